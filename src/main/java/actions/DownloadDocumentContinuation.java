@@ -1,0 +1,31 @@
+package actions;
+
+import lang.coroutines.ContinuationBase;
+
+import loan.ui.DocumentData;
+
+/**
+ * Holds the suspended state of downloadDocument between resumptions: the document, the last result
+ * and the label.
+ */
+public final class DownloadDocumentContinuation extends ContinuationBase {
+    public DocumentData document;
+    public Object result;
+    // The sign bit marks a resumed call.
+    public int label;
+    public final MembershipViewModel viewModel;
+
+    public DownloadDocumentContinuation(MembershipViewModel membershipViewModel, ContinuationBase continuation) {
+        super(continuation);
+        this.viewModel = membershipViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters downloadDocument with this object, which then resumes from label using the
+        // saved fields.
+        return MembershipViewModel.downloadDocument(this.viewModel, null, this);
+    }
+}

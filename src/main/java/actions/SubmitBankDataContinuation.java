@@ -1,0 +1,26 @@
+package actions;
+
+import lang.coroutines.ContinuationBase;
+
+/**
+ * Continuation that keeps submitBankData's result and label across suspension.
+ */
+public final class SubmitBankDataContinuation extends ContinuationBase {
+    public Object result;
+    // The sign bit marks a resumed call.
+    public int label;
+    public final MembershipViewModel viewModel;
+
+    public SubmitBankDataContinuation(MembershipViewModel membershipViewModel, ContinuationBase continuation) {
+        super(continuation);
+        this.viewModel = membershipViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters submitBankData with this object so it resumes from the saved label.
+        return MembershipViewModel.submitBankData(this.viewModel, 0, this);
+    }
+}

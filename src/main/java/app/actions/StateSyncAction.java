@@ -1,0 +1,56 @@
+package app.actions;
+
+import app.ui4.BookletUi;
+
+import app.ui5.CertificatePinning;
+
+import base.Unit;
+
+import functions.Function2;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * kind chooses what invoke calls. The first constructor sets 0 and the second sets 1. Both ignore
+ * their int argument.
+ */
+public final class StateSyncAction implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Modifier navigator;
+
+    public StateSyncAction(Modifier modifier, boolean z, int i) {
+        this.kind = 0;
+        this.enabled = z;
+        this.navigator = modifier;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The second argument must be a non-null Integer, or the cast and getClass throw.
+                // Its value is not used.
+                Composer ncomposer = (Composer)obj;
+                ((Integer)obj2).getClass();
+                CertificatePinning.EmptyReceiptsContent(ComposeRuntime.updateChangedFlags(7), this.navigator, ncomposer, this.enabled);
+                break;
+            default:
+                Composer ncomposer2 = (Composer)obj;
+                ((Integer)obj2).getClass();
+                BookletUi.showBookletScreen(ComposeRuntime.updateChangedFlags(1), this.navigator, ncomposer2, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StateSyncAction(boolean enabled, Modifier navigator, int ignored) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.navigator = navigator;
+    }
+
+}

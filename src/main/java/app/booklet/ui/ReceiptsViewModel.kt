@@ -1,0 +1,74 @@
+package app.booklet.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.catalog2.BannerStore
+import app.catalog2.ConfigStore
+import app.catalog2.FilterStore
+import app.catalog2.OfflineStore
+import app.catalog2.SessionStore
+import app.catalog2.SyncStore
+import app.catalog2.ThemeStore
+import app.datastore.DataStoreRepository
+import app.receipt.Tracker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class ReceiptsViewModel(
+    val dataStoreRepository: DataStoreRepository,
+    val coopRepository: CoopRepository,
+    val tracker: Tracker
+) : ViewModel() {
+
+    private val _pendingDialog = MutableStateFlow<CoopError?>(null)
+    val pendingDialogState = _pendingDialog.asStateFlow()
+
+    init {
+        // Only makes sure ConfigStore is initialized
+        ConfigStore.flow
+    }
+
+    /**
+     * These states come from shared stores, so every holder sees the same values.
+     */
+    val themeState = ThemeStore.state
+    val syncState = SyncStore.state
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading = _isLoading.asStateFlow()
+
+    val loadingState = SessionStore.loading
+    val bannerState = BannerStore.state
+    val offlineState = OfflineStore.state
+    val filterState = FilterStore.filterState
+    val sortState = FilterStore.sortState
+
+    /**
+     * SyncStore is cleared too, so a pending sync state is dropped for every observer of the
+     * store.
+     */
+    fun clearPendingState() {
+        _pendingDialog.update { null }
+        SyncStore.mutableState.update { null }
+    }
+
+    /**
+     * Collection continues for 5 seconds after the last subscriber leaves, and the value is null
+     * until the first preferences arrive.
+     */
+    val receiptsState = dataStoreRepository.userPreferencesFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    companion object {
+
+        // This writes false into ThemeStore's shared state without needing an instance.
+        fun resetLoadingFlag() {
+            ThemeStore.mutableState.update { false }
+        }
+    }
+}

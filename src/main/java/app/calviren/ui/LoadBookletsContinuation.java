@@ -1,0 +1,20 @@
+package app.calviren.ui;
+
+public final class LoadBookletsContinuation extends n70.c_2 {
+    public int label;
+    public Object result;
+    public final LanviRaViewModel owner;
+
+    public LoadBookletsContinuation(LanviRaViewModel owner, n70.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume for loadBookletDelegates, and the lower bits still
+        // hold the saved step.
+        this.label |= Integer.MIN_VALUE;
+        return LanviRaViewModel.loadBookletDelegates(this.owner, null, this);
+    }
+}

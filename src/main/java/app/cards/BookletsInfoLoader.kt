@@ -1,0 +1,31 @@
+package app.cards
+
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.ui4.BookletMapper
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.update
+
+suspend fun loadBookletsInfo(viewModel: CardsViewModel, selectedCoopId: Int) {
+    val token = viewModel.dataState.value?.lanviRaSessionToken ?: return
+    val cardCode = UserStateData.getUserCardCodeForCoop(selectedCoopId) ?: return
+    // A Boolean comparison with the arguments swapped sorts true before false, so the favourite
+    // booklet goes first. Because sortedWith is stable, the others keep the mapper's order. The
+    // client code falls back to an empty string.
+    when (val result = viewModel.lanviRaRepository.getBookletsInfo(
+        cardCode, viewModel.userData?.partnerAttributes?.clientCode ?: "", token
+    )) {
+        is ValueState -> result.data?.bookletsInfoList?.bookletsInfo?.let { bookletsInfo ->
+            val favoriteBookletNumber = viewModel.dataState.value?.favoriteBookletNumber
+            // Favourite booklet first
+            val sortedBooklets = BookletMapper.mapOpenBooklets(
+                bookletsInfo, emptyList<Any>()
+            ).sortedWith { first, second ->
+                (second.number == favoriteBookletNumber).compareTo(first.number == favoriteBookletNumber)
+            }
+            // Replaces the whole list. A null booklet list leaves cardsState unchanged.
+            viewModel.cardsState.update { sortedBooklets }
+        }
+        is CodeMessageState -> viewModel.handleError(result)
+    }
+}

@@ -1,0 +1,36 @@
+package app.cards;
+
+import app.account.BookletInfo;
+import common.CompareUtils;
+import lang.Checks;
+
+import java.util.Comparator;
+
+// Orders booklets whose number equals the given one first
+public final class LocalizedStringComparator implements Comparator {
+    public final int variant;
+    public final String selectedNumber;
+
+    public LocalizedStringComparator(String str, int kind) {
+        this.variant = kind;
+        this.selectedNumber = str;
+    }
+
+    @Override
+    public final int compare(Object o, Object o1) {
+        switch (this.variant) {
+            case 0: {
+                String number = ((BookletInfo) o1).bookletNumber;
+                String selected = this.selectedNumber;
+                // Arguments are passed swapped so a matching booklet, compared as true, sorts
+                // before a non-matching one. Both variants compare the same way.
+                return CompareUtils.compareValues(Checks.areEqual(number, selected), Checks.areEqual(((BookletInfo) o).bookletNumber, selected));
+            }
+            default: {
+                String number = ((BookletInfo) o1).bookletNumber;
+                String selected = this.selectedNumber;
+                return CompareUtils.compareValues(Checks.areEqual(number, selected), Checks.areEqual(((BookletInfo) o).bookletNumber, selected));
+            }
+        }
+    }
+}

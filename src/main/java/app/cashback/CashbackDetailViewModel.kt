@@ -1,0 +1,108 @@
+package app.cashback
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.cashback.detail.CashbackDetailUiModel
+import app.cashback.detail.CashbackDetailUiState
+import app.coop3.CoopSuspendTask
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.form.DocumentType
+import app.media.MultiTypeHandler
+import app.receipt.Tracker
+import com.talravo.iCoopNew.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import loan.ui.DocumentData
+
+class CashbackDetailViewModel(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository,
+    private val filesRepository: FilesRepository,
+    private val tracker: Tracker
+) : ViewModel() {
+
+    /**
+     * Eager sharing collects settings as soon as the view model exists; the value stays null until
+     * the first emission.
+     */
+    val settingsState = dataStoreRepository.getSettings().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val mutableUiState = MutableStateFlow(CashbackDetailUiState())
+    val uiState = mutableUiState.asStateFlow()
+
+    private val mutablePdfResult = MutableStateFlow<CashbackDetailUiModel?>(null)
+    val pdfResultFlow = mutablePdfResult.asStateFlow()
+
+    private val mutableLoading = MutableStateFlow(false)
+    val loadingFlow = mutableLoading.asStateFlow()
+
+    private val mutableLoadingPdf = MutableStateFlow(false)
+    val loadingPdfFlow = mutableLoadingPdf.asStateFlow()
+
+    private val mutableLoadingShare = MutableStateFlow(false)
+    val loadingShareFlow = mutableLoadingShare.asStateFlow()
+
+    private val mutablePdfEvent = MutableStateFlow<DocumentData?>(null)
+    val pdfEventFlow = mutablePdfEvent.asStateFlow()
+
+    private val mutableDialogVisible = MutableStateFlow(false)
+    val dialogVisibleFlow = mutableDialogVisible.asStateFlow()
+
+    fun startDownload(id: Int, code: String) {
+        // Loading is flagged before the coroutine starts, so the UI shows it even if the task is
+        // delayed.
+        mutableUiState.update { it.copy(isLoading = true) }
+        // The task runs in viewModelScope and is cancelled when this view model is cleared.
+        viewModelScope.launch(
+            block = CashbackLoad(this, id, code)
+        )
+    }
+
+    suspend fun loadFlyerPdf() {
+
+        // With no detail loaded, or no flyer link in it, the URL falls back to empty and the
+        // download is still attempted.
+        val url = pdfResultFlow.value?.cashback?.accumulation?.linkFlyerPdf ?: ""
+
+        when (val response = filesRepository.downloadFile(url)) {
+
+            is ValueState -> {
+                // Only a successful download publishes document data; a failure sets the error and
+                // leaves the previous event in place.
+                val documentData = DocumentData(
+                    url = url,
+                    pdfFile = response.data,
+                    type = DocumentType.PDF,
+                    title = R.string.cashback_detail_title
+                )
+                mutablePdfEvent.update { documentData }
+            }
+
+            is CodeMessageState -> {
+                mutableUiState.update {
+                    it.copy(
+                        error = MultiTypeHandler.fromError(response)
+                    )
+                }
+            }
+        }
+    }
+
+    fun hideLoading() {
+        // Only the general loading flag is cleared; the PDF and share flags are left as they are.
+        mutableLoading.update { false }
+    }
+
+    fun handleAction(card: PrivacyState, cashbackDetail: CategoryType) {
+        viewModelScope.launch(
+            block = CoopSuspendTask(this, cashbackDetail, card)
+        )
+    }
+}

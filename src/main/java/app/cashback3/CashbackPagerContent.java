@@ -1,0 +1,154 @@
+package app.cashback3;
+
+import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
+import com.talravo.iCoopNew.R;
+
+import app.cashback.CashbackDetailViewModel;
+import app.cashback.DetailAction;
+
+import app.cashback.detail.DetailTab;
+
+import app.intrinsics.ComposerIntrinsics;
+
+import app.navigation.NavigateLambda;
+
+import app.routing.NavControllerLambda;
+
+import app.ui4.CashbackDetailScreenArguments;
+import app.ui4.CashbackUtils;
+
+import app.ui4.sa_2;
+
+import g70.b0_2;
+
+import app.layout2.u_2;
+
+import v9.i_2;
+import v9.w_2;
+
+import w2.e_2;
+import w2.m;
+import w2.q_2;
+
+import w70.p_2;
+
+// Variant 0 renders a detail pager page, variant 1 the detail screen destination.
+public final class CashbackPagerContent implements p_2 {
+    public final int variant;
+    /**
+     * indicators holds the DetailTab entries in variant 0 and a callback in variant 1. Each branch
+     * casts it to its own type.
+     */
+    public final Object indicators;
+    public final CashbackDetailViewModel navigator;
+    public final Cashback cashback;
+    public final int pageIndex;
+    public final w_2 viewModel;
+    public final w_2 onAction;
+
+    /**
+     * Variant 0 renders one HorizontalPager page: pendingPages becomes pageIndex, currentPage the
+     * nav controller used for navigation, displayedPagesNumber the secondary one.
+     */
+    public CashbackPagerContent(o70.a_2 offeredSharesTypes, CashbackDetailViewModel selectedPage, Cashback cashback, int pendingPages, w_2 currentPage, w_2 displayedPagesNumber) {
+        variant = 0;
+        this.indicators = offeredSharesTypes;
+        this.navigator = selectedPage;
+        this.cashback = cashback;
+        this.pageIndex = pendingPages;
+        viewModel = currentPage;
+        this.onAction = displayedPagesNumber;
+    }
+
+    @Override
+    public final Object g(Object first, Object second, Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0:
+                {
+                    o70.a_2 tabs = (o70.a_2) this.indicators;
+                    u_2 pagerScope = (u_2) first;
+                    int page = (Integer) second;
+                    m composer = (m) composerObject;
+                    ((Integer) changedObject).getClass();
+                    x70.l_2.f(pagerScope, "$this$HorizontalPager");
+                    String sectionTitle = sa_2.d(R.string.flyers_week_list_all_promos, composer);
+                    DetailTab howToUse = DetailTab.HOW_TO_USE;
+                    o70.b_2 entries = (o70.b_2) tabs;
+                    // indexOf returns -1 when the tab is absent, so no page would match and the
+                    // empty branch would run.
+                    int howToUseIndex = entries.indexOf(howToUse);
+                    CashbackDetailViewModel detailViewModel = this.navigator;
+                    Cashback currentCashback = cashback;
+                    // Example: if HOW_TO_USE is at position 0 in entries, page 0 shows
+                    // CashbackDetail and CONDITIONS appears on whichever page holds that tab.
+                    if (page == howToUseIndex) {
+                        q_2 composerImpl = (q_2) composer;
+                        composerImpl.c0(275336842);
+                        // This runs every time this page is composed, not only when it first
+                        // appears, so handleAction can fire repeatedly for HOW_TO_USE.
+                        detailViewModel.handleAction(DetailAction.HOW_TO_USE, null);
+                        w_2 navController = viewModel;
+                        // The navigate callback is rebuilt when either the nav controller or the
+                        // localized section title changes.
+                        boolean changed = composerImpl.i(navController) | composerImpl.g(sectionTitle);
+                        Object navigateCallback = composerImpl.Q();
+                        e_2 empty = w2.l_2.a;
+                        if (changed || navigateCallback == empty) {
+                            navigateCallback = new NavigateLambda(navController, sectionTitle, 3);
+                            composerImpl.n0(navigateCallback);
+                        }
+                        w70.a_2 onNavigate = (w70.a_2) navigateCallback;
+                        w_2 secondaryNavController = this.onAction;
+                        boolean secondaryChanged = composerImpl.i(secondaryNavController);
+                        Object secondaryCallback = composerImpl.Q();
+                        if (secondaryChanged || secondaryCallback == empty) {
+                            secondaryCallback = new NavControllerLambda(27, secondaryNavController);
+                            composerImpl.n0(secondaryCallback);
+                        }
+                        w70.a_2 onSecondaryAction = (w70.a_2) secondaryCallback;
+                        CashbackDetailScreenArguments.CashbackDetail(currentCashback, pageIndex, onNavigate, onSecondaryAction, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else if (page == entries.indexOf(DetailTab.CONDITIONS)) {
+                        q_2 composerImpl = (q_2) composer;
+                        composerImpl.c0(276536976);
+                        // Like HOW_TO_USE above, this action is reported on each composition of
+                        // the conditions page.
+                        detailViewModel.handleAction(DetailAction.CONDITIONS, null);
+                        CashbackUtils.CashbackConditions(currentCashback, composerImpl, 0);
+                        composerImpl.q(false);
+                    } else {
+                        q_2 composerImpl = (q_2) composer;
+                        composerImpl.c0(276747032);
+                        composerImpl.q(false);
+                    }
+                    return b0_2.a;
+                }
+            default:
+                {
+                    w70.a_2 callback = (w70.a_2) this.indicators;
+                    g1.p_2 animatedScope = (g1.p_2) first;
+                    i_2 backStackEntry = (i_2) second;
+                    m composer = (m) composerObject;
+                    ComposerIntrinsics.checkComposableArgs((Integer) changedObject, animatedScope, "$this$composable", backStackEntry, "it");
+                    // Variant 1 forwards all fields to the detail screen. indicators must hold a
+                    // w70.a_2 here, otherwise the cast throws.
+                    CashbackModalsKt.CashbackDetailScreen(viewModel, this.onAction, callback, cashback, pageIndex, this.navigator, composer, 0);
+                    return b0_2.a;
+                }
+        }
+    }
+
+    /**
+     * Variant 1 is the detail screen destination; tabs is stored in indicators as a callback, not
+     * as the tab list.
+     */
+    public CashbackPagerContent(w_2 escaped, w_2 apiCallbackIntervalTime, w70.a_2 tabs, Cashback prohibited, int i, CashbackDetailViewModel destinationIdArgument) {
+        variant = 1;
+        viewModel = escaped;
+        this.onAction = apiCallbackIntervalTime;
+        this.indicators = tabs;
+        cashback = prohibited;
+        this.pageIndex = i;
+        this.navigator = destinationIdArgument;
+    }
+}

@@ -1,0 +1,167 @@
+package app.catalogue2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.receipt.Tracker
+import app.api.CoopError
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.mapping.MappedFlow
+import app.network.ApiFailure
+import app.network.ApiSuccess
+import com.talravo.coop.model.dto.response.Catalogue
+import com.talravo.coop.model.dto.response.CataloguePrizes
+import com.talravo.coop.model.dto.response.CatalogueType
+import com.talravo.coop.model.dto.response.Category
+import com.talravo.coop.model.dto.response.GetCataloguesListResponseDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class PrizesViewModel(
+	private val tracker: Tracker,
+	private val coopRepository: CoopRepository,
+	private val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+	private val _uiState = MutableStateFlow(PrizesListUiState(null, 15))
+	val uiState = _uiState.asStateFlow()
+
+	private val _prizes = MutableStateFlow<CataloguePrizes?>(null)
+	val prizes = _prizes.asStateFlow()
+
+	private val _catalogues = MutableStateFlow<Catalogue?>(null)
+	val catalogues = _catalogues.asStateFlow()
+
+	private val _selectedCategory = MutableStateFlow<Category?>(null)
+	val selectedCategory = _selectedCategory.asStateFlow()
+
+	private val _selectedCatalogue = MutableStateFlow<Catalogue?>(null)
+
+	private val _isLoading = MutableStateFlow(false)
+	val isLoading = _isLoading.asStateFlow()
+
+	private val _error = MutableStateFlow<CoopError?>(null)
+	val error = _error.asStateFlow()
+
+	private val _isRefreshing = MutableStateFlow(false)
+	val isRefreshing = _isRefreshing.asStateFlow()
+
+	private var preferences: UserPreferences? = null
+	var catalogueId: String? = null
+	var categoryFilter: String? = null
+	/**
+	 * Read once at construction, so a later login or logout does not change this value.
+	 */
+	private val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+
+	private val allPrizesCategory = Category("Tutti i premi", "all_prizes")
+
+	/**
+	 * WhileSubscribed(5_000) keeps the upstream running for 5 seconds after the last subscriber
+	 * leaves.
+	 */
+	val categoryOptions = PrizesFlowOperator(0, _prizes, this)
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Category>())
+
+	private val prizeList = combine(_prizes, _selectedCategory, PrizesByCategoryTransform(this, null))
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
+
+	val hasPrizes = MappedFlow(_prizes, 1)
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+	private val _loadedPrizes = MutableStateFlow<List<Any?>>(emptyList())
+	val loadedPrizes = _loadedPrizes.asStateFlow()
+
+	val filteredPrizeList = PrizesFlowOperator(
+		arrayOf<Flow<*>>(
+			PrizesFlowOperator(arrayOf<Flow<*>>(_prizes, _catalogues, error), PrizesStateTransform(4, null)),
+			combine(_selectedCatalogue.asStateFlow(), prizeList, CatalogueListTransform(3, 0, null)),
+			_loadedPrizes
+		),
+		PrizeListTransform(this, null)
+	).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
+
+	val isPrizeListEmpty = MappedFlow(_prizes, 2)
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+	val prizeListFlow = combine(prizeList, _loadedPrizes, LoadedPrizesTransform(3, 0, null))
+		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
+
+	suspend fun loadPrizes(code: Int, query: String, catalogue: Catalogue) {
+		when (val result = coopRepository.getCataloguePrizes(code, query, catalogue.id)) {
+			is ApiSuccess -> {
+				// A null payload counts as an empty list.
+				val prizes = result.data as List<*>? ?: emptyList<Any?>()
+				// An empty result only changes the UI state and leaves the previously loaded
+				// prizes in place.
+				if (prizes.isEmpty()) {
+					_uiState.update { PrizesListUiState(null, 14) }
+				} else {
+					_prizes.update { CataloguePrizes(catalogue, prizes) }
+					if (categoryFilter != null) {
+						// This matches against the last computed category options; if none
+						// matches, all prizes is selected, which also clears the loaded pages.
+						val category = (categoryOptions.value as Iterable<*>)
+							.firstOrNull { (it as Category).value == categoryFilter } as Category?
+						selectCategory(category ?: allPrizesCategory)
+					}
+					// A default is set only when nothing is selected, so a category picked from
+					// the filter above is kept.
+					if (_selectedCategory.value == null) {
+						_selectedCategory.update {
+							// Bruciapunti catalogues use their title as the category name, with an
+							// empty value.
+							if (catalogue.type == CatalogueType.BRUCIAPUNTI) Category(catalogue.title, "") else allPrizesCategory
+						}
+					}
+				}
+			}
+			is ApiFailure -> _uiState.update { PrizesListUiState(CoopError.fromFailure(result), 7) }
+		}
+	}
+
+	suspend fun loadCatalogue(code: Int): Catalogue? {
+		return when (val result = coopRepository.getCatalogues(code)) {
+			is ApiSuccess -> {
+				val catalogues = (result.data as GetCataloguesListResponseDTO?)?.catalogues
+				// Copied to a local because catalogueId is a mutable property and cannot be
+				// smart-cast.
+				val id = catalogueId
+				// Prefer the requested catalogue, otherwise fall back to the main one
+				val catalogue = (if (id != null) catalogues?.firstOrNull { it.id == id } else null)
+					?: catalogues?.firstOrNull { it.type == CatalogueType.MAIN }
+				// The category is reset on every successful response, even when no catalogue is
+				// found.
+				_selectedCategory.update {
+					if (catalogue != null && catalogue.type == CatalogueType.BRUCIAPUNTI) Category(catalogue.title, "") else allPrizesCategory
+				}
+				if (catalogue == null) {
+					_uiState.update { PrizesListUiState(CoopError.Generic, 7) }
+				}
+				catalogue
+			}
+			is ApiFailure -> {
+				_uiState.update { PrizesListUiState(CoopError.fromFailure(result), 7) }
+				null
+			}
+		}
+	}
+
+	fun selectCategory(category: Category) {
+		_selectedCategory.update { category }
+		// Loaded pages belong to the previous category, so they are dropped when the selection
+		// changes.
+		_loadedPrizes.update { emptyList() }
+	}
+
+	private companion object {
+		private val TAG = PrizesViewModel::class.simpleName
+	}
+}

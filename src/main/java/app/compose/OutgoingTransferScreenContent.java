@@ -1,0 +1,207 @@
+package app.compose;
+
+import app.account.BookletInfo;
+import app.account.IbanInfo;
+import app.datastore.UserPreferences;
+
+import com.talravo.coop.model.dto.response.StoryContent;
+
+import g70.b0_2;
+
+import java.util.List;
+
+/**
+ * Captures every argument of one LoanScreen call so it can be replayed later with a new composer.
+ * invoke passes the values through unchanged, in the same order.
+ */
+public final class OutgoingTransferScreenContent implements w70.n_2 {
+    public final Float amount;
+    public final List bookletOptions;
+    public final BookletActions bookletSelection;
+    public final List bookletsList;
+    public final Integer coopId;
+    public final boolean hasError;
+    public final v9.w_2 navigator;
+    public final String errorMessage;
+
+    public OutgoingTransferScreenContent(v9.w_2 navController, boolean z,
+                                  OutgoingTransferUiState outgoingTransferUiState,
+                                  List list,
+                                  BookletActions bookletSelection,
+                                  Integer num,
+                                  UserPreferences userPreferences,
+                                  List bookletLabels,
+                                  BookletInfo bookletInfo,
+                                  List list4,
+                                  IbanInfo ibanInfo,
+                                  Float f,
+                                  boolean z2,
+                                  boolean z3,
+                                  boolean hasError,
+                                  boolean z5,
+                                  String str,
+                                  StoryContent storyContent,
+                                  w70.a_2 onBack,
+                                  w70.a_2 onContinue,
+                                  w70.a_2 onInsertId,
+                                  w70.a_2 onConfirm,
+                                  w70.k_2 onBookletSelected,
+                                  w70.a_2 onNext,
+                                  w70.k_2 onIbanChanged,
+                                  w70.k_2 onOwnerChanged,
+                                  w70.k_2 onAmountChanged,
+                                  w70.k_2 onBookletChanged,
+                                  w70.a_2 onDismiss,
+                                  w70.a_2 onRetry,
+                                  StoryContent storyContent2,
+                                  int i, int i2, int i3, int i4) {
+        // Each argument is stored as given. z becomes showHeader, userPreferences becomes
+        // ibanInput and storyContent2 becomes helpContent. Fields keep the constructor's order so
+        // they line up with LoanScreen's parameters.
+        this.navigator = navController;
+        this.showHeader = z;
+        this.uiState = outgoingTransferUiState;
+        this.accounts = list;
+
+        this.bookletSelection = bookletSelection;
+        this.coopId = num;
+
+        this.ibanInput = userPreferences;
+
+        this.bookletsList = bookletLabels;
+        this.booklet = bookletInfo;
+
+        this.bookletOptions = list4;
+        this.iban = ibanInfo;
+        this.amount = f;
+        this.isLoading = z2;
+
+        this.isEnabled = z3;
+        this.hasError = hasError;
+        this.isSubmitting = z5;
+        this.errorMessage = str;
+        this.storyContent = storyContent;
+        this.onBack = onBack;
+        this.onContinue = onContinue;
+        this.onInsertId = onInsertId;
+        this.onConfirm = onConfirm;
+
+        this.onBookletSelected = onBookletSelected;
+
+        this.onNext = onNext;
+        this.onIbanChanged = onIbanChanged;
+        this.onOwnerChanged = onOwnerChanged;
+        this.onAmountChanged = onAmountChanged;
+        this.onBookletChanged = onBookletChanged;
+
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.helpContent = storyContent2;
+        this.paddingStart = i;
+
+        this.paddingTop = i2;
+        this.paddingEnd = i3;
+        this.paddingBottom = i4;
+    }
+
+    /**
+     * obj must be a w2.m composer and obj2 an Integer. A null or non-Integer obj2 throws when it
+     * is unboxed, even though its value is not used.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        w2.m composer = (w2.m) obj;
+        ((Integer) obj2).intValue();
+
+        // Only the first of the four trailing ints is OR-ed with 1 before w2.r_2.N. For example, 6
+        // becomes 7, and 7 stays 7. The other three go through N unchanged.
+        int changedInt = w2.r_2.N(this.paddingStart | 1);
+        int paddingTop = w2.r_2.N(this.paddingTop);
+        int paddingEnd = w2.r_2.N(this.paddingEnd);
+        int paddingBottom = w2.r_2.N(this.paddingBottom);
+
+        v9.w_2 navController = this.navigator;
+
+        boolean showHeader = this.showHeader;
+
+        OutgoingTransferUiState outgoingTransferUiState = this.uiState;
+
+        List list = this.accounts;
+        BookletActions bookletSelection = this.bookletSelection;
+        Integer num = this.coopId;
+        UserPreferences ibanInput = this.ibanInput;
+
+        List list2 = this.bookletsList;
+        BookletInfo booklet = this.booklet;
+        List list4 = this.bookletOptions;
+        IbanInfo iban = this.iban;
+        Float amount = this.amount;
+        boolean isLoading = this.isLoading;
+
+        boolean isEnabled = this.isEnabled;
+        boolean hasError = this.hasError;
+        boolean isSubmitting = this.isSubmitting;
+        String errorMessage = this.errorMessage;
+        StoryContent storyContent = this.storyContent;
+
+        w70.a_2 onBack = this.onBack;
+        w70.a_2 onContinue = this.onContinue;
+        w70.a_2 onInsertId = this.onInsertId;
+        w70.a_2 onConfirm = this.onConfirm;
+
+        w70.k_2 onBookletSelected = this.onBookletSelected;
+
+        w70.a_2 onNext = this.onNext;
+        w70.k_2 onIbanChanged = this.onIbanChanged;
+        w70.k_2 onOwnerChanged = this.onOwnerChanged;
+        w70.k_2 onAmountChanged = this.onAmountChanged;
+        w70.k_2 onBookletChanged = this.onBookletChanged;
+
+        w70.a_2 onDismiss = this.onDismiss;
+        w70.a_2 onRetry = this.onRetry;
+        StoryContent helpContent = this.helpContent;
+        // The order must match LoanScreen exactly. Neighbouring parameters share types, such as
+        // the four booleans isLoading, isEnabled, hasError and isSubmitting, and the several
+        // w70.a_2 and w70.k_2 callbacks. Swapping two of them still compiles but changes
+        // behaviour.
+        LoanScreenKt.LoanScreen(navController, showHeader, outgoingTransferUiState, list, bookletSelection, num, ibanInput, list2,
+                booklet, list4, iban, this.amount, isLoading, isEnabled, hasError, isSubmitting, errorMessage,
+                storyContent, onBack, onContinue, onInsertId, onConfirm, onBookletSelected, onNext,
+                onIbanChanged, onOwnerChanged, onAmountChanged, onBookletChanged, onDismiss, onRetry, helpContent, composer,
+                changedInt, paddingTop, paddingEnd, paddingBottom);
+        return b0_2.a;
+    }
+
+    public final boolean isEnabled;
+    public final boolean isLoading;
+    public final boolean isSubmitting;
+    public final StoryContent helpContent;
+
+    public final w70.a_2 onBack;
+
+    public final w70.a_2 onConfirm;
+
+    public final w70.a_2 onContinue;
+    public final w70.a_2 onDismiss;
+    public final w70.k_2 onAmountChanged;
+    public final w70.k_2 onOwnerChanged;
+    public final w70.k_2 onIbanChanged;
+    public final w70.a_2 onInsertId;
+    public final w70.k_2 onBookletSelected;
+
+    public final w70.k_2 onBookletChanged;
+    public final w70.a_2 onNext;
+    public final w70.a_2 onRetry;
+    public final StoryContent storyContent;
+    public final List accounts;
+    public final boolean showHeader;
+
+    public final UserPreferences ibanInput;
+    public final IbanInfo iban;
+    public final OutgoingTransferUiState uiState;
+    public final BookletInfo booklet;
+    public final int paddingBottom;
+    public final int paddingEnd;
+    public final int paddingStart;
+    public final int paddingTop;
+}

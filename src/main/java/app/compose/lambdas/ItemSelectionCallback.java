@@ -1,0 +1,41 @@
+package app.compose.lambdas;
+
+import base.UnitResult;
+
+import functions.Callback;
+import functions.ValueCallback;
+
+/**
+ * All selector values behave the same: call onSelect with the captured index and return
+ * UnitResult. The index is fixed at creation, so SelectionRow rebuilds the callback when the index
+ * changes.
+ */
+public final class ItemSelectionCallback implements Callback {
+    public final int compose$default;
+    public final ValueCallback onSelect;
+    public final int index;
+
+    public ItemSelectionCallback(int index, int i, ValueCallback onSelect) {
+        this.compose$default = i;
+        this.onSelect = onSelect;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.compose$default) {
+            case 0:
+                this.onSelect.invoke(this.index);
+                return UnitResult.INSTANCE;
+            case 1:
+                this.onSelect.invoke(this.index);
+                return UnitResult.INSTANCE;
+            case 2:
+                this.onSelect.invoke(this.index);
+                return UnitResult.INSTANCE;
+            default:
+                this.onSelect.invoke(this.index);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

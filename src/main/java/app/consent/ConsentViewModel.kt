@@ -1,0 +1,119 @@
+package app.consent
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.BaseUiState
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.files.FilesRepository
+import app.form.DocumentFormat
+import app.form.UserType
+import app.media.MultiTypeHandler
+import app.ui4.toPrivacyItem
+import app.ui4.toTermsItem
+import app.coupon2.StateUpdateHandler
+import com.talravo.coop.model.dto.response.OptInPrivacyDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import loan.ui.DocumentData
+
+class ConsentViewModel(
+    private val coopRepository: CoopRepository,
+    val dataStoreRepository: DataStoreRepository,
+    private val filesRepository: FilesRepository
+) : ViewModel() {
+
+    val mutableUiState = MutableStateFlow(ConsensusChangeUiState())
+    val uiState = mutableUiState.asStateFlow()
+
+    val mutableTermsUpdate = MutableStateFlow<Any?>(null)
+    val termsUpdates = mutableTermsUpdate.asStateFlow()
+
+    /**
+     * Evaluated once at construction; a later login or logout leaves it unchanged.
+     */
+    val user = if (UserStateData.isLogged()) {
+        UserStateData.getInstance()
+    } else {
+        null
+    }
+
+    val mutableSession = MutableStateFlow<Any?>(null)
+    val session = mutableSession.asStateFlow()
+
+    var termsVersion: Int? = null
+
+    var optinPrivacy: List<OptInPrivacyDTO>? = null
+
+    init {
+        // Collection runs until viewModelScope is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            dataStoreRepository.preferencesFlow.collect(StateUpdateHandler(7, this@ConsentViewModel))
+        }
+    }
+
+    /**
+     * Must be assigned before either load function runs, or reading it throws.
+     */
+    lateinit var preferences: UserPreferences
+
+    suspend fun loadPrivacyInfo(): BaseUiState {
+        // Without a cooperative id, fail with an empty message and skip the repository call.
+        val cooperativeId = preferences.cooperativeId ?: return CodeMessageState(null, "")
+        val result = coopRepository.getPrivacyInfo(cooperativeId, UserType.GENERIC)
+        val data = when (result) {
+            is ValueState -> {
+                // A missing list becomes empty, so null here means no successful load yet.
+                optinPrivacy = result.data?.optinPrivacy ?: emptyList()
+                result.data.toPrivacyItem()
+            }
+            is CodeMessageState -> return CodeMessageState(null, result.message)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Stored before the format check, so non-PDF metadata is still kept.
+        privacyInfoData = data
+        // Only PDF documents are downloaded
+        val isPdf = data.type == DocumentFormat.PDF
+        return if (isPdf) {
+            filesRepository.download(data.url)
+        } else {
+            CodeMessageState(null, result.message)
+        }
+    }
+
+    suspend fun loadTermsAndConditions(): BaseUiState {
+        val cooperativeId = preferences.cooperativeId ?: return CodeMessageState(null, "")
+        val result = coopRepository.getTermsAndConditions(cooperativeId)
+        val data = when (result) {
+            is ValueState -> {
+                val value = result.data.toTermsItem()
+                // Kept for PreferencesObserver to persist; stays null when the response has no
+                // version.
+                termsVersion = result.data?.version
+                value
+            }
+            is CodeMessageState -> return CodeMessageState(null, result.message)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        termsData = data
+        return filesRepository.download(data.url)
+    }
+
+    fun updateUiState(state: CodeMessageState) {
+        val error = MultiTypeHandler.fromError(state)
+        mutableUiState.update { ConsensusChangeUiState(error, false) }
+    }
+
+    /**
+     * Assigned by the load functions; reading it before assignment throws.
+     */
+    lateinit var privacyInfoData: DocumentData
+
+    lateinit var termsData: DocumentData
+}

@@ -1,0 +1,12 @@
+package app.consent
+
+import app.datastore.DataStoreRepositoryImpl
+import app.ui7.IntPreferenceUpdate
+
+class PreferencesObserver(private val viewModel: ConsentViewModel) {
+    suspend fun observe() {
+        // Nothing is written until a terms response has supplied a version.
+        val version = viewModel.termsVersion ?: return
+        (viewModel.dataStoreRepository as DataStoreRepositoryImpl).editor.update(IntPreferenceUpdate(version))
+    }
+}

@@ -1,0 +1,268 @@
+package app.content
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AccountViewModel
+import app.api.ApiError
+import app.api.mapping.fromResult
+import app.cards.CardViewModel
+import app.catalog.CatalogViewModel
+import app.coupons.CouponViewModel
+import app.dashboard.DashboardViewModel
+import app.datastore.UserPreferences
+import app.errors.ServiceError
+import app.errors.mapping.fromFailure
+import app.flyers.FlyerViewModel
+import app.help.HelpViewModel
+import app.home.HomeViewModel
+import app.login3.LoginViewModel
+import app.network.ApiFailure
+import app.network.ApiSuccess
+import app.news.NewsViewModel
+import app.refresh.ProfileEditViewModel
+import app.promotions.PromotionsViewModel
+import app.settings2.SettingsViewModel
+import app.lanvira.LanviRaSettingsContactViewModel
+import app.soltator.LanviRaSettingsFaqViewModel
+import app.stores.StoreListViewModel
+import app.user.UserViewModel
+import app.util.parseDate
+import com.talravo.coop.model.state_holders.user.UserStateData
+import com.talravo.coop.model.storyblok.StoryblokSlug
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Forwards collected user preferences to a view model; [type] selects which view model and how.
+ */
+class PreferenceHandler(
+    val viewModel: ViewModel,
+    val type: Int
+) : FlowCollector<UserPreferences> {
+
+    /**
+     * Suspends until the load or page request finishes, so the collecting flow delivers its next
+     * value only afterwards. Type 0 drives ContentViewModel, type 14 the contact page, and every
+     * other type the FAQ page.
+     */
+    suspend fun collectAndLoad(preferences: UserPreferences) {
+        when (type) {
+            0 -> {
+                // The cast throws ClassCastException when type and view model do not match; the
+                // same holds for every branch.
+                val contentViewModel = viewModel as ContentViewModel
+                contentViewModel.preferences = preferences
+                contentViewModel.preferences.cooperativeId?.let { cooperativeId ->
+                    contentViewModel.cooperativeId.update { cooperativeId }
+                    // Cooperative 35 gets the configured default code
+                    if (cooperativeId == 35 && contentViewModel.appConfig.defaultCode.length > 0) {
+                        // An empty default code shows no promo. showPromoCode is only ever set to
+                        // true here, so a later emission with another cooperative does not hide
+                        // it.
+                        val code = contentViewModel.appConfig.defaultCode
+                        contentViewModel.promoCode.update { code }
+                        contentViewModel.showPromoCode.update { true }
+                    }
+                }
+                contentViewModel.preferences.storeCode?.let { storeCode ->
+                    contentViewModel.storeCode.update { storeCode }
+                }
+                // isLoading is set around the suspending loadContent call.
+                contentViewModel.uiState.update { it.copy(isLoading = true) }
+                contentViewModel.loadContent()
+                contentViewModel.uiState.update { it.copy(isLoading = false) }
+            }
+            14 -> {
+                // Without a cooperative id no page is requested, and loading and error state stay
+                // as they are.
+                val cooperativeId = preferences.cooperativeId ?: return
+                val contactViewModel = viewModel as LanviRaSettingsContactViewModel
+                val slug = StoryblokSlug.SOCIAL_LOAN_SETTINGS_CONTACTS.get(cooperativeId)
+                when (val result = contactViewModel.storyblokRepository.getPage(slug)) {
+                    is ApiSuccess -> {
+                        val tabContent = result.data
+                        // A success with null data changes neither the loading nor the page state.
+                        if (tabContent != null) {
+                            contactViewModel.setLoading(false)
+                            contactViewModel.pageState.update { tabContent.story.content }
+                        }
+                    }
+                    is ApiFailure -> {
+                        contactViewModel.setLoading(false)
+                        val serviceError = ServiceError.fromFailure(result)
+                        val apiError = ApiError.fromResult(result)
+                        // A service error takes precedence; apiError is recorded only when
+                        // fromFailure yields null.
+                        if (serviceError != null) {
+                            contactViewModel.errorState.update { it.copy(serviceError = serviceError) }
+                        } else {
+                            contactViewModel.errorState.update { it.copy(apiError = apiError) }
+                        }
+                    }
+                }
+            }
+            else -> {
+                // Same flow as the contact branch, but with the FAQ slug and mutableUiState.
+                val cooperativeId = preferences.cooperativeId ?: return
+                val faqViewModel = viewModel as LanviRaSettingsFaqViewModel
+                val slug = StoryblokSlug.SOCIAL_LOAN_SETTINGS_FAQ.get(cooperativeId)
+                when (val result = faqViewModel.storyblokRepository.getPage(slug)) {
+                    is ApiSuccess -> {
+                        val tabContent = result.data
+                        if (tabContent != null) {
+                            faqViewModel.setLoading(false)
+                            faqViewModel.mutableUiState.update { tabContent.story.content }
+                        }
+                    }
+                    is ApiFailure -> {
+                        faqViewModel.setLoading(false)
+                        val serviceError = ServiceError.fromFailure(result)
+                        val apiError = ApiError.fromResult(result)
+                        if (serviceError != null) {
+                            faqViewModel.errorState.update { it.copy(serviceError = serviceError) }
+                        } else {
+                            faqViewModel.errorState.update { it.copy(apiError = apiError) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Called once per collected value. Types 0 and 14, and any type without its own branch, go
+     * through collectAndLoad.
+     */
+    override suspend fun emit(value: UserPreferences) {
+        when (type) {
+            0 -> collectAndLoad(value)
+            1 -> {
+                val settingsViewModel = viewModel as SettingsViewModel
+                settingsViewModel.preferences = value
+                // Unlike most branches, a null cooperative id is written through here and clears
+                // the previous one.
+                settingsViewModel.cooperativeId.update { settingsViewModel.preferences.cooperativeId }
+            }
+            2 -> {
+                val storeListViewModel = viewModel as StoreListViewModel
+                value.cooperativeId?.let { cooperativeId ->
+                    storeListViewModel.cooperativeIds.update { setOf(cooperativeId) }
+                }
+            }
+            3 -> {
+                val accountViewModel = viewModel as AccountViewModel
+                accountViewModel.preferences = value
+                value.cooperativeId?.let { cooperativeId ->
+                    accountViewModel.cooperativeId.update { cooperativeId }
+                }
+            }
+            4 -> {
+                (viewModel as CardViewModel).preferences = value
+            }
+            5 -> {
+                val couponViewModel = viewModel as CouponViewModel
+                couponViewModel.preferences = value
+                // A null cooperative id is written through, as in type 1.
+                couponViewModel.cooperativeId.update { couponViewModel.preferences.cooperativeId }
+            }
+            6 -> {
+                val catalogViewModel = viewModel as CatalogViewModel
+                catalogViewModel.preferences = value
+                catalogViewModel.preferences.cooperativeId?.let { cooperativeId ->
+                    catalogViewModel.cooperativeId.update { cooperativeId }
+                }
+            }
+            7 -> {
+                val profileViewModel = viewModel as ProfileEditViewModel
+                profileViewModel.preferences = value
+                // The birth date comes from userStateData, not from the emitted preferences.
+                profileViewModel.userStateData?.birthDate?.let { birthDate ->
+                    profileViewModel.birthDate.update { parseDate(birthDate) }
+                }
+                profileViewModel.preferences.cooperativeId?.let { cooperativeId ->
+                    profileViewModel.cooperativeId.update { cooperativeId }
+                    // Launched so that emit returns without waiting; each emission with a
+                    // cooperative id starts another load.
+                    profileViewModel.viewModelScope.launch {
+                        profileViewModel.loadCooperativeData(cooperativeId)
+                    }
+                }
+            }
+            8 -> {
+                val flyerViewModel = viewModel as FlyerViewModel
+                value.cooperativeId?.let { cooperativeId ->
+                    flyerViewModel.cooperativeIds.update { setOf(cooperativeId) }
+                }
+            }
+            9 -> {
+                val homeViewModel = viewModel as HomeViewModel
+                homeViewModel.preferences = value
+                homeViewModel.preferences.cooperativeId?.let { cooperativeId ->
+                    homeViewModel.cooperativeId.update { cooperativeId }
+                }
+                // A missing setting counts as disabled.
+                homeViewModel.notificationsEnabled = homeViewModel.preferences.notificationsEnabled ?: false
+            }
+            10 -> {
+                val promotionsViewModel = viewModel as PromotionsViewModel
+                promotionsViewModel.preferences = value
+                promotionsViewModel.preferences.cooperativeId?.let { cooperativeId ->
+                    promotionsViewModel.cooperativeId.update { cooperativeId }
+                }
+                // Every emission starts a new refresh, including ones without a cooperative id;
+                // earlier refreshes are not cancelled here.
+                promotionsViewModel.viewModelScope.launch {
+                    promotionsViewModel.refresh()
+                }
+            }
+            11 -> {
+                value.cooperativeId?.let { cooperativeId ->
+                    (viewModel as NewsViewModel).cooperativeId.update { cooperativeId }
+                }
+            }
+            12 -> {
+                val dashboardViewModel = viewModel as DashboardViewModel
+                dashboardViewModel.preferences = value
+                dashboardViewModel.preferences.cooperativeId?.let { cooperativeId ->
+                    dashboardViewModel.cooperativeId.update { cooperativeId }
+                }
+                // The store code is assigned even when null, before the dashboard loads.
+                dashboardViewModel.storeCode = dashboardViewModel.preferences.currentStoreCode()
+                dashboardViewModel.loadDashboard()
+            }
+            13 -> {
+                value.cooperativeId?.let { cooperativeId ->
+                    (viewModel as HelpViewModel).cooperativeId.update { cooperativeId }
+                }
+            }
+            14 -> collectAndLoad(value)
+            15 -> {
+                val userViewModel = viewModel as UserViewModel
+                userViewModel.preferences = value
+                userViewModel.preferences.cooperativeId?.let { cooperativeId ->
+                    userViewModel.cooperativeId.update { cooperativeId }
+                    // The user type is derived from the cooperative id and changes only when one
+                    // is present.
+                    userViewModel.userType.update { UserStateData.getUserType(cooperativeId) }
+                }
+                userViewModel.preferences.storeId?.let { storeId ->
+                    userViewModel.storeId = storeId
+                    userViewModel.loadStore(storeId)
+                }
+            }
+            16 -> {
+                val loginViewModel = viewModel as LoginViewModel
+                loginViewModel.preferences = value
+                loginViewModel.preferences.cooperativeId?.let { cooperativeId ->
+                    loginViewModel.cooperativeId.update { cooperativeId }
+                }
+                // The store code is updated only when non-null, so a previous code is kept.
+                loginViewModel.preferences.currentStoreCode()?.let { storeCode ->
+                    loginViewModel.storeCode.update { storeCode }
+                }
+            }
+            else -> collectAndLoad(value)
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.content
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.catalog2.AnalyticsTracker
+import app.coop.isCcnoCoop
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.loading.LoadingState
+import app.location.CcnoCity
+import app.location.CcnoProvince
+import app.location.EtruriaProvince
+import app.media.MultiTypeHandler
+import app.ui4.toCcnoProvinces
+import app.ui4.toEtruriaProvinces
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ProvinceViewModel(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+    /**
+     * Construction throws IllegalStateException when the tracker instance is null, so the tracker
+     * must be set up before this view model is created.
+     */
+    private val instance = checkNotNull(AnalyticsTracker.instance) {
+        "Instance not initialized, call initializeInstance() first"
+    }
+
+    private val mutableFinalizingState = MutableStateFlow(FinalizingUiState())
+    val finalizingState = mutableFinalizingState.asStateFlow()
+
+    private var sessionState: UserPreferences? = null
+
+    val regionId = MutableStateFlow<Int?>(null)
+    val regionIdState = regionId.asStateFlow()
+    val cityId = MutableStateFlow<Int?>(null)
+    val cityIdState = cityId.asStateFlow()
+    val toggle = MutableStateFlow(false)
+    val toggleState = toggle.asStateFlow()
+    val loadingState = MutableStateFlow(LoadingState.NONE)
+    val loadingStateFlow = loadingState.asStateFlow()
+
+    val text1 = MutableStateFlow("")
+    val text1State = text1.asStateFlow()
+    val flag2 = MutableStateFlow(false)
+    val flag2State = flag2.asStateFlow()
+    val text2 = MutableStateFlow("")
+    val text2State = text2.asStateFlow()
+    val text3 = MutableStateFlow("")
+    val text3State = text3.asStateFlow()
+    val text4 = MutableStateFlow("")
+    val text4State = text4.asStateFlow()
+    val text5 = MutableStateFlow("")
+    val text5State = text5.asStateFlow()
+    val text6 = MutableStateFlow("")
+    val text6State = text6.asStateFlow()
+    val text7 = MutableStateFlow("")
+    val text7State = text7.asStateFlow()
+
+    /**
+     * Starts with a non-null placeholder, so observers get a value before any selection; null is
+     * still allowed.
+     */
+    val ccnoProvince: MutableStateFlow<CcnoProvince?> = MutableStateFlow(
+        CcnoProvince(0, "")
+    )
+    val ccnoProvinceState = ccnoProvince.asStateFlow()
+    val ccnoCity: MutableStateFlow<CcnoCity?> = MutableStateFlow(
+        CcnoCity(0, "")
+    )
+    val ccnoCityState = ccnoCity.asStateFlow()
+
+    val etruriaProvince: MutableStateFlow<EtruriaProvince?> = MutableStateFlow(
+        EtruriaProvince("", "")
+    )
+    val etruriaProvinceState = etruriaProvince.asStateFlow()
+
+    val text8 = MutableStateFlow("")
+    val text8State = text8.asStateFlow()
+    val text9 = MutableStateFlow("")
+    val text9State = text9.asStateFlow()
+    val text10 = MutableStateFlow("")
+    val text10State = text10.asStateFlow()
+    val text11 = MutableStateFlow("")
+    val text11State = text11.asStateFlow()
+
+    val renoProvinces = MutableStateFlow<List<String>>(emptyList())
+    val renoProvincesState = renoProvinces.asStateFlow()
+    val etruriaProvinces = MutableStateFlow<List<EtruriaProvince>>(emptyList())
+    val etruriaProvincesState = etruriaProvinces.asStateFlow()
+    val ccnoProvinces = MutableStateFlow<List<CcnoProvince>>(emptyList())
+    val ccnoProvincesState = ccnoProvinces.asStateFlow()
+
+    val cityList = MutableStateFlow<List<CcnoCity>>(emptyList())
+    val cityListState = cityList.asStateFlow()
+
+    val provinceList = MutableStateFlow<List<CcnoProvince>>(emptyList())
+    val provinceListState = provinceList.asStateFlow()
+
+    val flag3 = MutableStateFlow(false)
+    val flag3State = flag3.asStateFlow()
+
+    init {
+
+        viewModelScope.launch {
+
+            // Reads the stored preferences once; later changes are not picked up, and a null
+            // result leaves sessionState null.
+            val ss =  dataStoreRepository.getUserPreferences().first()
+
+            if (ss != null) {
+
+                sessionState = ss
+            }
+        }
+    }
+
+    private suspend fun loadProvinces() {
+        // Without a selected region nothing is loaded and no error is reported.
+        val regionId = regionId.value ?: return
+
+        // isCcnoCoop is checked first, so it wins over the fixed ids below; a region that matches
+        // no branch loads nothing and sets no error.
+        when {
+            isCcnoCoop(regionId) -> {
+                coopRepository.getCcnoProvinces(regionId).run {
+                    when (this) {
+                        is ValueState -> {
+                            // A null body or null province list leaves the previous list as it was
+                            // instead of clearing it.
+                            value?.provinces?.let { provinces ->
+                                ccnoProvinces.value = provinces.toCcnoProvinces()
+                            }
+                        }
+
+                        is CodeMessageState -> {
+                            handleError(error = this)
+                        }
+                    }
+                }
+            }
+
+            // Coop Reno
+            regionId == 15 -> {
+                coopRepository.fetchProvinces(regionId).run {
+                    when (this) {
+                        is ValueState -> {
+                            value?.provinces?.let { provinces ->
+                                renoProvinces.value = provinces
+                            }
+                        }
+
+                        is CodeMessageState -> {
+                            handleError(error = this)
+                        }
+                    }
+                }
+            }
+
+            // Coop Etruria
+            regionId == 8 -> {
+                coopRepository.getProvinces(regionId).run {
+                    when (this) {
+                        is ValueState -> {
+                            value?.provinces?.let { provinces ->
+                                etruriaProvinces.value = provinces.toEtruriaProvinces()
+                            }
+                        }
+
+                        is CodeMessageState -> {
+                            handleError(error = this)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Only the error field changes; the rest of the finalizing state is kept.
+     */
+    private fun handleError(error: CodeMessageState) {
+        mutableFinalizingState.update { state ->
+            state.copy(
+                error = MultiTypeHandler.fromError(
+                    httpError = error,
+                    errorConverter = CoopError
+                )
+            )
+        }
+    }
+
+    fun toggleFlag() {
+        toggle.update {
+            // Each call inverts the flag, so two calls restore it.
+            !toggle.value
+        }
+    }
+}

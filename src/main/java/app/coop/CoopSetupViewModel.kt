@@ -1,0 +1,43 @@
+package app.coop
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.coroutines.SuspendDispatchCoroutine
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.pin.insert.InsertPinResponseStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CoopSetupViewModel(
+    private val context: Context,
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    private var userProfile: UserPreferences? = null
+
+    private val _selection = MutableStateFlow<InsertPinResponseStatus?>(null)
+    val selection: StateFlow<InsertPinResponseStatus?> = _selection.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    init {
+        // This starts the setup task once, at creation, and it stops when the view model is
+        // cleared.
+        viewModelScope.launch(block = SuspendDispatchCoroutine(this@CoopSetupViewModel, null, 3))
+    }
+
+    fun reset() {
+        // Resetting to null lets the same status be shown again, because StateFlow skips values
+        // equal to the current one.
+        _selection.update { null }
+    }
+
+}

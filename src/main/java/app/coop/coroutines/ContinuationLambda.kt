@@ -1,0 +1,423 @@
+package app.coop.coroutines
+
+import actions.ViewModelCallback
+import analytics.AnalyticsTracker
+import android.content.Context
+import android.location.Location
+import androidx.lifecycle.viewModelScope
+import api.ApiErrors
+import booklets.BookletsViewModel
+import bookletstotal.BookletsTotalViewModel
+import bookletstotal.LoadTotalsJob
+import app.cards.CardsViewModel
+import cashback.CashbackViewModel
+import com.talravo.coop.CoopApp
+import com.talravo.coop.model.state_holders.user.UserStateData
+import com.google.android.gms.internal.measurement.f5_2
+import app.ui4.NotificationHelper
+import common.toStoreDetails
+import di.SingletonComponentImpl
+import privofen.PrivoFenViewModel
+import entrypoints.RepositoryEntryPoint
+import filters.ProductFilterViewModel
+import geolocation.LocationFlowBlock
+import home.HomeViewModel
+import app.lambda.ImageLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.loan2.LoanViewModel
+import loans.SocialLoanViewModel as LoansViewModel
+import locationservices.LocationProviderImpl
+import app.locator.LocatorViewModel
+import login.LoginViewModel
+import app.coop.session.StoreViewModel
+import movements.SocialLoanViewModel as MovementsViewModel
+import network.ApiResult
+import app.news.NewsViewModel
+import news.NewsDetailViewModel
+import app.onboarding2.OnboardingViewModel
+import profile.ProfileRefresher
+import promos.PromosViewModel
+import app.ui7.ScrollSyncUseCase
+import app.shopping.ShoppingViewModel
+import socialloanhome.LanviRaHomeViewModel
+import statements.StatementsViewModel
+import store.StoreInfoViewModel
+import storedetail.HomeViewModel as StoreHomeViewModel
+import stories.StoriesViewModel
+import storydetails.LoadStoryJob
+import storydetails.StoryDetailsViewModel
+import tracking.TrackEventBlock
+import usercard.UserCardViewModel
+import app.ui5.CoopBrandUtils
+import wallet.WalletViewModel
+
+/**
+ * Runs one of several suspend steps, picked by stateIndex. The receiver must have the type that
+ * branch casts to, or invoke throws ClassCastException. pdvId is the store id for most steps and a
+ * page index for the pager and onboarding steps.
+ */
+class ContinuationLambda(
+    private val receiver: Any,
+    private val pdvId: Int,
+    private val stateIndex: Int
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Any?{
+        // Any index outside 0..28, negative ones included, falls through to the onboarding step.
+        return when(stateIndex){
+            0 -> refreshSession(receiver as SocialLoanViewModel)
+            1 -> loadRestrictedLoansStep(receiver as LoansViewModel)
+            2 -> loadCashbackStep(receiver as CashbackViewModel)
+            3 -> loadLocatorStep(receiver as LocatorViewModel)
+            4 -> loadNewsDetailStep(receiver as NewsDetailViewModel)
+            5 -> loadPrivoFenStep(receiver as PrivoFenViewModel)
+            6 -> checkCardStep(receiver as CardsViewModel)
+            7 -> loadLoanOperationsStep(receiver as LoanViewModel)
+            8 -> loadShoppingStep(receiver as ShoppingViewModel)
+            9 -> fetchWorkPermissionStep(receiver as Context)
+            10 -> fetchPromosStep(receiver as PromosViewModel)
+            11 -> filterItemsStep(receiver as ProductFilterViewModel)
+            12 -> loadStoriesStep(receiver as StoriesViewModel)
+            13 -> loadLanviRaHomeStep(receiver as LanviRaHomeViewModel)
+            14 -> loadNewsStep(receiver as NewsViewModel)
+            15 -> loadWalletStep(receiver as WalletViewModel)
+            16 -> loadStoreStep(receiver as StoreInfoViewModel)
+            17 -> loadLanviRaStatementsStep(receiver as StatementsViewModel)
+            18 -> syncHomeStep(receiver as HomeViewModel)
+            19 -> refreshProfileStep(receiver as ProfileRefresher)
+            20 -> imageSizeStep(receiver as ImageLoader)
+            21 -> loginTrackingStep(receiver as LoginViewModel)
+            22 -> loadBookletsStep(receiver as BookletsViewModel)
+            23 -> becomeMemberStep(receiver as StoreViewModel)
+            24 -> loadMovementsStep(receiver as MovementsViewModel)
+            25 -> loadBookletsTotalStep(receiver as BookletsTotalViewModel)
+            26 -> handleUserStep(receiver as UserCardViewModel)
+            27 -> loadStoryDetailsStep(receiver as StoryDetailsViewModel)
+            28 -> handleStoryStep(receiver as StoreHomeViewModel)
+            else -> onboardingStep(receiver as OnboardingViewModel)
+        }
+    }
+
+    private suspend fun refreshSession(viewModel: SocialLoanViewModel): Any{
+        // This is null while no profile is loaded, and the loader is called anyway.
+        val cardNumber = viewModel.session.profile.value?.cardNumber
+        viewModel.loader.load(pdvId, cardNumber, ViewModelCallback(2, viewModel))
+        return Unit
+    }
+
+    private suspend fun handleUserStep(viewModel: UserCardViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        // The card code is set before the loads, so they run with the code for this store.
+        viewModel.cardCode.update { UserStateData.getUserCardCodeForCoop(pdvId) }
+        viewModel.loadUserCard(pdvId)
+        // The coop card is loaded only for stores whose coop is supported.
+        if (CoopBrandUtils.isSupportedCoop(pdvId)) {
+            viewModel.loadCoopCard(pdvId)
+        }
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadRestrictedLoansStep(viewModel: LoansViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadRestrictedLoans(pdvId)
+        viewModel.loadLoanDetails(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadCashbackStep(viewModel: CashbackViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadCashback(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadLocatorStep(viewModel: LocatorViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.initialize()
+        // Without location permission, the search uses only the selected store's coordinates.
+        // These are null when no store is selected.
+        if (!viewModel.locationPermissionGranted.value) {
+            viewModel.searchStores(pdvId, viewModel.selectedStore?.longitude, viewModel.selectedStore?.latitude)
+        } else {
+            val locationProvider = viewModel.locationProvider as LocationProviderImpl
+            // One-shot read of the device position; falls back to the selected store's coordinates
+            val location: Location? = callbackFlow(LocationFlowBlock(locationProvider, null, 12)).firstOrNull()
+            // Longitude and latitude fall back independently. This call passes longitude before
+            // latitude.
+            viewModel.searchStores(
+                pdvId,
+                location?.longitude ?: viewModel.selectedStore?.longitude,
+                location?.latitude ?: viewModel.selectedStore?.latitude
+            )
+        }
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadNewsDetailStep(viewModel: NewsDetailViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadNewsDetail(pdvId, viewModel.newsId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadPrivoFenStep(viewModel: PrivoFenViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadContent(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun checkCardStep(viewModel: CardsViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadCards()
+        viewModel.loadCardDetails(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadLoanOperationsStep(viewModel: LoanViewModel): Any{
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.loadLoans()
+        viewModel.loadOperations(pdvId)
+        viewModel.uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadShoppingStep(viewModel: ShoppingViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        // A success with null data leaves the store and the error unchanged. A failure maps to a
+        // UI error. isLoading is cleared in both cases.
+        when (val result = viewModel.api.getStoreDetail(pdvId)) {
+            is ApiResult.Success -> {
+                val pdvDetail = result.data
+                if (pdvDetail != null) {
+                    viewModel.store.update { toStoreDetails(pdvDetail) }
+                }
+            }
+            is ApiResult.Failure -> {
+                uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
+            }
+        }
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun fetchWorkPermissionStep(context: Context): Any?{
+        // This throws if the app instance has not been set.
+        val app = CoopApp.instance!!
+        val repository = (f5_2.e(app, RepositoryEntryPoint::class.java) as SingletonComponentImpl)
+            .lanviRaRepositoryProvider.get()
+        val userCardCodeForCoop = UserStateData.getUserCardCodeForCoop(pdvId)
+        // This is the only step that returns a repository result rather than Unit. A missing card
+        // code is sent as an empty string.
+        return repository.updateNotificationStatus(
+            userCardCodeForCoop ?: "",
+            NotificationHelper.notificationStatus(context)
+        )
+    }
+    private suspend fun fetchPromosStep(viewModel: PromosViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadPromos(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun filterItemsStep(viewModel: ProductFilterViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadProducts(pdvId)
+        // A LinkedHashSet drops repeated categories and keeps first-seen order. Products in
+        // categories [B, A, B] give ["Tutti i prodotti", "B", "A"].
+        val categories = LinkedHashSet<String>()
+        // The products are read after loadProducts returns, so the categories come from the list
+        // it just loaded.
+        for (product in viewModel.productStore.products.value) {
+            categories.add(product.category)
+        }
+        // The catch-all entry is always first, even when no products were loaded.
+        val allCategories = listOf("Tutti i prodotti") + categories.toList()
+        viewModel.categories.update { allCategories }
+        viewModel.applyFilters()
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadStoriesStep(viewModel: StoriesViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadStories(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadLanviRaHomeStep(viewModel: LanviRaHomeViewModel): Any{
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.loadHome(pdvId)
+        viewModel.loadLoans(pdvId)
+        viewModel.loadBalance()
+        viewModel.loadInstallments()
+        viewModel.loadDocuments()
+        viewModel.loadNotifications()
+        viewModel.loadRequests(pdvId)
+        viewModel.loadMovements(pdvId)
+        viewModel.loadSummary(pdvId)
+        // Open loans are only fetched when at least one loan is not closed
+        if (viewModel.loanStore.loans.value.any { !it.isClosed }) {
+            viewModel.loadOpenLoans(pdvId)
+        }
+        viewModel.uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadNewsStep(viewModel: NewsViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadNews(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadWalletStep(viewModel: WalletViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadWallet(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadStoreStep(viewModel: StoreInfoViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        viewModel.loadStore(pdvId)
+        viewModel.loadServices(pdvId)
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadLanviRaStatementsStep(viewModel: StatementsViewModel): Any{
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.loadStatements(pdvId)
+        viewModel.loadStatementDetails(pdvId)
+        viewModel.uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    /**
+     * No loading flag is set here, because sync owns its own state.
+     */
+    private suspend fun syncHomeStep(viewModel: HomeViewModel): Any{
+        viewModel.syncUseCase.sync(pdvId)
+        return Unit
+    }
+    private suspend fun refreshProfileStep(viewModel: ProfileRefresher): Any{
+        // pdvId is the target page. The jump is skipped while a scroll is already running or when
+        // the pager is already on that page.
+        if (!viewModel.scrollGuard.isScrolling() && viewModel.pager.currentPage.intValue != pdvId) {
+            viewModel.scrollToPage(pdvId)
+        }
+        return Unit
+    }
+    private suspend fun imageSizeStep(viewModel: ImageLoader): Any{
+        val snapshot = viewModel.modelSnapshot
+        val animationSpec = viewModel.animationSpec
+        // pdvId is the target page, so the scroll distance is target minus current. At position 2,
+        // pdvId 5 scrolls by 3, and pdvId 1 scrolls by -1 (backwards).
+        ScrollSyncUseCase.scrollBy(snapshot, pdvId - snapshot.position.intValue, animationSpec)
+        return Unit
+    }
+    private suspend fun loginTrackingStep(viewModel: LoginViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        // The code currently typed in the input is submitted. Only a success marks it verified,
+        // and a failure just records the UI error.
+        when (val result = viewModel.api.submitCode(pdvId, viewModel.codeInput.text.value)) {
+            is ApiResult.Success -> viewModel.isCodeVerified.update { true }
+            is ApiResult.Failure -> {
+                uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
+            }
+        }
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadBookletsStep(viewModel: BookletsViewModel): Any{
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.loadBooklets(pdvId)
+        viewModel.loadBookletDetails(pdvId)
+        viewModel.loadCategories()
+        viewModel.loadRewards(pdvId)
+        viewModel.loadHistory(pdvId)
+        viewModel.uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun becomeMemberStep(viewModel: StoreViewModel): Any{
+        // The coop code is derived from pdvId. When no data comes back, storyContent keeps its
+        // previous value.
+        val result = viewModel.memberRepository.getBecomeMember(CoopBrandUtils.coopCodeFor(pdvId))
+        val becomeMember = result.data
+        if (becomeMember != null) {
+            viewModel.storyContent.update { becomeMember.story.content }
+        }
+        return Unit
+    }
+    private suspend fun loadMovementsStep(viewModel: MovementsViewModel): Any{
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.loadMovements(pdvId)
+        viewModel.loadBalance(pdvId)
+        viewModel.loadTotals(pdvId)
+        viewModel.uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadBookletsTotalStep(viewModel: BookletsTotalViewModel): Any{
+        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel.loadBooklets(pdvId)
+        // LoadTotalsJob is launched, not awaited, in the view model's own scope. isLoading can
+        // turn false before the totals arrive, and the job keeps running after this step returns.
+        viewModel.viewModelScope.launch(block = LoadTotalsJob(viewModel, null))
+        viewModel.uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun loadStoryDetailsStep(viewModel: StoryDetailsViewModel): Any{
+        // This load runs without touching any loading flag.
+        StoryDetailsViewModel.loadStoryDetails(pdvId, viewModel)
+        val selectedPage = viewModel.selectedPage.value
+        if (selectedPage != null) {
+            // The old stories are cleared before the new load is launched. That load is not
+            // awaited, and nothing happens when no page is selected.
+            viewModel.stories.update { emptyList() }
+            viewModel.viewModelScope.launch(block = LoadStoryJob(selectedPage, null, viewModel))
+        }
+        return Unit
+    }
+    private suspend fun handleStoryStep(viewModel: StoreHomeViewModel): Any{
+        val uiState = viewModel.uiState
+        uiState.update { it.copy(isLoading = true) }
+        // Same handling as the shopping step, except the detail goes to onStoreLoaded.
+        when (val result = viewModel.api.getStoreDetail(pdvId)) {
+            is ApiResult.Success -> {
+                val pdvDetail = result.data
+                if (pdvDetail != null) {
+                    viewModel.onStoreLoaded(toStoreDetails(pdvDetail))
+                }
+            }
+            is ApiResult.Failure -> {
+                uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
+            }
+        }
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+    private suspend fun onboardingStep(viewModel: OnboardingViewModel): Any{
+        val analytics = viewModel.analytics
+        val pageTotal = viewModel.pages.size
+        // pdvId is used here as a zero-based page index. The screen name is the literal
+        // "Tutorial_0" followed by the page number, so pdvId 0 gives "Tutorial_01" and pdvId 9
+        // gives "Tutorial_010".
+        val pageNumber = pdvId + 1
+        val screenName = "Tutorial_0$pageNumber"
+        val params = mapOf(
+            "page_number" to pageNumber.toString(),
+            "page_number_total" to pageTotal.toString()
+        )
+        val tracker = analytics as AnalyticsTracker
+        tracker.runTracking(TrackEventBlock(params, "Onboarding", screenName, null, null, tracker, 2))
+        return Unit
+    }
+}

@@ -1,0 +1,77 @@
+package app.coop.lanvira
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class LanviRaViewModel(internal val coopRepository: CoopRepository, private val dataStoreRepository: DataStoreRepository, private val lanviRaRepository: LanviRaRepository): ViewModel() {
+    internal var pinId: String? = null
+    internal var coopId: Int = 0
+    /**
+     * Read once at construction; a later login or logout is not seen here.
+     */
+    internal val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    private val mobilePhone = userState?.getMobilePhone()
+
+    private val _cardCodeState = MutableStateFlow("")
+    val cardCodeFlow = _cardCodeState.asStateFlow()
+
+    internal val _uiState = MutableStateFlow(LanviRaRecessionUiState())
+    val uiStateFlow = _uiState.asStateFlow()
+
+    /**
+     * Stays null until the store first emits; upstream stops 5 seconds after the last subscriber
+     * leaves.
+     */
+    val userCardFlow = dataStoreRepository.flow
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = null
+        )
+
+    /**
+     * Runs on every creation, so values stored earlier are not kept across screens.
+     */
+    init {
+        viewModelScope.launch {
+            dataStoreRepository.clearPreferences()
+        }
+    }
+
+    fun setLoading(loading: Boolean) {
+        _uiState.update { it.copy(isLoading = loading) }
+    }
+
+    internal suspend fun fetchLanviRa(coopId: Int, cardCode: String) {
+        // No card code for this coop returns without any state change.
+        val cardCodeForCoop = UserStateData.getUserCardCodeForCoop(coopId) ?: return
+
+        // Without an emitted value, an empty token is sent.
+        val sessionToken = userCardFlow.value?.lanviRaSessionToken.orEmpty()
+
+        val response = lanviRaRepository.getBoundLoanInfo(cardCodeForCoop, cardCode, sessionToken)
+        when (response) {
+            is ValueState -> {
+                // Success resets only verifyError; a recessionError from an earlier failure stays
+                // set.
+                _uiState.update { it.copy(verifyError = false) }
+            }
+
+            is CodeMessageState -> {
+                _uiState.update { it.copy(recessionError = CoopError.fromError(response)) }
+            }
+        }
+    }
+}

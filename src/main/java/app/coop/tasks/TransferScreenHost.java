@@ -1,0 +1,74 @@
+package app.coop.tasks;
+
+import app.ui5.TransferScreenLayout;
+
+import base.Unit;
+
+import functions.Callback;
+import functions.Function1;
+import functions.Function2;
+
+import navigation.Navigator;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Holds every argument of one TransferScreenLayout.show call so the same call can be made again
+ * with a new composer.
+ */
+public final class TransferScreenHost implements Function2 {
+    public final Modifier modifier;
+    public final Callback leadingIcon;
+    public final Navigator navigator;
+    public final Function1 onBackClick;
+    public final Callback onCancelClick;
+    public final Callback onInfoClick;
+    public final Function1 onTransferClick;
+    public final PointsTransferUiState uiState;
+    public final String title;
+    public final Callback trailingIcon;
+    public final int flags;
+    public final int stateId;
+    public final String pointsText;
+    public final String cardNumber;
+    public final String subtitle;
+    public final String hint;
+    public final Callback onRetryClick;
+    public final Callback onDismissClick;
+
+    public TransferScreenHost(Modifier modifier, Navigator navigator, PointsTransferUiState uiState, String title, Callback onInfoClick, final String subtitle, Function1 onTransferClick, Callback onCancelClick, int stateId, String cardNumber, Function1 onBackClick, final Callback leadingIcon, Callback trailingIcon, String hint, String pointsText, Callback onRetryClick, Callback onDismissClick, final int flags) {
+        this.modifier = modifier;
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.title = title;
+        this.onInfoClick = onInfoClick;
+        this.subtitle = subtitle;
+        this.onTransferClick = onTransferClick;
+        this.onCancelClick = onCancelClick;
+        this.stateId = stateId;
+        this.cardNumber = cardNumber;
+        this.onBackClick = onBackClick;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.hint = hint;
+        this.pointsText = pointsText;
+        this.onRetryClick = onRetryClick;
+        this.onDismissClick = onDismissClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        // Bit 0x1 is set in the stored flags before they are updated, so show runs with the force
+        // bit instead of skipping on unchanged arguments.
+        final int updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 0x1);
+        // Arguments follow the constructor order; swapping two of the same type, such as
+        // onInfoClick and onCancelClick, would compile but wire the wrong handler.
+        TransferScreenLayout.show(this.modifier, this.navigator, this.uiState, this.title, this.onInfoClick, this.subtitle, this.onTransferClick, this.onCancelClick, this.stateId, this.cardNumber, this.onBackClick, this.leadingIcon, this.trailingIcon, this.hint, this.pointsText, this.onRetryClick, this.onDismissClick, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

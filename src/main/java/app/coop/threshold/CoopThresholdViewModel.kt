@@ -1,0 +1,66 @@
+package app.coop.threshold
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.form.ThresholdOption
+import app.form.UserType
+
+class CoopThresholdViewModel(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    /**
+     * Null until DataStore emits, then replaced on every emission.
+     */
+    var userPreferences: UserPreferences? = null
+
+    private val _thresholdState = MutableStateFlow(ReceiptsSettingsUiState())
+    private val _customEditedThreshold = MutableStateFlow<String?>(null)
+
+    /**
+     * Starts at zero written with a comma as decimal separator.
+     */
+    private val _amountText = MutableStateFlow("0,00")
+    val amountTextFlow: StateFlow<String> = _amountText.asStateFlow()
+    private val _selectedThreshold = MutableStateFlow<ThresholdOption?>(null)
+    val selectedThresholdFlow: StateFlow<ThresholdOption?> = _selectedThreshold.asStateFlow()
+    private val _userType = MutableStateFlow(UserType.GENERIC)
+    private val _customThreshold = MutableStateFlow(false)
+    val customThresholdFlow: StateFlow<Boolean> = _customThreshold.asStateFlow()
+
+    init {
+        // Collection lasts until viewModelScope is cancelled.
+        viewModelScope.launch {
+            dataStoreRepository.getUserPreferences().collect { preferences ->
+                userPreferences = preferences
+            }
+        }
+    }
+
+    fun selectThreshold(threshold: ThresholdOption) {
+        _selectedThreshold.update { threshold }
+        // CUSTOM only records the choice; any other option saves its amount immediately.
+        if (threshold != ThresholdOption.CUSTOM) {
+            saveCustomThreshold(threshold.amount.toString())
+        }
+    }
+
+    fun saveCustomThreshold(threshold: String) {
+        _thresholdState.update {
+            it.copy(isLoading = true)
+        }
+        // The save runs asynchronously, so this returns before the repository call completes.
+        viewModelScope.launch {
+            coopRepository.saveReceiptsThreshold(threshold)
+        }
+    }
+}

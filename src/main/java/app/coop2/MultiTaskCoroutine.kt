@@ -1,0 +1,513 @@
+package app.coop2
+
+import account.AccountViewModel
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.loyalty.CataloguePrizesViewModel
+import catalogue.LoadPrizesCoroutine
+import app.chart3.SliceData
+import com.talravo.coop.model.dto.response.CA3WebTokenDTO
+import com.talravo.coop.model.dto.response.Catalogue
+import com.talravo.coop.model.dto.response.GetShoppingListDTO
+import com.talravo.coop.model.dto.response.PrivacyInfoDTO
+import com.talravo.coop.model.dto.response.VerifyPhoneNumberDTO
+import com.talravo.coop.model.dto.response.province.EtruriaProvincesDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+import coupon.CouponActivated
+import coupon.CouponActivationFailed
+import coupon.CouponViewModel
+import coupondetail.CouponDetailViewModel
+import coupons.CouponErrorType
+import app.cards2.CardBalanceRefreshCoroutine
+import app.cards2.DashboardViewModel
+import app.cards2.LoadStateCoroutine
+import deletion.ProfileViewModel
+import app.ui5.c6_2
+import editemail.EditEmailError
+import editemail.EditEmailLoading
+import editemail.EditEmailSuccess
+import app.registration.editemail.RegistrationPartnerEditEmailViewModel
+import app.email.SendEmailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.ui7.r1_2
+import app.location.EtruriaProvince
+import app.login3.LoginViewModel
+import mapper.mapEtruriaProvinces
+import mapper.mapOptins
+import mapper.mapPrivacyInfo
+import mapper.mapPromoConfigurations
+import mapper.mapShoppingListItems
+import mapper.parseDate
+import actions.EmptyUiState
+import membership.LoadedUiState
+import actions.MembershipViewModel
+import model.ConsentCategory
+import model.DocumentFormat
+import app.form.PrivacyType
+import partner.PartnerConfiguration
+import partner.WebTokenStore
+import password.PasswordError
+import phone.PhoneVerificationViewModel
+import points.LoyaltyViewModel
+import app.preferences2.PreferencesViewModel
+import app.refresh.ProfileEditViewModel
+import r1.o_2
+import r1.s_2
+import r1.v_2
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.shopping2.ShoppingListViewModel
+import app.lanvira.ui.UserViewModel
+import app.core3.r0_2
+import app.layout2.b0_2
+import app.layout2.b_2
+
+/**
+ * Suspend block shared by several screens; [variant] selects which task runs.
+ */
+class MultiTaskCoroutine(
+    val receiver: Any?,
+    val index: Int,
+    val argument: Any?,
+    val variant: Int,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Builds a task with no receiver. The target travels in [argument].
+     */
+    constructor(argument: Any?, index: Int, variant: Int) : this(null, index, argument, variant)
+
+    /**
+     * Variant 4 expects the view model as [argument].
+     */
+    constructor(viewModel: CataloguePrizesViewModel) : this(null, 0, viewModel, 4)
+
+    /**
+     * Variant 14 expects the view model as [receiver] and the code as [argument].
+     */
+    constructor(viewModel: LoginViewModel, code: String, index: Int) : this(viewModel, index, code, 14)
+
+    /**
+     * Only variants 6 and 8 use [scope], cast to CoroutineScope and r1_2. Variant 5 returns the
+     * catalogue result and variant 6 returns the list of eight results. Every other branch returns
+     * Unit.
+     */
+    override suspend fun invoke(scope: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val viewModel = argument as ProfileEditViewModel
+                when (val result = viewModel.repository.getEtruriaProvinces(index)) {
+                    is ValueState -> {
+                        // A null payload or province list leaves both provinces and selection
+                        // unchanged.
+                        val provinces = (result.data as EtruriaProvincesDTO?)?.provinces
+                        if (provinces != null) {
+                            val list = mapEtruriaProvinces(provinces)
+                            viewModel.mutableProvinces.update { list }
+                            val provinceInitials = viewModel.userProfile.value?.provinceInitials
+                            if (provinceInitials != null) {
+                                // When the saved initials are missing from the fetched list, a
+                                // province is built from the initials alone so the selection still
+                                // shows them.
+                                val province = list.firstOrNull { it.initials == provinceInitials }
+                                    ?: EtruriaProvince("", provinceInitials)
+                                viewModel.mutableSelectedProvince.update { province }
+                            }
+                        }
+                    }
+                    is CodeMessageState -> viewModel.handleError(result)
+                }
+                return Unit
+            }
+            1 -> {
+                val viewModel = receiver as LoyaltyViewModel
+                val uiState = viewModel.mutableUiState
+                uiState.update { it.copy(isLoading = true) }
+                val code = argument as String
+                val recipient = viewModel.recipient.value
+                // Text that is not a number is sent as 0 points.
+                val points = viewModel.pointsText.value.toIntOrNull() ?: 0
+                val success = when (viewModel.repository.transferPoints(index, points, code, recipient)) {
+                    is ValueState -> true
+                    is CodeMessageState -> false
+                }
+                // Navigates to "RESULT/true" or "RESULT/false" before loading is cleared.
+                viewModel.mutableNavigation.update { "RESULT" + "/" + success }
+                uiState.update { it.copy(isLoading = false) }
+                return Unit
+            }
+            2 -> {
+                val viewModel = argument as ShoppingListViewModel
+                // Any missing id returns here without clearing isLoading.
+                val listId = viewModel.listId.value ?: return Unit
+                val storeId = viewModel.preferences.storeId() ?: return Unit
+                val userState = viewModel.userState ?: return Unit
+                when (val result = viewModel.repository.getShoppingList(index, listId, storeId, userState.userID)) {
+                    is ValueState -> {
+                        val shoppingList = (result.data as GetShoppingListDTO?)?.shoppingList
+                        if (shoppingList != null) {
+                            viewModel.mutableItems.update { mapShoppingListItems(shoppingList.items) }
+                            viewModel.mutableConfigurations.update {
+                                // A list without configurations sets them to null, clearing any
+                                // earlier value.
+                                shoppingList.configurations?.let { configurations ->
+                                    mapPromoConfigurations(configurations)
+                                }
+                            }
+                        }
+                    }
+                    is CodeMessageState -> viewModel.handleError(result)
+                }
+                viewModel.mutableUiState.update { it.copy(isLoading = false) }
+                return Unit
+            }
+            3 -> {
+                val viewModel = receiver as MembershipViewModel
+                val privacyType = argument as PrivacyType
+                viewModel.mutableUiState.update { EmptyUiState }
+                when (val result = viewModel.repository.getPrivacyInfo(index, privacyType)) {
+                    is CodeMessageState -> {
+                        viewModel.handleError(result)
+                        return Unit
+                    }
+                    is ValueState -> {
+                        val optinPrivacy = (result.data as PrivacyInfoDTO?)?.optinPrivacy
+                        if (optinPrivacy != null) {
+                            viewModel.mutableOptins.update { mapOptins(optinPrivacy) }
+                        }
+                        // Optins are mapped before the privacy info, and a selected PDF only opens
+                        // once both are set.
+                        viewModel.mutablePrivacyInfo.update { mapPrivacyInfo(result.data as PrivacyInfoDTO?) }
+                        val document = viewModel.selectedDocument.value
+                        if (document != null && document.format == DocumentFormat.PDF) {
+                            viewModel.openDocument(document)
+                        }
+                    }
+                }
+                if (privacyType == PrivacyType.PARTNER) {
+                    // Throws when PartnerConfiguration has not been initialized, so partner
+                    // privacy can only load after that setup.
+                    viewModel.partnerConfiguration = PartnerConfiguration.instance
+                        ?: throw IllegalStateException("Instance not initialized, call initializeInstance() first")
+                    // Only coop 35 turns missing or ungranted consents into denied categories.
+                    // Other coops copy saved consents straight onto the optins, with no category
+                    // filter.
+                    if (index == 35) {
+                        val deniedCategories = viewModel.deniedCategories
+                        val mutableDeniedCategories = viewModel.mutableDeniedCategories
+                        val mutableOptins = viewModel.mutableOptins
+                        val consents = viewModel.partnerConfiguration?.consents
+                        if (consents != null) {
+                            for (optin in mutableOptins.value) {
+                                val consent = consents.firstOrNull { it.id == optin.id }
+                                // An optin with no matching consent counts as not granted. Types
+                                // other than 1 and 2 add no category.
+                                if (consent == null || !consent.granted) {
+                                    when (optin.type) {
+                                        1 -> mutableDeniedCategories.update { it + ConsentCategory.PROFILING }
+                                        2 -> mutableDeniedCategories.update { it + ConsentCategory.MARKETING }
+                                    }
+                                }
+                            }
+                            // This only ever sets the flag to true. A later load with denials
+                            // never resets it here.
+                            if (deniedCategories.value.isEmpty()) {
+                                viewModel.mutableAllConsentsGranted.update { true }
+                            }
+                            // For example, if any type-1 optin lacks a grant, PROFILING is denied,
+                            // and every type-1 optin keeps its current isChecked even when its own
+                            // consent is granted.
+                            mutableOptins.update { optins ->
+                                optins.map { optin ->
+                                    val consent = consents.firstOrNull { it.id == optin.id }
+                                    // The saved consent only applies when its category was not denied
+                                    if (consent != null && deniedCategories.value.none { it.type == optin.type }) {
+                                        optin.copy(isChecked = consent.granted)
+                                    } else {
+                                        optin
+                                    }
+                                }
+                            }
+                        }
+                    } else if (index == 8) {
+                        val consents = viewModel.partnerConfiguration?.consents
+                        if (consents != null) {
+                            viewModel.mutableOptins.update { optins ->
+                                optins.map { optin ->
+                                    val consent = consents.firstOrNull { it.id == optin.id }
+                                    if (consent != null) optin.copy(isChecked = consent.granted) else optin
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached after a successful load, partner or not.
+                viewModel.mutableUiState.update { LoadedUiState }
+                return Unit
+            }
+            4 -> {
+                val viewModel = argument as CataloguePrizesViewModel
+                // Preferences are read once from the store's current value, and later changes are
+                // not observed.
+                viewModel.preferences = viewModel.dataStoreRepository.userPreferences.first()
+                val birthDate = viewModel.userState?.birthDate
+                if (birthDate != null) {
+                    viewModel.mutableBirthDate.update { parseDate(birthDate) }
+                }
+                // With no coop id, the coop id and card code stay unset.
+                val coopId = viewModel.preferences.coopId ?: return Unit
+                viewModel.mutableCoopId.update { coopId }
+                // Etruria prizes load on every call. Other coops only load when the list is empty.
+                // That load is launched in viewModelScope, so this task does not wait for it.
+                if (coopId == 35) {
+                    viewModel.loadEtruriaPrizes()
+                } else if (viewModel.prizes.value.isEmpty()) {
+                    viewModel.viewModelScope.launch(block = LoadPrizesCoroutine(coopId, null, viewModel))
+                }
+                viewModel.mutableCardCode.update { UserStateData.getUserCardCodeForCoop(coopId) }
+                return Unit
+            }
+            5 -> {
+                val viewModel = receiver as CataloguePrizesViewModel
+                // A missing store id is passed as an empty string.
+                val storeId = viewModel.preferences.storeId() ?: ""
+                return viewModel.loadCatalogue(index, storeId, argument as Catalogue)
+            }
+            6 -> {
+                val viewModel = argument as DashboardViewModel
+                val coroutineScope = scope as CoroutineScope
+                // All eight tasks run at once in the caller's scope. awaitAll fails as soon as any
+                // one fails, and the results keep this order.
+                return awaitAll(
+                    coroutineScope.async(block = CardBalanceRefreshCoroutine(viewModel, index, null, 0)),
+                    coroutineScope.async(block = CardBalanceRefreshCoroutine(viewModel, index, null, 1)),
+                    coroutineScope.async(block = CardBalanceRefreshCoroutine(viewModel, index, null, 2)),
+                    coroutineScope.async(block = CardBalanceRefreshCoroutine(viewModel, index, null, 3)),
+                    coroutineScope.async(block = LoadStateCoroutine(viewModel, null, 1)),
+                    coroutineScope.async(block = LoadStateCoroutine(viewModel, null, 2)),
+                    coroutineScope.async(block = LoadStateCoroutine(viewModel, null, 3)),
+                    coroutineScope.async(block = LoadStateCoroutine(viewModel, null, 4)),
+                )
+            }
+            7 -> {
+                val date = argument as Date
+                val viewModel = receiver as RegistrationPartnerEditEmailViewModel
+                val uiState = viewModel.mutableUiState
+                uiState.update { EditEmailLoading }
+                // Only coop 15 sends first and last name. Other coops send null for both.
+                val result = if (index != 15) {
+                    viewModel.repository.updateEmail(
+                        index,
+                        viewModel.email.value,
+                        null,
+                        null,
+                        date,
+                        viewModel.cardCode.value,
+                    )
+                } else {
+                    viewModel.repository.updateEmail(
+                        index,
+                        viewModel.email.value,
+                        viewModel.firstName.value,
+                        viewModel.lastName.value,
+                        date,
+                        viewModel.cardCode.value,
+                    )
+                }
+                when (result) {
+                    is ValueState -> uiState.update { EditEmailSuccess }
+                    is CodeMessageState -> uiState.update { EditEmailError(CoopError.fromFailure(result)) }
+                }
+                return Unit
+            }
+            8 -> {
+                val state = argument as v_2
+                val scrollScope = s_2(scope as r1_2, state, 0)
+                r0_2.a(scrollScope, index, 100, (state.f.value as o_2).i)
+                return Unit
+            }
+            9 -> {
+                val viewModel = receiver as PreferencesViewModel
+                val uiState = viewModel.mutableUiState
+                uiState.update { it.copy(isLoading = true) }
+                when (val result = viewModel.repository.getSubscriptionMobileCoop(index, argument as String)) {
+                    is ValueState -> viewModel.mutableSubscribed.update { true }
+                    is CodeMessageState -> uiState.update { it.copy(error = CoopError.fromFailure(result)) }
+                }
+                uiState.update { it.copy(isLoading = false) }
+                return Unit
+            }
+            10 -> {
+                val viewModel = receiver as PhoneVerificationViewModel
+                viewModel.mutableUiState.update { it.copy(isLoading = true) }
+                val code = argument as String
+                // A missing phone number is sent as an empty string.
+                val phoneNumber = viewModel.phoneNumber ?: ""
+                when (val result = viewModel.repository.verifyPhoneNumber(index, code, phoneNumber)) {
+                    is ValueState -> {
+                        val verification = result.data as VerifyPhoneNumberDTO?
+                        if (verification != null) {
+                            if (verification.verified) {
+                                viewModel.mutableUiState.update { it.copy(isVerified = true) }
+                            } else {
+                                viewModel.mutableUiState.update { it.copy(error = CoopError.Generic) }
+                            }
+                        }
+                    }
+                    is CodeMessageState -> viewModel.handleError(result)
+                }
+                viewModel.mutableUiState.update { it.copy(isLoading = false) }
+                return Unit
+            }
+            11 -> {
+                val code = argument as String
+                val viewModel = receiver as ProfileViewModel
+                val uiState = viewModel.mutableUiState
+                val userState = viewModel.userState
+                uiState.update { it.copy(isLoading = true) }
+                // c6_2.g is checked first, so it takes precedence over the exact matches for 15
+                // and 8.
+                if (c6_2.g(index)) {
+                    viewModel.handleGroupCoop(index, code, userState)
+                } else if (index == 15) {
+                    viewModel.handleCoop15(index, code, userState)
+                } else if (index == 8) {
+                    viewModel.handleCoop8(index, code, userState)
+                } else {
+                    viewModel.handleOtherCoop(index, code, userState)
+                }
+                uiState.update { it.copy(isLoading = false) }
+                return Unit
+            }
+            12 -> {
+                val viewModel = receiver as UserViewModel
+                viewModel.mutableUiState.update { it.copy(isLoading = true) }
+                val result = viewModel.repository.confirmPassword(
+                    index.toString(),
+                    argument as String,
+                    viewModel.password.value,
+                )
+                when (result) {
+                    is ValueState -> viewModel.mutableUiState.update { it.copy(isSuccess = true) }
+                    is CodeMessageState -> {
+                        // A recognised password code goes to passwordError. Only unrecognised
+                        // codes fill the general error.
+                        val passwordError = PasswordError.fromCode(result.code)
+                        val error = CoopError.fromFailure(result)
+                        if (passwordError != null) {
+                            viewModel.mutableUiState.update { it.copy(passwordError = passwordError) }
+                        } else {
+                            viewModel.mutableUiState.update { it.copy(error = error) }
+                        }
+                    }
+                }
+                viewModel.mutableUiState.update { it.copy(isLoading = false) }
+                return Unit
+            }
+            13 -> {
+                val viewModel = receiver as AccountViewModel
+                val uiState = viewModel.mutableUiState
+                // isLoading is never set to true here, only cleared.
+                when (val result = viewModel.repository.submitCode(index.toString(), argument as String)) {
+                    is CodeMessageState -> {
+                        // Errors clear loading in the same update and skip the profile refresh.
+                        uiState.update { it.copy(isLoading = false, error = CoopError.fromFailure(result)) }
+                        return Unit
+                    }
+                    is ValueState -> viewModel.profileRefresher.refresh(index, viewModel.preferences.userCode)
+                }
+                uiState.update { it.copy(isLoading = false) }
+                return Unit
+            }
+            14 -> {
+                val viewModel = receiver as LoginViewModel
+                when (val result = viewModel.repository.getCa3WebToken(index, argument as String)) {
+                    is ValueState -> {
+                        val token = (result.data as CA3WebTokenDTO?)?.token
+                        // A null token leaves the stored token unchanged.
+                        if (token != null) {
+                            WebTokenStore.setToken(token)
+                        }
+                    }
+                    is CodeMessageState -> viewModel.handleError(result)
+                }
+                return Unit
+            }
+            15 -> return requestSubscription()
+            16 -> return activateCoupon()
+            17 -> {
+                @Suppress("UNCHECKED_CAST")
+                val animatable = (receiver as List<Animatable<Float, AnimationVector1D>>)[index]
+                val target = (argument as SliceData).value.toFloat()
+                // Each item starts 100 ms after the previous one
+                animatable.animateTo(target, tween(500, index * 100))
+                return Unit
+            }
+            18 -> return loadCouponDetail()
+            else -> {
+                b0_2.g(index + 1, receiver as b_2)
+                @Suppress("UNCHECKED_CAST")
+                (argument as MutableState<Boolean>).value = true
+                return Unit
+            }
+        }
+    }
+
+    private suspend fun requestSubscription(): Any? {
+        val viewModel = receiver as SendEmailViewModel
+        val uiState = viewModel.mutableUiState
+        uiState.update { it.copy(isLoading = true) }
+        // This makes the same subscription request as variant 9, but success is recorded as an
+        // email sent.
+        when (val result = viewModel.coopRepository.getSubscriptionMobileCoop(index, argument as String)) {
+            is ValueState -> viewModel.mutableEmailSent.update { true }
+            is CodeMessageState -> uiState.update { it.copy(error = CoopError.fromFailure(result)) }
+        }
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+
+    private suspend fun activateCoupon(): Any? {
+        val viewModel = receiver as CouponViewModel
+        val couponState = viewModel.couponState
+        when (val result = viewModel.repository.activateCoupon(index, argument as String)) {
+            is ValueState -> couponState.update { CouponActivated }
+            is CodeMessageState -> {
+                // Both the specific coupon error type and the general error are kept.
+                val errorType = CouponErrorType.fromCode(result.code)
+                val error = CoopError.fromFailure(result)
+                couponState.update { CouponActivationFailed(error, errorType) }
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun loadCouponDetail(): Any? {
+        val viewModel = argument as CouponDetailViewModel
+        val uiState = viewModel.mutableUiState
+        uiState.update { it.copy(isLoading = true) }
+        // Coupons are fetched only when the list is empty, before searching the store.
+        if (viewModel.coupons.value.isEmpty()) {
+            viewModel.loadCoupons(index)
+        }
+        val coupon = viewModel.couponStore.findCoupon(viewModel.couponId)
+        if (coupon == null) {
+            uiState.update { it.copy(error = CoopError.CouponNotFound) }
+        } else if (coupon.isActivated) {
+            viewModel.mutableSelectedCoupon.update { coupon }
+        } else {
+            viewModel.activateCoupon(index, coupon.id)
+        }
+        uiState.update { it.copy(isLoading = false) }
+        return Unit
+    }
+}

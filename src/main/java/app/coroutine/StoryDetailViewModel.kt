@@ -1,0 +1,55 @@
+package app.coroutine
+
+import android.util.Base64
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.datastore.DataStoreRepository
+import app.storyblok.StoryblokRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class StoryDetailViewModel(
+    dataStoreRepository: DataStoreRepository,
+    private val storyblokRepository: StoryblokRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * Starts null and keeps the latest preferences for 2 ms after the last subscriber leaves.
+     */
+    val preferencesState = dataStoreRepository.preferences
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2), null)
+
+    private val _slug = MutableStateFlow<String?>(null)
+
+    val slug = _slug
+
+    private val _uiState = MutableStateFlow(EditorialPageUiState(isLoading = false))
+    val uiState = _uiState.asStateFlow()
+
+    init {
+        // The nav argument is read once, at construction.
+        val encodedSlug = savedStateHandle.get<String>("slug")
+        // The slug arrives as URL-safe Base64
+        val decodedSlug: String? = encodedSlug?.let {
+            String(Base64.decode(it.toByteArray(Charsets.UTF_8), Base64.URL_SAFE), Charsets.UTF_8)
+        }
+
+        decodedSlug?.let { decoded ->
+            viewModelScope.launch {
+                // Set inside a coroutine, so slug stays null until the launch runs, even when the
+                // argument decoded.
+                _slug.update { decoded }
+            }
+        } ?: run {
+            // Reached only when the "slug" argument is absent. It is set synchronously in init, so
+            // the first uiState value already carries the error.
+            _uiState.update { it.copy(error = CoopError.Generic) }
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.coroutines
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.api.CoopApiClient
+import app.media.MultiTypeHandler
+import app.connection.ApiCallBuilder
+import app.data.save.WalletViewModel
+import app.features.ApiFeature
+import app.googleapi.ApiSettings
+import app.googleapi.EmptyApiOptions
+import app.lambdas.ViewModelCallback
+import app.listeners.TaskListenerAdapter
+import app.payclient.PayApiClient
+import app.refresh.ProfileEditViewModel
+import app.remote.RemoteCallAdapter
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.search.SearchViewModel
+import app.state.LoadingState
+import app.tasks.MainThreadExecutor
+import com.talravo.coop.model.dto.response.HintPdvByNameDTO
+import java.util.Date
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import pay.PayApiNames
+import pay.PayApiRequest
+
+/**
+ * Forwards a single UI callback argument to the view model method selected by [index].
+ */
+class ActionDispatcher(
+    private val receiver: Any,
+    private val index: Int,
+) : (Any) -> Unit {
+    /**
+     * The receiver and argument must match the types this index expects, or the cast throws
+     * ClassCastException. Any index not listed falls through to the final branch, which sets the
+     * birth date.
+     */
+    override operator fun invoke(action: Any) {
+        val viewModel = receiver
+        when (index) {
+            0 -> {
+                val line = action as String
+                val v = viewModel as PdvSearchViewModel
+                // Cancelling the previous search first keeps a slower, older response from
+                // overwriting the results for the newer query.
+                v.searchJob?.cancel()
+                // Reset to idle so the previous success or error is not shown against the new
+                // text.
+                v.uiState.value = IdleResult
+                v.query.value = line
+                // An empty query clears the suggestions at once and sends no request.
+                if (line.length == 0) {
+                    v.pdvNames.value = emptyList()
+                } else {
+                    // The job is stored so the next keystroke can cancel it. If it is cancelled
+                    // during the delay, no request is sent.
+                    v.searchJob = v.viewModelScope.launch {
+                        // Debounce typing before querying the repository.
+                        delay(400L)
+                        val repo = v.coopRepository
+                        val result = (repo as CoopApiClient).getHintPdvByName(line)
+                        if (result is ValueState) {
+                            v.uiState.value = SuccessResult
+                            // A null payload or a null list still counts as success and shows no
+                            // suggestions.
+                            val names = (result.data as HintPdvByNameDTO?)
+                                ?.pdv?.map { it.name }
+                                ?: emptyList()
+                            v.pdvNames.value = names
+                        } else if (result is CodeMessageState) {
+                            v.uiState.value = ErrorResult(MultiTypeHandler.fromError(result))
+                        } else {
+                            // Any result other than a value or a code/message state throws inside
+                            // the coroutine.
+                            throw NoWhenBranchMatchedException()
+                        }
+                    }
+                }
+            }
+
+            1 -> {
+                val name = action as String
+                val v = viewModel as PdvSearchViewModel
+                // Choosing a name also raises the loading flag, and nothing in this branch lowers
+                // it again.
+                v.selectedPdvName.update { name }
+                v.loading.update { true }
+            }
+
+            2 -> {
+                val text = action as String
+                (viewModel as SearchViewModel).searchText.update { text }
+            }
+
+            3 -> {
+                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+            }
+
+            4 -> {
+                (viewModel as ProfileEditViewModel).setSurname(action as String)
+            }
+
+            5 -> {
+                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+            }
+
+            6 -> {
+                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+            }
+
+            7 -> {
+                (viewModel as ProfileEditViewModel).setSurname(action as String)
+            }
+
+            8 -> {
+                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+            }
+
+            9 -> {
+                (viewModel as ProfileEditViewModel).setGender(action as LoadingState)
+            }
+
+            10 -> {
+                val ctx = action as Context
+                val v = viewModel as WalletViewModel
+                val h = PayApiClient(ctx, PayApiNames.THIRD_PARTY_API, EmptyApiOptions.INSTANCE, ApiSettings.DEFAULT)
+                // The client is stored on the wallet view model before the call is started.
+                v.walletState = h
+                val query = PayApiRequest()
+                query.requestType = 2
+                val request = ApiCallBuilder.builder().also {
+                    it.remoteCall = RemoteCallAdapter(16, query)
+                    it.features =
+                        arrayOf<ApiFeature>(PayApiNames.PAY_GET_PAY_API_AVAILABILITY_STATUS)
+                    it.autoResolveMissingFeatures = false
+                    it.methodKey = 7289
+                }.build()
+                val r = h.execute(0, request)
+                val callback = ViewModelCallback(29, v)
+                val listener = TaskListenerAdapter(14, callback)
+                // Success is delivered through MainThreadExecutor. The failure listener is
+                // registered without an executor.
+                r.addOnSuccessListener(MainThreadExecutor.INSTANCE, listener)
+                r.addOnFailureListener(TaskListenerAdapter(15, v))
+            }
+
+            11 -> {
+                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+            }
+
+            12 -> {
+                (viewModel as ProfileEditViewModel).setSurname(action as String)
+            }
+
+            13 -> {
+                (viewModel as ProfileEditViewModel).setMobilePhone(action as String)
+            }
+
+            14 -> {
+                (viewModel as ProfileEditViewModel).setMobilePhone(action as String)
+            }
+
+            15 -> {
+                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+            }
+
+            16 -> {
+                (viewModel as ProfileEditViewModel).setSurname(action as String)
+            }
+
+            17 -> {
+                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+            }
+
+            18 -> {
+                (viewModel as ProfileEditViewModel).setMobilePhone(action as String)
+            }
+
+            19 -> {
+                (viewModel as ProfileEditViewModel).setMobilePhone(action as String)
+            }
+
+            20 -> {
+                (viewModel as ProfileEditViewModel).setStreetName(action as String)
+            }
+
+            21 -> {
+                val va = action as String
+                val pv = viewModel as ProfileEditViewModel
+                // If the profile state is null, update keeps it null, so this edit is dropped.
+                pv.profileState.update { old -> old?.copy(postalCode2 = va) }
+            }
+
+            22 -> {
+                val va = action as String
+                val pv = viewModel as ProfileEditViewModel
+                // This writes the street name directly into the state copy. A null state drops the
+                // edit.
+                pv.profileState.update { old -> old?.copy(streetName = va) }
+            }
+
+            23 -> {
+                (viewModel as ProfileEditViewModel).setFiscalCode(action as String)
+            }
+
+            24 -> {
+                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+            }
+
+            25 -> {
+                (viewModel as ProfileEditViewModel).setSurname(action as String)
+            }
+
+            26 -> {
+                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+            }
+
+            27 -> {
+                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+            }
+
+            28 -> {
+                (viewModel as ProfileEditViewModel).setSurname(action as String)
+            }
+
+            else -> {
+                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.coupon3
+
+import app.catalog2.StoryCache
+import app.tabs.CouponItemType
+import app.ui4.CashbackFontHelper
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.update
+
+/** This method tries to update the user related data, reloading the favourite store data. */
+class RefreshUserLambda(private val userType: Int, private val viewModel: CouponViewModel) {
+
+    suspend operator fun invoke() {
+        // Clears the previous error; isLoading drops back only after every load below has
+        // finished.
+        viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+        val userCardCode = UserStateData.getUserCardCodeForCoop(userType)
+        viewModel.badgeCount.update { userCardCode }
+        StoryCache.story.value?.let {
+            val tabs = CashbackFontHelper.buildTabs(it, UserStateData.getUserType(userType))
+            val couponTabStoryId = tabs.firstOrNull { tab -> tab.tabType == CouponItemType.COUPON }
+            // Null when the tabs hold no coupon tab, which makes loadStoryContent skip; left
+            // unchanged when no story is cached.
+            viewModel.storyId = couponTabStoryId?.fullSlug
+        }
+        val preferences = viewModel.userInfoFlow.value
+        preferences?.let {
+            val idPdv = preferences.favoriteStoreId
+            if (idPdv != null) viewModel.loadPdvDetail(idPdv)
+        }
+        viewModel.loadCoupons(userType)
+        viewModel.loadStoryContent()
+        viewModel.uiState.update { it.copy(isLoading = false) }
+    }
+}

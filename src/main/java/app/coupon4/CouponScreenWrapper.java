@@ -1,0 +1,84 @@
+package app.coupon4;
+
+import lang.Unit;
+
+import app.coupon.Coupon;
+
+import java.util.List;
+
+import ui.Modifier;
+
+import navigation.NavController;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import functions.Callback;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Restart block that holds every argument of one ForYouScreen call, so recomposition can run that
+ * call again with the same values.
+ */
+public final class CouponScreenWrapper implements Function2 {
+    public final NavController navigator;
+    public final ForYouUiState uiState;
+    public final Integer badgeCount;
+    public final List items;
+    public final List chips;
+    public final List options;
+    public final Coupon coupon;
+    public final boolean isLoading;
+    public final Callback onBackClick;
+    public final Callback onInfoClick;
+    public final Function1 onCouponClick;
+    public final Callback onRetry;
+    public final String title;
+    public final boolean showIcon;
+    public final Callback onPrimaryClick;
+    public final Callback onSecondaryClick;
+    public final Function1 onSelect;
+    public final Callback onItemClick;
+    public final Callback onClose;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public CouponScreenWrapper(Modifier modifier, NavController navController, ForYouUiState forYouUiState, Integer num, List list, List list2, List list3, Coupon coupon, boolean z, Callback callback, Callback callback2, Function1 function1, Callback callback3, String str, boolean z2, Callback callback4, Callback callback5, Function1 function12, Callback callback6, Callback callback7, int i) {
+        this.modifier = modifier;
+        this.navigator = navController;
+        this.uiState = forYouUiState;
+        this.badgeCount = num;
+        this.items = list;
+        this.chips = list2;
+        this.options = list3;
+        this.coupon = coupon;
+        this.isLoading = z;
+        this.onBackClick = callback;
+        this.onInfoClick = callback2;
+        this.onCouponClick = function1;
+        this.onRetry = callback3;
+        this.title = str;
+        this.showIcon = z2;
+        this.onPrimaryClick = callback4;
+        this.onSecondaryClick = callback5;
+        this.onSelect = function12;
+        this.onItemClick = callback6;
+        this.onClose = callback7;
+        // The flags from the original call. These, not fresh ones, are the basis for every
+        // restart.
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 is set before the flags are updated, so it is on for every restarted call whatever
+        // the captured value was.
+        int updatedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        // Arguments go in the same order the constructor takes them. Reordering either side
+        // silently swaps same-typed values, such as the many Callback fields.
+        ForYouScreenKt.ForYouScreen(this.modifier, this.navigator, this.uiState, this.badgeCount, this.items, this.chips, this.options, this.coupon, this.isLoading, this.onBackClick, this.onInfoClick, this.onCouponClick, this.onRetry, this.title, this.showIcon, this.onPrimaryClick, this.onSecondaryClick, this.onSelect, this.onItemClick, this.onClose, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

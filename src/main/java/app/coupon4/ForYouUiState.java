@@ -1,0 +1,65 @@
+package app.coupon4;
+
+import app.api.AppError;
+
+public final class ForYouUiState {
+    public final boolean isLoading;
+    public final AppError error;
+
+    /**
+     * Takes error first, unlike copy, which takes isLoading first.
+     */
+    public ForYouUiState(AppError appError, boolean z) {
+        this.isLoading = z;
+        this.error = appError;
+    }
+
+    /**
+     * Mask bit 1 keeps the current isLoading and bit 2 the current error. For example, copy(s,
+     * true, e, 2) sets isLoading true and keeps s.error.
+     */
+    public static ForYouUiState copy(ForYouUiState forYouUiState, boolean z, AppError appError, int i) {
+        boolean isLoading = (i & 1) != 0 ? forYouUiState.isLoading : z;
+        AppError error = (i & 2) != 0 ? forYouUiState.error : appError;
+        return new ForYouUiState(error, isLoading);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForYouUiState)) {
+            return false;
+        }
+        ForYouUiState forYouUiState = (ForYouUiState) obj;
+        if (this.isLoading != forYouUiState.isLoading) {
+            return false;
+        }
+        // Errors compare by identity, so two distinct AppError instances make the states unequal
+        // even if they match.
+        if (this.error == forYouUiState.error) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.isLoading) * 31;
+        AppError appError = this.error;
+        return hashCode + (appError == null ? 0 : appError.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        boolean z = this.isLoading;
+        AppError appError = this.error;
+        StringBuilder sb = new StringBuilder("ForYouUiState(isLoading=");
+        sb.append(z);
+        sb.append(", error=");
+        sb.append(appError);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dashboard
+
+import app.receipt.MemberCardData
+import app.receipt.MemberCardDataFindCode
+
+/**
+ * Each method sends one fixed tracking event through the owner's tracker.
+ */
+class DashboardLoadJob(private val owner: DashboardViewModel) {
+    suspend fun trackMemberCard() {
+        owner.tracker.dispatch(MemberCardData)
+    }
+
+    suspend fun trackFindCode() {
+        owner.tracker.dispatch(MemberCardDataFindCode)
+    }
+}

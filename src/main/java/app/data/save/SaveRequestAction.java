@@ -1,0 +1,65 @@
+package app.data.save;
+
+import yn.LanviRaBarcodeUiState;
+
+import app.compose.ComposeRuntime;
+import app.compose.Composer;
+
+import app.core.Unit;
+
+import app.functions.Callback;
+import app.functions.Function2;
+import app.functions.ProductActionCallback;
+import app.functions.ValueHandler;
+
+import app.navigation.NavigationController;
+
+import app.ui4.PaymentWalletScreens;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content that renders PaymentWalletScreen with the values captured at construction.
+ */
+public final class SaveRequestAction implements Function2 {
+    public final LanviRaBarcodeUiState navController;
+    public final String pageSize;
+    public final ArrayList query;
+    public final ValueHandler dataState;
+    public final Callback loadingState;
+    public final ValueHandler errorState;
+    public final boolean locationState;
+    public final ProductActionCallback isNavigable;
+    public final Integer input;
+    public final NavigationController label;
+
+    /**
+     * Arguments are stored under differently named fields: navController goes to label, and
+     * navigationOptions goes to navController. The id argument is not kept.
+     */
+    public SaveRequestAction(NavigationController navController, LanviRaBarcodeUiState navigationOptions,
+                             Integer integer, String s, ArrayList arrayList, ValueHandler valueHandler,
+                             Callback callback, ValueHandler valueHandler2, boolean z11,
+                             ProductActionCallback paymentWalletScreen, int id) {
+        this.label = navController;
+        this.navController = navigationOptions;
+        this.input = integer;
+        this.pageSize = s;
+        this.query = arrayList;
+        this.dataState = valueHandler;
+        this.loadingState = callback;
+        this.errorState = valueHandler2;
+        this.locationState = z11;
+        this.isNavigable = paymentWalletScreen;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object $changed) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer)$changed).getClass();
+        int changedFlags = ComposeRuntime.updateChangedFlags(1);
+        PaymentWalletScreens.PaymentWalletScreen(this.label, this.navController, this.input, this.pageSize, this.query, this.dataState,
+                this.loadingState, this.errorState, this.locationState, this.isNavigable, $composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

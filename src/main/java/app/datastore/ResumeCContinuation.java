@@ -1,0 +1,26 @@
+package app.datastore;
+
+import app.coroutines.Continuation2;
+
+public final class ResumeCContinuation extends Continuation2 {
+
+    public int label;
+
+    public Object result;
+
+    public final DataStoreRepositoryImpl this$0;
+
+    public ResumeCContinuation(DataStoreRepositoryImpl dataStoreRepositoryImpl, Continuation2 completion) {
+        super(completion);
+        this$0 = dataStoreRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label and keeps its low bits; result is stored before re-entering
+        // resumeC.
+        this.label |= Integer.MIN_VALUE;
+        return this$0.resumeC(this);
+    }
+}

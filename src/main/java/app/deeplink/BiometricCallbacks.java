@@ -1,0 +1,9 @@
+package app.deeplink;
+
+public interface BiometricCallbacks {
+    void onAuthenticated();
+
+    void onCancelled();
+
+    void onError(String message);
+}

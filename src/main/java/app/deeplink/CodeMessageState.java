@@ -1,0 +1,7 @@
+package app.deeplink;
+
+public final class CodeMessageState extends BaseUiState {
+    public CodeMessageState(Integer code, String message) {
+        super(null, message, code, 1);
+    }
+}

@@ -1,0 +1,387 @@
+package app.deeplink
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Base64
+import android.util.Log
+import app.cashback.CashbackTab
+import app.cashback2.CashbackDetail
+import app.catalog2.StoreSelection
+import app.catalog2.StoreSelectionHolder
+import app.catalog2.TabsHolder
+import app.deeplink2.DeepLink
+import app.deeplink2.DeepLinkScreen
+import app.flyer.ProductFilter
+import app.form.CoopBranch
+import app.form.UserType
+import app.login.LoginState
+import app.nav.types.MainRoute
+import app.nav.types.WebViewRoute
+import app.product.ProductList
+import app.scanandgo.ScanAndGoApp
+import app.tabs.BecomeMemberTab
+import app.tabs.CollectionTab
+import app.tabs.CoopAtHomeTab
+import app.tabs.CouponTab
+import app.tabs.DedicatedToYouTab
+import app.tabs.FlyersTab
+import app.tabs.HomeTab
+import app.tabs.MoreTab
+import app.tabs.MyShoppingTab
+import app.ui4.NotificationHelper
+import app.ui5.CoopBrandUtils
+import com.talravo.coop.model.state_holders.user.UserStateData
+import com.talravo.coop.presentation.navigation.tab.collection.CollectionNavigationItem
+import com.talravo.coop.presentation.navigation.tab.conventions.ConventionsNavigationItem
+import com.talravo.coop.presentation.navigation.tab.coupon.CouponNavigationItem
+import com.talravo.coop.presentation.navigation.tab.news.NewsNavigationItem
+import com.talravo.iCoopNew.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import receipts3.Receipts
+import v9.NavController
+
+object DeepLinkHandler {
+
+    fun handleDeepLink(deepLink: DeepLink, navController: NavController, context: Context, brand: Int) {
+        val arguments = deepLink.arguments ?: deepLink.navBackStackEntry.arguments
+        Log.d("", "DEEPLINK -> $deepLink \nARGUMENTS -> $arguments")
+
+        val userType = UserStateData.getUserType(brand)
+
+        when (deepLink.screen) {
+            DeepLinkScreen.HOME, DeepLinkScreen.NONE -> { }
+
+            DeepLinkScreen.PROMOS -> {
+                val action = arguments?.getString("action")
+                val flyerId = arguments?.getString("leaflet_name")
+                val tagName = arguments?.getString("tag_name")
+                val promoName = arguments?.getString("promo_name")
+                val productName = arguments?.getString("product_name")
+                val productEan = arguments?.getString("ean_code")
+                val allPromotion = context.getString(R.string.flyers_week_list_all_promos)
+
+                when (action) {
+                    "open" -> {
+                        when {
+                            flyerId != null && tagName != null -> navController.navigate(
+                                ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, tag = tagName)
+                            )
+                            flyerId != null -> navController.navigate(
+                                ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId)
+                            )
+                            tagName != null -> navController.navigate(
+                                ProductList.buildRoute(allPromotion, ProductFilter.ALL, allPromotion, tag = tagName)
+                            )
+                            promoName == null && productName == null && productEan == null -> navController.navigate(
+                                ProductList.buildRoute(allPromotion, ProductFilter.ALL, allPromotion)
+                            )
+                        }
+                    }
+                    "open_racconto" -> {
+                        if (flyerId != null) {
+                            when {
+                                promoName != null -> navController.navigate(
+                                    ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, tag = promoName)
+                                )
+                                productName != null -> navController.navigate(
+                                    ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, product = productName)
+                                )
+                            }
+                        }
+                    }
+                    "open_product" -> {
+                        if (productEan != null) {
+                            navController.navigate("PRODUCT_DETAIL?productEan=$productEan&")
+                        }
+                    }
+                }
+            }
+
+            DeepLinkScreen.COLLECTION -> {
+                val action = arguments?.getString("action")
+                val category = arguments?.getString("nome_categoria")
+                val catalogId = arguments?.getString("id_catalogue")
+
+                // Brand 35 is the only one with the prize catalogue
+                if (brand == 35) {
+                    when (action) {
+                        "open" -> when {
+                            category != null -> navController.navigate(CollectionNavigationItem.PrizesList.withArgs(null, category))
+                            catalogId != null -> navController.navigate(MainRoute.mainRoute.buildEncodedDeeplinkQuery("COLLECTION?catalogueId=$catalogId&"))
+                            else -> navController.navigate(MainRoute.mainRoute.buildEncodedDeeplinkQuery("COLLECTION"))
+                        }
+                        "open_catalogue" -> if (catalogId != null) {
+                            navController.navigate(CollectionNavigationItem.PrizesList.withArgs(catalogId))
+                        } else {
+                            navController.navigate(MainRoute.mainRoute.buildEncodedDeeplinkQuery("COLLECTION"))
+                        }
+                        else -> navController.navigate(MainRoute.mainRoute.buildEncodedDeeplinkQuery("COLLECTION"))
+                    }
+                } else {
+                    navController.navigate(MainRoute.mainRoute.buildEncodedDeeplinkQuery("COLLECTION"))
+                }
+            }
+
+            DeepLinkScreen.CONVENTIONS -> {
+                val action = arguments?.getString("action")
+                val ambit = arguments?.getString("ambito")
+                val convention = arguments?.getString("id_convenzione")
+                val sede = arguments?.getString("id_sede")
+
+                when (action) {
+                    "open_convenzione" -> navController.navigate(
+                        ConventionsNavigationItem.ConventionsList.withArgs(conventionId = convention, officeId = sede)
+                    )
+                    "open_ambito" -> navController.navigate(
+                        ConventionsNavigationItem.ConventionsList.withArgs(ambit)
+                    )
+                    "open_near" -> navController.navigate(ConventionsNavigationItem.ConventionsList.route)
+                }
+            }
+
+            DeepLinkScreen.NEWS -> {
+                val action = arguments?.getString("action")
+                val articleId = arguments?.getString("title")
+
+                if (action == "open") {
+                    navController.navigate(NewsNavigationItem.NewsDetail.withArgs(title = articleId))
+                }
+            }
+
+            DeepLinkScreen.OTHER -> {
+                if (UserStateData.isLogged()) {
+                    navController.navigate("MAIN")
+                } else {
+                    navController.navigate(LoginState.buildUrl(true))
+                }
+            }
+
+            DeepLinkScreen.TABBAR -> {
+                val tabName = arguments?.getString("nome_tab")
+                val tabList = TabsHolder.tabs.value
+
+                // These tabs are reserved to logged-in partners
+                if (tabName in listOf("coupon", "dedicato-a-te", "la-mia-spesa", "coop-a-casa")) {
+                    if (!UserStateData.isLogged()) {
+                        navController.navigate(LoginState.buildUrl(true))
+                        return
+                    }
+                    if (userType != UserType.PARTNER) {
+                        navController.navigate("MAIN")
+                        return
+                    }
+                }
+                val route = mapOf(
+                    "home"          to HomeTab,
+                    "diventa-socio" to BecomeMemberTab,
+                    "volantini"     to FlyersTab,
+                    "raccolta"      to CollectionTab,
+                    "altro"         to MoreTab,
+                    "coupon"        to CouponTab,
+                    "dedicato-a-te" to DedicatedToYouTab,
+                    "coop-a-casa"   to CoopAtHomeTab,
+                    "la-mia-spesa"  to MyShoppingTab
+                )[tabName]?.route
+                if (tabList.any { it.route == route }) {
+                    navController.navigate(MainRoute.mainRoute.buildEncodedDeeplinkQuery(route))
+                } else {
+                    navController.navigate("MAIN")
+                }
+            }
+
+            DeepLinkScreen.STORYTELLING -> {
+                navController.navigate("MAIN")
+            }
+
+            DeepLinkScreen.WEB_VIEW -> {
+                val action = arguments?.getString("action")
+                val url = arguments?.getString("url")
+
+                if (action == "open" && url != null) {
+                    navController.navigate(WebViewRoute.build(4, url, ""))
+                } else {
+                    navController.navigate("MAIN")
+                }
+            }
+
+            DeepLinkScreen.SCAN_AND_GO -> {
+                val action = arguments?.getString("action")
+                val schema = arguments?.getString("deeplink")
+
+                val appId = ScanAndGoApp.entries.find { schema == "coopscanandgo://" }?.let { "com.coopscanandgo.kwallet" }
+
+                if (action == "open") {
+                    val deeplinkUri = schema?.let { Uri.parse(it) }
+                    val playStoreUri = appId?.let { Uri.parse("https://play.google.com/store/apps/details?id=$it") }
+
+                    val deeplinkIntent = Intent(Intent.ACTION_VIEW, deeplinkUri)
+                    if (deeplinkIntent.resolveActivity(context.packageManager) != null) {
+                        context.startActivity(deeplinkIntent)
+                    } else {
+                        val playstoreIntent = Intent(Intent.ACTION_VIEW).setData(playStoreUri)
+                        if (playstoreIntent.resolveActivity(context.packageManager) != null) {
+                            context.startActivity(playstoreIntent)
+                        }
+                    }
+                }
+            }
+
+            DeepLinkScreen.CASHBACK -> {
+                val action = arguments?.getString("action")
+                val cashbackId = arguments?.getString("id")
+                val northBrands = CoopBranch.KNOWN_IDS
+
+                if (CoopBrandUtils.isNorthBrand(brand) && cashbackId != null) {
+                    if (userType == UserType.PARTNER) {
+                        val cashbackTab = when (action) {
+                            "open_utilizzo"    -> CashbackTab.FRUITION
+                            "open_accumulo"    -> CashbackTab.ACCUMULATION
+                            "open"             -> null
+                            else               -> null
+                        }
+                        val uri = CashbackDetail.EMPTY.buildUri(cashbackId, cashbackTab?.ordinal?.toString())
+                        navController.navigate(uri)
+                    } else {
+                        if (UserStateData.isLogged())
+                            navController.navigate("MAIN")
+                        else
+                            navController.navigate("LOGIN_INITIAL")
+                    }
+                } else {
+                    if (UserStateData.isLogged())
+                        navController.navigate("MAIN")
+                    else
+                        navController.navigate("LOGIN_INITIAL")
+                }
+            }
+
+            DeepLinkScreen.EXTERNAL_SCREEN -> {
+                val action = arguments?.getString("action")
+
+                if (action == "open") {
+                    ExternalScreenLauncher.open(context)
+                }
+            }
+
+            DeepLinkScreen.COUPON -> {
+                val couponId  = arguments?.getString("coupon_id")
+                val action    = arguments?.getString("action")
+                val northBrands = CoopBranch.KNOWN_IDS
+
+                if ((CoopBrandUtils.isNorthBrand(brand) || brand == 35) && userType == UserType.PARTNER) {
+                    when (action) {
+                        "open"        -> navController.navigate(MainRoute.mainRoute.buildEncodedDeeplinkQuery("COUPON"))
+                        "open_detail" -> if (couponId != null)
+                            navController.navigate(CouponNavigationItem.CouponDetail.withArgs(couponId))
+                    }
+                } else {
+                    if (UserStateData.isLogged())
+                        navController.navigate("MAIN")
+                    else
+                        navController.navigate("LOGIN_INITIAL")
+                }
+            }
+
+            DeepLinkScreen.RECEIPT -> {
+                val action    = arguments?.getString("action")
+                val receiptId = arguments?.getString("receipt_id")
+
+                if (brand == 35 && userType == UserType.PARTNER) {
+                    when (action) {
+                        "open"                -> navController.navigate("RECEIPTS")
+                        "open_detail"         -> navController.navigate(Receipts.buildUrl(2, receiptId))
+                        "rinuncia"            -> navController.navigate(Receipts.buildUrl(1, null))
+                    }
+                } else {
+                    if (UserStateData.isLogged())
+                        navController.navigate("MAIN")
+                    else
+                        navController.navigate("LOGIN_INITIAL")
+                }
+            }
+
+            DeepLinkScreen.PAY -> {
+                val idCassa = arguments?.getString("transactionId")
+                val action  = arguments?.getString("action")
+
+                when (action) {
+                    "open" -> {
+                        if (!NotificationHelper.isDeviceSecure(context)) {
+                            navController.navigate("DEVICE_SECURE")
+                        } else {
+                            if (UserStateData.isLogged()) {
+                                openRequestPayment(navController, idCassa ?: "")
+                            } else {
+                                val cashRegister = StoreSelection(idCassa, false)
+                                StoreSelectionHolder.selection.update { cashRegister }
+                                navController.navigate(LoginState.buildUrl(false))
+                            }
+                        }
+                    }
+                    "disassociated" -> navController.navigate("SECOND_DEVICE")
+                }
+            }
+
+            DeepLinkScreen.SHOPPING_LIST -> {
+                if (UserStateData.isLogged()) {
+                    CoroutineScope(Dispatchers.Main).launch {
+                        val tabList = TabsHolder.getData(brand).getOrNull() ?: emptyList()
+                        val newsTab = tabList.find { it.route == "ricette" }
+
+                        withContext(Dispatchers.Main) {
+                            if (newsTab != null) {
+                                navController.navigate(MainRoute.mainRoute.buildEncodedDeeplinkQuery("ricette"))
+                            } else {
+                                navController.navigate("MAIN")
+                            }
+                        }
+                    }
+                } else {
+                    navController.navigate("LOGIN_INITIAL")
+                }
+            }
+
+            DeepLinkScreen.EDITORIAL_PAGE -> {
+                val action = arguments?.getString("action")
+                val slug   = arguments?.getString("slug")
+                val theme  = arguments?.getString("theme")
+
+                if (action == "open") {
+                    val encodedSlug = Base64.encode(slug?.toByteArray(Charsets.UTF_8), Base64.URL_SAFE or Base64.NO_WRAP).toString(Charsets.UTF_8)
+                    navController.navigate("EDITORIAL_PAGE?slug=$encodedSlug&theme=$theme&")
+                }
+            }
+
+            DeepLinkScreen.REQUEST_PAYMENT -> {
+                val action    = arguments?.getString("action")
+                val requestId = arguments?.getString("id")
+
+                if (!NotificationHelper.isDeviceSecure(context)) {
+                    navController.navigate("DEVICE_SECURE")
+                } else {
+                    if (UserStateData.isLogged()) {
+                        if (UserStateData.isLender() && brand == 35) {
+                            if (action == "authorize") {
+                                openRequestPayment(navController, requestId ?: "")
+                            }
+                        } else {
+                            navController.navigate("MAIN")
+                        }
+                    } else {
+                        navController.navigate("LOGIN_INITIAL")
+                    }
+                }
+            }
+        }
+    }
+
+    fun openRequestPayment(navController: NavController, requestId: String) {
+        StoreSelectionHolder.selection.update { StoreSelection() }
+        navController.navigate("REQUEST_PAYMENT/$requestId")
+    }
+}

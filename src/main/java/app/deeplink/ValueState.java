@@ -1,0 +1,7 @@
+package app.deeplink;
+
+public final class ValueState extends BaseUiState {
+    public ValueState(Object data) {
+        super(data, null, null, 6);
+    }
+}

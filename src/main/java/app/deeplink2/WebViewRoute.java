@@ -1,0 +1,86 @@
+package app.deeplink2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.common.Strings;
+
+import app.ui5.a7_2;
+import app.ui5.f8_2;
+
+import java.util.List;
+
+/**
+ * Every WebViewRoute equals every other and shares one hash code, since the class has no state of
+ * its own to compare.
+ */
+public final class WebViewRoute extends NavRoute {
+    public static final WebViewRoute webView;
+    public static final Parcelable.Creator<WebViewRoute> CREATOR;
+
+    static {
+        DestinationGroup destinationGroup = DestinationGroup.FLYER;
+        RouteCategory[] categories = RouteCategory.values();
+        // Both arguments come from NavArgumentLambda cases 0 and 1 and so are configured
+        // identically.
+        List arguments = f8_2.h(new v9.f_2[]{a7_2.b("action", new NavArgumentLambda(0)), a7_2.b("url", new NavArgumentLambda(1))});
+        nb.l_2 builder = new nb.l_2(27);
+        DestinationGroup destinationGroup2 = DestinationGroup.FLYER;
+        builder.f = Strings.join("shopapp://webview", DeepLinkAction.WEB_VIEW.path);
+        b0.b_2 deepLinkBuilder = (b0.b_2) builder.e;
+        String uri = (String) builder.f;
+        // builder.f was assigned just above from Strings.join, so this throws only if join
+        // returned null.
+        if (uri == null) {
+            throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+        }
+        deepLinkBuilder.e = uri;
+        v9.q_2 navDeepLink = new v9.q_2(deepLinkBuilder.e);
+        nb.l_2 builder2 = new nb.l_2(27);
+        DestinationGroup destinationGroup3 = DestinationGroup.FLYER;
+        builder2.f = Strings.join("https://shop.example/webview", DeepLinkAction.WEB_VIEW.path);
+        b0.b_2 deepLinkBuilder2 = (b0.b_2) builder2.e;
+        String uri2 = (String) builder2.f;
+        if (uri2 == null) {
+            throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+        }
+        deepLinkBuilder2.e = uri2;
+        // Two deep links with the same WEB_VIEW path: the custom scheme first, then https.
+        webView = new WebViewRoute("webview", arguments, f8_2.h(new v9.q_2[]{navDeepLink, new v9.q_2(deepLinkBuilder2.e)}));
+        CREATOR = new RouteCreator(1);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return other instanceof WebViewRoute;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1036957217;
+    }
+
+    @Override
+    public final String toString() {
+        return "WebView";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        x70.l_2.f(dest, "dest");
+        // Only the int 1 is written and no fields, because the route carries no state of its own.
+        dest.writeInt(1);
+    }
+
+    public WebViewRoute(String route, List arguments, List deepLinks) {
+        super(route, arguments, deepLinks);
+    }
+}

@@ -1,0 +1,57 @@
+package app.dispatch5;
+
+import app.landing.StoreDetailsData;
+
+import functions.Callback;
+import functions.Function1;
+
+import runtime.Unit;
+
+/**
+ * Variant picks the action run on invoke.
+ */
+public final class LambdaAdapter implements Callback {
+    public final int variant;
+    public final Function1 callback;
+    public final StoreDetailsData state;
+
+    public LambdaAdapter(Function1 function1, StoreDetailsData storeDetailsData, int i) {
+        this.variant = i;
+        this.state = storeDetailsData;
+        this.callback = function1;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        int i = this.variant;
+        StoreDetailsData storeDetailsData = this.state;
+        Function1 function1 = this.callback;
+        switch (i) {
+            case 0:
+                Number num = storeDetailsData.id;
+                // Without an id the callback is skipped, so it is never called with null.
+                if (num != null) {
+                    function1.invoke(Integer.valueOf(num.intValue()));
+                    break;
+                }
+                break;
+            case 1:
+                function1.invoke(storeDetailsData);
+                break;
+            // Every variant but 0 passes the whole store data, as variant 1 does.
+            default:
+                function1.invoke(storeDetailsData);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always selects variant 0.
+     */
+    public LambdaAdapter(StoreDetailsData storeDetailsData, Function1 function1) {
+        this.variant = 0;
+        this.state = storeDetailsData;
+        this.callback = function1;
+    }
+}

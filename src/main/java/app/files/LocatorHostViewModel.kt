@@ -1,0 +1,28 @@
+package app.files
+
+import androidx.lifecycle.ViewModel
+import app.api.CoopRepository
+import app.storage.FilesRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class LocatorHostViewModel(
+    private val coopRepository: CoopRepository,
+    private val filesRepository: FilesRepository
+) : ViewModel() {
+
+    companion object {
+        private val TAG: String? = LocatorHostViewModel::class.simpleName
+    }
+
+    /**
+     * Both flows are exposed read-only. Only this class can write through the private
+     * MutableStateFlow.
+     */
+    private val _TermsAndConditionsUiState = MutableStateFlow(TermsAndConditionsUiState(null, false))
+    val locatorStateView = _TermsAndConditionsUiState.asStateFlow()
+
+    private val _uiState = MutableStateFlow(LocatorUiState(null))
+    val uiStateView = _uiState.asStateFlow()
+
+}

@@ -1,0 +1,62 @@
+package app.flyer
+
+import app.receipt.AppSection
+
+import kotlinx.coroutines.flow.update
+
+/** Observe les préférences et répercute leur état dans le ViewModel. */
+class LeafletTrackingJob(val viewModel: PromoViewModel) {
+    /**
+     * Suspends for as long as the preferences flow emits; each emission rewrites login and store
+     * state.
+     */
+    suspend fun run() {
+        viewModel.dataStoreRepository.getPreferencesFlow()
+            .collect { prefs ->
+                viewModel.isLoggedFlow.value = prefs.tokenPromo != null
+                viewModel.favoriteStoreDescrLiveData.value = prefs.favoriteStoreDr
+                viewModel.isLoggedLiveData.value = prefs.tokenPromo != null
+                // Pages are replaced by promo only when a favourite store is set; otherwise the
+                // current pages stay.
+                if (prefs.favoriteStoreId != null) {
+                    viewModel.pagesFlow.update { viewModel.promo }
+                }
+                // Skipped when events is null. It runs after the pages update, and is true only
+                // when both pages and promo are null or empty.
+                viewModel.events?.offerNotFoundEvent?.update {
+                    viewModel.pagesFlow.value.isNullOrEmpty()
+                            && viewModel.promo.isNullOrEmpty()
+                }
+            }
+    }
+}
+
+class TrackPromoVolantinoJob(val viewModel: PromoViewModel) {
+    suspend fun run() {
+        viewModel.tracker.trackEvents(
+            group = "Offerte",
+            section = AppSection.PRIZE_CATALOGUE,
+            labels = mapOf(
+                "leaflet_category_type" to "Lista Prodotti",
+                "leaflet_name" to viewModel.promoNameFlow.value
+            ),
+            name = "Offerte>Volantino>Sfogliatore pdf",
+            service = "Volantino"
+        )
+    }
+}
+
+class TrackPromoVolantino2Job(val viewModel: PromoViewModel) {
+    suspend fun run() {
+        viewModel.tracker.trackEvents(
+            group = "Offerte",
+            section = AppSection.PRIZE_CATALOGUE,
+            labels = mapOf(
+                "leaflet_category_type" to "Lista Prodotti",
+                "leaflet_name" to viewModel.promoNameFlow.value
+            ),
+            name = "Offerte>Volantino>Vetrina",
+            service = "Volantino-${viewModel.selectedCategoryFlow.value}"
+        )
+    }
+}

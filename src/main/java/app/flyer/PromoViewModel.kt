@@ -1,0 +1,292 @@
+package app.flyer
+
+import android.util.Log
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.talravo.coop.model.dto.request.FlyerConditionsTag
+import com.talravo.coop.model.dto.response.FlyerConditionsDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+
+import app.api.ApiError
+import app.api.ApiRepository
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.files.FilesRepository
+import app.home.ui.FlyerType
+import app.receipt.Tracker
+import app.ui4.DateFormatter
+import app.ui4.PromoMapper
+import app.ui4.parseDate
+import app.ui4.slugify
+import app.ui5.CheckCircleIcons
+import promo.ProductData
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import java.io.File
+
+internal class PromoViewModel(
+    private val coopRepository: ApiRepository,
+    private val dataStoreRepository: DataStoreRepository,
+    private val filesRepository: FilesRepository,
+    private val tracker: Tracker,
+) : ViewModel() {
+    private val _promoName = MutableStateFlow("")
+    val promoName = _promoName.asStateFlow()
+
+    private val _promoId = MutableStateFlow<String?>(null)
+    val promoId = _promoId.asStateFlow()
+
+    private val _promoType = MutableStateFlow<FlyerType?>(null)
+    val promoType = _promoType.asStateFlow()
+
+    private val _promoUrl = MutableStateFlow<String?>(null)
+    val promoUrl = _promoUrl.asStateFlow()
+
+    private var pdfFile: File? = null
+
+    private val _pages = MutableStateFlow<List<ProductData>?>(null)
+    val pages = _pages.asStateFlow()
+
+    private val _pageSummaries = MutableStateFlow<List<ProductData>?>(null)
+    val pageSummaries = _pageSummaries.asStateFlow()
+
+    private val _productCategories = MutableStateFlow(listOf("Tutti i prodotti"))
+    val productCategories = _productCategories.asStateFlow()
+
+    private val _categoryFilters = MutableStateFlow<List<String>>(emptyList())
+    val categoryFilters = _categoryFilters.asStateFlow()
+
+    private val _selectedCategory = MutableStateFlow("Tutti i prodotti")
+    val selectedCategory = _selectedCategory.asStateFlow()
+
+    private val _selectedSubcategory = MutableStateFlow<String?>(null)
+    val selectedSubcategory = _selectedSubcategory.asStateFlow()
+
+    private val _uiState = MutableStateFlow(ProductListUiState())
+    val uiState = _uiState.asStateFlow()
+
+    private val _dateLabel = MutableStateFlow("")
+    val dateLabel = _dateLabel.asStateFlow()
+
+    private val _dateToLabel = MutableStateFlow("")
+    val dateToLabel = _dateToLabel.asStateFlow()
+
+    private val _prettyDate = MutableStateFlow<String?>(null)
+    val prettyDate = _prettyDate.asStateFlow()
+
+    private val _configurations = MutableStateFlow<List<PromoConfig>?>(null)
+    val configurations = _configurations.asStateFlow()
+
+    private val _shoppingListItems = MutableStateFlow<List<ShoppingListItem>>(emptyList())
+    val shoppingListItems = _shoppingListItems.asStateFlow()
+
+    private val _flyerConditions = MutableStateFlow<List<FlyerConditionsDTO>>(emptyList())
+    val flyerConditions = _flyerConditions.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading = _isLoading.asStateFlow()
+
+    private lateinit var preferences: UserPreferences
+    /**
+     * The login state is read once, when the view model is built, so a later login is not seen by
+     * this instance.
+     */
+    private val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+
+    init {
+        viewModelScope.launch {
+            tracker.trackLeaflet()
+        }
+    }
+
+    private suspend fun loadShoppingList(requestCode: Int) {
+        // The shopping list is skipped without any error when there is no token, favourite store
+        // or logged-in user.
+        val token = preferences.getCurrentUserToken() ?: return
+        val storeId = preferences.getFavoriteStoreId() ?: return
+        val u = user ?: return
+        when (val resource = coopRepository.getShoppingList(requestCode, storeId, token, u.userID)) {
+            is ValueState -> resource.data?.shoppingList?.let { _shoppingListItems.value = it.items }
+            is CodeMessageState -> {
+                showError(resource)
+                Log.d(TAG, "SHOPPING_LIST: ${resource.message}")
+            }
+        }
+    }
+
+    private suspend fun loadPromoDetails(
+        requestCode: Int,
+        filter: ProductFilter,
+        promoNameOrDesc: String,
+        promoName: String,
+    ) {
+        val state = coopRepository.getValidatedPromoDetails(
+            requestCode,
+            preferences.getFavoriteStoreId() ?: 0,
+        )
+        val promoDetails = when (state) {
+            is ValueState -> state.data ?: return
+            is CodeMessageState -> {
+                showError(state)
+                Log.d(TAG, "PRODUCTS: ${state.message}")
+                return
+            }
+        }
+
+        // Branches on the ordinal, so PROMO_SUMMARIES_ALL gathers configs and articles from every
+        // promo, while every other filter picks a single promo.
+        val (configurations, articles) = when (filter.ordinal) {
+            ProductFilter.PROMO_SUMMARIES_ALL.ordinal -> {
+                val summaries = Pair(
+                    PromoMapper.collectPromoConfigs(promoDetails),
+                    PromoMapper.collectArticles(promoDetails),
+                )
+                _promoName.value = promoName
+                summaries
+            }
+
+            else -> {
+                // The first promo that matches wins. Filters outside the three listed never match,
+                // so they end in the not-found error.
+                val promo = promoDetails.promos?.firstOrNull { candidate ->
+                    when (filter) {
+                        ProductFilter.PROMO_BY_ID -> candidate.idPromo == promoNameOrDesc
+                        ProductFilter.PROMO_BY_NAME -> candidate.name?.slugify() == promoNameOrDesc
+                        ProductFilter.PROMO_BY_STORY -> candidate.leafletStoriesName == promoNameOrDesc
+                        else -> false
+                    }
+                }
+                // With no match, the error is set and the earlier pages, categories and labels are
+                // left unchanged.
+                if (promo == null) {
+                    _uiState.update { it.copy(error = ApiError.CorrespondingPromoNotFound) }
+                    Log.d(TAG, "PRODUCTS: No corresponding promo found")
+                    return
+                }
+
+                _promoName.value = promo.name.toString()
+                _promoType.value = FlyerType.fromValue(promo.type)
+                _promoUrl.value = promo.url
+                // The PDF download is awaited before the dates are set. If it fails, the error is
+                // reported but the loading goes on.
+                promo.pdf?.let { downloadPdf(it) }
+
+                val start = promo.dateFrom?.let { parseDate(it) }
+                val end = promo.dateTo?.let { parseDate(it) }
+                _prettyDate.value = promo.prettyDate
+
+                // Labels update only when both dates parse. Otherwise the previous labels stay.
+                if (start != null && end != null) {
+                    _dateLabel.value =
+                        if (DateFormatter.sameDay(start, end)) {
+                            // A one-day promo shows just its day number here, and the full date
+                            // comes from the end label.
+                            DateFormatter.formatWithPattern(start, "dd")
+                        } else {
+                            DateFormatter.formatDefault(start)
+                        }
+                    _dateToLabel.value = DateFormatter.formatDefault(end)
+                }
+
+                Pair(
+                    promo.configurations?.let { PromoMapper.toPromoConfigs(it) },
+                    PromoMapper.toArticles(promo),
+                )
+            }
+        }
+
+        _configurations.value = configurations
+        _pages.value = articles
+        _pageSummaries.value = articles
+        // "Tutti i prodotti" always comes first and stands for no filter. The other categories
+        // keep their first-seen order, without duplicates.
+        _productCategories.value = listOf("Tutti i prodotti") + articles.map { it.categoryDesc }.distinct()
+        // This runs before the selection is reset below, so the tags are built from whatever
+        // category was selected before.
+        updateCategories()
+        _selectedCategory.value = "Tutti i prodotti"
+        _selectedSubcategory.value = null
+    }
+
+    fun startPromoLoad(
+        requestCode: Int,
+        filter: ProductFilter,
+        categoryId: String,
+        nameContains: String,
+        promoName: String,
+        subCategory: String,
+        force: Boolean = false,
+        type: CheckCircleIcons? = null,
+    ) {
+        viewModelScope.launch {
+            _isLoading.value = true
+            // The details are fetched only on the first load or when forced. Conditions and the
+            // shopping list are fetched on every call.
+            if (force || _pages.value == null) {
+                loadPromoDetails(requestCode, filter, promoName, nameContains)
+            }
+            loadFlyerConditions(requestCode)
+            loadShoppingList(requestCode)
+            // Cleared only after all three loads have finished, one after another.
+            _isLoading.value = false
+        }
+    }
+
+    fun showError(state: CodeMessageState) {
+        _uiState.update { it.copy(error = ApiError.fromError(state)) }
+    }
+
+    /**
+     * The set merges tags shared between pages, and its insertion order is kept. When there are no
+     * pages, the filters end up empty.
+     */
+    private fun updateCategories() {
+        _categoryFilters.value = emptyList()
+        val tags = mutableSetOf<String>()
+        val visiblePages =
+            if (_selectedCategory.value == "Tutti i prodotti") {
+                _pages.value
+            } else {
+                _pages.value?.filter { it.categoryDesc == _selectedCategory.value }
+            }
+        visiblePages?.forEach { tags += it.tags }
+        _categoryFilters.value = tags.toList()
+    }
+
+    /**
+     * Downloads the PDF for this promo through [filesRepository] and keeps
+     * the resulting file in [pdfFile].
+     */
+    private suspend fun downloadPdf(pdfUrl: String) {
+        when (val result = filesRepository.download(pdfUrl)) {
+            is ValueState -> result.data?.let { cacheFile -> pdfFile = cacheFile }
+            is CodeMessageState -> showError(result)
+        }
+    }
+
+    private suspend fun loadFlyerConditions(requestCode: Int) {
+        // Cleared first so that each call rebuilds the list. Conditions come before info, and a
+        // tag that fails is left out while its error is reported.
+        _flyerConditions.value = emptyList()
+        for (tag in listOf(FlyerConditionsTag.FLYER_CONDITIONS, FlyerConditionsTag.FLYER_INFO)) {
+            when (val state = coopRepository.getFlyerConditions(requestCode, tag)) {
+                is ValueState -> state.data?.let { dto ->
+                    _flyerConditions.update { it + dto }
+                }
+                is CodeMessageState -> showError(state)
+            }
+        }
+    }
+
+    companion object {
+        private val TAG = PromoViewModel::class.java.simpleName
+    }
+}

@@ -1,0 +1,76 @@
+package app.flyers4
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.receipt.Tracker
+import app.ui4.FlyerStoryMapper
+import com.talravo.coop.model.dto.response.FlyerStoriesDTO
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+internal class FlyerStoriesViewModel(
+    private val tracker: Tracker,
+    private val coopRepository: CoopRepository,
+    dataStoreRepository: DataStoreRepository,
+) : ViewModel() {
+
+    companion object {
+        private val TAG = FlyerStoriesViewModel::class.simpleName
+    }
+
+    private val _stories = MutableStateFlow(FlyerStoriesSectionUiState())
+    val stories: StateFlow<FlyerStoriesSectionUiState> = _stories.asStateFlow()
+
+    /**
+     * Starts as null and collects only while subscribed. The upstream stays alive for 5 seconds
+     * after the last subscriber leaves.
+     */
+    private val userPreferences = dataStoreRepository.userPreferences
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    private val _flyers = MutableStateFlow<List<FlyerStory<List<Offer>>>>(emptyList())
+    val flyers: StateFlow<List<FlyerStory<List<Offer>>>> = _flyers.asStateFlow()
+
+    /**
+     * Returns without loading while the preferences are still null or no favourite store is set.
+     * On success the flyer list is replaced. On error only the stories error is set, and the
+     * flyers stay as they were.
+     */
+    suspend fun loadStories(flyerId: Int) {
+            val userPrefs = userPreferences
+                .value ?: return
+            val storeId = userPrefs.favoriteStoreId
+                ?.toInt() ?: return
+
+            coopRepository.getFlyerStories(flyerId, storeId)
+                .let { flyerStories ->
+                    when (flyerStories) {
+                        is ValueState -> {
+                            // A success with a null value changes nothing.
+                            flyerStories.value?.let { dto: FlyerStoriesDTO ->
+                                _flyers.update {
+                                    FlyerStoryMapper.toFlyerStories(dto.flyerStories)
+                                }
+                            }
+                        }
+
+                        is CodeMessageState -> {
+                            _stories.update {
+                                it.copy(error = CoopError.fromError(flyerStories))
+                            }
+                            Log.d(TAG, flyerStories.message.toString())
+                        }
+                    }
+                }
+    }
+}

@@ -1,0 +1,10 @@
+package app.form;
+
+public abstract class CoopFallbackF extends CoopBranch {
+    public static final int DEFAULT_ID = 0;
+
+    protected CoopFallbackF() {
+        // Id 0 and a null card drawable. 0 is not in KNOWN_IDS.
+        super(DEFAULT_ID, 0, null);
+    }
+}

@@ -1,0 +1,37 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.garvinix.ConsentCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class CoopViewModel(
+    val coopRepository: CoopRepository,
+    val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    /**
+     * The state starts as not set, with both optional fields null.
+     */
+    private val _uiState = MutableStateFlow(UserActivationVerificationUiState(false, null, null))
+    val uiState: StateFlow<UserActivationVerificationUiState> = _uiState.asStateFlow()
+
+    /**
+     * Both results hold null until a value is posted.
+     */
+    private val _activationResult = MutableStateFlow<Any?>(null)
+    val activationResult: StateFlow<Any?> = _activationResult.asStateFlow()
+
+    private val _verificationResult = MutableStateFlow<Any?>(null)
+    val verificationResult: StateFlow<Any?> = _verificationResult.asStateFlow()
+
+    /**
+     * Runs in viewModelScope, so the consent work is cancelled when this view model is cleared.
+     */
+    init { viewModelScope.launch { ConsentCoroutine(this@CoopViewModel, 1).invoke() } }
+}

@@ -1,0 +1,21 @@
+package app.home.ui;
+
+public final class FlyerViewModelContinuation3 extends n70.c_2 {
+    public int label;
+    public Object result;
+    public final OffersViewModel viewModel;
+
+    public FlyerViewModelContinuation3(OffersViewModel offersViewModel, n70.c_2 continuation) {
+        super(continuation);
+        this.viewModel = offersViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed, so loadTabContent
+        // reuses it.
+        this.label |= Integer.MIN_VALUE;
+        return OffersViewModel.loadTabContent(this.viewModel, this);
+    }
+}

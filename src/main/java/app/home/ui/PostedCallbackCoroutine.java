@@ -1,0 +1,153 @@
+package app.home.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.tasks.CallbackRunnable;
+import app.ui5.RotationUtils;
+
+import g70.Unit;
+
+import l70.Continuation;
+
+import m70.CoroutineSingletons;
+
+import n70.SuspendLambda;
+
+import sa0.CoroutineScope;
+
+import w70.Callback;
+import w70.Function2;
+
+/**
+ * Suspend lambda with seven variants that each run the callback once. Variants 0 to 5 call it on
+ * the thread running the coroutine. Variant 6 posts it to the main looper.
+ */
+public final class PostedCallbackCoroutine extends SuspendLambda implements Function2 {
+    public final Callback callback;
+    public final int variant;
+
+    /**
+     * create copies the variant, so every new continuation keeps the same behaviour.
+     */
+    public PostedCallbackCoroutine(Callback callback2, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.callback = callback2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                return new PostedCallbackCoroutine(this.callback, continuation, 0);
+            case 1:
+                return new PostedCallbackCoroutine(this.callback, continuation, 1);
+            case 2:
+                return new PostedCallbackCoroutine(this.callback, continuation, 2);
+            case 3:
+                return new PostedCallbackCoroutine(this.callback, continuation, 3);
+            case 4:
+                return new PostedCallbackCoroutine(this.callback, continuation, 4);
+            case 5:
+                return new PostedCallbackCoroutine(this.callback, continuation, 5);
+            default:
+                // Any variant above 5 comes back as 6, so it takes the posting branch of
+                // invokeSuspend.
+                return new PostedCallbackCoroutine(this.callback, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Builds a fresh instance bound to the given continuation and runs its body at
+                // once. invoke always returns Unit, whatever invokeSuspend returns.
+                PostedCallbackCoroutine postedCallbackCoroutine = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.a;
+                postedCallbackCoroutine.invokeSuspend(unit);
+                return unit;
+            case 1:
+                PostedCallbackCoroutine postedCallbackCoroutine2 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.a;
+                postedCallbackCoroutine2.invokeSuspend(unit2);
+                return unit2;
+            case 2:
+                PostedCallbackCoroutine postedCallbackCoroutine3 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.a;
+                postedCallbackCoroutine3.invokeSuspend(unit3);
+                return unit3;
+            case 3:
+                PostedCallbackCoroutine postedCallbackCoroutine4 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.a;
+                postedCallbackCoroutine4.invokeSuspend(unit4);
+                return unit4;
+            case 4:
+                PostedCallbackCoroutine postedCallbackCoroutine5 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit5 = Unit.a;
+                postedCallbackCoroutine5.invokeSuspend(unit5);
+                return unit5;
+            case 5:
+                PostedCallbackCoroutine postedCallbackCoroutine6 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit6 = Unit.a;
+                postedCallbackCoroutine6.invokeSuspend(unit6);
+                return unit6;
+            default:
+                PostedCallbackCoroutine postedCallbackCoroutine7 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit7 = Unit.a;
+                postedCallbackCoroutine7.invokeSuspend(unit7);
+                return unit7;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.a;
+        Callback callback2 = this.callback;
+        switch (this.variant) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // The resume value goes to RotationUtils.throwIfFailure before the callback is
+                // touched.
+                RotationUtils.throwIfFailure(obj);
+                // Runs synchronously, so the callback has finished by the time Unit is returned.
+                callback2.invoke();
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(obj);
+                callback2.invoke();
+                return unit;
+            case 2:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(obj);
+                callback2.invoke();
+                return unit;
+            case 3:
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(obj);
+                callback2.invoke();
+                return unit;
+            case 4:
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(obj);
+                callback2.invoke();
+                return unit;
+            case 5:
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(obj);
+                callback2.invoke();
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Unlike the other variants, this returns before the callback runs. The callback
+                // runs later on the main thread, so the caller gets Unit while the work is still
+                // pending.
+                RotationUtils.throwIfFailure(obj);
+                // Run the callback on the main thread
+                new Handler(Looper.getMainLooper()).post(new CallbackRunnable(6, callback2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.home.ui;
+
+import androidx.lifecycle.w0_2;
+
+import g70.Unit;
+
+import sa0.c0_2;
+
+import va0.MutableStateFlow;
+
+import w70.Function0;
+
+/**
+ * One Function0 class covers several view model actions, chosen by kind. Kinds 0 and 1 set
+ * loadingFlow true or false. Kinds 2 and 3 do the same for refreshingFlow. Kinds 4, 6 and any
+ * other value launch coroutines in the view model's scope. Kind 5 rewrites uiStateFlow.
+ */
+public final class ViewModelToggleAction implements Function0 {
+    public final int kind;
+    public final FlyersViewModel viewModel;
+
+    public ViewModelToggleAction(FlyersViewModel flyersViewModel, int i7) {
+        this.kind = i7;
+        this.viewModel = flyersViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableStateFlow mutableStateFlow = this.viewModel.loadingFlow;
+                Object value;
+                // The compareAndSet loop retries until the write lands on the value just read, so
+                // a concurrent update cannot be lost. The cast throws if the flow holds something
+                // other than a Boolean.
+                do {
+                    value = mutableStateFlow.getValue();
+                    ((Boolean) value).getClass();
+                } while (!mutableStateFlow.compareAndSet(value, Boolean.TRUE));
+                return Unit.INSTANCE;
+            case 1:
+                MutableStateFlow mutableStateFlow2 = this.viewModel.loadingFlow;
+                Object value2;
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                    ((Boolean) value2).getClass();
+                } while (!mutableStateFlow2.compareAndSet(value2, Boolean.FALSE));
+                return Unit.INSTANCE;
+            case 2:
+                MutableStateFlow mutableStateFlow3 = this.viewModel.refreshingFlow;
+                Object value3;
+                do {
+                    value3 = mutableStateFlow3.getValue();
+                    ((Boolean) value3).getClass();
+                } while (!mutableStateFlow3.compareAndSet(value3, Boolean.TRUE));
+                return Unit.INSTANCE;
+            case 3:
+                MutableStateFlow mutableStateFlow4 = this.viewModel.refreshingFlow;
+                Object value4;
+                do {
+                    value4 = mutableStateFlow4.getValue();
+                    ((Boolean) value4).getClass();
+                } while (!mutableStateFlow4.compareAndSet(value4, Boolean.FALSE));
+                return Unit.INSTANCE;
+            case 4:
+                FlyersViewModel flyersViewModel = this.viewModel;
+                c0_2.y(w0_2.g(flyersViewModel), null, new LoadUserDataCoroutine(flyersViewModel, null), 3);
+                break;
+            case 5:
+                MutableStateFlow mutableStateFlow5 = this.viewModel.uiStateFlow;
+                Object value5;
+                // Replaces the state with a copy made by copy$default, retrying if another writer
+                // changed it first.
+                do {
+                    value5 = mutableStateFlow5.getValue();
+                } while (!mutableStateFlow5.compareAndSet(value5, FlyerUiState.copy$default((FlyerUiState) value5, false, null, 1)));
+                return Unit.INSTANCE;
+            case 6:
+                FlyersViewModel flyersViewModel2 = this.viewModel;
+                c0_2.y(w0_2.g(flyersViewModel2), null, new StartCollectorCoroutine(flyersViewModel2, null, 2), 3);
+                break;
+            // Any kind outside 0 to 6 ends up here and launches StartCollectorCoroutine with
+            // variant 1.
+            default:
+                FlyersViewModel flyersViewModel3 = this.viewModel;
+                c0_2.y(w0_2.g(flyersViewModel3), null, new StartCollectorCoroutine(flyersViewModel3, null, 1), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

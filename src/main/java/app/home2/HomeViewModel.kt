@@ -1,0 +1,96 @@
+package app.home2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopApiClient
+import app.api.CoopRepository
+import app.catalog2.HomeAppLoader
+import app.datastore.DataStoreRepository
+import app.datastore.StoredPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.form.UserType
+import app.landing.StoreDetailsData
+import app.media.MultiTypeHandler
+import app.receipt.Tracker
+import app.storyblok.StoryblokRepository
+import app.ui4.toPdvOpeningInfo
+import com.talravo.coop.model.dto.response.SBCard
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * StoryLoader writes cardsFlow, linksFlow, uiStateFlow and storyId directly.
+ */
+class HomeViewModel(
+    val coopRepository: CoopRepository,
+    val storyblokRepository: StoryblokRepository,
+    val dataStoreRepository: DataStoreRepository,
+    val tracker: Tracker,
+) : ViewModel() {
+
+    private val loadingFlow = MutableStateFlow(false)
+    val loadingState = loadingFlow.asStateFlow()
+
+    private val sourceFlow = MutableStateFlow(UserType.GENERIC)
+    val sourceState = sourceFlow.asStateFlow()
+
+    private val pdvFlow = MutableStateFlow<StoreDetailsData?>(null)
+    val pdvState = pdvFlow.asStateFlow()
+
+    private val errorFlow = MutableStateFlow(false)
+    val errorState = errorFlow.asStateFlow()
+
+    private val messageFlow = MutableStateFlow<String?>(null)
+    val messageState = messageFlow.asStateFlow()
+
+    private val storyIdFlow = MutableStateFlow<String?>(null)
+    val storyIdState = storyIdFlow.asStateFlow()
+
+    val cardsFlow = MutableStateFlow<List<SBCard>>(listOf())
+    val cardsState = cardsFlow.asStateFlow()
+    val linksFlow = MutableStateFlow<List<Any>>(listOf())
+    val linksState = linksFlow.asStateFlow()
+
+    val uiStateFlow = MutableStateFlow(HomeUiState())
+    val uiState = uiStateFlow.asStateFlow()
+
+    var storyId: String? = null
+    var pendingStoryId: Int? = null
+
+    var storedPreferences: StoredPreferences? = null
+
+    companion object {
+        val TAG = HomeViewModel::class.simpleName
+    }
+
+    init {
+        // The flag is set before the collector launches.
+        HomeAppLoader.started = true
+
+        viewModelScope.launch {
+            // The collector runs in viewModelScope, so collection is cancelled when the view model
+            // is cleared.
+            StartupCollector(0, this@HomeViewModel).run()
+        }
+
+    }
+
+    suspend fun loadPdvOpeningTimes(pdvId: Int) {
+        uiStateFlow.update { it.copy(loadingFavouriteStore = true) }
+        // This cast fails for any other CoopRepository implementation.
+        when (val model = (coopRepository as CoopApiClient).getPdvDetail(pdvId)) {
+            is CodeMessageState -> {
+                uiStateFlow.update { it.copy(error = MultiTypeHandler.fromError(model)) }
+            }
+            is ValueState -> {
+                // Null data leaves the previous store details in place.
+                model.data?.let { pdvFlow.value = it.toPdvOpeningInfo() }
+            }
+        }
+        // The flag is reset after either result. An exception from getPdvDetail leaves it true.
+        uiStateFlow.update { it.copy(loadingFavouriteStore = false) }
+    }
+}

@@ -1,0 +1,111 @@
+package app.lanvira
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import gesture.GestureNode
+import gesture.GestureScope
+import gesture.GestureTarget
+import gesture.GestureTracker
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import offset.OffsetMapper
+import textfield.SelectionClassifier
+import textfield.TextSelectionManager
+import textrange.SelectionRange
+import kotlin.math.max
+
+/**
+ * Wall-clock elapsed time is subtracted rather than a fixed 25 ms per loop, so a late-resuming
+ * delay does not slow the countdown.
+ */
+class LoanStateCoroutine {
+    suspend fun countdownExpiry(
+        timer: MutableLongState,
+        isRunning: MutableState<Boolean>,
+        expired: MutableState<Boolean>,
+        onExpired: (String, AuthorizationState) -> Unit,
+        key: String,
+    ) {
+        // A stopped timer returns without changing any state or calling onExpired.
+        if (!isRunning.value) {
+            return
+        }
+        var lastTick = System.currentTimeMillis()
+
+        // Poll every 25 ms and subtract the elapsed time once at least 50 ms have passed.
+        while (isRunning.value && timer.longValue > 0L) {
+            val now = System.currentTimeMillis()
+            val dt = now - lastTick
+
+            // The value updates at most about every 50 ms. For example, 120 ms left with 50 ms
+            // steps gives 70, then 20, then 0 (clamped).
+            if (dt >= 50) {
+                timer.longValue = max(0L, timer.longValue - dt)
+                lastTick = now
+            }
+
+            delay(25)
+        }
+        // This runs only when the countdown reached zero. Stopping via isRunning with time left
+        // never reports expiry.
+        if (timer.longValue == 0L) {
+            isRunning.value = false
+            expired.value = true
+            onExpired(key, AuthorizationState.EXPIRED)
+        }
+    }
+
+    /** Applies the suggested selection if the text and the offset mapping are still the current ones. */
+    suspend fun applySuggestedSelection(
+        classifier: SelectionClassifier,
+        text: String,
+        selection: SelectionRange,
+        previousSelection: SelectionRange?,
+        manager: TextSelectionManager,
+        offsetMapper: OffsetMapper,
+    ) {
+        // Empty text or a collapsed selection skips the classifier entirely.
+        val suggested: SelectionRange? = if (text.isEmpty() || selection.collapsed) {
+            null
+        } else {
+            withContext(classifier.context) {
+                classifier.suggestSelection(text, selection)
+            }
+        }
+        if (suggested != null) {
+            // The packed value holds the start in the high 32 bits and the end in the low 32 bits.
+            val packed = suggested.packedValue
+            val mapped = SelectionRange(
+                offsetMapper.mapOffset((packed shr 32).toInt()),
+                offsetMapper.mapOffset((packed and 0xffffffffL).toInt()),
+            )
+            // The classifier call suspends, so the text or mapper may have changed meanwhile. A
+            // stale or unchanged suggestion is dropped.
+            if (mapped != previousSelection &&
+                manager.value.annotatedText.text == text &&
+                offsetMapper === manager.offsetMapper
+            ) {
+                manager.onValueChange(TextSelectionManager.createValue(manager.value.annotatedText, mapped))
+                manager.lastSelection = mapped
+            }
+        }
+    }
+
+    /** Sets the tracker's start state and suspends while it tracks the gesture. */
+    suspend fun GestureScope.trackGesture(
+        tracker: GestureTracker,
+        node: GestureNode,
+        target: GestureTarget,
+        position: Long,
+        job: Job,
+    ) {
+        // The start state is set before tracking begins, so onTrack sees it.
+        tracker.startState = node.initialState(target, position)
+        tracker.track(
+            { node.onTrack(tracker, job, this@trackGesture) },
+            { node.onTrackEnd(tracker, target) },
+        )
+    }
+
+}

@@ -1,0 +1,144 @@
+package app.lanvira.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.talravo.coop.model.state_holders.user.UserStateData
+import app.datastore.DataStoreRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import app.alrorex.LanviRaRepository
+import navigation.LanviRaDestinations
+import app.api.CoopError
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import socialloanerror.LanviRaError
+
+class LanviRaViewModel(
+    private val dataStoreRepository: DataStoreRepository,
+    private val lanviRaRepository: LanviRaRepository,
+) : ViewModel() {
+
+    /**
+     * Null until the preferences emit. The upstream stays alive 2 s after the last collector.
+     */
+    private val _userData = dataStoreRepository.userPreferences
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), null)
+
+    private val _uiState = MutableStateFlow(
+        LanviRaAuthUiState(
+            isLoading = false,
+            error = null,
+            genericError = null,
+            destination = null,
+        )
+    )
+    val uiState: StateFlow<LanviRaAuthUiState> = _uiState.asStateFlow()
+
+    private val _codeInput = MutableStateFlow("")
+    val codeInput: StateFlow<String> = _codeInput.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    init {
+        if (UserStateData.isLogged()) {
+            UserStateData.getInstance()
+        }
+    }
+
+    suspend fun verifyUserIdCode(
+        userId: String,
+        token: String,
+        pin: String
+    ) {
+        when (val response = lanviRaRepository.verifyUserIdCode(
+            userId = userId,
+            pin = pin
+        )) {
+            is ValueState -> {
+                // Empty or negative verification returns with uiState untouched, so no error or
+                // destination is set.
+                if (response.data == null || !response.data.userIdCodeVerification) return
+
+                // The pin is stored only after the server confirms it, before the session token is
+                // requested.
+                dataStoreRepository.saveUserIdCodeVerification(pin)
+
+                requestSessionToken(userId = userId, token = token)
+            }
+
+            is CodeMessageState -> {
+                // Loading is cleared before the error is published.
+                _uiState.update { state ->
+                    state.copy(isLoading = false)
+                }
+
+                handleError(response)
+            }
+        }
+    }
+
+    suspend fun requestSessionToken(
+        userId: String,
+        token: String,
+    ) {
+        when (val response = lanviRaRepository.getSessionToken(
+            userId = userId,
+            token = token
+        )) {
+            is ValueState -> {
+                // Missing data or token leaves isLoading and destination unchanged.
+                if (response.data == null) return
+
+                val sessionToken = response.data.sessionToken
+
+                if (sessionToken == null) return
+
+                dataStoreRepository.saveLanviRaSessionToken(sessionToken)
+            }
+
+            is CodeMessageState -> {
+                _uiState.update { state ->
+                    state.copy(isLoading = false)
+                }
+
+                handleError(response)
+                // Returning here keeps destination unset after an error.
+                return
+            }
+        }
+
+        // Two separate updates, so collectors may observe loading cleared before the destination
+        // arrives.
+        _uiState.update { state ->
+            state.copy(isLoading = false)
+        }
+
+        _uiState.update { state ->
+            state.copy(destination = LanviRaDestinations.sessionStarted)
+        }
+    }
+
+    /**
+     * A recognised social-loan error takes precedence. Otherwise the generic error is set, and the
+     * other field keeps its previous value.
+     */
+    fun handleError(response: CodeMessageState) {
+        val lanviRaError = LanviRaError.fromError(response)
+        val coopError = CoopError.fromError(response)
+
+        if (lanviRaError != null) {
+            _uiState.update { state ->
+                state.copy(error = lanviRaError)
+            }
+        } else {
+            _uiState.update { state ->
+                state.copy(genericError = coopError)
+            }
+        }
+    }
+}

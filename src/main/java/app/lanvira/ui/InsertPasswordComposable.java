@@ -1,0 +1,68 @@
+package app.lanvira.ui;
+
+import designsystem.LoginScreensKt;
+
+import base.Unit;
+
+import uicore.Modifier;
+
+import navigation.NavController;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import functions.Callback;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Restart lambda that recomposes the insert password screen.
+ */
+public final class InsertPasswordComposable implements Function2 {
+    /**
+     * Snapshot of the arguments of one LoginContent call, replayed unchanged each time the
+     * composer restarts that call.
+     */
+    public final NavController navController;
+    public final LanviRaInsertPasswordUiState uiState;
+    public final Integer brandId;
+    public final String password;
+    public final String userName;
+    public final Function1 onPasswordChange;
+    public final boolean passwordVisible;
+    public final Callback onTogglePasswordVisibility;
+    public final Callback onLogin;
+    public final Callback onDismiss;
+    public final Modifier modifier;
+
+    /**
+     * The changed argument is not stored. Every replay passes updateChangedFlags(1) instead.
+     */
+    public InsertPasswordComposable(NavController navController, LanviRaInsertPasswordUiState uiState, Integer brandId,
+            String password, String userName, Function1 onPasswordChange, boolean passwordVisible,
+            Callback onTogglePasswordVisibility, Callback onLogin, Callback onDismiss, Modifier modifier, int changed) {
+        this.navController = navController;
+        this.uiState = uiState;
+        this.brandId = brandId;
+        this.password = password;
+        this.userName = userName;
+        this.onPasswordChange = onPasswordChange;
+        this.passwordVisible = passwordVisible;
+        this.onTogglePasswordVisibility = onTogglePasswordVisibility;
+        this.onLogin = onLogin;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flag value 1 sets the low bit that composable bodies hand to shouldExecute, so
+        // LoginContent is run again rather than skipped.
+        int changed = ComposeRuntime.updateChangedFlags(1);
+        LoginScreensKt.LoginContent(this.navController, this.uiState, this.brandId, this.password, this.userName, this.onPasswordChange,
+                this.passwordVisible, this.onTogglePasswordVisibility, this.onLogin, this.onDismiss, this.modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

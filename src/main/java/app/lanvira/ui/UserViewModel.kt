@@ -1,0 +1,43 @@
+package app.lanvira.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.talravo.coop.model.state_holders.user.UserStateData
+
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class UserViewModel (private val coopRepository: CoopRepository, private val dataStoreRepository: DataStoreRepository) : ViewModel() {
+
+    /**
+     * Null until the first preferences arrive; upstream collection stops as soon as the last
+     * subscriber leaves.
+     */
+    val preferencesState = dataStoreRepository.getPreferencesFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    init { viewModelScope.launch { } }
+
+    private val _uiState = MutableStateFlow(LanviRaInsertPasswordUiState())
+    val uiStateFlow = _uiState.asStateFlow()
+
+    val _flyerName = MutableStateFlow("")
+    val flyerName = _flyerName.asStateFlow()
+
+    private val _loadingState = MutableStateFlow(false)
+    val loadingState = _loadingState.asStateFlow()
+    /**
+     * Read once at construction, so a later login or logout does not change it in this ViewModel.
+     */
+    val loggedUser: UserStateData? =
+        if (UserStateData.isLogged())
+            UserStateData.getInstance()
+        else
+            null
+}

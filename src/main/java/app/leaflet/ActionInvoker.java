@@ -1,0 +1,402 @@
+package app.leaflet;
+
+import androidx.collection.s0_2;
+import androidx.lifecycle.ViewModelKt;
+
+import app.torrivio.LanviRaIbanViewModel;
+import app.checkout.CheckoutCoroutine;
+import app.checkout.CheckoutViewModel;
+import app.content.ProvinceViewModel;
+import app.flyer.LeafletTrackingJob;
+import app.flyer.ProductListUiState;
+import app.flyer.PromoViewModel;
+import app.loading.LoadingStateHolder;
+import app.partner2.PrivacyViewModel;
+import app.password.ProfileViewModel;
+import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
+import app.zenmefen.AssociateRemoveIbanOtpUiState;
+import app.zenmefen.LanviRaViewModel;
+
+import com.talravo.coop.model.dto.response.PromoItem;
+import com.talravo.coop.model.dto.response.ShoppingItem;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import k4.b1_2;
+import k4.h0_2;
+import k4.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import promo.ProductData;
+
+import sa0.c0_2;
+
+import va0.a1_2;
+
+/**
+ * A single class serves many actions; kind picks the case in invoke. The receiver read from e is
+ * cast to the type that case expects, so pairing a kind with the wrong receiver throws
+ * ClassCastException. Kinds above 28 fall to the LanviRaIbanViewModel case.
+ */
+public final class ActionInvoker extends x70.j_2 implements Function0 {
+    public final int kind;
+
+    public ActionInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    /**
+     * Whatever kind is given, this constructor always records ProvinceViewModel and
+     * togglePasswordVisibility as the super metadata. Only kind affects what invoke does.
+     */
+    public ActionInvoker(int i, Object obj) {
+        super(0, 0, ProvinceViewModel.class, obj, "togglePasswordVisibility", "togglePasswordVisibility()V");
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value;
+        Object value2;
+        Object value3;
+        Object value4;
+        Object value6;
+        Object value7;
+        Object value9;
+        Object value10;
+        Object value12;
+        Object value13;
+        Object value14;
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.e;
+        switch (i) {
+            case 0:
+                PromoDetailViewModel promoDetailViewModel = (PromoDetailViewModel) obj;
+                a1_2 mutableStateFlow = promoDetailViewModel.isRefreshing;
+                // Loops until i accepts the value read by getValue. getClass() throws if the
+                // stored Boolean is null.
+                do {
+                    value = mutableStateFlow.getValue();
+                    ((Boolean) value).getClass();
+                } while (!mutableStateFlow.i(value, Boolean.FALSE));
+                return unit;
+            case 1:
+                PromoDetailViewModel promoDetailViewModel2 = (PromoDetailViewModel) obj;
+                a1_2 mutableStateFlow2 = promoDetailViewModel2.uiState;
+                do {
+                    value = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.i(value, ProductDetailUiState.copy((ProductDetailUiState) value, false, false, false, false, null, 15)));
+                return unit;
+            case 2:
+                PromoDetailViewModel promoDetailViewModel3 = (PromoDetailViewModel) obj;
+                promoDetailViewModel3.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel3), null, new LeafletTrackingLambda(promoDetailViewModel3, null, 0), 3);
+                return unit;
+            case 3:
+                PromoDetailViewModel promoDetailViewModel4 = (PromoDetailViewModel) obj;
+                promoDetailViewModel4.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel4), null, new LeafletTrackingLambda(promoDetailViewModel4, null, 2), 3);
+                return unit;
+            case 4:
+                // True when a shopping item refers to the selected promo row
+                PromoDetailViewModel promoDetailViewModel6 = (PromoDetailViewModel) obj;
+                Iterable shoppingItems = (Iterable) promoDetailViewModel6.shoppingList.state.getValue();
+                boolean found = false;
+                // An empty collection skips the scan and yields false. A non-Collection iterable
+                // is always scanned.
+                if (!(shoppingItems instanceof Collection) || !((Collection) shoppingItems).isEmpty()) {
+                    Iterator iterator = shoppingItems.iterator();
+                    String selectedRowId;
+                    String promoRowId;
+                    do {
+                        if (!iterator.hasNext()) {
+                            return Boolean.valueOf(found);
+                        }
+                        PromoItem promoItem = ((ShoppingItem) iterator.next()).getPromoItem();
+                        selectedRowId = null;
+                        // A missing promo item gives a null id. So does a null selection or a null
+                        // itemRowId. areEqual treats two nulls as equal, so an item without a
+                        // promo matches when nothing is selected.
+                        promoRowId = promoItem != null ? promoItem.getIdItemRow() : null;
+                        // The selection is re-read for each item rather than once before the loop.
+                        ProductData selectedProduct = (ProductData) promoDetailViewModel6.selectedPromo.state.getValue();
+                        if (selectedProduct != null) {
+                            selectedRowId = selectedProduct.itemRowId;
+                        }
+                    } while (!Intrinsics.areEqual(promoRowId, selectedRowId));
+                    found = true;
+                }
+                return Boolean.valueOf(found);
+            case 5:
+                PromoDetailViewModel promoDetailViewModel7 = (PromoDetailViewModel) obj;
+                promoDetailViewModel7.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel7), null, new ShoppingListLoader(promoDetailViewModel7, null, 0), 3);
+                return unit;
+            case 6:
+                PromoDetailViewModel promoDetailViewModel8 = (PromoDetailViewModel) obj;
+                promoDetailViewModel8.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel8), null, new ShoppingListLoader(promoDetailViewModel8, null, 1), 3);
+                return unit;
+            case 7:
+                PromoDetailViewModel promoDetailViewModel5 = (PromoDetailViewModel) obj;
+                promoDetailViewModel5.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel5), null, new LeafletTrackingLambda(promoDetailViewModel5, null, 1), 3);
+                // This flag is set only after the LeafletTrackingLambda has been handed to c0_2.y.
+                a1_2 mutableStateFlow3 = promoDetailViewModel5.isLoading;
+                do {
+                    value2 = mutableStateFlow3.getValue();
+                    ((Boolean) value2).getClass();
+                } while (!mutableStateFlow3.i(value2, Boolean.TRUE));
+                return unit;
+            case 8:
+                a1_2 mutableStateFlow4 = ((PromoDetailViewModel) obj).isLoading;
+                do {
+                    value3 = mutableStateFlow4.getValue();
+                    ((Boolean) value3).getClass();
+                } while (!mutableStateFlow4.i(value3, Boolean.FALSE));
+                return unit;
+            case 9:
+                ((LoadingStateHolder) obj).toggleLoading();
+                return unit;
+            case 10:
+                ((LoadingStateHolder) obj).toggleLoading();
+                return unit;
+            case 11:
+                // Push the active target's focus state to the pending event nodes, then reset the rest
+                p3.i_2 manager = (p3.i_2) obj;
+                s0_2 targetSet = manager.c;
+                s0_2 eventSet = manager.d;
+                p3.n_2 owner = manager.a;
+                // When g returns null, every occupied slot in eventSet is set Inactive. When the
+                // target exists but q is false, no node is touched. In every case both sets are
+                // still cleared below.
+                p3.a0_2 target = owner.g();
+                if (target == null) {
+                    // Walk the occupied slots of the set
+                    Object[] eventNodes = eventSet.b;
+                    long[] metadata = eventSet.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // A group that fails this mask test is skipped as a whole.
+                            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                // This is 8 for every group before lastGroup and 7 for lastGroup
+                                // itself. For example, with 3 metadata words lastGroup is 1: group
+                                // 0 scans 8 slots and group 1 scans 7.
+                                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A slot whose low byte is below 128 holds a node. The index
+                                    // is group*8+slot, so group 2, slot 3 reads eventNodes[19].
+                                    if ((255 & word) < 128) {
+                                        ((p3.g_2) eventNodes[(group << 3) + slot]).n0(p3.y_2.Inactive);
+                                    }
+                                    word >>= 8;
+                                }
+                                // The scan only ends here on lastGroup, the one group with fewer
+                                // than 8 slots.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else if (target.q) {
+                    // U0 runs before T0, so the state pushed to ancestors is read after U0.
+                    if (targetSet.c(target)) {
+                        target.U0();
+                    }
+                    p3.y_2 targetState = target.T0();
+                    if (!target.d.q) {
+                        h4.a_2.b("visitAncestors called on an unattached node");
+                    }
+                    k3.s_2 node = target.d;
+                    h0_2 layoutNode = k4.l_2.v(target);
+                    int targetCount = 0;
+                    while (layoutNode != null) {
+                        // A layout node whose aggregate bits miss 5120 has no matching node, so
+                        // its chain is skipped.
+                        if ((((k3.s_2) layoutNode.J.g).g & 5120) != 0) {
+                            for (; node != null; node = node.h) {
+                                int kindSet = node.f;
+                                if ((kindSet & 5120) != 0) {
+                                    // Each node carrying bit 1024 on the way up increments
+                                    // targetCount.
+                                    if ((kindSet & 1024) != 0) {
+                                        targetCount++;
+                                    }
+                                    if (node instanceof p3.g_2 && eventSet.c(node)) {
+                                        // Event nodes met before a second 1024 node receive the
+                                        // target's own state. Those met after it receive
+                                        // ActiveParent.
+                                        if (targetCount <= 1) {
+                                            ((p3.g_2) node).n0(targetState);
+                                        } else {
+                                            ((p3.g_2) node).n0(p3.y_2.ActiveParent);
+                                        }
+                                        // Removing the node here keeps the sweep below from
+                                        // resetting it to Inactive.
+                                        eventSet.l(node);
+                                    }
+                                }
+                            }
+                        }
+                        // The walk moves to the parent layout node and continues from the node at
+                        // its J.f. It stops when there is no parent or no chain.
+                        layoutNode = layoutNode.w();
+                        if (layoutNode != null) {
+                            b1_2 nodeChain = layoutNode.J;
+                            if (nodeChain != null) {
+                                node = (z1_2) nodeChain.f;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // Event nodes left in the set are not on the target's path
+                    Object[] eventNodes = eventSet.b;
+                    long[] metadata = eventSet.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((255 & word) < 128) {
+                                        ((p3.g_2) eventNodes[(group << 3) + slot]).n0(p3.y_2.Inactive);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                }
+                // d runs when there is no target or when owner.c ended Inactive.
+                if (owner.g() == null || owner.c.T0() == p3.y_2.Inactive) {
+                    owner.d();
+                }
+                // Clearing both sets and e resets the manager for the next round, whichever branch
+                // ran.
+                targetSet.b();
+                eventSet.b();
+                manager.e = false;
+                return unit;
+            case 12:
+                PrivacyViewModel privacyViewModel = (PrivacyViewModel) obj;
+                a1_2 mutableStateFlow5 = privacyViewModel.profilingEnabled;
+                do {
+                    value4 = mutableStateFlow5.getValue();
+                    ((Boolean) value4).getClass();
+                } while (!mutableStateFlow5.i(value4, Boolean.TRUE));
+                return unit;
+            case 13:
+                a1_2 mutableStateFlow7 = ((PrivacyViewModel) obj).pendingChoice;
+                do {
+                    value6 = mutableStateFlow7.getValue();
+                    ((Boolean) value6).getClass();
+                } while (!mutableStateFlow7.i(value6, Boolean.TRUE));
+                return unit;
+            case 14:
+                PrivacyViewModel privacyViewModel2 = (PrivacyViewModel) obj;
+                a1_2 mutableStateFlow8 = privacyViewModel2.profilingEnabled;
+                do {
+                    value7 = mutableStateFlow8.getValue();
+                    ((Boolean) value7).getClass();
+                } while (!mutableStateFlow8.i(value7, Boolean.FALSE));
+                return unit;
+            case 15:
+                ((RegistrationPartnerEditEmailViewModel) obj).toggleVisibility();
+                return unit;
+            case 16:
+                ((RegistrationPartnerEditEmailViewModel) obj).toggleVisibility();
+                return unit;
+            case 17:
+                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) obj;
+                checkoutViewModel.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(checkoutViewModel), null, new CheckoutCoroutine(checkoutViewModel, null, 3), 3);
+                return unit;
+            case 18:
+                CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) obj;
+                checkoutViewModel2.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(checkoutViewModel2), null, new CheckoutCoroutine(checkoutViewModel2, null, 4), 3);
+                return unit;
+            case 19:
+                CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) obj;
+                checkoutViewModel3.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(checkoutViewModel3), null, new CheckoutCoroutine(checkoutViewModel3, null, 2), 3);
+                return unit;
+            case 20:
+                ((ProvinceViewModel) obj).toggleFlag();
+                return unit;
+            case 21:
+                ((ProvinceViewModel) obj).toggleFlag();
+                return unit;
+            case 22:
+                a1_2 mutableStateFlow10 = ((LanviRaViewModel) obj).uiState;
+                do {
+                    value9 = mutableStateFlow10.getValue();
+                } while (!mutableStateFlow10.i(value9, AssociateRemoveIbanOtpUiState.copy$default((AssociateRemoveIbanOtpUiState) value9, false, null, false, null, false, null, null, 1)));
+                return unit;
+            case 23:
+                ProfileViewModel profileViewModel = (ProfileViewModel) obj;
+                a1_2 mutableStateFlow11 = profileViewModel.loadingState;
+                do {
+                    value10 = mutableStateFlow11.getValue();
+                    ((Boolean) value10).getClass();
+                } while (!mutableStateFlow11.i(value10, Boolean.TRUE));
+                return unit;
+            case 24:
+                a1_2 mutableStateFlow13 = ((ProfileViewModel) obj).loadingState;
+                do {
+                    value12 = mutableStateFlow13.getValue();
+                    ((Boolean) value12).getClass();
+                } while (!mutableStateFlow13.i(value12, Boolean.FALSE));
+                return unit;
+            case 25:
+                a1_2 mutableStateFlow14 = ((PromoViewModel) obj).uiState;
+                do {
+                    value13 = mutableStateFlow14.getValue();
+                } while (!mutableStateFlow14.i(value13, ProductListUiState.copy$default((ProductListUiState) value13, false, false, false, null, null, false, 31)));
+                return unit;
+            case 26:
+                a1_2 mutableStateFlow15 = ((PromoViewModel) obj).isLoading;
+                do {
+                    value14 = mutableStateFlow15.getValue();
+                } while (!mutableStateFlow15.i(value14, Boolean.valueOf(!((Boolean) value14).booleanValue())));
+                return unit;
+            case 27:
+                PromoViewModel promoViewModel = (PromoViewModel) obj;
+                promoViewModel.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(promoViewModel), null, new LeafletTrackingJob(promoViewModel, null, 2), 3);
+                return unit;
+            case 28:
+                PromoViewModel promoViewModel2 = (PromoViewModel) obj;
+                promoViewModel2.getClass();
+                c0_2.y(ViewModelKt.getViewModelScope(promoViewModel2), null, new LeafletTrackingJob(promoViewModel2, null, 1), 3);
+                return unit;
+            default:
+                ((LanviRaIbanViewModel) obj).resetUiState();
+                return unit;
+        }
+    }
+}

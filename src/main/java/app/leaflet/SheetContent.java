@@ -1,0 +1,61 @@
+package app.leaflet;
+
+import app.loan.ui.CategoryType;
+
+import functions.Function2;
+
+import kotlinstd.Unit;
+
+import lambdas.ComposableLambdas;
+
+import material.SnackbarHostKt;
+import material.SnackbarHostState;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Content for a SnackbarHost. Variant 0 builds TextFieldLambda variant 0, and any other value
+ * builds variant 1.
+ */
+public final class SheetContent implements Function2 {
+    public final int variant;
+    public final CategoryType colors;
+    public final SnackbarHostState snackbarHostState;
+    public final String title;
+
+    public SheetContent(SnackbarHostState snackbarHostState, String title, CategoryType colorSystem, int variant) {
+        this.variant = variant;
+        this.snackbarHostState = snackbarHostState;
+        this.title = title;
+        this.colors = colorSystem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The body is skipped only when the caller passes exactly 2 in the two low bits,
+                // meaning unchanged with the low bit clear.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Each variant uses its own remember key, so the two snackbar lambdas stay
+                    // distinct.
+                    SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, ComposableLambdas.remember(-683530006, new TextFieldLambda(this.title, this.colors, 0), composerImpl), composer, 384, 2);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, ComposableLambdas.remember(1831282140, new TextFieldLambda(this.title, this.colors, 1), composerImpl2), composer, 384, 2);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

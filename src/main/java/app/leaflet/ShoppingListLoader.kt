@@ -1,0 +1,102 @@
+package app.leaflet
+
+import android.util.Log
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+// Operation 0 adds the shown promo to the shopping list, any other value removes it
+class ShoppingListOperation(
+    private val viewModel: PromoDetailViewModel,
+    private val operation: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (operation) {
+            0 -> {
+                // Both result flags are cleared first, so an earlier success is not shown while
+                // this request runs.
+                viewModel.mUiState.update {
+                    it.copy(isPerformingListOperation = true, addedToList = false, removedFromList = false)
+                }
+                addToShoppingList()
+                // This is set to true even when the request failed or a precondition returned
+                // early. Failures surface only through handleError.
+                viewModel.mUiState.update {
+                    it.copy(isPerformingListOperation = false, addedToList = true)
+                }
+            }
+            else -> {
+                viewModel.mUiState.update {
+                    it.copy(isPerformingListOperation = true, addedToList = false, removedFromList = false)
+                }
+                removeFromShoppingList()
+                viewModel.mUiState.update {
+                    it.copy(isPerformingListOperation = false, removedFromList = true)
+                }
+            }
+        }
+    }
+
+    private suspend fun addToShoppingList() {
+        // A missing store field, promo or user silently skips the request.
+        val coopId = viewModel.selectedStore.value?.coopId ?: return
+        val storeCode = viewModel.selectedStore.value?.storeCode ?: return
+        val storeId = viewModel.selectedStore.value?.storeId ?: return
+        val promoDetail = viewModel.promoDetail.value ?: return
+        val userStateData = viewModel.userStateData ?: return
+        when (
+            val result =
+                viewModel.coopRepository.addToShoppingList(
+                    coopId,
+                    storeCode,
+                    userStateData.userID,
+                    storeId,
+                    promoDetail.id,
+                    promoDetail.code,
+                )
+        ) {
+            is ValueState -> {
+                // Null data or a null list leaves the cached items unchanged.
+                result.data?.shoppingList?.let { shoppingList ->
+                    viewModel.mShoppingListItems.update { shoppingList.items }
+                }
+            }
+            is CodeMessageState -> {
+                viewModel.handleError(result)
+                Log.d(PromoDetailViewModel.TAG, "SHOPPING_LIST: ${result.message}")
+            }
+        }
+    }
+
+    private suspend fun removeFromShoppingList() {
+        val coopId = viewModel.selectedStore.value?.coopId ?: return
+        val storeCode = viewModel.selectedStore.value?.storeCode ?: return
+        val promoDetail = viewModel.promoDetail.value ?: return
+        val storeId = viewModel.selectedStore.value?.storeId ?: return
+        val userStateData = viewModel.userStateData ?: return
+        // first throws NoSuchElementException when no list row matches the promo id. That
+        // exception leaves invoke before the flags are reset.
+        val item = viewModel.shoppingListItems.value.first { it.promoItem?.idItemRow == promoDetail.id }
+        when (
+            val result =
+                viewModel.coopRepository.removeFromShoppingList(
+                    coopId,
+                    storeCode,
+                    userStateData.userID,
+                    storeId,
+                    item.idListRow,
+                )
+        ) {
+            is ValueState -> {
+                result.data?.shoppingList?.let { shoppingList ->
+                    viewModel.mShoppingListItems.update { shoppingList.items }
+                }
+            }
+            is CodeMessageState -> {
+                viewModel.handleError(result)
+                Log.d(PromoDetailViewModel.TAG, "SHOPPING_LIST: ${result.message}")
+            }
+        }
+    }
+}

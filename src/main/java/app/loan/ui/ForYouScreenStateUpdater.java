@@ -1,0 +1,29 @@
+package app.loan.ui;
+
+import app.functions.Callback;
+import app.kt.UnitValue;
+import app.lambda.SessionToken;
+
+// Dismisses the given message; case 0 returns unit, the other case returns true.
+public final class ForYouScreenStateUpdater implements Callback {
+    public final int caseIndex;
+    public final SessionToken session;
+
+    public ForYouScreenStateUpdater(SessionToken session, int i) {
+        this.caseIndex = i;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any index other than 0 takes the boolean path. dismiss runs before either return.
+        switch (this.caseIndex) {
+            case 0:
+                this.session.dismiss();
+                return UnitValue.INSTANCE;
+            default:
+                this.session.dismiss();
+                return Boolean.TRUE;
+        }
+    }
+}

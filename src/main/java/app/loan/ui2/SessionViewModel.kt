@@ -1,0 +1,27 @@
+package app.loan.ui2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.datastore.DataStoreRepository
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SessionViewModel(
+    private val dataStoreRepository: DataStoreRepository,
+) : ViewModel() {
+
+    private val _userState = MutableStateFlow<UserStateData?>(null)
+    val userState: StateFlow<UserStateData?> = _userState.asStateFlow()
+
+    /**
+     * userState stays null until getUserState returns, so collectors must handle an initial null.
+     */
+    init {
+        viewModelScope.launch {
+            _userState.value = dataStoreRepository.getUserState()
+        }
+    }
+}

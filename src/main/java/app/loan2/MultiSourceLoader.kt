@@ -1,0 +1,51 @@
+package app.loan2
+
+import app.account.Booklet
+import app.address.search.SwitchLambda
+import app.dispatch3.DispatchStep
+import app.dispatch3.DispatchTarget
+import app.dispatch3.Dispatcher
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.update
+
+class MultiSourceLoader {
+    // Fetches the transfer IBAN for each booklet in turn via the sync use case, until the
+    // stop flag is set or the list runs out, then publishes the outcome on the details state.
+    suspend fun load(model: LoanViewModel) {
+        // The list is read once, so booklets added during the loop are not visited.
+        val bookletsList = model.booklets.value
+        model.detailsFlow.update { UserIbanLoadingState() }
+        model.alertsFlow.update { PayIntoBankInitialState() }
+
+        val cooperativeId = model.userSettings.value?.cooperativeId ?: return
+        val lanviRaSessionToken = model.userSettings.value?.lanviRaSessionToken ?: return
+
+        val coop = cooperativeId.toInt()
+
+        var booklet: Booklet?
+        val stop = Ref.BooleanRef()
+        var index = Ref.IntRef()
+        // The stop flag and index are shared with the callback, which can end the loop early; the
+        // index still advances after each call.
+        while (!stop.element && index.element < bookletsList.size) {
+            booklet = bookletsList[index.element]
+            model.syncUseCase.fetchTransferIban(coop.toInt(), lanviRaSessionToken, booklet, EventForwarder(model, 0), SwitchLambda(model, bookletsList, index, stop, 6))
+            index.element++
+        }
+        // Reports true only if the callback set the stop flag.
+        model.detailsFlow.update { UserIbanSuccessState(stop.element, model.selectedItem) }
+    }
+
+    suspend fun flag(items: Array<DispatchStep>, source: Dispatcher, target: DispatchTarget) {
+        var index = 0
+        for (item in items) {
+            // Ordinals other than 1 and 2 dispatch nothing but still advance the index, so it
+            // matches the position in items.
+            when (item.ordinal) {
+                1 -> Dispatcher.dispatchOne(source, target, index)
+                2 -> Dispatcher.dispatchTwo(source, target, index)
+            }
+            index++
+        }
+    }
+}

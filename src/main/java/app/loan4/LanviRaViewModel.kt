@@ -1,0 +1,61 @@
+package app.loan4
+
+import androidx.lifecycle.ViewModel
+import app.api.CoopError
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.mapping.AppError
+import app.media.MultiTypeHandler
+import app.alrorex.LanviRaRepository
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import java.io.File
+
+class LanviRaViewModel(
+    private val dataStoreRepository: DataStoreRepository,
+    val lanviRaRepository: LanviRaRepository
+) : ViewModel() {
+    val mutableState = MutableStateFlow(MovementDownloadPdfState())
+    val state = mutableState.asStateFlow()
+
+    /**
+     * Holds the last downloaded statement file; null until one is emitted.
+     */
+    val mutableUserData = MutableStateFlow<File?>(null)
+    val userData = mutableUserData.asStateFlow()
+
+    /**
+     * Read once at construction; logging in or out later does not change it.
+     */
+    val userStateData = if (UserStateData.isLogged()) {
+        UserStateData.getInstance()
+    } else {
+        null
+    }
+
+    fun handleError(error: CodeMessageState) {
+        // A recognized social-loan error takes precedence and the generic error is set only
+        // otherwise; each call updates one field and leaves the other as it was.
+        val lanviRaError = AppError.findErrorStatusA(error = error)
+        val errorHandler = MultiTypeHandler.fromError(
+            httpError = error,
+            errorConverter = CoopError
+        )
+
+        lanviRaError?.let { sle ->
+            mutableState.update { state ->
+                state.copy(
+                    lanviRaError = sle
+                )
+            }
+        } ?: run {
+            mutableState.update { state ->
+                state.copy(
+                    error = errorHandler
+                )
+            }
+        }
+    }
+}

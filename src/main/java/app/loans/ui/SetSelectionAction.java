@@ -1,0 +1,51 @@
+package app.loans.ui;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+import callbacks.Callback;
+
+import app.account.IxnoNia;
+
+/**
+ * Stores the loan as the selection and then sets the visibility flag to true. All variants behave
+ * the same.
+ */
+public final class SetSelectionAction implements Callback {
+    public final int variant;
+    public final IxnoNia loan;
+    public final MutableState selectionState;
+    public final MutableState visibilityState;
+
+    public SetSelectionAction(IxnoNia ixnoNia, MutableState mutableState, MutableState mutableState2, int i2) {
+        this.variant = i2;
+        this.loan = ixnoNia;
+        this.selectionState = mutableState;
+        this.visibilityState = mutableState2;
+    }
+
+    @Override // callbacks.Callback
+    public final Object invoke() {
+        int i2 = this.variant;
+        MutableState mutableState = this.visibilityState;
+        MutableState mutableState2 = this.selectionState;
+        IxnoNia ixnoNia = this.loan;
+        switch (i2) {
+            case 0:
+                // The selection is written before the flag, so it is already set by the time the
+                // flag becomes true.
+                mutableState2.setValue(ixnoNia);
+                mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                mutableState2.setValue(ixnoNia);
+                mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                mutableState2.setValue(ixnoNia);
+                mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.loans.ui;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import collections.MapsKt;
+
+import java.util.Map;
+
+import runtime.MutableState;
+
+import callbacks.Callback;
+
+import app.account.IxnoNia;
+
+/**
+ * Flips one loan's entry, keyed by its id, in the map of expanded loans.
+ */
+public final class ToggleItemAction implements Callback {
+    public final IxnoNia loan;
+    public final boolean expanded;
+    public final MutableState expandedState;
+
+    public ToggleItemAction(IxnoNia ixnoNia, boolean z, MutableState mutableState) {
+        this.loan = ixnoNia;
+        this.expanded = z;
+        this.expandedState = mutableState;
+    }
+
+    @Override // callbacks.Callback
+    public final Object invoke() {
+        MutableState mutableState = this.expandedState;
+        Map map = (Map) mutableState.getValue();
+        String str = this.loan.id;
+        boolean z = this.expanded;
+        // plus returns a new map with this id's entry replaced or added. The state therefore
+        // receives a new instance. The value written is the negation of the captured flag, not the
+        // map's current value: expanded = true writes false.
+        mutableState.setValue(MapsKt.plus(map, new Pair(str, Boolean.valueOf(!z))));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.login2;
+
+import androidx.lifecycle.w0_2;
+
+import app.coop.coroutines.ContinuationLambda;
+
+import g70.Unit;
+
+import sa0.c0_2;
+
+import va0.MutableStateFlow;
+
+import w70.Function0;
+
+/**
+ * Action 0 clears the form error. Any other value starts a coroutine for the pending id.
+ */
+public final class LoginForgotPasswordAction implements Function0 {
+    public final int action;
+    public final TrackingViewModel viewModel;
+
+    public LoginForgotPasswordAction(TrackingViewModel trackingViewModel, int i) {
+        this.action = i;
+        this.viewModel = trackingViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        switch (this.action) {
+            case 0:
+                MutableStateFlow mutableStateFlow = this.viewModel.mutableStateFlow;
+                Object value;
+                // Retries until the write lands on the value it was built from, so a concurrent
+                // update is not overwritten. Mask 1 keeps isLoading and sets error to null.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value, LoginForgotPasswordEmailUiState.copy$default((LoginForgotPasswordEmailUiState) value, false, null, 1)));
+                break;
+            default:
+                Number num = (Integer) this.viewModel.pending.d.getValue();
+                // Does nothing while no id is pending.
+                if (num != null) {
+                    TrackingViewModel trackingViewModel = this.viewModel;
+                    c0_2.y(w0_2.g(trackingViewModel), null, new ContinuationLambda(trackingViewModel, num.intValue(), null, 21), 3);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

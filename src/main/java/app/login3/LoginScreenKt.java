@@ -1,0 +1,189 @@
+package app.login3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import common.NavigationEffect;
+import common.TopBarContent;
+
+import composition.ComposableBlock;
+import composition.ComposableBlocks;
+
+import di.DiScope;
+
+import effects.StartEffectBlock;
+
+import functions.Action2;
+
+import jvmsupport.NullChecks;
+import jvmsupport.ReflectionSupport;
+
+import lang.UnitValue;
+
+import layout.Paddings;
+
+import lifecycleui.ViewModelOwnerLocal;
+
+import material.ScreenScaffold;
+
+import navigation.AppNavigator;
+
+import app.registration3.ComposeContentDispatcher;
+
+import runtime.CollectedState;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.RestartScope;
+import runtime.RuntimeEffects;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import screens.ScreenRestartLambda;
+
+import ui.ScopeResolver;
+import ui.ViewModelResolver;
+
+import uicore.ModifierRoot;
+import uicore.UiModifier;
+
+import viewmodelextras.EmptyViewModelExtras;
+import viewmodelextras.ViewModelExtras;
+
+/**
+ * Fixed content blocks shared by the login form's buttons; each is created once and reused on
+ * every composition.
+ */
+public abstract class LoginScreenKt {
+
+    public static final int stable = 0;
+    public static final int lambdasStable = 0;
+
+    // Content of the text button shown below the password field
+    public static final ComposableBlock secondaryButtonContent = new ComposableBlock(-1582611994, new ComposeContentDispatcher(8), false);
+    // Content of the login button
+    public static final ComposableBlock loginButtonContent = new ComposableBlock(-1126984271, new ComposeContentDispatcher(9), false);
+    // Content of the text button in the optional extra section
+    public static final ComposableBlock extraButtonContent = new ComposableBlock(-2006357835, new ComposeContentDispatcher(10), false);
+
+    public static final void LoginScreen(
+        UiModifier modifier,
+		AppNavigator navController,
+		boolean showDialog,
+		boolean showExtraSection,
+		LoginViewModel viewModel,
+		UiComposer composer,
+		int i,
+		int i2) {
+
+        UiModifier modifier2;
+        LoginViewModel loginViewModel;
+        NullChecks.checkParameter(navController, "navController");
+        UiComposerImpl g = (UiComposerImpl) composer;
+        g.startRestartGroup(-411143318);
+        int i3 = i | 6 | (g.changedInstance(navController) ? 32 : 16);
+        if ((i & 384) == 0) {
+            i3 |= g.changedValue(showDialog) ? 256 : 128;
+        }
+        // Bit 8 of i2 means the caller left showExtraSection out; it then defaults to false below.
+        int i4 = i2 & 8;
+        int i5;
+        if (i4 != 0) {
+            i5 = i3 | 3072;
+        } else {
+            i5 = i3 | (g.changedValue(showExtraSection) ? 2048 : 1024);
+        }
+        int i6 = i5 | 8192;
+        if (g.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+            g.startDefaults();
+            LoginViewModel resolvedViewModel;
+            // When bit 1 of i is set and the defaults are still valid, the caller's modifier and
+            // view model are reused as they are and nothing is resolved again.
+            if ((i & 1) != 0 && !g.getDefaultsInvalid()) {
+                g.skipToGroupEnd();
+                modifier2 = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                if (i4 != 0) {
+                    showExtraSection = false;
+                }
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(g);
+                // Resolution needs an owner. Without one the screen fails at once rather than
+                // building a view model with no scope.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                DiScope scope = ScopeResolver.currentScope(owner, g);
+                // Owners that don't supply default creation extras get EmptyViewModelExtras.
+                ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                resolvedViewModel = (LoginViewModel) ViewModelResolver.resolve(ReflectionSupport.factory.classOf(LoginViewModel.class), owner, null, scope, defaultViewModelCreationExtras, g);
+                // In this branch the modifier always becomes ModifierRoot.INSTANCE.
+                modifier2 = ModifierRoot.INSTANCE;
+            }
+            g.endDefaults();
+            // These collect calls and the rememberedValue() reads below take slots in call order.
+            // Keep the order and count fixed between compositions, or remembered values will be
+            // read from the wrong slot.
+            CollectedState brandState = RuntimeEffects.collectAsState(resolvedViewModel.brandId, g);
+            CollectedState uiState = RuntimeEffects.collectAsState(resolvedViewModel.uiState, g);
+            CollectedState emailState = RuntimeEffects.collectAsState(resolvedViewModel.email, g);
+            CollectedState passwordState = RuntimeEffects.collectAsState(resolvedViewModel.password, g);
+            CollectedState passwordVisibleState = RuntimeEffects.collectAsState(resolvedViewModel.passwordVisible, g);
+            CollectedState navigationState = RuntimeEffects.collectAsState(resolvedViewModel.navigationRoute, g);
+            CollectedState successState = RuntimeEffects.collectAsState(resolvedViewModel.successVisible, g);
+            CollectedState successTitleState = RuntimeEffects.collectAsState(resolvedViewModel.successTitle, g);
+            CollectedState successMessageState = RuntimeEffects.collectAsState(resolvedViewModel.successMessage, g);
+            CollectedState loadingState = RuntimeEffects.collectAsState(resolvedViewModel.loading, g);
+            CollectedState finishedState = RuntimeEffects.collectAsState(resolvedViewModel.finished, g);
+            boolean viewModelChanged = g.changedInstance(resolvedViewModel);
+            Object startEffect = g.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The start effect is rebuilt only when a different view model instance arrives or the
+            // slot is still empty.
+            if (viewModelChanged || startEffect == empty) {
+                startEffect = new StartEffectBlock(resolvedViewModel, null, 2);
+                g.updateRememberedValue(startEffect);
+            }
+            // A constant key means this effect is never restarted by a key change.
+            RuntimeEffects.launchedEffect(UnitValue.INSTANCE, g, (Action2) startEffect);
+            String route = (String) navigationState.getValue();
+            // The route effect is rebuilt when either the state object or the navigator changes.
+            // It restarts whenever the route value changes.
+            boolean routeChanged = g.changed(navigationState) | g.changedInstance(navController);
+            Object routeEffect = g.rememberedValue();
+            if (routeChanged || routeEffect == empty) {
+                routeEffect = new NavigationEffect(navigationState, navController, null, 6);
+                g.updateRememberedValue(routeEffect);
+            }
+            RuntimeEffects.launchedEffect(route, g, (Action2) routeEffect);
+            Boolean finished = (Boolean) finishedState.getValue();
+            // Same pattern as the route: rebuilt on a new state or navigator, restarted when the
+            // finished value changes.
+            boolean finishedChanged = g.changed(finishedState) | g.changedInstance(navController);
+            Object finishedEffect = g.rememberedValue();
+            if (finishedChanged || finishedEffect == empty) {
+                finishedEffect = new NavigationEffect(navController, finishedState, null);
+                g.updateRememberedValue(finishedEffect);
+            }
+            RuntimeEffects.launchedEffect(finished, g, (Action2) finishedEffect);
+            // The scaffold gets the inset-padded modifier, a remembered top bar and the remembered
+            // form content.
+            ScreenScaffold.show(Paddings.insetsPadding(modifier2), ComposableBlocks.remember(-214232786, new TopBarContent(navController, showDialog, 1), g), null, null, null, 0, 0L, 0L,
+                    null,
+                    ComposableBlocks.remember(-1420966727,
+                    new LoginContent(resolvedViewModel, showDialog, brandState, navController, showExtraSection, emailState, passwordState, passwordVisibleState, uiState, successState, successTitleState, successMessageState, loadingState),
+                    g), g, 805306416, 508);
+            // Keep the resolved instance so a restart reuses it instead of resolving again.
+            loginViewModel = resolvedViewModel;
+        } else {
+            g.skipToGroupEnd();
+            modifier2 = modifier;
+            loginViewModel = viewModel;
+        }
+        RestartScope endRestartGroup = g.endRestartGroup();
+        // The restart block captures the final values, including a defaulted showExtraSection and
+        // the resolved view model, and the original i and i2.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ScreenRestartLambda(modifier2, navController, showDialog, showExtraSection, loginViewModel, i, i2);
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package app.login3
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AccountStatus
+import app.api.CoopError
+import app.api.CoopRepository
+import app.catalog2.StoreSelection
+import app.catalog2.StoreSelectionFlows
+import app.catalog2.UserSession
+import app.coop2.MultiTaskCoroutine
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.form.CardOperation
+import app.form.UserType
+import app.notify.Engager
+import app.notify.SfmcTokenRegistrar
+import app.receipt.Tracker
+import com.melrerel.Melrerel
+import com.talravo.coop.model.dto.request.UpdatePdvRequestDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LoginViewModel(
+    private val dataStoreRepository: DataStoreRepository,
+    private val coopRepository: CoopRepository,
+    private val engager: Engager,
+    private val tracker: Tracker,
+    private val context: Context
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(LoginInitialUiState(null, null))
+    val uiState = _uiState.asStateFlow()
+
+    private val _coopId = MutableStateFlow<Int?>(null)
+    val coopIdFlow = _coopId.asStateFlow()
+
+    private val _email = MutableStateFlow("")
+    val emailFlow = _email.asStateFlow()
+
+    private val _password = MutableStateFlow("")
+    val passwordFlow = _password.asStateFlow()
+
+    private val _isChecked = MutableStateFlow(false)
+    val isCheckedFlow = _isChecked.asStateFlow()
+
+    private val _currentScreen = MutableStateFlow<String?>(null)
+    val currentScreenFlow = _currentScreen.asStateFlow()
+
+    private val _showMessage = MutableStateFlow(false)
+    val showMessageFlow = _showMessage.asStateFlow()
+
+    private val _messageTitle = MutableStateFlow("")
+    val messageTitleFlow = _messageTitle.asStateFlow()
+
+    private val _messageBody = MutableStateFlow("")
+    val messageBodyFlow = _messageBody.asStateFlow()
+
+    private val _isSubmitting = MutableStateFlow(false)
+    val isSubmittingFlow = _isSubmitting.asStateFlow()
+
+    private val _isNavigating = MutableStateFlow(false)
+    val isNavigatingFlow = _isNavigating.asStateFlow()
+
+
+    private var rememberMe: Boolean = false
+
+    private lateinit var preferences: UserPreferences
+    private fun initListener() {
+        viewModelScope.launch {
+            dataStoreRepository.userPreferencesFlow.collect {
+                preferences = it
+            }
+        }
+    }
+
+    init {
+        initListener()
+    }
+
+    private suspend fun fetchProfile(username: String, coopId: Int) {
+        when (val profileResult = coopRepository.getUserProfileInfo(coopId, username)) {
+            is ValueState -> {
+                profileResult.data?.let { profileInfo ->
+                    profileInfo.profile?.let {
+                        UserStateData.initializeInstance(it)
+                        UserSession.saveUsername(username)
+                        // preferences is assigned only by the collector started in init, so it
+                        // must have emitted before this line runs. A failed store update goes
+                        // through handleError but doesn't stop the flow, and the login still
+                        // continues.
+                        preferences.favoriteStoreId?.let { favoriteStoreId ->
+                            updatePdv(coopId, favoriteStoreId, username)
+                        }
+                        dataStoreRepository.saveUserId(it.userID)
+                        if (coopId == 35) {
+                            val melrerelInstance = Melrerel.instance()
+                            melrerelInstance.setPushEnabled(true)
+                            melrerelInstance.setAlias(it.partnerAttributes?.clientCode ?: "")
+                        }
+                        engager.setHashedUsernameTag(it.email)
+                        engager.addCooperativaTag(setOf(coopId))
+                        SfmcTokenRegistrar.registerFromToken(context, username)
+                    }
+                    // This check must stay after UserStateData.initializeInstance above, because
+                    // getUserType reads the profile stored there. It is launched separately so
+                    // that it doesn't hold up the reset-password check or the login.
+                    if (coopId == 35 && UserStateData.getUserType(coopId) == UserType.PARTNER) {
+                        viewModelScope.launch {
+                            MultiTaskCoroutine(coopId, username)
+                        }
+                    }
+                    // When a reset is required, the screen switches to RESET_PASSWORD and
+                    // performLogin is never called.
+                    if (profileInfo.profile?.mustResetPassword == true) {
+                        _currentScreen.update {
+                            "RESET_PASSWORD"
+                        }
+                    } else performLogin(username)
+                }
+            }
+
+            is CodeMessageState -> {
+                handleError(profileResult)
+            }
+        }
+    }
+
+    private fun navigateHome() {
+        // If a store is already selected, it is published again with its flag set to true and
+        // navigation is signalled. Without a store, the user is sent to MAIN.
+        if (StoreSelectionFlows.selection.value.storeId != null) {
+            val storeId = StoreSelectionFlows.selection.value.storeId
+            val storeSelection = StoreSelection(storeId, true)
+            StoreSelectionFlows.mutableSelection.update { storeSelection }
+            _isNavigating.update { true }
+        }
+        else {
+            _currentScreen.update {
+                "MAIN"
+            }
+        }
+    }
+
+
+    /**
+     * This resets the status, the error and the message dialog together, so that an old result
+     * isn't shown again.
+     */
+    fun clearState() {
+        _uiState.update { state ->
+            state.copy(accountStatus = null, error = null)
+        }
+        _showMessage.update { false }
+    }
+
+    private suspend fun performLogin(username : String){
+        val coopIdString = "${_coopId.value}"
+        val rememberMeString = "${rememberMe}"
+        when (val response = coopRepository.getMessage(coopIdString, username, rememberMeString, CardOperation.LOGIN)) {
+            is ValueState -> {
+                val data = response.data
+                // A message is shown only when both title and body are present. Otherwise, and
+                // also when the request fails, the user goes straight home.
+                if (data?.message != null && data.title != null) {
+                    _messageTitle.update { data.title }
+                    _messageBody.update { data.message }
+                    _showMessage.update { true }
+                } else navigateHome()
+            }
+            is CodeMessageState -> {
+                navigateHome()
+            }
+        }
+    }
+
+    private fun handleError(error: CodeMessageState){
+        val accountStatus = AccountStatus.findByCode(error.code)
+        val coopError = CoopError.fromError(error)
+        if (accountStatus != null) {
+            // The two not-verified statuses send the user to the activation screen. Any other
+            // known status is shown through uiState.
+            if (accountStatus != AccountStatus.UserNotVerified && accountStatus != AccountStatus.MemberNotVerified) {
+                _uiState.update {
+                    it.copy(accountStatus = accountStatus)
+                }
+            }
+            else {
+                // Route with query arguments, each followed by "&"
+                _currentScreen.update {
+                    val args = arrayOf(
+                        "coopId=${_coopId.value}",
+                        "email=${_email.value}"
+                    )
+                    val builder = StringBuilder("USER_ACTIVATION_ALMOST_THERE").append("?")
+                    for (arg in args) {
+                        builder.append(arg).append("&")
+                    }
+                    builder.toString()
+                }
+            }
+        }
+        else {
+            _uiState.update {
+                it.copy(error = coopError)
+            }
+        }
+
+        // Every error path clears the submitting flag so that the form can be sent again.
+        _isSubmitting.update {
+            false
+        }
+    }
+
+    private suspend fun updatePdv(
+        coopId: Int,
+        favoriteCard: Int,
+        fiscalCode: String
+    ) {
+        val profileRequest = UpdatePdvRequestDTO(coopId, fiscalCode, favoriteCard)
+        when (val result = coopRepository.updatePdv(profileRequest)) {
+            is ValueState -> Unit
+            is CodeMessageState -> handleError(result)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.login3;
+
+import com.talravo.coop.model.dto.response.GetProfileInfoDTO;
+import com.talravo.coop.model.dto.response.UserProfile;
+
+import coroutine.ContinuationBase;
+
+/**
+ * Keeps loadProfile's values across suspensions: profile data, user id, paging position and retry
+ * count.
+ */
+public final class ProfileLoadContinuation extends ContinuationBase {
+    
+    public UserProfile userProfile;
+    
+    public GetProfileInfoDTO profileInfo;
+    
+    public String userId;
+    
+    public Object result;
+    
+    public int label;
+    
+    public int page;
+    
+    public int pageCount;
+    
+    public int retries;
+
+	public final LoginViewModel viewModel;
+
+	public ProfileLoadContinuation(LoginViewModel loginViewModel, ContinuationBase continuation) {
+		super(continuation);
+		this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume. The null and 0 arguments are passed along with this
+        // continuation for loadProfile to pick up.
+        this.label |= 0x80000000;
+        return LoginViewModel.loadProfile(this.viewModel, null, 0, this);
+    }
+}

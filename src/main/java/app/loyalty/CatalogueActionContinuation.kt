@@ -1,0 +1,63 @@
+package app.loyalty
+
+import app.receipt.AppScreen
+import app.receipt.PrizeCatalogueMainCollection
+import app.receipt.PrizeCatalogueMainCollectionAllPrizesEvent
+import app.receipt.PrizeCatalogueMainCollectionDiscoverEvent
+import app.receipt.PrizeCatalogueMainCollectionPointsBannerEvent
+import app.receipt.PrizeCatalogueShortCollectionScreen
+import com.talravo.coop.model.dto.response.CatalogueType
+
+/**
+ * Cases 0 to 6 each map to one action. Any other index logs the Info page view.
+ */
+suspend fun CataloguePrizesViewModel.runCatalogueAction(caseIndex: Int) {
+    when (caseIndex) {
+        0 -> loadAll()
+        // Cases 1, 4, 6 and the fallback track nothing while catalogueState is null.
+        1 -> catalogueState.value?.let { componentPrize ->
+            val componentName = componentPrize.title
+            tracker.log(
+                componentClick = "click socio acme",
+                siteSection = "Catalogo premi",
+                componentName = "La Raccolta Acme ti aspetta",
+                componentState = "Catalogo premi",
+                pageName = "Catalogo premi",
+                cardName = componentName
+            )
+        }
+        2 -> tracker.track(PrizeCatalogueMainCollectionAllPrizesEvent.ALL_PRIZES)
+        3 -> tracker.track(PrizeCatalogueMainCollectionDiscoverEvent.MAIN_COLLECTION_DISCOVER)
+        4 -> catalogueState.value?.let { componentPrize ->
+            val componentName = componentPrize.title
+            // Only the card's title is sent here. The state, page and card fields are left null.
+            tracker.log(
+                componentClick = "click info",
+                siteSection = "Catalogo premi",
+                componentName = componentName,
+                componentState = null,
+                pageName = null,
+                cardName = null
+            )
+        }
+        5 -> tracker.track(PrizeCatalogueMainCollectionPointsBannerEvent.POINTS_BANNER)
+        6 -> catalogueState.value?.let { prize ->
+            val target: AppScreen? = when(prize.type) {
+                CatalogueType.MAIN -> PrizeCatalogueMainCollection.PRIZE_CATALOGUE_MAIN_COLLECTION
+                CatalogueType.SHORT -> PrizeCatalogueShortCollectionScreen(prize.title)
+                // BRUCIAPUNTI has no screen, so no screen view is tracked for it.
+                CatalogueType.BRUCIAPUNTI -> null
+            }
+            target?.let { tracker.trackScreen(it) }
+        }
+    else -> catalogueState.value?.let { componentPrize ->
+            val componentName = componentPrize.title
+            tracker.logPageView(
+                pageName = "Catalogo premi>Info",
+                siteSection = "Catalogo premi",
+                cardName = componentName
+            )
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.loyalty2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.datastore.DataStoreRepositoryImpl
+import app.deeplink.CodeMessageState
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import va0.s0_2
+
+class LoyaltyViewModel(
+    private val coopRepository: CoopRepository,
+    dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    /**
+     * The cast throws for any other DataStoreRepository implementation. The value is null until
+     * the first emission.
+     */
+    private val pointsFlow = (dataStoreRepository as DataStoreRepositoryImpl).userPreferencesFlow
+        .stateIn(viewModelScope, s0_2.a(2), null)
+    private val _uiState = MutableStateFlow(LanviRaInsertOtpUiState(false, null, false, null))
+    val uiState: StateFlow<LanviRaInsertOtpUiState> = _uiState.asStateFlow()
+    private val _inputText = MutableStateFlow("")
+    val inputText: StateFlow<String?> = _inputText.asStateFlow()
+    /**
+     * Captured once at construction, so a later login is not picked up.
+     */
+    private val user = if (UserStateData.isLogged()) UserStateData.instance else null
+    private var phone: String? = null
+
+    /**
+     * Does nothing if preferences are not loaded yet, cooperativeId is null, or the user has no
+     * mobile phone.
+     */
+    fun submitPoints(arePoints: Boolean) {
+        val pref = pointsFlow.value ?: return
+        val coopCode = pref.cooperativeId?.toInt() ?: return
+        val phone = user?.mobilePhone ?: return
+        viewModelScope.launch {
+            submitPointsRequest(coopCode, phone, arePoints)
+        }
+    }
+
+    /**
+     * Only the error field is replaced; loading and other fields keep their current values.
+     */
+    private fun updateLoyaltyState(codeState: CodeMessageState) {
+        _uiState.update { currentState ->
+            currentState.copy(error = CoopError.fromError(codeState))
+        }
+    }
+}

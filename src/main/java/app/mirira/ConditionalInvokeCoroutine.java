@@ -1,0 +1,60 @@
+package app.mirira;
+
+import com.google.firebase.messaging.w_2;
+
+import app.ui5.w5;
+
+import g70.b0_2;
+
+import sa0.a0_2;
+
+import app.deeplink.SecureStateChecker;
+
+import w70.n_2;
+
+public final class ConditionalInvokeCoroutine extends n70.i_2 implements n_2 {
+    public final Boolean shouldInvoke;
+    public final w70.a_2 action;
+    public final boolean flag;
+    public final SecureStateChecker checker;
+    public final String text;
+    public final w_2 messaging;
+
+    public ConditionalInvokeCoroutine(Boolean shouldInvoke, w70.a_2 action, boolean flag, SecureStateChecker checker, String text, w_2 messaging, l70.c_2 continuation) {
+        this.shouldInvoke = shouldInvoke;
+        this.action = action;
+        this.flag = flag;
+        this.checker = checker;
+        this.text = text;
+        this.messaging = messaging;
+        super(2, continuation);
+    }
+
+    @Override
+    public final l70.c_2 create(Object value, l70.c_2 continuation) {
+        return new ConditionalInvokeCoroutine(this.shouldInvoke, this.action, this.flag, this.checker, this.text, this.messaging, continuation);
+    }
+
+    /**
+     * invoke builds a fresh instance through create and runs it once with b0_2.a. It always
+     * returns b0_2.a and never the suspended marker.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((ConditionalInvokeCoroutine) create((a0_2) scope, (l70.c_2) continuation)).invokeSuspend(b0_2.a);
+        return b0_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        m70.a_2 suspended = m70.a_2.COROUTINE_SUSPENDED;
+        w5.d(result);
+        Boolean shouldInvoke = this.shouldInvoke;
+        // action runs only when shouldInvoke is Boolean.TRUE. A null or false value both skip it
+        // without error.
+        if (shouldInvoke != null && shouldInvoke.booleanValue()) {
+            this.action.invoke();
+        }
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.news
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.media.MultiTypeHandler
+import com.talravo.coop.model.dto.response.NewsDTO
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class NewsViewModel(
+    private val coopRepository: CoopRepository,
+    dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    /**
+     * The screen starts in loading state, so it shows loading before the first page request
+     * completes.
+     */
+    private val mutableListState = MutableStateFlow(
+        NewsSectionUiState(error = null, isLoading = true)
+    )
+    val listStateFlow: StateFlow<NewsSectionUiState?> = mutableListState.asStateFlow()
+
+    val settingsState = dataStoreRepository.getSettings()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val mutableNewsItems =  MutableStateFlow<List<NewsDTO>>(listOf())
+    val newsItemsFlow = mutableNewsItems.asStateFlow()
+
+    suspend fun loadNews(page: Int) {
+        when (val result = coopRepository.getNews(page)) {
+            is ValueState -> {
+                // Each page replaces the list instead of being appended to it. A null body or list
+                // keeps the current items.
+                result.data?.news?.let { news ->
+                    mutableNewsItems.update { news }
+                }
+            }
+
+            is CodeMessageState -> {
+                // Only the error field changes; items already shown are kept.
+                mutableListState.update {
+                    it.copy(
+                        error = MultiTypeHandler.fromError(result)
+                    )
+                }
+            }
+        }
+    }
+
+    companion object {
+        private val TAG = NewsViewModel::class.simpleName
+    }
+}

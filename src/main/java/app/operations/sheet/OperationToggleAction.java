@@ -1,0 +1,48 @@
+package app.operations.sheet;
+
+import g70.b0_2;
+
+import w70.k_2;
+
+import app.expenses2.MovementFilters;
+import app.expenses2.MovementFiltersOperation;
+
+public final class OperationToggleAction implements k_2 {
+    public final int classId;
+    public final MovementFilters state;
+    public final MovementFiltersOperation operations;
+
+    public OperationToggleAction(MovementFilters state, MovementFiltersOperation operations, int classId) {
+        this.classId = classId;
+        this.state = state;
+        this.operations = operations;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // classId 0 flips the primary flag; any other value flips the secondary flag.
+        switch (classId) {
+            case 0:
+                {
+                    MovementFilters state = this.state;
+                    // A null state invokes nothing, and the call still returns b0_2.a.
+                    if (state != null) {
+                        boolean primaryChecked = state.primaryChecked;
+                        // The callback receives the inverse of the current flag, so each call
+                        // toggles it once relative to the state captured at construction.
+                        this.operations.onPrimaryCheckedChange.invoke(!primaryChecked);
+                    }
+                    return b0_2.a;
+                }
+            default:
+                {
+                    MovementFilters state = this.state;
+                    if (state != null) {
+                        boolean secondaryChecked = state.secondaryChecked;
+                        this.operations.onSecondaryCheckedChange.invoke(!secondaryChecked);
+                    }
+                    return b0_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package app.partner
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.catalog2.AnalyticsTracker
+import app.cashback.CoroutineStepper
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.form.CardOperation
+import app.notify.Engager
+import com.melrerel.Melrerel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Date
+
+/**
+ * Holds the enrollment form state. Navigation goes out as route strings through event.
+ */
+class PartnerEnrollmentViewModel
+constructor(
+    val coopRepository: CoopRepository,
+    val dataStoreRepository: DataStoreRepository,
+    val engager: Engager
+) : ViewModel() {
+
+    // Must be assigned before addCard or partnerEnrollmentCoroutine runs. Reading it earlier
+    // throws UninitializedPropertyAccessException.
+    lateinit var preferences: UserPreferences
+    internal val _uiState = MutableStateFlow(
+        BecomePartnerInsertCardUiState(isLoading = false, error = null, cardError = null, wrongDataError = null)
+    )
+    val uiState = _uiState.asStateFlow()
+
+    private val _cardType = MutableStateFlow<Int?>(null)
+    val cardType = _cardType.asStateFlow()
+
+    private val _cardNumber = MutableStateFlow("")
+    val cardNumber = _cardNumber.asStateFlow()
+
+    private val _birthDate = MutableStateFlow<Date?>(null)
+    val birthDate = _birthDate.asStateFlow()
+
+    private val _isSubmitting = MutableStateFlow(false)
+    val isSubmitting = _isSubmitting.asStateFlow()
+
+    private val _hasProfiling = MutableStateFlow(false)
+    val hasProfiling = _hasProfiling.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading = _isLoading.asStateFlow()
+
+    // StateFlow conflates equal values, so setting the same route twice in a row emits only once.
+    private val _event = MutableStateFlow<String?>(null)
+    val event = _event.asStateFlow()
+
+    private val _message = MutableStateFlow("")
+    val message = _message.asStateFlow()
+
+    private val _title = MutableStateFlow("")
+    val title = _title.asStateFlow()
+
+    private val _dialogVisible = MutableStateFlow(false)
+    val dialogVisible = _dialogVisible.asStateFlow()
+
+    private var clientCode = ""
+
+    init {
+        viewModelScope.launch {
+            CoroutineStepper.coroutineStep(this@PartnerEnrollmentViewModel, null)
+        }
+    }
+
+    // Clears only the three error fields; loading flags are left as they are.
+    fun resetState() {
+        _uiState.update {
+            it.copy(
+                error = null,
+                cardError = null,
+                wrongDataError = null
+            )
+        }
+    }
+
+    // Known ErrorCode values go to wrongDataError for bad input data, or to cardError otherwise.
+    // Unknown codes fall back to the CoopError in error. Each call sets one field and keeps the
+    // others.
+    fun handleError(result: CodeMessageState) {
+        val errorCode = ErrorCode.fromCode(result.code)
+        val type = CoopError.fromError(result)
+        if (errorCode != null) {
+            _uiState.update {
+                when (errorCode) {
+                    ErrorCode.InvalidParameters,
+                    ErrorCode.InvalidField,
+                    ErrorCode.MismatchedParameters,
+                    ErrorCode.CA3InvalidNameSurname,
+                    ErrorCode.CA3SiteInvalidBirthDate,
+                    ErrorCode.CA3MemberInvalidBirthDate -> it.copy(wrongDataError = errorCode)
+                    else -> it.copy(cardError = errorCode)
+                }
+            }
+        } else
+            _uiState.update { it.copy(error = type) }
+
+        // This is the standalone isLoading flow; uiState.isLoading is untouched here.
+        _isLoading.update { false }
+    }
+
+    suspend fun addCard(cardType: Int, token: String) {
+        var showCongratulations = false
+
+        when (
+            val result =
+                coopRepository.getMessage(
+                    brand = cardType.toString(),
+                    profiling = preferences.garviNixAndConsensus.toString(),
+                    operation = CardOperation.ADD_CARD,
+                    userToken = token
+                )
+        ) {
+            is ValueState -> {
+                val data = result.data
+                // The dialog opens only when both title and message are present. Otherwise, and on
+                // any error result, the congratulations route is emitted.
+                if (data?.message == null || data.title == null)
+                    showCongratulations = true
+                else {
+                    _title.update { _ -> data.title }
+                    _message.update { _ -> data.message }
+                    _dialogVisible.update { _ -> true }
+                }
+            }
+            is CodeMessageState -> {
+                showCongratulations = true
+            }
+        }
+
+        if (showCongratulations) {
+            // Route: BECOME_PARTNER_CONGRATULATIONS/{cardType}/{clientCode}
+            _event.update {
+                val route = StringBuilder("BECOME_PARTNER_CONGRATULATIONS")
+                // For example, cardType 8 and clientCode "AB12" give
+                // "BECOME_PARTNER_CONGRATULATIONS/8/AB12".
+                for (param in arrayOf(cardType.toString(), clientCode)) {
+                    route.append("/$param")
+                }
+                route.toString()
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Adds the card only when both consent entries exist and are true. If either is false, the
+         * consensus screen is requested.
+         */
+        suspend fun verifyLoyalty(
+            viewModel: PartnerEnrollmentViewModel,
+            cardNumber: String,
+            birthDate: Date,
+            cardType: Int,
+            token: String
+        ) {
+            when (
+                val result = viewModel.coopRepository.verifyLoyaltyInfo(
+                    cardType = cardType,
+                    birthDate = birthDate,
+                    cardNumber = cardNumber
+                )
+            ) {
+                is ValueState -> {
+                    result.data?.let {
+                        // Both entries must exist. If either is missing, or data is null, nothing
+                        // happens: no addCard and no event.
+                        val oldMarketing = it.privacy?.firstOrNull { it.privacyType == 2 }
+                        val marketing = it.privacy?.firstOrNull { it.privacyType == 1 }
+                        if (oldMarketing != null && marketing != null) {
+                            // The values are nullable, so a null consent counts as not granted.
+                            if (oldMarketing.value == true && marketing.value == true) {
+                                /* Utente consensi positivi */
+                                viewModel.addCard(cardType, token)
+                            } else {
+                                /*
+                                 * Utente con almeno uno dei due consensi negativo:
+                                 * mostra consenso
+                                 */
+                                AnalyticsTracker.track(
+                                    type = cardNumber,
+                                    name = it.name ?: "",
+                                    surname = it.surname ?: "",
+                                    city = it.email ?: "",
+                                    birthDate = birthDate,
+                                    date = it.registered ?: "",
+                                    privacies = it.privacy,
+                                )
+                                viewModel._event.update { "BECOME_PARTNER_CONSENSUS" }
+                            }
+                        }
+                    }
+                }
+                is CodeMessageState -> viewModel.handleError(result)
+            }
+        }
+
+        suspend fun setupPushAlias(viewModel: PartnerEnrollmentViewModel, cardType: Int, token: String) {
+            when (
+                val result =
+                    viewModel.coopRepository.getUserProfileInfo(
+                        cardType = cardType,
+                        token = token
+                    )
+            ) {
+                is ValueState -> {
+                    result.data?.let {
+                        // Runs only when profile data arrived. Without a client code, the alias is
+                        // set to an empty string.
+                        Melrerel.instance().setPushEnabled(true)
+                        Melrerel.instance().setAlias(
+                            it.profile?.partnerAttributes?.clientCode ?: ""
+                        )
+                    }
+                }
+                is CodeMessageState -> viewModel.handleError(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.partner;
+
+import n70.c_2;
+
+public final class PartnerRefreshContinuation extends c_2 {
+    public int index;
+    public int label;
+    public Object result;
+    public final PartnerEnrollmentViewModel viewModel;
+
+    public PartnerRefreshContinuation(PartnerEnrollmentViewModel partnerEnrollmentViewModel, c_2 continuation) {
+        super(continuation);
+        this.viewModel = partnerEnrollmentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the high bit tells addCard it is resuming this continuation rather than starting
+        // a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.addCard(0, null, this);
+    }
+}

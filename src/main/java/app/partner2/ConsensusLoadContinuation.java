@@ -1,0 +1,26 @@
+package app.partner2;
+
+import l70.Continuation;
+
+import n70.ContinuationImpl;
+
+public final class ConsensusLoadContinuation extends ContinuationImpl {
+    public final PrivacyViewModel viewModel;
+    public int step;
+    public Object result;
+    public int label;
+
+    public ConsensusLoadContinuation(PrivacyViewModel privacyViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = privacyViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so loadConsensus, re-entered with this continuation, resumes
+        // at the saved step instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return PrivacyViewModel.loadConsensus(this.viewModel, 0, this);
+    }
+}

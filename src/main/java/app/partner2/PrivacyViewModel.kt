@@ -1,0 +1,178 @@
+package app.partner2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.catalog2.AnalyticsTracker
+import app.consensus.ConsensusOptinData
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.StateHandler
+import app.files.FilesRepository
+import app.form.CardOperation
+import app.form.DocumentType
+import app.form.PrivacyType
+import app.form.UserType
+import app.ui4.toOptinItems
+import app.ui4.toPrivacyItem
+import com.talravo.coop.model.state_holders.user.UserStateData
+import com.talravo.coop.model.dto.response.GetMessageDTO
+import com.talravo.coop.model.dto.response.PrivacyInfoDTO
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import loan.ui.DocumentData
+import java.io.File
+
+class PrivacyViewModel(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository,
+    private val filesRepository: FilesRepository
+) : ViewModel() {
+
+    /**
+     * Assigned by the coroutine launched in init, so reading it before that coroutine finishes
+     * throws UninitializedPropertyAccessException.
+     */
+    private lateinit var preferences: UserPreferences
+    /**
+     * Captured once at construction; it stays null if no user was logged in at that moment.
+     */
+    private val user = if (UserStateData.isLogged()) UserStateData.instance else null
+    private var lastInput: String = ""
+
+    private val _uiState = MutableStateFlow(BecomePartnerConsensusUiState())
+    val uiStateFlow: StateFlow<BecomePartnerConsensusUiState> = _uiState.asStateFlow()
+
+    private val _selectedCard = MutableStateFlow<CardItem?>(null)
+    val selectedCardFlow = _selectedCard.asStateFlow()
+
+    private val _cardNumberInput = MutableStateFlow("")
+    private val _cardHashInput = MutableStateFlow("")
+
+    private val _profilingEnabled = MutableStateFlow<Boolean>(false)
+    val profilingEnabledFlow: StateFlow<Boolean> = _profilingEnabled.asStateFlow()
+    private val _pendingChoice = MutableStateFlow<Boolean>(false)
+    val pendingChoiceFlow = _pendingChoice.asStateFlow()
+
+    private val _privacyPdf = MutableStateFlow<DocumentData?>(null)
+    val privacyPdfFlow = _privacyPdf.asStateFlow()
+    private val _optins = MutableStateFlow<List<ConsensusOptinData>>(emptyList())
+    val optinsFlow = _optins.asStateFlow()
+    private val _selectedConsents = MutableStateFlow<List<PrivacyType>>(emptyList())
+    val selectedConsentsFlow = _selectedConsents.asStateFlow()
+    private val _messageText = MutableStateFlow<String>("")
+    val messageTextFlow = _messageText.asStateFlow()
+    private val _messageTitle = MutableStateFlow<String>("")
+    val messageTitleFlow = _messageTitle.asStateFlow()
+    private val _messageVisible = MutableStateFlow<Boolean>(false)
+    val messageVisibleFlow = _messageVisible.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            preferences = dataStoreRepository.getUserPreferences()
+        }
+    }
+
+    fun loadPrivacy(partnerId: Int) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true) }
+            when (val result =
+                coopRepository.getPrivacyInfo(partnerId, UserType.PARTNER)) {
+                is StateHandler.ValueState<*> -> {
+                    (result.data as PrivacyInfoDTO?)?.optinPrivacy?.let { optInList ->
+                        _optins.update { toOptinItems(optInList) }
+                    }
+                    _privacyPdf.update { (result.data as PrivacyInfoDTO?).toPrivacyItem() }
+                    // Only PDF documents are downloaded, and the download is awaited here, so
+                    // isLoading stays true until it finishes.
+                    _privacyPdf.value?.takeIf { it.type == DocumentType.PDF }?.let {
+                        downloadPdf(it)
+                    }
+                    // Consents without a stored acceptance mark their privacy type as selected
+                    AnalyticsTracker.instance.consents?.let { alreadyGivenConsent ->
+                        for (optins in _optins.value){
+                            // A stored consent matches an opt-in when its consentId equals the
+                            // opt-in id.
+                            val record = alreadyGivenConsent.find { it.consentId == optins.id }
+                            if (record == null || !record.accepted){
+                                // Type 1 adds PROFILING and type 2 adds MARKETING; other types add
+                                // nothing, and two opt-ins of one type add the same entry twice.
+                                if (optins.type == 1){
+                                    _selectedConsents.update { it + PrivacyType.PROFILING }
+                                } else if (optins.type == 2){
+                                    _selectedConsents.update { it + PrivacyType.MARKETING }
+                                }
+                            }
+                        }
+                        // Must run after the loop above, because it reads the finished
+                        // selectedConsents list. Opt-ins whose type equals a selected PrivacyType
+                        // value keep their own accepted field.
+                        _optins.update { list ->
+                            list.map { optin ->
+                                val record = alreadyGivenConsent.find { it.consentId == optin.id }
+                                if (record != null && optin.type !in _selectedConsents.value.map {it.value}) {
+                                    optin.copy(accepted = record.accepted)
+                                } else optin
+                            }
+                        }
+                    }
+                    if (_optins.value.singleOrNull { it.accepted == null } != null) {
+                        _pendingChoice.update { true }
+                    }
+                }
+
+                is StateHandler.ErrorState -> {
+                    showError(result)
+                }
+            }
+            // Runs after either branch, including after the PDF download.
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    fun showError(error: StateHandler.ErrorState) {
+        _uiState.update { it.copy(error = CoopError.fromError(error)) }
+    }
+
+    fun addCard(hash: String) {
+        viewModelScope.launch {
+            // A null selected card is sent as the text "null", since toString on a null value
+            // returns that.
+            when (val result = coopRepository.sendCardOperation(selectedCardFlow.value.toString(), hash, preferences.garviNixAndConsensus.toString(), CardOperation.ADD_CARD)) {
+                is StateHandler.ValueState<*> -> {
+                    val data = result.data as GetMessageDTO?
+                    if (data?.message != null && data.title != null) {
+                        _messageTitle.update { data.title }
+                        _messageText.update { data.message }
+                        _messageVisible.update { true }
+                    } else {
+                        _uiState.update { it.copy(isAddingCard = false) }
+                    }
+                }
+
+                is StateHandler.ErrorState -> {
+                    _uiState.update { it.copy(isAddingCard = false) }
+                }
+            }
+        }
+    }
+
+    private suspend fun downloadPdf(documentItem: DocumentData) {
+        when (val result =
+            filesRepository.downloadFile(documentItem.url)) {
+            is StateHandler.ValueState<*> -> {
+                // This mutates the object already held in privacyPdfFlow, so no new value is
+                // emitted and collectors see the file only on a later read.
+                documentItem.pdfFile = result.data as File?
+            }
+
+            is StateHandler.ErrorState -> {
+                showError(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment2
+
+import app.coupon2.StateUpdateHandler
+import app.datastore.DataStoreRepositoryImpl
+import app.receipt.MemberCardScan
+import app.receipt.TrackingDispatcher
+
+class StoreLoadLambda(
+    private val viewModel: StoreViewModel,
+    private val kind: Int,
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            // Kind 0 collects the cart flow until the caller is cancelled. Other kinds send one
+            // tracking event.
+            0 -> (viewModel.dataStoreRepository as DataStoreRepositoryImpl).getCartFlow()
+                .collect(StateUpdateHandler(21, viewModel))
+            else -> (viewModel.tracker as TrackingDispatcher).track(MemberCardScan)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.preferences2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PreferencesViewModel(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    /**
+     * Reading this before the first datastore emission throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var preferences: UserPreferences
+
+    private val pendingPreferencesState = MutableStateFlow<UserPreferences?>(null)
+    val pendingPreferencesFlow: StateFlow<UserPreferences?> = pendingPreferencesState.asStateFlow()
+
+    private val uiState = MutableStateFlow(LoginForgotPasswordAlmostThereUiState(null, false))
+    val uiStateFlow: StateFlow<LoginForgotPasswordAlmostThereUiState> = uiState.asStateFlow()
+
+    private val isLoadingState = MutableStateFlow(false)
+    val isLoadingFlow: StateFlow<Boolean> = isLoadingState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Runs until viewModelScope is cancelled, and every emission replaces preferences, so
+            // it holds the latest stored value.
+            dataStoreRepository.userPreferences.collect {
+                preferences = it
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.privacy
+
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.update
+import app.api.CoopApiClient
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.ui4.OptinUtils
+
+internal suspend fun SettingsViewModel.loadPrivacyInfo(cooperativeId: Int) {
+    uiState.update {
+        it.copy(isLoading = true)
+    }
+
+    (coopRepository as CoopApiClient)
+        .getPrivacyInfo(
+            cooperativeId = cooperativeId,
+            userType = UserStateData.getUserType(cooperativeId)
+        )
+        .let { response ->
+            when (response) {
+                is ValueState -> {
+                    // Missing data or optinPrivacy keeps the previous lastError item instead of
+                    // clearing it.
+                    response.data?.optinPrivacy?.let(OptinUtils::toOptinItems)?.let { privacyItems ->
+                        // 2 is the profiling privacy type
+                        lastError.value = privacyItems.find { optin -> optin.type == 2 }
+                    }
+                    // This runs on every success, so even a kept item is reset to not accepted;
+                    // null stays null.
+                    lastError.update { current -> current?.copy(accepted = false) }
+                }
+
+                is CodeMessageState -> {
+                    handleError(response)
+                }
+            }
+        }
+
+    uiState.update {
+        it.copy(isLoading = false)
+    }
+}

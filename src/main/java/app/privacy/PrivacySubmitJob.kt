@@ -1,0 +1,70 @@
+package app.privacy
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.ui4.OptinUtils
+import app.ui5.CoopBrandUtils
+
+/**
+ * Forces privacy type 2 to granted, serializes the list and sends it through the updater for the
+ * cooperative's brand or id.
+ */
+internal suspend fun SettingsViewModel.submitPrivacy(
+    cooperativeId: Int,
+    userToken: String
+) {
+    uiState.update {
+        it.copy(isLoading = true)
+    }
+
+    val privacy = user.privacy.map { privacy ->
+        when (privacy.privacyType) {
+            // 2 is the profiling privacy type, which is always granted on submit
+            2 -> privacy.copy(value = true)
+            else -> privacy
+        }
+    }
+
+    val serializedPrivacy = OptinUtils.serializePrivacies(privacy)
+    // The updaters get the user unchanged; only serializedPrivacy carries the forced type 2 value.
+    val user = user
+    
+    // North brand is checked first, and an id matching no branch sends nothing.
+    when {
+        CoopBrandUtils.isNorthBrand(cooperativeId) -> updateNorthBrandProfile(cooperativeId, userToken, user, serializedPrivacy)
+        cooperativeId == 15 -> updateCooperative15Profile(cooperativeId, userToken, user, serializedPrivacy)
+        cooperativeId == 8 -> updateCooperative8Profile(cooperativeId, userToken, user, serializedPrivacy)
+        cooperativeId == 35 -> updateCooperative35Profile(cooperativeId, userToken, user, serializedPrivacy)
+    }
+
+    uiState.update {
+        it.copy(isLoading = false)
+    }
+}
+
+internal suspend fun SettingsViewModel.syncProfilingState(
+    cooperativeId: Int,
+    userToken: String
+) {
+    uiState.update {
+        it.copy(isLoading = true)
+    }
+
+    refreshUser(cooperativeId)
+
+    // 2 is the profiling privacy type
+    profilingEnabled.update {
+        // A missing user or type 2 entry counts as disabled.
+        user?.privacy?.find { privacy -> privacy.privacyType == 2 }?.value ?: false
+    }
+
+    if (!privacyInfoState.isLoaded.value) {
+        viewModelScope.launch { loadPrivacyInfo(cooperativeId) }
+    }
+    viewModelScope.launch { refreshCardCode(cooperativeId, userToken) }
+
+    uiState.update {
+        it.copy(isLoading = false)
+    }
+}

@@ -1,0 +1,247 @@
+package app.privacy
+
+import android.util.Log
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.media.MultiTypeHandler
+import app.alrorex.LanviRaRepository
+import app.ui4.toNotificationItems
+
+import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
+import com.talravo.coop.model.dto.request.UpdateProfileRequestCCNODTO
+import com.talravo.coop.model.dto.request.UpdateProfileRequestEtruriaDTO
+import com.talravo.coop.model.dto.request.UpdateProfileRequestRenoDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads notification settings and sends per-coop profile updates that carry the privacy consent
+ * token.
+ */
+class SettingsViewModel(
+    private val coopRepository: CoopRepository,
+    dataStoreRepository: DataStoreRepository,
+    private val lanviRaRepository: LanviRaRepository
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(NotificationsSettingsUiState())
+    val uiState = _uiState.asStateFlow()
+
+    private val _categories = MutableStateFlow(listOf(CategoryType.SHOPPING))
+    val categories = _categories.asStateFlow()
+
+    private val _requestCount = MutableStateFlow(0)
+    val requestCount = _requestCount.asStateFlow()
+
+    private val _lastError = MutableStateFlow<CoopError?>(null)
+    val lastError = _lastError.asStateFlow()
+
+    private val _saving = MutableStateFlow(false)
+    val saving = _saving.asStateFlow()
+
+    private val _shoppingSettings = MutableStateFlow<List<NotificationSettingItem>>(emptyList())
+    val shoppingSettings = _shoppingSettings.asStateFlow()
+
+    private val _lanviRaSettings = MutableStateFlow<List<NotificationSettingItem>>(emptyList())
+    val lanviRaSettings = _lanviRaSettings.asStateFlow()
+
+    private val _privacyUpdated = MutableStateFlow(false)
+    val privacyUpdated = _privacyUpdated.asStateFlow()
+
+    private val _hasLoanFlag = MutableStateFlow(false)
+    val hasLoanFlag = _hasLoanFlag.asStateFlow()
+
+    /**
+     * Read once at construction, so logging in or out later does not change this value.
+     */
+    val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+
+    /**
+     * Starts as null and only collects while subscribed, staying active for 5000 ms after the last
+     * collector leaves. Any read of cardState.value before the first collection sees null.
+     */
+    val cardState = dataStoreRepository.userPreferencesFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    init {
+        _requestCount.value = 0
+
+        // SHOPPING is always the first category; LOAN is added only if the user is a lender when
+        // the view model is created.
+        val list = mutableListOf<CategoryType>().apply {
+            add(CategoryType.SHOPPING)
+            if (UserStateData.isLender()) add(CategoryType.LOAN)
+        }
+        _categories.value = list
+    }
+
+    suspend fun fetchNotificationSettings(coopId: Int) {
+        // A coop with no card code for this user is skipped silently, and any previously loaded
+        // settings stay as they are.
+        val userCode = UserStateData.getUserCardCodeForCoop(coopId) ?: return
+        // With no current token, the fetch ends here without a request, an error or any change to
+        // state. This also happens while cardState is still null.
+        val token = cardState.value?.getCurrentUserToken() ?: return
+
+        when (val result = coopRepository.getNotificationSettings(coopId, token)) {
+            is ValueState -> {
+                // A success with null data keeps both settings lists unchanged instead of clearing
+                // them.
+                val data = result.data ?: return
+                _shoppingSettings.value = data.shoppingSettings.toNotificationItems()
+                _lanviRaSettings.value = data.lanviRaSettings.toNotificationItems()
+            }
+
+            is CodeMessageState -> {
+                handleError(result)
+                Log.e("NotificationSettings", "Error: ${result.message}")
+            }
+        }
+    }
+
+
+    suspend fun updateCa3Profile(
+        coopId: Int,
+        accessToken: String,
+        ud: UserStateData,
+        privacyToken: String
+    ) {
+        val request = UpdateProfileRequestCA3DTO(
+            coopId = coopId.toString(),
+            accessToken = accessToken,
+            userId = ud.userID,
+            email = ud.email,
+            userFavPreviousCardBrand = cardState.value?.favoriteStoreId.toString(),
+            clientName = ud.name,
+            clientSurname = ud.surname,
+            fiscalCode = ud.fiscalCode,
+            birthDate = ud.birthDate,
+            birthCity = ud.birthCity,
+            gender = ud.gender,
+            address = ud.address,
+            addressNumber = ud.addressNumber,
+            addressNumberSuffix = ud.addressNumberSuffix,
+            cap = ud.cap,
+            privacyConsent = privacyToken
+        )
+
+        when (val result = coopRepository.updateProfileCA3(request)) {
+            is ValueState -> applyPrivacyUpdate(ud)
+            is CodeMessageState -> handleError(result)
+        }
+    }
+
+    suspend fun updateCcnoProfile(
+        coopId: Int,
+        accessToken: String,
+        ud: UserStateData,
+        privacyToken: String
+    ) {
+        val request = UpdateProfileRequestCCNODTO(
+            coopId = coopId.toString(),
+            accessToken = accessToken,
+            email = ud.email,
+            clientName = ud.name,
+            clientSurname = ud.surname,
+            privacyConsent = privacyToken
+        )
+
+        when (val result = coopRepository.updateProfileCCNO(request)) {
+            is ValueState -> applyPrivacyUpdate(ud)
+            is CodeMessageState -> handleError(result)
+        }
+    }
+
+
+
+    suspend fun updateEtruriaProfile(
+        coopId: Int,
+        accessToken: String,
+        ud: UserStateData,
+        privacyToken: String
+    ) {
+        val request = UpdateProfileRequestEtruriaDTO(
+            coopId = coopId.toString(),
+            accessToken = accessToken,
+            userId = ud.userID,
+            email = ud.email,
+            clientName = ud.name,
+            clientSurname = ud.surname,
+            mobilePhoneNumber = ud.mobilePhone ?: "",
+            privacyConsent = privacyToken
+        )
+
+        when (val result = coopRepository.updateProfileEtruria(request)) {
+            is ValueState -> applyPrivacyUpdate(ud)
+            is CodeMessageState -> handleError(result)
+        }
+    }
+
+    suspend fun updateRenoProfile(
+        coopId: Int,
+        accessToken: String,
+        ud: UserStateData,
+        privacyToken: String
+    ) {
+        // Reno requires birthCity, so without it no request is sent and neither the privacy nor
+        // the error state changes. Birth date and province, by contrast, are sent as empty strings
+        // when missing.
+        val birthCity = ud.birthCity ?: return
+        val request = UpdateProfileRequestRenoDTO(
+            coopId = coopId.toString(),
+            accessToken = accessToken,
+            email = ud.email,
+            clientName = ud.name,
+            clientSurname = ud.surname,
+            birthDate = ud.birthDate ?: "",
+            birthProvince = ud.birthProvince ?: "",
+            birthCity = birthCity,
+            privacyConsent = privacyToken
+        )
+
+        when (val result = coopRepository.updateProfileReno(request)) {
+            is ValueState -> applyPrivacyUpdate(ud)
+            is CodeMessageState -> handleError(result)
+        }
+    }
+
+
+    private fun applyPrivacyUpdate(ud: UserStateData) {
+        // Only entries with privacyType 2 are switched to granted; every other entry is passed
+        // through unchanged, and the list keeps its order.
+        UserStateData.updatePrivacy(
+            ud.privacy.map { privacy ->
+                // Privacy type 2 is the profiling consent
+                privacy.takeIf {
+                    it.privacyType == 2
+                }?.copy(granted = true) ?: privacy
+            }
+        )
+        _privacyUpdated.value = true
+        _saving.value = false
+    }
+
+    /**
+     * Errors change only uiState; privacyUpdated and the settings lists keep their previous
+     * values.
+     */
+    private fun handleError(result: CodeMessageState) {
+        _uiState.update {
+            it.copy(
+                isLoading = false,
+                error = MultiTypeHandler.fromError(result)
+            )
+        }
+    }
+}

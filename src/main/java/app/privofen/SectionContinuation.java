@@ -1,0 +1,24 @@
+package app.privofen;
+
+import coroutines.Continuation2;
+
+public final class SectionContinuation
+        extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PrivoFenViewModel viewModel;
+
+    public SectionContinuation(final PrivoFenViewModel viewModel, final Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping its lower bits, before re-entering loadPrivoFen with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return PrivoFenViewModel.loadPrivoFen(this.viewModel, 0, this);
+    }
+}

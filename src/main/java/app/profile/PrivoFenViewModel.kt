@@ -1,0 +1,118 @@
+package app.profile
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.catalog2.PrivoFenProductsRepository
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import va0.s0_2
+
+class PrivoFenViewModel(
+    dataStoreRepository: DataStoreRepository,
+    private val privoFenStateHolder: PrivoFenProductsRepository
+) : ViewModel() {
+
+    /**
+     * Flow of the user preferences
+     */
+    private val productsState: StateFlow<UserPreferences?> =
+        dataStoreRepository.userPreferences.stateIn(
+            viewModelScope,
+            s0_2.a(2), initialValue = null
+        )
+
+    /**
+     * filterItems treats this exact string as no filter, so both places must use the same text.
+     */
+    private val selectedCategoryState = MutableStateFlow("Tutti i prodotti")
+    val selectedCategoryName = selectedCategoryState.asStateFlow()
+
+    /**
+     * Products of the state holder
+     */
+    private val holderStateFlow = privoFenStateHolder.productsFlow
+    /**
+     * Copies the holder's current list once; later holder changes reach items only through
+     * filterItems.
+     */
+    private val itemsState = MutableStateFlow(holderStateFlow.value)
+    val items = itemsState.asStateFlow()
+
+    private val selectedCategoryStateFlow = MutableStateFlow(listOf("Tutti i prodotti"))
+    val selectedCategory = selectedCategoryStateFlow.asStateFlow()
+
+
+    /**
+     * Mutable StateFlow of the UI state
+     */
+    private val loadingState = MutableStateFlow(UiState(null, false))
+    val loadingFlow = loadingState.asStateFlow()
+
+    /**
+     * Mutable StateFlow of Boolean refreshing
+     */
+    private val refreshingState = MutableStateFlow(false)
+    val refreshing = refreshingState.asStateFlow()
+
+    /**
+     * Returns silently when no token or favorite store is known, as before productsState emits;
+     * loadingState is then left untouched.
+     */
+    suspend fun fetchPrices(categoryid: Int) {
+        // get the user token
+        val token = productsState.value?.getCurrentUserToken()
+            ?: return
+
+        val storeId = productsState.value?.favoriteStoreId ?: return
+
+        when (val valOrError = privoFenStateHolder.loadPrivoFenProducts(
+            categoryid,
+            storeId.toInt(),
+            token
+        )) {
+            is ValueState -> {
+
+            }
+
+            is CodeMessageState -> {
+                Log.d(TAG, valOrError.message.toString())
+                // Only errors update loadingState, clearing isLoading and storing the error; a
+                // ValueState leaves it unchanged.
+                loadingState.update { currentState ->
+                    currentState.copy(
+                        isLoading = false,
+                        error = CoopError.fromError(valOrError)
+                    )
+                }
+            }
+        }
+    }
+
+    fun filterItems() {
+        val selectedCategory = selectedCategoryName.value
+        if (selectedCategory == "Tutti i prodotti") {
+            itemsState.update { holderStateFlow.value }
+        } else {
+            // Filtering always starts from the holder's full list, not the current items, so
+            // switching categories does not narrow results cumulatively.
+            itemsState.update {
+                _ ->
+                holderStateFlow.value.filter { it.cat_description == selectedCategoryName.value }
+            }
+        }
+    }
+
+    companion object {
+        /** Logging **/
+        val TAG = PrivoFenViewModel::class.simpleName
+    }
+}

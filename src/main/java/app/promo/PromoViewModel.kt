@@ -1,0 +1,143 @@
+package app.promo
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.catalog2.ForYouViewModel
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.media.MultiTypeHandler
+import app.product.FlowType
+import app.receipt.Tracker
+import app.ui4.PromoMapper
+import app.ui4.PromoConfig
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import promo.ProductData
+
+class PromoViewModel(
+    val tracker: Tracker,
+    private val coopRepository: CoopRepository,
+    val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    companion object {
+        private val TAG: String? = PromoViewModel::class.simpleName
+    }
+
+    private val _searchText = MutableStateFlow("")
+    val searchTextState: StateFlow<String> = _searchText.asStateFlow()
+
+    private val _uiState = MutableStateFlow(SearchProductUiState(null, false, false, false))
+    val uiStateView: StateFlow<SearchProductUiState> = _uiState.asStateFlow()
+
+    private val _selectedPromo = MutableStateFlow<ProductData?>(null)
+    val selectedPromoView: StateFlow<ProductData?> = _selectedPromo.asStateFlow()
+
+    private val promos = MutableStateFlow<List<ProductData>>(emptyList())
+    private val _filteredPromos = MutableStateFlow<List<ProductData>?>(null)  // promos filtrati per ricerca
+
+    val filteredPromosView: StateFlow<List<ProductData>?> = _filteredPromos.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val loadingView = _loading.asStateFlow()
+
+    private val _refreshing = MutableStateFlow(false)
+    val refreshingView = _refreshing.asStateFlow()
+
+    private val _categories = MutableStateFlow<List<PromoConfig>?>(null)
+
+    val categoriesView: StateFlow<List<PromoConfig>?> = _categories.asStateFlow()
+
+    /**
+     * Must be assigned before loadPromoDetails runs with SEARCH. Reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var preferences: UserPreferences
+
+    private var selectedId: Int? = null
+
+    /**
+     * Evaluated once at construction. A login afterwards does not change it.
+     */
+    val userData: UserStateData? = if (UserStateData.isLogged()) {
+        UserStateData.getInstance()
+    } else null
+
+    private val _favorite = MutableStateFlow(false)
+
+    val favoriteView: StateFlow<Boolean> = _favorite.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Runs in viewModelScope, so the preferences collection lasts until the ViewModel is
+            // cleared.
+            PromoRefreshLambda(0, this@PromoViewModel)()
+        }
+
+    }
+
+    suspend fun loadPromoDetails(type: FlowType, promoId: Int) {
+        when (type) {
+            FlowType.CATALOG -> {
+                // Copies the current snapshot from ForYouViewModel without a request. Later
+                // changes there are not followed.
+                promos.update { ForYouViewModel.promosState.value }
+                _categories.update { ForYouViewModel.categoriesState.value }
+            }
+            FlowType.SEARCH -> {
+                // The flag stays true while the request runs and is reset after both success and
+                // failure.
+                _uiState.update { it.copy(isPromoAdded = true) }
+                // With no favorite store, the request is sent with pdvId 0.
+                val pdvId = preferences.favoriteStoreId ?: 0
+                val result = coopRepository.getValidatedPromoDetails(promoId, pdvId)
+                when (result) {
+                    is ValueState -> {
+                        // A success with null data leaves the previous promos and categories
+                        // unchanged.
+                        result.data?.let {
+                            promos.update { _ -> PromoMapper.collectArticles(it) }
+                            _categories.update { _ -> PromoMapper.collectPromoConfigs(it) }
+                        }
+                    }
+
+                    is CodeMessageState -> {
+                        showError(result)
+                        Log.d(TAG, result.message.toString())
+                    }
+                }
+                _uiState.update { it.copy(isPromoAdded = false) }
+            }
+        }
+    }
+
+    fun showError(state: CodeMessageState) {
+        _uiState.update { it.copy(error = MultiTypeHandler.fromError(state)) }
+    }
+
+    fun updateSearchQuery(text: String) {
+        _searchText.update { text }
+
+        // Filtering starts at 3 characters, so "pa" gives null (no search) while "pas" gives a
+        // list, possibly empty. Products with null keywords never match.
+        if (text.length >= 3 ) {
+            _filteredPromos.update {
+                // Filters the promos present at this moment. A later change to promos is not
+                // reflected until the query is updated again.
+                promos.value.filter { product ->
+                    product.keywords?.contains(text, ignoreCase = true) ?: false
+                }
+            }
+        } else {
+            _filteredPromos.update { null }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.receipts3
+
+import app.receipt.ReceiptActionFavourite
+import app.receipt.ReceiptActionFilter
+import app.receipt.ReceiptCloseDetail
+import app.receipt.ReceiptDownloadPDF
+import app.receipt.ReceiptFiltersApply
+import app.receipt.ReceiptFiltersClose
+import app.receipt.ReceiptFiltersRemove
+import app.receipt.ReceiptLongPress
+import app.receipt.ReceiptShare
+import app.receipt.ReceiptShowPaperlessDialog
+import app.receipt.ReceiptTagsScreen
+import app.receipt.ReceiptUnavailableScreen
+import app.receipt.ReceiptsDetailScreen
+import app.receipt.ReceiptsEmptyScreen
+import app.receipt.ReceiptsFilterScreen
+import app.receipt.ReceiptsInfo
+import app.receipt.ReceiptsScreen
+import app.receipt.ReceiptsSorting
+import kotlinx.coroutines.flow.update
+
+/**
+ * Each instance runs one fixed action chosen by the index passed at construction.
+ */
+class ReceiptFlowLauncher(private val `$receiver`: ReceiptsViewModel, private val `$sessionId`: Int) {
+
+    // Runs the suspend action selected by the index this launcher was created with.
+    suspend fun `$onAction`() {
+        // Any index outside 0..19, including a negative one, falls through to tracking the sorting
+        // screen.
+        when (`$sessionId`) {
+            // collect suspends until the preferences flow completes, so this call stays active for
+            // as long as it keeps emitting.
+            0 -> `$receiver`.dataStoreRepository.preferencesFlow.collect(ReceiptsPreferencesCollector(`$receiver`))
+            1 -> `$receiver`.tracker.track(ReceiptFiltersApply)
+            2 -> `$receiver`.tracker.track(ReceiptDownloadPDF)
+            3 -> `$receiver`.tracker.track(ReceiptCloseDetail)
+            4 -> {
+                // loadingState is cleared only after the update returns; if it throws, the loading
+                // flag keeps its current value.
+                `$receiver`.dataStoreRepository.updateOptInUnauthenticatedPaperless()
+                `$receiver`.loadingState.update { false }
+            }
+            5 -> `$receiver`.tracker.track(ReceiptFiltersClose)
+            6 -> `$receiver`.tracker.track(ReceiptFiltersRemove)
+            7 -> `$receiver`.dataStoreRepository.saveOptInPaperless()
+            8 -> `$receiver`.tracker.trackScreen(ReceiptsInfo)
+            9 -> `$receiver`.tracker.track(ReceiptShowPaperlessDialog)
+            10 -> `$receiver`.tracker.track(ReceiptShare)
+            11 -> `$receiver`.tracker.track(ReceiptLongPress)
+            12 -> `$receiver`.tracker.track(ReceiptActionFavourite)
+            13 -> `$receiver`.tracker.track(ReceiptActionFilter)
+            14 -> `$receiver`.tracker.trackScreen(ReceiptsFilterScreen)
+            15 -> `$receiver`.tracker.trackScreen(ReceiptsEmptyScreen)
+            16 -> `$receiver`.tracker.trackScreen(ReceiptsScreen)
+            17 -> `$receiver`.tracker.trackScreen(ReceiptUnavailableScreen)
+            18 -> `$receiver`.tracker.trackScreen(ReceiptsDetailScreen)
+            19 -> `$receiver`.tracker.trackScreen(ReceiptTagsScreen)
+            else -> `$receiver`.tracker.trackScreen(ReceiptsSorting)
+        }
+    }
+}

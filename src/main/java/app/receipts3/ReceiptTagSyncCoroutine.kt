@@ -1,0 +1,50 @@
+package app.receipts3
+
+import androidx.lifecycle.viewModelScope
+import app.receipts.tags.DeductiblesTag
+import app.receipts.tags.GuaranteesTag
+import app.receipts.tags.ReceiptTag
+import app.receipts.tags.UtilitiesTag
+import com.talravo.coop.model.dto.request.receipts.UpdateTagOperationType
+import kotlinx.coroutines.launch
+
+class ReceiptTagSyncCoroutine(
+    private val `$viewModel`: ReceiptsViewModel,
+    private val `$companyCode`: String,
+    private val `$points`: String,
+    private val `$nTimes`: List<ReceiptTag>,
+    private val `$array`: String
+) {
+    suspend fun `$onSendTags`() {
+        // Only these three tags are sent; a selected tag outside this list is skipped here but
+        // still appears in the tracking label.
+        val list: List<ReceiptTag> = listOf(UtilitiesTag, GuaranteesTag, DeductiblesTag)
+        // Every known tag is added when selected and removed otherwise.
+        list.map { tag ->
+            val contains: Boolean = `$nTimes`.contains(tag)
+            val type = if (contains) UpdateTagOperationType.ADD else UpdateTagOperationType.REMOVE
+            // Updates run one after another in list order, and a failure stops the ones after it.
+            `$viewModel`.coopRepository.updateReceiptTag(
+                `$companyCode`,
+                `$points`,
+                `$array`,
+                tag.tagName,
+                type
+            )
+            Unit
+        }
+        val job = `$viewModel`.viewModelScope.launch {
+            `$viewModel`.loadReceiptDetail(`$companyCode`, `$points`)
+        }
+        // Waiting here makes the detail reload finish before the receipt list refresh starts.
+        job.join()
+        `$viewModel`.updateReceipts()
+        // Two selected tags named a and b give "[a,b]", and no selection gives "[]".
+        val tagsLabel: String = `$nTimes`.joinToString(",", "[", "]") { it.tagName }
+        `$viewModel`.tracker.trackEvent(
+            action = "applica",
+            label = "scontrino etichetta",
+            value = tagsLabel
+        )
+    }
+}

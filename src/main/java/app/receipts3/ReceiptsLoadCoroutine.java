@@ -1,0 +1,63 @@
+package app.receipts3;
+
+import android.content.Context;
+
+import sa0.c0_2;
+
+import app.lambda.m7_2;
+
+import w2.u0_2;
+
+import app.ui5.RotationUtils;
+
+/**
+ * create ignores its first argument, so the j1.f_2 task always goes to the scope captured in the
+ * constructor, not to the scope this coroutine runs in.
+ */
+public final class ReceiptsLoadCoroutine extends n70.i_2 implements w70.n_2 {
+   public final sa0.a0_2 scope;
+   public final boolean strictReceiptsDisplayEnabled;
+   public final m7_2 snackbarHost;
+   public final Context context;
+   public final u0_2 pagingState;
+
+   public ReceiptsLoadCoroutine(
+      sa0.a0_2 scope, boolean strictReceiptsDisplayEnabled, m7_2 snackbarHost, Context context, u0_2 pagingState, l70.c_2 continuation
+   ) {
+      super(2, continuation);
+      this.scope = scope;
+      this.strictReceiptsDisplayEnabled = strictReceiptsDisplayEnabled;
+      this.snackbarHost = snackbarHost;
+      this.context = context;
+      this.pagingState = pagingState;
+   }
+
+   @Override
+   public final l70.c_2 create(Object o1, l70.c_2 continuation) {
+      Context context = this.context;
+      u0_2 pagingState = this.pagingState;
+      return new ReceiptsLoadCoroutine(scope, strictReceiptsDisplayEnabled, snackbarHost, context, pagingState, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object o1, Object o2) {
+      ReceiptsLoadCoroutine coroutine = (ReceiptsLoadCoroutine) create((sa0.a0_2) o1, (l70.c_2) o2);
+      g70.b0_2 unit = g70.b0_2.a;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o1) {
+      // If this throws, the task below is never created.
+      RotationUtils.throwIfFailure(o1);
+      u0_2 pagingState = this.pagingState;
+      boolean strictReceiptsDisplayEnabled = this.strictReceiptsDisplayEnabled;
+      m7_2 snackbarHost = this.snackbarHost;
+      Context context = this.context;
+      // The task receives copies of the four captured values, taken at the moment this body runs.
+      j1.f_2 task = new j1.f_2(strictReceiptsDisplayEnabled, snackbarHost, context, pagingState, null);
+      c0_2.y(scope, null, task, 3);
+      return g70.b0_2.a;
+   }
+}

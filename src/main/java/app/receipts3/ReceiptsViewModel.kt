@@ -1,0 +1,372 @@
+package app.receipts3
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiError
+import app.api.CoopError
+import app.api.CoopRepository
+import app.catalog2.StoryStateHolder
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.receipt.Tracker
+import app.receipts.ReceiptsFilterState
+import receipts2.ReceiptsDetailItem
+import receipts2.ReceiptsItem
+import app.ui4.format
+import app.ui4.formatDecimal
+import app.ui4.parseDate
+import com.talravo.coop.model.dto.response.PdvDetailDTO
+import com.talravo.coop.model.dto.response.receipts.GetTagsItemDTO
+import com.talravo.coop.model.dto.response.receipts.SearchByTimestampGreaterOrEqualItemDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import receipts.SortMoreRecent
+import receipts.SortLessRecent
+import receipts.SortOption
+import java.io.File
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+class ReceiptsViewModel(
+    private val context: Context?,
+    private val dataStoreRepository: DataStoreRepository,
+    private val coopRepository: CoopRepository,
+    private val tracker: Tracker
+) : ViewModel() {
+    companion object {
+        private val TAG = ReceiptsViewModel::class.simpleName
+    }
+
+    private val _loading = MutableStateFlow(true)
+    val loading = _loading.asStateFlow()
+
+    private val _uiState = MutableStateFlow<ReceiptsUiState>(InitialState)
+    val uiState = _uiState.asStateFlow()
+
+    private val _receiptFile = MutableStateFlow<File?>(null)
+    val receiptFile = _receiptFile.asStateFlow()
+
+    private val _selectedReceipt = MutableStateFlow<ReceiptsDetailItem?>(null)
+    val selectedReceipt = _selectedReceipt.asStateFlow()
+
+    private val _receiptsInformation = MutableStateFlow<String?>(null)
+
+    val receiptsInformation = _receiptsInformation.asStateFlow()
+
+    private val _coopCardReplacements = MutableStateFlow<List<String>>(emptyList())
+    val coopCardReplacements = _coopCardReplacements.asStateFlow()
+
+    private val _digitalReceiptEnabled = MutableStateFlow<List<String>>(emptyList())
+    val digitalReceiptEnabled = _digitalReceiptEnabled.asStateFlow()
+
+    private val _isSyncing = MutableStateFlow(false)
+    val isSyncing = _isSyncing.asStateFlow()
+
+    private val _isSaving = MutableStateFlow(false)
+    val isSaving = _isSaving.asStateFlow()
+
+    var sortOrder: SortOption =
+        SortMoreRecent
+
+    var receiptFilter: ReceiptsFilterState = ReceiptsFilterState()
+
+    private var latestFetchDate: Date? = null
+    private var earliestDate: Date? = null
+    private var latestDate: Date? = null
+
+    private val _onlyUnread = MutableStateFlow(false)
+    val onlyUnread = _onlyUnread.asStateFlow()
+
+     var receipts: List<SearchByTimestampGreaterOrEqualItemDTO> = emptyList()
+    private var pdvDetails: List<PdvDetailDTO> = emptyList()
+
+    private var favoriteReceiptIds: List<String> = emptyList()
+    private var tags: List<GetTagsItemDTO> = emptyList()
+    private var receiptItems: List<ReceiptsItem> = emptyList()
+
+    private lateinit var preferences: UserPreferences
+    private val userState: UserStateData? =
+        if (UserStateData.isLogged()) UserStateData.instance else null
+
+    /**
+     * Each data store emission replaces preferences; the token and cooperative reads below rely on
+     * at least one emission having arrived.
+     */
+    init {
+        viewModelScope.launch {
+            dataStoreRepository.dataStore.data.collect {
+                preferences = it
+            }
+        }
+    }
+
+    private fun handleApiError(error: ApiError) {
+        _uiState.update { ErrorState(CoopError.from(error)) }
+    }
+
+    /**
+     * Does nothing while no story is loaded; a story without content resets the lists to empty and
+     * the information text to null.
+     */
+    fun applyStoryContent() {
+        StoryStateHolder.storyFlow.value?.let { story ->
+            _receiptsInformation.update { story.content?.receiptsInformation }
+            _coopCardReplacements.update { story.content?.coopCardReplacement.orEmpty() }
+            _digitalReceiptEnabled.update { story.content?.enableDigitalReceipt.orEmpty() }
+        }
+    }
+
+    fun clearSelection() {
+        viewModelScope.launch {
+            _receiptFile.update { null }
+        }
+        _selectedReceipt.update { null }
+    }
+
+    /**
+     * Any IOException maps to SaveFile; every other exception becomes Unknown.
+     */
+    private fun handleError(error: Exception) {
+        if (error is IOException) {
+            _uiState.update { ErrorState(CoopError.SaveFile) }
+        } else {
+            _uiState.update { ErrorState(CoopError.Unknown) }
+        }
+    }
+
+
+    fun selectReceipt(receiptId: String) {
+        if (receipts.isEmpty()) return
+        val receipt = receipts.first { it.uniqueId == receiptId }
+
+        val userToken = preferences.currentUserToken ?: return
+        val cooperativeId = preferences.cooperativeId?.toString() ?: return
+
+        // A placeholder with no detailed receipt is published at once, so the selection shows
+        // before the network call returns.
+        val tempDetailItem = ReceiptsDetailItem(
+            id = receipt.uniqueId,
+            saveDate = receipt.date.parseDate("yyyyMMdd") ?: Date(),
+            isFavorite = favoriteReceiptIds.contains(receiptId),
+            detailedReceipt = null
+        )
+        _selectedReceipt.update { tempDetailItem }
+
+
+        viewModelScope.launch {
+            val receiptModel = coopRepository.getReceipts(
+                cooperativeId = cooperativeId,
+                userToken = userToken,
+                receiptId = receiptId
+            ).receipt.firstOrNull()
+
+            val receiptItem = selectedReceipt.value
+
+            // An empty response clears the whole selection, not only the detail.
+            _selectedReceipt.update {
+                receiptModel?.let { model ->
+                    receiptItem?.copy(
+                        detailedReceipt = model
+                    )
+                }
+            }
+        }
+    }
+
+    fun toggleFavorite(receiptId: String, setFavorite: Boolean) {
+
+        val cooperativeToken = preferences.currentUserToken ?: return
+
+        val cooperativeId =
+            preferences.cooperativeId?.toString() ?: return
+
+        // The request sent depends on the current state, not on setFavorite, which only reaches
+        // the tracker.
+        val wasFavorite = favoriteReceiptIds.contains(receiptId)
+
+        viewModelScope.launch {
+            tracker.trackFavoriteReceipt(!wasFavorite, setFavorite)
+        }
+
+
+        // The list is changed before the request so the list shows the new state at once; a failed
+        // response reverses it below.
+        favoriteReceiptIds = if (wasFavorite) {
+            favoriteReceiptIds.filter { it != receiptId }
+        } else {
+            favoriteReceiptIds.plus(receiptId)
+        }
+
+        updateReceipts()
+
+        viewModelScope.launch {
+            val response = if (!wasFavorite) {
+                coopRepository.addFavoriteReceipt(
+                    cooperativeId = cooperativeId,
+                    userToken = cooperativeToken,
+                    receiptId = receiptId
+                )
+            } else {
+                coopRepository.removeFavoriteReceipt(
+                    cooperativeId = cooperativeId,
+                    userToken = cooperativeToken,
+                    receiptId = receiptId
+                )
+            }
+            // The open detail is updated only if it is still the receipt that was toggled.
+            if (response.isSuccess) {
+                val receiptItem = selectedReceipt.value
+                _selectedReceipt.update {
+                    if (receiptItem?.id == receiptId) {
+                        receiptItem.copy(isFavorite = !wasFavorite)
+                    } else {
+                        receiptItem
+                    }
+                }
+            } else {
+                favoriteReceiptIds = if (wasFavorite) {
+                    favoriteReceiptIds.plus(receiptId)
+                } else {
+                    favoriteReceiptIds.filter { it != receiptId }
+                }
+                updateReceipts()
+            }
+        }
+    }
+
+    fun updateReceipts() {
+
+        // Local copy so the whole pass works on one list even if receipts is reassigned meanwhile.
+        val receipts = receipts
+        val favoriteIds = favoriteReceiptIds.toSet()
+        val tagIds = tags.map { it.id }.toSet()
+        val format = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
+        earliestDate = receipts.minByOrNull { format.parse(it.date) }
+            ?.date?.let { format.parse(it) }
+        latestDate = receipts.maxByOrNull { format.parse(it.date) }
+            ?.date?.let { format.parse(it) }
+        var filteredResult = receipts.filter { item ->
+            // when the flag is on, only favorite receipts pass
+            val matchesRead = !onlyUnread.value || favoriteReceiptIds.contains(item.uniqueId)
+            val itemDate = format.parse(item.date)
+            // A bound that is null makes its let return null, and null != false passes, so a
+            // missing end leaves that side open; both ends are inclusive.
+            val matchesDate = itemDate != null &&
+                    receiptFilter.dateFrom?.let { from -> itemDate >= from } != false &&
+                    receiptFilter.dateTo?.let { to -> itemDate <= to } != false
+
+            // Store ids are compared as text, so the receipt's storeLocatorId is converted with
+            // toString first.
+            val matchesStore = receiptFilter.storeId?.let { storeId ->
+                item.storeLocatorId.toString() == storeId
+            } != false
+
+            val matchesAmount = item.totalTransaction.let { amount ->
+                receiptFilter.amountFrom?.let { from -> amount >= from } != false &&
+                        receiptFilter.amountTo?.let { to -> amount <= to } != false
+            }
+
+            // Tag entries are matched by their id against the receipt's uniqueId; a receipt passes
+            // if any of its tag names is among the selected ones.
+            val matchesTags = if (receiptFilter.tags.isNotEmpty()) {
+                val receiptTagIds = receiptFilter.tags.map { it.tagName }
+                val matchingTag = tags.firstOrNull { tag -> tag.id == item.uniqueId }
+                val itemTags = matchingTag?.tag ?: emptyList()
+                itemTags.any { it in receiptTagIds }
+            } else true
+
+            matchesRead && matchesDate && matchesStore && matchesAmount && matchesTags
+        }
+
+        val sortedResult = when (sortOrder) {
+            SortMoreRecent -> filteredResult.sortedBy { format.parse(it.date) }
+            SortLessRecent -> filteredResult.sortedByDescending { format.parse(it.date) }
+        }
+
+        val updatedItems = sortedResult.map { item ->
+            val isFavorite = favoriteIds.contains(item.uniqueId)
+
+            // A receipt counts as tagged when some tag entry's id equals its uniqueId, whatever
+            // that entry holds.
+            val hasTag = tagIds.contains(item.uniqueId)
+
+            val date = item.timestamp.parseDate("yyyy-MM-dd'T'HH:mm:ss")
+            val dateFormatted = date?.format("dd MMMM yyyy - HH:mm").toString()
+
+            // A null storeLocatorId or an unknown store falls back to the fixed text; otherwise
+            // the result reads "name - address, city province".
+            val location = pdvDetails.find { it.id == item.storeLocatorId?.toInt() }?.let { pdv ->
+                buildString {
+                    append(pdv.name)
+                    append(" - ")
+                    append(pdv.address)
+                    append(", ")
+                    append(pdv.city)
+                    append(" ")
+                    append(pdv.province)
+                }
+            } ?: "Location unknown"
+
+
+            ReceiptsItem(
+                id = item.uniqueId,
+                isFavorite = isFavorite,
+                hasTag = hasTag,
+                date = dateFormatted,
+                location = location,
+                price = item.totalTransaction.formatDecimal()
+            )
+        }
+
+        receiptItems = updatedItems
+        // Each filter group counts once: a date range with both ends is still one. For example,
+        // dateFrom, amountTo and two tags give 3.
+        val activeFilters = receiptFilter.run {
+            listOf(
+                dateFrom != null || dateTo != null,
+                storeId != null,
+                amountFrom != null || amountTo != null,
+                tags.isNotEmpty(),
+            ).count { it }
+        }
+
+        _uiState.update { DoneState(receiptItems, activeFilters) }
+    }
+
+    fun loadReceipts() {
+        // The loading state is set before the token checks, so a missing token or cooperative
+        // leaves it showing.
+        _uiState.update { LoadingState }
+
+        val userToken = preferences.currentUserToken ?: return
+        val cooperativeId = preferences.cooperativeId?.toString() ?: return
+
+        // With no registration date, the current time is used, so the search starts from now.
+        val websiteRegistrationDate =
+            userState?.partnerAttributes?.websiteRegistrationDate?.parseDate()
+                ?: Date()
+
+        // The search timestamp is 14 digits, yyyyMMddHHmmss, always rendered in UTC whatever the
+        // device zone.
+        val registrationTimestamp = SimpleDateFormat("yyyyMMddHHmmss",
+            Locale.ITALIAN).apply { this.timeZone =
+            TimeZone.getTimeZone("UTC") }.format(websiteRegistrationDate)
+
+        viewModelScope.launch {
+            receipts = coopRepository.searchByTimestampGreaterOrEqual(
+                cooperativeId = cooperativeId,
+                userToken = userToken,
+                timestamp = registrationTimestamp
+            )
+            // The fresh list goes through the same filtering and sorting as any other change.
+            updateReceipts()
+        }
+    }
+}

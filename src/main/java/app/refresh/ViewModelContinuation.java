@@ -1,0 +1,22 @@
+package app.refresh;
+
+public final class ViewModelContinuation extends n70.c_2 {
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final ProfileEditViewModel viewModel;
+
+    public ViewModelContinuation(ProfileEditViewModel viewModel, n70.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the sign bit is ORed in, so the lower bits of label survive the re-entry into
+        // loadData.
+        label |= 0x80000000;
+        return viewModel.loadData(this);
+    }
+}

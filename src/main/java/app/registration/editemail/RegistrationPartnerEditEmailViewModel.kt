@@ -1,0 +1,71 @@
+package app.registration.editemail
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Backs the edit email screen. Only _email is fed from storage here; the other fields keep their
+ * defaults unless written elsewhere.
+ */
+class RegistrationPartnerEditEmailViewModel(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository
+    ) : ViewModel() {
+    internal val _editState = MutableStateFlow<RegistrationPartnerEditEmailUiState>(IdleState)
+    val editState = _editState.asStateFlow()
+    /**
+     * Null until the data store emits or the screen sets it. It is also null when the stored user
+     * has no email.
+     */
+    internal val _email = MutableStateFlow<String?>(null)
+    val email = _email.asStateFlow()
+
+    private val _error = MutableStateFlow<RegistrationPartnerEditEmailUiState.Error?>(null)
+    val error = _error.asStateFlow()
+
+    private val _newEmail = MutableStateFlow<String>("")
+    val newEmail = _newEmail.asStateFlow()
+
+    private val _submitResult = MutableStateFlow<String?>(null)
+    val submitResult = _submitResult.asStateFlow()
+
+    private val _confirmEmail = MutableStateFlow<String>("")
+    val confirmEmail = _confirmEmail.asStateFlow()
+
+    private val _draft = MutableStateFlow<String>("")
+    val draft = _draft.asStateFlow()
+
+    private val _hint = MutableStateFlow<String>("")
+    val hint = _hint.asStateFlow()
+
+    private val _note = MutableStateFlow<String>("")
+    val note = _note.asStateFlow()
+
+    private val _isSaving = MutableStateFlow<Boolean>(false)
+    val isSaving = _isSaving.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            dataStoreRepository.flow.collect {
+                // Each stored emission overwrites _email, including a value the screen set.
+                _email.update { _ -> it.userState?.email }
+            }
+        }
+    }
+
+    /**
+     * Flips isSaving on each call. editState is not affected.
+     */
+    fun toggleVisibility() {
+        _isSaving.update {
+            !_isSaving.value
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.registration2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class RegistrationViewModel(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository
+) : ViewModel() {
+
+    private val _uiState: MutableStateFlow<RegistrationCustomerAlmostThereUiState> =
+        MutableStateFlow(RegistrationCustomerAlmostThereUiState.Initial)
+    val uiState = _uiState.asStateFlow()
+
+    private val _retryCount = MutableStateFlow(0)
+    val retryCount: StateFlow<Int> = _retryCount.asStateFlow()
+
+    private val _pendingPhone = MutableStateFlow("")
+    val pendingPhone: StateFlow<String> = _pendingPhone.asStateFlow()
+
+    // ----------------- USER PREFERENCES -----------------
+
+    init {
+        // Collects for the whole lifetime of the view model. Each emission with a favourite store
+        // id overwrites the count. Null preferences or a null id keep the previous value, which
+        // starts at 0.
+        viewModelScope.launch {
+            dataStoreRepository.userPreferences.collect { preferences ->
+                preferences?.favoriteStoreId?.let { _retryCount.value = it.toInt() }
+            }
+        }
+    }
+
+    fun updatePendingPhone(phone: String) {
+        _pendingPhone.value = phone
+    }
+
+    /**
+     * Each call launches a separate request, so overlapping calls can finish in any order, and the
+     * last one to finish sets the state. After a result arrives, the state never goes back to
+     * Initial.
+     */
+    fun retry() {
+        viewModelScope.launch {
+            when (val result = coopRepository.resendRegistrationEmail(
+                _retryCount.value,
+                _pendingPhone.value
+            )) {
+                is ValueState -> _uiState.update {
+                    RegistrationCustomerAlmostThereUiState.Success
+                }
+
+                is CodeMessageState -> _uiState.update {
+                    RegistrationCustomerAlmostThereUiState.Error(CoopError.fromError(result))
+                }
+            }
+        }
+    }
+
+}

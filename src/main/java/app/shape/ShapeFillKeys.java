@@ -1,0 +1,10 @@
+package app.shape;
+
+import app.core.JsonReaderOptions;
+
+public abstract class ShapeFillKeys {
+    /**
+     * Order matters, because selectName returns the index into this list.
+     */
+    public static final JsonReaderOptions NAMES = JsonReaderOptions.of("nm", "c", "o", "fillEnabled", "r", "hd");
+}

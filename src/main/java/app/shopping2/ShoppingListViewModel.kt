@@ -1,0 +1,155 @@
+package app.shopping2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopApiClient
+import app.api.CoopError
+import app.api.CoopRepository
+import app.catalog2.CatalogRegistry
+import app.datastore.DataStoreRepository
+import app.datastore.DataStoreRepositoryImpl
+import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.form.UserType
+import app.ui4.DataUtils
+import app.ui4.PromoMapper
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ShoppingListViewModel(
+    val coopRepository: CoopRepository,
+    val dataStoreRepository: DataStoreRepository,
+) : ViewModel() {
+
+    /**
+     * This is reassigned on every emission of preferencesFlow. Reading it before the first
+     * emission throws UninitializedPropertyAccessException.
+     */
+    lateinit var preferences: UserPreferences
+        private set
+
+    private val _storeId = MutableStateFlow<Int?>(null)
+    val storeId: StateFlow<Int?> = _storeId.asStateFlow()
+    internal val _uiState = MutableStateFlow(ShoppingListUiState(isLoading = true))
+    val uiState: StateFlow<ShoppingListUiState> = _uiState.asStateFlow()
+    private val _selectedOption = MutableStateFlow<Int?>(null)
+    val selectedOption: StateFlow<Int?> = _selectedOption.asStateFlow()
+    private val _errorType = MutableStateFlow(UserType.GENERIC)
+    val errorType: StateFlow<UserType> = _errorType.asStateFlow()
+    internal val _itemsState = MutableStateFlow<List<Any?>>(emptyList())
+    val itemsState: StateFlow<List<Any?>> = _itemsState.asStateFlow()
+    internal val _listsState = MutableStateFlow<List<String>>(emptyList())
+    val listsState: StateFlow<List<String>> = _listsState.asStateFlow()
+    private val _selectedItems = MutableStateFlow<List<String>>(emptyList())
+    val selectedItems: StateFlow<List<String>> = _selectedItems.asStateFlow()
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    private val _isSaving = MutableStateFlow(false)
+    val isSaving: StateFlow<Boolean> = _isSaving.asStateFlow()
+    private val _configurationState = MutableStateFlow<List<Any?>?>(null)
+    val configurationState: StateFlow<List<Any?>?> = _configurationState.asStateFlow()
+    private val _isListReady = MutableStateFlow(false)
+    val isListReady: StateFlow<Boolean> = _isListReady.asStateFlow()
+    internal val _isInitialLoading = MutableStateFlow(true)
+    val isInitialLoading: StateFlow<Boolean> = _isInitialLoading.asStateFlow()
+
+    /**
+     * This is read once at construction, so a later login or logout does not change it for this
+     * ViewModel's lifetime.
+     */
+    val userState: UserStateData? =
+        if (UserStateData.isLogged()) UserStateData.getInstance() else null
+
+    init {
+        val lock = CatalogRegistry.lock
+        ArrayList(emptyList<Any>())
+        synchronized(lock) { }
+        viewModelScope.launch {
+            (dataStoreRepository as DataStoreRepositoryImpl).preferencesFlow.collect { prefs ->
+                preferences = prefs
+                // Store, option and user type are copied only while a token is present, so without
+                // a token they keep their last values.
+                if (prefs.getCurrentUserToken() != null) {
+                    _storeId.value = prefs.getSelectStore()
+                    _selectedOption.value = prefs.getStoreType()
+                    _errorType.value = prefs.getUserType()
+                }
+            }
+        }
+    }
+
+    /**
+     * The failure is mapped to a CoopError and stored in uiState.
+     */
+    fun setError(coopError: CodeMessageState) {
+        _uiState.update { it.copy(error = CoopError.fromError(coopError)) }
+    }
+
+    fun removeItem(spoId: Int) {
+        _uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            coopRepository.removeItem(spoId)
+        }
+    }
+
+    fun updateItemQuantity(spoId: Int, itemName: String) {
+        // Entries have the form "name:value" and are matched on the part before the first colon.
+        // "latte:3" with spoId 7 becomes "latte:7", and other entries are kept as they are.
+        val updated = _listsState.value.map { item ->
+            val parts = item.split(":")
+            if (parts[0] == itemName) "${itemName}:$spoId" else item
+        }
+        // State is updated before persisting, so the UI shows the change even if saveShoppingItems
+        // fails.
+        _listsState.value = updated
+        viewModelScope.launch {
+            dataStoreRepository.saveShoppingItems(updated)
+        }
+    }
+
+    fun addToCart(itemId: String?, quantity: String, selected: String) {
+        _uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            coopRepository.addToCart(itemId, quantity, selected)
+        }
+    }
+
+    fun loadShoppingList(idListRow: String) {
+        _uiState.update { it.copy(isLoading = true) }
+        viewModelScope.launch {
+            // A missing store, option, token or user returns before any request is made.
+            val storeIdValue = storeId.value ?: return@launch
+            val id = selectedOption.value ?: return@launch
+            val token = preferences.getCurrentUserToken() ?: return@launch
+            val user = userState ?: return@launch
+
+            when (val result = (coopRepository as CoopApiClient)
+                .removeFromShoppingList(id, token, user.userID, storeIdValue, idListRow)) {
+                is ValueState -> {
+                    val shoppingList = result.value?.shoppingList
+                    // A success without a shopping list leaves items, configurations and
+                    // isListReady unchanged.
+                    if (shoppingList != null) {
+                        _itemsState.update { DataUtils.mapPromoItems(shoppingList.items) }
+                        _configurationState.update {
+                            shoppingList.configurations?.let { PromoMapper.toPromoConfigs(it) }
+                        }
+                        (dataStoreRepository as DataStoreRepositoryImpl).updateShoppingList(idListRow)
+                        _uiState.update { it.copy(isEmpty = false) }
+                        _isListReady.update { true }
+                    }
+                }
+                is CodeMessageState -> setError(result)
+            }
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
+
+    fun setLoading(loading: Boolean) { _isLoading.update { loading } }
+    fun setSaving(saving: Boolean) { _isSaving.update { saving } }
+}

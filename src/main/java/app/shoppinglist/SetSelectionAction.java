@@ -1,0 +1,44 @@
+package app.shoppinglist;
+
+import g70.Unit;
+
+import w2.MutableState;
+
+import w70.Callback;
+import w70.Function1;
+
+import promo.ProductData;
+
+/**
+ * Item action that reports the choice and then closes the selection by writing false to the state.
+ */
+public final class SetSelectionAction implements Callback {
+    public final int classId;
+    public final Function1 $onSelected;
+    public final ProductData $item;
+    public final MutableState $selectionState$delegate;
+
+    public SetSelectionAction(Function1 function1, ProductData productData, MutableState mutableState, int i) {
+        this.classId = i;
+        this.$onSelected = function1;
+        this.$item = productData;
+        this.$selectionState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            // Branch 0 passes only the row id string, and every other classId passes the whole
+            // ProductData. In both, the callback runs before the state is cleared.
+            case 0:
+                String idListRow = this.$item.idListRow;
+                this.$onSelected.invoke(idListRow);
+                this.$selectionState$delegate.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.$onSelected.invoke(this.$item);
+                this.$selectionState$delegate.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.soltator;
+
+public final class ActionContinuation extends n70.c_2 {
+    public Object result;
+    public int label;
+    public final CatalogueMapper owner;
+
+    public ActionContinuation(CatalogueMapper owner, l70.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label, then re-enters owner.d with null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(null, this);
+    }
+}

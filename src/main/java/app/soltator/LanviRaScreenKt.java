@@ -1,0 +1,1136 @@
+package app.soltator;
+
+import android.content.Context;
+
+import androidx.lifecycle.m0_2;
+
+import com.talravo.coop.model.dto.response.SBCard;
+import com.talravo.coop.model.dto.response.StoryContent;
+import com.talravo.coop.model.dto.response.SuspensionService;
+import com.talravo.coop.model.state_holders.user.UserStateData;
+import com.talravo.iCoopNew.R;
+
+import actions.ActionError;
+import alerts.AlertType;
+import bankpayment.BankPaymentSheetKt;
+import barcode.BarcodeSheetContent;
+import callbacks.CallbackInvoker;
+import collections.EmptyListHolder;
+import collections.ListOps;
+import components.ActionErrorDialogKt;
+import components.AlertPopupKt;
+import components.AmountFormatter;
+import components.ApiErrorDialogKt;
+import components.BookletEntries;
+import components.ContextSwitchTutorialKt;
+import app.ui4.DateFormatter;
+import components.HtmlText;
+import components.StringResources;
+import composable.ComposableBlock;
+import composable.ComposableBlocks;
+import app.account.BookletInfo;
+import data.CardActivation;
+import app.account.CardInfo;
+import app.account.MinimalBookletsInfo;
+import app.account.MovementDetail;
+import data.WithdrawalRequest;
+import errors.ApiError;
+import functions.Callback;
+import functions.EffectBlock;
+import functions.ValueCallback;
+import handlers.ArgumentCallback;
+import hosts.SnackbarHosts;
+import lambdas.ListSizeProvider;
+import lang.ParamChecks;
+import layout.LayoutModifiers;
+import loader.LoaderStyle;
+import loading.FullScreenLoaderKt;
+import material.BottomSheetState;
+import material.ScreenScaffoldKt;
+import material.SheetStates;
+import material.SnackbarController;
+import model.AnnotatedText;
+import app.form.CardStatus;
+import model.PlainText;
+import model.SheetType;
+import navigation.NavigationController;
+import operations.OperationsEffect;
+import pager.PagingFactory;
+import app.layout2.PagingHolder;
+import payments.PaymentRequestEffect;
+import platform.AndroidLocals;
+import platform.PlatformHandler;
+import platform.UiLocals;
+import reminders.ReminderEffect;
+import remindersheet.ReminderSheetContent;
+import runtime.ComposerMarkers;
+import runtime.EmptyMarker;
+import runtime.ObservableState;
+import runtime.RestartScope;
+import runtime.RuntimeEffects;
+import runtime.StateList;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import screens.FetchDataEffect;
+import screens.TopBarContent;
+import sheets.BottomSheetsKt;
+import snackbars.SnackbarContent;
+import stories.StorySheetContent;
+import strings.StringJoins;
+import suspension.SuspensionProvider;
+import tasks.TaskScope;
+import text.StyledText;
+import theme.AppColorScheme;
+import theme.ThemeLocals;
+import transfer.ActivePrenotationState;
+import transfer.ActiveTransferState;
+import transfer.IdleState;
+import transfer.InactiveBookletState;
+import transfer.InsufficientFundsState;
+import app.loan2.LoadingState;
+import transfer.NavigateState;
+import transfer.NoIbanState;
+import transfer.OutgoingTransferState;
+import transfer.SuspendedState;
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds the social loan home screen composable.
+ */
+public abstract class LanviRaScreenKt {
+    /**
+     * Draws the social loan home screen: the scaffold with its booklet pager, the story, barcode,
+     * reminder and bank payment sheets, the alert popups and the loaders. It also starts the
+     * fetch, payment-request, operations, booklet, threshold and reminder effects. The 55
+     * arguments before composer are numbered 0 to 54. changed through changed5 carry caller-known
+     * change state for ten arguments each, in 3-bit slots starting at bit 1, with changed5
+     * covering the last five. Bit 20 of defaults, argument 20, marks transactionList as omitted.
+     */
+    public static final void LanviRaScreen(UiModifier modifier, NavigationController navController,
+            LanviRaHomeUiState uiState, OutgoingTransferState outgoingTransferState, Integer cooperativeId,
+            List bookletsInfoList, List cardList, ValueCallback fetchData, Callback clearErrors,
+            boolean balanceVisible, Callback toggleBalanceVisibility, CardStatus cardStatus,
+            boolean barcodeSheetVisible, boolean emptyTransactionListPopupVisible,
+            boolean suspendedLanviRaWarningVisible, String paymentRequest, Callback resetRequestPayment,
+            Callback hideEmptyTransactionListPopup, Callback dismissSuspendedLanviRaWarningPopup,
+            ValueCallback checkTransactions, List transactionList, StoryContent storyContent,
+            boolean newBookletHowToSheetVisible, Callback hideBarcodeSheet, Callback showBarcodeSheet,
+            Callback showNewBookletHowToBottomSheet, Callback hideNewBookletHowToBottomSheet,
+            Callback showActivationPaymentBottomSheet, List movements, MovementDetail movementDetail,
+            boolean movementDetailsVisible, ValueCallback showMovementDetails, Callback hideMovementDetails,
+            List operations, ValueCallback checkAssociatedIban, SBCard card, boolean bankPaymentSheetVisible,
+            Callback hideBankPaymentSheet, boolean torriVioAlertVisible, Callback hideTorriVioAlert,
+            WithdrawalRequest activeWithdrawalRequest, ValueCallback showActiveWithdrawalRequestPopup,
+            Callback hideActiveWithdrawalRequestPopup, boolean reminderPaperBookletSheetVisible,
+            Callback hideReminderPaperBookletBottomSheet, Callback updateDontAskAgain,
+            Callback checkShowReminderPaperBookletBottomSheet, ValueCallback deleteOperation,
+            Callback startOutgoingTransferFlow, Callback resetOutgoingTransferState,
+            boolean contextSwitchTutorialShown, Callback setContextSwitchTutorialShown,
+            boolean thresholdCheckEnabled, double amount, Double threshold, UiComposer composer, int changed,
+            int changed1, int changed2, int changed3, int changed4, int changed5, int defaults) {
+        // Only arguments that must not be null are checked. modifier, cooperativeId, cardStatus,
+        // paymentRequest, transactionList, storyContent, movementDetail, card,
+        // activeWithdrawalRequest and threshold are not checked here.
+        ParamChecks.checkNotNullParameter(navController, "navController");
+        ParamChecks.checkNotNullParameter(uiState, "uiState");
+        ParamChecks.checkNotNullParameter(outgoingTransferState, "outgoingTransferState");
+        ParamChecks.checkNotNullParameter(bookletsInfoList, "bookletsInfoList");
+        ParamChecks.checkNotNullParameter(cardList, "cardList");
+        ParamChecks.checkNotNullParameter(fetchData, "fetchData");
+        ParamChecks.checkNotNullParameter(clearErrors, "clearErrors");
+        ParamChecks.checkNotNullParameter(toggleBalanceVisibility, "toggleBalanceVisibility");
+        ParamChecks.checkNotNullParameter(resetRequestPayment, "resetRequestPayment");
+        ParamChecks.checkNotNullParameter(hideEmptyTransactionListPopup, "hideEmptyTransactionListPopup");
+        ParamChecks.checkNotNullParameter(dismissSuspendedLanviRaWarningPopup,
+                "dismissSuspendedLanviRaWarningPopup");
+        ParamChecks.checkNotNullParameter(checkTransactions, "checkTransactions");
+        ParamChecks.checkNotNullParameter(hideBarcodeSheet, "hideBarcodeSheet");
+        ParamChecks.checkNotNullParameter(showBarcodeSheet, "showBarcodeSheet");
+        ParamChecks.checkNotNullParameter(showNewBookletHowToBottomSheet, "showNewBookletHowToBottomSheet");
+        ParamChecks.checkNotNullParameter(hideNewBookletHowToBottomSheet, "hideNewBookletHowToBottomSheet");
+        ParamChecks.checkNotNullParameter(showActivationPaymentBottomSheet, "showActivationPaymentBottomSheet");
+        ParamChecks.checkNotNullParameter(movements, "movements");
+        ParamChecks.checkNotNullParameter(showMovementDetails, "showMovementDetails");
+        ParamChecks.checkNotNullParameter(hideMovementDetails, "hideMovementDetails");
+        ParamChecks.checkNotNullParameter(operations, "operations");
+        ParamChecks.checkNotNullParameter(checkAssociatedIban, "checkAssociatedIban");
+        ParamChecks.checkNotNullParameter(hideBankPaymentSheet, "hideBankPaymentSheet");
+        ParamChecks.checkNotNullParameter(hideTorriVioAlert, "hideTorriVioAlert");
+        ParamChecks.checkNotNullParameter(showActiveWithdrawalRequestPopup, "showActiveWithdrawalRequestPopup");
+        ParamChecks.checkNotNullParameter(hideActiveWithdrawalRequestPopup, "hideActiveWithdrawalRequestPopup");
+        ParamChecks.checkNotNullParameter(hideReminderPaperBookletBottomSheet,
+                "hideReminderPaperBookletBottomSheet");
+        ParamChecks.checkNotNullParameter(updateDontAskAgain, "updateDontAskAgain");
+        ParamChecks.checkNotNullParameter(checkShowReminderPaperBookletBottomSheet,
+                "checkShowReminderPaperBookletBottomSheet");
+        ParamChecks.checkNotNullParameter(deleteOperation, "deleteOperation");
+        ParamChecks.checkNotNullParameter(startOutgoingTransferFlow, "startOutgoingTransferFlow");
+        ParamChecks.checkNotNullParameter(resetOutgoingTransferState, "resetOutgoingTransferState");
+        ParamChecks.checkNotNullParameter(setContextSwitchTutorialShown, "setContextSwitchTutorialShown");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-821421606);
+        // Change flags for each parameter group, used to decide whether recomposition can be skipped.
+        int dirty = changed | 6 | (composerImpl.changedInstance(navController) ? 32 : 16);
+        dirty |= composerImpl.changed(uiState) ? 256 : 128;
+        // A slot is probed only when the caller left its bits at zero; otherwise the caller's
+        // value is kept. A changed argument writes the higher of the slot's two values and an
+        // unchanged one the lower. Here that is 2048 or 1024, in bits 10 to 12 for
+        // outgoingTransferState.
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(outgoingTransferState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(cooperativeId) ? 16384 : 8192;
+        }
+        dirty |= composerImpl.changedInstance(bookletsInfoList) ? 131072 : 65536;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedInstance(cardList) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedInstance(fetchData) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.changedInstance(clearErrors) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composerImpl.changedBoolean(balanceVisible) ? 536870912 : 268435456;
+        }
+        // dirty1 to dirty5 start from the caller's masks and only fill in the slots the caller
+        // left empty, in the same way as dirty.
+        int dirty1 = changed1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composerImpl.changedInstance(toggleBalanceVisibility) ? 4 : 2);
+        }
+        if ((changed1 & 0x30) == 0) {
+            // cardStatus is compared by ordinal, with -1 standing for null, so null never matches
+            // any constant.
+            dirty1 |= composerImpl.changedInt(cardStatus == null ? -1 : cardStatus.ordinal()) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.changedBoolean(barcodeSheetVisible) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.changedBoolean(emptyTransactionListPopupVisible) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.changedBoolean(suspendedLanviRaWarningVisible) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composerImpl.changed(paymentRequest) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composerImpl.changedInstance(resetRequestPayment) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composerImpl.changedInstance(hideEmptyTransactionListPopup) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composerImpl.changedInstance(dismissSuspendedLanviRaWarningPopup) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composerImpl.changedInstance(checkTransactions) ? 536870912 : 268435456;
+        }
+        // When bit 20 of defaults is set, the transactionList slot is filled with 6, which has the
+        // lowest slot bit set and so counts as unchanged. The argument is then never probed.
+        int transactionListDefault = defaults & 0x100000;
+        int dirty2;
+        if (transactionListDefault != 0) {
+            dirty2 = changed2 | 6;
+        } else {
+            dirty2 = changed2 | (composerImpl.changedInstance(transactionList) ? 4 : 2);
+        }
+        if ((changed2 & 0x30) == 0) {
+            dirty2 |= composerImpl.changedInstance(storyContent) ? 32 : 16;
+        }
+        if ((changed2 & 0x180) == 0) {
+            dirty2 |= composerImpl.changedBoolean(newBookletHowToSheetVisible) ? 256 : 128;
+        }
+        if ((changed2 & 0xc00) == 0) {
+            dirty2 |= composerImpl.changedInstance(hideBarcodeSheet) ? 2048 : 1024;
+        }
+        if ((changed2 & 0x6000) == 0) {
+            dirty2 |= composerImpl.changedInstance(showBarcodeSheet) ? 16384 : 8192;
+        }
+        if ((changed2 & 0x30000) == 0) {
+            dirty2 |= composerImpl.changedInstance(showNewBookletHowToBottomSheet) ? 131072 : 65536;
+        }
+        if ((changed2 & 0x180000) == 0) {
+            dirty2 |= composerImpl.changedInstance(hideNewBookletHowToBottomSheet) ? 1048576 : 524288;
+        }
+        if ((changed2 & 0xc00000) == 0) {
+            dirty2 |= composerImpl.changedInstance(showActivationPaymentBottomSheet) ? 8388608 : 4194304;
+        }
+        if ((changed2 & 0x6000000) == 0) {
+            dirty2 |= composerImpl.changedInstance(movements) ? 67108864 : 33554432;
+        }
+        if ((changed2 & 0x30000000) == 0) {
+            dirty2 |= composerImpl.changedInstance(movementDetail) ? 536870912 : 268435456;
+        }
+        int dirty3 = changed3;
+        if ((changed3 & 6) == 0) {
+            dirty3 = changed3 | (composerImpl.changedBoolean(movementDetailsVisible) ? 4 : 2);
+        }
+        if ((changed3 & 0x30) == 0) {
+            dirty3 |= composerImpl.changedInstance(showMovementDetails) ? 32 : 16;
+        }
+        if ((changed3 & 0x180) == 0) {
+            dirty3 |= composerImpl.changedInstance(hideMovementDetails) ? 256 : 128;
+        }
+        if ((changed3 & 0xc00) == 0) {
+            dirty3 |= composerImpl.changedInstance(operations) ? 2048 : 1024;
+        }
+        if ((changed3 & 0x6000) == 0) {
+            dirty3 |= composerImpl.changedInstance(checkAssociatedIban) ? 16384 : 8192;
+        }
+        if ((changed3 & 0x30000) == 0) {
+            dirty3 |= composerImpl.changedInstance(card) ? 131072 : 65536;
+        }
+        if ((changed3 & 0x180000) == 0) {
+            dirty3 |= composerImpl.changedBoolean(bankPaymentSheetVisible) ? 1048576 : 524288;
+        }
+        if ((changed3 & 0xc00000) == 0) {
+            dirty3 |= composerImpl.changedInstance(hideBankPaymentSheet) ? 8388608 : 4194304;
+        }
+        if ((changed3 & 0x6000000) == 0) {
+            dirty3 |= composerImpl.changedBoolean(torriVioAlertVisible) ? 67108864 : 33554432;
+        }
+        if ((changed3 & 0x30000000) == 0) {
+            dirty3 |= composerImpl.changedInstance(hideTorriVioAlert) ? 536870912 : 268435456;
+        }
+        int dirty4 = changed4;
+        if ((changed4 & 6) == 0) {
+            dirty4 = changed4 | (composerImpl.changedInstance(activeWithdrawalRequest) ? 4 : 2);
+        }
+        if ((changed4 & 0x30) == 0) {
+            dirty4 |= composerImpl.changedInstance(showActiveWithdrawalRequestPopup) ? 32 : 16;
+        }
+        if ((changed4 & 0x180) == 0) {
+            dirty4 |= composerImpl.changedInstance(hideActiveWithdrawalRequestPopup) ? 256 : 128;
+        }
+        if ((changed4 & 0xc00) == 0) {
+            dirty4 |= composerImpl.changedBoolean(reminderPaperBookletSheetVisible) ? 2048 : 1024;
+        }
+        if ((changed4 & 0x6000) == 0) {
+            dirty4 |= composerImpl.changedInstance(hideReminderPaperBookletBottomSheet) ? 16384 : 8192;
+        }
+        if ((changed4 & 0x30000) == 0) {
+            dirty4 |= composerImpl.changedInstance(updateDontAskAgain) ? 131072 : 65536;
+        }
+        if ((changed4 & 0x180000) == 0) {
+            dirty4 |= composerImpl.changedInstance(checkShowReminderPaperBookletBottomSheet) ? 1048576 : 524288;
+        }
+        if ((changed4 & 0xc00000) == 0) {
+            dirty4 |= composerImpl.changedInstance(deleteOperation) ? 8388608 : 4194304;
+        }
+        if ((changed4 & 0x6000000) == 0) {
+            dirty4 |= composerImpl.changedInstance(startOutgoingTransferFlow) ? 67108864 : 33554432;
+        }
+        if ((changed4 & 0x30000000) == 0) {
+            dirty4 |= composerImpl.changedInstance(resetOutgoingTransferState) ? 536870912 : 268435456;
+        }
+        int dirty5 = changed5;
+        if ((changed5 & 6) == 0) {
+            dirty5 = changed5 | (composerImpl.changedBoolean(contextSwitchTutorialShown) ? 4 : 2);
+        }
+        if ((changed5 & 0x30) == 0) {
+            dirty5 |= composerImpl.changedInstance(setContextSwitchTutorialShown) ? 32 : 16;
+        }
+        if ((changed5 & 0x180) == 0) {
+            dirty5 |= composerImpl.changedBoolean(thresholdCheckEnabled) ? 256 : 128;
+        }
+        if ((changed5 & 0xc00) == 0) {
+            dirty5 |= composerImpl.changedDouble(amount) ? 2048 : 1024;
+        }
+        if ((changed5 & 0x6000) == 0) {
+            dirty5 |= composerImpl.changed(threshold) ? 16384 : 8192;
+        }
+        UiModifier restartModifier;
+        List restartTransactions;
+        // Skipping is allowed only when every argument reads as unchanged. 306783378 is
+        // 0x12492492, the mask 0x12492493 with bit 0 cleared. The mask keeps bit 0 and the lowest
+        // bit of each 3-bit slot, so the test matches only when bit 0 is clear and every slot has
+        // its lowest bit set. For navController, unchanged writes 16 (bit 4 set) and changed
+        // writes 32 (bit 4 clear), so a changed navController forces the body to run. The last
+        // group holds only five arguments, hence the shorter 0x2493 and 9362.
+        if (composerImpl.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
+                || (dirty4 & 0x12492493) != 306783378 || (dirty5 & 0x2493) != 9362)) {
+            List resolvedTransactions;
+            // With the default bit set, an empty list replaces the transactions and the passed
+            // value is ignored.
+            if (transactionListDefault != 0) {
+                resolvedTransactions = EmptyListHolder.INSTANCE;
+            } else {
+                resolvedTransactions = transactionList;
+            }
+            Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
+            PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(UiLocals.LocalPlatformHandler);
+            // Remembered values are matched by call order, so the sequence of rememberedValue
+            // reads and sheet-state remembers before the first conditional group has to stay the
+            // same on every composition. Inserting or moving one shifts every value after it.
+            BottomSheetState storySheetState = SheetStates.rememberSheetState(true, composerImpl, 6, 2);
+            // Created once and kept across recompositions. The story, barcode, reminder and bank
+            // payment sheets all share this scope.
+            Object scopeValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = RuntimeEffects.createCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            TaskScope coroutineScope = (TaskScope) scopeValue;
+            BottomSheetState barcodeSheetState = SheetStates.rememberSheetState(true, composerImpl, 6, 2);
+            BottomSheetState reminderSheetState = SheetStates.rememberSheetState(true, composerImpl, 6, 2);
+            // Starts false and lives as long as this call stays in composition. Only the reminder
+            // sheet receives it.
+            Object dontAskAgainValue = composerImpl.rememberedValue();
+            if (dontAskAgainValue == empty) {
+                dontAskAgainValue = RuntimeEffects.createState(Boolean.FALSE);
+                composerImpl.updateRememberedValue(dontAskAgainValue);
+            }
+            ObservableState dontAskAgainState = (ObservableState) dontAskAgainValue;
+            // With fewer than two booklets an entry for opening a new booklet is appended.
+            List displayedBooklets;
+            if (bookletsInfoList.size() < 2) {
+                BookletInfo openNewBooklet = BookletInfo.OPEN_NEW_BOOKLET;
+                displayedBooklets = ListOps.plus(bookletsInfoList, BookletEntries.newBookletEntry());
+            } else {
+                displayedBooklets = bookletsInfoList;
+            }
+            // The page count provider is rebuilt whenever displayedBooklets is a different
+            // instance from the previous composition.
+            boolean bookletsChanged = composerImpl.changedInstance(displayedBooklets);
+            Object pageCountValue = composerImpl.rememberedValue();
+            if (bookletsChanged || pageCountValue == empty) {
+                pageCountValue = new ListSizeProvider(displayedBooklets, 2);
+                composerImpl.updateRememberedValue(pageCountValue);
+            }
+            PagingHolder pagingHolder = PagingFactory.rememberPagingHolder(0, (Callback) pageCountValue, composerImpl,
+                    0, 3);
+            Object pagerScopeValue = composerImpl.rememberedValue();
+            if (pagerScopeValue == empty) {
+                pagerScopeValue = RuntimeEffects.createCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(pagerScopeValue);
+            }
+            TaskScope pagerScope = (TaskScope) pagerScopeValue;
+            // The current page indexes displayedBooklets, so the pager must never report a page at
+            // or past its size. An empty bookletsInfoList still yields one entry, the new-booklet
+            // one, so page 0 is always valid.
+            BookletInfo selectedBooklet = (BookletInfo) displayedBooklets.get(pagingHolder.getCurrentPage());
+            // hasActiveCard is true when some card of the selected booklet is ACTIVE.
+            // hasNonInactiveCard below is true when some card of that booklet has any status other
+            // than INACTIVE. Both stay false for an empty card list and for a booklet with no
+            // cards.
+            boolean hasActiveCard = false;
+            if (!cardList.isEmpty()) {
+                Iterator iterator = cardList.iterator();
+                while (iterator.hasNext()) {
+                    CardInfo cardInfo = (CardInfo) iterator.next();
+                    if (ParamChecks.areEqual(cardInfo.bookletCode, selectedBooklet.getCode())
+                            && cardInfo.status == CardActivation.ACTIVE) {
+                        hasActiveCard = true;
+                        break;
+                    }
+                }
+            }
+            boolean hasNonInactiveCard = false;
+            if (!cardList.isEmpty()) {
+                Iterator iterator = cardList.iterator();
+                while (iterator.hasNext()) {
+                    CardInfo cardInfo = (CardInfo) iterator.next();
+                    if (ParamChecks.areEqual(cardInfo.bookletCode, selectedBooklet.getCode())
+                            && cardInfo.status != CardActivation.INACTIVE) {
+                        hasNonInactiveCard = true;
+                        break;
+                    }
+                }
+            }
+            // First card whose booklet code matches, whatever its status; null when none matches.
+            CardInfo selectedCard = null;
+            Iterator cardIterator = cardList.iterator();
+            while (cardIterator.hasNext()) {
+                CardInfo cardInfo = (CardInfo) cardIterator.next();
+                if (ParamChecks.areEqual(cardInfo.bookletCode, selectedBooklet.getCode())) {
+                    selectedCard = cardInfo;
+                    break;
+                }
+            }
+            // There are three separate snackbar hosts. The scaffold's snackbar content shows the
+            // booklet and operations hosts, and the threshold host is passed into the page
+            // content.
+            Object operationsHostValue = composerImpl.rememberedValue();
+            SnackbarController operationsSnackbar = (SnackbarController) (operationsHostValue == empty
+                    ? SnackbarHosts.createHostState(composerImpl) : operationsHostValue);
+            Object thresholdHostValue = composerImpl.rememberedValue();
+            SnackbarController thresholdSnackbar = (SnackbarController) (thresholdHostValue == empty
+                    ? SnackbarHosts.createHostState(composerImpl) : thresholdHostValue);
+            Object bookletHostValue = composerImpl.rememberedValue();
+            SnackbarController bookletSnackbar = (SnackbarController) (bookletHostValue == empty
+                    ? SnackbarHosts.createHostState(composerImpl) : bookletHostValue);
+            Object stateListValue = composerImpl.rememberedValue();
+            if (stateListValue == empty) {
+                stateListValue = RuntimeEffects.createStateList();
+                composerImpl.updateRememberedValue(stateListValue);
+            }
+            StateList stateList = (StateList) stateListValue;
+            String selectedCode = selectedBooklet.getCode();
+            // The other booklet is looked up in bookletsInfoList, not in displayedBooklets, so the
+            // appended new-booklet entry is never picked. It is the first booklet whose code
+            // differs from the selected one, and null when there is none, for example when only
+            // one booklet exists and it is selected.
+            BookletInfo otherBooklet = null;
+            Iterator bookletIterator = bookletsInfoList.iterator();
+            while (bookletIterator.hasNext()) {
+                BookletInfo booklet = (BookletInfo) bookletIterator.next();
+                if (!ParamChecks.areEqual(booklet.getCode(), selectedBooklet.getCode())) {
+                    otherBooklet = booklet;
+                    break;
+                }
+            }
+            String otherCode = otherBooklet != null ? otherBooklet.getCode() : null;
+            String holderFullName = StringJoins.concat(selectedBooklet.holderName, " ",
+                    selectedBooklet.holderSurname);
+            // This summary is a key of both link-IBAN actions below. It is compared with changed,
+            // by equality, rather than by instance, so a different selected page or holder
+            // rebuilds those actions.
+            MinimalBookletsInfo bookletSummary = new MinimalBookletsInfo(selectedCode, otherCode, holderFullName);
+            // A test like (dirty & 0xe000) == 16384 holds only when the slot carries the changed
+            // value. 0xe000 covers bits 13 to 15, the cooperativeId slot, and 16384 is binary 010
+            // there. 0x1c00000 with 8388608 does the same for fetchData in bits 22 to 24.
+            boolean fetchKeyChanged = (dirty & 0xe000) == 16384 | (dirty & 0x1c00000) == 8388608;
+            Object fetchEffect = composerImpl.rememberedValue();
+            if (fetchKeyChanged || fetchEffect == empty) {
+                fetchEffect = new FetchDataEffect(cooperativeId, fetchData, null, 3);
+                composerImpl.updateRememberedValue(fetchEffect);
+            }
+            // Keyed on cooperativeId, so the fetch effect runs on first composition and again
+            // whenever the id changes, including to or from null.
+            RuntimeEffects.runEffect(cooperativeId, composerImpl, (EffectBlock) fetchEffect);
+            // The tests are joined with | rather than ||, so every changed and changedInstance
+            // call runs on every composition. Each call records a value in its own remembered
+            // slot, and short-circuiting would skip some calls and misalign every slot after them.
+            boolean paymentRequestChanged = (dirty1 & 0x70000) == 131072 | composerImpl.changedInstance(navController)
+                    | (dirty1 & 0x380000) == 1048576;
+            Object paymentEffect = composerImpl.rememberedValue();
+            if (paymentRequestChanged || paymentEffect == empty) {
+                paymentEffect = new PaymentRequestEffect(paymentRequest, navController, resetRequestPayment, null, 2);
+                composerImpl.updateRememberedValue(paymentEffect);
+            }
+            // Keyed on paymentRequest, which may be null.
+            RuntimeEffects.runEffect(paymentRequest, composerImpl, (EffectBlock) paymentEffect);
+            boolean operationsChanged = composerImpl.changedInstance(operations) | composerImpl.changedInstance(context);
+            Object operationsEffect = composerImpl.rememberedValue();
+            if (operationsChanged || operationsEffect == empty) {
+                operationsEffect = new OperationsEffect(operations, operationsSnackbar, context, null, 1);
+                composerImpl.updateRememberedValue(operationsEffect);
+            }
+            // Shifting by 9 moves the hideTorriVioAlert slot from bits 28 to 30 down to bits
+            // 19 to 21. The 0x380000 mask at the link-IBAN popup call keeps those bits.
+            int dirty3Shifted = dirty3 >> 9;
+            RuntimeEffects.runEffect(operations, composerImpl, (EffectBlock) operationsEffect);
+            Boolean bookletFlag = selectedBooklet.enabledFlag;
+            boolean bookletChanged = composerImpl.changedInstance(selectedBooklet)
+                    | composerImpl.changedInstance(context);
+            Object bookletEffect = composerImpl.rememberedValue();
+            if (bookletChanged || bookletEffect == empty) {
+                bookletEffect = new m0_2(selectedBooklet, bookletSnackbar, context, stateList, null, 14);
+                composerImpl.updateRememberedValue(bookletEffect);
+            }
+            // Keyed on the selected booklet's enabledFlag, not on the booklet itself, although the
+            // block is rebuilt whenever the booklet instance changes.
+            RuntimeEffects.runEffect(bookletFlag, composerImpl, (EffectBlock) bookletEffect);
+            Boolean thresholdKey = thresholdCheckEnabled;
+            Double amountKey = amount;
+            // The rebuild test reads threshold in bits 13 to 15, thresholdCheckEnabled in bits 7
+            // to 9 and amount in bits 10 to 12 of dirty5.
+            boolean thresholdChanged = (dirty5 & 0xe000) == 16384 | (dirty5 & 0x380) == 256
+                    | composerImpl.changedInstance(context) | (dirty5 & 0x1c00) == 2048;
+            Object thresholdEffect = composerImpl.rememberedValue();
+            if (thresholdChanged || thresholdEffect == empty) {
+                thresholdEffect = new LoanThresholdToast(thresholdCheckEnabled, threshold, thresholdSnackbar, context,
+                        amount, null, 0);
+                composerImpl.updateRememberedValue(thresholdEffect);
+            }
+            // Keyed on three values, so a change in the enabled flag, the amount or the threshold
+            // restarts the check.
+            RuntimeEffects.runEffectWithKeys(thresholdKey, amountKey, threshold, (EffectBlock) thresholdEffect,
+                    composerImpl);
+            boolean remindersChanged = composerImpl.changedInstance(displayedBooklets)
+                    | composerImpl.changedInstance(bookletsInfoList) | (dirty4 & 0x380000) == 1048576;
+            Object reminderEffect = composerImpl.rememberedValue();
+            if (remindersChanged || reminderEffect == empty) {
+                reminderEffect = new ReminderEffect(displayedBooklets, bookletsInfoList,
+                        checkShowReminderPaperBookletBottomSheet, null, 11);
+                composerImpl.updateRememberedValue(reminderEffect);
+            }
+            // Keyed on bookletsInfoList alone, although the block also captures displayedBooklets
+            // and the reminder check callback.
+            RuntimeEffects.runEffect(bookletsInfoList, composerImpl, (EffectBlock) reminderEffect);
+            ComposableBlock topBar = ComposableBlocks.rememberBlock(158712734,
+                    new TopBarContent(cooperativeId, navController, 3), composerImpl);
+            ComposableBlock snackbarHost = ComposableBlocks.rememberBlock(-1310387680,
+                    new SnackbarContent(bookletSnackbar, operationsSnackbar, context, platformHandler, navController),
+                    composerImpl);
+            // The page content receives the derived selectedBooklet, selectedCard and card flags,
+            // which are recomputed from the current page on every run of this body.
+            LanviRaContentLambda screenContent = new LanviRaContentLambda(thresholdCheckEnabled, threshold,
+                    thresholdSnackbar, navController, pagingHolder, displayedBooklets, balanceVisible,
+                    toggleBalanceVisibility, hasActiveCard, cardStatus, showNewBookletHowToBottomSheet,
+                    showBarcodeSheet, checkAssociatedIban, cooperativeId, checkTransactions,
+                    startOutgoingTransferFlow, operations, showActiveWithdrawalRequestPopup, pagerScope,
+                    selectedBooklet, selectedCard, cardList, hasNonInactiveCard, movements, uiState, movementDetail,
+                    movementDetailsVisible, showMovementDetails, hideMovementDetails, resolvedTransactions,
+                    platformHandler, showActivationPaymentBottomSheet);
+            ScreenScaffoldKt.ScreenScaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
+                    ComposableBlocks.rememberBlock(-563353559, screenContent, composerImpl), composerImpl, 805309488,
+                    501);
+            // Each conditional piece sits in its own replace group, with a distinct key per branch
+            // and an empty group when nothing is shown. Switching a sheet or popup on or off
+            // therefore drops only that branch's remembered values and leaves later groups where
+            // they are.
+            if (newBookletHowToSheetVisible) {
+                composerImpl.startReplaceGroup(1772439827);
+                SheetType sheetType = SheetType.SOCIAL_LOAN;
+                long sheetBackground = ((AppColorScheme) composerImpl.consume(ThemeLocals.LocalAppColors)).getPalette()
+                        .getBackground();
+                ComposableBlock storyBlock = ComposableBlocks.rememberBlock(-549560797,
+                        new StorySheetContent(storyContent, navController), composerImpl);
+                BottomSheetsKt.TypedBottomSheet(null, null, sheetType, storySheetState, hideNewBookletHowToBottomSheet,
+                        coroutineScope, sheetBackground, storyBlock, composerImpl, dirty2 >> 6 & 0xe000 | 0xc00180, 3);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1773013544);
+                composerImpl.endReplaceGroup();
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (barcodeSheetVisible) {
+                composerImpl.startReplaceGroup(1773105893);
+                UiModifier sheetModifier = LayoutModifiers.insetsPadding(emptyModifier);
+                BarcodeSheetContent barcodeContent = new BarcodeSheetContent(coroutineScope, barcodeSheetState,
+                        hideBarcodeSheet, navController, bookletsInfoList, 6);
+                ComposableBlock barcodeBlock = ComposableBlocks.rememberBlock(1644527551, barcodeContent, composerImpl);
+                BottomSheetsKt.BottomSheet(hideBarcodeSheet, sheetModifier, barcodeSheetState, 0.0F, null, 0L, 0L,
+                        0.0F, 0L, null, null, null, barcodeBlock, composerImpl, dirty2 >> 9 & 0xe | 0x30, 4088);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1773852776);
+                composerImpl.endReplaceGroup();
+            }
+            if (reminderPaperBookletSheetVisible) {
+                composerImpl.startReplaceGroup(1773932973);
+                ComposableBlock reminderBlock = ComposableBlocks.rememberBlock(-908034880,
+                        new ReminderSheetContent(coroutineScope, reminderSheetState, updateDontAskAgain,
+                                hideReminderPaperBookletBottomSheet, dontAskAgainState, platformHandler, 5),
+                        composerImpl);
+                BottomSheetsKt.BottomSheet(hideReminderPaperBookletBottomSheet, null, reminderSheetState, 0.0F, null,
+                        0L, 0L, 0.0F, 0L, null, null, null, reminderBlock, composerImpl, dirty4 >> 12 & 0xe, 4090);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1774973736);
+                composerImpl.endReplaceGroup();
+            }
+            // Remembered outside the visibility group, so this sheet state persists while the
+            // sheet is hidden.
+            BottomSheetState bankPaymentSheetState = SheetStates.rememberSheetState(true, composerImpl, 6, 2);
+            if (bankPaymentSheetVisible) {
+                composerImpl.startReplaceGroup(888548208);
+                // The bank payment sheet needs both a cooperative id and a card code stored for
+                // that cooperative. If either is missing, nothing is drawn, and this function does
+                // not clear bankPaymentSheetVisible.
+                if (cooperativeId == null) {
+                    composerImpl.startReplaceGroup(1775190673);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(1775190674);
+                    int intValue = cooperativeId.intValue();
+                    String userCardCodeForCoop = UserStateData.Companion.getUserCardCodeForCoop(intValue);
+                    if (userCardCodeForCoop == null) {
+                        composerImpl.startReplaceGroup(-1082781665);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-1082781664);
+                        BankPaymentSheetKt.BankPaymentSheet(navController, card, hideBankPaymentSheet,
+                                userCardCodeForCoop, selectedBooklet, bankPaymentSheetState, coroutineScope,
+                                composerImpl, dirty >> 3 & 0xe | dirty3 >> 12 & 0x70 | dirty3 >> 15 & 0x380);
+                        composerImpl.endReplaceGroup();
+                    }
+                    composerImpl.endReplaceGroup();
+                }
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1775740552);
+                composerImpl.endReplaceGroup();
+            }
+            if (torriVioAlertVisible) {
+                composerImpl.startReplaceGroup(1775872147);
+                AlertType alertType = AlertType.WARNING;
+                String title = StringResources.getString(R.string.social_loan_transfer_no_iban_popup_title,
+                        composerImpl);
+                String description = StringResources.getString(
+                        R.string.social_loan_transfer_no_iban_popup_description, composerImpl);
+                PlainText message = new PlainText(description);
+                String confirmText = StringResources.getString(
+                        R.string.social_loan_transfer_no_iban_popup_link_iban_button, composerImpl);
+                String cancelText = StringResources.getString(
+                        R.string.social_loan_transfer_no_iban_popup_link_iban_not_now_button, composerImpl);
+                // 536870912 is binary 010 in bits 28 to 30, the hideTorriVioAlert slot of
+                // dirty3. The action is also rebuilt when navController changes or bookletSummary
+                // stops being equal.
+                boolean linkChanged = (dirty3 & 0x70000000) == 536870912 | composerImpl.changedInstance(navController);
+                boolean linkKeysChanged = linkChanged | composerImpl.changed(bookletSummary);
+                Object linkAction = composerImpl.rememberedValue();
+                if (linkKeysChanged || linkAction == empty) {
+                    linkAction = new LinkIbanAction(hideTorriVioAlert, navController, bookletSummary, 0);
+                    composerImpl.updateRememberedValue(linkAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) linkAction, cancelText,
+                        hideTorriVioAlert, false, composerImpl, dirty3Shifted & 0x380000 | 6, 128);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1776728584);
+                composerImpl.endReplaceGroup();
+            }
+            if (emptyTransactionListPopupVisible) {
+                composerImpl.startReplaceGroup(1776789840);
+                AlertType alertType = AlertType.INFO;
+                String description = StringResources.getString(
+                        R.string.payment_check_transaction_empty_list_message, composerImpl);
+                PlainText message = new PlainText(description);
+                String confirmText = StringResources.getString(R.string.ok, composerImpl);
+                // 8388608 is the changed value in bits 22 to 24 of dirty1, the
+                // hideEmptyTransactionListPopup slot.
+                boolean hideChanged = (dirty1 & 0x1c00000) == 8388608;
+                Object hideAction = composerImpl.rememberedValue();
+                if (hideChanged || hideAction == empty) {
+                    hideAction = new CallbackInvoker(20, hideEmptyTransactionListPopup);
+                    composerImpl.updateRememberedValue(hideAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, null, message, confirmText, (Callback) hideAction, null, null,
+                        false, composerImpl, 54, 224);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1777126376);
+                composerImpl.endReplaceGroup();
+            }
+            String emptyText = "";
+            // Each suspension field comes from a separate currentSuspension call. A missing
+            // service or field becomes an empty string. The message arguments are ordered start
+            // time, start date, end time, end date.
+            if (suspendedLanviRaWarningVisible) {
+                composerImpl.startReplaceGroup(1777202822);
+                AlertType alertType = AlertType.INFO;
+                String title = StringResources.getString(R.string.attention, composerImpl);
+                SuspensionService service = SuspensionProvider.currentSuspension();
+                String startTime;
+                if (service != null) {
+                    startTime = service.getStartTime();
+                } else {
+                    startTime = null;
+                }
+                if (startTime == null) {
+                    startTime = "";
+                }
+                SuspensionService service1 = SuspensionProvider.currentSuspension();
+                Date startDate;
+                String formattedStartDate;
+                if (service1 != null && (startDate = service1.getStartDate()) != null) {
+                    formattedStartDate = DateFormatter.formatDate(startDate);
+                } else {
+                    formattedStartDate = null;
+                }
+                if (formattedStartDate == null) {
+                    formattedStartDate = "";
+                }
+                SuspensionService service2 = SuspensionProvider.currentSuspension();
+                String endTime;
+                if (service2 != null) {
+                    endTime = service2.getEndTime();
+                } else {
+                    endTime = null;
+                }
+                if (endTime == null) {
+                    endTime = "";
+                }
+                SuspensionService service3 = SuspensionProvider.currentSuspension();
+                Date endDate;
+                String formattedEndDate;
+                if (service3 != null && (endDate = service3.getEndDate()) != null) {
+                    formattedEndDate = DateFormatter.formatDate(endDate);
+                } else {
+                    formattedEndDate = null;
+                }
+                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                        R.string.social_loan_suspend_warning_alert_popup_message,
+                        new Object[]{startTime, formattedStartDate, endTime,
+                                formattedEndDate == null ? "" : formattedEndDate},
+                        composerImpl));
+                AnnotatedText message = new AnnotatedText(styledMessage);
+                String confirmText = StringResources.getString(
+                        R.string.social_loan_suspend_alert_popup_confirm_button_text, composerImpl);
+                // 67108864 is the changed value in bits 25 to 27 of dirty1, the
+                // dismissSuspendedLanviRaWarningPopup slot.
+                boolean dismissChanged = (dirty1 & 0xe000000) == 67108864;
+                Object dismissAction = composerImpl.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new CallbackInvoker(21, dismissSuspendedLanviRaWarningPopup);
+                    composerImpl.updateRememberedValue(dismissAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) dismissAction, null, null,
+                        false, composerImpl, 12582918, 96);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1778127304);
+                composerImpl.endReplaceGroup();
+            }
+            // This popup has no visibility flag and shows whenever an active withdrawal request is
+            // passed.
+            if (activeWithdrawalRequest == null) {
+                composerImpl.startReplaceGroup(1778181460);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1778181461);
+                AlertType alertType = AlertType.ERROR;
+                String title = StringResources.getString(
+                        R.string.social_loan_withdrawal_booking_active_request_popup_title, composerImpl);
+                Date bookingDate = activeWithdrawalRequest.bookingDate;
+                String formattedBookingDate;
+                // An empty string is used both when the date is missing and when formatting yields
+                // null.
+                if (bookingDate == null || (formattedBookingDate = DateFormatter.formatBookingDate(bookingDate)) == null) {
+                    formattedBookingDate = "";
+                }
+                Date date = activeWithdrawalRequest.getEndDate();
+                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                        R.string.social_loan_withdrawal_booking_active_request_popup_description,
+                        new Object[]{formattedBookingDate, date != null ? DateFormatter.formatTransferDate(date) : ""},
+                        composerImpl));
+                AnnotatedText message = new AnnotatedText(styledMessage);
+                String confirmText = StringResources.getString(R.string.i_understand, composerImpl);
+                boolean hideChanged = (dirty4 & 0x380) == 256;
+                Object hideAction = composerImpl.rememberedValue();
+                if (hideChanged || hideAction == empty) {
+                    hideAction = new CallbackInvoker(19, hideActiveWithdrawalRequestPopup);
+                    composerImpl.updateRememberedValue(hideAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) hideAction, null, null,
+                        false, composerImpl, 12582918, 96);
+                composerImpl.endReplaceGroup();
+            }
+            // Exactly one branch runs for each transfer state. IdleState draws nothing. Any type
+            // not handled below throws, so a new OutgoingTransferState subtype needs its own
+            // branch here.
+            if (ParamChecks.areEqual(outgoingTransferState, IdleState.INSTANCE)) {
+                composerImpl.startReplaceGroup(1778992390);
+                composerImpl.endReplaceGroup();
+            } else if (ParamChecks.areEqual(outgoingTransferState, LoadingState.INSTANCE)) {
+                // This is the same full-screen loader as for uiState.isLoading further down, and
+                // both can be drawn at once.
+                composerImpl.startReplaceGroup(1779045059);
+                FullScreenLoaderKt.FullScreenLoader(0, false, LoaderStyle.SOCIAL_LOAN, composerImpl, 384, 3);
+                composerImpl.endReplaceGroup();
+            } else if (outgoingTransferState instanceof NavigateState) {
+                // Navigation happens inside composition on every pass that sees a NavigateState.
+                // The reset runs first, and navigation happens only once if that reset replaces
+                // the state. The route is the fixed prefix, a slash and routeArgument, so an
+                // argument of 7 gives SOCIAL_LOAN_OUTGOING_TRANSFER/7.
+                composerImpl.startReplaceGroup(1779172624);
+                composerImpl.endReplaceGroup();
+                resetOutgoingTransferState.invoke();
+                String routeSuffix = "/" + ((NavigateState) outgoingTransferState).routeArgument;
+                NavigationController.navigateTo(navController, "SOCIAL_LOAN_OUTGOING_TRANSFER" + routeSuffix);
+            } else if (ParamChecks.areEqual(outgoingTransferState, InactiveBookletState.INSTANCE)) {
+                composerImpl.startReplaceGroup(1779529713);
+                AlertType alertType = AlertType.ERROR;
+                String title = StringResources.getString(R.string.social_loan_transfer_inactive_booklet_popup_title,
+                        composerImpl);
+                String description = StringResources.getString(
+                        R.string.social_loan_transfer_inactive_booklet_popup_description, composerImpl);
+                PlainText message = new PlainText(description);
+                String confirmText = StringResources.getString(
+                        R.string.social_loan_transfer_inactive_booklet_popup_button, composerImpl);
+                // 536870912 is the changed value in bits 28 to 30 of dirty4, the
+                // resetOutgoingTransferState slot. Every transfer popup below uses the same test.
+                boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
+                Object resetAction = composerImpl.rememberedValue();
+                if (resetChanged || resetAction == empty) {
+                    resetAction = new CallbackInvoker(23, resetOutgoingTransferState);
+                    composerImpl.updateRememberedValue(resetAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
+                        false, composerImpl, 12582918, 96);
+                composerImpl.endReplaceGroup();
+            } else if (ParamChecks.areEqual(outgoingTransferState, InsufficientFundsState.INSTANCE)) {
+                composerImpl.startReplaceGroup(1780134027);
+                AlertType alertType = AlertType.ERROR;
+                String title = StringResources.getString(
+                        R.string.social_loan_transfer_insufficient_funds_popup_title, composerImpl);
+                String description = StringResources.getString(
+                        R.string.social_loan_transfer_insufficient_funds_popup_description, composerImpl);
+                PlainText message = new PlainText(description);
+                String confirmText = StringResources.getString(
+                        R.string.social_loan_transfer_insufficient_funds_popup_button, composerImpl);
+                boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
+                Object resetAction = composerImpl.rememberedValue();
+                if (resetChanged || resetAction == empty) {
+                    resetAction = new CallbackInvoker(25, resetOutgoingTransferState);
+                    composerImpl.updateRememberedValue(resetAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
+                        false, composerImpl, 12582918, 96);
+                composerImpl.endReplaceGroup();
+            } else if (ParamChecks.areEqual(outgoingTransferState, NoIbanState.INSTANCE)) {
+                composerImpl.startReplaceGroup(1780763544);
+                AlertType alertType = AlertType.WARNING;
+                String title = StringResources.getString(R.string.social_loan_outgoing_transfer_no_iban_popup_title,
+                        composerImpl);
+                StyledText styledMessage = HtmlText.toStyledText(StringResources.getString(
+                        R.string.social_loan_outgoing_transfer_no_iban_popup_description, composerImpl));
+                AnnotatedText message = new AnnotatedText(styledMessage);
+                String confirmText = StringResources.getString(
+                        R.string.social_loan_outgoing_transfer_no_iban_popup_confirm_button, composerImpl);
+                String cancelText = StringResources.getString(
+                        R.string.social_loan_outgoing_transfer_no_iban_popup_cancel_button, composerImpl);
+                // Both NoIban actions depend on the resetOutgoingTransferState slot. The link
+                // action also depends on navController and bookletSummary, while cancel only
+                // resets.
+                int resetBits = dirty4 & 0x70000000;
+                boolean linkChanged = resetBits == 536870912 | composerImpl.changedInstance(navController)
+                        | composerImpl.changed(bookletSummary);
+                Object linkAction = composerImpl.rememberedValue();
+                if (linkChanged || linkAction == empty) {
+                    linkAction = new LinkIbanAction(resetOutgoingTransferState, navController, bookletSummary, 1);
+                    composerImpl.updateRememberedValue(linkAction);
+                }
+                boolean resetChanged = resetBits == 536870912;
+                Object resetAction = composerImpl.rememberedValue();
+                if (resetChanged || resetAction == empty) {
+                    resetAction = new CallbackInvoker(26, resetOutgoingTransferState);
+                    composerImpl.updateRememberedValue(resetAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) linkAction, cancelText,
+                        (Callback) resetAction, true, composerImpl, 12582918, 0);
+                composerImpl.endReplaceGroup();
+            } else if (outgoingTransferState instanceof ActiveTransferState) {
+                composerImpl.startReplaceGroup(1782030762);
+                AlertType alertType = AlertType.ERROR;
+                String title = StringResources.getString(
+                        R.string.social_loan_outgoing_transfer_active_transfer_popup_title, composerImpl);
+                ActiveTransferState activeTransferState = (ActiveTransferState) outgoingTransferState;
+                Date startDate = activeTransferState.transfer.startDate;
+                String formattedStartDate = startDate != null ? DateFormatter.formatTransferDate(startDate) : "";
+                Date date = activeTransferState.transfer.getEndDate();
+                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                        R.string.social_loan_outgoing_transfer_active_transfer_popup_description,
+                        new Object[]{formattedStartDate, date != null ? DateFormatter.formatTransferDate(date)
+                                : emptyText},
+                        composerImpl));
+                AnnotatedText message = new AnnotatedText(styledMessage);
+                String confirmText = StringResources.getString(
+                        R.string.social_loan_outgoing_transfer_active_transfer_popup_confirm_button, composerImpl);
+                boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
+                Object resetAction = composerImpl.rememberedValue();
+                if (resetChanged || resetAction == empty) {
+                    resetAction = new CallbackInvoker(27, resetOutgoingTransferState);
+                    composerImpl.updateRememberedValue(resetAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
+                        false, composerImpl, 12582918, 96);
+                composerImpl.endReplaceGroup();
+            } else if (outgoingTransferState instanceof ActivePrenotationState) {
+                composerImpl.startReplaceGroup(1783082902);
+                AlertType alertType = AlertType.WARNING;
+                String title = StringResources.getString(
+                        R.string.social_loan_outgoing_transfer_active_prenotation_title, composerImpl);
+                ActivePrenotationState prenotationState = (ActivePrenotationState) outgoingTransferState;
+                String formattedAmount = AmountFormatter.formatAmount(prenotationState.getPrenotation().amount);
+                Date startDate = prenotationState.getPrenotation().startDate;
+                String formattedStartDate;
+                if (startDate == null || (formattedStartDate = DateFormatter.formatBookingDate(startDate)) == null) {
+                    formattedStartDate = "";
+                }
+                Date bookingDate = prenotationState.getPrenotation().bookingDate;
+                String formattedBookingDate;
+                if (bookingDate == null
+                        || (formattedBookingDate = DateFormatter.formatBookingDate(bookingDate)) == null) {
+                    formattedBookingDate = "";
+                }
+                Date date = prenotationState.getPrenotation().getEndDate();
+                String formattedEndDate;
+                if (date == null || (formattedEndDate = DateFormatter.formatBookingDate(date)) == null) {
+                    formattedEndDate = "";
+                }
+                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                        R.string.social_loan_outgoing_transfer_active_prenotation_popup_description,
+                        new Object[]{formattedAmount, formattedStartDate, formattedBookingDate, formattedEndDate},
+                        composerImpl));
+                AnnotatedText message = new AnnotatedText(styledMessage);
+                String confirmText = StringResources.getString(
+                        R.string.social_loan_outgoing_transfer_active_prenotation_popup_confirm_button, composerImpl);
+                String cancelText = StringResources.getString(
+                        R.string.social_loan_outgoing_transfer_active_prenotation_popup_cancel_button, composerImpl);
+                // The delete action captures outgoingTransferState itself. It is rebuilt when
+                // deleteOperation (bits 22 to 24 of dirty4) or the state (bits 10 to 12 of dirty)
+                // reads as changed.
+                boolean deleteChanged = (dirty4 & 0x1c00000) == 8388608 | (dirty & 0x1c00) == 2048;
+                Object deleteAction = composerImpl.rememberedValue();
+                if (deleteChanged || deleteAction == empty) {
+                    deleteAction = new ArgumentCallback(5, deleteOperation, outgoingTransferState);
+                    composerImpl.updateRememberedValue(deleteAction);
+                }
+                boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
+                Object resetAction = composerImpl.rememberedValue();
+                if (resetChanged || resetAction == empty) {
+                    resetAction = new CallbackInvoker(28, resetOutgoingTransferState);
+                    composerImpl.updateRememberedValue(resetAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) deleteAction, cancelText,
+                        (Callback) resetAction, true, composerImpl, 12582918, 0);
+                composerImpl.endReplaceGroup();
+            } else {
+                // A state that matched nothing above must be a SuspendedState; anything else
+                // throws before drawing.
+                if (!(outgoingTransferState instanceof SuspendedState)) {
+                    composerImpl.startReplaceGroup(888674876);
+                    composerImpl.endReplaceGroup();
+                    throw new androidx.fragment.app.i0_2(8);
+                }
+                composerImpl.startReplaceGroup(1784575676);
+                AlertType alertType = AlertType.INFO;
+                String title = StringResources.getString(R.string.social_loan_suspend_alert_popup_title, composerImpl);
+                // Reads transferSuspension, not the currentSuspension used by the loan warning. A
+                // missing service or field gives empty strings, and the message takes end time,
+                // then end date.
+                SuspensionService service = SuspensionProvider.transferSuspension();
+                String endTime;
+                if (service != null) {
+                    endTime = service.getEndTime();
+                } else {
+                    endTime = null;
+                }
+                if (endTime == null) {
+                    endTime = "";
+                }
+                SuspensionService service1 = SuspensionProvider.transferSuspension();
+                Date endDate;
+                String formattedEndDate;
+                if (service1 != null && (endDate = service1.getEndDate()) != null) {
+                    formattedEndDate = DateFormatter.formatDate(endDate);
+                } else {
+                    formattedEndDate = null;
+                }
+                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                        R.string.social_loan_transfer_suspend_alert_popup_message,
+                        new Object[]{endTime, formattedEndDate == null ? "" : formattedEndDate}, composerImpl));
+                AnnotatedText message = new AnnotatedText(styledMessage);
+                String confirmText = StringResources.getString(
+                        R.string.social_loan_suspend_alert_popup_confirm_button_text, composerImpl);
+                boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
+                Object resetAction = composerImpl.rememberedValue();
+                if (resetChanged || resetAction == empty) {
+                    resetAction = new CallbackInvoker(29, resetOutgoingTransferState);
+                    composerImpl.updateRememberedValue(resetAction);
+                }
+                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
+                        false, composerImpl, 12582918, 96);
+                composerImpl.endReplaceGroup();
+            }
+            // Shown independently of the transfer-state loader above.
+            if (uiState.isLoading()) {
+                composerImpl.startReplaceGroup(1785454123);
+                FullScreenLoaderKt.FullScreenLoader(0, false, LoaderStyle.SOCIAL_LOAN, composerImpl, 384, 3);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1785512744);
+                composerImpl.endReplaceGroup();
+            }
+            // The API error dialog and the action error dialog both call clearErrors, each through
+            // its own remembered invoker. Each invoker is rebuilt when bits 25 to 27 of dirty, the
+            // clearErrors slot, read as changed. Both dialogs show together when uiState carries
+            // both errors.
+            ApiError apiError = uiState.getApiError();
+            if (apiError == null) {
+                composerImpl.startReplaceGroup(1785548331);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1785548332);
+                boolean clearChanged = (dirty & 0xe000000) == 67108864;
+                Object clearAction = composerImpl.rememberedValue();
+                if (clearChanged || clearAction == empty) {
+                    clearAction = new CallbackInvoker(17, clearErrors);
+                    composerImpl.updateRememberedValue(clearAction);
+                }
+                ApiErrorDialogKt.ApiErrorDialog(apiError, navController, (Callback) clearAction, composerImpl,
+                        dirty & 0x70);
+                composerImpl.endReplaceGroup();
+            }
+            ActionError actionError = uiState.getActionError();
+            if (actionError == null) {
+                composerImpl.startReplaceGroup(1785723729);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1785723730);
+                boolean clearChanged = (dirty & 0xe000000) == 67108864;
+                Object clearAction = composerImpl.rememberedValue();
+                if (clearChanged || clearAction == empty) {
+                    clearAction = new CallbackInvoker(18, clearErrors);
+                    composerImpl.updateRememberedValue(clearAction);
+                }
+                ActionErrorDialogKt.ActionErrorDialog(navController, actionError, (Callback) clearAction, null, false,
+                        null, composerImpl, dirty >> 3 & 0xe, 56);
+                composerImpl.endReplaceGroup();
+            }
+            // The tutorial needs a cooperative id, so without one it is skipped even though it has
+            // not been shown.
+            if (!contextSwitchTutorialShown) {
+                composerImpl.startReplaceGroup(888894628);
+                if (cooperativeId == null) {
+                    composerImpl.startReplaceGroup(1785929693);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(1785929694);
+                    ContextSwitchTutorialKt.ContextSwitchTutorial(null, setContextSwitchTutorialShown,
+                            cooperativeId.intValue(), composerImpl, dirty5 & 0x70);
+                    composerImpl.endReplaceGroup();
+                }
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1786099016);
+                composerImpl.endReplaceGroup();
+            }
+            // When the body ran, the restart receives EmptyModifier and the resolved transaction
+            // list. When the body was skipped, it receives the original arguments.
+            restartModifier = emptyModifier;
+            restartTransactions = resolvedTransactions;
+        } else {
+            composerImpl.skipToGroupEnd();
+            restartModifier = modifier;
+            restartTransactions = transactionList;
+        }
+        // A returned scope is given a way to call this function again with the same arguments and
+        // the caller's original change and default masks.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new LanviRaScreenRestart(restartModifier, navController, uiState,
+                    outgoingTransferState, cooperativeId, bookletsInfoList, cardList, fetchData, clearErrors,
+                    balanceVisible, toggleBalanceVisibility, cardStatus, barcodeSheetVisible,
+                    emptyTransactionListPopupVisible, suspendedLanviRaWarningVisible, paymentRequest,
+                    resetRequestPayment, hideEmptyTransactionListPopup, dismissSuspendedLanviRaWarningPopup,
+                    checkTransactions, restartTransactions, storyContent, newBookletHowToSheetVisible,
+                    hideBarcodeSheet, showBarcodeSheet, showNewBookletHowToBottomSheet, hideNewBookletHowToBottomSheet,
+                    showActivationPaymentBottomSheet, movements, movementDetail, movementDetailsVisible,
+                    showMovementDetails, hideMovementDetails, operations, checkAssociatedIban, card,
+                    bankPaymentSheetVisible, hideBankPaymentSheet, torriVioAlertVisible, hideTorriVioAlert,
+                    activeWithdrawalRequest, showActiveWithdrawalRequestPopup, hideActiveWithdrawalRequestPopup,
+                    reminderPaperBookletSheetVisible, hideReminderPaperBookletBottomSheet, updateDontAskAgain,
+                    checkShowReminderPaperBookletBottomSheet, deleteOperation, startOutgoingTransferFlow,
+                    resetOutgoingTransferState, contextSwitchTutorialShown, setContextSwitchTutorialShown,
+                    thresholdCheckEnabled, amount, threshold, changed, changed1, changed2, changed3, changed4,
+                    changed5, defaults));
+        }
+    }
+}

@@ -1,0 +1,461 @@
+package app.soltator
+
+import android.content.Context
+import android.util.Log
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.talravo.coop.model.dto.request.StoryblokRequest
+import com.talravo.coop.model.dto.response.ComponentType
+import com.talravo.coop.model.dto.response.SBCard
+import com.talravo.coop.model.dto.response.StoryContent
+import com.talravo.coop.model.dto.response.TabContentDTO
+import com.talravo.coop.model.dto.response.payment.CheckCardDTO
+import com.talravo.coop.model.dto.social_loan.response.CardsListDTO
+import com.talravo.coop.model.dto.social_loan.response.GetBookletsInfoDTO
+import com.talravo.coop.model.dto.social_loan.response.GetBoundLoanInfoDTO
+import com.talravo.coop.model.dto.social_loan.response.GetCausalListDTO
+import com.talravo.coop.model.dto.social_loan.response.GetMovementsListDTO
+import com.talravo.coop.model.dto.social_loan.response.GetOperationsDTO
+import com.talravo.coop.model.dto.social_loan.response.IxnoNiaDTO
+import com.talravo.coop.model.dto.social_loan.response.RestrictedLoansInfoDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+import com.talravo.coop.model.storyblok.LanviRaOperationCardId
+import com.talravo.coop.model.storyblok.StoryblokSlug
+
+import app.api.CoopRepository
+import app.codec.CodecFactory
+import app.cards.LocalizedStringComparator
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.loan2.EmptyState
+import app.datastore.DataStoreRepository
+import app.form.CardStatus
+import app.media.MultiTypeHandler
+import app.storyblok.StoryblokRepository
+import app.ui4.BookletMapper
+import app.ui4.CardScreens
+import app.media.CardStatusMapper
+import app.ui4.DateFormatter
+import app.ui4.MovementMapper
+import app.ui4.NotificationHelper
+import app.ui4.ViewHelpers
+import app.ui4.filterActiveLoans
+import app.alrorex.LanviRaRepository
+import wallet.TransferIbanFetcher
+import wallet.UserIbanFetcher
+
+import java.util.Date
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class LanviRaViewModel(
+    private val context: Context,
+    private val dataStoreRepository: DataStoreRepository,
+    private val coopRepository: CoopRepository,
+    private val lanviRaRepository: LanviRaRepository,
+    private val storyblokRepository: StoryblokRepository,
+    private val transferIbanFetcher: TransferIbanFetcher,
+    private val userIbanFetcher: UserIbanFetcher
+) : ViewModel() {
+
+    /**
+     * Loaders read .value and return early while it is null. It stays null until something
+     * collects this flow and the first preferences arrive. The upstream stops 5 s after the last
+     * collector leaves, but the last value is kept.
+     */
+    private val preferencesState = dataStoreRepository.userPreferences
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            null
+        )
+
+    private val _uiState = MutableStateFlow(LanviRaHomeUiState())
+    val uiState: StateFlow<LanviRaHomeUiState> = _uiState
+
+    private val _emptyState = MutableStateFlow<EmptyState?>(EmptyState)
+    val emptyState: StateFlow<EmptyState?> = _emptyState
+
+    private val _booklets = MutableStateFlow<List<CardModel>>(emptyList())
+    val booklets: StateFlow<List<CardModel>> = _booklets
+
+    private val _initialLoading = MutableStateFlow(true)
+    val initialLoading: StateFlow<Boolean> = _initialLoading
+
+    private val _cardStatus = MutableStateFlow<CardStatus?>(null)
+    val cardStatus: StateFlow<CardStatus?> = _cardStatus
+
+    private val _homeCards = MutableStateFlow<List<SBCard>>(emptyList())
+    val homeCards: StateFlow<List<SBCard>> = _homeCards
+
+    private val _storyContent = MutableStateFlow<StoryContent?>(null)
+    val storyContent: StateFlow<StoryContent?> = _storyContent
+
+    private val _hasRestrictedLoans = MutableStateFlow(false)
+    val hasRestrictedLoans: StateFlow<Boolean> = _hasRestrictedLoans
+
+    private val _selectedCard = MutableStateFlow<CardModel?>(null)
+
+    private val _cards = MutableStateFlow<List<CardModel>>(emptyList())
+    val cards: StateFlow<List<CardModel>> = _cards
+
+    private val _movements = MutableStateFlow<List<Receipt>>(emptyList())
+    val movements: StateFlow<List<Receipt>> = _movements
+
+    private val _bookletSelection = MutableStateFlow<CardModel?>(null)
+    val bookletSelection: StateFlow<CardModel?> = _bookletSelection
+
+    private val _transferEnabled = MutableStateFlow(false)
+    val transferEnabled: StateFlow<Boolean> = _transferEnabled
+
+    private val _checkingIban = MutableStateFlow(false)
+    val checkingIban: StateFlow<Boolean> = _checkingIban
+
+    private val _processing = MutableStateFlow(false)
+    val processing: StateFlow<Boolean> = _processing
+
+    /**
+     * loadMovements maps with whatever list is here, so movements loaded before loadCausalList
+     * completes are mapped against the empty list.
+     */
+    private var causalList: List<String>? = emptyList()
+
+    private val _operations = MutableStateFlow<List<Receipt>>(emptyList())
+    val operations: StateFlow<List<Receipt>> = _operations
+
+    private val _restrictedLoans = MutableStateFlow<List<IxnoNiaDTO>>(emptyList())
+
+    private val _maxLimit = MutableStateFlow<Double?>(null)
+
+    val isLimitReached: StateFlow<Boolean>
+    val availableAmount: StateFlow<Double>
+
+    // Restricted loans and booklets together, measured against the bound-loan limit
+    init {
+        // These flows read booklets, _restrictedLoans and _maxLimit, so the init block must stay
+        // below those declarations: Kotlin runs initializers in textual order, and moving it
+        // higher would read them before they are assigned.
+        val maxLimitState = _maxLimit
+            .map { it }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        // Eagerly keeps these totals current with no collector, and an empty list sums to 0.0.
+        val restrictedLoansTotal = _restrictedLoans.asStateFlow()
+            .map { loans -> loans.sumOf { it.amount } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+        val bookletsTotal = booklets
+            .map { list -> list.sumOf { it.balance } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+        val usedAmount = combine(restrictedLoansTotal, bookletsTotal) { loansTotal, bookletTotal ->
+            loansTotal + bookletTotal
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+        // False while no limit has been loaded. Example: limit 1000.0, restricted loans 600.0 and
+        // booklets 400.0 give used 1000.0, so the limit counts as reached.
+        isLimitReached = combine(maxLimitState, usedAmount) { limit, used ->
+            limit != null && used >= limit
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        // A missing limit counts as 0.0, so before loadBoundLoanInfo succeeds this is minus the
+        // used total: 250.0 used gives -250.0 while isLimitReached is still false.
+        availableAmount = combine(_maxLimit, usedAmount) { limit, used ->
+            (limit ?: 0.0) - used
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
+    }
+
+    private val _isRefreshing = MutableStateFlow(false)
+    val isRefreshing: StateFlow<Boolean> = _isRefreshing
+
+    private val _operationsStory = MutableStateFlow<SBCard?>(null)
+    val operationsStory: StateFlow<SBCard?> = _operationsStory
+
+    private val _showInfoDialog = MutableStateFlow(false)
+    val showInfoDialog: StateFlow<Boolean> = _showInfoDialog
+
+    /**
+     * Captured once at construction, so a login after that is never seen here. Without a user,
+     * every clientCode lookup falls back or returns.
+     */
+    private val userState: UserStateData? =
+        if (UserStateData.isLogged()) UserStateData.getInstance() else null
+
+    private val _bankTransferCard = MutableStateFlow<SBCard?>(null)
+    val bankTransferCard: StateFlow<SBCard?> = _bankTransferCard
+
+    private val _isSubmitting = MutableStateFlow(false)
+    val isSubmitting: StateFlow<Boolean> = _isSubmitting
+
+    private val _submitSuccess = MutableStateFlow(false)
+    val submitSuccess: StateFlow<Boolean> = _submitSuccess
+
+    private val _storyCards = MutableStateFlow<List<SBCard>?>(null)
+    val storyCards: StateFlow<List<SBCard>?> = _storyCards
+
+    private val _showSubmitError = MutableStateFlow(false)
+    val showSubmitError: StateFlow<Boolean> = _showSubmitError
+
+    suspend fun checkCard() {
+        val cooperativeId = preferencesState.value?.cooperativeId?.toInt() ?: return
+        val token = preferencesState.value?.getCurrentUserToken() ?: return
+
+        val result = coopRepository.checkCard(cooperativeId, NotificationHelper.deviceIdHash(context), token)
+        if (result is ValueState) {
+            val checkCardDTO = (result as? ValueState)?.data as CheckCardDTO?
+            val statusCode = checkCardDTO?.statusCode
+            if (statusCode != null) {
+                // A null status code leaves the previous card status in place.
+                _cardStatus.value = CardStatusMapper.findByCode(statusCode.toInt())
+            }
+        } else if (result is CodeMessageState) {
+            handleError(result)
+        } else {
+            // Thrown when the result is neither a value nor an error state. Each loader propagates
+            // it to its caller.
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadOperationsStory(cardIndex: Int) {
+        val slug = StoryblokSlug.SOCIAL_LOAN_OPERATIONS.get(cardIndex)
+        val requestParams = StoryblokRequest.allRelations()
+        val response = storyblokRepository.getTab(slug, requestParams)
+        if (response is ValueState) {
+            val tabContentDTO = (response as? ValueState)?.data as TabContentDTO?
+            if (tabContentDTO != null) {
+                val cards = tabContentDTO.story.content.cards
+                if (cards != null) {
+                    // Set to null when no card carries the bank transfer id, replacing any earlier
+                    // match.
+                    _bankTransferCard.value = cards.find { it.id == LanviRaOperationCardId.BANK_TRANSFER.id }
+                }
+            }
+        } else if (response is CodeMessageState) {
+            handleError(response)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadBooklets(cardIndex: Int) {
+        val userPreferences = preferencesState.value ?: return
+        val token = userPreferences.lanviRaSessionToken ?: return
+        // getUserCardCodeForCoop is an object function on UserStateData
+        val cardCode = UserStateData.getUserCardCodeForCoop(cardIndex) ?: return
+
+        // A missing client code is sent as an empty string, whereas loadCards returns without
+        // calling.
+        val clientCode = userState?.partnerAttributes?.clientCode ?: ""
+        val result = lanviRaRepository.getBookletsInfo(cardCode, clientCode, token)
+
+        if (result is ValueState) {
+            val bookletsDTO = (result as? ValueState)?.data as GetBookletsInfoDTO?
+            val bookletsInfo = bookletsDTO?.bookletsInfoList?.bookletsInfo
+            if (bookletsInfo != null) {
+                val favoriteLoan = preferencesState.value?.lanviRaFavoriteBookletNumber
+                // The sort order depends on the stored favourite booklet number, read at load
+                // time.
+                val mappedBookLets = BookletMapper.mapOpenBooklets(bookletsInfo, emptyList())
+                    .sortedWith(LocalizedStringComparator(favoriteLoan, 1))
+                // Replacing the list also recomputes bookletsTotal, and so the used amount and the
+                // limit flags.
+                _booklets.value = mappedBookLets
+                Log.d(TAG, "Booklets: $mappedBookLets")
+            }
+        } else if (result is CodeMessageState) {
+            handleError(result)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadCards() {
+        val userPreferences = preferencesState.value ?: return
+        val token = userPreferences.lanviRaSessionToken ?: return
+        // Unlike the other loaders, no request is made without a client code.
+        val clientCode = userState?.partnerAttributes?.clientCode ?: return
+
+        val result = lanviRaRepository.getCardsList(clientCode, token)
+        if (result is ValueState) {
+            val cardsDTO = (result as? ValueState)?.data as CardsListDTO?
+            val cardsInfo = cardsDTO?.cardInfoList?.cardsInfo
+            if (cardsInfo != null) {
+                val mappedCards = cardsInfo.map { CardScreens.toCardModel(it) }
+                _cards.value = mappedCards
+                Log.d(TAG, "Cards: ${cards.value}")
+            }
+        } else if (result is CodeMessageState) {
+            handleError(result)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadCausalList() {
+        val result = lanviRaRepository.causalList()
+        if (result is ValueState) {
+            val causalListDTO = (result as? ValueState)?.data as GetCausalListDTO?
+            if (causalListDTO != null) {
+                causalList = causalListDTO.causalList
+            }
+        } else if (result is CodeMessageState) {
+            handleError(result)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadMovements(cardIndex: Int) {
+        val userPreferences = preferencesState.value ?: return
+        val token = userPreferences.lanviRaSessionToken ?: return
+        val cardCode = UserStateData.getUserCardCodeForCoop(cardIndex) ?: return
+
+        // From the epoch to now, so the whole movement history is requested.
+        val fromDate = DateFormatter.format(Date(0L))
+        val toDate = DateFormatter.format(Date())
+        val clientCode = userState?.partnerAttributes?.clientCode ?: ""
+
+        val result = lanviRaRepository.movementsList(cardCode, clientCode, fromDate, toDate, token)
+        if (result is ValueState) {
+            val movementsDTO = (result as? ValueState)?.data as GetMovementsListDTO?
+            val movementsList = movementsDTO?.movementsList?.movements
+            if (movementsList != null) {
+                val mappedMovements = MovementMapper.mapMovements(movementsList, causalList)
+                _movements.value = mappedMovements
+            }
+        } else if (result is CodeMessageState) {
+            handleError(result)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadOperations() {
+        val userPreferences = preferencesState.value ?: return
+        val token = userPreferences.lanviRaSessionToken ?: return
+        val clientCode = userState?.partnerAttributes?.clientCode ?: ""
+
+        val result = lanviRaRepository.getOperations(clientCode, token)
+        if (result is CodeMessageState) {
+            handleError(result)
+        } else if (result is ValueState) {
+            val operationsDTO = (result as? ValueState)?.data as GetOperationsDTO?
+            val operationsResponse = operationsDTO?.operationsResponse
+            if (operationsResponse != null) {
+                val operationsList = operationsResponse.operationList
+                _operations.value = operationsList.map { ViewHelpers.toReceipt(it) }
+            }
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadRestrictedLoans(cardIndex: Int) {
+        val userPreferences = preferencesState.value ?: return
+        val token = userPreferences.lanviRaSessionToken ?: return
+        // getUserCardCodeForCoop is an object function on UserStateData
+        val cardCode = UserStateData.getUserCardCodeForCoop(cardIndex) ?: return
+        val clientCode = userState?.partnerAttributes?.clientCode ?: ""
+
+        val result = lanviRaRepository.restrictedLoansInfo(cardCode, clientCode, token, null)
+        if (result is ValueState) {
+            val restrictedLoansInfoDTO = (result as? ValueState)?.data as RestrictedLoansInfoDTO?
+            val restrictedLoansInfo = restrictedLoansInfoDTO?.restrictedLoans?.restrictedLoansInfo
+            if (restrictedLoansInfo != null) {
+                // Only loans passing filterActiveLoans count towards the used amount.
+                val filteredLoans = filterActiveLoans(restrictedLoansInfo)
+                _restrictedLoans.value = filteredLoans
+            }
+        } else if (result is CodeMessageState) {
+            handleError(result)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadHomeStory(cardIndex: Int) {
+        val slug = StoryblokSlug.SOCIAL_LOAN_HOME.get(cardIndex)
+        val requestParams = StoryblokRequest.allRelations()
+        val response = storyblokRepository.getTab(slug, requestParams)
+        if (response is ValueState) {
+            val tabContentDTO = (response as? ValueState)?.data as TabContentDTO?
+            if (tabContentDTO != null) {
+                val cards = tabContentDTO.story.content.cards
+                if (cards != null) {
+                    // The editorial link card is not shown as a home card; its first link's slug
+                    // is loaded into storyContent instead.
+                    val filteredCards = cards.filter { it.component != ComponentType.EDITORIAL_CARD_LIST_LINK }
+                    _homeCards.value = filteredCards
+
+                    // Find editorial card list link
+                    val editorialCard = cards.find { it.component == ComponentType.EDITORIAL_CARD_LIST_LINK }
+                    val fullSlug = editorialCard?.links?.firstOrNull()?.fullSlug
+                    if (fullSlug != null) {
+                        // Awaited here, so loadHomeStory returns only after the linked story has
+                        // loaded or failed.
+                        loadStory(fullSlug)
+                    }
+                }
+            }
+        } else if (response is CodeMessageState) {
+            handleError(response)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadBoundLoanInfo(cardIndex: Int) {
+        // This call needs no session token, so it runs even before preferences are available.
+        val cardCode = UserStateData.getUserCardCodeForCoop(cardIndex) ?: return
+        val result = lanviRaRepository.getBoundLoanInfo(cardCode)
+        if (result is ValueState) {
+            val boundLoanDTO = (result as? ValueState)?.data as GetBoundLoanInfoDTO?
+            val info = boundLoanDTO?.info
+            if (info != null) {
+                // When the response has no info, the previous limit is kept.
+                _maxLimit.value = info.maxLimit
+            }
+        } else if (result is CodeMessageState) {
+            handleError(result)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    suspend fun loadStory(slug: String) {
+        // Called without request params, unlike the tab loads above.
+        val result = storyblokRepository.getTab(slug)
+        if (result is ValueState) {
+            val tabContentDTO = (result as? ValueState)?.data as TabContentDTO?
+            if (tabContentDTO != null) {
+                _storyContent.value = tabContentDTO.story.content
+            }
+        } else if (result is CodeMessageState) {
+            handleError(result)
+        } else {
+            throw NoWhenBranchMatchedException()
+        }
+    }
+
+    fun handleError(error: CodeMessageState) {
+        val appError = CodecFactory.findErrorStatusA(error)
+        val coopError = MultiTypeHandler.fromError(error)
+
+        // The app-level error takes precedence, and only one of the two fields is written per
+        // call. The other keeps its earlier value.
+        if (appError != null) {
+            _uiState.update { it.copy(appError = appError) }
+        } else {
+            _uiState.update { it.copy(error = coopError) }
+        }
+    }
+
+    companion object {
+        private val TAG = LanviRaViewModel::class.simpleName
+    }
+}

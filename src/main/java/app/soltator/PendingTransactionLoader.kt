@@ -1,0 +1,28 @@
+package app.soltator
+
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.ui4.NotificationHelper
+import com.talravo.coop.model.dto.response.payment.TransactionDetailDTO
+import kotlinx.coroutines.flow.update
+
+internal suspend fun loadPendingTransaction(viewModel: LanviRaViewModel, clientCode: Int) {
+    val prefs = viewModel.prefsRef.flow.value ?: return
+    val token = prefs.getCurrentUserToken() ?: return
+    val deviceCode = NotificationHelper.deviceIdHash(viewModel.context)
+
+    val result = viewModel.paymentRepository.getTransactionsList(clientCode, deviceCode, token)
+    when (result) {
+        is ValueState -> {
+            // Only the first pending transaction is used; a null response body counts as having
+            // none.
+            val txn = result.data?.transactions?.firstOrNull {
+                it.status == TransactionDetailDTO.OperationStatus.PENDING
+            }
+            // If there is no pending transaction, the user is prompted to deduct.
+            if (txn != null) viewModel._withdrawalAccountId.update { txn.id }
+            else viewModel._promptDeduct.update { true }
+        }
+        is CodeMessageState -> viewModel.handleError(result)
+    }
+}

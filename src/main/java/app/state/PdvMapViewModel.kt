@@ -1,0 +1,121 @@
+package app.state
+
+import android.location.Location
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.api.CoopError
+import app.api.CoopRepository
+import app.catalog2.PdvFilterHolder
+import app.datastore.DataStoreRepository
+import app.deeplink.OperationResult
+import app.location.Locator
+import app.receipt.StoreLocator
+import app.receipt.Tracker
+import app.savedstate.StateHandle
+import app.storelocator.StoreMapUiItem
+import com.talravo.coop.model.dto.response.PdvDTO
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class PdvMapViewModel @Inject constructor(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository,
+    private val locator: Locator,
+    private val tracker: Tracker,
+    private val savedStateHandle: StateHandle?
+): ViewModel() {
+
+    private val _selectedPdv = MutableStateFlow<PdvDTO?>(null)
+    val selectedPdv = _selectedPdv.asStateFlow()
+
+    private val _mapState = MutableStateFlow<MapState>(MapState.Idle)
+    val mapState = _mapState.asStateFlow()
+
+    /**
+     * Starts from a fixed fallback point rather than null, so the map has a position before the
+     * first location fix arrives.
+     */
+    private val _userLocation = MutableStateFlow<Location?>(DEFAULT_LOCATION)
+    val userLocation = _userLocation.asStateFlow()
+
+    private val _pdvList = MutableStateFlow<List<StoreMapUiItem>>(emptyList())
+    val pdvList = _pdvList.asStateFlow()
+    val pdvFilter = PdvFilterHolder.filter
+
+    private val _pdvLocations = MutableStateFlow<List<StoreMapUiItem>>(emptyList())
+    val pdvLocations = _pdvLocations.asStateFlow()
+
+    private val _searchQuery = MutableStateFlow<String?>(null)
+    val searchQuery = _searchQuery.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error = _error.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Mirrors the stored selection for the whole life of the view model.
+            dataStoreRepository.selectedPdv.collect { pdv ->
+                _selectedPdv.update { pdv }
+            }
+        }
+    }
+
+    fun startLocationUpdates() {
+        // Flow per la posizione aggiornata
+        viewModelScope.launch {
+            // Each call starts a separate collection that lasts until the view model is cleared.
+            locator.locationFlow().collect { location ->
+                _userLocation.value = location
+            }
+        }
+    }
+
+    fun trackScreenView() {
+        viewModelScope.launch {
+            tracker.track(StoreLocator)
+        }
+    }
+
+    fun resetState() {
+        // Clears any earlier error before the fetch; a successful fetch leaves the state at Idle.
+        _mapState.update { MapState.Idle }
+
+        viewModelScope.launch {
+            val tokenResponse = coopRepository.getConfigurationPickAndList()
+            when (tokenResponse) {
+                is OperationResult.ValueState -> {
+                    _pdvLocations.update {
+                        // A null result or a null store list becomes an empty list, which replaces
+                        // any earlier locations.
+                        tokenResponse.data?.getPdv()?.map { pdv ->
+                            StoreMapUiItem(pdv.latitude, pdv.longitude, pdv.id)
+                        } ?: emptyList()
+                    }
+                }
+                is OperationResult.CodeMessageState -> {
+                    // On failure only the map state changes; the previous store locations stay as
+                    // they were.
+                    _mapState.update { MapState.ErrorState(CoopError.from(tokenResponse)) }
+                }
+            }
+        }
+    }
+
+    companion object {
+        private val TAG = PdvMapViewModel::class.simpleName
+
+        private val DEFAULT_LOCATION =
+            Location("CustomProvider")
+                .apply {
+                    latitude = 41.890251
+                    longitude = 12.492373
+                }
+    }
+}

@@ -1,0 +1,24 @@
+package app.state
+
+import app.layout2.b0_2
+import app.layout2.b_2
+
+class ScrollAnimationCoroutine(
+    val kind: Int,
+    val bar: b_2,
+    val page: Int,
+) {
+    suspend fun invokeSuspend() {
+        when (kind) {
+            0 -> b0_2.u(bar, page)
+            1 -> b0_2.g(page, bar)
+            // Kinds 2 and 3 target the page before and after; every other kind uses page itself.
+            2 -> b0_2.g(page - 1, bar)
+            3 -> b0_2.g(page + 1, bar)
+            4 -> b0_2.g(page, bar)
+            5 -> b0_2.g(page, bar)
+            6 -> b0_2.g(page, bar)
+            else -> b0_2.g(page, bar)
+        }
+    }
+}

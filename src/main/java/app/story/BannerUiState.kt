@@ -1,0 +1,9 @@
+package app.story
+
+/**
+ * This is an immutable snapshot, and holders change it by copying it, as StoryViewModel does.
+ */
+data class BannerUiState(
+    val story: Story?,
+    val isLoading: Boolean
+)

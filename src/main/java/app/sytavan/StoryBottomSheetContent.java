@@ -1,0 +1,156 @@
+package app.sytavan;
+
+import com.talravo.coop.model.dto.response.StoryContent;
+
+import app.ui4.PrizeScreensKt;
+
+import base.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Callback;
+import functions.ProductActionCallback;
+
+import intrinsics.Intrinsics;
+
+import layout.CoopBottomSheetScope;
+
+import material.SheetState;
+
+import navigation.NavController;
+
+import app.datastore.UserPreferences;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+
+import story.StorySource;
+
+import unnamed.TaskLauncher;
+
+/**
+ * Sheet body with two variants chosen by kind. Both show story content and build a close action
+ * from the scope, sheet state and onHidden.
+ */
+public final class StoryBottomSheetContent implements ProductActionCallback {
+    public final int kind;
+    public final StoryContent storyContent;
+    public final CoroutineScope scope;
+    public final SheetState sheetState;
+    public final NavController navController;
+    public final UserPreferences userPreferences;
+    public final Callback onHidden;
+
+    public StoryBottomSheetContent(StoryContent storyContent, CoroutineScope scope, SheetState sheetState,
+            NavController navController, UserPreferences userPreferences, Callback onHidden) {
+        kind = 0;
+        this.storyContent = storyContent;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.navController = navController;
+        this.userPreferences = userPreferences;
+        this.onHidden = onHidden;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    CoopBottomSheetScope sheetScope = (CoopBottomSheetScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$CoopBottomSheet");
+                    // The body is skipped only when bits 0 and 4 of changed equal 16. Bit 0 alone
+                    // can force execution.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                        StoryContent content = storyContent;
+                        if (content == null) {
+                            impl.startReplaceGroup(-958309438);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(-958309437);
+                            CoroutineScope coroutineScope = this.scope;
+                            // Keyed on the scope instance and the sheet state only. The launcher
+                            // is rebuilt when either changes or nothing is remembered yet.
+                            boolean scopeChanged = impl.changedInstance(coroutineScope);
+                            SheetState state = this.sheetState;
+                            boolean inputsChanged = scopeChanged | impl.changed(state);
+                            Object remembered = impl.rememberedValue();
+                            if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+                                remembered = new TaskLauncher(coroutineScope, state, this.onHidden, 17);
+                                impl.updateRememberedValue(remembered);
+                            }
+                            Callback onClose = (Callback) remembered;
+                            StorySource source = StorySource.SOCIAL_LOAN;
+                            PrizeScreensKt.StoryContentSheet(null, navController, userPreferences, source, content,
+                                    onClose, null, impl, 3072, 65);
+                            impl.end(false);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    CoopBottomSheetScope sheetScope = (CoopBottomSheetScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$CoopBottomSheet");
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forceFlag, shouldRun)) {
+                        StoryContent content = storyContent;
+                        if (content == null) {
+                            impl.startReplaceGroup(2094321533);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(2094321534);
+                            CoroutineScope coroutineScope = this.scope;
+                            boolean scopeChanged = impl.changedInstance(coroutineScope);
+                            SheetState state = this.sheetState;
+                            boolean stateChanged = scopeChanged | impl.changed(state);
+                            Callback hidden = this.onHidden;
+                            // onHidden is also a key here, so a new onHidden replaces the
+                            // remembered launcher.
+                            boolean inputsChanged = stateChanged | impl.changed(hidden);
+                            Object remembered = impl.rememberedValue();
+                            if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+                                remembered = new TaskLauncher(coroutineScope, state, hidden, 27);
+                                impl.updateRememberedValue(remembered);
+                            }
+                            Callback onClose = (Callback) remembered;
+                            StorySource source = StorySource.SOCIAL_LOAN;
+                            PrizeScreensKt.StoryContentSheet(null, navController, userPreferences, source, content,
+                                    onClose, null, impl, 3072, 65);
+                            impl.end(false);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Sets kind 1. Parameter order differs from the kind 0 constructor (onHidden comes before
+     * navController), so the two are easy to swap by mistake.
+     */
+    public StoryBottomSheetContent(StoryContent storyContent, CoroutineScope scope, SheetState sheetState,
+            Callback onHidden, NavController navController, UserPreferences userPreferences) {
+        kind = 1;
+        this.storyContent = storyContent;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onHidden = onHidden;
+        this.navController = navController;
+        this.userPreferences = userPreferences;
+    }
+}

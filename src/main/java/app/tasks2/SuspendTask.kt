@@ -1,0 +1,1163 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.tasks2
+
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import android.util.Log
+import android.view.View
+import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.MutatePriority
+import androidx.fragment.app.i0_2
+import app.navigation4.TrackerViewModel
+import app.account.BookletInfo
+import app.cashback.CashbackDetailViewModel
+import promo.ProductData
+import app.storyblok.StoryblokRepository
+import app.errors.UiError
+import app.events.MapBuilder
+import app.files2.FilesViewModel
+import app.files2.PdfUiState
+import app.flyers4.FlyerStoriesViewModel
+import app.cashback4.HomeViewModel
+import app.torrivio.AssociateRemoveIbanUiState
+import app.torrivio.LanviRaIbanViewModel
+import app.media.CardStatusMapper
+import app.network.Failure
+import app.network.Result
+import app.network.Success
+import app.product.ProductDetailViewModel
+import app.settings.UserUpdateViewModel
+import app.soltator.LanviRaActionHandler
+import app.soltator.LanviRaHomeUiState
+import app.soltator.LanviRaViewModel
+import app.tracking.AppScreen
+import app.receipt.AppSection
+import app.receipt.FlyerProductDetailScreen
+import app.receipt.TrackingDispatcher
+import app.receipt.TrackingLambda
+import app.datastore.UserPreferences
+import app.user.UserRepositoryImpl
+import com.talravo.coop.model.dto.response.TabContentDTO
+import com.talravo.coop.model.dto.response.cashback.getlist.Cashback
+import com.talravo.iCoopNew.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.File
+import java.util.ArrayList
+import java.util.LinkedHashSet
+
+/**
+ * One suspend lambda class shared by many call sites; [caseId] selects the body that runs.
+ */
+class SuspendTask(
+    var firstArg: Any?,
+    val secondArg: Any?,
+    completion: Continuation<Any?>?,
+    val caseId: Int
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    /**
+     * Resume point of the state machine: 0 on first entry, then the number of the suspension being
+     * resumed from. Any value a case does not expect makes it throw. Case 21 never suspends and
+     * keeps its position argument here instead.
+     */
+    var label: Int = 0
+
+    constructor(classifier: TextClassifier?, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) :
+        this(classifier, block, completion, 2)
+
+    /**
+     * Used by the cases whose receiver arrives through create; firstArg stays null until create
+     * assigns it, except in case 23, which reads only secondArg.
+     */
+    constructor(secondArg: Any?, completion: Continuation<Any?>?, caseId: Int) :
+        this(null, secondArg, completion, caseId)
+
+    // Case 21 keeps its int argument in the label field.
+    constructor(viewModel: CashbackDetailViewModel, position: Int, url: String, completion: Continuation<Any?>?) :
+        this(viewModel, url, completion, 21) {
+        label = position
+    }
+
+    /**
+     * Builds case 8: the block is invoked with the argument and its result becomes the coroutine's
+     * result.
+     */
+    constructor(block: (Any?, Any?) -> Any?, argument: ka.o_2, completion: Continuation<Any?>?) :
+        this(block, argument, completion, 8)
+
+    /**
+     * Every start gets a fresh instance, so label and firstArg written during one run never leak
+     * into another. Cases 9, 10, 12, 13, 17 and 20 take the receiver from value; case 21 copies
+     * label because that is where its position lives. Any caseId above 28 becomes 29 and runs the
+     * product-tracking branch.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        return when (caseId) {
+            0 -> SuspendTask(firstArg, secondArg, continuation, 0)
+            1 -> SuspendTask(firstArg, secondArg, continuation, 1)
+            2 -> SuspendTask(firstArg as TextClassifier?, secondArg as (Any?, Any?) -> Any?, continuation)
+            3 -> SuspendTask(firstArg, secondArg, continuation, 3)
+            4 -> SuspendTask(firstArg, secondArg, continuation, 4)
+            5 -> SuspendTask(firstArg, secondArg, continuation, 5)
+            6 -> SuspendTask(firstArg, secondArg, continuation, 6)
+            7 -> SuspendTask(firstArg, secondArg, continuation, 7)
+            8 -> SuspendTask(firstArg as (Any?, Any?) -> Any?, secondArg as ka.o_2, continuation)
+            9 -> SuspendTask(secondArg, continuation, 9).also { it.firstArg = value }
+            10 -> SuspendTask(secondArg, continuation, 10).also { it.firstArg = value }
+            11 -> SuspendTask(firstArg, secondArg, continuation, 11)
+            12 -> SuspendTask(secondArg, continuation, 12).also { it.firstArg = value }
+            13 -> SuspendTask(secondArg, continuation, 13).also { it.firstArg = value }
+            14 -> SuspendTask(firstArg, secondArg, continuation, 14)
+            15 -> SuspendTask(firstArg, secondArg, continuation, 15)
+            16 -> SuspendTask(firstArg, secondArg, continuation, 16)
+            17 -> SuspendTask(secondArg, continuation, 17).also { it.firstArg = value }
+            18 -> SuspendTask(firstArg, secondArg, continuation, 18)
+            19 -> SuspendTask(firstArg, secondArg, continuation, 19)
+            20 -> SuspendTask(secondArg, continuation, 20).also { it.firstArg = value }
+            21 -> SuspendTask(firstArg as CashbackDetailViewModel, label, secondArg as String, continuation)
+            22 -> SuspendTask(firstArg, secondArg, continuation, 22)
+            23 -> SuspendTask(secondArg, continuation, 23)
+            24 -> SuspendTask(firstArg, secondArg, continuation, 24)
+            25 -> SuspendTask(firstArg, secondArg, continuation, 25)
+            26 -> SuspendTask(firstArg, secondArg, continuation, 26)
+            27 -> SuspendTask(firstArg, secondArg, continuation, 27)
+            28 -> SuspendTask(firstArg, secondArg, continuation, 28)
+            else -> SuspendTask(firstArg, secondArg, continuation, 29)
+        }
+    }
+
+    /**
+     * Cases 17 and 19 only ever suspend or throw, so reporting COROUTINE_SUSPENDED matches every
+     * normal outcome. Case 21 runs to completion synchronously and always yields Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val task = create(p1, p2 as Continuation<*>) as SuspendTask
+        return when (caseId) {
+            17, 19 -> {
+                task.invokeSuspend(kotlin.Result.success(Unit))
+                COROUTINE_SUSPENDED
+            }
+            21 -> {
+                task.invokeSuspend(kotlin.Result.success(Unit))
+                Unit
+            }
+            else -> task.invokeSuspend(kotlin.Result.success(Unit))
+        }
+    }
+
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        when (caseId) {
+            0 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // j_2.b may suspend. Label 1 is set first so the resume lands in the branch
+                    // that only checks the result.
+                    val task = firstArg as n1.j_2
+                    val arg = secondArg as n1.f_2
+                    this.label = 1
+                    if (task.b(arg, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val task = firstArg as n1.j_2
+                    val arg = secondArg as n1.g_2
+                    this.label = 1
+                    if (task.b(arg, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                // A null classifier ends the coroutine with null, and the block is not invoked.
+                val classifier = firstArg as TextClassifier? ?: return null
+                this.label = 1
+                val obj = (secondArg as (Any?, Any?) -> Any?).invoke(classifier, this)
+                if (obj !== COROUTINE_SUSPENDED) {
+                    return obj
+                }
+                return COROUTINE_SUSPENDED
+            }
+            3 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val task = firstArg as l4.g1_2
+                    val value = o1.b_2.a(secondArg as v4.g_2)
+                    // Label 1 is set even though a() does not suspend here, so the case finishes
+                    // in the same pass.
+                    this.label = 1
+                    (task as l4.h_2).a(value)
+                }
+                return Unit
+            }
+            4 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val tracker = (firstArg as FlyerStoriesViewModel).tracker
+                    val promotionName = secondArg as String
+                    val section = AppSection.PRIZE_CATALOGUE
+                    val params = emptyMap<String, String>()
+                    this.label = 1
+                    val dispatcher = tracker as TrackingDispatcher
+                    // The tracked promotion name comes from secondArg; the section labels are
+                    // fixed.
+                    val track = dispatcher.track(
+                        this,
+                        TrackingLambda(
+                            params,
+                            "click promozione in evidenza",
+                            "offerte",
+                            promotionName,
+                            "Offerte",
+                            "Offerte",
+                            "Offerte",
+                            dispatcher,
+                            0
+                        )
+                    )
+                    if (track === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val supplier = firstArg as k5.n_2
+                    val switchLambda = a5.n_2(25, secondArg as q3.c_2)
+                    this.label = 1
+                    if (rv.a_2.a(supplier, switchLambda, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                val block = firstArg as (Any?, Any?) -> Any?
+                val argument = secondArg as ka.a0_2
+                this.label = 1
+                val obj = block.invoke(argument, this)
+                if (obj !== COROUTINE_SUSPENDED) {
+                    return obj
+                } else {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            7 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                val block = firstArg as (Any?, Any?) -> Any?
+                val element = (secondArg as Ref.ObjectRef<*>).element
+                this.label = 1
+                val obj = block.invoke(element, this)
+                if (obj !== COROUTINE_SUSPENDED) {
+                    return obj
+                } else {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            8 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                val block = firstArg as (Any?, Any?) -> Any?
+                val argument = secondArg as ka.o_2
+                this.label = 1
+                val obj = block.invoke(argument, this)
+                if (obj !== COROUTINE_SUSPENDED) {
+                    return obj
+                } else {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            9 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val producer = firstArg as ProducerScope<*>
+                    val controller = secondArg as kb.c_2
+                    val listener = kb.b_2(controller, producer)
+                    val tracker = controller.a
+                    // Registers the listener; the first listener reads the initial state and starts tracking.
+                    synchronized(tracker.d) {
+                        // The set ignores a listener that is already registered, so a duplicate
+                        // gets no initial state and does not restart tracking.
+                        if ((tracker.e as LinkedHashSet<Any?>).add(listener)) {
+                            // Only the first listener reads the initial state through g() and
+                            // starts tracking with j(). Later listeners reuse the cached value in
+                            // f.
+                            if ((tracker.e as LinkedHashSet<Any?>).size == 1) {
+                                tracker.f = tracker.g()
+                                eb.p_2.d().a(
+                                    lb.e_2.a,
+                                    tracker.javaClass.simpleName + ": initial state = " + tracker.f
+                                )
+                                tracker.j()
+                            }
+                            // Every newly added listener receives the current state right away,
+                            // under the lock, before any later update can reach it.
+                            listener.a(tracker.f)
+                        }
+                    }
+                    // awaitClose runs this callback once the producer is closed or cancelled, so
+                    // it is the single teardown point for this listener.
+                    val onClose = a90.y_2(11, secondArg as kb.c_2, listener)
+                    this.label = 1
+                    if (suspend { producer.awaitClose(onClose as () -> Unit) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            10 -> {
+                val file = secondArg as File
+                val state = firstArg as w2.l1_2
+                val error: Exception
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    error = try {
+                        result.getOrThrow()
+                        throw i0_2()
+                    } catch (e: Exception) {
+                        e
+                    }
+                } else {
+                    result.getOrThrow()
+                    // A missing file ends the task without touching the state or logging.
+                    if (!file.exists()) {
+                        return Unit
+                    }
+                    error = try {
+                        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. If opening the file or
+                        // building the PdfRenderer throws, the catch below logs the error and
+                        // clears the state.
+                        val descriptor = ParcelFileDescriptor.open(file, 268435456)
+                        state.setValue(PdfRenderer(descriptor))
+                        // Closes whichever renderer the state holds when disposal runs, which may
+                        // be null after an error reset.
+                        val onDispose: () -> Unit = { (state.value as PdfRenderer?)?.close() }
+                        firstArg = state
+                        this.label = 1
+                        // This call is treated as always suspending. Any later resume, even a
+                        // successful one, throws i0_2, which is caught, so that path also logs and
+                        // resets the state to null.
+                        state.a(onDispose, this)
+                        return COROUTINE_SUSPENDED
+                    } catch (e: Exception) {
+                        e
+                    }
+                }
+                Log.e("StorePdfViewer", "Error initializing PDF Renderer", error)
+                state.setValue(null)
+                return Unit
+            }
+            11 -> {
+                val viewModel = firstArg as LanviRaViewModel
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // The loading flag is set before the user data is checked, and the update
+                    // after the request clears it again.
+                    val state = viewModel.uiState
+                    val userState = viewModel.userState
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(
+                            current,
+                            LanviRaHomeUiState.`copy$default`(current as LanviRaHomeUiState, true, null, null, 6)
+                        )
+                    )
+                    // The request is sent only when both userId and userCode are present. userId
+                    // comes from the first read and userCode from a second read of userState.
+                    val user = userState.value as UserPreferences?
+                    if (user != null) {
+                        val userId = user.userId
+                        if (userId != null) {
+                            val booklet = secondArg as BookletInfo
+                            // The request takes the numeric form of userId.
+                            val code = userId.toInt()
+                            val currentUser = userState.value as UserPreferences?
+                            if (currentUser != null) {
+                                val userCode = currentUser.userCode
+                                if (userCode != null) {
+                                    val repository = viewModel.loanRepository
+                                    val primaryAction = LanviRaActionHandler(viewModel, 0)
+                                    val secondaryAction = LanviRaActionHandler(viewModel, 1)
+                                    this.label = 1
+                                    if (repository.requestLoan(
+                                            code, userCode, booklet, primaryAction, secondaryAction, this
+                                        ) === COROUTINE_SUSPENDED
+                                    ) {
+                                        return COROUTINE_SUSPENDED
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Clears loading whether the request ran or was skipped for missing user data.
+                val state = viewModel.uiState
+                do {
+                    val current = state.value
+                } while (!state.compareAndSet(
+                        current,
+                        LanviRaHomeUiState.`copy$default`(current as LanviRaHomeUiState, false, null, null, 6)
+                    )
+                )
+                return Unit
+            }
+            12 -> {
+                val launcher: Job
+                var received: Any?
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    launcher = firstArg as Job
+                    try {
+                        received = result.getOrThrow()
+                    } catch (e: Throwable) {
+                        launcher.cancel(null)
+                        throw e
+                    }
+                } else {
+                    result.getOrThrow()
+                    // The helper job lives only while one element is awaited. Every exit path
+                    // below cancels it: a normal receive, a failed receive, or a failed cast.
+                    launcher = (firstArg as CoroutineScope).launch(
+                        block = l1.f1_2(2, null) as suspend CoroutineScope.() -> Unit
+                    )
+                    try {
+                        val channel = secondArg as Channel<*>
+                        // Kept in firstArg so the resumed path can still cancel the helper job.
+                        this.firstArg = launcher
+                        this.label = 1
+                        received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
+                        if (received === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        launcher.cancel(null)
+                        throw e
+                    }
+                }
+                val event = try {
+                    // If the received value is not an l1.e1_2, the cast throws and the helper job
+                    // is cancelled before the error propagates.
+                    received as l1.e1_2
+                } catch (e: Throwable) {
+                    launcher.cancel(null)
+                    throw e
+                }
+                launcher.cancel(null)
+                return event
+            }
+            13 -> {
+                val holder = secondArg as e0.c1_2
+                val scope: CoroutineScope
+                var received: Any? = null
+                var awaitingEvent: Boolean
+                if (this.label != 0) {
+                    // Label 1 resumes with a freshly received event that still needs handling.
+                    // Label 2 resumes after handling and goes back to receiving.
+                    if (this.label == 1) {
+                        scope = firstArg as CoroutineScope
+                        try {
+                            received = result.getOrThrow()
+                        } catch (e: Throwable) {
+                            holder.j = null
+                            throw e
+                        }
+                        // Skips the receive on the next loop pass, so the event just delivered is
+                        // handled exactly once.
+                        awaitingEvent = false
+                    } else {
+                        if (this.label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        scope = firstArg as CoroutineScope
+                        try {
+                            result.getOrThrow()
+                        } catch (e: Throwable) {
+                            holder.j = null
+                            throw e
+                        }
+                        awaitingEvent = true
+                    }
+                } else {
+                    result.getOrThrow()
+                    scope = firstArg as CoroutineScope
+                    awaitingEvent = true
+                }
+                // holder.j is cleared on every exit, whether the scope stops being active or a
+                // receive or handler call throws.
+                try {
+                    while (true) {
+                        if (awaitingEvent) {
+                            // Checked only before receiving. An event already received is still
+                            // handled even if the scope became inactive meanwhile.
+                            if (!scope.coroutineContext.isActive) {
+                                break
+                            }
+                            val channel = holder.i as ua0.e_2
+                            firstArg = scope
+                            this.label = 1
+                            received = channel.a(this)
+                            if (received === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        awaitingEvent = true
+                        val event = received as l1.e1_2
+                        // Both values are recomputed for every event, so a change in h between
+                        // events is picked up.
+                        val firstPx = (holder.h as h5.c_2).e0(l1.d1_2.a)
+                        val secondPx = (holder.h as h5.c_2).e0(l1.d1_2.b)
+                        val target = holder.e as l1.l2
+                        firstArg = scope
+                        this.label = 2
+                        if (e0.c1_2.a(holder, target, event, firstPx, secondPx, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    holder.j = null
+                    throw e
+                }
+                holder.j = null
+                return Unit
+            }
+            14 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val input = firstArg as l1.l2
+                    val inputKind = MutatePriority.UserInput
+                    val block = secondArg as (Any?, Any?) -> Any?
+                    this.label = 1
+                    // The block runs under UserInput priority through l1.l2.f.
+                    if (input.f(inputKind, block, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            15 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val tween = firstArg as l1.t_2
+                    // tween.b flips the sign: with tween.a = 5, the delta passed to q_2.f is built
+                    // from -1.0 and 5 instead of 1.0 and 5.
+                    val direction = if (tween.b) -1.0f else 1.0f
+                    val logic = (secondArg as l1.e2_2).Q
+                    val delta = h5.q_2.f(direction, tween.a)
+                    this.label = 1
+                    if (logic.b(delta, false, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            16 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        if (this.label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        result.getOrThrow()
+                        return Unit
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val job = firstArg as Job
+                    this.label = 1
+                    // next.e starts only after the job has fully finished, whether it completed or
+                    // was cancelled.
+                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val next = secondArg as l1.n1_2
+                // Label 2 marks the last step; resuming from it only rethrows a failure or returns
+                // Unit.
+                this.label = 2
+                if (next.e(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            17 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val item = firstArg as l4.w1_2
+                    val host = secondArg as l4.q0
+                    firstArg = item
+                    this.label = 1
+                    // The await never resumes with a value and ends only through cancellation,
+                    // which runs the handler built from item and host. The i0_2 after it is
+                    // reached only if that ever changes.
+                    if (suspend {
+                            suspendCancellableCoroutine<Nothing> { continuation ->
+                                val snapshot = host.e
+                                val observer = snapshot.a
+                                observer.b()
+                                snapshot.b.set(a5.n0_2(snapshot, observer))
+                                continuation.invokeOnCancellation(a90.q_2(16, item, host) as (Throwable?) -> Unit)
+                            }
+                        }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                throw i0_2()
+            }
+            18 -> {
+                val parent = firstArg as w2.s1_2
+                val view = secondArg as View
+                val failure: Throwable?
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // Failure is held rather than thrown so the view-tag cleanup below runs on
+                    // both success and failure. It is rethrown afterwards.
+                    failure = try {
+                        result.getOrThrow()
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    result.getOrThrow()
+                    failure = try {
+                        this.label = 1
+                        val obj = va0.p0_2.k(parent.u, i00.c_2(2, 22, null), this)
+                        if (obj === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                // Clears the view's composition context if it still points to this recomposer.
+                if (l4.b3_2.b(view) === parent) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                if (failure != null) {
+                    throw failure
+                }
+                return Unit
+            }
+            19 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val flow = firstArg as Flow<*>
+                    val collector = bs.d_2(16, secondArg as l4.c2_2)
+                    this.label = 1
+                    // Collection is expected to run until cancelled; returning normally ends in
+                    // i0_2.
+                    if (suspend { flow.collect(collector) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                throw i0_2()
+            }
+            20 -> {
+                val scope: CoroutineScope
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // On resume, the frame that just arrived is checked before the loop waits for
+                    // the next one.
+                    scope = firstArg as CoroutineScope
+                    result.getOrThrow()
+                    val overlaysHost = secondArg as l5.x_2
+                    // E is both the previous position and the buffer getLocationOnScreen writes
+                    // into. For example, if it held [100, 200] and the view is now at [100, 240],
+                    // the coordinates differ and l() runs. If nothing moved, l() is not called.
+                    val outLocation = overlaysHost.E
+                    // A detached host is skipped; its stored position stays as it was until it is
+                    // attached again.
+                    if (overlaysHost.isAttachedToWindow) {
+                        val left = outLocation[0]
+                        val top = outLocation[1]
+                        overlaysHost.o.getLocationOnScreen(outLocation)
+                        if (left != outLocation[0] || top != outLocation[1]) {
+                            overlaysHost.l()
+                        }
+                    }
+                } else {
+                    result.getOrThrow()
+                    scope = firstArg as CoroutineScope
+                }
+                // Runs once per frame for as long as the scope is active. Cancellation stops it at
+                // the next check or during the frame wait.
+                while (scope.isActive) {
+                    val onFrame = l5.b_2.h
+                    this.firstArg = scope
+                    this.label = 1
+                    if (context[l4.v1_2.d] != null) {
+                        throw ClassCastException()
+                    }
+                    // onFrame is invoked on each frame; the position check below runs only after
+                    // the wait returns.
+                    if (w2.r_2.x(context).a(this, onFrame) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    val overlaysHost = secondArg as l5.x_2
+                    val outLocation = overlaysHost.E
+                    if (!overlaysHost.isAttachedToWindow) {
+                        continue
+                    }
+                    val left = outLocation[0]
+                    val top = outLocation[1]
+                    overlaysHost.o.getLocationOnScreen(outLocation)
+                    if (left == outLocation[0] && top == outLocation[1]) {
+                        continue
+                    }
+                    overlaysHost.l()
+                }
+                return Unit
+            }
+            21 -> {
+                result.getOrThrow()
+                (firstArg as CashbackDetailViewModel).startDownload(label, secondArg as String)
+                return Unit
+            }
+            22 -> {
+                val viewModel = firstArg as FilesViewModel
+                val m = viewModel.uiState
+                val response: Any?
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    response = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // The compareAndSet loops retry whenever another writer changes the state
+                    // between read and write, so concurrent updates are never overwritten by a
+                    // stale copy.
+                    do {
+                        val current = m.value
+                    } while (!m.compareAndSet(
+                            current,
+                            PdfUiState.`copy$default`(current as PdfUiState, true, null, 2)
+                        )
+                    )
+                    // Loading is shown before the download starts; the final update below clears
+                    // it on both success and failure.
+                    val downloader = viewModel.downloader
+                    val fileName = secondArg as String
+                    this.label = 1
+                    response = downloader.download(fileName, this)
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Success only publishes the file. Failure records a UiError on the ui state
+                // instead, and the file flow is left unchanged.
+                when (val outcome = response as Result) {
+                    is Success -> {
+                        val file = viewModel.file
+                        do {
+                            val current = file.value
+                        } while (!file.compareAndSet(current, outcome.value as File))
+                    }
+                    is Failure -> {
+                        do {
+                            val current = m.value
+                        } while (!m.compareAndSet(
+                                current,
+                                PdfUiState.`copy$default`(current as PdfUiState, false, UiError.fromFailure(outcome), 1)
+                            )
+                        )
+                    }
+                }
+                // Runs after either outcome, so loading never stays on once the download returns.
+                do {
+                    val current = m.value
+                } while (!m.compareAndSet(
+                        current,
+                        PdfUiState.`copy$default`(current as PdfUiState, false, null, 2)
+                    )
+                )
+                return Unit
+            }
+            23 -> {
+                var viewModel = secondArg as TrackerViewModel
+                // Set only when resuming from the refresh, so the refresh is not issued a second
+                // time.
+                var refreshed = false
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        if (this.label != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        viewModel = firstArg as TrackerViewModel
+                        result.getOrThrow()
+                        refreshed = true
+                    } else {
+                        result.getOrThrow()
+                    }
+                } else {
+                    result.getOrThrow()
+                    val tracker = viewModel.tracker
+                    this.label = 1
+                    // The screen is tracked before any user data is read.
+                    if ((tracker as TrackingDispatcher).trackScreen(AppScreen, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (!refreshed) {
+                    // The user code may be null and is passed through to refresh as is. A missing
+                    // user or userId instead ends the task early, skipping the loading and tab
+                    // resets below.
+                    val code = (viewModel.userState.value as UserPreferences?)?.userCode
+                    val user = viewModel.userState.value as UserPreferences? ?: return Unit
+                    val userId = user.userId ?: return Unit
+                    val userCode = userId.toInt()
+                    val repository = viewModel.bookletRepository
+                    this.firstArg = viewModel
+                    this.label = 2
+                    if (repository.refresh(userCode, code, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Reached after a refresh, or when resuming at label 1 with refreshed still false,
+                // which goes through the refresh branch above first.
+                val loading = viewModel.loading
+                do {
+                    val current = loading.value
+                } while (!loading.compareAndSet(current, false))
+                val selectedTab = viewModel.selectedTab
+                do {
+                    // The selected tab is reset to "MAIN" only after loading is turned off.
+                    val current = selectedTab.value
+                } while (!selectedTab.compareAndSet(current, "MAIN"))
+                return Unit
+            }
+            24 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val arrayList = ArrayList<Any?>()
+                    val source = (firstArg as n1.i_2).a()
+                    val flowStage = j2.y0_2(2, arrayList, secondArg as w2.u0_2)
+                    this.label = 1
+                    if (suspend { source.collect(flowStage) }
+                            .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            25 -> {
+                val database = firstArg as ia.w_2
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                // True when either p() or q() returns false.
+                val ioCache = !database.p() || !database.q()
+                val key = secondArg as ia.r_2
+                val block = na.a_2(ioCache, database, null, key)
+                this.label = 1
+                // v's result is returned directly: COROUTINE_SUSPENDED is handed back as is, and a
+                // later resume returns the value through label 1.
+                return database.v(false, block, this)
+            }
+            26 -> {
+                val cashback = firstArg as Cashback
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val statusUser = cashback.statusUser
+                    // The card status is turned into its tracking value before it goes into the
+                    // event map.
+                    val status = CardStatusMapper.toTrackingValue(statusUser)
+                    val title = cashback.title
+                    val value = cashback.accumulation.value
+                    val tracker = (secondArg as HomeViewModel).tracker
+                    // The event carries the three cashback fields under fixed keys.
+                    val tMapOf = mapOf(
+                        Pair("cashback_stato", status),
+                        Pair("cashback_nome", title),
+                        Pair("cashback_valore", value)
+                    )
+                    this.label = 1
+                    val dispatcher = tracker as TrackingDispatcher
+                    if (dispatcher.track(
+                            this,
+                            MapBuilder(
+                                tMapOf,
+                                "Cashback - Negozi Aderenti",
+                                "Cashback Negozi Aderenti",
+                                null,
+                                null,
+                                dispatcher,
+                                2
+                            )
+                        ) === COROUTINE_SUSPENDED
+                    ) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            27 -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repository = (firstArg as UserUpdateViewModel).userRepository
+                    // The string passed in as secondArg is handed to the repository update
+                    // unchanged.
+                    val token = secondArg as String
+                    this.label = 1
+                    if ((repository as UserRepositoryImpl).update(token, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            28 -> {
+                val viewModel = firstArg as LanviRaIbanViewModel
+                val m = viewModel.uiState
+                val response: Any?
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    response = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // Only the request flag is raised before loading the tab content; the final
+                    // update clears it after either outcome.
+                    do {
+                        val current = m.value
+                    } while (!m.compareAndSet(
+                            current,
+                            AssociateRemoveIbanUiState.`copy$default`(
+                                current as AssociateRemoveIbanUiState,
+                                false,
+                                null,
+                                null,
+                                null,
+                                true,
+                                null,
+                                191
+                            )
+                        )
+                    )
+                    val repository = viewModel.contentRepository
+                    val contentId = secondArg as String
+                    this.label = 1
+                    response = StoryblokRepository.`getTabContent$default`(repository, contentId, null, this, 6)
+                    if (response === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                when (val outcome = response as Result) {
+                    is Success -> {
+                        // A successful response with no content leaves storyContent unchanged.
+                        val tabContentDTO = outcome.value as TabContentDTO?
+                        if (tabContentDTO != null) {
+                            val q = viewModel.storyContent
+                            do {
+                                val current = q.value
+                            } while (!q.compareAndSet(current, tabContentDTO.story.content))
+                        }
+                    }
+                    is Failure -> {
+                        // A failure stores a UiError and clears the request flag in the same
+                        // update.
+                        do {
+                            val current = m.value
+                        } while (!m.compareAndSet(
+                                current,
+                                AssociateRemoveIbanUiState.`copy$default`(
+                                    current as AssociateRemoveIbanUiState,
+                                    false,
+                                    null,
+                                    null,
+                                    null,
+                                    false,
+                                    UiError.fromFailure(outcome),
+                                    127
+                                )
+                            )
+                        )
+                    }
+                }
+                do {
+                    val current = m.value
+                } while (!m.compareAndSet(
+                        current,
+                        AssociateRemoveIbanUiState.`copy$default`(
+                            current as AssociateRemoveIbanUiState,
+                            false,
+                            null,
+                            null,
+                            null,
+                            false,
+                            null,
+                            191
+                        )
+                    )
+                )
+                return Unit
+            }
+            else -> {
+                if (this.label != 0) {
+                    if (this.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val viewModel = firstArg as ProductDetailViewModel
+                    val tracker = viewModel.tracker
+                    val product = secondArg as ProductData
+                    // Promotion type and description are read from the product's promotion and
+                    // sent with its code, name, brand and category.
+                    val promotion = product.promotion
+                    val screen = FlyerProductDetailScreen(
+                        viewModel.screenTitle.value as String,
+                        product.code,
+                        product.name,
+                        product.brand,
+                        product.category,
+                        promotion.type,
+                        promotion.description
+                    )
+                    this.label = 1
+                    if ((tracker as TrackingDispatcher).trackEvent(screen, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.theme;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import v4.t0_2;
+
+/**
+ * Two title3 styles that share size inputs and the last argument. They differ only in weight:
+ * z4.r_2.h for regular and z4.r_2.j for emphasized.
+ */
+public final class Title3Style {
+    public final t0_2 regular;
+    public final t0_2 emphasized;
+
+    public Title3Style() {
+        long title3 = CompactTextSizes.title3;
+        z4.r_2 weight = z4.r_2.h;
+        long title3Size = TextSizes.title3;
+        t0_2 regularStyle = AppTextDefaults.createTextStyle(
+                title3,
+                weight,
+                null,
+                title3Size,
+                16515047);
+        t0_2 emphasizedStyle = AppTextDefaults.createTextStyle(
+                title3,
+                z4.r_2.j,
+                null,
+                title3Size,
+                16515047);
+        regular = regularStyle;
+        this.emphasized = emphasizedStyle;
+    }
+
+    public final t0_2 getEmphasized() {
+        return emphasized;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Title3Style)) return false;
+        Title3Style that = (Title3Style) other;
+        if (!Intrinsics.areEqual(regular, that.regular)) return false;
+        if (!Intrinsics.areEqual(emphasized, that.emphasized)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is regular's hash times 31 plus emphasized's hash. Swapping the two styles
+        // therefore changes the hash.
+        int h = regular.hashCode() * 31;
+        return emphasized.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        return "Title3(regular=" + regular + ", emphasized=" + emphasized + ")";
+    }
+}

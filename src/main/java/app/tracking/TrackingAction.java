@@ -1,0 +1,77 @@
+package app.tracking;
+
+import app.composables.MessageScreen;
+import app.ui4.LoanScreens;
+
+import g70.b0_2;
+
+import k3.t_2;
+
+import v9.w_2;
+
+import w2.m;
+import w2.r_2;
+
+import w70.n_2;
+
+/**
+ * Composable content with two variants: 0 renders LoanScreens.Content and 1 renders
+ * MessageScreen.Content, both with the same arguments.
+ */
+public final class TrackingAction implements n_2 {
+    public final int $variant;
+    public final int $flags;
+    public final w_2 $label;
+    public final w70.a_2 $onClick;
+    public final w70.a_2 $onFailure;
+    public final t_2 $openDownloadDialog;
+    public final String $value;
+
+    /**
+     * Builds variant 0. Its parameter order differs from the other constructor, so check positions
+     * when calling either.
+     */
+    public TrackingAction(t_2 modifier, w_2 navController, int i, String str, w70.a_2 callback, w70.a_2 callback2, int i1) {
+        this.$variant = 0;
+        this.$openDownloadDialog = modifier;
+        this.$label = navController;
+        this.$flags = i;
+        this.$value = str;
+        this.$onClick = callback;
+        this.$onFailure = callback2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$variant) {
+            case 0: {
+                m composer = (m) obj;
+                ((Integer) obj2).intValue();
+                int N = r_2.N(1);
+                LoanScreens.Content(this.$flags, N, this.$value, this.$openDownloadDialog, this.$label, composer, this.$onClick, this.$onFailure);
+                break;
+            }
+            default: {
+                m composer = (m) obj;
+                ((Integer) obj2).intValue();
+                int N = r_2.N(1);
+                MessageScreen.Content(this.$flags, N, this.$value, this.$openDownloadDialog, this.$label, composer, this.$onClick, this.$onFailure);
+                break;
+            }
+        }
+        return b0_2.a;
+    }
+
+    /**
+     * Builds variant 1.
+     */
+    public TrackingAction(w_2 navController, String str, int i, w70.a_2 callback, w70.a_2 callback2, t_2 modifier, int i1) {
+        this.$variant = 1;
+        this.$label = navController;
+        this.$value = str;
+        this.$flags = i;
+        this.$onClick = callback;
+        this.$onFailure = callback2;
+        this.$openDownloadDialog = modifier;
+    }
+}

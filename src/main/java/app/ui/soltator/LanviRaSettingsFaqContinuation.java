@@ -1,0 +1,32 @@
+package app.ui.soltator;
+
+import app.content.PreferenceHandler;
+
+import app.continuation.Continuation;
+
+import app.suspend.Continuation2;
+
+/**
+ * Continuation state for PreferenceHandler.process. Result stores the value it resumes with.
+ */
+public final class LanviRaSettingsFaqContinuation extends Continuation2 {
+    public final PreferenceHandler owner;
+    public StoryViewModel state;
+    public Object result;
+    public int label;
+
+    public LanviRaSettingsFaqContinuation(PreferenceHandler settingsViewModel, Continuation loanFaqSource) {
+        super(loanFaqSource);
+        this.owner = settingsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by calling process again with a null first argument and this continuation
+        // carrying the state.
+        return owner.process(null, this);
+    }
+}

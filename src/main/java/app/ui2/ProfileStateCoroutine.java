@@ -1,0 +1,123 @@
+package app.ui2;
+
+import android.util.Log;
+import androidx.compose.runtime.MutableState;
+import app.ui5.RotationUtils;
+import com.talravo.coop.model.dto.response.UserProfile;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Four one-shot coroutine bodies selected by label. method holds a Boolean for labels 0, 1 and 3,
+ * and a UserProfile or null for label 2.
+ */
+public final class ProfileStateCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState method;
+    public final int label;
+
+    public ProfileStateCoroutine(MutableState method, Continuation continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.method = method;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Any label above 2 maps to 3, so an unknown label behaves like the reset case.
+        switch (this.label) {
+            case 0:
+                return new ProfileStateCoroutine(this.method, continuation, 0);
+            case 1:
+                return new ProfileStateCoroutine(this.method, continuation, 1);
+            case 2:
+                return new ProfileStateCoroutine(this.method, continuation, 2);
+            default:
+                return new ProfileStateCoroutine(this.method, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int i = this.label;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        // Every branch does the same thing: it builds a new instance, runs its body once and
+        // returns Unit, since nothing in invokeSuspend suspends.
+        switch (i) {
+            case 0: {
+                ProfileStateCoroutine profileStateCoroutine = (ProfileStateCoroutine) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                profileStateCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ProfileStateCoroutine profileStateCoroutine = (ProfileStateCoroutine) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                profileStateCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ProfileStateCoroutine profileStateCoroutine = (ProfileStateCoroutine) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                profileStateCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ProfileStateCoroutine profileStateCoroutine = (ProfileStateCoroutine) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                profileStateCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit;
+        switch (this.label) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(result);
+                unit = Unit.INSTANCE;
+                // Labels 0 and 1 both set the flag to true unconditionally.
+                this.method.setValue(Boolean.TRUE);
+                break;
+            }
+            case 1: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(result);
+                unit = Unit.INSTANCE;
+                this.method.setValue(Boolean.TRUE);
+                break;
+            }
+            case 2: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(result);
+                unit = Unit.INSTANCE;
+                // The cast throws if the state holds something other than a UserProfile. A null
+                // profile logs the text "null".
+                UserProfile userProfile = (UserProfile) this.method.getValue();
+                Log.d("PROOO", String.valueOf(userProfile != null ? userProfile.getBirthProvince() : null));
+                break;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                RotationUtils.throwIfFailure(result);
+                unit = Unit.INSTANCE;
+                MutableState mutableState = this.method;
+                // The flag is written only when it is true, so an already false flag sees no state
+                // write. A null value here throws on unboxing.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.FALSE);
+                    break;
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

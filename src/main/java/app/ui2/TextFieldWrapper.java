@@ -1,0 +1,49 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Decoration lambda. It only null-checks the inner text field it receives and draws PinCodeRow in
+ * its place.
+ */
+public final class TextFieldWrapper implements Function3 {
+    public final Shape form;
+    public final boolean label;
+    public final int maxLength;
+    public final boolean state;
+    public final String title;
+
+    public TextFieldWrapper(String title, int maxLength, boolean state, Shape form, boolean label) {
+        this.title = title;
+        this.maxLength = maxLength;
+        this.state = state;
+        this.form = form;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object innerField, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerField;
+        Intrinsics.checkNotNullParameter(innerTextField, "it");
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // 17 masks bit 0 and bit 4. A changed value of 16 gives false, so the body may be skipped;
+        // 17 or 0 give true.
+        boolean parametersChanged = (changed & 17) != 16;
+        int flags = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.T(flags, parametersChanged)) {
+            InputFieldsKt.PinCodeRow(this.title, this.maxLength, this.state, this.form, this.label, composerImpl, 0);
+        } else {
+            // When the row is not drawn, the previously emitted group is skipped over rather than
+            // left empty.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

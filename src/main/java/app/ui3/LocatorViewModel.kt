@@ -1,0 +1,182 @@
+package app.ui3
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopError
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.dispatch2.SortOption
+import app.landing.StoreDetailsData
+import app.receipt.Tracker
+import app.ui4.toPdvOpeningInfo
+import com.talravo.coop.model.dto.response.Convention
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import tag.PermissionState
+
+/**
+ * ViewModel del flusso Locator / Conventions List.
+ *
+ * Gestisce: ricerca conventions vicine, filtri e dettaglio PDV.
+ */
+class LocatorViewModel(
+    private val coopRepository: CoopRepository,
+    private val dataStoreRepository: DataStoreRepository,
+    private val locator: PermissionState,
+    savedStateHandle: SavedStateHandle,
+    tracker: Tracker
+) : ViewModel() {
+
+    // ── Argomenti di navigazione ──────────────────────────────────────────────
+    private val scopeName: String? = savedStateHandle["scopeName"]
+    private val conventionId: String? = savedStateHandle["conventionId"]
+    private val siteId: String? = savedStateHandle["siteId"]
+
+    // ── Stati screen-specific ─────────────────────────────────────────────────
+    private val _pdvId = MutableStateFlow<Int?>(null)
+    val pdvId: StateFlow<Int?> = _pdvId.asStateFlow()
+
+    private val _uiState = MutableStateFlow(ConventionsListUiState(false, false, null, false))
+    val uiStateFlow: StateFlow<ConventionsListUiState> = _uiState.asStateFlow()
+
+    private val _pdvDetailState = MutableStateFlow<StoreDetailsData?>(null)
+    val pdvDetailFlow: StateFlow<StoreDetailsData?> = _pdvDetailState.asStateFlow()
+
+    /**
+     * Holds the last non-null search result; findRelatedConventions reads from it.
+     */
+    private var conventions: List<Convention> = emptyList()
+
+    private val _conventionsFlow = MutableStateFlow(conventions)
+    val conventionsFlow: StateFlow<List<Convention>> = _conventionsFlow.asStateFlow()
+
+    // ── Shared flow per filtri e sort ─────────────────────────────────────────
+    private val _filterTitleFlow = MutableStateFlow("Tutti")
+    val filterTitleFlow: StateFlow<String> = _filterTitleFlow.asStateFlow()
+
+    private val _sortOptionFlow = MutableStateFlow("Vicino a te")
+    val sortOptionFlow: StateFlow<String> = _sortOptionFlow.asStateFlow()
+
+    /** Inviato alla ricerca come stringa ("true"/"false"). */
+    var nearMe: Boolean = true
+
+    private val _filterTitlesFlow = MutableStateFlow(listOf("Tutti"))
+    val filterTitlesFlow: StateFlow<List<String>> = _filterTitlesFlow.asStateFlow()
+
+    private val _sortOptionsFlow = MutableStateFlow(listOf("Vicino a te", "Tutte le regioni"))
+    val sortOptionsFlow: StateFlow<List<String>> = _sortOptionsFlow.asStateFlow()
+
+    /** Se true la ricerca usa la posizione del dispositivo, altrimenti le coordinate del PDV. */
+    val locationEnabled = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            // A missing or non-numeric siteId leaves pdvId null. searchNearby then never runs a
+            // search.
+            val id = siteId?.toIntOrNull() ?: return@launch
+            _pdvId.value = id
+            loadPdvDetail(id)
+        }
+    }
+
+    // ── Dettaglio PDV ─────────────────────────────────────────────────────────
+    private suspend fun loadPdvDetail(pdvId: Int) {
+        when (val result = coopRepository.getPdvDetail(pdvId)) {
+            is ValueState -> {
+                val detail = result.data
+                if (detail != null) {
+                    // A null detail keeps any earlier value.
+                    _pdvDetailState.update { detail.toPdvOpeningInfo() }
+                }
+            }
+            is CodeMessageState -> _uiState.update { it.copy(error = CoopError.from(result)) }
+        }
+    }
+
+    // ── Ricerca conventions per coordinate ────────────────────────────────────
+    /**
+     * Ricerca le conventions vicine alle coordinate date per il PDV corrente.
+     * Non fa nulla se mancano le coordinate o il PDV.
+     */
+    suspend fun searchNearby(longitude: Double?, latitude: Double?) {
+        if (longitude == null || latitude == null) return
+        val id = pdvId.value ?: return
+        when (val result = coopRepository.searchLocators(id, longitude, latitude, nearMe.toString())) {
+            is ValueState -> {
+                val newConventions = result.data?.conventions
+                if (newConventions != null) {
+                    conventions = newConventions
+                    _conventionsFlow.update { conventions }
+                    // The two initial labels only last until the first successful result. After
+                    // that the options come from SortOption.
+                    _sortOptionsFlow.update { SortOption.values().map { it.label } }
+                    // Titoli distinti di tutti i field delle conventions
+                    _filterTitlesFlow.update {
+                        // The "Tutti" default is replaced here, so it stays only if a field title
+                        // equals it. Null fields and null titles are skipped, and titles keep
+                        // their first-seen order.
+                        conventions
+                            .flatMap { it.fields ?: emptyList() }
+                            .mapNotNull { it.title }
+                            .distinct()
+                    }
+                    _uiState.update { it.copy(isEmpty = _conventionsFlow.value.isEmpty()) }
+                }
+                // Loading ends even when the response has no conventions. In that case the
+                // previous list, filters and isEmpty stay as they were.
+                _uiState.update { it.copy(isLoading = false) }
+            }
+            is CodeMessageState -> _uiState.update {
+                it.copy(isLoading = false, error = CoopError.from(result))
+            }
+        }
+    }
+
+    // ── Helpers ───────────────────────────────────────────────────────────────
+    /** Restituisce le conventions correlate per "Mostra Altri" */
+    fun findRelatedConventions(convention: Convention): List<Convention> {
+        // Other conventions that share at least one field id with the given one, at most 8, taken
+        // from the last successful search. If the given convention has null fields, nothing
+        // matches.
+        return conventions
+            .filter { other ->
+                other.id != convention.id &&
+                other.fields?.any { f -> convention.fields?.any { it.id == f.id } == true } == true
+            }
+            .take(8)
+    }
+
+    // ── Refresh posizione GPS + ricerca ───────────────────────────────────────
+    /**
+     * Avvia il caricamento e ripete la ricerca: con la posizione del dispositivo se abilitata,
+     * con fallback sulle coordinate del PDV.
+     */
+    suspend fun refreshLocation() {
+        _uiState.update { it.copy(isLoading = true) }
+
+        if (!locationEnabled.value) {
+            // If the PDV detail has not loaded yet, both coordinates are null and searchNearby
+            // returns without searching.
+            searchNearby(pdvDetailFlow.value?.longitude, pdvDetailFlow.value?.latitude)
+            return
+        }
+
+        // Leggi posizione e ricerca nelle vicinanze
+        val location = locator.locationUpdates().first()
+        searchNearby(
+            location?.longitude ?: pdvDetailFlow.value?.longitude,
+            location?.latitude ?: pdvDetailFlow.value?.latitude
+        )
+    }
+
+    companion object {
+        private val TAG = LocatorViewModel::class.simpleName
+    }
+}

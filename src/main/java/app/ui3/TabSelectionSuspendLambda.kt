@@ -1,0 +1,34 @@
+package app.ui3
+
+import app.collect.ValueCollector
+import app.data.ConventionsRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Coroutine bodies of [LocatorViewModel]; [variant] selects which one runs.
+ */
+class TabSelectionSuspendLambda(
+    private val viewModel: LocatorViewModel,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> viewModel.refreshConventions()
+
+            // collect suspends here until the updates flow completes or this coroutine is
+            // cancelled.
+            1 -> (viewModel.repository as ConventionsRepositoryImpl).updates.collect(ValueCollector(4, viewModel))
+
+            else -> {
+                // Back to the default filters, then reload.
+                viewModel.categoryFilter.update { "Tutti" }
+                viewModel.distanceFilter.update { "Vicino a te" }
+                viewModel.useNearby = true
+                // The filters and useNearby are set first so this reload uses the defaults.
+                viewModel.refreshConventions()
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+import app.handler.ErrorHandler;
+import app.intrinsics.ComposerIntrinsics;
+import unnamed.AssetPaths;
+
+public final class ClassChainRegistrar3 implements ErrorHandler {
+    public static final ClassChainRegistrar3 INSTANCE = new ClassChainRegistrar3();
+
+    static {
+        Class<AddCardRequest> cls = AddCardRequest.class;
+        Class<AddCardRequest> cls2 = AddCardRequest.class;
+        AssetPaths.register(AssetPaths.bind(AddCardRequest.class,
+                AssetPaths.chain(AssetPaths.bind(cls2, AssetPaths.chain(AssetPaths.bind(cls, new ProtobufAnnotationImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object value, Object target) {
+        throw ComposerIntrinsics.createException(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui4;
+
+import app.handler.ErrorHandler;
+import app.intrinsics.ComposerIntrinsics;
+import unnamed.AssetPaths;
+
+public final class ClassChainRegistrar4 implements ErrorHandler {
+    public static final ClassChainRegistrar4 INSTANCE = new ClassChainRegistrar4();
+
+    static {
+        Class<AddCardRequest> cls = AddCardRequest.class;
+        Class<AddCardRequest> cls2 = AddCardRequest.class;
+        Class<AddCardRequest> cls3 = AddCardRequest.class;
+        Class<AddCardRequest> cls4 = AddCardRequest.class;
+        AssetPaths.register(AssetPaths.bind(AddCardRequest.class,
+                AssetPaths.chain(AssetPaths.bind(cls4,
+                AssetPaths.chain(AssetPaths.bind(cls3,
+                AssetPaths.chain(AssetPaths.bind(cls2, AssetPaths.chain(AssetPaths.bind(cls, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void handle(Object value, Object target) {
+        throw ComposerIntrinsics.createException(value);
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import buttons.Button
+import shop.ui.ButtonSize
+import shop.ui.ButtonStyle
+import com.talravo.iCoopNew.R
+import components.renderOptionSelector
+import options.SelectedOptionEnum
+import pointer.EventPass
+import pointer.PointerChange
+import pointer.PointerScope
+import pointer.isChangeReady
+import app.theme.AppTheme
+
+const val DEFAULT_INDEX = 0
+
+@Composable
+fun SelectionOption(
+    selectedOption: SelectedOptionEnum,
+    onSelectionChange: (SelectedOptionEnum) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    renderOptionSelector(
+        options = SelectedOptionEnum.entries.toTypedArray(),
+        selectedOption = selectedOption,
+        onSelectionChange = onSelectionChange,
+        disabledItems = setOf(SelectedOptionEnum.NONE),
+        optionToString = { it.name }
+    )
+}
+
+@Composable
+fun TransferResult(
+    modifier: Modifier = Modifier,
+    success: Boolean,
+    transferredPoints: String,
+    obscuredReceiverName: String,
+    receiverCardCode: String,
+    goToCardDetails: () -> Unit,
+) {
+    val ctx = LocalContext.current
+
+    val image = if (success) {
+        successIcon()
+    } else {
+        errorIcon()
+    }
+    val iconColor = if (success) {
+        AppTheme.localShapeColors.current.icons.success
+    } else {
+        AppTheme.localShapeColors.current.icons.error
+    }
+    val titleRes = if (success) {
+        R.string.points_transfer_result_success_title
+    } else {
+        R.string.points_transfer_result_error_title
+    }
+    val title = stringResource(titleRes)
+    val description = if (success) {
+        // The arguments fill the format in this order: points, receiver card code, obscured
+        // receiver name.
+        stringResource(
+            R.string.points_transfer_result_success_description,
+            transferredPoints,
+            receiverCardCode,
+            obscuredReceiverName
+        )
+    } else {
+        stringResource(R.string.points_transfer_result_error_description)
+    }
+    Column(
+        modifier = Modifier.padding(top = AppTheme.localSpacing.current.topPadding),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.localSpacing.current.sectionSpacing),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Icon(
+            imageVector = image,
+            contentDescription = null,
+            modifier = Modifier.size(AppTheme.localSizes.current.iconSize),
+            tint = iconColor
+        )
+        Column(
+            verticalArrangement = Arrangement.spacedBy(AppTheme.localSpacing.current.itemSpacing),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = title,
+                textAlign = TextAlign.Center,
+                style = AppTheme.localTypography.current.titles.medium
+            )
+            Text(
+                text = buildMarkdownSafely(description, ctx),
+                textAlign = TextAlign.Center
+            )
+        }
+        // The weighted spacer takes the leftover height, so the button sits at the bottom of the
+        // column.
+        Spacer(modifier = Modifier.weight(1f))
+        Button(
+            modifier = Modifier
+                .padding(
+                    top = AppTheme.localSpacing.current.sectionSpacing,
+                    bottom = AppTheme.localSpacing.current.bottomPadding
+                )
+                .fillMaxWidth(),
+            size = ButtonSize.LARGE,
+            style = ButtonStyle.BEZELED,
+            text = stringResource(R.string.points_transfer_result_button_label),
+            onClick = { goToCardDetails() }
+        )
+    }
+    // The handler is enabled with an empty body, so a back press does nothing here. The button is
+    // the way to leave this screen.
+    BackPressHandler(true) {}
+}
+
+suspend fun PointerScope.awaitReadyChange(): PointerChange {
+    while (true) {
+        val event = awaitEvent(EventPass.Main)
+        val changes = event.changes
+        // Only events whose flags fall within this mask are considered
+        if ((event.flags and 0x42) != 0) {
+            if (changes.all { isChangeReady(it) }) {
+                // An empty change list passes all{}, and then changes[0] throws instead of
+                // returning.
+                return changes[0]
+            }
+        }
+    }
+}

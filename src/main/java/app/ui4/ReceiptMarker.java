@@ -1,0 +1,6 @@
+package app.ui4;
+
+/**
+ * Annotation type registered by the ReceiptRegistration static initializers.
+ */
+public @interface ReceiptMarker {}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import encoding.ValueEncoder;
+import support.CommonUtils;
+import unnamed.AnnotationChains;
+
+/**
+ * Used through INSTANCE. Loading the class runs the chaining once.
+ */
+public final class ReflectiveWriter2B implements ValueEncoder {
+    public static final ReflectiveWriter2B INSTANCE = new ReflectiveWriter2B();
+
+    static {
+        // Chains tags 1 and 2 onto the field annotation type.
+        Class<ProtoField> fieldType = ProtoField.class;
+        AnnotationChains.finish(AnnotationChains.withAnnotation(ProtoField.class, AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType, new ProtoFieldImpl(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Every call throws, whatever value or context is passed.
+        throw CommonUtils.failure(value);
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui4
+
+import androidx.compose.animation.rememberSplineBasedDecay
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import buffer.Buffer2
+import app.form.EmailVerificationData
+import navigation.NavController
+import org.koin.androidx.compose.koinViewModel
+import search.SearchCallback
+import search.SearchConfig
+import search.SearchDefaults
+import search.SearchState
+import app.splash.ResultScope
+import viewmodel.VerificationStateViewModel
+
+@Composable
+fun SearchField(
+    state: SearchState,
+    modifier: Modifier = Modifier,
+    config: SearchConfig = SearchDefaults.defaultConfig(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    flingBehavior: FlingBehavior = rememberSplineBasedDecay<Float>().let { decay ->
+        remember(decay) { DefaultFlingBehavior(decay) }
+    },
+    userScrollEnabled: Boolean = true,
+    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+    content: (Any?) -> Unit,
+) {
+    // Rebuilt only when the layout state or the horizontal arrangement changes
+    val callback = remember(state, horizontalArrangement) {
+        // The lambda captures horizontalArrangement, which is why it is a remember key.
+        SearchCallback { constraints -> state.slotsFor(constraints, horizontalArrangement) }
+    }
+    SearchFieldLayout(
+        modifier = modifier,
+        config = config,
+        callback = callback,
+        contentPadding = contentPadding,
+        flingBehavior = flingBehavior,
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = overscrollEffect,
+        verticalArrangement = verticalArrangement,
+        horizontalArrangement = horizontalArrangement,
+        content = content,
+    )
+}
+
+@Composable
+fun SearchScaffold(
+    modifier: Modifier = Modifier,
+    verificationData: EmailVerificationData,
+    navigator: NavController,
+    viewModel: VerificationStateViewModel = koinViewModel()
+) {
+    // The State object itself is handed down, so ProductList reads the value and recomposes on
+    // each uiState emission.
+    val state = viewModel.uiState.collectAsState()
+
+    // The key never changes, so the load runs once when this enters composition and is not rerun
+    // if verificationData changes later.
+    LaunchedEffect(true) {
+        viewModel.load(verificationData)
+    }
+
+    Scaffold(
+        modifier = modifier
+    ) { pad ->
+        ProductList(
+            modifier = Modifier.padding(pad),
+            verificationData = verificationData,
+            navigator = navigator,
+            state = state
+        )
+    }
+
+}
+
+suspend fun collectAll(flow: ResultScope): Buffer2 {
+    // use closes the scope both when readAll returns and when it throws.
+    return flow.use {
+        val out = Buffer2()
+        // Everything the source yields is copied into a fresh buffer, which is returned whole.
+        it.source.readAll(out)
+        out
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui4;
+
+import iz.ComposerIntrinsics;
+import unnamed.AssetPaths;
+import yy.ObjectEncoder;
+
+public final class Tag11Writer implements ObjectEncoder {
+    public static final Tag11Writer INSTANCE = new Tag11Writer();
+
+    static {
+        // Nested tag map for tags 1 to 11
+        AssetPaths.build(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class,
+                AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class, AssetPaths.withTag(AssetPaths.singleEntry(FieldTag.class, new ScreenSection(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                8)), 9)), 10)), 11)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws, so no value can be encoded through this writer.
+        throw ComposerIntrinsics.unsupported(obj);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import app.error.ErrorHandler;
+import app.util.SharedCalls;
+import unnamed.TypeBuilder;
+
+/**
+ * Stateless singleton handler. invoke always throws and never reads obj2.
+ */
+public final class ThrowingInvoker9 implements ErrorHandler {
+    public static final ThrowingInvoker9 INSTANCE = new ThrowingInvoker9();
+
+    // Registers a two-level nested type description.
+    static {
+        Class<NestedType> inner1 = NestedType.class;
+        // BaseType sits at level 1, with one wrap at level 2.
+        TypeBuilder.register(TypeBuilder.wrap(NestedType.class, TypeBuilder.atLevel(TypeBuilder.wrap(inner1, new BaseType(1)), 2)));
+    }
+
+    @Override // app.error.ErrorHandler
+    public final void invoke(Object obj, Object obj2) {
+        throw SharedCalls.failure(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+import handling.ErrorHandler;
+import support.ComposerIntrinsics;
+import unnamed.AssetPaths;
+
+public final class TypeMapper9 implements ErrorHandler {
+   public static final TypeMapper9 INSTANCE = new TypeMapper9();
+
+   @Override
+   public final void handle(Object value, Object extra) {
+      // Always throws; extra is ignored.
+      throw ComposerIntrinsics.asThrowable(value);
+   }
+
+   // Registers a nested description built around ReceiptMarker when the class loads.
+   static {
+      // Two pair levels with a single wrap of 2; runs after INSTANCE is built.
+      AssetPaths.register(AssetPaths.pair(ReceiptMarker.class, AssetPaths.wrap(AssetPaths.pair(ReceiptMarker.class, new ScreenSection(1)), 2)));
+   }
+}

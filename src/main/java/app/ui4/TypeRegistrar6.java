@@ -1,0 +1,26 @@
+package app.ui4;
+
+import exceptions.ComposerIntrinsics;
+import validation.ErrorHandler;
+
+public final class TypeRegistrar6 implements ErrorHandler {
+    public static final TypeRegistrar6 INSTANCE = new TypeRegistrar6();
+
+    @Override
+    public final void handle(Object nve, Object context) {
+        // Never returns normally: it always throws what ComposerIntrinsics.failure returns.
+        throw ComposerIntrinsics.failure(nve);
+    }
+
+    // Builds the nested marker type and registers it when the class loads.
+    static {
+        Class<ReceiptMarker> depth1 = ReceiptMarker.class;
+        Class<ReceiptMarker> depth2 = ReceiptMarker.class;
+        Class<ReceiptMarker> depth3 = ReceiptMarker.class;
+        // ProtobufAnnotationImpl(1) is innermost, and depth1 to depth3 are nested at levels 2, 3
+        // and 4.
+        unnamed.AssetPaths.register(unnamed.AssetPaths.parameterize(ReceiptMarker.class,
+                unnamed.AssetPaths.nest(unnamed.AssetPaths.parameterize(depth3,
+                unnamed.AssetPaths.nest(unnamed.AssetPaths.parameterize(depth2, unnamed.AssetPaths.nest(unnamed.AssetPaths.parameterize(depth1, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui5;
+
+import da0.HashUtils;
+
+import iz.ComposerIntrinsics;
+
+import unnamed.AssetPaths;
+
+import yy.ErrorHandler;
+
+public final class ErrorHandlerWithSingleAlt implements ErrorHandler {
+
+    /**
+     * The single shared instance; registration runs once, at class initialisation.
+     */
+    public static final ErrorHandlerWithSingleAlt INSTANCE = new ErrorHandlerWithSingleAlt();
+
+    static {
+        // A single binding, wrapped with index 2.
+        Class<ForYouScreenStateUpdater> innerType = ForYouScreenStateUpdater.class;
+        // Nested bindings, innermost first, each wrapped with its index.
+        AssetPaths.register(HashUtils.bind(ForYouScreenStateUpdater.class,
+                HashUtils.withIndex(HashUtils.bind(innerType, new ForYouViewModelCallback(1)), 2)));
+    }
+
+    @Override
+    public void handle(Object arg, Object other) {
+        // Always throws the error built from arg.
+        throw ComposerIntrinsics.createError(arg);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui5;
+
+/**
+ * Every call to a throws; received is never read.
+ */
+public final class FailingConsumerD implements yy.d_2 {
+    public static final FailingConsumerD instance = new FailingConsumerD();
+
+    @Override
+    public final void a(Object obj, Object received) {
+        throw iz.e_2.f(obj);
+    }
+
+    static {
+        // Runs once, when the class is first loaded.
+        Class<ForYouScreenStateUpdater> type = ForYouScreenStateUpdater.class;
+
+        unnamed.e_2.t(da0.c1_2.t(type, new ForYouViewModelCallback(1)));
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui5;
+
+import android.content.Context;
+import android.content.res.Resources;
+import checks.Intrinsics;
+import flows.FlowConversions;
+import flows.ValueFlow;
+import nav.StateSource;
+import provider.ContextProvider;
+import v4.BackoffSpec;
+import vector.ImageIcon;
+
+public abstract class SheetResources {
+
+    public static ImageIcon cachedIcon;
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Resource ids keep the package in the top byte. Any value up to 0xFFFFFF (16777215) has none,
+     * so it is returned as its decimal text, e.g. 42 gives "42".
+     */
+    public static String resourceNameOf(ContextProvider contextProvider, int i) {
+        Intrinsics.checkParam(contextProvider, "context");
+        if (i <= 16777215) {
+            return String.valueOf(i);
+        }
+        try {
+            Context context = contextProvider.context;
+            // A missing context fails here. Only NotFoundException falls back to the number.
+            Intrinsics.checkNotNull(context);
+            String resourceName = context.getResources().getResourceName(i);
+            Intrinsics.checkNotNull(resourceName);
+            return resourceName;
+        } catch (Resources.NotFoundException unused) {
+            return String.valueOf(i);
+        }
+    }
+
+    public static ValueFlow toFlow(StateSource stateSource) {
+        Intrinsics.checkParam(stateSource, "<this>");
+        BackoffSpec backoffSpecConsumeAsFlow = new BackoffSpec(24);
+        return FlowConversions.convert(backoffSpecConsumeAsFlow, stateSource);
+    }
+}

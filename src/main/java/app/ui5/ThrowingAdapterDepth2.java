@@ -1,0 +1,16 @@
+package app.ui5;
+
+public final class ThrowingAdapterDepth2 implements yy.d_2 {
+    public static final ThrowingAdapterDepth2 INSTANCE = new ThrowingAdapterDepth2();
+
+    static {
+        Class<NestedType> c = NestedType.class;
+        // Two NestedType layers joined by index 2. a always throws.
+        unnamed.e_2.t(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(c, new NestedTypeLambda(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object o, Object o1) {
+        throw iz.e_2.f(o);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui5;
+
+public final class ThrowingAdapterNested implements yy.d_2 {
+    public static final ThrowingAdapterNested INSTANCE = new ThrowingAdapterNested();
+
+    static {
+        Class<NestedType> c = NestedType.class;
+        Class<NestedType> c1 = NestedType.class;
+        // Runs once at class load and builds three NestedType layers, joined by indices 2 and 3.
+        unnamed.e_2.t(da0.c1_2.t(NestedType.class,
+                da0.c1_2.j(da0.c1_2.t(c1, da0.c1_2.j(da0.c1_2.t(c, new NestedTypeLambda(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object o, Object o1) {
+        // Every call throws. o1 is ignored.
+        throw iz.e_2.f(o);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui5;
+
+public final class ThrowingErrorHandler implements yy.ErrorHandler {
+
+    public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
+
+    static {
+        Class<ForYouScreenStateUpdater> cls = ForYouScreenStateUpdater.class;
+        Class<ForYouScreenStateUpdater> cls2 = ForYouScreenStateUpdater.class;
+        unnamed.AssetPaths.register(da0.c1_2.t(ForYouScreenStateUpdater.class, da0.c1_2.j(da0.c1_2.t(cls2, da0.c1_2.j(da0.c1_2.t(cls, new ForYouViewModelCallback(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object first, Object second) {
+        // Always throws an exception built from first, and second is ignored. One shared instance
+        // is enough because the handler holds no state.
+        throw iz.ComposerIntrinsics.createException(first);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui5;
+
+import iz.ComposerIntrinsics;
+import unnamed.AssetPaths;
+import yy.ErrorHandler;
+
+public final class ThrowingHandler2 implements ErrorHandler {
+
+    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
+
+    @Override
+    public final void handle(Object first, Object second) {
+        throw ComposerIntrinsics.unexpected(first);
+    }
+
+    static {
+        // Runs once at class load and registers ForYouViewModelCallback(1) with a single t and no
+        // j wrapping.
+        AssetPaths.register(da0.c1_2.t(ForYouScreenStateUpdater.class, new ForYouViewModelCallback(1)));
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui5;
+
+import descriptors.Descriptors;
+import errors.Failures;
+import handlers.ErrorHandler;
+import unnamed.AssetPaths;
+
+// Handler that rejects every value it is given.
+public final class ThrowingHandler42 implements ErrorHandler {
+    public static final ThrowingHandler42 INSTANCE = new ThrowingHandler42();
+
+    static {
+        // Runs at class initialization, after INSTANCE is assigned. It nests three tagged FieldTag
+        // property descriptors with tags 1, 2 and 3 and passes the result to AssetPaths.retain.
+        Class<FieldTag> fieldTag = FieldTag.class;
+        Class<FieldTag> fieldTag2 = FieldTag.class;
+        AssetPaths.retain(Descriptors.withProperty(FieldTag.class, Descriptors.withTag(Descriptors.withProperty(fieldTag2, Descriptors.withTag(Descriptors.withProperty(fieldTag, new TagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object value, Object target) {
+        throw Failures.unsupported(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui5;
+
+import errors.ComposerIntrinsics;
+import handlers.ErrorHandler;
+
+/**
+ * Each call rethrows its first argument and never returns normally. The second argument is
+ * ignored.
+ */
+public final class ThrowingStubThree implements ErrorHandler {
+    public static final ThrowingStubThree INSTANCE = new ThrowingStubThree();
+
+    // Registers the nested type description when the class is loaded.
+    static {
+        // This description nests only two levels: TypeArgument(1) inside level 2.
+        unnamed.TypeRegistry.register(da0.c1_2.t(NestedType.class,
+                da0.c1_2.j(da0.c1_2.t(NestedType.class, new TypeArgument(1)), 2)));
+    }
+
+    @Override
+    public final void invoke(Object object, Object object2) {
+        // asThrowable converts the first argument, and the result is always thrown.
+        throw ComposerIntrinsics.asThrowable(object);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui5;
+
+public final class TypeTokenThrowerZero implements yy.d_2 {
+    public static final TypeTokenThrowerZero INSTANCE = new TypeTokenThrowerZero();
+
+    static {
+        unnamed.e_2.t(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
+    }
+
+    /**
+     * Never returns; every call throws the value built from key, and placeholder is never read.
+     */
+    @Override
+    public final void a(Object key, Object placeholder) {
+        throw iz.e_2.f(key);
+    }
+}

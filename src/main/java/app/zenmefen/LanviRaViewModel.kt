@@ -1,0 +1,74 @@
+package app.zenmefen
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.ActivationTransition
+import app.api.CoopError
+import app.api.CoopRepository
+import app.datastore.DataStoreRepository
+import app.datastore.DataStoreRepositoryImpl
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.iban.IbanError
+import app.alrorex.LanviRaRepository
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import va0.s0_2
+
+class LanviRaViewModel(
+    val coopRepository: CoopRepository,
+    dataStoreRepository: DataStoreRepository,
+    private val lanviRaRepository: LanviRaRepository
+    ) : ViewModel() {
+
+    /**
+     * The cast throws if another DataStoreRepository implementation is injected. The value stays
+     * null until the preferences flow first emits, so readers must handle null.
+     */
+    private val dataStoreFlow = (dataStoreRepository as DataStoreRepositoryImpl).userPreferencesFlow
+        .stateIn(viewModelScope, s0_2.a(2), null)
+    private val _uiState = MutableStateFlow(AssociateRemoveIbanOtpUiState(false, null, false, null, false, null, null))
+    val uiState: StateFlow<AssociateRemoveIbanOtpUiState> = _uiState.asStateFlow()
+    /**
+     * Read once at construction, so a login or logout after this ViewModel is created is not
+     * reflected here or in mobilePhone.
+     */
+    private val user = if (UserStateData.isLogged()) UserStateData.instance else null
+    var selectedPhone: String? = null
+    val mobilePhone: String? = user?.mobilePhone
+    private val _inputText = MutableStateFlow("")
+    val inputText: StateFlow<String?> = _inputText.asStateFlow()
+    private fun setLoading(loading: Boolean) {
+        _uiState.update { it.copy(isLoading = loading) }
+    }
+
+    /**
+     * Returns without touching UI state when the user has no card code for this cooperative, so no
+     * success or error is shown.
+     */
+    private suspend fun updateAnag(cardCode: Int, pos: String, activationTransition: ActivationTransition) {
+        val coopId = UserStateData.getUserCardCodeForCoop(cardCode) ?: return
+        // The request is still sent when preferences are not loaded yet or hold no session token.
+        val token = dataStoreFlow.value?.lanviRaSessionToken.orEmpty()
+        when (val result = lanviRaRepository.updateAnagField(coopId, pos, activationTransition, token)) {
+            is ValueState<*> -> {
+                _uiState.update { it.copy(associationRemovalSuccess = true) }
+            }
+
+            is CodeMessageState -> {
+                val ibanError = IbanError.fromError(result)
+                val generalError = CoopError.fromError(result)
+                // An IBAN-specific error takes precedence. Only one of ibanError or
+                // associationRemovalError is set per failure, and neither is cleared here.
+                when {
+                    ibanError != null -> _uiState.update { it.copy(ibanError = ibanError) }
+                    else -> _uiState.update { it.copy(associationRemovalError = generalError) }
+                }
+            }
+        }
+    }
+}

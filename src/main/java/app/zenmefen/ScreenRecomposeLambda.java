@@ -1,0 +1,81 @@
+package app.zenmefen;
+
+import app.ui4.IbanOtpScreensKt;
+
+import base.VoidResult;
+
+import ui.UiModifier;
+
+import navigation.AppNavigator;
+
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+import functions.Callback;
+import functions.Callback1;
+import functions.Callback2;
+import functions.Callback4;
+
+import app.account.ContentType;
+import app.account.MinimalBookletsInfo;
+import app.account.ActivationTransition;
+
+/**
+ * Restart callback for IbanOtpContent. It holds every argument of one call and repeats that call
+ * with the composer it is given.
+ */
+public final class ScreenRecomposeLambda implements Callback2 {
+    public final UiModifier modifier;
+    public final AppNavigator navigator;
+    public final AssociateRemoveIbanOtpUiState uiState;
+    public final int brand;
+    public final String code;
+    public final String recipient;
+    public final String reference;
+    public final Callback onBack;
+    public final ContentType contentType;
+    public final ActivationTransition transition;
+    public final boolean enabled;
+    public final MinimalBookletsInfo bookletsInfo;
+    public final Callback onAction;
+    public final Callback1 onCodeChange;
+    public final Callback1 onResend;
+    public final Callback4 onSend;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ScreenRecomposeLambda(UiModifier modifier, AppNavigator navigator, AssociateRemoveIbanOtpUiState uiState, int brand, String code, String recipient, String reference, Callback onBack, ContentType contentType, ActivationTransition transition, boolean enabled, MinimalBookletsInfo bookletsInfo, Callback onAction, Callback1 onCodeChange, Callback1 onResend, Callback4 onSend, int changed, int defaultFlags) {
+        this.modifier = modifier;
+        this.navigator = navigator;
+        this.uiState = uiState;
+        this.brand = brand;
+        this.code = code;
+        this.recipient = recipient;
+        this.reference = reference;
+        this.onBack = onBack;
+        this.contentType = contentType;
+        this.transition = transition;
+        this.enabled = enabled;
+        this.bookletsInfo = bookletsInfo;
+        this.onAction = onAction;
+        this.onCodeChange = onCodeChange;
+        this.onResend = onResend;
+        this.onSend = onSend;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is added to the stored flags so the repeated call is treated as forced rather than
+        // skippable. The defaults go through the same update.
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int defaults = ComposeRuntime.updateChangedFlags(this.defaultFlags);
+        // Argument order must match IbanOtpContent exactly. Several neighbours share a type
+        // (String, Callback1), so a swap still compiles.
+        IbanOtpScreensKt.IbanOtpContent(this.modifier, this.navigator, this.uiState, this.brand, this.code, this.recipient, this.reference, this.onBack, this.contentType, this.transition, this.enabled, this.bookletsInfo, this.onAction, this.onCodeChange, this.onResend, this.onSend, composer, flags, defaults);
+        return VoidResult.INSTANCE;
+    }
+}

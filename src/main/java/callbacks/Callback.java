@@ -1,0 +1,12 @@
+package callbacks;
+
+import events.Event2;
+
+public interface Callback {
+
+    /**
+     * Empty default, so implementers override only the events they need.
+     */
+    default void onEvent(Event2 event) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.talravo.coop.model.dto.response.promo
+
+import n50.s_2
+
+/**
+ * Every section may be null except additionalImages, which is always a non-null list.
+ */
+@s_2(generateAdapter = true)
+data class InfoDTO(
+    val description: String?,
+    val ingredients: String?,
+    val preparation: String?,
+    val allergens: String?,
+    val conservation: String?,
+    val trashInfo: String?,
+    val additionalInfo: String?,
+    val additionalImages: List<String>,
+    val nutritionalTable: TableDTO?,
+    val techSpecs: TableDTO?
+)

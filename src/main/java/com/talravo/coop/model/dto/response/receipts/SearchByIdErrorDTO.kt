@@ -1,0 +1,9 @@
+package com.talravo.coop.model.dto.response.receipts
+
+data class SearchByIdErrorDTO(
+
+    val isError: Boolean,
+
+    val message: String
+
+)

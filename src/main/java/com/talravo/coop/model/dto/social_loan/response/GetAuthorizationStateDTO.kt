@@ -1,0 +1,16 @@
+package com.talravo.coop.model.dto.social_loan.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Data Transfer Object dedicato all'entità dell'oggetto JSON di risposta del WS "GetAuthorizationState".
+ */
+@JsonClass(generateAdapter = true)
+data class GetAuthorizationStateDTO(
+        @Json(name = "authorizationState")
+        val authorizationState : String?,
+
+        @Json(name = "return_code")
+        val returnCodeInfo : LanviRaReturnCodeDTO
+) : LanviRaResponseDTO(returnCodeInfo)

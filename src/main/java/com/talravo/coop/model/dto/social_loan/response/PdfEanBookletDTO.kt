@@ -1,0 +1,18 @@
+package com.talravo.coop.model.dto.social_loan.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Overrides returnCodeInfo and passes the same value to the LanviRaResponseDTO constructor.
+ */
+@JsonClass(generateAdapter = true)
+data class PdfEanBookletDTO(
+
+    @Json(name = "pdf_libretto")
+    val pdfBooklet: PdfBooklet,
+
+    @Json(name = "return_code")
+    override val returnCodeInfo: LanviRaReturnCodeDTO
+
+) : LanviRaResponseDTO(returnCodeInfo)

@@ -1,0 +1,88 @@
+package com.talravo.coop.presentation.navigation.tab.collection
+
+import android.util.Base64
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import androidx.navigation.navigation
+import com.talravo.coop.model.dto.response.Prize
+import app.ui7.y0_2
+import n50.e0_2
+import o50.b_2
+import prizedetail.PrizeDetailScreen
+import prizes.cataloguePrizesRoute
+import v9.w_2
+
+internal fun NavGraphBuilder.collectionGraph(
+    navController: w_2
+) {
+    navigation(
+        startDestination = CollectionNavigationItem.PrizesList.route,
+        route = "COLLECTION_GRAPH"
+    ) {
+        // Both arguments are optional query parameters, so the list screen also opens from the
+        // bare route.
+        composable(
+            route = "${CollectionNavigationItem.PrizesList.route}?catalogueId={catalogueId}&categoryName={categoryName}",
+            arguments = listOf(
+                navArgument(name = "catalogueId") {
+                    type = NavType.StringType
+                    nullable = true
+                },
+                navArgument(name = "categoryName") {
+                    type = NavType.StringType
+                    nullable = true
+                }
+            )
+        ) { backStackEntry ->
+
+            val catalogueId = backStackEntry.arguments?.getString("catalogueId")
+            val categoryName = backStackEntry.arguments?.getString("categoryName")
+
+            cataloguePrizesRoute(
+                catalogueId = catalogueId,
+                categoryName = categoryName,
+                navController = navController
+            )
+
+        }
+        // Both arguments are declared non-nullable, so this route must be built with prize and
+        // catalogueId.
+        composable(
+            route = "${CollectionNavigationItem.PrizeDetail.route}?prize={prize}&catalogueId={catalogueId}",
+            arguments = listOf(
+                navArgument(name = "prize") { type = NavType.StringType },
+                navArgument(name = "catalogueId") { type = NavType.StringType },
+            )
+        ) { backStackEntry ->
+            val prizeString = backStackEntry.arguments?.getString("prize")
+            val catalogueId = backStackEntry.arguments?.getString("catalogueId")
+
+            var prize: Prize? = null
+            // The Moshi setup matches the one in PrizeDetail.withArgs; keep them in sync so
+            // decoding reads what encoding wrote.
+            val moshiBuilder = y0_2(2)
+            moshiBuilder.b(n50.f_2(6))
+            val moshi = e0_2(moshiBuilder)
+            // The prize argument carries the prize as URL-safe Base64 encoded JSON
+            if (prizeString != null) {
+                // URL_SAFE matches the encoding flags, so '-' and '_' decode correctly; the bytes
+                // are read as UTF-8 JSON.
+                val prizeJson = Base64.decode(prizeString, Base64.URL_SAFE).toString(Charsets.UTF_8)
+                val jsonAdapter = moshi.a(Prize::class.java, b_2.a, null)
+                prize = jsonAdapter.a(prizeJson)
+            }
+
+            // If the argument is absent, this destination renders nothing.
+            if (prize != null) {
+                PrizeDetailScreen(
+                    prize = prize,
+                    catalogueId = catalogueId,
+                    navController = navController
+                )
+            }
+
+        }
+    }
+}

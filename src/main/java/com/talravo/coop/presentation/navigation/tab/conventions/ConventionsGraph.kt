@@ -1,0 +1,61 @@
+package com.talravo.coop.presentation.navigation.tab.conventions
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import androidx.navigation.navigation
+import app.ui3.ConventionsListScreen
+import foryou.ForYouContentLambda
+import app.ui4.ConventionScreen
+
+fun NavGraphBuilder.conventionsGraph(navController: NavHostController) {
+    val item = ConventionsNavigationItem.ConventionsList
+    navigation(startDestination = item.route, route = "CONVENTIONS_GRAPH") {
+        // All three query arguments are nullable, so the route matches with any subset of them,
+        // including none. An example is the bare "CONVENTIONS_LIST" route used as the start
+        // destination.
+        composable(
+            route = item.route + "?scopeName={scopeName}&conventionId={conventionId}&siteId={siteId}",
+            arguments = listOf(
+                navArgument("scopeName") {
+                    type = NavType.StringType;
+                    nullable = true
+                },
+                navArgument("conventionId") {
+                    type = NavType.StringType;
+                    nullable = true
+                },
+                navArgument("siteId") {
+                    type = NavType.StringType;
+                    nullable = true
+                }
+            )
+        ) {
+            ConventionsListScreen(
+                navController = navController
+            )
+        }
+
+        composable(
+            ConventionsNavigationItem.ConventionsDetail.route
+        ) {
+            // The detail route has no arguments. Its data comes from ForYouContentLambda, which
+            // must be filled in before navigating here.
+            val convention = ForYouContentLambda.selectedConvention
+            val conventions = ForYouContentLambda.conventions
+            val conventionId = ForYouContentLambda.conventionId
+
+            // The detail is only shown once a convention has been selected
+            if (convention != null) {
+                ConventionScreen(
+                    convention,
+                    conventionId,
+                    conventions,
+                    navController
+                )
+            }
+        }
+    }
+}

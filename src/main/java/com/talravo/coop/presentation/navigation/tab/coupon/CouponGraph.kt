@@ -1,0 +1,33 @@
+package com.talravo.coop.presentation.navigation.tab.coupon
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import androidx.navigation.navigation
+import screens.CouponDetailScreen
+
+fun NavGraphBuilder.couponGraph(navController: NavHostController) {
+    val item = CouponNavigationItem.CouponDetail
+    navigation(startDestination = item.route, route = "COUPON_GRAPH") {
+        // couponId is a required path segment, built with
+        // CouponNavigationItem.CouponDetail.withArgs(id).
+        composable(
+            route = item.route + "/{couponId}",
+            arguments = listOf(
+                navArgument("couponId") {
+                    type = NavType.StringType
+                }
+            )
+        ) { entry ->
+            val args = entry.arguments
+
+            CouponDetailScreen(
+                couponId = args?.getString("couponId") ?: "",
+                navController = navController,
+                null
+            )
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package coop.core
+
+import app.account.BookletInfo
+import actions.AccountRequestTask
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.lifecycle.viewModelScope
+import api.ApiError
+import app.coupon6.CouponViewModel
+import e.e0_2
+import app.home2.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.receipts3.ReceiptsViewModel
+import app.refresh.ProfileEditViewModel
+import app.lambda.c7_2
+import app.lambda.h6_2
+import tasks.LauncherTask
+import tasks.SheetStateTask
+import app.ui4.CollectionUtils
+import v9.w_2
+import w2.u0_2
+import app.pdv.task.e_2
+import z4.c0_2
+
+/**
+ * Which branch runs depends on kind. first, second and third are cast to that branch's types, so a
+ * mismatched argument throws ClassCastException on invoke.
+ */
+class ActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : () -> Unit {
+    override fun invoke() {
+    when(kind) {
+        0 -> {
+            val viewModel = first as AccountStateViewModel
+            val idNumber = second as String
+            val birthDate = third as String
+
+            viewModel.viewModelScope.launch(
+                block = AccountRequestTask(viewModel, idNumber, birthDate, null, 23)
+            )
+        }
+        1 -> {
+            val scope = first as CoroutineScope
+            val cb = second as c7_2
+            val editViewModel = third as ProfileEditViewModel
+
+            // The completion handler runs once the sheet task ends, whether it finished, failed or
+            // was cancelled.
+            scope.launch(block = SheetStateTask(cb, null, 4))
+                .invokeOnCompletion(h6_2(25, cb, editViewModel))
+        }
+        2 -> {
+            val scope = first as CoroutineScope
+            val actionCallbacks = second as c7_2
+            val couponViewModel = third as CouponViewModel
+
+            scope.launch(block = SheetStateTask(actionCallbacks, null, 6))
+                .invokeOnCompletion(h6_2(27, actionCallbacks, couponViewModel))
+        }
+        3-> {
+            val couponViewModel = first as CouponViewModel
+            val couponScope = second as CoroutineScope
+            val calendar = third as e0_2
+
+            // Loading is hidden before the launcher task is started, not when it ends.
+            couponViewModel.hideLoading()
+            couponScope.launch(block = LauncherTask(calendar, null, 2))
+        }
+        4 -> {
+            val viewModel = first as CouponViewModel
+            val error = second as ApiError
+            val navigator = third as w_2
+
+            // Loading is cleared for every error, but popIfResumed is called only for
+            // CouponNotFound.
+            viewModel.screenState.update { state ->
+                state.copy(isLoading = false)
+            }
+
+            if (error == ApiError.CouponNotFound) {
+                CollectionUtils.popIfResumed(navigator)
+            }
+        }
+        5 -> {
+            val scope = first as CoroutineScope
+            val callbacks = second as c7_2
+            val homeViewModel = third as HomeViewModel
+
+            scope.launch(block = SheetStateTask(callbacks, null, 7))
+                .invokeOnCompletion(h6_2(28, callbacks, homeViewModel))
+        }
+        6 -> {
+            val holder = first as PagerState
+            val callback = second as () -> Any?
+            val ctx = third as Context
+
+            // Past the first page the callback handles back. On page 0 ctx must be an Activity or
+            // the cast throws.
+            if (holder.currentPage > 0) {
+                callback.invoke()
+            } else {
+                // On the first page, back sends the app to the background
+                (ctx as Activity).moveTaskToBack(true)
+            }
+        }
+        7 -> {
+            val scope1 = first as CoroutineScope
+            val controller = second as PagerState
+            val sort = third as u0_2
+
+            scope1.launch(block = e_2(controller, sort, null, 16))
+        }
+        8 -> {
+            val cb = second as c7_2
+            val scope2 = first as CoroutineScope
+            val receiptsVM = third as ReceiptsViewModel
+
+            scope2.launch(block = SheetStateTask(cb, null, 14))
+                .invokeOnCompletion(c0_2(4, cb, receiptsVM))
+        }
+        else -> {
+            val list = first as java.util.ArrayList<*>
+            val holder1 = second as PagerState
+            val callback1 = third as (Any?) -> Any?
+
+            val selectedItem = list.getOrNull(holder1.currentPage)
+
+            (selectedItem as BookletInfo?)?.let { callback1.invoke(it.bookletNumber) }
+        }
+    }
+}
+}

@@ -1,0 +1,96 @@
+package coop.lanvira
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiError
+import com.talravo.coop.model.dto.social_loan.response.VerifyUserIDCodeDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
+import app.datastore.DataStoreRepository
+import app.datastore.DataStoreRepositoryImpl
+import i00.c_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import app.alrorex.LanviRaRepository
+import app.mapping.AppError
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import va0.s0_2
+
+class LanviRaViewModel(
+    val dataStoreRepository: DataStoreRepository,
+    val lanviRaRepository: LanviRaRepository,
+) : ViewModel() {
+
+    val mutableLoanState =
+        MutableStateFlow(SettingsBiometricAuthenticationUiState(null, null, false, false))
+    val loanState = mutableLoanState.asStateFlow()
+
+    /**
+     * Holds null until dataFlow first emits.
+     */
+    val loanStateFlow = (dataStoreRepository as DataStoreRepositoryImpl).dataFlow.stateIn(
+        viewModelScope,
+        s0_2.a(2),
+        null
+    )
+
+    /**
+     * Read once at construction, so a login afterwards leaves this null.
+     */
+    val userState: UserStateData? =
+        if (UserStateData.isLogged()) {
+            UserStateData.getInstance()
+        } else null
+
+
+
+    suspend fun verifyUserIdCode(userId: String, code: String) {
+        when (val response = lanviRaRepository.verifyUserIdCode(userId, code)) {
+            is ValueState -> {
+                // A null payload or a false verification flag returns here, leaving
+                // mutableLoanState unchanged.
+                val payload =
+                    response.data as VerifyUserIDCodeDTO? ?: return
+
+                if (!payload.userIdCodeVerification) {
+                    return
+                }
+                (dataStoreRepository as DataStoreRepositoryImpl).saveCode(code)
+                (dataStoreRepository as DataStoreRepositoryImpl).dataStore.a(
+                    c_2(
+                        2,
+                        20,
+                        null
+                    )
+                )
+            }
+
+            is CodeMessageState -> {
+                val appError = AppError.findErrorStatusA(response)
+                val apiError = ApiError.fromError(response)
+
+                // Only one error field is set per failure, and appError takes precedence over
+                // apiError.
+                if (appError != null) {
+                    mutableLoanState.update { current ->
+                        current.copy(error = appError)
+                    }
+                } else {
+                    mutableLoanState.update { current ->
+                        current.copy(apiError = apiError)
+                    }
+                }
+                // Error paths return before isLoading is reset below.
+                return
+            }
+        }
+
+        // Only a verified response reaches this reset.
+        mutableLoanState.update { current ->
+            current.copy(isLoading = false)
+        }
+    }
+
+}

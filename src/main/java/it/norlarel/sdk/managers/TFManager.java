@@ -1,0 +1,7 @@
+package it.norlarel.sdk.managers;
+
+/**
+ * Empty marker; every manager interface in this package extends it.
+ */
+public interface TFManager {
+}

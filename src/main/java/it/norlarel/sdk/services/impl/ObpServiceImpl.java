@@ -1,0 +1,32 @@
+package it.norlarel.sdk.services.impl;
+
+import it.norlarel.sdk.internal.persistence.async.AsyncPersistenceCache;
+import it.norlarel.sdk.model.common.ServiceRequestMode;
+import it.norlarel.sdk.model.obp.TFObpConsentList;
+import it.norlarel.sdk.model.obp.TFObpConsentListRequest;
+import it.norlarel.sdk.network.services.TFObpService;
+import it.norlarel.sdk.services.ObpService;
+
+import org.jdeferred2.Promise;
+
+/**
+ * Consent list served through the persistent cache.
+ */
+public class ObpServiceImpl implements ObpService {
+
+    private final AsyncPersistenceCache cache;
+
+    private final TFObpService obpService;
+
+    public ObpServiceImpl(TFObpService obpService, AsyncPersistenceCache cache) {
+        this.cache = cache;
+        this.obpService = obpService;
+    }
+
+    @Override
+    public Promise<TFObpConsentList, Throwable, Void> list(ServiceRequestMode mode,TFObpConsentListRequest obpConsentListRequest) {
+        // The network request is made only when the cache calls the supplier.
+        return this.cache.caching("##obp#list#", mode,
+                () -> this.obpService.list(obpConsentListRequest).promise(), TFObpConsentList.class);
+    }
+}

@@ -1,0 +1,11 @@
+package melrerel.callbacks;
+
+import com.melrerel.internal.device.DeviceManager;
+
+public final class DeviceManagerHolder implements RegistrationCallback {
+    public final DeviceManager manager;
+
+    public DeviceManagerHolder(DeviceManager manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,126 @@
+package notifications
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import notifications.db.NotificationTransactionRunner
+import app.datastore.DataStoreRepository
+import app.alrorex.LanviRaRepository
+
+/**
+ * Holds the notification list, the category tabs and their filters, and the social loan onboarding
+ * state.
+ */
+class LanviRaViewModel(
+    val userRepository: NotificationTransactionRunner,
+    dataStoreRepository: DataStoreRepository,
+    val lanviRaRepository: LanviRaRepository,
+) : ViewModel() {
+
+    private val _loadingFlow = MutableStateFlow(false)
+    val loadingFlow = _loadingFlow.asStateFlow()
+
+    private val _lanviRaFlow = MutableStateFlow(false)
+    val lanviRaFlow = _lanviRaFlow.asStateFlow()
+
+    /**
+     * Null means no notifications have been read yet; applyFilter treats null as an empty list.
+     */
+    private val _notificationsFlow = MutableStateFlow<List<Notification2>?>(null)
+    val notificationsFlow = _notificationsFlow.asStateFlow()
+
+    /**
+     * Tabs in fixed order: all, shopping, social loan, each starting with no notifications.
+     */
+    private val _categoriesFlow = MutableStateFlow(
+        listOf(
+            NotificationTab(category = NotificationTabAll.ALL, notifications = emptyList()),
+            NotificationTab(category = NotificationTabShopping.SHOPPING, notifications = emptyList()),
+            NotificationTab(category = LanviRaCategory.SOCIAL_LOAN, notifications = emptyList())
+        )
+    )
+    val categoriesFlow = _categoriesFlow.asStateFlow()
+
+    private val _selectedCategoryFlow = MutableStateFlow<NotificationTab>(
+        NotificationTab(category = NotificationTabAll.ALL, notifications = emptyList())
+    )
+    val selectedCategoryFlow = _selectedCategoryFlow.asStateFlow()
+
+    private val _selectedNotificationFlow = MutableStateFlow(false)
+    val selectedNotificationFlow = _selectedNotificationFlow.asStateFlow()
+
+
+    private val _subCategoriesAllFlow =
+        MutableStateFlow<List<NotificationTabAll>>(emptyList())
+    val subCategoriesAllFlow = _subCategoriesAllFlow.asStateFlow()
+
+    private val _subCategoriesFlow =
+        MutableStateFlow<List<NotificationTabShopping>>(emptyList())
+    val subCategoriesFlow = _subCategoriesFlow.asStateFlow()
+
+    private val _subCategoriesLanviRaFlow =
+        MutableStateFlow<List<LanviRaCategory>>(emptyList())
+    val subCategoriesLanviRaFlow = _subCategoriesLanviRaFlow.asStateFlow()
+
+    /**
+     * Writable from outside so CoopCardSync can set the onboarding result.
+     */
+    val _lanviRaOnboardingFlow = MutableStateFlow(false)
+    val lanviRaOnboardingFlow = _lanviRaOnboardingFlow.asStateFlow()
+
+    val _uiState = MutableStateFlow(NotificationCenterUiState())
+    val lanviRaUIFlow = _uiState.asStateFlow()
+
+    /**
+     * Lazily starts reading DataStore at the first subscriber and keeps it for the ViewModel's
+     * lifetime; null until the first preferences arrive.
+     */
+    val userPreferencesFlow = dataStoreRepository.getUserPreferences().stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Lazily,
+        initialValue = null
+    )
+
+    init {
+        // Checked once at construction, so a login after this point does not start the
+        // observation.
+        if (UserStateData.isLogged()) {
+            viewModelScope.launch { observeNotificationTables() }
+        }
+    }
+
+    fun applyFilter() {
+        val category = selectedCategoryFlow.value.category
+        // The all tab and any other category return early, leaving the selection untouched.
+        val sCategories = when (category) {
+            NotificationTabShopping.SHOPPING -> subCategoriesFlow.value
+
+            LanviRaCategory.SOCIAL_LOAN -> subCategoriesLanviRaFlow.value
+
+            else -> return
+        }
+        // The result is a snapshot of notificationsFlow at call time.
+        _selectedCategoryFlow.update { selected ->
+            val filtered = notificationsFlow.value.orEmpty()
+                .filter { it.category == selected.category }
+            // Senza sottocategorie selezionate si filtra solo per categoria
+            selected.copy(
+                notifications = if (sCategories.isEmpty()) {
+                    filtered
+                } else {
+                    // For example, with only subcategory A selected, a shopping notification with
+                    // subcategory B is dropped.
+                    filtered.filter { it.subCategory in sCategories }
+                }
+            )
+        }
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package notifications.db;
+
+import app.ui4.DataUtils;
+
+import core.Unit;
+
+import app.dispatch3.DispatchLambda;
+import app.dispatch3.RoomDatabaseHolder;
+
+import continuations.SuspendLambda;
+
+import coroutines.CoroutineSingletons;
+
+public final class NotificationTransactionRunner {
+    public final RoomDatabaseHolder database;
+
+    public NotificationTransactionRunner(RoomDatabaseHolder database) {
+        this.database = database;
+    }
+
+    public final Object runInTransaction(NotificationEntity notificationEntity, SuspendLambda suspendLambda) {
+        // The result of the transaction itself is discarded.
+        Object result = DataUtils.withTransaction(this.database, false, true, new DispatchLambda(this, notificationEntity), suspendLambda);
+        // The suspension marker is passed through so the caller suspends. Any completed result
+        // becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package profile2
+
+import app.receipt.SettingsConsensus
+
+/**
+ * Kind 0 keeps the loaded preferences; any other kind only tracks.
+ */
+internal suspend fun ProfileViewModel.profileInit(kind: Int) {
+    if (kind == 0) {
+        dataStoreRepository.fetchInitialPreferences().collect {
+            preferences = it
+        }
+    } else {
+        tracker.track(SettingsConsensus)
+    }
+}

@@ -1,0 +1,207 @@
+package profile2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.CoopRepository
+import app.consensus.ConsensusOptinData
+import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.ui4.OptinUtils
+import profile2.SettingsConsensusUiState
+import loan.ui.DocumentData
+import app.media.MultiTypeHandler
+import app.receipt.Tracker
+import app.util.FilesRepository
+import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
+import com.talravo.coop.model.dto.request.UpdateProfileRequestCCNODTO
+import com.talravo.coop.model.dto.request.UpdateProfileRequestEtruriaDTO
+import com.talravo.coop.model.dto.request.UpdateProfileRequestRenoDTO
+import java.io.File
+
+class ProfileViewModel(
+    internal val coopRepository: CoopRepository,
+    internal val dataStoreRepository: DataStoreRepository,
+    private val filesRepository: FilesRepository,
+    internal val tracker: Tracker
+) : ViewModel() {
+
+    /**
+     * Read once at construction; null when not logged in, so privacyLoad then applies no saved
+     * choices.
+     */
+    internal val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    /**
+     * Set by profileInit from init. updateProfileCa3 reads cooperativeId, which throws
+     * UninitializedPropertyAccessException before the first emission.
+     */
+    internal lateinit var preferences: UserPreferences
+
+
+    internal val uiState = MutableStateFlow(
+        SettingsConsensusUiState()
+    )
+    val uiStateFlow: StateFlow<SettingsConsensusUiState> = uiState.asStateFlow()
+
+    private val fileState = MutableStateFlow< File? >(null)
+    val fileStateFlow: StateFlow<File?> = fileState.asStateFlow()
+    private val loadingState = MutableStateFlow(false)
+    val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+    internal val documentState = MutableStateFlow< DocumentData? >( null)
+    val documentFlow: StateFlow<DocumentData?> = documentState.asStateFlow()
+    internal val privacyState = MutableStateFlow(listOf<ConsensusOptinData>())
+    val privacyFlow: StateFlow<List<ConsensusOptinData>> = privacyState.asStateFlow()
+
+    /**
+     * Runs in viewModelScope, so collecting preferences stops when the ViewModel is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            profileInit(0)
+        }
+    }
+
+    /**
+     * The downloaded file is written into the given DocumentData object; documentState itself is
+     * not reassigned.
+     */
+    internal suspend fun uploadFile(document: DocumentData) {
+        val downloadState = filesRepository.download(document.url)
+        when(downloadState){
+            is ValueState -> document.pdfFile = downloadState.data
+            is CodeMessageState -> onError(downloadState)
+        }
+    }
+
+    suspend fun updateProfileCa3(
+        userId: Int,
+        password: String,
+        user: UserStateData
+    ) {
+        // Optins are serialized from privacyState at call time, so toggles made while the request
+        // runs are not sent.
+        val response = coopRepository.updateProfileCA3(
+            UpdateProfileRequestCA3DTO(
+                userId = userId.toString(),
+                password = password,
+                userType = user.userID,
+                email = user.email,
+                cooperativeId = preferences.cooperativeId.toString(),
+                name = user.name,
+                lastName = user.surname,
+                fiscalCode = user.fiscalCode,
+                birthDate = user.birthDate,
+                birthCity = user.birthCity,
+                gender = user.gender,
+                address = user.address,
+                housenum = user.addressNumber,
+                suffixToSpace = user.addressNumberSuffix,
+                postalCode = user.cap,
+                optins = OptinUtils.serializeOptinValues(privacyState.value)
+            )
+        )
+        // Any response that is not a ValueState is cast to CodeMessageState; another subtype
+        // throws ClassCastException.
+        if (response is ValueState) onSuccess()
+        else onError(response as CodeMessageState<*>)
+    }
+
+    suspend fun updateProfileCcno(
+        userId: Int,
+        password: String,
+        user: UserStateData
+    ) {
+        val response = coopRepository.updateProfileCCNO(
+            UpdateProfileRequestCCNODTO(
+                userId = userId.toString(),
+                password = password,
+                email = user.email,
+                name = user.name,
+                lastName = user.surname,
+                optins = OptinUtils.serializeOptinValues(privacyState.value)
+            )
+        )
+        if (response is ValueState) onSuccess()
+        else onError(response as CodeMessageState<*>)
+    }
+
+    suspend fun updateProfileEtruria(
+        userId: Int,
+        password: String,
+        user: UserStateData
+    ) {
+        val response = coopRepository.updateProfileEtruria(
+            UpdateProfileRequestEtruriaDTO(
+                userId = userId.toString(),
+                password = password,
+                userType = user.userID,
+                email = user.email,
+                name = user.name,
+                lastName = user.surname,
+                phoneNumber = user.mobilePhone ?: "",
+                optins = OptinUtils.serializeOptinValues(privacyState.value)
+            )
+        )
+        if (response is ValueState) onSuccess()
+        else onError(response as CodeMessageState<*>)
+    }
+
+    suspend fun updateProfileReno(
+        userId: Int,
+        password: String,
+        user: UserStateData
+    ) {
+        // Without a birth city no request is sent and neither onSuccess nor onError runs, so
+        // uiState is left as it was.
+        val birthCity = user.birthCity ?: return
+        val response = coopRepository.updateProfileReno(
+            UpdateProfileRequestRenoDTO(
+                userId = userId.toString(),
+                password = password,
+                email = user.email,
+                name = user.name,
+                lastName = user.surname,
+                birthDate = user.birthDate ?: "",
+                birthCityProvince = user.birthProvince ?: "",
+                birthCity = birthCity,
+                optins = OptinUtils.serializeOptinValues(privacyState.value)
+            )
+        )
+        if (response is ValueState) onSuccess()
+        else onError(response as CodeMessageState<*>)
+    }
+
+    fun onSuccess() {
+        // The sent consent list is copied into UserStateData before isSaving is cleared.
+        UserStateData.updatePrivacyByConsensus(privacyState.value)
+        // Compare-and-set loop: only isSaving changes, and a concurrent update to another field is
+        // not lost.
+        while (true) {
+            val oldValue = uiState.value
+            val newValue = oldValue.copy(
+                isSaving = false
+            )
+            if (uiState.compareAndSet(oldValue, newValue)) break
+        }
+    }
+
+    /**
+     * Only error is set; isSaving and isLoading keep their current values.
+     */
+    fun onError(messageState: CodeMessageState<*>) {
+        while (true) {
+            val oldValue = uiState.value
+            val newValue = oldValue.copy(
+                error = MultiTypeHandler.fromError(messageState)
+            )
+            if (uiState.compareAndSet(oldValue, newValue)) break
+        }
+    }
+
+}

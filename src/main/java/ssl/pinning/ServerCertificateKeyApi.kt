@@ -1,0 +1,12 @@
+package ssl.pinning
+
+import com.talravo.coop.model.dto.ssl_auth.SSLPinningKeyDTO
+import annotations.o_2
+
+interface ServerCertificateKeyApi {
+    /**
+     * Takes no arguments; the reply is typed as SSLPinningKeyDTO.
+     */
+    @o_2("GetServerCertificatePublicKeyFunction")
+    suspend fun getServerCertificatePublicKey(): SSLPinningKeyDTO
+}

@@ -1,0 +1,48 @@
+package ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * index picks the action on owner. 0 sets loading to false, 1 replaces uiState with a copy, and
+ * any other index sets hasCard to false. Each write retries via compareAndSet until it lands.
+ */
+public final class ScreenActionHandler implements Function0 {
+    public final int index;
+    public final HomeViewModel owner;
+
+    public ScreenActionHandler(HomeViewModel owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value;
+        switch (this.index) {
+            case 0:
+                MutableStateFlow loadingFlow = this.owner.loading;
+                // The cast and getClass throw if loading holds null or a non-Boolean.
+                do {
+                    value = loadingFlow.getValue();
+                    ((Boolean) value).getClass();
+                } while (!loadingFlow.compareAndSet(value, Boolean.FALSE));
+                return Unit.INSTANCE;
+            case 1:
+                MutableStateFlow uiStateFlow = this.owner.uiState;
+                do {
+                    value = uiStateFlow.getValue();
+                } while (!uiStateFlow.compareAndSet(value, CardDetailUiState.copy((CardDetailUiState) value, false, null, 1)));
+                return Unit.INSTANCE;
+            default:
+                MutableStateFlow hasCardFlow = this.owner.hasCard;
+                do {
+                    value = hasCardFlow.getValue();
+                    ((Boolean) value).getClass();
+                } while (!hasCardFlow.compareAndSet(value, Boolean.FALSE));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package welbenix;
+
+import g70.b0_2;
+
+import theme.AppColorScheme;
+
+import app.ui4.PartnerChart;
+
+import w2.m;
+import w2.r_2;
+
+import w70.a_2;
+import w70.n_2;
+
+/**
+ * Draws PamChart with the captured discount, color scheme and click handler.
+ */
+public final class ExpenseHeaderContent implements n_2 {
+    public final double discount;
+    public final AppColorScheme state;
+    public final a_2 onClick;
+    public final int changed;
+
+    public ExpenseHeaderContent(double discount, AppColorScheme state, a_2 onClick, int changed) {
+        this.discount = discount;
+        this.state = state;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        m composer = (m) obj;
+        ((Number) obj2).intValue();
+        // The low bit of changed is forced on, whatever value the caller supplied.
+        int i2 = r_2.N(this.changed | 1);
+        a_2 onClick = this.onClick;
+        PartnerChart.PamChart(this.discount, this.state, onClick, composer, i2);
+        return b0_2.a;
+    }
+}
