@@ -1,0 +1,89 @@
+package com.talravo.coop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the program in Robolectric (the README's start command; not part of the test run):
+ * the application from the manifest, then the launcher activity or the one named by -Dactivity=CLASS;
+ * runs the main looper and background work for -Dseconds (default 5), follows the activities it starts,
+ * and prints what the screen shows: visible texts and the ids of clickable views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+
+  @Test
+  public void run() throws Exception {
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    String name = System.getProperty("activity", "");
+    Intent intent;
+    if (name.isEmpty()) {
+      intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    } else {
+      intent = new Intent().setClassName(app, name);
+    }
+    System.out.println("== application " + app.getClass().getName());
+    Activity activity = open(intent);
+    long seconds = Long.parseLong(System.getProperty("seconds", "5"));
+    for (long i = 0; i < seconds * 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(100);
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next == null && activity != null) next = shadowOf(activity).getNextStartedActivity();
+      if (next != null && next.getComponent() != null) {
+        System.out.println("== started " + next.getComponent().getClassName());
+        activity = open(next);
+      }
+    }
+    if (activity != null) print(activity);
+  }
+
+  private static Activity open(Intent intent) throws ClassNotFoundException {
+    @SuppressWarnings("unchecked")
+    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    System.out.println("== opening " + cls.getName());
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+    return controller.get();
+  }
+
+  private static void print(Activity activity) {
+    System.out.println("== screen of " + activity.getClass().getName()
+        + (activity.isFinishing() ? " (finishing)" : ""));
+    print(activity.getWindow().getDecorView(), "");
+  }
+
+  private static void print(View view, String indent) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    String id = view.getId() != View.NO_ID && view.getId() > 0 ? idName(view) : null;
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      System.out.println(indent + "text: " + ((TextView) view).getText() + (id != null ? "  [" + id + "]" : ""));
+    } else if (view.isClickable() && id != null) {
+      System.out.println(indent + "clickable: " + id);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + " ");
+    }
+  }
+
+  private static String idName(View view) {
+    try {
+      return view.getResources().getResourceEntryName(view.getId());
+    } catch (RuntimeException e) {
+      return String.valueOf(view.getId());
+    }
+  }
+}
