@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Prepares the Android side of the Maven build.
 #  $1 = target dir, $2 = extra R packages (':'-joined), $3 = an extra include list (optional)
-# 1. Copies the sources named in build-tools/includes.txt (and $3) into $1/included-sources, and stubs/* into
-#    $1/stub-sources: only listed files are compiled; the rest of src/main/java stays where it is, untouched.
+# 1. Copies the sources named in build-tools/includes.txt (and $3) into $1/included-sources, and the stubs/NAME
+#    folders they name into $1/stub-sources: only listed files are compiled; the rest of src/main/java stays where it is, untouched.
 # 2. Unpacks the AARs (classes onto the class path, res for aapt), fixes their resource XML for Debian's aapt 10,
 #    and makes R (one id space for every package) and $1/app.ap_ with aapt.
 set -euo pipefail
@@ -12,7 +12,7 @@ SRC=src/main/java
 # ---- 1. sources ----
 rm -rf "$T/included-sources" "$T/stub-sources"; mkdir -p "$T/included-sources" "$T/stub-sources"
 lists=(build-tools/includes.txt); [ -n "$LISTX" ] && [ -f "$LISTX" ] && lists+=("$LISTX")
-sel="$T/included-files.txt"; : > "$sel.in"; : > "$sel.out"
+sel="$T/included-files.txt"; : > "$sel.in"; : > "$sel.out"; : > "$sel.stubs"; : > "$sel.stubsout"
 expand() { # pattern -> files under $SRC
   local p=$1
   case "$p" in
@@ -25,14 +25,28 @@ expand() { # pattern -> files under $SRC
 for l in "${lists[@]}"; do
   while IFS= read -r line || [ -n "$line" ]; do
     line=${line%%#*}; line=$(echo "$line" | xargs); [ -z "$line" ] && continue
+    if [ "${line%%/*}" = stubs ]; then echo "${line%/}" >> "$sel.stubs"; continue; fi
+    if [ "${line:0:7}" = '!stubs/' ]; then echo "${line:1}" >> "$sel.stubsout"; continue; fi
     if [ "${line:0:1}" = "!" ]; then expand "${line:1}" >> "$sel.out"; else expand "$line" >> "$sel.in"; fi
   done < "$l"
 done
 sort -u "$sel.in" | { if [ -s "$sel.out" ]; then grep -vxF -f <(sort -u "$sel.out"); else cat; fi; } > "$sel" || true
 tar -C $SRC -cf - -T "$sel" | tar -C "$T/included-sources" -xf -
 echo "includes: $(wc -l < "$sel") files in the build"
-for d in stubs/*/; do [ -d "$d" ] && cp -R "$d". "$T/stub-sources/"; done
-find "$T/stub-sources" -type f ! -name '*.java' ! -name '*.kt' -delete 2>/dev/null || true
+# a stand-in folder joins the build when a list names it ("stubs/NAME"), like the sources
+for d in stubs/*/; do
+  [ -d "$d" ] || continue
+  if grep -qxF "${d%/}" "$sel.stubs"; then cp -R "$d". "$T/stub-sources/"
+  else echo "stubs note: ${d%/} is not in the build: name it as a line 'stubs/$(basename "$d")' in your list"; fi
+done
+# "!stubs/NAME/PATH" leaves a stand-in file or folder out again
+while read -r x; do [ -n "$x" ] && rm -rf "$T/stub-sources/${x#stubs/*/}"; done < "$sel.stubsout"
+# the native library "dm" stand-in is built for this machine when a list names it
+if grep -qxF stubs/dm-native "$sel.stubs"; then bash stubs/dm-native/build.sh "$T"; fi
+# their other files (seed data ...) go on the class path as resources
+mkdir -p "$T/classes"; C=$(cd "$T/classes" && pwd)
+(cd "$T/stub-sources" && find . -type f ! -name '*.java' ! -name '*.kt' | while read -r f; do
+  mkdir -p "$C/$(dirname "$f")"; mv "$f" "$C/$f"; done)
 
 # ---- 2. AARs and resources ----
 X="$T/aar/x"; rm -rf "$X"; mkdir -p "$T/classes" "$T/test-classes"
@@ -44,7 +58,7 @@ for kind in main test; do
     unzip -qq -o "$a" classes.jar 'libs/*' 'res/*' 'assets/*' AndroidManifest.xml -d "$d" 2>/dev/null || [ $? -eq 11 ]
     out="$T/classes"; [ $kind = test ] && out="$T/test-classes"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -qq -o "$j" -x 'META-INF/*' -d "$out" || [ $? -eq 11 ]; fi
+      if [ -f "$j" ]; then unzip -qq -o "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' -d "$out" || [ $? -eq 11 ]; fi
     done
   done
 done

@@ -4,7 +4,7 @@ import com.talravo.coop.model.dto.ssl_auth.SSLPinningKeyDTO
 
 import app.deeplink.ResultState
 import app.deeplink.ValueState
-import app.util.toErrorResult
+import app.api.toErrorResult
 import javax.inject.Inject
 import ssl.pinning.ServerCertificateKeyApi
 

@@ -14,6 +14,6 @@ public final class TimeoutTask extends TimerTask {
     @Override
     public final void run() {
         // Runs on the Timer's own thread, not the main thread.
-        FullScreenActivity.j(activity, "timeout_expiration", true);
+        FullScreenActivity.closeActivity(activity, "timeout_expiration", true);
     }
 }

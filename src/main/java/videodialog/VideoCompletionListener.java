@@ -14,6 +14,6 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
     @Override
     public final void onCompletion(MediaPlayer mp) {
         // Seeks back to position 0 once playback completes, ready for replay.
-        VideoDialog.c(video).seekTo(0);
+        VideoDialog.getVideoView(video).seekTo(0);
     }
 }

@@ -5,7 +5,7 @@ import app.deeplink.BaseUiState
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.network.api.RefreshTokenService
-import app.ui4.toErrorResult
+import app.api.toErrorResult
 import com.talravo.coop.model.dto.request.RefreshTokenRequestDTO
 import com.talravo.coop.model.dto.response.wrapper.ResponseDTO
 
@@ -14,8 +14,8 @@ class RefreshTokenRepositoryImpl(private val api: RefreshTokenService) : Refresh
     override suspend fun refreshToken(userId: Int, userName: String, refreshToken: String) = try {
         val response = api.refreshToken(
             RefreshTokenRequestDTO(
-                userId = userId,
-                userName = userName,
+                coopId = userId,
+                token = userName,
                 refreshToken = refreshToken
             )
         )
@@ -29,7 +29,7 @@ class RefreshTokenRepositoryImpl(private val api: RefreshTokenService) : Refresh
 
     companion object {
         /** Returns an error state for a well-formed failed response, null otherwise. */
-        private fun ResponseDTO.extractError(): BaseUiState<*>? {
+        private fun ResponseDTO<*>.extractError(): BaseUiState<*>? {
             val header = header
             // A header without a result, an OK without payload, or a failure without message
             // counts as no error.
@@ -40,7 +40,7 @@ class RefreshTokenRepositoryImpl(private val api: RefreshTokenService) : Refresh
             }
             // Only a non-OK result carrying an error message becomes a CodeMessageState.
             if (header.result != "OK") {
-                return CodeMessageState(code = header.errorCode, message = header.errorMessage)
+                return CodeMessageState<Any?>(header.errorCode, header.errorMessage)
             }
             return null
         }

@@ -1,11 +1,11 @@
 package app.deeplink;
 
-public abstract class BaseUiState {
+public abstract class BaseUiState<T> {
     public final Integer code;
-    public final Object data;
+    public final T data;
     public final String message;
 
-    public BaseUiState(Object data, String message, Integer code, int mask) {
+    public BaseUiState(T data, String message, Integer code, int mask) {
         data = (mask & 1) != 0 ? null : data;
         message = (mask & 2) != 0 ? null : message;
         code = (mask & 4) != 0 ? null : code;

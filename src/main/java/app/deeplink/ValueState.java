@@ -1,7 +1,7 @@
 package app.deeplink;
 
-public final class ValueState extends BaseUiState {
-    public ValueState(Object data) {
+public final class ValueState<T> extends BaseUiState<T> {
+    public ValueState(T data) {
         super(data, null, null, 6);
     }
 }

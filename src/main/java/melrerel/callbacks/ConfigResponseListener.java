@@ -24,8 +24,8 @@ public final class ConfigResponseListener implements EventListener {
             case 0:
                 NetworkResponse networkResponse = (NetworkResponse) obj;
                 DeviceManager deviceManager = (DeviceManager) this.cache;
-                DeviceManager.e(deviceManager).unsubscribe(this, str);
-                DeviceManager.h(deviceManager, true, networkResponse);
+                DeviceManager.getEventBus(deviceManager).unsubscribe(this, str);
+                DeviceManager.invokeOnRegistered(deviceManager, true, networkResponse);
                 return;
             default:
                 NetworkResponse configResponse = (NetworkResponse) obj;
@@ -47,12 +47,12 @@ public final class ConfigResponseListener implements EventListener {
         switch (this.kind) {
             case 0:
                 DeviceManager deviceManager = (DeviceManager) this.cache;
-                DeviceManager.e(deviceManager).unsubscribe(this, str);
-                DeviceManager.d(deviceManager).d("Registration failed", exc.getMessage());
-                DeviceManager.d(deviceManager).e(exc, new Object[]{"Registration failed"});
-                DeviceManager.e(deviceManager).postException("device_registered", exc);
-                if (DeviceManager.f(deviceManager) != null) {
-                    DeviceManager.f(deviceManager).onError(exc.getMessage());
+                DeviceManager.getEventBus(deviceManager).unsubscribe(this, str);
+                DeviceManager.getDevLog(deviceManager).d("Registration failed", exc.getMessage());
+                DeviceManager.getDevLog(deviceManager).e(exc, new Object[]{"Registration failed"});
+                DeviceManager.getEventBus(deviceManager).postException("device_registered", exc);
+                if (DeviceManager.getLogoutDeviceCallback(deviceManager) != null) {
+                    DeviceManager.getLogoutDeviceCallback(deviceManager).onError(exc.getMessage());
                     return;
                 }
                 return;

@@ -22,7 +22,7 @@ public final class DeviceCallback implements tw.e_2 {
     public final void b(Object obj) {
         switch (this.kind) {
             case 0:
-                DeviceManager.c((DeviceManager) this.target, this.proxyRetention, (String) obj);
+                DeviceManager.invokeSetPushEnabledInternal((DeviceManager) this.target, this.proxyRetention, (String) obj);
                 return;
             default:
                 Context context = (Context) this.target;

@@ -1,5 +1,7 @@
 package melrerel.callbacks;
 
+import callbacks.RegistrationCallback;
+
 import com.melrerel.internal.device.DeviceManager;
 
 public final class DeviceManagerHolder implements RegistrationCallback {

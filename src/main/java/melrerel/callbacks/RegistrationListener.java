@@ -22,13 +22,13 @@ public final class RegistrationListener implements EventListener {
             case 0:
                 NetworkResponse networkResponse = (NetworkResponse) obj;
                 RegistrationProcessor registrationProcessor = this.processor;
-                RegistrationProcessor.c(registrationProcessor).unsubscribe(this, str);
-                if (RegistrationProcessor.a(registrationProcessor) != null) {
-                    DeviceManager deviceManager = ((DeviceManagerHolder) RegistrationProcessor.a(registrationProcessor)).manager;
-                    DeviceManager.h(deviceManager, false, networkResponse);
-                    DeviceManager.e(deviceManager)
+                RegistrationProcessor.getEventBus(registrationProcessor).unsubscribe(this, str);
+                if (RegistrationProcessor.getCallback(registrationProcessor) != null) {
+                    DeviceManager deviceManager = ((DeviceManagerHolder) RegistrationProcessor.getCallback(registrationProcessor)).manager;
+                    DeviceManager.invokeOnRegistered(deviceManager, false, networkResponse);
+                    DeviceManager.getEventBus(deviceManager)
                             .subscribe(
-                                    DeviceManager.g(deviceManager),
+                                    DeviceManager.getOnRetryRegistrationRequest(deviceManager),
                                     NetworkManager.EventKeyBuilder.getRetryKey(),
                                     NetworkResponse.class);
                     DefaultEventBus.getInstance().postEvent("registerDevice", null);
@@ -37,7 +37,7 @@ public final class RegistrationListener implements EventListener {
                 return;
             default:
                 if (((Boolean) obj).booleanValue()) {
-                    RegistrationProcessor.e(this.processor);
+                    RegistrationProcessor.invokeTryRegister(this.processor);
                     return;
                 }
                 return;
@@ -49,23 +49,23 @@ public final class RegistrationListener implements EventListener {
         switch (this.kind) {
             case 0:
                 RegistrationProcessor registrationProcessor = this.processor;
-                RegistrationProcessor.c(registrationProcessor).unsubscribe(this, str);
-                RegistrationProcessor.d(registrationProcessor).d("Registration failed", exc.getMessage());
-                RegistrationProcessor.b(registrationProcessor).e(exc, new Object[]{"Registration failed"});
-                if (RegistrationProcessor.a(registrationProcessor) != null) {
-                    DeviceManager deviceManager = ((DeviceManagerHolder) RegistrationProcessor.a(registrationProcessor)).manager;
-                    DeviceManager.d(deviceManager).d("Registration failed", exc.getMessage());
-                    DeviceManager.e(deviceManager).postException("device_registered", exc);
+                RegistrationProcessor.getEventBus(registrationProcessor).unsubscribe(this, str);
+                RegistrationProcessor.getLog(registrationProcessor).d("Registration failed", exc.getMessage());
+                RegistrationProcessor.getDevLog(registrationProcessor).e(exc, new Object[]{"Registration failed"});
+                if (RegistrationProcessor.getCallback(registrationProcessor) != null) {
+                    DeviceManager deviceManager = ((DeviceManagerHolder) RegistrationProcessor.getCallback(registrationProcessor)).manager;
+                    DeviceManager.getDevLog(deviceManager).d("Registration failed", exc.getMessage());
+                    DeviceManager.getEventBus(deviceManager).postException("device_registered", exc);
                     DefaultEventBus.getInstance().postException("registerDevice", exc);
-                    if (DeviceManager.f(deviceManager) != null) {
-                        DeviceManager.f(deviceManager).onError(exc.getMessage());
+                    if (DeviceManager.getLogoutDeviceCallback(deviceManager) != null) {
+                        DeviceManager.getLogoutDeviceCallback(deviceManager).onError(exc.getMessage());
                         return;
                     }
                     return;
                 }
                 return;
             default:
-                RegistrationProcessor.b(this.processor).e(exc, new Object[0]);
+                RegistrationProcessor.getDevLog(this.processor).e(exc, new Object[0]);
                 return;
         }
     }

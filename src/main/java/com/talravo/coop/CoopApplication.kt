@@ -11,7 +11,7 @@ import com.talravo.coop.utils.objects.LocationManager
 
 import it.velreria.dmengine.DMEngine
 
-class CoopApplication : Application() {
+open class CoopApplication : Application() {
 
     companion object {
         lateinit var INSTANCE: CoopApplication private set

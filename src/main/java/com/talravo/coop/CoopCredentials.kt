@@ -3,7 +3,7 @@ package com.talravo.coop
 import com.talravo.coop.utils.Log
 import com.talravo.coop.utils.persistence.CoopArchiveUtil
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.list
+import kotlinx.serialization.builtins.ListSerializer
 
 @Serializable
 class CoopCredentials(
@@ -14,7 +14,7 @@ class CoopCredentials(
     companion object {
         private const val FILENAME = "credentialsCache"
         private val credentialsCache: ArrayList<CoopCredentials> =
-            CoopArchiveUtil.load(serializer().list, FILENAME) as ArrayList<CoopCredentials>? ?: arrayListOf()
+            CoopArchiveUtil.load(ListSerializer(serializer()), FILENAME) as ArrayList<CoopCredentials>? ?: arrayListOf()
 
         fun cachedCredentials(idCooperativa: Int? = null): CoopCredentials? {
             val id = idCooperativa ?: CoopState.instance.cooperativa().id
@@ -54,7 +54,7 @@ class CoopCredentials(
         }
 
         private fun save() {
-            CoopArchiveUtil.save(credentialsCache, serializer().list, FILENAME)
+            CoopArchiveUtil.save(credentialsCache, ListSerializer(serializer()), FILENAME)
         }
     }
 }

@@ -22,7 +22,7 @@ class CoopEngineDelegate : DMEngineVerticalDelegate() {
     override fun manageNoValueForRequiredVariable(variable: String?) = false
 
     override fun didReceivePushNotificationsToken(pushToken: String?) {
-        CoopState.instance.setPushToken(pushToken)
+        CoopState.instance.pushToken = pushToken
     }
 
     override fun didReceiveDeeplink(url: Uri?) {

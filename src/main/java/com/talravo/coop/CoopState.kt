@@ -286,7 +286,7 @@ class CoopState {
             return
         }
         Alert.show("Punto Vendita preferito",
-                "Vuoi impostare " + puntoVendita.nome + " come punto vendita preferito?", activity = activity, confirm = {
+                "Vuoi impostare " + puntoVendita.nome + " come punto vendita preferito?", activity = activity, positiveAction = {
             if (selectedPuntoVenditaList.size > 0 && puntoVendita.cooperativa.id == cooperativa().id) {
                 setPuntoVendita(puntoVendita, completion)
             } else {
@@ -294,7 +294,7 @@ class CoopState {
                     setPuntoVendita(puntoVendita, completion)
                 }
             }
-        }, cancel = completion)
+        }, negativeAction = completion)
     }
 
     private fun setInstance(instanceCode: String, completion: () -> Unit) {
@@ -446,7 +446,10 @@ class CoopState {
         /**
          * Loaded once on first access to the companion.
          */
+        @get:JvmName("instance")
         val instance = load()
+
+        fun getInstance(): CoopState = instance
 
         // Migrates the stored state and removes the stored user when it is no longer valid
         private fun load(): CoopState {

@@ -27,6 +27,7 @@ public class StartProgram {
 
   @Test
   public void run() throws Exception {
+    it.velreria.dmengine.DMServerStart.start(); // the DM engine's server stand-in (stubs/dm-server)
     android.app.Application app = RuntimeEnvironment.getApplication();
     String name = System.getProperty("activity", "");
     Intent intent;
@@ -67,6 +68,13 @@ public class StartProgram {
 
   private static void print(View view, String indent) {
     if (view.getVisibility() != View.VISIBLE) return;
+    if (view.getClass().getName().equals("androidx.compose.ui.platform.ComposeView")) {
+      try { // the stand-in Compose host (stubs/compose) prints its node tree
+        System.out.print(view.getClass().getMethod("dump", String.class).invoke(view, indent));
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
     String id = view.getId() != View.NO_ID && view.getId() > 0 ? idName(view) : null;
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println(indent + "text: " + ((TextView) view).getText() + (id != null ? "  [" + id + "]" : ""));

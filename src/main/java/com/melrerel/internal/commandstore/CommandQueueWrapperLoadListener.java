@@ -14,7 +14,7 @@ public final class CommandQueueWrapperLoadListener implements PersistentSnapshot
     @Override
     public void onPersistedStateLoadingFinished(DeviceCommandQueue.CommandQueueWrapper res) {
         if (delegate != null) {
-            delegate.onPersistedStateLoadingFinished(res != null ? DeviceCommandQueue.CommandQueueWrapper.getQueue(res) : null);
+            delegate.onPersistedStateLoadingFinished(res != null ? res.getQueue() : null);
         }
     }
 }

@@ -29,15 +29,15 @@ public final class InitCommandBufferLoader implements Runnable, Persistence.Pers
 
     @Override
     public void onLoadFailed(Exception cause) {
-        PersistentSnapshotCommandStore.getLog(store).e("Failed loading from persistence", cause.getMessage());
+        PersistentSnapshotCommandStore.getDevLog(store).e("Failed loading from persistence", cause.getMessage());
         // On failure the snapshot reference is left as is and the pending commands are not
         // replayed, but load-finished is still signalled.
-        PersistentSnapshotCommandStore.notifyLoadFinished(store);
+        PersistentSnapshotCommandStore.notifyLoadListener(store);
     }
 
     @Override
     public void onLoadFinished(Model res) {
-        PersistentSnapshotCommandStore.getSnapshotReference(store).set(res);
+        PersistentSnapshotCommandStore.getCachedStateWrapper(store).set(res);
         // The replay runs on this loader's own thread, not on the thread that delivered the load
         // result.
         executor.execute(InitCommandBufferLoader.this);
@@ -49,15 +49,15 @@ public final class InitCommandBufferLoader implements Runnable, Persistence.Pers
         // step. Commands apply in arrival order: with A then B queued, the result is
         // B(A(snapshot)).
         synchronized (store) {
-            Model snapshot = PersistentSnapshotCommandStore.getSnapshotReference(store).get();
+            Model snapshot = PersistentSnapshotCommandStore.getCachedStateWrapper(store).get();
             // apply the commands buffered while loading on top of the loaded snapshot
             while (!pendingCommands.isEmpty()) {
                 snapshot = pendingCommands.poll().apply(snapshot);
             }
-            PersistentSnapshotCommandStore.getSnapshotReference(store).set(snapshot);
-            PersistentSnapshotCommandStore.onBufferedCommandsApplied(store);
+            PersistentSnapshotCommandStore.getCachedStateWrapper(store).set(snapshot);
+            PersistentSnapshotCommandStore.saveState(store);
             loaded = true;
         }
-        PersistentSnapshotCommandStore.notifyLoadFinished(store);
+        PersistentSnapshotCommandStore.notifyLoadListener(store);
     }
 }

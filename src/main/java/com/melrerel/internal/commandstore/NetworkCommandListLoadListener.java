@@ -16,13 +16,13 @@ public final class NetworkCommandListLoadListener implements PersistentSnapshotC
     @Override
     public void onPersistedStateLoadingFinished(DeviceNetworkCommandList.ListWrapper res) {
         if (delegate != null) {
-            delegate.onPersistedStateLoadingFinished(res != null ? DeviceNetworkCommandList.ListWrapper.getList(res) : null);
+            delegate.onPersistedStateLoadingFinished(res != null ? res.getList() : null);
         }
 
         // Runs only after the delegate has received the entries, so restored commands are handed
         // on before the clear.
-        if (DeviceNetworkCommandList.getCommandStore(networkCommandList) != null) {
-            DeviceNetworkCommandList.getCommandStore(networkCommandList).applyCommand(networkCommandList.new ClearCommand(0));
+        if (DeviceNetworkCommandList.getNetworkCommandList(networkCommandList) != null) {
+            DeviceNetworkCommandList.getNetworkCommandList(networkCommandList).applyCommand(networkCommandList.new ClearCommand());
         }
     }
 }

@@ -94,7 +94,7 @@ public class PersistentSnapshotCommandStore<T extends Model> implements Snapshot
     }
 
     private void loadState() {
-        persistence.load(persistenceKey, typeToken, commandsBuffer);
+        persistence.load(persistenceKey, (Class) typeToken, commandsBuffer);
     }
 
     /**
@@ -102,7 +102,7 @@ public class PersistentSnapshotCommandStore<T extends Model> implements Snapshot
      */
     private synchronized boolean addCommandToBufferIfNotFinishedInitialization(Command<T> command) {
         if (!commandsBuffer.loaded) {
-            commandsBuffer.pendingCommands.add(command);
+            commandsBuffer.pendingCommands.add((Command) command);
             return false;
         }
         return true;

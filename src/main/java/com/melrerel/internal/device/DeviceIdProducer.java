@@ -25,7 +25,13 @@ public class DeviceIdProducer {
     }
 
     private static String createAndPersistRandomDeviceId(Context context) {
-        throw new Error("not implemented");
+        android.content.SharedPreferences prefs = context.getSharedPreferences("melrerel_device", Context.MODE_PRIVATE);
+        String id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
     }
 
     /**

@@ -8,13 +8,13 @@ import com.melrerel.internal.inapp.StatisticsEventService;
 import com.melrerel.internal.inapp.api.StatisticsRequestFactoryProducer;
 import com.melrerel.internal.network.NetworkManager;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating StatisticsEventService

@@ -10,11 +10,11 @@ import com.melrerel.internal.inapp.InAppManager;
 import com.melrerel.internal.inapp.NativeInAppEventService;
 import com.melrerel.internal.inapp.StatisticsEventService;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating InAppManager

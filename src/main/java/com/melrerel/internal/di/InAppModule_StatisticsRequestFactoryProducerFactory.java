@@ -5,11 +5,11 @@ import android.content.Context;
 import com.melrerel.internal.Configuration;
 import com.melrerel.internal.inapp.api.StatisticsRequestFactoryProducer;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for StatisticsRequestFactoryProducer instances, built from the configuration and the

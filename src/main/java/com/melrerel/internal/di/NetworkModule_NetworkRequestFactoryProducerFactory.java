@@ -3,11 +3,11 @@ package com.melrerel.internal.di;
 import com.melrerel.internal.api.request.MelrerelDeviceRequestFactoryProducer;
 import com.melrerel.internal.network.request.NetworkRequestFactoryProducer;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating NetworkRequestFactoryProducer

@@ -1,10 +1,10 @@
 package com.melrerel.internal.di;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating SSLSocketFactory

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.melrerel.internal.eventbus.EventBus;
 import com.melrerel.internal.network.NetworkConnectivityListener;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating NetworkConnectivityListener

@@ -8,11 +8,11 @@ import com.melrerel.internal.network.NetworkConnectivityListener;
 import com.melrerel.internal.network.NetworkManager;
 import com.melrerel.internal.network.request.NetworkRequestFactoryProducer;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating NetworkManager

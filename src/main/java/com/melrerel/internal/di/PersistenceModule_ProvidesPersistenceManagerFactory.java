@@ -6,11 +6,11 @@ import com.melrerel.internal.persistence.Persistence;
 import com.melrerel.internal.persistence.PersistenceScheduler;
 import com.melrerel.internal.persistence.Serializer;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating Persistence

@@ -2,9 +2,9 @@ package com.melrerel.internal.di;
 
 import com.melrerel.internal.persistence.PersistenceScheduler;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating PersistenceScheduler

@@ -4,11 +4,11 @@ import com.melrerel.internal.command.CommandFactory;
 import com.melrerel.internal.persistence.Obfuscator;
 import com.melrerel.internal.persistence.Serializer;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * A {@linkplain Factory factory} for creating Serializer<String>

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.melrerel.internal.Configuration;
 import com.melrerel.internal.push.NotificationCreatorFactory;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider of NotificationCreatorFactory that delegates to PushModule and takes Context and

@@ -4,11 +4,11 @@ import com.melrerel.internal.device.DeviceManager;
 import com.melrerel.internal.push.NotificationCreatorFactory;
 import com.melrerel.internal.push.PushManager;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider of PushManager that PushModule builds from a DeviceManager and a

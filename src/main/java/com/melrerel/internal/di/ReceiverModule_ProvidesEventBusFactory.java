@@ -2,9 +2,9 @@ package com.melrerel.internal.di;
 
 import com.melrerel.internal.eventbus.EventBus;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider of the EventBus from ReceiverModule; whether callers share one bus depends only on the

@@ -5,11 +5,11 @@ import com.melrerel.internal.lifecycle.SdkLifecycleManager;
 import com.melrerel.internal.lifecycle.UpdatesDecisionEngine;
 import com.melrerel.internal.persistence.Persistence;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider of SdkLifecycleManager from ReceiverModule, fed by EventBus, UpdatesDecisionEngine and

@@ -2,9 +2,9 @@ package com.melrerel.internal.di;
 
 import android.content.Context;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider of the Context that ServicesModule supplies; it holds no state besides the module.

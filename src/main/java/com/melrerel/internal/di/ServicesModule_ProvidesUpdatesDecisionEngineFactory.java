@@ -2,9 +2,9 @@ package com.melrerel.internal.di;
 
 import com.melrerel.internal.lifecycle.UpdatesDecisionEngine;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provider of UpdatesDecisionEngine from ServicesModule; it needs no dependency besides the

@@ -1,6 +1,6 @@
 package com.melrerel.internal.eventbus;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class SimpleEventBus_Factory implements Factory<SimpleEventBus> {
     /**

@@ -94,7 +94,7 @@ public class DeviceInfoDMCService {
      * Runs before either constructor body, so the listener receives this while the fields are
      * still unset.
      */
-    private final EventListener<NetworkResponse> onRequestSuccess = new RequestSuccessListener(0, this);
+    private final EventListener<NetworkResponse> onRequestSuccess = new SwitchingEventListener(0, this);
 
     private void sendRequest(NetworkRequest request) throws NoNetworkException {
         String key = NetworkManager.EventKeyBuilder.getKey(networkManager.sendRequest(request, null, sslSocketFactory));

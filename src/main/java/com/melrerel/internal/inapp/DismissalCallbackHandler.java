@@ -24,7 +24,7 @@ public final class DismissalCallbackHandler implements InAppMessageDismissalCall
       // After an interrupted session nothing more is shown. The dismissed template's messages are
       // removed, the rest are reported, and then the queue is emptied.
       if(sessionInterrupted) {
-         InAppEventService.removeMessagesForTemplate(this.eventService, templateId);
+         InAppEventService.removeMessage(this.eventService, templateId);
 
          // every queued message that can no longer be shown is reported as not displayed
          for(index = 0; index < InAppEventService.getMessagesList(this.eventService).size(); ++index) {
@@ -34,7 +34,7 @@ public final class DismissalCallbackHandler implements InAppMessageDismissalCall
          // The queue is cleared only after the loop, since the reports read the queued messages.
          InAppEventService.getMessagesList(this.eventService).clear();
       } else if(InAppEventService.hasMessages(this.eventService)) {
-         InAppEventService.removeMessagesForTemplate(this.eventService, templateId);
+         InAppEventService.removeMessage(this.eventService, templateId);
          if(InAppEventService.hasMessages(this.eventService)) {
             // Otherwise the head of what remains is shown next, with the dismissed message's
             // template id and event id passed along.

@@ -107,12 +107,7 @@ public abstract class InApp {
         this.actionType = action;
     }
 
-    private final EventListener<NetworkResponse> onRequestSuccess = new EventListener<NetworkResponse>() {
-        @Override
-        public void onEvent(NetworkResponse event) {
-            showInApps(event);
-        }
-    };
+    private final EventListener<NetworkResponse> onRequestSuccess = new SwitchingEventListener(1, this);
 
     public abstract void showInApps(NetworkResponse event);
 

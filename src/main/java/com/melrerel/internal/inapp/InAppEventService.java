@@ -115,7 +115,7 @@ public class InAppEventService extends InApp {
 
     private void addInAppMessageDismissalCallback() {
         this.inAppMessageDismissalCallback = new InAppMessageDismissalCallback();
-        this.inAppMessageDismissalCallback.addOnInAppMessageDismissalCallback(new InAppDismissalListener(this));
+        this.inAppMessageDismissalCallback.addOnInAppMessageDismissalCallback(new DismissalCallbackHandler(this));
     }
 
     private void removeElementFromMessages(int templateId) {

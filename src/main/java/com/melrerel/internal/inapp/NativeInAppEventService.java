@@ -126,7 +126,7 @@ public class NativeInAppEventService extends InApp {
 
     //DISPLAY//
 
-    private void fireAction(Activity activity, View dialogView, final String action, String uri, Boolean link, Integer templateId, String eventId) {
+    void fireAction(Activity activity, View dialogView, final String action, String uri, Boolean link, Integer templateId, String eventId) {
 
         // Action names are matched case-insensitively. Every action first dismisses both the modal
         // and the banner as "user_dismissed", then reports the action with the visible time
@@ -375,7 +375,7 @@ public class NativeInAppEventService extends InApp {
 
     }
 
-    private void removeMessageFromWebMessagesList(int templateId, String eventId, boolean sessionEnded) {
+    void removeMessageFromWebMessagesList(int templateId, String eventId, boolean sessionEnded) {
         if (webInAppMessages != null && !webInAppMessages.isEmpty()) {
             devLog.d("  T", "(web in-app) onInAppMessageDismissalCallback size = " + webInAppMessages.size());
             // At session end the dismissed message is removed. Every message still queued is
@@ -400,7 +400,7 @@ public class NativeInAppEventService extends InApp {
         }
     }
 
-    private void removeNativeMessage(int templateId) {
+    void removeNativeMessage(int templateId) {
         devLog.d("  T", "TemplateId received =  " + templateId);
         // The list must be non-null. Entries whose templateId matches are removed.
         for (int i = 0; i < nativeInAppMessages.size(); i++) {
@@ -466,7 +466,7 @@ public class NativeInAppEventService extends InApp {
             tv.setTextColor(textColor);
         }
     }
-    private void showNativeBannerTypeDialog(final Activity activity, Behaviour behavior, Message message, Location location, int position) {
+    void showNativeBannerTypeDialog(final Activity activity, Behaviour behavior, Message message, Location location, int position) {
         // Both display timestamps are reset. The visible time reported on dismissal is computed
         // from displayTimeModal.
         displayTimeModal = UiUtils.getCurrentTime();
@@ -579,7 +579,7 @@ public class NativeInAppEventService extends InApp {
 
     }
 
-    private void showNativeModalTypeDialog(final Activity activity, Integer type, final Behaviour behavior, Message message, Location location, final int templateId, final String eventId) {
+    void showNativeModalTypeDialog(final Activity activity, Integer type, final Behaviour behavior, Message message, Location location, final int templateId, final String eventId) {
         displayTimeModal = UiUtils.getCurrentTime();
         // Only modal messages apply the preferred orientation here.
         if (type == MODAL_TYPE_INAPP) {

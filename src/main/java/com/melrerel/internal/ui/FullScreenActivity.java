@@ -106,6 +106,10 @@ public class FullScreenActivity extends Activity {
 	}
 
 
+	public static void closeActivity(FullScreenActivity activity, String reason, boolean performClose) {
+		activity.close(reason, null, performClose);
+	}
+
 	private void close(String reason, String eventData, boolean performClose) {
 		dismissalTime = UiUtils.getCurrentTime();
 

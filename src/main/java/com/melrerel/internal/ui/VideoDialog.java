@@ -41,6 +41,18 @@ public class VideoDialog extends Activity {
 	}
 
 
+	public static VideoView getVideoView(VideoDialog dialog) {
+		return dialog.videoView;
+	}
+
+	public static int getPlaybackPosition(VideoDialog dialog) {
+		return dialog.currentPosition;
+	}
+
+	public static TextView getBufferingTextView(VideoDialog dialog) {
+		return dialog.bufferingTextView;
+	}
+
 	private void initializePlayer() {
 		bufferingTextView.setVisibility(View.VISIBLE);
 		Uri videoUri = getMedia(VIDEO_SAMPLE);

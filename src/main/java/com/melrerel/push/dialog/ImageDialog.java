@@ -40,7 +40,7 @@ public class ImageDialog extends Dialog implements EventListener {
         playerView = (ImageView) findViewById(R.id.player_view);
         // Kind 0 of DialogClickListener casts its target to ImageDialog, so the kind and the
         // target must stay paired.
-        root.setOnClickListener(new DialogClickListener(0, this));
+        root.setOnClickListener(v -> dismiss());
 
         if (url != null) {
             RequestManager manager = Glide.with(getContext());

@@ -65,7 +65,7 @@ public class VideoStreamingDialog extends Dialog implements Application.Activity
         videoView.setOnPreparedListener(new PreparedListener(0, this));
 
         root = findViewById(R.id.root);
-        root.setOnClickListener(new DialogClickListener(1, this));
+        root.setOnClickListener(v -> dismiss());
 
         mediacontroller = new DialogMediaController(context);
         mediacontroller.setMediaPlayer(videoView);

@@ -31,9 +31,9 @@ class Agreement(val id: String, val tipo: Tipo = Tipo.Unknown, val version: Stri
         this.accepted = accepted
     }
 
-    fun isAccepted(): Boolean {
-        return accepted == true
-    }
+    var isAccepted: Boolean
+        get() = accepted == true
+        set(value) { accepted = value }
 
     /**
      * accepted is copied separately because the primary constructor doesn't take it; benefits is

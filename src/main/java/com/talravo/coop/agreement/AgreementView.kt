@@ -38,7 +38,7 @@ class AgreementView(context: Context, private val agreement: Agreement, @ColorRe
 
         // Runs before the listener is attached, so restoring a saved choice doesn't call
         // agreeOrDisagreeTouched. With accepted null, no button is checked.
-        if (agreement.accepted != null) consensoRg.check(if (agreement.isAccepted()) R.id.accetto_radio_button else R.id.non_accetto_radio_button)
+        if (agreement.accepted != null) consensoRg.check(if (agreement.isAccepted) R.id.accetto_radio_button else R.id.non_accetto_radio_button)
 
         showBenefit()
 

@@ -154,7 +154,7 @@ class AppAgreementsActivity : AppCompatActivity() {
             val descrizioneText = if (notOnlyOneInfo) agreementInfo.description else "<center>${agreementInfo.description}</center>"
 
             agreementsInfoCardView.apply {
-                setImmagineDrawable(getDrawableWithName(context, immagineDrawableName))
+                setImmagineDrawable(context.getDrawableWithName(immagineDrawableName))
 
                 titoloTv.setHtmlText(titoloText)
                 if (titoloText.isNullOrEmpty()) {
@@ -297,7 +297,7 @@ class AppAgreementsActivity : AppCompatActivity() {
         if (activityInfo.activityExtras != null) {
             intent.putExtras(activityInfo.activityExtras!!)
         }
-        pushActivity(this, intent)
+        pushActivity(intent)
     }
 
     /**

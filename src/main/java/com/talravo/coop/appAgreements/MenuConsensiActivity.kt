@@ -68,7 +68,7 @@ class MenuConsensiActivity: SubMenuActivity() {
                         // The agreement list reaches AppAgreementsActivity through this static
                         // setter, not the intent extras, so it must be set before the activity
                         // opens.
-                        AppAgreementsActivity.setAgreementsInfoList(list)
+                        AppAgreementsActivity.agreementsInfoList = list
                         params.putBoolean("dismissable", true)
                         params.putString("title", "Analisi dei dati")
                         val activityInfo = DMActivityInfo(AppAgreementsActivity::class.java, params)
@@ -91,7 +91,7 @@ class MenuConsensiActivity: SubMenuActivity() {
         if (activityInfo.activityExtras != null) {
             intent.putExtras(activityInfo.activityExtras!!)
         }
-        pushActivity(this, intent);
+        pushActivity(intent)
     }
 
     override fun creaRecyclerView() {

@@ -145,7 +145,7 @@ class InserisciCartaSocioActivity : AppCompatActivity() {
         // The closure is shared by both paths. The non-null assertion relies on the null check
         // above, since dataNascita is only assigned a value after onCreate.
         val addCarta = {
-            CartaSocioServerCall.addCarta(codiceCartaSocio, dataNascita!!, success = {
+            CartaSocioServerCall.addCarta(codiceCartaSocio, dataNascita!!, onSuccess = {
                 GestioneUtenteServerCall.refreshProfiloUtente({
                     setLoadingMode(false)
                     // Reached only after the card was added and the profile reloaded; the home
@@ -159,7 +159,7 @@ class InserisciCartaSocioActivity : AppCompatActivity() {
                         Alert.show("Complimenti", "Carta Socio aggiunta con successo, occorre rieffettuare l'accesso", activity = this) { UIUtil.reloadHome() }
                     }
                 })
-            }, failure = { error ->
+            }, onFailure = { error ->
                 setLoadingMode(false)
                 Alert.showError(error.description, "Non è stato possibile aggiungere la Carta Socio", this)
             })

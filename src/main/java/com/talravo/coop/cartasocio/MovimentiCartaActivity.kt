@@ -75,7 +75,7 @@ class MovimentiCartaActivity : AppCompatActivity(), DataManagerObserver {
 
         movementsRv.addItemDecoration(CustomDividerItemDecoration(this@MovimentiCartaActivity, DividerItemDecoration.VERTICAL))
         movementsRv.layoutManager = LinearLayoutManager(this@MovimentiCartaActivity)
-        movementsRv.adapter = MovimentCartaAdapter(CartaSocioMovimentiManager.getMovimenti())
+        movementsRv.adapter = MovimentCartaAdapter(CartaSocioMovimentiManager.movimenti)
     }
 
     /* DATA MANAGER OBSERVER CALLBACKS */
@@ -94,7 +94,7 @@ class MovimentiCartaActivity : AppCompatActivity(), DataManagerObserver {
                         // "%,d" uses the default locale's grouping separator. Swapping ',' for '.'
                         // gives the Italian style (12345 becomes "12.345") only when that
                         // separator is a comma.
-                        puntiCartaSocioTv.text = String.format("%,d", CartaSocioPuntiManager.getPunti()).replace(',', '.')
+                        puntiCartaSocioTv.text = String.format("%,d", CartaSocioPuntiManager.punti).replace(',', '.')
                     }
                 }
                 // Movements are refreshed only after the points refresh finishes, even when no new

@@ -121,7 +121,7 @@ class CatalogoPremiActivity : AppCompatActivity(), DataManagerObserver {
     }
 
     private fun updateChips() {
-        for (view in chipsCategoria.getItems()) {
+        for (view in chipsCategoria.items) {
             val viewId = view.chipId
 
             // A null filter category deselects every chip.
@@ -223,7 +223,7 @@ class CatalogoPremiActivity : AppCompatActivity(), DataManagerObserver {
                             val currentCategoria = FiltroPremi.shared.categoria
 
                             if (currentCategoria != null) {
-                                val selectedChipView = chipsCategoria.getItems().firstOrNull { it.chipId == currentCategoria.id }
+                                val selectedChipView = chipsCategoria.items.firstOrNull { it.chipId == currentCategoria.id }
 
                                 selectedChipView?.chipSelected = false
                             }

@@ -31,14 +31,14 @@ class CatalogoPremiHV(context: Context, attributes: HomeItemView.Attributes) : H
             descrizioneTv.setHtmlText(attributes.descriptions.value(1))
         else {
             cardScrollView.singleCard = true
-            if(Cooperativa.isCoopAlleanza()) {
+            if(Cooperativa.isCoopAlleanza) {
                 // at most 10 prize cards are shown
                 var count = 0
                 for(premio in CatalogoPremiManager.premi) {
                     val view = CatalogoPremiCardView(context)
                     view.setHeroImage(premio.imageUrl)
                     view.setupBadgeMode(premio.nome, premio.riscatto.alternativaText(), premio.riscatto.text())
-                    view.logoIniziativaIv.visibility = if(premio.isIniziativaPerTuttiPerTe) View.VISIBLE else View.GONE
+                    view.logoIniziativaIv.visibility = if(premio.isIniziativaPerTuttiPerTe()) View.VISIBLE else View.GONE
                     view.setOnClickListener {
                         val intent = Intent(activity, DettaglioPremioActivity::class.java)
                         intent.putExtra("premio", premio)
@@ -56,7 +56,7 @@ class CatalogoPremiHV(context: Context, attributes: HomeItemView.Attributes) : H
                     view.setHeroImage(catalogo.imageUrl)
                     // Every catalogue card shows the current cooperativa's logo. A null validity
                     // period becomes "", which setSubtitle hides.
-                    view.setupDocMode(ContextCompat.getDrawable(context, CoopState.getInstance().cooperativa().getLogoCooperativa()), catalogo.nome, catalogo.periodoValiditaString(true) ?: "")
+                    view.setupDocMode(ContextCompat.getDrawable(context, CoopState.getInstance().cooperativa().logoCooperativa), catalogo.nome, catalogo.periodoValiditaString(true) ?: "")
                     view.setOnClickListener {
                         activity.handleUrlClick(catalogo.nome, catalogo.pdfUrl, true)
                     }
@@ -72,7 +72,7 @@ class CatalogoPremiHV(context: Context, attributes: HomeItemView.Attributes) : H
         }
 
         // The button that opens the full catalogue is shown only for Coop Alleanza.
-        if(Cooperativa.isCoopAlleanza().not())
+        if(!Cooperativa.isCoopAlleanza)
             button.visibility = View.GONE
     }
 }

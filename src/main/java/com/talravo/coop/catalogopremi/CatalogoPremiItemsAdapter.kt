@@ -40,7 +40,7 @@ class CatalogoPremiItemsAdapter(
         holder.titleTv.text = premio.nome
         premio.riscatto.manageLabel(holder.riscattoTv,holder.oppureTv,holder.alternativaTv)
 
-        holder.logoIniziativaIv.visibility= if(premio.isIniziativaPerTuttiPerTe){
+        holder.logoIniziativaIv.visibility= if(premio.isIniziativaPerTuttiPerTe()){
             View.VISIBLE
         }else{
             View.GONE

@@ -92,7 +92,7 @@ class DettaglioPremioActivity : AppCompatActivity(), DataManagerObserver {
 
         heroIv.setImage(this, premio.imageUrl)
         val xTuttiXTe = findViewById<ImageView>(R.id.logo_xtuttixte_iv)
-        xTuttiXTe.visibility = if (premio.isIniziativaPerTuttiPerTe) View.VISIBLE else View.GONE
+        xTuttiXTe.visibility = if (premio.isIniziativaPerTuttiPerTe()) View.VISIBLE else View.GONE
 
         addToWishlist.setOnClickListener {
             updatePremioForWishlist()

@@ -86,6 +86,6 @@ class RicercaPremiActivity: AppCompatActivity() {
      * Back always closes through dismiss rather than the default back handling.
      */
     override fun onBackPressed() {
-        dismiss(this)
+        dismiss()
     }
 }

@@ -24,8 +24,8 @@ class ConvenzioneCardView(context: Context) : CardView(context) {
     protected val vantaggioTv: TextView
 
     init {
-        radius = CoopUtils.resourceToPx(context, R.dimen.cornerRadius)
-        cardElevation = CoopUtils.dpToPx(context, 5)
+        radius = CoopUtils.resourceToPx(context, R.dimen.cornerRadius).toFloat()
+        cardElevation = CoopUtils.dpToPx(context, 5).toFloat()
 
         immagineIv = findViewById(R.id.immagine_convenzione)
         ambitoTv = findViewById(R.id.ambito_convenzione)

@@ -64,11 +64,11 @@ class ConvenzioniActivity: AppCompatActivity() {
         badgeTv = this.findViewById(R.id.badge_tv)
 
         findViewById<RelativeLayout>(R.id.filtro_convenzioni_rl).setOnClickListener {
-            presentActivity(this, Intent(this, FiltroConvenzioniActivity::class.java))
+            presentActivity(Intent(this, FiltroConvenzioniActivity::class.java))
         }
 
         findViewById<LinearLayout>(R.id.header_tutte_le_convenzioni_ll).setOnClickListener {
-            presentActivity(this, Intent(this, AmbitiActivity::class.java))
+            presentActivity(Intent(this, AmbitiActivity::class.java))
         }
         headerTv = this.findViewById(R.id.header_tutte_le_convenzioni_tv)
 

@@ -29,7 +29,7 @@ class ConvenzioniHV(context: Context, attributes: HomeItemView.Attributes): Home
         // ConvenzioniActivity.
         val convenzioni = ConvenzioneManager.getConvenzioni(FiltroConvenzioni.ZONA_VICINO_A_TE)
         if (convenzioni.isNotEmpty()) {
-            cardScrollView.setSingleCard(false)
+            cardScrollView.singleCard = false
 
             // at most 15 cards are shown
             var count = 0

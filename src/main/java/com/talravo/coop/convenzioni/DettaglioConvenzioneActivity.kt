@@ -250,7 +250,7 @@ class DettaglioConvenzioneActivity : AppCompatActivity() {
                     altreConvenzioniLl.visibility = View.VISIBLE
                     var countEven = 0
                     if(correlate.isNotEmpty()) {
-                        convenzioniScrollView.setSingleCard(false)
+                        convenzioniScrollView.singleCard = false
                         // at most 15 related cards are shown
                         for (correlata in correlate) {
                             val ccv = ConvenzioneCardView(this)

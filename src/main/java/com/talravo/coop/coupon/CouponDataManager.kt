@@ -48,7 +48,7 @@ object CouponDataManager : DataManager() {
 
     // funzioni di supporto privata alla logica tipica del data manager
     private fun initConfig() {
-        val appContext = CoopApplication.getApplicationContext() // application context
+        val appContext = CoopApplication.applicationContext // application context
         val couponUrl = DMAppParameters.instance().couponUrl ?: ""
         val couponApiKey = DMAppParameters.instance().couponApiKey ?: ""
 
@@ -73,7 +73,7 @@ object CouponDataManager : DataManager() {
                     override fun onSuccess(response: Void?) {
                         state = State.AuthenticatedPushTokenSent
                     }
-                    override fun onFail(error: TFError?) {
+                    override fun onFail(error: TFError) {
                         Log.e("Couponing", "Fallito sendPushNotificationToken: ${error.toAppError().logMessage()}")
                     }
                 })
@@ -86,7 +86,7 @@ object CouponDataManager : DataManager() {
 
         val dmUser = DMUser.sharedInstance()
 
-        val accessToken: String = coopAccessToken(dmUser)
+        val accessToken: String = dmUser.coopAccessToken()
 
         try {
             (TFCore.getInstance().getManager(TFUserManager::class.java) as TFUserManager).let { manager ->
@@ -100,7 +100,7 @@ object CouponDataManager : DataManager() {
                         }
                         onSuccess()
                     }
-                    override fun onFail(error: TFError?) {
+                    override fun onFail(error: TFError) {
                         onFailure(error.toAppError())
                     }
                 })
@@ -155,7 +155,7 @@ object CouponDataManager : DataManager() {
                         // a chance to register a pending push token.
                         sendPushTokenIfNeeded()
                     }
-                    override fun onFail(error: TFError?) {
+                    override fun onFail(error: TFError) {
                         onFailure(error.toAppError())
                     }
                 })
@@ -194,7 +194,7 @@ object CouponDataManager : DataManager() {
                         Log.i("Couponing", "Logout effettuato con successo")
                     }
 
-                    override fun onFail(error: TFError?) {
+                    override fun onFail(error: TFError) {
                         Log.e("Couponing", "Errore Logout: ${error.toAppError().logMessage()}")
                     }
                 })

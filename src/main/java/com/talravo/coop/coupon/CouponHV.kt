@@ -26,7 +26,7 @@ class CouponHV(context: Context, attributes: HomeItemView.Attributes): HomeItemV
         // Clears earlier cards so repeated showData calls do not stack duplicates.
         cardScrollView.removeAllViews()
         if (CouponDataManager.couponList.isNotEmpty()) {
-            cardScrollView.setSingleCard(true)
+            cardScrollView.singleCard = true
             CouponDataManager.couponList.forEach { coupon ->
                 cardScrollView.addCardView(
                     CouponCardView(context).apply {

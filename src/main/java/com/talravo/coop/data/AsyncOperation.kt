@@ -13,7 +13,11 @@ class AsyncOperation (
 
     private var busy = false
 
-    var main: () -> Unit = {}
+    private var main: () -> Unit = {}
+
+    fun setMain(main: () -> Unit) {
+        this.main = main
+    }
 
     private fun finish() {
         // The flag must be set before dequeue, or dequeue would keep this operation at the head

@@ -32,7 +32,7 @@ class DiventareSocioActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_come_diventare_socio)
 
-        findViewById<MaterialButton>(R.id.close_btn).setOnClickListener { dismiss(this) }
+        findViewById<MaterialButton>(R.id.close_btn).setOnClickListener { dismiss() }
 
         // header
         val headerTitleTv = findViewById<SmartTextView>(R.id.titolo_diventare_socio_tv)
@@ -59,7 +59,7 @@ class DiventareSocioActivity : AppCompatActivity() {
             val param = DMInstanceParameters.parameter("card$i", namespace) ?: break
 
             val card = GenericCardView(this)
-            card.setImmagineDrawable(getDrawableWithName(this, param.value(0).orEmpty()))
+            card.setImmagineDrawable(getDrawableWithName(param.value(0).orEmpty()))
             card.titoloTv.setHtmlText(param.value(1))
             card.descrizioneTv.setHtmlText(param.value(2))
 
@@ -159,6 +159,6 @@ class DiventareSocioActivity : AppCompatActivity() {
      * Super is not called, so back always goes through dismiss instead of the default finish.
      */
     override fun onBackPressed() {
-        dismiss(this)
+        dismiss()
     }
 }

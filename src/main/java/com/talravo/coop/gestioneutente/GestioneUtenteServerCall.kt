@@ -24,7 +24,6 @@ import com.google.gson.JsonObject
 
 import it.velreria.dmengine.DMEngine
 import it.velreria.dmengine.login.DMUser
-import it.velreria.dmengine.utility.callback.OnFinishCallback
 import it.velreria.general.user.User
 
 import java.util.Date
@@ -39,16 +38,16 @@ object GestioneUtenteServerCall {
      * Re-read on every access, so calls use the cooperativa selected at that moment. The default
      * coopId arguments below are evaluated per call as well.
      */
-    private val coopId get() = CoopState.getInstance().cooperativa().id
+    private val coopId get() = CoopState.instance.cooperativa().id
 
 
     // ---------------------------------------------------------------------------------------------
     // region Modules Functions
 
-    fun login(email: String, password: String, onSuccess: () -> Unit, onFailure: (AppError) -> Unit) = CoopServerCall.getAccessToken(email, password, loginCallback(onSuccess, onFailure), onFailure)
+    fun login(username: String, password: String, successListener: () -> Unit, errorListener: (AppError) -> Unit) = CoopServerCall.getAccessToken(username, password, TokenReceiver(username, password, successListener, errorListener), errorListener)
 
-    fun logout(onFinish: () -> Unit) {
-        DMEngine.sharedInstance().deregisterUsernameWithCompletion(logoutCallback(onFinish))
+    fun logout(success: () -> Unit) {
+        DMEngine.sharedInstance().deregisterUsernameWithCompletion(LogoutCallback(success))
     }
 
     fun getCartaSocioInfo(ean: String, dataNascita: Date, onSuccess: (CartaSocioInfo) -> Unit, onFailure: (AppError) -> Unit) {
@@ -57,7 +56,7 @@ object GestioneUtenteServerCall {
 
         val param = hashMapOf("coopId" to coopId.toString(), "eanCard" to ean, "birthdate" to CoopServerCall.dateToString(dataNascita))
 
-        CoopServerCall.serverCall(url, param, getCartaSocioInfoCallback(onFailure, ean, dataNascita, onSuccess), onFailure)
+        CoopServerCall.serverCall(url, param, GetCartaSocioInfoHandler(onFailure, ean, dataNascita, onSuccess), onFailure)
     }
 
     /**
@@ -70,7 +69,7 @@ object GestioneUtenteServerCall {
         // userType is "1" for members and "0" for non-members.
         val param = hashMapOf("coopId" to coopId.toString(), "userType" to (if (isSocio) "1" else "0"))
 
-        CoopServerCall.serverCall(url, param, getAgreementsInfoCallback(onFailure, coopId, isSocio, onSuccess), onFailure)
+        CoopServerCall.serverCall(url, param, GetAgreementsInfoResponseHandler(onFailure, coopId, isSocio, onSuccess), onFailure)
     }
 
     fun getAgreementsInfoList(coopId: Int = this.coopId, onSuccess: (List<AgreementsInfo>) -> Unit, onFailure: (AppError) -> Unit) {
@@ -79,7 +78,7 @@ object GestioneUtenteServerCall {
 
         // The chain starts with the non-member disclosures. The callback asks for the member ones
         // only after this first call succeeds.
-        getAgreementsInfo(coopId, false, getAgreementsInfoListCallback(agreements, coopId, onSuccess, onFailure), onFailure)
+        getAgreementsInfo(coopId, false, GetAgreementsInfoListHandler(agreements, coopId, onSuccess, onFailure), onFailure)
     }
 
     private fun registrationOrUpdate(registration: Boolean, profiloUtente: Utente, password: String? = null, ean: String? = null, success: () -> Unit, failure: (AppError) -> Unit) {
@@ -112,7 +111,7 @@ object GestioneUtenteServerCall {
 
         if (!registration) {
             // Only an update carries the session token, and it is read from DMUser.
-            val token = coopAccessToken(DMUser.sharedInstance())
+            val token = DMUser.sharedInstance().coopAccessToken()
             param["token"] = token
         }
 
@@ -123,10 +122,10 @@ object GestioneUtenteServerCall {
         // The first matching coop wins. If none matches, only email, name, surname, device,
         // privacy and any password or token are sent.
         when {
-            Cooperativa.isCoopAlleanza() -> {
+            Cooperativa.isCoopAlleanza -> {
 
                 // pdvId is the id of the currently selected store.
-                param["pdvId"] = CoopState.getInstance().puntoVendita().id.toString()
+                param["pdvId"] = CoopState.instance.puntoVendita().id.toString()
                 param["birthDate"] = birthDate
 
                 // A registration with a card sends only the card number. Without one, gender,
@@ -154,7 +153,7 @@ object GestioneUtenteServerCall {
                 }
             }
 
-            Cooperativa.isCoopTirreno() -> {
+            Cooperativa.isCoopTirreno -> {
 
                 if (!registration) {
                     param["userId"] = profiloUtente.userId
@@ -184,7 +183,7 @@ object GestioneUtenteServerCall {
                 param["mobilePhone"] = getAsSafeString(profiloUtente.telefono)
             }
 
-            Cooperativa.isCCNO() -> {
+            Cooperativa.isCCNO -> {
 
                 param["coopId"] = coopId.toString()
                 param["birthDate"] = birthDate
@@ -198,7 +197,7 @@ object GestioneUtenteServerCall {
                 }
             }
 
-            Cooperativa.isCoopReno() -> {
+            Cooperativa.isCoopReno -> {
 
                 param["birthdate"] = birthDate
                 param["birthProvince"] = getAsSafeString(profiloUtente.comuneNascita?.idProvincia)
@@ -213,7 +212,7 @@ object GestioneUtenteServerCall {
             }
         }
 
-        CoopServerCall.serverCall(url, param, registrationOrUpdateCallback(success), failure)
+        CoopServerCall.serverCall(url, param, RegistrationSuccess(success), failure)
     }
 
     fun registration(profiloUtente: Utente, password: String, ean: String? = null, success: () -> Unit, failure: (AppError) -> Unit) {
@@ -230,7 +229,7 @@ object GestioneUtenteServerCall {
         val surname = profiloJsonObject["surname"].getAsStringOrNull() ?: return null
 
         // The email is lower-cased with the Italian locale before it is stored.
-        val profiloUtente = Utente(userId, email.toLowerCase(Locale.ITALIAN), name, surname)
+        val profiloUtente = Utente(userId, email.lowercase(Locale.ITALIAN), name, surname)
 
         // The fidelityCards array must be present, though it may be empty. One card missing
         // coopId, coopName or eanCard rejects the whole profile.
@@ -281,7 +280,7 @@ object GestioneUtenteServerCall {
         }
 
         when {
-            Cooperativa.isCoopAlleanza() -> {
+            Cooperativa.isCoopAlleanza -> {
 
                 val birthCityJsonObject = profiloJsonObject["birthCity"].getAsJsonObjectOrNull()
                 birthCityJsonObject?.let { o ->
@@ -326,7 +325,7 @@ object GestioneUtenteServerCall {
                 profiloUtente.telefono = profiloJsonObject["mobilePhone"].getAsStringOrNull()
             }
 
-            Cooperativa.isCCNO() -> {
+            Cooperativa.isCCNO -> {
 
                 profiloUtente.genere = profiloJsonObject["gender"].getAsStringOrNull()
 
@@ -341,7 +340,7 @@ object GestioneUtenteServerCall {
                 }
             }
 
-            Cooperativa.isCoopTirreno() -> {
+            Cooperativa.isCoopTirreno -> {
 
                 profiloUtente.codiceFiscale = profiloJsonObject["fiscalCode"].getAsStringOrNull()
 
@@ -369,7 +368,7 @@ object GestioneUtenteServerCall {
                 profiloUtente.telefono = profiloJsonObject["mobilePhone"].getAsStringOrNull()
             }
 
-            Cooperativa.isCoopReno() -> {
+            Cooperativa.isCoopReno -> {
 
                 val birthCity = profiloJsonObject["birthCity"].getAsStringOrNull()
                 if (birthCity != null) {
@@ -403,7 +402,7 @@ object GestioneUtenteServerCall {
 
     internal fun loadProfiloUtente(isLogging: Boolean, onSuccess: () -> Unit, onFailure: (AppError) -> Unit) {
         // isLogging decides whether a failed profile load also deregisters the user.
-        getProfiloUtente(loadProfiloUtenteCallback(onSuccess), loadProfiloUtenteFailureCallback(isLogging, onFailure))
+        getProfiloUtente(ProfiloUtenteSuccess(onSuccess), ProfiloUtenteFailure(isLogging, onFailure))
     }
 
     private fun getProfiloUtente(onSuccess: (Utente) -> Unit, onFailure: (AppError) -> Unit) {
@@ -412,35 +411,35 @@ object GestioneUtenteServerCall {
 
         val param = HashMap<String, String>()
 
-        val token = coopAccessToken(DMUser.sharedInstance())
+        val token = DMUser.sharedInstance().coopAccessToken()
         param["token"] = token
 
-        CoopServerCall.serverCall(url, param, getProfiloUtenteCallback(onFailure, onSuccess), onFailure)
+        CoopServerCall.serverCall(url, param, GetProfiloUtenteHandler(onFailure, onSuccess), onFailure)
     }
 
     /**
      * A refresh never logs out on failure.
      */
-    fun refreshProfiloUtente(onSuccess: () -> Unit, onFailure: (AppError) -> Unit) = loadProfiloUtente(false, onSuccess, onFailure)
+    fun refreshProfiloUtente(success: () -> Unit, failure: (AppError) -> Unit) = loadProfiloUtente(false, success, failure)
 
     fun updateProfiloUtente(profiloUtente: Utente, success: () -> Unit, failure: (AppError) -> Unit) {
         registrationOrUpdate(false, profiloUtente, success = success, failure = failure)
     }
 
-    fun verifyEmailAddress(email: String, verificationCode: String, onSuccess: (JsonObject) -> Unit, onFailure: (AppError) -> Unit) {
+    fun verifyEmailAddress(email: String, verificationCode: String, onVerificationSuccess: (JsonObject) -> Unit, onVerificationError: (AppError) -> Unit) {
         val url = CoopServerCall.getUrl(path, "verifyEmailAddress", 1)
 
         val params = hashMapOf("coopId" to coopId.toString(), "email" to email, "verificationCode" to verificationCode)
 
-        CoopServerCall.serverCall(url, params, onSuccess, onFailure)
+        CoopServerCall.serverCall(url, params, onVerificationSuccess, onVerificationError)
     }
 
-    fun resendEmailAddressVerificationCode(email: String, onSuccess: (JsonObject) -> Unit, onFailure: (AppError) -> Unit) {
+    fun resendEmailAddressVerificationCode(email: String, onResendResult: (JsonObject) -> Unit, onErrorResending: (AppError) -> Unit) {
         val url = CoopServerCall.getUrl(path, "resendEmailAddressVerificationCode", 1)
 
         val params = hashMapOf("coopId" to coopId.toString(), "email" to email, "device" to "android")
 
-        CoopServerCall.serverCall(url, params, onSuccess, onFailure)
+        CoopServerCall.serverCall(url, params, onResendResult, onErrorResending)
     }
 
     fun resetEmail(ean: String, dataNascita: Date, newEmail: String, newPassword: String?, onSuccess: (JsonObject) -> Unit, onFailure: (AppError) -> Unit) {
@@ -463,7 +462,7 @@ object GestioneUtenteServerCall {
         val utente = Utente.loadFromArchive()
         utente.email = newEmail
 
-        if (Cooperativa.isCoopReno()) {
+        if (Cooperativa.isCoopReno) {
             // Here the stored DMUser password is sent along with the changed email. Other coops
             // send no password.
             registrationOrUpdate(false, utente, DMUser.sharedInstance().password, success = success, failure = failure)
@@ -476,15 +475,15 @@ object GestioneUtenteServerCall {
 
         // Only Coop Alleanza stores the store on the profile. For any other coop this returns
         // without a request.
-        if (!Cooperativa.isCoopAlleanza()) {
+        if (!Cooperativa.isCoopAlleanza) {
             return
         }
 
         // The test-account check runs only while tracking is off. The email is lower-cased first,
         // so the match ignores case.
-        if (!CoopState.getInstance().trackingEnabled()) {
+        if (!CoopState.instance.trackingEnabled()) {
 
-            val email = Utente.shared().email.toLowerCase(Locale.getDefault())
+            val email = Utente.shared().email.lowercase(Locale.getDefault())
 
             // con il tracking non attivo gli account di test non aggiornano il punto vendita
             val emailDaEscludere = "@gmail.com"
@@ -500,21 +499,21 @@ object GestioneUtenteServerCall {
 
         val param = hashMapOf(
                 "coopId" to coopId.toString(),
-                "token" to coopAccessToken(DMUser.sharedInstance()),
-                "pdvId" to CoopState.getInstance().puntoVendita().id.toString(),
+                "token" to DMUser.sharedInstance().coopAccessToken(),
+                "pdvId" to CoopState.instance.puntoVendita().id.toString(),
                 "device" to "android"
         )
 
         // The outcome is ignored, since both handlers are empty.
-        CoopServerCall.serverCall(url, param, updatePdvSuccess, updatePdvFailure)
+        CoopServerCall.serverCall(url, param, PdvUpdateSuccess, PdvUpdateFailure)
     }
 
-    fun sendResetPasswordCode(email: String, onSuccess: (JsonObject) -> Unit, onFailure: (AppError) -> Unit) {
+    fun sendResetPasswordCode(email: String, serverResponse: (JsonObject) -> Unit, serverError: (AppError) -> Unit) {
         val url = CoopServerCall.getUrl(path, "sendResetPasswordCode", 1)
 
         val param = hashMapOf("coopId" to coopId.toString(), "email" to email, "device" to "android")
 
-        CoopServerCall.serverCall(url, param, onSuccess, onFailure)
+        CoopServerCall.serverCall(url, param, serverResponse, serverError)
     }
 
     fun resetPassword(email: String, resetPasswordCode: String,
@@ -539,7 +538,7 @@ object GestioneUtenteServerCall {
 
         val param = HashMap<String, String>()
 
-        CoopServerCall.serverCall(url, param, getProvinceCallback(onFailure, onSuccess), onFailure)
+        CoopServerCall.serverCall(url, param, ProvinceParser(onFailure) { onSuccess(ArrayList(it)) }, onFailure)
     }
 
     fun getComuni(codiceProvincia: String, onSuccess: (List<Comune>) -> Unit, onFailure: (AppError) -> Unit) {
@@ -551,16 +550,16 @@ object GestioneUtenteServerCall {
         when {
             // Each coop names the province parameter differently. Any other coop fails at once,
             // without a request.
-            Cooperativa.isCCNO() -> param["idProvince"] = codiceProvincia
-            Cooperativa.isCoopAlleanza() -> param["sigla"] = codiceProvincia
-            Cooperativa.isCoopReno() -> param["province"] = codiceProvincia
+            Cooperativa.isCCNO -> param["idProvince"] = codiceProvincia
+            Cooperativa.isCoopAlleanza -> param["sigla"] = codiceProvincia
+            Cooperativa.isCoopReno -> param["province"] = codiceProvincia
             else -> {
                 onFailure(AppError.error("Cooperativa non gestita"))
                 return
             }
         }
 
-        CoopServerCall.serverCall(url, param, getComuniCallback(onFailure, codiceProvincia, onSuccess), onFailure)
+        CoopServerCall.serverCall(url, param, GetComuniHandler(onFailure, codiceProvincia, onSuccess), onFailure)
     }
 
     fun getComuniNascitaCA3(searchTerm: String, onSuccess: (List<Comune>) -> Unit, onFailure: (AppError) -> Unit) {
@@ -569,352 +568,45 @@ object GestioneUtenteServerCall {
 
         val param = hashMapOf("searchTerm" to searchTerm)
 
-        CoopServerCall.serverCall(url, param, getComuniNascitaCA3Callback(onFailure, onSuccess), onFailure)
+        CoopServerCall.serverCall(url, param, GetComuniNascitaCA3Handler(onFailure, onSuccess), onFailure)
     }
 
-    fun activateUserCA3(activationCode: String, onSuccess: (JsonObject) -> Unit, onFailure: (AppError) -> Unit) {
+    fun activateUserCA3(activationCode: String, onVerificationSuccess: (JsonObject) -> Unit, onVerificationError: (AppError) -> Unit) {
 
         val url = CoopServerCall.composeUrlCooperativa("activateUser", 1)
 
         val param = hashMapOf("activationCode" to activationCode)
 
-        CoopServerCall.serverCall(url, param, onSuccess, onFailure)
+        CoopServerCall.serverCall(url, param, onVerificationSuccess, onVerificationError)
     }
 
-    fun resendActivationCodeCA3(email: String, onSuccess: (JsonObject) -> Unit, onFailure: (AppError) -> Unit) {
+    fun resendActivationCodeCA3(email: String, onResendResult: (JsonObject) -> Unit, onErrorResending: (AppError) -> Unit) {
 
         val url = CoopServerCall.composeUrlCooperativa("resendActivationCode", 1)
 
         val param = hashMapOf("email" to email, "device" to "android")
 
-        CoopServerCall.serverCall(url, param, onSuccess, onFailure)
+        CoopServerCall.serverCall(url, param, onResendResult, onErrorResending)
     }
 
-    fun getMessage(event: String, onSuccess: (String, String) -> Unit, onFailure: (AppError) -> Unit) {
+    fun getMessage(flusso: String, successListener: (String?, String?) -> Unit, errorListener: (AppError) -> Unit) {
 
         val url = CoopServerCall.getUrl(path, "getMessage", 1)
 
         val param = hashMapOf(
                 "device" to "android",
-                "coopId" to CoopState.getInstance().cooperativa().id.toString(),
+                "coopId" to CoopState.instance.cooperativa().id.toString(),
                 "token" to User.sharedInstance().accessToken,
                 "appVersion" to "2.0.0",
-                "event" to event
+                "event" to flusso
         )
 
         // The tracking consent flag is sent only for the "login" event.
-        if (event == "login") {
-            param["consensoTracking"] = if (CoopState.getInstance().trackingEnabled()) "true" else "false"
+        if (flusso == "login") {
+            param["consensoTracking"] = if (CoopState.instance.trackingEnabled()) "true" else "false"
         }
 
-        CoopServerCall.serverCall(url, param, getMessageCallback(onSuccess), onFailure)
-    }
-
-    // endregion
-
-
-    // ---------------------------------------------------------------------------------------------
-    // region callbacks
-
-    // prima le informative per i non soci, poi quelle per i soci
-    private fun getAgreementsInfoListCallback(agreements: MutableList<AgreementsInfo>, coopId: Int, onSuccess: (List<AgreementsInfo>) -> Unit, onFailure: (AppError) -> Unit): (AgreementsInfo) -> Unit = { info ->
-
-        agreements.add(info)
-
-        getAgreementsInfo(coopId, true, {
-
-            agreements.add(it)
-
-            // Non-member disclosures are always added first and member disclosures second, so the
-            // list reaches two entries only after both calls have succeeded. If the second call
-            // fails, onFailure runs and onSuccess never does.
-            if (agreements.size == 2) {
-                onSuccess(agreements)
-            }
-
-        }, onFailure)
-    }
-
-    private fun loginCallback(onSuccess: () -> Unit, onFailure: (AppError) -> Unit): (Any?) -> Unit = {
-        loadProfiloUtente(true, onSuccess, onFailure)
-    }
-
-    private fun logoutCallback(onFinish: () -> Unit): OnFinishCallback = OnFinishCallback {
-        onFinish()
-    }
-
-    private fun getCartaSocioInfoCallback(onFailure: (AppError) -> Unit, ean: String, dataNascita: Date, onSuccess: (CartaSocioInfo) -> Unit): (JsonObject) -> Unit = {
-
-        val status = it["userInfos"].asJsonObject["status"].getAsStringOrNull()
-
-        if (status == "INVALID") {
-
-            // Only the status "INVALID" fails. Any other status, null included, is treated as
-            // valid.
-            onFailure(AppError.error("EAN Invalido!"))
-
-        } else {
-
-            val userInfoJsonObject = it["userInfos"].asJsonObject
-
-            val coopId = it["id"].getAsStringOrNull() ?: ""
-            val cartaSocioInfo = CartaSocioInfo(ean, dataNascita, coopId)
-
-            cartaSocioInfo.firstName = userInfoJsonObject["name"].getAsStringOrNull() ?: ""
-            cartaSocioInfo.lastName = userInfoJsonObject["surname"].getAsStringOrNull() ?: ""
-            cartaSocioInfo.userEmail = userInfoJsonObject["email"].getAsStringOrNull() ?: ""
-            cartaSocioInfo.cardBirthDate = userInfoJsonObject["birthdate"].getAsStringOrNull()
-            cartaSocioInfo.status = userInfoJsonObject["status"].getAsStringOrNull()
-            // A missing or non-boolean isPin counts as false.
-            cartaSocioInfo.isPin = userInfoJsonObject["isPin"].getAsBooleanOrNull() ?: false
-            cartaSocioInfo.subscriptionType = userInfoJsonObject["subscriptionType"].getAsStringOrNull()
-            cartaSocioInfo.coopId = it["id"].getAsStringOrNull()
-
-            onSuccess(cartaSocioInfo)
-        }
-    }
-
-    private fun getAgreementsInfoCallback(onFailure: (AppError) -> Unit, coopId: Int, isSocio: Boolean, onSuccess: (AgreementsInfo) -> Unit): (JsonObject) -> Unit = {
-
-        val agreements = ArrayList<Agreement>()
-
-        val privacyJsonArray = it["privacy"].getAsJsonArrayOrNull()
-        if (privacyJsonArray != null) {
-            for (privacyObject in privacyJsonArray) {
-
-                val privacyJsonObject = privacyObject.getAsJsonObjectOrNull()
-                if (privacyJsonObject != null) {
-
-                    val id = privacyJsonObject["id"].getAsStringOrNull() // identificativo
-                    val version = privacyJsonObject["version"].getAsStringOrNull() // versione
-                    val content = privacyJsonObject["content"].getAsStringOrNull() ?: "" // contenuto
-                    // A null value means no earlier answer is on record.
-                    val value = privacyJsonObject["value"].getAsBooleanOrNull() // se definito, indica l'accordo già precedentemente prestato
-
-                    // Disclosures without id or version are dropped. Every kept one is typed
-                    // CONDITIONS and tagged with the coop it came from.
-                    if (id != null && version != null) {
-
-                        val agreement = Agreement(id, Agreement.Tipo.CONDITIONS, version, value, "", content)
-                        agreement.coopId = coopId
-
-                        agreements.add(agreement)
-                    }
-                }
-            }
-        }
-
-        val appuntoInformativo = AgreementsInfo()
-        appuntoInformativo.agreements = agreements
-        appuntoInformativo.coopId = coopId
-        appuntoInformativo.isSocio = isSocio
-
-        onSuccess(appuntoInformativo)
-    }
-
-    private fun registrationOrUpdateCallback(success: () -> Unit): (JsonObject) -> Unit = {
-        success()
-    }
-
-    // se il profilo non si carica durante il login, l'utente viene disconnesso
-    private fun loadProfiloUtenteFailureCallback(isLogging: Boolean, onFailure: (AppError) -> Unit): (AppError) -> Unit = { error ->
-
-        if (isLogging) {
-            // onFailure runs only after deregistration has finished.
-            logout { onFailure(error) }
-        } else {
-            onFailure(error)
-        }
-    }
-
-    /**
-     * The parsed profile is merged into the shared user, and then the file is written again so it
-     * holds the merged data.
-     */
-    private fun loadProfiloUtenteCallback(onSuccess: () -> Unit): (Utente) -> Unit = { userPersonalInfo ->
-        Utente.shared().updateFrom(userPersonalInfo)
-        Utente.shared().salvaSuFile()
-
-        onSuccess()
-    }
-
-    private fun getProfiloUtenteCallback(onFailure: (AppError) -> Unit, onSuccess: (Utente) -> Unit): (JsonObject) -> Unit = {
-
-        val success: (Utente) -> Unit = { userPersonalInfo ->
-            Utente.shared().salvaSuFile()
-
-            onSuccess(userPersonalInfo)
-        }
-
-        val userInfo = it["userInfos"].asJsonObject
-        val userPersonalInfo = parseProfiloUtente(userInfo)
-
-        if (userPersonalInfo != null) {
-            success(userPersonalInfo)
-        } else {
-            onFailure(AppError.error("Errore nel parsing del profilo utente"))
-        }
-    }
-
-    private val updatePdvSuccess: (JsonObject) -> Unit = {}
-
-    private val updatePdvFailure: (AppError) -> Unit = {}
-
-    private fun getProvinceCallback(onFailure: (AppError) -> Unit, onSuccess: (ArrayList<Provincia>) -> Unit): (JsonObject) -> Unit = {
-
-        val jsonProvince = it["province"].asJsonArray
-
-        val province = ArrayList<Provincia>()
-
-        var failureError: AppError?
-
-        try {
-
-            // Entries without an id are skipped. Any exception in the loop discards the whole list
-            // and reports one failure.
-            for (je in jsonProvince) {
-
-                val provinciaJsonObject = je.asJsonObject
-
-                val id = provinciaJsonObject["id"].getAsStringOrNull()
-                if (id != null) {
-
-                    val name = provinciaJsonObject["name"].getAsStringOrNull() ?: ""
-                    val siglaAutoMoto = provinciaJsonObject["siglaAutoMoto"].getAsStringOrNull()
-                    val regione = provinciaJsonObject["regione"].getAsStringOrNull()
-
-                    val provincia = Provincia(id, name, siglaAutoMoto, regione)
-
-                    province.add(provincia)
-                }
-            }
-
-            failureError = null
-        } catch (e: Exception) {
-            failureError = AppError.error("Errore durante il recupero delle province")
-        }
-
-        if (failureError != null) {
-            onFailure(failureError)
-        } else {
-            onSuccess(province)
-        }
-    }
-
-    private fun getComuniCallback(onFailure: (AppError) -> Unit, codiceProvincia: String, onSuccess: (List<Comune>) -> Unit): (JsonObject) -> Unit = { response ->
-
-        val key = "city"
-
-        if (response.has(key)) {
-
-            val jsonComuni = response[key].asJsonArray
-
-            val comuniProvincia = ArrayList<Comune>()
-
-            var failureError: AppError?
-
-            try {
-
-                // Entries missing id or name are skipped. An exception anywhere discards all
-                // entries parsed so far.
-                for (je in jsonComuni) {
-
-                    val comuneJsonObject = je.asJsonObject
-
-                    val id = comuneJsonObject["id"].getAsStringOrNull()
-                    if (id != null) {
-
-                        val name = comuneJsonObject["name"].getAsStringOrNull()
-                        if (name != null) {
-
-                            // Each Comune takes the requested province code, not a value from the
-                            // response.
-                            val comune = Comune(id, name, codiceProvincia)
-
-                            comuniProvincia.add(comune)
-                        }
-                    }
-                }
-
-                failureError = null
-            } catch (e: Exception) {
-                failureError = AppError.error("Errore recupero comuni")
-            }
-
-            if (failureError != null) {
-                onFailure(failureError)
-            } else {
-                onSuccess(comuniProvincia)
-            }
-
-        } else {
-            onFailure(AppError.error("Errore recupero comuni"))
-        }
-    }
-
-    private fun getComuniNascitaCA3Callback(onFailure: (AppError) -> Unit, onSuccess: (List<Comune>) -> Unit): (JsonObject) -> Unit = {
-
-        val jsonComuni = it["cities"].asJsonArray
-
-        val comuni = ArrayList<Comune>()
-
-        var error: AppError?
-
-        try {
-
-            // Entries missing id or name are skipped. An exception anywhere discards all entries
-            // parsed so far.
-            for (je in jsonComuni) {
-
-                val comuneJsonObject = je.asJsonObject
-
-                val id = comuneJsonObject["id"].getAsStringOrNull()
-                if (id != null) {
-
-                    val name = comuneJsonObject["name"].getAsStringOrNull()
-                    if (name != null) {
-
-                        // Birth cities carry the province given in the response, which may be
-                        // null.
-                        val provincia = comuneJsonObject["provincia"].getAsStringOrNull()
-
-                        val comune = Comune(id, name, provincia)
-
-                        comuni.add(comune)
-                    }
-                }
-            }
-
-            error = null
-
-        } catch (e: Exception) {
-            error = AppError.error("Errore recupero comuni")
-        }
-
-        if (error != null) {
-            onFailure(error)
-        } else {
-            onSuccess(comuni)
-        }
-    }
-
-    private fun getMessageCallback(onSuccess: (String, String) -> Unit): (JsonObject) -> Unit = {
-
-        val json = it["messages"].getAsJsonObjectOrNull()
-
-        if (json != null) {
-
-            val messageTitle = json["title"].getAsStringOrNull()
-            val messageBody = json["body"].getAsStringOrNull()
-
-            // onSuccess runs only when both title and body are present and the body is non-empty.
-            // The title may be empty. Otherwise neither callback is called.
-            if (messageTitle != null && messageBody != null) {
-                if (messageBody.isNotEmpty()) {
-                    onSuccess(messageTitle, messageBody)
-                }
-            }
-        }
+        CoopServerCall.serverCall(url, param, GetMessageHandler(successListener), errorListener)
     }
 
     // endregion

@@ -3,9 +3,9 @@ package com.talravo.coop.gestioneutente
 import com.talravo.coop.agreement.Agreement
 import com.talravo.coop.agreement.AgreementsInfo
 import com.talravo.coop.agreement.RemoteDocument
-import com.talravo.coop.utils.extensions.getAsJsonArrayOrNull
-import com.talravo.coop.utils.extensions.getAsJsonObjectOrNull
-import com.talravo.coop.utils.extensions.getAsStringOrNull
+import com.talravo.coop.utils.extensions.asJsonArrayOrNull
+import com.talravo.coop.utils.extensions.asJsonObjectOrNull
+import com.talravo.coop.utils.extensions.asStringOrNull
 import com.talravo.coop.utils.extensions.valuedOrNull
 import com.talravo.coop.utils.model.AppError
 import com.google.gson.JsonObject

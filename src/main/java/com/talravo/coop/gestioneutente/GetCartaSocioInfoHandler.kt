@@ -2,7 +2,7 @@ package com.talravo.coop.gestioneutente
 
 import com.talravo.coop.CoopState
 import com.talravo.coop.cartasocio.model.CartaSocioInfo
-import com.talravo.coop.utils.extensions.getAsStringOrNull
+import com.talravo.coop.utils.extensions.asStringOrNull
 import com.talravo.coop.utils.extensions.valuedOrNull
 import com.talravo.coop.utils.model.AppError
 import com.google.gson.JsonObject
@@ -27,8 +27,8 @@ class GetCartaSocioInfoHandler(private val onFailure: (AppError) -> Unit,
         val email = String.valuedOrNull(it["email"])
         // The name is lower-cased with the Italian locale and then its first letter is
         // upper-cased, e.g. "ROSSI" becomes "Rossi".
-        val nome = name.toLowerCase(Locale.ITALIAN).capitalize()
-        val cognome = surname.toLowerCase(Locale.ITALIAN).capitalize()
+        val nome = name.lowercase(Locale.ITALIAN).replaceFirstChar { it.titlecase(Locale.ROOT) }
+        val cognome = surname.lowercase(Locale.ITALIAN).replaceFirstChar { it.titlecase(Locale.ROOT) }
 
         // A registered card must carry an email. An unregistered one may have none.
         if (registeredBool && email == null) return onFailure(AppError.error("payload: missing email"))

@@ -2,8 +2,8 @@ package com.talravo.coop.gestioneutente
 
 import com.talravo.coop.gestioneutente.model.Comune
 import com.talravo.coop.puntovendita.Cooperativa
-import com.talravo.coop.utils.extensions.getAsJsonArrayOrNull
-import com.talravo.coop.utils.extensions.getAsStringOrNull
+import com.talravo.coop.utils.extensions.asJsonArrayOrNull
+import com.talravo.coop.utils.extensions.asStringOrNull
 import com.talravo.coop.utils.model.AppError
 import com.google.gson.JsonObject
 
@@ -18,7 +18,7 @@ class GetComuniHandler(private val onFailure: (AppError) -> Unit,
         val comuni = mutableListOf<Comune>()
 
         // A missing array fails only for the field the matched cooperativa expects.
-        if (Cooperativa.isCoopAlleanza()) {
+        if (Cooperativa.isCoopAlleanza) {
             it["cap"]?.asJsonArrayOrNull?.let {
                 for (comune in it) {
                     comune.asJsonObject.let {
@@ -30,7 +30,7 @@ class GetComuniHandler(private val onFailure: (AppError) -> Unit,
                     }
                 }
             } ?: return onFailure(AppError.error("payload: missing cap"))
-        } else if (Cooperativa.isCCNO()) {
+        } else if (Cooperativa.isCCNO) {
             it["cities"]?.asJsonArrayOrNull?.let {
                 for (comune in it) {
                     comune.asJsonObject.let {
@@ -41,7 +41,7 @@ class GetComuniHandler(private val onFailure: (AppError) -> Unit,
                     }
                 }
             } ?: return onFailure(AppError.error("payload: missing cities"))
-        } else if (Cooperativa.isCoopReno()) {
+        } else if (Cooperativa.isCoopReno) {
             it["cities"]?.asJsonArrayOrNull?.let {
                 for (comune in it) {
                     // Here the items are plain strings, and each one serves as both key and name.

@@ -1,8 +1,8 @@
 package com.talravo.coop.gestioneutente
 
 import com.talravo.coop.gestioneutente.model.Comune
-import com.talravo.coop.utils.extensions.getAsJsonArrayOrNull
-import com.talravo.coop.utils.extensions.getAsStringOrNull
+import com.talravo.coop.utils.extensions.asJsonArrayOrNull
+import com.talravo.coop.utils.extensions.asStringOrNull
 import com.talravo.coop.utils.model.AppError
 import com.google.gson.JsonObject
 

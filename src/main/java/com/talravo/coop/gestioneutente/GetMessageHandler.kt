@@ -1,6 +1,6 @@
 package com.talravo.coop.gestioneutente
 
-import com.talravo.coop.utils.extensions.getAsStringOrNull
+import com.talravo.coop.utils.extensions.asStringOrNull
 import com.talravo.coop.utils.extensions.valuedOrNull
 import com.google.gson.JsonObject
 

@@ -1,7 +1,7 @@
 package com.talravo.coop.gestioneutente
 
 import com.talravo.coop.gestioneutente.model.Utente
-import com.talravo.coop.utils.extensions.getAsJsonObjectOrNull
+import com.talravo.coop.utils.extensions.asJsonObjectOrNull
 import com.talravo.coop.utils.model.AppError
 import com.google.gson.JsonObject
 

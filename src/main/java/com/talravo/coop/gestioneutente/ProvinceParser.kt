@@ -16,7 +16,7 @@ internal class ProvinceParser(
         // If getAsJsonArrayOrNull yields null, parsing stops here with onFailure and onSuccess is
         // never called.
         val province =
-                getAsJsonArrayOrNull(it["province"])
+                it["province"].getAsJsonArrayOrNull()
                         ?: return onFailure(AppError.error("payload: missing province"))
 
         val provinceList = mutableListOf<Provincia>()
@@ -24,8 +24,8 @@ internal class ProvinceParser(
         // If no cooperative check matches, no branch runs and onSuccess still receives an empty
         // list.
         when {
-            Cooperativa.isCoopAlleanza() ||
-                    Cooperativa.isCoopTirreno() -> {
+            Cooperativa.isCoopAlleanza ||
+                    Cooperativa.isCoopTirreno -> {
 
                         // per COOP_ALLEANZA e COOP_TIRRENO
                         // le province sono rappresentate da un elemento Json
@@ -39,13 +39,13 @@ internal class ProvinceParser(
 
                             // An entry missing either field is skipped on its own; the other
                             // entries are still parsed.
-                            val id = getAsStringOrNull(provinceObj["sigla"]) ?: return@forEach
-                            val nome = getAsStringOrNull(provinceObj["nome"]) ?: return@forEach
+                            val id = provinceObj["sigla"].getAsStringOrNull() ?: return@forEach
+                            val nome = provinceObj["nome"].getAsStringOrNull() ?: return@forEach
 
                             provinceList.add(Provincia(id, nome))
                         }
                     }
-            Cooperativa.isCCNO() ->
+            Cooperativa.isCCNO ->
                     // per CCNO
                     // le province sono rappresentate da un elemento Json
                     // con attributo idProvince che rappresenta l'id della provincia
@@ -54,12 +54,12 @@ internal class ProvinceParser(
                     province.forEach {
                         val provinceObj = it.asJsonObject
 
-                        val id = getAsStringOrNull(provinceObj["idProvince"]) ?: return@forEach
-                        val name = getAsStringOrNull(provinceObj["name"]) ?: return@forEach
+                        val id = provinceObj["idProvince"].getAsStringOrNull() ?: return@forEach
+                        val name = provinceObj["name"].getAsStringOrNull() ?: return@forEach
 
                         provinceList.add(Provincia(id, name))
                     }
-            Cooperativa.isCoopReno() ->
+            Cooperativa.isCoopReno ->
 
                     // per RENO
                     // le province sono rappresentate da un elemento Json contenente un valore
@@ -68,7 +68,7 @@ internal class ProvinceParser(
                     province.forEach {
                         // Each entry is a plain string, used as both id and name, so "X" becomes
                         // Provincia("X", "X").
-                        val provinceString = getAsStringOrNull(it) ?: return@forEach
+                        val provinceString = it.getAsStringOrNull() ?: return@forEach
 
                         provinceList.add(Provincia(provinceString, provinceString))
                     }

@@ -14,14 +14,14 @@ internal class TokenReceiver(
     override fun invoke(token: String) {
         // The username is the MD5 of the lowercased email, so the same address in any letter case
         // maps to one user.
-        val username = MD5(email.toLowerCase())
+        val username = MD5(email.lowercase())
         DMEngine.sharedInstance().registerUsername(username) {
             val dmUser = DMUser.sharedInstance()
             dmUser.setUser(email, password)
             dmUser.save()
             // Credentials and token are saved before the profile load, which passes isLogging true
             // so that a failure logs out.
-            setCoopAccessToken(dmUser, token)
+            dmUser.setCoopAccessToken(token)
             // Devo precaricare i dati del profilo utente
             // In caso di errore effettuo il logout e notifico il fallimento
             GestioneUtenteServerCall.loadProfiloUtente(

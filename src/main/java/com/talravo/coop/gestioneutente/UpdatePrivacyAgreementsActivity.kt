@@ -37,8 +37,8 @@ class UpdatePrivacyAgreementsActivity : AppCompatActivity() {
         contentLayout = findViewById(R.id.content_rl)
         // The intent extra takes precedence; without it, the current cooperativa from CoopState is
         // used.
-        val cooperativa = intent?.getParcelableExtra<Cooperativa>("cooperativa") ?: CoopState.getInstance().cooperativa()
-        findViewById<ImageView>(R.id.immagine_cooperativa).setImageResource(cooperativa.getLogoCooperativa())
+        val cooperativa = intent?.getParcelableExtra<Cooperativa>("cooperativa") ?: CoopState.instance.cooperativa()
+        findViewById<ImageView>(R.id.immagine_cooperativa).setImageResource(cooperativa.logoCooperativa)
 
         val sottotitolo = "<b>Abbiamo aggiornato la nostra privacy policy</b><br/><br/>Qui di seguito ti chiediamo di esprimere le tue preferenze rispetto alle nostre finalità di utilizzo"
         findViewById<SmartTextView>(R.id.sottotitlo_tv).setHtmlText(sottotitolo)
@@ -67,7 +67,7 @@ class UpdatePrivacyAgreementsActivity : AppCompatActivity() {
 
                 val title = agreementsInfo?.remoteDocument?.title ?: "Privacy policy"
                 // viewer can return null, and then nothing is opened.
-                val activityInfo = remoteDocument.viewer(title = title, description = "", loadingNeeded = true)
+                val activityInfo = remoteDocument.viewer(viewerTitle = title, ctaTitle = "", dismissable = true)
                 activityInfo?.let{ openActivityInfo(it) }
             }
         }
@@ -115,8 +115,8 @@ class UpdatePrivacyAgreementsActivity : AppCompatActivity() {
         // The update runs first, then a profile refresh. If the refresh fails, the user is logged
         // out. Both paths end on the same alert, whose button reloads home.
         GestioneUtenteServerCall.updateProfiloUtente(
-            utente = utente,
-            completion = {
+            profiloUtente = utente,
+            success = {
                 GestioneUtenteServerCall.refreshProfiloUtente(
                     {
                         completion("Aggiornamento avvenuto!")
@@ -128,7 +128,7 @@ class UpdatePrivacyAgreementsActivity : AppCompatActivity() {
                     }
                 )
             },
-            onFailure = { error ->
+            failure = { error ->
                 loadingView.stop(contentLayout)
                 Alert.show(error.description, "Non è stato possibile aggiornare i consensi", "OK", this)
             }

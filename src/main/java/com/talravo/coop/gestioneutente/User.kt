@@ -46,7 +46,7 @@ fun deleteUser() {
 
     user.setCoopAccessToken(null)
 
-    Utente.utente = null
+    Utente.setUtente(null)
 }
 
 val coopAccessTokenKey : String get() = "CoopAccessToken"

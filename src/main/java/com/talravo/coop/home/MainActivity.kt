@@ -160,7 +160,7 @@ class MainActivity: AppCompatActivity(), BottomNavigationView.OnNavigationItemSe
         val title = item.title.toString()
         // "Scopri" is tracked as "home". Other titles are lowercased with the Italian locale, e.g.
         // "Profilo" becomes "profilo".
-        Tracker.trackAction(title, if (title == "Scopri") "home" else title.toLowerCase(Locale.ITALIAN), title)
+        Tracker.trackAction(title, if (title == "Scopri") "home" else title.lowercase(Locale.ITALIAN), title)
 
         // The profile tab replaces the store selector with the profile menu; every other tab
         // restores it.

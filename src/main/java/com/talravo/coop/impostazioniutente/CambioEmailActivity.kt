@@ -54,8 +54,8 @@ class CambioEmailActivity : AppCompatActivity() {
      * comparing, so surrounding spaces never cause a mismatch, but letter case still does.
      */
     private fun checkEmailFields(onSuccess: () -> Unit, onFailure: (String) -> Unit) {
-        val email = emailTitledInputField.text.trim()
-        val ripetiEmail = ripetiEmailTitledInputField.text.trim()
+        val email = emailTitledInputField.getText().trim()
+        val ripetiEmail = ripetiEmailTitledInputField.getText().trim()
 
         when {
             email.isEmpty() -> onFailure("Inserisci l'indirizzo di email")
@@ -67,7 +67,7 @@ class CambioEmailActivity : AppCompatActivity() {
     }
 
     private fun doChangeEmailAddress() {
-        val email = emailTitledInputField.text.trim()
+        val email = emailTitledInputField.getText().trim()
 
         // Loading mode also blocks back navigation, so the screen cannot close while the change
         // request is pending.

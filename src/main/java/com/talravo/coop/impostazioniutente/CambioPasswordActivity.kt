@@ -67,8 +67,8 @@ class CambioPasswordActivity : AppCompatActivity() {
      * two callbacks runs, and only once.
      */
     fun checkPasswordFields(onSuccess: () -> Unit, onFailure: (String) -> Unit) {
-        val passwordFieldValue = passwordTitledInputField.text
-        val ripetiPasswordFieldValue = ripetiPasswordTitledInputField.text
+        val passwordFieldValue = passwordTitledInputField.getText()
+        val ripetiPasswordFieldValue = ripetiPasswordTitledInputField.getText()
 
         if (passwordFieldValue.isEmpty())
             onFailure("Campo 'password' non valorizzato")
@@ -81,7 +81,7 @@ class CambioPasswordActivity : AppCompatActivity() {
     }
 
     fun doChangePassword() {
-        val passwordFieldValue = passwordTitledInputField.text
+        val passwordFieldValue = passwordTitledInputField.getText()
 
         // Loading mode is cleared on both success and failure, so back navigation cannot stay
         // locked after a reply.
@@ -92,7 +92,7 @@ class CambioPasswordActivity : AppCompatActivity() {
                 // The overlay stays up until logout completes. The home reload waits for the alert
                 // to be dismissed.
                 setLoadingMode(false)
-                Alert.show("Complimenti", "Modifica password effettuata con successo; rieffettua l'accesso", null, this@CambioPasswordActivity) {
+                Alert.show("Complimenti", "Modifica password effettuata con successo; rieffettua l'accesso", "OK", this@CambioPasswordActivity) {
                     UIUtil.reloadHome()
                 }
             }

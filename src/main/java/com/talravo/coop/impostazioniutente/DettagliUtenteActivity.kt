@@ -46,7 +46,7 @@ class DettagliUtenteActivity : AppCompatActivity() {
 
         // Without privacy agreement info the form cannot be built, so an error is shown and the
         // activity closes; the return skips the province download.
-        val privacyAgreementInfo = CoopState.getInstance().privacyAgreementsInfo() ?: run {
+        val privacyAgreementInfo = CoopState.instance.privacyAgreementsInfo() ?: run {
             Alert.showError("Privacy disclaimer non trovato", this) {
                 this.finish()
                 overridePendingTransition(R.anim.no_animation, R.anim.slide_to_right)
@@ -63,7 +63,7 @@ class DettagliUtenteActivity : AppCompatActivity() {
                 this.dettagliUtenteView.initialize(
                     DettagliUtenteView.TipoFormUtente.AGGIORNAMENTO_PROFILO,
                     privacyAgreementInfo,
-                    utente = Utente.shared(),
+                    profiloUtente = Utente.shared(),
                     province = listaProvince)
 
                 this.dettagliUtenteView.visibility = View.VISIBLE

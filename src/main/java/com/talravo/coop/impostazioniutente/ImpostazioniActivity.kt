@@ -39,34 +39,34 @@ class ImpostazioniActivity : SubMenuActivity() {
 
         tempList.add(MenuItem("I miei dettagli",
             this.resources.getColor(R.color.GrigioCoopDark, null),
-            icon = resources.getDrawable(R.drawable.user, null)
+            image = resources.getDrawable(R.drawable.user, null)
         ) {
 
             val intentDetails = Intent(this, DettagliUtenteActivity::class.java)
-            pushActivity(this, intentDetails)
+            pushActivity(intentDetails)
 
         })
 
         // Email change is never offered on Coop Tirreno, and on Coop Alleanza it is hidden only
         // for a logged-in socio.
-        if ((!Cooperativa.isCoopAlleanza() || statoUtente() != StatoUtente.LoggatoSocio) && !Cooperativa.isCoopTirreno()) {
+        if ((!Cooperativa.isCoopAlleanza || statoUtente() != StatoUtente.LoggatoSocio) && !Cooperativa.isCoopTirreno) {
             tempList.add(MenuItem(
                 "Cambio email",
                 this.resources.getColor(R.color.GrigioCoopDark, null),
-                icon = resources.getDrawable(R.drawable.email, null)
+                image = resources.getDrawable(R.drawable.email, null)
             ) {
                 val intentEmail = Intent(this, CambioEmailActivity::class.java)
-                pushActivity(this, intentEmail)
+                pushActivity(intentEmail)
             })
         }
 
         tempList.add(MenuItem(
             "Cambio password",
             this.resources.getColor(R.color.GrigioCoopDark, null),
-            icon = resources.getDrawable(R.drawable.modificapassword, null)
+            image = resources.getDrawable(R.drawable.modificapassword, null)
         ) {
             val intentPassword = Intent(this, CambioPasswordActivity::class.java)
-            pushActivity(this, intentPassword)
+            pushActivity(intentPassword)
         })
 
         return tempList

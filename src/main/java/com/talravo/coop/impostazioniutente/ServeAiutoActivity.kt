@@ -130,8 +130,8 @@ class ServeAiutoActivity : SubMenuActivity() {
             = MenuItem(
         title = title,
         titleColor = resources.getColor(R.color.GrigioCoopDark, null),
-        description = description,
-        icon = drawable,
+        subtitle = description,
+        image = drawable,
         action = action ?: {
             // Same tracking call as the custom phone and email actions, so all entries report
             // alike.

@@ -18,7 +18,7 @@ class RadiocoopSubject: LauncherSubject() {
 
                 NewsManager.startUpdate(DataObserver {
 
-                    for (newsItem in NewsManager.newsList) {
+                    for (newsItem in NewsManager.getNewsList()) {
                         if (newsItem.title?.normalizedName() == title) {
 
                             val context: MainActivity = MainActivity.instance()

@@ -99,7 +99,7 @@ class ListaSpesaAdapter(
             holder.infoItemRl.layoutParams = infoItemLP
 
             val bollinoSize =
-                if (Cooperativa.isCoopAlleanza()) 65 else 38
+                if (Cooperativa.isCoopAlleanza) 65 else 38
 
             val bollinoSiz = CoopUtils.dpToPx(holder.itemView.context, bollinoSize)
 
@@ -122,7 +122,7 @@ class ListaSpesaAdapter(
                 // 30 dp minus badge width. For example, 1080 - 258 - 90 - 114 = 618 px. The other
                 // branch also pushes the badge down by the info area height minus the badge
                 // height.
-                if (Cooperativa.isCoopAlleanza()) {
+                if (Cooperativa.isCoopAlleanza) {
                     blnLP.setMargins(
                         -(it.layoutParams.width - (displayWidth - imgWidth - CoopUtils.dpToPx(
                             holder.itemView.context,
@@ -145,7 +145,7 @@ class ListaSpesaAdapter(
                 }
             }
 
-            if (Cooperativa.isCoopAlleanza()) {
+            if (Cooperativa.isCoopAlleanza) {
                 holder.prezziLL.visibility = View.GONE
             } else {
                 holder.prezziLL.visibility = View.VISIBLE

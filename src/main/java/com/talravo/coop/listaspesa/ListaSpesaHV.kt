@@ -62,7 +62,7 @@ class ListaSpesaHV(context: Context, attributes: HomeItemView.Attributes) :
         })
 
         button.setOnClickListener {
-            button.trackAction(action = "home")
+            button.trackAction(category = "home")
             openLista()
         }
 

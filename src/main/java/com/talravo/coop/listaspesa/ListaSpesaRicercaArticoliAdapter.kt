@@ -71,7 +71,7 @@ class ListaSpesaRicercaArticoliAdapter(
             vh.aggiungiAListaBtn.visibility = View.VISIBLE
             vh.aggiungiAListaBtn.setOnClickListener { onArticoloSelected(listaSpesaItem) }
 
-            val bollinoSize = if (Cooperativa.isCoopAlleanza()) CoopUtils.dpToPx(holder.itemView.context, 60) else CoopUtils.dpToPx(holder.itemView.context, 50)
+            val bollinoSize = if (Cooperativa.isCoopAlleanza) CoopUtils.dpToPx(holder.itemView.context, 60) else CoopUtils.dpToPx(holder.itemView.context, 50)
             // Holders are recycled, so the previous bollino must be removed before a new one is
             // added.
             vh.bollinoRl.removeAllViews()
@@ -84,7 +84,7 @@ class ListaSpesaRicercaArticoliAdapter(
                     val itemArticoloButtonAddWidthDp: Int = holder.aggiungiAListaBtn.layoutParams.width
                     val desiredBollinoOverlap = 45
 
-                    if (Cooperativa.isCoopAlleanza()) {
+                    if (Cooperativa.isCoopAlleanza) {
                         //Il bollino per coop alleanza si può nascondere dietro l'immagine del prodotto
                         val relLayParam = RelativeLayout.LayoutParams(
                             v.layoutParams.width, v.layoutParams.height
@@ -101,7 +101,7 @@ class ListaSpesaRicercaArticoliAdapter(
                 })
 
 
-            if (Cooperativa.isCoopAlleanza()) {
+            if (Cooperativa.isCoopAlleanza) {
                 // INVISIBLE rather than GONE keeps the price area's space, so the row layout stays
                 // the same.
                 vh.prezziArticoloLL.visibility = View.INVISIBLE

@@ -23,7 +23,7 @@ class LoginCTAHV : HomeItemView {
         genericCardView.descrizioneTv.setTextColor(resources.getColor(R.color.white, null))
         genericCardView.button.setBackgroundColor(resources.getColor(R.color.AzzurroCoop, null))
         genericCardView.button.setTextColor(resources.getColor(R.color.white, null))
-        genericCardView.radius = CoopUtils.resourceToPx(context, R.dimen.cornerRadius)
+        genericCardView.radius = CoopUtils.resourceToPx(context, R.dimen.cornerRadius).toFloat()
 
         // The button opens the login/registration activity modally at the choice phase.
         genericCardView.button.setOnClickListener{

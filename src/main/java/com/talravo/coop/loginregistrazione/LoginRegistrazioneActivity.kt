@@ -306,10 +306,10 @@ class LoginRegistrazioneActivity : AppCompatActivity() {
         var currentFragment: Fragment? = null
         var fragmentMap = HashMap<String, Fragment>()
 
-        fun buildIntent(activity: AppCompatActivity, fase: Fase, presentMode: Boolean = false, imgHeaderResourceId: Int? = null, loginHtmlTextHeader: String? = null): Intent {
-            val intent = Intent(activity, LoginRegistrazioneActivity::class.java)
+        fun buildIntent(context: AppCompatActivity, fase: Fase, presentModally: Boolean = false, imgHeaderResourceId: Int? = null, loginHtmlTextHeader: String? = null): Intent {
+            val intent = Intent(context, LoginRegistrazioneActivity::class.java)
             intent.putExtra("fase", fase)
-            intent.putExtra("presentMode", presentMode)
+            intent.putExtra("presentMode", presentModally)
             // Optional extras are put only when given, so onCreate reads 0 or null for them.
             if (imgHeaderResourceId != null) intent.putExtra("imgHeaderResourceId", imgHeaderResourceId)
             if (loginHtmlTextHeader != null) intent.putExtra("loginHtmlTextHeader", loginHtmlTextHeader)

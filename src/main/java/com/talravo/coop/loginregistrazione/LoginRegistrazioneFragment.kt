@@ -96,7 +96,7 @@ class LoginRegistrazioneFragment : Fragment(), TrackViewInterface {
 
         // The hosting activity must be LoginRegistrazioneActivity, or this cast throws. When it is
         // presented modally, skipping to the app is not offered.
-        if ( (activity as LoginRegistrazioneActivity).isPresented ) {
+        if ( (activity as LoginRegistrazioneActivity).isPresented() ) {
             skipToAppButton.visibility = View.GONE
         }
     }

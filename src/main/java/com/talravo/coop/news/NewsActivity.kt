@@ -101,9 +101,9 @@ class NewsActivity : AppCompatActivity() {
         Tracker.trackView("News e promozioni", news.titolo())
         // The player is built on every resume and released on every pause. Without a media URI it
         // is never created, which is why onPause checks isInitialized.
-        news.getMediaUri()?.apply {
+        news.mediaUri?.apply {
             initializePlayer(this)
-            if (!news.isVideoMedia()) {
+            if (!news.isVideoMedia) {
                 // For non-video media, a zero timeout keeps the controls shown, and touches no
                 // longer hide them.
                 playerView.controllerShowTimeoutMs = 0
@@ -122,20 +122,20 @@ class NewsActivity : AppCompatActivity() {
 
     private fun setupDetailsTv() {
 
-        titleTv.text = news.getTitle()
+        titleTv.text = news.title
         dateTv.text = news.periodoString() ?: ""
-        descTv.setHtmlText(news.getDesc())
+        descTv.setHtmlText(news.desc)
 
-        if (news.getAttachmentUrl() != null) {
+        if (news.attachmentUrl != null) {
 
             allegatoTv.visibility = View.VISIBLE
             allegatoTv.apply { paintFlags = paintFlags  or Paint.UNDERLINE_TEXT_FLAG }
 
             allegatoTv.setOnClickListener { _ ->
 
-                news.getAttachmentUrl()?.apply {
+                news.attachmentUrl?.apply {
                     this@NewsActivity.handleUrlClick(
-                            news.getTitle() ?: "", this,
+                            news.title ?: "", this,
                         endsWith("pdf"))
                 }
 

@@ -19,23 +19,23 @@ class NewsHV(context: Context, attributes: HomeItemView.Attributes) : HomeItemVi
     override fun showData() {
 
         // Cards are rebuilt from scratch, so repeated calls do not duplicate them.
-        this.getCardScrollView().removeAllViews()
+        this.cardScrollView.removeAllViews()
 
-        if (NewsManager.newsList.isNotEmpty()) {
+        if (NewsManager.getNewsList().isNotEmpty()) {
 
-            getCardScrollView().setSingleCard(false)
+            cardScrollView.singleCard = false
 
-            for (news in NewsManager.newsList) {
+            for (news in NewsManager.getNewsList()) {
 
                 val cardView = MiniVerticalCardView(context)
 
                 // Orario news show a fixed bell image on the brand colour instead of a remote
                 // image, and tapping them opens nothing.
                 if (news.tipo == News.Tipo.Orario) {
-                    cardView.getHeroIv().background = context.getDrawable(R.color.AzzurroCoop)
+                    cardView.heroIv.background = context.getDrawable(R.color.AzzurroCoop)
                     cardView.setHeroImage(context.getDrawable(R.drawable.campane))
                 } else
-                    cardView.setHeroImage(news.getImageUrl())
+                    cardView.setHeroImage(news.imageUrl)
 
                 cardView.setTitle(news.titolo())
                 cardView.setSubtitle(news.periodoString() ?: "")
@@ -43,17 +43,17 @@ class NewsHV(context: Context, attributes: HomeItemView.Attributes) : HomeItemVi
                 cardView.setOnClickListener {
 
                     if (news.tipo != News.Tipo.Orario) {
-                        getActivity().pushActivity(Intent(getActivity(), NewsActivity::class.java).apply {
+                        activity.pushActivity(Intent(activity, NewsActivity::class.java).apply {
                             // Passed under the "news" key, which NewsActivity reads in onCreate.
                             putExtra("news", news)
                         })
                     }
                 }
 
-                getCardScrollView().addCardView(cardView)
+                cardScrollView.addCardView(cardView)
             }
         } else
-            getView().visibility = View.GONE
+            view.visibility = View.GONE
     }
 
 }

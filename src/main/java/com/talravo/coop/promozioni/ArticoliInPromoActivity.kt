@@ -155,7 +155,7 @@ class ArticoliInPromoActivity : AppCompatActivity(), DataManagerObserver {
 
             heroIv.visibility = View.VISIBLE
             validitaTv.visibility = View.VISIBLE
-            validitaTv.htmlText = "Valido <b>${it.periodoValiditaString(true)?.toLowerCase()}</b>"
+            validitaTv.setHtmlText("Valido <b>${it.periodoValiditaString(true)?.lowercase()}</b>")
         } ?: run {
             heroIv.visibility = View.GONE
             validitaTv.visibility = View.GONE
@@ -192,14 +192,14 @@ class ArticoliInPromoActivity : AppCompatActivity(), DataManagerObserver {
                 // dataManagerDidFinishUpdate stops it. On error it is stopped right away.
                 ListaSpesaManager.addOrRemoveItem(articolo, null, { message ->
                     this@ArticoliInPromoActivity.runOnUiThread {
-                        successToast(this@ArticoliInPromoActivity, message, 0)
+                        successToast(message, 0)
                     }
                     ListaSpesaManager.startUpdate(this@ArticoliInPromoActivity)
 
                 }, { message ->
                     this.setLoadingMode(false)
                     this@ArticoliInPromoActivity.runOnUiThread {
-                        errorToast(this@ArticoliInPromoActivity, message, 0)
+                        errorToast(message, 0)
                     }
                 })
             }
@@ -210,17 +210,17 @@ class ArticoliInPromoActivity : AppCompatActivity(), DataManagerObserver {
         TagArticolo.tagWithID(chipTag.chipId)?.let { tag ->
             if (tag == FiltroArticoli.shared.tag) {
                 FiltroArticoli.shared.tag = null
-                chipTag.setChipSelected(false)
+                chipTag.chipSelected = false
             } else {
                 val currentTag = FiltroArticoli.shared.tag
                 if (currentTag != null) {
-                    this.chipsTag.items.firstOrNull { it.chipId == currentTag.id }?.setChipSelected(false)
+                    this.chipsTag.items.firstOrNull { it.chipId == currentTag.id }?.chipSelected = false
                 } else {
-                    this.chipsTag.items[0].setChipSelected(false)
+                    this.chipsTag.items[0].chipSelected = false
                 }
 
                 FiltroArticoli.shared.tag = tag
-                chipTag.setChipSelected(true)
+                chipTag.chipSelected = true
             }
 
             // Header and list are refreshed in the callback, once the chip has been scrolled into
@@ -240,20 +240,20 @@ class ArticoliInPromoActivity : AppCompatActivity(), DataManagerObserver {
             if (categoriaSelezionata == null) return
 
             FiltroArticoli.shared.categoria = null
-            chipCategoria.setChipSelected(false)
+            chipCategoria.chipSelected = false
 
             // Deselecting the current category falls back to "Tutto", the first chip.
-            chipsCategoria.items[0].setChipSelected(true)
+            chipsCategoria.items[0].chipSelected = true
         } else {
             val currentCategoria = FiltroArticoli.shared.categoria
             if (currentCategoria != null) {
-                this.chipsCategoria.items.firstOrNull { chip -> chip.chipId == currentCategoria.id }?.setChipSelected(false)
+                this.chipsCategoria.items.firstOrNull { chip -> chip.chipId == currentCategoria.id }?.chipSelected = false
             } else {
-                this.chipsCategoria.items[0].setChipSelected(false)
+                this.chipsCategoria.items[0].chipSelected = false
             }
 
             FiltroArticoli.shared.categoria = categoriaSelezionata
-            chipCategoria.setChipSelected(true)
+            chipCategoria.chipSelected = true
         }
 
         // After a category change the tag chips are rebuilt, which also resets the tag filter and
@@ -364,7 +364,7 @@ class ArticoliInPromoActivity : AppCompatActivity(), DataManagerObserver {
         this.articoliRv.adapter?.notifyDataSetChanged()
 
         // For example, 12 filtered articles give "<b>12</b> prodotti in offerta".
-        numeroOfferteTv.htmlText = "<b>${articoliInPromoFiltrati.size}</b> prodotti in offerta"
+        numeroOfferteTv.setHtmlText("<b>${articoliInPromoFiltrati.size}</b> prodotti in offerta")
     }
 
     override fun dataManagerDidStartUpdate(dataManager: DataManager) {
@@ -407,7 +407,7 @@ class ArticoliInPromoActivity : AppCompatActivity(), DataManagerObserver {
 
                 // The first chip is always "Tutto", built above with an empty id. It is selected
                 // when no category filter is set.
-                this.chipsCategoria.items[0].setChipSelected(true)
+                this.chipsCategoria.items[0].chipSelected = true
 
                 this.showTags()
 
@@ -483,7 +483,7 @@ class ArticoliInPromoActivity : AppCompatActivity(), DataManagerObserver {
 
                 val intent = Intent(this, RicercaArticoliInPromoActivity::class.java)
                 intent.putExtra("trackingData", this.currentTrackingData())
-                presentActivity(this, intent)
+                presentActivity(intent)
             }
         }
 

@@ -134,7 +134,7 @@ class ArticoliInPromoAdapter(
          * BOLLINO
          */
 
-        val dpValue = if (Cooperativa.isCoopAlleanza()) 75 else 42
+        val dpValue = if (Cooperativa.isCoopAlleanza) 75 else 42
 
         // Bollino size is 75 dp for Coop Alleanza, 42 dp otherwise, converted here to pixels for
         // the current screen density.
@@ -146,7 +146,7 @@ class ArticoliInPromoAdapter(
             if (holder.bollinoRl.childCount == 0) {
                 holder.bollinoRl.addView(layout)
 
-                if (Cooperativa.isCoopAlleanza()) {
+                if (Cooperativa.isCoopAlleanza) {
                     val layoutParams = RelativeLayout.LayoutParams(
                         layout.layoutParams.width,
                         layout.layoutParams.height
@@ -168,7 +168,7 @@ class ArticoliInPromoAdapter(
          * PREZZI
          */
 
-        if (Cooperativa.isCoopAlleanza()) {
+        if (Cooperativa.isCoopAlleanza) {
             // Coop Alleanza rows show no prices. All three price views are hidden.
             holder.prezzoNonScontatoTv.visibility = View.GONE
             holder.prezzoScontatoEvidenziatoTv.visibility = View.GONE

@@ -84,7 +84,7 @@ class ArticoloInPromoActivity : AppCompatActivity(), DataManagerObserver {
         setupViews()
 
         // Get articolo
-        PromozioneServerCall.getDettaglioArticoloInPromo(articoloInPromo.id, success = {
+        PromozioneServerCall.getDettaglioArticoloInPromo(articoloInPromo.id, onSuccess = {
             dettaglioArticolo = it
             runOnUiThread {
                 // The fields filled from the intent are shown in setupViews; this adds the fetched
@@ -94,7 +94,7 @@ class ArticoloInPromoActivity : AppCompatActivity(), DataManagerObserver {
                 // toggle the loading overlay and refresh the list button.
                 ListaSpesaManager.startUpdate(this)
             }
-        }, failure = {
+        }, onFailure = {
             Alert.showError(it.description, this)
         })
     }
@@ -179,11 +179,11 @@ class ArticoloInPromoActivity : AppCompatActivity(), DataManagerObserver {
         }
 
         // The badge is 140dp for Coop Alleanza and 65dp otherwise, converted to pixels.
-        val bollinoSize = if (Cooperativa.isCoopAlleanza()) CoopUtils.dpToPx(applicationContext, 140) else CoopUtils.dpToPx(applicationContext, 65)
+        val bollinoSize = if (Cooperativa.isCoopAlleanza) CoopUtils.dpToPx(applicationContext, 140) else CoopUtils.dpToPx(applicationContext, 65)
         articoloInPromo.buildBollino(applicationContext, bollinoSize) { bollinoView ->
             bollinoRl.addView(bollinoView)
 
-            if (Cooperativa.isCoopAlleanza()) {
+            if (Cooperativa.isCoopAlleanza) {
                 val relativeLP = RelativeLayout.LayoutParams(bollinoView.layoutParams.width, bollinoView.layoutParams.height)
                 // The left margin works out to (screen width − 30dp) − badge width. For example,
                 // on a 1080px screen at 3x density with a 420px badge: 1080 − 90 − 420 = 570px.
@@ -195,11 +195,11 @@ class ArticoloInPromoActivity : AppCompatActivity(), DataManagerObserver {
         }
 
         // With no validity period, the label reads "Offerta valida " with nothing after it.
-        val validitaString = articoloInPromo.periodoValiditaString(short = true) ?: ""
-        validitaArticoloTv.text = "Offerta valida ${validitaString.toLowerCase()}"
+        val validitaString = articoloInPromo.periodoValiditaString(longFormat = false) ?: ""
+        validitaArticoloTv.text = "Offerta valida ${validitaString.lowercase()}"
 
         // Pricing
-        if (Cooperativa.isCoopAlleanza()){
+        if (Cooperativa.isCoopAlleanza){
             // Coop Alleanza shows no price block at all.
             prezziArticoloLl.visibility = View.GONE
         } else {
@@ -315,10 +315,10 @@ class ArticoloInPromoActivity : AppCompatActivity(), DataManagerObserver {
         // list refresh. On failure it is cleared at once.
         setLoadingMode(true)
 
-        ListaSpesaManager.addOrRemoveItem(articoloInPromo, null, success = {
+        ListaSpesaManager.addOrRemoveItem(articoloInPromo, null, onSuccess = {
             runOnUiThread { successToast(it, Toast.LENGTH_SHORT) }
             ListaSpesaManager.startUpdate(this)
-        }, failure = {
+        }, onFailure = {
             setLoadingMode(false)
             runOnUiThread { errorToast(it, Toast.LENGTH_SHORT) }
         })

@@ -72,7 +72,7 @@ class PromozioniHV(context: Context, attributes: HomeItemView.Attributes) : Home
 
     init {
         button.setOnClickListener {
-            button.trackAction(section = "home")
+            button.trackAction(category = "home")
             // Opened without a "selectedPromo" extra, unlike the per-card fallback.
             activity.startActivity(Intent(activity, ArticoliInPromoActivity::class.java))
         }

@@ -39,7 +39,7 @@ class RicercaArticoliInPromoActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning from an article counts as a new view.
-        Tracker.trackView("Volantino>Cerca", trackingData = trackingData)
+        Tracker.trackView("Volantino>Cerca", data = trackingData)
     }
 
     private fun setupViews() {
@@ -64,7 +64,7 @@ class RicercaArticoliInPromoActivity : AppCompatActivity() {
 
         // Filtering runs 800 ms after the last keystroke. The cast relies on the adapter assigned
         // further down, which is already in place by then.
-        searchProductSv.afterTextChangedDebounce(delay = 800, action = { q ->
+        searchProductSv.afterTextChangedDebounce(delayMillis = 800, input = { q ->
             val adapter = searchResultsRv.adapter as RicercaArticoliInPromoAdapter
             adapter.filter.filter(q)
         })
@@ -77,16 +77,16 @@ class RicercaArticoliInPromoActivity : AppCompatActivity() {
         riRv.addItemDecoration(CustomDividerItemDecoration(this, LinearLayout.VERTICAL))
         riRv.layoutManager = LinearLayoutManager(this)
         riRv.adapter = RicercaArticoliInPromoAdapter(
-                listener = { product, idx ->
+                onClick = { product, idx ->
                     val trackingData = this.trackingData.apply {
-                        putAll(Tracker.searchTextData(searchTextView.text.toString(), idx))
+                        @Suppress("UNCHECKED_CAST") putAll(Tracker.searchTextData(searchTextView.text.toString(), idx) as Map<String, Any>)
                     }
 
                     val articleDetailsIntent = Intent(this, ArticoloInPromoActivity::class.java)
                     articleDetailsIntent.putExtra("article", product)
                     articleDetailsIntent.putExtra("trackingData", trackingData)
                     startActivity(articleDetailsIntent)
-                }, emptyQueryStringCallback = {
+                }, onResultPublished = {
             val query = searchProductSv.query
             if (it.isEmpty() && (query != null && query.isNotEmpty())) {
                 riRv.visibility = View.GONE

@@ -69,13 +69,13 @@ class RicercaArticoliInPromoAdapter(
         // article's dates.
         holder.validitaTv.text = articoloInPromo.periodoValiditaString(false) ?: ""
         val dimensioneBollino =
-            CoopUtils.dpToPx(holder.itemView.context, if (Cooperativa.isCoopAlleanza()) 60 else 50)
+            CoopUtils.dpToPx(holder.itemView.context, if (Cooperativa.isCoopAlleanza) 60 else 50)
         // Recycled holders still hold the previous row's badge, so it is cleared before the new
         // one is added.
         holder.bollinoRl.removeAllViews()
         articoloInPromo.buildBollino(holder.itemView.context, dimensioneBollino) {
             holder.bollinoRl.addView(it)
-            if (Cooperativa.isCoopAlleanza()) {
+            if (Cooperativa.isCoopAlleanza) {
                 holder.bollinoRl.layoutParams = RelativeLayout.LayoutParams(
                     it.layoutParams.width,
                     it.layoutParams.height
@@ -89,7 +89,7 @@ class RicercaArticoliInPromoAdapter(
             }
         }
 
-        if (Cooperativa.isCoopAlleanza()) {
+        if (Cooperativa.isCoopAlleanza) {
             // INVISIBLE keeps the price block's space, so the row layout is the same with or
             // without prices.
             holder.prezziLL.visibility = View.INVISIBLE

@@ -29,8 +29,8 @@ data class Cooperativa(var id: Int, var nome: String, val issuer: String = "") :
         }
 
     fun getAgreementsInfoList(
-        success: (ArrayList<AgreementsInfo>?) -> Unit,
-        failure: (String?, AppError?) -> Unit
+        success: (ArrayList<AgreementsInfo>) -> Unit,
+        failure: (String, AppError) -> Unit
     ) {
         // One list is filled across nested callbacks and handed to success only once, after the
         // last request finishes.
@@ -93,7 +93,7 @@ data class Cooperativa(var id: Int, var nome: String, val issuer: String = "") :
                 }
 
                 GestioneUtenteServerCall.getAgreementsInfoList(id,
-                    success = {
+                    onSuccess = {
 
                         for (agreementInfo in it) {
                             // Only Privacy entries get local title and description. Other types
@@ -108,7 +108,7 @@ data class Cooperativa(var id: Int, var nome: String, val issuer: String = "") :
                         }
                         success(agreementsInfoList)
                     },
-                    failure =
+                    onFailure =
                     {
                         failure("Errore durante il caricamento dei privacy disclaimer di $nome", it)
                     }
@@ -165,12 +165,12 @@ data class Cooperativa(var id: Int, var nome: String, val issuer: String = "") :
 
         /**
          * This is one shared instance with mutable id and nome, so any change to it shows up for
-         * every caller of getTalraVo.
+         * every caller of talraVo.
          */
         private val TalraVo = Cooperativa(COOP_ITALIA, "Consorzio Nazionale")
 
-        fun getTalraVo(): Cooperativa =
-            TalraVo
+        val talraVo: Cooperativa
+            get() = TalraVo
 
         /**
          * Read from CoopState on every access, so the flags below follow the currently selected

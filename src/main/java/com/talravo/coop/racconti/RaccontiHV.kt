@@ -32,10 +32,10 @@ class RaccontiHV(context: Context, attributes: HomeItemView.Attributes) : HomeIt
 
         val racconti = RaccontoManager.racconti
         if (racconti.isNotEmpty()) {
-            cardScrollView.setSingleCard(true)
+            cardScrollView.singleCard = true
 
             val cardWidthFactor = 0.825f
-            cardScrollView.setCardWidthFactor(cardWidthFactor)
+            cardScrollView.cardWidthFactor = cardWidthFactor
 
             // Negative bottom margin so the hero image overlaps the card content
             val heightPaddingFactor = -cardScrollView.cardWidth() * (0.0625 / 0.4875)

@@ -151,7 +151,7 @@ class StoreLocatorActivity : AppCompatActivity(),
         }
 
         storeLocatorBottomSheet = findViewById(R.id.store_locator_bottom_sheet)
-        storeLocatorBottomSheet.setOnPVSelectedListener(this)
+        storeLocatorBottomSheet.onPVSelectedListener = this
 
         // Recenters the map on the user's location
         geolocalizzationButton = findViewById(R.id.geolocalizzation_button)
@@ -309,8 +309,8 @@ class StoreLocatorActivity : AppCompatActivity(),
 
     fun updateMapWithCittaCoordinate(citta: Citta) {
         runOnUiThread(Runnable {
-            val southest = LatLng(citta.latitudineMin, citta.longitudineMin)
-            val northest = LatLng(citta.latitudineMax, citta.longitudineMax)
+            val southest = LatLng(citta.latitudineMin.toDouble(), citta.longitudineMin.toDouble())
+            val northest = LatLng(citta.latitudineMax.toDouble(), citta.longitudineMax.toDouble())
 
             // LatLngBounds throws if the southwest latitude is greater than the northeast one, so
             // latitudineMin must not exceed latitudineMax. The value 20 is the padding in pixels
@@ -389,7 +389,7 @@ class StoreLocatorActivity : AppCompatActivity(),
         // for this move.
         pvSelectedFromBottomSheet = true
 
-        val latlng = LatLng(puntoVendita.latitudine, puntoVendita.longitudine)
+        val latlng = LatLng(puntoVendita.latitudine.toDouble(), puntoVendita.longitudine.toDouble())
         mGoogleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latlng, DEFAULT_ZOOM_PV))
     }
 

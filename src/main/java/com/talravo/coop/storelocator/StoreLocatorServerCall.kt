@@ -73,7 +73,7 @@ object StoreLocatorServerCall {
             val puntoVenditaTipo = jsonPuntoVendita.get("tipo").getAsJsonObjectOrNull()?.let { jsonTipo ->
                 PuntoVendita.Tipo(
                     id = jsonTipo.get("id").getAsIntOrNull() ?: return@let null,
-                    descrizione = jsonTipo.get("desc").getAsStringOrNull() ?: return@let null
+                    desc = jsonTipo.get("desc").getAsStringOrNull() ?: return@let null
                 )
             } ?: return@let null
             PuntoVendita(
@@ -93,7 +93,7 @@ object StoreLocatorServerCall {
                     ).forEachIndexed { i, day ->
                         jsonPuntoVendita.get(day).getAsStringOrNull()?.also { orarioStr ->
                             OrarioGiornoSettimana(i + 1).apply {
-                                fasceOrarie.addAll(FasciaOraria.parse(orarioStr, separator = ";"))
+                                fasceOrarie.addAll(FasciaOraria.parse(orarioStr, fasciaSep = ";"))
                             }.also {
                                 settimanali.add(it)
                             }
@@ -116,7 +116,7 @@ object StoreLocatorServerCall {
                                     // An open extraordinary day with no orario string is skipped.
                                     val orario = jsonAperturaStraord.get("orario").getAsStringOrNull() ?: return@also
                                     OrarioGiorno(giorno).apply {
-                                        fasceOrarie.addAll(FasciaOraria.parse(orario, separator = ";"))
+                                        fasceOrarie.addAll(FasciaOraria.parse(orario, fasciaSep = ";"))
                                     }.also {
                                         straordinari.add(it)
                                     }

@@ -4,8 +4,8 @@ import com.talravo.coop.data.DataManager
 import com.talravo.coop.gestioneutente.coopAccessToken
 import com.talravo.coop.gestioneutente.model.Utente
 import com.talravo.coop.utils.Log
-import com.talravo.coop.utils.extensions.getAsJsonObjectOrNull
-import com.talravo.coop.utils.extensions.getAsStringOrNull
+import com.talravo.coop.utils.extensions.asJsonObjectOrNull
+import com.talravo.coop.utils.extensions.asStringOrNull
 import com.talravo.coop.utils.extensions.valuedOrNull
 import com.talravo.coop.utils.model.AppError
 import com.google.gson.JsonObject
@@ -79,7 +79,7 @@ open class TealiumCommandManager(val commandId: String, val eventName: String): 
         val codiceFiscaleMD5 = Utente.shared().codiceFiscaleMD5 ?: ""
         data["visitor_id_customer_number"] = codiceFiscaleMD5
         val user = DMUser.sharedInstance()
-        data["visitor_customer_token"] = coopAccessToken(user)
+        data["visitor_customer_token"] = user.coopAccessToken()
         return data
     }
 

@@ -13,7 +13,11 @@ object TealiumHelper {
      */
     private val logVerbose = false
 
-    var application: Application? = null
+    private var application: Application? = null
+
+    fun setApplication(application: Application) {
+        this.application = application
+    }
     private var tealiumInstance: Tealium? = null
 
     /**

@@ -39,7 +39,7 @@ object Tracker {
             val utente = Utente.shared()
             data["visitor_customer_type"] = if (utente.isSocio) { "socio" } else { "cliente" }
             val premiDesiderati = mutableListOf<Any?>()
-            PremiWishlistManager.getPremiDesiderati().forEach { premiDesiderati.add(it.nome) }
+            PremiWishlistManager.premiDesiderati.forEach { premiDesiderati.add(it.nome) }
             if (premiDesiderati.size > 0) {
                 data["wishlist_products"] = premiDesiderati
             }

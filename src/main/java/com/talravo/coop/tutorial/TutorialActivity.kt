@@ -135,7 +135,7 @@ class TutorialActivity : AppCompatActivity() {
             "page_number_total" to 3
         )
 
-        Tracker.trackView(pageName, pageParams = pageParams)
+        Tracker.trackView(pageName, data = pageParams)
     }
 
     /**
@@ -179,10 +179,10 @@ class TutorialActivity : AppCompatActivity() {
         // The overlay stays up and back stays blocked until onComplete passes false.
         setLoadingMode(true)
         CoopState.instance.loadAndCheckAgreementsInfoList(talraVo, this,
-            onComplete = {
+            setLoadingMode = {
                 setLoadingMode(it)
             },
-            onAgreementsReady = {
+            success = {
                 UIUtil.showRootActivity(DMActivityInfo(StoreLocatorActivity::class.java, null))
             })
     }

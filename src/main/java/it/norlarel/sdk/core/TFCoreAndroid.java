@@ -197,8 +197,11 @@ public final class TFCoreAndroid {
      * provider, so later language changes still reach the headers.
      */
     public static TFCoreProperties.TFCoreConfig buildConfig(Context context, String apiURL, String apiKey, String apiVersion, String apiGuestToken, String appName, String appVersion, boolean logEnabled, TFCoreProperties.CacheType cacheType) {
-        return new TFCoreProperties.TFCoreConfig(
-                apiURL,
+        // The setting coupon.server.url points the SDK at a server on this machine, which speaks
+        // plain HTTP.
+        final String url = System.getProperty("coupon.server.url", apiURL);
+        final TFCoreProperties.TFCoreConfig config = new TFCoreProperties.TFCoreConfig(
+                url,
                 apiKey,
                 apiVersion,
                 apiGuestToken,
@@ -208,6 +211,8 @@ public final class TFCoreAndroid {
                 appVersion,
                 logEnabled,
                 cacheType);
+        config.allowClearText(url.startsWith("http://localhost:") || url.startsWith("http://127.0.0.1:"));
+        return config;
     }
 
     private static TFCoreProperties.TFCoreConfig.Device buildDevice(Context context) {

@@ -411,7 +411,8 @@ public class DMEngineState implements Serializable {
 	}
 
 	public String getBaseUrl() {
-		return baseUrlProduzione;
+		// The "dm.baseUrl" system property points the engine at another server (e.g. a local one).
+		return System.getProperty("dm.baseUrl", baseUrlProduzione);
 	}
 
 	public String getUpdateNumber() {

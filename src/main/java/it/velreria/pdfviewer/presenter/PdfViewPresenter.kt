@@ -32,7 +32,7 @@ class PdfViewPresenter(private var view: PdfViewContract.View?,
 
     override fun load() {
         CoroutineScope(Main).launch {
-            if (ConfigManager.isUriRemote)
+            if (ConfigManager.isUriRemote())
                 getRemoteFile()
             loadFromFile()
         }

@@ -238,8 +238,8 @@ class PdfView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
          */
         init {
             ConfigManager.showThumbnails = showThumbnails
-            ConfigManager.setNightMode(nightMode)
-            ConfigManager.setEnableCache(enableCache)
+            ConfigManager.nightMode = nightMode
+            ConfigManager.enableCache = enableCache
             ConfigManager.onViewEventListener = onViewEventListener
         }
 

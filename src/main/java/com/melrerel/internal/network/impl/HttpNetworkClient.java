@@ -126,7 +126,8 @@ public class HttpNetworkClient implements NetworkClient
             contentEncoding = Charset.defaultCharset().displayName();
         }
 
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(connection.getInputStream(), contentEncoding), BUFFER_SIZE);
+        java.io.InputStream stream = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, contentEncoding), BUFFER_SIZE);
         StringBuilder responseStringBuilder = new StringBuilder();
 
         char[] buffer = new char[BUFFER_SIZE];

@@ -58,7 +58,7 @@ open class Articolo (
 
             val tags = arrayListOf<TagArticolo>()
             repeat(parcel.readInt()) {
-                tags.add(TagArticolo.createFromParcel(parcel))
+                tags.add(TagArticolo.CREATOR.createFromParcel(parcel))
             }
 
             // Only imageUrl can be null here, because writeToParcel wrote the other strings from

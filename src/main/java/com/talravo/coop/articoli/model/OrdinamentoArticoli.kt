@@ -5,8 +5,8 @@ package com.talravo.coop.articoli.model
  */
 class OrdinamentoArticoli(val nome: String) {
     companion object {
-        val Rilevanza = OrdinamentoArticoli("Rilevanza")
-        val PrezzoPiuBasso = OrdinamentoArticoli("Prezzo più basso")
-        val RisparmioMaggiore = OrdinamentoArticoli("Risparmio maggiore")
+        val rilevanza = OrdinamentoArticoli("Rilevanza")
+        val prezzoPiuBasso = OrdinamentoArticoli("Prezzo più basso")
+        val risparmioMaggiore = OrdinamentoArticoli("Risparmio maggiore")
     }
 }

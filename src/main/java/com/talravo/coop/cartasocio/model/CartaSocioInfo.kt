@@ -23,7 +23,6 @@ import kotlinx.serialization.Serializable
  * @see CartaSocio
  *
  */
-@Serializable
 class CartaSocioInfo(
     ean: String,
     cooperativa: Cooperativa,

@@ -106,13 +106,13 @@ object CartaSocioServerCall {
         )
         // Reno sends the card number as a CARTA_SOCIO document without a birth date; the other
         // cooperatives send eanCard and birthDate.
-        if (Cooperativa.isCoopReno()) {
+        if (Cooperativa.isCoopReno) {
             params.put("numeroDocumento", ean)
             params.put("tipoDocumento", "CARTA_SOCIO")
         } else {
             params.put("eanCard", ean)
             params.put("birthDate", CoopServerCall.dateToString(dataNascita))
-            if (Cooperativa.isCCNO()) params.put("coopId", getCoopId().toString())
+            if (Cooperativa.isCCNO) params.put("coopId", getCoopId().toString())
         }
 
         CoopServerCall.serverCall(url, params, {

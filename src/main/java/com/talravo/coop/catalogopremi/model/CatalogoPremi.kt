@@ -15,6 +15,6 @@ data class CatalogoPremi(
     /**
      * Either date may be null; the interval text and its format come from DateFormatter.
      */
-    fun periodoValiditaString(longFormat: Boolean): String =
+    fun periodoValiditaString(longFormat: Boolean): String? =
             DateFormatter.intervalString(dateFrom, dateTo, longFormat)
 }

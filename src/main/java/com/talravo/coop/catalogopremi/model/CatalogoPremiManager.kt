@@ -16,7 +16,7 @@ object CatalogoPremiManager : DataManager() {
 
 	override fun loadData(onSuccess: () -> Unit, onFailure: (AppError) -> Unit) {
 		// Only one list is refreshed per load; the other keeps its previous contents.
-		if (Cooperativa.isCoopAlleanza())
+		if (Cooperativa.isCoopAlleanza)
 			CatalogoPremiServerCall.getPremi({ listaPremi ->
 				premi.clear()
 				premi.addAll(listaPremi)
@@ -66,7 +66,7 @@ object CatalogoPremiManager : DataManager() {
 		String.valuedOrNull(searchText)?.also { validSearchText ->
 			for (premio in premi) {
 				// Both sides are lowercased with the Italian locale, so the match ignores case.
-				if (premio.nome.toLowerCase(Locale.ITALY).contains(validSearchText.toLowerCase(Locale.ITALY)))
+				if (premio.nome.lowercase(Locale.ITALY).contains(validSearchText.lowercase(Locale.ITALY)))
 					filteredPremi.add(premio)
 			}
 		}

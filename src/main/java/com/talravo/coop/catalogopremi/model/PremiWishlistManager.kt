@@ -92,7 +92,7 @@ object PremiWishlistManager: DataManager() {
      */
     private fun addToWishlist(premio: Premio, onSuccess: () -> Unit, onFailure: (String) -> Unit) {
         // Tracking
-        Tracker.trackAction("aggiungi wishlist", "catalogo premi", trackingData = premio.trackingData(), tealiumEventName = "whishlist_add")
+        Tracker.trackAction("aggiungi wishlist", "catalogo premi", data = premio.trackingData(), eventName = "whishlist_add")
 
 
         // The server is addressed by wishlistId, not id; premiDesiderati is not edited here, so it
@@ -118,7 +118,7 @@ object PremiWishlistManager: DataManager() {
      */
     private fun removeFromWishlist(premio: Premio, onSuccess: () -> Unit, onFailure: (String) -> Unit) {
         // Tracking
-        Tracker.trackAction("rimuovi wishlist", "catalogo premi", trackingData = premio.trackingData(), tealiumEventName = "whishlist_add")
+        Tracker.trackAction("rimuovi wishlist", "catalogo premi", data = premio.trackingData(), eventName = "whishlist_add")
 
 
         PremiWishlistServerCall.rimuoviDaListaDesideri(

@@ -23,7 +23,7 @@ object PremiWishlistServerCall {
 
         // Each request sends the current user's access token taken from DMUser.
         val getWishListItemsParams = hashMapOf(
-            "token" to coopAccessToken(dmUser)
+            "token" to dmUser.coopAccessToken()
         )
 
         CoopServerCall.serverCall(
@@ -75,7 +75,7 @@ object PremiWishlistServerCall {
         val dmUser = DMUser.sharedInstance()
 
         val addToWishListParams = hashMapOf(
-            "token" to coopAccessToken(dmUser),
+            "token" to dmUser.coopAccessToken(),
             "ratingKey" to ratingKey
         )
 
@@ -103,7 +103,7 @@ object PremiWishlistServerCall {
         val dmUser = DMUser.sharedInstance()
 
         val removeFromWishListParams = hashMapOf(
-            "token" to coopAccessToken(dmUser),
+            "token" to dmUser.coopAccessToken(),
             "ratingKey" to ratingKey
         )
 

@@ -54,7 +54,7 @@ data class Premio(
                 "${punti()} punti"
             }
             Tipo.Denaro -> {
-                euroFormat(contributo)
+                contributo.euroFormat()
             }
             // Shows only puntiParziali, even when puntiTotali is set.
             Tipo.BolliniDenaro -> {
@@ -76,12 +76,12 @@ data class Premio(
                 }
                 Tipo.Denaro -> {
                     if (contributo > 0) {
-                        text = "+ ${euroFormat(contributo)}"
+                        text = "+ ${contributo.euroFormat()}"
                     }
                 }
                 Tipo.PuntiDenaro, Tipo.BolliniDenaro -> {
                     val puntiText = if (puntiParziali > 0) { "$puntiParziali ${if (tipo2 == Tipo.PuntiDenaro) "punti" else "bollini"}" } else null
-                    val denaroText = if (contributo > 0) euroFormat(contributo) else null
+                    val denaroText = if (contributo > 0) contributo.euroFormat() else null
 
                     // Pair equality picks the branch: a pair with a null denaroText matches the
                     // second case and one with a null puntiText matches the third. For example,
@@ -149,7 +149,7 @@ data class Premio(
 
     fun isIniziativaPerTuttiPerTe() : Boolean {
         // Throws if the category name is null. The comparison ignores case, using Italian rules.
-        return categoriaPremio.nome!!.toLowerCase(Locale.ITALIAN) == "per tutti per te"
+        return categoriaPremio.nome!!.lowercase(Locale.ITALIAN) == "per tutti per te"
     }
 
     fun wishListEnabled(): Boolean {

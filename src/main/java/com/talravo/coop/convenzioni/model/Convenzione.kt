@@ -28,7 +28,7 @@ data class Convenzione(
         val partner: Partner
 ) : Parcelable {
 
-    fun periodoValiditaString(longFormat: Boolean): String {
+    fun periodoValiditaString(longFormat: Boolean): String? {
         return DateFormatter.intervalString(validaDal, validaAl, longFormat)
     }
 

@@ -18,10 +18,10 @@ internal class AggiornaProfiloAction(private val view: DettagliUtenteView) : () 
 
             view.context.getActivity()?.let { activity ->
                 Alert.show(
-                    title = "Complimenti",
-                    message = "Profilo aggiornato con successo",
-                    ctx = activity,
-                    positiveCompletion = {
+                    titolo = "Complimenti",
+                    descrizione = "Profilo aggiornato con successo",
+                    activity = activity,
+                    action = {
                         activity.finish()
                     }
                 )
@@ -32,10 +32,10 @@ internal class AggiornaProfiloAction(private val view: DettagliUtenteView) : () 
                 view.loadingView.stop(view)
 
                 Alert.show(
-                    title = "Complimenti",
-                    message = "Modifica password effettuata con successo; rieffettua l'accesso",
-                    ctx = view.context.getActivity(),
-                    positiveCompletion = {
+                    titolo = "Complimenti",
+                    descrizione = "Modifica password effettuata con successo; rieffettua l'accesso",
+                    activity = view.context.getActivity(),
+                    action = {
                         UIUtil.reloadHome()
                     }
                 )

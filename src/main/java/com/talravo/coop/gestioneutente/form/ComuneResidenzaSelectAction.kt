@@ -16,7 +16,7 @@ internal class ComuneResidenzaSelectAction(
             view.inFldComuneResidenza.autocompleteTextView.isEnabled = true
 
             // Coop Alleanza matches the comune by name (case-insensitive), the others by id
-            val selectedComune = if (Cooperativa.isCoopAlleanza())
+            val selectedComune = if (Cooperativa.isCoopAlleanza)
                 // Both names are force-unwrapped, so a comune with a null name throws here;
                 // lowercase uses the device locale.
                 view.listaComuni.firstOrNull {

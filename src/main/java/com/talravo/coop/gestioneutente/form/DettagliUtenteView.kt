@@ -200,18 +200,18 @@ class DettagliUtenteView @JvmOverloads constructor(
                 val emailErrorMessage = "La modifica della email al momento è consentita solo dal sito di Coop Alleanza 3.0"
                 // Coop Alleanza shows an explanatory footer. Coop Tirreno below also locks the
                 // field but shows an empty, visible footer.
-                return if (Cooperativa.isCoopAlleanza() && registrazioneSocioConEmail) {
+                return if (Cooperativa.isCoopAlleanza && registrazioneSocioConEmail) {
                     footerEmail.text = emailErrorMessage
                     footerEmail.visibility = View.VISIBLE
                     InputLevel.ReadOnly
-                } else if (Cooperativa.isCoopTirreno() && registrazioneSocioConEmail) {
+                } else if (Cooperativa.isCoopTirreno && registrazioneSocioConEmail) {
                     footerEmail.text = ""
                     footerEmail.visibility = View.VISIBLE
                     InputLevel.ReadOnly
                 } else if (tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
-                    if (Cooperativa.isCoopAlleanza() && isSocioMode) {
+                    if (Cooperativa.isCoopAlleanza && isSocioMode) {
                         footerEmail.text = emailErrorMessage;
-                    } else if (!Cooperativa.isCoopTirreno()) {
+                    } else if (!Cooperativa.isCoopTirreno) {
                         footerEmail.text = "Puoi modificare la email dall'apposita sezione su impostazioni";
                     } else {
                         footerEmail.text = ""
@@ -225,7 +225,7 @@ class DettagliUtenteView @JvmOverloads constructor(
             inFldRipetiEmail -> {
                 // Hidden rather than NotExists, so initialize still copies the email into it and
                 // it keeps matching the locked email.
-                return if ((Cooperativa.isCoopAlleanza() || Cooperativa.isCoopTirreno()) && registrazioneSocioConEmail) {
+                return if ((Cooperativa.isCoopAlleanza || Cooperativa.isCoopTirreno) && registrazioneSocioConEmail) {
                     InputLevel.Hidden
                 } else {
                     if (tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
@@ -257,7 +257,7 @@ class DettagliUtenteView @JvmOverloads constructor(
                 }
             }
             genderRg -> {
-                return if (Cooperativa.isCCNO())
+                return if (Cooperativa.isCCNO)
                     InputLevel.Optional
                 else
                     InputLevel.NotExists
@@ -268,9 +268,9 @@ class DettagliUtenteView @JvmOverloads constructor(
                 } else {
                     // Birth date is shown only for these cooperative/flow combinations. A socio
                     // can see it but not edit it.
-                    if (Cooperativa.isCCNO() ||
-                        (Cooperativa.isCoopAlleanza() && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) ||
-                        (Cooperativa.isCoopTirreno() && isSocioMode) || Cooperativa.isCoopReno() ) {
+                    if (Cooperativa.isCCNO ||
+                        (Cooperativa.isCoopAlleanza && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) ||
+                        (Cooperativa.isCoopTirreno && isSocioMode) || Cooperativa.isCoopReno ) {
                         return if(isSocioMode)
                             InputLevel.ReadOnly
                         else
@@ -283,7 +283,7 @@ class DettagliUtenteView @JvmOverloads constructor(
             inFldProvinciaNascita, inFldComuneNascita -> {
                 // Only Coop Reno uses the provincia/comune pickers for birth place. They become
                 // Mandatory just in socio registration.
-                if (Cooperativa.isCoopReno()) {
+                if (Cooperativa.isCoopReno) {
                     return if (isSocioMode) {
                         if (tipoForm == TipoFormUtente.REGISTRAZIONE_SOCIO) {
                             InputLevel.Mandatory
@@ -298,7 +298,7 @@ class DettagliUtenteView @JvmOverloads constructor(
                 }
             }
             inFldComuneNascitaSearch -> {
-                if (Cooperativa.isCoopAlleanza()) {
+                if (Cooperativa.isCoopAlleanza) {
                     return when (tipoForm) {
                         TipoFormUtente.AGGIORNAMENTO_PROFILO -> {
                             if (isSocioMode)
@@ -313,13 +313,13 @@ class DettagliUtenteView @JvmOverloads constructor(
                 }
             }
             inFldIndirizzoResidenza -> {
-                return if (Cooperativa.isCoopAlleanza() || Cooperativa.isCoopTirreno()) {
-                    if (Cooperativa.isCoopAlleanza() && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
+                return if (Cooperativa.isCoopAlleanza || Cooperativa.isCoopTirreno) {
+                    if (Cooperativa.isCoopAlleanza && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
                         headerRecapiti.visibility = View.VISIBLE
                         // This return exits getInputLevel directly with the level. The
                         // headerRecapiti write above has already happened.
                         return if (isSocioMode) InputLevel.Mandatory else InputLevel.Optional
-                    } else if (Cooperativa.isCoopTirreno() && isSocioMode) {
+                    } else if (Cooperativa.isCoopTirreno && isSocioMode) {
                         headerRecapiti.visibility = View.VISIBLE
                         InputLevel.Optional
                     } else {
@@ -330,7 +330,7 @@ class DettagliUtenteView @JvmOverloads constructor(
                 }
             }
             inFldCivico, inFldCivicoSuffisso -> {
-                return if (Cooperativa.isCoopAlleanza()) {
+                return if (Cooperativa.isCoopAlleanza) {
                     if (tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
                         if (field == inFldCivico && isSocioMode) InputLevel.Mandatory else InputLevel.Optional
                     } else {
@@ -341,14 +341,14 @@ class DettagliUtenteView @JvmOverloads constructor(
                 }
             }
             inFldProvinciaResidenza -> {
-                return if (Cooperativa.isCCNO() || Cooperativa.isCoopAlleanza() || Cooperativa.isCoopTirreno()) {
-                    if (Cooperativa.isCoopAlleanza() && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
+                return if (Cooperativa.isCCNO || Cooperativa.isCoopAlleanza || Cooperativa.isCoopTirreno) {
+                    if (Cooperativa.isCoopAlleanza && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
                         if (isSocioMode) InputLevel.Mandatory else InputLevel.Optional
                     } else {
-                        if (Cooperativa.isCCNO() || (Cooperativa.isCoopTirreno() && isSocioMode)) {
+                        if (Cooperativa.isCCNO || (Cooperativa.isCoopTirreno && isSocioMode)) {
                             // CCNO always requires the provincia. Coop Tirreno soci get it as
                             // Optional.
-                            if (Cooperativa.isCCNO()) InputLevel.Mandatory else InputLevel.Optional
+                            if (Cooperativa.isCCNO) InputLevel.Mandatory else InputLevel.Optional
                         } else {
                             InputLevel.Hidden
                         }
@@ -358,38 +358,38 @@ class DettagliUtenteView @JvmOverloads constructor(
                 }
             }
             inFldComuneResidenza -> {
-                return if (Cooperativa.isCCNO() || Cooperativa.isCoopAlleanza()) {
-                    if (Cooperativa.isCoopAlleanza() && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
+                return if (Cooperativa.isCCNO || Cooperativa.isCoopAlleanza) {
+                    if (Cooperativa.isCoopAlleanza && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
                         if (isSocioMode) InputLevel.Mandatory else InputLevel.Optional
                     } else {
                         // For CCNO the comune picker is Mandatory in every flow. For Coop Alleanza
                         // outside profile update it stays Hidden.
-                        if (Cooperativa.isCCNO()) InputLevel.Mandatory else InputLevel.Hidden
+                        if (Cooperativa.isCCNO) InputLevel.Mandatory else InputLevel.Hidden
                     }
                 } else {
                     InputLevel.NotExists
                 }
             }
             inFldComuneResidenzaTestoLibero -> {
-                return if (Cooperativa.isCoopTirreno()) {
+                return if (Cooperativa.isCoopTirreno) {
                     if (isSocioMode) InputLevel.Optional else InputLevel.Hidden
                 } else {
                     InputLevel.NotExists
                 }
             }
             inFldCapResidenzaTestoLibero -> {
-                return if (Cooperativa.isCoopTirreno()) {
+                return if (Cooperativa.isCoopTirreno) {
                     if (isSocioMode) InputLevel.Optional else InputLevel.Hidden
                 } else {
                     InputLevel.NotExists
                 }
             }
             inFldCodiceFiscale -> {
-                return if (Cooperativa.isCoopAlleanza() || Cooperativa.isCoopTirreno()) {
+                return if (Cooperativa.isCoopAlleanza || Cooperativa.isCoopTirreno) {
                     // Coop Alleanza in profile update, or a Coop Tirreno socio. A non-socio here
                     // also reveals the grey "dati extra" section.
-                    if ((Cooperativa.isCoopAlleanza() && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO)
-                        || (Cooperativa.isCoopTirreno() && isSocioMode)) {
+                    if ((Cooperativa.isCoopAlleanza && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO)
+                        || (Cooperativa.isCoopTirreno && isSocioMode)) {
                         if (isSocioMode) {
                             InputLevel.ReadOnly
                         } else {
@@ -405,8 +405,8 @@ class DettagliUtenteView @JvmOverloads constructor(
                 }
             }
             inFldTelefono -> {
-                return if (Cooperativa.isCoopAlleanza() || Cooperativa.isCoopTirreno()) {
-                    if (Cooperativa.isCoopAlleanza() && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
+                return if (Cooperativa.isCoopAlleanza || Cooperativa.isCoopTirreno) {
+                    if (Cooperativa.isCoopAlleanza && tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) {
                         if (isSocioMode) {
                             footerTelefono.apply {
                                 text = "La modifica del recapito telefonico al momento è consentita solo dal sito di Coop Alleanza 3.0"
@@ -417,7 +417,7 @@ class DettagliUtenteView @JvmOverloads constructor(
                             InputLevel.Optional
                         }
                     } else {
-                        if (Cooperativa.isCoopTirreno()) InputLevel.Mandatory else InputLevel.Hidden
+                        if (Cooperativa.isCoopTirreno) InputLevel.Mandatory else InputLevel.Hidden
                     }
                 } else {
                     InputLevel.NotExists
@@ -426,7 +426,7 @@ class DettagliUtenteView @JvmOverloads constructor(
             agreementsLinearLayout -> {
                 // Coop Alleanza socio registration keeps the agreements Hidden. Every other case
                 // makes them Mandatory.
-                return if (Cooperativa.isCoopAlleanza() && tipoForm == TipoFormUtente.REGISTRAZIONE_SOCIO) {
+                return if (Cooperativa.isCoopAlleanza && tipoForm == TipoFormUtente.REGISTRAZIONE_SOCIO) {
                     InputLevel.Hidden
                 } else {
                     InputLevel.Mandatory
@@ -520,7 +520,7 @@ class DettagliUtenteView @JvmOverloads constructor(
                 subHeaderForm.visibility = View.VISIBLE
                 // Built as HTML for setHtmlText. The card name and surname are inserted as-is.
                 var sottotitolo = "<center>Ciao ${cartaSocioInfo.nome} ${cartaSocioInfo.cognome} <br/>"
-                if (registrazioneSocioConEmail && !Cooperativa.isCoopAlleanza() && !Cooperativa.isCoopTirreno()) {
+                if (registrazioneSocioConEmail && !Cooperativa.isCoopAlleanza && !Cooperativa.isCoopTirreno) {
                     sottotitolo += "ci risulta che in precedenza avevi usato questa email: <b>${cartaSocioInfo.email}</b>."
                     sottotitolo += "<br/>Se non la usi più o vuoi cambiarla, inserisci qui sotto una nuova email."
 
@@ -601,19 +601,19 @@ class DettagliUtenteView @JvmOverloads constructor(
             // This comune picker is opened by tapping the field. Picking an item only stores the
             // Comune; it does not rewrite the text.
             comuneNascitaAdapter = ComuniAdapter(context, R.layout.actv_single_text_row, listaComuni)
-            inFldComuneNascita.getAutocompleteTextView().setOnClickListener {
-                inFldComuneNascita.getAutocompleteTextView().showDropDown()
+            inFldComuneNascita.autocompleteTextView.setOnClickListener {
+                inFldComuneNascita.autocompleteTextView.showDropDown()
             }
-            inFldComuneNascita.getAutocompleteTextView().setAdapter(comuneNascitaAdapter)
-            inFldComuneNascita.getAutocompleteTextView().setOnItemClickListener { parent, _, position, _ ->
+            inFldComuneNascita.autocompleteTextView.setAdapter(comuneNascitaAdapter)
+            inFldComuneNascita.autocompleteTextView.setOnItemClickListener { parent, _, position, _ ->
                 val comune = parent.adapter.getItem(position) as Comune
                 comuneNascitaSelected = comune
             }
-            inFldProvinciaNascita.getAutocompleteTextView().setAdapter(provinciaAdapter)
-            inFldProvinciaNascita.getAutocompleteTextView().setOnClickListener {
-                inFldProvinciaNascita.getAutocompleteTextView().showDropDown()
+            inFldProvinciaNascita.autocompleteTextView.setAdapter(provinciaAdapter)
+            inFldProvinciaNascita.autocompleteTextView.setOnClickListener {
+                inFldProvinciaNascita.autocompleteTextView.showDropDown()
             }
-            inFldProvinciaNascita.getAutocompleteTextView().setOnItemClickListener(ProvinciaNascitaItemClickListener(this))
+            inFldProvinciaNascita.autocompleteTextView.setOnItemClickListener(ProvinciaNascitaItemClickListener(this))
             if (tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO && profiloUtente != null) {
                 val comune = profiloUtente.comuneNascita
                 if (comune != null) {
@@ -623,7 +623,7 @@ class DettagliUtenteView @JvmOverloads constructor(
                     if (provincia != null) {
                         provinciaNascitaSelected = provincia
                         inFldProvinciaNascita.setText(provincia.description)
-                        downloadComuni(provincia.code, ProvinciaNascitaDownloadCallback(provincia, comune, this))
+                        downloadComuni(provincia.code, ComuneNascitaSelectAction(provincia, comune, this))
                     }
                 }
             }
@@ -631,12 +631,12 @@ class DettagliUtenteView @JvmOverloads constructor(
             setupInputField(inFldComuneNascita)
             // Disabled after setupInputField, so the comune field starts non-editable whatever
             // level it received.
-            inFldComuneNascita.getAutocompleteTextView().setEnabled(false)
+            inFldComuneNascita.autocompleteTextView.setEnabled(false)
         }
         if (getInputLevel(inFldComuneNascitaSearch) >= InputLevel.Hidden) {
             comuneNascitaSearchAdapter = ComuniNascitaAdapter(context, R.layout.actv_single_text_row)
-            inFldComuneNascitaSearch.getAutocompleteTextView().setAdapter(comuneNascitaSearchAdapter)
-            inFldComuneNascitaSearch.getAutocompleteTextView().setOnItemClickListener { parent, _, position, _ ->
+            inFldComuneNascitaSearch.autocompleteTextView.setAdapter(comuneNascitaSearchAdapter)
+            inFldComuneNascitaSearch.autocompleteTextView.setOnItemClickListener { parent, _, position, _ ->
                 val comune = parent.adapter.getItem(position) as Comune
                 comuneNascitaSelectedCode = comune.id
                 inFldComuneNascitaSearch.setText(comune.name)
@@ -668,20 +668,20 @@ class DettagliUtenteView @JvmOverloads constructor(
         // Built on the same listaComuni as the nascita adapter.
         comuneResidenzaAdapter = ComuniAdapter(context, R.layout.actv_single_text_row, listaComuni)
         if (getInputLevel(inFldProvinciaResidenza) >= InputLevel.Hidden) {
-            inFldComuneResidenza.getAutocompleteTextView().setOnClickListener {
-                inFldComuneResidenza.getAutocompleteTextView().showDropDown()
+            inFldComuneResidenza.autocompleteTextView.setOnClickListener {
+                inFldComuneResidenza.autocompleteTextView.showDropDown()
             }
-            inFldComuneResidenza.getAutocompleteTextView().setAdapter(comuneResidenzaAdapter)
-            inFldComuneResidenza.getAutocompleteTextView().setOnItemClickListener { parent, _, position, _ ->
+            inFldComuneResidenza.autocompleteTextView.setAdapter(comuneResidenzaAdapter)
+            inFldComuneResidenza.autocompleteTextView.setOnItemClickListener { parent, _, position, _ ->
                 val comune = parent.adapter.getItem(position) as Comune
                 comuneResidenzaSelected = comune
                 inFldComuneResidenza.setText(comune.desc())
             }
-            inFldProvinciaResidenza.getAutocompleteTextView().setAdapter(provinciaAdapter)
-            inFldProvinciaResidenza.getAutocompleteTextView().setOnClickListener {
-                inFldProvinciaResidenza.getAutocompleteTextView().showDropDown()
+            inFldProvinciaResidenza.autocompleteTextView.setAdapter(provinciaAdapter)
+            inFldProvinciaResidenza.autocompleteTextView.setOnClickListener {
+                inFldProvinciaResidenza.autocompleteTextView.showDropDown()
             }
-            inFldProvinciaResidenza.getAutocompleteTextView().setOnItemClickListener(ProvinciaResidenzaItemClickListener(this))
+            inFldProvinciaResidenza.autocompleteTextView.setOnItemClickListener(ProvinciaResidenzaItemClickListener(this))
             if (tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO && profiloUtente != null) {
                 val comune = profiloUtente.comuneResidenza
                 if (comune != null) {
@@ -692,7 +692,7 @@ class DettagliUtenteView @JvmOverloads constructor(
                         // The comuni are downloaded only where the comune picker exists. For Coop
                         // Tirreno, where it is NotExists, only the provincia is prefilled.
                         if (getInputLevel(inFldComuneResidenza) >= InputLevel.Hidden) {
-                            downloadComuni(provincia.code, ProvinciaResidenzaDownloadCallback(provincia, comune, this))
+                            downloadComuni(provincia.code, ComuneResidenzaSelectAction(provincia, comune, this))
                         }
                     }
                 }
@@ -700,7 +700,7 @@ class DettagliUtenteView @JvmOverloads constructor(
             setupInputField(inFldProvinciaResidenza)
             setupInputField(inFldComuneResidenza)
             // Same as for nascita: the residenza comune starts non-editable after setup.
-            inFldComuneResidenza.getAutocompleteTextView().setEnabled(false)
+            inFldComuneResidenza.autocompleteTextView.setEnabled(false)
         }
         if (getInputLevel(inFldComuneResidenzaTestoLibero) >= InputLevel.Hidden) {
             inFldComuneResidenzaTestoLibero.setText(profiloUtente?.comuneResidenza?.name)
@@ -737,11 +737,11 @@ class DettagliUtenteView @JvmOverloads constructor(
             if (remoteDocument != null) {
                 agreementLinkTextview.text = remoteDocument.title
                 agreementLinkTextview.paintFlags = agreementLinkTextview.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-                agreementLinkTextview.setOnClickListener(RemoteDocumentClickListener(remoteDocument, this, agreementsInfo))
+                agreementLinkTextview.setOnClickListener(AgreementDocumentClickListener(remoteDocument, this, agreementsInfo))
                 // Agreement rows are added only when a remote document exists. Without one,
                 // validaCampi checks an agreement list with no rows on screen.
                 for (agr in agreementsInfo.agreements) {
-                    val agreementView = AgreementView(context, agr, R.color.RossoCoop, AgreementViewAction)
+                    val agreementView = AgreementView(context, agr, R.color.RossoCoop, AgreementViewNoOp)
                     val agreementsViewParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     val margin = CoopUtils.dpToPx(context, 0)
                     // Rows have no side or top margin and 15dp below, to space consecutive
@@ -755,7 +755,7 @@ class DettagliUtenteView @JvmOverloads constructor(
         }
         ctaBtn.text = if (tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO) "Aggiorna profilo" else "Registrati"
         // Pressing the CTA is expected to run validaCampi and then registration or profile update.
-        ctaBtn.setOnClickListener(CtaClickListener(this, tipoForm))
+        ctaBtn.setOnClickListener(SalvaProfiloClickListener(this, tipoForm))
     }
 
     /**
@@ -950,7 +950,7 @@ class DettagliUtenteView @JvmOverloads constructor(
         // iniziative check.
         val success2 = ValidaCampiCompletion(success, utente)
         // il socio aveva accettato la profilazione e ora la revoca
-        val accetta = if (Cooperativa.isCoopAlleanza() &&
+        val accetta = if (Cooperativa.isCoopAlleanza &&
             tipoForm == TipoFormUtente.AGGIORNAMENTO_PROFILO &&
             statoUtente() == StatoUtente.LoggatoSocio) {
             // Compared against the archived user: true only when profilazione was accepted before
@@ -965,7 +965,7 @@ class DettagliUtenteView @JvmOverloads constructor(
         if (accetta) {
             loadingView.start(this)
             IniziativeServerCall.getIniziative(
-                IniziativeLoadedCallback(this, success2),
+                ValidaCampiIniziativeCallback(this, success2),
                 {
                     // The loader is stopped before the error is shown.
                     loadingView.stop(this)
@@ -993,7 +993,7 @@ class DettagliUtenteView @JvmOverloads constructor(
         GestioneUtenteServerCall.getComuni(
             codiceProvincia,
             DownloadComuniSuccess(this, downloadComplete),
-            DownloadComuniError(this, downloadComplete)
+            DownloadComuniFailure(this, downloadComplete)
         )
     }
 
@@ -1035,7 +1035,7 @@ class DettagliUtenteView @JvmOverloads constructor(
         loadingView.start(this)
         GestioneUtenteServerCall.updateProfiloUtente(
             nuovoProfiloUtente,
-            AggiornaProfiloSuccess(this),
+            AggiornaProfiloAction(this),
             {
                 loadingView.stop(this)
                 Alert.showError(it.description, "Non è stato possibile aggiornare il profilo", context.getActivity())

@@ -17,7 +17,7 @@ class ProvinciaNascitaItemClickListener(private val dettagliView: DettagliUtente
         dettagliView.inFldComuneNascita.setText(null)
 
         // With no province selected, the download still runs with an empty name.
-        dettagliView.downloadComuni(provincia = dettagliView.provinciaNascitaSelected?.description ?: "") {
+        dettagliView.downloadComuni(codiceProvincia = dettagliView.provinciaNascitaSelected?.description ?: "") {
             // Enabling goes through runOnUiThread whatever thread the completion runs on. With no
             // activity the town field stays disabled.
             dettagliView.context.activity?.runOnUiThread {

@@ -15,11 +15,11 @@ internal class ProvinciaResidenzaItemClickListener(
         // load.
         view.comuneResidenzaSelected = null
         view.inFldComuneResidenza.setText(null)
-        view.inFldCapResidenzaTestoLibero.text = null
+        view.inFldCapResidenzaTestoLibero.setText(null)
 
         view.downloadComuni(
-            provinciaCode = view.provinciaResidenzaSelected!!.code,
-            completion = {
+            codiceProvincia = view.provinciaResidenzaSelected!!.code,
+            downloadComplete = {
                 view.context.getActivity()?.runOnUiThread {
                     // The comune field is re-enabled after the download, even a failed one, since
                     // both handlers call completion.

@@ -15,7 +15,7 @@ class SalvaProfiloClickListener(private val dettagliView: DettagliUtenteView,
                 // Both registration types go through registrati. Every other form type updates the
                 // existing profile.
                 DettagliUtenteView.TipoFormUtente.REGISTRAZIONE_NON_SOCIO, DettagliUtenteView.TipoFormUtente.REGISTRAZIONE_SOCIO -> {
-                    dettagliView.ctaBtn.trackAction(event="registrazione")
+                    dettagliView.ctaBtn.trackAction(category = "registrazione")
                     dettagliView.registrati(nuovoProfiloUtente)
                 }
                 else -> {

@@ -17,7 +17,7 @@ class ValidaCampiIniziativeCallback(private val dettagliView: DettagliUtenteView
         // A missing or inactive Per te initiative skips the question and completes at once.
         if (perTe?.isAttiva == true) {
             // The loader is stopped before the alert opens.
-            dettagliView.loadingView.stop(parentView=dettagliView)
+            dettagliView.loadingView.stop(dettagliView)
             Alert.show("Aggiorna profilo",
                     "Attenzione, per usufruire del Per te è necessario dare il consenso di profilazione alla Cooperativa. Puoi rimuovere il consenso, ma saremo costretti a disabilitare il tuo Per te",
                 "Rimuovi",

@@ -11,7 +11,7 @@ class WarningRunnable(private val activity: Activity,
         Runnable {
 
     override fun run() {
-        Alert.showWarning(message = warning, activity = activity)
+        Alert.showWarning(warning = warning, activity = activity)
     }
 
 }

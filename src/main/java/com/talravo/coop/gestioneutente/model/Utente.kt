@@ -54,7 +54,7 @@ class Utente(
             // The hash is recomputed on every load from the upper-cased codice fiscale with
             // Locale.ROOT, so it does not depend on the stored casing or the device locale.
             if (utente?.codiceFiscale != null) {
-                utente.codiceFiscaleMD5 = MD5(utente.codiceFiscale!!.toUpperCase(Locale.ROOT))
+                utente.codiceFiscaleMD5 = MD5(utente.codiceFiscale!!.uppercase(Locale.ROOT))
             }
 
             return utente
@@ -158,7 +158,7 @@ class Utente(
 
     fun cartaSocio() : CartaSocio? {
         // Only the card for the current cooperative counts, and the first match is returned.
-        val idCoop = CoopState.getInstance().cooperativa().id
+        val idCoop = CoopState.instance.cooperativa().id
         for (socio in Utente.shared().carteSocio) {
             if (socio.cooperativa.id == idCoop) {
                 return socio

@@ -70,7 +70,7 @@ class ProfiloFooterHomeItem(context: Context, args: Attributes = Attributes.inst
         // logout needs a new instance to update it.
         if (statoUtente() != StatoUtente.NonLoggato) {
             addMenuItem("Esci", resources.getColor(R.color.RossoCoop, null)) {
-                Alert.show("Esci", "Sei sicuro di voler uscire?", null, null, activity, {
+                Alert.show("Esci", "Sei sicuro di voler uscire?", activity = activity, positiveAction = {
                     GestioneUtenteServerCall.logout {
                         UIUtil.reloadHome()
                     }

@@ -20,7 +20,7 @@ class ScopriFragment : HomeFragment(scopriHomeCode) {
          * value at construction.
          */
         private val scopriHomeCode: String
-            get() = if (CoopState.instance.modoInStore) "HOME_SCOPRI_IN_STORE" else "HOME_SCOPRI"
+            get() = if (CoopState.instance.getModoInStore()) "HOME_SCOPRI_IN_STORE" else "HOME_SCOPRI"
 
     }
 
@@ -28,7 +28,7 @@ class ScopriFragment : HomeFragment(scopriHomeCode) {
 
     override fun canShowCartaSocio(): Boolean = statoUtente() == StatoUtente.LoggatoSocio
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // header() returns this lateinit property, so it must be set before anything calls
         // header().
         scopriHeaderHomeItem = ScopriHeaderHomeItem(requireContext())
@@ -39,9 +39,9 @@ class ScopriFragment : HomeFragment(scopriHomeCode) {
             scopriHeaderHomeItem.switchInStoreCardView.visibility = View.VISIBLE
             // Set before the listener is attached, so the initial state does not trigger
             // changeHomeCode.
-            scopriHeaderHomeItem.inStoreSwitch.isChecked = CoopState.instance.modoInStore
+            scopriHeaderHomeItem.inStoreSwitch.isChecked = CoopState.instance.getModoInStore()
             scopriHeaderHomeItem.inStoreSwitch.setOnCheckedChangeListener{ _, isChecked ->
-                CoopState.instance.modoInStore = isChecked
+                CoopState.instance.setModoInStore(isChecked)
                 // The home code is recomputed after modoInStore is updated, because scopriHomeCode
                 // reads that flag.
                 changeHomeCode(scopriHomeCode)

@@ -22,7 +22,7 @@ class PerTuttiPerTeComplimenti : AppCompatActivity() {
         val okBtn: MaterialButton = findViewById(R.id.ok_btn)
         okBtn.setOnClickListener {
             // The action is tracked before the screen closes.
-            okBtn.trackAction(campaignEvent = "registrazione")
+            okBtn.trackAction(category = "registrazione")
             onBackPressed()
         }
     }

@@ -58,7 +58,7 @@ class PerTuttiPerTeHV(context: Context, attributes: HomeItemView.Attributes) : H
         // Any existing children are dropped so the layout is inflated into this view only once.
         removeAllViewsInLayout()
         val view = View.inflate(context, R.layout.home_item_per_tutti_per_te, this)
-        setView(view)
+        this.view = view
 
         val cvHome = findViewById<CardView>(R.id.home_item_cv)
         cvHome.setClipToOutline(false)

@@ -14,7 +14,7 @@ dateFrom: Date?, val dateTo: Date?, val inArrivo: Boolean, val idPremio: String?
     /**
      * Either date may be null and is passed unchanged to the formatter.
      */
-    fun periodoValiditaString(longFormat: Boolean): String {
+    fun periodoValiditaString(longFormat: Boolean): String? {
         return DateFormatter.intervalString(dateFrom, dateTo, longFormat)
     }
 
@@ -27,10 +27,10 @@ dateFrom: Date?, val dateTo: Date?, val inArrivo: Boolean, val idPremio: String?
         fun getTipo(tipoString: String) : Tipo {
 
             return when {
-                (tipoString.toUpperCase() == "ACCUMULO") -> {
+                (tipoString.uppercase() == "ACCUMULO") -> {
                     Tipo.AccumuloPunti
                 }
-                (tipoString.toUpperCase() == "FRUIZIONE") -> {
+                (tipoString.uppercase() == "FRUIZIONE") -> {
                     Tipo.Premio
                 }
                 else -> {

@@ -37,7 +37,7 @@ class PerTuttiPerTeScopri : AppCompatActivity() {
         }
 
         // May be null; then both the image and the HTML text receive null.
-        val dati = PerTuttiPerTeManager.getDatiIniziativaPerTutti()
+        val dati = PerTuttiPerTeManager.datiIniziativaPerTutti
 
         findViewById<ImageView>(R.id.header_scopri_iv).setImage(this, dati?.scopriImageUrl)
         findViewById<SmartTextView>(R.id.descrizione_scopri_tv).setHtmlText(dati?.scopriHtmlText)

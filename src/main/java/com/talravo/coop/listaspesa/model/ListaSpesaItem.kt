@@ -17,7 +17,7 @@ class ListaSpesaItem(
         // A failed lookup leaves the cache null, so the list is searched again on every call until
         // a match appears.
         if(_articolo == null){
-            _articolo = ArticoloInPromoManager.articoliInPromo.find { it.id == idArticoloInPromo }
+            _articolo = ArticoloInPromoManager.getArticoliInPromo().find { it.id == idArticoloInPromo }
         }
 
         return _articolo

@@ -163,11 +163,11 @@ object ListaSpesaManager : DataManager() {
 
     private fun trackAction(action: String, category: String = "lista della spesa", eventName: String? = null, articolo: ArticoloInPromo? = null, nome: String?) {
         val data = articolo?.trackingData() ?: mapOf("product_name" to listOf(nome ?: ""))
-        Tracker.trackAction(action, category = category, eventName = eventName, customData = data)
+        Tracker.trackAction(action, category = category, eventName = eventName, data = data)
     }
 
     private fun trackAction(action: String, category: String = "lista della spesa", eventName: String? = null, item: ListaSpesaItem) {
         val data = item.articolo()?.trackingData() ?: mapOf("product_name" to listOf(item.nome))
-        Tracker.trackAction(action, category = category, eventName = eventName, customData = data)
+        Tracker.trackAction(action, category = category, eventName = eventName, data = data)
     }
 }

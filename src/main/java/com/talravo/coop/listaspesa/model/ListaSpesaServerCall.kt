@@ -74,10 +74,10 @@ object ListaSpesaServerCall {
             val id = item.get("idListRow")?.getAsStringOrNull() ?: return@mapNotNull null
             ListaSpesaItem(
                     id = id,
-                    nomeArticolo = nomeArticolo,
+                    nome = nomeArticolo,
                     quantita = quantita,
-                    selezionato = selezionato,
-                    idArticolo = item.get("promoItem")?.getAsJsonObjectOrNull()?.get("idItemRow")?.getAsStringOrNull()
+                    selected = selezionato,
+                    idArticoloInPromo = item.get("promoItem")?.getAsJsonObjectOrNull()?.get("idItemRow")?.getAsStringOrNull()
             )
         }
     }

@@ -83,7 +83,7 @@ class LoginFragment : Fragment(), TrackViewInterface {
     }
 
     private fun doLogin() {
-        val email = emailTitledInputField.text
+        val email = emailTitledInputField.getText()
         // Fields are checked in order, so only the first empty one gets a warning. Text made of
         // spaces is not empty and passes.
         if (email.isEmpty()) {
@@ -91,7 +91,7 @@ class LoginFragment : Fragment(), TrackViewInterface {
             return
         }
 
-        val password = passwordTitledInputField.text
+        val password = passwordTitledInputField.getText()
         if (password.isEmpty()) {
             Alert.showWarning("Digita la password", activity)
             return
@@ -102,8 +102,8 @@ class LoginFragment : Fragment(), TrackViewInterface {
         loginRegistrazioneActivity.setLoadingMode(true)
 
         GestioneUtenteServerCall.login(
-            username = emailTitledInputField.text,
-            password = passwordTitledInputField.text,
+            username = emailTitledInputField.getText(),
+            password = passwordTitledInputField.getText(),
             successListener = {
                 val opereazioneFinale = {
                     loginRegistrazioneActivity.setLoadingMode(false)
@@ -133,7 +133,7 @@ class LoginFragment : Fragment(), TrackViewInterface {
 
                             // The final step is handed to MessageActivity instead of being run
                             // here, so the home reload goes through that activity's completion.
-                            MessageActivity.setCompletion(opereazioneFinale)
+                            MessageActivity.completion = opereazioneFinale
 
                             UIUtil.showRootActivity(info)
                         }
@@ -162,7 +162,7 @@ class LoginFragment : Fragment(), TrackViewInterface {
                                 "action",
                                 VerificaViaEmailActivity.Action.VerificaEmail
                             )
-                            intent.putExtra("email", emailTitledInputField.text)
+                            intent.putExtra("email", emailTitledInputField.getText())
                             intent.putExtra("isSocio", false)
                             loginRegistrazioneActivity.startRootActivity(intent)
                         }
@@ -175,7 +175,7 @@ class LoginFragment : Fragment(), TrackViewInterface {
                                 "action",
                                 VerificaViaEmailActivity.Action.RiattivaProfilo
                             )
-                            intent.putExtra("email", emailTitledInputField.text)
+                            intent.putExtra("email", emailTitledInputField.getText())
                             intent.putExtra("isSocio", false)
                             loginRegistrazioneActivity.startRootActivity(intent)
                         }
@@ -188,7 +188,7 @@ class LoginFragment : Fragment(), TrackViewInterface {
                                 "action",
                                 VerificaViaEmailActivity.Action.VerificaEmail
                             )
-                            intent.putExtra("email", emailTitledInputField.text)
+                            intent.putExtra("email", emailTitledInputField.getText())
                             intent.putExtra("isSocio", true)
                             loginRegistrazioneActivity.startRootActivity(intent)
                         }
@@ -201,7 +201,7 @@ class LoginFragment : Fragment(), TrackViewInterface {
                                 "action",
                                 VerificaViaEmailActivity.Action.RiattivaProfilo
                             )
-                            intent.putExtra("email", emailTitledInputField.text)
+                            intent.putExtra("email", emailTitledInputField.getText())
                             intent.putExtra("isSocio", true)
                             loginRegistrazioneActivity.startRootActivity(intent)
                         }

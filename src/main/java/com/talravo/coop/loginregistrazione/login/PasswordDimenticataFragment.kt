@@ -69,13 +69,13 @@ class PasswordDimenticataFragment: Fragment(), TrackViewInterface {
 //    Funzioni
     private fun doPasswordRecovery() {
         // An empty field stops here, before the loading state is turned on or any request is sent.
-        if (emailTitledInputField.text.isEmpty()) {
+        if (emailTitledInputField.getText().isEmpty()) {
             Alert.showWarning("Digita la tua email", activity)
             return
         }
 
         // The trimmed email is captured by both callbacks and handed on as the "email" extra.
-        val email = emailTitledInputField.text.trim()
+        val email = emailTitledInputField.getText().trim()
         // Every response path below turns loading mode off again before navigating or showing an
         // alert.
         loginRegistrazioneActivity.setLoadingMode(true)

@@ -64,7 +64,7 @@ class AccountSocioEsistenteFragment : Fragment() {
 
             // For these cooperatives the change-email option is hidden, although its handler is
             // still set.
-            if(Cooperativa.isCoopAlleanza() || Cooperativa.isCoopTirreno()) {
+            if(Cooperativa.isCoopAlleanza || Cooperativa.isCoopTirreno) {
                 changeEmailBtn.visibility = View.GONE
             }
 

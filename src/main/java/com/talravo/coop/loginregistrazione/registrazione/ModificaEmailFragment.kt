@@ -83,12 +83,12 @@ class ModificaEmailFragment : Fragment() {
 
         // The password fields stay visible only when the current cooperativa id is 15; otherwise
         // the whole container is hidden.
-        if (CoopState.getInstance().cooperativa().id != 15) {
+        if (CoopState.instance.cooperativa().id != 15) {
             containerPasswordLL.visibility = View.GONE
         }
 
         (activity as LoginRegistrazioneActivity).cartaSocioInfo?.let {
-            cartaSocioTitledInputField.text = it.ean
+            cartaSocioTitledInputField.setText(it.ean)
             cartaSocioTitledInputField.disable()
             scanCartaRelativeLayout.isEnabled = false
 
@@ -134,7 +134,7 @@ class ModificaEmailFragment : Fragment() {
                 }
             }
             // The skip button is hidden when the activity is in its presented mode.
-            if ((activity as LoginRegistrazioneActivity).isPresented) visibility = View.GONE
+            if ((activity as LoginRegistrazioneActivity).isPresented()) visibility = View.GONE
         }
     }
 
@@ -147,23 +147,23 @@ class ModificaEmailFragment : Fragment() {
 
     private fun verificaValiditaCampi() {
         // Checks run in order and only the first failing one is shown. The password checks apply
-        // only when Cooperativa.isCoopReno() is true.
+        // only when Cooperativa.isCoopReno is true.
         when {
-            cartaSocioTitledInputField.text.isEmpty() -> Alert.showWarning("Digita o scansiona il codice della tua Carta Socio", activity)
+            cartaSocioTitledInputField.getText().isEmpty() -> Alert.showWarning("Digita o scansiona il codice della tua Carta Socio", activity)
             dataNascita == null -> Alert.showWarning("Specificare la data di nascita", activity)
-            emailTitledInputField.text.isEmpty() -> Alert.showWarning("Inserire l'indirizzo email", activity)
-            ripetiEmailTitledInputField.text.isEmpty() -> Alert.showWarning("Inserire l'indirizzo email", activity)
+            emailTitledInputField.getText().isEmpty() -> Alert.showWarning("Inserire l'indirizzo email", activity)
+            ripetiEmailTitledInputField.getText().isEmpty() -> Alert.showWarning("Inserire l'indirizzo email", activity)
             // Exact, case-sensitive comparison: addresses differing only in letter case are
             // rejected.
-            emailTitledInputField.text != ripetiEmailTitledInputField.text -> Alert.showWarning("Gli indirizzi email non coincidono", activity)
-            Cooperativa.isCoopReno() && passwordTitledInputField.text.isEmpty() -> Alert.showWarning("Inserire la password", activity)
-            Cooperativa.isCoopReno() && ripetiPasswordTitledInputField.text.isEmpty() -> Alert.showWarning("Inserire la password", activity)
-            Cooperativa.isCoopReno() && passwordTitledInputField.text != ripetiPasswordTitledInputField.text -> Alert.showWarning("Le password inserite non coincidono", activity)
+            emailTitledInputField.getText() != ripetiEmailTitledInputField.getText() -> Alert.showWarning("Gli indirizzi email non coincidono", activity)
+            Cooperativa.isCoopReno && passwordTitledInputField.getText().isEmpty() -> Alert.showWarning("Inserire la password", activity)
+            Cooperativa.isCoopReno && ripetiPasswordTitledInputField.getText().isEmpty() -> Alert.showWarning("Inserire la password", activity)
+            Cooperativa.isCoopReno && passwordTitledInputField.getText() != ripetiPasswordTitledInputField.getText() -> Alert.showWarning("Le password inserite non coincidono", activity)
             else -> {
                 // modifica email
                 loadingView.start(parentLayout)
                 // dataNascita is non-null here because the earlier branch catches null.
-                GestioneUtenteServerCall.resetEmail(cartaSocioTitledInputField.text, dataNascita!!, emailTitledInputField.text, passwordTitledInputField.text,
+                GestioneUtenteServerCall.resetEmail(cartaSocioTitledInputField.getText(), dataNascita!!, emailTitledInputField.getText(), passwordTitledInputField.getText(),
                         {
                             // Callbacks may arrive off the main thread, so the overlay is stopped
                             // through runOnUiThread. If the fragment is detached, activity is null
@@ -173,7 +173,7 @@ class ModificaEmailFragment : Fragment() {
                             activity?.run {
                                 val verificaViaEmailIntent = Intent(this, VerificaViaEmailActivity::class.java).apply {
                                     putExtra("action", VerificaViaEmailActivity.Action.VerificaEmail)
-                                    putExtra("email", emailTitledInputField.text)
+                                    putExtra("email", emailTitledInputField.getText())
                                     putExtra("isSocio", true)
                                 }
 
@@ -205,7 +205,7 @@ class ModificaEmailFragment : Fragment() {
         // edits.
         barcode?.let {
             activity?.runOnUiThread {
-                cartaSocioTitledInputField.text = barcode
+                cartaSocioTitledInputField.setText(barcode)
                 this.barcode = null
             }
         }
@@ -241,8 +241,8 @@ class ModificaEmailFragment : Fragment() {
 
     private fun showDataNascita() {
         dataNascita?.let {
-            dataNascitaTitledInputField.text = DateFormatter.dateFormatter(true).format(it)
-        } ?: run { dataNascitaTitledInputField.text = "" }
+            dataNascitaTitledInputField.setText(DateFormatter.dateFormatter(true).format(it))
+        } ?: run { dataNascitaTitledInputField.setText("") }
     }
 
     // endregion

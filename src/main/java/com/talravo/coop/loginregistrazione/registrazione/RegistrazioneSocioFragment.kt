@@ -47,7 +47,7 @@ class RegistrazioneSocioFragment : Fragment(), TrackViewInterface {
         val detailsView = DettagliUtenteView(requireContext()).apply {
             // The card data from the host pre-fills the form. The cast throws if the host is not
             // LoginRegistrazioneActivity, even though listener is nullable.
-            initialize(TipoFormUtente.REGISTRAZIONE_SOCIO, agreementsInfo, (activity as LoginRegistrazioneActivity).getCartaSocioInfo(), province = province)
+            initialize(TipoFormUtente.REGISTRAZIONE_SOCIO, agreementsInfo, (activity as LoginRegistrazioneActivity).cartaSocioInfo, province = province)
         }
 
         return detailsView
@@ -68,7 +68,7 @@ class RegistrazioneSocioFragment : Fragment(), TrackViewInterface {
     override fun eseguiTrackView() {
         // If the card data already holds an email, the view is logged as the pre-filled variant. A
         // detached fragment (null listener) falls back to the plain name.
-        Tracker.trackView(if (listener?.getCartaSocioInfo()?.email != null) "Registrazione>Completa registrazione_precompilata" else "Registrazione>Completa registrazione")
+        Tracker.trackView(if (listener?.cartaSocioInfo?.email != null) "Registrazione>Completa registrazione_precompilata" else "Registrazione>Completa registrazione")
     }
 
     companion object {

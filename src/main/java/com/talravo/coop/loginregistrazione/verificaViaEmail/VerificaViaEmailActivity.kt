@@ -156,14 +156,14 @@ class VerificaViaEmailActivity : AppCompatActivity() {
 
         // This is the only place the button is made visible. It also stays hidden for Coop
         // Alleanza and Coop Tirreno.
-        if (showEditButton && !Cooperativa.isCoopAlleanza() && !Cooperativa.isCoopTirreno()) {
+        if (showEditButton && !Cooperativa.isCoopAlleanza && !Cooperativa.isCoopTirreno) {
             editEmailBtn.visibility = View.VISIBLE
         }
 
         resendEmailBtn.setOnClickListener {
 
             runOnUiThread {
-                resendEmailBtn.trackAction(section = "registrazione")
+                resendEmailBtn.trackAction(category = "registrazione")
                 // The overlay covers parentLayout until a callback stops it.
                 loadingView.start(parentLayout)
             }
@@ -201,12 +201,12 @@ class VerificaViaEmailActivity : AppCompatActivity() {
                         })
                 }
                 Action.ResetPassword -> {
-                    GestioneUtenteServerCall.sendResetPasswordCode(email, onSendingResult = {
+                    GestioneUtenteServerCall.sendResetPasswordCode(email, serverResponse = {
                         runOnUiThread {
                             loadingView.stop(parentLayout)
                         }
                         showSuccess()
-                    }, onErrorSending = {
+                    }, serverError = {
                         runOnUiThread {
                             loadingView.stop(parentLayout)
                         }
@@ -219,7 +219,7 @@ class VerificaViaEmailActivity : AppCompatActivity() {
         // Opens login/registration in the ModificaEmail phase as a new root activity.
         editEmailBtn.setOnClickListener {
             val intent: Intent = LoginRegistrazioneActivity.buildIntent(context = this, fase=LoginRegistrazioneActivity.Fase.ModificaEmail)
-            startRootActivity(context = this, intent = intent)
+            startRootActivity(intent)
         }
     }
 
@@ -242,7 +242,7 @@ class VerificaViaEmailActivity : AppCompatActivity() {
 
         // The link only works in the cooperative currently selected in the app. Otherwise the user
         // is warned, Home is reloaded, and no call is made.
-        if (coopId != CoopState.getInstance().cooperativa().id) {
+        if (coopId != CoopState.instance.cooperativa().id) {
             Alert.showWarning("L'operazione richiesta non è disponibile in questa cooperativa.", this) {
                 UIUtil.reloadHome()
             }
@@ -368,7 +368,7 @@ class VerificaViaEmailActivity : AppCompatActivity() {
      */
     fun goToLogin() {
         val intent: Intent = LoginRegistrazioneActivity.buildIntent(context = this, fase = LoginRegistrazioneActivity.Fase.Login)
-        startRootActivity(context = this, intent = intent)
+        startRootActivity(intent)
     }
 
     fun showSuccess() {

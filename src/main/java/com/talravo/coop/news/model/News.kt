@@ -55,7 +55,7 @@ data class News(val id: String, val tipo: Tipo, val dateFrom: Date?, val dateTo:
     /**
      * The opening-hours text takes precedence over the dateFrom/dateTo interval.
      */
-    fun periodoString(): String {
+    fun periodoString(): String? {
         if (orarioGiorno != null) {
             return orarioGiorno.string()
         } else {

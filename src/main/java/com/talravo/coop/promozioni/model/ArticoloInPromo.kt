@@ -96,16 +96,16 @@ class ArticoloInPromo(
      * The filter keeps zero, so a Meccanica-flagged zero price is still formatted, while -1 gives
      * null.
      */
-    fun getPrezzoPromoString(): String? = getPrezzoPromo()
+    val prezzoPromoString: String? get() = getPrezzoPromo()
             .takeIf { it >= 0}
-            ?.run{ euroFormat(this) }
+            ?.run{ euroFormat() }
 
     /**
      * formatoEsteso picks "confezione" over the short "conf.".
      */
     fun prezzoPromoUnitarioString(formatoEsteso: Boolean): String? = getPrezzoPromo()
             .takeIf { it >= 0}
-            ?.run{"${euroFormat(this)} la ${if (formatoEsteso) "confezione" else "conf."}"}
+            ?.run{"${euroFormat()} la ${if (formatoEsteso) "confezione" else "conf."}"}
 
     private fun getPrezzoBaseSoci(): Float {
         if (meccanica != null) {
@@ -131,9 +131,9 @@ class ArticoloInPromo(
         return prezzoBaseSoci
     }
 
-    fun getPrezzoBaseString(): String? = getPrezzoBase()
+    val prezzoBaseString: String? get() = getPrezzoBase()
             .takeIf { it >= 0}
-            ?.run{ euroFormat(this) }
+            ?.run{ euroFormat() }
 
     private fun getPrezzoPromoUnitarioSoci(): Float {
         if (meccanica != null) {
@@ -159,9 +159,9 @@ class ArticoloInPromo(
         return prezzoPromoUnitarioSoci
     }
 
-    fun getPrezzoPromoUnitarioString(): String? = getPrezzoPromoUnitario()
+    val prezzoPromoUnitarioString: String? get() = getPrezzoPromoUnitario()
             .takeIf { it >= 0}
-            ?.run{ "${euroFormat(this)} al $unit" }
+            ?.run{ "${euroFormat()} al $unit" }
 
     private fun getPrezzoBaseUnitarioSoci(): Float {
         if (meccanica != null) {
@@ -187,15 +187,15 @@ class ArticoloInPromo(
         return prezzoBaseUnitarioSoci
     }
 
-    fun getPrezzoBaseUnitarioString(): String? = getPrezzoBaseUnitario()
+    val prezzoBaseUnitarioString: String? get() = getPrezzoBaseUnitario()
             .takeIf { it >= 0}
-            ?.run{ "${euroFormat(this)} al $unit" }
+            ?.run{ "${euroFormat()} al $unit" }
 
     /**
      * The first valid price wins in this order: promo, base, promo per unit, base per unit. The
      * result is -1 only if none is valid.
      */
-    fun getPrezzo(): Float {
+    val prezzo: Float get() {
         getPrezzoPromo().takeIf { it >= 0 }?.run { return this }
         getPrezzoBase().takeIf { it >= 0 }?.run { return this }
         getPrezzoPromoUnitario().takeIf { it >= 0 }?.run { return this }
@@ -209,7 +209,7 @@ class ArticoloInPromo(
      * DEI PREZZI.
      */
 
-    fun getScontoPercentuale(): Float {
+    val scontoPercentuale: Float get() {
         // With a Meccanica the flagged field is returned as is, even zero, and nothing is computed
         // from prices.
         if (meccanica != null) {
@@ -242,7 +242,7 @@ class ArticoloInPromo(
      * IL RISPARMIO NON SOCIO VALE ZERO SE ESISTE UN RISPARMIO SOCIO.
      */
 
-    fun getRisparmioSocio(): Float {
+    val risparmioSocio: Float get() {
         // getPrezzoBase may already be the member base price, e.g. base 5.00 and member promo 3.50
         // give 1.50.
         getPrezzoBase().takeIf { it > 0f }?.run {
@@ -254,10 +254,10 @@ class ArticoloInPromo(
         return 0f
     }
 
-    fun getRisparmioNonSocio(): Float {
+    val risparmioNonSocio: Float get() {
         // Only one saving is shown, so the non-member saving is suppressed whenever a member
         // saving exists.
-        if(getRisparmioSocio() > 0) return 0f
+        if(risparmioSocio > 0) return 0f
 
         getPrezzoBase().takeIf { it > 0f }?.run {
             val prezzoPromo = getPrezzoPromo()
@@ -272,7 +272,7 @@ class ArticoloInPromo(
      * toInt truncates, so 24.9 shows as "-<b>24</b>%". A zero or negative discount yields an empty
      * string.
      */
-    fun bollinoHtmlText(): String = getScontoPercentuale().toInt().takeIf { it > 0 }?.run { "-<b>$this</b>%" }
+    fun bollinoHtmlText(): String = scontoPercentuale.toInt().takeIf { it > 0 }?.run { "-<b>$this</b>%" }
             ?: ""
 
     fun buildBollino(context: Context, height: Int, onSuccess: (ViewGroup) -> Unit) {
@@ -297,7 +297,7 @@ class ArticoloInPromo(
 
             // onSuccess is called only when a drawable is loaded; a failed load produces no
             // callback.
-            setImage(this, context, image) { drawable ->
+            setImage(context, image) { drawable ->
                 if (drawable != null) {
                     val bollinoLayout = RelativeLayout(context)
                     bollinoLayout.addView(this)
@@ -342,7 +342,7 @@ class ArticoloInPromo(
         }
     }
 
-    fun periodoValiditaString(longFormat: Boolean): String {
+    fun periodoValiditaString(longFormat: Boolean): String? {
         return DateFormatter.intervalString(dateFrom, dateTo, longFormat)
     }
 

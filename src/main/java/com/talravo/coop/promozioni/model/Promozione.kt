@@ -44,7 +44,7 @@ data class Promozione(
         )
     }
 
-    fun periodoValiditaString(longFormat: Boolean): String {
+    fun periodoValiditaString(longFormat: Boolean): String? {
         val dateText = DateFormatter.intervalString(dateFrom, dateTo, longFormat)
 
         return dateText

@@ -28,12 +28,12 @@ object PromozioneManager: DataManager() {
      * The list is replaced only on success. On failure the previous promotions stay.
      */
     override fun loadData(onSuccess: () -> Unit, onFailure: (AppError) -> Unit) {
-        PromozioneServerCall.getPromozioni(success = {
+        PromozioneServerCall.getPromozioni(onSuccess = {
             promozioni.clear()
             promozioni.addAll(it)
 
             onSuccess()
-        }, failure = {
+        }, onFailure = {
             onFailure(it)
         })
     }

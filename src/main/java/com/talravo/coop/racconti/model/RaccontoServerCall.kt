@@ -16,7 +16,7 @@ class RaccontoServerCall {
         fun getRacconti(onSuccess: (List<Racconto>) -> Unit, onFailure: (AppError) -> Unit) {
             // Only Coop Alleanza has stories. Other cooperatives get an immediate empty success
             // with no request, which hides the home item.
-            if (!Cooperativa.isCoopAlleanza()) {
+            if (!Cooperativa.isCoopAlleanza) {
                 onSuccess.invoke(ArrayList<Racconto>())
                 return
             }

@@ -19,9 +19,9 @@ class CustomClusterRenderer(val context: Context, val map: GoogleMap, val cluste
     }
 
     /**
-     * Each single item uses the pin_pv icon. When markerOptions is null, nothing is set.
+     * Each single item uses the pin_pv icon.
      */
-    override fun onBeforeClusterItemRendered(item: PdvMarkerItem?, markerOptions: MarkerOptions?) {
-        markerOptions?.icon(BitmapDescriptorFactory.fromResource(R.drawable.pin_pv))
+    override fun onBeforeClusterItemRendered(item: PdvMarkerItem, markerOptions: MarkerOptions) {
+        markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.pin_pv))
     }
 }

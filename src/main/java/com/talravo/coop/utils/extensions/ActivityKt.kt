@@ -12,7 +12,7 @@ import it.velreria.general.webview.WebViewActivity
  */
 fun Activity.handleUrlClick(title: String, url: String, isPdf: Boolean) {
     if (isPdf) {
-        PdfViewerHelper.pushPdfViewer(url, title, isLocalFile = false, activity = this)
+        PdfViewerHelper.pushPdfViewer(url, title, activity = this)
     }
     else {
         val intent = Intent(this, WebViewActivity::class.java)

@@ -25,6 +25,8 @@ tailrec fun Context?.getActivity(): Activity? = when (this) {
     else -> null
 }
 
+val Context?.activity: Activity? @JvmName("activityOf") get() = getActivity()
+
 private fun Context.baseToast(background: Drawable, icon: Drawable, text: String, length: Int) {
     // The view is inflated without a parent because the Toast takes it over.
     @SuppressLint("InflateParams") val view = LayoutInflater.from(this).inflate(R.layout.custom_toast, null)
@@ -62,7 +64,7 @@ fun Context.getDrawableWithName(name: String): Drawable? {
     try {
         drawable = resources.getDrawable(
             resources.getIdentifier(
-                name.toLowerCase(Locale.ITALIAN),
+                name.lowercase(Locale.ITALIAN),
                 "drawable", packageName
             ), null
         )

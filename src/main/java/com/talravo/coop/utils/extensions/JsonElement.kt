@@ -34,3 +34,11 @@ val JsonElement?.asBooleanOrNull: Boolean?
 
 val JsonElement?.asFloatOrNull: Float?
     get() = if (this != null && !this.isJsonNull) this.asFloat else null
+
+// The callers' getter-style names for the properties above.
+@JvmName("stringOrNull") fun JsonElement?.getAsStringOrNull(): String? = asStringOrNull
+@JvmName("intOrNull") fun JsonElement?.getAsIntOrNull(): Int? = asIntOrNull
+@JvmName("floatOrNull") fun JsonElement?.getAsFloatOrNull(): Float? = asFloatOrNull
+@JvmName("booleanOrNull") fun JsonElement?.getAsBooleanOrNull(): Boolean? = asBooleanOrNull
+@JvmName("jsonObjectOrNull") fun JsonElement?.getAsJsonObjectOrNull(): JsonObject? = asJsonObjectOrNull
+@JvmName("jsonArrayOrNull") fun JsonElement?.getAsJsonArrayOrNull(): JsonArray? = asJsonArrayOrNull

@@ -32,7 +32,7 @@ object DateFormatter {
                     format.applyPattern("d/MM yyyy")
                 }
 
-                milechTotString = " al ${format.format(dateTo).toLowerCase(Locale.ITALIAN)}"
+                milechTotString = " al ${format.format(dateTo).lowercase(Locale.ITALIAN)}"
 
                 // The pattern changes only after dateTo has been formatted, so only dateFrom loses
                 // the year. Moving this above the dateTo formatting would drop the year from both
@@ -42,8 +42,8 @@ object DateFormatter {
                 }
             }
 
-            "Dal ${format.format(dateFrom).toLowerCase(Locale.ITALIAN)}${milechTotString ?: ""}"
-        } else dateTo?.let { "Fino al ${format.format(it).toLowerCase(Locale.ITALIAN)}"}
+            "Dal ${format.format(dateFrom).lowercase(Locale.ITALIAN)}${milechTotString ?: ""}"
+        } else dateTo?.let { "Fino al ${format.format(it).lowercase(Locale.ITALIAN)}"}
 
     }
 

@@ -8,8 +8,8 @@ import java.util.Calendar
 import java.util.Date
 
 @Serializable
-class Orari(val settimanali: List<OrarioGiornoSettimana> = ArrayList(),
-            val straordinari: List<OrarioGiorno> = ArrayList()) : Parcelable {
+class Orari(val settimanali: MutableList<OrarioGiornoSettimana> = ArrayList(),
+            val straordinari: MutableList<OrarioGiorno> = ArrayList()) : Parcelable {
 
     /**
      * An exceptional day wins outright, even with no time ranges, so it can mark a closure on a

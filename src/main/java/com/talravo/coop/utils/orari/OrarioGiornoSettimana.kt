@@ -7,7 +7,7 @@ import java.util.Calendar
 import java.util.Date
 
 @Serializable
-class OrarioGiornoSettimana(val giornoSettimana: Int, val fasceOrarie: List<FasciaOraria> = arrayListOf()) : Parcelable {
+class OrarioGiornoSettimana(val giornoSettimana: Int, val fasceOrarie: MutableList<FasciaOraria> = arrayListOf()) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<OrarioGiornoSettimana> = object : Parcelable.Creator<OrarioGiornoSettimana> {

@@ -67,9 +67,7 @@ class PdfViewer : AppCompatActivity(), OnViewEventListener {
         val preview = intent.getBooleanExtra("preview", false)
 
         findViewById<PdfView>(R.id.pdf_view).Config(
-            preview,
-            forceDownload = false,
-            needToScroll = false,
+            showThumbnails = preview,
             onViewEventListener = this
         ).load(Uri.parse(pdfUrl))
     }
@@ -97,7 +95,7 @@ class PdfViewer : AppCompatActivity(), OnViewEventListener {
         PdfViewerHelper.onDismiss()
 
         if (presentMode)
-            dismiss(this)
+            dismiss()
         else
             super.onBackPressed()
     }

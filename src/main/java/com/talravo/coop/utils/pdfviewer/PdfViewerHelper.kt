@@ -141,9 +141,9 @@ object PdfViewerHelper {
             intent.putExtras(activityInfo.activityExtras)
 
         if (presentMode)
-            presentActivity(activity, intent)
+            activity.presentActivity(intent)
         else
-            pushActivity(activity, intent)
+            activity.pushActivity(intent)
     }
 
     private var completion: (() -> Unit)? = null

@@ -8,7 +8,6 @@ import com.talravo.coop.utils.Log
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonConfiguration
 
 object CoopArchiveUtil {
 
@@ -16,12 +15,17 @@ object CoopArchiveUtil {
      * The same instance writes and reads, so files are parsed with the settings they were written
      * with. Unknown keys are skipped, so a file with extra fields still loads.
      */
-    private val json = Json(JsonConfiguration.Stable.copy(ignoreUnknownKeys = true, isLenient = true, serializeSpecialFloatingPointValues = true, useArrayPolymorphism = true))
+    private val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+        allowSpecialFloatingPointValues = true
+        useArrayPolymorphism = true
+    }
 
     fun<T> save(value: T, serializer: SerializationStrategy<T>, filename: String) {
         // MODE_PRIVATE replaces any existing file of this name in app-private storage.
         CoopApplication.applicationContext.openFileOutput(filename, Context.MODE_PRIVATE)
-            .bufferedWriter().use { it.write(json.stringify(serializer, value)) }
+            .bufferedWriter().use { it.write(json.encodeToString(serializer, value)) }
     }
 
     fun<T> load(deserializer: DeserializationStrategy<T>, filename: String): T? {
@@ -29,7 +33,7 @@ object CoopArchiveUtil {
         // throwing.
         return try {
             val value = CoopApplication.applicationContext.openFileInput(filename)
-                .bufferedReader().use { json.parse(deserializer, it.readText()) }
+                .bufferedReader().use { json.decodeFromString(deserializer, it.readText()) }
             value
         } catch (e: Exception) {
             e.printStackTrace()

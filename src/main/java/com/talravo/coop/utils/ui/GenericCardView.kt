@@ -27,7 +27,7 @@ class GenericCardView(context: Context): CardView(context) {
         descrizioneTv = view.findViewById<SmartTextView>(R.id.descrizione_cta_cardview_tv)
         button = view.findViewById<MaterialButton>(R.id.button_cta_cardview)
 
-        radius = CoopUtils.resourceToPx(context, R.dimen.cornerRadius)
+        radius = CoopUtils.resourceToPx(context, R.dimen.cornerRadius).toFloat()
     }
 
     /**

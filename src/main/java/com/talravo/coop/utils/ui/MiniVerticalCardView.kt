@@ -29,8 +29,8 @@ class MiniVerticalCardView(context: Context): CardView(context) {
 
         heroIv.scaleType = ImageView.ScaleType.FIT_CENTER
 
-        cardElevation = CoopUtils.dpToPx(context,5)
-        radius = CoopUtils.resourceToPx(context, R.dimen.cornerRadius)
+        cardElevation = CoopUtils.dpToPx(context,5).toFloat()
+        radius = CoopUtils.resourceToPx(context, R.dimen.cornerRadius).toFloat()
     }
 
     private fun setupViews(v: View) {

@@ -65,7 +65,7 @@ public class TFShoppingListManagerImpl implements TFShoppingListManager {
                     promotionService.flat(ServiceRequestMode.Normal, null, null, null)
                             .done(result -> {
 
-                                List<Promise<Tuple<TFPromotion, TFItemListPromotion>, Throwable, Void>> promises = new ArrayList<>();
+                                List<Promise<Tuple.Tuple2<TFPromotion, String>, Throwable, Void>> promises = new ArrayList<>();
                                 DeferredManager dm = new DefaultDeferredManager();
                                 boolean mustUpdate = false;
 

@@ -1235,11 +1235,11 @@ public class TFUserManagerImpl implements TFUserManager {
             }
 
             try {
-                final Exceptional<File> oldStoredImage =
+                final Exceptional<Boolean> moved =
                         storageService.getSyncCacheFileStorage().move(tmpName, imageName);
-                // An absent move result means the rename failed. It is treated like a download
-                // error, so the temporary file is removed in the catch.
-                if (!oldStoredImage.isPresent()) {
+                // A failed rename is treated like a download error, so the temporary file is
+                // removed in the catch.
+                if (!moved.getOrElse(false)) {
                     throw new IOException("Could not rename the image");
                 }
 

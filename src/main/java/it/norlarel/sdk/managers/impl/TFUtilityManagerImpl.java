@@ -259,7 +259,7 @@ public class TFUtilityManagerImpl implements TFUtilityManager {
     private Promise<Optional<Set<String>>, Throwable, Void> getSaved() {
         final Deferred<Optional<Set<String>>, Throwable, Void> deferred = Promises.incomplete();
 
-        preferences.loadCollection("##readnews#", Set.class, String.class).done(savedNewsIds -> {
+        preferences.<Set<String>, String>loadCollection("##readnews#", Set.class, String.class).done(savedNewsIds -> {
             deferred.resolve(Optional.of(savedNewsIds));
         }).fail(e -> {
             // A load failure is treated the same as nothing saved, so callers see every

@@ -11,7 +11,7 @@ data class AddCardRequestDTO(val coopId: Int? = null,
                              val birthDate: String? = null,
                              @Json(name = "tipoDocumento") val documentType: String? = null) {
     /**
-     * Stores the Date as the string DateFormatter.format returns, so birthDate is always a string,
+     * Stores the Date as the string DateFormatter.formatDate returns, so birthDate is always a string,
      * whichever constructor is used.
      */
     constructor(coopId: Int? = null,
@@ -19,5 +19,5 @@ data class AddCardRequestDTO(val coopId: Int? = null,
                 eanCard: String? = null,
                 documentNumber: String? = null,
                 birthDate: Date,
-                documentType: String? = null) : this(coopId, token, eanCard, documentNumber, DateFormatter.format(birthDate), documentType)
+                documentType: String? = null) : this(coopId, token, eanCard, documentNumber, DateFormatter.formatDate(birthDate), documentType)
 }

@@ -10,7 +10,7 @@ data class GetLoyaltyInfoRequestDTO(
     val birthDate: String
 ) {
     /**
-     * Takes a Date and stores it as text via DateFormatter.format, keeping the same format as the
+     * Takes a Date and stores it as text via DateFormatter.formatDate, keeping the same format as the
      * primary constructor.
      */
     constructor(coopId: Int,
@@ -20,6 +20,6 @@ data class GetLoyaltyInfoRequestDTO(
             coopId,
             token,
             eanCard,
-            DateFormatter.format(birthDate)
+            DateFormatter.formatDate(birthDate)
     )
 }

@@ -20,7 +20,7 @@ data class GetLoyaltyMovementsRequestDTO(
 ) {
     /**
      * Positional order differs from the primary constructor: birthDate comes fourth here, before
-     * the dates, but seventh there. Both dates go through DateFormatter.format.
+     * the dates, but seventh there. Both dates go through DateFormatter.formatDate.
      */
     constructor(coopId: Int,
                 token: String,
@@ -35,8 +35,8 @@ data class GetLoyaltyMovementsRequestDTO(
             coopId,
             token,
             eanCard,
-            DateFormatter.format(startDate),
-            DateFormatter.format(endDate),
+            DateFormatter.formatDate(startDate),
+            DateFormatter.formatDate(endDate),
             orderType,
             birthDate,
             itemsPerPage,

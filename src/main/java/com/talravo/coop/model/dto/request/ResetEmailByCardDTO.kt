@@ -24,7 +24,7 @@ data class ResetEmailByCardDTO(
                 newPassword: String?,
                 newPasswordCheck: String?,
                 birthDate: Date,
-                eanCard: String) : this(coopId, newEmail, newPassword, newPasswordCheck, DateFormatter.format(birthDate), eanCard)
+                eanCard: String) : this(coopId, newEmail, newPassword, newPasswordCheck, DateFormatter.formatDate(birthDate), eanCard)
 
 
 }

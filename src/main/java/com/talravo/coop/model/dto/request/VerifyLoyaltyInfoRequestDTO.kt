@@ -12,5 +12,5 @@ data class VerifyLoyaltyInfoRequestDTO(
      * Lets callers pass a Date; DateFormatter turns it into the birthdate string that the primary
      * constructor stores.
      */
-    constructor(coopId: Int, eanCard: String, birthDate: Date) : this(coopId, eanCard, DateFormatter.format(birthDate))
+    constructor(coopId: Int, eanCard: String, birthDate: Date) : this(coopId, eanCard, DateFormatter.formatDate(birthDate))
 }

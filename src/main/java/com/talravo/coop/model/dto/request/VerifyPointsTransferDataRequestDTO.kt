@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.request
 
-import n50.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * receiverCardCode is annotated with the name eanCard, the same field name used by the loyalty

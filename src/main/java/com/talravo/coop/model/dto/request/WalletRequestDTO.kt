@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.request
 
-import n50.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Each booklet property is annotated with a plain name (name, surname, idCode, eanCode); renaming

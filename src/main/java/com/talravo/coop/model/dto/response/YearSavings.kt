@@ -1,7 +1,7 @@
 package com.talravo.coop.model.dto.response
 
-import n50.Json
-import n50.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Amounts stay as strings; either may be null when the response omits its field.

@@ -7,6 +7,6 @@ class PrivacyAdapter {
     @ToJson
     fun toJson(privacy: List<Privacy>): String {
         // Codes A accepted and B refused give "A:S;B:N;". An empty list gives ";".
-        return privacy.joinToString(";") { "${it.code}:${if (it.acceptance) "S" else "N"}" } + ";"
+        return privacy.joinToString(";") { "${it.id}:${if (it.value == true) "S" else "N"}" } + ";"
     }
 }

@@ -139,7 +139,7 @@ public class AsyncPersistenceCacheImpl implements AsyncPersistenceCache {
                                     promiseToLoadFromServer.reject(error2);
                                 } else {
                                     TFLogger.v(TAG, String.format("Fetch from the cache (%s)", persistenceKey));
-                                    persistence.loadGeneric(persistenceKey, rawType, typeArguments)
+                                    persistence.<L>loadGeneric(persistenceKey, rawType, typeArguments)
                                             .done(result -> {
                                                 TFLogger.v(TAG, String.format("Fetch from the cache (%s) - success", persistenceKey));
                                                 promiseToLoadFromServer.resolve(result);

@@ -81,7 +81,7 @@ public class AsyncPersistenceWrapper implements AsyncPersistence {
     public <T> Promise<T, Throwable, Void> loadGeneric(String key, Class<? super T> rawType, Type... typeArguments) {
         // filter maps each tuple to its first element, so attributes are dropped. A load failure
         // rejects unchanged.
-        return loadFullGeneric(key, rawType, typeArguments).filter(tuple -> tuple.first);
+        return this.<T>loadFullGeneric(key, rawType, typeArguments).filter(tuple -> tuple.first);
     }
 
     @Override

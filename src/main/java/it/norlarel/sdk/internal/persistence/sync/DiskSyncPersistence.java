@@ -110,7 +110,7 @@ public class DiskSyncPersistence implements SyncPersistence {
 
     @Override
     public <T> Exceptional<T> loadGeneric(String key, Type rawType, Type... typeArguments) {
-        return loadFullGeneric(key, rawType, typeArguments).map(tuple -> tuple.first);
+        return this.<T>loadFullGeneric(key, rawType, typeArguments).map(tuple -> tuple.first);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.request.city
 
-import n50.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * initials is declared Int, not String, so callers must pass a number.

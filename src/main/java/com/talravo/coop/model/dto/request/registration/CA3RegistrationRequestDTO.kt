@@ -54,7 +54,7 @@ open class CA3RegistrationRequestDTO (
         gender = gender?.code,
         birthCity = birthCity,
         fiscalCode = fiscalCode,
-        birthDate = birthDate?.let { DateFormatter.format(it) },
+        birthDate = birthDate?.let { DateFormatter.formatDate(it) },
         fidelityCard = fidelityCard
     )
 }

@@ -48,7 +48,7 @@ data class CCNORegistrationRequestDTO(
         name = name,
         surname = surname,
         privacy = OptinUtils.serializeOptinValues(privacy),
-        birthDate = birthDate?.let { DateFormatter.format(it) },
+        birthDate = birthDate?.let { DateFormatter.formatDate(it) },
         gender = gender.code,
         residenceProvince = residenceProvince,
         residenceCity = residenceCity,

@@ -26,4 +26,4 @@ class EtruriaRegistrationPartnerRequestDTO(
         fidelityCard: String,
         birthDate: Date) : EtruriaRegistrationRequestDTO(coopId, email, password, passwordCheck,
         name, privacy, surname, mobilePhone, fiscalCode, address, zipCode, city, province, fidelityCard,
-        DateFormatter.format(birthDate))
+        DateFormatter.formatDate(birthDate))

@@ -41,7 +41,7 @@ open class RenoRegistrationRequestDTO (
             privacy: List<ConsensusOptinData>,
             personalIdType: String? = null,
             personalIdNumber: String? = null) : this(coopId, email, password,
-            passwordCheck, name, surname, DateFormatter.format(birthDate), birthProvince, birthCity,
+            passwordCheck, name, surname, DateFormatter.formatDate(birthDate), birthProvince, birthCity,
             OptinUtils.serializeOptinValues(privacy), personalIdType = personalIdType,
             personalIdNumber = personalIdNumber)
 }

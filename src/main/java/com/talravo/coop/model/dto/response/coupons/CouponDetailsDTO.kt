@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.response.coupons
 
-import n50.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CouponDetailsDTO(val voucher: List<CouponDTO>)

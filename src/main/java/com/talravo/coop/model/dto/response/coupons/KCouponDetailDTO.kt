@@ -1,7 +1,7 @@
 package com.talravo.coop.model.dto.response.coupons
 
-import n50.Json
-import n50.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One entry of VoucherMessagesObject; both type and text are required.

@@ -1,7 +1,7 @@
 package com.talravo.coop.model.dto.response.promo
 
-import n50.o_2
-import n50.s_2
+import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.JsonClass as s_2
 
 /**
  * Every field except keywords is nullable, so callers must handle absent values; keywords alone

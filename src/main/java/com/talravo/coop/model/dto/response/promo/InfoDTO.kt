@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.response.promo
 
-import n50.s_2
+import com.squareup.moshi.JsonClass as s_2
 
 /**
  * Every section may be null except additionalImages, which is always a non-null list.

@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.social_loan.request
 
-import n50.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Only request here whose sessionToken may be null; the date strings are passed as given, with no

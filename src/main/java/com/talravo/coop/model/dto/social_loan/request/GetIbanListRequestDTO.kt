@@ -1,7 +1,7 @@
 package com.talravo.coop.model.dto.social_loan.request
 
-import n50.o_2
-import n50.s_2
+import com.squareup.moshi.Json as o_2
+import com.squareup.moshi.JsonClass as s_2
 
 /**
  * Omitting origin fills it with a new default OriginRequestDTO; callers supply one only to

@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.social_loan.request
 
-import n50.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Same fields as the expenses request, but sessionToken must be non-null; date strings are not

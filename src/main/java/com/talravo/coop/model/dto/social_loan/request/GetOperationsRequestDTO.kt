@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.social_loan.request
 
-import n50.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Sends no card EAN, only the customer number and a non-null session token.

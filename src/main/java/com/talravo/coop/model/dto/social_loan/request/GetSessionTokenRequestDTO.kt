@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.social_loan.request
 
-import n50.o_2
+import com.squareup.moshi.Json as o_2
 
 /**
  * Only request here without a session token; it pairs the card EAN with a device id instead.

@@ -12,5 +12,5 @@ data class AccountStatementYearListDTO(
     @Json(name = "lista_estratti_conto")
     val movementYearList: com.talravo.coop.model.dto.social_loan.response.MovementYearList,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO,
-) : LanviRaResponseDTO(returnCodeInfo = returnCodeInfo)
+    val returnCodeInfo: LanviRaReturnCodeDTO,
+) : LanviRaResponseDTO(returnCode = returnCodeInfo)

@@ -11,5 +11,5 @@ data class ActivateOrRemoveIbanInOutDTO(
     @Json(name = "richiesta_iban")
     val ibanRequest: RichiestaIbanDTO,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
-) : LanviRaResponseDTO(returnCodeInfo = returnCodeInfo)
+    val returnCodeInfo: LanviRaReturnCodeDTO
+) : LanviRaResponseDTO(returnCode = returnCodeInfo)

@@ -12,5 +12,5 @@ data class BookWithdrawalDTO(
     @Json(name = "info_carte_list")
     val prenotazione: BookingDTO?,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
-) : LanviRaResponseDTO(returnCodeInfo = returnCodeInfo)
+    val returnCodeInfo: LanviRaReturnCodeDTO
+) : LanviRaResponseDTO(returnCode = returnCodeInfo)

@@ -11,5 +11,5 @@ data class GetBookletDelegatesDTO(
     @Json(name = "delegati_list")
     val list: BookletDelegatesListDTO?,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

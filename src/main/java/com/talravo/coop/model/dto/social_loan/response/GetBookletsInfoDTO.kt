@@ -11,5 +11,5 @@ data class GetBookletsInfoDTO(
     @Json(name = "info_libretti_list")
     val bookletsInfoList: BookletsInfoListDTO?,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

@@ -11,5 +11,5 @@ data class GetBoundLoanInfoDTO(
     @Json(name = "parametri")
     val info: BoundLoanInfo,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

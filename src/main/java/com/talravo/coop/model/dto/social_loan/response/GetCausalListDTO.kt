@@ -11,5 +11,5 @@ data class GetCausalListDTO(
     @Json(name = "elenco_causali_prestito")
     val causalList: List<CausalDTO>,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

@@ -11,5 +11,5 @@ data class GetExpensesListDTO(
     @Json(name = "lista_spese_carta")
     val expensesList: ExpensesListDTO?,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

@@ -11,5 +11,5 @@ data class GetMovementsListDTO(
     @Json(name = "movimenti_prestito_list")
     val movementsList: MovementsListDTO?,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

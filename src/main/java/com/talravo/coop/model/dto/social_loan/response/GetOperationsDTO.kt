@@ -6,5 +6,5 @@ data class GetOperationsDTO (
     @Json(name = "prenotazioni_data_certa")
     val operationsResponse: OperationsDTO,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

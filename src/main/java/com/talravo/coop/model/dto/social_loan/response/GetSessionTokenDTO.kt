@@ -11,5 +11,5 @@ data class GetSessionTokenDTO(
     @Json(name = "token_sessione")
     val sessionToken: String?,
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

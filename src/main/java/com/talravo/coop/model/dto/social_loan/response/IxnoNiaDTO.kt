@@ -1,7 +1,7 @@
 package com.talravo.coop.model.dto.social_loan.response
 
-import n50.Json
-import n50.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so callers must handle any value being absent. Amounts and rates are

@@ -13,6 +13,6 @@ data class PdfEanBookletDTO(
     val pdfBooklet: PdfBooklet,
 
     @Json(name = "return_code")
-    override val returnCodeInfo: LanviRaReturnCodeDTO
+    val returnCodeInfo: LanviRaReturnCodeDTO
 
 ) : LanviRaResponseDTO(returnCodeInfo)

@@ -1,7 +1,7 @@
 package com.talravo.coop.model.dto.social_loan.response
 
-import n50.Json
-import n50.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, so every payload must carry stream and nro_richiesta.

@@ -1,7 +1,7 @@
 package com.talravo.coop.model.dto.social_loan.response
 
-import n50.Json
-import n50.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The list may be null as well as empty, so check both.

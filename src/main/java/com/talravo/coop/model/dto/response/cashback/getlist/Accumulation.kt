@@ -2,7 +2,7 @@ package com.talravo.coop.model.dto.response.cashback.getlist
 
 import ve.ForYouViewModelCallback
 
-import n50.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The generated adapter rejects a response missing any non-null field; only flyer image and links

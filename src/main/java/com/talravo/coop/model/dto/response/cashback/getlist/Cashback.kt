@@ -1,6 +1,6 @@
 package com.talravo.coop.model.dto.response.cashback.getlist
 
-import n50.JsonClass
+import com.squareup.moshi.JsonClass
 
 import ve.CashbackStatusType
 import ve.ForYouScreenStateUpdater

@@ -2,7 +2,7 @@ package com.talravo.coop.model.dto.response.cashback.getlist
 
 import ve.ForYouContentLambda
 
-import n50.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * linkFlyerPdf is typed Any?, so it accepts whichever JSON value arrives. Unlike Accumulation,

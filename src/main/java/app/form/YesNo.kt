@@ -1,0 +1,15 @@
+package app.form
+
+/**
+ * A yes/no flag as the backend writes it: "S" for yes, "N" for no.
+ */
+enum class YesNo(val value: String) {
+    YES("S"),
+    NO("N");
+
+    companion object {
+        const val YES_VALUE = "S"
+
+        fun fromValue(value: String?): YesNo? = entries.firstOrNull { it.value == value }
+    }
+}

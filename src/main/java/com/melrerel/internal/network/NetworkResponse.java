@@ -1,0 +1,5 @@
+package com.melrerel.internal.network;
+
+public interface NetworkResponse {
+    String getBody();
+}

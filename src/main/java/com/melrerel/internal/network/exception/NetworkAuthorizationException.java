@@ -1,0 +1,7 @@
+package com.melrerel.internal.network.exception;
+
+public class NetworkAuthorizationException extends NetworkResponseException {
+    public NetworkAuthorizationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melrerel.internal.network.exception;
+
+public class NetworkTimeoutException extends NetworkResponseException {
+    public NetworkTimeoutException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melrerel.internal.network.exception;
+
+public class RedirectException extends NetworkResponseException {
+    public RedirectException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.melrerel.internal.network.exception;
+
+public class ServerErrorException extends NetworkResponseException {
+    public ServerErrorException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,23 @@
+package com.melrerel.internal.service;
+
+import com.melrerel.internal.util.NamedThreadsFactory;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** The SDK's shared scheduler for network sends and command processing. */
+public final class AppExecutors {
+    private static final AppExecutors INSTANCE = new AppExecutors();
+    private final ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(2, new NamedThreadsFactory("Melrerel network"));
+
+    private AppExecutors() {
+    }
+
+    public static AppExecutors getInstance() {
+        return INSTANCE;
+    }
+
+    public ScheduledExecutorService getScheduledExecutorService() {
+        return scheduled;
+    }
+}

@@ -1,0 +1,5 @@
+package com.melrerel.internal.util;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,35 @@
+package it.norlarel.sdk.model.onboarding;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Body of a slave product phone change.
+ */
+public class TFSlavePhoneUpdateRequest implements Serializable {
+    @Expose
+    @SerializedName("idProductSlave")
+    protected String idProductSlave;
+
+    @Expose
+    @SerializedName("typeSlave")
+    protected TFTypeOfProduct typeSlave;
+
+    @Expose
+    @SerializedName("mobilePhone")
+    protected String mobilePhone;
+
+    public void setIdProductSlave(String idProductSlave) {
+        this.idProductSlave = idProductSlave;
+    }
+
+    public void setTypeSlave(TFTypeOfProduct typeSlave) {
+        this.typeSlave = typeSlave;
+    }
+
+    public void setMobilePhone(String mobilePhone) {
+        this.mobilePhone = mobilePhone;
+    }
+}

@@ -1,0 +1,7 @@
+package it.norlarel.sdk.model.shopwindow;
+
+/**
+ * Kind of category request passed to getCategories.
+ */
+public enum TFCategoryRequestType {
+}

@@ -1,0 +1,19 @@
+package it.norlarel.sdk.model.user;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Body of the password reset code request.
+ */
+public class TFResetPasswordOtpRequest implements Serializable {
+    @Expose
+    @SerializedName("username")
+    protected String username;
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+}

@@ -1,0 +1,33 @@
+package app.network
+
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.network.api.StoriesCdnService
+import app.storyblok.StoryblokRepository
+import backendserver.BackendServer
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class StoriesServiceTest {
+    private val backend = BackendServer()
+    private val server = MockWebServer().apply { dispatcher = backend }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun configurationStoryIsReadBySlugAndUnknownSlugsFail() = runBlocking {
+        System.setProperty("coop.storyblok.url", server.url("/").toString())
+        System.setProperty(StoryblokRepository.TOKEN_PROPERTY, backend.storyblokToken)
+        val repository = StoryblokRepository(ApiServices.create(StoriesCdnService::class.java, "storyblok"))
+
+        val story = (repository.fetchStory("app-config") as ValueState).data!!.story!!
+        assertEquals("App configuration", story.name)
+        assertEquals("2.0.0", story.content?.minVersion)
+
+        assertEquals(404, (repository.fetchStory("missing") as CodeMessageState).code)
+    }
+}

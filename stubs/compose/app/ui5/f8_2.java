@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's listOf (R8 moved CollectionsKt into app.ui5 as f8_2); hands on to kotlin.collections.
+package app.ui5;
+
+import java.util.List;
+
+public final class f8_2 {
+  private f8_2() {}
+
+  /** listOf(element) */
+  public static List g(Object element) {
+    return kotlin.collections.CollectionsKt.listOf(element);
+  }
+
+  /** listOf(vararg elements) */
+  public static List h(Object[] elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+}

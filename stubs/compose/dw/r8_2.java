@@ -1,0 +1,38 @@
+// Stand-in for navigation-compose NavHostKt (R8 name r8_2); see v9/w_2.java. Builds the graph once, then composes
+// the top back stack entry's content in a group of its own (so each entry keeps its remembered state).
+package dw;
+
+public final class r8_2 {
+  private r8_2() {}
+
+  /** NavHost(navController, startDestination, modifier, alignment, route, transitions x3, builder, composer, changed) */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static void b(v9.w_2 navController, String startDestination, k3.t_2 modifier, Object contentAlignment,
+      Object route, Object enter, Object exit, Object sizeTransform, kotlin.jvm.functions.Function1 builder,
+      w2.m composer, int changed) {
+    w2.q_2 c = (w2.q_2) composer;
+    c.startGroup(-4);
+    Object held = c.Q();
+    if (held == w2.l_2.a) {
+      v9.u_2 root = new v9.u_2(new v9.j0_2(), startDestination, (String) route);
+      builder.invoke(root);
+      held = root.c();
+      c.n0(held);
+    }
+    navController.setGraph((v9.Destination) held);
+    v9.i_2 entry = navController.getCurrentBackStackEntry();
+    androidx.compose.ui.node.LayoutNode host = new androidx.compose.ui.node.LayoutNode("nav " + entry.destination.route);
+    host.modifier = modifier;
+    c.pushNode(host);
+    c.startGroup(entry.id.hashCode());
+    Object content = entry.destination.content;
+    if (content instanceof kotlin.jvm.functions.Function4) {
+      ((kotlin.jvm.functions.Function4) content).invoke(null, entry, c, 0);
+    } else if (content instanceof kotlin.jvm.functions.Function1) {
+      ((kotlin.jvm.functions.Function1) content).invoke(entry);
+    }
+    c.endGroupOnly();
+    c.endNodeOnly();
+    c.endGroupOnly();
+  }
+}

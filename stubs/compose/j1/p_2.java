@@ -1,0 +1,45 @@
+// Stand-in for foundation modifiers (androidx.compose.foundation ClickableKt/BackgroundKt/BorderKt/ScrollKt, R8 name
+// p_2); see w2/q_2.java. Clicks are kept on the modifier chain for the node tree; looks and scrolling are not drawn.
+package j1;
+
+import k3.ValueElement;
+import k3.t_2;
+
+public final class p_2 {
+  private p_2() {}
+
+  /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: m(mask, interactionSource, modifier, onClick, enabled?). */
+  public static k3.Modifier m(int mask, Object interactionSource, t_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean flag) {
+    return k3.Modifier.of(modifier.e(new ValueElement("onClick", onClick)));
+  }
+
+  /** combinedClickable(modifier, onClick, onLongClick) */
+  public static k3.Modifier o(t_2 modifier, Object onClick, Object onLongClick) {
+    return k3.Modifier.of(modifier.e(new ValueElement("onClick", onClick)).e(new ValueElement("onLongClick", onLongClick)));
+  }
+
+  /** clickable(modifier, onClick) */
+  public static k3.Modifier l(t_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    return k3.Modifier.of(modifier.e(new ValueElement("onClick", onClick)));
+  }
+
+  /** background(modifier, color, shape, ...) */
+  public static k3.Modifier f(t_2 modifier, Object... looks) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** border(modifier, width, color, shape, ...) */
+  public static k3.Modifier h(t_2 modifier, Object... looks) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** rememberScrollState */
+  public static Object s(w2.m composer) {
+    return new Object();
+  }
+
+  /** verticalScroll(modifier, state, enabled) */
+  public static k3.Modifier t(t_2 modifier, Object state, boolean enabled) {
+    return k3.Modifier.of(modifier);
+  }
+}

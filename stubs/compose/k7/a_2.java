@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner (R8 name a_2); see w2/q_2.java.
+package k7;
+
+public final class a_2 {
+  private a_2() {}
+
+  /** LocalViewModelStoreOwner.current */
+  public static androidx.lifecycle.ViewModelStoreOwner a(w2.m composer) {
+    return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent();
+  }
+}

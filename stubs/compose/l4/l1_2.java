@@ -1,0 +1,9 @@
+// Stand-in for Compose UI CompositionLocals (R8 name l1_2); see w2/q_2.java.
+package l4;
+
+public final class l1_2 {
+  private l1_2() {}
+
+  /** LocalUriHandler: the same local as the Kotlin androidx.compose.ui.platform.LocalUriHandler. */
+  public static final w2.p2 r = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalUriHandler();
+}

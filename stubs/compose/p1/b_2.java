@@ -1,0 +1,61 @@
+// Stand-in for foundation layout padding, spacer and related modifiers (R8 name b_2); see w2/q_2.java. Sizes are kept
+// nowhere (the stand-in measures nothing); the chain passes on unchanged.
+package p1;
+
+import k3.t_2;
+
+public final class b_2 {
+  private b_2() {}
+
+  /** padding(modifier, all) */
+  public static k3.Modifier A(t_2 modifier, Object... sizes) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** padding(modifier, horizontal, vertical) */
+  public static k3.Modifier B(t_2 modifier, Object... sizes) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** padding(modifier, horizontal, vertical, defaults) */
+  public static k3.Modifier C(t_2 modifier, Object... sizes) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** padding(modifier, start, top, end, bottom, defaults) */
+  public static k3.Modifier E(t_2 modifier, Object... sizes) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** padding(modifier, paddingValues) */
+  public static k3.Modifier z(t_2 modifier, Object paddingValues) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** aspectRatio / offset style modifiers (j, s, x, D, v, r, e): kept as the chain */
+  public static k3.Modifier j(t_2 modifier, Object... values) {
+    return k3.Modifier.of(modifier);
+  }
+
+  public static k3.Modifier s(t_2 modifier, Object... values) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** wrapContentSize / offset style modifiers (v, x, w) */
+  public static k3.Modifier v(t_2 modifier) {
+    return k3.Modifier.of(modifier);
+  }
+
+  public static k3.Modifier x(t_2 modifier, Object... values) {
+    return k3.Modifier.of(modifier);
+  }
+
+  public static k3.Modifier w(t_2 modifier, Object offset) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** Spacer(modifier, composer): an empty node. */
+  public static void h(t_2 modifier, w2.m composer) {
+    ((w2.q_2) composer).emitLeaf("spacer", null, modifier);
+  }
+}

@@ -1,0 +1,38 @@
+// Stand-in for foundation layout Arrangement (R8 name k_2); see w2/q_2.java. Arrangements are kept as names; the
+// stand-in lays nothing out.
+package p1;
+
+public final class k_2 {
+  private k_2() {}
+
+  static final class Named implements i_2 {
+    private final String name;
+
+    Named(String name) {
+      this.name = name;
+    }
+
+    @Override
+    public String toString() {
+      return name;
+    }
+  }
+
+  public static final i_2 a = new Named("Start");
+  public static final i_2 b = new Named("End");
+  public static final i_2 c = new Named("Top");
+  public static final i_2 d = new Named("Bottom");
+  public static final i_2 e = new Named("Center");
+  public static final i_2 f = new Named("SpaceEvenly");
+  public static final i_2 g = new Named("SpaceBetween");
+
+  /** spacedBy(space) */
+  public static i_2 h(float space) {
+    return new Named("spacedBy(" + space + ")");
+  }
+
+  /** spacedBy(space), horizontal */
+  public static i_2 i(float space) {
+    return h(space);
+  }
+}

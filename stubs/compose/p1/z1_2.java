@@ -1,0 +1,48 @@
+// Stand-in for foundation layout size modifiers (SizeKt, R8 name z1_2); see w2/q_2.java. Sizes are not measured.
+package p1;
+
+import k3.t_2;
+
+public final class z1_2 {
+  private z1_2() {}
+
+  /** fillMaxSize element */
+  public static final k3.Modifier c = k3.q_2.b;
+  /** fillMaxWidth element */
+  public static final k3.Modifier b = k3.q_2.b;
+
+  /** fillMaxWidth(modifier, fraction) */
+  public static k3.Modifier d(t_2 modifier, float fraction) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** fillMaxWidth(modifier) with its default fraction */
+  public static k3.Modifier e(t_2 modifier) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** fillMaxSize(modifier) */
+  public static k3.Modifier c(t_2 modifier) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** sizeIn / widthIn style modifiers with a defaults mask */
+  public static k3.Modifier t(t_2 modifier, Object... values) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** height(modifier, height) */
+  public static k3.Modifier f(t_2 modifier, float height) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** size(modifier, size) */
+  public static k3.Modifier o(t_2 modifier, Object... size) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** width(modifier, width) */
+  public static k3.Modifier s(t_2 modifier, Object... width) {
+    return k3.Modifier.of(modifier);
+  }
+}

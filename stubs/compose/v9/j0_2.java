@@ -1,0 +1,14 @@
+// Stand-in for navigation's NavigatorProvider (R8 name j0_2); see v9/w_2.java. Navigators are kept, not used.
+package v9;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j0_2 {
+  public final List<Object> navigators = new ArrayList<>();
+
+  /** addNavigator */
+  public void a(Object navigator) {
+    navigators.add(navigator);
+  }
+}

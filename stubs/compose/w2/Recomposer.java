@@ -1,0 +1,42 @@
+// Stand-in for the Compose runtime (R8-renamed names); one plain composition engine, see w2/q_2.java.
+package w2;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+/** androidx.compose.runtime.Recomposer: after a state write, recomposes every live composition once on the main thread. */
+public final class Recomposer {
+  private static final List<Composition> live = new ArrayList<>();
+  private static boolean pending;
+
+  private Recomposer() {}
+
+  static synchronized void register(Composition composition) {
+    live.add(composition);
+  }
+
+  static synchronized void unregister(Composition composition) {
+    live.remove(composition);
+  }
+
+  /** Called by every state write. */
+  public static void invalidateAll() {
+    synchronized (Recomposer.class) {
+      if (pending || live.isEmpty()) return;
+      pending = true;
+    }
+    new Handler(Looper.getMainLooper()).post(Recomposer::recomposeNow);
+  }
+
+  /** Recomposes all live compositions now (main thread). */
+  public static void recomposeNow() {
+    List<Composition> all;
+    synchronized (Recomposer.class) {
+      pending = false;
+      all = new ArrayList<>(live);
+    }
+    for (Composition composition : all) composition.recompose();
+  }
+}

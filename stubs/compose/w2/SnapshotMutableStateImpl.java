@@ -1,0 +1,28 @@
+// Stand-in for the Compose runtime (R8-renamed names); one plain composition engine, see w2/q_2.java.
+package w2;
+
+/** The one state object: a write of a different value asks every composition to recompose. */
+public final class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+  private volatile T value;
+
+  public SnapshotMutableStateImpl(T value) {
+    this.value = value;
+  }
+
+  @Override
+  public T getValue() {
+    return value;
+  }
+
+  @Override
+  public void setValue(T value) {
+    if (java.util.Objects.equals(this.value, value)) return;
+    this.value = value;
+    Recomposer.invalidateAll();
+  }
+
+  @Override
+  public String toString() {
+    return "MutableState(" + value + ")";
+  }
+}

@@ -1,0 +1,5 @@
+package mediasource;
+
+/** Stands in for an R8-renamed media library value that one merged class of the push SDK hands on. */
+public final class s_2 {
+}

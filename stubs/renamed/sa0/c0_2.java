@@ -1,0 +1,21 @@
+// Stand-in: R8-renamed name of kotlinx.coroutines (see stubs/renamed/README.txt); hands on to the real class.
+package sa0;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines.BuildersKt (R8 name c0_2): y is launch with its defaults mask (bit 1: no context given). */
+public final class c0_2 {
+  private c0_2() {}
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static t1_2 y(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    return new JobRef(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+  }
+}

@@ -1,0 +1,5 @@
+package tw;
+
+/** Stands in for the R8-renamed Play-services {@code Task} type. */
+public abstract class h_2 {
+}

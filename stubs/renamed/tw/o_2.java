@@ -1,0 +1,96 @@
+package tw;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Stands in for the R8-renamed Play-services Task: a result or an exception that comes once;
+ * listeners run on their executor, at once when the task has already completed
+ * (d = addOnSuccessListener, l = addOnFailureListener on the main thread, m = continueWith).
+ */
+public class o_2 extends h_2 {
+    private final List<Object[]> listeners = new ArrayList<>();
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    public synchronized Object getResult() {
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public o_2 d(Executor executor, e_2 listener) {
+        return listen(executor, (OnSuccess) listener::b);
+    }
+
+    public o_2 l(d_2 listener) {
+        return listen(j_2.a, (OnFailure) listener::onFailure);
+    }
+
+    private interface OnSuccess {
+        void on(Object result);
+    }
+
+    private interface OnFailure {
+        void on(Exception e);
+    }
+
+    /** continueWith: a task completed with the continuation's result on this task, once this one completes. */
+    public o_2 m(Executor executor, nw.b0_2 continuation) {
+        i_2 next = new i_2();
+        listen(executor, (Runnable) () -> {
+            try {
+                next.b(continuation.a(this));
+            } catch (Exception e) {
+                next.c(e);
+            }
+        });
+        return next.a;
+    }
+
+    private o_2 listen(Executor executor, Object listener) {
+        synchronized (this) {
+            if (!complete) {
+                listeners.add(new Object[]{executor, listener});
+                return this;
+            }
+        }
+        deliver(executor, listener);
+        return this;
+    }
+
+    private void deliver(Executor executor, Object listener) {
+        if (listener instanceof Runnable) {
+            executor.execute((Runnable) listener);
+        } else if (exception == null && listener instanceof OnSuccess) {
+            executor.execute(() -> ((OnSuccess) listener).on(result));
+        } else if (exception != null && listener instanceof OnFailure) {
+            executor.execute(() -> ((OnFailure) listener).on(exception));
+        }
+    }
+
+    void finish(Object value, Exception error) {
+        List<Object[]> pending;
+        synchronized (this) {
+            if (complete) {
+                throw new IllegalStateException("Task is already complete");
+            }
+            complete = true;
+            result = value;
+            exception = error;
+            pending = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (Object[] l : pending) {
+            deliver((Executor) l[0], l[1]);
+        }
+    }
+}

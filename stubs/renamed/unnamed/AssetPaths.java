@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * Stands in for R8-merged library functions: Kotlin {@code Intrinsics.stringPlus} (hands on to it) and the Compose UI
+ * node updaters (hand on to the stand-in toolkit in stubs/compose).
+ */
+public final class AssetPaths {
+    private AssetPaths() {
+    }
+
+    public static String concat(String a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    /** The same string concatenation, where the files use it to label a log value. */
+    public static String labelled(String a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    /** The same string concatenation, where the files use it to build an asset path. */
+    public static String resolve(String a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    // ---- Compose UI node updaters (the inlined ComposeUiNode setters that R8 merged here); see stubs/compose ----
+
+    /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+    private static void keyHash(int hash, Object composer, Object setter) {
+        w2.r_2.y((w2.m) composer, hash, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void setCompositionKey(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void reusableNode(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateLayout(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateHashAndReconcile(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateCompositionKey(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateComposer(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void applyGroupHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateKeyHashAndApply(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void setUpdate(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void updateComposite(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKeyAndAlias(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void applyNode(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void setHashAndInit(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    public static void applyCompositeHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    /** Sets the node's key hash and its modifier (composer, hash, composer, composer, modifier). */
+    public static void updateHashAndModifier(Object composer, int hash, Object composer2, Object composer3, Object modifier) {
+        w2.r_2.I(modifier, (w2.m) composer, k4.g_2.d);
+    }
+
+    /** The same node key-hash update under this name (hash, composer, setter, composer, init). */
+    public static void updateHashAndModifier(int hash, Object composer, Object setter, Object composer2, Object init) {
+        keyHash(hash, composer, setter);
+    }
+
+    /** Sets the node's measure policy and locals; answers the hash for the next update. */
+    public static int updatePolicyAndLocals(Object composer, Object policy, Object composer2, Object locals, int hash) {
+        w2.r_2.I(policy, (w2.m) composer, k4.g_2.g);
+        w2.r_2.I(locals, (w2.m) composer, k4.g_2.f);
+        return hash;
+    }
+}
