@@ -153,7 +153,9 @@ public final class BackendServer extends Dispatcher {
         Map<String, Object> user = userByToken(body.get("token"));
         if (user == null) return ko(INVALID_TOKEN, "Token non valido");
         Map<String, Object> profile = new HashMap<>();
-        for (String key : new String[]{"name", "surname", "email", "card", "points"}) profile.put(key, user.get(key));
+        for (String key : new String[]{"coopId", "name", "surname", "email", "card", "points"}) profile.put(key, user.get(key));
+        profile.put("userId", user.get("customerNumber"));
+        profile.put("privacy", user.containsKey("privacy") ? user.get("privacy") : new ArrayList<>());
         return ok(Collections.singletonMap("profile", profile));
     }
 

@@ -9,7 +9,8 @@ import app.deeplink.ValueState
 import app.form.CardOperation
 import app.form.UserType
 import app.network.api.CoopApi
-import app.state.LoadingState
+import app.consensus.ConsensusOptinData
+import state.LoadingState
 import app.ui4.DateFormatter
 import com.talravo.coop.model.dto.request.AddCardRequestDTO
 import com.talravo.coop.model.dto.request.AddToShoppingListRequestDTO
@@ -187,7 +188,7 @@ class CoopApiClient(
         name: String,
         surname: String,
         email: String,
-        marketingOptIn: List<String>,
+        marketingOptIn: List<ConsensusOptinData>,
         userSession: String,
         password: String,
         dateOfBirth: Date,
@@ -203,9 +204,9 @@ class CoopApiClient(
                 passwordCheck = userSession,
                 password = password,
                 birthDate = dateOfBirth,
-                privacy = taxCode,
-                birthProvince = postalCode,
-                birthCity = marketingOptIn
+                birthProvince = taxCode,
+                birthCity = postalCode,
+                privacy = marketingOptIn
             )
 
             val response = api.registerRenoUser(dto)
@@ -239,7 +240,7 @@ class CoopApiClient(
         name: String,
         surname: String,
         email: String,
-        marketingOptIn: List<String>,
+        marketingOptIn: List<ConsensusOptinData>,
         userSession: String,
         password: String,
         dateOfBirth: Date,
@@ -257,11 +258,11 @@ class CoopApiClient(
                 passwordCheck = userSession,
                 password = password,
                 birthDate = dateOfBirth,
-                privacy = taxCode,
-                personalIdType = postalCode,
-                personalIdNumber = municipality,
-                birthProvince = streetName,
-                birthCity = marketingOptIn
+                birthProvince = taxCode,
+                birthCity = postalCode,
+                privacy = marketingOptIn,
+                personalIdType = municipality,
+                personalIdNumber = streetName
             )
 
             // Partner and customer registration go through the same endpoint. Only the DTO
@@ -2005,7 +2006,7 @@ class CoopApiClient(
         surname: String,
         email: String,
         countryId: Int,
-        tags: List<String>,
+        tags: List<ConsensusOptinData>,
         phone: String,
         password: String
     ): BaseUiState<Any?> =
@@ -2018,9 +2019,9 @@ class CoopApiClient(
                     name = name,
                     surname = surname,
                     email = email,
-                    passwordCheck = countryId,
-                    pdvId = tags,
-                    privacy = phone,
+                    passwordCheck = phone,
+                    pdvId = countryId,
+                    privacy = tags,
                     password = password
                 )
             ).let { it.toResult() ?: ValueState(it.payload) }
@@ -2057,7 +2058,7 @@ class CoopApiClient(
         surname: String,
         email: String,
         countryId: Int,
-        tags: List<String>,
+        tags: List<ConsensusOptinData>,
         phone: String,
         password: String,
         loadingState: LoadingState,
@@ -2073,13 +2074,13 @@ class CoopApiClient(
                     name = name,
                     surname = surname,
                     email = email,
-                    passwordCheck = countryId,
-                    pdvId = tags,
-                    privacy = phone,
+                    passwordCheck = phone,
+                    pdvId = countryId,
+                    privacy = tags,
                     password = password,
-                    fidelityCard = loadingState,
-                    gender = address,
-                    birthCity = zip,
+                    gender = loadingState,
+                    birthCity = address,
+                    fidelityCard = zip,
                     birthDate = birthDate,
                     fiscalCode = fiscalCode
                 )
@@ -2106,7 +2107,7 @@ class CoopApiClient(
         name: String,
         surname: String,
         email: String,
-        tags: List<String>,
+        tags: List<ConsensusOptinData>,
         phone: String,
         password: String,
         loadingState: LoadingState,
@@ -2115,22 +2116,19 @@ class CoopApiClient(
         birthDate: Date
     ): BaseUiState<Any?> =
         try {
-            // Arguments are positional, so they follow the CCNORegistrationRequestDTO constructor
-            // order, not this method's parameter order: phone and password come before tags, and
-            // birthDate before loadingState. Swapping two String arguments would still compile.
             api.registerCcnoUser(
                 CCNORegistrationRequestDTO(
-                    userType,
-                    name,
-                    surname,
-                    email,
-                    phone,
-                    password,
-                    tags,
-                    birthDate,
-                    loadingState,
-                    address,
-                    zip
+                    coopId = userType,
+                    email = email,
+                    password = password,
+                    passwordCheck = phone,
+                    name = name,
+                    surname = surname,
+                    privacy = tags,
+                    birthDate = birthDate,
+                    gender = loadingState,
+                    residenceProvince = address,
+                    residenceCity = zip
                 )
             ).let { it.toResult() ?: ValueState(it.payload) }
         } catch (error: Exception) {
@@ -2165,7 +2163,7 @@ class CoopApiClient(
         name: String,
         surname: String,
         email: String,
-        tags: List<String>,
+        tags: List<ConsensusOptinData>,
         phone: String,
         password: String,
         loadingState: LoadingState,
@@ -2175,22 +2173,21 @@ class CoopApiClient(
         fiscalCode: String
     ): BaseUiState<Any?> =
         try {
-            // Same positional order as registerCcnoUser, with fiscalCode added as a twelfth
-            // argument after zip.
+            // Same request as registerCcnoUser, with fiscalCode sent as eanCard.
             api.registerCcnoUser(
                 CCNORegistrationRequestDTO(
-                    userType,
-                    name,
-                    surname,
-                    email,
-                    phone,
-                    password,
-                    tags,
-                    birthDate,
-                    loadingState,
-                    address,
-                    zip,
-                    fiscalCode
+                    coopId = userType,
+                    email = email,
+                    password = password,
+                    passwordCheck = phone,
+                    name = name,
+                    surname = surname,
+                    privacy = tags,
+                    birthDate = birthDate,
+                    gender = loadingState,
+                    residenceProvince = address,
+                    residenceCity = zip,
+                    eanCard = fiscalCode
                 )
             ).let { it.toResult() ?: ValueState(it.payload) }
         } catch (error: Exception) {
@@ -2224,7 +2221,7 @@ class CoopApiClient(
         name: String,
         surname: String,
         email: String,
-        tags: List<String>,
+        tags: List<ConsensusOptinData>,
         password: String,
         phone: String,
         address: String
@@ -2274,7 +2271,7 @@ class CoopApiClient(
         name: String,
         surname: String,
         email: String,
-        tags: List<String>,
+        tags: List<ConsensusOptinData>,
         password: String,
         phone: String,
         address: String,
@@ -2301,8 +2298,8 @@ class CoopApiClient(
                     city = city,
                     fiscalCode = fiscalCode,
                     mobilePhone = country,
-                    zipCode = region,
-                    province = zip,
+                    zipCode = zip,
+                    province = region,
                     birthDate = birthDate
                 )
             ).let { it.toResult() ?: ValueState(it.payload) }

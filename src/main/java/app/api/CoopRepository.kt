@@ -9,7 +9,8 @@ import app.deeplink.ValueState
 import app.form.CardOperation
 import app.form.UserType
 import app.network.api.CoopApi
-import app.state.LoadingState
+import app.consensus.ConsensusOptinData
+import state.LoadingState
 import com.talravo.coop.model.dto.request.AddCardRequestDTO
 import com.talravo.coop.model.dto.request.AddToShoppingListRequestDTO
 import com.talravo.coop.model.dto.request.CA3WebTokenRequestDTO
@@ -140,11 +141,11 @@ import java.util.Date
 interface CoopRepository {
     suspend fun fetchPrizes(kind: Int, userSession: String, page: String): State<List<Prize>>
 
-    suspend fun registerCustomer(kind: Int, name: String, surname: String, email: String, marketingOptIn: List<String>, userSession: String, password: String, dateOfBirth: Date, taxCode: String, postalCode: String): State<Any?>
+    suspend fun registerCustomer(kind: Int, name: String, surname: String, email: String, marketingOptIn: List<ConsensusOptinData>, userSession: String, password: String, dateOfBirth: Date, taxCode: String, postalCode: String): State<Any?>
 
     suspend fun getCataloguesList(userSession: Int): State<GetCataloguesListResponseDTO?>
 
-    suspend fun registerPartner(kind: Int, name: String, surname: String, email: String, marketingOptIn: List<String>, userSession: String, password: String, dateOfBirth: Date, taxCode: String, postalCode: String, municipality: String, streetName: String): State<Any?>
+    suspend fun registerPartner(kind: Int, name: String, surname: String, email: String, marketingOptIn: List<ConsensusOptinData>, userSession: String, password: String, dateOfBirth: Date, taxCode: String, postalCode: String, municipality: String, streetName: String): State<Any?>
 
     suspend fun getClosestPdvList(lat: Double, lon: Double): State<Any?>
 
@@ -324,25 +325,25 @@ interface CoopRepository {
 
     suspend fun getCa3Cities(countryId: Int, regionId: Int): BaseUiState<Any?>
 
-    suspend fun registerCa3Customer(userType: Int, name: String, surname: String, email: String, countryId: Int, tags: List<String>, phone: String, password: String): BaseUiState<Any?>
+    suspend fun registerCa3Customer(userType: Int, name: String, surname: String, email: String, countryId: Int, tags: List<ConsensusOptinData>, phone: String, password: String): BaseUiState<Any?>
 
     suspend fun getCa3Countries(userType: Int): BaseUiState<Any?>
 
-    suspend fun registerCa3Partner(userType: Int, name: String, surname: String, email: String, countryId: Int, tags: List<String>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date, fiscalCode: String): BaseUiState<Any?>
+    suspend fun registerCa3Partner(userType: Int, name: String, surname: String, email: String, countryId: Int, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date, fiscalCode: String): BaseUiState<Any?>
 
     suspend fun getCa3WebToken(customerId: Int, authCode: String): BaseUiState<Any?>
 
-    suspend fun registerCcnoUser(userType: Int, name: String, surname: String, email: String, tags: List<String>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date): BaseUiState<Any?>
+    suspend fun registerCcnoUser(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date): BaseUiState<Any?>
 
     suspend fun getCcnoCities(provinceCode: Int, page: Int): BaseUiState<Any?>
 
-    suspend fun registerCcnoUserWithDate(userType: Int, name: String, surname: String, email: String, tags: List<String>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date, fiscalCode: String): BaseUiState<Any?>
+    suspend fun registerCcnoUserWithDate(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, phone: String, password: String, loadingState: LoadingState, address: String, zip: String, birthDate: Date, fiscalCode: String): BaseUiState<Any?>
 
     suspend fun getCcnoProvinces(regionId: Int): BaseUiState<Any?>
 
-    suspend fun registerEtruriaCustomer(userType: Int, name: String, surname: String, email: String, tags: List<String>, password: String, phone: String, address: String): BaseUiState<Any?>
+    suspend fun registerEtruriaCustomer(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, password: String, phone: String, address: String): BaseUiState<Any?>
 
     suspend fun getCashbackTransactions(userId: Int, page: Int, fromDate: String, toDate: String): BaseUiState<Any?>
 
-    suspend fun registerEtruriaPartner(userType: Int, name: String, surname: String, email: String, tags: List<String>, password: String, phone: String, address: String, zip: String, birthDate: Date, city: String, region: String, country: String, fiscalCode: String, vatNumber: String): BaseUiState<Any?>
+    suspend fun registerEtruriaPartner(userType: Int, name: String, surname: String, email: String, tags: List<ConsensusOptinData>, password: String, phone: String, address: String, zip: String, birthDate: Date, city: String, region: String, country: String, fiscalCode: String, vatNumber: String): BaseUiState<Any?>
 }

@@ -2,6 +2,7 @@ package app.network
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.talravo.coop.network.adapters.coop.BirthCityAdapter
 import com.talravo.coop.network.adapters.storyblok.BannerLayoutAdapter
 import com.talravo.coop.network.adapters.storyblok.ComponentTypeAdapter
 import com.talravo.coop.network.adapters.storyblok.CoopAlertTypeAdapter
@@ -22,6 +23,7 @@ object ApiServices {
     private const val LOCAL_BACKEND = "http://localhost:8080/"
 
     val moshi: Moshi = Moshi.Builder()
+        .add(BirthCityAdapter())
         .add(BannerLayoutAdapter())
         .add(ComponentTypeAdapter())
         .add(CoopAlertTypeAdapter())

@@ -228,3 +228,8 @@ fun TextField(
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Any? = null, color: Any? = null) {
     w2.q_2.current().emitLeaf("divider", null, modifier)
 }
+
+/** A progress indicator: an empty node, nothing is drawn. */
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null, strokeWidth: Any? = null) {
+    w2.q_2.current().emitLeaf("progress", null, modifier)
+}

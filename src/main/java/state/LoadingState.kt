@@ -1,0 +1,9 @@
+package state
+
+/**
+ * The gender a registration form sends; code is what the request carries.
+ */
+enum class LoadingState(val code: String) {
+    MALE("M"),
+    FEMALE("F")
+}

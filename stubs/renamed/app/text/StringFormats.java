@@ -1,0 +1,8 @@
+package app.text;
+
+/** Stands in for an R8-outlined data-class toString start: a StringBuilder with five parts appended. */
+public final class StringFormats {
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
