@@ -1,11 +1,10 @@
 package com.talravo.coop
 
-import android.app.Application
-
 /**
- * The application class named in the manifest. Its callers read the running instance through [instance].
+ * The application class named in the manifest: it runs the DM-engine generation's start ([CoopApplication]) and
+ * is the running instance that the Compose generation's callers read through [instance].
  */
-open class CoopApp : Application() {
+open class CoopApp : CoopApplication() {
 
     override fun onCreate() {
         instance = this

@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A7 the cooperative's agreements, A9 the consents menu, A6 a cooperative the app does not serve. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class AgreementsJobsTest {
     @get:Rule val app = DmAppRule()
 

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** A17 card with barcode and points, A18 transactions, A19 add a card (typed, scanned). */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class)
 class CartaSocioJobsTest {
     @get:Rule val server = StoreCardServerRule()
 

@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A29 prize catalogue, search, prize detail, wishlist, ordered prizes. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class) // TEMP until CoopApp runs CoopApplication's start
 class CatalogoPremiJobsTest {
     @get:Rule val server = ContentServerRule()
 

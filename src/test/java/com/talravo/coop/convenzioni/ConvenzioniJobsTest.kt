@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 
 /** A30 partner discounts: nearby list, areas and zones, detail, locations. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class) // TEMP until CoopApp runs CoopApplication's start
 class ConvenzioniJobsTest {
     @get:Rule val server = ContentServerRule()
 

@@ -20,7 +20,6 @@ import standin.coop.CoopTosDispatcher
 
 /** The backend's rules: dates, URLs, the answer envelope, and one call through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class CoopServerCallTest {
     private val server = MockWebServer()
 

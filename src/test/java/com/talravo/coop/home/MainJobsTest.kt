@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config
 
 /** A10 the home with its three tabs, A36 a deep link that the launcher routes to a tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class MainJobsTest {
     @get:Rule val app = DmAppRule()
 

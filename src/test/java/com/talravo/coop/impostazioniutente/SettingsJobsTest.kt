@@ -34,7 +34,6 @@ import com.talravo.coop.CoopApplication
  * for a logged-in Nova Coop non-member, on the account stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class SettingsJobsTest {
     @get:Rule val server = AccountServerRule()
 

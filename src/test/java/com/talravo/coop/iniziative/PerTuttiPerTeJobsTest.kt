@@ -25,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A31 "Per Tutti Per Te": activation, then the member's own lines and movements. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class) // TEMP until CoopApp runs CoopApplication's start
 class PerTuttiPerTeJobsTest {
     @get:Rule val server = ContentServerRule()
 

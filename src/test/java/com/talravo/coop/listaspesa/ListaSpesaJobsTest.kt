@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A28 shopping list: search products and add them, quantities, removal, persistence on the server. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class) // TEMP until CoopApp runs CoopApplication's start
 class ListaSpesaJobsTest {
     @get:Rule val server = ContentServerRule()
 

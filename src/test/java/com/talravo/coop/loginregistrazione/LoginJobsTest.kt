@@ -26,7 +26,6 @@ import com.talravo.coop.CoopApplication
 
 /** A11 log in and A12 forgot password, from the login screen, on the account stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class LoginJobsTest {
     @get:Rule val server = AccountServerRule()
 

@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog
  * account, from "do you have a member card?" on, on the account stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class RegistrationJobsTest {
     @get:Rule val server = AccountServerRule()
 

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 
 /** A33 missions: the list comes back to the Tealium event, each mission opens in the web view. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class) // TEMP until CoopApp runs CoopApplication's start
 class MissioniJobTest {
     @get:Rule val server = ContentServerRule()
 

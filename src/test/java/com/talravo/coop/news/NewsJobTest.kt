@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 
 /** A34 news of the current store, with video. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class) // TEMP until CoopApp runs CoopApplication's start
 class NewsJobTest {
     @get:Rule val server = ContentServerRule()
 

@@ -20,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A27 promo flyer, product, nutrition table, search. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class) // TEMP until CoopApp runs CoopApplication's start
 class PromozioniJobsTest {
     @get:Rule val server = ContentServerRule()
 

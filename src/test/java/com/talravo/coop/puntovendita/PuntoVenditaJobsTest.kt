@@ -21,7 +21,6 @@ import java.util.Locale
 
 /** A4 switch store, A5 store detail, and the distance label of a store. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class)
 class PuntoVenditaJobsTest {
     @get:Rule val server = StoreCardServerRule()
 

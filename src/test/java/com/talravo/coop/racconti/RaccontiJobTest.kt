@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 
 /** A35 stories: only the cooperative that has them asks for them. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class) // TEMP until CoopApp runs CoopApplication's start
 class RaccontiJobTest {
     @get:Rule val server = ContentServerRule()
 

@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** A3: stores on the map, the GPS fix and the nearest stores, search by name. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = com.talravo.coop.CoopApplication::class)
 class StoreLocatorJobsTest {
     @get:Rule val server = StoreCardServerRule()
 

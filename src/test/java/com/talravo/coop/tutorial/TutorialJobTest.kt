@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config
 
 /** A2: the first-run tour, then the general terms to accept, then the store locator. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class TutorialJobTest {
     @get:Rule val app = DmAppRule()
 

@@ -29,7 +29,6 @@ import com.talravo.coop.CoopApplication
 
 /** The profile form's rules: which field each cooperative and form shows and asks for, and the checks before sending. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class DettagliUtenteViewRulesTest {
     @get:Rule val server = AccountServerRule()
 

@@ -22,7 +22,6 @@ import com.talravo.coop.CoopApplication
 
 /** A16: the "almost there" screen sends the code again, and the link in the e-mail verifies the account. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CoopApplication::class)
 class VerifyEmailJobTest {
     @get:Rule val server = AccountServerRule()
 
