@@ -12,7 +12,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
  * runs the main looper and background work for -Dseconds (default 5), follows the activities it starts,
  * and prints what the screen shows: visible texts and the ids of clickable views.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(it.velreria.dmengine.NewProcessTestRunner.class)
 public class StartProgram {
 
   @Test
