@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -46,6 +47,7 @@ public final class PushServer extends Dispatcher {
         }
     }
 
+    private static final long LATENCY_MS = 50;
     private final String sdkKey;
     private final Map<String, DeviceRecord> devices = new HashMap<>();
     private final List<JSONObject> statistics = new ArrayList<>();
@@ -114,8 +116,16 @@ public final class PushServer extends Dispatcher {
         this.inboxMessages = messages;
     }
 
+    /**
+     * Answers after a network's latency, as a server away from the device does: the SDK subscribes
+     * to an answer only after its request is on its way.
+     */
     @Override
-    public synchronized MockResponse dispatch(RecordedRequest request) {
+    public MockResponse dispatch(RecordedRequest request) {
+        return answer(request).setHeadersDelay(LATENCY_MS, TimeUnit.MILLISECONDS);
+    }
+
+    private synchronized MockResponse answer(RecordedRequest request) {
         String path = request.getPath() == null ? "" : request.getPath().replaceAll("\\?.*", "");
         requests.add(path);
         Integer left = failures.get(path);

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject
 
 import it.velreria.dmengine.DMEngine
 import it.velreria.dmengine.login.DMUser
+import it.velreria.dmengine.utility.callback.OnFinishCallback
 import it.velreria.general.user.User
 
 import java.util.Date
@@ -212,7 +213,7 @@ object GestioneUtenteServerCall {
             }
         }
 
-        CoopServerCall.serverCall(url, param, RegistrationSuccess(success), failure)
+        CoopServerCall.serverCall(url, param, registrationOrUpdateCallback(success), failure)
     }
 
     fun registration(profiloUtente: Utente, password: String, ean: String? = null, success: () -> Unit, failure: (AppError) -> Unit) {
@@ -402,7 +403,7 @@ object GestioneUtenteServerCall {
 
     internal fun loadProfiloUtente(isLogging: Boolean, onSuccess: () -> Unit, onFailure: (AppError) -> Unit) {
         // isLogging decides whether a failed profile load also deregisters the user.
-        getProfiloUtente(ProfiloUtenteSuccess(onSuccess), ProfiloUtenteFailure(isLogging, onFailure))
+        getProfiloUtente(loadProfiloUtenteCallback(onSuccess), loadProfiloUtenteFailureCallback(isLogging, onFailure))
     }
 
     private fun getProfiloUtente(onSuccess: (Utente) -> Unit, onFailure: (AppError) -> Unit) {
@@ -505,7 +506,7 @@ object GestioneUtenteServerCall {
         )
 
         // The outcome is ignored, since both handlers are empty.
-        CoopServerCall.serverCall(url, param, PdvUpdateSuccess, PdvUpdateFailure)
+        CoopServerCall.serverCall(url, param, updatePdvSuccess, updatePdvFailure)
     }
 
     fun sendResetPasswordCode(email: String, serverResponse: (JsonObject) -> Unit, serverError: (AppError) -> Unit) {
@@ -607,6 +608,299 @@ object GestioneUtenteServerCall {
         }
 
         CoopServerCall.serverCall(url, param, GetMessageHandler(successListener), errorListener)
+    }
+
+    // endregion
+
+
+    // ---------------------------------------------------------------------------------------------
+    // region callbacks
+
+    // prima le informative per i non soci, poi quelle per i soci
+    private fun getAgreementsInfoListCallback(agreements: MutableList<AgreementsInfo>, coopId: Int, onSuccess: (List<AgreementsInfo>) -> Unit, onFailure: (AppError) -> Unit): (AgreementsInfo) -> Unit = { info ->
+
+        agreements.add(info)
+
+        getAgreementsInfo(coopId, true, {
+
+            agreements.add(it)
+
+            // Non-member disclosures are always added first and member disclosures second, so the
+            // list reaches two entries only after both calls have succeeded. If the second call
+            // fails, onFailure runs and onSuccess never does.
+            if (agreements.size == 2) {
+                onSuccess(agreements)
+            }
+
+        }, onFailure)
+    }
+
+    private fun loginCallback(onSuccess: () -> Unit, onFailure: (AppError) -> Unit): (Any?) -> Unit = {
+        loadProfiloUtente(true, onSuccess, onFailure)
+    }
+
+    private fun logoutCallback(onFinish: () -> Unit): OnFinishCallback = OnFinishCallback {
+        onFinish()
+    }
+
+    private fun getCartaSocioInfoCallback(onFailure: (AppError) -> Unit, ean: String, dataNascita: Date, onSuccess: (CartaSocioInfo) -> Unit): (JsonObject) -> Unit = {
+
+        val status = it["userInfos"].asJsonObject["status"].getAsStringOrNull()
+
+        if (status == "INVALID") {
+
+            // Only the status "INVALID" fails. Any other status, null included, is treated as
+            // valid.
+            onFailure(AppError.error("EAN Invalido!"))
+
+        } else {
+
+            val userInfoJsonObject = it["userInfos"].asJsonObject
+
+            // A card with a status counts as registered.
+            val cartaSocioInfo = CartaSocioInfo(ean, CoopState.instance.cooperativa(), status != null, dataNascita,
+                    nome = userInfoJsonObject["name"].getAsStringOrNull() ?: "",
+                    cognome = userInfoJsonObject["surname"].getAsStringOrNull() ?: "",
+                    email = userInfoJsonObject["email"].getAsStringOrNull() ?: "",
+                    gender = null, codiceFiscale = null, telefono = null)
+
+            onSuccess(cartaSocioInfo)
+        }
+    }
+
+    private fun getAgreementsInfoCallback(onFailure: (AppError) -> Unit, coopId: Int, isSocio: Boolean, onSuccess: (AgreementsInfo) -> Unit): (JsonObject) -> Unit = {
+
+        val agreements = ArrayList<Agreement>()
+
+        val privacyJsonArray = it["privacy"].getAsJsonArrayOrNull()
+        if (privacyJsonArray != null) {
+            for (privacyObject in privacyJsonArray) {
+
+                val privacyJsonObject = privacyObject.getAsJsonObjectOrNull()
+                if (privacyJsonObject != null) {
+
+                    val id = privacyJsonObject["id"].getAsStringOrNull() // identificativo
+                    val version = privacyJsonObject["version"].getAsStringOrNull() // versione
+                    val content = privacyJsonObject["content"].getAsStringOrNull() ?: "" // contenuto
+                    // A null value means no earlier answer is on record.
+                    val value = privacyJsonObject["value"].getAsBooleanOrNull() // se definito, indica l'accordo già precedentemente prestato
+
+                    // Disclosures without id or version are dropped. Every kept one is typed
+                    // Unknown and keeps its earlier answer.
+                    if (id != null && version != null) {
+
+                        val agreement = Agreement(id, Agreement.Tipo.Unknown, version, content, listOf())
+                        agreement.accepted = value
+
+                        agreements.add(agreement)
+                    }
+                }
+            }
+        }
+
+        val appuntoInformativo = AgreementsInfo(if (isSocio) AgreementsInfo.Tipo.PrivacySocio else AgreementsInfo.Tipo.PrivacyNonSocio, null, agreements)
+
+        onSuccess(appuntoInformativo)
+    }
+
+    private fun registrationOrUpdateCallback(success: () -> Unit): (JsonObject) -> Unit = {
+        success()
+    }
+
+    // se il profilo non si carica durante il login, l'utente viene disconnesso
+    private fun loadProfiloUtenteFailureCallback(isLogging: Boolean, onFailure: (AppError) -> Unit): (AppError) -> Unit = { error ->
+
+        if (isLogging) {
+            // onFailure runs only after deregistration has finished.
+            logout { onFailure(error) }
+        } else {
+            onFailure(error)
+        }
+    }
+
+    /**
+     * The parsed profile becomes the shared user and is written to the file.
+     */
+    private fun loadProfiloUtenteCallback(onSuccess: () -> Unit): (Utente) -> Unit = { userPersonalInfo ->
+        Utente.setUtente(userPersonalInfo)
+
+        onSuccess()
+    }
+
+    private fun getProfiloUtenteCallback(onFailure: (AppError) -> Unit, onSuccess: (Utente) -> Unit): (JsonObject) -> Unit = {
+
+        val success: (Utente) -> Unit = { userPersonalInfo ->
+            Utente.setUtente(Utente.shared())
+
+            onSuccess(userPersonalInfo)
+        }
+
+        val userInfo = it["userInfos"].asJsonObject
+        val userPersonalInfo = parseProfiloUtente(userInfo)
+
+        if (userPersonalInfo != null) {
+            success(userPersonalInfo)
+        } else {
+            onFailure(AppError.error("Errore nel parsing del profilo utente"))
+        }
+    }
+
+    private val updatePdvSuccess: (JsonObject) -> Unit = {}
+
+    private val updatePdvFailure: (AppError) -> Unit = {}
+
+    private fun getProvinceCallback(onFailure: (AppError) -> Unit, onSuccess: (ArrayList<Provincia>) -> Unit): (JsonObject) -> Unit = {
+
+        val jsonProvince = it["province"].asJsonArray
+
+        val province = ArrayList<Provincia>()
+
+        var failureError: AppError?
+
+        try {
+
+            // Entries without an id are skipped. Any exception in the loop discards the whole list
+            // and reports one failure.
+            for (je in jsonProvince) {
+
+                val provinciaJsonObject = je.asJsonObject
+
+                val id = provinciaJsonObject["id"].getAsStringOrNull()
+                if (id != null) {
+
+                    val name = provinciaJsonObject["name"].getAsStringOrNull() ?: ""
+                    val provincia = Provincia(id, name)
+
+                    province.add(provincia)
+                }
+            }
+
+            failureError = null
+        } catch (e: Exception) {
+            failureError = AppError.error("Errore durante il recupero delle province")
+        }
+
+        if (failureError != null) {
+            onFailure(failureError)
+        } else {
+            onSuccess(province)
+        }
+    }
+
+    private fun getComuniCallback(onFailure: (AppError) -> Unit, codiceProvincia: String, onSuccess: (List<Comune>) -> Unit): (JsonObject) -> Unit = { response ->
+
+        val key = "city"
+
+        if (response.has(key)) {
+
+            val jsonComuni = response[key].asJsonArray
+
+            val comuniProvincia = ArrayList<Comune>()
+
+            var failureError: AppError?
+
+            try {
+
+                // Entries missing id or name are skipped. An exception anywhere discards all
+                // entries parsed so far.
+                for (je in jsonComuni) {
+
+                    val comuneJsonObject = je.asJsonObject
+
+                    val id = comuneJsonObject["id"].getAsStringOrNull()
+                    if (id != null) {
+
+                        val name = comuneJsonObject["name"].getAsStringOrNull()
+                        if (name != null) {
+
+                            // Each Comune takes the requested province code, not a value from the
+                            // response.
+                            val comune = Comune(id, name, codiceProvincia)
+
+                            comuniProvincia.add(comune)
+                        }
+                    }
+                }
+
+                failureError = null
+            } catch (e: Exception) {
+                failureError = AppError.error("Errore recupero comuni")
+            }
+
+            if (failureError != null) {
+                onFailure(failureError)
+            } else {
+                onSuccess(comuniProvincia)
+            }
+
+        } else {
+            onFailure(AppError.error("Errore recupero comuni"))
+        }
+    }
+
+    private fun getComuniNascitaCA3Callback(onFailure: (AppError) -> Unit, onSuccess: (List<Comune>) -> Unit): (JsonObject) -> Unit = {
+
+        val jsonComuni = it["cities"].asJsonArray
+
+        val comuni = ArrayList<Comune>()
+
+        var error: AppError?
+
+        try {
+
+            // Entries missing id or name are skipped. An exception anywhere discards all entries
+            // parsed so far.
+            for (je in jsonComuni) {
+
+                val comuneJsonObject = je.asJsonObject
+
+                val id = comuneJsonObject["id"].getAsStringOrNull()
+                if (id != null) {
+
+                    val name = comuneJsonObject["name"].getAsStringOrNull()
+                    if (name != null) {
+
+                        // Birth cities carry the province given in the response, which may be
+                        // null.
+                        val provincia = comuneJsonObject["provincia"].getAsStringOrNull()
+
+                        val comune = Comune(id, name, provincia)
+
+                        comuni.add(comune)
+                    }
+                }
+            }
+
+            error = null
+
+        } catch (e: Exception) {
+            error = AppError.error("Errore recupero comuni")
+        }
+
+        if (error != null) {
+            onFailure(error)
+        } else {
+            onSuccess(comuni)
+        }
+    }
+
+    private fun getMessageCallback(onSuccess: (String, String) -> Unit): (JsonObject) -> Unit = {
+
+        val json = it["messages"].getAsJsonObjectOrNull()
+
+        if (json != null) {
+
+            val messageTitle = json["title"].getAsStringOrNull()
+            val messageBody = json["body"].getAsStringOrNull()
+
+            // onSuccess runs only when both title and body are present and the body is non-empty.
+            // The title may be empty. Otherwise neither callback is called.
+            if (messageTitle != null && messageBody != null) {
+                if (messageBody.isNotEmpty()) {
+                    onSuccess(messageTitle, messageBody)
+                }
+            }
+        }
     }
 
     // endregion

@@ -16,8 +16,9 @@ import java.io.IOException;
 import k00.v_2;
 
 /**
- * Stores each command with its class, so a stored queue of commands reads back as the same
- * commands; the command factory names the classes that may come back.
+ * Wraps the command factory so it can be registered on the builder in getGson. It keeps the
+ * factory as given. Stores each command with its class, so a stored queue of commands reads back
+ * as the same commands; the command factory names the classes that may come back.
  */
 public final class CommandFactoryHolder implements v_2 {
     private static final String CLASS_FIELD = "commandClass";
