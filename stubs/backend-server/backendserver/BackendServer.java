@@ -35,6 +35,7 @@ public final class BackendServer extends Dispatcher {
     private final Map<String, Map<String, Object>> stories = new HashMap<>();
     private final List<Map<String, Object>> movements;
     private final List<String> localities;
+    private final List<Map<String, Object>> stores;
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
     /** The subscription key and the Storyblok token: made on this machine at start. */
@@ -63,6 +64,7 @@ public final class BackendServer extends Dispatcher {
         }
         movements = (List<Map<String, Object>>) seed.get("movements");
         localities = (List<String>) seed.get("localities");
+        stores = (List<Map<String, Object>>) seed.get("stores");
     }
 
     /** The answer to one request; a MockWebServer on localhost takes this as its dispatcher. */
@@ -88,11 +90,20 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
+        if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
         if (path.equals("GetSubscriptionKeySecretFunction")) return json(subscriptionKey);
         if (path.startsWith("files/")) {
             return new MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% " + path.substring(6) + "\n");
         }
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** A store's detail by its id (the app sends it as a number). */
+    private MockResponse store(Object pdvId) {
+        for (Map<String, Object> store : stores) {
+            if (pdvId instanceof Number && ((Number) store.get("id")).intValue() == ((Number) pdvId).intValue()) return ok(store);
+        }
+        return ko(4040, "Punto vendita non trovato");
     }
 
     private MockResponse json(Object body) {

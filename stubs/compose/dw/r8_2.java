@@ -1,5 +1,6 @@
-// Stand-in for navigation-compose NavHostKt (R8 name r8_2); see v9/w_2.java. Builds the graph once, then composes
-// the top back stack entry's content in a group of its own (so each entry keeps its remembered state).
+// Stand-in for navigation-compose NavHostKt (R8 name r8_2); see v9/NavController.java. Builds the graph once, then composes
+// the top back stack entry's content in a group of its own (so each entry keeps its remembered state), with the entry
+// as LocalViewModelStoreOwner.
 package dw;
 
 public final class r8_2 {
@@ -21,16 +22,32 @@ public final class r8_2 {
     }
     navController.setGraph((v9.Destination) held);
     v9.i_2 entry = navController.getCurrentBackStackEntry();
+    // system back pops the back stack while there is an entry to go back to (destinations' own handlers come later, so
+    // they are asked first)
+    if (f.m.a(c) != null || aa.b_2.a(c) != null) {
+      f.BackHandlers.backHandler(navController.getBackStack().size() > 1, () -> {
+        navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+      }, c);
+    }
     androidx.compose.ui.node.LayoutNode host = new androidx.compose.ui.node.LayoutNode("nav " + entry.destination.route);
     host.modifier = modifier;
     c.pushNode(host);
     c.startGroup(entry.id.hashCode());
+    Object owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent();
+    if (entry.host == null) entry.host = owner;
+    java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+    provided.put(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getLocal(), entry);
     Object content = entry.destination.content;
-    if (content instanceof kotlin.jvm.functions.Function4) {
-      ((kotlin.jvm.functions.Function4) content).invoke(null, entry, c, 0);
-    } else if (content instanceof kotlin.jvm.functions.Function1) {
-      ((kotlin.jvm.functions.Function1) content).invoke(entry);
-    }
+    c.provide(provided, () -> {
+      if (content instanceof kotlin.jvm.functions.Function4) {
+        ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.animation.AnimatedContentScope.Instance, entry, c, 0);
+      } else if (content instanceof kotlin.jvm.functions.Function2) {
+        ((kotlin.jvm.functions.Function2) content).invoke(androidx.compose.animation.AnimatedContentScope.Instance, entry);
+      } else if (content instanceof kotlin.jvm.functions.Function1) {
+        ((kotlin.jvm.functions.Function1) content).invoke(entry);
+      }
+    });
     c.endGroupOnly();
     c.endNodeOnly();
     c.endGroupOnly();

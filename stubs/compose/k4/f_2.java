@@ -2,4 +2,4 @@
 package k4;
 
 /** The node constructor type (R8 name f_2): a function that makes a node. */
-public interface f_2 extends kotlin.jvm.functions.Function0<Object> {}
+public interface f_2 extends node.ComposeNodeFactory {}

@@ -5,5 +5,5 @@ public final class l1_2 {
   private l1_2() {}
 
   /** LocalUriHandler: the same local as the Kotlin androidx.compose.ui.platform.LocalUriHandler. */
-  public static final w2.p2 r = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalUriHandler();
+  public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> r = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalUriHandler();
 }

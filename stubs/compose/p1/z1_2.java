@@ -6,10 +6,10 @@ import k3.t_2;
 public final class z1_2 {
   private z1_2() {}
 
-  /** fillMaxSize element */
-  public static final k3.Modifier c = k3.q_2.b;
   /** fillMaxWidth element */
-  public static final k3.Modifier b = k3.q_2.b;
+  public static final f0_2 b = new f0_2(1, 1f);
+  /** fillMaxSize element */
+  public static final f0_2 c = new f0_2(2, 1f);
 
   /** fillMaxWidth(modifier, fraction) */
   public static k3.Modifier d(t_2 modifier, float fraction) {

@@ -24,6 +24,19 @@ public final class l6 {
     c.endGroupOnly();
   }
 
+  /** Scaffold(modifier, topBar) { padding -> content } from Kotlin callers */
+  public static void a(Object modifier, kotlin.jvm.functions.Function0 topBar, kotlin.jvm.functions.Function1 content) {
+    w2.q_2 c = w2.q_2.current();
+    c.startGroup(w2.CallSite.key());
+    androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("scaffold");
+    node.modifier = modifier;
+    c.pushNode(node);
+    topBar.invoke();
+    content.invoke(new androidx.compose.foundation.layout.PaddingValues());
+    c.endNodeOnly();
+    c.endGroupOnly();
+  }
+
   private static void slot(Object part, w2.q_2 c) {
     if (part instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) part).invoke(c, 0);
   }

@@ -13,50 +13,95 @@ public final class Destination {
   public final Object content;
   public final List<Destination> children = new ArrayList<>();
   public final String startRoute;
+  /** The route's declared arguments (navArgument): how each value is typed, and defaults. */
+  public final java.util.Map<String, g_2> arguments = new java.util.LinkedHashMap<>();
+  /** The graph holding this destination (set when the graph is built). */
+  public Destination parent;
+  /** The id navigation derives from a route. */
+  public final int id;
   private final List<String> names = new ArrayList<>();
   private final Pattern pattern;
 
   public Destination(String route, Object content, String startRoute) {
+    this(route, content, startRoute, null);
+  }
+
+  public Destination(String route, Object content, String startRoute, List<?> namedArguments) {
     this.route = route;
     this.content = content;
     this.startRoute = startRoute;
+    this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
     pattern = route == null ? null : compile(route, names);
+    if (namedArguments != null) for (Object a : namedArguments) arguments.put(((f_2) a).a, ((f_2) a).b);
   }
 
+  /** True if this is the destination or a graph holding it, found by route. */
+  public boolean isOrHolds(String wanted, int wantedId) {
+    for (Destination d = this; d != null; d = d.parent) {
+      if (wanted != null ? wanted.equals(d.route) : d.id == wantedId) return true;
+    }
+    return false;
+  }
+
+  /** Puts one route value, typed by its declared argument (a string when undeclared). */
+  private void put(Bundle args, String name, String value) {
+    g_2 arg = arguments.get(name);
+    if (arg == null) args.putString(name, value);
+    else if (value == null || ("null".equals(value) && arg.nullable)) args.putString(name, null);
+    else arg.type.putParsed(args, name, value);
+  }
+
+  /** The path part of the route as a pattern; {name} placeholders of the path are collected in names. */
   private static Pattern compile(String route, List<String> names) {
+    int q = route.indexOf('?');
+    String path = q < 0 ? route : route.substring(0, q);
     StringBuilder regex = new StringBuilder();
-    Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(route);
+    Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(path);
     int last = 0;
     while (m.find()) {
-      regex.append(Pattern.quote(route.substring(last, m.start()))).append("([^/?&]*)");
+      regex.append(Pattern.quote(path.substring(last, m.start()))).append("([^/?&]*)");
       names.add(m.group(1));
       last = m.end();
     }
-    regex.append(Pattern.quote(route.substring(last)));
+    regex.append(Pattern.quote(path.substring(last)));
     return Pattern.compile(regex.toString());
   }
 
-  /** The arguments of a concrete route if it matches this destination's pattern (query part optional), else null. */
+  /**
+   * The arguments of a concrete route if its path matches this destination's path, else null. Query arguments are
+   * optional: each key=value of the concrete route's query fills the placeholder the route's query names for that key;
+   * declared defaults fill the rest.
+   */
   Bundle match(String concrete) {
     if (pattern == null) return null;
-    Matcher m = pattern.matcher(concrete);
-    String path = concrete;
-    if (!m.matches()) {
-      int q = concrete.indexOf('?');
-      int pq = route.indexOf('?');
-      if (q < 0 || pq >= 0) return null;
-      path = concrete.substring(0, q);
-      m = pattern.matcher(path);
-      if (!m.matches()) return null;
-    }
-    Bundle args = new Bundle();
-    for (int i = 0; i < names.size(); i++) args.putString(names.get(i), android.net.Uri.decode(m.group(i + 1)));
     int q = concrete.indexOf('?');
-    if (q >= 0 && route.indexOf('?') < 0) {
-      for (String pair : concrete.substring(q + 1).split("&")) {
+    Matcher m = pattern.matcher(q < 0 ? concrete : concrete.substring(0, q));
+    if (!m.matches()) return null;
+    Bundle args = new Bundle();
+    for (java.util.Map.Entry<String, g_2> e : arguments.entrySet()) {
+      if (e.getValue().defaultValuePresent) e.getValue().type.put(args, e.getKey(), e.getValue().defaultValue);
+    }
+    for (int i = 0; i < names.size(); i++) put(args, names.get(i), android.net.Uri.decode(m.group(i + 1)));
+    if (q < 0) return args;
+    java.util.Map<String, String> placeholders = new java.util.HashMap<>();
+    int rq = route.indexOf('?');
+    if (rq >= 0) {
+      for (String pair : route.substring(rq + 1).split("&")) {
         int eq = pair.indexOf('=');
-        if (eq > 0) args.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
+        if (eq > 0 && pair.startsWith("{", eq + 1) && pair.endsWith("}")) {
+          placeholders.put(pair.substring(0, eq), pair.substring(eq + 2, pair.length() - 1));
+        }
       }
+    }
+    for (String pair : concrete.substring(q + 1).split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq <= 0) continue;
+      String key = pair.substring(0, eq);
+      String value = android.net.Uri.decode(pair.substring(eq + 1));
+      String name = placeholders.containsKey(key) ? placeholders.get(key) : key;
+      // an empty value, or a placeholder left unfilled, keeps the default
+      if (value.isEmpty() || value.equals("{" + name + "}")) continue;
+      put(args, name, value);
     }
     return args;
   }

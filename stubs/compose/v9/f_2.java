@@ -1,12 +1,12 @@
-// Stand-in for navigation's NamedNavArgument (R8 name f_2); see v9/w_2.java. Arguments arrive as strings.
+// Stand-in for navigation's NamedNavArgument (R8 name f_2): a name and its built argument; see v9/w_2.java.
 package v9;
 
 public final class f_2 {
-  public final String name;
-  public final Object builder;
+  public final String a;
+  public final g_2 b;
 
-  public f_2(String name, Object builder) {
-    this.name = name;
-    this.builder = builder;
+  public f_2(String name, g_2 argument) {
+    this.a = name;
+    this.b = argument;
   }
 }

@@ -1,9 +1,12 @@
-// Stand-in for navigation's NavBackStackEntry (R8 name i_2); see v9/w_2.java.
+// Stand-in for navigation's NavBackStackEntry (R8 name i_2); see v9/NavController.java. Each entry owns the view
+// models made inside its destination (the NavHost provides it as LocalViewModelStoreOwner); they are cleared when the
+// entry leaves the back stack. New view models come from the hosting activity's default factory, as the app's DI
+// makes them.
 package v9;
 
 import android.os.Bundle;
 
-public final class i_2 {
+public final class i_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
   private static int nextId;
 
   public final String id = "entry-" + (nextId++);
@@ -14,6 +17,28 @@ public final class i_2 {
   public i_2(Destination destination, Bundle arguments) {
     this.destination = destination;
     this.k = new y9.c_2(arguments);
+  }
+
+  private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+  /** The host's owner whose default factory makes the view models (set by the NavHost). */
+  public Object host;
+
+  @Override
+  public androidx.lifecycle.ViewModelStore getViewModelStore() {
+    return store;
+  }
+
+  @Override
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    if (host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+      return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory();
+    }
+    return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+  }
+
+  /** The entry left the back stack: its view models are cleared. */
+  void destroy() {
+    store.clear();
   }
 
   public Bundle getArguments() {

@@ -28,7 +28,12 @@ public class u_2 extends app.receipt.h2_2 {
   @Override
   public Destination c() {
     Destination graph = new Destination(route, null, startDestination);
-    for (Object d : i) if (d instanceof Destination) graph.children.add((Destination) d);
+    for (Object d : i) {
+      if (d instanceof Destination) {
+        graph.children.add((Destination) d);
+        ((Destination) d).parent = graph;
+      }
+    }
     return graph;
   }
 }

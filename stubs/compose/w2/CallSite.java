@@ -14,7 +14,13 @@ public final class CallSite {
         .orElse(0));
   }
 
+  /** Other stand-in packages whose Kotlin-callable entry points open groups for their callers. */
+  private static final String[] OTHER = {"androidx.navigation.", "androidx.activity.compose.", "com.airbnb.lottie.compose.",
+      "h3.", "t2.", "r1.", "u1.", "f.", "dw."};
+
   private static boolean isToolkit(String name) {
-    return name.startsWith("androidx.compose.") || name.startsWith("w2.") || name.startsWith("kotlin.");
+    if (name.startsWith("androidx.compose.") || name.startsWith("w2.") || name.startsWith("kotlin.")) return true;
+    for (String p : OTHER) if (name.startsWith(p)) return true;
+    return false;
   }
 }

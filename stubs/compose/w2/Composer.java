@@ -10,6 +10,8 @@ public interface Composer extends m {
   void endGroup(boolean isNode);
   void end(boolean isNode);
   boolean shouldExecute(boolean parametersChanged, int flags);
+  boolean shouldExecute(int flags, boolean parametersChanged);
+  i1_2 currentLocalMap();
   void skipToGroupEnd();
   void startDefaults();
   void endDefaults();

@@ -2,7 +2,7 @@
 package w2;
 
 /** The one state object: a write of a different value asks every composition to recompose. */
-public final class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T> {
+public final class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T>, MutableStateHolder<T> {
   private volatile T value;
 
   public SnapshotMutableStateImpl(T value) {

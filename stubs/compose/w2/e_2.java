@@ -2,7 +2,7 @@
 package w2;
 
 /** The type of Composer.Empty: the value of a slot that holds nothing yet. */
-public final class e_2 {
+public final class e_2 implements runtime.EmptyMarker {
   e_2() {}
 
   @Override

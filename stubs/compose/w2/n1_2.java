@@ -2,4 +2,4 @@
 package w2;
 
 /** RecomposeScopeImpl under its R8 name (the fields d and block live in androidx.compose.runtime.RecomposeScopeImpl). */
-public final class n1_2 extends androidx.compose.runtime.RecomposeScopeImpl {}
+public final class n1_2 extends runtime.RecomposeScope {}

@@ -252,6 +252,8 @@ public class q_2 implements Composer {
     endGroupOnly();
   }
   public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
+  public boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
+  public i1_2 currentLocalMap() { return currentCompositionLocalMap(); }
   public void skipToGroupEnd() {}
   public void startDefaults() {}
   public void endDefaults() {}

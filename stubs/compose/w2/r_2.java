@@ -104,6 +104,14 @@ public final class r_2 {
     LaunchedEffectImpl.remember((q_2) composer, new Object[] {key}, block);
   }
 
+  /** LaunchedEffect(key1) { block } from Kotlin callers */
+  public static void h(Object key, Function2 block) {
+    q_2 c = q_2.current();
+    c.startGroup(CallSite.key());
+    LaunchedEffectImpl.remember(c, new Object[] {key}, block);
+    c.endGroupOnly();
+  }
+
   /** LaunchedEffect(key1, key2) */
   public static void g(Object key1, Object key2, Function2 block, m composer) {
     LaunchedEffectImpl.remember((q_2) composer, new Object[] {key1, key2}, block);
@@ -111,9 +119,20 @@ public final class r_2 {
 
   /** DisposableEffect(key1): effect returns the disposer (androidx DisposableEffectResult with dispose()). */
   public static void d(Object key, Function1 effect, m composer) {
+    disposableEffect(new Object[] {key}, effect, composer);
+  }
+
+  /** DisposableEffect(key1, key2) */
+  public static void c(Object key1, Object key2, Function1 effect, m composer) {
+    disposableEffect(new Object[] {key1, key2}, effect, composer);
+  }
+
+  /** DisposableEffect(keys): the effect runs after the run that first reaches it or changes a key; its result is disposed when a key changes or the call leaves. */
+  public static void disposableEffect(Object[] keys, Function1 effect, m composer) {
     q_2 c = (q_2) composer;
     c.startGroup(-2);
-    boolean changed = c.g(key);
+    boolean changed = false;
+    for (Object key : keys) changed |= c.g(key);
     Object held = c.Q();
     if (changed || held == l_2.a) c.n0(new DisposableEffectImpl(effect));
     c.endGroupOnly();

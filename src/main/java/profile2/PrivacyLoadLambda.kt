@@ -3,7 +3,7 @@ package profile2
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.loan.CategoryType
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 import app.ui4.toPrivacyItem
 import com.talravo.coop.model.dto.response.PrivacyInfoDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
@@ -29,7 +29,7 @@ internal suspend fun ProfileViewModel.privacyLoad(accountType: Int) {
                 it.optinPrivacy?.let { useCheckbox ->
                     while (true) {
                         val localValue = x.value
-                        val newValue = OptinUtils.toOptinItems(useCheckbox)
+                        val newValue = OptinMapping.toOptinItems(useCheckbox)
                         if (x.compareAndSet(localValue, newValue)) break
                     }
                 }

@@ -8,7 +8,7 @@ import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 import profile2.SettingsConsensusUiState
 import loan.ui.DocumentData
 import app.media.MultiTypeHandler
@@ -103,7 +103,7 @@ class ProfileViewModel(
                 housenum = user.addressNumber,
                 suffixToSpace = user.addressNumberSuffix,
                 postalCode = user.cap,
-                optins = OptinUtils.serializeOptinValues(privacyState.value)
+                optins = OptinMapping.serializeOptinValues(privacyState.value)
             )
         )
         // Any response that is not a ValueState is cast to CodeMessageState; another subtype
@@ -124,7 +124,7 @@ class ProfileViewModel(
                 email = user.email,
                 name = user.name,
                 lastName = user.surname,
-                optins = OptinUtils.serializeOptinValues(privacyState.value)
+                optins = OptinMapping.serializeOptinValues(privacyState.value)
             )
         )
         if (response is ValueState) onSuccess()
@@ -145,7 +145,7 @@ class ProfileViewModel(
                 name = user.name,
                 lastName = user.surname,
                 phoneNumber = user.mobilePhone ?: "",
-                optins = OptinUtils.serializeOptinValues(privacyState.value)
+                optins = OptinMapping.serializeOptinValues(privacyState.value)
             )
         )
         if (response is ValueState) onSuccess()
@@ -170,7 +170,7 @@ class ProfileViewModel(
                 birthDate = user.birthDate ?: "",
                 birthCityProvince = user.birthProvince ?: "",
                 birthCity = birthCity,
-                optins = OptinUtils.serializeOptinValues(privacyState.value)
+                optins = OptinMapping.serializeOptinValues(privacyState.value)
             )
         )
         if (response is ValueState) onSuccess()

@@ -4,8 +4,11 @@ package app.ui5;
 public final class a7_2 {
   private a7_2() {}
 
-  /** navArgument(name, builder) */
-  public static v9.f_2 b(String name, Object builder) {
-    return new v9.f_2(name, builder);
+  /** navArgument(name, builder): runs the builder on a NavArgumentBuilder and names what it built. */
+  @SuppressWarnings("unchecked")
+  public static v9.f_2 b(String name, kotlin.jvm.functions.Function1 builder) {
+    v9.h_2 argument = new v9.h_2();
+    builder.invoke(argument);
+    return new v9.f_2(name, argument.build());
   }
 }

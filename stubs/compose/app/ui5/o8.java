@@ -8,6 +8,6 @@ public final class o8 {
 
   /** composable(builder, route, arguments, deepLinks, content, defaults): content gets (scope, entry, composer, changed). */
   public static void c(v9.u_2 builder, String route, List arguments, List deepLinks, Object content, int defaults) {
-    builder.addDestination(new v9.Destination(route, content, null));
+    builder.addDestination(new v9.Destination(route, content, null, (defaults & 2) != 0 ? null : arguments));
   }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the coupon SDK's REST server (it.norlarel.sdk, base URL apiURL + "/" + apiVersion + "/"), which can't
-// be had here. It answers the calls the app and the SDK's user and shop window jobs make: user/authentication (COO
-// channel: coopId and token in the query), user/logout, pushnotification/register, promotion/list (enveloped under
-// "promotions", filtered by the retailer query values). Data in memory, seeded from standin/coupon/coupon-seed.json on
-// the class path; sessions, push tokens and logouts change it. Errors come as the SDK's error body
+// be had here. It answers the calls the app and the SDK managers' jobs make: user/authentication (COO channel: coopId
+// and token in the query), user/logout, user, pushnotification/register, promotion/list (enveloped under "promotions",
+// filtered by the retailer query values), receipt/list and redeem/list (paged by initialRow/listSize), redeem,
+// shoppinglist, ticket/open and ticket/list, news/list, obp/consent/getList and accept, payment/getPaymentInstruments
+// and deletePaymentInstruments, onboarding/createProduct, wallet/book/{type}. Posted bodies come as the form field
+// dataValue holding JSON. Data in memory, seeded from standin/coupon/coupon-seed.json on the class path (each user's
+// lists under "data"); sessions, push tokens, logouts and the posted changes change it. Errors come as the SDK's error body
 // {"errorCode":..,"errorMessage":..}: 4079 for a refused member token, 4010 for a missing or ended session.
 // Any other path answers 404, which the SDK reports as a server error. It runs as the dispatcher of an okhttp
 // MockWebServer on localhost, which the start command and the tests start.
@@ -34,6 +37,7 @@ public class CouponServer extends Dispatcher {
     private final Map<String, JsonObject> sessions = new HashMap<>();
     /** userId -> registered push token */
     public final Map<String, String> pushTokens = new HashMap<>();
+    private int nextId = 1;
 
     public CouponServer() {
         try (Reader r = new InputStreamReader(CouponServer.class.getResourceAsStream("/standin/coupon/coupon-seed.json"), StandardCharsets.UTF_8)) {
@@ -55,8 +59,128 @@ public class CouponServer extends Dispatcher {
             case "GET user/logout": return logout(request);
             case "POST pushnotification/register": return registerPush(request);
             case "GET promotion/list": return promotions(request, url);
+        }
+        final JsonObject user = sessionUser(request);
+        if (user == null) return error(401, 4010, "Sessione non valida");
+        final JsonObject data = user.getAsJsonObject("data");
+        final JsonObject dv = request.getMethod().equals("POST") ? dataValue(request) : null;
+        if (path.startsWith("wallet/book/")) return book(list(data, "book-" + path.substring(12)), dv);
+        switch (request.getMethod() + " " + path) {
+            case "GET user": return ok(wrap(user.getAsJsonObject("profile"), "user"));
+            case "GET receipt/list": return ok(wrap(page(list(data, "receipts"), url), "receipts"));
+            case "GET redeem/list": return ok(wrap(page(list(data, "redeems"), url), "redeems"));
+            case "POST redeem": {
+                final JsonObject redeem = new JsonObject();
+                redeem.addProperty("id", "RD" + nextId++);
+                redeem.addProperty("dateSubmission", dv.has("dateSubmission") ? dv.get("dateSubmission").getAsString() : now());
+                redeem.add("amount", dv.get("amount"));
+                redeem.add("currency", dv.get("currency"));
+                redeem.add("walletType", dv.get("typeWallet"));
+                redeem.add("walletPsp", dv.get("psp"));
+                redeem.addProperty("state", "1");
+                list(data, "redeems").add(redeem);
+                return new MockResponse().setResponseCode(200);
+            }
+            case "GET shoppinglist": return ok(data.has("shoppinglist") ? data.getAsJsonObject("shoppinglist") : new JsonObject());
+            case "POST shoppinglist": data.add("shoppinglist", dv); return new MockResponse().setResponseCode(200);
+            case "GET ticket/list": return ok(wrap(list(data, "tickets"), "tickets"));
+            case "POST ticket/open": {
+                final int id = nextId++;
+                final JsonObject entry = new JsonObject();
+                entry.addProperty("dateSubmission", now());
+                entry.add("owner", dv.get("userDescription"));
+                entry.add("text", dv.get("textTicket"));
+                entry.addProperty("side", "user");
+                final JsonArray history = new JsonArray();
+                history.add(entry);
+                final JsonObject ticket = new JsonObject();
+                ticket.addProperty("id", id);
+                ticket.addProperty("status", "1");
+                ticket.addProperty("dateCreation", now());
+                ticket.add("idCausal", dv.get("idCausal"));
+                ticket.add("history", history);
+                list(data, "tickets").add(ticket);
+                final JsonObject body = new JsonObject();
+                body.addProperty("idTicket", id);
+                return ok(body);
+            }
+            case "GET news/list": return ok(wrap(seed.getAsJsonArray("news"), "notifications"));
+            case "POST obp/consent/getList": {
+                final JsonObject consents = new JsonObject();
+                consents.add("activeConsentsList", list(data, "activeConsents"));
+                consents.add("passiveConsentsList", list(data, "passiveConsents"));
+                return ok(wrap(consents, "response"));
+            }
+            case "POST obp/consent/accept": {
+                for (String side : new String[]{"activeConsents", "passiveConsents"}) {
+                    for (JsonElement e : list(data, side)) {
+                        if (e.getAsJsonObject().get("consentId").equals(dv.get("consentId"))) {
+                            e.getAsJsonObject().addProperty("consentStatus", "valid");
+                            return new MockResponse().setResponseCode(200);
+                        }
+                    }
+                }
+                return error(404, 4040, "Consenso non trovato");
+            }
+            case "GET payment/getPaymentInstruments": return ok(wrap(wrap(list(data, "instruments"), "instruments"), "response"));
+            case "POST payment/deletePaymentInstruments": {
+                final JsonArray ids = dv.getAsJsonArray("instrumentIds");
+                final JsonArray instruments = list(data, "instruments");
+                for (int i = instruments.size() - 1; i >= 0; i--) {
+                    if (ids.contains(instruments.get(i).getAsJsonObject().get("idInstrument"))) instruments.remove(i);
+                }
+                return new MockResponse().setResponseCode(200);
+            }
+            case "POST onboarding/createProduct": {
+                final JsonObject product = new JsonObject();
+                product.addProperty("idProduct", "PR" + nextId++);
+                product.add("type", dv.get("type"));
+                return ok(wrap(product, "product"));
+            }
             default: return error(404, 404, "Servizio non disponibile: " + path);
         }
+    }
+
+    /** The address book of one type: a list, an entry posted without action is added, "U" replaces, "D" removes. */
+    private MockResponse book(JsonArray entries, JsonObject dv) {
+        if (dv == null) return ok(wrap(wrap(entries, "entries"), "result"));
+        final String action = dv.has("action") ? dv.remove("action").getAsString() : "";
+        for (int i = entries.size() - 1; i >= 0 && !action.isEmpty(); i--) {
+            if (entries.get(i).getAsJsonObject().get("id").equals(dv.get("id"))) entries.remove(i);
+        }
+        if (action.isEmpty()) dv.addProperty("id", "AB" + nextId++);
+        if (!action.equals("D")) entries.add(dv);
+        return new MockResponse().setResponseCode(200);
+    }
+
+    private static JsonArray list(JsonObject data, String name) {
+        if (!data.has(name)) data.add(name, new JsonArray());
+        return data.getAsJsonArray(name);
+    }
+
+    /** The rows from initialRow, at most listSize of them; without both, all. */
+    private static JsonArray page(JsonArray rows, HttpUrl url) {
+        final String from = url.queryParameter("initialRow"), size = url.queryParameter("listSize");
+        if (from == null || size == null) return rows;
+        final JsonArray page = new JsonArray();
+        for (int i = Integer.parseInt(from); i < Math.min(rows.size(), Integer.parseInt(from) + Integer.parseInt(size)); i++) page.add(rows.get(i));
+        return page;
+    }
+
+    private static JsonObject wrap(JsonElement value, String key) {
+        final JsonObject body = new JsonObject();
+        body.add(key, value);
+        return body;
+    }
+
+    private static String now() {
+        return java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+    }
+
+    /** The JSON in the form field dataValue of a posted form. */
+    private static JsonObject dataValue(RecordedRequest request) {
+        final String dataValue = HttpUrl.get("http://localhost/?" + request.getBody().readUtf8()).queryParameter("dataValue");
+        return dataValue == null ? new JsonObject() : JsonParser.parseString(dataValue).getAsJsonObject();
     }
 
     private MockResponse login(RecordedRequest request, HttpUrl url) {
@@ -96,11 +220,8 @@ public class CouponServer extends Dispatcher {
     private MockResponse registerPush(RecordedRequest request) {
         final JsonObject user = sessionUser(request);
         if (user == null) return error(401, 4010, "Sessione non valida");
-        final String form = request.getBody().readUtf8();
-        final HttpUrl fields = HttpUrl.get("http://localhost/?" + form);
-        final String dataValue = fields.queryParameter("dataValue");
-        final JsonObject data = dataValue == null ? null : JsonParser.parseString(dataValue).getAsJsonObject();
-        if (data == null || !data.has("appToken")) return error(400, 4000, "Token push mancante");
+        final JsonObject data = dataValue(request);
+        if (!data.has("appToken")) return error(400, 4000, "Token push mancante");
         pushTokens.put(user.get("userId").getAsString(), data.get("appToken").getAsString());
         return new MockResponse().setResponseCode(200);
     }

@@ -5,4 +5,9 @@ public final class StringFormats {
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The whole outlined toString: the five parts joined. */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return builder(a, b, c, d, e).toString();
+    }
 }

@@ -4,14 +4,14 @@ import app.form.CardTypeOne;
 import app.form.CardTypeThree;
 import app.form.CardTypeTwo;
 
-import app.serialization.SerializerType;
+import kotlinx.serialization.KSerializer;
 
 public final class CardTypeFormatter {
 
     /**
      * @return "ccno" per i tipi 1, 2 o 3; altrimenti il valore come stringa.
      */
-    public static String cardTypeEValue(Integer value) {
+    public static String cardTypeLabel(Integer value) {
         // i valori letti non vengono usati
         int typeThreeId = CardTypeThree.DEFAULT_ID;
         // Each check returns the same result, so their order does not matter.
@@ -26,7 +26,7 @@ public final class CardTypeFormatter {
         return String.valueOf(value);
     }
 
-    public final SerializerType serializer() {
+    public final KSerializer serializer() {
         return UserPreferencesSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.datastore;
 
 import app.lambda.SerializerFactory;
-import app.ui5.ResourceUtils;
-import g70.Lazy;
-import g70.LazyThreadSafetyMode;
-import h70.EmptyList;
-import h70.EmptyMap;
+import com.talravo.coop.model.state_holders.user.UserStateData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,12 +65,12 @@ public final class UserPreferences {
 
         // Only the collection fields need their own serializers.
         childSerializers = new Lazy[]{
-            null, null, null, null, ResourceUtils.createLazy(mode, new SerializerFactory(18)),
-            ResourceUtils.createLazy(mode, new SerializerFactory(19)), ResourceUtils.createLazy(mode, new SerializerFactory(20)), null, ResourceUtils.createLazy(mode, new SerializerFactory(21)), null,
+            null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(18)),
+            LazyKt.lazy(mode, new SerializerFactory(19)), LazyKt.lazy(mode, new SerializerFactory(20)), null, LazyKt.lazy(mode, new SerializerFactory(21)), null,
             null, null, null, null, null,
             null, null, null, null, null,
             null, null, null, null, null,
-            null, ResourceUtils.createLazy(mode, new SerializerFactory(22)), null, null, null
+            null, LazyKt.lazy(mode, new SerializerFactory(22)), null, null, null
         };
     }
 
@@ -122,9 +123,9 @@ public final class UserPreferences {
             this.garviNixAndConsensus = garviNixAndConsensus;
         }
         if ((seen & 256) == 0) {
-            // A missing map becomes EmptyMap.INSTANCE, so getCurrentUserToken can call get on it
+            // A missing map becomes MapsKt.emptyMap(), so getCurrentUserToken can call get on it
             // without a null check.
-            this.currentUserTokenMap = EmptyMap.INSTANCE;
+            this.currentUserTokenMap = MapsKt.emptyMap();
         } else {
             this.currentUserTokenMap = currentUserTokenMap;
         }
@@ -286,7 +287,7 @@ public final class UserPreferences {
      * lanviRaFirstLoginPostOnboarding and paperBookletAskAgain.
      */
     public UserPreferences() {
-        this(null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyMap.INSTANCE,
+        this(null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, MapsKt.emptyMap(),
             null, false, false, null, false, 0, null,
             null, null, false, null, true, null,
             true, null, false, null, EmptyList.INSTANCE, null,
@@ -301,6 +302,11 @@ public final class UserPreferences {
     public final String getCurrentUserToken() {
         String cardType = CardTypeFormatter.cardTypeLabel(this.cooperativeId);
         return (String) this.currentUserTokenMap.get(cardType);
+    }
+
+    /** The logged-in user the stored preferences belong to, or null while logged out. */
+    public final UserStateData getUserState() {
+        return UserStateData.Companion.isLogged() ? UserStateData.Companion.getInstance() : null;
     }
 
     // A set mask bit keeps the source's value; flags without a parameter otherwise take a fixed value,

@@ -1,30 +1,31 @@
 package app.datastore;
 
-import app.ui4.PaymentHelpers;
+import static kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
 
-import app.serialization.builtins.BooleanSerializer;
-import app.serialization.builtins.GeneratedDescriptorBuilder;
-import app.serialization.builtins.IntSerializer;
-import app.serialization.builtins.LongSerializer;
-import app.serialization.builtins.Serializer;
-import app.serialization.builtins.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.serialization.SerializerType;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.collections.EmptyListValue;
-import app.collections.EmptyMapValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import app.json.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -34,16 +35,16 @@ import java.util.Map;
  * across the descriptor, deserialize, writeSelf and childSerializers, or values land in the wrong
  * fields.
  */
-public final class UserPreferencesSerializer implements Serializer {
+public final class UserPreferencesSerializer implements GeneratedSerializer {
 
     public final static UserPreferencesSerializer INSTANCE = new UserPreferencesSerializer();
-    private final static Descriptor descriptor;
+    private final static SerialDescriptor descriptor;
 
     static {
         // The 30 here equals the number of addElement calls below. Call order fixes each index,
         // from 0 for cooperativeId to 29 for paymentReminderDontAskAgain, so new elements go at
         // the end and the count must grow with them.
-        GeneratedDescriptorBuilder builder = new GeneratedDescriptorBuilder("com.talravo.coop.repository.datastore.UserPreferences", INSTANCE, 30);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talravo.coop.repository.datastore.UserPreferences", INSTANCE, 30);
         builder.addElement("cooperativeId", true);
         builder.addElement("cooperativeName", true);
         builder.addElement("favoriteStoreId", true);
@@ -79,7 +80,7 @@ public final class UserPreferencesSerializer implements Serializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Descriptor descr = getDescriptor();
+        SerialDescriptor descr = getDescriptor();
         // Input may hold any subset of elements in any order. A missing element leaves its local
         // at null, false or 0, and its bit in i stays clear.
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descr);
@@ -119,7 +120,7 @@ public final class UserPreferencesSerializer implements Serializer {
         boolean z9 = false;
         Long l = null;
         while (z) {
-            Descriptor descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             // The value -1 ends the loop. Any index outside 0..29 stops decoding with
             // UnknownFieldException, so the switch must cover every element the descriptor
             // declares.
@@ -148,15 +149,15 @@ public final class UserPreferencesSerializer implements Serializer {
                     // Indices 4, 5, 6 and 8 use the non-nullable decode call, unlike the list at
                     // 26. Their serializers come from UserPreferences.childSerializers at the same
                     // index.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, (SerializerType) lazyArr[4].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list);
                     i |= 16;
                     break;
                 case 5:
-                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (SerializerType) lazyArr[5].getValue(), list2);
+                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), list2);
                     i |= 32;
                     break;
                 case 6:
-                    list3 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, (SerializerType) lazyArr[6].getValue(), list3);
+                    list3 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), list3);
                     i |= 64;
                     break;
                 case 7:
@@ -164,7 +165,7 @@ public final class UserPreferencesSerializer implements Serializer {
                     i |= 128;
                     break;
                 case 8:
-                    map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (SerializerType) lazyArr[8].getValue(), map);
+                    map = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), map);
                     i |= 256;
                     break;
                 case 9:
@@ -237,7 +238,7 @@ public final class UserPreferencesSerializer implements Serializer {
                     i |= 33554432;
                     break;
                 case 26:
-                    list4 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 26, (SerializerType) lazyArr[26].getValue(), list4);
+                    list4 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 26, (KSerializer) lazyArr[26].getValue(), list4);
                     i |= 67108864;
                     break;
                 case 27:
@@ -269,110 +270,108 @@ public final class UserPreferencesSerializer implements Serializer {
      * back through deserialize with their bit clear, so the reader must rebuild these same
      * defaults.
      */
-    private static void writeSelf(UserPreferences self, Encoder output, Descriptor descriptor2) {
+    private static void writeSelf(UserPreferences self, CompositeEncoder output, SerialDescriptor descriptor2) {
         Lazy[] lazyArr = UserPreferences.childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor2) || self.cooperativeId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || self.cooperativeId != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, self.cooperativeId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.cooperativeName != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || self.cooperativeName != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, self.cooperativeName);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.favoriteStoreId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || self.favoriteStoreId != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, self.favoriteStoreId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.favoritePdvName != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || self.favoritePdvName != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, self.favoritePdvName);
         }
         // Collections count as default when equal to EmptyListValue or EmptyMapValue.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.favoriteStoreIdList, EmptyListValue.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 4, (SerializerType) lazyArr[4].getValue(), self.favoriteStoreIdList);
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(self.favoriteStoreIdList, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), self.favoriteStoreIdList);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.genericShoppingList, EmptyListValue.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 5, (SerializerType) lazyArr[5].getValue(), self.genericShoppingList);
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(self.genericShoppingList, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), self.genericShoppingList);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.boughtProducts, EmptyListValue.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 6, (SerializerType) lazyArr[6].getValue(), self.boughtProducts);
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(self.boughtProducts, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), self.boughtProducts);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.garviNixAndConsensus != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || self.garviNixAndConsensus != null) {
             output.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, self.garviNixAndConsensus);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.currentUserTokenMap, EmptyMapValue.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 8, (SerializerType) lazyArr[8].getValue(), self.currentUserTokenMap);
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(self.currentUserTokenMap, MapsKt.emptyMap())) {
+            output.encodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), self.currentUserTokenMap);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.termsAndConditionVersion != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || self.termsAndConditionVersion != null) {
             output.encodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, self.termsAndConditionVersion);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.receiptsTutorialShown) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || self.receiptsTutorialShown) {
             output.encodeBooleanElement(descriptor2, 10, self.receiptsTutorialShown);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.shoppingListTutorialShown) {
+        if (output.shouldEncodeElementDefault(descriptor2, 11) || self.shoppingListTutorialShown) {
             output.encodeBooleanElement(descriptor2, 11, self.shoppingListTutorialShown);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.receiptsGoPaperlessReminderMonth != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 12) || self.receiptsGoPaperlessReminderMonth != null) {
             output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, self.receiptsGoPaperlessReminderMonth);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.receiptsGoPaperlessReminderDontAskAgain) {
+        if (output.shouldEncodeElementDefault(descriptor2, 13) || self.receiptsGoPaperlessReminderDontAskAgain) {
             output.encodeBooleanElement(descriptor2, 13, self.receiptsGoPaperlessReminderDontAskAgain);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.receiptsNumberTimesShow != 0) {
-            // encodeIntElement takes the index first and the descriptor last, unlike the other
-            // encode calls here.
-            output.encodeIntElement(14, self.receiptsNumberTimesShow, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 14) || self.receiptsNumberTimesShow != 0) {
+            output.encodeIntElement(descriptor2, 14, self.receiptsNumberTimesShow);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.clearPreferencesIteration != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 15) || self.clearPreferencesIteration != null) {
             output.encodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, self.clearPreferencesIteration);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.userId != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 16) || self.userId != null) {
             output.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, self.userId);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.lanviRaSessionToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 17) || self.lanviRaSessionToken != null) {
             output.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, self.lanviRaSessionToken);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.biometricAuthenticationEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor2, 18) || self.biometricAuthenticationEnabled) {
             output.encodeBooleanElement(descriptor2, 18, self.biometricAuthenticationEnabled);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.lanviRaEncryptedUserIDCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 19) || self.lanviRaEncryptedUserIDCode != null) {
             output.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, self.lanviRaEncryptedUserIDCode);
         }
         // The check is inverted, so this flag is written when false and its default is taken to be
         // true. The same holds for paperBookletAskAgain at index 22.
-        if (output.shouldEncodeElementDefault(descriptor2) || !self.lanviRaFirstLoginPostOnboarding) {
+        if (output.shouldEncodeElementDefault(descriptor2, 20) || !self.lanviRaFirstLoginPostOnboarding) {
             output.encodeBooleanElement(descriptor2, 20, self.lanviRaFirstLoginPostOnboarding);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.lanviRaFavoriteBookletNumber != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 21) || self.lanviRaFavoriteBookletNumber != null) {
             output.encodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, self.lanviRaFavoriteBookletNumber);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || !self.paperBookletAskAgain) {
+        if (output.shouldEncodeElementDefault(descriptor2, 22) || !self.paperBookletAskAgain) {
             output.encodeBooleanElement(descriptor2, 22, self.paperBookletAskAgain);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.paperBookletReminderLastDateTime != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 23) || self.paperBookletReminderLastDateTime != null) {
             output.encodeNullableSerializableElement(descriptor2, 23, LongSerializer.INSTANCE, self.paperBookletReminderLastDateTime);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.contextSwitchTutorialShown) {
+        if (output.shouldEncodeElementDefault(descriptor2, 24) || self.contextSwitchTutorialShown) {
             output.encodeBooleanElement(descriptor2, 24, self.contextSwitchTutorialShown);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.clientCertificateBase64 != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 25) || self.clientCertificateBase64 != null) {
             output.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, self.clientCertificateBase64);
         }
         // This nullable list is compared with the empty list, not with null. A null value is
         // written as an explicit null element, while an empty list is skipped unless defaults are
         // requested.
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(self.serverCertificatePinningPublicKeys, EmptyListValue.INSTANCE)) {
-            output.encodeNullableSerializableElement(descriptor2, 26, (SerializerType) lazyArr[26].getValue(), self.serverCertificatePinningPublicKeys);
+        if (output.shouldEncodeElementDefault(descriptor2, 26) || !Intrinsics.areEqual(self.serverCertificatePinningPublicKeys, EmptyList.INSTANCE)) {
+            output.encodeNullableSerializableElement(descriptor2, 26, (KSerializer) lazyArr[26].getValue(), self.serverCertificatePinningPublicKeys);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.subscriptionKey != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 27) || self.subscriptionKey != null) {
             output.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, self.subscriptionKey);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.paymentReminderMonth != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 28) || self.paymentReminderMonth != null) {
             output.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, self.paymentReminderMonth);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || self.paymentReminderDontAskAgain) {
+        if (output.shouldEncodeElementDefault(descriptor2, 29) || self.paymentReminderDontAskAgain) {
             output.encodeBooleanElement(descriptor2, 29, self.paymentReminderDontAskAgain);
         }
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         // A single descriptor is shared by every call and by both encode and decode paths.
         return descriptor;
     }
@@ -383,12 +382,12 @@ public final class UserPreferencesSerializer implements Serializer {
      * used directly. Element 26 wraps its lazy serializer, matching its nullable decode.
      */
     @Override
-    public SerializerType[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] lazyArr = UserPreferences.childSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new SerializerType[]{PaymentHelpers.wrapIfNeeded(intSerializer), PaymentHelpers.wrapIfNeeded(stringSerializer), PaymentHelpers.wrapIfNeeded(intSerializer), PaymentHelpers.wrapIfNeeded(stringSerializer), (SerializerType) lazyArr[4].getValue(), (SerializerType) lazyArr[5].getValue(), (SerializerType) lazyArr[6].getValue(), PaymentHelpers.wrapIfNeeded(booleanSerializer), (SerializerType) lazyArr[8].getValue(), PaymentHelpers.wrapIfNeeded(intSerializer), booleanSerializer, booleanSerializer, PaymentHelpers.wrapIfNeeded(stringSerializer), booleanSerializer, IntSerializer.INSTANCE, PaymentHelpers.wrapIfNeeded(intSerializer), PaymentHelpers.wrapIfNeeded(stringSerializer), PaymentHelpers.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, PaymentHelpers.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, PaymentHelpers.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE, PaymentHelpers.wrapIfNeeded(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, PaymentHelpers.wrapIfNeeded(stringSerializer), PaymentHelpers.wrapIfNeeded((SerializerType) lazyArr[26].getValue()), PaymentHelpers.wrapIfNeeded(stringSerializer), PaymentHelpers.wrapIfNeeded(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{getNullable(intSerializer), getNullable(stringSerializer), getNullable(intSerializer), getNullable(stringSerializer), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue(), getNullable(booleanSerializer), (KSerializer) lazyArr[8].getValue(), getNullable(intSerializer), booleanSerializer, booleanSerializer, getNullable(stringSerializer), booleanSerializer, IntSerializer.INSTANCE, getNullable(intSerializer), getNullable(stringSerializer), getNullable(stringSerializer), BooleanSerializer.INSTANCE, getNullable(stringSerializer), BooleanSerializer.INSTANCE, getNullable(stringSerializer), BooleanSerializer.INSTANCE, getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, getNullable(stringSerializer), getNullable((KSerializer) lazyArr[26].getValue()), getNullable(stringSerializer), getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -397,8 +396,8 @@ public final class UserPreferencesSerializer implements Serializer {
         // with ClassCastException.
         Intrinsics.checkNotNullParameter(value, "value");
         UserPreferences self = (UserPreferences) value;
-        Descriptor descr = getDescriptor();
-        Encoder output = encoder.beginStructure(descr);
+        SerialDescriptor descr = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descr);
         writeSelf(self, output, descr);
         // Same object as descr, so begin and end refer to one descriptor.
         output.endStructure(descriptor);

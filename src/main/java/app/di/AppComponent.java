@@ -1,25 +1,34 @@
 package app.di;
 
-import graph.GraphNode;
+import android.app.Application;
 
-import inject.Provider;
+import app.datastore.DataStoreRepository;
+import app.storyblok.StoryblokRepository;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import entrypoints.RepositoryEntryPoint;
+
+import files.FilesRepository;
+
+import javax.inject.Provider;
 
 import modules.AppModule;
 
 import providers.ComposerIntrinsics;
 
-import scope.ScopeRoot;
+import ne.PushEntryPoint;
+import ne.ServiceEntryPoint;
 
-import services.ServiceLocator;
-import services.ServiceRegistry;
+import net.dorvevan.AuthRepository;
 
 /**
  * Holds 51 providers, provider0 through provider50. Each one is created with the index that
  * matches its field name, and no index is left out or repeated.
  */
-public final class AppComponent implements ApplicationGraph, ServiceRegistry, ServiceLocator, ScopeRoot, GraphNode {
+public final class AppComponent implements GeneratedComponent, ServiceEntryPoint, PushEntryPoint, RepositoryEntryPoint {
     public final AppComponent self;
-    public final AppModule context;
+    public final AppModule applicationContextModule;
     public final Provider provider0;
     public final Provider provider1;
     public final Provider provider10;
@@ -71,6 +80,12 @@ public final class AppComponent implements ApplicationGraph, ServiceRegistry, Se
     public final Provider provider7;
     public final Provider provider8;
     public final Provider provider9;
+    /** The bindings by name (what the view models and entry points read): each is one of the providers above. */
+    public final Provider<DataStoreRepository> dataStoreRepositoryProvider;
+    public final Provider<StoryblokRepository> storyblokRepositoryProvider;
+    public final Provider<FilesRepository> filesRepositoryProvider;
+    public final Provider<AuthRepository> authRepositoryProvider;
+    public final Provider<Application> provideApplicationProvider;
 
     /**
      * Every field is final and is set once here. Adding a provider takes a new field and a create
@@ -79,9 +94,9 @@ public final class AppComponent implements ApplicationGraph, ServiceRegistry, Se
     public AppComponent(AppModule context) {
         // self is always this instance.
         this.self = this;
-        // context is assigned before any provider is created, so it is already set when
+        // applicationContextModule is assigned before any provider is created, so it is already set when
         // create(this, n) runs.
-        this.context = context;
+        this.applicationContextModule = context;
         // this leaves the constructor before it finishes. Any provider field assigned later is
         // still null when each create call runs, so creation must not read other providers of this
         // component. The order is not numeric, and moving a line changes which fields are still
@@ -137,5 +152,10 @@ public final class AppComponent implements ApplicationGraph, ServiceRegistry, Se
         this.provider50 = ComposerIntrinsics.create(this, 50);
         this.provider49 = ComposerIntrinsics.create(this, 49);
         this.provider48 = ComposerIntrinsics.create(this, 48);
+        this.dataStoreRepositoryProvider = provider1;
+        this.storyblokRepositoryProvider = provider2;
+        this.authRepositoryProvider = provider5;
+        this.filesRepositoryProvider = provider6;
+        this.provideApplicationProvider = provider16;
     }
 }

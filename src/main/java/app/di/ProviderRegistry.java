@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.datastore.DataStoreRepository;
 
@@ -20,7 +20,7 @@ public final class ProviderRegistry implements m60.d_2, q60.a_2 {
     * Shared by every provider and by the two factory methods below. All repository, engager and
     * application lookups in this class go through it.
     */
-   public final AppComponent appComponent;
+   public final AppComponent component;
    /**
     * Every field's number matches the index it is built with: providerN gets index N. Renumbering
     * a field without changing its index, or reusing an index, would make one field supply the
@@ -166,18 +166,18 @@ public final class ProviderRegistry implements m60.d_2, q60.a_2 {
     * Assigned once in the constructor and never replaced. Every provider can reach it through the
     * registry it was given.
     */
-   public final t0_2 storeOwner;
+   public final SavedStateHandle savedStateHandle;
 
    /**
     * The registry passes itself to each provider while it is still being built. Fields assigned
     * later in this constructor stay null until it returns, so a provider that read them during
     * construction would see null.
     */
-   public ProviderRegistry(AppComponent appComponent, SessionComponent sessionComponent, t0_2 storeOwner) {
-      this.appComponent = appComponent;
-      // Assigned before any provider is created, so appComponent and storeOwner are already set
+   public ProviderRegistry(AppComponent appComponent, SessionComponent sessionComponent, SavedStateHandle savedStateHandle) {
+      this.component = appComponent;
+      // Assigned before any provider is created, so component and savedStateHandle are already set
       // when a provider first receives this registry.
-      this.storeOwner = storeOwner;
+      this.savedStateHandle = savedStateHandle;
       this.provider0 = new SwitchingProvider(appComponent, this, 0);
       this.provider1 = new SwitchingProvider(appComponent, this, 1);
       this.provider2 = new SwitchingProvider(appComponent, this, 2);
@@ -318,11 +318,11 @@ public final class ProviderRegistry implements m60.d_2, q60.a_2 {
     * DataStoreRepository and Engager are fetched from the app component's providers at call time,
     * so whether repeated calls share them depends on those providers, not on this method.
     */
-   public final UserDeregistrar createDocumentLoader() {
-      AppComponent component = this.appComponent;
-      // The repository is fetched twice per call, once here and once inside createDocumentSource,
+   public final UserDeregistrar userDeregistrar() {
+      AppComponent component = this.component;
+      // The repository is fetched twice per call, once here and once inside loanStatusUpdater,
       // both from the same provider.
-      return new UserDeregistrar((DataStoreRepository) component.dataStoreRepositoryProvider.get(), this.createDocumentSource(), (Engager) component.engagerProvider.get());
+      return new UserDeregistrar((DataStoreRepository) component.dataStoreRepositoryProvider.get(), this.loanStatusUpdater(), (Engager) component.engagerProvider.get());
    }
 
    /**
@@ -330,8 +330,8 @@ public final class ProviderRegistry implements m60.d_2, q60.a_2 {
     * provider is not resolved with get() here. It is passed to r60.a_2.a, and the updater receives
     * that result.
     */
-   public final LoanStatusUpdater createDocumentSource() {
-      AppComponent component = this.appComponent;
+   public final LoanStatusUpdater loanStatusUpdater() {
+      AppComponent component = this.component;
       return new LoanStatusUpdater(r60.a_2.a(component.provideApplicationProvider), (DataStoreRepository) component.dataStoreRepositoryProvider.get());
    }
 }

@@ -17,8 +17,8 @@ public final class DateRange {
     public DateRange(Date date, Date date2) {
         this.startDate = date;
         this.endDate = date2;
-        this.startTimestamp = date != null ? DateFormatter.toStartTimestamp(date) : null;
-        this.endTimestamp = date2 != null ? DateFormatter.toEndTimestamp(date2) : null;
+        this.startTimestamp = date != null ? DateFormatter.startOfDay(date) : null;
+        this.endTimestamp = date2 != null ? DateFormatter.endOfDay(date2) : null;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.password
 import androidx.lifecycle.viewModelScope
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCCNODTO
 import com.talravo.coop.model.dto.request.UpdateProfileRequestEtruriaDTO
@@ -37,8 +37,8 @@ fun ProfileViewModel.updateProfileCa3(userState: UserStateData) {
         val addressNumber = userState.addressNumber
         val addressNumberSuffix = userState.addressNumberSuffix
         val cap = userState.cap
-        // The consents are serialized by OptinUtils before going into acconsentimenti.
-        val privacy = OptinUtils.serializePrivacies(userState.privacy)
+        // The consents are serialized by OptinMapping before going into acconsentimenti.
+        val privacy = OptinMapping.serializePrivacies(userState.privacy)
 
         val requestBodyCa3 = UpdateProfileRequestCA3DTO(
             idCooperativa = cooperativeId,
@@ -87,7 +87,7 @@ fun ProfileViewModel.updateProfileEtruria(
         val userID = userState.userID
         val secondValue = secondValueFlow.value
         val thirdValue = thirdValueFlow.value
-        val privacy = OptinUtils.serializePrivacies(userState.privacy)
+        val privacy = OptinMapping.serializePrivacies(userState.privacy)
 
         val requestBodyEtruria = UpdateProfileRequestEtruriaDTO(
             idCooperativa = cooperativeId,
@@ -123,7 +123,7 @@ fun ProfileViewModel.updateProfileCcno(
         val thirdValue = thirdValueFlow.value
         val name = userState.name
         val surname = userState.surname
-        val privacy = OptinUtils.serializePrivacies(userState.privacy)
+        val privacy = OptinMapping.serializePrivacies(userState.privacy)
 
         val requestBodyCcno = UpdateProfileRequestCCNODTO(
             idCooperativa = cooperativeId,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import app.api.CoopApiClient
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 
 internal suspend fun SettingsViewModel.loadPrivacyInfo(cooperativeId: Int) {
     uiState.update {
@@ -22,7 +22,7 @@ internal suspend fun SettingsViewModel.loadPrivacyInfo(cooperativeId: Int) {
                 is ValueState -> {
                     // Missing data or optinPrivacy keeps the previous lastError item instead of
                     // clearing it.
-                    response.data?.optinPrivacy?.let(OptinUtils::toOptinItems)?.let { privacyItems ->
+                    response.data?.optinPrivacy?.let(OptinMapping::toOptinItems)?.let { privacyItems ->
                         // 2 is the profiling privacy type
                         lastError.value = privacyItems.find { optin -> optin.type == 2 }
                     }

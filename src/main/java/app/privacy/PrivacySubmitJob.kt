@@ -3,7 +3,7 @@ package app.privacy
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 import app.ui5.CoopBrandUtils
 
 /**
@@ -26,7 +26,7 @@ internal suspend fun SettingsViewModel.submitPrivacy(
         }
     }
 
-    val serializedPrivacy = OptinUtils.serializePrivacies(privacy)
+    val serializedPrivacy = OptinMapping.serializePrivacies(privacy)
     // The updaters get the user unchanged; only serializedPrivacy carries the forced type 2 value.
     val user = user
     

@@ -19,7 +19,7 @@ import app.ui4.TextFormatter
 import app.receipt.TrackerImpl
 import app.deeplink.ApiError
 import app.deeplink.ApiSuccess
-import app.di.SingletonComponentImpl
+import app.di.AppComponent as SingletonComponentImpl
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

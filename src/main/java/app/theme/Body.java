@@ -17,13 +17,13 @@ public final class Body {
         long l = CompactTextSizes.body;
         z4.r_2 fontWeight = z4.r_2.h;
         long l2 = TextSizes.body;
-        t0_2 textStyle2 = TextStyleFactory.createTextStyle(l, fontWeight, null, l2, 16515047);
+        t0_2 textStyle2 = CoopTextDefaults.createTextStyle(l, fontWeight, null, l2, 16515047);
         z4.r_2 boldWeight = z4.r_2.j;
-        t0_2 textStyle22 = TextStyleFactory.createTextStyle(l, boldWeight, null, l2, 16515047);
+        t0_2 textStyle22 = CoopTextDefaults.createTextStyle(l, boldWeight, null, l2, 16515047);
         // The italic variants pair z4.n_2(1) with 16515015. The upright ones pass null with
         // 16515047.
-        t0_2 textStyle23 = TextStyleFactory.createTextStyle(l, fontWeight, new z4.n_2(1), l2, 16515015);
-        t0_2 textStyle24 = TextStyleFactory.createTextStyle(l, boldWeight, new z4.n_2(1), l2, 16515015);
+        t0_2 textStyle23 = CoopTextDefaults.createTextStyle(l, fontWeight, new z4.n_2(1), l2, 16515015);
+        t0_2 textStyle24 = CoopTextDefaults.createTextStyle(l, boldWeight, new z4.n_2(1), l2, 16515015);
         this.regular = textStyle2;
         this.emphasized = textStyle22;
         this.italic = textStyle23;

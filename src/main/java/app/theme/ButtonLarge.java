@@ -12,7 +12,7 @@ public final class ButtonLarge {
     public final t0_2 medium;
 
     public ButtonLarge() {
-        t0_2 style = AppTextDefaults.createTextStyle(
+        t0_2 style = CoopTextDefaults.createTextStyle(
                 CompactTextSizes.buttonLarge,
                 z4.r_2.i,
                 null,

@@ -12,7 +12,7 @@ public final class ButtonMedium {
     public final t0_2 medium;
 
     public ButtonMedium() {
-        t0_2 style = AppTextDefaults.createTextStyle(
+        t0_2 style = CoopTextDefaults.createTextStyle(
                 CompactTextSizes.button,
                 z4.r_2.i,
                 null,

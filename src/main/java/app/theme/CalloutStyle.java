@@ -22,14 +22,14 @@ public final class CalloutStyle {
         long callout = CompactTextSizes.callout;
         z4.r_2 weight = z4.r_2.h;
         long calloutSize = TextSizes.callout;
-        t0_2 regularStyle = AppTextDefaults.createTextStyle(
+        t0_2 regularStyle = CoopTextDefaults.createTextStyle(
                 callout,
                 weight,
                 null,
                 calloutSize,
                 16515047);
         z4.r_2 emphasizedWeight = z4.r_2.j;
-        t0_2 emphasizedStyle = AppTextDefaults.createTextStyle(
+        t0_2 emphasizedStyle = CoopTextDefaults.createTextStyle(
                 callout,
                 emphasizedWeight,
                 null,
@@ -37,13 +37,13 @@ public final class CalloutStyle {
                 16515047);
         // The italic variants add new z4.n_2(1) as the third argument and pass 16515015 instead of
         // 16515047 as the last. Both differences appear in each italic style.
-        t0_2 italicStyle = AppTextDefaults.createTextStyle(
+        t0_2 italicStyle = CoopTextDefaults.createTextStyle(
                 callout,
                 weight,
                 new z4.n_2(1),
                 calloutSize,
                 16515015);
-        t0_2 emphasizedItalicStyle = AppTextDefaults.createTextStyle(
+        t0_2 emphasizedItalicStyle = CoopTextDefaults.createTextStyle(
                 callout,
                 emphasizedWeight,
                 new z4.n_2(1),

@@ -18,14 +18,14 @@ public final class CaptionStyle {
         long caption = CompactTextSizes.caption;
         z4.r_2 weight = z4.r_2.h;
         long captionSize = TextSizes.caption;
-        t0_2 regularStyle = AppTextDefaults.createTextStyle(
+        t0_2 regularStyle = CoopTextDefaults.createTextStyle(
                 caption,
                 weight,
                 null,
                 captionSize,
                 16515047);
         z4.r_2 emphasizedWeight = z4.r_2.j;
-        t0_2 emphasizedStyle = AppTextDefaults.createTextStyle(
+        t0_2 emphasizedStyle = CoopTextDefaults.createTextStyle(
                 caption,
                 emphasizedWeight,
                 null,
@@ -33,13 +33,13 @@ public final class CaptionStyle {
                 16515047);
         // The italic variants add new z4.n_2(1) as the third argument and pass 16515015 instead of
         // 16515047 as the last. Both differences appear in each italic style.
-        t0_2 italicStyle = AppTextDefaults.createTextStyle(
+        t0_2 italicStyle = CoopTextDefaults.createTextStyle(
                 caption,
                 weight,
                 new z4.n_2(1),
                 captionSize,
                 16515015);
-        t0_2 emphasizedItalicStyle = AppTextDefaults.createTextStyle(
+        t0_2 emphasizedItalicStyle = CoopTextDefaults.createTextStyle(
                 caption,
                 emphasizedWeight,
                 new z4.n_2(1),

@@ -12,7 +12,7 @@ public final class CashBackStyle {
     public final t0_2 emphasized;
 
     public CashBackStyle() {
-        t0_2 style = AppTextDefaults.createTextStyle(
+        t0_2 style = CoopTextDefaults.createTextStyle(
                 CompactTextSizes.cashback,
                 z4.r_2.j,
                 null,

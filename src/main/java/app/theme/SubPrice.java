@@ -15,8 +15,8 @@ public final class SubPrice {
         z4.r_2 fontWeight = z4.r_2.h;
         long l2 = TextSizes.subPrice;
         // Regular uses weight z4.r_2.h; emphasized below uses z4.r_2.j.
-        t0_2 textStyle2 = TextStyleFactory.createTextStyle(l, fontWeight, null, l2, 16515047);
-        t0_2 textStyle22 = TextStyleFactory.createTextStyle(l, z4.r_2.j, null, l2, 16515047);
+        t0_2 textStyle2 = CoopTextDefaults.createTextStyle(l, fontWeight, null, l2, 16515047);
+        t0_2 textStyle22 = CoopTextDefaults.createTextStyle(l, z4.r_2.j, null, l2, 16515047);
         this.regular = textStyle2;
         this.emphasized = textStyle22;
     }

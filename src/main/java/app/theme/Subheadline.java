@@ -17,13 +17,13 @@ public final class Subheadline {
         long l = CompactTextSizes.subheadline;
         z4.r_2 fontWeight = z4.r_2.h;
         long l2 = TextSizes.subheadline;
-        t0_2 textStyle2 = TextStyleFactory.createTextStyle(l, fontWeight, null, l2, 16515047);
+        t0_2 textStyle2 = CoopTextDefaults.createTextStyle(l, fontWeight, null, l2, 16515047);
         z4.r_2 boldWeight = z4.r_2.j;
-        t0_2 textStyle22 = TextStyleFactory.createTextStyle(l, boldWeight, null, l2, 16515047);
+        t0_2 textStyle22 = CoopTextDefaults.createTextStyle(l, boldWeight, null, l2, 16515047);
         // Styles that pass z4.n_2(1) also pass 16515015 instead of 16515047 as the last argument.
         // Keep the two paired when editing.
-        t0_2 textStyle23 = TextStyleFactory.createTextStyle(l, fontWeight, new z4.n_2(1), l2, 16515015);
-        t0_2 textStyle24 = TextStyleFactory.createTextStyle(l, boldWeight, new z4.n_2(1), l2, 16515015);
+        t0_2 textStyle23 = CoopTextDefaults.createTextStyle(l, fontWeight, new z4.n_2(1), l2, 16515015);
+        t0_2 textStyle24 = CoopTextDefaults.createTextStyle(l, boldWeight, new z4.n_2(1), l2, 16515015);
         // italic keeps the regular weight. emphasizedItalic combines the bold weight with
         // z4.n_2(1).
         this.regular = textStyle2;

@@ -8,7 +8,7 @@ public final class TabBar {
     public TabBar() {
         // There is one style only, with weight z4.r_2.i. Compare h and j in the body styles. There
         // is no emphasized or italic variant.
-        t0_2 textStyle2 = TextStyleFactory.createTextStyle(CompactTextSizes.tabBar, z4.r_2.i, null, TextSizes.tabBar, 16515047);
+        t0_2 textStyle2 = CoopTextDefaults.createTextStyle(CompactTextSizes.tabBar, z4.r_2.i, null, TextSizes.tabBar, 16515047);
         this.medium = textStyle2;
     }
 

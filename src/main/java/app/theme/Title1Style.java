@@ -16,13 +16,13 @@ public final class Title1Style {
         long title1 = CompactTextSizes.title1;
         z4.r_2 weight = z4.r_2.h;
         long title1Size = TextSizes.title1;
-        t0_2 regularStyle = AppTextDefaults.createTextStyle(
+        t0_2 regularStyle = CoopTextDefaults.createTextStyle(
                 title1,
                 weight,
                 null,
                 title1Size,
                 16515047);
-        t0_2 emphasizedStyle = AppTextDefaults.createTextStyle(
+        t0_2 emphasizedStyle = CoopTextDefaults.createTextStyle(
                 title1,
                 z4.r_2.j,
                 null,

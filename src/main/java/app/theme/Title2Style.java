@@ -16,13 +16,13 @@ public final class Title2Style {
         long title2 = CompactTextSizes.title2;
         z4.r_2 weight = z4.r_2.h;
         long title2Size = TextSizes.title2;
-        t0_2 regularStyle = AppTextDefaults.createTextStyle(
+        t0_2 regularStyle = CoopTextDefaults.createTextStyle(
                 title2,
                 weight,
                 null,
                 title2Size,
                 16515047);
-        t0_2 emphasizedStyle = AppTextDefaults.createTextStyle(
+        t0_2 emphasizedStyle = CoopTextDefaults.createTextStyle(
                 title2,
                 z4.r_2.j,
                 null,

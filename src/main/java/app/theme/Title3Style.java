@@ -16,13 +16,13 @@ public final class Title3Style {
         long title3 = CompactTextSizes.title3;
         z4.r_2 weight = z4.r_2.h;
         long title3Size = TextSizes.title3;
-        t0_2 regularStyle = AppTextDefaults.createTextStyle(
+        t0_2 regularStyle = CoopTextDefaults.createTextStyle(
                 title3,
                 weight,
                 null,
                 title3Size,
                 16515047);
-        t0_2 emphasizedStyle = AppTextDefaults.createTextStyle(
+        t0_2 emphasizedStyle = CoopTextDefaults.createTextStyle(
                 title3,
                 z4.r_2.j,
                 null,

@@ -12,7 +12,7 @@ public final class TopBarStyle {
     public final t0_2 medium;
 
     public TopBarStyle() {
-        t0_2 style = AppTextDefaults.createTextStyle(
+        t0_2 style = CoopTextDefaults.createTextStyle(
                 CompactTextSizes.topBar,
                 z4.r_2.i,
                 null,

@@ -185,9 +185,9 @@ public abstract class CashbackStatusUi {
          $composer2.r();
          boolean invalid$iv = $composer2.i(navController);
          Object value$iv = $composer2.Q();
-         // A new bo.c_2 is stored when the navController check is true or the slot holds w2.l_2.a.
+         // A new AppNavHost (case 3, the root graph) is stored when the navController check is true or the slot holds w2.l_2.a.
          if (invalid$iv || value$iv == w2.l_2.a) {
-            value$iv = new bo.c_2(3, navController);
+            value$iv = new app.loan.screens.AppNavHost(3, navController);
             $composer2.n0(value$iv);
          }
 

@@ -45,7 +45,7 @@ object NotificationHelper {
 
     @JvmStatic
     fun initProxyNotification(context: Context) {
-        val prefs = PrefsHelper.getFcmPreferences(context)
+        val prefs = DateFormatter.getFcmPreferences(context)
         // Returns early once the flag is set, so the work below runs only while the flag is unset.
         if (prefs.getBoolean("proxy_notification_initialized", false)) {
             return // Already initialized

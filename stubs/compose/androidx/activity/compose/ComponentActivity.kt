@@ -13,3 +13,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     setContentView(view)
     view.setContent(content)
 }
+
+/** BackHandler: while enabled, the activity's back press runs onBack (see f/BackHandlers.java). */
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) =
+    androidx.compose.runtime.keyedGroup { f.BackHandlers.backHandler(enabled, onBack, it) }

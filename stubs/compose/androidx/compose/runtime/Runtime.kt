@@ -87,6 +87,13 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     w2.r_2.d(key1, effect as Function1<*, *>, it)
 }
 
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = keyedGroup {
+    w2.r_2.c(key1, key2, effect as Function1<*, *>, it)
+}
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = keyedGroup {
+    w2.r_2.disposableEffect(keys as Array<Any?>, effect as Function1<*, *>, it)
+}
+
 fun SideEffect(effect: () -> Unit) {
     w2.q_2.current().afterApply { effect() }
 }

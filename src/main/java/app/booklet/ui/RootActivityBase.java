@@ -5,22 +5,22 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.ActivityContextListener;
-import app.activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import app.builders.ViewModelScopeBuilder;
 
 import app.components.ActivityEntryPoint;
 import app.components.ComponentManager;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.generated.ComponentGeneratedOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.injection.ActivityComponentImpl;
 
 import app.internal.ViewModelComponentHolder;
 
-import app.ui5.ComponentEntryPoints;
+import dagger.hilt.EntryPoints;
 import app.ui5.SetUtils2;
 
 import app.viewmodel.InjectingViewModelFactory;
@@ -35,7 +35,7 @@ import java.util.Objects;
  * Activity base that creates its ComponentManager lazily and, in onCreate, hands creation extras
  * to the holder obtained from the activity's view-model store.
  */
-public abstract class RootActivityBase extends BaseActivity implements ComponentGeneratedOwner {
+public abstract class RootActivityBase extends ComponentActivity implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public c_2 extrasHolder;
@@ -52,7 +52,7 @@ public abstract class RootActivityBase extends BaseActivity implements Component
         // Super's factory becomes the delegate. requireNonNull fails fast here rather than later
         // inside the injecting factory.
         ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl component = (ActivityComponentImpl) ComponentEntryPoints.get(this, ViewModelEntryPoint.class);
+        ActivityComponentImpl component = (ActivityComponentImpl) EntryPoints.get(this, ViewModelEntryPoint.class);
         ViewModelComponentHolder viewModelKeys = component.getViewModelKeys();
         ViewModelScopeBuilder scopeBuilder = new ViewModelScopeBuilder(1, component.singletonComponent, component.retainedComponent);
         return new InjectingViewModelFactory(viewModelKeys, Objects.requireNonNull(delegateFactory), scopeBuilder);

@@ -16,7 +16,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData
 import com.google.android.gms.internal.measurement.f5_2
 import app.ui4.NotificationHelper
 import common.toStoreDetails
-import di.SingletonComponentImpl
+import app.di.AppComponent as SingletonComponentImpl
 import privofen.PrivoFenViewModel
 import entrypoints.RepositoryEntryPoint
 import filters.ProductFilterViewModel

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
 
-interface ColumnScope
+interface ColumnScope : p1.BottomSheetScope
 interface RowScope
 interface BoxScope
 private object Scopes : ColumnScope, RowScope, BoxScope
@@ -71,7 +71,7 @@ object Arrangement {
 }
 
 /** Insets handed to a Scaffold's content. */
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : p1.n1_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor() : this(Dp(0f))
 }

@@ -281,9 +281,7 @@ public class TFShopWindowManagerImpl implements TFShopWindowManager {
                     if (callback != null) callback.onSuccess(promos);
                 }).fail(ex -> {
                     TFLogger.e(TAG, "getPromotions failed", null);
-                    // Any promotion failure is reported as the default error rather than converted
-                    // from the throwable.
-                    if (callback != null) callback.onFail(TFError.DEFAULT_ERROR);
+                    if (callback != null) callback.onFail(TFError.fromThrowable(ex));
                 }));
 
         // Category filters are expanded only after the category list arrives, and

@@ -88,6 +88,10 @@ class UserStateData private constructor(
             return privacy.any { it.privacyType == 1 && it.value == true }
         }
 
+        /** The same user as getInstance(), read as a property by the Kotlin callers. */
+        val instance: UserStateData
+            @JvmName("instance") get() = getInstance()
+
         /**
          * Throws while logged out; callers that may run without a user should check isLogged()
          * first.

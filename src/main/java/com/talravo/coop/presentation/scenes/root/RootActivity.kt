@@ -128,7 +128,7 @@ class RootActivity: RootActivityBase() {
         )
 
         // User data (encrypted)
-        val encryptedUserData = if (UserStateData.isLogged) {
+        val encryptedUserData = if (UserStateData.isLogged()) {
             // Saved only when logged in and an instance exists. It goes to JSON, then Base64, then
             // encryption, and restoring undoes these steps in reverse order.
             UserStateData.instance?.let { user ->

@@ -2,7 +2,7 @@ package com.talravo.coop.model.dto.request.registration
 
 import app.consensus.ConsensusOptinData
 import app.ui4.DateFormatter
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 import state.LoadingState
 import java.util.Date
 
@@ -48,7 +48,7 @@ open class CA3RegistrationRequestDTO (
         password = password,
         passwordCheck = passwordCheck,
         pdvId = pdvId,
-        privacy = OptinUtils.serializeOptinValues(privacy),
+        privacy = OptinMapping.serializeOptinValues(privacy),
         name = name,
         surname = surname,
         gender = gender?.code,

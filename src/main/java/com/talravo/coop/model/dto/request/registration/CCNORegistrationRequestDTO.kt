@@ -2,7 +2,7 @@ package com.talravo.coop.model.dto.request.registration
 
 import app.consensus.ConsensusOptinData
 import app.ui4.DateFormatter
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 import state.LoadingState
 import java.util.Date
 
@@ -47,7 +47,7 @@ data class CCNORegistrationRequestDTO(
         passwordCheck = passwordCheck,
         name = name,
         surname = surname,
-        privacy = OptinUtils.serializeOptinValues(privacy),
+        privacy = OptinMapping.serializeOptinValues(privacy),
         birthDate = birthDate?.let { DateFormatter.formatDate(it) },
         gender = gender.code,
         residenceProvince = residenceProvince,

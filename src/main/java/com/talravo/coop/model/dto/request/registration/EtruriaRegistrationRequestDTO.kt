@@ -1,7 +1,7 @@
 package com.talravo.coop.model.dto.request.registration
 
 import app.consensus.ConsensusOptinData
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 
 /**
  * Etruria registration request body. privacy holds consents already serialized to one string, and
@@ -26,7 +26,7 @@ open class EtruriaRegistrationRequestDTO (
         val birthDate: String? = null) {
 
     /**
-     * Takes consents as a list and serializes them with OptinUtils. privacy comes before surname
+     * Takes consents as a list and serializes them with OptinMapping. privacy comes before surname
      * here, unlike the primary constructor, so positional callers must follow this order. device
      * is not a parameter, so it stays "android".
      */
@@ -46,7 +46,7 @@ open class EtruriaRegistrationRequestDTO (
             province: String? = null,
             fidelityCard: String? = null,
             birthDate: String? = null) : this(coopId, email, password, passwordCheck, name, surname,
-            OptinUtils.serializeOptinValues(privacy), mobilePhone = mobilePhone, fiscalCode = fiscalCode,
+            OptinMapping.serializeOptinValues(privacy), mobilePhone = mobilePhone, fiscalCode = fiscalCode,
             address = address, zipCode = zipCode, city = city, province = province,
             fidelityCard = fidelityCard, birthDate = birthDate)
 }

@@ -2,7 +2,7 @@ package com.talravo.coop.model.dto.request.registration
 
 import app.consensus.ConsensusOptinData
 import app.ui4.DateFormatter
-import app.ui4.OptinUtils
+import app.ui4.OptinMapping
 import java.util.Date
 
 /**
@@ -25,7 +25,7 @@ open class RenoRegistrationRequestDTO (
         val personalIdNumber: String? = null) {
 
     /**
-     * Formats birthDate with DateFormatter and serializes the consent list with OptinUtils. device
+     * Formats birthDate with DateFormatter and serializes the consent list with OptinMapping. device
      * is not a parameter, so it stays "android".
      */
     constructor(
@@ -42,6 +42,6 @@ open class RenoRegistrationRequestDTO (
             personalIdType: String? = null,
             personalIdNumber: String? = null) : this(coopId, email, password,
             passwordCheck, name, surname, DateFormatter.formatDate(birthDate), birthProvince, birthCity,
-            OptinUtils.serializeOptinValues(privacy), personalIdType = personalIdType,
+            OptinMapping.serializeOptinValues(privacy), personalIdType = personalIdType,
             personalIdNumber = personalIdNumber)
 }

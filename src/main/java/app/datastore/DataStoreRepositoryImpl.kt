@@ -1,0 +1,96 @@
+package app.datastore
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+
+/** DataStoreRepository on a DataStore file of UserPreferences, written as JSON by UserPreferencesSerializer. */
+class DataStoreRepositoryImpl(
+    override val dataStore: DataStore<UserPreferences>,
+    scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+) : DataStoreRepository {
+
+    constructor(context: Context) : this(DataStoreFactory.create(PreferencesFile) {
+        File(context.applicationContext.filesDir, "datastore/user_preferences.json")
+    })
+
+    override val flow: Flow<UserPreferences> = dataStore.data
+    override val preferencesFlow get() = flow
+    override val userPreferencesFlow get() = flow
+    val dataFlow get() = flow
+    val state get() = flow
+    val userSession get() = flow
+    val settingsFlow get() = flow
+    override val userPreferences: StateFlow<UserPreferences?> = flow.stateIn(scope, SharingStarted.Eagerly, null)
+    override val preferences get() = userPreferences
+    val store get() = dataStore
+
+    override suspend fun getUserPreferences(): UserPreferences = flow.first()
+    override suspend fun getPreferences() = getUserPreferences()
+
+    override suspend fun saveUserId(userId: String?) = edit { it.with(userId = userId) }
+    override suspend fun saveLanviRaSessionToken(sessionToken: String?) = edit { it.with(lanviRaSessionToken = sessionToken) }
+    override suspend fun storeSession(sessionToken: String?) = saveLanviRaSessionToken(sessionToken)
+    suspend fun saveLanviRaEncryptedUserIdCode(code: String?) = edit { it.with(lanviRaEncryptedUserIDCode = code) }
+    override suspend fun saveUserIdCodeVerification(code: String?) = saveLanviRaEncryptedUserIdCode(code)
+    suspend fun saveCode(code: String?) = saveLanviRaEncryptedUserIdCode(code)
+    override suspend fun clearSession() = edit { it.with(lanviRaSessionToken = null, lanviRaEncryptedUserIDCode = null) }
+    override suspend fun clearPreferences() = edit { UserPreferences() }
+
+    /** The chosen store and its cooperative. */
+    suspend fun updateSelectedStore(storeId: Int?, storeName: String?, cooperativeId: Int?, cooperativeName: String?) =
+        edit { it.with(favoriteStoreId = storeId, favoritePdvName = storeName, cooperativeId = cooperativeId, cooperativeName = cooperativeName) }
+
+    /** Logs the user out of [cooperativeId]: drops the user id, its token and the loan session. */
+    suspend fun clearUser(cooperativeId: Int?) = edit {
+        it.with(userId = null, lanviRaSessionToken = null, lanviRaEncryptedUserIDCode = null,
+            currentUserTokenMap = it.currentUserTokenMap - CardTypeFormatter.cardTypeLabel(cooperativeId))
+    }
+
+    private suspend fun edit(change: (UserPreferences) -> UserPreferences) {
+        dataStore.updateData { change(it) }
+    }
+
+    /** The file format: UserPreferences as JSON; an unreadable file reads as the defaults. */
+    object PreferencesFile : Serializer<UserPreferences> {
+        private val json = Json { ignoreUnknownKeys = true }
+        override val defaultValue get() = UserPreferences()
+        override suspend fun readFrom(input: InputStream): UserPreferences = try {
+            json.decodeFromString(UserPreferencesSerializer.INSTANCE, input.readBytes().decodeToString()) as UserPreferences
+        } catch (e: SerializationException) {
+            defaultValue
+        }
+        override suspend fun writeTo(t: UserPreferences, output: OutputStream) =
+            output.write(json.encodeToString(UserPreferencesSerializer.INSTANCE, t).encodeToByteArray())
+    }
+}
+
+/** A copy of these preferences with the given fields changed. */
+internal fun UserPreferences.with(
+    cooperativeId: Int? = this.cooperativeId, cooperativeName: String? = this.cooperativeName,
+    favoriteStoreId: Int? = this.favoriteStoreId, favoritePdvName: String? = this.favoritePdvName,
+    currentUserTokenMap: Map<*, *> = this.currentUserTokenMap, userId: String? = this.userId,
+    lanviRaSessionToken: String? = this.lanviRaSessionToken, lanviRaEncryptedUserIDCode: String? = this.lanviRaEncryptedUserIDCode,
+    clientCertificateBase64: String? = this.clientCertificateBase64,
+    serverCertificatePinningPublicKeys: List<*>? = this.serverCertificatePinningPublicKeys, subscriptionKey: String? = this.subscriptionKey,
+) = UserPreferences(cooperativeId, cooperativeName, favoriteStoreId, favoritePdvName, favoriteStoreIdList, genericShoppingList,
+    boughtProducts, garviNixAndConsensus, currentUserTokenMap, termsAndConditionVersion, receiptsTutorialShown,
+    shoppingListTutorialShown, receiptsGoPaperlessReminderMonth, receiptsGoPaperlessReminderDontAskAgain, receiptsNumberTimesShow,
+    clearPreferencesIteration, userId, lanviRaSessionToken, biometricAuthenticationEnabled, lanviRaEncryptedUserIDCode,
+    lanviRaFirstLoginPostOnboarding, lanviRaFavoriteBookletNumber, paperBookletAskAgain, paperBookletReminderLastDateTime,
+    contextSwitchTutorialShown, clientCertificateBase64, serverCertificatePinningPublicKeys, subscriptionKey, paymentReminderMonth,
+    paymentReminderDontAskAgain)

@@ -1,0 +1,62 @@
+package app.api
+
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.network.ApiServices
+import app.network.api.CoopApi
+import backendserver.BackendServer
+import com.talravo.coop.model.dto.response.GetProfileInfoDTO
+import com.talravo.coop.model.dto.response.LoginDTO
+import com.talravo.coop.model.dto.response.PdvDetailDTO
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CoopApiClientTest {
+    private val server = MockWebServer().apply { dispatcher = BackendServer() }
+    private val client: CoopRepository = run {
+        System.setProperty("coop.backend.url", server.url("/").toString())
+        CoopApiClient(ApiServices.create(CoopApi::class.java))
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun loginThenProfileWithTheTokenItGave() = runBlocking {
+        val login = client.login("1", "anna@example.org", "Password1!")
+        val token = ((login as ValueState).data as LoginDTO).token!!
+
+        val profile = client.getUserProfileInfo(1, token)
+        val user = ((profile as ValueState).data as GetProfileInfoDTO).profile!!
+        assertEquals("Anna", user.name)
+        assertEquals("100017", user.userID)
+    }
+
+    @Test
+    fun serverRefusalAndUnreachableHostBecomeErrorStates() = runBlocking {
+        val refused = client.login("1", "anna@example.org", "wrong")
+        assertEquals(4001, (refused as CodeMessageState).code)
+
+        val staleToken = client.getUserProfileInfo(1, "not-a-token")
+        assertEquals(BackendServer.INVALID_TOKEN, (staleToken as CodeMessageState).code)
+
+        server.shutdown()
+        val offline = client.login("1", "anna@example.org", "Password1!")
+        assertEquals(-1, (offline as CodeMessageState).code)
+        assertTrue(offline.message.isNotEmpty())
+    }
+
+    @Test
+    fun storeDetailIsWholeOrAnError() = runBlocking {
+        val store = (client.getPdvDetail(120) as ValueState).data as PdvDetailDTO
+        assertEquals("Coop Centro", store.name)
+        assertEquals("Coop Lombardia", store.cooperative?.name)
+
+        assertEquals("Unknown error", (client.getPdvDetail(121) as CodeMessageState).message)
+        assertEquals(4040, (client.getPdvDetail(999) as CodeMessageState).code)
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for ui graphics vector's PathBuilder (R8 name c_2): each call appends its PathNode (x3/j_2.java) to a.
+package ce;
+
+import x3.j_2;
+
+public final class c_2 {
+  public final java.util.ArrayList<j_2> a = new java.util.ArrayList<>();
+
+  public c_2() {}
+
+  /** the R8 constructor shape (capacity, flag) */
+  public c_2(int capacity, boolean flag) {}
+
+  private c_2 add(String op, float... args) {
+    a.add(new j_2(op, args));
+    return this;
+  }
+
+  /** close */
+  public c_2 g() { a.add(j_2.c); return this; }
+  /** curveTo */
+  public c_2 h(float x1, float y1, float x2, float y2, float x3, float y3) { return add("curveTo", x1, y1, x2, y2, x3, y3); }
+  /** curveToRelative */
+  public c_2 i(float x1, float y1, float x2, float y2, float x3, float y3) { return add("curveToRelative", x1, y1, x2, y2, x3, y3); }
+  /** horizontalLineTo */
+  public c_2 k(float x) { return add("horizontalLineTo", x); }
+  /** horizontalLineToRelative */
+  public c_2 l(float dx) { return add("horizontalLineToRelative", dx); }
+  /** lineTo */
+  public c_2 m(float x, float y) { return add("lineTo", x, y); }
+  /** lineToRelative */
+  public c_2 n(float dx, float dy) { return add("lineToRelative", dx, dy); }
+  /** moveTo */
+  public c_2 o(float x, float y) { return add("moveTo", x, y); }
+  /** reflectiveCurveTo */
+  public c_2 p(float x1, float y1, float x2, float y2) { return add("reflectiveCurveTo", x1, y1, x2, y2); }
+  /** reflectiveCurveToRelative */
+  public c_2 q(float x1, float y1, float x2, float y2) { return add("reflectiveCurveToRelative", x1, y1, x2, y2); }
+  /** verticalLineTo */
+  public c_2 s(float y) { return add("verticalLineTo", y); }
+  /** verticalLineToRelative */
+  public c_2 t(float dy) { return add("verticalLineToRelative", dy); }
+}

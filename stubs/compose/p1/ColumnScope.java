@@ -1,0 +1,4 @@
+// Stand-in for foundation layout's ColumnScope under the readable name some files use (the same scope as p1.y_2).
+package p1;
+
+public interface ColumnScope extends y_2 {}

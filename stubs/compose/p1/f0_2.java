@@ -1,0 +1,13 @@
+// Stand-in for foundation layout's FillElement (R8 name f0_2): fillMaxWidth / fillMaxHeight / fillMaxSize; nothing is
+// measured, so it is an element of the chain that carries its direction and fraction only.
+package p1;
+
+public final class f0_2 implements k3.Modifier {
+  public final int direction;
+  public final float fraction;
+
+  public f0_2(int direction, float fraction) {
+    this.direction = direction;
+    this.fraction = fraction;
+  }
+}

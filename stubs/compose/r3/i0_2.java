@@ -1,0 +1,4 @@
+// Stand-in for ui graphics' Shape (R8 name i0_2): a named outline; nothing is drawn.
+package r3;
+
+public interface i0_2 {}

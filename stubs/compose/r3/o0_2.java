@@ -1,0 +1,20 @@
+// Stand-in for ui graphics' SolidColor brush (R8 name o0_2): one packed color value.
+package r3;
+
+public final class o0_2 {
+  public final long value;
+
+  public o0_2(long value) {
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof o0_2 && ((o0_2) o).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for foundation's PagerState (R8 name b0_2): the current page, kept in a state so that moving it recomposes
+// the pager (u1/Pagers.java); the stand-in shows the current page only and animates nothing.
+package u1;
+
+public abstract class b0_2 {
+  private final w2.SnapshotMutableStateImpl<Integer> current;
+
+  protected b0_2(int initialPage) {
+    current = new w2.SnapshotMutableStateImpl<>(initialPage);
+  }
+
+  public abstract int getPageCount();
+
+  public int getCurrentPage() {
+    return current.getValue();
+  }
+
+  /** scrollToPage / animateScrollToPage: moves to the page, kept within the pages there are. */
+  public void scrollTo(int page) {
+    int count = getPageCount();
+    current.setValue(Math.max(0, count > 0 ? Math.min(page, count - 1) : page));
+  }
+
+  /** animateScrollToPage(state, page) */
+  public static Object u(b0_2 state, int page) {
+    state.scrollTo(page);
+    return kotlin.Unit.INSTANCE;
+  }
+}

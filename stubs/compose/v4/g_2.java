@@ -1,0 +1,50 @@
+// Stand-in for ui text's AnnotatedString (R8 name g_2): its text and the style ranges over it (kept, not drawn).
+package v4;
+
+public final class g_2 implements CharSequence {
+  public final String a;
+  public final java.util.List<?> ranges;
+
+  public g_2(String text) {
+    this(text, java.util.Collections.emptyList());
+  }
+
+  public g_2(String text, java.util.List<?> ranges) {
+    this.a = text;
+    this.ranges = ranges;
+  }
+
+  public String getText() {
+    return a;
+  }
+
+  @Override
+  public int length() {
+    return a.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return a.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return a.subSequence(start, end);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof g_2 && ((g_2) o).a.equals(a) && ((g_2) o).ranges.equals(ranges);
+  }
+
+  @Override
+  public int hashCode() {
+    return a.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return a;
+  }
+}

@@ -1,0 +1,115 @@
+// Stand-in for navigation's NavController (under the readable name some files use; v9.w_2, NavHostController, is this
+// class too), run by the stand-in NavHost (dw/r8_2.java): a back stack
+// of entries kept in a state, so navigating recomposes the host. Routes are strings matched against the graph's
+// patterns ({name} placeholders of path and query become the entry's arguments, typed by their navArgument); an object route is
+// matched by its class's simple name. Navigation options apply popUpTo (route or id, inclusive) and launchSingleTop.
+package v9;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavController {
+  private Destination graph;
+  private final w2.SnapshotMutableStateImpl<List<i_2>> backStack = new w2.SnapshotMutableStateImpl<>(new ArrayList<>());
+
+  /** setGraph: the first time, the start destination becomes the back stack. */
+  public void setGraph(Destination graph) {
+    if (this.graph != null) return;
+    this.graph = graph;
+    navigate(graph.startRoute);
+  }
+
+  public List<i_2> getBackStack() {
+    return backStack.getValue();
+  }
+
+  public i_2 getCurrentBackStackEntry() {
+    List<i_2> stack = backStack.getValue();
+    return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+  }
+
+  public i_2 getPreviousBackStackEntry() {
+    List<i_2> stack = backStack.getValue();
+    return stack.size() < 2 ? null : stack.get(stack.size() - 2);
+  }
+
+  /** navigate(route): a String route or a route object. */
+  public void navigate(Object route) {
+    navigate(route, (a0_2) null);
+  }
+
+  /** navigate(route, options): pops up to the options' destination first, then pushes (or replaces a single top). */
+  public void navigate(Object route, a0_2 options) {
+    String concrete = route instanceof String ? (String) route : route.getClass().getSimpleName();
+    if (graph == null) throw new IllegalStateException("no graph set: navigate(" + concrete + ")");
+    Object[] found = graph.find(concrete);
+    if (found == null) throw new IllegalArgumentException("no destination matches route " + concrete);
+    List<i_2> next = new ArrayList<>(backStack.getValue());
+    if (options != null && (options.e != null || options.d != -1)) {
+      for (int i = next.size() - 1; i >= 0; i--) {
+        if (next.get(i).destination.isOrHolds(options.e, options.d)) {
+          List<i_2> removed = next.subList(options.f ? i : i + 1, next.size());
+          for (i_2 gone : removed) gone.destroy();
+          removed.clear();
+          break;
+        }
+      }
+    }
+    i_2 entry = new i_2((Destination) found[0], (Bundle) found[1]);
+    if (options != null && options.b && !next.isEmpty() && next.get(next.size() - 1).destination == found[0]) {
+      next.set(next.size() - 1, entry).destroy();
+    } else {
+      next.add(entry);
+    }
+    backStack.setValue(next);
+  }
+
+  /** navigate(route) { options } */
+  @SuppressWarnings("unchecked")
+  public void navigate(String route, kotlin.jvm.functions.Function1<? super a0_2, kotlin.Unit> builder) {
+    a0_2 options = new a0_2();
+    builder.invoke(options);
+    navigate(route, options);
+  }
+
+  public boolean popBackStack() {
+    List<i_2> stack = backStack.getValue();
+    if (stack.size() < 2) return false;
+    stack.get(stack.size() - 1).destroy();
+    backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+    return true;
+  }
+
+  public boolean navigateUp() {
+    return popBackStack();
+  }
+
+  // ---- R8 names ----
+
+  /** navigate(route, builder) */
+  @SuppressWarnings("unchecked")
+  public void a(String route, kotlin.jvm.functions.Function1 navOptionsBuilder) {
+    navigate(route, navOptionsBuilder);
+  }
+
+  /** navigate$default(controller, route) */
+  public static void b(NavController controller, String route) {
+    controller.navigate(route);
+  }
+
+  /** navigate(controller, route) */
+  public static void navigate(NavController controller, String route) {
+    controller.navigate(route);
+  }
+
+  /** popBackStack */
+  public boolean C() {
+    return popBackStack();
+  }
+
+  /** navigateUp */
+  public boolean c() {
+    return navigateUp();
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation text's KeyboardOptions (R8 name n0_2): capitalization, keyboard type and ime action, kept
+// for the field (there is no keyboard).
+package y1;
+
+public final class n0_2 {
+  public final int keyboardType;
+  public final int imeAction;
+
+  /** KeyboardOptions(keyboardType, imeAction, defaults) */
+  public n0_2(int keyboardType, int imeAction, int defaults) {
+    this.keyboardType = keyboardType;
+    this.imeAction = imeAction;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ui text's FontListFontFamily (R8 name l_2): the fonts of one family.
+package z4;
+
+public final class l_2 {
+  public final java.util.List<?> a;
+
+  public l_2(java.util.List<?> fonts) {
+    if (fonts.isEmpty()) throw new IllegalArgumentException("At least one font should be passed to FontFamily");
+    this.a = fonts;
+  }
+}

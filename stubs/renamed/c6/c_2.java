@@ -1,0 +1,14 @@
+package c6;
+
+import android.location.LocationManager;
+
+/** Stands in for androidx.core's LocationManagerCompat under its R8 name; hands on to the real class. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** isLocationEnabled */
+    public static boolean q(LocationManager locationManager) {
+        return androidx.core.location.LocationManagerCompat.isLocationEnabled(locationManager);
+    }
+}
