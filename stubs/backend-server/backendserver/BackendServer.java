@@ -36,6 +36,10 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> movements;
     private final List<String> localities;
     private final List<Map<String, Object>> stores;
+    private final List<Map<String, Object>> notificationSettings;
+    private final List<Map<String, Object>> cashbacks;
+    private final List<Map<String, Object>> receipts;
+    private int nextRow = 1;
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
     /** The subscription key and the Storyblok token: made on this machine at start. */
@@ -65,6 +69,9 @@ public final class BackendServer extends Dispatcher {
         movements = (List<Map<String, Object>>) seed.get("movements");
         localities = (List<String>) seed.get("localities");
         stores = (List<Map<String, Object>>) seed.get("stores");
+        notificationSettings = (List<Map<String, Object>>) seed.get("notificationSettings");
+        cashbacks = (List<Map<String, Object>>) seed.get("cashbacks");
+        receipts = (List<Map<String, Object>>) seed.get("receipts");
     }
 
     /** The answer to one request; a MockWebServer on localhost takes this as its dispatcher. */
@@ -91,11 +98,117 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
+        if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/")
+                || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard")
+                || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual")) {
+            Map<String, Object> user = userByToken(body.get("token"));
+            if (user == null) return ko(INVALID_TOKEN, "Token non valido");
+            return member(path, user, body);
+        }
         if (path.equals("GetSubscriptionKeySecretFunction")) return json(subscriptionKey);
         if (path.startsWith("files/")) {
             return new MockResponse().setHeader("Content-Type", "application/pdf").setBody("%PDF-1.4\n% " + path.substring(6) + "\n");
         }
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** The calls of a logged member (token checked): shopping list, points, notification settings, cashback. */
+    private MockResponse member(String path, Map<String, Object> user, Map<String, Object> body) {
+        List<Map<String, Object>> list = (List<Map<String, Object>>) user.computeIfAbsent("shoppingList", k -> new ArrayList<>());
+        switch (path) {
+            case "listadellaspesa/v2/getShoppingList": return shoppingList(list);
+            case "listadellaspesa/v2/addToShoppingList":
+                Map<String, Object> row = new HashMap<>();
+                row.put("idListRow", "R" + nextRow++);
+                row.put("customTextItem", body.get("customText"));
+                row.put("quantity", 1);
+                row.put("selected", false);
+                list.add(row);
+                return shoppingList(list);
+            case "listadellaspesa/v2/removeToShoppingList":
+                if (!list.removeIf(r -> r.get("idListRow").equals(body.get("idListRow")))) return ko(4042, "Articolo non in lista");
+                return shoppingList(list);
+            case "socio/v2/getLoyaltyInfo":
+                Map<String, Object> holder = userByCard(body.get("eanCard"));
+                if (holder == null) return ko(4043, "Carta non trovata");
+                return ok(Collections.singletonMap("points", holder.get("points")));
+            case "user/v2/transferPointByEanCard":
+                Map<String, Object> receiver = userByCard(body.get("eanCardDestinatario"));
+                int amount = ((Number) body.get("valore")).intValue(), points = ((Number) user.get("points")).intValue();
+                if (receiver == null || receiver == user) return ko(4043, "Carta non trovata");
+                if (amount <= 0 || amount > points) return ko(4044, "Punti insufficienti");
+                user.put("points", points - amount);
+                receiver.put("points", ((Number) receiver.get("points")).intValue() + amount);
+                return ok(null);
+            case "user/v2/setNotificationSettings":
+            case "user/v2/getNotificationSettings":
+                Map<String, Boolean> choices = (Map<String, Boolean>) user.computeIfAbsent("notificationChoices", k -> new HashMap<>());
+                if (path.startsWith("user/v2/set")) {
+                    if (notificationSettings.stream().noneMatch(n -> n.get("id").equals(body.get("id")))) return ko(4045, "Impostazione sconosciuta");
+                    choices.put((String) body.get("id"), (Boolean) body.get("enabled"));
+                }
+                Map<String, Object> groups = new HashMap<>();
+                for (Map<String, Object> setting : notificationSettings) {
+                    Map<String, Object> out = new HashMap<>(setting);
+                    out.put("enabled", choices.getOrDefault((String) setting.get("id"), (Boolean) setting.get("enabled")));
+                    ((List<Object>) groups.computeIfAbsent((String) out.remove("group"), k -> new ArrayList<>())).add(out);
+                }
+                return ok(groups);
+            case "cashback/v2/getListCashback":
+            case "cashback/v2/activateCashback":
+                List<Object> active = (List<Object>) user.computeIfAbsent("activeCashbacks", k -> new ArrayList<>());
+                if (path.endsWith("activateCashback")) {
+                    if (cashbacks.stream().noneMatch(c -> c.get("id").equals(body.get("idCashback")) && "ACCUMULATION".equals(c.get("status")))) {
+                        return ko(4046, "Cashback non attivabile");
+                    }
+                    if (!active.contains(body.get("idCashback"))) active.add(body.get("idCashback"));
+                    return ok(null);
+                }
+                List<Object> out = new ArrayList<>();
+                for (Map<String, Object> cashback : cashbacks) {
+                    Map<String, Object> c = new HashMap<>(cashback);
+                    c.put("statusUser", active.contains(c.get("id")) ? "ACTIVE" : "NOT_ACTIVE");
+                    out.add(c);
+                }
+                return ok(Collections.singletonMap("cashback", out));
+            case "dematerializzazione/v2/searchByTimestampGreaterOrEqual":
+                List<Object> found = new ArrayList<>();
+                for (Map<String, Object> r : receipts) {
+                    String at = (String) r.get("timestamp");
+                    if (!r.get("card").equals(user.get("card")) || at.compareTo(String.valueOf(body.get("timestamp"))) < 0) continue;
+                    Map<String, Object> item = new HashMap<>();
+                    String id = r.get("store") + "-" + r.get("register") + "-" + r.get("transaction");
+                    item.put("timestamp", at);
+                    item.put("link", Map.of("ticketLink", "files/" + id + ".pdf", "xmlLink", "files/" + id + ".xml"));
+                    item.put("uniqueId", id);
+                    item.put("storePointCode", r.get("store"));
+                    item.put("cashRegister", r.get("register"));
+                    item.put("date", at.substring(0, 10));
+                    item.put("hour", at.substring(11, 16));
+                    item.put("transactionId", r.get("transaction"));
+                    item.put("cardCustomerNumber", user.get("customerNumber"));
+                    item.put("isTicketPrinted", false);
+                    item.put("totalTransaction", r.get("total"));
+                    item.put("archiveTimestamp", 0);
+                    item.put("state", "ARCHIVED");
+                    item.put("customerId", user.get("customerNumber"));
+                    item.put("lastUpdate", at);
+                    found.add(item);
+                }
+                return ok(Collections.singletonMap("content", found));
+            default: return new MockResponse().setResponseCode(404);
+        }
+    }
+
+    private MockResponse shoppingList(List<Map<String, Object>> items) {
+        return ok(Collections.singletonMap("shoppingList", Collections.singletonMap("items", items)));
+    }
+
+    private Map<String, Object> userByCard(Object card) {
+        for (Map<String, Object> user : users.values()) {
+            if (card != null && card.equals(user.get("card"))) return user;
+        }
+        return null;
     }
 
     /** A store's detail by its id (the app sends it as a number). */
@@ -200,10 +313,7 @@ public final class BackendServer extends Dispatcher {
     }
 
     private boolean knownCard(Object card) {
-        for (Map<String, Object> user : users.values()) {
-            if (card != null && card.equals(user.get("card"))) return true;
-        }
-        return false;
+        return userByCard(card) != null;
     }
 
     private MockResponse loanSession(Map<String, Object> body) {

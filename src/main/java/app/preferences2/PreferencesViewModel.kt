@@ -34,7 +34,7 @@ class PreferencesViewModel(
         viewModelScope.launch {
             // Runs until viewModelScope is cancelled, and every emission replaces preferences, so
             // it holds the latest stored value.
-            dataStoreRepository.userPreferences.collect {
+            dataStoreRepository.userPreferencesFlow.collect {
                 preferences = it
             }
         }

@@ -163,7 +163,7 @@ public final class Background {
 
     @Override
     public final int hashCode() {
-        int n = r3.r_2.i;
+        int n;
         // The chain starts from primary alone. Each later colour is folded in with
         // HashUtils.hashLong and multiplier 31, in the same order as equals.
         n = Long.hashCode(this.primary);

@@ -77,7 +77,7 @@ public final class Border {
 
     @Override
     public final int hashCode() {
-        int n = r3.r_2.i;
+        int n;
         // primary seeds the hash and is multiplied by 31 once in the first hashLong call. The last
         // field, error, is added without a multiply.
         n = Long.hashCode(this.primary);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.format.StringFormats;
+import text.StringFormats;
 import app.util.HashUtils;
 
 /**

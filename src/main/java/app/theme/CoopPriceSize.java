@@ -1,7 +1,5 @@
 package app.theme;
 
-import app.lambda.ComposerErrors;
-
 /**
  * Holds one fixed height of 72. It is compared with h5.f_2.b, and its hash is that float's hash
  * alone.
@@ -27,6 +25,6 @@ public final class CoopPriceSize {
     }
 
     public final String toString() {
-        return ComposerErrors.concat("PriceSize(ca3Height=", h5.f_2.c(this.height), ")");
+        return "PriceSize(ca3Height=" + h5.f_2.c(this.height) + ")";
     }
 }

@@ -2,15 +2,14 @@ package app.theme;
 
 import com.talravo.iCoopNew.R;
 
-import app.ui4.ProfileUtilsKt;
 import v4.t0_2;
 
 public abstract class CoopTextDefaults {
     /**
      * Registers each montserrat file with a weight (z4.r_2.j for the bold files, z4.r_2.i for
-     * semibold, none for the others), so every style built here uses this one family.
+     * semibold, Normal for the others) and a style (1 italic), so every style built here uses this one family.
      */
-    public static final z4.l_2 fontFamily = new z4.l_2(h70.p_2.c(new z4.y_2[]{ProfileUtilsKt.createRequest(R.font.montserrat_regular, (z4.r_2) null, 14), ProfileUtilsKt.createRequest(R.font.montserrat_italic, (z4.r_2) null, 10), ProfileUtilsKt.createRequest(R.font.montserrat_bold, z4.r_2.j, 12), ProfileUtilsKt.createRequest(R.font.montserrat_bold_italic, z4.r_2.j, 8), ProfileUtilsKt.createRequest(R.font.montserrat_semibold, z4.r_2.i, 12)}));
+    public static final z4.l_2 fontFamily = new z4.l_2(h70.p_2.c(new z4.y_2[]{new z4.y_2(R.font.montserrat_regular, z4.r_2.f, 0), new z4.y_2(R.font.montserrat_italic, z4.r_2.f, 1), new z4.y_2(R.font.montserrat_bold, z4.r_2.j, 0), new z4.y_2(R.font.montserrat_bold_italic, z4.r_2.j, 1), new z4.y_2(R.font.montserrat_semibold, z4.r_2.i, 0)}));
 
     // Bit 0x20 of defaultsMask leaves the font style unset.
     public static t0_2 createTextStyle(long fontSize, z4.r_2 fontWeight, z4.n_2 fontStyle, long lineHeight, int defaultsMask) {

@@ -95,7 +95,6 @@ public final class TextColors {
 
     @Override
     public final int hashCode() {
-        int seed = r3.r_2.i;
         int h1 = Long.hashCode(title) * 31;
         int h2 = HashUtils.hashLong(body, h1, 31);
         int h3 = HashUtils.hashLong(muted, h2, 31);

@@ -1,13 +1,11 @@
 package notifications.db;
 
-import core.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import functions.Function1;
-
-import runtime.Intrinsics;
-
-import sql.DbConnection;
-import sql.DbStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 deletes the notification with the stored id; any other kind returns the stored id. */
 public final class NotificationDeleter implements Function1 {
@@ -28,9 +26,9 @@ public final class NotificationDeleter implements Function1 {
             switch (this.kind) {
                 case 0: {
                     int id = this.id;
-                    DbConnection connection = (DbConnection) obj;
-                    Intrinsics.checkParameterNotNull(connection, "_connection");
-                    DbStatement statement = connection.prepare("DELETE FROM notifications WHERE id = ?");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM notifications WHERE id = ?");
                     // Widened to long for bindLong. Bind positions start at 1.
                     long idValue = id;
                     try {

@@ -4,7 +4,7 @@ import support.HashUtils;
 
 import format.ComposerIntrinsics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationEntity {
     public final String body;

@@ -14,7 +14,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class CoopApiClientTest {
     private val server = MockWebServer().apply { dispatcher = BackendServer() }
     private val client: CoopRepository = run {

@@ -17,6 +17,7 @@ import it.velreria.dmengine.DMServerStart;
 import it.velreria.dmengine.NewProcessTestRunner;
 import it.velreria.dmengine.notification.DMFirebaseMessageReceiver;
 import it.velreria.dmengine.persistance.DMEngineState;
+import it.velreria.dmengine.serverCall.DMCallPushTail;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -52,6 +53,8 @@ public class DMPushTest {
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
         assertEquals("Nuovi buoni sconto", shadowOf(shown).getContentText());
 
+        // the engine drops a push tail asked for while another is running: tap once the last one has ended
+        DMStartTest.runUntil(() -> !DMCallPushTail.sharedInstance().isExecuting());
         int tails = count(server, "push-tail");
         shown.contentIntent.send();
         DMStartTest.runUntil(() -> count(server, "push-tail") > tails);

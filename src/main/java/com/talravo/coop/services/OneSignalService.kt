@@ -61,7 +61,7 @@ class OneSignalService: INotificationServiceExtension {
         // written and insert errors are not reported here.
         AppDatabase.factory
             .getInstance(CoopApp.instance!!)
-            .notificationDao
+            .notificationDao()
             .let { dao ->
                 CoroutineScope(Dispatchers.IO).launch {
                     // A null title, content or deeplink is stored as an empty string.

@@ -3,6 +3,7 @@ package com.talravo.coop.coupon
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AnimationUtils
 import android.widget.TextView
 import com.talravo.coop.CoopState
 import com.talravo.coop.DM.DMAppParameters
@@ -78,6 +79,11 @@ class CouponJobTest {
 
     @After
     fun stop() {
+        // Android's animation clock never runs back: AnimationUtils keeps, per thread, the last time it reported (the
+        // detail screen's smoothScrollTo asked at this test's clock). Robolectric restarts the clock for the next test on
+        // the same main thread, whose scrolls would then run frames, each moving the clock on, until that time: the
+        // process ends here, and its animation clock with it.
+        (AnimationUtils::class.java.getDeclaredField("sAnimationState").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
         deleteUser()
         CoopState.instance.selectedPuntoVenditaList.clear()
         System.clearProperty("coop.server.url")
@@ -125,6 +131,11 @@ class CouponJobTest {
         assertEquals(CouponDetailActivity::class.java.name, intent.component!!.className)
         // the detail screen is handed the coupon that was tapped
         assertEquals("P1", (intent.getSerializableExtra("promItem") as TFPromotion).promotionId)
+        val detail = Robolectric.buildActivity(CouponDetailActivity::class.java, intent).setup().get()
+        assertEquals("Buono sconto di 0,50€", detail.findViewById<TextView>(R.id.importo_coupon_tv).text.toString())
+        assertEquals("Pasta -20%", detail.findViewById<TextView>(R.id.nome_coupon_tv).text.toString())
+        // the store has no other coupon to offer below it
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.altri_coupon_ll).visibility)
     }
 
     @Test

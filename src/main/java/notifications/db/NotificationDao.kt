@@ -1,0 +1,17 @@
+package notifications.db
+
+import org.json.JSONObject
+
+/** The notification centre's rows. */
+interface NotificationDao {
+    suspend fun insert(entity: NotificationEntity)
+
+    /** Every notification, newest first. */
+    suspend fun getAll(): List<NotificationEntity>
+
+    suspend fun delete(id: Int)
+
+    /** A received push as a row, filed under the category its payload's tag names. */
+    suspend fun insert(data: JSONObject?, title: String, content: String, deeplink: String) =
+        insert(NotificationEntity(title, content, System.currentTimeMillis(), data?.optString("tag", null), null, deeplink))
+}
