@@ -39,6 +39,9 @@ public final class BackendServer extends Dispatcher {
     private final List<Map<String, Object>> notificationSettings;
     private final List<Map<String, Object>> cashbacks;
     private final List<Map<String, Object>> receipts;
+    private final List<Map<String, Object>> coupons;
+    private final List<Map<String, Object>> cardMovements;
+    private final List<Map<String, Object>> flyers;
     private int nextRow = 1;
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
@@ -72,6 +75,9 @@ public final class BackendServer extends Dispatcher {
         notificationSettings = (List<Map<String, Object>>) seed.get("notificationSettings");
         cashbacks = (List<Map<String, Object>>) seed.get("cashbacks");
         receipts = (List<Map<String, Object>>) seed.get("receipts");
+        coupons = (List<Map<String, Object>>) seed.get("coupons");
+        cardMovements = (List<Map<String, Object>>) seed.get("cardMovements");
+        flyers = (List<Map<String, Object>>) seed.get("flyers");
     }
 
     /** The answer to one request; a MockWebServer on localhost takes this as its dispatcher. */
@@ -96,9 +102,11 @@ public final class BackendServer extends Dispatcher {
         if (path.startsWith("v2/cdn/stories/")) return story(path.substring("v2/cdn/stories/".length()).replaceAll("/$", ""), url.queryParameter("token"));
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
+        if (path.equals("InfoLibretti")) return booklets(body);
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
-        if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/")
+        if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
+        if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
                 || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard")
                 || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual")) {
             Map<String, Object> user = userByToken(body.get("token"));
@@ -196,8 +204,80 @@ public final class BackendServer extends Dispatcher {
                     found.add(item);
                 }
                 return ok(Collections.singletonMap("content", found));
+            case "socio/v2/getLoyaltyMovements":
+                if (!user.get("card").equals(body.get("eanCard"))) return ko(4043, "Carta non trovata");
+                String from = isoDate(body.get("startDate")), to = isoDate(body.get("endDate"));
+                List<Map<String, Object>> moves = new ArrayList<>();
+                for (Map<String, Object> m : cardMovements) {
+                    String date = (String) m.get("date");
+                    if (m.get("card").equals(user.get("card")) && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                        Map<String, Object> move = new HashMap<>(m);
+                        move.remove("card");
+                        moves.add(move);
+                    }
+                }
+                moves.sort((a, b) -> ((String) b.get("date")).compareTo((String) a.get("date")));
+                return ok(Collections.singletonMap("movements", moves));
+            case "couponing/v2/getCoupons":
+                List<Object> all = new ArrayList<>();
+                for (Map<String, Object> coupon : coupons) all.add(couponOf(user, coupon));
+                return ok(Collections.singletonMap("vouchers", all));
+            case "couponing/v2/getCouponDetails":
+            case "couponing/v2/activateCoupon":
+            case "couponing/v2/deactivateCoupon":
+                boolean detail = path.endsWith("Details");
+                Map<String, Object> coupon = null;
+                for (Map<String, Object> c : coupons) {
+                    if (c.get(detail ? "IdVoucher" : "BcdEanDiscCoup128").equals(body.get(detail ? "couponId" : "couponBarcode"))) coupon = c;
+                }
+                if (coupon == null) return ko(4047, "Coupon non trovato");
+                if (detail) return ok(Collections.singletonMap("voucher", Collections.singletonList(couponOf(user, coupon))));
+                // A coupon on the card is activated; an activated one goes back on the card; others stay as they are.
+                boolean activate = path.endsWith("/activateCoupon");
+                String state = (String) couponOf(user, coupon).get("IdStateFk");
+                if (!state.equals(activate ? "ASSOCIATED" : "ACTIVATED")) return ko(4048, "Operazione non consentita sul coupon");
+                ((Map<String, Object>) user.computeIfAbsent("couponStates", k -> new HashMap<>()))
+                        .put((String) coupon.get("IdVoucher"), activate ? "ACTIVATED" : "ASSOCIATED");
+                return ok(null);
             default: return new MockResponse().setResponseCode(404);
         }
+    }
+
+    /** The coupon as this member sees it: its state on the member's card. */
+    private Map<String, Object> couponOf(Map<String, Object> user, Map<String, Object> coupon) {
+        Map<String, Object> out = new HashMap<>(coupon);
+        Map<String, Object> states = (Map<String, Object>) user.getOrDefault("couponStates", Collections.emptyMap());
+        out.put("IdStateFk", states.getOrDefault(coupon.get("IdVoucher"), coupon.get("IdStateFk")));
+        return out;
+    }
+
+    /** dd/MM/yyyy (as the app sends dates) to yyyy-MM-dd. */
+    private static String isoDate(Object date) {
+        String[] p = String.valueOf(date).split("/");
+        return p.length == 3 ? p[2] + "-" + p[1] + "-" + p[0] : String.valueOf(date);
+    }
+
+    /** The flyers of a store that are running today, with their articles only in the details. */
+    private MockResponse flyers(String path, Map<String, Object> body) {
+        String today = java.time.LocalDate.now().toString();
+        List<Object> running = new ArrayList<>();
+        for (Map<String, Object> flyer : flyers) {
+            if (!(body.get("pdvId") instanceof Number) || ((Number) flyer.get("store")).intValue() != ((Number) body.get("pdvId")).intValue()
+                    || today.compareTo((String) flyer.get("dateFrom")) < 0 || today.compareTo((String) flyer.get("dateTo")) > 0) continue;
+            if (path.endsWith("getPromoItemDetails")) {
+                for (Map<String, Object> article : (List<Map<String, Object>>) flyer.get("articles")) {
+                    if (article.get("idItemRow").equals(body.get("idItemRow"))) return ok(Collections.singletonMap("article", article));
+                }
+                continue;
+            }
+            Map<String, Object> out = new HashMap<>(flyer);
+            out.remove("store");
+            if (!path.endsWith("getPromoDetails")) out.remove("articles");
+            running.add(out);
+        }
+        if (path.endsWith("getPromoItemDetails")) return ko(4049, "Articolo non trovato");
+        if (path.endsWith("getPromos") || path.endsWith("getPromoDetails")) return ok(Collections.singletonMap("promos", running));
+        return new MockResponse().setResponseCode(404);
     }
 
     private MockResponse shoppingList(List<Map<String, Object>> items) {
@@ -327,9 +407,46 @@ public final class BackendServer extends Dispatcher {
         return json(answer);
     }
 
+    private boolean loanSessionValid(Map<String, Object> body) {
+        Object card = body.get("ean_card");
+        return card != null && loanSessions.containsKey(card) && loanSessions.get(card).equals(body.get("token_sessione"));
+    }
+
+    /** The member's booklets, each with the balance and last date of its movements. */
+    private MockResponse booklets(Map<String, Object> body) {
+        if (!loanSessionValid(body)) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione scaduta")));
+        Map<String, Object> holder = userByCard(body.get("ean_card"));
+        Map<String, Map<String, Object>> booklets = new LinkedHashMap<>();
+        for (Map<String, Object> movement : movements) {
+            if (!movement.get("card").equals(body.get("ean_card"))) continue;
+            Map<String, Object> b = booklets.computeIfAbsent((String) movement.get("booklet"), n -> {
+                Map<String, Object> info = new HashMap<>();
+                info.put("nro_libretto", n);
+                info.put("stato", "ATTIVO");
+                info.put("nome_titolare", holder.get("name"));
+                info.put("cognome_titolare", holder.get("surname"));
+                info.put("saldo_contabile", 0.0);
+                info.put("data_ultimo_mov", "");
+                return info;
+            });
+            double balance = ((Number) b.get("saldo_contabile")).doubleValue() + ((Number) movement.get("amount")).doubleValue();
+            b.put("saldo_contabile", balance);
+            b.put("saldo_disponibile", balance);
+            if (((String) movement.get("date")).compareTo((String) b.get("data_ultimo_mov")) > 0) b.put("data_ultimo_mov", movement.get("date"));
+        }
+        Map<String, Object> list = new HashMap<>();
+        list.put("tasso_interesse", "0.50");
+        list.put("info_libretti", new ArrayList<>(booklets.values()));
+        list.put("anni_isee", new ArrayList<>());
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("info_libretti_list", list);
+        answer.put("return_code", returnCode("00", ""));
+        return json(answer);
+    }
+
     private MockResponse loanMovements(Map<String, Object> body) {
         Object card = body.get("ean_card");
-        if (card == null || !loanSessions.containsKey(card) || !loanSessions.get(card).equals(body.get("token_sessione"))) {
+        if (!loanSessionValid(body)) {
             return json(Collections.singletonMap("return_code", returnCode("98", "Sessione scaduta")));
         }
         String from = (String) body.get("dt_inizio");

@@ -7,21 +7,21 @@ public final class ComposableLambdaKt {
   private ComposableLambdaKt() {}
 
   /** rememberComposableLambda(key, block, composer) */
-  public static e_2 c(int key, Object block, w2.m composer) {
+  public static ComposableLambdaImpl c(int key, Object block, w2.m composer) {
     return k_2.c(key, block, composer);
   }
 
-  public static e_2 rememberComposableLambda(int key, Object block, w2.m composer) {
+  public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, w2.m composer) {
     return k_2.c(key, block, composer);
   }
 
   /** composableLambda(key, block, composer) */
-  public static e_2 composableLambda(int key, Object block, w2.m composer) {
+  public static ComposableLambdaImpl composableLambda(int key, Object block, w2.m composer) {
     return k_2.c(key, block, composer);
   }
 
   /** composableLambdaInstance(key, tracked, block) */
-  public static e_2 lambdaOf(int key, boolean tracked, Object block) {
-    return new e_2(key, block, tracked);
+  public static ComposableLambdaImpl lambdaOf(int key, boolean tracked, Object block) {
+    return new ComposableLambdaImpl(key, block, tracked);
   }
 }

@@ -5,7 +5,7 @@ package e3;
 public final class k_2 {
   private k_2() {}
 
-  public static e_2 c(int key, Object block, w2.m composer) {
-    return new e_2(key, block, true);
+  public static ComposableLambdaImpl c(int key, Object block, w2.m composer) {
+    return new ComposableLambdaImpl(key, block, true);
   }
 }

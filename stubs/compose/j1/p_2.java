@@ -1,5 +1,6 @@
 // Stand-in for foundation modifiers (androidx.compose.foundation ClickableKt/BackgroundKt/BorderKt/ScrollKt, R8 name
-// p_2); see w2/q_2.java. Clicks are kept on the modifier chain for the node tree; looks and scrolling are not drawn.
+// p_2) and the Image composable (c: an image node with its painter); see w2/q_2.java. Clicks are kept on the modifier
+// chain for the node tree; looks and scrolling are not drawn.
 package j1;
 
 import k3.ValueElement;
@@ -41,5 +42,12 @@ public final class p_2 {
   /** verticalScroll(modifier, state, enabled) */
   public static k3.Modifier t(t_2 modifier, Object state, boolean enabled) {
     return k3.Modifier.of(modifier);
+  }
+
+  /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
+  public static void c(w3.b_2 painter, String contentDescription, t_2 modifier, Object alignment, Object contentScale,
+      float alpha, Object colorFilter, w2.m composer, int changed, int defaults) {
+    androidx.compose.ui.node.LayoutNode node = ((w2.q_2) composer).emitLeaf("image", contentDescription, modifier);
+    node.props.put("painter", painter);
   }
 }

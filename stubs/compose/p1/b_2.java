@@ -41,6 +41,11 @@ public final class b_2 {
     return k3.Modifier.of(modifier);
   }
 
+  /** height(modifier, intrinsicSize) */
+  public static k3.Modifier r(t_2 modifier, Object intrinsicSize) {
+    return k3.Modifier.of(modifier);
+  }
+
   /** wrapContentSize / offset style modifiers (v, x, w) */
   public static k3.Modifier v(t_2 modifier) {
     return k3.Modifier.of(modifier);

@@ -2,7 +2,7 @@
 // measured, so it is an element of the chain that carries its direction and fraction only.
 package p1;
 
-public final class f0_2 implements k3.Modifier {
+public final class f0_2 implements k3.Modifier, layout.FillModifier {
   public final int direction;
   public final float fraction;
 

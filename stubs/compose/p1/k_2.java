@@ -5,7 +5,7 @@ package p1;
 public final class k_2 {
   private k_2() {}
 
-  static final class Named implements i_2 {
+  static final class Named implements i_2, layout.SpacedArrangement {
     private final String name;
 
     Named(String name) {

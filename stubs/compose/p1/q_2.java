@@ -5,12 +5,12 @@ public final class q_2 {
   private q_2() {}
 
   /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-  public static i4.r0_2 d(Object alignment, boolean propagateMinConstraints) {
+  public static Policy d(Object alignment, boolean propagateMinConstraints) {
     return new Policy("box");
   }
 
   /** maybeCachedBoxMeasurePolicy under its real name */
-  public static i4.r0_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+  public static Policy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
     return d(alignment, propagateMinConstraints);
   }
 

@@ -2,7 +2,7 @@
 // font size, weight, style, family, letter spacing, ...), kept and merged, never drawn.
 package v4;
 
-public final class t0_2 {
+public final class t0_2 implements TextStyle2, TextStyle {
   public final Object[] values;
 
   public t0_2(Object... values) {

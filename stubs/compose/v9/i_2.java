@@ -6,7 +6,7 @@ package v9;
 
 import android.os.Bundle;
 
-public final class i_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public final class i_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, NavBackStackEntry {
   private static int nextId;
 
   public final String id = "entry-" + (nextId++);

@@ -32,7 +32,7 @@ public final class Composition {
   public void recompose() {
     if (disposed || composing || content == null) return;
     composing = true;
-    q_2 composer = new runtime.ComposerImpl(this);
+    q_2 composer = new runtime.UiComposerImpl(this);
     q_2 previous = q_2.current;
     try {
       rootNode.children.clear();

@@ -2,7 +2,7 @@
 package w2;
 
 /** The one state object: a write of a different value asks every composition to recompose. */
-public final class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T>, MutableStateHolder<T> {
+public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T>, MutableStateHolder<T>, ValueHolder<T>, runtime.ObservedState<T> {
   private volatile T value;
 
   public SnapshotMutableStateImpl(T value) {
@@ -16,9 +16,14 @@ public final class SnapshotMutableStateImpl<T> implements androidx.compose.runti
 
   @Override
   public void setValue(T value) {
-    if (java.util.Objects.equals(this.value, value)) return;
+    if (equivalent(this.value, value)) return;
     this.value = value;
     Recomposer.invalidateAll();
+  }
+
+  /** whether a write of value over old changes nothing (structural equality) */
+  protected boolean equivalent(T old, T value) {
+    return java.util.Objects.equals(old, value);
   }
 
   @Override

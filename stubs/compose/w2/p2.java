@@ -2,7 +2,7 @@
 package w2;
 
 /** ProvidableCompositionLocal (R8 name p2): a key for values provided down the tree, with a default. */
-public class p2 extends a0_2 {
+public class p2 extends a0_2 implements runtime.ProvidableLocal {
   private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
   public p2(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -4,7 +4,7 @@ package x3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
   private final String name;
   private final float defaultWidth;
   private final float defaultHeight;
@@ -27,6 +27,11 @@ public final class e_2 {
 
   /** build */
   public f_2 b() {
+    return make(name, defaultWidth, defaultHeight, paths);
+  }
+
+  /** The ImageVector built (vector/ImageVectorBuilder.java makes its readable kind). */
+  protected f_2 make(String name, float defaultWidth, float defaultHeight, List<List<j_2>> paths) {
     return new f_2(name, defaultWidth, defaultHeight, paths);
   }
 }

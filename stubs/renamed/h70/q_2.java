@@ -15,4 +15,31 @@ public final class q_2 {
         }
         return set;
     }
+
+    /** toList(iterable) */
+    public static java.util.List q0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** minus(list, element) */
+    public static java.util.List U(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
+
+    /** plus(list, element) */
+    public static java.util.List Y(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** first(list) */
+    public static Object F(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** joinToString$default(items, separator, prefix, postfix, transform, mask): null parts take their defaults */
+    public static String O(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

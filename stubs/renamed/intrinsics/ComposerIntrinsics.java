@@ -8,4 +8,17 @@ public final class ComposerIntrinsics {
     public static String transform(String a, Object b) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
     }
+
+    /** The fallback ObjectEncoder's error (iz.e_2.f). */
+    public static RuntimeException exceptionFor(Object value) {
+        return iz.e_2.f(value);
+    }
+
+    public static RuntimeException throwNpeIteratingProviders(Object value) {
+        return iz.e_2.f(value);
+    }
+
+    public static RuntimeException fail(Object value) {
+        return iz.e_2.f(value);
+    }
 }

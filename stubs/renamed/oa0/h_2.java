@@ -26,4 +26,14 @@ public final class h_2 {
     public static CharSequence b0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** drop(text, n) */
+    public static String x(int n, String text) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
+
+    /** padStart(text, length, padChar) */
+    public static String K(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
 }

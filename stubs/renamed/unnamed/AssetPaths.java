@@ -137,4 +137,156 @@ public final class AssetPaths {
         w2.r_2.I(locals, (w2.m) composer, k4.g_2.f);
         return hash;
     }
+
+    /** The same string concatenation, where the files use it to build a route argument. */
+    public static String keyValue(String a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    public static String withPrefix(String a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    // ---- firebase-encoders FieldDescriptor steps merged here (see da0.c1_2, unnamed.e_2) ----
+
+    /** FieldDescriptor.Builder.withProperty (da0.c1_2.t) */
+    public static java.util.HashMap p(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap ofType(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap singleEntry(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap annotationMap(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    /** the properties made final under their tag (da0.c1_2.j) */
+    public static Object f(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object atDepth(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    /** FieldDescriptor.Builder.build (unnamed.e_2.t) */
+    public static java.util.Map t(Object properties) {
+        return e_2.t(properties);
+    }
+
+    public static java.util.Map complete(Object properties) {
+        return e_2.t(properties);
+    }
+
+    public static java.util.Map register(Object properties) {
+        return e_2.t(properties);
+    }
+
+    // the same encoder steps under the other names the files give them
+
+    public static java.util.HashMap chain(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap describe(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap parameterize(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap withProperty(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap pair(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap bind(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap typed(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap startChain(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap mapOf(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap withType(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static java.util.HashMap ofClass(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    public static Object withTag(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object wrap(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object nextTag(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object nest(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object withIndex(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object indexed(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object nested(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object link(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static Object atLevel(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    public static java.util.Map build(Object properties) {
+        return e_2.t(properties);
+    }
+
+    public static java.util.Map freeze(Object properties) {
+        return e_2.t(properties);
+    }
+
+    public static java.util.Map registerChain(Object properties) {
+        return e_2.t(properties);
+    }
+
+    public static java.util.Map retain(Object properties) {
+        return e_2.t(properties);
+    }
+
+    public static java.util.Map registerAll(Object properties) {
+        return e_2.t(properties);
+    }
 }

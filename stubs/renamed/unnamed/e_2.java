@@ -26,4 +26,10 @@ public final class e_2 {
     c.emitLeaf("spacer", null, modifier);
     c.q(endNode);
   }
+
+  /** firebase-encoders FieldDescriptor.Builder.build: the field's properties, copied and made unmodifiable. */
+  public static java.util.Map t(Object properties) {
+    return properties == null ? java.util.Collections.emptyMap()
+        : java.util.Collections.unmodifiableMap(new java.util.HashMap((java.util.Map) properties));
+  }
 }

@@ -22,36 +22,36 @@ import ui.checks.Preconditions;
 
 import app.tasks2.ClickableModifier;
 
-import ui.layout.Arrangement2;
-import ui.layout.ArrangementSpec;
-import ui.layout.BoxDefaults;
-import ui.layout.BoxHelpers;
-import ui.layout.LayoutAlignments;
-import ui.layout.LayoutMeasurePolicy;
-import ui.layout.LayoutModifiers;
-import ui.layout.SizeModifiers;
-import ui.layout.WeightModifier;
+import layout.Arrangement2;
+import layout.ArrangementSpec;
+import layout.BoxDefaults;
+import layout.BoxHelpers;
+import layout.LayoutAlignments;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutModifiers;
+import layout.SizeModifiers;
+import layout.WeightModifier;
 
 import ui.measure.BackgroundBrush;
 
-import ui.modifier.Alignment;
+import ui.Alignment;
 import ui.modifier.BiasAlignment;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.modifier.ModifierComposer;
+import k3.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
 
-import ui.node.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import ui.node.ComposeNodeInitializer;
-import ui.node.ComposeNodeKeys;
-import ui.node.ComposeNodeSetter;
-import ui.node.ComposeSettings;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeSettings;
 
-import ui.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import ui.runtime.Composer;
 import ui.runtime.ComposerImpl;
-import ui.runtime.ComposeRuntime;
-import ui.runtime.MutableStateHolder;
-import ui.runtime.ProvidableLocal;
+import runtime.ComposeRuntime;
+import w2.MutableStateHolder;
+import runtime.ProvidableLocal;
 
 import ui.shape.ChartMath;
 

@@ -87,7 +87,7 @@ import app.account.IxnoNia;
 import promo.ConfigurationData;
 import promo.StampsData;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 import app.lambda.k9_2;
 import app.lambda.p9_2;
 import app.lambda.q0;

@@ -15,14 +15,14 @@ import animation.transition.NavType;
 
 import collections.CollectionJoiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
 
 import catalogue.CatalogueRepository;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import promo.ConfigurationData;
@@ -38,13 +38,13 @@ import unnamed.PromoCoroutine;
 
 import booklet.BookletActions;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.catalog2.ProductStateHolder;
 
 import runtime.ObservedState;
 import runtime.ComposeRuntime;
-import runtime.MutableState;
+import w2.MutableState;
 
 import functions.Function1;
 import functions.Callback;

@@ -8,7 +8,7 @@ import k3.Modifier;
 
 import p1.l2;
 
-import app.lambda.l6;
+import t2.l6;
 
 import w2.Composer;
 import w2.r_2;

@@ -13,7 +13,7 @@ import p1.e0_2;
 import p1.l2;
 import p1.m2;
 
-import app.lambda.l6;
+import t2.l6;
 import app.lambda.q0;
 import app.lambda.r0_2;
 

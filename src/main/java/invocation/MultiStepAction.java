@@ -14,7 +14,7 @@ import r1.v_2;
 
 import s1.t_2;
 
-import s4.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import s4.y_2;
 
 import app.core3.k0_2;

@@ -9,9 +9,9 @@ import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
 import app.ui.misc.TopBarStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifiers.Modifier;
+import k3.Modifier;
 
 import catalogue.PdvDetailListContinuation;
 
@@ -26,7 +26,7 @@ import app.loan.card.LanviRaCardKt;
 import app.lambda.Button2;
 import material.LambdaContent;
 import material.LambdaTarget;
-import app.lambda.TextStyle2;
+import v4.TextStyle2;
 
 import app.form.CardStatus;
 
@@ -34,10 +34,10 @@ import app.account.ContentType;
 
 import graphics.BoundsEnum;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
 
-import foundation.ArrangementSpec;
+import layout.ArrangementSpec;
 
 import navigation.Navigator;
 
@@ -50,7 +50,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposeRuntime;
-import runtime.MutableState;
+import w2.MutableState;
 
 import functions.Callback;
 import functions.Function1;

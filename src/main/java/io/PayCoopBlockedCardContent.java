@@ -4,10 +4,10 @@ import com.talravo.iCoopNew.R;
 
 import app.ui4.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import k3.Modifier;
+import ui.ModifierCompanion;
 
 import catalogue.PdvDetailListContinuation;
 
@@ -25,7 +25,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import foundation.LayoutModifiers;
+import layout.LayoutModifiers;
 
 import app.cards.UrlOpener;
 

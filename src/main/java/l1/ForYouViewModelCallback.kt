@@ -26,10 +26,10 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.update
-import app.lambda.c7_2
+import t2.c7_2
 import app.lambda.q6_2
 import app.lambda.r3_2
-import app.lambda.s4_2
+import t2.s4_2
 
 /** Holds several lambda bodies; [id] selects the one that runs. */
 @Suppress("UNCHECKED_CAST")

@@ -77,14 +77,14 @@ import p1.z1_2;
 
 import sa0.a0_2;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
-import app.lambda.e6_2;
-import app.lambda.l6;
-import app.lambda.m7_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.c7_2;
+import t2.e6_2;
+import t2.l6;
+import t2.m7_2;
+import t2.o3_2;
 import app.lambda.s2_2;
-import app.lambda.s4_2;
+import t2.s4_2;
 
 import v4.t0_2;
 

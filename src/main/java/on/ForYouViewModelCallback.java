@@ -6,11 +6,11 @@ import brand.BrandResources;
 
 import form.Branch;
 
-import g5.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import g70.Unit;
 
-import i4.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.tasks2.p_2;
 
@@ -36,7 +36,7 @@ import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
 import p1.LayoutWeightElement;
-import p1.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import p1.i_2;
 import p1.k_2;
 import p1.v_2;
@@ -47,8 +47,8 @@ import app.navigation.scenes.SceneNavigationAction;
 
 import screen.ForYouScreenStateUpdater;
 
-import app.lambda.a9_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.o3_2;
 
 import theme.Colors;
 import theme.Sizes;
@@ -71,7 +71,7 @@ import v9.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import w2.e_2;
 import w2.l_2;
 import w2.p2;

@@ -11,7 +11,7 @@ import app.deeplink.ValueState
 import app.ui4.OptinMapping
 import profile2.SettingsConsensusUiState
 import loan.ui.DocumentData
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
 import app.util.FilesRepository
 import com.talravo.coop.model.state_holders.user.UserStateData

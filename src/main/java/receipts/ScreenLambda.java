@@ -101,10 +101,10 @@ import news.NewsDetailViewModel;
 
 import p1.z1_2;
 
-import app.lambda.c7_2;
-import app.lambda.e6_2;
+import t2.c7_2;
+import t2.e6_2;
 import app.lambda.g5_2;
-import app.lambda.o3_2;
+import t2.o3_2;
 
 import unnamed.RowContentLambda;
 

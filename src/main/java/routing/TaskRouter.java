@@ -20,8 +20,8 @@ import welbenix.WelbeNixHandler;
 import app.core3.j0_2;
 import app.core3.l_2;
 
-import app.lambda.e6_2;
-import app.lambda.m7_2;
+import t2.e6_2;
+import t2.m7_2;
 
 import app.form.ItemType;
 

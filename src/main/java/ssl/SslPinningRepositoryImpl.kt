@@ -2,7 +2,7 @@ package ssl
 
 import com.talravo.coop.model.dto.ssl_auth.SSLPinningKeyDTO
 
-import app.deeplink.ResultState
+import app.deeplink.BaseUiState as ResultState
 import app.deeplink.ValueState
 import app.api.toErrorResult
 import javax.inject.Inject

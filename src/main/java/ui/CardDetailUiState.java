@@ -1,15 +1,15 @@
 package ui;
 
-import api.ApiError;
+import app.api.CoopError;
 
 import text.LabeledIntFormatter;
 
 /** Stato UI del dettaglio di una carta. */
 public final class CardDetailUiState {
     public final boolean isLoading;
-    public final ApiError error;
+    public final CoopError error;
 
-    public CardDetailUiState(ApiError error, boolean isLoading) {
+    public CardDetailUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
@@ -18,7 +18,7 @@ public final class CardDetailUiState {
      * Bit 1 of mask keeps this state's isLoading and bit 2 keeps its error; a cleared bit takes
      * the passed value. With mask 3 the result equals the source.
      */
-    public static CardDetailUiState copy$default(CardDetailUiState cardDetailUiState, boolean isLoading, ApiError error, int mask) {
+    public static CardDetailUiState copy$default(CardDetailUiState cardDetailUiState, boolean isLoading, CoopError error, int mask) {
         if ((mask & 1) != 0) {
             isLoading = cardDetailUiState.isLoading;
         }
@@ -46,7 +46,7 @@ public final class CardDetailUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return result + (apiError == null ? 0 : apiError.hashCode());
     }
 

@@ -37,8 +37,8 @@ import popup.PopupType;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
-import app.lambda.e6_2;
+import t2.c7_2;
+import t2.e6_2;
 
 import theme.Spacing;
 import theme.SpacingKt;

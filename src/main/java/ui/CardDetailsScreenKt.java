@@ -37,9 +37,9 @@ import startup.LoadEffectLambda;
 
 import state.DismissStateLambda;
 
-import app.lambda.c7_2;
-import app.lambda.l6;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.l6;
+import t2.s4_2;
 
 import transactions.CheckTransactionsLambda;
 

@@ -136,9 +136,9 @@ import app.loan3.LanviRaScreen;
 
 import app.landing.StoreDetailsData;
 
-import app.lambda.c7_2;
-import app.lambda.e6_2;
-import app.lambda.m7_2;
+import t2.c7_2;
+import t2.e6_2;
+import t2.m7_2;
 import app.lambda.r2_2;
 
 import app.theme.AppTheme;

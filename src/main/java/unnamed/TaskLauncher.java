@@ -8,7 +8,7 @@ import sa0.CoroutineScope;
 import sa0.c0_2;
 import sync.DeferredInvokeSuspendLambda;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 import app.lambda.d7_2;
 
 import w2.d1_2;

@@ -12,7 +12,7 @@ import r1.c_2;
 
 import r3.y_2;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import theme.AppColorScheme;
 import theme.AppRadius;

@@ -3,8 +3,9 @@
 // and token in the query), user/logout, user, pushnotification/register, promotion/list (enveloped under "promotions",
 // filtered by the retailer query values), receipt/list and redeem/list (paged by initialRow/listSize), redeem,
 // shoppinglist, ticket/open and ticket/list, news/list, obp/consent/getList and accept, payment/getPaymentInstruments
-// and deletePaymentInstruments, onboarding/createProduct, wallet/book/{type}. Posted bodies come as the form field
-// dataValue holding JSON. Data in memory, seeded from standin/coupon/coupon-seed.json on the class path (each user's
+// and deletePaymentInstruments, onboarding/createProduct, wallet/book/{type}, receipt (a photographed receipt, listed
+// first as sent and not yet processed) and receipt/serverPhoto (its photos, multipart). Posted bodies come as the form
+// field dataValue holding JSON. Data in memory, seeded from standin/coupon/coupon-seed.json on the class path (each user's
 // lists under "data"); sessions, push tokens, logouts and the posted changes change it. Errors come as the SDK's error body
 // {"errorCode":..,"errorMessage":..}: 4079 for a refused member token, 4010 for a missing or ended session.
 // Any other path answers 404, which the SDK reports as a server error. It runs as the dispatcher of an okhttp
@@ -27,6 +28,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -63,11 +66,20 @@ public class CouponServer extends Dispatcher {
         final JsonObject user = sessionUser(request);
         if (user == null) return error(401, 4010, "Sessione non valida");
         final JsonObject data = user.getAsJsonObject("data");
+        if (path.equals("receipt/serverPhoto")) return addPhoto(request, list(data, "receipts"));
         final JsonObject dv = request.getMethod().equals("POST") ? dataValue(request) : null;
         if (path.startsWith("wallet/book/")) return book(list(data, "book-" + path.substring(12)), dv);
         switch (request.getMethod() + " " + path) {
             case "GET user": return ok(wrap(user.getAsJsonObject("profile"), "user"));
             case "GET receipt/list": return ok(wrap(page(list(data, "receipts"), url), "receipts"));
+            case "POST receipt": {
+                final JsonObject receipt = new JsonObject();
+                receipt.addProperty("id", "RC" + (100 + nextId++));
+                receipt.addProperty("state", "666");
+                receipt.add("creationDate", dv.get("dateCreation"));
+                list(data, "receipts").asList().add(0, receipt);
+                return ok(wrap(receipt, "receipt"));
+            }
             case "GET redeem/list": return ok(wrap(page(list(data, "redeems"), url), "redeems"));
             case "POST redeem": {
                 final JsonObject redeem = new JsonObject();
@@ -151,6 +163,28 @@ public class CouponServer extends Dispatcher {
         if (action.isEmpty()) dv.addProperty("id", "AB" + nextId++);
         if (!action.equals("D")) entries.add(dv);
         return new MockResponse().setResponseCode(200);
+    }
+
+    /** One photo of a created receipt: the part dataValue (JSON) and the part photoReceipt, as long as announced. */
+    private static MockResponse addPhoto(RecordedRequest request, JsonArray receipts) {
+        JsonObject dv = new JsonObject();
+        byte[] photo = null;
+        try (MultipartReader parts = new MultipartReader(request.getBody(), MediaType.get(request.getHeader("Content-Type")).parameter("boundary"))) {
+            for (MultipartReader.Part part; (part = parts.nextPart()) != null; ) {
+                final String name = part.headers().get("Content-Disposition");
+                if (name.contains("name=\"dataValue\"")) dv = JsonParser.parseString(part.body().readUtf8()).getAsJsonObject();
+                if (name.contains("name=\"photoReceipt\"")) photo = part.body().readByteArray();
+            }
+        } catch (IOException | RuntimeException e) {
+            return error(400, 4000, "Richiesta non valida");
+        }
+        for (JsonElement e : receipts) {
+            if (!e.getAsJsonObject().get("id").equals(dv.get("idReceipt"))) continue;
+            if (photo == null || photo.length != dv.get("lengthBytesImage").getAsLong()) return error(400, 4001, "Foto incompleta");
+            list(e.getAsJsonObject(), "images").add(dv);
+            return ok(wrap(e, "receipt"));
+        }
+        return error(404, 4040, "Scontrino non trovato");
     }
 
     private static JsonArray list(JsonObject data, String name) {

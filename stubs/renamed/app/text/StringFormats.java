@@ -10,4 +10,13 @@ public final class StringFormats {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return builder(a, b, c, d, e).toString();
     }
+
+    /** appends value and end, and makes the string */
+    public static String c(int value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return builder(a, b, c, d, e);
+    }
 }

@@ -27,7 +27,7 @@ import app.landing.StoreDetailsCooperative;
 import app.landing.StoreDetailsData;
 import app.lambda.ActionCallbacks;
 import notifications.Notification2;
-import app.observed.ObservedState;
+import runtime.ObservedState;
 import app.observed.StateFlowHolder;
 import app.pin.insert.LoadStatus;
 import promo.ConfigurationData;

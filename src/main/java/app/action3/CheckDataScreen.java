@@ -36,7 +36,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import unnamed.AssetPaths;
 

@@ -11,7 +11,7 @@ import functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * kind chooses what invoke calls. The first constructor sets 0 and the second sets 1. Both ignore

@@ -34,8 +34,8 @@ import app.registration3.ComposeContentDispatcher;
 
 import snackbar.SnackbarHostContent;
 
-import app.lambda.l6;
-import app.lambda.m7_2;
+import t2.l6;
+import t2.m7_2;
 
 import text.LabeledIntFormatter;
 

@@ -1,6 +1,6 @@
 package app.almelix;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import app.mapping.AppError;
 
 import app.lambda.s2_2;
@@ -8,7 +8,7 @@ import app.lambda.s2_2;
 public final class LanviRaBalanceDetailsUiState {
     public final boolean isLoading;
     public final AppError lanviRaError;
-    public final ApiError error;
+    public final CoopError error;
 
     /**
      * Default state: not loading, and both errors are null.
@@ -22,10 +22,10 @@ public final class LanviRaBalanceDetailsUiState {
      * lanviRaError, 4 keeps error. Example: mask 6 takes the new isLoading and keeps both
      * errors.
      */
-    public static LanviRaBalanceDetailsUiState copy(LanviRaBalanceDetailsUiState source, boolean isLoading, AppError lanviRaError, ApiError error, int mask) {
+    public static LanviRaBalanceDetailsUiState copy(LanviRaBalanceDetailsUiState source, boolean isLoading, AppError lanviRaError, CoopError error, int mask) {
         boolean loading = (mask & 1) != 0 ? source.isLoading : isLoading;
         AppError lanviRa = (mask & 2) != 0 ? source.lanviRaError : lanviRaError;
-        ApiError err = (mask & 4) != 0 ? source.error : error;
+        CoopError err = (mask & 4) != 0 ? source.error : error;
         // Throws on a null source even when mask is 0 and no source field was read.
         source.getClass();
         return new LanviRaBalanceDetailsUiState(loading, lanviRa, err);
@@ -48,7 +48,7 @@ public final class LanviRaBalanceDetailsUiState {
         int hash = Boolean.hashCode(isLoading) * 31;
         AppError lanviRa = this.lanviRaError;
         int h = (hash + (lanviRa == null ? 0 : lanviRa.hashCode())) * 31;
-        ApiError err = this.error;
+        CoopError err = this.error;
         return h + (err != null ? err.hashCode() : 0);
     }
 
@@ -57,7 +57,7 @@ public final class LanviRaBalanceDetailsUiState {
         return s2_2.i(new StringBuilder("LanviRaBalanceDetailsUiState(isLoading=").append(this.isLoading).append(", lanviRaError=").append(this.lanviRaError).append(", error="), this.error, ")");
     }
 
-    public LanviRaBalanceDetailsUiState(boolean loading, AppError lanviRa, ApiError err) {
+    public LanviRaBalanceDetailsUiState(boolean loading, AppError lanviRa, CoopError err) {
         this.isLoading = loading;
         this.lanviRaError = lanviRa;
         this.error = err;

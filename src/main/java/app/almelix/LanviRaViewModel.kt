@@ -10,7 +10,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
 import app.ui4.BookletMapper
 import app.ui4.DateFormatter

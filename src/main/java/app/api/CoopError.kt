@@ -16,7 +16,8 @@ enum class CoopError {
     SaveFile,
     UserDisabledForService,
     NewsNotFound,
-    CouponNotFound;
+    CouponNotFound,
+    CorrespondingPromoNotFound;
 
     /** Maps one failure in any of the forms the callers hold: a result state, an exception or a CoopError. */
     fun interface Mapper {
@@ -45,6 +46,7 @@ enum class CoopError {
         @JvmStatic fun from(failure: Any?): CoopError = errorMapper.map(failure)
         @JvmStatic fun fromError(failure: Any?): CoopError = errorMapper.map(failure)
         @JvmStatic fun fromFailure(failure: Any?): CoopError = errorMapper.map(failure)
+        @JvmStatic fun fromResult(failure: Any?): CoopError = errorMapper.map(failure)
         @JvmStatic fun fromState(failure: Any?): CoopError = errorMapper.map(failure)
         @JvmStatic fun asApplicationError(failure: Any?): CoopError = errorMapper.map(failure)
         @JvmStatic fun mapToCoopError(failure: Any?): CoopError = errorMapper.map(failure)

@@ -6,7 +6,7 @@ import android.util.Log
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import com.talravo.coop.model.dto.social_loan.response.PdfEanBookletDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import java.io.File

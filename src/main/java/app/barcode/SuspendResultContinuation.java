@@ -2,9 +2,9 @@ package app.barcode;
 
 import android.content.Context;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps generate's state between suspensions, with this$0 as the receiver it re-enters.

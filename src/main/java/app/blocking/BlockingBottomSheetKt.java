@@ -19,7 +19,7 @@ import loan.ui.AlertDialogHelper;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 import app.lambda.s2_2;
 
 import w2.m;

@@ -32,10 +32,10 @@ import collections.ListUtils;
 
 import com.talravo.iCoopNew.R;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function1;
@@ -53,7 +53,7 @@ import layout.VerticalArrangement;
 import namesheet.BookletNameSheetAction;
 
 import node.ComposeNodeFactory;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 
 import rows.FieldRowAction;
@@ -64,16 +64,16 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
-import text.TextStyle;
+import v4.TextStyle;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierMaterializer;
 
 /**

@@ -21,7 +21,7 @@ import base.Unit;
 import com.bumptech.glide.d_2;
 import com.talravo.coop.model.other.contacts.ContactItem;
 
-import composable.ComposableLambda;
+import e3.ComposableLambda;
 
 import errors.ErrorScreens;
 
@@ -31,7 +31,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import navigation.NavController;
+import v9.NavController;
 
 import promo.CategoryType;
 import promo.ConfigurationData;
@@ -42,7 +42,7 @@ import routing.RouteEntry;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * Replays one composable call from stored arguments. caseIndex picks the target: 0

@@ -40,10 +40,10 @@ import r3.o0_2;
 
 import sa0.a0_2;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
-import app.lambda.e6_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.c7_2;
+import t2.e6_2;
+import t2.o3_2;
 import app.lambda.s2_2;
 
 import app.form.AnnotatedMessage;

@@ -1,22 +1,22 @@
 package app.cards2;
 
-import app.api.UiError;
+import app.api.CoopError;
 
 /**
- * Immutable state holding a loading flag and one nullable UiError per area. Changes go through
+ * Immutable state holding a loading flag and one nullable CoopError per area. Changes go through
  * copy$default, which builds a new instance.
  */
 public final class BeingPartnerUiState {
     public final boolean isLoading;
-    public final UiError genericError;
-    public final UiError savingsModuleError;
-    public final UiError storyblokError;
-    public final UiError loyaltyMovementsError;
-    public final UiError catalogueError;
-    public final UiError loyaltyInfoError;
-    public final UiError expensesError;
+    public final CoopError genericError;
+    public final CoopError savingsModuleError;
+    public final CoopError storyblokError;
+    public final CoopError loyaltyMovementsError;
+    public final CoopError catalogueError;
+    public final CoopError loyaltyInfoError;
+    public final CoopError expensesError;
 
-    public BeingPartnerUiState(boolean isLoading, UiError genericError, UiError savingsModuleError, UiError storyblokError, UiError loyaltyMovementsError, UiError catalogueError, UiError loyaltyInfoError, UiError expensesError) {
+    public BeingPartnerUiState(boolean isLoading, CoopError genericError, CoopError savingsModuleError, CoopError storyblokError, CoopError loyaltyMovementsError, CoopError catalogueError, CoopError loyaltyInfoError, CoopError expensesError) {
         this.isLoading = isLoading;
         this.genericError = genericError;
         this.savingsModuleError = savingsModuleError;
@@ -33,15 +33,15 @@ public final class BeingPartnerUiState {
      * through 256 expensesError; bit 8 is not used. For example, i2 = 257 keeps isLoading and
      * expensesError and replaces the rest.
      */
-    public static BeingPartnerUiState copy$default(BeingPartnerUiState beingPartnerUiState, boolean z2, UiError uiError, UiError uiError2, UiError uiError3, UiError uiError4, UiError uiError5, UiError uiError6, UiError uiError7, int i2) {
+    public static BeingPartnerUiState copy$default(BeingPartnerUiState beingPartnerUiState, boolean z2, CoopError uiError, CoopError uiError2, CoopError uiError3, CoopError uiError4, CoopError uiError5, CoopError uiError6, CoopError uiError7, int i2) {
         boolean z3 = (i2 & 1) != 0 ? beingPartnerUiState.isLoading : z2;
-        UiError uiError8 = (i2 & 2) != 0 ? beingPartnerUiState.genericError : uiError;
-        UiError uiError9 = (i2 & 4) != 0 ? beingPartnerUiState.savingsModuleError : uiError2;
-        UiError uiError10 = (i2 & 16) != 0 ? beingPartnerUiState.storyblokError : uiError3;
-        UiError uiError11 = (i2 & 32) != 0 ? beingPartnerUiState.loyaltyMovementsError : uiError4;
-        UiError uiError12 = (i2 & 64) != 0 ? beingPartnerUiState.catalogueError : uiError5;
-        UiError uiError13 = (i2 & 128) != 0 ? beingPartnerUiState.loyaltyInfoError : uiError6;
-        UiError uiError14 = (i2 & 256) != 0 ? beingPartnerUiState.expensesError : uiError7;
+        CoopError uiError8 = (i2 & 2) != 0 ? beingPartnerUiState.genericError : uiError;
+        CoopError uiError9 = (i2 & 4) != 0 ? beingPartnerUiState.savingsModuleError : uiError2;
+        CoopError uiError10 = (i2 & 16) != 0 ? beingPartnerUiState.storyblokError : uiError3;
+        CoopError uiError11 = (i2 & 32) != 0 ? beingPartnerUiState.loyaltyMovementsError : uiError4;
+        CoopError uiError12 = (i2 & 64) != 0 ? beingPartnerUiState.catalogueError : uiError5;
+        CoopError uiError13 = (i2 & 128) != 0 ? beingPartnerUiState.loyaltyInfoError : uiError6;
+        CoopError uiError14 = (i2 & 256) != 0 ? beingPartnerUiState.expensesError : uiError7;
         // When i2 is 0, no field of the old state is read above. This call is then what throws
         // NullPointerException for a null state.
         beingPartnerUiState.getClass();
@@ -56,15 +56,15 @@ public final class BeingPartnerUiState {
             return false;
         }
         // Errors are compared with ==, by reference, not with equals. Two states holding equal but
-        // distinct UiError objects are therefore unequal.
+        // distinct CoopError objects are therefore unequal.
         return this.isLoading == beingPartnerUiState.isLoading && this.genericError == beingPartnerUiState.genericError && this.savingsModuleError == beingPartnerUiState.savingsModuleError && this.storyblokError == beingPartnerUiState.storyblokError && this.loyaltyMovementsError == beingPartnerUiState.loyaltyMovementsError && this.catalogueError == beingPartnerUiState.catalogueError && this.loyaltyInfoError == beingPartnerUiState.loyaltyInfoError && this.expensesError == beingPartnerUiState.expensesError;
     }
 
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.isLoading) * 31;
-        UiError uiError = this.genericError;
+        CoopError uiError = this.genericError;
         int iHashCode2 = (iHashCode + (uiError == null ? 0 : uiError.hashCode())) * 31;
-        UiError uiError2 = this.savingsModuleError;
+        CoopError uiError2 = this.savingsModuleError;
         // The factor 961 is 31 * 31. It leaves a step for the cashbackModuleError slot that
         // toString always prints as null, which adds 0 to the hash.
         int iHashCode3 = (iHashCode2 + (uiError2 == null ? 0 : uiError2.hashCode())) * 961;

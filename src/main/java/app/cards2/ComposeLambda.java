@@ -84,8 +84,8 @@ import k3.t_2;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.lambda.e6_2;
-import app.lambda.m7_2;
+import t2.e6_2;
+import t2.m7_2;
 import app.lambda.p9_2;
 import app.lambda.q0;
 import app.lambda.s6;

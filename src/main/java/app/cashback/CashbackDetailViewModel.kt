@@ -10,7 +10,7 @@ import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.form.DocumentType
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
 import com.talravo.iCoopNew.R
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import unnamed.PromoCoroutine;
 

@@ -74,7 +74,7 @@ import shop.ui.CoopIconData;
 import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import app.layout2.e0_2;
 

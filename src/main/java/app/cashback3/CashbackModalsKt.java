@@ -49,8 +49,8 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
-import app.lambda.l6;
+import t2.a9_2;
+import t2.l6;
 
 import v4.AnnotatedString;
 import v4.TextStyle;

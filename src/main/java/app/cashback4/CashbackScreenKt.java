@@ -37,7 +37,7 @@ import k4.h_2;
 import p1.v_2;
 import p1.x_2;
 
-import app.lambda.l6;
+import t2.l6;
 
 import v9.w_2;
 

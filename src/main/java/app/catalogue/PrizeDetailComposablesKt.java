@@ -57,22 +57,22 @@ import i4.ImageScale;
 
 import java.util.List;
 
-import j7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
 
-import k3.Alignment;
+import ui.Alignment;
 import k3.AlignmentPoint;
 import k3.Modifier;
-import k3.ModifierComposer;
-import k3.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.ModifierCompanion;
 
-import k4.ComposeNodeAlias;
-import k4.ComposeNodeFactory;
-import k4.ComposeNodeKeys;
-import k4.ComposeNodeSetter;
-import k4.ComposeSettings;
+import node.ComposeNodeAlias;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeSettings;
 
-import k7.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import l4.CompositionLocals;
 
@@ -82,15 +82,15 @@ import o3.BackgroundModifier;
 
 import oa0.StringUtils;
 
-import p1.Arrangement;
-import p1.Arrangement2;
-import p1.BoxDefaults;
-import p1.BoxHelpers;
-import p1.LayoutAlignments;
-import p1.LayoutMeasurePolicy;
-import p1.LayoutModifiers;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.BoxDefaults;
+import layout.BoxHelpers;
+import layout.LayoutAlignments;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutModifiers;
 
-import r3.ChartValue;
+import graphics.ChartValue;
 import r3.SolidColor;
 
 import shop.ui.ButtonSize;
@@ -102,21 +102,21 @@ import tb.ProductImage;
 
 import unnamed.AssetPaths;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.TextStyle2;
 
 import v9.NavController;
 
 import w2.Composer;
-import w2.ComposerEmpty;
+import runtime.ComposerEmpty;
 import w2.ComposerImpl;
-import w2.ComposeRuntime;
-import w2.CompositionLocalMap;
-import w2.EmptyMarker;
+import runtime.ComposeRuntime;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
 import w2.MutableState;
-import w2.ObservedState;
-import w2.ProvidableLocal;
-import w2.RecomposeScope;
+import runtime.ObservedState;
+import runtime.ProvidableLocal;
+import runtime.RecomposeScope;
 
 import w70.Callback;
 import w70.Function1;

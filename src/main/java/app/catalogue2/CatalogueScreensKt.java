@@ -47,15 +47,15 @@ import app.theme.CoopTypography;
 
 import sa0.a0_2;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
-import app.lambda.e6_2;
+import t2.a9_2;
+import t2.c7_2;
+import t2.e6_2;
 import app.lambda.g7_2;
-import app.lambda.l6;
-import app.lambda.o3_2;
+import t2.l6;
+import t2.o3_2;
 import app.lambda.q0;
 import app.lambda.s2_2;
-import app.lambda.s4_2;
+import t2.s4_2;
 
 import v2.c0_2;
 
@@ -103,7 +103,7 @@ import app.address.search.ActionCoroutine;
 
 import app.coroutines.SuspendTaskContinuation;
 
-import app.cashback.ComposableLambda;
+import e3.ComposableLambda;
 
 import app.chips.ActionLambda;
 

@@ -1,11 +1,11 @@
 package app.catalogue2;
 
-import app.errors.AppError;
+import app.api.CoopError;
 
 import da0.c1_2;
 
 public final class PrizesListUiState {
-    public final AppError error;
+    public final CoopError error;
     public final boolean isEmpty;
     public final boolean isLoading;
     public final boolean isRefreshing;
@@ -14,11 +14,11 @@ public final class PrizesListUiState {
      * Mask bit 1 makes isEmpty false, and without it isEmpty is true. Bit 8 drops the error. Both
      * flags start false, e.g. mask 9 gives isEmpty false and error null.
      */
-    public PrizesListUiState(AppError appError, int mask) {
+    public PrizesListUiState(CoopError appError, int mask) {
         this((mask & 8) != 0 ? null : appError, (mask & 1) == 0, false, false);
     }
 
-    public PrizesListUiState(AppError appError, boolean z, boolean z2, boolean z3) {
+    public PrizesListUiState(CoopError appError, boolean z, boolean z2, boolean z3) {
         this.isEmpty = z;
         this.isLoading = z2;
         this.isRefreshing = z3;
@@ -31,7 +31,7 @@ public final class PrizesListUiState {
         boolean isLoading = (mask & 2) != 0 ? prizesListUiState.isLoading : z;
         boolean isRefreshing = (mask & 4) != 0 ? prizesListUiState.isRefreshing : z2;
         // Without bit 8 the error becomes null. Every call shown passes 11, which keeps it.
-        AppError appError = (mask & 8) != 0 ? prizesListUiState.error : null;
+        CoopError appError = (mask & 8) != 0 ? prizesListUiState.error : null;
         return new PrizesListUiState(appError, isEmpty, isLoading, isRefreshing);
     }
 
@@ -44,7 +44,7 @@ public final class PrizesListUiState {
             return false;
         }
         PrizesListUiState prizesListUiState = (PrizesListUiState) obj;
-        // error is compared by reference (==), so two states holding equal but distinct AppError
+        // error is compared by reference (==), so two states holding equal but distinct CoopError
         // objects are not equal.
         return this.isEmpty == prizesListUiState.isEmpty && this.isLoading == prizesListUiState.isLoading && this.isRefreshing == prizesListUiState.isRefreshing && this.error == prizesListUiState.error;
     }
@@ -53,7 +53,7 @@ public final class PrizesListUiState {
     public final int hashCode() {
         // Same 31-based scheme over isEmpty, isLoading and isRefreshing. A null error adds 0.
         int hash = c1_2.h(c1_2.h(Boolean.hashCode(this.isEmpty) * 31, 31, this.isLoading), 31, this.isRefreshing);
-        AppError appError = this.error;
+        CoopError appError = this.error;
         return hash + (appError == null ? 0 : appError.hashCode());
     }
 
@@ -62,7 +62,7 @@ public final class PrizesListUiState {
         boolean isEmpty = this.isEmpty;
         boolean isLoading = this.isLoading;
         boolean isRefreshing = this.isRefreshing;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         StringBuilder sb = new StringBuilder();
         sb.append("PrizesListUiState(isEmpty=");
         sb.append(isEmpty);

@@ -1,6 +1,6 @@
 package app.changeemail;
 
-import app.api.UiError;
+import app.api.CoopError;
 
 import app.util.HashUtils;
 import app.util.StringBuilderUtils;
@@ -11,14 +11,14 @@ public final class ChangeEmailUiState {
     public final boolean isLoading;
     public final boolean changeEmailEnabled;
     public final boolean isCa3Partner;
-    public final UiError error;
+    public final CoopError error;
     public final boolean success;
 
     /**
      * The constructor takes error first, unlike the field order and copy's parameter order. copy
      * reorders its arguments to match.
      */
-    public ChangeEmailUiState(UiError error, boolean isLoading, boolean changeEmailEnabled, boolean isCa3Partner, boolean success) {
+    public ChangeEmailUiState(CoopError error, boolean isLoading, boolean changeEmailEnabled, boolean isCa3Partner, boolean success) {
         this.isLoading = isLoading;
         this.changeEmailEnabled = changeEmailEnabled;
         this.isCa3Partner = isCa3Partner;
@@ -27,11 +27,11 @@ public final class ChangeEmailUiState {
     }
 
     // Each set bit of defaultsMask keeps the current value instead of the argument.
-    public static ChangeEmailUiState copy(ChangeEmailUiState state, boolean isLoading, boolean changeEmailEnabled, boolean isCa3Partner, UiError error, boolean success, int defaultsMask) {
+    public static ChangeEmailUiState copy(ChangeEmailUiState state, boolean isLoading, boolean changeEmailEnabled, boolean isCa3Partner, CoopError error, boolean success, int defaultsMask) {
         boolean l = (defaultsMask & 1) != 0 ? state.isLoading : isLoading;
         boolean c = (defaultsMask & 2) != 0 ? state.changeEmailEnabled : changeEmailEnabled;
         boolean ca = (defaultsMask & 4) != 0 ? state.isCa3Partner : isCa3Partner;
-        UiError err = (defaultsMask & 8) != 0 ? state.error : error;
+        CoopError err = (defaultsMask & 8) != 0 ? state.error : error;
         boolean s = (defaultsMask & 16) != 0 ? state.success : success;
         return new ChangeEmailUiState(err, l, c, ca, s);
     }
@@ -44,7 +44,7 @@ public final class ChangeEmailUiState {
         if (this.isLoading != o.isLoading) return false;
         if (this.changeEmailEnabled != o.changeEmailEnabled) return false;
         if (this.isCa3Partner != o.isCa3Partner) return false;
-        // error is compared by identity, so two distinct UiError instances never count as equal
+        // error is compared by identity, so two distinct CoopError instances never count as equal
         // here.
         if (this.error != o.error) return false;
         return this.success == o.success;

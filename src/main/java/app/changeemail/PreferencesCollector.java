@@ -6,7 +6,7 @@ import app.form.CooperativeGroup;
 import app.form.CooperativeIds;
 import app.form.UserType;
 
-import app.ui5.CooperativeUtils;
+import app.ui5.BrandUtils;
 
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
@@ -52,7 +52,7 @@ public final class PreferencesCollector implements FlowCollector {
             MutableStateFlow flow = vm.cooperativeIdState;
             Object curr = flow.getValue();
             Set brands = CooperativeIds.KNOWN_IDS;
-            String name = CooperativeUtils.brandName(new Integer(coopId));
+            String name = BrandUtils.brandName(new Integer(coopId));
             boolean swapped = flow.compareAndSet(curr, name);
             if (swapped) break;
         }
@@ -65,7 +65,7 @@ public final class PreferencesCollector implements FlowCollector {
             Set known = CooperativeIds.KNOWN_IDS;
             // Mask 25 (1+8+16) keeps isLoading, error and success. For example, id 35 for a
             // partner gives isCa3Partner true and changeEmailEnabled equal to isNorthBrand(35).
-            ChangeEmailUiState updated = ChangeEmailUiState.copy(st, false, CooperativeUtils.isNorthBrand(new Integer(coopId)) || (coopId == 35 && !isPartner), ca3, null, false, 25);
+            ChangeEmailUiState updated = ChangeEmailUiState.copy(st, false, BrandUtils.isNorthBrand(new Integer(coopId)) || (coopId == 35 && !isPartner), ca3, null, false, 25);
             boolean swapped = flow.compareAndSet(curr, updated);
             if (swapped) break;
         }

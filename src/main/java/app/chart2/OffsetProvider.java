@@ -1,7 +1,7 @@
 package app.chart2;
 
-import h5.Density;
-import h5.IntOffset;
+import h5.c_2;
+import h5.j_2;
 
 import w70.Function1;
 
@@ -21,9 +21,9 @@ public final class OffsetProvider implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Density) obj, "$this$offset");
+        Intrinsics.f((c_2) obj, "$this$offset");
         // x in the high 32 bits, y in the low 32 bits
         long packed = ((long) this.x << 32) | (this.y & 4294967295L);
-        return new IntOffset(packed);
+        return new j_2(packed);
     }
 }

@@ -7,7 +7,7 @@ import g70.Unit;
 import java.util.List;
 
 import w2.Composer;
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import w70.Function1;
 import w70.Function2;

@@ -43,7 +43,7 @@ import p1.k_2;
 import p1.x_2;
 import p1.z1_2;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 import app.lambda.h6_2;
 
 import v4.t0_2;

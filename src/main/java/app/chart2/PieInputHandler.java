@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.ui7.PointerGestures;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
 import chart.donut.ChartGestureHandler;
 
-import m70.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w70.Function1;
 

@@ -13,22 +13,22 @@ import app.tasks2.BackgroundKt;
 import java.util.Iterator;
 import java.util.List;
 
-import k3.Alignment;
+import ui.Alignment;
 import k3.ComposedModifierKt;
 import k3.Modifier;
-import k3.ModifierCompanion;
+import ui.ModifierCompanion;
 
-import k4.ComposeNodeFactory;
-import k4.ComposeNodeKeys;
-import k4.ComposeUiNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import o3.ClipKt;
 
-import p1.Arrangement;
+import layout.Arrangement;
 import p1.BoxKt;
 import p1.FlowRowScope;
 import p1.RowKt;
-import p1.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import p1.SizeKt;
 import p1.SpacerKt;
 
@@ -38,10 +38,10 @@ import app.lambda.TextKt;
 
 import v4.TextStyle;
 
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 
 import w70.Function3;
 

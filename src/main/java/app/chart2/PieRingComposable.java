@@ -3,7 +3,7 @@ package app.chart2;
 import g70.Unit;
 
 import w2.Composer;
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import w70.Function2;
 

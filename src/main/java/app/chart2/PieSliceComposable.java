@@ -5,7 +5,7 @@ import app.chart3.SliceData;
 import g70.Unit;
 
 import w2.Composer;
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import w70.Function2;
 

@@ -10,8 +10,8 @@ import g70.b0_2;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.lambda.j7_2;
-import app.lambda.m7_2;
+import t2.j7_2;
+import t2.m7_2;
 
 import w2.u0_2;
 

@@ -74,8 +74,8 @@ import p1.v1_2;
 import p1.z1_2;
 
 import app.lambda.a3_2;
-import app.lambda.a9_2;
-import app.lambda.e6_2;
+import t2.a9_2;
+import t2.e6_2;
 
 import v4.t0_2;
 

@@ -40,7 +40,7 @@ import h5.Constraints;
 import h5.Density;
 import h5.LayoutDirection;
 import h70.CollectionsKt;
-import i4.MeasurePolicy;
+import layout.MeasurePolicy;
 import i4.SubcomposeMeasureScope;
 import java.io.File;
 import java.util.ArrayList;

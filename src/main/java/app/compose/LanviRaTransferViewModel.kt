@@ -22,7 +22,7 @@ import app.mappers.toIbanList
 import app.deeplink.LegacyAesEncryptor
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.api.ApiError
+import app.api.CoopError as ApiError
 import app.mapping.AppError
 import app.account.BookletInfo
 import app.account.IbanInfo

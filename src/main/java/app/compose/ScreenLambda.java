@@ -53,10 +53,10 @@ import app.theme.ThemeSizes;
 import app.theme.ThemeSpacing;
 import app.theme.ThemeTypography;
 
-import app.lambda.a9_2;
-import app.lambda.e6_2;
-import app.lambda.j7_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.e6_2;
+import t2.j7_2;
+import t2.o3_2;
 import app.lambda.s2_2;
 
 import app.form.AnnotatedText;

@@ -1,13 +1,13 @@
 package app.consent;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import n80.y_2;
 
 /**
- * An immutable pair of a loading flag and an optional ApiError.
+ * An immutable pair of a loading flag and an optional CoopError.
  */
 public final class ConsensusChangeUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
 
     @Override
@@ -19,7 +19,7 @@ public final class ConsensusChangeUiState {
     public final int hashCode() {
         // hash = 31 * hash(isLoading) + hash(error), with 0 for a null error.
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return hashCode + (apiError == null ? 0 : apiError.hashCode());
     }
 
@@ -35,7 +35,7 @@ public final class ConsensusChangeUiState {
         if (this.isLoading != consensusChangeUiState.isLoading) {
             return false;
         }
-        // error is compared by reference, so two states holding distinct but equal ApiError
+        // error is compared by reference, so two states holding distinct but equal CoopError
         // objects are unequal.
         if (this.error != consensusChangeUiState.error) {
             return false;
@@ -43,7 +43,7 @@ public final class ConsensusChangeUiState {
         return true;
     }
 
-    public ConsensusChangeUiState(ApiError error, boolean isLoading) {
+    public ConsensusChangeUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
@@ -53,7 +53,7 @@ public final class ConsensusChangeUiState {
         // For example, mask 3 returns the old values unchanged, and mask 0 returns
         // (isLoading=argument, error=null).
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-        ApiError newError = (mask & 2) != 0 ? state.error : null;
+        CoopError newError = (mask & 2) != 0 ? state.error : null;
         return new ConsensusChangeUiState(newError, newIsLoading);
     }
 }

@@ -8,10 +8,10 @@ import app.datastore.UserPreferences
 import app.deeplink.BaseUiState
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.files.FilesRepository
+import files.FilesRepository
 import app.form.DocumentFormat
 import app.form.UserType
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.ui4.toPrivacyItem
 import app.ui4.toTermsItem
 import app.coupon2.StateUpdateHandler

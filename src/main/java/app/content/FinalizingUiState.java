@@ -1,27 +1,27 @@
 package app.content;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 /**
  * Immutable UI state; changes are made through copy$default.
  */
 public final class FinalizingUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
     public final boolean loadingCities;
 
-    public FinalizingUiState(ApiError error, boolean isLoading, boolean loadingCities) {
+    public FinalizingUiState(CoopError error, boolean isLoading, boolean loadingCities) {
         this.isLoading = isLoading;
         this.error = error;
         this.loadingCities = loadingCities;
     }
 
     // Each set bit of the mask keeps the matching field of the original instead of the argument
-    public static FinalizingUiState copy$default(FinalizingUiState finalizingUiState, boolean isLoading, ApiError error, boolean loadingCities, int mask) {
+    public static FinalizingUiState copy$default(FinalizingUiState finalizingUiState, boolean isLoading, CoopError error, boolean loadingCities, int mask) {
         // For example, mask 0 takes all three arguments, and mask 7 returns a copy equal to the
         // original.
         boolean newIsLoading = (mask & 1) != 0 ? finalizingUiState.isLoading : isLoading;
-        ApiError newError = (mask & 2) != 0 ? finalizingUiState.error : error;
+        CoopError newError = (mask & 2) != 0 ? finalizingUiState.error : error;
         boolean newLoadingCities = (mask & 4) != 0 ? finalizingUiState.loadingCities : loadingCities;
         // The constructor takes error first, unlike copy$default.
         return new FinalizingUiState(newError, newIsLoading, newLoadingCities);
@@ -49,7 +49,7 @@ public final class FinalizingUiState {
     @Override
     public final int hashCode() {
         int hash = Boolean.hashCode(this.isLoading) * 31;
-        ApiError error = this.error;
+        CoopError error = this.error;
         // The hash combines isLoading, error (0 when null) and loadingCities, multiplying by 31
         // between fields.
         return Boolean.hashCode(this.loadingCities) + (hash + (error == null ? 0 : error.hashCode())) * 31;

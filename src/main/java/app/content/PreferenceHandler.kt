@@ -3,7 +3,7 @@ package app.content
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
-import app.api.ApiError
+import app.api.CoopError as ApiError
 import app.api.mapping.fromResult
 import app.cards.CardViewModel
 import app.catalog.CatalogViewModel

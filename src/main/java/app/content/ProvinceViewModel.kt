@@ -14,7 +14,7 @@ import app.loading.LoadingState
 import app.location.CcnoCity
 import app.location.CcnoProvince
 import app.location.EtruriaProvince
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.ui4.toCcnoProvinces
 import app.ui4.toEtruriaProvinces
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -25,31 +25,31 @@ import app.ui5.CashbackScreens;
 import lang.Unit;
 import lang.functions.Function2;
 
-import ui.layout.Arrangement;
-import ui.layout.BoxAlignment;
-import ui.layout.LayoutAlignments;
-import ui.layout.LayoutFactory;
-import ui.layout.LayoutModifiers;
-import ui.layout.MeasurePolicy;
-import ui.layout.SizeModifiers;
+import layout.Arrangement;
+import layout.BoxAlignment;
+import layout.LayoutAlignments;
+import layout.LayoutFactory;
+import layout.LayoutModifiers;
+import layout.MeasurePolicy;
+import layout.SizeModifiers;
 
-import ui.modifier.Alignment;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.modifier.ModifierComposer;
-import ui.modifier.VerticalAlignment;
+import ui.Alignment;
+import k3.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.VerticalAlignment;
 
-import ui.node.ComposeNodeFactory;
-import ui.node.ComposeNodeKeys;
-import ui.node.ComposeSettings;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeSettings;
 
 import ui.painter.Painter;
 
-import ui.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import ui.runtime.Composer;
 import ui.runtime.ComposerImpl;
-import ui.runtime.ComposeRuntime;
-import ui.runtime.ProvidableLocal;
+import runtime.ComposeRuntime;
+import runtime.ProvidableLocal;
 
 import ui.text.TextAction;
 

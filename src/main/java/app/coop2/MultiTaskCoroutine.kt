@@ -52,7 +52,7 @@ import membership.LoadedUiState
 import actions.MembershipViewModel
 import model.ConsentCategory
 import model.DocumentFormat
-import app.form.PrivacyType
+import app.form.UserType as PrivacyType
 import partner.PartnerConfiguration
 import partner.WebTokenStore
 import password.PasswordError

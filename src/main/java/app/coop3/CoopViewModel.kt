@@ -8,7 +8,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.location.CcnoCity
 import app.location.CcnoProvince
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
 import app.state.LoadingState
 import app.ui4.CatalogueScreen

@@ -16,6 +16,6 @@ internal class InitCollectorJob(private val tracker: Tracker) {
      */
     suspend fun run() {
         // There is no catch here, so any exception from track reaches whoever calls run.
-        tracker.track(RegistrationNew.REGISTRATION_NEW)
+        tracker.trackScreen(RegistrationNew.REGISTRATION_NEW)
     }
 }

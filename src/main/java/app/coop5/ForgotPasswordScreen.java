@@ -24,7 +24,7 @@ import app.loan4.SuspendTaskLambda;
 
 import app.registration3.ComposeContentDispatcher;
 
-import app.lambda.l6;
+import t2.l6;
 
 import v9.w_2;
 

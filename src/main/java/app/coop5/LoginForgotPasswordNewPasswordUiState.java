@@ -1,6 +1,6 @@
 package app.coop5;
 
-import api.ApiError;
+import app.api.CoopError;
 
 import text.LabeledIntFormatter;
 
@@ -9,9 +9,9 @@ import text.LabeledIntFormatter;
  */
 public final class LoginForgotPasswordNewPasswordUiState {
     public final boolean isLoading;
-    public final ApiError error;
+    public final CoopError error;
 
-    public LoginForgotPasswordNewPasswordUiState(ApiError apiError, boolean isLoading) {
+    public LoginForgotPasswordNewPasswordUiState(CoopError apiError, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = apiError;
     }
@@ -20,7 +20,7 @@ public final class LoginForgotPasswordNewPasswordUiState {
      * Bit 1 of mask keeps the source's isLoading and bit 2 keeps its error. With mask 0, both
      * passed values are used.
      */
-    public static LoginForgotPasswordNewPasswordUiState copy$default(LoginForgotPasswordNewPasswordUiState loginForgotPasswordNewPasswordUiState, boolean isLoading, ApiError apiError, int mask) {
+    public static LoginForgotPasswordNewPasswordUiState copy$default(LoginForgotPasswordNewPasswordUiState loginForgotPasswordNewPasswordUiState, boolean isLoading, CoopError apiError, int mask) {
         if ((mask & 1) != 0) {
             isLoading = loginForgotPasswordNewPasswordUiState.isLoading;
         }
@@ -48,7 +48,7 @@ public final class LoginForgotPasswordNewPasswordUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return result + (apiError == null ? 0 : apiError.hashCode());
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import hashing.HashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.StringFormats;
 

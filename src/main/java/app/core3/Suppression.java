@@ -27,7 +27,7 @@ import app.lambda.SessionToken;
 import app.lambda.ShapeDefaults;
 import app.lambda.ShapeSet;
 import app.lambda.SheetDialog;
-import app.lambda.SheetState;
+import androidx.compose.material3.SheetState;
 import app.lambda.TokenHolder;
 import app.layout2.PagerScrollHandler;
 import app.layout2.PagingController;
@@ -52,7 +52,7 @@ import draw.DrawCache;
 
 import effects.DerivedState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.FontRequest;
 import fonts.FontResolver;
@@ -83,10 +83,10 @@ import math.MathUtils;
 
 import modifiers.Releasable;
 
-import navigation.Destination;
+import v9.Destination;
 import navigation.DestinationNavigator;
 import navigation.NavArgs;
-import navigation.NavController;
+import v9.NavController;
 import navigation.SavedEntry;
 
 import navstate.NavArguments;

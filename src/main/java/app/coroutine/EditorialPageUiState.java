@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 public final class EditorialPageUiState {
     public final boolean isLoading;
-    public final ApiError error;
+    public final CoopError error;
 
-    public EditorialPageUiState(ApiError apiError, boolean isLoading) {
+    public EditorialPageUiState(CoopError apiError, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = apiError;
     }
@@ -15,7 +15,7 @@ public final class EditorialPageUiState {
      * Bit 1 keeps the source isLoading and bit 2 keeps its error; for example, mask 3 yields a
      * copy equal to the source.
      */
-    public static EditorialPageUiState copy$default(EditorialPageUiState editorialPageUiState, boolean isLoading, ApiError apiError, int mask) {
+    public static EditorialPageUiState copy$default(EditorialPageUiState editorialPageUiState, boolean isLoading, CoopError apiError, int mask) {
         if ((mask & 1) != 0) {
             isLoading = editorialPageUiState.isLoading;
         }
@@ -40,7 +40,7 @@ public final class EditorialPageUiState {
         if (this.isLoading != editorialPageUiState.isLoading) {
             return false;
         }
-        // ApiError is compared by reference, so two distinct ApiError instances make the states
+        // CoopError is compared by reference, so two distinct CoopError instances make the states
         // unequal.
         return this.error == editorialPageUiState.error;
     }
@@ -48,7 +48,7 @@ public final class EditorialPageUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return result + (apiError == null ? 0 : apiError.hashCode());
     }
 

@@ -3,7 +3,7 @@ package app.coroutines
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.api.CoopApiClient
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.connection.ApiCallBuilder
 import app.data.save.WalletViewModel
 import app.features.ApiFeature

@@ -68,7 +68,7 @@ import routes.DetailRoutes
 import scrolling.PendingSet
 import scrolling.Request
 import scrolling.ScrollSpec
-import scrolling.ValueHolder
+import w2.ValueHolder
 import app.state.ActionHandler
 import app.shopping.ShoppingViewModel
 import app.shopping2.ShoppingListViewModel

@@ -37,17 +37,17 @@ import app.tasks2.ClickableModifier;
 import k1.BackgroundScope;
 import k1.Dimensions;
 
-import k3.Alignment;
-import k3.AlignmentSpec;
+import ui.Alignment;
+import ui.AlignmentSpec;
 import k3.Modifier;
-import k3.ModifierCompanion;
-import k3.ModifierComposer;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
 
-import k4.ComposeNodeAlias;
-import k4.ComposeNodeFactory;
-import k4.ComposeNodeKeys;
-import k4.ComposeNodeSetter;
-import k4.ComposeSettings;
+import node.ComposeNodeAlias;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeSettings;
 
 import app.loan.card.LanviRaCardKt;
 
@@ -59,22 +59,22 @@ import oa0.StringUtils;
 
 import shop.ui.ResourceIconData;
 
-import p1.Arrangement2;
-import p1.BoxHelpers;
+import layout.Arrangement2;
+import layout.BoxHelpers;
 import p1.ButtonScope;
-import p1.ColumnLayout;
-import p1.LayoutAlignments;
-import p1.LayoutMeasurePolicy;
-import p1.LayoutModifiers;
+import layout.ColumnLayout;
+import layout.LayoutAlignments;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutModifiers;
 import p1.Updatable;
 
 import q1.Preconditions;
 
-import r1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import r3.ChartMath;
 import r3.ChartShape;
-import r3.ChartValue;
+import graphics.ChartValue;
 import r3.VectorComposesComposable;
 
 import app.theme.AppTheme;
@@ -95,13 +95,13 @@ import app.lambda.TextComposables;
 
 import v4.TextStyle2;
 
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 import w2.Composer;
-import w2.ComposerEmpty;
+import runtime.ComposerEmpty;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
-import w2.EmptyMarker;
-import w2.ProvidableLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.ProvidableLocal;
 
 import w70.Callback;
 import w70.Function1;

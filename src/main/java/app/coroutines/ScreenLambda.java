@@ -71,12 +71,12 @@ import actions.ActionScope;
 import ui.actions.BooleanStateSetter;
 import ui.actions.DelegatingAction;
 
-import composable.ComposableLambdaKt;
+import e3.ComposableLambdaKt;
 
 import contextmenu.ContextMenuData;
 import contextmenu.ContextMenuState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function1;
@@ -100,7 +100,7 @@ import loans.LoanType;
 
 import measure.BackgroundBrush;
 
-import navigation.NavController;
+import v9.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -118,7 +118,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ListStateHolder;
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.ObservedState;
 import runtime.ProvidableLocal;
 
@@ -128,25 +128,25 @@ import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textmenu.ScreenViewModel;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.PackedOffset;
 import v4.PackedOffsetUtils;
 import v4.TextStyle2;
 
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
 
 import java.util.ArrayList;
 

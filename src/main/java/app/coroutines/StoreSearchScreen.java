@@ -12,21 +12,21 @@ import loan.ui.AlertDialogHelper;
 
 import g70.Unit;
 
-import j7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
 import k3.Modifier;
 
-import k7.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import l4.l1_2;
 
 import sa0.CoroutineScope;
 
-import app.lambda.c7_2;
-import app.lambda.l6;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.l6;
+import t2.s4_2;
 
 import v9.w_2;
 

@@ -37,7 +37,7 @@ import com.talravo.iCoopNew.R;
 
 import common.GroupedLambda;
 
-import composable.ComposableLambdaKt;
+import e3.ComposableLambdaKt;
 
 import formatting.LabeledIntFormatter;
 
@@ -54,9 +54,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 import layout.LayoutModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import navigation.NavController;
+import v9.NavController;
 
 import navlambda.NavControllerLambda;
 
@@ -74,12 +74,12 @@ import scope.ViewModelCreationKey;
 
 import sheet.ModalSheetKt;
 
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 
 import unnamed.TaskLauncher;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 
 public abstract class CouponScreenKt {
     /**

@@ -13,7 +13,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.landing.StoreDetailsData
 import app.loans.ui.CardComparator
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.storyblok.StoryblokRepository
 import app.ui4.toPdvOpeningInfo
 import com.talravo.coop.model.dto.response.StoryContent

@@ -28,13 +28,13 @@ import app.action2.SelectionEditor;
 import java.io.File;
 import java.util.List;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
 
 import app.lambda.ActionCallbacks;
 import app.lambda.ActionState;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.LayoutInput;
 import v4.LayoutResult;
 import v4.ParagraphLayout;
@@ -42,12 +42,12 @@ import v4.SelectionRange;
 import v4.SpanStyleSpec;
 import v4.StyleRange;
 
-import app.navigation.NavController;
+import v9.NavController;
 
-import app.state.MutableState;
+import w2.MutableState;
 
 import app.jvm.BooleanRef;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ObjectRef;
 
 import app.navigation9.ActionHandler;
@@ -58,7 +58,7 @@ import app.navigation9.ScreenSection;
 import app.navigation9.CaseFunction;
 import app.navigation9.PrivacyInfoContinuation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.coupon.AlwaysActive;
 import app.coupon.Coupon;
 import app.coupon.ManualActivation;
@@ -68,7 +68,7 @@ import app.draw.DrawingScope;
 import app.draw.DrawingStyle;
 import app.draw.FillStyle;
 import app.graphics.BrushSpec;
-import app.graphics.ChartValue;
+import graphics.ChartValue;
 import app.graphics.PaintCanvas;
 import app.graphics.ShadowSpec;
 import app.geometry.Bounds;
@@ -80,7 +80,7 @@ import app.collections.StackNode;
 import app.lazy.LazyListScope;
 import app.cardtypes.CardTypeLambda;
 import app.carditems.CardItemLambda;
-import app.compose.ComposableLambda;
+import e3.ComposableLambda;
 import app.story.StoryFileCallback;
 import app.story.StoryLaunchBlock;
 import app.deeplink.StoryLinkNavigator;

@@ -10,7 +10,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.loans.ui.CardComparator
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.storyblok.StoryblokRepository
 import app.tabs.CouponItemType
 import app.ui4.CashbackFontHelper

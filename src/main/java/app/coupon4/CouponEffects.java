@@ -1,13 +1,13 @@
 package app.coupon4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coupon3.LoadCoroutine;
 import app.coupon5.CouponSheetDismissHandler;
 import app.lambda.ActionCallbacks;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 

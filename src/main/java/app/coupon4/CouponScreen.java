@@ -30,7 +30,7 @@ import java.util.Set;
 import ui.Alignment;
 import ui.AlignmentBias;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 
@@ -63,7 +63,7 @@ import unnamed.NodeUpdates;
 
 import util.SharedSets;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -6,9 +6,9 @@ import app.coupon.Coupon;
 
 import java.util.List;
 
-import ui.Modifier;
+import k3.Modifier;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import app.coop.coroutines.ContinuationLambda;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function1;
 

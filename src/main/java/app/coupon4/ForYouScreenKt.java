@@ -27,9 +27,9 @@ import java.util.List;
 import k3.Modifier;
 import k3.q_2;
 
-import k7.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import j7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.a_2;
 
 import loan.ui.AlertDialogHelper;
@@ -40,8 +40,8 @@ import sa0.CoroutineScope;
 
 import r2.PullRefreshState;
 
-import app.lambda.SheetState;
-import app.lambda.s4_2;
+import androidx.compose.material3.SheetState;
+import t2.s4_2;
 
 import v9.w_2;
 

@@ -1,15 +1,15 @@
 package app.coupon4;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 public final class ForYouUiState {
     public final boolean isLoading;
-    public final AppError error;
+    public final CoopError error;
 
     /**
      * Takes error first, unlike copy, which takes isLoading first.
      */
-    public ForYouUiState(AppError appError, boolean z) {
+    public ForYouUiState(CoopError appError, boolean z) {
         this.isLoading = z;
         this.error = appError;
     }
@@ -18,9 +18,9 @@ public final class ForYouUiState {
      * Mask bit 1 keeps the current isLoading and bit 2 the current error. For example, copy(s,
      * true, e, 2) sets isLoading true and keeps s.error.
      */
-    public static ForYouUiState copy(ForYouUiState forYouUiState, boolean z, AppError appError, int i) {
+    public static ForYouUiState copy(ForYouUiState forYouUiState, boolean z, CoopError appError, int i) {
         boolean isLoading = (i & 1) != 0 ? forYouUiState.isLoading : z;
-        AppError error = (i & 2) != 0 ? forYouUiState.error : appError;
+        CoopError error = (i & 2) != 0 ? forYouUiState.error : appError;
         return new ForYouUiState(error, isLoading);
     }
 
@@ -36,7 +36,7 @@ public final class ForYouUiState {
         if (this.isLoading != forYouUiState.isLoading) {
             return false;
         }
-        // Errors compare by identity, so two distinct AppError instances make the states unequal
+        // Errors compare by identity, so two distinct CoopError instances make the states unequal
         // even if they match.
         if (this.error == forYouUiState.error) {
             return true;
@@ -47,14 +47,14 @@ public final class ForYouUiState {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         return hashCode + (appError == null ? 0 : appError.hashCode());
     }
 
     @Override
     public final String toString() {
         boolean z = this.isLoading;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         StringBuilder sb = new StringBuilder("ForYouUiState(isLoading=");
         sb.append(z);
         sb.append(", error=");

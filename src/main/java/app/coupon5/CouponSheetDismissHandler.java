@@ -2,7 +2,7 @@ package app.coupon5;
 
 import g70.Unit;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import w70.Function0;
 import w70.Function1;

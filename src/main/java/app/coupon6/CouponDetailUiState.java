@@ -1,18 +1,18 @@
 package app.coupon6;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 public final class CouponDetailUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
 
-    public CouponDetailUiState(ApiError error, boolean isLoading) {
+    public CouponDetailUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
 
     // Bit 1 keeps the current loading flag, bit 2 keeps the current error.
-    public static CouponDetailUiState copy$default(CouponDetailUiState state, boolean isLoading, ApiError error, int i) {
+    public static CouponDetailUiState copy$default(CouponDetailUiState state, boolean isLoading, CoopError error, int i) {
         if ((i & 1) != 0) {
             isLoading = state.isLoading;
         }
@@ -32,7 +32,7 @@ public final class CouponDetailUiState {
             return false;
         }
         CouponDetailUiState other = (CouponDetailUiState) obj;
-        // Errors compare by reference, so two distinct ApiError objects make the states unequal.
+        // Errors compare by reference, so two distinct CoopError objects make the states unequal.
         // hashCode agrees with this rule.
         return this.isLoading == other.isLoading && this.error == other.error;
     }
@@ -40,7 +40,7 @@ public final class CouponDetailUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return result + (apiError == null ? 0 : apiError.hashCode());
     }
 

@@ -11,7 +11,7 @@ import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.ui4.toCoupons
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

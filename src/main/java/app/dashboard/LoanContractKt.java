@@ -21,9 +21,9 @@ import k3.Modifier;
 
 import sa0.CoroutineScope;
 
-import app.lambda.c7_2;
-import app.lambda.l6;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.l6;
+import t2.s4_2;
 
 import v9.w_2;
 

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for a suspended UserPreferencesSerializer.readFrom call.

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import format.StringFormats;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ReflectionFactory;
 
 import charset.Charsets;

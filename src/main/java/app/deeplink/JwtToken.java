@@ -4,7 +4,7 @@ import strings.HashUtils;
 
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the decoded parts of a token. Any field may be null, and equals, hashCode and toString all

@@ -3,7 +3,7 @@ package app.di;
 import graph.GraphNode;
 
 import inject.CachedProvider;
-import inject.Provider;
+import javax.inject.Provider;
 
 import scope.ScopeOwner;
 import scope.ScopeProvider;

@@ -5,7 +5,7 @@ import com.google.firebase.perf.session.SessionManager;
 
 import entry.EntryRegistry;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import metrics.MetricsConfig;
 

@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import nodes.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import nodes.ModifierNodeWithState;
 import nodes.ModifierNodeLink;
 

@@ -123,11 +123,11 @@ import unnamed.NodeOutlines;
 
 import e80.KFunction;
 
-import g1.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import g70.Unit;
 
-import app.tasks2.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.tasks2.p_2;
 
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ import l4.u2_2;
 import l4.y1_2;
 
 import p1.ColumnScope;
-import p1.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import p1.e1_2;
 import p1.k_2;
 import p1.o0_2;
@@ -162,13 +162,13 @@ import p1.z1_2;
 
 import sa0.CoroutineScope;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
+import t2.a9_2;
+import t2.c7_2;
 import app.lambda.d0_2;
 import app.lambda.e0_2;
-import app.lambda.e6_2;
+import t2.e6_2;
 import app.lambda.h0_2;
-import app.lambda.j7_2;
+import t2.j7_2;
 import app.lambda.q0;
 import app.lambda.r0_2;
 import app.lambda.s2_2;

@@ -34,7 +34,7 @@ import app.media.PackageFragmentProvider;
 
 import storage.StoreHandle;
 
-import snapshots.ListStateHolder;
+import runtime.ListStateHolder;
 
 /**
  * Single-argument callback whose body is selected by {@link #lambdaId}.

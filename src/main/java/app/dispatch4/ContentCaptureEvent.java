@@ -3,7 +3,7 @@ package app.dispatch4;
 import app.hashing.Hashes;
 import app.structure.StructureWrapper;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A buffered content-capture event. The structure is null for disappear events.

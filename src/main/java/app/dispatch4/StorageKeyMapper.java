@@ -1,7 +1,7 @@
 package app.dispatch4;
 
-import app.checks.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.semantics.Node;
 import app.semantics.NodeConfig;
 import app.semantics.NodeProperties;

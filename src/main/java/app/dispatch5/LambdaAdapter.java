@@ -3,9 +3,9 @@ package app.dispatch5;
 import app.landing.StoreDetailsData;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Variant picks the action run on invoke.

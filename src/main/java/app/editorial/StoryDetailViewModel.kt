@@ -28,7 +28,7 @@ class StoryDetailViewModel(
     dataStoreRepository: DataStoreRepository,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(EditorialCardUiState(isLoading = false, error = null))
+    private val _uiState = MutableStateFlow(EditorialCardUiState(null, false))
     val uiState: StateFlow<EditorialCardUiState> = _uiState.asStateFlow()
 
     private val _storyContent = MutableStateFlow<StoryContent?>(null)
@@ -49,12 +49,12 @@ class StoryDetailViewModel(
     fun openStory(fullSlug: String) {
         _uiState.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            val result = storyblokRepository.fetchStory(fullSlug)
+            val result = storyblokRepository.getStory(fullSlug)
             when (result) {
                 is ValueState -> {
                     // A success with a null value leaves the previous content unchanged, so
                     // storyContent stays null until a story arrives.
-                    result.value?.let { dto ->
+                    result.data?.let { dto ->
                         _storyContent.update { dto.story.content }
                     }
                 }
@@ -66,3 +66,6 @@ class StoryDetailViewModel(
         _uiState.update { it.copy(isLoading = false) }
     }
 }
+
+// The named copy used above on the Java state class.
+private fun EditorialCardUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = EditorialCardUiState(error, isLoading)

@@ -35,8 +35,8 @@ import n80.LabeledIntFormatter;
 
 import sa0.a0_2;
 
-import app.lambda.l6;
-import app.lambda.m7_2;
+import t2.l6;
+import t2.m7_2;
 import app.lambda.y6_2;
 
 import v9.w_2;

@@ -2,16 +2,16 @@ package app.email;
 
 import n80.LabeledIntFormatter;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 public final class ResetPasswordUiState {
     public final boolean isLoading;
-    public final AppError error;
+    public final CoopError error;
 
     /**
      * The constructor takes error first, unlike the field order.
      */
-    public ResetPasswordUiState(AppError error, boolean isLoading) {
+    public ResetPasswordUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
@@ -20,7 +20,7 @@ public final class ResetPasswordUiState {
      * Bit 1 of mask keeps the state's isLoading and bit 2 keeps its error. With mask 3, an equal
      * copy comes back whatever was passed.
      */
-    public static ResetPasswordUiState copy(ResetPasswordUiState state, boolean isLoading, AppError error, int mask) {
+    public static ResetPasswordUiState copy(ResetPasswordUiState state, boolean isLoading, CoopError error, int mask) {
         if ((mask & 1) != 0) {
             isLoading = state.isLoading;
         }
@@ -50,7 +50,7 @@ public final class ResetPasswordUiState {
     public final int hashCode() {
         // Example: isLoading true with no error gives 1231 * 31 = 38161.
         int result = Boolean.hashCode(this.isLoading) * 31;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         return result + (appError == null ? 0 : appError.hashCode());
     }
 

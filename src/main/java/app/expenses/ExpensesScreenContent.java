@@ -21,7 +21,7 @@ import app.theme.AppColorScheme;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import g1.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import g70.Unit;
 
@@ -31,29 +31,29 @@ import java.util.List;
 
 import k3.AlignmentCompanion;
 import k3.Modifier;
-import k3.ModifierComposer;
-import k3.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.ModifierCompanion;
 
-import k4.ComposeNodeFactory;
-import k4.ComposeNodeKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
 
-import p1.Arrangement;
-import p1.ColumnMeasurePolicy;
-import p1.LayoutMeasurePolicy;
-import p1.LayoutModifiers;
-import p1.PaddingValues;
-import p1.SizeModifiers;
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutModifiers;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.SizeModifiers;
 
-import r1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import v4.AnnotatedString;
 import v4.TextStyle;
 
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
-import w2.ProvidableLocal;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableLocal;
 
 import w70.ProductActionCallback;
 

@@ -16,7 +16,7 @@ import k3.Modifier;
 
 import w2.Composer;
 
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import w70.Function2;
 

@@ -2,7 +2,7 @@ package app.files;
 
 import functions.Callback;
 
-import unit.Unit;
+import g70.Unit;
 
 /**
  * Callback that forwards to another no-argument callback. TermsContent builds one with classId 0

@@ -2,7 +2,7 @@ package app.files
 
 import androidx.lifecycle.ViewModel
 import app.api.CoopRepository
-import app.storage.FilesRepository
+import files.FilesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 

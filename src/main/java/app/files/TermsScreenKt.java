@@ -14,14 +14,14 @@ import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ViewModelHelperKt;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
 
 import app.coroutines.ScreenContentLambda;
 import app.coroutines.SuspendTaskContinuation;
 import app.coroutines.SwitchingSuspendLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import app.flyers.FlyerActionLambda;
@@ -36,7 +36,7 @@ import layout.Arrangement2;
 
 import app.lambda.ScaffoldContainer;
 
-import navigation.NavController;
+import v9.NavController;
 
 import platform.CompositionLocals;
 
@@ -55,12 +55,12 @@ import scope.ViewModelCreationKey;
 
 import app.loans.orders.DeferredSheetAction;
 
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 
 import unnamed.ContentLambda;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Terms and conditions screen and its content, using the same three-bits-per-slot flag words as

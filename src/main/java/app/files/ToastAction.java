@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import unit.Unit;
+import g70.Unit;
 
 /**
  * Callback that runs action with the context and then shows message as a toast.

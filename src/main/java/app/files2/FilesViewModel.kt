@@ -1,7 +1,7 @@
 package app.files2
 
 import androidx.lifecycle.ViewModel
-import app.files.FilesRepository
+import files.FilesRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,12 +1,12 @@
 package app.files2;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 public final class PdfUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
 
-    public PdfUiState(ApiError error, boolean isLoading) {
+    public PdfUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
@@ -15,7 +15,7 @@ public final class PdfUiState {
      * Mask bit 1 keeps the old isLoading, bit 2 the old error; mask 3 yields a state equal to the
      * source. Note the constructor takes error first.
      */
-    public static PdfUiState copy$default(PdfUiState pdfUiState, boolean isLoading, ApiError error, int mask) {
+    public static PdfUiState copy$default(PdfUiState pdfUiState, boolean isLoading, CoopError error, int mask) {
         if ((mask & 1) != 0) {
             isLoading = pdfUiState.isLoading;
         }
@@ -39,7 +39,7 @@ public final class PdfUiState {
     public int hashCode() {
         // A null error adds 0, so with isLoading true the hash is 1231 * 31 = 38161.
         int iHashCode = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return iHashCode + (apiError == null ? 0 : apiError.hashCode());
     }
 

@@ -95,9 +95,9 @@ public final class FilterSetterAction implements w70.k_2 {
                         // null.
                         if (dateRange6 != null) {
                             // Mask 1 keeps the first field, and the second takes date3 after
-                            // toEndOfDay. FilterApplier keeps dates equal to endDate, so the
+                            // endOfDay. FilterApplier keeps dates equal to endDate, so the
                             // stored time decides which entries from that day pass.
-                            dateRange7 = DateRange.copy$default(dateRange6, null, DateFormatter.toEndOfDay(date3), 1);
+                            dateRange7 = DateRange.copy$default(dateRange6, null, DateFormatter.endOfDay(date3), 1);
                         }
                         expensesFilters2 = ExpensesFilters.copy$default(expensesFilters2, dateRange7, null, null, 14);
                     }
@@ -148,8 +148,8 @@ public final class FilterSetterAction implements w70.k_2 {
                         DateRange dateRange9 = null;
                         if (dateRange8 != null) {
                             // Mask 1 keeps the first field, and the second takes date5 after
-                            // toEndOfDay. The end bound is inclusive when filtering.
-                            dateRange9 = DateRange.copy$default(dateRange8, null, DateFormatter.toEndOfDay(date5), 1);
+                            // endOfDay. The end bound is inclusive when filtering.
+                            dateRange9 = DateRange.copy$default(dateRange8, null, DateFormatter.endOfDay(date5), 1);
                         }
                         // Mask 59 is binary 111011, so only dateRange9 replaces its field.
                         movementFilters3 = MovementFilters.copy$default(movementFilters2, null, null, dateRange9, false, false, 59);

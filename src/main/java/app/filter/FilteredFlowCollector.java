@@ -19,11 +19,11 @@ public final class FilteredFlowCollector implements va0.i_2 {
     }
 
     @Override
-    public final Object a(va0.j_2 collector, l70.c_2 continuation) {
+    public final Object a(va0.j_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.source.d.a(new FilterCollector(collector, this.viewModel, 0), continuation);
-                m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any
                 // other result is replaced by b0_2.a.
                 if (collect != coroutineSingletons) {
@@ -32,7 +32,7 @@ public final class FilteredFlowCollector implements va0.i_2 {
                 return collect == coroutineSingletons ? collect : b0_2.a;
             default:
                 Object collect2 = this.source.d.a(new FilterCollector(collector, this.viewModel, 1), continuation);
-                m70.a_2 coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
                 if (collect2 != coroutineSingletons2) {
                     collect2 = b0_2.a;
                 }

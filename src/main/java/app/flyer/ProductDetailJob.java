@@ -12,7 +12,7 @@ import m70.a_2;
 import n70.i_2;
 import sa0.a0_2;
 import sa0.c0_2;
-import app.lambda.m7_2;
+import t2.m7_2;
 import v9.w_2;
 import w2.o2;
 import w2.u0_2;

@@ -39,8 +39,8 @@ import sa0.a0_2;
 
 import app.ui.screens.ScreenContentLambda;
 
-import app.lambda.l6;
-import app.lambda.m7_2;
+import t2.l6;
+import t2.m7_2;
 
 import v9.w_2;
 

@@ -9,13 +9,13 @@ import com.talravo.coop.model.dto.request.FlyerConditionsTag
 import com.talravo.coop.model.dto.response.FlyerConditionsDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 
-import app.api.ApiError
+import app.api.CoopError as ApiError
 import app.api.ApiRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.files.FilesRepository
+import files.FilesRepository
 import app.home.ui.FlyerType
 import app.receipt.Tracker
 import app.ui4.DateFormatter

@@ -1,12 +1,12 @@
 package app.flyers;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 public final class BrowsableFlyerUiState {
-    public final AppError error;
+    public final CoopError error;
     public final boolean isLoading;
 
-    public BrowsableFlyerUiState(AppError error, boolean isLoading) {
+    public BrowsableFlyerUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
@@ -15,7 +15,7 @@ public final class BrowsableFlyerUiState {
      * Bit 1 of mask keeps the current isLoading and bit 2 keeps the current error. For example,
      * mask 3 returns an equal copy, while mask 0 uses both arguments.
      */
-    public static BrowsableFlyerUiState copy$default(BrowsableFlyerUiState browsableFlyerUiState, boolean isLoading, AppError appError, int mask) {
+    public static BrowsableFlyerUiState copy$default(BrowsableFlyerUiState browsableFlyerUiState, boolean isLoading, CoopError appError, int mask) {
         if ((mask & 1) != 0) {
             isLoading = browsableFlyerUiState.isLoading;
         }
@@ -39,14 +39,14 @@ public final class BrowsableFlyerUiState {
             return false;
         }
         // error is compared by reference, so two states are equal only when they share the same
-        // AppError instance.
+        // CoopError instance.
         return this.error == browsableFlyerUiState.error;
     }
 
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         // A null error adds 0 to the hash.
         return result + (appError == null ? 0 : appError.hashCode());
     }
@@ -54,7 +54,7 @@ public final class BrowsableFlyerUiState {
     @Override
     public final String toString() {
         boolean isLoading = this.isLoading;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         return "BrowsableFlyerUiState(isLoading=" + isLoading + ", error=" + appError + ")";
     }
 }

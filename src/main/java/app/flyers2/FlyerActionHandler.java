@@ -6,14 +6,14 @@ import collections.CollectionsKt;
 
 import common.NavigationUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
 import java.util.Iterator;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import v9.NavBackStackEntry;
+import v9.NavController;
 import navigation.NavGraph;
 
 import app.flyer.ProductFilter;

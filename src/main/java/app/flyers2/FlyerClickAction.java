@@ -1,13 +1,13 @@
 package app.flyers2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation5.FlyerNavigator;
 
 import functions.Callback;
 import functions.Function1;
 
-import navigation.NavController;
+import v9.NavController;
 
 import app.home.ui.PromoData;
 

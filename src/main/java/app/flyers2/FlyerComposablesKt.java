@@ -13,8 +13,8 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxAlignment;
@@ -26,7 +26,7 @@ import layout.SizeModifiers;
 
 import app.lambda.TextComposables;
 
-import navigation.NavController;
+import v9.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -39,7 +39,7 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
-import text.TextStyle;
+import v4.TextStyle;
 
 import app.theme.AppTheme;
 import theme.Spacing;
@@ -47,7 +47,7 @@ import theme.Typography;
 
 import ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

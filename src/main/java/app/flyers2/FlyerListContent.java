@@ -11,7 +11,7 @@ import app.ui4.DateFormatter;
 
 import components.FlyerItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function1;
@@ -31,9 +31,9 @@ import layout.SizeModifiers;
 
 import app.lambda.TextComposables;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
-import navigation.NavController;
+import v9.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -51,7 +51,7 @@ import runtime.EmptyValue;
 
 import strings.StringsKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.theme.AppTheme;
 import theme.Sizes;
@@ -59,7 +59,7 @@ import theme.Spacing;
 import theme.Typography;
 
 import ui.Alignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.PositionAlignment;

@@ -1,18 +1,18 @@
 package app.flyers2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
 
 import java.util.List;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * Restart block for FlyerWeekList. It holds every argument so the call can be repeated with them

@@ -1,17 +1,17 @@
 package app.flyers2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import lambda.ComposableLambda;
+import e3.ComposableLambda;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import app.flyers3.FlyerScreenKt;
 
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * Restart block shared by two composables; kind picks which one is called again.

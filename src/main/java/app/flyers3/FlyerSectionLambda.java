@@ -47,7 +47,7 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 import app.lambda.c1_2;
 import app.lambda.e1_2;
 import app.lambda.n1_2;

@@ -4,7 +4,7 @@ import app.ui4.DateFormatter;
 
 import java.util.Date;
 
-import app.lambda.q6_2;
+import t2.q6_2;
 
 public final class DateBound implements q6_2 {
     public final Date date;
@@ -49,12 +49,12 @@ public final class DateBound implements q6_2 {
     public final boolean b(int i) {
         switch (this.kind) {
             case 0:
-                if (i >= DateFormatter.toDayNumber(this.date)) {
+                if (i >= DateFormatter.getYear(this.date)) {
                     return true;
                 }
                 return false;
             default:
-                if (i <= DateFormatter.toDayNumber(this.date)) {
+                if (i <= DateFormatter.getYear(this.date)) {
                     return true;
                 }
                 return false;

@@ -3,7 +3,7 @@ package app.form;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.q6_2;
+import t2.q6_2;
 
 public final class DateRangeFilter implements q6_2 {
     public final Date startDate;

@@ -18,7 +18,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import strings.StringJoins;
-import app.lambda.a9_2;
+import t2.a9_2;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
 import app.ui4.ProfileScreens2;

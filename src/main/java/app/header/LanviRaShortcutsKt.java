@@ -10,7 +10,7 @@ import com.talravo.iCoopNew.R;
 
 import app.coroutines.NavigationAction;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.Iterables;
 
@@ -24,7 +24,7 @@ import app.flow.StateHolder;
 
 import app.form.ItemType;
 
-import app.functions.Callback;
+import functions.Callback;
 
 import app.graphics.ColorValues;
 
@@ -33,9 +33,9 @@ import app.helpers.DialogHost;
 
 import shop.ui.ResourceIconData;
 
-import app.layout.Arrangements;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import app.layout.Sizes;
 
 import app.lambda.ComposerErrors;
@@ -47,7 +47,7 @@ import app.material.TopBarColorDefaults;
 
 import app.navigation.NavigationController;
 
-import app.node.NodeFactory;
+import node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodeActions;
 
@@ -55,14 +55,14 @@ import app.platform.AndroidLocals;
 import app.platform.LinkOpener;
 import app.platform.PlatformLocals;
 
-import app.runtime.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.RestartScope;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import w2.MutableState;
+import runtime.RestartScope;
 
 import app.services.StoreServiceFilter;
 
@@ -74,10 +74,10 @@ import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.AppTheme;
 
-import app.ui.Alignments;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierComposer;
+import ui.Alignments;
+import k3.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
 
 import app.ui.misc.TopBarStyle;
 

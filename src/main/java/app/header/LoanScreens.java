@@ -39,9 +39,9 @@ import app.coroutines.ScreenContentLambda;
 
 import app.ui.misc.TopBarStyle;
 
-import app.lambda.e6_2;
-import app.lambda.l9_2;
-import app.lambda.m9_2;
+import t2.e6_2;
+import t2.l9_2;
+import t2.m9_2;
 import app.lambda.s2_2;
 
 import theme.AppColors;

@@ -11,11 +11,11 @@ import app.events.EventSource;
 import app.flow.EventFlow;
 import app.flow.EventSink;
 
-import app.functions.Callback;
+import functions.Callback;
 
 import app.progress.ProgressHolder;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type serving several actions: classId picks the action, and the meaning of flag and

@@ -1,8 +1,8 @@
 package app.header;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Callback;
+import functions.Callback;
 
 /**
  * Data for one shortcut button. Equality includes onClick, so two buttons are equal only when

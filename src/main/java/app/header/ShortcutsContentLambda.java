@@ -1,10 +1,10 @@
 package app.header;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
-import app.runtime.ComposeRuntime;
+import runtime.ComposeRuntime;
 import app.runtime.Composer;
 
 import app.ui.misc.TopBarStyle;

@@ -34,8 +34,8 @@ import r2.j_2;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.s4_2;
 
 import v9.w_2;
 

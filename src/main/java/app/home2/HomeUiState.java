@@ -1,22 +1,22 @@
 package app.home2;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import app.hashing.HashUtils;
 import app.strings.ComposerIntrinsics;
 
 public final class HomeUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoadingSections;
     public final boolean loadingFavouriteStore;
 
-    public HomeUiState(ApiError error, boolean isLoadingSections, boolean loadingFavouriteStore) {
+    public HomeUiState(CoopError error, boolean isLoadingSections, boolean loadingFavouriteStore) {
         this.isLoadingSections = isLoadingSections;
         this.error = error;
         this.loadingFavouriteStore = loadingFavouriteStore;
     }
 
     // Bit 1 keeps isLoadingSections, bit 2 the error, bit 4096 loadingFavouriteStore.
-    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isLoadingSections, ApiError error, boolean loadingFavouriteStore, int i) {
+    public static HomeUiState copy$default(HomeUiState homeUiState, boolean isLoadingSections, CoopError error, boolean loadingFavouriteStore, int i) {
         if ((i & 1) != 0) {
             isLoadingSections = homeUiState.isLoadingSections;
         }
@@ -47,7 +47,7 @@ public final class HomeUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoadingSections) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         // Eleven fixed false values are folded in before loadingFavouriteStore and one more after,
         // so only the three stored fields change the hash and equal states hash equal.
         int h = HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h((result

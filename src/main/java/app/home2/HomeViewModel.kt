@@ -11,7 +11,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.form.UserType
 import app.landing.StoreDetailsData
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
 import app.storyblok.StoryblokRepository
 import app.ui4.toPdvOpeningInfo

@@ -4,7 +4,7 @@ import android.util.Log
 import app.catalog2.StoryCache
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.tabs.CouponItemType
 import app.ui4.CashbackFontHelper
 import com.talravo.coop.model.dto.request.StoryblokRequest

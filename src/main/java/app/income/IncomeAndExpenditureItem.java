@@ -1,7 +1,7 @@
 package app.income;
 
 import app.account.Movement;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import text.StringFormats;
 

@@ -5,7 +5,7 @@ import functions.Function2;
 import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * Composable wrapper that passes the captured label, widths, timestamp and modifier to

@@ -1,7 +1,7 @@
 package app.income;
 
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ListStateHolder;
 
 /**

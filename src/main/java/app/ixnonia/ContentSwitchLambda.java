@@ -53,7 +53,7 @@ import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import w2.i1_2;
 import w2.l_2;

@@ -46,19 +46,19 @@ import iz.ComposerIntrinsics;
 import java.util.ArrayList;
 import java.util.Date;
 
-import k3.Alignments;
+import ui.Alignments;
 import k3.BoxPosition;
-import k3.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import k3.Modifier;
-import k3.ModifierCompanion;
-import k3.ModifierComposer;
-import k3.VerticalAlignment;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.VerticalAlignment;
 
-import k4.ComposeNodeAlias;
-import k4.ComposeNodeFactory;
-import k4.ComposeNodeKeys;
-import k4.ComposeNodeSetter;
-import k4.ComposeSettings;
+import node.ComposeNodeAlias;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeSettings;
 
 import n80.LabeledIntFormatter;
 
@@ -71,43 +71,43 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
-import p1.AlignmentSpec;
-import p1.BoxAlignment;
-import p1.BoxDefaults;
-import p1.ColumnLayout;
-import p1.LayoutAlignments;
-import p1.LayoutFactory;
-import p1.LayoutMeasurePolicy;
-import p1.LayoutModifiers;
+import ui.AlignmentSpec;
+import layout.BoxAlignment;
+import layout.BoxDefaults;
+import layout.ColumnLayout;
+import layout.LayoutAlignments;
+import layout.LayoutFactory;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutModifiers;
 import p1.LayoutScope;
-import p1.MeasurePolicy;
-import p1.SizeModifiers;
+import layout.MeasurePolicy;
+import layout.SizeModifiers;
 import p1.SymmetricArrangement;
-import p1.WeightModifier;
+import layout.WeightModifier;
 
 import q1.Preconditions;
 
-import r3.ChartOffset;
+import graphics.ChartOffset;
 import r3.ChartShape;
-import r3.ChartValue;
+import graphics.ChartValue;
 import r3.ShapeDefaults;
 
 import s4.ThemeAnimations;
 
 import unnamed.AssetPaths;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.TextStyle2;
 
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 import w2.Composer;
-import w2.ComposerEmpty;
+import runtime.ComposerEmpty;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
-import w2.EmptyMarker;
-import w2.ObservedState;
-import w2.ProvidableLocal;
-import w2.RecomposeScope;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.ObservedState;
+import runtime.ProvidableLocal;
+import runtime.RecomposeScope;
 
 import w70.Callback;
 import w70.Function1;

@@ -15,7 +15,7 @@ import g70.b0_2;
 
 import k3.t_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import v9.w_2;
 

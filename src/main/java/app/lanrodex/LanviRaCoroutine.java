@@ -57,11 +57,11 @@ import collections.CollectionUtils;
 
 import content.ContentSource;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coupons.CollectCouponJob;
 
@@ -73,7 +73,7 @@ import datalayer.DataLayerStore;
 import filters.FilteredCollector;
 import filters.FilteredCollectorUpdate;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import holders.TargetHolder;
 
@@ -91,13 +91,13 @@ import listeners.InstantListener;
 import logging.Logger;
 import logging.LoggerHolder;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.IntState;
-import runtime.MutableState;
+import w2.MutableState;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sets.EmptySets;
 

@@ -5,7 +5,7 @@ import hashing.HashUtils;
 import app.api.CoopError;
 import app.mapping.AppError;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -4,13 +4,13 @@ import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.ui5.LanviRaComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import modifier.Modifier;
+import k3.Modifier;
 
 import app.datastore.UserPreferences;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;

@@ -7,7 +7,7 @@ import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.LegacyAesEncryptor
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
 import com.talravo.coop.model.state_holders.user.UserStateData

@@ -4,12 +4,12 @@ package app.lanvira;
  * Continuation frame for LanviRaViewModel.fetchAuthorizationState. The sign bit on labelBits
  * marks a resumed call.
  */
-public final class FlyersSuspendContinuation extends n70.ContinuationImpl {
+public final class FlyersSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final LanviRaViewModel owner;
 
-    public FlyersSuspendContinuation(LanviRaViewModel owner, n70.ContinuationImpl continuation) {
+    public FlyersSuspendContinuation(LanviRaViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

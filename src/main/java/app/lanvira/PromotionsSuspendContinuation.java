@@ -4,13 +4,13 @@ package app.lanvira;
  * Continuation frame for LanviRaViewModel.submitAuthorization. stateHolder keeps an
  * AuthorizationState across the suspension.
  */
-public final class PromotionsSuspendContinuation extends n70.ContinuationImpl {
+public final class PromotionsSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthorizationState stateHolder;
     public Object result;
     public int labelBits;
     public final LanviRaViewModel owner;
 
-    public PromotionsSuspendContinuation(LanviRaViewModel owner, n70.ContinuationImpl continuation) {
+    public PromotionsSuspendContinuation(LanviRaViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -74,9 +74,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k3.HorizontalArrangement;
-import k3.ModifierCompanion;
-import k3.VerticalAlignment;
+import layout.HorizontalArrangement;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import app.coop3.CoopSuspendTask;
 
@@ -134,7 +134,7 @@ import u2.SheetContentMap;
 
 import ui.HomeViewModel;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.TextSpanStyle;
 import v4.TextStyle;
 
@@ -142,11 +142,11 @@ import va0.MutableStateFlow;
 
 import w2.ChangedFlags;
 import w2.Composer;
-import w2.ComposerCompanion;
+import runtime.ComposerCompanion;
 import w2.ComposerImpl;
 import w2.Diagnostics;
 import w2.Observed;
-import w2.RecomposeScope;
+import runtime.RecomposeScope;
 import w2.RecordedChange;
 import w2.SnapshotState;
 

@@ -33,8 +33,8 @@ import app.catalogue.CatalogueViewModel;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.lambda.j7_2;
-import app.lambda.m7_2;
+import t2.j7_2;
+import t2.m7_2;
 import app.lambda.s2_2;
 
 import v9.w_2;

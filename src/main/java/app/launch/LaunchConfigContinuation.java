@@ -2,7 +2,7 @@ package app.launch;
 
 import com.talravo.coop.model.dto.response.ConfigResponse;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for applySuspensionServices; page and config keep their values across

@@ -1,6 +1,6 @@
 package app.launch;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for awaitStoreSync.

@@ -3,7 +3,7 @@ package app.launch;
 import java.util.Iterator;
 import java.util.List;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for syncFavouriteStores; the iterator, profiles list and index keep their

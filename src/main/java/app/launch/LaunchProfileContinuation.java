@@ -2,7 +2,7 @@ package app.launch;
 
 import com.talravo.coop.model.dto.response.GetProfileInfoDTO;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for loadUserProfile; profile, userId, index, count and page keep their values

@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 import n80.LabeledIntFormatter;
 
@@ -10,9 +10,9 @@ import n80.LabeledIntFormatter;
  */
 public final class LaunchScreenUiState {
     public final boolean isLoading;
-    public final AppError error;
+    public final CoopError error;
 
-    public LaunchScreenUiState(AppError error, boolean isLoading) {
+    public LaunchScreenUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
@@ -21,7 +21,7 @@ public final class LaunchScreenUiState {
      * Bit 1 keeps the current isLoading and bit 2 the current error. For example, i = 3 returns an
      * equal copy, and i = 0 uses both arguments.
      */
-    public static LaunchScreenUiState copy(LaunchScreenUiState launchScreenUiState, boolean isLoading, AppError error, int i) {
+    public static LaunchScreenUiState copy(LaunchScreenUiState launchScreenUiState, boolean isLoading, CoopError error, int i) {
         if ((i & 1) != 0) {
             isLoading = launchScreenUiState.isLoading;
         }
@@ -48,7 +48,7 @@ public final class LaunchScreenUiState {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         return hashCode + (appError == null ? 0 : appError.hashCode());
     }
 

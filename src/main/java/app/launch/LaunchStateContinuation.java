@@ -1,8 +1,8 @@
 package app.launch;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import x70.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for checkConsensus; mutex, count and page keep their values across suspension.

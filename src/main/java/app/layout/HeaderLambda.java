@@ -5,10 +5,10 @@ import app.ui4.LanviRaComposables;
 import g70.Unit;
 
 import k3.Modifier;
-import k3.ModifierCompanion;
+import ui.ModifierCompanion;
 
-import p1.Arrangement2;
-import p1.LayoutModifiers;
+import layout.Arrangement2;
+import layout.LayoutModifiers;
 
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -18,7 +18,7 @@ import app.lambda.AlertIcon;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import w70.Function2;
 

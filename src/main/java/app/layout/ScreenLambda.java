@@ -61,15 +61,15 @@ import app.coop.membership.MembershipViewModel;
 
 import app.other.state.ForYouScreenStateUpdater;
 
-import k3.Alignment;
+import ui.Alignment;
 import k3.Modifier;
-import k3.ModifierCompanion;
-import k3.ModifierComposer;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
 import k3.ModifierHolder;
 
-import k4.ComposeNodeFactory;
-import k4.ComposeNodeKeys;
-import k4.ComposeSettings;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeSettings;
 
 import app.coop3.CoopViewModel;
 
@@ -113,13 +113,13 @@ import app.password.ProfileViewModel;
 
 import app.action3.ContentTypeSwitchMap;
 
-import p1.Arrangement;
-import p1.Arrangement2;
+import layout.Arrangement;
+import layout.Arrangement2;
 import p1.ColumnKt;
-import p1.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import p1.LayoutKt;
-import p1.SpacedArrangement;
-import p1.VerticalArrangement;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 
 import pg.LoadingState;
 
@@ -150,14 +150,14 @@ import v4.TextStyle2;
 
 import v9.NavController;
 
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 import w2.Composer;
-import w2.ComposerEmpty;
+import runtime.ComposerEmpty;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
-import w2.EmptyMarker;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
 import w2.MutableState;
-import w2.ProvidableLocal;
+import runtime.ProvidableLocal;
 
 import w70.Callback;
 import w70.Function1;

@@ -1,6 +1,6 @@
 package app.layout2;
 
-import alignment.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import androidx.fragment.app.i0_2;
 

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.lambda.j7_2;
-import app.lambda.m7_2;
+import t2.j7_2;
+import t2.m7_2;
 
 /**
  * All three kinds run the same body. kind is kept only so that create makes copies that take the

@@ -2,7 +2,7 @@ package app.leaflet;
 
 import app.receipts2.ScreenLambda;
 
-import lambdas.ComposableLambda;
+import e3.ComposableLambda;
 
 public abstract class ComposableSingletons {
     public static final int initialIndex = 0;

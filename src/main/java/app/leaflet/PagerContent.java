@@ -14,12 +14,12 @@ import app.ui4.StringResources;
 
 import draw.BackgroundModifier;
 
-import foundation.Arrangement;
-import foundation.Arrangement2;
-import foundation.BoxDefaults;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.BoxDefaults;
 import foundation.ColumnPolicy;
-import foundation.LayoutMeasurePolicy;
-import foundation.LayoutModifiers;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutModifiers;
 
 import functions.Function4;
 
@@ -41,7 +41,7 @@ import shapes.ColorSpecs;
 
 import ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
@@ -49,9 +49,9 @@ import uilayout.BackgroundBrush;
 import uilayout.ImageContentScale;
 import uilayout.ImageScale;
 
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeKeys;
-import uinode.ComposeSettings;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeSettings;
 
 /**
  * One Function4 serves three pager page bodies, chosen by variant. Items is indexed by page

@@ -38,8 +38,8 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
-import app.lambda.e6_2;
+import t2.a9_2;
+import t2.e6_2;
 import app.lambda.s2_2;
 
 import unnamed.AssetPaths;

@@ -44,10 +44,10 @@ import java.util.List;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
-import app.lambda.l6;
-import app.lambda.m7_2;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.l6;
+import t2.m7_2;
+import t2.s4_2;
 
 import app.layout2.e0_2;
 

@@ -1,6 +1,6 @@
 package app.leaflet;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function1;
@@ -10,9 +10,9 @@ import java.util.List;
 
 import kotlinstd.Unit;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import navigation.NavController;
+import v9.NavController;
 
 import promo.ConfigurationData;
 import promo.ProductData;
@@ -20,7 +20,7 @@ import promo.ProductData;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * Holds every argument of ProductDetailContent so the same call can be made again later with an

@@ -15,7 +15,7 @@ import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.promo.Article
 import app.promo.PromoConfig
 import app.receipt.Tracker

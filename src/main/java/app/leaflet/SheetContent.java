@@ -9,7 +9,7 @@ import kotlinstd.Unit;
 import lambdas.ComposableLambdas;
 
 import material.SnackbarHostKt;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

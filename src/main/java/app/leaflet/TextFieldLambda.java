@@ -12,7 +12,7 @@ import kotlinstd.Unit;
 
 import lambdas.ComposableLambdas;
 
-import material.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -8,7 +8,7 @@ import e3.k_2;
 import k3.Modifier;
 import k3.q_2;
 
-import app.lambda.l6;
+import t2.l6;
 
 import v9.w_2;
 

@@ -32,15 +32,15 @@ import p1.b_2;
 import p1.e1_2;
 import p1.i_2;
 import p1.k_2;
-import p1.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import p1.p1_2;
 import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import app.lambda.a9_2;
-import app.lambda.e6_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.e6_2;
+import t2.o3_2;
 
 import app.form.Branch;
 

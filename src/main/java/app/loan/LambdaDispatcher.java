@@ -54,7 +54,7 @@ public final class LambdaDispatcher implements k_2 {
 
     @Override
     public final Object invoke(Object it) {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         // Any id outside 0 to 28 takes the default branch, which must receive a q3.b_2.
         switch (this.id) {
             case 0:

@@ -50,7 +50,7 @@ import app.theme.ContentColorProvider;
 
 import app.api.CoopError;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 import app.lambda.s2_2;
 
 import app.form.AnnotatedText;

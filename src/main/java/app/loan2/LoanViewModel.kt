@@ -11,7 +11,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserSettings
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
 import app.ui4.BookletMapper

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.c7_2;
-import app.lambda.l6;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.l6;
+import t2.s4_2;
 import w2.n1_2;
 import w2.u0_2;
 

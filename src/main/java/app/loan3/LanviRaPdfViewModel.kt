@@ -10,7 +10,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.loans.ui.RestrictedLoansUiState
 import app.mapping.AppError
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.account.IxnoNia
 import app.alrorex.LanviRaRepository
 import com.talravo.coop.model.state_holders.user.UserStateData

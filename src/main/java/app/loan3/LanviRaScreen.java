@@ -64,12 +64,12 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
+import t2.a9_2;
+import t2.c7_2;
 import app.lambda.d0_2;
 import app.lambda.e0_2;
 import app.lambda.h0_2;
-import app.lambda.s4_2;
+import t2.s4_2;
 
 import v4.t0_2;
 

@@ -5,7 +5,7 @@ import app.api.CoopError
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.mapping.AppError
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -18,7 +18,7 @@ import app.ui4.gf_2
 import app.ui4.hd
 import app.ui4.yd_2
 import app.ui5.w5
-import app.receipt.AnalyticsTrackerImpl
+import app.receipt.TrackingDispatcher as AnalyticsTrackerImpl
 import app.receipt.PrizeViewEvent
 import app.coop.tasks.LoadingTask
 import g70.b0_2

@@ -1,7 +1,7 @@
 package app.loan4;
 
-import l70.Continuation;
-import n70.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public int label;

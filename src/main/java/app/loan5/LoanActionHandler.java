@@ -3,9 +3,9 @@ package app.loan5;
 import app.form.NotificationSetting;
 import app.privacy.CategoryType;
 import functions.Callback;
-import functions.Function1;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import w2.MutableState;
 
 /**
  * Click handler for one notification setting. Exactly one branch runs per call, and the checks are

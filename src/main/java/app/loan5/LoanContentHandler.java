@@ -9,7 +9,7 @@ import java.util.List;
 import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * Composable wrapper that passes the captured arguments on to NotificationSettingsContent. The

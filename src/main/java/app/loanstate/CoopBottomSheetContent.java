@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import p1.y_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import v9.w_2;
 

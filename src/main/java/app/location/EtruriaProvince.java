@@ -1,6 +1,6 @@
 package app.location;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringFormats;
 

@@ -15,14 +15,14 @@ import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ViewModelHelperKt;
 
-import composables.ComposableLambdaKt;
+import e3.ComposableLambdaKt;
 
 import connection.ConnectionState;
 
 import app.coroutines.BranchingSuspendLambda;
 import app.coroutines.NavigationAction;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import functions.Callback;
@@ -33,7 +33,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.ReflectionFactory;
 
-import navigation.NavController;
+import v9.NavController;
 
 import app.datastore.UserPreferences;
 
@@ -50,13 +50,13 @@ import scope.ViewModelCreationKey;
 
 import screens.RestartLambda;
 
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 
 import app.ui5.LifecycleStateUtils;
 import app.ui5.ListBuilder;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable entry points for the conventions section. Each keeps a flag word with three bits per

@@ -1,13 +1,13 @@
 package app.locator;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConventionViewModelCheckContinuation extends Continuation2 {
+public final class ConventionViewModelCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocatorViewModel this$0;
 
-    public ConventionViewModelCheckContinuation(LocatorViewModel locatorViewModel, Continuation2 continuation) {
+    public ConventionViewModelCheckContinuation(LocatorViewModel locatorViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = locatorViewModel;
     }

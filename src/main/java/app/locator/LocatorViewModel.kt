@@ -8,8 +8,8 @@ import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.landing.StoreDetailsData
-import app.media.MultiTypeHandler
-import app.ui4.toPdvOpeningInfo
+import app.api.CoopError as MultiTypeHandler
+import app.ui4.OpeningHoursKt.toPdvOpeningInfo
 import com.talravo.coop.model.dto.response.Convention
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

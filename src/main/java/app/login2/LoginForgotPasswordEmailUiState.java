@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 import n80.LabeledIntFormatter;
 
@@ -8,14 +8,14 @@ import n80.LabeledIntFormatter;
  * Login form state that is replaced whole through copy$default, never mutated.
  */
 public final class LoginForgotPasswordEmailUiState {
-    public final AppError error;
+    public final CoopError error;
     public final boolean isLoading;
 
     /**
      * The constructor takes (error, loading), the reverse of copy$default's (loading, error)
      * order.
      */
-    public LoginForgotPasswordEmailUiState(AppError appError, boolean loading) {
+    public LoginForgotPasswordEmailUiState(CoopError appError, boolean loading) {
         this.isLoading = loading;
         this.error = appError;
     }
@@ -24,9 +24,9 @@ public final class LoginForgotPasswordEmailUiState {
      * Bit 1 of i keeps the old isLoading and bit 2 keeps the old error. Otherwise the argument is
      * used, so i=1 with error null clears only the error.
      */
-    public static LoginForgotPasswordEmailUiState copy$default(LoginForgotPasswordEmailUiState loginForgotPasswordEmailUiState, boolean loading, AppError appError, int i) {
+    public static LoginForgotPasswordEmailUiState copy$default(LoginForgotPasswordEmailUiState loginForgotPasswordEmailUiState, boolean loading, CoopError appError, int i) {
         boolean newLoading;
-        AppError newError;
+        CoopError newError;
         if ((i & 1) != 0) {
             newLoading = loginForgotPasswordEmailUiState.isLoading;
         } else {
@@ -53,7 +53,7 @@ public final class LoginForgotPasswordEmailUiState {
         if (this.isLoading != loginForgotPasswordEmailUiState.isLoading) {
             return false;
         }
-        // Errors are compared by identity, so equal but distinct AppError objects are not equal.
+        // Errors are compared by identity, so equal but distinct CoopError objects are not equal.
         if (this.error != loginForgotPasswordEmailUiState.error) {
             return false;
         }
@@ -64,7 +64,7 @@ public final class LoginForgotPasswordEmailUiState {
     public final int hashCode() {
         int errorHash;
         int hashCode = Boolean.hashCode(this.isLoading);
-        AppError appError = this.error;
+        CoopError appError = this.error;
         if (appError == null) {
             errorHash = 0;
         } else {

@@ -19,13 +19,13 @@ import e3.ComposableLambdaKt;
 
 import g70.Unit;
 
-import j7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.a_2;
 
 import k3.Modifier;
 import k3.q_2;
 
-import k7.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import m60.ViewModelCreationKey;
 
@@ -33,7 +33,7 @@ import v9.w_2;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import w2.State;
 import w2.e_2;
 import w2.l_2;

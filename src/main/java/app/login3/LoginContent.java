@@ -85,15 +85,15 @@ import ui.NoticeDialogKt;
 import ui.ResultDialogKt;
 import ui.StringResources;
 
-import uicore.Alignments;
+import ui.Alignments;
 import uicore.HorizontalAlign;
 import uicore.ModifierMaterializer;
 import uicore.ModifierRoot;
-import uicore.UiModifier;
+import ui.UiModifier;
 
-import uinode.NodeFactory;
+import node.NodeFactory;
 import uinode.NodeHook;
-import uinode.NodeSetter;
+import node.NodeSetter;
 import uinode.UiNodeSetters;
 
 import v4.RichText;

@@ -44,7 +44,7 @@ import ui.ScopeResolver;
 import ui.ViewModelResolver;
 
 import uicore.ModifierRoot;
-import uicore.UiModifier;
+import ui.UiModifier;
 
 import viewmodelextras.EmptyViewModelExtras;
 import viewmodelextras.ViewModelExtras;

@@ -3,7 +3,7 @@ package app.loyalty
 import android.util.Log
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.ui5.CoopBrandUtils
 import com.talravo.coop.model.dto.request.StoryblokRequest
 import com.talravo.coop.model.dto.response.ComponentType

@@ -1,15 +1,15 @@
 package app.loyalty3;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 public final class CardDetailUiState {
     public final boolean isLoading;
-    public final ApiError error;
+    public final CoopError error;
 
     /**
      * Arguments are error first, then the loading flag, the reverse of copy$default.
      */
-    public CardDetailUiState(ApiError apiError, boolean z) {
+    public CardDetailUiState(CoopError apiError, boolean z) {
         this.isLoading = z;
         this.error = apiError;
     }
@@ -18,11 +18,11 @@ public final class CardDetailUiState {
      * Mask bit 1 keeps the current isLoading and bit 2 keeps the current error; unset bits take
      * the passed values.
      */
-    public static CardDetailUiState copy$default(CardDetailUiState cardDetailUiState, boolean z, ApiError apiError, int i) {
+    public static CardDetailUiState copy$default(CardDetailUiState cardDetailUiState, boolean z, CoopError apiError, int i) {
         if ((i & 1) != 0) {
             z = cardDetailUiState.isLoading;
         }
-        ApiError apiError2 = apiError;
+        CoopError apiError2 = apiError;
         if ((i & 2) != 0) {
             apiError2 = cardDetailUiState.error;
         }
@@ -47,7 +47,7 @@ public final class CardDetailUiState {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return hashCode + (apiError == null ? 0 : apiError.hashCode());
     }
 

@@ -1,12 +1,12 @@
 package app.loyalty3;
 
-import coroutines.Continuation;
-import suspending.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for PreferencesCollector.updatePreferences, holding its result and state label.
  */
-public final class CardDetailsContinuation extends Continuation2 {
+public final class CardDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferencesCollector loader;

@@ -1,16 +1,16 @@
 package app.loyalty3;
 
-import suspending.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for LoyaltyViewModel.loadMovements, holding its result and state label.
  */
-public final class CardRepositoryCheckContinuation extends Continuation2 {
+public final class CardRepositoryCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoyaltyViewModel repository;
 
-    public CardRepositoryCheckContinuation(LoyaltyViewModel loyaltyViewModel, Continuation2 continuation) {
+    public CardRepositoryCheckContinuation(LoyaltyViewModel loyaltyViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = loyaltyViewModel;
     }

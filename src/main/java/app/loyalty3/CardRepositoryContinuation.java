@@ -1,16 +1,16 @@
 package app.loyalty3;
 
-import suspending.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for LoyaltyViewModel.loadLoyaltyInfo, holding its result and label.
  */
-public final class CardRepositoryContinuation extends Continuation2 {
+public final class CardRepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoyaltyViewModel repository;
 
-    public CardRepositoryContinuation(LoyaltyViewModel loyaltyViewModel, Continuation2 continuation) {
+    public CardRepositoryContinuation(LoyaltyViewModel loyaltyViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = loyaltyViewModel;
     }

@@ -9,7 +9,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.receipt.MemberCardMovements
 import app.receipt.Tracker
 import app.receipt.TrackingDispatcher

@@ -1,6 +1,6 @@
 package app.mirira;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadSessionToken's locals while it is suspended. On resume it re-enters that method with

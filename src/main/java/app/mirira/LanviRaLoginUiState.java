@@ -1,6 +1,6 @@
 package app.mirira;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import app.mapping.AppError;
 
 import da0.HashUtils;
@@ -15,7 +15,7 @@ import x70.Intrinsics;
  */
 public final class LanviRaLoginUiState {
 
-    public LanviRaLoginUiState(boolean isLoading, boolean storyblokLoading, AppError lanviRaError, boolean biometryTrialsExceededError, String biometryError, ApiError error, String destination) {
+    public LanviRaLoginUiState(boolean isLoading, boolean storyblokLoading, AppError lanviRaError, boolean biometryTrialsExceededError, String biometryError, CoopError error, String destination) {
         this.isLoading = isLoading;
         this.storyblokLoading = storyblokLoading;
         this.lanviRaError = lanviRaError;
@@ -31,13 +31,13 @@ public final class LanviRaLoginUiState {
      * clearing it always sets biometryTrialsExceededError to true. For example, n = 126 replaces
      * only isLoading.
      */
-    public static LanviRaLoginUiState copy$default(LanviRaLoginUiState lanviRaLoginUiState, boolean isLoading, boolean storyblokLoading, AppError lanviRaError, String biometryError, ApiError error, String destination, int n) {
+    public static LanviRaLoginUiState copy$default(LanviRaLoginUiState lanviRaLoginUiState, boolean isLoading, boolean storyblokLoading, AppError lanviRaError, String biometryError, CoopError error, String destination, int n) {
         boolean z3 = (n & 1) != 0 ? lanviRaLoginUiState.isLoading : isLoading;
         boolean z4 = (n & 2) != 0 ? lanviRaLoginUiState.storyblokLoading : storyblokLoading;
         AppError appError2 = (n & 4) != 0 ? lanviRaLoginUiState.lanviRaError : lanviRaError;
         boolean z5 = (n & 8) != 0 ? lanviRaLoginUiState.biometryTrialsExceededError : true;
         String str3 = (n & 16) != 0 ? lanviRaLoginUiState.biometryError : biometryError;
-        ApiError apiError2 = (n & 32) != 0 ? lanviRaLoginUiState.error : error;
+        CoopError apiError2 = (n & 32) != 0 ? lanviRaLoginUiState.error : error;
         String str4 = (n & 64) != 0 ? lanviRaLoginUiState.destination : destination;
         // Dereferences the source so that a null state fails here with NullPointerException.
         lanviRaLoginUiState.getClass();
@@ -72,7 +72,7 @@ public final class LanviRaLoginUiState {
         result = HashUtils.addBooleanHash(result2, 31, this.biometryTrialsExceededError);
         String str = this.biometryError;
         int result3 = (result + (str == null ? 0 : str.hashCode())) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         int result4 = (result3 + (apiError == null ? 0 : apiError.hashCode())) * 31;
         return result4 + (this.destination != null ? this.destination.hashCode() : 0);
     }
@@ -96,6 +96,6 @@ public final class LanviRaLoginUiState {
     public final AppError lanviRaError;
     public final boolean biometryTrialsExceededError;
     public final String biometryError;
-    public final ApiError error;
+    public final CoopError error;
     public final String destination;
 }

@@ -54,7 +54,7 @@ import p1.z1_2;
 
 import routes.GoHomeAction;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import unnamed.NodeOutlines;
 

@@ -1,6 +1,6 @@
 package app.mirira;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps verifyUserIdCode's state across suspension: three strings, two flags and an index.

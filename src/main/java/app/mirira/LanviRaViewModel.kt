@@ -11,7 +11,7 @@ import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ResponseState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
 import com.talravo.coop.model.dto.social_loan.response.GetSessionTokenDTO

@@ -2,15 +2,15 @@ package app.mirira;
 
 import com.talravo.coop.model.dto.response.StoryContent;
 
-import app.ui5.ResultKt;
+import kotlin.ResultKt;
 
 import g70.Unit;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m70.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n70.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sa0.CoroutineScope;
 

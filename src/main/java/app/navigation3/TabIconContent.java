@@ -12,8 +12,8 @@ import g70.b0_2;
 
 import p1.z1_2;
 
-import app.lambda.a9_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.o3_2;
 
 import app.tabs.Tab;
 

@@ -37,13 +37,13 @@ import app.flyer.ProductListScreenKt;
 import app.form.Ean;
 import app.form.Name;
 
-import g1.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import g70.Unit;
 
 import intrinsics.ComposerIntrinsics;
 
-import j7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.nio.charset.Charset;
 import java.util.Iterator;

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.nav.types.NavigationRoute;
-import parcel.ParcelCreator;
-import runtime.Intrinsics;
+import app.parcel.RouteCreator;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AssetPaths;
 
 public final class BalanceDetails extends NavigationRoute {
 
     public static final BalanceDetails INSTANCE = new BalanceDetails("SOCIAL_LOAN_BALANCE_DETAILS", 1);
-    public static final Parcelable.Creator<BalanceDetails> CREATOR = new ParcelCreator(7);
+    public static final Parcelable.Creator<BalanceDetails> CREATOR = new RouteCreator(7);
 
     /**
      * Null or empty booklet number gives defaultPath with no parameters; otherwise exactly one
@@ -19,7 +19,7 @@ public final class BalanceDetails extends NavigationRoute {
      */
     public final String buildPath(String str) {
         if (str != null && str.length() != 0) {
-            return buildWithParams(AssetPaths.keyValue("bookletNumber=", str));
+            return buildRoute(AssetPaths.keyValue("bookletNumber=", str));
         }
         return defaultPath;
     }

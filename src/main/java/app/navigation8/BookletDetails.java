@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.nav.types.NavigationRoute;
-import parcel.ParcelCreator;
-import runtime.Intrinsics;
+import app.parcel.RouteCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class BookletDetails extends NavigationRoute {
 
     public static final BookletDetails INSTANCE = new BookletDetails("SOCIAL_LOAN_BOOKLET_DETAILS", 1);
-    public static final Parcelable.Creator<BookletDetails> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<BookletDetails> CREATOR = new RouteCreator(8);
 
     /**
      * Null or empty booklet number returns defaultPath and drops isFromHome as well.
@@ -26,7 +26,7 @@ public final class BookletDetails extends NavigationRoute {
         arrayList.add("bookletNumber=".concat(str));
         // The flag renders as text, e.g. "isFromHome=true".
         arrayList.add("isFromHome=" + z);
-        return buildWithParams((String[]) arrayList.toArray(new String[0]));
+        return buildRoute((String[]) arrayList.toArray(new String[0]));
     }
 
     @Override

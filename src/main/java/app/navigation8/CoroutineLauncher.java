@@ -16,7 +16,7 @@ import functions.Callback;
 
 import internal.FunctionReference;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Each variant calls a different receiver, so the receiver passed at construction must be of the

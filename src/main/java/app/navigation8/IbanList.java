@@ -7,15 +7,15 @@ import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
 import app.nav.types.NavigationRoute;
 import json.JsonDeserializer;
-import parcel.ParcelCreator;
-import runtime.Intrinsics;
+import app.parcel.RouteCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class IbanList extends NavigationRoute {
 
     public static final IbanList INSTANCE = new IbanList("SOCIAL_LOAN_IBAN_LIST", 1);
-    public static final Parcelable.Creator<IbanList> CREATOR = new ParcelCreator(9);
+    public static final Parcelable.Creator<IbanList> CREATOR = new RouteCreator(9);
 
     /**
      * Booklets-only path: contentType is passed as null, so no ibanType parameter is added.
@@ -26,7 +26,7 @@ public final class IbanList extends NavigationRoute {
 
     /**
      * Each argument adds its parameter only when non-null, bookletsInfo before ibanType. With both
-     * null, buildWithParams receives an empty array.
+     * null, buildRoute receives an empty array.
      */
     public final String buildPath(MinimalBookletsInfo minimalBookletsInfo, ContentType contentType) {
         ArrayList arrayList = new ArrayList();
@@ -36,9 +36,9 @@ public final class IbanList extends NavigationRoute {
             arrayList.add("bookletsInfo=" + json);
         }
         if (contentType != null) {
-            arrayList.add("ibanType=" + contentType.ibanType);
+            arrayList.add("ibanType=" + contentType.getValue());
         }
-        return buildWithParams((String[]) arrayList.toArray(new String[0]));
+        return buildRoute((String[]) arrayList.toArray(new String[0]));
     }
 
     @Override

@@ -7,9 +7,9 @@ import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
 import app.nav.types.NavigationRoute;
 import json.JsonDeserializer;
-import parcel.ParcelCreator;
-import runtime.Intrinsics;
-import text.Charsets;
+import app.parcel.RouteCreator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import util.ComposerIntrinsics;
 
 import java.nio.charset.Charset;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class IbanViewContract extends NavigationRoute {
 
     public static final IbanViewContract INSTANCE = new IbanViewContract("SOCIAL_LOAN_IBAN_VIEW_CONTRACT", 1);
-    public static final Parcelable.Creator<IbanViewContract> CREATOR = new ParcelCreator(10);
+    public static final Parcelable.Creator<IbanViewContract> CREATOR = new RouteCreator(10);
 
     /**
      * Default-argument mask: bits 4, 8 and 16 of i reset str, str2 and list to null; e.g. i = 12
@@ -42,7 +42,7 @@ public final class IbanViewContract extends NavigationRoute {
             arrayList.add("bookletsInfo=" + json);
         }
         if (contentType != null) {
-            arrayList.add("ibanType=".concat(contentType.ibanType));
+            arrayList.add("ibanType=".concat(contentType.getValue()));
         }
         // Both IBAN parameters are always present; a null value is concatenated as the text
         // "null".
@@ -51,13 +51,13 @@ public final class IbanViewContract extends NavigationRoute {
         String json2 = new JsonDeserializer().toJson(list);
         // Throws if the serializer returns null for the list.
         Intrinsics.checkNotNull(json2);
-        Charset charset = Charsets.utf8;
+        Charset charset = Charsets.UTF_8;
         // The JSON goes to UTF-8 bytes and back to a String with the same charset before being
         // added.
         byte[] bytes = ComposerIntrinsics.encodeToBytes(json2, charset, "getBytes(...)", 10, "encode(...)");
         arrayList.add("multipleIbansToImport=".concat(new String(bytes, charset)));
         // Static method, so it builds through the shared INSTANCE.
-        return INSTANCE.buildWithParams((String[]) arrayList.toArray(new String[0]));
+        return INSTANCE.buildRoute((String[]) arrayList.toArray(new String[0]));
     }
 
     @Override

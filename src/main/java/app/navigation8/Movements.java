@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.nav.types.NavigationRoute;
-import parcel.ParcelCreator;
-import runtime.Intrinsics;
+import app.parcel.RouteCreator;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AssetPaths;
 
 public final class Movements extends NavigationRoute {
 
     public static final Movements INSTANCE = new Movements("SOCIAL_LOAN_MOVEMENTS", 1);
-    public static final Parcelable.Creator<Movements> CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator<Movements> CREATOR = new RouteCreator(11);
 
     /**
      * Default-argument mask: bit 2 of i resets str, bit 4 resets str2; e.g. i = 6 drops both ids.
@@ -26,7 +26,7 @@ public final class Movements extends NavigationRoute {
         }
         // isFromHome is always false on this path. Parameter order is fixed: isFromHome, movement
         // id, then expense id.
-        return INSTANCE.buildWithParams("isFromHome=" + false, AssetPaths.keyValue("deeplinkMovementId=", str), AssetPaths.keyValue("deeplinkExpenseId=", str2));
+        return INSTANCE.buildRoute("isFromHome=" + false, AssetPaths.keyValue("deeplinkMovementId=", str), AssetPaths.keyValue("deeplinkExpenseId=", str2));
     }
 
     @Override

@@ -4,9 +4,9 @@ import arguments.ArgumentOptions;
 
 import defaults.NavDefaults;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ArgumentType;
 import navigation.NavArgumentBuilder;
@@ -15,7 +15,7 @@ import navigation.NavType;
 
 import results.NavResult;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import semantics.CanvasScope;
 

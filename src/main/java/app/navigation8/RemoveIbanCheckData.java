@@ -7,19 +7,19 @@ import app.account.IbanInfo;
 import app.account.MinimalBookletsInfo;
 import app.nav.types.NavigationRoute;
 import json.JsonDeserializer;
-import parcel.ParcelCreator;
-import runtime.Intrinsics;
+import app.parcel.RouteCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 public final class RemoveIbanCheckData extends NavigationRoute {
 
     public static final RemoveIbanCheckData INSTANCE = new RemoveIbanCheckData("SOCIAL_LOAN_REMOVE_IBAN_CHECK_DATA", 1);
-    public static final Parcelable.Creator<RemoveIbanCheckData> CREATOR = new ParcelCreator(12);
+    public static final Parcelable.Creator<RemoveIbanCheckData> CREATOR = new RouteCreator(12);
 
     /**
      * Each argument adds a JSON-valued parameter only when non-null, bookletsInfo before ibanInfo.
-     * With both null, buildWithParams receives an empty array and the path carries no parameters.
+     * With both null, buildRoute receives an empty array and the path carries no parameters.
      */
     public final String buildPath(MinimalBookletsInfo minimalBookletsInfo, IbanInfo ibanInfo) {
         ArrayList arrayList = new ArrayList();
@@ -32,7 +32,7 @@ public final class RemoveIbanCheckData extends NavigationRoute {
         if (ibanInfo != null) {
             arrayList.add("ibanInfo=" + json2);
         }
-        return buildWithParams((String[]) arrayList.toArray(new String[0]));
+        return buildRoute((String[]) arrayList.toArray(new String[0]));
     }
 
     @Override

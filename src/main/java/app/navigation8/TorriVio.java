@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
-import parcel.RouteCreator;
+import app.parcel.RouteCreator;
 import app.nav.types.NavigationRoute;
 
 import java.util.ArrayList;
@@ -44,10 +44,10 @@ public final class TorriVio extends NavigationRoute {
             container.add(sb.toString());
         }
         if (contentType != null) {
-            container.add("ibanType=" + contentType.value);
+            container.add("ibanType=" + contentType.getValue());
         }
         String[] array = (String[]) container.toArray(new String[0]);
-        return withParams((String[]) Arrays.copyOf(array, array.length));
+        return buildRoute((String[]) Arrays.copyOf(array, array.length));
     }
 
     @Override // android.os.Parcelable

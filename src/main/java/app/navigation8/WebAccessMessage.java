@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import app.loan.ErrorCode;
 import app.nav.types.NavigationRoute;
 import format.LabeledIntFormatter;
-import parcel.ParcelCreator;
-import runtime.Intrinsics;
+import app.parcel.RouteCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAccessMessage extends NavigationRoute {
 
     public static final WebAccessMessage INSTANCE = new WebAccessMessage("SOCIAL_LOAN_WEB_ACCESS_MESSAGE", 1);
-    public static final Parcelable.Creator<WebAccessMessage> CREATOR = new ParcelCreator(13);
+    public static final Parcelable.Creator<WebAccessMessage> CREATOR = new RouteCreator(13);
 
     /**
      * errorCode must be non-null, since ordinal() is called on it directly. The path carries the
@@ -20,7 +20,7 @@ public final class WebAccessMessage extends NavigationRoute {
      * each path means.
      */
     public final String buildPath(ErrorCode errorCode) {
-        return buildWithParams(LabeledIntFormatter.labeled(errorCode.ordinal(), "webAccessMessage="));
+        return buildRoute(LabeledIntFormatter.labeled(errorCode.ordinal(), "webAccessMessage="));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.news;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 import app.format.LabeledIntFormatter;
 
@@ -8,13 +8,13 @@ import app.format.LabeledIntFormatter;
  * Loading flag plus optional error. A null error means none.
  */
 public final class NewsSectionUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
 
     /**
      * Constructor order is (error, isLoading), while copy$default takes (isLoading, error).
      */
-    public NewsSectionUiState(ApiError error, boolean z11) {
+    public NewsSectionUiState(CoopError error, boolean z11) {
         this.isLoading = z11;
         this.error = error;
     }
@@ -22,7 +22,7 @@ public final class NewsSectionUiState {
     /**
      * Bit 1 of i8 keeps isLoading and bit 2 keeps error. For example, i8 = 3 yields an equal copy.
      */
-    public static NewsSectionUiState copy$default(NewsSectionUiState newsSectionUiState, boolean z11, ApiError apiError, int i8) {
+    public static NewsSectionUiState copy$default(NewsSectionUiState newsSectionUiState, boolean z11, CoopError apiError, int i8) {
         if ((i8 & 1) != 0) {
             z11 = newsSectionUiState.isLoading;
         }
@@ -46,7 +46,7 @@ public final class NewsSectionUiState {
 
     public int hashCode() {
         int iHashCode = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         // A null error contributes 0.
         return iHashCode + (apiError == null ? 0 : apiError.hashCode());
     }

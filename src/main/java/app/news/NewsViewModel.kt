@@ -6,7 +6,8 @@ import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
+import com.talravo.coop.model.dto.response.GetNewsResponseDTO
 import com.talravo.coop.model.dto.response.NewsDTO
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,11 +26,11 @@ class NewsViewModel(
      * completes.
      */
     private val mutableListState = MutableStateFlow(
-        NewsSectionUiState(error = null, isLoading = true)
+        NewsSectionUiState(null, true)
     )
     val listStateFlow: StateFlow<NewsSectionUiState?> = mutableListState.asStateFlow()
 
-    val settingsState = dataStoreRepository.getSettings()
+    val settingsState = dataStoreRepository.preferencesFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val mutableNewsItems =  MutableStateFlow<List<NewsDTO>>(listOf())
@@ -40,7 +41,7 @@ class NewsViewModel(
             is ValueState -> {
                 // Each page replaces the list instead of being appended to it. A null body or list
                 // keeps the current items.
-                result.data?.news?.let { news ->
+                (result.data as GetNewsResponseDTO?)?.news?.let { news ->
                     mutableNewsItems.update { news }
                 }
             }
@@ -60,3 +61,6 @@ class NewsViewModel(
         private val TAG = NewsViewModel::class.simpleName
     }
 }
+
+// The named copy used above on the Java state class.
+private fun NewsSectionUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = NewsSectionUiState(error, isLoading)

@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog callback for the registration screen. Case 0 and every other case do the same thing:

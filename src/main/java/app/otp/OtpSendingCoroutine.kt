@@ -2,7 +2,7 @@ package app.otp
 
 import app.deeplink.CodeMessageError
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import com.talravo.coop.model.dto.response.SendOtpCodeDTO
 import kotlinx.coroutines.flow.update
 

@@ -22,10 +22,7 @@ class OtpViewModel(
 ) : ViewModel() {
 
     internal val mutableUiState = MutableStateFlow(
-        ChangePhoneInsertPhoneUiState(
-            isLoading = false,
-            error = null
-        )
+        ChangePhoneInsertPhoneUiState(null, false)
     )
     val uiState = mutableUiState.asStateFlow()
 

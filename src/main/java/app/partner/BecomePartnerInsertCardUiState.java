@@ -1,17 +1,17 @@
 package app.partner;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 /**
  * Immutable UI state. Equality compares all four fields by reference.
  */
 public final class BecomePartnerInsertCardUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
     public final ErrorCode cardError;
     public final ErrorCode wrongDataError;
 
-    public BecomePartnerInsertCardUiState(boolean isLoading, ApiError apiError, ErrorCode cardError, ErrorCode wrongDataError) {
+    public BecomePartnerInsertCardUiState(boolean isLoading, CoopError apiError, ErrorCode cardError, ErrorCode wrongDataError) {
         this.isLoading = isLoading;
         this.error = apiError;
         this.cardError = cardError;
@@ -22,7 +22,7 @@ public final class BecomePartnerInsertCardUiState {
      * Bit 1 keeps isLoading, 2 keeps error, 4 keeps cardError and 8 keeps wrongDataError from the
      * source. For example, mask 13 replaces only error.
      */
-    public static BecomePartnerInsertCardUiState copy$default(BecomePartnerInsertCardUiState becomePartnerInsertCardUiState, boolean isLoading, ApiError apiError, ErrorCode cardError, ErrorCode wrongDataError, int mask) {
+    public static BecomePartnerInsertCardUiState copy$default(BecomePartnerInsertCardUiState becomePartnerInsertCardUiState, boolean isLoading, CoopError apiError, ErrorCode cardError, ErrorCode wrongDataError, int mask) {
         if ((mask & 1) != 0) {
             isLoading = becomePartnerInsertCardUiState.isLoading;
         }
@@ -52,7 +52,7 @@ public final class BecomePartnerInsertCardUiState {
         if (this.isLoading != becomePartnerInsertCardUiState.isLoading) {
             return false;
         }
-        // ApiError and ErrorCode values are compared with != rather than equals.
+        // CoopError and ErrorCode values are compared with != rather than equals.
         if (this.error != becomePartnerInsertCardUiState.error) {
             return false;
         }
@@ -65,7 +65,7 @@ public final class BecomePartnerInsertCardUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         // Each step multiplies by 31 in field order isLoading, error, cardError, wrongDataError,
         // and a null field adds 0. Reordering changes every hash.
         int hashCode = (result + (apiError == null ? 0 : apiError.hashCode())) * 31;

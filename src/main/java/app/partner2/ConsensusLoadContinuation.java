@@ -1,8 +1,8 @@
 package app.partner2;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConsensusLoadContinuation extends ContinuationImpl {
     public final PrivacyViewModel viewModel;

@@ -2,7 +2,7 @@ package app.partner2;
 
 import loan.ui.DocumentData;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConsensusStepContinuation extends ContinuationImpl {
     public DocumentData document;

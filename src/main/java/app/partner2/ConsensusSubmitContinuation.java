@@ -1,6 +1,6 @@
 package app.partner2;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConsensusSubmitContinuation extends ContinuationImpl {
     public final PrivacyViewModel viewModel;

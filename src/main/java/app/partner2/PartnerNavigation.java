@@ -23,20 +23,20 @@ import app.ui5.LoadingIndicator2;
 
 import e3.e_2;
 
-import j7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import k3.Modifier;
 
-import k7.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import loan.ui.AlertDialogHelper;
 import loan.ui.DocumentData;
 
 import sa0.CoroutineScope;
 
-import app.lambda.c7_2;
-import app.lambda.l6;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.l6;
+import t2.s4_2;
 
 import v9.w_2;
 

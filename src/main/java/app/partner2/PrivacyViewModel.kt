@@ -9,12 +9,12 @@ import app.consensus.ConsensusOptinData
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.StateHandler
-import app.files.FilesRepository
+import files.FilesRepository
 import app.form.CardOperation
 import app.form.DocumentType
 import app.form.PrivacyType
 import app.form.UserType
-import app.ui4.toOptinItems
+import app.ui4.OptinMapping.toOptinItems
 import app.ui4.toPrivacyItem
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.model.dto.response.GetMessageDTO

@@ -2,12 +2,12 @@ package app.password;
 
 import da0.c1_2;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 import app.lambda.s2_2;
 
 public final class ChangePasswordUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isCa3;
     public final boolean isLoading;
     public final boolean success;
@@ -16,7 +16,7 @@ public final class ChangePasswordUiState {
      * Constructor order (error first) differs from the copy$default order (isLoading first). Keep
      * the call in copy$default matched to this order.
      */
-    public ChangePasswordUiState(ApiError apiError, boolean isLoading, boolean isCa3, boolean success) {
+    public ChangePasswordUiState(CoopError apiError, boolean isLoading, boolean isCa3, boolean success) {
         this.isLoading = isLoading;
         this.isCa3 = isCa3;
         this.error = apiError;
@@ -27,7 +27,7 @@ public final class ChangePasswordUiState {
      * Bit 1 keeps isLoading, 2 keeps isCa3, 4 keeps error and 8 keeps success. For example, mask
      * 14 replaces only isLoading.
      */
-    public static ChangePasswordUiState copy$default(ChangePasswordUiState changePasswordUiState, boolean isLoading, boolean isCa3, ApiError apiError, boolean success, int mask) {
+    public static ChangePasswordUiState copy$default(ChangePasswordUiState changePasswordUiState, boolean isLoading, boolean isCa3, CoopError apiError, boolean success, int mask) {
         if ((mask & 1) != 0) {
             isLoading = changePasswordUiState.isLoading;
         }
@@ -59,7 +59,7 @@ public final class ChangePasswordUiState {
         if (this.isCa3 != changePasswordUiState.isCa3) {
             return false;
         }
-        // error is compared by reference, so two distinct ApiError instances make the states
+        // error is compared by reference, so two distinct CoopError instances make the states
         // unequal.
         if (this.error != changePasswordUiState.error) {
             return false;
@@ -71,7 +71,7 @@ public final class ChangePasswordUiState {
     public final int hashCode() {
         // The hash covers isLoading, isCa3, error, success in that order, and a null error adds 0.
         int h = c1_2.h(Boolean.hashCode(this.isLoading) * 31, 31, this.isCa3);
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return Boolean.hashCode(this.success) + ((h + (apiError == null ? 0 : apiError.hashCode())) * 31);
     }
 

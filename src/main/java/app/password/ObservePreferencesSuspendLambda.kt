@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
  */
 fun ProfileViewModel.trackSettingsChangePassword() {
     viewModelScope.launch {
-        tracker.track(SettingsChangePassword)
+        tracker.trackScreen(SettingsChangePassword.INSTANCE)
     }
 }

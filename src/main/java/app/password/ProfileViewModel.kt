@@ -24,14 +24,7 @@ class ProfileViewModel internal constructor(
      */
     internal lateinit var preferences: UserPreferences
 
-    internal val uiState = MutableStateFlow(
-        ChangePasswordUiState(
-            isLoading = false,
-            isCa3 = false,
-            error = null,
-            success = false
-        )
-    )
+    internal val uiState = MutableStateFlow(ChangePasswordUiState(null, false, false, false))
 
     val uiStateFlow = uiState.asStateFlow()
 
@@ -51,7 +44,7 @@ class ProfileViewModel internal constructor(
         viewModelScope.launch {
             // Keeps preferences current while viewModelScope lives. Each later emission replaces
             // the earlier value.
-            dataStoreRepository.observePreferences().collect { observedPreferences ->
+            dataStoreRepository.preferencesFlow.collect { observedPreferences ->
                 preferences = observedPreferences
             }
         }
@@ -61,7 +54,7 @@ class ProfileViewModel internal constructor(
      * Clears isLoading together with the error, so a failed request does not leave the loading
      * state on.
      */
-    internal fun showError(error: CodeMessageState) {
+    internal fun showError(error: CodeMessageState<*>) {
         uiState.update {
             it.copy(
                 isLoading = false,
@@ -77,3 +70,7 @@ class ProfileViewModel internal constructor(
         loadingState.update { !loadingState.value }
     }
 }
+
+// The named copy the view model's callers use on the Java state class.
+internal fun ChangePasswordUiState.copy(isLoading: Boolean = this.isLoading, isCa3: Boolean = this.isCa3, error: CoopError? = this.error,
+    success: Boolean = this.success) = ChangePasswordUiState(error, isLoading, isCa3, success)

@@ -8,6 +8,7 @@ import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCCNODTO
 import com.talravo.coop.model.dto.request.UpdateProfileRequestEtruriaDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -41,24 +42,24 @@ fun ProfileViewModel.updateProfileCa3(userState: UserStateData) {
         val privacy = OptinMapping.serializePrivacies(userState.privacy)
 
         val requestBodyCa3 = UpdateProfileRequestCA3DTO(
-            idCooperativa = cooperativeId,
+            coopId = cooperativeId,
             token = currentUserToken,
-            idSocio = userID,
+            userId = userID,
             email = email,
             password = secondValue,
             passwordCheck = thirdValue,
-            idNegozio = favoriteStoreId,
-            nome = name,
-            cognome = surname,
-            cf = fiscalCode,
-            dataNascita = birthDate,
-            citta = birthCity,
-            sesso = gender,
-            indirizzo = address,
-            numeroCivico = addressNumber,
-            suffissoNumeroCivico = addressNumberSuffix,
+            pdvId = favoriteStoreId,
+            name = name,
+            surname = surname,
+            fiscalCode = fiscalCode,
+            birthDate = birthDate,
+            birthCity = birthCity,
+            gender = gender,
+            address = address,
+            addressNumber = addressNumber,
+            addressNumberSuffix = addressNumberSuffix,
             cap = cap,
-            acconsentimenti = privacy
+            privacy = privacy
         )
 
         // Both branches clear isLoading, and only ValueState marks success.
@@ -90,16 +91,16 @@ fun ProfileViewModel.updateProfileEtruria(
         val privacy = OptinMapping.serializePrivacies(userState.privacy)
 
         val requestBodyEtruria = UpdateProfileRequestEtruriaDTO(
-            idCooperativa = cooperativeId,
+            coopId = cooperativeId,
             token = currentUserToken,
             email = email,
             password = secondValue,
             passwordCheck = thirdValue,
-            nome = name,
-            cognome = surname,
-            telefonoMobile = mobilePhone,
-            idSocio = userID,
-            acconsentimenti = privacy
+            name = name,
+            surname = surname,
+            mobilePhone = mobilePhone,
+            userId = userID,
+            privacy = privacy
         )
 
         when (val result = coopRepository.updateProfileEtruria(requestBodyEtruria)) {
@@ -126,14 +127,14 @@ fun ProfileViewModel.updateProfileCcno(
         val privacy = OptinMapping.serializePrivacies(userState.privacy)
 
         val requestBodyCcno = UpdateProfileRequestCCNODTO(
-            idCooperativa = cooperativeId,
+            coopId = cooperativeId,
             token = currentUserToken,
             email = email,
             password = secondValue,
             passwordCheck = thirdValue,
-            nome = name,
-            cognome = surname,
-            acconsentimenti = privacy
+            name = name,
+            surname = surname,
+            privacy = privacy
         )
 
         when (val result = coopRepository.updateProfileCCNO(requestBodyCcno)) {

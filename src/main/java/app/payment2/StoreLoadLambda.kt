@@ -15,7 +15,7 @@ class StoreLoadLambda(
             // tracking event.
             0 -> (viewModel.dataStoreRepository as DataStoreRepositoryImpl).getCartFlow()
                 .collect(StateUpdateHandler(21, viewModel))
-            else -> (viewModel.tracker as TrackingDispatcher).track(MemberCardScan)
+            else -> (viewModel.tracker as TrackingDispatcher).track(MemberCardScan.INSTANCE)
         }
     }
 }

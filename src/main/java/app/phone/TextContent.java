@@ -2,8 +2,8 @@ package app.phone;
 
 import g70.Unit;
 
-import app.lambda.j7_2;
-import app.lambda.o3_2;
+import t2.j7_2;
+import t2.o3_2;
 
 import w2.Composer;
 import w2.ComposerImpl;

@@ -4,11 +4,11 @@ import app.ui5.RotationUtils;
 
 import g70.Unit;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m70.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n70.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sa0.CoroutineScope;
 

@@ -6,16 +6,16 @@ import app.ui5.RotationUtils;
 
 import g70.Unit;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m70.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n70.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sa0.CoroutineScope;
 import sa0.c0_2;
 
-import app.lambda.m7_2;
+import t2.m7_2;
 
 import w2.u0_2;
 

@@ -23,11 +23,11 @@ import e3.e_2;
 import app.tasks2.a2_2;
 import app.tasks2.p_2;
 
-import j7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import k3.Modifier;
 
-import k7.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import l4.o0_2;
 
@@ -37,8 +37,8 @@ import sa0.CoroutineScope;
 
 import screens.ScreenRestartLambda;
 
-import app.lambda.l6;
-import app.lambda.m7_2;
+import t2.l6;
+import t2.m7_2;
 
 import v9.w_2;
 

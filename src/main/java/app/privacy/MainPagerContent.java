@@ -34,9 +34,9 @@ import p1.z1_2;
 import shop.ui.ButtonSize;
 import shop.ui.ResourceIconData;
 
-import app.lambda.a9_2;
-import app.lambda.e6_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.e6_2;
+import t2.o3_2;
 
 import v4.t0_2;
 

@@ -9,7 +9,7 @@ import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
 import app.ui4.toNotificationItems
 
@@ -119,12 +119,12 @@ class SettingsViewModel(
     ) {
         val request = UpdateProfileRequestCA3DTO(
             coopId = coopId.toString(),
-            accessToken = accessToken,
+            token = accessToken,
             userId = ud.userID,
             email = ud.email,
-            userFavPreviousCardBrand = cardState.value?.favoriteStoreId.toString(),
-            clientName = ud.name,
-            clientSurname = ud.surname,
+            pdvId = cardState.value?.favoriteStoreId.toString(),
+            name = ud.name,
+            surname = ud.surname,
             fiscalCode = ud.fiscalCode,
             birthDate = ud.birthDate,
             birthCity = ud.birthCity,
@@ -133,7 +133,7 @@ class SettingsViewModel(
             addressNumber = ud.addressNumber,
             addressNumberSuffix = ud.addressNumberSuffix,
             cap = ud.cap,
-            privacyConsent = privacyToken
+            privacy = privacyToken
         )
 
         when (val result = coopRepository.updateProfileCA3(request)) {
@@ -150,11 +150,11 @@ class SettingsViewModel(
     ) {
         val request = UpdateProfileRequestCCNODTO(
             coopId = coopId.toString(),
-            accessToken = accessToken,
+            token = accessToken,
             email = ud.email,
-            clientName = ud.name,
-            clientSurname = ud.surname,
-            privacyConsent = privacyToken
+            name = ud.name,
+            surname = ud.surname,
+            privacy = privacyToken
         )
 
         when (val result = coopRepository.updateProfileCCNO(request)) {
@@ -173,13 +173,13 @@ class SettingsViewModel(
     ) {
         val request = UpdateProfileRequestEtruriaDTO(
             coopId = coopId.toString(),
-            accessToken = accessToken,
+            token = accessToken,
             userId = ud.userID,
             email = ud.email,
-            clientName = ud.name,
-            clientSurname = ud.surname,
-            mobilePhoneNumber = ud.mobilePhone ?: "",
-            privacyConsent = privacyToken
+            name = ud.name,
+            surname = ud.surname,
+            mobilePhone = ud.mobilePhone ?: "",
+            privacy = privacyToken
         )
 
         when (val result = coopRepository.updateProfileEtruria(request)) {
@@ -200,14 +200,14 @@ class SettingsViewModel(
         val birthCity = ud.birthCity ?: return
         val request = UpdateProfileRequestRenoDTO(
             coopId = coopId.toString(),
-            accessToken = accessToken,
+            token = accessToken,
             email = ud.email,
-            clientName = ud.name,
-            clientSurname = ud.surname,
-            birthDate = ud.birthDate ?: "",
+            name = ud.name,
+            surname = ud.surname,
+            birthdate = ud.birthDate ?: "",
             birthProvince = ud.birthProvince ?: "",
             birthCity = birthCity,
-            privacyConsent = privacyToken
+            privacy = privacyToken
         )
 
         when (val result = coopRepository.updateProfileReno(request)) {

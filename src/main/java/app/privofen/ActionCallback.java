@@ -2,11 +2,11 @@ package app.privofen;
 
 import app.ui4.ConventionComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import catalog.CategoryItem;
 
-import navigation.NavController;
+import v9.NavController;
 
 import functions.Callback;
 

@@ -1,14 +1,14 @@
 package app.privofen;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SectionContinuation
-        extends Continuation2 {
+        extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrivoFenViewModel viewModel;
 
-    public SectionContinuation(final PrivoFenViewModel viewModel, final Continuation2 continuation) {
+    public SectionContinuation(final PrivoFenViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -2,7 +2,7 @@ package app.privofen;
 
 import app.api.CoopError;
 
-import helpers.LabeledIntFormatter;
+import text.LabeledIntFormatter;
 
 public final class SectionUiState {
     public final boolean isLoading;

@@ -35,7 +35,7 @@ import r1.v_2;
 
 import sa0.a0_2;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;

@@ -40,7 +40,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.ContentColorProvider;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import app.dashboard.ContractScreenAction;
 

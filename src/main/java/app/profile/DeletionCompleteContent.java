@@ -31,8 +31,8 @@ import p1.z1_2;
 
 import profile.ProfileComposables;
 
-import app.lambda.a9_2;
-import app.lambda.e6_2;
+import t2.a9_2;
+import t2.e6_2;
 
 import v4.t0_2;
 

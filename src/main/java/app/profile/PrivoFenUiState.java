@@ -1,20 +1,20 @@
 package app.profile;
 
-import app.api.AppError;
+import app.api.CoopError;
 import text.LabeledIntFormatter;
 import util.HashUtils;
 
 public final class PrivoFenUiState {
     public final boolean isLoading;
-    public final AppError error;
+    public final CoopError error;
 
-    public PrivoFenUiState(AppError error, boolean isLoading) {
+    public PrivoFenUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.
-    public static PrivoFenUiState copy(PrivoFenUiState state, boolean isLoading, AppError error, int mask) {
+    public static PrivoFenUiState copy(PrivoFenUiState state, boolean isLoading, CoopError error, int mask) {
         boolean loading = (mask & 1) != 0 ? state.isLoading : isLoading;
         return new PrivoFenUiState((mask & 8) != 0 ? state.error : error, loading);
     }
@@ -28,7 +28,7 @@ public final class PrivoFenUiState {
             return false;
         }
         PrivoFenUiState other = (PrivoFenUiState) obj;
-        // The error is compared by reference, so two distinct but equal AppError instances make
+        // The error is compared by reference, so two distinct but equal CoopError instances make
         // the states unequal.
         return this.isLoading == other.isLoading && this.error == other.error;
     }
@@ -36,7 +36,7 @@ public final class PrivoFenUiState {
     @Override
     public final int hashCode() {
         int h = HashUtils.hashBoolean(HashUtils.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, false), 31, false);
-        AppError error = this.error;
+        CoopError error = this.error;
         // A null error adds 0, matching equals, where two null errors count as equal.
         return h + (error == null ? 0 : error.hashCode());
     }

@@ -45,8 +45,8 @@ import sa0.a0_2;
 
 import screens.ErrorActionHandler;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
+import t2.a9_2;
+import t2.c7_2;
 
 import theme.AppTheme;
 import theme.AppTypography;

@@ -26,9 +26,9 @@ import sa0.a0_2;
 
 import app.state.SharedComposableLambda;
 
-import app.lambda.c7_2;
-import app.lambda.l6;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.l6;
+import t2.s4_2;
 
 import app.datastore.UserPreferences;
 

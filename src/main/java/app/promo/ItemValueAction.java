@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 
 import functions.Callback;
 
-import runtime.MutableStateHolder;
+import w2.MutableStateHolder;
 
 /**
  * caseIndex 0 and 1 start the same PromoFilterLambda with mode 0 or 1. Any other index passes the

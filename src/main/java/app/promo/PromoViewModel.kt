@@ -9,7 +9,7 @@ import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.product.FlowType
 import app.receipt.Tracker
 import app.ui4.PromoMapper

@@ -35,7 +35,7 @@ import s00.c_2;
 
 import app.core3.h_2;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import app.layout2.u_2;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton BECOME_MEMBER_ADD_CARD. Event and details hold the same label, and link location,
  * section, tracking id and params are null.
  */
-public final class BecomeMemberAddCard extends ReceiptAction {
+public final class BecomeMemberAddCard extends TrackingEvent {
     public static final BecomeMemberAddCard BECOME_MEMBER_ADD_CARD;
 
     static {

@@ -46,7 +46,7 @@ public final class FlyerProductDetailScreen extends AppScreen {
      * instead of stored as null.
      */
     @Override
-    public final Map toAnalyticsParams() {
+    public final Map toAnalyticsMap() {
         Map leafletMap = MapsKt.mutableMapOf(
                 new Pair("leaflet_category_type", "Dettaglio Prodotto"));
 

@@ -2,8 +2,8 @@ package app.receipt;
 
 import java.util.Map;
 
-import g70.l_2;
-import h70.b0_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class FlyerSearch extends AppScreen {
 
@@ -38,15 +38,15 @@ public final class FlyerSearch extends AppScreen {
     }
 
     /**
-     * Params hold one leaflet_category_type entry, built with b0_2.h from a single l_2 key and
-     * value.
+     * Params hold one leaflet_category_type entry, built with mutableMapOf from a single key and
+     * value pair.
      */
     public static final FlyerSearch FLYER_SEARCH = new FlyerSearch(
             "Volantini>Cerca",
             null,
             AppSection.FLYER,
             null,
-            b0_2.h(
-                    new l_2("leaflet_category_type", "Ricerca Prodotto")),
+            MapsKt.mutableMapOf(
+                    new Pair("leaflet_category_type", "Ricerca Prodotto")),
             10);
 }

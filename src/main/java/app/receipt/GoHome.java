@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton GO_HOME. It shares the screen name of GO_PAPERLESS, so only event and details tell the
  * two actions apart.
  */
-public final class GoHome extends ReceiptAction {
+public final class GoHome extends TrackingEvent {
     public static final GoHome GO_HOME;
 
     static {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton GO_PAPERLESS. It shares its screen name with GO_HOME, and event and details hold the
  * same label.
  */
-public final class GoPaperless extends ReceiptAction {
+public final class GoPaperless extends TrackingEvent {
     public static final GoPaperless GO_PAPERLESS;
 
     static {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton LOGOUT. Its details text differs from its event, unlike most actions here, which
  * repeat one label.
  */
-public final class Logout extends ReceiptAction {
+public final class Logout extends TrackingEvent {
     public static final Logout LOGOUT;
 
     static {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Unlike the other actions, this singleton fills link location, PRIZE_CATALOGUE section and
  * tracking id, and passes 136 rather than 248.
  */
-public final class PrizeCatalogueBookingCancel extends ReceiptAction {
+public final class PrizeCatalogueBookingCancel extends TrackingEvent {
     public static final PrizeCatalogueBookingCancel PRIZE_CATALOGUE_BOOKING_CANCEL;
 
     static {

@@ -17,12 +17,12 @@ public final class PrizeCataloguePrizeDetails extends AppScreen {
      */
     public PrizeCataloguePrizeDetails(String prizeId, String catalogueId, String prizeCategory, String prizeName, String pointsMissing,
             String pointsRequired, String pointsAndContribution) {
+        super("Catalogo premi>Dettaglio premio", null, AppSection.PRIZE_CATALOGUE, "Raccolta Esempio", null, 18);
         x70.l_2.f(prizeId, "prizeId");
         x70.l_2.f(catalogueId, "catalogueId");
         x70.l_2.f(prizeName, "prizeName");
         x70.l_2.f(pointsMissing, "pointsMissing");
         x70.l_2.f(pointsRequired, "pointsRequired");
-        super("Catalogo premi>Dettaglio premio", null, AppSection.PRIZE_CATALOGUE, "Raccolta Esempio", null, 18);
         this.prizeId = prizeId;
         this.catalogueId = catalogueId;
         this.prizeCategory = prizeCategory;
@@ -39,7 +39,7 @@ public final class PrizeCataloguePrizeDetails extends AppScreen {
     public final Map toAnalyticsMap() {
         // The five required values are always added. The returned map must accept put, because the
         // optional keys are inserted afterwards.
-        Map map = h70.b0_2.h(new g70.l_2("gift_id", this.prizeId), new g70.l_2("gift_catalog_id", this.catalogueId), new g70.l_2("gift_name", this.prizeName), new g70.l_2("gift_points_missing", this.pointsMissing), new g70.l_2("gift_price_loyalty_points", this.pointsRequired));
+        Map map = kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair("gift_id", this.prizeId), new kotlin.Pair("gift_catalog_id", this.catalogueId), new kotlin.Pair("gift_name", this.prizeName), new kotlin.Pair("gift_points_missing", this.pointsMissing), new kotlin.Pair("gift_price_loyalty_points", this.pointsRequired));
         // Optional values are only sent when present
         String str = this.prizeCategory;
         if (str != null) {
@@ -101,7 +101,7 @@ public final class PrizeCataloguePrizeDetails extends AppScreen {
 
     @Override
     public final String toString() {
-        StringBuilder builder = x.v_2.h("PrizeCataloguePrizeDetails(prizeId=", this.prizeId, ", catalogueId=", this.catalogueId, ", prizeCategory=");
+        StringBuilder builder = text.StringFormats.newBuilder("PrizeCataloguePrizeDetails(prizeId=", this.prizeId, ", catalogueId=", this.catalogueId, ", prizeCategory=");
         da0.c1_2.u(builder, this.prizeCategory, ", prizeName=", this.prizeName, ", pointsMissing=");
         da0.c1_2.u(builder, this.pointsMissing, ", pointsRequired=", this.pointsRequired, ", pointsAndContribution=");
         return da0.c1_2.n(builder, this.pointsAndContribution, ")");

@@ -10,8 +10,8 @@ public final class PrizeCataloguePrizeList extends AppScreen {
      * screen name is fixed.
      */
     public PrizeCataloguePrizeList(String catalogueTitle) {
-        x70.l_2.f(catalogueTitle, "catalogueTitle");
         super("Catalogo premi>Raccolta Esempio", null, AppSection.PRIZE_CATALOGUE, catalogueTitle, null, 18);
+        x70.l_2.f(catalogueTitle, "catalogueTitle");
         this.catalogueTitle = catalogueTitle;
     }
 

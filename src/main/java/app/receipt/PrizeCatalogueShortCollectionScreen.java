@@ -1,6 +1,6 @@
 package app.receipt;
 
-import app.lambda.ComposerErrors;
+import strings.ComposerIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrizeCatalogueShortCollectionScreen extends AppScreen {
@@ -36,6 +36,6 @@ public final class PrizeCatalogueShortCollectionScreen extends AppScreen {
 
     @Override
     public final String toString() {
-        return ComposerErrors.concat("PrizeCatalogueShortCollection(collectionName=", collectionName, ")");
+        return ComposerIntrinsics.joinStrings("PrizeCatalogueShortCollection(collectionName=", collectionName, ")");
     }
 }

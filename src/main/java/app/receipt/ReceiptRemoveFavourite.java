@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton action RECEIPT_REMOVE_FAVOURITE. It sets the screen name, event and details, and
  * leaves link location, section, tracking id and params null.
  */
-public final class ReceiptRemoveFavourite extends ReceiptAction {
+public final class ReceiptRemoveFavourite extends TrackingEvent {
     public static final ReceiptRemoveFavourite RECEIPT_REMOVE_FAVOURITE;
 
     static {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton RECEIPT_SHARE. Event and details carry the same label, and link location, section,
  * tracking id and params stay null.
  */
-public final class ReceiptShare extends ReceiptAction {
+public final class ReceiptShare extends TrackingEvent {
     public static final ReceiptShare RECEIPT_SHARE;
 
     static {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton RECEIPT_SHOW_PAPERLESS_DIALOG. Its event and details differ only in the case of the
  * first letter, and the remaining slots are null.
  */
-public final class ReceiptShowPaperlessDialog extends ReceiptAction {
+public final class ReceiptShowPaperlessDialog extends TrackingEvent {
     public static final ReceiptShowPaperlessDialog RECEIPT_SHOW_PAPERLESS_DIALOG;
 
     static {

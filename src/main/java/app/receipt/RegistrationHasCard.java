@@ -2,7 +2,7 @@ package app.receipt;
 
 import java.util.LinkedHashMap;
 
-public final class RegistrationHasCard extends ReceiptAction {
+public final class RegistrationHasCard extends TrackingEvent {
     public static final RegistrationHasCard REGISTRATION_HAS_CARD;
 
     static {

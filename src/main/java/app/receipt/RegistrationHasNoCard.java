@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton REGISTRATION_HAS_NO_CARD. It uses the same screen name as REGISTRATION_HAS_CARD, and
  * only event and details differ.
  */
-public final class RegistrationHasNoCard extends ReceiptAction {
+public final class RegistrationHasNoCard extends TrackingEvent {
     public static final RegistrationHasNoCard REGISTRATION_HAS_NO_CARD;
 
     static {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Singleton STORE_LOCATOR_SET_FAVOURITE. Event and details carry the same label, and link
  * location, section, tracking id and params are null.
  */
-public final class StoreLocatorSetFavourite extends ReceiptAction {
+public final class StoreLocatorSetFavourite extends TrackingEvent {
     public static final StoreLocatorSetFavourite STORE_LOCATOR_SET_FAVOURITE;
 
     static {

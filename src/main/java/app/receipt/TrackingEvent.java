@@ -2,7 +2,7 @@ package app.receipt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class TrackingEvent {
 
@@ -20,7 +20,7 @@ public abstract class TrackingEvent {
      */
     public TrackingEvent(String screen, String event, String label, String path, AppSection section, String program, LinkedHashMap params, int i) {
         // Each set bit of i replaces the matching optional argument with its default.
-        Map paramsOrDefault = (i & 128) != 0 ? EmptyMap.INSTANCE : params;
+        Map paramsOrDefault = (i & 128) != 0 ? MapsKt.emptyMap() : params;
         path = (i & 16) != 0 ? null : path;
         section = (i & 32) != 0 ? null : section;
         program = (i & 64) != 0 ? null : program;

@@ -76,7 +76,7 @@ public final class TrackingLambda implements w70.k_2 {
                 if (str4 != null) {
                     linkedHashMap.put("page_subsection", str4);
                 }
-                TrackingService trackingService = (TrackingService) this.$onSuccess;
+                TrackingDispatcher trackingService = (TrackingDispatcher) this.$onSuccess;
                 ReceiptTracker receiptTracker = trackingService.tracker;
                 Log.d(ReceiptTracker.TAG, "Tealium track event ui_interaction\n " + BookletScreen.prettyPrint(linkedHashMap));
                 o_2 listener = receiptTracker.listener;

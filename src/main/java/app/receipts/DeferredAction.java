@@ -41,7 +41,7 @@ public final class DeferredAction implements w70.a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         int i = this.variant;
         Object obj = this.second;
         Object obj2 = this.first;

@@ -52,8 +52,8 @@ import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
 import app.theme.CoopElevation;
 
-import app.lambda.a9_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.o3_2;
 
 import v4.t0_2;
 

@@ -10,7 +10,7 @@ import receipts.SortOption;
 
 import sa0.c0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import w2.u0_2;
 

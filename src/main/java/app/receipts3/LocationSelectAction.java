@@ -8,8 +8,8 @@ import com.talravo.coop.model.dto.response.Location;
 
 import sa0.c0_2;
 
-import app.lambda.j7_2;
-import app.lambda.m7_2;
+import t2.j7_2;
+import t2.m7_2;
 
 /**
  * receiver and argument are typed only by kind. Kind 0 needs a ReceiptsViewModel and an m7_2. Any

@@ -19,7 +19,7 @@ public final class PreferenceCallback implements w70.k_2 {
    @Override
    public final Object invoke(Object o) {
       int kind = this.kind;
-      g70.b0_2 unit = g70.b0_2.a;
+      Object unit = g70.b0_2.a;
       ReceiptsViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0:

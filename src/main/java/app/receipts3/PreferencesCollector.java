@@ -39,7 +39,7 @@ public final class PreferencesCollector implements va0.j_2 {
          // showTutorial becomes the inverse of receiptsTutorialShown.
          if (showTutorial.i(value, !current.receiptsTutorialShown)) {
             boolean hasDigitalReceipts = UserStateData.Companion.getHasDigitalReceipts();
-            g70.b0_2 unit = g70.b0_2.a;
+            Object unit = g70.b0_2.a;
             if (!hasDigitalReceipts) {
                a1_2 uiState = viewModel._uiState;
                Object previous;

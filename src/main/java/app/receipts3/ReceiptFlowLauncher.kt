@@ -33,31 +33,31 @@ class ReceiptFlowLauncher(private val `$receiver`: ReceiptsViewModel, private va
             // collect suspends until the preferences flow completes, so this call stays active for
             // as long as it keeps emitting.
             0 -> `$receiver`.dataStoreRepository.preferencesFlow.collect(ReceiptsPreferencesCollector(`$receiver`))
-            1 -> `$receiver`.tracker.track(ReceiptFiltersApply)
-            2 -> `$receiver`.tracker.track(ReceiptDownloadPDF)
-            3 -> `$receiver`.tracker.track(ReceiptCloseDetail)
+            1 -> `$receiver`.tracker.track(ReceiptFiltersApply.INSTANCE)
+            2 -> `$receiver`.tracker.track(ReceiptDownloadPDF.DOWNLOAD_PDF_ACTION)
+            3 -> `$receiver`.tracker.track(ReceiptCloseDetail.CLOSE_DETAIL_ACTION)
             4 -> {
                 // loadingState is cleared only after the update returns; if it throws, the loading
                 // flag keeps its current value.
                 `$receiver`.dataStoreRepository.updateOptInUnauthenticatedPaperless()
                 `$receiver`.loadingState.update { false }
             }
-            5 -> `$receiver`.tracker.track(ReceiptFiltersClose)
-            6 -> `$receiver`.tracker.track(ReceiptFiltersRemove)
+            5 -> `$receiver`.tracker.track(ReceiptFiltersClose.INSTANCE)
+            6 -> `$receiver`.tracker.track(ReceiptFiltersRemove.INSTANCE)
             7 -> `$receiver`.dataStoreRepository.saveOptInPaperless()
-            8 -> `$receiver`.tracker.trackScreen(ReceiptsInfo)
-            9 -> `$receiver`.tracker.track(ReceiptShowPaperlessDialog)
-            10 -> `$receiver`.tracker.track(ReceiptShare)
-            11 -> `$receiver`.tracker.track(ReceiptLongPress)
-            12 -> `$receiver`.tracker.track(ReceiptActionFavourite)
-            13 -> `$receiver`.tracker.track(ReceiptActionFilter)
-            14 -> `$receiver`.tracker.trackScreen(ReceiptsFilterScreen)
-            15 -> `$receiver`.tracker.trackScreen(ReceiptsEmptyScreen)
-            16 -> `$receiver`.tracker.trackScreen(ReceiptsScreen)
-            17 -> `$receiver`.tracker.trackScreen(ReceiptUnavailableScreen)
-            18 -> `$receiver`.tracker.trackScreen(ReceiptsDetailScreen)
-            19 -> `$receiver`.tracker.trackScreen(ReceiptTagsScreen)
-            else -> `$receiver`.tracker.trackScreen(ReceiptsSorting)
+            8 -> `$receiver`.tracker.trackScreen(ReceiptsInfo.RECEIPTS_INFO)
+            9 -> `$receiver`.tracker.track(ReceiptShowPaperlessDialog.RECEIPT_SHOW_PAPERLESS_DIALOG)
+            10 -> `$receiver`.tracker.track(ReceiptShare.RECEIPT_SHARE)
+            11 -> `$receiver`.tracker.track(ReceiptLongPress.INSTANCE)
+            12 -> `$receiver`.tracker.track(ReceiptActionFavourite.FAVOURITE_ACTION)
+            13 -> `$receiver`.tracker.track(ReceiptActionFilter.FILTER_ACTION)
+            14 -> `$receiver`.tracker.trackScreen(ReceiptsFilterScreen.RECEIPTS_FILTER)
+            15 -> `$receiver`.tracker.trackScreen(ReceiptsEmptyScreen.RECEIPTS_EMPTY)
+            16 -> `$receiver`.tracker.trackScreen(ReceiptsScreen.RECEIPTS)
+            17 -> `$receiver`.tracker.trackScreen(ReceiptUnavailableScreen.RECEIPT_UNAVAILABLE)
+            18 -> `$receiver`.tracker.trackScreen(ReceiptsDetailScreen.RECEIPTS_DETAIL)
+            19 -> `$receiver`.tracker.trackScreen(ReceiptTagsScreen.RECEIPT_TAGS)
+            else -> `$receiver`.tracker.trackScreen(ReceiptsSorting.RECEIPTS_SORTING)
         }
     }
 }

@@ -14,7 +14,7 @@ import receipts2.ReceiptsDetailItem;
 
 import app.ui.misc.ScreenComposables;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.OptinUtils;

@@ -54,42 +54,42 @@ public final class ReceiptsLaunchCoroutine extends n70.i_2 implements w70.n_2 {
                // run its body once with Unit, then return Unit. The value from invokeSuspend is
                // not returned.
                ReceiptsLaunchCoroutine coroutine = (ReceiptsLaunchCoroutine) create(scope, continuation);
-               g70.b0_2 unit = g70.b0_2.a;
+               Object unit = g70.b0_2.a;
                coroutine.invokeSuspend(unit);
                return unit;
             }
          case 1:
             {
                ReceiptsLaunchCoroutine coroutine = (ReceiptsLaunchCoroutine) create(scope, continuation);
-               g70.b0_2 unit = g70.b0_2.a;
+               Object unit = g70.b0_2.a;
                coroutine.invokeSuspend(unit);
                return unit;
             }
          case 2:
             {
                ReceiptsLaunchCoroutine coroutine = (ReceiptsLaunchCoroutine) create(scope, continuation);
-               g70.b0_2 unit = g70.b0_2.a;
+               Object unit = g70.b0_2.a;
                coroutine.invokeSuspend(unit);
                return unit;
             }
          case 3:
             {
                ReceiptsLaunchCoroutine coroutine = (ReceiptsLaunchCoroutine) create(scope, continuation);
-               g70.b0_2 unit = g70.b0_2.a;
+               Object unit = g70.b0_2.a;
                coroutine.invokeSuspend(unit);
                return unit;
             }
          case 4:
             {
                ReceiptsLaunchCoroutine coroutine = (ReceiptsLaunchCoroutine) create(scope, continuation);
-               g70.b0_2 unit = g70.b0_2.a;
+               Object unit = g70.b0_2.a;
                coroutine.invokeSuspend(unit);
                return unit;
             }
          default:
             {
                ReceiptsLaunchCoroutine coroutine = (ReceiptsLaunchCoroutine) create(scope, continuation);
-               g70.b0_2 unit = g70.b0_2.a;
+               Object unit = g70.b0_2.a;
                coroutine.invokeSuspend(unit);
                return unit;
             }
@@ -99,7 +99,7 @@ public final class ReceiptsLaunchCoroutine extends n70.i_2 implements w70.n_2 {
    @Override
    public final Object invokeSuspend(Object o) {
       int kind = this.kind;
-      g70.b0_2 unit = g70.b0_2.a;
+      Object unit = g70.b0_2.a;
       ReceiptsViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import sa0.c0_2;
 
-import app.lambda.m7_2;
+import t2.m7_2;
 
 import w2.u0_2;
 
@@ -42,7 +42,7 @@ public final class ReceiptsLoadCoroutine extends n70.i_2 implements w70.n_2 {
    @Override
    public final Object invoke(Object o1, Object o2) {
       ReceiptsLoadCoroutine coroutine = (ReceiptsLoadCoroutine) create((sa0.a0_2) o1, (l70.c_2) o2);
-      g70.b0_2 unit = g70.b0_2.a;
+      Object unit = g70.b0_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -43,10 +43,10 @@ import p1.d2_2;
 import p1.l2;
 import p1.m2;
 
-import app.lambda.c7_2;
-import app.lambda.l6;
-import app.lambda.m7_2;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.l6;
+import t2.m7_2;
+import t2.s4_2;
 
 import w2.n1_2;
 import w2.o2;

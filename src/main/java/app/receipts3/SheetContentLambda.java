@@ -11,8 +11,8 @@ import app.ui4.ProfileUtilsKt;
 
 import app.ui4.sa_2;
 
-import app.lambda.j7_2;
-import app.lambda.m7_2;
+import t2.j7_2;
+import t2.m7_2;
 
 /**
  * Kind 0 draws the paperless receipts snackbar and needs a ReceiptsViewModel receiver and an m7_2

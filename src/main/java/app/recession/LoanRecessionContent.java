@@ -9,7 +9,7 @@ import java.util.Date;
 import k3.Modifier;
 
 import w2.Composer;
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import w70.Callback;
 import w70.Function2;

@@ -54,7 +54,7 @@ import shop.ui.ProductButtonsKt;
 
 import ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

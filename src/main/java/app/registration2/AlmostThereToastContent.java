@@ -11,8 +11,8 @@ import e3.k_2;
 
 import g70.b0_2;
 
-import app.lambda.j7_2;
-import app.lambda.m7_2;
+import t2.j7_2;
+import t2.m7_2;
 
 import w2.l_2;
 import w2.m;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.ui7.ShowError
+import app.ui4.ShowError
 import org.koin.androidx.compose.koinViewModel
 import v9.w_2
 

@@ -13,7 +13,7 @@ import n70.i_2;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.lambda.m7_2;
+import t2.m7_2;
 
 import w70.n_2;
 

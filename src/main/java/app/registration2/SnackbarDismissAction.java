@@ -2,8 +2,8 @@ package app.registration2;
 
 import g70.b0_2;
 
-import app.lambda.j7_2;
-import app.lambda.m7_2;
+import t2.j7_2;
+import t2.m7_2;
 
 import w70.a_2;
 

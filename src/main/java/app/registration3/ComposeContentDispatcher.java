@@ -50,8 +50,8 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import app.lambda.a9_2;
-import app.lambda.j7_2;
+import t2.a9_2;
+import t2.j7_2;
 import app.lambda.s2_2;
 
 import v4.g_2;

@@ -29,8 +29,8 @@ import k3.Modifier;
 
 import r3.m0_2;
 
-import app.lambda.c7_2;
-import app.lambda.e6_2;
+import t2.c7_2;
+import t2.e6_2;
 import app.lambda.m3_2;
 
 import v9.w_2;

@@ -46,8 +46,8 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
-import app.lambda.j7_2;
+import t2.a9_2;
+import t2.j7_2;
 
 import ui.actions.BooleanStateSetter;
 

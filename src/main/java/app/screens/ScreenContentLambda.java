@@ -75,7 +75,7 @@ import r3.p_2;
 
 import sa0.c0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 import app.lambda.q2;
 
 import u2.x_2;

@@ -88,8 +88,8 @@ import stories.StoryViewerState;
 
 import strings.StringConcat;
 
-import app.lambda.c7_2;
-import app.lambda.e6_2;
+import t2.c7_2;
+import t2.e6_2;
 
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;

@@ -11,7 +11,7 @@ import k3.Modifier;
 import k4.g_2;
 import k4.h_2;
 
-import p1.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import p1.e1_2;
 import p1.i_2;
 import p1.k_2;
@@ -19,11 +19,11 @@ import p1.t1_2;
 import p1.v1_2;
 import p1.z1_2;
 
-import r1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import w2.r_2;
 
 import w70.Function4;

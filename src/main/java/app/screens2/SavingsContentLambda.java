@@ -18,7 +18,7 @@ import app.theme.CoopTypography;
 
 import e3.ComposableLambdaKt;
 
-import g1.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import g5.k_2;
 
@@ -35,22 +35,22 @@ import k4.h_2;
 import oa0.n_2;
 
 import p1.ColumnScope;
-import p1.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import p1.z1_2;
 
-import r1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import r3.i0_2;
 
-import app.lambda.a9_2;
-import app.lambda.j7_2;
+import t2.a9_2;
+import t2.j7_2;
 
 import v4.g_2;
 import v4.t0_2;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import w2.p2;
 import w2.r_2;
 

@@ -19,7 +19,7 @@ import app.profile.DeletionCompleteContent;
 
 import app.registration3.ComposeContentDispatcher;
 
-import app.lambda.l6;
+import t2.l6;
 
 import v9.w_2;
 

@@ -32,7 +32,7 @@ class ShoppingViewModel(
     private val preferencesFlow = (dataStoreRepository as DataStoreRepositoryImpl).preferences
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    val cardsState = MutableStateFlow(ShoppingUiState(isLoading = false, isStoreLoading = false, error = null))
+    @JvmField val cardsState = MutableStateFlow(ShoppingUiState(null, false, false))
     val cardsFlow = cardsState.asStateFlow()
 
     /**
@@ -40,7 +40,7 @@ class ShoppingViewModel(
      */
     var slug: String? = null
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField internal val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
     private val preferencesState = MutableStateFlow<Any?>(null)
     private val errorState = MutableStateFlow<CoopError?>(null)
@@ -56,7 +56,7 @@ class ShoppingViewModel(
     private val storyState = MutableStateFlow<SBStory?>(null)
     val storyFlow = storyState.asStateFlow()
 
-    private val flagState = MutableStateFlow(false)
+    @JvmField internal val flagState = MutableStateFlow(false)
     val flagFlow = flagState.asStateFlow()
 
     }

@@ -25,7 +25,7 @@ public final class ProductSelectionAction implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         // Mode 0 casts the argument to ProductData and every other mode casts it to String, so a
         // mismatched argument throws ClassCastException.
         switch (this.mode) {

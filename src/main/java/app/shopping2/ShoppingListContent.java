@@ -42,9 +42,9 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.c7_2;
+import t2.o3_2;
 
 import unnamed.AssetPaths;
 

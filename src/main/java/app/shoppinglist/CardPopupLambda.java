@@ -6,12 +6,12 @@ import app.ui4.IconComposables;
 
 import g70.Unit;
 
-import k3.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import n80.LabeledIntFormatter;
 
-import p1.Arrangement2;
-import p1.LayoutModifiers;
+import layout.Arrangement2;
+import layout.LayoutModifiers;
 
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
@@ -27,7 +27,7 @@ import v4.TextStyle2;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import w70.Function2;
 

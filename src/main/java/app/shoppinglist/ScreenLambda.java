@@ -15,9 +15,9 @@ import app.form.ItemType;
 
 import g70.Unit;
 
-import g5.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import i4.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import java.util.Date;
 import java.util.regex.Pattern;
@@ -25,9 +25,9 @@ import java.util.regex.Pattern;
 import k3.Modifier;
 
 import p1.LayoutWeightElement;
-import p1.PaddingValues;
-import p1.ColumnMeasurePolicy;
-import p1.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
 import p1.t1_2;
 import p1.v_2;
 import p1.z1_2;
@@ -41,8 +41,8 @@ import app.theme.SpacerSizes;
 
 import sa0.a0_2;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
+import t2.a9_2;
+import t2.c7_2;
 
 import v4.AnnotatedString;
 import v4.SpanStyle;

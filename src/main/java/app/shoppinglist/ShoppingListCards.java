@@ -30,7 +30,7 @@ import e3.ComposableLambdaImpl;
 
 import h5.Density;
 
-import i4.MeasurePolicy;
+import layout.MeasurePolicy;
 import i4.a0_2;
 
 import app.tasks2.p_2;
@@ -61,7 +61,7 @@ import promo.ProductData;
 import r3.i0_2;
 import r3.y_2;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import tb.ProductImage;
 
@@ -72,7 +72,7 @@ import v4.TextStyle;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.MutableState;
-import w2.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import w2.State;
 import w2.i1_2;
 import w2.r_2;

@@ -92,10 +92,10 @@ import routes.ShoppingListRouteLambda;
 
 import sa0.a0_2;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
-import app.lambda.e6_2;
-import app.lambda.s4_2;
+import t2.a9_2;
+import t2.c7_2;
+import t2.e6_2;
+import t2.s4_2;
 
 import unnamed.NodeOutlines;
 

@@ -8,7 +8,7 @@ import app.dispatch2.ComposeScreenLambda;
 
 import app.action.SheetContentLambda;
 
-import app.lambda.l6;
+import t2.l6;
 
 import unnamed.SwitchingComposableLambda;
 

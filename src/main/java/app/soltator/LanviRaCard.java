@@ -31,8 +31,8 @@ import l4.w0_2;
 import p1.n1_2;
 import p1.z1_2;
 
-import app.lambda.e6_2;
-import app.lambda.m7_2;
+import t2.e6_2;
+import t2.m7_2;
 
 import w2.i1_2;
 import w2.p2;

@@ -1,6 +1,6 @@
 package app.soltator;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import app.mapping.AppError;
 
 public final class LanviRaHomeUiState {
@@ -9,7 +9,7 @@ public final class LanviRaHomeUiState {
 
     public final AppError lanviRaError;
 
-    public final ApiError error;
+    public final CoopError error;
 
     /**
      * Starts with isLoading false and both errors null.
@@ -19,7 +19,7 @@ public final class LanviRaHomeUiState {
     }
 
     /** Copies the state; each bit of the mask keeps the corresponding current value. */
-    public static LanviRaHomeUiState copy$default(LanviRaHomeUiState lanviRaHomeUiState, boolean z, AppError appError, ApiError apiError, int i) {
+    public static LanviRaHomeUiState copy$default(LanviRaHomeUiState lanviRaHomeUiState, boolean z, AppError appError, CoopError apiError, int i) {
         // Bit 1 keeps isLoading, bit 2 lanviRaError, bit 4 error. For example, mask 5 keeps
         // isLoading and error and takes appError from the argument. Mask 0 uses every argument and
         // mask 7 returns an equal copy.
@@ -35,7 +35,7 @@ public final class LanviRaHomeUiState {
         return new LanviRaHomeUiState(z, appError, apiError);
     }
 
-    public final ApiError getError() {
+    public final CoopError getError() {
         return this.error;
     }
 
@@ -66,7 +66,7 @@ public final class LanviRaHomeUiState {
         int iHashCode = Boolean.hashCode(this.isLoading) * 31;
         AppError appError = this.lanviRaError;
         int iHashCode2 = (iHashCode + (appError == null ? 0 : appError.hashCode())) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return iHashCode2 + (apiError != null ? apiError.hashCode() : 0);
     }
 
@@ -75,7 +75,7 @@ public final class LanviRaHomeUiState {
         return "LanviRaHomeUiState(isLoading=" + this.isLoading + ", lanviRaError=" + this.lanviRaError + ", error=" + this.error + ")";
     }
 
-    public LanviRaHomeUiState(boolean z, AppError appError, ApiError apiError) {
+    public LanviRaHomeUiState(boolean z, AppError appError, CoopError apiError) {
         this.isLoading = z;
         this.lanviRaError = appError;
         this.error = apiError;

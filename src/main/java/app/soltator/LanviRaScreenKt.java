@@ -49,7 +49,7 @@ import material.BottomSheetState;
 import material.ScreenScaffoldKt;
 import material.SheetStates;
 import material.SnackbarController;
-import model.AnnotatedText;
+import app.form.AnnotatedText;
 import app.form.CardStatus;
 import model.PlainText;
 import model.SheetType;

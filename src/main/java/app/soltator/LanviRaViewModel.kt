@@ -32,7 +32,7 @@ import app.deeplink.ValueState
 import app.loan2.EmptyState
 import app.datastore.DataStoreRepository
 import app.form.CardStatus
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.storyblok.StoryblokRepository
 import app.ui4.BookletMapper
 import app.ui4.CardScreens

@@ -3,7 +3,7 @@ package app.soltator
 import android.content.Context
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
-import app.ui4.formatCurrency
+import app.ui4.PackedVec2Kt.formatCurrency
 import com.talravo.iCoopNew.R
 
 /**

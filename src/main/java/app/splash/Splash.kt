@@ -22,7 +22,7 @@ import loading.LoadingOverlay
 import sa0.c0_2
 import lanvira.LanviRaUiState
 import state.AppState
-import app.lambda.l6
+import t2.l6
 import v4.s0_2
 import w2.b2_2
 import w2.f2_2

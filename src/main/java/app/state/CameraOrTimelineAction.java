@@ -18,7 +18,7 @@ import q3.RoundedBounds;
 
 import r3.ChartRenderer;
 import r3.ChartRenderers;
-import r3.ChartValue;
+import graphics.ChartValue;
 
 import t3.PaintScope;
 

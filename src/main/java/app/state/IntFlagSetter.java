@@ -3,7 +3,7 @@ package app.state;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import w2.ListStateHolder;
+import runtime.ListStateHolder;
 import w2.ValueHolder;
 
 /**

@@ -9,7 +9,7 @@ import app.datastore.UserPreferences;
 
 import g70.Unit;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sa0.c0_2;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.lambda.e7;
-import app.lambda.l9_2;
+import t2.l9_2;
 
 import w2.h1_2;
 import w2.o0_2;

@@ -1,12 +1,12 @@
 package app.store;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 public final class ChangeStoreUiState {
-    public final AppError error;
+    public final CoopError error;
     public final boolean done;
 
-    public ChangeStoreUiState(AppError appError, boolean done) {
+    public ChangeStoreUiState(CoopError appError, boolean done) {
         this.error = appError;
         this.done = done;
     }
@@ -15,7 +15,7 @@ public final class ChangeStoreUiState {
      * Bit 1 of mask keeps the old error instead of appError, and bit 2 keeps the old done. Mask 1
      * therefore copies the error and forces done to true.
      */
-    public static ChangeStoreUiState copy$default(ChangeStoreUiState changeStoreUiState, AppError appError, int mask) {
+    public static ChangeStoreUiState copy$default(ChangeStoreUiState changeStoreUiState, CoopError appError, int mask) {
         if ((mask & 1) != 0) {
             appError = changeStoreUiState.error;
         }
@@ -38,7 +38,7 @@ public final class ChangeStoreUiState {
             return false;
         }
         ChangeStoreUiState changeStoreUiState = (ChangeStoreUiState) obj;
-        // Errors are compared by identity, so two distinct but equal AppError objects make the
+        // Errors are compared by identity, so two distinct but equal CoopError objects make the
         // states unequal.
         if (this.error != changeStoreUiState.error) {
             return false;
@@ -52,7 +52,7 @@ public final class ChangeStoreUiState {
     @Override
     public final int hashCode() {
         int errorHash;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         if (appError == null) {
             errorHash = 0;
         } else {

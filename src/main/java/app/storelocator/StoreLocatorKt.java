@@ -63,7 +63,7 @@ import app.map.u0_2;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.CompositionContext;
-import w2.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import w2.n1_2;
 import w2.p2;
 import w2.r_2;

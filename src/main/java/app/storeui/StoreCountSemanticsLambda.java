@@ -1,6 +1,6 @@
 package app.storeui;
 
-import e80.KProperty;
+import kotlin.reflect.KProperty;
 
 import g70.Unit;
 

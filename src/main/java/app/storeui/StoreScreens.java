@@ -32,7 +32,7 @@ import p1.x_2;
 import p1.z1_2;
 
 import app.lambda.s2_2;
-import app.lambda.z5_2;
+import t2.z5_2;
 
 import v9.NavController;
 

@@ -1,5 +1,7 @@
 package app.story
 
+import com.talravo.coop.model.dto.response.Story
+
 /**
  * This is an immutable snapshot, and holders change it by copying it, as StoryViewModel does.
  */

@@ -20,7 +20,7 @@ import p1.y_2;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import unnamed.TaskLauncher;
 

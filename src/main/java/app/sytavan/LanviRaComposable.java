@@ -7,7 +7,7 @@ import app.ui5.OutgoingTransferSheetKt;
 import base.FunctionBase;
 import base.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function1;
@@ -20,24 +20,24 @@ import input.ValueTransformation;
 
 import interaction.InteractionSource;
 
-import lambdas.ComposableLambda;
+import e3.ComposableLambda;
 
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
-import navigation.NavController;
+import v9.NavController;
 
 import app.datastore.UserPreferences;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import text.TextStyle2;
+import v4.TextStyle2;
 
 import textfield.KeyboardCallbacks;
 import textfield.KeyboardConfig;
 import textfield.TextFields;
 
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * Function2 with two bodies chosen by kind. Fields are shared, so their types depend on which

@@ -32,7 +32,7 @@ import checks.Preconditions;
 
 import app.coupon.Coupon;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.Function1;
@@ -53,11 +53,11 @@ import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.SheetStates;
 import material.Texts;
 
-import navigation.NavController;
+import v9.NavController;
 
 import node.ComposeNode;
 import node.ComposeNodeKeys;
@@ -73,7 +73,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.ProvidableLocal;
 
 import scroll.Scrolling;
@@ -84,12 +84,12 @@ import spacer.Spacers;
 
 import style.TextAlignment;
 
-import text.AnnotatedText;
-import text.TextStyle2;
+import app.form.AnnotatedText;
+import v4.TextStyle2;
 
 import ui.AlignmentValues;
 import ui.HorizontalAlign;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

@@ -4,9 +4,9 @@ import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.ui4.PrizeScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.ProductActionCallback;
@@ -15,9 +15,9 @@ import intrinsics.Intrinsics;
 
 import layout.CoopBottomSheetScope;
 
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
-import navigation.NavController;
+import v9.NavController;
 
 import app.datastore.UserPreferences;
 

@@ -25,7 +25,7 @@ import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 import app.lambda.s2_2;
 
 import app.almelix.BookletItem;

@@ -12,7 +12,7 @@ import animation.TransitionSize;
 import arguments.ArgumentOptions;
 import checks.Intrinsics;
 import easing.PathColor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PositionOffset;
 import layout.DrawScope;
 import navigation.ArgumentType;
@@ -28,7 +28,7 @@ import semantics.ChartColors;
 import semantics.ChartDefaults;
 import semantics.ChartProperty;
 import semantics.ChartSeriesKey;
-import stdlib.Unit;
+import kotlin.Unit;
 import unit.UnitConverter;
 
 /**

@@ -1,7 +1,7 @@
 package app.tasks2;
 
 import collections.MeasureLayoutDefaults;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gestures.Orientation;
 import layout.IntrinsicMeasureScope;
 import layout.MeasureResult;

@@ -16,7 +16,7 @@ import app.ui3.TrackingLambda
 import app.ui4.CityMapper
 import app.ui4.PrivacyMapper
 import app.ui4.TextFormatter
-import app.receipt.TrackerImpl
+import app.receipt.TrackingDispatcher as TrackerImpl
 import app.deeplink.ApiError
 import app.deeplink.ApiSuccess
 import app.di.AppComponent as SingletonComponentImpl

@@ -1,7 +1,6 @@
 package app.teltalor;
 
 import app.datastore.UserPreferences;
-import app.ui5.LanviRaBookingScreen;
 import com.talravo.coop.model.dto.response.StoryContent;
 import java.util.Date;
 import k3.t_2;
@@ -67,7 +66,7 @@ public final class LanviRaBookingContent implements Function2 {
         ((Number) handler).intValue();
         // The last argument is derived from the constant 1 on every call.
         int gen = r_2.N(1);
-        LanviRaBookingScreen.renderBookingScreen(
+        app.ui5.LanviRaBookingContent.renderBookingScreen(
             state,
             uiState,
             navigator,

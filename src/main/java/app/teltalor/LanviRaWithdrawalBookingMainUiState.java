@@ -1,6 +1,6 @@
 package app.teltalor;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import app.mapping.AppError;
 import da0.c1_2;
 import iz.e_2;
@@ -12,7 +12,7 @@ public final class LanviRaWithdrawalBookingMainUiState {
 
     public final boolean isLoading;
     public final AppError lanviRaError;
-    public final ApiError error;
+    public final CoopError error;
     public final boolean bookingError;
     public final boolean bookingSuccess;
 
@@ -21,7 +21,7 @@ public final class LanviRaWithdrawalBookingMainUiState {
      * The constructor takes the two errors before loading, which differs from the field order.
      * Callers must follow this order.
      */
-    public LanviRaWithdrawalBookingMainUiState(AppError lanviRaError, ApiError apiError, boolean loading, boolean bookingError, boolean bookingSuccess) {
+    public LanviRaWithdrawalBookingMainUiState(AppError lanviRaError, CoopError apiError, boolean loading, boolean bookingError, boolean bookingSuccess) {
         this.isLoading = loading;
         this.lanviRaError = lanviRaError;
         this.error = apiError;
@@ -34,10 +34,10 @@ public final class LanviRaWithdrawalBookingMainUiState {
      * bookingError, 16 bookingSuccess. For example, flags 29 keeps everything except
      * lanviRaError.
      */
-    public static LanviRaWithdrawalBookingMainUiState copy(LanviRaWithdrawalBookingMainUiState state, boolean isLoading, AppError lanviRaError, ApiError error, boolean bookingError, boolean bookingSuccess, int flags) {
+    public static LanviRaWithdrawalBookingMainUiState copy(LanviRaWithdrawalBookingMainUiState state, boolean isLoading, AppError lanviRaError, CoopError error, boolean bookingError, boolean bookingSuccess, int flags) {
         boolean flags1 = (flags & 1) != 0 ? state.isLoading : isLoading;
         AppError lanviRaError1 = (flags & 2) != 0 ? state.lanviRaError : lanviRaError;
-        ApiError error1 = (flags & 4) != 0 ? state.error : error;
+        CoopError error1 = (flags & 4) != 0 ? state.error : error;
         boolean bookingError1 = (flags & 8) != 0 ? state.bookingError : bookingError;
         boolean bookingSuccess1 = (flags & 16) != 0 ? state.bookingSuccess : bookingSuccess;
         // The loading value goes third because the constructor expects the errors first.
@@ -77,7 +77,7 @@ public final class LanviRaWithdrawalBookingMainUiState {
         AppError appError = lanviRaError;
         int n = appError == null ? 0 : appError.hashCode();
         h = (h + n) * 31;
-        ApiError apiError = error;
+        CoopError apiError = error;
         if (apiError != null) {
             n = apiError.hashCode();
         } else {

@@ -12,7 +12,7 @@ import app.codec.CodecFactory
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.media.MultiTypeHandler
+import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
 import com.talravo.coop.model.dto.social_loan.response.RichiestaIbanDTO

@@ -60,10 +60,10 @@ import p1.z1_2;
 
 import sheets.SelectionSheetContent;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 import app.lambda.h1_2;
 import app.lambda.m1_2;
-import app.lambda.o3_2;
+import t2.o3_2;
 import app.lambda.q2;
 import app.lambda.r2_2;
 import app.lambda.s2_2;

@@ -15,7 +15,7 @@ import k3.Modifier;
 import p1.p1_2;
 import p1.z1_2;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 import app.lambda.p8_2;
 import app.lambda.t8_2;
 

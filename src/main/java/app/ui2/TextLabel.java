@@ -12,7 +12,7 @@ import app.ui4.LoadingIndicator;
 
 import g70.Unit;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import v4.t0_2;
 

@@ -36,7 +36,7 @@ import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
 import app.lambda.b4_2;
-import app.lambda.o3_2;
+import t2.o3_2;
 
 import ui.actions.StateAction;
 

@@ -37,7 +37,7 @@ import java.util.ListIterator;
 
 import k3.Modifier;
 
-import p1.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import promo.ConfigurationData;
 import promo.ProductData;

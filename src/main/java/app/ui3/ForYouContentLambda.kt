@@ -29,7 +29,7 @@ import app.receipt.TrackingDispatcher
 import app.ui4.BookletScreen
 import app.ui4.ChartSupport
 import app.ui4.DurationFactory
-import app.ui5.ChartValue
+import graphics.ChartValue
 import piechart.PieDetails
 import piechart.PiePiece
 import com.talravo.coop.model.dto.response.Convention

@@ -52,7 +52,7 @@ import app.ui5.LoadingOverlay;
 
 import e.e0_2;
 
-import g1.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import g70.Unit;
 
@@ -91,10 +91,10 @@ import app.theme.ContentColorProvider;
 
 import sa0.CoroutineScope;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
-import app.lambda.e6_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.c7_2;
+import t2.e6_2;
+import t2.o3_2;
 import app.lambda.s2_2;
 
 import app.form.PhoneValidator;

@@ -57,12 +57,12 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 import types.KotlinType;
 import ui.actions.DelegatingAction;
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierComposer;
-import uicore.VerticalAlignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import k3.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.VerticalAlignment;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -29,7 +29,7 @@ import theme.AppColorScheme;
 import theme.AppSpacing;
 import app.theme.AppTheme;
 import ui.Alignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 

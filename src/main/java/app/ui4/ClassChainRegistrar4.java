@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.handler.ErrorHandler;
+import handler.ErrorHandler;
 import app.intrinsics.ComposerIntrinsics;
 import unnamed.AssetPaths;
 

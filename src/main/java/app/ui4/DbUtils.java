@@ -7,7 +7,7 @@ import android.view.ViewParent;
 import com.talravo.iCoopNew.R;
 
 import app.ui5.ResourceUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 

@@ -51,21 +51,21 @@ import theme.ThemeColorScheme;
 import theme.ThemeRadius;
 import theme.ThemeTypography;
 import ui.Alignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import util.ComposerIntrinsics;
 import v4.TextStyle2;
 import validation.Preconditions;
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
 import vector.PathClose;
 import vector.PathCurveTo;
 import vector.PathMoveTo;
 import vector.PathRelativeCurveTo;
 import vector.PathRelativeVerticalTo;
 import vector.PathVerticalTo;
-import vector.VectorDefaults;
+import x3.VectorDefaults;
 
 /**
  * Expense card composables, a cached menu icon and level-gated logging helpers.

@@ -16,12 +16,12 @@ import graphics.ChartValue;
 
 import animation.model.PathBuilder;
 
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathClose;
-import vector.VectorDefaults;
+import x3.VectorDefaults;
 
 import java.nio.BufferUnderflowException;
 import java.util.ArrayList;

@@ -46,7 +46,7 @@ import selection.ToggleModifiers;
 import semantics.SemanticsModifiers;
 import semantics.SemanticsRole;
 import ui.Alignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;

@@ -42,13 +42,13 @@ import selection.SelectableKt;
 import semantics.SemanticsRole;
 import shape.RoundedShapes;
 import style.TextAlignment;
-import text.TextStyle2;
+import v4.TextStyle2;
 import theme.AppColorScheme;
 import theme.AppRadius;
 import app.theme.AppTheme;
 import theme.AppTypography;
 import ui.Alignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 

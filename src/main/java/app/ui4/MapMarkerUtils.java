@@ -8,7 +8,7 @@ import app.ui5.GraphicsUtils;
 import h5.IntBounds;
 import i4.CoordinateUtils;
 import iz.ComposerIntrinsics;
-import k4.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import r4.NodeCallback;
 import r4.ScrollableNode;
 import s4.ChartDefaults;

@@ -52,11 +52,11 @@ import theme.BrandColorScheme;
 import app.theme.TextColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 import unnamed.NodeUpdates;
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.TextStyle2;
 
 import java.text.SimpleDateFormat;

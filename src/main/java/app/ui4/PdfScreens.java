@@ -20,12 +20,12 @@ import app.lambda.DialogKt;
 import app.lambda.ScaffoldContainer;
 import app.layout.ScreenLambda;
 import app.ixnonia.ModeSwitchLambda;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
-import concurrent.CoroutineScope;
-import core.Unit;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import di.ViewModelCreationKey;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import functions.Callback;
 import functions.Function1;
@@ -34,7 +34,7 @@ import grid.LazyGridScope;
 import http.Protocol;
 import jvm.Intrinsics;
 import jvm.ReflectionFactory;
-import navigation.NavController;
+import v9.NavController;
 import platform.CatalogueLocals;
 import platform.CatalogueRepository;
 import platform.CompositionLocals;
@@ -46,9 +46,9 @@ import runtime.EmptyMarker;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 import text.StringsKt;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class PdfScreens {
 

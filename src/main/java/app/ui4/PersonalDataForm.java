@@ -45,7 +45,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.ObservedState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
@@ -57,7 +57,7 @@ import strings.StringJoins;
 import threads.WorkerThread;
 import ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

@@ -52,7 +52,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import text.AnnotatedBuilder;
-import text.AnnotatedText;
+import app.form.AnnotatedText;
 import text.LinkStyleSet;
 import text.SpanStyleSpec;
 import text.TextStyleSpec;
@@ -66,8 +66,8 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import uimodel.RichMessage;
 import unnamed.SharedHelpers;
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
 import vector.PathClose;
 import vector.PathCurve;
 import vector.PathMove;
@@ -76,7 +76,7 @@ import vector.PathRelCurve;
 import vector.PathRelHorizontal;
 import vector.PathRelMove;
 import vector.PathRelVertical;
-import vector.VectorDefaults;
+import x3.VectorDefaults;
 
 import java.util.ArrayList;
 

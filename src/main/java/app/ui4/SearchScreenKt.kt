@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import buffer.Buffer2
 import app.form.EmailVerificationData
-import navigation.NavController
+import v9.NavController
 import org.koin.androidx.compose.koinViewModel
 import search.SearchCallback
 import search.SearchConfig

@@ -5,9 +5,9 @@ import android.text.SpannableStringBuilder;
 import animation.model.PathBuilder;
 import graphics.ChartOffset;
 import graphics.ChartValue;
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
 
 public abstract class SpanAndIconUtils {
     public static ImageIcon logoutIcon;

@@ -2,8 +2,8 @@ package app.ui4;
 
 import app.action.ScreenRenderer;
 import app.callbacks.Callback;
-import app.chart.ChartOffset;
-import app.chart.ChartValue;
+import graphics.ChartOffset;
+import graphics.ChartValue;
 import app.dispatch.DispatchOption;
 import app.lambda.ComposerErrors;
 import app.lambda.ScaffoldContainer;

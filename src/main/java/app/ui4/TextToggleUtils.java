@@ -14,7 +14,7 @@ import x70.Intrinsics;
 import w70.Callback;
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.RecomposeScope;
+import runtime.RecomposeScope;
 import screens2.ComposeScreenLambda;
 import app.ui5.ToggleRowKt;
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.media.MediaCodecInfo;
 
-import image.ImageIcon;
+import x3.ImageIcon;
 
 import java.util.List;
 

@@ -3,19 +3,19 @@ package app.ui5;
 import graphics.ChartValue;
 import java.util.ArrayList;
 import vector.CloseNode;
-import vector.ImageVectorBuilder;
+import x3.ImageVectorBuilder;
 import vector.LineToNode;
 import vector.MoveToNode;
 import vector.RelativeLineToNode;
-import vector.VectorDefaults;
+import x3.VectorDefaults;
 
 public abstract class ArrowIcons {
     public static final int DEFAULT_FLAGS;
     public static final int DEFAULT_MODE;
-    public static vector.ImageIcon cachedArrowUpIcon;
+    public static x3.ImageIcon cachedArrowUpIcon;
     
     // Builds the icon on first use and caches it.
-    public static final vector.ImageIcon getArrowUpIcon() {
+    public static final x3.ImageIcon getArrowUpIcon() {
         // Later calls return the first built icon without rebuilding the path.
         var ref = cachedArrowUpIcon;
         if (ref != null) {

@@ -9,7 +9,7 @@ import camera.CameraManagerWrapper;
 import camera.ForYouViewModelCallback;
 import cameracore.CameraAccessFailure;
 import cameracore.CameraUnavailableException;
-import graphics.ImageIcon;
+import x3.ImageIcon;
 import lang.Intrinsics;
 import strings.StringFormats;
 

@@ -13,16 +13,16 @@ import graphics.ChartOffset;
 import graphics.ChartValue;
 import layout.Arrangement2;
 import layout.BoxDefaults;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import k3.Modifier;
+import ui.ModifierCompanion;
 import navigation.NavigationLambda;
 import animation.model.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
 
 /**
  * Check-circle UI pieces: a themed weighted box and a lazily built vector icon.

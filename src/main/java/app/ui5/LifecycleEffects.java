@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.lambda.ComposeLambdaBody;
 import app.ui2.SwitchLambda;
-import cashback.ComposableLambda;
+import e3.ComposableLambda;
 import checks.Intrinsics;
 import extras.ExtrasHolder;
 import extras.ExtrasKey;

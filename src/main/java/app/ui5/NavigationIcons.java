@@ -78,7 +78,6 @@ public abstract class NavigationIcons {
             boolean popUpToSaveState = navOptionsData.d;
             int enterAnim = navOptionsData.e;
             int exitAnim = navOptionsData.f;
-            int destinationDefault = v9.s_2.h;
             navOptions = new v9.z_2(singleTop, restoreState, "android-app://androidx.navigation/".concat(route).hashCode(), popUpToInclusive, popUpToSaveState, enterAnim, exitAnim);
             navOptions.h = route;
         } else {

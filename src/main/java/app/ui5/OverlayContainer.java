@@ -1,16 +1,16 @@
 package app.ui5;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaKt;
-import app.icons.ImageIcon;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
+import x3.ImageIcon;
 import app.lambda.ScaffoldContainer;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.navigation.NavController;
+import k3.Modifier;
+import ui.ModifierCompanion;
+import v9.NavController;
 import app.overlay.OverlayContentLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose2.ModalContent;
 
 public abstract class OverlayContainer {

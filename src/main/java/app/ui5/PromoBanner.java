@@ -5,7 +5,7 @@ import com.talravo.iCoopNew.R;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
-import cashback.ComposableLambda;
+import e3.ComposableLambda;
 
 public abstract class PromoBanner {
 

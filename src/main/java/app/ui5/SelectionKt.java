@@ -14,7 +14,7 @@ import og.SelectionOption;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import w70.Function1;
 

@@ -8,7 +8,7 @@ import flows.ValueFlow;
 import nav.StateSource;
 import provider.ContextProvider;
 import v4.BackoffSpec;
-import vector.ImageIcon;
+import x3.ImageIcon;
 
 public abstract class SheetResources {
 

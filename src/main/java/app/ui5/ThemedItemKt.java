@@ -22,7 +22,7 @@ import app.ui4.ViewModelHelperKt;
 import compat.ResourceCache;
 import composables.ComposableLambdas;
 import creation.ViewModelCreationKey;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import infocard.InfoCardRecompose;
 import lang.Intrinsics;
@@ -41,14 +41,14 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import text.AnnotatedText;
-import text.TextStyle2;
+import app.form.AnnotatedText;
+import v4.TextStyle2;
 import themes.ThemeContextWrapper;
 import ui.Alignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ThemedItemKt {
 

@@ -17,7 +17,7 @@ import k5.i_2;
 import p1.f0_2;
 import p1.z1_2;
 
-import app.lambda.j7_2;
+import t2.j7_2;
 
 import w2.m;
 import w2.o2;

@@ -1,6 +1,6 @@
 package app.zenberio;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import app.mapping.AppError;
 
 import app.lambda.s2_2;
@@ -10,7 +10,7 @@ import app.lambda.s2_2;
  * 0.
  */
 public final class LanviRaAccountStatementsState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
     public final AppError lanviRaError;
 
@@ -19,7 +19,7 @@ public final class LanviRaAccountStatementsState {
      * lanviRaError, 4 keeps error. For example, i = 6 keeps both errors and takes z. getClass()
      * throws NullPointerException for a null source.
      */
-    public static LanviRaAccountStatementsState copy$default(LanviRaAccountStatementsState lanviRaAccountStatementsState, boolean z, AppError appError, ApiError apiError, int i) {
+    public static LanviRaAccountStatementsState copy$default(LanviRaAccountStatementsState lanviRaAccountStatementsState, boolean z, AppError appError, CoopError apiError, int i) {
         if ((i & 1) != 0) {
             z = lanviRaAccountStatementsState.isLoading;
         }
@@ -55,7 +55,7 @@ public final class LanviRaAccountStatementsState {
         int iHashCode = Boolean.hashCode(this.isLoading) * 31;
         AppError lanviRaError = this.lanviRaError;
         int iHashCode2 = (iHashCode + (lanviRaError == null ? 0 : lanviRaError.hashCode())) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return iHashCode2 + (apiError != null ? apiError.hashCode() : 0);
     }
 
@@ -64,7 +64,7 @@ public final class LanviRaAccountStatementsState {
         return s2_2.i(new StringBuilder("LanviRaAccountStatementsState(isLoading=").append(this.isLoading).append(", lanviRaError=").append(this.lanviRaError).append(", error="), this.error, ")");
     }
 
-    public LanviRaAccountStatementsState(boolean z, AppError appError, ApiError apiError) {
+    public LanviRaAccountStatementsState(boolean z, AppError appError, CoopError apiError) {
         this.isLoading = z;
         this.lanviRaError = appError;
         this.error = apiError;

@@ -67,7 +67,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalValuesMap;
-import runtime.MutableStateHolder;
+import w2.MutableStateHolder;
 import runtime.ObservableState;
 import runtime.ProvidableLocal;
 import runtime.UiComposer;
@@ -82,7 +82,7 @@ import spacing.WeightSpacers;
 import strings.StringUtils;
 
 import text.AnnotatedBuilder;
-import text.AnnotatedText;
+import app.form.AnnotatedText;
 import text.SpanStyleSpec;
 
 import textlayout.TextAlignment;

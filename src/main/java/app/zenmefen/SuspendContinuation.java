@@ -1,12 +1,12 @@
 package app.zenmefen;
 
-import suspending.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for LanviRaViewModel.runRequest: result holds the resumed value and label holds
  * its resume point.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuation extends Continuation2 {
 
     public final LanviRaViewModel viewModel;
 
-    public SuspendContinuation(LanviRaViewModel lanviRaViewModel, Continuation2 continuation) {
+    public SuspendContinuation(LanviRaViewModel lanviRaViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = lanviRaViewModel;
     }

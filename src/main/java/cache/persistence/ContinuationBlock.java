@@ -40,7 +40,7 @@ import setup.SetupState;
 
 import source.DataSource;
 
-import state.ValueHolder;
+import w2.ValueHolder;
 
 import status.ReadyStatus;
 import status.StatusHandler;

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.viewModelScope
-import api.ApiError
+import app.api.CoopError as ApiError
 import app.coupon6.CouponViewModel
 import e.e0_2
 import app.home2.HomeViewModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.receipts3.ReceiptsViewModel
 import app.refresh.ProfileEditViewModel
-import app.lambda.c7_2
+import t2.c7_2
 import app.lambda.h6_2
 import tasks.LauncherTask
 import tasks.SheetStateTask

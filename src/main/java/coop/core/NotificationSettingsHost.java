@@ -19,7 +19,7 @@ import lanvira.ScreenContentLambda;
 
 import app.state.SyncStateCoroutine;
 
-import app.lambda.l6;
+import t2.l6;
 import app.lambda.y6_2;
 
 import v9.w_2;

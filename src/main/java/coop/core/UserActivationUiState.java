@@ -1,6 +1,6 @@
 package coop.core;
 
-import api.ApiError;
+import app.api.CoopError;
 
 import format.LabeledIntFormatter;
 
@@ -8,10 +8,10 @@ import format.LabeledIntFormatter;
  * Loading and error state for user activation. A null error means no error.
  */
 public final class UserActivationUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
 
-    public UserActivationUiState(ApiError apiError, boolean isLoading) {
+    public UserActivationUiState(CoopError apiError, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = apiError;
     }
@@ -21,7 +21,7 @@ public final class UserActivationUiState {
      * argument, and a null apiError clears the error. Mask 2, for example, replaces only
      * isLoading.
      */
-    public static UserActivationUiState copy$default(UserActivationUiState userActivationUiState, boolean isLoading, ApiError apiError, int mask) {
+    public static UserActivationUiState copy$default(UserActivationUiState userActivationUiState, boolean isLoading, CoopError apiError, int mask) {
         if ((mask & 1) != 0) {
             isLoading = userActivationUiState.isLoading;
         }

@@ -2,7 +2,7 @@ package coop.lanvira
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiError
+import app.api.CoopError as ApiError
 import com.talravo.coop.model.dto.social_loan.response.VerifyUserIDCodeDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import app.datastore.DataStoreRepository

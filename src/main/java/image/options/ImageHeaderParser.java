@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import pool.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Reads the type and orientation of an image from its header.
@@ -14,7 +14,7 @@ import pool.BufferPool;
 public interface ImageHeaderParser {
 
   /** Returns the orientation for the image from the buffer. */
-  int getOrientationFromBuffer(ByteBuffer buffer, BufferPool pool) throws IOException;
+  int getOrientationFromBuffer(ByteBuffer buffer, ArrayPool pool) throws IOException;
 
   /** Returns the type of the image from the buffer. */
   ImageType getTypeFromBuffer(ByteBuffer byteBuffer) throws IOException;
@@ -24,7 +24,7 @@ public interface ImageHeaderParser {
    *
    * @param is InputStream to parse data from.
    */
-  int getOrientationFromStream(InputStream is, BufferPool pool) throws IOException;
+  int getOrientationFromStream(InputStream is, ArrayPool pool) throws IOException;
 
   /**
    * Returns the type of the image from the InputStream.

@@ -1,11 +1,11 @@
 package image.options;
 
-import collection.IndexedMap;
+import androidx.collection.ArrayMap;
 
 import java.security.MessageDigest;
 
 public final class Options implements Key2 {
-    public final IndexedMap values = new IndexedMap(0);
+    public final ArrayMap values = new ArrayMap(0);
 
     /** Returns the value set for the option, or the option's default value. */
     public Object getValue(Option option) {

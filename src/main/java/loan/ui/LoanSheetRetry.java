@@ -8,7 +8,7 @@ import java.util.List;
 
 import k3.t_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import w2.m;
 import w2.r_2;

@@ -8,7 +8,7 @@ import k3.t_2;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import w2.m;
 import w2.r_2;

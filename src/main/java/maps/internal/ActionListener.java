@@ -1,10 +1,10 @@
 package maps.internal;
 
-import mapmodel.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Single callback that receives the marker the action concerns.
  */
 public interface ActionListener {
-    void onAction(MapMarker marker);
+    void onAction(Marker marker);
 }

@@ -1,12 +1,12 @@
 package maps.internal;
 
-import mapmodel.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Two callbacks on a marker: one when dragging starts, one when it ends.
  */
 public interface DragListener {
-    void onDragStart(MapMarker marker);
+    void onDragStart(Marker marker);
 
-    void onDragEnd(MapMarker marker);
+    void onDragEnd(Marker marker);
 }

@@ -1,10 +1,10 @@
 package maps.internal;
 
-import mapmodel.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Returns true when the given marker is accepted, false otherwise.
  */
 public interface FilterListener {
-    boolean accept(MapMarker marker);
+    boolean accept(Marker marker);
 }

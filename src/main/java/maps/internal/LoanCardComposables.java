@@ -88,28 +88,28 @@ import runtime.SlotComposer;
 
 import tasks.InitializerTask;
 
-import text.AnnotatedText;
-import text.TextStyle2;
+import app.form.AnnotatedText;
+import v4.TextStyle2;
 
 import tuples.ValuePair;
 
-import uicore.Alignments;
+import ui.Alignments;
 import uicore.EmptyModifier;
-import uicore.HorizontalAlignment;
-import uicore.ModifierComposer;
-import uicore.UiModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierComposer;
+import ui.UiModifier;
 
-import uinode.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import uinode.ComposeNodeHook;
 import uinode.ComposeNodeHost;
-import uinode.ComposeNodeKeys;
-import uinode.ComposeNodeSetter;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
 
 import unnamed.NodeHelpers;
 
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
 
 import app.blocking.CallbackWrapper;
 

@@ -1,10 +1,10 @@
 package maps.internal;
 
-import mapmodel.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Single callback that receives the marker this notification concerns.
  */
 public interface ReadyListener {
-    void onReady(MapMarker marker);
+    void onReady(Marker marker);
 }

@@ -1,14 +1,14 @@
 package maps.internal;
 
-import mapmodel.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Three marker callbacks: shown, hidden and changed.
  */
 public interface StateListener {
-    void onShow(MapMarker marker);
+    void onShow(Marker marker);
 
-    void onHide(MapMarker marker);
+    void onHide(Marker marker);
 
-    void onChange(MapMarker marker);
+    void onChange(Marker marker);
 }

@@ -2,14 +2,14 @@ package notifications.db;
 
 import app.ui4.DataUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch3.DispatchLambda;
 import app.dispatch3.RoomDatabaseHolder;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NotificationTransactionRunner {
     public final RoomDatabaseHolder database;

@@ -38,13 +38,13 @@ import p1.z1_2;
 
 import progress.RemainingTimeProgress;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 import app.lambda.s2_2;
-import app.lambda.z5_2;
+import t2.z5_2;
 
 import v4.t0_2;
 
-import w2.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.r_2;

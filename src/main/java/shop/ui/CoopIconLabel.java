@@ -4,7 +4,7 @@ import app.ui.compose.TextContentLambda;
 import k3.t_2;
 import kotlin.Unit;
 import p1.z1_2;
-import app.lambda.e6_2;
+import t2.e6_2;
 import app.lambda.m3_2;
 import w2.m;
 import w2.q_2;

@@ -4,7 +4,7 @@ import k3.t_2;
 import kotlin.Unit;
 import p1.n1_2;
 import r3.m0_2;
-import app.lambda.e6_2;
+import t2.e6_2;
 import app.lambda.p_2;
 import w2.m;
 import w2.r_2;

@@ -19,7 +19,7 @@ import e3.ComposableLambdaImpl;
 import e3.ComposableLambdaKt;
 
 import k3.Modifier;
-import k3.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import n80.LabeledIntFormatter;
 
@@ -41,8 +41,8 @@ import v4.TextStyle;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.CompositionLocalKt;
-import w2.ProvidableCompositionLocal;
-import w2.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import w70.Function0;
 import w70.Function2;

@@ -1,9 +1,9 @@
 package ssl.pinning
 
-import nb0.h0_2
-import annotations.a_2
-import annotations.i_2
-import annotations.o_2
+import okhttp3.ResponseBody as h0_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Header as i_2
+import retrofit2.http.POST as o_2
 
 interface DynamicSecretApi {
 

@@ -1,7 +1,7 @@
 package ssl.pinning
 
 import com.talravo.coop.model.dto.ssl_auth.SSLPinningKeyDTO
-import annotations.o_2
+import retrofit2.http.POST as o_2
 
 interface ServerCertificateKeyApi {
     /**

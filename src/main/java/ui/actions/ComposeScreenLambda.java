@@ -57,10 +57,10 @@ import p1.w0_2;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 import app.lambda.i6_2;
 import app.lambda.k6_2;
-import app.lambda.l6;
+import t2.l6;
 import app.lambda.m6_2;
 
 import v4.t0_2;

@@ -110,16 +110,17 @@ fun Scaffold(
 }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
-enum class SnackbarResult { Dismissed, ActionPerformed }
+typealias SnackbarResult = t2.u7_2
 
-class SnackbarData(val message: String, val actionLabel: String?) {
-    internal var result: SnackbarResult = SnackbarResult.Dismissed
+/** The shown message; the same class as the R8 name t2.j7_2. */
+class SnackbarData(message: String, actionLabel: String?) : t2.j7_2(message, actionLabel) {
+    val message: String get() = a.a
+    val actionLabel: String? get() = a.b
 }
 
-/** Shows one message at a time for its duration (Short 4 s, Long 10 s, Indefinite until dismissed). */
-class SnackbarHostState {
-    private val current: MutableState<SnackbarData?> = mutableStateOf(null)
-    val currentSnackbarData: SnackbarData? get() = current.value
+/** Shows one message at a time for its duration (Short 4 s, Long 10 s, Indefinite until dismissed); the same class as the R8 name t2.m7_2 (and the readable app.lambda.SnackbarHost). */
+class SnackbarHostState : app.lambda.SnackbarHost() {
+    val currentSnackbarData: SnackbarData? get() = current.value as SnackbarData?
 
     suspend fun showSnackbar(
         message: String,
@@ -147,8 +148,8 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, sn
     if (snackbar != null) snackbar(data) else w2.q_2.current().emitLeaf("snackbar", data.message, modifier)
 }
 
-/** Sheet state (the same class as the R8 name t2.c7_2). */
-class SheetState(initiallyVisible: Boolean = false) : t2.c7_2(initiallyVisible) {
+/** Sheet state (the same class as the R8 name t2.c7_2 and the readable app.lambda.ActionCallbacks). */
+class SheetState(initiallyVisible: Boolean = false) : app.lambda.ActionCallbacks(initiallyVisible) {
     suspend fun show() {
         visible.value = true
     }

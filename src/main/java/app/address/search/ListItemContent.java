@@ -33,8 +33,8 @@ import app.theme.AppTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 
-import app.lambda.a9_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.o3_2;
 import app.lambda.s2_2;
 
 import v4.TextStyle;
@@ -43,9 +43,9 @@ import v9.w_2;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import w2.MutableState;
-import w2.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import w2.r_2;
 
 import w70.Function4;

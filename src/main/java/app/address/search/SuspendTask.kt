@@ -64,9 +64,9 @@ import stores.StoresLoaded
 import stores.StoresLoading
 import stories.StoriesUiState
 import stories.StoriesViewModel
-import app.lambda.c7_2
-import app.lambda.m7_2
-import app.lambda.u7_2
+import t2.c7_2
+import t2.m7_2
+import t2.u7_2
 import va0.o0_2
 import va0.p0_2
 import w2.u0_2

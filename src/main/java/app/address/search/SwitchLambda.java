@@ -81,7 +81,7 @@ import app.storeui.StoreScreens;
 
 import app.core3.a1_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import unnamed.PromoCoroutine;
 

@@ -1,6 +1,6 @@
 package app.booklet.ui;
 
-import app.functions.Callback;
+import functions.Callback;
 
 import com.talravo.coop.presentation.scenes.root.RootActivity;
 

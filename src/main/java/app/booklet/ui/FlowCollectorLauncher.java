@@ -1,11 +1,11 @@
 package app.booklet.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Callback;
+import functions.Callback;
 
 import app.lambda.ActionCallbacks;
 import app.lambda.LoadCompletionHandler;

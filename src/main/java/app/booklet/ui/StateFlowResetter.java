@@ -1,10 +1,10 @@
 package app.booklet.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.Callback;
+import functions.Callback;
 
 /**
  * Ids 0 and 1 both clear pending state. Any other id resets loadingFlag to false.

@@ -21,7 +21,7 @@ import app.effects.BackStackEffect;
 
 import app.mapping.AppError;
 
-import app.message.AnnotatedText;
+import app.form.AnnotatedText;
 import app.form.Text;
 
 import app.privacy.NavigateToRouteAction;
@@ -62,8 +62,8 @@ import l4.w0_2;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.lambda.c7_2;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.s4_2;
 
 import v9.i0_2;
 import v9.w_2;

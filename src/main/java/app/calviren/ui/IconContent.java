@@ -16,8 +16,8 @@ import g70.b0_2;
 import r3.o0_2;
 import r3.r_2;
 
-import app.lambda.j7_2;
-import app.lambda.o3_2;
+import t2.j7_2;
+import t2.o3_2;
 
 import w2.m;
 import w2.q_2;

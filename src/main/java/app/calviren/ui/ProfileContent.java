@@ -14,8 +14,8 @@ import app.ui4.ComposeUtilsKt;
 
 import g70.b0_2;
 
-import app.lambda.e6_2;
-import app.lambda.m7_2;
+import t2.e6_2;
+import t2.m7_2;
 
 import v9.w_2;
 

@@ -6,7 +6,7 @@ import app.ui4.SnackbarDisplay;
 
 import g70.b0_2;
 
-import app.lambda.j7_2;
+import t2.j7_2;
 
 import w2.m;
 import w2.q_2;

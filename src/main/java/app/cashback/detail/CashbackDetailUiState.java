@@ -1,12 +1,12 @@
 package app.cashback.detail;
 
-import api.ApiError;
+import app.api.CoopError;
 
 import strings.ComposerIntrinsics;
 
 public final class CashbackDetailUiState {
     public final boolean isLoading;
-    public final ApiError error;
+    public final CoopError error;
     public final boolean activateCompleted;
 
     /**
@@ -17,7 +17,7 @@ public final class CashbackDetailUiState {
     }
 
     // Bits set in mask keep the current value of the matching field instead of the given one.
-    public static CashbackDetailUiState copy(CashbackDetailUiState state, boolean isLoading, ApiError error, int mask) {
+    public static CashbackDetailUiState copy(CashbackDetailUiState state, boolean isLoading, CoopError error, int mask) {
         if ((mask & 1) != 0) {
             isLoading = state.isLoading;
         }
@@ -38,14 +38,14 @@ public final class CashbackDetailUiState {
             return false;
         }
         CashbackDetailUiState cashbackDetailUiState = (CashbackDetailUiState) obj;
-        // error is compared by reference, so two distinct but equal ApiError objects make the
+        // error is compared by reference, so two distinct but equal CoopError objects make the
         // states unequal.
         return this.isLoading == cashbackDetailUiState.isLoading && this.error == cashbackDetailUiState.error && this.activateCompleted == cashbackDetailUiState.activateCompleted;
     }
 
     public final int hashCode() {
         int h = Boolean.hashCode(this.isLoading) * 31;
-        ApiError error = this.error;
+        CoopError error = this.error;
         return Boolean.hashCode(this.activateCompleted) + ((h + (error == null ? 0 : error.hashCode())) * 31);
     }
 
@@ -58,7 +58,7 @@ public final class CashbackDetailUiState {
         return ComposerIntrinsics.appendLast(sb, this.activateCompleted, ")");
     }
 
-    public CashbackDetailUiState(ApiError error, boolean isLoading, boolean activateCompleted) {
+    public CashbackDetailUiState(CoopError error, boolean isLoading, boolean activateCompleted) {
         this.isLoading = isLoading;
         this.error = error;
         this.activateCompleted = activateCompleted;

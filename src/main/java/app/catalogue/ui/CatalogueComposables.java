@@ -49,11 +49,11 @@ import r2.j_2;
 
 import r3.o0_2;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.c7_2;
+import t2.o3_2;
 import app.lambda.s2_2;
-import app.lambda.s4_2;
+import t2.s4_2;
 
 import v4.t0_2;
 

@@ -17,7 +17,7 @@ import app.ui4.ImageSources;
 import app.ui4.RangesKt;
 import app.ui4.TextFormatKt;
 
-import cashback.ComposableLambda;
+import e3.ComposableLambda;
 
 import i4.r0_2;
 
@@ -47,9 +47,9 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
-import app.lambda.e6_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.e6_2;
+import t2.o3_2;
 
 import unnamed.AssetPaths;
 

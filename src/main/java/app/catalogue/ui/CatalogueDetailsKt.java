@@ -55,9 +55,9 @@ import p1.z1_2;
 
 import r3.y_2;
 
-import app.lambda.a9_2;
-import app.lambda.c7_2;
-import app.lambda.s4_2;
+import t2.a9_2;
+import t2.c7_2;
+import t2.s4_2;
 
 import v4.t0_2;
 

@@ -2,7 +2,7 @@ package app.compose.lambdas2;
 
 import com.talravo.iCoopNew.R;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.account.BookletInfo;
 import app.compose.InvokeWrapper;
@@ -25,7 +25,7 @@ import layout.LayoutModifiers;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 
-import navigation.NavController;
+import v9.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -44,7 +44,7 @@ import shop.ui.ProductButtonsKt;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

@@ -43,8 +43,8 @@ import sa0.CoroutineScope;
 import v9.NavController;
 
 import w2.Composer;
-import w2.ComposeRuntime;
-import w2.ComposerEmpty;
+import runtime.ComposeRuntime;
+import runtime.ComposerEmpty;
 import w2.ComposerImpl;
 import w2.MutableState;
 

@@ -1,16 +1,15 @@
 package app.coop.coroutines;
 
-import n70.Continuation2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the suspended state of loadLanviRa.
  */
-public final class LanviRaSettingsContinuation extends Continuation2 {
+public final class LanviRaSettingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LanviRaViewModel owner;
 
-    public LanviRaSettingsContinuation(LanviRaViewModel lanviRaViewModel, Continuation2 completion) {
+    public LanviRaSettingsContinuation(LanviRaViewModel lanviRaViewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = lanviRaViewModel;
     }

@@ -31,29 +31,29 @@ import h70.EnumEntries;
 
 import java.util.ArrayList;
 
-import k3.Alignment;
-import k3.AlignmentSpec;
+import ui.Alignment;
+import ui.AlignmentSpec;
 import k3.Modifier;
-import k3.ModifierComposer;
-import k3.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.ModifierCompanion;
 
-import k4.ComposeNodeFactory;
-import k4.ComposeNodeKeys;
-import k4.ComposeSettings;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeSettings;
 
 import n80.LabeledIntFormatter;
 
 import navigation2.NavigationSection;
 
-import p1.Arrangement;
-import p1.Arrangement2;
-import p1.ArrangementSpec;
-import p1.BoxHelpers;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.ArrangementSpec;
+import layout.BoxHelpers;
 import p1.CoopBottomSheetScope;
-import p1.LayoutAlignments;
-import p1.LayoutMeasurePolicy;
-import p1.LayoutModifiers;
-import p1.PaddingValues;
+import layout.LayoutAlignments;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutModifiers;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import q1.Preconditions;
 
@@ -70,12 +70,12 @@ import v4.TextStyle2;
 import v9.BackStackEntry;
 import v9.NavController;
 
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 import w2.Composer;
-import w2.ComposerEmpty;
+import runtime.ComposerEmpty;
 import w2.ComposerImpl;
-import w2.CompositionLocalMap;
-import w2.EmptyMarker;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
 import w2.MutableState;
 
 import w70.Callback;

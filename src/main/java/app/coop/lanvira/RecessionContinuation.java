@@ -1,17 +1,16 @@
 package app.coop.lanvira;
 
-import n70.Continuation2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume point for LanviRaViewModel.fetchLanviRa. It stores the delivered result and
  * re-enters that function with this continuation.
  */
-public final class RecessionContinuation extends Continuation2 {
+public final class RecessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LanviRaViewModel this$0;
 
-    public RecessionContinuation(LanviRaViewModel lanviRaViewModel, Continuation2 continuation) {
+    public RecessionContinuation(LanviRaViewModel lanviRaViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = lanviRaViewModel;
     }

@@ -11,7 +11,7 @@ import k3.Modifier;
 import v9.NavController;
 
 import w2.Composer;
-import w2.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 import w70.Callback;
 import w70.Function2;

@@ -23,24 +23,24 @@ import app.tasks2.ClickableModifier;
 
 import java.util.List;
 
-import k3.Alignment;
-import k3.AlignmentSpec;
+import ui.Alignment;
+import ui.AlignmentSpec;
 import k3.Modifier;
-import k3.ModifierCompanion;
-import k3.ModifierComposer;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
 
 import shop.ui.CoopIconData;
 import shop.ui.ResourceIconData;
 
 import p1.Alignment2;
-import p1.Arrangement2;
-import p1.ArrangementSpec;
-import p1.BoxHelpers;
+import layout.Arrangement2;
+import layout.ArrangementSpec;
+import layout.BoxHelpers;
 import p1.BoxMeasurePolicies;
-import p1.LayoutAlignments;
-import p1.LayoutMeasurePolicy;
-import p1.LayoutModifiers;
-import p1.SpacedArrangement;
+import layout.LayoutAlignments;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutModifiers;
+import layout.SpacedArrangement;
 
 import r3.ChartMath;
 import r3.CornerShape;
@@ -57,12 +57,12 @@ import v4.TextStyle2;
 
 import v9.NavController;
 
-import w2.ComposerEmpty;
-import w2.CompositionLocalMap;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.ComposeRuntime;
-import w2.EmptyValue;
+import runtime.ComposeRuntime;
+import runtime.EmptyValue;
 
 import w70.ProductActionCallback;
 
@@ -73,10 +73,10 @@ import loan.ui.AlertDialogHelper;
 import e3.ComposableLambda;
 import e3.ComposableLambdaKt;
 
-import k4.ComposeNodeAlias;
-import k4.ComposeNodeFactory;
-import k4.ComposeNodeKeys;
-import k4.ComposeNodeSetter;
+import node.ComposeNodeAlias;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
 
 import w70.Callback;
 

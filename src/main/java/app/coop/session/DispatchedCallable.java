@@ -1,6 +1,6 @@
 package app.coop.session;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

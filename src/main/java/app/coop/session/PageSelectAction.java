@@ -4,7 +4,7 @@ import app.state.ScrollAnimationCoroutine;
 
 import g70.Unit;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w70.Function0;
 import w70.Function1;

@@ -3,7 +3,7 @@ package app.coop.session;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coupons.DailyCoupon;
 
@@ -11,13 +11,13 @@ import app.form.CardStatus;
 import app.form.UserType;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import layout.Modifier;
+import k3.Modifier;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

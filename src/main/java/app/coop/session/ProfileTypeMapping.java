@@ -2,8 +2,6 @@ package app.coop.session;
 
 import app.form.UserType;
 
-import types.UserTypeCompanion;
-
 public abstract class ProfileTypeMapping {
     // Maps UserType ordinals to switch branches.
     public static final int[] $SwitchMap$form$UserType;
@@ -13,11 +11,11 @@ public abstract class ProfileTypeMapping {
         // others stay 0.
         int[] mapping = new int[UserType.values().length];
         try {
-            UserTypeCompanion companion = UserType.Companion;
+            UserType constant = UserType.PARTNER;
             mapping[2] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            UserTypeCompanion companion = UserType.Companion;
+            UserType constant = UserType.CUSTOMER;
             mapping[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$form$UserType = mapping;

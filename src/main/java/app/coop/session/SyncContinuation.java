@@ -1,6 +1,6 @@
 package app.coop.session;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.coop.tasks;
 
-import app.api.ServiceError;
+import app.api.CoopError;
 import app.partner.ErrorCode;
 
 import hashing.HashUtils;
@@ -9,9 +9,9 @@ public final class PointsTransferUiState {
     public final boolean isLoading;
     public final ErrorCode cardError;
     public final boolean notEnoughPointsError;
-    public final ServiceError error;
+    public final CoopError error;
 
-    public PointsTransferUiState(final boolean isLoading, final ErrorCode cardError, final boolean notEnoughPointsError, final ServiceError error) {
+    public PointsTransferUiState(final boolean isLoading, final ErrorCode cardError, final boolean notEnoughPointsError, final CoopError error) {
         this.isLoading = isLoading;
         this.cardError = cardError;
         this.notEnoughPointsError = notEnoughPointsError;
@@ -23,7 +23,7 @@ public final class PointsTransferUiState {
      * 0x1 isLoading, 0x2 cardError, 0x4 notEnoughPointsError and 0x8 error. For n = 1, isLoading
      * is kept and the other three take the passed values.
      */
-    public static PointsTransferUiState copy(PointsTransferUiState pointsTransferUiState, boolean isLoading, final ErrorCode errorCode, boolean notEnoughPointsError, final ServiceError serviceError, final int n) {
+    public static PointsTransferUiState copy(PointsTransferUiState pointsTransferUiState, boolean isLoading, final ErrorCode errorCode, boolean notEnoughPointsError, final CoopError serviceError, final int n) {
         if ((n & 0x1) != 0x0) {
             isLoading = pointsTransferUiState.isLoading;
         }
@@ -37,7 +37,7 @@ public final class PointsTransferUiState {
         if ((n & 0x4) != 0x0) {
             notEnoughPointsError = pointsTransferUiState.notEnoughPointsError;
         }
-        ServiceError error;
+        CoopError error;
         if ((n & 0x8) != 0x0) {
             error = pointsTransferUiState.error;
         }
@@ -70,8 +70,8 @@ public final class PointsTransferUiState {
         if (this.notEnoughPointsError != other.notEnoughPointsError) {
             return false;
         }
-        final ServiceError error = this.error;
-        final ServiceError error2 = other.error;
+        final CoopError error = this.error;
+        final CoopError error2 = other.error;
         return error == error2;
     }
 
@@ -79,7 +79,7 @@ public final class PointsTransferUiState {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal states get equal hashes.
         final int combineHash = HashUtils.combineHash((Boolean.hashCode(this.isLoading) * 31 + ((this.cardError == null) ? 0 : this.cardError.hashCode())) * 31, 31, this.notEnoughPointsError);
-        final ServiceError error = this.error;
+        final CoopError error = this.error;
         int hashCode;
         if (error == null) {
             hashCode = 0;

@@ -1,6 +1,6 @@
 package app.coop.tasks;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransferContinuation extends ContinuationImpl {
     public Object result;

@@ -14,7 +14,7 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifiers;
 
 import navigation.Navigator;
@@ -35,7 +35,7 @@ import theme.Spacing;
 
 import ui.AlignmentDefaults;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

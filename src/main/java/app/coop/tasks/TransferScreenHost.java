@@ -2,18 +2,18 @@ package app.coop.tasks;
 
 import app.ui5.TransferScreenLayout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import navigation.Navigator;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import ui.Modifier;
+import k3.Modifier;
 
 /**
  * Holds every argument of one TransferScreenLayout.show call so the same call can be made again

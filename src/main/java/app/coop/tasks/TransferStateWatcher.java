@@ -4,9 +4,9 @@ import androidx.lifecycle.w0_2;
 
 import app.datastore.UserPreferences;
 import app.form.Cooperative;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
 import requests.ViewModelTask;
 import text.StringUtils;

@@ -15,7 +15,7 @@ import map.ReceiptsScreenBody;
 
 import oa0.n_2;
 
-import app.lambda.l6;
+import t2.l6;
 
 import v9.w_2;
 

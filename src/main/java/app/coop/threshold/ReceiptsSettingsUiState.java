@@ -1,15 +1,15 @@
 package app.coop.threshold;
 
-import api.ApiError;
+import app.api.CoopError;
 
 import util.ComposerIntrinsics;
 
 public final class ReceiptsSettingsUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
     public final boolean success;
 
-    public ReceiptsSettingsUiState(ApiError apiError, boolean isLoading, boolean success) {
+    public ReceiptsSettingsUiState(CoopError apiError, boolean isLoading, boolean success) {
         this.isLoading = isLoading;
         this.error = apiError;
         this.success = success;
@@ -17,14 +17,14 @@ public final class ReceiptsSettingsUiState {
 
     /**
      * A set mask bit keeps the source field: bit 1 for isLoading, bit 2 for error, bit 4 for
-     * success. A clear bit gives the argument, ApiError.Generic and true respectively. For
+     * success. A clear bit gives the argument, CoopError.Generic and true respectively. For
      * example, mask 6 replaces only isLoading, and mask 1 keeps isLoading but sets Generic and
      * true.
      */
     public static ReceiptsSettingsUiState copy$default(ReceiptsSettingsUiState receiptsSettingsUiState, boolean isLoading, int mask) {
         boolean newIsLoading;
         boolean newSuccess;
-        ApiError apiError;
+        CoopError apiError;
         if ((mask & 1) != 0) {
             newIsLoading = receiptsSettingsUiState.isLoading;
         } else {
@@ -33,7 +33,7 @@ public final class ReceiptsSettingsUiState {
         if ((mask & 2) != 0) {
             apiError = receiptsSettingsUiState.error;
         } else {
-            apiError = ApiError.Generic;
+            apiError = CoopError.Generic;
         }
         if ((mask & 4) != 0) {
             newSuccess = receiptsSettingsUiState.success;

@@ -43,14 +43,14 @@ import content.ContentArgs;
 import content.PrivacyState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import density.Density;
 
 import descriptors.EnumKind;
 import descriptors.SerialDescriptor;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowRef;
 
 import functions.Function0;
@@ -91,7 +91,7 @@ import app.login.LoginState;
 
 import material.BuilderHelpers;
 
-import navigation.NavController;
+import v9.NavController;
 
 import nodes.DrawTarget;
 import nodes.NodeLocals;
@@ -108,7 +108,7 @@ import platform.PlatformLocals;
 
 import receipts2.ReceiptsItem;
 
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.ObservedState;
 
 import screens.ConnectivityPrompts;

@@ -2,7 +2,7 @@ package app.coupon.task;
 
 import com.talravo.iCoopNew.R;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.ProductActionCallback;
@@ -20,11 +20,11 @@ import layout.LayoutModifiers;
 import app.lambda.ActionCallbacks;
 
 import modifiers.AlignmentSet;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierComposer;
+import k3.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
 
-import nodes.NodeFactory;
+import node.NodeFactory;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
 
@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.NodeUpdater;
 
 import app.ui4.ComposeUtilsKt;

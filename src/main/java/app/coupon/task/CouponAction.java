@@ -9,7 +9,7 @@ import g70.b0_2;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import w2.u0_2;
 

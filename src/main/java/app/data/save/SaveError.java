@@ -1,6 +1,6 @@
 package app.data.save;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposerErrors;
 

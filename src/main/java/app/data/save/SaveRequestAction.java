@@ -2,13 +2,13 @@ package app.data.save;
 
 import yn.LanviRaBarcodeUiState;
 
-import app.compose.ComposeRuntime;
-import app.compose.Composer;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Callback;
-import app.functions.Function2;
+import functions.Callback;
+import kotlin.jvm.functions.Function2;
 import app.functions.ProductActionCallback;
 import app.functions.ValueHandler;
 

@@ -23,8 +23,8 @@ import java.util.List;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.s4_2;
 
 import unnamed.ContentLambda;
 

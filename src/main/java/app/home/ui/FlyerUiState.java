@@ -1,15 +1,15 @@
 package app.home.ui;
 
-import app.errors.AppError;
+import app.api.CoopError;
 
 /**
  * UI state of the flyer screen: a loading flag and an optional error.
  */
 public final class FlyerUiState {
-    public final AppError error;
+    public final CoopError error;
     public final boolean isLoading;
 
-    public FlyerUiState(AppError error, boolean isLoading) {
+    public FlyerUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
@@ -20,7 +20,7 @@ public final class FlyerUiState {
      * state always throws NullPointerException, even with mask 0. The argument order is the
      * reverse of the constructor's.
      */
-    public static FlyerUiState copy$default(FlyerUiState flyerUiState, boolean isLoading, AppError error, int mask) {
+    public static FlyerUiState copy$default(FlyerUiState flyerUiState, boolean isLoading, CoopError error, int mask) {
         if ((mask & 1) != 0) {
             isLoading = flyerUiState.isLoading;
         }
@@ -40,7 +40,7 @@ public final class FlyerUiState {
             return false;
         }
         FlyerUiState flyerUiState = (FlyerUiState) obj;
-        // error is compared by reference, so two distinct AppError instances never match here,
+        // error is compared by reference, so two distinct CoopError instances never match here,
         // even when hashCode agrees.
         if (this.isLoading != flyerUiState.isLoading || this.error != flyerUiState.error) {
             return false;
@@ -50,13 +50,13 @@ public final class FlyerUiState {
 
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.isLoading) * 31;
-        AppError error = this.error;
+        CoopError error = this.error;
         return iHashCode + (error == null ? 0 : error.hashCode());
     }
 
     public final String toString() {
         boolean isLoading = this.isLoading;
-        AppError error = this.error;
+        CoopError error = this.error;
         StringBuilder sb2 = new StringBuilder("FlyerUiState(isLoading=");
         sb2.append(isLoading);
         sb2.append(", error=");

@@ -28,12 +28,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import p1.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import p1.z1_2;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import w2.Composer;
 import w2.ComposerImpl;

@@ -21,7 +21,7 @@ import app.ui4.CashbackFontHelper
 import app.ui4.FlyerStoryMapper
 import app.ui4.Promo
 import app.ui4.PromoMapper
-import app.ui4.toPdvOpeningInfo
+import app.ui4.OpeningHoursKt.toPdvOpeningInfo
 import com.talravo.coop.model.dto.response.FlyerStoriesDTO
 import com.talravo.coop.model.dto.response.PdvDetailDTO
 import com.talravo.coop.model.dto.response.SBCard

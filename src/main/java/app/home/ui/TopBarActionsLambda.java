@@ -25,9 +25,9 @@ import shop.ui.ResourceIconData;
 import v9.NavController;
 
 import w2.Composer;
-import w2.ComposerEmpty;
+import runtime.ComposerEmpty;
 import w2.ComposerImpl;
-import w2.EmptyMarker;
+import runtime.EmptyMarker;
 
 import w70.Callback;
 import w70.Function2;

@@ -6,7 +6,7 @@ import g70.Unit;
 
 import sa0.c0_2;
 
-import va0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w70.Function0;
 

@@ -16,8 +16,8 @@ import checks.Intrinsics;
 
 import app.ui5.ListBuilder;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
 
 import functions.Callback;
 import functions.Function1;
@@ -57,7 +57,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 
@@ -65,7 +65,7 @@ import style.ValueLambda;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 

@@ -1,6 +1,6 @@
 package app.lanvira.amount;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

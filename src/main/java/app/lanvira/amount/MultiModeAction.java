@@ -13,7 +13,7 @@ import connection.StreamConnection;
 
 import coroutines.CoroutineLauncher;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Callback;
 import functions.Function1;
@@ -21,7 +21,7 @@ import functions.Function1;
 import onboarding.CategoryType;
 import app.onboarding.OnboardingViewModel;
 
-import runtime.MutableState;
+import w2.MutableState;
 
 /**
  * One callback type for three unrelated actions. The types of target and argument depend on mode,

@@ -1,16 +1,16 @@
 package app.lanvira.auth;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import app.mapping.AppError;
 import app.lanvira.AuthorizationState;
 
 public final class LanviRaAuthUiState {
     public final AppError lanviRaError;
-    public final ApiError error;
+    public final CoopError error;
     public final AuthorizationState codeSubmissionResult;
     public final boolean isLoading;
 
-    public LanviRaAuthUiState(boolean isLoading, AppError lanviRaError, ApiError error, AuthorizationState codeSubmissionResult) {
+    public LanviRaAuthUiState(boolean isLoading, AppError lanviRaError, CoopError error, AuthorizationState codeSubmissionResult) {
         this.isLoading = isLoading;
         this.lanviRaError = lanviRaError;
         this.error = error;
@@ -18,7 +18,7 @@ public final class LanviRaAuthUiState {
     }
 
     // Bits in mask select which values are taken from the source state; bit 8 keeps the submission result.
-    public static LanviRaAuthUiState copy(LanviRaAuthUiState source, boolean isLoading, AppError lanviRaError, ApiError error, int mask) {
+    public static LanviRaAuthUiState copy(LanviRaAuthUiState source, boolean isLoading, AppError lanviRaError, CoopError error, int mask) {
         // With bit 8 clear, the result is always AUTHORIZED whatever source holds. No parameter
         // can set it.
         AuthorizationState codeSubmissionResult = AuthorizationState.AUTHORIZED;
@@ -34,7 +34,7 @@ public final class LanviRaAuthUiState {
         if ((mask & 4) != 0) {
             error = source.error;
         }
-        ApiError resolvedError = error;
+        CoopError resolvedError = error;
         if ((mask & 8) != 0) {
             codeSubmissionResult = source.codeSubmissionResult;
         }
@@ -63,7 +63,7 @@ public final class LanviRaAuthUiState {
         AppError appError = this.lanviRaError;
         // A null field hashes as 0. Each step multiplies by 31 before the next field is added.
         int hash2 = (hash + (appError == null ? 0 : appError.hashCode())) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         int hash3 = (hash2 + (apiError == null ? 0 : apiError.hashCode())) * 31;
         AuthorizationState state = this.codeSubmissionResult;
         return hash3 + (state != null ? state.hashCode() : 0);

@@ -4,7 +4,7 @@ import app.settings.biometric.BiometricSettingsKt;
 
 import app.almelix.BookletSummaryScreen;
 
-import composition.ComposableLambdaKt;
+import e3.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import platform.AndroidClipboardManager;
 import platform.ClipboardManager;
 
-import text.AnnotatedText;
+import app.form.AnnotatedText;
 
 /** Runs the click callback and copies the given text to the clipboard. */
 public final class CopyClickAction implements Function0 {

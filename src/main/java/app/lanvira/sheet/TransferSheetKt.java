@@ -15,12 +15,12 @@ import shop.ui.ResourceIconData;
 import common.ComposeHelpers;
 import unnamed.SwitchingComposableLambda;
 
-import composition.ComposableLambdaImpl;
-import composition.ComposableLambdaKt;
+import e3.ComposableLambdaImpl;
+import e3.ComposableLambdaKt;
 
 import app.coroutines.ScreenContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ClipModifiers;
 
@@ -51,7 +51,7 @@ import app.lambda.ActionCallbacks;
 import app.lambda.AlertIcon;
 import app.lambda.TextComposables;
 
-import navigation.NavController;
+import v9.NavController;
 
 import node.NodeAction;
 import node.NodeFactory;
@@ -77,8 +77,8 @@ import shapes.RoundedCorners;
 
 import loan.ui.AlertDialogHelper;
 
-import text.AnnotatedText;
-import text.TextStyle;
+import app.form.AnnotatedText;
+import v4.TextStyle;
 
 import theme.CoopTheme;
 import theme.StringResources;
@@ -86,7 +86,7 @@ import app.ui4.TextFormatKt;
 
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 
 /**

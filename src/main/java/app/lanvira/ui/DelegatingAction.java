@@ -1,6 +1,6 @@
 package app.lanvira.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

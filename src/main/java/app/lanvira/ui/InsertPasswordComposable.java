@@ -2,17 +2,17 @@ package app.lanvira.ui;
 
 import designsystem.LoginScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import uicore.Modifier;
+import k3.Modifier;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 /**

@@ -26,27 +26,27 @@ import app.tasks2.ClickableModifier;
 import indicator.IndicatorStyle;
 import app.ui2.InputFieldsKt;
 import items.PageContent;
-import lambdas.ComposableLambdaKt;
+import e3.ComposableLambdaKt;
 import app.lambda.AlertIcon;
 import app.lambda.TextComposables;
 import navactions.NavAction;
-import navigation.NavController;
+import v9.NavController;
 import pager.PagerState;
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import unnamed.NodeHelpers;
-import vector.ImageIcon;
+import x3.ImageIcon;
 import wallet.WalletAction;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Set;
 
-import uicore.Alignment;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierComposer;
-import uicore.VerticalAlignment;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import k3.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.VerticalAlignment;
 
 import node.ComposeNodeApplier;
 import node.ComposeNodeFactory;
@@ -62,7 +62,7 @@ import layout.BoxMeasurePolicy;
 import layout.LayoutAlignments;
 import layout.LayoutFactory;
 import layout.LayoutModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 
 import v4.TextStyle2;

@@ -4,7 +4,7 @@ import errors.AppError;
 
 import login.LoginError;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the insert password screen. Changes go through copy, which builds a new

@@ -20,8 +20,8 @@ import common.HtmlText;
 import common.PainterResources;
 import common.StringResources;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
 
 import feature.PdvDetailListContinuation;
 
@@ -88,18 +88,18 @@ import app.theme.CoopColorScheme;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unnamed.NodeUpdates;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.TextStyle;
 
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
 
 import app.lambda.ComposerErrors;
 import widgets.IconComposables;

@@ -63,7 +63,7 @@ import app.ui4.ProductItemKt;
 import app.account.IbanInfo;
 import app.account.MinimalBookletsInfo;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import app.product.nutrition.UnitSheetKt;
 

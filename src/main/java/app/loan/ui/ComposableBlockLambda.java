@@ -24,17 +24,17 @@ import app.action2.ActionLambda;
 
 import java.util.List;
 
-import app.ui.AlignmentSpec;
-import app.ui.Alignments;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierComposer;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import ui.AlignmentSpec;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.UiModifier;
+import ui.VerticalAlignment;
 
 import app.node.ComposeNodeAction;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -42,17 +42,17 @@ import shop.ui.CoopIconData;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
-import app.foundation.BoxDefaults;
+import layout.BoxDefaults;
 import app.foundation.ColumnFactory;
 import app.foundation.ColumnPolicy;
-import app.foundation.HorizontalArrangement;
-import app.foundation.LayoutAlignments;
-import app.foundation.LayoutFactory;
-import app.foundation.LayoutModifiers;
+import layout.HorizontalArrangement;
+import layout.LayoutAlignments;
+import layout.LayoutFactory;
+import layout.LayoutModifiers;
 import app.foundation.RowPolicy;
-import app.foundation.SizeModifiers;
-import app.foundation.VerticalArrangement;
-import app.foundation.WeightModifier;
+import layout.SizeModifiers;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 
 import app.check.Preconditions;
 
@@ -74,26 +74,26 @@ import app.lambda.SessionToken;
 import app.lambda.TextComposables;
 import app.lambda.TextFieldDecorations;
 
-import app.text.TextStyle2;
+import v4.TextStyle2;
 
 import app.navigation.AppNavController;
 
-import app.runtime.ComposeRuntime;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
+import runtime.ComposeRuntime;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
 import app.runtime.LocalValuesMap;
-import app.runtime.MutableStateHolder;
+import w2.MutableStateHolder;
 import app.runtime.MutableValue;
-import app.runtime.ProvidableLocal;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import runtime.ProvidableLocal;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
 
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.Callback1;
 import app.functions.Callback2;
 
-import app.vector.ImageVectorBuilder;
-import app.vector.VectorDefaults;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
 import app.vector.VectorIcon;
 
 import app.account.CardDetails;

@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import app.functions.Callback;
+import functions.Callback;
 import app.kt.UnitValue;
 import app.lambda.SessionToken;
 

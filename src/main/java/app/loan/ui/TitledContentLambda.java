@@ -4,7 +4,7 @@ import g70.b0_2;
 
 import l4.l1_2;
 
-import app.lambda.j7_2;
+import t2.j7_2;
 
 import w2.m;
 import w2.q_2;

@@ -54,8 +54,8 @@ import p1.z1_2;
 
 import r3.o0_2;
 
-import app.lambda.a9_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.o3_2;
 
 import v4.t0_2;
 

@@ -27,9 +27,9 @@ import qt.ResultScreenKt;
 import r3.m0_2;
 
 import app.lambda.a0_2;
-import app.lambda.c7_2;
-import app.lambda.e6_2;
-import app.lambda.z_2;
+import t2.c7_2;
+import t2.e6_2;
+import t2.z_2;
 
 import app.form.ItemType;
 

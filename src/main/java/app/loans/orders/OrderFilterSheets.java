@@ -16,8 +16,8 @@ import k3.t_2;
 
 import loan.ui.AlertDialogHelper;
 
-import app.lambda.c7_2;
-import app.lambda.s4_2;
+import t2.c7_2;
+import t2.s4_2;
 
 import app.form.ItemType;
 

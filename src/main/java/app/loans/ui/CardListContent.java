@@ -48,7 +48,7 @@ import layout.SizeModifiers;
 import lazy.ItemScope;
 
 import material.Dividers;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.Texts;
 
 import node.ComposeNodeFactory;
@@ -60,12 +60,12 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.ObservedState;
 import runtime.Updater;
 
 import ui.Alignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;

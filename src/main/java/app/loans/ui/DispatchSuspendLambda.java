@@ -1,19 +1,19 @@
 package app.loans.ui;
 
-import suspension.CoroutineSingletons;
-import callbacks.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 import app.ui5.RotationUtils;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda (hence super(2, ...)). Every variant does the same thing: check the

@@ -10,7 +10,6 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.mapping.AppError
 import app.mappers.toLoanModels
-import app.media.fromError
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
 import com.talravo.coop.model.dto.response.StoryContent

@@ -33,8 +33,8 @@ import shop.ui.CoopIconData;
 import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
 
-import app.lambda.a9_2;
-import app.lambda.l6;
+import t2.a9_2;
+import t2.l6;
 
 import v4.t0_2;
 

@@ -1,6 +1,6 @@
 package app.loans.ui;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RestrictedLoansFetchContinuation extends ContinuationImpl {
    public Object result;

@@ -43,16 +43,16 @@ import layout.BoxHelpers;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SizeModifier;
 import layout.SpacingArrangement;
 
 import lazylist.ProfileRefreshHelper;
 import lazylist.ProfileRefresher;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -60,33 +60,33 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w2.MutableState;
 import runtime.ProvidableLocal;
 
 import callbacks.Callback;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import callbacks.ProductActionCallback;
 
 import checks.Intrinsics;
 
 import ui.Alignment;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
 
-import nodes.ComposeNodeAlias;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeKeys;
-import nodes.ComposeNodeSetter;
+import node.ComposeNodeAlias;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
 
 import app.tasks2.ClickableModifier;
 
-import composables.ComposableLambdaKt;
+import e3.ComposableLambdaKt;
 
 import unnamed.AssetPaths;
 
-import text.AnnotatedText;
+import app.form.AnnotatedText;
 
 import shapes.ChartMath;
 

@@ -33,7 +33,7 @@ import k00.Gson;
 
 import k3.Modifier;
 
-import l4.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import l4.l1_2;
 
 import app.popup.ActivationStatus;
@@ -50,7 +50,7 @@ import app.api.CoopError;
 
 import app.lambda.ModalBottomSheetKt;
 import app.lambda.ScaffoldKt;
-import app.lambda.SheetState;
+import androidx.compose.material3.SheetState;
 import app.lambda.s2_2;
 
 import app.form.Text;
@@ -60,7 +60,7 @@ import v9.NavController;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.MutableState;
-import w2.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import w70.Function0;
 import w70.Function1;

@@ -2,7 +2,7 @@ package app.loans.ui;
 
 import com.talravo.coop.model.dto.social_loan.request.RestrictedLoansSearchType;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RestrictedLoansSearchContinuation extends ContinuationImpl {
    /**

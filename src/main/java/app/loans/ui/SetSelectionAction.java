@@ -2,7 +2,7 @@ package app.loans.ui;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import w2.MutableState;
 
 import callbacks.Callback;
 

@@ -7,7 +7,7 @@ import collections.MapsKt;
 
 import java.util.Map;
 
-import runtime.MutableState;
+import w2.MutableState;
 
 import callbacks.Callback;
 

@@ -7,7 +7,7 @@ import app.account.Movement;
 import app.account.Operation;
 
 import app.ui4.CursorDecoder;
-import app.ui4.LazyGridWidthLimits;
+import app.ui4.BookletCardsKt;
 
 import e4.f0_2;
 
@@ -163,7 +163,7 @@ public final class NavigationLambda implements Function1 {
                 case 15:
                     Intrinsics.checkNotNullParameter((q_2) obj, "$this$item");
                     // Case 15 makes every grid item take 2 spans.
-                    return new s1.b_2(LazyGridWidthLimits.toSpan(2));
+                    return new s1.b_2(BookletCardsKt.toSpan(2));
                 case 16:
                     k0_2 navPopUpToBuilder = (k0_2) obj;
                     Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");

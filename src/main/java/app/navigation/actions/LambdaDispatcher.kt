@@ -49,7 +49,7 @@ import app.storeui.StoreScreens
 import text.SelectionRange
 import text.TextSavers
 import vector.VectorBuilder
-import vector.VectorDefaults
+import x3.VectorDefaults
 import visibility.VisibilityIcon
 import visibilityoff.VisibilityOffIcon
 

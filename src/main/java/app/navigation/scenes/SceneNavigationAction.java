@@ -6,7 +6,7 @@ import app.ui4.CollectionUtils;
 
 import da0.HashUtils;
 
-import app.ui5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import e.OnBackPressedCallback;
 

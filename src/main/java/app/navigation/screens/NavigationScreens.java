@@ -17,7 +17,7 @@ import e3.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambda.l6;
+import t2.l6;
 
 import v9.w_2;
 

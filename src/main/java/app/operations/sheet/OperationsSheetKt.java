@@ -16,8 +16,8 @@ import p1.z1_2;
 
 import sa0.a0_2;
 
-import app.lambda.c7_2;
-import app.lambda.l6;
+import t2.c7_2;
+import t2.l6;
 
 import w2.m;
 import w2.n1_2;

@@ -21,38 +21,38 @@ import app.ui5.MapHelpers;
 
 import compose.checks.Preconditions;
 
-import compose.layout.Arrangement2;
-import compose.layout.ArrangementSpec;
-import compose.layout.BoxAlignment;
-import compose.layout.BoxHelpers;
+import layout.Arrangement2;
+import layout.ArrangementSpec;
+import layout.BoxAlignment;
+import layout.BoxHelpers;
 import compose.layout.ColumnHelpers;
-import compose.layout.LayoutAlignments;
-import compose.layout.LayoutModifiers;
+import layout.LayoutAlignments;
+import layout.LayoutModifiers;
 import compose.layout.RowHelpers;
 import compose.layout.RowLayouts;
-import compose.layout.WeightModifier;
+import layout.WeightModifier;
 
-import compose.node.ComposeNodeAlias;
-import compose.node.ComposeNodeFactory;
-import compose.node.ComposeNodeKeys;
-import compose.node.ComposeNodeSetter;
-import compose.node.ComposeSettings;
+import node.ComposeNodeAlias;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeSettings;
 
-import compose.runtime.ComposeRuntime;
+import runtime.ComposeRuntime;
 import compose.runtime.Composer;
-import compose.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import compose.runtime.ComposerImpl;
-import compose.runtime.CompositionLocalMap;
-import compose.runtime.ProvidableLocal;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableLocal;
 
-import compose.ui.Alignment;
-import compose.ui.AlignmentSpec;
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
-import compose.ui.ModifierComposer;
-import compose.ui.VerticalAlignment;
+import ui.Alignment;
+import ui.AlignmentSpec;
+import k3.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierComposer;
+import ui.VerticalAlignment;
 
-import core.Unit;
+import g70.Unit;
 
 import functions.Callback;
 import functions.ProductActionCallback;

@@ -10,18 +10,18 @@ import app.navigation4.RouteNavigation;
 import app.tasks.ComposableContentLambda;
 import app.ui.lanvira.LanviRaContentLambda;
 
-import compose.lambdas.ComposableLambda;
-import compose.lambdas.ComposableLambdaKt;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
 
-import compose.navigation.NavController;
+import v9.NavController;
 
 import compose.runtime.Composer;
-import compose.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import compose.runtime.ComposerImpl;
-import compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
+import k3.Modifier;
+import ui.ModifierCompanion;
 
 import functions.Callback;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.profile.state;
 
 import g70.b0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import w2.u0_2;
 

@@ -55,14 +55,14 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
                 a0_2 coroutineScope = (a0_2) obj;
                 l70.c_2 continuation = (l70.c_2) obj2;
                 FlagLaunchCoroutine flagLaunchCoroutine = (FlagLaunchCoroutine) create(coroutineScope, continuation);
-                b0_2 unit2 = b0_2.a;
+                Object unit2 = b0_2.a;
                 flagLaunchCoroutine.invokeSuspend(unit2);
                 return unit2;
             default:
                 a0_2 coroutineScope2 = (a0_2) obj;
                 l70.c_2 continuation2 = (l70.c_2) obj2;
                 FlagLaunchCoroutine flagLaunchCoroutine2 = (FlagLaunchCoroutine) create(coroutineScope2, continuation2);
-                b0_2 unit4 = b0_2.a;
+                Object unit4 = b0_2.a;
                 flagLaunchCoroutine2.invokeSuspend(unit4);
                 return unit4;
         }
@@ -70,7 +70,7 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;

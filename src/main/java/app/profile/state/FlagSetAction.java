@@ -21,7 +21,7 @@ public final class FlagSetAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.TRUE);

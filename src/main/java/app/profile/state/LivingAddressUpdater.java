@@ -25,7 +25,7 @@ public final class LivingAddressUpdater extends j_2 implements k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

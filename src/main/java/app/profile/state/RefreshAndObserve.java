@@ -11,7 +11,7 @@ import g70.b0_2;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.lambda.c7_2;
+import t2.c7_2;
 
 import w2.u0_2;
 
@@ -40,7 +40,7 @@ public final class RefreshAndObserve implements a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        Object unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 this.addressUpdater.setBirthCity(this.input);

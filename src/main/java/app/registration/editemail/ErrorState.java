@@ -1,11 +1,11 @@
 package app.registration.editemail;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 public final class ErrorState extends UiState {
-    public final ApiError error;
+    public final CoopError error;
 
-    public ErrorState(ApiError apiError) {
+    public ErrorState(CoopError apiError) {
         this.error = apiError;
     }
 
@@ -17,7 +17,7 @@ public final class ErrorState extends UiState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        // Compares error references, so two different ApiError instances are unequal even if their
+        // Compares error references, so two different CoopError instances are unequal even if their
         // contents match.
         return this.error == errorState.error;
     }

@@ -6,7 +6,7 @@ import app.ui4.DurationFactory;
 
 import canvas.CanvasHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.NativeCanvas;
 
@@ -15,7 +15,7 @@ import drawscope.Stroke;
 
 import drawutil.ComposerIntrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 import geometry.RoundRect;

@@ -72,7 +72,7 @@ import intrinsics.Intrinsics;
 
 import java.util.concurrent.Executor;
 
-import lambdas.ComposableLambda;
+import e3.ComposableLambda;
 
 import layout.Arrangement2;
 import layout.BoxAlignment;
@@ -97,7 +97,7 @@ import measure.BackgroundBrush;
 
 import app.navigation8.NavArgumentConfigurator;
 
-import navigation.NavController;
+import v9.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -116,7 +116,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
+import w2.MutableStateHolder;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
@@ -133,18 +133,18 @@ import app.theme.CoopTypography;
 
 import ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 
 import v4.AnnotatedBuilder;
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.SpanStyleSpec;
 import v4.TextStyle2;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import x3.ImageVector;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
 
 import viewinterop.LifecycleEffect;
 

@@ -76,17 +76,17 @@ import strings.LabeledIntFormatter;
 
 import ui.AlignmentDefaults;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
 import unnamed.AssetPaths;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import x3.ImageIcon;
+import x3.ImageVectorBuilder;
+import x3.VectorDefaults;
 
 /**
  * Composables for the card detail screen, plus helpers that keep map state in a nested "map_state"

@@ -4,16 +4,16 @@ import app.animation.TransitionScope;
 
 import app.checks.ComposerIntrinsics;
 
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;
 
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.Function4;
 
 import app.lambda.ActionCallbacks;

@@ -9,7 +9,7 @@ import p1.z1_2;
 import shop.ui.ButtonIcon;
 import shop.ui.DrawableIconData;
 import shop.ui.ResourceIconData;
-import app.lambda.o3_2;
+import t2.o3_2;
 import app.lambda.s2_2;
 import w2.Composer;
 import w2.ComposerImpl;

@@ -6,12 +6,12 @@ import app.ui5.OverlayContainer;
 
 import base.Unit;
 
-import navigation.NavController;
+import v9.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import ui.Modifier;
+import k3.Modifier;
 
 import functions.Function2;
 

@@ -21,14 +21,14 @@ import checks.Preconditions;
 import functions.Callback;
 import functions.ProductActionCallback;
 
-import graphics.ImageIcon;
+import x3.ImageIcon;
 
 import helpers.LabeledIntFormatter;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import e3.ComposableLambda;
+import e3.ComposableLambdaKt;
 
 import layout.Arrangement2;
 import layout.ArrangementSpec;
@@ -43,7 +43,7 @@ import app.lambda.ComposerErrors;
 import material.SessionToken;
 import app.lambda.TextComposables;
 
-import navigation.NavController;
+import v9.NavController;
 
 import node.ComposeNodeAlias;
 import node.ComposeNodeFactory;
@@ -66,13 +66,13 @@ import style.TextTransform;
 
 import ui.Alignment;
 import ui.AlignmentSpec;
-import ui.Modifier;
+import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
 import unnamed.ComposeNodeHelpers;
 
-import v4.AnnotatedText;
+import app.form.AnnotatedText;
 import v4.TextStyle2;
 
 /**

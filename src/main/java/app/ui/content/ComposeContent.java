@@ -59,7 +59,7 @@ import app.ui2.ComposeContentLambda;
 
 import app.ui.misc.MagnifierUpdater;
 
-import app.formatting.LabeledIntFormatter;
+import formatting.LabeledIntFormatter;
 
 import unnamed.ComposeOutlines;
 
@@ -95,9 +95,9 @@ import p1.z1_2;
 
 import r3.o0_2;
 
-import app.lambda.a9_2;
-import app.lambda.j7_2;
-import app.lambda.o3_2;
+import t2.a9_2;
+import t2.j7_2;
+import t2.o3_2;
 import app.lambda.s2_2;
 
 import v4.l0_2;

@@ -61,9 +61,9 @@ import p1.z1_2;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
-import app.lambda.c7_2;
-import app.lambda.e6_2;
-import app.lambda.m7_2;
+import t2.c7_2;
+import t2.e6_2;
+import t2.m7_2;
 
 import v9.w_2;
 

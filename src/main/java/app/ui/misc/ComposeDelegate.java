@@ -18,8 +18,8 @@ import app.popup.ActivationStatus;
 import r3.m0_2;
 
 import app.lambda.a0_2;
-import app.lambda.e6_2;
-import app.lambda.z_2;
+import t2.e6_2;
+import t2.z_2;
 
 import v9.w_2;
 

@@ -45,10 +45,10 @@ import resources.StringResolver;
 
 import screens.HeaderRestartLambda;
 
-import app.lambda.a9_2;
-import app.lambda.e6_2;
-import app.lambda.l9_2;
-import app.lambda.m9_2;
+import t2.a9_2;
+import t2.e6_2;
+import t2.l9_2;
+import t2.m9_2;
 import app.lambda.s2_2;
 
 import theme.AppColors;

@@ -4,7 +4,7 @@ import app.compose.ScreenLambda;
 
 import e3.e_2;
 
-import app.lambda.l6;
+import t2.l6;
 
 import w2.Composer;
 import w2.ComposerImpl;

@@ -28,14 +28,14 @@ import app.ui.decoration.FoundationModifiers;
 
 import java.util.List;
 
-import app.ui.modifier.Alignments;
+import ui.Alignments;
 import app.ui.modifier.ComposedModifiers;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.UiModifier;
+import ui.HorizontalAlignment;
+import ui.UiModifier;
 
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.ui.node.NodeUpdater;
 import app.ui.node.UiNodeSetters;
 
@@ -47,14 +47,14 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
-import app.ui.foundation.Arrangements;
-import app.ui.foundation.ColumnPolicies;
-import app.ui.foundation.LayoutMeasurePolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.LayoutMeasurePolicy;
 import app.ui.foundation.PaddingModifiers;
-import app.ui.foundation.SizeModifiers;
-import app.ui.foundation.SpacedArrangement;
-import app.ui.foundation.VerticalArrangement;
-import app.ui.foundation.WeightModifier;
+import layout.SizeModifiers;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import layout.WeightModifier;
 
 import app.theme.Spacing;
 import app.theme.ThemeLocals;
@@ -78,18 +78,18 @@ import v4.TypographyStyle;
 import app.navigation.AppNavigator;
 import app.navigation.actions.NavigationAction;
 
-import app.runtime.ComposeRuntime;
-import app.runtime.ComposerEmpty;
+import runtime.ComposeRuntime;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerHandle;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableValue;
-import app.runtime.ObservedState;
-import app.runtime.ProvidableLocal;
+import runtime.ObservedState;
+import runtime.ProvidableLocal;
 import app.runtime.RuntimeComposer;
 import app.runtime.helpers.NodeHelpers;
 import app.runtime.lambdas.ComposableLambdas;
 
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.Callback1;
 import app.functions.Callback2;
 

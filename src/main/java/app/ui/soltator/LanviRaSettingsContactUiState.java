@@ -1,6 +1,6 @@
 package app.ui.soltator;
 
-import app.api.UiError;
+import app.api.CoopError;
 
 import app.lambda.ComposerErrors;
 
@@ -13,15 +13,15 @@ import app.mapping.AppError;
 public final class LanviRaSettingsContactUiState {
     public final boolean isLoading;
     public final AppError lanviRaError;
-    public final UiError appError;
+    public final CoopError appError;
 
     // Each set bit of the mask keeps the source's value instead of the given one.
     public static LanviRaSettingsContactUiState copy(LanviRaSettingsContactUiState loanFaqSource,
-                                                        boolean loading, AppError ae, UiError e,
+                                                        boolean loading, AppError ae, CoopError e,
                                                         int i) {
         boolean isLoading;
         AppError appError;
-        UiError appError2;
+        CoopError appError2;
         // Bit 1 keeps isLoading, 2 lanviRaError, and 4 appError. For example, mask 5 keeps
         // isLoading and appError and takes ae as the new error.
         isLoading = (i & 1) != 0 ? loanFaqSource.isLoading : loading;
@@ -34,7 +34,7 @@ public final class LanviRaSettingsContactUiState {
         return new LanviRaSettingsContactUiState(isLoading, appError, appError2);
     }
 
-    public LanviRaSettingsContactUiState(boolean isLoading, AppError lanviRaError, UiError appError) {
+    public LanviRaSettingsContactUiState(boolean isLoading, AppError lanviRaError, CoopError appError) {
         this.isLoading = isLoading;
         this.lanviRaError = lanviRaError;
         this.appError = appError;
@@ -73,7 +73,7 @@ public final class LanviRaSettingsContactUiState {
     @Override
     public final String toString() {
         // appError is printed under the label error.
-        return ComposerErrors.appendClosing(new StringBuilder("LanviRaSettingsContactUiState(isLoading=").append(this.isLoading)
+        return ComposerErrors.appendWithSuffix(new StringBuilder("LanviRaSettingsContactUiState(isLoading=").append(this.isLoading)
                 .append(", lanviRaError=").append(this.lanviRaError).append(", error="), this.appError, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.ui.soltator;
 
 import app.content.PreferenceHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.suspend.Continuation2;
 

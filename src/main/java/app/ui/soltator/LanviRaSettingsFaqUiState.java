@@ -1,6 +1,6 @@
 package app.ui.soltator;
 
-import app.api.UiError;
+import app.api.CoopError;
 
 import app.lambda.ComposerErrors;
 
@@ -13,15 +13,15 @@ import app.mapping.AppError;
 public final class LanviRaSettingsFaqUiState {
     public final boolean isLoading;
     public final AppError lanviRaError;
-    public final UiError appError;
+    public final CoopError appError;
 
     // Each set bit of the mask keeps the source's value instead of the given one.
     public static LanviRaSettingsFaqUiState copy(LanviRaSettingsFaqUiState loanFaqSource,
-                                                    boolean loading, AppError ae, UiError e,
+                                                    boolean loading, AppError ae, CoopError e,
                                                     int i) {
         boolean isLoading;
         AppError ae2;
-        UiError appError;
+        CoopError appError;
 
         // Mask bits 1, 2 and 4 keep isLoading, lanviRaError and appError. Mask 0 takes every
         // given value, and mask 7 copies the source.
@@ -36,7 +36,7 @@ public final class LanviRaSettingsFaqUiState {
         return new LanviRaSettingsFaqUiState(isLoading, ae2, appError);
     }
 
-    public LanviRaSettingsFaqUiState(boolean isLoading, AppError lanviRaError, UiError appError) {
+    public LanviRaSettingsFaqUiState(boolean isLoading, AppError lanviRaError, CoopError appError) {
         this.isLoading = isLoading;
         this.lanviRaError = lanviRaError;
         this.appError = appError;
@@ -73,7 +73,7 @@ public final class LanviRaSettingsFaqUiState {
 
     @Override
     public final String toString() {
-        return ComposerErrors.appendClosing(new StringBuilder("LanviRaSettingsFaqUiState(isLoading=").append(this.isLoading)
+        return ComposerErrors.appendWithSuffix(new StringBuilder("LanviRaSettingsFaqUiState(isLoading=").append(this.isLoading)
                 .append(", lanviRaError=").append(this.lanviRaError).append(", error="), this.appError, ")");
     }
 }

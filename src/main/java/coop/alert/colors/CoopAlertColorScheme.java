@@ -46,7 +46,6 @@ public final class CoopAlertColorScheme {
 
     @Override
     public final int hashCode() {
-        int i = r_2.i;
         // Hash folds background, text, border, then primary, multiplying by 31 at each step, so
         // field order matters.
         return Long.hashCode(this.primary) + HashUtils.combineHash(this.border, HashUtils.combineHash(this.text, Long.hashCode(this.background) * 31, 31), 31);
@@ -59,7 +58,7 @@ public final class CoopAlertColorScheme {
         String textText = r_2.i(this.text);
         String borderText = r_2.i(this.border);
         String primaryText = r_2.i(this.primary);
-        return HashUtils.appendAndBuild(StringFormats.concatToBuilder("CoopAlertColorScheme(background=", backgroundText, ", text=", textText, ", border="), borderText, ", primary=", primaryText,
+        return HashUtils.appendAndBuild(StringFormats.startBuilder("CoopAlertColorScheme(background=", backgroundText, ", text=", textText, ", border="), borderText, ", primary=", primaryText,
                 ")");
     }
 }

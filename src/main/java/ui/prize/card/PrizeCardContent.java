@@ -42,7 +42,7 @@ import p1.z1_2;
 import app.ui5.MechanicsViews;
 import app.ui5.PrizeScreens;
 
-import app.lambda.a9_2;
+import t2.a9_2;
 
 import unnamed.AssetPaths;
 

@@ -12,7 +12,7 @@ import e3.k_2;
 
 import k3.t_2;
 
-import app.lambda.l6;
+import t2.l6;
 
 import unnamed.HtmlContentLambda;
 

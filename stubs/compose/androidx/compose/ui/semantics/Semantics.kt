@@ -6,8 +6,12 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-class SemanticsPropertyReceiver {
+class SemanticsPropertyReceiver : s4.a0_2 {
     val values = LinkedHashMap<String, Any?>()
+
+    override fun a(key: s4.z_2, value: Any?) {
+        values[key.a] = value
+    }
 }
 
 var SemanticsPropertyReceiver.selected: Boolean

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 
 import it.norlarel.sdk.managers.TFObpManager;
 import it.norlarel.sdk.managers.TFOnboardingManager;
 import it.norlarel.sdk.managers.TFPaymentsManager;
+import it.norlarel.sdk.managers.TFPhotoReceiptManager;
 import it.norlarel.sdk.managers.TFReceiptManager;
 import it.norlarel.sdk.managers.TFRedeemManager;
 import it.norlarel.sdk.managers.TFShoppingListManager;
@@ -21,6 +26,7 @@ import it.norlarel.sdk.managers.TFUtilityManager;
 import it.norlarel.sdk.managers.TFWalletManager;
 import it.norlarel.sdk.model.common.ServiceRequestMode;
 import it.norlarel.sdk.model.common.TFCurrency;
+import it.norlarel.sdk.model.common.TFNotificationCategory;
 import it.norlarel.sdk.model.common.TFUpdateAction;
 import it.norlarel.sdk.model.obp.TFObpConsent;
 import it.norlarel.sdk.model.obp.TFObpConsentList;
@@ -45,9 +51,17 @@ import it.norlarel.sdk.model.wallet.TFAddressBookEntry;
 import it.norlarel.sdk.model.wallet.TFAddressBookType;
 import it.norlarel.sdk.network.TFCallback;
 import it.norlarel.sdk.network.TFError;
+import it.norlarel.sdk.photoreceiptmanager.model.CaptureMetadata;
+import it.norlarel.sdk.photoreceiptmanager.model.PhotoReceipt;
+import it.norlarel.sdk.photoreceiptmanager.ui.PhotoReceiptActivity;
+import it.norlarel.sdk.photoreceiptmanager.util.StorageUtils;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
@@ -58,6 +72,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -160,6 +175,36 @@ public class CouponSdkManagerJobsTest {
         List<TFNotification> all = call(TFUtilityManager.class, (m, cb) -> m.getNotifications(ServiceRequestMode.Normal, null, false, cb));
         assertTrue(all.get(0).isRead());
         assertFalse(all.get(1).isRead());
+        // a category filter matches the server's entityName
+        List<TFNotification> promotions = call(TFUtilityManager.class, (m, cb) -> m.getNotifications(ServiceRequestMode.Normal, Collections.singletonList(TFNotificationCategory.PROMOTION), false, cb));
+        assertEquals(Collections.singletonList("N2"), promotions.stream().map(TFNotification::getId).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aPhotographedReceiptIsSentAndListedAsNotYetProcessed() {
+        final Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        final AtomicReference<PhotoReceiptActivity> screen = new AtomicReference<>();
+        // acquireReceipt answers when the photo screen is done: success (no result) once the receipt is sent
+        CouponSdkManagerJobsTest.<TFPhotoReceiptManager, String>call(TFPhotoReceiptManager.class, (m, cb) -> {
+            m.acquireReceipt(false, false, null, cb);
+            screen.set(Robolectric.buildActivity(PhotoReceiptActivity.class, shadowOf(app).getNextStartedActivity()).setup().get());
+            assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("PhotoCapture"));
+            // The edit screen's crop reads pixels that Robolectric's legacy graphics drops on rotating a bitmap:
+            // the test saves a cropped photo as the crop does, then sends as the edit screen does.
+            final Bitmap cropped = Bitmap.createBitmap(60, 140, Bitmap.Config.ARGB_8888);
+            cropped.eraseColor(Color.WHITE);
+            final File file = StorageUtils.getFileInCache(screen.get(), "crop.jpg");
+            try { StorageUtils.save(cropped, file, 80); } catch (IOException e) { throw new UncheckedIOException(e); }
+            screen.get().getReceipt().getPhotoReceipts().add(new PhotoReceipt(screen.get().getReceipt(), 0,
+                    new CaptureMetadata(file.getPath(), new Date(), 1920, 1080, "CameraAPIOld", true, false, 0f, 9.8f, 0f, 45.07, 7.68)));
+            screen.get().sendReceipt();
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().isFinishing());
+        TFReceipt sent = call(TFReceiptManager.class, (TFReceiptManager m, TFCallback<List<TFReceipt>> cb) -> m.getReceiptList(ServiceRequestMode.FetchNewData, "0", "1", cb)).get(0);
+        assertEquals(TFReceipt.TFReceiptStatus.SENDING, sent.getStatus());
+        assertEquals(1, sent.getImages().size());
     }
 
     @Test

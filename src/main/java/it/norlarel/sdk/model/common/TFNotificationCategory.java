@@ -1,21 +1,24 @@
 package it.norlarel.sdk.model.common;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Categories are matched by their wire value, which can differ from the constant name (OBP is
  * "obpConsent", PROMOTION_TAG is "promotionTags").
  */
 public enum TFNotificationCategory {
 
-    UNKNOWN("unknown"),
-    NEWS("news"),
-    PROMOTION("promotion"),
-    PROMOTION_TAG("promotionTags"),
-    RECEIPT("receipt"),
-    TICKET("ticket"),
-    OBP("obpConsent"),
-    OBP_AUTHORIZATION("obpAuthorization"),
-    PAYMENT_AUTHORIZATION("paymentAuthorization"),
-    ACS_AUTHENTICATION("acsAuthentication");
+    @Expose @SerializedName("unknown") UNKNOWN("unknown"),
+    @Expose @SerializedName("news") NEWS("news"),
+    @Expose @SerializedName("promotion") PROMOTION("promotion"),
+    @Expose @SerializedName("promotionTags") PROMOTION_TAG("promotionTags"),
+    @Expose @SerializedName("receipt") RECEIPT("receipt"),
+    @Expose @SerializedName("ticket") TICKET("ticket"),
+    @Expose @SerializedName("obpConsent") OBP("obpConsent"),
+    @Expose @SerializedName("obpAuthorization") OBP_AUTHORIZATION("obpAuthorization"),
+    @Expose @SerializedName("paymentAuthorization") PAYMENT_AUTHORIZATION("paymentAuthorization"),
+    @Expose @SerializedName("acsAuthentication") ACS_AUTHENTICATION("acsAuthentication");
 
     private final String value;
 

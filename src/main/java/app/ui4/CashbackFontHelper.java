@@ -1,4 +1,4 @@
-package cw;
+package app.ui4;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.Inflater;
 
-public abstract class w0_2 {
-    public w0_2() {
+public abstract class CashbackFontHelper {
+    public CashbackFontHelper() {
         new ConcurrentHashMap<>();
     }
 

@@ -1,0 +1,5 @@
+package app.receipts3;
+
+/** State of a receipts operation: done or error. */
+public abstract class ReceiptsState {
+}

@@ -1,0 +1,16 @@
+package app.ui4
+
+import java.util.Date
+import java.util.Locale
+
+/** The forms Kotlin callers use of TextFormatKt.parseDate / slugify (parsed in UTC; bad input gives null). */
+fun String.parseDate(pattern: String = "dd/MM/yyyy"): Date? = TextFormatKt.parseDate(this, pattern, Locale.getDefault())
+
+@JvmName("parseDateWith")
+fun parseDate(str: String, pattern: String): Date? = TextFormatKt.parseDate(str, pattern, Locale.getDefault())
+
+/** Mask bit 1 stands for the default pattern "dd/MM/yyyy", as in TextFormatKt.parseDate$default. */
+@JvmName("parseDateMasked")
+fun parseDate(mask: Int, str: String, pattern: String?): Date? = TextFormatKt.`parseDate$default`(mask, str, pattern)
+
+fun String.toSlug(): String = TextFormatKt.slugify(this)

@@ -1,0 +1,10 @@
+// Stand-in for ui node's LayoutNodeDrawScope (R8 name j0_2), the receiver of drawWithContent: d is its canvas draw
+// scope; a() draws the content (the stand-in draws nothing).
+package k4;
+
+public class j0_2 implements t3.d_2 {
+  public final t3.b_2 d = new t3.b_2();
+
+  /** drawContent */
+  public void a() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation layout's size modifiers under the readable name layout.Arrangement2 (files importing it
+// from other short packages point here): the same as layout.SizeModifiers.
+package layout;
+
+public final class Arrangement2 extends SizeModifiers {
+  private Arrangement2() {}
+}

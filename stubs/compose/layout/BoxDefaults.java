@@ -1,0 +1,23 @@
+// Stand-in for foundation layout's box measure policy under the readable name layout.BoxDefaults (files importing it
+// from other short packages point here): maybeCachedBoxMeasurePolicy (p1.q_2.d) under its several names.
+package layout;
+
+public final class BoxDefaults {
+  private BoxDefaults() {}
+
+  public static p1.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    return p1.q_2.d(alignment, propagateMinConstraints);
+  }
+
+  public static p1.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    return p1.q_2.d(alignment, propagateMinConstraints);
+  }
+
+  public static p1.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    return p1.q_2.d(alignment, propagateMinConstraints);
+  }
+
+  public static p1.Policy box(Object alignment, boolean propagateMinConstraints) {
+    return p1.q_2.d(alignment, propagateMinConstraints);
+  }
+}

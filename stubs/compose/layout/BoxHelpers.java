@@ -1,0 +1,26 @@
+// Stand-in for foundation layout's measure policies under the readable name layout.BoxHelpers (files importing it from
+// other short packages point here): column, row and box policies of p1.v_2, p1.t1_2 and p1.q_2. Nothing is measured.
+package layout;
+
+public final class BoxHelpers {
+  private BoxHelpers() {}
+
+  /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+  public static p1.x_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
+    return p1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+  }
+
+  public static p1.x_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
+    return p1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+  }
+
+  /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+  public static p1.v1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {
+    return p1.t1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+  }
+
+  /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+  public static p1.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    return p1.q_2.d(alignment, propagateMinConstraints);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation layout's Arrangement.HorizontalOrVertical under the readable name layout.SpacedArrangement
+// (files importing it from other short packages point here); every named arrangement of p1.k_2 is one, so it is each
+// of the readable arrangement types.
+package layout;
+
+public interface SpacedArrangement extends VerticalArrangement, HorizontalArrangement, ArrangementSpec, BoxAlignment {}

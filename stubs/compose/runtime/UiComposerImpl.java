@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ComposerImpl under the readable name runtime.UiComposerImpl (files importing it
+// from other short packages point here): the class of every composer the stand-in makes (w2/Composition.java).
+package runtime;
+
+public class UiComposerImpl extends UiComposer {
+  public UiComposerImpl(w2.Composition composition) {
+    super(composition);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui text's TextStyle under the readable name v4.TextStyle2 (text.TextStyle2 and other importers point
+// here): v4.t0_2 is one.
+package v4;
+
+public interface TextStyle2 {}

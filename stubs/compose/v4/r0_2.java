@@ -1,0 +1,16 @@
+// Stand-in for ui text's TextLinkStyles (R8 name r0_2): the span styles of a link when shown, focused, hovered, pressed.
+package v4;
+
+public final class r0_2 {
+  public final l0_2 a;
+  public final l0_2 b;
+  public final l0_2 c;
+  public final l0_2 d;
+
+  public r0_2(l0_2 style, l0_2 focusedStyle, l0_2 hoveredStyle, l0_2 pressedStyle) {
+    a = style;
+    b = focusedStyle;
+    c = hoveredStyle;
+    d = pressedStyle;
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a readable wrong-package name of the Kotlin standard library (see stubs/renamed/README.txt); hands on to the real class.
+package checks;
+
+/** kotlin.jvm.internal.Intrinsics under another name. */
+public final class Checks {
+  private Checks() {}
+
+  public static void checkNotNull(Object value) {
+    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+  }
+}

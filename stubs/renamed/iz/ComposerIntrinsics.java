@@ -1,0 +1,45 @@
+// Stand-in: another name of the R8-merged helper class iz.e_2 (see stubs/renamed/README.txt); hands on to it.
+package iz;
+
+public final class ComposerIntrinsics {
+  private ComposerIntrinsics() {}
+
+  /** The fallback ObjectEncoder's error (iz.e_2.f). */
+  public static RuntimeException f(Object value) {
+    return iz.e_2.f(value);
+  }
+
+  /** The fallback ObjectEncoder's error (iz.e_2.f). */
+  public static RuntimeException unsupported(Object value) {
+    return iz.e_2.f(value);
+  }
+
+  /** The fallback ObjectEncoder's error (iz.e_2.f). */
+  public static RuntimeException createError(Object value) {
+    return iz.e_2.f(value);
+  }
+
+  /** The fallback ObjectEncoder's error (iz.e_2.f). */
+  public static RuntimeException unexpected(Object value) {
+    return iz.e_2.f(value);
+  }
+
+  /** The fallback ObjectEncoder's error (iz.e_2.f). */
+  public static RuntimeException unsupportedEncoding(Object value) {
+    return iz.e_2.f(value);
+  }
+
+  /** The end of a data class's toString: appends value and end, and makes the string. */
+  public static String append(StringBuilder builder, Object value, String end) {
+    return builder.append(value).append(end).toString();
+  }
+
+  /** text.getBytes(charset), then android.util.Base64.encode(bytes, flags), each result checked like Kotlin does */
+  public static byte[] encode(String text, java.nio.charset.Charset charset, String bytesExpression, int flags, String encodeExpression) {
+    byte[] bytes = text.getBytes(charset);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, bytesExpression);
+    byte[] encoded = android.util.Base64.encode(bytes, flags);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, encodeExpression);
+    return encoded;
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in: an R8-merged class of library helpers (see stubs/renamed/README.txt); hands on to the real behaviour.
+package iz;
+
+/** R8 name e_2: outlined helpers merged from firebase-encoders and Compose ui-graphics. */
+public final class e_2 {
+  private e_2() {}
+
+  /** The fallback ObjectEncoder's error: no encoder is registered for the value's type. */
+  public static RuntimeException f(Object value) {
+    return new yy.b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+  }
+
+  /** PathBuilder().moveTo(x, y) */
+  public static ce.c_2 d(float x, float y) {
+    return new ce.c_2().o(x, y);
+  }
+
+  /** the end of a data class's toString: appends value and end, and makes the string */
+  public static String n(StringBuilder builder, Object value, String end) {
+    return builder.append(value).append(end).toString();
+  }
+}

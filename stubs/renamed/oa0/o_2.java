@@ -1,0 +1,24 @@
+// Stand-in: R8-renamed name of the Kotlin standard library (see stubs/renamed/README.txt); hands on to the real class.
+package oa0;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt (StringsJVM / StringNumberConversions part, R8 name o_2). */
+public final class o_2 {
+  private o_2() {}
+
+  /** replace(text, oldValue, newValue, ignoreCase) */
+  public static String o(String text, String oldValue, String newValue, boolean ignoreCase) {
+    return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+  }
+
+  /** startsWith(text, prefix, ignoreCase) */
+  public static boolean s(String text, String prefix, boolean ignoreCase) {
+    return StringsKt.startsWith(text, prefix, ignoreCase);
+  }
+
+  /** toIntOrNull(text) */
+  public static Integer t(String text) {
+    return StringsKt.toIntOrNull(text);
+  }
+}

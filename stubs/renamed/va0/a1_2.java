@@ -1,0 +1,35 @@
+// Stand-in: R8-renamed name of kotlinx.coroutines (see stubs/renamed/README.txt); hands on to the real class.
+package va0;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * kotlinx.coroutines.flow.StateFlowImpl (R8 name a1_2): a MutableStateFlow whose renamed members (k = updateState,
+ * i = compareAndSet: va0.MutableStateFlow; a = collect) hand on to a real MutableStateFlow.
+ */
+public final class a1_2<T> implements va0.MutableStateFlow<T> {
+  private final MutableStateFlow<T> flow;
+
+  public a1_2(T initial) {
+    this.flow = StateFlowKt.MutableStateFlow(initial);
+  }
+
+  public final Object a(FlowCollector collector, Continuation continuation) {
+    return flow.collect(collector, continuation);
+  }
+
+  @Override public T getValue() { return flow.getValue(); }
+  @Override public void setValue(T value) { flow.setValue(value); }
+  @Override public boolean compareAndSet(T expected, T value) { return flow.compareAndSet(expected, value); }
+  @Override public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return flow.emit(value, continuation); }
+  @Override public boolean tryEmit(T value) { return flow.tryEmit(value); }
+  @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
+  @Override public void resetReplayCache() { flow.resetReplayCache(); }
+  @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
+  @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+}

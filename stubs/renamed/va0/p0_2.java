@@ -1,0 +1,24 @@
+// Stand-in: R8-renamed name of kotlinx.coroutines (see stubs/renamed/README.txt); hands on to the real class.
+package va0;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** kotlinx.coroutines.flow.StateFlowKt / FlowKt (R8 name p0_2). */
+public final class p0_2 {
+  private p0_2() {}
+
+  /** MutableStateFlow(value) */
+  public static <T> a1_2<T> b(T value) {
+    return new a1_2<>(value);
+  }
+
+  /** stateIn(flow, scope, started, initialValue) */
+  public static <T> StateFlow<T> n(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
+    return FlowKt.stateIn(flow, scope, started, initial);
+  }
+}
