@@ -47,4 +47,14 @@ public final class HashUtils {
         }
         return builder.toString();
     }
+
+    /** firebase-encoders FieldDescriptor.Builder.withProperty (da0.c1_2.t) */
+    public static java.util.HashMap bind(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    /** a field's properties under its tag (da0.c1_2.j) */
+    public static Object withIndex(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of yy.d_2 (firebase-encoders ObjectEncoder, R8-renamed); its implementations name the
-// encode method handle, accept, invoke, so a hands on to the one they define.
+// encode method handle, accept, invoke, fail, so a hands on to the one they define.
 package handlers;
 
 import java.io.IOException;
@@ -19,6 +19,10 @@ public interface ErrorHandler extends yy.d_2 {
   }
 
   default void invoke(Object value, Object context) throws IOException {
+    fail(value, context);
+  }
+
+  default void fail(Object value, Object context) throws IOException {
     throw new yy.b_2("Couldn't find encoder for type " + value.getClass().getCanonicalName());
   }
 }

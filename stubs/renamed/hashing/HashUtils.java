@@ -46,4 +46,34 @@ public final class HashUtils {
         }
         return builder.toString();
     }
+
+    /** firebase-encoders FieldDescriptor.Builder.withProperty (da0.c1_2.t) */
+    public static java.util.HashMap entry(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    /** firebase-encoders FieldDescriptor.Builder.withProperty (da0.c1_2.t) */
+    public static java.util.HashMap wrap(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    /** firebase-encoders FieldDescriptor.Builder.withProperty (da0.c1_2.t) */
+    public static java.util.HashMap combine(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    /** a field's properties under its tag (da0.c1_2.j) */
+    public static Object priority(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    /** a field's properties under its tag (da0.c1_2.j) */
+    public static Object withDepth(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
+    /** a field's properties under its tag (da0.c1_2.j) */
+    public static Object mix(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
 }

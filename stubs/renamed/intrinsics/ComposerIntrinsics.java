@@ -21,4 +21,9 @@ public final class ComposerIntrinsics {
     public static RuntimeException fail(Object value) {
         return iz.e_2.f(value);
     }
+
+    /** The fallback ObjectEncoder's error (iz.e_2.f). */
+    public static RuntimeException createException(Object value) {
+        return iz.e_2.f(value);
+    }
 }

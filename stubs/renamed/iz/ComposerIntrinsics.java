@@ -42,4 +42,9 @@ public final class ComposerIntrinsics {
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, encodeExpression);
     return encoded;
   }
+
+    /** The fallback ObjectEncoder's error (iz.e_2.f). */
+    public static RuntimeException createException(Object value) {
+        return iz.e_2.f(value);
+    }
 }

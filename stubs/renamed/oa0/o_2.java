@@ -21,4 +21,9 @@ public final class o_2 {
   public static Integer t(String text) {
     return StringsKt.toIntOrNull(text);
   }
+
+  /** replace(text, oldChar, newChar, ignoreCase = false) */
+  public static String p(String text, char oldChar, char newChar) {
+    return StringsKt.replace(text, oldChar, newChar, false);
+  }
 }

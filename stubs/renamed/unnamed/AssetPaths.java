@@ -289,4 +289,9 @@ public final class AssetPaths {
     public static java.util.Map registerAll(Object properties) {
         return e_2.t(properties);
     }
+
+    /** The same string concatenation, where the files use it to build a deep link's uriPattern. */
+    public static String buildUri(String a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
 }

@@ -32,4 +32,14 @@ public final class e_2 {
     return properties == null ? java.util.Collections.emptyMap()
         : java.util.Collections.unmodifiableMap(new java.util.HashMap((java.util.Map) properties));
   }
+
+    /** firebase-encoders FieldDescriptor.Builder.withProperty (da0.c1_2.t) */
+    public static java.util.HashMap p(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    /** a field's properties under its tag (da0.c1_2.j) */
+    public static Object f(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.update
 import t2.c7_2
-import app.lambda.q6_2
+import t2.q6_2
 import app.lambda.r3_2
 import t2.s4_2
 

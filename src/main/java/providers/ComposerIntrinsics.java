@@ -8,6 +8,8 @@ import app.di.AppComponent;
 import app.network.ApiServices;
 import app.network.api.FileDownloadService;
 import app.network.api.StoriesCdnService;
+import app.receipt.ReceiptTracker;
+import app.receipt.TrackingDispatcher;
 import app.storyblok.StoryblokRepository;
 
 import dagger.internal.DoubleCheck;
@@ -22,7 +24,8 @@ import okhttp3.OkHttpClient;
 
 /**
  * The singleton component's bindings: create(component, id) gives the provider of binding id, which builds its
- * object once, on the first get(). Ids: 1 data store, 2 Storyblok, 5 auth, 6 files, 16 the application.
+ * object once, on the first get(). Ids: 1 data store, 2 Storyblok, 4 the tracker, 5 auth, 6 files, 16 the
+ * application.
  */
 public final class ComposerIntrinsics implements Provider<Object> {
     private final AppComponent component;
@@ -45,6 +48,8 @@ public final class ComposerIntrinsics implements Provider<Object> {
                 return new DataStoreRepositoryImpl(context);
             case 2:
                 return new StoryblokRepository(ApiServices.INSTANCE.create(StoriesCdnService.class, "storyblok", new OkHttpClient()));
+            case 4:
+                return new TrackingDispatcher(new ReceiptTracker(), component.dataStoreRepositoryProvider.get());
             case 5:
                 return new AuthRepository(component.dataStoreRepositoryProvider.get());
             case 6:

@@ -75,9 +75,9 @@ import app.ui4.LanviRaScreenKt;
 import app.ui4.SortBottomSheetScreen;
 
 import app.ui5.CardDetailsKt;
-import app.ui5.CoopPayCards;
+import app.ui5.PaymentCardSections;
 import app.ui5.NewsDetailScreenKt;
-import app.ui5.OperationScreens;
+import app.ui5.LanviRaComponents;
 import app.ui5.SearchContent;
 import app.ui5.ShoppingScreenKt;
 import app.ui5.TaskUtils;
@@ -103,7 +103,7 @@ import p1.z1_2;
 
 import t2.c7_2;
 import t2.e6_2;
-import app.lambda.g5_2;
+import t2.g5_2;
 import t2.o3_2;
 
 import unnamed.RowContentLambda;
@@ -481,7 +481,7 @@ public final class ScreenLambda implements Function2 {
                 CardInfo cardInfo2 = (CardInfo) this.captured1;
                 Function0 callback3 = (Function0) this.captured2;
                 CoopPayViewModel coopPayViewModel = (CoopPayViewModel) this.captured3;
-                CoopPayCards.renderCoopPayCard(cardInfo2, callback3, coopPayViewModel, (Composer) o, r_2.N(1));
+                PaymentCardSections.renderPaymentSection(cardInfo2, callback3, coopPayViewModel, (Composer) o, r_2.N(1));
                 break;
             }
             case 22: {
@@ -524,7 +524,7 @@ public final class ScreenLambda implements Function2 {
                 u1.b0_2 pagerState = (u1.b0_2) this.captured2;
                 List list8 = (List) this.captured1;
                 Function1 function19 = (Function1) this.captured3;
-                OperationScreens.OperationsPager(pagerState, list8, function19, (Composer) o, r_2.N(385));
+                LanviRaComponents.OperationsPager(pagerState, list8, function19, (Composer) o, r_2.N(385));
                 break;
             }
             case 27: {

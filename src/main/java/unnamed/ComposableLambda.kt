@@ -71,8 +71,8 @@ import t2.a9_2
 import app.lambda.d0_2
 import app.lambda.e0_2
 import t2.e6_2
-import app.lambda.g5_2
-import app.lambda.h0_2
+import t2.g5_2
+import t2.h0_2
 import app.lambda.h6_2
 import t2.j7_2
 import t2.o3_2

@@ -9,7 +9,7 @@ import sa0.c0_2;
 import sync.DeferredInvokeSuspendLambda;
 
 import t2.c7_2;
-import app.lambda.d7_2;
+import t2.d7_2;
 
 import w2.d1_2;
 

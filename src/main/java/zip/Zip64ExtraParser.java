@@ -10,7 +10,7 @@ import java.io.Serializable;
 import app.lambda.e1_2;
 import app.lambda.n1_2;
 import app.lambda.q2;
-import app.lambda.q6_2;
+import t2.q6_2;
 
 import u2.u_2;
 

@@ -13,4 +13,14 @@ public final class HashUtils {
     public static int mixLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** firebase-encoders FieldDescriptor.Builder.withProperty (da0.c1_2.t) */
+    public static java.util.HashMap typedEntry(Class annotationType, Object value) {
+        return da0.c1_2.t(annotationType, value);
+    }
+
+    /** a field's properties under its tag (da0.c1_2.j) */
+    public static Object withLevel(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
 }

@@ -2,4 +2,4 @@
 // stubs/renamed/README.txt). The files only implement it (ProtobufAnnotationImpl) and name its class.
 package app.ui5;
 
-public interface Protobuf extends java.lang.annotation.Annotation {}
+public interface Protobuf extends d_2 {}

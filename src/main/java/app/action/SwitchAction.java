@@ -78,7 +78,7 @@ import java.util.List;
 
 import sa0.a0_2;
 
-import app.lambda.d7_2;
+import t2.d7_2;
 
 import v9.i_2;
 import v9.w_2;

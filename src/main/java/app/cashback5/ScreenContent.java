@@ -66,7 +66,7 @@ import w70.a_2;
 import w70.k_2;
 import w70.n_2;
 
-import app.ui5.OperationScreens;
+import app.ui5.LanviRaComponents;
 import app.ui5.ProfileItemKt;
 import app.ui5.ProfileScreens;
 import app.ui5.SettingsRowKt;
@@ -198,7 +198,7 @@ public final class ScreenContent implements n_2 {
                 String subtitle = (String) this.fourth;
                 t_2 modifier = (t_2) this.second;
                 m composer = (m) composerArg;
-                OperationScreens.OperationRow(navController, title, subtitle, modifier, composer, r_2.N(1));
+                LanviRaComponents.OperationRow(navController, title, subtitle, modifier, composer, r_2.N(1));
                 break;
             }
             case 12: {

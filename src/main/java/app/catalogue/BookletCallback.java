@@ -3,7 +3,7 @@ package app.catalogue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui5.CoopPayCards;
+import app.ui5.PaymentCardSections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class BookletCallback implements Function2 {
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj0;
-                CoopPayCards.renderLabeledField(w2.r_2.N(1), this.label, this.value, this.modifier, composer);
+                PaymentCardSections.renderLabeledField(w2.r_2.N(1), this.label, this.value, this.modifier, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ class CoopViewModel(
     private val coopRepository: CoopRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(LoginForgotPasswordNewPasswordUiState())
+    private val _state = MutableStateFlow(LoginForgotPasswordNewPasswordUiState(null, false))
     val state = _state.asStateFlow()
 
     private val _visible = MutableStateFlow(false)

@@ -29,7 +29,7 @@ class StoryDetailViewModel(
 
     val slug = _slug
 
-    private val _uiState = MutableStateFlow(EditorialPageUiState(isLoading = false))
+    private val _uiState = MutableStateFlow(EditorialPageUiState(null, false))
     val uiState = _uiState.asStateFlow()
 
     init {
@@ -49,7 +49,7 @@ class StoryDetailViewModel(
         } ?: run {
             // Reached only when the "slug" argument is absent. It is set synchronously in init, so
             // the first uiState value already carries the error.
-            _uiState.update { it.copy(error = CoopError.Generic) }
+            _uiState.update { EditorialPageUiState.`copy$default`(it, false, CoopError.Generic, 1) }
         }
     }
 }

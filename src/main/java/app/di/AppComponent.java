@@ -3,6 +3,7 @@ package app.di;
 import android.app.Application;
 
 import app.datastore.DataStoreRepository;
+import app.receipt.Tracker;
 import app.storyblok.StoryblokRepository;
 
 import dagger.hilt.internal.GeneratedComponent;
@@ -86,6 +87,7 @@ public final class AppComponent implements GeneratedComponent, ServiceEntryPoint
     public final Provider<FilesRepository> filesRepositoryProvider;
     public final Provider<AuthRepository> authRepositoryProvider;
     public final Provider<Application> provideApplicationProvider;
+    public final Provider<Tracker> trackerProvider;
 
     /**
      * Every field is final and is set once here. Adding a provider takes a new field and a create
@@ -157,5 +159,6 @@ public final class AppComponent implements GeneratedComponent, ServiceEntryPoint
         this.authRepositoryProvider = provider5;
         this.filesRepositoryProvider = provider6;
         this.provideApplicationProvider = provider16;
+        this.trackerProvider = provider4;
     }
 }

@@ -167,7 +167,7 @@ import t2.c7_2;
 import app.lambda.d0_2;
 import app.lambda.e0_2;
 import t2.e6_2;
-import app.lambda.h0_2;
+import t2.h0_2;
 import t2.j7_2;
 import app.lambda.q0;
 import app.lambda.r0_2;

@@ -51,7 +51,7 @@ import t2.a9_2;
 import app.lambda.c1_2;
 import app.lambda.e1_2;
 import app.lambda.n1_2;
-import app.lambda.q6_2;
+import t2.q6_2;
 
 import u2.u_2;
 

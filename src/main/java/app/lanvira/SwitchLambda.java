@@ -31,7 +31,7 @@ import app.ui4.CouponsKt;
 import app.ui4.ObserverRegistry;
 
 import app.ui5.CardDetailsKt;
-import app.ui5.CoopPayCards;
+import app.ui5.PaymentCardSections;
 import app.ui5.ListBuilder;
 import app.ui5.MapHelpers;
 import app.ui5.PrizeScreens;
@@ -279,7 +279,7 @@ public final class SwitchLambda implements Function2 {
                 boolean shouldRender = (i12 & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) $this$TextButton;
                 if (composer.shouldExecute(i12 & 1, shouldRender)) {
-                    IconComposables.Icon(receiptsItem.favorite ? CoopPayCards.buildFavoriteIcon() : CardDetailsKt.createFavoriteBorderIcon(),
+                    IconComposables.Icon(receiptsItem.favorite ? PaymentCardSections.buildFavoriteIcon() : CardDetailsKt.createFavoriteBorderIcon(),
                             ComposeUtilsKt.stringResource(R.string.user_profile_receipts_favorite_cd, composer), null,
                             ((CoopColorScheme) composer.consume(AppTheme.LocalColors)).icons.primary, composer, 0, 4);
                 } else {

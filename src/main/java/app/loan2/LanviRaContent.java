@@ -24,7 +24,7 @@ import app.ui4.TextFormatKt;
 import app.dispatch2.ValueSyncAction;
 
 import app.ui5.LoadingIndicator2;
-import app.ui5.OperationScreens;
+import app.ui5.LanviRaComponents;
 
 import app.webview.WebViewEffectHandler;
 
@@ -233,7 +233,7 @@ public final class LanviRaContent implements Function3 {
                     composerImpl.n0(pagerAction);
                 }
                 w70.k_2 onPagerAction = (w70.k_2) pagerAction;
-                OperationScreens.OperationsPager(this.$listParams, installments, onPagerAction, composerImpl, 384);
+                LanviRaComponents.OperationsPager(this.$listParams, installments, onPagerAction, composerImpl, 384);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-2121298455);

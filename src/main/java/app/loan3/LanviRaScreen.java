@@ -68,7 +68,7 @@ import t2.a9_2;
 import t2.c7_2;
 import app.lambda.d0_2;
 import app.lambda.e0_2;
-import app.lambda.h0_2;
+import t2.h0_2;
 import t2.s4_2;
 
 import v4.t0_2;

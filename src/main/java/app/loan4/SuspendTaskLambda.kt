@@ -23,9 +23,9 @@ import app.receipt.PrizeViewEvent
 import app.coop.tasks.LoadingTask
 import g70.b0_2
 import g70.l_2
-import app.deeplink.ApiFailure
+import app.deeplink.CodeMessageState as ApiFailure
 import app.deeplink.ApiResult
-import app.deeplink.ApiSuccess
+import app.deeplink.ValueState as ApiSuccess
 import app.deeplink.InputNormalizer
 import animation.transition.b1_2
 import app.tasks2.i1_2

@@ -67,7 +67,7 @@ import app.ui5.LifecycleStateUtils;
 import app.ui5.LoanScreensKt;
 import app.ui5.NavigationScreens;
 import app.ui5.LanviRaIbanScreen;
-import app.ui5.TermsScreenKt;
+import app.files.TermsScreenKt;
 import app.ui5.UserProfileKt;
 
 import com.talravo.coop.model.dto.response.SBCard;

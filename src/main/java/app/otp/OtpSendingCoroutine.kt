@@ -1,6 +1,6 @@
 package app.otp
 
-import app.deeplink.CodeMessageError
+import app.deeplink.CodeMessageState as CodeMessageError
 import app.deeplink.ValueState
 import app.api.CoopError as MultiTypeHandler
 import com.talravo.coop.model.dto.response.SendOtpCodeDTO
@@ -22,7 +22,7 @@ internal suspend fun OtpViewModel.requestOtpCode() {
     val name = userState.value?.name ?: ""
     when (val result = coopRepository.sendOtpCode(coopId, phone, name)) {
         is ValueState -> {
-            val sendOtpCode: SendOtpCodeDTO? = result.data
+            val sendOtpCode = result.data as SendOtpCodeDTO?
             // A success with null data leaves otpPinId unchanged, so no route is emitted.
             if (sendOtpCode != null) {
                 // Route of the OTP insertion screen with its arguments

@@ -1,6 +1,6 @@
 package app.otp
 
-import app.deeplink.CodeMessageError
+import app.deeplink.CodeMessageState as CodeMessageError
 import app.deeplink.ValueState
 import app.api.CoopError as MultiTypeHandler
 import com.talravo.coop.model.dto.response.GetOtpStatusDTO
@@ -14,7 +14,7 @@ internal suspend fun OtpViewModel.checkOtpStatus() {
     val cardCode = UserStateData.getUserCardCodeForCoop(attempts.value) ?: ""
     when (val result = coopRepository.getOtpStatus(coopId, cardCode)) {
         is ValueState -> {
-            val otpStatus: GetOtpStatusDTO? = result.data
+            val otpStatus = result.data as GetOtpStatusDTO?
             if (otpStatus != null) {
                 // Only status "A" sets useSavedPhone to false. Any other status sets it to true.
                 // Null data leaves it unchanged.
@@ -27,3 +27,7 @@ internal suspend fun OtpViewModel.checkOtpStatus() {
     }
     mutableUiState.update { it.copy(isLoading = false) }
 }
+
+// The named copy the view model's coroutines use on the Java state class.
+internal fun ChangePhoneInsertPhoneUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) =
+    ChangePhoneInsertPhoneUiState(error, isLoading)

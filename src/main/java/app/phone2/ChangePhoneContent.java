@@ -16,7 +16,7 @@ import n80.y_2;
 
 import app.lambda.d0_2;
 import app.lambda.e0_2;
-import app.lambda.h0_2;
+import t2.h0_2;
 
 import w2.Composer;
 import w2.ComposerImpl;

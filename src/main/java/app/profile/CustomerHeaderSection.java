@@ -5,7 +5,7 @@ import com.talravo.iCoopNew.R;
 
 import app.ui4.sa_2;
 
-import app.ui5.OperationScreens;
+import app.ui5.LanviRaComponents;
 
 import e80.h0_2;
 
@@ -178,7 +178,7 @@ public abstract class CustomerHeaderSection {
                 if (!(1.0F > 0.0)) {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
-                OperationScreens.SubmitButton(strD2, notificationsIcon, callback, new e1_2(1.0F, true), composerImpl, 0);
+                LanviRaComponents.SubmitButton(strD2, notificationsIcon, callback, new e1_2(1.0F, true), composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1537668218);

@@ -6,7 +6,7 @@ import com.talravo.iCoopNew.R;
 import app.ui4.sa_2;
 import app.ui4.ye_2;
 
-import app.ui5.OperationScreens;
+import app.ui5.LanviRaComponents;
 import app.ui5.j6_2;
 
 import e80.h0_2;
@@ -222,7 +222,7 @@ public abstract class CustomerHeaderWithCards {
 
             w70.a_2 cardDetailsAction = (w70.a_2) showCardDetailsCallback;
             x1_2 rowScope = x1_2.a;
-            OperationScreens.SubmitButton(
+            LanviRaComponents.SubmitButton(
                     partnerButtonLabel, partnerIcon, cardDetailsAction,
                     rowScope.a(modifierCompanion, 1.0F),
                     composerImpl, 0
@@ -248,7 +248,7 @@ public abstract class CustomerHeaderWithCards {
                     composerImpl.n0(trackReceiptCallback);
                 }
 
-                OperationScreens.SubmitButton(
+                LanviRaComponents.SubmitButton(
                         receiptsButtonLabel, receiptsIcon, (w70.a_2) trackReceiptCallback,
                         rowScope.a(modifierCompanion, 1.0F),
                         composerImpl, 0
@@ -274,7 +274,7 @@ public abstract class CustomerHeaderWithCards {
                     composerImpl.n0(navigateCallback);
                 }
 
-                OperationScreens.SubmitButton(
+                LanviRaComponents.SubmitButton(
                         notificationsButtonLabel, notificationsIcon, (w70.a_2) navigateCallback,
                         rowScope.a(modifierCompanion, 1.0F),
                         composerImpl, 0

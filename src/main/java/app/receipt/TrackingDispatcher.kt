@@ -37,7 +37,7 @@ class TrackingDispatcher(
         screen.eventName?.let { data["page_title"] = it.replace("<b>", "").replace("</b>", "").replace("<br/>", " ") }
         data["page_name"] = screen.screenName
         data["event_name"] = listOf("page_view")
-        screen.screenGroup?.let { data["page_section"] = it }
+        (screen.screenGroup ?: screen.section?.let(::label))?.let { data["page_section"] = it }
         send("page_view", data)
     }
 
@@ -50,9 +50,16 @@ class TrackingDispatcher(
         data["event_label"] = event.label ?: ""
         data["event_name"] = listOf("ui_interaction")
         event.path?.let { data["page_name"] = it }
-        event.section?.let { data["page_section"] = it.name }
+        event.section?.let { data["page_section"] = label(it) }
         event.program?.let { data["page_subsection"] = it }
         send("ui_interaction", data)
+    }
+
+    /** The section as the tracked pages name it (the page_section the app's own ui_interaction events send). */
+    private fun label(section: AppSection) = when (section) {
+        AppSection.FLYER -> "Volantino"
+        AppSection.PRIZE_CATALOGUE -> "Catalogo premi"
+        AppSection.PROMOS -> "Offerte"
     }
 
     private fun send(name: String, data: Map<String, Any?>) {

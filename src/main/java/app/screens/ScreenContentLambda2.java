@@ -34,7 +34,7 @@ import app.ui4.StoryPendingUi;
 
 import app.ui5.CardStyle;
 import app.ui5.CashbackScreens;
-import app.ui5.InfoIconKt;
+import app.ui5.MapHelpers;
 import app.ui5.InfoScreens;
 import app.ui5.SavingsScreens;
 import app.ui5.SearchIconKt;
@@ -604,7 +604,7 @@ public final class ScreenContentLambda2 implements n_2 {
                     // onInfoClick and is rebuilt only when onInfoClick changes.
                     if (!infoItems.isEmpty()) {
                         composerImpl.c0(-684435906);
-                        x3.f_2 infoIcon = InfoIconKt.getInfoIcon();
+                        x3.f_2 infoIcon = MapHelpers.getInfoIcon();
                         VectorIconData infoIconData = new VectorIconData(infoIcon);
                         String infoDescription = ComposeUtilsKt.stringResource(R.string.info, composerImpl);
                         boolean infoChanged = composerImpl.g(onInfoClick);

@@ -11,7 +11,7 @@ import s4.w_2;
 import s4.y_2;
 import s4.z_2;
 
-import app.lambda.b6_2;
+import t2.b6_2;
 
 import t3.h_2;
 

@@ -17,8 +17,8 @@ import app.ui4.CityMapper
 import app.ui4.PrivacyMapper
 import app.ui4.TextFormatter
 import app.receipt.TrackingDispatcher as TrackerImpl
-import app.deeplink.ApiError
-import app.deeplink.ApiSuccess
+import app.deeplink.CodeMessageState as ApiError
+import app.deeplink.ValueState as ApiSuccess
 import app.di.AppComponent as SingletonComponentImpl
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope

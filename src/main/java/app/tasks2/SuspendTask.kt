@@ -14,7 +14,7 @@ import app.account.BookletInfo
 import app.cashback.CashbackDetailViewModel
 import promo.ProductData
 import app.storyblok.StoryblokRepository
-import app.errors.UiError
+import app.api.CoopError as UiError
 import app.events.MapBuilder
 import app.files2.FilesViewModel
 import app.files2.PdfUiState

@@ -6,7 +6,6 @@ import n80.LabeledIntFormatter;
 import unnamed.AssetPaths;
 import yy.FieldDescriptor;
 import yy.ObjectEncoder;
-import yy.ObjectEncoderContext;
 
 public final class BoundingBoxWriter implements ObjectEncoder {
     public static final BoundingBoxWriter INSTANCE = new BoundingBoxWriter();
@@ -37,12 +36,12 @@ public final class BoundingBoxWriter implements ObjectEncoder {
         // The casts throw ClassCastException for any other argument types, even though the value
         // itself is never read.
         AbstractPlaceholder abstractPlaceholder = (AbstractPlaceholder) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        yy.e_2 objectEncoderContext = (yy.e_2) obj2;
         // Fields are added in tag order 1 to 5.
-        objectEncoderContext.add(xMinField, null);
-        objectEncoderContext.add(yMinField, null);
-        objectEncoderContext.add(xMaxField, null);
-        objectEncoderContext.add(yMaxField, null);
-        objectEncoderContext.add(confidenceScoreField, null);
+        objectEncoderContext.e(xMinField, null);
+        objectEncoderContext.e(yMinField, null);
+        objectEncoderContext.e(xMaxField, null);
+        objectEncoderContext.e(yMaxField, null);
+        objectEncoderContext.e(confidenceScoreField, null);
     }
 }

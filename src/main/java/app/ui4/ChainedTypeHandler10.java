@@ -1,14 +1,11 @@
 package app.ui4;
 
-import app.ui4.o0_2;
-import app.ui4.r0_2;
-
 public final class ChainedTypeHandler10 implements yy.d_2 {
    public static final ChainedTypeHandler10 INSTANCE = new ChainedTypeHandler10();
 
    static {
-      // A single r0_2 level around o0_2(1), with no numbered wrapping.
-      unnamed.e_2.t(unnamed.e_2.p(r0_2.class, new o0_2(1)));
+      // A single ReceiptMarker level around ProtobufAnnotationImpl(1), with no numbered wrapping.
+      unnamed.e_2.t(unnamed.e_2.p(ReceiptMarker.class, new ProtobufAnnotationImpl(1)));
    }
 
    @Override

@@ -1,16 +1,13 @@
 package app.ui4;
 
-import app.ui4.o0_2;
-import app.ui4.r0_2;
-
 public final class ChainedTypeHandler4 implements yy.d_2 {
    public static final ChainedTypeHandler4 INSTANCE = new ChainedTypeHandler4();
 
    static {
-      // Four nested r0_2 levels: o0_2(1) innermost, then 2, 3 and 4.
-      unnamed.e_2.t(unnamed.e_2.p(r0_2.class,
-            unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-            unnamed.e_2.f(unnamed.e_2.p(r0_2.class, unnamed.e_2.f(unnamed.e_2.p(r0_2.class, new o0_2(1)), 2)), 3)), 4)));
+      // Four nested ReceiptMarker levels: ProtobufAnnotationImpl(1) innermost, then 2, 3 and 4.
+      unnamed.e_2.t(unnamed.e_2.p(ReceiptMarker.class,
+            unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+            unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class, unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
    }
 
    @Override

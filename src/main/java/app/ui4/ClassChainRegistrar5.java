@@ -8,9 +8,9 @@ public final class ClassChainRegistrar5 implements ErrorHandler {
     public static final ClassChainRegistrar5 INSTANCE = new ClassChainRegistrar5();
 
     static {
-        Class<AddCardRequest> cls = AddCardRequest.class;
-        Class<AddCardRequest> cls2 = AddCardRequest.class;
-        AssetPaths.register(AssetPaths.bind(AddCardRequest.class,
+        Class<ReceiptMarker> cls = ReceiptMarker.class;
+        Class<ReceiptMarker> cls2 = ReceiptMarker.class;
+        AssetPaths.register(AssetPaths.bind(ReceiptMarker.class,
                 AssetPaths.chain(AssetPaths.bind(cls2, AssetPaths.chain(AssetPaths.bind(cls, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 

@@ -8,7 +8,7 @@ public final class ClassChainRegistrar6 implements ErrorHandler {
     public static final ClassChainRegistrar6 INSTANCE = new ClassChainRegistrar6();
 
     static {
-        AssetPaths.register(AssetPaths.bind(AddCardRequest.class, new ProtobufAnnotationImpl(1)));
+        AssetPaths.register(AssetPaths.bind(ReceiptMarker.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ClassChainRegistrar7 implements ErrorHandler {
     public static final ClassChainRegistrar7 INSTANCE = new ClassChainRegistrar7();
 
     static {
-        Class<AddCardRequest> cls = AddCardRequest.class;
-        AssetPaths.register(AssetPaths.bind(AddCardRequest.class, AssetPaths.chain(AssetPaths.bind(cls, new ProtobufAnnotationImpl(1)), 2)));
+        Class<ReceiptMarker> cls = ReceiptMarker.class;
+        AssetPaths.register(AssetPaths.bind(ReceiptMarker.class, AssetPaths.chain(AssetPaths.bind(cls, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ClassChainRegistrar8 implements ErrorHandler {
     public static final ClassChainRegistrar8 INSTANCE = new ClassChainRegistrar8();
 
     static {
-        AssetPaths.register(AssetPaths.bind(AddCardRequest.class, new ProtobufAnnotationImpl(1)));
+        AssetPaths.register(AssetPaths.bind(ReceiptMarker.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class ClassChainRegistrar9 implements ErrorHandler {
     public static final ClassChainRegistrar9 INSTANCE = new ClassChainRegistrar9();
 
     static {
-        Class<AddCardRequest> cls = AddCardRequest.class;
-        Class<AddCardRequest> cls2 = AddCardRequest.class;
-        Class<AddCardRequest> cls3 = AddCardRequest.class;
-        AssetPaths.register(AssetPaths.bind(AddCardRequest.class,
+        Class<ReceiptMarker> cls = ReceiptMarker.class;
+        Class<ReceiptMarker> cls2 = ReceiptMarker.class;
+        Class<ReceiptMarker> cls3 = ReceiptMarker.class;
+        AssetPaths.register(AssetPaths.bind(ReceiptMarker.class,
                 AssetPaths.chain(AssetPaths.bind(cls3,
                 AssetPaths.chain(AssetPaths.bind(cls2, AssetPaths.chain(AssetPaths.bind(cls, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }

@@ -7,8 +7,8 @@ public final class ExceptionRethrower implements yy.d_2 {
 
     static {
         // Four bindType/withLevel layers, levels 1 to 4.
-        Class<ProtobufAnnotation> cls = ProtobufAnnotation.class;
-        ColorUtils.register(ColorUtils.bindType(ProtobufAnnotation.class, ColorUtils.withLevel(ColorUtils.bindType(ProtobufAnnotation.class, ColorUtils.withLevel(ColorUtils.bindType(cls, ColorUtils.withLevel(ColorUtils.bindType(cls, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
+        Class<ReceiptMarker> cls = ReceiptMarker.class;
+        ColorUtils.register(ColorUtils.bindType(ReceiptMarker.class, ColorUtils.withLevel(ColorUtils.bindType(ReceiptMarker.class, ColorUtils.withLevel(ColorUtils.bindType(cls, ColorUtils.withLevel(ColorUtils.bindType(cls, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     /**

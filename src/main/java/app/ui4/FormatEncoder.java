@@ -3,7 +3,6 @@ package app.ui4;
 import java.io.IOException;
 import n80.LabeledIntFormatter;
 import unnamed.AssetPaths;
-import yy.EncoderContext;
 import yy.EncoderField;
 import yy.ErrorHandler;
 
@@ -19,6 +18,6 @@ public final class FormatEncoder implements ErrorHandler {
     public final void encode(Object value, Object context) throws IOException {
         // The value must be a StateWrapper; any other type fails with ClassCastException.
         StateWrapper stateWrapper = (StateWrapper) value;
-        ((EncoderContext) context).add(FORMAT_DESCRIPTOR, stateWrapper.state);
+        ((yy.e_2) context).e(FORMAT_DESCRIPTOR, stateWrapper.state);
     }
 }

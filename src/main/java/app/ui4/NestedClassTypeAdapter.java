@@ -9,10 +9,10 @@ public final class NestedClassTypeAdapter implements yy.d_2 {
     static {
         // Eight levels in total: ProtobufAnnotationImpl(1) is innermost, then tags 2, 3 and 4 wrap
         // outward, with a last untagged level outside. The result of build is discarded.
-        Class<ProtobufAnnotation> firstType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> secondType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> thirdType = ProtobufAnnotation.class;
-        Outlines.build(Outlines.withProperty(ProtobufAnnotation.class,
+        Class<ReceiptMarker> firstType = ReceiptMarker.class;
+        Class<ReceiptMarker> secondType = ReceiptMarker.class;
+        Class<ReceiptMarker> thirdType = ReceiptMarker.class;
+        Outlines.build(Outlines.withProperty(ReceiptMarker.class,
                 Outlines.withTag(Outlines.withProperty(thirdType,
                 Outlines.withTag(Outlines.withProperty(secondType, Outlines.withTag(Outlines.withProperty(firstType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }

@@ -7,17 +7,17 @@ public final class NestedClassTypeAdapterFour implements yy.d_2 {
     public static final NestedClassTypeAdapterFour INSTANCE = new NestedClassTypeAdapterFour();
 
     static {
-        Class<ProtobufAnnotation> firstType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> secondType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> thirdType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> fourthType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> fifthType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> sixthType = ProtobufAnnotation.class;
-        Class<ProtobufAnnotation> seventhType = ProtobufAnnotation.class;
+        Class<ReceiptMarker> firstType = ReceiptMarker.class;
+        Class<ReceiptMarker> secondType = ReceiptMarker.class;
+        Class<ReceiptMarker> thirdType = ReceiptMarker.class;
+        Class<ReceiptMarker> fourthType = ReceiptMarker.class;
+        Class<ReceiptMarker> fifthType = ReceiptMarker.class;
+        Class<ReceiptMarker> sixthType = ReceiptMarker.class;
+        Class<ReceiptMarker> seventhType = ReceiptMarker.class;
         // Tags 2 through 8 wrap outward from ProtobufAnnotationImpl(1), one per level, with an
         // untagged outermost level: eight withProperty calls in all. The result of build is not
         // stored, and a throw here fails class initialization.
-        Outlines.build(Outlines.withProperty(ProtobufAnnotation.class,
+        Outlines.build(Outlines.withProperty(ReceiptMarker.class,
                 Outlines.withTag(Outlines.withProperty(seventhType,
                 Outlines.withTag(Outlines.withProperty(sixthType,
                 Outlines.withTag(Outlines.withProperty(fifthType,

@@ -9,7 +9,7 @@ public final class NestedClassTypeAdapterThree implements yy.d_2 {
     static {
         // A single level with no tag around ProtobufAnnotationImpl(1). The built result is
         // discarded.
-        Outlines.build(Outlines.withProperty(ProtobufAnnotation.class, new ProtobufAnnotationImpl(1)));
+        Outlines.build(Outlines.withProperty(ReceiptMarker.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

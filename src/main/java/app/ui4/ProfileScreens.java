@@ -14,7 +14,7 @@ import app.loan.ui.ComposableBlockLambda;
 import app.navigation4.NavigationLambda;
 import app.other.state.StateEffectAction;
 import app.ui5.CardDetailsKt;
-import app.ui5.CoopPayCards;
+import app.ui5.PaymentCardSections;
 import dialogs.AlertDialogs;
 import receipts2.ReceiptsDetailItem;
 import shop.ui.ButtonSize;
@@ -206,7 +206,7 @@ public abstract class ProfileScreens {
 
             // The icon follows the remembered favourite state rather than uiModel.isFavorite, so
             // it reflects the local toggle.
-            final x3.f_2 icon = ((Boolean) isFileFavorite$delegate.getValue()).booleanValue() ? CoopPayCards.getIcon() : CardDetailsKt.getIcon();
+            final x3.f_2 icon = ((Boolean) isFileFavorite$delegate.getValue()).booleanValue() ? PaymentCardSections.buildFavoriteIcon() : CardDetailsKt.getIcon();
             final k3.t_2 favoriteButtonModifier = p1.b_2.A(boxScope.e(companion, k3.c_2.f), AppTheme.spacing(composerImpl).medium);
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle filledStyle = ButtonStyle.FILLED;

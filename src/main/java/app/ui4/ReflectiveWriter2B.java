@@ -12,8 +12,8 @@ public final class ReflectiveWriter2B implements ValueEncoder {
 
     static {
         // Chains tags 1 and 2 onto the field annotation type.
-        Class<ProtoField> fieldType = ProtoField.class;
-        AnnotationChains.finish(AnnotationChains.withAnnotation(ProtoField.class, AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType, new ProtoFieldImpl(1)), 2)));
+        Class<ReceiptMarker> fieldType = ReceiptMarker.class;
+        AnnotationChains.finish(AnnotationChains.withAnnotation(ReceiptMarker.class, AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ReflectiveWriter3 implements ValueEncoder {
 
     static {
         // Chains tags 1 to 3 onto the field annotation type.
-        Class<ProtoField> fieldType = ProtoField.class;
-        Class<ProtoField> fieldType1 = ProtoField.class;
-        AnnotationChains.finish(AnnotationChains.withAnnotation(ProtoField.class,
-                AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType1, AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType, new ProtoFieldImpl(1)), 2)), 3)));
+        Class<ReceiptMarker> fieldType = ReceiptMarker.class;
+        Class<ReceiptMarker> fieldType1 = ReceiptMarker.class;
+        AnnotationChains.finish(AnnotationChains.withAnnotation(ReceiptMarker.class,
+                AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType1, AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class ReflectiveWriter4 implements ValueEncoder {
 
     static {
         // Chains tags 1 to 4 onto the field annotation type.
-        Class<ProtoField> fieldType = ProtoField.class;
-        Class<ProtoField> fieldType1 = ProtoField.class;
-        Class<ProtoField> fieldType2 = ProtoField.class;
+        Class<ReceiptMarker> fieldType = ReceiptMarker.class;
+        Class<ReceiptMarker> fieldType1 = ReceiptMarker.class;
+        Class<ReceiptMarker> fieldType2 = ReceiptMarker.class;
         // The innermost chain starts at tag 1, and each outer withTag adds the next number, up to
         // 4.
-        AnnotationChains.finish(AnnotationChains.withAnnotation(ProtoField.class,
+        AnnotationChains.finish(AnnotationChains.withAnnotation(ReceiptMarker.class,
                 AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType2,
-                AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType1, AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType, new ProtoFieldImpl(1)), 2)), 3)), 4)));
+                AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType1, AnnotationChains.withTag(AnnotationChains.withAnnotation(fieldType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

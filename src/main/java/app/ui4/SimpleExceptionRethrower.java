@@ -7,8 +7,8 @@ public final class SimpleExceptionRethrower implements yy.d_2 {
 
     static {
         // As in ExceptionRethrower, but three layers, levels 1 to 3.
-        Class<ProtobufAnnotation> cls = ProtobufAnnotation.class;
-        ColorUtils.register(ColorUtils.bindType(ProtobufAnnotation.class, ColorUtils.withLevel(ColorUtils.bindType(cls, ColorUtils.withLevel(ColorUtils.bindType(cls, new ProtobufAnnotationImpl(1)), 2)), 3)));
+        Class<ReceiptMarker> cls = ReceiptMarker.class;
+        ColorUtils.register(ColorUtils.bindType(ReceiptMarker.class, ColorUtils.withLevel(ColorUtils.bindType(cls, ColorUtils.withLevel(ColorUtils.bindType(cls, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     /**

@@ -6,11 +6,11 @@ public final class ThrowingHandler3 implements yy.d_2 {
     static {
         // Runs once at class load. It nests five levels numbered 1 to 5, and the result is not
         // kept.
-        unnamed.e_2.t(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class, new o0_2(1)), 2)), 3)), 4)), 5)));
+        unnamed.e_2.t(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class ThrowingHandler4 implements yy.d_2 {
     static {
         // Runs once at class load. It nests three levels numbered 1 to 3, and the result is not
         // kept.
-        unnamed.e_2.t(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class, new o0_2(1)), 2)), 3)));
+        unnamed.e_2.t(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

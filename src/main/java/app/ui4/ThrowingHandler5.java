@@ -6,12 +6,12 @@ public final class ThrowingHandler5 implements yy.d_2 {
     static {
         // Runs once at class load. It nests six levels numbered 1 to 6, and the result is not
         // kept.
-        unnamed.e_2.t(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class, new o0_2(1)), 2)), 3)), 4)), 5)), 6)));
+        unnamed.e_2.t(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

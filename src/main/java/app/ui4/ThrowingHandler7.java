@@ -6,10 +6,10 @@ public final class ThrowingHandler7 implements yy.d_2 {
     static {
         // Runs once at class load. It nests four levels numbered 1 to 4, and the result is not
         // kept.
-        unnamed.e_2.t(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class,
-                unnamed.e_2.f(unnamed.e_2.p(r0_2.class, new o0_2(1)), 2)), 3)), 4)));
+        unnamed.e_2.t(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class,
+                unnamed.e_2.f(unnamed.e_2.p(ReceiptMarker.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingHandler8 implements yy.d_2 {
 
     static {
         // Runs once at class load, with a single level.
-        unnamed.e_2.t(unnamed.e_2.p(r0_2.class, new o0_2(1)));
+        unnamed.e_2.t(unnamed.e_2.p(ReceiptMarker.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class ThrowingInvoker2 implements ErrorHandler {
 
     // Registers a six-level nested type description.
     static {
-        Class<NestedType> inner1 = NestedType.class;
-        Class<NestedType> inner2 = NestedType.class;
-        Class<NestedType> inner3 = NestedType.class;
-        Class<NestedType> inner4 = NestedType.class;
-        Class<NestedType> inner5 = NestedType.class;
-        // Levels run from 1 at BaseType up to 6 at the outer wrap, all over NestedType. This runs
+        Class<ReceiptMarker> inner1 = ReceiptMarker.class;
+        Class<ReceiptMarker> inner2 = ReceiptMarker.class;
+        Class<ReceiptMarker> inner3 = ReceiptMarker.class;
+        Class<ReceiptMarker> inner4 = ReceiptMarker.class;
+        Class<ReceiptMarker> inner5 = ReceiptMarker.class;
+        // Levels run from 1 at BaseType up to 6 at the outer wrap, all over ReceiptMarker. This runs
         // once, after INSTANCE is set.
-        TypeBuilder.register(TypeBuilder.wrap(NestedType.class,
+        TypeBuilder.register(TypeBuilder.wrap(ReceiptMarker.class,
                 TypeBuilder.atLevel(TypeBuilder.wrap(inner5,
                 TypeBuilder.atLevel(TypeBuilder.wrap(inner4,
                 TypeBuilder.atLevel(TypeBuilder.wrap(inner3,

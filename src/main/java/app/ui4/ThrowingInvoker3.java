@@ -13,11 +13,11 @@ public final class ThrowingInvoker3 implements ErrorHandler {
 
     // Registers a four-level nested type description.
     static {
-        Class<NestedType> inner1 = NestedType.class;
-        Class<NestedType> inner2 = NestedType.class;
-        Class<NestedType> inner3 = NestedType.class;
-        // Levels run from 1 at BaseType to 4 at the outer wrap, all over NestedType.
-        TypeBuilder.register(TypeBuilder.wrap(NestedType.class,
+        Class<ReceiptMarker> inner1 = ReceiptMarker.class;
+        Class<ReceiptMarker> inner2 = ReceiptMarker.class;
+        Class<ReceiptMarker> inner3 = ReceiptMarker.class;
+        // Levels run from 1 at BaseType to 4 at the outer wrap, all over ReceiptMarker.
+        TypeBuilder.register(TypeBuilder.wrap(ReceiptMarker.class,
                 TypeBuilder.atLevel(TypeBuilder.wrap(inner3,
                 TypeBuilder.atLevel(TypeBuilder.wrap(inner2, TypeBuilder.atLevel(TypeBuilder.wrap(inner1, new BaseType(1)), 2)), 3)), 4)));
     }

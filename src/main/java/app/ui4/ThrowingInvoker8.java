@@ -13,7 +13,7 @@ public final class ThrowingInvoker8 implements ErrorHandler {
     // Registers a single-level type description.
     static {
         // This runs once, when the class is first initialised.
-        TypeBuilder.register(TypeBuilder.wrap(NestedType.class, new BaseType(1)));
+        TypeBuilder.register(TypeBuilder.wrap(ReceiptMarker.class, new BaseType(1)));
     }
 
     @Override // app.error.ErrorHandler

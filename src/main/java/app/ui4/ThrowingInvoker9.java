@@ -12,9 +12,9 @@ public final class ThrowingInvoker9 implements ErrorHandler {
 
     // Registers a two-level nested type description.
     static {
-        Class<NestedType> inner1 = NestedType.class;
+        Class<ReceiptMarker> inner1 = ReceiptMarker.class;
         // BaseType sits at level 1, with one wrap at level 2.
-        TypeBuilder.register(TypeBuilder.wrap(NestedType.class, TypeBuilder.atLevel(TypeBuilder.wrap(inner1, new BaseType(1)), 2)));
+        TypeBuilder.register(TypeBuilder.wrap(ReceiptMarker.class, TypeBuilder.atLevel(TypeBuilder.wrap(inner1, new BaseType(1)), 2)));
     }
 
     @Override // app.error.ErrorHandler

@@ -9,7 +9,7 @@ public final class ThrowingRegistry implements yy.d_2 {
 
     // Builds the chained descriptor for tags 1 to 5; the result is not kept.
     static {
-        unnamed.AssetPaths.build(unnamed.AssetPaths.withProperty(cw.r0_2.class, unnamed.AssetPaths.withTag(unnamed.AssetPaths.withProperty(cw.r0_2.class, unnamed.AssetPaths.withTag(unnamed.AssetPaths.withProperty(cw.r0_2.class, unnamed.AssetPaths.withTag(unnamed.AssetPaths.withProperty(cw.r0_2.class, unnamed.AssetPaths.withTag(unnamed.AssetPaths.withProperty(cw.r0_2.class, new cw.o0_2(1)), 2)), 3)), 4)), 5)));
+        unnamed.AssetPaths.build(unnamed.AssetPaths.withProperty(ReceiptMarker.class, unnamed.AssetPaths.withTag(unnamed.AssetPaths.withProperty(ReceiptMarker.class, unnamed.AssetPaths.withTag(unnamed.AssetPaths.withProperty(ReceiptMarker.class, unnamed.AssetPaths.withTag(unnamed.AssetPaths.withProperty(ReceiptMarker.class, unnamed.AssetPaths.withTag(unnamed.AssetPaths.withProperty(ReceiptMarker.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

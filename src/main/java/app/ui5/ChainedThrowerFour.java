@@ -35,7 +35,7 @@ public final class ChainedThrowerFour implements ErrorHandler {
                                                                         HashUtils.priority(
                                                                                 HashUtils.entry(
                                                                                         Registered.class,
-                                                                                        new ForYouViewModelCallback(1)
+                                                                                        new ProtobufAnnotationImpl(1)
                                                                                 ),
                                                                                 2
                                                                         )

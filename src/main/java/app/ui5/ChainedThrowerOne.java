@@ -23,7 +23,7 @@ public final class ChainedThrowerOne implements ErrorHandler {
                         HashUtils.priority(
                                 HashUtils.entry(
                                         Registered.class,
-                                        new ForYouViewModelCallback(1)
+                                        new ProtobufAnnotationImpl(1)
                                 ),
                                 2
                         )

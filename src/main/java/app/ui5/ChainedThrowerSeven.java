@@ -47,7 +47,7 @@ public final class ChainedThrowerSeven implements ErrorHandler {
                                                                                                                         HashUtils.priority(
                                                                                                                                 HashUtils.entry(
                                                                                                                                         Registered.class,
-                                                                                                                                        new ForYouViewModelCallback(1)
+                                                                                                                                        new ProtobufAnnotationImpl(1)
                                                                                                                                 ),
                                                                                                                                 2
                                                                                                                         )

@@ -33,7 +33,7 @@ public final class ChainedThrowerThree implements ErrorHandler {
                                                         HashUtils.priority(
                                                                 HashUtils.entry(
                                                                         Registered.class,
-                                                                        new ForYouViewModelCallback(1)
+                                                                        new ProtobufAnnotationImpl(1)
                                                                 ),
                                                                 2
                                                         )

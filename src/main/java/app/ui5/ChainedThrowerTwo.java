@@ -27,7 +27,7 @@ public final class ChainedThrowerTwo implements ErrorHandler {
                                         HashUtils.priority(
                                                 HashUtils.entry(
                                                         Registered.class,
-                                                        new ForYouViewModelCallback(1)
+                                                        new ProtobufAnnotationImpl(1)
                                                 ),
                                                 2
                                         )

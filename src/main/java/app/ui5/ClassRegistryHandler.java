@@ -9,12 +9,12 @@ public final class ClassRegistryHandler implements ErrorHandler {
     public static final ClassRegistryHandler INSTANCE = new ClassRegistryHandler();
 
     static {
-        AssetPaths.register(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                new ForYouViewModelCallback(1)), 2)), 3)), 4)), 5)));
+        AssetPaths.register(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class DepthThreeThrowingHandler implements yy.d_2 {
 
     static {
         // Builds the nested type description, three levels deep around the leaf
-        Outlines.register(da0.c1_2.t(Nested.class,
-                da0.c1_2.j(da0.c1_2.t(Nested.class, da0.c1_2.j(da0.c1_2.t(Nested.class, da0.c1_2.j(da0.c1_2.t(Nested.class, new NestedLeaf(1)), 2)), 3)), 4)));
+        Outlines.register(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new NestedLeaf(1)), 2)), 3)), 4)));
     }
 
     /**

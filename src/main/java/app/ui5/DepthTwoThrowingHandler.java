@@ -6,7 +6,7 @@ public final class DepthTwoThrowingHandler implements yy.d_2 {
     public static final DepthTwoThrowingHandler INSTANCE = new DepthTwoThrowingHandler();
 
     static {
-        Outlines.register(da0.c1_2.t(Nested.class, da0.c1_2.j(da0.c1_2.t(Nested.class, new NestedLeaf(1)), 2)));
+        Outlines.register(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new NestedLeaf(1)), 2)));
     }
 
     /**

@@ -13,7 +13,7 @@ public final class DispatchStage1 implements handlers.ErrorHandler {
         INSTANCE = new DispatchStage1();
         // Registers a combine chain nested three deep, mixed with 2 then 3, once on class
         // initialization.
-        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new DuplicateClassVisitorAdapter(1)), 2)), 3)));
+        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

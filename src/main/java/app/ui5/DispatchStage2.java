@@ -13,7 +13,7 @@ public final class DispatchStage2 implements handlers.ErrorHandler {
         INSTANCE = new DispatchStage2();
         // Nests six combine steps, mixing with 2 through 6 from the innermost out; this runs once
         // on class initialization.
-        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new DuplicateClassVisitorAdapter(1)), 2)), 3)), 4)), 5)), 6)));
+        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

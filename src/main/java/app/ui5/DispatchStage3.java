@@ -12,7 +12,7 @@ public final class DispatchStage3 implements handlers.ErrorHandler {
     static {
         INSTANCE = new DispatchStage3();
         // Two combine steps with one mix by 2; this runs once on class initialization.
-        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new DuplicateClassVisitorAdapter(1)), 2)));
+        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

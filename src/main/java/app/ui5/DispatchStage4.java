@@ -13,7 +13,7 @@ public final class DispatchStage4 implements handlers.ErrorHandler {
         INSTANCE = new DispatchStage4();
         // Five nested combine steps, mixed with 2 through 5 from the innermost out; this runs once
         // when the class initializes.
-        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new DuplicateClassVisitorAdapter(1)), 2)), 3)), 4)), 5)));
+        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

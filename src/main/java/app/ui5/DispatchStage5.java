@@ -15,7 +15,7 @@ public final class DispatchStage5 implements handlers.ErrorHandler {
     static {
         INSTANCE = new DispatchStage5();
         // Two combine steps with one mix by 2, run on class initialization.
-        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new DuplicateClassVisitorAdapter(1)), 2)));
+        Registrations.register(HashUtils.combine(Registered.class, HashUtils.mix(HashUtils.combine(Registered.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 
 }

@@ -16,7 +16,7 @@ public final class ErrorHandlerBare implements ErrorHandler {
     public static final ErrorHandlerBare INSTANCE = new ErrorHandlerBare();
 
     static {
-        AssetPaths.register(HashUtils.bind(ForYouScreenStateUpdater.class, new ForYouViewModelCallback(1)));
+        AssetPaths.register(HashUtils.bind(Registered.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class ErrorHandlerWithChain implements ErrorHandler {
 
     static {
         // Three bindings of the same class, wrapped with indices 2, 3 and 4 around the callback.
-        Class<ForYouScreenStateUpdater> innerType = ForYouScreenStateUpdater.class;
-        Class<ForYouScreenStateUpdater> middleType = ForYouScreenStateUpdater.class;
-        Class<ForYouScreenStateUpdater> outerType = ForYouScreenStateUpdater.class;
+        Class<Registered> innerType = Registered.class;
+        Class<Registered> middleType = Registered.class;
+        Class<Registered> outerType = Registered.class;
         // Nested bindings, innermost first, each wrapped with its index.
-        AssetPaths.register(HashUtils.bind(ForYouScreenStateUpdater.class,
+        AssetPaths.register(HashUtils.bind(Registered.class,
                 HashUtils.withIndex(HashUtils.bind(outerType, HashUtils.withIndex(HashUtils.bind(middleType,
-                        HashUtils.withIndex(HashUtils.bind(innerType, new ForYouViewModelCallback(1)), 2)), 3)), 4)));
+                        HashUtils.withIndex(HashUtils.bind(innerType, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
     @Override

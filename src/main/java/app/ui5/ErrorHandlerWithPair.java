@@ -17,11 +17,11 @@ public final class ErrorHandlerWithPair implements ErrorHandler {
 
     static {
         // Two bindings, wrapped with indices 2 and 3 around the callback.
-        Class<ForYouScreenStateUpdater> innerType = ForYouScreenStateUpdater.class;
-        Class<ForYouScreenStateUpdater> outerType = ForYouScreenStateUpdater.class;
+        Class<Registered> innerType = Registered.class;
+        Class<Registered> outerType = Registered.class;
         // Nested bindings, innermost first, each wrapped with its index.
-        AssetPaths.register(HashUtils.bind(ForYouScreenStateUpdater.class, HashUtils.withIndex(HashUtils.bind(outerType,
-                HashUtils.withIndex(HashUtils.bind(innerType, new ForYouViewModelCallback(1)), 2)), 3)));
+        AssetPaths.register(HashUtils.bind(Registered.class, HashUtils.withIndex(HashUtils.bind(outerType,
+                HashUtils.withIndex(HashUtils.bind(innerType, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ErrorHandlerWithSingleAlt implements ErrorHandler {
 
     static {
         // A single binding, wrapped with index 2.
-        Class<ForYouScreenStateUpdater> innerType = ForYouScreenStateUpdater.class;
+        Class<Registered> innerType = Registered.class;
         // Nested bindings, innermost first, each wrapped with its index.
-        AssetPaths.register(HashUtils.bind(ForYouScreenStateUpdater.class,
-                HashUtils.withIndex(HashUtils.bind(innerType, new ForYouViewModelCallback(1)), 2)));
+        AssetPaths.register(HashUtils.bind(Registered.class,
+                HashUtils.withIndex(HashUtils.bind(innerType, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

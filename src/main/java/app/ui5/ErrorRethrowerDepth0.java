@@ -7,8 +7,8 @@ public final class ErrorRethrowerDepth0 implements yy.d_2 {
     public static final ErrorRethrowerDepth0 INSTANCE = new ErrorRethrowerDepth0();
 
     static {
-        // A single NestedNode wraps LeafNode(1).
-        unnamed.e_2.t(da0.c1_2.t(NestedNode.class, new LeafNode(1)));
+        // A single Registered wraps LeafNode(1).
+        unnamed.e_2.t(da0.c1_2.t(Registered.class, new LeafNode(1)));
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class ErrorRethrowerDepth1 implements yy.d_2 {
     public static final ErrorRethrowerDepth1 INSTANCE = new ErrorRethrowerDepth1();
 
     static {
-        Class<NestedNode> innerType = NestedNode.class;
-        Class<NestedNode> middleType = NestedNode.class;
-        // This nests NestedNode three levels around LeafNode(1), tagging the levels 2 and 3.
-        unnamed.e_2.t(da0.c1_2.t(NestedNode.class, da0.c1_2.j(da0.c1_2.t(middleType,
+        Class<Registered> innerType = Registered.class;
+        Class<Registered> middleType = Registered.class;
+        // This nests Registered three levels around LeafNode(1), tagging the levels 2 and 3.
+        unnamed.e_2.t(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(middleType,
                 da0.c1_2.j(da0.c1_2.t(innerType, new LeafNode(1)), 2)), 3)));
     }
 

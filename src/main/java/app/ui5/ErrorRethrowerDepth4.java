@@ -7,14 +7,14 @@ public final class ErrorRethrowerDepth4 implements yy.d_2 {
     public static final ErrorRethrowerDepth4 INSTANCE = new ErrorRethrowerDepth4();
 
     static {
-        Class<NestedNode> firstType = NestedNode.class;
-        Class<NestedNode> secondType = NestedNode.class;
-        Class<NestedNode> thirdType = NestedNode.class;
-        Class<NestedNode> fourthType = NestedNode.class;
-        Class<NestedNode> fifthType = NestedNode.class;
-        // This nests NestedNode six levels around LeafNode(1), tagging the levels 2 through 6 from
+        Class<Registered> firstType = Registered.class;
+        Class<Registered> secondType = Registered.class;
+        Class<Registered> thirdType = Registered.class;
+        Class<Registered> fourthType = Registered.class;
+        Class<Registered> fifthType = Registered.class;
+        // This nests Registered six levels around LeafNode(1), tagging the levels 2 through 6 from
         // the inside out. The same class token is used at every level.
-        unnamed.e_2.t(da0.c1_2.t(NestedNode.class,
+        unnamed.e_2.t(da0.c1_2.t(Registered.class,
                 da0.c1_2.j(da0.c1_2.t(fifthType,
                 da0.c1_2.j(da0.c1_2.t(fourthType,
                 da0.c1_2.j(da0.c1_2.t(thirdType, da0.c1_2.j(da0.c1_2.t(secondType,

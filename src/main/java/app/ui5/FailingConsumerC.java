@@ -13,9 +13,9 @@ public final class FailingConsumerC implements yy.d_2 {
 
     static {
         // Runs once, when the class is first loaded.
-        Class<ForYouScreenStateUpdater> type = ForYouScreenStateUpdater.class;
+        Class<Registered> type = Registered.class;
 
         unnamed.e_2.t(da0.c1_2.t(type,
-                da0.c1_2.j(da0.c1_2.t(type, da0.c1_2.j(da0.c1_2.t(type, new ForYouViewModelCallback(1)), 2)), 3)));
+                da0.c1_2.j(da0.c1_2.t(type, da0.c1_2.j(da0.c1_2.t(type, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 }

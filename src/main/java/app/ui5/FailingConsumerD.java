@@ -13,8 +13,8 @@ public final class FailingConsumerD implements yy.d_2 {
 
     static {
         // Runs once, when the class is first loaded.
-        Class<ForYouScreenStateUpdater> type = ForYouScreenStateUpdater.class;
+        Class<Registered> type = Registered.class;
 
-        unnamed.e_2.t(da0.c1_2.t(type, new ForYouViewModelCallback(1)));
+        unnamed.e_2.t(da0.c1_2.t(type, new ProtobufAnnotationImpl(1)));
     }
 }

@@ -9,14 +9,14 @@ public final class FailingHandler implements ErrorHandler {
     public static final FailingHandler INSTANCE = new FailingHandler();
 
     static {
-        AssetPaths.register(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                HashUtils.mix(HashUtils.hash(ForYouScreenStateUpdater.class,
-                new ForYouViewModelCallback(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        AssetPaths.register(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                HashUtils.mix(HashUtils.hash(Registered.class,
+                new ProtobufAnnotationImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

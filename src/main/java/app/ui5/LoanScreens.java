@@ -110,8 +110,8 @@ public abstract class LoanScreens {
             Modifier spacerModifier2 = Arrangement2.fillMaxWidth(modifier, 1.0f);
             TextStyle2 textStyle2 = ((CoopTypography) impl.consume(providableLocal2)).body.spanStyle;
             TextComposables.Text(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_subtitle, impl), spacerModifier2, 0L, 0L, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, textStyle2, impl, 48, 0, 130044);
-            CoopPayCards.renderLabeledField(0, LabeledIntFormatter.format(modifier, ((ContentColorProvider) impl.consume(providableLocal)).spacing, impl, R.string.social_loan_outgoing_transfer_recap_operation_title, impl), StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_operation_field, impl), null, impl);
-            CoopPayCards.renderLabeledField(0, StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_amount_title, impl), PackedVec2Kt.formatCurrency(amount), null, impl);
+            PaymentCardSections.renderLabeledField(0, LabeledIntFormatter.format(modifier, ((ContentColorProvider) impl.consume(providableLocal)).spacing, impl, R.string.social_loan_outgoing_transfer_recap_operation_title, impl), StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_operation_field, impl), null, impl);
+            PaymentCardSections.renderLabeledField(0, StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_amount_title, impl), PackedVec2Kt.formatCurrency(amount), null, impl);
             String stringResource = StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_booklet_title, impl);
             // A missing alias falls back to the generic booklet label from resources.
             String str = booklet != null ? booklet.bookletAlias : null;
@@ -131,13 +131,13 @@ public abstract class LoanScreens {
             }
             // The holder is name and surname joined by a space, and either part may be null.
             String string = StringResources.formattedStringResource(R.string.social_loan_outgoing_transfer_recap_booklet_field, new Object[]{str, bookletNumber, ComposerIntrinsics.concatWithSeparator(booklet != null ? booklet.nameHolder : null, " ", booklet != null ? booklet.surnameHolder : null)}, impl);
-            CoopPayCards.renderLabeledField(0, stringResource, string, null, impl);
+            PaymentCardSections.renderLabeledField(0, stringResource, string, null, impl);
             String stringResource2 = StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_account_title, impl);
             String str2 = booklet != null ? booklet.nameHolder : null;
             String str3 = booklet != null ? booklet.surnameHolder : null;
             String str4 = account != null ? account.iban : null;
             String str5 = account != null ? account.bank : null;
-            CoopPayCards.renderLabeledField(0, stringResource2, HashUtils.joinLines(new StringBuilder().append(str2).append(" ").append(str3).append("\n").append(str4), "\n", str5), null, impl);
+            PaymentCardSections.renderLabeledField(0, stringResource2, HashUtils.joinLines(new StringBuilder().append(str2).append(" ").append(str3).append("\n").append(str4), "\n", str5), null, impl);
             LayoutModifiers.spacer(Arrangement2.padding(modifier, ((ContentColorProvider) impl.consume(providableLocal)).spacing), impl);
             // The warning banner is the last child, placed after a spacing gap.
             MessageBanners.show(new ErrorBannerContent(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_warning, impl)), AlertType.WARNING, null, null, null, impl, 48, 28);

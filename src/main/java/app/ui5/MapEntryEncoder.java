@@ -24,8 +24,8 @@ public final class MapEntryEncoder implements yy.d_2 {
                     // A non-Map.Entry object fails this cast with ClassCastException.
                     Map.Entry entry = (Map.Entry) obj;
                     yy.e_2 encoderContext = (yy.e_2) obj2;
-                    encoderContext.e(f_2.g, entry.getKey());
-                    encoderContext.e(f_2.h, entry.getValue());
+                    encoderContext.e(ProtobufWriter.KEY_DESCRIPTOR, entry.getKey());
+                    encoderContext.e(ProtobufWriter.VALUE_DESCRIPTOR, entry.getValue());
                     return;
                 }
             default:

@@ -6,7 +6,7 @@ public final class PlainThrowingHandlerA implements yy.d_2 {
     public static final PlainThrowingHandlerA INSTANCE = new PlainThrowingHandlerA();
 
     static {
-        Outlines.register(da0.c1_2.t(Nested.class, new NestedLeaf(1)));
+        Outlines.register(da0.c1_2.t(Registered.class, new NestedLeaf(1)));
     }
 
     /**

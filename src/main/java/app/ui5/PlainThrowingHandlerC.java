@@ -6,7 +6,7 @@ public final class PlainThrowingHandlerC implements yy.d_2 {
     public static final PlainThrowingHandlerC INSTANCE = new PlainThrowingHandlerC();
 
     static {
-        Outlines.register(da0.c1_2.t(Nested.class, new NestedLeaf(1)));
+        Outlines.register(da0.c1_2.t(Registered.class, new NestedLeaf(1)));
     }
 
     /**

@@ -19,7 +19,7 @@ public final class ProtobufWriter implements yy.e_2 {
     public static final Charset UTF_8;
     public static final yy.c_2 KEY_DESCRIPTOR;
     public static final yy.c_2 VALUE_DESCRIPTOR;
-    public static final e_2 NULL_ENCODER;
+    public static final MapEntryEncoder NULL_ENCODER;
     public OutputStream out;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
@@ -32,7 +32,7 @@ public final class ProtobufWriter implements yy.e_2 {
         KEY_DESCRIPTOR = new yy.c_2("key", n80.y_2.k(hashMap));
         final HashMap hashMap2 = da0.c1_2.t(d_2.class, new a_2(2));
         VALUE_DESCRIPTOR = new yy.c_2("value", n80.y_2.k(hashMap2));
-        NULL_ENCODER = e_2.b;
+        NULL_ENCODER = MapEntryEncoder.DEFAULT_ENCODER;
     }
 
     public ProtobufWriter(final ByteArrayOutputStream out, final HashMap objectEncoders, final HashMap valueEncoders, final yy.d_2 fallbackEncoder) {

@@ -4,8 +4,8 @@ public final class ThrowingAdapterDepth1 implements yy.d_2 {
     public static final ThrowingAdapterDepth1 INSTANCE = new ThrowingAdapterDepth1();
 
     static {
-        // A single NestedType layer with no j wrapping. a always throws.
-        unnamed.e_2.t(da0.c1_2.t(NestedType.class, new NestedTypeLambda(1)));
+        // A single Registered layer with no j wrapping. a always throws.
+        unnamed.e_2.t(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)));
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class ThrowingDispatcher4 implements yy.d_2 {
     public static final ThrowingDispatcher4 INSTANCE = new ThrowingDispatcher4();
 
     static {
-        Class<Wrapper> firstLevel = Wrapper.class;
-        // On class load, wraps Leaf(1) in a single Wrapper level numbered 2 and passes it to
+        Class<Registered> firstLevel = Registered.class;
+        // On class load, wraps Leaf(1) in a single Registered level numbered 2 and passes it to
         // unnamed.e_2.t.
-        unnamed.e_2.t(da0.c1_2.t(Wrapper.class, da0.c1_2.j(da0.c1_2.t(firstLevel, new Leaf(1)), 2)));
+        unnamed.e_2.t(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(firstLevel, new Leaf(1)), 2)));
     }
 
     // always fails with the error built for the first argument

@@ -4,12 +4,12 @@ public final class ThrowingDispatcher5 implements yy.d_2 {
     public static final ThrowingDispatcher5 INSTANCE = new ThrowingDispatcher5();
 
     static {
-        Class<Wrapper> firstLevel = Wrapper.class;
-        Class<Wrapper> secondLevel = Wrapper.class;
-        Class<Wrapper> thirdLevel = Wrapper.class;
-        // On class load, builds Leaf(1) nested in Wrapper levels numbered 2 to 4 and passes it to
+        Class<Registered> firstLevel = Registered.class;
+        Class<Registered> secondLevel = Registered.class;
+        Class<Registered> thirdLevel = Registered.class;
+        // On class load, builds Leaf(1) nested in Registered levels numbered 2 to 4 and passes it to
         // unnamed.e_2.t. The result is unused.
-        unnamed.e_2.t(da0.c1_2.t(Wrapper.class,
+        unnamed.e_2.t(da0.c1_2.t(Registered.class,
                 da0.c1_2.j(da0.c1_2.t(thirdLevel, da0.c1_2.j(da0.c1_2.t(secondLevel, da0.c1_2.j(da0.c1_2.t(firstLevel, new Leaf(1)), 2)), 3)), 4)));
     }
 

@@ -5,9 +5,9 @@ public final class ThrowingErrorHandler implements yy.ErrorHandler {
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     static {
-        Class<ForYouScreenStateUpdater> cls = ForYouScreenStateUpdater.class;
-        Class<ForYouScreenStateUpdater> cls2 = ForYouScreenStateUpdater.class;
-        unnamed.AssetPaths.register(da0.c1_2.t(ForYouScreenStateUpdater.class, da0.c1_2.j(da0.c1_2.t(cls2, da0.c1_2.j(da0.c1_2.t(cls, new ForYouViewModelCallback(1)), 2)), 3)));
+        Class<Registered> cls = Registered.class;
+        Class<Registered> cls2 = Registered.class;
+        unnamed.AssetPaths.register(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(cls2, da0.c1_2.j(da0.c1_2.t(cls, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class ThrowingFallbackHandler implements yy.d_2 {
     public static final ThrowingFallbackHandler INSTANCE = new ThrowingFallbackHandler();
 
     static {
-        unnamed.e_2.t(da0.c1_2.t(ForYouScreenStateUpdater.class,
-                da0.c1_2.j(da0.c1_2.t(ForYouScreenStateUpdater.class,
-                        da0.c1_2.j(da0.c1_2.t(ForYouScreenStateUpdater.class,
-                                da0.c1_2.j(da0.c1_2.t(ForYouScreenStateUpdater.class, new StateUpdaterLambda(1)), 2)),
+        unnamed.e_2.t(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class,
+                        da0.c1_2.j(da0.c1_2.t(Registered.class,
+                                da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)),
                                 3)),
                         4)));
     }

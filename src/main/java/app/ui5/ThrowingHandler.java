@@ -14,12 +14,12 @@ public final class ThrowingHandler implements ErrorHandler {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        Class<HandlerType> firstType = HandlerType.class;
-        Class<HandlerType> secondType = HandlerType.class;
-        // At class load, registers three nested HandlerType bindings with indices 1, 2 and 3.
-        CommonHelpers.register(Registrations.bind(HandlerType.class,
+        Class<Registered> firstType = Registered.class;
+        Class<Registered> secondType = Registered.class;
+        // At class load, registers three nested Registered bindings with indices 1, 2 and 3.
+        CommonHelpers.register(Registrations.bind(Registered.class,
                 Registrations.withIndex(Registrations.bind(secondType,
-                        Registrations.withIndex(Registrations.bind(firstType, new IndexedHandler(1)), 2)), 3)));
+                        Registrations.withIndex(Registrations.bind(firstType, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

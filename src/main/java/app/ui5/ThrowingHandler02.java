@@ -10,11 +10,11 @@ public final class ThrowingHandler02 implements ErrorHandler {
     public static final ThrowingHandler02 INSTANCE = new ThrowingHandler02();
 
     static {
-        // Runs at class initialization, after INSTANCE is assigned. It nests three tagged FieldTag
+        // Runs at class initialization, after INSTANCE is assigned. It nests three tagged Registered
         // property descriptors with tags 1, 2 and 3 and passes the result to AssetPaths.retain.
-        Class<FieldTag> fieldTag = FieldTag.class;
-        Class<FieldTag> fieldTag2 = FieldTag.class;
-        AssetPaths.retain(Descriptors.withProperty(FieldTag.class, Descriptors.withTag(Descriptors.withProperty(fieldTag2, Descriptors.withTag(Descriptors.withProperty(fieldTag, new TagValue(1)), 2)), 3)));
+        Class<Registered> fieldTag = Registered.class;
+        Class<Registered> fieldTag2 = Registered.class;
+        AssetPaths.retain(Descriptors.withProperty(Registered.class, Descriptors.withTag(Descriptors.withProperty(fieldTag2, Descriptors.withTag(Descriptors.withProperty(fieldTag, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ThrowingHandler2 implements ErrorHandler {
     }
 
     static {
-        // Runs once at class load and registers ForYouViewModelCallback(1) with a single t and no
+        // Runs once at class load and registers ProtobufAnnotationImpl(1) with a single t and no
         // j wrapping.
-        AssetPaths.register(da0.c1_2.t(ForYouScreenStateUpdater.class, new ForYouViewModelCallback(1)));
+        AssetPaths.register(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)));
     }
 
 }

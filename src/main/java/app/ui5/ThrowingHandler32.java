@@ -11,9 +11,9 @@ public final class ThrowingHandler32 implements ErrorHandler {
 
     static {
         // Runs at class initialization, after INSTANCE is assigned. It nests only two tagged
-        // FieldTag descriptors, with tags 1 and 2, before AssetPaths.retain.
-        Class<FieldTag> fieldTag = FieldTag.class;
-        AssetPaths.retain(Descriptors.withProperty(FieldTag.class, Descriptors.withTag(Descriptors.withProperty(fieldTag, new TagValue(1)), 2)));
+        // Registered descriptors, with tags 1 and 2, before AssetPaths.retain.
+        Class<Registered> fieldTag = Registered.class;
+        AssetPaths.retain(Descriptors.withProperty(Registered.class, Descriptors.withTag(Descriptors.withProperty(fieldTag, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class ThrowingHandler5 implements ErrorHandler {
     }
 
     static {
-        final Class<ForYouScreenStateUpdater> $modifierClass0 = ForYouScreenStateUpdater.class;
-        final Class<ForYouScreenStateUpdater> $modifierClass1 = ForYouScreenStateUpdater.class;
-        // Runs once at class load. It registers ForYouViewModelCallback(1) wrapped twice by t and
+        final Class<Registered> $modifierClass0 = Registered.class;
+        final Class<Registered> $modifierClass1 = Registered.class;
+        // Runs once at class load. It registers ProtobufAnnotationImpl(1) wrapped twice by t and
         // j, with 2 on the inner j and 3 on the outer.
-        AssetPaths.register(da0.c1_2.t(ForYouScreenStateUpdater.class,
+        AssetPaths.register(da0.c1_2.t(Registered.class,
                 da0.c1_2.j(da0.c1_2.t($modifierClass1,
-                da0.c1_2.j(da0.c1_2.t($modifierClass0, new ForYouViewModelCallback(1)), 2)), 3)));
+                da0.c1_2.j(da0.c1_2.t($modifierClass0, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
 }

@@ -16,15 +16,15 @@ public final class ThrowingHandler8 implements ErrorHandler {
     }
 
     static {
-        final Class<ForYouScreenStateUpdater> $modifierClass0 = ForYouScreenStateUpdater.class;
-        final Class<ForYouScreenStateUpdater> $modifierClass1 = ForYouScreenStateUpdater.class;
-        final Class<ForYouScreenStateUpdater> $modifierClass2 = ForYouScreenStateUpdater.class;
-        // Runs once at class load. It registers ForYouViewModelCallback(1) wrapped three times by
+        final Class<Registered> $modifierClass0 = Registered.class;
+        final Class<Registered> $modifierClass1 = Registered.class;
+        final Class<Registered> $modifierClass2 = Registered.class;
+        // Runs once at class load. It registers ProtobufAnnotationImpl(1) wrapped three times by
         // t and j, with j arguments 2, 3 and 4 from the inside out.
-        AssetPaths.register(da0.c1_2.t(ForYouScreenStateUpdater.class,
+        AssetPaths.register(da0.c1_2.t(Registered.class,
                 da0.c1_2.j(da0.c1_2.t($modifierClass2,
                 da0.c1_2.j(da0.c1_2.t($modifierClass1,
-                da0.c1_2.j(da0.c1_2.t($modifierClass0, new ForYouViewModelCallback(1)), 2)), 3)), 4)));
+                da0.c1_2.j(da0.c1_2.t($modifierClass0, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)));
     }
 
 }

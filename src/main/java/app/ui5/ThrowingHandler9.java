@@ -16,10 +16,10 @@ public final class ThrowingHandler9 implements ErrorHandler {
     }
 
     static {
-        final Class<ForYouScreenStateUpdater> $modifierClass = ForYouScreenStateUpdater.class;
-        // Runs once at class load and registers ForYouViewModelCallback(1) with a single t and no
+        final Class<Registered> $modifierClass = Registered.class;
+        // Runs once at class load and registers ProtobufAnnotationImpl(1) with a single t and no
         // j wrapping.
-        AssetPaths.register(da0.c1_2.t($modifierClass, new ForYouViewModelCallback(1)));
+        AssetPaths.register(da0.c1_2.t($modifierClass, new ProtobufAnnotationImpl(1)));
     }
 
 }

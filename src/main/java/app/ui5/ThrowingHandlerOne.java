@@ -4,7 +4,7 @@ public final class ThrowingHandlerOne implements yy.d_2 {
     public static final ThrowingHandlerOne INSTANCE = new ThrowingHandlerOne();
 
     static {
-        unnamed.e_2.t(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(NestedType.class, new TypeArgument(1)), 2)), 3)));
+        unnamed.e_2.t(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
     }
 
     /**

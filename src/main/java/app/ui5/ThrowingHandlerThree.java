@@ -4,7 +4,7 @@ public final class ThrowingHandlerThree implements yy.d_2 {
     public static final ThrowingHandlerThree INSTANCE = new ThrowingHandlerThree();
 
     static {
-        unnamed.e_2.t(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(NestedType.class, new TypeArgument(3)), 4)), 5)));
+        unnamed.e_2.t(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(3)), 4)), 5)));
     }
 
     /**

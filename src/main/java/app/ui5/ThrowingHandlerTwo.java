@@ -4,9 +4,9 @@ public final class ThrowingHandlerTwo implements yy.d_2 {
     public static final ThrowingHandlerTwo INSTANCE = new ThrowingHandlerTwo();
 
     static {
-        unnamed.e_2.t(da0.c1_2.t(NestedType.class,
-                da0.c1_2.j(da0.c1_2.t(NestedType.class,
-                da0.c1_2.j(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(NestedType.class, new TypeArgument(1)), 2)), 4)), 5)),
+        unnamed.e_2.t(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 4)), 5)),
                 6)));
     }
 

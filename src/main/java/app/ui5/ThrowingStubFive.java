@@ -12,12 +12,12 @@ public final class ThrowingStubFive implements ErrorHandler {
 
     // Registers the nested type description when the class is loaded.
     static {
-        // This is the deepest description here: five levels, with TypeArgument(1) innermost and 2
+        // This is the deepest description here: five levels, with ProtobufAnnotationImpl(1) innermost and 2
         // to 5 wrapped around it in order.
-        unnamed.TypeRegistry.register(da0.c1_2.t(NestedType.class,
-                da0.c1_2.j(da0.c1_2.t(NestedType.class,
-                da0.c1_2.j(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(NestedType.class,
-                        da0.c1_2.j(da0.c1_2.t(NestedType.class, new TypeArgument(1)), 2)), 3)), 4)),
+        unnamed.TypeRegistry.register(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class,
+                        da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)), 3)), 4)),
                 5)));
     }
 

@@ -12,9 +12,9 @@ public final class ThrowingStubThree implements ErrorHandler {
 
     // Registers the nested type description when the class is loaded.
     static {
-        // This description nests only two levels: TypeArgument(1) inside level 2.
-        unnamed.TypeRegistry.register(da0.c1_2.t(NestedType.class,
-                da0.c1_2.j(da0.c1_2.t(NestedType.class, new TypeArgument(1)), 2)));
+        // This description nests only two levels: ProtobufAnnotationImpl(1) inside level 2.
+        unnamed.TypeRegistry.register(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)));
     }
 
     @Override

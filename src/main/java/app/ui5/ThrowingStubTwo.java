@@ -12,10 +12,10 @@ public final class ThrowingStubTwo implements ErrorHandler {
 
     // Registers the nested type description when the class is loaded.
     static {
-        // The registered description nests three levels, with TypeArgument(1) innermost and 2 and
+        // The registered description nests three levels, with ProtobufAnnotationImpl(1) innermost and 2 and
         // 3 wrapped around it.
-        unnamed.TypeRegistry.register(da0.c1_2.t(NestedType.class,
-                da0.c1_2.j(da0.c1_2.t(NestedType.class, da0.c1_2.j(da0.c1_2.t(NestedType.class, new TypeArgument(1)), 2)),
+        unnamed.TypeRegistry.register(da0.c1_2.t(Registered.class,
+                da0.c1_2.j(da0.c1_2.t(Registered.class, da0.c1_2.j(da0.c1_2.t(Registered.class, new ProtobufAnnotationImpl(1)), 2)),
                         3)));
     }
 

@@ -9,7 +9,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class LoanServiceTest {
     private val backend = BackendServer()
     private val server = MockWebServer().apply { dispatcher = backend }

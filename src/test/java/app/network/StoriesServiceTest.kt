@@ -10,7 +10,10 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class StoriesServiceTest {
     private val backend = BackendServer()
     private val server = MockWebServer().apply { dispatcher = backend }

@@ -14,9 +14,23 @@ fun Modifier.clickable(
 
 fun Modifier.background(color: Any?, shape: Any? = null): Modifier = this
 
-/** Scroll state: kept as a position; the stand-in does not scroll. */
-class ScrollState(initial: Int = 0) {
-    var value: Int = initial
+/** Scroll state: kept as a position; the stand-in does not scroll (the same class as the R8 name j1.a2_2). */
+class ScrollState(initial: Int = 0) : j1.a2_2(initial) {
+    var value: Int
+        get() = a.k()
+        set(v) = a.m(v)
+
+    /** Jumps to the position; answers how far it moved. */
+    suspend fun scrollTo(value: Int): Float {
+        val old = this.value
+        this.value = value
+        return (value - old).toFloat()
+    }
+
+    /** Nothing is animated: the same as scrollTo. */
+    suspend fun animateScrollTo(value: Int) {
+        scrollTo(value)
+    }
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }

@@ -112,8 +112,8 @@ fun Scaffold(
 enum class SnackbarDuration { Short, Long, Indefinite }
 typealias SnackbarResult = t2.u7_2
 
-/** The shown message; the same class as the R8 name t2.j7_2. */
-class SnackbarData(message: String, actionLabel: String?) : t2.j7_2(message, actionLabel) {
+/** The shown message; the same class as the R8 name t2.j7_2 (and the readable app.lambda.SessionToken). */
+class SnackbarData(message: String, actionLabel: String?) : app.lambda.SessionToken(message, actionLabel) {
     val message: String get() = a.a
     val actionLabel: String? get() = a.b
 }
@@ -129,6 +129,7 @@ class SnackbarHostState : app.lambda.SnackbarHost() {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult {
         val data = SnackbarData(message, actionLabel)
+        data.onDismiss = Runnable { if (current.value === data) current.value = null }
         current.value = data
         try {
             when (duration) {

@@ -15,7 +15,7 @@ import components.BrandUtils;
 import app.ui5.LoanScreensKt;
 import app.ui5.LoanTunnelComposables;
 import app.ui5.NotificationSettingsUi;
-import app.ui5.OperationScreens;
+import app.ui5.LanviRaComponents;
 import app.ui5.PagerIndicatorKt;
 import designsystem.AppTheme;
 import app.ui4.ComposeUtilsKt;
@@ -493,7 +493,7 @@ public final class LanviRaContent implements Function3 {
                                 walletAction = new WalletAction(brandId, booklet, activity, callback, 22);
                                 composerImpl.updateRememberedValue(walletAction);
                             }
-                            OperationScreens.AddToWalletButton((Callback) walletAction, null, null, composerImpl, 0);
+                            LanviRaComponents.AddToWalletButton((Callback) walletAction, null, null, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1337987848);

@@ -3,7 +3,7 @@ package app.loans.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
-import app.codec.findErrorStatusA
+import app.mapping.AppError.Companion.findErrorStatusA
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState

@@ -3,12 +3,13 @@ package app.pin.insert;
 import da0.HashUtils;
 
 import app.api.CoopError;
+import app.mapping.AppError;
 
 import app.lambda.s2_2;
 
 public final class InsertPinResponseStatus {
     public final CoopError error;
-    public final LoadStatus pinError;
+    public final AppError pinError;
     public final boolean loading;
     public final boolean success;
 
@@ -16,11 +17,11 @@ public final class InsertPinResponseStatus {
      * Reading the mask: bit 1 clear makes loading true, bit 4 nulls error, and bit 8 nulls
      * pinError. For example, mask 13 gives loading false with both errors null.
      */
-    public InsertPinResponseStatus(boolean success, CoopError error, LoadStatus pinError, int mask) {
+    public InsertPinResponseStatus(boolean success, CoopError error, AppError pinError, int mask) {
         this((mask & 1) == 0, success, (mask & 4) != 0 ? null : error, (mask & 8) != 0 ? null : pinError);
     }
 
-    public InsertPinResponseStatus(boolean loading, boolean success, CoopError error, LoadStatus pinError) {
+    public InsertPinResponseStatus(boolean loading, boolean success, CoopError error, AppError pinError) {
         this.loading = loading;
         this.success = success;
         this.error = error;
@@ -57,7 +58,7 @@ public final class InsertPinResponseStatus {
         int hash = HashUtils.addBooleanHash(Boolean.hashCode(this.loading) * 31, 31, this.success);
         CoopError error = this.error;
         int result = (hash + (error == null ? 0 : error.hashCode())) * 31;
-        LoadStatus pinError = this.pinError;
+        AppError pinError = this.pinError;
         return result + (pinError != null ? pinError.hashCode() : 0);
     }
 

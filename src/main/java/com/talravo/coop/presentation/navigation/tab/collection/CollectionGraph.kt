@@ -1,7 +1,7 @@
 package com.talravo.coop.presentation.navigation.tab.collection
 
 import android.util.Base64
-import androidx.navigation.NavGraphBuilder
+import v9.u_2 as NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument

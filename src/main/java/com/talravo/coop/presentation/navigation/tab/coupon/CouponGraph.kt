@@ -1,7 +1,7 @@
 package com.talravo.coop.presentation.navigation.tab.coupon
 
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
+import v9.u_2 as NavGraphBuilder
+import v9.w_2 as NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument

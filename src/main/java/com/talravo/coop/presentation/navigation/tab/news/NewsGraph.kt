@@ -1,8 +1,8 @@
 package com.talravo.coop.presentation.navigation.tab.news
 
 import android.util.Base64
-import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
+import v9.u_2 as NavGraphBuilder
+import v9.w_2 as NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument

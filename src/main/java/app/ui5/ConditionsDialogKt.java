@@ -1,0 +1,13 @@
+package app.ui5;
+
+/**
+ * navArgument under the name R8 gave it here; hands on to NavArgumentsKt.navArgument. R8 merged it with the app's
+ * ConditionsDialog composable, which is not here: nothing in the tree tells its body.
+ */
+public final class ConditionsDialogKt {
+    private ConditionsDialogKt() {}
+
+    public static v9.f_2 navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        return NavArgumentsKt.navArgument(name, builder);
+    }
+}

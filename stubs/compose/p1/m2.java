@@ -1,0 +1,24 @@
+// Stand-in for foundation layout's WindowInsetsHolder (R8 name m2): the window insets of one hosting view (w maps each
+// host to its holder). The files read the kinds by their R8 names b, c, e, g, l (which is which they do not say);
+// under the stand-in all are zero and hidden.
+package p1;
+
+import java.util.WeakHashMap;
+
+public final class m2 {
+  public static final WeakHashMap<Object, m2> w = new WeakHashMap<>();
+
+  public final e_2 b = new e_2("WindowInsets.b");
+  public final e_2 c = new e_2("WindowInsets.c");
+  public final e_2 e = new e_2("WindowInsets.e");
+  public final e_2 g = new e_2("WindowInsets.g");
+  public final e_2 l = new e_2("WindowInsets.l");
+
+  /** WindowInsetsHolder.current(): the holder of the composition's host */
+  static m2 current(w2.m composer) {
+    Object host = ((w2.q_2) composer).host();
+    synchronized (w) {
+      return w.computeIfAbsent(host, h -> new m2());
+    }
+  }
+}

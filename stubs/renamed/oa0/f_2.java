@@ -1,0 +1,20 @@
+// Stand-in: R8-renamed name of the Kotlin standard library (see stubs/renamed/README.txt); hands on to the real class.
+package oa0;
+
+/** kotlin.text.Regex (R8 name f_2): d = matches(input). */
+public final class f_2 {
+  private final kotlin.text.Regex regex;
+
+  public f_2(String pattern) {
+    this.regex = new kotlin.text.Regex(pattern);
+  }
+
+  public final boolean d(CharSequence input) {
+    return regex.matches(input);
+  }
+
+  @Override
+  public String toString() {
+    return regex.toString();
+  }
+}
