@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class ProtobufWriter implements yy.e_2 {
     public static final yy.c_2 keyDescriptor;
-    public static final s0_2 mapEntryEncoder;
+    public static final MapEntryEncoder mapEntryEncoder;
     public static final yy.c_2 valueDescriptor;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
@@ -28,11 +28,11 @@ public final class ProtobufWriter implements yy.e_2 {
     public final yy.d_2 fallbackEncoder;
 
     static {
-        HashMap keyProperties = unnamed.MapUtils.hashMapOf(r0_2.class, new o0_2(1));
+        HashMap keyProperties = unnamed.MapUtils.hashMapOf(Protobuf.class, new ProtobufAnnotationImpl(1));
         keyDescriptor = new yy.c_2("key", n80.LabeledIntFormatter.copyProperties(keyProperties));
-        HashMap valueProperties = unnamed.MapUtils.hashMapOf(r0_2.class, new o0_2(2));
+        HashMap valueProperties = unnamed.MapUtils.hashMapOf(Protobuf.class, new ProtobufAnnotationImpl(2));
         valueDescriptor = new yy.c_2("value", n80.LabeledIntFormatter.copyProperties(valueProperties));
-        mapEntryEncoder = new s0_2(0);
+        mapEntryEncoder = new MapEntryEncoder(0);
     }
 
     public ProtobufWriter(ByteArrayOutputStream output, HashMap objectEncoders, HashMap valueEncoders, yy.d_2 fallbackEncoder) {
@@ -43,13 +43,13 @@ public final class ProtobufWriter implements yy.e_2 {
     }
 
     /**
-     * Throws yy.b_2 when field.b(r0_2.class) returns null, so every encoded field needs that
+     * Throws yy.b_2 when field.b(Protobuf.class) returns null, so every encoded field needs that
      * annotation.
      */
     public static int fieldNumber(yy.c_2 field) {
-        r0_2 annotation = (r0_2) field.b(r0_2.class);
+        Protobuf annotation = (Protobuf) field.b(Protobuf.class);
         if (annotation != null) {
-            return ((o0_2) annotation).a;
+            return ((ProtobufAnnotationImpl) annotation).tag;
         }
         throw new yy.b_2("Field has no @Protobuf config");
     }
@@ -72,9 +72,9 @@ public final class ProtobufWriter implements yy.e_2 {
     @Override // yy.e_2
     public final yy.e_2 c(yy.c_2 field, long value) throws IOException {
         if (value != 0) {
-            r0_2 annotation = (r0_2) field.b(r0_2.class);
+            Protobuf annotation = (Protobuf) field.b(Protobuf.class);
             if (annotation != null) {
-                writeVarint32(((o0_2) annotation).a << 3);
+                writeVarint32(((ProtobufAnnotationImpl) annotation).tag << 3);
                 writeVarint64(value);
             } else {
                 throw new yy.b_2("Field has no @Protobuf config");
@@ -105,9 +105,9 @@ public final class ProtobufWriter implements yy.e_2 {
         if (skipDefault && value == 0) {
             return;
         }
-        r0_2 annotation = (r0_2) field.b(r0_2.class);
+        Protobuf annotation = (Protobuf) field.b(Protobuf.class);
         if (annotation != null) {
-            writeVarint32(((o0_2) annotation).a << 3);
+            writeVarint32(((ProtobufAnnotationImpl) annotation).tag << 3);
             writeVarint32(value);
             return;
         }
@@ -245,9 +245,9 @@ public final class ProtobufWriter implements yy.e_2 {
         if (obj instanceof Number) {
             long longValue = ((Number) obj).longValue();
             if (!skipDefault || longValue != 0) {
-                r0_2 annotation = (r0_2) field.b(r0_2.class);
+                Protobuf annotation = (Protobuf) field.b(Protobuf.class);
                 if (annotation != null) {
-                    writeVarint32(((o0_2) annotation).a << 3);
+                    writeVarint32(((ProtobufAnnotationImpl) annotation).tag << 3);
                     writeVarint64(longValue);
                     return;
                 }
@@ -285,8 +285,8 @@ public final class ProtobufWriter implements yy.e_2 {
             valueEncoder.a(obj, context);
             return;
         }
-        if (obj instanceof p0_2) {
-            encodeInt32(field, ((p0_2) obj).h(), true);
+        if (obj instanceof app.ui5.b_2) {
+            encodeInt32(field, ((app.ui5.b_2) obj).h(), true);
         } else if (obj instanceof Enum) {
             // Enums are written by ordinal with skipDefault always on. The first constant is
             // therefore never written, and reordering constants changes the encoded values.

@@ -1,6 +1,6 @@
 package com.talravo.coop.model.storyblok
 
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 import app.form.CoopBranch
 
 /**
