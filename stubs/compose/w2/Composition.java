@@ -14,6 +14,8 @@ public final class Composition {
   public final LayoutNode rootNode = new LayoutNode();
   final List<Runnable> afterApply = new ArrayList<>();
   final Object host;
+  /** The view that hosts it (ComposeView sets it); read by LocalView. */
+  public android.view.View view;
   private Object content;
   private boolean composing;
   private boolean disposed;

@@ -10,9 +10,9 @@ import app.lanvira.SwitchLambda;
 
 import l4.o0_2;
 
-import app.lambda.p9_2;
-import app.lambda.q0;
-import app.lambda.r0_2;
+import t2.p9_2;
+import t2.q0;
+import t2.r0_2;
 
 import v4.t0_2;
 
@@ -24,9 +24,9 @@ import w2.p2;
  * and the composition locals that ThemeContent provides.
  */
 public abstract class AppTheme {
-    public static final AppColors palette = new AppColors();
+    public static final CoopColorScheme palette = new CoopColorScheme();
     public static final q0 colorScheme;
-    public static final AppTypography typography;
+    public static final CoopTypography typography;
     public static final p9_2 materialTypography;
     public static final p2 localTypography;
     public static final p2 localContentColors;
@@ -82,13 +82,13 @@ public abstract class AppTheme {
                 border.input,
                 border.subtle,
                 -268427776);
-        typography = new AppTypography();
+        typography = new CoopTypography();
         t0_2 headline;
         t0_2 body;
         // headline and body are assigned inside the argument list so that one style fills several
         // slots. Java evaluates arguments left to right, so each is set before its repeated uses.
         materialTypography = new p9_2(
-                typography.largeTitle.medium,
+                typography.largeTitle.regular,
                 typography.title1.regular,
                 typography.title2.regular,
                 typography.title3.regular,
@@ -151,13 +151,13 @@ public abstract class AppTheme {
             }
             // Typography and palette are the shared statics. The other five providers get new
             // instances on every pass through this branch.
-            p.r_2[] values = new p.r_2[]{
+            w2.ProvidedValue[] values = new w2.ProvidedValue[]{
                     localTypography.a(typography),
                     localContentColors.a(new ContentColorProvider()),
-                    localRadius.a(new AppRadius()),
+                    localRadius.a(new CoopRadius()),
                     localColors.a(palette),
                     localButtonColors.a(new ButtonColorSet()),
-                    localElevation.a(new AppElevation()),
+                    localElevation.a(new CoopElevation()),
                     localAspectRatio.a(new AspectRatio())
             };
             w2.r_2.b(values,

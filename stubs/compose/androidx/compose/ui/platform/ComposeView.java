@@ -16,7 +16,10 @@ public class ComposeView extends View {
 
   /** content: Java composable content (composer, changed) or a Kotlin () -> Unit. */
   public void setContent(Object content) {
-    if (composition == null) composition = new Composition(getContext());
+    if (composition == null) {
+      composition = new Composition(getContext());
+      composition.view = this;
+    }
     composition.setContent(content);
   }
 
