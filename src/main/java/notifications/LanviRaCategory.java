@@ -26,7 +26,7 @@ public final class LanviRaCategory extends NotificationCategory {
             x3.e_2 builder = new x3.e_2("Outlined.Euro", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = g0_2.a;
             o0_2 fill = new o0_2(r3.r_2.b);
-            ce.c_2 path = ComposerIntrinsics.pathStartingAt(15.0F, 18.5F);
+            ce.c_2 path = ComposerIntrinsics.newPath(15.0F, 18.5F);
             path.i(-2.51F, 0.0F, -4.68F, -1.42F, -5.76F, -3.5F);
             path.k(15.0F);
             path.n(1.0F, -2.0F);
