@@ -27,6 +27,10 @@ public final class ComposerErrors {
         return a + b + c;
     }
 
+    public static String concat(String a, String b, String c) {
+        return g(a, b, c);
+    }
+
     public static int d(int hash, int multiplier, List value) {
         return hashWithList(hash, multiplier, value);
     }
