@@ -45,6 +45,13 @@ public final class BackendServer extends Dispatcher {
     private int nextRow = 1;
     /** Loan session tokens handed out, by card. */
     private final Map<String, String> loanSessions = new HashMap<>();
+    /** Withdrawal bookings (by booking number) and the loan causals of the seed. */
+    private final Map<Integer, Map<String, Object>> bookings = new LinkedHashMap<>();
+    private final List<Map<String, Object>> causals;
+    private int nextBooking = 1;
+    /** The members' (encrypted) ID codes, set by the first verification of the card, and the wrong tries since the last right one. */
+    private final Map<String, String> idCodes = new HashMap<>();
+    private final Map<String, Integer> wrongCodes = new HashMap<>();
     /** The subscription key and the Storyblok token: made on this machine at start. */
     public final String subscriptionKey = UUID.randomUUID().toString();
     public final String storyblokToken = UUID.randomUUID().toString().replace("-", "");
@@ -78,6 +85,7 @@ public final class BackendServer extends Dispatcher {
         coupons = (List<Map<String, Object>>) seed.get("coupons");
         cardMovements = (List<Map<String, Object>>) seed.get("cardMovements");
         flyers = (List<Map<String, Object>>) seed.get("flyers");
+        causals = (List<Map<String, Object>>) seed.get("causals");
     }
 
     /** The answer to one request; a MockWebServer on localhost takes this as its dispatcher. */
@@ -103,12 +111,22 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("PrsGetTokenSessione")) return loanSession(body);
         if (path.equals("MovimentiPrestito")) return loanMovements(body);
         if (path.equals("InfoLibretti")) return booklets(body);
+        if (path.equals("VerificaCodiceId")) return verifyIdCode(body);
+        if (path.equals("ElencoCausaliPrestito")) return loanAnswer("elenco_causali_prestito", causals);
+        if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
+                || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto")) {
+            // A request without a session token is refused at the HTTP level, the reason in the body.
+            if (body.get("token_sessione") == null) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione mancante"))).setResponseCode(401);
+            String card = loanCard(body);
+            if (card == null) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione scaduta")));
+            return loanSessionCall(path, card, body);
+        }
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
         if (path.equals("storelocator/v2/getPdvDetail")) return store(body.get("pdvId"));
         if (path.startsWith("promoVolantini/v2/")) return flyers(path, body);
         if (path.startsWith("listadellaspesa/v2/") || path.startsWith("socio/v2/") || path.startsWith("cashback/v2/") || path.startsWith("couponing/v2/")
                 || path.endsWith("NotificationSettings") || path.equals("user/v2/transferPointByEanCard")
-                || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual")) {
+                || path.equals("dematerializzazione/v2/searchByTimestampGreaterOrEqual") || path.equals("wallet/v2/getWalletGoogle")) {
             Map<String, Object> user = userByToken(body.get("token"));
             if (user == null) return ko(INVALID_TOKEN, "Token non valido");
             return member(path, user, body);
@@ -239,7 +257,29 @@ public final class BackendServer extends Dispatcher {
                 ((Map<String, Object>) user.computeIfAbsent("couponStates", k -> new HashMap<>()))
                         .put((String) coupon.get("IdVoucher"), activate ? "ACTIVATED" : "ASSOCIATED");
                 return ok(null);
+            case "wallet/v2/getWalletGoogle": return ok(Collections.singletonMap("jwtToken", walletPass(body)));
             default: return new MockResponse().setResponseCode(404);
+        }
+    }
+
+    /** The booklet's pass for the wallet: a JWT signed with a key made on this machine at start. */
+    private String walletPass(Map<String, Object> body) {
+        Map<String, Object> pass = new LinkedHashMap<>();
+        pass.put("id", body.get("coopId") + "." + body.get("idCode"));
+        pass.put("cardTitle", body.get("name") + " " + body.get("surname"));
+        pass.put("barcode", body.get("eanCode"));
+        Map<String, Object> claims = new LinkedHashMap<>();
+        claims.put("typ", "savetowallet");
+        claims.put("payload", Collections.singletonMap("genericObjects", Collections.singletonList(pass)));
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        String unsigned = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(anyAdapter.toJson(claims).getBytes(StandardCharsets.UTF_8));
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(subscriptionKey.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return unsigned + "." + b64.encodeToString(mac.doFinal(unsigned.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -405,6 +445,110 @@ public final class BackendServer extends Dispatcher {
         answer.put("token_sessione", token);
         answer.put("return_code", returnCode("00", ""));
         return json(answer);
+    }
+
+    /** A member's ID code: right, wrong (14), or wrong for the third time in a row (15, and it stays refused). */
+    private MockResponse verifyIdCode(Map<String, Object> body) {
+        String card = (String) body.get("ean_card");
+        if (!knownCard(card)) return loanError("01", "Carta non trovata");
+        String code = idCodes.computeIfAbsent(card, c -> (String) body.get("codiceId"));
+        int wrong = wrongCodes.getOrDefault(card, 0);
+        if (wrong < 3 && code.equals(body.get("codiceId"))) {
+            wrongCodes.remove(card);
+            return loanAnswer("verifica_codice_id", true);
+        }
+        wrongCodes.put(card, ++wrong);
+        return wrong >= 3 ? loanError("15", "Tentativi esauriti") : loanError("14", "Codice errato");
+    }
+
+    /** The card whose loan session the request's token is (and its ean_card, when sent), else null. */
+    private String loanCard(Map<String, Object> body) {
+        for (Map.Entry<String, String> session : loanSessions.entrySet()) {
+            if (session.getValue().equals(body.get("token_sessione")) && (body.get("ean_card") == null || session.getKey().equals(body.get("ean_card")))) {
+                return session.getKey();
+            }
+        }
+        return null;
+    }
+
+    private MockResponse loanAnswer(String key, Object payload) {
+        Map<String, Object> answer = new HashMap<>();
+        if (key != null) answer.put(key, payload);
+        answer.put("return_code", returnCode("00", ""));
+        return json(answer);
+    }
+
+    private MockResponse loanError(String code, String message) {
+        return json(Collections.singletonMap("return_code", returnCode(code, message)));
+    }
+
+    /** The calls within a loan session: check and end it, book a withdrawal, list and cancel bookings, a booklet's PDF. */
+    private MockResponse loanSessionCall(String path, String card, Map<String, Object> body) {
+        Map<String, Object> holder = userByCard(card);
+        switch (path) {
+            case "PrsAnnTokenSessione":
+                loanSessions.remove(card);
+                return loanAnswer(null, null);
+            case "InserisciPrenotazione": {
+                double amount = ((Number) body.get("importo")).doubleValue();
+                double available = 0;
+                for (Map<String, Object> movement : movements) {
+                    if (card.equals(movement.get("card"))) available += ((Number) movement.get("amount")).doubleValue();
+                }
+                for (Map<String, Object> booking : bookings.values()) {
+                    if (card.equals(booking.get("card"))) available -= ((Number) booking.get("importo")).doubleValue();
+                }
+                if (amount <= 0 || amount > available) return loanError("20", "Importo non disponibile");
+                Map<String, Object> booking = new HashMap<>();
+                int number = nextBooking++;
+                booking.put("card", card);
+                booking.put("nro_prenotazione", number);
+                booking.put("nro_cliente_richiedente", Integer.parseInt((String) holder.get("customerNumber")));
+                booking.put("nro_cliente_titolare", Integer.parseInt((String) holder.get("customerNumber")));
+                booking.put("importo", amount);
+                booking.put("data_prenotazione", body.get("data"));
+                booking.put("data_disponibilita", body.get("data"));
+                booking.put("data_prel_rich", body.get("data"));
+                booking.put("data_fine_disponibilita", body.get("data"));
+                booking.put("nro_canale", 1);
+                booking.put("flg_stampa_ricevuta", "N");
+                booking.put("flg_estinzione", "N");
+                booking.put("flg_decesso", "N");
+                bookings.put(number, booking);
+                Map<String, Object> out = new HashMap<>();
+                out.put("codice", "00");
+                out.put("importo", String.valueOf(amount));
+                out.put("numero_prenotazione", String.valueOf(number));
+                out.put("data_disponibilita_prenotazione", body.get("data"));
+                out.put("data_fine_disponibilita", body.get("data"));
+                return loanAnswer("info_carte_list", out);
+            }
+            case "InfoPrenotazioniDataCerta": {
+                List<Object> found = new ArrayList<>();
+                for (Map<String, Object> booking : bookings.values()) {
+                    if (card.equals(booking.get("card")) && holder.get("customerNumber").equals(body.get("nro_cliente"))) found.add(booking);
+                }
+                return loanAnswer("prenotazioni_data_certa", Collections.singletonMap("info_preno_data_certa", found));
+            }
+            case "EliminaPrenotazione": {
+                Map<String, Object> booking = bookings.get(Integer.valueOf((String) body.get("nro_prenotazione")));
+                if (booking == null || !card.equals(booking.get("card"))) return loanError("21", "Prenotazione non trovata");
+                bookings.remove(booking.get("nro_prenotazione"));
+                return loanAnswer("result", "OK");
+            }
+            case "RichPdfEanLibretto": {
+                // The booklet's barcode document: a PDF naming the booklet and its card.
+                for (Map<String, Object> movement : movements) {
+                    if (card.equals(movement.get("card")) && movement.get("booklet").equals(body.get("nro_libretto"))) {
+                        String pdf = "%PDF-1.4\n% libretto " + body.get("nro_libretto") + " carta " + card + "\n%%EOF\n";
+                        return loanAnswer("pdf_libretto", Collections.singletonMap("stream", java.util.Base64.getEncoder().encodeToString(pdf.getBytes(StandardCharsets.UTF_8))));
+                    }
+                }
+                return loanError("22", "Libretto non trovato");
+            }
+            default:
+                return loanAnswer(null, null);
+        }
     }
 
     private boolean loanSessionValid(Map<String, Object> body) {

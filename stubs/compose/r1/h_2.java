@@ -6,7 +6,7 @@ package r1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 extends LazyListScope {
   /** One item: its key (or null) and content: Java (scope, composer, changed) / (scope, index, composer, changed), or Kotlin. */
   static final class Item {
     final Object key;
@@ -22,6 +22,7 @@ public class h_2 {
 
   final List<Item> items = new ArrayList<>();
 
+  @Override
   public void item(Object key, Object content) {
     items.add(new Item(key, content, -1));
   }

@@ -1,6 +1,6 @@
 // Stand-in for ui graphics' Color (R8 name r_2), a value class of a packed long: for sRGB colors the ARGB bytes sit in
 // the high 32 bits (color space id 0 in the low bits). Statics: b Black, c DarkGray, d Gray, g Transparent,
-// h Unspecified; c(x, y) equals, d(x) alpha, b(alpha, x) copy with that alpha, i(x) toString.
+// h Unspecified, i (an int marker); c(x, y) equals, d(x) alpha, b(alpha, x) copy with that alpha, i(x) toString.
 package r3;
 
 public final class r_2 {
@@ -9,6 +9,8 @@ public final class r_2 {
   public static final long d = 0xFF888888L << 32;
   public static final long g = 0L;
   public static final long h = 16L;
+  /** the companion's stability marker, read and dropped by the callers */
+  public static final int i = 0;
 
   public final long a;
 

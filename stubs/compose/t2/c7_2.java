@@ -12,4 +12,9 @@ public class c7_2 {
   public boolean isVisible() {
     return visible.getValue();
   }
+
+  /** isVisible */
+  public boolean d() {
+    return isVisible();
+  }
 }

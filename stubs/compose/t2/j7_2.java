@@ -30,4 +30,9 @@ public class j7_2 {
     result = u7_2.Dismissed;
     if (onDismiss != null) onDismiss.run();
   }
+
+  /** dismiss */
+  public void a() {
+    dismiss();
+  }
 }

@@ -8,6 +8,11 @@ public abstract class m7_2 {
   /** the shown snackbar, in a state so the host recomposes */
   public final w2.SnapshotMutableStateImpl<j7_2> current = new w2.SnapshotMutableStateImpl<>(null);
 
+  /** currentSnackbarData: the shown snackbar, or null */
+  public j7_2 a() {
+    return current.getValue();
+  }
+
   /** showSnackbar$default(state, message, actionLabel, duration, continuation, defaults) */
   public static Object c(m7_2 state, String message, String actionLabel, Object duration, kotlin.coroutines.Continuation continuation, int defaults) {
     if ((defaults & 2) != 0) actionLabel = null;

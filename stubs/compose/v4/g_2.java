@@ -1,7 +1,7 @@
 // Stand-in for ui text's AnnotatedString (R8 name g_2): its text and the style ranges over it (kept, not drawn).
 package v4;
 
-public final class g_2 implements CharSequence {
+public final class g_2 extends AnnotatedString {
   public final String a;
   public final java.util.List<?> ranges;
 
@@ -14,6 +14,7 @@ public final class g_2 implements CharSequence {
     this.ranges = ranges;
   }
 
+  @Override
   public String getText() {
     return a;
   }

@@ -12,6 +12,16 @@ import java.util.List;
 public class NavController {
   private Destination graph;
   private final w2.SnapshotMutableStateImpl<List<i_2>> backStack = new w2.SnapshotMutableStateImpl<>(new ArrayList<>());
+  /** NavControllerImpl (R8 field b): b.g() is the current entry */
+  public final y9.e_2 b = new y9.e_2(this);
+
+  /** The new back stack: its top entry is RESUMED, the ones below CREATED. */
+  private void setBackStack(List<i_2> next) {
+    for (int i = 0; i < next.size(); i++) {
+      next.get(i).k.j.setCurrentState(i == next.size() - 1 ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+    }
+    backStack.setValue(next);
+  }
 
   /** setGraph: the first time, the start destination becomes the back stack. */
   public void setGraph(Destination graph) {
@@ -62,7 +72,7 @@ public class NavController {
     } else {
       next.add(entry);
     }
-    backStack.setValue(next);
+    setBackStack(next);
   }
 
   /** navigate(route) { options } */
@@ -77,7 +87,7 @@ public class NavController {
     List<i_2> stack = backStack.getValue();
     if (stack.size() < 2) return false;
     stack.get(stack.size() - 1).destroy();
-    backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+    setBackStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
     return true;
   }
 

@@ -6,17 +6,18 @@ package v9;
 
 import android.os.Bundle;
 
-public final class i_2 implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, NavBackStackEntry {
+public final class i_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, NavBackStackEntry {
   private static int nextId;
 
   public final String id = "entry-" + (nextId++);
   public final Destination destination;
-  /** The arguments holder: k.a() is the arguments Bundle. */
+  /** The arguments and lifecycle holder: k.a() is the arguments Bundle, k.j the lifecycle (RESUMED on top of the
+   * back stack, CREATED below it, DESTROYED once it left). */
   public final y9.c_2 k;
 
   public i_2(Destination destination, Bundle arguments) {
     this.destination = destination;
-    this.k = new y9.c_2(arguments);
+    this.k = new y9.c_2(arguments, this);
   }
 
   private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
@@ -39,6 +40,13 @@ public final class i_2 implements androidx.lifecycle.ViewModelStoreOwner, androi
   /** The entry left the back stack: its view models are cleared. */
   void destroy() {
     store.clear();
+    if (k.j.c == androidx.lifecycle.Lifecycle.State.INITIALIZED) k.j.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+    k.j.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+  }
+
+  @Override
+  public androidx.lifecycle.Lifecycle getLifecycle() {
+    return k.j;
   }
 
   public Bundle getArguments() {

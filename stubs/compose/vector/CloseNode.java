@@ -1,8 +1,10 @@
-// Stand-in for ui graphics vector's PathNode.Close under the readable name vector.CloseNode (x3.j_2.c).
+// Stand-in for ui graphics vector's PathNode.Close under the readable name vector.CloseNode: a close command like x3.j_2.c.
 package vector;
 
-public final class CloseNode {
-  private CloseNode() {}
+public final class CloseNode extends x3.j_2 {
+  public static final CloseNode INSTANCE = new CloseNode();
 
-  public static final x3.j_2 INSTANCE = x3.j_2.c;
+  private CloseNode() {
+    super("close");
+  }
 }

@@ -2,7 +2,7 @@
 package w2;
 
 /** androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect block. */
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends g0_2 {
   public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
   private DisposableEffectScope() {}

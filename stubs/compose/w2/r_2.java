@@ -112,6 +112,11 @@ public final class r_2 {
     c.endGroupOnly();
   }
 
+  /** LaunchedEffect(vararg keys) */
+  public static void i(Object[] keys, Function2 block, m composer) {
+    LaunchedEffectImpl.remember((q_2) composer, keys, block);
+  }
+
   /** LaunchedEffect(key1, key2) */
   public static void g(Object key1, Object key2, Function2 block, m composer) {
     LaunchedEffectImpl.remember((q_2) composer, new Object[] {key1, key2}, block);

@@ -20,6 +20,10 @@ public final class Preconditions {
         throwIllegalArgumentException(message);
     }
 
+    public static void require(String message) {
+        throwIllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throwIllegalArgumentException(message);
     }

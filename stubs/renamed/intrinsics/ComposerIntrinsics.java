@@ -26,4 +26,21 @@ public final class ComposerIntrinsics {
     public static RuntimeException createException(Object value) {
         return iz.e_2.f(value);
     }
+
+  /** a composable destination's argument checks: changed flags, then scope and entry not null (Intrinsics) */
+  public static void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+  }
+
+  /** a composable destination's argument checks: changed flags, then scope and entry not null (Intrinsics) */
+  public static void checkComposableParams(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+  }
+
+  /** outlined string concatenation: a + separator + b */
+  public static String concat(Object a, String separator, Object b) {
+    return a + separator + b;
+  }
 }

@@ -47,4 +47,19 @@ public final class ComposerIntrinsics {
     public static RuntimeException createException(Object value) {
         return iz.e_2.f(value);
     }
+
+  /** outlined string concatenation: a + separator + b */
+  public static String concat(Object a, String separator, Object b) {
+    return a + separator + b;
+  }
+
+  /** data-class toString step: appends the last value and the end, then builds the string */
+  public static String appendLast(StringBuilder builder, Object value, String end) {
+    return builder.append(value).append(end).toString();
+  }
+
+  /** IllegalStateException(message.toString()) */
+  public static RuntimeException illegalState(Object message) {
+    return new IllegalStateException(String.valueOf(message));
+  }
 }

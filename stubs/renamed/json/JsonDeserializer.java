@@ -8,6 +8,10 @@ import java.lang.reflect.Type;
 public final class JsonDeserializer {
     private final Gson gson = new Gson();
 
+    public String toJson(Object src) {
+        return gson.toJson(src);
+    }
+
     public String toJson(Object src, Type type) {
         return gson.toJson(src, type);
     }

@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged class of outlined library steps (see stubs/renamed/README.txt); hands on to the real behaviour.
 package n80;
 
-/** R8 name y_2: outlined steps of Kotlin data-class hashCode, string building and navigation's navigate(route). */
+/** R8 name y_2: outlined steps of Kotlin data-class hashCode, string building and navigation's navigate(route) and vector
+ * paths. */
 public final class y_2 {
   private y_2() {}
 
@@ -19,6 +20,13 @@ public final class y_2 {
   public static void w(String separator, String route, StringBuilder builder, v9.NavController controller) {
     builder.append(separator).append(route);
     v9.NavController.b(controller, builder.toString());
+  }
+
+  /** outlined vector path step: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) */
+  public static void t(ce.c_2 path, float x, float y, float dx, float dy) {
+    path.o(x, y);
+    path.l(dx);
+    path.t(dy);
   }
 
   /** FieldDescriptor.Builder.build's copy of the properties (unnamed.e_2.t) */

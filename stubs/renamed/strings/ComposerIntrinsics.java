@@ -24,4 +24,9 @@ public final class ComposerIntrinsics {
     public static String joinStrings(String a, String separator, String b) {
         return a + separator + b;
     }
+
+  /** outlined string concatenation: a + separator + b */
+  public static String concat(Object a, String separator, Object b) {
+    return a + separator + b;
+  }
 }

@@ -194,6 +194,10 @@ public final class AssetPaths {
         return da0.c1_2.t(annotationType, value);
     }
 
+    public static Object chain(Object properties, int tag) {
+        return da0.c1_2.j(properties, tag);
+    }
+
     public static java.util.HashMap describe(Class annotationType, Object value) {
         return da0.c1_2.t(annotationType, value);
     }

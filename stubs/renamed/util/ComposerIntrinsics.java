@@ -22,4 +22,31 @@ public final class ComposerIntrinsics {
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, encodeExpression);
     return encoded;
   }
+
+  /** a composable destination's argument checks: changed flags, then scope and entry not null (Intrinsics) */
+  public static void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+  }
+
+  /** a composable destination's argument checks: changed flags, then scope and entry not null (Intrinsics) */
+  public static void checkParameters(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+  }
+
+  /** Kotlin's stringPlus: a + b */
+  public static String concat(String a, Object b) {
+    return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+  }
+
+  /** outlined string concatenation: a + separator + b */
+  public static String concat(Object a, String separator, Object b) {
+    return a + separator + b;
+  }
+
+  /** outlined string concatenation: a + separator + b */
+  public static String joinParts(Object a, String separator, Object b) {
+    return a + separator + b;
+  }
 }

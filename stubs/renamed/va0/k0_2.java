@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx.coroutines.flow.ReadonlyStateFlow (R8 name k0_2, asStateFlow): a read-only view of the flow d. */
-public final class k0_2<T> implements StateFlow<T> {
+public final class k0_2<T> implements y0_2<T> {
   public final a1_2<T> d;
 
   public k0_2(a1_2<T> flow) {

@@ -1,6 +1,6 @@
 package actions
 
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 
 import app.form.CoopBranch
 import app.form.CoopEtruria

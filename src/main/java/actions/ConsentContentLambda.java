@@ -15,8 +15,8 @@ import unnamed.AssetPaths;
 
 import java.io.File;
 
-import lang.Unit;
-import lang.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import ui.checks.Preconditions;
 

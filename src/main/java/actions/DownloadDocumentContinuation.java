@@ -1,21 +1,20 @@
 package actions;
 
-import lang.coroutines.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import loan.ui.DocumentData;
 
 /**
  * Holds the suspended state of downloadDocument between resumptions: the document, the last result
  * and the label.
  */
-public final class DownloadDocumentContinuation extends ContinuationBase {
+public final class DownloadDocumentContinuation extends ContinuationImpl {
     public DocumentData document;
     public Object result;
     // The sign bit marks a resumed call.
     public int label;
     public final MembershipViewModel viewModel;
 
-    public DownloadDocumentContinuation(MembershipViewModel membershipViewModel, ContinuationBase continuation) {
+    public DownloadDocumentContinuation(MembershipViewModel membershipViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = membershipViewModel;
     }

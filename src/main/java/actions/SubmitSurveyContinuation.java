@@ -1,17 +1,16 @@
 package actions;
 
-import lang.coroutines.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation that keeps submitSurvey's result and label across suspension.
  */
-public final class SubmitSurveyContinuation extends ContinuationBase {
+public final class SubmitSurveyContinuation extends ContinuationImpl {
     public Object result;
     // The sign bit marks a resumed call.
     public int label;
     public final MembershipViewModel viewModel;
 
-    public SubmitSurveyContinuation(MembershipViewModel membershipViewModel, ContinuationBase continuation) {
+    public SubmitSurveyContinuation(MembershipViewModel membershipViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = membershipViewModel;
     }

@@ -1,17 +1,16 @@
 package actions;
 
-import lang.coroutines.ContinuationBase;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for submitPartnerData, keeping its result and label across suspension.
  */
-public final class UpdateCa3Continuation extends ContinuationBase {
+public final class UpdateCa3Continuation extends ContinuationImpl {
     public Object result;
     // The sign bit marks a resumed call.
     public int label;
     public final MembershipViewModel viewModel;
 
-    public UpdateCa3Continuation(MembershipViewModel membershipViewModel, ContinuationBase continuation) {
+    public UpdateCa3Continuation(MembershipViewModel membershipViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = membershipViewModel;
     }

@@ -47,7 +47,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import l70.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.media.j1_2;
 
@@ -120,7 +120,7 @@ public final class CallbackDispatcher implements s_2, v_2, t_2, tw.e_2, ra.b_2, 
                     result = Unit.a;
                 } else {
                     // Sending failed without suspending, so retry it blocking.
-                    result = ((ua0.l_2) c0_2.C(i_2.d, new SuspendTaskLambda(channel, location, null, 11))).a;
+                    result = ((ua0.l_2) c0_2.C(EmptyCoroutineContext.INSTANCE, new SuspendTaskLambda(channel, location, null, 11))).a;
                 }
                 // If the blocking retry also fails, the error is only logged and that location is
                 // lost.

@@ -89,8 +89,8 @@ import promo.StampsData;
 
 import t2.c7_2;
 import app.lambda.k9_2;
-import app.lambda.p9_2;
-import app.lambda.q0;
+import t2.p9_2;
+import t2.q0;
 import app.lambda.s6;
 import app.lambda.v3_2;
 import app.lambda.w4_2;

@@ -46,7 +46,7 @@ import runtime.ObservedState;
 import runtime.ComposeRuntime;
 import w2.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback;
 
 import intrinsics.Intrinsics;

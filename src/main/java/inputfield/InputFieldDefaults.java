@@ -14,8 +14,8 @@ import p1.l2;
 import p1.m2;
 
 import t2.l6;
-import app.lambda.q0;
-import app.lambda.r0_2;
+import t2.q0;
+import t2.r0_2;
 
 import w2.Composer;
 import w2.ComposerImpl;

@@ -53,8 +53,8 @@ import runtime.ComposeRuntime;
 import w2.MutableState;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six composable bodies share this class, picked by kind 0 to 5. Each constructor sets kind and

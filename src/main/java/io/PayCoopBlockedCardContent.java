@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;

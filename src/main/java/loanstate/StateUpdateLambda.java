@@ -27,14 +27,14 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
      * The variant is fixed at construction and chooses both the copy made in create and the update
      * applied in invokeSuspend.
      */
-    public StateUpdateLambda(int variant, String trackId, l70.c_2 continuation) {
+    public StateUpdateLambda(int variant, String trackId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant = variant;
         this.trackId = trackId;
     }
 
     @Override
-    public final l70.c_2 create(Object obj, l70.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every branch does the same thing: it makes a fresh instance with the same trackId and
         // stores obj as its receiver. The receiver of this instance is never touched.
         switch (variant) {
@@ -107,7 +107,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         UserPreferences userPreferences = (UserPreferences) obj;
-        l70.c_2 continuation = (l70.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // All branches are the same. Each call goes through create, so every invocation works on
         // its own receiver rather than sharing one.
         switch (variant) {
@@ -145,7 +145,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 0:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // Variant 0 differs from the rest. It returns l_2.b of the current user token
                     // and trackId instead of a copy of the preferences.
@@ -154,7 +154,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 1:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // Variant 1 replaces selectedIds, the seventh argument after preferences, with
                     // q_2.Y(selectedIds, trackId).
@@ -165,7 +165,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 2:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // Variant 2 uses the same slot and the same trailing constant as variant 1,
                     // but calls q_2.U instead of q_2.Y.
@@ -176,7 +176,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 3:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // trackId is the twentieth argument after preferences. this.trackId holds the
                     // same value as the local trackId.
@@ -187,7 +187,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 4:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // trackId is the second argument after preferences.
                     return UserPreferences.copy(preferences, null, this.trackId, null, null, null, null, null, null,
@@ -197,7 +197,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 5:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // trackId is the seventeenth argument after preferences.
                     return UserPreferences.copy(preferences, null, null, null, null, null, null, null, null, null,
@@ -207,7 +207,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 6:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // trackId is the fifteenth argument after preferences.
                     return UserPreferences.copy(preferences, null, null, null, null, null, null, null, null, null,
@@ -217,7 +217,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 7:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // trackId is the twenty-second argument after preferences, the last before the
                     // constant.
@@ -228,7 +228,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             case 8:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // trackId is the fourteenth argument after preferences.
                     return UserPreferences.copy(preferences, null, null, null, null, null, null, null, null, null,
@@ -238,7 +238,7 @@ public final class StateUpdateLambda extends i_2 implements n_2 {
             default:
                 {
                     UserPreferences preferences = (UserPreferences) this.receiver;
-                    m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(obj);
                     // Used for variant 9 and any unknown variant. trackId is the eighteenth
                     // argument after preferences.

@@ -1,6 +1,6 @@
 package navigation;
 
-import icons.BrandUtils;
+import app.ui5.BrandUtils;
 import app.ui5.CheckCircleIcons;
 
 import g70.b0_2;

@@ -10,7 +10,7 @@ public final class NotificationCollectorContinuation extends n70.c_2 {
     public Object result;
     public int label;
 
-    public NotificationCollectorContinuation(CatalogueMapper catalogueMapper, l70.c_2 continuation) {
+    public NotificationCollectorContinuation(CatalogueMapper catalogueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = catalogueMapper;
     }

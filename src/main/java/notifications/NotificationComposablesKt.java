@@ -617,7 +617,7 @@ public abstract class NotificationComposablesKt {
                 m60.e_2 creationKey = ViewModelHelperKt.creationKey(owner, composerImpl);
                 // Owners that supply default creation extras pass them on; all others get
                 // j7.a_2.b.
-                j7.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelCreationExtras
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelCreationExtras
                         ? ((androidx.lifecycle.HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
                 resolvedViewModel = (NotificationStateUpdater) ProfileUtilsKt.obtainViewModel(

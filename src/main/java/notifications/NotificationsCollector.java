@@ -23,7 +23,7 @@ public final class NotificationsCollector implements va0.j_2 {
     }
 
     @Override
-    public final Object d(Object value, l70.c_2 continuation) {
+    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         Iterable entities = (List) value;
         LanviRaViewModel lanviRaViewModel = this.viewModel;
         a1_2 tabs = lanviRaViewModel.tabs;

@@ -12,13 +12,13 @@ import animation.transition.z_2;
 
 import java.util.List;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m70.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n70.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 
 import w2.u0_2;
@@ -69,7 +69,7 @@ public final class PieAnimationCoroutine extends SuspendLambda implements Functi
     public Object invoke(Object object, Object object1) {
         PieAnimationCoroutine animationcoroutine = (PieAnimationCoroutine) create((CoroutineScope) object,
                 (Continuation) object1);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         animationcoroutine.invokeSuspend(unit);
         return unit;
     }

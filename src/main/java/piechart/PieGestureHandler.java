@@ -16,13 +16,13 @@ import app.ui7.m0_2;
 import app.ui7.n1_2;
 import app.ui7.x2_2;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m70.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import n1.j_2;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 
 import w2.u0_2;

@@ -1,23 +1,23 @@
 package profile2;
 
-import api.AppError;
+import app.api.CoopError;
 
 /**
  * Immutable state holding a loading flag, an optional error and an update success flag.
  */
 public final class SettingsConsensusUiState {
     public final boolean isLoading;
-    public final AppError error;
+    public final CoopError error;
     public final boolean updateSuccess;
 
-    public SettingsConsensusUiState(AppError appError, boolean z, boolean z2) {
+    public SettingsConsensusUiState(CoopError appError, boolean z, boolean z2) {
         this.isLoading = z;
         this.error = appError;
         this.updateSuccess = z2;
     }
 
     // Bits of the mask select which fields are taken from the original state
-    public static SettingsConsensusUiState copy(SettingsConsensusUiState settingsConsensusUiState, boolean z, AppError appError, int i) {
+    public static SettingsConsensusUiState copy(SettingsConsensusUiState settingsConsensusUiState, boolean z, CoopError appError, int i) {
         if ((i & 1) != 0) {
             z = settingsConsensusUiState.isLoading;
         }
@@ -60,7 +60,7 @@ public final class SettingsConsensusUiState {
         // Fields enter in the order isLoading, error, updateSuccess, each times 31, and a null
         // error adds 0.
         int result = Boolean.hashCode(this.isLoading) * 31;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         return Boolean.hashCode(this.updateSuccess) + ((result + (appError == null ? 0 : appError.hashCode())) * 31);
     }
 

@@ -98,7 +98,7 @@ public abstract class CardDetailsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 scope = ViewModelHelperKt.currentScope(storeOwner, composerImpl);
-                j7.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (HomeViewModel) ViewModelResolverKt.resolveViewModel(
                         z_2.a.b(HomeViewModel.class), storeOwner, null, scope, extras, composerImpl);

@@ -807,12 +807,12 @@ public final class SwitchingComposableLambda implements Function2 {
                 boolean mustRun = (changed & 3) != 2;
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(changed & 1, mustRun)) {
-                    // capturedFirst must be an EnumEntries that is also an o70.b_2 holding
+                    // capturedFirst must be an EnumEntries that is also an kotlin.enums.EnumEntries holding
                     // CashbackDetailItem values, or the casts throw ClassCastException. An empty
                     // collection draws no buttons.
                     int size = collection.size();
                     for (int index = 0; index < size; index++) {
-                        CashbackDetailItem cashbackDetailItem = (CashbackDetailItem) ((o70.b_2) collection).get(index);
+                        CashbackDetailItem cashbackDetailItem = (CashbackDetailItem) ((kotlin.enums.EnumEntries) collection).get(index);
                         // At most one button is selected. An index in selectedState outside
                         // 0..size-1 selects none.
                         boolean selected = index == ((Number) selectedState.getValue()).intValue();

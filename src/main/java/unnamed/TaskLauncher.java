@@ -4,7 +4,7 @@ import g70.Unit;
 
 import app.coupon3.LoadCoroutine;
 import loan.ui.ItemCoroutine;
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 import sync.DeferredInvokeSuspendLambda;
 

@@ -5,7 +5,6 @@ import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.mapping.AppError
-import app.navigation.actions.IndexedCallback
 import app.alrorex.LanviRaRepository
 import com.talravo.coop.model.state_holders.user.UserStateData
 import errors.ErrorState
@@ -21,7 +20,7 @@ class LoanStatusUpdater(
     suspend fun updateLoanStatus(
         coopId: Int,
         code: String?,
-        callback: IndexedCallback? = null
+        callback: ((Boolean) -> Unit)? = null
     ) {
         // A null code, or a coop with no card code, ends the update without invoking the callback.
         val userCode = code ?: return

@@ -16,7 +16,7 @@ class TransferIbanFetcher(
         coopId: Int,
         requestId: String,
         booklet: BookletInfo,
-        onError: (BaseUiState) -> Unit,
+        onError: (BaseUiState<*>) -> Unit,
         onSuccess: (IbanDTO?) -> Unit
     ) {
         val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null

@@ -16,7 +16,7 @@ class UserIbanFetcher(
         coopId: Int,
         requestId: String,
         booklet: BookletInfo,
-        onError: (BaseUiState) -> Unit,
+        onError: (BaseUiState<*>) -> Unit,
         onSuccess: (List<IbanDTO>) -> Unit
     ) {
 

@@ -8,4 +8,9 @@ public final class ComposerIntrinsics {
   public static RuntimeException unsupportedValue(Object value) {
     return iz.e_2.f(value);
   }
+
+  /** outlined string concatenation: a + separator + b */
+  public static String concatWithSeparator(Object a, String separator, Object b) {
+    return a + separator + b;
+  }
 }

@@ -13,4 +13,10 @@ public final class ComposerIntrinsics {
   public static RuntimeException illegalState(Object value) {
     return iz.e_2.f(value);
   }
+
+  /** a composable destination's argument checks: changed flags, then scope and entry not null (Intrinsics) */
+  public static void checkComposableArgs(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+  }
 }

@@ -8,4 +8,31 @@ public final class ComposerIntrinsics {
   public static RuntimeException failure(Object value) {
     return iz.e_2.f(value);
   }
+
+  /** a composable destination's argument checks: changed flags, then scope and entry not null (Intrinsics) */
+  public static void checkComposableParameters(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+  }
+
+  /** a composable destination's argument checks: changed flags, then scope and entry not null (Intrinsics) */
+  public static void composableTrace(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+  }
+
+  /** Kotlin's stringPlus: a + b */
+  public static String concat(String a, Object b) {
+    return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+  }
+
+  /** text.getBytes(charset), then android.util.Base64.encode(bytes, flags), each result checked like Kotlin does */
+  public static byte[] encodeBytes(String text, java.nio.charset.Charset charset, String bytesExpression, int flags, String encodeExpression) {
+    return util.ComposerIntrinsics.encodeToBytes(text, charset, bytesExpression, flags, encodeExpression);
+  }
+
+  /** outlined string concatenation: a + separator + b */
+  public static String join(Object a, String separator, Object b) {
+    return a + separator + b;
+  }
 }

@@ -16,7 +16,7 @@ import nc.s_2;
 import oc.h_2;
 import oc.k_2;
 
-import app.checks.z_2;
+import px.z_2;
 
 import rx.b0_2;
 import rx.m;

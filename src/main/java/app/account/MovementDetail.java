@@ -4,6 +4,8 @@ import com.talravo.iCoopNew.R;
 
 import x70.Intrinsics;
 
+import app.cards2.AccountKind;
+
 import java.util.Date;
 
 /**
@@ -16,7 +18,7 @@ public final class MovementDetail {
     public final Date operationDate;
     public final Mover mover;
     public final String moverName;
-    public final MovementDirection movementType;
+    public final AccountKind movementType;
     public final float amount;
     public final String sectionTitle;
     public final Integer causalStringResId;
@@ -32,7 +34,7 @@ public final class MovementDetail {
      * bits are ignored here. For example, a mask of 0x300 leaves both causal fields null while the
      * other three keep their arguments.
      */
-    public MovementDetail(final String bookletNumber, final Date currencyDate, final Date operationDate, final Mover mover, final String moverName, final MovementDirection movementType, final float amount, final String sectionTitle, final String causalDescription, final String cashDeskNumber, final String receiptNumber, final String operationTime, final int defaultsMask) {
+    public MovementDetail(final String bookletNumber, final Date currencyDate, final Date operationDate, final Mover mover, final String moverName, final AccountKind movementType, final float amount, final String sectionTitle, final String causalDescription, final String cashDeskNumber, final String receiptNumber, final String operationTime, final int defaultsMask) {
         final Integer causalStringResId = R.string.social_loan_movement_details_expense_payment;
         // mover is the only argument checked for null. The other required references are still
         // dereferenced later by hashCode.

@@ -35,7 +35,7 @@ import promo.ProductData;
 import unnamed.PromoCoroutine;
 import app.receipts3.ReceiptsViewModel;
 import app.repository.CatalogueRepository;
-import app.scope.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.sheet.SheetContentMap;
 import app.lanvira.AuthorizationState;
 import app.state.PdvMapViewModel;

@@ -27,7 +27,7 @@ public abstract class IbanStateMap {
         $SwitchMap$app$account$ContentType = ordinals;
         int[] typeOrdinals = new int[Type.values().length];
         try {
-            aa0.d_2 entries = Type.entries;
+            kotlin.enums.EnumEntries entries = Type.entries;
             // Only Type ordinal 1 is mapped, to case 1. Every other Type takes the default branch.
             typeOrdinals[1] = 1;
         } catch (NoSuchFieldError ignored) {

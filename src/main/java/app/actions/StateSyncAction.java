@@ -4,9 +4,9 @@ import app.ui4.BookletUi;
 
 import app.ui5.CertificatePinning;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -28,7 +28,7 @@ public final class StateSyncAction implements Function2 {
         this.navigator = modifier;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

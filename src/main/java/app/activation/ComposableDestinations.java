@@ -226,7 +226,7 @@ public final class ComposableDestinations implements p_2 {
         m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
         // Owners that expose a default factory supply their own creation extras. All other owners
         // get the fallback j7.a_2.b.
-        j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         // The class token built from SocialLoanMainViewModel.class decides which view model comes
         // back, and the result is cast to that same type. The two must name the same class or the
         // cast throws ClassCastException.
@@ -444,7 +444,7 @@ public final class ComposableDestinations implements p_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-        j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         RestrictedLoansViewModel viewModel = (RestrictedLoansViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(RestrictedLoansViewModel.class), owner, null, koinScope, extras, composer);
         // tabEntries and orderEntries are read as plain fields, not observed. A new value assigned
         // to them later does not on its own trigger another pass here.
@@ -552,7 +552,7 @@ public final class ComposableDestinations implements p_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-        j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         BalanceDetailsViewModel viewModel = (BalanceDetailsViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(BalanceDetailsViewModel.class), owner, null, koinScope, extras, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
@@ -638,7 +638,7 @@ public final class ComposableDestinations implements p_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-        j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         UserIdCodeViewModel viewModel = (UserIdCodeViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(UserIdCodeViewModel.class), owner, null, koinScope, extras, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
@@ -721,7 +721,7 @@ public final class ComposableDestinations implements p_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-        j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         WithdrawalBookingViewModel viewModel = (WithdrawalBookingViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(WithdrawalBookingViewModel.class), owner, null, koinScope, extras, composer);
         // The closing date arrives as a string of milliseconds in the argument bundle, not as a
         // typed date.
@@ -913,7 +913,7 @@ public final class ComposableDestinations implements p_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-        j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         IbanViewModel viewModel = (IbanViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(IbanViewModel.class), owner, null, koinScope, extras, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
@@ -972,7 +972,7 @@ public final class ComposableDestinations implements p_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-        j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         OffboardingViewModel viewModel = (OffboardingViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(OffboardingViewModel.class), owner, null, koinScope, extras, composer);
         o2 settingsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.settings, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
@@ -1051,7 +1051,7 @@ public final class ComposableDestinations implements p_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-        j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(SettingsViewModel.class), owner, null, koinScope, extras, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
@@ -1396,7 +1396,7 @@ public final class ComposableDestinations implements p_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-                    j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     PasswordViewModel viewModel = (PasswordViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(PasswordViewModel.class), owner, null, koinScope, extras, composer);
                     o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
                     o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
@@ -1486,7 +1486,7 @@ public final class ComposableDestinations implements p_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-                    j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     BookletDetailsViewModel viewModel = (BookletDetailsViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(BookletDetailsViewModel.class), owner, null, koinScope, extras, composer);
                     BaseBundle bundle = arguments.a();
                     Integer coopId = null;
@@ -1650,7 +1650,7 @@ public final class ComposableDestinations implements p_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-                    j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     e80.d_2 viewModelClass = z_2.a.b(LoyaltyViewModel.class);
                     // mobilePhone stays null unless a user is present.
                     String mobilePhone = null;
@@ -1733,7 +1733,7 @@ public final class ComposableDestinations implements p_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-                    j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     MovementsViewModel viewModel = (MovementsViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(MovementsViewModel.class), owner, null, koinScope, extras, composer);
                     BaseBundle bundle = arguments.a();
                     // The default here differs by case: a missing bundle gives true, but a present
@@ -1922,7 +1922,7 @@ public final class ComposableDestinations implements p_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-                    j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     // The PrizeViewModel is resolved only to observe its userPreferences. Nothing
                     // else from it is used here.
                     o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(((PrizeViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(PrizeViewModel.class), owner, null, koinScope, extras, composer)).userPreferences, composer);
@@ -1947,7 +1947,7 @@ public final class ComposableDestinations implements p_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
-                    j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(((PrizeViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(PrizeViewModel.class), owner, null, koinScope, extras, composer)).userPreferences, composer);
                     UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
                     Integer coopId = userPreferences != null ? userPreferences.cooperativeId : null;

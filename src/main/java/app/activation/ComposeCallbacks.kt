@@ -219,7 +219,7 @@ class ComposeCallbacks(val variant: Int) : (Any?) -> Any? {
                 "  ${(entry.key as PreferenceKey).name} = $string"
             }
 
-            27 -> w9.a_2(androidx.lifecycle.w0_2.b(p1 as j7.c_2))
+            27 -> w9.a_2(androidx.lifecycle.w0_2.b(p1 as androidx.lifecycle.viewmodel.CreationExtras))
 
             28 -> {
                 p1 as g1.w_2?

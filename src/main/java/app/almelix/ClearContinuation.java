@@ -2,12 +2,12 @@ package app.almelix;
 
 import app.soltator.CatalogueMapper;
 
-public final class ClearContinuation extends n70.ContinuationImpl {
+public final class ClearContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CatalogueMapper owner;
 
-    public ClearContinuation(CatalogueMapper catalogue_mapper, l70.Continuation continuation) {
+    public ClearContinuation(CatalogueMapper catalogue_mapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = catalogue_mapper;
     }

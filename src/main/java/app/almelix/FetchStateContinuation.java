@@ -1,11 +1,11 @@
 package app.almelix;
 
-public final class FetchStateContinuation extends n70.ContinuationImpl {
+public final class FetchStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LanviRaViewModel owner;
 
-    public FetchStateContinuation(LanviRaViewModel owner, n70.ContinuationImpl continuation) {
+    public FetchStateContinuation(LanviRaViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

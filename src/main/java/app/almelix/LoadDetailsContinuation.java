@@ -1,11 +1,11 @@
 package app.almelix;
 
-public final class LoadDetailsContinuation extends n70.ContinuationImpl {
+public final class LoadDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LanviRaViewModel owner;
 
-    public LoadDetailsContinuation(LanviRaViewModel owner, n70.ContinuationImpl continuation) {
+    public LoadDetailsContinuation(LanviRaViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

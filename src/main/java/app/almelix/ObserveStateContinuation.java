@@ -1,11 +1,11 @@
 package app.almelix;
 
-public final class ObserveStateContinuation extends n70.ContinuationImpl {
+public final class ObserveStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LanviRaViewModel owner;
 
-    public ObserveStateContinuation(LanviRaViewModel owner, n70.ContinuationImpl continuation) {
+    public ObserveStateContinuation(LanviRaViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

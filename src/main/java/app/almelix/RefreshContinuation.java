@@ -1,11 +1,11 @@
 package app.almelix;
 
-public final class RefreshContinuation extends n70.ContinuationImpl {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LanviRaViewModel owner;
 
-    public RefreshContinuation(LanviRaViewModel social_loan_viewmodel, n70.ContinuationImpl continuation) {
+    public RefreshContinuation(LanviRaViewModel social_loan_viewmodel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = social_loan_viewmodel;
     }

@@ -1,11 +1,11 @@
 package app.almelix;
 
-public final class SubmitContinuation extends n70.ContinuationImpl {
+public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LanviRaViewModel owner;
 
-    public SubmitContinuation(LanviRaViewModel owner, n70.ContinuationImpl continuation) {
+    public SubmitContinuation(LanviRaViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

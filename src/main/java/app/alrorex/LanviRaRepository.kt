@@ -6,7 +6,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.network.api.LanviRaService
 import app.ui4.DateFormatter
-import app.ui4.toErrorResult
+import app.api.toErrorResult
 import com.talravo.coop.model.dto.social_loan.request.ActivateIbanInOutRequestDTO
 import com.talravo.coop.model.dto.social_loan.request.ActivateMultipleIbanOutRequestDTO
 import com.talravo.coop.model.dto.social_loan.request.AnagDataDTO
@@ -40,11 +40,11 @@ import com.talravo.coop.model.dto.social_loan.request.RichRecessionPrvRequestDTO
 import com.talravo.coop.model.dto.social_loan.request.UpdateAnagSocioRequestDTO
 import com.talravo.coop.model.dto.social_loan.request.UpdateBookletNameRequestDTO
 import com.talravo.coop.model.dto.social_loan.request.VerifyUserIDCodeRequestDTO
-import com.talravo.coop.model.dto.social_loan.response.LanviRaResponseDTO
-import app.ui7.y0_2
-import o50.b_2
-import oa0.o_2
-import app.converter.q_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.talravo.coop.model.dto.social_loan.response.*
+import okhttp3.ResponseBody
+import retrofit2.HttpException
 import java.io.IOException
 import java.util.Date
 
@@ -56,18 +56,16 @@ import java.util.Date
  */
 class LanviRaRepository(private val service: LanviRaService)  {
 
-    suspend fun invalidateToken(userId: String, userToken: String): BaseUiState {
+    suspend fun invalidateToken(eanCard: String, sessionToken: String): BaseUiState<LanviRaResponseDTO> {
         return try {
             val request = InvalidateTokenRequestDTO(
-                id = userId,
-                userToken = userToken,
+                eanCard = eanCard,
+                sessionToken = sessionToken,
             )
 
             when (val dto = service.invalidateSessionToken(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -75,18 +73,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun offboard(userId: String, userToken: String): BaseUiState {
+    suspend fun offboard(eanCard: String, deviceId: String): BaseUiState<LanviRaResponseDTO> {
         return try {
             val request = OffboardingRequestDTO(
-                id = userId,
-                userToken = userToken,
+                eanCard = eanCard,
+                deviceId = deviceId,
             )
 
             when (val dto = service.offboarding(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -95,22 +91,20 @@ class LanviRaRepository(private val service: LanviRaService)  {
     }
 
     /**
-     * contractNumber may be null and is then sent as null. The fiscal code is always required.
+     * The fiscal code is always required.
      */
-    suspend fun onboard(userId: String, fiscalCode: String, contractNumber: String?, userToken: String): BaseUiState {
+    suspend fun onboard(eanCard: String, fiscalCode: String, userIdCode: String, deviceId: String): BaseUiState<LanviRaResponseDTO> {
         return try {
             val request = OnboardingRequestDTO(
-                id = userId,
+                eanCard = eanCard,
                 fiscalCode = fiscalCode,
-                userToken = userToken,
-                contractNumber = contractNumber
+                userIDCode = userIdCode,
+                deviceId = deviceId
             )
 
             when (val dto = service.onboarding(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -118,19 +112,17 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun activateIbanInOut(userId: String, userToken: String, iban: String): BaseUiState {
+    suspend fun activateIbanInOut(bookletNumber: String, sessionToken: String, iban: String): BaseUiState<ActivateOrRemoveIbanInOutDTO> {
         return try {
             val request = ActivateIbanInOutRequestDTO(
-                id = userId,
-                userToken = userToken,
-                iban = iban
+                iban = iban,
+                bookletNumber = bookletNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.deactivateInboundIban(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -138,19 +130,17 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun deactivateIbanInOut(userId: String, userToken: String, iban: String): BaseUiState {
+    suspend fun deactivateIbanInOut(bookletNumber: String, sessionToken: String, iban: String): BaseUiState<ActivateOrRemoveIbanInOutDTO> {
         return try {
             val request = ActivateIbanInOutRequestDTO(
-                id = userId,
-                userToken = userToken,
-                iban = iban
+                iban = iban,
+                bookletNumber = bookletNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.deactivateOutboundIban(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -158,18 +148,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun richRecession(userId: String, userToken: String): BaseUiState {
+    suspend fun richRecession(bookletNumber: String, loanNumber: String): BaseUiState<RichRequestPrvDTO> {
         return try {
             val request = RichRecessionPrvRequestDTO(
-                id = userId,
-                userToken = userToken,
+                bookletNumber = bookletNumber,
+                loanNumber = loanNumber,
             )
 
             when (val dto = service.richRecessionPrv(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -177,22 +165,20 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun updateAnagField(userId: String, value: String, transition: ActivationTransition, userToken: String): BaseUiState {
+    suspend fun updateAnagField(eanCard: String, ibanRequestNumber: String, transition: ActivationTransition, sessionToken: String): BaseUiState<LanviRaResponseDTO> {
         return try {
-            // The value is sent as clientAddress, and the process code comes from the transition.
+            // The value is sent as the IBAN request number, and its type is the transition's process code.
             // The same endpoint is also used by updateAnagContact with different fields set.
-            val anagData = AnagDataDTO(clientAddress = value, processCode = transition.processCode)
+            val anagData = AnagDataDTO(ibanRequestNumber = ibanRequestNumber, ibanRequestType = transition.processCode)
             val request = UpdateAnagSocioRequestDTO(
-                id = userId,
-                userToken = userToken,
+                eanCard = eanCard,
+                sessionToken = sessionToken,
                 anagData = anagData
             )
 
             when (val dto = service.updateMemberRecord(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -200,23 +186,18 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    /**
-     * The parameter booketNumber is sent as bookletNumber.
-     */
-    suspend fun updateBookletName(userId: String, userToken: String, booketNumber: String, newName: String): BaseUiState {
+    suspend fun updateBookletName(eanCard: String, sessionToken: String, bookletNumber: String, newName: String): BaseUiState<GetBookletDelegatesDTO> {
         return try {
             val request = UpdateBookletNameRequestDTO(
-                id = userId,
-                userToken = userToken,
-                bookletNumber = booketNumber,
-                newName = newName,
+                eanCard = eanCard,
+                bookletNumber = bookletNumber,
+                bookletAlias = newName,
+                sessionToken = sessionToken,
             )
 
             when (val dto = service.updateBookletName(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -224,22 +205,20 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun updateAnagContact(userId: String, contactValue: String, userToken: String): BaseUiState {
+    suspend fun updateAnagContact(eanCard: String, email: String, sessionToken: String): BaseUiState<LanviRaResponseDTO> {
         return try {
-            // Only contactValue is set here. The other AnagDataDTO fields keep whatever defaults
+            // Only the e-mail is set here. The other AnagDataDTO fields keep whatever defaults
             // the DTO declares.
-            val anagData = AnagDataDTO(contactValue = contactValue)
+            val anagData = AnagDataDTO(email = email)
             val request = UpdateAnagSocioRequestDTO(
-                id = userId,
-                userToken = userToken,
+                eanCard = eanCard,
+                sessionToken = sessionToken,
                 anagData = anagData
             )
 
             when (val dto = service.updateMemberRecord(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -248,20 +227,18 @@ class LanviRaRepository(private val service: LanviRaService)  {
     }
 
     /**
-     * Verification sends the user id and the code only, without a session token.
+     * Verification sends the card and the encrypted code only, without a session token.
      */
-    suspend fun verifyUserIdCode(userId: String, verificationCode: String): BaseUiState {
+    suspend fun verifyUserIdCode(eanCard: String, userIdCode: String): BaseUiState<VerifyUserIDCodeDTO> {
         return try {
             val request = VerifyUserIDCodeRequestDTO(
-                id = userId,
-                verificationCode = verificationCode,
+                eanCard = eanCard,
+                encryptedUserIDCode = userIdCode,
             )
 
             when (val dto = service.verifyUserIdCode(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -269,19 +246,17 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun activateIbanIn(userId: String, userToken: String, iban: String): BaseUiState {
+    suspend fun activateIbanIn(bookletNumber: String, sessionToken: String, iban: String): BaseUiState<ActivateOrRemoveIbanInOutDTO> {
         return try {
             val request = ActivateIbanInOutRequestDTO(
-                id = userId,
-                userToken = userToken,
-                iban = iban
+                iban = iban,
+                bookletNumber = bookletNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.activateInboundIban(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -289,19 +264,17 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun activateIbanOut(userId: String, userToken: String, iban: String): BaseUiState {
+    suspend fun activateIbanOut(bookletNumber: String, sessionToken: String, iban: String): BaseUiState<ActivateOrRemoveIbanInOutDTO> {
         return try {
             val request = ActivateIbanInOutRequestDTO(
-                id = userId,
-                userToken = userToken,
-                iban = iban
+                iban = iban,
+                bookletNumber = bookletNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.activateOutboundIban(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -309,23 +282,21 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun activateMultipleIbanOut(creditorAccounts: List<String>, userId: String, userToken: String): BaseUiState {
+    suspend fun activateMultipleIbanOut(creditorAccounts: List<String>, bookletNumber: String, sessionToken: String): BaseUiState<ActivateOrRemoveIbanInOutDTO> {
         return try {
             // The IBANs are sent as one string separated by ";". For example, ["IT01", "IT02"]
             // becomes "IT01;IT02", and an empty list is sent as "". An IBAN containing ";" would
             // be split into two on the receiving side.
             val ibans = creditorAccounts.joinToString(";")
             val request = ActivateMultipleIbanOutRequestDTO(
-                userToken = userToken,
-                multipleIban = ibans,
-                id = userId,
+                sessionToken = sessionToken,
+                ibanList = ibans,
+                bookletNumber = bookletNumber,
             )
 
             when (val dto = service.activateMultipleOutboundIban(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -333,22 +304,20 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun bookWithdrawal(userId: String, amount: Double, operationDate: Date, userToken: String): BaseUiState {
+    suspend fun bookWithdrawal(eanCard: String, amount: Double, operationDate: Date, sessionToken: String?): BaseUiState<BookWithdrawalDTO> {
         return try {
             // The date goes through DateFormatter.formatDate, so the server receives whatever
             // string format that formatter produces, not a timestamp.
             val request = BookWithdrawalRequestDTO(
-                userToken = userToken,
+                sessionToken = sessionToken,
                 amount = amount,
-                id = userId,
-                operationDate = DateFormatter.formatDate(operationDate)
+                eanCard = eanCard,
+                date = DateFormatter.formatDate(operationDate)
             )
 
             when (val dto = service.bookWithdrawal(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -356,18 +325,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun checkOnboarding(userId: String, userToken: String): BaseUiState {
+    suspend fun checkOnboarding(eanCard: String, deviceId: String): BaseUiState<LanviRaResponseDTO> {
         return try {
             val request = CheckOnboardingRequestDTO(
-                id = userId,
-                userToken = userToken,
+                eanCard = eanCard,
+                deviceId = deviceId,
             )
 
             when (val dto = service.checkOnboarding(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -375,24 +342,21 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun checkOutgoingTransfer(userId: String, userToken: String, creditorAccount: String, causal: String, maxAmountAllowed: Float): BaseUiState {
+    suspend fun checkOutgoingTransfer(bookletNumber: String, customerNumber: String, iban: String, sessionToken: String, amount: Float): BaseUiState<CheckOutgoingTransferDTO> {
         return try {
-            // The amount sent is maxAmountAllowed. confirmOutgoingTransfer must send the same
-            // creditor account, causal and amount, plus the OTP, for the confirmation to refer to
-            // the checked transfer.
+            // confirmOutgoingTransfer must send the same booklet, customer, IBAN and amount, plus
+            // the request number, for the confirmation to refer to the checked transfer.
             val request = CheckOutgoingTransferRequestDTO(
-                id = userId,
-                userToken = userToken,
-                amount = maxAmountAllowed,
-                creditorAccount = creditorAccount,
-                causal = causal
+                bookletNumber = bookletNumber,
+                customerNumber = customerNumber,
+                amount = amount,
+                iban = iban,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.checkOutgoingTransfer(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -400,18 +364,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun checkToken(userId: String, userToken: String): BaseUiState {
+    suspend fun checkToken(eanCard: String, sessionToken: String): BaseUiState<LanviRaResponseDTO> {
         return try {
             val request = CheckTokenRequestDTO(
-                id = userId,
-                userToken = userToken,
+                eanCard = eanCard,
+                sessionToken = sessionToken,
             )
 
             when (val dto = service.checkSessionToken(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -419,18 +381,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun confirmAuthorization(userId: String, userToken: String): BaseUiState {
+    suspend fun confirmAuthorization(authId: String, authorizationState: String): BaseUiState<GetAuthorizationStateDTO> {
         return try {
             val request = ConfirmAuthorizationRequestDTO(
-                id = userId,
-                userToken = userToken,
+                authId = authId,
+                authorizationState = authorizationState,
             )
 
             when (val dto = service.confirmAuthorization(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -438,24 +398,22 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun confirmOutgoingTransfer(userId: String, userToken: String, creditorAccount: String, causal: String, otpValue: String, maxAmountAllowed: Float): BaseUiState {
+    suspend fun confirmOutgoingTransfer(bookletNumber: String, customerNumber: String, requestNumber: String, iban: String, sessionToken: String, amount: Float): BaseUiState<ConfirmOutgoingTransferDTO> {
         return try {
-            // These fields mirror the request built by checkOutgoingTransfer, with the one-time
-            // code added as otp.
+            // These fields mirror the request built by checkOutgoingTransfer, with the request
+            // number added.
             val request = ConfirmOutgoingTransferRequestDTO(
-                id = userId,
-                creditorAccount = creditorAccount,
-                userToken = userToken,
-                amount = maxAmountAllowed,
-                causal = causal,
-                otp = otpValue
+                bookletNumber = bookletNumber,
+                requestNumber = requestNumber,
+                customerNumber = customerNumber,
+                amount = amount,
+                iban = iban,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.confirmOutgoingTransfer(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -463,21 +421,19 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun deleteOperation(operationId: Int, userId: String, userToken: String, anagDataId: String): BaseUiState {
+    suspend fun deleteOperation(operationNumber: Int, eanCard: String, clientNumber: String, sessionToken: String): BaseUiState<DeleteOperationDTO> {
         return try {
-            // The numeric operation id is sent as text, so 42 is sent as "42".
+            // The numeric operation number is sent as text, so 42 is sent as "42".
             val request = DeleteOperationRequestDTO(
-                id = userId,
-                userToken = userToken,
-                operationId = operationId.toString(),
-                anagDataId = anagDataId
+                eanCard = eanCard,
+                clientNumber = clientNumber,
+                operationNumber = operationNumber.toString(),
+                sessionToken = sessionToken
             )
 
             when (val dto = service.deleteOperation(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -486,27 +442,23 @@ class LanviRaRepository(private val service: LanviRaService)  {
     }
 
     /**
-     * accountId stays an Int in this request, unlike operationId in deleteOperation, which is
+     * year stays an Int in this request, unlike the operation number in deleteOperation, which is
      * converted to text.
      */
-    suspend fun pdfAccountStatement(accountId: Int, userId: String, userToken: String, statementType: String, years: String): BaseUiState {
+    suspend fun pdfAccountStatement(year: Int, eanCard: String, customerNumber: String, bookletNumber: String, sessionToken: String): BaseUiState<ResponseBody> {
         return try {
             val request = PdfAccountStatementDTO(
-                    userToken = userToken,
-                    years = years,
-                    id = userId,
-                    accountId = accountId,
-                    statementType = statementType
+                    sessionToken = sessionToken,
+                    year = year,
+                    eanCard = eanCard,
+                    bookletNumber = bookletNumber,
+                    customerNumber = customerNumber
             )
 
             when (val dto = service.getAccountStatementPdf(request)) {
                 else -> {
-                    // This is the only call that skips checkReturnCode. A response with a non-"00"
-                    // code is still returned as a ValueState, so callers must inspect its return
-                    // code themselves.
-                    ValueState(
-                        value = dto
-                    )
+                    // This is the only call that skips checkReturnCode: its answer is the PDF itself.
+                    ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -514,18 +466,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun movementYears(userId: String, userToken: String): BaseUiState {
+    suspend fun movementYears(bookletNumber: String, sessionToken: String): BaseUiState<AccountStatementYearListDTO> {
         return try {
             val request = MovementYearsRequestDTO(
-                id = userId,
-                userToken = userToken
+                bookletNumber = bookletNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.getAccountStatementYears(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -534,22 +484,20 @@ class LanviRaRepository(private val service: LanviRaService)  {
     }
 
     /**
-     * This request carries only the user id, with no session token, so it can be called before a
-     * token exists.
+     * This request carries only the authorization id, with no session token, so it can be called
+     * before a token exists.
      */
-    suspend fun getAuthorizationState(userId: String): BaseUiState {
+    suspend fun getAuthorizationState(authId: String): BaseUiState<GetAuthorizationStateDTO> {
         return try {
             val request = GetAuthorizationStateRequestDTO(
-                id = userId,
+                authId = authId,
             )
 
             when (val dto = service.getAuthorizationState(request)) {
 
                 else -> {
 
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -557,18 +505,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun getBookletDelegates(userId: String, userToken: String): BaseUiState {
+    suspend fun getBookletDelegates(bookletNumber: String, sessionToken: String): BaseUiState<GetBookletDelegatesDTO> {
         return try {
             val request = GetBookletDelegatesRequestDTO(
-                id = userId,
-                userToken = userToken,
+                bookletNumber = bookletNumber,
+                sessionToken = sessionToken,
             )
 
             when (val dto = service.getBookletDelegates(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -579,19 +525,17 @@ class LanviRaRepository(private val service: LanviRaService)  {
     /**
      * The PDF response goes through checkReturnCode, unlike the one in pdfAccountStatement.
      */
-    suspend fun pdfEanBooklet(userId: String, userToken: String, bookletNumber: String): BaseUiState {
+    suspend fun pdfEanBooklet(eanCard: String, bookletNumber: String, sessionToken: String): BaseUiState<PdfEanBookletDTO> {
         return try {
             val request = PdfEanBookletRequestDto(
-                id = userId,
-                userToken = userToken,
-                bookletNumber = bookletNumber
+                eanCard = eanCard,
+                bookletNumber = bookletNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.getPdfEanBooklet(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -599,19 +543,17 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun getBookletsInfo(userId: String, userToken: String, bookletCode: String): BaseUiState {
+    suspend fun getBookletsInfo(eanCard: String, customerNumber: String, sessionToken: String): BaseUiState<GetBookletsInfoDTO> {
         return try {
             val request = GetBookletsInfoRequestDTO(
-                id = userId,
-                userToken = userToken,
-                bookletCode = bookletCode
+                eanCard = eanCard,
+                customerNumber = customerNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.getBookletsInfo(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -620,19 +562,17 @@ class LanviRaRepository(private val service: LanviRaService)  {
     }
 
     /**
-     * This request also has no user token, only the id.
+     * This request also has no session token, only the card.
      */
-    suspend fun getBoundLoanInfo(userId: String): BaseUiState {
+    suspend fun getBoundLoanInfo(eanCard: String): BaseUiState<GetBoundLoanInfoDTO> {
         return try {
             val request = GetBoundLoanInfoRequestDTO(
-                id = userId
+                eanCard = eanCard
             )
 
             when (val dto = service.getBoundLoanInfo(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -640,18 +580,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun cardsList(userId: String, userToken: String): BaseUiState {
+    suspend fun cardsList(customerNumber: String, sessionToken: String): BaseUiState<CardsListDTO> {
         return try {
             val request = CardsListRequestDTO(
-                id = userId,
-                userToken = userToken
+                customerNumber = customerNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.getCardsList(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -662,15 +600,13 @@ class LanviRaRepository(private val service: LanviRaService)  {
     /**
      * The request carries no user data, so the causal list does not depend on who is logged in.
      */
-    suspend fun causalList(): BaseUiState {
+    suspend fun causalList(): BaseUiState<GetCausalListDTO> {
         return try {
             val request = GetCausalListRequestDTO()
 
             when (val dto = service.getCausalList(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -679,24 +615,21 @@ class LanviRaRepository(private val service: LanviRaService)  {
     }
 
     /**
-     * bookletType is sent in the bookletCode field. fromDate and toDate are passed through as
-     * already-formatted strings, with no conversion here.
+     * startDate and endDate are passed through as already-formatted strings, with no conversion here.
      */
-    suspend fun expensesList(userId: String, userToken: String, fromDate: String, toDate: String, bookletType: String): BaseUiState {
+    suspend fun expensesList(eanCard: String, customerNumber: String, startDate: String, endDate: String, sessionToken: String?): BaseUiState<GetExpensesListDTO> {
         return try {
             val request = GetExpensesListRequestDTO(
-                id = userId,
-                userToken = userToken,
-                fromDate = fromDate,
-                toDate = toDate,
-                bookletCode = bookletType
+                eanCard = eanCard,
+                customerNumber = customerNumber,
+                startDate = startDate,
+                endDate = endDate,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.getExpensesList(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -705,24 +638,21 @@ class LanviRaRepository(private val service: LanviRaService)  {
     }
 
     /**
-     * This uses the same parameter mapping as expensesList: bookletType goes into bookletCode and
-     * the dates are sent unchanged.
+     * This uses the same parameter mapping as expensesList: the dates are sent unchanged.
      */
-    suspend fun movementsList(userId: String, userToken: String, fromDate: String, toDate: String, bookletType: String): BaseUiState {
+    suspend fun movementsList(eanCard: String, customerNumber: String, startDate: String, endDate: String, sessionToken: String): BaseUiState<GetMovementsListDTO> {
         return try {
             val request = GetMovementsListRequestDTO(
-                id = userId,
-                userToken = userToken,
-                fromDate = fromDate,
-                toDate = toDate,
-                bookletCode = bookletType
+                eanCard = eanCard,
+                customerNumber = customerNumber,
+                startDate = startDate,
+                endDate = endDate,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.getMovementsList(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -730,18 +660,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun getOperations(userId: String, userToken: String): BaseUiState {
+    suspend fun getOperations(clientNumber: String, sessionToken: String): BaseUiState<GetOperationsDTO> {
         return try {
             val request = GetOperationsRequestDTO(
-                id = userId,
-                userToken = userToken,
+                clientNumber = clientNumber,
+                sessionToken = sessionToken,
             )
 
             when (val dto = service.getOperations(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -749,22 +677,19 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun restrictedLoansInfo(userId: String, userToken: String, countryCode: String?, searchType: RestrictedLoansSearchType?): BaseUiState {
+    suspend fun restrictedLoansInfo(eanCard: String, customerNumber: String, sessionToken: String?, searchType: RestrictedLoansSearchType?): BaseUiState<RestrictedLoansInfoDTO> {
         return try {
-            // The countryCode argument is sent in the fiscalCode field. A null searchType sends a
-            // null searchType value rather than a default.
+            // A null searchType sends a null searchType value rather than a default.
             val request = RestrictedLoansInfoRequestDTO(
-                id = userId,
-                userToken = userToken,
-                fiscalCode = countryCode,
+                eanCard = eanCard,
+                customerNumber = customerNumber,
+                sessionToken = sessionToken,
                 searchType = searchType?.value
             )
 
             when (val dto = service.getRestrictedLoansInfo(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -772,18 +697,16 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    suspend fun getSessionToken(userId: String, userToken: String): BaseUiState {
+    suspend fun getSessionToken(eanCard: String, deviceId: String): BaseUiState<GetSessionTokenDTO> {
         return try {
             val request = GetSessionTokenRequestDTO(
-                id = userId,
-                userToken = userToken,
+                eanCard = eanCard,
+                deviceId = deviceId,
             )
 
             when (val dto = service.getSessionToken(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -791,23 +714,18 @@ class LanviRaRepository(private val service: LanviRaService)  {
         }
     }
 
-    /**
-     * fiscalCode and contractNumber are optional and are sent as null when absent.
-     */
-    suspend fun userIbanList(userId: String, userToken: String, fiscalCode: String?, contractNumber: String?): BaseUiState {
+    suspend fun userIbanList(eanCard: String, clientNumber: String, bookletNumber: String, sessionToken: String): BaseUiState<UserIbanListDTO> {
         return try {
             val request = GetUserIbanListRequestDTO(
-                id = userId,
-                userToken = userToken,
-                fiscalCode = fiscalCode,
-                contractNumber = contractNumber
+                bookletNumber = bookletNumber,
+                eanCard = eanCard,
+                clientNumber = clientNumber,
+                sessionToken = sessionToken
             )
 
             when (val dto = service.getUserIbanList(request)) {
                 else -> {
-                    checkReturnCode(dto) ?: ValueState(
-                        value = dto
-                    )
+                    checkReturnCode(dto) ?: ValueState(dto)
                 }
             }
         } catch (e: Exception) {
@@ -821,15 +739,12 @@ class LanviRaRepository(private val service: LanviRaService)  {
      * success and yields null, which lets the caller wrap the DTO as a ValueState. Any other
      * value, including an empty string, becomes a CodeMessageState, and its message may be null.
      */
-    private fun checkReturnCode(dto: LanviRaResponseDTO): CodeMessageState? {
+    private fun <T> checkReturnCode(dto: LanviRaResponseDTO): CodeMessageState<T>? {
         val returnCode = dto.returnCode
         val errorCode = returnCode.errorCode
         if (errorCode != "00") {
             val errorMsg: String? = returnCode.errorMsg
-            return CodeMessageState(
-                code = o_2.t(errorCode),
-                message = errorMsg
-            )
+            return CodeMessageState(errorCode.toIntOrNull(), errorMsg)
         } else {
             return null
         }
@@ -837,32 +752,27 @@ class LanviRaRepository(private val service: LanviRaService)  {
 
     companion object {
         // Reads the return code from the JSON error body of an HTTP failure, if there is one
-        private fun toError(exception: Exception): CodeMessageState {
+        private fun <T> toError(exception: Exception): CodeMessageState<T> {
             try {
-                // Only q_2 exceptions can carry a response body to read. Every other exception
+                // Only HttpExceptions can carry a response body to read. Every other exception
                 // goes straight to toErrorResult.
-                if (exception is q_2) {
-                    val string = exception.d?.c?.i() ?: ""
+                if (exception is HttpException) {
+                    val string = exception.response()?.errorBody()?.string() ?: ""
                     // With no body there is nothing to parse, so the method goes directly to the
                     // generic error.
                     if (string.isNotEmpty()) {
                         // The body string is parsed into LanviRaResponseDTO. A parse failure
                         // throws into the outer catch, while a null result falls through to the
                         // IOException below.
-                        val x = n50.e0_2(y0_2(2).apply {
-                            b(n50.f_2(6))
-                        }).a(LanviRaResponseDTO::class.java, b_2.a, null).a(string)
-                                as LanviRaResponseDTO?
+                        val x = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+                            .adapter(LanviRaResponseDTO::class.java).fromJson(string)
                         if (x != null) {
                             val returnCode = x.returnCode
                             // The parsed body may lack a return code even when parsing succeeds.
                             // In that case no code or message can be read, so control falls
                             // through to the generic error path.
                             if (returnCode != null) {
-                                return CodeMessageState(
-                                    code = o_2.t(returnCode.errorCode),
-                                    message = returnCode.errorMsg
-                                )
+                                return CodeMessageState(returnCode.errorCode.toIntOrNull(), returnCode.errorMsg)
                             }
                         }
                     }
@@ -871,8 +781,7 @@ class LanviRaRepository(private val service: LanviRaService)  {
                     // still becomes an error state carrying the original exception message.
                     throw IOException(exception.message)
                 } else {
-                    val state = exception.toErrorResult()
-                    return state
+                    return exception.toErrorResult()
                 }
             } catch (e: Exception) {
                 return e.toErrorResult()

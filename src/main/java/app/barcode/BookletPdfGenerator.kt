@@ -6,6 +6,7 @@ import android.util.Log
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
+import app.mapping.AppError
 import app.api.CoopError as MultiTypeHandler
 import com.talravo.coop.model.dto.social_loan.response.PdfEanBookletDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
@@ -37,13 +38,13 @@ class BookletPdfGenerator(
 
         when (
             val result = viewModel.lanviRaRepository.pdfEanBooklet(
-                userCardCode = userCardCode,
-                bookletCode = fileName,
+                eanCard = userCardCode,
+                bookletNumber = fileName,
                 sessionToken = sessionToken
             )
         ) {
             is CodeMessageState -> {
-                val serverError = CodecFactory.findErrorStatusA(result)
+                val serverError = AppError.findErrorStatusA(result)
                 val coopError = MultiTypeHandler.fromError(result)
 
                 // A server-specific error takes priority over the generic error built from the

@@ -3,6 +3,8 @@ package app.barcode
 import androidx.lifecycle.ViewModel
 import app.datastore.DataStoreRepository
 import app.alrorex.LanviRaRepository
+import app.api.CoopError
+import app.mapping.AppError
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,13 +16,7 @@ class LanviRaViewModel(
     val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
 
-    val mutableState = MutableStateFlow(
-        LanviRaBarcodeCardUiState(
-            isLoading = false,
-            lanviRaError = null,
-            error = null
-        )
-    )
+    val mutableState = MutableStateFlow(LanviRaBarcodeCardUiState(false, null, null))
     val uiState: StateFlow<LanviRaBarcodeCardUiState> = mutableState.asStateFlow()
 
     /**
@@ -39,3 +35,7 @@ class LanviRaViewModel(
         }
     }
 }
+
+// The named copy used on the Java state class (here and in BookletPdfGenerator).
+internal fun LanviRaBarcodeCardUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: AppError? = this.lanviRaError, error: CoopError? = this.error) =
+    LanviRaBarcodeCardUiState(isLoading, lanviRaError, error)

@@ -18,7 +18,7 @@ public final class CallbackWrapper implements w70.a_2 {
     @Override
     public final Object invoke() {
         // The callback's own result is dropped. Callers always receive the value stored in unit.
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.mode) {
             case 0:
                 // No branch catches anything, so an exception thrown by the callback reaches the

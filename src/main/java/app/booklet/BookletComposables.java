@@ -28,8 +28,7 @@ import bottomsheet.BottomSheets;
 
 import checks.Intrinsics;
 
-import collections.ListUtils;
-
+import kotlin.collections.CollectionsKt;
 import com.talravo.iCoopNew.R;
 
 import e3.ComposableLambda;
@@ -38,7 +37,7 @@ import e3.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -261,11 +260,11 @@ public abstract class BookletComposables {
                 composerImpl.startReplaceGroup(-644676494);
                 // The color check compares the first value with the localized active-status text.
                 // It matches only on exact equality with that text in the current language.
-                String firstValue = (String) ListUtils.first(values);
+                String firstValue = (String) CollectionsKt.first(values);
                 TextStyle valueStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).body.medium;
                 long color;
                 // The active status value is shown in a different color than the others
-                if (Intrinsics.areEqual(ListUtils.first(values),
+                if (Intrinsics.areEqual(CollectionsKt.first(values),
                         StringResources.stringResource(R.string.social_loan_booklet_details_status_active_value, composerImpl))) {
                     composerImpl.startReplaceGroup(-644449946);
                     color = ((CoopColorScheme) composerImpl.consume(AppTheme.LocalColors)).palette.positive;

@@ -15,8 +15,8 @@ import app.ui4.ProductPriceUtils;
 import app.ui5.SheetRoutes;
 import app.ui5.StatusScreensKt;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import com.bumptech.glide.d_2;
 import com.talravo.coop.model.other.contacts.ContactItem;
@@ -26,8 +26,8 @@ import e3.ComposableLambda;
 import errors.ErrorScreens;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class DelegatedComposableAction implements Function2 {
         this.intArg2 = intArg2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

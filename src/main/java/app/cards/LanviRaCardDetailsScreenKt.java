@@ -8,7 +8,7 @@ import composables.ContentLambdas;
 import coroutines.WorkScope;
 import app.form.CardStatus;
 import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public abstract class LanviRaCardDetailsScreenKt {
      * Composable for the social-loan card screen. changedFlags holds the caller's change bits and
      * is handed back unchanged to the restart block.
      */
-    public static final void LanviRaCardDetailsScreen(Navigator navController, LanviRaCardDetailsUiState lanviRaCardDetailsUiState, Integer num, UiModifier modifier, List list, List list2, CardStatus cardStatus, boolean isDeactivatePopupShown, Callback hideDeactivateServicePopup, Callback deactivatePayment, Callback1 getCardData, Callback1 getBookletData, String cardNumber, Callback resetRequestPayment, boolean isEmptyListPopupShown, Callback hideEmptyTransactionListPopup, Callback1 checkTransactions, Callback clearErrors, Callback1 activateOrDeactivate, ComposerApi composer, int changedFlags) {
+    public static final void LanviRaCardDetailsScreen(Navigator navController, LanviRaCardDetailsUiState lanviRaCardDetailsUiState, Integer num, UiModifier modifier, List list, List list2, CardStatus cardStatus, boolean isDeactivatePopupShown, Callback hideDeactivateServicePopup, Callback deactivatePayment, Function1 getCardData, Function1 getBookletData, String cardNumber, Callback resetRequestPayment, boolean isEmptyListPopupShown, Callback hideEmptyTransactionListPopup, Function1 checkTransactions, Callback clearErrors, Function1 activateOrDeactivate, ComposerApi composer, int changedFlags) {
         CardInfo holder;
         Integer index = num;
         Checks.checkParameter(lanviRaCardDetailsUiState, "uiState");
@@ -134,7 +134,7 @@ public abstract class LanviRaCardDetailsScreenKt {
                 cardDataHandler = new ActionHandler(4, index, getCardData);
                 activeComposer.updateRememberedValue(cardDataHandler);
             }
-            AuthViewModel.OnEventEffect((Callback1) cardDataHandler, activeComposer, 0);
+            AuthViewModel.OnEventEffect((Function1) cardDataHandler, activeComposer, 0);
             boolean bookletChanged = (indexBits == 256) | ((dirty1 & 0x70) == 32);
             Object bookletEffect = activeComposer.rememberedValue();
             if (bookletChanged || bookletEffect == empty) {

@@ -27,8 +27,7 @@ import app.ui5.CollectionUtils;
 
 import app.util.ComposerIntrinsics;
 
-import e80.x_2;
-
+import kotlin.reflect.KProperty;
 import g70.b0_2;
 
 import app.checks.z_2;
@@ -58,7 +57,7 @@ public final class SemanticsAction implements w70.k_2 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         // The field is copied to a local, so reassigning it in kind 13 never changes the field
         // between calls.
         String value = this.value;
@@ -222,7 +221,7 @@ public final class SemanticsAction implements w70.k_2 {
                 {
                     a0_2 scope = (a0_2) p1;
                     v4.g_2 annotated = new v4.g_2(value);
-                    x_2[] properties = y_2.a;
+                    KProperty[] properties = y_2.a;
                     scope.a(w_2.B, CollectionUtils.listOf(annotated));
                     y_2.g(scope, 0);
                     return unit;
@@ -231,7 +230,7 @@ public final class SemanticsAction implements w70.k_2 {
                 {
                     a0_2 scope = (a0_2) p1;
                     v4.g_2 annotated = new v4.g_2(value);
-                    x_2[] properties = y_2.a;
+                    KProperty[] properties = y_2.a;
                     scope.a(w_2.B, CollectionUtils.listOf(annotated));
                     y_2.g(scope, 0);
                     return unit;
@@ -261,7 +260,7 @@ public final class SemanticsAction implements w70.k_2 {
                     a0_2 scope = (a0_2) p1;
                     y_2.f(scope, value);
                     s4.z_2 key = w_2.t;
-                    x_2 property = y_2.a[11];
+                    KProperty property = y_2.a[11];
                     // The float 0.0F is stored under w_2.t after the value is written.
                     scope.a(key, 0.0F);
                     return unit;
@@ -276,7 +275,7 @@ public final class SemanticsAction implements w70.k_2 {
             case 25:
                 {
                     a0_2 scope = (a0_2) p1;
-                    x_2[] properties = y_2.a;
+                    KProperty[] properties = y_2.a;
                     scope.a(w_2.L, value);
                     return unit;
                 }

@@ -86,8 +86,8 @@ import sa0.c0_2;
 
 import t2.e6_2;
 import t2.m7_2;
-import app.lambda.p9_2;
-import app.lambda.q0;
+import t2.p9_2;
+import t2.q0;
 import app.lambda.s6;
 import app.lambda.v3_2;
 

@@ -4,7 +4,7 @@ import com.talravo.iCoopNew.R;
 
 import app.background.BackgroundModifier;
 import app.barcode.BarcodeFormat;
-import app.base.Unit;
+import kotlin.Unit;
 import app.chart.ChartMath;
 import app.color.ColorSpecs;
 import runtime.ComposeRuntime;

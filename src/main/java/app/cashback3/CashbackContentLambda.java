@@ -128,7 +128,7 @@ public final class CashbackContentLambda implements o_2 {
     @Override
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         int selectedVariant = variant;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         e_2 empty = l_2.a;
         q_2 baseModifier = q_2.b;
         Object stateValue = state;
@@ -250,7 +250,7 @@ public final class CashbackContentLambda implements o_2 {
                             composerImpl.n0(initialFactory);
                         }
                         o2 selectedTabState = (u0_2) h3.j_2.e(saveInputs, (w70.a_2) initialFactory, composerImpl, 48);
-                        o70.b_2 tabs = DetailTab.entries;
+                        kotlin.enums.EnumEntries tabs = DetailTab.entries;
                         // The page-count supplier is rebuilt only when tabs differs from the
                         // stored one or nothing is stored yet. Because it reads the size on every
                         // call, the count always follows DetailTab.entries.

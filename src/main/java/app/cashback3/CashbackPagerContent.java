@@ -50,7 +50,7 @@ public final class CashbackPagerContent implements p_2 {
      * Variant 0 renders one HorizontalPager page: pendingPages becomes pageIndex, currentPage the
      * nav controller used for navigation, displayedPagesNumber the secondary one.
      */
-    public CashbackPagerContent(o70.a_2 offeredSharesTypes, CashbackDetailViewModel selectedPage, Cashback cashback, int pendingPages, w_2 currentPage, w_2 displayedPagesNumber) {
+    public CashbackPagerContent(kotlin.enums.EnumEntries offeredSharesTypes, CashbackDetailViewModel selectedPage, Cashback cashback, int pendingPages, w_2 currentPage, w_2 displayedPagesNumber) {
         variant = 0;
         this.indicators = offeredSharesTypes;
         this.navigator = selectedPage;
@@ -65,7 +65,7 @@ public final class CashbackPagerContent implements p_2 {
         switch (variant) {
             case 0:
                 {
-                    o70.a_2 tabs = (o70.a_2) this.indicators;
+                    kotlin.enums.EnumEntries tabs = (kotlin.enums.EnumEntries) this.indicators;
                     u_2 pagerScope = (u_2) first;
                     int page = (Integer) second;
                     m composer = (m) composerObject;
@@ -73,7 +73,7 @@ public final class CashbackPagerContent implements p_2 {
                     x70.l_2.f(pagerScope, "$this$HorizontalPager");
                     String sectionTitle = sa_2.d(R.string.flyers_week_list_all_promos, composer);
                     DetailTab howToUse = DetailTab.HOW_TO_USE;
-                    o70.b_2 entries = (o70.b_2) tabs;
+                    kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) tabs;
                     // indexOf returns -1 when the tab is absent, so no page would match and the
                     // empty branch would run.
                     int howToUseIndex = entries.indexOf(howToUse);

@@ -3,9 +3,9 @@ package app.cashback3;
 // Supplies the size of the given entries, used as a pager's page count.
 public final class ListSizeSupplier implements w70.a_2 {
     public final int variant;
-    public final o70.a_2 source;
+    public final kotlin.enums.EnumEntries source;
 
-    public ListSizeSupplier(o70.a_2 tabType, int i) {
+    public ListSizeSupplier(kotlin.enums.EnumEntries tabType, int i) {
         variant = i;
         source = tabType;
     }
@@ -17,10 +17,10 @@ public final class ListSizeSupplier implements w70.a_2 {
         int size;
         switch (variant) {
             case 0:
-                size = ((h70.a_2) source).size();
+                size = ((kotlin.collections.AbstractList) source).size();
                 break;
             default:
-                size = ((h70.a_2) source).size();
+                size = ((kotlin.collections.AbstractList) source).size();
                 break;
         }
         return size;

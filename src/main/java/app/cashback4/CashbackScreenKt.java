@@ -98,7 +98,7 @@ public abstract class CashbackScreenKt {
                 m60.e_2 koinScope = ze_2.b(owner, composerImpl);
                 // Owners that supply default creation extras pass them on; all others get
                 // j7.a_2.b.
-                j7.c_2 extras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (HomeViewModel) la_2.d(z_2.a.b(HomeViewModel.class), owner, null, koinScope, extras, composerImpl);
                 dirty2 = dirty & ~0x380;
             }

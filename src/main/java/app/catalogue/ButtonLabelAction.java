@@ -2,7 +2,7 @@ package app.catalogue;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import com.talravo.coop.model.state_holders.user.UserStateData;
 

@@ -2,7 +2,7 @@ package app.catalogue;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.ui5.RotationUtils;
 
 import kotlin.Unit;

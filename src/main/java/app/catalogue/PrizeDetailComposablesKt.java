@@ -129,7 +129,7 @@ import x3.ImageVectorBuilder;
 import x3.VectorDefaults;
 
 import x70.Intrinsics;
-import x70.ReflectionFactory;
+import jvm.ReflectionFactory;
 
 /**
  * Composables for the prize detail screen. Each one starts a group, checks whether it can skip,
@@ -505,7 +505,7 @@ public abstract class PrizeDetailComposablesKt {
             // Unboxing throws if the otpVerified flow ever holds null. The same applies to
             // isSelected below.
             boolean otpVerified = (Boolean) otpVerifiedState.getValue();
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             if (otpVerified) {
                 composerImpl.c0(691308316);
                 boolean viewModelChanged = composerImpl.i(usedViewModel);

@@ -58,6 +58,6 @@ public final class PrizeDetailUiState {
 
     @Override
     public final String toString() {
-        return LabeledIntFormatter.g("PrizeDetailUiState(isLoading=", this.isLoading, ", error=", this.error, ")");
+        return LabeledIntFormatter.format("PrizeDetailUiState(isLoading=", this.isLoading, ", error=", this.error, ")");
     }
 }

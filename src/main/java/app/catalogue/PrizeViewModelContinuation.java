@@ -1,19 +1,18 @@
 package app.catalogue;
 
-import n70.Continuation2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of one loadCatalogueAndPrizes call across suspensions. The I$0 and L$0 fields
  * keep its locals between resumptions.
  */
-public final class PrizeViewModelContinuation extends Continuation2 {
+public final class PrizeViewModelContinuation extends ContinuationImpl {
     public int I$0;
     public CatalogueViewModel L$0;
     public Object result;
     public int label;
     public final CatalogueViewModel this$0;
 
-    public PrizeViewModelContinuation(CatalogueViewModel catalogueViewModel, Continuation2 continuation) {
+    public PrizeViewModelContinuation(CatalogueViewModel catalogueViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = catalogueViewModel;
     }

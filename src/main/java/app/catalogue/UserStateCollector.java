@@ -11,7 +11,7 @@ import g70.Unit;
 
 import java.util.Date;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
 import va0.Collector;
 import va0.MutableStateFlow;

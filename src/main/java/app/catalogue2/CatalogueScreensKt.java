@@ -53,7 +53,7 @@ import t2.e6_2;
 import app.lambda.g7_2;
 import t2.l6;
 import t2.o3_2;
-import app.lambda.q0;
+import t2.q0;
 import app.lambda.s2_2;
 import t2.s4_2;
 
@@ -763,7 +763,7 @@ public abstract class CatalogueScreensKt {
                 m60.e_2 creationScope = ViewModelHelperKt.currentScope(owner, composerImpl);
                 // Owners that have a default factory supply their own creation extras; any other
                 // owner falls back to j7.a_2.b.
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 viewModel = (PrizesViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PrizesViewModel.class),
                         owner, null, creationScope, extras, composerImpl);

@@ -8,7 +8,7 @@ public final class DataStoreContinuation extends n70.c_2 {
     public int state;
     public final FlowStage owner;
 
-    public DataStoreContinuation(FlowStage flowStage, l70.c_2 completion) {
+    public DataStoreContinuation(FlowStage flowStage, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = flowStage;
     }

@@ -31,14 +31,14 @@ public final class PrizesByCategoryCoroutine extends n70.i_2 implements w70.o_2 
     public Object L$1;
     public final Object owner;
 
-    public PrizesByCategoryCoroutine(MutableState mutableState, Context context, l70.c_2 completion) {
+    public PrizesByCategoryCoroutine(MutableState mutableState, Context context, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.variant = 1;
         this.L$1 = mutableState;
         this.owner = context;
     }
 
-    public PrizesByCategoryCoroutine(PrizesViewModel prizesViewModel, l70.c_2 completion) {
+    public PrizesByCategoryCoroutine(PrizesViewModel prizesViewModel, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.variant = 0;
         this.owner = prizesViewModel;
@@ -101,7 +101,7 @@ public final class PrizesByCategoryCoroutine extends n70.i_2 implements w70.o_2 
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                PrizesByCategoryCoroutine prizesByCategoryCoroutine = new PrizesByCategoryCoroutine((PrizesViewModel) this.owner, (l70.c_2) obj3);
+                PrizesByCategoryCoroutine prizesByCategoryCoroutine = new PrizesByCategoryCoroutine((PrizesViewModel) this.owner, (kotlin.coroutines.Continuation) obj3);
                 prizesByCategoryCoroutine.L$0 = (CataloguePrizes) obj;
                 prizesByCategoryCoroutine.L$1 = (Category) obj2;
                 // A new instance per call holds the arguments in L$0 and L$1, so separate
@@ -109,9 +109,9 @@ public final class PrizesByCategoryCoroutine extends n70.i_2 implements w70.o_2 
                 return prizesByCategoryCoroutine.invokeSuspend(Unit.a);
             default:
                 UiEvent uiEvent = (UiEvent) obj2;
-                PrizesByCategoryCoroutine prizesByCategoryCoroutine2 = new PrizesByCategoryCoroutine((MutableState) this.L$1, (Context) this.owner, (l70.c_2) obj3);
+                PrizesByCategoryCoroutine prizesByCategoryCoroutine2 = new PrizesByCategoryCoroutine((MutableState) this.L$1, (Context) this.owner, (kotlin.coroutines.Continuation) obj3);
                 prizesByCategoryCoroutine2.L$0 = uiEvent;
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 // The result of invokeSuspend is discarded, and this variant always returns Unit.
                 prizesByCategoryCoroutine2.invokeSuspend(unit);
                 return unit;

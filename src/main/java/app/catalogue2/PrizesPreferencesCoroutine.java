@@ -21,7 +21,7 @@ public final class PrizesPreferencesCoroutine extends n70.i_2 implements w70.o_2
     public Object L$0;
     public Object L$1;
 
-    public PrizesPreferencesCoroutine(int i, int variant, l70.c_2 completion) {
+    public PrizesPreferencesCoroutine(int i, int variant, kotlin.coroutines.Continuation completion) {
         super(i, completion);
         this.variant = variant;
     }
@@ -102,12 +102,12 @@ public final class PrizesPreferencesCoroutine extends n70.i_2 implements w70.o_2
             case 0:
                 // Arity 3 counts the continuation with the two values. Each call gets its own
                 // instance to hold them.
-                PrizesPreferencesCoroutine prizesPreferencesCoroutine = new PrizesPreferencesCoroutine(3, 0, (l70.c_2) obj3);
+                PrizesPreferencesCoroutine prizesPreferencesCoroutine = new PrizesPreferencesCoroutine(3, 0, (kotlin.coroutines.Continuation) obj3);
                 prizesPreferencesCoroutine.L$0 = (Date) obj;
                 prizesPreferencesCoroutine.L$1 = (List) obj2;
                 return prizesPreferencesCoroutine.invokeSuspend(Unit.a);
             default:
-                PrizesPreferencesCoroutine prizesPreferencesCoroutine2 = new PrizesPreferencesCoroutine(3, 1, (l70.c_2) obj3);
+                PrizesPreferencesCoroutine prizesPreferencesCoroutine2 = new PrizesPreferencesCoroutine(3, 1, (kotlin.coroutines.Continuation) obj3);
                 prizesPreferencesCoroutine2.L$0 = (u6.d_2) obj;
                 prizesPreferencesCoroutine2.L$1 = (w6.a_2) obj2;
                 return prizesPreferencesCoroutine2.invokeSuspend(Unit.a);

@@ -15,7 +15,7 @@ public final class PrizesRangeCoroutine extends n70.i_2 implements w70.p_2 {
     public Integer L$1;
     public Integer L$2;
 
-    public PrizesRangeCoroutine(int i, l70.c_2 completion) {
+    public PrizesRangeCoroutine(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 
@@ -32,7 +32,7 @@ public final class PrizesRangeCoroutine extends n70.i_2 implements w70.p_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arity 4 counts the continuation together with the three values. Each call gets its own
         // instance.
-        PrizesRangeCoroutine prizesRangeCoroutine = new PrizesRangeCoroutine(4, (l70.c_2) obj4);
+        PrizesRangeCoroutine prizesRangeCoroutine = new PrizesRangeCoroutine(4, (kotlin.coroutines.Continuation) obj4);
         prizesRangeCoroutine.L$0 = (CataloguePrizes) obj;
         prizesRangeCoroutine.L$1 = (Integer) obj2;
         prizesRangeCoroutine.L$2 = (Integer) obj3;

@@ -27,7 +27,7 @@ public final class PrizesThresholdFilter extends n70.i_2 implements w70.o_2 {
     public List L$0;
     public List L$1;
 
-    public PrizesThresholdFilter(int i, int variant, l70.c_2 completion) {
+    public PrizesThresholdFilter(int i, int variant, kotlin.coroutines.Continuation completion) {
         super(i, completion);
         this.variant = variant;
     }
@@ -132,17 +132,17 @@ public final class PrizesThresholdFilter extends n70.i_2 implements w70.o_2 {
         // with the two values.
         switch (this.variant) {
             case 0:
-                PrizesThresholdFilter prizesThresholdFilter = new PrizesThresholdFilter(3, 0, (l70.c_2) obj3);
+                PrizesThresholdFilter prizesThresholdFilter = new PrizesThresholdFilter(3, 0, (kotlin.coroutines.Continuation) obj3);
                 prizesThresholdFilter.L$0 = (List) obj;
                 prizesThresholdFilter.L$1 = (List) obj2;
                 return prizesThresholdFilter.invokeSuspend(Unit.a);
             case 1:
-                PrizesThresholdFilter prizesThresholdFilter2 = new PrizesThresholdFilter(3, 1, (l70.c_2) obj3);
+                PrizesThresholdFilter prizesThresholdFilter2 = new PrizesThresholdFilter(3, 1, (kotlin.coroutines.Continuation) obj3);
                 prizesThresholdFilter2.L$0 = (List) obj;
                 prizesThresholdFilter2.L$1 = (List) obj2;
                 return prizesThresholdFilter2.invokeSuspend(Unit.a);
             default:
-                PrizesThresholdFilter prizesThresholdFilter3 = new PrizesThresholdFilter(3, 2, (l70.c_2) obj3);
+                PrizesThresholdFilter prizesThresholdFilter3 = new PrizesThresholdFilter(3, 2, (kotlin.coroutines.Continuation) obj3);
                 prizesThresholdFilter3.L$0 = (List) obj;
                 prizesThresholdFilter3.L$1 = (List) obj2;
                 return prizesThresholdFilter3.invokeSuspend(Unit.a);

@@ -8,7 +8,7 @@ public final class ServiceContinuationA extends n70.c_2 {
     public int state;
     public final CatalogueMapper owner;
 
-    public ServiceContinuationA(CatalogueMapper catalogueMapper, l70.c_2 completion) {
+    public ServiceContinuationA(CatalogueMapper catalogueMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = catalogueMapper;
     }

@@ -8,7 +8,7 @@ public final class ServiceContinuationB extends n70.c_2 {
     public int state;
     public final CatalogueMapper owner;
 
-    public ServiceContinuationB(CatalogueMapper catalogueMapper, l70.c_2 completion) {
+    public ServiceContinuationB(CatalogueMapper catalogueMapper, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = catalogueMapper;
     }

@@ -69,7 +69,7 @@ import app.torrivio.ShareAction;
 import app.deeplink.CodeMessageState;
 import notifications.db.NotificationEntity;
 import app.payment.PaymentState;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import codecadapter.CodecAdapterImpl;
 

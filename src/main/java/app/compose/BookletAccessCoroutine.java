@@ -24,7 +24,7 @@ public final class BookletAccessCoroutine extends n70.i_2 implements w70.n_2 {
     public final m7_2 sessionHandle;
     public final Context context;
 
-    public BookletAccessCoroutine(a0_2 coroutineScope, m7_2 snackbarHost, u0_2 mutableState, Context context, l70.c_2 continuation, int i) {
+    public BookletAccessCoroutine(a0_2 coroutineScope, m7_2 snackbarHost, u0_2 mutableState, Context context, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.scope = coroutineScope;
@@ -34,7 +34,7 @@ public final class BookletAccessCoroutine extends n70.i_2 implements w70.n_2 {
     }
 
     @Override
-    public l70.c_2 create(Object obj, l70.c_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the variant. Any index other than 0 or 1 becomes 2, which runs the same
         // default branch.
         switch (this.caseIndex) {
@@ -51,17 +51,17 @@ public final class BookletAccessCoroutine extends n70.i_2 implements w70.n_2 {
     public Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((BookletAccessCoroutine) create((a0_2) obj, (l70.c_2) obj2)).invokeSuspend(b0_2.a);
+                return ((BookletAccessCoroutine) create((a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
             case 1:
-                return ((BookletAccessCoroutine) create((a0_2) obj, (l70.c_2) obj2)).invokeSuspend(b0_2.a);
+                return ((BookletAccessCoroutine) create((a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
             default:
-                return ((BookletAccessCoroutine) create((a0_2) obj, (l70.c_2) obj2)).invokeSuspend(b0_2.a);
+                return ((BookletAccessCoroutine) create((a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
         }
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
-        m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
         switch (this.caseIndex) {
             case 0:
                 RotationUtils.throwIfFailure(obj);

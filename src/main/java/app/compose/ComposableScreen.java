@@ -1,5 +1,6 @@
 package app.compose;
 
+import unnamed.ComposeNodeHelpers;
 import android.util.Patterns;
 
 import com.talravo.coop.model.dto.response.Catalogue;

@@ -32,9 +32,9 @@ public final class OutgoingTransferLambda implements w70.k_2 {
                 return b0_2.a;
             case 1:
                 s4.a0_2 semantics = (s4.a0_2) obj;
-                e80.x_2[] properties = y_2.a;
+                kotlin.reflect.KProperty[] properties = y_2.a;
                 z_2 key = s4.w_2.I;
-                e80.x_2 property = y_2.a[22];
+                kotlin.reflect.KProperty property = y_2.a[22];
                 semantics.a(key, this.hasSavedIban);
                 return b0_2.a;
             default:

@@ -25,7 +25,7 @@ public final class OutgoingTransferSuccessNavigation extends n70.i_2 implements 
     public final v9.w_2 navigator;
 
     public OutgoingTransferSuccessNavigation(boolean z, Integer num, v9.w_2 navController, Float f, BookletInfo bookletInfo, IbanInfo ibanInfo, boolean z2,
-                                      l70.c_2 continuation) {
+                                      kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isSuccess = z;
         this.coopId = num;
@@ -37,18 +37,18 @@ public final class OutgoingTransferSuccessNavigation extends n70.i_2 implements 
     }
 
     @Override
-    public l70.c_2 create(Object obj, l70.c_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OutgoingTransferSuccessNavigation(this.isSuccess, this.coopId, this.navigator, this.amount, this.booklet, this.iban, this.hasSavedIban, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((OutgoingTransferSuccessNavigation) create((a0_2) obj, (l70.c_2) obj2)).invokeSuspend(b0_2.a);
+        return ((OutgoingTransferSuccessNavigation) create((a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
     }
 
     @Override
     public Object invokeSuspend(Object obj) {
-        m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
 
         RotationUtils.throwIfFailure(obj);
 

@@ -27,7 +27,7 @@ public abstract class SwitchMappings {
         $SwitchMap$app$compose$BookletActions = iArr;
         int[] iArr2 = new int[AppError.values().length];
         try {
-            aa0.d_2 entries = AppError.entries;
+            kotlin.enums.EnumEntries entries = AppError.entries;
             // Only AppError ordinal 5 maps to 1. That is the case MainNavAction uses to navigate
             // to "MAIN".
             iArr2[5] = 1;

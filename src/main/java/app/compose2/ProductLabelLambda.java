@@ -68,7 +68,7 @@ public final class ProductLabelLambda implements n_2 {
                     int changedFlags = r_2.N(changed | 1);
                     // The composer and recomputed flags are inserted between content and defaults,
                     // matching ProductLabel's signature.
-                    ProductComposables.ProductLabel(title, textStyle, count, enabled, selected, fraction, modifier,
+                    FlyerStoryRows.storyRowWithTitle(title, textStyle, count, enabled, selected, fraction, modifier,
                             label, onClick, color, content, composer, changedFlags, defaults);
                     break;
                 }
@@ -76,7 +76,7 @@ public final class ProductLabelLambda implements n_2 {
                 {
                     ((Integer) changedArg).getClass();
                     int changedFlags = r_2.N(changed | 1);
-                    ProductComposables.ProductLabel(title, textStyle, count, enabled, selected, fraction, modifier,
+                    FlyerStoryRows.storyRowWithTitle(title, textStyle, count, enabled, selected, fraction, modifier,
                             label, onClick, color, content, composer, changedFlags, defaults);
                     break;
                 }

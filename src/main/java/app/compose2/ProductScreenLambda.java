@@ -78,7 +78,7 @@ public final class ProductScreenLambda implements n_2 {
                     int changedFlags1 = r_2.N(changed1);
                     // Captured values go back in declaration order, with the composer and both
                     // recomputed flag words placed before defaults.
-                    ProductComposables.ProductScreen(modifier, title, styledText, subtitle, count, enabled, selected,
+                    FlyerStoryRows.storyRow(modifier, title, styledText, subtitle, count, enabled, selected,
                             fraction, compact, label, onClick, color, content, composer, changedFlags, changedFlags1,
                             defaults);
                     break;
@@ -88,7 +88,7 @@ public final class ProductScreenLambda implements n_2 {
                     ((Integer) changedArg).getClass();
                     int changedFlags = r_2.N(changed | 1);
                     int changedFlags1 = r_2.N(changed1);
-                    ProductComposables.ProductScreen(modifier, title, styledText, subtitle, count, enabled, selected,
+                    FlyerStoryRows.storyRow(modifier, title, styledText, subtitle, count, enabled, selected,
                             fraction, compact, label, onClick, color, content, composer, changedFlags, changedFlags1,
                             defaults);
                     break;

@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.api.CoopError;
-import n80.y_2;
+import n80.LabeledIntFormatter;
 
 /**
  * An immutable pair of a loading flag and an optional CoopError.
@@ -12,7 +12,7 @@ public final class ConsensusChangeUiState {
 
     @Override
     public final String toString() {
-        return y_2.g("ConsensusChangeUiState(isLoading=", this.isLoading, ", error=", this.error, ")");
+        return LabeledIntFormatter.format("ConsensusChangeUiState(isLoading=", this.isLoading, ", error=", this.error, ")");
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.consent;
 import androidx.lifecycle.w0_2;
 import app.ui5.RotationUtils;
 import g70.Unit;
-import l70.Continuation;
-import m70.CoroutineSingletons;
-import n70.SuspendLambda;
-import sa0.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 import w2.MutableState;
 import w70.Function2;
@@ -51,7 +51,7 @@ public final class ConsensusSuspendLambda extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object completion) {
         // The body runs straight through with Unit, so invoke always returns Unit.
         ConsensusSuspendLambda consensusSuspendLambda = (ConsensusSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         consensusSuspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -71,7 +71,7 @@ public abstract class RegistrationScreens {
                 }
                 m60.e_2 scope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composerImpl);
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
-                j7.c_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
                 viewModel = (ProvinceViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(ProvinceViewModel.class), viewModelStoreOwner, null, scope, extras, composerImpl);

@@ -5,7 +5,7 @@ public final class SuspendStepContinuation extends n70.c_2 {
     public int label;
     public final PreferenceHandler handler;
 
-    public SuspendStepContinuation(PreferenceHandler handler, l70.c_2 continuation) {
+    public SuspendStepContinuation(PreferenceHandler handler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -8,7 +8,7 @@ public final class ActionContinuation extends n70.c_2 {
     public int label;
     public final StoryblokViewModel this$0;
 
-    public ActionContinuation(StoryblokViewModel storyblokViewModel, l70.c_2 continuation) {
+    public ActionContinuation(StoryblokViewModel storyblokViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = storyblokViewModel;
     }

@@ -22,8 +22,8 @@ import app.ui4.ImageSources;
 
 import app.ui5.CashbackScreens;
 
-import lang.Unit;
-import lang.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.BoxAlignment;

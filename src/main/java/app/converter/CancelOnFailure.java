@@ -1,14 +1,15 @@
 package app.converter;
 
 import kotlin.Unit;
+import retrofit2.Call;
 import kotlin.jvm.functions.Function1;
 
 public final class CancelOnFailure implements Function1 {
     public final int index;
 
-    public final ForYouScreenStateUpdater call;
+    public final Call call;
 
-    public CancelOnFailure(ForYouScreenStateUpdater forYouScreenStateUpdater, int i) {
+    public CancelOnFailure(Call forYouScreenStateUpdater, int i) {
         index = i;
         call = forYouScreenStateUpdater;
     }

@@ -12,7 +12,7 @@ import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
 import app.state.LoadingState
 import app.ui4.CatalogueScreen
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update

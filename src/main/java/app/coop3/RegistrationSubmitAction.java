@@ -3,7 +3,7 @@ package app.coop3;
 import account.AccountRegistration;
 import account.UserTypeCompanion;
 
-import brand.BrandUtils;
+import app.ui5.BrandUtils;
 
 import g70.b0_2;
 

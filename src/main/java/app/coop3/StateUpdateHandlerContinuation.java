@@ -10,7 +10,7 @@ public final class StateUpdateHandlerContinuation extends n70.c_2 {
     public int label;
     public final StateUpdateHandler this$0;
 
-    public StateUpdateHandlerContinuation(StateUpdateHandler stateUpdateHandler, l70.c_2 continuation) {
+    public StateUpdateHandlerContinuation(StateUpdateHandler stateUpdateHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = stateUpdateHandler;
     }

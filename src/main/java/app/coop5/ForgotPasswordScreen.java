@@ -89,7 +89,7 @@ public abstract class ForgotPasswordScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m60.e_2 viewModelCreationKey = ViewModelHelperKt.viewModelCreationKey(current, startRestartGroup);
-                j7.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 // -458753 is ~458752, so this clears the viewModel slot (bits 16–18).
                 defaultsDirty = changedInstance & (-458753);
                 companion = k3.q_2.b;

@@ -4,7 +4,7 @@ import app.cache.ApplicationCache;
 import app.deeplink2.NavArgumentLambda;
 import app.media.MediaPlayerConfig;
 import app.ui4.bd_2;
-import e80.x_2;
+import kotlin.reflect.KProperty;
 import sa0.c0_2;
 import sa0.n0_2;
 import sa0.v1_2;
@@ -17,13 +17,13 @@ import za0.e_2;
  * Holds process-wide objects that are created once, in this order, when the class is first loaded.
  */
 public final class AppGlobals {
-    public static final x_2[] defaultInterceptors;
+    public static final KProperty[] defaultInterceptors;
     public static final AppGlobals INSTANCE;
     public static final ApplicationCache cache;
 
     static {
         s_2 reference = new s_2(AppGlobals.class);
-        defaultInterceptors = new x_2[]{z_2.a.h(reference)};
+        defaultInterceptors = new KProperty[]{z_2.a.h(reference)};
         INSTANCE = new AppGlobals();
         NavArgumentLambda lambda = new NavArgumentLambda(0x14);
         e_2 dispatcher = n0_2.a;

@@ -57,7 +57,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import fonts.FontRequest;
 import fonts.FontResolver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatRect;
 
@@ -75,7 +75,7 @@ import input.InputState;
 import jvm.Intrinsics;
 
 import lang.KeyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import maps.Marker;
 

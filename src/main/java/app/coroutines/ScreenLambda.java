@@ -79,8 +79,8 @@ import contextmenu.ContextMenuState;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ChartMath;
 import graphics.ChartOffset;

@@ -46,8 +46,7 @@ import screen.ScreenViewModel;
 
 import sa0.c0_2;
 
-import util.ListUtils;
-
+import kotlin.collections.CollectionsKt;
 import va0.a1_2;
 
 /**
@@ -73,7 +72,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
      */
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.selector) {
             case 0:
                 PdvSearchViewModel pdvSearchViewModel = (PdvSearchViewModel) this.e;
@@ -184,7 +183,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!mutableStateFlow4.i(value4, Boolean.FALSE));
                 return unit;
             case 12:
-                return ListUtils.toList(((ProviderHolder) this.e).items);
+                return CollectionsKt.toList(((ProviderHolder) this.e).items);
             case 13:
                 LanviRaViewModel lanviRaViewModel = (LanviRaViewModel) this.e;
                 UserStateData userStateData = lanviRaViewModel.userState;

@@ -1,6 +1,6 @@
 package app.coupon;
 
-import app.ui4.LoanScreens2;
+import commtype.CommType;
 
 import x70.l_2;
 
@@ -8,7 +8,7 @@ import x70.l_2;
  * A commType whose header title is its value. Coupon treats any instance as activable, whatever
  * the coupon state.
  */
-public final class AlwaysActive extends LoanScreens2 {
+public final class AlwaysActive extends CommType {
 
     public final String value;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.i0_2;
 
 import com.talravo.iCoopNew.R;
 
-import app.ui4.LoanScreens2;
+import commtype.CommType;
 
 import h70.p_2;
 
@@ -31,7 +31,7 @@ public final class Coupon {
     public final Date startDate;
     public final Date endDate;
     public final String commDescription;
-    public final LoanScreens2 commType;
+    public final CommType commType;
     public final PromoType redPromoType;
     public final String description;
     public final String cardMessage;
@@ -49,7 +49,7 @@ public final class Coupon {
     public Coupon(String idCoupon, CouponKind couponType, CouponState couponState,
                   String barcode128, String barcode8, String headerMsg,
                   Integer couponCounter, Date startDate, Date endDate,
-                  String commDescription, LoanScreens2 commType, PromoType redPromoType,
+                  String commDescription, CommType commType, PromoType redPromoType,
                   String description, String cardMessage, String termsAndConditions,
                   String tag, boolean activating) {
         l_2.f(idCoupon, "idCoupon");

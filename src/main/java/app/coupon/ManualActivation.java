@@ -1,6 +1,6 @@
 package app.coupon;
 
-import app.ui4.LoanScreens2;
+import commtype.CommType;
 
 import x70.l_2;
 
@@ -8,7 +8,7 @@ import x70.l_2;
  * A commType whose header title is its value. Unlike AlwaysActive, it does not make a coupon
  * activable; the coupon state decides.
  */
-public final class ManualActivation extends LoanScreens2 {
+public final class ManualActivation extends CommType {
 
     public final String value;
 

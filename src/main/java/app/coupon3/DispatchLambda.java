@@ -16,11 +16,11 @@ import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.coop.presentation.navigation.tab.coupon.CouponNavigationItem;
 
 import app.ui4.DurationFactory;
-import app.ui4.LoanScreens2;
+import commtype.CommType;
 
 import app.ui5.CollectionUtils;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.action2.CachedPosition;
 import app.action2.SelectionEditor;
@@ -29,7 +29,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.lambda.ActionCallbacks;
 import app.lambda.ActionState;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function1 {
                 final Coupon it = (Coupon) obj;
                 // A null argument throws here, before any navigation or callback runs.
                 Intrinsics.checkNotNullParameter(it, "it");
-                final LoanScreens2 activation = it.commType;
+                final CommType activation = it.commType;
                 // An AlwaysActive coupon opens its detail screen. A ManualActivation coupon calls
                 // second if it can be activated and third if it cannot. Any other commType throws.
                 if (activation instanceof AlwaysActive) {

@@ -20,7 +20,7 @@ import app.ui5.CashbackScreens;
 import app.ui5.CoopBrandUtils;
 import app.ui5.LoadingIndicator2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.BackgroundBrush;
 
@@ -74,7 +74,7 @@ import runtime.EmptyMarker;
 import runtime.ProvidableLocal;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ProductActionCallback;
 
 import graphics.ColorSpecs;

@@ -1,6 +1,6 @@
 package app.coupon4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coupon.Coupon;
 
@@ -14,8 +14,8 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that holds every argument of one ForYouScreen call, so recomposition can run that

@@ -2,7 +2,7 @@ package app.coupon4;
 
 import androidx.lifecycle.ViewModelKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coupon.Coupon;
 import app.coop.coroutines.ContinuationLambda;
@@ -11,7 +11,7 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

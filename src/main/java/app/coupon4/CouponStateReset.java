@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.coop.coroutines.ContinuationLambda;
 import app.datastore.UserPreferences;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 

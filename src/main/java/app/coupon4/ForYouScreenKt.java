@@ -36,7 +36,7 @@ import loan.ui.AlertDialogHelper;
 
 import m60.ViewModelCreationKey;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import r2.PullRefreshState;
 

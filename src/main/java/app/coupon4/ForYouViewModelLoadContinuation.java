@@ -1,13 +1,13 @@
 package app.coupon4;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ForYouViewModelLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CashbackViewModel viewModel;
 
-    public ForYouViewModelLoadContinuation(CashbackViewModel cashbackViewModel, ContinuationImpl continuation) {
+    public ForYouViewModelLoadContinuation(CashbackViewModel cashbackViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = cashbackViewModel;
     }

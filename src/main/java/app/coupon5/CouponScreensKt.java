@@ -20,7 +20,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.Spacings;
-import app.ui4.CommType;
+import commtype.CommType;
 import app.ui4.DateFormatter;
 import app.ui4.DrawableResources;
 import app.ui4.StringResources;
@@ -54,7 +54,7 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -636,7 +636,7 @@ public abstract class CouponScreensKt {
             }
             Function0 onSheetDismiss = (Function0) dismissObject;
             String title = StringResources.string(R.string.coupon_ordering_title, composerImpl);
-            o70.b_2 sortingOptions = CouponSorting.entries;
+            kotlin.enums.EnumEntries sortingOptions = CouponSorting.entries;
             // The expression i << 9 moves sheetState (bits 1-3) to bits 10-12, the fourth
             // argument, and selectedSorting (bits 7-9) to bits 16-18, the sixth. The expression i
             // << 15 moves onSortingChange (bits 10-12) to bits 25-27, the ninth. The constant

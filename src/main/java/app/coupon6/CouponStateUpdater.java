@@ -20,7 +20,7 @@ public final class CouponStateUpdater implements j_2 {
     }
 
     @Override
-    public final Object d(Object emitted, l70.c_2 continuation) {
+    public final Object d(Object emitted, kotlin.coroutines.Continuation continuation) {
         int i = this.caseIndex;
         CouponViewModel couponViewModel = this.viewModel;
         switch (i) {

@@ -19,7 +19,7 @@ import g70.Unit;
 
 import k3.Modifier;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t2.c7_2;
 import t2.l6;

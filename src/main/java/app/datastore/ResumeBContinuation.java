@@ -1,8 +1,7 @@
 package app.datastore;
 
-import app.coroutines.Continuation2;
-
-public final class ResumeBContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumeBContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -10,7 +9,7 @@ public final class ResumeBContinuation extends Continuation2 {
 
     public final DataStoreRepositoryImpl this$0;
 
-    public ResumeBContinuation(DataStoreRepositoryImpl dataStoreRepositoryImpl, Continuation2 completion) {
+    public ResumeBContinuation(DataStoreRepositoryImpl dataStoreRepositoryImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this$0 = dataStoreRepositoryImpl;
     }

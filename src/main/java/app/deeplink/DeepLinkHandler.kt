@@ -30,7 +30,7 @@ import app.tabs.HomeTab
 import app.tabs.MoreTab
 import app.tabs.MyShoppingTab
 import app.ui4.NotificationHelper
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.presentation.navigation.tab.collection.CollectionNavigationItem
 import com.talravo.coop.presentation.navigation.tab.conventions.ConventionsNavigationItem

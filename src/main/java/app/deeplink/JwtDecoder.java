@@ -8,16 +8,16 @@ import org.json.JSONObject;
 import format.StringFormats;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
-import charset.Charsets;
+import kotlin.text.Charsets;
 
 public final class JwtDecoder {
-    public static final String TAG = ReflectionFactory.instance.getOrCreateKotlinClass(JwtDecoder.class).getSimpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(JwtDecoder.class).getSimpleName();
     public JwtToken token;
 
     // Decodes one URL-safe, unwrapped Base64 segment into JSON; returns null on failure.
-    public static JSONObject decodePart(String encoded, String partName) {
+    public static JSONObject decodeSegment(String encoded, String partName) {
         try {
             // Flag 10 is URL_SAFE (8) | NO_WRAP (2).
             byte[] decoded = Base64.decode(encoded, 10);

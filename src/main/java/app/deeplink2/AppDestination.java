@@ -45,7 +45,7 @@ public final class AppDestination extends NavRoute {
     static {
         // Two deep links lead to this route: the custom scheme and the web address.
         nb.l_2 firstBuilder = new nb.l_2(27);
-        firstBuilder.f = AssetPaths.appendPath("shopapp://app", DeepLinkAction.APP.path);
+        firstBuilder.f = AssetPaths.appendPath("shopapp://app", DeepLinkAction.APP.value);
         b0.b_2 firstUriBuilder = (b0.b_2) firstBuilder.e;
         String firstUri = (String) firstBuilder.f;
         // The URI is checked before it is handed on. A null URI stops class initialisation with
@@ -57,7 +57,7 @@ public final class AppDestination extends NavRoute {
         v9.q_2 deepLinkFirst = new v9.q_2(firstUriBuilder.e);
 
         nb.l_2 secondBuilder = new nb.l_2(27);
-        secondBuilder.f = AssetPaths.appendPath("https://shop.example/app", DeepLinkAction.APP.path);
+        secondBuilder.f = AssetPaths.appendPath("https://shop.example/app", DeepLinkAction.APP.value);
         b0.b_2 secondUriBuilder = (b0.b_2) secondBuilder.e;
         String secondUri = (String) secondBuilder.f;
         if (secondUri == null) {

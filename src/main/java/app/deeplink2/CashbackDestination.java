@@ -23,7 +23,7 @@ public final class CashbackDestination extends NavRoute {
 		List arguments = f8_2.h(new v9.f_2[]{a7_2.b("action", new NavigationLambda(21)), a7_2.b("id", new NavigationLambda(22))});
 		// Deep link on the app scheme, then the same route on the web host
 		nb.l_2 appLinkDsl = new nb.l_2(27);
-		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://cashback_ccno", DeepLinkAction.CASHBACK.getAction());
+		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://cashback_ccno", DeepLinkAction.CASHBACK.value);
 		b0.b_2 appLinkBuilder = (b0.b_2) appLinkDsl.e;
 		String appUri = (String) appLinkDsl.f;
 		// Throwing here aborts static initialization, so the class fails to load and INSTANCE is
@@ -34,7 +34,7 @@ public final class CashbackDestination extends NavRoute {
 		appLinkBuilder.e = appUri;
 		v9.q_2 appLink = new v9.q_2(appLinkBuilder.e);
 		nb.l_2 webLinkDsl = new nb.l_2(27);
-		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/cashback_ccno", DeepLinkAction.CASHBACK.getAction());
+		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/cashback_ccno", DeepLinkAction.CASHBACK.value);
 		b0.b_2 webLinkBuilder = (b0.b_2) webLinkDsl.e;
 		String webUri = (String) webLinkDsl.f;
 		if (webUri == null) {

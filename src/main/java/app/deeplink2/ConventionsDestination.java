@@ -25,7 +25,7 @@ public final class ConventionsDestination extends NavRoute {
 				a7_2.b("id_convenzione", new NavigationLambda(25)), a7_2.b("id_sede", new NavigationLambda(26))});
 		// Deep link on the app scheme, then the same route on the web host
 		nb.l_2 appLinkDsl = new nb.l_2(27);
-		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://convenzioni", DeepLinkAction.CONVENTIONS.getAction());
+		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://convenzioni", DeepLinkAction.CONVENTIONS.value);
 		b0.b_2 appLinkBuilder = (b0.b_2) appLinkDsl.e;
 		String appUri = (String) appLinkDsl.f;
 		// A null here throws during class initialization, so the class fails to load.
@@ -35,7 +35,7 @@ public final class ConventionsDestination extends NavRoute {
 		appLinkBuilder.e = appUri;
 		v9.q_2 appLink = new v9.q_2(appLinkBuilder.e);
 		nb.l_2 webLinkDsl = new nb.l_2(27);
-		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/convenzioni", DeepLinkAction.CONVENTIONS.getAction());
+		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/convenzioni", DeepLinkAction.CONVENTIONS.value);
 		b0.b_2 webLinkBuilder = (b0.b_2) webLinkDsl.e;
 		String webUri = (String) webLinkDsl.f;
 		// The web link gets the same check; failing here also leaves INSTANCE unset.

@@ -23,7 +23,7 @@ public final class CouponDestination extends NavRoute {
 		List arguments = f8_2.h(new v9.f_2[]{a7_2.b("action", new NavigationLambda(27)), a7_2.b("coupon_id", new NavigationLambda(28))});
 		// Deep link on the app scheme, then the same route on the web host
 		nb.l_2 appLinkDsl = new nb.l_2(27);
-		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://coupon", DeepLinkAction.COUPON.getAction());
+		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://coupon", DeepLinkAction.COUPON.value);
 		b0.b_2 appLinkBuilder = (b0.b_2) appLinkDsl.e;
 		String appUri = (String) appLinkDsl.f;
 		// A null from deepLink aborts static initialization with this exception, so the class
@@ -34,7 +34,7 @@ public final class CouponDestination extends NavRoute {
 		appLinkBuilder.e = appUri;
 		v9.q_2 appLink = new v9.q_2(appLinkBuilder.e);
 		nb.l_2 webLinkDsl = new nb.l_2(27);
-		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/coupon", DeepLinkAction.COUPON.getAction());
+		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/coupon", DeepLinkAction.COUPON.value);
 		b0.b_2 webLinkBuilder = (b0.b_2) webLinkDsl.e;
 		String webUri = (String) webLinkDsl.f;
 		if (webUri == null) {

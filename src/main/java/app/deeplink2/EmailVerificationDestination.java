@@ -26,7 +26,7 @@ public final class EmailVerificationDestination extends NavRoute {
 				a7_2.b("coopId", new NavArgumentConfigurer(1)), a7_2.b("email", new NavArgumentConfigurer(2))});
 		// Deep link on the app scheme, then the same route on the web host
 		nb.l_2 appLinkDsl = new nb.l_2(27);
-		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://email_verification", DeepLinkAction.EMAIL_VERIFICATION.getAction());
+		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://email_verification", DeepLinkAction.EMAIL_VERIFICATION.value);
 		b0.b_2 appLinkBuilder = (b0.b_2) appLinkDsl.e;
 		String appUri = (String) appLinkDsl.f;
 		// A null URI throws inside the static block, so the class fails to initialize.
@@ -36,7 +36,7 @@ public final class EmailVerificationDestination extends NavRoute {
 		appLinkBuilder.e = appUri;
 		v9.q_2 appLink = new v9.q_2(appLinkBuilder.e);
 		nb.l_2 webLinkDsl = new nb.l_2(27);
-		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/email_verification", DeepLinkAction.EMAIL_VERIFICATION.getAction());
+		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/email_verification", DeepLinkAction.EMAIL_VERIFICATION.value);
 		b0.b_2 webLinkBuilder = (b0.b_2) webLinkDsl.e;
 		String webUri = (String) webLinkDsl.f;
 		if (webUri == null) {

@@ -24,7 +24,7 @@ public final class ExternalAppDestination extends NavRoute {
 				a7_2.b("package_name", new NavArgumentConfigurer(5))});
 		// Deep link on the app scheme, then the same route on the web host
 		nb.l_2 appLinkDsl = new nb.l_2(27);
-		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://external_app", DeepLinkAction.EXTERNAL_APP.getAction());
+		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://external_app", DeepLinkAction.EXTERNAL_APP.value);
 		b0.b_2 appLinkBuilder = (b0.b_2) appLinkDsl.e;
 		String appUri = (String) appLinkDsl.f;
 		// A null URI throws inside static initialization, leaving the class unloadable.
@@ -34,7 +34,7 @@ public final class ExternalAppDestination extends NavRoute {
 		appLinkBuilder.e = appUri;
 		v9.q_2 appLink = new v9.q_2(appLinkBuilder.e);
 		nb.l_2 webLinkDsl = new nb.l_2(27);
-		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/external_app", DeepLinkAction.EXTERNAL_APP.getAction());
+		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/external_app", DeepLinkAction.EXTERNAL_APP.value);
 		b0.b_2 webLinkBuilder = (b0.b_2) webLinkDsl.e;
 		String webUri = (String) webLinkDsl.f;
 		if (webUri == null) {

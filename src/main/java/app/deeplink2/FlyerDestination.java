@@ -25,7 +25,7 @@ public final class FlyerDestination extends NavRoute {
 				a7_2.b("ean_code", new NavArgumentConfigurer(11))});
 		// Deep link on the app scheme, then the same route on the web host
 		nb.l_2 appLinkDsl = new nb.l_2(27);
-		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://volantino", DeepLinkAction.FLYER.getAction());
+		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://volantino", DeepLinkAction.FLYER.value);
 		b0.b_2 appLinkBuilder = (b0.b_2) appLinkDsl.e;
 		String appUri = (String) appLinkDsl.f;
 		// A null URI throws during static initialization, and the class then fails to load.
@@ -35,7 +35,7 @@ public final class FlyerDestination extends NavRoute {
 		appLinkBuilder.e = appUri;
 		v9.q_2 appLink = new v9.q_2(appLinkBuilder.e);
 		nb.l_2 webLinkDsl = new nb.l_2(27);
-		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/volantino", DeepLinkAction.FLYER.getAction());
+		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/volantino", DeepLinkAction.FLYER.value);
 		b0.b_2 webLinkBuilder = (b0.b_2) webLinkDsl.e;
 		String webUri = (String) webLinkDsl.f;
 		if (webUri == null) {

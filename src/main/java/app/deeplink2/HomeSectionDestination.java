@@ -24,7 +24,7 @@ public final class HomeSectionDestination extends NavRoute {
 		List arguments = f8_2.g(a7_2.b("nome_tab", new NavArgumentConfigurer(12)));
 		// Deep link on the app scheme, then the same route on the web host
 		nb.l_2 appLinkDsl = new nb.l_2(27);
-		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://tabs", DeepLinkAction.HOME_SECTION.getAction());
+		appLinkDsl.f = ContentCaptureCallbackHolder.deepLink("shopapp://tabs", DeepLinkAction.HOME_SECTION.value);
 		b0.b_2 appLinkBuilder = (b0.b_2) appLinkDsl.e;
 		String appUri = (String) appLinkDsl.f;
 		// A null URI throws inside the static block, so the class fails to initialize.
@@ -34,7 +34,7 @@ public final class HomeSectionDestination extends NavRoute {
 		appLinkBuilder.e = appUri;
 		v9.q_2 appLink = new v9.q_2(appLinkBuilder.e);
 		nb.l_2 webLinkDsl = new nb.l_2(27);
-		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/tabs", DeepLinkAction.HOME_SECTION.getAction());
+		webLinkDsl.f = ContentCaptureCallbackHolder.deepLink("https://shop.example/tabs", DeepLinkAction.HOME_SECTION.value);
 		b0.b_2 webLinkBuilder = (b0.b_2) webLinkDsl.e;
 		String webUri = (String) webLinkDsl.f;
 		if (webUri == null) {

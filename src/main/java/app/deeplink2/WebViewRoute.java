@@ -26,7 +26,7 @@ public final class WebViewRoute extends NavRoute {
         List arguments = f8_2.h(new v9.f_2[]{a7_2.b("action", new NavArgumentLambda(0)), a7_2.b("url", new NavArgumentLambda(1))});
         nb.l_2 builder = new nb.l_2(27);
         DestinationGroup destinationGroup2 = DestinationGroup.FLYER;
-        builder.f = Strings.join("shopapp://webview", DeepLinkAction.WEB_VIEW.path);
+        builder.f = Strings.join("shopapp://webview", DeepLinkAction.WEB_VIEW.value);
         b0.b_2 deepLinkBuilder = (b0.b_2) builder.e;
         String uri = (String) builder.f;
         // builder.f was assigned just above from Strings.join, so this throws only if join
@@ -38,7 +38,7 @@ public final class WebViewRoute extends NavRoute {
         v9.q_2 navDeepLink = new v9.q_2(deepLinkBuilder.e);
         nb.l_2 builder2 = new nb.l_2(27);
         DestinationGroup destinationGroup3 = DestinationGroup.FLYER;
-        builder2.f = Strings.join("https://shop.example/webview", DeepLinkAction.WEB_VIEW.path);
+        builder2.f = Strings.join("https://shop.example/webview", DeepLinkAction.WEB_VIEW.value);
         b0.b_2 deepLinkBuilder2 = (b0.b_2) builder2.e;
         String uri2 = (String) builder2.f;
         if (uri2 == null) {

@@ -25,7 +25,7 @@ import loading.Registry;
 import reflect.KotlinClass;
 
 import runtime.Intrinsics;
-import runtime.ReflectionFactory;
+import jvm.ReflectionFactory;
 
 import app.ui4.ComposeUtilsKt;
 

@@ -11,7 +11,7 @@ import metrics.MetricsConfig;
 
 import setup.ComponentBuilder;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * The kind passed at construction fixes what get() returns, and it never changes afterwards.

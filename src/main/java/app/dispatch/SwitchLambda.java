@@ -305,7 +305,7 @@ public final class SwitchLambda extends jvminternal.LambdaBase implements functi
             case 15:
                 {
                     builtins.BuiltInClassFactory factory = (builtins.BuiltInClassFactory) this.first;
-                    functions.Function1 computeContainingDeclaration = factory.computeContainingDeclaration;
+                    kotlin.jvm.functions.Function1 computeContainingDeclaration = factory.computeContainingDeclaration;
                     descriptorimpl.ModuleImpl module = factory.module;
                     descriptors.DeclarationDescriptor containingDeclaration =
                             (descriptors.DeclarationDescriptor) computeContainingDeclaration.invoke(module);
@@ -432,7 +432,7 @@ public final class SwitchLambda extends jvminternal.LambdaBase implements functi
                 return kotlincore.Unit.INSTANCE;
             case 9:
                 {
-                    functions.Function1 block = (functions.Function1) this.first;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.first;
                     graphics.LayerScope scope = LayoutNode.SHARED_SCOPE;
                     block.invoke(scope);
                     // The scope is one shared static instance and nothing here resets it, so shape

@@ -121,7 +121,7 @@ import textmenu.ContextMenuAction;
 import themes.ScreenTheme;
 import unnamed.NodeOutlines;
 
-import e80.KFunction;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -160,7 +160,7 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t2.a9_2;
 import t2.c7_2;
@@ -169,8 +169,8 @@ import app.lambda.e0_2;
 import t2.e6_2;
 import t2.h0_2;
 import t2.j7_2;
-import app.lambda.q0;
-import app.lambda.r0_2;
+import t2.q0;
+import t2.r0_2;
 import app.lambda.s2_2;
 
 import v4.AnnotatedString;
@@ -1894,7 +1894,7 @@ public final class ComposeScreenLambda implements o_2 {
      * describes the same tab. colors repeats the one tab background once per tab.
      */
     private final Object filterTabs(Object scope, Object composerArg, Object changedArg) {
-        Iterable tabs = (o70.a_2) first;
+        Iterable tabs = (kotlin.enums.EnumEntries) first;
         CoroutineScope coroutineScope = (CoroutineScope) second;
         u1.b_2 pagerState = (u1.b_2) fourth;
         State selected = (MutableState) third;
@@ -1921,7 +1921,7 @@ public final class ComposeScreenLambda implements o_2 {
         }
         composer.q(false);
         FilterTab current = (FilterTab) selected.getValue();
-        int selectedIndex = ((o70.b_2) tabs).indexOf(current);
+        int selectedIndex = ((kotlin.enums.EnumEntries) tabs).indexOf(current);
         p2 spacingLocal = AppTheme2.spacing;
         float horizontal = ((ContentColorProvider) composer.k(spacingLocal)).m;
         float vertical = ((ContentColorProvider) composer.k(spacingLocal)).s;
@@ -2239,7 +2239,7 @@ public final class ComposeScreenLambda implements o_2 {
         int index = id;
         k3.q_2 companion = k3.q_2.b;
         w2.e_2 empty = w2.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean skipDefault = false;
         Object fourthArg = fourth;
         Object thirdArg = third;

@@ -75,13 +75,13 @@ public final class DispatchLambda implements functions.Lambda1 {
                     {
                         RoomDatabaseHolder holder = (RoomDatabaseHolder) captured;
                         ForYouViewModelCallback config = (ForYouViewModelCallback) arg;
-                        runtime.NullChecks.checkParameter(config, "config");
+                        checks.NullChecks.checkParameter(config, "config");
                         return holder.build(config);
                     }
                 case 1:
                     {
                         x0_2 wrapper = (x0_2) captured;
-                        runtime.NullChecks.checkParameter((sqlite.SqlConnection) arg, "it");
+                        checks.NullChecks.checkParameter((sqlite.SqlConnection) arg, "it");
                         // The connection is only null-checked. The result comes from the wrapped
                         // Callable, whose checked exceptions pass through sneakyThrow unwrapped.
                         return ((Callable) wrapper.e).call();
@@ -90,7 +90,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     {
                         app.flyers3.PromoViewModel viewModel = (app.flyers3.PromoViewModel) captured;
                         String flyerName = (String) arg;
-                        runtime.NullChecks.checkParameter(flyerName, "flyerName");
+                        checks.NullChecks.checkParameter(flyerName, "flyerName");
                         coroutines.CoroutineLauncher.launch(w0_2.g(viewModel), null, new app.address.search.SuspendTask(viewModel, flyerName, null, 29), 3);
                         return unit;
                     }
@@ -170,7 +170,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                                         node.cache = new foundation.BorderCache();
                                     }
                                     foundation.BorderCache cache = node.cache;
-                                    runtime.NullChecks.checkNotNull(cache);
+                                    checks.NullChecks.checkNotNull(cache);
                                     graphics.ShapePath borderPath = cache.borderPath;
                                     if (borderPath == null) {
                                         borderPath = graphics.PathFactory.create();
@@ -187,7 +187,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                                     long imageSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                             | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                                     foundation.BorderCache imageCache = node.cache;
-                                    runtime.NullChecks.checkNotNull(imageCache);
+                                    checks.NullChecks.checkNotNull(imageCache);
                                     graphics.BitmapImage image = imageCache.imageBitmap;
                                     graphics.DrawCanvas canvas = imageCache.canvas;
                                     graphics.BitmapConfig currentConfig;
@@ -316,7 +316,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                                         node.cache = new foundation.BorderCache();
                                     }
                                     foundation.BorderCache cache = node.cache;
-                                    runtime.NullChecks.checkNotNull(cache);
+                                    checks.NullChecks.checkNotNull(cache);
                                     graphics.ShapePath borderPath = cache.borderPath;
                                     if (borderPath == null) {
                                         borderPath = graphics.PathFactory.create();
@@ -396,7 +396,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 case 7:
                     {
                         ExoPlayer player = (ExoPlayer) captured;
-                        runtime.NullChecks.checkParameter((snapshots.LayoutResult) arg, "$this$DisposableEffect");
+                        checks.NullChecks.checkParameter((snapshots.LayoutResult) arg, "$this$DisposableEffect");
                         return new app.tasks.CleanupTask(4, player);
                     }
                 case 8:
@@ -410,7 +410,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 case 9:
                     {
                         savefile.FileSaveViewModel viewModel = (savefile.FileSaveViewModel) captured;
-                        runtime.NullChecks.checkParameter((IOException) arg, "exception");
+                        checks.NullChecks.checkParameter((IOException) arg, "exception");
                         flow.UpdatableState uiState = viewModel.uiState;
                         Object current;
                         // Retries compareAndSet until no concurrent update slipped in. The
@@ -453,7 +453,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     {
                         notifications.db.NotificationEntity entity = (notifications.db.NotificationEntity) captured;
                         sqlite.SqlConnection connection = (sqlite.SqlConnection) arg;
-                        runtime.NullChecks.checkParameter(connection, "_connection");
+                        checks.NullChecks.checkParameter(connection, "_connection");
                         // nullif binds an id of 0 as NULL. OR ABORT makes a conflict fail the
                         // statement, and the error propagates to the caller.
                         sqlite.SqlStatement statement = connection.prepare("INSERT OR ABORT INTO `notifications` (`id`,`title`,`body`,`date`,`category`,`userId`,`deepLink`,`opened`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
@@ -481,7 +481,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     {
                         pdf.PdfViewModel viewModel = (pdf.PdfViewModel) captured;
                         Throwable exception = (IOException) arg;
-                        runtime.NullChecks.checkParameter(exception, "exception");
+                        checks.NullChecks.checkParameter(exception, "exception");
                         Log.e(pdf.PdfViewModel.TAG, String.valueOf(exception.getMessage()));
                         flow.UpdatableState pdfState = viewModel.state;
                         Object current;
@@ -639,13 +639,13 @@ public final class DispatchLambda implements functions.Lambda1 {
                     {
                         scopes.CoroutineScopeHolder holder = (scopes.CoroutineScopeHolder) captured;
                         File file = (File) arg;
-                        runtime.NullChecks.checkParameter(file, "it");
+                        checks.NullChecks.checkParameter(file, "it");
                         return new storage.FileStore(holder.scope, file);
                     }
                 case 25:
                     {
                         movements.MovementDownloadViewModel viewModel = (movements.MovementDownloadViewModel) captured;
-                        runtime.NullChecks.checkParameter((IOException) arg, "<unused var>");
+                        checks.NullChecks.checkParameter((IOException) arg, "<unused var>");
                         flow.UpdatableState downloadState = viewModel.state;
                         Object current;
                         // Same copy-and-retry update as the PDF case, setting the SaveFile error
@@ -707,7 +707,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     {
                         WelbeNix expense = (WelbeNix) captured;
                         lazylist.RowItemsScope rowScope = (lazylist.RowItemsScope) arg;
-                        runtime.NullChecks.checkParameter(rowScope, "$this$LazyRow");
+                        checks.NullChecks.checkParameter(rowScope, "$this$LazyRow");
                         String promoDiscount = expense.getPromoDiscount();
                         // Nothing is added when the discount is null, not a number, or zero.
                         if (promoDiscount != null) {

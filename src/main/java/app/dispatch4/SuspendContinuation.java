@@ -1,18 +1,18 @@
 package app.dispatch4;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.streams.Collector;
 
 /**
  * Holds the state of runEventLoop between suspensions.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Collector collector;
     public Object result;
     public int label;
     public final ContentCaptureManager owner;
 
-    public SuspendContinuation(ContentCaptureManager owner, Continuation2 completion) {
+    public SuspendContinuation(ContentCaptureManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

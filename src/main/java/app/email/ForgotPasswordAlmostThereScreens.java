@@ -95,7 +95,7 @@ public abstract class ForgotPasswordAlmostThereScreens {
 
                 m60.e_2 key = ze_2.b(owner, composerImpl);
 
-                j7.c_2 extras;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {

@@ -29,14 +29,14 @@ public final class SendEmailEffect extends i_2 implements n_2 {
     public final u0_2 state;
     public final SendEmailViewModel viewModel;
 
-    public SendEmailEffect(u0_2 mutableState, SendEmailViewModel sendEmailViewModel, l70.c_2 continuation) {
+    public SendEmailEffect(u0_2 mutableState, SendEmailViewModel sendEmailViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.switchId = 0;
         this.state = mutableState;
         this.viewModel = sendEmailViewModel;
     }
 
-    public SendEmailEffect(SendEmailViewModel sendEmailViewModel, u0_2 mutableState, l70.c_2 continuation) {
+    public SendEmailEffect(SendEmailViewModel sendEmailViewModel, u0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.switchId = 1;
         this.viewModel = sendEmailViewModel;
@@ -44,7 +44,7 @@ public final class SendEmailEffect extends i_2 implements n_2 {
     }
 
     @Override
-    public final l70.c_2 create(Object obj, l70.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same switchId, so a restart runs the same branch.
         switch (this.switchId) {
             case 0:
@@ -58,9 +58,9 @@ public final class SendEmailEffect extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                return ((SendEmailEffect) create((a0_2) obj, (l70.c_2) obj2)).invokeSuspend(b0_2.a);
+                return ((SendEmailEffect) create((a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
             default:
-                return ((SendEmailEffect) create((a0_2) obj, (l70.c_2) obj2)).invokeSuspend(b0_2.a);
+                return ((SendEmailEffect) create((a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
         }
     }
 
@@ -69,7 +69,7 @@ public final class SendEmailEffect extends i_2 implements n_2 {
         // Neither branch suspends; both finish by returning b0_2.a.
         switch (this.switchId) {
             case 0:
-                m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 UserPreferences preferences = (UserPreferences) this.state.getValue();
                 // Runs only when preferences exist and carry a cooperativeId. Otherwise the email
@@ -86,7 +86,7 @@ public final class SendEmailEffect extends i_2 implements n_2 {
                 }
                 return b0_2.a;
             default:
-                m70.a_2 coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 // sendEmail runs only when h_2.G returns false for the current email.
                 if (!h_2.G((String) this.state.getValue())) {

@@ -25,7 +25,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import g70.Unit;
 
-import h70.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

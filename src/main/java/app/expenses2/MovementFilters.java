@@ -7,7 +7,7 @@ import da0.HashUtils;
 import java.util.Date;
 import java.util.List;
 
-import app.lambda.s2_2;
+import app.lambda.ComposerErrors;
 
 import x70.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class MovementFilters {
     public final int hashCode() {
         // dateRange counts as 0 when null. delegate's hash is added last without a further
         // multiply.
-        int hashCode = s2_2.d(this.movementSign.hashCode() * 31, 31, this.operationType);
+        int hashCode = ComposerErrors.d(this.movementSign.hashCode() * 31, 31, this.operationType);
 
         DateRange dateRange = this.dateRange;
         return Boolean.hashCode(this.delegate) + HashUtils.combineBoolean((this.firstMovementDate.hashCode() + (hashCode + (dateRange == null ? 0 : dateRange.hashCode())) * 31) * 31, 31, this.owner);

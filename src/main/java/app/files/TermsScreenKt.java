@@ -22,13 +22,13 @@ import app.coroutines.SuspendTaskContinuation;
 import app.coroutines.SwitchingSuspendLambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasEmpty;
+import j7.CreationExtrasEmpty;
 
 import app.flyers.FlyerActionLambda;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ReflectionFactory;
 
@@ -42,7 +42,7 @@ import platform.CompositionLocals;
 
 import receipts.ScreenLambda;
 
-import reflect.KCallable;
+import kotlin.reflect.KCallable;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

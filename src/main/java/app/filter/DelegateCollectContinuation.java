@@ -5,7 +5,7 @@ public final class DelegateCollectContinuation extends n70.c_2 {
     public int label;
     public final FilterCollector owner;
 
-    public DelegateCollectContinuation(FilterCollector filterCollector, l70.c_2 continuation) {
+    public DelegateCollectContinuation(FilterCollector filterCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

@@ -23,7 +23,7 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
     public final String id;
     public final w70.k_2 onFound;
 
-    public ItemSearchSuspend(List items, String id, w70.k_2 onFound, l70.c_2 continuation, int variant) {
+    public ItemSearchSuspend(List items, String id, w70.k_2 onFound, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.items = items;
@@ -32,7 +32,7 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
     }
 
     @Override
-    public final l70.c_2 create(Object o, l70.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         // create ignores its first argument and copies items, id, onFound and variant into a fresh
         // instance.
         switch (variant) {
@@ -53,21 +53,21 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         a0_2 scope = (a0_2) o;
-        l70.c_2 continuation = (l70.c_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (variant) {
             case 0:
                 {
                     // Each call runs on a fresh instance from create. invokeSuspend here always
                     // returns unit, so its result can be dropped.
                     ItemSearchSuspend search = (ItemSearchSuspend) create(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     search.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ItemSearchSuspend search = (ItemSearchSuspend) create(scope, continuation);
-                    b0_2 unit = b0_2.a;
+                    kotlin.Unit unit = b0_2.a;
                     search.invokeSuspend(unit);
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         int variant = this.variant;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         w70.k_2 onFound = this.onFound;
         Object found = null;
         String id = this.id;
@@ -86,7 +86,7 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
         switch (variant) {
             case 0:
                 {
-                    m70.a_2 suspended = m70.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(o);
                     // A null or empty list returns without calling onFound.
                     if (items != null && !items.isEmpty()) {
@@ -111,7 +111,7 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
                 }
             default:
                 {
-                    m70.a_2 suspended = m70.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = m70.a_2.COROUTINE_SUSPENDED;
                     w5.d(o);
                     // A null or empty list returns without calling onFound.
                     if (items != null && !items.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.flyer
 
-import app.ui5.CheckCircleIcons
+import app.form.ProductReference
 
 import app.form.Ean
 import app.form.Name
@@ -18,7 +18,7 @@ class FilterPromosJob(
     private val tab: ProductFilter,
     private val categoryName: String,
     private val subCategory: String,
-    private val filter: CheckCircleIcons?,
+    private val filter: ProductReference?,
     private val storyPromoName: String?,
     private val promoName: String?
 ) {

@@ -7,7 +7,7 @@ import promo.ConfigurationData;
 import promo.ProductData;
 import app.ui5.w5;
 import g70.b0_2;
-import l70.c_2;
+import kotlin.coroutines.Continuation;
 import m70.a_2;
 import n70.i_2;
 import sa0.a0_2;
@@ -45,7 +45,7 @@ public final class ProductDetailJob extends i_2 implements n_2 {
             final w_2 analytics,
             final o2 productsFlow,
             final o2 promoTitleFlow,
-            final c_2 completion
+            final Continuation completion
     ) {
         super(2, completion);
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class ProductDetailJob extends i_2 implements n_2 {
     }
 
     @Override
-    public final c_2 create(Object p1, c_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         final var job = new ProductDetailJob(
                 this.scope,
                 this.repository,
@@ -74,7 +74,7 @@ public final class ProductDetailJob extends i_2 implements n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((ProductDetailJob) create((a0_2) p1, (c_2) p2))
+        ((ProductDetailJob) create((a0_2) p1, (Continuation) p2))
                 .invokeSuspend(b0_2.a);
         return b0_2.a;
     }

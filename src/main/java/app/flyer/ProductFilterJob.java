@@ -4,7 +4,7 @@ import promo.ProductData;
 import app.ui5.w5;
 import g70.b0_2;
 import h70.q_2;
-import l70.c_2;
+import kotlin.coroutines.Continuation;
 import m70.a_2;
 import n70.i_2;
 import sa0.a0_2;
@@ -23,14 +23,14 @@ public final class ProductFilterJob extends i_2 implements n_2 {
     public final PromoViewModel viewModel;
     public final int variant;
 
-    public ProductFilterJob(final PromoViewModel viewModel, final c_2 completion, final int variant) {
+    public ProductFilterJob(final PromoViewModel viewModel, final Continuation completion, final int variant) {
         super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final c_2 create(final Object p1, final c_2 p2) {
+    public final Continuation create(final Object p1, final Continuation p2) {
         // Any non-zero variant is recreated as 1. This keeps the behaviour, since only 0 is
         // treated specially.
         switch (variant) {
@@ -47,12 +47,12 @@ public final class ProductFilterJob extends i_2 implements n_2 {
     public final Object invoke(final Object p1, final Object p2) {
         return switch (variant) {
             case 0 -> {
-                ((ProductFilterJob) create((a0_2) p1, (c_2) p2))
+                ((ProductFilterJob) create((a0_2) p1, (Continuation) p2))
                         .invokeSuspend(b0_2.a);
                 yield b0_2.a;
             }
             default -> {
-                ((ProductFilterJob) create((a0_2) p1, (c_2) p2))
+                ((ProductFilterJob) create((a0_2) p1, (Continuation) p2))
                         .invokeSuspend(b0_2.a);
                 yield b0_2.a;
             }

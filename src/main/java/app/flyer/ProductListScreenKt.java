@@ -20,7 +20,7 @@ import app.flyers.LoanSubmissionAction;
 
 import app.home.ui.FlyerType;
 
-import app.ui5.CheckCircleIcons;
+import app.form.ProductReference;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public abstract class ProductListScreenKt {
      * bit 0 of changed is set and composerImpl.C() is false.
      */
     public static final void ProductListScreen(k3.t_2 modifier, w_2 navController, String promoTitle, ProductFilter source,
-            String category, String sortOrder, String searchText, CheckCircleIcons checkCircleIcons,
+            String category, String sortOrder, String searchText, ProductReference checkCircleIcons,
             PromoViewModel viewModel, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1965123851);
@@ -96,7 +96,7 @@ public abstract class ProductListScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composerImpl);
-                j7.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
                 promoViewModel = (PromoViewModel) la_2.d(z_2.a.b(PromoViewModel.class), viewModelStoreOwner, null,

@@ -1,9 +1,9 @@
 package app.flyer;
 
-import app.ui5.CheckCircleIcons;
+import app.form.ProductReference;
 import app.ui5.w5;
 import g70.b0_2;
-import l70.c_2;
+import kotlin.coroutines.Continuation;
 import m70.a_2;
 import n70.i_2;
 import sa0.a0_2;
@@ -23,7 +23,7 @@ public final class ProductUpdateJob extends i_2 implements n_2 {
     public final String searchText;
     public final String sortOrder;
     public final String promoTitle;
-    public final CheckCircleIcons promoFilter;
+    public final ProductReference promoFilter;
 
     public ProductUpdateJob(
             final u0_2 countFlow,
@@ -33,8 +33,8 @@ public final class ProductUpdateJob extends i_2 implements n_2 {
             final String searchText,
             final String sortOrder,
             final String promoTitle,
-            final CheckCircleIcons promoFilter,
-            final c_2 completion
+            final ProductReference promoFilter,
+            final Continuation completion
     ) {
         super(2, completion);
         this.countFlow = countFlow;
@@ -48,7 +48,7 @@ public final class ProductUpdateJob extends i_2 implements n_2 {
     }
 
     @Override
-    public final c_2 create(Object p1, c_2 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         // p1 is ignored. Each call builds a fresh job with the same captured values and the new
         // completion p2.
         final var job = new ProductUpdateJob(
@@ -71,7 +71,7 @@ public final class ProductUpdateJob extends i_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((ProductUpdateJob) create((a0_2) p1, (c_2) p2))
+        ((ProductUpdateJob) create((a0_2) p1, (Continuation) p2))
                 .invokeSuspend(b0_2.a);
         return b0_2.a;
     }

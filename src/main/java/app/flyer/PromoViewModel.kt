@@ -22,7 +22,7 @@ import app.ui4.DateFormatter
 import app.ui4.PromoMapper
 import app.ui4.parseDate
 import app.ui4.slugify
-import app.ui5.CheckCircleIcons
+import app.form.ProductReference
 import promo.ProductData
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -224,7 +224,7 @@ internal class PromoViewModel(
         promoName: String,
         subCategory: String,
         force: Boolean = false,
-        type: CheckCircleIcons? = null,
+        type: ProductReference? = null,
     ) {
         viewModelScope.launch {
             _isLoading.value = true

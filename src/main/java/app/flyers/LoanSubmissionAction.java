@@ -16,7 +16,7 @@ import app.screen.ScreenModel;
 
 import app.ui4.PdfScreens;
 
-import app.ui5.CheckCircleIcons;
+import app.form.ProductReference;
 import app.ui5.ScreenContentKt;
 import app.ui5.LanviRaScreenKt;
 
@@ -87,7 +87,7 @@ public final class LoanSubmissionAction implements Function2 {
                 // the slot order in the other branches.
                 ProductFilter productFilter = (ProductFilter) this.stepArgB;
                 String stepMsg = (String) this.stepArgA;
-                CheckCircleIcons accountName = (CheckCircleIcons) this.stepArgC;
+                ProductReference accountName = (ProductReference) this.stepArgC;
                 PromoViewModel promoViewModel = (PromoViewModel) this.stepArgD;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -143,7 +143,7 @@ public final class LoanSubmissionAction implements Function2 {
     /**
      * Branch 1 runs ProductListScreen. The filter goes in slot B and the message in slot A.
      */
-    public LoanSubmissionAction(t_2 context, w_2 repository, String loanId, ProductFilter productFilter, String accountId, String token, String stepMsg, CheckCircleIcons checkCircleIcons, PromoViewModel promoViewModel, int changed) {
+    public LoanSubmissionAction(t_2 context, w_2 repository, String loanId, ProductFilter productFilter, String accountId, String token, String stepMsg, ProductReference checkCircleIcons, PromoViewModel promoViewModel, int changed) {
         this.branch = 1;
         this.context = context;
         this.repository = repository;

@@ -2,7 +2,7 @@ package app.flyers2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.NavigationUtils;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.navigation5.FlyerNavigator;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v9.NavController;
 

@@ -6,7 +6,7 @@ import components.FlyerWeekRules;
 
 import app.navigation.actions.LambdaDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -14,8 +14,8 @@ import components.FlyerItemKt;
 import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Date;
 import java.util.Iterator;

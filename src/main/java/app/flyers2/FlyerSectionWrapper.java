@@ -2,7 +2,7 @@ package app.flyers2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import e3.ComposableLambda;
 

@@ -203,7 +203,7 @@ public abstract class FlyerScreenKt {
                 // this throws.
                 if (owner != null) {
                     m60.e_2 viewModelKey = ViewModelHelperKt.viewModelKey(owner, composerImpl);
-                    j7.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     promoViewModel = (PromoViewModel) ViewModelResolver.resolveViewModel(z_2.a.b(PromoViewModel.class), owner, null, viewModelKey, defaultViewModelCreationExtras, composerImpl);
                     currentModifier = k3.q_2.b;
                     // -57345 is ~0xE000. It clears the viewModel slot (bits 13-15) before the

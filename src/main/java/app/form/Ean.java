@@ -1,10 +1,8 @@
 package app.form;
 
-import app.ui5.CheckCircleIcons;
-
 import app.lambda.s2_2;
 
-public final class Ean extends CheckCircleIcons {
+public final class Ean extends ProductReference {
     public final String value;
 
     /**

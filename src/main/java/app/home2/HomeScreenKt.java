@@ -75,7 +75,7 @@ public abstract class HomeScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 viewModelFactory = ze_2.b(viewModelStoreOwner, gen);
-                j7.c_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof k_2 ? ((k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof k_2 ? ((k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 viewModel = (HomeViewModel) la_2.d(z_2.a.b(HomeViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, gen);
                 // -897 clears bits 128, 256 and 512 (sum 896) and keeps the other change bits for
                 // later calls.

@@ -5,7 +5,7 @@ public final class LoadHomeContinuation extends n70.c_2 {
     public int label;
     public final HomeViewModel this$0;
 
-    public LoadHomeContinuation(HomeViewModel homeViewModel, l70.c_2 continuation) {
+    public LoadHomeContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = homeViewModel;
     }

@@ -1,8 +1,8 @@
 package app.income;
 
 import app.ui5.CalendarIcons;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import k3.Modifier;

@@ -36,7 +36,7 @@ public final class BannerContentLambda implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         m composer = (m) obj;
         int i2 = r_2.N(1);
-        ComposableFactory.loanIconText(this.icon, this.title, this.delayMillis, this.subtitle, this.modifier, composer, i2);
+        IxnoNiaScreenKt.loanIconText(this.icon, this.title, this.delayMillis, this.subtitle, this.modifier, composer, i2);
         return b0_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableActionLambda implements n_2 {
         // The lowest bit of flags is always set before it reaches r_2.N, so flags 6 becomes 7 and
         // flags 7 stays 7.
         int i2 = r_2.N(this.flags | 1);
-        ComposableFactory.loanButton(this.modifier, this.style, this.text, this.onClick, this.duration, this.enabled, composer, i2);
+        IxnoNiaScreenKt.loanButton(this.modifier, this.style, this.text, this.onClick, this.duration, this.enabled, composer, i2);
         return b0_2.a;
     }
 }

@@ -38,14 +38,14 @@ public final class ConditionalContentLambda implements n_2 {
             case 0: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                ComposableFactory.loanSummaryRow(this.state, this.onClick, this.modifier, composer, i2);
+                IxnoNiaScreenKt.loanSummaryRow(this.state, this.onClick, this.modifier, composer, i2);
                 break;
             }
             // Every mode other than 0 renders loanDetailsTable, not just mode 1.
             default: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                ComposableFactory.loanDetailsTable(this.state, this.onClick, this.modifier, composer, i2);
+                IxnoNiaScreenKt.loanDetailsTable(this.state, this.onClick, this.modifier, composer, i2);
                 break;
             }
         }

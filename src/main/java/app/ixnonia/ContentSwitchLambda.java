@@ -99,7 +99,7 @@ public final class ContentSwitchLambda implements o_2 {
                     remembered = new ActionInvoker(22, onClick);
                     impl.n0(remembered);
                 }
-                ComposableFactory.detailsButton(0, null, impl, (w70.a_2) remembered);
+                IxnoNiaScreenKt.detailsButton(0, null, impl, (w70.a_2) remembered);
                 return unit;
             }
             case 1: {

@@ -57,7 +57,7 @@ public final class DualModeContentLambda implements n_2 {
             case 0: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                ComposableFactory.labeledValueRow(this.modifier, (String) this.first, (String) this.second, this.amount, composer, i2, this.flags);
+                IxnoNiaScreenKt.labeledValueRow(this.modifier, (String) this.first, (String) this.second, this.amount, composer, i2, this.flags);
                 break;
             }
             default: {

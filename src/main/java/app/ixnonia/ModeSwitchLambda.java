@@ -48,7 +48,7 @@ public final class ModeSwitchLambda implements n_2 {
             case 0: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                ComposableFactory.detailsButton(i2, this.modifier, composer, this.onClick);
+                IxnoNiaScreenKt.detailsButton(i2, this.modifier, composer, this.onClick);
                 break;
             }
             case 1: {

@@ -92,7 +92,7 @@ public final class MultiModeContentLambda implements n_2 {
                 m composer = (m) obj;
                 // Only this mode passes a value other than 1 to r_2.N.
                 int i2 = r_2.N(1572865);
-                ComposableFactory.loanCard((IxnoNia) this.title, this.enabled, this.onClick, (a_2) this.first, (a_2) this.second, (a_2) this.third, this.modifier, composer, i2);
+                IxnoNiaScreenKt.loanCard((IxnoNia) this.title, this.enabled, this.onClick, (a_2) this.first, (a_2) this.second, (a_2) this.third, this.modifier, composer, i2);
                 break;
             }
             case 1: {

@@ -42,7 +42,7 @@ import app.util.AppUtils;
 
 import app.catalogue2.PrizesViewModel;
 
-import app.ui4.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.ui4.LifecycleUtils;
 
 import app.ui5.RotationUtils;
@@ -96,7 +96,7 @@ import v9.NavController;
 import runtime.IntState;
 import w2.MutableState;
 
-import scope.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import sets.EmptySets;
@@ -107,8 +107,8 @@ import stores.StoreRepositoryCoroutine;
 
 import sync.SyncPromotionsTask;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several suspend lambdas share this class; variant selects which body runs.
 public final class LanviRaCoroutine extends SuspendLambda implements Function2 {

@@ -16,8 +16,8 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that re-renders the user ID screen with the thirteen values captured at

@@ -114,7 +114,7 @@ import app.theme.CoopTypography;
 
 import s4.ThemeAnimations;
 
-import sa0.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.core3.DispatchLambda;
 

@@ -67,7 +67,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
     /**
      * Fixes caseIndex at 13. create relies on this constructor for case 13 and passes no index.
      */
-    public UiActionContinuation(Prize prize, u0_2 hasTriggeredSheetState, w_2 navController, CatalogueViewModel viewModel, l70.c_2 continuation) {
+    public UiActionContinuation(Prize prize, u0_2 hasTriggeredSheetState, w_2 navController, CatalogueViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 13;
         this.firstArg = prize;
@@ -79,7 +79,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
     /**
      * Case 16 leaves firstArg unset here. create fills it afterwards with the scope it receives.
      */
-    public UiActionContinuation(z_2 state, y1.u0_2 scrollState, x1_2 controller, l70.c_2 continuation) {
+    public UiActionContinuation(z_2 state, y1.u0_2 scrollState, x1_2 controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 16;
         this.secondArg = state;
@@ -92,7 +92,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
      * differs from the slot order, so create must read fourthArg for the view model and thirdArg
      * for the item.
      */
-    public UiActionContinuation(z3.a_2 controller, ReceiptsViewModel receiptsViewModel, receipts2.ReceiptsItem receiptsItem, u0_2 mutableState, l70.c_2 continuation) {
+    public UiActionContinuation(z3.a_2 controller, ReceiptsViewModel receiptsViewModel, receipts2.ReceiptsItem receiptsItem, u0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 18;
         this.firstArg = controller;
@@ -105,7 +105,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
      * This constructor puts the second parameter in firstArg and the first in thirdArg. Any caller
      * must pass values in this order for cases 9 and 10 to read them back correctly.
      */
-    public UiActionContinuation(w_2 navController, d1_2 viewModel, o2 state, o2 state2, l70.c_2 continuation, int i) {
+    public UiActionContinuation(w_2 navController, d1_2 viewModel, o2 state, o2 state2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.thirdArg = navController;
@@ -119,7 +119,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
      * therefore passes this.fourthArg before this.thirdArg so that each value returns to the same
      * slot.
      */
-    public UiActionContinuation(Object obj, Object obj2, Object obj3, Object obj4, l70.c_2 continuation, int i) {
+    public UiActionContinuation(Object obj, Object obj2, Object obj3, Object obj4, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.firstArg = obj;
@@ -132,7 +132,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
      * The first parameter goes into secondArg, not firstArg. Cases 1, 7 and 12 depend on this and
      * read it as obj4 in invokeSuspend.
      */
-    public UiActionContinuation(u0_2 mutableState, Object obj, Object obj2, Object obj3, l70.c_2 continuation, int i) {
+    public UiActionContinuation(u0_2 mutableState, Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.secondArg = mutableState;
@@ -142,7 +142,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
     }
 
     @Override
-    public final l70.c_2 create(Object obj, l70.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new UiActionContinuation((Integer) this.firstArg, (u0_2) this.secondArg, (u0_2) this.fourthArg, (w_2) this.thirdArg, continuation, 0);
@@ -193,101 +193,101 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         a0_2 coroutineScope = (a0_2) obj;
-        l70.c_2 continuation = (l70.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 UiActionContinuation uiActionContinuation = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit = g70.b0_2.a;
+                kotlin.Unit unit = g70.b0_2.a;
                 uiActionContinuation.invokeSuspend(unit);
                 return unit;
             case 1:
                 UiActionContinuation uiActionContinuation2 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit2 = g70.b0_2.a;
+                kotlin.Unit unit2 = g70.b0_2.a;
                 uiActionContinuation2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 UiActionContinuation uiActionContinuation3 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit3 = g70.b0_2.a;
+                kotlin.Unit unit3 = g70.b0_2.a;
                 uiActionContinuation3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 UiActionContinuation uiActionContinuation4 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit4 = g70.b0_2.a;
+                kotlin.Unit unit4 = g70.b0_2.a;
                 uiActionContinuation4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 UiActionContinuation uiActionContinuation5 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit5 = g70.b0_2.a;
+                kotlin.Unit unit5 = g70.b0_2.a;
                 uiActionContinuation5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 UiActionContinuation uiActionContinuation6 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit6 = g70.b0_2.a;
+                kotlin.Unit unit6 = g70.b0_2.a;
                 uiActionContinuation6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 UiActionContinuation uiActionContinuation7 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit7 = g70.b0_2.a;
+                kotlin.Unit unit7 = g70.b0_2.a;
                 uiActionContinuation7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 UiActionContinuation uiActionContinuation8 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit8 = g70.b0_2.a;
+                kotlin.Unit unit8 = g70.b0_2.a;
                 uiActionContinuation8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 UiActionContinuation uiActionContinuation9 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit9 = g70.b0_2.a;
+                kotlin.Unit unit9 = g70.b0_2.a;
                 uiActionContinuation9.invokeSuspend(unit9);
                 return unit9;
             case 9:
                 UiActionContinuation uiActionContinuation10 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit10 = g70.b0_2.a;
+                kotlin.Unit unit10 = g70.b0_2.a;
                 uiActionContinuation10.invokeSuspend(unit10);
                 return unit10;
             case 10:
                 UiActionContinuation uiActionContinuation11 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit11 = g70.b0_2.a;
+                kotlin.Unit unit11 = g70.b0_2.a;
                 uiActionContinuation11.invokeSuspend(unit11);
                 return unit11;
             case 11:
                 UiActionContinuation uiActionContinuation12 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit12 = g70.b0_2.a;
+                kotlin.Unit unit12 = g70.b0_2.a;
                 uiActionContinuation12.invokeSuspend(unit12);
                 return unit12;
             case 12:
                 UiActionContinuation uiActionContinuation13 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit13 = g70.b0_2.a;
+                kotlin.Unit unit13 = g70.b0_2.a;
                 uiActionContinuation13.invokeSuspend(unit13);
                 return unit13;
             case 13:
                 UiActionContinuation uiActionContinuation14 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit14 = g70.b0_2.a;
+                kotlin.Unit unit14 = g70.b0_2.a;
                 uiActionContinuation14.invokeSuspend(unit14);
                 return unit14;
             case 14:
                 UiActionContinuation uiActionContinuation15 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit15 = g70.b0_2.a;
+                kotlin.Unit unit15 = g70.b0_2.a;
                 uiActionContinuation15.invokeSuspend(unit15);
                 return unit15;
             case 15:
                 UiActionContinuation uiActionContinuation16 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit16 = g70.b0_2.a;
+                kotlin.Unit unit16 = g70.b0_2.a;
                 uiActionContinuation16.invokeSuspend(unit16);
                 return unit16;
             case 16:
                 UiActionContinuation uiActionContinuation17 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit17 = g70.b0_2.a;
+                kotlin.Unit unit17 = g70.b0_2.a;
                 uiActionContinuation17.invokeSuspend(unit17);
                 return unit17;
             case 17:
                 UiActionContinuation uiActionContinuation18 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit18 = g70.b0_2.a;
+                kotlin.Unit unit18 = g70.b0_2.a;
                 uiActionContinuation18.invokeSuspend(unit18);
                 return unit18;
             default:
                 UiActionContinuation uiActionContinuation19 = (UiActionContinuation) create(coroutineScope, continuation);
-                g70.b0_2 unit19 = g70.b0_2.a;
+                kotlin.Unit unit19 = g70.b0_2.a;
                 uiActionContinuation19.invokeSuspend(unit19);
                 return unit19;
         }
@@ -299,11 +299,11 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
         Object obj2 = this.thirdArg;
         Object obj3 = this.fourthArg;
         Object obj4 = this.secondArg;
-        g70.b0_2 unit = g70.b0_2.a;
+        kotlin.Unit unit = g70.b0_2.a;
         switch (this.caseIndex) {
             case 0:
                 u0_2 mutableState = (u0_2) obj3;
-                m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Navigates only when the first flag is true, the second is false and firstArg is
                 // non-null. Setting the second flag to true afterwards stops a later run from
@@ -324,7 +324,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 return unit;
             case 1:
                 app.ui3.LocatorViewModel locatorViewModel = (app.ui3.LocatorViewModel) obj3;
-                m70.a_2 coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Picks the first convention whose id, as a string, equals conventionId. If none
                 // matches, nothing happens and the state is left unchanged.
@@ -361,7 +361,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 return unit;
             case 2:
                 m7_2 hostState = (m7_2) obj3;
-                m70.a_2 coroutineSingletons3 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 if (((Boolean) ((u0_2) obj4).getValue()).booleanValue()) {
                     c0_2.y((a0_2) this.firstArg, null, new app.address.search.SuspendTask(hostState, (app.promo.PromoViewModel) obj2, null, 13), 3);
@@ -369,14 +369,14 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 return unit;
             case 3:
                 m7_2 hostState2 = (m7_2) obj3;
-                m70.a_2 coroutineSingletons4 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 if (((Boolean) ((u0_2) obj4).getValue()).booleanValue()) {
                     c0_2.y((a0_2) this.firstArg, null, new app.address.search.SuspendTask(hostState2, (ShoppingListViewModel) obj2, null, 23), 3);
                 }
                 return unit;
             case 4:
-                m70.a_2 coroutineSingletons5 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num = (Integer) this.firstArg;
                 // A null firstArg skips the call. Otherwise the two strings are passed in reverse
@@ -390,14 +390,14 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             case 5:
-                m70.a_2 coroutineSingletons6 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 if (((Integer) this.firstArg) != null) {
                     ((n_2) obj4).invoke((Context) obj3, (IxnoNia) obj2);
                 }
                 return unit;
             case 6:
-                m70.a_2 coroutineSingletons7 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Nothing is reported while loading. Otherwise the callback gets true only when
                 // both lists are empty, and false if either has items.
@@ -412,7 +412,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             case 7:
-                m70.a_2 coroutineSingletons8 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 app.datastore.UserPreferences userPreferences = (app.datastore.UserPreferences) ((u0_2) obj4).getValue();
                 // Proceeds only when the preferences and cooperativeId are both non-null, and at
@@ -431,7 +431,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             case 8:
-                m70.a_2 coroutineSingletons9 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Each entry builds its asset path from three strings and, on success, has its
                 // typeface stored in font.c. An entry that throws keeps its previous font.c, and
@@ -469,7 +469,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             case 9:
-                m70.a_2 coroutineSingletons10 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons10 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Runs only on success. The route is the name followed by "/"-prefixed parts, for
                 // example value 5 and lastInput "abc" give "BECOME_PARTNER_CONGRATULATIONS/5/abc".
@@ -486,7 +486,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             case 10:
-                m70.a_2 coroutineSingletons11 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons11 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 w_2 navController4 = (w_2) obj2;
                 // Always navigates, with no condition. Values "a" and "b" give
@@ -509,7 +509,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                     }
                 }
             case 11:
-                m70.a_2 coroutineSingletons12 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons12 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 m7_2 snackbarHost = (m7_2) obj3;
                 app.zenmefen.AssociateRemoveIbanOtpUiState associateRemoveIbanOtpUiState = (app.zenmefen.AssociateRemoveIbanOtpUiState) this.firstArg;
@@ -525,7 +525,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             case 12:
-                m70.a_2 coroutineSingletons13 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons13 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 Integer num3 = (Integer) ((u0_2) obj4).getValue();
                 // A null value skips the request.
@@ -539,7 +539,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 return unit;
             case 13:
                 Prize prize2 = (Prize) this.firstArg;
-                m70.a_2 coroutineSingletons14 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons14 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 if (((Boolean) ((u0_2) obj4).getValue()).booleanValue()) {
                     // urlRedeem takes priority and urlReserve is the fallback. If both are null,
@@ -566,7 +566,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             case 14:
-                m70.a_2 coroutineSingletons15 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons15 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Any non-null action starts the task. The action's own contents are not read.
                 if (((app.coupon.CouponAction) this.firstArg) != null) {
@@ -574,14 +574,14 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             case 15:
-                m70.a_2 coroutineSingletons16 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons16 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 if (((Boolean) ((u0_2) obj4).getValue()).booleanValue()) {
                     c0_2.y((a0_2) this.firstArg, null, new wa0.e_2((m7_2) obj3, (LanviRaViewModel) obj2, null, 8), 3);
                 }
                 return unit;
             case 16:
-                m70.a_2 coroutineSingletons17 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons17 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 a0_2 coroutineScope = (a0_2) this.firstArg;
                 sa0.b0_2 start = sa0.b0_2.DEFAULT;
@@ -590,7 +590,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 c0_2.y(coroutineScope, null, new wa0.e_2((z_2) obj4, (x1_2) obj2, null, 11), 1);
                 return unit;
             case 17:
-                m70.a_2 coroutineSingletons18 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons18 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // The state's value is checked only for null.
                 if (((app.coupon.CouponAction) ((u0_2) obj4).getValue()) != null) {
@@ -598,7 +598,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 return unit;
             default:
-                m70.a_2 coroutineSingletons19 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons19 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 ((z3.a_2) this.firstArg).a(0);
                 ((u0_2) obj4).setValue(Boolean.TRUE);

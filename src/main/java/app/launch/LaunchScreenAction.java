@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import g70.Unit;
 
-import sa0.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import va0.MutableStateFlow;
 

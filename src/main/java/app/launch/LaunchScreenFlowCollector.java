@@ -6,7 +6,7 @@ import g70.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,9 +2,9 @@ package app.launch;
 
 import app.ui5.NavigationScreens;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v9.NavController;
 

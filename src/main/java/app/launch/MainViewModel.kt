@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui4.DateFormatter
 import app.ui4.PdvOpeningInfo
 import app.ui4.toPdvOpeningInfo
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 import app.deeplink.CodeMessageState
 import app.deeplink.StoryLinkVersion
 import app.deeplink.ValueState

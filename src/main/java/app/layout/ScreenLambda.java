@@ -140,7 +140,7 @@ import app.theme.CoopColorScheme;
 import app.theme.CoopRadius;
 import app.theme.CoopTypography;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lambda.TextComposables;
 
@@ -208,7 +208,7 @@ public final class ScreenLambda implements Function2 {
         // This stays false, so the "? true : unchanged" forms below mean the same as the plain
         // comparison.
         boolean unchanged = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured1 = arg1;
         Object captured2 = arg2;
         Object captured0 = arg0;

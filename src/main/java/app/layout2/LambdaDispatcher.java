@@ -58,7 +58,7 @@ import lazy.LazyGridScope;
 import lazylayout.RangeState;
 import links.NavigationHelper;
 import listeners.ClickListener;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.login3.LoginViewModel;
 import app.loyalty3.LoyaltyViewModel;
 import app.loyalty3.RefreshLoyaltyCoroutine;
@@ -517,7 +517,7 @@ public final class LambdaDispatcher implements Function0 {
                     // from the newer value.
                     do {
                         current = selection.getValue();
-                        list = ListUtils.toMutableList((List) current);
+                        list = CollectionsKt.toMutableList((List) current);
                         if (list.contains(category)) {
                             list.remove(category);
                         } else {

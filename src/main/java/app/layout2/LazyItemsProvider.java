@@ -2,8 +2,7 @@ package app.layout2;
 
 import lazylayout.ScrollProvider;
 
-import lists.ListUtils;
-
+import kotlin.collections.CollectionsKt;
 import app.ui5.PointSheetSupport;
 
 public final class LazyItemsProvider implements ScrollProvider {
@@ -36,7 +35,7 @@ public final class LazyItemsProvider implements ScrollProvider {
         // For example, index 4 with prefetch 3 in 6 items gives 5.
         return Math.min(
                 pagingController.getItemCount() - 1,
-                ((MeasuredLine) ListUtils.first(
+                ((MeasuredLine) CollectionsKt.first(
                         pagingController.getLayoutInfo().visibleItems
                 )).index + prefetchCount
         );

@@ -1,7 +1,6 @@
 package app.layout2;
 
-import common.MathUtils;
-
+import kotlin.ranges.RangesKt;
 import gestures.FlingBehavior;
 
 /**
@@ -38,7 +37,7 @@ public final class SnapFlingBehavior implements FlingBehavior {
             if (((Boolean) state.adjustOffsetState.getValue()).booleanValue()) {
                 finalScroll += state.getPageSizeWithSpacing();
             }
-            return MathUtils.coerceIn(finalScroll, -max, max);
+            return RangesKt.coerceIn(finalScroll, -max, max);
         } else {
             // Offset to the item boundary, then step by whole items up to the delegate's fling.
             float finalScroll = state.scrollOffset * -1F;

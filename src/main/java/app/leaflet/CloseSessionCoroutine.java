@@ -17,7 +17,7 @@ import t2.m7_2;
  * All three kinds run the same body. kind is kept only so that create makes copies that take the
  * same branch.
  */
-public final class CloseSessionCoroutine extends SuspendLambda implements Function2 {
+public final class CloseSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final m7_2 session;

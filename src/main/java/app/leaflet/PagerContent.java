@@ -21,15 +21,15 @@ import foundation.ColumnPolicy;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import images.ProductImage;
 
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -100,7 +100,7 @@ public abstract class ProductDetailScreenKt {
                 }
                 m60.e_2 dependencyScope = ProfileUtilsKt.getScope(owner, composerQ);
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
-                j7.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 promoDetailViewModel = (PromoDetailViewModel) ViewModelHelperKt.getViewModel(z_2.a.b(PromoDetailViewModel.class), owner, null, dependencyScope, creationExtras, composerQ);
                 dirtyAfterDefaults = dirty & ~0x380;

@@ -3,12 +3,12 @@ package app.leaflet;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarHostState;
 

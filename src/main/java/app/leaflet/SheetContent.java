@@ -2,11 +2,11 @@ package app.leaflet;
 
 import app.loan.ui.CategoryType;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import e3.ComposableLambdas;
 
 import material.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;

@@ -4,13 +4,13 @@ import app.loan.ui.CategoryType;
 import app.calviren.ui.IconContent;
 import app.ui4.SnackbarDisplay;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinstd.Unit;
+import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import e3.ComposableLambdas;
 
 import androidx.compose.material3.SnackbarData;
 

@@ -42,7 +42,7 @@ public final class SaveBookletAction implements Function0 {
             default:
                 this.action.invoke();
                 if (this.booklet != null) {
-                    String route = IbanList.INSTANCE.getCreateUserIbanRoute(this.bookletInfo,
+                    String route = IbanList.INSTANCE.buildPath(this.bookletInfo,
                             ContentType.OUTBOUND);
                     v9.w_2.b(this.store, route);
                 }

@@ -126,7 +126,7 @@ public abstract class LanviRaScreen {
                 }
                 m60.e_2 key = ViewModelHelperKt.currentScope(owner, composerImpl);
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (LanviRaPdfViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaPdfViewModel.class), owner, null, key, extras, composerImpl);
                 contentFlags = changedFlags & -7169;
             }

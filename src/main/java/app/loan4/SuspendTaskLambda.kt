@@ -98,7 +98,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
         number: Int,
         context: Context,
         text: String?,
-        completion: l70.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         viewModel: LoadingViewModel
     ) : super(2, completion) {
         variant = 0
@@ -112,7 +112,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
      * Builds a fresh instance per call with the same captured values. Variants 2, 5, 7, 8, 9, 11,
      * 16, 17, 18 and 20 also store value in slot as their receiver; the rest ignore value.
      */
-    override fun create(value: Any?, completion: l70.c_2<Any?>): l70.c_2<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         when (variant) {
             0 -> {
                 val viewModel = slot as LoadingViewModel
@@ -202,21 +202,21 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
             0, 12 -> {
-                val task = create(p1 as a0_2, p2 as l70.c_2<Any?>) as SuspendTaskLambda
+                val task = create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda
                 val unit = b0_2.a
                 task.invokeSuspend(unit)
                 return unit
             }
-            5 -> return (create(p1 as tt.i_2, p2 as l70.c_2<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
-            8 -> return (create(p1 as l0_2, p2 as l70.c_2<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
-            9 -> return (create(p1 as l_2, p2 as l70.c_2<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
-            18 -> return (create(p1 as l1_2, p2 as l70.c_2<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
-            else -> return (create(p1 as a0_2, p2 as l70.c_2<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
+            5 -> return (create(p1 as tt.i_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
+            8 -> return (create(p1 as l0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
+            9 -> return (create(p1 as l_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
+            18 -> return (create(p1 as l1_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
+            else -> return (create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val emptyContext = l70.i_2.d
+        val emptyContext = kotlin.coroutines.EmptyCoroutineContext
         var index = 0
         val noPainter: w3.b_2? = null
         var categoryLabel: String? = null
@@ -1307,7 +1307,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
     /**
      * Variant 5. Here label holds the index passed to tokenKey, not a resume state.
      */
-    constructor(number: Int, text: String?, otherText: String?, completion: l70.c_2<Any?>?) : super(2, completion) {
+    constructor(number: Int, text: String?, otherText: String?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 5
         label = number
         second = text
@@ -1322,7 +1322,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
         viewModel: d1_2,
         text: String?,
         otherText: String?,
-        completion: l70.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variantId: Int
     ) : super(2, completion) {
         variant = variantId
@@ -1335,7 +1335,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
         held: Any?,
         firstValue: Any?,
         secondValue: Any?,
-        completion: l70.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         variantId: Int
     ) : super(2, completion) {
         variant = variantId
@@ -1347,7 +1347,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
     /**
      * slot stays null here. create sets it to the receiver where the body needs one.
      */
-    constructor(firstValue: Any?, secondValue: Any?, completion: l70.c_2<Any?>?, variantId: Int) : super(2, completion) {
+    constructor(firstValue: Any?, secondValue: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variantId: Int) : super(2, completion) {
         variant = variantId
         first = firstValue
         second = secondValue
@@ -1356,7 +1356,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
     /**
      * Variant 26 is handled by the else branches of create and invokeSuspend.
      */
-    constructor(text: String?, otherText: String?, viewModel: ReceiptsViewModel, completion: l70.c_2<Any?>?) : super(2, completion) {
+    constructor(text: String?, otherText: String?, viewModel: ReceiptsViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 26
         second = text
         slot = otherText
@@ -1371,7 +1371,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
         number: Int,
         text: String?,
         visible: u0_2,
-        completion: l70.c_2<Any?>?
+        completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         variant = 12
         slot = navigator

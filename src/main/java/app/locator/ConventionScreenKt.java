@@ -23,10 +23,10 @@ import app.coroutines.BranchingSuspendLambda;
 import app.coroutines.NavigationAction;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasEmpty;
+import j7.CreationExtrasEmpty;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

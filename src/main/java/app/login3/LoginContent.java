@@ -35,7 +35,7 @@ import app.ui2.InputFields;
 
 import java.util.Set;
 
-import jvmsupport.NullChecks;
+import checks.NullChecks;
 
 import keyboard.KeyboardConfig;
 

@@ -15,7 +15,7 @@ import effects.StartEffectBlock;
 
 import functions.Action2;
 
-import jvmsupport.NullChecks;
+import checks.NullChecks;
 import jvmsupport.ReflectionSupport;
 
 import lang.UnitValue;

@@ -20,7 +20,7 @@ public final class ConditionalInvokeCoroutine extends n70.i_2 implements n_2 {
     public final String text;
     public final w_2 messaging;
 
-    public ConditionalInvokeCoroutine(Boolean shouldInvoke, w70.a_2 action, boolean flag, SecureStateChecker checker, String text, w_2 messaging, l70.c_2 continuation) {
+    public ConditionalInvokeCoroutine(Boolean shouldInvoke, w70.a_2 action, boolean flag, SecureStateChecker checker, String text, w_2 messaging, kotlin.coroutines.Continuation continuation) {
         this.shouldInvoke = shouldInvoke;
         this.action = action;
         this.flag = flag;
@@ -31,7 +31,7 @@ public final class ConditionalInvokeCoroutine extends n70.i_2 implements n_2 {
     }
 
     @Override
-    public final l70.c_2 create(Object value, l70.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ConditionalInvokeCoroutine(this.shouldInvoke, this.action, this.flag, this.checker, this.text, this.messaging, continuation);
     }
 
@@ -41,13 +41,13 @@ public final class ConditionalInvokeCoroutine extends n70.i_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ConditionalInvokeCoroutine) create((a0_2) scope, (l70.c_2) continuation)).invokeSuspend(b0_2.a);
+        ((ConditionalInvokeCoroutine) create((a0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(b0_2.a);
         return b0_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m70.a_2 suspended = m70.a_2.COROUTINE_SUSPENDED;
+        Object suspended = m70.a_2.COROUTINE_SUSPENDED;
         w5.d(result);
         Boolean shouldInvoke = this.shouldInvoke;
         // action runs only when shouldInvoke is Boolean.TRUE. A null or false value both skip it

@@ -1,6 +1,5 @@
 package app.mirira
 
-import app.codec.CodecFactory
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.mapping.AppError
@@ -29,7 +28,7 @@ class LanviRaVerifyLambda(
                     is CodeMessageState -> {
                         viewModel.uiStateFlow.update { it.copy(isLoading = false) }
                         viewModel.verifiedFlow.value = false
-                        val errorStatus: AppError? = CodecFactory.findAppError(res)
+                        val errorStatus: AppError? = AppError.findErrorStatus(res)
                         // An expired token is not reported to the UI
                         if (errorStatus != AppError.TokenExpired) {
                             viewModel.handleError(res)

@@ -4,12 +4,12 @@ import android.util.Base64
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.codec.CodecFactory
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
+import app.mapping.AppError
+import app.api.CoopError
 import app.deeplink.CodeMessageState
-import app.deeplink.ResponseState
 import app.deeplink.ValueState
 import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
@@ -88,7 +88,7 @@ class LanviRaViewModel : ViewModel {
         userCode: String,
         saveSessionToken: Boolean
     ) {
-        val sessionTokenResponse: ResponseState = lanviRaRepository
+        val sessionTokenResponse = lanviRaRepository
             .getSessionToken(userId, userCode)
         when (sessionTokenResponse) {
             is CodeMessageState -> {
@@ -118,9 +118,9 @@ class LanviRaViewModel : ViewModel {
      * Only one field is written per call, and the other keeps its previous value.
      */
     fun handleError(
-        codeMessageState: CodeMessageState
+        codeMessageState: CodeMessageState<*>
     ) {
-        val lanviRaError = CodecFactory.findAppError(codeMessageState)
+        val lanviRaError = AppError.findErrorStatus(codeMessageState)
         val uiError = MultiTypeHandler
             .fromError(codeMessageState)
         if (lanviRaError != null) {
@@ -140,7 +140,7 @@ class LanviRaViewModel : ViewModel {
         userEncryptedCode: String,
         saveSessionToken: Boolean
     ) {
-        val verifyUserIdCodeResponse: ResponseState = lanviRaRepository
+        val verifyUserIdCodeResponse = lanviRaRepository
             .verifyUserIdCode(userId, userEncryptedCode)
         when (verifyUserIdCodeResponse) {
             is CodeMessageState -> {
@@ -168,3 +168,8 @@ class LanviRaViewModel : ViewModel {
         lanviRaViewModel.uiStateFlow.update { it.copy(destination = route) }
     }
 }
+
+// The named copy used on the Java state class (here and in LanviRaVerifyLambda).
+internal fun LanviRaLoginUiState.copy(
+    isLoading: Boolean = this.isLoading, lanviRaError: AppError? = this.lanviRaError, error: CoopError? = this.error, destination: String? = this.destination
+) = LanviRaLoginUiState(isLoading, storyblokLoading, lanviRaError, biometryTrialsExceededError, biometryError, error, destination)

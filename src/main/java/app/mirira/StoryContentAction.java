@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w70.Function0;
 import w70.Function2;
@@ -49,7 +49,7 @@ public final class StoryContentAction extends SuspendLambda implements Function2
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Each invoke runs a fresh copy made by create. The body never suspends, so Unit
                 // is returned directly and COROUTINE_SUSPENDED is never produced.
                 StoryContentAction action = (StoryContentAction) create(coroutineScope, continuation);
@@ -58,7 +58,7 @@ public final class StoryContentAction extends SuspendLambda implements Function2
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 StoryContentAction action2 = (StoryContentAction) create(coroutineScope2, continuation2);
                 action2.invokeSuspend(unit2);
                 return unit2;
@@ -68,7 +68,7 @@ public final class StoryContentAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function0 callback = this.callback;
         StoryContent storyContent = this.content;
         switch (kind) {

@@ -6,7 +6,7 @@ import app.cards.SemanticsAction;
 
 import app.charset.CharsetHolder;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import app.collections.MapBuilder;
 

@@ -16,7 +16,7 @@ import app.dashboard.DashboardReference;
 
 import app.datastore.UserPreferences;
 
-import e80.KFunction;
+import kotlin.reflect.KFunction;
 
 import features.CardScreenKt;
 import features.CatalogueScreenKt;
@@ -24,7 +24,7 @@ import features.CoopDetailScreenKt;
 import features.HomeRouteKt;
 import features.LifecycleFlowKt;
 import app.ui5.PartnerSavingsRoutes;
-import features.ProductReference;
+import app.form.ProductReference;
 import app.ui5.SearchContent;
 import features.ServicesScreenKt;
 import features.StoryScreens;
@@ -55,7 +55,7 @@ import app.loan.ui2.LoanScreenContentLambda;
 
 import app.loan4.ScreenContentLambda;
 
-import oa0.Charsets;
+import kotlin.text.Charsets;
 
 import app.partner2.PartnerNavigation;
 

@@ -20,7 +20,7 @@ public final class IbanList extends NavigationRoute {
     /**
      * Booklets-only path: contentType is passed as null, so no ibanType parameter is added.
      */
-    public static String buildPathForBooklets(MinimalBookletsInfo minimalBookletsInfo) {
+    public static String forBookletsInfo(MinimalBookletsInfo minimalBookletsInfo) {
         return INSTANCE.buildPath(minimalBookletsInfo, null);
     }
 

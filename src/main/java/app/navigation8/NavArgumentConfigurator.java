@@ -31,7 +31,7 @@ public final class NavArgumentConfigurator implements Function1 {
         this.variant = i;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         // Both types are read for every variant, including those that never use them, so

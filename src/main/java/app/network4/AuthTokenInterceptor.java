@@ -5,7 +5,7 @@ import androidx.lifecycle.e1_2;
 import auth.AuthKeyRequest;
 import net.dorvevan.AuthRepository;
 
-import l70.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import nb0.a0_2;
 import nb0.f0_2;
@@ -25,7 +25,7 @@ public final class AuthTokenInterceptor implements t_2 {
     @Override  // nb0.t_2
     public final f0_2 a(r_2 chain) {
         AuthKeyRequest keyRequest = new AuthKeyRequest(this.authRepository, null, 5);
-        String s = (String)c0_2.C(i_2.d, keyRequest);
+        String s = (String)c0_2.C(EmptyCoroutineContext.INSTANCE, keyRequest);
         if(s == null) {
             s = "";
         }

@@ -88,7 +88,7 @@ public abstract class NewsScreens {
                 }
                 ViewModelCreationKey viewModelKeyCreateViewModelKey = ViewModelHelperKt.createViewModelKey(viewModelStoreOwnerCurrent, composerImplStartRestartGroup);
                 // Creation extras come from the owner when it is a k_2, otherwise from j7.a_2.b.
-                j7.c_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof k_2 ? ((k_2) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof k_2 ? ((k_2) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 viewModel = (NewsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(NewsViewModel.class), viewModelStoreOwnerCurrent, null, viewModelKeyCreateViewModelKey, defaultViewModelCreationExtras, composerImplStartRestartGroup);
                 i14 = i13 & -7169;
                 modifier2 = k3.q_2.b;

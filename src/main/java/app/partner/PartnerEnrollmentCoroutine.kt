@@ -3,7 +3,7 @@ package app.partner
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.ui5.CardNumberFormatter
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 import com.talravo.coop.model.dto.response.FidelityCard
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.update

@@ -32,7 +32,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import loan.ui.AlertDialogHelper;
 import loan.ui.DocumentData;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t2.c7_2;
 import t2.l6;

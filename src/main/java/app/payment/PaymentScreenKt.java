@@ -57,7 +57,7 @@ public abstract class PaymentScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 viewModelScope = ViewModelHelperKt.rememberScope(owner, composerImpl);
-                j7.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 paymentViewModel = (PaymentViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PaymentViewModel.class), owner, null, viewModelScope, extras, composerImpl);
                 dirty = flags & ~0x380;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import va0.a1_2;
 
@@ -45,7 +45,7 @@ public final class UpdateFieldsCoroutine extends SuspendLambda implements Functi
         // Each call creates a fresh copy with the captured values and runs it directly. Since
         // invokeSuspend never suspends, the result is always Unit.
         UpdateFieldsCoroutine coroutine = (UpdateFieldsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 
 import t2.m7_2;
@@ -65,7 +65,7 @@ public final class ForgotPasswordAlmostThereEffect extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.mode) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -33,7 +33,7 @@ import l4.o0_2;
 
 import n80.LabeledIntFormatter;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ScreenRestartLambda;
 

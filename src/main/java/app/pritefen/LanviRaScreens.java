@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ChartOffset;
 import graphics.ChartValue;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.ReflectionFactory;
+import jvm.ReflectionFactory;
 import app.lambda.ScaffoldContainer;
 import app.layout.CombinedEdges;
 import app.layout.EdgeSet;
@@ -59,7 +59,7 @@ import x3.ImageVectorBuilder;
 import app.vector.PathCommand;
 import x3.VectorDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.viewmodel.CreationExtrasEmpty;
+import j7.CreationExtrasEmpty;
 import app.viewmodelkey.ViewModelCreationKey;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 

@@ -1,5 +1,6 @@
 package app.privacy;
 
+import unnamed.ComposeOutlines;
 import coop.alert.colors.AlertType;
 import app.coop.session.DispatchedCallable;
 import app.form.AnnotatedText;

@@ -91,7 +91,7 @@ public abstract class ScreenHostKt {
                 m60.e_2 koinScope = ze_2.b(owner, composerImpl);
                 // Owners that implement k_2 supply their own creation extras; all others get
                 // j7.a_2.b.
-                j7.c_2 extras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 model = (PrivoFenViewModel) la_2.d(z_2.a.b(PrivoFenViewModel.class), owner, null, koinScope, extras, composerImpl);
                 restartModifier = k3.q_2.b;
             }

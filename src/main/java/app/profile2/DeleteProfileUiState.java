@@ -1,18 +1,18 @@
 package app.profile2;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 import iz.ComposerIntrinsics;
 
 public final class DeleteProfileUiState {
-    public final AppError error;
+    public final CoopError error;
     public final boolean isLoading;
     public final boolean success;
 
     /**
      * Argument order is (error, loading, success), unlike copy$default's (loading, error) order.
      */
-    public DeleteProfileUiState(AppError appError, boolean loading, boolean success) {
+    public DeleteProfileUiState(CoopError appError, boolean loading, boolean success) {
         this.isLoading = loading;
         this.error = appError;
         this.success = success;
@@ -21,9 +21,9 @@ public final class DeleteProfileUiState {
     /**
      * Bit 1 of i keeps isLoading, bit 2 keeps error and bit 4 keeps success.
      */
-    public static DeleteProfileUiState copy$default(DeleteProfileUiState deleteProfileUiState, boolean loading, AppError appError, int i) {
+    public static DeleteProfileUiState copy$default(DeleteProfileUiState deleteProfileUiState, boolean loading, CoopError appError, int i) {
         boolean newLoading;
-        AppError newError;
+        CoopError newError;
         if ((i & 1) != 0) {
             newLoading = deleteProfileUiState.isLoading;
         } else {
@@ -69,7 +69,7 @@ public final class DeleteProfileUiState {
     public final int hashCode() {
         int errorHash;
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        AppError appError = this.error;
+        CoopError appError = this.error;
         if (appError == null) {
             errorHash = 0;
         } else {

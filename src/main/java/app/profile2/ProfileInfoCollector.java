@@ -8,7 +8,7 @@ import app.lambda.StateFlowHelper;
 
 import g70.Unit;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
 import va0.FlowCollector;
 import va0.MutableStateFlow;

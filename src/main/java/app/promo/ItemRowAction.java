@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 
 import app.coop.coroutines.CoopSuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

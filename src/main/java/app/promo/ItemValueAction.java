@@ -2,7 +2,7 @@ package app.promo;
 
 import androidx.lifecycle.w0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

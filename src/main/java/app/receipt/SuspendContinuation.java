@@ -9,7 +9,7 @@ public final class SuspendContinuation extends n70.c_2 {
     public int label;
     public final ForYouViewModelCallbackWithIndex this$0;
 
-    public SuspendContinuation(ForYouViewModelCallbackWithIndex callback, l70.c_2 continuation) {
+    public SuspendContinuation(ForYouViewModelCallbackWithIndex callback, kotlin.coroutines.Continuation continuation) {
         this.this$0 = callback;
         super(continuation);
     }

@@ -22,7 +22,7 @@ public final class PreferencesCollector implements va0.j_2 {
    }
 
    @Override
-   public final Object d(Object o, l70.c_2 continuation) {
+   public final Object d(Object o, kotlin.coroutines.Continuation continuation) {
       UserPreferences preferences = (UserPreferences) o;
       ReceiptsViewModel viewModel = this.viewModel;
       viewModel.preferences = preferences;

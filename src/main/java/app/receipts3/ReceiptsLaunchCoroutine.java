@@ -15,14 +15,14 @@ public final class ReceiptsLaunchCoroutine extends n70.i_2 implements w70.n_2 {
    public final int kind;
    public final ReceiptsViewModel viewModel;
 
-   public ReceiptsLaunchCoroutine(ReceiptsViewModel viewModel, l70.c_2 continuation, int kind) {
+   public ReceiptsLaunchCoroutine(ReceiptsViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final l70.c_2 create(Object o, l70.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
       // create must keep this instance's kind. Any kind outside 0–4 becomes 5. For example, kind 9
       // becomes 5, which still falls to the default branch and launcher 20, so behaviour is
       // unchanged.
@@ -46,7 +46,7 @@ public final class ReceiptsLaunchCoroutine extends n70.i_2 implements w70.n_2 {
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
       sa0.a0_2 scope = (sa0.a0_2) o;
-      l70.c_2 continuation = (l70.c_2) o1;
+      kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
       switch (kind) {
          case 0:
             {

@@ -2,7 +2,7 @@ package app.receipts3;
 
 import p1.z1_2;
 
-import widgets.EmptyReceiptsView;
+import app.ui5.CertificatePinning;
 import app.ui5.LoadingIndicator2;
 
 /**
@@ -53,7 +53,7 @@ public final class ReceiptsListItemContent implements w70.o_2 {
                   // count gives false, because noFilters is always false.
                   boolean hasFilters = listState.filtersApplied > 0 ? true : noFilters;
                   // The 1.0F fraction makes the empty view span the full width.
-                  EmptyReceiptsView.EmptyReceiptsContent(6, z1_2.d(k3.q_2.b, 1.0F), composerImpl, hasFilters);
+                  CertificatePinning.EmptyReceiptsContent(6, z1_2.d(k3.q_2.b, 1.0F), composerImpl, hasFilters);
                } else {
                   composerImpl.W();
                }

@@ -22,7 +22,7 @@ public final class ReceiptsLoadCoroutine extends n70.i_2 implements w70.n_2 {
    public final u0_2 pagingState;
 
    public ReceiptsLoadCoroutine(
-      sa0.a0_2 scope, boolean strictReceiptsDisplayEnabled, m7_2 snackbarHost, Context context, u0_2 pagingState, l70.c_2 continuation
+      sa0.a0_2 scope, boolean strictReceiptsDisplayEnabled, m7_2 snackbarHost, Context context, u0_2 pagingState, kotlin.coroutines.Continuation continuation
    ) {
       super(2, continuation);
       this.scope = scope;
@@ -33,7 +33,7 @@ public final class ReceiptsLoadCoroutine extends n70.i_2 implements w70.n_2 {
    }
 
    @Override
-   public final l70.c_2 create(Object o1, l70.c_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object o1, kotlin.coroutines.Continuation continuation) {
       Context context = this.context;
       u0_2 pagingState = this.pagingState;
       return new ReceiptsLoadCoroutine(scope, strictReceiptsDisplayEnabled, snackbarHost, context, pagingState, continuation);
@@ -41,7 +41,7 @@ public final class ReceiptsLoadCoroutine extends n70.i_2 implements w70.n_2 {
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      ReceiptsLoadCoroutine coroutine = (ReceiptsLoadCoroutine) create((sa0.a0_2) o1, (l70.c_2) o2);
+      ReceiptsLoadCoroutine coroutine = (ReceiptsLoadCoroutine) create((sa0.a0_2) o1, (kotlin.coroutines.Continuation) o2);
       Object unit = g70.b0_2.a;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -11,8 +11,8 @@ import app.ui4.sa_2;
 import p1.z1_2;
 
 import t2.o3_2;
-import app.lambda.q0;
-import app.lambda.r0_2;
+import t2.q0;
+import t2.r0_2;
 import app.lambda.y7_2;
 
 /**

@@ -129,7 +129,7 @@ public abstract class SettingsScreen {
                 m60.e_2 koinScope = ze_2.b(owner, composerImpl);
                 // Owners of type androidx.lifecycle.k_2 supply their own creation extras. Any
                 // other owner falls back to j7.a_2.b.
-                j7.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 // The viewModel argument is not consulted on this path. ReceiptsViewModel always
                 // comes from la_2.d with koinScope.

@@ -1,7 +1,5 @@
 package app.recession;
 
-import app.media.DirectionList;
-
 import app.account.MovementDirection2;
 
 /**
@@ -16,13 +14,11 @@ public abstract class StatusSwitchMap {
         // If this entry cannot be resolved, the NoSuchFieldError is swallowed and the slot keeps 0
         // instead of failing class initialization.
         try {
-            DirectionList directions = MovementDirection2.directions;
-            iArr[0] = 1;
+            iArr[MovementDirection2.POSITIVE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            DirectionList directions = MovementDirection2.directions;
-            iArr[1] = 2;
+            iArr[MovementDirection2.NEGATIVE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$ye$MovementDirection2 = iArr;

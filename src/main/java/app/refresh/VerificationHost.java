@@ -70,7 +70,7 @@ public abstract class VerificationHost {
                 }
                 m60.e_2 scope = ViewModelHelperKt.currentScope(owner, composerImpl);
                 // Owners without a default factory fall back to j7.a_2.b for creation extras.
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (ProfileEditViewModel) ProfileUtilsKt.resolveViewModel(
                         z_2.a.b(ProfileEditViewModel.class), owner, null, scope, extras, composerImpl);

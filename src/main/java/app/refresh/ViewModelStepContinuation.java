@@ -5,7 +5,7 @@ public final class ViewModelStepContinuation extends n70.c_2 {
     public int label;
     public final ProfileEditViewModel viewModel;
 
-    public ViewModelStepContinuation(ProfileEditViewModel viewModel, l70.c_2 completion) {
+    public ViewModelStepContinuation(ProfileEditViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

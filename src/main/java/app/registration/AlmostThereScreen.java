@@ -12,7 +12,7 @@ import app.ui4.RangesKt;
 
 import app.ui5.CoopBrandUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

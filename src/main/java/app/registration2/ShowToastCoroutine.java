@@ -4,8 +4,7 @@ import app.ui5.RotationUtils;
 
 import g70.b0_2;
 
-import l70.c_2;
-
+import kotlin.coroutines.Continuation;
 import m70.a_2;
 
 import n70.i_2;
@@ -28,7 +27,7 @@ public final class ShowToastCoroutine extends i_2 implements n_2 {
     public final String $key;
     public final String $value;
 
-    public ShowToastCoroutine(a0_2 coroutineScope, m7_2 snackbarHost, String str, String str2, c_2 continuation, int i) {
+    public ShowToastCoroutine(a0_2 coroutineScope, m7_2 snackbarHost, String str, String str2, Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.scope = coroutineScope;
@@ -38,7 +37,7 @@ public final class ShowToastCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 return new ShowToastCoroutine(this.scope, this.snackbarState, this.$key, this.$value, continuation, 0);
@@ -53,11 +52,11 @@ public final class ShowToastCoroutine extends i_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((ShowToastCoroutine) create((a0_2) obj, (c_2) obj2)).invokeSuspend(b0_2.a);
+                return ((ShowToastCoroutine) create((a0_2) obj, (Continuation) obj2)).invokeSuspend(b0_2.a);
             case 1:
-                return ((ShowToastCoroutine) create((a0_2) obj, (c_2) obj2)).invokeSuspend(b0_2.a);
+                return ((ShowToastCoroutine) create((a0_2) obj, (Continuation) obj2)).invokeSuspend(b0_2.a);
             default:
-                return ((ShowToastCoroutine) create((a0_2) obj, (c_2) obj2)).invokeSuspend(b0_2.a);
+                return ((ShowToastCoroutine) create((a0_2) obj, (Continuation) obj2)).invokeSuspend(b0_2.a);
         }
     }
 

@@ -72,7 +72,7 @@ public abstract class RegistrationSceneKt {
                 m60.e_2 scope = ze_2.b(viewModelStoreOwner, composerImpl);
                 // Owners that supply their own creation extras pass them on; all others fall back
                 // to j7.a_2.b.
-                j7.c_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 TrackingViewModel viewModel = (TrackingViewModel) la_2.d(z_2.a.b(TrackingViewModel.class), viewModelStoreOwner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 resolvedModifier = modifierCompanion;
                 resolvedViewModel = viewModel;

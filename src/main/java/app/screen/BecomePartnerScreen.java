@@ -208,7 +208,7 @@ public final class BecomePartnerScreen implements Function3 {
                     r_2.E(comp, k4.g_2.k);
                     r_2.I(modifierNode, comp, k4.g_2.d);
                     IbanDirection value = (IbanDirection)showBirthDate.getValue();
-                    o70.b_2 entries = (o70.b_2)items;
+                    kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries)items;
                     int indexOf = entries.indexOf(value);
                     Modifier fillWidth = z1_2.d(companion, 1.0f);
                     long textColor = ((AppColorScheme)comp.consume(ThemeLocals.localColors)).background.primary;

@@ -2,8 +2,8 @@ package app.screen;
 
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
-import app.navigation8.ContentRoute;
-import app.navigation8.ListRoute;
+import app.navigation8.IbanViewContract;
+import app.navigation8.TorriVio;
 import g70.Unit;
 import java.util.List;
 import v9.NavController;
@@ -31,9 +31,9 @@ public final class ListTextSetter implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                // Variant 0 needs state to hold a SelectedContent, or the cast throws.
-                ContentType contentType = ((SelectedContent) this.state.getValue()).getContentType();
-                String route = ContentRoute.INSTANCE.build(this.bookletsInfo, contentType);
+                // Variant 0 needs state to hold an IbanDirection, or the cast throws.
+                ContentType contentType = ((IbanDirection) this.state.getValue()).getType();
+                String route = TorriVio.torriVio.buildParams(this.bookletsInfo, contentType);
                 NavController.b(this.navController, route);
                 break;
             }
@@ -41,7 +41,7 @@ public final class ListTextSetter implements Function0 {
                 // Any other variant always uses OUTBOUND and expects state to hold a List.
                 ContentType contentType = ContentType.OUTBOUND;
                 List value = (List) this.state.getValue();
-                String route = ListRoute.build(this.bookletsInfo, contentType, null, null, value, 12);
+                String route = IbanViewContract.buildPath(this.bookletsInfo, contentType, null, null, value, 12);
                 NavController.b(this.navController, route);
                 break;
             }

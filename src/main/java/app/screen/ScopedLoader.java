@@ -2,7 +2,7 @@ package app.screen;
 
 import app.state.ScrollAnimationCoroutine;
 import g70.Unit;
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 import w70.Function0;
 

@@ -103,7 +103,7 @@ public abstract class MenuComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e_2 scope = ScopeProvider.currentScope(owner, composerImpl);
-                j7.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 settingsViewModel = (SettingsViewModel) ViewModelResolver.resolveViewModel(z_2.a.b(SettingsViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 // Clears bits 13 to 15, the view model's slot, because the value just chosen did
                 // not come from the caller's comparison.

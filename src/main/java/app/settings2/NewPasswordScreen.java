@@ -65,7 +65,7 @@ public abstract class NewPasswordScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 m60.e_2 viewModelCreationKey = ViewModelHelperKt.viewModelCreationKey(current, startRestartGroup);
-                j7.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 settingsViewModel2 = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SettingsViewModel.class), current, null, viewModelCreationKey, creationExtras, startRestartGroup);
                 modifier2 = k3.q_2.b;
             } else {

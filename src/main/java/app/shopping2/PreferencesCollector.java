@@ -9,8 +9,7 @@ import g70.b0_2;
 
 import java.util.List;
 
-import l70.c_2;
-
+import kotlin.coroutines.Continuation;
 import app.lambda.s2_2;
 
 import va0.a1_2;
@@ -30,7 +29,7 @@ public final class PreferencesCollector implements j_2 {
     }
 
     @Override
-    public final Object d(Object obj, c_2 continuation) {
+    public final Object d(Object obj, Continuation continuation) {
         ShoppingListViewModel shoppingListViewModel = this.viewModel;
         // The incoming value is stored first. Every later step reads it back from the view-model
         // field instead of from obj.

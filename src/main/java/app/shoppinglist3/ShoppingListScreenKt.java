@@ -180,7 +180,7 @@ public abstract class ShoppingListScreenKt {
                 e_2 scope = ViewModelHelperKt.currentScope(owner, composerImpl);
                 // An owner without a default factory falls back to j7.a_2.b for the creation
                 // extras.
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
                 currentViewModel = (ShoppingListViewModel) ProfileUtilsKt.obtainViewModel(

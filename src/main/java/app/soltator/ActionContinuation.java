@@ -5,7 +5,7 @@ public final class ActionContinuation extends n70.c_2 {
     public int label;
     public final CatalogueMapper owner;
 
-    public ActionContinuation(CatalogueMapper owner, l70.c_2 continuation) {
+    public ActionContinuation(CatalogueMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

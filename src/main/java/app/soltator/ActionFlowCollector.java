@@ -16,7 +16,7 @@ public final class ActionFlowCollector implements va0.i_2 {
     }
 
     @Override
-    public final Object a(va0.j_2 collector, l70.c_2 continuation) {
+    public final Object a(va0.j_2 collector, kotlin.coroutines.Continuation continuation) {
         // The upstream never completes, so collecting always suspends
         switch (this.kind) {
             case 0: {

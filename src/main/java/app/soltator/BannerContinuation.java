@@ -5,7 +5,7 @@ public final class BannerContinuation extends n70.c_2 {
     public int label;
     public final CatalogueMapper owner;
 
-    public BannerContinuation(CatalogueMapper owner, l70.c_2 continuation) {
+    public BannerContinuation(CatalogueMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

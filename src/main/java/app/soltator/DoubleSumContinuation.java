@@ -1,7 +1,7 @@
 package app.soltator;
 
 import app.ui5.w5;
-import l70.c_2;
+import kotlin.coroutines.Continuation;
 import n70.i_2;
 
 /**
@@ -16,7 +16,7 @@ public final class DoubleSumContinuation extends i_2 implements w70.o_2 {
     public double D$0;
     public double D$1;
 
-    public DoubleSumContinuation(int i, int i2, c_2 continuation) {
+    public DoubleSumContinuation(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.$id = i2;
     }
@@ -33,14 +33,14 @@ public final class DoubleSumContinuation extends i_2 implements w70.o_2 {
                 // if it is null.
                 double doubleValue = ((Number) obj).doubleValue();
                 double doubleValue2 = ((Number) obj2).doubleValue();
-                DoubleSumContinuation doubleSumContinuation = new DoubleSumContinuation(3, 0, (c_2) obj3);
+                DoubleSumContinuation doubleSumContinuation = new DoubleSumContinuation(3, 0, (Continuation) obj3);
                 doubleSumContinuation.D$0 = doubleValue;
                 doubleSumContinuation.D$1 = doubleValue2;
                 return doubleSumContinuation.invokeSuspend(g70.b0_2.a);
             default:
                 double doubleValue3 = ((Number) obj).doubleValue();
                 double doubleValue4 = ((Number) obj2).doubleValue();
-                DoubleSumContinuation doubleSumContinuation2 = new DoubleSumContinuation(3, 1, (c_2) obj3);
+                DoubleSumContinuation doubleSumContinuation2 = new DoubleSumContinuation(3, 1, (Continuation) obj3);
                 doubleSumContinuation2.D$0 = doubleValue3;
                 doubleSumContinuation2.D$1 = doubleValue4;
                 return doubleSumContinuation2.invokeSuspend(g70.b0_2.a);
@@ -53,7 +53,7 @@ public final class DoubleSumContinuation extends i_2 implements w70.o_2 {
             case 0:
                 double d = this.D$0;
                 double d2 = this.D$1;
-                m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 // Plain double addition: 0.1 + 0.2 gives 0.30000000000000004, overflow yields
                 // Infinity, and a NaN operand gives NaN.
@@ -61,7 +61,7 @@ public final class DoubleSumContinuation extends i_2 implements w70.o_2 {
             default:
                 double d3 = this.D$0;
                 double d4 = this.D$1;
-                m70.a_2 coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 return new Double(d3 + d4);
         }

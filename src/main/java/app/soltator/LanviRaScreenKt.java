@@ -16,7 +16,7 @@ import bankpayment.BankPaymentSheetKt;
 import barcode.BarcodeSheetContent;
 import callbacks.CallbackInvoker;
 import collections.EmptyListHolder;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import components.ActionErrorDialogKt;
 import components.AlertPopupKt;
 import components.AmountFormatter;
@@ -398,7 +398,7 @@ public abstract class LanviRaScreenKt {
             List displayedBooklets;
             if (bookletsInfoList.size() < 2) {
                 BookletInfo openNewBooklet = BookletInfo.OPEN_NEW_BOOKLET;
-                displayedBooklets = ListOps.plus(bookletsInfoList, BookletEntries.newBookletEntry());
+                displayedBooklets = CollectionsKt.plus(bookletsInfoList, BookletEntries.newBookletEntry());
             } else {
                 displayedBooklets = bookletsInfoList;
             }

@@ -17,7 +17,7 @@ public final class StateFlowCollector implements va0.i_2 {
      * g70.b0_2.a.
      */
     @Override
-    public final Object a(va0.j_2 collector, l70.c_2 continuation) {
+    public final Object a(va0.j_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object objCollect = this.flow.d.a(new CatalogueMapper(collector, 1), continuation);

@@ -8,7 +8,7 @@ public final class StoryContinuation extends n70.c_2 {
     public int label;
     public final CatalogueMapper this$0;
 
-    public StoryContinuation(CatalogueMapper catalogueMapper, l70.c_2 continuation) {
+    public StoryContinuation(CatalogueMapper catalogueMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = catalogueMapper;
     }

@@ -27,7 +27,7 @@ import p1.f0_2;
 import p1.n1_2;
 import p1.x_2;
 import p1.z1_2;
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t2.c7_2;
 import app.layout2.e0_2;
 import unnamed.ComposeNodeOutline;

@@ -6,11 +6,11 @@ import app.ui5.w5;
 
 import g70.Unit;
 
-import l70.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m70.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v9.w_2;
 
@@ -20,7 +20,7 @@ import w2.u0_2;
  * One class holds twelve coroutines, selected by type, and each reads state once and acts on
  * scope.
  */
-public final class SyncStateCoroutine extends n70.SuspendLambda implements w70.Function2 {
+public final class SyncStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements w70.Function2 {
     public final int type;
     public final w_2 scope;
     public final u0_2 state;
@@ -87,7 +87,7 @@ public final class SyncStateCoroutine extends n70.SuspendLambda implements w70.F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         w_2 navController = this.scope;
         u0_2 mutableState = this.state;
         switch (this.type) {

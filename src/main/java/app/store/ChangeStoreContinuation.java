@@ -1,6 +1,6 @@
 package app.store;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds changeStore's int and resume label across a suspension.
@@ -11,7 +11,7 @@ public final class ChangeStoreContinuation extends ContinuationImpl {
     public int label;
     public final StoreSelectionViewModel viewModel;
 
-    public ChangeStoreContinuation(StoreSelectionViewModel viewModel2, ContinuationImpl continuation) {
+    public ChangeStoreContinuation(StoreSelectionViewModel viewModel2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel2;
     }

@@ -4,7 +4,7 @@ import android.util.Log
 import app.datastore.DataStoreRepositoryImpl
 import app.marketing.MarketingComponent
 import app.notify.MelrerelInitializer
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import kotlinx.coroutines.flow.update

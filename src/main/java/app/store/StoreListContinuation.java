@@ -3,7 +3,7 @@ package app.store;
 import java.util.Iterator;
 import java.util.List;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the list and its iterator so loadFavouriteStores can resume its loop at the same element.
@@ -17,7 +17,7 @@ public final class StoreListContinuation extends ContinuationImpl {
     public int label;
     public final StoreSelectionViewModel viewModel;
 
-    public StoreListContinuation(StoreSelectionViewModel viewModel2, ContinuationImpl continuation) {
+    public StoreListContinuation(StoreSelectionViewModel viewModel2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel2;
     }

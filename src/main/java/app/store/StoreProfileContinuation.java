@@ -3,7 +3,7 @@ package app.store;
 import com.talravo.coop.model.dto.response.GetProfileInfoDTO;
 import com.talravo.coop.model.dto.response.UserProfile;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds loadProfile's ints, token string, profile DTO and user profile, so they survive each
@@ -20,7 +20,7 @@ public final class StoreProfileContinuation extends ContinuationImpl {
     public int label;
     public final StoreSelectionViewModel viewModel;
 
-    public StoreProfileContinuation(StoreSelectionViewModel viewModel2, ContinuationImpl continuation) {
+    public StoreProfileContinuation(StoreSelectionViewModel viewModel2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel2;
     }

@@ -1,6 +1,6 @@
 package app.store;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds only the resume label and result for fetchLoyalty.
@@ -10,7 +10,7 @@ public final class StoreResetContinuation extends ContinuationImpl {
     public int label;
     public final StoreSelectionViewModel viewModel;
 
-    public StoreResetContinuation(StoreSelectionViewModel viewModel2, ContinuationImpl continuation) {
+    public StoreResetContinuation(StoreSelectionViewModel viewModel2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel2;
     }

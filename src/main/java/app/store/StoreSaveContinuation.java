@@ -1,6 +1,6 @@
 package app.store;
 
-import n70.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds updatePdv's two ints and resume label across a suspension.
@@ -12,7 +12,7 @@ public final class StoreSaveContinuation extends ContinuationImpl {
     public int label;
     public final StoreSelectionViewModel viewModel;
 
-    public StoreSaveContinuation(StoreSelectionViewModel viewModel2, ContinuationImpl continuation) {
+    public StoreSaveContinuation(StoreSelectionViewModel viewModel2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel2;
     }

@@ -21,7 +21,7 @@ import app.notify.Engager
 import app.notify.SfmcTokenRegistrar
 import app.storyblok.StoryblokRepository
 import app.ui4.toPdvOpeningInfo
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 import com.melrerel.Melrerel
 import com.talravo.coop.model.dto.request.UpdatePdvRequestDTO
 import com.talravo.coop.model.state_holders.user.UserStateData

@@ -1,6 +1,6 @@
 package app.storeui;
 
-import e80.KProperty;
+import kotlin.reflect.KProperty;
 
 import g70.Unit;
 
@@ -41,7 +41,7 @@ public final class StoreDividerLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         State itemCount = this.secondState;
         State listState = this.firstState;
         switch (type) {

@@ -4,14 +4,14 @@ import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.ui5.OutgoingTransferSheetKt;
 
-import base.FunctionBase;
-import base.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CursorBrush;
 

@@ -26,7 +26,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -35,15 +35,15 @@ import app.coupon.Coupon;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
 import java.util.regex.Pattern;
 
-import lambdas.ComposableLambdas;
+import e3.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

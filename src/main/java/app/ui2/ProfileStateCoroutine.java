@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Four one-shot coroutine bodies selected by label. method holds a Boolean for labels 0, 1 and 3,
  * and a UserProfile or null for label 2.
  */
-public final class ProfileStateCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState method;
     public final int label;
 

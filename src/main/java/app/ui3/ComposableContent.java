@@ -45,7 +45,7 @@ import promo.ProductData;
 import receipts.ReceiptsLambda;
 import receipts2.ReceiptsItem;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import theme.AppColors;
 import app.theme.AppTheme;

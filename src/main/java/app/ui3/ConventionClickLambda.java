@@ -12,7 +12,7 @@ import java.util.List;
 
 import receipts2.ReceiptsItem;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v9.NavController;
 

@@ -83,7 +83,7 @@ public abstract class ConventionsListScreenKt {
                 m60.e_2 factory = ViewModelHelperKt.currentScope(owner, composerImpl);
                 // Owners that offer default creation extras pass them on. Any other owner gets the
                 // fallback extras.
-                j7.c_2 a2 = (owner instanceof HasDefaultViewModelProviderFactory) 
+                androidx.lifecycle.viewmodel.CreationExtras a2 = (owner instanceof HasDefaultViewModelProviderFactory) 
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() 
                     : j7.a_2.b;
 

@@ -15,7 +15,7 @@ public final class ConventionsStateContinuation extends n70.c_2 {
     public LocatorViewModel viewModel;
     public Object result;
 
-    public ConventionsStateContinuation(StateUpdateHandler stateCollector, l70.c_2 continuation) {
+    public ConventionsStateContinuation(StateUpdateHandler stateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowCollector = stateCollector;
     }

@@ -89,7 +89,7 @@ import r3.i0_2;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t2.a9_2;
 import t2.c7_2;

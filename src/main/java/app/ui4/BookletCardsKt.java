@@ -1,5 +1,6 @@
 package app.ui4;
 
+import unnamed.ComposeHelpers;
 import android.content.Context;
 import android.content.res.Configuration;
 

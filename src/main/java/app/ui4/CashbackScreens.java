@@ -43,7 +43,7 @@ public abstract class CashbackScreens {
      * Builds a header with the credit label, the total value and a status badge, then a tab row,
      * then a refreshable area that lists movements for the selected tab.
      */
-    public static final void CashbackDetailScreen(k3.t_2 modifier, CashbackDetailUiModel state, o70.a_2 itemsTab,
+    public static final void CashbackDetailScreen(k3.t_2 modifier, CashbackDetailUiModel state, kotlin.enums.EnumEntries itemsTab,
             int selectedTabIndex, w70.a_2 onRefresh, w70.k_2 onTabIndexChanged, w2.m composer, int changed) {
         k3.h_2 centerHorizontally = k3.c_2.q;
         k3.j_2 topStart = k3.c_2.d;
@@ -223,8 +223,8 @@ public abstract class CashbackScreens {
             k4.e_2 contentSetModifier = k4.g_2.d;
             w2.r_2.I(refreshBoxMaterialized, composerImpl, contentSetModifier);
             CashbackTab accumulationTab = CashbackTab.ACCUMULATION;
-            // itemsTab must be an o70.b_2 at runtime, or this cast throws ClassCastException.
-            o70.b_2 tabEntries = (o70.b_2) itemsTab;
+            // itemsTab must be an kotlin.enums.EnumEntries at runtime, or this cast throws ClassCastException.
+            kotlin.enums.EnumEntries tabEntries = (kotlin.enums.EnumEntries) itemsTab;
             // ACCUMULATION is matched before FRUITION, and the two branches pass 0 and 1 to
             // MovementsListContent. An index matching neither position draws no list, leaving only
             // the indicator column below.

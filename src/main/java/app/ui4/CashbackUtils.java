@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope2;
-import textlayout.LayoutHelpers;
+import unnamed.LayoutHelpers;
 import theme.AppColorScheme;
 import theme.AppSpacing;
 import app.theme.AppTheme;

@@ -47,7 +47,7 @@ public abstract class ChangePhoneScreenKt {
                 }
                 m60.e_2 scope = cw.ze_2.b(owner, composerImpl);
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
-                j7.c_2 creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 otpViewModel2 = (OtpViewModel) cw.la_2.d(x70.z_2.a.b(OtpViewModel.class), owner, null, scope, creationExtras, composerImpl);
                 dirty &= -57345;

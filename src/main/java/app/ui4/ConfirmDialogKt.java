@@ -13,7 +13,7 @@ import app.ui.screens.DialogContentLambda;
 import app.ui5.PointsTransferInitialScreen;
 import common.CollectorFactory;
 import compat.BundleParcelables;
-import composables.ComposableLambdas;
+import e3.ComposableLambdas;
 import functions.Callback;
 import jvm.Intrinsics;
 import parcel.ParcelableType;

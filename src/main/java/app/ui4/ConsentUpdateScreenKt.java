@@ -62,7 +62,7 @@ public abstract class ConsentUpdateScreenKt {
                 m60.e_2 viewModelCreationKey = QualifierResolver.keyFor(viewModelStoreOwner,
                         composerImpl);
                 // Owners that are not androidx.lifecycle.k_2 get the j7.a_2.b extras.
-                j7.c_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 profileViewModel2 = (ProfileViewModel) ViewModelResolver.obtainViewModel(x70.z_2.a.b(ProfileViewModel.class), viewModelStoreOwner, null, viewModelCreationKey, defaultViewModelCreationExtras, composerImpl);
                 // Same mask as the other branch, so i2 is consistent whichever branch ran.
                 i2 = iChanged & (-897);

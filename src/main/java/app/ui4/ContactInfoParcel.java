@@ -3,11 +3,10 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui4.a_2;
 import app.ui4.ac_2;
 
 public final class ContactInfoParcel extends kv.a_2 {
-    public static final Parcelable.Creator<ContactInfoParcel> CREATOR = new a_2(4);
+    public static final Parcelable.Creator<ContactInfoParcel> CREATOR = new ParcelCreator(4);
 
     public String firstText;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ContactParcel extends kv.a_2 {
-    public static final Parcelable.Creator<ContactParcel> CREATOR = new a_2(2);
+    public static final Parcelable.Creator<ContactParcel> CREATOR = new ParcelCreator(2);
     public String phone;
     public String email;
     public String url;

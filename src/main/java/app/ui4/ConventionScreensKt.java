@@ -349,7 +349,7 @@ public abstract class ConventionScreensKt {
                     m60.e_2 koinScope = cw.ze_2.b($this$viewModel$iv, $composer);
                     // Extras come from the owner's default factory when it has one, otherwise from
                     // j7.a_2.b.
-                    j7.c_2 extras = $this$viewModel$iv instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = $this$viewModel$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) $this$viewModel$iv).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
                     vm = (HomeViewModel) cw.la_2.d(

@@ -230,7 +230,7 @@ public abstract class CouponsKt {
                     // Only commType "9" or "17" yields ManualActivation. Every other value,
                     // whether "11", "21", "22" or unlisted, yields AlwaysActive. Both keep the raw
                     // commType.
-                    CouponActivation manualActivation = dw.f8_2.h(new String[]{"9", "17"}).contains(commType)
+                    commtype.CommType manualActivation = dw.f8_2.h(new String[]{"9", "17"}).contains(commType)
                             ? new ManualActivation(commType)
                             : dw.f8_2.h(new String[]{"11", "21", "22"}).contains(commType)
                             ? new AlwaysActive(commType)

@@ -10,7 +10,7 @@ public final class ErrorCodeEncoder implements yy.d_2 {
 
     static {
         HashMap map = unnamed.AssetPaths.mapOf(Protobuf.class, new ProtobufAnnotationImpl(1));
-        errorCodeField = new yy.c_2("errorCode", n80.LabeledIntFormatter.toAnnotations(map));
+        errorCodeField = new yy.c_2("errorCode", n80.LabeledIntFormatter.immutableCopy(map));
     }
 
     @Override

@@ -15,7 +15,7 @@ import draw.BackgroundModifier;
 import expense.ExpenseCardLayout;
 import welbenix.WelbeNixContent;
 import app.tasks2.ClickableModifier;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ChartMath;
 import graphics.ChartOffset;
 import graphics.ChartValue;

@@ -24,16 +24,16 @@ import app.theme.ContentColorProvider;
 import checks.Intrinsics;
 import collections.EmptyLists;
 import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import e3.ComposableLambda;
-import composable.ComposableLambdas;
+import e3.ComposableLambdas;
 import unnamed.AssetPaths;
 import foundation.Backgrounds;
 import functions.Callback;
 import graphics.ChartMath;
 import graphics.ChartOffset;
 import graphics.ChartValue;
-import helpers.NodeUpdates;
+import unnamed.NodeUpdates;
 import intl.LanguageTag;
 import intl.LanguageTags;
 import layout.BoxHelpers;
@@ -199,7 +199,7 @@ public abstract class ExpensesSectionKt {
             List shownExpenses;
             // A null list behaves like an empty one, and at most the first 3 expenses are shown.
             if (list != null) {
-                shownExpenses = ListOps.take(list, 3);
+                shownExpenses = CollectionsKt.take(list, 3);
             } else {
                 shownExpenses = EmptyLists.EMPTY;
             }

@@ -24,7 +24,7 @@ public abstract class FlyerStoryMapper {
     public static final ArrayList nonStaticProperties(e80.d_2 kClass) {
         x70.l_2.f(kClass, "<this>");
         h80.p1_2 membersGetter = ((h80.w_2) ((h80.z_2) kClass).f.invoke()).l;
-        e80.x_2 membersProperty = h80.w_2.n[14];
+        kotlin.reflect.KProperty membersProperty = h80.w_2.n[14];
         Object members = membersGetter.invoke();
         x70.l_2.e(members, "<get-allNonStaticMembers>(...)");
         Iterable iterable = (Iterable) ((Collection) members);

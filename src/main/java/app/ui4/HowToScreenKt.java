@@ -63,7 +63,7 @@ public abstract class HowToScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 resolutionScope = ze_2.b(owner, composerImpl);
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 currentViewModel = (MembershipViewModel) la_2.d(x70.z_2.a.b(MembershipViewModel.class), owner, null,
                         resolutionScope, extras, composerImpl);
@@ -282,7 +282,7 @@ public abstract class HowToScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 resolutionScope = ze_2.b(owner, composerImpl);
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 currentViewModel = (ActivationViewModel) la_2.d(x70.z_2.a.b(ActivationViewModel.class), owner, null,
                         resolutionScope, extras, composerImpl);

@@ -109,7 +109,7 @@ public abstract class IbanOtpScreensKt {
                 m60.e_2 scope = cw.ze_2.b(owner, composerImpl);
                 // An owner that supplies its own default creation extras has them passed on. Any
                 // other owner gets the fixed j7.a_2.b extras.
-                j7.c_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 lanviRaViewModel = (LanviRaViewModel) cw.la_2.d(x70.z_2.a.b(LanviRaViewModel.class), owner, null,
                         scope, creationExtras, composerImpl);

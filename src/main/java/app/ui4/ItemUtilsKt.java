@@ -17,7 +17,7 @@ import app.navigation.actions.LambdaSwitch;
 import checks.Preconditions;
 import color.ThreadLocalHolder;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFactory;
 import jvm.Intrinsics;
 import layout.Arrangements;

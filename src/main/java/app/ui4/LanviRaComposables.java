@@ -35,7 +35,7 @@ import dialogs.DialogCategory;
 import functions.Callback;
 import functions.TwoArgFunction;
 import functions.ValueCallback;
-import lambdas.ComposableLambdas;
+import e3.ComposableLambdas;
 import modifiers.ModifierRoot;
 import navigation.NavigationController;
 import platform.PlatformLocals;

@@ -69,7 +69,7 @@ public abstract class LanviRaScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 scope = cw.ze_2.b(owner, c);
-                j7.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 vm = (LanviRaAuthViewModel) cw.la_2.d(x70.z_2.a.b(LanviRaAuthViewModel.class), owner, null,
                         scope, extras, c);

@@ -163,7 +163,7 @@ public abstract class LanviRaScreensKt
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 factory = ViewModelHelperKt.viewModelFactory(owner, composerImpl);
-                j7.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (SavedCardViewModel) ProfileUtilsKt.obtainViewModel(
                         x70.z_2.a.b(SavedCardViewModel.class), owner, null, factory, extras, composerImpl);
@@ -730,7 +730,7 @@ public abstract class LanviRaScreensKt
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 factory = ViewModelHelperKt.viewModelFactory(owner, composerImpl);
-                j7.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (ReceiptViewModel) ProfileUtilsKt.obtainViewModel(
                         x70.z_2.a.b(ReceiptViewModel.class), owner, null, factory, extras, composerImpl);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class LatLngParcel extends kv.a_2 {
-    public static final Parcelable.Creator<LatLngParcel> CREATOR = new a_2(1);
+    public static final Parcelable.Creator<LatLngParcel> CREATOR = new ParcelCreator(1);
     public double longitude;
     public double latitude;
 

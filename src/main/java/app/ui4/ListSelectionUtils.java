@@ -9,12 +9,12 @@ import java.util.List;
 
 import attrs.ThemeAttributes;
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import colors.ColorUtils;
 import draw.DrawModifiers;
 import foundation.BackgroundKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gestures.Orientation;
 import graphics.ColorValues;
 import graphics.Shape;

@@ -236,7 +236,7 @@ public abstract class LoanIbanSupport {
                 m60.e_2 scope = QualifierResolver.currentScope(viewModelStoreOwner, composerImpl);
                 // Owners that supply default creation extras pass them on. Others fall back to
                 // j7.a_2.b.
-                j7.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (TokenCheckViewModel) ViewModelResolver.resolveViewModel(x70.z_2.a.b(TokenCheckViewModel.class), viewModelStoreOwner, null, scope, creationExtras, composerImpl);
             } else {
                 composerImpl.W();

@@ -64,7 +64,7 @@ public abstract class LoanScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 scope = cw.ze_2.b(owner, composerImpl);
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (LanviRaViewModel) cw.la_2.d(x70.z_2.a.b(LanviRaViewModel.class), owner, null, scope, extras, composerImpl);
                 dirty &= -897;

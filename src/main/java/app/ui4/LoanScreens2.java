@@ -161,7 +161,7 @@ public abstract class LoanScreens2 {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : extras.CreationExtrasEmpty.INSTANCE;
                 viewModel = (app.coop.lanvira.LanviRaViewModel) ViewModelResolver.resolve(
-                        intrinsics.ReflectionFactory.factory.kotlinClassOf(app.coop.lanvira.LanviRaViewModel.class), viewModelStoreOwner, null, createKey,
+                        jvm.ReflectionFactory.factory.kotlinClassOf(app.coop.lanvira.LanviRaViewModel.class), viewModelStoreOwner, null, createKey,
                         creationExtras, composerImpl);
                 ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                 $dirty2 = $dirty & ~0xe000;
@@ -190,7 +190,7 @@ public abstract class LoanScreens2 {
                 cooperativeEffect = new actions.LaunchLambda(cooperativeId, viewModel, null, 29);
                 composerImpl.updateRememberedValue(cooperativeEffect);
             }
-            runtime.ComposeRuntime.effect(cooperativeId, composerImpl, (functions.Function2) cooperativeEffect);
+            runtime.ComposeRuntime.effect(cooperativeId, composerImpl, (kotlin.jvm.functions.Function2) cooperativeEffect);
             Boolean isSuccess = ((app.coop.lanvira.LanviRaRecessionUiState) uiStateState.getValue()).recessionSuccess;
             app.api.CoopError recessionError = ((app.coop.lanvira.LanviRaRecessionUiState) uiStateState.getValue()).recessionError;
             boolean uiStateChanged = composerImpl.changed(uiStateState);
@@ -207,7 +207,7 @@ public abstract class LoanScreens2 {
                 resultEffect = actionCoroutine;
             }
             // Reacts to the recession outcome by invoking onSuccess or onFailure.
-            runtime.ComposeRuntime.effectWithKeys(isSuccess, recessionError, (functions.Function2) resultEffect, composerImpl);
+            runtime.ComposeRuntime.effectWithKeys(isSuccess, recessionError, (kotlin.jvm.functions.Function2) resultEffect, composerImpl);
             String code = (String) otpCodeState.getValue();
             boolean updateChanged = composerImpl.changedInstance(viewModel);
             Object updateOtp = composerImpl.rememberedValue();
@@ -245,8 +245,8 @@ public abstract class LoanScreens2 {
             app.coop.lanvira.LanviRaRecessionUiState uiState = (app.coop.lanvira.LanviRaRecessionUiState) observedUiState.getValue();
             // nroRequestPrv's flag is forwarded in its same slot (0x380). 0x180000 fills the
             // modifier slot, so the content never calls changed(modifier).
-            OtpVerificationContent(code, mobilePhone, nroRequestPrv, (functions.Function1) function1, (functions.Callback) function0,
-                    (functions.Function2) function2, modifier2, uiState, composerImpl, $dirty2 & 0x380 | 0x180000);
+            OtpVerificationContent(code, mobilePhone, nroRequestPrv, (kotlin.jvm.functions.Function1) function1, (functions.Callback) function0,
+                    (kotlin.jvm.functions.Function2) function2, modifier2, uiState, composerImpl, $dirty2 & 0x380 | 0x180000);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
@@ -266,8 +266,8 @@ public abstract class LoanScreens2 {
      * button and, while loading, an indicator. Every parameter except mobilePhone and modifier
      * must be non-null.
      */
-    public static final void OtpVerificationContent(String code, String mobilePhone, String nroRequestPrv, functions.Function1 function1,
-            functions.Callback callback, functions.Function2 function2, ui.Modifier modifier, app.coop.lanvira.LanviRaRecessionUiState uiState,
+    public static final void OtpVerificationContent(String code, String mobilePhone, String nroRequestPrv, kotlin.jvm.functions.Function1 function1,
+            functions.Callback callback, kotlin.jvm.functions.Function2 function2, ui.Modifier modifier, app.coop.lanvira.LanviRaRecessionUiState uiState,
             runtime.Composer $composer, int $changed) {
         intrinsics.Intrinsics.checkParameter(code, "otpCode");
         intrinsics.Intrinsics.checkParameter(nroRequestPrv, "nroRequestPrv");
@@ -394,7 +394,7 @@ public abstract class LoanScreens2 {
                 rememberedUpdate = new app.coroutines.CallbackAdapter(10, function1);
                 composerImpl.updateRememberedValue(rememberedUpdate);
             }
-            functions.Function1 updateCallback = (functions.Function1) rememberedUpdate;
+            kotlin.jvm.functions.Function1 updateCallback = (kotlin.jvm.functions.Function1) rememberedUpdate;
             boolean hasError = uiState.verifyError != null;
             boolean isLoading = uiState.isLoading;
             inputs.LanviRaType lanviRaType = inputs.LanviRaType.SOCIAL_LOAN;

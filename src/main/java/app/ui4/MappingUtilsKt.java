@@ -2,16 +2,16 @@ package app.ui4;
 
 import android.view.DragEvent;
 
-import binary.BinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 import checks.ParamChecks;
-import classids.ClassIdentifier;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import collections.CollectionSizes;
 import collections.EmptyListHolder;
 import com.talravo.coop.model.dto.response.notification.NotificationSettingDTO;
 import holder.Holder;
 import lookup.LookupResult;
-import metadata.MetadataVersion;
-import uimodel.NotificationItem;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion;
+import app.form.NotificationSetting;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,16 +19,16 @@ import java.util.List;
 
 public abstract class MappingUtilsKt {
     /**
-     * Returns the finder's BinaryClass for classId, or null when the lookup finds nothing. All
+     * Returns the finder's KotlinJvmBinaryClass for classId, or null when the lookup finds nothing. All
      * three arguments must be non-null. The cast throws if the result holds another type.
      */
-    public static final BinaryClass findBinaryClass(final Holder finder, final ClassIdentifier classId, final MetadataVersion jvmMetadataVersion) {
+    public static final KotlinJvmBinaryClass findBinaryClass(final Holder finder, final ClassId classId, final MetadataVersion jvmMetadataVersion) {
         ParamChecks.checkNotNull(finder, "<this>");
         ParamChecks.checkNotNull(classId, "classId");
         ParamChecks.checkNotNull(jvmMetadataVersion, "jvmMetadataVersion");
         final LookupResult result = finder.findClass(classId, jvmMetadataVersion);
         if (result != null) {
-            return (BinaryClass) result.binaryClass;
+            return (KotlinJvmBinaryClass) result.binaryClass;
         }
         return null;
     }
@@ -70,7 +70,7 @@ public abstract class MappingUtilsKt {
                 final Boolean marketing = dto.isMarketing();
                 // The filter already removed null ids and titles. A missing subtitle becomes an
                 // empty string, and missing enabled or marketing flags become false.
-                items.add(new NotificationItem(id == null ? "" : id, title == null ? "" : title,
+                items.add(new NotificationSetting(id == null ? "" : id, title == null ? "" : title,
                         subtitle == null ? "" : subtitle,
                         enabled != null ? enabled.booleanValue() : false,
                         marketing != null ? marketing.booleanValue() : false));

@@ -43,6 +43,6 @@ public final class MlKitLoggingOptions {
         StringBuilder sb = new StringBuilder("MLKitLoggingOptions{libraryName=");
         sb.append(this.libraryName);
         sb.append(", enableFirelog=true, firelogEventType=");
-        return StringFormats.appendAndBuild(this.firelogEventType, "}", sb);
+        return StringFormats.c(this.firelogEventType, "}", sb);
     }
 }

@@ -50,7 +50,7 @@ public abstract class NavHostScreens {
                 m60.e_2 scope = ScopeResolver.currentScope(owner, composerImplG);
                 // Extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise j7.a_2.b is used.
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (RegistrationViewModel) ViewModelResolver.resolve(x70.z_2.a.b(RegistrationViewModel.class), owner, null, scope, extras, composerImplG);
                 k3.q_2 companion = k3.q_2.b;

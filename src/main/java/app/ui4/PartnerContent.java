@@ -68,7 +68,7 @@ public abstract class PartnerContent {
             m60.e_2 scope = ze_2.b(owner, composerImpl);
             // Owners that provide default creation extras have them used; any other owner gets
             // j7.a_2.b.
-            j7.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
             currentController = (WalletController)la_2.d(x70.z_2.a.b(WalletController.class), owner, null, scope, extras, composerImpl);
             contentChanged = dirty & ~0x380;

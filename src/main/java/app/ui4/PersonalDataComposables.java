@@ -95,7 +95,7 @@ public abstract class PersonalDataComposables {
                 m60.e_2 scope = cw.ze_2.b(storeOwner, composerImpl);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // j7.a_2.b.
-                j7.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (DashboardViewModel) cw.la_2.d(x70.z_2.a.b(DashboardViewModel.class), storeOwner,
                         null, scope, extras, composerImpl);

@@ -150,7 +150,7 @@ public abstract class PrizeScreens {
                 }
                 m60.e_2 koinScope = QualifierResolver.resolveScope(owner, composerImpl);
                 // An owner that provides no default creation extras gets j7.a_2.b instead.
-                j7.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (FilesViewModel) ProfileUtilsKt.obtainViewModel(
                         x70.z_2.a.b(FilesViewModel.class), owner, null, koinScope, extras, composerImpl);

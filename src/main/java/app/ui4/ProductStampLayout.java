@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import w2.MutableState;
-import app.compose.NodeUpdates;
+import unnamed.NodeUpdates;
 import runtime.RecomposeScope;
 import layout.BoxDefaults;
 import layout.BoxHelpers;

@@ -29,9 +29,9 @@ public final class ProtobufWriter implements yy.e_2 {
 
     static {
         HashMap keyProperties = unnamed.MapUtils.hashMapOf(Protobuf.class, new ProtobufAnnotationImpl(1));
-        keyDescriptor = new yy.c_2("key", n80.LabeledIntFormatter.copyProperties(keyProperties));
+        keyDescriptor = new yy.c_2("key", n80.LabeledIntFormatter.immutableCopy(keyProperties));
         HashMap valueProperties = unnamed.MapUtils.hashMapOf(Protobuf.class, new ProtobufAnnotationImpl(2));
-        valueDescriptor = new yy.c_2("value", n80.LabeledIntFormatter.copyProperties(valueProperties));
+        valueDescriptor = new yy.c_2("value", n80.LabeledIntFormatter.immutableCopy(valueProperties));
         mapEntryEncoder = new MapEntryEncoder(0);
     }
 

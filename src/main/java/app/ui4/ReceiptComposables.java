@@ -15,7 +15,7 @@ import draw.Clipping;
 import font.FontWeights;
 import foundation.Decorations;
 import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import graphics.ChartOffset;
 import graphics.ChartValue;
 import graphics.ShapeDefaults;
@@ -266,7 +266,7 @@ public abstract class ReceiptComposables {
      * Draws a title over two rows of square tiles: withdrawal and transfer, then bank transfer and
      * pay store. Each tile calls callback through its own wrapper.
      */
-    public static final void ReceiptPastWithdrawalBox(final UiModifier modifier, final Callback1 callback, final UiComposer composer, final int changed) {
+    public static final void ReceiptPastWithdrawalBox(final UiModifier modifier, final Function1 callback, final UiComposer composer, final int changed) {
         ParamChecks.checkNotNull(modifier, "modifier");
         ParamChecks.checkNotNull(callback, "callback");
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -362,7 +362,7 @@ public abstract class ReceiptComposables {
                 onWithdrawal = new CallbackAdapter(6, callback);
                 composerImpl.updateRememberedValue(onWithdrawal);
             }
-            OperationTiles.tile(withdrawal, fillWidth, (Callback1) onWithdrawal, composerImpl, 54);
+            OperationTiles.tile(withdrawal, fillWidth, (Function1) onWithdrawal, composerImpl, 54);
             // Closes the withdrawal box.
             composerImpl.endGroup(true);
             final UiModifier transferWeighted = rowScope.weight(modifierCompanion, 1.0F);
@@ -389,7 +389,7 @@ public abstract class ReceiptComposables {
                 onTransfer = new CallbackAdapter(7, callback);
                 composerImpl.updateRememberedValue(onTransfer);
             }
-            OperationTiles.tile(transfer, fillWidth, (Callback1) onTransfer, composerImpl, 54);
+            OperationTiles.tile(transfer, fillWidth, (Function1) onTransfer, composerImpl, 54);
             // Closes the transfer box.
             composerImpl.endGroup(true);
             // Closes the first row.
@@ -434,7 +434,7 @@ public abstract class ReceiptComposables {
                 onBankTransfer = new CallbackAdapter(8, callback);
                 composerImpl.updateRememberedValue(onBankTransfer);
             }
-            OperationTiles.tile(bankTransfer, fillWidth, (Callback1) onBankTransfer, composerImpl, 54);
+            OperationTiles.tile(bankTransfer, fillWidth, (Function1) onBankTransfer, composerImpl, 54);
             composerImpl.endGroup(true);
             final UiModifier payStoreWeighted = rowScope.weight(modifierCompanion, 1.0F);
             LExtrasKt.getDimensions(composerImpl).getClass();
@@ -460,7 +460,7 @@ public abstract class ReceiptComposables {
                 onPayStore = new CallbackAdapter(9, callback);
                 composerImpl.updateRememberedValue(onPayStore);
             }
-            OperationTiles.tile(payStore, fillWidth, (Callback1) onPayStore, composerImpl, 54);
+            OperationTiles.tile(payStore, fillWidth, (Function1) onPayStore, composerImpl, 54);
             // Closes the last box, the second row and the column.
             GroupHelpers.endGroups(composerImpl, true, true, true);
         }

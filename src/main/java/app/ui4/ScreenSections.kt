@@ -30,7 +30,7 @@ import app.ui2.InputFieldsKt
 import app.ui5.ChevronLeftItem
 import app.ui5.ChevronRightItem
 import app.ui5.PagerIndicatorKt
-import app.util.ComposeNodeHelpers
+import unnamed.ComposeNodeHelpers
 import com.talravo.coop.model.dto.response.UserProfile
 import com.talravo.iCoopNew.R
 import coop.alert.colors.AlertType

@@ -3,12 +3,11 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui4.a_2;
 import app.ui4.ac_2;
 
 public final class SessionCounters extends kv.a_2 {
 
-    public static final Parcelable.Creator<SessionCounters> CREATOR = new a_2(8);
+    public static final Parcelable.Creator<SessionCounters> CREATOR = new ParcelCreator(8);
 
     public int firstCounter;
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.List;
 
 import app.landing.StoreStatusData;
-import outline.ComposeOutlines;
+import unnamed.ComposeOutlines;
 import storestatus.StoreStatusRestart;
 import theme.AppTheme;
 import app.theme.ButtonColorSet;

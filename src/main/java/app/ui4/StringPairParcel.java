@@ -11,10 +11,10 @@ public final class StringPairParcel extends kv.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = cw.ac_2.n(parcel, 20293);
+        int headerPosition = ac_2.n(parcel, 20293);
         // name and value are written under field ids 2 and 3, and a reader must use the same ids.
-        cw.ac_2.h(parcel, 2, this.name);
-        cw.ac_2.h(parcel, 3, this.value);
-        cw.ac_2.o(parcel, headerPosition);
+        ac_2.h(parcel, 2, this.name);
+        ac_2.h(parcel, 3, this.value);
+        ac_2.o(parcel, headerPosition);
     }
 }

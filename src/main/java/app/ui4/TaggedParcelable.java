@@ -3,11 +3,10 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui4.a_2;
 import app.ui4.ac_2;
 
 public final class TaggedParcelable extends kv.a_2 {
-    public static final Parcelable.Creator<TaggedParcelable> CREATOR = new a_2(26);
+    public static final Parcelable.Creator<TaggedParcelable> CREATOR = new ParcelCreator(26);
     public final String label;
     public final String tag;
     public final int version;

@@ -35,7 +35,7 @@ import w2.ValueState;
 import w70.Callback;
 import w70.Function2;
 import x3.ImageIcon;
-import x70.ReflectionFactory;
+import jvm.ReflectionFactory;
 
 public abstract class ViewModelScreen {
     public static final int MODE_NONE = 0;

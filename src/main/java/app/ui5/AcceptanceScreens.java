@@ -31,7 +31,7 @@ public abstract class AcceptanceScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 koinScope = ze_2.b(storeOwner, composerImpl);
-                j7.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 usedViewModel = (nt.a_2) cw.la_2.d(x70.z_2.a.b(nt.a_2.class), storeOwner, null, koinScope, extras, composerImpl);
                 usedModifier = k3.q_2.b;

@@ -6,7 +6,7 @@ public abstract class ArrayUtilsKt {
 
     public static x3.f_2 directionsIconCache;
 
-    public static final String subarrayToString(Object[] array, int offset, int length, h70.g_2 collection) {
+    public static final String subarrayToString(Object[] array, int offset, int length, java.util.Collection collection) {
         // Starting capacity assumes about three characters per element plus the brackets; for
         // example, length 4 reserves 14. The builder still grows past this.
         StringBuilder sb = new StringBuilder((length * 3) + 2);

@@ -10,7 +10,7 @@ import camera.ForYouViewModelCallback;
 import cameracore.CameraAccessFailure;
 import cameracore.CameraUnavailableException;
 import x3.ImageIcon;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringFormats;
 
 public abstract class CameraUtilsKt {

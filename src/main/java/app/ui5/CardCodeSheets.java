@@ -7,7 +7,7 @@ import app.lambda.CardSheetActions;
 import app.savedcards.DispatchingLambda;
 import checks.Intrinsics;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import nav.NavArgument;

@@ -85,7 +85,7 @@ public abstract class CatalogueScreenKt {
                 m60.e_2 scope = ViewModelHelperKt.currentScope(viewModelStoreOwnerA, composerImplT);
 
                 // An owner without default extras falls back to j7.a_2.b.
-                j7.c_2 defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : j7.a_2.b;
 
                 viewModel = (PrivoFenViewModel) ViewModelFactoryKt.resolveViewModel(x70.z_2.a.b(PrivoFenViewModel.class),

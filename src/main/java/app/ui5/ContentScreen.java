@@ -52,7 +52,7 @@ public abstract class ContentScreen implements h6.c1_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 scope = ScopeHelperKt.currentScope(owner, composerImpl);
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (StoryViewModel) ViewModelHelperKt.vmRequire(
                         x70.z_2.a.b(StoryViewModel.class), owner, null, scope, extras, composerImpl);

@@ -125,7 +125,7 @@ public abstract class DeepLinkKt {
             return null;
         }
         DestinationGroup destination = null;
-        o70.b_2 entries = DestinationGroup.ENTRIES;
+        kotlin.enums.EnumEntries entries = DestinationGroup.ENTRIES;
         entries.getClass();
 
         // DestinationGroup entries are scanned in declared order, and the first exact,
@@ -147,7 +147,7 @@ public abstract class DeepLinkKt {
                 return null;
             }
             Uri fallbackUri = Uri.parse(fallbackUriString);
-            o70.b_2 entries2 = DestinationGroup.ENTRIES;
+            kotlin.enums.EnumEntries entries2 = DestinationGroup.ENTRIES;
             entries2.getClass();
             androidx.collection.e1_2 destinationGroupIterator2 = new androidx.collection.e1_2(6, entries2);
             while (destinationGroupIterator2.hasNext()) {

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import geometry.FloatBounds;
 import java.io.IOException;
 import runtime.ParameterChecks;
@@ -23,7 +23,7 @@ public abstract class GraphicsUtils {
         return new PixelBounds(left, top, left + (int)(size >> 32), top + (int)(size & 4294967295L));
     }
 
-    public static void appendValue(Appendable appendable, Object obj, Transform transform) throws IOException {
+    public static void appendValue(Appendable appendable, Object obj, Function1 transform) throws IOException {
         ParameterChecks.requireNotNull(appendable, "<this>");
         // The transformed value is cast and appended, so a transform must return a CharSequence or
         // null.

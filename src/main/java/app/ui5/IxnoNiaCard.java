@@ -20,7 +20,7 @@ import coop.alert.colors.AlertType;
 import font.TextWeight;
 import app.tasks2.ClickableModifier;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import x3.ImageIcon;
 import layout.Arrangement1;
 import layout.Arrangement2;

@@ -30,7 +30,7 @@ import w70.Function1;
 import w70.Function2;
 import x70.Intrinsics;
 import k3.Modifier;
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LanviRaBookingContent {
 

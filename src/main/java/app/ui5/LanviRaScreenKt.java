@@ -98,7 +98,7 @@ public abstract class LanviRaScreenKt {
                 m60.e_2 creationKey = ViewModelHelperKt.createViewModelKey(owner, composerImpl);
                 // Owners of type k_2 supply their own creation extras. Any other owner gets
                 // j7.a_2.b.
-                j7.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 currentViewModel = (LanviRaIbanViewModel) ProfileUtilsKt.obtainViewModel(
                         x70.z_2.a.b(LanviRaIbanViewModel.class), owner, null, creationKey, extras, composerImpl);

@@ -7,7 +7,7 @@ import e3.ComposableLambda;
 import checks.Intrinsics;
 import extras.ExtrasHolder;
 import extras.ExtrasKey;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
 import java.util.Arrays;
 import lifecycle.LifecycleEffectObserver;

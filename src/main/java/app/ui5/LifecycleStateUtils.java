@@ -25,7 +25,7 @@ public abstract class LifecycleStateUtils {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         keys[1] = lifecycle;
         keys[2] = minActiveState;
-        l70.i_2 context = l70.i_2.d;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
         w2.q_2 composerImpl = (w2.q_2) composer;
         boolean changed = composerImpl.i(lifecycle) | composerImpl.e(minActiveState.ordinal()) | composerImpl.i(context) | composerImpl.i(flow);

@@ -44,7 +44,7 @@ public abstract class MapHelpers {
                         "onMarkerClick(Lcom/google/android/gms/maps/model/Marker;)Z", 0, 13);
                 composerImpl.n0(markerClick);
             }
-            w70.Function1 onMarkerClick = (w70.Function1) (e80.KFunction) markerClick;
+            w70.Function1 onMarkerClick = (w70.Function1) (kotlin.reflect.KFunction) markerClick;
             boolean infoWindowClickChanged = composerImpl.i(markerManager);
             Object infoWindowClick = composerImpl.Q();
             if (infoWindowClickChanged || infoWindowClick == empty) {
@@ -53,7 +53,7 @@ public abstract class MapHelpers {
                 composerImpl.n0(reference);
                 infoWindowClick = reference;
             }
-            w70.Function1 onInfoWindowClick = (w70.Function1) (e80.KFunction) infoWindowClick;
+            w70.Function1 onInfoWindowClick = (w70.Function1) (kotlin.reflect.KFunction) infoWindowClick;
             boolean infoWindowLongClickChanged = composerImpl.i(markerManager);
             Object infoWindowLongClick = composerImpl.Q();
             if (infoWindowLongClickChanged || infoWindowLongClick == empty) {
@@ -62,7 +62,7 @@ public abstract class MapHelpers {
                 composerImpl.n0(reference);
                 infoWindowLongClick = reference;
             }
-            w70.Function1 onInfoWindowLongClick = (w70.Function1) (e80.KFunction) infoWindowLongClick;
+            w70.Function1 onInfoWindowLongClick = (w70.Function1) (kotlin.reflect.KFunction) infoWindowLongClick;
             boolean markerDragChanged = composerImpl.i(markerManager);
             Object markerDrag = composerImpl.Q();
             if (markerDragChanged || markerDrag == empty) {
@@ -71,7 +71,7 @@ public abstract class MapHelpers {
                 composerImpl.n0(reference);
                 markerDrag = reference;
             }
-            w70.Function1 onMarkerDrag = (w70.Function1) (e80.KFunction) markerDrag;
+            w70.Function1 onMarkerDrag = (w70.Function1) (kotlin.reflect.KFunction) markerDrag;
             boolean markerDragEndChanged = composerImpl.i(markerManager);
             Object markerDragEnd = composerImpl.Q();
             if (markerDragEndChanged || markerDragEnd == empty) {
@@ -80,7 +80,7 @@ public abstract class MapHelpers {
                 composerImpl.n0(reference);
                 markerDragEnd = reference;
             }
-            w70.Function1 onMarkerDragEnd = (w70.Function1) (e80.KFunction) markerDragEnd;
+            w70.Function1 onMarkerDragEnd = (w70.Function1) (kotlin.reflect.KFunction) markerDragEnd;
             boolean markerDragStartChanged = composerImpl.i(markerManager);
             Object markerDragStart = composerImpl.Q();
             if (markerDragStartChanged || markerDragStart == empty) {
@@ -89,7 +89,7 @@ public abstract class MapHelpers {
                 composerImpl.n0(reference);
                 markerDragStart = reference;
             }
-            w00.u0_2.b(onMarkerClick, onInfoWindowClick, onInfoWindowLongClick, onMarkerDrag, onMarkerDragEnd, (w70.Function1) (e80.KFunction) markerDragStart, composerImpl, 0);
+            w00.u0_2.b(onMarkerClick, onInfoWindowClick, onInfoWindowLongClick, onMarkerDrag, onMarkerDragEnd, (w70.Function1) (kotlin.reflect.KFunction) markerDragStart, composerImpl, 0);
             w00.h_2 cameraState = (w00.h_2) composerImpl.k(w00.i_2.a);
             // Rebuilt when either cameraState or mapControl changes, so the effect never holds an
             // old map control.

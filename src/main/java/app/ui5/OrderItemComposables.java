@@ -1,5 +1,6 @@
 package app.ui5;
 
+import unnamed.NodeHelpers;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.CoopTheme;

@@ -54,7 +54,7 @@ public abstract class PartnerSavingsRoutes {
                 m60.e_2 viewModelCreationKeyStoreKey = ViewModelHelperKt.currentScope(localViewModelStoreOwner, composerImpl);
 
                 // An owner that provides no default extras falls back to j7.a_2.b.
-                j7.c_2 defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
                 viewModel = (ProfileViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(ProfileViewModel.class),

@@ -53,7 +53,7 @@ public abstract class PointsTransferContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 scope = ViewModelHelperKt.currentScope(owner, composer);
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (PartnerEnrollmentViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PartnerEnrollmentViewModel.class), owner, null, scope, extras, composer);
                 $dirty2 = $dirty & ~0x1c00;

@@ -212,7 +212,7 @@ public abstract class PrizeScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 creationKey = ViewModelHelperKt.creationKey(viewModelStoreOwner, composerImpl);
-                j7.c_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 // The card uid is the key, so each card gets its own StoryDetailViewModel from the
                 // owner.

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import e80.KFunction;
-import e80.KProperty;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
 
 import g70.Lazy;
 

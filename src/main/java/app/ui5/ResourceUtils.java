@@ -23,7 +23,7 @@ public abstract class ResourceUtils {
                         ComposerIntrinsics.close(closeable);
                         return;
                     } catch (Throwable closeError) {
-                        ThrowableUtils.addSuppressed(cause, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }

@@ -34,7 +34,7 @@ public abstract class ScreenHost {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 viewModelScope = cw.ze_2.b(viewModelStoreOwner, composerImpl);
-                j7.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (ProfileViewModel) cw.la_2.d(x70.z_2.a.b(ProfileViewModel.class), viewModelStoreOwner, null, viewModelScope, creationExtras, composerImpl);
                 flags = dirty & ~0x380;
                 resolvedModifier = k3.q_2.b;

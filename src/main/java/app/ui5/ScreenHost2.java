@@ -51,7 +51,7 @@ public abstract class ScreenHost2 {
                 final m60.e_2 viewModelKey = cw.ze_2.b(viewModelStoreOwner, composer2);
                 // Owners that have a default factory supply their own creation extras. All other
                 // owners fall back to j7.a_2.b.
-                final j7.c_2 creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)
+                final androidx.lifecycle.viewmodel.CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
 

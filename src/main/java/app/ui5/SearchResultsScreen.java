@@ -42,7 +42,7 @@ public abstract class SearchResultsScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 scope = ze_2.b(owner, composerImpl);
-                j7.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (app.shopping2.ShoppingListViewModel) cw.la_2.d(x70.z_2.a.b(app.shopping2.ShoppingListViewModel.class), owner, null, scope, extras, composerImpl);
                 defaultsDirty = dirty & ~0x70;

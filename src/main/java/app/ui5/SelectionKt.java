@@ -8,7 +8,7 @@ import k3.Modifier;
 
 import app.compose.ScreenLambda;
 
-import o70.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import og.SelectionOption;
 

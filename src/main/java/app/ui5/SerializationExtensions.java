@@ -30,7 +30,7 @@ public abstract class SerializationExtensions {
                 m60.e_2 scope = ze_2.b(owner, composerImpl);
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // uses j7.a_2.b.
-                j7.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 storeViewModel2 = (app.payment2.StoreViewModel) cw.la_2.d(x70.z_2.a.b(app.payment2.StoreViewModel.class), owner, null, scope, extras, composerImpl);
                 modifier2 = k3.q_2.b;

@@ -24,6 +24,6 @@ public final class ThrowingHandler implements ErrorHandler {
 
     @Override
     public final void handle(Object value, Object other) {
-        throw ComposerIntrinsics.toThrowable(value);
+        throw ComposerIntrinsics.createException(value);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
 public abstract class TransactionRunner {
     public static x3.f_2 instance;
 
-    public static final Object withTransaction(ia.w_2 database, w70.k_2 block, l70.c_2 continuation) {
+    public static final Object withTransaction(ia.w_2 database, w70.k_2 block, kotlin.coroutines.Continuation continuation) {
         // When all three database checks hold, the block runs directly without any transaction
         // handling.
         if (database.p() && database.s() && database.q()) {
@@ -48,7 +48,7 @@ public abstract class TransactionRunner {
             cancellable.o(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
         }
         Object result = cancellable.q();
-        m70.a_2 suspended = m70.a_2.COROUTINE_SUSPENDED;
+        Object suspended = m70.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 }

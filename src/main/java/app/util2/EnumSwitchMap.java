@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.account.AccountKind;
+import app.cards2.AccountKind;
 import app.enums.AccountKindCompanion;
 
 public abstract class EnumSwitchMap {

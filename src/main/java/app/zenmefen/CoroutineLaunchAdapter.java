@@ -2,12 +2,10 @@ package app.zenmefen;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.VoidResult;
+import kotlin.Unit;
+import coroutines.CoroutineLauncher;
 
-import launching.CoroutineLauncher;
-
-import functions.Callback4;
-
+import kotlin.jvm.functions.Function4;
 import checks.BoundFunctionReference;
 import checks.NullChecks;
 
@@ -19,7 +17,7 @@ import requests.ViewModelLaunchBlock;
  * Bound reference to a LanviRaViewModel method taking (int, String, String,
  * ActivationTransition). Invoking it only launches the work and returns without waiting.
  */
-public final class CoroutineLaunchAdapter extends BoundFunctionReference implements Callback4 {
+public final class CoroutineLaunchAdapter extends BoundFunctionReference implements Function4 {
     public CoroutineLaunchAdapter(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }
@@ -38,6 +36,6 @@ public final class CoroutineLaunchAdapter extends BoundFunctionReference impleme
         lanviRaViewModel.getClass();
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(lanviRaViewModel), null, new ViewModelLaunchBlock(lanviRaViewModel, intValue, str, str2, activationTransition, null), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,7 @@ import app.ui4.ThemeValues;
 import app.ui5.CoopBrandUtils;
 import app.ui5.LoadingIndicator2;
 
-import base.VoidResult;
-
+import kotlin.Unit;
 import checks.NullChecks;
 
 import flows.StateFlowRef;
@@ -29,7 +28,7 @@ import flows.StateFlowRef;
 import font.FontWeights;
 
 import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.ProductActionCallback;
 
 import java.util.Set;
@@ -57,7 +56,7 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeSettings;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import receipts3.ReceiptsAction;
 
@@ -138,7 +137,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
      * onCodeChange, toggleSource is onResend and confirmSource is onSubmit. invoke casts them back
      * in that order, so swapping them fails at runtime.
      */
-    public ScreenContentLambda(AssociateRemoveIbanOtpUiState associateRemoveIbanOtpUiState, String code, Callback1 onCodeChange, Callback onSubmit, String target, Callback1 onResend, int brand) {
+    public ScreenContentLambda(AssociateRemoveIbanOtpUiState associateRemoveIbanOtpUiState, String code, Function1 onCodeChange, Callback onSubmit, String target, Function1 onResend, int brand) {
         this.variant = 0;
         this.owner = associateRemoveIbanOtpUiState;
         this.code = code;
@@ -151,12 +150,12 @@ public final class ScreenContentLambda implements ProductActionCallback {
 
     /**
      * Composable body: obj is innerPadding, obj2 the composer and obj3 the changed flags. Always
-     * returns VoidResult.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Object confirmSource = this.confirmSource;
         Object toggleSource = this.toggleSource;
@@ -168,9 +167,9 @@ public final class ScreenContentLambda implements ProductActionCallback {
             case 0:
                 {
                     AssociateRemoveIbanOtpUiState uiState = (AssociateRemoveIbanOtpUiState) owner;
-                    Callback1 onCodeChange = (Callback1) inputSource;
+                    Function1 onCodeChange = (Function1) inputSource;
                     Callback onSubmit = (Callback) confirmSource;
-                    Callback1 onResend = (Callback1) toggleSource;
+                    Function1 onResend = (Function1) toggleSource;
                     ArrangementSpec innerPadding = (ArrangementSpec) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = (Integer) obj3;
@@ -253,7 +252,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             codeInputCallback = new CallbackAdapter(12, onCodeChange);
                             composerImpl.updateRememberedValue(codeInputCallback);
                         }
-                        Callback1 onCodeInput = (Callback1) codeInputCallback;
+                        Function1 onCodeInput = (Function1) codeInputCallback;
                         // Only verifyError marks the field as wrong. The other errors in uiState
                         // do not affect it.
                         boolean hasError = uiState.verifyError != null;
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                     "updatePassword(Ljava/lang/String;)V", 0, 5);
                             composerImpl.updateRememberedValue(passwordCallback);
                         }
-                        Callback1 onPasswordChange = (Callback1) (FunctionRef) passwordCallback;
+                        Function1 onPasswordChange = (Function1) (FunctionRef) passwordCallback;
                         // Both fields read the same visibility state, and both toggles call
                         // togglePasswordVisibility. The two passwords are therefore shown or
                         // hidden together.
@@ -461,7 +460,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                     "updateRepeatPassword(Ljava/lang/String;)V", 0, 6);
                             composerImpl.updateRememberedValue(repeatCallback);
                         }
-                        Callback1 onRepeatChange = (Callback1) (FunctionRef) repeatCallback;
+                        Function1 onRepeatChange = (Function1) (FunctionRef) repeatCallback;
                         boolean repeatVisible = (Boolean) visibilityState.getValue();
                         boolean repeatToggleChanged = composerImpl.changedInstance(viewModel);
                         Object repeatToggleCallback = composerImpl.rememberedValue();

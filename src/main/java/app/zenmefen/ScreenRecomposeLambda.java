@@ -2,8 +2,7 @@ package app.zenmefen;
 
 import app.ui4.IbanOtpScreensKt;
 
-import base.VoidResult;
-
+import kotlin.Unit;
 import ui.UiModifier;
 
 import navigation.AppNavigator;
@@ -12,10 +11,9 @@ import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
 import functions.Callback;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
-import functions.Callback4;
-
+import kotlin.jvm.functions.Function4;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
 import app.account.ActivationTransition;
@@ -38,13 +36,13 @@ public final class ScreenRecomposeLambda implements Callback2 {
     public final boolean enabled;
     public final MinimalBookletsInfo bookletsInfo;
     public final Callback onAction;
-    public final Callback1 onCodeChange;
-    public final Callback1 onResend;
-    public final Callback4 onSend;
+    public final Function1 onCodeChange;
+    public final Function1 onResend;
+    public final Function4 onSend;
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenRecomposeLambda(UiModifier modifier, AppNavigator navigator, AssociateRemoveIbanOtpUiState uiState, int brand, String code, String recipient, String reference, Callback onBack, ContentType contentType, ActivationTransition transition, boolean enabled, MinimalBookletsInfo bookletsInfo, Callback onAction, Callback1 onCodeChange, Callback1 onResend, Callback4 onSend, int changed, int defaultFlags) {
+    public ScreenRecomposeLambda(UiModifier modifier, AppNavigator navigator, AssociateRemoveIbanOtpUiState uiState, int brand, String code, String recipient, String reference, Callback onBack, ContentType contentType, ActivationTransition transition, boolean enabled, MinimalBookletsInfo bookletsInfo, Callback onAction, Function1 onCodeChange, Function1 onResend, Function4 onSend, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -74,8 +72,8 @@ public final class ScreenRecomposeLambda implements Callback2 {
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         int defaults = ComposeRuntime.updateChangedFlags(this.defaultFlags);
         // Argument order must match IbanOtpContent exactly. Several neighbours share a type
-        // (String, Callback1), so a swap still compiles.
+        // (String, Function1), so a swap still compiles.
         IbanOtpScreensKt.IbanOtpContent(this.modifier, this.navigator, this.uiState, this.brand, this.code, this.recipient, this.reference, this.onBack, this.contentType, this.transition, this.enabled, this.bookletsInfo, this.onAction, this.onCodeChange, this.onResend, this.onSend, composer, flags, defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

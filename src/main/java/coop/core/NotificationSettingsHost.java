@@ -73,7 +73,7 @@ public abstract class NotificationSettingsHost {
                 ViewModelStoreOwner owner = k7.a_2.a(composerImpl);
                 if (owner != null) {
                     m60.e_2 scope = ze_2.b(owner, composerImpl);
-                    j7.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     coopStateViewModel2 = (CoopStateViewModel) la_2.d(z_2.a.b(CoopStateViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
                     // -57345 is ~57344, which clears bits 8192, 16384 and 32768, the view model
                     // slot.

@@ -70,7 +70,7 @@ public abstract class SearchAddressSheetKt {
                 m60.e_2 scope = ViewModelHelperKt.rememberScope(owner, composerImpl);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get the fixed
                 // j7.a_2.b extras.
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 viewModelHolder2 = (ViewModelHolder) ProfileUtilsKt.getViewModel(x70.z_2.a.b(ViewModelHolder.class),
                         owner, null, scope, extras, composerImpl);

@@ -99,7 +99,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
      * Always builds block 25. The view model becomes the receiver and the favourite id the
      * argument.
      */
-    constructor(viewModel: OffersViewModel, favoriteId: String?, completion: l70.c_2<Any?>?) : super(2, completion) {
+    constructor(viewModel: OffersViewModel, favoriteId: String?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         taskId = 25
         argument = favoriteId
         target = viewModel
@@ -108,7 +108,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
     /**
      * General form: keeps both the receiver and the captured value as given.
      */
-    constructor(target: Any?, argument: Any?, completion: l70.c_2<Any?>?, taskId: Int) : super(2, completion) {
+    constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<Any?>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.target = target
         this.argument = argument
@@ -118,7 +118,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
      * Leaves target null. Blocks built this way either get target from the receiver in create, or
      * use it only to hold state across a suspension.
      */
-    constructor(argument: Any?, completion: l70.c_2<Any?>?, taskId: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: kotlin.coroutines.Continuation<Any?>?, taskId: Int) : super(2, completion) {
         this.taskId = taskId
         this.argument = argument
     }
@@ -238,8 +238,8 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
      * Each invocation gets a fresh task, so its label starts at 0. taskId and the captured values
      * carry over.
      */
-    override fun create(value: Any?, completion: l70.c_2<*>): l70.c_2<b0_2> {
-        val continuation = completion as l70.c_2<Any?>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<b0_2> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         val task = when (taskId) {
             // These blocks keep their receiver as state.
             1, 3, 26, 27 -> SuspendTask(argument, continuation, taskId).also { it.target = value }
@@ -249,11 +249,11 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
             25 -> SuspendTask(target as OffersViewModel, argument as String?, continuation)
             else -> SuspendTask(target, argument, continuation, taskId)
         }
-        return task as l70.c_2<b0_2>
+        return task as kotlin.coroutines.Continuation<b0_2>
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val task = create(receiver, continuation as l70.c_2<Any?>) as SuspendTask
+        val task = create(receiver, continuation as kotlin.coroutines.Continuation<Any?>) as SuspendTask
         return when (taskId) {
             // These blocks never complete normally.
             21, 22 -> {

@@ -2,7 +2,7 @@ package app.booklet.ui;
 
 import kotlin.Unit;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;

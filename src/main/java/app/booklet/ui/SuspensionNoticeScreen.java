@@ -128,7 +128,7 @@ public abstract class SuspensionNoticeScreen {
                 }
                 m60.e_2 key = ze_2.b(owner, composerImpl);
                 // Owners without a default factory get the fixed j7.a_2.b extras.
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
                 obtainViewModel = (ReceiptsViewModel) la_2.d(z_2.a.b(ReceiptsViewModel.class), owner, null, key, extras, composerImpl);

@@ -14,7 +14,7 @@ public final class BookletDetailsSuspendLambda extends n70.i_2 implements w70.n_
     public final Integer bookletId;
     public final String name;
 
-    public BookletDetailsSuspendLambda(w70.n_2 action, Integer bookletId, String name, l70.c_2 continuation) {
+    public BookletDetailsSuspendLambda(w70.n_2 action, Integer bookletId, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.action = action;
@@ -25,7 +25,7 @@ public final class BookletDetailsSuspendLambda extends n70.i_2 implements w70.n_
     /**
      * The argument order differs from the other constructor only so that label 1 is chosen.
      */
-    public BookletDetailsSuspendLambda(Integer bookletId, w70.n_2 action, String name, l70.c_2 continuation) {
+    public BookletDetailsSuspendLambda(Integer bookletId, w70.n_2 action, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.bookletId = bookletId;
@@ -37,7 +37,7 @@ public final class BookletDetailsSuspendLambda extends n70.i_2 implements w70.n_
      * Each run gets a new instance of the same variant with the given continuation. Label and
      * captured values carry over.
      */
-    public final l70.c_2 create(Object obj, l70.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new BookletDetailsSuspendLambda(this.action, this.bookletId, this.name, continuation);
@@ -49,30 +49,30 @@ public final class BookletDetailsSuspendLambda extends n70.i_2 implements w70.n_
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                ((BookletDetailsSuspendLambda) create((a0_2) obj, (l70.c_2) obj2)).invokeSuspend(b0_2.a);
+                ((BookletDetailsSuspendLambda) create((a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
                 return b0_2.a;
             default:
-                ((BookletDetailsSuspendLambda) create((a0_2) obj, (l70.c_2) obj2)).invokeSuspend(b0_2.a);
+                ((BookletDetailsSuspendLambda) create((a0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(b0_2.a);
                 return b0_2.a;
         }
     }
 
     public final Object invokeSuspend(Object obj) {
         int variant = this.label;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         String name = this.name;
         w70.n_2 action = this.action;
         Number bookletId = this.bookletId;
         switch (variant) {
             case 0:
-                m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Variant 0 passes bookletId even when it is null. The screen's fetch uses this
                 // variant.
                 action.invoke(bookletId, name);
                 return unit;
             default:
-                m70.a_2 coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Variant 1 skips the call entirely when bookletId is null.
                 if (bookletId != null) {

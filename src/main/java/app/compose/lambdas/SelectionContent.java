@@ -37,7 +37,7 @@ import graphics.ChartMath;
 import graphics.ChartShape;
 import graphics.ChartValue;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import java.util.ArrayList;
 import java.util.List;

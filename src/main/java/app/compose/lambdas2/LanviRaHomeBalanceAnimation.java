@@ -10,7 +10,7 @@ import app.calviren.ui.CopyTextAction;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

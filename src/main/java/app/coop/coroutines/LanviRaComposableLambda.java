@@ -38,7 +38,7 @@ import p1.AxisState;
 
 import r1.ProfileRefresher;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v9.NavController;
 

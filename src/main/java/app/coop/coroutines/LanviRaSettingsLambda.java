@@ -27,7 +27,7 @@ import g70.Unit;
 
 import h70.CollectionQueries;
 import h70.CollectionSizes;
-import h70.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 
@@ -110,7 +110,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
     @Override // w70.ProductActionCallback
     public final Object f(Object arg, Object composerArg, Object changedArg) {
         int lambdaKind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean unchanged = false;
         Object callbackValue = this.callback;
         Object stateValue = this.screenState;

@@ -95,6 +95,6 @@ public final class LanviRaSettingsUiItem {
         builder.append(", lanviRaError=");
         builder.append(appError);
         builder.append(", error=");
-        return ComposerErrors.finishBuilder(builder, coopError, ")");
+        return ComposerErrors.appendWithSuffix(builder, coopError, ")");
     }
 }

@@ -15,7 +15,7 @@ import app.ui5.CheckCircleIcons;
 
 import g70.Unit;
 
-import h70.EmptyList;
+import kotlin.collections.EmptyList;
 
 import i4.BackgroundBrush;
 
@@ -45,7 +45,7 @@ import layout.SpacedArrangement;
 import r3.ChartMath;
 import r3.CornerShape;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lambda.ActionCallbacks;
 import app.lambda.ComposerErrors;

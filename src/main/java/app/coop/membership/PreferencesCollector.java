@@ -13,8 +13,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import l70.c_2;
-
+import kotlin.coroutines.Continuation;
 import sa0.c0_2;
 
 import app.tabs.CouponItemType;
@@ -38,7 +37,7 @@ public final class PreferencesCollector implements j_2 {
     }
 
     @Override
-    public final Object d(Object obj, c_2 continuation) {
+    public final Object d(Object obj, Continuation continuation) {
         UserPreferences userPreferences = (UserPreferences) obj;
         // A null value never goes further: the call is followed by a throw.
         if (userPreferences == null) {

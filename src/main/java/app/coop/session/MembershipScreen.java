@@ -36,7 +36,7 @@ import java.util.List;
 
 import k3.Modifier;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AssetPaths;
 

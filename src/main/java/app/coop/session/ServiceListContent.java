@@ -10,7 +10,7 @@ import g70.Unit;
 import java.util.Iterator;
 import java.util.List;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w2.Composer;
 import w2.ComposerImpl;

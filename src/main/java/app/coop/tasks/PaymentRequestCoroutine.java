@@ -19,7 +19,7 @@ import navigation.Navigator;
  * Coroutine body chosen by stateId: 0 and 3 call onDone, then navigate to destination; 1 and 2
  * navigate to "REQUEST_PAYMENT/" plus destination, then call onDone.
  */
-public final class PaymentRequestCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateId;
     public final String destination;
     public final Navigator sender;

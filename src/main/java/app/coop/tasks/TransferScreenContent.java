@@ -1,13 +1,13 @@
 package app.coop.tasks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import components.TransferScreen;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ProductActionCallback;
 
 import layout.Arrangements;

@@ -50,7 +50,7 @@ public abstract class ReceiptsScreenHost {
                 ViewModelStoreOwner owner = k7.a_2.a(composerImpl);
                 if (owner != null) {
                     m60.e_2 scope = ze_2.b(owner, composerImpl);
-                    j7.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     coopThresholdViewModel2 = (CoopThresholdViewModel) la_2.d(z_2.a.b(CoopThresholdViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 } else {
                     // The screen cannot run without a ViewModelStoreOwner in scope.

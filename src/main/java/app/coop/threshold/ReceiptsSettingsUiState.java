@@ -2,7 +2,7 @@ package app.coop.threshold;
 
 import app.api.CoopError;
 
-import util.ComposerIntrinsics;
+import hashing.HashUtils;
 
 public final class ReceiptsSettingsUiState {
     public final CoopError error;
@@ -83,6 +83,6 @@ public final class ReceiptsSettingsUiState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", success=");
-        return ComposerIntrinsics.appendAndBuild(sb, this.success, ")");
+        return HashUtils.appendLast(sb, this.success, ")");
     }
 }

@@ -53,9 +53,9 @@ import descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowRef;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.AccountActionHandler;
 
@@ -75,7 +75,7 @@ import json.JsonNames;
 import jsonimpl.DuplicateNameException;
 import jsonimpl.NamingRules;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.EventListener;
 

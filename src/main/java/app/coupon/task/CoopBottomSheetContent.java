@@ -4,12 +4,12 @@ import com.talravo.iCoopNew.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ProductActionCallback;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnPolicy;
 import layout.CoopBottomSheetScope;

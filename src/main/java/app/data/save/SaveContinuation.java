@@ -2,19 +2,18 @@ package app.data.save;
 
 import app.jvm.ValueRef;
 
-import app.suspend.Continuation2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for WalletViewModel.fetchWallet. Result holds the resume value and label the
  * resume point.
  */
-public final class SaveContinuation extends Continuation2 {
+public final class SaveContinuation extends ContinuationImpl {
     public final WalletViewModel owner;
     public Object result;
     public ValueRef method;
     public int label;
 
-    public SaveContinuation(WalletViewModel o, Continuation2 c) {
+    public SaveContinuation(WalletViewModel o, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = o;
     }

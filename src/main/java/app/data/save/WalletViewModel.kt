@@ -10,6 +10,7 @@ import app.datastore.UserPreferences
 import app.account.BookletInfo
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
+import com.talravo.coop.model.dto.response.WalletDTO
 import yn.LanviRaBarcodeUiState
 import app.wallet.WalletState
 
@@ -34,7 +35,7 @@ class WalletViewModel @Inject constructor(
      * Starts as null, so until the data store emits, fetchWallet returns null without making a
      * request.
      */
-    private val walletStateFlow = dataStoreRepository.walletStateFlow.stateIn(
+    private val walletStateFlow = dataStoreRepository.userPreferencesFlow.stateIn(
         viewModelScope,
         s0_2.a(2),
         null
@@ -52,7 +53,7 @@ class WalletViewModel @Inject constructor(
     private val _event = MutableStateFlow<CategoryType?>(null)
 
     // Returns the wallet JWT, or null when no user token is stored or the request fails.
-    private suspend fun fetchWallet(
+    suspend fun fetchWallet(
         timeoutMillis: Int,
         bookletInfo: BookletInfo
     ): String? {
@@ -89,7 +90,7 @@ class WalletViewModel @Inject constructor(
         // recorded.
         when (walletState) {
             is ValueState -> {
-                val walletDTO = walletState.data
+                val walletDTO = walletState.data as WalletDTO?
                 if (walletDTO != null) {
                     walletDTO.jwtToken?.let {
                         result = it
@@ -118,3 +119,6 @@ class WalletViewModel @Inject constructor(
         _event.update { event }
     }
 }
+
+// The named copy used above on the Java state class.
+private fun LanviRaBarcodeUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = LanviRaBarcodeUiState(error, isLoading)

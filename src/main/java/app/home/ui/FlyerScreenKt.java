@@ -72,7 +72,7 @@ public abstract class FlyerScreenKt {
                 m60.e_2 scope = ze_2.b(owner, composerImpl);
                 // An owner that provides a default factory also supplies its own creation extras.
                 // Any other owner gets the fixed value j7.a_2.b.
-                j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 viewModel = (OffersViewModel) la_2.d(z_2.a.b(OffersViewModel.class), owner, null, scope, extras,
                         composerImpl);

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import unnamed.ComposeOutlines;
 import androidx.datastore.preferences.protobuf.k1_2;
 
 import app.sections.CooperativeRules;

@@ -20,7 +20,7 @@ import e3.ComposableLambda;
 import e3.ComposableLambdaKt;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.InputTransformation;
 
@@ -47,7 +47,7 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeSettings;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import resources.LabeledIntFormatter;
 

@@ -1,10 +1,10 @@
 package app.lanvira.amount;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

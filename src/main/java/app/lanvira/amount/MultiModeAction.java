@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coop2.MultiTaskCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import connection.ErrorCode;
 import connection.StreamConnection;
@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import onboarding.CategoryType;
 import app.onboarding.OnboardingViewModel;

@@ -12,7 +12,7 @@ import shop.ui.CoopIconData;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
-import common.ComposeHelpers;
+import unnamed.ComposeHelpers;
 import unnamed.SwitchingComposableLambda;
 
 import e3.ComposableLambdaImpl;

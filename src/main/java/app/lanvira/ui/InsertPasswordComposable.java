@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes the insert password screen.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.talravo.iCoopNew.R;
 
 import coop.core.ActionLambda;
-import base.Unit;
+import kotlin.Unit;
 import booklet.Booklet;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -75,8 +75,8 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content of the social loan screens: variant 0 shows the password login form,

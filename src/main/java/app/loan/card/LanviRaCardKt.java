@@ -28,7 +28,7 @@ import feature.PdvDetailListContinuation;
 import formatting.LabeledIntFormatter;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Palette;
 import graphics.SolidBrush;
@@ -61,7 +61,7 @@ import paths.ComposerIntrinsics;
 
 import payment.PendingPaymentButton;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -181,7 +181,7 @@ public final class LoanScreenContent implements Function4 {
                     m60.e_2 factory = ze_2.b(owner, composerImpl);
                     // Uses the owner's default creation extras when it provides them; otherwise it
                     // falls back to j7.a_2.b.
-                    j7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     WalletViewModel walletViewModel = (WalletViewModel) la_2.d(z_2.a.b(WalletViewModel.class), owner, null, factory, extras, composerImpl);
                     o2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(walletViewModel.walletStateFlow, composerImpl);

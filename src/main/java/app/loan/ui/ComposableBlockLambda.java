@@ -89,7 +89,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import functions.Callback;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 
 import x3.ImageVectorBuilder;
@@ -111,8 +111,7 @@ import app.loan4.LanviRaViewModel;
 import app.activity.ResultLauncher;
 import app.interaction.InteractionState;
 import app.ui.card.CardDetailUtils;
-import app.compose.NodeUpdates;
-
+import unnamed.NodeUpdates;
 // Composable lambda shared by several screens; caseIndex selects which body runs.
 public final class ComposableBlockLambda implements Callback2 {
 
@@ -132,7 +131,7 @@ public final class ComposableBlockLambda implements Callback2 {
      * Case 0 body. function1 and card_width are not stored. on_dismiss becomes the action-button
      * callback, and payment_enabled decides whether the title row shows a close icon.
      */
-    public ComposableBlockLambda(Callback2 on_dismiss_transfer, String payload, SessionToken session, boolean payment_enabled, Callback on_dismiss, Callback1 function1, long card_width) {
+    public ComposableBlockLambda(Callback2 on_dismiss_transfer, String payload, SessionToken session, boolean payment_enabled, Callback on_dismiss, Function1 function1, long card_width) {
         this.caseIndex = 0;
         this.primaryValue = on_dismiss_transfer;
         this.secondaryValue = payload;
@@ -155,9 +154,9 @@ public final class ComposableBlockLambda implements Callback2 {
     }
 
     public ComposableBlockLambda(ReceiptsDetailItem receiptsItem,
-                                 Callback1 onShareClick,
-                                 Callback1 onViewCopClick,
-                                 Callback1 onBallClick,
+                                 Function1 onShareClick,
+                                 Function1 onViewCopClick,
+                                 Function1 onBallClick,
                                  boolean b,
                                  int i) {
         // This shape is declared third but is case 1. The trailing int is not stored.
@@ -193,7 +192,7 @@ public final class ComposableBlockLambda implements Callback2 {
         this.tertiaryValue = onScrollToTopClick;
     }
 
-    public ComposableBlockLambda(String title, PrivacyState privacyState, CardDetails card_details, boolean current_enabled, Callback1 onToggle, int i) {
+    public ComposableBlockLambda(String title, PrivacyState privacyState, CardDetails card_details, boolean current_enabled, Function1 onToggle, int i) {
         this.caseIndex = 3;
         this.secondaryValue = title;
         this.primaryValue = privacyState;
@@ -480,9 +479,9 @@ public final class ComposableBlockLambda implements Callback2 {
             case 1:
                 {
                     ReceiptsDetailItem receiptsItem = (ReceiptsDetailItem) primary;
-                    Callback1 onShareClick = (Callback1) secondary;
-                    Callback1 onViewCopClick = (Callback1) tertiary;
-                    Callback1 onDownloadClick = (Callback1) callback;
+                    Function1 onShareClick = (Function1) secondary;
+                    Function1 onViewCopClick = (Function1) tertiary;
+                    Function1 onDownloadClick = (Function1) callback;
                     UiComposer composer = (UiComposer) composerArg;
                     // This case ignores the caller's changed bits and passes flags derived from 1
                     // instead.
@@ -564,7 +563,7 @@ public final class ComposableBlockLambda implements Callback2 {
                     String title = (String) secondary;
                     PrivacyState privacyState = (PrivacyState) primary;
                     CardDetails cardDetails = (CardDetails) tertiary;
-                    Callback1 onToggle = (Callback1) callback;
+                    Function1 onToggle = (Function1) callback;
                     UiComposer composer = (UiComposer) composerArg;
                     // The caller's changed bits are ignored here too; flags derived from 1 are
                     // passed instead.

@@ -17,11 +17,11 @@ class SessionViewModel(
     val userState: StateFlow<UserStateData?> = _userState.asStateFlow()
 
     /**
-     * userState stays null until getUserState returns, so collectors must handle an initial null.
+     * userState stays null until the stored preferences are read, so collectors must handle an initial null.
      */
     init {
         viewModelScope.launch {
-            _userState.value = dataStoreRepository.getUserState()
+            _userState.value = dataStoreRepository.getUserPreferences().userState
         }
     }
 }

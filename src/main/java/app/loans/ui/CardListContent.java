@@ -19,8 +19,7 @@ import app.widgets.SelectionControls;
 import birthcity.BirthCity;
 import birthcity.BirthCityWithName;
 
-import collections.ListUtils;
-
+import kotlin.collections.CollectionsKt;
 import coroutines.Scope;
 
 import draw.BackgroundModifier;
@@ -28,8 +27,8 @@ import draw.BackgroundModifier;
 import app.tasks2.ClickableModifier;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorSpecs;
 
@@ -38,7 +37,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.MeasurePolicy;
@@ -284,7 +283,7 @@ public final class CardListContent implements Function4 {
                   Function1 onDispatch = (Function1) dispatchValue;
                   Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                   // Marks the card as contained when the selection list holds this product's ean.
-                  boolean contains = ListUtils.contains((List) ((ObservedState) this.selection).getValue(), product.ean);
+                  boolean contains = CollectionsKt.contains((List) ((ObservedState) this.selection).getValue(), product.ean);
                   boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                   Object lambdaValue = composerImpl.rememberedValue();
                   if (viewModelChanged || lambdaValue == empty) {

@@ -18,8 +18,8 @@ import app.ui4.UrlFormatter;
 
 import app.loans.orders.OrderFilterSheets;
 
-import h70.CollectionsKt;
-import h70.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import iz.EncodingHelper;
 
@@ -40,11 +40,11 @@ import app.popup.ActivationStatus;
 
 import app.mapping.AppError;
 
-import oa0.Charsets;
+import kotlin.text.Charsets;
 
 import r2.RefreshState;
 
-import sa0.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.CoopError;
 

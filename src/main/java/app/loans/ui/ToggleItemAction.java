@@ -3,7 +3,7 @@ package app.loans.ui;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 

@@ -10,7 +10,7 @@ import g70.Unit;
 
 import k4.Navigator;
 
-import oa0.StringsKt;
+import kotlin.text.StringsKt;
 
 import v9.NavOptionsBuilder;
 import v9.PopUpToBuilder;

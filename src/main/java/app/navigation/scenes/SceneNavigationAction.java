@@ -12,7 +12,7 @@ import e.OnBackPressedCallback;
 
 import g70.Unit;
 
-import h70.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import java.util.ArrayList;
 import java.util.Arrays;

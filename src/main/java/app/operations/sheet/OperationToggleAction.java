@@ -20,17 +20,17 @@ public final class OperationToggleAction implements k_2 {
 
     @Override
     public final Object invoke(Object it) {
-        // classId 0 flips the primary flag; any other value flips the secondary flag.
+        // classId 0 flips the owner flag; any other value flips the delegate flag.
         switch (classId) {
             case 0:
                 {
                     MovementFilters state = this.state;
                     // A null state invokes nothing, and the call still returns b0_2.a.
                     if (state != null) {
-                        boolean primaryChecked = state.primaryChecked;
+                        boolean owner = state.owner;
                         // The callback receives the inverse of the current flag, so each call
                         // toggles it once relative to the state captured at construction.
-                        this.operations.onPrimaryCheckedChange.invoke(!primaryChecked);
+                        this.operations.updateOwner.invoke(!owner);
                     }
                     return b0_2.a;
                 }
@@ -38,8 +38,8 @@ public final class OperationToggleAction implements k_2 {
                 {
                     MovementFilters state = this.state;
                     if (state != null) {
-                        boolean secondaryChecked = state.secondaryChecked;
-                        this.operations.onSecondaryCheckedChange.invoke(!secondaryChecked);
+                        boolean delegate = state.delegate;
+                        this.operations.updateDelegate.invoke(!delegate);
                     }
                     return b0_2.a;
                 }

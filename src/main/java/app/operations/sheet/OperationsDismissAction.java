@@ -17,19 +17,19 @@ public final class OperationsDismissAction implements w70.a_2 {
 
     @Override
     public final Object invoke() {
-        // classId 0 selects primary; any other value selects secondary.
+        // classId 0 removes the filters; any other value applies them.
         switch (classId) {
             case 0:
                 {
-                    operations.onPrimarySelected.invoke();
-                    // The selection callback runs before onDismissed, so the choice is applied
+                    operations.removeFilters.invoke();
+                    // The filter callback runs before onDismissed, so the choice is applied
                     // before the dismissal handler.
                     onDismissed.invoke();
                     break;
                 }
             default:
                 {
-                    operations.onSecondarySelected.invoke();
+                    operations.applyFilters.invoke();
                     onDismissed.invoke();
                     break;
                 }

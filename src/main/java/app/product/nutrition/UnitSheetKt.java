@@ -24,7 +24,7 @@ import k3.Modifier;
 import ui.ModifierCompanion;
 
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

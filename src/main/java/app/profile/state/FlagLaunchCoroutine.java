@@ -30,7 +30,7 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
     public final u0_2 flag;
     public final a2_2 request;
 
-    public FlagLaunchCoroutine(a0_2 coroutineScope, u0_2 mutableState, a2_2 modelSnapshot, l70.c_2 continuation, int i) {
+    public FlagLaunchCoroutine(a0_2 coroutineScope, u0_2 mutableState, a2_2 modelSnapshot, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.scope = coroutineScope;
@@ -39,7 +39,7 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
     }
 
     @Override
-    public final l70.c_2 create(Object obj, l70.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FlagLaunchCoroutine(this.scope, this.flag, this.request, continuation, 0);
@@ -53,14 +53,14 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
         switch (this.kind) {
             case 0:
                 a0_2 coroutineScope = (a0_2) obj;
-                l70.c_2 continuation = (l70.c_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 FlagLaunchCoroutine flagLaunchCoroutine = (FlagLaunchCoroutine) create(coroutineScope, continuation);
                 Object unit2 = b0_2.a;
                 flagLaunchCoroutine.invokeSuspend(unit2);
                 return unit2;
             default:
                 a0_2 coroutineScope2 = (a0_2) obj;
-                l70.c_2 continuation2 = (l70.c_2) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 FlagLaunchCoroutine flagLaunchCoroutine2 = (FlagLaunchCoroutine) create(coroutineScope2, continuation2);
                 Object unit4 = b0_2.a;
                 flagLaunchCoroutine2.invokeSuspend(unit4);
@@ -73,7 +73,7 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
         Object unit = b0_2.a;
         switch (this.kind) {
             case 0:
-                m70.a_2 coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = m70.a_2.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 // Identity comparison works because enum constants are singletons; any other
                 // value, null included, starts nothing.
@@ -82,7 +82,7 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
                 }
                 return unit;
             default:
-                m70.a_2 coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 if (this.flag.getValue() == SelectedOptionEnum.YES) {
                     c0_2.y(this.scope, null, new RefreshDelayLambda(this.request, null, 2), 3);

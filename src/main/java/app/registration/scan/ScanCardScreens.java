@@ -59,10 +59,10 @@ import formatting.LabeledIntFormatter;
 
 import foundation.DrawModifiers;
 
-import functional.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.ForYouScreenStateUpdater;
 import futures.FutureCallbackRunner;

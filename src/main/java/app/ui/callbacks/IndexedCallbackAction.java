@@ -47,7 +47,7 @@ public final class IndexedCallbackAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         Object labelObj = this.label;
         Object onChangedObj = this.onChanged;
         Object valueObj = this.value;

@@ -12,7 +12,7 @@ import checks.Preconditions;
 
 import common.BundleClassLoaderHelper;
 
-import composable.ComposableLambdas;
+import e3.ComposableLambdas;
 
 import compose.AppTheme;
 import app.ui4.ComposeUtilsKt;

@@ -14,7 +14,7 @@ import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;
 
 import functions.Callback;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.lambda.ActionCallbacks;
 

@@ -4,7 +4,7 @@ import app.ui4.ModalSheet;
 import app.ui5.ModalDialog;
 import app.ui5.OverlayContainer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import v9.NavController;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import k3.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ModalContent implements Function2 {
     public final int mode;

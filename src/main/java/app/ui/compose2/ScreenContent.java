@@ -14,7 +14,7 @@ import app.ui4.RangesKt;
 import app.ui4.SnackbarDisplay;
 import app.ui4.TextFormatKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

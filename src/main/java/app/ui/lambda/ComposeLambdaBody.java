@@ -258,7 +258,7 @@ public final class ComposeLambdaBody implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 {
-                    Iterable iterable = (o70.a_2) obj4;
+                    Iterable iterable = (kotlin.enums.EnumEntries) obj4;
                     a0_2 scope = (a0_2) obj5;
                     b_2 state = (b_2) obj3;
                     Composer composer23 = (Composer) obj;
@@ -450,7 +450,7 @@ public final class ComposeLambdaBody implements Function2 {
      * Always case 22. The int here is the selected index read by the button loop, not a set of
      * changed bits.
      */
-    public ComposeLambdaBody(o70.a_2 items, int i, a0_2 scope, b_2 state) {
+    public ComposeLambdaBody(kotlin.enums.EnumEntries items, int i, a0_2 scope, b_2 state) {
         this.caseIndex = 22;
         this.capturedFirst = items;
         this.changedFlags = i;

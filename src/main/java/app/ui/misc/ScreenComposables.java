@@ -1,5 +1,6 @@
 package app.ui.misc;
 
+import unnamed.ComposeOutlines;
 import app.navigation.actions.d0_2;
 
 import accessibility.SemanticsBlock;

@@ -86,11 +86,11 @@ import app.runtime.MutableValue;
 import runtime.ObservedState;
 import runtime.ProvidableLocal;
 import app.runtime.RuntimeComposer;
-import app.runtime.helpers.NodeHelpers;
+import unnamed.NodeHelpers;
 import app.runtime.lambdas.ComposableLambdas;
 
 import functions.Callback;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 
 import app.loans.actions.TorriVioAction;
@@ -604,8 +604,8 @@ public final class ScreenContentLambda implements Callback2 {
                     final List filters = (List) this.second;
                     final UserType userType = (UserType) this.third;
                     final ProfileUiState profile = (ProfileUiState) this.fifth;
-                    final Callback1 onStoreCtaClicked = (Callback1) this.fourth;
-                    final Callback1 onSearchSubmitted = (Callback1) this.sixth;
+                    final Function1 onStoreCtaClicked = (Function1) this.fourth;
+                    final Function1 onSearchSubmitted = (Function1) this.sixth;
                     final UiModifier modifier = (UiModifier) this.seventh;
                     ComposerHandle composer = (ComposerHandle) obj;
                     ((Number) obj2).intValue();
@@ -731,7 +731,7 @@ public final class ScreenContentLambda implements Callback2 {
     /**
      * Uses branch 10, which invoke handles in its default case.
      */
-    public ScreenContentLambda(StoreDetailsData storeData, List filters, UserType userType, ProfileUiState profile, Callback1 onStoreCtaClicked, Callback1 onSearchSubmitted, UiModifier modifier, int changed) {
+    public ScreenContentLambda(StoreDetailsData storeData, List filters, UserType userType, ProfileUiState profile, Function1 onStoreCtaClicked, Function1 onSearchSubmitted, UiModifier modifier, int changed) {
         this.branch = 10;
         this.first = storeData;
         this.second = filters;

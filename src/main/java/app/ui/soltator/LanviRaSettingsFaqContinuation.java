@@ -4,12 +4,11 @@ import app.content.PreferenceHandler;
 
 import kotlin.coroutines.Continuation;
 
-import app.suspend.Continuation2;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation state for PreferenceHandler.process. Result stores the value it resumes with.
  */
-public final class LanviRaSettingsFaqContinuation extends Continuation2 {
+public final class LanviRaSettingsFaqContinuation extends ContinuationImpl {
     public final PreferenceHandler owner;
     public StoryViewModel state;
     public Object result;

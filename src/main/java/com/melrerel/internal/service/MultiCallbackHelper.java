@@ -32,7 +32,7 @@ import o.w_2;
 
 import p7.n_2;
 
-import app.checks.z_2;
+import px.z_2;
 
 import x.l1_2;
 

@@ -1,7 +1,7 @@
 package io.garrania.pdfiumandroid.util
 
 import java.util.concurrent.ExecutionException
-import app.checks.z_2
+import px.z_2
 import qx.e0_2
 import qx.e_2
 import qx.f_2

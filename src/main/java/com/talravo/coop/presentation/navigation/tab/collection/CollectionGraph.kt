@@ -7,10 +7,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import com.talravo.coop.model.dto.response.Prize
-import app.ui7.y0_2
-import n50.e0_2
-import o50.b_2
-import prizedetail.PrizeDetailScreen
+import androidx.compose.runtime.currentComposer
+import app.catalogue.PrizeDetailComposablesKt
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import prizes.cataloguePrizesRoute
 import v9.w_2
 
@@ -62,25 +62,19 @@ internal fun NavGraphBuilder.collectionGraph(
             var prize: Prize? = null
             // The Moshi setup matches the one in PrizeDetail.withArgs; keep them in sync so
             // decoding reads what encoding wrote.
-            val moshiBuilder = y0_2(2)
-            moshiBuilder.b(n50.f_2(6))
-            val moshi = e0_2(moshiBuilder)
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             // The prize argument carries the prize as URL-safe Base64 encoded JSON
             if (prizeString != null) {
                 // URL_SAFE matches the encoding flags, so '-' and '_' decode correctly; the bytes
                 // are read as UTF-8 JSON.
                 val prizeJson = Base64.decode(prizeString, Base64.URL_SAFE).toString(Charsets.UTF_8)
-                val jsonAdapter = moshi.a(Prize::class.java, b_2.a, null)
-                prize = jsonAdapter.a(prizeJson)
+                val jsonAdapter = moshi.adapter(Prize::class.java)
+                prize = jsonAdapter.fromJson(prizeJson)
             }
 
             // If the argument is absent, this destination renders nothing.
             if (prize != null) {
-                PrizeDetailScreen(
-                    prize = prize,
-                    catalogueId = catalogueId,
-                    navController = navController
-                )
+                PrizeDetailComposablesKt.PrizeDetailScreen(prize, catalogueId, navController, null, currentComposer, 0)
             }
 
         }

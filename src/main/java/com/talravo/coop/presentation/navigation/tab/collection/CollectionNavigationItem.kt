@@ -4,9 +4,8 @@ import android.os.Parcelable
 import android.util.Base64
 import com.talravo.coop.model.dto.response.Prize
 import kotlinx.parcelize.Parcelize
-import app.ui7.y0_2
-import n50.e0_2
-import o50.b_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 sealed class CollectionNavigationItem(val route: String) : Parcelable {
 
@@ -45,16 +44,14 @@ sealed class CollectionNavigationItem(val route: String) : Parcelable {
             prize: Prize,
             catalogueId: String
         ): String {
-            val moshiBuilder = y0_2(2)
-            moshiBuilder.b(n50.f_2(6))
-            val moshi = e0_2(moshiBuilder)
-            val jsonAdapter = moshi.a(Prize::class.java, b_2.a, null)
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+            val jsonAdapter = moshi.adapter(Prize::class.java)
             // NO_WRAP keeps the encoded prize on one line, and URL_SAFE avoids '+' and '/' inside
             // the route.
             return withOptionalArgs(
                 "prize=${
                     Base64.encodeToString(
-                        jsonAdapter.d(prize).toByteArray(),
+                        jsonAdapter.toJson(prize).toByteArray(),
                         Base64.URL_SAFE or Base64.NO_WRAP
                     )
                 }",

@@ -6,7 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
-import screens.CouponDetailScreen
+import androidx.compose.runtime.currentComposer
+import app.ui4.CouponScreenKt
 
 fun NavGraphBuilder.couponGraph(navController: NavHostController) {
     val item = CouponNavigationItem.CouponDetail
@@ -23,11 +24,7 @@ fun NavGraphBuilder.couponGraph(navController: NavHostController) {
         ) { entry ->
             val args = entry.arguments
 
-            CouponDetailScreen(
-                couponId = args?.getString("couponId") ?: "",
-                navController = navController,
-                null
-            )
+            CouponScreenKt.CouponScreen(args?.getString("couponId") ?: "", navController, null, currentComposer, 0)
         }
     }
 }

@@ -10,7 +10,8 @@ import androidx.navigation.navigation
 import com.talravo.coop.model.dto.response.NewsDTO
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import screens.NewsDetailScreen
+import androidx.compose.runtime.currentComposer
+import app.ui5.NewsDetailScreenKt
 
 /**
  * Nested graph registered as "NEWS_GRAPH". The news detail is both its only destination and its
@@ -60,10 +61,7 @@ fun NavGraphBuilder.newsGraph(navController: NavHostController) {
                     }
 
             // news is null when encodedNews is absent or when fromJson returns null.
-            NewsDetailScreen(
-                navController = navController,
-                newsDetailDTO = news,
-            )
+            NewsDetailScreenKt.NewsDetailScreen(navController, news, null, currentComposer, 0)
         }
     }
 }

@@ -14,9 +14,10 @@ import com.talravo.coop.model.other.contacts.ContactsInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import androidx.compose.runtime.currentComposer
+import app.ui4.OptinUtils
 import screens.DataAnalysisScreen
 import screens.TermsAndPolicyScreen
-import views.ContactsScreen
 import views.LocationsScreen
 
 /**
@@ -130,11 +131,7 @@ fun NavGraphBuilder.otherGraph(navController: NavHostController) {
 
             // Gson returns null for a null or "null" JSON string, and the non-null assertion then
             // throws NullPointerException.
-            ContactsScreen(
-                navController = navController,
-                contactsInfo = contactsInfo!!,
-                coopId = coopId,
-            )
+            OptinUtils.ContactsScaffold(coopId, navController, contactsInfo!!, currentComposer, 0)
         }
 
         composable(

@@ -1,0 +1,51 @@
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle producer (R8 moved it to
+// animation.transition.SuspendBlock): while the lifecycle is at least minActiveState (repeatOnLifecycle), the flow is
+// collected in context into the produced state; it ends when the lifecycle is destroyed.
+package animation.transition
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SuspendBlock(
+    private val lifecycle: Lifecycle,
+    private val minActiveState: Lifecycle.State,
+    private val context: CoroutineContext,
+    private val flow: Flow<Any?>,
+    unused: Continuation<*>?,
+    arity: Int,
+) : w70.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { collect(state as MutableState<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun collect(state: MutableState<Any?>) = coroutineScope {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) return@coroutineScope
+        var job: Job? = null
+        suspendCancellableCoroutine<Unit> { cont ->
+            val observer = LifecycleEventObserver { _, _ ->
+                val current = lifecycle.currentState
+                if (current.isAtLeast(minActiveState)) {
+                    if (job == null) job = launch(context) { flow.collect { state.value = it } }
+                } else {
+                    job?.cancel()
+                    job = null
+                }
+                if (current == Lifecycle.State.DESTROYED && cont.isActive) cont.resume(Unit)
+            }
+            lifecycle.addObserver(observer)
+            cont.invokeOnCancellation { job?.cancel(); lifecycle.removeObserver(observer) }
+        }
+    }
+}

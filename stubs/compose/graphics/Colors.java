@@ -1,0 +1,8 @@
+// Stand-in for ui graphics' Color constants under the readable name graphics.Colors: black is Color.Black (r3.r_2.b).
+package graphics;
+
+public final class Colors {
+  private Colors() {}
+
+  public static final long black = r3.r_2.b;
+}

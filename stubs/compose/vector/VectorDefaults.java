@@ -1,0 +1,9 @@
+// Stand-in for ui graphics vector's VectorKt under the readable name vector.VectorDefaults: defaultMode is
+// DefaultFillType (x3.g0_2.a).
+package vector;
+
+public final class VectorDefaults {
+  private VectorDefaults() {}
+
+  public static final int defaultMode = x3.g0_2.a;
+}

@@ -1,0 +1,28 @@
+// Stand-in: R8-renamed, R8-merged class (see stubs/renamed/README.txt). Its roles as the files use it: OkHttp's
+// Request.Builder (G = header, I = method; a small wrapper handing on to the real okhttp3 builder), and a holder of
+// five values d..h (built empty, or read after another class filled it).
+package androidx.lifecycle;
+
+public final class e1_2 {
+  public okhttp3.Request.Builder real;
+  public Object d;
+  public Object e;
+  public Object f;
+  public Object g;
+  public Object h;
+
+  public e1_2() {
+  }
+
+  public e1_2(okhttp3.Request.Builder builder) {
+    this.real = builder;
+  }
+
+  public void G(String name, String value) {
+    real.header(name, value);
+  }
+
+  public void I(String method, okhttp3.RequestBody body) {
+    real.method(method, body);
+  }
+}

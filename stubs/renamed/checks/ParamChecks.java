@@ -1,0 +1,12 @@
+// Stand-in: a readable name of Kotlin's parameter null check (see stubs/renamed/README.txt); hands on to it.
+package checks;
+
+/** checkNotNull(value, name) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
+public final class ParamChecks {
+  private ParamChecks() {
+  }
+
+  public static void checkNotNull(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+}
