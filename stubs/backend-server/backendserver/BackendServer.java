@@ -114,11 +114,12 @@ public final class BackendServer extends Dispatcher {
         if (path.equals("VerificaCodiceId")) return verifyIdCode(body);
         if (path.equals("ElencoCausaliPrestito")) return loanAnswer("elenco_causali_prestito", causals);
         if (path.equals("PrsCheckTokenSessione") || path.equals("PrsAnnTokenSessione") || path.equals("InserisciPrenotazione")
-                || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto")) {
+                || path.equals("InfoPrenotazioniDataCerta") || path.equals("EliminaPrenotazione") || path.equals("RichPdfEanLibretto") || path.equals("EstrattoConto")) {
             // A request without a session token is refused at the HTTP level, the reason in the body.
             if (body.get("token_sessione") == null) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione mancante"))).setResponseCode(401);
             String card = loanCard(body);
-            if (card == null) return json(Collections.singletonMap("return_code", returnCode("98", "Sessione scaduta")));
+            // The statement's answer is the PDF itself, so its refusals are HTTP errors with the return code in the body.
+            if (card == null) return loanError("98", "Sessione scaduta").setResponseCode(path.equals("EstrattoConto") ? 401 : 200);
             return loanSessionCall(path, card, body);
         }
         if (path.equals("localities/autocomplete")) return localities(url.queryParameter("input"));
@@ -535,6 +536,20 @@ public final class BackendServer extends Dispatcher {
                 if (booking == null || !card.equals(booking.get("card"))) return loanError("21", "Prenotazione non trovata");
                 bookings.remove(booking.get("nro_prenotazione"));
                 return loanAnswer("result", "OK");
+            }
+            case "EstrattoConto": {
+                // The booklet's statement of a year: its movements of that year.
+                StringBuilder pdf = new StringBuilder("%PDF-1.4\n% estratto conto " + body.get("nro_libretto") + " " + body.get("anno") + "\n");
+                boolean own = false;
+                for (Map<String, Object> movement : movements) {
+                    if (!card.equals(movement.get("card")) || !movement.get("booklet").equals(body.get("nro_libretto"))) continue;
+                    own = true;
+                    if (((String) movement.get("date")).startsWith(String.valueOf(((Number) body.get("anno")).intValue()))) {
+                        pdf.append("% ").append(movement.get("date")).append(' ').append(movement.get("amount")).append('\n');
+                    }
+                }
+                if (!own) return loanError("22", "Libretto non trovato").setResponseCode(404);
+                return new MockResponse().setHeader("Content-Type", "application/pdf").setBody(pdf.append("%%EOF\n").toString());
             }
             case "RichPdfEanLibretto": {
                 // The booklet's barcode document: a PDF naming the booklet and its card.

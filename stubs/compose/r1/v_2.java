@@ -1,9 +1,9 @@
-// Stand-in for foundation's LazyListState (R8 name v_2; app.layout2.PagingHolder is its readable base): the first
-// visible item and its offset, moved by scrollToItem; the stand-in shows every item, so scrolling only moves these
-// numbers.
+// Stand-in for foundation's LazyListState (R8 name v_2; app.layout2.PagingController and PagingHolder are its readable
+// bases): the first visible item and its offset, moved by scrollToItem; the stand-in shows every item, so scrolling only
+// moves these numbers.
 package r1;
 
-public final class v_2 extends app.layout2.PagingHolder {
+public final class v_2 extends app.layout2.PagingController {
   /** How many items the list composed last. */
   int itemCount;
 

@@ -2,7 +2,7 @@
 // the pager (u1/Pagers.java); the stand-in shows the current page only and animates nothing.
 package u1;
 
-public abstract class b0_2 {
+public abstract class b0_2 extends app.layout2.b_2 {
   private final w2.SnapshotMutableStateImpl<Integer> current;
 
   protected b0_2(int initialPage) {

@@ -42,4 +42,95 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** firstOrNull(list) */
+    public static Object H(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** first(iterable) */
+    public static Object E(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** last(list) */
+    public static Object Q(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** getOrNull(list, index) */
+    public static Object I(java.util.List items, int index) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    /** indexOf(list, element) */
+    public static int K(java.util.List items, Object element) {
+        return items.indexOf(element);
+    }
+
+    /** contains(iterable, element) */
+    public static boolean x(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    /** take(iterable, n) */
+    public static java.util.List l0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** plus(collection, elements) */
+    public static java.util.List w0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(iterable, elements) */
+    public static java.util.List X(Iterable items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** addAll(collection, elements) */
+    public static boolean u(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(items, elements);
+    }
+
+    /** toMutableList(collection) */
+    public static java.util.ArrayList s0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** maxOrNull(iterable of comparables) */
+    public static Comparable T(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        Comparable max = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable e = (Comparable) it.next();
+            if (max.compareTo(e) < 0) {
+                max = e;
+            }
+        }
+        return max;
+    }
+
+    /** filterIsInstance(iterable, class) */
+    public static java.util.List C(Iterable items, Class type) {
+        return kotlin.collections.CollectionsKt.filterIsInstance(items, type);
+    }
+
+    /** distinct(iterable) */
+    public static java.util.List y(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** filterNotNull(iterable) */
+    public static java.util.List D(Iterable items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
+
+    /** single(list) */
+    public static Object e0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

@@ -76,4 +76,13 @@ public final class HashUtils {
     public static Object mix(Object properties, int tag) {
         return da0.c1_2.j(properties, tag);
     }
+
+  /**
+   * WorkManager's WorkInfo.State name for R8's unboxed enum value (ordinal + 1; 0 stands for null): what
+   * WorkSpec.IdAndState.toString prints.
+   */
+  public static String stateName(int state) {
+    String[] names = {"null", "ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
+    return state >= 0 && state < names.length ? names[state] : String.valueOf(state);
+  }
 }

@@ -6,4 +6,9 @@ public class ActionCallbacks extends t2.c7_2 {
   public ActionCallbacks(boolean initiallyVisible) {
     super(initiallyVisible);
   }
+
+  /** hide(): the sheet is hidden at once (nothing animates) */
+  public void dismiss() {
+    visible.setValue(false);
+  }
 }

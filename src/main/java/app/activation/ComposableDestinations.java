@@ -448,8 +448,8 @@ public final class ComposableDestinations implements p_2 {
         RestrictedLoansViewModel viewModel = (RestrictedLoansViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(RestrictedLoansViewModel.class), owner, null, koinScope, extras, composer);
         // tabEntries and orderEntries are read as plain fields, not observed. A new value assigned
         // to them later does not on its own trigger another pass here.
-        o70.b_2 tabEntries = viewModel.tabEntries;
-        o70.b_2 orderEntries = viewModel.orderEntries;
+        kotlin.enums.EnumEntries tabEntries = viewModel.tabEntries;
+        kotlin.enums.EnumEntries orderEntries = viewModel.orderEntries;
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
         o2 loansObserved = LifecycleStateUtils.collectWhenStarted(viewModel.loans, composer);

@@ -46,8 +46,8 @@ import t2.e6_2;
 import t2.o3_2;
 import app.lambda.s2_2;
 
-import app.form.AnnotatedMessage;
-import app.form.TextMessage;
+import app.form.AnnotatedText;
+import app.form.Text;
 
 import v4.t0_2;
 
@@ -391,7 +391,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                 if (cardStatus == app.account.CardActivationStatus.ACTIVE) {
                     composerImpl.c0(1984191340);
                     coop.alert.colors.AlertType alertType = coop.alert.colors.AlertType.INFO;
-                    AnnotatedMessage annotatedMessage = new AnnotatedMessage(TextFormatKt.format(
+                    AnnotatedText annotatedMessage = new AnnotatedText(TextFormatKt.format(
                             ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_alert_message, composerImpl)));
                     k3.t_2 bannerPadding = p1.b_2.E(p1.b_2.C(baseModifier, AppTheme.dimens(composerImpl).medium, 0.0F, 2),
                             0.0F, AppTheme.dimens(composerImpl).medium, 0.0F, AppTheme.dimens(composerImpl).large, 5);
@@ -457,7 +457,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                 composerImpl.c0(1859786139);
                 app.popup.ActivationStatus activationStatus = app.popup.ActivationStatus.INFO;
                 String title = ComposeUtilsKt.stringResource(R.string.payment_deactivate_service_title, composerImpl);
-                TextMessage description = new TextMessage(
+                Text description = new Text(
                         ComposeUtilsKt.stringResource(R.string.payment_deactivate_service_description, composerImpl));
                 String confirmText = ComposeUtilsKt.stringResource(R.string.payment_deactivate_service_confirm_text,
                         composerImpl);
@@ -492,7 +492,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
             if (this.showEmptyListDialog) {
                 composerImpl.c0(1860546631);
                 app.popup.ActivationStatus activationStatus2 = app.popup.ActivationStatus.INFO;
-                TextMessage message = new TextMessage(
+                Text message = new Text(
                         ComposeUtilsKt.stringResource(R.string.payment_check_transaction_empty_list_message, composerImpl));
                 String okText = ComposeUtilsKt.stringResource(R.string.ok, composerImpl);
                 w70.a_2 okCallback = this.onEmptyListOk;

@@ -33,14 +33,14 @@ public final class StoreDetailLambda implements k_2 {
                 // go to LabeledIntFormatter.navigate together with the builder and controller.
                 String[] args = {String.valueOf(this.storeItem.id)};
                 StringBuilder builder = new StringBuilder("STORE_DETAIL");
-                LabeledIntFormatter.navigate("/", args[0], builder, this.navController);
+                n80.y_2.w("/", args[0], builder, this.navController);
                 return b0_2.a;
             }
             default: {
                 ((Number) obj).intValue();
                 String[] args = {String.valueOf(this.storeItem.id)};
                 StringBuilder builder = new StringBuilder("STORE_DETAIL");
-                LabeledIntFormatter.navigate("/", args[0], builder, this.navController);
+                n80.y_2.w("/", args[0], builder, this.navController);
                 return b0_2.a;
             }
         }

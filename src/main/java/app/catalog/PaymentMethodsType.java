@@ -1,8 +1,8 @@
 package app.catalog;
 
-import animation.transition.x1_2;
+import services.ServiceGroup;
 
-public final class PaymentMethodsType extends x1_2 {
+public final class PaymentMethodsType extends ServiceGroup {
     public static final PaymentMethodsType PAYMENT_METHODS = new PaymentMethodsType(11, "carte di pagamento");
 
     @Override

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import animation.transition.x1_2;
+import services.ServiceGroup;
 
-public final class SectionsType extends x1_2 {
+public final class SectionsType extends ServiceGroup {
     public static final SectionsType SECTIONS = new SectionsType(11, "reparti");
 
     @Override

@@ -13,7 +13,6 @@ import app.compose2.FlyerStoryRows;
 import app.content.ScreenContent2;
 import app.coupon.task.CardScreenLambda;
 import app.effects.CatalogueViewModelDelegates;
-import app.form.AnnotatedMessage;
 import app.form.Text;
 import app.function.SwitchedInvoker;
 import app.lambda.ScaffoldContainer;
@@ -558,7 +557,7 @@ public abstract class PrizeDetailComposablesKt {
                 ComposeRuntime.h(unit, composerImpl, (Function2) dialogEffect);
                 ActivationStatus status = ActivationStatus.INFO;
                 String title = ComposeUtilsKt.stringResource(R.string.reserve_prize_popup_title, composerImpl);
-                AnnotatedMessage message = new AnnotatedMessage(
+                AnnotatedText message = new AnnotatedText(
                         TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.reserve_prize_popup_message, composerImpl)));
                 String confirmLabel = ComposeUtilsKt.stringResource(R.string.ok_proceed, composerImpl);
                 boolean confirmChanged = composerImpl.i(usedViewModel);

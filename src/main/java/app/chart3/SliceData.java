@@ -38,6 +38,6 @@ public final class SliceData {
     }
 
     public final String toString() {
-        return StringFormats.f(new StringBuilder("SliceData(label=").append(this.label).append(", value=").append(this.value), ", color=", r_2.i(this.color), ")");
+        return hashing.HashUtils.appendLast(new StringBuilder("SliceData(label=").append(this.label).append(", value=").append(this.value), ", color=", r_2.i(this.color), ")");
     }
 }

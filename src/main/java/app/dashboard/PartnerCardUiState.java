@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.errors.ErrorState;
+import app.api.CoopError;
 
 /**
  * Immutable pair of a loading flag and an optional error.
@@ -8,7 +8,7 @@ import app.errors.ErrorState;
 public final class PartnerCardUiState {
 
     // Bit 1 of the mask keeps the loading flag, bit 2 keeps the error
-    public static PartnerCardUiState copy(PartnerCardUiState state, boolean z10, ErrorState errorState, int i) {
+    public static PartnerCardUiState copy(PartnerCardUiState state, boolean z10, CoopError errorState, int i) {
         if ((i & 1) != 0) {
             z10 = state.isLoading;
         }
@@ -23,7 +23,7 @@ public final class PartnerCardUiState {
     }
 
     public final boolean isLoading;
-    public final ErrorState error;
+    public final CoopError error;
 
     @Override
     public final boolean equals(Object obj) {
@@ -40,8 +40,8 @@ public final class PartnerCardUiState {
             return false;
         }
 
-        // Errors compare by identity, so two distinct ErrorState objects make the states unequal
-        // even if ErrorState defines its own equals.
+        // Errors compare by identity, so two distinct CoopError objects make the states unequal
+        // even if CoopError defines its own equals.
         return error == state.error;
     }
 
@@ -49,7 +49,7 @@ public final class PartnerCardUiState {
     public final int hashCode() {
         int i = Boolean.hashCode(isLoading);
 
-        ErrorState err = error;
+        CoopError err = error;
         int errHash = (err == null) ? 0 : err.hashCode();
 
         // For example, isLoading true with no error gives 1231 * 31 + 0 = 38161.
@@ -68,7 +68,7 @@ public final class PartnerCardUiState {
         return s;
     }
 
-    public PartnerCardUiState(ErrorState error, boolean z) {
+    public PartnerCardUiState(CoopError error, boolean z) {
         this.isLoading = z;
         this.error = error;
     }

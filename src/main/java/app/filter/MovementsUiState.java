@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.errors.ScreenError;
+import app.api.CoopError;
 import app.mapping.AppError;
 import app.util.HashUtils;
 
@@ -8,7 +8,7 @@ public final class MovementsUiState {
     public final boolean isLoading;
     public final boolean isEmpty;
     public final AppError lanviRaError;
-    public final ScreenError error;
+    public final CoopError error;
 
     public MovementsUiState() {
         // Default state: not loading, not empty, no errors.
@@ -19,7 +19,7 @@ public final class MovementsUiState {
      * Argument order differs from field order: both errors come first, then isLoading, then
      * isEmpty.
      */
-    public MovementsUiState(AppError lanviRaError, ScreenError error, boolean isLoading, boolean isEmpty) {
+    public MovementsUiState(AppError lanviRaError, CoopError error, boolean isLoading, boolean isEmpty) {
         this.isLoading = isLoading;
         this.isEmpty = isEmpty;
         this.lanviRaError = lanviRaError;
@@ -27,14 +27,14 @@ public final class MovementsUiState {
     }
 
     // Copies the state; a set bit in mask keeps the current value, and isEmpty is otherwise set to true.
-    public static MovementsUiState copy(MovementsUiState state, boolean isLoading, AppError lanviRaError, ScreenError error, int mask) {
+    public static MovementsUiState copy(MovementsUiState state, boolean isLoading, AppError lanviRaError, CoopError error, int mask) {
         // Bits are 1 isLoading, 2 isEmpty, 4 lanviRaError and 8 error. With mask 0, isLoading
         // and both errors come from the arguments and isEmpty becomes true. Mask 14 changes only
         // isLoading.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newIsEmpty = (mask & 2) != 0 ? state.isEmpty : true;
         AppError newLanviRaError = (mask & 4) != 0 ? state.lanviRaError : lanviRaError;
-        ScreenError newError = (mask & 8) != 0 ? state.error : error;
+        CoopError newError = (mask & 8) != 0 ? state.error : error;
         return new MovementsUiState(newLanviRaError, newError, newIsLoading, newIsEmpty);
     }
 

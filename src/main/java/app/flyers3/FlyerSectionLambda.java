@@ -6,10 +6,10 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.IbanOtpScreensKt;
 
-import app.ui5.PointsTransferInitialScreen;
+import app.common.UiText;
 import app.ui5.TaskUtils;
 
-import api.ApiError;
+import app.api.CoopError;
 
 import app.popup.ActivationStatus;
 
@@ -98,7 +98,7 @@ public final class FlyerSectionLambda implements n_2 {
      * Id 1: ResultMessage receives the values in this constructor's order, for example
      * activationStatus is kept in flyers.
      */
-    public FlyerSectionLambda(k3.t_2 modifier, ActivationStatus activationStatus, String str, PointsTransferInitialScreen pointsTransferInitialScreen, String str2, w70.a_2 action, String str3, w70.a_2 action2, int i) {
+    public FlyerSectionLambda(k3.t_2 modifier, ActivationStatus activationStatus, String str, UiText pointsTransferInitialScreen, String str2, w70.a_2 action, String str3, w70.a_2 action2, int i) {
         this.id = 1;
         this.uiState = modifier;
         this.flyers = activationStatus;
@@ -156,7 +156,7 @@ public final class FlyerSectionLambda implements n_2 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // A non-null error replaces both the list and the button with the error
                         // message.
-                        ApiError error = flyerSectionUiState.error;
+                        CoopError error = flyerSectionUiState.error;
                         k3.q_2 modifier = k3.q_2.b;
                         if (error == null) {
                             composerImpl.c0(-1847454068);
@@ -285,7 +285,7 @@ public final class FlyerSectionLambda implements n_2 {
                 {
                     m composer2 = (m) obj;
                     // The flags here are fixed and not taken from obj2.
-                    IbanOtpScreensKt.ResultMessage((k3.t_2) this.uiState, (ActivationStatus) this.flyers, (String) this.title, (PointsTransferInitialScreen) this.trackFlyerClick, (String) this.subtitle, (w70.a_2) this.weekFrom, (String) this.weekTo, (w70.a_2) this.navController, composer2, r_2.N(1));
+                    IbanOtpScreensKt.ResultMessage((k3.t_2) this.uiState, (ActivationStatus) this.flyers, (String) this.title, (UiText) this.trackFlyerClick, (String) this.subtitle, (w70.a_2) this.weekFrom, (String) this.weekTo, (w70.a_2) this.navController, composer2, r_2.N(1));
                     return unit;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.flyers3;
 
-import api.ApiError;
+import app.api.CoopError;
 
 import util.LabeledIntFormatter;
 
@@ -8,10 +8,10 @@ import util.LabeledIntFormatter;
  * isLoading is held, but FlyerSectionLambda reads only error.
  */
 public final class FlyerSectionUiState {
-    public final ApiError error;
+    public final CoopError error;
     public final boolean isLoading;
 
-    public FlyerSectionUiState(ApiError apiError, boolean z) {
+    public FlyerSectionUiState(CoopError apiError, boolean z) {
         this.isLoading = z;
         this.error = apiError;
     }
@@ -21,7 +21,7 @@ public final class FlyerSectionUiState {
      * an equal copy. Arguments come in (z, apiError) order, while the constructor takes (apiError,
      * z).
      */
-    public static FlyerSectionUiState copy$default(FlyerSectionUiState flyerSectionUiState, boolean z, ApiError apiError, int i) {
+    public static FlyerSectionUiState copy$default(FlyerSectionUiState flyerSectionUiState, boolean z, CoopError apiError, int i) {
         boolean z2;
         if ((i & 1) != 0) {
             z2 = flyerSectionUiState.isLoading;
@@ -46,15 +46,15 @@ public final class FlyerSectionUiState {
         if (this.isLoading != flyerSectionUiState.isLoading) {
             return false;
         }
-        // error is compared by reference, so two distinct ApiError instances make states unequal
-        // even if the ApiError objects themselves would compare equal.
+        // error is compared by reference, so two distinct CoopError instances make states unequal
+        // even if the CoopError objects themselves would compare equal.
         return this.error == flyerSectionUiState.error;
     }
 
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        ApiError apiError = this.error;
+        CoopError apiError = this.error;
         return hashCode + (apiError == null ? 0 : apiError.hashCode());
     }
 

@@ -1,12 +1,12 @@
 package app.form;
 
-import app.ui5.PointsTransferInitialScreen;
+import app.common.UiText;
 
 /**
  * Equality and hash depend only on text. hashCode throws if text is null, because the constructor
  * does not check it.
  */
-public final class AnnotatedText extends PointsTransferInitialScreen {
+public final class AnnotatedText extends UiText {
     public final v4.g_2 text;
 
     @Override

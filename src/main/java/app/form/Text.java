@@ -1,13 +1,13 @@
 package app.form;
 
-import app.ui5.PointsTransferInitialScreen;
+import app.common.UiText;
 
 import app.lambda.s2_2;
 
 /**
  * Equality and hash depend only on text, which hashCode assumes is non-null.
  */
-public final class Text extends PointsTransferInitialScreen {
+public final class Text extends UiText {
     public final String text;
 
     public Text(String str) {

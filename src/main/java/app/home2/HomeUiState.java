@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.api.CoopError;
-import app.hashing.HashUtils;
+import da0.HashUtils;
 import app.strings.ComposerIntrinsics;
 
 public final class HomeUiState {
@@ -50,7 +50,7 @@ public final class HomeUiState {
         CoopError apiError = this.error;
         // Eleven fixed false values are folded in before loadingFavouriteStore and one more after,
         // so only the three stored fields change the hash and equal states hash equal.
-        int h = HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h(HashUtils.h((result
+        int h = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean((result
                 + (apiError == null ? 0 : apiError.hashCode())) * 31, 31, false), 31, false), 31, false), 31, false), 31, false), 31,
                 false), 31, false), 31, false), 31, false), 31, false), 31, this.loadingFavouriteStore);
         return Boolean.hashCode(false) + h;

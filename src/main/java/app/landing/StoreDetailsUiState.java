@@ -1,6 +1,6 @@
 package app.landing;
 
-import app.api.LoadError;
+import app.api.CoopError;
 
 import app.lambda.ComposerErrors;
 
@@ -9,12 +9,12 @@ import app.util.HashUtils;
 public final class StoreDetailsUiState {
     public final boolean isLoading;
     public final boolean setStoreLoading;
-    public final LoadError error;
+    public final CoopError error;
 
     /**
      * Argument order is error, isLoading, setStoreLoading, unlike the field order.
      */
-    public StoreDetailsUiState(LoadError loadError, boolean isLoading, boolean z) {
+    public StoreDetailsUiState(CoopError loadError, boolean isLoading, boolean z) {
         this.isLoading = isLoading;
         this.setStoreLoading = z;
         this.error = loadError;
@@ -25,7 +25,7 @@ public final class StoreDetailsUiState {
      * bit takes z, true or loadError, so setStoreLoading cannot become false here. Mask 3 keeps
      * both flags and takes loadError.
      */
-    public static StoreDetailsUiState copy(StoreDetailsUiState storeDetailsUiState, boolean z, LoadError loadError, int i) {
+    public static StoreDetailsUiState copy(StoreDetailsUiState storeDetailsUiState, boolean z, CoopError loadError, int i) {
         boolean z2 = (i & 1) != 0 ? storeDetailsUiState.isLoading : z;
         boolean z3 = (i & 2) != 0 ? storeDetailsUiState.setStoreLoading : true;
         if ((i & 4) != 0) {
@@ -46,7 +46,7 @@ public final class StoreDetailsUiState {
         }
         StoreDetailsUiState storeDetailsUiState = (StoreDetailsUiState) obj;
         if (!(this.isLoading != storeDetailsUiState.isLoading)) {
-            // error is compared with ==, so equal states must hold the same LoadError instance.
+            // error is compared with ==, so equal states must hold the same CoopError instance.
             if (!(this.setStoreLoading != storeDetailsUiState.setStoreLoading) && this.error == storeDetailsUiState.error) {
                 return true;
             }
@@ -56,7 +56,7 @@ public final class StoreDetailsUiState {
 
     public final int hashCode() {
         int h = HashUtils.h(Boolean.hashCode(this.isLoading) * 31, 31, this.setStoreLoading);
-        LoadError loadError = this.error;
+        CoopError loadError = this.error;
         return h + (loadError == null ? 0 : loadError.hashCode());
     }
 

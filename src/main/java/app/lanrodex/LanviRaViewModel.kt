@@ -2,12 +2,13 @@ package app.lanrodex
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.codec.CodecFactory
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.LegacyAesEncryptor
 import app.deeplink.ValueState
+import app.api.CoopError
 import app.api.CoopError as MultiTypeHandler
+import app.mapping.AppError
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
 import com.talravo.coop.model.state_holders.user.UserStateData
@@ -30,7 +31,7 @@ class LanviRaViewModel(
     val userPreferences = dataStoreRepository.userPreferences
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    private val _uiState = MutableStateFlow(LanviRaInsertUserIdCodeUiState())
+    private val _uiState = MutableStateFlow(LanviRaInsertUserIdCodeUiState(false, false, null, null, null))
     val uiState = _uiState.asStateFlow()
 
     private val _codeInput = MutableStateFlow<String?>("")
@@ -75,16 +76,16 @@ class LanviRaViewModel(
 
                 dataStoreRepository.storeSession(sessionToken)
 
-                _uiState.update { it.copy(navigationEvent = null) }
+                _uiState.update { it.copy(destination = null) }
             }
             is CodeMessageState -> handleError(sessionTokenState)
         }
     }
 
-    private fun handleError(state: CodeMessageState) {
+    private fun handleError(state: CodeMessageState<*>) {
         // A recognised app error is put in lanviRaError; any other failure goes to the generic
         // error field. Each failure sets only one of the two.
-        val appError = CodecFactory.findErrorStatusA(state)
+        val appError = AppError.findErrorStatusA(state)
         val coopError = MultiTypeHandler.fromError(state)
         if (appError == null) {
             _uiState.update { it.copy(error = coopError) }
@@ -117,3 +118,8 @@ class LanviRaViewModel(
     }
 
 }
+
+// The named copy used on the Java state class.
+private fun LanviRaInsertUserIdCodeUiState.copy(
+    lanviRaError: AppError? = this.lanviRaError, error: CoopError? = this.error, destination: String? = this.destination
+) = LanviRaInsertUserIdCodeUiState(isLoading, storyblokLoading, lanviRaError, error, destination)

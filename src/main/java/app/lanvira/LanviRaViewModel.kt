@@ -110,7 +110,7 @@ class LanviRaViewModel(
         }
     }
 
-    private fun handleFailure(failure: CodeMessageState) {
+    private fun handleFailure(failure: CodeMessageState<*>) {
         // Prova prima il tipo errore dedicato, altrimenti fallback generico
         val domainError = AppError.fromFailure(failure)
         val coopError = CoopError.fromFailure(failure)
@@ -124,3 +124,8 @@ class LanviRaViewModel(
         }
     }
 }
+
+// The named copy used on the Java state class.
+private fun LanviRaWebAccessAuthorizationAccessUiState.copy(
+    isLoading: Boolean = this.isLoading, lanviRaError: AppError? = this.lanviRaError, error: CoopError? = this.error
+) = LanviRaWebAccessAuthorizationAccessUiState(isLoading, lanviRaError, error)

@@ -1,7 +1,6 @@
 package app.loan4
 
 import androidx.lifecycle.ViewModel
-import app.api.CoopError
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.mapping.AppError
@@ -17,7 +16,7 @@ class LanviRaViewModel(
     private val dataStoreRepository: DataStoreRepository,
     val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
-    val mutableState = MutableStateFlow(MovementDownloadPdfState())
+    val mutableState = MutableStateFlow(MovementDownloadPdfState(false, null, null))
     val state = mutableState.asStateFlow()
 
     /**
@@ -35,14 +34,11 @@ class LanviRaViewModel(
         null
     }
 
-    fun handleError(error: CodeMessageState) {
+    fun handleError(error: CodeMessageState<*>) {
         // A recognized social-loan error takes precedence and the generic error is set only
         // otherwise; each call updates one field and leaves the other as it was.
         val lanviRaError = AppError.findErrorStatusA(error = error)
-        val errorHandler = MultiTypeHandler.fromError(
-            httpError = error,
-            errorConverter = CoopError
-        )
+        val errorHandler = MultiTypeHandler.fromError(error)
 
         lanviRaError?.let { sle ->
             mutableState.update { state ->
@@ -59,3 +55,7 @@ class LanviRaViewModel(
         }
     }
 }
+
+// The named copy used on the Java state class (here and in StatementDownloader).
+internal fun MovementDownloadPdfState.copy(isLoading: Boolean = this.isLoading, lanviRaError: AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) =
+    MovementDownloadPdfState(isLoading, lanviRaError, error)

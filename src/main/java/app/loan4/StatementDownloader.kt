@@ -36,20 +36,20 @@ class StatementDownloader(
         if (token != null && currentCoopId != null && cardCode != null) {
             val response = viewModel.lanviRaRepository.pdfAccountStatement(
                 year = year,
-                cardCode = cardCode,
-                clientCode = clientCode,
-                card = this.cardCode,
-                token = token
+                eanCard = cardCode,
+                customerNumber = clientCode,
+                bookletNumber = this.cardCode,
+                sessionToken = token
             )
             when (response) {
                 is ValueState -> {
-                    response.value?.let { receiptFile ->
+                    response.data?.let { receiptFile ->
                         val fileName = "estratto-conto-${this.cardCode}-$year.pdf"
                         val downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                         val file = File(downloadsDir, fileName)
 
                         try {
-                            receiptFile.m0().t0().use { input ->
+                            receiptFile.byteStream().use { input ->
                                 FileOutputStream(file).use { output ->
                                     input.copyTo(output)
                                 }
@@ -59,7 +59,7 @@ class StatementDownloader(
                             val errMess = e.message ?: "Unknown error"
                             // Read and write failures go through the view model's error handling
                             // instead of propagating.
-                            viewModel.handleError(CodeMessageState(message = errMess))
+                            viewModel.handleError(CodeMessageState<Any>(null, errMess))
                         }
 
                         viewModel.mutableUserData.emit(file)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sa0.c0_2;
 import sa0.n0_2;
 
-public final class MelrerelInitializer implements ForYouContentLambda {
+public final class MelrerelInitializer implements Engager {
     public final Application application;
 
     public MelrerelInitializer(Application application2) {

@@ -11,7 +11,7 @@ import app.form.ItemType;
 import app.ui.card.CardDetailUtils;
 import app.ui4.AlertDialogs;
 import app.ui4.PrizeScreens;
-import app.ui5.PointsTransferInitialScreen;
+import app.common.UiText;
 import com.talravo.coop.model.dto.response.StoryContent;
 import coop.alert.colors.AlertType;
 import foryou.ForYouScreenStateUpdater;
@@ -84,7 +84,7 @@ public final class StoryCardContent implements Function2 {
         this.$changed1 = changed1;
     }
 
-    public StoryCardContent(String form, PointsTransferInitialScreen action, AlertType observer, String content, Function0 onAction, Modifier label, x3.f_2 theme, int changed, int changed1) {
+    public StoryCardContent(String form, UiText action, AlertType observer, String content, Function0 onAction, Modifier label, x3.f_2 theme, int changed, int changed1) {
         this.$r8$classId = 2;
         this.form = form;
         this.action = action;
@@ -118,7 +118,7 @@ public final class StoryCardContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // theme is cast back to x3.f_2, the type the variant 2 constructor accepts.
-                AlertDialogs.showAlert((String) this.form, (PointsTransferInitialScreen) this.action, (AlertType) this.observer, (String) this.content, (Function0) this.onAction, (Modifier) this.label, (x3.f_2) this.theme, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
+                AlertDialogs.showAlert((String) this.form, (UiText) this.action, (AlertType) this.observer, (String) this.content, (Function0) this.onAction, (Modifier) this.label, (x3.f_2) this.theme, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             }
             default: {

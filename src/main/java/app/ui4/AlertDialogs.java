@@ -8,7 +8,7 @@ import app.alertscope.AlertRecompose;
 import app.blocking.CallbackWrapper;
 import app.buttons.ButtonLabel;
 import app.components.AppIcons;
-import app.components.StoryContentBlocks;
+import app.common.UiText;
 import app.form.AnnotatedText;
 import app.form.Text;
 import app.listscope.ListRecompose;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public abstract class AlertDialogs {
 
-    public static final void showAlert(String title, StoryContentBlocks content, AlertType type, String buttonText,
+    public static final void showAlert(String title, UiText content, AlertType type, String buttonText,
             w70.a_2 onClick, k3.t_2 modifier, x3.f_2 icon, w2.m $composer, int $changed, int $default) {
         x70.l_2.f(title, "title");
         x70.l_2.f(type, "type");

@@ -3,7 +3,6 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui4.a_2;
 import app.ui4.ac_2;
 
 /**
@@ -11,7 +10,7 @@ import app.ui4.ac_2;
  * because readers of this parcel match fields by number, not by position.
  */
 public final class CardDetailsParcel extends kv.a_2 {
-    public static final Parcelable.Creator<CardDetailsParcel> CREATOR = new a_2(12);
+    public static final Parcelable.Creator<CardDetailsParcel> CREATOR = new ParcelCreator(12);
 
     public String firstText;
 

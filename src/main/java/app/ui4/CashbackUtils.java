@@ -8,7 +8,7 @@ import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
 
 import coop.alert.colors.AlertType;
 import app.lanvira.SwitchLambda;
-import banner.BannerMessage;
+import app.form.AnnotatedText;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.LayoutAlignments;
@@ -89,7 +89,7 @@ public abstract class CashbackUtils {
                     524282
             );
             MessageBanners.Banner(
-                    new BannerMessage(TextFormatKt.fromHtml(cashback.getConditionsDescriptionsValidity())),
+                    new AnnotatedText(TextFormatKt.fromHtml(cashback.getConditionsDescriptionsValidity())),
                     AlertType.INFO,
                     null,
                     null,

@@ -10,7 +10,7 @@ import app.lambda.AlertDialogComposables;
 import app.popup.ActivationStatus;
 import app.ui.misc.ComposeDelegate;
 import app.ui.screens.DialogContentLambda;
-import app.ui5.PointsTransferInitialScreen;
+import app.common.UiText;
 import common.CollectorFactory;
 import compat.BundleParcelables;
 import e3.ComposableLambdas;
@@ -34,7 +34,7 @@ public abstract class ConfirmDialogKt {
      * buttonText to the R.string.ok text, 0x20 sets negativeText to the R.string.cancel text, 0x40
      * sets onNegativeClick to null and 0x80 sets cancelable to true.
      */
-    public static final void ConfirmDialog(ActivationStatus status, String message, PointsTransferInitialScreen action2, String buttonText, Callback action,
+    public static final void ConfirmDialog(ActivationStatus status, String message, UiText action2, String buttonText, Callback action,
             String negativeText, Callback onNegativeClick, boolean cancelable, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(action, "action");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,7 +52,7 @@ public abstract class ConfirmDialogKt {
             dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         int action2Default = defaults & 4;
-        PointsTransferInitialScreen action22;
+        UiText action22;
         if (action2Default != 0) {
             // A defaulted argument gets both of its bits (here 0x180), which include the "same"
             // bit, so it never forces a re-run.

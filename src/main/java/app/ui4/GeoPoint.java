@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kv.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcel layout: field 1 holds the latitude and field 2 the longitude, each written with size 8.

@@ -73,7 +73,7 @@ public abstract class LoanIbanSupport {
                 objQ2 = IbanDirection.ENTRIES;
                 composerImpl.n0(objQ2);
             }
-            o70.a_2 entries = (o70.a_2) objQ2;
+            kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) objQ2;
             Object objQ3 = composerImpl.Q();
             if (objQ3 == emptyMarker) {
                 objQ3 = w2.r_2.q(composerImpl);
@@ -85,7 +85,7 @@ public abstract class LoanIbanSupport {
             Object objQ4 = composerImpl.Q();
             if (objQ4 == emptyMarker) {
                 int iK = ((w2.a1_2) scrollPosition.c).k();
-                objQ4 = w2.r_2.C(((o70.b_2) entries).get(iK));
+                objQ4 = w2.r_2.C(((kotlin.enums.EnumEntries) entries).get(iK));
                 composerImpl.n0(objQ4);
             }
             w2.u0_2 mutableState = (w2.u0_2) objQ4;

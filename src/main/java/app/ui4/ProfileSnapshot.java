@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ProfileSnapshot extends AbstractSafeParcelable {
 

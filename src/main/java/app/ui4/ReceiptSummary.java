@@ -3,12 +3,12 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.BaseSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable carrying a code, a title, a subtitle and a message.
  */
-public final class ReceiptSummary extends BaseSafeParcelable
+public final class ReceiptSummary extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ReceiptSummary> CREATOR;
     public final int code;
@@ -17,7 +17,7 @@ public final class ReceiptSummary extends BaseSafeParcelable
     public final String title;
     
     static {
-        CREATOR = new SafeParcelCreator(20);
+        CREATOR = new ParcelCreator(20);
     }
     
     public ReceiptSummary(final int code, final String title, final String subtitle, final String message) {

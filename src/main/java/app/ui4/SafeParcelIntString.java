@@ -3,13 +3,13 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Writes id as field 1 (a 4-byte int) and text as field 2. CREATOR must read them back under the
  * same field ids.
  */
-public final class SafeParcelIntString extends SafeParcelBase {
+public final class SafeParcelIntString extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SafeParcelIntString> CREATOR = new ParcelCreator(23);
     public final int id;
     public final String text;

@@ -448,7 +448,7 @@ public abstract class LanviRaComposables {
                     }
                     app.popup.MessageType messageType = app.popup.MessageType.ERROR;
                     String titleText = cw.sa_2.d(pinError.titleRes(), composerImpl);
-                    app.form.TextMessage dialogMessage = new app.form.TextMessage(message);
+                    app.form.Text dialogMessage = new app.form.Text(message);
                     String confirmText = cw.sa_2.d(confirmTextRes, composerImpl);
                     // The confirm button runs a lambda that combines clearErrors and onConfirm.
                     boolean actionsChanged = (dirty & 0x70000000) == 536870912 | composerImpl.g(onConfirm);

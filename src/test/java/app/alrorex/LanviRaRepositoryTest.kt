@@ -42,14 +42,14 @@ class LanviRaRepositoryTest {
         assertEquals(listOf(150.0f, -40.5f), movements.movementsList!!.movements.map { it.amount })
 
         val booking = (loans.bookWithdrawal(card, 100.0, Date(), token) as ValueState).data.prenotazione!!
-        val operations = (loans.getOperations(customer, token) as ValueState).data.operationsResponse.operationList
+        val operations = (loans.getOperations(customer, token) as ValueState).data.operationsResponse!!.operationList
         assertEquals(listOf(booking.bookingNumber!!.toInt() to 100f), operations.map { it.bookingNumber to it.amount })
         // Only 84.5 is left once 100 is booked.
         val refused = loans.bookWithdrawal(card, 100.0, Date(), token) as CodeMessageState
         assertEquals(20, refused.code)
 
         assertTrue(loans.deleteOperation(operations.single().bookingNumber, card, customer, token) is ValueState)
-        assertEquals(emptyList<Any>(), (loans.getOperations(customer, token) as ValueState).data.operationsResponse.operationList)
+        assertEquals(emptyList<Any>(), (loans.getOperations(customer, token) as ValueState).data.operationsResponse!!.operationList)
 
         assertTrue(loans.invalidateToken(card, token) is ValueState)
         assertEquals(AppError.TokenExpired, AppError.findErrorStatus(loans.checkToken(card, token)))

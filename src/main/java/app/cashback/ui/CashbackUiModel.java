@@ -6,8 +6,8 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.CashbackStatus;
-import model.UserStatus;
+import ve.CashbackStatusType;
+import ve.ForYouScreenStateUpdater;
 
 /**
  * Display data for one cashback entry. Two instances are equal only when all eleven fields match,
@@ -15,8 +15,8 @@ import model.UserStatus;
  */
 public final class CashbackUiModel {
     public final String id;
-    public final UserStatus statusUser;
-    public final CashbackStatus cashbackStatus;
+    public final ForYouScreenStateUpdater statusUser;
+    public final CashbackStatusType cashbackStatus;
     public final Date accumulationStartDate;
     public final Date fruitionStartDate;
     public final Date fruitionEndDate;
@@ -30,7 +30,7 @@ public final class CashbackUiModel {
      * The three dates and imageUrl may be null. All other reference parameters are checked, and a
      * null there throws before any field is assigned.
      */
-    public CashbackUiModel(String id, UserStatus statusUser, CashbackStatus cashbackStatus, Date accumulationStartDate, Date fruitionStartDate, Date fruitionEndDate, String cashbackPercent, String title, boolean activePdv, String credit, String imageUrl) {
+    public CashbackUiModel(String id, ForYouScreenStateUpdater statusUser, CashbackStatusType cashbackStatus, Date accumulationStartDate, Date fruitionStartDate, Date fruitionEndDate, String cashbackPercent, String title, boolean activePdv, String credit, String imageUrl) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(statusUser, "statusUser");
         Intrinsics.checkNotNullParameter(cashbackStatus, "cashbackStatus");

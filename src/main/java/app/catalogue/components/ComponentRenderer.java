@@ -11,7 +11,7 @@ import app.ui4.MessageBanners;
 import app.ui4.CardSections;
 import app.ui4.CardSectionKt;
 
-import app.ui5.PointsTransferInitialScreen;
+import app.common.UiText;
 import app.ui5.MechanicsViews;
 import app.ui5.InfoRowKt;
 
@@ -116,7 +116,7 @@ public final class ComponentRenderer implements Function2 {
     /**
      * Fixes switchCase to 5. moreInfo is kept in thirdArg.
      */
-    public ComponentRenderer(PointsTransferInitialScreen pointsTransferInitialScreen, AlertType alertType, Modifier modifier,
+    public ComponentRenderer(UiText pointsTransferInitialScreen, AlertType alertType, Modifier modifier,
                              f_2 moreInfo, h5.f_2 fourthArg, int changedFlags, int defaultFlags) {
         this.switchCase = 5;
         this.firstArg = pointsTransferInitialScreen;
@@ -240,7 +240,7 @@ public final class ComponentRenderer implements Function2 {
                 return Unit.a;
             }
             case 5: {
-                PointsTransferInitialScreen pointsTransferInitialScreen = (PointsTransferInitialScreen) this.firstArg;
+                UiText pointsTransferInitialScreen = (UiText) this.firstArg;
                 AlertType alertType = (AlertType) this.secondArg;
                 f_2 moreInfo = (f_2) this.thirdArg;
                 h5.f_2 dpValue = (h5.f_2) this.fourthArg;

@@ -2,7 +2,7 @@ package app.ui.misc;
 
 import app.ui4.ConfirmDialogKt;
 
-import app.ui5.PointsTransferInitialScreen;
+import app.common.UiText;
 
 import app.tasks2.x_2;
 
@@ -66,7 +66,7 @@ public final class ComposeDelegate implements Function2 {
 	 * In pre 1, shape holds the status, colors the screen, modifier the message, elevation the
 	 * confirm text, and content onDismiss.
 	 */
-	public ComposeDelegate(ActivationStatus status, String title, PointsTransferInitialScreen screen, String message, Function0 onConfirm, String confirmText, Function0 onDismiss, boolean enabled, int changed, int defaults) {
+	public ComposeDelegate(ActivationStatus status, String title, UiText screen, String message, Function0 onConfirm, String confirmText, Function0 onDismiss, boolean enabled, int changed, int defaults) {
 		this.pre = 1;
 		this.shape = status;
 		this.border = title;
@@ -103,7 +103,7 @@ public final class ComposeDelegate implements Function2 {
 				ScreenComposables.NavigationScaffold((w_2) this.shape, (TextValue) this.colors, (t_2) this.modifier, (BottomNavigationStyle) this.elevation, this.enabled, (String) this.border, this.onClick, (Function2) this.content, (m) obj, r_2.N(this.changed | 1), this.defaults);
 				break;
 			case 1:
-				ConfirmDialogKt.ConfirmDialog((ActivationStatus) this.shape, (String) this.border, (PointsTransferInitialScreen) this.colors, (String) this.modifier, this.onClick, (String) this.elevation, (Function0) this.content, this.enabled, (m) obj, r_2.N(this.changed | 1), this.defaults);
+				ConfirmDialogKt.ConfirmDialog((ActivationStatus) this.shape, (String) this.border, (UiText) this.colors, (String) this.modifier, this.onClick, (String) this.elevation, (Function0) this.content, this.enabled, (m) obj, r_2.N(this.changed | 1), this.defaults);
 				break;
 			default:
 				e6_2.c(this.onClick, (t_2) this.modifier, this.enabled, (m0_2) this.shape, (z_2) this.colors, (a0_2) this.elevation, (x_2) this.border, (e3.e_2) this.content, (m) obj, r_2.N(this.changed | 1), this.defaults);

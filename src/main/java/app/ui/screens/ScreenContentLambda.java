@@ -14,7 +14,7 @@ import app.ui4.ComposeUtilsKt;
 import app.ui.components.ThemeAccessors;
 
 import app.ui5.StoryScreen;
-import app.ui5.PointsTransferInitialScreen;
+import app.common.UiText;
 import app.ui5.IbanCardComponents;
 import app.ui.widgets.SheetHeader;
 
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Callback2 {
                 {
                     final ActivationStatus status = (ActivationStatus) this.first;
                     final String title = (String) this.second;
-                    final PointsTransferInitialScreen initialScreen = (PointsTransferInitialScreen) this.fourth;
+                    final UiText initialScreen = (UiText) this.fourth;
                     final String description = (String) this.third;
                     final Callback onAction = (Callback) this.sixth;
                     final String inputDescription = (String) this.fifth;
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements Callback2 {
         this.fourth = onSecondaryAction;
     }
 
-    public ScreenContentLambda(ActivationStatus status, String title, PointsTransferInitialScreen initialScreen, String description, Callback onAction, String inputDescription, Callback onSecondaryAction) {
+    public ScreenContentLambda(ActivationStatus status, String title, UiText initialScreen, String description, Callback onAction, String inputDescription, Callback onSecondaryAction) {
         this.branch = 3;
         this.first = status;
         this.second = title;

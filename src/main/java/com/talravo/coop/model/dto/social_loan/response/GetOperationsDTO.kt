@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 
 data class GetOperationsDTO (
     @Json(name = "prenotazioni_data_certa")
-    val operationsResponse: OperationsDTO,
+    val operationsResponse: OperationsDTO?,
     @Json(name = "return_code")
     val returnCodeInfo: LanviRaReturnCodeDTO
 ): LanviRaResponseDTO(returnCodeInfo)

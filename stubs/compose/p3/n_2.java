@@ -1,0 +1,20 @@
+// Stand-in for ui focus's FocusOwner (R8 name n_2): clearFocus clears the focused FocusRequester; h is moveFocus, which
+// finds nothing to move to (nothing is laid out).
+package p3;
+
+public interface n_2 extends l_2 {
+  n_2 INSTANCE = new n_2() {
+    @Override
+    public void clearFocus(boolean force) {
+      androidx.compose.ui.focus.FocusRequester.clear();
+    }
+
+    @Override
+    public boolean h(int direction, boolean wrapAround) {
+      return false;
+    }
+  };
+
+  /** moveFocus(direction) */
+  boolean h(int direction, boolean wrapAround);
+}
