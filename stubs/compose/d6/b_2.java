@@ -1,7 +1,7 @@
-// Stand-in for navigation's NavArgument.Builder (R8 name b_2); see v9/w_2.java.
+// Stand-in for navigation's NavArgument.Builder (R8 name b_2); see v9/w_2.java and arguments/ArgumentOptions.java.
 package d6;
 
-public final class b_2 {
+public final class b_2 extends arguments.ArgumentOptions {
   /** isNullable */
   public boolean a;
   /** defaultValue */
@@ -12,6 +12,6 @@ public final class b_2 {
   public boolean d;
 
   public v9.g_2 build() {
-    return new v9.g_2(c == null ? v9.g0_2.j : c, a, b, d);
+    return new v9.g_2(c != null ? c : type != null ? (v9.d_2) type : v9.g0_2.j, a || isNullable || nullable, b, d);
   }
 }

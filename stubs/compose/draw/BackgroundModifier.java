@@ -5,8 +5,8 @@ package draw;
 
 import k3.t_2;
 
-public final class BackgroundModifier {
-  private BackgroundModifier() {}
+public class BackgroundModifier {
+  protected BackgroundModifier() {}
 
   /** background(modifier, color or brush, shape ...) */
   public static k3.Modifier background(t_2 modifier, Object... values) {

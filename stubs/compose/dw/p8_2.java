@@ -9,6 +9,7 @@ public final class p8_2 {
     Object held = composer.Q();
     if (held == w2.l_2.a) {
       held = new v9.w_2();
+      ((v9.w_2) held).context = (android.content.Context) ((w2.q_2) composer).host();
       composer.n0(held);
     }
     return (v9.w_2) held;

@@ -5,7 +5,7 @@ package i4;
 public final class i_2 {
   private i_2() {}
 
-  private static h_2 named(String name) {
+  static h_2 named(String name) {
     return new h_2() {
       @Override
       public String toString() {

@@ -5,4 +5,7 @@ package i4;
 public interface x_2 {
   /** size: an IntSize packed as width << 32 | height */
   long l();
+
+  /** localToWindow(offset): a packed Offset */
+  long T(long offset);
 }

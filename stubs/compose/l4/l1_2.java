@@ -4,6 +4,15 @@ package l4;
 public final class l1_2 {
   private l1_2() {}
 
+  /** LocalDensity: the hosting Context's display density. */
+  public static final w2.p2 h = new w2.p2(() -> {
+    float density = ((android.content.Context) w2.q_2.current().host()).getResources().getDisplayMetrics().density;
+    return (h5.Density) () -> density;
+  });
+
+  /** LocalLayoutDirection: left to right unless provided. */
+  public static final w2.p2 n = new w2.p2(() -> h5.m.Ltr);
+
   /** LocalFocusManager: the focus owner (p3/n_2.java). */
   public static final w2.p2 i = new w2.p2(() -> p3.n_2.INSTANCE);
 

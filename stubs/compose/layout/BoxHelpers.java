@@ -10,6 +10,18 @@ public final class BoxHelpers {
     return p1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
   }
 
+  public static p1.x_2 a(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
+    return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+  }
+
+  public static p1.x_2 rememberBoxMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
+    return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+  }
+
+  public static p1.x_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
+    return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+  }
+
   public static p1.x_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
     return p1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
   }

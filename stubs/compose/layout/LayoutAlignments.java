@@ -19,6 +19,14 @@ public class LayoutAlignments {
     return (SpacedArrangement) k_2.h(space);
   }
 
+  public static SpacedArrangement boxAlignment(float space) {
+    return spacedBy(space);
+  }
+
+  public static SpacedArrangement toAlignment(float space) {
+    return spacedBy(space);
+  }
+
   public static SpacedArrangement h(float space) {
     return spacedBy(space);
   }

@@ -2,8 +2,8 @@
 // short packages point here): p1.t1_2.a. Nothing is measured.
 package layout;
 
-public final class LayoutFactory {
-  private LayoutFactory() {}
+public class LayoutFactory {
+  protected LayoutFactory() {}
 
   public static p1.v1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {
     return p1.t1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
@@ -11,6 +11,10 @@ public final class LayoutFactory {
 
   public static p1.v1_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {
     return p1.t1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+  }
+
+  public static p1.v1_2 a(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {
+    return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
   }
 
   public static p1.v1_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {

@@ -2,4 +2,4 @@
 // importers point here): every policy the stand-in makes (p1.Policy) is one; nothing is measured.
 package layout;
 
-public interface MeasurePolicy extends i4.r0_2 {}
+public interface MeasurePolicy extends i4.r0_2, BoxMeasurePolicy {}

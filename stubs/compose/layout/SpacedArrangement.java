@@ -3,4 +3,5 @@
 // of the readable arrangement types.
 package layout;
 
-public interface SpacedArrangement extends VerticalArrangement, HorizontalArrangement, ArrangementSpec, BoxAlignment {}
+public interface SpacedArrangement extends VerticalArrangement, HorizontalArrangement, ArrangementSpec, BoxAlignment,
+    SpacingArrangement, LayoutScope, ui.BiasAlignment {}

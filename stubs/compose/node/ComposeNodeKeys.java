@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion setters under the readable name node.ComposeNodeKeys (the same
 // objects as k4.g_2, see w2/q_2.java), under every field name the files read: the constructor, the modifier and
 // measure-policy setters, the key-hash and locals setters (the stand-in measures nothing), and node blocks that have
-// nothing to do on a node the stand-in makes anew each run. Files importing it from another package point here.
+// nothing to do on a node the stand-in makes anew each run. Files importing it from another package point here;
+// node.NodeUpdaters, node.UiNodeSetters and node.NodeKeys are the same holder under other names.
 package node;
 
-public final class ComposeNodeKeys {
-  private ComposeNodeKeys() {}
+public class ComposeNodeKeys {
+  protected ComposeNodeKeys() {}
 
   public static final k4.f_2 constructor = k4.g_2.b;
   public static final k4.f_2 Constructor = k4.g_2.b;
@@ -82,6 +83,12 @@ public final class ComposeNodeKeys {
   public static final k4.d_2 keyHashHook = k4.g_2.k;
   public static final k4.d_2 applier = k4.g_2.k;
   public static final k4.d_2 ApplyNode = k4.g_2.k;
+  public static final k4.d_2 nodeAction = k4.g_2.k;
+  public static final k4.d_2 NODE_APPLY = k4.g_2.k;
+  public static final k4.d_2 UPDATE_NODE = k4.g_2.k;
+  public static final k4.d_2 applyHook = k4.g_2.k;
+  public static final k4.d_2 applyOnNode = k4.g_2.k;
+  public static final k4.d_2 deactivationCheck = k4.g_2.k;
   public static final k4.d_2 setUpdateBlock = k4.g_2.k;
   public static final k4.d_2 SET_REFERENCE = k4.g_2.k;
   public static final k4.d_2 SetBlock = k4.g_2.k;

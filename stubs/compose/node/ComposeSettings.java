@@ -6,8 +6,8 @@ package node;
 import k4.g_2;
 import k4.h_2;
 
-public final class ComposeSettings {
-  private ComposeSettings() {}
+public class ComposeSettings {
+  protected ComposeSettings() {}
 
   public static final h_2 Companion = h_2.d1, companion = h_2.d1, COMPANION = h_2.d1, d1 = h_2.d1, instance = h_2.d1,
       INSTANCE = h_2.d1, Instance = h_2.d1, DEFAULT = h_2.d1, Default = h_2.d1, debugFlag = h_2.d1, trace = h_2.d1;

@@ -60,6 +60,15 @@ public final class b_2 {
   }
 
   /** Spacer(modifier, composer): an empty node. */
+  public static void Spacer(t_2 modifier, w2.m composer) {
+    h(modifier, composer);
+  }
+
+  /** padding(modifier, paddingValues) */
+  public static k3.Modifier padding(t_2 modifier, Object paddingValues) {
+    return z(modifier, paddingValues);
+  }
+
   public static void h(t_2 modifier, w2.m composer) {
     ((w2.q_2) composer).emitLeaf("spacer", null, modifier);
   }

@@ -31,6 +31,10 @@ public final class k_2 {
     return new Named("spacedBy(" + space + ")");
   }
 
+  public static i_2 spacedBy(float space) {
+    return h(space);
+  }
+
   /** spacedBy(space), horizontal */
   public static i_2 i(float space) {
     return h(space);

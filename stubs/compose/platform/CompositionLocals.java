@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Android composition locals under the readable name some files import
 // (platform.CompositionLocals): LocalContext (also as localContext and b, the same local as l4.o0_2.b) and the
-// hosting Context's Resources.
+// hosting Context's Resources; LocalDensity (l4.l1_2.h); localClipboardManager, an AndroidClipboardManager on the hosting Context.
 package platform;
 
-public final class CompositionLocals {
-  private CompositionLocals() {}
+public class CompositionLocals {
+  protected CompositionLocals() {}
 
   public static final w2.p2 LocalContext = l4.o0_2.b;
   public static final w2.p2 localContext = l4.o0_2.b;
@@ -12,4 +12,9 @@ public final class CompositionLocals {
 
   public static final w2.p2 localResources =
       new w2.p2(() -> ((android.content.Context) w2.q_2.current().host()).getResources());
+
+  public static final w2.p2 LocalDensity = l4.l1_2.h;
+
+  public static final w2.p2 localClipboardManager =
+      new w2.p2(() -> new AndroidClipboardManager((android.content.Context) w2.q_2.current().host()));
 }

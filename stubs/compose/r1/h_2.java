@@ -22,6 +22,14 @@ public class h_2 extends LazyListScope {
 
   final List<Item> items = new ArrayList<>();
 
+  public h_2() {}
+
+  /** LazyListIntervalContent(content): runs the content on this scope, collecting its items */
+  @SuppressWarnings("unchecked")
+  public h_2(kotlin.jvm.functions.Function1 content) {
+    content.invoke(this);
+  }
+
   @Override
   public void item(Object key, Object content) {
     items.add(new Item(key, content, -1));

@@ -172,6 +172,15 @@ public final class ComposeRuntime {
     init(composer, block);
   }
 
+  /** Updater.init with a deferred key-hash block */
+  public static void applyDeferredKeyHash(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  public static void updateKey(Object composer, Object hash, Object setter) {
+    setInt(composer, hash, setter);
+  }
+
   /** updateChangedFlags */
   public static int updateChangedFlags(int flags) {
     return flags;
@@ -241,6 +250,10 @@ public final class ComposeRuntime {
   }
 
   public static sa0.a0_2 createCoroutineScope(Object composer) {
+    return w2.r_2.q(c(composer));
+  }
+
+  public static sa0.a0_2 rememberScope(Object composer) {
     return w2.r_2.q(c(composer));
   }
 

@@ -2,8 +2,8 @@
 // see w2/q_2.java), under every field name the files read. Files importing it from another package point here.
 package runtime;
 
-public final class ComposerEmpty {
-  private ComposerEmpty() {}
+public class ComposerEmpty {
+  protected ComposerEmpty() {}
 
   public static final w2.e_2 EMPTY = w2.l_2.a;
   public static final w2.e_2 a = w2.l_2.a;

@@ -2,4 +2,4 @@
 // one): what endRestartGroup hands out. Files importing it from another package point here.
 package runtime;
 
-public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl implements RestartScope {}
+public class RecomposeScope extends RecomposeScope2 {}

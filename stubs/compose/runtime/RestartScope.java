@@ -1,5 +1,12 @@
 // Stand-in for the Compose runtime's ScopeUpdateScope under the readable name runtime.RestartScope (files importing it
-// from other short packages point here): what endRestartGroup answers (w2.n1_2) is one.
+// from other short packages point here): what endRestartGroup answers (w2.n1_2) is one. The caller stores in d,
+// block, updateBlock or updater what reruns its function; the stand-in recomposes from the root, so it is kept but
+// not needed.
 package runtime;
 
-public interface RestartScope {}
+public abstract class RestartScope {
+  public Object d;
+  public Object block;
+  public Object updateBlock;
+  public Object updater;
+}

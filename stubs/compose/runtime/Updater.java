@@ -5,6 +5,15 @@ package runtime;
 public final class Updater {
   private Updater() {}
 
+  /** Updater.set of the composite key hash */
+  public static void setKeyHash(Object composer, Object hash, Object setter) {
+    ComposeRuntime.setInt(composer, hash, setter);
+  }
+
+  public static void updateKeyHash(Object composer, Object hash, Object setter) {
+    ComposeRuntime.setInt(composer, hash, setter);
+  }
+
   public static void set(Object value, w2.m composer, kotlin.jvm.functions.Function2 setter) {
     w2.r_2.I(value, composer, setter);
   }

@@ -2,7 +2,7 @@
 // floats). The stand-in lays nothing out, so the size stays zero.
 package t3;
 
-public class b_2 implements d_2 {
+public class b_2 implements DrawScope {
   public long size;
 
   /** getSize */

@@ -1,8 +1,16 @@
 // Stand-in for ui graphics' DrawScope (R8 name d_2) and its default-argument draw calls. The stand-in draws nothing:
-// the calls are accepted and dropped.
+// the calls are accepted and dropped. e0 (Dp.toPx) uses the system display density.
 package t3;
 
 public interface d_2 {
   /** drawRect$default(scope, color, size, alpha, mask) */
   static void g(d_2 scope, long color, long size, float alpha, int mask) {}
+
+  /** drawCircle$default(scope, color, radius, center, style, mask) */
+  static void h0(d_2 scope, long color, float radius, long center, Object style, int mask) {}
+
+  /** toPx(dp) */
+  default float e0(float dp) {
+    return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+  }
 }

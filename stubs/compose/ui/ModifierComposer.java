@@ -4,8 +4,8 @@ package ui;
 
 import k3.t_2;
 
-public final class ModifierComposer {
-  private ModifierComposer() {}
+public class ModifierComposer {
+  protected ModifierComposer() {}
 
   public static k3.Modifier materialize(t_2 modifier, w2.m composer) {
     return k3.a_2.c(modifier, composer);

@@ -3,6 +3,8 @@ package v4;
 
 public final class g_2 extends AnnotatedString {
   public final String a;
+  /** the text again, under the field name some files read */
+  public final String e;
   public final java.util.List<?> ranges;
 
   public g_2(String text) {
@@ -11,6 +13,7 @@ public final class g_2 extends AnnotatedString {
 
   public g_2(String text, java.util.List<?> ranges) {
     this.a = text;
+    this.e = text;
     this.ranges = ranges;
   }
 

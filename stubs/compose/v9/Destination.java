@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class Destination {
+public class Destination {
   public final String route;
   public final Object content;
   public final List<Destination> children = new ArrayList<>();

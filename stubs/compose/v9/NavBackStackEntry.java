@@ -1,7 +1,23 @@
 // Stand-in for navigation's NavBackStackEntry under the readable name v9.NavBackStackEntry (navigation.NavBackStackEntry
-// importers point here): every back stack entry the stand-in makes (v9.i_2) is one.
+// importers point here): the base of every back stack entry the stand-in makes (v9.i_2). k holds the arguments and
+// the lifecycle, l the entry's SavedStateHandle (made on first use from the arguments).
 package v9;
 
-public interface NavBackStackEntry {
-  android.os.Bundle getArguments();
+import android.os.Bundle;
+
+public abstract class NavBackStackEntry {
+  public final Destination destination;
+  /** The arguments and lifecycle holder: k.a() is the arguments Bundle, k.j the lifecycle (RESUMED on top of the
+   * back stack, CREATED below it, DESTROYED once it left). */
+  public final y9.c_2 k;
+  /** savedStateHandle */
+  public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> l;
+
+  protected NavBackStackEntry(Destination destination, Bundle arguments) {
+    this.destination = destination;
+    this.k = new y9.c_2(arguments, (androidx.lifecycle.LifecycleOwner) this);
+    this.l = kotlin.LazyKt.lazy(() -> androidx.lifecycle.SavedStateHandle.Companion.createHandle(null, k.a()));
+  }
+
+  public abstract Bundle getArguments();
 }

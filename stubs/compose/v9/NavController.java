@@ -12,8 +12,20 @@ import java.util.List;
 public class NavController {
   private Destination graph;
   private final w2.SnapshotMutableStateImpl<List<i_2>> backStack = new w2.SnapshotMutableStateImpl<>(new ArrayList<>());
-  /** NavControllerImpl (R8 field b): b.g() is the current entry */
+  /** NavControllerImpl (R8 field b, readable impl): b.g() is the current entry, b.backQueue the back stack */
   public final y9.e_2 b = new y9.e_2(this);
+  public final y9.e_2 impl = b;
+  /** the hosting Context (set by rememberNavController) */
+  public android.content.Context context;
+  /** the controller's own back callback (pops the back stack); the stand-in registers it nowhere, its NavHost handles
+   * back itself */
+  public final androidx.activity.OnBackPressedCallback onBackPressedCallback = new androidx.activity.OnBackPressedCallback(false) {
+    @Override
+    public void handleOnBackPressed() {
+      popBackStack();
+    }
+  };
+  public boolean enableOnBackPressedCallback = true;
 
   /** The new back stack: its top entry is RESUMED, the ones below CREATED. */
   private void setBackStack(List<i_2> next) {
@@ -21,6 +33,8 @@ public class NavController {
       next.get(i).k.j.setCurrentState(i == next.size() - 1 ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
     }
     backStack.setValue(next);
+    b.backQueue.clear();
+    b.backQueue.addAll(next);
   }
 
   /** setGraph: the first time, the start destination becomes the back stack. */

@@ -24,7 +24,7 @@ public final class a0_2 {
     d = -1;
     k0_2 popUpTo = new k0_2();
     if (builder != null) builder.invoke(popUpTo);
-    f = popUpTo.a;
+    f = popUpTo.a || popUpTo.isNullable;
     g = popUpTo.b;
   }
 

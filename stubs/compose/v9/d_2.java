@@ -4,7 +4,7 @@ package v9;
 
 import android.os.Bundle;
 
-public final class d_2 {
+public final class d_2 extends navigation.NavType {
   public final androidx.navigation.NavType<Object> type;
 
   @SuppressWarnings("unchecked")

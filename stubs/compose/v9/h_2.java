@@ -2,8 +2,17 @@
 // callers set type / nullable / defaultValue, Java callers set a.c / a.a and call a(default).
 package v9;
 
-public final class h_2 {
-  public final d6.b_2 a = new d6.b_2();
+public final class h_2 extends navigation.NavArgumentScope {
+  public final d6.b_2 a;
+
+  public h_2() {
+    this(new d6.b_2());
+  }
+
+  private h_2(d6.b_2 argument) {
+    super(argument);
+    a = argument;
+  }
 
   /** defaultValue = value */
   public void a(Object value) {
@@ -11,6 +20,7 @@ public final class h_2 {
     a.d = true;
   }
 
+  @Override
   public void setDefaultValue(Object value) {
     a(value);
   }

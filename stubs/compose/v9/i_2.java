@@ -6,18 +6,13 @@ package v9;
 
 import android.os.Bundle;
 
-public final class i_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, NavBackStackEntry {
+public final class i_2 extends NavBackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
   private static int nextId;
 
   public final String id = "entry-" + (nextId++);
-  public final Destination destination;
-  /** The arguments and lifecycle holder: k.a() is the arguments Bundle, k.j the lifecycle (RESUMED on top of the
-   * back stack, CREATED below it, DESTROYED once it left). */
-  public final y9.c_2 k;
 
   public i_2(Destination destination, Bundle arguments) {
-    this.destination = destination;
-    this.k = new y9.c_2(arguments, this);
+    super(destination, arguments);
   }
 
   private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
@@ -49,6 +44,7 @@ public final class i_2 implements androidx.lifecycle.LifecycleOwner, androidx.li
     return k.j;
   }
 
+  @Override
   public Bundle getArguments() {
     return k.a();
   }

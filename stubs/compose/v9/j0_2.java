@@ -4,7 +4,10 @@ package v9;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j0_2 {
+public final class j0_2 extends NavigatorProvider {
+  /** the navigator class -> @Navigator.Name cache that getNameForNavigator fills */
+  public static final java.util.LinkedHashMap<Class<?>, String> b = new java.util.LinkedHashMap<>();
+
   public final List<Object> navigators = new ArrayList<>();
 
   /** addNavigator */

@@ -27,7 +27,7 @@ public class u_2 extends app.receipt.h2_2 {
 
   @Override
   public Destination c() {
-    Destination graph = new Destination(route, null, startDestination);
+    Destination graph = new NavGraph(route, startDestination);
     for (Object d : i) {
       if (d instanceof Destination) {
         graph.children.add((Destination) d);

@@ -1,4 +1,4 @@
-// Stand-in for ui graphics vector's VectorKt under the readable name vector.VectorDefaults: defaultMode is
+// Stand-in for ui graphics vector's VectorKt under the readable name vector.VectorDefaults: defaultMode and defaultTint are
 // DefaultFillType (x3.g0_2.a).
 package vector;
 
@@ -6,4 +6,5 @@ public final class VectorDefaults {
   private VectorDefaults() {}
 
   public static final int defaultMode = x3.g0_2.a;
+  public static final int defaultTint = x3.g0_2.a;
 }

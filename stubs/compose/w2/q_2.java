@@ -272,4 +272,28 @@ public class q_2 implements Composer {
   public void startReusableNode() { g0(); }
   public void useNode() { q0(); }
   public boolean getInserting() { return true; }
+
+  // ---- readable names the files call ----
+
+  /** compoundKeyHash under the other names the files read (like T: the stand-in keeps no key hash). */
+  public long compoundKeyHash, compositeKeyHash, compositeKeyHashCode, compositeKey, compoundKey, currentCompositeKeyHash;
+  public boolean changedBoolean(boolean value) { return h(value); }
+  public boolean changedInt(int value) { return e(value); }
+  public boolean changedFloat(float value) { return d(value); }
+  public boolean changedDouble(double value) { return changedValue(value, false); }
+  public boolean changedString(String value) { return g(value); }
+  public boolean changedValue(Object value) { return g(value); }
+  public i1_2 currentLocals() { return currentCompositionLocalMap(); }
+  public i1_2 currentCompositionLocals() { return currentCompositionLocalMap(); }
+  public void startNodeGroup() { g0(); }
+  public void endNode(boolean isNode) { end(isNode); }
+  public void endNode() { end(true); }
+  public boolean isSkipping() { return false; }
+  public boolean shouldRun(int flags, boolean parametersChanged) { return true; }
+  public boolean isInserting() { return true; }
+  public boolean changedLong(long value) { return f(value); }
+  public void updateSlot(Object value) { writeSlot(value); }
+  public Object readLocal(Object local) { return consume(local); }
+  public Object read(Object local) { return consume(local); }
+  public void skipGroup() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for ui text's FontWeight (R8 name r_2): a weight 1..1000; the named weights the files read are statics.
 package z4;
 
-public final class r_2 implements Comparable<r_2> {
+public final class r_2 implements Comparable<r_2>, FontWeight {
   /** W300 Light */
   public static final r_2 e = new r_2(300);
   /** W400 Normal */

@@ -3,7 +3,7 @@ package format;
 /**
  * Stands in for R8-outlined string code merged under this name: the toString of a UI state with isLoading and error
  * ("Name(isLoading=" + isLoading + ", error=" + error + ")") and a message made of a prefix and a number.
- * Its Compose helpers are not written here.
+ * Also an outlined material icon path step (appendSegment).
  */
 public final class LabeledIntFormatter {
     private LabeledIntFormatter() {
@@ -15,5 +15,12 @@ public final class LabeledIntFormatter {
 
     public static String labeled(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy): PathBuilder names them addLineTo, addVerticalTo, addVerticalRelative. */
+    public static void appendSegment(animation.model.PathBuilder path, float x, float y, float dx, float dy) {
+        path.addLineTo(x, y);
+        path.addVerticalTo(dx);
+        path.addVerticalRelative(dy);
     }
 }

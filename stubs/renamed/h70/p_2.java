@@ -32,4 +32,19 @@ public final class p_2 {
     public static byte[] o(byte[] data, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(data, from, to);
     }
+
+    /** joinToString(bytes, separator, transform = transform) (mask 30: prefix, postfix, limit and truncated by default) */
+    public static String D(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] j(int startIndex, int destinationOffset, int endIndex, Object[] source, Object[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto(source, destination, 0, 0, endIndex) (mask 6: destinationOffset and startIndex by default) */
+    public static Object[] n(int offset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, 0, 0, endIndex);
+    }
 }

@@ -133,4 +133,9 @@ public final class q_2 {
     public static Object e0(java.util.List items) {
         return kotlin.collections.CollectionsKt.single(items);
     }
+
+    /** sortedWith(items, comparator) */
+    public static java.util.List k0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

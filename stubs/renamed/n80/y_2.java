@@ -33,4 +33,9 @@ public final class y_2 {
   public static java.util.Map k(java.util.Map properties) {
     return unnamed.e_2.t(properties);
   }
+
+  /** start + first + middle + second + end (an outlined toString) */
+  public static String g(String start, boolean first, String middle, Object second, String end) {
+    return start + first + middle + second + end;
+  }
 }

@@ -26,4 +26,19 @@ public final class o_2 {
   public static String p(String text, char oldChar, char newChar) {
     return StringsKt.replace(text, oldChar, newChar, false);
   }
+
+  /** endsWith(text, suffix, ignoreCase) */
+  public static boolean j(String text, String suffix, boolean ignoreCase) {
+    return StringsKt.endsWith(text, suffix, ignoreCase);
+  }
+
+  /** regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase) */
+  public static boolean m(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+    return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+  }
+
+  /** equals(text, other, ignoreCase) */
+  public static boolean k(String text, String other, boolean ignoreCase) {
+    return StringsKt.equals(text, other, ignoreCase);
+  }
 }

@@ -23,4 +23,11 @@ public final class ComposerIntrinsics {
   public static void close(AutoCloseable closeable) throws Exception {
     closeable.close();
   }
+
+  /** The start of a material icon path (materialPath): a PathBuilder at moveTo(x, y), which PathBuilder names addLineTo. */
+  public static animation.model.PathBuilder startPath(float x, float y) {
+    animation.model.PathBuilder path = new animation.model.PathBuilder(2, false);
+    path.addLineTo(x, y);
+    return path;
+  }
 }

@@ -18,4 +18,19 @@ public final class c0_2 {
     CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
     return new JobRef(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
   }
+
+  /** CoroutineScope(context) (CoroutineScopeKt) */
+  public static CoroutineScope b(CoroutineContext context) {
+    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+  }
+
+  /** delay(timeMillis) (DelayKt) */
+  public static Object l(long timeMillis, kotlin.coroutines.Continuation continuation) {
+    return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+  }
+
+  /** coroutineScope(block) (CoroutineScopeKt) */
+  public static Object k(Function2 block, kotlin.coroutines.Continuation continuation) {
+    return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+  }
 }

@@ -8,4 +8,9 @@ public final class StringBuilders {
   public static StringBuilder startToString(String start, String separator, String nextSeparator, boolean first, boolean second) {
     return new StringBuilder(start).append(first).append(separator).append(second).append(nextSeparator);
   }
+
+  /** start + value + next, left open for more */
+  public static StringBuilder concat(long value, String start, String next) {
+    return new StringBuilder(start).append(value).append(next);
+  }
 }

@@ -21,4 +21,9 @@ public final class p0_2 {
   public static <T> StateFlow<T> n(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
     return FlowKt.stateIn(flow, scope, started, initial);
   }
+
+  /** first(flow) */
+  public static Object l(Flow flow, kotlin.coroutines.Continuation continuation) {
+    return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+  }
 }

@@ -32,10 +32,10 @@ import layout.LayoutModifiers;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
-import ui.measure.BackgroundBrush;
+import measure.BackgroundBrush;
 
 import ui.Alignment;
-import ui.modifier.BiasAlignment;
+import ui.BiasAlignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
@@ -47,8 +47,8 @@ import node.ComposeNodeSetter;
 import node.ComposeSettings;
 
 import runtime.CompositionLocalMap;
-import ui.runtime.Composer;
-import ui.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposeRuntime;
 import w2.MutableStateHolder;
 import runtime.ProvidableLocal;
@@ -89,7 +89,7 @@ public final class ConsentContentLambda implements Function3 {
                     String strStringResource = ComposeUtilsKt.stringResource(((Boolean) this.state.getValue()).booleanValue()
                             ? R.string.registration_customerConsensus_continue
                             : R.string.registration_customerConsensus_acceptAll, composerImpl);
-                    ProvidableLocal providableLocal = AppTheme.localDimensions;
+                    ProvidableLocal providableLocal = AppTheme.localContentColors;
                     float f = ((ContentColorProvider) composerImpl.consume(providableLocal)).medium;
                     float f2 = ((ContentColorProvider) composerImpl.consume(providableLocal)).large;
                     // The theme's large value is passed first and medium second.
@@ -108,7 +108,7 @@ public final class ConsentContentLambda implements Function3 {
                     String strStringResource = ComposeUtilsKt.stringResource(((Boolean) this.state.getValue()).booleanValue()
                             ? R.string.registration_customerConsensus_continue
                             : R.string.registration_customerConsensus_acceptAll, composerImpl);
-                    ProvidableLocal providableLocal = AppTheme.localDimensions;
+                    ProvidableLocal providableLocal = AppTheme.localContentColors;
                     float f = ((ContentColorProvider) composerImpl.consume(providableLocal)).medium;
                     float f2 = ((ContentColorProvider) composerImpl.consume(providableLocal)).large;
                     TextComposables.Text(strStringResource, LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, f2, f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
@@ -164,7 +164,7 @@ public final class ConsentContentLambda implements Function3 {
                     }
                     // The box takes the column's remaining height (weight 1, fill true) and is
                     // painted with the screen background colour as a rectangle.
-                    Modifier modifierC2 = ClickableModifier.background(new WeightModifier(1.0F, true), ((CoopColorScheme) composerImpl.consume(AppTheme.localShapeColors)).background.screen, ChartMath.RectangleShape);
+                    Modifier modifierC2 = ClickableModifier.background(new WeightModifier(1.0F, true), ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light, ChartMath.RectangleShape);
                     BackgroundBrush backgroundBrushD = BoxDefaults.boxMeasurePolicy(center, false);
                     int i2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM2 = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,10 @@
 package belmetra;
 
+import w70.n_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.account.ContentType;
@@ -13,7 +18,6 @@ import app.ui5.LanviRaScreenKt;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import g70.b0_2;
-import g70.e_2;
 
 import java.io.File;
 
@@ -23,10 +27,6 @@ import v9.w_2;
 
 import w2.m;
 import w2.r_2;
-
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
 
 /**
  * One lambda class for two screens; the constructor fixes kind, and kind selects which composable
@@ -40,7 +40,7 @@ public final class StoryLambda implements n_2 {
     public final Object store;
     public final Object page;
     public final Object fetch;
-    public final a_2 action;
+    public final Function0 action;
     public final Object scope;
     public final Object scope2;
     public final String id;
@@ -49,7 +49,7 @@ public final class StoryLambda implements n_2 {
     /**
      * Typed e_2 so it can hold the a_2 of kind 0 or the n_2 of kind 1.
      */
-    public final e_2 result;
+    public final Function result;
     public final Object content;
     public final int count;
 
@@ -58,8 +58,8 @@ public final class StoryLambda implements n_2 {
      * casts in invoke.
      */
     public StoryLambda(t_2 session, w_2 navController, w_2 context,
-            String id, k_2 scope, a_2 action, int count,
-            String name, k_2 scope2, a_2 file, String store, String page, a_2 result, a_2 content, String fetch, int changed) {
+            String id, Function1 scope, Function0 action, int count,
+            String name, Function1 scope2, Function0 file, String store, String page, Function0 result, Function0 content, String fetch, int changed) {
         this.kind = 0;
         this.session = session;
         this.navController = navController;
@@ -82,8 +82,8 @@ public final class StoryLambda implements n_2 {
      * kind 1: fields keep LanviRaContent's typed arguments, and count supplies the flags.
      */
     public StoryLambda(t_2 session, Context context, w_2 navController, AssociateRemoveIbanUiState store, UserPreferences page,
-            ContentType fetch, a_2 action, AssociationMode scope, MinimalBookletsInfo scope2, String id, File file,
-            String name, n_2 result, StoryContent content, int count) {
+            ContentType fetch, Function0 action, AssociationMode scope, MinimalBookletsInfo scope2, String id, File file,
+            String name, Function2 result, StoryContent content, int count) {
         this.kind = 1;
         this.session = session;
         this.context = context;
@@ -108,13 +108,13 @@ public final class StoryLambda implements n_2 {
         switch (this.kind) {
             case 0: {
                 w_2 context = (w_2) this.context;
-                k_2 scope = (k_2) this.scope;
-                k_2 scope2 = (k_2) this.scope2;
-                a_2 file = (a_2) this.file;
+                Function1 scope = (Function1) this.scope;
+                Function1 scope2 = (Function1) this.scope2;
+                Function0 file = (Function0) this.file;
                 String store = (String) this.store;
                 String page = (String) this.page;
-                a_2 result = (a_2) this.result;
-                a_2 content = (a_2) this.content;
+                Function0 result = (Function0) this.result;
+                Function0 content = (Function0) this.content;
                 String fetch = (String) this.fetch;
                 m composer = (m) p1;
                 ((Integer) p2).intValue();
@@ -131,7 +131,7 @@ public final class StoryLambda implements n_2 {
                 AssociationMode scope = (AssociationMode) this.scope;
                 MinimalBookletsInfo scope2 = (MinimalBookletsInfo) this.scope2;
                 File file = (File) this.file;
-                n_2 result = (n_2) this.result;
+                Function2 result = (Function2) this.result;
                 StoryContent content = (StoryContent) this.content;
                 m composer = (m) p1;
                 ((Integer) p2).intValue();

@@ -1,5 +1,7 @@
 package branovan;
 
+import w70.k_2;
+import kotlin.jvm.functions.Function0;
 import app.cashback.CashbackDetailViewModel;
 
 import app.cashback3.CashbackPagerContent;
@@ -23,9 +25,6 @@ import app.navigation6.ComposableRouteContent;
 import v9.u_2;
 import v9.w_2;
 
-import w70.a_2;
-import w70.k_2;
-
 import x70.l_2;
 
 /**
@@ -35,12 +34,12 @@ import x70.l_2;
 public final class BranoVanGraph implements k_2 {
     public final w_2 homeState;
     public final w_2 storeState;
-    public final a_2 onBack;
+    public final Function0 onBack;
     public final Cashback cashbackList;
     public final int index;
     public final CashbackDetailViewModel navigator;
 
-    public BranoVanGraph(w_2 homeState, w_2 storeState, a_2 onBack, Cashback cashbackList, int index, CashbackDetailViewModel navigator) {
+    public BranoVanGraph(w_2 homeState, w_2 storeState, Function0 onBack, Cashback cashbackList, int index, CashbackDetailViewModel navigator) {
         this.homeState = homeState;
         this.storeState = storeState;
         this.onBack = onBack;

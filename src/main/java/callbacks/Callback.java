@@ -1,6 +1,6 @@
 package callbacks;
 
-import events.Event2;
+import app.event.Event2;
 
 public interface Callback {
 

@@ -9,7 +9,7 @@ import app.receipt.Tracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.DataStoreRepository
-import enums.UserStatusType
+import ve.ForYouScreenStateUpdater as UserStatusType
 import extensions.isNorthBrand
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow

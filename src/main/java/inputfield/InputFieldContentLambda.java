@@ -1,5 +1,6 @@
 package inputfield;
 
+import kotlin.jvm.functions.Function2;
 import e3.e_2;
 
 import g70.Unit;
@@ -13,13 +14,11 @@ import t2.l6;
 import w2.Composer;
 import w2.r_2;
 
-import w70.Function2;
-
 /**
  * Restart lambda for a scaffold call. Mode 0 re-enters ScreenScaffold, and any other mode calls
  * l6.a directly.
  */
-public final class InputFieldContentLambda implements Function2 {
+public final class InputFieldContentLambda implements w70.Function2 {
     public final int mode;
     public final Modifier modifier;
     public final e_2 composableSlot;

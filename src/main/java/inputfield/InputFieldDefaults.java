@@ -1,5 +1,6 @@
 package inputfield;
 
+import kotlin.jvm.functions.Function2;
 import app.receipts2.ScreenLambda;
 
 import e3.e_2;
@@ -20,8 +21,6 @@ import t2.r0_2;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.n1_2;
-
-import w70.Function2;
 
 /**
  * Default slots for ScreenScaffold, built once when the class loads.

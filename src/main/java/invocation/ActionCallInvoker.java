@@ -10,7 +10,6 @@ import app.form.ItemType;
 
 import w2.Composer;
 import w2.r_2;
-
 import w70.Function2;
 
 /**

@@ -8,7 +8,6 @@ import k3.Modifier;
 
 import w2.Composer;
 import w2.r_2;
-
 import w70.Function2;
 
 import app.ui.components.UiComposablesKt;

@@ -1,5 +1,6 @@
 package io;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ComposeUtilsKt;
@@ -52,7 +53,6 @@ import runtime.ComposerImpl;
 import runtime.ComposeRuntime;
 import w2.MutableState;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -74,7 +74,7 @@ public final class LanviRaScreenContent implements Function2 {
     /**
      * Kind 1, rendered by TransferResult.
      */
-    public LanviRaScreenContent(int changedFlags, String labelText, String targetText, String modifierText, Modifier layoutModifier, Callback callback, boolean flag) {
+    public LanviRaScreenContent(int changedFlags, String labelText, String targetText, String modifierText, Modifier layoutModifier, Function0 callback, boolean flag) {
         this.kind = 1;
         this.state = layoutModifier;
         this.flag = flag;
@@ -91,7 +91,7 @@ public final class LanviRaScreenContent implements Function2 {
                 String cardTitle = (String) this.label;
                 CardStatus cardStatus = (CardStatus) this.state;
                 Function1 onButtonClicked = (Function1) this.target;
-                Callback callback = (Callback) this.onClick;
+                Function0 callback = (Function0) this.onClick;
                 PdvDetailListContinuation blockedContent = (PdvDetailListContinuation) this.modifier;
                 ((Number) flagsArg).intValue();
                 int cardFlags = ComposeRuntime.updateChangedFlags(1);
@@ -102,14 +102,14 @@ public final class LanviRaScreenContent implements Function2 {
                 String labelText = (String) this.label;
                 String targetText = (String) this.target;
                 String modifierText = (String) this.modifier;
-                Callback onTransferClick = (Callback) this.onClick;
+                Function0 onTransferClick = (Function0) this.onClick;
                 ((Number) flagsArg).intValue();
                 int transferFlags = ComposeRuntime.updateChangedFlags(1);
                 PointsTransferKt.TransferResult(transferFlags, labelText, targetText, modifierText, layoutModifier, (Composer) composerArg, onTransferClick, this.flag);
                 return Unit.INSTANCE;
             case 2:
                 ComposableLambda content = (ComposableLambda) this.label;
-                Callback onContentClick = (Callback) this.onClick;
+                Function0 onContentClick = (Function0) this.onClick;
                 Modifier contentModifier = (Modifier) this.state;
                 LambdaTarget lambdaTarget = (LambdaTarget) this.target;
                 ArrangementSpec arrangementSpec = (ArrangementSpec) this.modifier;
@@ -118,7 +118,7 @@ public final class LanviRaScreenContent implements Function2 {
                 LambdaContent.render(content, onContentClick, contentModifier, this.flag, lambdaTarget, arrangementSpec, (Composer) composerArg, contentFlags);
                 return Unit.INSTANCE;
             case 3:
-                Callback onButtonClick = (Callback) this.onClick;
+                Function0 onButtonClick = (Function0) this.onClick;
                 Modifier buttonModifier = (Modifier) this.label;
                 BoundsEnum boundsEnum = (BoundsEnum) this.state;
                 TextStyle2 textStyle2 = (TextStyle2) this.target;
@@ -188,7 +188,7 @@ public final class LanviRaScreenContent implements Function2 {
                     }
                     // The screen body is wrapped in a keyed composable lambda capturing
                     // contentState and flag.
-                    ScreenComposables.NavigationScaffold(bookletActions, titleValue, null, topBarStyle, false, null, (Callback) rememberedValue,
+                    ScreenComposables.NavigationScaffold(bookletActions, titleValue, null, topBarStyle, false, null, (Function0) rememberedValue,
                             ComposableLambdaKt.composableLambda(-510903704, new DispatchingLambda(1, contentState, flag), composerImpl), composerImpl, 12585984, 52);
                 } else {
                     // Skipping still closes the group so later slots keep their positions.
@@ -200,7 +200,7 @@ public final class LanviRaScreenContent implements Function2 {
                 Composer screenComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int screenFlags = ComposeRuntime.updateChangedFlags(1);
-                CardDetailsScreenKt.CardDetailsScreen((BookletActions) this.state, (BookletActions) this.target, (Callback) this.onClick, (String) this.label, this.flag, (HomeViewModel) this.modifier, screenComposer, screenFlags);
+                CardDetailsScreenKt.CardDetailsScreen((BookletActions) this.state, (BookletActions) this.target, (Function0) this.onClick, (String) this.label, this.flag, (HomeViewModel) this.modifier, screenComposer, screenFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -208,7 +208,7 @@ public final class LanviRaScreenContent implements Function2 {
     /**
      * Kind 2, rendered by LambdaContent.render.
      */
-    public LanviRaScreenContent(ComposableLambda composableLambda, Callback callback, Modifier layoutModifier, boolean flag, LambdaTarget lambdaTarget, ArrangementSpec arrangementSpec, int changedFlags) {
+    public LanviRaScreenContent(ComposableLambda composableLambda, Function0 callback, Modifier layoutModifier, boolean flag, LambdaTarget lambdaTarget, ArrangementSpec arrangementSpec, int changedFlags) {
         this.kind = 2;
         this.label = composableLambda;
         this.onClick = callback;
@@ -221,7 +221,7 @@ public final class LanviRaScreenContent implements Function2 {
     /**
      * Kind 0, rendered by renderCardStatus.
      */
-    public LanviRaScreenContent(String title, boolean flag, CardStatus cardStatus, Function1 remoteConfiguration, Callback hideModal, PdvDetailListContinuation deleteTransfer, int changedFlags) {
+    public LanviRaScreenContent(String title, boolean flag, CardStatus cardStatus, Function1 remoteConfiguration, Function0 hideModal, PdvDetailListContinuation deleteTransfer, int changedFlags) {
         this.kind = 0;
         this.label = title;
         this.flag = flag;
@@ -235,7 +235,7 @@ public final class LanviRaScreenContent implements Function2 {
      * Kind 5, handled by the default branch. The first BookletActions goes in state and the second
      * in target, and CardDetailsScreen receives them in that order.
      */
-    public LanviRaScreenContent(BookletActions bookletActions, BookletActions otherBookletActions, Callback callback, String authType, boolean flag, HomeViewModel cardDetailsViewModel, int changedFlags) {
+    public LanviRaScreenContent(BookletActions bookletActions, BookletActions otherBookletActions, Function0 callback, String authType, boolean flag, HomeViewModel cardDetailsViewModel, int changedFlags) {
         this.kind = 5;
         this.state = bookletActions;
         this.target = otherBookletActions;
@@ -262,7 +262,7 @@ public final class LanviRaScreenContent implements Function2 {
     /**
      * Kind 3, rendered by Button2.show.
      */
-    public LanviRaScreenContent(Callback callback, Modifier layoutModifier, boolean flag, BoundsEnum boundsEnum, TextStyle2 textStyle2, ComposableLambda composableLambda, int changedFlags) {
+    public LanviRaScreenContent(Function0 callback, Modifier layoutModifier, boolean flag, BoundsEnum boundsEnum, TextStyle2 textStyle2, ComposableLambda composableLambda, int changedFlags) {
         this.kind = 3;
         this.onClick = callback;
         this.label = layoutModifier;

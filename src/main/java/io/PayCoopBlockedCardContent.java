@@ -1,5 +1,6 @@
 package io;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ComposeUtilsKt;
@@ -18,7 +19,6 @@ import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import shop.ui.ButtonSize;
@@ -56,8 +56,8 @@ public final class PayCoopBlockedCardContent implements Function2 {
                     int skip = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skip, changed)) {
-                        // The top padding follows the spacing read from AppTheme.localTextColors.
-                        float spacing = ((ContentColorProvider) composerImpl.consume(AppTheme.localTextColors)).spacing;
+                        // The top padding follows the spacing read from AppTheme.localContentColors.
+                        float spacing = ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).spacing;
                         Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13);
                         ButtonSize size = ButtonSize.MEDIUM;
                         ButtonStyle style = ButtonStyle.SOCIAL_LOAN_BEZELED;
@@ -72,7 +72,7 @@ public final class PayCoopBlockedCardContent implements Function2 {
                             onClick = new UrlOpener(handler, 5);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ProductButtonsKt.ProductButton(padding, size, style, text, null, null, (Callback) onClick, false, 0, null, composerImpl, 432, 944);
+                        ProductButtonsKt.ProductButton(padding, size, style, text, null, null, (Function0) onClick, false, 0, null, composerImpl, 432, 944);
                     } else {
                         // Skipping must still close the group so the composer's slot positions
                         // stay aligned.
@@ -89,7 +89,7 @@ public final class PayCoopBlockedCardContent implements Function2 {
                     int skip = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skip, changed)) {
-                        float spacing = ((ContentColorProvider) composerImpl.consume(AppTheme.localTextColors)).spacing;
+                        float spacing = ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).spacing;
                         Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13);
                         ButtonSize size = ButtonSize.MEDIUM;
                         ButtonStyle style = ButtonStyle.SOCIAL_LOAN_BEZELED;
@@ -101,7 +101,7 @@ public final class PayCoopBlockedCardContent implements Function2 {
                             onClick = new UrlOpener(handler, 4);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ProductButtonsKt.ProductButton(padding, size, style, text, null, null, (Callback) onClick, false, 0, null, composerImpl, 432, 944);
+                        ProductButtonsKt.ProductButton(padding, size, style, text, null, null, (Function0) onClick, false, 0, null, composerImpl, 432, 944);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

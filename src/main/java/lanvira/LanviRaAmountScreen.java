@@ -1,5 +1,7 @@
 package lanvira;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui2.InputFieldsKt;
@@ -57,8 +59,6 @@ import w2.n1_2;
 import w2.q_2;
 import w2.r_2;
 
-import w70.k_2;
-
 import app.navigation9.n0_2;
 
 /**
@@ -78,7 +78,7 @@ public abstract class LanviRaAmountScreen {
      * composition, and text that does not parse counts as 0. Continue is enabled only when the
      * value is above 0 and no more than availableBalance.
      */
-    public static final void Content(w_2 bookingNavController, double availableBalance, String amount, k_2 setAmount,
+    public static final void Content(w_2 bookingNavController, double availableBalance, String amount, Function1 setAmount,
             t_2 modifier, m composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(1041787386);
@@ -192,7 +192,7 @@ public abstract class LanviRaAmountScreen {
                 onValueChange = new ak.h_2(19, setAmount);
                 composerImpl.n0(onValueChange);
             }
-            InputFieldsKt.TextInputField(amount, (k_2) onValueChange, fieldTitle, null, null, false,
+            InputFieldsKt.TextInputField(amount, (Function1) onValueChange, fieldTitle, null, null, false,
                     LanviRaAmountScreen.screenLambda, false, false, exceedsBalance, exceededError, fieldStyle,
                     keyboardOptions, 0, null, null, null, null, composerImpl,
                     dirtyWithDefaults >> 6 & 0xe | 0xc00000, 3072, 508792);
@@ -251,7 +251,7 @@ public abstract class LanviRaAmountScreen {
                 composerImpl.n0(onContinue);
             }
             ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, continueLabel, null, null,
-                    (w70.a_2) onContinue, canContinue, 0, null, composerImpl, 432, 816);
+                    (Function0) onContinue, canContinue, 0, null, composerImpl, 432, 816);
             composerImpl.q(true);
         } else {
             // On the skip path, the modifier passed in is kept for the restart scope.

@@ -1,5 +1,6 @@
 package navigation2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.fragment.app.i0_2;
@@ -19,9 +20,7 @@ import oa0.o_2;
 import v9.i_2;
 import v9.w_2;
 
-import w70.Function0;
-
-public final class ConditionalNavigation implements Function0
+public final class ConditionalNavigation implements w70.Function0
 {
     public final boolean useCallback;
     public final ReturnDestination destination;

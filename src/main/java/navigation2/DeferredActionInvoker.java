@@ -1,5 +1,8 @@
 package navigation2;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.CatalogueType;
 import com.talravo.coop.model.dto.response.Mechanics;
 import com.talravo.coop.model.dto.response.PrizeType;
@@ -25,10 +28,6 @@ import v9.w_2;
 
 import w2.Composer;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 import x3.f_2;
 

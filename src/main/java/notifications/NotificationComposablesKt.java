@@ -1,5 +1,8 @@
 package notifications;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,8 +22,9 @@ import common.NotificationsOffIcon;
 import app.ui4.ProfileUtilsKt;
 import common.SocialLoanIcon;
 import common.StringFormatting;
-import common.StringResources;
-import common.ThemeAccessors;
+import app.ui4.StringResources;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ViewModelHelperKt;
 import app.datastore.UserPreferences;
 import shop.ui.ButtonSize;
@@ -45,13 +49,12 @@ import app.registration3.ComposeContentDispatcher;
 import app.ui3.ScreenLambda2;
 import app.lanvira.sheet.ContentLambda;
 import app.lanvira.UiActionContinuation;
-import theme.AppColors;
-import theme.BackgroundColors;
-import theme.IconColors;
-import theme.Sizes;
-import theme.Spacing;
-import theme.ThemeLocals;
-import theme.Typography;
+import app.theme.CoopColorScheme;
+import app.theme.Background;
+import app.theme.CoopIcons;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
 import unnamed.ComposeOutlines;
 import unnamed.DropdownContentLambda;
 import variant.EmptyListVariant;
@@ -138,7 +141,7 @@ public abstract class NotificationComposablesKt {
             // An empty list produces no badge at all rather than a badge showing zero.
             if (!list.isEmpty()) {
                 composerImpl.c0(1364070181);
-                float badgeSize = ((Sizes) composerImpl.k(ThemeLocals.LocalSizes)).badge;
+                float badgeSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).indicatorSize;
                 k3.t_2 modifier = j1.p_2.f(z1_2.o(k3.q_2.b, badgeSize), style.badgeBackground, x1.e_2.a);
                 r0_2 measurePolicy = p1.q_2.d(k3.c_2.h, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -157,7 +160,7 @@ public abstract class NotificationComposablesKt {
                 w2.r_2.y(composerImpl, compositeKeyHash, k4.g_2.j);
                 w2.r_2.E(composerImpl, k4.g_2.k);
                 w2.r_2.I(materialized, composerImpl, k4.g_2.d);
-                t0_2 textStyle = ((Typography) composerImpl.k(ThemeLocals.LocalTypography)).caption.regular;
+                t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).caption.regular;
                 // The badge text is the raw list size, for example three entries give "3". No cap
                 // or abbreviation is applied, so large counts are printed in full.
                 a9_2.b(String.valueOf(list.size()), null, style.badgeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -191,9 +194,9 @@ public abstract class NotificationComposablesKt {
             Context context = (Context) composerImpl.k(o0_2.b);
             k3.h_2 horizontalAlignment = k3.c_2.q;
             p1.f0_2 fillMaxSize = z1_2.c;
-            p2 spacingLocal = ThemeLocals.LocalSpacing;
-            float verticalPadding = ((Spacing) composerImpl.k(spacingLocal)).extraLarge;
-            k3.t_2 modifier = p1.b_2.B(fillMaxSize, ((Spacing) composerImpl.k(spacingLocal)).medium, verticalPadding);
+            p2 spacingLocal = AppTheme.localContentColors;
+            float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).extraLarge;
+            k3.t_2 modifier = p1.b_2.B(fillMaxSize, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium, verticalPadding);
             x_2 columnPolicy = p1.v_2.a(p1.k_2.c, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             i1_2 localMap = composerImpl.m();
@@ -280,7 +283,7 @@ public abstract class NotificationComposablesKt {
             CoopIconData iconData = new CoopIconData(icon);
             String title = StringResources.stringResource(R.string.disabled_notifications_title, composerImpl);
             String message = StringResources.stringResource(R.string.disabled_notifications_message, composerImpl);
-            float bottomPadding = ((Spacing) composerImpl.k(spacingLocal)).large;
+            float bottomPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).large;
             // The empty view gets bottom padding from the theme's large spacing, so the button
             // below sits apart from the message.
             EmptyViewKt.EmptyView(p1.b_2.E(k3.q_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7), iconData, null, title, message, null,
@@ -297,7 +300,7 @@ public abstract class NotificationComposablesKt {
                 onClick = new AppActionLambda(context, 12);
                 composerImpl.n0(onClick);
             }
-            ProductButtonsKt.ProductButton(null, size, buttonStyle, buttonTitle, null, null, (w70.a_2) onClick, false, 0, null,
+            ProductButtonsKt.ProductButton(null, size, buttonStyle, buttonTitle, null, null, (Function0) onClick, false, 0, null,
                     composerImpl, 432, 945);
             composerImpl.q(true);
         } else {
@@ -339,9 +342,9 @@ public abstract class NotificationComposablesKt {
             }
             CoopIconData iconData = new CoopIconData(EmptyNotificationsIcon.get());
             String message = StringResources.stringResource(R.string.notification_list_empty_message, composerImpl);
-            p2 spacingLocal = ThemeLocals.LocalSpacing;
-            float horizontalPadding = ((Spacing) composerImpl.k(spacingLocal)).medium;
-            float verticalPadding = ((Spacing) composerImpl.k(spacingLocal)).extraLarge;
+            p2 spacingLocal = AppTheme.localContentColors;
+            float horizontalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).medium;
+            float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).extraLarge;
             EmptyViewKt.EmptyView(p1.b_2.B(k3.q_2.b, horizontalPadding, verticalPadding), iconData, null, message, "", null,
                     null, null, null, resolvedVariant, composerImpl, 24960, dirty & 0xe, 992);
         } else {
@@ -404,7 +407,7 @@ public abstract class NotificationComposablesKt {
                 onClick = new u1.e_2(22, viewModel, category);
                 composerImpl.n0(onClick);
             }
-            k3.t_2 clickable = j1.p_2.m(15, null, fillWidth, (w70.a_2) onClick, false);
+            k3.t_2 clickable = j1.p_2.m(15, null, fillWidth, (Function0) onClick, false);
             v1_2 rowPolicy = t1_2.a(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             i1_2 localMap = composerImpl.m();
@@ -426,25 +429,25 @@ public abstract class NotificationComposablesKt {
             t0_2 textStyle;
             if (selected) {
                 composerImpl.c0(-1205607165);
-                textStyle = ((Typography) composerImpl.k(ThemeLocals.LocalTypography)).body.bold;
+                textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1205605312);
-                textStyle = ((Typography) composerImpl.k(ThemeLocals.LocalTypography)).body.regular;
+                textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
                 composerImpl.q(false);
             }
             long textColor;
             if (selected) {
                 composerImpl.c0(-1205602848);
-                textColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).text.accent;
+                textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1205601347);
-                textColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).text.primary;
+                textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
                 composerImpl.q(false);
             }
-            p2 spacingLocal = ThemeLocals.LocalSpacing;
-            a9_2.b(label, p1.b_2.A(modifierCompanion, ((Spacing) composerImpl.k(spacingLocal)).medium), textColor, 0L, null, 0L,
+            p2 spacingLocal = AppTheme.localContentColors;
+            a9_2.b(label, p1.b_2.A(modifierCompanion, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium), textColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
             // The check mark is added only for a selected row. Its end padding uses the medium
             // spacing, so it lines up with the label's padding.
@@ -469,10 +472,10 @@ public abstract class NotificationComposablesKt {
                     checkIcon = builder.b();
                     CheckIcon.cache = checkIcon;
                 }
-                long tint = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).icon.primary;
+                long tint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary;
                 o3_2.b(checkIcon, null,
-                        z1_2.o(p1.b_2.E(modifierCompanion, 0.0F, 0.0F, ((Spacing) composerImpl.k(spacingLocal)).medium, 0.0F, 11),
-                                ((Sizes) composerImpl.k(ThemeLocals.LocalSizes)).icon),
+                        z1_2.o(p1.b_2.E(modifierCompanion, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium, 0.0F, 11),
+                                ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize),
                         tint, composerImpl, 48, 0);
                 composerImpl.q(false);
             } else {
@@ -481,7 +484,7 @@ public abstract class NotificationComposablesKt {
             }
             composerImpl.q(true);
             // Every row, selected or not, ends with a divider in the theme's divider color.
-            e6_2.g(null, 0.0F, ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).border.divider, composerImpl, 0, 3);
+            e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle, composerImpl, 0, 3);
         } else {
             composerImpl.W();
         }
@@ -518,7 +521,7 @@ public abstract class NotificationComposablesKt {
                 onDismiss = new ViewModelAction(viewModel, 3);
                 composerImpl.n0(onDismiss);
             }
-            w70.a_2 dismissAction = (w70.a_2) onDismiss;
+            Function0 dismissAction = (Function0) onDismiss;
             // The same dismissAction is passed both as the sheet's first argument and into the
             // content lambda, so every close path ends in the same view model action.
             nf.a_2.a(dismissAction, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -574,7 +577,7 @@ public abstract class NotificationComposablesKt {
                 onClick = new ViewModelAction(viewModel, 0);
                 composerImpl.n0(onClick);
             }
-            ProductButtonsKt.ProductButton(null, size, buttonStyle, title, null, icon, (w70.a_2) onClick, false, 0,
+            ProductButtonsKt.ProductButton(null, size, buttonStyle, title, null, icon, (Function0) onClick, false, 0,
                     e3.k_2.c(1390464936, new FilterLambda(category, style, shoppingFiltersState, lanviRaFiltersState),
                             composerImpl),
                     composerImpl, 805306416, 401);
@@ -670,7 +673,7 @@ public abstract class NotificationComposablesKt {
                 composerImpl.n0(block);
                 userEffect = block;
             }
-            w2.r_2.h(cooperativeId, composerImpl, (w70.n_2) userEffect);
+            w2.r_2.h(cooperativeId, composerImpl, (Function2) userEffect);
             // The lifecycle observer captures the lifecycle owner, the Context and the enabled
             // holder, and is rebuilt when either of the first two changes.
             boolean lifecycleInvalid = composerImpl.i(context) | composerImpl.i(lifecycleOwner);
@@ -679,7 +682,7 @@ public abstract class NotificationComposablesKt {
                 lifecycleEffect = new LifecycleObserverLambda(lifecycleOwner, context, notificationsEnabled, 2);
                 composerImpl.n0(lifecycleEffect);
             }
-            w2.r_2.d(lifecycleOwner, (w70.k_2) lifecycleEffect, composerImpl);
+            w2.r_2.d(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
             Boolean showSnackbar = (Boolean) showSnackbarState.getValue();
             // getClass() on the unboxed value throws NullPointerException if showSnackbar ever
             // holds null, so that state must always carry a Boolean.
@@ -695,7 +698,7 @@ public abstract class NotificationComposablesKt {
                 composerImpl.n0(continuation);
                 snackbarEffect = continuation;
             }
-            w2.r_2.h(showSnackbar, composerImpl, (w70.n_2) snackbarEffect);
+            w2.r_2.h(showSnackbar, composerImpl, (Function2) snackbarEffect);
             l6.a(null, e3.k_2.c(90832713, new MapComposableLambda(9, navController, itemType), composerImpl), null,
                     e3.k_2.c(-879057785, new ContentLambda(snackbarHostState, 8), composerImpl), null, 0, 0L, 0L, null,
                     e3.k_2.c(1154907998, new ScreenLambda2(contentState, notificationsEnabled, refreshState, resolvedViewModel,
@@ -763,13 +766,13 @@ public abstract class NotificationComposablesKt {
                 offsetSetter = new StateSetter(pressOffset, 3);
                 composerImpl.n0(offsetSetter);
             }
-            k3.t_2 positioned = i4.a0_2.m(fillWidth, (w70.k_2) offsetSetter);
+            k3.t_2 positioned = i4.a0_2.m(fillWidth, (Function1) offsetSetter);
             Object sizeSetter = composerImpl.Q();
             if (sizeSetter == empty) {
                 sizeSetter = new StateSetter(itemSize, 4);
                 composerImpl.n0(sizeSetter);
             }
-            k3.t_2 sized = i4.a0_2.o(positioned, (w70.k_2) sizeSetter);
+            k3.t_2 sized = i4.a0_2.o(positioned, (Function1) sizeSetter);
             Object longClickHolder = composerImpl.Q();
             if (longClickHolder == empty) {
                 // The long-click action and the dismiss action below both act on menuExpanded and
@@ -777,7 +780,7 @@ public abstract class NotificationComposablesKt {
                 longClickHolder = new FlagToggleAction(menuExpanded, 16);
                 composerImpl.n0(longClickHolder);
             }
-            w70.a_2 onLongClick = (w70.a_2) longClickHolder;
+            Function0 onLongClick = (Function0) longClickHolder;
             // The click action captures item, navController, Context and the preferences state,
             // and is rebuilt when any of them changes.
             boolean clickInvalid = composerImpl.i(item) | composerImpl.i(navController) | composerImpl.g(userPreferencesState)
@@ -787,9 +790,9 @@ public abstract class NotificationComposablesKt {
                 clickHolder = new ItemClickLambda(item, navController, context, userPreferencesState);
                 composerImpl.n0(clickHolder);
             }
-            k3.t_2 clickable = j1.p_2.o(sized, onLongClick, (w70.a_2) clickHolder);
-            p2 spacingLocal = ThemeLocals.LocalSpacing;
-            k3.t_2 padded = p1.b_2.A(clickable, ((Spacing) composerImpl.k(spacingLocal)).medium);
+            k3.t_2 clickable = j1.p_2.o(sized, onLongClick, (Function0) clickHolder);
+            p2 spacingLocal = AppTheme.localContentColors;
+            k3.t_2 padded = p1.b_2.A(clickable, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium);
             k3.j_2 topStart = k3.c_2.d;
             r0_2 boxPolicy = p1.q_2.d(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -816,7 +819,7 @@ public abstract class NotificationComposablesKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composerImpl, setModifier);
             p1.t_2 topArrangement = p1.k_2.a;
-            x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((Spacing) composerImpl.k(spacingLocal)).small), startAlignment, composerImpl, 0);
+            x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).small), startAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             i1_2 columnLocalMap = composerImpl.m();
             k3.t_2 columnModifier = k3.a_2.c(modifierCompanion, composerImpl);
@@ -926,13 +929,13 @@ public abstract class NotificationComposablesKt {
             composerImpl.q(true);
             // The pattern gives day, full month name and year, then a dash and 24-hour time.
             String formattedDate = DateFormats.format(item.date, "dd MMMM yyyy - HH:mm");
-            t0_2 dateStyle = ThemeAccessors.typography(composerImpl).label.regular;
-            long dateColor = ThemeAccessors.colors(composerImpl).text.secondary;
+            t0_2 dateStyle = RangeUtils.typography(composerImpl).footnote.regular;
+            long dateColor = RangeUtils.colorScheme(composerImpl).text.secondary;
             a9_2.b(formattedDate, z1_2.d(modifierCompanion, 1.0F), dateColor, 0L, null, 0L, null, new g5.k_2(6), 0L, 0, false,
                     0, 0, dateStyle, composerImpl, 48, 0, 130040);
             composerImpl.q(true);
             p1.t_2 textTopArrangement = p1.k_2.a;
-            p1.i_2 spacedBy = p1.k_2.h(ThemeAccessors.spacing(composerImpl).extraSmall);
+            p1.i_2 spacedBy = p1.k_2.h(RangeUtils.contentColors(composerImpl).extraSmall);
             k3.t_2 textColumnWidth = z1_2.d(modifierCompanion, 1.0F);
             x_2 textColumnPolicy = p1.v_2.a(spacedBy, startAlignment, composerImpl, 0);
             int textColumnHash = Long.hashCode(composerImpl.T);
@@ -957,8 +960,8 @@ public abstract class NotificationComposablesKt {
             if (title != null && !oa0.h_2.G(title)) {
                 composerImpl.c0(-697435479);
                 String titleText = item.title;
-                t0_2 titleStyle = ThemeAccessors.typography(composerImpl).title.bold;
-                a9_2.b(titleText, null, ThemeAccessors.colors(composerImpl).text.body, 0L, null, 0L, null, null, 0L, 0, false,
+                t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                a9_2.b(titleText, null, RangeUtils.colorScheme(composerImpl).text.body, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, titleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             } else {
@@ -969,7 +972,7 @@ public abstract class NotificationComposablesKt {
             // The message follows the same rule as the title and uses the default text style.
             if (message != null && !oa0.h_2.G(message)) {
                 composerImpl.c0(-697151643);
-                a9_2.b(item.message, null, ThemeAccessors.colors(composerImpl).text.body, 0L, null, 0L, null, null, 0L, 0,
+                a9_2.b(item.message, null, RangeUtils.colorScheme(composerImpl).text.body, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.q(false);
             } else {
@@ -992,19 +995,19 @@ public abstract class NotificationComposablesKt {
             // The & 0xffffffffL stops a negative y from sign-extending into the x half. The x half
             // needs no mask because the shift by 32 drops its extended bits.
             long menuOffset = Float.floatToRawIntBits(offsetY) & 0xffffffffL | xBits << 32;
-            long menuColor = ThemeAccessors.colors(composerImpl).background.menu;
+            long menuColor = RangeUtils.colorScheme(composerImpl).background.light;
             // The menu width comes from the theme's dropdown size, not from the row width.
-            k3.t_2 menuModifier = z1_2.s(modifierCompanion, ThemeAccessors.sizes(composerImpl).dropdown.width);
+            k3.t_2 menuModifier = z1_2.s(modifierCompanion, RangeUtils.buttonColors(composerImpl).card.normal);
             Object dismissHolder = composerImpl.Q();
             if (dismissHolder == empty) {
                 dismissHolder = new FlagToggleAction(menuExpanded, 17);
                 composerImpl.n0(dismissHolder);
             }
             // The dropdown content captures viewModel, item and menuExpanded.
-            t2.e_2.a(expanded, (w70.a_2) dismissHolder, menuModifier, menuOffset, null, null, null, menuColor, 0.0F, 0.0F,
+            t2.e_2.a(expanded, (Function0) dismissHolder, menuModifier, menuOffset, null, null, null, menuColor, 0.0F, 0.0F,
                     e3.k_2.c(-689643594, new DropdownContentLambda(viewModel, item, menuExpanded, 24), composerImpl),
                     composerImpl, 48);
-            e6_2.g(null, 0.0F, ThemeAccessors.colors(composerImpl).border.divider, composerImpl, 0, 3);
+            e6_2.g(null, 0.0F, RangeUtils.colorScheme(composerImpl).border.subtle, composerImpl, 0, 3);
         } else {
             composerImpl.W();
         }
@@ -1044,10 +1047,10 @@ public abstract class NotificationComposablesKt {
                     R.string.notification_center_total_messages, new Object[]{items.size()}, composerImpl));
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 headerBackground = j1.p_2.f(z1_2.d(modifierCompanion, 1.0F),
-                    ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).background.surface, r3.y_2.b);
-            p2 spacingLocal = ThemeLocals.LocalSpacing;
-            a9_2.c(header, p1.b_2.B(headerBackground, ((Spacing) composerImpl.k(spacingLocal)).medium,
-                    ((Spacing) composerImpl.k(spacingLocal)).small), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
+                    ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, r3.y_2.b);
+            p2 spacingLocal = AppTheme.localContentColors;
+            a9_2.c(header, p1.b_2.B(headerBackground, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium,
+                    ((ContentColorProvider) composerImpl.k(spacingLocal)).small), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                     composerImpl, 0, 0, 524284);
             k3.h_2 startAlignment = k3.c_2.p;
             k3.t_2 fillWidth = z1_2.d(modifierCompanion, 1.0F);
@@ -1059,7 +1062,7 @@ public abstract class NotificationComposablesKt {
                 composerImpl.n0(content);
             }
             LazyColumnKt.LazyColumn(fillWidth, resolvedListState, null, null, startAlignment, null, false, null,
-                    (w70.k_2) content, composerImpl, 196614, 476);
+                    (Function1) content, composerImpl, 196614, 476);
         } else {
             composerImpl.W();
             resolvedListState = listState;
@@ -1113,9 +1116,9 @@ public abstract class NotificationComposablesKt {
                 String message = StringResources.stringResource(R.string.notification_center_no_onboarding_message, composerImpl);
                 String buttonLabel = StringResources.stringResource(R.string.notification_center_no_onboarding_button_label,
                         composerImpl);
-                p2 spacingLocal = ThemeLocals.LocalSpacing;
-                float horizontalPadding = ((Spacing) composerImpl.k(spacingLocal)).medium;
-                float verticalPadding = ((Spacing) composerImpl.k(spacingLocal)).extraLarge;
+                p2 spacingLocal = AppTheme.localContentColors;
+                float horizontalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).medium;
+                float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).extraLarge;
                 k3.t_2 modifier = p1.b_2.B(k3.q_2.b, horizontalPadding, verticalPadding);
                 // The navigation action depends only on navController and is rebuilt when it
                 // changes.
@@ -1125,7 +1128,7 @@ public abstract class NotificationComposablesKt {
                     onClick = new NavigateToRouteAction(17, navController);
                     composerImpl.n0(onClick);
                 }
-                EmptyViewKt.EmptyView(modifier, iconData, null, title, message, buttonLabel, (w70.a_2) onClick, null, size,
+                EmptyViewKt.EmptyView(modifier, iconData, null, title, message, buttonLabel, (Function0) onClick, null, size,
                         variant, composerImpl, 805306752, 6, 384);
                 composerImpl.q(false);
             }
@@ -1297,10 +1300,10 @@ public abstract class NotificationComposablesKt {
                 k3.i_2 verticalAlignment = k3.c_2.n;
                 k3.q_2 modifierCompanion = k3.q_2.b;
                 k3.t_2 headerBackground = j1.p_2.f(z1_2.d(modifierCompanion, 1.0F),
-                        ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).background.surface, r3.y_2.b);
-                p2 spacingLocal = ThemeLocals.LocalSpacing;
-                k3.t_2 headerModifier = p1.b_2.B(headerBackground, ((Spacing) composerImpl.k(spacingLocal)).medium,
-                        ((Spacing) composerImpl.k(spacingLocal)).small);
+                        ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, r3.y_2.b);
+                p2 spacingLocal = AppTheme.localContentColors;
+                k3.t_2 headerModifier = p1.b_2.B(headerBackground, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium,
+                        ((ContentColorProvider) composerImpl.k(spacingLocal)).small);
                 v1_2 rowPolicy = t1_2.a(arrangement, verticalAlignment, composerImpl, 54);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 i1_2 localMap = composerImpl.m();
@@ -1348,7 +1351,7 @@ public abstract class NotificationComposablesKt {
                     composerImpl.n0(content);
                 }
                 LazyColumnKt.LazyColumn(fillWidth, listState, null, null, startAlignment, null, false, null,
-                        (w70.k_2) content, composerImpl, 196614, 476);
+                        (Function1) content, composerImpl, 196614, 476);
                 composerImpl.q(false);
             }
         } else {
@@ -1363,31 +1366,31 @@ public abstract class NotificationComposablesKt {
     // Fills the shared style instance of the category with the current theme colors and returns it.
     public static NotificationStyle notificationStyle(NotificationCategory primaryCategory, w2.m composer) {
         x70.l_2.f(primaryCategory, "primaryCategory");
-        p2 colorsLocal = ThemeLocals.LocalColors;
-        AppColors colors = (AppColors) ((w2.q_2) composer).k(colorsLocal);
+        p2 colorsLocal = AppTheme.localColors;
+        CoopColorScheme colors = (CoopColorScheme) ((w2.q_2) composer).k(colorsLocal);
         // Only LanviRa gets its own style; every other category, General and Shopping included,
         // shares DefaultStyle.
         if (primaryCategory.equals(LanviRaCategory.INSTANCE)) {
             NotificationStyle style = LanviRaStyle.INSTANCE;
-            BackgroundColors background = colors.background;
-            style.tabColor = background.lanviRa;
+            Background background = colors.background;
+            style.tabColor = background.light;
             // For LanviRa, the badge background is the same color as the icon tint.
-            long lanviRaColor = style.iconTint = colors.icon.lanviRa;
-            style.iconBackground = background.lanviRaLight;
+            long lanviRaColor = style.iconTint = colors.icons.primary;
+            style.iconBackground = background.primaryLight;
             style.badgeBackground = lanviRaColor;
-            style.badgeTextColor = colors.text.onLanviRa;
+            style.badgeTextColor = colors.text.inverse;
             return style;
         }
         // Both styles are single shared instances changed in place. A reference kept from an
         // earlier call shows the values written by the latest call.
         NotificationStyle style = DefaultStyle.INSTANCE;
-        BackgroundColors background = colors.background;
+        Background background = colors.background;
         style.tabColor = background.primary;
-        IconColors iconColors = colors.icon;
+        CoopIcons iconColors = colors.icons;
         style.iconTint = iconColors.primary;
         style.iconBackground = background.primaryLight;
-        style.badgeBackground = iconColors.badge;
-        style.badgeTextColor = colors.text.onPrimary;
+        style.badgeBackground = iconColors.error;
+        style.badgeTextColor = colors.text.inverse;
         return style;
     }
 }

@@ -1,5 +1,7 @@
 package notifications;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.lifecycle.d1_2;
 import app.address.search.SearchAddressSheetKt;
@@ -94,7 +96,7 @@ public final class NotificationComposeLambda implements w70.n_2 {
             case 2: {
                 StoreDetailsData storeDetails = (StoreDetailsData) this.first;
                 k3.t_2 modifier = (k3.t_2) this.second;
-                w70.a_2 onClick = (w70.a_2) this.third;
+                Function0 onClick = (Function0) this.third;
                 w2.m composer = (w2.m) obj;
                 k1_2.a(storeDetails, modifier, onClick, composer, w2.r_2.N(1));
                 break;
@@ -168,7 +170,7 @@ public final class NotificationComposeLambda implements w70.n_2 {
                         callback = new AddressPickedLambda(homeViewModel, firstState, secondState, 1);
                         composerImpl.n0(callback);
                     }
-                    SearchAddressSheetKt.showSearchAddressSheet((w70.k_2) callback, null, composerImpl, 0);
+                    SearchAddressSheetKt.showSearchAddressSheet((Function1) callback, null, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

@@ -50,12 +50,12 @@ import screen.ForYouScreenStateUpdater;
 import t2.a9_2;
 import t2.o3_2;
 
-import theme.Colors;
-import theme.Sizes;
-import theme.Spacing;
-import theme.ThemeLocals;
+import app.theme.CoopColorScheme;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 
-import ui.AppTheme;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.CouponScreenKt;
 import ui.ImageComposables;
@@ -140,10 +140,10 @@ public final class ForYouViewModelCallback implements Function3 {
                     if (composerImpl.T(changedBit, parametersChanged)) {
                         h_2 centerHorizontally = c_2.q;
                         Modifier paddedModifier = p1.b_2.z(z1_2.c, innerPadding);
-                        p2 localSpacing = ThemeLocals.LocalSpacing;
+                        p2 localSpacing = AppTheme.localContentColors;
                         // The whole column scrolls vertically, with screenPadding applied on the
                         // horizontal axis only.
-                        Modifier scrollModifier = p_2.t(p1.b_2.C(paddedModifier, ((Spacing) composerImpl.consume(localSpacing)).screenPadding, 0.0F, 2), p_2.s(composerImpl), true);
+                        Modifier scrollModifier = p_2.t(p1.b_2.C(paddedModifier, ((ContentColorProvider) composerImpl.consume(localSpacing)).screenPadding, 0.0F, 2), p_2.s(composerImpl), true);
                         x_2 columnPolicy = v_2.a(k_2.c, centerHorizontally, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -168,9 +168,9 @@ public final class ForYouViewModelCallback implements Function3 {
                         r_2.I(materialized, composerImpl, g_2.d);
                         Set knownIds = Branch.KNOWN_IDS;
                         p_2.c(ImageComposables.painterResource(BrandResources.logoRes(brand), composerImpl), ComposeUtilsKt.stringResource(R.string.logo_cd, composerImpl),
-                                z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).itemPadding, 1), ((Sizes) composerImpl.consume(ThemeLocals.LocalSizes)).logoSize), null, null,
+                                z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).itemPadding, 1), ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).logoSize), null, null,
                                 0.0F, null, composerImpl, 8, 120);
-                        p1.b_2.h(z1_2.o(modifierCompanion, ((Spacing) composerImpl.consume(localSpacing)).sectionGap), composerImpl);
+                        p1.b_2.h(z1_2.o(modifierCompanion, ((ContentColorProvider) composerImpl.consume(localSpacing)).sectionGap), composerImpl);
                         LanviRaCardKt.renderTitledAction(null, new ResourceIconData(LoanCardComposables.buildVerifiedUserIcon()), ComposeUtilsKt.stringResource(R.string.social_loan_biometric_access_not_set_cd, composerImpl),
                                 ComposeUtilsKt.stringResource(R.string.social_loan_biometric_access_not_set_title, composerImpl),
                                 ComposeUtilsKt.stringResource(R.string.social_loan_biometric_access_not_set_description, composerImpl), null, null, null,
@@ -199,7 +199,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonLabel, null, null, (Function0) onClick, false, 0, null, composerImpl, 438, 944);
                         // The bottom gap is twice the section gap. For example, a 16 gap gives 32
                         // below the button.
-                        p1.b_2.h(z1_2.o(modifierCompanion, ((Spacing) composerImpl.consume(localSpacing)).sectionGap * 2), composerImpl);
+                        p1.b_2.h(z1_2.o(modifierCompanion, ((ContentColorProvider) composerImpl.consume(localSpacing)).sectionGap * 2), composerImpl);
                         // Closes the column node opened above.
                         composerImpl.end(true);
                     } else {
@@ -223,7 +223,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         h_2 centerHorizontally = c_2.q;
                         // Same scroll and horizontal padding as variant 0, but spacing is read
                         // through AppTheme instead of the locals.
-                        Modifier scrollModifier = p_2.t(p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), AppTheme.getSpacing(composerImpl).screenPadding, 0.0F, 2), p_2.s(composerImpl), true);
+                        Modifier scrollModifier = p_2.t(p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), RangeUtils.contentColors(composerImpl).screenPadding, 0.0F, 2), p_2.s(composerImpl), true);
                         x_2 columnPolicy = v_2.a(k_2.c, centerHorizontally, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -250,15 +250,15 @@ public final class ForYouViewModelCallback implements Function3 {
                         r_2.I(materialized, composerImpl, setModifier);
                         Set knownIds = Branch.KNOWN_IDS;
                         p_2.c(ImageComposables.painterResource(BrandResources.logoRes(brand), composerImpl), ComposeUtilsKt.stringResource(R.string.logo_cd, composerImpl),
-                                z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, AppTheme.getSpacing(composerImpl).itemPadding, 1), AppTheme.getSizes(composerImpl).logoSize), null, null, 0.0F, null, composerImpl,
+                                z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).itemPadding, 1), RangeUtils.buttonColors(composerImpl).logoSize), null, null, 0.0F, null, composerImpl,
                                 8, 120);
                         // The gap under the logo is twice screenPadding here, where variant 0 uses
                         // sectionGap.
-                        p1.b_2.h(z1_2.o(modifierCompanion, AppTheme.getSpacing(composerImpl).screenPadding * 2), composerImpl);
+                        p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).screenPadding * 2), composerImpl);
                         // The inner column spaces its children by itemPadding and also has
                         // itemPadding above and below.
-                        i_2 contentArrangement = k_2.h(AppTheme.getSpacing(composerImpl).itemPadding);
-                        Modifier contentModifier = p1.b_2.C(modifierCompanion, 0.0F, AppTheme.getSpacing(composerImpl).itemPadding, 1);
+                        i_2 contentArrangement = k_2.h(RangeUtils.contentColors(composerImpl).itemPadding);
+                        Modifier contentModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).itemPadding, 1);
                         x_2 contentPolicy = v_2.a(contentArrangement, centerHorizontally, composerImpl, 48);
                         int contentKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         r_2.I(contentMaterialized, composerImpl, setModifier);
                         // The icon box gets the success-container background and screenPadding on
                         // all sides.
-                        Modifier iconBoxModifier = p1.b_2.A(p_2.f(modifierCompanion, AppTheme.getColors(composerImpl).background.successContainer, x1.e_2.a), AppTheme.getSpacing(composerImpl).screenPadding);
+                        Modifier iconBoxModifier = p1.b_2.A(p_2.f(modifierCompanion, RangeUtils.colorScheme(composerImpl).background.successLight, x1.e_2.a), RangeUtils.contentColors(composerImpl).screenPadding);
                         MeasurePolicy boxPolicy = p1.q_2.d(c_2.d, false);
                         int boxKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -293,12 +293,12 @@ public final class ForYouViewModelCallback implements Function3 {
                         LayoutOutlines.setKeyHashAndInline(boxKeyHash, composerImpl, setKeyHash, composerImpl, setInlined);
                         r_2.I(boxMaterialized, composerImpl, setModifier);
                         ImageVector checkIcon = TypeButtonKt.getCheckCircleIcon();
-                        long iconTint = AppTheme.getColors(composerImpl).icon.onSuccess;
-                        o3_2.b(checkIcon, ComposeUtilsKt.stringResource(R.string.success, composerImpl), z1_2.o(modifierCompanion, AppTheme.getSizes(composerImpl).iconSize), iconTint, composerImpl, 0, 0);
+                        long iconTint = RangeUtils.colorScheme(composerImpl).icons.inverse;
+                        o3_2.b(checkIcon, ComposeUtilsKt.stringResource(R.string.success, composerImpl), z1_2.o(modifierCompanion, RangeUtils.buttonColors(composerImpl).iconSize), iconTint, composerImpl, 0, 0);
                         // Closes the icon box. The text column below is a sibling of the box
                         // inside the content column.
                         composerImpl.end(true);
-                        x_2 textPolicy = v_2.a(k_2.h(AppTheme.getSpacing(composerImpl).textGap), centerHorizontally, composerImpl, 48);
+                        x_2 textPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composerImpl).small), centerHorizontally, composerImpl, 48);
                         int textKeyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier textMaterialized = k3.a_2.c(modifierCompanion, composerImpl);
@@ -314,14 +314,14 @@ public final class ForYouViewModelCallback implements Function3 {
                         LayoutOutlines.setKeyHashAndInline(textKeyHash, composerImpl, setKeyHash, composerImpl, setInlined);
                         r_2.I(textMaterialized, composerImpl, setModifier);
                         String doneText = ComposeUtilsKt.stringResource(R.string.done, composerImpl);
-                        TextStyle titleStyle = AppTheme.getTypography(composerImpl).title.medium;
+                        TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
                         // Both texts use the same alignment so the title and the description line
                         // up.
                         a9_2.b(doneText, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
                                 130046);
                         String descriptionText = ComposeUtilsKt.stringResource(R.string.social_loan_biometric_access_success_description, composerImpl);
-                        TextStyle bodyStyle = AppTheme.getTypography(composerImpl).body.large;
-                        a9_2.b(descriptionText, null, AppTheme.getColors(composerImpl).text.secondary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl,
+                        TextStyle bodyStyle = RangeUtils.typography(composerImpl).body.regular;
+                        a9_2.b(descriptionText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl,
                                 0, 0, 130042);
                         // The first end closes the text column and the second closes the content
                         // column. Each startReusableNode has exactly one matching end.
@@ -346,7 +346,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonLabel, null, null, (Function0) onClick, false, 0, null, composerImpl, 438, 944);
                         // Adds the final section gap and closes the outer column. No separate end
                         // call follows for this case.
-                        LayoutOutlines.spacerAndEnd(modifierCompanion, AppTheme.getSpacing(composerImpl).sectionGap, composerImpl, true);
+                        LayoutOutlines.spacerAndEnd(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionGap, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -368,10 +368,10 @@ public final class ForYouViewModelCallback implements Function3 {
                         h_2 centerHorizontally = c_2.q;
                         q_2 modifier = q_2.b;
                         Modifier paddedModifier = p1.b_2.z(modifier, innerPadding);
-                        p2 localSpacing = ThemeLocals.LocalSpacing;
+                        p2 localSpacing = AppTheme.localContentColors;
                         // Unlike variants 0 and 1, this column does not scroll, so the content
                         // must fit the available height.
-                        Modifier columnModifier = p1.b_2.C(paddedModifier, ((Spacing) composerImpl.consume(localSpacing)).screenPadding, 0.0F, 2);
+                        Modifier columnModifier = p1.b_2.C(paddedModifier, ((ContentColorProvider) composerImpl.consume(localSpacing)).screenPadding, 0.0F, 2);
                         x_2 columnPolicy = v_2.a(k_2.c, centerHorizontally, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -408,7 +408,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         LanviRaCardKt.renderPaymentCard(warningIcon, contentDescription, title,
                                 TypeUtilsKt.buildClickableSection(ComposeUtilsKt.stringResource(R.string.social_loan_inactive_otp_description, formatArgs, composerImpl),
                                 "https://portal.example/otp-one-time-password.html", brandName,
-                                ((Colors) composerImpl.consume(ThemeLocals.LocalColors)).text.link, null, null, 48), null, null, null, null, null, null, composerImpl, 0,
+                                ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary, null, null, 48), null, null, null, null, null, null, composerImpl, 0,
                                 0, 2032);
                         if (!(1.0F > 0.0)) {
                             q1.a_2.a("invalid weight; must be greater than zero");
@@ -419,7 +419,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         String buttonLabel = ComposeUtilsKt.stringResource(R.string.not_now_go_home, composerImpl);
                         // Only bottom padding, equal to sectionGap, is applied; the other three
                         // sides stay 0.
-                        Modifier buttonModifier = p1.b_2.E(modifier, 0.0F, 0.0F, 0.0F, ((Spacing) composerImpl.consume(localSpacing)).sectionGap, 7);
+                        Modifier buttonModifier = p1.b_2.E(modifier, 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).sectionGap, 7);
                         boolean controllerChanged = composerImpl.changedInstance(controller);
                         Object onClick = composerImpl.rememberedValue();
                         if (controllerChanged || onClick == emptyMarker) {

@@ -1,5 +1,6 @@
 package permission;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.coroutines.ScreenContentLambda;
@@ -13,7 +14,8 @@ import app.ui.lambda.ComposeLambdaBody;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.HtmlText;
 import app.ui4.StatusCardComposables;
-import app.ui4.ThemeValues;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 
 import e3.e_2;
 
@@ -45,8 +47,6 @@ import w2.ComposerImpl;
 import w2.i1_2;
 import w2.n1_2;
 import w2.r_2;
-
-import w70.Function0;
 
 import x70.Intrinsics;
 
@@ -87,7 +87,7 @@ public abstract class PermissionRationaleScreen {
         // always runs the body (22 & 0x93 = 18).
         if (compose.T(changed2 & 1, (changed2 & 0x93) != 146)) {
             // Column holding the icon, title, message and the two buttons
-            Modifier layer = b_2.A(p_2.f(z1_2.c, ThemeValues.colors(compose).a.m, y_2.b), ThemeValues.spacing(compose).g);
+            Modifier layer = b_2.A(p_2.f(z1_2.c, RangeUtils.colorScheme(compose).background.inverse, y_2.b), RangeUtils.contentColors(compose).g);
             h_2 horizontal = c_2.q;
             x_2 measurePolicy = v_2.a(k_2.c, horizontal, compose, 48);
             // Long.hashCode XORs the high and low halves, so a value of 0x100000002 gives 1 ^ 2 =
@@ -109,20 +109,20 @@ public abstract class PermissionRationaleScreen {
             r_2.E(compose, g_2.k);
             r_2.I(layer2, compose, g_2.d);
             x3.f_2 icon = StatusCardComposables.getStoreIcon();
-            long tint = ThemeValues.colors(compose).d.a;
+            long tint = RangeUtils.colorScheme(compose).icons.primary;
             String contentDescription = ComposeUtilsKt.stringResource(R.string.store_locator_permissions_icon_cd, compose);
-            float iconSize = ThemeValues.dimensions(compose).g;
+            float iconSize = RangeUtils.buttonColors(compose).g;
             k3.q_2 companion = k3.q_2.b;
             o3_2.b(icon, contentDescription, z1_2.o(companion, iconSize), tint, compose, 0, 0);
-            String title = LabeledIntFormatter.stringAfterSpacer(companion, ThemeValues.spacing(compose).e, compose, R.string.store_locator_permissions_title, compose);
-            t0_2 titleStyle = ThemeValues.typography(compose).c.b;
+            String title = LabeledIntFormatter.stringAfterSpacer(companion, RangeUtils.contentColors(compose).e, compose, R.string.store_locator_permissions_title, compose);
+            t0_2 titleStyle = RangeUtils.typography(compose).title2.emphasized;
             modifier2 = companion;
             a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, compose, 0, 0, 131070);
-            b_2.h(z1_2.f(modifier2, ThemeValues.spacing(compose).e), compose);
+            b_2.h(z1_2.f(modifier2, RangeUtils.contentColors(compose).e), compose);
             v4.g_2 message = HtmlText.fromHtml(ComposeUtilsKt.stringResource(R.string.store_locator_permissions_message, compose));
-            t0_2 messageStyle = ThemeValues.typography(compose).f.a;
+            t0_2 messageStyle = RangeUtils.typography(compose).body.regular;
             a9_2.c(message, null, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, compose, 0, 0, 261118);
-            b_2.h(z1_2.f(modifier2, ThemeValues.spacing(compose).f), compose);
+            b_2.h(z1_2.f(modifier2, RangeUtils.contentColors(compose).f), compose);
             // This is true only when bits 4-6 of changed2 equal 32. Changed = 32 gives 38 and
             // rebuilds the action. Changed = 16 gives 22 and keeps the object from Q() unless Q()
             // returned the empty marker.
@@ -134,7 +134,7 @@ public abstract class PermissionRationaleScreen {
                 compose.n0(onRequestAction);
             }
             e6_2.a((Function0) onRequestAction, null, false, null, null, null, null, allowButtonContent, compose, 805306368, 510);
-            b_2.h(z1_2.f(modifier2, ThemeValues.spacing(compose).c), compose);
+            b_2.h(z1_2.f(modifier2, RangeUtils.contentColors(compose).c), compose);
             // Built only when Q() returns the empty marker; no bit of changed2 is checked for
             // onDecline.
             Object onDeclineAction = compose.Q();

@@ -1,5 +1,6 @@
 package piechart;
 
+import kotlin.jvm.functions.Function1;
 import app.ui4.ChartComposables;
 import app.ui4.ChartSupport;
 
@@ -15,9 +16,7 @@ import k3.t_2;
 
 import w2.Composer;
 import w2.r_2;
-
 import w70.Function2;
-import w70.k_2;
 
 /**
  * Composable body that passes its captured chart arguments unchanged to
@@ -33,10 +32,10 @@ public final class PieContentLambda implements Function2 {
     public final z_2 scaleExitSpec;
     public final j_2 spaceExitSpec;
     public final ChartSupport chartSupport;
-    public final k_2 onPieClick;
+    public final Function1 onPieClick;
     public final t_2 modifier;
 
-    public PieContentLambda(t_2 modifier, List list, k_2 function1, float f, y1_2 animation, z_2 floatanimation, j_2 transitionSpec, y1_2 animation1, z_2 floatanimation1, j_2 transitionSpec1, ChartSupport chartSupport, int changed) {
+    public PieContentLambda(t_2 modifier, List list, Function1 function1, float f, y1_2 animation, z_2 floatanimation, j_2 transitionSpec, y1_2 animation1, z_2 floatanimation1, j_2 transitionSpec1, ChartSupport chartSupport, int changed) {
         this.modifier = modifier;
         this.data = list;
         this.onPieClick = function1;

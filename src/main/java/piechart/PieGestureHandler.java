@@ -1,5 +1,6 @@
 package piechart;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.address.search.SwitchLambda;
@@ -27,8 +28,6 @@ import sa0.c0_2;
 
 import w2.u0_2;
 
-import w70.k_2;
-
 /**
  * One handler class covering two gesture modes: mode 0 comes from the list constructor and mode 1
  * from the scope constructor. subject and handler hold different types per mode and are cast in
@@ -41,7 +40,7 @@ public final class PieGestureHandler implements PointerInputEventHandler {
     public final u0_2 secondState;
     public final Object handler;
 
-    public PieGestureHandler(List piePieceList, u0_2 state, u0_2 state2, k_2 function1) {
+    public PieGestureHandler(List piePieceList, u0_2 state, u0_2 state2, Function1 function1) {
         this.mode = 0;
         subject = piePieceList;
         firstState = state;
@@ -59,7 +58,7 @@ public final class PieGestureHandler implements PointerInputEventHandler {
         // Only mode 0 has its own case. Any other value runs the scope-based branch.
         switch (mode) {
             case 0: {
-                SwitchLambda tapHandler = new SwitchLambda((List) subject, firstState, secondState, (k_2) handler, 2);
+                SwitchLambda tapHandler = new SwitchLambda((List) subject, firstState, secondState, (Function1) handler, 2);
                 Object result = x2_2.e(pointerinputscope, tapHandler, continuation);
                 // A suspended result must be returned as-is so the caller can resume later. Any
                 // completed result is turned into Unit.

@@ -11,7 +11,6 @@ import sa0.c0_2;
 import app.coop2.MultiTaskCoroutine;
 
 import va0.a1_2;
-
 import w70.a_2;
 
 import x70.l_2;

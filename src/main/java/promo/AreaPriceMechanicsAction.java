@@ -8,7 +8,6 @@ import g70.b0_2;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 /**

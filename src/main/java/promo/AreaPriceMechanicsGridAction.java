@@ -1,5 +1,7 @@
 package promo;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function0;
 import app.ui4.ProductItemKt;
 
 import g70.b0_2;
@@ -8,9 +10,6 @@ import k3.t_2;
 
 import w2.m;
 import w2.r_2;
-
-import w70.a_2;
-import w70.n_2;
 
 /**
  * Holds every argument for ProductItemKt.ProductItem and forwards them on invoke, using the
@@ -23,13 +22,13 @@ public final class AreaPriceMechanicsGridAction implements n_2 {
     public final ConfigurationData configuration;
     public final boolean enabled;
     public final boolean checked;
-    public final a_2 onClick;
-    public final a_2 onAdd;
-    public final a_2 onRemove;
+    public final Function0 onClick;
+    public final Function0 onAdd;
+    public final Function0 onRemove;
     public final int changed;
     public final int defaults;
 
-    public AreaPriceMechanicsGridAction(t_2 modifier, ProductData productData, int i2, ConfigurationData configurationData, boolean z, boolean z2, a_2 callback, a_2 callback2, a_2 callback3, int i3, int i4) {
+    public AreaPriceMechanicsGridAction(t_2 modifier, ProductData productData, int i2, ConfigurationData configurationData, boolean z, boolean z2, Function0 callback, Function0 callback2, Function0 callback3, int i3, int i4) {
         this.modifier = modifier;
         this.product = productData;
         this.index = i2;

@@ -115,7 +115,7 @@ public final class ReceiptListContent implements p_2 {
                 if (composerImpl.T(i & 1, (i & 147) != 146)) {
                     SortOption sortOption = (SortOption) this.items.get(intValue);
                     composerImpl.c0(-986706090);
-                    float spacing = ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).spacing;
+                    float spacing = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).spacing;
                     Modifier paddedModifier = z1_2.d(z1_2.f(k3.q_2.b, spacing), 1.0f);
                     // The click callback is rebuilt only when onClick or the option changes, or
                     // when the slot is still empty. Otherwise the stored one is reused, so the
@@ -126,7 +126,7 @@ public final class ReceiptListContent implements p_2 {
                         remembered = new ReceiptsLambda(0, onClick, sortOption);
                         composerImpl.n0(remembered);
                     }
-                    long backgroundColor = ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).color;
+                    float backgroundColor = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).color;
                     Modifier rowModifier = p1.b_2.C(j1.p_2.m(15, null, paddedModifier, (Function0) remembered, false), backgroundColor, 0.0f, 2);
                     v1_2 measurePolicy = t1_2.a(p1.k_2.g, k3.c_2.n, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -154,11 +154,11 @@ public final class ReceiptListContent implements p_2 {
                     // and unselected layouts never share slots.
                     if (selected) {
                         composerImpl.c0(491871748);
-                        textStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).body.highlighted;
+                        textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized;
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(491964903);
-                        textStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).body.regular;
+                        textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
                         composerImpl.q(false);
                     }
                     a9_2.b(stringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package receipts;
 
+import kotlin.jvm.functions.Function1;
 import app.account.BookletInfo;
 import app.account.Expense;
 import app.account.IbanInfo;
@@ -32,9 +33,7 @@ import receipts2.ReceiptsItem;
 
 import ub0.ErrorCode;
 import ub0.s_2;
-
 import w70.Function0;
-import w70.Function1;
 
 import w90.j_2;
 

@@ -1,5 +1,8 @@
 package receipts;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.account.BookletInfo;
@@ -118,10 +121,6 @@ import w2.o2;
 import w2.p2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 import x70.Intrinsics;
 
@@ -542,11 +541,11 @@ public final class ScreenLambda implements Function2 {
                 boolean z = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) o;
                 if (composerImpl.T(changed & 1, z)) {
-                    p2 colorsLocal = AppTheme.localShapeColors;
-                    long background = ((CoopColorScheme) composerImpl.k(colorsLocal)).a.m;
+                    p2 colorsLocal = AppTheme.localColors;
+                    long background = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
                     g5_2.a(z1_2.d(k3.q_2.b, 1.0F), background, 0L, 0.0F, null,
                             e3.k_2.c(-1981981021, new RowContentLambda(observedState2, navEntry, navController16, 5), composerImpl), composerImpl, 196614);
-                    e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(colorsLocal)).c.f, composerImpl, 0, 3);
+                    e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle, composerImpl, 0, 3);
                 } else {
                     composerImpl.W();
                 }

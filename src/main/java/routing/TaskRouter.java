@@ -1,5 +1,8 @@
 package routing;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.WelbeNix;
 
 import app.ui4.ExpenseUi;
@@ -27,10 +30,6 @@ import app.form.ItemType;
 
 import w2.Composer;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 /**
  * The mode selects one of five composable calls. The three Object fields are cast per mode, so

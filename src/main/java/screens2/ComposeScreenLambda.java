@@ -1,5 +1,6 @@
 package screens2;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.promo.AlleanzaPriceMechanics;
 import com.talravo.iCoopNew.R;
 
@@ -53,7 +54,6 @@ import w2.p2;
 import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
-
 import w70.n_2;
 
 /**
@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements n_2 {
     /**
      * Argument i is ignored; this constructor always builds variant 0.
      */
-    public ComposeScreenLambda(String str, boolean z, w70.a_2 callback, int i) {
+    public ComposeScreenLambda(String str, boolean z, Function0 callback, int i) {
         this.variant = 0;
         this.first = str;
         this.flag = z;
@@ -99,7 +99,7 @@ public final class ComposeScreenLambda implements n_2 {
      * contentCallback goes into first and buttonCallback into second, the reverse of the argument
      * order. Case 3 reads them that way.
      */
-    public ComposeScreenLambda(boolean z, w70.a_2 buttonCallback, w70.a_2 contentCallback) {
+    public ComposeScreenLambda(boolean z, Function0 buttonCallback, Function0 contentCallback) {
         this.variant = 3;
         this.flag = z;
         this.second = buttonCallback;
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements n_2 {
         switch (this.variant) {
             case 0:
                 String str2 = (String) this.first;
-                w70.a_2 callback = (w70.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 m composer2 = (m) obj;
                 ((Integer) obj2).getClass();
                 boolean z = this.flag;
@@ -149,8 +149,8 @@ public final class ComposeScreenLambda implements n_2 {
                 AlleanzaPriceView.renderCxMechanics(alleanzaPriceMechanics, modifier5, z3, composer3, flags2);
                 return b0_2.a;
             case 3:
-                w70.a_2 callback2 = (w70.a_2) this.first;
-                w70.a_2 callback3 = (w70.a_2) this.second;
+                Function0 callback2 = (Function0) this.first;
+                Function0 callback3 = (Function0) this.second;
                 m composer4 = (m) obj;
                 intValue3 = ((Integer) obj2).intValue();
                 boolean z4 = this.flag;
@@ -159,7 +159,7 @@ public final class ComposeScreenLambda implements n_2 {
                     p1.g_2 arrangement = p1.k_2.e;
                     t_2 modifierCompanion = k3.q_2.b;
                     t_2 baseModifier = b_2.v(z1_2.d(modifierCompanion, 1.0f));
-                    p2 providableLocal = AppTheme.dimensions;
+                    p2 providableLocal = AppTheme.localContentColors;
                     // Top and bottom padding come from the theme dimensions, and horizontal
                     // padding is applied by a separate C call.
                     t_2 paddedModifier = b_2.C(b_2.E(baseModifier, 0.0f, ((ContentColorProvider) composerImpl2.k(providableLocal)).topPadding, 0.0f, ((ContentColorProvider) composerImpl2.k(providableLocal)).bottomPadding, 5), ((ContentColorProvider) composerImpl2.k(providableLocal)).horizontalPadding, 0.0f, 2);
@@ -206,7 +206,7 @@ public final class ComposeScreenLambda implements n_2 {
                         remembered = new CallbackLambda(20, callback3);
                         composerImpl2.n0(remembered);
                     }
-                    w70.a_2 callback4 = (w70.a_2) remembered;
+                    Function0 callback4 = (Function0) remembered;
                     ProductButtonsKt.ProductButton(modifier4, buttonSize, buttonStyle, stringResource, null, null, callback4, false, 0, null, composerImpl2, 432, 944);
                     composerImpl2.q(true);
                 } else {
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements n_2 {
                         composerImpl3.n0(resetFlagAction);
                         remembered2 = resetFlagAction;
                     }
-                    ProductButtonsKt.ProductIconButton(null, buttonSize2, buttonStyle2, resourceIconData, stringResource2, (w70.a_2) remembered2, false, composerImpl3, 432, 65);
+                    ProductButtonsKt.ProductIconButton(null, buttonSize2, buttonStyle2, resourceIconData, stringResource2, (Function0) remembered2, false, composerImpl3, 432, 65);
                     composerImpl3.q(false);
                     return b0_2.a;
                 } else {

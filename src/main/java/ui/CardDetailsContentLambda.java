@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import callbacks.CallbackLambda;
@@ -40,8 +43,8 @@ import sa0.a0_2;
 import t2.c7_2;
 import t2.e6_2;
 
-import theme.Spacing;
-import theme.SpacingKt;
+import app.theme.ContentColorProvider;
+import app.theme.AppTheme;
 
 import unnamed.CardStatusContentLambda;
 import unnamed.ComposeNodeHelpers;
@@ -70,8 +73,8 @@ public final class CardDetailsContentLambda implements o_2 {
     public final boolean isWebViewVisible;
     public final String webViewUrl;
     public final boolean showEmptyTransactionListPopup;
-    public final w70.a_2 hideEmptyTransactionListPopup;
-    public final w70.a_2 onDismiss;
+    public final Function0 hideEmptyTransactionListPopup;
+    public final Function0 onDismiss;
     public final String name;
     public final String surname;
     public final String cardCode;
@@ -79,24 +82,24 @@ public final class CardDetailsContentLambda implements o_2 {
     public final CardDetailsUiState uiState;
     public final w_2 navController;
     public final Integer balance;
-    public final w70.a_2 reload;
+    public final Function0 reload;
     public final List storyblokButtonCards;
     public final CardStatus cardStatus;
     public final Integer points;
     public final w_2 mainNavController;
-    public final w70.n_2 showWebview;
+    public final Function2 showWebview;
     public final u0_2 noPointsPopupVisible;
-    public final w70.k_2 checkRecentTransactions;
-    public final w70.a_2 hideWebview;
+    public final Function1 checkRecentTransactions;
+    public final Function0 hideWebview;
     public final c7_2 sheetState;
     public final String webViewTitle;
     public final a0_2 coroutineScope;
 
     public CardDetailsContentLambda(boolean isWebViewVisible, String webViewUrl, boolean showEmptyTransactionListPopup,
-            w70.a_2 hideEmptyTransactionListPopup, w70.a_2 onDismiss, String name, String surname, String cardCode,
-            boolean hideDetails, CardDetailsUiState uiState, w_2 navController, Integer balance, w70.a_2 reload,
+            Function0 hideEmptyTransactionListPopup, Function0 onDismiss, String name, String surname, String cardCode,
+            boolean hideDetails, CardDetailsUiState uiState, w_2 navController, Integer balance, Function0 reload,
             List storyblokButtonCards, CardStatus cardStatus, Integer points, w_2 mainNavController,
-            w70.n_2 showWebview, u0_2 noPointsPopupVisible, w70.k_2 checkRecentTransactions, w70.a_2 hideWebview,
+            Function2 showWebview, u0_2 noPointsPopupVisible, Function1 checkRecentTransactions, Function0 hideWebview,
             c7_2 sheetState, String webViewTitle, a0_2 coroutineScope) {
         this.isWebViewVisible = isWebViewVisible;
         this.webViewUrl = webViewUrl;
@@ -169,8 +172,8 @@ public final class CardDetailsContentLambda implements o_2 {
             p1.t_2 rowArrangement = p1.k_2.b;
             k3.i_2 rowAlignment = k3.c_2.n;
             t_2 fillWidth = z1_2.d(modifier, 1.0F);
-            p2 localSpacing = SpacingKt.LocalSpacing;
-            t_2 rowModifier = p1.b_2.C(fillWidth, ((Spacing) composerImpl.k(localSpacing)).screenPadding, 0.0F, 2);
+            p2 localSpacing = AppTheme.localContentColors;
+            t_2 rowModifier = p1.b_2.C(fillWidth, ((ContentColorProvider) composerImpl.k(localSpacing)).screenPadding, 0.0F, 2);
             v1_2 rowPolicy = t1_2.a(rowArrangement, rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             i1_2 rowLocals = composerImpl.m();
@@ -190,10 +193,10 @@ public final class CardDetailsContentLambda implements o_2 {
             composerImpl.q(true);
 
             // Scrollable content column
-            p1.i_2 contentArrangement = p1.k_2.h(((Spacing) composerImpl.k(localSpacing)).contentSpacing);
+            p1.i_2 contentArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).contentSpacing);
             k3.h_2 contentAlignment = k3.c_2.q;
             t_2 scrollModifier = p_2.t(
-                    p1.b_2.A(modifier, ((Spacing) composerImpl.k(localSpacing)).contentSpacing).e(z1_2.c),
+                    p1.b_2.A(modifier, ((ContentColorProvider) composerImpl.k(localSpacing)).contentSpacing).e(z1_2.c),
                     p_2.s(composerImpl), true);
             x_2 contentPolicy = v_2.a(contentArrangement, contentAlignment, composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.T);
@@ -245,7 +248,7 @@ public final class CardDetailsContentLambda implements o_2 {
                         navigateCallback = new NavControllerLambda(18, navController);
                         composerImpl.n0(navigateCallback);
                     }
-                    t_2 clickableModifier = p_2.m(15, null, modifier, (w70.a_2) navigateCallback, false);
+                    t_2 clickableModifier = p_2.m(15, null, modifier, (Function0) navigateCallback, false);
                     AppError error = uiState.error;
                     // The retry callback is cached the same way, keyed on reload.
                     boolean reloadChanged = composerImpl.g(reload);
@@ -254,9 +257,9 @@ public final class CardDetailsContentLambda implements o_2 {
                         retryCallback = new CallbackLambda(12, reload);
                         composerImpl.n0(retryCallback);
                     }
-                    CardBalanceKt.CardBalance(balance, error, clickableModifier, (w70.a_2) retryCallback, composerImpl,
+                    CardBalanceKt.CardBalance(balance, error, clickableModifier, (Function0) retryCallback, composerImpl,
                             0, 0);
-                    float gridSpacing = ((Spacing) composerImpl.k(localSpacing)).gridSpacing;
+                    float gridSpacing = ((ContentColorProvider) composerImpl.k(localSpacing)).gridSpacing;
                     t_2 gridModifier = z1_2.d(modifier, 1.0F);
                     // Grid items receive noPointsPopupVisible, the same state instance
                     // CardDetailsContent reads to show its warning popup.
@@ -315,14 +318,14 @@ public final class CardDetailsContentLambda implements o_2 {
                         ComposeUtilsKt.resolveString(R.string.payment_check_transaction_empty_list_message,
                                 composerImpl));
                 String okText = ComposeUtilsKt.resolveString(R.string.ok, composerImpl);
-                w70.a_2 hidePopup = hideEmptyTransactionListPopup;
+                Function0 hidePopup = hideEmptyTransactionListPopup;
                 boolean hidePopupChanged = composerImpl.g(hidePopup);
                 Object dismissCallback = composerImpl.Q();
                 if (hidePopupChanged || dismissCallback == empty) {
                     dismissCallback = new CallbackLambda(13, hidePopup);
                     composerImpl.n0(dismissCallback);
                 }
-                PopupKt.Popup(popupType, null, message, okText, (w70.a_2) dismissCallback, null, null, false,
+                PopupKt.Popup(popupType, null, message, okText, (Function0) dismissCallback, null, null, false,
                         composerImpl, 54, 224);
                 composerImpl.q(false);
             } else {

@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.k1_2;
 
 import com.talravo.coop.model.state_holders.user.UserStateData;
@@ -63,7 +66,7 @@ public abstract class CardDetailsScreenKt {
      * Resolves the view model, collects its state, builds cached callbacks and hands everything to
      * CardDetailsContent.
      */
-    public static final void CardDetailsScreen(w_2 navController, w_2 mainNavController, w70.a_2 onDismiss,
+    public static final void CardDetailsScreen(w_2 navController, w_2 mainNavController, Function0 onDismiss,
             String cardCode, boolean hideDetails, HomeViewModel viewModel, w2.m composer, int changed) {
         x70.l_2.f(navController, "navController");
         x70.l_2.f(mainNavController, "mainNavController");
@@ -115,7 +118,7 @@ public abstract class CardDetailsScreenKt {
                 loadEffect = new LoadEffectLambda(resolvedViewModel, null, 1);
                 composerImpl.n0(loadEffect);
             }
-            r_2.h(b0_2.a, composerImpl, (w70.n_2) loadEffect);
+            r_2.h(b0_2.a, composerImpl, (Function2) loadEffect);
             o2 uiStateState = r_2.o(resolvedViewModel.uiState, composerImpl);
             o2 pointsState = r_2.o(resolvedViewModel.points, composerImpl);
             o2 balanceState = r_2.o(resolvedViewModel.balance, composerImpl);
@@ -138,7 +141,7 @@ public abstract class CardDetailsScreenKt {
                         resolvedViewModel, null, 23);
                 composerImpl.n0(navigationEffect);
             }
-            r_2.h(route, composerImpl, (w70.n_2) navigationEffect);
+            r_2.h(route, composerImpl, (Function2) navigationEffect);
             CardDetailsUiState uiState = (CardDetailsUiState) uiStateState.getValue();
             Integer points = (Integer) pointsState.getValue();
             Integer balance = (Integer) balanceState.getValue();
@@ -197,9 +200,9 @@ public abstract class CardDetailsScreenKt {
             // hideDetails.
             CardDetailsContent(null, navController, mainNavController, onDismiss, cardCode, hideDetails, uiState,
                     points, balance, isWebViewVisible, webViewUrl, webViewTitle, name, surname, cardStatus,
-                    showEmptyTransactionListPopup, storyblokButtonCards, (w70.n_2) showWebview,
-                    (w70.a_2) hideWebview, (w70.a_2) reloadCallback, (w70.a_2) clearErrors,
-                    (w70.k_2) checkRecentTransactions, (w70.a_2) hideEmptyTransactionListPopup, composerImpl,
+                    showEmptyTransactionListPopup, storyblokButtonCards, (Function2) showWebview,
+                    (Function0) hideWebview, (Function0) reloadCallback, (Function0) clearErrors,
+                    (Function1) checkRecentTransactions, (Function0) hideEmptyTransactionListPopup, composerImpl,
                     contentDirty << 3 & 0x7fff0, 0, 0, 1);
         } else {
             composerImpl.W();
@@ -219,11 +222,11 @@ public abstract class CardDetailsScreenKt {
      * and the error dialog after it.
      */
     public static final void CardDetailsContent(t_2 modifier, w_2 navController, w_2 mainNavController,
-            w70.a_2 onDismiss, String cardCode, boolean hideDetails, CardDetailsUiState uiState, Integer points,
+            Function0 onDismiss, String cardCode, boolean hideDetails, CardDetailsUiState uiState, Integer points,
             Integer balance, boolean isWebViewVisible, String webViewUrl, String webViewTitle, String name,
             String surname, CardStatus cardStatus, boolean showEmptyTransactionListPopup, List storyblokButtonCards,
-            w70.n_2 showWebview, w70.a_2 hideWebview, w70.a_2 reload, w70.a_2 clearErrors,
-            w70.k_2 checkRecentTransactions, w70.a_2 hideEmptyTransactionListPopup, w2.m composer, int changed,
+            Function2 showWebview, Function0 hideWebview, Function0 reload, Function0 clearErrors,
+            Function1 checkRecentTransactions, Function0 hideEmptyTransactionListPopup, w2.m composer, int changed,
             int changed1, int changed2, int defaults) {
         x70.l_2.f(navController, "navController");
         x70.l_2.f(mainNavController, "mainNavController");
@@ -369,7 +372,7 @@ public abstract class CardDetailsScreenKt {
                     dismissCallback = new DismissStateLambda(noPointsPopupVisible, 7);
                     composerImpl.n0(dismissCallback);
                 }
-                PopupKt.Popup(popupType, message, null, null, (w70.a_2) dismissCallback, null, null, false,
+                PopupKt.Popup(popupType, message, null, null, (Function0) dismissCallback, null, null, false,
                         composerImpl, 24582, 236);
                 composerImpl.q(false);
             } else {
@@ -394,7 +397,7 @@ public abstract class CardDetailsScreenKt {
                 }
                 // dirty >> 6 & 0xe moves the mainNavController slot (0x180) down to bits 1-2, so
                 // 0x100 (differs) becomes 4.
-                ErrorDialogKt.ErrorDialog(mainNavController, error, (w70.a_2) dismissError, null, false, null,
+                ErrorDialogKt.ErrorDialog(mainNavController, error, (Function0) dismissError, null, false, null,
                         composerImpl, dirty >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }

@@ -1,11 +1,10 @@
 package unnamed;
 
+import w70.Function1;
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
 import t2.c7_2;
-
-import w70.Function0;
-import w70.Function1;
 
 public final class GuardedInvokeCallback implements Function1 {
     public final int kind;

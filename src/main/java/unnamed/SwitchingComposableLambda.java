@@ -34,7 +34,7 @@ import app.cashback.detail.CashbackDetailUiModel;
 import cashbackdetail.AccumulationClickAction;
 import app.cashback.CashbackDetailViewModel;
 
-import cashbacktabs.CashbackTab;
+import app.cashback.CashbackTab;
 
 import app.util.AppUtils;
 
@@ -232,7 +232,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     String label = ComposeUtilsKt.stringResource(R.string.confirm, composerImpl);
                     // The confirm button is enabled only while rangeState.b() is non-null.
                     boolean enabled = rangeState.b() != null;
-                    float endPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing;
+                    float endPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing;
                     Modifier modifier = p1.b_2.E(q_2.b, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     boolean argsChanged = composerImpl.g(rangeState) | composerImpl.g(onConfirm);
                     Object onClick = composerImpl.Q();
@@ -648,7 +648,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     ButtonSize size = ButtonSize.LARGE;
                     ButtonStyle style = ButtonStyle.SOCIAL_LOAN;
                     String label = ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_info_bottom_sheet_button_label, composerImpl);
-                    Modifier modifier = sheetScope.a(p1.b_2.A(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).inset), k3.c_2.q);
+                    Modifier modifier = sheetScope.a(p1.b_2.A(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).inset), k3.c_2.q);
                     // The click action is rebuilt when navController, bookletInfo or list reports
                     // a change, or on the first pass.
                     boolean argsChanged = composerImpl.i(navController) | composerImpl.i(bookletInfo) | composerImpl.i(list);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
 import app.coupon3.LoadCoroutine;
@@ -13,14 +15,12 @@ import t2.d7_2;
 
 import w2.d1_2;
 
-import w70.Function0;
-import w70.Function1;
 
 /**
  * Picks one task by kind. Kinds 20 and 21 have their own constructors, and every other kind comes
  * through the four-argument one.
  */
-public final class TaskLauncher implements Function0 {
+public final class TaskLauncher implements w70.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final c7_2 state;

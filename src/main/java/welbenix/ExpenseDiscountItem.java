@@ -14,10 +14,10 @@ import r3.y_2;
 
 import t2.a9_2;
 
-import theme.AppColorScheme;
-import theme.AppRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import app.ui4.ComposeUtilsKt;
@@ -58,13 +58,13 @@ public final class ExpenseDiscountItem implements o_2 {
             // The formatted discount is the single argument substituted into the label string
             // resource.
             String label = ComposeUtilsKt.stringResourceWithArgs(R.string.being_partner_expenses_carousel_discount_label, new Object[]{PackedVec2Kt.formatCurrency(this.discount)}, composerImpl);
-            t0_2 textStyle = ((AppTypography) composerImpl.k(AppTheme.LocalTypography)).callout.regular;
-            p2 localColorScheme = AppTheme.LocalColorScheme;
+            t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).callout.regular;
+            p2 localColorScheme = AppTheme.localColors;
             // The text color comes from the inverse text slot, and the background comes from the
             // accent slot of the same scheme.
-            long color = ((AppColorScheme) composerImpl.k(localColorScheme)).text.inverse;
-            x1.d_2 shape = x1.e_2.a(((AppRadius) composerImpl.k(AppTheme.LocalRadius)).medium);
-            a9_2.b(label, p1.b_2.A(p_2.f(g_2.b(k3.q_2.b, shape), ((AppColorScheme) composerImpl.k(localColorScheme)).background.accent, y_2.b), ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColors)).spacing), color,
+            long color = ((CoopColorScheme) composerImpl.k(localColorScheme)).text.inverse;
+            x1.d_2 shape = x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).m);
+            a9_2.b(label, p1.b_2.A(p_2.f(g_2.b(k3.q_2.b, shape), ((CoopColorScheme) composerImpl.k(localColorScheme)).background.primary, y_2.b), ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing), color,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
         } else {
             composerImpl.W();

@@ -1,27 +1,26 @@
 package welbenix;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function0;
 import g70.b0_2;
 
-import theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 
 import app.ui4.PartnerChart;
 
 import w2.m;
 import w2.r_2;
 
-import w70.a_2;
-import w70.n_2;
-
 /**
  * Draws PamChart with the captured discount, color scheme and click handler.
  */
 public final class ExpenseHeaderContent implements n_2 {
     public final double discount;
-    public final AppColorScheme state;
-    public final a_2 onClick;
+    public final CoopColorScheme state;
+    public final Function0 onClick;
     public final int changed;
 
-    public ExpenseHeaderContent(double discount, AppColorScheme state, a_2 onClick, int changed) {
+    public ExpenseHeaderContent(double discount, CoopColorScheme state, Function0 onClick, int changed) {
         this.discount = discount;
         this.state = state;
         this.onClick = onClick;
@@ -33,7 +32,7 @@ public final class ExpenseHeaderContent implements n_2 {
         ((Number) obj2).intValue();
         // The low bit of changed is forced on, whatever value the caller supplied.
         int i2 = r_2.N(this.changed | 1);
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         PartnerChart.PamChart(this.discount, this.state, onClick, composer, i2);
         return b0_2.a;
     }

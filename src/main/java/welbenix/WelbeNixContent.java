@@ -10,7 +10,6 @@ import app.ui4.ExpenseUi;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 /**

@@ -19,7 +19,7 @@ public final class BookletInfo {
      * becomes h70.v_2.d instead of the null passed.
      */
     public static final BookletInfo OPEN_NEW_BOOKLET = new BookletInfo("open_new_booklet", null, "", null,
-            ForYouScreenStateUpdater.CLOSED, null, null, null, "", null, 0.0F, 0.0F, "00000000", null, false, null,
+            BookletState.CLOSED, null, null, null, "", null, 0.0F, 0.0F, "00000000", null, false, null,
             true, null, 451306);
 
     public final String accruedInterests;
@@ -56,7 +56,7 @@ public final class BookletInfo {
 
     public final Date reprintDate;
 
-    public final ForYouScreenStateUpdater state;
+    public final BookletState state;
 
     public final String surnameHolder;
 
@@ -64,7 +64,7 @@ public final class BookletInfo {
      * Only restrictedLoans is passed to x70.l_2.f here. hashCode also dereferences bookletNumber
      * and state, so an instance with either null cannot be hashed.
      */
-    public BookletInfo(String bookletNumber, Date reprintDate, String availability, Date openingDate, ForYouScreenStateUpdater state, String nameHolder, String surnameHolder, String fiscalCodeHolder, String accruedInterests, Date lastMovementDate, float accountingBalance, float availableBalance, String bookletEan, Date paymentDeadlineDate, boolean outgoingTransferEnabled, String bookletAlias, boolean isDemat, boolean isActive, List restrictedLoans) {
+    public BookletInfo(String bookletNumber, Date reprintDate, String availability, Date openingDate, BookletState state, String nameHolder, String surnameHolder, String fiscalCodeHolder, String accruedInterests, Date lastMovementDate, float accountingBalance, float availableBalance, String bookletEan, Date paymentDeadlineDate, boolean outgoingTransferEnabled, String bookletAlias, boolean isDemat, boolean isActive, List restrictedLoans) {
         x70.l_2.f(restrictedLoans, "restrictedLoans");
         this.bookletNumber = bookletNumber;
         this.reprintDate = reprintDate;
@@ -98,7 +98,7 @@ public final class BookletInfo {
         Date reprintDate = bookletInfo.reprintDate;
         String availability = bookletInfo.availability;
         Date openingDate = bookletInfo.openingDate;
-        ForYouScreenStateUpdater state = bookletInfo.state;
+        BookletState state = bookletInfo.state;
         String nameHolder = bookletInfo.nameHolder;
         String surnameHolder = bookletInfo.surnameHolder;
         String fiscalCodeHolder = bookletInfo.fiscalCodeHolder;
@@ -313,7 +313,7 @@ public final class BookletInfo {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public BookletInfo(String bookletNumber, Date reprintDate, String availability, Date openingDate, ForYouScreenStateUpdater state, String nameHolder, String surnameHolder, String fiscalCodeHolder, String accruedInterests, Date lastMovementDate, float accountingBalance, float availableBalance, String bookletEan, Date paymentDeadlineDate, boolean outgoingTransferEnabled, String bookletAlias, boolean isDemat, List restrictedLoans, int defaultsMask) {
+    public BookletInfo(String bookletNumber, Date reprintDate, String availability, Date openingDate, BookletState state, String nameHolder, String surnameHolder, String fiscalCodeHolder, String accruedInterests, Date lastMovementDate, float accountingBalance, float availableBalance, String bookletEan, Date paymentDeadlineDate, boolean outgoingTransferEnabled, String bookletAlias, boolean isDemat, List restrictedLoans, int defaultsMask) {
         // Bit k of defaultsMask guards the argument at position k, counting bookletNumber as 0.
         // For example, 0x2 is reprintDate (1), 0x2000 is paymentDeadlineDate (13) and 0x40000 is
         // restrictedLoans (18). Bits for bookletNumber, availability, state, accruedInterests, the

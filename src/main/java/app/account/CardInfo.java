@@ -12,7 +12,7 @@ public final class CardInfo {
 
     public final boolean blocked;
 
-    public final ForYouContentLambda blockReason;
+    public final BlockReason blockReason;
 
     public final Date blockDate;
 
@@ -22,7 +22,7 @@ public final class CardInfo {
 
     public final CardPaymentStatus cardPaymentStatus;
 
-    public final CatalogueUiState cardType;
+    public final CardType cardType;
 
     public final String cardEan;
 
@@ -44,7 +44,7 @@ public final class CardInfo {
      * cardEan, cardCode and membershipCooperative go to x70.l_2.f. Parameter order differs from
      * the field declaration order, so callers must match positions against this list.
      */
-    public CardInfo(String cardEan, String cardCode, CatalogueUiState cardType, CustomerType customerType, CardPaymentStatus cardPaymentStatus, Date paymentActivationDate, String bookletNumber, String cardHolder, String maximumCode, String dailySpendingLimit, String monthlySpendingLimit, String membershipCooperative, boolean blocked, Date blockDate, ForYouContentLambda blockReason) {
+    public CardInfo(String cardEan, String cardCode, CardType cardType, CustomerType customerType, CardPaymentStatus cardPaymentStatus, Date paymentActivationDate, String bookletNumber, String cardHolder, String maximumCode, String dailySpendingLimit, String monthlySpendingLimit, String membershipCooperative, boolean blocked, Date blockDate, BlockReason blockReason) {
         x70.l_2.f(cardEan, "cardEan");
         x70.l_2.f(cardCode, "cardCode");
         x70.l_2.f(membershipCooperative, "membershipCooperative");
@@ -130,7 +130,7 @@ public final class CardInfo {
         // step is (acc + fieldHash) * 31.
         int codeMix = HashUtils.mixString(this.cardEan.hashCode() * 31, 31, this.cardCode);
         int blockDateHash = 0;
-        CatalogueUiState cardType = this.cardType;
+        CardType cardType = this.cardType;
         int cardTypeHash;
         if (cardType == null) {
             cardTypeHash = 0;
@@ -162,7 +162,7 @@ public final class CardInfo {
         }
         int blockDateMix = (blockedMix + blockDateHash) * 31;
         int blockReasonHash = 0;
-        ForYouContentLambda blockReason = this.blockReason;
+        BlockReason blockReason = this.blockReason;
         if (blockReason != null) {
             blockReasonHash = blockReason.hashCode();
         }

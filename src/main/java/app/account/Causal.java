@@ -16,13 +16,13 @@ public final class Causal {
 
     public final String inAppDescription;
 
-    public final BeingPartnerRepository movementDirection;
+    public final MovementDirection2 movementDirection;
 
     public final MovementDirection2 operationSign;
 
     public final String shortDescription;
 
-    public Causal(String description, String shortDescription, String aggregationNumber, String aggregationType, BeingPartnerRepository movementDirection, String inAppDescription, MovementDirection2 operationSign) {
+    public Causal(String description, String shortDescription, String aggregationNumber, String aggregationType, MovementDirection2 movementDirection, String inAppDescription, MovementDirection2 operationSign) {
         this.description = description;
         this.shortDescription = shortDescription;
         this.aggregationNumber = aggregationNumber;

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.home.ui.ActionInvoker;
@@ -31,7 +32,6 @@ import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
 import g70.Unit;
-
 import w70.Function2;
 
 /**
@@ -40,9 +40,9 @@ import w70.Function2;
  */
 public final class SheetContentLambda implements Function2 {
     public final int caseIndex;
-    public final w70.Function0 onAction;
+    public final Function0 onAction;
 
-    public SheetContentLambda(int i, w70.Function0 function0) {
+    public SheetContentLambda(int i, Function0 function0) {
         this.caseIndex = i;
         this.onAction = function0;
     }
@@ -72,7 +72,7 @@ public final class SheetContentLambda implements Function2 {
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     TopBarStyle topBarStyle = TopBarStyle.SOCIAL_LOAN;
                     String strStringResource = ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_title, composerImpl);
-                    w70.Function0 callback = this.onAction;
+                    Function0 callback = this.onAction;
                     // onAction is wrapped in an ActionInvoker that is rebuilt only when
                     // g(callback) is true or the held value is the w2.l_2.a sentinel. Otherwise
                     // the same wrapper instance is passed to TitledScreen.
@@ -82,7 +82,7 @@ public final class SheetContentLambda implements Function2 {
                         remembered = new ActionInvoker(14, callback);
                         composerImpl.n0(remembered);
                     }
-                    ScreenComposables.TitledScreen(null, topBarStyle, strStringResource, (w70.Function0) remembered, null, false, false, null, composerImpl, 48, 241);
+                    ScreenComposables.TitledScreen(null, topBarStyle, strStringResource, (Function0) remembered, null, false, false, null, composerImpl, 48, 241);
                 } else {
                     composerImpl.W();
                 }
@@ -116,12 +116,12 @@ public final class SheetContentLambda implements Function2 {
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     // The button is offset from the top by the theme's buttonTopPadding, read at
                     // the moment of composition.
-                    float f = ((ContentColorProvider) composerImpl.k(AppTheme.spacing)).buttonTopPadding;
+                    float f = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).buttonTopPadding;
                     k3.t_2 modifierE = p1.b_2.E(k3.q_2.b, 0.0F, f, 0.0F, 0.0F, 13);
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     ButtonStyle buttonStyle = ButtonStyle.SOCIAL_LOAN_BEZELED;
                     String strStringResource2 = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_pay_coop_in_app_active_button_text, composerImpl);
-                    w70.Function0 callback2 = this.onAction;
+                    Function0 callback2 = this.onAction;
                     // The CallbackWrapper is kept across passes unless g(callback2) reports a
                     // change.
                     boolean changedCallback = composerImpl.g(callback2);
@@ -130,7 +130,7 @@ public final class SheetContentLambda implements Function2 {
                         remembered = new CallbackWrapper(4, callback2);
                         composerImpl.n0(remembered);
                     }
-                    ProductButtonsKt.ProductButton(modifierE, buttonSize, buttonStyle, strStringResource2, null, null, (w70.Function0) remembered, false, 0, null, composerImpl, 432, 944);
+                    ProductButtonsKt.ProductButton(modifierE, buttonSize, buttonStyle, strStringResource2, null, null, (Function0) remembered, false, 0, null, composerImpl, 432, 944);
                 } else {
                     composerImpl.W();
                 }
@@ -171,7 +171,7 @@ public final class SheetContentLambda implements Function2 {
                 w2.ComposerImpl composerImpl = (w2.ComposerImpl) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     String strStringResource3 = ComposeUtilsKt.stringResource(R.string.product_detail_nutritional_table_title, composerImpl);
-                    w70.Function0 callback3 = this.onAction;
+                    Function0 callback3 = this.onAction;
                     // Cases 9 and 11 both use SwitchedInvoker but with different indices (5 and
                     // 20). Swapping the indices swaps the wrapped behaviour.
                     boolean changedCallback = composerImpl.g(callback3);
@@ -180,7 +180,7 @@ public final class SheetContentLambda implements Function2 {
                         remembered = new SwitchedInvoker(5, callback3);
                         composerImpl.n0(remembered);
                     }
-                    ScreenComposables.TitledScreen(null, null, strStringResource3, (w70.Function0) remembered, null, false, false, null, composerImpl, 0, 243);
+                    ScreenComposables.TitledScreen(null, null, strStringResource3, (Function0) remembered, null, false, false, null, composerImpl, 0, 243);
                 } else {
                     composerImpl.W();
                 }
@@ -203,14 +203,14 @@ public final class SheetContentLambda implements Function2 {
                 w2.ComposerImpl composerImpl = (w2.ComposerImpl) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     String strStringResource4 = ComposeUtilsKt.stringResource(R.string.product_detail_technical_specs_title, composerImpl);
-                    w70.Function0 callback4 = this.onAction;
+                    Function0 callback4 = this.onAction;
                     boolean changedCallback = composerImpl.g(callback4);
                     Object remembered = composerImpl.Q();
                     if (changedCallback || remembered == w2.l_2.a) {
                         remembered = new SwitchedInvoker(20, callback4);
                         composerImpl.n0(remembered);
                     }
-                    ScreenComposables.TitledScreen(null, null, strStringResource4, (w70.Function0) remembered, null, false, false, null, composerImpl, 0, 243);
+                    ScreenComposables.TitledScreen(null, null, strStringResource4, (Function0) remembered, null, false, false, null, composerImpl, 0, 243);
                 } else {
                     composerImpl.W();
                 }
@@ -238,7 +238,7 @@ public final class SheetContentLambda implements Function2 {
                     // wrapper is held between passes.
                     ResourceIconData resourceIconData = new ResourceIconData(MapHelpers.getInfoIcon());
                     String strStringResource5 = ComposeUtilsKt.stringResource(R.string.social_loan_withdrawal_booking_informations_cd, composerImpl);
-                    w70.Function0 callback5 = this.onAction;
+                    Function0 callback5 = this.onAction;
                     boolean changedCallback = composerImpl.g(callback5);
                     Object remembered = composerImpl.Q();
                     // The DispatchedCallable is rebuilt only on a change reported by g(callback5)
@@ -247,7 +247,7 @@ public final class SheetContentLambda implements Function2 {
                         remembered = new DispatchedCallable(13, callback5);
                         composerImpl.n0(remembered);
                     }
-                    ProductButtonsKt.ProductIconButton(null, buttonSize2, buttonStyle2, resourceIconData, strStringResource5, (w70.Function0) remembered, false, composerImpl, 432, 65);
+                    ProductButtonsKt.ProductIconButton(null, buttonSize2, buttonStyle2, resourceIconData, strStringResource5, (Function0) remembered, false, composerImpl, 432, 65);
                 } else {
                     composerImpl.W();
                 }
@@ -285,7 +285,7 @@ public final class SheetContentLambda implements Function2 {
      * The arguments are in a different order from the other constructor: callback first, then
      * flags, with caseIndex last.
      */
-    public SheetContentLambda(w70.Function0 function0, int flags, int caseIndex) {
+    public SheetContentLambda(Function0 function0, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onAction = function0;
     }

@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.navigation.actions.IndexedCallback;
 
 import android.app.Activity;
@@ -86,9 +88,6 @@ import v9.w_2;
 import va0.a1_2;
 
 import w2.u0_2;
-
-import w70.k_2;
-import w70.n_2;
 
 import x70.l_2;
 
@@ -280,7 +279,7 @@ public final class SwitchAction implements Callback {
                 Object action = fourthArg;
                 ((u0_2) loading).setValue(false);
                 ((u0_2) action).setValue(false);
-                ((n_2) callback).invoke((String) phoneNumber, AuthorizationState.DENIED);
+                ((Function2) callback).invoke((String) phoneNumber, AuthorizationState.DENIED);
                 return b0_2.a;
             }
             case 5: {
@@ -314,7 +313,7 @@ public final class SwitchAction implements Callback {
                     if (existing2 != null) {
                         String existingPin2 = existing2.bookletNumber;
                         if (existingPin2 != null) {
-                            ((k_2) maxRetriesExceededCallback2).invoke(existingPin2);
+                            ((Function1) maxRetriesExceededCallback2).invoke(existingPin2);
                         }
                     }
                 } else {
@@ -467,7 +466,7 @@ public final class SwitchAction implements Callback {
                 Object str = fourthArg;
                 CataloguePrizes cataloguePrizes = (CataloguePrizes) str;
                 Prize prize = (Prize) thirdArg;
-                k_2 productDetailCallback = (k_2) firstArg;
+                Function1 productDetailCallback = (Function1) firstArg;
                 // The title callback runs before the w_2.b call. prize and the catalogue from
                 // cataloguePrizes must be non-null, since neither is checked.
                 productDetailCallback.invoke(prize.getTitle());
@@ -482,7 +481,7 @@ public final class SwitchAction implements Callback {
                 Object promoSections = fourthArg;
                 Catalogue catalogue = (Catalogue) promoSections;
                 Prize prize2 = (Prize) gaHelper;
-                k_2 analyticsConfig = (k_2) appsFlyerHelper;
+                Function1 analyticsConfig = (Function1) appsFlyerHelper;
                 // This is the same flow as kind 15, but the catalogue is taken directly from
                 // fourthArg instead of through a CataloguePrizes.
                 analyticsConfig.invoke(prize2.getTitle());

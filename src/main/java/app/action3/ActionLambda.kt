@@ -10,7 +10,7 @@ import app.torrivio.ShareAction
 import app.catalogue.CatalogueViewModel
 import app.catalogue.EventTrackingJob
 import app.consensus.ConsensusOptinData
-import app.consent.ConsentStatus
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection as ConsentStatus
 import app.form.NotificationSetting
 import app.loan.LanviRaNavigationItem
 import app.loyalty.CataloguePrizesViewModel

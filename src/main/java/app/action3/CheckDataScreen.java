@@ -1,5 +1,6 @@
 package app.action3;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.account.ContentType;
@@ -10,8 +11,8 @@ import app.form.ItemType;
 import app.navigation4.RouteNavigation;
 
 import app.theme.AppTheme;
-import app.theme.AppTypography;
-import app.theme.Dimensions;
+import app.theme.CoopTypography;
+import app.theme.ButtonColorSet;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.LoanSheetComposables;
@@ -88,7 +89,7 @@ public final class CheckDataScreen implements o_2 {
     @Override
     public final Object f(Object paddingValues, Object composer, Object changed) {
         int currentMode = mode;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         w2.e_2 empty = l_2.a;
         switch (currentMode) {
             case 0: {
@@ -107,13 +108,13 @@ public final class CheckDataScreen implements o_2 {
                 if (composerImpl.T(flags & 1, shouldRender)) {
                     k3.h_2 centerHorizontally = k3.c_2.q;
                     t_2 top = k_2.a;
-                    p2 localDimensions = AppTheme.LocalDimensions;
-                    p1.i_2 contentArrangement = k_2.h(((Dimensions) composerImpl.k(localDimensions)).large);
+                    p2 localDimensions = AppTheme.localButtonColors;
+                    p1.i_2 contentArrangement = k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).large);
                     // The order of the wrappers sets nesting: innerPadding is applied first, then
                     // the medium horizontal inset, then the large top inset. Changing the order
                     // changes which padding sits outside which.
-                    k3.t_2 columnModifier = p_2.t(p1.b_2.E(p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), ((Dimensions) composerImpl.k(localDimensions)).medium, 0.0F, 2), 0.0F,
-                            ((Dimensions) composerImpl.k(localDimensions)).large, 0.0F, 0.0F, 13), p_2.s(composerImpl), true);
+                    k3.t_2 columnModifier = p_2.t(p1.b_2.E(p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), ((ButtonColorSet) composerImpl.k(localDimensions)).medium, 0.0F, 2), 0.0F,
+                            ((ButtonColorSet) composerImpl.k(localDimensions)).large, 0.0F, 0.0F, 13), p_2.s(composerImpl), true);
                     x_2 columnPolicy = v_2.a(contentArrangement, centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
                     i1_2 localMap = composerImpl.m();
@@ -140,7 +141,7 @@ public final class CheckDataScreen implements o_2 {
                     k4.e_2 setModifier = k4.g_2.d;
                     r_2.I(materialized, composerImpl, setModifier);
                     LoanScreensKt.LoanStepper(null, 0, 2, ItemType.SOCIAL_LOAN, composerImpl, 3456, 3);
-                    x_2 headerPolicy = v_2.a(k_2.h(((Dimensions) composerImpl.k(localDimensions)).small), centerHorizontally, composerImpl, 48);
+                    x_2 headerPolicy = v_2.a(k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).small), centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.T);
                     i1_2 headerLocalMap = composerImpl.m();
                     k3.q_2 modifierCompanion = k3.q_2.b;
@@ -156,7 +157,7 @@ public final class CheckDataScreen implements o_2 {
                     AssetPaths.setCompositeKeyHash(headerHash, composerImpl, setCompositeKeyHash, composerImpl, nodeAssertion);
                     r_2.I(headerModifier, composerImpl, setModifier);
                     String title = ComposeUtilsKt.stringResource(R.string.social_loan_check_data_title, composerImpl);
-                    t0_2 titleStyle = ((AppTypography) composerImpl.k(AppTheme.LocalTypography)).heading.large;
+                    t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.regular;
                     a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
                     MinimalBookletsInfo data = loanData;
                     String bookletNumber = data != null ? data.bookletNumber : null;
@@ -198,7 +199,7 @@ public final class CheckDataScreen implements o_2 {
                     }
                     // The weighted element sits between the IBAN summary and the button column.
                     p1.b_2.h(new e1_2(1.0F, true), composerImpl);
-                    x_2 buttonsPolicy = v_2.a(k_2.h(((Dimensions) composerImpl.k(localDimensions)).large), k3.c_2.p, composerImpl, 0);
+                    x_2 buttonsPolicy = v_2.a(k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).large), k3.c_2.p, composerImpl, 0);
                     int buttonsHash = Long.hashCode(composerImpl.T);
                     i1_2 buttonsLocalMap = composerImpl.m();
                     k3.t_2 buttonsModifier = k3.a_2.c(modifierCompanion, composerImpl);
@@ -228,11 +229,11 @@ public final class CheckDataScreen implements o_2 {
                         onContinue = new IbanActionLambda(navigator, data, type, iban, 0);
                         composerImpl.n0(onContinue);
                     }
-                    ProductButtonsKt.ProductButton(continueModifier, large, style, continueText, null, null, (w70.a_2) onContinue, false, 0, null, composerImpl, 438, 944);
+                    ProductButtonsKt.ProductButton(continueModifier, large, style, continueText, null, null, (Function0) onContinue, false, 0, null, composerImpl, 438, 944);
                     ButtonSize medium = ButtonSize.MEDIUM;
                     ButtonStyle borderless = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
                     String backText = ComposeUtilsKt.stringResource(R.string.back, composerImpl);
-                    k3.t_2 backModifier = z1_2.d(p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, ((Dimensions) composerImpl.k(localDimensions)).large, 7), 1.0F);
+                    k3.t_2 backModifier = z1_2.d(p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, ((ButtonColorSet) composerImpl.k(localDimensions)).large, 7), 1.0F);
                     // The back callback captures only the navigator, so only the navigator is
                     // checked.
                     boolean navigatorChanged = composerImpl.i(navigator);
@@ -241,7 +242,7 @@ public final class CheckDataScreen implements o_2 {
                         onBack = new RouteNavigation(18, navigator);
                         composerImpl.n0(onBack);
                     }
-                    ProductButtonsKt.ProductButton(backModifier, medium, borderless, backText, null, null, (w70.a_2) onBack, false, 0, null, composerImpl, 432, 944);
+                    ProductButtonsKt.ProductButton(backModifier, medium, borderless, backText, null, null, (Function0) onBack, false, 0, null, composerImpl, 432, 944);
                     // The first close ends the button column and the second ends the outer column.
                     composerImpl.q(true);
                     composerImpl.q(true);
@@ -262,10 +263,10 @@ public final class CheckDataScreen implements o_2 {
                 if (composerImpl.T(flags & 1, shouldRender)) {
                     k3.h_2 centerHorizontally = k3.c_2.q;
                     t_2 top = k_2.a;
-                    p2 localDimensions = AppTheme.LocalDimensions;
-                    p1.i_2 contentArrangement = k_2.h(((Dimensions) composerImpl.k(localDimensions)).large);
-                    k3.t_2 columnModifier = p_2.t(p1.b_2.E(p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), ((Dimensions) composerImpl.k(localDimensions)).medium, 0.0F, 2), 0.0F,
-                            ((Dimensions) composerImpl.k(localDimensions)).large, 0.0F, 0.0F, 13), p_2.s(composerImpl), true);
+                    p2 localDimensions = AppTheme.localButtonColors;
+                    p1.i_2 contentArrangement = k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).large);
+                    k3.t_2 columnModifier = p_2.t(p1.b_2.E(p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), ((ButtonColorSet) composerImpl.k(localDimensions)).medium, 0.0F, 2), 0.0F,
+                            ((ButtonColorSet) composerImpl.k(localDimensions)).large, 0.0F, 0.0F, 13), p_2.s(composerImpl), true);
                     x_2 columnPolicy = v_2.a(contentArrangement, centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
                     i1_2 localMap = composerImpl.m();
@@ -291,7 +292,7 @@ public final class CheckDataScreen implements o_2 {
                     // Same outer column as mode 0, but with different stepper arguments and no
                     // styled span in the description.
                     LoanScreensKt.LoanStepper(null, 2, 1, ItemType.SOCIAL_LOAN, composerImpl, 3504, 1);
-                    x_2 headerPolicy = v_2.a(k_2.h(((Dimensions) composerImpl.k(localDimensions)).small), centerHorizontally, composerImpl, 48);
+                    x_2 headerPolicy = v_2.a(k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).small), centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.T);
                     i1_2 headerLocalMap = composerImpl.m();
                     k3.q_2 modifierCompanion = k3.q_2.b;
@@ -307,7 +308,7 @@ public final class CheckDataScreen implements o_2 {
                     AssetPaths.setCompositeKeyHash(headerHash, composerImpl, setCompositeKeyHash, composerImpl, nodeAssertion);
                     r_2.I(headerModifier, composerImpl, setModifier);
                     String title = ComposeUtilsKt.stringResource(R.string.social_loan_check_data_remove_iban_title, composerImpl);
-                    t0_2 titleStyle = ((AppTypography) composerImpl.k(AppTheme.LocalTypography)).heading.large;
+                    t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.regular;
                     a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
                     MinimalBookletsInfo data = loanData;
                     // The booklet number goes through String.valueOf. With no data, the argument
@@ -339,10 +340,10 @@ public final class CheckDataScreen implements o_2 {
                         onContinue = new IbanActionLambda(navigator, data, type, iban, 1);
                         composerImpl.n0(onContinue);
                     }
-                    ProductButtonsKt.ProductButton(continueModifier, large, style, continueText, null, null, (w70.a_2) onContinue, false, 0, null, composerImpl, 438, 944);
+                    ProductButtonsKt.ProductButton(continueModifier, large, style, continueText, null, null, (Function0) onContinue, false, 0, null, composerImpl, 438, 944);
                     // This mode has no Back button. The column ends after the continue button and
                     // a large spacer.
-                    AssetPaths.endWithSpacer(modifierCompanion, ((Dimensions) composerImpl.k(localDimensions)).large, composerImpl, true);
+                    AssetPaths.endWithSpacer(modifierCompanion, ((ButtonColorSet) composerImpl.k(localDimensions)).large, composerImpl, true);
                 } else {
                     composerImpl.W();
                 }

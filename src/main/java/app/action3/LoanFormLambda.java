@@ -1,5 +1,9 @@
 package app.action3;
 
+import w70.n_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.account.BookletInfo;
 import app.account.ContentType;
 import app.account.IbanInfo;
@@ -14,7 +18,6 @@ import app.compose.LoanStep;
 import app.ui5.LanviRaIbanScreen;
 
 import g70.b0_2;
-import g70.e_2;
 
 import java.util.List;
 
@@ -25,9 +28,6 @@ import v9.w_2;
 import w2.m;
 import w2.r_2;
 
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
 import w70.o_2;
 
 /**
@@ -43,11 +43,11 @@ public final class LoanFormLambda implements n_2 {
     public final Object items;
     public final Object kind;
     public final Object amount;
-    public final k_2 onSelect;
-    public final e_2 onBack;
-    public final e_2 onDismiss;
-    public final a_2 onConfirm;
-    public final a_2 onCancel;
+    public final Function1 onSelect;
+    public final Function onBack;
+    public final Function onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
     /**
      * Mode 0 layout: state holds the navigator, ibans the UI state, type and items the two
@@ -59,13 +59,13 @@ public final class LoanFormLambda implements n_2 {
             AssociateRemoveIbanUiState uiState,
             String text,
             String secondText,
-            k_2 onSelect,
+            Function1 onSelect,
             ContentType contentType,
             MinimalBookletsInfo minimalBookletsInfo,
             o_2 onBack,
-            a_2 onConfirm,
-            a_2 onCancel,
-            a_2 onDismiss,
+            Function0 onConfirm,
+            Function0 onCancel,
+            Function0 onDismiss,
             int flags) {
         this.mode = 0;
         this.modifier = modifier;
@@ -96,11 +96,11 @@ public final class LoanFormLambda implements n_2 {
             List itemList,
             IbanInfo ibanInfo,
             Float amount,
-            k_2 onSelect,
-            k_2 onBack,
-            k_2 onDismiss,
-            a_2 onConfirm,
-            a_2 onCancel,
+            Function1 onSelect,
+            Function1 onBack,
+            Function1 onDismiss,
+            Function0 onConfirm,
+            Function0 onCancel,
             int flags) {
         this.mode = 1;
         this.modifier = modifier;
@@ -141,7 +141,7 @@ public final class LoanFormLambda implements n_2 {
                         onBack,
                         this.onConfirm,
                         this.onCancel,
-                        (a_2) this.onDismiss,
+                        (Function0) this.onDismiss,
                         (m) composer,
                         r_2.N(1));
                 return b0_2.a;
@@ -153,10 +153,10 @@ public final class LoanFormLambda implements n_2 {
                 Object itemList = this.items;
                 Object iban = this.kind;
                 Object amountValue = this.amount;
-                k_2 select = this.onSelect;
+                Function1 select = this.onSelect;
                 Object backAction = this.onBack;
                 // In mode 1, onBack and onDismiss hold k_2 values and are cast back to k_2.
-                BookletFlowScreen.BookletFlow(modifier, (LoanStep) step, (List) ibanList, (BookletInfo) booklet, (List) itemList, (IbanInfo) iban, (Float) amountValue, select, (k_2) backAction, (k_2) this.onDismiss, this.onConfirm, this.onCancel, (m) composer, r_2.N(1));
+                BookletFlowScreen.BookletFlow(modifier, (LoanStep) step, (List) ibanList, (BookletInfo) booklet, (List) itemList, (IbanInfo) iban, (Float) amountValue, select, (Function1) backAction, (Function1) this.onDismiss, this.onConfirm, this.onCancel, (m) composer, r_2.N(1));
                 return b0_2.a;
         }
     }

@@ -1,5 +1,8 @@
 package app.activation;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 import android.util.Base64;
 
@@ -146,7 +149,6 @@ import w2.m;
 import w2.o2;
 import w2.q_2;
 
-import w70.n_2;
 import w70.p_2;
 
 import app.teltalor.LanviRaWithdrawalBookingMainUiState;
@@ -404,21 +406,21 @@ public final class ComposableDestinations implements p_2 {
         g_2 hideActiveWithdrawalPopup = (g_2) hidePopupRemembered;
         // Each cast here must match the parameter count given at construction: 1 maps to w70.k_2,
         // 0 to w70.a_2, 2 to n_2. A mismatch fails with ClassCastException on this line.
-        w70.k_2 onFetchData = (w70.k_2) fetchData;
-        w70.a_2 onRefreshOperations = (w70.a_2) refreshOperations;
-        n_2 onDeleteOperation = (n_2) deleteOperation;
-        w70.a_2 onResetDeleteState = (w70.a_2) resetDeleteState;
-        w70.a_2 onGetUserIbanList = (w70.a_2) getUserIbanList;
-        w70.a_2 onResetIbanState = (w70.a_2) resetIbanState;
-        w70.a_2 onGetPayIntoBankContent = (w70.a_2) getPayIntoBankContent;
-        w70.a_2 onResetPayIntoBankState = (w70.a_2) resetPayIntoBankState;
-        w70.a_2 onGetPayInStoreContent = (w70.a_2) getPayInStoreContent;
-        w70.a_2 onResetPayInStoreState = (w70.a_2) resetPayInStoreState;
-        w70.a_2 onGetUserOutgoingIban = (w70.a_2) getUserOutgoingIban;
-        w70.a_2 onResetOutgoingTransferState = (w70.a_2) resetOutgoingTransferState;
-        w70.k_2 onShowActiveWithdrawalPopup = (w70.k_2) showActiveWithdrawalPopup;
-        w70.a_2 onHideActiveWithdrawalPopup = (w70.a_2) hideActiveWithdrawalPopup;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrors;
+        Function1 onFetchData = (Function1) fetchData;
+        Function0 onRefreshOperations = (Function0) refreshOperations;
+        Function2 onDeleteOperation = (Function2) deleteOperation;
+        Function0 onResetDeleteState = (Function0) resetDeleteState;
+        Function0 onGetUserIbanList = (Function0) getUserIbanList;
+        Function0 onResetIbanState = (Function0) resetIbanState;
+        Function0 onGetPayIntoBankContent = (Function0) getPayIntoBankContent;
+        Function0 onResetPayIntoBankState = (Function0) resetPayIntoBankState;
+        Function0 onGetPayInStoreContent = (Function0) getPayInStoreContent;
+        Function0 onResetPayInStoreState = (Function0) resetPayInStoreState;
+        Function0 onGetUserOutgoingIban = (Function0) getUserOutgoingIban;
+        Function0 onResetOutgoingTransferState = (Function0) resetOutgoingTransferState;
+        Function1 onShowActiveWithdrawalPopup = (Function1) showActiveWithdrawalPopup;
+        Function0 onHideActiveWithdrawalPopup = (Function0) hideActiveWithdrawalPopup;
+        Function0 onClearErrors = (Function0) clearErrors;
         // The argument order must match the PayIntoBankScreen parameter list exactly. Many
         // neighbouring parameters share the type w70.a_2, so swapping two of them still compiles
         // but wires the wrong action. The eighth argument is passed as null and the final int as
@@ -473,7 +475,7 @@ public final class ComposableDestinations implements p_2 {
         }
         // Stored as a generic object and cast twice. The one-argument fetchData reference must
         // satisfy both g_2 and w70.k_2.
-        w70.k_2 onFetchData = (w70.k_2) (g_2) fetchDataRemembered;
+        Function1 onFetchData = (Function1) (g_2) fetchDataRemembered;
         IxnoNiaTab selectedTab = (IxnoNiaTab) selectedTabObserved.getValue();
         boolean selectTabChanged = composerImpl.i(viewModel);
         Object selectTabRemembered = composerImpl.Q();
@@ -486,7 +488,7 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(selectTabReference);
             selectTabRemembered = selectTabReference;
         }
-        w70.k_2 onSelectTab = (w70.k_2) (g_2) selectTabRemembered;
+        Function1 onSelectTab = (Function1) (g_2) selectTabRemembered;
         RestrictedLoansOrder selectedOrder = (RestrictedLoansOrder) selectedOrderObserved.getValue();
         boolean selectOrderChanged = composerImpl.i(viewModel);
         Object selectOrderRemembered = composerImpl.Q();
@@ -499,7 +501,7 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(selectOrderReference);
             selectOrderRemembered = selectOrderReference;
         }
-        w70.k_2 onSelectOrder = (w70.k_2) (g_2) selectOrderRemembered;
+        Function1 onSelectOrder = (Function1) (g_2) selectOrderRemembered;
         // Unboxing the observed Boolean throws NullPointerException if isOrderBottomSheetVisible
         // ever holds null. That flow must always carry true or false.
         boolean isOrderSheetVisible = (Boolean) orderSheetVisibleObserved.getValue();
@@ -510,7 +512,7 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(showSheetReference);
             showSheetRemembered = showSheetReference;
         }
-        w70.a_2 onShowOrderSheet = (w70.a_2) (g_2) showSheetRemembered;
+        Function0 onShowOrderSheet = (Function0) (g_2) showSheetRemembered;
         boolean hideSheetChanged = composerImpl.i(viewModel);
         Object hideSheetRemembered = composerImpl.Q();
         if (hideSheetChanged || hideSheetRemembered == empty) {
@@ -518,7 +520,7 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(hideSheetReference);
             hideSheetRemembered = hideSheetReference;
         }
-        w70.a_2 onHideOrderSheet = (w70.a_2) (g_2) hideSheetRemembered;
+        Function0 onHideOrderSheet = (Function0) (g_2) hideSheetRemembered;
         // infoContent may be null. It is handed to the screen without a check.
         StoryContent infoContent = (StoryContent) infoContentObserved.getValue();
         boolean clearErrorsChanged = composerImpl.i(viewModel);
@@ -528,7 +530,7 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(clearErrorsReference);
             clearErrorsRemembered = clearErrorsReference;
         }
-        w70.a_2 onClearErrors = (w70.a_2) (g_2) clearErrorsRemembered;
+        Function0 onClearErrors = (Function0) (g_2) clearErrorsRemembered;
         // The argument order must follow the RestrictedLoansScreen signature. The null before
         // composerImpl and the trailing 0 are fixed positional arguments.
         RestrictedLoansScreenKt.RestrictedLoansScreen(navController, coopId, uiState, loans, onFetchData, tabEntries, selectedTab, onSelectTab, orderEntries, selectedOrder, onSelectOrder, isOrderSheetVisible, onShowOrderSheet, onHideOrderSheet, infoContent, onClearErrors,
@@ -612,9 +614,9 @@ public final class ComposableDestinations implements p_2 {
         // availableAmount keeps full double precision, unlike averageStock above, and must be
         // non-null.
         double availableAmount = ((Number) availableAmountObserved.getValue()).doubleValue();
-        w70.k_2 onFetchData = (w70.k_2) fetchData;
-        w70.k_2 onSelectBookletOption = (w70.k_2) selectBookletOption;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrors;
+        Function1 onFetchData = (Function1) fetchData;
+        Function1 onSelectBookletOption = (Function1) selectBookletOption;
+        Function0 onClearErrors = (Function0) clearErrors;
         // The two trailing ints and the null are positional arguments of BookletSummaryContent.
         // Keep them aligned with that signature when parameters change.
         BookletSummaryScreen.BookletSummaryContent(navController, uiState, coopId, onFetchData, averageStock, maxLimit, booklets, selectedOption, onSelectBookletOption, movements, onClearErrors, canSubmit, availableAmount,
@@ -663,7 +665,7 @@ public final class ComposableDestinations implements p_2 {
             updateCodeRemembered = new StateUpdateLambda(1, viewModel, UserIdCodeViewModel.class, "updateUserIdCode", "updateUserIdCode(Ljava/lang/String;)V", 0, 19);
             composerImpl.n0(updateCodeRemembered);
         }
-        w70.k_2 onUpdateUserIdCode = (w70.k_2) (g_2) updateCodeRemembered;
+        Function1 onUpdateUserIdCode = (Function1) (g_2) updateCodeRemembered;
         boolean submitCodeChanged = composerImpl.i(viewModel);
         Object submitCodeRemembered = composerImpl.Q();
         if (submitCodeChanged || submitCodeRemembered == empty) {
@@ -673,7 +675,7 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(submitCodeReference);
             submitCodeRemembered = submitCodeReference;
         }
-        n_2 onSubmitUserIdCode = (n_2) (g_2) submitCodeRemembered;
+        Function2 onSubmitUserIdCode = (Function2) (g_2) submitCodeRemembered;
         // The visibility flag is unboxed and must never be null.
         boolean isCodeVisible = (Boolean) codeVisibleObserved.getValue();
         boolean toggleVisibilityChanged = composerImpl.i(viewModel);
@@ -682,14 +684,14 @@ public final class ComposableDestinations implements p_2 {
             toggleVisibilityRemembered = new ActionLambda(0, viewModel, UserIdCodeViewModel.class, "toggleCodeVisibility", "toggleCodeVisibility()V", 0, 24);
             composerImpl.n0(toggleVisibilityRemembered);
         }
-        w70.a_2 onToggleCodeVisibility = (w70.a_2) (g_2) toggleVisibilityRemembered;
+        Function0 onToggleCodeVisibility = (Function0) (g_2) toggleVisibilityRemembered;
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrorsRemembered = composerImpl.Q();
         if (clearErrorsChanged || clearErrorsRemembered == empty) {
             clearErrorsRemembered = new ActionLambda(0, viewModel, UserIdCodeViewModel.class, "clearErrors", "clearErrors()V", 0, 25);
             composerImpl.n0(clearErrorsRemembered);
         }
-        w70.a_2 onClearErrors = (w70.a_2) (g_2) clearErrorsRemembered;
+        Function0 onClearErrors = (Function0) (g_2) clearErrorsRemembered;
         StoryContent infoContent = (StoryContent) infoContentObserved.getValue();
         boolean infoContentChanged = composerImpl.i(viewModel);
         Object infoContentRemembered = composerImpl.Q();
@@ -698,7 +700,7 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(infoContentReference);
             infoContentRemembered = infoContentReference;
         }
-        w70.a_2 onGetUserIdInfoContent = (w70.a_2) (g_2) infoContentRemembered;
+        Function0 onGetUserIdInfoContent = (Function0) (g_2) infoContentRemembered;
         // This call fixes the argument order of renderUserIdScreen. The null and the final 0 are
         // positional.
         UserIdCodeScreen.renderUserIdScreen(navController, uiState, coopId, currentUserPreferences, userIdCode, onUpdateUserIdCode, onSubmitUserIdCode, isCodeVisible, onToggleCodeVisibility, onClearErrors, infoContent, onGetUserIdInfoContent, null, composerImpl, 0);
@@ -813,13 +815,13 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(hideInfoRemembered);
         }
         g_2 hideWithdrawalInfo = (g_2) hideInfoRemembered;
-        w70.k_2 onFetchData = (w70.k_2) fetchData;
-        w70.k_2 onUpdateAmount = (w70.k_2) updateAmount;
-        w70.k_2 onUpdateBookingDate = (w70.k_2) updateBookingDate;
-        w70.a_2 onBookWithdrawal = (w70.a_2) bookWithdrawal;
-        w70.a_2 onHidePopups = (w70.a_2) hidePopups;
-        w70.a_2 onShowWithdrawalInfo = (w70.a_2) showWithdrawalInfo;
-        w70.a_2 onHideWithdrawalInfo = (w70.a_2) hideWithdrawalInfo;
+        Function1 onFetchData = (Function1) fetchData;
+        Function1 onUpdateAmount = (Function1) updateAmount;
+        Function1 onUpdateBookingDate = (Function1) updateBookingDate;
+        Function0 onBookWithdrawal = (Function0) bookWithdrawal;
+        Function0 onHidePopups = (Function0) hidePopups;
+        Function0 onShowWithdrawalInfo = (Function0) showWithdrawalInfo;
+        Function0 onHideWithdrawalInfo = (Function0) hideWithdrawalInfo;
         // The closing date parsed above goes in the tenth position. The other arguments follow the
         // renderBookingScreen signature exactly.
         LanviRaBookingContent.renderBookingScreen(navController, uiState, userPreferences, availableAmount, onFetchData, amount, onUpdateAmount, bookingDate, onUpdateBookingDate, activeTransferClosingDate, onBookWithdrawal, onHidePopups, infoContent, isInfoVisible, onShowWithdrawalInfo,
@@ -948,8 +950,8 @@ public final class ComposableDestinations implements p_2 {
             fetchDataRemembered = fetchDataReference;
         }
         g_2 fetchData = (g_2) fetchDataRemembered;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrors;
-        n_2 onFetchData = (n_2) fetchData;
+        Function0 onClearErrors = (Function0) clearErrors;
+        Function2 onFetchData = (Function2) fetchData;
         // ibanType and bookletsInfo come from the arguments, while everything else comes from the
         // view model. Both sources must be ready by this call.
         LoanIbanSupport.BookletIbanScreen(navController, userPreferences, ibans, uiState, infoContent, disclaimerContent, onClearErrors, outgoingIbans, bookletsInfo, onFetchData, ibanType, composerImpl, 0);
@@ -1017,8 +1019,8 @@ public final class ComposableDestinations implements p_2 {
             confirmRemembered = new LambdaDispatcher(18, userPreferencesObserved, viewModel);
             composerImpl.n0(confirmRemembered);
         }
-        w70.a_2 onConfirm = (w70.a_2) confirmRemembered;
-        w70.a_2 onDialogDismissed = (w70.a_2) dialogDismissed;
+        Function0 onConfirm = (Function0) confirmRemembered;
+        Function0 onDialogDismissed = (Function0) dialogDismissed;
         // The same two-input check as for confirm, again using | so both checks always run.
         boolean selectChanged = composerImpl.g(userPreferencesObserved) | composerImpl.i(viewModel);
         Object selectRemembered = composerImpl.Q();
@@ -1028,8 +1030,8 @@ public final class ComposableDestinations implements p_2 {
             selectRemembered = new MultiLambda(14, userPreferencesObserved, viewModel);
             composerImpl.n0(selectRemembered);
         }
-        w70.k_2 onSelect = (w70.k_2) selectRemembered;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrors;
+        Function1 onSelect = (Function1) selectRemembered;
+        Function0 onClearErrors = (Function0) clearErrors;
         // coopId is the int fallback from above, so this call never receives a null id.
         LanviRaComposables.ShowOffboardingContent(navController, settings, coopId, onConfirm, onDialogDismissed, onSelect, onClearErrors, composerImpl, 0);
         return b0_2.a;
@@ -1095,9 +1097,9 @@ public final class ComposableDestinations implements p_2 {
             composerImpl.n0(clearErrorsRemembered);
         }
         g_2 clearErrors = (g_2) clearErrorsRemembered;
-        w70.a_2 onDisableBiometric = (w70.a_2) disableBiometric;
-        w70.k_2 onSetBiometricError = (w70.k_2) setBiometricError;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrors;
+        Function0 onDisableBiometric = (Function0) disableBiometric;
+        Function1 onSetBiometricError = (Function1) setBiometricError;
+        Function0 onClearErrors = (Function0) clearErrors;
         // The first argument is null and the final int 0. The other parameters follow the
         // BiometricSettingsScreen order.
         BiometricSettingsKt.BiometricSettingsScreen(null, navController, uiState, biometricEnabled, shouldShowSnackBar, onDisableBiometric, onSetBiometricError, onClearErrors, composerImpl, 0);
@@ -1439,7 +1441,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(updatePasswordReference);
                         updatePasswordRemembered = updatePasswordReference;
                     }
-                    w70.k_2 onUpdatePassword = (w70.k_2) (g_2) updatePasswordRemembered;
+                    Function1 onUpdatePassword = (Function1) (g_2) updatePasswordRemembered;
                     boolean isPasswordVisible = (Boolean) passwordVisibleObserved.getValue();
                     boolean toggleVisibilityChanged = composerImpl.i(viewModel);
                     Object toggleVisibilityRemembered = composerImpl.Q();
@@ -1449,7 +1451,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(toggleVisibilityReference);
                         toggleVisibilityRemembered = toggleVisibilityReference;
                     }
-                    w70.a_2 onTogglePasswordVisibility = (w70.a_2) (g_2) toggleVisibilityRemembered;
+                    Function0 onTogglePasswordVisibility = (Function0) (g_2) toggleVisibilityRemembered;
                     boolean loginChanged = composerImpl.i(viewModel);
                     Object loginRemembered = composerImpl.Q();
                     if (loginChanged || loginRemembered == empty) {
@@ -1459,7 +1461,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(loginReference);
                         loginRemembered = loginReference;
                     }
-                    w70.a_2 onLogin = (w70.a_2) (g_2) loginRemembered;
+                    Function0 onLogin = (Function0) (g_2) loginRemembered;
                     boolean clearErrorsChanged = composerImpl.i(viewModel);
                     Object clearErrorsRemembered = composerImpl.Q();
                     if (clearErrorsChanged || clearErrorsRemembered == empty) {
@@ -1467,7 +1469,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(clearErrorsReference);
                         clearErrorsRemembered = clearErrorsReference;
                     }
-                    w70.a_2 onClearErrors = (w70.a_2) (g_2) clearErrorsRemembered;
+                    Function0 onClearErrors = (Function0) (g_2) clearErrorsRemembered;
                     // fullName is the joined text built above, not a field of the view model.
                     LoginScreenKt.LoginContent(navController, uiState, coopId, fullName, password, onUpdatePassword, isPasswordVisible, onTogglePasswordVisibility, onLogin, onClearErrors, null, composerImpl, 0);
                     break;
@@ -1620,17 +1622,17 @@ public final class ComposableDestinations implements p_2 {
                         hideBarcodeRemembered = hideBarcodeReference;
                     }
                     g_2 hideBarcodeSheet = (g_2) hideBarcodeRemembered;
-                    w70.a_2 onResetToast = (w70.a_2) resetToast;
-                    n_2 onFetchData = (n_2) fetchData;
-                    w70.a_2 onClearErrors = (w70.a_2) clearErrors;
-                    w70.k_2 onSetAsFavorite = (w70.k_2) setAsFavorite;
-                    w70.a_2 onDeselectAsFavorite = (w70.a_2) deselectAsFavorite;
-                    w70.k_2 onUpdateBookletName = (w70.k_2) updateBookletName;
-                    w70.k_2 onSwitchSelectedBooklet = (w70.k_2) switchSelectedBooklet;
-                    w70.a_2 onShowChangeNameSheet = (w70.a_2) showChangeNameSheet;
-                    w70.a_2 onShowBarcodeSheet = (w70.a_2) showBarcodeSheet;
-                    w70.a_2 onHideChangeNameSheet = (w70.a_2) hideChangeNameSheet;
-                    w70.a_2 onHideBarcodeSheet = (w70.a_2) hideBarcodeSheet;
+                    Function0 onResetToast = (Function0) resetToast;
+                    Function2 onFetchData = (Function2) fetchData;
+                    Function0 onClearErrors = (Function0) clearErrors;
+                    Function1 onSetAsFavorite = (Function1) setAsFavorite;
+                    Function0 onDeselectAsFavorite = (Function0) deselectAsFavorite;
+                    Function1 onUpdateBookletName = (Function1) updateBookletName;
+                    Function1 onSwitchSelectedBooklet = (Function1) switchSelectedBooklet;
+                    Function0 onShowChangeNameSheet = (Function0) showChangeNameSheet;
+                    Function0 onShowBarcodeSheet = (Function0) showBarcodeSheet;
+                    Function0 onHideChangeNameSheet = (Function0) hideChangeNameSheet;
+                    Function0 onHideBarcodeSheet = (Function0) hideBarcodeSheet;
                     // The long argument list must match BookletDetailsContent in order. Several
                     // adjacent parameters share the type w70.a_2, so a swap would still compile.
                     BookletDetailsScreenKt.BookletDetailsContent(navController, uiState, coopId, isFromHome, booklets, bookletNumber, selectedBooklet, delegates, isToastVisible, isFavoriteUpdated, onResetToast, currentUserPreferences,
@@ -1677,7 +1679,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(updateOtpReference);
                         updateOtpRemembered = updateOtpReference;
                     }
-                    w70.k_2 onUpdateOtp = (w70.k_2) (g_2) updateOtpRemembered;
+                    Function1 onUpdateOtp = (Function1) (g_2) updateOtpRemembered;
                     boolean sendOtpChanged = composerImpl.i(viewModel);
                     Object sendOtpRemembered = composerImpl.Q();
                     if (sendOtpChanged || sendOtpRemembered == empty) {
@@ -1688,7 +1690,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(sendOtpReference);
                         sendOtpRemembered = sendOtpReference;
                     }
-                    w70.a_2 onSendOtp = (w70.a_2) sendOtpRemembered;
+                    Function0 onSendOtp = (Function0) sendOtpRemembered;
                     boolean resendOtpChanged = composerImpl.i(viewModel);
                     Object resendOtpRemembered = composerImpl.Q();
                     if (resendOtpChanged || resendOtpRemembered == empty) {
@@ -1696,7 +1698,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(resendOtpReference);
                         resendOtpRemembered = resendOtpReference;
                     }
-                    w70.a_2 onResendOtp = (w70.a_2) (g_2) resendOtpRemembered;
+                    Function0 onResendOtp = (Function0) (g_2) resendOtpRemembered;
                     boolean verifyOtpChanged = composerImpl.i(viewModel);
                     Object verifyOtpRemembered = composerImpl.Q();
                     if (verifyOtpChanged || verifyOtpRemembered == empty) {
@@ -1706,7 +1708,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(verifyOtpReference);
                         verifyOtpRemembered = verifyOtpReference;
                     }
-                    w70.k_2 onVerifyOtp = (w70.k_2) (g_2) verifyOtpRemembered;
+                    Function1 onVerifyOtp = (Function1) (g_2) verifyOtpRemembered;
                     boolean resetStateChanged = composerImpl.i(viewModel);
                     Object resetStateRemembered = composerImpl.Q();
                     if (resetStateChanged || resetStateRemembered == empty) {
@@ -1714,7 +1716,7 @@ public final class ComposableDestinations implements p_2 {
                         composerImpl.n0(resetStateReference);
                         resetStateRemembered = resetStateReference;
                     }
-                    w70.a_2 onResetState = (w70.a_2) (g_2) resetStateRemembered;
+                    Function0 onResetState = (Function0) (g_2) resetStateRemembered;
                     // mobilePhone may be null when no user is loaded.
                     OtpUiHelper.OtpInputScreen(navController, uiState, coopId, mobilePhone, otp, onUpdateOtp, onSendOtp, onResendOtp, onVerifyOtp, onResetState, null, composerImpl, 0);
                     break;
@@ -1886,16 +1888,16 @@ public final class ComposableDestinations implements p_2 {
                         expenseSelectedRemembered = expenseSelectedReference;
                     }
                     g_2 expenseSelected = (g_2) expenseSelectedRemembered;
-                    w70.k_2 onSelectTab = (w70.k_2) selectTab;
-                    w70.k_2 onFetchData = (w70.k_2) fetchData;
-                    w70.k_2 onToggleBooklet = (w70.k_2) toggleBooklet;
-                    w70.a_2 onClearErrors = (w70.a_2) clearErrors;
-                    w70.k_2 onMovementSelected = (w70.k_2) movementSelected;
-                    w70.a_2 onShowMovementFilters = (w70.a_2) showMovementFilters;
-                    w70.a_2 onHideMovementFilters = (w70.a_2) hideMovementFilters;
-                    w70.a_2 onShowExpensesFilters = (w70.a_2) showExpensesFilters;
-                    w70.a_2 onHideExpensesFilters = (w70.a_2) hideExpensesFilters;
-                    w70.k_2 onExpenseSelected = (w70.k_2) expenseSelected;
+                    Function1 onSelectTab = (Function1) selectTab;
+                    Function1 onFetchData = (Function1) fetchData;
+                    Function1 onToggleBooklet = (Function1) toggleBooklet;
+                    Function0 onClearErrors = (Function0) clearErrors;
+                    Function1 onMovementSelected = (Function1) movementSelected;
+                    Function0 onShowMovementFilters = (Function0) showMovementFilters;
+                    Function0 onHideMovementFilters = (Function0) hideMovementFilters;
+                    Function0 onShowExpensesFilters = (Function0) showExpensesFilters;
+                    Function0 onHideExpensesFilters = (Function0) hideExpensesFilters;
+                    Function1 onExpenseSelected = (Function1) expenseSelected;
                     // Argument order must match MovementsScreen.Content exactly. The five trailing
                     // zeros are positional ints, and the two deeplink ids sit just before the
                     // composer.

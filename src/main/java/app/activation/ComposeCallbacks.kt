@@ -13,7 +13,7 @@ import java.util.Date
 import s4.CanvasScope
 import s4.ChartDefaults
 
-import v9.NavArgumentBuilder
+import v9.h_2 as NavArgumentBuilder
 import v9.g0_2
 import v9.i_2
 import v9.s_2

@@ -1,5 +1,6 @@
 package app.almelix;
 
+import kotlin.jvm.functions.Function1;
 import booklets.BookletComponents;
 
 import app.coroutines.CallbackAdapter;
@@ -33,12 +34,12 @@ import app.ui5.IncomeExpenditureSections;
  */
 public final class BookletSummaryLambda implements w70.o_2 {
     public final BookletSelection content;
-    public final w70.k_2 fetchData;
+    public final Function1 fetchData;
     public final List booklets;
     public final float totalHeight;
     public final List movements;
 
-    public BookletSummaryLambda(BookletSelection bookletSelection, w70.k_2 function1, List list, float totalHeight, List list2) {
+    public BookletSummaryLambda(BookletSelection bookletSelection, Function1 function1, List list, float totalHeight, List list2) {
         this.content = bookletSelection;
         this.fetchData = function1;
         this.booklets = list;
@@ -90,7 +91,7 @@ public final class BookletSummaryLambda implements w70.o_2 {
             r_2.E(composerImpl, applyReuse);
             k4.e_2 setModifier = k4.g_2.d;
             r_2.I(materialize, composerImpl, setModifier);
-            p2 spacingLocal = AppTheme.LocalTextColors;
+            p2 spacingLocal = AppTheme.localContentColors;
             // The theme's spacingVertical is read for both the gap between children and the inner
             // column's padding.
             p1.i_2 spacedBy = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).spacingVertical);
@@ -109,7 +110,7 @@ public final class BookletSummaryLambda implements w70.o_2 {
             r_2.I(innerLocalMap, composerImpl, setLocalMap);
             AssetPaths.setChildren(innerHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyReuse);
             r_2.I(innerMaterialize, composerImpl, setModifier);
-            w70.k_2 function1 = this.fetchData;
+            Function1 function1 = this.fetchData;
             // The select wrapper is rebuilt when the check on fetchData returns true or nothing is
             // stored yet.
             boolean changed = composerImpl.g(function1);
@@ -118,7 +119,7 @@ public final class BookletSummaryLambda implements w70.o_2 {
                 rememberedValue = new CallbackAdapter(14, function1);
                 composerImpl.n0(rememberedValue);
             }
-            w70.k_2 onSelect = (w70.k_2) rememberedValue;
+            Function1 onSelect = (Function1) rememberedValue;
             // The selector and the movement sections get the theme's horizontal padding. The
             // totals get no modifier.
             t_2 selectorModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).paddingHorizontal, 0.0F, 2);

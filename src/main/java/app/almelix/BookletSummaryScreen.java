@@ -1,5 +1,8 @@
 package app.almelix;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.account.BookletInfo;
@@ -63,7 +66,7 @@ public abstract class BookletSummaryScreen {
      * slot, from navController at bits 1–3 to movements at bits 28–30. changed1 holds clearErrors,
      * thresholdReached, threshold and modifier in the same way.
      */
-    public static final void BookletSummaryContent(w_2 navController, LanviRaBalanceDetailsUiState uiState, Integer selectedId, w70.k_2 fetchData, float total, Double balance, List<BookletInfo> booklets, BookletSelection bookletSelection, w70.k_2 selectBookletOption, List<Movement> movements, w70.a_2 clearErrors, boolean thresholdReached, double threshold, t_2 modifier, w2.m composer, int changed, int changed1) {
+    public static final void BookletSummaryContent(w_2 navController, LanviRaBalanceDetailsUiState uiState, Integer selectedId, Function1 fetchData, float total, Double balance, List<BookletInfo> booklets, BookletSelection bookletSelection, Function1 selectBookletOption, List<Movement> movements, Function0 clearErrors, boolean thresholdReached, double threshold, t_2 modifier, w2.m composer, int changed, int changed1) {
         x70.l_2.f(navController, "navController");
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(fetchData, "fetchData");
@@ -147,7 +150,7 @@ public abstract class BookletSummaryScreen {
                 fetchEffect = new DispatchSuspendLambda(selectedId, fetchData, null, 9);
                 startRestartGroup.n0(fetchEffect);
             }
-            r_2.h(selectedId, startRestartGroup, (w70.n_2) fetchEffect);
+            r_2.h(selectedId, startRestartGroup, (Function2) fetchEffect);
             Boolean thresholdKey = thresholdReached;
             Double thresholdValue = threshold;
             // The toast task is rebuilt when threshold (dirty1 256), thresholdReached (dirty1 32),
@@ -159,7 +162,7 @@ public abstract class BookletSummaryScreen {
                 startRestartGroup.n0(loanThresholdToast);
                 thresholdEffect = loanThresholdToast;
             }
-            r_2.f(thresholdKey, thresholdValue, balance, (w70.n_2) thresholdEffect, startRestartGroup);
+            r_2.f(thresholdKey, thresholdValue, balance, (Function2) thresholdEffect, startRestartGroup);
             e3.e_2 topBar = e3.k_2.c(1774835630, new ScreenContentLambda(9, navController), startRestartGroup);
             e3.e_2 snackbarHost = e3.k_2.c(811615724, new SnackbarHostContent(snackbarHostState, 5), startRestartGroup);
             e3.e_2 content = e3.k_2.c(-152860349, new BookletSummaryLambda(bookletSelection, selectBookletOption, booklets, total, filteredMovements), startRestartGroup);
@@ -190,7 +193,7 @@ public abstract class BookletSummaryScreen {
                 }
                 // Shifting left by 3 moves navController's slot from bits 1–3 to bits 4–6, the
                 // second parameter of ShowMappedError. For example, 4 becomes 32.
-                MappedErrorDialogKt.ShowMappedError(appError, navController, (w70.a_2) clearAction, startRestartGroup, dirty << 3 & 112);
+                MappedErrorDialogKt.ShowMappedError(appError, navController, (Function0) clearAction, startRestartGroup, dirty << 3 & 112);
                 startRestartGroup.q(false);
             }
             ApiError apiError = uiState.error;
@@ -206,7 +209,7 @@ public abstract class BookletSummaryScreen {
                     startRestartGroup.n0(clearAction);
                 }
                 // dirty & 14 keeps navController's slot, which is ShowError's first parameter.
-                ErrorDialogKt.ShowError(navController, apiError, (w70.a_2) clearAction, null, false, null, startRestartGroup, dirty & 14, 56);
+                ErrorDialogKt.ShowError(navController, apiError, (Function0) clearAction, null, false, null, startRestartGroup, dirty & 14, 56);
                 startRestartGroup.q(false);
             }
             modifier2 = companion;

@@ -1,5 +1,8 @@
 package app.almelix;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
 import java.util.List;
@@ -10,10 +13,6 @@ import v9.w_2;
 
 import w2.Composer;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 /**
  * Captures every argument of BookletSummaryContent so the same call can be made again with

@@ -1630,16 +1630,16 @@ class CoopApiClient(
     override suspend fun checkIban(
         account: String,
         item: String,
-        profile: String,
+        profile: String?,
         threshold: String,
-        contentType: ContentType,
+        contentType: ContentType?,
     ): BaseUiState<Any?> {
         val dto = CheckIbanRequestDTO(
             account,
             item,
             profile,
             threshold,
-            contentType.value,
+            contentType?.value,
         )
         val responseDto = try {
             api.checkIban(dto)

@@ -287,7 +287,7 @@ interface CoopRepository {
 
     suspend fun getTransactionDetails(id: Int, value: String, card: String, year: String): BaseUiState<Any?>
 
-    suspend fun checkIban(account: String, item: String, profile: String, threshold: String, contentType: ContentType): BaseUiState<Any?>
+    suspend fun checkIban(account: String, item: String, profile: String?, threshold: String, contentType: ContentType?): BaseUiState<Any?>
 
     suspend fun getTransactionsList(id: Int, value: String, card: String): BaseUiState<Any?>
 

@@ -27,7 +27,6 @@ import java.io.File;
 
 import w2.MutableState;
 import w2.State;
-
 import w70.Function0;
 
 /**

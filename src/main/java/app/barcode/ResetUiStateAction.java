@@ -2,7 +2,7 @@ package app.barcode;
 
 import g70.Unit;
 
-import va0.a1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w70.Function0;
 
@@ -11,9 +11,9 @@ import w70.Function0;
  */
 public final class ResetUiStateAction implements Function0 {
     public final int kind;
-    public final PrivacyState owner;
+    public final LanviRaViewModel owner;
 
-    public ResetUiStateAction(PrivacyState privacyState, int i) {
+    public ResetUiStateAction(LanviRaViewModel privacyState, int i) {
         this.kind = i;
         this.owner = privacyState;
     }
@@ -22,15 +22,15 @@ public final class ResetUiStateAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                a1_2 stateFlow = owner.uiState;
+                MutableStateFlow stateFlow = owner.getMutableState();
                 // Mask 1 keeps isLoading from the current state. The false argument is ignored,
                 // and both errors become null.
-                stateFlow.k(null, LanviRaBarcodeCardUiState.copy$default((LanviRaBarcodeCardUiState) stateFlow.getValue(), false, null, null, 1));
+                stateFlow.setValue(LanviRaBarcodeCardUiState.copy$default((LanviRaBarcodeCardUiState) stateFlow.getValue(), false, null, null, 1));
                 break;
             }
             default: {
-                a1_2 stateFlow = owner.uiState;
-                stateFlow.k(null, LanviRaBarcodeCardUiState.copy$default((LanviRaBarcodeCardUiState) stateFlow.getValue(), false, null, null, 1));
+                MutableStateFlow stateFlow = owner.getMutableState();
+                stateFlow.setValue(LanviRaBarcodeCardUiState.copy$default((LanviRaBarcodeCardUiState) stateFlow.getValue(), false, null, null, 1));
                 break;
             }
         }

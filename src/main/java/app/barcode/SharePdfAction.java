@@ -43,7 +43,7 @@ public final class SharePdfAction implements Function0 {
                     Intrinsics.f(context, "context");
                     // The file is shared through a content URI, not its path, so the receiving app
                     // reads it through the provider.
-                    Uri uri = FileProvider.d(context, file);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("application/pdf");
@@ -74,7 +74,7 @@ public final class SharePdfAction implements Function0 {
     /**
      * owner is ignored. This constructor always builds the share action of kind 0.
      */
-    public SharePdfAction(MutableState pdfFileState, PrivacyState owner, Context context) {
+    public SharePdfAction(MutableState pdfFileState, LanviRaViewModel owner, Context context) {
         this.kind = 0;
         this.pdfFileState = pdfFileState;
         this.context = context;

@@ -1,5 +1,6 @@
 package app.blocking;
 
+import kotlin.jvm.functions.Function0;
 import app.account.BlockingReason;
 import app.callbacks.ScopedRestartLambda;
 import app.coroutines.ScreenLambda;
@@ -34,7 +35,7 @@ public abstract class BlockingBottomSheetKt {
      */
     public static final e_2 infoPopupContent = new e_2(-1604732986, new LambdaDispatcher(21), false);
 
-    public static final void blockingBottomSheet(final BlockingReason blockingReason, final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final w70.a_2 callback, final w0_2 uriHandler, m composer, final int i2) {
+    public static final void blockingBottomSheet(final BlockingReason blockingReason, final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final Function0 callback, final w0_2 uriHandler, m composer, final int i2) {
         l_2.f(blockingReason, "blockingReason");
         l_2.f(coroutineScope, "sheetScope");
         l_2.f(modalBottomSheetState, "sheetState");
@@ -79,7 +80,7 @@ public abstract class BlockingBottomSheetKt {
                 dismissAction = new CallbackWrapper(0, callback);
                 composerImpl.n0(dismissAction);
             }
-            w70.a_2 dismissCallback = (w70.a_2) dismissAction;
+            Function0 dismissCallback = (Function0) dismissAction;
             e_2 content = k_2.c(-235060847, new ScreenLambda(21, blockingInfo, uriHandler), composerImpl);
             // The shifts move parameter bits into the dialog's slots. Bits 128 and 256 of
             // sheetState go to 1024 and 2048 (mask 7168), and bits 16 and 32 of the scope go to
@@ -96,7 +97,7 @@ public abstract class BlockingBottomSheetKt {
         }
     }
 
-    public static final void infoBottomSheet(final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final w70.a_2 callback, m composer, final int i2) {
+    public static final void infoBottomSheet(final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final Function0 callback, m composer, final int i2) {
         l_2.f(coroutineScope, "sheetScope");
         l_2.f(modalBottomSheetState, "sheetState");
         l_2.f(callback, "dismissCallback");
@@ -116,7 +117,7 @@ public abstract class BlockingBottomSheetKt {
             }
             // The shifts line up with blockingBottomSheet's call. Bit 16 of sheetState moves to
             // 1024 (16 << 6), and bit 2 of the scope moves to 65536 (2 << 15).
-            AlertDialogHelper.c(null, strStringResource, itemType, modalBottomSheetState, (w70.a_2) dismissAction, coroutineScope, 0L, infoPopupContent, composerImpl, (i3 << 6) & 7168 | 12583296 | (i3 << 15) & 458752, 65);
+            AlertDialogHelper.c(null, strStringResource, itemType, modalBottomSheetState, (Function0) dismissAction, coroutineScope, 0L, infoPopupContent, composerImpl, (i3 << 6) & 7168 | 12583296 | (i3 << 15) & 458752, 65);
         } else {
             composerImpl.W();
         }

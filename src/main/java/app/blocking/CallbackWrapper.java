@@ -1,5 +1,6 @@
 package app.blocking;
 
+import kotlin.jvm.functions.Function0;
 import g70.b0_2;
 
 /**
@@ -8,9 +9,9 @@ import g70.b0_2;
  */
 public final class CallbackWrapper implements w70.a_2 {
     public final int mode;
-    public final w70.a_2 callback;
+    public final Function0 callback;
 
-    public CallbackWrapper(int i2, w70.a_2 callback2) {
+    public CallbackWrapper(int i2, Function0 callback2) {
         this.mode = i2;
         this.callback = callback2;
     }

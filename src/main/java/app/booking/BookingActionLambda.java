@@ -1,5 +1,7 @@
 package app.booking;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import app.refresh.ProfileEditViewModel;
 
 import app.ui4.PersonalDataComposables;
@@ -13,9 +15,6 @@ import k3.Modifier;
 
 import w2.Composer;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function2;
 
 /**
  * Chooses one of four personal-data composables by kind. All four get the same modifier, view

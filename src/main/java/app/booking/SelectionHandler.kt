@@ -1,6 +1,6 @@
 package app.booking
 
-import app.option.SelectedOptionEnum
+import app.options.SelectedOptionEnum
 import app.refresh.ProfileEditViewModel
 import birthcity.BirthCityAny
 import kotlinx.coroutines.flow.update

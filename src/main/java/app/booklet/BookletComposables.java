@@ -1,5 +1,6 @@
 package app.booklet;
 
+import kotlin.jvm.functions.Function0;
 import app.account.BookletInfo;
 
 import app.coroutines.ScreenContentLambda;
@@ -18,7 +19,7 @@ import app.tasks.ComposableContentLambda;
 
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
-import app.theme.CoopDimensions;
+import app.theme.ButtonColorSet;
 import app.theme.CoopTypography;
 
 import app.ui4.SelectionSheets;
@@ -36,7 +37,6 @@ import e3.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public abstract class BookletComposables {
     }
 
     public static final void UpdateBookletNameBottomSheet(String bookletName, Function1 updateBookletName, ActionCallbacks sheetState,
-            Callback onDismiss, Modifier modifier, Composer composer, int changed) {
+            Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(updateBookletName, "updateBookletName");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -218,11 +218,11 @@ public abstract class BookletComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
-            ProvidableLocal dimensionsLocal = AppTheme.LocalDimensions;
+            ProvidableLocal dimensionsLocal = AppTheme.localButtonColors;
             // The theme spacing serves both as the gap between lines and as the column's vertical
             // padding.
-            SpacedArrangement spacing = Arrangements.spacedBy(((CoopDimensions) composerImpl.consume(dimensionsLocal)).spacing);
-            float verticalPadding = ((CoopDimensions) composerImpl.consume(dimensionsLocal)).spacing;
+            SpacedArrangement spacing = Arrangements.spacedBy(((ButtonColorSet) composerImpl.consume(dimensionsLocal)).spacing);
+            float verticalPadding = ((ButtonColorSet) composerImpl.consume(dimensionsLocal)).spacing;
             Modifier paddedModifier = Paddings.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, verticalPadding, 1);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -243,10 +243,10 @@ public abstract class BookletComposables {
             ComposeRuntime.setKeyHash(composerImpl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeRuntime.init(composerImpl, NodeSetters.NODE_INIT);
             ComposeRuntime.set(materialized, composerImpl, NodeSetters.SET_MODIFIER);
-            ProvidableLocal typographyLocal = AppTheme.LocalTypography;
+            ProvidableLocal typographyLocal = AppTheme.localTypography;
             // dirty & 0xe passes field's change bits to Text as its first argument's slot.
             TextComposables.Text(field, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.consume(typographyLocal)).title.large, composerImpl, dirty & 0xe, 0, 131070);
+                    ((CoopTypography) composerImpl.consume(typographyLocal)).title2.regular, composerImpl, dirty & 0xe, 0, 131070);
             // Ordinal 0 lists every value; with no values, only the field title and the divider
             // appear. Ordinal 1 shows only the first value, in a status color. Any other ordinal
             // throws.
@@ -261,17 +261,17 @@ public abstract class BookletComposables {
                 // The color check compares the first value with the localized active-status text.
                 // It matches only on exact equality with that text in the current language.
                 String firstValue = (String) CollectionsKt.first(values);
-                TextStyle valueStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).body.medium;
+                TextStyle valueStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).body.emphasized;
                 long color;
                 // The active status value is shown in a different color than the others
                 if (Intrinsics.areEqual(CollectionsKt.first(values),
                         StringResources.stringResource(R.string.social_loan_booklet_details_status_active_value, composerImpl))) {
                     composerImpl.startReplaceGroup(-644449946);
-                    color = ((CoopColorScheme) composerImpl.consume(AppTheme.LocalColors)).palette.positive;
+                    color = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.successLight;
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-644367610);
-                    color = ((CoopColorScheme) composerImpl.consume(AppTheme.LocalColors)).palette.neutral;
+                    color = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.subtle;
                     composerImpl.endGroup(false);
                 }
                 TextComposables.Text(firstValue, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 0, 0,
@@ -282,7 +282,7 @@ public abstract class BookletComposables {
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
                     TextComposables.Text((String) iterator.next(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((CoopTypography) composerImpl.consume(AppTheme.LocalTypography)).body.medium, composerImpl, 0, 0, 131070);
+                            ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).body.emphasized, composerImpl, 0, 0, 131070);
                 }
                 composerImpl.endGroup(false);
             }

@@ -1,5 +1,6 @@
 package app.booklet;
 
+import kotlin.jvm.functions.Function0;
 import app.account.BookletInfo;
 
 import app.api.CoopError;
@@ -25,7 +26,6 @@ import e3.ComposableLambda;
 
 import errors.ErrorScreens;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -102,7 +102,7 @@ public final class DelegatedComposableAction implements Function2 {
                 SheetRoutes.SheetRoute(
                         (Modifier)this.fourthArg,
                         this.intArg,
-                        (Callback)this.firstArg,
+                        (Function0)this.firstArg,
                         (NavController)this.secondArg,
                         (ActionCallbacks)this.thirdArg,
                         nComposer2,
@@ -156,7 +156,7 @@ public final class DelegatedComposableAction implements Function2 {
                 Composer nComposer6 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 Sections.ClickableSection(
-                        (Callback)this.firstArg,
+                        (Function0)this.firstArg,
                         (Modifier)this.fourthArg,
                         (RouteEntry)this.secondArg,
                         (ComposableLambda)this.thirdArg,
@@ -172,7 +172,7 @@ public final class DelegatedComposableAction implements Function2 {
                         (Integer)this.firstArg,
                         (CoopError)this.secondArg,
                         (Modifier)this.fourthArg,
-                        (Callback)this.thirdArg,
+                        (Function0)this.thirdArg,
                         nComposer7,
                         ComposeRuntime.updateChangedFlags(this.intArg | 1),
                         this.intArg2
@@ -187,7 +187,7 @@ public final class DelegatedComposableAction implements Function2 {
                         (Modifier)this.fourthArg,
                         (NavController)this.firstArg,
                         (CoopError)this.secondArg,
-                        (Callback)this.thirdArg,
+                        (Function0)this.thirdArg,
                         nComposer8,
                         ComposeRuntime.updateChangedFlags(this.intArg | 1),
                         this.intArg2
@@ -215,7 +215,7 @@ public final class DelegatedComposableAction implements Function2 {
      * Always caseIndex 1. The parameter names do not describe the values: total becomes
      * SheetRoute's int argument, and used becomes its changed flags.
      */
-    public DelegatedComposableAction(Modifier modifier, int total, Callback onLoginSuccess, NavController navController, ActionCallbacks usernameState, int used) {
+    public DelegatedComposableAction(Modifier modifier, int total, Function0 onLoginSuccess, NavController navController, ActionCallbacks usernameState, int used) {
         this.caseIndex = 1;
         this.fourthArg = modifier;
         this.intArg = total;
@@ -229,7 +229,7 @@ public final class DelegatedComposableAction implements Function2 {
      * Always caseIndex 7, which reaches the default branch. ErrorContent gets intArg as its
      * changed flags and intArg2 as its last int argument.
      */
-    public DelegatedComposableAction(Modifier modifier, NavController navController, CoopError used, Callback total, int onLoginSuccess, int i) {
+    public DelegatedComposableAction(Modifier modifier, NavController navController, CoopError used, Function0 total, int onLoginSuccess, int i) {
         this.caseIndex = 7;
         this.fourthArg = modifier;
         this.firstArg = navController;
@@ -243,7 +243,7 @@ public final class DelegatedComposableAction implements Function2 {
      * Always caseIndex 5. ClickableSection receives the callback, modifier, route and content in
      * that order, not in field order.
      */
-    public DelegatedComposableAction(Callback onLoginSuccess, Modifier usernameState, RouteEntry navController, ComposableLambda used, int total, int i) {
+    public DelegatedComposableAction(Function0 onLoginSuccess, Modifier usernameState, RouteEntry navController, ComposableLambda used, int total, int i) {
         this.caseIndex = 5;
         this.firstArg = onLoginSuccess;
         this.fourthArg = usernameState;

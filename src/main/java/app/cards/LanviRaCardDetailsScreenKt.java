@@ -1,13 +1,13 @@
 package app.cards;
 
+import kotlin.jvm.functions.Function0;
 import app.account.CardInfo;
-import account.CustomerType;
+import app.account.CustomerType;
 import common.AuthViewModel;
 import composables.ContentLambda;
 import composables.ContentLambdas;
 import coroutines.WorkScope;
 import app.form.CardStatus;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public abstract class LanviRaCardDetailsScreenKt {
      * Composable for the social-loan card screen. changedFlags holds the caller's change bits and
      * is handed back unchanged to the restart block.
      */
-    public static final void LanviRaCardDetailsScreen(Navigator navController, LanviRaCardDetailsUiState lanviRaCardDetailsUiState, Integer num, UiModifier modifier, List list, List list2, CardStatus cardStatus, boolean isDeactivatePopupShown, Callback hideDeactivateServicePopup, Callback deactivatePayment, Function1 getCardData, Function1 getBookletData, String cardNumber, Callback resetRequestPayment, boolean isEmptyListPopupShown, Callback hideEmptyTransactionListPopup, Function1 checkTransactions, Callback clearErrors, Function1 activateOrDeactivate, ComposerApi composer, int changedFlags) {
+    public static final void LanviRaCardDetailsScreen(Navigator navController, LanviRaCardDetailsUiState lanviRaCardDetailsUiState, Integer num, UiModifier modifier, List list, List list2, CardStatus cardStatus, boolean isDeactivatePopupShown, Function0 hideDeactivateServicePopup, Function0 deactivatePayment, Function1 getCardData, Function1 getBookletData, String cardNumber, Function0 resetRequestPayment, boolean isEmptyListPopupShown, Function0 hideEmptyTransactionListPopup, Function1 checkTransactions, Function0 clearErrors, Function1 activateOrDeactivate, ComposerApi composer, int changedFlags) {
         CardInfo holder;
         Integer index = num;
         Checks.checkParameter(lanviRaCardDetailsUiState, "uiState");

@@ -1,8 +1,8 @@
 package app.cards;
 
 import app.api.CoopError;
-import material.TextBuilders;
-import lanvira.LanviRaCardError;
+import app.lambda.ComposerErrors;
+import app.mapping.AppError;
 
 /**
  * Immutable screen state. equals compares both error fields with ==, so distinct error objects are
@@ -11,9 +11,9 @@ import lanvira.LanviRaCardError;
 public final class LanviRaCardDetailsUiState {
     public final boolean isLoading;
     public final CoopError error;
-    public final LanviRaCardError lanviRaError;
+    public final AppError lanviRaError;
 
-    public LanviRaCardDetailsUiState(boolean isLoading, LanviRaCardError lanviRaCardError, CoopError coopError) {
+    public LanviRaCardDetailsUiState(boolean isLoading, AppError lanviRaCardError, CoopError coopError) {
         this.isLoading = isLoading;
         this.lanviRaError = lanviRaCardError;
         this.error = coopError;
@@ -23,7 +23,7 @@ public final class LanviRaCardDetailsUiState {
      * Each mask bit keeps one field from the source: 1 isLoading, 2 lanviRaError, 4 error. For
      * example, mask 6 copies both errors and takes the passed isLoading.
      */
-    public static LanviRaCardDetailsUiState copy$default(LanviRaCardDetailsUiState lanviRaCardDetailsUiState, boolean isLoading, LanviRaCardError lanviRaCardError, CoopError coopError, int mask) {
+    public static LanviRaCardDetailsUiState copy$default(LanviRaCardDetailsUiState lanviRaCardDetailsUiState, boolean isLoading, AppError lanviRaCardError, CoopError coopError, int mask) {
         if ((mask & 1) != 0) {
             isLoading = lanviRaCardDetailsUiState.isLoading;
         }
@@ -53,7 +53,7 @@ public final class LanviRaCardDetailsUiState {
     @Override
     public final int hashCode() {
         int hash = Boolean.hashCode(this.isLoading) * 31;
-        LanviRaCardError lanviRaCardError = this.lanviRaError;
+        AppError lanviRaCardError = this.lanviRaError;
         // Null error fields hash as 0, which keeps hashCode consistent with equals.
         int hash2 = (hash + (lanviRaCardError == null ? 0 : lanviRaCardError.hashCode())) * 31;
         CoopError coopError = this.error;
@@ -67,6 +67,6 @@ public final class LanviRaCardDetailsUiState {
         sb.append(", lanviRaError=");
         sb.append(this.lanviRaError);
         sb.append(", error=");
-        return TextBuilders.appendWithSuffix(sb, this.error, ")");
+        return ComposerErrors.appendWithSuffix(sb, this.error, ")");
     }
 }

@@ -1,10 +1,13 @@
 package app.cards;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui2.ScreenUpdater;
 
 import com.talravo.iCoopNew.R;
 
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConfirmDialogKt;
 import app.ui4.IbanCardKt;
@@ -75,10 +78,10 @@ public final class LanviRaDetailContent implements w70.o_2 {
     public final y_2 loanInfo;
     public final w0_2 navigator;
     public final boolean showDeactivateDialog;
-    public final w70.a_2 onDeactivateConfirm;
-    public final w70.a_2 onDeactivateDismiss;
+    public final Function0 onDeactivateConfirm;
+    public final Function0 onDeactivateDismiss;
     public final boolean showEmptyListDialog;
-    public final w70.a_2 onEmptyListOk;
+    public final Function0 onEmptyListOk;
     public final LanviRaCardDetailsUiState uiState;
     public final List transactions;
     public final app.account.CardInfo selectedCard;
@@ -87,18 +90,18 @@ public final class LanviRaDetailContent implements w70.o_2 {
     public final u0_2 headerVisible;
     public final u0_2 deviceListExpanded;
     public final app.form.CardStatus paymentAction;
-    public final w70.k_2 onPayClick;
+    public final Function1 onPayClick;
     public final Integer errorCode;
-    public final w70.k_2 onDeviceClick;
+    public final Function1 onDeviceClick;
     public final w_2 navController;
-    public final w70.a_2 onRetry;
+    public final Function0 onRetry;
 
     public LanviRaDetailContent(List items, a0_2 coroutineScope, c7_2 sheetState, y_2 loanInfo, w0_2 navigator,
-            boolean showDeactivateDialog, w70.a_2 onDeactivateConfirm, w70.a_2 onDeactivateDismiss,
-            boolean showEmptyListDialog, w70.a_2 onEmptyListOk, LanviRaCardDetailsUiState uiState,
+            boolean showDeactivateDialog, Function0 onDeactivateConfirm, Function0 onDeactivateDismiss,
+            boolean showEmptyListDialog, Function0 onEmptyListOk, LanviRaCardDetailsUiState uiState,
             ArrayList transactions, app.account.CardInfo selectedCard, List devices, u0_2 detailsVisible, u0_2 headerVisible,
-            u0_2 deviceListExpanded, app.form.CardStatus paymentAction, w70.k_2 onPayClick, Integer errorCode,
-            w70.k_2 onDeviceClick, w_2 navController, w70.a_2 onRetry) {
+            u0_2 deviceListExpanded, app.form.CardStatus paymentAction, Function1 onPayClick, Integer errorCode,
+            Function1 onDeviceClick, w_2 navController, Function0 onRetry) {
         this.items = items;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
@@ -145,7 +148,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
             if (this.items != null) {
                 composerImpl.c0(1850720654);
                 t_2 defaultArrangement = p1.k_2.a;
-                p1.i_2 spacedArrangement = p1.k_2.h(AppTheme.dimens(composerImpl).large);
+                p1.i_2 spacedArrangement = p1.k_2.h(RangeUtils.buttonColors(composerImpl).large);
                 k3.q_2 baseModifier = k3.q_2.b;
                 k3.t_2 modifier = j1.p_2.t(p1.b_2.z(baseModifier, paddingValues), j1.p_2.s(composerImpl), true);
                 k3.h_2 startAlignment = k3.c_2.p;
@@ -186,7 +189,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                 r_2.I(materializedModifier2, composerImpl, k4.g_2.d);
                 // Title bar
                 k3.t_2 fillWidth = z1_2.d(baseModifier, 1.0F);
-                long titleBackground = AppTheme.colors(composerImpl).background.secondary;
+                long titleBackground = RangeUtils.colorScheme(composerImpl).background.secondary;
                 // The same rectangle shape is reused for the device list header background.
                 i0_2 rectangleShape = r3.y_2.b;
                 k3.t_2 colored = j1.p_2.f(fillWidth, titleBackground, rectangleShape);
@@ -205,9 +208,9 @@ public final class LanviRaDetailContent implements w70.o_2 {
                 unnamed.e_2.s(hashCode3, composerImpl, k4.g_2.j, composerImpl, k4.g_2.k);
                 r_2.I(materializedModifier3, composerImpl, k4.g_2.d);
                 String stringResource = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_title, composerImpl);
-                t0_2 textStyle = AppTheme.typography(composerImpl).title.medium;
-                a9_2.b(stringResource, p1.b_2.A(baseModifier, AppTheme.dimens(composerImpl).medium),
-                        AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t0_2 textStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                a9_2.b(stringResource, p1.b_2.A(baseModifier, RangeUtils.buttonColors(composerImpl).medium),
+                        RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, composerImpl, 0, 0, 131064);
                 composerImpl.q(true);
                 // A null selectedCard skips CardDetails, the pay card, the device list and the
@@ -231,7 +234,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         onDetailsClick = new app.ui3.BooleanStateSetter(this.detailsVisible, 15);
                         composerImpl.n0(onDetailsClick);
                     }
-                    CardDetailsKt.CardDetails(cardInfo, deviceList, (w70.a_2) onDetailsClick, composerImpl, 384);
+                    CardDetailsKt.CardDetails(cardInfo, deviceList, (Function0) onDetailsClick, composerImpl, 384);
                     composerImpl.q(false);
                 }
                 composerImpl.q(true);
@@ -279,9 +282,9 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         composerImpl.n0(onCardClick);
                     }
                     // The header updater is not cached, so a new instance is passed on every pass.
-                    PayCards.PayCard(cardInfo, (w70.a_2) onCardClick, new ScreenUpdater(this.loanInfo, this.headerVisible, 1),
+                    PayCards.PayCard(cardInfo, (Function0) onCardClick, new ScreenUpdater(this.loanInfo, this.headerVisible, 1),
                             composerImpl, 0);
-                    long dividerColor = AppTheme.colors(composerImpl).border.divider;
+                    long dividerColor = RangeUtils.colorScheme(composerImpl).border.subtle;
                     e6_2.g(null, 0.0F, dividerColor, composerImpl, 0, 3);
                     // The device section exists only for ACTIVE cards. Any other status takes an
                     // empty branch.
@@ -296,7 +299,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         p1.g_2 spaceBetween = p1.k_2.g;
                         k3.i_2 centerVertically = k3.c_2.n;
                         k3.t_2 headerBackground = j1.p_2.f(z1_2.d(baseModifier, 1.0F),
-                                AppTheme.colors(composerImpl).background.secondary, rectangleShape);
+                                RangeUtils.colorScheme(composerImpl).background.secondary, rectangleShape);
                         // The semantics setter captures the description string, so it is rebuilt
                         // whenever that string differs.
                         boolean descriptionChanged = composerImpl.g(contentDescription);
@@ -305,7 +308,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                             semanticsSetter = new ContentDescriptionSetter(contentDescription, 0);
                             composerImpl.n0(semanticsSetter);
                         }
-                        k3.t_2 withSemantics = s4.q_2.b(headerBackground, true, (w70.k_2) semanticsSetter);
+                        k3.t_2 withSemantics = s4.q_2.b(headerBackground, true, (Function1) semanticsSetter);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onToggle = composerImpl.Q();
                         // Built once without an input check. It stays tied to the first
@@ -315,7 +318,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                             composerImpl.n0(onToggle);
                         }
                         // Expandable device list header
-                        k3.t_2 toggleable = w1.c_2.e(withSemantics, isExpanded, (w70.k_2) onToggle);
+                        k3.t_2 toggleable = w1.c_2.e(withSemantics, isExpanded, (Function1) onToggle);
                         v1_2 maybeCachedRowMeasurePolicy = t1_2.a(spaceBetween, centerVertically, composerImpl, 54);
                         int hashCode5 = Long.hashCode(composerImpl.T);
                         i1_2 currentCompositionLocalMap5 = composerImpl.m();
@@ -332,11 +335,11 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         r_2.I(materializedModifier5, composerImpl, k4.g_2.d);
                         String stringResource3 = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_devices,
                                 composerImpl);
-                        t0_2 headerStyle = AppTheme.typography(composerImpl).title.medium;
-                        long textColor = AppTheme.colors(composerImpl).text.primary;
+                        t0_2 headerStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                        long textColor = RangeUtils.colorScheme(composerImpl).text.primary;
                         k3.t_2 headerPadding = p1.b_2.C(
-                                p1.b_2.E(baseModifier, AppTheme.dimens(composerImpl).large, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                                AppTheme.dimens(composerImpl).medium, 1);
+                                p1.b_2.E(baseModifier, RangeUtils.buttonColors(composerImpl).large, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+                                RangeUtils.buttonColors(composerImpl).medium, 1);
                         a9_2.b(stringResource3, headerPadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 headerStyle, composerImpl, 0, 0, 131064);
                         // The arrow rotation targets 180 when expanded and 0 when collapsed, with
@@ -363,11 +366,11 @@ public final class LanviRaDetailContent implements w70.o_2 {
                             expandMoreIcon = builder.b();
                             IconCache.expandMore = expandMoreIcon;
                         }
-                        long iconTint = AppTheme.colors(composerImpl).icon.secondary;
+                        long iconTint = RangeUtils.colorScheme(composerImpl).icons.secondary;
                         // The icon has no description of its own. The row semantics carry the
                         // expanded or collapsed text.
                         o3_2.b(expandMoreIcon, null,
-                                o3.g_2.h(p1.b_2.E(baseModifier, 0.0F, 0.0F, AppTheme.dimens(composerImpl).medium, 0.0F, 11),
+                                o3.g_2.h(p1.b_2.E(baseModifier, 0.0F, 0.0F, RangeUtils.buttonColors(composerImpl).medium, 0.0F, 11),
                                 ((Number) rotation.getValue()).floatValue()), iconTint, composerImpl, 48, 0);
                         composerImpl.q(true);
                         // The expanded flag is read again here, so the content visibility and the
@@ -393,8 +396,8 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     coop.alert.colors.AlertType alertType = coop.alert.colors.AlertType.INFO;
                     AnnotatedText annotatedMessage = new AnnotatedText(TextFormatKt.format(
                             ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_alert_message, composerImpl)));
-                    k3.t_2 bannerPadding = p1.b_2.E(p1.b_2.C(baseModifier, AppTheme.dimens(composerImpl).medium, 0.0F, 2),
-                            0.0F, AppTheme.dimens(composerImpl).medium, 0.0F, AppTheme.dimens(composerImpl).large, 5);
+                    k3.t_2 bannerPadding = p1.b_2.E(p1.b_2.C(baseModifier, RangeUtils.buttonColors(composerImpl).medium, 0.0F, 2),
+                            0.0F, RangeUtils.buttonColors(composerImpl).medium, 0.0F, RangeUtils.buttonColors(composerImpl).large, 5);
                     // The banner action is rebuilt when the navigator changes. It uses tag 0,
                     // while the pay card uses tag 1.
                     boolean navigatorChanged2 = composerImpl.i(this.navigator);
@@ -404,7 +407,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         composerImpl.n0(onBannerClick);
                     }
                     MessageBanners.Banner(annotatedMessage, alertType,
-                            j1.p_2.m(15, null, bannerPadding, (w70.a_2) onBannerClick, false), null, null, composerImpl,
+                            j1.p_2.m(15, null, bannerPadding, (Function0) onBannerClick, false), null, null, composerImpl,
                             48, 24);
                     composerImpl.q(false);
                 } else {
@@ -425,7 +428,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     onDismiss = new app.ui3.BooleanStateSetter(this.detailsVisible, 13);
                     composerImpl.n0(onDismiss);
                 }
-                app.blocking.BlockingBottomSheetKt.BlockingSheet(this.coroutineScope, this.sheetState, (w70.a_2) onDismiss,
+                app.blocking.BlockingBottomSheetKt.BlockingSheet(this.coroutineScope, this.sheetState, (Function0) onDismiss,
                         composerImpl, 384);
                 composerImpl.q(false);
             } else {
@@ -445,7 +448,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     composerImpl.n0(onDismiss);
                 }
                 app.blocking.BlockingBottomSheetKt.CardBlockingSheet(cardSummary, this.coroutineScope, this.sheetState,
-                        (w70.a_2) onDismiss, this.navigator, composerImpl, 3072);
+                        (Function0) onDismiss, this.navigator, composerImpl, 3072);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1859696735);
@@ -463,16 +466,16 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         composerImpl);
                 String cancelText = ComposeUtilsKt.stringResource(R.string.payment_deactivate_service_cancel_text,
                         composerImpl);
-                w70.a_2 confirm = this.onDeactivateConfirm;
+                Function0 confirm = this.onDeactivateConfirm;
                 boolean confirmChanged = composerImpl.g(confirm);
-                w70.a_2 dismiss = this.onDeactivateDismiss;
+                Function0 dismiss = this.onDeactivateDismiss;
                 boolean callbacksChanged = confirmChanged | composerImpl.g(dismiss);
                 Object onConfirm = composerImpl.Q();
                 if (callbacksChanged || onConfirm == w2.l_2.a) {
                     onConfirm = new app.savedcards.CompositeAction(confirm, dismiss, 3);
                     composerImpl.n0(onConfirm);
                 }
-                w70.a_2 confirmAction = (w70.a_2) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 // Cancel wraps only the dismiss callback, under tag 11.
                 boolean dismissChanged = composerImpl.g(dismiss);
                 Object onCancel = composerImpl.Q();
@@ -481,7 +484,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     composerImpl.n0(onCancel);
                 }
                 ConfirmDialogKt.ConfirmDialog(activationStatus, title, description, confirmText, confirmAction, cancelText,
-                        (w70.a_2) onCancel, false, composerImpl, 6, 128);
+                        (Function0) onCancel, false, composerImpl, 6, 128);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1860476447);
@@ -495,14 +498,14 @@ public final class LanviRaDetailContent implements w70.o_2 {
                 Text message = new Text(
                         ComposeUtilsKt.stringResource(R.string.payment_check_transaction_empty_list_message, composerImpl));
                 String okText = ComposeUtilsKt.stringResource(R.string.ok, composerImpl);
-                w70.a_2 okCallback = this.onEmptyListOk;
+                Function0 okCallback = this.onEmptyListOk;
                 boolean okChanged = composerImpl.g(okCallback);
                 Object onOk = composerImpl.Q();
                 if (okChanged || onOk == w2.l_2.a) {
                     onOk = new app.files.DelegatingAction(12, okCallback);
                     composerImpl.n0(onOk);
                 }
-                ConfirmDialogKt.ConfirmDialog(activationStatus2, null, message, okText, (w70.a_2) onOk, null, null, false,
+                ConfirmDialogKt.ConfirmDialog(activationStatus2, null, message, okText, (Function0) onOk, null, null, false,
                         composerImpl, 54, 224);
                 composerImpl.q(false);
             } else {
@@ -524,7 +527,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
             // Both reuse onRetry, wrapped under tags 13 and 14.
             app.mapping.AppError appError = state.appError;
             w_2 nav = this.navController;
-            w70.a_2 retry = this.onRetry;
+            Function0 retry = this.onRetry;
             if (appError == null) {
                 composerImpl.c0(1861059370);
                 composerImpl.q(false);
@@ -536,7 +539,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     onRetryClick = new app.files.DelegatingAction(13, retry);
                     composerImpl.n0(onRetryClick);
                 }
-                IbanCardKt.AppErrorContent(appError, nav, (w70.a_2) onRetryClick, composerImpl, 0);
+                IbanCardKt.AppErrorContent(appError, nav, (Function0) onRetryClick, composerImpl, 0);
                 composerImpl.q(false);
             }
             app.api.ServiceError serviceError = state.serviceError;
@@ -551,7 +554,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     onRetryClick2 = new app.files.DelegatingAction(14, retry);
                     composerImpl.n0(onRetryClick2);
                 }
-                LanviRaScreensKt.ServiceErrorContent(nav, serviceError, (w70.a_2) onRetryClick2, null, false, null,
+                LanviRaScreensKt.ServiceErrorContent(nav, serviceError, (Function0) onRetryClick2, null, false, null,
                         composerImpl, 0, 56);
                 composerImpl.q(false);
             }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import g70.b0_2;
 
 import java.util.List;
@@ -23,23 +25,23 @@ public final class LanviRaDetailWrapper implements w70.n_2 {
     public final List transactions;
     public final app.form.CardStatus cardStatus;
     public final boolean showDeactivateDialog;
-    public final w70.a_2 onDeactivateConfirm;
-    public final w70.a_2 onDeactivateDismiss;
-    public final w70.k_2 onDeviceClick;
-    public final w70.k_2 onDeviceListToggle;
+    public final Function0 onDeactivateConfirm;
+    public final Function0 onDeactivateDismiss;
+    public final Function1 onDeviceClick;
+    public final Function1 onDeviceListToggle;
     public final String theme;
-    public final w70.a_2 onPayClick;
+    public final Function0 onPayClick;
     public final boolean headerVisible;
-    public final w70.a_2 onRetry;
-    public final w70.k_2 onDetailsClick;
-    public final w70.a_2 onCardClick;
-    public final w70.k_2 onSelectCard;
+    public final Function0 onRetry;
+    public final Function1 onDetailsClick;
+    public final Function0 onCardClick;
+    public final Function1 onSelectCard;
 
     public LanviRaDetailWrapper(w_2 navController, LanviRaCardDetailsUiState uiState, Integer errorCode,
             t_2 modifier, List items, List transactions, app.form.CardStatus cardStatus, boolean showDeactivateDialog,
-            w70.a_2 onDeactivateConfirm, w70.a_2 onDeactivateDismiss, w70.k_2 onDeviceClick,
-            w70.k_2 onDeviceListToggle, String theme, w70.a_2 onPayClick, boolean headerVisible, w70.a_2 onRetry,
-            w70.k_2 onDetailsClick, w70.a_2 onCardClick, w70.k_2 onSelectCard, int changed) {
+            Function0 onDeactivateConfirm, Function0 onDeactivateDismiss, Function1 onDeviceClick,
+            Function1 onDeviceListToggle, String theme, Function0 onPayClick, boolean headerVisible, Function0 onRetry,
+            Function1 onDetailsClick, Function0 onCardClick, Function1 onSelectCard, int changed) {
         this.navController = navController;
         this.uiState = uiState;
         this.errorCode = errorCode;

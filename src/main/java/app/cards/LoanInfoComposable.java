@@ -1,5 +1,6 @@
 package app.cards;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.files.DelegatingAction;
@@ -30,9 +31,9 @@ import w2.r_2;
 public final class LoanInfoComposable implements w70.n_2 {
     public final int kind;
     public final String text;
-    public final w70.a_2 action;
+    public final Function0 action;
 
-    public LoanInfoComposable(String text, w70.a_2 action) {
+    public LoanInfoComposable(String text, Function0 action) {
         kind = 0;
         this.text = text;
         this.action = action;
@@ -60,7 +61,7 @@ public final class LoanInfoComposable implements w70.n_2 {
                         // The description joins the text and the label, e.g. "Balance" becomes
                         // "Balance: " followed by the label.
                         String contentText = ComposerIntrinsics.join(text, ": ", label);
-                        w70.a_2 action = this.action;
+                        Function0 action = this.action;
                         boolean changedAction = impl.g(action);
                         Object value = impl.Q();
                         // The wrapper is rebuilt and stored only when the action changed or the
@@ -70,7 +71,7 @@ public final class LoanInfoComposable implements w70.n_2 {
                             value = new DelegatingAction(10, action);
                             impl.n0(value);
                         }
-                        ProductButtonsKt.ProductIconButton(null, size, style, icon, contentText, (w70.a_2) value, false, impl, 432, 65);
+                        ProductButtonsKt.ProductIconButton(null, size, style, icon, contentText, (Function0) value, false, impl, 432, 65);
                     } else {
                         impl.W();
                     }
@@ -89,7 +90,7 @@ public final class LoanInfoComposable implements w70.n_2 {
     /**
      * The third argument is ignored. It only selects kind 1.
      */
-    public LoanInfoComposable(String text, w70.a_2 action, int unused) {
+    public LoanInfoComposable(String text, Function0 action, int unused) {
         kind = 1;
         this.text = text;
         this.action = action;

@@ -1,5 +1,7 @@
 package app.cards2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.d1_2;
 
 import com.talravo.coop.model.dto.response.Catalogue;
@@ -199,7 +201,7 @@ public final class ComposeLambda implements w70.n_2 {
                         om = new ForYouViewModelCallback(sheetState, repository, 1);
                         a6.n0(om);
                     }
-                    PamLinesChartSheet.ChartSheet(linesTotalYear, totalOfTotalYearValue, null, (w70.a_2) om, a6, 0);
+                    PamLinesChartSheet.ChartSheet(linesTotalYear, totalOfTotalYearValue, null, (Function0) om, a6, 0);
                 }
                 return b0_2.a;
             }
@@ -227,7 +229,7 @@ public final class ComposeLambda implements w70.n_2 {
             case 5: {
                 List list = (List) this.firstArg;
                 CataloguePrizes cataloguePrizes = (CataloguePrizes) this.secondArg;
-                w70.k_2 function1 = (w70.k_2) this.thirdArg;
+                Function1 function1 = (Function1) this.thirdArg;
                 w2.m aN5 = (w2.m) composerArg;
                 PrizeDetailComposablesKt.OtherPrizesSection(list, cataloguePrizes, function1, aN5, w2.r_2.N(1));
                 break;
@@ -235,13 +237,13 @@ public final class ComposeLambda implements w70.n_2 {
             case 6: {
                 t_2 modifier3 = (t_2) this.firstArg;
                 Prize prize = (Prize) this.secondArg;
-                w70.a_2 callback = (w70.a_2) this.thirdArg;
+                Function0 callback = (Function0) this.thirdArg;
                 w2.m aN6 = (w2.m) composerArg;
                 PrizeDetailComposablesKt.PrizeDetailContent(modifier3, prize, callback, aN6, w2.r_2.N(1));
                 break;
             }
             case 7: {
-                w70.a_2 callback2 = (w70.a_2) this.firstArg;
+                Function0 callback2 = (Function0) this.firstArg;
                 TechSpecs drawerSpecs = (TechSpecs) this.secondArg;
                 t_2 modifier5 = (t_2) this.thirdArg;
                 w2.m aN7 = (w2.m) composerArg;
@@ -343,7 +345,7 @@ public final class ComposeLambda implements w70.n_2 {
                 // ClassCastException at that item, after earlier buttons were already emitted.
                 Iterable list2 = (List) this.firstArg;
                 a1_2 listStateHolder = (a1_2) this.secondArg;
-                w70.k_2 function12 = (w70.k_2) this.thirdArg;
+                Function1 function12 = (Function1) this.thirdArg;
                 w2.q_2 a14 = (w2.q_2) composerArg;
                 int changedA14 = (Integer) changed;
                 if (a14.T(changedA14 & 1, (changedA14 & 3) != 2)) {
@@ -377,7 +379,7 @@ public final class ComposeLambda implements w70.n_2 {
                         if (label == null) {
                             label = "";
                         }
-                        SelectionContent.ActionButton(null, selected, (w70.a_2) omItem, label, 0L, a14, 0);
+                        SelectionContent.ActionButton(null, selected, (Function0) omItem, label, 0L, a14, 0);
                         index = i2;
                     }
                 } else {
@@ -396,7 +398,7 @@ public final class ComposeLambda implements w70.n_2 {
             case 18: {
                 IbanDirection ibanDirection = (IbanDirection) this.firstArg;
                 ArrayList arrayList = (ArrayList) this.secondArg;
-                w70.k_2 function13 = (w70.k_2) this.thirdArg;
+                Function1 function13 = (Function1) this.thirdArg;
                 w2.m aN16 = (w2.m) composerArg;
                 LanviRaDelegateScreens.DelegateTabContent(ibanDirection, arrayList, function13, aN16, w2.r_2.N(1));
                 break;
@@ -514,7 +516,7 @@ public final class ComposeLambda implements w70.n_2 {
                             omTab = new LambdaDispatcher(20, lanviRaViewModel2, notificationTab);
                             a18.n0(omTab);
                         }
-                        SelectionContent.ActionButton(null, selected2, (w70.a_2) omTab, label2, 0L, a18, 0);
+                        SelectionContent.ActionButton(null, selected2, (Function0) omTab, label2, 0L, a18, 0);
                     }
                 } else {
                     a18.W();

@@ -4,7 +4,7 @@ import app.ui4.CashbackSection;
 
 import kotlin.Unit;
 
-import app.cashback.tab.CashbackTab;
+import app.cashback.CashbackTab;
 
 import v9.w_2;
 

@@ -1,5 +1,7 @@
 package app.cashback3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
 import com.talravo.iCoopNew.R;
 
@@ -30,8 +32,8 @@ import app.text.TextContentLambda;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
-import app.theme.Dimensions;
-import app.theme.Spacing;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
 
 import app.ui4.ListSelectionUtils;
 import app.ui4.TextFormatKt;
@@ -95,7 +97,6 @@ import w2.p2;
 import w2.r_2;
 import w2.u0_2;
 
-import w70.k_2;
 import w70.o_2;
 
 // Three composable bodies share this class; variant selects which one runs.
@@ -116,7 +117,7 @@ public final class CashbackContentLambda implements o_2 {
      * Variant 1 is the list header item: contentType is the tab-selection callback, tabs the
      * items, currentTab the header text, navController the sort action.
      */
-    public CashbackContentLambda(int tab, k_2 contentType, List tabs, g_2 currentTab, w70.a_2 navController) {
+    public CashbackContentLambda(int tab, Function1 contentType, List tabs, g_2 currentTab, Function0 navController) {
         variant = 1;
         index = tab;
         content = contentType;
@@ -166,8 +167,8 @@ public final class CashbackContentLambda implements o_2 {
                         // spaced by the theme's large spacing.
                         t_2 columnModifier = z1_2.d(p1.b_2.z(baseModifier, paddingValues), 1.0F);
                         p1.t_2 topArrangement = p1.k_2.a;
-                        p2 localSpacing = AppTheme.LocalSpacing;
-                        i_2 columnArrangement = p1.k_2.h(((Spacing) composerImpl.k(localSpacing)).large);
+                        p2 localSpacing = AppTheme.localContentColors;
+                        i_2 columnArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).large);
                         h_2 start = k3.c_2.p;
                         x_2 columnPolicy = v_2.a(columnArrangement, start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
@@ -194,8 +195,8 @@ public final class CashbackContentLambda implements o_2 {
                         r_2.I(materializedModifier, composerImpl, setModifier);
                         // The header column uses the theme's medium spacing both as its padding
                         // and as the gap between its children.
-                        t_2 headerModifier = p1.b_2.A(baseModifier, ((Spacing) composerImpl.k(localSpacing)).medium);
-                        x_2 headerPolicy = v_2.a(p1.k_2.h(((Spacing) composerImpl.k(localSpacing)).medium), start, composerImpl, 0);
+                        t_2 headerModifier = p1.b_2.A(baseModifier, ((ContentColorProvider) composerImpl.k(localSpacing)).medium);
+                        x_2 headerPolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).medium), start, composerImpl, 0);
                         int headerKeyHash = Long.hashCode(composerImpl.T);
                         i1_2 headerLocalMap = composerImpl.m();
                         t_2 headerMaterialized = k3.a_2.c(headerModifier, composerImpl);
@@ -212,8 +213,8 @@ public final class CashbackContentLambda implements o_2 {
                         // The title string is read here and again for the image below, so both
                         // show the same cashback title.
                         String title = cashback.getTitle();
-                        t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).headline.medium;
-                        a9_2.b(title, null, ((CoopColorScheme) composerImpl.k(AppTheme.LocalColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
+                        a9_2.b(title, null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composerImpl, 0, 0, 131066);
                         t_2 rowModifier = z1_2.d(baseModifier, 1.0F);
                         v1_2 rowPolicy = t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
@@ -230,13 +231,13 @@ public final class CashbackContentLambda implements o_2 {
                         r_2.I(rowLocalMap, composerImpl, setLocalMap);
                         ComposerOutline.updateCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, modifierHook);
                         r_2.I(rowMaterialized, composerImpl, setModifier);
-                        p2 localDimensions = AppTheme.LocalDimensions;
-                        t_2 imageModifier = z1_2.o(baseModifier, ((Dimensions) composerImpl.k(localDimensions)).imageSize);
+                        p2 localDimensions = AppTheme.localButtonColors;
+                        t_2 imageModifier = z1_2.o(baseModifier, ((ButtonColorSet) composerImpl.k(localDimensions)).imageSize);
                         // The image falls back to ic_fallback_cashback; its size and the following
                         // gap both come from theme dimensions.
                         ProductImage.Content(cashback.getImage(), cashback.getTitle(), imageModifier,
                                 ra_2.d(R.drawable.ic_fallback_cashback, composerImpl), null, null, null, null, composerImpl, 4096, 0, 32752);
-                        p1.b_2.h(z1_2.s(baseModifier, ((Dimensions) composerImpl.k(localDimensions)).gap), composerImpl);
+                        p1.b_2.h(z1_2.s(baseModifier, ((ButtonColorSet) composerImpl.k(localDimensions)).gap), composerImpl);
                         a9_2.b(cashback.getDescription(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 262142);
                         // These two calls pair with the row and header blocks started above,
@@ -249,7 +250,7 @@ public final class CashbackContentLambda implements o_2 {
                             initialFactory = new InitialStateLambda(13);
                             composerImpl.n0(initialFactory);
                         }
-                        o2 selectedTabState = (u0_2) h3.j_2.e(saveInputs, (w70.a_2) initialFactory, composerImpl, 48);
+                        o2 selectedTabState = (u0_2) h3.j_2.e(saveInputs, (Function0) initialFactory, composerImpl, 48);
                         kotlin.enums.EnumEntries tabs = DetailTab.entries;
                         // The page-count supplier is rebuilt only when tabs differs from the
                         // stored one or nothing is stored yet. Because it reads the size on every
@@ -260,7 +261,7 @@ public final class CashbackContentLambda implements o_2 {
                             pageCount = new ListSizeSupplier(tabs, 0);
                             composerImpl.n0(pageCount);
                         }
-                        u1.b_2 pagerState = e0_2.b(0, (w70.a_2) pageCount, composerImpl, 0, 3);
+                        u1.b_2 pagerState = e0_2.b(0, (Function0) pageCount, composerImpl, 0, 3);
                         // The coroutine scope is created once and then reused on later
                         // recompositions, so tab clicks launch into the same scope.
                         Object scopeHolder = composerImpl.Q();
@@ -293,10 +294,10 @@ public final class CashbackContentLambda implements o_2 {
                 }
             case 1:
                 {
-                    k_2 onTabSelected = (k_2) contentValue;
+                    Function1 onTabSelected = (Function1) contentValue;
                     Collection items = (List) callbacksValue;
                     g_2 headerText = (g_2) viewModelValue;
-                    w70.a_2 onSortClick = (w70.a_2) stateValue;
+                    Function0 onSortClick = (Function0) stateValue;
                     r1.c_2 itemScope = (r1.c_2) receiver;
                     m composer = (m) composerObject;
                     int changed = (Integer) changedObject;
@@ -331,8 +332,8 @@ public final class CashbackContentLambda implements o_2 {
                         r_2.E(composerImpl, modifierHook);
                         k4.e_2 setModifier = k4.g_2.d;
                         r_2.I(materializedModifier, composerImpl, setModifier);
-                        p2 localSpacing = AppTheme.LocalSpacing;
-                        t_2 segmentedModifier = p1.b_2.A(baseModifier, ((Spacing) composerImpl.k(localSpacing)).medium);
+                        p2 localSpacing = AppTheme.localContentColors;
+                        t_2 segmentedModifier = p1.b_2.A(baseModifier, ((ContentColorProvider) composerImpl.k(localSpacing)).medium);
                         // The order of the labels fixes what index means here: position 0 is the
                         // active label and position 1 the to-activate label.
                         List labels = f8_2.h(new String[]{sa_2.d(R.string.coupon_segmented_control_active, composerImpl),
@@ -345,7 +346,7 @@ public final class CashbackContentLambda implements o_2 {
                             selectionCallback = new CallbackAdapter(17, onTabSelected);
                             composerImpl.n0(selectionCallback);
                         }
-                        k_2 onSelect = (k_2) selectionCallback;
+                        Function1 onSelect = (Function1) selectionCallback;
                         ListSelectionUtils.SingleChoiceList(segmentedModifier, labels, index, 0L, onSelect, composerImpl, 0);
                         // With no items, neither the header text row nor the sort button is shown.
                         // Only the segmented control remains.
@@ -353,7 +354,7 @@ public final class CashbackContentLambda implements o_2 {
                             composerImpl.c0(1365796276);
                             p1.g_2 spaceBetween = p1.k_2.g;
                             k3.i_2 centerVertically = k3.c_2.n;
-                            t_2 rowModifier = p1.b_2.A(z1_2.d(baseModifier, 1.0F), ((Spacing) composerImpl.k(localSpacing)).medium);
+                            t_2 rowModifier = p1.b_2.A(z1_2.d(baseModifier, 1.0F), ((ContentColorProvider) composerImpl.k(localSpacing)).medium);
                             v1_2 rowPolicy = t1_2.a(spaceBetween, centerVertically, composerImpl, 54);
                             int rowKeyHash = Long.hashCode(composerImpl.T);
                             i1_2 rowLocalMap = composerImpl.m();
@@ -368,8 +369,8 @@ public final class CashbackContentLambda implements o_2 {
                             r_2.I(rowLocalMap, composerImpl, setLocalMap);
                             ComposerOutline.updateCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, modifierHook);
                             r_2.I(rowMaterialized, composerImpl, setModifier);
-                            t0_2 headerStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).body.large;
-                            a9_2.c(headerText, null, ((CoopColorScheme) composerImpl.k(AppTheme.LocalColors)).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            t0_2 headerStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
+                            a9_2.c(headerText, null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     headerStyle, composerImpl, 0, 0, 262138);
                             ButtonSize size = ButtonSize.MEDIUM;
                             ButtonStyle style = ButtonStyle.BORDERLESS;
@@ -383,7 +384,7 @@ public final class CashbackContentLambda implements o_2 {
                                 sortCallback = new ActionLambda(22, onSortClick);
                                 composerImpl.n0(sortCallback);
                             }
-                            ProductButtonsKt.CoopButton(null, size, style, sortLabel, null, sortIcon, (w70.a_2) sortCallback, false, 0, null, composerImpl, 432, 913);
+                            ProductButtonsKt.CoopButton(null, size, style, sortLabel, null, sortIcon, (Function0) sortCallback, false, 0, null, composerImpl, 432, 913);
                             composerImpl.q(true);
                             composerImpl.q(false);
                         } else {
@@ -426,10 +427,10 @@ public final class CashbackContentLambda implements o_2 {
                         g_2 title = TextFormatKt.fromHtml(sa_2.d(((TabItem) tabItems.get(index)).titleRes, composerImpl));
                         h_2 centerHorizontally = k3.c_2.q;
                         p1.t_2 topArrangement = p1.k_2.a;
-                        p2 localSpacing = AppTheme.LocalSpacing;
-                        i_2 columnArrangement = p1.k_2.h(((Spacing) composerImpl.k(localSpacing)).large);
+                        p2 localSpacing = AppTheme.localContentColors;
+                        i_2 columnArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).large);
                         p1.f0_2 fillMaxSize = z1_2.c;
-                        t_2 scrollModifier = p1.b_2.C(p_2.t(p1.b_2.z(fillMaxSize, innerPadding), p_2.s(composerImpl), true), 0.0F, ((Spacing) composerImpl.k(localSpacing)).large, 1);
+                        t_2 scrollModifier = p1.b_2.C(p_2.t(p1.b_2.z(fillMaxSize, innerPadding), p_2.s(composerImpl), true), 0.0F, ((ContentColorProvider) composerImpl.k(localSpacing)).large, 1);
                         // The semantics block has no inputs, so it is created once and kept for
                         // later recompositions.
                         Object semanticsBlock = composerImpl.Q();
@@ -437,7 +438,7 @@ public final class CashbackContentLambda implements o_2 {
                             semanticsBlock = new SemanticsLambda(25);
                             composerImpl.n0(semanticsBlock);
                         }
-                        t_2 mergedModifier = s4.q_2.b(scrollModifier, true, (k_2) semanticsBlock);
+                        t_2 mergedModifier = s4.q_2.b(scrollModifier, true, (Function1) semanticsBlock);
                         // The title semantics are rebuilt whenever the parsed title changes and
                         // write through titleState, so the state always reflects the current tab's
                         // title.
@@ -447,7 +448,7 @@ public final class CashbackContentLambda implements o_2 {
                             titleSemantics = new TitleSemanticsLambda(1, title, titleState);
                             composerImpl.n0(titleSemantics);
                         }
-                        t_2 columnModifier = s4.q_2.a(mergedModifier, (k_2) titleSemantics);
+                        t_2 columnModifier = s4.q_2.a(mergedModifier, (Function1) titleSemantics);
                         // Children are centred horizontally and spaced by the theme's large
                         // spacing, which also pads the end of the scrolling column.
                         x_2 columnPolicy = v_2.a(columnArrangement, centerHorizontally, composerImpl, 48);
@@ -469,7 +470,7 @@ public final class CashbackContentLambda implements o_2 {
                         r_2.I(materializedModifier, composerImpl, k4.g_2.d);
                         // The logo height comes from theme dimensions; only the height is fixed
                         // here.
-                        p_2.c(ra_2.d(R.drawable.logo_coop_italia, composerImpl), null, z1_2.f(baseModifier, ((Dimensions) composerImpl.k(AppTheme.LocalDimensions)).logoHeight), null,
+                        p_2.c(ra_2.d(R.drawable.logo_coop_italia, composerImpl), null, z1_2.f(baseModifier, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).logoHeight), null,
                                 null, 0.0F, null, composerImpl, 56, 120);
                         t_2 pagerModifier = z1_2.d(baseModifier, 1.0F);
                         // The image pager and PagerIndicator share pagerState, so the indicator

@@ -1,5 +1,7 @@
 package app.cashback3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
@@ -15,7 +17,7 @@ import app.lines.LinesRestartLambda;
 import app.message.BannerText;
 import app.recompose.CallbackRestartLambda;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
@@ -63,9 +65,6 @@ import w2.i1_2;
 import w2.n1_2;
 import w2.p2;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
 
 import x70.Intrinsics;
 
@@ -154,8 +153,8 @@ public abstract class CashbackModalsKt {
         int dirty = changed | (composerImpl.i(lines) ? 4 : 2);
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.k(o0_2.b);
-            p2 localTextColors = AppTheme.localTextColors;
-            // Padding and item spacing here come from the AppTheme.localTextColors value (fields e
+            p2 localTextColors = AppTheme.localContentColors;
+            // Padding and item spacing here come from the AppTheme.localContentColors value (fields e
             // and f), not from RangesKt.dimens as in the modals.
             float padding = ((ContentColorProvider) composerImpl.k(localTextColors)).e;
             Modifier modifier = p1.b_2.A(k3.q_2.b, padding);
@@ -180,7 +179,7 @@ public abstract class CashbackModalsKt {
             r_2.I(materialized, composerImpl, g_2.d);
             a9_2.b(ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_modal_description, composerImpl),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.k(AppTheme.localSurfaceColors)).d.b, composerImpl, 0, 0, 131070);
+                    ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.emphasized, composerImpl, 0, 0, 131070);
             s1.a_2 columns = new s1.a_2(2);
             // Single | keeps both checks running each pass; with || the context check would be
             // skipped whenever the lines check is true.

@@ -1,5 +1,6 @@
 package app.cashback3;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
 import com.talravo.iCoopNew.R;
 
@@ -97,7 +98,7 @@ public final class CashbackPagerContent implements p_2 {
                             navigateCallback = new NavigateLambda(navController, sectionTitle, 3);
                             composerImpl.n0(navigateCallback);
                         }
-                        w70.a_2 onNavigate = (w70.a_2) navigateCallback;
+                        Function0 onNavigate = (Function0) navigateCallback;
                         w_2 secondaryNavController = this.onAction;
                         boolean secondaryChanged = composerImpl.i(secondaryNavController);
                         Object secondaryCallback = composerImpl.Q();
@@ -105,7 +106,7 @@ public final class CashbackPagerContent implements p_2 {
                             secondaryCallback = new NavControllerLambda(27, secondaryNavController);
                             composerImpl.n0(secondaryCallback);
                         }
-                        w70.a_2 onSecondaryAction = (w70.a_2) secondaryCallback;
+                        Function0 onSecondaryAction = (Function0) secondaryCallback;
                         CashbackDetailScreenArguments.CashbackDetail(currentCashback, pageIndex, onNavigate, onSecondaryAction, composerImpl, 0);
                         composerImpl.q(false);
                     } else if (page == entries.indexOf(DetailTab.CONDITIONS)) {
@@ -125,7 +126,7 @@ public final class CashbackPagerContent implements p_2 {
                 }
             default:
                 {
-                    w70.a_2 callback = (w70.a_2) this.indicators;
+                    Function0 callback = (Function0) this.indicators;
                     g1.p_2 animatedScope = (g1.p_2) first;
                     i_2 backStackEntry = (i_2) second;
                     m composer = (m) composerObject;
@@ -142,7 +143,7 @@ public final class CashbackPagerContent implements p_2 {
      * Variant 1 is the detail screen destination; tabs is stored in indicators as a callback, not
      * as the tab list.
      */
-    public CashbackPagerContent(w_2 escaped, w_2 apiCallbackIntervalTime, w70.a_2 tabs, Cashback prohibited, int i, CashbackDetailViewModel destinationIdArgument) {
+    public CashbackPagerContent(w_2 escaped, w_2 apiCallbackIntervalTime, Function0 tabs, Cashback prohibited, int i, CashbackDetailViewModel destinationIdArgument) {
         variant = 1;
         viewModel = escaped;
         this.onAction = apiCallbackIntervalTime;

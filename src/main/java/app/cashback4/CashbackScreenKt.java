@@ -1,5 +1,7 @@
 package app.cashback4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import actions.DispatchLambda;
 
 import androidx.lifecycle.k1_2;
@@ -47,8 +49,6 @@ import w2.n1_2;
 import w2.o2;
 import w2.q_2;
 import w2.r_2;
-
-import w70.n_2;
 
 import x70.l_2;
 import x70.z_2;
@@ -118,7 +118,7 @@ public abstract class CashbackScreenKt {
                 effect = action;
             }
             // Keyed on istatCode, which is null while no user preferences are loaded.
-            r_2.h(istatCode, composerImpl, (n_2) effect);
+            r_2.h(istatCode, composerImpl, (Function2) effect);
             boolean startChanged = composerImpl.i(resolvedViewModel) | composerImpl.i(cashback);
             Object startEffect = composerImpl.Q();
             // Cached the same way, rebuilt only when the view model or cashback changes.
@@ -126,7 +126,7 @@ public abstract class CashbackScreenKt {
                 startEffect = new StartEffectAction(resolvedViewModel, cashback, null, 12);
                 composerImpl.n0(startEffect);
             }
-            n_2 start = (n_2) startEffect;
+            Function2 start = (Function2) startEffect;
             r_2.h(b0_2.a, composerImpl, start);
             o2 apiStoresState = r_2.o(resolvedViewModel.apiStores, composerImpl);
             Iterable stores = (List) r_2.o(resolvedViewModel.stores, composerImpl).getValue();
@@ -204,7 +204,7 @@ public abstract class CashbackScreenKt {
                     composerImpl.n0(onDismiss);
                 }
                 // dirty2 & 0xe forwards only navController's bits.
-                ErrorDialogKt.ErrorDialog(navController, error, (w70.a_2) onDismiss, null, false, null, composerImpl, dirty2 & 0xe, 56);
+                ErrorDialogKt.ErrorDialog(navController, error, (Function0) onDismiss, null, false, null, composerImpl, dirty2 & 0xe, 56);
                 composerImpl.q(false);
             }
         } else {

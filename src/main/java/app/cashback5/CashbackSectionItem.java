@@ -1,6 +1,6 @@
 package app.cashback5;
 
-import cashback.CashbackTab;
+import app.cashback.CashbackTab;
 
 import app.cashback.detail.CashbackDetailUiModel;
 

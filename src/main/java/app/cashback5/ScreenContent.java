@@ -1,5 +1,8 @@
 package app.cashback5;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.form.EmailVerificationData;
 
 import app.lambda.ComposerErrors;
@@ -8,7 +11,7 @@ import app.loan.balance.BalanceDetailsContent;
 
 import app.account.BookletInfo;
 
-import cashback.CashbackTab;
+import app.cashback.CashbackTab;
 
 import app.catalogue2.CatalogueScreensKt;
 import app.catalogue2.PrizesViewModel;
@@ -62,10 +65,6 @@ import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
 
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
-
 import app.ui5.LanviRaComponents;
 import app.ui5.ProfileItemKt;
 import app.ui5.ProfileScreens;
@@ -115,7 +114,7 @@ public final class ScreenContent implements n_2 {
                 BookletInfo booklet = (BookletInfo) this.first;
                 List items = (List) this.second;
                 String title = (String) this.third;
-                k_2 onSelect = (k_2) this.fourth;
+                Function1 onSelect = (Function1) this.fourth;
                 m composer = (m) composerArg;
                 BookletSectionKt.BookletSection(booklet, items, title, onSelect, composer, r_2.N(1));
                 break;
@@ -124,7 +123,7 @@ public final class ScreenContent implements n_2 {
                 t_2 modifier = (t_2) this.first;
                 CashbackStatus status = (CashbackStatus) this.second;
                 String title = (String) this.third;
-                a_2 onClick = (a_2) this.fourth;
+                Function0 onClick = (Function0) this.fourth;
                 m composer = (m) composerArg;
                 CashbackStatusUi.CashbackStatusHeader(modifier, status, title, onClick, composer, r_2.N(1));
                 break;
@@ -149,8 +148,8 @@ public final class ScreenContent implements n_2 {
             }
             case 6: {
                 List items = (List) this.first;
-                a_2 onFirstClick = (a_2) this.second;
-                a_2 onSecondClick = (a_2) this.third;
+                Function0 onFirstClick = (Function0) this.second;
+                Function0 onSecondClick = (Function0) this.third;
                 t_2 modifier = (t_2) this.fourth;
                 m composer = (m) composerArg;
                 ExpensesSectionKt.ExpensesSection(items, onFirstClick, onSecondClick, modifier, composer, r_2.N(49));
@@ -160,7 +159,7 @@ public final class ScreenContent implements n_2 {
                 PAMLinesTotalYear totalYear = (PAMLinesTotalYear) this.first;
                 String label = (String) this.third;
                 t_2 modifier = (t_2) this.second;
-                a_2 onClick = (a_2) this.fourth;
+                Function0 onClick = (Function0) this.fourth;
                 m composer = (m) composerArg;
                 PamLinesChartSheet.PamLinesYearRow(totalYear, label, modifier, onClick, composer, r_2.N(1));
                 break;
@@ -177,7 +176,7 @@ public final class ScreenContent implements n_2 {
             case 9: {
                 String title = (String) this.third;
                 String subtitle = (String) this.fourth;
-                a_2 onClick = (a_2) this.first;
+                Function0 onClick = (Function0) this.first;
                 t_2 modifier = (t_2) this.second;
                 m composer = (m) composerArg;
                 ProfileScreens.ProfileHeader(title, subtitle, onClick, modifier, composer, r_2.N(24961));
@@ -185,7 +184,7 @@ public final class ScreenContent implements n_2 {
             }
             case 10: {
                 LinesUiState state = (LinesUiState) this.first;
-                k_2 onSelect = (k_2) this.second;
+                Function1 onSelect = (Function1) this.second;
                 List items = (List) this.third;
                 t_2 modifier = (t_2) this.fourth;
                 m composer = (m) composerArg;
@@ -204,7 +203,7 @@ public final class ScreenContent implements n_2 {
             case 12: {
                 String title = (String) this.third;
                 f_2 icon = (f_2) this.first;
-                a_2 onClick = (a_2) this.second;
+                Function0 onClick = (Function0) this.second;
                 t_2 modifier = (t_2) this.fourth;
                 m composer = (m) composerArg;
                 ProfileItemKt.ProfileItem(title, icon, onClick, modifier, composer, r_2.N(1));
@@ -214,7 +213,7 @@ public final class ScreenContent implements n_2 {
                 f_2 icon = (f_2) this.first;
                 String title = (String) this.third;
                 String subtitle = (String) this.fourth;
-                a_2 onClick = (a_2) this.second;
+                Function0 onClick = (Function0) this.second;
                 m composer = (m) composerArg;
                 SettingsRowKt.SettingsRow(icon, title, subtitle, onClick, composer, r_2.N(27649));
                 break;
@@ -296,7 +295,7 @@ public final class ScreenContent implements n_2 {
         this.second = second;
     }
 
-    public ScreenContent(String title, f_2 icon, a_2 onClick, t_2 modifier, int mask) {
+    public ScreenContent(String title, f_2 icon, Function0 onClick, t_2 modifier, int mask) {
         this.switching_field = 12;
         this.third = title;
         this.first = icon;

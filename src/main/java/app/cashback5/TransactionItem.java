@@ -1,6 +1,6 @@
 package app.cashback5;
 
-import cashback.CashbackTab;
+import app.cashback.CashbackTab;
 
 import com.talravo.coop.model.dto.response.cashback.gettransaction.Transaction;
 

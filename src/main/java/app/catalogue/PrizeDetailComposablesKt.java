@@ -1,5 +1,8 @@
 package app.catalogue;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -21,6 +24,7 @@ import app.loan4.ScreenContentLambda;
 import app.popup.ActivationStatus;
 import app.tasks2.ClickableModifier;
 import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.theme.AspectRatio;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
@@ -33,7 +37,6 @@ import app.ui4.LoanScreen;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.TextFormatKt;
-import app.ui4.ThemeTokens;
 import app.ui4.ViewModelScopes;
 import app.ui5.LoadingIndicator2;
 import app.ui5.PrizeComposablesKt;
@@ -50,7 +53,7 @@ import e3.ComposableLambdaKt;
 
 import g70.Unit;
 
-import i4.BackgroundBrush;
+import measure.BackgroundBrush;
 import i4.ImageContentScale;
 import i4.ImageScale;
 
@@ -73,7 +76,7 @@ import node.ComposeSettings;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import l4.CompositionLocals;
+import platform.CompositionLocals;
 
 import m60.ViewModelCreationKey;
 
@@ -117,10 +120,6 @@ import runtime.ObservedState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
-import w70.Callback;
-import w70.Function1;
-import w70.Function2;
-
 import x1.ColorSpecs;
 
 import x3.ImageIcon;
@@ -163,7 +162,7 @@ public abstract class PrizeDetailComposablesKt {
                 composerImpl.c0(-961983590);
                 Arrangement columnArrangement = LayoutAlignments.a;
                 LayoutMeasurePolicy measurePolicy = BoxHelpers.a(
-                        LayoutAlignments.h(((ContentColorProvider) composerImpl.k(AppTheme.contentColorProvider)).spacing),
+                        LayoutAlignments.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing),
                         Alignment.p, composerImpl, 0);
                 int compoundKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.m();
@@ -184,9 +183,9 @@ public abstract class PrizeDetailComposablesKt {
                 ComposeRuntime.y(composerImpl, compoundKeyHash, ComposeNodeKeys.j);
                 ComposeRuntime.E(composerImpl, ComposeNodeKeys.k);
                 ComposeRuntime.I(materializedModifier, composerImpl, ComposeNodeKeys.d);
-                ProvidableLocal typographyLocal = AppTheme.typography;
-                TextStyle2 titleStyle = ((CoopTypography) composerImpl.k(typographyLocal)).title3.bold;
-                ProvidableLocal colorSchemeLocal = AppTheme.colorScheme;
+                ProvidableLocal typographyLocal = AppTheme.localTypography;
+                TextStyle2 titleStyle = ((CoopTypography) composerImpl.k(typographyLocal)).title3.emphasized;
+                ProvidableLocal colorSchemeLocal = AppTheme.localColors;
                 TextComposables.b(title, null, ((CoopColorScheme) composerImpl.k(colorSchemeLocal)).text.primary, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
                 // The description is parsed as HTML, so any markup in it is rendered rather than
@@ -217,7 +216,7 @@ public abstract class PrizeDetailComposablesKt {
      * one box. A null image, catalogue image or share URL drops just that element. share must be
      * non-null.
      */
-    public static final void PrizeDetailContent(Modifier modifier, Prize prize, Callback share, Composer composer, int changed) {
+    public static final void PrizeDetailContent(Modifier modifier, Prize prize, Function0 share, Composer composer, int changed) {
         Intrinsics.f(share, "share");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1614059278);
@@ -262,11 +261,11 @@ public abstract class PrizeDetailComposablesKt {
                 composerImpl.c0(584645032);
                 ImageContentScale cropScale = ImageScale.e;
                 Modifier imageModifier = Arrangement2.d(companion, 1.0F);
-                ((AspectRatio) composerImpl.k(AppTheme.aspectRatio)).getClass();
+                ((AspectRatio) composerImpl.k(AppTheme.localAspectRatio)).getClass();
                 // 1.3333334F equals 4/3. Applied as width over height, a width of 360 gives a
                 // height of 270.
                 ProductImage.a(image, null, BackgroundModifier.b(LayoutModifiers.j(imageModifier, 1.3333334F),
-                        ColorSpecs.a(((ContentColorProvider) composerImpl.k(AppTheme.contentColorProvider)).spacing)),
+                        ColorSpecs.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing)),
                         cropScale, null, composerImpl, 1572912, 1976);
                 composerImpl.q(false);
             }
@@ -279,18 +278,18 @@ public abstract class PrizeDetailComposablesKt {
                 composerImpl.c0(585106250);
                 // Shadow offset (0, 1) is packed into a single long
                 Modifier badgeModifier = ClickableModifier.f(LoanScreen.boxShadow(LayoutModifiers.E(
-                        boxScope.e(companion, Alignment.j), 0.0F, 0.0F, 0.0F, ThemeTokens.dimensions(composerImpl).large, 7),
-                        ThemeTokens.colors(composerImpl).shadow, 4, 0.0F,
+                        boxScope.e(companion, Alignment.j), 0.0F, 0.0F, 0.0F, RangeUtils.buttonColors(composerImpl).large, 7),
+                        RangeUtils.colorScheme(composerImpl).shadow, 4, 0.0F,
                         (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(1) & 0xffffffffL,
-                        ColorSpecs.c(0.0F, ThemeTokens.dimensions(composerImpl).cornerRadius,
-                                ThemeTokens.dimensions(composerImpl).cornerRadius, 0.0F, 9), 0.15F, 100),
-                        ThemeTokens.colors(composerImpl).surface.elevated,
-                        ColorSpecs.c(0.0F, ThemeTokens.dimensions(composerImpl).cornerRadius,
-                                ThemeTokens.dimensions(composerImpl).cornerRadius, 0.0F, 9));
-                float verticalPadding = ThemeTokens.dimensions(composerImpl).extraSmall;
+                        ColorSpecs.c(0.0F, RangeUtils.buttonColors(composerImpl).cornerRadius,
+                                RangeUtils.buttonColors(composerImpl).cornerRadius, 0.0F, 9), 0.15F, 100),
+                        RangeUtils.colorScheme(composerImpl).background.light,
+                        ColorSpecs.c(0.0F, RangeUtils.buttonColors(composerImpl).cornerRadius,
+                                RangeUtils.buttonColors(composerImpl).cornerRadius, 0.0F, 9));
+                float verticalPadding = RangeUtils.buttonColors(composerImpl).extraSmall;
                 // Small is the horizontal padding and extraSmall the vertical padding around the
                 // badge image.
-                Modifier paddedModifier = LayoutModifiers.B(badgeModifier, ThemeTokens.dimensions(composerImpl).small,
+                Modifier paddedModifier = LayoutModifiers.B(badgeModifier, RangeUtils.buttonColors(composerImpl).small,
                         verticalPadding);
                 BackgroundBrush badgePolicy = BoxDefaults.d(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.T);
@@ -310,8 +309,8 @@ public abstract class PrizeDetailComposablesKt {
                 // The catalogue image is sized from twice the medium dimension (a medium of 16
                 // gives 32), with medium padding on one side only.
                 ProductImage.a(catalogueImage, null,
-                        LayoutModifiers.E(Arrangement2.f(companion, ThemeTokens.dimensions(composerImpl).medium * 2), 0.0F,
-                                0.0F, ThemeTokens.dimensions(composerImpl).medium, 0.0F, 11),
+                        LayoutModifiers.E(Arrangement2.f(companion, RangeUtils.buttonColors(composerImpl).medium * 2), 0.0F,
+                                0.0F, RangeUtils.buttonColors(composerImpl).medium, 0.0F, 11),
                         fitScale, null, composerImpl, 1572912, 1976);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -373,7 +372,7 @@ public abstract class PrizeDetailComposablesKt {
                 ResourceIconData resourceIconData = new ResourceIconData(shareIcon);
                 String label = ComposeUtilsKt.stringResource(R.string.catalogue_prize_detail, composerImpl);
                 Modifier buttonModifier = LayoutModifiers.A(boxScope.e(companion, Alignment.f),
-                        ((ContentColorProvider) composerImpl.k(AppTheme.contentColorProvider)).spacing);
+                        ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing);
                 // A value of 256 in share's slot means the composer saw a different share. Only
                 // then is the wrapper rebuilt; otherwise the remembered wrapper is reused, and the
                 // button gets the same callback across recompositions.
@@ -384,7 +383,7 @@ public abstract class PrizeDetailComposablesKt {
                     composerImpl.n0(onShare);
                 }
                 ProductButtonsKt.ProductIconButton(buttonModifier, buttonSize, buttonStyle, resourceIconData, label,
-                        (Callback) onShare, false, composerImpl, 432, 64);
+                        (Function0) onShare, false, composerImpl, 432, 64);
                 composerImpl.q(false);
             }
             // Closes the outer box node opened at the top.
@@ -529,7 +528,7 @@ public abstract class PrizeDetailComposablesKt {
                     confirm = new ScreenContentLambda(usedViewModel, navController, catalogueState, 9);
                     composerImpl.n0(confirm);
                 }
-                Callback onConfirm = (Callback) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 String dismissLabel = ComposeUtilsKt.stringResource(R.string.not_now_thanks, composerImpl);
                 boolean dismissChanged = composerImpl.i(usedViewModel);
                 Object dismiss = composerImpl.Q();
@@ -538,7 +537,7 @@ public abstract class PrizeDetailComposablesKt {
                     composerImpl.n0(dismiss);
                 }
                 ConfirmDialogKt.ConfirmDialog(status, title, message, confirmLabel, onConfirm, dismissLabel,
-                        (Callback) dismiss, false, composerImpl, 6, 128);
+                        (Function0) dismiss, false, composerImpl, 6, 128);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(692137659);
@@ -566,7 +565,7 @@ public abstract class PrizeDetailComposablesKt {
                     confirm = new CatalogueViewModelActions(usedViewModel, 1);
                     composerImpl.n0(confirm);
                 }
-                Callback onConfirm = (Callback) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 String cancelLabel = ComposeUtilsKt.stringResource(R.string.cancel, composerImpl);
                 boolean cancelChanged = composerImpl.i(usedViewModel);
                 Object cancel = composerImpl.Q();
@@ -575,7 +574,7 @@ public abstract class PrizeDetailComposablesKt {
                     composerImpl.n0(cancel);
                 }
                 ConfirmDialogKt.ConfirmDialog(status, title, message, confirmLabel, onConfirm, cancelLabel,
-                        (Callback) cancel, false, composerImpl, 6, 128);
+                        (Function0) cancel, false, composerImpl, 6, 128);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(692984827);
@@ -595,7 +594,7 @@ public abstract class PrizeDetailComposablesKt {
                     dismiss = new CatalogueViewModelActions(usedViewModel, 3);
                     composerImpl.n0(dismiss);
                 }
-                LanviRaScreensKt.ShowError(navController, error, (Callback) dismiss, null, false, null, composerImpl,
+                LanviRaScreensKt.ShowError(navController, error, (Function0) dismiss, null, false, null, composerImpl,
                         flags >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }
@@ -639,11 +638,11 @@ public abstract class PrizeDetailComposablesKt {
             if ((colorType == null ? -1
                     : CatalogueTypeMapping.$SwitchMap$com$talravo$coop$model$dto$response$CatalogueType[colorType.ordinal()]) == 1) {
                 composerImpl.c0(501622329);
-                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.colorScheme)).background.highlight;
+                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(501624251);
-                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.colorScheme)).background.standard;
+                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
                 composerImpl.q(false);
             }
             // This repeats the lookup above, so spacing always follows the same branch as the
@@ -659,11 +658,11 @@ public abstract class PrizeDetailComposablesKt {
                     ? CatalogueTypeMapping.$SwitchMap$com$talravo$coop$model$dto$response$CatalogueType[type.ordinal()]
                     : noMapping) == 1) {
                 composerImpl.c0(501628688);
-                spacing = ((ButtonColorSet) composerImpl.k(AppTheme.buttonColors)).spacing.large;
+                spacing = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).spacing.large;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(501631056);
-                spacing = ((ButtonColorSet) composerImpl.k(AppTheme.buttonColors)).spacing.small;
+                spacing = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).spacing.small;
                 composerImpl.q(false);
             }
             // list must be non-null, because its size is read directly.

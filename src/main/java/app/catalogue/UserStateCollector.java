@@ -13,7 +13,7 @@ import java.util.Date;
 
 import kotlin.coroutines.Continuation;
 
-import va0.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import va0.MutableStateFlow;
 
 import x70.Intrinsics;
@@ -22,7 +22,7 @@ import x70.Intrinsics;
  * Applies each UserPreferences emission to the view model: it stores the preferences, then updates
  * the last date, the catalogue id and the loading flag.
  */
-public final class UserStateCollector implements Collector {
+public final class UserStateCollector implements FlowCollector {
     public final CatalogueViewModel viewModel;
 
     public UserStateCollector(CatalogueViewModel viewModel) {

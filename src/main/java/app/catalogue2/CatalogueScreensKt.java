@@ -1,5 +1,8 @@
 package app.catalogue2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -155,7 +158,7 @@ public abstract class CatalogueScreensKt {
                     // one can still be left out.
                     composerImpl.c0(-1661371644);
                     w0_2 uriHandler = (w0_2) composerImpl.k(l1_2.r);
-                    p2 dimensLocal = AppTheme.localTextColors;
+                    p2 dimensLocal = AppTheme.localContentColors;
                     float horizontalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal;
                     k3.q_2 modifier = k3.q_2.b;
                     k3.t_2 paddedModifier = p1.b_2.A(modifier, horizontalPadding);
@@ -188,10 +191,10 @@ public abstract class CatalogueScreensKt {
                     k4.e_2 setModifier = k4.g_2.d;
                     w2.r_2.I(materializedModifier, composerImpl, setModifier);
                     String title = catalogue.getTitle();
-                    p2 typographyLocal = AppTheme.localSurfaceColors;
-                    t0_2 titleStyle = ((CoopTypography) composerImpl.k(typographyLocal)).headline.secondary;
-                    p2 colorsLocal = AppTheme.localShapeColors;
-                    a9_2.b(title, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).content.title, 0L, null, 0L,
+                    p2 typographyLocal = AppTheme.localTypography;
+                    t0_2 titleStyle = ((CoopTypography) composerImpl.k(typographyLocal)).headline.regular;
+                    p2 colorsLocal = AppTheme.localColors;
+                    a9_2.b(title, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.title, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     // The description is read again and tested on its own. A null value, or one
                     // rejected by oa0.h_2.G, skips the text but keeps the c0/q(false) pair.
@@ -199,8 +202,8 @@ public abstract class CatalogueScreensKt {
                     if (descriptionText != null && !oa0.h_2.G(descriptionText)) {
                         composerImpl.c0(953251650);
                         v4.g_2 html = TextFormatKt.fromHtml(brandInfo.getDescription());
-                        t0_2 bodyStyle = ((CoopTypography) composerImpl.k(typographyLocal)).body.primary;
-                        a9_2.c(html, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).content.body, 0L, 0L, null,
+                        t0_2 bodyStyle = ((CoopTypography) composerImpl.k(typographyLocal)).body.regular;
+                        a9_2.c(html, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.body, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
                         composerImpl.q(false);
                     } else {
@@ -286,7 +289,7 @@ public abstract class CatalogueScreensKt {
                             composerImpl.n0(onClick);
                         }
                         ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonLabel, null, buttonIcon,
-                                (w70.a_2) onClick, false, 0, null, composerImpl, 432, 913);
+                                (Function0) onClick, false, 0, null, composerImpl, 432, 913);
                         // Closes the row node first, then the group opened for the button branch.
                         composerImpl.q(true);
                         composerImpl.q(false);
@@ -315,7 +318,7 @@ public abstract class CatalogueScreensKt {
      * button and a spacer. Slots are catalogue 4/2 and onAccept 32/16. The mask 0x13 keeps bits 0,
      * 1 and 4, and 18 is 2 + 16, the value when neither slot reported a change.
      */
-    public static final void conditionsAndAcceptSection(Catalogue catalogue, w70.a_2 onAccept, w2.m composer,
+    public static final void conditionsAndAcceptSection(Catalogue catalogue, Function0 onAccept, w2.m composer,
             int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1346438046);
@@ -323,7 +326,7 @@ public abstract class CatalogueScreensKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             k3.q_2 modifier = k3.q_2.b;
             k3.t_2 fillWidth = z1_2.d(modifier, 1.0F);
-            p2 dimensLocal = AppTheme.localTextColors;
+            p2 dimensLocal = AppTheme.localContentColors;
             k3.t_2 paddedModifier = p1.b_2.A(fillWidth,
                     ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal);
             p1.f_2 topArrangement = p1.k_2.c;
@@ -373,8 +376,8 @@ public abstract class CatalogueScreensKt {
             if (conditions != null && !oa0.h_2.G(conditions)) {
                 composerImpl.c0(193854146);
                 v4.g_2 html = TextFormatKt.fromHtml(catalogue.getConditions());
-                t0_2 bodyStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).body.primary;
-                a9_2.c(html, null, ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).content.body, 0L, 0L,
+                t0_2 bodyStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
+                a9_2.c(html, null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.body, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
                 composerImpl.q(false);
             } else {
@@ -416,7 +419,7 @@ public abstract class CatalogueScreensKt {
      * onCategorySelected 0x180. The value 146 is 2 + 16 + 128, meaning every slot is at its lower
      * value, and the 0x93 mask also keeps bit 0.
      */
-    public static final void categoryPrizesList(List categories, Category category, w70.k_2 onCategorySelected,
+    public static final void categoryPrizesList(List categories, Category category, Function1 onCategorySelected,
             w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1670214108);
@@ -442,7 +445,7 @@ public abstract class CatalogueScreensKt {
                 initialIndex = new a2_2(29, categories, category);
                 composerImpl.n0(initialIndex);
             }
-            a1_2 selectedIndex = (a1_2) h3.j_2.e(inputs, (w70.a_2) initialIndex, composerImpl, 0);
+            a1_2 selectedIndex = (a1_2) h3.j_2.e(inputs, (Function0) initialIndex, composerImpl, 0);
             if (!categories.isEmpty()) {
                 composerImpl.c0(152752538);
                 SelectionContent.SectionHeader(selectedIndex.k(), z1_2.d(k3.q_2.b, 1.0F), 0L, 0L,
@@ -476,7 +479,7 @@ public abstract class CatalogueScreensKt {
             String title = ComposeUtilsKt.stringResource(R.string.no_prizes_for_points_title, composerImpl);
             v4.g_2 message = TextFormatKt.fromHtml(
                     ComposeUtilsKt.stringResource(R.string.no_prizes_for_points_message, composerImpl));
-            p2 dimensLocal = AppTheme.localTextColors;
+            p2 dimensLocal = AppTheme.localContentColors;
             float horizontalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal;
             float verticalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).sectionSpacing;
             LanviRaCardKt.renderPaymentCard(icon, null, title, message,
@@ -501,7 +504,7 @@ public abstract class CatalogueScreensKt {
         composerImpl.e0(724754604);
         if (composerImpl.T(changed & 1, changed != 0)) {
             p1.f0_2 fillMaxSize = z1_2.c;
-            p2 dimensLocal = AppTheme.localTextColors;
+            p2 dimensLocal = AppTheme.localContentColors;
             k3.t_2 paddedModifier = p1.b_2.A(fillMaxSize,
                     ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal);
             k3.h_2 centerAlignment = k3.c_2.q;
@@ -522,15 +525,15 @@ public abstract class CatalogueScreensKt {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
             x3.f_2 icon = StatusCardComposables.getStoreIcon();
-            p2 colorsLocal = AppTheme.localShapeColors;
-            long iconTint = ((CoopColorScheme) composerImpl.k(colorsLocal)).icon.placeholder;
+            p2 colorsLocal = AppTheme.localColors;
+            long iconTint = ((CoopColorScheme) composerImpl.k(colorsLocal)).icons.muted;
             float iconSize = ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal * 2;
             k3.q_2 modifier = k3.q_2.b;
             o3_2.b(icon, null, z1_2.o(modifier, iconSize), iconTint, composerImpl, 48, 0);
             String message = y_2.h(modifier, ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal,
                     composerImpl, R.string.flyers_empty, composerImpl);
-            t0_2 messageStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).title.secondary;
-            a9_2.b(message, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).content.title, 0L, null, 0L, null,
+            t0_2 messageStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.regular;
+            a9_2.b(message, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.title, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, messageStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
         } else {
@@ -549,7 +552,7 @@ public abstract class CatalogueScreensKt {
      */
     public static final void cataloguePrizesContent(CataloguePrizes prizes, List categories, Category category,
             List collectionPrizes, boolean showBrandInfo, boolean showThresholdChips, List thresholdChips,
-            List selectedChips, w70.n_2 onChipToggle, w70.k_2 onCategorySelected, w70.k_2 onPrizeClick,
+            List selectedChips, Function2 onChipToggle, Function1 onCategorySelected, Function1 onPrizeClick,
             w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(2055264961);
@@ -580,7 +583,7 @@ public abstract class CatalogueScreensKt {
                 categoryEffect = new RefreshDelayLambda(scrollState, null, 0);
                 composerImpl.n0(categoryEffect);
             }
-            w2.r_2.h(category, composerImpl, (w70.n_2) categoryEffect);
+            w2.r_2.h(category, composerImpl, (Function2) categoryEffect);
             p1.f0_2 fillMaxSize = z1_2.c;
             p1.f_2 topArrangement = p1.k_2.c;
             k3.h_2 startAlignment = k3.c_2.p;
@@ -667,7 +670,7 @@ public abstract class CatalogueScreensKt {
                 composerImpl.c0(1352406901);
                 composerImpl.q(false);
             }
-            float bottomSpacing = ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).sectionSpacing;
+            float bottomSpacing = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).sectionSpacing;
             p1.b_2.h(z1_2.f(k3.q_2.b, bottomSpacing), composerImpl);
             // Closes the inner prize column first, then the outer full-size column.
             composerImpl.q(true);
@@ -687,7 +690,7 @@ public abstract class CatalogueScreensKt {
      * Shows the prizes under collection_ca_list_header, or noPrizesPlaceholder when the list is
      * empty. Item spacing and side padding both use paddingHorizontal.
      */
-    public static final void collectionCaList(List prizes, Catalogue catalogue, w70.k_2 onPrizeClick, w2.m composer,
+    public static final void collectionCaList(List prizes, Catalogue catalogue, Function1 onPrizeClick, w2.m composer,
             int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-146590838);
@@ -706,7 +709,7 @@ public abstract class CatalogueScreensKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             if (!prizes.isEmpty()) {
                 composerImpl.c0(894250096);
-                p2 dimensLocal = AppTheme.localTextColors;
+                p2 dimensLocal = AppTheme.localContentColors;
                 float itemSpacing = ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal;
                 float horizontalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal;
                 // dirty << 3 & 0x70 moves the prizes slot from 0x6 into 0x30, the second
@@ -806,7 +809,7 @@ public abstract class CatalogueScreensKt {
                 composerImpl.n0(loadTask);
                 loadEffect = loadTask;
             }
-            w2.r_2.g(catalogueId, catalogueKey, (w70.n_2) loadEffect, composerImpl);
+            w2.r_2.g(catalogueId, catalogueKey, (Function2) loadEffect, composerImpl);
             Integer points = (Integer) pointsState.getValue();
             boolean pointsInvalid = composerImpl.i(resolvedViewModel);
             Object pointsEffect = composerImpl.Q();
@@ -814,7 +817,7 @@ public abstract class CatalogueScreensKt {
                 pointsEffect = new SuspendTaskContinuation(resolvedViewModel, null, 28);
                 composerImpl.n0(pointsEffect);
             }
-            w2.r_2.h(points, composerImpl, (w70.n_2) pointsEffect);
+            w2.r_2.h(points, composerImpl, (Function2) pointsEffect);
             CataloguePrizes cataloguePrizes = (CataloguePrizes) cataloguePrizesState.getValue();
             // This task is rebuilt when the state holder itself or the view model changes, not
             // when its value changes. The value is passed to w2.r_2.h separately.
@@ -824,7 +827,7 @@ public abstract class CatalogueScreensKt {
                 prizesEffect = new LanviRaCoroutine(cataloguePrizesState, resolvedViewModel, null, 1);
                 composerImpl.n0(prizesEffect);
             }
-            w2.r_2.h(cataloguePrizes, composerImpl, (w70.n_2) prizesEffect);
+            w2.r_2.h(cataloguePrizes, composerImpl, (Function2) prizesEffect);
             e3.e_2 topBar = e3.k_2.c(-1029180292,
                     new app.cards2.ComposeLambda(navController, cataloguePrizesState, resolvedViewModel), composerImpl);
             e3.e_2 bottomBar = e3.k_2.c(-2066296869,
@@ -859,7 +862,7 @@ public abstract class CatalogueScreensKt {
                         onDismiss = new CatalogueStateUpdater(resolvedViewModel, 2);
                         composerImpl.n0(onDismiss);
                     }
-                    AlertDialogHelper.show(null, title, null, conditionsSheetState, (w70.a_2) onDismiss,
+                    AlertDialogHelper.show(null, title, null, conditionsSheetState, (Function0) onDismiss,
                             coroutineScope, 0L,
                             e3.k_2.c(1656819987, new app.compose.ComposeLambda(26, catalogue, resolvedViewModel),
                                     composerImpl),
@@ -884,7 +887,7 @@ public abstract class CatalogueScreensKt {
                 }
                 // flags << 3 & 0x1c00 moves navController from 0x380 into the fourth argument's
                 // slot.
-                PointSheetSupport.PointWebpageSheet(currentPoints, pointsSheetState, (w70.a_2) onDismiss,
+                PointSheetSupport.PointWebpageSheet(currentPoints, pointsSheetState, (Function0) onDismiss,
                         navController, composerImpl, flags << 3 & 0x1c00);
                 composerImpl.q(false);
             } else {
@@ -936,11 +939,11 @@ public abstract class CatalogueScreensKt {
                         composerImpl.c0(-2126950941);
                         k3.q_2 modifier = k3.q_2.b;
                         k3.t_2 fillWidth = z1_2.d(modifier, 1.0F);
-                        p2 colorsLocal = AppTheme.localShapeColors;
+                        p2 colorsLocal = AppTheme.localColors;
                         k3.t_2 backgroundModifier = j1.p_2.f(fillWidth,
-                                ((CoopColorScheme) composerImpl.k(colorsLocal)).container.labelBackground,
+                                ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle,
                                 r3.y_2.b);
-                        p2 dimensLocal = AppTheme.localTextColors;
+                        p2 dimensLocal = AppTheme.localContentColors;
                         k3.t_2 paddedModifier = p1.b_2.B(backgroundModifier,
                                 ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal,
                                 ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingVertical);
@@ -968,8 +971,8 @@ public abstract class CatalogueScreensKt {
                                 new Object[]{TextFormatKt.formatDayMonth(validFrom),
                                         TextFormatKt.formatDayMonth(endFollowUp)},
                                 composerImpl));
-                        t0_2 labelStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).body.primary;
-                        long labelColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).content.label;
+                        t0_2 labelStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
+                        long labelColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary;
                         a9_2.c(label, z1_2.d(modifier, 1.0F), labelColor, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0,
                                 null, null, labelStyle, composerImpl, 48, 0, 261112);
                         composerImpl.q(true);
@@ -996,7 +999,7 @@ public abstract class CatalogueScreensKt {
      * with the first slot forced to 6. The value 1170 is 2 + 16 + 128 + 1024.
      */
     public static final void thresholdChipItem(k3.t_2 modifier, ThresholdChip chip, List selectedChips,
-            w70.n_2 onChipToggle, w2.m composer, int changed) {
+            Function2 onChipToggle, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1247606688);
         int dirty = changed | 6;
@@ -1046,24 +1049,24 @@ public abstract class CatalogueScreensKt {
             if (selectedChips.contains(chip)) {
                 composerImpl.c0(-654125920);
                 p1_2 defaultPadding = t2.q_2.a;
-                p2 colorsLocal = AppTheme.localShapeColors;
-                long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).container.chipSelected;
-                long labelColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).content.chipSelected;
+                p2 colorsLocal = AppTheme.localColors;
+                long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary;
+                long labelColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary;
                 chipColors = t2.q_2.a(containerColor, labelColor, 0L, 0L, composerImpl, 12);
                 composerImpl.q(false);
             } else if (chip.getType() == ThresholdChip.ThresholdChipType.SERVICE) {
                 composerImpl.c0(-654118557);
                 p1_2 defaultPadding = t2.q_2.a;
-                p2 colorsLocal = AppTheme.localShapeColors;
-                chipColors = t2.q_2.a(((CoopColorScheme) composerImpl.k(colorsLocal)).container.chipService,
-                        ((CoopColorScheme) composerImpl.k(colorsLocal)).content.chipService, 0L, 0L, composerImpl, 12);
+                p2 colorsLocal = AppTheme.localColors;
+                chipColors = t2.q_2.a(((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary,
+                        ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary, 0L, 0L, composerImpl, 12);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-654112176);
                 p1_2 defaultPadding = t2.q_2.a;
-                p2 colorsLocal = AppTheme.localShapeColors;
-                long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).container.chipDefault;
-                long labelColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).content.chipDefault;
+                p2 colorsLocal = AppTheme.localColors;
+                long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primaryLight;
+                long labelColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary;
                 // In the default colours, both disabled slots take r3.r_2.h.
                 long disabledColor = r3.r_2.h;
                 q0 materialColors = (q0) composerImpl.k(t2.r0_2.a);
@@ -1080,7 +1083,7 @@ public abstract class CatalogueScreensKt {
                 chipColors = cachedColors.a(containerColor, labelColor, disabledColor, disabledColor);
                 composerImpl.q(false);
             }
-            p2 dimensLocal = AppTheme.localTextColors;
+            p2 dimensLocal = AppTheme.localContentColors;
             x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(dimensLocal)).gapSmall);
             float verticalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).gapSmall;
             float horizontalPadding = ((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal;
@@ -1094,7 +1097,7 @@ public abstract class CatalogueScreensKt {
                 onClick = new ActionLambda(onChipToggle, chip, label, 15);
                 composerImpl.n0(onClick);
             }
-            w70.a_2 clickAction = (w70.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             e3.e_2 labelContent = e3.k_2.c(-1744192912, new SavingsContentLambda(label, 4), composerImpl);
             k3.q_2 defaultModifier = k3.q_2.b;
             // dirty << 3 & 0x70 carries the forced 6 of the first slot into the second argument's
@@ -1117,7 +1120,7 @@ public abstract class CatalogueScreensKt {
      * chips 0x6, selectedChips 0x30, onChipToggle 0x180 and scrollState 0xc00. An empty chips list
      * leaves the row with no children.
      */
-    public static final void thresholdChipsRow(List chips, List selectedChips, w70.n_2 onChipToggle,
+    public static final void thresholdChipsRow(List chips, List selectedChips, Function2 onChipToggle,
             j1.a2_2 scrollState, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(403425913);
@@ -1138,7 +1141,7 @@ public abstract class CatalogueScreensKt {
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             p1.t_2 topArrangement = p1.k_2.a;
-            p2 dimensLocal = AppTheme.localTextColors;
+            p2 dimensLocal = AppTheme.localContentColors;
             p1.i_2 spacing = p1.k_2.h(((ContentColorProvider) composerImpl.k(dimensLocal)).paddingHorizontal);
             k3.t_2 rowModifier = p1.b_2.C(
                     j1.p_2.t(p1.b_2.C(z1_2.d(k3.q_2.b, 1.0F), 0.0F,

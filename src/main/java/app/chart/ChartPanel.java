@@ -1,5 +1,6 @@
 package app.chart;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -21,7 +22,7 @@ import p1.z1_2;
 
 import app.theme.AppTheme;
 import app.theme.CoopTypography;
-import theme.Dimensions;
+import app.theme.ButtonColorSet;
 
 import v4.t0_2;
 
@@ -50,8 +51,8 @@ public abstract class ChartPanel {
             k3.h_2 alignment = k3.c_2.q;
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 modifier_2 = z1_2.s(modifierCompanion, float_value);
-            p2 localSpacing = AppTheme.localSpacing;
-            k3.t_2 modifier_3 = p1.b_2.A(modifier_2, ((Dimensions) $composer.k(localSpacing)).contentPadding);
+            p2 localSpacing = AppTheme.localButtonColors;
+            k3.t_2 modifier_3 = p1.b_2.A(modifier_2, ((ButtonColorSet) $composer.k(localSpacing)).contentPadding);
             p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.c, alignment, $composer, 48);
             int hash_code = Long.hashCode($composer.T);
             i1_2 scope = $composer.m();
@@ -70,18 +71,18 @@ public abstract class ChartPanel {
             w2.r_2.I(modifier_4, $composer, k4.g_2.d);
             String str = ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_pie_chart_total, $composer);
             p2 localTypography = AppTheme.localTypography;
-            t0_2 textStyle = ((CoopTypography) $composer.k(localTypography)).body1.textStyle;
+            t0_2 textStyle = ((CoopTypography) $composer.k(localTypography)).body.regular;
             // Label text auto-sizes from v7_2.e(1) up to the body1 size, stepping by the same
             // unit, so it never grows past body1.
             long minFontSize = v7_2.e(1);
-            long maxFontSize = ((CoopTypography) $composer.k(localTypography)).body1.textStyle.a.b;
+            long maxFontSize = ((CoopTypography) $composer.k(localTypography)).body.regular.a.b;
             long stepSize = v7_2.e(1);
             y1.d_2 autoSize = new y1.d_2(minFontSize, maxFontSize, stepSize);
-            k0_2.b(str, p1.b_2.C(modifierCompanion, ((Dimensions) $composer.k(localSpacing)).horizontalPadding, 0.0F, 2), textStyle, 0, false, 0, 0, autoSize, $composer, 196608, 472);
+            k0_2.b(str, p1.b_2.C(modifierCompanion, ((ButtonColorSet) $composer.k(localSpacing)).horizontalPadding, 0.0F, 2), textStyle, 0, false, 0, 0, autoSize, $composer, 196608, 472);
             String str2 = CurrencyFormatter.formatCurrency(double_value);
-            t0_2 textStyle_2 = ((CoopTypography) $composer.k(localTypography)).title1.textStyle;
+            t0_2 textStyle_2 = ((CoopTypography) $composer.k(localTypography)).title1.regular;
             long minFontSize_2 = v7_2.e(1);
-            long maxFontSize_2 = ((CoopTypography) $composer.k(localTypography)).title1.textStyle.a.b;
+            long maxFontSize_2 = ((CoopTypography) $composer.k(localTypography)).title1.regular.a.b;
             long stepSize_2 = v7_2.e(1);
             k0_2.b(str2, null, textStyle_2, 0, false, 0, 0, new y1.d_2(minFontSize_2, maxFontSize_2, stepSize_2), $composer, 196608, 474);
             $composer.q(true);
@@ -155,7 +156,7 @@ public abstract class ChartPanel {
             rememberedProgress = new lb0.f_2(6, animationController);
             $composer.n0(rememberedProgress);
         }
-        w70.a_2 progress = (w70.a_2) rememberedProgress;
+        Function0 progress = (Function0) rememberedProgress;
         $composer.q(false);
         animatedProgressIndicatorInternal$ProgressFrame(progressSource, progress, modifier, $composer, 1073741832, 32816);
         n1_2 scopeUpdate = $composer.u();
@@ -164,7 +165,7 @@ public abstract class ChartPanel {
         }
     }
 
-    public static final void animatedProgressIndicatorInternal$ProgressFrame(lc.a_2 source, w70.a_2 progress, k3.t_2 modifier, w2.m composer, int $changed, int i2) {
+    public static final void animatedProgressIndicatorInternal$ProgressFrame(lc.a_2 source, Function0 progress, k3.t_2 modifier, w2.m composer, int $changed, int i2) {
         w2.q_2 $composer = (w2.q_2) composer;
         $composer.e0(382909894);
         $composer.d0(185152185);

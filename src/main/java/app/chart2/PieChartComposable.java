@@ -1,5 +1,7 @@
 package app.chart2;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
 import app.chart3.SliceData;
 
 import g70.Unit;
@@ -8,9 +10,6 @@ import java.util.List;
 
 import w2.Composer;
 import runtime.ComposeRuntime;
-
-import w70.Function1;
-import w70.Function2;
 
 /**
  * Holds the arguments of one PieChartKt.e call so the same call can be made again with a fresh

@@ -1,5 +1,7 @@
 package app.chart2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.action2.GridItemContent;
@@ -10,9 +12,9 @@ import app.chart3.SliceData;
 
 import app.promo2.PromoComposable;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import app.ui4.PackedVec2Kt;
@@ -110,18 +112,18 @@ public abstract class PieChartKt {
             r_2.E(composerImpl, k4.g_2.k);
             r_2.I(resolved, composerImpl, k4.g_2.d);
             String str = sliceData.label;
-            p2 typographyLocal = AppTheme.localSurfaceColors;
-            t0_2 labelStyle = ((AppTypography) composerImpl.k(typographyLocal)).bodyText.style;
-            p2 colorsLocal = AppTheme.localShapeColors;
-            a9_2.b(str, null, ((AppColorScheme) composerImpl.k(colorsLocal)).palette.textColor, 0L, null, 0L, null,
+            p2 typographyLocal = AppTheme.localTypography;
+            t0_2 labelStyle = ((CoopTypography) composerImpl.k(typographyLocal)).body.regular;
+            p2 colorsLocal = AppTheme.localColors;
+            a9_2.b(str, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.dark, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
             // Share as a percentage with one decimal and US formatting: a value of 25 out of a
             // total of 200 gives "12.5%". Double division does not throw, so a zero total prints
             // "NaN%" or "Infinity%".
             String format = String.format(Locale.US, "%.1f%%",
                     Arrays.copyOf(new Object[]{Double.valueOf(sliceData.value / total * 100)}, 1));
-            t0_2 textStyle = ((AppTypography) composerImpl.k(typographyLocal)).bodyText.style;
-            a9_2.b(format, null, ((AppColorScheme) composerImpl.k(colorsLocal)).palette.textColor, 0L, null, 0L,
+            t0_2 textStyle = ((CoopTypography) composerImpl.k(typographyLocal)).body.regular;
+            a9_2.b(format, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.dark, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
         } else {
@@ -244,10 +246,10 @@ public abstract class PieChartKt {
                 effect = new ContinuationBlock(list, animatedSweeps, null, 5);
                 composerImpl.n0(effect);
             }
-            r_2.h(list, composerImpl, (w70.n_2) effect);
+            r_2.h(list, composerImpl, (Function2) effect);
             k3.h_2 align = k3.c_2.q;
             p1.t_2 topArrangement = k_2.a;
-            p2 dimensLocal = AppTheme.localTextColors;
+            p2 dimensLocal = AppTheme.localContentColors;
             Object dimens = composerImpl.k(dimensLocal);
             // Only list's own slot is forwarded unchanged to the children.
             int listFlags = dirtyFlags & 0xe;
@@ -321,7 +323,7 @@ public abstract class PieChartKt {
             // Flags are remapped to the layout of Slices. strokeWidth moves from 0x380 to 0x1c00
             // through << 3, selectionEnabled keeps 0xe000, and 0x30000 fills the fixed fifth slot
             // of Slices.
-            Slices(list, animatedSweeps, sliceData, strokeWidth, selectionEnabled, totalValue2, (w70.k_2) onSelect,
+            Slices(list, animatedSweeps, sliceData, strokeWidth, selectionEnabled, totalValue2, (Function1) onSelect,
                     composerImpl, listFlags | dirtyFlags << 3 & 0x1c00 | dirtyFlags & 0xe000 | 0x30000);
             composerImpl.q(true);
             // The tooltip appears only while a slice is selected and selection is enabled. It is
@@ -449,7 +451,7 @@ public abstract class PieChartKt {
                 offsetValue = new OffsetProvider(offsetX, offsetY);
                 composerImpl.n0(offsetValue);
             }
-            t_2 scaledModifier = o3.g_2.i(p1.b_2.w(center, (w70.k_2) offsetValue), highlighted ? 1.05F : 1.0F);
+            t_2 scaledModifier = o3.g_2.i(p1.b_2.w(center, (Function1) offsetValue), highlighted ? 1.05F : 1.0F);
             Object sizeCallback = composerImpl.Q();
             // The size callback is created once and writes into parentSizeState, which the label
             // radius reads.
@@ -457,7 +459,7 @@ public abstract class PieChartKt {
                 sizeCallback = new IntStateSetter(parentSizeState, 2);
                 composerImpl.n0(sizeCallback);
             }
-            t_2 measuredModifier = a0_2.n(scaledModifier, (w70.k_2) sizeCallback);
+            t_2 measuredModifier = a0_2.n(scaledModifier, (Function1) sizeCallback);
             r0_2 materialized = p1.q_2.d(centerAlignment, false);
             int hash = Long.hashCode(composerImpl.T);
             i1_2 snapshot = composerImpl.m();
@@ -486,8 +488,8 @@ public abstract class PieChartKt {
                 double radius = labelRadius;
                 float labelY = (float) (Math.sin(labelRadians) * radius);
                 String str = PackedVec2Kt.formatDecimal(percent).concat("%");
-                t0_2 textStyle = ((AppTypography) composerImpl.k(AppTheme.localSurfaceColors)).labelText.style;
-                long color = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).palette.textColor;
+                t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).footnote.regular;
+                long color = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.dark;
                 a9_2.b(str, p1.b_2.x(baseModifier, (float) (labelCos * radius), labelY), color, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
                 composerImpl.q(false);
@@ -536,7 +538,7 @@ public abstract class PieChartKt {
      * 0x412493.
      */
     public static final void Slices(List list, List animatedSweeps, SliceData selectedSlice, float strokeWidth,
-            boolean selectionEnabled, double total, w70.k_2 onSliceSelected, m composer, int changed) {
+            boolean selectionEnabled, double total, Function1 onSliceSelected, m composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(-1508673168);
         int dirty;
@@ -587,7 +589,7 @@ public abstract class PieChartKt {
                 drawer = new PieSliceDrawer(strokeWidth, animatedSweeps, list, selectionEnabled, selectedSlice);
                 composerImpl.n0(drawer);
             }
-            j1.p_2.b(inputModifier, (w70.k_2) drawer, composerImpl, 0);
+            j1.p_2.b(inputModifier, (Function1) drawer, composerImpl, 0);
             t_2 contentSpacingModifier2 = p1.b_2.j(z1_2.d(baseModifier, 1.0F), 1.0F);
             r0_2 materialized = p1.q_2.d(k3.c_2.d, false);
             int hash = Long.hashCode(composerImpl.T);

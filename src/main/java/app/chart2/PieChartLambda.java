@@ -8,8 +8,8 @@ import k3.t_2;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
+
 import w70.p_2;
 
 /**

@@ -2,9 +2,9 @@ package app.chart2;
 
 import app.chart3.SliceData;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 
 import g70.Unit;
 
@@ -107,10 +107,10 @@ public final class PieLegendFlowRowContent implements Function3 {
                 // The swatch is a square with side swatchSize. It is clipped before the background
                 // is painted, so the slice color stays inside the clip.
                 BoxKt.a(BackgroundKt.f(ClipKt.b(SizeKt.o(companion, size), RoundedCornerShapeKt.a), sliceData.color, RectangleShapeKt.b), composerImpl, 0);
-                TextStyle textStyle = ((AppTypography) composerImpl.k(AppTheme.e)).body.a;
+                TextStyle textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
                 // Every label uses the theme body style and the scheme text color, so only the
                 // swatch color tells slices apart.
-                TextKt.b(sliceData.label, null, ((AppColorScheme) composerImpl.k(AppTheme.h)).text.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                TextKt.b(sliceData.label, null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(true);
                 // A spacer of width spacerWidth follows every entry, including the last one.
                 SpacerKt.h(SizeKt.s(companion, width), composerImpl);

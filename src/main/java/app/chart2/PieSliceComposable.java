@@ -6,7 +6,6 @@ import g70.Unit;
 
 import w2.Composer;
 import runtime.ComposeRuntime;
-
 import w70.Function2;
 
 /**

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeNodeHelpers;
 import android.util.Patterns;
 
@@ -11,7 +13,8 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
 import app.ui4.LoadingOverlay;
 import app.ui4.MessageViewKt;
-import app.ui4.ThemeValues;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 
 import app.ui5.LoadingIndicator2;
 import app.ui5.LoanScreensKt;
@@ -20,8 +23,7 @@ import app.ui5.PointsSectionKt;
 import app.ui2.InputFieldsKt;
 import app.ui2.SwitchLambda;
 
-import app.theme.AppTheme;
-import app.theme.Spacings;
+import app.theme.ContentColorProvider;
 
 import app.form.FormVariant;
 import app.form.ItemType;
@@ -155,11 +157,11 @@ public final class ComposableScreen implements w70.Function3 {
                     List stepValues = (List) this.fourthArg;
                     IbanInfo ibanInfo = (IbanInfo) this.seventhArg;
                     Float amount = (Float) this.eighthArg;
-                    w70.Function1 onValueChange = (w70.Function1) this.ninthArg;
-                    w70.Function1 onOptionSelected = (w70.Function1) this.tenthArg;
-                    w70.Function1 onItemToggle = (w70.Function1) this.eleventhArg;
-                    w70.Function0 onNext = (w70.Function0) this.twelfthArg;
-                    w70.Function0 onBack = (w70.Function0) this.thirteenthArg;
+                    Function1 onValueChange = (Function1) this.ninthArg;
+                    Function1 onOptionSelected = (Function1) this.tenthArg;
+                    Function1 onItemToggle = (Function1) this.eleventhArg;
+                    Function0 onNext = (Function0) this.twelfthArg;
+                    Function0 onBack = (Function0) this.thirteenthArg;
                     n1_2 padding = (n1_2) innerPadding;
                     w2.m composer = (w2.m) composerArg;
                     int flags = (Integer) changedArg;
@@ -185,8 +187,8 @@ public final class ComposableScreen implements w70.Function3 {
                             // The inner padding is applied before z1_2.c, so the fill is measured
                             // inside the padded area.
                             k3.t_2 paddedModifier = p1.b_2.z(modifierCompanion, padding).e(z1_2.c);
-                            p2 localSpacings = AppTheme.localSpacings;
-                            k3.t_2 columnModifier = p1.b_2.C(paddedModifier, ((Spacings) composerImpl.k(localSpacings)).medium, 0.0F, 2);
+                            p2 localSpacings = AppTheme.localContentColors;
+                            k3.t_2 columnModifier = p1.b_2.C(paddedModifier, ((ContentColorProvider) composerImpl.k(localSpacings)).medium, 0.0F, 2);
                             p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
                             // The key hash is read before the node below is opened, and passed to
                             // it by the y/E calls at 177–178.
@@ -214,7 +216,7 @@ public final class ComposableScreen implements w70.Function3 {
                             // at index 1, the indicator receives 3 and 2.
                             int stepNumber = steps.indexOf(currentStep) + 1;
                             ItemType flowType = ItemType.SOCIAL_LOAN;
-                            LoanScreensKt.stepIndicator(p1.b_2.C(modifierCompanion, 0.0F, ((Spacings) composerImpl.k(localSpacings)).medium, 1), stepCount, stepNumber, flowType, composerImpl, 3072, 0);
+                            LoanScreensKt.stepIndicator(p1.b_2.C(modifierCompanion, 0.0F, ((ContentColorProvider) composerImpl.k(localSpacings)).medium, 1), stepCount, stepNumber, flowType, composerImpl, 3072, 0);
                             // With no current step, only the indicator shows. The branches open c0
                             // with distinct keys (…056 and …055), and both close with q(false).
                             if (currentStep == null) {
@@ -298,7 +300,7 @@ public final class ComposableScreen implements w70.Function3 {
                         w2.r_2.E(composerImpl, applyKeyHash);
                         k4.e_2 setModifier = k4.g_2.d;
                         w2.r_2.I(materialized, composerImpl, setModifier);
-                        k3.t_2 topModifier = p1.b_2.A(modifierCompanion, ThemeValues.spacings(composerImpl).medium);
+                        k3.t_2 topModifier = p1.b_2.A(modifierCompanion, RangeUtils.contentColors(composerImpl).medium);
                         p1.f_2 topArrangement = p1.k_2.c;
                         k3.h_2 startAlignment = k3.c_2.p;
                         p1.x_2 topPolicy = p1.v_2.a(topArrangement, startAlignment, composerImpl, 0);
@@ -318,8 +320,8 @@ public final class ComposableScreen implements w70.Function3 {
                         // Nesting of the nodes in this case: outer column (237), top column (261),
                         // header (276), fields column (313), card-code row (328). They are closed
                         // in reverse order at 307, 365, 478, 479 and 530.
-                        k3.t_2 headerModifier = z1_2.d(p1.b_2.C(modifierCompanion, 0.0F, ThemeValues.spacings(composerImpl).medium, 1), 1.0F);
-                        p1.x_2 headerPolicy = p1.v_2.a(p1.k_2.h(ThemeValues.spacings(composerImpl).small), horizontalAlignment, composerImpl, 48);
+                        k3.t_2 headerModifier = z1_2.d(p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).medium, 1), 1.0F);
+                        p1.x_2 headerPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), horizontalAlignment, composerImpl, 48);
                         int headerKeyHash = Long.hashCode(composerImpl.T);
                         i1_2 headerLocals = composerImpl.m();
                         k3.t_2 headerMaterialized = k3.a_2.c(headerModifier, composerImpl);
@@ -344,21 +346,21 @@ public final class ComposableScreen implements w70.Function3 {
                             w3.b_2 logoPainter = ImageSources.painterResource(logoRes.intValue(), composerImpl);
                             String logoDescription = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_logo_cd, composerImpl);
                             k3.j_2 logoAlignment = k3.c_2.h;
-                            j1.p_2.c(logoPainter, logoDescription, z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, ThemeValues.spacings(composerImpl).large, 1), ThemeValues.sizes(composerImpl).logoHeight), logoAlignment, null, 0.0F,
+                            j1.p_2.c(logoPainter, logoDescription, z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).large, 1), RangeUtils.buttonColors(composerImpl).logoHeight), logoAlignment, null, 0.0F,
                                     null, composerImpl, 3080, 112);
                             composerImpl.q(false);
                         }
                         String title = ComposeUtilsKt.stringResource(R.string.registration_edit_email_title, composerImpl);
-                        t0_2 titleStyle = ThemeValues.typography(composerImpl).title.medium;
+                        t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
                         a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
                                 130046);
                         String message = ComposeUtilsKt.stringResource(R.string.registration_edit_email_message, composerImpl);
-                        t0_2 messageStyle = ThemeValues.typography(composerImpl).body.regular;
+                        t0_2 messageStyle = RangeUtils.typography(composerImpl).body.regular;
                         a9_2.b(message, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, 0, 0,
                                 130046);
                         composerImpl.q(true);
-                        k3.t_2 fieldsModifier = p1.b_2.C(modifierCompanion, 0.0F, ThemeValues.spacings(composerImpl).large, 1);
-                        p1.x_2 fieldsPolicy = p1.v_2.a(p1.k_2.h(ThemeValues.spacings(composerImpl).large), startAlignment, composerImpl, 0);
+                        k3.t_2 fieldsModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).large, 1);
+                        p1.x_2 fieldsPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).large), startAlignment, composerImpl, 0);
                         int fieldsKeyHash = Long.hashCode(composerImpl.T);
                         i1_2 fieldsLocals = composerImpl.m();
                         k3.t_2 fieldsMaterialized = k3.a_2.c(fieldsModifier, composerImpl);
@@ -373,7 +375,7 @@ public final class ComposableScreen implements w70.Function3 {
                         unnamed.ComposeNodeHelpers.updateKeyHash(fieldsKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         w2.r_2.I(fieldsMaterialized, composerImpl, setModifier);
                         k3.i_2 verticalAlignment = k3.c_2.o;
-                        v1_2 rowPolicy = t1_2.a(p1.k_2.h(ThemeValues.spacings(composerImpl).medium), verticalAlignment, composerImpl, 48);
+                        v1_2 rowPolicy = t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
                         i1_2 rowLocals = composerImpl.m();
                         k3.t_2 rowMaterialized = k3.a_2.c(modifierCompanion, composerImpl);
@@ -399,7 +401,7 @@ public final class ComposableScreen implements w70.Function3 {
                                     "updateCardCode(Ljava/lang/String;)V", 0, 1);
                             composerImpl.n0(cardCodeSetter);
                         }
-                        w70.Function1 onCardCodeChange = (w70.Function1) cardCodeSetter;
+                        Function1 onCardCodeChange = (Function1) cardCodeSetter;
                         String cardCodeTitle = ComposeUtilsKt.stringResource(R.string.registration_partner_screen_cardcode_textfield_title, composerImpl);
                         // Same constant weight guard as at 189. It never fires for 1.0F.
                         if (!(1.0F > 0.0)) {
@@ -415,10 +417,10 @@ public final class ComposableScreen implements w70.Function3 {
                             cardButtonAction = new RouteNavigation(26, navController);
                             composerImpl.n0(cardButtonAction);
                         }
-                        w70.Function0 onCardButtonClick = (w70.Function0) cardButtonAction;
+                        Function0 onCardButtonClick = (Function0) cardButtonAction;
                         k3.t_2 cardButtonModifier = z1_2.o(modifierCompanion, 50);
-                        long cardButtonContentColor = ThemeValues.colors(composerImpl).neutral.light;
-                        e6_2.h(onCardButtonClick, cardButtonModifier, false, a3_2.a(ThemeValues.colors(composerImpl).brand.primary, cardButtonContentColor, 0L, 0L, composerImpl, 12), null, EditEmailLambdas.cardButtonContent, composerImpl, 1572912,
+                        long cardButtonContentColor = RangeUtils.colorScheme(composerImpl).background.light;
+                        e6_2.h(onCardButtonClick, cardButtonModifier, false, a3_2.a(RangeUtils.colorScheme(composerImpl).background.primary, cardButtonContentColor, 0L, 0L, composerImpl, 12), null, EditEmailLambdas.cardButtonContent, composerImpl, 1572912,
                                 52);
                         composerImpl.q(true);
                         Date birthDate = (Date) birthDateState.getValue();
@@ -429,7 +431,7 @@ public final class ComposableScreen implements w70.Function3 {
                                     "updateBirthDate(Ljava/util/Date;)V", 0, 2);
                             composerImpl.n0(birthDateSetter);
                         }
-                        InputFieldsKt.dateField(birthDate, (w70.Function1) birthDateSetter,
+                        InputFieldsKt.dateField(birthDate, (Function1) birthDateSetter,
                                 ComposeUtilsKt.stringResource(R.string.registration_partner_screen_birthday_textfield_title, composerImpl), null, null,
                                 false, false, null, null, composerImpl, 0, 504);
                         String email = (String) emailState.getValue();
@@ -440,7 +442,7 @@ public final class ComposableScreen implements w70.Function3 {
                                     3);
                             composerImpl.n0(emailSetter);
                         }
-                        w70.Function1 onEmailChange = (w70.Function1) emailSetter;
+                        Function1 onEmailChange = (Function1) emailSetter;
                         String emailTitle = ComposeUtilsKt.stringResource(R.string.registration_edit_email_partner_new_email_textfield_title, composerImpl);
                         String emailInput = (String) emailState.getValue();
                         // Throws if the email state holds null. The field and its error text both
@@ -460,7 +462,7 @@ public final class ComposableScreen implements w70.Function3 {
                                     "updateRepeatEmail(Ljava/lang/String;)V", 0, 4);
                             composerImpl.n0(repeatEmailSetter);
                         }
-                        w70.Function1 onRepeatEmailChange = (w70.Function1) repeatEmailSetter;
+                        Function1 onRepeatEmailChange = (Function1) repeatEmailSetter;
                         String repeatEmailTitle = ComposeUtilsKt.stringResource(R.string.registration_edit_email_partner_repeat_email_textfield_title, composerImpl);
                         String repeatEmailInput = (String) repeatEmailState.getValue();
                         String emailToMatch = (String) emailState.getValue();
@@ -488,7 +490,7 @@ public final class ComposableScreen implements w70.Function3 {
                                         "updatePassword(Ljava/lang/String;)V", 0, 5);
                                 composerImpl.n0(passwordSetter);
                             }
-                            w70.Function1 onPasswordChange = (w70.Function1) passwordSetter;
+                            Function1 onPasswordChange = (Function1) passwordSetter;
                             boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
                             boolean toggleChanged = composerImpl.i(viewModel);
                             Object toggleVisibility = composerImpl.Q();
@@ -499,7 +501,7 @@ public final class ComposableScreen implements w70.Function3 {
                             }
                             // passwordHint joins the title and requirements text with ": ". For
                             // example, titles "Password" and "X" give "Password: X".
-                            InputFieldsKt.passwordField(password, onPasswordChange, passwordVisible, (w70.Function0) toggleVisibility, passwordTitle, null, null, 6, false, null,
+                            InputFieldsKt.passwordField(password, onPasswordChange, passwordVisible, (Function0) toggleVisibility, passwordTitle, null, null, 6, false, null,
                                     false, passwordHint, composerImpl, 12582912, 0, 1888);
                             // The requirements list appears only once G is false for the password.
                             // It re-reads the state, not the local `password`.
@@ -519,7 +521,7 @@ public final class ComposableScreen implements w70.Function3 {
                                         "updateRepeatPassword(Ljava/lang/String;)V", 0, 6);
                                 composerImpl.n0(repeatPasswordSetter);
                             }
-                            w70.Function1 onRepeatPasswordChange = (w70.Function1) repeatPasswordSetter;
+                            Function1 onRepeatPasswordChange = (Function1) repeatPasswordSetter;
                             // Both password fields read passwordVisibleState, and both toggles
                             // call togglePasswordVisibility. Showing or hiding one shows or hides
                             // the other.
@@ -531,7 +533,7 @@ public final class ComposableScreen implements w70.Function3 {
                                         "togglePasswordVisibility()V", 0, 16);
                                 composerImpl.n0(repeatToggleVisibility);
                             }
-                            w70.Function0 onToggleRepeatVisibility = (w70.Function0) repeatToggleVisibility;
+                            Function0 onToggleRepeatVisibility = (Function0) repeatToggleVisibility;
                             String repeatPasswordTitle = ComposeUtilsKt.stringResource(R.string.registration_edit_email_partner_repeat_password_textfield_title,
                                     composerImpl);
                             String repeatPasswordInput = (String) repeatPasswordState.getValue();
@@ -604,15 +606,15 @@ public final class ComposableScreen implements w70.Function3 {
                         }
                         // The confirm button is enabled only when canConfirm is true. Its action
                         // is cached the same way as the setters.
-                        e6_2.a((w70.Function0) confirmAction, null, canConfirm, null, null, null, null, EditEmailLambdas.confirmButtonContent, composerImpl, 805306368, 506);
-                        k3.t_2 textButtonModifier = p1.b_2.C(modifierCompanion, 0.0F, ThemeValues.spacings(composerImpl).small, 1);
+                        e6_2.a((Function0) confirmAction, null, canConfirm, null, null, null, null, EditEmailLambdas.confirmButtonContent, composerImpl, 805306368, 506);
+                        k3.t_2 textButtonModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).small, 1);
                         boolean textButtonNavChanged = composerImpl.i(navController);
                         Object textButtonAction = composerImpl.Q();
                         if (textButtonNavChanged || textButtonAction == empty) {
                             textButtonAction = new RouteNavigation(27, navController);
                             composerImpl.n0(textButtonAction);
                         }
-                        e6_2.o((w70.Function0) textButtonAction, textButtonModifier, false, null, null, null, EditEmailLambdas.textButtonContent, composerImpl, 805306368, 508);
+                        e6_2.o((Function0) textButtonAction, textButtonModifier, false, null, null, null, EditEmailLambdas.textButtonContent, composerImpl, 805306368, 508);
                         composerImpl.q(true);
                     } else {
                         composerImpl.W();
@@ -711,7 +713,7 @@ public final class ComposableScreen implements w70.Function3 {
                                 errorAction = new SwitchLambda(uiState, navController, viewModel, 18);
                                 composerImpl.n0(errorAction);
                             }
-                            MessageViewKt.messageView(fillModifier, null, null, null, null, null, false, null, (w70.Function1) errorAction, composerImpl, 6, 510);
+                            MessageViewKt.messageView(fillModifier, null, null, null, null, null, false, null, (Function1) errorAction, composerImpl, 6, 510);
                             composerImpl.q(false);
                         } else if (((PrizeUiState) uiState.getValue()).isEmpty) {
                             composerImpl.c0(-1286660687);
@@ -722,7 +724,7 @@ public final class ComposableScreen implements w70.Function3 {
                                 emptyAction = new NavArgumentLambda(24);
                                 composerImpl.n0(emptyAction);
                             }
-                            MessageViewKt.messageView(fillModifier, null, null, null, horizontalAlignment, null, false, null, (w70.Function1) emptyAction, composerImpl, 805502982, 478);
+                            MessageViewKt.messageView(fillModifier, null, null, null, horizontalAlignment, null, false, null, (Function1) emptyAction, composerImpl, 805502982, 478);
                             composerImpl.q(false);
                         } else {
                             Collection categories = (List) categoriesState.getValue();
@@ -743,7 +745,7 @@ public final class ComposableScreen implements w70.Function3 {
                                         onCategorySelected = new CatalogueCallback(viewModel, 3);
                                         composerImpl.n0(onCategorySelected);
                                     }
-                                    CatalogueComposables.categoryTabs(categoryList, selectedCategory, (w70.Function1) onCategorySelected, composerImpl, 0);
+                                    CatalogueComposables.categoryTabs(categoryList, selectedCategory, (Function1) onCategorySelected, composerImpl, 0);
                                     String category = (String) selectedCategoryState.getValue();
                                     List catalogues = (List) cataloguesState.getValue();
                                     Catalogue catalogue = (Catalogue) catalogueState.getValue();
@@ -762,42 +764,42 @@ public final class ComposableScreen implements w70.Function3 {
                                         firstAction = new PromoViewModelAction(viewModel, 9);
                                         composerImpl.n0(firstAction);
                                     }
-                                    w70.Function0 onFirstAction = (w70.Function0) firstAction;
+                                    Function0 onFirstAction = (Function0) firstAction;
                                     boolean secondChanged = composerImpl.i(viewModel);
                                     Object secondAction = composerImpl.Q();
                                     if (secondChanged || secondAction == empty) {
                                         secondAction = new PromoViewModelAction(viewModel, 3);
                                         composerImpl.n0(secondAction);
                                     }
-                                    w70.Function0 onSecondAction = (w70.Function0) secondAction;
+                                    Function0 onSecondAction = (Function0) secondAction;
                                     boolean prizeChanged = composerImpl.i(viewModel);
                                     Object prizeCallback = composerImpl.Q();
                                     if (prizeChanged || prizeCallback == empty) {
                                         prizeCallback = new CatalogueCallback(viewModel, 0);
                                         composerImpl.n0(prizeCallback);
                                     }
-                                    w70.Function1 onPrizeAction = (w70.Function1) prizeCallback;
+                                    Function1 onPrizeAction = (Function1) prizeCallback;
                                     boolean thirdChanged = composerImpl.i(viewModel);
                                     Object thirdAction = composerImpl.Q();
                                     if (thirdChanged || thirdAction == empty) {
                                         thirdAction = new PromoViewModelAction(viewModel, 4);
                                         composerImpl.n0(thirdAction);
                                     }
-                                    w70.Function0 onThirdAction = (w70.Function0) thirdAction;
+                                    Function0 onThirdAction = (Function0) thirdAction;
                                     boolean wishlistChanged = composerImpl.i(viewModel);
                                     Object wishlistCallback = composerImpl.Q();
                                     if (wishlistChanged || wishlistCallback == empty) {
                                         wishlistCallback = new CatalogueCallback(viewModel, 1);
                                         composerImpl.n0(wishlistCallback);
                                     }
-                                    w70.Function1 onWishlistAction = (w70.Function1) wishlistCallback;
+                                    Function1 onWishlistAction = (Function1) wishlistCallback;
                                     boolean fourthChanged = composerImpl.i(viewModel);
                                     Object fourthAction = composerImpl.Q();
                                     if (fourthChanged || fourthAction == empty) {
                                         fourthAction = new PromoViewModelAction(viewModel, 5);
                                         composerImpl.n0(fourthAction);
                                     }
-                                    w70.Function0 onFourthAction = (w70.Function0) fourthAction;
+                                    Function0 onFourthAction = (Function0) fourthAction;
                                     boolean fifthChanged = composerImpl.i(viewModel);
                                     Object fifthAction = composerImpl.Q();
                                     if (fifthChanged || fifthAction == empty) {
@@ -808,7 +810,7 @@ public final class ComposableScreen implements w70.Function3 {
                                     // (9, 3, 4), then the prize callback, then the wishlist
                                     // callback, then actions 5 and 6, interleaved as listed.
                                     CatalogueComposables.catalogueContent(categoryList, prizes, featuredPrizes, wishlist, category, catalogue, catalogues, hasCustomerCode, onFirstAction, onSecondAction, onPrizeAction,
-                                            onThirdAction, onWishlistAction, onFourthAction, (w70.Function0) fifthAction, navController, composerImpl, 0);
+                                            onThirdAction, onWishlistAction, onFourthAction, (Function0) fifthAction, navController, composerImpl, 0);
                                     composerImpl.q(false);
                                 }
                                 composerImpl.q(false);
@@ -832,7 +834,7 @@ public final class ComposableScreen implements w70.Function3 {
                                 pointsCallback = new CatalogueCallback(viewModel, 2);
                                 composerImpl.n0(pointsCallback);
                             }
-                            w70.Function1 onPointsSelected = (w70.Function1) pointsCallback;
+                            Function1 onPointsSelected = (Function1) pointsCallback;
                             k3.j_2 pointsAlignment = k3.c_2.k;
                             // Placed in the outer box after the column, aligned to k3.c_2.k.
                             PointsSectionKt.pointsSection(selectedPoints, onPointsSelected, p1.t_2.b.e(modifierCompanion, pointsAlignment), composerImpl, 0);
@@ -877,8 +879,8 @@ public final class ComposableScreen implements w70.Function3 {
      * goes to slot five, stepFields to slot three, stepValues to slot four. Changing either side
      * alone breaks the casts.
      */
-    public ComposableScreen(OutgoingTransferUiState uiState, List steps, BookletFlowStep currentStep, List stepFields, BookletInfo bookletInfo, List stepValues, IbanInfo ibanInfo, Float amount, w70.Function1 onValueChange, w70.Function1 onOptionSelected, w70.Function1 onItemToggle,
-            w70.Function0 onNext, w70.Function0 onBack) {
+    public ComposableScreen(OutgoingTransferUiState uiState, List steps, BookletFlowStep currentStep, List stepFields, BookletInfo bookletInfo, List stepValues, IbanInfo ibanInfo, Float amount, Function1 onValueChange, Function1 onOptionSelected, Function1 onItemToggle,
+            Function0 onNext, Function0 onBack) {
         variant = 0;
         firstArg = uiState;
         secondArg = steps;

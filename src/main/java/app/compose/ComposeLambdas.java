@@ -61,7 +61,7 @@ import w2.State;
 import w70.Function0;
 import w70.Function1;
 import w70.Function2;
-import x70.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 // Two-argument lambdas for composables and layouts, selected by caseIndex.
 public final class ComposeLambdas implements Function2 {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import g70.b0_2;
 
 import java.util.List;
@@ -11,10 +12,10 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * except 25 runs the delegate, drops its result and returns b0_2.a.
  */
 public final class InvokeWrapper implements w70.a_2 {
-    public final w70.a_2 delegate;
+    public final Function0 delegate;
     public final int caseIndex;
 
-    public InvokeWrapper(int i, w70.a_2 callback) {
+    public InvokeWrapper(int i, Function0 callback) {
         this.caseIndex = i;
         this.delegate = callback;
     }

@@ -1,5 +1,8 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -37,7 +40,7 @@ public abstract class LoanScreenKt {
 
     public static final e3.e_2 loanScreenContent = new e3.e_2(1822907974, new ForYouViewModelCallback(0), false);
 
-    public static final void LoanScreen(final v9.w_2 navController, final boolean isLoading, final OutgoingTransferUiState uiState, final List steps, final BookletActions bookletActions, final Integer num, final UserPreferences userPreferences, final List booklets, final BookletInfo bookletInfo, final List iban, final IbanInfo ibanInfo, final Float amount, final boolean isNextEnabled, final boolean shouldNavigate, final boolean showUserIdSheet, final boolean showSuspendedTransferPopup, final String userId, final StoryContent storyContent, final w70.a_2 onBottomSheetDismissed, final w70.a_2 clearErrors, final w70.a_2 previousStep, final w70.a_2 nextStep, final w70.k_2 updateId, final w70.a_2 checkId, final w70.k_2 fetchData, final w70.k_2 setBooklet, final w70.k_2 setIban, final w70.k_2 setAmount, final w70.a_2 fetchIban, final w70.a_2 dismissSuspendedTransferPopup, final StoryContent sheetStoryContent, w2.m composer, final int changed, final int changed1, final int changed2, final int changed3) {
+    public static final void LoanScreen(final v9.w_2 navController, final boolean isLoading, final OutgoingTransferUiState uiState, final List steps, final BookletActions bookletActions, final Integer num, final UserPreferences userPreferences, final List booklets, final BookletInfo bookletInfo, final List iban, final IbanInfo ibanInfo, final Float amount, final boolean isNextEnabled, final boolean shouldNavigate, final boolean showUserIdSheet, final boolean showSuspendedTransferPopup, final String userId, final StoryContent storyContent, final Function0 onBottomSheetDismissed, final Function0 clearErrors, final Function0 previousStep, final Function0 nextStep, final Function1 updateId, final Function0 checkId, final Function1 fetchData, final Function1 setBooklet, final Function1 setIban, final Function1 setAmount, final Function0 fetchIban, final Function0 dismissSuspendedTransferPopup, final StoryContent sheetStoryContent, w2.m composer, final int changed, final int changed1, final int changed2, final int changed3) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1380696775);
         // Change bits of the parameters, one group per changed mask
@@ -117,7 +120,7 @@ public abstract class LoanScreenKt {
                 objQ6 = new FilteredCollector(shouldNavigate, num, navController, amount, bookletInfo, ibanInfo, isLoading, null);
                 composerImpl.n0(objQ6);
             }
-            w2.r_2.h(Boolean.valueOf(shouldNavigate), composerImpl, (w70.n_2) objQ6);
+            w2.r_2.h(Boolean.valueOf(shouldNavigate), composerImpl, (Function2) objQ6);
             // Rebuilt when fetchData (field at bits 14–16, 16384 = 2<<13) or num changes.
             boolean fetchDataChanged = ((dirty2 & 57344) == 16384) | (numDirty == 131072);
             Object objQ8 = composerImpl.Q();
@@ -125,7 +128,7 @@ public abstract class LoanScreenKt {
                 objQ8 = new app.loans.ui.DispatchSuspendLambda(num, fetchData, null, 4);
                 composerImpl.n0(objQ8);
             }
-            w2.r_2.h(num, composerImpl, (w70.n_2) objQ8);
+            w2.r_2.h(num, composerImpl, (Function2) objQ8);
             // 234881024 is 7<<25, the fetchIban field, and 57344 is 7<<13, the bookletActions
             // field. Both are compared against their 2<<shift value.
             boolean fetchIbanChanged = ((dirty2 & 234881024) == 67108864) | ((dirty & 57344) == 16384);
@@ -134,7 +137,7 @@ public abstract class LoanScreenKt {
                 objQ10 = new app.other.state.StateEffectAction(bookletActions, fetchIban, null, 3);
                 composerImpl.n0(objQ10);
             }
-            w2.r_2.h(bookletActions, composerImpl, (w70.n_2) objQ10);
+            w2.r_2.h(bookletActions, composerImpl, (Function2) objQ10);
             e3.e_2 topBar = e3.k_2.c(-2080784907, new app.layout.ScreenLambda(navController, bookletActions, mutableState2, 4), composerImpl);
             e3.e_2 bottomBar = e3.k_2.c(400008020, new BeingPartnerRepository(uiState, mutableState, bookletActions, nextStep, isNextEnabled, insetsVisible, steps, previousStep), composerImpl);
             e3.e_2 snackbarHost = e3.k_2.c(-1414166349, new app.lanvira.sheet.ContentLambda(snackbarHostState, 2), composerImpl);
@@ -160,7 +163,7 @@ public abstract class LoanScreenKt {
                     objQ13 = new unnamed.TaskLauncher(coroutineScope, sheetState, onBottomSheetDismissed, 8);
                     composerImpl.n0(objQ13);
                 }
-                w70.a_2 callback = (w70.a_2) objQ13;
+                Function0 callback = (Function0) objQ13;
                 boolean codeSheetState = (Boolean) mutableState3.getValue();
                 boolean loading = uiState.isLoading;
                 boolean linkChanged = composerImpl.i(uriHandler) | composerImpl.g(strReplaceAccessTokens);
@@ -169,7 +172,7 @@ public abstract class LoanScreenKt {
                     objQ15 = new app.loans.ui.NavigationAction(uriHandler, strReplaceAccessTokens, 3);
                     composerImpl.n0(objQ15);
                 }
-                w70.a_2 callback2 = (w70.a_2) objQ15;
+                Function0 callback2 = (Function0) objQ15;
                 Object objQ18 = composerImpl.Q();
                 if (objQ18 == empty) {
                     objQ18 = new app.ui3.BooleanStateSetter(mutableState3, 25);
@@ -182,7 +185,7 @@ public abstract class LoanScreenKt {
                 // (dirty1 >> 12) & 896 moves userId from shift 19 to 7, its 3rd slot. 12582912
                 // sets the fixed field of the remembered setter at slot 7. In the second mask,
                 // sheetStoryContent, navController and userPreferences land on shifts 1, 4 and 7.
-                OutgoingTransferSheetKt.UserIdCodeSheet(coroutineScope, sheetState, userId, callback2, updateId, checkId, codeSheetState, (w70.a_2) objQ18, loading, callback, sheetStoryContent, navController, userPreferences, composerImpl, ((dirty1 >> 12) & 896) | 12582912 | (shiftedDirty2 & 57344) | (shiftedDirty2 & 458752), (dirty3 & 14) | ((dirty << 3) & 112) | ((dirty >> 12) & 896));
+                OutgoingTransferSheetKt.UserIdCodeSheet(coroutineScope, sheetState, userId, callback2, updateId, checkId, codeSheetState, (Function0) objQ18, loading, callback, sheetStoryContent, navController, userPreferences, composerImpl, ((dirty1 >> 12) & 896) | 12582912 | (shiftedDirty2 & 57344) | (shiftedDirty2 & 458752), (dirty3 & 14) | ((dirty << 3) & 112) | ((dirty >> 12) & 896));
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(573241609);
@@ -195,7 +198,7 @@ public abstract class LoanScreenKt {
                     objQ19 = new app.ui3.BooleanStateSetter(mutableState2, 26);
                     composerImpl.n0(objQ19);
                 }
-                w70.a_2 callback3 = (w70.a_2) objQ19;
+                Function0 callback3 = (Function0) objQ19;
                 loan.ui.AlertDialogHelper.show(callback3, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(-991946124, new app.ui3.ScreenLambda(coroutineScope, sheetState, storyContent, mutableState2, navController, userPreferences, bookletInfo, booklets), composerImpl), composerImpl, 6, 4090);
                 composerImpl.q(false);
             } else {
@@ -230,7 +233,7 @@ public abstract class LoanScreenKt {
                     objQ20 = new UpdateCartCoroutine(0, dismissSuspendedTransferPopup);
                     composerImpl.n0(objQ20);
                 }
-                ConfirmDialogKt.ConfirmDialog(suspensionScheduleDialog, strStringResource, annotatedText, strStringResource2, (w70.a_2) objQ20, null, null, false, composerImpl, 12582918, 96);
+                ConfirmDialogKt.ConfirmDialog(suspensionScheduleDialog, strStringResource, annotatedText, strStringResource2, (Function0) objQ20, null, null, false, composerImpl, 12582918, 96);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(576467593);
@@ -251,7 +254,7 @@ public abstract class LoanScreenKt {
                     // WrongPin offers "later", which navigates, plus "retry". PinTrialsExceeded
                     // offers "cancel" with no callback plus "ok".
                     int dismissTextRes = appError == AppError.WrongPin ? R.string.later : R.string.cancel;
-                    w70.a_2 callback4;
+                    Function0 callback4;
                     if (appError == AppError.WrongPin) {
                         composerImpl.c0(805412814);
                         boolean navigationChanged = composerImpl.i(navController);
@@ -260,7 +263,7 @@ public abstract class LoanScreenKt {
                             objQ21 = new app.header.NavigateAction(21, navController);
                             composerImpl.n0(objQ21);
                         }
-                        callback4 = (w70.a_2) objQ21;
+                        callback4 = (Function0) objQ21;
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(805512106);
@@ -276,7 +279,7 @@ public abstract class LoanScreenKt {
                         objQ22 = new UpdateRenoContinuation(appError, navController, 0);
                         composerImpl.n0(objQ22);
                     }
-                    w70.a_2 callback5 = (w70.a_2) objQ22;
+                    Function0 callback5 = (Function0) objQ22;
                     v4.g_2 message;
                     // Only PinTrialsExceeded gets the clickable link section. WrongPin's message
                     // is plain HTML text.
@@ -284,14 +287,14 @@ public abstract class LoanScreenKt {
                         composerImpl.c0(806000729);
                         String strStringResource3 = ComposeUtilsKt.stringResource(appError.getMessageRes(), composerImpl);
                         String strStringResource4 = ComposeUtilsKt.stringResource(R.string.error_social_loan_pin_trials_exceeded_clickable_section, composerImpl);
-                        long linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).text.shadow;
+                        long linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.muted;
                         boolean linkChanged = composerImpl.i(uriHandler) | composerImpl.g(strReplaceAccessTokens);
                         Object objQ24 = composerImpl.Q();
                         if (linkChanged || objQ24 == empty) {
                             objQ24 = new app.loans.ui.NavigationAction(uriHandler, strReplaceAccessTokens, 4);
                             composerImpl.n0(objQ24);
                         }
-                        message = TextFormatKt.buildLinkedText(strStringResource3, strReplaceAccessTokens, strStringResource4, linkColor, null, (w70.a_2) objQ24, 24);
+                        message = TextFormatKt.buildLinkedText(strStringResource3, strReplaceAccessTokens, strStringResource4, linkColor, null, (Function0) objQ24, 24);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(806430296);
@@ -313,7 +316,7 @@ public abstract class LoanScreenKt {
                         objQ27 = new app.savedcards.CompositeAction(clearErrors, callback5, 6);
                         composerImpl.n0(objQ27);
                     }
-                    ConfirmDialogKt.ConfirmDialog(suspensionScheduleDialog2, strStringResource5, annotatedText3, strStringResource6, (w70.a_2) objQ27, ComposeUtilsKt.stringResource(dismissTextRes, composerImpl), callback4, false, composerImpl, 6, 128);
+                    ConfirmDialogKt.ConfirmDialog(suspensionScheduleDialog2, strStringResource5, annotatedText3, strStringResource6, (Function0) objQ27, ComposeUtilsKt.stringResource(dismissTextRes, composerImpl), callback4, false, composerImpl, 6, 128);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(807058015);
@@ -323,7 +326,7 @@ public abstract class LoanScreenKt {
                         objQ31 = new UpdateCartCoroutine(1, clearErrors);
                         composerImpl.n0(objQ31);
                     }
-                    IbanCardKt.ErrorDialog(appError, navController, (w70.a_2) objQ31, composerImpl, (dirty << 3) & 112);
+                    IbanCardKt.ErrorDialog(appError, navController, (Function0) objQ31, composerImpl, (dirty << 3) & 112);
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
@@ -340,7 +343,7 @@ public abstract class LoanScreenKt {
                     objQ32 = new UpdateCartCoroutine(2, clearErrors);
                     composerImpl.n0(objQ32);
                 }
-                LanviRaScreensKt.ShowError(navController, coopError, (w70.a_2) objQ32, null, false, null, composerImpl, dirty & 14, 56);
+                LanviRaScreensKt.ShowError(navController, coopError, (Function0) objQ32, null, false, null, composerImpl, dirty & 14, 56);
                 composerImpl.q(false);
             }
             // Keyed on the current value of the loading state, not on the isLoading parameter.
@@ -351,7 +354,7 @@ public abstract class LoanScreenKt {
                 objQ34 = new LoadingStateEffect(coroutineScope2, snackbarHostState, mutableState, context, null, 0);
                 composerImpl.n0(objQ34);
             }
-            w2.r_2.h(loadingValue, composerImpl, (w70.n_2) objQ34);
+            w2.r_2.h(loadingValue, composerImpl, (Function2) objQ34);
         } else {
             composerImpl.W();
         }

@@ -96,7 +96,7 @@ public final class OutgoingTransferActions implements w70.n_2 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-1895202515);
-                        k3.t_2 modifierB = z1_2.d(p1.b_2.B(p1.b_2.v(k3.q_2.b), ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).horizontalPadding, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).verticalPadding), 1.0f);
+                        k3.t_2 modifierB = z1_2.d(p1.b_2.B(p1.b_2.v(k3.q_2.b), ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).horizontalPadding, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).verticalPadding), 1.0f);
                         p1.x_2 next = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
                         int iHashCode = Long.hashCode(composerImpl.T);
                         i1_2 map = composerImpl.m();

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.action.ContextAction;
@@ -13,7 +14,8 @@ import app.ui4.MessageBanners;
 import app.ui4.SnackbarDisplay;
 import app.ui4.StatusCardComposables;
 import app.ui4.TextFormatKt;
-import app.ui4.ThemeValues;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 
 import app.loan.ui.SnackbarStatus;
 
@@ -47,11 +49,10 @@ import app.ui.preview.PreviewContent;
 
 import qg.YesNoOption;
 
-import app.theme.AppTheme;
-import app.theme.ThemeColors;
-import app.theme.ThemeSizes;
-import app.theme.ThemeSpacing;
-import app.theme.ThemeTypography;
+import app.theme.CoopColorScheme;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
 
 import t2.a9_2;
 import t2.e6_2;
@@ -94,7 +95,7 @@ public final class ScreenLambda implements w70.o_2 {
         // Every modifier built below starts from this same base value. Each case derives its own
         // padded or sized copy from it.
         k3.q_2 modifier = k3.q_2.b;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.index) {
             // This branch serves any index without its own label, including negatives and values
             // above 28. A new body needs its own case, or it will render the yes button text.
@@ -110,7 +111,7 @@ public final class ScreenLambda implements w70.o_2 {
                 // the bit layout must be made in all of them.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String stringResource = ComposeUtilsKt.stringResource(R.string.registration_initial_screen_yes_button_title, composer);
-                    a9_2.b(stringResource, p1.b_2.A(modifier, ((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    a9_2.b(stringResource, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
                 }
@@ -123,11 +124,11 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String registrationButton = ComposeUtilsKt.stringResource(R.string.registration_button_title, composer);
-                    p2 spacingLocal = AppTheme.LocalSpacing;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     // Both spacing values are read from one LocalSpacing lookup target. Case 26
                     // uses the same extraLarge and large pair.
-                    float large = ((ThemeSpacing) composer.k(spacingLocal)).large;
-                    float extraLarge = ((ThemeSpacing) composer.k(spacingLocal)).extraLarge;
+                    float large = ((ContentColorProvider) composer.k(spacingLocal)).large;
+                    float extraLarge = ((ContentColorProvider) composer.k(spacingLocal)).extraLarge;
                     a9_2.b(registrationButton, p1.b_2.B(modifier, extraLarge, large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
@@ -154,9 +155,9 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_openEmail, composer);
-                    p2 spacingLocal = AppTheme.LocalSpacing;
-                    float large = ((ThemeSpacing) composer.k(spacingLocal)).large;
-                    float extraLarge = ((ThemeSpacing) composer.k(spacingLocal)).extraLarge;
+                    p2 spacingLocal = AppTheme.localContentColors;
+                    float large = ((ContentColorProvider) composer.k(spacingLocal)).large;
+                    float extraLarge = ((ContentColorProvider) composer.k(spacingLocal)).extraLarge;
                     a9_2.b(text, p1.b_2.B(modifier, extraLarge, large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
@@ -172,10 +173,10 @@ public final class ScreenLambda implements w70.o_2 {
                     String text = ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_sendAgain, composer);
                     // This button passes an explicit regular button style and a padding of large
                     // and small. Case 12 uses the same pair of values.
-                    t0_2 style = ((ThemeTypography) composer.k(AppTheme.LocalTypography)).button.regular;
-                    p2 spacingLocal = AppTheme.LocalSpacing;
-                    float small = ((ThemeSpacing) composer.k(spacingLocal)).small;
-                    float large = ((ThemeSpacing) composer.k(spacingLocal)).large;
+                    t0_2 style = ((CoopTypography) composer.k(AppTheme.localTypography)).button.medium;
+                    p2 spacingLocal = AppTheme.localContentColors;
+                    float small = ((ContentColorProvider) composer.k(spacingLocal)).small;
+                    float large = ((ContentColorProvider) composer.k(spacingLocal)).large;
                     a9_2.b(text, p1.b_2.B(modifier, large, small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                 } else {
                     composer.W();
@@ -189,8 +190,8 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.not_now_button_title, composer), null,
-                            ((ThemeColors) composer.k(AppTheme.LocalColors)).text.action, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ThemeTypography) composer.k(AppTheme.LocalTypography)).button.regular, composer, 0, 0, 131066);
+                            ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((CoopTypography) composer.k(AppTheme.localTypography)).button.medium, composer, 0, 0, 131066);
                 } else {
                     composer.W();
                 }
@@ -203,7 +204,7 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$FilledTonalButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = ComposeUtilsKt.stringResource(R.string.registration_button_title, composer);
-                    a9_2.b(text, p1.b_2.A(modifier, ((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    a9_2.b(text, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
                 }
@@ -216,7 +217,7 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$FilledTonalButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String stringResource = ComposeUtilsKt.stringResource(R.string.login_button_title, composer);
-                    a9_2.b(stringResource, p1.b_2.A(modifier, ((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    a9_2.b(stringResource, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
                 }
@@ -231,7 +232,7 @@ public final class ScreenLambda implements w70.o_2 {
                     p1.t_2 startArrangement = p1.k_2.a;
                     // The row spaces its children by the small theme spacing, so the gap between
                     // the label and the arrow follows the theme.
-                    v1_2 rowPolicy = t1_2.a(p1.k_2.h(((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).small), k3.c_2.n, composer, 48);
+                    v1_2 rowPolicy = t1_2.a(p1.k_2.h(((ContentColorProvider) composer.k(AppTheme.localContentColors)).small), k3.c_2.n, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     i1_2 localMap = composer.m();
                     k3.t_2 rowModifier = k3.a_2.c(modifier, composer);
@@ -249,15 +250,15 @@ public final class ScreenLambda implements w70.o_2 {
                     w2.r_2.E(composer, k4.g_2.k);
                     w2.r_2.I(rowModifier, composer, k4.g_2.d);
                     String text = ComposeUtilsKt.stringResource(R.string.catalogue_discover_label, composer);
-                    t0_2 style = ((ThemeTypography) composer.k(AppTheme.LocalTypography)).button.regular;
-                    p2 colorsLocal = AppTheme.LocalColors;
-                    a9_2.b(text, null, ((ThemeColors) composer.k(colorsLocal)).text.action, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    t0_2 style = ((CoopTypography) composer.k(AppTheme.localTypography)).button.medium;
+                    p2 colorsLocal = AppTheme.localColors;
+                    a9_2.b(text, null, ((CoopColorScheme) composer.k(colorsLocal)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 131066);
                     x3.f_2 arrowIcon = IconComposables.getArrowRightAltIcon();
-                    long iconTint = ((ThemeColors) composer.k(colorsLocal)).icon.standard;
+                    long iconTint = ((CoopColorScheme) composer.k(colorsLocal)).icons.primary;
                     // The arrow is sized from the theme icon size and tinted with the standard
                     // icon colour, which is separate from the action colour used by the text.
-                    o3_2.b(arrowIcon, null, z1_2.o(modifier, ((ThemeSizes) composer.k(AppTheme.LocalSizes)).icon), iconTint, composer, 48, 0);
+                    o3_2.b(arrowIcon, null, z1_2.o(modifier, ((ButtonColorSet) composer.k(AppTheme.localButtonColors)).iconSize), iconTint, composer, 48, 0);
                     // This closes the row opened by g0 above. The text and arrow icon are emitted
                     // between the two calls, so any further row content must come before this
                     // call.
@@ -276,8 +277,8 @@ public final class ScreenLambda implements w70.o_2 {
                     ResourceIconData icon = new ResourceIconData(StatusCardComposables.getStoreIcon());
                     String iconDescription = ComposeUtilsKt.stringResource(R.string.coop_card_detail_points_detail_movement_error_icon_cd, composer);
                     String title = ComposeUtilsKt.stringResource(R.string.collection_search_empty_title, composer);
-                    p2 spacingLocal = AppTheme.LocalSpacing;
-                    LanviRaCardKt.renderTitledAction(p1.b_2.B(modifier, ((ThemeSpacing) composer.k(spacingLocal)).large, ((ThemeSpacing) composer.k(spacingLocal)).extraLarge),
+                    p2 spacingLocal = AppTheme.localContentColors;
+                    LanviRaCardKt.renderTitledAction(p1.b_2.B(modifier, ((ContentColorProvider) composer.k(spacingLocal)).large, ((ContentColorProvider) composer.k(spacingLocal)).extraLarge),
                             icon, iconDescription, title, null, null, null, null, null, null, composer, 0, 0, 2032);
                 } else {
                     composer.W();
@@ -291,8 +292,8 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.registration_edit_email_partner_skip_button_title, composer), null,
-                            ((ThemeColors) composer.k(AppTheme.LocalColors)).text.action, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ThemeTypography) composer.k(AppTheme.LocalTypography)).button.regular, composer, 0, 0, 131066);
+                            ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((CoopTypography) composer.k(AppTheme.localTypography)).button.medium, composer, 0, 0, 131066);
                 } else {
                     composer.W();
                 }
@@ -305,7 +306,7 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.registration_edit_email_partner_confirm_button_title, composer), null, 0L, 0L,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer.k(AppTheme.LocalTypography)).body.bold, composer, 0, 0, 131070);
+                            null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer.k(AppTheme.localTypography)).body.emphasized, composer, 0, 0, 131070);
                 } else {
                     composer.W();
                 }
@@ -378,7 +379,7 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$FilledTonalButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String stringResource8 = ComposeUtilsKt.stringResource(R.string.registration_scan_card_permission_screen_dont_accept_button_title, composer);
-                    a9_2.b(stringResource8, p1.b_2.A(modifier, ((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a9_2.b(stringResource8, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
@@ -392,7 +393,7 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String stringResource7 = ComposeUtilsKt.stringResource(R.string.registration_scan_card_permission_screen_accept_button_title, composer);
-                    a9_2.b(stringResource7, p1.b_2.A(modifier, ((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a9_2.b(stringResource7, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
@@ -406,10 +407,10 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$FilledTonalButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String resource3 = ComposeUtilsKt.stringResource(R.string.registration_customerConsensus_personalizeChoice, composer);
-                    t0_2 style = ((ThemeTypography) composer.k(AppTheme.LocalTypography)).button.regular;
-                    p2 spacingLocal = AppTheme.LocalSpacing;
-                    float small = ((ThemeSpacing) composer.k(spacingLocal)).small;
-                    a9_2.b(resource3, p1.b_2.B(modifier, ((ThemeSpacing) composer.k(spacingLocal)).large, small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    t0_2 style = ((CoopTypography) composer.k(AppTheme.localTypography)).button.medium;
+                    p2 spacingLocal = AppTheme.localContentColors;
+                    float small = ((ContentColorProvider) composer.k(spacingLocal)).small;
+                    a9_2.b(resource3, p1.b_2.B(modifier, ((ContentColorProvider) composer.k(spacingLocal)).large, small), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131068);
                 } else {
                     composer.W();
@@ -433,7 +434,7 @@ public final class ScreenLambda implements w70.o_2 {
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     p1.g_2 columnArrangement = p1.k_2.e;
                     k3.h_2 columnAlignment = k3.c_2.q;
-                    k3.t_2 columnModifier = p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), ThemeValues.paddings(composer).edge, 0.0F, 2);
+                    k3.t_2 columnModifier = p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), RangeUtils.contentColors(composer).horizontalPadding, 0.0F, 2);
                     p1.x_2 measurePolicy = p1.v_2.a(columnArrangement, columnAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     i1_2 localMap = composer.m();
@@ -451,10 +452,10 @@ public final class ScreenLambda implements w70.o_2 {
                     w2.r_2.y(composer, keyHash, k4.g_2.j);
                     w2.r_2.E(composer, k4.g_2.k);
                     w2.r_2.I(materializedModifier, composer, k4.g_2.d);
-                    float logoSpacing = ThemeValues.spacing(composer).extraLarge;
+                    float logoSpacing = RangeUtils.contentColors(composer).extraLarge;
                     p1.b_2.h(z1_2.f(modifier, logoSpacing), composer);
                     j1.p_2.c(ImageSources.painterResource(R.drawable.logo_coop_italia, composer), ComposeUtilsKt.stringResource(R.string.launchScreen_logo_cd, composer),
-                            z1_2.f(modifier, ThemeValues.spacing(composer).huge), null, null, 0.0F, null, composer, 8, 120);
+                            z1_2.f(modifier, RangeUtils.contentColors(composer).huge), null, null, 0.0F, null, composer, 8, 120);
                     // The weight literal is 1.0, so this check never fires. If the weight passed
                     // to e1_2 below is changed, it must stay greater than zero or this message is
                     // raised.
@@ -466,18 +467,18 @@ public final class ScreenLambda implements w70.o_2 {
                     p1.b_2.h(new e1_2(1.0F, true), composer);
                     w3.b_2 facePainter = ImageSources.painterResource(R.drawable.face_dissatisfied, composer);
                     String faceDescription = ComposeUtilsKt.stringResource(R.string.launchScreen_logo_cd, composer);
-                    k3.t_2 faceModifier = z1_2.f(modifier, ThemeValues.spacing(composer).huge);
-                    long faceTint = ThemeValues.colors(composer).icon.highlight;
+                    k3.t_2 faceModifier = z1_2.f(modifier, RangeUtils.contentColors(composer).huge);
+                    long faceTint = RangeUtils.colorScheme(composer).icons.primary;
                     j1.p_2.c(facePainter, faceDescription, faceModifier, null, null, 0.0F, new r3.k_2(faceTint, 5), composer, 8, 56);
                     // The title is spaced with the large theme value and the description with
                     // medium. Both spacings come through labelText rather than a separate spacer.
-                    String title = LabeledIntFormatter.labelText(modifier, ThemeValues.spacing(composer).large, composer, R.string.end_of_life_title, composer);
-                    t0_2 titleStyle = ThemeValues.typography(composer).title.bold;
+                    String title = LabeledIntFormatter.labelText(modifier, RangeUtils.contentColors(composer).large, composer, R.string.end_of_life_title, composer);
+                    t0_2 titleStyle = RangeUtils.typography(composer).title2.emphasized;
                     // The title and description pass the same g5.k_2(3) value. Change both
                     // together to keep them consistent.
                     a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             130046);
-                    a9_2.b(LabeledIntFormatter.labelText(modifier, ThemeValues.spacing(composer).medium, composer, R.string.end_of_life_description, composer), null, 0L, 0L, null,
+                    a9_2.b(LabeledIntFormatter.labelText(modifier, RangeUtils.contentColors(composer).medium, composer, R.string.end_of_life_description, composer), null, 0L, 0L, null,
                             0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                     // This guards the weightedSpacer call below under the same rule: the weight
                     // must stay greater than zero.
@@ -492,7 +493,7 @@ public final class ScreenLambda implements w70.o_2 {
                     p1_2 contentPadding = new p1_2(zero, zero, zero, zero);
                     // The padding uses the theme edge and bottom values, so the button follows the
                     // same edge inset as the column around it.
-                    k3.t_2 buttonModifier = z1_2.d(p1.b_2.E(modifier, 0.0F, ThemeValues.paddings(composer).edge, 0.0F, ThemeValues.paddings(composer).bottom, 5), 1.0F);
+                    k3.t_2 buttonModifier = z1_2.d(p1.b_2.E(modifier, 0.0F, RangeUtils.contentColors(composer).horizontalPadding, 0.0F, RangeUtils.contentColors(composer).bottom, 5), 1.0F);
                     // The click action is remembered and recreated only when the context changes.
                     boolean contextChanged = composer.i(context);
                     Object onClick = composer.Q();
@@ -502,7 +503,7 @@ public final class ScreenLambda implements w70.o_2 {
                         onClick = new ContextAction(context, 6);
                         composer.n0(onClick);
                     }
-                    e6_2.a((w70.a_2) onClick, buttonModifier, false, null, null, null, contentPadding, PreviewContent.buttonContent, composer, 817889280, 380);
+                    e6_2.a((Function0) onClick, buttonModifier, false, null, null, null, contentPadding, PreviewContent.buttonContent, composer, 817889280, 380);
                     // This closes the column opened by g0 above. The logo, face image, texts,
                     // spacers and button all sit between the two calls.
                     composer.q(true);
@@ -518,9 +519,9 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$Button");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String resource10 = ComposeUtilsKt.stringResource(R.string.end_of_life_open_google_play_store, composer);
-                    p2 spacingLocal = AppTheme.LocalSpacing;
-                    float large = ((ThemeSpacing) composer.k(spacingLocal)).large;
-                    a9_2.b(resource10, p1.b_2.B(modifier, ((ThemeSpacing) composer.k(spacingLocal)).extraLarge, large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    p2 spacingLocal = AppTheme.localContentColors;
+                    float large = ((ContentColorProvider) composer.k(spacingLocal)).large;
+                    a9_2.b(resource10, p1.b_2.B(modifier, ((ContentColorProvider) composer.k(spacingLocal)).extraLarge, large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
@@ -592,8 +593,8 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$TextButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.registration_almost_there_skip_to_home_button_title, composer), null,
-                            ((ThemeColors) composer.k(AppTheme.LocalColors)).text.action, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ThemeTypography) composer.k(AppTheme.LocalTypography)).button.regular, composer, 0, 0, 131066);
+                            ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((CoopTypography) composer.k(AppTheme.localTypography)).button.medium, composer, 0, 0, 131066);
                 } else {
                     composer.W();
                 }
@@ -606,7 +607,7 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$FilledTonalButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = ComposeUtilsKt.stringResource(R.string.edit_email_button_title, composer);
-                    a9_2.b(text, p1.b_2.A(modifier, ((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).large), 0L,
+                    a9_2.b(text, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).large), 0L,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
@@ -620,7 +621,7 @@ public final class ScreenLambda implements w70.o_2 {
                 x70.l_2.f(buttonScope, "$this$FilledTonalButton");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = ComposeUtilsKt.stringResource(R.string.go_back_to_login_button_title, composer);
-                    a9_2.b(text, p1.b_2.A(modifier, ((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).large),
+                    a9_2.b(text, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).large),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.W();
@@ -633,8 +634,8 @@ public final class ScreenLambda implements w70.o_2 {
                 int changed = (Integer) flagsArg;
                 x70.l_2.f(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    p2 spacingLocal = AppTheme.LocalSpacing;
-                    k3.t_2 paddedModifier = p1.b_2.B(modifier, ((ThemeSpacing) composer.k(spacingLocal)).large, ((ThemeSpacing) composer.k(spacingLocal)).medium);
+                    p2 spacingLocal = AppTheme.localContentColors;
+                    k3.t_2 paddedModifier = p1.b_2.B(modifier, ((ContentColorProvider) composer.k(spacingLocal)).large, ((ContentColorProvider) composer.k(spacingLocal)).medium);
                     p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     i1_2 localMap = composer.m();
@@ -653,8 +654,8 @@ public final class ScreenLambda implements w70.o_2 {
                     w2.r_2.E(composer, k4.g_2.k);
                     w2.r_2.I(materializedModifier, composer, k4.g_2.d);
                     String title = ComposeUtilsKt.stringResource(R.string.store_locator_list_closest_stores_title, composer);
-                    t0_2 style = ((ThemeTypography) composer.k(AppTheme.LocalTypography)).callout.bold;
-                    a9_2.b(title, null, ((ThemeColors) composer.k(AppTheme.LocalColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    t0_2 style = ((CoopTypography) composer.k(AppTheme.localTypography)).callout.emphasized;
+                    a9_2.b(title, null, ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                     // This closes the column opened by g0 above. The title must be emitted before
                     // this call to belong to it.
@@ -670,8 +671,8 @@ public final class ScreenLambda implements w70.o_2 {
                 int changed = (Integer) flagsArg;
                 x70.l_2.f(itemScope, "$this$item");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    p2 spacingLocal = AppTheme.LocalSpacing;
-                    k3.t_2 paddedModifier = p1.b_2.B(modifier, ((ThemeSpacing) composer.k(spacingLocal)).large, ((ThemeSpacing) composer.k(spacingLocal)).medium);
+                    p2 spacingLocal = AppTheme.localContentColors;
+                    k3.t_2 paddedModifier = p1.b_2.B(modifier, ((ContentColorProvider) composer.k(spacingLocal)).large, ((ContentColorProvider) composer.k(spacingLocal)).medium);
                     // This body matches case 4 except for the title string. Keep the two in step
                     // when changing padding or style.
                     p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composer, 0);
@@ -692,8 +693,8 @@ public final class ScreenLambda implements w70.o_2 {
                     w2.r_2.E(composer, k4.g_2.k);
                     w2.r_2.I(materializedModifier, composer, k4.g_2.d);
                     String title = ComposeUtilsKt.stringResource(R.string.store_locator_list_favorite_stores_title, composer);
-                    t0_2 style = ((ThemeTypography) composer.k(AppTheme.LocalTypography)).callout.bold;
-                    a9_2.b(title, null, ((ThemeColors) composer.k(AppTheme.LocalColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    t0_2 style = ((CoopTypography) composer.k(AppTheme.localTypography)).callout.emphasized;
+                    a9_2.b(title, null, ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                     // This closes the column opened by g0 above. The title must be emitted before
                     // this call to belong to it.
@@ -712,17 +713,17 @@ public final class ScreenLambda implements w70.o_2 {
                     // The title and subtitle receive the same z1_2.d(modifier, 1.0F) modifier and
                     // the same g5.k_2(3) value, so they lay out alike.
                     k3.t_2 titleModifier = z1_2.d(modifier, 1.0F);
-                    t0_2 titleStyle = ((ThemeTypography) composer.k(AppTheme.LocalTypography)).title.bold;
+                    t0_2 titleStyle = ((CoopTypography) composer.k(AppTheme.localTypography)).title2.emphasized;
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_booklet_selection_title, composer), titleModifier, 0L, 0L, null, 0L,
                             null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-                    p2 spacingLocal = AppTheme.LocalSpacing;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     // The spacer between title and subtitle uses small spacing, and the one after
                     // the subtitle uses extraLarge.
-                    p1.b_2.h(z1_2.f(modifier, ((ThemeSpacing) composer.k(spacingLocal)).small), composer);
+                    p1.b_2.h(z1_2.f(modifier, ((ContentColorProvider) composer.k(spacingLocal)).small), composer);
                     k3.t_2 subtitleModifier = z1_2.d(modifier, 1.0F);
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_booklet_selection_subtitle, composer), subtitleModifier, 0L, 0L, null,
                             0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
-                    p1.b_2.h(z1_2.f(modifier, ((ThemeSpacing) composer.k(spacingLocal)).extraLarge), composer);
+                    p1.b_2.h(z1_2.f(modifier, ((ContentColorProvider) composer.k(spacingLocal)).extraLarge), composer);
                 } else {
                     composer.W();
                 }
@@ -736,7 +737,7 @@ public final class ScreenLambda implements w70.o_2 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Only the large theme spacing is applied here, through p1.b_2.C with its last
                     // argument 1.
-                    k3.t_2 bannerModifier = p1.b_2.C(modifier, 0.0F, ((ThemeSpacing) composer.k(AppTheme.LocalSpacing)).large, 1);
+                    k3.t_2 bannerModifier = p1.b_2.C(modifier, 0.0F, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).large, 1);
                     // The resource text goes through fromHtml before it is wrapped, so markup in
                     // the string resource shapes the banner text.
                     MessageBanners.Banner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_modal_alert_text, composer))),

@@ -1,5 +1,7 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import shop.ui.ButtonSize;
@@ -33,12 +35,12 @@ import t2.a9_2;
 import app.lambda.n4;
 import app.lambda.s2_2;
 import text.ComposerIntrinsics;
-import theme.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
-import tokens.IconColors;
-import tokens.Spacing;
-import tokens.SurfaceColors;
-import tokens.ThemeLocals;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
 import unnamed.AssetPaths;
 import v4.g_2;
 import v4.t0_2;
@@ -75,7 +77,7 @@ public abstract class FlyerStoryRows {
      */
     public static final void storyRow(t_2 modifier, String title, g_2 description, String logoUrl, int itemCount,
             boolean enabled, boolean loading, float weight, boolean intrinsicHeight, String actionLabel,
-            w70.a_2 callback, long backgroundColor, e_2 itemContent, m composer, int changed, int changed1,
+            Function0 callback, long backgroundColor, e_2 itemContent, m composer, int changed, int changed1,
             int defaults) {
         q_2 impl = (q_2) composer;
         impl.e0(2025551964);
@@ -171,7 +173,7 @@ public abstract class FlyerStoryRows {
         int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (impl.i(itemContent) ? 2048 : 1024) : dirty1;
         t_2 rowModifier;
         g_2 descriptionText;
-        w70.a_2 onAction;
+        Function0 onAction;
         String actionText;
         // The body runs unless bit 0 (forced) is clear and every slot holds 2 alone: 0x12492492
         // and 0x492 have exactly one set bit per three-bit slot. So any slot holding 4 (changed)
@@ -215,7 +217,7 @@ public abstract class FlyerStoryRows {
                     loading = false;
                 }
                 if ((defaults & 0x100) != 0) {
-                    weight = ((IconColors) impl.k(ThemeLocals.localIconColors)).elevation.value;
+                    weight = ((ButtonColorSet) impl.k(AppTheme.localButtonColors)).elevation;
                     dirty &= 0xf1ffffff;
                 }
                 // Defaults differ per flag: intrinsicHeight defaults to true, while enabled and
@@ -230,7 +232,7 @@ public abstract class FlyerStoryRows {
                         remembered = new CollectorFactory(7);
                         impl.n0(remembered);
                     }
-                    onAction = (w70.a_2) remembered;
+                    onAction = (Function0) remembered;
                 } else {
                     onAction = callback;
                 }
@@ -263,7 +265,7 @@ public abstract class FlyerStoryRows {
             h_2 horizontal = k3.c_2.q;
             // The background is drawn behind the whole column, which gets a medium bottom padding.
             t_2 columnModifier = p1.b_2.E(p_2.f(rowModifier, backgroundColor, r3.y_2.b), 0.0F, 0.0F, 0.0F,
-                    AppTheme.consumeLocalZ(impl).medium, 7);
+                    RangeUtils.contentColors(impl).medium, 7);
             x_2 columnPolicy = v_2.a(k_2.c, horizontal, impl, 48);
             int columnKeyHash = Long.hashCode(impl.T);
             i1_2 columnLocals = impl.m();
@@ -290,7 +292,7 @@ public abstract class FlyerStoryRows {
             // oa0.h_2.G. Otherwise it uses k_2.g.
             p1.h_2 arrangement = actionText == null && (logo == null || oa0.h_2.G(logo)) ? k_2.a : k_2.g;
             i_2 vertical = k3.c_2.n;
-            t_2 headerModifier = z1_2.d(p1.b_2.C(companion, AppTheme.consumeLocalZ(impl).medium, 0.0F, 2), 1.0F);
+            t_2 headerModifier = z1_2.d(p1.b_2.C(companion, RangeUtils.contentColors(impl).medium, 0.0F, 2), 1.0F);
             v1_2 headerPolicy = t1_2.a(arrangement, vertical, impl, 48);
             int headerKeyHash = Long.hashCode(impl.T);
             i1_2 headerLocals = impl.m();
@@ -310,14 +312,14 @@ public abstract class FlyerStoryRows {
                 impl.q(false);
             } else {
                 impl.c0(-1740315504);
-                t0_2 titleStyle = AppTheme.consumeLocalTypography(impl).title3.regular;
-                t_2 titlePadding = p1.b_2.C(companion, 0.0F, AppTheme.consumeLocalZ(impl).medium, 1);
+                t0_2 titleStyle = RangeUtils.typography(impl).title3.regular;
+                t_2 titlePadding = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(impl).medium, 1);
                 Object semantics = impl.Q();
                 if (semantics == empty) {
                     semantics = new n4(6);
                     impl.n0(semantics);
                 }
-                t_2 titleModifier = s4.q_2.b(titlePadding, false, (w70.k_2) semantics);
+                t_2 titleModifier = s4.q_2.b(titlePadding, false, (Function1) semantics);
                 if (!(1.0F > 0.0)) {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -356,8 +358,8 @@ public abstract class FlyerStoryRows {
             } else {
                 impl.c0(-1738106227);
                 ProductImage.display(logo, null,
-                        z1_2.o(p1.b_2.C(companion, 0.0F, AppTheme.consumeLocalZ(impl).small, 1),
-                                AppTheme.consumeLocalY(impl).logo.height),
+                        z1_2.o(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(impl).small, 1),
+                                RangeUtils.buttonColors(impl).logoHeight),
                         null, null, impl, 48, 2040);
                 impl.q(false);
             }
@@ -369,9 +371,9 @@ public abstract class FlyerStoryRows {
                 impl.c0(115564181);
                 // The description slot moves to the callee's slot 0: 0x380 >> 6 = 0xe.
                 a9_2.c(descriptionText,
-                        p1.b_2.C(z1_2.d(companion, 1.0F), AppTheme.consumeLocalZ(impl).medium, 0.0F, 2), 0L, 0L, 0L,
+                        p1.b_2.C(z1_2.d(companion, 1.0F), RangeUtils.contentColors(impl).medium, 0.0F, 2), 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, null, null, impl, dirty >> 6 & 0xe, 0, 524284);
-                s2_2.p(companion, AppTheme.consumeLocalZ(impl).small, impl, false);
+                s2_2.p(companion, RangeUtils.contentColors(impl).small, impl, false);
             }
             // Precedence is loading, then enabled, then items. When enabled is true and loading is
             // false, the error string is shown instead of any item.
@@ -382,8 +384,8 @@ public abstract class FlyerStoryRows {
             } else if (enabled) {
                 impl.c0(115997654);
                 k3.j_2 center = k3.c_2.h;
-                t_2 errorModifier = z1_2.f(p1.b_2.A(companion, AppTheme.consumeLocalZ(impl).large),
-                        AppTheme.consumeLocalY(impl).errorHeight);
+                t_2 errorModifier = z1_2.f(p1.b_2.A(companion, RangeUtils.contentColors(impl).large),
+                        RangeUtils.buttonColors(impl).errorHeight);
                 r0_2 boxPolicy = p1.q_2.d(center, false);
                 int boxKeyHash = Long.hashCode(impl.T);
                 i1_2 boxLocals = impl.m();
@@ -399,7 +401,7 @@ public abstract class FlyerStoryRows {
                 AssetPaths.updateCompositeKey(boxKeyHash, impl, setKeyHash, impl, setKey);
                 w2.r_2.I(boxMaterialized, impl, setModifier);
                 a9_2.b(ComposeUtilsKt.stringResource(R.string.flyers_stories_error, impl), null, 0L, 0L, null, 0L,
-                        null, new g5.k_2(3), 0L, 0, false, 0, 0, AppTheme.consumeLocalTypography(impl).body.regular,
+                        null, new g5.k_2(3), 0L, 0, false, 0, 0, RangeUtils.typography(impl).body.regular,
                         impl, 0, 0, 130046);
                 impl.q(true);
                 impl.q(false);
@@ -409,7 +411,7 @@ public abstract class FlyerStoryRows {
                 // early above. Any value below 2 renders exactly one item at index 0.
                 if (itemCount > 1) {
                     impl.c0(116640904);
-                    p1.i_2 spacedBy = k_2.h(AppTheme.consumeLocalZ(impl).medium);
+                    p1.i_2 spacedBy = k_2.h(RangeUtils.contentColors(impl).medium);
                     // The items row scrolls horizontally and fills the width. The medium spacers
                     // before and after the loop give the first and last items edge padding.
                     t_2 itemsModifier = z1_2.d(p_2.t(companion, p_2.s(impl), false), 1.0F).e(rowHeight);
@@ -427,7 +429,7 @@ public abstract class FlyerStoryRows {
                     w2.r_2.I(itemsLocals, impl, setLocals);
                     AssetPaths.updateCompositeKey(itemsKeyHash, impl, setKeyHash, impl, setKey);
                     w2.r_2.I(itemsMaterialized, impl, setModifier);
-                    p1.b_2.h(z1_2.f(companion, AppTheme.consumeLocalZ(impl).medium), impl);
+                    p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(impl).medium), impl);
                     impl.c0(-941811885);
                     for (int index = 0; index < itemCount; index++) {
                         // Each item's modifier starts from rowModifier, so the caller's modifier
@@ -436,13 +438,13 @@ public abstract class FlyerStoryRows {
                         itemContent.g(index, z1_2.s(rowModifier, weight).e(z1_2.b), impl, dirty2 >> 3 & 0x380);
                     }
                     impl.q(false);
-                    p1.b_2.h(z1_2.f(companion, ((Spacing) impl.k(ThemeLocals.localSpacing)).medium), impl);
+                    p1.b_2.h(z1_2.f(companion, ((ContentColorProvider) impl.k(AppTheme.localContentColors)).medium), impl);
                     impl.q(true);
                     impl.q(false);
                 } else {
                     impl.c0(117479547);
                     // The constant index 0 is flagged static with 6 in slot 0.
-                    itemContent.g(0, p1.b_2.C(rowModifier, AppTheme.consumeLocalZ(impl).medium, 0.0F, 2), impl,
+                    itemContent.g(0, p1.b_2.C(rowModifier, RangeUtils.contentColors(impl).medium, 0.0F, 2), impl,
                             dirty2 >> 3 & 0x380 | 6);
                     impl.q(false);
                 }
@@ -470,7 +472,7 @@ public abstract class FlyerStoryRows {
      * items in its multi-item row share one measured height.
      */
     public static final void storyRowWithTitle(String title, t0_2 titleStyle, int itemCount, boolean enabled,
-            boolean loading, float weight, t_2 modifier, String actionLabel, w70.a_2 callback, long backgroundColor,
+            boolean loading, float weight, t_2 modifier, String actionLabel, Function0 callback, long backgroundColor,
             e_2 itemContent, m composer, int changed, int defaults) {
         q_2 impl = (q_2) composer;
         impl.e0(-516194737);
@@ -529,7 +531,7 @@ public abstract class FlyerStoryRows {
             dirty |= impl.f(backgroundColor) ? 536870912 : 268435456;
         }
         t0_2 style;
-        w70.a_2 onAction;
+        Function0 onAction;
         String actionText;
         // The skip check needs only this one mask, because ten slots plus bit 0 use 31 bits.
         if (impl.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -549,7 +551,7 @@ public abstract class FlyerStoryRows {
                 onAction = callback;
             } else {
                 if ((defaults & 2) != 0) {
-                    style = ((SurfaceColors) impl.k(ThemeLocals.localSurfaceColors)).title3.regular;
+                    style = ((CoopTypography) impl.k(AppTheme.localTypography)).title3.regular;
                     dirty &= ~0x70;
                 } else {
                     style = titleStyle;
@@ -561,7 +563,7 @@ public abstract class FlyerStoryRows {
                     loading = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    weight = ((IconColors) impl.k(ThemeLocals.localIconColors)).elevation.value;
+                    weight = ((ButtonColorSet) impl.k(AppTheme.localButtonColors)).elevation;
                     dirty &= ~0x70000;
                 }
                 if (actionLabelDefault != 0) {
@@ -575,7 +577,7 @@ public abstract class FlyerStoryRows {
                         remembered = new CollectorFactory(7);
                         impl.n0(remembered);
                     }
-                    onAction = (w70.a_2) remembered;
+                    onAction = (Function0) remembered;
                 } else {
                     onAction = callback;
                 }
@@ -604,7 +606,7 @@ public abstract class FlyerStoryRows {
             }
             h_2 horizontal = k3.c_2.q;
             t_2 columnModifier = p1.b_2.E(p_2.f(modifier, backgroundColor, r3.y_2.b), 0.0F, 0.0F, 0.0F,
-                    AppTheme.consumeLocalZ(impl).medium, 7);
+                    RangeUtils.contentColors(impl).medium, 7);
             x_2 columnPolicy = v_2.a(k_2.c, horizontal, impl, 48);
             int columnKeyHash = Long.hashCode(impl.T);
             i1_2 columnLocals = impl.m();
@@ -630,7 +632,7 @@ public abstract class FlyerStoryRows {
             // Unlike storyRow, the arrangement here depends only on whether an action is shown.
             p1.h_2 arrangement = actionText != null ? k_2.g : k_2.a;
             i_2 vertical = k3.c_2.n;
-            float mediumSpacing = AppTheme.consumeLocalZ(impl).medium;
+            float mediumSpacing = RangeUtils.contentColors(impl).medium;
             k3.q_2 companion = k3.q_2.b;
             t_2 headerModifier = z1_2.d(p1.b_2.C(companion, mediumSpacing, 0.0F, 2), 1.0F);
             v1_2 headerPolicy = t1_2.a(arrangement, vertical, impl, 48);
@@ -652,14 +654,14 @@ public abstract class FlyerStoryRows {
                 impl.q(false);
             } else {
                 impl.c0(-1800142851);
-                t_2 titlePadding = p1.b_2.C(companion, 0.0F, AppTheme.consumeLocalZ(impl).medium, 1);
+                t_2 titlePadding = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(impl).medium, 1);
                 Object semantics = impl.Q();
                 if (semantics == empty) {
                     semantics = new n4(7);
                     impl.n0(semantics);
                 }
                 // The style slot moves to the callee's slot 7: 0x70 << 18 = 0x1c00000.
-                a9_2.b(title, s4.q_2.b(titlePadding, false, (w70.k_2) semantics), 0L, 0L, null, 0L, null, null, 0L,
+                a9_2.b(title, s4.q_2.b(titlePadding, false, (Function1) semantics), 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, style, impl, 0, dirty << 18 & 0x1c00000, 131068);
                 impl.q(false);
             }
@@ -689,8 +691,8 @@ public abstract class FlyerStoryRows {
             } else if (enabled) {
                 impl.c0(1138573539);
                 k3.j_2 center = k3.c_2.h;
-                t_2 errorModifier = z1_2.f(p1.b_2.A(companion, AppTheme.consumeLocalZ(impl).large),
-                        AppTheme.consumeLocalY(impl).errorHeight);
+                t_2 errorModifier = z1_2.f(p1.b_2.A(companion, RangeUtils.contentColors(impl).large),
+                        RangeUtils.buttonColors(impl).errorHeight);
                 r0_2 boxPolicy = p1.q_2.d(center, false);
                 int boxKeyHash = Long.hashCode(impl.T);
                 i1_2 boxLocals = impl.m();
@@ -706,7 +708,7 @@ public abstract class FlyerStoryRows {
                 AssetPaths.updateCompositeKey(boxKeyHash, impl, setKeyHash, impl, setKey);
                 w2.r_2.I(boxMaterialized, impl, setModifier);
                 a9_2.b(ComposeUtilsKt.stringResource(R.string.flyers_stories_error, impl), null, 0L, 0L, null, 0L,
-                        null, new g5.k_2(3), 0L, 0, false, 0, 0, AppTheme.consumeLocalTypography(impl).body.regular,
+                        null, new g5.k_2(3), 0L, 0, false, 0, 0, RangeUtils.typography(impl).body.regular,
                         impl, 0, 0, 130046);
                 impl.q(true);
                 impl.q(false);
@@ -714,7 +716,7 @@ public abstract class FlyerStoryRows {
                 impl.c0(1139144249);
                 if (itemCount > 1) {
                     impl.c0(1139189695);
-                    p1.i_2 spacedBy = k_2.h(AppTheme.consumeLocalZ(impl).medium);
+                    p1.i_2 spacedBy = k_2.h(RangeUtils.contentColors(impl).medium);
                     t_2 itemsModifier = z1_2.d(p_2.t(companion, p_2.s(impl), false), 1.0F);
                     v1_2 itemsPolicy = t1_2.a(spacedBy, k3.c_2.m, impl, 0);
                     int itemsKeyHash = Long.hashCode(impl.T);
@@ -730,7 +732,7 @@ public abstract class FlyerStoryRows {
                     w2.r_2.I(itemsLocals, impl, setLocals);
                     AssetPaths.updateCompositeKey(itemsKeyHash, impl, setKeyHash, impl, setKey);
                     w2.r_2.I(itemsMaterialized, impl, setModifier);
-                    p1.b_2.h(z1_2.f(companion, AppTheme.consumeLocalZ(impl).medium), impl);
+                    p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(impl).medium), impl);
                     impl.c0(1321702014);
                     int index = 0;
                     while (index < itemCount) {
@@ -751,19 +753,19 @@ public abstract class FlyerStoryRows {
                         }
                         // Every item receives the current shared height value. 384 (0x180) marks
                         // slot 2 as static.
-                        itemContent.g(itemIndex, z1_2.b(a0_2.n(itemModifier, (w70.k_2) heightUpdater), 0.0F,
+                        itemContent.g(itemIndex, z1_2.b(a0_2.n(itemModifier, (Function1) heightUpdater), 0.0F,
                                 ((h5.f_2) heightState.getValue()).d, 1), impl, 384);
                         index++;
                         itemHeight = heightState;
                     }
                     impl.q(false);
-                    p1.b_2.h(z1_2.f(companion, ((Spacing) impl.k(ThemeLocals.localSpacing)).medium), impl);
+                    p1.b_2.h(z1_2.f(companion, ((ContentColorProvider) impl.k(AppTheme.localContentColors)).medium), impl);
                     impl.q(true);
                     impl.q(false);
                 } else {
                     impl.c0(1140447892);
                     // 390 (0x186) adds 6 for the constant index 0 on top of the static slot 2.
-                    itemContent.g(0, p1.b_2.C(modifier, AppTheme.consumeLocalZ(impl).medium, 0.0F, 2), impl, 390);
+                    itemContent.g(0, p1.b_2.C(modifier, RangeUtils.contentColors(impl).medium, 0.0F, 2), impl, 390);
                     impl.q(false);
                 }
                 impl.q(false);

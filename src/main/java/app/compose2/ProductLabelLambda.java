@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function0;
 import e3.e_2;
 
 import g70.b0_2;
@@ -10,7 +11,6 @@ import v4.t0_2;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 // Restart callback that re-invokes ProductLabel with its captured arguments.
@@ -27,7 +27,7 @@ public final class ProductLabelLambda implements n_2 {
     public final float fraction;
     public final t_2 modifier;
     public final String label;
-    public final w70.a_2 onClick;
+    public final Function0 onClick;
     public final long color;
     public final e_2 content;
     public final int changed;
@@ -37,7 +37,7 @@ public final class ProductLabelLambda implements n_2 {
      * The order mirrors ProductLabel's parameters, with variant added at the end.
      */
     public ProductLabelLambda(String title, t0_2 textStyle, int count, boolean enabled, boolean selected,
-            float fraction, t_2 modifier, String label, w70.a_2 onClick, long color, e_2 content, int changed,
+            float fraction, t_2 modifier, String label, Function0 onClick, long color, e_2 content, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.title = title;

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.functions.Function0;
 import e3.e_2;
 
 import g70.b0_2;
@@ -10,7 +11,6 @@ import v4.g_2;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 // Restart callback that re-invokes ProductScreen with its captured arguments.
@@ -30,7 +30,7 @@ public final class ProductScreenLambda implements n_2 {
     public final float fraction;
     public final boolean compact;
     public final String label;
-    public final w70.a_2 onClick;
+    public final Function0 onClick;
     public final long color;
     public final e_2 content;
     public final int changed;
@@ -42,7 +42,7 @@ public final class ProductScreenLambda implements n_2 {
      * first as in the fields.
      */
     public ProductScreenLambda(t_2 modifier, String title, g_2 styledText, String subtitle, int count, boolean enabled,
-            boolean selected, float fraction, boolean compact, String label, w70.a_2 onClick, long color, e_2 content,
+            boolean selected, float fraction, boolean compact, String label, Function0 onClick, long color, e_2 content,
             int changed, int changed1, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;

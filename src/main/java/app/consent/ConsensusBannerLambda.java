@@ -1,5 +1,7 @@
 package app.consent;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
 import loan.ui.DocumentData;
 import shop.ui.ButtonSize;
@@ -8,8 +10,6 @@ import shop.ui.ProductButtonsKt;
 import w2.ComposerImpl;
 import w2.MutableState;
 import w2.l_2;
-import w70.Function0;
-import w70.Function2;
 
 /**
  * Draws one medium bezeled button with title and subtitle. kind 0 wires it to the terms document

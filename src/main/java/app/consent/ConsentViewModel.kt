@@ -9,7 +9,7 @@ import app.deeplink.BaseUiState
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import files.FilesRepository
-import app.form.DocumentFormat
+import app.form.DocumentType as DocumentFormat
 import app.form.UserType
 import app.api.CoopError as MultiTypeHandler
 import app.ui4.toPrivacyItem

@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -112,7 +113,7 @@ public abstract class RegistrationScreens {
                     dismissSlot = new StateResetAction(viewModel, 0);
                     composerImpl.n0(dismissSlot);
                 }
-                LanviRaScreensKt.ShowError(navController, error, (w70.a_2) dismissSlot, null, false, null, composerImpl, dirtyFlags & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, error, (Function0) dismissSlot, null, false, null, composerImpl, dirtyFlags & 0xe, 56);
                 composerImpl.q(false);
             }
             // The bottom sheet is shown only while sheetVisible is true.
@@ -125,7 +126,7 @@ public abstract class RegistrationScreens {
                     hideSlot = new ActionLambda(coroutineScope, sheetState, viewModel, 8);
                     composerImpl.n0(hideSlot);
                 }
-                w70.a_2 onDismiss = (w70.a_2) hideSlot;
+                Function0 onDismiss = (Function0) hideSlot;
                 nf.a_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(-1991048174, new ComposeContentLambda(20, onDismiss, viewModel), composerImpl), composerImpl, 0, 4090);
                 composerImpl.q(false);

@@ -46,8 +46,8 @@ import node.ComposeSettings;
 import ui.painter.Painter;
 
 import runtime.CompositionLocalMap;
-import ui.runtime.Composer;
-import ui.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposeRuntime;
 import runtime.ProvidableLocal;
 
@@ -105,7 +105,7 @@ public final class ContractContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(iIntValue & 1, z)) {
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     Arrangement arrangement = LayoutAlignments.Start;
-                    ProvidableLocal providableLocal = AppTheme.localDimensions;
+                    ProvidableLocal providableLocal = AppTheme.localContentColors;
                     // Both the row spacing and the horizontal padding come from the theme
                     // dimensions, small and medium respectively.
                     BoxAlignment boxAlignment = LayoutAlignments.spacedBy(((ContentColorProvider) composerImpl.consume(providableLocal)).small);
@@ -135,14 +135,14 @@ public final class ContractContentLambda implements Function2 {
                     // The same string serves as the icon's content description and, below, as the
                     // visible text.
                     String strStringResource = ComposeUtilsKt.stringResource(R.string.social_loan_view_contract_read_contract_button, composerImpl);
-                    ProvidableLocal providableLocal2 = AppTheme.localShapeColors;
-                    long j = ((CoopColorScheme) composerImpl.consume(providableLocal2)).icon.tint;
-                    float size = ((ButtonColorSet) composerImpl.consume(AppTheme.localIconColors)).icon.size;
+                    ProvidableLocal providableLocal2 = AppTheme.localColors;
+                    long j = ((CoopColorScheme) composerImpl.consume(providableLocal2)).icons.primary;
+                    float size = ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).icon.size;
                     // Icon size comes from the theme's icon colour set and the tint from the shape
                     // colour scheme.
                     AlertIcon.Icon(painterD, strStringResource, SizeModifiers.size(ModifierCompanion.INSTANCE, size), j, composerImpl, 8, 0);
                     String strStringResource2 = ComposeUtilsKt.stringResource(R.string.social_loan_view_contract_read_contract_button, composerImpl);
-                    TextStyle2 textStyle2 = ((CoopTypography) composerImpl.consume(AppTheme.localSurfaceColors)).body.regular;
+                    TextStyle2 textStyle2 = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).body.regular;
                     TextComposables.Text(strStringResource2, null, ((CoopColorScheme) composerImpl.consume(providableLocal2)).text.secondary, 0L, null, 0L, null, new TextAction(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130042);
                     // Closes the row node opened by startReusableNode.
                     composerImpl.end(true);

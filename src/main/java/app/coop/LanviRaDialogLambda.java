@@ -1,5 +1,7 @@
 package app.coop;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.action.SheetContentLambda;
@@ -23,9 +25,6 @@ import v9.NavController;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.l_2;
-
-import w70.Function0;
-import w70.Function2;
 
 /**
  * Draws one of five titled top-bar screens, chosen by kind. The first constructor fixes kind at 4,

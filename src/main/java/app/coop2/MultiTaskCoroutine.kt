@@ -51,7 +51,7 @@ import actions.EmptyUiState
 import membership.LoadedUiState
 import actions.MembershipViewModel
 import model.ConsentCategory
-import model.DocumentFormat
+import app.form.DocumentType as DocumentFormat
 import app.form.UserType as PrivacyType
 import partner.PartnerConfiguration
 import partner.WebTokenStore

@@ -1,25 +1,25 @@
 package app.coop3;
 
-import errors.FormError;
+import app.mapping.AppError;
 
-import textoutline.StringBuilderOutline;
+import strings.HashUtils;
 
 /**
  * Immutable state; each change builds a new instance through copy$default.
  */
 public final class RegistrationFormState {
-    public final FormError error;
+    public final AppError error;
     public final boolean isLoading;
     public final boolean loadingCities;
 
-    public RegistrationFormState(FormError formError, boolean z2, boolean z3) {
+    public RegistrationFormState(AppError formError, boolean z2, boolean z3) {
         this.isLoading = z2;
         this.error = formError;
         this.loadingCities = z3;
     }
 
     // each set bit of the mask keeps the current value of that field
-    public static RegistrationFormState copy$default(RegistrationFormState registrationFormState, boolean z2, FormError formError, boolean z3, int i) {
+    public static RegistrationFormState copy$default(RegistrationFormState registrationFormState, boolean z2, AppError formError, boolean z3, int i) {
         // Bit 1 keeps isLoading, bit 2 keeps error, bit 4 keeps loadingCities; mask 6 replaces
         // only isLoading.
         if ((i & 1) != 0) {
@@ -65,7 +65,7 @@ public final class RegistrationFormState {
         // (hash(isLoading) * 31 + hash(error), or 0 if null) * 31 + hash(loadingCities), over the
         // same three fields equals compares.
         int iHashCode = Boolean.hashCode(this.isLoading) * 31;
-        FormError formError = this.error;
+        AppError formError = this.error;
 
         return Boolean.hashCode(this.loadingCities) + ((iHashCode + (formError == null ? 0 : formError.hashCode())) * 31);
     }
@@ -78,6 +78,6 @@ public final class RegistrationFormState {
         sb2.append(this.error);
         sb2.append(", loadingCities=");
         
-        return StringBuilderOutline.appendAndBuild(sb2, this.loadingCities, ")");
+        return HashUtils.appendAndBuild(sb2, this.loadingCities, ")");
     }
 }

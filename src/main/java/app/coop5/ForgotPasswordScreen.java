@@ -1,5 +1,7 @@
 package app.coop5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -34,8 +36,6 @@ import w2.o2;
 import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.n_2;
 
 import x70.l_2;
 import x70.z_2;
@@ -122,7 +122,7 @@ public abstract class ForgotPasswordScreen {
                 rememberedValue = new SuspendTaskLambda(navController, requestId, username, collectAsState5, null);
                 startRestartGroup.n0(rememberedValue);
             }
-            r_2.h(value, startRestartGroup, (n_2) rememberedValue);
+            r_2.h(value, startRestartGroup, (Function2) rememberedValue);
             // The dialog appears only while the state carries an ApiError. Its dismiss action is
             // rebuilt only when the view model instance changes.
             ApiError apiError = ((LoginForgotPasswordNewPasswordUiState) collectAsState.getValue()).error;
@@ -141,7 +141,7 @@ public abstract class ForgotPasswordScreen {
                 }
                 // defaultsDirty & 14 passes on only navController's slot, which is ShowError's
                 // first parameter.
-                ErrorDialogKt.ShowError(navController, apiError, (w70.a_2) rememberedValue2, null, false, null, startRestartGroup, defaultsDirty & 14, 56);
+                ErrorDialogKt.ShowError(navController, apiError, (Function0) rememberedValue2, null, false, null, startRestartGroup, defaultsDirty & 14, 56);
                 startRestartGroup.q(false);
             }
             modifier2 = companion;

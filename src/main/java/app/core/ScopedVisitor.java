@@ -93,7 +93,7 @@ import spans.SpanProvider;
 import support.ConfigFactory;
 import support.PrivacyInfoContinuation;
 
-import theme.AppTheme;
+import app.ui4.RangeUtils;
 
 import types.ClassRef;
 import types.ClassRefCompanion;
@@ -508,7 +508,7 @@ public final class ScopedVisitor implements ArgumentVisitor, VectorAnimation, Co
     }
 
     public final DateRange range() {
-        return AppTheme.rangeUntil(((Matcher) this.parent).start(), ((Matcher) this.parent).end());
+        return RangeUtils.rangeUntil(((Matcher) this.parent).start(), ((Matcher) this.parent).end());
     }
 
     public final int length() {

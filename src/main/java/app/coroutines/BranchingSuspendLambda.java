@@ -70,7 +70,7 @@ import va0.k0_2;
 
 // Shared implementation of several suspend lambdas. Holds up to two captured values;
 // the case index selects which body this instance runs.
-public final class BranchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class BranchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body invokeSuspend, invoke and create run. It is fixed for the life of the
      * instance and is carried over to every copy made by create.

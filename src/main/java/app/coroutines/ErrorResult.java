@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import app.api.AppError;
+import app.api.CoopError;
 
 public final class ErrorResult extends RefreshCartCoroutine {
 
-    public final AppError error;
+    public final CoopError error;
 
-    public ErrorResult(AppError error) {
+    public ErrorResult(CoopError error) {
         this.error = error;
     }
 
@@ -20,7 +20,7 @@ public final class ErrorResult extends RefreshCartCoroutine {
         }
         ErrorResult that = (ErrorResult) other;
         // Errors compare by reference, not equals(), so two results match only when they hold the
-        // same AppError instance.
+        // same CoopError instance.
         return this.error == that.error;
     }
 

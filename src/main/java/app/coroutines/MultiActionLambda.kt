@@ -23,7 +23,7 @@ import cards.FeatureHolder
 import cardviews.ListenerHost
 import app.cashback.CashbackDetailViewModel
 import app.cashback.detail.CashbackDetailUiModel
-import cashbacktab.CashbackTab
+import app.cashback.CashbackTab
 import com.talravo.coop.model.dto.response.Convention
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.iCoopNew.R

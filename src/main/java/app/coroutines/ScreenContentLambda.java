@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import aa.CollectorFactory;
@@ -28,7 +30,7 @@ import app.ixnonia.IxnoNiaScreenKt;
 
 import g70.Unit;
 
-import i4.BackgroundBrush;
+import measure.BackgroundBrush;
 
 import iz.ComposerIntrinsics;
 
@@ -103,8 +105,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ProvidableLocal;
 
-import w70.Callback;
-import w70.Function1;
 import w70.ProductActionCallback;
 
 import x1.ColorSpecs;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             String title = ComposeUtilsKt.stringResource(R.string.registration_almost_there_open_email_client_button_title, composerImpl);
-            float verticalPadding = ((ContentColorProvider) composerImpl.consume(AppTheme.spacing)).small;
+            float verticalPadding = ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).small;
             TextComposables.text(title, LayoutModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, verticalPadding, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                     262140);
         } else {
@@ -181,8 +181,8 @@ public final class ScreenContentLambda implements ProductActionCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             TextComposables.text(ComposeUtilsKt.stringResource(R.string.registration_almost_there_skip_to_home_button_title, composerImpl), null,
-                    ((CoopColorScheme) composerImpl.consume(AppTheme.colors)).text.link, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.consume(AppTheme.typography)).button.plainStyle, composerImpl, 0, 0, 131066);
+                    ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).button.medium, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -240,13 +240,13 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 rememberedValue = new CollectorFactory(7);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Callback callback = (Callback) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new CollectorFactory(7);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Callback callback2 = (Callback) rememberedValue2;
+            Function0 callback2 = (Function0) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new CollectorFactory(7);
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
             }
             // Each of the three slots keeps its own CollectorFactory instance, even though all
             // three are built the same way.
-            UiComposablesKt.receiptToolbar(null, callback, callback2, (Callback) rememberedValue3, 0, false, composerImpl, 28080, 33);
+            UiComposablesKt.receiptToolbar(null, callback, callback2, (Function0) rememberedValue3, 0, false, composerImpl, 28080, 33);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         ChartShape rectangle = ChartMath.DEFAULT_SHAPE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Cases 24 to 28 delegate to the private methods; every other body is written inline.
         switch (index) {
             case 0:
@@ -302,8 +302,8 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                         // Close button label for store search, in the link color and label style.
-                        TextComposables.text(ComposeUtilsKt.stringResource(R.string.search_store_close_button_title, composerImpl), null, ((CoopColorScheme) composerImpl.consume(AppTheme.colors)).text.link,
-                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(AppTheme.typography)).label.style, composerImpl, 0, 0,
+                        TextComposables.text(ComposeUtilsKt.stringResource(R.string.search_store_close_button_title, composerImpl), null, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).footnote.regular, composerImpl, 0, 0,
                                 131066);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     boolean shouldRender = (intValue & 17) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                        TextComposables.text(ComposeUtilsKt.stringResource(R.string.select, composerImpl), LayoutModifiers.paddingWithDefaults(modifier, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.spacing)).small, 1), 0L, 0L, null,
+                        TextComposables.text(ComposeUtilsKt.stringResource(R.string.select, composerImpl), LayoutModifiers.paddingWithDefaults(modifier, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).small, 1), 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     boolean shouldRender = (intValue & 17) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                        TextComposables.text(ComposeUtilsKt.stringResource(R.string.cancel, composerImpl), LayoutModifiers.paddingWithDefaults(modifier, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.spacing)).small, 1), 0L, 0L, null,
+                        TextComposables.text(ComposeUtilsKt.stringResource(R.string.cancel, composerImpl), LayoutModifiers.paddingWithDefaults(modifier, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).small, 1), 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         ResourceIconData resourceIconData = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                         String title = ComposeUtilsKt.stringResource(R.string.restricted_loans_empty_tab_state_title, composerImpl);
                         String description = ComposeUtilsKt.stringResource(R.string.restricted_loans_empty_tab_state_description, composerImpl);
-                        ProvidableLocal spacing = AppTheme.spacing;
+                        ProvidableLocal spacing = AppTheme.localContentColors;
                         float verticalPadding = ((ContentColorProvider) composerImpl.consume(spacing)).huge;
                         LanviRaCardKt.renderTitledAction(LayoutModifiers.paddingSymmetric(modifier, ((ContentColorProvider) composerImpl.consume(spacing)).large, verticalPadding), resourceIconData, null, title, description, null, null, null, null, cardType, composerImpl,
                                 384, 6, 992);
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         String iconDescription = ComposeUtilsKt.stringResource(R.string.coop_card_detail_points_detail_movement_error_icon_cd, composerImpl);
                         String title = ComposeUtilsKt.stringResource(R.string.conventions_list_empty_title, composerImpl);
                         String message = ComposeUtilsKt.stringResource(R.string.conventions_list_empty_message, composerImpl);
-                        ProvidableLocal spacing = AppTheme.spacing;
+                        ProvidableLocal spacing = AppTheme.localContentColors;
                         LanviRaCardKt.renderTitledAction(LayoutModifiers.paddingSymmetric(modifier, ((ContentColorProvider) composerImpl.consume(spacing)).large, ((ContentColorProvider) composerImpl.consume(spacing)).extraLarge), resourceIconData, iconDescription, title, message, null, null, null,
                                 null, null, composerImpl, 0, 0, 2016);
                     } else {
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                         // Header for the favorite stores section, wrapped in its own layout node.
-                        ProvidableLocal spacing = AppTheme.spacing;
+                        ProvidableLocal spacing = AppTheme.localContentColors;
                         Modifier padded = LayoutModifiers.paddingSymmetric(modifier, ((ContentColorProvider) composerImpl.consume(spacing)).large, ((ContentColorProvider) composerImpl.consume(spacing)).medium);
                         LayoutMeasurePolicy measurePolicy = Updatable.boxLayout(LayoutAlignments.columnLayout, Alignment.topStart, composerImpl, 0);
                         // Long.hashCode folds the 64-bit key into an int as (int)(key ^ key >>>
@@ -473,8 +473,8 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         ComposeRuntime.setAlias(composerImpl, ComposeNodeKeys.Reset);
                         ComposeRuntime.set(composed, composerImpl, ComposeNodeKeys.SetModifier);
                         String title = ComposeUtilsKt.stringResource(R.string.store_locator_list_favorite_stores_title, composerImpl);
-                        TextStyle2 style = ((CoopTypography) composerImpl.consume(AppTheme.typography)).subtitle.style;
-                        long color = ((CoopColorScheme) composerImpl.consume(AppTheme.colors)).text.secondary;
+                        TextStyle2 style = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).subheadline.regular;
+                        long color = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.secondary;
                         // The semantics lambda is remembered, so the modifier gets the same
                         // instance on every recomposition.
                         Object semantics = composerImpl.rememberedValue();
@@ -501,7 +501,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                         // Same layout as case 8. Only the title and the lambda index differ.
-                        ProvidableLocal spacing = AppTheme.spacing;
+                        ProvidableLocal spacing = AppTheme.localContentColors;
                         Modifier padded = LayoutModifiers.paddingSymmetric(modifier, ((ContentColorProvider) composerImpl.consume(spacing)).large, ((ContentColorProvider) composerImpl.consume(spacing)).medium);
                         LayoutMeasurePolicy measurePolicy = Updatable.boxLayout(LayoutAlignments.columnLayout, Alignment.topStart, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
@@ -521,8 +521,8 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         ComposeRuntime.setAlias(composerImpl, ComposeNodeKeys.Reset);
                         ComposeRuntime.set(composed, composerImpl, ComposeNodeKeys.SetModifier);
                         String title = ComposeUtilsKt.stringResource(R.string.store_locator_list_closest_stores_title, composerImpl);
-                        TextStyle2 style = ((CoopTypography) composerImpl.consume(AppTheme.typography)).subtitle.style;
-                        long color = ((CoopColorScheme) composerImpl.consume(AppTheme.colors)).text.secondary;
+                        TextStyle2 style = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).subheadline.regular;
+                        long color = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.secondary;
                         Object semantics = composerImpl.rememberedValue();
                         if (semantics == empty) {
                             // Index 20 here, against 19 in case 8. The two headers keep separate
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                         // Bottom spacer sized by the theme's footerHeight.
-                        LayoutModifiers.spacer(Arrangement2.paddingAll(modifier, ((ButtonColorSet) composerImpl.consume(AppTheme.sizes)).footerHeight), composerImpl);
+                        LayoutModifiers.spacer(Arrangement2.paddingAll(modifier, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).footerHeight), composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -615,8 +615,8 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposeRuntime.set(composed, composer, ComposeNodeKeys.SetModifier);
                     // String.valueOf turns whatever getValue returns into the displayed text.
                     String value = String.valueOf(valueProvider.getValue());
-                    TextStyle2 style = ((CoopTypography) composerImpl.consume(AppTheme.typography)).subtitle.style;
-                    TextComposables.text(value, null, ((CoopColorScheme) composerImpl.consume(AppTheme.colors)).text.inverse, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle2 style = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).subheadline.regular;
+                    TextComposables.text(value, null, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.inverse, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 131066);
                     // Closes the node started above. This body has no skip branch, so the node is
                     // emitted on every call.
@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             icon = builder.build();
                             NavigationScreens.defaultFactory = icon;
                         }
-                        AlertIcon.render(icon, null, null, ((CoopColorScheme) composerImpl.consume(AppTheme.colors)).text.inverse, composerImpl, 48, 4);
+                        AlertIcon.render(icon, null, null, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.inverse, composerImpl, 48, 4);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -731,7 +731,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         // reading the other branch's slots.
                         if (valueColor == null) {
                             composerImpl.startReplaceGroup(-337805766);
-                            color = ((CoopColorScheme) composerImpl.consume(AppTheme.colors)).text.primary;
+                            color = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary;
                             composerImpl.endGroup(false);
                         } else {
                             // The group here stays empty. It keeps both branches opening and
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LabeledIntFormatter.weightedSpacer(1.0F, true, composerImpl);
-                        Button2.divider(null, 0.0F, ((CoopColorScheme) composerImpl.consume(AppTheme.colors)).border.divider, composerImpl, 0, 3);
+                        Button2.divider(null, 0.0F, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 0, 3);
                         // Closes the column node that holds the row, spacer and divider.
                         composerImpl.endGroup(true);
                     } else {
@@ -766,7 +766,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                         TextComposables.text(ComposeUtilsKt.stringResource(R.string.generalinfo_acceptAndContinue, composerImpl),
-                                LayoutModifiers.paddingWithDefaults(modifier, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.spacing)).small, 1), 0L, 0L, null, 0L, null, null, 0L, 0,
+                                LayoutModifiers.paddingWithDefaults(modifier, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).small, 1), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 0, 0, 262140);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     BookletInfo bookletInfo = (BookletInfo) obj;
                     Composer composer = (Composer) obj2;
                     ColumnLayout centered = LayoutAlignments.centered;
-                    ProvidableLocal sizes = AppTheme.sizes;
+                    ProvidableLocal sizes = AppTheme.localButtonColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Modifier outerModifier = Arrangement2.padding(modifier, ((ButtonColorSet) composerImpl.consume(sizes)).contentHeight);
                     AlignmentSpec topStart = Alignment.topStart;
@@ -809,7 +809,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposeRuntime.setAlias(composer, reset);
                     ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
                     ComposeRuntime.set(composed, composer, setModifier);
-                    ProvidableLocal spacing = AppTheme.spacing;
+                    ProvidableLocal spacing = AppTheme.localContentColors;
                     // Inner column with tiny spacing between lines. It is closed by the first
                     // endGroup(true) at the end, so it must close before the outer box.
                     LayoutMeasurePolicy innerPolicy = Updatable.boxLayout(LayoutAlignments.spacedBy(((ContentColorProvider) composerImpl.consume(spacing)).tiny), topStart, composer, 0);
@@ -834,8 +834,8 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         bookletId = "";
                     }
                     String bookletNumber = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_balance_details_booklet_number, new Object[]{bookletId}, composer);
-                    ProvidableLocal typography = AppTheme.typography;
-                    TextComposables.text(bookletNumber, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typography)).title.style, composer, 0,
+                    ProvidableLocal typography = AppTheme.localTypography;
+                    TextComposables.text(bookletNumber, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typography)).title2.regular, composer, 0,
                             0, 131070);
                     // A null alias or a blank alias emits only an empty group. Only a non-blank
                     // alias is shown, in the body style.
@@ -850,7 +850,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         composerImpl.startReplaceGroup(-499818143);
                         if (!StringUtils.isBlank(bookletAlias)) {
                             composerImpl.startReplaceGroup(1108838796);
-                            TextComposables.text(bookletAlias, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typography)).body.style,
+                            TextComposables.text(bookletAlias, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typography)).body.regular,
                                     composer, 0, 0, 131070);
                             composerImpl.endGroup(false);
                         } else {
@@ -877,7 +877,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         // Spacer of the theme's small spacing. Case 19 is identical.
-                        LayoutModifiers.spacer(Arrangement2.paddingAll(modifier, ((ContentColorProvider) composerImpl.consume(AppTheme.spacing)).small), composerImpl);
+                        LayoutModifiers.spacer(Arrangement2.paddingAll(modifier, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).small), composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
-                        LayoutModifiers.spacer(Arrangement2.paddingAll(modifier, ((ContentColorProvider) composerImpl.consume(AppTheme.spacing)).small), composerImpl);
+                        LayoutModifiers.spacer(Arrangement2.paddingAll(modifier, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).small), composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -911,7 +911,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         // Login button label, padded on both axes from the theme spacing.
                         String title = ComposeUtilsKt.stringResource(R.string.registration_congratulations_login_button_title, composerImpl);
-                        ProvidableLocal spacing = AppTheme.spacing;
+                        ProvidableLocal spacing = AppTheme.localContentColors;
                         float verticalPadding = ((ContentColorProvider) composerImpl.consume(spacing)).large;
                         TextComposables.text(title, LayoutModifiers.paddingSymmetric(modifier, ((ContentColorProvider) composerImpl.consume(spacing)).extraLarge, verticalPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 0, 0, 262140);
@@ -932,8 +932,8 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         // Label for the personalize-choice button, in the plain button style.
                         String title = ComposeUtilsKt.stringResource(R.string.registration_customerConsensus_personalizeChoice, composerImpl);
-                        TextStyle2 style = ((CoopTypography) composerImpl.consume(AppTheme.typography)).button.plainStyle;
-                        ProvidableLocal spacing = AppTheme.spacing;
+                        TextStyle2 style = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).button.medium;
+                        ProvidableLocal spacing = AppTheme.localContentColors;
                         float verticalPadding = ((ContentColorProvider) composerImpl.consume(spacing)).small;
                         TextComposables.text(title, LayoutModifiers.paddingSymmetric(modifier, ((ContentColorProvider) composerImpl.consume(spacing)).large, verticalPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, style, composerImpl, 0, 0, 131068);
@@ -982,7 +982,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         // Label for the resend-email button.
                         TextComposables.text(ComposeUtilsKt.stringResource(R.string.registration_almost_there_resend_email_button_title, composerImpl),
-                                LayoutModifiers.paddingWithDefaults(modifier, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.spacing)).small, 1), 0L, 0L, null, 0L, null, null, 0L, 0,
+                                LayoutModifiers.paddingWithDefaults(modifier, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).small, 1), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composerImpl, 0, 0, 262140);
                     } else {
                         composerImpl.skipToGroupEnd();

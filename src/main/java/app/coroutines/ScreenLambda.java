@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -78,7 +79,6 @@ import contextmenu.ContextMenuState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function2 {
             case 4:
                 {
                     OperationTypeItem item = (OperationTypeItem) firstValue;
-                    Callback callback = (Callback) secondValue;
+                    Function0 callback = (Function0) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ItemUtilsKt.ItemCard(item, callback, composer, ComposeRuntime.updateChangedFlags(1));
@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new BooleanStateSetter(state, 17);
                             impl.updateRememberedValue(rememberedValue);
                         }
-                        ProductButtonsKt.ProductButton(null, size, style, label, null, null, (Callback) rememberedValue, false, 0, null, impl, 1572912, 945);
+                        ProductButtonsKt.ProductButton(null, size, style, label, null, null, (Function0) rememberedValue, false, 0, null, impl, 1572912, 945);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Function2 {
             case 8:
                 {
                     RestrictedLoansUiState uiState = (RestrictedLoansUiState) firstValue;
-                    Callback callback = (Callback) secondValue;
+                    Function0 callback = (Function0) secondValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean needsExecution = (changed & 3) != 2;
@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function2 {
                         if (!uiState.isEmpty) {
                             impl.startGroup(677143905);
                             AlignmentCompanion alignment = Alignment.Center;
-                            ProvidableLocal localShape = AppTheme.localShapeColors;
+                            ProvidableLocal localShape = AppTheme.localColors;
                             long shadow = ((CoopColorScheme) impl.consume(localShape)).shadow;
                             float level2 = ((CoopElevation) impl.consume(AppTheme.localElevation)).level2;
                             // zeroBits is a long, so the shift by 32 moves it into the high word.
@@ -356,7 +356,7 @@ public final class ScreenLambda implements Function2 {
                             ModifierCompanion companion = ModifierCompanion.Companion;
                             // Shadow offset packed as (x = 0, y = -3).
                             Modifier modifier = LayoutModifiers.padding(LayoutModifiers.insetsPadding(Arrangement2.fillMaxWidth(ClickableModifier.background(LoanScreen.boxShadow(companion, shadow, level2, 1, zeroBits << 32 | negativeBits & 0xffffffffL, null, 0.1F, 112),
-                                    ((CoopColorScheme) impl.consume(localShape)).surface.brush, ChartMath.ShapeDefault), 1.0F)), ((ContentColorProvider) impl.consume(AppTheme.localTextColors)).paddingMedium);
+                                    ((CoopColorScheme) impl.consume(localShape)).background.primary, ChartMath.ShapeDefault), 1.0F)), ((ContentColorProvider) impl.consume(AppTheme.localContentColors)).paddingMedium);
                             BackgroundBrush brush = BoxHelpers.boxMeasurePolicy(alignment, false);
                             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For
                             // example, 0x0000000100000002 becomes 3.
@@ -391,7 +391,7 @@ public final class ScreenLambda implements Function2 {
                                 rememberedValue = new DelegatingAction(25, callback);
                                 impl.updateRememberedValue(rememberedValue);
                             }
-                            ProductButtonsKt.ProductButton(fillModifier, ButtonSize.LARGE, ButtonStyle.SOCIAL_LOAN, label, null, null, (Callback) rememberedValue, false, 0, null, impl, 1573302, 944);
+                            ProductButtonsKt.ProductButton(fillModifier, ButtonSize.LARGE, ButtonStyle.SOCIAL_LOAN, label, null, null, (Function0) rememberedValue, false, 0, null, impl, 1573302, 944);
                             impl.endGroup(true);
                             impl.endGroup(false);
                         } else {
@@ -452,7 +452,7 @@ public final class ScreenLambda implements Function2 {
             case 12:
                 {
                     AccountItem item = (AccountItem) firstValue;
-                    Callback callback = (Callback) secondValue;
+                    Function0 callback = (Function0) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AccountItemCardKt.AccountItemCard(item, callback, composer, ComposeRuntime.updateChangedFlags(1));
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Function2 {
             case 13:
                 {
                     Convention convention = (Convention) firstValue;
-                    Callback callback = (Callback) secondValue;
+                    Function0 callback = (Function0) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     CardScreens.ConventionCard(convention, callback, composer, ComposeRuntime.updateChangedFlags(1));
@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new ToastAction(function, context, message, 0);
                             impl.updateRememberedValue(rememberedValue);
                         }
-                        ProductButtonsKt.ProductIconButton(null, size, style, iconData, pdfLabel, (Callback) rememberedValue, false, impl, 432, 65);
+                        ProductButtonsKt.ProductIconButton(null, size, style, iconData, pdfLabel, (Function0) rememberedValue, false, impl, 432, 65);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -610,7 +610,7 @@ public final class ScreenLambda implements Function2 {
                                 rememberedValue = new ActionLambda(viewModel, 2);
                                 impl.updateRememberedValue(rememberedValue);
                             }
-                            ProductButtonsKt.ProductIconButton(null, size, style, iconData, label, (Callback) rememberedValue, false, impl, 432, 65);
+                            ProductButtonsKt.ProductIconButton(null, size, style, iconData, label, (Function0) rememberedValue, false, impl, 432, 65);
                             impl.endGroup(false);
                         } else {
                             impl.startGroup(-512125321);
@@ -652,16 +652,16 @@ public final class ScreenLambda implements Function2 {
                         ComposeRuntime.setKeyHash(impl, hashCode, ComposeNodeKeys.setCompositeKeyHash);
                         ComposeRuntime.setNodeBlock(impl, ComposeNodeKeys.setUpdateBlock);
                         ComposeRuntime.setNodeValue(modifier, impl, ComposeNodeKeys.setModifier);
-                        ProvidableLocal textColors = AppTheme.localTextColors;
+                        ProvidableLocal textColors = AppTheme.localContentColors;
                         float spacing = ((ContentColorProvider) impl.consume(textColors)).paddingMedium;
                         ModifierCompanion companion = ModifierCompanion.Companion;
                         Modifier paddingModifier = LayoutModifiers.padding(companion, spacing);
                         // Null title, subtitle and button text are each replaced with "", so the
                         // text calls and fromHtml never receive null.
                         String titleText = info.titleText == null ? "" : info.titleText;
-                        CoopTypography typography = ((CoopTypography) impl.consume(AppTheme.typography));
+                        CoopTypography typography = ((CoopTypography) impl.consume(AppTheme.localTypography));
                         TextStyle2 titleStyle = typography.title3.regular;
-                        TextComposables.Text(titleText, paddingModifier, ((CoopColorScheme) impl.consume(AppTheme.localShapeColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextComposables.Text(titleText, paddingModifier, ((CoopColorScheme) impl.consume(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 impl, 0, 0, 131064);
                         Modifier subtitleModifier = LayoutModifiers.paddingSymmetric(companion, ((ContentColorProvider) impl.consume(textColors)).paddingMedium, 0.0F, 2);
                         String subtitle = info.subtitle;
@@ -680,7 +680,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedValue = new UrlOpener(scope, 3);
                             impl.updateRememberedValue(rememberedValue);
                         }
-                        ProductButtonsKt.ProductButton(buttonModifier, size, style, buttonLabel, null, null, (Callback) rememberedValue, false, 0, null, impl, 432, 944);
+                        ProductButtonsKt.ProductButton(buttonModifier, size, style, buttonLabel, null, null, (Function0) rememberedValue, false, 0, null, impl, 432, 944);
                         // This branch opens no group of its own, so this endGroup(true) only
                         // closes the row node begun by startNode.
                         impl.endGroup(true);
@@ -710,7 +710,7 @@ public final class ScreenLambda implements Function2 {
             case 24:
                 {
                     ShoppingListViewModel viewModel = (ShoppingListViewModel) firstValue;
-                    Callback callback = (Callback) secondValue;
+                    Function0 callback = (Function0) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ShoppingListScreens.ShoppingListScreen(viewModel, callback, composer, ComposeRuntime.updateChangedFlags(1));
@@ -749,7 +749,7 @@ public final class ScreenLambda implements Function2 {
                                     rememberedValue = new FlagSetter(viewModel, 0);
                                     impl.updateRememberedValue(rememberedValue);
                                 }
-                                ProductButtonsKt.ProductIconButton(null, size, style, iconData, null, (Callback) rememberedValue, false, impl, 25008, 65);
+                                ProductButtonsKt.ProductIconButton(null, size, style, iconData, null, (Function0) rememberedValue, false, impl, 25008, 65);
                                 impl.endGroup(false);
                             } else {
                                 impl.startGroup(-1732265903);
@@ -793,8 +793,8 @@ public final class ScreenLambda implements Function2 {
                 }
             case 27:
                 {
-                    Callback callback = (Callback) firstValue;
-                    Callback callback2 = (Callback) secondValue;
+                    Function0 callback = (Function0) firstValue;
+                    Function0 callback2 = (Function0) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     CardScreensKt.showPaperlessPrompt(callback, callback2, composer, ComposeRuntime.updateChangedFlags(1));
@@ -803,7 +803,7 @@ public final class ScreenLambda implements Function2 {
             case 28:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    Callback callback = (Callback) secondValue;
+                    Function0 callback = (Function0) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ReceiptComposables.OperationButtons(modifier, callback, composer, ComposeRuntime.updateChangedFlags(1));

@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui4.ae_2;
 import app.ui4.be;
 
@@ -17,10 +20,6 @@ import v9.w_2;
 
 import w2.Composer;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 /**
  * Each constructor fixes kind and stores its arguments into the shared fields by position, not by
@@ -65,7 +64,7 @@ public final class SearchScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -16,7 +16,6 @@ import v9.w_2;
 
 import w2.Composer;
 import w2.ComposerImpl;
-
 import w70.Function2;
 
 /**
@@ -36,7 +35,7 @@ public final class StoreContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

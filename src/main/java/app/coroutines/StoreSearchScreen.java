@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import ui.actions.DelegatingAction;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -36,10 +39,6 @@ import w2.MutableState;
 import w2.n1_2;
 import w2.o2;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 import x70.Intrinsics;
 import x70.z_2;

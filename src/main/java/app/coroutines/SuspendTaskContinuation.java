@@ -78,7 +78,7 @@ import java.util.Set;
  * an InputStream. A state of the wrong type fails with ClassCastException in create or
  * invokeSuspend.
  */
-public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Indices 0–28 have their own branches. Any other value falls through to the stream-reading
      * default.

@@ -37,7 +37,7 @@ class CouponPdfDownloader(private val viewModel: CouponPdfViewModel, private val
 
         when (result) {
             is ValueState -> {
-                val response = result.value as CouponDownloadPDFResponseDTO?
+                val response = result.data as CouponDownloadPDFResponseDTO?
                 if (response != null) {
                     uiState.update {
                         it.copy(isLoading = false)

@@ -482,7 +482,7 @@ public abstract class CouponScreenKt {
             }
             // Horizontal padding comes from the theme spacing, with zero vertical padding.
             PaddingValues contentPadding = LayoutModifiers.paddingValues(
-                    ((ContentColorProvider) composerImpl.consume(AppTheme.LocalSpacing)).horizontalPadding, 0.0F, 2);
+                    ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).horizontalPadding, 0.0F, 2);
             // In dirty0, 2048 means cooperativeId changed and 16384 means fetchData changed. The
             // refresh callback is rebuilt when either one differs.
             int cooperativeIdBits = dirty0 & 0x1c00;
@@ -552,7 +552,7 @@ public abstract class CouponScreenKt {
                 }
                 Function0 dismissCardSheet = (Function0) hideCardValue;
                 ModalSheetKt.ModalBottomSheet(dismissCardSheet, null, sheetState, 0.0F, null,
-                        ((CoopColorScheme) composerImpl.consume(AppTheme.LocalColors)).palette.sheetContainer, 0L,
+                        ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light, 0L,
                         0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1047981422,
                                 new ComposeLambda(userCardCode, dismissCardSheet, navController, 2), composerImpl),

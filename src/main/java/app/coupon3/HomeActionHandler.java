@@ -12,7 +12,6 @@ import g70.Unit;
 import sa0.c0_2;
 
 import va0.a1_2;
-
 import w70.Function1;
 
 import x70.Intrinsics;

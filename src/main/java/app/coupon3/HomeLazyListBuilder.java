@@ -1,5 +1,7 @@
 package app.coupon3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.SBCard;
 import com.talravo.coop.model.dto.response.StoryContent;
 
@@ -25,9 +27,6 @@ import g70.Unit;
 
 import unnamed.HeaderItemContent;
 
-import w70.Function0;
-import w70.Function1;
-
 import x70.Intrinsics;
 
 import java.util.List;
@@ -44,7 +43,7 @@ import java.util.List;
  *    c. Story cards item (when [StoryContent.getCards] is non-null)
  *    d. [HomeDefaults.defaultContent] item (when [bannerTitle] is non-null)
  */
-public final class HomeLazyListBuilder implements Function1 {
+public final class HomeLazyListBuilder implements w70.Function1 {
     public final CouponUiState navigator;
     public final List coupons;
     public final p1.p1_2 pageState;

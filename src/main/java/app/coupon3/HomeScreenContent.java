@@ -1,5 +1,7 @@
 package app.coupon3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
@@ -40,8 +42,6 @@ import g70.Unit;
 
 import unnamed.NodeUpdates;
 
-import w70.Function0;
-import w70.Function1;
 import w70.Function3;
 
 import x70.Intrinsics;
@@ -262,9 +262,9 @@ public final class HomeScreenContent implements Function3 {
             String stringResource = ComposeUtilsKt.stringResource(R.string.home_card_button_icon_cd, composerImpl);
             CoopIconData cardIconData = new CoopIconData(creditCardIcon, stringResource);
             String stringResource2 = ComposeUtilsKt.stringResource(R.string.home_card_button_title, composerImpl);
-            k3.t_2 buttonModifier = p1.b_2.E(p1.t_2.b.e(k3.q_2.b, horizontalAlignment), 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).bottom, 7);
+            k3.t_2 buttonModifier = p1.b_2.E(p1.t_2.b.e(k3.q_2.b, horizontalAlignment), 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).bottom, 7);
             float cardShadowElevation = ((CoopElevation) composerImpl.k(AppTheme.localElevation)).level2;
-            long cardShadowColor = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).shadow;
+            long cardShadowColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).shadow;
             k3.t_2 shadowModifier = o3.g_2.j(buttonModifier, cardShadowElevation, x1.e_2.a, 0L, cardShadowColor, 12);
             Function0 onStoryClick = this.onStoryClick;
             boolean changedCard = composerImpl.g(onStoryClick);

@@ -1,5 +1,8 @@
 package app.coupon3;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.coupon.Coupon;
@@ -9,10 +12,6 @@ import app.coupon.CouponSorting;
 import app.landing.StoreDetailsData;
 
 import g70.Unit;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 import java.util.List;
 

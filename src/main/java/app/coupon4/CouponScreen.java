@@ -1,5 +1,6 @@
 package app.coupon4;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 import com.google.android.gms.internal.measurement.z3_2;
 
@@ -12,7 +13,7 @@ import app.tasks2.ModelSnapshot;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopElevation;
-import app.theme.CoopSpacing;
+import app.theme.ContentColorProvider;
 import app.ui4.CardSections;
 import app.ui4.RefreshIndicator;
 import app.ui4.StringResources;
@@ -73,7 +74,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ProvidableLocal;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import functions.ProductActionCallback;
 
@@ -89,21 +89,21 @@ import intrinsics.Intrinsics;
 public final class CouponScreen implements ProductActionCallback {
     public final String actionLabel;
     public final ForYouUiState uiState;
-    public final Callback onButtonClick;
+    public final Function0 onButtonClick;
     public final NavController pageInfo;
     public final List items;
     public final Integer badgeCount;
     public final List options;
     public final Coupon coupon;
     public final Function1 onInfoClick;
-    public final Callback onBackClick;
+    public final Function0 onBackClick;
     public final boolean isSelected;
-    public final Callback onPrimaryClick;
-    public final Callback onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final List footerItems;
     public final RefreshState colors;
 
-    public CouponScreen(ForYouUiState forYouUiState, String str, Callback callback, NavController navController, List list, Integer num, List list2, Coupon coupon, Function1 function1, Callback callback2, boolean z, Callback callback3, Callback callback4, List list3, RefreshState refreshState) {
+    public CouponScreen(ForYouUiState forYouUiState, String str, Function0 callback, NavController navController, List list, Integer num, List list2, Coupon coupon, Function1 function1, Function0 callback2, boolean z, Function0 callback3, Function0 callback4, List list3, RefreshState refreshState) {
         this.uiState = forYouUiState;
         this.actionLabel = str;
         this.onButtonClick = callback;
@@ -230,14 +230,14 @@ public final class CouponScreen implements ProductActionCallback {
                         composerImpl.updateRememberedValue(infoAction);
                     }
                     Function1 onInfoAction = (Function1) infoAction;
-                    Callback backClick = this.onBackClick;
+                    Function0 backClick = this.onBackClick;
                     boolean backChanged = composerImpl.changed(backClick);
                     Object backAction = composerImpl.rememberedValue();
                     if (backChanged || backAction == empty) {
                         backAction = new AppNavHost(27, backClick);
                         composerImpl.updateRememberedValue(backAction);
                     }
-                    Callback onBackAction = (Callback) backAction;
+                    Function0 onBackAction = (Function0) backAction;
                     boolean loading = state.isLoading;
                     z3_2.a(null, this.options, this.coupon, onFirstAction, onSecondAction, onInfoAction, onBackAction, loading, this.isSelected, this.onPrimaryClick, this.onSecondaryClick, composerImpl, 0);
                     composerImpl.end(false);
@@ -246,17 +246,17 @@ public final class CouponScreen implements ProductActionCallback {
                     composerImpl.end(false);
                 }
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                ProvidableLocal localSpacing = AppTheme.localSpacing;
+                ProvidableLocal localSpacing = AppTheme.localContentColors;
                 // Footer sections sit below the coupon block with medium vertical spacing, all
                 // inside the scrolling column.
-                CardSections.render(LayoutModifiers.verticalPadding(fullWidth, 0.0F, ((CoopSpacing) composerImpl.consume(localSpacing)).medium, 1), null, navController, this.footerItems, null, composerImpl, 0, 18);
+                CardSections.render(LayoutModifiers.verticalPadding(fullWidth, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).medium, 1), null, navController, this.footerItems, null, composerImpl, 0, 18);
                 String label = this.actionLabel;
                 if (label != null) {
                     composerImpl.startReplaceGroup(-181787758);
                     // Reserves three times the medium spacing at the end of the column, e.g. 48
                     // for a spacing of 16. This lets the last footer section scroll clear of the
                     // button placed at the bottom of the box.
-                    LayoutModifiers.spacer(SizeModifiers.height(companion, ((CoopSpacing) composerImpl.consume(localSpacing)).medium * 3), composerImpl);
+                    LayoutModifiers.spacer(SizeModifiers.height(companion, ((ContentColorProvider) composerImpl.consume(localSpacing)).medium * 3), composerImpl);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-181685892);
@@ -273,11 +273,11 @@ public final class CouponScreen implements ProductActionCallback {
                     CoopIconData icon = new CoopIconData(new ResourceIconData(CashbackScreens.buttonIcon()), StringResources.stringResource(R.string.home_card_button_icon_cd, composerImpl));
                     String title = StringResources.stringResource(R.string.home_card_button_title, composerImpl);
                     AlignmentBias bottomCenter = Alignment.bottomCenter;
-                    Modifier buttonModifier = LayoutModifiers.paddingEdges(BoxHelpers.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, ((CoopSpacing) composerImpl.consume(localSpacing)).medium, 7);
-                    float elevation = ((CoopElevation) composerImpl.consume(AppTheme.localElevation)).level;
+                    Modifier buttonModifier = LayoutModifiers.paddingEdges(BoxHelpers.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).medium, 7);
+                    float elevation = ((CoopElevation) composerImpl.consume(AppTheme.localElevation)).level1;
                     long shadowColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).shadow;
                     Modifier shadowModifier = BackgroundModifier.shadow(buttonModifier, elevation, ColorSpecs.rectangleShape, 0L, shadowColor, 12);
-                    Callback buttonClick = this.onButtonClick;
+                    Function0 buttonClick = this.onButtonClick;
                     boolean clickChanged = composerImpl.changed(buttonClick);
                     Object clickAction = composerImpl.rememberedValue();
                     // The click wrapper is rebuilt only when onButtonClick changes. Otherwise
@@ -286,7 +286,7 @@ public final class CouponScreen implements ProductActionCallback {
                         clickAction = new AppNavHost(28, buttonClick);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    ProductButtonsKt.CoopButton(shadowModifier, size, style, title, null, icon, (Callback) clickAction, false, 0, null, composerImpl, 432, 912);
+                    ProductButtonsKt.CoopButton(shadowModifier, size, style, title, null, icon, (Function0) clickAction, false, 0, null, composerImpl, 432, 912);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1596002762);

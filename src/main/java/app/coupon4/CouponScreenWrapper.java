@@ -1,5 +1,6 @@
 package app.coupon4;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.coupon.Coupon;
@@ -13,7 +14,6 @@ import v9.NavController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,21 +30,21 @@ public final class CouponScreenWrapper implements Function2 {
     public final List options;
     public final Coupon coupon;
     public final boolean isLoading;
-    public final Callback onBackClick;
-    public final Callback onInfoClick;
+    public final Function0 onBackClick;
+    public final Function0 onInfoClick;
     public final Function1 onCouponClick;
-    public final Callback onRetry;
+    public final Function0 onRetry;
     public final String title;
     public final boolean showIcon;
-    public final Callback onPrimaryClick;
-    public final Callback onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final Function1 onSelect;
-    public final Callback onItemClick;
-    public final Callback onClose;
+    public final Function0 onItemClick;
+    public final Function0 onClose;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public CouponScreenWrapper(Modifier modifier, NavController navController, ForYouUiState forYouUiState, Integer num, List list, List list2, List list3, Coupon coupon, boolean z, Callback callback, Callback callback2, Function1 function1, Callback callback3, String str, boolean z2, Callback callback4, Callback callback5, Function1 function12, Callback callback6, Callback callback7, int i) {
+    public CouponScreenWrapper(Modifier modifier, NavController navController, ForYouUiState forYouUiState, Integer num, List list, List list2, List list3, Coupon coupon, boolean z, Function0 callback, Function0 callback2, Function1 function1, Function0 callback3, String str, boolean z2, Function0 callback4, Function0 callback5, Function1 function12, Function0 callback6, Function0 callback7, int i) {
         this.modifier = modifier;
         this.navigator = navController;
         this.uiState = forYouUiState;

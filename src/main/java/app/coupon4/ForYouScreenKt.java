@@ -1,5 +1,8 @@
 package app.coupon4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -11,7 +14,7 @@ import app.datastore.UserPreferences;
 import app.home.ui.TitledSheetLambda;
 import app.loan4.ScreenContentLambda;
 import app.loans.ui.DispatchSuspendLambda;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.ui4.ParcelWriter;
 import app.ui4.ProfileUtilsKt;
@@ -51,10 +54,6 @@ import w2.State;
 import w2.l_2;
 import w2.n1_2;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 import x70.z_2;
 
@@ -322,7 +321,7 @@ public abstract class ForYouScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 Function0 dismissSheet = (Function0) rememberedValue6;
-                AlertDialogHelper.AlertDialog(dismissSheet, null, sheetState, 0.0f, null, ((AppColorScheme) composerImpl.consume(AppTheme.localShapeColors)).background.surface, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(1901642336, new TitledSheetLambda(str, dismissSheet, navController, 3), composerImpl), composerImpl, 0, 4058);
+                AlertDialogHelper.AlertDialog(dismissSheet, null, sheetState, 0.0f, null, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(1901642336, new TitledSheetLambda(str, dismissSheet, navController, 3), composerImpl), composerImpl, 0, 4058);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1101075760);

@@ -1,5 +1,7 @@
 package app.coupon5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.i0_2;
 
 import app.click.ClickLambda;
@@ -17,15 +19,15 @@ import app.restart.ModifierRestartLambda;
 import app.sheet.SheetRestartLambda;
 import app.sorting.SortingItemContent;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.ui4.RangeUtils;
+import app.theme.CoopTypography;
 import app.theme.ColorPalette;
-import app.theme.Spacings;
+import app.theme.ContentColorProvider;
 import commtype.CommType;
 import app.ui4.DateFormatter;
 import app.ui4.DrawableResources;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
-import app.ui4.Theme;
 import app.ui5.ProfileNavGraph;
 
 import com.talravo.iCoopNew.R;
@@ -75,9 +77,6 @@ import w2.i1_2;
 import w2.n1_2;
 import w2.p2;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
 
 import x70.Intrinsics;
 
@@ -209,12 +208,12 @@ public abstract class CouponScreensKt {
                 composerImpl.q(false);
                 couponDescription = null;
             }
-            Modifier borderedModifier = p_2.h(o3.g_2.b(modifier, x1.e_2.a(Theme.spacing(composerImpl).medium)), 1,
-                    Theme.colors(composerImpl).border.card, x1.e_2.a(Theme.radii(composerImpl).medium));
-            long background = Theme.colors(composerImpl).background.card;
+            Modifier borderedModifier = p_2.h(o3.g_2.b(modifier, x1.e_2.a(RangeUtils.contentColors(composerImpl).medium)), 1,
+                    RangeUtils.colorScheme(composerImpl).border.subtle, x1.e_2.a(RangeUtils.radius(composerImpl).m));
+            long background = RangeUtils.colorScheme(composerImpl).background.light;
             r3.i0_2 rectangleShape = r3.y_2.b;
             Modifier cardModifier = p1.b_2.r(z1_2.b(z1_2.d(p_2.f(borderedModifier, background, rectangleShape), 1.0F),
-                    0.0F, Theme.sizes(composerImpl).card.height, 1), a1_2.Max);
+                    0.0F, RangeUtils.buttonColors(composerImpl).card.height, 1), a1_2.Max);
             // A new ClickLambda is built and passed to n0 only when the onClick slot reads 32 or
             // Q() returns w2.l_2.a. Otherwise the object returned by Q() is used as is.
             boolean onClickChanged = (scoped & 0x70) == 32;
@@ -268,7 +267,7 @@ public abstract class CouponScreensKt {
             r_2.E(composerImpl, factory4);
             r_2.I(rowModifier, composerImpl, factory5);
 
-            float imageWidth = Theme.sizes(composerImpl).imageWidth;
+            float imageWidth = RangeUtils.buttonColors(composerImpl).imageWidth;
             k3.q_2 modifierCompanion = k3.q_2.b;
             // The image strip uses highlightBackground for isCode17 coupons and defaultBackground
             // otherwise. The same flag also decides whether the share button is shown.
@@ -296,12 +295,12 @@ public abstract class CouponScreensKt {
             if (str != null && !oa0.h_2.G(str)) {
                 composerImpl.c0(916476042);
                 String tag = coupon.tag;
-                t0_2 tagStyle = Theme.typography(composerImpl).label.strong;
-                long tagColor = Theme.colors(composerImpl).content.onTag;
+                t0_2 tagStyle = RangeUtils.typography(composerImpl).footnote.emphasized;
+                long tagColor = RangeUtils.colorScheme(composerImpl).text.inverse;
                 a9_2.b(tag,
-                        boxScope.e(p1.b_2.B(p_2.f(o3.g_2.b(p1.b_2.A(modifierCompanion, Theme.spacing(composerImpl).tiny),
-                        x1.e_2.a(Theme.radii(composerImpl).small)), Theme.colors(composerImpl).background.tag,
-                        rectangleShape), Theme.spacing(composerImpl).small, Theme.spacing(composerImpl).tiny), topStart),
+                        boxScope.e(p1.b_2.B(p_2.f(o3.g_2.b(p1.b_2.A(modifierCompanion, RangeUtils.contentColors(composerImpl).tiny),
+                        x1.e_2.a(RangeUtils.radius(composerImpl).s)), RangeUtils.colorScheme(composerImpl).background.primary,
+                        rectangleShape), RangeUtils.contentColors(composerImpl).small, RangeUtils.contentColors(composerImpl).tiny), topStart),
                         tagColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagStyle, composerImpl, 0, 0, 131064);
                 composerImpl.q(false);
             } else {
@@ -315,8 +314,8 @@ public abstract class CouponScreensKt {
 
             // Details column
             k3.h_2 detailsAlignment = k3.c_2.r;
-            i_2 detailsArrangement = p1.k_2.h(Theme.spacing(composerImpl).large);
-            Modifier detailsModifier = p1.b_2.A(fillMaxWidth, Theme.spacing(composerImpl).large);
+            i_2 detailsArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
+            Modifier detailsModifier = p1.b_2.A(fillMaxWidth, RangeUtils.contentColors(composerImpl).large);
             x_2 detailsPolicy = v_2.a(detailsArrangement, detailsAlignment, composerImpl, 48);
             int detailsHashCode = Long.hashCode(composerImpl.T);
             i1_2 detailsLocalMap = composerImpl.m();
@@ -334,7 +333,7 @@ public abstract class CouponScreensKt {
             r_2.I(detailsMaterialized, composerImpl, factory5);
 
             k3.h_2 startAlignment = k3.c_2.p;
-            i_2 textArrangement = p1.k_2.h(Theme.spacing(composerImpl).small);
+            i_2 textArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).small);
             Modifier textModifier = z1_2.d(modifierCompanion, 1.0F);
             x_2 textPolicy = v_2.a(textArrangement, startAlignment, composerImpl, 48);
             int textHashCode = Long.hashCode(composerImpl.T);
@@ -352,7 +351,7 @@ public abstract class CouponScreensKt {
             r_2.E(composerImpl, factory4);
             r_2.I(textMaterialized, composerImpl, factory5);
 
-            x_2 headerPolicy = v_2.a(p1.k_2.h(Theme.spacing(composerImpl).tiny), startAlignment, composerImpl, 48);
+            x_2 headerPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).tiny), startAlignment, composerImpl, 48);
             int headerHashCode = Long.hashCode(composerImpl.T);
             i1_2 headerLocalMap = composerImpl.m();
             Modifier headerMaterialized = k3.a_2.c(modifierCompanion, composerImpl);
@@ -368,13 +367,13 @@ public abstract class CouponScreensKt {
             r_2.E(composerImpl, factory4);
             r_2.I(headerMaterialized, composerImpl, factory5);
             String commDescription = coupon.commDescription;
-            t0_2 descriptionStyle = Theme.typography(composerImpl).title.strong;
-            long descriptionColor = Theme.colors(composerImpl).content.primary;
-            a9_2.b(commDescription, p1.b_2.E(modifierCompanion, 0.0F, 0.0F, Theme.spacing(composerImpl).huge, 0.0F, 11),
+            t0_2 descriptionStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+            long descriptionColor = RangeUtils.colorScheme(composerImpl).text.primary;
+            a9_2.b(commDescription, p1.b_2.E(modifierCompanion, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).huge, 0.0F, 11),
                     descriptionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0,
                     131064);
             a9_2.b(coupon.headerMsg, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    Theme.typography(composerImpl).body.strong, composerImpl, 0, 0, 131070);
+                    RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 0, 131070);
             composerImpl.q(true);
             // A null couponDescription (no start or end date) means no validity line is shown.
             if (couponDescription == null) {
@@ -383,7 +382,7 @@ public abstract class CouponScreensKt {
             } else {
                 composerImpl.c0(-2020355075);
                 a9_2.c(couponDescription, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        Theme.typography(composerImpl).title.regular, composerImpl, 0, 0, 262142);
+                        RangeUtils.typography(composerImpl).title2.regular, composerImpl, 0, 0, 262142);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -393,7 +392,7 @@ public abstract class CouponScreensKt {
             p1.b_2.h(new e1_2(1.0F, true), composerImpl);
 
             // Bottom column: counter and action row
-            x_2 bottomPolicy = v_2.a(p1.k_2.h(Theme.spacing(composerImpl).small), startAlignment, composerImpl, 0);
+            x_2 bottomPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), startAlignment, composerImpl, 0);
             int bottomHashCode = Long.hashCode(composerImpl.T);
             i1_2 bottomLocalMap = composerImpl.m();
             Modifier bottomMaterialized = k3.a_2.c(modifierCompanion, composerImpl);
@@ -421,12 +420,12 @@ public abstract class CouponScreensKt {
                 composerImpl.c0(836346410);
                 g_2 counterText = TextFormatKt.fromHtml(StringResources.formattedString(
                         R.string.coupon_card_coupon_counter, new Object[]{couponCounter.intValue()}, composerImpl));
-                t0_2 counterStyle = Theme.typography(composerImpl).caption.regular;
-                a9_2.c(counterText, null, Theme.colors(composerImpl).content.secondary, 0L, 0L, null, 0L, 0, false, 0,
+                t0_2 counterStyle = RangeUtils.typography(composerImpl).caption.regular;
+                a9_2.c(counterText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, null, counterStyle, composerImpl, 0, 0, 262138);
                 composerImpl.q(false);
             }
-            i_2 actionArrangement = p1.k_2.h(Theme.spacing(composerImpl).large);
+            i_2 actionArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
             k3.i_2 centerVertically = k3.c_2.n;
             Modifier actionModifier = z1_2.d(modifierCompanion, 1.0F);
             v1_2 actionPolicy = t1_2.a(actionArrangement, centerVertically, composerImpl, 48);
@@ -479,11 +478,11 @@ public abstract class CouponScreensKt {
                 composerImpl.c0(-578298744);
                 w3.b_2 checkIcon = DrawableResources.painter(R.drawable.ic_check_circle_fill, composerImpl);
                 String str2 = StringResources.string(R.string.coupon_card_active_cd, composerImpl);
-                long iconTint = Theme.colors(composerImpl).icon.success;
+                long iconTint = RangeUtils.colorScheme(composerImpl).icons.success;
                 o3_2.a(checkIcon, str2,
-                        boxScope.e(p1.b_2.A(p_2.f(modifierCompanion, Theme.colors(composerImpl).background.badge,
-                        x1.e_2.c(0.0F, 0.0F, 0.0F, Theme.radii(composerImpl).small, 7)),
-                        Theme.spacing(composerImpl).small), k3.c_2.f), iconTint, composerImpl, 8, 0);
+                        boxScope.e(p1.b_2.A(p_2.f(modifierCompanion, RangeUtils.colorScheme(composerImpl).background.primary,
+                        x1.e_2.c(0.0F, 0.0F, 0.0F, RangeUtils.radius(composerImpl).s, 7)),
+                        RangeUtils.contentColors(composerImpl).small), k3.c_2.f), iconTint, composerImpl, 8, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-577726639);
@@ -514,10 +513,10 @@ public abstract class CouponScreensKt {
         // result of 2 means bit 0 is clear and g(modifier) returned false.
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             p1.t_2 startArrangement = p1.k_2.a;
-            p2 spacingLocal = AppTheme.LocalSpacing;
+            p2 spacingLocal = AppTheme.localContentColors;
             // Huge spacing separates the image from the text group, and the text group itself uses
             // small spacing.
-            i_2 arrangement = p1.k_2.h(((Spacings) composerImpl.k(spacingLocal)).huge);
+            i_2 arrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).huge);
             k3.h_2 alignment = k3.c_2.q;
             Modifier columnModifier = z1_2.d(modifier, 1.0F);
             x_2 columnPolicy = v_2.a(arrangement, alignment, composerImpl, 48);
@@ -544,7 +543,7 @@ public abstract class CouponScreensKt {
             r_2.I(materialized, composerImpl, factory5);
             p_2.c(DrawableResources.painter(R.drawable.coupon_phone, composerImpl), "", null, null, null, 0.0F, null,
                     composerImpl, 56, 124);
-            x_2 textPolicy = v_2.a(p1.k_2.h(((Spacings) composerImpl.k(spacingLocal)).small), alignment, composerImpl,
+            x_2 textPolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).small), alignment, composerImpl,
                     48);
             int textHashCode = Long.hashCode(composerImpl.T);
             i1_2 textLocalMap = composerImpl.m();
@@ -561,12 +560,12 @@ public abstract class CouponScreensKt {
             r_2.E(composerImpl, factory4);
             r_2.I(textMaterialized, composerImpl, factory5);
             String title = StringResources.string(R.string.coupon_list_placeholder_title, composerImpl);
-            p2 typographyLocal = AppTheme.LocalTypography;
+            p2 typographyLocal = AppTheme.localTypography;
             a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.k(typographyLocal)).headline.strong, composerImpl, 0, 0, 131070);
+                    ((CoopTypography) composerImpl.k(typographyLocal)).headline.emphasized, composerImpl, 0, 0, 131070);
             a9_2.b(StringResources.string(R.string.coupon_list_placeholder_message, composerImpl), null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.k(typographyLocal)).body.regular, composerImpl, 0, 0, 131070);
+                    ((CoopTypography) composerImpl.k(typographyLocal)).body.regular, composerImpl, 0, 0, 131070);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {

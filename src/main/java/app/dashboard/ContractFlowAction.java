@@ -12,7 +12,6 @@ import java.util.Date;
 import sa0.c0_2;
 
 import va0.MutableStateFlow;
-
 import w70.Function0;
 
 /**

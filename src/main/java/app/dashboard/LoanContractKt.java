@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -33,10 +36,6 @@ import w2.MutableState;
 import w2.l_2;
 import w2.n1_2;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 import x70.z_2;
 

@@ -20,15 +20,15 @@ import app.nav.types.MainRoute
 import app.nav.types.WebViewRoute
 import app.product.ProductList
 import app.scanandgo.ScanAndGoApp
-import app.tabs.BecomeMemberTab
-import app.tabs.CollectionTab
-import app.tabs.CoopAtHomeTab
-import app.tabs.CouponTab
-import app.tabs.DedicatedToYouTab
-import app.tabs.FlyersTab
-import app.tabs.HomeTab
-import app.tabs.MoreTab
-import app.tabs.MyShoppingTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.BecomeMember as BecomeMemberTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.Collection as CollectionTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.CoopAtHome as CoopAtHomeTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.Coupon as CouponTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.ForYou as DedicatedToYouTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.Flyer as FlyersTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.Home as HomeTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.Other as MoreTab
+import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.MyShopping as MyShoppingTab
 import app.ui4.NotificationHelper
 import app.ui5.BrandUtils as CoopBrandUtils
 import com.talravo.coop.model.state_holders.user.UserStateData

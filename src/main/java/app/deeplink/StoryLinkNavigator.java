@@ -1,5 +1,7 @@
 package app.deeplink;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -48,8 +50,6 @@ import app.lambda.s2_2;
 
 import v9.w_2;
 
-import w70.k_2;
-
 import x70.l_2;
 
 public final class StoryLinkNavigator {
@@ -60,7 +60,7 @@ public final class StoryLinkNavigator {
     }
 
     public static void handleLinkClick(ItemType type, w_2 navController, SBLink link, w0_2 uriHandler, Context context,
-            Integer deepLinkValue, k_2 onEditorialCardList, k_2 onEditorialCardPage) {
+            Integer deepLinkValue, Function1 onEditorialCardList, Function1 onEditorialCardPage) {
         l_2.f(type, "type");
         l_2.f(navController, "navController");
         l_2.f(link, "link");
@@ -142,7 +142,7 @@ public final class StoryLinkNavigator {
     }
 
     // Copies the file into the public Downloads folder; IO errors go to onError and yield null.
-    public static Uri saveToDownloads(File file, Context context, k_2 onError, w70.a_2 onSaved) {
+    public static Uri saveToDownloads(File file, Context context, Function1 onError, Function0 onSaved) {
         l_2.f(file, "file");
         l_2.f(context, "context");
         ContentResolver contentResolver = context.getContentResolver();

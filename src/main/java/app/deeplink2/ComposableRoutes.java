@@ -37,7 +37,7 @@ public final class ComposableRoutes implements w70.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        g70.b0_2 unit = g70.b0_2.a;
+        kotlin.Unit unit = g70.b0_2.a;
         g1.p_2 composable = (g1.p_2) obj;
         v9.i_2 navBackStackEntry = (v9.i_2) obj2;
         w2.m composer = (w2.m) obj3;

@@ -43,7 +43,7 @@ public final class NavArgumentLambda implements w70.k_2 {
         v9.d_2 stringType = g0_2.j;
         ob0.b_2 noParent = null;
         boolean z = false;
-        g70.b0_2 unit = g70.b0_2.a;
+        kotlin.Unit unit = g70.b0_2.a;
         switch (which) {
             // Cases 0, 1 and 22 are identical. WebViewRoute uses 0 and 1 for its "action" and
             // "url" arguments, so changing one of these cases affects only that caller's argument.

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -207,7 +209,7 @@ public final class SwitchLambda extends jvminternal.LambdaBase implements functi
                 }
             case 21:
                 {
-                    functions.Callback boundsProvider = (functions.Callback) this.first;
+                    Function0 boundsProvider = (Function0) this.first;
                     geometry.RectBounds bounds;
                     // A non-null result from the provider wins. Otherwise the fallback is used,
                     // and only when the node's root is attached. A detached root gives null.
@@ -305,7 +307,7 @@ public final class SwitchLambda extends jvminternal.LambdaBase implements functi
             case 15:
                 {
                     builtins.BuiltInClassFactory factory = (builtins.BuiltInClassFactory) this.first;
-                    kotlin.jvm.functions.Function1 computeContainingDeclaration = factory.computeContainingDeclaration;
+                    Function1 computeContainingDeclaration = factory.computeContainingDeclaration;
                     descriptorimpl.ModuleImpl module = factory.module;
                     descriptors.DeclarationDescriptor containingDeclaration =
                             (descriptors.DeclarationDescriptor) computeContainingDeclaration.invoke(module);
@@ -432,7 +434,7 @@ public final class SwitchLambda extends jvminternal.LambdaBase implements functi
                 return kotlincore.Unit.INSTANCE;
             case 9:
                 {
-                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.first;
+                    Function1 block = (Function1) this.first;
                     graphics.LayerScope scope = LayoutNode.SHARED_SCOPE;
                     block.invoke(scope);
                     // The scope is one shared static instance and nothing here resets it, so shape
@@ -555,7 +557,7 @@ public final class SwitchLambda extends jvminternal.LambdaBase implements functi
                         // contention, but only one result is kept.
                         kotlincore.Lazy parameterTypes = app.ui5.ResourceUtils.createLazy(kotlincore.LazyMode.PUBLICATION,
                                 new reflectimpl.LazyTypesLambda(holder, 0));
-                        functions.Callback computeJavaType = (functions.Callback) this.second;
+                        Function0 computeJavaType = (Function0) this.second;
                         int capacity = collections.IterableSizes.sizeOrDefault(arguments, 10);
 
                         ArrayList projections = new ArrayList<>(capacity);
@@ -673,7 +675,7 @@ public final class SwitchLambda extends jvminternal.LambdaBase implements functi
                     typecheck.TypeRefiner refiner = (typecheck.TypeRefiner) this.first;
                     // The lazy computation runs on every call to this case, and its result must be
                     // non-null.
-                    typemodel.TypeMarker type = (typemodel.TypeMarker) ((functions.Callback) ((types.LazyType) this.second).computation).invoke();
+                    typemodel.TypeMarker type = (typemodel.TypeMarker) ((Function0) ((types.LazyType) this.second).computation).invoke();
                     refiner.getClass();
                     jvminternal.Checks.checkParameter(type, "type");
                     return (types.ResolvedType) type;

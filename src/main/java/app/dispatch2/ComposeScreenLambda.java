@@ -1,5 +1,9 @@
 package app.dispatch2;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.util.Patterns;
 
@@ -21,14 +25,14 @@ import app.leaflet.ActionLambda;
 import app.profile.ProfileAction;
 import profile2.ProfileViewModel;
 
-import app.theme.AppColors;
-import app.theme.AppDimensions;
-import app.theme.AppTheme2;
-import app.theme.AppTypography;
+import app.theme.CoopColorScheme;
+import app.theme.ButtonColorSet;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import app.ui4.AppScreen;
-import app.ui4.AppTheme;
 import app.ui4.CurrencyFormatter;
 import app.ui4.DrawableResources;
 import app.ui4.EntryList;
@@ -75,11 +79,11 @@ import cashback.CashbackViewModel;
 import cashbackdetail.CashbackDetailState;
 import cashbacksheets.CashbackSheets;
 import consensus.Consent;
-import consent.AcceptanceSelection;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import details.DetailState;
 import dialogs.DialogContent;
 import filters.FilterTab;
-import gender.CoopGenderType;
+import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 import app.ui2.InputFields;
 import messages.SnackbarStyle;
 import navigation.NavigateBackAction;
@@ -118,7 +122,7 @@ import receipts.SortOption;
 import stores.StoresUiState;
 import strings.Concatenation;
 import textmenu.ContextMenuAction;
-import themes.ScreenTheme;
+import app.ui.misc.TopBarStyle;
 import unnamed.NodeOutlines;
 
 import kotlin.reflect.KFunction;
@@ -190,9 +194,6 @@ import w2.i1_2;
 import w2.p2;
 import w2.r_2;
 
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 import w70.o_2;
 
 import x.y0_2;
@@ -257,7 +258,7 @@ public final class ComposeScreenLambda implements o_2 {
         if (composer.T(forceFlag, notSkippable)) {
             h_2 start = k3.c_2.p;
             Modifier scrollModifier = p_2.t(p1.b_2.C(p1.b_2.z(modifier.e(z1_2.c), innerPadding),
-                    AppTheme.spacing(composer).m, 0.0F, 2), p_2.s(composer), true);
+                    RangeUtils.contentColors(composer).m, 0.0F, 2), p_2.s(composer), true);
             x_2 columnPolicy = v_2.a(k_2.c, start, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             i1_2 locals = composer.m();
@@ -303,7 +304,7 @@ public final class ComposeScreenLambda implements o_2 {
             State residenceProvinces = r_2.o(viewModel.residenceProvinces, composer);
             State birthCities = r_2.o(viewModel.birthCities, composer);
             State residenceCities = r_2.o(viewModel.residenceCities, composer);
-            float headerSpace = AppTheme.dimensions(composer).headerSpace;
+            float headerSpace = RangeUtils.buttonColors(composer).headerSpace;
             k3.q_2 companion = k3.q_2.b;
             p1.b_2.h(z1_2.o(companion, headerSpace), composer);
             // With no brand, no logo is drawn. Both arms open with composer.c0 using their own
@@ -319,13 +320,13 @@ public final class ComposeScreenLambda implements o_2 {
                 Set brands = CoopBranch.brands;
                 p_2.c(DrawableResources.painter(CoopBrandUtils.logo(brandId), composer),
                         StringResources.get(R.string.registration_form_logo_cd, composer),
-                        z1_2.f(p1.b_2.C(companion, 0.0F, AppTheme.spacing(composer).l, 1),
-                                AppTheme.dimensions(composer).logoSize),
+                        z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).l, 1),
+                                RangeUtils.buttonColors(composer).logoSize),
                         null, null, 0.0F, null, composer, 8, 120);
                 composer.q(false);
             }
-            p1.i_2 sectionArrangement = k_2.h(AppTheme.spacing(composer).s);
-            Modifier sectionModifier = p1.b_2.C(companion, 0.0F, AppTheme.spacing(composer).l, 1);
+            p1.i_2 sectionArrangement = k_2.h(RangeUtils.contentColors(composer).s);
+            Modifier sectionModifier = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).l, 1);
             x_2 sectionPolicy = v_2.a(sectionArrangement, start, composer, 0);
             int sectionHash = Long.hashCode(composer.T);
             i1_2 sectionLocals = composer.m();
@@ -341,9 +342,9 @@ public final class ComposeScreenLambda implements o_2 {
             NodeOutlines.applyHashAndLocals(sectionHash, composer, setCompoundHash, composer, applyLocals);
             r_2.I(sectionMaterialized, composer, setModifier);
             a9_2.b(StringResources.get(R.string.registration_form_yourAccessData, composer), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title.medium, composer, 0, 0,
+                    null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title2.emphasized, composer, 0, 0,
                     131070);
-            x_2 fieldsPolicy = v_2.a(k_2.h(AppTheme.spacing(composer).m), start, composer, 0);
+            x_2 fieldsPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composer).m), start, composer, 0);
             int fieldsHash = Long.hashCode(composer.T);
             i1_2 fieldsLocals = composer.m();
             Modifier fieldsMaterialized = k3.a_2.c(companion, composer);
@@ -468,8 +469,8 @@ public final class ComposeScreenLambda implements o_2 {
             // moving it past both.
             composer.q(true);
             composer.q(true);
-            p1.i_2 profileArrangement = k_2.h(AppTheme.spacing(composer).s);
-            Modifier profileModifier = p1.b_2.C(companion, 0.0F, AppTheme.spacing(composer).l, 1);
+            p1.i_2 profileArrangement = k_2.h(RangeUtils.contentColors(composer).s);
+            Modifier profileModifier = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).l, 1);
             x_2 profilePolicy = v_2.a(profileArrangement, start, composer, 0);
             int profileHash = Long.hashCode(composer.T);
             i1_2 profileLocals = composer.m();
@@ -485,8 +486,8 @@ public final class ComposeScreenLambda implements o_2 {
             NodeOutlines.applyHashAndLocals(profileHash, composer, setCompoundHash, composer, applyLocals);
             r_2.I(profileMaterialized, composer, setModifier);
             a9_2.b(StringResources.get(R.string.registration_form_profileData, composer), null, 0L, 0L, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, AppTheme.typography(composer).title.medium, composer, 0, 0, 131070);
-            x_2 profileFieldsPolicy = v_2.a(k_2.h(AppTheme.spacing(composer).m), start, composer, 0);
+                    null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title2.emphasized, composer, 0, 0, 131070);
+            x_2 profileFieldsPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composer).m), start, composer, 0);
             int profileFieldsHash = Long.hashCode(composer.T);
             i1_2 profileFieldsLocals = composer.m();
             Modifier profileFieldsMaterialized = k3.a_2.c(companion, composer);
@@ -693,7 +694,7 @@ public final class ComposeScreenLambda implements o_2 {
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
             ButtonSize buttonSize = ButtonSize.LARGE;
             String forwardText = StringResources.get(R.string.forward, composer);
-            p2 spacingLocal = AppTheme2.spacing;
+            p2 spacingLocal = AppTheme.localContentColors;
             Modifier buttonModifier = z1_2.d(p1.b_2.E(companion, 0.0F,
                     ((ContentColorProvider) composer.k(spacingLocal)).l, 0.0F,
                     ((ContentColorProvider) composer.k(spacingLocal)).xl, 5), 1.0F);
@@ -869,7 +870,7 @@ public final class ComposeScreenLambda implements o_2 {
         if (composer.T(forceFlag, notSkippable)) {
             k3.q_2 companion = k3.q_2.b;
             Modifier padded = p1.b_2.z(companion, innerPadding);
-            p2 spacingLocal = AppTheme2.spacing;
+            p2 spacingLocal = AppTheme.localContentColors;
             Modifier horizontalPadded = p1.b_2.C(padded, ((ContentColorProvider) composer.k(spacingLocal)).m, 0.0F, 2);
             x_2 columnPolicy = v_2.a(k_2.c, k3.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1033,7 +1034,7 @@ public final class ComposeScreenLambda implements o_2 {
         if (composer.T(forceFlag, notSkippable)) {
             h_2 start = k3.c_2.p;
             Modifier scrollModifier = p_2.t(p1.b_2.C(p1.b_2.z(modifier.e(z1_2.c), innerPadding),
-                    AppTheme.spacing(composer).m, 0.0F, 2), p_2.s(composer), true);
+                    RangeUtils.contentColors(composer).m, 0.0F, 2), p_2.s(composer), true);
             x_2 columnPolicy = v_2.a(k_2.c, start, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             i1_2 locals = composer.m();
@@ -1076,7 +1077,7 @@ public final class ComposeScreenLambda implements o_2 {
             State etruriaProvinces = r_2.o(viewModel.etruriaProvinces, composer);
             State birthCities = r_2.o(viewModel.birthCities, composer);
             State residenceCities = r_2.o(viewModel.residenceCities, composer);
-            float headerSpace = AppTheme.dimensions(composer).headerSpace;
+            float headerSpace = RangeUtils.buttonColors(composer).headerSpace;
             k3.q_2 companion = k3.q_2.b;
             p1.b_2.h(z1_2.o(companion, headerSpace), composer);
             Number brandValue = PartnerFormHelpers.brandOf(brand);
@@ -1089,15 +1090,15 @@ public final class ComposeScreenLambda implements o_2 {
                 Set brands = CoopBranch.brands;
                 p_2.c(DrawableResources.painter(CoopBrandUtils.logo(brandId), composer),
                         StringResources.get(R.string.registration_form_logo_cd, composer),
-                        z1_2.f(p1.b_2.C(companion, 0.0F, AppTheme.spacing(composer).getS(), 1),
-                                AppTheme.dimensions(composer).logoSize),
+                        z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).getS(), 1),
+                                RangeUtils.buttonColors(composer).logoSize),
                         null, null, 0.0F, null, composer, 8, 120);
                 composer.t();
             }
             a9_2.b(StringResources.get(R.string.registration_partnerForm_title, composer), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getTitle().getLarge(), composer, 0,
+                    null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title2.regular, composer, 0,
                     0, 131070);
-            p1.b_2.h(z1_2.o(companion, AppTheme.spacing(composer).getXs()), composer);
+            p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).xSmall), composer);
             // The description is built only when a partner code is present. Without one, the form
             // goes straight to the sections below.
             String code = (String) partnerCode.getValue();
@@ -1155,23 +1156,23 @@ public final class ComposeScreenLambda implements o_2 {
                 a9_2.c(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
                 composer.t();
             }
-            p1.b_2.h(z1_2.o(companion, AppTheme.spacing(composer).getS()), composer);
+            p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).getS()), composer);
             Integer currentBrand = PartnerFormHelpers.brandOf(brand);
             CoopBranch alleanza = CoopAlleanza.INSTANCE;
             int alleanzaId = alleanza.id();
             if (currentBrand == null || currentBrand.intValue() != alleanzaId) {
                 composer.c0(-1622108775);
-                p1.b_2.h(z1_2.o(companion, AppTheme.spacing(composer).getS()), composer);
+                p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).getS()), composer);
                 a9_2.b(StringResources.get(R.string.registration_form_yourAccessData, composer), null, 0L, 0L, null,
-                        0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getTitle().getLarge(),
+                        0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title2.regular,
                         composer, 0, 0, 131070);
-                p1.b_2.h(z1_2.o(companion, AppTheme.spacing(composer).getXs()), composer);
+                p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).xSmall), composer);
                 composer.t();
             } else {
                 composer.c0(-1621768581);
                 composer.t();
             }
-            x_2 accessPolicy = v_2.a(k_2.h(AppTheme.spacing(composer).getXxs()), start, composer, 0);
+            x_2 accessPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composer).xxSmall), start, composer, 0);
             int accessHash = Long.hashCode(r_2.w(composer));
             i1_2 accessLocals = composer.A();
             Modifier accessMaterialized = k3.a_2.c(companion, composer);
@@ -1185,7 +1186,7 @@ public final class ComposeScreenLambda implements o_2 {
             NodeOutlines.finishNode(composer,
                     NodeOutlines.applyPolicy(composer, accessPolicy, composer, accessLocals, accessHash), composer,
                     composer, accessMaterialized);
-            x_2 mailPolicy = v_2.a(k_2.h(AppTheme.spacing(composer).getXs()), start, composer, 0);
+            x_2 mailPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composer).xSmall), start, composer, 0);
             int mailHash = Long.hashCode(r_2.w(composer));
             i1_2 mailLocals = composer.A();
             Modifier mailMaterialized = k3.a_2.c(companion, composer);
@@ -1318,15 +1319,15 @@ public final class ComposeScreenLambda implements o_2 {
             // Pairs with the g0 of the access column, which holds the mail column and both
             // password fields.
             composer.s();
-            p1.b_2.h(z1_2.o(companion, AppTheme.spacing(composer).getS()), composer);
+            p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).getS()), composer);
             Integer profileBrand = PartnerFormHelpers.brandOf(brand);
             int alleanzaIdProfile = alleanza.id();
             // For Alleanza the whole profile section is left out, so that form asks only for mail,
             // password and repeat password.
             if (profileBrand == null || profileBrand.intValue() != alleanzaIdProfile) {
                 composer.c0(-1617712417);
-                p1.i_2 profileArrangement = k_2.h(AppTheme.spacing(composer).getXs());
-                Modifier profileModifier = p1.b_2.C(companion, 0.0F, AppTheme.spacing(composer).getS(), 1);
+                p1.i_2 profileArrangement = k_2.h(RangeUtils.contentColors(composer).xSmall);
+                Modifier profileModifier = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).getS(), 1);
                 x_2 profilePolicy = v_2.a(profileArrangement, start, composer, 0);
                 int profileHash = Long.hashCode(r_2.w(composer));
                 i1_2 profileLocals = composer.A();
@@ -1342,9 +1343,9 @@ public final class ComposeScreenLambda implements o_2 {
                         NodeOutlines.applyPolicy(composer, profilePolicy, composer, profileLocals, profileHash),
                         composer, composer, profileMaterialized);
                 a9_2.b(StringResources.get(R.string.registration_form_profileData, composer), null, 0L, 0L, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).getTitle().getLarge(), composer,
+                        null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title2.regular, composer,
                         0, 0, 131070);
-                x_2 profileFieldsPolicy = v_2.a(k_2.h(AppTheme.spacing(composer).getXxs()), start, composer, 0);
+                x_2 profileFieldsPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composer).xxSmall), start, composer, 0);
                 int profileFieldsHash = Long.hashCode(r_2.w(composer));
                 i1_2 profileFieldsLocals = composer.A();
                 Modifier profileFieldsMaterialized = k3.a_2.c(companion, composer);
@@ -1555,7 +1556,7 @@ public final class ComposeScreenLambda implements o_2 {
                 composer.t();
             }
             p1_2 buttonPadding = p1.b_2.d(0);
-            p2 spacingLocal = AppTheme2.spacing;
+            p2 spacingLocal = AppTheme.localContentColors;
             Modifier buttonModifier = z1_2.e(p1.b_2.E(companion, 0.0F,
                     ((ContentColorProvider) composer.k(spacingLocal)).getS(), 0.0F,
                     ((ContentColorProvider) composer.k(spacingLocal)).getM(), 5));
@@ -1740,7 +1741,7 @@ public final class ComposeScreenLambda implements o_2 {
         if (composer.T(forceFlag, notSkippable)) {
             h_2 start = k3.c_2.p;
             Modifier padded = p1.b_2.z(modifier.e(z1_2.c), innerPadding);
-            p2 spacingLocal = AppTheme2.spacing;
+            p2 spacingLocal = AppTheme.localContentColors;
             Modifier scrollModifier = p_2.t(p1.b_2.C(padded, ((ContentColorProvider) composer.k(spacingLocal)).m,
                     0.0F, 2), p_2.s(composer), true);
             x_2 columnPolicy = v_2.a(k_2.c, start, composer, 48);
@@ -1770,7 +1771,7 @@ public final class ComposeScreenLambda implements o_2 {
             k3.q_2 companion = k3.q_2.b;
             p1.b_2.h(z1_2.o(companion, topSpace), composer);
             a9_2.b(StringResources.get(R.string.registration_customerConsensus_title, composer), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.k(AppTheme2.typography)).title.medium,
+                    null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer.k(AppTheme.localTypography)).title2.emphasized,
                     composer, 0, 0, 131070);
             p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).l), composer);
             Integer brandValue = (Integer) brand.getValue();
@@ -1868,7 +1869,7 @@ public final class ComposeScreenLambda implements o_2 {
                 allAnswered = true;
             }
             Modifier confirmPadded = p1.b_2.C(companion, 0.0F,
-                    ((ContentColorProvider) composer.k(AppTheme2.spacing)).xl, 1);
+                    ((ContentColorProvider) composer.k(AppTheme.localContentColors)).xl, 1);
             h_2 centerHorizontally = k3.c_2.q;
             Modifier confirmModifier = confirmPadded.e(new o0_2(centerHorizontally));
             boolean changedConfirm = composer.i(viewModel);
@@ -1916,13 +1917,13 @@ public final class ComposeScreenLambda implements o_2 {
         composer.c0(-1564621538);
         ArrayList colors = new ArrayList<>(h70.r_2.p(tabs, 10));
         for (FilterTab tab : (Iterable<FilterTab>) tabs) {
-            long tabColor = ((AppColors) composer.k(AppTheme2.colors)).backgrounds.tab;
+            long tabColor = ((CoopColorScheme) composer.k(AppTheme.localColors)).background.light;
             colors.add(new r3.r_2(tabColor));
         }
         composer.q(false);
         FilterTab current = (FilterTab) selected.getValue();
         int selectedIndex = ((kotlin.enums.EnumEntries) tabs).indexOf(current);
-        p2 spacingLocal = AppTheme2.spacing;
+        p2 spacingLocal = AppTheme.localContentColors;
         float horizontal = ((ContentColorProvider) composer.k(spacingLocal)).m;
         float vertical = ((ContentColorProvider) composer.k(spacingLocal)).s;
         Modifier tabsModifier = p1.b_2.B(k3.q_2.b, horizontal, vertical);
@@ -1952,7 +1953,7 @@ public final class ComposeScreenLambda implements o_2 {
         ((Integer) changedArg).getClass();
         Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
         p1.t_2 arrangementStart = k_2.a;
-        p1.i_2 outerArrangement = k_2.h(AppTheme.spacing(composerIn).ms);
+        p1.i_2 outerArrangement = k_2.h(RangeUtils.contentColors(composerIn).d);
         h_2 start = k3.c_2.p;
         x_2 outerPolicy = v_2.a(outerArrangement, start, composerIn, 0);
         ComposerImpl composer = (ComposerImpl) composerIn;
@@ -1979,11 +1980,11 @@ public final class ComposeScreenLambda implements o_2 {
         r_2.E(composerIn, applyLocals);
         e_2 setModifier = g_2.d;
         r_2.I(materialized, composerIn, setModifier);
-        Modifier clipped = o3.g_2.b(z1_2.d(companion, 1.0F), x1.e_2.a(AppTheme.shapes(composerIn).medium));
-        long cardColor = AppTheme.colors(composerIn).backgrounds.card;
+        Modifier clipped = o3.g_2.b(z1_2.d(companion, 1.0F), x1.e_2.a(RangeUtils.radius(composerIn).m));
+        long cardColor = RangeUtils.colorScheme(composerIn).background.light;
         r3.i0_2 rectangle = r3.y_2.b;
-        Modifier cardModifier = p1.b_2.A(p_2.f(clipped, cardColor, rectangle), AppTheme.spacing(composerIn).ms);
-        x_2 cardPolicy = v_2.a(k_2.h(AppTheme.spacing(composerIn).ms), start, composerIn, 0);
+        Modifier cardModifier = p1.b_2.A(p_2.f(clipped, cardColor, rectangle), RangeUtils.contentColors(composerIn).d);
+        x_2 cardPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composerIn).d), start, composerIn, 0);
         int cardHash = Long.hashCode(composer.T);
         i1_2 cardLocals = composer.m();
         Modifier cardMaterialized = k3.a_2.c(cardModifier, composerIn);
@@ -2028,17 +2029,17 @@ public final class ComposeScreenLambda implements o_2 {
         // display.medium and the suffix from title.large. The leading space belongs to the suffix,
         // so it carries the suffix style.
         v4.d_2 builder = new v4.d_2();
-        int amountStyle = builder.i(new SpanStyle(0L, AppTheme.typography(composerIn).display.medium.a.b,
-                AppTheme.typography(composerIn).display.medium.a.c, null, null,
-                AppTheme.typography(composerIn).display.medium.a.f, null, 0L, null, null, null, 0L, null, null, 65497));
+        int amountStyle = builder.i(new SpanStyle(0L, RangeUtils.typography(composerIn).largeTitle.emphasized.a.b,
+                RangeUtils.typography(composerIn).largeTitle.emphasized.a.c, null, null,
+                RangeUtils.typography(composerIn).largeTitle.emphasized.a.f, null, 0L, null, null, null, 0L, null, null, 65497));
         try {
             builder.c(SavingsScreens.format(lastYear));
         } finally {
             builder.g(amountStyle);
         }
-        int currencyStyle = builder.i(new SpanStyle(0L, AppTheme.typography(composerIn).title.large.a.b,
-                AppTheme.typography(composerIn).title.large.a.c, null, null,
-                AppTheme.typography(composerIn).title.large.a.f, null, 0L, null, null, null, 0L, null, null, 65497));
+        int currencyStyle = builder.i(new SpanStyle(0L, RangeUtils.typography(composerIn).title2.regular.a.b,
+                RangeUtils.typography(composerIn).title2.regular.a.c, null, null,
+                RangeUtils.typography(composerIn).title2.regular.a.f, null, 0L, null, null, null, 0L, null, null, 65497));
         try {
             builder.c(" \u20ac");
         } finally {
@@ -2046,16 +2047,16 @@ public final class ComposeScreenLambda implements o_2 {
         }
         AnnotatedString amountText = builder.j();
         composer.q(false);
-        a9_2.c(amountText, null, AppTheme.colors(composerIn).texts.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+        a9_2.c(amountText, null, RangeUtils.colorScheme(composerIn).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 null, null, composerIn, 0, 0, 524282);
         if (!(1.0F > 0.0)) {
             q1.a_2.a("invalid weight; must be greater than zero");
         }
         p1.b_2.h(new e1_2(1.0F, true), composerIn);
-        t0_2 badgeStyle = AppTheme.typography(composerIn).label.medium;
-        long badgeTextColor = AppTheme.colors(composerIn).backgrounds.card;
-        a9_2.b(badgeText, p1.b_2.A(p_2.f(o3.g_2.b(companion, x1.e_2.a(AppTheme.shapes(composerIn).small)),
-                AppTheme.colors(composerIn).backgrounds.badge, rectangle), AppTheme.spacing(composerIn).xs),
+        t0_2 badgeStyle = RangeUtils.typography(composerIn).footnote.emphasized;
+        long badgeTextColor = RangeUtils.colorScheme(composerIn).background.light;
+        a9_2.b(badgeText, p1.b_2.A(p_2.f(o3.g_2.b(companion, x1.e_2.a(RangeUtils.radius(composerIn).s)),
+                RangeUtils.colorScheme(composerIn).background.primary, rectangle), RangeUtils.contentColors(composerIn).xSmall),
                 badgeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composerIn, 0, 0, 131064);
         composer.q(true);
         Double expenses;
@@ -2071,14 +2072,14 @@ public final class ComposeScreenLambda implements o_2 {
         AnnotatedString expensesText = TextFormatKt.fromHtml(StringResources.format(
                 R.string.being_partner_savings_module_total_expenses_label, new Object[]{formattedExpenses},
                 composerIn));
-        t0_2 expensesStyle = AppTheme.typography(composerIn).body.large;
-        a9_2.c(expensesText, null, AppTheme.colors(composerIn).texts.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+        t0_2 expensesStyle = RangeUtils.typography(composerIn).body.regular;
+        a9_2.c(expensesText, null, RangeUtils.colorScheme(composerIn).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 null, expensesStyle, composerIn, 0, 0, 262138);
         composer.q(true);
         AnnotatedString descriptionText = TextFormatKt.fromHtml(StringResources.get(
                 R.string.being_partner_savings_module_description, composerIn));
-        t0_2 descriptionStyle = AppTheme.typography(composerIn).body.large;
-        a9_2.c(descriptionText, null, AppTheme.colors(composerIn).texts.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+        t0_2 descriptionStyle = RangeUtils.typography(composerIn).body.regular;
+        a9_2.c(descriptionText, null, RangeUtils.colorScheme(composerIn).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, descriptionStyle, composerIn, 0, 0, 262138);
         composer.c0(-46218734);
         Modifier buttonRowModifier = z1_2.d(companion, 1.0F);
@@ -2261,10 +2262,10 @@ public final class ComposeScreenLambda implements o_2 {
                     ComposerImpl composer = (ComposerImpl) composerIn;
                     if (composer.T(changed & 1, notSkippable)) {
                         p1.t_2 arrangementStart = k_2.a;
-                        p2 spacingLocal = AppTheme2.spacing;
+                        p2 spacingLocal = AppTheme.localContentColors;
                         p1.i_2 rowArrangement = k_2.i(((ContentColorProvider) composer.k(spacingLocal)).m);
                         Modifier rowModifier = p1.b_2.A(z1_2.f(z1_2.d(companion, 1.0F),
-                                ((AppDimensions) composer.k(AppTheme2.dimensions)).cardHeight),
+                                ((ButtonColorSet) composer.k(AppTheme.localButtonColors)).cardHeight),
                                 ((ContentColorProvider) composer.k(spacingLocal)).m);
                         v1_2 rowPolicy = t1_2.a(rowArrangement, k3.c_2.m, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -2422,16 +2423,16 @@ public final class ComposeScreenLambda implements o_2 {
                                 composer.n0(select);
                             }
                             a9_2.b(quantityText, p1.b_2.A(p_2.m(15, null, itemModifier, (Function0) select, false),
-                                    ((ContentColorProvider) composer.k(AppTheme2.spacing)).m), 0L, 0L, null, 0L, null,
+                                    ((ContentColorProvider) composer.k(AppTheme.localContentColors)).m), 0L, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0,
-                                    ((AppTypography) composer.k(AppTheme2.typography)).body.medium, composer, 0, 0,
+                                    ((CoopTypography) composer.k(AppTheme.localTypography)).body.emphasized, composer, 0, 0,
                                     131068);
-                            e6_2.g(null, 0.0F, ((AppColors) composer.k(AppTheme2.colors)).controls.divider, composer,
+                            e6_2.g(null, 0.0F, ((CoopColorScheme) composer.k(AppTheme.localColors)).border.subtle, composer,
                                     0, 3);
                             viewModel = current;
                         }
                         composer.q(false);
-                        s2_2.p(companion, ((ContentColorProvider) composer.k(AppTheme2.spacing)).m, composer, true);
+                        s2_2.p(companion, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).m, composer, true);
                     } else {
                         composer.W();
                     }
@@ -2494,9 +2495,9 @@ public final class ComposeScreenLambda implements o_2 {
                     if (composer.T(changed & 1, notSkippable)) {
                         h_2 centerHorizontally = k3.c_2.q;
                         p1.t_2 arrangementStart = k_2.a;
-                        p1.i_2 columnArrangement = k_2.h(AppTheme.spacing(composer).l);
+                        p1.i_2 columnArrangement = k_2.h(RangeUtils.contentColors(composer).l);
                         Modifier columnModifier = p1.b_2.E(p1.b_2.C(p1.b_2.z(companion, innerPadding),
-                                AppTheme.spacing(composer).m, 0.0F, 2), 0.0F, AppTheme.spacing(composer).l, 0.0F,
+                                RangeUtils.contentColors(composer).m, 0.0F, 2), 0.0F, RangeUtils.contentColors(composer).l, 0.0F,
                                 0.0F, 13);
                         x_2 columnPolicy = v_2.a(columnArrangement, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
@@ -2523,15 +2524,15 @@ public final class ComposeScreenLambda implements o_2 {
                         r_2.I(materialized, composer, setModifier);
                         w3.b_2 bookletPainter = DrawableResources.painter(R.drawable.booklet, composer);
                         i4.l_2 contentScale = i4.i_2.i;
-                        long tint = AppTheme.colors(composer).icons.tint;
+                        long tint = RangeUtils.colorScheme(composer).icons.primary;
                         r3.k_2 colorFilter = new r3.k_2(tint, 5);
                         Modifier imageClip = o3.g_2.b(z1_2.d(companion, 1.0F),
-                                x1.e_2.a(AppTheme.shapes(composer).large));
-                        AppTheme.ratios(composer).getClass();
+                                x1.e_2.a(RangeUtils.radius(composer).l));
+                        RangeUtils.aspectRatio(composer).getClass();
                         p_2.c(bookletPainter, null, p_2.f(p1.b_2.j(imageClip, 2.3333333F),
-                                AppTheme.colors(composer).backgrounds.image, r3.y_2.b), null, contentScale, 0.0F,
+                                RangeUtils.colorScheme(composer).background.light, r3.y_2.b), null, contentScale, 0.0F,
                                 colorFilter, composer, 24632, 40);
-                        p1.i_2 textArrangement = k_2.h(AppTheme.spacing(composer).s + AppTheme.spacing(composer).xs);
+                        p1.i_2 textArrangement = k_2.h(RangeUtils.contentColors(composer).s + RangeUtils.contentColors(composer).xSmall);
                         Modifier textModifier = z1_2.d(companion, 1.0F);
                         x_2 textPolicy = v_2.a(textArrangement, k3.c_2.p, composer, 0);
                         int textHash = Long.hashCode(composer.T);
@@ -2548,8 +2549,8 @@ public final class ComposeScreenLambda implements o_2 {
                         NodeOutlines.applyHashAndLocals(textHash, composer, setCompoundHash, composer, applyLocals);
                         r_2.I(textMaterialized, composer, setModifier);
                         a9_2.b(StringResources.get(R.string.digital_booklet_switch_to_digital_sheet_title, composer),
-                                null, AppTheme.colors(composer).texts.secondary, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, AppTheme.typography(composer).title.medium, composer, 0, 0, 131066);
+                                null, RangeUtils.colorScheme(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false,
+                                0, 0, RangeUtils.typography(composer).title2.emphasized, composer, 0, 0, 131066);
                         a9_2.c(TextFormatKt.fromHtml(StringResources.get(
                                 R.string.digital_booklet_switch_to_digital_description, composer)), null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
@@ -2572,9 +2573,9 @@ public final class ComposeScreenLambda implements o_2 {
                         r_2.I(rowMaterialized, composer, setModifier);
                         boolean checked = dontAskChecked != null ? dontAskChecked.booleanValue() : false;
                         float checkboxDefault = e0_2.a;
-                        long checkedColor = AppTheme.colors(composer).controls.checkbox;
-                        long borderColor = AppTheme.colors(composer).controls.checkbox;
-                        long boxColor = AppTheme.colors(composer).controls.checkbox;
+                        long checkedColor = RangeUtils.colorScheme(composer).border.subtle;
+                        long borderColor = RangeUtils.colorScheme(composer).border.subtle;
+                        long boxColor = RangeUtils.colorScheme(composer).border.subtle;
                         long unspecified = r3.r_2.h;
                         d0_2 checkboxColors = e0_2.b((q0) composer.k(r0_2.a));
                         long transparent = r3.r_2.g;
@@ -2591,9 +2592,9 @@ public final class ComposeScreenLambda implements o_2 {
                             q1.a_2.a("invalid weight; must be greater than zero");
                         }
                         p1.b_2.h(new e1_2(1.0F, true), composer);
-                        p1.i_2 buttonsArrangement = k_2.h(AppTheme.spacing(composer).m);
-                        Modifier buttonsModifier = p1.b_2.E(p1.b_2.C(companion, 0.0F, AppTheme.spacing(composer).m,
-                                1), 0.0F, 0.0F, 0.0F, AppTheme.spacing(composer).xl, 7);
+                        p1.i_2 buttonsArrangement = k_2.h(RangeUtils.contentColors(composer).m);
+                        Modifier buttonsModifier = p1.b_2.E(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).m,
+                                1), 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composer).xl, 7);
                         x_2 buttonsPolicy = v_2.a(buttonsArrangement, centerHorizontally, composer, 48);
                         int buttonsHash = Long.hashCode(composer.T);
                         i1_2 buttonsLocals = composer.m();
@@ -2797,7 +2798,7 @@ public final class ComposeScreenLambda implements o_2 {
                         } else {
                             composer.c0(-1763603617);
                             p1.t_2 arrangementStart = k_2.a;
-                            p1.i_2 listArrangement = k_2.h(((ContentColorProvider) composer.k(AppTheme2.spacing)).m);
+                            p1.i_2 listArrangement = k_2.h(((ContentColorProvider) composer.k(AppTheme.localContentColors)).m);
                             h_2 centerHorizontally = k3.c_2.q;
                             Modifier listModifier = p_2.t(companion, scrollState, true);
                             x_2 listPolicy = v_2.a(listArrangement, centerHorizontally, composer, 48);
@@ -2864,7 +2865,7 @@ public final class ComposeScreenLambda implements o_2 {
                     if (composer.T(forceFlag, notSkippable)) {
                         h_2 centerHorizontally = k3.c_2.q;
                         Modifier padded = p1.b_2.z(z1_2.c, innerPadding);
-                        p2 spacingLocal = AppTheme2.spacing;
+                        p2 spacingLocal = AppTheme.localContentColors;
                         Modifier scrollModifier = p_2.t(p1.b_2.C(padded,
                                 ((ContentColorProvider) composer.k(spacingLocal)).m, 0.0F, 2), p_2.s(composer), true);
                         x_2 columnPolicy = v_2.a(k_2.c, centerHorizontally, composer, 48);
@@ -2888,14 +2889,14 @@ public final class ComposeScreenLambda implements o_2 {
                         p_2.c(DrawableResources.painter(CoopBrandUtils.logo(brandId), composer),
                                 StringResources.get(R.string.logo_cd, composer),
                                 z1_2.f(p1.b_2.C(companion, 0.0F, ((ContentColorProvider) composer.k(spacingLocal)).l,
-                                        1), ((AppDimensions) composer.k(AppTheme2.dimensions)).logoSize), null,
+                                        1), ((ButtonColorSet) composer.k(AppTheme.localButtonColors)).logoSize), null,
                                 null, 0.0F, null, composer, 8, 120);
                         p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).xl), composer);
                         l0.d_2.b(null, new IconSource(LoanCardComposables.icon()),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_icon_cd, composer),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_title, composer),
                                 StringResources.get(R.string.social_loan_biometric_access_enable_description, composer),
-                                null, null, null, null, ScreenTheme.SOCIAL_LOAN, composer, 0, 6, 993);
+                                null, null, null, null, TopBarStyle.SOCIAL_LOAN, composer, 0, 6, 993);
                         if (!(1.0F > 0.0)) {
                             q1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -3029,7 +3030,7 @@ public final class ComposeScreenLambda implements o_2 {
      * The arguments arrive as second, third, first, fourth. The Function0 always ends up in first
      * and the g70.e_2 value in fourth, whatever a caller's argument names suggest.
      */
-    public ComposeScreenLambda(Object secondArg, Object thirdArg, Function0 firstArg, g70.e_2 fourthArg, int index) {
+    public ComposeScreenLambda(Object secondArg, Object thirdArg, Function0 firstArg, Function fourthArg, int index) {
         id = index;
         second = secondArg;
         third = thirdArg;

@@ -1,14 +1,13 @@
 package app.dispatch2;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui4.FilterBar;
 
 import g70.Unit;
 
 import w2.Composer;
 import w2.r_2;
-
-import w70.Function1;
-import w70.Function2;
 
 /**
  * One class serves two menu items: variant 0 renders a scope filter item and any other variant

@@ -1,13 +1,12 @@
 package app.dispatch2;
 
+import kotlin.jvm.functions.Function2;
 import app.account.Operation;
 
 import g70.Unit;
 
 import w2.MutableState;
-
 import w70.Function0;
-import w70.Function2;
 
 /**
  * The constructor chosen fixes the variant. The callback-first constructor submits both strings;

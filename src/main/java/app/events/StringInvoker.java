@@ -1,11 +1,10 @@
 package app.events;
 
+import kotlin.jvm.functions.Function1;
 import g70.b0_2;
 
 import receipts2.ReceiptsDetailItem;
-
 import w70.a_2;
-import w70.k_2;
 
 /**
  * Callback wrapper that hands the holder's id to callback when invoked; holder must be non-null by
@@ -14,11 +13,11 @@ import w70.k_2;
 public final class StringInvoker implements a_2 {
 
     public final int n;
-    public final k_2 callback;
+    public final Function1 callback;
 
     public final ReceiptsDetailItem holder;
 
-    public StringInvoker(k_2 callback, ReceiptsDetailItem holder, int n) {
+    public StringInvoker(Function1 callback, ReceiptsDetailItem holder, int n) {
         this.n = n;
         this.callback = callback;
         this.holder = holder;

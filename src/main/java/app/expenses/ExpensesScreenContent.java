@@ -17,9 +17,9 @@ import app.loan.balance.BalanceDetailsContent;
 
 import app.almelix.BookletTotal;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -120,8 +120,8 @@ public final class ExpensesScreenContent implements ProductActionCallback {
                     // The label takes the last item's date first and the first item's date second.
                     AnnotatedString text = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.being_partner_expenses_list_dates_label,
                             new Object[]{ViewModelHelperKt.formatDate(welbeNix2 != null ? welbeNix2.getDate() : null), firstDate}, composerImpl2));
-                    TextStyle textStyle = ((AppTypography) composerImpl2.consume(AppTheme.LocalTypography)).headline.regular;
-                    long color = ((AppColorScheme) composerImpl2.consume(AppTheme.LocalColors)).text.primary;
+                    TextStyle textStyle = ((CoopTypography) composerImpl2.consume(AppTheme.localTypography)).headline.regular;
+                    long color = ((CoopColorScheme) composerImpl2.consume(AppTheme.localColors)).text.primary;
                     // 4294967296 is 1L << 32; packFloat combines it with 20 into the fontSize
                     // long.
                     long fontSize = WorkUtils.packFloat(20, 4294967296L);
@@ -160,10 +160,10 @@ public final class ExpensesScreenContent implements ProductActionCallback {
                 // Elements must be BookletTotal here; any other element type throws
                 // ClassCastException.
                 for (BookletTotal nextItem : (List<BookletTotal>) this.expenses) {
-                    ProvidableLocal colorsLocal = AppTheme.LocalColors;
+                    ProvidableLocal colorsLocal = AppTheme.localColors;
                     // A divider precedes every row, so n totals yield n dividers, including one
                     // above the first row.
-                    Dividers.Divider(null, 0.0F, ((AppColorScheme) ((ComposerImpl) composer3).consume(colorsLocal)).border.divider, composer3, 0, 3);
+                    Dividers.Divider(null, 0.0F, ((CoopColorScheme) ((ComposerImpl) composer3).consume(colorsLocal)).border.subtle, composer3, 0, 3);
                     BalanceDetailsContent.LabelledAmountRow(nextItem.label, nextItem.value, nextItem.enabled, null, composer3, 0);
                 }
                 // Closes the loop group.

@@ -1,7 +1,7 @@
 package app.files;
-
 import functions.Callback;
 
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
 /**
@@ -10,9 +10,9 @@ import g70.Unit;
  */
 public final class DelegatingAction implements Callback {
     public final int $r8$classId;
-    public final Callback action;
+    public final Function0 action;
 
-    public DelegatingAction(int classId, Callback callback) {
+    public DelegatingAction(int classId, Function0 callback) {
         this.$r8$classId = classId;
         this.action = callback;
     }

@@ -1,5 +1,6 @@
 package app.files;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -26,7 +27,6 @@ import j7.CreationExtrasEmpty;
 
 import app.flyers.FlyerActionLambda;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -141,7 +141,7 @@ public abstract class TermsScreenKt {
             // (dirty << 6) & 7168 moves navController's slot from bits 4-6 to bits 10-12, its
             // place in TermsContent, and | 6 fixes the modifier slot. The state and lambda slots
             // stay 0 and are compared there.
-            TermsContent(modifier2, termsAndConditionsUiState, forYouContentLambda, navController, function1, (Callback) ((KCallable) clearErrors), composerImpl, ((dirty << 6) & 7168) | 6, 0);
+            TermsContent(modifier2, termsAndConditionsUiState, forYouContentLambda, navController, function1, (Function0) ((KCallable) clearErrors), composerImpl, ((dirty << 6) & 7168) | 6, 0);
             Object handlerAction = composerImpl.Q();
             // Has no key, so it is built on the first pass and then kept.
             if (handlerAction == ComposerEmpty.a) {
@@ -149,7 +149,7 @@ public abstract class TermsScreenKt {
                 composerImpl.n0(handlerAction);
             }
             // 54 is 6 | 48, filling the first two slots.
-            OptinUtils.handle(true, (Callback) handlerAction, composerImpl, 54, 0);
+            OptinUtils.handle(true, (Function0) handlerAction, composerImpl, 54, 0);
         } else {
             composerImpl.W();
             modifier2 = modifier;
@@ -167,7 +167,7 @@ public abstract class TermsScreenKt {
      * Bit 0 of defaults means modifier was not supplied. ModifierCompanion.b replaces it only when
      * the flag check passes.
      */
-    public static final void TermsContent(Modifier modifier, final TermsAndConditionsUiState termsAndConditionsUiState, final ForYouContentLambda forYouContentLambda, final NavController navController, final Function1 function1, final Callback callback, Composer composer, final int changed, final int defaults) {
+    public static final void TermsContent(Modifier modifier, final TermsAndConditionsUiState termsAndConditionsUiState, final ForYouContentLambda forYouContentLambda, final NavController navController, final Function1 function1, final Function0 callback, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -222,7 +222,7 @@ public abstract class TermsScreenKt {
                 }
                 // (dirty >> 9) & 14 moves navController's slot to bits 1-3. The onDismiss slot
                 // stays 0.
-                LanviRaScreensKt.ShowError(navController, coopError, (Callback) onDismiss, null, false, null, composerImpl, (dirty >> 9) & 14, 56);
+                LanviRaScreensKt.ShowError(navController, coopError, (Function0) onDismiss, null, false, null, composerImpl, (dirty >> 9) & 14, 56);
                 composerImpl.q(false);
             }
         } else {

@@ -88,7 +88,7 @@ public final class MovementSection implements w70.o_2 {
                         // means (movements non-empty, filteredMovements non-empty).
                         PartnerContent.Content(title, hasItems, hasRelatedItems, this.filtersCount, filtersCallback,
                                 navigateCallback, composerImpl, 0);
-                        float spacing = ((ContentColorProvider) composerImpl.k(AppTheme.localSpacing)).sectionSpacing;
+                        float spacing = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).sectionSpacing;
                         p1.b_2.h(z1_2.f(k3.q_2.b, spacing), composerImpl);
                     } else {
                         composerImpl.W();
@@ -131,8 +131,8 @@ public final class MovementSection implements w70.o_2 {
                         PartnerContent.Content(title, hasRelatedItems, hasItems, this.filtersCount, filtersCallback,
                                 navigateCallback, composerImpl, 0);
                         // Ends the item with p1.b_2.h, sized by sectionSpacing taken from
-                        // AppTheme.localSpacing.
-                        float spacing = ((ContentColorProvider) composerImpl.k(AppTheme.localSpacing)).sectionSpacing;
+                        // AppTheme.localContentColors.
+                        float spacing = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).sectionSpacing;
                         p1.b_2.h(z1_2.f(k3.q_2.b, spacing), composerImpl);
                     } else {
                         composerImpl.W();

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.coop.session.ServiceListContent;
 import unnamed.AssetPaths;
-import app.theme.AppColors;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.form.ItemType;
 import app.ui4.StatusOverlay;
@@ -132,7 +132,7 @@ public final class MovementsContent implements w70.o_2 {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(columnMaterialized, composerImpl, setModifier);
             k3.t_2 tabRowModifier = z1_2.d(modifier, 1.0F);
-            long tabRowColor = ((AppColors) composerImpl.k(AppTheme.localColors)).palette.background;
+            long tabRowColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
             List tabs = this.tabs;
             int selectedTabIndex = this.selectedTabIndex;
             u1.b_2 pagerState = this.pagerState;

@@ -72,7 +72,7 @@ public final class MovementsPager implements w70.p_2 {
             k3.h_2 horizontalAlignment = k3.c_2.q;
             // Only the top padding is set, from contentTopPadding.
             p1_2 contentPadding = p1.b_2.g(0.0F,
-                    ((ContentColorProvider) composerImpl.k(AppTheme.localSpacing)).contentTopPadding, 0.0F, 0.0F, 13);
+                    ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).contentTopPadding, 0.0F, 0.0F, 13);
             p1.f0_2 fillMaxSize = z1_2.c;
             boolean uiStateChanged = composerImpl.g(uiState);
             // Recreate the list content when the page or any captured value changes

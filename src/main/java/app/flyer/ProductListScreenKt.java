@@ -1,5 +1,8 @@
 package app.flyer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -157,7 +160,7 @@ public abstract class ProductListScreenKt {
                         promoTitle, checkCircleIcons, null);
                 composerImpl.n0(loadEffect);
             }
-            w2.r_2.h(promoId, composerImpl, (w70.n_2) loadEffect);
+            w2.r_2.h(promoId, composerImpl, (Function2) loadEffect);
             String categoryFilter = (String) categoryFilterState.getValue();
             String selectedSubcategory = (String) selectedSubcategoryState.getValue();
             boolean viewModelChanged = composerImpl.i(promoViewModel);
@@ -168,7 +171,7 @@ public abstract class ProductListScreenKt {
                 filterEffect = new ProductFilterJob(promoViewModel, null, 0);
                 composerImpl.n0(filterEffect);
             }
-            w2.r_2.g(categoryFilter, selectedSubcategory, (w70.n_2) filterEffect, composerImpl);
+            w2.r_2.g(categoryFilter, selectedSubcategory, (Function2) filterEffect, composerImpl);
             String categoryFilterKey = (String) categoryFilterState.getValue();
             boolean viewModelChanged1 = composerImpl.i(promoViewModel);
             Object categoryEffect = composerImpl.Q();
@@ -176,7 +179,7 @@ public abstract class ProductListScreenKt {
                 categoryEffect = new ProductFilterJob(promoViewModel, null, 1);
                 composerImpl.n0(categoryEffect);
             }
-            w2.r_2.h(categoryFilterKey, composerImpl, (w70.n_2) categoryEffect);
+            w2.r_2.h(categoryFilterKey, composerImpl, (Function2) categoryEffect);
             ProductListUiState uiStateKey = (ProductListUiState) uiStateState.getValue();
             // The detail job is rebuilt when any of these six checks is true.
             boolean detailChanged = composerImpl.i(coroutineScope) | composerImpl.g(uiStateState)
@@ -188,7 +191,7 @@ public abstract class ProductListScreenKt {
                         navController, conditionsListState, promoTitleState, null);
                 composerImpl.n0(detailEffect);
             }
-            w2.r_2.h(uiStateKey, composerImpl, (w70.n_2) detailEffect);
+            w2.r_2.h(uiStateKey, composerImpl, (Function2) detailEffect);
             currentViewModel = promoViewModel;
             // This uses the same keys as the load job minus checkCircleIcons, which RefreshAction
             // does not take. defaultChanged stays false, so the last term reduces to
@@ -202,7 +205,7 @@ public abstract class ProductListScreenKt {
                         promoTitle);
                 composerImpl.n0(cachedRefresh);
             }
-            w70.a_2 onRefresh = (w70.a_2) cachedRefresh;
+            Function0 onRefresh = (Function0) cachedRefresh;
             ProductListUiState uiState = (ProductListUiState) uiStateState.getValue();
             Integer currentPromoId = (Integer) promoIdState.getValue();
             List conditionsList = (List) conditionsListState.getValue();
@@ -225,7 +228,7 @@ public abstract class ProductListScreenKt {
                         "updateCategoryFilter", "updateCategoryFilter(Ljava/lang/String;)V", 0, 24);
                 composerImpl.n0(cachedCategoryFilter);
             }
-            w70.k_2 updateCategoryFilter = (w70.k_2) (e80.g_2) cachedCategoryFilter;
+            Function1 updateCategoryFilter = (Function1) (e80.g_2) cachedCategoryFilter;
             List tags = (List) tagsState.getValue();
             String currentSubcategory = (String) selectedSubcategoryState.getValue();
             boolean changedForTagFilter = composerImpl.i(promoViewModel);
@@ -235,7 +238,7 @@ public abstract class ProductListScreenKt {
                         "updateTagFilter(Ljava/lang/String;)V", 0, 25);
                 composerImpl.n0(cachedTagFilter);
             }
-            w70.k_2 updateTagFilter = (w70.k_2) (e80.g_2) cachedTagFilter;
+            Function1 updateTagFilter = (Function1) (e80.g_2) cachedTagFilter;
             boolean changedForIsInList = composerImpl.i(promoViewModel);
             Object cachedIsInList = composerImpl.Q();
             if (changedForIsInList || cachedIsInList == empty) {
@@ -243,7 +246,7 @@ public abstract class ProductListScreenKt {
                         "isInShoppingList(Lcom/talravo/coop/presentation/common/card/product/ProductData;)Z", 0, 26);
                 composerImpl.n0(cachedIsInList);
             }
-            w70.k_2 isInShoppingList = (w70.k_2) (e80.g_2) cachedIsInList;
+            Function1 isInShoppingList = (Function1) (e80.g_2) cachedIsInList;
             boolean changedForAdd = composerImpl.i(promoViewModel);
             Object cachedAdd = composerImpl.Q();
             if (changedForAdd || cachedAdd == empty) {
@@ -251,7 +254,7 @@ public abstract class ProductListScreenKt {
                         "addToShoppingList(Lcom/talravo/coop/presentation/common/card/product/ProductData;)V", 0, 27);
                 composerImpl.n0(cachedAdd);
             }
-            w70.k_2 addToShoppingList = (w70.k_2) (e80.g_2) cachedAdd;
+            Function1 addToShoppingList = (Function1) (e80.g_2) cachedAdd;
             boolean changedForRemove = composerImpl.i(promoViewModel);
             Object cachedRemove = composerImpl.Q();
             if (changedForRemove || cachedRemove == empty) {
@@ -261,7 +264,7 @@ public abstract class ProductListScreenKt {
                         0, 28);
                 composerImpl.n0(cachedRemove);
             }
-            w70.k_2 removeFromShoppingList = (w70.k_2) (e80.g_2) cachedRemove;
+            Function1 removeFromShoppingList = (Function1) (e80.g_2) cachedRemove;
             boolean changedForClearError = composerImpl.i(promoViewModel);
             Object cachedClearError = composerImpl.Q();
             if (changedForClearError || cachedClearError == empty) {
@@ -269,7 +272,7 @@ public abstract class ProductListScreenKt {
                         "clearProductNotFoundError", "clearProductNotFoundError()V", 0, 25);
                 composerImpl.n0(cachedClearError);
             }
-            w70.a_2 clearProductNotFoundError = (w70.a_2) (e80.g_2) cachedClearError;
+            Function0 clearProductNotFoundError = (Function0) (e80.g_2) cachedClearError;
             List flyerConditionsList = (List) flyerConditionsListState.getValue();
             // Unboxing a null here would throw, so this state must never hold null.
             boolean conditionsSheetVisible = (Boolean) conditionsSheetVisibleState.getValue();
@@ -280,7 +283,7 @@ public abstract class ProductListScreenKt {
                         "toggleConditionsSheetVisibility", "toggleConditionsSheetVisibility()V", 0, 26);
                 composerImpl.n0(cachedToggle);
             }
-            w70.a_2 toggleConditionsSheetVisibility = (w70.a_2) (e80.g_2) cachedToggle;
+            Function0 toggleConditionsSheetVisibility = (Function0) (e80.g_2) cachedToggle;
             boolean changedForSavePdf = composerImpl.i(promoViewModel);
             Object cachedSavePdf = composerImpl.Q();
             if (changedForSavePdf || cachedSavePdf == empty) {
@@ -288,7 +291,7 @@ public abstract class ProductListScreenKt {
                         "savePdf(Landroid/content/Context;)V", 0, 22);
                 composerImpl.n0(cachedSavePdf);
             }
-            w70.k_2 savePdf = (w70.k_2) (e80.g_2) cachedSavePdf;
+            Function1 savePdf = (Function1) (e80.g_2) cachedSavePdf;
             boolean changedForSharePdf = composerImpl.i(promoViewModel);
             Object cachedSharePdf = composerImpl.Q();
             if (changedForSharePdf || cachedSharePdf == empty) {
@@ -296,7 +299,7 @@ public abstract class ProductListScreenKt {
                         "sharePdf(Landroid/content/Context;)V", 0, 23);
                 composerImpl.n0(cachedSharePdf);
             }
-            w70.k_2 sharePdf = (w70.k_2) (e80.g_2) cachedSharePdf;
+            Function1 sharePdf = (Function1) (e80.g_2) cachedSharePdf;
             boolean changedForNavigable = composerImpl.i(promoViewModel);
             Object cachedNavigable = composerImpl.Q();
             if (changedForNavigable || cachedNavigable == empty) {
@@ -304,7 +307,7 @@ public abstract class ProductListScreenKt {
                         "trackNavigableFlyer()V", 0, 27);
                 composerImpl.n0(cachedNavigable);
             }
-            w70.a_2 trackNavigableFlyer = (w70.a_2) (e80.g_2) cachedNavigable;
+            Function0 trackNavigableFlyer = (Function0) (e80.g_2) cachedNavigable;
             boolean changedForBrowsable = composerImpl.i(promoViewModel);
             Object cachedBrowsable = composerImpl.Q();
             if (changedForBrowsable || cachedBrowsable == empty) {
@@ -312,7 +315,7 @@ public abstract class ProductListScreenKt {
                         "trackBrowsableFlyer()V", 0, 28);
                 composerImpl.n0(cachedBrowsable);
             }
-            w70.a_2 trackBrowsableFlyer = (w70.a_2) (e80.g_2) cachedBrowsable;
+            Function0 trackBrowsableFlyer = (Function0) (e80.g_2) cachedBrowsable;
             boolean changedForProductClick = composerImpl.i(promoViewModel);
             Object cachedProductClick = composerImpl.Q();
             if (changedForProductClick || cachedProductClick == empty) {
@@ -330,7 +333,7 @@ public abstract class ProductListScreenKt {
                     onRefresh, isInShoppingList, addToShoppingList, removeFromShoppingList, clearProductNotFoundError,
                     flyerConditionsList, conditionsSheetVisible, toggleConditionsSheetVisibility, coroutineScope,
                     snackbarHostState, savePdf, sharePdf, trackNavigableFlyer, trackBrowsableFlyer,
-                    (w70.k_2) cachedProductClick, composerImpl, dirtyMasked & 0x7e | dirtyMasked >> 3 & 0x380);
+                    (Function1) cachedProductClick, composerImpl, dirtyMasked & 0x7e | dirtyMasked >> 3 & 0x380);
         } else {
             // On a skipped pass the arguments are carried over as given.
             composerImpl.W();
@@ -353,11 +356,11 @@ public abstract class ProductListScreenKt {
     public static final void ProductListContent(k3.t_2 modifier, w_2 navController, ProductFilter source,
             ProductListUiState uiState, Integer num, List conditionsList, String promoTitle, FlyerType flyerType,
             String promoUrl, String promoStart, String promoEnd, String prettyDate, List pdfPages, List pdfPagesSummary,
-            List categories, String categoryFilter, w70.k_2 updateCategoryFilter, List tags, String selectedSubcategory,
-            w70.k_2 updateTagFilter, w70.a_2 onRefresh, w70.k_2 isInShoppingList, w70.k_2 addToShoppingList,
-            w70.k_2 removeFromShoppingList, w70.a_2 clearProductNotFoundError, List flyerConditionsList, boolean z,
-            w70.a_2 toggleConditionsSheetVisibility, a0_2 scope, m7_2 snackState, w70.k_2 savePdf, w70.k_2 sharePdf,
-            w70.a_2 trackNavigableFlyer, w70.a_2 trackBrowsableFlyer, w70.k_2 trackProductClick, w2.m composer,
+            List categories, String categoryFilter, Function1 updateCategoryFilter, List tags, String selectedSubcategory,
+            Function1 updateTagFilter, Function0 onRefresh, Function1 isInShoppingList, Function1 addToShoppingList,
+            Function1 removeFromShoppingList, Function0 clearProductNotFoundError, List flyerConditionsList, boolean z,
+            Function0 toggleConditionsSheetVisibility, a0_2 scope, m7_2 snackState, Function1 savePdf, Function1 sharePdf,
+            Function0 trackNavigableFlyer, Function0 trackBrowsableFlyer, Function1 trackProductClick, w2.m composer,
             int changed) {
         x70.l_2.f(uiState, "uiState");
         boolean removedFromList = uiState.removedFromList;

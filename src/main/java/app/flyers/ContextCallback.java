@@ -1,10 +1,9 @@
 package app.flyers;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import g70.b0_2;
-
-import w70.k_2;
 
 /**
  * Invokes the wrapped callback with the captured Android context.
@@ -14,12 +13,12 @@ public final class ContextCallback implements w70.a_2 {
     /**
      * callback receives context on every invocation, and nothing else.
      */
-    public final k_2 callback;
+    public final Function1 callback;
     public final Context context;
     public final int action;
 
     public ContextCallback(
-            k_2 callback,
+            Function1 callback,
             Context context,
             int action
     ) {

@@ -1,5 +1,6 @@
 package app.flyers;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +49,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import sa0.c0_2;
 
 import va0.a1_2;
-
 import w70.k_2;
 
 import x70.j_2;
@@ -116,7 +116,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 }
                 return b0_2.a;
             case 3:
-                k_2 callback = (k_2) obj;
+                Function1 callback = (Function1) obj;
                 ((a2.a_2) this.e).b.a(callback);
                 return b0_2.a;
             case 4:

@@ -1,5 +1,8 @@
 package app.flyers;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.actions.ViewModelAction2;
@@ -21,7 +24,8 @@ import app.refs.BoundMethodReference;
 import app.strings.StringConcat;
 import app.ui2.InputFieldsKt;
 import app.ui3.SearchResultsContent;
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.CounterBanner;
 import app.ui4.ErrorMessage;
 import app.ui4.ResultList;
@@ -68,8 +72,6 @@ import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
 
-import w70.k_2;
-import w70.n_2;
 import w70.o_2;
 
 /**
@@ -109,10 +111,10 @@ public final class SearchScreenContent implements o_2 {
             Integer count,
             w_2 navController,
             String selectedText,
-            k_2 onClick,
+            Function1 onClick,
             Context androidContext,
-            k_2 onSecondaryClick,
-            w70.a_2 onDismiss
+            Function1 onSecondaryClick,
+            Function0 onDismiss
     ) {
         this.caseIndex = 0;
         this.state = uiState;
@@ -194,10 +196,10 @@ public final class SearchScreenContent implements o_2 {
                 String hintText = (String) this.subtitle;
                 Number count = (Integer) this.extra1;
                 String selectedText = (String) this.hint;
-                k_2 onClick = (k_2) this.context;
+                Function1 onClick = (Function1) this.context;
                 Context androidContext = (Context) this.extra2;
-                k_2 onSecondaryClick = (k_2) this.onSecondary;
-                w70.a_2 onDismiss = (w70.a_2) this.selected;
+                Function1 onSecondaryClick = (Function1) this.onSecondary;
+                Function0 onDismiss = (Function0) this.selected;
                 n1_2 innerPadding = (n1_2) paddingObject;
                 m composer = (m) composerObject;
                 int changed = (Integer) changedObject;
@@ -274,7 +276,7 @@ public final class SearchScreenContent implements o_2 {
                                 clickCallback = new ContextCallback(onClick, androidContext, 0);
                                 composerImpl.n0(clickCallback);
                             }
-                            w70.a_2 clickAction = (w70.a_2) clickCallback;
+                            Function0 clickAction = (Function0) clickCallback;
                             boolean secondaryChanged = composerImpl.g(onSecondaryClick) | composerImpl.i(androidContext);
                             Object secondaryCallback = composerImpl.Q();
                             if (secondaryChanged || secondaryCallback == empty) {
@@ -284,7 +286,7 @@ public final class SearchScreenContent implements o_2 {
                                 composerImpl.n0(secondaryCallback);
                             }
                             CounterBanner.show(countValue, 0, selectedText, null, navController, composerImpl, clickAction,
-                                    (w70.a_2) secondaryCallback);
+                                    (Function0) secondaryCallback);
                             composerImpl.q(false);
                         }
                         composerImpl.q(false);
@@ -307,7 +309,7 @@ public final class SearchScreenContent implements o_2 {
                             dismissCallback = new CallbackLambda(9, onDismiss);
                             composerImpl.n0(dismissCallback);
                         }
-                        ErrorMessage.show(navController, error, (w70.a_2) dismissCallback, null, false, null, composerImpl, 0, 56);
+                        ErrorMessage.show(navController, error, (Function0) dismissCallback, null, false, null, composerImpl, 0, 56);
                         composerImpl.q(false);
                     }
                 } else {
@@ -338,7 +340,7 @@ public final class SearchScreenContent implements o_2 {
                 if (composerImpl.T(forceFlag, shouldCompose)) {
                     k3.h_2 centerHorizontally = k3.c_2.p;
                     t_2 columnModifier = p1.b_2.E(p1.b_2.z(z1_2.c, innerPadding), 0.0F,
-                            AppTheme.spacing(composerImpl).large, 0.0F, 0.0F, 13);
+                            RangeUtils.contentColors(composerImpl).large, 0.0F, 0.0F, 13);
                     x_2 columnMeasurePolicy = v_2.a(p1.k_2.c, centerHorizontally, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     i1_2 localMap = composerImpl.m();
@@ -364,7 +366,7 @@ public final class SearchScreenContent implements o_2 {
                     i_2 centerVertically = k3.c_2.o;
                     p1.g_2 spaceBetween = p1.k_2.g;
                     k3.q_2 modifierCompanion = k3.q_2.b;
-                    t_2 rowModifier = p1.b_2.E(z1_2.d(modifierCompanion, 1.0F), AppTheme.spacing(composerImpl).medium,
+                    t_2 rowModifier = p1.b_2.E(z1_2.d(modifierCompanion, 1.0F), RangeUtils.contentColors(composerImpl).medium,
                             0.0F, 0.0F, 0.0F, 14);
                     v1_2 rowMeasurePolicy = t1_2.a(spaceBetween, centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -400,7 +402,7 @@ public final class SearchScreenContent implements o_2 {
                         widthCallback = new StateUpdater(fieldWidth, 10);
                         composerImpl.n0(widthCallback);
                     }
-                    t_2 fieldModifier = a0_2.m(weightModifier, (k_2) widthCallback);
+                    t_2 fieldModifier = a0_2.m(weightModifier, (Function1) widthCallback);
                     // The text-change callback is rebuilt only when promoViewModel changes.
                     boolean viewModelChanged = composerImpl.i(promoViewModel);
                     Object onTextChange = composerImpl.Q();
@@ -408,9 +410,9 @@ public final class SearchScreenContent implements o_2 {
                         onTextChange = new IndexedCallback(20, promoViewModel);
                         composerImpl.n0(onTextChange);
                     }
-                    InputFieldsKt.SearchTextField(currentText, (k_2) onTextChange, fieldModifier, null, fieldTitle,
+                    InputFieldsKt.SearchTextField(currentText, (Function1) onTextChange, fieldModifier, null, fieldTitle,
                             focusRequester, fieldDescription, composerImpl, 196608, 8);
-                    t_2 buttonModifier = p1.b_2.C(modifierCompanion, AppTheme.spacing(composerImpl).medium, 0.0F, 2);
+                    t_2 buttonModifier = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2);
                     w_2 navController = stateHolder;
                     // The button callback depends only on navController.
                     boolean navControllerChanged = composerImpl.i(navController);
@@ -419,7 +421,7 @@ public final class SearchScreenContent implements o_2 {
                         onButtonClick = new NavigationAction(19, navController);
                         composerImpl.n0(onButtonClick);
                     }
-                    e6_2.o((w70.a_2) onButtonClick, buttonModifier, false, null, null, null,
+                    e6_2.o((Function0) onButtonClick, buttonModifier, false, null, null, null,
                             e3.k_2.c(521882866, new ButtonLabelContent(4, flowType), composerImpl), composerImpl,
                             805306368, 508);
                     // Ends the row. The results and the loading indicator below sit in the outer
@@ -433,15 +435,15 @@ public final class SearchScreenContent implements o_2 {
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-1794561010);
-                        p1.b_2.h(z1_2.o(modifierCompanion, AppTheme.spacing(composerImpl).large), composerImpl);
+                        p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).large), composerImpl);
                         if (!resultList.isEmpty()) {
                             composerImpl.c0(1007705031);
                             String resultsTitle = TextResources.string(R.string.search_shopping_list_results_title,
                                     composerImpl);
-                            t0_2 titleStyle = AppTheme.typography(composerImpl).heading.medium;
-                            long titleColor = AppTheme.colors(composerImpl).text.secondary;
-                            a9_2.b(resultsTitle, p1.b_2.B(modifierCompanion, AppTheme.spacing(composerImpl).medium,
-                                    AppTheme.spacing(composerImpl).small), titleColor, 0L, null, 0L, null, null, 0L,
+                            t0_2 titleStyle = RangeUtils.typography(composerImpl).title3.emphasized;
+                            long titleColor = RangeUtils.colorScheme(composerImpl).text.secondary;
+                            a9_2.b(resultsTitle, p1.b_2.B(modifierCompanion, RangeUtils.contentColors(composerImpl).medium,
+                                    RangeUtils.contentColors(composerImpl).small), titleColor, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
                             e6_2.g(null, 0.0F, 0L, composerImpl, 0, 7);
                             composerImpl.q(false);
@@ -466,7 +468,7 @@ public final class SearchScreenContent implements o_2 {
                             listContent = resultsContent;
                         }
                         ResultList.show(listModifier, null, null, null, centerHorizontally, null, false, null,
-                                (k_2) listContent, composerImpl, 196608, 478);
+                                (Function1) listContent, composerImpl, 196608, 478);
                         composerImpl.q(false);
                     }
                     // Ends the outer column, so the loading indicator comes after all of its
@@ -562,7 +564,7 @@ public final class SearchScreenContent implements o_2 {
                                     dismissCallback = new CatalogueStateUpdater(viewModel, 4);
                                     composerImpl.n0(dismissCallback);
                                 }
-                                ErrorMessage.show(navController, error, (w70.a_2) dismissCallback, null, true, null,
+                                ErrorMessage.show(navController, error, (Function0) dismissCallback, null, true, null,
                                         composerImpl, 24576, 40);
                                 composerImpl.q(false);
                             }
@@ -604,7 +606,7 @@ public final class SearchScreenContent implements o_2 {
                                 prizeActionCallback = new ViewModelAction2(26, viewModel);
                                 composerImpl.n0(prizeActionCallback);
                             }
-                            n_2 onPrizeAction = (n_2) prizeActionCallback;
+                            Function2 onPrizeAction = (Function2) prizeActionCallback;
                             // viewModel is checked a second time so that this reference gets its
                             // own change test.
                             boolean referenceChanged = composerImpl.i(viewModel);
@@ -620,7 +622,7 @@ public final class SearchScreenContent implements o_2 {
                                 composerImpl.n0(reference);
                                 categoryReference = reference;
                             }
-                            k_2 onSelectCategory = (k_2) (e80.g_2) categoryReference;
+                            Function1 onSelectCategory = (Function1) (e80.g_2) categoryReference;
                             // The click handler captures prizesState itself, not its current
                             // value. It is rebuilt when that state object or navController
                             // changes.
@@ -632,7 +634,7 @@ public final class SearchScreenContent implements o_2 {
                             }
                             CatalogueScreensKt.CataloguePrizesContent(prizes, categories, selectedCategory, prizeList,
                                     firstToggle, secondToggle, firstFilterList, secondFilterList, onPrizeAction,
-                                    onSelectCategory, (k_2) prizeClickCallback, composerImpl, 0);
+                                    onSelectCategory, (Function1) prizeClickCallback, composerImpl, 0);
                             // q(true) ends the box, and q(false) pairs with the c0 that opened
                             // this branch.
                             composerImpl.q(true);

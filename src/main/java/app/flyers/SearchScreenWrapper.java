@@ -1,5 +1,8 @@
 package app.flyers;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui4.PdfScreens;
 
 import g70.b0_2;
@@ -10,9 +13,6 @@ import v9.w_2;
 
 import w2.m;
 import w2.r_2;
-
-import w70.k_2;
-import w70.n_2;
 
 /**
  * Restart lambda that re-invokes {@link PdfScreens#PdfContent} with the captured arguments.
@@ -27,9 +27,9 @@ public final class SearchScreenWrapper implements n_2 {
     public final String extra1;
     public final String extra2;
     public final String context;
-    public final k_2 selected;
-    public final k_2 onSecondary;
-    public final w70.a_2 onDismiss;
+    public final Function1 selected;
+    public final Function1 onSecondary;
+    public final Function0 onDismiss;
     public final t_2 modifier;
     /**
      * paramCount and modifierInt are the two flag ints captured with the other PdfContent
@@ -39,8 +39,8 @@ public final class SearchScreenWrapper implements n_2 {
     public final int modifierInt;
 
     public SearchScreenWrapper(w_2 arg, BrowsableFlyerUiState state, Integer tag, String title, String subtitle,
-            String extra1, String extra2, String context, k_2 selected, k_2 onSecondary,
-            w70.a_2 onDismiss, t_2 modifier, int paramCount, int modifierInt) {
+            String extra1, String extra2, String context, Function1 selected, Function1 onSecondary,
+            Function0 onDismiss, t_2 modifier, int paramCount, int modifierInt) {
         this.arg = arg;
         this.state = state;
         this.tag = tag;

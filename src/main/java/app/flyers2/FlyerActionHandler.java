@@ -1,5 +1,6 @@
 package app.flyers2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.collections.CollectionsKt;
@@ -8,27 +9,26 @@ import common.NavigationUtils;
 
 import kotlin.Unit;
 
-import functions.Callback;
 
 import java.util.Iterator;
 
 import v9.NavBackStackEntry;
 import v9.NavController;
-import navigation.NavGraph;
+import v9.NavGraph;
 
 import app.flyer.ProductFilter;
 
 import app.product.ProductList;
 
-import sequences.ConstrainedOnceSequence;
-import sequences.SequencesKt;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.SequencesKt;
 
 import util.Helpers;
 
 /**
  * One callback class covers several actions chosen by kind. cardCode is the only data they use.
  */
-public final class FlyerActionHandler implements Callback {
+public final class FlyerActionHandler implements functions.Callback {
     public final int kind;
     public final NavController $navController;
     public final String $cardCode;
@@ -104,9 +104,9 @@ public final class FlyerActionHandler implements Callback {
                 // If no non-graph entry exists or it has no saved-state handle, nothing is stored,
                 // but the pop below still runs.
                 if (previousEntry != null) {
-                    SavedStateHandle savedStateHandle = (SavedStateHandle) previousEntry.savedStateHandle.getValue();
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) previousEntry.l.getValue();
                     if (savedStateHandle != null) {
-                        savedStateHandle.b(this.$cardCode, "card_code");
+                        savedStateHandle.set("card_code", this.$cardCode);
                     }
                 }
                 NavigationUtils.popIfResumed(navController);

@@ -3,8 +3,8 @@ package app.flyers2;
 import kotlin.Unit;
 
 import app.navigation5.FlyerNavigator;
-
 import functions.Callback;
+
 import kotlin.jvm.functions.Function1;
 
 import v9.NavController;

@@ -42,8 +42,8 @@ import runtime.RecomposeScope;
 import v4.TextStyle;
 
 import app.theme.AppTheme;
-import theme.Spacing;
-import theme.Typography;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
 
 import ui.Alignment;
 import ui.AlignmentSpec;
@@ -89,11 +89,11 @@ public abstract class FlyerComposablesKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             AlignmentSpec alignmentSpec = Alignment.centerAlignment;
             Arrangement arrangement = LayoutAlignments.defaultArrangement;
-            ProvidableLocal providableLocal = AppTheme.localSpacing;
+            ProvidableLocal providableLocal = AppTheme.localContentColors;
             // Spacing is read twice from the same local: the small step is the gap between
             // children and the medium step is the padding around them.
-            BoxAlignment boxAlignment = LayoutAlignments.boxAlignment(((Spacing) impl.consume(providableLocal)).small);
-            Modifier padded = LayoutModifiers.padding(modifier, ((Spacing) impl.consume(providableLocal)).medium);
+            BoxAlignment boxAlignment = LayoutAlignments.boxAlignment(((ContentColorProvider) impl.consume(providableLocal)).small);
+            Modifier padded = LayoutModifiers.padding(modifier, ((ContentColorProvider) impl.consume(providableLocal)).medium);
             LayoutMeasurePolicy rememberBox = BoxHelpers.rememberBox(boxAlignment, alignmentSpec, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public abstract class FlyerComposablesKt {
             ComposeRuntime.setInt(impl, compositeKeyHash, ComposeNodeKeys.setCompositeKeyHash);
             ComposeRuntime.setFlag(impl, ComposeNodeKeys.setFlags);
             ComposeRuntime.set(materialized, impl, ComposeNodeKeys.setModifier);
-            TextStyle textStyle = ((Typography) impl.consume(AppTheme.localTypography)).title3.style;
+            TextStyle textStyle = ((CoopTypography) impl.consume(AppTheme.localTypography)).title3.regular;
             // (dirty >> 3) & 14 moves the title slot from bits 4-6 down to bits 1-3, which is
             // Text's first parameter. 48 marks the full-width modifier as static.
             TextComposables.Text(title, SizeModifiers.fillMaxWidth(ModifierCompanion.defaultModifier, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, (dirty >> 3) & 14 | 48, 0, 131068);

@@ -1,5 +1,6 @@
 package app.flyers2;
 
+import kotlin.jvm.functions.Function0;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -13,7 +14,6 @@ import components.FlyerItemKt;
 
 import kotlin.Unit;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,9 +54,9 @@ import strings.StringsKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.theme.AppTheme;
-import theme.Sizes;
-import theme.Spacing;
-import theme.Typography;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
 
 import ui.Alignment;
 import k3.Modifier;
@@ -105,7 +105,7 @@ public final class FlyerListContent implements Function2 {
             if (!this.$isError) {
                 impl.startReplaceGroup(-1054977898);
                 Arrangement arrangement = LayoutAlignments.defaultArrangement;
-                LayoutMeasurePolicy measurePolicy = BoxHelpers.rememberBox(LayoutAlignments.boxAlignment(((Spacing) impl.consume(AppTheme.localSpacing)).medium), Alignment.startAlignment, impl, 0);
+                LayoutMeasurePolicy measurePolicy = BoxHelpers.rememberBox(LayoutAlignments.boxAlignment(((ContentColorProvider) impl.consume(AppTheme.localContentColors)).medium), Alignment.startAlignment, impl, 0);
                 int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierComposer.materialize(companion, impl);
@@ -183,7 +183,7 @@ public final class FlyerListContent implements Function2 {
                         impl.updateRememberedValue(clickAction);
                         remembered = clickAction;
                     }
-                    FlyerItemKt.FlyerItem(name, dateLabel, cover, type, itemModifier, (Callback) remembered, impl, 199680);
+                    FlyerItemKt.FlyerItem(name, dateLabel, cover, type, itemModifier, (Function0) remembered, impl, 199680);
                 }
                 impl.end(false);
                 // The preceding end(false) closes the loop group, and end(true) closes the column
@@ -199,7 +199,7 @@ public final class FlyerListContent implements Function2 {
                     impl.startReplaceGroup(-1053069104);
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     ButtonStyle buttonStyle = ButtonStyle.BEZELED;
-                    Modifier buttonModifier = LayoutModifiers.paddingDefault(companion, 0.0f, ((Spacing) impl.consume(AppTheme.localSpacing)).medium, 1);
+                    Modifier buttonModifier = LayoutModifiers.paddingDefault(companion, 0.0f, ((ContentColorProvider) impl.consume(AppTheme.localContentColors)).medium, 1);
                     boolean changedButton = impl.changedInstance(navController) | impl.changed(buttonText);
                     Object remembered = impl.rememberedValue();
                     if (changedButton || remembered == empty) {
@@ -208,7 +208,7 @@ public final class FlyerListContent implements Function2 {
                         remembered = new FlyerActionHandler(navController, buttonText, 0);
                         impl.updateRememberedValue(remembered);
                     }
-                    ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonText, null, null, (Callback) remembered, false, 0, null, impl, 432, 944);
+                    ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonText, null, null, (Function0) remembered, false, 0, null, impl, 432, 944);
                     impl.end(false);
                 }
                 // Closes the replace group opened for the non-error branch.
@@ -218,7 +218,7 @@ public final class FlyerListContent implements Function2 {
                 PositionAlignment alignment = Alignment.topStartAlignment;
                 // Modifiers wrap inside-out: large padding first, then a fixed cardHeight, then
                 // full width.
-                Modifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(LayoutModifiers.padding(companion, ((Spacing) impl.consume(AppTheme.localSpacing)).large), ((Sizes) impl.consume(AppTheme.localSizes)).cardHeight), 1.0f);
+                Modifier boxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(LayoutModifiers.padding(companion, ((ContentColorProvider) impl.consume(AppTheme.localContentColors)).large), ((ButtonColorSet) impl.consume(AppTheme.localButtonColors)).cardHeight), 1.0f);
                 MeasurePolicy measurePolicy = BoxDefaults.boxMeasure(alignment, false);
                 int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class FlyerListContent implements Function2 {
                 ComposeRuntime.setFlag(impl, ComposeNodeKeys.setFlags);
                 ComposeRuntime.set(materialized, impl, ComposeNodeKeys.setModifier);
                 TextComposables.Text(ComposeUtilsKt.stringResource(R.string.flyers_week_list_error, impl), null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
-                        false, 0, 0, ((Typography) impl.consume(AppTheme.localTypography)).body.style, impl, 0, 0, 130046);
+                        false, 0, 0, ((CoopTypography) impl.consume(AppTheme.localTypography)).body.regular, impl, 0, 0, 130046);
                 // end(true) closes the box node and end(false) closes the error branch's replace
                 // group.
                 impl.end(true);

@@ -1,5 +1,7 @@
 package app.flyers3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.navigation.actions.LambdaDispatcher;
 
 import app.coroutines.BranchingSuspendLambda;
@@ -18,7 +20,7 @@ import components.StoreRules;
 import app.datastore.UserPreferences;
 
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import branches.Branch;
@@ -58,8 +60,6 @@ import w2.p2;
 import w2.q_2;
 import w2.r_2;
 
-import w70.n_2;
-
 import x70.z_2;
 
 /**
@@ -78,7 +78,7 @@ public abstract class FlyerScreenKt {
      * replaced by k3.q_2.b. Any of the ten slots the caller left at 0 is filled here with the
      * upper or lower value of its slot; navController, for example, gets 32 or 16.
      */
-    public static final void FlyerList(t_2 modifier, w_2 navController, FlyerSectionUiState uiState, String title, String error, List list, Integer num, Integer num2, String str, w70.k_2 trackFlyerClick, m composer, int i, int i2) {
+    public static final void FlyerList(t_2 modifier, w_2 navController, FlyerSectionUiState uiState, String title, String error, List list, Integer num, Integer num2, String str, Function1 trackFlyerClick, m composer, int i, int i2) {
         t_2 currentModifier;
         int dirty;
         q_2 composerImpl = (q_2) composer;
@@ -239,7 +239,7 @@ public abstract class FlyerScreenKt {
                 effect = new BranchingSuspendLambda(num2, promoViewModel, null, 22);
                 composerImpl.n0(effect);
             }
-            r_2.h(num2, composerImpl, (n_2) effect);
+            r_2.h(num2, composerImpl, (Function2) effect);
             FlyerSectionUiState flyerSectionUiState = (FlyerSectionUiState) collectWhenStarted2.getValue();
             List list = (List) collectWhenStarted3.getValue();
             boolean changedViewModel = composerImpl.i(promoViewModel);
@@ -253,7 +253,7 @@ public abstract class FlyerScreenKt {
             // (bits 7-9) to 10-12 and error (10-12) to 13-15, matching FlyerList's order. The
             // uiState and later slots stay 0, so FlyerList checks them itself. The trailing 0
             // means modifier is not defaulted.
-            FlyerList(currentModifier, navController, flyerSectionUiState, title, error, list, num2, num3, storeCode, (w70.k_2) onFlyerClick, composerImpl, (flags << 3 & 7168) | (flags & 126) | ((flags << 3) & 57344), 0);
+            FlyerList(currentModifier, navController, flyerSectionUiState, title, error, list, num2, num3, storeCode, (Function1) onFlyerClick, composerImpl, (flags << 3 & 7168) | (flags & 126) | ((flags << 3) & 57344), 0);
         } else {
             composerImpl.W();
             promoViewModel = viewModel;
@@ -290,7 +290,7 @@ public abstract class FlyerScreenKt {
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
             h_2 alignment = k3.c_2.q;
             p1.t_2 arrangement = p1.k_2.a;
-            p2 spacingLocal = AppTheme.localTextColors;
+            p2 spacingLocal = AppTheme.localContentColors;
             p1.i_2 spacedArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).spacingSmall);
             t_2 paddedModifier = p1.b_2.A(modifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).spacingMedium);
             x_2 measurePolicy = v_2.a(spacedArrangement, alignment, composerImpl, 48);
@@ -310,7 +310,7 @@ public abstract class FlyerScreenKt {
             r_2.y(composerImpl, hashCode, g_2.j);
             r_2.E(composerImpl, g_2.k);
             r_2.I(materializedModifier, composerImpl, g_2.d);
-            t0_2 textStyle = ((AppTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
+            t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
             // dirty >> 3 & 0xe moves the error slot (bits 4-6) down to bits 1-3 as the text's
             // first slot. 0x30 sets the second slot to 6.
             a9_2.b(error, z1_2.d(k3.q_2.b, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,

@@ -1,5 +1,8 @@
 package app.flyers3;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ComposeUtilsKt;
@@ -25,7 +28,7 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 
@@ -63,9 +66,6 @@ import w2.m;
 import w2.q_2;
 import w2.r_2;
 
-import w70.k_2;
-import w70.n_2;
-
 /**
  * One class serves three bodies, picked by the id each constructor sets. Id 0 renders the flyer
  * list, id 1 calls IbanOtpScreensKt.ResultMessage, and id 2 calls c1_2.a. The field names fit only
@@ -82,7 +82,7 @@ public final class FlyerSectionLambda implements n_2 {
      * Id 2: the values are passed on in this constructor's order, for example screen is kept in
      * flyers.
      */
-    public FlyerSectionLambda(Long l, k_2 function1, u_2 calendarState, d80.d_2 pickerState, n1_2 screen, q6_2 timePickerState, e1_2 headline, p3.t_2 textToSpan, int i) {
+    public FlyerSectionLambda(Long l, Function1 function1, u_2 calendarState, d80.d_2 pickerState, n1_2 screen, q6_2 timePickerState, e1_2 headline, p3.t_2 textToSpan, int i) {
         this.id = 2;
         this.uiState = l;
         this.trackFlyerClick = function1;
@@ -98,7 +98,7 @@ public final class FlyerSectionLambda implements n_2 {
      * Id 1: ResultMessage receives the values in this constructor's order, for example
      * activationStatus is kept in flyers.
      */
-    public FlyerSectionLambda(k3.t_2 modifier, ActivationStatus activationStatus, String str, UiText pointsTransferInitialScreen, String str2, w70.a_2 action, String str3, w70.a_2 action2, int i) {
+    public FlyerSectionLambda(k3.t_2 modifier, ActivationStatus activationStatus, String str, UiText pointsTransferInitialScreen, String str2, Function0 action, String str3, Function0 action2, int i) {
         this.id = 1;
         this.uiState = modifier;
         this.flyers = activationStatus;
@@ -121,7 +121,7 @@ public final class FlyerSectionLambda implements n_2 {
      * Id 0: str becomes the button label and the FlyerActionHandler argument, and a null str hides
      * the button. num and num2 are kept in weekFrom and weekTo, and str2 in subtitle.
      */
-    public FlyerSectionLambda(FlyerSectionUiState flyerSectionUiState, String str, List list, k_2 function1, Integer num, Integer num2, w_2 navController, String str2) {
+    public FlyerSectionLambda(FlyerSectionUiState flyerSectionUiState, String str, List list, Function1 function1, Integer num, Integer num2, w_2 navController, String str2) {
         this.id = 0;
         this.uiState = flyerSectionUiState;
         this.title = str;
@@ -135,14 +135,14 @@ public final class FlyerSectionLambda implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.id) {
             case 0:
                 {
                     FlyerSectionUiState flyerSectionUiState = (FlyerSectionUiState) this.uiState;
                     String str = (String) this.title;
                     Iterable list = (List) this.flyers;
-                    k_2 function1 = (k_2) this.trackFlyerClick;
+                    Function1 function1 = (Function1) this.trackFlyerClick;
                     Integer num = (Integer) this.weekFrom;
                     Integer num2 = (Integer) this.weekTo;
                     w_2 navController = (w_2) this.navController;
@@ -161,7 +161,7 @@ public final class FlyerSectionLambda implements n_2 {
                         if (error == null) {
                             composerImpl.c0(-1847454068);
                             t_2 arrangement = p1.k_2.a;
-                            x_2 measurePolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacingMedium), k3.c_2.p, composerImpl, 0);
+                            x_2 measurePolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacingMedium), k3.c_2.p, composerImpl, 0);
                             int hashCode = Long.hashCode(composerImpl.T);
                             i1_2 localMap = composerImpl.m();
                             k3.t_2 materializedModifier = k3.a_2.c(modifier, composerImpl);
@@ -226,7 +226,7 @@ public final class FlyerSectionLambda implements n_2 {
                                     onClick = new LoanActionLambda(function1, promoData, num, num2, navController, str2, 2);
                                     composerImpl.n0(onClick);
                                 }
-                                TaskUtils.FlyerItem(name, dateLabel, cover, type, itemModifier, (w70.a_2) onClick, composerImpl, 199680);
+                                TaskUtils.FlyerItem(name, dateLabel, cover, type, itemModifier, (Function0) onClick, composerImpl, 199680);
                             }
                             composerImpl.q(false);
                             composerImpl.q(true);
@@ -237,7 +237,7 @@ public final class FlyerSectionLambda implements n_2 {
                                 composerImpl.c0(-1845131083);
                                 ButtonSize size = ButtonSize.MEDIUM;
                                 ButtonStyle style = ButtonStyle.BEZELED;
-                                k3.t_2 buttonModifier = p1.b_2.C(modifier, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacingMedium, 1);
+                                k3.t_2 buttonModifier = p1.b_2.C(modifier, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacingMedium, 1);
                                 // The button handler depends only on navController and str.
                                 boolean changedButtonKeys = composerImpl.i(navController) | composerImpl.g(str);
                                 Object onButtonClick = composerImpl.Q();
@@ -245,7 +245,7 @@ public final class FlyerSectionLambda implements n_2 {
                                     onButtonClick = new FlyerActionHandler(navController, str, 1);
                                     composerImpl.n0(onButtonClick);
                                 }
-                                ProductButtonsKt.AppButton(buttonModifier, size, style, str, null, null, (w70.a_2) onButtonClick, false, 0, null, composerImpl, 432, 944);
+                                ProductButtonsKt.AppButton(buttonModifier, size, style, str, null, null, (Function0) onButtonClick, false, 0, null, composerImpl, 432, 944);
                                 composerImpl.q(false);
                             }
                             composerImpl.q(false);
@@ -255,7 +255,7 @@ public final class FlyerSectionLambda implements n_2 {
                         j_2 alignment = k3.c_2.h;
                         // The error box takes spacingLarge padding, and its minHeight comes from
                         // ButtonColorSet.
-                        k3.t_2 boxModifier = z1_2.d(z1_2.f(p1.b_2.A(modifier, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacingLarge), ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).minHeight), 1.0F);
+                        k3.t_2 boxModifier = z1_2.d(z1_2.f(p1.b_2.A(modifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacingLarge), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).minHeight), 1.0F);
                         r0_2 measurePolicy = p1.q_2.d(alignment, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         i1_2 localMap = composerImpl.m();
@@ -273,7 +273,7 @@ public final class FlyerSectionLambda implements n_2 {
                         r_2.E(composerImpl, g_2.k);
                         r_2.I(materializedModifier, composerImpl, g_2.d);
                         a9_2.b(ComposeUtilsKt.stringResource(R.string.flyers_week_list_error, composerImpl), null, 0L, 0L, null, 0L, null, new g5.k_2(3),
-                                0L, 0, false, 0, 0, ((AppTypography) composerImpl.k(AppTheme.localTypography)).label.regular, composerImpl, 0, 0, 130046);
+                                0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.localTypography)).footnote.regular, composerImpl, 0, 0, 130046);
                         composerImpl.q(true);
                         composerImpl.q(false);
                     } else {
@@ -285,13 +285,13 @@ public final class FlyerSectionLambda implements n_2 {
                 {
                     m composer2 = (m) obj;
                     // The flags here are fixed and not taken from obj2.
-                    IbanOtpScreensKt.ResultMessage((k3.t_2) this.uiState, (ActivationStatus) this.flyers, (String) this.title, (UiText) this.trackFlyerClick, (String) this.subtitle, (w70.a_2) this.weekFrom, (String) this.weekTo, (w70.a_2) this.navController, composer2, r_2.N(1));
+                    IbanOtpScreensKt.ResultMessage((k3.t_2) this.uiState, (ActivationStatus) this.flyers, (String) this.title, (UiText) this.trackFlyerClick, (String) this.subtitle, (Function0) this.weekFrom, (String) this.weekTo, (Function0) this.navController, composer2, r_2.N(1));
                     return unit;
                 }
             default:
                 {
                     m composer3 = (m) obj;
-                    c1_2.a((Long) this.uiState, (k_2) this.trackFlyerClick, (u_2) this.title, (d80.d_2) this.subtitle, (n1_2) this.flyers, (q6_2) this.weekFrom, (e1_2) this.weekTo, (p3.t_2) this.navController, composer3, r_2.N(1));
+                    c1_2.a((Long) this.uiState, (Function1) this.trackFlyerClick, (u_2) this.title, (d80.d_2) this.subtitle, (n1_2) this.flyers, (q6_2) this.weekFrom, (e1_2) this.weekTo, (p3.t_2) this.navController, composer3, r_2.N(1));
                     return unit;
                 }
         }

@@ -1,8 +1,8 @@
 package app.format;
 
-import app.navigation.actions.o0_2;
-import app.navigation.actions.r0_2;
-import app.navigation.actions.u_2;
+import a5.o0_2;
+import a5.r0_2;
+import a5.u_2;
 
 import app.offset.PriceOffsetMapping;
 import app.strings.ComposerIntrinsics;

@@ -1,14 +1,14 @@
 package app.function;
 
+import kotlin.jvm.functions.Function0;
 import g70.b0_2;
-
 import w70.a_2;
 
 public final class SwitchedInvoker implements a_2 {
     public final int kind;
-    public final a_2 action;
+    public final Function0 action;
 
-    public SwitchedInvoker(int kind, a_2 action) {
+    public SwitchedInvoker(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -29,7 +29,7 @@ public final class SwitchedInvoker implements a_2 {
                 return b0_2.a;
             }
             case 3: {
-                a_2 action = this.action;
+                Function0 action = this.action;
                 if(action != null) {
                     action.invoke();
                 }

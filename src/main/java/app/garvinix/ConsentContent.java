@@ -1,6 +1,7 @@
 package app.garvinix;
 
 import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.theme.ContentColorProvider;
 import app.navigation9.CaseFunction;
 import com.talravo.iCoopNew.R;
@@ -22,7 +23,6 @@ import t2.a9_2;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
 import app.ui4.ProfileScreens2;
-import ui.ThemeLocals;
 import unnamed.AssetPaths;
 import v4.t0_2;
 import v9.w_2;
@@ -121,11 +121,11 @@ public final class ConsentContent implements o_2 {
                 int group = flags2 & 1;
                 q_2 composerImpl = (q_2) composer;
                 if (composerImpl.T(group, shouldSkip)) {
-                    float spacingMedium = ThemeLocals.consumeLocalZ(composerImpl).spacingMedium;
+                    float spacingMedium = RangeUtils.contentColors(composerImpl).spacingMedium;
                     k3.q_2 modifier = k3.q_2.b;
                     p1.b_2.h(z1_2.f(modifier, spacingMedium), composerImpl);
                     t_2 arrangement = p1.k_2.a;
-                    p1.i_2 boxAlignment = p1.k_2.h(ThemeLocals.consumeLocalZ(composerImpl).spacingSmall);
+                    p1.i_2 boxAlignment = p1.k_2.h(RangeUtils.contentColors(composerImpl).spacingSmall);
                     k3.h_2 centerVertically = k3.c_2.p;
                     x_2 measurePolicy = v_2.a(boxAlignment, centerVertically, composerImpl, 0);
                     // Long.hashCode folds the long into an int by XOR-ing its high and low halves.
@@ -158,10 +158,10 @@ public final class ConsentContent implements o_2 {
                     // toolbarLevel is passed to painterResource, so it must hold a drawable
                     // resource id. Its value arrives from ConsentLazyListContent's seedC.
                     p_2.c(ImageSources.painterResource(this.toolbarLevel, composerImpl), ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_logo_cd, composerImpl),
-                            z1_2.f(p1.b_2.E(modifier, 0.0F, ThemeLocals.consumeLocalZ(composerImpl).spacingMedium, 0.0F, ThemeLocals.consumeLocalZ(composerImpl).spacingExtraSmall, 5), ThemeLocals.consumeLocalSizes(composerImpl).imageHeight), null,
+                            z1_2.f(p1.b_2.E(modifier, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 0.0F, RangeUtils.contentColors(composerImpl).extraSmall, 5), RangeUtils.buttonColors(composerImpl).imageHeight), null,
                             null, 0.0F, null, composerImpl, 8, 120);
                     // Inner column node holding the title and subtitle
-                    x_2 innerPolicy = v_2.a(p1.k_2.h(ThemeLocals.consumeLocalZ(composerImpl).spacingExtraSmall), centerVertically, composerImpl, 0);
+                    x_2 innerPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).extraSmall), centerVertically, composerImpl, 0);
                     int innerKey = Long.hashCode(composerImpl.T);
                     i1_2 innerLocals = composerImpl.m();
                     k3.t_2 innerMaterialized = k3.a_2.c(modifier, composerImpl);
@@ -178,7 +178,7 @@ public final class ConsentContent implements o_2 {
                     AssetPaths.applyCompositeKeyHash(innerKey, composerImpl, setKey, composerImpl, setModifierAlias);
                     r_2.I(innerMaterialized, composerImpl, setModifierNode);
                     String stringResource2 = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_title, composerImpl);
-                    t0_2 titleStyle = ThemeLocals.consumeLocalTypography(composerImpl).title.bold;
+                    t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
                     Object semanticsCallback = composerImpl.Q();
                     // The callback is created only while the slot returns emptyMarker, so a single
                     // CaseFunction(16) instance is kept across passes.
@@ -189,7 +189,7 @@ public final class ConsentContent implements o_2 {
                     a9_2.b(stringResource2, s4.q_2.b(modifier, false, (Function1) semanticsCallback), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composerImpl, 0, 0, 131068);
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_subtitle, composerImpl), null, 0L, 0L, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, ThemeLocals.consumeLocalTypography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
                     composerImpl.q(true);
                     String buttonTitle = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_card_button_title, composerImpl);
                     String termsTitle = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_terms_and_conditions_title, composerImpl);
@@ -211,7 +211,7 @@ public final class ConsentContent implements o_2 {
                             ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_data_analysis_message, composerImpl), null,
                             e3.k_2.c(2097778091, new MapComposableLambda(13, analysisConsent, this.onAnalysisClick), composerImpl), composerImpl, 3072, 4);
                     composerImpl.q(true);
-                    p1.b_2.h(z1_2.f(modifier, ThemeLocals.consumeLocalZ(composerImpl).spacingLarge), composerImpl);
+                    p1.b_2.h(z1_2.f(modifier, RangeUtils.contentColors(composerImpl).spacingLarge), composerImpl);
                     ButtonSize buttonSize = ButtonSize.LARGE;
                     ButtonStyle buttonStyle = ButtonStyle.FILLED;
                     String submitTitle = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_button_title, composerImpl);
@@ -246,7 +246,7 @@ public final class ConsentContent implements o_2 {
                         composerImpl.n0(cached);
                     }
                     ProductButtonsKt.ProductButton(fullWidth, buttonSize, buttonStyle, submitTitle, null, null, (Function0) cached, enabled, 0, null, composerImpl, 438, 816);
-                    p1.b_2.h(z1_2.f(modifier, ThemeLocals.consumeLocalZ(composerImpl).spacingLarge), composerImpl);
+                    p1.b_2.h(z1_2.f(modifier, RangeUtils.contentColors(composerImpl).spacingLarge), composerImpl);
                 } else {
                     composerImpl.W();
                 }
@@ -268,7 +268,7 @@ public final class ConsentContent implements o_2 {
                 int group2 = 1 & flags3;
                 q_2 composerImpl2 = (q_2) composer2;
                 if (composerImpl2.T(group2, shouldExecute)) {
-                    k3.t_2 modifier2 = p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), ((ContentColorProvider) composerImpl2.k(AppTheme.localTextColors)).contentColor, 0.0F, 2);
+                    k3.t_2 modifier2 = p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), ((ContentColorProvider) composerImpl2.k(AppTheme.localContentColors)).contentColor, 0.0F, 2);
                     k3.h_2 centerVertically2 = k3.c_2.p;
                     int seed = this.seed;
                     boolean seedChanged = composerImpl2.e(seed);

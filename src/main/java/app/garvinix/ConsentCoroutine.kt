@@ -1,7 +1,7 @@
 package app.garvinix
 
 import collector.PreferencesCollector
-import consent.ConsentStatus
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection as ConsentStatus
 import app.datastore.DataStoreRepositoryImpl
 import app.content.PreferenceHandler
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +9,8 @@ import app.onboarding2.OnboardingViewModel
 import paging.PageRequest
 import preferences.ConsentUpdate
 import prefs.IntUpdate
-import settings.SettingsViewModel
-import app.ui.soltator.StoryViewModel
+import app.home.CoopViewModel as SettingsViewModel
+import app.content2.StoryblokViewModel as StoryViewModel
 import app.content2.StoryblokViewModel
 
 /**

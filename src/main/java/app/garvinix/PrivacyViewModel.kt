@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talravo.coop.model.dto.response.PrivacyInfoDTO
 import com.talravo.coop.model.dto.response.TermsAndConditionsDTO
-import consent.ConsentStatus
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection as ConsentStatus
 import app.datastore.DataStoreRepository
 import loan.ui.DocumentData
 import files.FilesRepository

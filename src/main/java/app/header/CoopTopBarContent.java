@@ -77,7 +77,7 @@ public final class CoopTopBarContent implements o_2 {
         // nothing below is emitted.
         if (composerImpl.T(forced, changed)) {
             t_2 arrangement = k_2.a;
-            p2 localTextColors = AppTheme.LocalTextColors;
+            p2 localTextColors = AppTheme.localContentColors;
             // Spacing between buttons and the row's side padding both come from the same
             // LocalTextColors value. Changing that value moves every button at once.
             p1.i_2 horizontalArrangement = k_2.h(((ContentColorProvider) composerImpl.k(localTextColors)).spacing);

@@ -1,5 +1,6 @@
 package app.header;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.fragment.app.NoWhenBranchMatchedException;
@@ -23,8 +24,6 @@ import app.compose.TopBarLeadingContent;
 import app.flow.StateHolder;
 
 import app.form.ItemType;
-
-import functions.Callback;
 
 import app.graphics.ColorValues;
 
@@ -56,9 +55,9 @@ import app.platform.LinkOpener;
 import app.platform.PlatformLocals;
 
 import runtime.ComposeRuntime;
-import app.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import w2.MutableState;
@@ -70,8 +69,8 @@ import app.shared.RestartLambda;
 
 import app.ui3.BooleanStateSetter;
 
-import app.theme.AppColors;
-import app.theme.AppDimens;
+import app.theme.CoopColorScheme;
+import app.theme.ButtonColorSet;
 import app.theme.AppTheme;
 
 import ui.Alignments;
@@ -204,16 +203,16 @@ public abstract class LanviRaShortcutsKt {
                         throw ComposerErrors.branchError(composerImpl, -662357870, false);
                     }
                     composerImpl.startReplaceGroup(-662351118);
-                    containerColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).containers.lanviRa;
+                    containerColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-662353488);
-                    containerColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).containers.standard;
+                    containerColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light;
                     composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-662355696);
-                containerColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).containers.filled;
+                containerColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light;
                 composerImpl.end(false);
             }
             int contentOrdinal = resolvedStyle.ordinal();
@@ -225,16 +224,16 @@ public abstract class LanviRaShortcutsKt {
                         throw ComposerErrors.branchError(composerImpl, -662349663, false);
                     }
                     composerImpl.startReplaceGroup(-662343376);
-                    contentColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).content.onStandard;
+                    contentColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-662345584);
-                    contentColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).content.onStandard;
+                    contentColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary;
                     composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(-662347632);
-                contentColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).content.onFilled;
+                contentColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.inverse;
                 composerImpl.end(false);
             }
             int itemOrdinal = resolvedStyle.ordinal();
@@ -264,7 +263,7 @@ public abstract class LanviRaShortcutsKt {
                 composerImpl.updateRememberedValue(homeAction);
             }
             // Defaults bit 8 forces lanviRa to false; the route is kept.
-            ShortcutButtonData homeButton = new ShortcutButtonData(homeTitle, (Callback) homeAction, "SOCIAL_LOAN_HOME", false, 8);
+            ShortcutButtonData homeButton = new ShortcutButtonData(homeTitle, (Function0) homeAction, "SOCIAL_LOAN_HOME", false, 8);
             String movementsTitle = ComposeUtilsKt.stringResource(R.string.social_loan_movements_title, composerImpl);
             boolean movementsChanged = composerImpl.changedInstance(navController);
             Object movementsAction = composerImpl.rememberedValue();
@@ -272,7 +271,7 @@ public abstract class LanviRaShortcutsKt {
                 movementsAction = new NavigationAction(27, navController);
                 composerImpl.updateRememberedValue(movementsAction);
             }
-            ShortcutButtonData movementsButton = new ShortcutButtonData(movementsTitle, (Callback) movementsAction, "SOCIAL_LOAN_MOVEMENTS", false, 8);
+            ShortcutButtonData movementsButton = new ShortcutButtonData(movementsTitle, (Function0) movementsAction, "SOCIAL_LOAN_MOVEMENTS", false, 8);
             String operationsTitle = ComposeUtilsKt.stringResource(R.string.social_loan_operations_title, composerImpl);
             boolean operationsChanged = composerImpl.changedInstance(navController);
             Object operationsAction = composerImpl.rememberedValue();
@@ -280,7 +279,7 @@ public abstract class LanviRaShortcutsKt {
                 operationsAction = new NavigationAction(28, navController);
                 composerImpl.updateRememberedValue(operationsAction);
             }
-            ShortcutButtonData operationsButton = new ShortcutButtonData(operationsTitle, (Callback) operationsAction, "SOCIAL_LOAN_OPERATIONS", false, 8);
+            ShortcutButtonData operationsButton = new ShortcutButtonData(operationsTitle, (Function0) operationsAction, "SOCIAL_LOAN_OPERATIONS", false, 8);
             String cardDetailsTitle = ComposeUtilsKt.stringResource(R.string.social_loan_card_details_title, composerImpl);
             boolean cardDetailsChanged = composerImpl.changedInstance(navController);
             Object cardDetailsAction = composerImpl.rememberedValue();
@@ -288,7 +287,7 @@ public abstract class LanviRaShortcutsKt {
                 cardDetailsAction = new NavigationAction(29, navController);
                 composerImpl.updateRememberedValue(cardDetailsAction);
             }
-            ShortcutButtonData cardDetailsButton = new ShortcutButtonData(cardDetailsTitle, (Callback) cardDetailsAction, "SOCIAL_LOAN_CARD_DETAILS", false, 8);
+            ShortcutButtonData cardDetailsButton = new ShortcutButtonData(cardDetailsTitle, (Function0) cardDetailsAction, "SOCIAL_LOAN_CARD_DETAILS", false, 8);
             String bookletTitle = ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_title, composerImpl);
             boolean bookletChanged = composerImpl.changedInstance(navController);
             Object bookletAction = composerImpl.rememberedValue();
@@ -296,7 +295,7 @@ public abstract class LanviRaShortcutsKt {
                 bookletAction = new NavNavigateAction(0, navController);
                 composerImpl.updateRememberedValue(bookletAction);
             }
-            ShortcutButtonData bookletButton = new ShortcutButtonData(bookletTitle, (Callback) bookletAction, "SOCIAL_LOAN_BOOKLET_DETAILS", false, 8);
+            ShortcutButtonData bookletButton = new ShortcutButtonData(bookletTitle, (Function0) bookletAction, "SOCIAL_LOAN_BOOKLET_DETAILS", false, 8);
             String cashbackTitle = ComposeUtilsKt.stringResource(R.string.social_loan_cashback, composerImpl);
             boolean cashbackChanged = composerImpl.changedInstance(navController);
             Object cashbackAction = composerImpl.rememberedValue();
@@ -304,7 +303,7 @@ public abstract class LanviRaShortcutsKt {
                 cashbackAction = new NavigationAction(20, navController);
                 composerImpl.updateRememberedValue(cashbackAction);
             }
-            ShortcutButtonData cashbackButton = new ShortcutButtonData(cashbackTitle, (Callback) cashbackAction, "SOCIAL_LOAN_CASHBACK", false, 8);
+            ShortcutButtonData cashbackButton = new ShortcutButtonData(cashbackTitle, (Function0) cashbackAction, "SOCIAL_LOAN_CASHBACK", false, 8);
             String restrictedLoansTitle = ComposeUtilsKt.stringResource(R.string.social_loan_restricted_loans_title, composerImpl);
             boolean restrictedLoansChanged = composerImpl.changedInstance(navController);
             Object restrictedLoansAction = composerImpl.rememberedValue();
@@ -312,7 +311,7 @@ public abstract class LanviRaShortcutsKt {
                 restrictedLoansAction = new NavigationAction(21, navController);
                 composerImpl.updateRememberedValue(restrictedLoansAction);
             }
-            ShortcutButtonData restrictedLoansButton = new ShortcutButtonData(restrictedLoansTitle, (Callback) restrictedLoansAction, "SOCIAL_LOAN_RESTRICTED_LOANS", false, 8);
+            ShortcutButtonData restrictedLoansButton = new ShortcutButtonData(restrictedLoansTitle, (Function0) restrictedLoansAction, "SOCIAL_LOAN_RESTRICTED_LOANS", false, 8);
             String interestTitle = ComposeUtilsKt.stringResource(R.string.social_loan_your_interest_title, composerImpl);
             boolean interestChanged = composerImpl.changedInstance(navController);
             Object interestAction = composerImpl.rememberedValue();
@@ -322,7 +321,7 @@ public abstract class LanviRaShortcutsKt {
             }
             // Array order is the on-screen order of the fixed row.
             ShortcutButtonData[] buttons = new ShortcutButtonData[8];
-            ShortcutButtonData interestButton = new ShortcutButtonData(interestTitle, (Callback) interestAction, "SOCIAL_LOAN_YOUR_INTEREST", false, 8);
+            ShortcutButtonData interestButton = new ShortcutButtonData(interestTitle, (Function0) interestAction, "SOCIAL_LOAN_YOUR_INTEREST", false, 8);
             buttons[0] = homeButton;
             buttons[1] = movementsButton;
             buttons[2] = operationsButton;
@@ -417,7 +416,7 @@ public abstract class LanviRaShortcutsKt {
                     boolean isLanviRa = lanviRa != null ? lanviRa.booleanValue() : false;
                     // Defaults bit 4 forces route to null; lanviRa comes from the link, with
                     // null read as false.
-                    linkButtons.add(new ShortcutButtonData(title, (Callback) linkAction, null, isLanviRa, 4));
+                    linkButtons.add(new ShortcutButtonData(title, (Function0) linkAction, null, isLanviRa, 4));
                 }
                 composerImpl.end(false);
                 // 0x7e passes the style and navController slots (bits 1–6) unchanged.
@@ -431,7 +430,7 @@ public abstract class LanviRaShortcutsKt {
             if (resolvedStyle == TopBarStyle.SOCIAL_LOAN) {
                 composerImpl.startReplaceGroup(450585458);
                 LoanScreens.shortcutsRow(resolvedStyle, navController, lanviRaButtons, composerImpl, dirty & 0x7e);
-                MaterialWidgets.divider(null, (float) 0.33, ((AppColors) composerImpl.consume(AppTheme.localColors)).outlines.divider, composerImpl, 48, 1);
+                MaterialWidgets.divider(null, (float) 0.33, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 48, 1);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(450878563);
@@ -451,7 +450,7 @@ public abstract class LanviRaShortcutsKt {
                 // dirty >> 3 & 0x70 moves the screenId slot into slot 1, dirty << 6 & 0x1c00 moves
                 // navController into slot 3, and 0x180 marks the dismiss callback in slot 2 as
                 // static.
-                DialogHost.show(null, screenId, (Callback) dismissAction, navController, null, composerImpl, dirty >> 3 & 0x70 | 0x180 | dirty << 6 & 0x1c00);
+                DialogHost.show(null, screenId, (Function0) dismissAction, navController, null, composerImpl, dirty >> 3 & 0x70 | 0x180 | dirty << 6 & 0x1c00);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(950983705);
@@ -478,7 +477,7 @@ public abstract class LanviRaShortcutsKt {
      * and the tint chosen by style. topBarStyle must be non-null because its ordinal is read
      * directly.
      */
-    public static final void shortcutIconButton(TopBarStyle topBarStyle, ResourceIconData icon, String contentDescription, Callback onClick, Composer composer, int changed) {
+    public static final void shortcutIconButton(TopBarStyle topBarStyle, ResourceIconData icon, String contentDescription, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -489,7 +488,7 @@ public abstract class LanviRaShortcutsKt {
         // 0x493 covers bit 0 plus the low bit of the four slots; 1170 = 2+16+128+1024 means all
         // four are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            float iconSize = ((AppDimens) composerImpl.consume(AppTheme.localDimens)).iconSizes.regular;
+            float iconSize = ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).icon.medium;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = Sizes.size(modifierCompanion, iconSize);
             int ordinal = topBarStyle.ordinal();
@@ -500,22 +499,22 @@ public abstract class LanviRaShortcutsKt {
                         throw ComposerErrors.branchError(composerImpl, 862892062, false);
                     }
                     composerImpl.startReplaceGroup(862898349);
-                    contentColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).content.onStandard;
+                    contentColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(862896141);
-                    contentColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).content.onStandard;
+                    contentColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary;
                     composerImpl.end(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(862894093);
-                contentColor = ((AppColors) composerImpl.consume(AppTheme.localColors)).content.onFilled;
+                contentColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.inverse;
                 composerImpl.end(false);
             }
             long transparent = ColorValues.transparent;
             // The container is transparent whether enabled or disabled; only the content colour
             // differs.
-            IconButtonColorSet colors = IconButtonColorDefaults.colors(transparent, contentColor, transparent, ((AppColors) composerImpl.consume(AppTheme.localColors)).controls.disabledContent, composerImpl, 0);
+            IconButtonColorSet colors = IconButtonColorDefaults.colors(transparent, contentColor, transparent, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 0);
             // dirty >> 9 & 0xe moves the onClick slot into slot 0. 0x180030 marks slot 1 and slot
             // 6 as static.
             MaterialWidgets.iconButton(onClick, Sizes.size(modifierCompanion, 34), false, colors, null,

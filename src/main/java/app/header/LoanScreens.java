@@ -1,5 +1,8 @@
 package app.header;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.i0_2;
 
 import bars.IconLambda;
@@ -44,9 +47,9 @@ import t2.l9_2;
 import t2.m9_2;
 import app.lambda.s2_2;
 
-import theme.AppColors;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import theme.Dimensions;
+import app.theme.ButtonColorSet;
 
 import v9.s_2;
 import v9.w_2;
@@ -57,8 +60,6 @@ import w2.n1_2;
 import w2.p2;
 import w2.q_2;
 import w2.r_2;
-
-import w70.n_2;
 
 public abstract class LoanScreens {
 
@@ -111,16 +112,16 @@ public abstract class LoanScreens {
                     // Every colour branch opens with c0 under its own key and closes with
                     // q(false), so all paths leave the same nesting.
                     composerImpl.c0(-148781827);
-                    containerColor = ((AppColors) composerImpl.k(AppTheme.localColors)).background.accent;
+                    containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-148784197);
-                    containerColor = ((AppColors) composerImpl.k(AppTheme.localColors)).background.secondary;
+                    containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.secondary;
                     composerImpl.q(false);
                 }
             } else {
                 composerImpl.c0(-148786405);
-                containerColor = ((AppColors) composerImpl.k(AppTheme.localColors)).background.primary;
+                containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                 composerImpl.q(false);
             }
             // Ordinals 1 and 2 both use icons.onSecondary. Only ordinal 0 uses onPrimary.
@@ -132,16 +133,16 @@ public abstract class LoanScreens {
                         throw s2_2.f(composerImpl, -148780372, false);
                     }
                     composerImpl.c0(-148774085);
-                    contentColor = ((AppColors) composerImpl.k(AppTheme.localColors)).icons.onSecondary;
+                    contentColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.inverse;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-148776293);
-                    contentColor = ((AppColors) composerImpl.k(AppTheme.localColors)).icons.onSecondary;
+                    contentColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.inverse;
                     composerImpl.q(false);
                 }
             } else {
                 composerImpl.c0(-148778341);
-                contentColor = ((AppColors) composerImpl.k(AppTheme.localColors)).icons.onPrimary;
+                contentColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.inverse;
                 composerImpl.q(false);
             }
             t_2 modifier = z1_2.d(k3.q_2.b, 1.0F);
@@ -173,7 +174,7 @@ public abstract class LoanScreens {
             // empty group under its own key, so both paths match in structure.
             if (style2 == TopBarStyle.SOCIAL_LOAN) {
                 composerImpl.c0(-1833169296);
-                e6_2.g(null, (float) 0.33, ((AppColors) composerImpl.k(AppTheme.localColors)).borders.divider,
+                e6_2.g(null, (float) 0.33, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle,
                         composerImpl, 48, 1);
                 composerImpl.q(false);
             } else {
@@ -226,16 +227,16 @@ public abstract class LoanScreens {
                         throw s2_2.f(composerImpl, 908010773, false);
                     }
                     composerImpl.c0(908017525);
-                    containerColor = ((AppColors) composerImpl.k(AppTheme.localColors)).background.accent;
+                    containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(908015155);
-                    containerColor = ((AppColors) composerImpl.k(AppTheme.localColors)).background.secondary;
+                    containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.secondary;
                     composerImpl.q(false);
                 }
             } else {
                 composerImpl.c0(908012947);
-                containerColor = ((AppColors) composerImpl.k(AppTheme.localColors)).background.primary;
+                containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                 composerImpl.q(false);
             }
             // With no back stack entry, destination is null, and that null is still passed to the
@@ -257,12 +258,12 @@ public abstract class LoanScreens {
                 effect = new ScrollEffectLambda(listState, items, destination, null, 15);
                 composerImpl.n0(effect);
             }
-            r_2.h(destination, composerImpl, (n_2) effect);
+            r_2.h(destination, composerImpl, (Function2) effect);
             p1.t_2 top = k_2.a;
-            p2 localDimensions = AppTheme.localDimensions;
-            p1.i_2 arrangement = k_2.h(((Dimensions) composerImpl.k(localDimensions)).itemSpacing);
+            p2 localDimensions = AppTheme.localButtonColors;
+            p1.i_2 arrangement = k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).itemSpacing);
             t_2 modifier = p1.b_2.E(p_2.f(z1_2.d(k3.q_2.b, 1.0F), containerColor, r3.y_2.b), 0.0F, 0.0F, 0.0F,
-                    ((Dimensions) composerImpl.k(localDimensions)).bottomPadding, 7);
+                    ((ButtonColorSet) composerImpl.k(localDimensions)).bottomPadding, 7);
             // (dirty & 0xe) == 4 holds when the style check reported 4, so a style change also
             // rebuilds the content lambda along with items and destination.
             boolean contentInvalid = composerImpl.i(items) | composerImpl.i(destination) | (dirty & 0xe) == 4;
@@ -271,7 +272,7 @@ public abstract class LoanScreens {
                 content = new ItemsContentLambda(items, destination, style, 5);
                 composerImpl.n0(content);
             }
-            vb_2.b(modifier, listState, null, arrangement, null, null, false, null, (w70.k_2) content, composerImpl,
+            vb_2.b(modifier, listState, null, arrangement, null, null, false, null, (Function1) content, composerImpl,
                     0, 492);
         } else {
             composerImpl.W();
@@ -341,7 +342,7 @@ public abstract class LoanScreens {
                 remembered = new ItemClickLambda(0, tab, selected);
                 composerImpl.n0(remembered);
             }
-            w70.a_2 onClick = (w70.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             ButtonSize size = ButtonSize.MEDIUM;
             String title = tab.title;
             TopBarStyle lanviRa = TopBarStyle.SOCIAL_LOAN;

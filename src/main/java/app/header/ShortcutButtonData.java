@@ -1,8 +1,7 @@
 package app.header;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import functions.Callback;
 
 /**
  * Data for one shortcut button. Equality includes onClick, so two buttons are equal only when
@@ -11,7 +10,7 @@ import functions.Callback;
 public final class ShortcutButtonData {
     public final String title;
 
-    public final Callback onClick;
+    public final Function0 onClick;
 
     public final String route;
 
@@ -21,7 +20,7 @@ public final class ShortcutButtonData {
      * Defaults bit 4 discards the passed route and bit 8 the passed lanviRa. title and onClick
      * must be non-null.
      */
-    public ShortcutButtonData(String title, Callback onClick, String route, boolean lanviRa, int defaults) {
+    public ShortcutButtonData(String title, Function0 onClick, String route, boolean lanviRa, int defaults) {
         if ((defaults & 4) != 0) {
             route = null;
         }

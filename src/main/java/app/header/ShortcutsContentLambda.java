@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.ComposeRuntime;
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.misc.TopBarStyle;
 

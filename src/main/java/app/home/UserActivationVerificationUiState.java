@@ -2,7 +2,7 @@ package app.home;
 
 import app.api.CoopError;
 
-import vm.EmailVerificationError;
+import app.verification.EmailVerificationError;
 
 /**
  * Immutable screen state. Changes go through copy, and equality compares both error fields by

@@ -1,5 +1,7 @@
 package app.home2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.k_2;
 
@@ -12,7 +14,7 @@ import app.launch.LaunchBottomSheetContent;
 import app.shopping.ImageContentComposable;
 import app.lanrodex.LanviRaCoroutine;
 import app.state.SharedComposableLambda;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.ui3.ScreenLambda;
 import app.ui4.ParcelWriter;
@@ -46,8 +48,6 @@ import w2.o2;
 import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.n_2;
 
 import x70.z_2;
 
@@ -115,7 +115,7 @@ public abstract class HomeScreenKt {
                 cachedRefresh = new HomeActions(viewModel, 0);
                 gen.n0(cachedRefresh);
             }
-            j_2 state = ParcelWriter.b((w70.a_2) cachedRefresh, 0.0f, gen, 6, 12);
+            j_2 state = ParcelWriter.b((Function0) cachedRefresh, 0.0f, gen, 6, 12);
             boolean effectChanged = gen.i(viewModel);
             Object cachedEffect = gen.Q();
             if (effectChanged || cachedEffect == emptyMarker) {
@@ -123,7 +123,7 @@ public abstract class HomeScreenKt {
                 gen.n0(cachedEffect);
             }
             // Keyed on a constant, so this effect starts once per entry into composition.
-            r_2.h(b0_2.a, gen, (n_2) cachedEffect);
+            r_2.h(b0_2.a, gen, (Function2) cachedEffect);
             Integer storyId = (Integer) statusState.getValue();
             boolean storyChanged = gen.g(statusState) | gen.i(viewModel);
             Object cachedStoryEffect = gen.Q();
@@ -132,7 +132,7 @@ public abstract class HomeScreenKt {
                 gen.n0(cachedStoryEffect);
             }
             // Restarts whenever the story id changes.
-            r_2.h(storyId, gen, (n_2) cachedStoryEffect);
+            r_2.h(storyId, gen, (Function2) cachedStoryEffect);
             // isPartner is true only for a logged-in user with story id 35 and user type PARTNER.
             if (UserStateData.Companion.isLogged()) {
                 Integer num = (Integer) statusState.getValue();
@@ -156,7 +156,7 @@ public abstract class HomeScreenKt {
                     gen.n0(cachedDismiss);
                 }
                 // Dismissing this sheet runs case 3, which sets loading back to false.
-                nf.a_2.c(null, null, null, uiState, (w70.a_2) cachedDismiss, lanviRaState, 0L, e3.k_2.c(1475256725, new ImageContentComposable(1, navController, partnerOfferState), gen), gen, 12582912, 71);
+                nf.a_2.c(null, null, null, uiState, (Function0) cachedDismiss, lanviRaState, 0L, e3.k_2.c(1475256725, new ImageContentComposable(1, navController, partnerOfferState), gen), gen, 12582912, 71);
                 gen.q(false);
             } else {
                 gen.c0(-292566090);
@@ -172,8 +172,8 @@ public abstract class HomeScreenKt {
                     cachedSheetDismiss = new ActionLambda(lanviRaState, uiState, viewModel, 5);
                     gen.n0(cachedSheetDismiss);
                 }
-                w70.a_2 onSheetDismiss = (w70.a_2) cachedSheetDismiss;
-                nf.a_2.a(onSheetDismiss, null, uiState, 0.0f, null, ((AppColorScheme) gen.k(AppTheme.localShapeColors)).background.f, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(-1902073551, new LaunchBottomSheetContent(errorCode, onSheetDismiss, navController, 3), gen), gen, 0, 4058);
+                Function0 onSheetDismiss = (Function0) cachedSheetDismiss;
+                nf.a_2.a(onSheetDismiss, null, uiState, 0.0f, null, ((CoopColorScheme) gen.k(AppTheme.localColors)).background.secondaryLightest, 0L, 0.0f, 0L, null, null, null, e3.k_2.c(-1902073551, new LaunchBottomSheetContent(errorCode, onSheetDismiss, navController, 3), gen), gen, 0, 4058);
                 gen.q(false);
             } else {
                 gen.c0(-291809194);
@@ -193,7 +193,7 @@ public abstract class HomeScreenKt {
                     cachedErrorDismiss = new HomeActions(viewModel, 4);
                     gen.n0(cachedErrorDismiss);
                 }
-                w70.a_2 onErrorDismiss = (w70.a_2) cachedErrorDismiss;
+                Function0 onErrorDismiss = (Function0) cachedErrorDismiss;
                 boolean retryChanged = gen.i(viewModel);
                 Object cachedRetry = gen.Q();
                 if (retryChanged || cachedRetry == emptyMarker) {
@@ -201,7 +201,7 @@ public abstract class HomeScreenKt {
                     gen.n0(cachedRetry);
                 }
                 // dirtyMasked & 14 passes on only the change bits of navController.
-                LanviRaScreensKt.ShowError(navController, error, onErrorDismiss, (w70.a_2) cachedRetry, false, null, gen, dirtyMasked & 14, 48);
+                LanviRaScreensKt.ShowError(navController, error, onErrorDismiss, (Function0) cachedRetry, false, null, gen, dirtyMasked & 14, 48);
                 gen.q(false);
             }
         } else {

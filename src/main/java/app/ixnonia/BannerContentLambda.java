@@ -6,7 +6,6 @@ import k3.t_2;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 import x3.f_2;

@@ -1,14 +1,13 @@
 package app.ixnonia;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function0;
 import g70.b0_2;
 
 import k3.t_2;
 
 import w2.m;
 import w2.r_2;
-
-import w70.a_2;
-import w70.n_2;
 
 /**
  * Holds the arguments for one loanButton call. Each invoke replays them with the composer taken
@@ -18,12 +17,12 @@ public final class ComposableActionLambda implements n_2 {
     public final t_2 modifier;
     public final v4.g_2 style;
     public final String text;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final long duration;
     public final boolean enabled;
     public final int flags;
 
-    public ComposableActionLambda(t_2 modifier, v4.g_2 style, String text, a_2 onClick, long duration, boolean enabled, int flags) {
+    public ComposableActionLambda(t_2 modifier, v4.g_2 style, String text, Function0 onClick, long duration, boolean enabled, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.text = text;

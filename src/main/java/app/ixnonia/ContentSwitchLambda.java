@@ -1,5 +1,6 @@
 package app.ixnonia;
 
+import kotlin.jvm.functions.Function0;
 import app.actions.ClickHandler;
 
 import app.blocking.CallbackWrapper;
@@ -69,9 +70,9 @@ import w70.o_2;
  */
 public final class ContentSwitchLambda implements o_2 {
     public final int mode;
-    public final w70.a_2 onClick;
+    public final Function0 onClick;
 
-    public ContentSwitchLambda(int mode, w70.a_2 onClick) {
+    public ContentSwitchLambda(int mode, Function0 onClick) {
         this.mode = mode;
         this.onClick = onClick;
     }
@@ -83,8 +84,8 @@ public final class ContentSwitchLambda implements o_2 {
         // A slot value identical to marker means nothing has been remembered in that slot yet.
         w2.e_2 marker = l_2.a;
         q_2 companion = q_2.b;
-        w70.a_2 onClick = this.onClick;
-        b0_2 unit = b0_2.a;
+        Function0 onClick = this.onClick;
+        kotlin.Unit unit = b0_2.a;
         switch (this.mode) {
             case 0: {
                 composer = (m) arg2;
@@ -99,7 +100,7 @@ public final class ContentSwitchLambda implements o_2 {
                     remembered = new ActionInvoker(22, onClick);
                     impl.n0(remembered);
                 }
-                IxnoNiaScreenKt.detailsButton(0, null, impl, (w70.a_2) remembered);
+                IxnoNiaScreenKt.detailsButton(0, null, impl, (Function0) remembered);
                 return unit;
             }
             case 1: {
@@ -148,7 +149,7 @@ public final class ContentSwitchLambda implements o_2 {
                 }
                 // The card receives the remembered wrapper, not onClick itself, so the same
                 // instance survives recomposition.
-                LoanCardComposables.showLoanStatusCard(screenType, title, description, icon, buttonText, (w70.a_2) remembered2, p1.b_2.A(companion, ((ContentColorProvider) impl.k(AppTheme.localTextColors)).paddingStart), impl, 24582);
+                LoanCardComposables.showLoanStatusCard(screenType, title, description, icon, buttonText, (Function0) remembered2, p1.b_2.A(companion, ((ContentColorProvider) impl.k(AppTheme.localContentColors)).paddingStart), impl, 24582);
                 return unit;
             }
             case 3: {
@@ -158,7 +159,7 @@ public final class ContentSwitchLambda implements o_2 {
                 ButtonStyle style = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
                 String contentText = ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_back_cta, composer);
                 w2.q_2 impl = (w2.q_2) composer;
-                float paddingTop = ((ContentColorProvider) impl.k(AppTheme.localTextColors)).paddingTop;
+                float paddingTop = ((ContentColorProvider) impl.k(AppTheme.localContentColors)).paddingTop;
                 t_2 modifier2 = p1.b_2.E(companion, 0.0f, paddingTop, 0.0f, 0.0f, 13);
                 t_2 fillMaxWidth = z1_2.d(modifier2, 1.0f);
                 // Modes 3, 5 and 7 pass onClick straight to the button with no remembered wrapper.
@@ -177,7 +178,7 @@ public final class ContentSwitchLambda implements o_2 {
                     remembered3 = new InvokeWrapper(13, onClick);
                     impl.n0(remembered3);
                 }
-                BookingComposables.actionButtonScreen(null, null, label, (w70.a_2) remembered3, icon2, false, impl, 0, 35);
+                BookingComposables.actionButtonScreen(null, null, label, (Function0) remembered3, icon2, false, impl, 0, 35);
                 return unit;
             }
             case 5: {
@@ -185,7 +186,7 @@ public final class ContentSwitchLambda implements o_2 {
                 x70.l_2.f(arg1, "$this$AnimatedVisibility");
                 k3.h_2 modifier3 = k3.c_2.q;
                 w2.q_2 impl = (w2.q_2) composer;
-                float paddingTop = ((ContentColorProvider) impl.k(AppTheme.localTextColors)).paddingTop;
+                float paddingTop = ((ContentColorProvider) impl.k(AppTheme.localContentColors)).paddingTop;
                 t_2 modifier4 = p1.b_2.E(companion, 0.0f, paddingTop, 0.0f, 0.0f, 13);
                 t_2 modifier5 = z1_2.d(modifier4, 1.0f);
                 x_2 rowPolicy = v_2.a(k_2.c, modifier3, composer, 48);
@@ -244,7 +245,7 @@ public final class ContentSwitchLambda implements o_2 {
                 p1.t_2 center = k_2.a;
                 k3.h_2 modifier7 = k3.c_2.p;
                 w2.q_2 impl = (w2.q_2) composer;
-                ContentColorProvider textColors = (ContentColorProvider) impl.k(AppTheme.localTextColors);
+                ContentColorProvider textColors = (ContentColorProvider) impl.k(AppTheme.localContentColors);
                 x_2 rowPolicy2 = v_2.a(k_2.h(textColors.spacing), modifier7, composer, 0);
                 int hash2 = Long.hashCode(impl.T);
                 i1_2 locals2 = impl.m();
@@ -268,9 +269,9 @@ public final class ContentSwitchLambda implements o_2 {
                 r_2.I(modifier8, composer, setter8);
                 String htmlContent = ComposeUtilsKt.stringResource(R.string.being_partner_cashback_module_active_subtitle_2, composer);
                 v4.g_2 content = TextFormatKt.fromHtml(htmlContent);
-                CoopTypography typography = (CoopTypography) impl.k(AppTheme.localSurfaceColors);
-                v4.t0_2 bodyStyle = typography.body.spanStyle;
-                long textColor = ((CoopColorScheme) impl.k(AppTheme.localShapeColors)).text.packedValue;
+                CoopTypography typography = (CoopTypography) impl.k(AppTheme.localTypography);
+                v4.t0_2 bodyStyle = typography.body.regular;
+                long textColor = ((CoopColorScheme) impl.k(AppTheme.localColors)).text.primary;
                 a9_2.c(content, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
                 // With a null onClick, only the text is shown and no button column is emitted. The
                 // two c0 keys differ, so the two branches never share a group.
@@ -315,8 +316,8 @@ public final class ContentSwitchLambda implements o_2 {
                 ScreenType screenType2 = ScreenType.SOCIAL_LOAN;
                 String title2 = ComposeUtilsKt.stringResource(R.string.social_loan_home_payment_loan_banner_title, composer);
                 w2.q_2 impl = (w2.q_2) composer;
-                CoopTypography typography2 = (CoopTypography) impl.k(AppTheme.localSurfaceColors);
-                v4.t0_2 titleStyle = typography2.title3.paragraphStyle;
+                CoopTypography typography2 = (CoopTypography) impl.k(AppTheme.localTypography);
+                v4.t0_2 titleStyle = typography2.title3.regular;
                 String description2 = ComposeUtilsKt.stringResource(R.string.social_loan_home_payment_loan_banner_description, composer);
                 String buttonText2 = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_pay_coop_in_app_active_button_text, composer);
                 boolean changed4 = impl.g(onClick);
@@ -325,7 +326,7 @@ public final class ContentSwitchLambda implements o_2 {
                     remembered4 = new ClickHandler(8, onClick);
                     impl.n0(remembered4);
                 }
-                z3_2.b(title2, description2, buttonText2, (w70.a_2) remembered4, null, Boolean.TRUE, titleStyle, impl, 1572870);
+                z3_2.b(title2, description2, buttonText2, (Function0) remembered4, null, Boolean.TRUE, titleStyle, impl, 1572870);
                 return unit;
             }
             // Every mode above 8, and any negative mode, lands here.
@@ -338,7 +339,7 @@ public final class ContentSwitchLambda implements o_2 {
                 t_2 modifier13 = z1_2.d(companion, 0.5f);
                 t_2 modifier14 = modifier13;
                 w2.q_2 impl = (w2.q_2) composer;
-                ContentColorProvider textColors2 = (ContentColorProvider) impl.k(AppTheme.localTextColors);
+                ContentColorProvider textColors2 = (ContentColorProvider) impl.k(AppTheme.localContentColors);
                 float horizontalPadding = textColors2.horizontalPadding;
                 t_2 modifier15 = p1.b_2.C(modifier14, horizontalPadding, 0.0f, 2);
                 boolean changed5 = impl.g(onClick);
@@ -347,7 +348,7 @@ public final class ContentSwitchLambda implements o_2 {
                     remembered5 = new ClickHandler(19, onClick);
                     impl.n0(remembered5);
                 }
-                ProductButtonsKt.ProductButton(modifier15, size4, style4, contentText4, null, null, (w70.a_2) remembered5, false, 0, null, impl, 432, 944);
+                ProductButtonsKt.ProductButton(modifier15, size4, style4, contentText4, null, null, (Function0) remembered5, false, 0, null, impl, 432, 944);
                 return unit;
             }
         }

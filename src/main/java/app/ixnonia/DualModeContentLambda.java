@@ -1,5 +1,7 @@
 package app.ixnonia;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
 import app.ui4.ListSelectionUtils;
 
 import g70.b0_2;
@@ -10,9 +12,6 @@ import k3.t_2;
 
 import w2.m;
 import w2.r_2;
-
-import w70.k_2;
-import w70.n_2;
 
 /**
  * Two unrelated calls share this class. first, second, amount and flags change meaning with mode,
@@ -42,7 +41,7 @@ public final class DualModeContentLambda implements n_2 {
      * In this mode flags holds selectedIndex and amount holds textStyle. The trailing flag-like
      * argument is dropped.
      */
-    public DualModeContentLambda(t_2 modifier, List options, int selectedIndex, long textStyle, k_2 onSelectionChanged, int unused) {
+    public DualModeContentLambda(t_2 modifier, List options, int selectedIndex, long textStyle, Function1 onSelectionChanged, int unused) {
         this.mode = 1;
         this.modifier = modifier;
         this.first = options;
@@ -63,7 +62,7 @@ public final class DualModeContentLambda implements n_2 {
             default: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                ListSelectionUtils.SingleChoiceList(this.modifier, (List) this.first, this.flags, this.amount, (k_2) this.second, composer, i2);
+                ListSelectionUtils.SingleChoiceList(this.modifier, (List) this.first, this.flags, this.amount, (Function1) this.second, composer, i2);
                 break;
             }
         }

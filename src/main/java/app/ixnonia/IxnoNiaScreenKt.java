@@ -1,5 +1,7 @@
 package app.ixnonia;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import animation.model.PathBuilder;
@@ -17,9 +19,10 @@ import app.screens2.ForYouViewModelCallback;
 import app.lanvira.LoanSemanticsLambda;
 import app.tasks2.ClickableModifier;
 import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
-import app.theme.CoopSizes;
+import app.theme.ButtonColorSet;
 import app.theme.CoopTypography;
 import app.ui2.ComposeContentLambda;
 import app.ui4.ArrowIcons;
@@ -27,7 +30,6 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.CurrencyFormatter;
 import app.ui4.DateFormatter;
 import app.ui4.TextFormatKt;
-import app.ui4.ThemeValues;
 import app.ui5.ExpandCollapseIcon;
 import app.ui5.Grid3x3Icon;
 import app.ui5.ListBuilder;
@@ -39,7 +41,7 @@ import e3.ComposableLambdaKt;
 import g1.SwitchComponent;
 import g1.ToggleComponent;
 
-import i4.BackgroundBrush;
+import measure.BackgroundBrush;
 
 import iz.ComposerIntrinsics;
 
@@ -109,9 +111,6 @@ import runtime.ObservedState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 
-import w70.Callback;
-import w70.Function1;
-
 import x1.ColorSpec;
 import x1.ColorSpecs;
 
@@ -137,7 +136,7 @@ public abstract class IxnoNiaScreenKt {
      */
     public static final ComposableLambda lambdaCache = new ComposableLambda(-1855624896, new ScreenContentLambda(15), false);
 
-    public static final void loanButton(Modifier modifier, AnnotatedText annotatedText, String str, Callback callback, long j, boolean z, Composer composer, int i) {
+    public static final void loanButton(Modifier modifier, AnnotatedText annotatedText, String str, Function0 callback, long j, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "buttonLabel");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(526651642);
@@ -167,7 +166,7 @@ public abstract class IxnoNiaScreenKt {
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (74899 & iChanged) != 74898)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             LayoutScope start = LayoutAlignments.start;
-            ProvidableLocal providableLocal = AppTheme.spacing;
+            ProvidableLocal providableLocal = AppTheme.localContentColors;
             BoxAlignment boxAlignH = LayoutAlignments.spacedBy(((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).medium);
             ChartShape chartShape = ShapeDefaults.rectangle;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -192,7 +191,7 @@ public abstract class IxnoNiaScreenKt {
             ComposeRuntime.updateHash(composerImplStartRestartGroup, iHashCode, ComposeNodeKeys.setCompositeKeyHash);
             ComposeRuntime.updateModifierKey(composerImplStartRestartGroup, ComposeNodeKeys.setModifierKey);
             ComposeRuntime.updateValue(modifierMaterialize, composerImplStartRestartGroup, ComposeNodeKeys.setModifier);
-            TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.typography)).callout.regular;
+            TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).callout.regular;
             float f = 1.0f;
             // A weight must be positive. A constant 1.0 passes, and the value is capped at
             // Float.MAX_VALUE. Weight 1 lets the text take the width left beside the toggle.
@@ -220,7 +219,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void loanCard(IxnoNia ixnoNia, boolean z, Callback callback, Callback callback2, Callback callback3, Callback callback4, Modifier modifier, Composer composer, int i) {
+    public static final void loanCard(IxnoNia ixnoNia, boolean z, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Modifier modifier, Composer composer, int i) {
         // Dates are read once here so the visibility tests and the formatted text use the same
         // values within one composition.
         Date date = ixnoNia.nextTunnelStart;
@@ -267,10 +266,10 @@ public abstract class IxnoNiaScreenKt {
             ComposeRuntime.updateModifierKey(composerImplStartRestartGroup, composeNodeAlias);
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setModifier;
             ComposeRuntime.updateValue(modifierMaterialize, composerImplStartRestartGroup, composeNodeSetter4);
-            ColorSpec colorSpecOfColor = ColorSpecs.ofColor(ThemeValues.radii(composerImplStartRestartGroup).medium);
+            ColorSpec colorSpecOfColor = ColorSpecs.ofColor(RangeUtils.radius(composerImplStartRestartGroup).m);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ClickableModifier.border(ClickableModifier.background(DrawModifiers.clip(modifierCompanion, colorSpecOfColor), ThemeValues.colors(composerImplStartRestartGroup).fill.accent, ShapeDefaults.rectangle), 1, ThemeValues.colors(composerImplStartRestartGroup).stroke.strong,
-                    ColorSpecs.ofColor(ThemeValues.radii(composerImplStartRestartGroup).medium)), 1.0f);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ClickableModifier.border(ClickableModifier.background(DrawModifiers.clip(modifierCompanion, colorSpecOfColor), RangeUtils.colorScheme(composerImplStartRestartGroup).background.primary, ShapeDefaults.rectangle), 1, RangeUtils.colorScheme(composerImplStartRestartGroup).border.primary,
+                    ColorSpecs.ofColor(RangeUtils.radius(composerImplStartRestartGroup).m)), 1.0f);
             LayoutMeasurePolicy layoutMeasurePolicy = ColumnLayout.measurePolicy(LayoutAlignments.top, Alignments.start, composerImplStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -296,7 +295,7 @@ public abstract class IxnoNiaScreenKt {
             }
             SwitchComponent.Switch(boolValueOf, null, (Function1) objRememberedValue, Alignments.topCenter, null, null, ComposableLambdaKt.composableLambda(-1526429155, new BookletScreenContent(1, ixnoNia, callback), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     ((iChanged >> 3) & 14) | 1576320, 50);
-            Separators.horizontal(null, 0.0f, ThemeValues.colors(composerImplStartRestartGroup).stroke.strong, composerImplStartRestartGroup, 0, 3);
+            Separators.horizontal(null, 0.0f, RangeUtils.colorScheme(composerImplStartRestartGroup).border.primary, composerImplStartRestartGroup, 0, 3);
             // Reconsideration banner rule: show it only when grossInterests and daysToReconsider
             // are both non-null, reconsiderationDate is strictly after now, and earlyClosingDate
             // is null. The inner test adds that closingDate is null or not yet passed. Any failed
@@ -322,7 +321,7 @@ public abstract class IxnoNiaScreenKt {
                     // 458752), which is the position of loanButton's z. Example: 32 << 12 =
                     // 131072, loanButton's "z changed" value. Other slots are passed as zero, so
                     // loanButton compares them itself.
-                    loanButton(null, annotatedTextFromHtml, strStringResource, (Callback) objRememberedValue2, ThemeValues.colors(composerImplStartRestartGroup).fill.secondary, z, composerImplStartRestartGroup, (iChanged << 12) & 458752);
+                    loanButton(null, annotatedTextFromHtml, strStringResource, (Function0) objRememberedValue2, RangeUtils.colorScheme(composerImplStartRestartGroup).background.secondary, z, composerImplStartRestartGroup, (iChanged << 12) & 458752);
                     composerImplStartRestartGroup.endGroup(false);
                 } else {
                     // Both "no banner" branches open an empty group under the same key, so the
@@ -353,7 +352,7 @@ public abstract class IxnoNiaScreenKt {
                 }
                 // Same slot move for z as the reconsideration button. Only the text, label, action
                 // and fill color differ.
-                loanButton(null, annotatedTextFromHtml2, strStringResource2, (Callback) objRememberedValue3, ThemeValues.colors(composerImplStartRestartGroup).fill.tertiary, z, composerImplStartRestartGroup, (iChanged << 12) & 458752);
+                loanButton(null, annotatedTextFromHtml2, strStringResource2, (Function0) objRememberedValue3, RangeUtils.colorScheme(composerImplStartRestartGroup).background.subtle, z, composerImplStartRestartGroup, (iChanged << 12) & 458752);
                 composerImplStartRestartGroup.endGroup(false);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(743066024);
@@ -380,7 +379,7 @@ public abstract class IxnoNiaScreenKt {
                 labelRes = R.string.expand;
             }
             String stringFor = LabeledIntFormatter.stringFor(composerImplStartRestartGroup, groupKey, labelRes, composerImplStartRestartGroup, false);
-            Modifier modifierPadding = LayoutModifiers.padding(modifierCompanion, ThemeValues.spacing(composerImplStartRestartGroup).regular);
+            Modifier modifierPadding = LayoutModifiers.padding(modifierCompanion, RangeUtils.contentColors(composerImplStartRestartGroup).medium);
             BoxPosition boxPosition = Alignments.topEnd;
             // The icon button is placed at the top end of the outer box, after the column has
             // closed, so it sits over the card's top corner instead of taking a row in the column.
@@ -393,7 +392,7 @@ public abstract class IxnoNiaScreenKt {
                 objRememberedValue4 = new ActionInvoker(19, callback);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ProductButtonsKt.ProductIconButton(modifierRotate, buttonSize, buttonStyle, resourceIconData, stringFor, (Callback) objRememberedValue4, false, composerImplStartRestartGroup, 432, 64);
+            ProductButtonsKt.ProductIconButton(modifierRotate, buttonSize, buttonStyle, resourceIconData, stringFor, (Function0) objRememberedValue4, false, composerImplStartRestartGroup, 432, 64);
             composerImplStartRestartGroup.endGroup(true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -406,7 +405,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void loanSummaryRow(IxnoNia ixnoNia, Callback callback, Modifier modifier, Composer composer, int i) {
+    public static final void loanSummaryRow(IxnoNia ixnoNia, Function0 callback, Modifier modifier, Composer composer, int i) {
         Date date = ixnoNia.closingDate;
         LoanStatus loanStatus = ixnoNia.loanStatus;
         Intrinsics.checkNotNullParameter(callback, "expand");
@@ -431,20 +430,20 @@ public abstract class IxnoNiaScreenKt {
                     // replaceable group with a distinct key. This keeps the slot table consistent
                     // when the status changes between compositions.
                     composerImplStartRestartGroup.startReplaceableGroup(1465999548);
-                    j = ((CoopColorScheme) composerImplStartRestartGroup.consume(AppTheme.colors)).icons.secondary;
+                    j = ((CoopColorScheme) composerImplStartRestartGroup.consume(AppTheme.localColors)).icons.secondary;
                     composerImplStartRestartGroup.endGroup(false);
                 } else {
                     composerImplStartRestartGroup.startReplaceableGroup(1465997950);
-                    j = ((CoopColorScheme) composerImplStartRestartGroup.consume(AppTheme.colors)).icons.tertiary;
+                    j = ((CoopColorScheme) composerImplStartRestartGroup.consume(AppTheme.localColors)).icons.muted;
                     composerImplStartRestartGroup.endGroup(false);
                 }
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(1465996382);
-                j = ((CoopColorScheme) composerImplStartRestartGroup.consume(AppTheme.colors)).icons.primary;
+                j = ((CoopColorScheme) composerImplStartRestartGroup.consume(AppTheme.localColors)).icons.primary;
                 composerImplStartRestartGroup.endGroup(false);
             }
             LayoutScope start = LayoutAlignments.start;
-            ProvidableLocal providableLocal = AppTheme.spacing;
+            ProvidableLocal providableLocal = AppTheme.localContentColors;
             BoxAlignment boxAlignH = LayoutAlignments.spacedBy(((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).medium);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -456,7 +455,7 @@ public abstract class IxnoNiaScreenKt {
                 objRememberedValue = new ActionInvoker(15, callback);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierPadding = LayoutModifiers.padding(ClickableModifier.clickable(15, null, modifierFillMaxWidth, (Callback) objRememberedValue, false), ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).medium);
+            Modifier modifierPadding = LayoutModifiers.padding(ClickableModifier.clickable(15, null, modifierFillMaxWidth, (Function0) objRememberedValue, false), ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).medium);
             LayoutMeasurePolicy layoutMeasurePolicy = ColumnLayout.measurePolicy(boxAlignH, Alignments.start, composerImplStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -480,7 +479,7 @@ public abstract class IxnoNiaScreenKt {
             ComposeRuntime.updateModifierKey(composerImplStartRestartGroup, composeNodeAlias);
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setModifier;
             ComposeRuntime.updateValue(modifierMaterialize, composerImplStartRestartGroup, composeNodeSetter4);
-            TextComposables.text(CurrencyFormatter.formatCurrency(ixnoNia.amount), null, colorOf, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.typography)).title.bold, composerImplStartRestartGroup, 0,
+            TextComposables.text(CurrencyFormatter.formatCurrency(ixnoNia.amount), null, colorOf, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).title2.emphasized, composerImplStartRestartGroup, 0,
                     0, 131066);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(LayoutAlignments.spacedBy(((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).large), verticalAlignment, composerImplStartRestartGroup, 48);
@@ -630,7 +629,7 @@ public abstract class IxnoNiaScreenKt {
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 9363) != 9362)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             LayoutScope start = LayoutAlignments.start;
-            MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(LayoutAlignments.spacedBy(((ContentColorProvider) composerImplStartRestartGroup.consume(AppTheme.spacing)).xxSmall), verticalAlignment, composerImplStartRestartGroup, 48);
+            MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(LayoutAlignments.spacedBy(((ContentColorProvider) composerImplStartRestartGroup.consume(AppTheme.localContentColors)).xxSmall), verticalAlignment, composerImplStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -651,10 +650,10 @@ public abstract class IxnoNiaScreenKt {
             // 126 keeps the icon and description slots as they are. Shifting left by 3 moves the
             // tint from slot 2 (896) to slot 3 (7168), where icon takes its color. Example: 256 <<
             // 3 = 2048, "changed" in slot 3.
-            AlertIcon.icon(imageIcon, str, SizeModifiers.size(modifierCompanion, ((CoopSizes) composerImplStartRestartGroup.consume(AppTheme.sizes)).icon.small), j, composerImplStartRestartGroup, (iChanged & 126) | ((iChanged << 3) & 7168),
+            AlertIcon.icon(imageIcon, str, SizeModifiers.size(modifierCompanion, ((ButtonColorSet) composerImplStartRestartGroup.consume(AppTheme.localButtonColors)).icon.small), j, composerImplStartRestartGroup, (iChanged & 126) | ((iChanged << 3) & 7168),
                     0);
             // Shifting right by 9 moves the value text's bits from slot 3 to slot 0 of text.
-            TextComposables.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.typography)).headline.bold, composerImplStartRestartGroup,
+            TextComposables.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).headline.emphasized, composerImplStartRestartGroup,
                     (iChanged >> 9) & 14, 0, 131070);
             composerImplStartRestartGroup.endGroup(true);
             modifier2 = modifierCompanion;
@@ -668,7 +667,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void loanDetailsTable(IxnoNia ixnoNia, Callback callback, Modifier modifier, Composer composer, int i) {
+    public static final void loanDetailsTable(IxnoNia ixnoNia, Function0 callback, Modifier modifier, Composer composer, int i) {
         LoanStatus loanStatus = ixnoNia.loanStatus;
         Integer num = ixnoNia.durationMonths;
         Intrinsics.checkNotNullParameter(callback, "collapse");
@@ -711,10 +710,10 @@ public abstract class IxnoNiaScreenKt {
                 objRememberedValue = new ActionInvoker(16, callback);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickable = ClickableModifier.clickable(15, null, modifierCompanion, (Callback) objRememberedValue, false);
-            ProvidableLocal providableLocalColors = AppTheme.colors;
-            Modifier modifierBackground = ClickableModifier.background(modifierClickable, ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).background.highlight, ShapeDefaults.rectangle);
-            ProvidableLocal providableLocal = AppTheme.spacing;
+            Modifier modifierClickable = ClickableModifier.clickable(15, null, modifierCompanion, (Function0) objRememberedValue, false);
+            ProvidableLocal providableLocalColors = AppTheme.localColors;
+            Modifier modifierBackground = ClickableModifier.background(modifierClickable, ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).background.primary, ShapeDefaults.rectangle);
+            ProvidableLocal providableLocal = AppTheme.localContentColors;
             // Minimum height is medium plus small spacing, applied after the padding. The header
             // keeps that height even when the title is short.
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(LayoutModifiers.padding(modifierBackground, ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).medium), ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).medium + ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).small, 0.0f, 2),
@@ -737,7 +736,7 @@ public abstract class IxnoNiaScreenKt {
             // durationMonths is passed as 0, so the resource still receives an int argument.
             String strTitle = ComposerIntrinsics.concat(ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loans_card_title,
                     new Object[]{num != null ? num.intValue() : 0}, composerImplStartRestartGroup), " #", ixnoNia.number);
-            TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.typography)).headline.bold;
+            TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).headline.emphasized;
             long j = ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).text.primary;
             TextComposables.text(strTitle, LayoutModifiers.paddingEach(modifierCompanion, 0.0f, 0.0f, ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).xLarge, 0.0f, 11), j, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, textStyle2, composerImplStartRestartGroup, 0, 0, 131064);
@@ -824,14 +823,14 @@ public abstract class IxnoNiaScreenKt {
                 if (iDefaultColor != 0) {
                     // The default color is the theme's secondary text color, read only when the
                     // caller asked for the default.
-                    j = ((CoopColorScheme) composerImplStartRestartGroup.consume(AppTheme.colors)).text.secondary;
+                    j = ((CoopColorScheme) composerImplStartRestartGroup.consume(AppTheme.localColors)).text.secondary;
                     iChanged2 &= -7169;
                 }
                 modifier2 = modifierCompanion;
             }
             composerImplStartRestartGroup.endDefaults();
             LayoutScope start = LayoutAlignments.start;
-            ProvidableLocal providableLocal = AppTheme.spacing;
+            ProvidableLocal providableLocal = AppTheme.localContentColors;
             BoxAlignment boxAlignH = LayoutAlignments.spacedBy(((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).xxSmall);
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingSymmetric(modifier2, ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).medium, ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).xSmall), 1.0f);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -859,7 +858,7 @@ public abstract class IxnoNiaScreenKt {
             ComposeRuntime.updateHash(composerImplStartRestartGroup, iHashCode, ComposeNodeKeys.setCompositeKeyHash);
             ComposeRuntime.updateModifierKey(composerImplStartRestartGroup, ComposeNodeKeys.setModifierKey);
             ComposeRuntime.updateValue(modifierMaterialize, composerImplStartRestartGroup, ComposeNodeKeys.setModifier);
-            TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.typography)).callout.regular;
+            TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).callout.regular;
             // i3 is the change bits shifted down one slot; its low bits give the label's slot 0
             // for the first text call.
             int i3 = iChanged2 >> 3;
@@ -879,7 +878,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void detailsButton(int i, Modifier modifier, Composer composer, Callback onClick) {
+    public static final void detailsButton(int i, Modifier modifier, Composer composer, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(98409423);
@@ -890,8 +889,8 @@ public abstract class IxnoNiaScreenKt {
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             SymmetricArrangement spaceBetween = LayoutAlignments.spaceBetween;
-            ProvidableLocal providableLocalColors = AppTheme.colors;
-            long j = ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).background.surface;
+            ProvidableLocal providableLocalColors = AppTheme.localColors;
+            long j = ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).background.light;
             ChartShape chartShape = ShapeDefaults.rectangle;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierBackground = ClickableModifier.background(modifierCompanion, j, chartShape);
@@ -903,8 +902,8 @@ public abstract class IxnoNiaScreenKt {
                 objRememberedValue = new ActionInvoker(23, onClick);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierClickable = ClickableModifier.clickable(15, null, modifierBackground, (Callback) objRememberedValue, false);
-            ProvidableLocal providableLocal = AppTheme.spacing;
+            Modifier modifierClickable = ClickableModifier.clickable(15, null, modifierBackground, (Function0) objRememberedValue, false);
+            ProvidableLocal providableLocal = AppTheme.localContentColors;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(modifierClickable, ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).medium), 1.0f);
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(spaceBetween, verticalAlignment, composerImplStartRestartGroup, 54);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
@@ -925,7 +924,7 @@ public abstract class IxnoNiaScreenKt {
             ComposeRuntime.updateValue(modifierMaterialize, composerImplStartRestartGroup, ComposeNodeKeys.setModifier);
             String strStringResource = ComposeUtilsKt.stringResource(R.string.restricted_loan_details_button_label, composerImplStartRestartGroup);
             long j2 = ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).text.primary;
-            TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.typography)).label.regular;
+            TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).footnote.regular;
             if (!(1.0f > 0.0d)) {
                 Preconditions.checkArgument("invalid weight; must be greater than zero");
             }
@@ -955,7 +954,7 @@ public abstract class IxnoNiaScreenKt {
                 imageIcon = builder.build();
                 ArrowIcons.arrowRightAlt = imageIcon;
             }
-            AlertIcon.icon(imageIcon, null, null, ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).icons.action, composerImplStartRestartGroup, 48, 4);
+            AlertIcon.icon(imageIcon, null, null, ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).icons.primary, composerImplStartRestartGroup, 48, 4);
             composerImplStartRestartGroup.endGroup(true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();

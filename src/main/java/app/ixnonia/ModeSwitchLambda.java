@@ -1,5 +1,7 @@
 package app.ixnonia;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function0;
 import app.catalogue.ui.CatalogueComposablesKt;
 
 import app.ui4.ExpensesSectionKt;
@@ -14,9 +16,6 @@ import k3.t_2;
 import w2.m;
 import w2.r_2;
 
-import w70.a_2;
-import w70.n_2;
-
 /**
  * Five unrelated composables share one modifier and one callback; mode alone decides which is
  * called. Each callee takes the flag value first, then the modifier, composer and callback.
@@ -24,9 +23,9 @@ import w70.n_2;
 public final class ModeSwitchLambda implements n_2 {
     public final int mode;
     public final t_2 modifier;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public ModeSwitchLambda(t_2 modifier, a_2 onClick, int flags, int mode) {
+    public ModeSwitchLambda(t_2 modifier, Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -36,7 +35,7 @@ public final class ModeSwitchLambda implements n_2 {
      * This differs from the first constructor only in argument order. Both store the same fields
      * and both ignore flags.
      */
-    public ModeSwitchLambda(a_2 onOpenPdf, t_2 modifier, int flags, int mode) {
+    public ModeSwitchLambda(Function0 onOpenPdf, t_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.onClick = onOpenPdf;
         this.modifier = modifier;

@@ -1,5 +1,8 @@
 package app.ixnonia;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import coop.lanvira.SettingsBiometricAuthenticationUiState;
 
 import app.expenses2.MovementFilters;
@@ -22,10 +25,6 @@ import v9.w_2;
 import w2.m;
 import w2.r_2;
 
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
-
 /**
  * Three unrelated screens share this class. title, first, second and third hold different types
  * per mode, and the casts in invoke depend on the constructor that set mode.
@@ -34,7 +33,7 @@ public final class MultiModeContentLambda implements n_2 {
     public final int mode;
     public final t_2 modifier;
     public final boolean enabled;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final Object title;
     public final Object first;
     public final Object second;
@@ -44,7 +43,7 @@ public final class MultiModeContentLambda implements n_2 {
      * Mode 0 puts the IxnoNia in title, onToggle2 in first, onToggle3 in second and
      * onAction in third. flags is not stored in any constructor.
      */
-    public MultiModeContentLambda(IxnoNia value, boolean enabled, a_2 onToggle1, a_2 onToggle2, a_2 onToggle3, a_2 onAction, t_2 modifier, int flags) {
+    public MultiModeContentLambda(IxnoNia value, boolean enabled, Function0 onToggle1, Function0 onToggle2, Function0 onToggle3, Function0 onAction, t_2 modifier, int flags) {
         this.mode = 0;
         this.title = value;
         this.enabled = enabled;
@@ -59,7 +58,7 @@ public final class MultiModeContentLambda implements n_2 {
      * Mode 1 puts navController in first, authUiState in second and onCheckedChange in third.
      * enabled carries isChecked.
      */
-    public MultiModeContentLambda(t_2 modifier, String value, boolean isChecked, w_2 navController, SettingsBiometricAuthenticationUiState authUiState, a_2 onClick, k_2 onCheckedChange, int flags) {
+    public MultiModeContentLambda(t_2 modifier, String value, boolean isChecked, w_2 navController, SettingsBiometricAuthenticationUiState authUiState, Function0 onClick, Function1 onCheckedChange, int flags) {
         this.mode = 1;
         this.modifier = modifier;
         this.title = value;
@@ -74,7 +73,7 @@ public final class MultiModeContentLambda implements n_2 {
      * Mode 2 puts initialSelection in first, onFilterChanged in second and onClearFilter in third.
      * onClose goes into onClick.
      */
-    public MultiModeContentLambda(t_2 modifier, String value, MovementFilters initialSelection, MovementFiltersOperation onFilterChanged, boolean isEnabled, c7_2 onClearFilter, a_2 onClose, int flags) {
+    public MultiModeContentLambda(t_2 modifier, String value, MovementFilters initialSelection, MovementFiltersOperation onFilterChanged, boolean isEnabled, c7_2 onClearFilter, Function0 onClose, int flags) {
         this.mode = 2;
         this.modifier = modifier;
         this.title = value;
@@ -92,13 +91,13 @@ public final class MultiModeContentLambda implements n_2 {
                 m composer = (m) obj;
                 // Only this mode passes a value other than 1 to r_2.N.
                 int i2 = r_2.N(1572865);
-                IxnoNiaScreenKt.loanCard((IxnoNia) this.title, this.enabled, this.onClick, (a_2) this.first, (a_2) this.second, (a_2) this.third, this.modifier, composer, i2);
+                IxnoNiaScreenKt.loanCard((IxnoNia) this.title, this.enabled, this.onClick, (Function0) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer, i2);
                 break;
             }
             case 1: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                SplashKt.RedirectScreen(this.modifier, (String) this.title, this.enabled, (w_2) this.first, (SettingsBiometricAuthenticationUiState) this.second, this.onClick, (k_2) this.third, composer, i2);
+                SplashKt.RedirectScreen(this.modifier, (String) this.title, this.enabled, (w_2) this.first, (SettingsBiometricAuthenticationUiState) this.second, this.onClick, (Function1) this.third, composer, i2);
                 break;
             }
             // Every mode other than 0 and 1 opens the filters sheet.

@@ -37,7 +37,7 @@ import ui.graphics.SolidFill;
 import layout.SizeModifiers;
 import ui.modifier.EmptyModifier;
 import ui.UiModifier;
-import ui.resources.StringResources;
+import app.ui4.StringResources;
 import ui.runtime.ChangedFlags;
 import ui.runtime.ComposeContext;
 import ui.runtime.ComposeContextImpl;

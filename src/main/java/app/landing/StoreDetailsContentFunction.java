@@ -11,7 +11,6 @@ import v9.w_2;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 /**

@@ -1,5 +1,7 @@
 package app.landing;
 
+import w70.k_2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.ui2.StoreScreenLambda;
@@ -11,9 +13,6 @@ import g70.b0_2;
 import r1.h_2;
 
 import v9.w_2;
-
-import w70.a_2;
-import w70.k_2;
 
 import x70.l_2;
 
@@ -27,7 +26,7 @@ public final class StoreDetailsLazyColumn implements k_2 {
     public final boolean showDetails;
     public final boolean isEnabled;
     public final w_2 viewModel;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     public StoreDetailsLazyColumn(
             Context context,
@@ -35,7 +34,7 @@ public final class StoreDetailsLazyColumn implements k_2 {
             boolean z,
             boolean z2,
             w_2 navController,
-            a_2 callback) {
+            Function0 callback) {
         this.context = context;
         this.storeData = storeDetailsData;
         this.showDetails = z;

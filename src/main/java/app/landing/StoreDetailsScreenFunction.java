@@ -1,5 +1,7 @@
 package app.landing;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function0;
 import app.ui4.ConventionScreensKt;
 
 import g70.b0_2;
@@ -11,8 +13,6 @@ import v9.w_2;
 import w2.m;
 import w2.r_2;
 
-import w70.a_2;
-import w70.n_2;
 import w70.q_2;
 
 /**
@@ -28,10 +28,10 @@ public final class StoreDetailsScreenFunction implements n_2 {
     public final boolean isOpen;
     public final boolean isEditable;
     public final boolean isVisible;
-    public final a_2 onBack;
-    public final a_2 onRetry;
+    public final Function0 onBack;
+    public final Function0 onRetry;
     public final q_2 content;
-    public final a_2 onClickAction;
+    public final Function0 onClickAction;
     public final int changedBits;
 
     /**
@@ -46,10 +46,10 @@ public final class StoreDetailsScreenFunction implements n_2 {
             boolean z,
             boolean z2,
             boolean z3,
-            a_2 callback,
-            a_2 callback2,
+            Function0 callback,
+            Function0 callback2,
             q_2 contentBlock,
-            a_2 callback3,
+            Function0 callback3,
             int i) {
         this.options = modifier;
         this.state = navController;

@@ -3,7 +3,6 @@ package app.landing;
 import g70.b0_2;
 
 import va0.a1_2;
-
 import w70.a_2;
 
 public final class StoreToggleAction implements a_2 {

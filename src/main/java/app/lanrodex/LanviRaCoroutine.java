@@ -111,7 +111,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Several suspend lambdas share this class; variant selects which body runs.
-public final class LanviRaCoroutine extends SuspendLambda implements Function2 {
+public final class LanviRaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
 	 * Fixed at construction. create, invoke and invokeSuspend all switch on it, so the three
 	 * switches must keep the same case numbering.

@@ -7,7 +7,6 @@ import g70.Unit;
 
 import w2.Composer;
 import w2.ComposerImpl;
-
 import w70.Function2;
 
 /**

@@ -25,7 +25,6 @@ import v9.k0_2;
 import x70.Intrinsics;
 
 import r1.LazyListScope;
-
 import w70.Function1;
 
 /**
@@ -41,7 +40,7 @@ public final class LoanSemanticsLambda implements Function1 {
 
     @Override // w70.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 a0_2 builder = (a0_2) obj;

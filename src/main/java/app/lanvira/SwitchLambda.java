@@ -1,5 +1,8 @@
 package app.lanvira;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.RectF;
@@ -150,10 +153,6 @@ import runtime.RecomposeScope;
 import w2.RecordedChange;
 import w2.SnapshotState;
 
-import w70.Callback;
-import w70.Function1;
-import w70.Function2;
-
 import x3.ImageResourceHolder;
 
 import x70.Intrinsics;
@@ -244,7 +243,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(i11 & 1, shouldRender)) {
                     composer.startReplaceGroup(-1721934577);
                     String str = textValue.text;
-                    TextStyle topBarStyle = ((CoopTypography) composer.consume(AppTheme.LocalTypography)).topBar.style;
+                    TextStyle topBarStyle = ((CoopTypography) composer.consume(AppTheme.localTypography)).topBar.medium;
                     // The semantics lambda is created on first composition only and reused
                     // afterwards.
                     Object semantics = composer.rememberedValue();
@@ -281,7 +280,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(i12 & 1, shouldRender)) {
                     IconComposables.Icon(receiptsItem.favorite ? PaymentCardSections.buildFavoriteIcon() : CardDetailsKt.createFavoriteBorderIcon(),
                             ComposeUtilsKt.stringResource(R.string.user_profile_receipts_favorite_cd, composer), null,
-                            ((CoopColorScheme) composer.consume(AppTheme.LocalColors)).icons.primary, composer, 0, 4);
+                            ((CoopColorScheme) composer.consume(AppTheme.localColors)).icons.primary, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +416,7 @@ public final class SwitchLambda implements Function2 {
                         onClick = new StateUpdater(viewModel, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, buttonIcon, iconContentDescription, (Callback) onClick, false, composer, 432, 65);
+                    ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, buttonIcon, iconContentDescription, (Function0) onClick, false, composer, 432, 65);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -500,7 +499,7 @@ public final class SwitchLambda implements Function2 {
                 boolean shouldRender = (i15 & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) $this$composed8;
                 if (composer.shouldExecute(i15 & 1, shouldRender)) {
-                    TypographyText.Show(typographyRef, null, AppTheme.LocalThemeStyle, composer, 390);
+                    TypographyText.Show(typographyRef, null, AppTheme.materialTypography, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.lanvira;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -43,7 +46,6 @@ import va0.a1_2;
 
 import w2.o2;
 import w2.u0_2;
-
 import w70.n_2;
 
 import notifications.LanviRaViewModel;
@@ -155,9 +157,9 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
             case 4:
                 return new UiActionContinuation((Integer) this.firstArg, (PaymentViewModel) this.secondArg, (String) this.fourthArg, (String) this.thirdArg, continuation, 4);
             case 5:
-                return new UiActionContinuation((Integer) this.firstArg, (n_2) this.secondArg, (Context) this.fourthArg, (IxnoNia) this.thirdArg, continuation, 5);
+                return new UiActionContinuation((Integer) this.firstArg, (Function2) this.secondArg, (Context) this.fourthArg, (IxnoNia) this.thirdArg, continuation, 5);
             case 6:
-                return new UiActionContinuation((app.shopping2.ShoppingListUiState) this.firstArg, (w70.k_2) this.secondArg, (List) this.fourthArg, (List) this.thirdArg, continuation, 6);
+                return new UiActionContinuation((app.shopping2.ShoppingListUiState) this.firstArg, (Function1) this.secondArg, (List) this.fourthArg, (List) this.thirdArg, continuation, 6);
             case 7:
                 return new UiActionContinuation((u0_2) this.secondArg, (app.store.StoreController) this.firstArg, (o2) this.fourthArg, (o2) this.thirdArg, continuation, 7);
             case 8:
@@ -167,13 +169,13 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
             case 10:
                 return new UiActionContinuation((w_2) this.thirdArg, (app.registration.editemail.RegistrationPartnerEditEmailViewModel) this.firstArg, (o2) this.secondArg, (o2) this.fourthArg, continuation, 10);
             case 11:
-                return new UiActionContinuation((app.zenmefen.AssociateRemoveIbanOtpUiState) this.firstArg, (a0_2) this.secondArg, (m7_2) this.fourthArg, (w70.a_2) this.thirdArg, continuation, 11);
+                return new UiActionContinuation((app.zenmefen.AssociateRemoveIbanOtpUiState) this.firstArg, (a0_2) this.secondArg, (m7_2) this.fourthArg, (Function0) this.thirdArg, continuation, 11);
             case 12:
                 return new UiActionContinuation((u0_2) this.secondArg, (CatalogueViewModel) this.firstArg, (Prize) this.fourthArg, (String) this.thirdArg, continuation, 12);
             case 13:
                 return new UiActionContinuation((Prize) this.firstArg, (u0_2) this.secondArg, (w_2) this.thirdArg, (CatalogueViewModel) this.fourthArg, continuation);
             case 14:
-                return new UiActionContinuation((app.coupon.CouponAction) this.firstArg, (a0_2) this.secondArg, (m7_2) this.fourthArg, (w70.a_2) this.thirdArg, continuation, 14);
+                return new UiActionContinuation((app.coupon.CouponAction) this.firstArg, (a0_2) this.secondArg, (m7_2) this.fourthArg, (Function0) this.thirdArg, continuation, 14);
             case 15:
                 return new UiActionContinuation((a0_2) this.firstArg, (u0_2) this.secondArg, (m7_2) this.fourthArg, (LanviRaViewModel) this.thirdArg, continuation, 15);
             case 16:
@@ -393,7 +395,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 Object coroutineSingletons6 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 if (((Integer) this.firstArg) != null) {
-                    ((n_2) obj4).invoke((Context) obj3, (IxnoNia) obj2);
+                    ((Function2) obj4).invoke((Context) obj3, (IxnoNia) obj2);
                 }
                 return unit;
             case 6:
@@ -402,7 +404,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 // Nothing is reported while loading. Otherwise the callback gets true only when
                 // both lists are empty, and false if either has items.
                 if (!((app.shopping2.ShoppingListUiState) this.firstArg).isLoading) {
-                    w70.k_2 function1 = (w70.k_2) obj4;
+                    Function1 function1 = (Function1) obj4;
                     if (((List) obj3).isEmpty() && ((List) obj2).isEmpty()) {
                         z = true;
                     } else {
@@ -516,7 +518,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 // Any of the three conditions starts the SnackbarTask. Otherwise, a() is called on
                 // the current snackbar, but only if there is one.
                 if (associateRemoveIbanOtpUiState.resendSuccess || associateRemoveIbanOtpUiState.verifyError != null || associateRemoveIbanOtpUiState.sendError != null) {
-                    c0_2.y((a0_2) obj4, null, new app.zenmefen.SnackbarTask(snackbarHost, (w70.a_2) obj2, null, 0), 3);
+                    c0_2.y((a0_2) obj4, null, new app.zenmefen.SnackbarTask(snackbarHost, (Function0) obj2, null, 0), 3);
                 } else {
                     j7_2 currentSnackbar = snackbarHost.a();
                     if (currentSnackbar != null) {
@@ -570,7 +572,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 RotationUtils.throwIfFailure(obj);
                 // Any non-null action starts the task. The action's own contents are not read.
                 if (((app.coupon.CouponAction) this.firstArg) != null) {
-                    c0_2.y((a0_2) obj4, null, new app.zenmefen.SnackbarTask((m7_2) obj3, (w70.a_2) obj2, null, 1), 3);
+                    c0_2.y((a0_2) obj4, null, new app.zenmefen.SnackbarTask((m7_2) obj3, (Function0) obj2, null, 1), 3);
                 }
                 return unit;
             case 15:

@@ -1,5 +1,7 @@
 package app.launch;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.chart.ChartPanel;
@@ -35,10 +37,10 @@ import app.shoppinglist.SetSelectionAction;
 import app.shoppinglist.ShoppingListCards;
 
 import app.theme.AppTheme;
-import app.theme.Radii;
-import app.theme.Sizes;
-import app.theme.Spacing;
-import app.theme.Typography;
+import app.theme.CoopRadius;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
 
 import app.coop.threshold.AmountResetAction;
 import app.coop.threshold.EventDispatchAction;
@@ -119,7 +121,7 @@ public final class ComposeScreenContent implements w70.o_2 {
      * Kind 2, filters sheet. All five values are passed straight to showFiltersSheet, with flag as
      * enabled.
      */
-    public ComposeScreenContent(MovementFilters movementFilters, MovementFiltersOperation movementFiltersOperation, boolean enabled, t2.c7_2 sheetState, w70.a_2 onDismiss) {
+    public ComposeScreenContent(MovementFilters movementFilters, MovementFiltersOperation movementFiltersOperation, boolean enabled, t2.c7_2 sheetState, Function0 onDismiss) {
         this.kind = 2;
         this.state = movementFilters;
         this.inLoading = movementFiltersOperation;
@@ -132,7 +134,7 @@ public final class ComposeScreenContent implements w70.o_2 {
      * Kind 1. The two actions go to state and hasWalletState, and flag reaches only
      * CardPopupLambda.
      */
-    public ComposeScreenContent(w70.k_2 firstAction, ProductData productData, w70.k_2 secondAction, boolean selected, w2.u0_2 selectionState) {
+    public ComposeScreenContent(Function1 firstAction, ProductData productData, Function1 secondAction, boolean selected, w2.u0_2 selectionState) {
         this.kind = 1;
         this.state = firstAction;
         this.inLoading = productData;
@@ -221,7 +223,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                         // different constant for each branch. The branches that draw nothing still
                         // make that pair, so both sides of each if end with the same pairing.
                         composer.c0(1978878575);
-                        ChartPanel.animatedProgressIndicator(launchState, p1.z1_2.d(p1.b_2.C(modifier, ((Spacing) composer.k(AppTheme.LocalSpacing)).screenPadding, 0.0F, 2), 1.0F), composer, 0);
+                        ChartPanel.animatedProgressIndicator(launchState, p1.z1_2.d(p1.b_2.C(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).screenPadding, 0.0F, 2), 1.0F), composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(1979241926);
@@ -241,9 +243,9 @@ public final class ComposeScreenContent implements w70.o_2 {
                         w2.r_2.I(logoModifier, composer, setModifier);
                         w3.b_2 painterResource = ImageSources.painterResource(R.drawable.logo_coop_italia, composer);
                         String stringResource = ComposeUtilsKt.stringResource(R.string.launchScreen_logo_cd, composer);
-                        w2.p2 localSizes = AppTheme.LocalSizes;
-                        j1.p_2.c(painterResource, stringResource, p1.z1_2.f(modifier, ((Sizes) composer.k(localSizes)).logoHeight), null, null, 0.0F, null, composer, 8, 120);
-                        p1.b_2.h(p1.z1_2.f(modifier, ((Sizes) composer.k(localSizes)).logoSpacing), composer);
+                        w2.p2 localSizes = AppTheme.localButtonColors;
+                        j1.p_2.c(painterResource, stringResource, p1.z1_2.f(modifier, ((ButtonColorSet) composer.k(localSizes)).logoHeight), null, null, 0.0F, null, composer, 8, 120);
+                        p1.b_2.h(p1.z1_2.f(modifier, ((ButtonColorSet) composer.k(localSizes)).logoSpacing), composer);
                         t2.z5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         // q(true) closes the logo column node, then q(false) closes the c0 group
                         // that wraps it; the order matters.
@@ -336,7 +338,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                                 rememberedValue = new LaunchScreenAction(mainViewModel, 1);
                                 composer.n0(rememberedValue);
                             }
-                            CardDetailScreens.cardDetailHeader(drawableId, (w70.a_2) rememberedValue, composer, 0);
+                            CardDetailScreens.cardDetailHeader(drawableId, (Function0) rememberedValue, composer, 0);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -348,7 +350,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                     // it is dropped, even if flag is still true.
                     if (this.flag && !(Boolean) cardVisible.getValue()) {
                         composer.c0(-1179944403);
-                        t2.z5_2.a(p1.b_2.E(modifier, 0.0F, 0.0F, 0.0F, ((Spacing) composer.k(AppTheme.LocalSpacing)).bottomPadding, 7), 0L, 0.0F, 0L, 0, 0.0F,
+                        t2.z5_2.a(p1.b_2.E(modifier, 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).bottomPadding, 7), 0L, 0.0F, 0L, 0, 0.0F,
                                 composer, 0, 62);
                         composer.q(false);
                     } else {
@@ -364,9 +366,9 @@ public final class ComposeScreenContent implements w70.o_2 {
                 return g70.b0_2.a;
             }
             case 1: {
-                w70.k_2 firstAction = (w70.k_2) this.state;
+                Function1 firstAction = (Function1) this.state;
                 ProductData productData = (ProductData) this.inLoading;
-                w70.k_2 secondAction = (w70.k_2) this.hasWalletState;
+                Function1 secondAction = (Function1) this.hasWalletState;
                 w2.u0_2 selectionState = (w2.u0_2) this.viewModel;
                 w2.m composerBase = (w2.m) composerObject;
                 int changed = (Integer) changedObject;
@@ -386,7 +388,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                         rememberedValue = new SetSelectionAction(firstAction, productData, selectionState, 0);
                         composer.n0(rememberedValue);
                     }
-                    t2.e_2.b(composableLambda, (w70.a_2) rememberedValue, null, false, null, null, composer, 6);
+                    t2.e_2.b(composableLambda, (Function0) rememberedValue, null, false, null, null, composer, 6);
                     e3.e_2 composableLambda2 = ShoppingListCards.productCardLambda;
                     // Same rule for the second item, built with secondAction and index 1. Both
                     // items share productData and selectionState.
@@ -396,7 +398,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                         rememberedValue2 = new SetSelectionAction(secondAction, productData, selectionState, 1);
                         composer.n0(rememberedValue2);
                     }
-                    t2.e_2.b(composableLambda2, (w70.a_2) rememberedValue2, null, false, null, null, composer, 6);
+                    t2.e_2.b(composableLambda2, (Function0) rememberedValue2, null, false, null, null, composer, 6);
                 } else {
                     composer.W();
                 }
@@ -406,7 +408,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                 MovementFilters movementFilters = (MovementFilters) this.state;
                 MovementFiltersOperation movementFiltersOperation = (MovementFiltersOperation) this.inLoading;
                 t2.c7_2 sheetState = (t2.c7_2) this.hasWalletState;
-                w70.a_2 onDismiss = (w70.a_2) this.viewModel;
+                Function0 onDismiss = (Function0) this.viewModel;
                 w2.m composerBase = (w2.m) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldRun = (changed & 0x11) != 16;
@@ -463,10 +465,10 @@ public final class ComposeScreenContent implements w70.o_2 {
                     k4.e_2 setModifier = k4.g_2.d;
                     w2.r_2.I(materialized, composer, setModifier);
                     v4.g_2 infoText = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.user_profile_receipts_notifications_settings_info, composer));
-                    w2.p2 localTypography = AppTheme.LocalTypography;
-                    v4.t0_2 regularStyle = ((Typography) composer.k(localTypography)).headline.regular;
-                    w2.p2 localSpacing = AppTheme.LocalSpacing;
-                    t2.a9_2.c(infoText, p1.b_2.A(modifier, ((Spacing) composer.k(localSpacing)).screenPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    w2.p2 localTypography = AppTheme.localTypography;
+                    v4.t0_2 regularStyle = ((CoopTypography) composer.k(localTypography)).headline.regular;
+                    w2.p2 localSpacing = AppTheme.localContentColors;
+                    t2.a9_2.c(infoText, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(localSpacing)).screenPadding), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                             regularStyle, composer, 0, 0, 262140);
                     String stringResource2 = ComposeUtilsKt.stringResource(R.string.user_profile_receipts_notifications_settings_receipts_text, composer);
                     // notificationsEnabled must hold a non-null Boolean. It is read here for the
@@ -480,13 +482,13 @@ public final class ComposeScreenContent implements w70.o_2 {
                         rememberedValue4 = new AmountResetAction(thresholdViewModel, 0);
                         composer.n0(rememberedValue4);
                     }
-                    SwitchRowKt.switchRow(stringResource2, booleanValue, (w70.a_2) rememberedValue4, p1.b_2.C(modifier, ((Spacing) composer.k(localSpacing)).screenPadding, 0.0F, 2), composer, 0, 0);
+                    SwitchRowKt.switchRow(stringResource2, booleanValue, (Function0) rememberedValue4, p1.b_2.C(modifier, ((ContentColorProvider) composer.k(localSpacing)).screenPadding, 0.0F, 2), composer, 0, 0);
                     if ((Boolean) notificationsEnabled.getValue()) {
                         composer.c0(-916990991);
                         String amountTitle = ComposeUtilsKt.stringResource(R.string.user_profile_receipts_notifications_settings_receipts_select_amount_title,
                                 composer);
-                        v4.t0_2 boldStyle = ((Typography) composer.k(localTypography)).headline.bold;
-                        t2.a9_2.b(amountTitle, p1.b_2.A(modifier, ((Spacing) composer.k(localSpacing)).screenPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        v4.t0_2 boldStyle = ((CoopTypography) composer.k(localTypography)).headline.emphasized;
+                        t2.a9_2.b(amountTitle, p1.b_2.A(modifier, ((ContentColorProvider) composer.k(localSpacing)).screenPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, boldStyle, composer, 0, 0, 131068);
                         k3.t_2 groupModifier = w1.c_2.c(modifier);
                         p1.x_2 groupPolicy = p1.v_2.a(topArrangement, startAlignment, composer, 0);
@@ -509,7 +511,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                         // its own row node, which is what the q(true) at the end does.
                         for (AmountOption amountOption : (Iterable<AmountOption>) AmountOption.ENTRIES) {
                             k3.i_2 verticalCenter = k3.c_2.n;
-                            k3.t_2 optionBackground = o3.g_2.b(p1.z1_2.d(modifier, 1.0F), x1.e_2.a(((Radii) composer.k(AppTheme.LocalRadii)).large));
+                            k3.t_2 optionBackground = o3.g_2.b(p1.z1_2.d(modifier, 1.0F), x1.e_2.a(((CoopRadius) composer.k(AppTheme.localRadius)).l));
                             // The key is the view model plus the option's ordinal, so each row
                             // keeps its own action. Index 0 serves the row and index 1 below
                             // serves the radio, both for the same option.
@@ -519,7 +521,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                                 rememberedValue5 = new EventDispatchAction(thresholdViewModel, amountOption, 0);
                                 composer.n0(rememberedValue5);
                             }
-                            k3.t_2 optionModifier = j1.p_2.m(15, null, optionBackground, (w70.a_2) rememberedValue5, false);
+                            k3.t_2 optionModifier = j1.p_2.m(15, null, optionBackground, (Function0) rememberedValue5, false);
                             p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.a, verticalCenter, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             w2.i1_2 rowLocals = composer.m();
@@ -545,7 +547,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                                 rememberedValue6 = new EventDispatchAction(thresholdViewModel, amountOption, 1);
                                 composer.n0(rememberedValue6);
                             }
-                            InfoRowKt.showSwitchRow(isSelected, (w70.a_2) rememberedValue6, null, false, null, composer, 0, 60);
+                            InfoRowKt.showSwitchRow(isSelected, (Function0) rememberedValue6, null, false, null, composer, 0, 60);
                             t2.a9_2.b(ComposeUtilsKt.stringResource(amountOption.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                             composer.q(true);
@@ -568,11 +570,11 @@ public final class ComposeScreenContent implements w70.o_2 {
                         e80.g_2 updateFunction = (e80.g_2) rememberedValue7;
                         String stringResource3 = ComposeUtilsKt.stringResource(R.string.user_profile_receipts_notifications_settings_receipts_select_amount_custom_placeholder,
                                 composer);
-                        k3.t_2 fieldModifier = p1.b_2.A(modifier, ((Spacing) composer.k(AppTheme.LocalSpacing)).screenPadding);
+                        k3.t_2 fieldModifier = p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).screenPadding);
                         y1.n0_2 keyboardOptions = new y1.n0_2(9, 7, 115);
                         // False when selectedAmount is null or holds any option other than CUSTOM.
                         boolean customSelected = (AmountOption) selectedAmount.getValue() == AmountOption.CUSTOM;
-                        w70.k_2 onValueChange = (w70.k_2) updateFunction;
+                        Function1 onValueChange = (Function1) updateFunction;
                         // The done action captures the customAmount state object itself. It is
                         // rebuilt when that object changes, not only when the view model does.
                         boolean doneChanged = composer.i(thresholdViewModel) | composer.g(customAmount);
@@ -581,7 +583,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                             rememberedValue8 = new LambdaDispatcher(23, thresholdViewModel, customAmount);
                             composer.n0(rememberedValue8);
                         }
-                        w70.a_2 onDone = (w70.a_2) rememberedValue8;
+                        Function0 onDone = (Function0) rememberedValue8;
                         InputFieldsKt.TextInputField(value, onValueChange, stringResource3, fieldModifier, "0,00", false, ReceiptsScreenHost.ReceiptsScreenLambda, false, customSelected, false, null, null, keyboardOptions, 0,
                                 null, onDone, null, null, composer, 12607488, 3072, 449888);
                         // flag is showError from the kind 3 constructor. The dialog is drawn only
@@ -599,7 +601,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                                 rememberedValue9 = new AmountResetAction(thresholdViewModel, 1);
                                 composer.n0(rememberedValue9);
                             }
-                            ConfirmDialogKt.ConfirmDialog(status, attention, message, null, (w70.a_2) rememberedValue9, null, null, false, composer, 6, 232);
+                            ConfirmDialogKt.ConfirmDialog(status, attention, message, null, (Function0) rememberedValue9, null, null, false, composer, 6, 232);
                             composer.q(false);
                         } else {
                             composer.c0(-914037311);

@@ -1,5 +1,6 @@
 package app.launch;
 
+import kotlin.jvm.functions.Function0;
 import app.ui5.CardCodeSheets;
 
 import g70.Unit;
@@ -11,8 +12,6 @@ import v9.NavController;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.MutableStateHolder;
-
-import w70.Callback;
 
 import w70.ProductActionCallback;
 
@@ -26,9 +25,9 @@ public final class LaunchBottomSheetContent implements ProductActionCallback {
     public final int kind;
     public final MutableStateHolder valueState;
     public final NavController style;
-    public final Callback action;
+    public final Function0 action;
 
-    public LaunchBottomSheetContent(MutableStateHolder valueState, Callback action, NavController navController, int kind) {
+    public LaunchBottomSheetContent(MutableStateHolder valueState, Function0 action, NavController navController, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.action = action;

@@ -19,7 +19,6 @@ import app.lambda.AlertIcon;
 import w2.Composer;
 import w2.ComposerImpl;
 import runtime.ComposeRuntime;
-
 import w70.Function2;
 
 import x3.ImageIcon;
@@ -55,8 +54,8 @@ public final class HeaderLambda implements Function2 {
                 // The group is skipped when bits 0-1 of the changed flags equal 2. Otherwise the
                 // icon is drawn.
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    long color = ((CoopColorScheme) composerImpl.consume(AppTheme.localShapeColors)).icons.secondary;
-                    Modifier modifier = LayoutModifiers.padding(Arrangement2.size(ModifierCompanion.instance, f), ((ContentColorProvider) composerImpl.consume(AppTheme.localTextColors)).medium);
+                    long color = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.secondary;
+                    Modifier modifier = LayoutModifiers.padding(Arrangement2.size(ModifierCompanion.instance, f), ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).medium);
                     AlertIcon.draw(this.$content, null, modifier, color, composerImpl, 48, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.layout;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.coop.model.dto.response.CatalogueType;
@@ -128,11 +131,11 @@ import app.partner2.PrivacyViewModel;
 
 import app.registration.scan.ScanCardPermissionScreenKt;
 
-import qg.SelectedOptionEnum;
+import app.options.SelectedOptionEnum;
 
 import r3.ChartMath;
 
-import ri.CashbackTab;
+import app.cashback.CashbackTab;
 
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -159,15 +162,11 @@ import runtime.EmptyMarker;
 import w2.MutableState;
 import runtime.ProvidableLocal;
 
-import w70.Callback;
-import w70.Function1;
-import w70.Function2;
-
 import x1.ColorSpecs;
 
 import x3.IconImage;
 
-import x70.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import x70.Intrinsics;
 
 import app.account.ContentType;
@@ -279,7 +278,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         // The step and showOpenDialog values are passed into the scaffold content
                         // through a ComposeLambda rather than being read here.
-                        ScreenComposables.NavigationScaffold(navController, textValue, null, topBarStyle, false, null, (Callback) onBack,
+                        ScreenComposables.NavigationScaffold(navController, textValue, null, topBarStyle, false, null, (Function0) onBack,
                                 ComposableLambdaKt.composableLambda(-1767347626, new ComposeLambda(0, step, showOpenDialog), composerImpl), composerImpl, 12585984, 52);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -340,7 +339,7 @@ public final class ScreenLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
                         VerticalArrangement top = Arrangement.Top;
-                        ProvidableLocal spacingLocal = AppTheme.localSpacing;
+                        ProvidableLocal spacingLocal = AppTheme.localContentColors;
                         // One spacing value sets the gap between the column's children and, below,
                         // the padding inside the rounded background.
                         SpacedArrangement arrangement = Arrangement.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).spacing);
@@ -348,8 +347,8 @@ public final class ScreenLambda implements Function2 {
                         // takes the rounded corners, and padding comes last so the background also
                         // covers the padded area.
                         Modifier columnModifier = LayoutKt.padding(ClickableModifier.background(BackgroundModifier.clip(modifierCompanion,
-                                ColorSpecs.roundedShape(((CoopRadius) composerImpl.consume(AppTheme.localBorderColors)).corner)),
-                                ((CoopColorScheme) composerImpl.consume(AppTheme.localShapeColors)).background.main, ChartMath.defaultShape),
+                                ColorSpecs.roundedShape(((CoopRadius) composerImpl.consume(AppTheme.localRadius)).m)),
+                                ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light, ChartMath.defaultShape),
                                 ((ContentColorProvider) composerImpl.consume(spacingLocal)).spacing);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -374,7 +373,7 @@ public final class ScreenLambda implements Function2 {
                         // Everything from here until end(true) is composed as a child of the
                         // column node started above. Moving a call after end(true) would place it
                         // outside the column.
-                        TextStyle2 titleStyle = ((CoopTypography) composerImpl.consume(AppTheme.localSurfaceColors)).title2.style;
+                        TextStyle2 titleStyle = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).title2.regular;
                         TextComposables.Text("Salesforce notification SDK information", null, 0L, 0L, null, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 130046);
                         // Remembered values are matched by call order, so every rememberedValue
@@ -420,7 +419,7 @@ public final class ScreenLambda implements Function2 {
                             onDeviceIdClick = new SwitchAction(coroutineScope, repository, context, deviceId);
                             composerImpl.updateRememberedValue(onDeviceIdClick);
                         }
-                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, deviceIdValue, null, coopIconData, (Callback) onDeviceIdClick, false, 1, null, composerImpl, 100663728, 657);
+                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, deviceIdValue, null, coopIconData, (Function0) onDeviceIdClick, false, 1, null, composerImpl, 100663728, 657);
                         Object pushTokenHolder = composerImpl.rememberedValue();
                         if (pushTokenHolder == empty) {
                             // The push token starts as null, and the row below stays absent until
@@ -459,7 +458,7 @@ public final class ScreenLambda implements Function2 {
                                 onPushTokenClick = new SwitchAction(coroutineScope, repository, pushTokenValue, context);
                                 composerImpl.updateRememberedValue(onPushTokenClick);
                             }
-                            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, pushTokenValue, null, tokenCoopIconData, (Callback) onPushTokenClick, false, 1, null, composerImpl, 100663728, 657);
+                            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, pushTokenValue, null, tokenCoopIconData, (Function0) onPushTokenClick, false, 1, null, composerImpl, 100663728, 657);
                             composerImpl.end(false);
                         }
                         // This closes the column node opened by startReusableNode above.
@@ -501,7 +500,7 @@ public final class ScreenLambda implements Function2 {
                                 onClick = new ToastAction(callback, context, successMessage, 1);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, iconData, buttonLabel, (Callback) onClick, false, composerImpl, 432, 65);
+                            ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, iconData, buttonLabel, (Function0) onClick, false, composerImpl, 432, 65);
                             composerImpl.end(false);
                         }
                     } else {
@@ -567,7 +566,7 @@ public final class ScreenLambda implements Function2 {
                                     composerImpl.updateRememberedValue(action);
                                     onClick = action;
                                 }
-                                ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, iconData, buttonLabel, (Callback) onClick, false, composerImpl, 432, 65);
+                                ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, iconData, buttonLabel, (Function0) onClick, false, composerImpl, 432, 65);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);
@@ -614,7 +613,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     NavController navController = (NavController) captured0;
                     List productList = (List) captured1;
-                    Callback onPromoClick = (Callback) captured2;
+                    Function0 onPromoClick = (Function0) captured2;
                     Composer composer = (Composer) firstArg;
                     int flags = (Integer) secondArg;
                     boolean changed = (flags & 3) != 2 ? true : unchanged;
@@ -722,7 +721,7 @@ public final class ScreenLambda implements Function2 {
                             onBack = new FlagSetter(showOpenDialog, 7);
                             composerImpl.updateRememberedValue(onBack);
                         }
-                        ScreenComposables.NavigationScaffold(navController, textValue, null, topBarStyle, false, null, (Callback) onBack, null, composerImpl, 1575936, 180);
+                        ScreenComposables.NavigationScaffold(navController, textValue, null, topBarStyle, false, null, (Function0) onBack, null, composerImpl, 1575936, 180);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -747,7 +746,7 @@ public final class ScreenLambda implements Function2 {
                         // check.
                         boolean enabled = !((List) showError.getValue()).isEmpty();
                         Modifier insetModifier = LayoutKt.insetsPadding(modifierCompanion);
-                        ProvidableLocal spacingLocal = AppTheme.localSpacing;
+                        ProvidableLocal spacingLocal = AppTheme.localContentColors;
                         Modifier horizontalPadded = LayoutKt.paddingSymmetric(insetModifier, ((ContentColorProvider) composerImpl.consume(spacingLocal)).spacing, 0.0F, 2);
                         // Horizontal padding comes first and vertical padding second, with top and
                         // bottom taken from separate theme spacings before the width is filled.
@@ -761,7 +760,7 @@ public final class ScreenLambda implements Function2 {
                             onClick = new ListTextSetter(navController, minimalBookletsInfo, showError, 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonLabel, null, null, (Callback) onClick, enabled, 0, null, composerImpl, 432, 816);
+                        ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonLabel, null, null, (Function0) onClick, enabled, 0, null, composerImpl, 432, 816);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -801,7 +800,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Cashback cashback = (Cashback) captured0;
                     CashbackTab cbView = (CashbackTab) captured1;
-                    Callback onPartnershipCardClick = (Callback) captured2;
+                    Function0 onPartnershipCardClick = (Function0) captured2;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     f5_2.a(cashback, cbView, onPartnershipCardClick, composer, ComposeRuntime.updateChangedFlags(1));

@@ -25,7 +25,7 @@ import w2.u0_2;
  * The kind chosen at construction selects the invokeSuspend branch. Any value other than 0 behaves
  * as 1. Neither branch ever suspends.
  */
-public final class LaunchOnValueCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchOnValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final u0_2 state;
 

@@ -5,10 +5,10 @@ import com.talravo.iCoopNew.R;
 
 import app.layout2.PagerScope;
 import app.onboarding2.OnboardingInitialData;
-import app.theme.AppRadius;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
-import app.theme.ThemeValues;
+import app.theme.AspectRatio;
 import app.ui4.ExpenseUi;
 import app.ui4.StringResources;
 
@@ -79,9 +79,9 @@ public final class PagerContent implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 AlignmentSpec alignmentSpec = Alignment.CenterHorizontally;
                 Modifier fillModifier = Arrangement2.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
-                ProvidableLocal localTextColors = AppTheme.localTextColors;
+                ProvidableLocal localTextColors = AppTheme.localContentColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Padding comes from contentPadding of the current AppTheme.localTextColors value.
+                // Padding comes from contentPadding of the current AppTheme.localContentColors value.
                 Modifier c = LayoutModifiers.padding(fillModifier, ((ContentColorProvider) composerImpl.consume(localTextColors)).contentPadding, 0.0f, 2);
                 ColumnPolicy columnPolicy = LayoutMeasurePolicy.column(Arrangement.Top, alignmentSpec, composer, 48);
                 // The 64-bit key is folded to an int as (int)(x ^ (x >>> 32)); for example
@@ -140,7 +140,7 @@ public final class PagerContent implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
-                ProvidableLocal localTextColors2 = AppTheme.localTextColors;
+                ProvidableLocal localTextColors2 = AppTheme.localContentColors;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 float contentPadding = ((ContentColorProvider) composerImpl3.consume(localTextColors2)).contentPadding;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -165,12 +165,12 @@ public final class PagerContent implements Function4 {
                 // Image is an int taken from the page's onboarding entry.
                 int image = ((OnboardingInitialData) this.items.get(intValue4)).image;
                 ImageContentScale imageScale = ImageScale.standard;
-                ProvidableLocal localThemeValues = AppTheme.localThemeValues;
+                ProvidableLocal localThemeValues = AppTheme.localAspectRatio;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                ((ThemeValues) composerImpl4.consume(localThemeValues)).getClass();
+                ((AspectRatio) composerImpl4.consume(localThemeValues)).getClass();
                 // The image fills the page and is shaped with the xl radius read from
-                // AppTheme.localBorderColors.
-                Modifier imageModifier = BackgroundModifier.withShape(LayoutModifiers.sizeFraction(modifierCompanion, 1.0f), ColorSpecs.rounded(((AppRadius) composerImpl4.consume(AppTheme.localBorderColors)).xl));
+                // AppTheme.localRadius.
+                Modifier imageModifier = BackgroundModifier.withShape(LayoutModifiers.sizeFraction(modifierCompanion, 1.0f), ColorSpecs.rounded(((CoopRadius) composerImpl4.consume(AppTheme.localRadius)).xl));
                 ProductImage.render(image, null, imageModifier, imageScale, null, composer3, 1572912, 1976);
                 composerImpl3.end(true);
                 break;

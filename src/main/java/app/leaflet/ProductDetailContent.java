@@ -1,5 +1,7 @@
 package app.leaflet;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.cards.SemanticsAction;
 import app.screen.ScopedLoader;
 import app.ui4.ComposeUtilsKt;
@@ -62,20 +64,20 @@ public final class ProductDetailContent implements w70.o_2 {
     public final int currentIndex;
     public final a0_2 scope;
     public final int lastIndex;
-    public final w70.a_2 isInShoppingList;
-    public final w70.a_2 onAddToShoppingList;
-    public final w70.a_2 onRemoveFromShoppingList;
+    public final Function0 isInShoppingList;
+    public final Function0 onAddToShoppingList;
+    public final Function0 onRemoveFromShoppingList;
     public final ConfigurationData configuration;
     public final ProductDetailUiState uiState;
     public final ArticleUi article;
-    public final w70.a_2 onNutritionalTableClick;
-    public final w70.a_2 onTechSpecsClick;
+    public final Function0 onNutritionalTableClick;
+    public final Function0 onTechSpecsClick;
 
     /**
      * All inputs are stored as given. The callbacks are invoked only from the composition below,
      * and product, userType and article may be null.
      */
-    public ProductDetailContent(k3.t_2 modifier, u1.b_2 pagerState, ProductData product, Integer userType, List images, int currentIndex, a0_2 scope, int lastIndex, w70.a_2 isInShoppingList, w70.a_2 onAddToShoppingList, w70.a_2 onRemoveFromShoppingList, ConfigurationData configuration, ProductDetailUiState uiState, ArticleUi article, w70.a_2 onNutritionalTableClick, w70.a_2 onTechSpecsClick) {
+    public ProductDetailContent(k3.t_2 modifier, u1.b_2 pagerState, ProductData product, Integer userType, List images, int currentIndex, a0_2 scope, int lastIndex, Function0 isInShoppingList, Function0 onAddToShoppingList, Function0 onRemoveFromShoppingList, ConfigurationData configuration, ProductDetailUiState uiState, ArticleUi article, Function0 onNutritionalTableClick, Function0 onTechSpecsClick) {
         this.modifier = modifier;
         this.pagerState = pagerState;
         this.product = product;
@@ -215,7 +217,7 @@ public final class ProductDetailContent implements w70.o_2 {
                     onPrevious = new ScopedLoader(scope, pagerState, currentIndex, 1);
                     composerImpl.n0(onPrevious);
                 }
-                e6_2.h((w70.a_2) onPrevious, boxScope.e(modifierCompanion, topStart), false, null, null, ComposableSingletons.headerSlot, composerImpl, 1572864, 60);
+                e6_2.h((Function0) onPrevious, boxScope.e(modifierCompanion, topStart), false, null, null, ComposableSingletons.headerSlot, composerImpl, 1572864, 60);
                 composerImpl.q(false);
             } else {
                 // Even the empty branch calls c0 with its own key and then q(false), so both
@@ -232,7 +234,7 @@ public final class ProductDetailContent implements w70.o_2 {
                     onNext = new ScopedLoader(scope, pagerState, currentIndex, 2);
                     composerImpl.n0(onNext);
                 }
-                e6_2.h((w70.a_2) onNext, boxScope.e(modifierCompanion, k3.c_2.f), false, null, null, ComposableSingletons.footerSlot, composerImpl, 1572864, 60);
+                e6_2.h((Function0) onNext, boxScope.e(modifierCompanion, k3.c_2.f), false, null, null, ComposableSingletons.footerSlot, composerImpl, 1572864, 60);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1514388868);
@@ -460,7 +462,7 @@ public final class ProductDetailContent implements w70.o_2 {
                 // The semantics modifier is applied first, then the accent background with the
                 // extraSmall spacing argument. The label text is drawn in the onAccent colour to
                 // match that background.
-                k3.t_2 validityModifier = j1.p_2.f(s4.q_2.b(modifierCompanion, false, (w70.k_2) semantics), RangesKt.colors(composerImpl).background.accent, x1.e_2.a(RangesKt.spacing(composerImpl).extraSmall));
+                k3.t_2 validityModifier = j1.p_2.f(s4.q_2.b(modifierCompanion, false, (Function1) semantics), RangesKt.colors(composerImpl).background.accent, x1.e_2.a(RangesKt.spacing(composerImpl).extraSmall));
                 float verticalPadding = RangesKt.spacing(composerImpl).extraSmall;
                 a9_2.b(validityText, p1.b_2.B(validityModifier, RangesKt.spacing(composerImpl).small, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                         0, 0, 131064);

@@ -1,5 +1,8 @@
 package app.leaflet;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -138,14 +141,14 @@ public abstract class ProductDetailScreenKt {
                 objQ3 = new LaunchOnValueCoroutine(mutableStateA3, promoDetailViewModel, null, 0);
                 composerQ.n0(objQ3);
             }
-            w2.r_2.h(userPreferencesValue, composerQ, (w70.n_2) objQ3);
+            w2.r_2.h(userPreferencesValue, composerQ, (Function2) objQ3);
             boolean zI2 = composerQ.i(promoDetailViewModel);
             Object objQ4 = composerQ.Q();
             if (zI2 || objQ4 == empty) {
                 objQ4 = new SuspendTaskContinuation(promoDetailViewModel, null, 15);
                 composerQ.n0(objQ4);
             }
-            w70.n_2 startTask = (w70.n_2) objQ4;
+            Function2 startTask = (Function2) objQ4;
             w2.r_2.h(b0_2.a, composerQ, startTask);
             ProductDetailUiState uiStateValue = (ProductDetailUiState) mutableStateA2.getValue();
             boolean zG2 = composerQ.i(coroutineScope) | composerQ.g(mutableStateA2);
@@ -154,7 +157,7 @@ public abstract class ProductDetailScreenKt {
                 objQ5 = new ActionCoroutine(coroutineScope, snackbarHost, mutableStateA2, null, 15);
                 composerQ.n0(objQ5);
             }
-            w2.r_2.h(uiStateValue, composerQ, (w70.n_2) objQ5);
+            w2.r_2.h(uiStateValue, composerQ, (Function2) objQ5);
             ProductData productValue = (ProductData) mutableStateA.getValue();
             boolean zG3 = composerQ.g(mutableStateA) | composerQ.i(promoDetailViewModel);
             Object objQ6 = composerQ.Q();
@@ -162,7 +165,7 @@ public abstract class ProductDetailScreenKt {
                 objQ6 = new LaunchOnValueCoroutine(mutableStateA, promoDetailViewModel, null, 1);
                 composerQ.n0(objQ6);
             }
-            w2.r_2.h(productValue, composerQ, (w70.n_2) objQ6);
+            w2.r_2.h(productValue, composerQ, (Function2) objQ6);
             // Stays null until preferences have been loaded.
             UserPreferences userPreferences = (UserPreferences) mutableStateA3.getValue();
             if (userPreferences != null) {
@@ -178,21 +181,21 @@ public abstract class ProductDetailScreenKt {
                 objQ7 = new ActionInvoker(0, promoDetailViewModel, PromoDetailViewModel.class, "isInShoppingList", "isInShoppingList()Z", 0, 4);
                 composerQ.n0(objQ7);
             }
-            w70.a_2 callback = (w70.a_2) objQ7;
+            Function0 callback = (Function0) objQ7;
             boolean zI4 = composerQ.i(promoDetailViewModel);
             Object objQ8 = composerQ.Q();
             if (zI4 || objQ8 == empty) {
                 objQ8 = new ActionInvoker(0, promoDetailViewModel, PromoDetailViewModel.class, "addToShoppingList", "addToShoppingList()V", 0, 5);
                 composerQ.n0(objQ8);
             }
-            w70.a_2 callback2 = (w70.a_2) objQ8;
+            Function0 callback2 = (Function0) objQ8;
             boolean zI5 = composerQ.i(promoDetailViewModel);
             Object objQ9 = composerQ.Q();
             if (zI5 || objQ9 == empty) {
                 objQ9 = new ActionInvoker(0, promoDetailViewModel, PromoDetailViewModel.class, "removeFromShoppingList", "removeFromShoppingList()V", 0, 6);
                 composerQ.n0(objQ9);
             }
-            w70.a_2 callback3 = (w70.a_2) objQ9;
+            Function0 callback3 = (Function0) objQ9;
             boolean zBooleanValue = (Boolean) observedStateA4.getValue();
             boolean zI6 = composerQ.i(promoDetailViewModel);
             Object objQ10 = composerQ.Q();
@@ -200,14 +203,14 @@ public abstract class ProductDetailScreenKt {
                 objQ10 = new ActionInvoker(0, promoDetailViewModel, PromoDetailViewModel.class, "showNutritionalTable", "showNutritionalTable()V", 0, 7);
                 composerQ.n0(objQ10);
             }
-            w70.a_2 callback4 = (w70.a_2) objQ10;
+            Function0 callback4 = (Function0) objQ10;
             boolean zI7 = composerQ.i(promoDetailViewModel);
             Object objQ11 = composerQ.Q();
             if (zI7 || objQ11 == empty) {
                 objQ11 = new ActionInvoker(0, promoDetailViewModel, PromoDetailViewModel.class, "hideNutritionalTable", "hideNutritionalTable()V", 0, 8);
                 composerQ.n0(objQ11);
             }
-            w70.a_2 callback5 = (w70.a_2) objQ11;
+            Function0 callback5 = (Function0) objQ11;
             boolean zBooleanValue2 = (Boolean) observedStateA5.getValue();
             boolean zI8 = composerQ.i(promoDetailViewModel);
             Object objQ12 = composerQ.Q();
@@ -215,14 +218,14 @@ public abstract class ProductDetailScreenKt {
                 objQ12 = new SwitchingSuspendLambda(0, promoDetailViewModel, PromoDetailViewModel.class, "showTechSpecsTable", "showTechSpecsTable()V", 0, 29);
                 composerQ.n0(objQ12);
             }
-            w70.a_2 callback6 = (w70.a_2) objQ12;
+            Function0 callback6 = (Function0) objQ12;
             boolean zI9 = composerQ.i(promoDetailViewModel);
             Object objQ13 = composerQ.Q();
             if (zI9 || objQ13 == empty) {
                 objQ13 = new ActionInvoker(0, promoDetailViewModel, PromoDetailViewModel.class, "hideTechSpecsTable", "hideTechSpecsTable()V", 0, 0);
                 composerQ.n0(objQ13);
             }
-            w70.a_2 callback7 = (w70.a_2) objQ13;
+            Function0 callback7 = (Function0) objQ13;
             String str = (String) observedStateA3.getValue();
             boolean zI10 = composerQ.i(promoDetailViewModel);
             Object objQ14 = composerQ.Q();
@@ -230,7 +233,7 @@ public abstract class ProductDetailScreenKt {
                 objQ14 = new FlyerActionLambda(1, promoDetailViewModel, PromoDetailViewModel.class, "selectUnit", "selectUnit(Ljava/lang/String;)V", 0, 23);
                 composerQ.n0(objQ14);
             }
-            w70.k_2 function1 = (w70.k_2) objQ14;
+            Function1 function1 = (Function1) objQ14;
             List list = (List) observedStateO.getValue();
             boolean zBooleanValue3 = (Boolean) observedStateO2.getValue();
             boolean zI11 = composerQ.i(promoDetailViewModel);
@@ -239,21 +242,21 @@ public abstract class ProductDetailScreenKt {
                 objQ15 = new DispatchLambda(15, promoDetailViewModel);
                 composerQ.n0(objQ15);
             }
-            w70.a_2 callback8 = (w70.a_2) objQ15;
+            Function0 callback8 = (Function0) objQ15;
             boolean zI12 = composerQ.i(promoDetailViewModel);
             Object objQ16 = composerQ.Q();
             if (zI12 || objQ16 == empty) {
                 objQ16 = new ActionInvoker(0, promoDetailViewModel, PromoDetailViewModel.class, "clearErrors", "clearErrors()V", 0, 1);
                 composerQ.n0(objQ16);
             }
-            w70.a_2 callback9 = (w70.a_2) objQ16;
+            Function0 callback9 = (Function0) objQ16;
             boolean zI13 = composerQ.i(promoDetailViewModel);
             Object objQ17 = composerQ.Q();
             if (zI13 || objQ17 == empty) {
                 objQ17 = new ActionInvoker(0, promoDetailViewModel, PromoDetailViewModel.class, "trackNutritionalTable", "trackNutritionalTable()V", 0, 2);
                 composerQ.n0(objQ17);
             }
-            w70.a_2 callback10 = (w70.a_2) objQ17;
+            Function0 callback10 = (Function0) objQ17;
             boolean zI14 = composerQ.i(promoDetailViewModel);
             Object objQ18 = composerQ.Q();
             if (zI14 || objQ18 == empty) {
@@ -263,7 +266,7 @@ public abstract class ProductDetailScreenKt {
             // Arguments must follow the ProductDetailContent parameter order exactly. The trailing
             // flags shift the navController slot up by 3 into that method's second slot (flag 4
             // becomes 32), and 6 fills the modifier slot so it is not compared again.
-            ProductDetailContent(modifier2, navController, cooperativeId, productDetailUiState, productData, articleUi, configurationData, callback, callback2, callback3, zBooleanValue, callback4, callback5, zBooleanValue2, callback6, callback7, str, function1, list, zBooleanValue3, callback8, callback9, coroutineScope, snackbarHost, callback10, (w70.a_2) objQ18, composerQ,
+            ProductDetailContent(modifier2, navController, cooperativeId, productDetailUiState, productData, articleUi, configurationData, callback, callback2, callback3, zBooleanValue, callback4, callback5, zBooleanValue2, callback6, callback7, str, function1, list, zBooleanValue3, callback8, callback9, coroutineScope, snackbarHost, callback10, (Function0) objQ18, composerQ,
                     dirtyAfterDefaults << 3 & 0x70 | 6);
         } else {
             composerQ.W();
@@ -284,9 +287,9 @@ public abstract class ProductDetailScreenKt {
      * ten parameters can be pre-flagged through changed.
      */
     public static final void ProductDetailContent(k3.t_2 modifier, v9.w_2 navController, Integer cooperativeId, ProductDetailUiState uiState, ProductData product, ArticleUi article, ConfigurationData configuration,
-            w70.a_2 isInShoppingList, w70.a_2 addToShoppingList, w70.a_2 removeFromShoppingList, boolean nutritionalTableVisible, w70.a_2 showNutritionalTable, w70.a_2 hideNutritionalTable, boolean techSpecsVisible, w70.a_2 showTechSpecs,
-            w70.a_2 hideTechSpecs, String buLabel, w70.k_2 selectUnit, List flyerConditionsList, boolean showFlyerConditions, w70.a_2 toggleConditionsSheetVisibility, w70.a_2 clearErrors, a0_2 scope, m7_2 snackState,
-            w70.a_2 trackNutritionalTable, w70.a_2 trackTechSpecs, w2.m composer, int changed) {
+            Function0 isInShoppingList, Function0 addToShoppingList, Function0 removeFromShoppingList, boolean nutritionalTableVisible, Function0 showNutritionalTable, Function0 hideNutritionalTable, boolean techSpecsVisible, Function0 showTechSpecs,
+            Function0 hideTechSpecs, String buLabel, Function1 selectUnit, List flyerConditionsList, boolean showFlyerConditions, Function0 toggleConditionsSheetVisibility, Function0 clearErrors, a0_2 scope, m7_2 snackState,
+            Function0 trackNutritionalTable, Function0 trackTechSpecs, w2.m composer, int changed) {
         boolean removedFromList = uiState.removedFromList;
         boolean addedToList = uiState.addedToList;
         w2.q_2 composerQ = (w2.q_2) composer;
@@ -361,7 +364,7 @@ public abstract class ProductDetailScreenKt {
                 objD = new ListAccessor(withSharedPictures, 5);
                 composerQ.n0(objD);
             }
-            u1.b_2 fVarR = e0_2.b(0, (w70.a_2) objD, composerQ, 0, 3);
+            u1.b_2 fVarR = e0_2.b(0, (Function0) objD, composerQ, 0, 3);
             int size = ((a1_2) fVarR.d.c).k();
             // Index of the last picture. It is -1 when withSharedPictures is empty.
             int size2 = withSharedPictures.size() - 1;
@@ -384,7 +387,7 @@ public abstract class ProductDetailScreenKt {
                     e3.k_2.c(1085535470,
                     new ProductDetailBody(modifier, fVarR, product, cooperativeId, withSharedPictures, size, scope, size2, isInShoppingList, addToShoppingList, removeFromShoppingList, configuration, uiState, article, showNutritionalTable, showTechSpecs), composerQ), composerQ,
                     805309488, 501);
-            b0_2 unit = b0_2.a;
+            kotlin.Unit unit = b0_2.a;
             // The tracking effect and the dismiss callback are created only while the sheet is
             // visible.
             if (nutritionalTableVisible) {
@@ -397,7 +400,7 @@ public abstract class ProductDetailScreenKt {
                     objD2 = new PostedCallbackCoroutine(trackNutritionalTable, null, 3);
                     composerQ.n0(objD2);
                 }
-                w2.r_2.h(unit, composerQ, (w70.n_2) objD2);
+                w2.r_2.h(unit, composerQ, (Function2) objD2);
                 // (dirty1 & 0x380) == 256 tests the hideNutritionalTable slot for its upper value.
                 boolean dismissChanged = composerQ.i(scope) | composerQ.g(actionCallbacksF) | (dirty1 & 0x380) == 256;
                 Object objD3 = composerQ.Q();
@@ -405,7 +408,7 @@ public abstract class ProductDetailScreenKt {
                     objD3 = new TaskLauncher(scope, actionCallbacksF, hideNutritionalTable, 16);
                     composerQ.n0(objD3);
                 }
-                w70.a_2 function0 = (w70.a_2) objD3;
+                Function0 function0 = (Function0) objD3;
                 AlertDialogHelper.showSheet(function0, null, actionCallbacksF, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(-634906833, new ComposeScreenLambda(article, buLabel, function0, selectUnit, 12), composerQ), composerQ, 0, 4090);
                 composerQ.q(false);
@@ -422,7 +425,7 @@ public abstract class ProductDetailScreenKt {
                     objD4 = new PostedCallbackCoroutine(trackTechSpecs, null, 4);
                     composerQ.n0(objD4);
                 }
-                w2.r_2.h(unit, composerQ, (w70.n_2) objD4);
+                w2.r_2.h(unit, composerQ, (Function2) objD4);
                 // The same slot position in dirty1 belongs to hideTechSpecs.
                 boolean dismissChanged = composerQ.i(scope) | composerQ.g(actionCallbacksF2) | (0x70000 & dirty1) == 131072;
                 Object objD5 = composerQ.Q();
@@ -430,7 +433,7 @@ public abstract class ProductDetailScreenKt {
                     objD5 = new TaskLauncher(scope, actionCallbacksF2, hideTechSpecs, 15);
                     composerQ.n0(objD5);
                 }
-                w70.a_2 function02 = (w70.a_2) objD5;
+                Function0 function02 = (Function0) objD5;
                 AlertDialogHelper.showSheet(function02, null, actionCallbacksF2, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(1702217240, new ComposeContentLambda(18, article, function02), composerQ), composerQ, 0, 4090);
                 composerQ.q(false);
@@ -465,7 +468,7 @@ public abstract class ProductDetailScreenKt {
                 }
                 // Shifts the navController slot from 0x70 down to 0xe, the first slot of
                 // ShowError.
-                LanviRaScreensKt.ShowError(navController, coopError, (w70.a_2) objD6, null, false, null, composerQ, dirty >> 3 & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, coopError, (Function0) objD6, null, false, null, composerQ, dirty >> 3 & 0xe, 56);
                 composerQ.q(false);
             }
             // The overlay depends only on isPerformingListOperation, not on isLoading.

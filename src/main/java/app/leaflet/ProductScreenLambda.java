@@ -1,8 +1,8 @@
 package app.leaflet;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,28 +34,28 @@ public final class ProductScreenLambda implements Function2 {
     public final ProductData productData;
     public final ArticleUi article;
     public final ConfigurationData configuration;
-    public final Callback onLongClick;
-    public final Callback onBack;
-    public final Callback onChange;
+    public final Function0 onLongClick;
+    public final Function0 onBack;
+    public final Function0 onChange;
     public final boolean enabled;
-    public final Callback onSelect;
-    public final Callback onRetry;
+    public final Function0 onSelect;
+    public final Function0 onRetry;
     public final boolean visible;
-    public final Callback onDismiss;
-    public final Callback onSubmit;
+    public final Function0 onDismiss;
+    public final Function0 onSubmit;
     public final String selected;
     public final Function1 onAction;
     public final List items;
     public final boolean loading;
-    public final Callback onCheck;
-    public final Callback onClick;
+    public final Function0 onCheck;
+    public final Function0 onClick;
     public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackbarHostState;
-    public final Callback onDone;
-    public final Callback onCancel;
+    public final Function0 onDone;
+    public final Function0 onCancel;
     public final int changed;
 
-    public ProductScreenLambda(Modifier modifier, NavController navController, Integer selectedIndex, UpdateCa3Continuation uiState, ProductData productData, ArticleUi article, ConfigurationData configuration, Callback onLongClick, Callback onBack, Callback onChange, boolean enabled, Callback onSelect, Callback onRetry, boolean visible, Callback onDismiss, Callback onSubmit, String selected, Function1 onAction, List items, boolean loading, Callback onCheck, Callback onClick, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Callback onDone, Callback onCancel, int changed) {
+    public ProductScreenLambda(Modifier modifier, NavController navController, Integer selectedIndex, UpdateCa3Continuation uiState, ProductData productData, ArticleUi article, ConfigurationData configuration, Function0 onLongClick, Function0 onBack, Function0 onChange, boolean enabled, Function0 onSelect, Function0 onRetry, boolean visible, Function0 onDismiss, Function0 onSubmit, String selected, Function1 onAction, List items, boolean loading, Function0 onCheck, Function0 onClick, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Function0 onDone, Function0 onCancel, int changed) {
         this.modifier = modifier;
         this.navController = navController;
         this.selectedIndex = selectedIndex;

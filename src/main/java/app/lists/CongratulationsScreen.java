@@ -1,11 +1,13 @@
 package app.lists;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.TypeButtonKt;
 import app.ui4.DrawableResources;
 import app.ui4.StringResources;
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 
 import app.ui5.BrandUtils;
 
@@ -95,7 +97,7 @@ public final class CongratulationsScreen implements o_2 {
     @Override
     public final Object f(Object innerPaddingArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Sentinel for an empty remembered slot. It is compared with == to decide whether the
         // click action must be built.
         e_2 emptyMarker = l_2.a;
@@ -123,7 +125,7 @@ public final class CongratulationsScreen implements o_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(changed & 1, notSkipping)) {
                         h_2 alignment = c_2.q;
-                        Modifier modifier = b_2.C(b_2.padding(companion, innerPadding), AppTheme.spacing(composerImpl).spacingSmall, 0.0F, 2);
+                        Modifier modifier = b_2.C(b_2.padding(companion, innerPadding), RangeUtils.contentColors(composerImpl).spacingSmall, 0.0F, 2);
                         x_2 measurePolicy = v_2.columnMeasurePolicy(k_2.c, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
                         i1_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -151,13 +153,13 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.E(composerImpl, reconcile);
                         k4.e_2 setModifier = g_2.d;
                         r_2.I(modifier1, composerImpl, setModifier);
-                        b_2.Spacer(z1_2.o(companion, AppTheme.sizes(composerImpl).paddingSmall), composerImpl);
+                        b_2.Spacer(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingSmall), composerImpl);
                         Set knownIds = Branch.KNOWN_IDS;
                         // The logo is picked by iconId through BrandUtils.logoResource. The same
                         // forgot-password content description is used in every variant.
-                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, AppTheme.spacing(composerImpl).spacingMedium, 1), AppTheme.sizes(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
-                        i_2 arrangement = k_2.spacedBy(AppTheme.spacing(composerImpl).spacingMedium);
-                        Modifier modifier3 = b_2.C(companion, 0.0F, AppTheme.spacing(composerImpl).spacingMedium, 1);
+                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
+                        i_2 arrangement = k_2.spacedBy(RangeUtils.contentColors(composerImpl).spacingMedium);
+                        Modifier modifier3 = b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1);
                         // A weight must be greater than zero. With the constant 1.0 this check
                         // never fails, but a weight of 0 or less would reach the error call.
                         if (!(1.0F > 0.0)) {
@@ -182,7 +184,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(modifier5, composerImpl, setModifier);
                         // Success icon box on the surface colour. The first end(true) below closes
                         // it, so only the icon sits inside.
-                        Modifier modifier6 = b_2.A(p_2.background(companion, AppTheme.colors(composerImpl).palette.surface, x1.e_2.a), AppTheme.spacing(composerImpl).spacingSmall);
+                        Modifier modifier6 = b_2.A(p_2.background(companion, RangeUtils.colorScheme(composerImpl).background.light, x1.e_2.a), RangeUtils.contentColors(composerImpl).spacingSmall);
                         r0_2 boxPolicy = p1.q_2.maybeCachedBoxMeasurePolicy(c_2.d, false);
                         int hashCode2 = Long.hashCode(composerImpl.T);
                         i1_2 localMap2 = composerImpl.currentCompositionLocalMap();
@@ -198,12 +200,12 @@ public final class CongratulationsScreen implements o_2 {
                         AssetPaths.setCompositionKey(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier7, composerImpl, setModifier);
                         x3.f_2 icon = TypeButtonKt.getCheckCircleIcon();
-                        long successColor = AppTheme.colors(composerImpl).feedback.successColor;
-                        o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, AppTheme.sizes(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
+                        long successColor = RangeUtils.colorScheme(composerImpl).background.successLight;
+                        o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
                         // Closes the icon box. The texts that follow go into a new column that is
                         // a sibling of the box.
                         composerImpl.end(true);
-                        i_2 arrangement2 = k_2.spacedBy(AppTheme.spacing(composerImpl).spacingTiny);
+                        i_2 arrangement2 = k_2.spacedBy(RangeUtils.contentColors(composerImpl).tiny);
                         x_2 measurePolicy2 = v_2.columnMeasurePolicy(arrangement2, alignment, composerImpl, 48);
                         int hashCode3 = Long.hashCode(composerImpl.T);
                         i1_2 localMap3 = composerImpl.currentCompositionLocalMap();
@@ -222,14 +224,14 @@ public final class CongratulationsScreen implements o_2 {
                         // 262142 also sets bit 131072, so a null style falls back to the default.
                         // 130046 and 261118 each clear bit 1024, so the g5.k_2 argument takes
                         // effect.
-                        a9_2.b(StringResources.stringResource(R.string.registration_congratulations_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).headline.bold, composerImpl, 0, 0, 131070);
-                        a9_2.b(StringResources.stringResource(R.string.registration_congratulations_email_part_one_text, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
-                        t0_2 textStyle = AppTheme.typography(composerImpl).body.bold;
+                        a9_2.b(StringResources.stringResource(R.string.registration_congratulations_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131070);
+                        a9_2.b(StringResources.stringResource(R.string.registration_congratulations_email_part_one_text, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
+                        t0_2 textStyle = RangeUtils.typography(composerImpl).body.emphasized;
                         // associationName is its own bold text between the two regular parts, so
                         // neither resource string contains it.
                         a9_2.b(associationName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131070);
                         String text2 = StringResources.stringResource(R.string.registration_congratulations_email_part_two_text, composerImpl);
-                        t0_2 style = AppTheme.typography(composerImpl).body.regular;
+                        t0_2 style = RangeUtils.typography(composerImpl).body.regular;
                         a9_2.b(text2, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130046);
                         // The first end closes the text column and the second closes the weighted
                         // column. The button and divider below therefore land in the outer column.
@@ -249,8 +251,8 @@ public final class CongratulationsScreen implements o_2 {
                             composerImpl.updateRememberedValue(action);
                         }
                         // The button content is the shared CongratulationsNav.contentLambda.
-                        e6_2.a((w70.a_2) action, modifier9, false, null, null, null, paddingValues, CongratulationsNav.contentLambda, composerImpl, 817889328, 380);
-                        AssetPaths.insetDivider(companion, AppTheme.spacing(composerImpl).spacingLarge, composerImpl, true);
+                        e6_2.a((Function0) action, modifier9, false, null, null, null, paddingValues, CongratulationsNav.contentLambda, composerImpl, 817889328, 380);
+                        AssetPaths.insetDivider(companion, RangeUtils.contentColors(composerImpl).spacingLarge, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -272,7 +274,7 @@ public final class CongratulationsScreen implements o_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(changed & 1, notSkipping)) {
                         h_2 alignment = c_2.q;
-                        Modifier modifier = b_2.C(b_2.padding(companion, innerPadding), AppTheme.spacing(composerImpl).spacingSmall, 0.0F, 2);
+                        Modifier modifier = b_2.C(b_2.padding(companion, innerPadding), RangeUtils.contentColors(composerImpl).spacingSmall, 0.0F, 2);
                         x_2 measurePolicy = v_2.columnMeasurePolicy(k_2.c, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
                         i1_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -296,13 +298,13 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.E(composerImpl, reconcile);
                         k4.e_2 setModifier = g_2.d;
                         r_2.I(modifier1, composerImpl, setModifier);
-                        b_2.Spacer(z1_2.o(companion, AppTheme.sizes(composerImpl).paddingSmall), composerImpl);
+                        b_2.Spacer(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingSmall), composerImpl);
                         Set knownIds = Branch.KNOWN_IDS;
-                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, AppTheme.spacing(composerImpl).spacingMedium, 1), AppTheme.sizes(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
-                        i_2 arrangement = k_2.spacedBy(AppTheme.spacing(composerImpl).spacingMedium);
+                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
+                        i_2 arrangement = k_2.spacedBy(RangeUtils.contentColors(composerImpl).spacingMedium);
                         // Unlike the other variants, this column gets no weight. The weighted
                         // element placed after the texts takes the free space instead.
-                        Modifier modifier3 = b_2.C(companion, 0.0F, AppTheme.spacing(composerImpl).spacingMedium, 1);
+                        Modifier modifier3 = b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1);
                         x_2 measurePolicy1 = v_2.columnMeasurePolicy(arrangement, alignment, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         i1_2 localMap1 = composerImpl.currentCompositionLocalMap();
@@ -317,7 +319,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(localMap1, composerImpl, setLocalMap);
                         AssetPaths.setCompositionKey(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier4, composerImpl, setModifier);
-                        Modifier modifier5 = b_2.A(p_2.background(companion, AppTheme.colors(composerImpl).palette.surface, x1.e_2.a), AppTheme.spacing(composerImpl).spacingSmall);
+                        Modifier modifier5 = b_2.A(p_2.background(companion, RangeUtils.colorScheme(composerImpl).background.light, x1.e_2.a), RangeUtils.contentColors(composerImpl).spacingSmall);
                         r0_2 boxPolicy = p1.q_2.maybeCachedBoxMeasurePolicy(c_2.d, false);
                         int hashCode2 = Long.hashCode(composerImpl.T);
                         i1_2 localMap2 = composerImpl.currentCompositionLocalMap();
@@ -333,10 +335,10 @@ public final class CongratulationsScreen implements o_2 {
                         AssetPaths.setCompositionKey(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier6, composerImpl, setModifier);
                         x3.f_2 icon = TypeButtonKt.getCheckCircleIcon();
-                        long successColor = AppTheme.colors(composerImpl).feedback.successColor;
-                        o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, AppTheme.sizes(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
+                        long successColor = RangeUtils.colorScheme(composerImpl).background.successLight;
+                        o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
                         composerImpl.end(true);
-                        i_2 arrangement2 = k_2.spacedBy(AppTheme.spacing(composerImpl).spacingTiny);
+                        i_2 arrangement2 = k_2.spacedBy(RangeUtils.contentColors(composerImpl).tiny);
                         x_2 measurePolicy2 = v_2.columnMeasurePolicy(arrangement2, alignment, composerImpl, 48);
                         int hashCode3 = Long.hashCode(composerImpl.T);
                         i1_2 localMap3 = composerImpl.currentCompositionLocalMap();
@@ -351,7 +353,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(localMap3, composerImpl, setLocalMap);
                         AssetPaths.setCompositionKey(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier7, composerImpl, setModifier);
-                        a9_2.b(StringResources.stringResource(R.string.congratulations, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).headline.bold, composerImpl, 0, 0, 131070);
+                        a9_2.b(StringResources.stringResource(R.string.congratulations, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131070);
                         // Here associationName is formatted into the subtitle resource instead of
                         // being a separate bold text. The null style with mask 262142 leaves the
                         // style to the default.
@@ -377,8 +379,8 @@ public final class CongratulationsScreen implements o_2 {
                             action = new RouteNavigation(10, navController);
                             composerImpl.updateRememberedValue(action);
                         }
-                        ProductButtonsKt.ProductButton(modifier8, size, style, label, null, null, (w70.a_2) action, false, 0, null, composerImpl, 438, 944);
-                        AssetPaths.insetDivider(companion, AppTheme.spacing(composerImpl).spacingLarge, composerImpl, true);
+                        ProductButtonsKt.ProductButton(modifier8, size, style, label, null, null, (Function0) action, false, 0, null, composerImpl, 438, 944);
+                        AssetPaths.insetDivider(companion, RangeUtils.contentColors(composerImpl).spacingLarge, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -401,7 +403,7 @@ public final class CongratulationsScreen implements o_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(flag, notSkipping)) {
                         h_2 alignment = c_2.q;
-                        Modifier modifier = b_2.C(b_2.padding(companion, innerPadding), AppTheme.spacing(composerImpl).spacingSmall, 0.0F, 2);
+                        Modifier modifier = b_2.C(b_2.padding(companion, innerPadding), RangeUtils.contentColors(composerImpl).spacingSmall, 0.0F, 2);
                         x_2 measurePolicy = v_2.columnMeasurePolicy(k_2.c, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
                         i1_2 localMap = composerImpl.currentCompositionLocalMap();
@@ -425,9 +427,9 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.E(composerImpl, reconcile);
                         k4.e_2 setModifier = g_2.d;
                         r_2.I(modifier1, composerImpl, setModifier);
-                        b_2.Spacer(z1_2.o(companion, AppTheme.sizes(composerImpl).paddingSmall), composerImpl);
+                        b_2.Spacer(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingSmall), composerImpl);
                         Set knownIds = Branch.KNOWN_IDS;
-                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, AppTheme.spacing(composerImpl).spacingMedium, 1), AppTheme.sizes(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
+                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
                         // Extra plain column that wraps the weighted column, the button and the
                         // bottom spacer. It is closed together with the outer column at the end of
                         // this branch.
@@ -445,8 +447,8 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(localMap1, composerImpl, setLocalMap);
                         AssetPaths.setCompositionKey(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier3, composerImpl, setModifier);
-                        i_2 arrangement = k_2.spacedBy(AppTheme.spacing(composerImpl).spacingMedium);
-                        Modifier modifier4 = b_2.C(companion, 0.0F, AppTheme.spacing(composerImpl).spacingMedium, 1);
+                        i_2 arrangement = k_2.spacedBy(RangeUtils.contentColors(composerImpl).spacingMedium);
+                        Modifier modifier4 = b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1);
                         if (!(1.0F > 0.0)) {
                             q1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -467,7 +469,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(localMap2, composerImpl, setLocalMap);
                         AssetPaths.setCompositionKey(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier6, composerImpl, setModifier);
-                        Modifier modifier7 = b_2.A(p_2.background(companion, AppTheme.colors(composerImpl).palette.surface, x1.e_2.a), AppTheme.spacing(composerImpl).spacingSmall);
+                        Modifier modifier7 = b_2.A(p_2.background(companion, RangeUtils.colorScheme(composerImpl).background.light, x1.e_2.a), RangeUtils.contentColors(composerImpl).spacingSmall);
                         r0_2 boxPolicy = p1.q_2.maybeCachedBoxMeasurePolicy(c_2.d, false);
                         int hashCode3 = Long.hashCode(composerImpl.T);
                         i1_2 localMap3 = composerImpl.currentCompositionLocalMap();
@@ -483,12 +485,12 @@ public final class CongratulationsScreen implements o_2 {
                         AssetPaths.setCompositionKey(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier8, composerImpl, setModifier);
                         x3.f_2 icon = TypeButtonKt.getCheckCircleIcon();
-                        long successColor = AppTheme.colors(composerImpl).feedback.successColor;
-                        o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, AppTheme.sizes(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
+                        long successColor = RangeUtils.colorScheme(composerImpl).background.successLight;
+                        o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
                         // Closes the icon box. The texts go into a sibling column in the weighted
                         // column.
                         composerImpl.end(true);
-                        x_2 measurePolicy3 = v_2.columnMeasurePolicy(k_2.spacedBy(AppTheme.spacing(composerImpl).spacingTiny), alignment, composerImpl, 48);
+                        x_2 measurePolicy3 = v_2.columnMeasurePolicy(k_2.spacedBy(RangeUtils.contentColors(composerImpl).tiny), alignment, composerImpl, 48);
                         int hashCode4 = Long.hashCode(composerImpl.T);
                         i1_2 localMap4 = composerImpl.currentCompositionLocalMap();
                         Modifier modifier9 = k3.a_2.c(companion, composerImpl);
@@ -502,9 +504,9 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(localMap4, composerImpl, setLocalMap);
                         AssetPaths.setCompositionKey(hashCode4, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier9, composerImpl, setModifier);
-                        a9_2.b(StringResources.stringResource(R.string.login_forgotPassword_congratulations_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).headline.bold, composerImpl, 0, 0, 131070);
+                        a9_2.b(StringResources.stringResource(R.string.login_forgotPassword_congratulations_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131070);
                         a9_2.b(StringResources.stringResource(R.string.login_forgotPassword_congratulations_description_firstSection, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                        t0_2 textStyle = AppTheme.typography(composerImpl).body.bold;
+                        t0_2 textStyle = RangeUtils.typography(composerImpl).body.emphasized;
                         // As in variant 0, associationName is shown in bold on its own line
                         // between the two description parts.
                         a9_2.b(associationName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131070);
@@ -524,10 +526,10 @@ public final class CongratulationsScreen implements o_2 {
                             action = new SceneNavigationAction(5, navController);
                             composerImpl.updateRememberedValue(action);
                         }
-                        ProductButtonsKt.ProductButton(modifier10, size, style, label, null, null, (w70.a_2) action, false, 0, null, composerImpl, 438, 944);
+                        ProductButtonsKt.ProductButton(modifier10, size, style, label, null, null, (Function0) action, false, 0, null, composerImpl, 438, 944);
                         // Ends with a spacer sized spacingLarge instead of the inset divider used
                         // by the other variants.
-                        b_2.Spacer(z1_2.o(companion, AppTheme.spacing(composerImpl).spacingLarge), composerImpl);
+                        b_2.Spacer(z1_2.o(companion, RangeUtils.contentColors(composerImpl).spacingLarge), composerImpl);
                         // Closes the plain wrapper column, then the outer padded column.
                         composerImpl.end(true);
                         composerImpl.end(true);

@@ -1,5 +1,8 @@
 package app.loan2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.savedcards.CompositeAction;
 
 import app.savedcards.ChainedAction;
@@ -62,7 +65,6 @@ import w2.i1_2;
 import w2.p2;
 import w2.u0_2;
 
-import w70.Function0;
 import w70.Function3;
 
 import wf.LoadingType;
@@ -98,8 +100,8 @@ public final class LanviRaContent implements Function3 {
     public final Function0 $onDeleteSuccess;
     public final Function0 $onTapAction;
     public final Function0 $onRetry;
-    public final w70.n_2 $onOpenDetails;
-    public final w70.k_2 $onInstallmentClick;
+    public final Function2 $onOpenDetails;
+    public final Function1 $onInstallmentClick;
     public final Function0 $onLinkIban;
     public final Function0 $onDismissOutgoing;
     public final Function0 $onCardSelected;
@@ -120,12 +122,12 @@ public final class LanviRaContent implements Function3 {
      * values by position, so a new value must be added at the same place in the parameter list and
      * in every caller.
      */
-    public LanviRaContent(DeleteOperationState deleteState, w70.n_2 onOpenDetails, Function0 onRetry,
+    public LanviRaContent(DeleteOperationState deleteState, Function2 onOpenDetails, Function0 onRetry,
             Function0 onDeleteSuccess, ScreenSection transferState, Function0 onLinkIban, BookletInfo loanContext,
             v9.w_2 analytics, MinimalBookletsInfo sessionState, Function0 onTransferDone,
             OutgoingTransferState outgoingState, Function0 onDismissOutgoing, CardState cardState, Integer userCardId,
             CardRequestState cardRequest, Operation withdrawalBooking, LanviRaUiState bookingState,
-            List installments, u1.b_2 listParams, w70.k_2 onInstallmentClick, Function0 onTapAction,
+            List installments, u1.b_2 listParams, Function1 onInstallmentClick, Function0 onTapAction,
             Function0 onPrimaryAction, Function0 onSecondaryAction, u0_2 loanState, u0_2 dialogVisible,
             Function0 onCardSelected, c7_2 cardContext, sa0.a0_2 cardActions, Function0 onCardActivate,
             Function0 onWithdrawalAcknowledge, Function0 onBookingCancel) {
@@ -192,7 +194,7 @@ public final class LanviRaContent implements Function3 {
         if (composerImpl.T(forceFlag, shouldRun)) {
             k3.h_2 horizontalAlignment = k3.c_2.q;
             p1.t_2 arrangement = p1.k_2.a;
-            p2 themeLocal = AppTheme.localProvider;
+            p2 themeLocal = AppTheme.localContentColors;
             p1.i_2 verticalArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(themeLocal)).spacing);
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 scrollModifier = j1.p_2.t(p1.b_2.z(modifierCompanion, innerPadding).e(z1_2.c),
@@ -232,7 +234,7 @@ public final class LanviRaContent implements Function3 {
                     pagerAction = new WebViewEffectHandler(loanState, dialogVisible, 1);
                     composerImpl.n0(pagerAction);
                 }
-                w70.k_2 onPagerAction = (w70.k_2) pagerAction;
+                Function1 onPagerAction = (Function1) pagerAction;
                 LanviRaComponents.OperationsPager(this.$listParams, installments, onPagerAction, composerImpl, 384);
                 composerImpl.q(false);
             } else {
@@ -245,7 +247,7 @@ public final class LanviRaContent implements Function3 {
                     ((ContentColorProvider) composerImpl.k(themeLocal)).spacing, 0.0F, 2);
             // The buttons callback is rebuilt only when one of its inputs changed
             boolean changedInstallments = composerImpl.i(installments);
-            w70.k_2 onInstallmentClick = this.$onInstallmentClick;
+            Function1 onInstallmentClick = this.$onInstallmentClick;
             boolean changedClick = changedInstallments | composerImpl.g(onInstallmentClick);
             v9.w_2 navController = this.$analytics;
             boolean changedNavigation = changedClick | composerImpl.i(navController);
@@ -262,7 +264,7 @@ public final class LanviRaContent implements Function3 {
                 composerImpl.n0(dispatchLambda);
                 buttonsAction = dispatchLambda;
             }
-            ReceiptComposables.OperationButtons(buttonsModifier, (w70.k_2) buttonsAction, composerImpl, 0);
+            ReceiptComposables.OperationButtons(buttonsModifier, (Function1) buttonsAction, composerImpl, 0);
             if (1.0f <= 0.0d) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -276,7 +278,7 @@ public final class LanviRaContent implements Function3 {
             // gives each branch its own integer key. A new branch needs its own c0 and q(false)
             // pair with a key not used elsewhere in this method.
             boolean deleteInitial = deleteOperationState instanceof DeleteInitialState;
-            w70.n_2 onOpenDetails = this.$onOpenDetails;
+            Function2 onOpenDetails = this.$onOpenDetails;
             if (deleteInitial) {
                 composerImpl.c0(-684151295);
                 composerImpl.q(false);

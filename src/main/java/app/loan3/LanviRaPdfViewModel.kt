@@ -27,7 +27,7 @@ class LanviRaPdfViewModel(
     private val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
 
-    private val settingsState = dataStoreRepository.getSettings()
+    private val settingsState = dataStoreRepository.preferencesFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
@@ -115,3 +115,9 @@ class LanviRaPdfViewModel(
         mutablePdfState.update { it.copy(isLoading = false) }
     }
 }
+
+// The named copy used on the Java state class.
+private fun RestrictedLoansUiState.copy(
+    isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, lanviRaError: AppError? = this.lanviRaError,
+    error: app.api.CoopError? = this.error, isReadyPdf: Boolean = this.isReadyPdf, isReadyRequestPrv: Boolean = this.isReadyRequestPrv
+) = RestrictedLoansUiState(isLoading, isEmpty, lanviRaError, error, isReadyPdf, isReadyRequestPrv)

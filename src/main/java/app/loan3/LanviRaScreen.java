@@ -1,5 +1,8 @@
 package app.loan3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -83,8 +86,6 @@ import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
 
-import w70.n_2;
-
 import x70.l_2;
 import x70.z_2;
 
@@ -147,7 +148,7 @@ public abstract class LanviRaScreen {
                 fetchDataValue = new SwitchLambda(13, resolvedViewModel);
                 composerImpl.n0(fetchDataValue);
             }
-            n_2 fetchData = (n_2) fetchDataValue;
+            Function2 fetchData = (Function2) fetchDataValue;
             boolean clearChanged = composerImpl.i(resolvedViewModel);
             Object clearErrorsValue = composerImpl.Q();
             if (clearChanged || clearErrorsValue == emptyMarker) {
@@ -156,7 +157,7 @@ public abstract class LanviRaScreen {
             }
             // The mask 126 keeps the two navController slots as they are. ixnoNia's slot
             // moves left by 6 to match its position in loanContent, for example 256 << 6 = 16384.
-            loanContent(rootNavController, navController, uiState, cooperativeId, ixnoNia, fetchData, pdfFile, requestNumber, (w70.a_2) clearErrorsValue, composerImpl, (contentFlags & 126) | ((contentFlags << 6) & 57344));
+            loanContent(rootNavController, navController, uiState, cooperativeId, ixnoNia, fetchData, pdfFile, requestNumber, (Function0) clearErrorsValue, composerImpl, (contentFlags & 126) | ((contentFlags << 6) & 57344));
         } else {
             composerImpl.W();
             resolvedViewModel = viewModel;
@@ -173,7 +174,7 @@ public abstract class LanviRaScreen {
      * Lays out the contract page and shows the OTP sheet, PDF sheet, error views and result
      * popups. Every visibility flag is local and starts false.
      */
-    public static final void loanContent(w_2 rootNavController, w_2 navController, RestrictedLoansUiState uiState, Integer cooperativeId, IxnoNia ixnoNia, n_2 fetchData, File pdfFile, String requestNumber, w70.a_2 clearErrors, m composer, int flags) {
+    public static final void loanContent(w_2 rootNavController, w_2 navController, RestrictedLoansUiState uiState, Integer cooperativeId, IxnoNia ixnoNia, Function2 fetchData, File pdfFile, String requestNumber, Function0 clearErrors, m composer, int flags) {
         int changedFlags;
         l_2.f(navController, "navController");
         l_2.f(uiState, "uiState");
@@ -265,7 +266,7 @@ public abstract class LanviRaScreen {
             }
             // Only cooperativeId is passed alongside the effect body. A new fetchData on its own
             // only swaps the stored body.
-            r_2.h(cooperativeId, composerImpl, (n_2) fetchEffectHolder);
+            r_2.h(cooperativeId, composerImpl, (Function2) fetchEffectHolder);
             h_2 horizontalAlignment = k3.c_2.q;
             float horizontalPadding = RangesKt.dimens(composerImpl).horizontalPadding;
             k3.q_2 modifierCompanion = k3.q_2.b;
@@ -345,7 +346,7 @@ public abstract class LanviRaScreen {
                 composerImpl.n0(onClickHolder);
             }
             // The label is empty. The button's visible content comes from screenLambda.
-            ProductButtonsKt.ProductButton(pdfButtonModifier, buttonSize, buttonStyle, "", null, null, (w70.a_2) onClickHolder, false, 0, screenLambda, composerImpl, 805309872, 432);
+            ProductButtonsKt.ProductButton(pdfButtonModifier, buttonSize, buttonStyle, "", null, null, (Function0) onClickHolder, false, 0, screenLambda, composerImpl, 805309872, 432);
             k3.i_2 verticalAlignment = k3.c_2.n;
             v1_2 rowPolicy = t1_2.a(p1.k_2.a, verticalAlignment, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.T);
@@ -369,7 +370,7 @@ public abstract class LanviRaScreen {
                 checkedChangeHolder = new StateUpdater(accepted$delegate, 22);
                 composerImpl.n0(checkedChangeHolder);
             }
-            w70.k_2 onCheckedChange = (w70.k_2) checkedChangeHolder;
+            Function1 onCheckedChange = (Function1) checkedChangeHolder;
             d0_2 checkboxColors = e0_2.a(composerImpl);
             long accentColor = RangesKt.colors(composerImpl).accent.main;
             h0_2.a(isAccepted, onCheckedChange, null, false, d0_2.c(checkboxColors, 0L, 0L, RangesKt.colors(composerImpl).accent.main, 0L, RangesKt.colors(composerImpl).accent.main, accentColor, 3707), composerImpl, 48, 44);
@@ -402,7 +403,7 @@ public abstract class LanviRaScreen {
                 otpClickHolder = new ActionLambda(12, requestNumber, otpSheetVisible$delegate);
                 composerImpl.n0(otpClickHolder);
             }
-            ProductButtonsKt.ProductButton(otpButtonModifier, buttonSize, buttonStyle3, otpButtonText, null, null, (w70.a_2) otpClickHolder, otpButtonEnabled, 0, null, composerImpl, 438, 816);
+            ProductButtonsKt.ProductButton(otpButtonModifier, buttonSize, buttonStyle3, otpButtonText, null, null, (Function0) otpClickHolder, otpButtonEnabled, 0, null, composerImpl, 438, 816);
             p1.b_2.h(z1_2.o(modifierCompanion, RangesKt.dimens(composerImpl).sectionSpacing), composerImpl);
             ButtonStyle buttonStyle4 = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
             String stringResource5 = ComposeUtilsKt.stringResource(R.string.back, composerImpl);
@@ -413,7 +414,7 @@ public abstract class LanviRaScreen {
                 backClickHolder = new NavigateAction(25, navController);
                 composerImpl.n0(backClickHolder);
             }
-            ProductButtonsKt.ProductButton(backButtonModifier, buttonSize, buttonStyle4, stringResource5, null, null, (w70.a_2) backClickHolder, false, 0, null, composerImpl, 432, 944);
+            ProductButtonsKt.ProductButton(backButtonModifier, buttonSize, buttonStyle4, stringResource5, null, null, (Function0) backClickHolder, false, 0, null, composerImpl, 432, 944);
             // OTP confirmation sheet
             if ((Boolean) otpSheetVisible$delegate.getValue()) {
                 composerImpl.c0(-182404319);
@@ -425,7 +426,7 @@ public abstract class LanviRaScreen {
                     otpDismissHolder = new MultiActionLambda(otpSheetVisible$delegate, showSuccessPopup$delegate, showErrorPopup$delegate, 26);
                     composerImpl.n0(otpDismissHolder);
                 }
-                AlertDialogHelper.ModalSheet(null, otpSheetTitle, ItemType.SOCIAL_LOAN, otpSheetState, (w70.a_2) otpDismissHolder, coroutineScope, 0L, e3.k_2.c(-752330835, new unnamed.SwitchingComposableLambda(requestNumber, otpSheetVisible$delegate, showSuccessPopup$delegate, showErrorPopup$delegate, 22), composerImpl), composerImpl, 12607872, 65);
+                AlertDialogHelper.ModalSheet(null, otpSheetTitle, ItemType.SOCIAL_LOAN, otpSheetState, (Function0) otpDismissHolder, coroutineScope, 0L, e3.k_2.c(-752330835, new unnamed.SwitchingComposableLambda(requestNumber, otpSheetVisible$delegate, showSuccessPopup$delegate, showErrorPopup$delegate, 22), composerImpl), composerImpl, 12607872, 65);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-181461268);
@@ -441,7 +442,7 @@ public abstract class LanviRaScreen {
                 }
                 // The PDF sheet has an empty title. Its content gets pdfFile and
                 // rootNavController.
-                AlertDialogHelper.ModalSheet(null, "", ItemType.SOCIAL_LOAN, pdfSheetState, (w70.a_2) pdfDismissHolder, coroutineScope, 0L, e3.k_2.c(-500163946, new ComposeLambda(5, pdfFile, rootNavController), composerImpl), composerImpl, 12607920, 65);
+                AlertDialogHelper.ModalSheet(null, "", ItemType.SOCIAL_LOAN, pdfSheetState, (Function0) pdfDismissHolder, coroutineScope, 0L, e3.k_2.c(-500163946, new ComposeLambda(5, pdfFile, rootNavController), composerImpl), composerImpl, 12607920, 65);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-180869044);
@@ -462,7 +463,7 @@ public abstract class LanviRaScreen {
                 }
                 // Shifting left by 3 moves rootNavController's slot from bits 1-3 to bits 4-6,
                 // because it is the second argument of ShowAppError.
-                IbanCardKt.ShowAppError(appError, rootNavController, (w70.a_2) appErrorHolder, composerImpl, (changedFlags << 3) & 112);
+                IbanCardKt.ShowAppError(appError, rootNavController, (Function0) appErrorHolder, composerImpl, (changedFlags << 3) & 112);
                 composerImpl.q(false);
             }
             CoopError coopError = uiState.coopError;
@@ -479,7 +480,7 @@ public abstract class LanviRaScreen {
                 }
                 // Mask 14 passes rootNavController's slot unchanged, because it is the first
                 // argument of ShowError.
-                LanviRaScreensKt.ShowError(rootNavController, coopError, (w70.a_2) coopErrorHolder, null, false, null, composerImpl, changedFlags & 14, 56);
+                LanviRaScreensKt.ShowError(rootNavController, coopError, (Function0) coopErrorHolder, null, false, null, composerImpl, changedFlags & 14, 56);
                 composerImpl.q(false);
             }
             // A null activation date becomes an empty string inside the success message rather
@@ -502,7 +503,7 @@ public abstract class LanviRaScreen {
                     successDismissHolder = new LoanActionHandler(0, rootNavController, showSuccessPopup$delegate);
                     composerImpl.n0(successDismissHolder);
                 }
-                ConfirmDialogKt.ConfirmDialog(activationStatus, successTitle, successText, successButtonText, (w70.a_2) successDismissHolder, null, null, false, composerImpl, 12582918, 96);
+                ConfirmDialogKt.ConfirmDialog(activationStatus, successTitle, successText, successButtonText, (Function0) successDismissHolder, null, null, false, composerImpl, 12582918, 96);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-179554644);
@@ -520,7 +521,7 @@ public abstract class LanviRaScreen {
                     errorDismissHolder = new LoanActionHandler(1, rootNavController, showErrorPopup$delegate);
                     composerImpl.n0(errorDismissHolder);
                 }
-                ConfirmDialogKt.ConfirmDialog(activationStatus2, errorTitle, errorMessage, errorButtonText, (w70.a_2) errorDismissHolder, null, null, false, composerImpl, 12582918, 96);
+                ConfirmDialogKt.ConfirmDialog(activationStatus2, errorTitle, errorMessage, errorButtonText, (Function0) errorDismissHolder, null, null, false, composerImpl, 12582918, 96);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-178951508);

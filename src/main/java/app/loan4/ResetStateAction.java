@@ -1,20 +1,18 @@
 package app.loan4;
 
+import kotlin.jvm.functions.Function0;
 import app.ui4.CollectionUtils;
 
 import g70.Unit;
 
 import v9.w_2;
 
-import va0.a1_2;
-
-import w70.Function0;
 
 /**
  * Click action that resets the download state and then leaves the screen. Variant 0 and every
  * other variant do the same thing.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements w70.Function0 {
     public final int variant;
     public final LanviRaViewModel viewModel;
     public final w_2 navigator;
@@ -29,16 +27,16 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                a1_2 state = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.getMutableState();
                 // Clear both errors, keeping the loading flag
-                state.k(null, MovementDownloadPdfState.copy$default((MovementDownloadPdfState) state.getValue(), false, null, null, 1));
+                state.setValue(MovementDownloadPdfState.copy$default((MovementDownloadPdfState) state.getValue(), false, null, null, 1));
                 CollectionUtils.popIfResumed(this.navigator);
                 break;
             }
             default: {
-                a1_2 state = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.viewModel.getMutableState();
                 // Same as variant 0: clears both errors and pops.
-                state.k(null, MovementDownloadPdfState.copy$default((MovementDownloadPdfState) state.getValue(), false, null, null, 1));
+                state.setValue(MovementDownloadPdfState.copy$default((MovementDownloadPdfState) state.getValue(), false, null, null, 1));
                 CollectionUtils.popIfResumed(this.navigator);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.loan4;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.privacy.NavigateToRouteAction;
@@ -22,9 +24,6 @@ import v9.w_2;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.l_2;
-
-import w70.Function0;
-import w70.Function2;
 
 /**
  * One class serves many top bars and trailing buttons. The variant chosen at construction picks

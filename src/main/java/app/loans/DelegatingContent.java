@@ -1,5 +1,7 @@
 package app.loans;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
 import app.form.ItemType;
 import app.util.AppUtils;
 import lanvira.LanviRaAmountScreen;
@@ -10,8 +12,6 @@ import app.lambda.j9_2;
 import v9.w_2;
 import w2.Composer;
 import w2.r_2;
-import w70.Function1;
-import w70.Function2;
 
 // Shared lambda body for two composables; the variant picks which one is invoked.
 public final class DelegatingContent implements Function2 {

@@ -32,7 +32,7 @@ import sa0.c0_2;
  * Picks one share or request action by mode and content type, using the stored session token and
  * the code. It never suspends and returns Unit once the work is passed to c0_2.y.
  */
-public final class ContextActionCoroutine extends SuspendLambda implements Function2 {
+public final class ContextActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateHolder;
     public final String code;
     public final AssociationMode mode;

@@ -1,5 +1,8 @@
 package app.loanstate;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.iCoopNew.R;
@@ -15,7 +18,8 @@ import app.navigation.scenes.SceneNavigationAction;
 import app.palette.ColorGroup;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.LinkTextKt;
-import app.ui4.ThemeKt;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui5.LoanScreensKt;
 
 import g70.Unit;
@@ -55,9 +59,6 @@ import w2.i1_2;
 import w2.o2;
 import w2.r_2;
 
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 import w70.o_2;
 
 /**
@@ -103,10 +104,10 @@ public final class LoanContractContent implements o_2 {
         } else {
             k3.h_2 horizontalAlignment = k3.c_2.q;
             p1.t_2 startArrangement = k_2.a;
-            p1.i_2 centerStart = k_2.h(ThemeKt.spacing(composerImpl).large);
+            p1.i_2 centerStart = k_2.h(RangeUtils.contentColors(composerImpl).large);
 
             Modifier clickable = p_2.t(
-                    p1.b_2.E(p1.b_2.C(p1.b_2.z(z1_2.c, paddingValues), ThemeKt.spacing(composerImpl).medium, 0.0F, 2), 0.0F, ThemeKt.spacing(composerImpl).large, 0.0F, 0.0F, 13),
+                    p1.b_2.E(p1.b_2.C(p1.b_2.z(z1_2.c, paddingValues), RangeUtils.contentColors(composerImpl).medium, 0.0F, 2), 0.0F, RangeUtils.contentColors(composerImpl).large, 0.0F, 0.0F, 13),
                     p_2.s(composerImpl),
                     true
             );
@@ -151,7 +152,7 @@ public final class LoanContractContent implements o_2 {
                 composerImpl.q(false);
             }
 
-            x_2 textColumnPolicy = v_2.a(k_2.h(ThemeKt.spacing(composerImpl).small), horizontalAlignment, composerImpl, 48);
+            x_2 textColumnPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composerImpl).small), horizontalAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
             i1_2 localMap1 = composerImpl.m();
             k3.q_2 companion = k3.q_2.b;
@@ -172,7 +173,7 @@ public final class LoanContractContent implements o_2 {
                     composerImpl
             );
 
-            t0_2 titleStyle = ThemeKt.typography(composerImpl).title.large;
+            t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.regular;
 
             a9_2.b(
                     markInterceptedDeep, null, 0L,
@@ -196,7 +197,7 @@ public final class LoanContractContent implements o_2 {
                     composerImpl
             );
 
-            long j = ThemeKt.colors(composerImpl).primary.highlight;
+            long j = RangeUtils.colorScheme(composerImpl).background.primary;
 
             z4.r_2 bold = z4.r_2.j;
 
@@ -251,7 +252,7 @@ public final class LoanContractContent implements o_2 {
 
                 ButtonStyle button = ButtonStyle.SOCIAL_LOAN_BEZELED;
 
-                Modifier topPadding = p1.b_2.E(companion, 0.0F, ThemeKt.spacing(composerImpl).large, 0.0F, 0.0F, 13);
+                Modifier topPadding = p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composerImpl).large, 0.0F, 0.0F, 13);
 
                 Function2 handler = this.downloadHandler;
                 boolean g = composerImpl.g(handler);
@@ -309,8 +310,8 @@ public final class LoanContractContent implements o_2 {
                 Function1 transformer = (Function1) classData2;
 
                 d0_2 d0 = e0_2.a(composerImpl);
-                long checkmarkColor = ThemeKt.colors(composerImpl).secondary.main;
-                ColorGroup secondary = ThemeKt.colors(composerImpl).secondary;
+                long checkmarkColor = RangeUtils.colorScheme(composerImpl).background.light;
+                ColorGroup secondary = RangeUtils.colorScheme(composerImpl).background;
                 mutableState2 = mutableState;
 
                 h0_2.a(
@@ -318,7 +319,7 @@ public final class LoanContractContent implements o_2 {
                         transformer,
                         null,
                         false,
-                        d0_2.c(d0, 0L, 0L, secondary.main, 0L, ThemeKt.colors(composerImpl).secondary.main, checkmarkColor, 3707),
+                        d0_2.c(d0, 0L, 0L, secondary.main, 0L, RangeUtils.colorScheme(composerImpl).background.light, checkmarkColor, 3707),
                         composerImpl, 48,
                         44
                 );
@@ -347,9 +348,9 @@ public final class LoanContractContent implements o_2 {
             p1.b_2.h(new e1_2(1.0F, true), composerImpl);
 
             // Bottom column with the accept and back buttons
-            p1.i_2 centerEnd = k_2.h(ThemeKt.spacing(composerImpl).large);
+            p1.i_2 centerEnd = k_2.h(RangeUtils.contentColors(composerImpl).large);
 
-            Modifier s = p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, ThemeKt.spacing(composerImpl).large, 7);
+            Modifier s = p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).large, 7);
             x_2 fullWidthLambda22 = v_2.a(centerEnd, k3.c_2.p, composerImpl, 0);
             int hashCode5 = Long.hashCode(composerImpl.T);
 

@@ -1,5 +1,6 @@
 package app.locator;
 
+import kotlin.jvm.functions.Function0;
 import ui.actions.ComposeScreenLambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -25,7 +26,6 @@ import app.coroutines.NavigationAction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -149,7 +149,7 @@ public abstract class ConventionScreenKt {
             // (dirty << 3) & 8176 moves the navController, paddingDp and title slots up one place,
             // because ConventionContent's first slot is modifier. 8176 spans bits 4-12, so the
             // shifted viewModel slot and bit 0 are dropped.
-            ConventionContent(null, navController, paddingDp, title, conventions, sectionUiState, (Callback) clearErrors, composerImpl, (dirty << 3) & 8176);
+            ConventionContent(null, navController, paddingDp, title, conventions, sectionUiState, (Function0) clearErrors, composerImpl, (dirty << 3) & 8176);
         } else {
             composerImpl.W();
         }
@@ -166,7 +166,7 @@ public abstract class ConventionScreenKt {
      * Shows the conventions row and, independently, the error. The modifier argument is kept only
      * when the flag check fails; otherwise ModifierCompanion.b is used.
      */
-    public static final void ConventionContent(Modifier modifier, final NavController navController, final String paddingDp, final String title, final List conventions, final ConventionSectionUiState conventionSectionUiState, final Callback callback, Composer composer, final int changed) {
+    public static final void ConventionContent(Modifier modifier, final NavController navController, final String paddingDp, final String title, final List conventions, final ConventionSectionUiState conventionSectionUiState, final Function0 callback, Composer composer, final int changed) {
         Modifier modifier3;
         Intrinsics.f(navController, "navController");
         Intrinsics.f(conventions, "conventions");
@@ -215,7 +215,7 @@ public abstract class ConventionScreenKt {
                     onClick = new NavigationAction(17, navController);
                     composerImpl.n0(onClick);
                 }
-                FlyerStoryRows.storyRow(modifier4, paddingDp, null, null, size, false, isLoading, 0.0f, false, title, (Callback) onClick, 0L, ComposableLambdaKt.c(1213585162, new CardContentLambda(conventions, navController, 2), composerImpl), composerImpl, (dirty & 14) | ((dirty >> 3) & 112), ((dirty >> 9) & 14) | 3072, 4956);
+                FlyerStoryRows.storyRow(modifier4, paddingDp, null, null, size, false, isLoading, 0.0f, false, title, (Function0) onClick, 0L, ComposableLambdaKt.c(1213585162, new CardContentLambda(conventions, navController, 2), composerImpl), composerImpl, (dirty & 14) | ((dirty >> 3) & 112), ((dirty >> 9) & 14) | 3072, 4956);
                 composerImpl.q(false);
             }
             // This runs whether or not the row was shown, so an error appears even for an empty

@@ -9,7 +9,6 @@ import g70.Unit;
 import sa0.c0_2;
 
 import va0.MutableStateFlow;
-
 import w70.Function0;
 
 /**
@@ -26,7 +25,7 @@ public final class LoginForgotPasswordAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.action) {
             case 0:
                 MutableStateFlow mutableStateFlow = this.viewModel.mutableStateFlow;

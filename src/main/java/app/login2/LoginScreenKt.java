@@ -1,5 +1,7 @@
 package app.login2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -40,12 +42,8 @@ import w2.l_2;
 import w2.r_2;
 import w2.u0_2;
 
-import w70.Function0;
-import w70.Function2;
-
 import x70.Intrinsics;
-import x70.Reflection;
-
+import x70.z_2;
 public abstract class LoginScreenKt {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_CHANGED = 0;
@@ -75,7 +73,7 @@ public abstract class LoginScreenKt {
                     ViewModelCreationKey viewModelKey = ViewModelHelperKt.currentViewModelKey(owner, composerImpl);
                     // Owners without a default factory fall back to the creation extras in a_2.b.
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.b;
-                    viewModel2 = (TrackingViewModel) ViewModelResolver.obtainViewModel(Reflection.a.b(TrackingViewModel.class), owner, null, viewModelKey, creationExtras, composerImpl);
+                    viewModel2 = (TrackingViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(TrackingViewModel.class), owner, null, viewModelKey, creationExtras, composerImpl);
                     // In this branch the passed modifier is always replaced by q_2.b.
                     modifier2 = q_2.b;
                     // -897 is ~896, so this clears bits 128|256|512, the viewModel's change slot.

@@ -78,12 +78,13 @@ import spacers.Spacers;
 import strings.StringChecks;
 
 import ui.AnnotatedTexts;
-import ui.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import ui.ErrorDialogKt;
 import app.ui4.ImageSources;
 import ui.NoticeDialogKt;
 import ui.ResultDialogKt;
-import ui.StringResources;
+import app.ui4.StringResources;
 
 import ui.Alignments;
 import uicore.HorizontalAlign;
@@ -94,7 +95,7 @@ import ui.UiModifier;
 import node.NodeFactory;
 import uinode.NodeHook;
 import node.NodeSetter;
-import uinode.UiNodeSetters;
+import node.UiNodeSetters;
 
 import v4.RichText;
 import v4.TextAppearance;
@@ -156,7 +157,7 @@ public final class LoginContent implements Action3 {
 			ModifierRoot companion = ModifierRoot.INSTANCE;
 			// Horizontal screen padding sits inside the scaffold padding. The scroll state is
 			// remembered across compositions.
-			UiModifier scrollModifier = BasicUi.verticalScroll(Paddings.paddingSymmetric(Paddings.paddingValues(companion, innerPadding), AppTheme.spacing(g).screenHorizontal, 0.0f, 2), BasicUi.rememberScroll(g), true);
+			UiModifier scrollModifier = BasicUi.verticalScroll(Paddings.paddingSymmetric(Paddings.paddingValues(companion, innerPadding), RangeUtils.contentColors(g).horizontalPadding, 0.0f, 2), BasicUi.rememberScroll(g), true);
 			VerticalArrangement top = Arrangements.top;
 			LayoutPolicy columnPolicy = ColumnPolicies.column(top, centered, g, 48);
 			int hashCode = Long.hashCode(g.compoundKeyHash);
@@ -195,8 +196,8 @@ public final class LoginContent implements Action3 {
 			} else {
 				g.startReplaceGroup(289193565);
 				int iIntValue = number.intValue();
-				SpacedArrangement spec = Arrangements.spacedBy(AppTheme.spacing(g).medium);
-				UiModifier modifierC2 = Paddings.paddingSymmetric(companion, 0.0f, AppTheme.spacing(g).medium, 1);
+				SpacedArrangement spec = Arrangements.spacedBy(RangeUtils.contentColors(g).medium);
+				UiModifier modifierC2 = Paddings.paddingSymmetric(companion, 0.0f, RangeUtils.contentColors(g).medium, 1);
 				LayoutPolicy innerPolicy = ColumnPolicies.column(spec, centered, g, 0);
 				int hashCode2 = Long.hashCode(g.compoundKeyHash);
 				LocalValues locals2 = g.currentLocals();
@@ -213,11 +214,11 @@ public final class LoginContent implements Action3 {
 				RuntimeEffects.setNodeProperty(modifierC3, g, setModifier);
                 Set ids = BodyKinds.values;
 				// The logo is sized from the theme and has an empty content description.
-				BasicUi.image(ImageSources.painter(BrandResources.logo(iIntValue), g), "", Sizes.size(companion, AppTheme.sizes(g).logo), null, null, 0.0f, null, g, 56, 120);
+				BasicUi.image(ImageSources.painter(BrandResources.logo(iIntValue), g), "", Sizes.size(companion, RangeUtils.buttonColors(g).logoSize), null, null, 0.0f, null, g, 56, 120);
 				RichText strC = AnnotatedTexts.fromString(StringResources.string(BrandResources.name(iIntValue), g));
-				TextAppearance textStyle = AppTheme.typography(g).headline.style;
-				long j = AppTheme.colors(g).neutral.dark;
-				Texts.text(strC, Paddings.paddingEach(companion, 0.0f, AppTheme.spacing(g).small, 0.0f, 0.0f, 13), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, g, 0, 0, 262136);
+				TextAppearance textStyle = RangeUtils.typography(g).headline.regular;
+				long j = RangeUtils.colorScheme(g).background.dark;
+				Texts.text(strC, Paddings.paddingEach(companion, 0.0f, RangeUtils.contentColors(g).small, 0.0f, 0.0f, 13), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, g, 0, 0, 262136);
 				String str = (String) emailState.getValue();
 				boolean zChanged = g.changedInstance(loginViewModel);
 				Object objRememberedValue = g.rememberedValue();
@@ -276,11 +277,11 @@ public final class LoginContent implements Action3 {
 				boolean z3 = !StringChecks.isBlank(str4) && Patterns.EMAIL_ADDRESS.matcher(str4).matches()
 						&& ((CharSequence) loginViewModel.password.source.getValue()).length() > 0;
 				FixedInsets paddingValues3 = ButtonStyle.contentPadding;
-				long contentColor = AppTheme.colors(g).neutral.white;
-				long containerColor = AppTheme.colors(g).primary.main;
-				long disabledContentColor = AppTheme.colors(g).neutral.grey;
+				long contentColor = RangeUtils.colorScheme(g).background.light;
+				long containerColor = RangeUtils.colorScheme(g).background.light;
+				long disabledContentColor = RangeUtils.colorScheme(g).background.subtle;
 				// Container is primary main with white content. When disabled, content turns grey.
-				ButtonColorSet buttonColorsA = ButtonStyle.colors(containerColor, contentColor, AppTheme.colors(g).primary.light, disabledContentColor, g, 0);
+				ButtonColorSet buttonColorsA = ButtonStyle.colors(containerColor, contentColor, RangeUtils.colorScheme(g).background.light, disabledContentColor, g, 0);
 				boolean zChanged5 = g.changedInstance(loginViewModel);
 				Object objRememberedValue5 = g.rememberedValue();
 				if (zChanged5 || objRememberedValue5 == empty) {
@@ -314,7 +315,7 @@ public final class LoginContent implements Action3 {
 					RuntimeEffects.setNodeProperty(locals3, g, setLocals);
 					unnamed.NodeKeyHelpers.apply(hashCode3, g, setKeyHash, g, applyHook);
 					RuntimeEffects.setNodeProperty(modifierC4, g, setModifier);
-					UiModifier modifierC5 = Paddings.paddingSymmetric(companion, 0.0f, AppTheme.spacing(g).small, 1);
+					UiModifier modifierC5 = Paddings.paddingSymmetric(companion, 0.0f, RangeUtils.contentColors(g).small, 1);
 					boolean zChanged6 = g.changedInstance(navigator);
 					Object objRememberedValue6 = g.rememberedValue();
 					if (zChanged6 || objRememberedValue6 == empty) {

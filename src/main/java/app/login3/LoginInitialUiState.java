@@ -2,7 +2,7 @@ package app.login3;
 
 import auth.LoginError;
 
-import errors.SyncError;
+import app.api.CoopError;
 
 /**
  * UI state equality is used to spot changes, so it must match hashCode.
@@ -11,9 +11,9 @@ public final class LoginInitialUiState {
     
     public final LoginError loginError;
     
-    public final SyncError error;
+    public final CoopError error;
 
-	public LoginInitialUiState(LoginError loginError, SyncError syncError) {
+	public LoginInitialUiState(LoginError loginError, CoopError syncError) {
 		this.loginError = loginError;
 		this.error = syncError;
 	}
@@ -22,10 +22,10 @@ public final class LoginInitialUiState {
 	 * Mask bit 2 keeps the old loginError and bit 4 keeps the old error. Example: i = 4 takes the
 	 * new loginError and keeps the existing error. Passing a null source state throws.
 	 */
-	public static LoginInitialUiState copy(LoginInitialUiState loginInitialUiState, LoginError loginError, SyncError syncError, int i) {
+	public static LoginInitialUiState copy(LoginInitialUiState loginInitialUiState, LoginError loginError, CoopError syncError, int i) {
 		loginInitialUiState.getClass();
 		LoginError newLoginError = (i & 2) != 0 ? loginInitialUiState.loginError : loginError;
-		SyncError newError = (i & 4) != 0 ? loginInitialUiState.error : syncError;
+		CoopError newError = (i & 4) != 0 ? loginInitialUiState.error : syncError;
 		loginInitialUiState.getClass();
 		return new LoginInitialUiState(newLoginError, newError);
 	}
@@ -53,7 +53,7 @@ public final class LoginInitialUiState {
 		int i = Boolean.hashCode(false) * 31;
 		LoginError loginError = this.loginError;
 		int iHashCode = (i + (loginError == null ? 0 : loginError.hashCode())) * 31;
-		SyncError syncError = this.error;
+		CoopError syncError = this.error;
 		return iHashCode + (syncError != null ? syncError.hashCode() : 0);
 	}
 

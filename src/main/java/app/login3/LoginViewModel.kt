@@ -3,7 +3,7 @@ package app.login3
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.AccountStatus
+import auth.LoginError as AccountStatus
 import app.api.CoopError
 import app.api.CoopRepository
 import app.catalog2.StoreSelection

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.Location;
 import com.talravo.iCoopNew.R;
 
@@ -51,7 +53,7 @@ public final class MapComposableLambda implements w70.n_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        g70.b0_2 unit = g70.b0_2.a;
+        kotlin.Unit unit = g70.b0_2.a;
         // Tags 0 to 18 have their own case; every other value, 19 included, falls to the
         // LocationItem body, so a new tag needs its own case added here.
         switch (this.tag) {
@@ -60,7 +62,7 @@ public final class MapComposableLambda implements w70.n_2 {
                 ((Number) second).intValue();
                 int changedFlags = w2.r_2.N(1);
                 u2.x0_2 stateHolder = (u2.x0_2) this.receiver;
-                w70.a_2 callback = (w70.a_2) this.state;
+                Function0 callback = (Function0) this.state;
                 w00.u0_2.c(stateHolder, callback, composer, changedFlags);
                 return unit;
             case 1:
@@ -117,7 +119,7 @@ public final class MapComposableLambda implements w70.n_2 {
                 // call.
                 if (composerImpl.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     t2.o3_2.b((x3.f_2) this.receiver, null, null, 0L, composerImpl, 48, 12);
-                    t2.a9_2.b((String) this.state, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).body.regular, composerImpl, 0, 0, 131070);
+                    t2.a9_2.b((String) this.state, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular, composerImpl, 0, 0, 131070);
                     return unit;
                 }
                 composerImpl.W();
@@ -183,7 +185,7 @@ public final class MapComposableLambda implements w70.n_2 {
             case 11:
                 w2.m composer8 = (w2.m) first;
                 ((Number) second).intValue();
-                tv.e_2.a((w70.a_2) this.state, (w70.a_2) this.receiver, composer8, w2.r_2.N(1));
+                tv.e_2.a((Function0) this.state, (Function0) this.receiver, composer8, w2.r_2.N(1));
                 return unit;
             case 12:
                 w2.m composer9 = (w2.m) first;
@@ -194,7 +196,7 @@ public final class MapComposableLambda implements w70.n_2 {
                 int intValue5 = ((Number) second).intValue();
                 w2.q_2 composerImpl4 = (w2.q_2) ((w2.m) first);
                 if (composerImpl4.T(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    SelectionKt.OptionSelector((OptionGroup) this.receiver, (w70.k_2) this.state, null, composerImpl4, 0);
+                    SelectionKt.OptionSelector((OptionGroup) this.receiver, (Function1) this.state, null, composerImpl4, 0);
                     return unit;
                 }
                 composerImpl4.W();
@@ -242,7 +244,7 @@ public final class MapComposableLambda implements w70.n_2 {
                         cached = new AddressSelectionLambda((ProfileEditViewModel) this.receiver, (w2.u0_2) this.state, 12);
                         composerImpl7.n0(cached);
                     }
-                    SearchAddressSheetKt.showSearchAddressSheet((w70.k_2) cached, null, composerImpl7, 0);
+                    SearchAddressSheetKt.showSearchAddressSheet((Function1) cached, null, composerImpl7, 0);
                     return unit;
                 }
                 composerImpl7.W();
@@ -255,12 +257,12 @@ public final class MapComposableLambda implements w70.n_2 {
             case 18:
                 w2.m composer11 = (w2.m) first;
                 ((Number) second).intValue();
-                LocationScreensKt.LocationList((List) this.receiver, (w70.k_2) this.state, composer11, w2.r_2.N(1));
+                LocationScreensKt.LocationList((List) this.receiver, (Function1) this.state, composer11, w2.r_2.N(1));
                 return unit;
             default:
                 w2.m composer12 = (w2.m) first;
                 ((Number) second).intValue();
-                LocationScreensKt.LocationItem((Location) this.receiver, (w70.k_2) this.state, composer12, w2.r_2.N(1));
+                LocationScreensKt.LocationItem((Location) this.receiver, (Function1) this.state, composer12, w2.r_2.N(1));
                 return unit;
         }
     }
@@ -278,7 +280,7 @@ public final class MapComposableLambda implements w70.n_2 {
      * Fixes tag 11; note state comes before receiver in the parameters, and tag 11 hands them to
      * tv.e_2.a in that same order.
      */
-    public MapComposableLambda(w70.a_2 state, w70.a_2 receiver, int flags) {
+    public MapComposableLambda(Function0 state, Function0 receiver, int flags) {
         this.tag = 11;
         this.state = state;
         this.receiver = receiver;

@@ -19,7 +19,8 @@ import app.ui5.LoanScreensKt;
 import app.ui4.ra_2;
 import app.ui4.sa_2;
 
-import designsystem.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.TextFormatKt;
 
 import dialogs.DialogStateAction;
@@ -175,11 +176,11 @@ public final class LanviRaScreen implements o_2 {
                     if (composerImpl.T(changed & 1, render)) {
                         k3.h_2 centerAlignment = k3.c_2.q;
                         t_2 topArrangement = p1.k_2.a;
-                        p1.i_2 outerArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).sectionSpacing);
+                        p1.i_2 outerArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).sectionSpacing);
                         // The two branches start the outer modifier from different bases, z1_2.c
                         // here and modifierCompanion in variant 1, so their outer layouts need not
                         // match.
-                        k3.t_2 outerModifier = p_2.t(p1.b_2.C(p1.b_2.z(z1_2.c, paddingValues), AppTheme.spacing(composerImpl).screenPadding, 0.0F, 2), p_2.s(composerImpl), true);
+                        k3.t_2 outerModifier = p_2.t(p1.b_2.C(p1.b_2.z(z1_2.c, paddingValues), RangeUtils.contentColors(composerImpl).screenPadding, 0.0F, 2), p_2.s(composerImpl), true);
                         x_2 outerPolicy = v_2.a(outerArrangement, centerAlignment, composerImpl, 48);
                         // Each node repeats one sequence. It reads the hash from T, takes m(),
                         // materializes the modifier and calls g0. It then calls l(nodeFactory) if
@@ -212,8 +213,8 @@ public final class LanviRaScreen implements o_2 {
                         r_2.E(composerImpl, reuseNode);
                         k4.e_2 setModifier = k4.g_2.d;
                         r_2.I(outerMaterialized, composerImpl, setModifier);
-                        p1.i_2 headerArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).itemSpacing);
-                        float headerPadding = AppTheme.spacing(composerImpl).sectionSpacing;
+                        p1.i_2 headerArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing);
+                        float headerPadding = RangeUtils.contentColors(composerImpl).sectionSpacing;
                         k3.q_2 modifierCompanion = k3.q_2.b;
                         k3.t_2 headerModifier = p1.b_2.C(modifierCompanion, 0.0F, headerPadding, 1);
                         x_2 headerPolicy = v_2.a(headerArrangement, centerAlignment, composerImpl, 48);
@@ -234,7 +235,7 @@ public final class LanviRaScreen implements o_2 {
                         // social_loan_login_title through sa_2.e, while every other string goes
                         // through sa_2.d.
                         String title = sa_2.e(R.string.social_loan_login_title, new Object[]{textOrLink}, composerImpl);
-                        t0_2 titleStyle = AppTheme.typography(composerImpl).title.primary;
+                        t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.regular;
                         a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
                         // This description goes through TextFormatKt.fromHtml and a9_2.c instead
                         // of a9_2.b, so the resource text is handed to fromHtml rather than shown
@@ -252,7 +253,7 @@ public final class LanviRaScreen implements o_2 {
                         }
                         ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, whatIsText, null, null, (w70.a_2) whatIsAction, false, 0, null, composerImpl, 1573296, 945);
                         composerImpl.q(true);
-                        x_2 fieldPolicy = v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).itemSpacing), k3.c_2.p, composerImpl, 0);
+                        x_2 fieldPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing), k3.c_2.p, composerImpl, 0);
                         int fieldHash = Long.hashCode(composerImpl.T);
                         i1_2 fieldLocals = composerImpl.m();
                         k3.t_2 fieldMaterialized = k3.a_2.c(modifierCompanion, composerImpl);
@@ -266,7 +267,7 @@ public final class LanviRaScreen implements o_2 {
                         r_2.I(fieldLocals, composerImpl, setLocals);
                         NodeOutlines.applyKeyHash(fieldHash, composerImpl, setHash, composerImpl, reuseNode);
                         r_2.I(fieldMaterialized, composerImpl, setModifier);
-                        a9_2.b(sa_2.d(R.string.social_loan_insert_code_field_label, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).label.primary, composerImpl, 0, 0, 131070);
+                        a9_2.b(sa_2.d(R.string.social_loan_insert_code_field_label, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0, 131070);
                         // Any non-null state.error marks the field as in error, whatever the error
                         // is.
                         boolean hasError = state.error != null;
@@ -286,7 +287,7 @@ public final class LanviRaScreen implements o_2 {
                         w70.a_2 onSubmit = (w70.a_2) submitAction;
                         InputFieldsKt.UserIdField(null, code, this.onCodeChange, 5, hasError, loading, origin, this.fieldEnabled, this.onFieldAction, false, onSubmit, composerImpl, 806882304, 1);
                         composerImpl.q(true);
-                        p1.i_2 forgotArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).itemSpacing);
+                        p1.i_2 forgotArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing);
                         k3.t_2 forgotModifier = z1_2.d(modifierCompanion, 1.0F);
                         x_2 forgotPolicy = v_2.a(forgotArrangement, centerAlignment, composerImpl, 48);
                         int forgotHash = Long.hashCode(composerImpl.T);
@@ -345,9 +346,9 @@ public final class LanviRaScreen implements o_2 {
                             composerImpl.n0(forwardAction);
                         }
                         ProductButtonsKt.ProductButton(forwardModifier, largeSize, primaryStyle, forwardText, null, null, (w70.a_2) forwardAction, matches, 0, null, composerImpl, 438, 816);
-                        p1.b_2.h(z1_2.o(modifierCompanion, AppTheme.spacing(composerImpl).sectionSpacing), composerImpl);
+                        p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionSpacing), composerImpl);
                         String notNowText = sa_2.d(R.string.not_now_go_home, composerImpl);
-                        k3.t_2 notNowModifier = p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(composerImpl).bottomPadding, 7);
+                        k3.t_2 notNowModifier = p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).bottomPadding, 7);
                         // navController is tracked, so a new controller gives a new
                         // HomeNavigationAction.
                         boolean navChanged = composerImpl.i(navController);
@@ -384,9 +385,9 @@ public final class LanviRaScreen implements o_2 {
                     if (composerImpl.T(executeFlag, render)) {
                         k3.h_2 centerAlignment = k3.c_2.q;
                         t_2 topArrangement = p1.k_2.a;
-                        p1.i_2 outerArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).sectionSpacing);
+                        p1.i_2 outerArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).sectionSpacing);
                         k3.q_2 modifierCompanion = k3.q_2.b;
-                        k3.t_2 outerModifier = p_2.t(p1.b_2.C(p1.b_2.z(modifierCompanion, paddingValues), AppTheme.spacing(composerImpl).screenPadding, 0.0F, 2), p_2.s(composerImpl), true);
+                        k3.t_2 outerModifier = p_2.t(p1.b_2.C(p1.b_2.z(modifierCompanion, paddingValues), RangeUtils.contentColors(composerImpl).screenPadding, 0.0F, 2), p_2.s(composerImpl), true);
                         x_2 outerPolicy = v_2.a(outerArrangement, centerAlignment, composerImpl, 48);
                         int outerHash = Long.hashCode(composerImpl.T);
                         i1_2 outerLocals = composerImpl.m();
@@ -414,10 +415,10 @@ public final class LanviRaScreen implements o_2 {
                         // Only this branch draws a logo, resolved from the Integer logo through
                         // BrandUtils.logoRes and sized by logoSize.
                         p_2.c(ra_2.d(BrandUtils.logoRes(logo), composerImpl), sa_2.d(R.string.logo_cd, composerImpl),
-                                z1_2.f(p1.b_2.E(modifierCompanion, 0.0F, AppTheme.spacing(composerImpl).sectionSpacing, 0.0F, 0.0F, 13), AppTheme.dimensions(composerImpl).logoSize), null, null, 0.0F,
+                                z1_2.f(p1.b_2.E(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).sectionSpacing, 0.0F, 0.0F, 13), RangeUtils.buttonColors(composerImpl).logoSize), null, null, 0.0F,
                                 null, composerImpl, 8, 120);
                         LoanScreensKt.LoanHeader(null, 0, 3, HeaderVariant.SOCIAL_LOAN, composerImpl, 3456, 3);
-                        x_2 headerPolicy = v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).itemSpacing), centerAlignment, composerImpl, 48);
+                        x_2 headerPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing), centerAlignment, composerImpl, 48);
                         int headerHash = Long.hashCode(composerImpl.T);
                         i1_2 headerLocals = composerImpl.m();
                         k3.t_2 headerMaterialized = k3.a_2.c(modifierCompanion, composerImpl);
@@ -432,7 +433,7 @@ public final class LanviRaScreen implements o_2 {
                         NodeOutlines.applyKeyHash(headerHash, composerImpl, setHash, composerImpl, reuseNode);
                         r_2.I(headerMaterialized, composerImpl, setModifier);
                         String title = sa_2.d(R.string.social_loan_insert_code_title, composerImpl);
-                        t0_2 titleStyle = AppTheme.typography(composerImpl).title.primary;
+                        t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.regular;
                         a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
                         a9_2.b(sa_2.d(R.string.social_loan_insert_code_description, composerImpl), null, 0L, 0L, null, 0L, null,
                                 new g5.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
@@ -448,8 +449,8 @@ public final class LanviRaScreen implements o_2 {
                         }
                         ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, whatIsText, null, null, (w70.a_2) whatIsAction, false, 0, null, composerImpl, 1573296, 945);
                         composerImpl.q(true);
-                        p1.i_2 fieldArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).itemSpacing);
-                        k3.t_2 fieldModifier = p1.b_2.C(modifierCompanion, 0.0F, AppTheme.spacing(composerImpl).sectionSpacing, 1);
+                        p1.i_2 fieldArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing);
+                        k3.t_2 fieldModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).sectionSpacing, 1);
                         x_2 fieldPolicy = v_2.a(fieldArrangement, k3.c_2.p, composerImpl, 0);
                         int fieldHash = Long.hashCode(composerImpl.T);
                         i1_2 fieldLocals = composerImpl.m();
@@ -465,7 +466,7 @@ public final class LanviRaScreen implements o_2 {
                         NodeOutlines.applyKeyHash(fieldHash, composerImpl, setHash, composerImpl, reuseNode);
                         r_2.I(fieldMaterialized, composerImpl, setModifier);
                         a9_2.b(sa_2.d(R.string.social_loan_insert_code_field_label, composerImpl), null, 0L, 0L, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).label.primary, composerImpl, 0, 0, 131070);
+                                null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0, 131070);
                         boolean hasError = state.error != null;
                         boolean loading = state.loading;
                         FieldOrigin origin = FieldOrigin.SOCIAL_LOAN;
@@ -481,8 +482,8 @@ public final class LanviRaScreen implements o_2 {
                         w70.a_2 onSubmit = (w70.a_2) submitAction;
                         InputFieldsKt.UserIdField(null, code, this.onCodeChange, 5, hasError, loading, origin, this.fieldEnabled, this.onFieldAction, false, onSubmit, composerImpl, 1575936, 513);
                         composerImpl.q(true);
-                        p1.i_2 forgotArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).itemSpacing);
-                        k3.t_2 forgotModifier = p1.b_2.E(z1_2.d(modifierCompanion, 1.0F), 0.0F, AppTheme.spacing(composerImpl).screenPadding, 0.0F, 0.0F, 13);
+                        p1.i_2 forgotArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing);
+                        k3.t_2 forgotModifier = p1.b_2.E(z1_2.d(modifierCompanion, 1.0F), 0.0F, RangeUtils.contentColors(composerImpl).screenPadding, 0.0F, 0.0F, 13);
                         x_2 forgotPolicy = v_2.a(forgotArrangement, centerAlignment, composerImpl, 48);
                         int forgotHash = Long.hashCode(composerImpl.T);
                         i1_2 forgotLocals = composerImpl.m();
@@ -511,7 +512,7 @@ public final class LanviRaScreen implements o_2 {
                         ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, setNewText, null, null, (w70.a_2) setNewAction, false, 0, null, composerImpl, 432, 945);
                         composerImpl.q(true);
                         // A fixed gap stands here where the login branch has the weighted spacer.
-                        p1.b_2.h(z1_2.o(modifierCompanion, AppTheme.spacing(composerImpl).sectionSpacing), composerImpl);
+                        p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionSpacing), composerImpl);
                         ButtonSize largeSize = ButtonSize.LARGE;
                         ButtonStyle primaryStyle = ButtonStyle.SOCIAL_LOAN;
                         String forwardText = sa_2.d(R.string.forward, composerImpl);
@@ -531,9 +532,9 @@ public final class LanviRaScreen implements o_2 {
                             composerImpl.n0(forwardAction);
                         }
                         ProductButtonsKt.ProductButton(forwardModifier, largeSize, primaryStyle, forwardText, null, null, (w70.a_2) forwardAction, matches, 0, null, composerImpl, 438, 816);
-                        p1.b_2.h(z1_2.o(modifierCompanion, AppTheme.spacing(composerImpl).sectionSpacing), composerImpl);
+                        p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionSpacing), composerImpl);
                         String notNowText = sa_2.d(R.string.not_now_go_home, composerImpl);
-                        k3.t_2 notNowModifier = p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(composerImpl).bottomPadding, 7);
+                        k3.t_2 notNowModifier = p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).bottomPadding, 7);
                         boolean navChanged = composerImpl.i(navController);
                         Object notNowAction = composerImpl.Q();
                         // This branch uses GoHomeAction, while the login branch uses

@@ -17,9 +17,9 @@ import t2.o3_2;
 
 import app.tabs.Tab;
 
-import theme.AppTheme;
-import theme.AppTypography;
-import theme.Sizes;
+import app.theme.AppTheme;
+import app.theme.CoopTypography;
+import app.theme.ButtonColorSet;
 
 import w2.m;
 import w2.q_2;
@@ -93,7 +93,7 @@ public final class TabIconContent implements n_2 {
                     throw new i0_2();
             }
             w3.b_2 bVar = ra_2.d(iconRes, composerImpl);
-            float iconSize = ((Sizes) composerImpl.k(AppTheme.localSizes)).tabIcon.size;
+            float iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).icon.size;
             o3_2.a(bVar, null, z1_2.o(k3.q_2.b, iconSize), 0L, composerImpl, 56, 8);
         } else {
             composerImpl.W();
@@ -108,8 +108,8 @@ public final class TabIconContent implements n_2 {
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
             String text = this.tab.title;
             k_2 textAlign = new k_2(3);
-            AppTypography typography = (AppTypography) composerImpl.k(AppTheme.localTypography);
-            a9_2.b(text, null, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, typography.navigation.regular, composerImpl, 0, 0, 130046);
+            CoopTypography typography = (CoopTypography) composerImpl.k(AppTheme.localTypography);
+            a9_2.b(text, null, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, typography.topBar.medium, composerImpl, 0, 0, 130046);
         } else {
             composerImpl.W();
         }

@@ -1,5 +1,7 @@
 package app.navigation4;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import app.account.ActivationTransition;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
@@ -11,8 +13,6 @@ import k3.Modifier;
 import v9.NavController;
 import w2.Composer;
 import w2.r_2;
-import w70.Function0;
-import w70.Function2;
 
 /**
  * Composable body for two screens, chosen by variant. The four Object fields hold different types

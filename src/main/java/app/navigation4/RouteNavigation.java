@@ -1,23 +1,24 @@
 package app.navigation4;
 
+import kotlin.jvm.functions.Function0;
 import app.ui4.CollectionUtils;
 import g70.Unit;
 import v9.NavController;
-import w70.Function0;
+import v9.w_2;
 
 /**
  * Navigation callback keyed by variant. Most variants pass a fixed route name to the controller,
  * while 7 and 16 to 21 call popIfResumed instead.
  */
-public final class RouteNavigation implements Function0 {
+public final class RouteNavigation implements w70.Function0 {
     public final int variant;
-    public final NavController navController;
+    public final w_2 navController;
 
     /**
      * variant is not range-checked; negative values and values above 28 fall to the default and
      * behave like the MAIN variants.
      */
-    public RouteNavigation(int i, NavController navController) {
+    public RouteNavigation(int i, w_2 navController) {
         this.variant = i;
         this.navController = navController;
     }

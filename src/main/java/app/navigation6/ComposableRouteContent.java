@@ -1,5 +1,8 @@
 package app.navigation6;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 import android.util.Base64;
 
@@ -103,9 +106,6 @@ import w2.Composer;
 import w2.ComposerImpl;
 import w2.State;
 
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 import w70.Function4;
 
 import x70.Intrinsics;

@@ -1,5 +1,8 @@
 package app.navigation8;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 import android.util.Base64;
 
@@ -233,7 +236,7 @@ public final class ScreenBuilder implements w70.p_2 {
         }
         // The double cast requires the cached object to be both an e80.g_2 and a w70.a_2. Any
         // other cached type fails with ClassCastException.
-        w70.a_2 onClearErrors = (w70.a_2) (e80.g_2) clearErrors;
+        Function0 onClearErrors = (Function0) (e80.g_2) clearErrors;
         // | is used instead of || on purpose: both checks always run, so the settingsState check
         // is never skipped when the view-model check already returned true. With || the sequence
         // of check calls would change from one pass to the next.
@@ -245,7 +248,7 @@ public final class ScreenBuilder implements w70.p_2 {
             save = new SettingsUpdateLambda(15, viewModel, settingsState);
             composerImpl.n0(save);
         }
-        w70.k_2 onSave = (w70.k_2) save;
+        Function1 onSave = (Function1) save;
         // The screen gets the name already defaulted to the empty string, so it never sees a null
         // name.
         CustomerSettingsScreenKt.CustomerSettingsScreen(null, name, previousSettings, navController, uiState, onClearErrors, onSave, composerImpl, 0);
@@ -277,7 +280,7 @@ public final class ScreenBuilder implements w70.p_2 {
             clearErrors = new ScreenActionReference(0, viewModel, StoryViewModel.class, "clearErrors", "clearErrors()V", 0, 8);
             composerImpl.n0(clearErrors);
         }
-        w70.a_2 onClearErrors = (w70.a_2) (e80.g_2) clearErrors;
+        Function0 onClearErrors = (Function0) (e80.g_2) clearErrors;
         LanviRaScreensKt.StoryScreen(navController, storyContent, uiState, null, onClearErrors, composerImpl, 0);
         return b0_2.a;
     }
@@ -311,7 +314,7 @@ public final class ScreenBuilder implements w70.p_2 {
             clearErrors = new ScreenActionReference(0, viewModel, LanviRaContactViewModel.class, "clearErrors", "clearErrors()V", 0, 9);
             composerImpl.n0(clearErrors);
         }
-        w70.a_2 onClearErrors = (w70.a_2) (e80.g_2) clearErrors;
+        Function0 onClearErrors = (Function0) (e80.g_2) clearErrors;
         ContactScreenKt.ContactScreen(null, navController, coopId, storyContent, uiState, onClearErrors, composerImpl, 0);
         return b0_2.a;
     }
@@ -359,8 +362,8 @@ public final class ScreenBuilder implements w70.p_2 {
             composerImpl.n0(fetchData);
         }
         e80.g_2 fetchDataFunction = (e80.g_2) fetchData;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrorsFunction;
-        w70.k_2 onFetchData = (w70.k_2) fetchDataFunction;
+        Function0 onClearErrors = (Function0) clearErrorsFunction;
+        Function1 onFetchData = (Function1) fetchDataFunction;
         AccountStatementsKt.AccountStatementsScreen(null, navController, coopId, currentUserPreferences, statements, uiState, storyContent, onClearErrors, onFetchData, composerImpl, 0);
         return b0_2.a;
     }
@@ -558,18 +561,18 @@ public final class ScreenBuilder implements w70.p_2 {
         }
         e80.g_2 dismissWarningFunction = (e80.g_2) dismissWarning;
         StoryContent userIdInfoContent = (StoryContent) userIdInfoContentState.getValue();
-        w70.a_2 onBottomSheetDismissed = (w70.a_2) bottomSheetDismissedFunction;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrorsFunction;
-        w70.a_2 onPreviousStep = (w70.a_2) previousStepFunction;
-        w70.a_2 onNextStep = (w70.a_2) nextStepFunction;
-        w70.k_2 onUpdateUserIdCode = (w70.k_2) updateUserIdCodeFunction;
-        w70.a_2 onCheckUserId = (w70.a_2) checkUserIdFunction;
-        w70.k_2 onFetchData = (w70.k_2) fetchDataFunction;
-        w70.k_2 onSelectBooklet = (w70.k_2) selectBookletFunction;
-        w70.k_2 onSelectIban = (w70.k_2) selectIbanFunction;
-        w70.k_2 onSelectAmount = (w70.k_2) selectAmountFunction;
-        w70.a_2 onFetchIban = (w70.a_2) fetchIbanFunction;
-        w70.a_2 onDismissWarning = (w70.a_2) dismissWarningFunction;
+        Function0 onBottomSheetDismissed = (Function0) bottomSheetDismissedFunction;
+        Function0 onClearErrors = (Function0) clearErrorsFunction;
+        Function0 onPreviousStep = (Function0) previousStepFunction;
+        Function0 onNextStep = (Function0) nextStepFunction;
+        Function1 onUpdateUserIdCode = (Function1) updateUserIdCodeFunction;
+        Function0 onCheckUserId = (Function0) checkUserIdFunction;
+        Function1 onFetchData = (Function1) fetchDataFunction;
+        Function1 onSelectBooklet = (Function1) selectBookletFunction;
+        Function1 onSelectIban = (Function1) selectIbanFunction;
+        Function1 onSelectAmount = (Function1) selectAmountFunction;
+        Function0 onFetchIban = (Function0) fetchIbanFunction;
+        Function0 onDismissWarning = (Function0) dismissWarningFunction;
         // LoanScreen takes all of its arguments by position. Swapping two of the same type, such
         // as two lists or two w70.a_2 callbacks, would still compile. The trailing zeros are
         // passed unchanged.
@@ -656,12 +659,12 @@ public final class ScreenBuilder implements w70.p_2 {
             composerImpl.n0(clearIban);
         }
         e80.g_2 clearIbanFunction = (e80.g_2) clearIban;
-        w70.k_2 onUpdateIban = (w70.k_2) updateIbanFunction;
+        Function1 onUpdateIban = (Function1) updateIbanFunction;
         // The three-argument IBAN check is the only w70.o_2 callback in this class.
         w70.o_2 onCheckIban = (w70.o_2) checkIbanFunction;
-        w70.a_2 onClearDestination = (w70.a_2) clearDestinationFunction;
-        w70.a_2 onClearIban = (w70.a_2) clearIbanFunction;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrorsFunction;
+        Function0 onClearDestination = (Function0) clearDestinationFunction;
+        Function0 onClearIban = (Function0) clearIbanFunction;
+        Function0 onClearErrors = (Function0) clearErrorsFunction;
         LanviRaIbanScreen.IbanContent(null, navController, uiState, ibanCheckData, iban, onUpdateIban, ibanType, bookletsInfo, onCheckIban, onClearDestination, onClearIban, onClearErrors, composerImpl, 0);
         return b0_2.a;
     }
@@ -833,7 +836,7 @@ public final class ScreenBuilder implements w70.p_2 {
                     "navigateToDestination(Ljava/lang/String;)V", 0, 0);
             composerImpl.n0(navigate);
         }
-        w70.a_2 onNavigateToDestination = (w70.a_2) navigate;
+        Function0 onNavigateToDestination = (Function0) navigate;
         boolean stopLoadingChanged = composerImpl.i(viewModel);
         Object stopLoading = composerImpl.Q();
         if (stopLoadingChanged || stopLoading == empty) {
@@ -849,16 +852,16 @@ public final class ScreenBuilder implements w70.p_2 {
             composerImpl.n0(userIdInfo);
         }
         e80.g_2 userIdInfoFunction = (e80.g_2) userIdInfo;
-        w70.k_2 onUpdateUserIdCode = (w70.k_2) updateUserIdCodeFunction;
-        w70.n_2 onSubmitUserIdCode = (w70.n_2) submitUserIdCodeFunction;
-        w70.k_2 onBiometrySuccess = (w70.k_2) biometrySuccessFunction;
-        w70.a_2 onToggleCodeVisibility = (w70.a_2) toggleCodeVisibilityFunction;
-        w70.a_2 onTrialsExceeded = (w70.a_2) trialsExceededFunction;
-        w70.k_2 onBiometryError = (w70.k_2) setBiometryErrorFunction;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrorsFunction;
-        w70.k_2 onCheckToken = (w70.k_2) checkTokenFunction;
-        w70.a_2 onStopLoading = (w70.a_2) stopLoadingFunction;
-        w70.a_2 onGetUserIdInfoContent = (w70.a_2) userIdInfoFunction;
+        Function1 onUpdateUserIdCode = (Function1) updateUserIdCodeFunction;
+        Function2 onSubmitUserIdCode = (Function2) submitUserIdCodeFunction;
+        Function1 onBiometrySuccess = (Function1) biometrySuccessFunction;
+        Function0 onToggleCodeVisibility = (Function0) toggleCodeVisibilityFunction;
+        Function0 onTrialsExceeded = (Function0) trialsExceededFunction;
+        Function1 onBiometryError = (Function1) setBiometryErrorFunction;
+        Function0 onClearErrors = (Function0) clearErrorsFunction;
+        Function1 onCheckToken = (Function1) checkTokenFunction;
+        Function0 onStopLoading = (Function0) stopLoadingFunction;
+        Function0 onGetUserIdInfoContent = (Function0) userIdInfoFunction;
         // ShowError receives the complete login state and every callback built above. The null
         // before composerImpl is passed unchanged.
         LanviRaScreensKt.ShowError(navController, uiState, coopId, currentUserPreferences, name, errorMessage, onUpdateUserIdCode, onSubmitUserIdCode, onBiometrySuccess, codeVisible, onToggleCodeVisibility, onTrialsExceeded, onBiometryError, onClearErrors, biometricAuthenticationEnabled,
@@ -1275,32 +1278,32 @@ public final class ScreenBuilder implements w70.p_2 {
         // suspendedAmount stays a boxed Double, so null passes through to the screen instead of
         // failing an unboxing.
         Double suspendedAmount = (Double) suspendedAmountState.getValue();
-        w70.k_2 onFetchData = (w70.k_2) fetchDataFunction;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrorsFunction;
-        w70.a_2 onToggleBalance = (w70.a_2) toggleBalanceFunction;
-        w70.a_2 onResetRequest = (w70.a_2) resetRequestFunction;
-        w70.a_2 onHideEmptyList = (w70.a_2) hideEmptyListFunction;
-        w70.a_2 onDismissWarning = (w70.a_2) dismissWarningFunction;
-        w70.k_2 onCheckRecent = (w70.k_2) checkRecentFunction;
-        w70.a_2 onHideBarcode = (w70.a_2) hideBarcodeFunction;
-        w70.a_2 onShowBarcode = (w70.a_2) showBarcodeFunction;
-        w70.a_2 onShowNewBooklet = (w70.a_2) showNewBookletFunction;
-        w70.a_2 onHideNewBooklet = (w70.a_2) hideNewBookletFunction;
-        w70.a_2 onShowActivation = (w70.a_2) showActivationFunction;
-        w70.k_2 onShowMovement = (w70.k_2) showMovementFunction;
-        w70.a_2 onHideMovement = (w70.a_2) hideMovementFunction;
-        w70.k_2 onCheckIban = (w70.k_2) checkIbanFunction;
-        w70.a_2 onHideBankSheet = (w70.a_2) hideBankSheetFunction;
-        w70.a_2 onHideAlert = (w70.a_2) hideAlertFunction;
-        w70.k_2 onShowWithdrawal = (w70.k_2) showWithdrawalFunction;
-        w70.a_2 onHideWithdrawal = (w70.a_2) hideWithdrawalFunction;
-        w70.a_2 onHideReminder = (w70.a_2) hideReminderFunction;
-        w70.a_2 onDontAskAgain = (w70.a_2) dontAskAgainFunction;
-        w70.a_2 onCheckReminder = (w70.a_2) checkReminderFunction;
-        w70.k_2 onDeleteOperation = (w70.k_2) deleteOperationFunction;
-        w70.a_2 onOutgoingIban = (w70.a_2) outgoingIbanFunction;
-        w70.a_2 onResetTransfer = (w70.a_2) resetTransferFunction;
-        w70.a_2 onTutorialShown = (w70.a_2) tutorialShownFunction;
+        Function1 onFetchData = (Function1) fetchDataFunction;
+        Function0 onClearErrors = (Function0) clearErrorsFunction;
+        Function0 onToggleBalance = (Function0) toggleBalanceFunction;
+        Function0 onResetRequest = (Function0) resetRequestFunction;
+        Function0 onHideEmptyList = (Function0) hideEmptyListFunction;
+        Function0 onDismissWarning = (Function0) dismissWarningFunction;
+        Function1 onCheckRecent = (Function1) checkRecentFunction;
+        Function0 onHideBarcode = (Function0) hideBarcodeFunction;
+        Function0 onShowBarcode = (Function0) showBarcodeFunction;
+        Function0 onShowNewBooklet = (Function0) showNewBookletFunction;
+        Function0 onHideNewBooklet = (Function0) hideNewBookletFunction;
+        Function0 onShowActivation = (Function0) showActivationFunction;
+        Function1 onShowMovement = (Function1) showMovementFunction;
+        Function0 onHideMovement = (Function0) hideMovementFunction;
+        Function1 onCheckIban = (Function1) checkIbanFunction;
+        Function0 onHideBankSheet = (Function0) hideBankSheetFunction;
+        Function0 onHideAlert = (Function0) hideAlertFunction;
+        Function1 onShowWithdrawal = (Function1) showWithdrawalFunction;
+        Function0 onHideWithdrawal = (Function0) hideWithdrawalFunction;
+        Function0 onHideReminder = (Function0) hideReminderFunction;
+        Function0 onDontAskAgain = (Function0) dontAskAgainFunction;
+        Function0 onCheckReminder = (Function0) checkReminderFunction;
+        Function1 onDeleteOperation = (Function1) deleteOperationFunction;
+        Function0 onOutgoingIban = (Function0) outgoingIbanFunction;
+        Function0 onResetTransfer = (Function0) resetTransferFunction;
+        Function0 onTutorialShown = (Function0) tutorialShownFunction;
         // LanviRaScreen takes a long positional list, and many neighbouring parameters share a
         // type. A swapped callback or flag still compiles. The trailing zeros and the final 1 are
         // passed unchanged.
@@ -1566,15 +1569,15 @@ public final class ScreenBuilder implements w70.p_2 {
             composerImpl.n0(clearErrors);
         }
         e80.g_2 clearErrorsFunction = (e80.g_2) clearErrors;
-        w70.a_2 onHideConfirm = (w70.a_2) hideConfirmFunction;
-        w70.a_2 onDeactivate = (w70.a_2) deactivateFunction;
-        w70.k_2 onGetAllCards = (w70.k_2) allCardsFunction;
-        w70.k_2 onGetBooklets = (w70.k_2) bookletsInfoFunction;
-        w70.a_2 onResetRequest = (w70.a_2) resetRequestFunction;
-        w70.a_2 onHideEmptyList = (w70.a_2) hideEmptyListFunction;
-        w70.k_2 onCheckRecent = (w70.k_2) checkRecentFunction;
-        w70.a_2 onClearErrors = (w70.a_2) clearErrorsFunction;
-        w70.k_2 onActivate = (w70.k_2) activateFunction;
+        Function0 onHideConfirm = (Function0) hideConfirmFunction;
+        Function0 onDeactivate = (Function0) deactivateFunction;
+        Function1 onGetAllCards = (Function1) allCardsFunction;
+        Function1 onGetBooklets = (Function1) bookletsInfoFunction;
+        Function0 onResetRequest = (Function0) resetRequestFunction;
+        Function0 onHideEmptyList = (Function0) hideEmptyListFunction;
+        Function1 onCheckRecent = (Function1) checkRecentFunction;
+        Function0 onClearErrors = (Function0) clearErrorsFunction;
+        Function1 onActivate = (Function1) activateFunction;
         LanviRaCardDetailsScreenKt.LanviRaCardDetailsScreen(navController, uiState, coopId, null, cards, booklets, cardStatus, confirmDeactivateVisible, onHideConfirm, onDeactivate, onGetAllCards, onGetBooklets, goToRequestPayment, onResetRequest,
                 emptyTransactionListVisible, onHideEmptyList, onCheckRecent, onClearErrors, onActivate, composerImpl, 0);
         return b0_2.a;
@@ -1608,7 +1611,7 @@ public final class ScreenBuilder implements w70.p_2 {
                     "enableBiometricAuthentication()Lkotlinx/coroutines/Job;", 8, 2);
             composerImpl.n0(enable);
         }
-        w70.a_2 onEnable = (w70.a_2) enable;
+        Function0 onEnable = (Function0) enable;
         boolean saveCodeChanged = composerImpl.i(viewModel);
         Object saveCode = composerImpl.Q();
         if (saveCodeChanged || saveCode == empty) {
@@ -1618,7 +1621,7 @@ public final class ScreenBuilder implements w70.p_2 {
                     "saveEncryptedUserIDCode()Lkotlinx/coroutines/Job;", 8, 3);
             composerImpl.n0(saveCode);
         }
-        w70.a_2 onSaveCode = (w70.a_2) saveCode;
+        Function0 onSaveCode = (Function0) saveCode;
         BiometricSettingsScreenKt.BiometricSettingsScreen(navController, coopId, onEnable, onSaveCode, null, composerImpl, 0);
         return b0_2.a;
     }

@@ -36,7 +36,6 @@ import java.util.List;
 import sa0.c0_2;
 
 import va0.MutableStateFlow;
-
 import w70.Function0;
 
 import x70.j_2;

@@ -48,7 +48,6 @@ import java.util.List;
 import sa0.c0_2;
 
 import va0.MutableStateFlow;
-
 import w70.Function1;
 
 import x70.Intrinsics;

@@ -16,7 +16,7 @@ import app.sections.NewsSectionLambda;
 import app.story.CardContentLambda;
 
 import app.theme.AppTheme;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 
 import app.ui4.ProfileUtilsKt;
 import app.ui4.ViewModelHelperKt;
@@ -156,7 +156,7 @@ public abstract class NewsScreens {
             // The modifier group passes through as is (i12 & 14). The str group (bits 7 to 9)
             // shifts right by 3 into storyRow's second slot. For example, str changed (256)
             // becomes 32.
-            FlyerStoryRows.storyRow(modifier, str, null, null, list.size(), newsSectionUiState.error != null, newsSectionUiState.isLoading, 0.0f, false, null, null, ((AppColorScheme) composerImplStartRestartGroup.k(AppTheme.localShapeColors)).background.surface, e3.k_2.c(-114569675, new CardContentLambda(list, navController, 4), composerImplStartRestartGroup), composerImplStartRestartGroup, (i12 & 14) | ((i12 >> 3) & 112), 3072, 3868);
+            FlyerStoryRows.storyRow(modifier, str, null, null, list.size(), newsSectionUiState.error != null, newsSectionUiState.isLoading, 0.0f, false, null, null, ((CoopColorScheme) composerImplStartRestartGroup.k(AppTheme.localColors)).background.light, e3.k_2.c(-114569675, new CardContentLambda(list, navController, 4), composerImplStartRestartGroup), composerImplStartRestartGroup, (i12 & 14) | ((i12 >> 3) & 112), 3072, 3868);
         } else {
             composerImplStartRestartGroup.W();
         }

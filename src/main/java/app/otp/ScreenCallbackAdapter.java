@@ -46,7 +46,6 @@ import tasks.PhoneRequestTask;
 import va0.a1_2;
 
 import w2.z0_2;
-
 import w70.k_2;
 
 import x70.j_2;

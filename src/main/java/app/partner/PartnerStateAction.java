@@ -7,7 +7,6 @@ import g70.Unit;
 import sa0.c0_2;
 
 import va0.MutableStateFlow;
-
 import w70.Function0;
 
 /**

@@ -1,5 +1,7 @@
 package app.partner2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -46,9 +48,6 @@ import w2.n1_2;
 import w2.o2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.Function0;
-import w70.Function2;
 
 import x70.Intrinsics;
 import x70.z_2;

@@ -1,32 +1,26 @@
 package app.password;
 
-import androidx.lifecycle.w0_2;
-
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
-import g70.Unit;
-
-import app.tasks.SuspendTask;
-
-import sa0.c0_2;
+import kotlin.Unit;
 
 import app.datastore.UserPreferences;
 
-import app.form.Cooperative15;
-import app.form.Cooperative35;
-import app.form.Cooperative8;
+import app.form.Branch15;
+import app.form.Branch35;
+import app.form.Branch8;
 
-import va0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x70.Intrinsics;
 
-import w70.Function0;
 
 /**
  * Variant 0 only clears the error. Any other variant sets isLoading and then launches the profile
  * update chosen by cooperativeId.
  */
-public final class ChangePasswordAction implements Function0 {
+public final class ChangePasswordAction implements w70.Function0 {
     public final int variant;
     public final ProfileViewModel viewModel;
 
@@ -43,12 +37,12 @@ public final class ChangePasswordAction implements Function0 {
         switch (i) {
             case 0:
                 MutableStateFlow mutableStateFlow = profileViewModel.uiState;
-                // Retries until i returns true for a copy built from the value just read.
+                // Retries until compareAndSet returns true for a copy built from the value just read.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // Mask 11 is bits 1, 2 and 8, so isLoading, isCa3 and success are kept and
                     // only error is set to null.
-                    if (mutableStateFlow.i(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, false, false, null, false, 11))) {
+                    if (mutableStateFlow.compareAndSet(value, ChangePasswordUiState.copy$default((ChangePasswordUiState) value, false, false, null, false, 11))) {
                         break;
                     }
                 }
@@ -58,7 +52,7 @@ public final class ChangePasswordAction implements Function0 {
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // Mask 14 is bits 2, 4 and 8, so only isLoading changes, to true.
-                    if (mutableStateFlow2.i(value2, ChangePasswordUiState.copy$default((ChangePasswordUiState) value2, true, false, null, false, 14))) {
+                    if (mutableStateFlow2.compareAndSet(value2, ChangePasswordUiState.copy$default((ChangePasswordUiState) value2, true, false, null, false, 14))) {
                         break;
                     }
                 }
@@ -71,23 +65,23 @@ public final class ChangePasswordAction implements Function0 {
                     throw null;
                 }
                 Integer cooperativeId = userPreferences.cooperativeId;
-                Cooperative35 cooperative35 = Cooperative35.INSTANCE;
-                // Id 35 uses lambda kind 0, 15 uses SuspendTask 24, and 8 uses lambda kind 1. A
-                // null id or any other id uses lambda kind 2.
+                Branch35 cooperative35 = Branch35.INSTANCE;
+                // Id 35 sends the CA3 update, 15 the Reno one and 8 the Etruria one. A null id or any
+                // other id sends the CCNO one.
                 if (cooperativeId == null || cooperativeId.intValue() != 35) {
-                    Cooperative15 cooperative15 = Cooperative15.INSTANCE;
+                    Branch15 cooperative15 = Branch15.INSTANCE;
                     if (cooperativeId == null || cooperativeId.intValue() != 15) {
-                        Cooperative8 cooperative8 = Cooperative8.INSTANCE;
+                        Branch8 cooperative8 = Branch8.INSTANCE;
                         if (cooperativeId == null || cooperativeId.intValue() != 8) {
-                            c0_2.y(w0_2.g(profileViewModel), null, new UpdateProfileSuspendLambda(profileViewModel, userStateData, null, 2), 3);
+                            UpdateProfileSuspendLambdaKt.updateProfileCcno(profileViewModel, userStateData);
                         } else {
-                            c0_2.y(w0_2.g(profileViewModel), null, new UpdateProfileSuspendLambda(profileViewModel, userStateData, null, 1), 3);
+                            UpdateProfileSuspendLambdaKt.updateProfileEtruria(profileViewModel, userStateData);
                         }
                     } else {
-                        c0_2.y(w0_2.g(profileViewModel), null, new SuspendTask(userStateData, profileViewModel, null, 24), 3);
+                        UpdateProfileSuspendLambdaKt.updateProfileReno(profileViewModel, userStateData);
                     }
                 } else {
-                    c0_2.y(w0_2.g(profileViewModel), null, new UpdateProfileSuspendLambda(profileViewModel, userStateData, null, 0), 3);
+                    UpdateProfileSuspendLambdaKt.updateProfileCa3(profileViewModel, userStateData);
                 }
                 return unit;
         }

@@ -24,6 +24,7 @@ class ProfileViewModel internal constructor(
      */
     internal lateinit var preferences: UserPreferences
 
+    @JvmField
     internal val uiState = MutableStateFlow(ChangePasswordUiState(null, false, false, false))
 
     val uiStateFlow = uiState.asStateFlow()

@@ -7,6 +7,7 @@ import app.ui4.OptinMapping
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCA3DTO
 import com.talravo.coop.model.dto.request.UpdateProfileRequestCCNODTO
 import com.talravo.coop.model.dto.request.UpdateProfileRequestEtruriaDTO
+import com.talravo.coop.model.dto.request.UpdateProfileRequestRenoDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -138,6 +139,34 @@ fun ProfileViewModel.updateProfileCcno(
         )
 
         when (val result = coopRepository.updateProfileCCNO(requestBodyCcno)) {
+            is ValueState -> uiState.update { it.copy(success = true, isLoading = false) }
+            is CodeMessageState -> showError(result)
+        }
+    }
+}
+
+/**
+ * Sends the names, birth data and consents with the new password. Reno requires the birth city: without it no
+ * request is sent; a missing birth date or province goes as an empty string.
+ */
+fun ProfileViewModel.updateProfileReno(userState: UserStateData) {
+    val birthCity = userState.birthCity ?: return
+    viewModelScope.launch {
+        val requestBodyReno = UpdateProfileRequestRenoDTO(
+            coopId = preferences.cooperativeId.toString(),
+            token = preferences.getCurrentUserToken().toString(),
+            email = userState.email,
+            password = secondValueFlow.value,
+            passwordCheck = thirdValueFlow.value,
+            name = userState.name,
+            surname = userState.surname,
+            birthdate = userState.birthDate ?: "",
+            birthProvince = userState.birthProvince ?: "",
+            birthCity = birthCity,
+            privacy = OptinMapping.serializePrivacies(userState.privacy)
+        )
+
+        when (val result = coopRepository.updateProfileReno(requestBodyReno)) {
             is ValueState -> uiState.update { it.copy(success = true, isLoading = false) }
             is CodeMessageState -> showError(result)
         }

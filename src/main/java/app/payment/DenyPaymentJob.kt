@@ -2,18 +2,18 @@ package app.payment
 
 import com.talravo.coop.model.dto.response.payment.TransactionDetailDTO.TransactionOperationType
 
-import sa0.a0_2
+import kotlinx.coroutines.CoroutineScope
 
 class DenyPaymentJob(
     private val viewModel: PaymentViewModel,
     private val orderId: String,
     private val paymentToken: String
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * With no transaction detail loaded, the type falls back to PAYMENT, so the request goes
      * through pay.
      */
-    suspend operator fun invoke(scope: a0_2) =
+    override suspend fun invoke(scope: CoroutineScope) =
         viewModel.executePayment(
             orderId,
             paymentToken,

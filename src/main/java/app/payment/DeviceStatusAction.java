@@ -44,7 +44,7 @@ public final class DeviceStatusAction implements Function0 {
                             PaymentViewModel viewModel = this.viewModel;
                             // The job is given the view model, transaction id and device id as
                             // they are at click time.
-                            c0_2.y(w0_2.g(viewModel), null, new DenyPaymentJob(viewModel, transactionId, deviceId, null), 3);
+                            c0_2.y(w0_2.g(viewModel), null, new DenyPaymentJob(viewModel, transactionId, deviceId), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class DeviceStatusAction implements Function0 {
                             PaymentViewModel viewModel2 = this.viewModel;
                             // Same guard and arguments as the deny branch; only the job type
                             // differs.
-                            c0_2.y(w0_2.g(viewModel2), null, new PayPaymentJob(viewModel2, transactionId2, deviceId2, null), 3);
+                            c0_2.y(w0_2.g(viewModel2), null, new PayPaymentJob(viewModel2, transactionId2, deviceId2), 3);
                         }
                     }
                     return Unit.INSTANCE;

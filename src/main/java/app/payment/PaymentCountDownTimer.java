@@ -24,7 +24,7 @@ public final class PaymentCountDownTimer extends CountDownTimer {
             countDownTimer.cancel();
         }
         while (true) {
-            Object value = this.viewModel.status.getValue();
+            PaymentState value = this.viewModel.status.getValue();
             if (this.viewModel.status.i(value, PaymentState.EXPIRED)) {
                 return;
             }
@@ -33,14 +33,14 @@ public final class PaymentCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        TransactionDetail transactionDetail = (TransactionDetail) this.viewModel.detail.getValue();
+        TransactionDetail transactionDetail = (TransactionDetail) this.viewModel.detailState.getValue();
         // Remaining time comes from endTime and the wall clock, not millisUntilFinished, so it
         // goes negative once the clock passes endTime. An end 90000 ms ahead gives 90000.
         if (transactionDetail != null) {
             // Remaining time until the transaction's end time
             long time = transactionDetail.endTime.getTime() - new Date().getTime();
             while (true) {
-                Object value = this.viewModel.countDownTotalTimerMilliseconds.getValue();
+                Long value = this.viewModel.countDownTotalTimerMilliseconds.getValue();
                 if (this.viewModel.countDownTotalTimerMilliseconds.i(value, Long.valueOf(time))) {
                     return;
                 }

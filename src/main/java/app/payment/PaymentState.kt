@@ -14,5 +14,7 @@ enum class PaymentState(@JvmField val codes: List<Int>) {
     INSUFFICIENT_FUNDS(listOf()),
     SERVICE_NOT_AVAILABLE(listOf());
 
-    companion object
+    companion object {
+        fun findByCode(code: Int?): PaymentState = entries.firstOrNull { code in it.codes } ?: SERVICE_NOT_AVAILABLE
+    }
 }

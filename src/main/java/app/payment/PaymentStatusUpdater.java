@@ -1,7 +1,5 @@
 package app.payment;
 
-import app.codec.CodecFactory;
-
 import app.deeplink.BaseUiState;
 import app.deeplink.ValueState;
 
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Result callback. Kind 0 sets status to DENIED; any other kind maps the response's status code to
  * a PaymentState.
  */
-public final class PaymentStatusUpdater implements Function1 {
+public final class PaymentStatusUpdater implements Function1<Object, Unit> {
     public final int kind;
     public final PaymentViewModel viewModel;
 
@@ -24,7 +22,7 @@ public final class PaymentStatusUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int kind = this.kind;
         BaseUiState baseUiState = (ValueState) obj;
         switch (kind) {
@@ -32,19 +30,19 @@ public final class PaymentStatusUpdater implements Function1 {
                 // Repeats until status.i accepts the value just read paired with DENIED. The read
                 // value is used only as that first argument.
                 while (true) {
-                    Object value = this.viewModel.status.getValue();
+                    PaymentState value = this.viewModel.status.getValue();
                     if (this.viewModel.status.i(value, PaymentState.DENIED)) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
-                CodecFactory companion = PaymentState.Companion;
+                PaymentState.Companion companion = PaymentState.Companion;
                 PayDTO payDTO = (PayDTO) baseUiState.data;
                 // A response without data yields a null code, and findByCode receives that null.
                 Integer statusCode = payDTO != null ? Integer.valueOf(payDTO.getStatusCode()) : null;
                 companion.getClass();
-                PaymentState newState = CodecFactory.findByCode(statusCode);
-                Object value2;
+                PaymentState newState = companion.findByCode(statusCode);
+                PaymentState value2;
                 do {
                     value2 = this.viewModel.status.getValue();
                 } while (!this.viewModel.status.i(value2, newState));

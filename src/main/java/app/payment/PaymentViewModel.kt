@@ -1,6 +1,6 @@
 package app.payment
 
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModel as d1_2
 import androidx.lifecycle.w0_2
 
 import com.talravo.coop.model.dto.response.payment.TransactionDetailDTO.TransactionOperationType
@@ -19,42 +19,49 @@ import va0.s0_2
 class PaymentViewModel(
     val coopRepository: CoopRepository, dataStoreRepository: DataStoreRepository
 ) : d1_2() {
-    val settingsFlow =
+    @JvmField
+    val settings =
         p0_2.n(dataStoreRepository.preferencesFlow, w0_2.g(this), s0_2.a(2), null)
 
-    val detailState: a1_2<TransactionDetailUiModel?> = p0_2.b(null)
+    @JvmField
+    val detailState: a1_2<TransactionDetail?> = p0_2.b(null)
     val detailFlow = k0_2(detailState)
 
-    val statusState: a1_2<PaymentState?> = p0_2.b(null)
-    val statusFlow = k0_2(statusState)
+    @JvmField
+    val status: a1_2<PaymentState?> = p0_2.b(null)
+    @JvmField
+    val statusFlow = k0_2(status)
 
-    val timerState = p0_2.b(0L)
-    val timerFlow =
-        k0_2(timerState)
+    @JvmField
+    val countDownTotalTimerMilliseconds = p0_2.b(0L)
+    @JvmField
+    val countDownTotalTimerFlow =
+        k0_2(countDownTotalTimerMilliseconds)
 
     val timeoutMillis = 1000L
 
-    var countDownTimer: PaymentCountDownTimer? = null
+    @JvmField
+    var resultListener: PaymentCountDownTimer? = null
 
     suspend fun executePayment(
         orderId: String,
         paymentToken: String,
         action: PaymentAction,
         type: TransactionOperationType,
-        onResult: (BaseUiState) -> Unit
+        onResult: (BaseUiState<*>) -> Unit
     ) {
         // Retry until IN_PROGRESS is stored. It stays stored if the cooperative id or user token
         // is absent, since nothing below runs then.
         while (true) {
-            val current = statusState.value
+            val current = status.value
             val status = PaymentState.IN_PROGRESS
-            if (statusState.i(current, status)) break
+            if (this.status.i(current, status)) break
         }
 
-        settingsFlow.value
+        settings.value
             ?.cooperativeId
             ?.let { cooperativeId ->
-                settingsFlow.value?.getCurrentUserToken()?.let { userToken ->
+                settings.value?.getCurrentUserToken()?.let { userToken ->
 
                     when (type) {
                         // Only PAYMENT calls pay; every other operation type goes through
@@ -83,7 +90,7 @@ class PaymentViewModel(
 
                             is ValueState -> {
                                 // On success the status is left to onResult; this branch never
-                                // writes statusState itself.
+                                // writes status itself.
                                 onResult(result)
                             }
 
@@ -91,10 +98,10 @@ class PaymentViewModel(
                                 // On failure the status moves to SERVICE_NOT_AVAILABLE through the
                                 // same retry loop.
                                 while (true) {
-                                    val current = statusState.value
+                                    val current = status.value
                                     val serviceNotAvailable =
                                         PaymentState.SERVICE_NOT_AVAILABLE
-                                    if (statusState.i(current, serviceNotAvailable)) break
+                                    if (status.i(current, serviceNotAvailable)) break
                                 }
                             }
                         }
@@ -102,7 +109,7 @@ class PaymentViewModel(
 
                     // The timer is cancelled after either outcome, but only when both the
                     // cooperative id and the user token were present.
-                    countDownTimer?.cancel()
+                    resultListener?.cancel()
                 }
             }
     }

@@ -12,7 +12,6 @@ import v9.w_2;
 
 import w2.Composer;
 import w2.r_2;
-
 import w70.Function2;
 
 public final class CardInsertContent implements Function2 {

@@ -1,5 +1,6 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfRenderer;
@@ -36,7 +37,6 @@ import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
 
-import w70.n_2;
 import w70.p_2;
 
 /**
@@ -159,7 +159,7 @@ public final class PdfPageItem implements p_2 {
             composerImpl.n0(render);
             renderSlot = render;
          }
-         r_2.f(file, pageIndexBoxed, renderer, (n_2) renderSlot, composerImpl);
+         r_2.f(file, pageIndexBoxed, renderer, (Function2) renderSlot, composerImpl);
          boolean placeholder = (Boolean) showPlaceholder.getValue();
          i0_2 shape = y_2.b;
          k3.q_2 baseModifier = k3.q_2.b;
@@ -171,7 +171,7 @@ public final class PdfPageItem implements p_2 {
          } else {
             composerImpl.c0(1202322873);
             String description = (String) h70.q_2.I((List) pageDescriptions.getValue(), pageIndex);
-            t_2 boxModifier = p1.b_2.A(baseModifier, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing);
+            t_2 boxModifier = p1.b_2.A(baseModifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing);
             r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             i1_2 localMap = composerImpl.m();

@@ -1,5 +1,7 @@
 package app.pdf;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.pdf.PdfRenderer;
 
 import app.action2.ConfigurationContinuation;
@@ -126,7 +128,7 @@ public final class PdfViewerContent implements o_2 {
             initSlot = new d1_2(0);
             composerImpl.n0(initSlot);
          }
-         w70.a_2 init = (w70.a_2) initSlot;
+         Function0 init = (Function0) initSlot;
          composerImpl.q(false);
          // The viewer state is restored through saver l0_2.t. Its spec, content scale, layout
          // direction and density are then overwritten on every composition, so they follow current
@@ -166,7 +168,7 @@ public final class PdfViewerContent implements o_2 {
             composerImpl.n0(list);
             contentSlot = list;
          }
-         vb_2.a(viewerModifier, null, null, arrangement, null, null, false, null, (w70.k_2) contentSlot, composerImpl, 0, 494);
+         vb_2.a(viewerModifier, null, null, arrangement, null, null, false, null, (Function1) contentSlot, composerImpl, 0, 494);
       } else {
          composerImpl.W();
       }

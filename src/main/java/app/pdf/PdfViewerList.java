@@ -12,7 +12,6 @@ import sb.l_2;
 
 import w2.o2;
 import w2.u0_2;
-
 import w70.k_2;
 
 /**

@@ -1,5 +1,8 @@
 package app.phone2;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.functions.LambdaAdapter;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -22,10 +25,6 @@ import w2.Composer;
 import w2.ComposerImpl;
 import w2.l_2;
 import w2.p2;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 /**
  * variant picks which body invoke draws. 0 draws the themed control whose state is firstEntry; any
@@ -57,12 +56,12 @@ public final class ChangePhoneContent implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forced, shouldEmit)) {
                     final d0_2 defaultColors = e0_2.a(composerImpl);
-                    final p2 localShapeColors = AppTheme.localShapeColors;
-                    final long mainColor = ((CoopColorScheme) composerImpl.k(localShapeColors)).palette.main;
+                    final p2 localShapeColors = AppTheme.localColors;
+                    final long mainColor = ((CoopColorScheme) composerImpl.k(localShapeColors)).background.light;
                     // The palette main colour is passed in three slots. The other slots are given
                     // 0L, and 3707 is passed along unchanged.
-                    final d0_2 colors = d0_2.c(defaultColors, 0L, 0L, ((CoopColorScheme) composerImpl.k(localShapeColors)).palette.main, 0L, ((CoopColorScheme) composerImpl.k(localShapeColors)).palette.main, mainColor, 3707);
-                    final p2 localTextColors = AppTheme.localTextColors;
+                    final d0_2 colors = d0_2.c(defaultColors, 0L, 0L, ((CoopColorScheme) composerImpl.k(localShapeColors)).background.light, 0L, ((CoopColorScheme) composerImpl.k(localShapeColors)).background.light, mainColor, 3707);
+                    final p2 localTextColors = AppTheme.localContentColors;
                     // Both paddings are read from the ContentColorProvider in localTextColors, so
                     // spacing follows the theme, not fixed values.
                     final float horizontalPadding = ((ContentColorProvider) composerImpl.k(localTextColors)).horizontalPadding;

@@ -19,13 +19,13 @@ import t2.m7_2;
 
 import w2.u0_2;
 
-import w70.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that shows the toast snackbar. Both modes behave the same except for the mode passed to
  * RegistrationSubmitLambda (2 or 3).
  */
-public final class ForgotPasswordAlmostThereEffect extends SuspendLambda implements Function2 {
+public final class ForgotPasswordAlmostThereEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final CoroutineScope scope;
     public final u0_2 toastVisible;

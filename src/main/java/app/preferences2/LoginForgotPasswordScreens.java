@@ -1,5 +1,7 @@
 package app.preferences2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import actions.DispatchLambda;
 
 import android.content.Context;
@@ -48,9 +50,6 @@ import w2.n1_2;
 import w2.o2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.Function0;
-import w70.Function2;
 
 import x70.z_2;
 

@@ -1,5 +1,7 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeOutlines;
 import coop.alert.colors.AlertType;
 import app.coop.session.DispatchedCallable;
@@ -8,9 +10,9 @@ import app.form.UserType;
 import app.loan.card.LanviRaCardKt;
 import app.navigation.scenes.SceneNavigationAction;
 import app.products.ProductKind;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.IconHelper;
@@ -60,13 +62,13 @@ public final class MainPagerContent implements w70.p_2 {
     public final w_2 navigatorRef;
     public final List loanItems;
     public final boolean isLoanVisible;
-    public final w70.k_2 onTabChange;
-    public final w70.a_2 onLoanClick;
+    public final Function1 onTabChange;
+    public final Function0 onLoanClick;
     public final u0_2 loanState;
     public final boolean isLoggedIn;
     public final List shoppingItems;
 
-    public MainPagerContent(List tabs, UserType userType, w_2 navigatorRef, List loanItems, boolean isLoanVisible, w70.k_2 onTabChange, w70.a_2 onLoanClick, u0_2 loanState, boolean isLoggedIn,
+    public MainPagerContent(List tabs, UserType userType, w_2 navigatorRef, List loanItems, boolean isLoanVisible, Function1 onTabChange, Function0 onLoanClick, u0_2 loanState, boolean isLoggedIn,
                             List shoppingItems) {
         this.tabs = tabs;
         this.userType = userType;
@@ -92,8 +94,8 @@ public final class MainPagerContent implements w70.p_2 {
         k3.q_2 modifierCompanion = k3.q_2.b;
         w_2 navigatorRef = this.navigatorRef;
         boolean isLoanVisible = this.isLoanVisible;
-        w70.k_2 onTabChange = this.onTabChange;
-        w70.a_2 onLoanClick = this.onLoanClick;
+        Function1 onTabChange = this.onTabChange;
+        Function0 onLoanClick = this.onLoanClick;
         o2 loanState = this.loanState;
         w2.e_2 empty = w2.l_2.a;
         // SHOPPING is tested first. Its position is looked up again on every call, so reordering
@@ -127,8 +129,8 @@ public final class MainPagerContent implements w70.p_2 {
             k4.e_2 setModifier = k4.g_2.d;
             r_2.I(materialized, composerImpl, setModifier);
             String customizeInfo = ComposeUtilsKt.stringResource(R.string.user_profile_notifications_settings_customize_info, composerImpl);
-            t0_2 infoStyle = ((AppTypography) composerImpl.k(AppTheme.localSurfaceColors)).subPrice.body;
-            p2 spacingLocal = AppTheme.localTextColors;
+            t0_2 infoStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).subPrice.regular;
+            p2 spacingLocal = AppTheme.localContentColors;
             a9_2.b(customizeInfo, p1.b_2.A(modifierCompanion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, infoStyle, composerImpl, 0, 0,
                     131068);
             UserType partner = UserType.PARTNER;
@@ -146,7 +148,7 @@ public final class MainPagerContent implements w70.p_2 {
                     rememberedNavigation = new SceneNavigationAction(29, navigatorRef);
                     composerImpl.n0(rememberedNavigation);
                 }
-                t_2 rowModifier = z1_2.d(j1.p_2.m(15, null, modifierCompanion, (w70.a_2) rememberedNavigation, false), 1.0F);
+                t_2 rowModifier = z1_2.d(j1.p_2.m(15, null, modifierCompanion, (Function0) rememberedNavigation, false), 1.0F);
                 float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).itemSpacing;
                 t_2 paddedRow = p1.b_2.B(rowModifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, verticalPadding);
                 v1_2 rowPolicy = t1_2.a(spaceBetween, centerVertically, composerImpl, 54);
@@ -167,7 +169,7 @@ public final class MainPagerContent implements w70.p_2 {
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 o3_2.b(ChevronRightItem.getIcon(),
                         ComposeUtilsKt.stringResource(R.string.user_profile_notifications_settings_flyers_etc_toggle_button_description, composerImpl),
-                        null, ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).content.main, composerImpl, 0, 4);
+                        null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary, composerImpl, 0, 4);
                 // Closes the row node begun by g0(), then the PARTNER group opened by c0. The
                 // order mirrors how they were opened.
                 composerImpl.q(true);
@@ -176,7 +178,7 @@ public final class MainPagerContent implements w70.p_2 {
                 composerImpl.c0(-1206611930);
                 composerImpl.q(false);
             }
-            e6_2.g(null, 0.0F, ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).neutral.outline, composerImpl, 0, 3);
+            e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle, composerImpl, 0, 3);
             // Unboxed to boolean, so a null value throws NullPointerException.
             boolean isLoanEnabled = (Boolean) loanState.getValue();
             boolean onLoanClickChanged = composerImpl.g(onLoanClick);
@@ -187,7 +189,7 @@ public final class MainPagerContent implements w70.p_2 {
                 rememberedToggle = new DispatchedCallable(2, onLoanClick);
                 composerImpl.n0(rememberedToggle);
             }
-            w70.a_2 onToggleClick = (w70.a_2) rememberedToggle;
+            Function0 onToggleClick = (Function0) rememberedToggle;
             // The shopping page shows loanItems, while the loan page shows shoppingItems. The
             // lists go by constructor position, not by name.
             NotificationSettingsUi.NotificationSettingsContent(shopping, this.loanItems, isLoanEnabled, isLoanVisible, onTabChange, onToggleClick, null, composerImpl, 6);
@@ -224,8 +226,8 @@ public final class MainPagerContent implements w70.p_2 {
                 if (this.isLoggedIn) {
                     composerImpl.c0(-350520955);
                     String customizeInfo = ComposeUtilsKt.stringResource(R.string.user_profile_notifications_settings_customize_info, composerImpl);
-                    t0_2 infoStyle = ((AppTypography) composerImpl.k(AppTheme.localSurfaceColors)).subPrice.body;
-                    p2 spacingLocal = AppTheme.localTextColors;
+                    t0_2 infoStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).subPrice.regular;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     a9_2.b(customizeInfo, p1.b_2.A(modifierCompanion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, infoStyle,
                             composerImpl, 0, 0, 131068);
                     boolean isLoanEnabled = (Boolean) loanState.getValue();
@@ -235,7 +237,7 @@ public final class MainPagerContent implements w70.p_2 {
                         rememberedToggle = new DispatchedCallable(3, onLoanClick);
                         composerImpl.n0(rememberedToggle);
                     }
-                    w70.a_2 onToggleClick = (w70.a_2) rememberedToggle;
+                    Function0 onToggleClick = (Function0) rememberedToggle;
                     NotificationSettingsUi.NotificationSettingsContent(loan, this.shoppingItems, isLoanEnabled, isLoanVisible, onTabChange, onToggleClick, null, composerImpl, 6);
                     AlertType info = AlertType.INFO;
                     MessageBanners.show(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.notifications_settings_social_loan_alert_message, composerImpl))), info,
@@ -249,7 +251,7 @@ public final class MainPagerContent implements w70.p_2 {
                     String title = ComposeUtilsKt.stringResource(R.string.notification_center_no_onboarding_title, composerImpl);
                     String message = ComposeUtilsKt.stringResource(R.string.notification_center_no_onboarding_message, composerImpl);
                     String buttonLabel = ComposeUtilsKt.stringResource(R.string.notification_center_no_onboarding_button_label, composerImpl);
-                    p2 spacingLocal = AppTheme.localTextColors;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     t_2 modifier = p1.b_2.B(modifierCompanion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, ((ContentColorProvider) composerImpl.k(spacingLocal)).sectionSpacing);
                     boolean navigatorChanged = composerImpl.i(navigatorRef);
                     Object rememberedNavigation = composerImpl.Q();
@@ -259,7 +261,7 @@ public final class MainPagerContent implements w70.p_2 {
                         rememberedNavigation = new NavigateToRouteAction(0, navigatorRef);
                         composerImpl.n0(rememberedNavigation);
                     }
-                    LanviRaCardKt.renderTitledAction(modifier, buttonIcon, null, title, message, buttonLabel, (w70.a_2) rememberedNavigation, null, buttonSize, productKind, composerImpl, 805306752, 6, 384);
+                    LanviRaCardKt.renderTitledAction(modifier, buttonIcon, null, title, message, buttonLabel, (Function0) rememberedNavigation, null, buttonSize, productKind, composerImpl, 805306752, 6, 384);
                     composerImpl.q(false);
                 }
                 // Closes the column node begun by g0() above, then the loan page group opened by

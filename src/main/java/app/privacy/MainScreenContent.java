@@ -1,10 +1,13 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.form.UserType;
 import app.tabcontent.TabRowContent;
 import app.compose.lambdas.SelectionContent;
 import app.tasks2.ClickableModifier;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.ui5.LoadingIndicator2;
 import app.ui5.LoanTunnelComposables;
@@ -36,7 +39,7 @@ import w2.u0_2;
 public final class MainScreenContent implements w70.o_2 {
     public final NotificationsSettingsUiState contentState;
     public final b0_2 scaffoldState;
-    public final w70.k_2 onAction;
+    public final Function1 onAction;
     public final int variant;
     public final List items;
     public final a0_2 searchState;
@@ -44,14 +47,14 @@ public final class MainScreenContent implements w70.o_2 {
     public final w_2 navigatorRef;
     public final List tabs;
     public final boolean showLoanBadge;
-    public final w70.k_2 onRefresh;
-    public final w70.a_2 onBack;
+    public final Function1 onRefresh;
+    public final Function0 onBack;
     public final u0_2 contentPadding;
     public final boolean isOffline;
     public final List bottomItems;
 
-    public MainScreenContent(NotificationsSettingsUiState contentState, u1.b_2 scaffoldState, w70.k_2 onAction, int variant, List items, a0_2 searchState, UserType onItemSelected, w_2 navigatorRef, List tabs,
-                             boolean showLoanBadge, w70.k_2 onRefresh, w70.a_2 onBack, u0_2 contentPadding, boolean isOffline, List bottomItems) {
+    public MainScreenContent(NotificationsSettingsUiState contentState, u1.b_2 scaffoldState, Function1 onAction, int variant, List items, a0_2 searchState, UserType onItemSelected, w_2 navigatorRef, List tabs,
+                             boolean showLoanBadge, Function1 onRefresh, Function0 onBack, u0_2 contentPadding, boolean isOffline, List bottomItems) {
         this.contentState = contentState;
         this.scaffoldState = scaffoldState;
         this.onAction = onAction;
@@ -106,7 +109,7 @@ public final class MainScreenContent implements w70.o_2 {
             r_2.I(materialized, composerImpl, k4.g_2.d);
             b0_2 pagerState = this.scaffoldState;
             Integer currentPage = ((a1_2) pagerState.d.c).k();
-            w70.k_2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             boolean changed = composerImpl.g(onAction) | composerImpl.g(pagerState);
             Object remembered = composerImpl.Q();
             // The ClickableModifier is rebuilt only when onAction or pagerState changed or the
@@ -116,7 +119,7 @@ public final class MainScreenContent implements w70.o_2 {
                 composerImpl.n0(remembered);
             }
             // Effect keyed on the pager's current page.
-            r_2.h(currentPage, composerImpl, (w70.n_2) remembered);
+            r_2.h(currentPage, composerImpl, (Function2) remembered);
             t_2 tabRowModifier = z1_2.d(modifierCompanion, 1.0F);
             int variant = this.variant;
             long containerColor;
@@ -124,11 +127,11 @@ public final class MainScreenContent implements w70.o_2 {
             // variant 1 takes the accent colour.
             if (variant == 1) {
                 composerImpl.c0(-977702412);
-                containerColor = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.accent;
+                containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-977700526);
-                containerColor = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.main;
+                containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
                 composerImpl.q(false);
             }
             List items = this.items;

@@ -1,5 +1,8 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.v_2;
@@ -48,9 +51,9 @@ public abstract class NotificationsSettingsScreen {
     public static final void Content(w_2 navController, Integer userTypeId, NotificationsSettingsUiState uiState,
             List shoppingNotificationSettings, List lanviRaNotificationSettings, boolean shoppingEnabled,
             ConsensusOptinData consensusOptinData, boolean marketingConsensusSheetVisible, boolean lanviRaEnabled,
-            List tabs, int selectedTab, w70.n_2 fetchData, w70.k_2 selectTab, w70.k_2 setNotificationSetting,
-            w70.a_2 showMarketingConsensusBottomSheet, w70.a_2 hideMarketingConsensusBottomSheet,
-            w70.a_2 acceptMarketingConsensus, w70.n_2 updateConsensus, w70.a_2 clearErrors, w2.m composer,
+            List tabs, int selectedTab, Function2 fetchData, Function1 selectTab, Function1 setNotificationSetting,
+            Function0 showMarketingConsensusBottomSheet, Function0 hideMarketingConsensusBottomSheet,
+            Function0 acceptMarketingConsensus, Function2 updateConsensus, Function0 clearErrors, w2.m composer,
             int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1954698254);
@@ -104,7 +107,7 @@ public abstract class NotificationsSettingsScreen {
                 pageCount = new ListAccessor(tabs, 8);
                 composerImpl.n0(pageCount);
             }
-            u1.b_2 pagerState = e0_2.b(0, (w70.a_2) pageCount, composerImpl, 0, 3);
+            u1.b_2 pagerState = e0_2.b(0, (Function0) pageCount, composerImpl, 0, 3);
             Object pagerScopeValue = composerImpl.Q();
             if (pagerScopeValue == empty) {
                 pagerScopeValue = r_2.q(composerImpl);
@@ -127,7 +130,7 @@ public abstract class NotificationsSettingsScreen {
                 lifecycleEffect = new LifecycleObserverEffect(lifecycleOwner, context, notificationsEnabled, 1);
                 composerImpl.n0(lifecycleEffect);
             }
-            r_2.d(lifecycleOwner, (w70.k_2) lifecycleEffect, composerImpl);
+            r_2.d(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
             // 32 in the 0x70 field means changed: userTypeId in dirty, fetchData in dirty1. Any of
             // these or a new device hash rebuilds the fetch effect.
             boolean fetchChanged = (dirty & 0x70) == 32 | (dirty1 & 0x70) == 32 | composerImpl.g(deviceIdHash);
@@ -136,7 +139,7 @@ public abstract class NotificationsSettingsScreen {
                 fetchEffect = new BookletDetailsSuspendLambda(userTypeId, fetchData, deviceIdHash, null);
                 composerImpl.n0(fetchEffect);
             }
-            r_2.h(userTypeId, composerImpl, (w70.n_2) fetchEffect);
+            r_2.h(userTypeId, composerImpl, (Function2) fetchEffect);
             l6.a(null, e3.k_2.c(-564694090, new ClientApi(12, navController), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     e3.k_2.c(502764225,
@@ -176,7 +179,7 @@ public abstract class NotificationsSettingsScreen {
                     onDismiss = new CallbackLambda(4, clearErrors);
                     composerImpl.n0(onDismiss);
                 }
-                ErrorDialogKt.ShowError(navController, error, (w70.a_2) onDismiss, null, false, null, composerImpl,
+                ErrorDialogKt.ShowError(navController, error, (Function0) onDismiss, null, false, null, composerImpl,
                         dirty & 0xe, 56);
                 composerImpl.q(false);
             }

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import app.error.AppError;
+import app.api.CoopError;
 
 import n80.y_2;
 
@@ -10,12 +10,12 @@ import n80.y_2;
  */
 public final class NotificationsSettingsUiState {
     public final boolean isLoading;
-    public final AppError error;
+    public final CoopError error;
 
     /**
      * The argument order is error then isLoading, the reverse of copy$default.
      */
-    public NotificationsSettingsUiState(AppError error, boolean isLoading) {
+    public NotificationsSettingsUiState(CoopError error, boolean isLoading) {
         this.isLoading = isLoading;
         this.error = error;
     }
@@ -25,9 +25,9 @@ public final class NotificationsSettingsUiState {
      * passed values are used.
      */
     public static NotificationsSettingsUiState copy$default(NotificationsSettingsUiState state, boolean isLoading,
-            AppError error, int mask) {
+            CoopError error, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-        AppError newError = (mask & 2) != 0 ? state.error : error;
+        CoopError newError = (mask & 2) != 0 ? state.error : error;
         return new NotificationsSettingsUiState(newError, newIsLoading);
     }
 
@@ -54,7 +54,7 @@ public final class NotificationsSettingsUiState {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(isLoading) * 31;
-        AppError error = this.error;
+        CoopError error = this.error;
         int result = (hashCode + (error == null ? 0 : error.hashCode())) * 31;
         return Boolean.hashCode(false) + result;
     }

@@ -4,7 +4,7 @@ import com.talravo.iCoopNew.R;
 
 import app.ui2.SwitchLambda;
 
-import components.StringResources;
+import app.ui4.StringResources;
 import app.ui4.TagFilterKt;
 
 import app.coroutines.CallbackAdapter;
@@ -162,9 +162,9 @@ public abstract class ProductListScreen {
                 if (products.isEmpty()) {
                     composerImpl.c0(-777429323);
                     j_2 alignment = c_2.h;
-                    float horizontalPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).horizontalPadding;
+                    float horizontalPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).horizontalPadding;
                     t_2 boxModifier = z1_2.d(z1_2.f(p1.b_2.A(k3.q_2.b, horizontalPadding),
-                            ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).verticalPadding), 1.0F);
+                            ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).verticalPadding), 1.0F);
                     r0_2 boxMeasurePolicy = p1.q_2.d(alignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
                     i1_2 boxLocalMap = composerImpl.m();
@@ -182,7 +182,7 @@ public abstract class ProductListScreen {
                     r_2.I(boxMaterializedModifier, composerImpl, setModifier);
                     a9_2.b(StringResources.stringResource(R.string.flyers_empty, composerImpl), null, 0L, 0L, null, 0L,
                             null, new g5.k_2(3), 0L, 0, false, 0, 0,
-                            ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).body.regular, composerImpl,
+                            ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular, composerImpl,
                             0, 0, 130046);
                     composerImpl.q(true);
                     composerImpl.q(false);

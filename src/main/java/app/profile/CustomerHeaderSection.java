@@ -35,9 +35,9 @@ import p1.z1_2;
 import r3.i0_2;
 import r3.y_2;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import t2.a9_2;
@@ -76,9 +76,9 @@ public abstract class CustomerHeaderSection {
         t_2 resolvedModifier;
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
             p1.t_2 alignmentStart = k_2.a;
-            p2 localSpacing = AppTheme.localSpacing;
+            p2 localSpacing = AppTheme.localContentColors;
             i_2 columnArrangement = k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).spacingMedium);
-            long backgroundColor = ((AppColorScheme) composerImpl.k(AppTheme.localColorScheme)).palette.background;
+            long backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
             i0_2 rectangleShape = y_2.b;
             k3.q_2 modifierCompanion = k3.q_2.b;
             t_2 modifierF = p_2.f(modifierCompanion, backgroundColor, rectangleShape);
@@ -108,7 +108,7 @@ public abstract class CustomerHeaderSection {
             r_2.I(modifierC, composerImpl, composeNodeSetter4);
             // str is the format argument of the title string.
             String title = sa_2.e(R.string.user_profile_customerHeader_title, new Object[]{str}, composerImpl);
-            t0_2 titleStyle = ((AppTypography) composerImpl.k(AppTheme.localTypography)).titles.large;
+            t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.regular;
             // From here on the caller's modifier is not used. The companion is applied instead and
             // later handed to the re-run.
             resolvedModifier = modifierCompanion;

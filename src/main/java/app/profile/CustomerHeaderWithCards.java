@@ -39,9 +39,9 @@ import p1.z1_2;
 import r3.i0_2;
 import r3.y_2;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import t2.a9_2;
@@ -87,10 +87,10 @@ public abstract class CustomerHeaderWithCards {
         // skipped.
         if (composerImpl.T(resolvedFlags & 1, (resolvedFlags & 74899) != 74898)) {
             p1.t_2 startAlignment = k_2.a;
-            p2 localSpacing = AppTheme.localSpacing;
+            p2 localSpacing = AppTheme.localContentColors;
             i_2 topArrangement = k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).spacingMedium);
 
-            long backgroundColor = ((AppColorScheme) composerImpl.k(AppTheme.localColorScheme)).palette.background;
+            long backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
             i0_2 rectangleShape = y_2.b;
             k3.q_2 modifierCompanion = k3.q_2.b;
 
@@ -132,7 +132,7 @@ public abstract class CustomerHeaderWithCards {
             a9_2.b(
                     sa_2.e(R.string.user_profile_customerHeader_title, new Object[]{userName}, composerImpl),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.k(AppTheme.localTypography)).titles.large,
+                    ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.regular,
                     composerImpl, 0, 0, 131070
             );
 

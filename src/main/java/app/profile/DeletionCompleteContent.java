@@ -1,11 +1,13 @@
 package app.profile;
 
+import app.ui4.RangeUtils;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import common.CollectorFactory;
 
 import app.ui4.LanviRaScreensKt;
-import components.ThemeAccessors;
+import app.theme.AppTheme;
 
 import app.ui4.ra_2;
 import app.ui4.sa_2;
@@ -90,7 +92,7 @@ public final class DeletionCompleteContent implements o_2 {
                             remembered = new CollectorFactory(7);
                             composerImpl.n0(remembered);
                         }
-                        w70.a_2 onAction = (w70.a_2) remembered;
+                        Function0 onAction = (Function0) remembered;
                         LanviRaScreensKt.ShowError(this.actions, error, onAction, null, true, null, composerImpl, 24960, 40);
                         composerImpl.q(false);
                     }
@@ -114,7 +116,7 @@ public final class DeletionCompleteContent implements o_2 {
                 if (composerImpl.T(changed & 1, (changed & 0x13) != 18)) {
                     k3.q_2 modifierCompanion = k3.q_2.b;
                     // The scaffold inner padding is applied first, then large spacing inside it.
-                    t_2 outerModifier = p1.b_2.A(p1.b_2.z(modifierCompanion, innerPadding), ThemeAccessors.spacing(composerImpl).large).e(z1_2.b);
+                    t_2 outerModifier = p1.b_2.A(p1.b_2.z(modifierCompanion, innerPadding), RangeUtils.contentColors(composerImpl).large).e(z1_2.b);
                     p1.g_2 topArrangement = k_2.g;
                     h_2 centerHorizontally = k3.c_2.q;
                     x_2 outerPolicy = v_2.a(topArrangement, centerHorizontally, composerImpl, 54);
@@ -144,7 +146,7 @@ public final class DeletionCompleteContent implements o_2 {
 
                     // Logo, title and body column
                     t_2 contentModifier = z1_2.d(modifierCompanion, 1.0F);
-                    x_2 contentPolicy = v_2.a(k_2.h(ThemeAccessors.spacing(composerImpl).large), centerHorizontally, composerImpl, 48);
+                    x_2 contentPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composerImpl).large), centerHorizontally, composerImpl, 48);
                     int contentHash = Long.hashCode(composerImpl.T);
                     i1_2 contentLocalMap = composerImpl.m();
                     t_2 contentMaterialized = k3.a_2.c(contentModifier, composerImpl);
@@ -158,7 +160,7 @@ public final class DeletionCompleteContent implements o_2 {
                     r_2.I(contentLocalMap, composerImpl, setLocalMap);
                     unnamed.e_2.s(contentHash, composerImpl, setCompositeHash, composerImpl, nodeUpdate);
                     r_2.I(contentMaterialized, composerImpl, setModifier);
-                    p1.b_2.h(z1_2.f(modifierCompanion, ThemeAccessors.spacing(composerImpl).extraLarge), composerImpl);
+                    p1.b_2.h(z1_2.f(modifierCompanion, RangeUtils.contentColors(composerImpl).extraLarge), composerImpl);
                     // A null id skips the logo but still keeps its c0/q(false) pair.
                     Number logoRes = (Integer) this.uiState.getValue();
                     if (logoRes == null) {
@@ -169,23 +171,23 @@ public final class DeletionCompleteContent implements o_2 {
                         w3.b_2 painter = ra_2.d(logoRes.intValue(), composerImpl);
                         String logoDescription = sa_2.d(R.string.data_treatment_and_consensus_logo_cd, composerImpl);
                         j_2 centerAlignment = k3.c_2.h;
-                        p_2.c(painter, logoDescription, z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, ThemeAccessors.spacing(composerImpl).small, 1), ThemeAccessors.sizes(composerImpl).componentHeight), centerAlignment, null, 0.0F,
+                        p_2.c(painter, logoDescription, z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).small, 1), RangeUtils.buttonColors(composerImpl).componentHeight), centerAlignment, null, 0.0F,
                                 null, composerImpl, 3080, 112);
                         composerImpl.q(false);
                     }
                     String titleTextValue = sa_2.d(R.string.user_profile_settings_deletion_complete_title, composerImpl);
-                    t0_2 titleText = ThemeAccessors.typography(composerImpl).title.emphasized;
-                    a9_2.b(titleTextValue, p1.b_2.C(modifierCompanion, ThemeAccessors.spacing(composerImpl).medium, 0.0F, 2), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0,
+                    t0_2 titleText = RangeUtils.typography(composerImpl).title2.emphasized;
+                    a9_2.b(titleTextValue, p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0,
                             false, 0, 0, titleText, composerImpl, 0, 0, 130044);
                     String bodyTextValue = sa_2.d(R.string.user_profile_settings_deletion_complete_body, composerImpl);
-                    t0_2 bodyText = ThemeAccessors.typography(composerImpl).body.regular;
-                    a9_2.b(bodyTextValue, p1.b_2.C(modifierCompanion, ThemeAccessors.spacing(composerImpl).medium, 0.0F, 2), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0,
+                    t0_2 bodyText = RangeUtils.typography(composerImpl).body.regular;
+                    a9_2.b(bodyTextValue, p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0,
                             false, 0, 0, bodyText, composerImpl, 0, 0, 130044);
                     // Closes the logo, title and body column before the button column opens.
                     composerImpl.q(true);
 
                     // Button column
-                    i_2 buttonArrangement = k_2.h(ThemeAccessors.spacing(composerImpl).medium);
+                    i_2 buttonArrangement = k_2.h(RangeUtils.contentColors(composerImpl).medium);
                     t_2 buttonColumnModifier = z1_2.d(modifierCompanion, 1.0F);
                     x_2 buttonPolicy = v_2.a(buttonArrangement, centerHorizontally, composerImpl, 48);
                     int buttonHash = Long.hashCode(composerImpl.T);
@@ -210,9 +212,9 @@ public final class DeletionCompleteContent implements o_2 {
                         navAction = new SceneNavigationAction(20, navController);
                         composerImpl.n0(navAction);
                     }
-                    e6_2.a((w70.a_2) navAction, z1_2.f(z1_2.d(modifierCompanion, 1.0F), ThemeAccessors.sizes(composerImpl).componentHeight), false, null, null, null, null,
+                    e6_2.a((Function0) navAction, z1_2.f(z1_2.d(modifierCompanion, 1.0F), RangeUtils.buttonColors(composerImpl).componentHeight), false, null, null, null, null,
                             ProfileComposables.buttonLabel, composerImpl, 805306368, 508);
-                    p1.b_2.h(z1_2.f(modifierCompanion, ThemeAccessors.spacing(composerImpl).extraLarge), composerImpl);
+                    p1.b_2.h(z1_2.f(modifierCompanion, RangeUtils.contentColors(composerImpl).extraLarge), composerImpl);
                     composerImpl.q(true);
                     // Closes the outer column; the q(true) just above closes the button column.
                     composerImpl.q(true);

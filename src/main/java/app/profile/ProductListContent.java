@@ -48,10 +48,10 @@ import screens.ErrorActionHandler;
 import t2.a9_2;
 import t2.c7_2;
 
-import theme.AppTheme;
-import theme.AppTypography;
-import theme.Sizes;
-import theme.Spacing;
+import app.theme.AppTheme;
+import app.theme.CoopTypography;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
 
 import v9.w_2;
 
@@ -206,7 +206,7 @@ public final class ProductListContent implements o_2 {
                             j_2 center = k3.c_2.h;
                             // Empty-state box: extraLarge padding, fixed emptyStateHeight and full
                             // width, with its content centered.
-                            t_2 boxModifier = z1_2.d(z1_2.f(p1.b_2.A(modifierCompanion, ((Spacing) composerImpl.k(AppTheme.localSpacing)).extraLarge), ((Sizes) composerImpl.k(AppTheme.localSizes)).emptyStateHeight),
+                            t_2 boxModifier = z1_2.d(z1_2.f(p1.b_2.A(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).extraLarge), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).emptyStateHeight),
                                     1.0F);
                             r0_2 boxPolicy = p1.q_2.d(center, false);
                             int boxHash = Long.hashCode(composerImpl.T);
@@ -223,14 +223,14 @@ public final class ProductListContent implements o_2 {
                             unnamed.e_2.s(boxHash, composerImpl, setCompositeHash, composerImpl, nodeUpdate);
                             r_2.I(boxMaterialized, composerImpl, setModifier);
                             a9_2.b(sa_2.d(R.string.flyers_empty, composerImpl), null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L,
-                                    0, false, 0, 0, ((AppTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized, composerImpl, 0, 0, 130046);
+                                    0, false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized, composerImpl, 0, 0, 130046);
                             composerImpl.q(true);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-302724556);
-                            p2 spacingLocal = AppTheme.localSpacing;
-                            float itemSpacing = ((Spacing) composerImpl.k(spacingLocal)).medium;
-                            ProductsListKt.ProductsList(p1.b_2.C(modifierCompanion, ((Spacing) composerImpl.k(spacingLocal)).medium, 0.0F, 2), currentFlyers, flyerListState,
+                            p2 spacingLocal = AppTheme.localContentColors;
+                            float itemSpacing = ((ContentColorProvider) composerImpl.k(spacingLocal)).medium;
+                            ProductsListKt.ProductsList(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium, 0.0F, 2), currentFlyers, flyerListState,
                                     R.string.product_list_products_number, itemSpacing,
                                     e3.k_2.c(-339504105, new ProductItemContent(1, nav), composerImpl), composerImpl, 12585984, 64);
                             composerImpl.q(false);

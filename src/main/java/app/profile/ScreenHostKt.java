@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.k_2;
 
@@ -40,8 +41,6 @@ import w2.n1_2;
 import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.n_2;
 
 import x70.z_2;
 
@@ -135,7 +134,7 @@ public abstract class ScreenHostKt {
                 effect = new BranchingSuspendLambda(cooperativeId, model, null, 25);
                 composerImpl.n0(effect);
             }
-            r_2.h(cooperativeId, composerImpl, (n_2) effect);
+            r_2.h(cooperativeId, composerImpl, (Function2) effect);
             composerImpl.c0(-1724422022);
             WeakHashMap insetsHolders = m2.w;
             p1.e_2 topInsets = p1.t_2.f(composerImpl).g;

@@ -10,7 +10,6 @@ import g70.Unit;
 import sa0.c0_2;
 
 import va0.MutableStateFlow;
-
 import w70.Function0;
 
 import x70.Intrinsics;
@@ -29,7 +28,7 @@ public final class DeleteProfileAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.action) {
             case 0:
                 MutableStateFlow mutableStateFlow = this.viewModel.mutableStateFlow;

@@ -10,7 +10,7 @@ import g70.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import va0.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import va0.MutableStateFlow;
 
 import x70.Intrinsics;

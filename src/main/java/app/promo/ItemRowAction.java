@@ -10,7 +10,6 @@ import kotlin.Unit;
 import checks.Intrinsics;
 
 import coroutines.CoroutineLauncher;
-
 import functions.Callback;
 
 import promo.ProductData;

@@ -47,8 +47,8 @@ import w2.Composer;
 import w2.ComposerImpl;
 import w2.i1_2;
 import w2.r_2;
-
 import w70.Function2;
+
 import w70.p_2;
 
 /**

@@ -400,7 +400,7 @@ public abstract class ReceiptFilterKt {
                 // store id no row is selected.
                 boolean storeSelected = l_2.b((String) storeIdState.getValue(), store.id);
                 t_2 storeRowSize = z1_2.e(z1_2.f(modifier,
-                        ((ButtonColorSet) composerImpl.k(AppTheme.LocalButtonColorSet)).itemHeight()));
+                        ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).itemHeight()));
                 // The click action captures storeSelected, so it is rebuilt whenever the selection
                 // flips or the store item changes. Reusing it would act on the old selected flag.
                 boolean storeChanged = composerImpl.h(storeSelected) | composerImpl.g(store);
@@ -410,7 +410,7 @@ public abstract class ReceiptFilterKt {
                     composerImpl.n0(storeClick);
                 }
                 t_2 storeRowPadding = p1.b_2.C(p_2.m(15, null, storeRowSize, (w70.a_2) storeClick, false),
-                        ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColorProvider))
+                        ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors))
                                 .horizontalPadding(),
                         0.0F, 2);
                 v1_2 storeRowPolicy = t1_2.a(p1.k_2.a(), centerVertically, composerImpl, 54);
@@ -432,11 +432,11 @@ public abstract class ReceiptFilterKt {
                 t0_2 storeTextStyle;
                 if (storeSelected) {
                     composerImpl.c0(-1664493586);
-                    storeTextStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).body().bold();
+                    storeTextStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized;
                     composerImpl.t();
                 } else {
                     composerImpl.c0(-1664376623);
-                    storeTextStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).body().regular;
+                    storeTextStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
                     composerImpl.t();
                 }
                 if (!(1.0F > 0.0)) {
@@ -448,7 +448,7 @@ public abstract class ReceiptFilterKt {
                     composerImpl.c0(-1664054068);
                     o3_2.b(PointsTransferInitialScreen.createCheckIcon(),
                             ComposeUtilsKt.stringResource(R.string.user_profile_receipts_selected_cd, composerImpl),
-                            null, ((CoopColorScheme) composerImpl.k(AppTheme.LocalColorScheme)).accent.base,
+                            null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light,
                             composerImpl, 0, 4);
                     composerImpl.t();
                 } else {
@@ -633,7 +633,7 @@ public abstract class ReceiptFilterKt {
                 composerImpl.c0(-1012540207);
                 for (ReceiptTag tag : (Set<ReceiptTag>) tags) {
                     t_2 tagRowSize = z1_2.e(z1_2.f(modifier,
-                            ((ButtonColorSet) composerImpl.k(AppTheme.LocalButtonColorSet)).itemHeight()));
+                            ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).itemHeight()));
                     // The tag action captures the remembered selectedTags and the tag itself, so
                     // only a different tag requires a new one.
                     boolean tagChanged = composerImpl.g(tag);
@@ -643,7 +643,7 @@ public abstract class ReceiptFilterKt {
                         composerImpl.n0(tagClick);
                     }
                     t_2 tagRowPadding = p1.b_2.C(p_2.m(15, null, tagRowSize, (w70.a_2) tagClick, false),
-                            ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColorProvider))
+                            ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors))
                                     .horizontalPadding(),
                             0.0F, 2);
                     v1_2 tagRowPolicy = t1_2.a(p1.k_2.a(), centerVertically, composerImpl, 54);
@@ -668,11 +668,11 @@ public abstract class ReceiptFilterKt {
                     t0_2 tagTextStyle;
                     if (tagSelected) {
                         composerImpl.c0(1750828434);
-                        tagTextStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).body().bold();
+                        tagTextStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized;
                         composerImpl.t();
                     } else {
                         composerImpl.c0(1750953333);
-                        tagTextStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).body().regular;
+                        tagTextStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
                         composerImpl.t();
                     }
                     a9_2.b(tagLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, tagTextStyle,
@@ -701,22 +701,22 @@ public abstract class ReceiptFilterKt {
             }
             composerImpl.s();
             p1.t_2 bottomBarArrangement = p1.k_2.a;
-            p2 contentColorLocal = AppTheme.LocalContentColorProvider;
+            p2 contentColorLocal = AppTheme.localContentColors;
             p1.i_2 bottomBarSpacing = p1.k_2.i(((ContentColorProvider) composerImpl.k(contentColorLocal))
                     .horizontalPadding());
             t_2 bottomBarSize = z1_2.f(z1_2.e(modifier), bottomBarHeight);
             j_2 bottomAlignment = k3.c_2.k;
             t_2 bottomBarAligned = p1.t_2.b.e(bottomBarSize, bottomAlignment);
-            p2 colorSchemeLocal = AppTheme.LocalColorScheme;
+            p2 colorSchemeLocal = AppTheme.localColors;
             // The packed long holds 0f in its upper 32 bits and -3f in its lower 32 bits, giving
             // an offset of (0, -3) for the bar's shadow.
             t_2 bottomBarShadow = LoanScreen.boxShadow(bottomBarAligned,
                     ((CoopColorScheme) composerImpl.k(colorSchemeLocal)).shadow,
-                    ((CoopElevation) composerImpl.k(AppTheme.LocalElevation)).radius, 1,
+                    ((CoopElevation) composerImpl.k(AppTheme.localElevation)).level2, 1,
                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL, null, 0.1F,
                     112);
             t_2 bottomBarPadding = p1.b_2.A(
-                    p_2.g(((CoopColorScheme) composerImpl.k(colorSchemeLocal)).background().main(), bottomBarShadow),
+                    p_2.g(((CoopColorScheme) composerImpl.k(colorSchemeLocal)).background.light, bottomBarShadow),
                     ((ContentColorProvider) composerImpl.k(contentColorLocal)).horizontalPadding());
             v1_2 bottomBarPolicy = t1_2.a(bottomBarSpacing, topAlignment, composerImpl, 0);
             int bottomBarHash = Long.hashCode(r_2.w(composerImpl));

@@ -1,5 +1,8 @@
 package app.receipts2;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ee_2;
@@ -21,7 +24,7 @@ import app.ui.misc.TopBarStyle;
 import app.ui.misc.TopBarTitle;
 
 import app.account.BookletInfo;
-import app.booklet.BookletState;
+import app.account.BookletState;
 import app.form.CardStatus;
 import app.catalogue.ui.CatalogueComposables;
 import app.collector.CollectorFactory;
@@ -59,9 +62,9 @@ import p1.z1_2;
 
 import r6.k0_2;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 
@@ -81,9 +84,6 @@ import w2.l_2;
 import w2.m;
 import w2.p2;
 import w2.r_2;
-
-import w70.k_2;
-import w70.n_2;
 
 /**
  * Composable and helper lambdas of this package, selected by {@link #kind}.
@@ -108,7 +108,7 @@ public final class ScreenLambda implements n_2 {
         float f = 0.0f;
         q_2 modifierCompanion = q_2.b;
         boolean z = false;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         // The argument types depend on the branch. If kind does not match what the caller passes,
         // the first cast in that case throws ClassCastException.
         switch (i) {
@@ -156,157 +156,157 @@ public final class ScreenLambda implements n_2 {
                         remembered1 = new ForYouViewModelCallback(11);
                         composerImpl.n0(remembered1);
                     }
-                    k_2 callback1 = (k_2) remembered1;
+                    Function1 callback1 = (Function1) remembered1;
                     Object remembered2 = composerImpl.Q();
                     if (remembered2 == emptyMarker) {
                         remembered2 = new CollectorFactory(7);
                         composerImpl.n0(remembered2);
                     }
-                    w70.a_2 action1 = (w70.a_2) remembered2;
+                    Function0 action1 = (Function0) remembered2;
                     Object remembered3 = composerImpl.Q();
                     if (remembered3 == emptyMarker) {
                         remembered3 = new CollectorFactory(7);
                         composerImpl.n0(remembered3);
                     }
-                    w70.a_2 action2 = (w70.a_2) remembered3;
+                    Function0 action2 = (Function0) remembered3;
                     Object remembered4 = composerImpl.Q();
                     if (remembered4 == emptyMarker) {
                         remembered4 = new CollectorFactory(7);
                         composerImpl.n0(remembered4);
                     }
-                    w70.a_2 action3 = (w70.a_2) remembered4;
+                    Function0 action3 = (Function0) remembered4;
                     Object remembered5 = composerImpl.Q();
                     if (remembered5 == emptyMarker) {
                         remembered5 = new CollectorFactory(7);
                         composerImpl.n0(remembered5);
                     }
-                    w70.a_2 action4 = (w70.a_2) remembered5;
+                    Function0 action4 = (Function0) remembered5;
                     Object remembered6 = composerImpl.Q();
                     if (remembered6 == emptyMarker) {
                         remembered6 = new CollectorFactory(7);
                         composerImpl.n0(remembered6);
                     }
-                    w70.a_2 action5 = (w70.a_2) remembered6;
+                    Function0 action5 = (Function0) remembered6;
                     Object remembered7 = composerImpl.Q();
                     if (remembered7 == emptyMarker) {
                         remembered7 = new ForYouViewModelCallback(11);
                         composerImpl.n0(remembered7);
                     }
-                    k_2 callback2 = (k_2) remembered7;
+                    Function1 callback2 = (Function1) remembered7;
                     Object remembered8 = composerImpl.Q();
                     if (remembered8 == emptyMarker) {
                         remembered8 = new CollectorFactory(7);
                         composerImpl.n0(remembered8);
                     }
-                    w70.a_2 action6 = (w70.a_2) remembered8;
+                    Function0 action6 = (Function0) remembered8;
                     Object remembered9 = composerImpl.Q();
                     if (remembered9 == emptyMarker) {
                         remembered9 = new CollectorFactory(7);
                         composerImpl.n0(remembered9);
                     }
-                    w70.a_2 action7 = (w70.a_2) remembered9;
+                    Function0 action7 = (Function0) remembered9;
                     Object remembered10 = composerImpl.Q();
                     if (remembered10 == emptyMarker) {
                         remembered10 = new CollectorFactory(7);
                         composerImpl.n0(remembered10);
                     }
-                    w70.a_2 action8 = (w70.a_2) remembered10;
+                    Function0 action8 = (Function0) remembered10;
                     Object remembered11 = composerImpl.Q();
                     if (remembered11 == emptyMarker) {
                         remembered11 = new CollectorFactory(7);
                         composerImpl.n0(remembered11);
                     }
-                    w70.a_2 action9 = (w70.a_2) remembered11;
+                    Function0 action9 = (Function0) remembered11;
                     Object remembered12 = composerImpl.Q();
                     if (remembered12 == emptyMarker) {
                         remembered12 = new CollectorFactory(7);
                         composerImpl.n0(remembered12);
                     }
-                    w70.a_2 action10 = (w70.a_2) remembered12;
+                    Function0 action10 = (Function0) remembered12;
                     Object remembered13 = composerImpl.Q();
                     if (remembered13 == emptyMarker) {
                         remembered13 = new NavigationLambda(1);
                         composerImpl.n0(remembered13);
                     }
-                    k_2 navigation1 = (k_2) remembered13;
+                    Function1 navigation1 = (Function1) remembered13;
                     Object remembered14 = composerImpl.Q();
                     if (remembered14 == emptyMarker) {
                         remembered14 = new CollectorFactory(7);
                         composerImpl.n0(remembered14);
                     }
-                    w70.a_2 action11 = (w70.a_2) remembered14;
+                    Function0 action11 = (Function0) remembered14;
                     Object remembered15 = composerImpl.Q();
                     if (remembered15 == emptyMarker) {
                         remembered15 = new NavigationLambda(2);
                         composerImpl.n0(remembered15);
                     }
-                    k_2 navigation2 = (k_2) remembered15;
+                    Function1 navigation2 = (Function1) remembered15;
                     Object remembered16 = composerImpl.Q();
                     if (remembered16 == emptyMarker) {
                         remembered16 = new CollectorFactory(7);
                         composerImpl.n0(remembered16);
                     }
-                    w70.a_2 action12 = (w70.a_2) remembered16;
+                    Function0 action12 = (Function0) remembered16;
                     Object remembered17 = composerImpl.Q();
                     if (remembered17 == emptyMarker) {
                         remembered17 = new CollectorFactory(7);
                         composerImpl.n0(remembered17);
                     }
-                    w70.a_2 action13 = (w70.a_2) remembered17;
+                    Function0 action13 = (Function0) remembered17;
                     Object remembered18 = composerImpl.Q();
                     if (remembered18 == emptyMarker) {
                         remembered18 = new NavigationLambda(3);
                         composerImpl.n0(remembered18);
                     }
-                    k_2 navigation3 = (k_2) remembered18;
+                    Function1 navigation3 = (Function1) remembered18;
                     Object remembered19 = composerImpl.Q();
                     if (remembered19 == emptyMarker) {
                         remembered19 = new CollectorFactory(7);
                         composerImpl.n0(remembered19);
                     }
-                    w70.a_2 action14 = (w70.a_2) remembered19;
+                    Function0 action14 = (Function0) remembered19;
                     Object remembered20 = composerImpl.Q();
                     if (remembered20 == emptyMarker) {
                         remembered20 = new CollectorFactory(7);
                         composerImpl.n0(remembered20);
                     }
-                    w70.a_2 action15 = (w70.a_2) remembered20;
+                    Function0 action15 = (Function0) remembered20;
                     Object remembered21 = composerImpl.Q();
                     if (remembered21 == emptyMarker) {
                         remembered21 = new CollectorFactory(7);
                         composerImpl.n0(remembered21);
                     }
-                    w70.a_2 action16 = (w70.a_2) remembered21;
+                    Function0 action16 = (Function0) remembered21;
                     Object remembered22 = composerImpl.Q();
                     if (remembered22 == emptyMarker) {
                         remembered22 = new CollectorFactory(7);
                         composerImpl.n0(remembered22);
                     }
-                    w70.a_2 action17 = (w70.a_2) remembered22;
+                    Function0 action17 = (Function0) remembered22;
                     Object remembered23 = composerImpl.Q();
                     if (remembered23 == emptyMarker) {
                         remembered23 = new NavigationLambda(4);
                         composerImpl.n0(remembered23);
                     }
-                    k_2 navigation4 = (k_2) remembered23;
+                    Function1 navigation4 = (Function1) remembered23;
                     Object remembered24 = composerImpl.Q();
                     if (remembered24 == emptyMarker) {
                         remembered24 = new CollectorFactory(7);
                         composerImpl.n0(remembered24);
                     }
-                    w70.a_2 action18 = (w70.a_2) remembered24;
+                    Function0 action18 = (Function0) remembered24;
                     Object remembered25 = composerImpl.Q();
                     if (remembered25 == emptyMarker) {
                         remembered25 = new CollectorFactory(7);
                         composerImpl.n0(remembered25);
                     }
-                    w70.a_2 action19 = (w70.a_2) remembered25;
+                    Function0 action19 = (Function0) remembered25;
                     Object remembered26 = composerImpl.Q();
                     if (remembered26 == emptyMarker) {
                         remembered26 = new CollectorFactory(7);
                         composerImpl.n0(remembered26);
                     }
-                    w70.a_2 action20 = (w70.a_2) remembered26;
+                    Function0 action20 = (Function0) remembered26;
                     Double maxAmount = 40000.0;
                     EmptyState emptyState = EmptyState.INSTANCE;
                     v_2 emptyList = v_2.d;
@@ -372,7 +372,7 @@ public final class ScreenLambda implements n_2 {
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(flags, changed)) {
                     x3.f_2 infoIcon = aa_2.d();
-                    long tint = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).icons.secondary;
+                    long tint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.secondary;
                     o3_2.b(infoIcon, sa_2.d(R.string.user_profile_receipts_info_cd, composerImpl), null, tint, composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
@@ -386,8 +386,8 @@ public final class ScreenLambda implements n_2 {
                 int flags = intValue & 1;
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(flags, changed)) {
-                    t_2 padded = p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).horizontalPadding, 0.0f, 2);
-                    t_2 sized = z1_2.o(padded, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).large);
+                    t_2 padded = p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).horizontalPadding, 0.0f, 2);
+                    t_2 sized = z1_2.o(padded, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).large);
                     Object remembered = composerImpl.Q();
                     if (remembered == emptyMarker) {
                         remembered = new CollectorFactory(7);
@@ -395,7 +395,7 @@ public final class ScreenLambda implements n_2 {
                     }
                     // The click action comes from the remembered slot, so the same
                     // CollectorFactory instance is passed on every pass.
-                    e6_2.h((w70.a_2) remembered, sized, false, null, null, ShoppingListScreenKt.ContentLambda, composerImpl, 1573254, 56);
+                    e6_2.h((Function0) remembered, sized, false, null, null, ShoppingListScreenKt.ContentLambda, composerImpl, 1573254, 56);
                 } else {
                     composerImpl.W();
                 }
@@ -409,7 +409,7 @@ public final class ScreenLambda implements n_2 {
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(flags, changed)) {
                     x3.f_2 euroSymbol = m6_2.c();
-                    o3_2.b(euroSymbol, null, null, ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).icons.primary, composerImpl, 48, 4);
+                    o3_2.b(euroSymbol, null, null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary, composerImpl, 48, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -424,7 +424,7 @@ public final class ScreenLambda implements n_2 {
                 if (composerImpl.T(flags, changed)) {
                     k3.i_2 center = k3.c_2.n;
                     p1.t_2 arrangement = p1.k_2.a;
-                    p2 spacingLocal = AppTheme.localTextColors;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     p1.i_2 spacing = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).spacing);
                     t_2 padded = p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImpl.k(spacingLocal)).horizontalPadding, 0.0f, 2);
                     v1_2 measurePolicy = t1_2.a(spacing, center, composerImpl, 48);
@@ -451,14 +451,14 @@ public final class ScreenLambda implements n_2 {
                     r_2.I(materialized, composerImpl, k4.g_2.d);
                     w3.b_2 painter = ra_2.d(R.drawable.ic_newsmode, composerImpl);
                     String stringResource = sa_2.d(R.string.social_loan_view_contract_read_contract_button, composerImpl);
-                    p2 shapeColors = AppTheme.localShapeColors;
-                    long iconTint = ((AppColorScheme) composerImpl.k(shapeColors)).icons.accent;
+                    p2 shapeColors = AppTheme.localColors;
+                    long iconTint = ((CoopColorScheme) composerImpl.k(shapeColors)).icons.primary;
                     // The same string resource serves as the icon description and, below, as the
                     // visible label.
-                    o3_2.a(painter, stringResource, z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).icon.medium), iconTint, composerImpl, 8, 0);
+                    o3_2.a(painter, stringResource, z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).icon.medium), iconTint, composerImpl, 8, 0);
                     String stringResource2 = sa_2.d(R.string.social_loan_view_contract_read_contract_button, composerImpl);
-                    t0_2 textStyle = ((AppTypography) composerImpl.k(AppTheme.localSurfaceColors)).buttonLarge.style;
-                    a9_2.b(stringResource2, null, ((AppColorScheme) composerImpl.k(shapeColors)).text.link, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
+                    t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).buttonLarge.medium;
+                    a9_2.b(stringResource2, null, ((CoopColorScheme) composerImpl.k(shapeColors)).text.primary, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -515,9 +515,9 @@ public final class ScreenLambda implements n_2 {
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(flags, changed)) {
                     x3.f_2 chevronLeft = f6_2.c();
-                    long tint = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).icons.tertiary;
+                    long tint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.muted;
                     String stringResource3 = sa_2.d(R.string.product_detail_previous_image_cd, composerImpl);
-                    t_2 sized = z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).icon.medium);
+                    t_2 sized = z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).icon.medium);
                     o3_2.b(chevronLeft, stringResource3, sized, tint, composerImpl, 0, 0);
                 } else {
                     composerImpl.W();
@@ -532,9 +532,9 @@ public final class ScreenLambda implements n_2 {
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(flags, changed)) {
                     x3.f_2 chevronRight = g6_2.b();
-                    long tint = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).icons.tertiary;
+                    long tint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.muted;
                     String stringResource4 = sa_2.d(R.string.product_detail_next_image_cd, composerImpl);
-                    t_2 sized = z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).icon.medium);
+                    t_2 sized = z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).icon.medium);
                     o3_2.b(chevronRight, stringResource4, sized, tint, composerImpl, 0, 0);
                 } else {
                     composerImpl.W();
@@ -592,7 +592,7 @@ public final class ScreenLambda implements n_2 {
                 int flags = intValue & 1;
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(flags, changed)) {
-                    o3_2.a(ra_2.d(R.drawable.barcode_scanner_24dp, composerImpl), sa_2.d(R.string.registration_partner_screen_cardcode_scan_button_cd, composerImpl), z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).large), 0L, composerImpl, 8, 8);
+                    o3_2.a(ra_2.d(R.drawable.barcode_scanner_24dp, composerImpl), sa_2.d(R.string.registration_partner_screen_cardcode_scan_button_cd, composerImpl), z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).large), 0L, composerImpl, 8, 8);
                 } else {
                     composerImpl.W();
                 }

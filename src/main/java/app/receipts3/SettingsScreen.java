@@ -1,5 +1,8 @@
 package app.receipts3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -149,7 +152,7 @@ public abstract class SettingsScreen {
             u0_2 onlyUnread = w2.r_2.o(currentViewModel.onlyUnreadState, composerImpl);
             u0_2 uiState = w2.r_2.o(currentViewModel.uiState, composerImpl);
             u0_2 downloadState = w2.r_2.o(currentViewModel.downloadState, composerImpl);
-            float refreshThreshold = ((ButtonColorSet) composerImpl.k(AppTheme.LocalButtonColorSet)).refreshThreshold;
+            float refreshThreshold = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).refreshThreshold;
             boolean viewModelChanged = composerImpl.i(currentViewModel);
             Object refreshAction = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
@@ -160,7 +163,7 @@ public abstract class SettingsScreen {
                 refreshAction = new ViewModelAction(currentViewModel, 0);
                 composerImpl.n0(refreshAction);
             }
-            r2.j_2 pullRefreshState = ac_2.b((w70.a_2) refreshAction, refreshThreshold, composerImpl, 6, 8);
+            r2.j_2 pullRefreshState = ac_2.b((Function0) refreshAction, refreshThreshold, composerImpl, 6, 8);
             Object coroutineScopeSlot = composerImpl.Q();
             // Scopes and Boolean flags keyed on nothing are created only while their slot is
             // empty.
@@ -257,7 +260,7 @@ public abstract class SettingsScreen {
                 resultCallback = new ResultCallback(4);
                 composerImpl.n0(resultCallback);
             }
-            f.n_2 storagePermissionLauncher = ig_2.a(permissionContract, (w70.k_2) resultCallback, composerImpl, 48);
+            f.n_2 storagePermissionLauncher = ig_2.a(permissionContract, (Function1) resultCallback, composerImpl, 48);
             Object showRationaleSlot = composerImpl.Q();
             if (showRationaleSlot == empty) {
                 showRationaleSlot = w2.r_2.C(Boolean.FALSE);
@@ -281,8 +284,8 @@ public abstract class SettingsScreen {
                 launchEffect = new ReceiptsLaunchEffect(currentViewModel, null, 0);
                 composerImpl.n0(launchEffect);
             }
-            w70.n_2 launchEffectBlock = (w70.n_2) launchEffect;
-            g70.b0_2 unit = g70.b0_2.a;
+            Function2 launchEffectBlock = (Function2) launchEffect;
+            kotlin.Unit unit = g70.b0_2.a;
             // The key is the constant unit, so it never differs between compositions.
             w2.r_2.h(unit, composerImpl, launchEffectBlock);
             ReceiptsUiState currentUiState = (ReceiptsUiState) uiState.getValue();
@@ -294,7 +297,7 @@ public abstract class SettingsScreen {
                 receiptEffect = new ReceiptIdEffect(currentReceiptId, uiState, currentViewModel, null);
                 composerImpl.n0(receiptEffect);
             }
-            w2.r_2.h(currentUiState, composerImpl, (w70.n_2) receiptEffect);
+            w2.r_2.h(currentUiState, composerImpl, (Function2) receiptEffect);
             Boolean sharingKey = isSharing;
             // 2048 is set only when h reported isSharing. The omitted value 0xc00 and the
             // unchanged value 1024 never match.
@@ -305,7 +308,7 @@ public abstract class SettingsScreen {
                 sharingEffect = new SharingEffect(isSharing, currentViewModel, null);
                 composerImpl.n0(sharingEffect);
             }
-            w2.r_2.h(sharingKey, composerImpl, (w70.n_2) sharingEffect);
+            w2.r_2.h(sharingKey, composerImpl, (Function2) sharingEffect);
             // storageGranted is always true from Android 10 onward, so on those versions only a
             // new launcher instance rebuilds this effect.
             boolean permissionEffectChanged = composerImpl.h(storageGranted) | composerImpl.i(storagePermissionLauncher);
@@ -314,7 +317,7 @@ public abstract class SettingsScreen {
                 permissionEffect = new PermissionRequestEffect(storageGranted, storagePermissionLauncher, null, 1);
                 composerImpl.n0(permissionEffect);
             }
-            w2.r_2.h(unit, composerImpl, (w70.n_2) permissionEffect);
+            w2.r_2.h(unit, composerImpl, (Function2) permissionEffect);
             Boolean snackbarKey = (Boolean) snackbarVisible.getValue();
             // Rebuilt when the scope, the snackbarVisible state, the loading flag or the Context
             // changes. The key is the current snackbarVisible value.
@@ -324,7 +327,7 @@ public abstract class SettingsScreen {
                 snackbarEffect = new SnackbarEffect(snackbarScope, notLoading, snackbarHostState, context, snackbarVisible, null);
                 composerImpl.n0(snackbarEffect);
             }
-            w2.r_2.h(snackbarKey, composerImpl, (w70.n_2) snackbarEffect);
+            w2.r_2.h(snackbarKey, composerImpl, (Function2) snackbarEffect);
             // The error branch shows only ErrorScreen, whose retry is ViewModelAction kind 1. It
             // returns early after registering a kind 0 SettingsScreenRecomposer, so the scaffold,
             // sheets and rationale dialog are not emitted. Its c0 is matched by q(false) before
@@ -337,7 +340,7 @@ public abstract class SettingsScreen {
                     retryAction = new ViewModelAction(currentViewModel, 1);
                     composerImpl.n0(retryAction);
                 }
-                ErrorScreen.Content(null, 0, (w70.a_2) retryAction, composerImpl, 0);
+                ErrorScreen.Content(null, 0, (Function0) retryAction, composerImpl, 0);
                 composerImpl.q(false);
                 scope = composerImpl.u();
                 if (scope != null) {
@@ -396,14 +399,14 @@ public abstract class SettingsScreen {
                     openSettings = new OpenSettingsAction(context, showStorageRationale, 3);
                     composerImpl.n0(openSettings);
                 }
-                w70.a_2 onConfirm = (w70.a_2) openSettings;
+                Function0 onConfirm = (Function0) openSettings;
                 String cancelLabel = sa_2.d(R.string.cancel, composerImpl);
                 Object dismissAction = composerImpl.Q();
                 if (dismissAction == empty) {
                     dismissAction = new DismissStateAction(showStorageRationale, 24);
                     composerImpl.n0(dismissAction);
                 }
-                ConfirmDialogKt.ConfirmDialog(level, title, message, confirmLabel, onConfirm, cancelLabel, (w70.a_2) dismissAction, false, composerImpl, 1572870, 128);
+                ConfirmDialogKt.ConfirmDialog(level, title, message, confirmLabel, onConfirm, cancelLabel, (Function0) dismissAction, false, composerImpl, 1572870, 128);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(192025491);

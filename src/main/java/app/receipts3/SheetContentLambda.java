@@ -1,5 +1,6 @@
 package app.receipts3;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.loan.ui.LoanNoticeLevel;
@@ -49,7 +50,7 @@ public final class SheetContentLambda implements w70.o_2 {
                 // (intValue & 0x13) equals 18 only with bit 0 clear and bits 1 and 4 set. In that
                 // case T is passed false.
                 if (composerImpl.T(intValue & 1, (intValue & 0x13) != 18)) {
-                    float padding = ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColorProvider)).value;
+                    float padding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).value;
                     k3.t_2 modifier = p1.b_2.A(k3.q_2.b, padding);
                     String stringResource = sa_2.d(R.string.user_profile_receipts_paperless_title, composerImpl);
                     LoanNoticeLevel loanNoticeLevel = LoanNoticeLevel.INFO;
@@ -62,13 +63,13 @@ public final class SheetContentLambda implements w70.o_2 {
                         action = new LocationSelectAction(0, viewModel, snackbarHostState);
                         composerImpl.n0(action);
                     }
-                    w70.a_2 onAction = (w70.a_2) action;
+                    Function0 onAction = (Function0) action;
                     Object dismiss = composerImpl.Q();
                     if (dismiss == empty) {
                         dismiss = new SnackbarDismissAction(snackbarHostState, 4);
                         composerImpl.n0(dismiss);
                     }
-                    w70.a_2 onDismiss = (w70.a_2) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     ProfileUtilsKt.SnackbarContent(modifier, SettingsScreen.receiptsIconContent, stringResource, snackbarData, loanNoticeLevel, true, 0L, onAction, onDismiss, null, false, composerImpl,
                             intValue << 9 & 0x1c00 | 0x301b0030, 0, 7312);
                 } else {
@@ -78,7 +79,7 @@ public final class SheetContentLambda implements w70.o_2 {
             }
             default: {
                 v9.w_2 navController = (v9.w_2) this.receiver;
-                w70.a_2 onDismiss = (w70.a_2) this.argument;
+                Function0 onDismiss = (Function0) this.argument;
                 p1.y_2 sheetScope = (p1.y_2) obj;
                 w2.m composer = (w2.m) obj2;
                 int intValue2 = (Integer) obj3;

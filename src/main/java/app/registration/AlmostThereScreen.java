@@ -1,5 +1,6 @@
 package app.registration;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.files.DelegatingAction;
@@ -62,7 +63,6 @@ import unnamed.ComposeNodeHelpers;
 
 import v4.TextStyle2;
 
-import functions.Callback;
 import functions.ProductActionCallback;
 
 /**
@@ -70,15 +70,15 @@ import functions.ProductActionCallback;
  * DelegatingAction, rebuilt only when that callback changes.
  */
 public final class AlmostThereScreen implements ProductActionCallback {
-    public final Callback onResendEmail;
-    public final Callback onEditEmail;
-    public final Callback onOpenEmailClient;
-    public final Callback onSkipToHome;
+    public final Function0 onResendEmail;
+    public final Function0 onEditEmail;
+    public final Function0 onOpenEmailClient;
+    public final Function0 onSkipToHome;
     public final int logoId;
 
     public final String title;
 
-    public AlmostThereScreen(Callback onResendEmail, Callback onEditEmail, Callback onOpenEmailClient, Callback onSkipToHome, int logoId, String title) {
+    public AlmostThereScreen(Function0 onResendEmail, Function0 onEditEmail, Function0 onOpenEmailClient, Function0 onSkipToHome, int logoId, String title) {
         this.onResendEmail = onResendEmail;
         this.onEditEmail = onEditEmail;
         this.onOpenEmailClient = onOpenEmailClient;
@@ -172,7 +172,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
             final ButtonStyle bezeled = ButtonStyle.BEZELED;
             final ButtonSize large = ButtonSize.LARGE;
             final String resendText = ComposeUtilsKt.stringResource(R.string.registration_almost_there_resend_email_button_title, composer);
-            final Callback onResendEmail = this.onResendEmail;
+            final Function0 onResendEmail = this.onResendEmail;
             // Unlike changedInstance, changed compares with equals, so an equal callback keeps the
             // remembered action.
             final boolean resendChanged = composer.changed(onResendEmail);
@@ -182,8 +182,8 @@ public final class AlmostThereScreen implements ProductActionCallback {
                 resendAction = new DelegatingAction(5, onResendEmail);
                 composer.updateRememberedValue(resendAction);
             }
-            ProductButtonsKt.ProductButton(null, large, bezeled, resendText, null, null, (Callback) resendAction, false, 0, null, composer, 432, 945);
-            final Callback onEditEmail = this.onEditEmail;
+            ProductButtonsKt.ProductButton(null, large, bezeled, resendText, null, null, (Function0) resendAction, false, 0, null, composer, 432, 945);
+            final Function0 onEditEmail = this.onEditEmail;
             // the edit-email section is only shown when an edit callback is given
             if (onEditEmail == null) {
                 // Each branch uses its own replace-group key, so switching between a null and a
@@ -203,7 +203,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
                     editAction = new DelegatingAction(6, onEditEmail);
                     composer.updateRememberedValue(editAction);
                 }
-                ProductButtonsKt.ProductButton(null, large, bezeled, editText, null, null, (Callback) editAction, false, 0, null, composer, 432, 945);
+                ProductButtonsKt.ProductButton(null, large, bezeled, editText, null, null, (Function0) editAction, false, 0, null, composer, 432, 945);
                 composer.end(false);
             }
             // The constant weight 1.0 is positive, so this never throws.
@@ -214,7 +214,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
             final ButtonStyle filled = ButtonStyle.FILLED;
             final String openText = ComposeUtilsKt.stringResource(R.string.registration_almost_there_open_email_client_button_title, composer);
             final Modifier fullWidth = Arrangement2.fillMaxWidth(companion, 1.0F);
-            final Callback onOpenEmailClient = this.onOpenEmailClient;
+            final Function0 onOpenEmailClient = this.onOpenEmailClient;
             final boolean openChanged = composer.changed(onOpenEmailClient);
             Object openAction = composer.rememberedValue();
             // Remembered values are read in call order. Adding or removing a remember call above
@@ -225,19 +225,19 @@ public final class AlmostThereScreen implements ProductActionCallback {
             }
             // 438 and 944 differ from the other buttons because a modifier is passed here. Bit 0
             // of 944 is clear, so fullWidth is used rather than the default.
-            ProductButtonsKt.ProductButton(fullWidth, large, filled, openText, null, null, (Callback) openAction, false, 0, null, composer, 438, 944);
+            ProductButtonsKt.ProductButton(fullWidth, large, filled, openText, null, null, (Function0) openAction, false, 0, null, composer, 438, 944);
             LayoutModifiers.spacer(Arrangement2.height(companion, RangesKt.consumeLocalZ(composer).medium), composer);
             final ButtonStyle borderless = ButtonStyle.BORDERLESS;
             final ButtonSize medium = ButtonSize.MEDIUM;
             final String skipText = ComposeUtilsKt.stringResource(R.string.registration_almost_there_skip_to_home_button_title, composer);
-            final Callback onSkipToHome = this.onSkipToHome;
+            final Function0 onSkipToHome = this.onSkipToHome;
             final boolean skipChanged = composer.changed(onSkipToHome);
             Object skipAction = composer.rememberedValue();
             if (skipChanged || skipAction == empty) {
                 skipAction = new DelegatingAction(8, onSkipToHome);
                 composer.updateRememberedValue(skipAction);
             }
-            ProductButtonsKt.ProductButton(null, medium, borderless, skipText, null, null, (Callback) skipAction, false, 0, null, composer, 432, 945);
+            ProductButtonsKt.ProductButton(null, medium, borderless, skipText, null, null, (Function0) skipAction, false, 0, null, composer, 432, 945);
             ComposerErrors.endWithSpacer(companion, RangesKt.consumeLocalZ(composer).medium, composer, true);
         } else {
             // When skipping, the previous output of this group stays in place.

@@ -1,5 +1,6 @@
 package app.registration2;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.calviren.ui.IconContent;
@@ -18,7 +19,6 @@ import w2.l_2;
 import w2.m;
 import w2.q_2;
 
-import w70.a_2;
 import w70.o_2;
 
 /**
@@ -57,7 +57,7 @@ public final class AlmostThereToastContent implements o_2 {
                     // intValue << 9 & 7168 moves the argument's bits from positions 1 to 3 to
                     // positions 10 to 12, because sessionToken is the fourth argument. For
                     // example, 4 becomes 2048.
-                    SnackbarDisplay.SnackbarContent(null, k_2.c(1346915332, new IconContent(sessionToken, 4), composerImpl), stringResource, sessionToken, null, false, 0L, (a_2) (dismissAction == l_2.a ? rememberDismissAction(composerImpl, 0) : dismissAction), null, null, false, composerImpl, 0x6000030 | (intValue << 9 & 7168), 0, 7921);
+                    SnackbarDisplay.SnackbarContent(null, k_2.c(1346915332, new IconContent(sessionToken, 4), composerImpl), stringResource, sessionToken, null, false, 0L, (Function0) (dismissAction == l_2.a ? rememberDismissAction(composerImpl, 0) : dismissAction), null, null, false, composerImpl, 0x6000030 | (intValue << 9 & 7168), 0, 7921);
                 } else {
                     composerImpl.W();
                 }
@@ -80,7 +80,7 @@ public final class AlmostThereToastContent implements o_2 {
                         dismissAction2 = new SnackbarDismissAction(this.snackbarState, 1);
                         composerImpl2.n0(dismissAction2);
                     }
-                    SnackbarDisplay.SnackbarContent(null, composableLambda, stringResource2, sessionToken2, null, false, 0L, (a_2) dismissAction2, null, null, false, composerImpl2, 0x6000030 | (intValue2 << 9 & 7168), 0, 7921);
+                    SnackbarDisplay.SnackbarContent(null, composableLambda, stringResource2, sessionToken2, null, false, 0L, (Function0) dismissAction2, null, null, false, composerImpl2, 0x6000030 | (intValue2 << 9 & 7168), 0, 7921);
                 } else {
                     composerImpl2.W();
                 }
@@ -102,7 +102,7 @@ public final class AlmostThereToastContent implements o_2 {
                         dismissAction3 = new SnackbarDismissAction(this.snackbarState, 2);
                         composerImpl3.n0(dismissAction3);
                     }
-                    SnackbarDisplay.SnackbarContent(null, composableLambda2, stringResource3, sessionToken3, null, false, 0L, (a_2) dismissAction3, null, null, false, composerImpl3, 0x6000030 | (intValue3 << 9 & 7168), 0, 7921);
+                    SnackbarDisplay.SnackbarContent(null, composableLambda2, stringResource3, sessionToken3, null, false, 0L, (Function0) dismissAction3, null, null, false, composerImpl3, 0x6000030 | (intValue3 << 9 & 7168), 0, 7921);
                 } else {
                     composerImpl3.W();
                 }
@@ -124,7 +124,7 @@ public final class AlmostThereToastContent implements o_2 {
                         dismissAction4 = new SnackbarDismissAction(this.snackbarState, 3);
                         composerImpl4.n0(dismissAction4);
                     }
-                    SnackbarDisplay.SnackbarContent(null, composableLambda3, stringResource4, sessionToken4, null, false, 0L, (a_2) dismissAction4, null, null, false, composerImpl4, 0x6000030 | (intValue4 << 9 & 7168), 0, 7921);
+                    SnackbarDisplay.SnackbarContent(null, composableLambda3, stringResource4, sessionToken4, null, false, 0L, (Function0) dismissAction4, null, null, false, composerImpl4, 0x6000030 | (intValue4 << 9 & 7168), 0, 7921);
                 } else {
                     composerImpl4.W();
                 }

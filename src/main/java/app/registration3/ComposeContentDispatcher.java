@@ -1,5 +1,6 @@
 package app.registration3;
 
+import kotlin.jvm.functions.Function1;
 import com.talravo.iCoopNew.R;
 
 import app.account.BookletInfo;
@@ -96,7 +97,7 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                String text = ComposeUtilsKt.stringResource(R.string.registration_initial_screen_no_button_title, composer);
-               float padding = ((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).small;
+               float padding = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).small;
                a9_2.b(text, p1.b_2.A(k3.q_2.b, padding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 262140);
             } else {
@@ -120,7 +121,7 @@ public final class ComposeContentDispatcher implements o_2 {
                // one. It uses the default time zone and is read again on every composition.
                g_2 message = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_download_movements_recaps_empty_message,
                      new Object[]{Calendar.getInstance().get(1) + 1}, composer));
-               float padding = ((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).extraLarge;
+               float padding = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).extraLarge;
                LanviRaCardKt.renderPaymentCard(icon, iconDescription, title, message, p1.b_2.C(k3.q_2.b, 0.0F, padding, 1), null, null,
                      null, null, source, composer, 0, 6, 992);
             } else {
@@ -152,7 +153,7 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                String text = ComposeUtilsKt.stringResource(R.string.send, composer);
-               p2 spacingLocal = AppTheme.LocalContentColorProvider;
+               p2 spacingLocal = AppTheme.localContentColors;
                float vertical = ((ContentColorProvider) composer.k(spacingLocal)).medium;
                float horizontal = ((ContentColorProvider) composer.k(spacingLocal)).large;
                a9_2.b(text, p1.b_2.B(k3.q_2.b, horizontal, vertical), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -171,7 +172,7 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                String text = ComposeUtilsKt.stringResource(R.string.registration_partner_screen_next_button_title, composer);
-               float padding = ((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).small;
+               float padding = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).small;
                a9_2.b(text, p1.b_2.C(k3.q_2.b, 0.0F, padding, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 262140);
             } else {
@@ -188,7 +189,7 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                String text = ComposeUtilsKt.stringResource(R.string.login_forgotPassword_newPassword_updatePassword, composer);
-               p2 spacingLocal = AppTheme.LocalContentColorProvider;
+               p2 spacingLocal = AppTheme.localContentColors;
                float vertical = ((ContentColorProvider) composer.k(spacingLocal)).medium;
                float horizontal = ((ContentColorProvider) composer.k(spacingLocal)).large;
                a9_2.b(text, p1.b_2.B(k3.q_2.b, horizontal, vertical), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -255,8 +256,8 @@ public final class ComposeContentDispatcher implements o_2 {
                // A color and a style are passed explicitly. 131066 (0x1FFFA) clears bit 2 for the
                // color and bit 17 for the style compared with 262142.
                a9_2.b(ComposeUtilsKt.stringResource(R.string.forgot_password_button_title, composer), null,
-                     ((CoopColorScheme) composer.k(AppTheme.LocalColorScheme)).content.link, 0L, null, 0L, null, null, 0L, 0,
-                     false, 0, 0, ((CoopTypography) composer.k(AppTheme.LocalTypography)).label.regular, composer, 0, 0, 131066);
+                     ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, ((CoopTypography) composer.k(AppTheme.localTypography)).footnote.regular, composer, 0, 0, 131066);
             } else {
                composer.W();
             }
@@ -271,7 +272,7 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                String text = ComposeUtilsKt.stringResource(R.string.login_button_title, composer);
-               float padding = ((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).medium;
+               float padding = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).medium;
                a9_2.b(text, p1.b_2.A(k3.q_2.b, padding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 262140);
             } else {
@@ -288,8 +289,8 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                a9_2.b(ComposeUtilsKt.stringResource(R.string.not_now_button_title, composer), null,
-                     ((CoopColorScheme) composer.k(AppTheme.LocalColorScheme)).content.link, 0L, null, 0L, null, null, 0L, 0,
-                     false, 0, 0, ((CoopTypography) composer.k(AppTheme.LocalTypography)).label.regular, composer, 0, 0, 131066);
+                     ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, ((CoopTypography) composer.k(AppTheme.localTypography)).footnote.regular, composer, 0, 0, 131066);
             } else {
                composer.W();
             }
@@ -310,7 +311,7 @@ public final class ComposeContentDispatcher implements o_2 {
                // The outer column's height is fixed to rowHeight from the button set. Its children
                // are laid out with the k_2.e arrangement and c_2.p alignment.
                p1.g_2 verticalArrangement = p1.k_2.e;
-               float rowHeight = ((ButtonColorSet) composer.k(AppTheme.LocalButtonColorSet)).rowHeight;
+               float rowHeight = ((ButtonColorSet) composer.k(AppTheme.localButtonColors)).rowHeight;
                k3.q_2 modifierCompanion = k3.q_2.b;
                t_2 rowModifier = z1_2.f(modifierCompanion, rowHeight);
                h_2 horizontalAlignment = k3.c_2.p;
@@ -349,7 +350,7 @@ public final class ComposeContentDispatcher implements o_2 {
                   // branch uses its own key. Adding a path without its closing q(false) would
                   // leave the counts unbalanced.
                   composer.c0(637918037);
-                  x_2 innerPolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).extraSmall),
+                  x_2 innerPolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composer.k(AppTheme.localContentColors)).extraSmall),
                         horizontalAlignment, composer, 0);
                   int innerHash = Long.hashCode(composer.T);
                   w2.i1_2 innerLocalMap = composer.m();
@@ -373,10 +374,10 @@ public final class ComposeContentDispatcher implements o_2 {
                   }
                   String numberText = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_balance_details_booklet_number,
                         new Object[]{bookletNumber}, composer);
-                  p2 typographyLocal = AppTheme.LocalTypography;
+                  p2 typographyLocal = AppTheme.localTypography;
                   // Only a style is given, so 131070 (0x1FFFE) clears just bit 17.
                   a9_2.b(numberText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((CoopTypography) composer.k(typographyLocal)).body.medium, composer, 0, 0, 131070);
+                        ((CoopTypography) composer.k(typographyLocal)).body.emphasized, composer, 0, 0, 131070);
                   String alias = info != null ? info.bookletAlias : null;
                   // A null alias and an alias for which h_2.G returns true both render nothing.
                   // They still open different keyed groups: -1344527434 for null, and -692736975
@@ -389,7 +390,7 @@ public final class ComposeContentDispatcher implements o_2 {
                      if (!oa0.h_2.G(alias)) {
                         composer.c0(-692982030);
                         a9_2.b(alias, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                              ((CoopTypography) composer.k(typographyLocal)).caption.medium, composer, 0, 0, 131070);
+                              ((CoopTypography) composer.k(typographyLocal)).caption.emphasized, composer, 0, 0, 131070);
                         composer.q(false);
                      } else {
                         composer.c0(-692736975);
@@ -404,7 +405,7 @@ public final class ComposeContentDispatcher implements o_2 {
                } else if (state instanceof BookletsTotal) {
                   composer.c0(638943455);
                   a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_booklets_total, composer), null, 0L, 0L, null,
-                        0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer.k(AppTheme.LocalTypography)).body.medium,
+                        0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer.k(AppTheme.localTypography)).body.emphasized,
                         composer, 0, 0, 131070);
                   composer.q(false);
                } else {
@@ -434,7 +435,7 @@ public final class ComposeContentDispatcher implements o_2 {
                ResourceIconData icon = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                String iconDescription = ComposeUtilsKt.stringResource(R.string.coop_card_detail_points_detail_movement_error_icon_cd, composer);
                String title = ComposeUtilsKt.stringResource(R.string.social_loan_movements_empty_title, composer);
-               float padding = ((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).extraLarge;
+               float padding = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).extraLarge;
                // The modifier comes first in renderTitledAction, unlike renderPaymentCard, and the
                // fixed flag argument here is 24576 rather than 0.
                LanviRaCardKt.renderTitledAction(p1.b_2.C(k3.q_2.b, 0.0F, padding, 1), icon, iconDescription, title, null, null, null,
@@ -529,8 +530,8 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                a9_2.b(ComposeUtilsKt.stringResource(R.string.not_now_button_title, composer), null,
-                     ((CoopColorScheme) composer.k(AppTheme.LocalColorScheme)).content.link, 0L, null, 0L, null, null, 0L, 0,
-                     false, 0, 0, ((CoopTypography) composer.k(AppTheme.LocalTypography)).label.regular, composer, 0, 0, 131066);
+                     ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, ((CoopTypography) composer.k(AppTheme.localTypography)).footnote.regular, composer, 0, 0, 131066);
             } else {
                composer.W();
             }
@@ -546,7 +547,7 @@ public final class ComposeContentDispatcher implements o_2 {
             if (composer.T(forceFlag, shouldRender)) {
                // The spacer is twice the extraLarge spacing; an extraLarge of 32 gives a height of
                // 64.
-               float height = ((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).extraLarge * 2;
+               float height = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).extraLarge * 2;
                p1.b_2.h(z1_2.f(k3.q_2.b, height), composer);
             } else {
                composer.W();
@@ -583,7 +584,7 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                String text = ComposeUtilsKt.stringResource(R.string.activate_user_button_title, composer);
-               float padding = ((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).medium;
+               float padding = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).medium;
                a9_2.b(text, p1.b_2.A(k3.q_2.b, padding), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 262140);
             } else {
@@ -600,8 +601,8 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                a9_2.b(ComposeUtilsKt.stringResource(R.string.registration_almost_there_skip_to_home_button_title, composer), null,
-                     ((CoopColorScheme) composer.k(AppTheme.LocalColorScheme)).content.link, 0L, null, 0L, null, null, 0L, 0,
-                     false, 0, 0, ((CoopTypography) composer.k(AppTheme.LocalTypography)).label.regular, composer, 0, 0, 131066);
+                     ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, ((CoopTypography) composer.k(AppTheme.localTypography)).footnote.regular, composer, 0, 0, 131066);
             } else {
                composer.W();
             }
@@ -615,7 +616,7 @@ public final class ComposeContentDispatcher implements o_2 {
             int forceFlag = changed & 1;
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
-               float padding = ((ContentColorProvider) composer.k(AppTheme.LocalContentColorProvider)).large;
+               float padding = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).large;
                CouponScreensKt.CouponPlaceholder(p1.b_2.C(k3.q_2.b, 0.0F, padding, 1), composer, 0);
             } else {
                composer.W();
@@ -638,7 +639,7 @@ public final class ComposeContentDispatcher implements o_2 {
                remembered = new LocalColorLambda(color, 2);
                composer.n0(remembered);
             }
-            w70.k_2 drawBlock = (w70.k_2) remembered;
+            Function1 drawBlock = (Function1) remembered;
             // The draw modifier is appended after the incoming modifier, so drawing follows
             // whatever the caller's chain already does.
             t_2 combined = modifier.e(o3.g_2.e(k3.q_2.b, drawBlock));

@@ -1,5 +1,6 @@
 package app.registration3;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,8 +26,6 @@ import w2.n1_2;
 import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.n_2;
 
 import x70.z_2;
 
@@ -83,7 +82,7 @@ public abstract class RegistrationSceneKt {
             }
             composerImpl.r();
             u0_2 state = r_2.o(resolvedViewModel.stateFlowView, composerImpl);
-            b0_2 unit = b0_2.a;
+            kotlin.Unit unit = b0_2.a;
             boolean viewModelChanged = composerImpl.i(resolvedViewModel);
             Object cached = composerImpl.Q();
             // The continuation is rebuilt only for a different view model instance or on first
@@ -92,7 +91,7 @@ public abstract class RegistrationSceneKt {
                 cached = new SuspendTaskContinuation(resolvedViewModel, null, 24);
                 composerImpl.n0(cached);
             }
-            r_2.h(unit, composerImpl, (n_2) cached);
+            r_2.h(unit, composerImpl, (Function2) cached);
             l6.a(resolvedModifier, e3.k_2.c(-1877401546, new ScreenContentLambda(3, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(1549772043, new unnamed.SceneContentLambda(state, resolvedViewModel, navController, 18), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.W();

@@ -1,11 +1,10 @@
 package app.savedcards;
 
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
-import w70.Function0;
-
 /* Runs two actions one after the other; every kind does the same. */
-public final class CompositeAction implements Function0 {
+public final class CompositeAction implements w70.Function0 {
     public final int kind;
     public final Function0 $first;
     public final Function0 $second;

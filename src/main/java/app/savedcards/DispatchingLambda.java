@@ -1,5 +1,7 @@
 package app.savedcards;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.SBCard;
 
 import app.actionmodel.ActionData;
@@ -38,11 +40,8 @@ import v9.w_2;
 import w2.Composer;
 import w2.r_2;
 
-import w70.Function0;
-import w70.Function2;
-
 /* Restart lambda of a composable: kind selects which composable is called again with the captured arguments. */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements w70.Function2 {
 
     /**
      * The constructor sets kind: 0 error screen, 1 prize card, 2 booking item, 3 e6_2.h, 4 card

@@ -31,14 +31,14 @@ import app.partner.PartnerBadgeContent;
 import app.partner.PartnerEnrollmentViewModel;
 import app.partner.PartnerStateAction;
 import app.popup.ActivationStatus;
-import app.theme.AppColorScheme;
-import app.theme.ThemeLocals;
+import app.theme.CoopColorScheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui.card.CardDetailUtils;
 import app.ui.lambda.ComposeLambdaBody;
 import app.ui2.InputFieldsKt;
 import app.ui3.BooleanStateSetter;
 import app.ui3.ScreenLambda;
-import app.ui4.AppTheme;
 import app.ui4.ConfirmDialogKt;
 import app.ui4.IbanCardKt;
 import app.ui4.ImageSources;
@@ -211,7 +211,7 @@ public final class BecomePartnerScreen implements Function3 {
                     kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries)items;
                     int indexOf = entries.indexOf(value);
                     Modifier fillWidth = z1_2.d(companion, 1.0f);
-                    long textColor = ((AppColorScheme)comp.consume(ThemeLocals.localColors)).background.primary;
+                    long textColor = ((CoopColorScheme)comp.consume(AppTheme.localColors)).background.primary;
                     CoroutineScope navigator = this.navigator;
                     SelectionContent.SectionHeader(indexOf, fillWidth, textColor, 0L, e3.k_2.c(2086526124, new ComposeLambdaBody(entries, indexOf, navigator, modifier2), comp), comp, 24624, 8);
                     w_2 actions = this.actions;
@@ -307,7 +307,7 @@ public final class BecomePartnerScreen implements Function3 {
                     Modifier.Companion companion2 = Modifier.Companion;
                     // Padding, medium spacing, and the last modifier flag all apply to the outer
                     // column. That column also ends up holding the spacer and the forward button.
-                    Modifier base = p_2.t(p1.b_2.A(p1.b_2.z(companion2, innerPadding2), AppTheme.spacing(comp2).medium).then(z1_2.b), p_2.s(comp2), true);
+                    Modifier base = p_2.t(p1.b_2.A(p1.b_2.z(companion2, innerPadding2), RangeUtils.contentColors(comp2).medium).then(z1_2.b), p_2.s(comp2), true);
                     p1.f_2 topArrangement = p1.k_2.c;
                     k3.h_2 startAlignment = k3.c_2.p;
                     x_2 outerPolicy = v_2.a(topArrangement, startAlignment, comp2, 0);
@@ -336,8 +336,8 @@ public final class BecomePartnerScreen implements Function3 {
                     r_2.E(comp2, aliasA);
                     k4.e_2 setterD = k4.g_2.d;
                     r_2.I(mod2, comp2, setterD);
-                    p1.i_2 boxAlign = p1.k_2.h(AppTheme.spacing(comp2).small);
-                    Modifier titleMod = p1.b_2.E(companion2, 0.0f, AppTheme.spacing(comp2).medium, 0.0f, 0.0f, 13);
+                    p1.i_2 boxAlign = p1.k_2.h(RangeUtils.contentColors(comp2).small);
+                    Modifier titleMod = p1.b_2.E(companion2, 0.0f, RangeUtils.contentColors(comp2).medium, 0.0f, 0.0f, 13);
                     x_2 contentPolicy = v_2.a(boxAlign, startAlignment, comp2, 48);
                     int hashCode3 = Long.hashCode(comp2.T);
                     CompositionLocalMap locals3 = comp2.getCurrentCompositionLocalMap();
@@ -355,8 +355,8 @@ public final class BecomePartnerScreen implements Function3 {
                     r_2.I(locals3, comp2, setterB);
                     AssetPaths.updateComposer(hashCode3, comp2, setterC, comp2, aliasA);
                     r_2.I(titleMod2, comp2, setterD);
-                    Modifier titleMod3 = p1.b_2.C(companion2, 0.0f, AppTheme.spacing(comp2).small, 1);
-                    x_2 headerPolicy = v_2.a(p1.k_2.h(AppTheme.spacing(comp2).small), startAlignment, comp2, 0);
+                    Modifier titleMod3 = p1.b_2.C(companion2, 0.0f, RangeUtils.contentColors(comp2).small, 1);
+                    x_2 headerPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(comp2).small), startAlignment, comp2, 0);
                     int hashCode4 = Long.hashCode(comp2.T);
                     CompositionLocalMap locals4 = comp2.getCurrentCompositionLocalMap();
                     Modifier titleMod4 = k3.a_2.c(titleMod3, comp2);
@@ -380,11 +380,11 @@ public final class BecomePartnerScreen implements Function3 {
                     else {
                         comp2.c0(641820684);
                         Set knownIds = BranchRegistry.KNOWN_IDS;
-                        p_2.c(ImageSources.painterResource(BrandUtils.logoRes((Integer)cardTypeState.getValue()), comp2), StringResources.stringResource(R.string.data_treatment_and_consensus_logo_cd, comp2), p1.b_2.C(z1_2.s(companion2, AppTheme.sizes(comp2).logoSize), 0.0f, AppTheme.spacing(comp2).large, 1), null, null, 0.0f, null, comp2, 8, 0x78);
+                        p_2.c(ImageSources.painterResource(BrandUtils.logoRes((Integer)cardTypeState.getValue()), comp2), StringResources.stringResource(R.string.data_treatment_and_consensus_logo_cd, comp2), p1.b_2.C(z1_2.s(companion2, RangeUtils.buttonColors(comp2).logoSize), 0.0f, RangeUtils.contentColors(comp2).large, 1), null, null, 0.0f, null, comp2, 8, 0x78);
                         comp2.end(false);
                     }
-                    a9_2.b(StringResources.stringResource(R.string.user_profile_become_partner_title, comp2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(comp2).title.bold, comp2, 0, 0, 0x1FFFE);
-                    a9_2.b(StringResources.stringResource(R.string.user_profile_become_partner_description, comp2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(comp2).body.regular, comp2, 0, 0, 0x1FFFE);
+                    a9_2.b(StringResources.stringResource(R.string.user_profile_become_partner_title, comp2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(comp2).title2.emphasized, comp2, 0, 0, 0x1FFFE);
+                    a9_2.b(StringResources.stringResource(R.string.user_profile_become_partner_description, comp2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(comp2).body.regular, comp2, 0, 0, 0x1FFFE);
                     ButtonSize sizeSmall = ButtonSize.SMALL;
                     ButtonStyle styleBezeled = ButtonStyle.BEZELED;
                     String whereLabel = StringResources.stringResource(R.string.user_profile_become_partner_where_do_i_find_it, comp2);
@@ -399,8 +399,8 @@ public final class BecomePartnerScreen implements Function3 {
                     }
                     ProductButtonsKt.ProductButton(null, sizeSmall, styleBezeled, whereLabel, whereLabelCd, null, ((Function0)rememberedWhere), false, 0, null, comp2, 0x1B0, 929);
                     comp2.end(true);
-                    Modifier titleMod5 = p1.b_2.C(companion2, 0.0f, AppTheme.spacing(comp2).large, 1);
-                    x_2 cardPolicy = v_2.a(p1.k_2.h(AppTheme.spacing(comp2).large), startAlignment, comp2, 0);
+                    Modifier titleMod5 = p1.b_2.C(companion2, 0.0f, RangeUtils.contentColors(comp2).large, 1);
+                    x_2 cardPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(comp2).large), startAlignment, comp2, 0);
                     int hashCode5 = Long.hashCode(comp2.T);
                     CompositionLocalMap locals5 = comp2.getCurrentCompositionLocalMap();
                     Modifier titleMod6 = k3.a_2.c(titleMod5, comp2);
@@ -415,7 +415,7 @@ public final class BecomePartnerScreen implements Function3 {
                     r_2.I(locals5, comp2, setterB);
                     AssetPaths.updateComposer(hashCode5, comp2, setterC, comp2, aliasA);
                     r_2.I(titleMod6, comp2, setterD);
-                    v1_2 rowPolicy = t1_2.a(p1.k_2.h(AppTheme.spacing(comp2).medium), k3.c_2.o, comp2, 48);
+                    v1_2 rowPolicy = t1_2.a(p1.k_2.h(RangeUtils.contentColors(comp2).medium), k3.c_2.o, comp2, 48);
                     int hashCode6 = Long.hashCode(comp2.T);
                     CompositionLocalMap locals6 = comp2.getCurrentCompositionLocalMap();
                     Modifier titleMod7 = k3.a_2.c(companion2, comp2);
@@ -510,7 +510,7 @@ public final class BecomePartnerScreen implements Function3 {
                     // accepted, including empty. With any other type the length must be exactly
                     // 13. Example: type 8, "123", a date set → enabled; type 3, "123" → disabled.
                     boolean forwardEnabled = (cardTypeNow == null || !(cardTypeNow.intValue() == 8) ? (birthRef.d.getValue() == null ? false : ((String)cardNumberRef.d.getValue()).length() == 13) : (birthRef.d.getValue() == null ? false : ((String)cardNumberRef.d.getValue()).length() <= 13));
-                    Modifier forwardMod = p1.b_2.C(z1_2.d(companion2, 1.0f), 0.0f, AppTheme.spacing(comp2).extraLarge, 1);
+                    Modifier forwardMod = p1.b_2.C(z1_2.d(companion2, 1.0f), 0.0f, RangeUtils.contentColors(comp2).extraLarge, 1);
                     boolean changedForward = comp2.changedInstance(viewModel);
                     Object rememberedForward = comp2.rememberedValue();
                     if((changedForward) || rememberedForward == emptyMarker) {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import app.expenses2.OperationTypeItem;
 
 import app.ui4.ItemUtilsKt;
@@ -72,7 +73,7 @@ public final class ListItemContent implements p_2 {
                             remembered = new ToggleSelectionAction(this.flagState, this.itemsState, operationTypeItem, 0);
                             composer.n0(remembered);
                         }
-                        ItemUtilsKt.ItemCard(operationTypeItem, (w70.a_2) remembered, composer, 0);
+                        ItemUtilsKt.ItemCard(operationTypeItem, (Function0) remembered, composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -109,7 +110,7 @@ public final class ListItemContent implements p_2 {
                             remembered2 = new ToggleSelectionAction(this.flagState, this.itemsState, operationTypeItem2, 1);
                             composer2.n0(remembered2);
                         }
-                        ItemUtilsKt.ItemCard(operationTypeItem2, (w70.a_2) remembered2, composer2, 0);
+                        ItemUtilsKt.ItemCard(operationTypeItem2, (Function0) remembered2, composer2, 0);
                         composer2.q(false);
                     }
                     composer2.q(false);

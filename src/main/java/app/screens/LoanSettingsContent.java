@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 import com.google.android.gms.internal.measurement.i4_2;
 
@@ -39,7 +40,7 @@ import p1.z1_2;
 import r3.o0_2;
 
 import app.theme.AppTheme;
-import app.theme.CoopSpacing;
+import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
 
 import shop.ui.ButtonSize;
@@ -85,7 +86,7 @@ public final class LoanSettingsContent implements o_2 {
         // is used otherwise.
         int changedBit = 4;
         w2.e_2 empty = l_2.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         // The same field holds different things per kind. It is read as a Boolean in kinds 0 and 1
         // and as ChangePhoneInsertOTPUiState in kind 2. It is handed to BooleanStateSetter in the
         // default branch. Storing the wrong type fails with ClassCastException at the cast.
@@ -129,7 +130,7 @@ public final class LoanSettingsContent implements o_2 {
                         onClick = new FlagToggleAction(state, 2);
                         composer.n0(onClick);
                     }
-                    ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, label, null, null, (w70.a_2) onClick, false, 0, null, composer, 1573296, 945);
+                    ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, label, null, null, (Function0) onClick, false, 0, null, composer, 1573296, 945);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -172,7 +173,7 @@ public final class LoanSettingsContent implements o_2 {
                         onClick2 = new FlagToggleAction(state, 3);
                         composer2.n0(onClick2);
                     }
-                    ProductButtonsKt.ProductButton(null, buttonSize2, buttonStyle2, label2, null, null, (w70.a_2) onClick2, false, 0, null, composer2, 1573296, 945);
+                    ProductButtonsKt.ProductButton(null, buttonSize2, buttonStyle2, label2, null, null, (Function0) onClick2, false, 0, null, composer2, 1573296, 945);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -244,8 +245,8 @@ public final class LoanSettingsContent implements o_2 {
                     r_2.E(composer6, k4.g_2.k);
                     r_2.I(modifier3, composer6, k4.g_2.d);
                     String sectionSubtitle = ComposeUtilsKt.stringResource(R.string.social_loan_settings_access_and_security_subtitle, composer6);
-                    t0_2 textStyle = ((CoopTypography) composer6.k(AppTheme.LocalTypography)).headline.regular;
-                    a9_2.b(sectionSubtitle, p1.b_2.A(companion, ((CoopSpacing) composer6.k(AppTheme.LocalSpacing)).medium), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    t0_2 textStyle = ((CoopTypography) composer6.k(AppTheme.localTypography)).headline.regular;
+                    a9_2.b(sectionSubtitle, p1.b_2.A(companion, ((ContentColorProvider) composer6.k(AppTheme.localContentColors)).medium), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, textStyle, composer6, 0, 0, 131068);
                     // Lazily built and cached password icon
                     x3.f_2 icon = s_2.b;
@@ -336,7 +337,7 @@ public final class LoanSettingsContent implements o_2 {
                         onClick3 = new BooleanStateSetter(state, 12);
                         composer6.n0(onClick3);
                     }
-                    ProfileItemKt.showProfileItem(icon, stringResource, stringResource2, (w70.a_2) onClick3, composer6, 27648);
+                    ProfileItemKt.showProfileItem(icon, stringResource, stringResource2, (Function0) onClick3, composer6, 27648);
                     // composer6.c0 is followed at once by composer6.q(false). The final
                     // composer6.q(true) then matches the composer6.g0() above.
                     composer6.c0(567663225);
@@ -354,7 +355,7 @@ public final class LoanSettingsContent implements o_2 {
      * This constructor always sets kind 3, so f takes the default branch. Only mutableState is
      * kept; the other arguments are not stored.
      */
-    public LoanSettingsContent(boolean flag1, boolean flag2, w70.a_2 callback, SettingsActions actions, String text, i4_2 measurement, u0_2 mutableState, u0_2 otherState) {
+    public LoanSettingsContent(boolean flag1, boolean flag2, Function0 callback, SettingsActions actions, String text, i4_2 measurement, u0_2 mutableState, u0_2 otherState) {
         this.kind = 3;
         this.expandedState = mutableState;
     }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.expenses2.OperationTypeItem;
@@ -93,7 +94,7 @@ public final class OperationTypeSection implements o_2 {
                     }
                     // Example: with 7 items and the section collapsed, showAll is false; with 3
                     // items it is true whatever the expanded state.
-                    LanviRaMovementsComponents.selectAllBar(R.string.social_loan_movements_operation_type_incomes_title, showAll, allSelected, selectedCount, (w70.a_2) remembered, composer, 0);
+                    LanviRaMovementsComponents.selectAllBar(R.string.social_loan_movements_operation_type_incomes_title, showAll, allSelected, selectedCount, (Function0) remembered, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -131,7 +132,7 @@ public final class OperationTypeSection implements o_2 {
                         remembered2 = new ToggleSectionSelection(this.flagState, this.itemsState, iterable2, 1);
                         composer.n0(remembered2);
                     }
-                    LanviRaMovementsComponents.selectAllBar(R.string.social_loan_movements_operation_type_outcomes_title, showAll2, allSelected2, selectedCount2, (w70.a_2) remembered2, composer, 0);
+                    LanviRaMovementsComponents.selectAllBar(R.string.social_loan_movements_operation_type_outcomes_title, showAll2, allSelected2, selectedCount2, (Function0) remembered2, composer, 0);
                 } else {
                     composer.W();
                 }

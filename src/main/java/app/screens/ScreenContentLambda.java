@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.navigation.actions.f0_2;
+import a5.f0_2;
 import app.navigation.actions.m;
 
 import android.content.Context;

@@ -1,5 +1,9 @@
 package app.screens;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.action3.ActionLambda;
 import app.catalogue.ButtonLabelAction;
 import app.catalogue.CatalogueViewModel;
@@ -94,7 +98,7 @@ import t2.e6_2;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopRadius;
-import theme.CoopSpacing;
+import app.theme.ContentColorProvider;
 
 import v9.w_2;
 
@@ -105,9 +109,6 @@ import w2.o2;
 import w2.p2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.k_2;
-import w70.n_2;
 
 import x3.g0_2;
 
@@ -162,7 +163,7 @@ public final class ScreenContentLambda2 implements n_2 {
         // Stored values are compared against this marker to decide whether a callback must be
         // built and stored for the first time.
         w2.e_2 empty = l_2.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (i) {
             // This branch and the other plain delegating branches ignore p. The composer is passed
             // straight through with a fixed r_2.N argument.
@@ -172,14 +173,14 @@ public final class ScreenContentLambda2 implements n_2 {
                 MovementFiltersOperation filtersOperation = (MovementFiltersOperation) this.thirdCapture;
                 FilterType filterType = (FilterType) this.fourthCapture;
                 c7_2 hostState = (c7_2) this.fifthCapture;
-                w70.a_2 onBack = (w70.a_2) this.sixthCapture;
+                Function0 onBack = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 LoanScreensKt.LoanScreen(navController, items, filtersOperation, filterType, hostState, onBack, composer, r_2.N(1));
                 return unit;
             }
 
             case 1: {
-                k_2 onSearch = (k_2) this.firstCapture;
+                Function1 onSearch = (Function1) this.firstCapture;
                 o2 searchText = (u0_2) this.thirdCapture;
                 x70.y_2 searchRef = (x70.y_2) this.fourthCapture;
                 List results = (List) this.secondCapture;
@@ -193,10 +194,10 @@ public final class ScreenContentLambda2 implements n_2 {
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(changed & 1, shouldCompose)) {
                     t_2 top = p1.k_2.a;
-                    p2 localSpacing = AppTheme.localSpacing;
-                    i_2 arrangement = p1.k_2.h(((CoopSpacing) composerImpl.k(localSpacing)).itemSpacing);
-                    k3.t_2 rowModifier = p1.b_2.A(p_2.f(o3.g_2.b(modifierCompanion, x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).cornerRadius)),
-                            ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).palette.surface, defaultShape), ((CoopSpacing) composerImpl.k(localSpacing)).contentPadding);
+                    p2 localSpacing = AppTheme.localContentColors;
+                    i_2 arrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).itemSpacing);
+                    k3.t_2 rowModifier = p1.b_2.A(p_2.f(o3.g_2.b(modifierCompanion, x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).m)),
+                            ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, defaultShape), ((ContentColorProvider) composerImpl.k(localSpacing)).contentPadding);
                     p1.x_2 measurePolicy = v_2.a(arrangement, k3.c_2.p, composerImpl, 0);
                     // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -239,7 +240,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         onConfirm = new MultiActionLambda(onSearch, selectedText, confirmedState, 3);
                         composerImpl.n0(onConfirm);
                     }
-                    e6_2.a((w70.a_2) onConfirm, confirmModifier, enabled, null, null, null, null, InputFieldsKt.primaryButtonContent, composerImpl, 805306416, 504);
+                    e6_2.a((Function0) onConfirm, confirmModifier, enabled, null, null, null, null, InputFieldsKt.primaryButtonContent, composerImpl, 805306416, 504);
                     k3.t_2 secondaryModifier = z1_2.d(modifierCompanion, 1.0F);
                     // No change check is made here. The SwitchLambda is built only when the stored
                     // value is the empty marker, and then reused.
@@ -248,7 +249,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         onSecondary = new SwitchLambda(confirmedState, selectedText, 0);
                         composerImpl.n0(onSecondary);
                     }
-                    e6_2.f((w70.a_2) onSecondary, secondaryModifier, false, null, null, null, null, InputFieldsKt.secondaryButtonContent, composerImpl, 805306422, 508);
+                    e6_2.f((Function0) onSecondary, secondaryModifier, false, null, null, null, null, InputFieldsKt.secondaryButtonContent, composerImpl, 805306422, 508);
                     // Pairs with the g0 call made before the row's children were emitted.
                     composerImpl.q(true);
                 } else {
@@ -261,9 +262,9 @@ public final class ScreenContentLambda2 implements n_2 {
                 w_2 navController = (w_2) this.firstCapture;
                 a0_2 coroutineScope = (a0_2) this.secondCapture;
                 c7_2 hostState = (c7_2) this.fifthCapture;
-                n_2 actionCallback = (n_2) this.thirdCapture;
+                Function2 actionCallback = (Function2) this.thirdCapture;
                 String location = (String) this.fourthCapture;
-                w70.a_2 onClick = (w70.a_2) this.sixthCapture;
+                Function0 onClick = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 int changed = (Integer) p;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -278,7 +279,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         callback = new ScreenCallbackLambda(coroutineScope, actionCallback, location, hostState, onClick, 2);
                         composerImpl.n0(callback);
                     }
-                    LanviRaScreenKt.LanviRaScreen(navController, (k_2) callback, null, composerImpl, 0);
+                    LanviRaScreenKt.LanviRaScreen(navController, (Function1) callback, null, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -290,8 +291,8 @@ public final class ScreenContentLambda2 implements n_2 {
                 String title = (String) this.firstCapture;
                 List selectedFilters = (List) this.thirdCapture;
                 String selectedLabel = (String) this.fourthCapture;
-                n_2 onFilterClick = (n_2) this.fifthCapture;
-                w70.a_2 onReset = (w70.a_2) this.sixthCapture;
+                Function2 onFilterClick = (Function2) this.fifthCapture;
+                Function0 onReset = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 FilterBar.FilterBarContent(filters, title, selectedFilters, selectedLabel, onFilterClick, onReset, composer, r_2.N(1));
                 return unit;
@@ -302,8 +303,8 @@ public final class ScreenContentLambda2 implements n_2 {
                 StoreState storeState = (StoreState) this.thirdCapture;
                 MapState mapState = (MapState) this.fourthCapture;
                 List stores = (List) this.secondCapture;
-                k_2 onStoreClick = (k_2) this.fifthCapture;
-                w70.a_2 onClose = (w70.a_2) this.sixthCapture;
+                Function1 onStoreClick = (Function1) this.fifthCapture;
+                Function0 onClose = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 StoreLocatorKt.StoreLocator(modifier, storeState, mapState, stores, onStoreClick, onClose, composer, r_2.N(221185));
                 return unit;
@@ -315,7 +316,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 String text = (String) this.thirdCapture;
                 InfoCardData cardData = (InfoCardData) this.fourthCapture;
                 k3.t_2 modifier = (k3.t_2) this.fifthCapture;
-                w70.a_2 onClick = (w70.a_2) this.sixthCapture;
+                Function0 onClick = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 InfoScreens.InfoContent(title, subtitle, text, cardData, modifier, onClick, composer, r_2.N(199681));
                 return unit;
@@ -327,7 +328,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 String address = (String) this.fourthCapture;
                 List storedData = (List) this.secondCapture;
                 List storedData2 = (List) this.fifthCapture;
-                w70.a_2 onLocationClick = (w70.a_2) this.sixthCapture;
+                Function0 onLocationClick = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 CashbackScreens.CashbackContent(modifier, navController, address, storedData, storedData2, onLocationClick, composer, r_2.N(1));
                 return unit;
@@ -358,10 +359,10 @@ public final class ScreenContentLambda2 implements n_2 {
             }
 
             case 9: {
-                w70.a_2 onBack = (w70.a_2) this.sixthCapture;
+                Function0 onBack = (Function0) this.sixthCapture;
                 NutritionalTable nutritionalTable = (NutritionalTable) this.firstCapture;
                 String languageCode = (String) this.secondCapture;
-                k_2 onClick = (k_2) this.thirdCapture;
+                Function1 onClick = (Function1) this.thirdCapture;
                 k3.t_2 modifier = (k3.t_2) this.fourthCapture;
                 String title = (String) this.fifthCapture;
                 m composer = (m) v;
@@ -439,14 +440,14 @@ public final class ScreenContentLambda2 implements n_2 {
                                                 firstAction = new ButtonLabelAction(catalogueViewModel, 1);
                                                 composerImpl.n0(firstAction);
                                             }
-                                            k_2 onFirstAction = (k_2) firstAction;
+                                            Function1 onFirstAction = (Function1) firstAction;
                                             boolean viewModelChanged2 = composerImpl.i(catalogueViewModel);
                                             Object secondAction = composerImpl.Q();
                                             if (viewModelChanged2 || secondAction == empty) {
                                                 secondAction = new ButtonLabelAction(catalogueViewModel, 0);
                                                 composerImpl.n0(secondAction);
                                             }
-                                            PrizeScreens.PrizeRedeemSection(prize, pointsValue, onFirstAction, (k_2) secondAction, null, composerImpl, 0);
+                                            PrizeScreens.PrizeRedeemSection(prize, pointsValue, onFirstAction, (Function1) secondAction, null, composerImpl, 0);
                                             composerImpl.q(false);
                                         }
                                         composerImpl.q(false);
@@ -464,10 +465,10 @@ public final class ScreenContentLambda2 implements n_2 {
                     if ((Boolean) becomeMemberState.getValue()) {
                         composerImpl.c0(2031903588);
                         k3.h_2 alignment = k3.c_2.q;
-                        k3.t_2 boxModifier = p1.b_2.v(p_2.f(z1_2.d(modifierCompanion, 1.0F), ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).palette.background, defaultShape));
-                        p2 localSpacing = AppTheme.localSpacing;
-                        k3.t_2 paddedModifier = p1.b_2.E(p1.b_2.C(boxModifier, ((CoopSpacing) composerImpl.k(localSpacing)).itemSpacing, 0.0F, 2), 0.0F, ((CoopSpacing) composerImpl.k(localSpacing)).contentPadding,
-                                0.0F, ((CoopSpacing) composerImpl.k(localSpacing)).itemSpacing, 5);
+                        k3.t_2 boxModifier = p1.b_2.v(p_2.f(z1_2.d(modifierCompanion, 1.0F), ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, defaultShape));
+                        p2 localSpacing = AppTheme.localContentColors;
+                        k3.t_2 paddedModifier = p1.b_2.E(p1.b_2.C(boxModifier, ((ContentColorProvider) composerImpl.k(localSpacing)).itemSpacing, 0.0F, 2), 0.0F, ((ContentColorProvider) composerImpl.k(localSpacing)).contentPadding,
+                                0.0F, ((ContentColorProvider) composerImpl.k(localSpacing)).itemSpacing, 5);
                         p1.x_2 measurePolicy = v_2.a(p1.k_2.c, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.T);
                         i1_2 localMap = composerImpl.m();
@@ -497,7 +498,7 @@ public final class ScreenContentLambda2 implements n_2 {
                             onClick = new SceneNavigationAction(4, navController);
                             composerImpl.n0(onClick);
                         }
-                        ProductButtonsKt.CoopButton(buttonModifier, size, style, label, null, null, (w70.a_2) onClick, false, 0, null, composerImpl, 438, 944);
+                        ProductButtonsKt.CoopButton(buttonModifier, size, style, label, null, null, (Function0) onClick, false, 0, null, composerImpl, 438, 944);
                         // q(true) follows the g0 call of this box and q(false) closes the c0
                         // opened at the top of this branch, as in the row layout of case 1.
                         composerImpl.q(true);
@@ -520,7 +521,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 // infoItems must not be null, because isEmpty is called on it below. value may be
                 // null and then no shopping-list button is shown.
                 Collection infoItems = (List) this.fifthCapture;
-                w70.a_2 onInfoClick = (w70.a_2) this.sixthCapture;
+                Function0 onInfoClick = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 int changed = (Integer) p;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -573,7 +574,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         onSearchClick = new ActionLambda(storedData, storedData2, navController, 10);
                         composerImpl.n0(onSearchClick);
                     }
-                    ProductButtonsKt.CoopIconButton(null, size, style, searchIconData, searchDescription, (w70.a_2) onSearchClick, false, composerImpl, 432, 65);
+                    ProductButtonsKt.CoopIconButton(null, size, style, searchIconData, searchDescription, (Function0) onSearchClick, false, composerImpl, 432, 65);
                     // A null value emits an empty group. A non-null value shows the shopping-list
                     // button only when hasShoppingList accepts it.
                     if (value == null) {
@@ -592,7 +593,7 @@ public final class ScreenContentLambda2 implements n_2 {
                                 onShoppingListClick = new SceneNavigationAction(12, navController);
                                 composerImpl.n0(onShoppingListClick);
                             }
-                            ProductButtonsKt.CoopIconButton(null, size, style, shoppingListIcon, shoppingListDescription, (w70.a_2) onShoppingListClick, false, composerImpl, 432, 65);
+                            ProductButtonsKt.CoopIconButton(null, size, style, shoppingListIcon, shoppingListDescription, (Function0) onShoppingListClick, false, composerImpl, 432, 65);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-1070964308);
@@ -613,7 +614,7 @@ public final class ScreenContentLambda2 implements n_2 {
                             infoAction = new DelegatingAction(3, onInfoClick);
                             composerImpl.n0(infoAction);
                         }
-                        ProductButtonsKt.CoopIconButton(null, size, style, infoIconData, infoDescription, (w70.a_2) infoAction, false, composerImpl, 432, 65);
+                        ProductButtonsKt.CoopIconButton(null, size, style, infoIconData, infoDescription, (Function0) infoAction, false, composerImpl, 432, 65);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-683951562);
@@ -629,8 +630,8 @@ public final class ScreenContentLambda2 implements n_2 {
                 List items = (List) this.secondCapture;
                 String title = (String) this.firstCapture;
                 String subtitle = (String) this.thirdCapture;
-                w70.a_2 onTransferBtnClick = (w70.a_2) this.sixthCapture;
-                w70.a_2 onSecondaryClick = (w70.a_2) this.fourthCapture;
+                Function0 onTransferBtnClick = (Function0) this.sixthCapture;
+                Function0 onSecondaryClick = (Function0) this.fourthCapture;
                 k3.t_2 modifier = (k3.t_2) this.fifthCapture;
                 m composer = (m) v;
                 SavingsScreens.SavingsContent(items, title, subtitle, onTransferBtnClick, onSecondaryClick, modifier, composer, r_2.N(1));
@@ -638,12 +639,12 @@ public final class ScreenContentLambda2 implements n_2 {
             }
 
             case 13: {
-                k_2 firstCallback = (k_2) this.firstCapture;
-                k_2 secondCallback = (k_2) this.secondCapture;
-                k_2 thirdCallback = (k_2) this.thirdCapture;
-                k_2 fourthCallback = (k_2) this.fourthCapture;
-                k_2 fifthCallback = (k_2) this.fifthCapture;
-                k_2 sixthCallback = (k_2) this.sixthCapture;
+                Function1 firstCallback = (Function1) this.firstCapture;
+                Function1 secondCallback = (Function1) this.secondCapture;
+                Function1 thirdCallback = (Function1) this.thirdCapture;
+                Function1 fourthCallback = (Function1) this.fourthCapture;
+                Function1 fifthCallback = (Function1) this.fifthCapture;
+                Function1 sixthCallback = (Function1) this.sixthCapture;
                 m composer = (m) v;
                 MapScreens.MapActions(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, composer, r_2.N(1));
                 return unit;
@@ -655,7 +656,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 String title = (String) this.thirdCapture;
                 CardStyle cardStyle = (CardStyle) this.fourthCapture;
                 String subtitle = (String) this.fifthCapture;
-                w70.a_2 onClick = (w70.a_2) this.sixthCapture;
+                Function0 onClick = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 PointsScreens.PointsCard(modifier, iconData, title, cardStyle, subtitle, onClick, composer, r_2.N(1));
                 return unit;
@@ -669,7 +670,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 Integer index = (Integer) this.thirdCapture;
                 StoryContent content = (StoryContent) this.fourthCapture;
                 StoryViewerState viewerState = (StoryViewerState) this.fifthCapture;
-                w70.a_2 onClose = (w70.a_2) this.sixthCapture;
+                Function0 onClose = (Function0) this.sixthCapture;
                 m composer = (m) v;
                 StoryPendingUi.StoryContentView(modifier, navController, index, content, viewerState, onClose, composer, r_2.N(1));
                 return unit;
@@ -681,7 +682,7 @@ public final class ScreenContentLambda2 implements n_2 {
      * The first argument goes into secondCapture and the second into firstCapture, so callers pass
      * them in swapped order relative to the slot names.
      */
-    public ScreenContentLambda2(Object arg2, Object arg1, Object arg3, Object arg4, Object arg5, w70.a_2 arg6, int i, int i2) {
+    public ScreenContentLambda2(Object arg2, Object arg1, Object arg3, Object arg4, Object arg5, Function0 arg6, int i, int i2) {
         this.caseIndex = i2;
         this.secondCapture = arg2;
         this.firstCapture = arg1;
@@ -709,7 +710,7 @@ public final class ScreenContentLambda2 implements n_2 {
      * The slot placement matches the reads in case 12: the transfer click goes in sixthCapture and
      * the secondary click in fourthCapture.
      */
-    public ScreenContentLambda2(List items, String title, String subtitle, w70.a_2 onTransferBtnClick, w70.a_2 onSecondaryClick, k3.t_2 modifier, int i) {
+    public ScreenContentLambda2(List items, String title, String subtitle, Function0 onTransferBtnClick, Function0 onSecondaryClick, k3.t_2 modifier, int i) {
         this.caseIndex = 12;
         this.secondCapture = items;
         this.firstCapture = title;
@@ -722,7 +723,7 @@ public final class ScreenContentLambda2 implements n_2 {
     /**
      * Matches case 11. value may be null, but infoItems must not be.
      */
-    public ScreenContentLambda2(List storedData, List storedData2, w_2 navController, Integer value, List infoItems, w70.a_2 onInfoClick) {
+    public ScreenContentLambda2(List storedData, List storedData2, w_2 navController, Integer value, List infoItems, Function0 onInfoClick) {
         this.caseIndex = 11;
         this.secondCapture = storedData;
         this.thirdCapture = storedData2;
@@ -732,7 +733,7 @@ public final class ScreenContentLambda2 implements n_2 {
         this.sixthCapture = onInfoClick;
     }
 
-    public ScreenContentLambda2(k3.t_2 modifier, w_2 navController, String address, List storedData, List storedData2, w70.a_2 onLocationClick, int i) {
+    public ScreenContentLambda2(k3.t_2 modifier, w_2 navController, String address, List storedData, List storedData2, Function0 onLocationClick, int i) {
         this.caseIndex = 6;
         this.thirdCapture = modifier;
         this.firstCapture = navController;
@@ -760,7 +761,7 @@ public final class ScreenContentLambda2 implements n_2 {
      * The host state goes in fifthCapture and the action callback in thirdCapture, matching the
      * reads in case 2.
      */
-    public ScreenContentLambda2(w_2 navController, a0_2 coroutineScope, c7_2 hostState, n_2 actionCallback, String location, w70.a_2 onClick) {
+    public ScreenContentLambda2(w_2 navController, a0_2 coroutineScope, c7_2 hostState, Function2 actionCallback, String location, Function0 onClick) {
         this.caseIndex = 2;
         this.firstCapture = navController;
         this.secondCapture = coroutineScope;
@@ -774,7 +775,7 @@ public final class ScreenContentLambda2 implements n_2 {
      * onBack is stored in sixthCapture and the table in firstCapture. Case 9 reads them back in
      * that order.
      */
-    public ScreenContentLambda2(w70.a_2 onBack, NutritionalTable nutritionalTable, String languageCode, k_2 onClick, k3.t_2 modifier, String title, int i) {
+    public ScreenContentLambda2(Function0 onBack, NutritionalTable nutritionalTable, String languageCode, Function1 onClick, k3.t_2 modifier, String title, int i) {
         this.caseIndex = 9;
         this.sixthCapture = onBack;
         this.firstCapture = nutritionalTable;
@@ -788,7 +789,7 @@ public final class ScreenContentLambda2 implements n_2 {
      * searchText is stored in thirdCapture and the results list in secondCapture, matching the
      * reads in case 1.
      */
-    public ScreenContentLambda2(k_2 onSearch, u0_2 searchText, x70.y_2 searchRef, List results, u0_2 selectedText, u0_2 confirmedState) {
+    public ScreenContentLambda2(Function1 onSearch, u0_2 searchText, x70.y_2 searchRef, List results, u0_2 selectedText, u0_2 confirmedState) {
         this.caseIndex = 1;
         this.firstCapture = onSearch;
         this.thirdCapture = searchText;

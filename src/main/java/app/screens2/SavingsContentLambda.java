@@ -88,9 +88,9 @@ public final class SavingsContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(flag, shouldRun)) {
                     g_2 fromHtml = TextFormatKt.fromHtml(this.label);
-                    t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).callout.regular;
+                    t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).callout.regular;
                     Modifier fillWidth = z1_2.d(k3.q_2.b, 1.0f);
-                    p2 spacingLocal = AppTheme.localTextColors;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     // The text is parsed from HTML, so markup in label is rendered rather than
                     // shown literally.
                     a9_2.c(fromHtml, p1.b_2.E(fillWidth, 0.0f, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, 0.0f, ((ContentColorProvider) composerImpl.k(spacingLocal)).bottomPadding, 5), 0L, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 261116);
@@ -174,11 +174,11 @@ public final class SavingsContentLambda implements Function3 {
                     r_2.y(composerImpl4, hashCode, k4.g_2.j);
                     r_2.E(composerImpl4, k4.g_2.k);
                     r_2.I(composed, composerImpl4, k4.g_2.d);
-                    Modifier textModifier = p1.b_2.C(z1_2.d(modifierCompanion, 1.0f), 0.0f, ((ContentColorProvider) composerImpl4.k(AppTheme.localTextColors)).verticalPadding, 1);
+                    Modifier textModifier = p1.b_2.C(z1_2.d(modifierCompanion, 1.0f), 0.0f, ((ContentColorProvider) composerImpl4.k(AppTheme.localContentColors)).verticalPadding, 1);
                     // label is the only argument substituted into cashback_credit.
                     String stringResourceWithArgs = ComposeUtilsKt.stringResourceWithArgs(R.string.cashback_credit, new Object[]{this.label}, composerImpl4);
-                    t0_2 textStyle2 = ((CoopTypography) composerImpl4.k(AppTheme.localSurfaceColors)).title3.bold;
-                    a9_2.b(stringResourceWithArgs, textModifier, ((CoopColorScheme) composerImpl4.k(AppTheme.localShapeColors)).text.primary, 0L, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle2, composerImpl4, 0, 0, 130040);
+                    t0_2 textStyle2 = ((CoopTypography) composerImpl4.k(AppTheme.localTypography)).title3.emphasized;
+                    a9_2.b(stringResourceWithArgs, textModifier, ((CoopColorScheme) composerImpl4.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, textStyle2, composerImpl4, 0, 0, 130040);
                     composerImpl4.q(true);
                 } else {
                     composerImpl4.W();
@@ -194,7 +194,7 @@ public final class SavingsContentLambda implements Function3 {
                 int flag5 = intValue5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.T(flag5, shouldRun5)) {
-                    t0_2 textStyle3 = ((CoopTypography) composerImpl5.k(AppTheme.localSurfaceColors)).button.regular;
+                    t0_2 textStyle3 = ((CoopTypography) composerImpl5.k(AppTheme.localTypography)).button.medium;
                     a9_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composerImpl5, 0, 0, 131070);
                 } else {
                     composerImpl5.W();
@@ -220,10 +220,10 @@ public final class SavingsContentLambda implements Function3 {
                 // The formatted amount goes into an HTML string resource, so the resource's markup
                 // is rendered.
                 g_2 fromHtml2 = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.being_partner_savings_module_total_expenses_label, new Object[]{str}, composer6));
-                p2 typographyLocal = AppTheme.localSurfaceColors;
+                p2 typographyLocal = AppTheme.localTypography;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 t0_2 textStyle4 = ((CoopTypography) composerImpl6.k(typographyLocal)).body.regular;
-                a9_2.c(fromHtml2, null, ((CoopColorScheme) composerImpl6.k(AppTheme.localShapeColors)).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle4, composer6, 0, 0, 262138);
+                a9_2.c(fromHtml2, null, ((CoopColorScheme) composerImpl6.k(AppTheme.localColors)).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle4, composer6, 0, 0, 262138);
                 return Unit.a;
             }
         }

@@ -1,5 +1,9 @@
 package app.sections;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.account.IxnoNia;
@@ -35,9 +39,6 @@ import v9.w_2;
 import w2.m;
 import w2.r_2;
 
-import w70.k_2;
-import w70.n_2;
-
 /* Shared lambda: kind selects which composable receives the captured values. */
 public final class ScreenContentLambda implements n_2 {
     /**
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements n_2 {
     /**
      * Kind 0 keeps i as a screen argument, not as the value handed to r_2.N.
      */
-    public ScreenContentLambda(final String str, final k_2 function1, final w70.a_2 callback, final w70.a_2 callback2, final int i, final String str2, final k_2 function12, final w70.a_2 callback3, final w70.a_2 callback4, final t_2 modifier, final int i2) {
+    public ScreenContentLambda(final String str, final Function1 function1, final Function0 callback, final Function0 callback2, final int i, final String str2, final Function1 function12, final Function0 callback3, final Function0 callback4, final t_2 modifier, final int i2) {
         this.kind = 0;
         this.first = str;
         this.second = function1;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements n_2 {
      * Kind 4 has no case label in invoke. It is the only kind built here that reaches the default
      * branch.
      */
-    public ScreenContentLambda(w_2 navController, String str, t_2 modifier, e_2 modifierFactory, k_2 function1, k_2 function12, k_2 function13, k_2 function14, k_2 function15, int i) {
+    public ScreenContentLambda(w_2 navController, String str, t_2 modifier, e_2 modifierFactory, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i) {
         this.kind = 4;
         this.fifth = navController;
         this.first = str;
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements n_2 {
         this.changed = i;
     }
 
-    public ScreenContentLambda(w_2 navController, w_2 navController2, RestrictedLoansUiState restrictedLoansUiState, Integer num, IxnoNia ixnoNia, n_2 function2, File file, String str, w70.a_2 callback, int i) {
+    public ScreenContentLambda(w_2 navController, w_2 navController2, RestrictedLoansUiState restrictedLoansUiState, Integer num, IxnoNia ixnoNia, Function2 function2, File file, String str, Function0 callback, int i) {
         this.kind = 1;
         this.fifth = navController;
         this.second = navController2;
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements n_2 {
         this.changed = i;
     }
 
-    public ScreenContentLambda(t_2 modifier, w_2 navController, Integer num, UserPreferences userPreferences, List list, LanviRaAccountStatementsState lanviRaAccountStatementsState, StoryContent storyContent, w70.a_2 callback, k_2 function1, int i) {
+    public ScreenContentLambda(t_2 modifier, w_2 navController, Integer num, UserPreferences userPreferences, List list, LanviRaAccountStatementsState lanviRaAccountStatementsState, StoryContent storyContent, Function0 callback, Function1 function1, int i) {
         this.kind = 2;
         this.ninth = modifier;
         this.first = navController;
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements n_2 {
         this.changed = i;
     }
 
-    public ScreenContentLambda(v_2 couponViewModel, Long longValue, k_2 function1, k_2 function12, u_2 filterState, d_2 dateRange, n1_2 navigateAction, q6_2 localeFormatter, e1_2 priceFormatter, int i) {
+    public ScreenContentLambda(v_2 couponViewModel, Long longValue, Function1 function1, Function1 function12, u_2 filterState, d_2 dateRange, n1_2 navigateAction, q6_2 localeFormatter, e1_2 priceFormatter, int i) {
         this.kind = 3;
         this.first = couponViewModel;
         this.fifth = longValue;
@@ -141,18 +142,18 @@ public final class ScreenContentLambda implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = 1;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 String str = (String) this.first;
-                k_2 function1 = (k_2) this.second;
-                w70.a_2 callback = (w70.a_2) this.third;
-                w70.a_2 callback2 = (w70.a_2) this.fourth;
+                Function1 function1 = (Function1) this.second;
+                Function0 callback = (Function0) this.third;
+                Function0 callback2 = (Function0) this.fourth;
                 int i2 = this.changed;
                 String str2 = (String) this.fifth;
-                k_2 function12 = (k_2) this.sixth;
-                w70.a_2 callback3 = (w70.a_2) this.seventh;
-                w70.a_2 callback4 = (w70.a_2) this.eighth;
+                Function1 function12 = (Function1) this.sixth;
+                Function0 callback3 = (Function0) this.seventh;
+                Function0 callback4 = (Function0) this.eighth;
                 t_2 modifier = (t_2) this.ninth;
                 m composer = (m) obj;
                 ((Integer) obj2).intValue();
@@ -166,10 +167,10 @@ public final class ScreenContentLambda implements n_2 {
                 RestrictedLoansUiState restrictedLoansUiState = (RestrictedLoansUiState) this.sixth;
                 Integer num = (Integer) this.fourth;
                 IxnoNia ixnoNia = (IxnoNia) this.seventh;
-                n_2 function2 = (n_2) this.eighth;
+                Function2 function2 = (Function2) this.eighth;
                 File file = (File) this.ninth;
                 String str3 = (String) this.first;
-                w70.a_2 callback5 = (w70.a_2) this.third;
+                Function0 callback5 = (Function0) this.third;
                 m composer2 = (m) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on top of the stored value: 0 becomes 1, 6 becomes 7, and an odd
@@ -185,8 +186,8 @@ public final class ScreenContentLambda implements n_2 {
                 List list = (List) this.fourth;
                 LanviRaAccountStatementsState lanviRaAccountStatementsState = (LanviRaAccountStatementsState) this.seventh;
                 StoryContent storyContent = (StoryContent) this.eighth;
-                w70.a_2 callback6 = (w70.a_2) this.third;
-                k_2 function13 = (k_2) this.second;
+                Function0 callback6 = (Function0) this.third;
+                Function1 function13 = (Function1) this.second;
                 m composer3 = (m) obj;
                 ((Integer) obj2).intValue();
                 int iN3 = r_2.N(this.changed | 1);
@@ -195,8 +196,8 @@ public final class ScreenContentLambda implements n_2 {
             case 3:
                 v_2 couponViewModel = (v_2) this.first;
                 Long longValue = (Long) this.fifth;
-                k_2 function14 = (k_2) this.second;
-                k_2 function15 = (k_2) this.sixth;
+                Function1 function14 = (Function1) this.second;
+                Function1 function15 = (Function1) this.sixth;
                 u_2 filterState = (u_2) this.third;
                 d_2 dateRange = (d_2) this.fourth;
                 n1_2 navigateAction = (n1_2) this.seventh;
@@ -213,11 +214,11 @@ public final class ScreenContentLambda implements n_2 {
                 String str4 = (String) this.first;
                 t_2 modifier3 = (t_2) this.ninth;
                 e_2 modifierFactory = (e_2) this.third;
-                k_2 function16 = (k_2) this.second;
-                k_2 function17 = (k_2) this.sixth;
-                k_2 function18 = (k_2) this.fourth;
-                k_2 function19 = (k_2) this.seventh;
-                k_2 function110 = (k_2) this.eighth;
+                Function1 function16 = (Function1) this.second;
+                Function1 function17 = (Function1) this.sixth;
+                Function1 function18 = (Function1) this.fourth;
+                Function1 function19 = (Function1) this.seventh;
+                Function1 function110 = (Function1) this.eighth;
                 m composer5 = (m) obj;
                 ((Integer) obj2).intValue();
                 int iN5 = r_2.N(this.changed | 1);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,8 +14,8 @@ import app.datastore.UserPreferences;
 import unnamed.SwitchingComposableLambda;
 import app.route.MenuRouteLambda;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
-import app.theme.Spacing;
+import app.theme.CoopTypography;
+import app.theme.ContentColorProvider;
 import app.ui.FlowCollectors;
 import app.ui.MenuRules;
 import app.ui5.UserProfileKt;
@@ -57,8 +59,6 @@ import w2.n1_2;
 import w2.o2;
 import w2.q_2;
 import w2.r_2;
-
-import w70.n_2;
 
 import x70.l_2;
 import x70.z_2;
@@ -178,7 +178,7 @@ public abstract class MenuComposables {
                 composerImpl.n0(navigateLambda);
                 remembered = navigateLambda;
             }
-            n_2 onVoiceClick = (n_2) remembered;
+            Function2 onVoiceClick = (Function2) remembered;
             x_2 measurePolicy = v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             i1_2 localMap = composerImpl.m();
@@ -198,11 +198,11 @@ public abstract class MenuComposables {
             r_2.y(composerImpl, compoundKeyHash, g_2.j);
             r_2.E(composerImpl, g_2.k);
             r_2.I(materializedModifier, composerImpl, g_2.d);
-            float padding = ((Spacing) composerImpl.k(AppTheme.LocalSpacing)).padding;
+            float padding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).padding;
             p1.b_2.h(z1_2.o(k3.q_2.b, padding), composerImpl);
             // Moves the title slot down to the first-argument position. For example, 256 gives
             // (256 >> 6) & 14 = 4.
-            a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.k(AppTheme.LocalTypography)).title3.style, composerImpl, (dirty >> 6) & 14, 0, 131070);
+            a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.regular, composerImpl, (dirty >> 6) & 14, 0, 131070);
             composerImpl.c0(1712868620);
             for (MenuVoice menuVoice : list) {
                 ComponentType component = menuVoice.getComponent();
@@ -231,7 +231,7 @@ public abstract class MenuComposables {
                                 onClick = new ActionLambda(4, menuVoice, onVoiceClick);
                                 composerImpl.n0(onClick);
                             }
-                            UserProfileKt.UserProfileItem(name, null, (w70.a_2) onClick, composerImpl, 0, 2);
+                            UserProfileKt.UserProfileItem(name, null, (Function0) onClick, composerImpl, 0, 2);
                             composerImpl.q(false);
                         }
                         composerImpl.q(false);
@@ -261,7 +261,7 @@ public abstract class MenuComposables {
                             onClick = new SwitchAction(menuVoice, navController, resolvedName, resolvedDescription, 9);
                             composerImpl.n0(onClick);
                         }
-                        UserProfileKt.UserProfileItem(label, null, (w70.a_2) onClick, composerImpl, 0, 2);
+                        UserProfileKt.UserProfileItem(label, null, (Function0) onClick, composerImpl, 0, 2);
                         composerImpl.q(false);
                         break;
                     }

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -83,7 +84,7 @@ public abstract class NewPasswordScreen {
                 rememberedValue = new SceneNavigationAction(19, navController);
                 startRestartGroup.n0(rememberedValue);
             }
-            OptinUtils.BackPressScope(false, (w70.a_2) rememberedValue, startRestartGroup, 0, 1);
+            OptinUtils.BackPressScope(false, (Function0) rememberedValue, startRestartGroup, 0, 1);
         } else {
             startRestartGroup.W();
             modifier2 = modifier;

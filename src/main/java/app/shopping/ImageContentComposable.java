@@ -13,7 +13,6 @@ import w2.m;
 import w2.o2;
 import w2.q_2;
 import w2.u0_2;
-
 import w70.n_2;
 
 public final class ImageContentComposable implements n_2 {

@@ -1,5 +1,6 @@
 package app.shopping2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.i0_2;
 import androidx.lifecycle.w0_2;
 
@@ -97,7 +98,7 @@ public final class ClickAction implements w70.a_2 {
                 break;
             }
             case 3: {
-                w70.k_2 function12 = (w70.k_2) receiver;
+                Function1 function12 = (Function1) receiver;
                 Category category = (Category) this.payload;
                 ((a1_2) this.target).m(this.index);
                 function12.invoke(category);
@@ -111,7 +112,7 @@ public final class ClickAction implements w70.a_2 {
                 break;
             }
             default: {
-                w70.k_2 function13 = (w70.k_2) receiver;
+                Function1 function13 = (Function1) receiver;
                 a0_2 coroutineScope = (a0_2) this.payload;
                 b0_2 pagerState = (b0_2) this.target;
                 int index = this.index;

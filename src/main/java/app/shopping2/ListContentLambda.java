@@ -1,6 +1,6 @@
 package app.shopping2;
 
-import app.navigation.actions.f0_2;
+import a5.f0_2;
 
 import androidx.collection.h0_2;
 

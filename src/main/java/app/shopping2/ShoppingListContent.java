@@ -141,7 +141,7 @@ public final class ShoppingListContent implements o_2 {
                     composerImpl.c0(70002534);
                     p1.g_2 columnArrangement = p1.k_2.g;
                     t_2 paddedModifier = p1.b_2.z(z1_2.c, innerPadding);
-                    p2 spacingLocal = AppTheme.localTextColors;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     t_2 columnModifier = p_2.t(
                             p1.b_2.C(paddedModifier, 0.0F, ((ContentColorProvider) composerImpl.k(spacingLocal)).verticalPadding, 1),
                             p_2.s(composerImpl), true);
@@ -187,13 +187,13 @@ public final class ShoppingListContent implements o_2 {
                     AssetPaths.setKeyHash(hashCode1, composerImpl, setHash, composerImpl, reuse);
                     r_2.I(materialized1, composerImpl, setModifier);
                     x3.f_2 icon = AppIcons.emptyListIcon();
-                    long iconColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColorScheme)).icons.primary;
+                    long iconColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary;
                     o3_2.b(icon, null,
-                            z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).iconSize),
+                            z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize),
                             iconColor, composerImpl, 48, 0);
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.shopping_list_empty_scene_title, composerImpl), null, 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0,
-                            ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).title3.textStyle, composerImpl, 0, 0,
+                            ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.regular, composerImpl, 0, 0,
                             131070);
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.shopping_list_empty_scene_subtitle, composerImpl), null, 0L, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -279,7 +279,7 @@ public final class ShoppingListContent implements o_2 {
                     }
                     k3.h_2 listAlignment = k3.c_2.p;
                     t_2 fillWidth = z1_2.d(modifierCompanion, 1.0F);
-                    p2 spacingLocal = AppTheme.localTextColors;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     t_2 listModifier = p1.b_2.E(fillWidth, 0.0F, 0.0F, 0.0F,
                             ((ContentColorProvider) composerImpl.k(spacingLocal)).bottomPadding, 7);
                     u0_2 listItems = this.listItems;

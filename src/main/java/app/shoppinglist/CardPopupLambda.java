@@ -28,7 +28,6 @@ import v4.TextStyle2;
 import w2.Composer;
 import w2.ComposerImpl;
 import runtime.ComposeRuntime;
-
 import w70.Function2;
 
 import x3.ImageIcon;
@@ -64,8 +63,8 @@ public final class CardPopupLambda implements Function2 {
                     // Each variant uses its own group key, so flipping $isReinsert gives the title
                     // its own slot and does not reuse the other variant's slot.
                     String stringWithKey = LabeledIntFormatter.stringWithKey(composerImpl, z ? 1703453683 : 1703314648, z ? R.string.handle_shopping_list_card_popup_reinsert_button_title : R.string.handle_shopping_list_card_popup_buy_button_title, composerImpl, false);
-                    TextStyle2 textStyle = ((CoopTypography) composerImpl.consume(AppTheme.localSurfaceColors)).body.regular;
-                    TextComposables.Text(stringWithKey, null, ((CoopColorScheme) composerImpl.consume(AppTheme.localShapeColors)).text.emphasis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextStyle2 textStyle = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).body.regular;
+                    TextComposables.Text(stringWithKey, null, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -79,8 +78,8 @@ public final class CardPopupLambda implements Function2 {
                     // This is the same text as branch 0, but with its own pair of keys so the two
                     // call sites never share slots.
                     String stringWithKey2 = LabeledIntFormatter.stringWithKey(composerImpl, z ? -650741546 : -650880581, z ? R.string.handle_shopping_list_card_popup_reinsert_button_title : R.string.handle_shopping_list_card_popup_buy_button_title, composerImpl, false);
-                    TextStyle2 textStyle2 = ((CoopTypography) composerImpl.consume(AppTheme.localSurfaceColors)).body.regular;
-                    TextComposables.Text(stringWithKey2, null, ((CoopColorScheme) composerImpl.consume(AppTheme.localShapeColors)).text.emphasis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+                    TextStyle2 textStyle2 = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).body.regular;
+                    TextComposables.Text(stringWithKey2, null, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -95,11 +94,11 @@ public final class CardPopupLambda implements Function2 {
                     // the group structure aligned when $isReinsert flips.
                     if (z) {
                         composerImpl.startReplaceGroup(-15951973);
-                        float spacing = ((ContentColorProvider) composerImpl.consume(AppTheme.localTextColors)).small;
+                        float spacing = ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).small;
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         // The spacer is emitted before the divider, so the gap comes first.
                         LayoutModifiers.spacer(Arrangement2.size(modifierCompanion, spacing), composerImpl);
-                        DividerComposables.divider(Arrangement2.size(modifierCompanion, ((ButtonColorSet) composerImpl.consume(AppTheme.localIconColors)).thickness), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 62);
+                        DividerComposables.divider(Arrangement2.size(modifierCompanion, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).thickness), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 62);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-15726138);
@@ -126,11 +125,11 @@ public final class CardPopupLambda implements Function2 {
                     // the primary color. Each read sits in its own keyed group.
                     if (z) {
                         composerImpl.startReplaceGroup(880587330);
-                        color = ((CoopColorScheme) composerImpl.consume(AppTheme.localShapeColors)).icons.inactive;
+                        color = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.muted;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(880589409);
-                        color = ((CoopColorScheme) composerImpl.consume(AppTheme.localShapeColors)).icons.primary;
+                        color = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.primary;
                         composerImpl.end(false);
                     }
                     AlertIcon.draw(arrowRightAltIcon, null, null, color, composerImpl, 48, 4);

@@ -1,11 +1,10 @@
 package app.shoppinglist;
 
+import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
 import promo.ProductData;
-
 import w70.Callback;
-import w70.Function1;
 
 /**
  * Every classId runs the same body: it hands item to action and returns Unit. classId tells

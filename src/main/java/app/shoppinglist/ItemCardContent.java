@@ -1,14 +1,13 @@
 package app.shoppinglist;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
 import k3.Modifier;
 
 import w2.Composer;
 import w2.r_2;
-
-import w70.Function1;
-import w70.Function2;
 
 /**
  * Holds the arguments of one itemCard call so the call can be repeated with the same values.

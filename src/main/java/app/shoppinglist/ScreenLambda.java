@@ -1,5 +1,7 @@
 package app.shoppinglist;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.LoanScreen;
@@ -37,7 +39,6 @@ import app.phone.StateUpdateAction;
 
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
-import app.theme.SpacerSizes;
 
 import sa0.a0_2;
 
@@ -57,8 +58,6 @@ import w2.l_2;
 import w2.p2;
 import w2.r_2;
 
-import w70.Function0;
-import w70.Function1;
 import w70.Function3;
 
 import z4.FontWeight;
@@ -153,7 +152,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeOrPadding, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         w2.e_2 empty = l_2.a;
         boolean flag = this.flag;
         Object state = this.state;
@@ -234,7 +233,7 @@ public final class ScreenLambda implements Function3 {
                     if (composerImpl.T(changedFlags & 1, shouldCompose)) {
                         k3.h_2 horizontalAlignment = k3.c_2.q;
                         Modifier paddedModifier = p1.b_2.z(modifier, innerPadding);
-                        p2 localSpacing = AppTheme.localSpacing;
+                        p2 localSpacing = AppTheme.localContentColors;
                         Modifier contentModifier = p1.b_2.C(paddedModifier, ((ContentColorProvider) composerImpl.k(localSpacing)).medium, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = v_2.a(p1.k_2.c, horizontalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
@@ -258,8 +257,8 @@ public final class ScreenLambda implements Function3 {
                         r_2.E(composerImpl, nodeUpdate);
                         k4.e_2 setModifier = k4.g_2.d;
                         r_2.I(materializedModifier, composerImpl, setModifier);
-                        p2 localSpacerSizes = AppTheme.localSpacerSizes;
-                        float topSpace = ((SpacerSizes) composerImpl.k(localSpacerSizes)).medium;
+                        p2 localSpacerSizes = AppTheme.localContentColors;
+                        float topSpace = ((ContentColorProvider) composerImpl.k(localSpacerSizes)).medium;
                         k3.q_2 modifierCompanion = k3.q_2.b;
                         p1.b_2.h(z1_2.o(modifierCompanion, topSpace), composerImpl);
                         ColumnMeasurePolicy messagePolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).large), horizontalAlignment, composerImpl, 48);
@@ -341,7 +340,7 @@ public final class ScreenLambda implements Function3 {
                         // the code field and the resend block.
                         if (!flag) {
                             composerImpl.c0(-39818030);
-                            p1.b_2.h(z1_2.o(modifierCompanion, ((SpacerSizes) composerImpl.k(localSpacerSizes)).small), composerImpl);
+                            p1.b_2.h(z1_2.o(modifierCompanion, ((ContentColorProvider) composerImpl.k(localSpacerSizes)).small), composerImpl);
                             AnnotatedString inactiveMessage = TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringResource(R.string.change_phone_insert_otp_inactive_otp_message, composerImpl));
                             MessageBanners.Banner(new AnnotatedText(inactiveMessage), AlertType.INFO, null, null, null, composerImpl, 48, 28);
                             composerImpl.q(false);

@@ -1,11 +1,10 @@
 package app.shoppinglist;
 
+import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
 import w2.MutableState;
-
 import w70.Callback;
-import w70.Function1;
 
 import promo.ProductData;
 

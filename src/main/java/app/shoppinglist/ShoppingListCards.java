@@ -1,5 +1,7 @@
 package app.shoppinglist;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import aa.CollectorFactory;
 
 import app.coroutines.StateUpdater;
@@ -11,7 +13,7 @@ import app.navigation.actions.LambdaDispatcher;
 
 import app.coop.coroutines.ToggleFlagAction;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 
 import app.ui2.DatePickerContent;
@@ -76,9 +78,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import w2.State;
 import w2.i1_2;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
 
 import x70.Intrinsics;
 
@@ -155,7 +154,7 @@ public abstract class ShoppingListCards {
                 checkCallback = onCheckClicked;
             } else {
                 if ((defaults & 0x10) != 0) {
-                    backgroundColor = ((AppColorScheme) composerImpl.k(AppTheme.LocalColors)).palette.surface;
+                    backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
                     dirty2 &= ~0xe000;
                 }
                 if (menuEnabledDefault != 0) {

@@ -1,5 +1,8 @@
 package app.shoppinglist3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import actions.RemoveItemLambda;
 
 import coop.alert.colors.AlertType;
@@ -31,12 +34,12 @@ import app.shoppinglist.ShoppingListCards;
 import app.lanvira.SwitchLambda;
 import app.lanvira.UiActionContinuation;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.theme.ContentColorProvider;
 
 import app.ui4.AlertDialogs;
-import app.ui4.AppThemeAccessors;
 import app.ui4.CachedIcons;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ProfileUtilsKt;
@@ -221,28 +224,28 @@ public abstract class ShoppingListScreenKt {
                         getShoppingListCached = new ShoppingListViewModelLambda(currentViewModel, 0);
                         composerImpl.n0(getShoppingListCached);
                     }
-                    w70.k_2 getShoppingList = (w70.k_2) getShoppingListCached;
+                    Function1 getShoppingList = (Function1) getShoppingListCached;
                     boolean viewModelChanged1 = composerImpl.i(currentViewModel);
                     Object updateUiStateCached = composerImpl.Q();
                     if (viewModelChanged1 || updateUiStateCached == empty) {
                         updateUiStateCached = new ShoppingListViewModelLambda(currentViewModel, 1);
                         composerImpl.n0(updateUiStateCached);
                     }
-                    w70.k_2 updateUiState = (w70.k_2) updateUiStateCached;
+                    Function1 updateUiState = (Function1) updateUiStateCached;
                     boolean viewModelChanged2 = composerImpl.i(currentViewModel);
                     Object removeFromShoppingListCached = composerImpl.Q();
                     if (viewModelChanged2 || removeFromShoppingListCached == empty) {
                         removeFromShoppingListCached = new ShoppingListViewModelLambda(currentViewModel, 2);
                         composerImpl.n0(removeFromShoppingListCached);
                     }
-                    w70.k_2 removeFromShoppingList = (w70.k_2) removeFromShoppingListCached;
+                    Function1 removeFromShoppingList = (Function1) removeFromShoppingListCached;
                     boolean viewModelChanged3 = composerImpl.i(currentViewModel);
                     Object removeFromGenericCached = composerImpl.Q();
                     if (viewModelChanged3 || removeFromGenericCached == empty) {
                         removeFromGenericCached = new ShoppingListViewModelLambda(currentViewModel, 3);
                         composerImpl.n0(removeFromGenericCached);
                     }
-                    w70.k_2 removeFromGenericShoppingList = (w70.k_2) removeFromGenericCached;
+                    Function1 removeFromGenericShoppingList = (Function1) removeFromGenericCached;
                     boolean viewModelChanged4 = composerImpl.i(currentViewModel);
                     Object modifyQuantityCached = composerImpl.Q();
                     if (viewModelChanged4 || modifyQuantityCached == empty) {
@@ -256,7 +259,7 @@ public abstract class ShoppingListScreenKt {
                         modifyGenericQuantityCached = new SwitchLambda(15, currentViewModel);
                         composerImpl.n0(modifyGenericQuantityCached);
                     }
-                    w70.n_2 modifyGenericItemQuantity = (w70.n_2) modifyGenericQuantityCached;
+                    Function2 modifyGenericItemQuantity = (Function2) modifyGenericQuantityCached;
                     // ShoppingListContent takes modifier first and navController second, so the
                     // flags are reordered. Each argument owns three bits. dirtyFinal >> 9 & 0xe
                     // moves the modifier bits 10-12 to bits 1-3, and << 3 & 0x70 moves the
@@ -301,9 +304,9 @@ public abstract class ShoppingListScreenKt {
      */
     public static final void ShoppingListContent(t_2 modifier, w_2 navController, ShoppingListUiState uiState,
             List shoppingList, List genericShoppingList, List boughtProductList, List configurations, String title,
-            String subtitle, Integer storeId, w70.k_2 getShoppingList, w70.k_2 updateUiState,
-            w70.k_2 removeFromShoppingList, w70.k_2 removeFromGenericShoppingList,
-            o_2 modifyQuantityShoppingList, w70.n_2 modifyGenericItemQuantity, w2.m composer, int changed) {
+            String subtitle, Integer storeId, Function1 getShoppingList, Function1 updateUiState,
+            Function1 removeFromShoppingList, Function1 removeFromGenericShoppingList,
+            o_2 modifyQuantityShoppingList, Function2 modifyGenericItemQuantity, w2.m composer, int changed) {
         j_2 topStart = k3.c_2.h;
         l_2.f(navController, "navController");
         l_2.f(uiState, "uiState");
@@ -404,7 +407,7 @@ public abstract class ShoppingListScreenKt {
                 composerImpl.n0(loadEffectCached);
             }
             // Reloads the shopping list whenever the store id changes.
-            r_2.h(storeId, composerImpl, (w70.n_2) loadEffectCached);
+            r_2.h(storeId, composerImpl, (Function2) loadEffectCached);
             // The state effect is rebuilt when uiState changes (256 within 0x380), when
             // updateUiState changes (32 within 0x70), or when either list differs. The effect
             // itself is keyed on both lists and uiState.
@@ -417,13 +420,13 @@ public abstract class ShoppingListScreenKt {
                 composerImpl.n0(continuation);
                 stateEffectCached = continuation;
             }
-            r_2.f(shoppingList, genericShoppingList, uiState, (w70.n_2) stateEffectCached, composerImpl);
+            r_2.f(shoppingList, genericShoppingList, uiState, (Function2) stateEffectCached, composerImpl);
             k3.h_2 centerHorizontally = k3.c_2.q;
             t_2 fullWidthModifier = z1_2.d(modifier, 1.0F);
-            long backgroundColor = AppThemeAccessors.colors(composerImpl).background.primary;
+            long backgroundColor = RangeUtils.colorScheme(composerImpl).background.primary;
             i0_2 rectangleShape = y_2.b;
             t_2 columnModifier = p1.b_2.C(p_2.f(fullWidthModifier, backgroundColor, rectangleShape), 0.0F,
-                    AppThemeAccessors.spacing(composerImpl).medium, 1);
+                    RangeUtils.contentColors(composerImpl).medium, 1);
             f_2 topArrangement = p1.k_2.c;
             x_2 columnPolicy = v_2.a(topArrangement, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -484,16 +487,16 @@ public abstract class ShoppingListScreenKt {
                     composerImpl.q(false);
                     sectionTitle = title;
                 }
-                t0_2 titleStyle = AppThemeAccessors.typography(composerImpl).headline.small;
-                float verticalPadding = AppThemeAccessors.spacing(composerImpl).small;
+                t0_2 titleStyle = RangeUtils.typography(composerImpl).headline.regular;
+                float verticalPadding = RangeUtils.contentColors(composerImpl).small;
                 a9_2.b(sectionTitle,
-                        p1.b_2.B(baseModifier, AppThemeAccessors.spacing(composerImpl).medium, verticalPadding), 0L,
+                        p1.b_2.B(baseModifier, RangeUtils.contentColors(composerImpl).medium, verticalPadding), 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131068);
                 // Loading wins over error: when both are set, only the indicator is drawn.
                 if (uiState.isLoading) {
                     composerImpl.c0(1400881917);
                     t_2 loadingModifier = z1_2.d(
-                            p1.b_2.A(baseModifier, AppThemeAccessors.spacing(composerImpl).medium), 1.0F);
+                            p1.b_2.A(baseModifier, RangeUtils.contentColors(composerImpl).medium), 1.0F);
                     r0_2 boxPolicy = p1.q_2.d(topStart, false);
                     int boxHashCode = Long.hashCode(composerImpl.T);
                     i1_2 boxLocalMap = composerImpl.m();
@@ -521,7 +524,7 @@ public abstract class ShoppingListScreenKt {
                     Text alertText = new Text(alertMessage);
                     x3.f_2 alertIcon = SavingsScreens.crisisAlertIcon();
                     String reloadLabel = ComposeUtilsKt.stringResource(R.string.reload, composerImpl);
-                    t_2 alertModifier = p1.b_2.A(baseModifier, AppThemeAccessors.spacing(composerImpl).medium);
+                    t_2 alertModifier = p1.b_2.A(baseModifier, RangeUtils.contentColors(composerImpl).medium);
                     // This uses the same change test as the load effect, so the reload callback is
                     // rebuilt with the current storeId and getShoppingList.
                     int reloadInputsChanged = (getShoppingListBits == 4 ? 1 : 0) | (storeIdBits == 536870912 ? 1 : 0);
@@ -530,7 +533,7 @@ public abstract class ShoppingListScreenKt {
                         reloadCached = new IntCallbackLambda(storeId, getShoppingList, 3);
                         composerImpl.n0(reloadCached);
                     }
-                    AlertDialogs.showAlert(alertTitle, alertText, alertType, reloadLabel, (w70.a_2) reloadCached,
+                    AlertDialogs.showAlert(alertTitle, alertText, alertType, reloadLabel, (Function0) reloadCached,
                             alertModifier, alertIcon, composerImpl, 384, 128);
                     composerImpl.q(false);
                 } else {
@@ -577,9 +580,9 @@ public abstract class ShoppingListScreenKt {
                             configuration = null;
                         }
                         t_2 rowWidthModifier = z1_2.d(baseModifier, 1.0F);
-                        p2 localColors = AppTheme.localShapeColors;
+                        p2 localColors = AppTheme.localColors;
                         t_2 rowModifier = p_2.f(rowWidthModifier,
-                                ((AppColorScheme) composerImpl.k(localColors)).background.primary, rectangleShape);
+                                ((CoopColorScheme) composerImpl.k(localColors)).background.primary, rectangleShape);
                         // A product counts as bought by its idListRow, while a generic item counts
                         // as bought when its own string is in boughtProductList.
                         boolean bought = h70.q_2.x(boughtProductList, product.idListRow);
@@ -588,7 +591,7 @@ public abstract class ShoppingListScreenKt {
                             selectCached = new WebViewEffectHandler(selectedItem, showSheet, 3);
                             composerImpl.n0(selectCached);
                         }
-                        w70.k_2 onSelect = (w70.k_2) selectCached;
+                        Function1 onSelect = (Function1) selectCached;
                         // 256 within 0x380 of dirty2 is the changed value of
                         // removeFromShoppingList. The product itself is also compared, so each row
                         // keeps a remove callback bound to its own product.
@@ -598,17 +601,17 @@ public abstract class ShoppingListScreenKt {
                             removeCached = new RemoveItemLambda(9, product, removeFromShoppingList);
                             composerImpl.n0(removeCached);
                         }
-                        ShoppingListCards.productCard(product, onSelect, (w70.k_2) removeCached, configuration,
+                        ShoppingListCards.productCard(product, onSelect, (Function1) removeCached, configuration,
                                 rowModifier, null, false, bought, null, composerImpl, 12582960, 608);
-                        e6_2.g(null, 0.0F, ((AppColorScheme) composerImpl.k(localColors)).border.secondary,
+                        e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(localColors)).border.secondary,
                                 composerImpl, 0, 3);
                     }
                     composerImpl.q(false);
                     composerImpl.c0(126030055);
                     for (String item : (List<String>) h70.q_2.l0(genericShoppingList,
                             Math.max(0, 3 - shoppingList.size()))) {
-                        p2 localColors = AppTheme.localShapeColors;
-                        long itemBackground = ((AppColorScheme) composerImpl.k(localColors)).background.primary;
+                        p2 localColors = AppTheme.localColors;
+                        long itemBackground = ((CoopColorScheme) composerImpl.k(localColors)).background.primary;
                         t_2 itemModifier = z1_2.d(baseModifier, 1.0F);
                         boolean bought = boughtProductList.contains(item);
                         Object selectCached = composerImpl.Q();
@@ -616,7 +619,7 @@ public abstract class ShoppingListScreenKt {
                             selectCached = new WebViewEffectHandler(selectedItem, showSheet, 2);
                             composerImpl.n0(selectCached);
                         }
-                        w70.k_2 onSelect = (w70.k_2) selectCached;
+                        Function1 onSelect = (Function1) selectCached;
                         // 2048 within 0x1c00 of dirty2 is the changed value of
                         // removeFromGenericShoppingList. The item string is also compared.
                         boolean removeInputsChanged = (dirty2 & 0x1c00) == 2048 | composerImpl.g(item);
@@ -625,15 +628,15 @@ public abstract class ShoppingListScreenKt {
                             removeCached = new RemoveItemLambda(8, removeFromGenericShoppingList, item);
                             composerImpl.n0(removeCached);
                         }
-                        ShoppingListCards.itemCard(item, onSelect, (w70.k_2) removeCached, itemModifier,
+                        ShoppingListCards.itemCard(item, onSelect, (Function1) removeCached, itemModifier,
                                 itemBackground, false, bought, null, composerImpl, 199728, 128);
-                        e6_2.g(null, 0.0F, ((AppColorScheme) composerImpl.k(localColors)).border.secondary,
+                        e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(localColors)).border.secondary,
                                 composerImpl, 0, 3);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
                     p1.b_2.h(z1_2.o(baseModifier,
-                            ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing), composerImpl);
+                            ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing), composerImpl);
                     t_2 buttonBoxModifier = z1_2.d(baseModifier, 1.0F);
                     r0_2 buttonBoxPolicy = p1.q_2.d(topStart, false);
                     int buttonBoxHashCode = Long.hashCode(composerImpl.T);
@@ -672,7 +675,7 @@ public abstract class ShoppingListScreenKt {
                         composerImpl.n0(openListCached);
                     }
                     ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonLabel, null, null,
-                            (w70.a_2) openListCached, false, 0, null, composerImpl, 432, 945);
+                            (Function0) openListCached, false, 0, null, composerImpl, 432, 945);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 }
@@ -787,7 +790,7 @@ public abstract class ShoppingListScreenKt {
                 String emptyButtonLabel = ComposeUtilsKt.stringResource(
                         R.string.shopping_list_section_empty_button_label, composerImpl);
                 ButtonSize buttonSize = ButtonSize.LARGE;
-                t_2 emptyModifier = p1.b_2.A(baseModifier, AppThemeAccessors.spacing(composerImpl).medium);
+                t_2 emptyModifier = p1.b_2.A(baseModifier, RangeUtils.contentColors(composerImpl).medium);
                 boolean navControllerChanged = composerImpl.i(navController);
                 Object openListCached = composerImpl.Q();
                 if (navControllerChanged || openListCached == empty) {
@@ -795,7 +798,7 @@ public abstract class ShoppingListScreenKt {
                     composerImpl.n0(openListCached);
                 }
                 LanviRaCardKt.renderTitledAction(emptyModifier, iconData, iconDescription, emptyTitle,
-                        emptyDescription, emptyButtonLabel, (w70.a_2) openListCached, null, buttonSize, null,
+                        emptyDescription, emptyButtonLabel, (Function0) openListCached, null, buttonSize, null,
                         composerImpl, 805306368, 0, 1408);
                 composerImpl.q(false);
             }
@@ -813,7 +816,7 @@ public abstract class ShoppingListScreenKt {
                     dismissCached = new CouponAction(coroutineScope, sheetState, showSheet, 9);
                     composerImpl.n0(dismissCached);
                 }
-                w70.a_2 onDismiss = (w70.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 AlertDialogHelper.showSheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                         null,
                         e3.k_2.c(1141393494, new ScreenRenderer(onDismiss, modifyQuantityShoppingList,

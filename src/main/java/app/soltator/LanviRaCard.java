@@ -140,7 +140,7 @@ public final class LanviRaCard implements w70.o_2 {
             // Both stops sit at offset 0.5. The colors and offsets lists below are read from the
             // same array in the same order, so their indices line up.
             colorStops[0] = new g70.l_2(half, startStop);
-            long backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).colors.background;
+            long backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
             r3.r_2 endStop = new r3.r_2(backgroundColor);
             colorStops[1] = new g70.l_2(half, endStop);
             g70.l_2[] stops = Arrays.copyOf(colorStops, 2);
@@ -258,12 +258,12 @@ public final class LanviRaCard implements w70.o_2 {
             w70.a_2 secondLaunch = (w70.a_2) rememberedValue5;
             // Arguments are positional: firstLaunch (kind 0) comes before secondLaunch (kind 1).
             ScreenSections.renderLanviRaBalance(navController, pagingHolder, this.items, this.isLoading, this.onClick, this.isPreview, cardAlreadyActive, this.onActivate, this.onDismiss, this.onSelect, payCallback, null, learnMoreCallback, cardActionCallback, firstLaunch, secondLaunch, composerImpl, 0);
-            p2 dimensionsLocal = AppTheme.localTextColors;
+            p2 dimensionsLocal = AppTheme.localContentColors;
             // verticalOffset is negated, spacing fills the first two corner values with 0 for the
             // last two, and the fill reuses the background color of the gradient's end stop.
             k3.t_2 sheetModifier = j1.p_2.f(o3.g_2.b(p1.b_2.x(companion, 0, -((ContentColorProvider) composerImpl.k(dimensionsLocal)).verticalOffset),
                     x1.e_2.c(((ContentColorProvider) composerImpl.k(dimensionsLocal)).spacing, ((ContentColorProvider) composerImpl.k(dimensionsLocal)).spacing, 0.0F, 0.0F, 12)),
-                    ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).colors.background, r3.y_2.b);
+                    ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, r3.y_2.b);
             p1.x_2 sheetPolicy = p1.v_2.a(verticalArrangement, contentAlignment, composerImpl, 48);
             int compoundKeyHash2 = Long.hashCode(composerImpl.T);
             i1_2 currentCompositionLocalMap2 = composerImpl.m();
@@ -408,7 +408,7 @@ public final class LanviRaCard implements w70.o_2 {
                 composerImpl.c0(-1663826107);
                 composerImpl.q(false);
             }
-            p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing), composerImpl);
+            p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing), composerImpl);
             // OPEN_NEW_BOOKLET gets no movements list. The comparison uses equals, not identity.
             if (!booklet.equals(BookletInfo.OPEN_NEW_BOOKLET)) {
                 composerImpl.c0(-1663661249);
@@ -427,14 +427,14 @@ public final class LanviRaCard implements w70.o_2 {
                 // The loading state comes from config, not from the isLoading field passed to the
                 // balance section.
                 boolean loading = this.config.isLoading;
-                k3.t_2 listModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).horizontalPadding, 0.0F, 2);
+                k3.t_2 listModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).horizontalPadding, 0.0F, 2);
                 LanviRaMovementsScreenKt.LanviRaMovementsScreen(navController, bookletMovements, loading, this.filter, this.isSocial, this.onFilter, this.onRetry, listModifier, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1662917435);
                 composerImpl.q(false);
             }
-            p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing), composerImpl);
+            p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing), composerImpl);
             // The card list is drawn for every booklet, OPEN_NEW_BOOKLET included.
             CardSections.renderCards(null, ItemType.SOCIAL_LOAN, navController, this.banners, null, composerImpl, 48, 17);
             // These two q(true) calls match the g0() calls of the sheet and of the outer column;

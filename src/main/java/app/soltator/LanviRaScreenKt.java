@@ -25,7 +25,7 @@ import components.BookletEntries;
 import components.ContextSwitchTutorialKt;
 import app.ui4.DateFormatter;
 import components.HtmlText;
-import components.StringResources;
+import app.ui4.StringResources;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import app.account.BookletInfo;
@@ -80,8 +80,8 @@ import strings.StringJoins;
 import suspension.SuspensionProvider;
 import tasks.TaskScope;
 import text.StyledText;
-import theme.AppColorScheme;
-import theme.ThemeLocals;
+import app.theme.CoopColorScheme;
+import app.theme.AppTheme;
 import transfer.ActivePrenotationState;
 import transfer.ActiveTransferState;
 import transfer.IdleState;
@@ -596,7 +596,7 @@ public abstract class LanviRaScreenKt {
             if (newBookletHowToSheetVisible) {
                 composerImpl.startReplaceGroup(1772439827);
                 SheetType sheetType = SheetType.SOCIAL_LOAN;
-                long sheetBackground = ((AppColorScheme) composerImpl.consume(ThemeLocals.LocalAppColors)).getPalette()
+                long sheetBackground = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).getPalette()
                         .getBackground();
                 ComposableBlock storyBlock = ComposableBlocks.rememberBlock(-549560797,
                         new StorySheetContent(storyContent, navController), composerImpl);

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 import com.talravo.iCoopNew.R;
 
@@ -40,7 +41,7 @@ public final class SharedComposableLambda implements Function2
     /**
      * The int parameter is not stored. The same holds for the other constructors that take an int.
      */
-    public SharedComposableLambda(int i, String s, Modifier modifier, w70.a_2 callback, boolean z)
+    public SharedComposableLambda(int i, String s, Modifier modifier, Function0 callback, boolean z)
     {
         this.caseSwitch = 3;
         this.obj1 = (Object) s;
@@ -123,7 +124,7 @@ public final class SharedComposableLambda implements Function2
             {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChevronRightItem.render((String) this.obj1, this.hasHeader, (w70.a_2) this.obj2, (Modifier) this.obj3, composer, w2.r_2.N(1));
+                ChevronRightItem.render((String) this.obj1, this.hasHeader, (Function0) this.obj2, (Modifier) this.obj3, composer, w2.r_2.N(1));
                 return Unit.a;
             }
             // Reached only with caseSwitch 4, the one value that no constructor pairs with another

@@ -168,7 +168,7 @@ public final class StoreLocatorContent implements w70.o_2 {
             composerImpl.n0(Q);
         }
         CoroutineScope f = (CoroutineScope) Q;
-        float f2 = ((ContentColorProvider) composerImpl.k(AppTheme.LocalDimens)).mediumPadding;
+        float f2 = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).mediumPadding;
         Modifier x = p1.b_2.A(k3.q_2.b, f2);
         // The highlighted tab index is read from the pager state on every recomposition.
         int currentPage = ((a1_2) pagerState.d.c).k();

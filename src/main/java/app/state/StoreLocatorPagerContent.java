@@ -207,7 +207,7 @@ public final class StoreLocatorPagerContent implements w70.p_2 {
                 String stringResource2 = sa_2.d(R.string.store_locator_location_services_off_title, composerImpl);
                 String stringResource3 = sa_2.d(R.string.store_locator_location_services_off_message, composerImpl);
                 String stringResource4 = sa_2.d(R.string.settings, composerImpl);
-                float f2 = ((ContentColorProvider) composerImpl.k(AppTheme.LocalDimens)).largePadding;
+                float f2 = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).largePadding;
                 Modifier paddedModifier = p1.b_2.A(k3.q_2.b, f2);
                 // Recreated when the context changes, since the action captures it.
                 boolean contextChanged = composerImpl.i(localContext);

@@ -20,7 +20,7 @@ import w2.u0_2;
  * One class holds twelve coroutines, selected by type, and each reads state once and acts on
  * scope.
  */
-public final class SyncStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements w70.Function2 {
+public final class SyncStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int type;
     public final w_2 scope;
     public final u0_2 state;

@@ -1,12 +1,11 @@
 package app.storelocator;
 
+import kotlin.jvm.functions.Function1;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
 
 import app.notify.DeviceIdListener;
 import app.notify.PushTokenListener;
-
-import w70.Function1;
 
 import x70.Intrinsics;
 

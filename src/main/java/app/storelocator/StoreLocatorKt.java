@@ -1,5 +1,7 @@
 package app.storelocator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.MultiActionLambda;
 import app.coroutines.ScreenContentLambda;
 
@@ -68,8 +70,6 @@ import w2.n1_2;
 import w2.p2;
 import w2.r_2;
 
-import w70.Function0;
-import w70.Function1;
 import w70.Function3;
 
 import x70.Intrinsics;
@@ -139,14 +139,14 @@ public abstract class StoreLocatorKt {
                 AnnotatedText infoText = new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.store_locator_map_info_message, composerImpl)));
                 AlertType alertType = AlertType.INFO;
                 float elevation = ((CoopElevation) composerImpl.k(AppTheme.localElevation)).level1;
-                MessageBanners.MessageBanner(infoText, alertType, p1.b_2.A(modifier2, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).contentPadding), null, new h5.f_2(elevation), composerImpl, 48, 8);
+                MessageBanners.MessageBanner(infoText, alertType, p1.b_2.A(modifier2, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).contentPadding), null, new h5.f_2(elevation), composerImpl, 48, 8);
                 composerImpl.q(false);
             } else if (uiState instanceof ErrorState) {
                 composerImpl.c0(377406389);
                 Text errorText = new Text(ComposeUtilsKt.stringResource(R.string.store_locator_get_pdv_location_list_error_message, composerImpl));
                 AlertType alertType2 = AlertType.DANGER;
                 float elevation2 = ((CoopElevation) composerImpl.k(AppTheme.localElevation)).level1;
-                MessageBanners.MessageBanner(errorText, alertType2, p1.b_2.A(modifier2, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).contentPadding), null, new h5.f_2(elevation2), composerImpl, 48, 8);
+                MessageBanners.MessageBanner(errorText, alertType2, p1.b_2.A(modifier2, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).contentPadding), null, new h5.f_2(elevation2), composerImpl, 48, 8);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(377753620);

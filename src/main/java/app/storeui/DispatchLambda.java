@@ -1,5 +1,6 @@
 package app.storeui;
 
+import kotlin.jvm.functions.Function1;
 import app.account.IbanInfo;
 import app.listeners.ListenerRegistry;
 import promo.ProductData;
@@ -33,8 +34,6 @@ import app.map.h_2;
 
 import w2.MutableState;
 
-import w70.Function1;
-
 import x70.Intrinsics;
 
 import app.navigation9.k0_2;
@@ -44,7 +43,7 @@ import app.navigation9.o0_2;
  * For the callback methods, second must hold the continuation. For invoke, the meaning of first
  * and second depends on type.
  */
-public final class DispatchLambda implements Function1, nb0.f_2 {
+public final class DispatchLambda implements w70.Function1, nb0.f_2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -145,8 +144,8 @@ public final class DispatchLambda implements Function1, nb0.f_2 {
             case 10: {
                 Throwable cause = (Throwable) obj;
                 h_2 mapJob = (h_2) this.first;
-                Unit lock = mapJob.d;
-                Unit it = Unit.a;
+                kotlin.Unit lock = mapJob.d;
+                kotlin.Unit it = Unit.a;
                 w00.g_2 handle = (w00.g_2) this.second;
                 synchronized (it) {
                     // The field is cleared only if it still holds this handle, so a newer handle

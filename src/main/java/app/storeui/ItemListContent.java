@@ -1,5 +1,6 @@
 package app.storeui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.ui5.CollectionUtils;
@@ -29,7 +30,6 @@ import w2.o2;
 import w2.q_2;
 import w2.u0_2;
 
-import w70.k_2;
 import w70.p_2;
 
 import app.dispatch5.StoreButtonType;
@@ -69,7 +69,7 @@ public final class ItemListContent implements p_2 {
                     int index = ((Number) arg2).intValue();
                     m composer = (m) arg3;
                     int changed = ((Number) arg4).intValue();
-                    k_2 onOpenMap = (k_2) scope;
+                    Function1 onOpenMap = (Function1) scope;
                     int dirty;
                     // Bits 0x6 of changed cover itemScope. Only when both are clear is
                     // g(itemScope) asked, giving 4 when true and 2 otherwise.
@@ -107,10 +107,10 @@ public final class ItemListContent implements p_2 {
                             semanticsBlock = new StoreSemanticsLambda(index);
                             composerImpl.n0(semanticsBlock);
                         }
-                        k_2 semantics = (k_2) semanticsBlock;
+                        Function1 semantics = (Function1) semanticsBlock;
                         k3.q_2 modifierCompanion = k3.q_2.b;
                         t_2 modifier = s4.q_2.b(modifierCompanion, false, semantics);
-                        k_2 onOpenDetail = (k_2) this.state;
+                        Function1 onOpenDetail = (Function1) this.state;
                         // The click block is rebuilt only when g(onOpenMap) is true or nothing is
                         // stored yet.
                         boolean onOpenMapChanged = composerImpl.g(onOpenMap);
@@ -120,11 +120,11 @@ public final class ItemListContent implements p_2 {
                             composerImpl.n0(clickBlock);
                         }
                         // Only this kind passes a custom modifier. It passes the flags 0 and 16.
-                        StoreListItemKt.StoreListItem(modifier, store, onOpenDetail, (k_2) clickBlock, null, composerImpl, 0, 16);
+                        StoreListItemKt.StoreListItem(modifier, store, onOpenDetail, (Function1) clickBlock, null, composerImpl, 0, 16);
                         // divider after every item but the last one
                         if (index < CollectionUtils.lastIndex((List) itemsState.getValue())) {
                             composerImpl.c0(1755318494);
-                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.LocalColors)).dividerColor, composerImpl, false);
+                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
                         } else {
                             composerImpl.c0(1755450151);
                             composerImpl.q(false);
@@ -169,20 +169,20 @@ public final class ItemListContent implements p_2 {
                             detailBlock = new StoreDetailLambda(0, navController, store);
                             composerImpl.n0(detailBlock);
                         }
-                        k_2 onOpenDetail = (k_2) detailBlock;
+                        Function1 onOpenDetail = (Function1) detailBlock;
                         boolean contextChanged = composerImpl.i(context);
                         Object mapBlock = composerImpl.Q();
                         if (contextChanged || mapBlock == empty) {
                             mapBlock = new StoreMapLambda(context, 0);
                             composerImpl.n0(mapBlock);
                         }
-                        k_2 onOpenMap = (k_2) mapBlock;
+                        Function1 onOpenMap = (Function1) mapBlock;
                         k3.q_2 modifierCompanion = k3.q_2.b;
                         // This kind passes no button type (null) and uses the flags 6 and 16.
                         StoreListItemKt.StoreListItem(modifierCompanion, store, onOpenDetail, onOpenMap, null, composerImpl, 6, 16);
                         if (index < CollectionUtils.lastIndex((List) ((u0_2) itemsState).getValue())) {
                             composerImpl.c0(-2081478998);
-                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.LocalColors)).dividerColor, composerImpl, false);
+                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
                         } else {
                             composerImpl.c0(-2081335809);
                             composerImpl.q(false);
@@ -225,21 +225,21 @@ public final class ItemListContent implements p_2 {
                             detailBlock = new StoreDetailLambda(1, navController, store);
                             composerImpl.n0(detailBlock);
                         }
-                        k_2 onOpenDetail = (k_2) detailBlock;
+                        Function1 onOpenDetail = (Function1) detailBlock;
                         boolean contextChanged = composerImpl.i(context);
                         Object mapBlock = composerImpl.Q();
                         if (contextChanged || mapBlock == empty) {
                             mapBlock = new StoreMapLambda(context, 1);
                             composerImpl.n0(mapBlock);
                         }
-                        k_2 onOpenMap = (k_2) mapBlock;
+                        Function1 onOpenMap = (Function1) mapBlock;
                         k3.q_2 modifierCompanion = k3.q_2.b;
                         // The flags 24582 and 0 differ from kind 1 because a button type is
                         // passed.
                         StoreListItemKt.StoreListItem(modifierCompanion, store, onOpenDetail, onOpenMap, buttonType, composerImpl, 24582, 0);
                         if (index < CollectionUtils.lastIndex((List) ((u0_2) itemsState).getValue())) {
                             composerImpl.c0(-1803549679);
-                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.LocalColors)).dividerColor, composerImpl, false);
+                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
                         } else {
                             composerImpl.c0(-1803418022);
                             composerImpl.q(false);

@@ -1,5 +1,7 @@
 package app.storeui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.address.search.SwitchLambda;
 import app.api.ErrorType;
 import app.coroutines.ScreenContentLambda;
@@ -9,7 +11,7 @@ import app.state.ErrorState;
 import app.state.FilteredCollector;
 import app.state.LoadingState;
 import app.state.PdvMapViewModel;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.ui.lambda.ComposeLambdaBody;
@@ -42,9 +44,6 @@ import w2.MutableState;
 import w2.i1_2;
 import w2.n1_2;
 import w2.r_2;
-
-import w70.Function0;
-import w70.Function1;
 
 import x70.Intrinsics;
 
@@ -175,10 +174,10 @@ public abstract class StoreScreens {
             ProfileScreens2.ItemList(conditional, null, null, null, null, null, false, null, (Function1) rememberedValue2, f, 0, 510);
             k3.t_2 companion = z1_2.d(modifierCompanion, 1.0f);
             // The strip height is twice the theme spacing, so a spacing of 8 gives 16.
-            k3.t_2 sized = z1_2.f(companion, ((ButtonColorSet) f.k(AppTheme.localDimensions)).spacing * 2);
+            k3.t_2 sized = z1_2.f(companion, ((ButtonColorSet) f.k(AppTheme.localButtonColors)).spacing * 2);
             j_2 bottomAlignment = k3.c_2.k;
             k3.t_2 e = p1.t_2.b.e(sized, bottomAlignment);
-            r3.r_2[] chartValueArr = {new r3.r_2(r3.r_2.g), new r3.r_2(((AppColorScheme) f.k(AppTheme.localColorScheme)).colors.fadeColor)};
+            r3.r_2[] chartValueArr = {new r3.r_2(r3.r_2.g), new r3.r_2(((CoopColorScheme) f.k(AppTheme.localColors)).background.light)};
             p1.q_2.a(p_2.e(e, CardStatusMapper.gradient(ListBuilder.listOf(chartValueArr))), f, 0);
             // This closes the node opened by g0 above.
             f.q(true);

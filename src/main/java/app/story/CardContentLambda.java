@@ -1,5 +1,7 @@
 package app.story;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.Advantage;
 import com.talravo.coop.model.dto.response.Convention;
 import com.talravo.coop.model.dto.response.Image;
@@ -28,8 +30,6 @@ import v9.NavController;
 import w2.Composer;
 import w2.ComposerImpl;
 
-import w70.Function0;
-import w70.Function1;
 import w70.Function4;
 
 import x70.Intrinsics;
@@ -169,7 +169,7 @@ public final class CardContentLambda implements Function4 {
                             }
                         }
                     }
-                    ((AspectRatio) ((ComposerImpl) composer3).k(AppTheme.localRipple)).getClass();
+                    ((AspectRatio) ((ComposerImpl) composer3).k(AppTheme.localAspectRatio)).getClass();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     // Using | instead of || evaluates every check even after one is true.
                     // Switching to || would skip the later checks.

@@ -1,5 +1,8 @@
 package app.story;
 
+import w70.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Trace;
 
@@ -71,9 +74,6 @@ import w2.s1_2;
 import w2.u0_2;
 import w2.x_2;
 
-import w70.a_2;
-import w70.k_2;
-
 import x70.l_2;
 
 /**
@@ -96,7 +96,7 @@ public final class ContentBlock implements k_2 {
     /**
      * This builds case 1, the loan card list.
      */
-    public ContentBlock(RestrictedLoansUiState uiState, List cards, SortMode sortMode, a_2 onAction, u0_2 firstState, u0_2 secondState, u0_2 thirdState, u0_2 fourthState, u0_2 fifthState) {
+    public ContentBlock(RestrictedLoansUiState uiState, List cards, SortMode sortMode, Function0 onAction, u0_2 firstState, u0_2 secondState, u0_2 thirdState, u0_2 fourthState, u0_2 fifthState) {
         this.caseIndex = 1;
         this.first = uiState;
         this.second = cards;
@@ -136,7 +136,7 @@ public final class ContentBlock implements k_2 {
                 RestrictedLoansUiState uiState = (RestrictedLoansUiState) this.first;
                 List cards = (List) this.second;
                 SortMode sortMode = (SortMode) this.third;
-                a_2 onAction = (a_2) this.fourth;
+                Function0 onAction = (Function0) this.fourth;
                 u0_2 firstState = (u0_2) this.fifth;
                 u0_2 secondState = (u0_2) this.sixth;
                 u0_2 thirdState = (u0_2) this.seventh;
@@ -228,13 +228,13 @@ public final class ContentBlock implements k_2 {
                 l_2.f(navHost, "$this$NavHost");
                 BookletInfo booklet = (BookletInfo) this.first;
                 List booklets = (List) this.second;
-                k_2 onBookletSelected = (k_2) this.third;
+                Function1 onBookletSelected = (Function1) this.third;
                 List ibans = (List) this.fourth;
                 IbanInfo iban = (IbanInfo) this.eighth;
-                k_2 onIbanSelected = (k_2) this.ninth;
+                Function1 onIbanSelected = (Function1) this.ninth;
                 Float amount = (Float) this.fifth;
-                k_2 onAmountChanged = (k_2) this.sixth;
-                a_2 onConfirm = (a_2) this.seventh;
+                Function1 onAmountChanged = (Function1) this.sixth;
+                Function0 onConfirm = (Function0) this.seventh;
                 CardScreenLambda bookletScreen = new CardScreenLambda(booklet, booklets, onBookletSelected, 6, false);
                 // Each route is registered under a fixed string. RECAP is built from the same
                 // booklet, iban and amount as the earlier screens.
@@ -257,7 +257,7 @@ public final class ContentBlock implements k_2 {
                 d80.b_2 range = (d80.d_2) this.first;
                 u2.u_2 calendarModel = (u2.u_2) this.second;
                 u2.x_2 displayedMonth = (u2.x_2) this.third;
-                k_2 onSelection = (k_2) this.fourth;
+                Function1 onSelection = (Function1) this.fourth;
                 t_2 today = (t_2) this.eighth;
                 Long selectedMillis = (Long) this.ninth;
                 n1_2 formatter = (n1_2) this.fifth;

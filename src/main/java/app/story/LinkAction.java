@@ -1,22 +1,21 @@
 package app.story;
 
+import kotlin.jvm.functions.Function1;
 import com.talravo.coop.model.dto.response.SBLink;
 
 import g70.b0_2;
-
-import w70.k_2;
 
 public final class LinkAction implements w70.a_2 {
 
     // Selects which of the call sites this callback serves; 0 skips a null link.
     public final int variant;
     public final SBLink link;
-    public final k_2 onLink;
+    public final Function1 onLink;
 
     /**
      * This constructor fixes variant to 0, so a null link is skipped and never reaches onLink.
      */
-    public LinkAction(SBLink link, k_2 onLink) {
+    public LinkAction(SBLink link, Function1 onLink) {
         this.variant = 0;
         this.link = link;
         this.onLink = onLink;
@@ -45,7 +44,7 @@ public final class LinkAction implements w70.a_2 {
         }
     }
 
-    public LinkAction(k_2 onLink, SBLink link, int variant) {
+    public LinkAction(Function1 onLink, SBLink link, int variant) {
         this.variant = variant;
         this.onLink = onLink;
         this.link = link;

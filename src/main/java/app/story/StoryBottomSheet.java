@@ -1,5 +1,6 @@
 package app.story;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.datastore.UserPreferences;
@@ -30,7 +31,6 @@ import w2.o2;
 import w2.q_2;
 import w2.u0_2;
 
-import w70.a_2;
 import w70.o_2;
 
 import x70.l_2;
@@ -50,10 +50,10 @@ public final class StoryBottomSheet implements o_2 {
     public final c7_2 sheetState;
     public final w_2 navController;
     public final ItemType itemType;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final o2 preferencesState;
 
-    public StoryBottomSheet(LoadingStyle loadingStyle, u0_2 uiState, u0_2 contentState, a0_2 coroutineScope, c7_2 sheetState, w_2 navController, ItemType itemType, a_2 onDismiss, u0_2 preferencesState, int variant) {
+    public StoryBottomSheet(LoadingStyle loadingStyle, u0_2 uiState, u0_2 contentState, a0_2 coroutineScope, c7_2 sheetState, w_2 navController, ItemType itemType, Function0 onDismiss, u0_2 preferencesState, int variant) {
         this.variant = variant;
         this.loadingStyle = loadingStyle;
         this.uiState = uiState;
@@ -106,7 +106,7 @@ public final class StoryBottomSheet implements o_2 {
                             remembered = new TaskLauncher(scope, state, this.onDismiss, 2);
                             composer.n0(remembered);
                         }
-                        a_2 callback = (a_2) remembered;
+                        Function0 callback = (Function0) remembered;
                         // preferencesState is read on every pass, so the screen always gets the
                         // current UserPreferences even when the cached callback is reused.
                         UserPreferences userPreferences = (UserPreferences) this.preferencesState.getValue();
@@ -146,7 +146,7 @@ public final class StoryBottomSheet implements o_2 {
                             remembered = new TaskLauncher(scope, state, this.onDismiss, 6);
                             composer.n0(remembered);
                         }
-                        a_2 callback = (a_2) remembered;
+                        Function0 callback = (Function0) remembered;
                         UserPreferences userPreferences = (UserPreferences) this.preferencesState.getValue();
                         ItemType type = this.itemType;
                         PrizeScreens.StoryContentScreen(null, this.navController, userPreferences, type, storyContent, callback, null, composer, 0, 65);

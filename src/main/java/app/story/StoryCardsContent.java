@@ -21,7 +21,6 @@ import v9.w_2;
 import w2.o2;
 import w2.q_2;
 import w2.u0_2;
-
 import w70.n_2;
 
 /**

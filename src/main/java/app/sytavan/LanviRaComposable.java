@@ -1,5 +1,6 @@
 package app.sytavan;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.ui5.OutgoingTransferSheetKt;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -95,10 +95,10 @@ public final class LanviRaComposable implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     SheetState state = (SheetState) sheetState;
                     String code = (String) this.text;
-                    Callback dismiss = (Callback) onDismiss;
-                    Callback confirm = (Callback) this.onConfirm;
-                    Callback forgotten = (Callback) this.onForgotten;
-                    Callback action = (Callback) this.listener;
+                    Function0 dismiss = (Function0) onDismiss;
+                    Function0 confirm = (Function0) this.onConfirm;
+                    Function0 forgotten = (Function0) this.onForgotten;
+                    Function0 action = (Function0) this.listener;
                     StoryContent content = (StoryContent) this.storyContent;
                     NavController controller = (NavController) this.navController;
                     UserPreferences preferences = (UserPreferences) this.userPreferences;
@@ -146,9 +146,9 @@ public final class LanviRaComposable implements Function2 {
     /**
      * Sets kind 0. listener must be a Callback, because kind 0 casts it to one.
      */
-    public LanviRaComposable(CoroutineScope scope, SheetState sheetState, String text, Callback onDismiss,
-            Function1 onValueChange, Callback onConfirm, boolean enabled, Callback onForgotten, boolean singleLine,
-            Callback listener, StoryContent storyContent, NavController navController,
+    public LanviRaComposable(CoroutineScope scope, SheetState sheetState, String text, Function0 onDismiss,
+            Function1 onValueChange, Function0 onConfirm, boolean enabled, Function0 onForgotten, boolean singleLine,
+            Function0 listener, StoryContent storyContent, NavController navController,
             UserPreferences userPreferences, int changedFlags, int defaultFlags) {
         kind = 0;
         this.scope = scope;

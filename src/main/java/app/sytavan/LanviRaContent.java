@@ -1,5 +1,6 @@
 package app.sytavan;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.CataloguePrizes;
 import com.talravo.coop.model.dto.response.Category;
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -13,8 +14,8 @@ import app.ui2.FieldKind;
 import app.ui2.InputFieldsKt;
 
 import app.theme.CoopTypography;
-import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import app.theme.ContentColorProvider;
+import app.theme.AppTheme;
 
 import app.savedcards.CompositeAction;
 
@@ -34,7 +35,6 @@ import app.coupon.Coupon;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -153,11 +153,11 @@ public final class LanviRaContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Callback onForgottenClick = (Callback) onForgotten;
+                    Function0 onForgottenClick = (Function0) onForgotten;
                     String codeValue = (String) code;
-                    Callback confirm = (Callback) onConfirm;
-                    Callback confirmed = (Callback) onConfirmed;
-                    Callback codeAction = (Callback) onCodeAction;
+                    Function0 confirm = (Function0) onConfirm;
+                    Function0 confirmed = (Function0) onConfirmed;
+                    Function0 codeAction = (Function0) onCodeAction;
                     StoryContent content = (StoryContent) storyContent;
                     NavController controller = (NavController) navController;
                     UserPreferences preferences = (UserPreferences) userPreferences;
@@ -192,15 +192,15 @@ public final class LanviRaContent implements Function2 {
                         CoroutineScope scope = (CoroutineScope) rememberedScope;
                         HorizontalAlign columnAlignment = AlignmentValues.center;
                         VerticalArrangement topArrangement = Arrangements.top;
-                        ProvidableLocal localSpacing = ThemeLocals.localSpacing;
+                        ProvidableLocal localSpacing = AppTheme.localContentColors;
                         SpacedArrangement columnArrangement = Arrangements.spacedBy(
-                                ((Spacing) impl.consume(localSpacing)).contentSpacing);
+                                ((ContentColorProvider) impl.consume(localSpacing)).contentSpacing);
                         // Outer column: full width, padded by contentSpacing, inset-padded and
                         // vertically scrollable. Children are spaced by contentSpacing and centred
                         // horizontally.
                         Modifier columnModifier = Scrolling.verticalScroll(
                                 Paddings.insetsPadding(Paddings.padding(SizeModifiers.fillWidth,
-                                        ((Spacing) impl.consume(localSpacing)).contentSpacing)),
+                                        ((ContentColorProvider) impl.consume(localSpacing)).contentSpacing)),
                                 Scrolling.rememberScrollState(impl), true);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement,
                                 columnAlignment, impl, 48);
@@ -233,7 +233,7 @@ public final class LanviRaContent implements Function2 {
                         ComposeRuntime.setNodeValue(materialized, impl, setModifier);
                         AnnotatedText message = TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringResource(
                                 R.string.social_loan_outgoing_transfer_id_bottom_sheet_message, impl));
-                        ProvidableLocal localTypography = ThemeLocals.localTypography;
+                        ProvidableLocal localTypography = AppTheme.localTypography;
                         TextStyle2 messageStyle = ((CoopTypography) impl.consume(localTypography)).body.regular;
                         Texts.StyledText(message, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, messageStyle, impl, 0, 0, 261118);
@@ -249,10 +249,10 @@ public final class LanviRaContent implements Function2 {
                             impl.updateRememberedValue(showInfo);
                         }
                         ProductButtonsKt.CoopButton(null, mediumSize, borderlessStyle, whatIsLabel, null, null,
-                                (Callback) showInfo, false, 0, null, impl, 1573296, 945);
+                                (Function0) showInfo, false, 0, null, impl, 1573296, 945);
                         SpacedArrangement fieldArrangement = Arrangements.spacedBy(
-                                ((Spacing) impl.consume(localSpacing)).fieldSpacing);
-                        float verticalPadding = ((Spacing) impl.consume(localSpacing)).verticalSpacing;
+                                ((ContentColorProvider) impl.consume(localSpacing)).fieldSpacing);
+                        float verticalPadding = ((ContentColorProvider) impl.consume(localSpacing)).verticalSpacing;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // Inner column: vertical padding only, children start-aligned and spaced
                         // by fieldSpacing. It holds the label and the code field.
@@ -276,7 +276,7 @@ public final class LanviRaContent implements Function2 {
                         Texts.PlainText(ComposeUtilsKt.stringResource(
                                 R.string.social_loan_outgoing_transfer_id_bottom_sheet_label, impl), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((CoopTypography) impl.consume(localTypography)).label.emphasized, impl, 0, 0, 131070);
+                                ((CoopTypography) impl.consume(localTypography)).footnote.emphasized, impl, 0, 0, 131070);
                         FieldKind fieldKind = FieldKind.SOCIAL_LOAN;
                         // The field shows codeValue and reports edits through onCodeChange. The
                         // displayed value only changes when the caller rebuilds this object with a
@@ -316,7 +316,7 @@ public final class LanviRaContent implements Function2 {
                             impl.updateRememberedValue(confirmAction);
                         }
                         ProductButtonsKt.CoopButton(buttonModifier, largeSize, loanStyle, confirmLabel, null, null,
-                                (Callback) confirmAction, canConfirm, 0, null, impl, 438, 816);
+                                (Function0) confirmAction, canConfirm, 0, null, impl, 438, 816);
                         // Closes the outer column before the sheet is emitted, so the sheet is not
                         // a child of the scrolling column.
                         impl.end(true);
@@ -333,7 +333,7 @@ public final class LanviRaContent implements Function2 {
                             // The same remembered callback serves as the sheet's dismiss action
                             // and as the content's onHidden. Both paths therefore reset the same
                             // flag.
-                            Callback onDismissInfo = (Callback) hideInfo;
+                            Function0 onDismissInfo = (Function0) hideInfo;
                             CoopBottomSheetKt.CoopBottomSheet(onDismissInfo, null, sheetState, 0.0F, null, 0L, 0L,
                                     0.0F, 0L, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(-895327625,
@@ -378,9 +378,9 @@ public final class LanviRaContent implements Function2 {
                     Coupon coupon = (Coupon) storyContent;
                     Function1 firstHandler = (Function1) navController;
                     Function1 secondHandler = (Function1) userPreferences;
-                    Callback firstAction = (Callback) onForgotten;
-                    Callback secondAction = (Callback) onConfirm;
-                    Callback thirdAction = (Callback) onConfirmed;
+                    Function0 firstAction = (Function0) onForgotten;
+                    Function0 secondAction = (Function0) onConfirm;
+                    Function0 thirdAction = (Function0) onConfirmed;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeRuntime.updateChangedFlags(1);
@@ -396,8 +396,8 @@ public final class LanviRaContent implements Function2 {
      * three callbacks into onForgotten, onConfirm and onConfirmed. changed is not stored.
      */
     public LanviRaContent(Modifier modifier, List items, Coupon coupon, Function1 onCodeChange,
-            Function1 firstHandler, Function1 secondHandler, Callback firstAction, boolean locked, boolean flag,
-            Callback secondAction, Callback thirdAction, int changed) {
+            Function1 firstHandler, Function1 secondHandler, Function0 firstAction, boolean locked, boolean flag,
+            Function0 secondAction, Function0 thirdAction, int changed) {
         kind = 2;
         onCodeAction = modifier;
         code = items;
@@ -416,8 +416,8 @@ public final class LanviRaContent implements Function2 {
      * Sets kind 0, the only constructor whose arguments match the field names. code must be
      * non-null, since invoke matches it against the five-digit pattern.
      */
-    public LanviRaContent(Callback onForgotten, String code, boolean locked, Callback onConfirm,
-            Callback onConfirmed, Function1 onCodeChange, boolean flag, Callback onCodeAction,
+    public LanviRaContent(Function0 onForgotten, String code, boolean locked, Function0 onConfirm,
+            Function0 onConfirmed, Function1 onCodeChange, boolean flag, Function0 onCodeAction,
             StoryContent storyContent, NavController navController, UserPreferences userPreferences) {
         kind = 0;
         this.onForgotten = onForgotten;

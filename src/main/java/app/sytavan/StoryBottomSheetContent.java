@@ -1,5 +1,6 @@
 package app.sytavan;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.ui4.PrizeScreensKt;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
 import functions.ProductActionCallback;
 
 import intrinsics.Intrinsics;
@@ -40,10 +40,10 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
     public final SheetState sheetState;
     public final NavController navController;
     public final UserPreferences userPreferences;
-    public final Callback onHidden;
+    public final Function0 onHidden;
 
     public StoryBottomSheetContent(StoryContent storyContent, CoroutineScope scope, SheetState sheetState,
-            NavController navController, UserPreferences userPreferences, Callback onHidden) {
+            NavController navController, UserPreferences userPreferences, Function0 onHidden) {
         kind = 0;
         this.storyContent = storyContent;
         this.scope = scope;
@@ -85,7 +85,7 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
                                 remembered = new TaskLauncher(coroutineScope, state, this.onHidden, 17);
                                 impl.updateRememberedValue(remembered);
                             }
-                            Callback onClose = (Callback) remembered;
+                            Function0 onClose = (Function0) remembered;
                             StorySource source = StorySource.SOCIAL_LOAN;
                             PrizeScreensKt.StoryContentSheet(null, navController, userPreferences, source, content,
                                     onClose, null, impl, 3072, 65);
@@ -116,7 +116,7 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
                             boolean scopeChanged = impl.changedInstance(coroutineScope);
                             SheetState state = this.sheetState;
                             boolean stateChanged = scopeChanged | impl.changed(state);
-                            Callback hidden = this.onHidden;
+                            Function0 hidden = this.onHidden;
                             // onHidden is also a key here, so a new onHidden replaces the
                             // remembered launcher.
                             boolean inputsChanged = stateChanged | impl.changed(hidden);
@@ -125,7 +125,7 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
                                 remembered = new TaskLauncher(coroutineScope, state, hidden, 27);
                                 impl.updateRememberedValue(remembered);
                             }
-                            Callback onClose = (Callback) remembered;
+                            Function0 onClose = (Function0) remembered;
                             StorySource source = StorySource.SOCIAL_LOAN;
                             PrizeScreensKt.StoryContentSheet(null, navController, userPreferences, source, content,
                                     onClose, null, impl, 3072, 65);
@@ -144,7 +144,7 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
      * navController), so the two are easy to swap by mistake.
      */
     public StoryBottomSheetContent(StoryContent storyContent, CoroutineScope scope, SheetState sheetState,
-            Callback onHidden, NavController navController, UserPreferences userPreferences) {
+            Function0 onHidden, NavController navController, UserPreferences userPreferences) {
         kind = 1;
         this.storyContent = storyContent;
         this.scope = scope;

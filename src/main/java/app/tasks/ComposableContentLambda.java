@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -70,14 +71,14 @@ public final class ComposableContentLambda implements w70.q_2 {
         int unchangedThird = 128;
         boolean isFalse = false;
         boolean isTrue = true;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.caseIndex) {
             // Cases 0 and 1 run identical bodies, so an edit to one should be copied to the other.
             case 0:
                 {
                     b2.g_2 screenState = (b2.g_2) param1;
                     f2.d_2 screenViewModel = (f2.d_2) param2;
-                    w70.a_2 callback = (w70.a_2) param3;
+                    Function0 callback = (Function0) param3;
                     w2.m composer = (w2.m) param4;
                     int changed = (Integer) param5;
                     int dirty;
@@ -119,7 +120,7 @@ public final class ComposableContentLambda implements w70.q_2 {
                 {
                     b2.g_2 screenState = (b2.g_2) param1;
                     f2.d_2 screenViewModel = (f2.d_2) param2;
-                    w70.a_2 callback = (w70.a_2) param3;
+                    Function0 callback = (Function0) param3;
                     w2.m composer = (w2.m) param4;
                     int changed = (Integer) param5;
                     int dirty;
@@ -181,11 +182,11 @@ public final class ComposableContentLambda implements w70.q_2 {
                         // other cases.
                         if (selected) {
                             composerImpl.c0(-1356890226);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-1356888245);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                             composerImpl.q(false);
                         }
                         // 131068 is 131070 with bit 1 cleared. Calls here that pass a non-null
@@ -212,28 +213,28 @@ public final class ComposableContentLambda implements w70.q_2 {
                     if (isSelected) {
                         w2.q_2 composerImpl = (w2.q_2) composer;
                         composerImpl.c0(106035257);
-                        titleStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                        titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                         composerImpl.q(false);
                     } else {
                         w2.q_2 composerImpl = (w2.q_2) composer;
                         composerImpl.c0(106037238);
-                        titleStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                        titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                         composerImpl.q(false);
                     }
                     t0_2 aliasStyle;
                     if (isSelected) {
                         w2.q_2 composerImpl = (w2.q_2) composer;
                         composerImpl.c0(106040569);
-                        aliasStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).callout.selected;
+                        aliasStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).callout.emphasized;
                         composerImpl.q(false);
                     } else {
                         w2.q_2 composerImpl = (w2.q_2) composer;
                         composerImpl.c0(106042518);
-                        aliasStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).callout.unselected;
+                        aliasStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).callout.regular;
                         composerImpl.q(false);
                     }
                     p1.t_2 arrangement = p1.k_2.a;
-                    p2 textColorsLocal = AppTheme.LocalTextColors;
+                    p2 textColorsLocal = AppTheme.localContentColors;
                     w2.q_2 composerImpl = (w2.q_2) composer;
                     // From here to the final q(true), the row is set up in a fixed order. The
                     // measure policy, the hash of composerImpl.T, the local map and the
@@ -322,11 +323,11 @@ public final class ComposableContentLambda implements w70.q_2 {
                         t0_2 textStyle;
                         if (selected) {
                             composerImpl.c0(45331005);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(45333114);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                             composerImpl.q(false);
                         }
                         // dirty >> 3 & 0xe moves the option string's slot from bits 4 to 6 down to
@@ -367,26 +368,26 @@ public final class ComposableContentLambda implements w70.q_2 {
                         t0_2 titleStyle;
                         if (selected) {
                             composerImpl.c0(1455069923);
-                            titleStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                            titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(1455071904);
-                            titleStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                            titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                             composerImpl.q(false);
                         }
                         t0_2 aliasStyle;
                         if (selected) {
                             composerImpl.c0(1455075235);
-                            aliasStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).callout.selected;
+                            aliasStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).callout.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(1455077184);
-                            aliasStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).callout.unselected;
+                            aliasStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).callout.regular;
                             composerImpl.q(false);
                         }
                         p1.t_2 arrangement2 = p1.k_2.a;
                         x_2 measurePolicy = v_2.a(
-                                p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.LocalTextColors)).contentColor),
+                                p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).contentColor),
                                 k3.c_2.p, composerImpl, 0);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         i1_2 localMap = composerImpl.m();
@@ -487,11 +488,11 @@ public final class ComposableContentLambda implements w70.q_2 {
                         t0_2 textStyle;
                         if (selected2) {
                             composerImpl.c0(-1009616099);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-1009613478);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                             composerImpl.q(false);
                         }
                         a9_2.b(stringResource4, option2.a(companion6, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -527,11 +528,11 @@ public final class ComposableContentLambda implements w70.q_2 {
                         t0_2 textStyle;
                         if (selected3) {
                             composerImpl.c0(-1871036058);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-1871033437);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                             composerImpl.q(false);
                         }
                         a9_2.b(stringResource5, selectorScope2.a(companion6, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -584,11 +585,11 @@ public final class ComposableContentLambda implements w70.q_2 {
                         t0_2 textStyle;
                         if (selected) {
                             composerImpl.c0(-1102752179);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-1102750198);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                             composerImpl.q(false);
                         }
                         a9_2.b(stringResource6, option3.a(companion6, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -625,11 +626,11 @@ public final class ComposableContentLambda implements w70.q_2 {
                         t0_2 textStyle;
                         if (selected4) {
                             composerImpl.c0(97428482);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(97430975);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                             composerImpl.q(false);
                         }
                         a9_2.b(stringResource7, scope3.a(companion6, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,
@@ -667,11 +668,11 @@ public final class ComposableContentLambda implements w70.q_2 {
                         t0_2 textStyle;
                         if (selected5) {
                             composerImpl.c0(727462155);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.selected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(727464648);
-                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalSurfaceColors)).headline.unselected;
+                            textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.regular;
                             composerImpl.q(false);
                         }
                         a9_2.b(stringResource8, scope4.a(companion6, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false,

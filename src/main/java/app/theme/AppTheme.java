@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -17,7 +18,8 @@ import t2.r0_2;
 import v4.t0_2;
 
 import w2.n1_2;
-import w2.p2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Static theme holder: one shared palette, plus the color scheme and typography derived from it,
@@ -28,13 +30,13 @@ public abstract class AppTheme {
     public static final q0 colorScheme;
     public static final CoopTypography typography;
     public static final p9_2 materialTypography;
-    public static final p2 localTypography;
-    public static final p2 localContentColors;
-    public static final p2 localRadius;
-    public static final p2 localColors;
-    public static final p2 localButtonColors;
-    public static final p2 localElevation;
-    public static final p2 localAspectRatio;
+    public static final ProvidableCompositionLocal<CoopTypography> localTypography;
+    public static final ProvidableCompositionLocal<ContentColorProvider> localContentColors;
+    public static final ProvidableCompositionLocal<CoopRadius> localRadius;
+    public static final ProvidableCompositionLocal<CoopColorScheme> localColors;
+    public static final ProvidableCompositionLocal<ButtonColorSet> localButtonColors;
+    public static final ProvidableCompositionLocal<CoopElevation> localElevation;
+    public static final ProvidableCompositionLocal<AspectRatio> localAspectRatio;
 
     static {
         Background background = palette.background;
@@ -95,19 +97,19 @@ public abstract class AppTheme {
                 headline = typography.headline.regular, headline, body = typography.body.regular, body, body, body, headline, body, typography.buttonLarge.medium, body, body);
         // Each local is built on its own LocalKey number, 16 through 22.
         LocalKey typographyKey = new LocalKey(16);
-        localTypography = new p2(typographyKey);
+        localTypography = new ProvidableCompositionLocal<>(typographyKey);
         LocalKey contentColorsKey = new LocalKey(17);
-        localContentColors = new p2(contentColorsKey);
+        localContentColors = new ProvidableCompositionLocal<>(contentColorsKey);
         LocalKey radiusKey = new LocalKey(18);
-        localRadius = new p2(radiusKey);
+        localRadius = new ProvidableCompositionLocal<>(radiusKey);
         LocalKey colorsKey = new LocalKey(19);
-        localColors = new p2(colorsKey);
+        localColors = new ProvidableCompositionLocal<>(colorsKey);
         LocalKey buttonColorsKey = new LocalKey(20);
-        localButtonColors = new p2(buttonColorsKey);
+        localButtonColors = new ProvidableCompositionLocal<>(buttonColorsKey);
         LocalKey elevationKey = new LocalKey(21);
-        localElevation = new p2(elevationKey);
+        localElevation = new ProvidableCompositionLocal<>(elevationKey);
         LocalKey aspectRatioKey = new LocalKey(22);
-        localAspectRatio = new p2(aspectRatioKey);
+        localAspectRatio = new ProvidableCompositionLocal<>(aspectRatioKey);
     }
 
     public static final void ThemeContent(boolean darkTheme, w2.m composer, int changed) {
@@ -143,7 +145,7 @@ public abstract class AppTheme {
                     value = new DispatchLambda(25, view);
                     impl.n0(value);
                 }
-                w2.r_2.j((w70.a_2) value, impl);
+                w2.r_2.j((Function0) value, impl);
                 impl.q(false);
             } else {
                 impl.c0(-1215248550);

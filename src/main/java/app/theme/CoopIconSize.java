@@ -11,6 +11,8 @@ public final class CoopIconSize {
     public final float large = 24;
     public final float medium = 20;
     public final float small = 20;
+    // short names (a, b, c: small, medium, large) and size, as the callers read them
+    public final float a = small, b = medium, c = large, size = large;
 
     public final boolean equals(Object obj) {
         if (this == obj) {

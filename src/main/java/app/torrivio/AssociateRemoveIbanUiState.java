@@ -1,6 +1,6 @@
 package app.torrivio;
 
-import app.api.UiError;
+import app.api.CoopError;
 
 import app.mapping.AppError;
 
@@ -11,13 +11,13 @@ public final class AssociateRemoveIbanUiState {
     public final boolean isLoading;
     public final ShareAction ibanError;
     public final AppError lanviRaError;
-    public final UiError error;
+    public final CoopError error;
     public final boolean storyblokLoading;
-    public final UiError storyblokError;
+    public final CoopError storyblokError;
 
     public AssociateRemoveIbanUiState(
             boolean isLoading, ShareAction ibanError, AppError lanviRaError,
-            UiError error, boolean storyblokLoading, UiError storyblokError) {
+            CoopError error, boolean storyblokLoading, CoopError storyblokError) {
         this.isLoading = isLoading;
         this.ibanError = ibanError;
         this.lanviRaError = lanviRaError;
@@ -29,14 +29,14 @@ public final class AssociateRemoveIbanUiState {
     // Each set bit of flags keeps the current value instead of the argument.
     public static AssociateRemoveIbanUiState copy(
             AssociateRemoveIbanUiState state, boolean isLoading, ShareAction ibanError,
-            AppError lanviRaError, UiError error,
-            boolean storyblokLoading, UiError storyblokError, int flags) {
+            AppError lanviRaError, CoopError error,
+            boolean storyblokLoading, CoopError storyblokError, int flags) {
         boolean l = (flags & 1) != 0 ? state.isLoading : isLoading;
         ShareAction iban = (flags & 2) != 0 ? state.ibanError : ibanError;
         AppError soc = (flags & 4) != 0 ? state.lanviRaError : lanviRaError;
-        UiError err = (flags & 8) != 0 ? state.error : error;
+        CoopError err = (flags & 8) != 0 ? state.error : error;
         boolean sbL = (flags & 64) != 0 ? state.storyblokLoading : storyblokLoading;
-        UiError sbE = (flags & 128) != 0 ? state.storyblokError : storyblokError;
+        CoopError sbE = (flags & 128) != 0 ? state.storyblokError : storyblokError;
         return new AssociateRemoveIbanUiState(l, iban, soc, err, sbL, sbE);
     }
 
@@ -65,7 +65,7 @@ public final class AssociateRemoveIbanUiState {
         AppError si = this.lanviRaError;
         int siHash = si != null ? si.hashCode() : 0;
         result = (result + siHash) * 31;
-        UiError ei = this.error;
+        CoopError ei = this.error;
         int eiHash = ei != null ? ei.hashCode() : 0;
         // The multiplier 961 below equals 31 × 31, which steps over the two constant fields in one
         // go.
@@ -73,7 +73,7 @@ public final class AssociateRemoveIbanUiState {
         // Constant success (false) and destination (null) still take part in the hash.
         result = HashUtils.combine(result, 961, false);
         result = HashUtils.combine(result, 31, this.storyblokLoading);
-        UiError se = this.storyblokError;
+        CoopError se = this.storyblokError;
         int seHash = se != null ? se.hashCode() : 0;
         // The last field is added without a final multiplication by 31.
         return seHash + result;

@@ -8,13 +8,14 @@ import androidx.lifecycle.viewModelScope
 import app.account.ContentType
 import app.account.MinimalBookletsInfo
 import app.api.CoopRepository
-import app.codec.CodecFactory
+import app.mapping.AppError
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.api.CoopError as MultiTypeHandler
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
+import com.talravo.coop.model.dto.response.CheckIbanResponseDTO
 import com.talravo.coop.model.dto.social_loan.response.RichiestaIbanDTO
 import com.talravo.iCoopNew.R
 import com.google.gson.Gson
@@ -55,7 +56,7 @@ internal class LanviRaIbanViewModel(
     private val requestNumberState: MutableStateFlow<String?> = MutableStateFlow(null)
     val requestNumber: StateFlow<String?> = requestNumberState.asStateFlow()
 
-    private val mUiState = MutableStateFlow(AssociateRemoveIbanUiState())
+    private val mUiState = MutableStateFlow(AssociateRemoveIbanUiState(false, null, null, null, false, null))
     val uiState = mUiState.asStateFlow()
 
     private val ibanCheckDataState = MutableStateFlow<String?>(null)
@@ -74,16 +75,10 @@ internal class LanviRaIbanViewModel(
     ) {
         when (
             val res =
-                coopRepository.checkIban(
-                    token = token,
-                    userId = userId,
-                    code = iban,
-                    bookletNumber = bookletNumber,
-                    ibanType = consumer,
-                )
+                coopRepository.checkIban(userId, token, iban, bookletNumber, consumer)
         ) {
             is ValueState -> {
-                val data = res.data
+                val data = res.data as CheckIbanResponseDTO?
                 val bank = data?.bank
                 val bankAddress = data?.bankAddress
                 val consumerVal = consumer
@@ -92,7 +87,7 @@ internal class LanviRaIbanViewModel(
                 val bookletInfo = Gson().toJson(bookletsInfo)
                 val parameterList: MutableList<String> = mutableListOf()
                 if (bookletsInfo != null) parameterList.add("bookletsInfo=$bookletInfo")
-                if (consumerVal != null) parameterList.add("ibanType=${consumerVal.serial}")
+                if (consumerVal != null) parameterList.add("ibanType=${consumerVal.value}")
                 if (iban != null) parameterList.add("iban=${iban}")
                 if (bank != null) parameterList.add("bank=${bank}")
                 if (bankAddress != null) parameterList.add("bankAddress=${bankAddress}")
@@ -153,9 +148,9 @@ internal class LanviRaIbanViewModel(
      * Exactly one field is set, by priority: IBAN error, then social loan error, then the
      * compliance error as fallback. The other fields keep their earlier values.
      */
-    private fun handleError(res: CodeMessageState) {
-        val ibanError = CodecFactory.findErrorStatusB(res)
-        val lanviRaError = CodecFactory.findErrorStatusA(res)
+    private fun handleError(res: CodeMessageState<*>) {
+        val ibanError = ShareAction.fromError(res)
+        val lanviRaError = AppError.findErrorStatusA(res)
         val complianceError = MultiTypeHandler.fromError(res)
         mUiState.update {
             when {
@@ -172,3 +167,7 @@ internal class LanviRaIbanViewModel(
         }
     }
 }
+
+private fun AssociateRemoveIbanUiState.copy(isLoading: Boolean = this.isLoading, ibanError: ShareAction? = this.ibanError,
+    lanviRaError: AppError? = this.lanviRaError, error: MultiTypeHandler? = this.error) =
+    AssociateRemoveIbanUiState(isLoading, ibanError, lanviRaError, error, storyblokLoading, storyblokError)

@@ -1,5 +1,6 @@
 package app.tracking;
 
+import kotlin.jvm.functions.Function0;
 import app.composables.MessageScreen;
 import app.ui4.LoanScreens;
 
@@ -11,7 +12,6 @@ import v9.w_2;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 /**
@@ -22,8 +22,8 @@ public final class TrackingAction implements n_2 {
     public final int $variant;
     public final int $flags;
     public final w_2 $label;
-    public final w70.a_2 $onClick;
-    public final w70.a_2 $onFailure;
+    public final Function0 $onClick;
+    public final Function0 $onFailure;
     public final t_2 $openDownloadDialog;
     public final String $value;
 
@@ -31,7 +31,7 @@ public final class TrackingAction implements n_2 {
      * Builds variant 0. Its parameter order differs from the other constructor, so check positions
      * when calling either.
      */
-    public TrackingAction(t_2 modifier, w_2 navController, int i, String str, w70.a_2 callback, w70.a_2 callback2, int i1) {
+    public TrackingAction(t_2 modifier, w_2 navController, int i, String str, Function0 callback, Function0 callback2, int i1) {
         this.$variant = 0;
         this.$openDownloadDialog = modifier;
         this.$label = navController;
@@ -65,7 +65,7 @@ public final class TrackingAction implements n_2 {
     /**
      * Builds variant 1.
      */
-    public TrackingAction(w_2 navController, String str, int i, w70.a_2 callback, w70.a_2 callback2, t_2 modifier, int i1) {
+    public TrackingAction(w_2 navController, String str, int i, Function0 callback, Function0 callback2, t_2 modifier, int i1) {
         this.$variant = 1;
         this.$label = navController;
         this.$value = str;

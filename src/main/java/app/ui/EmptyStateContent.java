@@ -7,7 +7,7 @@ import app.components.EmptyStateKt;
 import app.services.ServiceType;
 
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import app.ui4.ComposeUtilsKt;
@@ -54,7 +54,7 @@ public final class EmptyStateContent implements o_2 {
                 // When this check fails, nothing is drawn and W() is called instead; cases 3 and
                 // default follow the same pattern.
                 if (((ComposerImpl) composer).T(i & 1, (i & 17) != 16)) {
-                    t2.a9_2.b(String.valueOf(this.filter), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer).k(AppTheme.localSurfaceColors)).caption.regular, (ComposerImpl) composer, 0, 0, 131070);
+                    t2.a9_2.b(String.valueOf(this.filter), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer).k(AppTheme.localTypography)).caption.regular, (ComposerImpl) composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).W();
                 }
@@ -65,7 +65,7 @@ public final class EmptyStateContent implements o_2 {
                 int i2 = (Integer) tab;
                 Intrinsics.f(badgeScope2, "$this$Badge");
                 if (((ComposerImpl) composer2).T(i2 & 1, (i2 & 17) != 16)) {
-                    t2.a9_2.b(String.valueOf(this.filter), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer2).k(AppTheme.localSurfaceColors)).caption.regular, (ComposerImpl) composer2, 0, 0, 131070);
+                    t2.a9_2.b(String.valueOf(this.filter), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer2).k(AppTheme.localTypography)).caption.regular, (ComposerImpl) composer2, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer2).W();
                 }
@@ -76,7 +76,7 @@ public final class EmptyStateContent implements o_2 {
                 int i3 = (Integer) tab;
                 Intrinsics.f(badgeScope3, "$this$Badge");
                 if (((ComposerImpl) composer3).T(i3 & 1, (i3 & 17) != 16)) {
-                    t2.a9_2.b(String.valueOf(this.filter), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer3).k(AppTheme.localSurfaceColors)).caption.regular, (ComposerImpl) composer3, 0, 0, 131070);
+                    t2.a9_2.b(String.valueOf(this.filter), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer3).k(AppTheme.localTypography)).caption.regular, (ComposerImpl) composer3, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer3).W();
                 }
@@ -99,7 +99,7 @@ public final class EmptyStateContent implements o_2 {
                     String message = i5 == 0 ? n80.y_2.i((ComposerImpl) composer4, -205776252, R.string.social_loan_movements_empty_message, (ComposerImpl) composer4, false) : n80.y_2.i((ComposerImpl) composer4, -205772734, R.string.social_loan_empty_message_filters, (ComposerImpl) composer4, false);
                     // The vertical padding comes from the text colour provider and is applied
                     // above and below the empty state.
-                    float padding = ((ContentColorProvider) ((ComposerImpl) composer4).k(AppTheme.localTextColors)).verticalPadding;
+                    float padding = ((ContentColorProvider) ((ComposerImpl) composer4).k(AppTheme.localContentColors)).verticalPadding;
                     EmptyStateKt.EmptyState(p1.b_2.C(k3.q_2.b, 0.0f, padding, 1), resourceIconData, stringResource, title, message, null, null, null, null, serviceType, (ComposerImpl) composer4, 0, 6, 992);
                 } else {
                     ((ComposerImpl) composer4).W();
@@ -119,7 +119,7 @@ public final class EmptyStateContent implements o_2 {
                     final int i7 = this.filter;
                     String title2 = i7 == 0 ? n80.y_2.i((ComposerImpl) composer5, 713046424, R.string.social_loan_expenses_empty_title, (ComposerImpl) composer5, false) : n80.y_2.i((ComposerImpl) composer5, 713049847, R.string.social_loan_empty_title_filters, (ComposerImpl) composer5, false);
                     String message2 = i7 == 0 ? n80.y_2.i((ComposerImpl) composer5, 713056186, R.string.social_loan_expenses_empty_message, (ComposerImpl) composer5, false) : n80.y_2.i((ComposerImpl) composer5, 713059673, R.string.social_loan_empty_message_filters, (ComposerImpl) composer5, false);
-                    float padding2 = ((ContentColorProvider) ((ComposerImpl) composer5).k(AppTheme.localTextColors)).verticalPadding;
+                    float padding2 = ((ContentColorProvider) ((ComposerImpl) composer5).k(AppTheme.localContentColors)).verticalPadding;
                     EmptyStateKt.EmptyState(p1.b_2.C(k3.q_2.b, 0.0f, padding2, 1), resourceIconData2, stringResource2, title2, message2, null, null, null, null, serviceType2, (ComposerImpl) composer5, 0, 6, 992);
                 } else {
                     ((ComposerImpl) composer5).W();

@@ -7,7 +7,7 @@ import app.form.StoreBranch;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
@@ -26,7 +26,6 @@ import p1.z1_2;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.r_2;
-
 import w70.Function2;
 
 import java.util.Set;
@@ -79,7 +78,7 @@ public final class LoanSectionContent implements Function2 {
                         ((ComposerImpl) composer3).c0(1720637544);
                         // Unlike case 0, this badge takes its background and text colours from the
                         // theme. Its content is EmptyStateContent kind 2.
-                        t2.k_2.a(null, ((AppColorScheme) ((ComposerImpl) composer3).k(AppTheme.localShapeColors)).background.badge, ((AppColorScheme) ((ComposerImpl) composer3).k(AppTheme.localShapeColors)).text.onBadge, ComposableLambdaKt.c(709284925, new EmptyStateContent(i2, 2), (ComposerImpl) composer3), (ComposerImpl) composer3, 3072, 1);
+                        t2.k_2.a(null, ((CoopColorScheme) ((ComposerImpl) composer3).k(AppTheme.localColors)).background.primary, ((CoopColorScheme) ((ComposerImpl) composer3).k(AppTheme.localColors)).text.inverse, ComposableLambdaKt.c(709284925, new EmptyStateContent(i2, 2), (ComposerImpl) composer3), (ComposerImpl) composer3, 3072, 1);
                         ((ComposerImpl) composer3).q(false);
                     } else {
                         ((ComposerImpl) composer3).c0(1721057501);
@@ -97,8 +96,8 @@ public final class LoanSectionContent implements Function2 {
                     // Here count is passed as a brand id to choose the negative logo drawable.
                     w3.b_2 painter = ImageSources.painterResource(BrandUtils.negativeLogoResource(this.count), (ComposerImpl) composer4);
                     String stringResource = ComposeUtilsKt.stringResource(R.string.coop_header_logo_cd, (ComposerImpl) composer4);
-                    float f = ((ButtonColorSet) ((ComposerImpl) composer4).k(AppTheme.localIconColors)).logoSize;
-                    p_2.c(painter, stringResource, p1.b_2.C(z1_2.f(k3.q_2.b, f), ((ContentColorProvider) ((ComposerImpl) composer4).k(AppTheme.localTextColors)).horizontalPadding, 0.0f, 2), null, null, 0.0f, null, (ComposerImpl) composer4, 8, 120);
+                    float f = ((ButtonColorSet) ((ComposerImpl) composer4).k(AppTheme.localButtonColors)).logoSize;
+                    p_2.c(painter, stringResource, p1.b_2.C(z1_2.f(k3.q_2.b, f), ((ContentColorProvider) ((ComposerImpl) composer4).k(AppTheme.localContentColors)).horizontalPadding, 0.0f, 2), null, null, 0.0f, null, (ComposerImpl) composer4, 8, 120);
                 } else {
                     ((ComposerImpl) composer4).W();
                 }

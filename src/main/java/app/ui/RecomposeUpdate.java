@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.form.ItemType;
 
 import app.ui.components.UiComposablesKt;
@@ -14,9 +15,7 @@ import v9.w_2;
 
 import w2.Composer;
 import w2.r_2;
-
 import w70.Function2;
-import w70.a_2;
 
 public final class RecomposeUpdate implements Function2 {
     public final int changed;
@@ -58,7 +57,7 @@ public final class RecomposeUpdate implements Function2 {
                 // The changed value passed to invoke is ignored. The stored changed, with its low
                 // bit set, is forwarded.
                 int changedFlags = r_2.N(this.changed | 1);
-                UiComposablesKt.receiptToolbar(this.modifier, (a_2) this.enabled, (a_2) this.title, (a_2) this.count, this.state, this.active, composer2, changedFlags, this.flags);
+                UiComposablesKt.receiptToolbar(this.modifier, (Function0) this.enabled, (Function0) this.title, (Function0) this.count, this.state, this.active, composer2, changedFlags, this.flags);
                 invoke = Unit.a;
                 break;
             default:
@@ -72,7 +71,7 @@ public final class RecomposeUpdate implements Function2 {
         return invoke;
     }
 
-    public RecomposeUpdate(t_2 modifier, a_2 back, a_2 shopping, a_2 navigation, int menuResId, boolean active, int changed, int flags) {
+    public RecomposeUpdate(t_2 modifier, Function0 back, Function0 shopping, Function0 navigation, int menuResId, boolean active, int changed, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.enabled = back;

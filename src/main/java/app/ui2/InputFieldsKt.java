@@ -1,8 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.navigation.actions.d0_2;
 import app.navigation.actions.e0_2;
-import app.navigation.actions.q0;
+import a5.q0;
 
 import actions.BooleanStateAction;
 import actions.InvokeAction;
@@ -18,7 +21,8 @@ import buttons.IconData;
 
 import com.talravo.iCoopNew.R;
 
-import common.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import common.DateFormatting;
 
 import app.ui4.sa_2;
@@ -69,11 +73,10 @@ import app.lambda.r2_2;
 import app.lambda.s2_2;
 import app.lambda.t8_2;
 
-import theme.AppColors;
-import theme.AppShapes;
-import theme.AppSpacing;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
 
 import unnamed.DatePickerConfirmButton;
 import unnamed.Outlines;
@@ -130,7 +133,7 @@ public abstract class InputFieldsKt {
             // border. style is only read for the current cell.
             if (isError) {
                 composer.c0(2116345335);
-                borderColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).border.error;
+                borderColor = ((CoopColorScheme) composer.k(AppTheme.localColors)).border.error;
                 composer.q(false);
             } else if (isCurrent) {
                 composer.c0(1182231535);
@@ -142,23 +145,23 @@ public abstract class InputFieldsKt {
                         throw s2_2.f(composer, 2116346483, false);
                     }
                     composer.c0(2116351739);
-                    borderColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).border.accentLanviRa;
+                    borderColor = ((CoopColorScheme) composer.k(AppTheme.localColors)).border.primary;
                     composer.q(false);
                 } else {
                     composer.c0(2116349049);
-                    borderColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).border.accent;
+                    borderColor = ((CoopColorScheme) composer.k(AppTheme.localColors)).border.primary;
                     composer.q(false);
                 }
                 composer.q(false);
             } else {
                 composer.c0(2116353911);
-                borderColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).border.standard;
+                borderColor = ((CoopColorScheme) composer.k(AppTheme.localColors)).border.subtle;
                 composer.q(false);
             }
             o2 animatedColor = g1_2.a(borderColor, null, "color animation", composer, 384, 10);
             k3.j_2 center = k3.c_2.h;
             k3.t_2 borderedModifier = j1.p_2.h(modifier, 1, ((r3.r_2) animatedColor.getValue()).a,
-                    x1.e_2.a(((AppShapes) composer.k(ThemeLocals.LocalShapes)).medium));
+                    x1.e_2.a(((CoopRadius) composer.k(AppTheme.localRadius)).m));
             r0_2 boxPolicy = p1.q_2.d(center, false);
             int boxKeyHash = Long.hashCode(composer.T);
             i1_2 boxLocals = composer.m();
@@ -180,7 +183,7 @@ public abstract class InputFieldsKt {
             // value. Only a visible non-null digit shows itself.
             String text = digit != null ? visible ? shownDigit : "\u2022" : "";
             a9_2.b(text, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body.medium, composer, 0, 0, 130046);
+                    ((CoopTypography) composer.k(AppTheme.localTypography)).body.emphasized, composer, 0, 0, 130046);
             composer.q(true);
         } else {
             composer.W();
@@ -227,7 +230,7 @@ public abstract class InputFieldsKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(boxModifier, composer, setModifier);
             p1.t_2 arrangementStart = p1.k_2.a;
-            v1_2 rowPolicy = t1_2.a(p1.k_2.h(((AppSpacing) composer.k(ThemeLocals.LocalSpacing)).small), k3.c_2.m,
+            v1_2 rowPolicy = t1_2.a(p1.k_2.h(((ContentColorProvider) composer.k(AppTheme.localContentColors)).small), k3.c_2.m,
                     composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             i1_2 rowLocals = composer.m();
@@ -271,7 +274,7 @@ public abstract class InputFieldsKt {
         }
     }
 
-    public static final void DateInputField(Date date, w70.k_2 onValueChange, String label, k3.t_2 modifier,
+    public static final void DateInputField(Date date, Function1 onValueChange, String label, k3.t_2 modifier,
             String supportingText, boolean optional, boolean enabled, DateRange dateRange, ItemType itemType,
             w2.m rawComposer, int changed, int defaults) {
         x70.l_2.f(onValueChange, "onValueChange");
@@ -433,7 +436,7 @@ public abstract class InputFieldsKt {
                 cachedInitializer = new oo.b_2(yearRange, selectableDates, locale, 11);
                 composer.n0(cachedInitializer);
             }
-            r2_2 datePickerState = (r2_2) h3.j_2.c(saveableInputs, stateSaver, (w70.a_2) cachedInitializer, composer, 0);
+            r2_2 datePickerState = (r2_2) h3.j_2.c(saveableInputs, stateSaver, (Function0) cachedInitializer, composer, 0);
             // This runs on every pass, not only when the state is first created, so a later change
             // of range still reaches a state object built for an earlier one.
             datePickerState.d.setValue(selectableDates);
@@ -447,7 +450,7 @@ public abstract class InputFieldsKt {
                     cachedOpenAction = new BooleanStateAction(showDialog, 18);
                     composer.n0(cachedOpenAction);
                 }
-                clickModifier = j1.p_2.m(15, null, emptyModifier, (w70.a_2) cachedOpenAction, false);
+                clickModifier = j1.p_2.m(15, null, emptyModifier, (Function0) cachedOpenAction, false);
                 composer.q(false);
             } else {
                 composer.c0(568580927);
@@ -456,7 +459,7 @@ public abstract class InputFieldsKt {
             }
             String disabledDescription = sa_2.d(R.string.disabled, composer);
             p1.t_2 arrangementTop = p1.k_2.a;
-            p1.i_2 columnArrangement = p1.k_2.h(AppTheme.spacing(composer).small);
+            p1.i_2 columnArrangement = p1.k_2.h(RangeUtils.contentColors(composer).small);
             k3.t_2 fillWidth = z1_2.d(fieldModifier, 1.0F);
             // This is rebuilt when the enabled slot, bits 19-21, holds 4 (finalDirty & 0x380000 ==
             // 1048576), or when the disabled text is reported changed.
@@ -466,7 +469,7 @@ public abstract class InputFieldsKt {
                 cachedSemantics = new DisabledStateSemantics(0, disabledDescription, enabled);
                 composer.n0(cachedSemantics);
             }
-            k3.t_2 semanticsModifier = s4.q_2.b(fillWidth, true, (w70.k_2) cachedSemantics);
+            k3.t_2 semanticsModifier = s4.q_2.b(fillWidth, true, (Function1) cachedSemantics);
             p1.x_2 columnPolicy = p1.v_2.a(columnArrangement, k3.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.m();
@@ -507,14 +510,14 @@ public abstract class InputFieldsKt {
             // finalDirty >> 6 & 0xe moves the label slot from bits 7-9 to bits 1-3, the slot of
             // the first argument here.
             a9_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composer).body.medium, composer, finalDirty >> 6 & 0xe, 0, 131070);
+                    RangeUtils.typography(composer).body.emphasized, composer, finalDirty >> 6 & 0xe, 0, 131070);
             // The optional marker is a separate text after the label, made of a space and the
             // textField_optional string in the secondary colour.
             if (optional) {
                 composer.c0(-1171309055);
                 a9_2.b(Outlines.concat(" ", sa_2.d(R.string.textField_optional, composer)), null,
-                        AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composer).body.small, composer, 0, 0, 131066);
+                        RangeUtils.colorScheme(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        RangeUtils.typography(composer).body.regular, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.c0(-1171059195);
@@ -523,17 +526,17 @@ public abstract class InputFieldsKt {
             // This closes the label row. The q(true) calls must mirror the g0 calls in reverse, so
             // adding or removing a node means moving its closing call too.
             composer.q(true);
-            p1.i_2 rowArrangement = p1.k_2.h(AppTheme.spacing(composer).medium);
+            p1.i_2 rowArrangement = p1.k_2.h(RangeUtils.contentColors(composer).medium);
             k3.i_2 centerVertically = k3.c_2.n;
-            k3.t_2 clippedModifier = o3.g_2.b(emptyModifier, x1.e_2.a(AppTheme.shapes(composer).medium));
+            k3.t_2 clippedModifier = o3.g_2.b(emptyModifier, x1.e_2.a(RangeUtils.radius(composer).m));
             long backgroundColor;
             if (enabled) {
                 composer.c0(354345576);
-                backgroundColor = AppTheme.colors(composer).surface.primary;
+                backgroundColor = RangeUtils.colorScheme(composer).background.primary;
                 composer.q(false);
             } else {
                 composer.c0(354347529);
-                backgroundColor = AppTheme.colors(composer).surface.disabled;
+                backgroundColor = RangeUtils.colorScheme(composer).background.disabled;
                 composer.q(false);
             }
             // Order of the chain: clip to the medium shape, fill the background, add the click
@@ -541,8 +544,8 @@ public abstract class InputFieldsKt {
             // and click area therefore cover the padding.
             k3.t_2 fieldBoxModifier = p1.b_2.A(j1.p_2.h(
                     j1.p_2.f(clippedModifier, backgroundColor, r3.y_2.b).e(clickModifier), 1,
-                    AppTheme.colors(composer).border.standard, x1.e_2.a(AppTheme.shapes(composer).medium)),
-                    AppTheme.spacing(composer).medium);
+                    RangeUtils.colorScheme(composer).border.subtle, x1.e_2.a(RangeUtils.radius(composer).m)),
+                    RangeUtils.contentColors(composer).medium);
             v1_2 fieldRowPolicy = t1_2.a(rowArrangement, centerVertically, composer, 48);
             int fieldRowKeyHash = Long.hashCode(composer.T);
             i1_2 fieldRowLocals = composer.m();
@@ -579,19 +582,19 @@ public abstract class InputFieldsKt {
             // Otherwise DateFormatting.format(date) is shown in the medium body style.
             if (date == null) {
                 composer.c0(-1732750567);
-                t0_2 placeholderStyle = AppTheme.typography(composer).body.small;
-                a9_2.b("", null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                t0_2 placeholderStyle = RangeUtils.typography(composer).body.regular;
+                a9_2.b("", null, RangeUtils.colorScheme(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, placeholderStyle, composer, finalDirty >> 12 & 0xe, 0, 131066);
                 composer.q(false);
             } else {
                 composer.c0(-1732527615);
                 a9_2.b(DateFormatting.format(date), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composer).body.medium, composer, 0, 0, 131070);
+                        RangeUtils.typography(composer).body.emphasized, composer, 0, 0, 131070);
                 composer.q(false);
             }
             composer.q(true);
             o3_2.b(m9_2.c(), sa_2.d(R.string.datePickerTextField_calendar_cd, composer), null,
-                    AppTheme.colors(composer).icon.primary, composer, 0, 4);
+                    RangeUtils.colorScheme(composer).icons.primary, composer, 0, 4);
             // This closes the field row and the next call closes the outer column. The value box
             // was already closed above.
             composer.q(true);
@@ -607,28 +610,28 @@ public abstract class InputFieldsKt {
                 }
                 composer.c0(568666587);
                 h1_2 datePickerDefaults = h1_2.a;
-                long surfacePrimary = AppTheme.colors(composer).surface.primary;
-                long onAccentText = AppTheme.colors(composer).text.onAccent;
-                long accentColor = AppTheme.colors(composer).surface.accent;
-                long accentColorAgain = AppTheme.colors(composer).surface.accent;
-                long onAccentTextAgain = AppTheme.colors(composer).text.onAccent;
-                long lanviRaBorder = AppTheme.colors(composer).border.accentLanviRa;
+                long surfacePrimary = RangeUtils.colorScheme(composer).background.primary;
+                long onAccentText = RangeUtils.colorScheme(composer).text.inverse;
+                long accentColor = RangeUtils.colorScheme(composer).background.primary;
+                long accentColorAgain = RangeUtils.colorScheme(composer).background.primary;
+                long onAccentTextAgain = RangeUtils.colorScheme(composer).text.inverse;
+                long lanviRaBorder = RangeUtils.colorScheme(composer).border.primary;
                 t8_2 textFieldDefaults = t8_2.a;
                 datePickerColors = h1_2.c(surfacePrimary, onAccentText, accentColor, accentColorAgain, onAccentTextAgain,
                         lanviRaBorder,
-                        t8_2.c(AppTheme.colors(composer).surface.primary, AppTheme.colors(composer).surface.primary,
-                                AppTheme.colors(composer).surface.primary, 0L, AppTheme.colors(composer).text.onAccent,
+                        t8_2.c(RangeUtils.colorScheme(composer).background.primary, RangeUtils.colorScheme(composer).background.primary,
+                                RangeUtils.colorScheme(composer).background.primary, 0L, RangeUtils.colorScheme(composer).text.inverse,
                                 0L,
-                                new d2_2(AppTheme.colors(composer).surface.accent,
-                                        AppTheme.colors(composer).text.selection),
-                                AppTheme.colors(composer).surface.accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                AppTheme.colors(composer).text.onAccent, composer, 2139091599),
+                                new d2_2(RangeUtils.colorScheme(composer).background.primary,
+                                        RangeUtils.colorScheme(composer).text.primary),
+                                RangeUtils.colorScheme(composer).background.primary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                RangeUtils.colorScheme(composer).text.inverse, composer, 2139091599),
                         composer, 15070974);
                 composer.q(false);
             } else {
                 composer.c0(568661097);
                 h1_2 datePickerDefaults = h1_2.a;
-                datePickerColors = h1_2.c(AppTheme.colors(composer).surface.primary, 0L, 0L, 0L, 0L, 0L, null,
+                datePickerColors = h1_2.c(RangeUtils.colorScheme(composer).background.primary, 0L, 0L, 0L, 0L, 0L, null,
                         composer, 33554430);
                 composer.q(false);
             }
@@ -666,7 +669,7 @@ public abstract class InputFieldsKt {
                     cachedDismissAction = new BooleanStateAction(showDialog, 19);
                     composer.n0(cachedDismissAction);
                 }
-                m1_2.a((w70.a_2) cachedDismissAction,
+                m1_2.a((Function0) cachedDismissAction,
                         e3.k_2.c(1207497962,
                                 new DatePickerConfirmButton(datePickerState, confirmVariant, onValueChange, showDialog, 3),
                                 composer),
@@ -695,9 +698,9 @@ public abstract class InputFieldsKt {
         }
     }
 
-    public static final void CodeInputField(k3.t_2 modifier, String code, w70.k_2 onCodeChange, int length,
+    public static final void CodeInputField(k3.t_2 modifier, String code, Function1 onCodeChange, int length,
             boolean isError, boolean extraOption, CodeFieldStyle style, boolean visible, boolean requestFocus,
-            w70.a_2 onDone, w2.m rawComposer, int changed, int defaults) {
+            Function0 onDone, w2.m rawComposer, int changed, int defaults) {
         x70.l_2.f(code, "code");
         x70.l_2.f(onCodeChange, "onCodeChange");
         w2.q_2 composer = (w2.q_2) rawComposer;
@@ -760,7 +763,7 @@ public abstract class InputFieldsKt {
         int resolvedLength;
         CodeFieldStyle resolvedStyle;
         boolean resolvedVisible;
-        w70.a_2 resolvedOnDone;
+        Function0 resolvedOnDone;
         // 0x12482493 leaves out bit 16, so the extraOption slot never takes part in this test;
         // 306717842 is the mask without bit 0.
         if (composer.T(dirty & 1, (dirty & 0x12482493) != 306717842)) {
@@ -810,7 +813,7 @@ public abstract class InputFieldsKt {
                 cachedFocusEffect = new FocusRequestEffect(requestFocus, focusRequester, focusedState, null);
                 composer.n0(cachedFocusEffect);
             }
-            w2.r_2.h(focused, composer, (w70.n_2) cachedFocusEffect);
+            w2.r_2.h(focused, composer, (Function2) cachedFocusEffect);
             n0_2 keyboardOptions = new n0_2(3, 2, 115);
             // onDone is bits 28-30, and 536870912 is its 4 value. The focus manager is checked on
             // its own because it comes from composer.k, not from an argument.
@@ -820,7 +823,7 @@ public abstract class InputFieldsKt {
                 cachedDoneAction = new KeyboardDoneAction(resolvedOnDone, focusManager, 0);
                 composer.n0(cachedDoneAction);
             }
-            w70.k_2 doneAction = (w70.k_2) cachedDoneAction;
+            Function1 doneAction = (Function1) cachedDoneAction;
             m0_2 keyboardActions = new m0_2(null, doneAction, 61);
             k3.t_2 requesterModifier = p3.d_2.j(fieldModifier, focusRequester);
             Object cachedFocusHandler = composer.Q();
@@ -828,7 +831,7 @@ public abstract class InputFieldsKt {
                 cachedFocusHandler = new FocusStateHandler(focusedState, 3);
                 composer.n0(cachedFocusHandler);
             }
-            k3.t_2 focusModifier = i4.a0_2.m(requesterModifier, (w70.k_2) cachedFocusHandler);
+            k3.t_2 focusModifier = i4.a0_2.m(requesterModifier, (Function1) cachedFocusHandler);
             // This is rebuilt when length (bits 10-12, value 2048) or onCodeChange (bits 7-9,
             // value 256) holds 4, so the wrapper never keeps a stale length or callback.
             int valueChangeChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
@@ -843,7 +846,7 @@ public abstract class InputFieldsKt {
             // dirty >> 3 & 0xe moves the code slot from bits 4-6 to bits 1-3 for the first
             // argument, and 0x180000 fixes the slot of a constant argument. The field's own text
             // is drawn by CodeDecorationBox from code, length, isError, style and visible.
-            y1.h_2.b(code, (w70.k_2) cachedValueChange, focusModifier, false, null, keyboardOptions, keyboardActions,
+            y1.h_2.b(code, (Function1) cachedValueChange, focusModifier, false, null, keyboardOptions, keyboardActions,
                     false, 0, 0, null, null, null, null,
                     e3.k_2.c(1405210297,
                             new CodeDecorationBox(code, resolvedLength, isError, resolvedStyle, resolvedVisible),
@@ -865,8 +868,8 @@ public abstract class InputFieldsKt {
         }
     }
 
-    public static final void PasswordField(String password, w70.k_2 onValueChange, boolean passwordVisible,
-            w70.a_2 togglePasswordVisibility, String label, k3.t_2 modifier, String placeholder, int imeAction,
+    public static final void PasswordField(String password, Function1 onValueChange, boolean passwordVisible,
+            Function0 togglePasswordVisibility, String label, k3.t_2 modifier, String placeholder, int imeAction,
             boolean isValid, String errorText, boolean validate, String contentDescription, w2.m rawComposer,
             int changed, int changed1, int defaults) {
         x70.l_2.f(password, "password");
@@ -1028,7 +1031,7 @@ public abstract class InputFieldsKt {
                 cachedFocusEffect = new FocusInitEffect(focusedOnceState, null, 0);
                 composer.n0(cachedFocusEffect);
             }
-            w70.n_2 focusEffect = (w70.n_2) cachedFocusEffect;
+            Function2 focusEffect = (Function2) cachedFocusEffect;
             w2.r_2.h(g70.b0_2.a, composer, focusEffect);
             n0_2 keyboardOptions = new n0_2(7, imeAction, 113);
             // Validity is shown only when validate is on. With validate off, showValid is false
@@ -1055,7 +1058,7 @@ public abstract class InputFieldsKt {
             // optional, trailing icon, enabled, maxLength and onDone bits, so TextInputField
             // replaces the values passed for those: the false for enabled becomes true and the 0
             // for maxLength becomes 100.
-            TextInputField(password, onValueChange, label, p3.d_2.s(fieldModifier, (w70.k_2) cachedFocusHandler),
+            TextInputField(password, onValueChange, label, p3.d_2.s(fieldModifier, (Function1) cachedFocusHandler),
                     resolvedPlaceholder, false, null, false, false, showValid, resolvedErrorText, visualTransformation,
                     keyboardOptions, 0,
                     e3.k_2.c(1586731749, new PasswordDecorationBox(label, resolvedValid, showErrorState,
@@ -1077,7 +1080,7 @@ public abstract class InputFieldsKt {
         }
     }
 
-    public static final void SearchField(String searchText, w70.k_2 onValueChange, k3.t_2 modifier, String placeholder,
+    public static final void SearchField(String searchText, Function1 onValueChange, k3.t_2 modifier, String placeholder,
             String label, p3.t_2 focusRequester, String contentDescription, w2.m rawComposer, int changed,
             int defaults) {
         x70.l_2.f(searchText, "searchText");
@@ -1184,8 +1187,8 @@ public abstract class InputFieldsKt {
             w2.r_2.y(composer, boxKeyHash, k4.g_2.j);
             w2.r_2.E(composer, k4.g_2.k);
             w2.r_2.I(boxModifier, composer, k4.g_2.d);
-            t0_2 textStyle = t0_2.a(((AppTypography) composer.k(ThemeLocals.LocalTypography)).input.medium,
-                    ((AppColors) composer.k(ThemeLocals.LocalColors)).text.primary, 0L, null, null, 0L, 0L, null,
+            t0_2 textStyle = t0_2.a(((CoopTypography) composer.k(AppTheme.localTypography)).body.emphasized,
+                    ((CoopColorScheme) composer.k(AppTheme.localColors)).text.primary, 0L, null, null, 0L, 0L, null,
                     16777214);
             // A null requester falls back to p3.t_2.b, so the chain always gets a requester.
             k3.t_2 requesterModifier = p3.d_2.j(emptyModifier,
@@ -1200,7 +1203,7 @@ public abstract class InputFieldsKt {
             }
             // dirtyAll & 0xe and dirtyAll & 0x70 pass the searchText and onValueChange slots
             // through unchanged, since they are the first two arguments in both calls.
-            y1.h_2.b(searchText, onValueChange, s4.q_2.b(requesterModifier, false, (w70.k_2) cachedSemantics), false,
+            y1.h_2.b(searchText, onValueChange, s4.q_2.b(requesterModifier, false, (Function1) cachedSemantics), false,
                     textStyle, null, null, true, 0, 0, null, null, null, null,
                     e3.k_2.c(-1271658294, new SearchDecorationBox(fieldModifier, resolvedLabel, searchText,
                             onValueChange, resolvedPlaceholder, 2), composer),
@@ -1216,9 +1219,9 @@ public abstract class InputFieldsKt {
         }
     }
 
-    public static final void UserIdField(k3.t_2 modifier, String code, w70.k_2 onCodeChange, int length,
+    public static final void UserIdField(k3.t_2 modifier, String code, Function1 onCodeChange, int length,
             boolean isError, boolean extraOption, CodeFieldStyle style, boolean visible,
-            w70.a_2 toggleCodeVisibility, boolean requestFocus, w70.a_2 onDone, w2.m rawComposer, int changed,
+            Function0 toggleCodeVisibility, boolean requestFocus, Function0 onDone, w2.m rawComposer, int changed,
             int defaults) {
         x70.l_2.f(code, "code");
         x70.l_2.f(onCodeChange, "onCodeChange");
@@ -1265,7 +1268,7 @@ public abstract class InputFieldsKt {
         }
         int onDoneDefault = defaults & 0x400;
         int dirty1;
-        w70.a_2 resolvedOnDone;
+        Function0 resolvedOnDone;
         if (onDoneDefault != 0) {
             dirty1 = 6;
             resolvedOnDone = onDone;
@@ -1305,7 +1308,7 @@ public abstract class InputFieldsKt {
             }
             k3.i_2 centerVertically = k3.c_2.n;
             p1.t_2 arrangementStart = p1.k_2.a;
-            v1_2 rowPolicy = t1_2.a(p1.k_2.h(((AppSpacing) composer.k(ThemeLocals.LocalSpacing)).small),
+            v1_2 rowPolicy = t1_2.a(p1.k_2.h(((ContentColorProvider) composer.k(AppTheme.localContentColors)).small),
                     centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             i1_2 rowLocals = composer.m();
@@ -1348,7 +1351,7 @@ public abstract class InputFieldsKt {
                 cachedToggle = new InvokeAction(15, toggleCodeVisibility);
                 composer.n0(cachedToggle);
             }
-            IconButtonKt.IconButton(null, buttonSize, iconVariant, icon, iconDescription, (w70.a_2) cachedToggle,
+            IconButtonKt.IconButton(null, buttonSize, iconVariant, icon, iconDescription, (Function0) cachedToggle,
                     false, composer, 48, 65);
             composer.q(true);
             restartModifier = emptyModifier;
@@ -1363,7 +1366,7 @@ public abstract class InputFieldsKt {
         }
     }
 
-    public static final void DropdownSelectField(List selectionList, String selectedValue, w70.k_2 onSelection,
+    public static final void DropdownSelectField(List selectionList, String selectedValue, Function1 onSelection,
             String label, k3.t_2 modifier, String supportingText, boolean optional, boolean enabled,
             w2.m rawComposer, int changed, int defaults) {
         x70.l_2.f(selectionList, "selectionList");
@@ -1453,7 +1456,7 @@ public abstract class InputFieldsKt {
                     cachedOpenAction = new BooleanStateAction(showSheet, 20);
                     composer.n0(cachedOpenAction);
                 }
-                clickModifier = j1.p_2.m(15, null, emptyModifier, (w70.a_2) cachedOpenAction, false);
+                clickModifier = j1.p_2.m(15, null, emptyModifier, (Function0) cachedOpenAction, false);
                 composer.q(false);
             } else {
                 composer.c0(-2133065080);
@@ -1469,10 +1472,10 @@ public abstract class InputFieldsKt {
                 cachedSyncEffect = new SyncValueEffect(selectedValue, currentSelection, null, 4);
                 composer.n0(cachedSyncEffect);
             }
-            w2.r_2.h(effectKey, composer, (w70.n_2) cachedSyncEffect);
+            w2.r_2.h(effectKey, composer, (Function2) cachedSyncEffect);
             String disabledDescription = sa_2.d(R.string.disabled, composer);
             p1.t_2 arrangementTop = p1.k_2.a;
-            p1.i_2 columnArrangement = p1.k_2.h(AppTheme.spacing(composer).small);
+            p1.i_2 columnArrangement = p1.k_2.h(RangeUtils.contentColors(composer).small);
             k3.t_2 fillWidth = z1_2.d(fieldModifier, 1.0F);
             // enabled is bits 22-24 here, and 8388608 is its 4 value.
             boolean semanticsChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.g(disabledDescription);
@@ -1481,7 +1484,7 @@ public abstract class InputFieldsKt {
                 cachedSemantics = new DisabledStateSemantics(1, disabledDescription, enabled);
                 composer.n0(cachedSemantics);
             }
-            k3.t_2 semanticsModifier = s4.q_2.b(fillWidth, true, (w70.k_2) cachedSemantics);
+            k3.t_2 semanticsModifier = s4.q_2.b(fillWidth, true, (Function1) cachedSemantics);
             p1.x_2 columnPolicy = p1.v_2.a(columnArrangement, k3.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.m();
@@ -1521,35 +1524,35 @@ public abstract class InputFieldsKt {
             w2.r_2.I(labelRowModifier, composer, setModifier);
             // dirtyAll >> 9 & 0xe moves the label slot from bits 10-12 to bits 1-3.
             a9_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composer).body.medium, composer, dirtyAll >> 9 & 0xe, 0, 131070);
+                    RangeUtils.typography(composer).body.emphasized, composer, dirtyAll >> 9 & 0xe, 0, 131070);
             if (optional) {
                 composer.c0(-749871804);
                 a9_2.b(Outlines.concat(" ", sa_2.d(R.string.textField_optional, composer)), null,
-                        AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composer).body.small, composer, 0, 0, 131066);
+                        RangeUtils.colorScheme(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        RangeUtils.typography(composer).body.regular, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.c0(-749621944);
                 composer.q(false);
             }
             composer.q(true);
-            p1.i_2 rowArrangement = p1.k_2.h(AppTheme.spacing(composer).medium);
+            p1.i_2 rowArrangement = p1.k_2.h(RangeUtils.contentColors(composer).medium);
             k3.i_2 centerVertically = k3.c_2.n;
-            k3.t_2 clippedModifier = o3.g_2.b(emptyModifier, x1.e_2.a(AppTheme.shapes(composer).medium));
+            k3.t_2 clippedModifier = o3.g_2.b(emptyModifier, x1.e_2.a(RangeUtils.radius(composer).m));
             long backgroundColor;
             if (enabled) {
                 composer.c0(1960681341);
-                backgroundColor = AppTheme.colors(composer).surface.primary;
+                backgroundColor = RangeUtils.colorScheme(composer).background.primary;
                 composer.q(false);
             } else {
                 composer.c0(1960683294);
-                backgroundColor = AppTheme.colors(composer).surface.disabled;
+                backgroundColor = RangeUtils.colorScheme(composer).background.disabled;
                 composer.q(false);
             }
             k3.t_2 fieldBoxModifier = p1.b_2.A(j1.p_2.h(
                     j1.p_2.f(clippedModifier, backgroundColor, r3.y_2.b).e(clickModifier), 1,
-                    AppTheme.colors(composer).border.standard, x1.e_2.a(AppTheme.shapes(composer).medium)),
-                    AppTheme.spacing(composer).medium);
+                    RangeUtils.colorScheme(composer).border.subtle, x1.e_2.a(RangeUtils.radius(composer).m)),
+                    RangeUtils.contentColors(composer).medium);
             v1_2 fieldRowPolicy = t1_2.a(rowArrangement, centerVertically, composer, 48);
             int fieldRowKeyHash = Long.hashCode(composer.T);
             i1_2 fieldRowLocals = composer.m();
@@ -1586,15 +1589,15 @@ public abstract class InputFieldsKt {
             // drawn instead of the value. The 6 passed with it marks that constant text as fixed.
             if (oa0.h_2.G(selectedValue)) {
                 composer.c0(2031730850);
-                t0_2 placeholderStyle = AppTheme.typography(composer).body.small;
-                a9_2.b("", null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                t0_2 placeholderStyle = RangeUtils.typography(composer).body.regular;
+                a9_2.b("", null, RangeUtils.colorScheme(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, placeholderStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.c0(2031953554);
                 // dirtyAll >> 3 & 0xe moves the selectedValue slot from bits 4-6 to bits 1-3.
                 a9_2.b(selectedValue, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composer).body.medium, composer, dirtyAll >> 3 & 0xe, 0, 131070);
+                        RangeUtils.typography(composer).body.emphasized, composer, dirtyAll >> 3 & 0xe, 0, 131070);
                 composer.q(false);
             }
             composer.q(true);
@@ -1619,7 +1622,7 @@ public abstract class InputFieldsKt {
                 ca.a = arrowIcon;
             }
             o3_2.b(arrowIcon, sa_2.d(R.string.selectionTextField_select_cd, composer), null,
-                    AppTheme.colors(composer).icon.primary, composer, 0, 4);
+                    RangeUtils.colorScheme(composer).icons.primary, composer, 0, 4);
             composer.q(true);
             composer.q(true);
             if ((Boolean) showSheet.getValue()) {
@@ -1631,9 +1634,9 @@ public abstract class InputFieldsKt {
                     cachedDismissAction = new DismissSheetAction(showSheet, currentSelection, 1);
                     composer.n0(cachedDismissAction);
                 }
-                w70.a_2 dismissAction = (w70.a_2) cachedDismissAction;
-                float horizontalPadding = AppTheme.spacing(composer).large;
-                t2.b_2.b(dismissAction, p1.b_2.B(emptyModifier, AppTheme.spacing(composer).medium, horizontalPadding),
+                Function0 dismissAction = (Function0) cachedDismissAction;
+                float horizontalPadding = RangeUtils.contentColors(composer).large;
+                t2.b_2.b(dismissAction, p1.b_2.B(emptyModifier, RangeUtils.contentColors(composer).medium, horizontalPadding),
                         null,
                         e3.k_2.c(-1360260863, new SelectionSheetContent(onSelection, filterText, filteredList,
                                 selectionList, currentSelection, showSheet), composer),
@@ -1656,7 +1659,7 @@ public abstract class InputFieldsKt {
     }
 
     public static final void TappableTextField(int changed, String text, String label, String supportingText,
-            k3.t_2 modifier, w2.m rawComposer, w70.a_2 onTap, boolean enabled) {
+            k3.t_2 modifier, w2.m rawComposer, Function0 onTap, boolean enabled) {
         x70.l_2.f(text, "text");
         x70.l_2.f(label, "label");
         x70.l_2.f(onTap, "onTap");
@@ -1678,7 +1681,7 @@ public abstract class InputFieldsKt {
                 cachedTapAction = new InvokeAction(16, onTap);
                 composer.n0(cachedTapAction);
             }
-            w70.a_2 tapAction = (w70.a_2) cachedTapAction;
+            Function0 tapAction = (Function0) cachedTapAction;
             k3.q_2 emptyModifier = k3.q_2.b;
             // The field is always clickable. enabled is not read while building it, and the stored
             // copy is given true.
@@ -1686,7 +1689,7 @@ public abstract class InputFieldsKt {
             composer.q(false);
             String disabledDescription = sa_2.d(R.string.disabled, composer);
             p1.t_2 arrangementTop = p1.k_2.a;
-            p1.i_2 columnArrangement = p1.k_2.h(AppTheme.spacing(composer).small);
+            p1.i_2 columnArrangement = p1.k_2.h(RangeUtils.contentColors(composer).small);
             k3.t_2 fillWidth = z1_2.d(emptyModifier, 1.0F);
             boolean descriptionChanged = composer.g(disabledDescription);
             Object cachedSemantics = composer.Q();
@@ -1694,7 +1697,7 @@ public abstract class InputFieldsKt {
                 cachedSemantics = new e0_2(disabledDescription);
                 composer.n0(cachedSemantics);
             }
-            k3.t_2 semanticsModifier = s4.q_2.b(fillWidth, true, (w70.k_2) cachedSemantics);
+            k3.t_2 semanticsModifier = s4.q_2.b(fillWidth, true, (Function1) cachedSemantics);
             p1.x_2 columnPolicy = p1.v_2.a(columnArrangement, k3.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.m();
@@ -1733,22 +1736,22 @@ public abstract class InputFieldsKt {
             Outlines.setHashAndUpdate(labelRowKeyHash, composer, setKeyHash, composer, applyUpdate);
             w2.r_2.I(labelRowModifier, composer, setModifier);
             a9_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composer).body.medium, composer, dirtyAll >> 6 & 0xe, 0, 131070);
+                    RangeUtils.typography(composer).body.emphasized, composer, dirtyAll >> 6 & 0xe, 0, 131070);
             composer.c0(-619975255);
             composer.q(false);
             composer.q(true);
-            p1.i_2 rowArrangement = p1.k_2.h(AppTheme.spacing(composer).medium);
+            p1.i_2 rowArrangement = p1.k_2.h(RangeUtils.contentColors(composer).medium);
             k3.i_2 centerVertically = k3.c_2.n;
-            k3.t_2 clippedModifier = o3.g_2.b(emptyModifier, x1.e_2.a(AppTheme.shapes(composer).medium));
+            k3.t_2 clippedModifier = o3.g_2.b(emptyModifier, x1.e_2.a(RangeUtils.radius(composer).m));
             composer.c0(768062532);
-            long backgroundColor = AppTheme.colors(composer).surface.primary;
+            long backgroundColor = RangeUtils.colorScheme(composer).background.primary;
             composer.q(false);
             // The field box gets the theme's fieldHeight and full width on top of the same clip,
             // background, click, border and padding chain used by the other fields.
             k3.t_2 fieldBoxModifier = z1_2.d(z1_2.f(p1.b_2.A(j1.p_2.h(
                     j1.p_2.f(clippedModifier, backgroundColor, r3.y_2.b).e(clickModifier), 1,
-                    AppTheme.colors(composer).border.standard, x1.e_2.a(AppTheme.shapes(composer).medium)),
-                    AppTheme.spacing(composer).medium), AppTheme.dimensions(composer).fieldHeight), 1.0F);
+                    RangeUtils.colorScheme(composer).border.subtle, x1.e_2.a(RangeUtils.radius(composer).m)),
+                    RangeUtils.contentColors(composer).medium), RangeUtils.buttonColors(composer).fieldHeight), 1.0F);
             v1_2 fieldRowPolicy = t1_2.a(rowArrangement, centerVertically, composer, 48);
             int fieldRowKeyHash = Long.hashCode(composer.T);
             i1_2 fieldRowLocals = composer.m();
@@ -1767,14 +1770,14 @@ public abstract class InputFieldsKt {
             // Otherwise text is shown with its slot moved from bits 4-6 to 1-3.
             if (oa0.h_2.G(text)) {
                 composer.c0(1981577735);
-                t0_2 placeholderStyle = AppTheme.typography(composer).body.small;
-                a9_2.b("", null, AppTheme.colors(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                t0_2 placeholderStyle = RangeUtils.typography(composer).body.regular;
+                a9_2.b("", null, RangeUtils.colorScheme(composer).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, placeholderStyle, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.c0(1981780196);
                 a9_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composer).body.medium, composer, dirtyAll >> 3 & 0xe, 0, 131070);
+                        RangeUtils.typography(composer).body.emphasized, composer, dirtyAll >> 3 & 0xe, 0, 131070);
                 composer.q(false);
             }
             composer.q(true);
@@ -1794,10 +1797,10 @@ public abstract class InputFieldsKt {
         }
     }
 
-    public static final void TextInputField(String value, w70.k_2 onValueChange, String label, k3.t_2 modifier,
-            String placeholder, boolean optional, w70.n_2 trailingIcon, boolean singleLine, boolean enabled,
+    public static final void TextInputField(String value, Function1 onValueChange, String label, k3.t_2 modifier,
+            String placeholder, boolean optional, Function2 trailingIcon, boolean singleLine, boolean enabled,
             boolean valid, String errorText, a5.r0_2 visualTransformation, n0_2 keyboardOptions, int maxLength,
-            w70.o_2 decorationBox, w70.a_2 onDone, p3.l_2 focusManager, String contentDescription,
+            w70.o_2 decorationBox, Function0 onDone, p3.l_2 focusManager, String contentDescription,
             w2.m rawComposer, int changed, int changed1, int defaults) {
         x70.l_2.f(value, "value");
         x70.l_2.f(onValueChange, "onValueChange");
@@ -1853,7 +1856,7 @@ public abstract class InputFieldsKt {
         }
         int dirtyWithSingleLine = dirty | 0x180000;
         int trailingIconDefault = defaults & 0x80;
-        w70.n_2 resolvedTrailingIcon;
+        Function2 resolvedTrailingIcon;
         if (trailingIconDefault != 0) {
             dirtyWithSingleLine = dirty | 0xd80000;
             resolvedTrailingIcon = trailingIcon;
@@ -1933,7 +1936,7 @@ public abstract class InputFieldsKt {
         w70.o_2 resolvedDecoration;
         String resolvedDescription;
         p3.l_2 resolvedFocusManager;
-        w70.a_2 resolvedOnDone;
+        Function0 resolvedOnDone;
         int resolvedMaxLength;
         // The first word covers value through enabled, and the second covers valid through
         // contentDescription. Each comparison value is its mask without bit 0.
@@ -2033,10 +2036,10 @@ public abstract class InputFieldsKt {
                 cachedFocusEffect = new FocusInitEffect(focusedOnceState, null, 1);
                 composer.n0(cachedFocusEffect);
             }
-            w70.n_2 focusEffect = (w70.n_2) cachedFocusEffect;
+            Function2 focusEffect = (Function2) cachedFocusEffect;
             w2.r_2.h(g70.b0_2.a, composer, focusEffect);
             p1.t_2 arrangementTop = p1.k_2.a;
-            p1.i_2 columnArrangement = p1.k_2.h(((AppSpacing) composer.k(ThemeLocals.LocalSpacing)).small);
+            p1.i_2 columnArrangement = p1.k_2.h(((ContentColorProvider) composer.k(AppTheme.localContentColors)).small);
             k3.t_2 fillWidth = z1_2.d(fieldModifier, 1.0F);
             // Created once and never rebuilt, since it takes nothing from this call.
             Object cachedColumnSemantics = composer.Q();
@@ -2044,7 +2047,7 @@ public abstract class InputFieldsKt {
                 cachedColumnSemantics = new e0_2(18);
                 composer.n0(cachedColumnSemantics);
             }
-            k3.t_2 mergedModifier = s4.q_2.b(fillWidth, true, (w70.k_2) cachedColumnSemantics);
+            k3.t_2 mergedModifier = s4.q_2.b(fillWidth, true, (Function1) cachedColumnSemantics);
             p1.x_2 columnPolicy = p1.v_2.a(columnArrangement, k3.c_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.m();
@@ -2071,7 +2074,7 @@ public abstract class InputFieldsKt {
                 cachedFocusHandler = new FocusChangeHandler(valid, focusedOnceState, showErrorState, 2);
                 composer.n0(cachedFocusHandler);
             }
-            k3.t_2 focusModifier = p3.d_2.s(textFieldWidth, (w70.k_2) cachedFocusHandler);
+            k3.t_2 focusModifier = p3.d_2.s(textFieldWidth, (Function1) cachedFocusHandler);
             // contentDescription is changed1 bits 25-27 (67108864 is its 4 value), and label is
             // bits 7-9 (256).
             int semanticsChanged = ((dirtyDefaults & 0xe000000) == 67108864 ? 1 : 0)
@@ -2082,17 +2085,17 @@ public abstract class InputFieldsKt {
                 cachedFieldSemantics = new FieldSemantics(description, label, 1);
                 composer.n0(cachedFieldSemantics);
             }
-            k3.t_2 semanticsModifier = s4.q_2.b(focusModifier, false, (w70.k_2) cachedFieldSemantics);
+            k3.t_2 semanticsModifier = s4.q_2.b(focusModifier, false, (Function1) cachedFieldSemantics);
             t0_2 textStyle;
             // A disabled field uses the small body style and an enabled one the medium style. This
             // style is passed to the text field, not to the label.
             if (enabled) {
                 composer.c0(-1085128114);
-                textStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body.medium;
+                textStyle = ((CoopTypography) composer.k(AppTheme.localTypography)).body.emphasized;
                 composer.q(false);
             } else {
                 composer.c0(-1085126293);
-                textStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body.small;
+                textStyle = ((CoopTypography) composer.k(AppTheme.localTypography)).body.regular;
                 composer.q(false);
             }
             // onDone is changed1 bits 19-21, and 1048576 is its 4 value. The focus manager is
@@ -2103,7 +2106,7 @@ public abstract class InputFieldsKt {
                 cachedDoneAction = new KeyboardDoneAction(resolvedOnDone, resolvedFocusManager, 1);
                 composer.n0(cachedDoneAction);
             }
-            w70.k_2 doneAction = (w70.k_2) cachedDoneAction;
+            Function1 doneAction = (Function1) cachedDoneAction;
             m0_2 keyboardActions = new m0_2(doneAction, null, 62);
             o2 errorVisibleState;
             w70.o_2 decoration;
@@ -2135,7 +2138,7 @@ public abstract class InputFieldsKt {
             }
             // dirtyAll & 0xe passes the value slot through unchanged. The other shifts move slots
             // to the callee's positions and must follow any reordering of either argument list.
-            y1.h_2.b(value, (w70.k_2) cachedValueChange, semanticsModifier, enabled, textStyle,
+            y1.h_2.b(value, (Function1) cachedValueChange, semanticsModifier, enabled, textStyle,
                     resolvedKeyboardOptions, keyboardActions, singleLine, 0, 0, resolvedTransformation, null,
                     interactionSource, null, decoration, composer,
                     dirtyAll & 0xe | dirtyAll >> 18 & 0x1c00 | dirtyDefaults << 9 & 0x380000 | dirtyAll & 0xe000000,
@@ -2149,8 +2152,8 @@ public abstract class InputFieldsKt {
                     composer.q(false);
                 } else {
                     composer.c0(726636810);
-                    t0_2 errorStyle = ((AppTypography) composer.k(ThemeLocals.LocalTypography)).body.small;
-                    a9_2.b(resolvedErrorText, null, ((AppColors) composer.k(ThemeLocals.LocalColors)).text.error, 0L,
+                    t0_2 errorStyle = ((CoopTypography) composer.k(AppTheme.localTypography)).body.regular;
+                    a9_2.b(resolvedErrorText, null, ((CoopColorScheme) composer.k(AppTheme.localColors)).text.error, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                     composer.q(false);
                 }

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import app.ui4.RangeUtils;
 import app.navigation.actions.e0_2;
-import app.navigation.actions.r0_2;
+import a5.r0_2;
 
 import app.ui4.ComposeUtilsKt;
-import app.ui4.ThemeKt;
+import app.theme.AppTheme;
 
 import com.talravo.iCoopNew.R;
 
@@ -91,7 +92,7 @@ public final class OutlinedField implements Function3 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.T(intValue & 1, shouldCompose)) {
             p1.t_2 arrangement = p1.k_2.a;
-            p1.i_2 verticalArrangement = p1.k_2.h(ThemeKt.dimensions(composer2).spacingSmall);
+            p1.i_2 verticalArrangement = p1.k_2.h(RangeUtils.buttonColors(composer2).spacingSmall);
             k3.q_2 modifierCompanion = k3.q_2.b;
             Modifier fullWidth = z1_2.d(modifierCompanion, 1.0F);
             p1.x_2 columnPolicy = p1.v_2.a(verticalArrangement, k3.c_2.p, composer2, 0);
@@ -127,7 +128,7 @@ public final class OutlinedField implements Function3 {
 
             // Every span pushed with i() is closed with f(), so the optional suffix gets its own
             // style instead of the label's bold one.
-            annotatedBuilder.i(new l0_2(0L, ThemeKt.typography(composer2).body.bold.a.b, ThemeKt.typography(composer2).body.bold.a.c, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
+            annotatedBuilder.i(new l0_2(0L, RangeUtils.typography(composer2).body.emphasized.a.b, RangeUtils.typography(composer2).body.emphasized.a.c, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
             annotatedBuilder.c(this.label);
             annotatedBuilder.f();
 
@@ -135,7 +136,7 @@ public final class OutlinedField implements Function3 {
                 composer2.c0(-1734908076);
                 // The suffix is a space followed by the localized textField_optional string, drawn
                 // in text.light.
-                annotatedBuilder.i(new l0_2(ThemeKt.colors(composer2).text.light, ThemeKt.typography(composer2).body.regular.a.b, ThemeKt.typography(composer2).body.regular.a.c, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                annotatedBuilder.i(new l0_2(RangeUtils.colorScheme(composer2).text.inverse, RangeUtils.typography(composer2).body.regular.a.b, RangeUtils.typography(composer2).body.regular.a.c, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                 annotatedBuilder.c(" ");
                 annotatedBuilder.c(ComposeUtilsKt.stringResource(R.string.textField_optional, composer2));
                 annotatedBuilder.f();
@@ -157,18 +158,18 @@ public final class OutlinedField implements Function3 {
             }
             a9_2.c(annotatedLabel, s4.q_2.a(modifierCompanion, (Function1) rememberedValue), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 0, 524284);
             // The background chain and the border both use radii.medium, so their corners match.
-            Modifier clipped = o3.g_2.b(j1.p_2.f(modifierCompanion, ThemeKt.colors(composer2).neutral.darkest, r3.y_2.b), x1.e_2.a(ThemeKt.radii(composer2).medium));
+            Modifier clipped = o3.g_2.b(j1.p_2.f(modifierCompanion, RangeUtils.colorScheme(composer2).background.dark, r3.y_2.b), x1.e_2.a(RangeUtils.radius(composer2).m));
             long borderColor;
             if ((Boolean) this.hasFocusState.getValue()) {
                 composer2.c0(-1742328116);
-                borderColor = ThemeKt.colors(composer2).outline.strong;
+                borderColor = RangeUtils.colorScheme(composer2).border.primary;
                 composer2.q(false);
             } else {
                 composer2.c0(-1742325534);
-                borderColor = ThemeKt.colors(composer2).outline.medium;
+                borderColor = RangeUtils.colorScheme(composer2).border.input;
                 composer2.q(false);
             }
-            Modifier bordered = j1.p_2.h(clipped, 1, borderColor, x1.e_2.a(ThemeKt.radii(composer2).medium));
+            Modifier bordered = j1.p_2.h(clipped, 1, borderColor, x1.e_2.a(RangeUtils.radius(composer2).m));
             // Second node, the input box. It reuses the nodeFactory and setters captured for the
             // column.
             i4.r0_2 boxPolicy = p1.q_2.d(k3.c_2.d, false);
@@ -189,23 +190,23 @@ public final class OutlinedField implements Function3 {
             // interactionSourceRef.d is read at this moment. A value that is not an n1.j_2 throws
             // ClassCastException.
             n1.j_2 interactionSource = (n1.j_2) this.interactionSourceRef.d;
-            float spacing = ThemeKt.dimensions(composer2).spacingMedium;
+            float spacing = RangeUtils.buttonColors(composer2).spacingMedium;
             // spacingMedium is applied equally on all four sides.
             p1_2 paddingValues = new p1_2(spacing, spacing, spacing, spacing);
-            long neutralDarkest = ThemeKt.colors(composer2).neutral.darkest;
-            long neutralDarkest2 = ThemeKt.colors(composer2).neutral.darkest;
-            long neutralMuted = ThemeKt.colors(composer2).neutral.muted;
-            long neutralDarkest3 = ThemeKt.colors(composer2).neutral.darkest;
-            long stateStrong = ThemeKt.colors(composer2).state.strong;
-            long stateStrong2 = ThemeKt.colors(composer2).state.strong;
-            long stateMedium = ThemeKt.colors(composer2).state.medium;
-            long stateDark = ThemeKt.colors(composer2).state.dark;
-            long stateStrong3 = ThemeKt.colors(composer2).state.strong;
-            long stateStrong4 = ThemeKt.colors(composer2).state.strong;
-            long stateMedium2 = ThemeKt.colors(composer2).state.medium;
-            long stateDark2 = ThemeKt.colors(composer2).state.dark;
-            long neutralMedium = ThemeKt.colors(composer2).neutral.medium;
-            long neutralLightest = ThemeKt.colors(composer2).neutral.lightest;
+            long neutralDarkest = RangeUtils.colorScheme(composer2).background.dark;
+            long neutralDarkest2 = RangeUtils.colorScheme(composer2).background.dark;
+            long neutralMuted = RangeUtils.colorScheme(composer2).background.subtle;
+            long neutralDarkest3 = RangeUtils.colorScheme(composer2).background.dark;
+            long stateStrong = RangeUtils.colorScheme(composer2).border.primary;
+            long stateStrong2 = RangeUtils.colorScheme(composer2).border.primary;
+            long stateMedium = RangeUtils.colorScheme(composer2).border.input;
+            long stateDark = RangeUtils.colorScheme(composer2).border.input;
+            long stateStrong3 = RangeUtils.colorScheme(composer2).border.primary;
+            long stateStrong4 = RangeUtils.colorScheme(composer2).border.primary;
+            long stateMedium2 = RangeUtils.colorScheme(composer2).border.input;
+            long stateDark2 = RangeUtils.colorScheme(composer2).border.input;
+            long neutralMedium = RangeUtils.colorScheme(composer2).background.subtle;
+            long neutralLightest = RangeUtils.colorScheme(composer2).background.light;
             // This single fixed color fills four consecutive color slots.
             long fixedColor = r3.r_2.g;
             p8_2 fieldColors = t8_2.c(

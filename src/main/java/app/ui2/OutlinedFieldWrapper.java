@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation.actions.r0_2;
+import a5.r0_2;
 
 import g70.Unit;
 

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import shop.ui.ButtonSize;
@@ -19,14 +22,14 @@ import app.navigation.actions.LambdaSwitch;
 import app.privacy.NavigateToRouteAction;
 import app.semantics.SemanticsLambda;
 import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
 import app.theme.CoopRadius;
-import app.theme.CoopSizes;
+import app.theme.ButtonColorSet;
 import app.theme.CoopTypography;
 import app.ui4.AlertDialogs;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.CoopThemeLocals;
 import app.ui4.ImageSources;
 import app.ui4.ListSections;
 import app.ui4.StoreStatusUtils;
@@ -103,7 +106,7 @@ public final class StoreScreenLambda implements w70.o_2 {
     /**
      * Kind 2. `callback` runs when the user sets this store as favourite.
      */
-    public StoreScreenLambda(Context context, StoreDetailsData storeDetails, boolean isOOB, boolean canEdit, v9.w_2 navController, w70.a_2 callback) {
+    public StoreScreenLambda(Context context, StoreDetailsData storeDetails, boolean isOOB, boolean canEdit, v9.w_2 navController, Function0 callback) {
         this.kind = 2;
         this.first = context;
         this.second = storeDetails;
@@ -117,7 +120,7 @@ public final class StoreScreenLambda implements w70.o_2 {
      * Kind 0. `onMultiClick` is the click action of the trailing icon, whichever icon `isMultiple`
      * selects.
      */
-    public StoreScreenLambda(String text, boolean isMultipleError, u0_2 isError, u0_2 onTextFieldFocused, boolean isMultiple, w70.a_2 onMultiClick) {
+    public StoreScreenLambda(String text, boolean isMultipleError, u0_2 isError, u0_2 onTextFieldFocused, boolean isMultiple, Function0 onMultiClick) {
         this.kind = 0;
         this.first = text;
         this.flagOne = isMultipleError;
@@ -129,7 +132,7 @@ public final class StoreScreenLambda implements w70.o_2 {
 
     @Override
     public final Object f(Object receiver, Object composerValue, Object changedValue) {
-        g70.b0_2 unit = g70.b0_2.a;
+        kotlin.Unit unit = g70.b0_2.a;
         w2.e_2 empty = w2.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -138,9 +141,9 @@ public final class StoreScreenLambda implements w70.o_2 {
                 u0_2 isError = (u0_2) this.second;
                 u0_2 onTextFieldFocused = (u0_2) this.third;
                 boolean isMultiple = this.flagTwo;
-                w70.a_2 onMultiClick = (w70.a_2) this.fourth;
+                Function0 onMultiClick = (Function0) this.fourth;
 
-                w70.n_2 innerTextField = (w70.n_2) receiver;
+                Function2 innerTextField = (Function2) receiver;
                 w2.m composerArg = (w2.m) composerValue;
                 int changed = (Integer) changedValue;
 
@@ -158,7 +161,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                 w2.q_2 composer = (w2.q_2) composerArg;
                 if (composer.T(changed & 1, shouldRender)) {
                     p1.t_2 startArrangement = p1.k_2.a;
-                    p2 localSpacing = AppTheme.localTextColors;
+                    p2 localSpacing = AppTheme.localContentColors;
                     p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composer.k(localSpacing)).extraSmall), k3.c_2.p, composer, 0);
                     // The key hash is read before the node is opened and applied after the locals.
                     // The same setter order is repeated for each node in this method.
@@ -191,7 +194,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                     k4.e_2 setModifier = k4.g_2.d;
                     w2.r_2.I(columnModifier, composer, setModifier);
 
-                    t0_2 textStyle = ((CoopTypography) composer.k(AppTheme.localSurfaceColors)).caption.bold;
+                    t0_2 textStyle = ((CoopTypography) composer.k(AppTheme.localTypography)).caption.emphasized;
                     // The label semantics lambda captures nothing, so it is created once on the
                     // first pass and reused afterwards.
                     Object labelSemantics = composer.Q();
@@ -199,13 +202,13 @@ public final class StoreScreenLambda implements w70.o_2 {
                         labelSemantics = new LambdaSwitch(14);
                         composer.n0(labelSemantics);
                     }
-                    a9_2.b(text, s4.q_2.a(modifier, (w70.k_2) labelSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+                    a9_2.b(text, s4.q_2.a(modifier, (Function1) labelSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                             0, 0, 131068);
 
                     p1.t_2 rowArrangement = p1.k_2.b;
                     k3.i_2 centerVertically = k3.c_2.n;
-                    p2 localShapes = AppTheme.localBorderColors;
-                    k3.t_2 clipped = o3.g_2.b(modifier, x1.e_2.a(((CoopRadius) composer.k(localShapes)).medium));
+                    p2 localShapes = AppTheme.localRadius;
+                    k3.t_2 clipped = o3.g_2.b(modifier, x1.e_2.a(((CoopRadius) composer.k(localShapes)).m));
                     long borderColor;
                     // The border uses the active color while `isError` holds true and the inactive
                     // color otherwise. Both use the medium radius of the clip.
@@ -215,14 +218,14 @@ public final class StoreScreenLambda implements w70.o_2 {
                         // pairing is used for every conditional below, including the empty
                         // branches.
                         composer.c0(670186666);
-                        borderColor = ((CoopColorScheme) composer.k(AppTheme.localShapeColors)).border.active;
+                        borderColor = ((CoopColorScheme) composer.k(AppTheme.localColors)).border.primary;
                         composer.q(false);
                     } else {
                         composer.c0(670189120);
-                        borderColor = ((CoopColorScheme) composer.k(AppTheme.localShapeColors)).border.inactive;
+                        borderColor = ((CoopColorScheme) composer.k(AppTheme.localColors)).border.subtle;
                         composer.q(false);
                     }
-                    k3.t_2 bordered = j1.p_2.h(clipped, 1, borderColor, x1.e_2.a(((CoopRadius) composer.k(localShapes)).medium));
+                    k3.t_2 bordered = j1.p_2.h(clipped, 1, borderColor, x1.e_2.a(((CoopRadius) composer.k(localShapes)).m));
 
                     // Only `isMultipleError` is checked as a key. Otherwise the handler built the
                     // first time, with the `onTextFieldFocused` and `isError` it captured then, is
@@ -233,7 +236,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         focusHandler = new FocusChangeHandler(isMultipleError, onTextFieldFocused, isError, 0);
                         composer.n0(focusHandler);
                     }
-                    k3.t_2 focusable = p3.d_2.s(bordered, (w70.k_2) focusHandler);
+                    k3.t_2 focusable = p3.d_2.s(bordered, (Function1) focusHandler);
 
                     v1_2 rowPolicy = t1_2.a(rowArrangement, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -292,7 +295,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                             onClick = new DelegatingAction(13, onMultiClick);
                             composer.n0(onClick);
                         }
-                        e6_2.h((w70.a_2) onClick, null, false, null, null, InputFieldsKt.ErrorIconLambda, composer, 1572864, 62);
+                        e6_2.h((Function0) onClick, null, false, null, null, InputFieldsKt.ErrorIconLambda, composer, 1572864, 62);
                         composer.q(false);
                     } else {
                         composer.c0(-1837936366);
@@ -302,7 +305,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                             onClick = new DelegatingAction(14, onMultiClick);
                             composer.n0(onClick);
                         }
-                        e6_2.h((w70.a_2) onClick, null, false, null, null, InputFieldsKt.LeadingIconLambda, composer, 1572864, 62);
+                        e6_2.h((Function0) onClick, null, false, null, null, InputFieldsKt.LeadingIconLambda, composer, 1572864, 62);
                         composer.q(false);
                     }
 
@@ -334,7 +337,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                 boolean shouldRender = (changed & 0x13) != 18;
                 w2.q_2 composer = (w2.q_2) composerArg;
                 if (composer.T(changed & 1, shouldRender)) {
-                    k3.t_2 screenModifier = p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), CoopThemeLocals.spacing(composer).medium, 0.0F, 2);
+                    k3.t_2 screenModifier = p1.b_2.C(p1.b_2.z(z1_2.c, innerPadding), RangeUtils.contentColors(composer).medium, 0.0F, 2);
                     k3.h_2 startAlignment = k3.c_2.p;
                     p1.x_2 screenPolicy = p1.v_2.a(p1.k_2.c, startAlignment, composer, 48);
                     int screenKeyHash = Long.hashCode(composer.T);
@@ -360,11 +363,11 @@ public final class StoreScreenLambda implements w70.o_2 {
                     k4.e_2 setModifier = k4.g_2.d;
                     w2.r_2.I(screenMaterialized, composer, setModifier);
 
-                    float topSpace = CoopThemeLocals.spacing(composer).large;
+                    float topSpace = RangeUtils.contentColors(composer).large;
                     k3.q_2 modifier = k3.q_2.b;
                     p1.b_2.h(z1_2.f(modifier, topSpace), composer);
 
-                    p1.x_2 headerPolicy = p1.v_2.a(p1.k_2.h(CoopThemeLocals.spacing(composer).medium), startAlignment, composer, 0);
+                    p1.x_2 headerPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).medium), startAlignment, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.T);
                     i1_2 headerLocals = composer.m();
                     k3.t_2 headerModifier = k3.a_2.c(modifier, composer);
@@ -389,13 +392,13 @@ public final class StoreScreenLambda implements w70.o_2 {
                         composer.c0(801367475);
                         j1.p_2.c(ImageSources.painterResource(consensusIcon.intValue(), composer),
                                 ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_logo_cd, composer),
-                                z1_2.f(p1.b_2.E(modifier, 0.0F, CoopThemeLocals.spacing(composer).large, 0.0F,
-                                        CoopThemeLocals.spacing(composer).extraSmall, 5), CoopThemeLocals.sizes(composer).large),
+                                z1_2.f(p1.b_2.E(modifier, 0.0F, RangeUtils.contentColors(composer).large, 0.0F,
+                                        RangeUtils.contentColors(composer).extraSmall, 5), RangeUtils.buttonColors(composer).large),
                                 null, null, 0.0F, null, composer, 8, 120);
                         composer.q(false);
                     }
 
-                    p1.x_2 textPolicy = p1.v_2.a(p1.k_2.h(CoopThemeLocals.spacing(composer).extraSmall), startAlignment, composer, 0);
+                    p1.x_2 textPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).extraSmall), startAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     i1_2 textLocals = composer.m();
                     k3.t_2 textModifier = k3.a_2.c(modifier, composer);
@@ -411,16 +414,16 @@ public final class StoreScreenLambda implements w70.o_2 {
                     w2.r_2.I(textModifier, composer, setModifier);
 
                     String title = ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_title, composer);
-                    t0_2 titleStyle = CoopThemeLocals.typography(composer).title.bold;
+                    t0_2 titleStyle = RangeUtils.typography(composer).title2.emphasized;
                     Object titleSemantics = composer.Q();
                     if (titleSemantics == empty) {
                         titleSemantics = new SemanticsLambda(10);
                         composer.n0(titleSemantics);
                     }
-                    a9_2.b(title, s4.q_2.b(modifier, false, (w70.k_2) titleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a9_2.b(title, s4.q_2.b(modifier, false, (Function1) titleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131068);
                     a9_2.b(ComposeUtilsKt.stringResource(R.string.data_treatment_and_consensus_subtitle, composer), null, 0L, 0L, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, CoopThemeLocals.typography(composer).body.regular, composer, 0, 0, 131070);
+                            null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).body.regular, composer, 0, 0, 131070);
                     // Closes the title/subtitle column. The header column is closed after both
                     // banners, and the outer screen column is not closed by an explicit q(true) in
                     // this case.
@@ -486,9 +489,9 @@ public final class StoreScreenLambda implements w70.o_2 {
                         onAccept = new ConsensusInitLambda(viewModel, isTermsEnabled, isPrivacyEnabled, 1);
                         composer.n0(onAccept);
                     }
-                    ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, acceptTitle, null, null, (w70.a_2) onAccept, false, 0,
+                    ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, acceptTitle, null, null, (Function0) onAccept, false, 0,
                             null, composer, 438, 944);
-                    s2_2.p(modifier, CoopThemeLocals.spacing(composer).extraLarge, composer, true);
+                    s2_2.p(modifier, RangeUtils.contentColors(composer).extraLarge, composer, true);
                 } else {
                     composer.W();
                 }
@@ -500,7 +503,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                 boolean isOOB = this.flagOne;
                 boolean canEdit = this.flagTwo;
                 v9.w_2 navController = (v9.w_2) this.third;
-                w70.a_2 onUserMadeFavoriteStore = (w70.a_2) this.fourth;
+                Function0 onUserMadeFavoriteStore = (Function0) this.fourth;
 
                 r1.c_2 item = (r1.c_2) receiver;
                 w2.m composerArg = (w2.m) composerValue;
@@ -516,7 +519,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                 if (composer.T(changed & 1, shouldRender)) {
                     p1.g_2 rowArrangement = p1.k_2.g;
                     k3.q_2 modifier = k3.q_2.b;
-                    k3.t_2 rowModifier = p1.b_2.C(z1_2.d(modifier, 1.0F), 0.0F, CoopThemeLocals.spacing(composer).medium, 1);
+                    k3.t_2 rowModifier = p1.b_2.C(z1_2.d(modifier, 1.0F), 0.0F, RangeUtils.contentColors(composer).medium, 1);
                     v1_2 rowPolicy = t1_2.a(rowArrangement, k3.c_2.m, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     i1_2 rowLocals = composer.m();
@@ -578,7 +581,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                     } else {
                         composer.c0(-1406917589);
                         j1.p_2.c(ImageSources.painterResource(logoIconRes.intValue(), composer), cooperative.name,
-                                z1_2.f(modifier, CoopThemeLocals.sizes(composer).medium), null, null, 0.0F, null, composer, 8, 120);
+                                z1_2.f(modifier, RangeUtils.buttonColors(composer).medium), null, null, 0.0F, null, composer, 8, 120);
                         composer.q(false);
                     }
 
@@ -587,8 +590,8 @@ public final class StoreScreenLambda implements w70.o_2 {
                         composer.q(false);
                     } else {
                         composer.c0(-1406501662);
-                        t0_2 nameStyle = CoopThemeLocals.typography(composer).headline.bold;
-                        a9_2.b(supermarketName, p1.b_2.C(modifier, 0.0F, CoopThemeLocals.spacing(composer).large, 1), 0L, 0L, null, 0L, null,
+                        t0_2 nameStyle = RangeUtils.typography(composer).headline.emphasized;
+                        a9_2.b(supermarketName, p1.b_2.C(modifier, 0.0F, RangeUtils.contentColors(composer).large, 1), 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131068);
                         composer.q(false);
                     }
@@ -607,12 +610,12 @@ public final class StoreScreenLambda implements w70.o_2 {
                     }
                     a9_2.b(storeDetails.locality, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     StoreStatusUtils.StoreOpeningStatus(storeDetails.openingStatus,
-                            z1_2.d(p1.b_2.C(modifier, 0.0F, CoopThemeLocals.spacing(composer).extraSmall, 1), 1.0F), composer, 0, 0);
+                            z1_2.d(p1.b_2.C(modifier, 0.0F, RangeUtils.contentColors(composer).extraSmall, 1), 1.0F), composer, 0, 0);
                     // Closes the weighted info column. The q(true) after the directions button
                     // closes the outer row, so the sections column below is a sibling of the row.
                     composer.q(true);
 
-                    p1.b_2.h(z1_2.o(modifier, CoopThemeLocals.sizes(composer).medium), composer);
+                    p1.b_2.h(z1_2.o(modifier, RangeUtils.buttonColors(composer).medium), composer);
                     ButtonSize buttonSize = ButtonSize.LARGE;
                     ButtonStyle bezeledStyle = ButtonStyle.BEZELED;
                     ResourceIconData resourceIconData = new ResourceIconData(dw.s9_2.b());
@@ -625,12 +628,12 @@ public final class StoreScreenLambda implements w70.o_2 {
                         onDirections = new LambdaDispatcher(28, context, storeDetails);
                         composer.n0(onDirections);
                     }
-                    ProductButtonsKt.ProductIconButton(null, buttonSize, bezeledStyle, resourceIconData, directionsText, (w70.a_2) onDirections,
+                    ProductButtonsKt.ProductIconButton(null, buttonSize, bezeledStyle, resourceIconData, directionsText, (Function0) onDirections,
                             false, composer, 432, 65);
                     composer.q(true);
 
-                    p1.b_2.h(z1_2.o(modifier, CoopThemeLocals.sizes(composer).medium), composer);
-                    p1.x_2 sectionsPolicy = p1.v_2.a(p1.k_2.h(CoopThemeLocals.spacing(composer).extraLarge), startAlignment, composer, 0);
+                    p1.b_2.h(z1_2.o(modifier, RangeUtils.buttonColors(composer).medium), composer);
+                    p1.x_2 sectionsPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).extraLarge), startAlignment, composer, 0);
                     int sectionsKeyHash = Long.hashCode(composer.T);
                     i1_2 sectionsLocals = composer.m();
                     k3.t_2 sectionsMaterialized = k3.a_2.c(modifier, composer);
@@ -672,7 +675,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                                 // The centered modifier uses the horizontal alignment read at the
                                 // start of this case.
                                 ProductButtonsKt.ProductButton(centered, buttonSize, filledStyle, setAsFavouriteText, setAsFavouriteDescription, null,
-                                        (w70.a_2) onFavourite, false, 0, null, composer, 432, 928);
+                                        (Function0) onFavourite, false, 0, null, composer, 432, 928);
                                 composer.q(false);
                             } else {
                                 composer.c0(-2036829723);
@@ -688,7 +691,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                                     composer.n0(onChangeStore);
                                 }
                                 ProductButtonsKt.ProductButton(centered, buttonSize, bezeledStyle, changeStoreText, null, null,
-                                        (w70.a_2) onChangeStore, false, 0, null, composer, 432, 944);
+                                        (Function0) onChangeStore, false, 0, null, composer, 432, 944);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -715,7 +718,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                                 onChangeStore = new NavigateToRouteAction(22, navController);
                                 composer.n0(onChangeStore);
                             }
-                            AlertDialogs.showAlert(disabledTitle, text, disabledAlertType, disabledChangeStoreText, (w70.a_2) onChangeStore, null,
+                            AlertDialogs.showAlert(disabledTitle, text, disabledAlertType, disabledChangeStoreText, (Function0) onChangeStore, null,
                                     null, composer, 384, 224);
                             composer.q(false);
                         }
@@ -788,7 +791,7 @@ public final class StoreScreenLambda implements w70.o_2 {
 
                     composer.q(true);
                     // Trailing spacer after the sections column, sized from the large theme size.
-                    p1.b_2.h(z1_2.o(modifier, ((CoopSizes) composer.k(AppTheme.localRipple)).large), composer);
+                    p1.b_2.h(z1_2.o(modifier, ((ButtonColorSet) composer.k(AppTheme.localButtonColors)).large), composer);
                 } else {
                     composer.W();
                 }

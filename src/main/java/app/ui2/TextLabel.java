@@ -19,7 +19,6 @@ import v4.t0_2;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.r_2;
-
 import w70.Function2;
 
 public final class TextLabel implements Function2 {
@@ -45,7 +44,7 @@ public final class TextLabel implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     t0_2 style = ((CoopTypography) composer.k(AppTheme.localTypography)).body.regular;
-                    long color = ((CoopColorScheme) composer.k(AppTheme.localColorScheme)).text.light;
+                    long color = ((CoopColorScheme) composer.k(AppTheme.localColors)).text.inverse;
                     // Kind 0 is the only kind that passes an explicit color, text.light; the other
                     // direct branches pass 0L in that slot.
                     a9_2.b(this.$text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -68,7 +67,7 @@ public final class TextLabel implements Function2 {
                     } else {
                         composer2.c0(537312901);
                         a9_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((CoopTypography) composer2.k(AppTheme.localTypography)).title.bold, composer2, 0, 0, 131070);
+                                ((CoopTypography) composer2.k(AppTheme.localTypography)).title2.emphasized, composer2, 0, 0, 131070);
                         composer2.q(false);
                     }
                 } else {

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ComposeUtilsKt;
@@ -9,7 +11,7 @@ import app.ui5.ArrowIcons;
 import app.ui5.ExpandIcons;
 import app.ui5.MapHelpers;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
@@ -45,9 +47,6 @@ import w2.ComposerImpl;
 import w2.MutableState;
 import w2.i1_2;
 import w2.p2;
-
-import w70.Function0;
-import w70.Function2;
 
 /**
  * One Function2 that serves several bodies, picked by caseIndex. What expandedState holds depends
@@ -142,7 +141,7 @@ public final class CollectionContentLambda implements Function2 {
                 if (composerImpl.T(intValue & 1, changedInstance)) {
                     k3.h_2 verticalAlignment = k3.c_2.q;
                     Modifier rowModifier = z1_2.d(k3.q_2.b, 1.0f);
-                    p2 spacingLocal = AppTheme.localTextColors;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     // Only vertical padding is applied. Top and bottom come from two fields of the
                     // same local, and horizontal padding stays 0.
                     Modifier paddedModifier = p1.b_2.E(rowModifier, 0.0f, ((ContentColorProvider) composerImpl.k(spacingLocal)).topSpacing, 0.0f, ((ContentColorProvider) composerImpl.k(spacingLocal)).bottomSpacing, 5);
@@ -307,7 +306,7 @@ public final class CollectionContentLambda implements Function2 {
                     // value must be a non-null Boolean.
                     o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getCollapseIcon() : ExpandIcons.getExpandIcon(),
                             ((Boolean) this.expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null,
-                            ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).iconColors.primary, composerImpl, 0, 4);
+                            ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary, composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
                 }
@@ -326,7 +325,7 @@ public final class CollectionContentLambda implements Function2 {
                     // Same as case 6 except that it uses the secondary icon colour.
                     o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getCollapseIcon() : ExpandIcons.getExpandIcon(),
                             ((Boolean) this.expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null,
-                            ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).iconColors.secondary, composerImpl, 0, 4);
+                            ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.secondary, composerImpl, 0, 4);
                 } else {
                     composerImpl.W();
                 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.Convention;
 
 import app.account.BookletInfo;
@@ -47,7 +49,7 @@ import receipts2.ReceiptsItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import theme.AppColors;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
@@ -60,8 +62,6 @@ import w2.ComposerImpl;
 import w2.MutableState;
 import w2.State;
 
-import w70.Function0;
-import w70.Function1;
 import w70.Function4;
 
 import x70.Intrinsics;
@@ -161,11 +161,11 @@ public final class ComposableContent implements Function4 {
                     // group so the two layouts stay apart.
                     if (isFirst) {
                         composerImpl.c0(-1610585381);
-                        itemModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColor)).mediumSpacing, 0.0f, 2);
+                        itemModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).mediumSpacing, 0.0f, 2);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-1610582858);
-                        itemModifier = p1.b_2.E(companion, ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColor)).mediumSpacing, 0.0f, 0.0f, 0.0f, 14);
+                        itemModifier = p1.b_2.E(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).mediumSpacing, 0.0f, 0.0f, 0.0f, 14);
                         composerImpl.q(false);
                     }
                     // Selection is decided by string equality with the third slot. A null
@@ -177,7 +177,7 @@ public final class ComposableContent implements Function4 {
                         onClick = new DeferredAction(onSelect, selected, string, 0);
                         composerImpl.n0(onClick);
                     }
-                    ChevronRightItem.ChevronRow(string, isSelected, (Function0) onClick, p1.b_2.E((Modifier) this.fifth, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColor)).smallSpacing, 0.0f, 0.0f, 13).e(itemModifier), composerImpl, 0);
+                    ChevronRightItem.ChevronRow(string, isSelected, (Function0) onClick, p1.b_2.E((Modifier) this.fifth, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).smallSpacing, 0.0f, 0.0f, 13).e(itemModifier), composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return Unit.a;
@@ -229,7 +229,7 @@ public final class ComposableContent implements Function4 {
                     // under its own key.
                     if (index < dw.f8_2.f((List) ((State) this.fifth).getValue())) {
                         composerImpl.c0(-2094931697);
-                        AssetPaths.ItemSeparator(companion, ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColor)).largeSpacing, composerImpl, false);
+                        AssetPaths.ItemSeparator(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).largeSpacing, composerImpl, false);
                     } else {
                         composerImpl.c0(-2094811572);
                         composerImpl.q(false);
@@ -299,7 +299,7 @@ public final class ComposableContent implements Function4 {
                         composerImpl.n0(secondAction);
                     }
                     IbanCardComponents.ProductCard(data, configuration, flowType, clickAction, firstCallback, (Function0) secondAction, modifier, composerImpl, 1572864);
-                    t2.e6_2.g(null, 0.0f, ((AppColors) composerImpl.k(AppTheme.LocalBackgroundColor)).palette.divider, composerImpl, 0, 3);
+                    t2.e6_2.g(null, 0.0f, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle, composerImpl, 0, 3);
                     composerImpl.q(false);
                 }
                 return Unit.a;
@@ -350,7 +350,7 @@ public final class ComposableContent implements Function4 {
                         composerImpl.n0(secondLaunch);
                     }
                     ShoppingListCards.ShoppingListRow(str, selectionAction, firstLaunchAction, modifier, 0L, false, contains, (Function1) secondLaunch, composerImpl, 3120, 48);
-                    t2.e6_2.g(null, 0.0f, ((AppColors) composerImpl.k(AppTheme.LocalBackgroundColor)).palette.divider, composerImpl, 0, 3);
+                    t2.e6_2.g(null, 0.0f, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle, composerImpl, 0, 3);
                     composerImpl.q(false);
                 }
                 return Unit.a;
@@ -483,7 +483,7 @@ public final class ComposableContent implements Function4 {
                     // The fifth slot's padding is applied first, and the medium spacing is then
                     // added as E's last numeric argument.
                     CouponScreensKt.CouponItem(coupon, navCallback, dispatchCallback, adapterCallback,
-                            p1.b_2.E(p1.b_2.z(k3.q_2.b, paddingValues), 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColor)).mediumSpacing, 7), composerImpl, 0);
+                            p1.b_2.E(p1.b_2.z(k3.q_2.b, paddingValues), 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).mediumSpacing, 7), composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return Unit.a;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui4.ItemTypeContentKt;
 
 import app.ui5.OrderItemComposables;
@@ -22,9 +24,6 @@ import shop.ui.ProductButtonsKt;
 import v9.NavController;
 
 import w2.Composer;
-
-import w70.Function0;
-import w70.Function2;
 
 /**
  * Deferred call to one of five composables, picked by caseIndex. dependency and model hold

@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import v9.NavController;
 
 import w2.MutableState;
-
 import w70.Function0;
 
 import z3.a_2;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -150,7 +152,7 @@ public abstract class ConventionsListScreenKt {
                 );
                 composerImpl.n0(rememberedOnResult);
             }
-            w70.a_2 onResult = (w70.a_2) rememberedOnResult;
+            Function0 onResult = (Function0) rememberedOnResult;
 
             r2.j_2 requestPermissionLauncher = ParcelWriter.rememberState(
                     onResult, 0.0f, composerImpl, 6, 12
@@ -177,7 +179,7 @@ public abstract class ConventionsListScreenKt {
                 );
                 composerImpl.n0(rememberedEffect);
             }
-            w2.r_2.h(allGranted, composerImpl, (w70.n_2) rememberedEffect);
+            w2.r_2.h(allGranted, composerImpl, (Function2) rememberedEffect);
 
             // Keyed on the whole state value, so every state that is unequal under equals
             // relaunches this handler.
@@ -195,7 +197,7 @@ public abstract class ConventionsListScreenKt {
                 composerImpl.n0(UiActionContinuation);
                 rememberedErrorHandler = UiActionContinuation;
             }
-            w2.r_2.h(currentUiState, composerImpl, (w70.n_2) rememberedErrorHandler);
+            w2.r_2.h(currentUiState, composerImpl, (Function2) rememberedErrorHandler);
 
             composerImpl.c0(1831502006);
             WeakHashMap map = p1.m2.w;
@@ -268,7 +270,7 @@ public abstract class ConventionsListScreenKt {
                     rememberedHideAction = new BooleanStateSetter(alertDetailPdv, 0);
                     composerImpl.n0(rememberedHideAction);
                 }
-                w70.a_2 hideAction = (w70.a_2) rememberedHideAction;
+                Function0 hideAction = (Function0) rememberedHideAction;
 
                 e3.e_2 sheetContent = e3.k_2.c(
                         -471842843,
@@ -301,7 +303,7 @@ public abstract class ConventionsListScreenKt {
                     );
                     composerImpl.n0(rememberedSecondHideAction);
                 }
-                w70.a_2 secondHideAction = (w70.a_2) rememberedSecondHideAction;
+                Function0 secondHideAction = (Function0) rememberedSecondHideAction;
 
                 e3.e_2 secondDialogContent = e3.k_2.c(
                         1674723622,

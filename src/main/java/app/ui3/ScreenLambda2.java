@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.k1_2;
@@ -137,7 +140,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      * scope from first, sheetState from second and onDismiss from sixth.
      */
     public ScreenLambda2(e3.e_2 content, String title, of.e_2 buttonStyle, CoroutineScope scope, c7_2 sheetState,
-            w70.a_2 onDismiss) {
+            Function0 onDismiss) {
         this.kind = 7;
         this.fourth = content;
         this.third = title;
@@ -157,7 +160,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         of.e_2 buttonStyle = (of.e_2) fifth;
         CoroutineScope scope = (CoroutineScope) first;
         c7_2 sheetState = (c7_2) second;
-        w70.a_2 onDismiss = (w70.a_2) sixth;
+        Function0 onDismiss = (Function0) sixth;
         y_2 columnScope = (y_2) receiver;
         w2.m composerBase = (w2.m) composerArg;
         int changed = (Integer) changedArg;
@@ -170,7 +173,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         if (composer.T(lowBit, hasChanges)) {
             k3.q_2 companion = k3.q_2.b;
             Modifier modifier = p1.b_2.C(z1_2.d(companion, 1.0F),
-                    ((ContentColorProvider) composer.k(AppTheme.f)).b, 0.0F, 2);
+                    ((ContentColorProvider) composer.k(AppTheme.localContentColors)).b, 0.0F, 2);
             r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.m();
@@ -196,7 +199,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.q(false);
             } else {
                 composer.c0(216331371);
-                t0_2 titleStyle = ((rt.n_2) composer.k(AppTheme.e)).d.b;
+                t0_2 titleStyle = ((app.theme.CoopTypography) composer.k(AppTheme.localTypography)).title3.emphasized;
                 a9_2.b(title, boxScope.e(companion, k3.c_2.h), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0,
                         0, titleStyle, composer, 0, 0, 130044);
                 e6_2.g(boxScope.e(companion, k3.c_2.k), 0.0F, 0L, composer, 0, 6);
@@ -215,7 +218,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onClose = new unnamed.a_2(scope, sheetState, onDismiss, 11);
                 composer.n0(onClose);
             }
-            of.a_2.b(closeModifier, size, buttonStyle, icon, closeLabel, (w70.a_2) onClose, false, composer, 48, 64);
+            of.a_2.b(closeModifier, size, buttonStyle, icon, closeLabel, (Function0) onClose, false, composer, 48, 64);
             composer.q(true);
             // content is invoked last, after the header, with a changed value of 0.
             content.invoke(composer, 0);
@@ -233,7 +236,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         nf.h_2 preview = (nf.h_2) fourth;
         CoroutineScope scope = (CoroutineScope) first;
         c7_2 sheetState = (c7_2) second;
-        w70.a_2 onDismiss = (w70.a_2) third;
+        Function0 onDismiss = (Function0) third;
         Context context = (Context) sixth;
         u0_2 state = (u0_2) fifth;
         y_2 columnScope = (y_2) receiver;
@@ -251,7 +254,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onClose = new unnamed.a_2(scope, sheetState, onDismiss, 12);
                 composer.n0(onClose);
             }
-            fh.a_2.a(null, null, title, (w70.a_2) onClose, null, false, false,
+            fh.a_2.a(null, null, title, (Function0) onClose, null, false, false,
                     e3.k_2.c(-228208939, new jp.c_2(preview, context, state, 12), composer), composer, 12582912, 115);
             ue.r_2 type = preview.c;
             ue.r_2 pdfType = ue.r_2.PDF;
@@ -266,7 +269,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.q(false);
                 } else {
                     composer.c0(-1410043762);
-                    Modifier modifier = j1.p_2.f(companion, ((rt.l_2) composer.k(AppTheme.h)).a.j, r3.y_2.b);
+                    Modifier modifier = j1.p_2.f(companion, ((app.theme.CoopColorScheme) composer.k(AppTheme.localColors)).background.disabled, r3.y_2.b);
                     r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, false);
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 localMap = composer.m();
@@ -284,7 +287,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     w2.r_2.y(composer, hashCode, k4.g_2.j);
                     w2.r_2.E(composer, k4.g_2.k);
                     w2.r_2.I(materialized, composer, k4.g_2.d);
-                    p2 spacingLocal = AppTheme.f;
+                    p2 spacingLocal = AppTheme.localContentColors;
                     // Top and bottom padding both use the d spacing, and the horizontal padding
                     // uses c.
                     float spacingTop = ((ContentColorProvider) composer.k(spacingLocal)).d;
@@ -301,7 +304,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 // present.
                 composer.c0(-1409543887);
                 LoanSheetComposables.b(0, preview.a,
-                        p1.b_2.C(companion, ((ContentColorProvider) composer.k(AppTheme.f)).e, 0.0F, 2), composer);
+                        p1.b_2.C(companion, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).e, 0.0F, 2), composer);
                 composer.q(false);
             }
         } else {
@@ -430,7 +433,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onPrimary = new ml.b_2(11, navController);
                 composer.n0(onPrimary);
             }
-            e6_2.f((w70.a_2) onPrimary, fullWidth, false, null, primaryColors, null, noPadding, nm.a_2.a, composer,
+            e6_2.f((Function0) onPrimary, fullWidth, false, null, primaryColors, null, noPadding, nm.a_2.a, composer,
                     817889328, 364);
             // The secondary button and its callback exist only while showSecondaryState is true.
             // That callback also captures secondaryValue, so it is rebuilt when that string
@@ -447,7 +450,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     onSecondary = new hs.e_2(navController, secondaryValue, 5);
                     composer.n0(onSecondary);
                 }
-                e6_2.f((w70.a_2) onSecondary, secondaryWidth, false, null, secondaryColors, null, secondaryPadding,
+                e6_2.f((Function0) onSecondary, secondaryWidth, false, null, secondaryColors, null, secondaryPadding,
                         nm.a_2.b, composer, 817889328, 364);
                 composer.q(false);
             } else {
@@ -460,7 +463,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onTextButton = new ml.b_2(12, navController);
                 composer.n0(onTextButton);
             }
-            e6_2.o((w70.a_2) onTextButton, null, false, null, null, null, nm.a_2.c, composer, 805306368, 510);
+            e6_2.o((Function0) onTextButton, null, false, null, null, null, nm.a_2.c, composer, 805306368, 510);
             p1.b_2.h(z1_2.f(companion, RangesKt.j(composer).e), composer);
             composer.q(true);
             composer.q(true);
@@ -481,7 +484,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         StoryContent story = (StoryContent) second;
         ue.d_2 section = (ue.d_2) fourth;
         oj.a_2 uiState = (oj.a_2) fifth;
-        w70.a_2 onDialogDismiss = (w70.a_2) sixth;
+        Function0 onDialogDismiss = (Function0) sixth;
         n1_2 innerPadding = (n1_2) receiver;
         w2.m composerBase = (w2.m) composerArg;
         int changed = (Integer) changedArg;
@@ -496,7 +499,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             // A null brandInfo passes a null brand id on rather than failing.
             Integer brandId = brandInfo != null ? brandInfo.a : null;
             StoryContentKt.a(j1.p_2.t(p1.b_2.C(p1.b_2.z(k3.q_2.b, innerPadding),
-                    ((ContentColorProvider) composer.k(AppTheme.f)).e, 0.0F, 2), j1.p_2.s(composer), true),
+                    ((ContentColorProvider) composer.k(AppTheme.localContentColors)).e, 0.0F, 2), j1.p_2.s(composer), true),
                     navController, story, brandId, section, composer, 0);
             // The overlay and the dialog are checked independently, so both can appear together.
             if (uiState.a) {
@@ -529,7 +532,7 @@ public final class ScreenLambda2 implements w70.o_2 {
     private final Object buildConsentButtons(Object receiver, Object composerArg, Object changedArg) {
         String firstLabel = (String) first;
         o2 firstState = (o2) second;
-        w70.n_2 onSelect = (w70.n_2) fourth;
+        Function2 onSelect = (Function2) fourth;
         String secondLabel = (String) third;
         o2 secondState = (o2) fifth;
         o2 uiState = (o2) sixth;
@@ -545,7 +548,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         w2.q_2 composer = (w2.q_2) composerBase;
         if (composer.T(lowBit, hasChanges)) {
             Modifier modifier = p1.b_2.C(p1.b_2.z(k3.q_2.b, innerPadding),
-                    ((ContentColorProvider) composer.k(AppTheme.f)).e, 0.0F, 2);
+                    ((ContentColorProvider) composer.k(AppTheme.localContentColors)).e, 0.0F, 2);
             x_2 columnPolicy = v_2.a(p1.k_2.c, k3.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.m();
@@ -572,14 +575,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onFirst = new ot.a_2(firstState, onSelect, firstLabel, 0);
                 composer.n0(onFirst);
             }
-            UserProfileKt.b(firstLabel, null, (w70.a_2) onFirst, composer, 0, 2);
+            UserProfileKt.b(firstLabel, null, (Function0) onFirst, composer, 0, 2);
             boolean secondChanged = composer.g(secondState) | composer.g(onSelect) | composer.g(secondLabel);
             Object onSecond = composer.Q();
             if (secondChanged || onSecond == empty) {
                 onSecond = new ot.a_2(secondState, onSelect, secondLabel, 1);
                 composer.n0(onSecond);
             }
-            UserProfileKt.b(secondLabel, null, (w70.a_2) onSecond, composer, 0, 2);
+            UserProfileKt.b(secondLabel, null, (Function0) onSecond, composer, 0, 2);
             composer.q(true);
             // The overlay is emitted after the column of rows.
             if (((ot.b_2) uiState.getValue()).a) {
@@ -700,7 +703,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(reference);
                 showPrivacy = reference;
             }
-            of.a_2.a(null, size, style, privacyButton, null, null, (w70.a_2) (e80.g_2) showPrivacy, false, 0, null,
+            of.a_2.a(null, size, style, privacyButton, null, null, (Function0) (e80.g_2) showPrivacy, false, 0, null,
                     composer, 432, 945);
             composer.q(true);
             // While showListState is false, the list is replaced by a button that calls
@@ -751,7 +754,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                                         composer.n0(reference);
                                         updateConsensus = reference;
                                     }
-                                    LoanBundleKt.a(brandId, item, (w70.n_2) (e80.g_2) updateConsensus, null, composer,
+                                    LoanBundleKt.a(brandId, item, (Function2) (e80.g_2) updateConsensus, null, composer,
                                             0);
                                     composer.q(false);
                                 }
@@ -796,7 +799,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 float zero = 0;
                 p1_2 noPadding = new p1_2(zero, zero, zero, zero);
                 Modifier buttonModifier = p1.b_2.C(companion, 0.0F, RangesKt.j(composer).f, 1);
-                e6_2.f((w70.a_2) showConsensusReference, buttonModifier, false, null, null, null, noPadding,
+                e6_2.f((Function0) showConsensusReference, buttonModifier, false, null, null, null, noPadding,
                         pk.g_2.a, composer, 817889280, 380);
                 composer.q(true);
                 composer.q(false);
@@ -822,7 +825,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 }
                 confirmEnabled = true;
             }
-            Modifier confirmModifier = p1.b_2.C(companion, 0.0F, ((ContentColorProvider) composer.k(AppTheme.f)).g, 1)
+            Modifier confirmModifier = p1.b_2.C(companion, 0.0F, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).g, 1)
                     .e(new o0_2(centerHorizontally));
             // The confirm callback is rebuilt when showListState or viewModel changes.
             // confirmEnabled is recomputed on every pass.
@@ -832,7 +835,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onConfirm = new ActionLambda(16, viewModel, showListState);
                 composer.n0(onConfirm);
             }
-            e6_2.a((w70.a_2) onConfirm, confirmModifier, confirmEnabled, null, null, null, confirmPadding,
+            e6_2.a((Function0) onConfirm, confirmModifier, confirmEnabled, null, null, null, confirmPadding,
                     e3.k_2.c(661246790, new im.c_2(1, showListState), composer), composer, 817889280, 376);
             composer.q(true);
         } else {
@@ -864,7 +867,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         w2.q_2 composer = (w2.q_2) composerBase;
         if (composer.T(lowBit, hasChanges)) {
             Modifier padded = p1.b_2.z(modifier, innerPadding);
-            p2 spacingLocal = AppTheme.f;
+            p2 spacingLocal = AppTheme.localContentColors;
             Modifier columnModifier = p1.b_2.C(padded, ((ContentColorProvider) composer.k(spacingLocal)).e, 0.0F, 2);
             x_2 columnPolicy = v_2.a(p1.k_2.c, k3.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -883,8 +886,8 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.y(composer, hashCode, k4.g_2.j);
             w2.r_2.E(composer, k4.g_2.k);
             w2.r_2.I(materialized, composer, k4.g_2.d);
-            p2 sizesLocal = AppTheme.i;
-            float topSpace = ((rt.y_2) composer.k(sizesLocal)).e;
+            p2 sizesLocal = AppTheme.localButtonColors;
+            float topSpace = ((app.theme.ButtonColorSet) composer.k(sizesLocal)).e;
             k3.q_2 companion = k3.q_2.b;
             p1.b_2.h(z1_2.o(companion, topSpace), composer);
             String phone = (String) phoneState.getValue();
@@ -897,7 +900,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(reference);
                 updatePhone = reference;
             }
-            w70.k_2 onPhoneChange = (w70.k_2) (e80.g_2) updatePhone;
+            Function1 onPhoneChange = (Function1) (e80.g_2) updatePhone;
             String label = ComposeUtilsKt.d(R.string.change_phone_insert_phone_label, composer);
             String currentPhone = (String) phoneState.getValue();
             PhoneValidator validator = PhoneValidator.b;
@@ -919,7 +922,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         // Error 35: the one-time password is inactive for the current number
                         if (errorCode == 35) {
                             composer.c0(873242276);
-                            p1.b_2.h(z1_2.o(companion, ((rt.y_2) composer.k(sizesLocal)).d), composer);
+                            p1.b_2.h(z1_2.o(companion, ((app.theme.ButtonColorSet) composer.k(sizesLocal)).d), composer);
                             MessageBanners.a(new ue.b0_2(TextFormatKt.p(ComposeUtilsKt.d(
                                     R.string.change_phone_insert_phone_inactive_otp_message, composer))),
                                     jf.b_2.WARNING, null, null, null, composer, 48, 28);
@@ -958,7 +961,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onForward = new ql.a_2(viewModel, 1);
                 composer.n0(onForward);
             }
-            of.a_2.a(forwardModifier, size, style, forwardLabel, null, null, (w70.a_2) onForward, forwardEnabled, 0,
+            of.a_2.a(forwardModifier, size, style, forwardLabel, null, null, (Function0) onForward, forwardEnabled, 0,
                     null, composer, 432, 816);
             composer.q(true);
         } else {
@@ -1103,7 +1106,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onResend = new ActionLambda(19, viewModel, email);
                 composer.n0(onResend);
             }
-            w70.a_2 resendAction = (w70.a_2) onResend;
+            Function0 resendAction = (Function0) onResend;
             float zero = 0;
             e6_2.f(resendAction, null, false, null, null, null, new p1_2(zero, zero, zero, zero), rj.a_2.a, composer,
                     817889280, 382);
@@ -1115,7 +1118,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onOpenMail = new an.c_2(context, 8);
                 composer.n0(onOpenMail);
             }
-            e6_2.a((w70.a_2) onOpenMail, z1_2.d(companion, 1.0F), false, null, null, null,
+            e6_2.a((Function0) onOpenMail, z1_2.d(companion, 1.0F), false, null, null, null,
                     new p1_2(zero, zero, zero, zero), rj.a_2.b, composer, 817889328, 380);
             p1.b_2.h(z1_2.o(companion, RangesKt.i(composer).e), composer);
             boolean navChanged = composer.i(navController);
@@ -1124,7 +1127,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onBack = new qq.a_2(1, navController);
                 composer.n0(onBack);
             }
-            e6_2.o((w70.a_2) onBack, null, false, null, null, null, rj.a_2.c, composer, 805306368, 510);
+            e6_2.o((Function0) onBack, null, false, null, null, null, rj.a_2.c, composer, 805306368, 510);
             unnamed.e_2.u(companion, RangesKt.i(composer).f, composer, true);
         } else {
             composer.W();
@@ -1141,7 +1144,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         Integer firstIndex = (Integer) first;
         Integer secondIndex = (Integer) second;
         w_2 secondaryNavController = (w_2) fourth;
-        w70.n_2 onCardClick = (w70.n_2) sixth;
+        Function2 onCardClick = (Function2) sixth;
         u0_2 state = (u0_2) fifth;
         SBCard card = (SBCard) receiver;
         w2.m composerBase = (w2.m) composerArg;
@@ -1179,7 +1182,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         composer.n0(action);
                         onClick = action;
                     }
-                    w70.a_2 clickAction = (w70.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     String title = card.getTitle();
                     // A null title is shown as an empty string.
                     SettingsRowKt.a(title == null ? "" : title, filename, clickAction, z1_2.c, composer, 24960);
@@ -1456,7 +1459,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onResend = new u1.e_2(14, viewModel, emailState);
                 composer.n0(onResend);
             }
-            e6_2.o((w70.a_2) onResend, null, false, null, null, null, wj.a_2.a, composer, 805306368, 510);
+            e6_2.o((Function0) onResend, null, false, null, null, null, wj.a_2.a, composer, 805306368, 510);
             composer.q(true);
             of.d_2 size = of.d_2.LARGE;
             of.e_2 style = of.e_2.FILLED;
@@ -1468,7 +1471,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onOpenMail = new an.c_2(context, 10);
                 composer.n0(onOpenMail);
             }
-            of.a_2.a(openMailModifier, size, style, openMailLabel, null, null, (w70.a_2) onOpenMail, false, 0, null,
+            of.a_2.a(openMailModifier, size, style, openMailLabel, null, null, (Function0) onOpenMail, false, 0, null,
                     composer, 432, 944);
             Modifier footerModifier = z1_2.d(p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, RangesKt.j(composer).f, 7), 1.0F);
             x_2 footerPolicy = v_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -1491,7 +1494,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onBack = new vl.a_2(4, navController);
                 composer.n0(onBack);
             }
-            e6_2.o((w70.a_2) onBack, null, false, null, null, null, wj.a_2.b, composer, 805306368, 510);
+            e6_2.o((Function0) onBack, null, false, null, null, null, wj.a_2.b, composer, 805306368, 510);
             s2_2.q(composer, true, true, true);
         } else {
             composer.W();
@@ -1555,7 +1558,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 k4.e_2 setModifier = k4.g_2.d;
                 w2.r_2.I(materialized, composer, setModifier);
                 k3.h_2 centerHorizontally = k3.c_2.q;
-                Modifier background = j1.p_2.f(fillMaxSize, ((rt.l_2) composer.k(AppTheme.h)).a.m, r3.y_2.b);
+                Modifier background = j1.p_2.f(fillMaxSize, ((app.theme.CoopColorScheme) composer.k(AppTheme.localColors)).background.inverse, r3.y_2.b);
                 x_2 columnPolicy = v_2.a(p1.k_2.c, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.T);
                 i1_2 columnLocals = composer.m();
@@ -1624,7 +1627,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     onDismiss = new xj.e_2(viewModel, 1);
                     composer.n0(onDismiss);
                 }
-                IbanCardKt.a(errorDialog, navController, (w70.a_2) onDismiss, composer, 0);
+                IbanCardKt.a(errorDialog, navController, (Function0) onDismiss, composer, 0);
                 composer.q(false);
             }
             st.a_2 dialog = ((xj.m) uiState.getValue()).c;
@@ -1639,7 +1642,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     onDismiss = new xj.e_2(viewModel, 2);
                     composer.n0(onDismiss);
                 }
-                LanviRaScreensKt.a(navController, dialog, (w70.a_2) onDismiss, null, false, null, composer, 0, 56);
+                LanviRaScreensKt.a(navController, dialog, (Function0) onDismiss, null, false, null, composer, 0, 56);
                 composer.q(false);
             }
         } else {
@@ -1944,7 +1947,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onActivate = new u1.e_2(27, coupon, viewModel);
                             composer.n0(onActivate);
                         }
-                        of.a_2.a(buttonModifier, size, buttonStyle, label, null, null, (w70.a_2) onActivate, false, 0,
+                        of.a_2.a(buttonModifier, size, buttonStyle, label, null, null, (Function0) onActivate, false, 0,
                                 null, composer, 48, 944);
                         composer.q(false);
                     }
@@ -2059,7 +2062,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         onShare = new yr.a_2(viewModel, 0);
                         composer.n0(onShare);
                     }
-                    of.a_2.a(null, size, style, shareLabel, null, null, (w70.a_2) onShare, false, 0, null, composer,
+                    of.a_2.a(null, size, style, shareLabel, null, null, (Function0) onShare, false, 0, null, composer,
                             432, 945);
                     composer.q(true);
                     composer.q(false);
@@ -2133,14 +2136,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onClose = new xm.b_2(scope, sheetState, viewModel, 2);
                 composer.n0(onClose);
             }
-            fh.a_2.a(null, null, title, (w70.a_2) onClose, null, false, false, null, composer, 0, 243);
+            fh.a_2.a(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
             boolean downloadChanged = composer.i(viewModel) | composer.i(downloadScope) | composer.i(launcher);
             Object onDownload = composer.Q();
             if (downloadChanged || onDownload == empty) {
                 onDownload = new xm.b_2(viewModel, downloadScope, launcher, 3);
                 composer.n0(onDownload);
             }
-            OptinUtils.a(false, (w70.a_2) onDownload, composer, 0, 1);
+            OptinUtils.a(false, (Function0) onDownload, composer, 0, 1);
             SheetFooter.a(coupon, null, composer, 0);
             composer.q(true);
         } else {
@@ -2200,7 +2203,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onClose = new at.a_2(scope, sheetState, visibleState, 2);
                             composer.n0(onClose);
                         }
-                        fh.a_2.a(null, null, title, (w70.a_2) onClose, null, false, false, null, composer, 0, 243);
+                        fh.a_2.a(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
                         Convention convention = (Convention) conventionState.getValue();
                         List locations;
                         // A missing convention or a null location list falls back to h70.v_2.d.
@@ -2218,7 +2221,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.n0(action);
                             onSelect = action;
                         }
-                        LocationScreensKt.c(locations, (w70.k_2) onSelect, composer, 0);
+                        LocationScreensKt.c(locations, (Function1) onSelect, composer, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -2229,7 +2232,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     c7_2 sheetState = (c7_2) second;
-                    w70.a_2 onDismiss = (w70.a_2) fourth;
+                    Function0 onDismiss = (Function0) fourth;
                     w_2 navController = (w_2) third;
                     ye.c_2 selectedCard = (ye.c_2) fifth;
                     // sixth must be a List. Only cards whose q flag is set are listed, in their
@@ -2249,7 +2252,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onClose = new unnamed.a_2(scope, sheetState, onDismiss, 4);
                             composer.n0(onClose);
                         }
-                        w70.a_2 closeAction = (w70.a_2) onClose;
+                        Function0 closeAction = (Function0) onClose;
                         // A null selectedCard passes a null id.
                         String selectedId = selectedCard != null ? selectedCard.a : null;
                         ArrayList visibleCards = new ArrayList<>();
@@ -2270,9 +2273,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                     ye.f_2 details = (ye.f_2) first;
                     w0_2 platformHelper = (w0_2) second;
                     ue.a_2 paymentInfo = (ue.a_2) fourth;
-                    w70.k_2 onToggle = (w70.k_2) third;
+                    Function1 onToggle = (Function1) third;
                     Integer index = (Integer) fifth;
-                    w70.k_2 onIndexAction = (w70.k_2) sixth;
+                    Function1 onIndexAction = (Function1) sixth;
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     w2.m composerBase = (w2.m) composerArg;
                     ((Integer) changedArg).getClass();
@@ -2310,11 +2313,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                         onCopy = new a5.h_2(22, platformHelper);
                         composer.n0(onCopy);
                     }
-                    jw.d_2.a(payWithCard, cardInfo, cardStatus, cardEnabled, (w70.k_2) onCopy, composerBase, 0);
-                    p2 colorsLocal = AppTheme.h;
+                    jw.d_2.a(payWithCard, cardInfo, cardStatus, cardEnabled, (Function1) onCopy, composerBase, 0);
+                    p2 colorsLocal = AppTheme.localColors;
                     w2.q_2 composerImpl = (w2.q_2) composerBase;
-                    long dividerColor = ((rt.l_2) composerImpl.k(colorsLocal)).c.f;
-                    e6_2.g(p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.f)).e,
+                    long dividerColor = ((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle;
+                    e6_2.g(p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).e,
                             7), 0.0F, dividerColor, composerBase, 0, 2);
                     String payInAppTitle = ComposeUtilsKt.d(R.string.social_loan_card_detail_pay_coop_in_app_title,
                             composerBase);
@@ -2327,7 +2330,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         onToggleClick = new ak.h_2(3, onToggle);
                         composer.n0(onToggleClick);
                     }
-                    w70.k_2 toggleAction = (w70.k_2) onToggleClick;
+                    Function1 toggleAction = (Function1) onToggleClick;
                     // The info callback captures index and onIndexAction; a null index is passed
                     // through as it is.
                     boolean indexChanged = composer.g(index) | composer.g(onIndexAction);
@@ -2336,9 +2339,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                         onInfo = new cq.g_2(index, onIndexAction, 1);
                         composer.n0(onInfo);
                     }
-                    l0.d_2.a(payInAppTitle, inAppEnabled, paymentInfo, toggleAction, (w70.a_2) onInfo, platformHelper,
+                    l0.d_2.a(payInAppTitle, inAppEnabled, paymentInfo, toggleAction, (Function0) onInfo, platformHelper,
                             composerBase, 0);
-                    e6_2.g(null, 0.0F, ((rt.l_2) composerImpl.k(colorsLocal)).c.f, composerBase, 0, 3);
+                    e6_2.g(null, 0.0F, ((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle, composerBase, 0, 3);
                     composer.q(true);
                     return Unit.a;
                 }
@@ -2425,14 +2428,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                                     onBannerClick = new gt.a_2(viewModel, 2);
                                     composer.n0(onBannerClick);
                                 }
-                                k1_2.a(banner, null, (w70.a_2) onBannerClick, composer, 0);
+                                k1_2.a(banner, null, (Function0) onBannerClick, composer, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
                         }
                         List cards = (List) cardsState.getValue();
                         Modifier fullWidth = z1_2.d(companion, 1.0F);
-                        p2 spacingLocal = AppTheme.f;
+                        p2 spacingLocal = AppTheme.localContentColors;
                         CardSections.a(p1.b_2.C(fullWidth, 0.0F, ((ContentColorProvider) composer.k(spacingLocal)).f, 1),
                                 null, navController, cards, null, composer, 0, 18);
                         // Both the spacer and the button only test actionState for a non-null
@@ -2461,8 +2464,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                             // lifted by the f spacing.
                             Modifier aligned = p1.b_2.E(p1.t_2.b.e(companion, bottomCenter), 0.0F, 0.0F, 0.0F,
                                     ((ContentColorProvider) composer.k(spacingLocal)).f, 7);
-                            float shadowElevation = ((rt.o_2) composer.k(AppTheme.j)).b;
-                            long shadowColor = ((rt.l_2) composer.k(AppTheme.h)).e;
+                            float shadowElevation = ((app.theme.CoopElevation) composer.k(AppTheme.localElevation)).level2;
+                            long shadowColor = ((app.theme.CoopColorScheme) composer.k(AppTheme.localColors)).shadow;
                             Modifier shadowed = o3.g_2.j(aligned, shadowElevation, x1.e_2.a, 0L, shadowColor, 12);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object onAction = composer.Q();
@@ -2470,7 +2473,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                                 onAction = new gt.a_2(viewModel, 3);
                                 composer.n0(onAction);
                             }
-                            of.a_2.a(shadowed, size, style, label, null, icon, (w70.a_2) onAction, false, 0, null,
+                            of.a_2.a(shadowed, size, style, label, null, icon, (Function0) onAction, false, 0, null,
                                     composer, 432, 912);
                             composer.q(false);
                         } else {
@@ -2549,13 +2552,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                         // Empty strings are treated like null for both the title and the subtitle.
                         if (title != null && title.length() != 0) {
                             composer.c0(-1846394922);
-                            p2 spacingLocal = AppTheme.f;
+                            p2 spacingLocal = AppTheme.localContentColors;
                             float topPadding = ((ContentColorProvider) composer.k(spacingLocal)).f;
                             Modifier titleModifier = p1.b_2.E(companion,
                                     ((ContentColorProvider) composer.k(spacingLocal)).e, topPadding,
                                     ((ContentColorProvider) composer.k(spacingLocal)).e, 0.0F, 8);
                             a9_2.b(section.getTitle(), titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((rt.n_2) composer.k(AppTheme.e)).d.b, composer, 0, 0, 131068);
+                                    ((app.theme.CoopTypography) composer.k(AppTheme.localTypography)).title3.emphasized, composer, 0, 0, 131068);
                             composer.q(false);
                         } else {
                             composer.c0(-1845980173);
@@ -2569,13 +2572,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                         }
                         if (subtitle != null && subtitle.length() != 0) {
                             composer.c0(-1845866279);
-                            p2 spacingLocal = AppTheme.f;
+                            p2 spacingLocal = AppTheme.localContentColors;
                             float topPadding = ((ContentColorProvider) composer.k(spacingLocal)).c;
                             Modifier subtitleModifier = p1.b_2.E(companion,
                                     ((ContentColorProvider) composer.k(spacingLocal)).e, topPadding,
                                     ((ContentColorProvider) composer.k(spacingLocal)).e, 0.0F, 8);
                             a9_2.b(section.getSubtitle(), subtitleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, ((rt.n_2) composer.k(AppTheme.e)).f.a, composer, 0, 0, 131068);
+                                    0, 0, ((app.theme.CoopTypography) composer.k(AppTheme.localTypography)).body.regular, composer, 0, 0, 131068);
                             composer.q(false);
                         } else {
                             composer.c0(-1845454413);
@@ -2616,7 +2619,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             }
                             composer.q(false);
                         }
-                        p2 spacingLocal = AppTheme.f;
+                        p2 spacingLocal = AppTheme.localContentColors;
                         p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).e), composer);
                         if (selectedCard == null) {
                             composer.c0(1531211159);
@@ -2631,13 +2634,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                                 onFirst = new StateAction(firstSheetState, 19);
                                 composer.n0(onFirst);
                             }
-                            w70.a_2 firstAction = (w70.a_2) onFirst;
+                            Function0 firstAction = (Function0) onFirst;
                             Object onSecond = composer.Q();
                             if (onSecond == empty) {
                                 onSecond = new StateAction(secondSheetState, 20);
                                 composer.n0(onSecond);
                             }
-                            ip.a_2.a(cardLabel, selectedCard, firstAction, (w70.a_2) onSecond,
+                            ip.a_2.a(cardLabel, selectedCard, firstAction, (Function0) onSecond,
                                     p1.b_2.C(companion, ((ContentColorProvider) composer.k(spacingLocal)).e, 0.0F, 2),
                                     composer, 3456);
                             composer.q(false);
@@ -2653,8 +2656,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     c7_2 sheetState = (c7_2) second;
-                    w70.a_2 onConfirm = (w70.a_2) fourth;
-                    w70.a_2 onDismiss = (w70.a_2) third;
+                    Function0 onConfirm = (Function0) fourth;
+                    Function0 onDismiss = (Function0) third;
                     u0_2 checkedState = (u0_2) fifth;
                     w0_2 platformHelper = (w0_2) sixth;
                     y_2 columnScope = (y_2) receiver;
@@ -2676,7 +2679,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.n0(action);
                             onConfirmClick = action;
                         }
-                        w70.a_2 confirmAction = (w70.a_2) onConfirmClick;
+                        Function0 confirmAction = (Function0) onConfirmClick;
                         Boolean checked = (Boolean) checkedState.getValue();
                         // A null value in checkedState throws here, before anything is drawn.
                         checked.getClass();
@@ -2687,14 +2690,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onCheckedChange = new ak.g_2(checkedState, 19);
                             composer.n0(onCheckedChange);
                         }
-                        w70.k_2 checkedAction = (w70.k_2) onCheckedChange;
+                        Function1 checkedAction = (Function1) onCheckedChange;
                         boolean helperChanged = composer.i(platformHelper);
                         Object onLink = composer.Q();
                         if (helperChanged || onLink == empty) {
                             onLink = new go.d_2(platformHelper, 6);
                             composer.n0(onLink);
                         }
-                        ko.a_2.a(checked, checkedAction, (w70.a_2) onLink, confirmAction, composer, 48);
+                        ko.a_2.a(checked, checkedAction, (Function0) onLink, confirmAction, composer, 48);
                     } else {
                         composer.W();
                     }
@@ -2740,7 +2743,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         w2.r_2.y(composer, hashCode, k4.g_2.j);
                         w2.r_2.E(composer, k4.g_2.k);
                         w2.r_2.I(materialized, composer, k4.g_2.d);
-                        p2 spacingLocal = AppTheme.f;
+                        p2 spacingLocal = AppTheme.localContentColors;
                         p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).c), composer);
                         a9_2.b(title, p1.b_2.A(companion, ((ContentColorProvider) composer.k(spacingLocal)).e), 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -2764,14 +2767,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                                 titles.add(cardTitle);
                             }
                             Modifier tabsModifier = p1.b_2.A(companion,
-                                    ((ContentColorProvider) composer.k(AppTheme.f)).e);
+                                    ((ContentColorProvider) composer.k(AppTheme.localContentColors)).e);
                             boolean tabChanged = composer.i(scope) | composer.g(pagerState);
                             Object onTabSelected = composer.Q();
                             if (tabChanged || onTabSelected == empty) {
                                 onTabSelected = new bk.d_2(26, scope, pagerState);
                                 composer.n0(onTabSelected);
                             }
-                            ListSelectionUtils.a(tabsModifier, titles, currentPage, 0L, (w70.k_2) onTabSelected,
+                            ListSelectionUtils.a(tabsModifier, titles, currentPage, 0L, (Function1) onTabSelected,
                                     composer, 0);
                             composer.q(false);
                         } else {
@@ -2789,7 +2792,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.n0(content);
                             pageContent = content;
                         }
-                        ProfileScreens2.a(null, null, null, null, null, null, false, null, (w70.k_2) pageContent,
+                        ProfileScreens2.a(null, null, null, null, null, null, false, null, (Function1) pageContent,
                                 composer, 0, 511);
                         composer.q(true);
                     } else {
@@ -2837,7 +2840,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onClose = new at.a_2(scope, sheetState, visibleState, 10);
                             composer.n0(onClose);
                         }
-                        w70.a_2 closeAction = (w70.a_2) onClose;
+                        Function0 closeAction = (Function0) onClose;
                         // A null story draws nothing, though the close callback is still built.
                         if (story == null) {
                             composer.c0(-1087246030);
@@ -2910,14 +2913,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.n0(action);
                             onClose = action;
                         }
-                        fh.a_2.a(null, null, title, (w70.a_2) onClose, null, false, false, null, composer, 0, 243);
+                        fh.a_2.a(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
                         boolean resetChanged = composer.i(viewModel) | composer.i(resetScope) | composer.i(launcher);
                         Object onReset = composer.Q();
                         if (resetChanged || onReset == empty) {
                             onReset = new zk.i_2(viewModel, resetScope, launcher, 1);
                             composer.n0(onReset);
                         }
-                        OptinUtils.a(false, (w70.a_2) onReset, composer, 0, 1);
+                        OptinUtils.a(false, (Function0) onReset, composer, 0, 1);
                         bl.g_2 filterState = viewModel.y;
                         Iterable stores = viewModel.F;
                         ArrayList storeOptions = new ArrayList<>(h70.r_2.p(stores, 10));
@@ -2992,7 +2995,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onClear = new zk.c_2(viewModel, 6);
                             composer.n0(onClear);
                         }
-                        w70.a_2 clearAction = (w70.a_2) onClear;
+                        Function0 clearAction = (Function0) onClear;
                         // The apply action captures visibleState, but its check covers only scope,
                         // sheetState and viewModel.
                         boolean applyChanged = composer.i(scope) | composer.g(sheetState) | composer.i(viewModel);
@@ -3003,7 +3006,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onApply = action;
                         }
                         bl.a_2.a(filterState, storeOptions, categorySet, dateFrom, dateTo, dateLimit, clearAction,
-                                (w70.k_2) onApply, composer, 0, 0);
+                                (Function1) onApply, composer, 0, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -3074,7 +3077,7 @@ public final class ScreenLambda2 implements w70.o_2 {
     /**
      * Fixed to kind 8.
      */
-    public ScreenLambda2(nf.h_2 preview, CoroutineScope scope, c7_2 sheetState, w70.a_2 onDismiss, Context context,
+    public ScreenLambda2(nf.h_2 preview, CoroutineScope scope, c7_2 sheetState, Function0 onDismiss, Context context,
             u0_2 state) {
         this.kind = 8;
         this.fourth = preview;
@@ -3117,7 +3120,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      * Fixed to kind 16. The card itself arrives later as the receiver of f.
      */
     public ScreenLambda2(w_2 navController, Integer firstIndex, Integer secondIndex, w_2 secondaryNavController,
-            w70.n_2 onCardClick, u0_2 state) {
+            Function2 onCardClick, u0_2 state) {
         this.kind = 16;
         this.third = navController;
         this.first = firstIndex;

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.alert.AlertColors;
@@ -13,11 +15,11 @@ import app.form.AnnotatedText;
 import app.form.Text;
 import app.listscope.ListRecompose;
 import app.semantics.SemanticsBlock;
-import app.theme.AppColorScheme;
-import app.theme.AppRadius;
-import app.theme.AppSpacing;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
+import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -33,7 +35,7 @@ import java.util.List;
 public abstract class AlertDialogs {
 
     public static final void showAlert(String title, UiText content, AlertType type, String buttonText,
-            w70.a_2 onClick, k3.t_2 modifier, x3.f_2 icon, w2.m $composer, int $changed, int $default) {
+            Function0 onClick, k3.t_2 modifier, x3.f_2 icon, w2.m $composer, int $changed, int $default) {
         x70.l_2.f(title, "title");
         x70.l_2.f(type, "type");
         x70.l_2.f(buttonText, "buttonText");
@@ -110,53 +112,53 @@ public abstract class AlertDialogs {
                         composer.c0(-1098254686);
                         w2.p2 localColors;
                         colors = new AlertColors(
-                                ((AppColorScheme) composer.k(localColors = AppTheme.localColors)).fill.errorBackground,
-                                ((AppColorScheme) composer.k(localColors)).text.error,
-                                ((AppColorScheme) composer.k(localColors)).border.error,
-                                ((AppColorScheme) composer.k(localColors)).fill.errorAccent);
+                                ((CoopColorScheme) composer.k(localColors = AppTheme.localColors)).background.errorLight,
+                                ((CoopColorScheme) composer.k(localColors)).text.error,
+                                ((CoopColorScheme) composer.k(localColors)).border.error,
+                                ((CoopColorScheme) composer.k(localColors)).background.error);
                         composer.q(false);
                     } else {
                         composer.c0(-1098264118);
                         w2.p2 localColors;
                         colors = new AlertColors(
-                                ((AppColorScheme) composer.k(localColors = AppTheme.localColors)).fill.warningBackground,
-                                ((AppColorScheme) composer.k(localColors)).text.warning,
-                                ((AppColorScheme) composer.k(localColors)).border.warning,
-                                ((AppColorScheme) composer.k(localColors)).fill.warningAccent);
+                                ((CoopColorScheme) composer.k(localColors = AppTheme.localColors)).background.warningLight,
+                                ((CoopColorScheme) composer.k(localColors)).text.warning,
+                                ((CoopColorScheme) composer.k(localColors)).border.warning,
+                                ((CoopColorScheme) composer.k(localColors)).background.warning);
                         composer.q(false);
                     }
                 } else {
                     composer.c0(-1098273218);
                     w2.p2 localColors;
                     colors = new AlertColors(
-                            ((AppColorScheme) composer.k(localColors = AppTheme.localColors)).fill.successBackground,
-                            ((AppColorScheme) composer.k(localColors)).text.success,
-                            ((AppColorScheme) composer.k(localColors)).border.success,
-                            ((AppColorScheme) composer.k(localColors)).fill.successAccent);
+                            ((CoopColorScheme) composer.k(localColors = AppTheme.localColors)).background.successLight,
+                            ((CoopColorScheme) composer.k(localColors)).text.success,
+                            ((CoopColorScheme) composer.k(localColors)).border.success,
+                            ((CoopColorScheme) composer.k(localColors)).background.success);
                     composer.q(false);
                 }
             } else {
                 composer.c0(-1098282582);
                 w2.p2 localColors;
                 colors = new AlertColors(
-                        ((AppColorScheme) composer.k(localColors = AppTheme.localColors)).fill.infoBackground,
-                        ((AppColorScheme) composer.k(localColors)).text.info,
-                        ((AppColorScheme) composer.k(localColors)).border.info,
-                        ((AppColorScheme) composer.k(localColors)).fill.infoAccent);
+                        ((CoopColorScheme) composer.k(localColors = AppTheme.localColors)).background.infoLight,
+                        ((CoopColorScheme) composer.k(localColors)).text.info,
+                        ((CoopColorScheme) composer.k(localColors)).border.info,
+                        ((CoopColorScheme) composer.k(localColors)).background.info);
                 composer.q(false);
             }
             p1.t_2 top = p1.k_2.a;
-            w2.p2 localSpacing = AppTheme.localSpacing;
-            p1.i_2 rowArrangement = p1.k_2.h(((AppSpacing) composer.k(localSpacing)).small);
+            w2.p2 localSpacing = AppTheme.localContentColors;
+            p1.i_2 rowArrangement = p1.k_2.h(((ContentColorProvider) composer.k(localSpacing)).small);
             composer.c0(314256922);
             composer.q(false);
             k3.t_2 rowBase = modifier1.e(companion);
             w2.p2 localRadius = AppTheme.localRadius;
-            k3.t_2 background = j1.p_2.f(o3.g_2.b(rowBase, x1.e_2.a(((AppRadius) composer.k(localRadius)).medium)),
+            k3.t_2 background = j1.p_2.f(o3.g_2.b(rowBase, x1.e_2.a(((CoopRadius) composer.k(localRadius)).m)),
                     colors.background, r3.y_2.b);
-            x1.d_2 shape = x1.e_2.a(((AppRadius) composer.k(localRadius)).medium);
+            x1.d_2 shape = x1.e_2.a(((CoopRadius) composer.k(localRadius)).m);
             k3.t_2 rowModifier = p1.b_2.A(j1.p_2.h(background, 1, colors.border, shape),
-                    ((AppSpacing) composer.k(localSpacing)).medium);
+                    ((ContentColorProvider) composer.k(localSpacing)).medium);
             k3.i_2 centerVertically = k3.c_2.m;
             p1.v1_2 rowPolicy = p1.t1_2.a(rowArrangement, centerVertically, composer, 0);
             int rowHash = Long.hashCode(composer.T);
@@ -185,7 +187,7 @@ public abstract class AlertDialogs {
             // first-parameter position: 1048576 gives 4, and 524288 gives 2.
             t2.o3_2.b(icon1, cw.sa_2.d(R.string.coopAlert_info_cd, composer), null, colors.accent, composer,
                     dirty2 >> 18 & 0xe, 4);
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((AppSpacing) composer.k(localSpacing)).medium), k3.c_2.p,
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composer.k(localSpacing)).medium), k3.c_2.p,
                     composer, 0);
             int columnHash = Long.hashCode(composer.T);
             w2.i1_2 columnLocals = composer.m();
@@ -202,7 +204,7 @@ public abstract class AlertDialogs {
             w2.r_2.I(columnMaterialized, composer, setModifier);
             if (!oa0.h_2.G(title)) {
                 composer.c0(-933091593);
-                v4.t0_2 titleStyle = ((AppTypography) composer.k(AppTheme.localTypography)).heading.bold;
+                v4.t0_2 titleStyle = ((CoopTypography) composer.k(AppTheme.localTypography)).title3.emphasized;
                 t2.a9_2.b(title, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                         composer, dirty2 & 0xe, 0, 131066);
                 composer.q(false);
@@ -270,7 +272,7 @@ public abstract class AlertDialogs {
                     cached = new CallbackWrapper(6, onClick);
                     composer.n0(cached);
                 }
-                w70.a_2 onButtonClick = (w70.a_2) cached;
+                Function0 onButtonClick = (Function0) cached;
                 p1.p1_2 contentPadding = t2.q_2.a;
                 t2.e6_2.a(onButtonClick, null, false, null, t2.q_2.a(colors.accent, 0L, 0L, 0L, composer, 14), null,
                         null, e3.k_2.c(-633974203, new ButtonLabel(buttonText, 2), composer), composer, 805306368, 494);
@@ -308,7 +310,7 @@ public abstract class AlertDialogs {
         // clear.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             p1.t_2 top = p1.k_2.a;
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((AppSpacing) composer.k(AppTheme.localSpacing)).small),
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composer.k(AppTheme.localContentColors)).small),
                     k3.c_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             w2.i1_2 columnLocals = composer.m();
@@ -327,14 +329,14 @@ public abstract class AlertDialogs {
             w2.r_2.y(composer, columnHash, k4.g_2.j);
             w2.r_2.E(composer, k4.g_2.k);
             w2.r_2.I(columnMaterialized, composer, k4.g_2.d);
-            v4.t0_2 titleStyle = ((AppTypography) composer.k(AppTheme.localTypography)).title.bold;
+            v4.t0_2 titleStyle = ((CoopTypography) composer.k(AppTheme.localTypography)).title2.emphasized;
             Object cached = composer.Q();
             // The SemanticsBlock is created on the first pass and taken from the cache afterwards.
             if (cached == w2.l_2.a) {
                 cached = new SemanticsBlock(5);
                 composer.n0(cached);
             }
-            t2.a9_2.b(title, s4.q_2.b(companion, false, (w70.k_2) cached), 0L, 0L, null, 0L, null, null, 0L, 0,
+            t2.a9_2.b(title, s4.q_2.b(companion, false, (Function1) cached), 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131068);
             composer.c0(1938693953);
             // One text is drawn per item, in list order; an empty list leaves only the title.

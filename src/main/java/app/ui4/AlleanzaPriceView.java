@@ -65,7 +65,7 @@ public abstract class AlleanzaPriceView {
                 String imageUrl = area.getImageUrl();
                 String firstText = area.getFirstText();
                 i4.h_2 contentScale = i4.i_2.f;
-                ProductImage.render(imageUrl, firstText, p1.z1_2.f(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.LocalDimens)).imageSize), contentScale, null, composerImpl, 1572864, 1976);
+                ProductImage.render(imageUrl, firstText, p1.z1_2.f(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).imageSize), contentScale, null, composerImpl, 1572864, 1976);
                 composerImpl.q(false);
             } else {
                 String firstText2 = area.getFirstText();
@@ -77,7 +77,7 @@ public abstract class AlleanzaPriceView {
                     String firstText3 = area.getFirstText();
                     x70.l_2.c(firstText3);
                     v4.g_2 annotatedText = TextFormatKt.toAnnotatedString(firstText3, context, composerImpl, 2);
-                    v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).body.strong;
+                    v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized;
                     t2.a9_2.c(annotatedText, null, TextFormatKt.parseColor(area.getTextColorHex()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
                     composerImpl.q(false);
                 } else {
@@ -113,15 +113,15 @@ public abstract class AlleanzaPriceView {
             v4.t0_2 textStyle;
             if (firstText != null && TextFormatKt.isEmphasized(firstText)) {
                 composerImpl.c0(-978070013);
-                textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).emphasis.strong;
+                textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-978010338);
-                textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).body.strong;
+                textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized;
                 composerImpl.q(false);
             }
             k3.t_2 paddedModifier = p1.b_2.A(j1.p_2.f(p1.z1_2.d(modifier, 1.0F), TextFormatKt.parseColor(sxArea.getBackgroundColorHex()), r3.y_2.b),
-                    ((ContentColorProvider) composerImpl.k(AppTheme.LocalDimens)).spacing);
+                    ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing);
             p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -215,7 +215,7 @@ public abstract class AlleanzaPriceView {
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 backgroundModifier = p1.b_2.E(j1.p_2.f(p1.z1_2.d(modifierCompanion, 1.0F).e(p1.z1_2.b), TextFormatKt.parseColor(area.getBackgroundColorHex()),
-                    r3.y_2.b), 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.LocalDimens)).spacing, 0.0F, 11);
+                    r3.y_2.b), 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing, 0.0F, 11);
             i4.r0_2 boxMeasurePolicy = p1.q_2.d(k3.c_2.i, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -279,21 +279,21 @@ public abstract class AlleanzaPriceView {
                     // body style and secondary colour.
                     if (index == 1) {
                         composerImpl.c0(-578119203);
-                        textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).emphasis.strong;
+                        textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-578027877);
-                        textStyle = ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).body.regular;
+                        textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
                         composerImpl.q(false);
                     }
                     long textColor;
                     if (index == 1) {
                         composerImpl.c0(-577891384);
-                        textColor = ((CoopColorScheme) composerImpl.k(AppTheme.LocalColors)).texts.primary;
+                        textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-577811032);
-                        textColor = ((CoopColorScheme) composerImpl.k(AppTheme.LocalColors)).texts.secondary;
+                        textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.secondary;
                         composerImpl.q(false);
                     }
                     t2.a9_2.c(TextFormatKt.toAnnotatedString(str, context, composerImpl, 2), p1.z1_2.d(modifierCompanion, 1.0F), textColor, 0L, 0L, new g5.k_2(6), 0L, 0, false, 0,
@@ -402,14 +402,14 @@ public abstract class AlleanzaPriceView {
         int flags = (composerImpl.i(mechanics) ? 4 : 2) | i | 0x30 | (composerImpl.h(z) ? 256 : 128);
         k3.t_2 scopeModifier;
         if (composerImpl.T(flags & 1, (flags & 0x93) != 146)) {
-            float radius = ((ContentColorProvider) composerImpl.k(AppTheme.LocalDimens)).spacing;
+            float radius = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing;
             scopeModifier = k3.q_2.b;
             // When z is true the full-width modifier is used; otherwise the value is built from
             // the fixed 215. Either result then goes through p1.z1_2.f with 100. Both x1.e_2.a
             // shapes take the same spacing value, so they stay identical.
             k3.t_2 clipped = o3.g_2.b(p1.z1_2.f(z ? p1.z1_2.d(scopeModifier, 1.0F) : p1.z1_2.s(scopeModifier, 215), 100), x1.e_2.a(radius));
-            w2.p2 localColors = AppTheme.LocalColors;
-            k3.t_2 bordered = j1.p_2.h(j1.p_2.f(clipped, ((CoopColorScheme) composerImpl.k(localColors)).surfaces.container, r3.y_2.b), 1, ((CoopColorScheme) composerImpl.k(localColors)).outlines.outline,
+            w2.p2 localColors = AppTheme.localColors;
+            k3.t_2 bordered = j1.p_2.h(j1.p_2.f(clipped, ((CoopColorScheme) composerImpl.k(localColors)).background.light, r3.y_2.b), 1, ((CoopColorScheme) composerImpl.k(localColors)).border.subtle,
                     x1.e_2.a(radius));
             p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);

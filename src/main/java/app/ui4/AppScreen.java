@@ -121,10 +121,10 @@ public abstract class AppScreen implements s.a_2 {
                     itemType3 = itemType;
                 }
                 // The default arrangement spaces children by the theme padding read from
-                // AppTheme.localTextColors.
+                // AppTheme.localContentColors.
                 if ((defaultFlags & 16) != 0) {
                     p1.t_2 startArrangement = p1.k_2.a;
-                    p1.i_2 spacedArrangement = p1.k_2.h(((ContentColorProvider) composer2.k(AppTheme.localTextColors)).padding);
+                    p1.i_2 spacedArrangement = p1.k_2.h(((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding);
                     dirty &= -57345;
                     verticalArrangement = spacedArrangement;
                 }
@@ -170,7 +170,7 @@ public abstract class AppScreen implements s.a_2 {
                         composer2.c0(1370934618);
                         // (dirty << 3) & 7168 moves navController's field from bits 7-9 to bits
                         // 10-12, its fourth-argument position.
-                        BannerComposables.BannerCard(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localTextColors)).padding, 0.0f, 2), null, card, navController, null, composer2, (dirty << 3) & 7168, 18);
+                        BannerComposables.BannerCard(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding, 0.0f, 2), null, card, navController, null, composer2, (dirty << 3) & 7168, 18);
                         composer2.q(false);
                         break;
                     case BANNER_CAROUSEL:
@@ -207,9 +207,9 @@ public abstract class AppScreen implements s.a_2 {
                         } else {
                             composer2.c0(1370568105);
 
-                            v4.t0_2 textStyle = ((CoopTypography) composer2.k(AppTheme.localSurfaceColors)).body.regular;
+                            v4.t0_2 textStyle = ((CoopTypography) composer2.k(AppTheme.localTypography)).body.regular;
 
-                            t2.a9_2.b(text, p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localTextColors)).padding, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131068);
+                            t2.a9_2.b(text, p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding, 0.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131068);
                             composer2.q(false);
                         }
                         composer2.q(false);
@@ -225,7 +225,7 @@ public abstract class AppScreen implements s.a_2 {
                         break;
                     case EDITORIAL_CARD:
                         composer2.c0(1371504615);
-                        k3.t_2 modifier6 = p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localTextColors)).padding, 0.0f, 2);
+                        k3.t_2 modifier6 = p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding, 0.0f, 2);
 
                         // itemType's field (bits 4-6, mask 112) already sits in the
                         // second-argument position, so it is passed unshifted.
@@ -263,7 +263,7 @@ public abstract class AppScreen implements s.a_2 {
                         break;
                     case OFFERS:
                         composer2.c0(1374782586);
-                        w2.p2 spacingLocal = AppTheme.localTextColors;
+                        w2.p2 spacingLocal = AppTheme.localContentColors;
                         // OFFERS builds a nested column and, inside it, a row holding the title.
                         // The setter handles fetched below serve both nodes.
                         k3.t_2 modifier7 = p1.b_2.B(modifierCompanion, ((ContentColorProvider) composer2.k(spacingLocal)).padding, ((ContentColorProvider) composer2.k(spacingLocal)).verticalPadding);
@@ -315,8 +315,8 @@ public abstract class AppScreen implements s.a_2 {
 
                         String title6 = card.getTitle();
                         String str4 = title6 == null ? "" : title6;
-                        v4.t0_2 textStyle2 = ((CoopTypography) composer2.k(AppTheme.localSurfaceColors)).headline.regular;
-                        long j = ((CoopColorScheme) composer2.k(AppTheme.localShapeColors)).text.primary;
+                        v4.t0_2 textStyle2 = ((CoopTypography) composer2.k(AppTheme.localTypography)).headline.regular;
+                        long j = ((CoopColorScheme) composer2.k(AppTheme.localColors)).text.primary;
 
                         if (!(1.0f > 0.0d)) {
                             q1.a_2.a("invalid weight; must be greater than zero");
@@ -338,7 +338,7 @@ public abstract class AppScreen implements s.a_2 {
 
                         // A null menuVoices list is replaced by h70.v_2.d, so MenuRoute never
                         // receives null.
-                        MenuComposables.MenuRoute(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localTextColors)).padding, 0.0f, 2), navController, title7, menuVoices == null ? h70.v_2.d : menuVoices, null, composer2, (dirty >> 3) & 112);
+                        MenuComposables.MenuRoute(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding, 0.0f, 2), navController, title7, menuVoices == null ? h70.v_2.d : menuVoices, null, composer2, (dirty >> 3) & 112);
                         composer2.q(false);
                         break;
                     case SHOPPING_LIST:

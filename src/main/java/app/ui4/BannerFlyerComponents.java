@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import app.links.LabelSemantics;
 import app.cards.UrlOpener;
 import app.receipts2.ScreenLambda;
@@ -42,7 +45,7 @@ public abstract class BannerFlyerComponents {
             w2.r_2.E(composerImpl, applyKeyHash);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materializedModifier, composerImpl, setModifier);
-            k3.t_2 clippedModifier = o3.g_2.b(modifier, x1.e_2.a(AppTheme.radii(composerImpl).large));
+            k3.t_2 clippedModifier = o3.g_2.b(modifier, x1.e_2.a(RangeUtils.radius(composerImpl).l));
             // The click lambda is rebuilt only when a different uriHandler instance arrives, or
             // when no lambda has been cached yet.
             boolean handlerChanged = composerImpl.i(uriHandler);
@@ -51,7 +54,7 @@ public abstract class BannerFlyerComponents {
                 onClick = new UrlOpener(uriHandler, 10);
                 composerImpl.n0(onClick);
             }
-            k3.t_2 borderedModifier = j1.p_2.h(j1.p_2.m(15, null, clippedModifier, (w70.a_2) onClick, false), 1, AppTheme.colors(composerImpl).border.accent, x1.e_2.a(AppTheme.radii(composerImpl).large));
+            k3.t_2 borderedModifier = j1.p_2.h(j1.p_2.m(15, null, clippedModifier, (Function0) onClick, false), 1, RangeUtils.colorScheme(composerImpl).border.primary, x1.e_2.a(RangeUtils.radius(composerImpl).l));
             // The semantics block holds the label, so it is rebuilt whenever the label text
             // changes.
             boolean labelChanged = composerImpl.g(accessibilityLabel);
@@ -60,7 +63,7 @@ public abstract class BannerFlyerComponents {
                 semanticsBlock = new LabelSemantics(accessibilityLabel, 6);
                 composerImpl.n0(semanticsBlock);
             }
-            k3.t_2 semanticsModifier = s4.q_2.b(borderedModifier, true, (w70.k_2) semanticsBlock);
+            k3.t_2 semanticsModifier = s4.q_2.b(borderedModifier, true, (Function1) semanticsBlock);
             p1.x_2 columnPolicy2 = p1.v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap2 = composerImpl.m();
@@ -79,8 +82,8 @@ public abstract class BannerFlyerComponents {
             i4.h_2 contentScale = i4.i_2.e;
             // The ratio argument 1.7777778 equals 16/9.
             j1.p_2.c(bannerPainter, null, p1.b_2.j(p1.z1_2.d(modifier, 1.0f), 1.7777778f), null, contentScale, 0.0f, null, composerImpl, 25016, 104);
-            p1.i_2 textArrangement = p1.k_2.h(AppTheme.dimens(composerImpl).small);
-            k3.t_2 textPadding = p1.b_2.A(modifier, AppTheme.dimens(composerImpl).large);
+            p1.i_2 textArrangement = p1.k_2.h(RangeUtils.buttonColors(composerImpl).small);
+            k3.t_2 textPadding = p1.b_2.A(modifier, RangeUtils.buttonColors(composerImpl).large);
             p1.x_2 textPolicy = p1.v_2.a(textArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash3 = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap3 = composerImpl.m();
@@ -96,11 +99,11 @@ public abstract class BannerFlyerComponents {
             unnamed.AssetPaths.applyCompositeKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(materializedModifier3, composerImpl, setModifier);
             String bannerTitle = ComposeUtilsKt.stringResource(R.string.banner_flyers_centro_italia_title, composerImpl);
-            v4.t0_2 titleStyle = AppTheme.typography(composerImpl).title.medium;
-            t2.a9_2.b(bannerTitle, null, AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+            v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+            t2.a9_2.b(bannerTitle, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             String bannerDescription = ComposeUtilsKt.stringResource(R.string.banner_flyers_centro_italia_description, composerImpl);
-            v4.t0_2 descriptionStyle = AppTheme.typography(composerImpl).body.large;
-            t2.a9_2.b(bannerDescription, null, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
+            v4.t0_2 descriptionStyle = RangeUtils.typography(composerImpl).body.regular;
+            t2.a9_2.b(bannerDescription, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
             // At this point three columns are open: the outer column, the bordered column and the
             // text column.
             t2.s2_2.q(composerImpl, true, true, true);

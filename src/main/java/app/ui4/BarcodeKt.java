@@ -80,7 +80,7 @@ public abstract class BarcodeKt {
             } else {
                 composerImpl.c0(-13217033);
                 r3.e_2 imageBitmap = new r3.e_2(bitmap);
-                k3.t_2 paddedModifier = p1.b_2.E(companion, 0, 0, 0, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColorProvider)).spacing, 7);
+                k3.t_2 paddedModifier = p1.b_2.E(companion, 0, 0, 0, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing, 7);
                 boolean imageChanged = composerImpl.g(imageBitmap);
                 Object painter = composerImpl.Q();
                 // The painter is kept in the slot and rebuilt only when imageBitmap is reported
@@ -97,7 +97,7 @@ public abstract class BarcodeKt {
             v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
             // Shifting right by 3 moves the code bits into the first-argument slot, for example 32
             // >> 3 = 4.
-            TextComposables.Text(code, null, ((CoopColorScheme) composerImpl.k(AppTheme.localColorScheme)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (changed >> 3) & 14, 0, 131066);
+            TextComposables.Text(code, null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (changed >> 3) & 14, 0, 131066);
             composerImpl.q(true);
             restartModifier = companion;
         } else {

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.address.search.ActionCoroutine;
@@ -12,12 +15,12 @@ import app.form.Text;
 import app.recession.AnalyticsScreen;
 import app.restart.ActionButtonRestartLambda;
 import app.savedcards.DispatchingLambda;
-import app.theme.AppColorScheme;
-import app.theme.AppRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
-import app.theme.RippleColorSpec;
+import app.theme.ButtonColorSet;
 import app.ui.lanvira.LanviRaContentLambda;
 import app.ui2.InputFieldsKt;
 import app.ui5.LoanScreensKt;
@@ -39,7 +42,7 @@ public abstract class BookingComposables {
      * tomorrow, and continue and back buttons wired to bookingNavController.
      */
     public static final void dateSelectionScreen(k3.t_2 modifier, v9.w_2 bookingNavController, Date fromDate, Date toDate,
-            w70.k_2 setDate, w2.m composer, int changed) {
+            Function1 setDate, w2.m composer, int changed) {
         x70.l_2.f(bookingNavController, "bookingNavController");
         x70.l_2.f(setDate, "setDate");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -70,10 +73,10 @@ public abstract class BookingComposables {
                 composerImpl.n0(setDefaultDate);
                 effectValue = setDefaultDate;
             }
-            w70.n_2 effect = (w70.n_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             w2.r_2.h(g70.b0_2.a, composerImpl, effect);
             k3.h_2 centerHorizontally = k3.c_2.q;
-            k3.t_2 columnModifier = j1.p_2.t(p1.b_2.C(p1.z1_2.c, ThemeValues.dimens(composerImpl).spacingL, 0.0F, 2),
+            k3.t_2 columnModifier = j1.p_2.t(p1.b_2.C(p1.z1_2.c, RangeUtils.buttonColors(composerImpl).spacingL, 0.0F, 2),
                     j1.p_2.s(composerImpl), true);
             p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.c, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -99,10 +102,10 @@ public abstract class BookingComposables {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composerImpl, setModifier);
             ItemType itemType = ItemType.SOCIAL_LOAN;
-            float topPadding = ThemeValues.dimens(composerImpl).spacingXl;
+            float topPadding = RangeUtils.buttonColors(composerImpl).spacingXl;
             k3.q_2 companion = k3.q_2.b;
             LoanScreensKt.CounterRow(p1.b_2.C(companion, 0.0F, topPadding, 1), 0, 2, itemType, composerImpl, 3456, 2);
-            p1.x_2 textColumnPolicy = p1.v_2.a(p1.k_2.h(ThemeValues.dimens(composerImpl).spacingS), centerHorizontally,
+            p1.x_2 textColumnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.buttonColors(composerImpl).spacingS), centerHorizontally,
                     composerImpl, 48);
             int textKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 textLocalMap = composerImpl.m();
@@ -118,12 +121,12 @@ public abstract class BookingComposables {
             unnamed.AssetPaths.setCompositeKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
             w2.r_2.I(textMaterialized, composerImpl, setModifier);
             t2.a9_2.b(sa_2.d(R.string.social_loan_date_selection_title, composerImpl), null, 0L, 0L, null, 0L, null,
-                    new g5.k_2(3), 0L, 0, false, 0, 0, ThemeValues.typography(composerImpl).conclusion2.regular, composerImpl,
+                    new g5.k_2(3), 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.regular, composerImpl,
                     0, 0, 130046);
             t2.a9_2.b(sa_2.d(R.string.social_loan_date_selection_subtitle, composerImpl), null, 0L, 0L, null, 0L, null,
                     new g5.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
             composerImpl.q(true);
-            p1.b_2.h(p1.z1_2.o(companion, ThemeValues.dimens(composerImpl).spacingXxl), composerImpl);
+            p1.b_2.h(p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).spacingXxl), composerImpl);
             k3.t_2 fieldModifier = p1.z1_2.d(companion, 1.0F);
             // The lower bound is fromDate, or tomorrow when fromDate is null; the second bound is
             // passed as null.
@@ -133,10 +136,10 @@ public abstract class BookingComposables {
             int shiftedDirty = dirty >> 9;
             InputFieldsKt.DateInputField(toDate, setDate, "Data", fieldModifier, null, false, false, dateRange, itemType,
                     composerImpl, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x6000d80), 112);
-            p1.b_2.h(p1.z1_2.o(companion, ThemeValues.dimens(composerImpl).spacingXl), composerImpl);
+            p1.b_2.h(p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).spacingXl), composerImpl);
             BannersKt.Banner(new Text(sa_2.d(R.string.social_loan_date_selection_alert_message, composerImpl)),
                     AlertType.INFO, null, null, null, composerImpl, 48, 28);
-            k3.t_2 fillerModifier = p1.z1_2.b(companion, ThemeValues.dimens(composerImpl).spacingXl, 0.0F, 2);
+            k3.t_2 fillerModifier = p1.z1_2.b(companion, RangeUtils.buttonColors(composerImpl).spacingXl, 0.0F, 2);
             // The weight is the literal 1.0, so this guard never fires; any other weight must stay
             // above zero.
             if (!(1.0F > 0.0)) {
@@ -158,12 +161,12 @@ public abstract class BookingComposables {
                 composerImpl.n0(onContinue);
             }
             ProductButtonsKt.ProductButton(continueModifier, buttonSize, buttonStyle, stringResource, null, null,
-                    (w70.a_2) onContinue, continueEnabled, 0, null, composerImpl, 438, 816);
-            p1.b_2.h(p1.z1_2.o(companion, ThemeValues.dimens(composerImpl).spacingXl), composerImpl);
+                    (Function0) onContinue, continueEnabled, 0, null, composerImpl, 438, 816);
+            p1.b_2.h(p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).spacingXl), composerImpl);
             ButtonStyle buttonStyle2 = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
             String stringResource2 = sa_2.d(R.string.back, composerImpl);
             k3.t_2 backModifier = p1.z1_2.d(
-                    p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, ThemeValues.dimens(composerImpl).spacingXxl, 7), 1.0F);
+                    p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, RangeUtils.buttonColors(composerImpl).spacingXxl, 7), 1.0F);
             boolean changed3 = composerImpl.i(bookingNavController);
             Object onBack = composerImpl.Q();
             if (changed3 || onBack == empty) {
@@ -171,7 +174,7 @@ public abstract class BookingComposables {
                 composerImpl.n0(onBack);
             }
             ProductButtonsKt.ProductButton(backModifier, buttonSize, buttonStyle2, stringResource2, null, null,
-                    (w70.a_2) onBack, false, 0, null, composerImpl, 432, 944);
+                    (Function0) onBack, false, 0, null, composerImpl, 432, 944);
             composerImpl.q(true);
             restartModifier = companion;
         } else {
@@ -191,7 +194,7 @@ public abstract class BookingComposables {
      * Icon button with a caption below it; bit 2 of defaults makes screen HOME and bit 0x20 makes
      * enabled true.
      */
-    public static final void actionButtonScreen(k3.t_2 modifier, AnalyticsScreen screen, String title, w70.a_2 onClick,
+    public static final void actionButtonScreen(k3.t_2 modifier, AnalyticsScreen screen, String title, Function0 onClick,
             ButtonIcon buttonIcon, boolean enabled, w2.m composer, int changed, int defaults) {
         x70.l_2.f(title, "title");
         x70.l_2.f(onClick, "onClick");
@@ -250,7 +253,7 @@ public abstract class BookingComposables {
                     clickHandler = new CallbackWrapper(10, onClick);
                     composerImpl.n0(clickHandler);
                 }
-                clickModifier = j1.p_2.m(15, null, companion, (w70.a_2) clickHandler, false);
+                clickModifier = j1.p_2.m(15, null, companion, (Function0) clickHandler, false);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(874519656);
@@ -268,38 +271,38 @@ public abstract class BookingComposables {
                         throw t2.s2_2.f(composerImpl, 874521532, false);
                     }
                     composerImpl.c0(874526761);
-                    textColor = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).text.accent;
+                    textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(874523975);
-                    textColor = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).text.primary;
+                    textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(874528456);
-                textColor = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).text.disabled;
+                textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.disabled;
                 composerImpl.q(false);
             }
             k3.h_2 centerHorizontally = k3.c_2.q;
             p1.t_2 startArrangement = p1.k_2.a;
-            w2.p2 localDimensions = AppTheme.localSurfaceColors;
+            w2.p2 localDimensions = AppTheme.localContentColors;
             p1.i_2 spacedArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(localDimensions)).spacingM);
             k3.t_2 paddedModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(localDimensions)).spacingXs,
                     0.0F, 2);
-            w2.p2 localSizes = AppTheme.localRipple;
+            w2.p2 localSizes = AppTheme.localButtonColors;
             k3.t_2 clippedModifier = o3.g_2.b(
                     p1.z1_2.s(paddedModifier,
-                            ((RippleColorSpec) composerImpl.k(localSizes)).large
-                                    + ((RippleColorSpec) composerImpl.k(localSizes)).small),
-                    x1.e_2.a(((AppRadius) composerImpl.k(AppTheme.localElevation)).medium)).e(clickModifier);
+                            ((ButtonColorSet) composerImpl.k(localSizes)).large
+                                    + ((ButtonColorSet) composerImpl.k(localSizes)).small),
+                    x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).m)).e(clickModifier);
             // Built once with no key, so it is never replaced after the first pass.
             Object mergeSemantics = composerImpl.Q();
             if (mergeSemantics == empty) {
                 mergeSemantics = new j1.y0_2(15);
                 composerImpl.n0(mergeSemantics);
             }
-            k3.t_2 mergedModifier = s4.q_2.b(clippedModifier, true, (w70.k_2) mergeSemantics);
+            k3.t_2 mergedModifier = s4.q_2.b(clippedModifier, true, (Function1) mergeSemantics);
             // 256 in bits 7-9 means title changed, so its description lambda is rebuilt.
             int titleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object describeTitle = composerImpl.Q();
@@ -307,7 +310,7 @@ public abstract class BookingComposables {
                 describeTitle = new DispatchingLambda(title, 4);
                 composerImpl.n0(describeTitle);
             }
-            k3.t_2 semanticsModifier = s4.q_2.a(mergedModifier, (w70.k_2) describeTitle);
+            k3.t_2 semanticsModifier = s4.q_2.a(mergedModifier, (Function1) describeTitle);
             p1.x_2 columnPolicy = p1.v_2.a(spacedArrangement, centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -331,7 +334,7 @@ public abstract class BookingComposables {
             ProductButtonsKt.ProductIconButton(null, ButtonSize.LARGE, ButtonStyle.SOCIAL_LOAN_BEZELED, buttonIcon, null,
                     onClick, enabled, composerImpl,
                     dirty >> 3 & 0x1c00 | 0x61b0 | dirty << 6 & 0x70000 | dirty << 3 & 0x380000, 1);
-            v4.t0_2 textStyle = ((AppTypography) composerImpl.k(AppTheme.localTypography)).callout.regular;
+            v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).callout.regular;
             // dirty >> 6 & 0xe moves title's bits 7-9 into the first slot: 256 >> 6 = 4.
             t2.a9_2.b(title, null, textColor, 0L, null, 0L, null, new g5.k_2(3), 0L, 2, false, 2, 2, textStyle,
                     composerImpl, dirty >> 6 & 0xe, 221568, 76794);

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import coop.alert.colors.AlertType;
 import animation.model.PathBuilder;
 import app.form.FallbackValues;
@@ -17,7 +19,6 @@ import booking.CallbackLambda;
 import com.talravo.iCoopNew.R;
 import errors.ErrorScreenRestart;
 import foundation.FoundationModifiers;
-import functions.Callback;
 import graphics.Colors;
 import graphics.Shape;
 import graphics.Shapes;
@@ -91,7 +92,7 @@ public abstract class BookingScreensKt {
      * button. In FULL mode the content is centred by weight spacers; in the other modes it uses
      * fixed gaps.
      */
-    public static final void ErrorScreen(Callback onRetry, SavedCardMode savedCardMode, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ErrorScreen(Function0 onRetry, SavedCardMode savedCardMode, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(365332778);
         // Each parameter owns a slot of bits in the mask. For onRetry, 4 means the instance
@@ -111,7 +112,7 @@ public abstract class BookingScreensKt {
             savedCardModeFull = modeDefault != 0 ? SavedCardMode.FULL : savedCardMode;
             BoxAlignment boxAlignment = Alignments.CENTER;
             Modifier boxModifier = FoundationModifiers.background(Sizes.FILL_MAX_SIZE,
-                    AppTheme.colors(composerImpl).surface.background, Shapes.RECTANGLE);
+                    RangeUtils.colorScheme(composerImpl).background.light, Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -138,8 +139,8 @@ public abstract class BookingScreensKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(boxMaterialized, composerImpl, setModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            float verticalPadding = AppTheme.spacing(composerImpl).xxLarge;
-            float horizontalPadding = AppTheme.spacing(composerImpl).large;
+            float verticalPadding = RangeUtils.contentColors(composerImpl).huge;
+            float horizontalPadding = RangeUtils.contentColors(composerImpl).large;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Layouts.padding(companion, horizontalPadding, verticalPadding);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
@@ -161,8 +162,8 @@ public abstract class BookingScreensKt {
             int fallback = FallbackValues.DEFAULT;
             AlertIcon.PainterIcon(PainterResources.painterResource(R.drawable.logo_coop_italia, composerImpl),
                     StringResources.stringResource(R.string.data_treatment_and_consensus_logo_cd, composerImpl),
-                    Sizes.height(companion, AppTheme.dimensions(composerImpl).logo.height),
-                    AppTheme.colors(composerImpl).icon.primary, composerImpl, 8, 0);
+                    Sizes.height(companion, RangeUtils.buttonColors(composerImpl).logoHeight),
+                    RangeUtils.colorScheme(composerImpl).icons.primary, composerImpl, 8, 0);
             SavedCardMode full = SavedCardMode.FULL;
             // In FULL mode a weight spacer sits above the content and another below it, so the
             // block is vertically centred. Other modes get a fixed xxLarge gap instead.
@@ -177,7 +178,7 @@ public abstract class BookingScreensKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(389043323);
-                SpacerGroups.spacerAndEndGroup(companion, AppTheme.spacing(composerImpl).xxLarge, composerImpl, false);
+                SpacerGroups.spacerAndEndGroup(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
             }
             // The icon is built on first use and kept in a static field. Later compositions reuse
             // the same ImageVector.
@@ -248,23 +249,23 @@ public abstract class BookingScreensKt {
                 PublicOffIconCache.icon = publicOffIcon;
             }
             AlertIcon.VectorIcon(publicOffIcon, StringResources.stringResource(R.string.connection_error_cd, composerImpl),
-                    Sizes.size(companion, AppTheme.dimensions(composerImpl).iconSize),
-                    AppTheme.colors(composerImpl).icon.primary, composerImpl, 0, 0);
-            String title = ColumnHelpers.spacedString(companion, AppTheme.spacing(composerImpl).large, composerImpl,
+                    Sizes.size(companion, RangeUtils.buttonColors(composerImpl).iconSize),
+                    RangeUtils.colorScheme(composerImpl).icons.primary, composerImpl, 0, 0);
+            String title = ColumnHelpers.spacedString(companion, RangeUtils.contentColors(composerImpl).large, composerImpl,
                     R.string.connection_error_title, composerImpl);
-            TextStyle titleStyle = AppTheme.typography(composerImpl).title.bold;
-            TextComposables.StyledText(title, null, AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null,
+            TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+            TextComposables.StyledText(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
-            String message = ColumnHelpers.spacedString(companion, AppTheme.spacing(composerImpl).small, composerImpl,
+            String message = ColumnHelpers.spacedString(companion, RangeUtils.contentColors(composerImpl).small, composerImpl,
                     R.string.connection_error_message, composerImpl);
-            TextStyle messageStyle = AppTheme.typography(composerImpl).body.regular;
-            TextComposables.StyledText(message, companion, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L,
+            TextStyle messageStyle = RangeUtils.typography(composerImpl).body.regular;
+            TextComposables.StyledText(message, companion, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, 48, 0, 130040);
             // This closes the vertical centring begun before the logo. The fixed xxxLarge gap
             // keeps the text away from the lower weight spacer.
             if (savedCardModeFull == full) {
                 composerImpl.startReplaceGroup(390180899);
-                Layouts.Spacer(Sizes.height(companion, AppTheme.spacing(composerImpl).xxxLarge), composerImpl);
+                Layouts.Spacer(Sizes.height(companion, RangeUtils.contentColors(composerImpl).huge), composerImpl);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -272,7 +273,7 @@ public abstract class BookingScreensKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(390328955);
-                SpacerGroups.spacerAndEndGroup(companion, AppTheme.spacing(composerImpl).xxLarge, composerImpl, false);
+                SpacerGroups.spacerAndEndGroup(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
             }
             // With no retry callback, no button is shown. An empty group is still opened and
             // closed so the group structure stays the same shape.
@@ -292,7 +293,7 @@ public abstract class BookingScreensKt {
                     onClick = new DelegatingAction(12, onRetry);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ProductButtonsKt.ActionButton(null, buttonSize, buttonStyle, retryTitle, null, null, (Callback) onClick,
+                ProductButtonsKt.ActionButton(null, buttonSize, buttonStyle, retryTitle, null, null, (Function0) onClick,
                         false, 0, null, composerImpl, 432, 945);
                 composerImpl.end(false);
             }
@@ -300,7 +301,7 @@ public abstract class BookingScreensKt {
             // any other mode has the xxLarge gap from above.
             if (savedCardModeFull == SavedCardMode.EMBEDDED) {
                 composerImpl.startReplaceGroup(390824986);
-                SpacerGroups.spacerAndEndGroup(companion, AppTheme.spacing(composerImpl).xxxLarge, composerImpl, false);
+                SpacerGroups.spacerAndEndGroup(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(390911476);
                 composerImpl.end(false);
@@ -351,8 +352,8 @@ public abstract class BookingScreensKt {
             // DecimalFormat rounds half-even by default.
             DecimalFormat decimalFormat = new DecimalFormat("#,###.00", decimalFormatSymbols);
             HorizontalArrangement start = Arrangements.START;
-            SpacedArrangement spacedBySmall = Arrangements.spacedBy(AppTheme.spacing(composerImpl).small);
-            long cardColor = AppTheme.colors(composerImpl).surface.card;
+            SpacedArrangement spacedBySmall = Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).small);
+            long cardColor = RangeUtils.colorScheme(composerImpl).background.light;
             Shape rectangle = Shapes.RECTANGLE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Sizes.fillMaxWidth(FoundationModifiers.background(companion, cardColor, rectangle), 1.0F);
@@ -380,16 +381,16 @@ public abstract class BookingScreensKt {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(columnMaterialized, composerImpl, setModifier);
             String title = StringResources.stringResource(R.string.shopping_list_header_title, composerImpl);
-            long textColor = AppTheme.colors(composerImpl).text.secondary;
-            TextStyle titleStyle = AppTheme.typography(composerImpl).body.bold;
+            long textColor = RangeUtils.colorScheme(composerImpl).text.secondary;
+            TextStyle titleStyle = RangeUtils.typography(composerImpl).body.emphasized;
             // Padding here is medium on both sides and medium on top, with nothing at the bottom.
             TextComposables.StyledText(title,
-                    Layouts.paddingEach(Layouts.paddingDefaults(companion, AppTheme.spacing(composerImpl).medium, 0.0F, 2),
-                            0.0F, AppTheme.spacing(composerImpl).medium, 0.0F, 0.0F, 13),
+                    Layouts.paddingEach(Layouts.paddingDefaults(companion, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2),
+                            0.0F, RangeUtils.contentColors(composerImpl).medium, 0.0F, 0.0F, 13),
                     textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
             SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             Modifier rowModifier = Layouts.paddingDefaults(Sizes.fillMaxWidth(companion, 1.0F),
-                    AppTheme.spacing(composerImpl).medium, 0.0F, 2);
+                    RangeUtils.contentColors(composerImpl).medium, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -406,12 +407,12 @@ public abstract class BookingScreensKt {
             AssetPaths.updateKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdates.set(rowMaterialized, composerImpl, setModifier);
             TextComposables.StyledText(StringResources.stringResource(R.string.shopping_list_header_promo_text, composerImpl),
-                    null, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composerImpl).body.regular, composerImpl, 0, 0, 131066);
+                    null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131066);
             // The euro sign follows the number with no space, e.g. "12,30€".
             TextComposables.StyledText(StringUtils.plus(formatEuro(decimalFormat, promoAmount), "\u20ac"), null,
-                    AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composerImpl).body.bold, composerImpl, 0, 0, 131066);
+                    RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 0, 131066);
             // This closes the promo row node. The partner row, if shown, is a separate sibling
             // inside the column.
             composerImpl.end(true);
@@ -420,8 +421,8 @@ public abstract class BookingScreensKt {
                 composerImpl.startReplaceGroup(91178509);
                 // Same side padding as the promo row, with an extra medium gap at the bottom.
                 Modifier partnerRowModifier = Layouts.paddingEach(Layouts.paddingDefaults(Sizes.fillMaxWidth(companion, 1.0F),
-                        AppTheme.spacing(composerImpl).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F,
-                        AppTheme.spacing(composerImpl).medium, 7);
+                        RangeUtils.contentColors(composerImpl).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        RangeUtils.contentColors(composerImpl).medium, 7);
                 RowPolicy partnerRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 6);
                 int partnerRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap partnerRowLocals = composerImpl.currentCompositionLocalMap();
@@ -437,11 +438,11 @@ public abstract class BookingScreensKt {
                 AssetPaths.updateKeyHashAndApply(partnerRowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 NodeUpdates.set(partnerRowMaterialized, composerImpl, setModifier);
                 TextComposables.StyledText(StringResources.stringResource(R.string.shopping_list_header_partner_text, composerImpl),
-                        null, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composerImpl).body.regular, composerImpl, 0, 0, 131066);
+                        null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131066);
                 TextComposables.StyledText(StringUtils.plus(formatEuro(decimalFormat, partnerAmount), "\u20ac"), null,
-                        AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composerImpl).body.bold, composerImpl, 0, 0, 131066);
+                        RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 0, 131066);
                 // The first end closes the partner row node, the second its replace group.
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -486,7 +487,7 @@ public abstract class BookingScreensKt {
      * is given, and back uses the navigation controller.
      */
     public static final void LanviRaRecap(Modifier modifier, NavController bookingNavController, String amount, Date date,
-            Callback bookWithdrawal, Composer composer, int changed) {
+            Function0 bookWithdrawal, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(bookingNavController, "bookingNavController");
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(bookWithdrawal, "bookWithdrawal");
@@ -505,7 +506,7 @@ public abstract class BookingScreensKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // The column scrolls vertically, so the content can grow past the screen height.
             Modifier columnModifier = FoundationModifiers.verticalScroll(
-                    Layouts.paddingDefaults(Sizes.FILL_MAX_SIZE, AppTheme.spacing(composerImpl).large, 0.0F, 2),
+                    Layouts.paddingDefaults(Sizes.FILL_MAX_SIZE, RangeUtils.contentColors(composerImpl).large, 0.0F, 2),
                     FoundationModifiers.rememberScrollState(composerImpl), true);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -525,18 +526,18 @@ public abstract class BookingScreensKt {
             NodeUpdates.applyUpdate(composerImpl, UiNodeSetters.NODE_APPLY);
             NodeUpdates.set(columnMaterialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             ItemType itemType = ItemType.SOCIAL_LOAN;
-            float counterPadding = AppTheme.spacing(composerImpl).xLarge;
+            float counterPadding = RangeUtils.contentColors(composerImpl).xLarge;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LoanScreensKt.CounterRow(Layouts.paddingDefaults(companion, 0.0F, counterPadding, 1), 0, 3, itemType,
                     composerImpl, 3456, 2);
             String title = StringResources.stringResource(R.string.social_loan_booking_recap_title, composerImpl);
-            TextStyle titleStyle = AppTheme.typography(composerImpl).title.bold;
+            TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
             Modifier titleModifier = Sizes.fillMaxWidth(companion, 1.0F);
             TextAlign centerAlign = new TextAlign(3);
             int unchanged = 0;
             TextComposables.StyledText(title, titleModifier, 0L, 0L, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 48, 0, 130044);
-            Layouts.Spacer(Sizes.size(companion, AppTheme.spacing(composerImpl).xLarge), composerImpl);
+            Layouts.Spacer(Sizes.size(companion, RangeUtils.contentColors(composerImpl).xLarge), composerImpl);
             LanviRaIbanScreen.InfoRow(0,
                     StringResources.stringResource(R.string.social_loan_booking_recap_operation_label, composerImpl),
                     StringResources.stringResource(R.string.social_loan_booking_recap_operation_value, composerImpl),
@@ -573,10 +574,10 @@ public abstract class BookingScreensKt {
                         null, composerImpl);
                 composerImpl.end(false);
             }
-            Layouts.Spacer(Sizes.size(companion, AppTheme.spacing(composerImpl).xLarge), composerImpl);
+            Layouts.Spacer(Sizes.size(companion, RangeUtils.contentColors(composerImpl).xLarge), composerImpl);
             MessageBanners.MessageBanner(new Text(StringResources.stringResource(R.string.social_loan_booking_recap_alert_message, composerImpl)),
                     AlertType.WARNING, null, null, null, composerImpl, 48, 28);
-            Layouts.Spacer(Sizes.size(companion, AppTheme.spacing(composerImpl).xLarge), composerImpl);
+            Layouts.Spacer(Sizes.size(companion, RangeUtils.contentColors(composerImpl).xLarge), composerImpl);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -597,12 +598,12 @@ public abstract class BookingScreensKt {
                 composerImpl.updateRememberedValue(onConfirm);
             }
             ProductButtonsKt.ActionButton(confirmModifier, buttonSize, buttonStyle, confirmTitle, null, null,
-                    (Callback) onConfirm, enabled, 0, null, composerImpl, 438, 816);
-            Layouts.Spacer(Sizes.size(companion, AppTheme.spacing(composerImpl).xLarge), composerImpl);
+                    (Function0) onConfirm, enabled, 0, null, composerImpl, 438, 816);
+            Layouts.Spacer(Sizes.size(companion, RangeUtils.contentColors(composerImpl).xLarge), composerImpl);
             ButtonStyle borderlessStyle = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
             String backTitle = StringResources.stringResource(R.string.back, composerImpl);
             Modifier backModifier = Sizes.fillMaxWidth(Layouts.paddingEach(companion, 0.0F, 0.0F, 0.0F,
-                    AppTheme.spacing(composerImpl).xxLarge, 7), 1.0F);
+                    RangeUtils.contentColors(composerImpl).huge, 7), 1.0F);
             // The back action is keyed on a direct instance check of the controller rather than on
             // the dirty mask.
             boolean navChanged = composerImpl.changedInstance(bookingNavController);
@@ -612,7 +613,7 @@ public abstract class BookingScreensKt {
                 composerImpl.updateRememberedValue(onBack);
             }
             ProductButtonsKt.ActionButton(backModifier, buttonSize, borderlessStyle, backTitle, null, null,
-                    (Callback) onBack, false, 0, null, composerImpl, 432, 944);
+                    (Function0) onBack, false, 0, null, composerImpl, 432, 944);
             // This closes the scrolling column node.
             composerImpl.end(true);
             appliedModifier = companion;

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import unnamed.ComposeHelpers;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -30,7 +32,7 @@ public abstract class BookletCardsKt {
      * with a show/hide toggle, then the accounting balance. A disabled card fades to 0.2 alpha.
      */
     public static final void bookletCard(final navigation.NavigationController navController, final booklet.BookletInfo booklet,
-            final boolean enabled, final boolean balanceVisible, final functions.Callback toggleBalanceVisibility,
+            final boolean enabled, final boolean balanceVisible, final Function0 toggleBalanceVisibility,
             ui.UiModifier modifier, runtime.ComposeContext composer, final int changed) {
         kotlinjvm.ParameterChecks.checkNotNullParameter(navController, "navController");
         kotlinjvm.ParameterChecks.checkNotNullParameter(booklet, "booklet");
@@ -69,15 +71,15 @@ public abstract class BookletCardsKt {
                 openDetailsValue = new app.calviren.ui.CopyTextAction(navController, booklet, 1);
                 composerImpl.updateRememberedValue(openDetailsValue);
             }
-            final functions.Callback openDetails = (functions.Callback) openDetailsValue;
+            final Function0 openDetails = (Function0) openDetailsValue;
             layout.HorizontalArrangement startArrangement = layout.LayoutAlignments.START;
-            layout.BoxAlignment cardSpacing = layout.LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).large);
+            layout.BoxAlignment cardSpacing = layout.LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).large);
             ui.UiModifier fadedModifier = graphics.DrawModifiers.alpha(modifier, ((Number) alpha.getValue()).floatValue());
-            float cardElevation = AppTheme.elevations(composerImpl).card;
-            long shadowColor = AppTheme.colors(composerImpl).neutral.shadow;
+            float cardElevation = RangeUtils.elevation(composerImpl).level1;
+            long shadowColor = RangeUtils.colorScheme(composerImpl).background.dark;
             // The shadow comes before the clip so it is drawn outside the rounded shape instead of
             // being cut off. The background fills the same clipped corner radius.
-            ui.UiModifier cardModifier = app.tasks2.ClickableModifier.background(graphics.DrawModifiers.clip(graphics.DrawModifiers.shadow(fadedModifier, cardElevation, shapes.CornerShapes.roundedCorner(AppTheme.cornerRadii(composerImpl).large), 0L, shadowColor, 12), shapes.CornerShapes.roundedCorner(AppTheme.cornerRadii(composerImpl).large)), AppTheme.colors(composerImpl).neutral.surface, drawing.ShapeDefaults.RECTANGLE);
+            ui.UiModifier cardModifier = app.tasks2.ClickableModifier.background(graphics.DrawModifiers.clip(graphics.DrawModifiers.shadow(fadedModifier, cardElevation, shapes.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l), 0L, shadowColor, 12), shapes.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, drawing.ShapeDefaults.RECTANGLE);
 
             boolean cardCallbackChanged = composerImpl.changed(openDetails);
             Object cardClickValue = composerImpl.rememberedValue();
@@ -89,7 +91,7 @@ public abstract class BookletCardsKt {
             }
             // Clickable sits outside the padding, so the whole card, padding included, reacts to
             // taps.
-            ui.UiModifier columnModifier = layout.SizingModifiers.padding(layout.LayoutModifiers.minHeight(app.tasks2.ClickableModifier.clickable(15, null, cardModifier, (functions.Callback) cardClickValue, false), AppTheme.spacing(composerImpl).large), AppTheme.dimensions(composerImpl).card.contentPadding);
+            ui.UiModifier columnModifier = layout.SizingModifiers.padding(layout.LayoutModifiers.minHeight(app.tasks2.ClickableModifier.clickable(15, null, cardModifier, (Function0) cardClickValue, false), RangeUtils.contentColors(composerImpl).large), RangeUtils.buttonColors(composerImpl).card.contentPadding);
             ui.AlignmentSpec startAlignment = ui.Alignments.START;
             layout.LayoutMeasurePolicy cardPolicy = layout.BoxHelpers.columnMeasurePolicy(cardSpacing, startAlignment, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -157,10 +159,10 @@ public abstract class BookletCardsKt {
             runtime.ComposeRuntime.set(titleLocals, composerImpl, setLocalValues);
             unnamed.ComposeHelpers.applyKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             runtime.ComposeRuntime.set(titleModifier, composerImpl, setModifier);
-            app.lambda.TextComposables.text(strings.ComposerIntrinsics.concat(StringResources.stringResource(R.string.social_loan_home_booklet_card_number, composerImpl), " ", booklet.bookletNumber), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).title.bold, composerImpl, 0, 0, 131070);
+            app.lambda.TextComposables.text(strings.ComposerIntrinsics.concat(StringResources.stringResource(R.string.social_loan_home_booklet_card_number, composerImpl), " ", booklet.bookletNumber), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 131070);
             String alias = booklet.bookletAlias;
             // A null alias is shown as empty text.
-            app.lambda.TextComposables.text(alias == null ? "" : alias, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, AppTheme.typography(composerImpl).subtitle.bold, composerImpl, 0, 24960, 110590);
+            app.lambda.TextComposables.text(alias == null ? "" : alias, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, RangeUtils.typography(composerImpl).subheadline.emphasized, composerImpl, 0, 24960, 110590);
             // Closes the title column, so the details button after it lands in the header row.
             composerImpl.end(true);
             shop.ui.ButtonSize buttonSize = shop.ui.ButtonSize.LARGE;
@@ -175,7 +177,7 @@ public abstract class BookletCardsKt {
 
                 composerImpl.updateRememberedValue(detailsClickValue);
             }
-            shop.ui.ProductButtonsKt.productButton(null, buttonSize, buttonStyle, infoIcon, detailsLabel, (functions.Callback) detailsClickValue, false, composerImpl, 432, 65);
+            shop.ui.ProductButtonsKt.productButton(null, buttonSize, buttonStyle, infoIcon, detailsLabel, (Function0) detailsClickValue, false, composerImpl, 432, 65);
             // Closes the header row.
             composerImpl.end(true);
             if (weightSign <= 0) {
@@ -184,7 +186,7 @@ public abstract class BookletCardsKt {
             // The weighted spacer takes any spare height in the card column, pushing the balance
             // block to the bottom.
             layout.LayoutModifiers.spacer(new layout.WeightModifier(1.0f, true), composerImpl);
-            layout.LayoutMeasurePolicy balancePolicy = layout.BoxHelpers.columnMeasurePolicy(layout.LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).small), startAlignment, composerImpl, 0);
+            layout.LayoutMeasurePolicy balancePolicy = layout.BoxHelpers.columnMeasurePolicy(layout.LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).small), startAlignment, composerImpl, 0);
             int balanceKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.LocalValuesMap balanceLocals = composerImpl.currentCompositionLocalMap();
             ui.UiModifier balanceModifier = ui.ModifierComposer.materializeModifier(emptyModifier, composerImpl);
@@ -198,9 +200,9 @@ public abstract class BookletCardsKt {
             runtime.ComposeRuntime.set(balanceLocals, composerImpl, setLocalValues);
             unnamed.ComposeHelpers.applyKeyHash(balanceKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             runtime.ComposeRuntime.set(balanceModifier, composerImpl, setModifier);
-            app.lambda.TextComposables.text(StringResources.stringResource(R.string.social_loan_home_booklet_card_available_balance, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
+            app.lambda.TextComposables.text(StringResources.stringResource(R.string.social_loan_home_booklet_card_available_balance, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
             ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
-            layout.RowLayoutPolicy amountPolicy = layout.LayoutFactory.rowMeasurePolicy(layout.LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).small), verticalAlignment, composerImpl, 48);
+            layout.RowLayoutPolicy amountPolicy = layout.LayoutFactory.rowMeasurePolicy(layout.LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).small), verticalAlignment, composerImpl, 48);
             int amountKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.LocalValuesMap amountLocals = composerImpl.currentCompositionLocalMap();
             ui.UiModifier amountModifier = ui.ModifierComposer.materializeModifier(emptyModifier, composerImpl);
@@ -214,8 +216,8 @@ public abstract class BookletCardsKt {
             runtime.ComposeRuntime.set(amountLocals, composerImpl, setLocalValues);
             unnamed.ComposeHelpers.applyKeyHash(amountKeyHash, composerImpl, setKeyHash, composerImpl, nodeCheck);
             runtime.ComposeRuntime.set(amountModifier, composerImpl, setModifier);
-            text.TextStyleValue amountStyle = AppTheme.typography(composerImpl).headline.bold;
-            app.lambda.TextComposables.text(availableBalance, null, AppTheme.colors(composerImpl).brand.strong, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
+            text.TextStyleValue amountStyle = RangeUtils.typography(composerImpl).headline.emphasized;
+            app.lambda.TextComposables.text(availableBalance, null, RangeUtils.colorScheme(composerImpl).background.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 0, 0, 131066);
             // Icon and label follow balanceVisible: while the balance is shown, the button offers
             // to hide it. dirty << 3 & 458752 moves the toggleBalanceVisibility bits (8192, 16384)
             // up to 65536 and 131072, so the button learns whether its callback changed.
@@ -236,7 +238,7 @@ public abstract class BookletCardsKt {
             }
             text.AnnotatedText accountingText = builder.toAnnotatedString();
             composerImpl.end(false);
-            app.lambda.TextComposables.annotatedText(accountingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composerImpl).body.regular, composerImpl, 0, 0, 262142);
+            app.lambda.TextComposables.annotatedText(accountingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 262142);
             // Closes the balance column, then the card column.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -381,7 +383,7 @@ public abstract class BookletCardsKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1836055219);
-                ui.UiModifier sectionModifier = app.tasks2.ClickableModifier.background(layout.SizingModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), ((app.theme.CoopColorScheme) composerImpl.consume(theme.ThemeLocals.LOCAL_COLOR_SCHEME)).palette.sectionBackground, drawing.ShapeDefaults.RECTANGLE);
+                ui.UiModifier sectionModifier = app.tasks2.ClickableModifier.background(layout.SizingModifiers.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), ((app.theme.CoopColorScheme) composerImpl.consume(app.theme.AppTheme.localColors)).background.light, drawing.ShapeDefaults.RECTANGLE);
                 layout.LayoutMeasurePolicy columnPolicy = layout.BoxHelpers.columnMeasurePolicy(layout.LayoutAlignments.TOP, ui.Alignments.START, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 runtime.LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();

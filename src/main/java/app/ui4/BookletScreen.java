@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 import com.talravo.iCoopNew.R;
@@ -20,7 +21,6 @@ import collections.IndexedIterator;
 import collections.Iterables;
 import descriptors.ReceiverParameter;
 import descriptors.ValueParameter;
-import functions.Callback;
 import intrinsics.ComposerIntrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -52,9 +52,9 @@ import runtime.RestartScope;
 import runtime.SlotMarkers;
 import text.StringReplacer;
 import text.Strings;
-import theme.Dimensions;
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.ButtonColorSet;
+import app.theme.CoopColorScheme;
+import app.theme.AppTheme;
 import types.KotlinType;
 import ui.actions.DelegatingAction;
 import ui.Alignments;
@@ -76,7 +76,7 @@ public abstract class BookletScreen {
      * holds an inner column with the number and optional alias, followed by the selection toggle.
      * booklet and toggleState must be non-null; selectedBooklets may be null.
      */
-    public static final void BookletRow(BookletInfo booklet, List selectedBooklets, Callback toggleState, Composer composer, int changedFlags) {
+    public static final void BookletRow(BookletInfo booklet, List selectedBooklets, Function0 toggleState, Composer composer, int changedFlags) {
         NullChecks.checkParameter(booklet, "booklet");
         NullChecks.checkParameter(toggleState, "toggleState");
         ComposeProcessor processor = (ComposeProcessor) composer;
@@ -117,8 +117,8 @@ public abstract class BookletScreen {
             HorizontalArrangement vArrangement = Arrangements.rowArrangement;
             VerticalAlignment centerVerticalPlacement = Alignments.rowAlignment;
             Modifier rowMod = SizeModifiers.fillWidth(compModifier, 1.0f);
-            CompositionLocalKey configuration = ThemeLocals.dimensions;
-            Modifier sidePaddedMod = PaddingModifiers.padding(rowMod, ((Dimensions) processor.consume(configuration)).spacing, ((Dimensions) processor.consume(configuration)).spacing);
+            CompositionLocalKey configuration = AppTheme.localButtonColors;
+            Modifier sidePaddedMod = PaddingModifiers.padding(rowMod, ((ButtonColorSet) processor.consume(configuration)).spacing, ((ButtonColorSet) processor.consume(configuration)).spacing);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(vArrangement, centerVerticalPlacement, processor, 54);
             int rowHash = Long.hashCode(processor.compositeKeyHash);
             LocalValueMap rowLocalMap = processor.currentCompositionLocalMap();
@@ -148,14 +148,14 @@ public abstract class BookletScreen {
             unnamed.AssetPaths.updateComposite(columnHash, processor, hashRule, processor, nodeApplier);
             ComposeRuntime.set(columnContentMod, processor, modifierRule);
             String numberText = ComposerIntrinsics.concat(StringResources.stringResource(R.string.social_loan_movements_item_booklet_text, processor), " ", booklet.bookletNumber);
-            long titleColor = ((ThemeColors) processor.consume(ThemeLocals.colors)).primaryText.value;
+            long titleColor = ((CoopColorScheme) processor.consume(AppTheme.localColors)).text.primary;
             TextComposables.text(numberText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleColor, processor, 0, 0, 131070);
             String bookletAlias = booklet.bookletAlias;
             // The alias shows only when it is non-null and not blank. Both branches open and close
             // a group with its own key, so the slot layout stays balanced whichever branch runs.
             if (bookletAlias != null && !Strings.isBlank(bookletAlias)) {
                 processor.startGroupKey(-1838418375);
-                long aliasColor = ((ThemeColors) processor.consume(ThemeLocals.colors)).secondaryText.value;
+                long aliasColor = ((CoopColorScheme) processor.consume(AppTheme.localColors)).text.primary;
                 TextComposables.text(booklet.bookletAlias, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, aliasColor, processor, 0, 0, 131070);
                 processor.endGroupBlock(false);
             } else {
@@ -175,7 +175,7 @@ public abstract class BookletScreen {
                 updatedToggle = new DelegatingAction(22, toggleState);
                 processor.updateValue(updatedToggle);
             }
-            PromoDetailsValidatedContinuation.toggleRow(0, null, processor, (Callback) updatedToggle, selected);
+            PromoDetailsValidatedContinuation.toggleRow(0, null, processor, (Function0) updatedToggle, selected);
             processor.endGroupBlock(true);
             Button2.button(null, 0.0f, 0L, processor, 0, 7);
             processor.endGroupBlock(true);

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import app.receipts.tags.ReceiptTag;
 import app.ui2.SwitchLambda;
 import com.talravo.iCoopNew.R;
@@ -38,10 +41,10 @@ public abstract class BookletUi {
             float floatValue = ((Number) alphaState.getValue()).floatValue();
             k3.q_2 companion = k3.q_2.b;
             k3.t_2 alphaModifier = o3.g_2.a(companion, floatValue);
-            float elevation = AppTheme.getElevations(composerImpl).small;
-            long shadowColor = AppTheme.getColors(composerImpl).base.shadow;
-            k3.t_2 navBarPadding = p1.z1_2.f(p1.b_2.A(j1.p_2.f(o3.g_2.b(o3.g_2.j(alphaModifier, elevation, x1.e_2.a(AppTheme.getShapes(composerImpl).large), 0L, shadowColor, 12),
-                    x1.e_2.a(AppTheme.getShapes(composerImpl).large)), AppTheme.getColors(composerImpl).base.background, r3.y_2.b), AppTheme.getSpacings(composerImpl).large), AppTheme.getSizes(composerImpl).card.minHeight);
+            float elevation = RangeUtils.elevation(composerImpl).level1;
+            long shadowColor = RangeUtils.colorScheme(composerImpl).background.dark;
+            k3.t_2 navBarPadding = p1.z1_2.f(p1.b_2.A(j1.p_2.f(o3.g_2.b(o3.g_2.j(alphaModifier, elevation, x1.e_2.a(RangeUtils.radius(composerImpl).l), 0L, shadowColor, 12),
+                    x1.e_2.a(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b), RangeUtils.contentColors(composerImpl).large), RangeUtils.buttonColors(composerImpl).card.minHeight);
             k3.h_2 startAlignment = k3.c_2.p;
             p1.x_2 measurePolicy = p1.v_2.a(verticalArrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -66,7 +69,7 @@ public abstract class BookletUi {
             w2.r_2.E(composerImpl, nodeAlias);
             k4.e_2 modifierSetter = k4.g_2.d;
             w2.r_2.I(materialized, composerImpl, modifierSetter);
-            p1.i_2 innerArrangement = p1.k_2.h(AppTheme.getSpacings(composerImpl).large);
+            p1.i_2 innerArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
             k3.t_2 innerModifier = p1.z1_2.d(companion, 1.0f);
             p1.x_2 innerPolicy = p1.v_2.a(innerArrangement, startAlignment, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.T);
@@ -82,7 +85,7 @@ public abstract class BookletUi {
             w2.r_2.I(innerLocals, composerImpl, localsSetter);
             AssetPaths.setKeyHash(innerHash, composerImpl, hashSetter, composerImpl, nodeAlias);
             w2.r_2.I(innerMaterialized, composerImpl, modifierSetter);
-            p1.i_2 textArrangement = p1.k_2.h(AppTheme.getSpacings(composerImpl).small);
+            p1.i_2 textArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).small);
             k3.h_2 centerAlignment = k3.c_2.q;
             k3.t_2 textModifier = p1.z1_2.d(companion, 1.0f);
             p1.x_2 textPolicy = p1.v_2.a(textArrangement, centerAlignment, composerImpl, 48);
@@ -100,11 +103,11 @@ public abstract class BookletUi {
             AssetPaths.setKeyHash(textHash, composerImpl, hashSetter, composerImpl, nodeAlias);
             w2.r_2.I(textMaterialized, composerImpl, modifierSetter);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_home_open_new_booklet_title, composerImpl), null, 0L, 0L, null, 0L, null,
-                    new g5.k_2(3), 0L, 0, false, 0, 0, AppTheme.getTypography(composerImpl).title.bold, composerImpl, 0, 0, 130046);
+                    new g5.k_2(3), 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 130046);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_home_open_new_booklet_description, composerImpl), null, 0L, 0L, null, 0L, null,
                     new g5.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
             composerImpl.q(true);
-            p1.i_2 buttonArrangement = p1.k_2.h(AppTheme.getSpacings(composerImpl).medium);
+            p1.i_2 buttonArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).medium);
             k3.t_2 buttonModifier = p1.z1_2.d(companion, 1.0f);
             p1.x_2 buttonPolicy = p1.v_2.a(buttonArrangement, centerAlignment, composerImpl, 48);
             int buttonHash = Long.hashCode(composerImpl.T);
@@ -158,9 +161,9 @@ public abstract class BookletUi {
                 onClick = new StringSerializerJvm(handler, 11);
                 composerImpl.n0(onClick);
             }
-            ProductButtonsKt.ProductButton(null, size, style, iconData, stringResource, (w70.a_2) onClick, false, composerImpl, 432, 65);
-            t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.start_now, composerImpl), null, AppTheme.getColors(composerImpl).text.accent, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, AppTheme.getTypography(composerImpl).label.bold, composerImpl, 0, 0, 131066);
+            ProductButtonsKt.ProductButton(null, size, style, iconData, stringResource, (Function0) onClick, false, composerImpl, 432, 65);
+            t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.start_now, composerImpl), null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    0, RangeUtils.typography(composerImpl).footnote.emphasized, composerImpl, 0, 0, 131066);
             t2.s2_2.q(composerImpl, true, true, true);
             resultModifier = companion;
         } else {
@@ -174,7 +177,7 @@ public abstract class BookletUi {
         }
     }
 
-    public static final void showItemSelector(List list, ArrayList arrayList, w70.k_2 callback, w2.m composer, int changed) {
+    public static final void showItemSelector(List list, ArrayList arrayList, Function1 callback, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(871194272);
         int dirty = changed | (composerImpl.i(arrayList) ? 32 : 16) | (composerImpl.i(callback) ? 256 : 128);
@@ -205,7 +208,7 @@ public abstract class BookletUi {
                 content = new SwitchLambda(list, selection, callback, 3);
                 composerImpl.n0(content);
             }
-            ProfileScreens2.ModalSheet(fillModifier, null, null, null, centerAlignment, null, false, null, (w70.k_2) content, composerImpl, 196614, 478);
+            ProfileScreens2.ModalSheet(fillModifier, null, null, null, centerAlignment, null, false, null, (Function1) content, composerImpl, 196614, 478);
         } else {
             composerImpl.W();
         }

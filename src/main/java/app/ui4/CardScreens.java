@@ -1,16 +1,17 @@
 package app.ui4;
 
+import app.theme.AppTheme;
 import app.common.RestartLambdaGroup;
 import app.companions.BlockReasonCompanion;
 import app.companions.CardPaymentStatusCompanion;
 import app.companions.CardTypeCompanion;
 import app.companions.CustomerTypeCompanion;
 import app.companions.MembershipCompanion;
-import app.model.BlockReason;
+import app.account.BlockReason;
 import app.account.CardInfo;
-import app.model.CardPaymentStatus;
-import app.model.CardType;
-import app.model.CustomerType;
+import app.account.CardPaymentStatus;
+import app.account.CardType;
+import app.account.CustomerType;
 import app.model.Membership;
 import app.state.BooleanSaver;
 import com.talravo.coop.model.dto.response.Convention;
@@ -43,7 +44,7 @@ public abstract class CardScreens {
             String validFrom = item.getValidFrom();
             String validTo = item.getValidTo();
             p1.f0_2 fillMaxWidth = p1.z1_2.c;
-            k3.t_2 cardModifier = o3.g_2.b(j1.p_2.h(j1.p_2.f(fillMaxWidth, AppTheme.colors(composerImpl).surface.card, r3.y_2.b), 1, AppTheme.colors(composerImpl).border.subtle, x1.e_2.a(AppTheme.shapes(composerImpl).card)), x1.e_2.a(AppTheme.shapes(composerImpl).card));
+            k3.t_2 cardModifier = o3.g_2.b(j1.p_2.h(j1.p_2.f(fillMaxWidth, RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b), 1, RangeUtils.colorScheme(composerImpl).border.subtle, x1.e_2.a(RangeUtils.radius(composerImpl).m)), x1.e_2.a(RangeUtils.radius(composerImpl).m));
             // 112 covers the three bits of the onClick slot. 32 means onClick changed since the
             // last composition.
             int onClickChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -83,8 +84,8 @@ public abstract class CardScreens {
             w2.r_2.E(composerImpl, applyCompositeKeyHash);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(modifier, composerImpl, setModifier);
-            p1.i_2 spacedArrangement = p1.k_2.h(AppTheme.dimens(composerImpl).medium);
-            float contentPadding = AppTheme.dimens(composerImpl).medium;
+            p1.i_2 spacedArrangement = p1.k_2.h(RangeUtils.buttonColors(composerImpl).medium);
+            float contentPadding = RangeUtils.buttonColors(composerImpl).medium;
             k3.t_2 paddedModifier = p1.b_2.A(k3.q_2.b, contentPadding);
             p1.x_2 columnMeasurePolicy2 = p1.v_2.a(spacedArrangement, horizontalAlignment, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.T);
@@ -112,7 +113,7 @@ public abstract class CardScreens {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-32503189);
-                t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, AppTheme.typography(composerImpl).heading.secondary, composerImpl, 0, 24960, 110590);
+                t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, RangeUtils.typography(composerImpl).title3.regular, composerImpl, 0, 24960, 110590);
                 composerImpl.q(false);
             }
             // Empty strings count as missing. With both dates the from-to text is shown; with only
@@ -124,13 +125,13 @@ public abstract class CardScreens {
                 } else {
                     composerImpl.c0(-31811889);
                     String stringResourceWithArgs = StringResources.stringResourceWithArgs(R.string.home_cards_description_from, new Object[]{validFrom}, composerImpl);
-                    t2.a9_2.b(stringResourceWithArgs, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).body.primary, composerImpl, 0, 0, 131070);
+                    t2.a9_2.b(stringResourceWithArgs, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
                     composerImpl.q(false);
                 }
             } else {
                 composerImpl.c0(-32169877);
                 String stringResourceWithArgs2 = StringResources.stringResourceWithArgs(R.string.home_cards_description_from_to, new Object[]{validFrom, validTo}, composerImpl);
-                t2.a9_2.b(stringResourceWithArgs2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).body.primary, composerImpl, 0, 0, 131070);
+                t2.a9_2.b(stringResourceWithArgs2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
                 composerImpl.q(false);
             }
             if (item.getShortDescription() == null) {
@@ -139,8 +140,8 @@ public abstract class CardScreens {
             } else {
                 composerImpl.c0(-31489923);
                 String shortDescription = item.getShortDescription();
-                v4.t0_2 descriptionStyle = AppTheme.typography(composerImpl).body.secondary;
-                t2.a9_2.b(shortDescription, null, AppTheme.colors(composerImpl).content.subtle, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composerImpl, 0, 24576, 114682);
+                v4.t0_2 descriptionStyle = RangeUtils.typography(composerImpl).body.regular;
+                t2.a9_2.b(shortDescription, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composerImpl, 0, 24576, 114682);
                 composerImpl.q(false);
             }
             composerImpl.q(true);

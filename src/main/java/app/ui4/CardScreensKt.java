@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
 import app.account.BookletInfo;
 import app.coroutines.ScreenLambda;
 import app.movement.MovementRowData;
@@ -130,8 +131,8 @@ public abstract class CardScreensKt {
             movementRowData = new MovementRowData(R.drawable.shadow_add,
                   ComposeUtilsKt.stringResource(
                         R.string.coop_card_detail_points_detail_movement_addition_icon_cd, composerImpl),
-                  ((CoopColorScheme)composerImpl.k(colorsLocal = AppTheme.localShapeColors)).content.positive,
-                  ((CoopColorScheme)composerImpl.k(colorsLocal)).background.positive);
+                  ((CoopColorScheme)composerImpl.k(colorsLocal = AppTheme.localColors)).text.success,
+                  ((CoopColorScheme)composerImpl.k(colorsLocal)).background.successLight);
             composerImpl.q(false);
          } else {
             composerImpl.c0(1852572851);
@@ -139,13 +140,13 @@ public abstract class CardScreensKt {
             movementRowData = new MovementRowData(R.drawable.shadow_minus,
                   ComposeUtilsKt.stringResource(
                         R.string.coop_card_detail_points_detail_movement_removal_icon_cd, composerImpl),
-                  ((CoopColorScheme)composerImpl.k(colorsLocal = AppTheme.localShapeColors)).content.negative,
-                  ((CoopColorScheme)composerImpl.k(colorsLocal)).background.negative);
+                  ((CoopColorScheme)composerImpl.k(colorsLocal = AppTheme.localColors)).text.error,
+                  ((CoopColorScheme)composerImpl.k(colorsLocal)).background.errorLight);
             composerImpl.q(false);
          }
          k3.i_2 verticalCenterVertically = k3.c_2.n;
          p1.t_2 arrangementStart = p1.k_2.a;
-         w2.p2 spacingLocal = AppTheme.localTextColors;
+         w2.p2 spacingLocal = AppTheme.localContentColors;
          p1.i_2 rowArrangement = p1.k_2.h(((ContentColorProvider)composerImpl.k(spacingLocal)).medium);
          k3.t_2 rowModifier = p1.b_2.B(j1.p_2.f(p1.z1_2.c, movementRowData.backgroundColor, r3.y_2.b),
                ((ContentColorProvider)composerImpl.k(spacingLocal)).large,
@@ -202,16 +203,16 @@ public abstract class CardScreensKt {
          unnamed.e_2.s(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeUpdate);
          w2.r_2.I(materializedColumnModifier, composerImpl, setModifier);
          String date = movement.getDate();
-         w2.p2 typographyLocal = AppTheme.localSurfaceColors;
+         w2.p2 typographyLocal = AppTheme.localTypography;
          t2.a9_2.b(date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-               ((CoopTypography)composerImpl.k(typographyLocal)).label.large, composerImpl, 0, 0, 131070);
+               ((CoopTypography)composerImpl.k(typographyLocal)).footnote.regular, composerImpl, 0, 0, 131070);
          t2.a9_2.b(movement.getDescription(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-               ((CoopTypography)composerImpl.k(typographyLocal)).body.medium, composerImpl, 0, 0, 131070);
+               ((CoopTypography)composerImpl.k(typographyLocal)).body.emphasized, composerImpl, 0, 0, 131070);
          // Closes the inner column. The second q(true) below closes the row, and every g0() needs
          // exactly one matching close.
          composerImpl.q(true);
          String value = movement.getValue();
-         v4.t0_2 valueStyle = ((CoopTypography)composerImpl.k(typographyLocal)).body.medium;
+         v4.t0_2 valueStyle = ((CoopTypography)composerImpl.k(typographyLocal)).body.emphasized;
          // The value uses the icon's tint, so additions and removals read differently.
          t2.a9_2.b(value, null, movementRowData.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                valueStyle, composerImpl, 0, 0, 131066);
@@ -228,7 +229,7 @@ public abstract class CardScreensKt {
    /**
     * Draws a filled full-width card. Its content receives a remembered flag and both callbacks.
     */
-   public static final void GoPaperlessCard(w70.k_2 onGoPaperless, w70.k_2 onGoHome, w2.m composer, int i) {
+   public static final void GoPaperlessCard(Function1 onGoPaperless, Function1 onGoHome, w2.m composer, int i) {
       x70.l_2.f(onGoPaperless, "onGoPaperless");
       x70.l_2.f(onGoHome, "onGoHome");
       w2.q_2 composerImpl = (w2.q_2)composer;
@@ -244,11 +245,11 @@ public abstract class CardScreensKt {
          }
          w2.u0_2 stateB = (w2.u0_2)objI0;
          t2.z_2 colorsDefault = t2.e6_2.q(
-               ((CoopColorScheme)composerImpl.k(AppTheme.localShapeColors)).background.highlight, 0L,
+               ((CoopColorScheme)composerImpl.k(AppTheme.localColors)).background.primary, 0L,
                composerImpl, 14);
          t2.e6_2.b(p1.b_2.A(p1.z1_2.d(k3.q_2.b, 1.0F),
-                     ((ContentColorProvider)composerImpl.k(AppTheme.localTextColors)).extraLarge),
-               x1.e_2.a(((CoopRadius)composerImpl.k(AppTheme.localBorderColors)).large), colorsDefault, null, null,
+                     ((ContentColorProvider)composerImpl.k(AppTheme.localContentColors)).extraLarge),
+               x1.e_2.a(((CoopRadius)composerImpl.k(AppTheme.localRadius)).l), colorsDefault, null, null,
                e3.k_2.c(1437719220, new unnamed.b_2(stateB, onGoPaperless, onGoHome, 6), composerImpl),
                composerImpl, 196608, 24);
       } else {

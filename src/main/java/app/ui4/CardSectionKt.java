@@ -52,7 +52,7 @@ public abstract class CardSectionKt {
         if (composerImpl.T(i3 & 1, (i3 & 9363) != 9362)) {
             itemType2 = i4 != 0 ? ItemType.APP_COOP : itemType;
             k3.h_2 horizontalAlignment = k3.c_2.p;
-            w2.p2 spacingLocal = AppTheme.localTextColors;
+            w2.p2 spacingLocal = AppTheme.localContentColors;
             float spacing = ((ContentColorProvider) composerImpl.k(spacingLocal)).spacing;
             k3.q_2 modifierCompanion = k3.q_2.b;
             Modifier columnModifier = p1.b_2.A(modifierCompanion, spacing).e(p1.z1_2.c);
@@ -82,7 +82,7 @@ public abstract class CardSectionKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-117754438);
-                v4.t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).titles.section;
+                v4.t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.regular;
                 // Shifting by 6 moves str's flag group into the first-argument group of the text
                 // call.
                 t2.a9_2.b(str, p1.b_2.C(modifierCompanion, 0.0f, ((ContentColorProvider) composerImpl.k(spacingLocal)).spacing, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -103,7 +103,7 @@ public abstract class CardSectionKt {
                     PrizeScreens.CardItem(null, itemType2, (SBCard) it.next(), navController, null, false, composerImpl,
                             (i3 & 112) | ((i3 >> 3) & 7168), 49);
                     // A spacer follows every card, including the last one.
-                    p1.b_2.h(p1.z1_2.f(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing), composerImpl);
+                    p1.b_2.h(p1.z1_2.f(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing), composerImpl);
                 }
                 composerImpl.q(false);
             }

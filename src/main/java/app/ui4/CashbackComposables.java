@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import com.talravo.iCoopNew.R;
 
 import java.util.Date;
@@ -7,7 +9,7 @@ import java.util.regex.Matcher;
 
 import app.cashback5.ScreenContent;
 import app.ui5.AppIcons;
-import ri.CashbackTab;
+import app.cashback.CashbackTab;
 import w2.Composer;
 import w2.ComposerImpl;
 import x70.Intrinsics;
@@ -36,11 +38,11 @@ public abstract class CashbackComposables {
         // the body be skipped.
         int i = changed | (composerImpl.g(mainText) ? 32 : 16) | (composerImpl.i(startDate) ? 256 : 128) | (composerImpl.i(endDate) ? 2048 : 1024);
         if (composerImpl.T(i & 1, (i & 1171) != 1170)) {
-            float paddingValues = AppTheme.j(composerImpl).e;
-            float f = AppTheme.j(composerImpl).c;
+            float paddingValues = RangeUtils.contentColors(composerImpl).e;
+            float f = RangeUtils.contentColors(composerImpl).c;
             Modifier b = p1.b_2.B(k3.q_2.b, paddingValues, f);
             p1.t_2 arrangement = p1.k_2.a;
-            p1.x_2 a = p1.v_2.a(p1.k_2.h(AppTheme.j(composerImpl).c), k3.c_2.p, composerImpl, 0);
+            p1.x_2 a = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).c), k3.c_2.p, composerImpl, 0);
             int currentMarker = Long.hashCode(composerImpl.T);
             w2.i1_2 routeForViewModelNavEntry = composerImpl.m();
             Modifier c = k3.a_2.c(b, composerImpl);
@@ -61,14 +63,14 @@ public abstract class CashbackComposables {
             w2.r_2.I(c, composerImpl, k4.g_2.d);
             String stringResource = ComposeUtilsKt.stringResource(tab.e, composerImpl);
             long color = tab.i;
-            t2.a9_2.b(stringResource, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.k(composerImpl).e.b, composerImpl, 0, 0, 131066);
+            t2.a9_2.b(stringResource, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131066);
             String stringResourceWithArgs = ComposeUtilsKt.stringResourceWithArgs(R.string.cashback_detail_validate_date, new Object[]{PrefsHelper.j(startDate), PrefsHelper.n(endDate)}, composerImpl);
-            v4.t0_2 textStyle2 = AppTheme.k(composerImpl).g.b;
-            t2.a9_2.b(stringResourceWithArgs, null, AppTheme.f(composerImpl).b.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
-            v4.t0_2 textStyle22 = AppTheme.k(composerImpl).f.a;
+            v4.t0_2 textStyle2 = RangeUtils.typography(composerImpl).callout.emphasized;
+            t2.a9_2.b(stringResourceWithArgs, null, RangeUtils.colorScheme(composerImpl).text.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+            v4.t0_2 textStyle22 = RangeUtils.typography(composerImpl).body.regular;
             // (i >> 3) & 14 moves mainText's slot (16 or 32) down into the first-argument slot of
             // c (2 or 4).
-            t2.a9_2.c(mainText, null, AppTheme.f(composerImpl).b.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle22, composerImpl, (i >> 3) & 14, 0, 262138);
+            t2.a9_2.c(mainText, null, RangeUtils.colorScheme(composerImpl).text.body, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle22, composerImpl, (i >> 3) & 14, 0, 262138);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -85,16 +87,16 @@ public abstract class CashbackComposables {
      * Renders modifier as text next to an icon in a clickable row; clicks go through a remembered
      * DelegatingAction.
      */
-    public static final void NumberPicker(final int modifier, final w70.a_2 onClick, Composer composer, final int changed) {
+    public static final void NumberPicker(final int modifier, final Function0 onClick, Composer composer, final int changed) {
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1098509722);
         int i = (composerImpl.e(modifier) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
         if (composerImpl.T(i & 1, (i & 19) != 18)) {
             k3.i_2 verticalAlignment = k3.c_2.n;
-            x1.d_2 shape = x1.e_2.a(AppTheme.h(composerImpl).c);
+            x1.d_2 shape = x1.e_2.a(RangeUtils.radius(composerImpl).s);
             k3.q_2 modifierCompanion = k3.q_2.b;
-            Modifier c = j1.p_2.h(j1.p_2.f(o3.g_2.b(modifierCompanion, shape), AppTheme.f(composerImpl).a.m, r3.y_2.b), 1, AppTheme.f(composerImpl).c.d, x1.e_2.a(AppTheme.h(composerImpl).c));
+            Modifier c = j1.p_2.h(j1.p_2.f(o3.g_2.b(modifierCompanion, shape), RangeUtils.colorScheme(composerImpl).background.inverse, r3.y_2.b), 1, RangeUtils.colorScheme(composerImpl).border.input, x1.e_2.a(RangeUtils.radius(composerImpl).s));
             // True only when onClick reported changed (32). Then, or while the slot is still
             // empty, the wrapper is rebuilt, so an unchanged onClick keeps the same action object.
             boolean zChanged = (i & 112) == 32;
@@ -103,7 +105,7 @@ public abstract class CashbackComposables {
                 objQ = new DelegatingAction(0, onClick);
                 composerImpl.n0(objQ);
             }
-            Modifier modifierA = p1.b_2.A(j1.p_2.m(15, null, c, (w70.a_2) objQ, false), AppTheme.j(composerImpl).c);
+            Modifier modifierA = p1.b_2.A(j1.p_2.m(15, null, c, (Function0) objQ, false), RangeUtils.contentColors(composerImpl).c);
             p1.v1_2 measurePolicyA = p1.t1_2.a(p1.k_2.a, verticalAlignment, composerImpl, 48);
             int currentMarker = Long.hashCode(composerImpl.T);
             w2.i1_2 routeForViewModelNavEntry = composerImpl.m();
@@ -122,9 +124,9 @@ public abstract class CashbackComposables {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(c2, composerImpl, k4.g_2.d);
             String strValueOf = String.valueOf(modifier);
-            v4.t0_2 textStyle2 = AppTheme.k(composerImpl).j.a;
-            t2.a9_2.b(strValueOf, p1.b_2.C(modifierCompanion, AppTheme.j(composerImpl).c, 0.0f, 2), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130044);
-            t2.o3_2.b(AppIcons.c(), ComposeUtilsKt.stringResource(R.string.dropdown_number_picker_icon_cd, composerImpl), null, AppTheme.f(composerImpl).d.f, composerImpl, 0, 4);
+            v4.t0_2 textStyle2 = RangeUtils.typography(composerImpl).caption.regular;
+            t2.a9_2.b(strValueOf, p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).c, 0.0f, 2), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130044);
+            t2.o3_2.b(AppIcons.c(), ComposeUtilsKt.stringResource(R.string.dropdown_number_picker_icon_cd, composerImpl), null, RangeUtils.colorScheme(composerImpl).icons.disabled, composerImpl, 0, 4);
             composerImpl.q(true);
         } else {
             composerImpl.W();

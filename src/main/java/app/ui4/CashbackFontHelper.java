@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -14,7 +15,7 @@ import com.talravo.coop.model.dto.response.SBTabConfig;
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
 import com.talravo.iCoopNew.R;
 
-import app.common.AppTheme;
+import app.theme.AppTheme;
 import app.ui4.DateFormatter;
 import app.ui4.TextFormatKt;
 import app.form.UserType;
@@ -115,8 +116,8 @@ public abstract class CashbackFontHelper {
      * its HTML description. A shops button always follows, and a products button comes before it
      * only for cashback type 8.
      */
-    public static final void CashbackDetail(Cashback cashback, int cashbackType, w70.a_2 goToCashbackProducts,
-            w70.a_2 goToCashbackShops, w2.m composer, int changed) {
+    public static final void CashbackDetail(Cashback cashback, int cashbackType, Function0 goToCashbackProducts,
+            Function0 goToCashbackShops, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1257610166);
         // Each parameter sets one of two values in its own bit field: 4 or 2, 32 or 16, 256 or
@@ -139,10 +140,10 @@ public abstract class CashbackFontHelper {
             if (fruitionEnd == null) {
                 fruitionEnd = new Date();
             }
-            float padding = AppTheme.spacing(composerImpl).large;
+            float padding = RangeUtils.contentColors(composerImpl).large;
             k3.q_2 modifier = k3.q_2.b;
             k3.t_2 paddedModifier = p1.b_2.A(modifier, padding);
-            p1.i_2 sectionArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).large);
+            p1.i_2 sectionArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
             k3.h_2 startAlignment = k3.c_2.p;
             p1.x_2 outerMeasurePolicy = p1.v_2.a(sectionArrangement, startAlignment, composerImpl, 0);
             int outerKeyHash = Long.hashCode(composerImpl.T);
@@ -166,7 +167,7 @@ public abstract class CashbackFontHelper {
             w2.r_2.E(composerImpl, setChildren);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(outerModifier, composerImpl, setModifier);
-            p1.x_2 accumulationMeasurePolicy = p1.v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).small), startAlignment, composerImpl, 0);
+            p1.x_2 accumulationMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), startAlignment, composerImpl, 0);
             int accumulationKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 accumulationLocals = composerImpl.m();
             k3.t_2 accumulationModifier = k3.a_2.c(modifier, composerImpl);
@@ -181,11 +182,11 @@ public abstract class CashbackFontHelper {
             unnamed.e_2.s(accumulationKeyHash, composerImpl, setKeyHash, composerImpl, setChildren);
             w2.r_2.I(accumulationModifier, composerImpl, setModifier);
             String accumulationPeriod = sa_2.e(R.string.cashback_detail_validate_date, new Object[]{DateFormatter.formatStartDate(accumulationStart), DateFormatter.formatEndDate(accumulationEnd)}, composerImpl);
-            v4.t0_2 accumulationStyle = AppTheme.typography(composerImpl).body.bold;
-            t2.a9_2.b(accumulationPeriod, null, AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, accumulationStyle, composerImpl, 0, 0, 131066);
-            t2.a9_2.c(TextFormatKt.fromHtml(cashback.getAccumulation().getDescription()), null, AppTheme.colors(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);
+            v4.t0_2 accumulationStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            t2.a9_2.b(accumulationPeriod, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, accumulationStyle, composerImpl, 0, 0, 131066);
+            t2.a9_2.c(TextFormatKt.fromHtml(cashback.getAccumulation().getDescription()), null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);
             composerImpl.q(true);
-            p1.x_2 fruitionMeasurePolicy = p1.v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).small), startAlignment, composerImpl, 0);
+            p1.x_2 fruitionMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), startAlignment, composerImpl, 0);
             int fruitionKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 fruitionLocals = composerImpl.m();
             k3.t_2 fruitionModifier = k3.a_2.c(modifier, composerImpl);
@@ -200,9 +201,9 @@ public abstract class CashbackFontHelper {
             unnamed.e_2.s(fruitionKeyHash, composerImpl, setKeyHash, composerImpl, setChildren);
             w2.r_2.I(fruitionModifier, composerImpl, setModifier);
             String fruitionPeriod = sa_2.e(R.string.cashback_detail_validate_date, new Object[]{DateFormatter.formatStartDate(fruitionStart), DateFormatter.formatEndDate(fruitionEnd)}, composerImpl);
-            v4.t0_2 fruitionStyle = AppTheme.typography(composerImpl).body.bold;
-            t2.a9_2.b(fruitionPeriod, null, AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fruitionStyle, composerImpl, 0, 0, 131066);
-            t2.a9_2.c(TextFormatKt.fromHtml(cashback.getFruition().getDescription()), null, AppTheme.colors(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);
+            v4.t0_2 fruitionStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            t2.a9_2.b(fruitionPeriod, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fruitionStyle, composerImpl, 0, 0, 131066);
+            t2.a9_2.c(TextFormatKt.fromHtml(cashback.getFruition().getDescription()), null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);
             composerImpl.q(true);
             // The products button is only shown for cashback type 8
             if (8 == cashbackType) {

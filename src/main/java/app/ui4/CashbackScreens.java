@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -30,11 +32,11 @@ import app.screens.CashbackDetailRestart;
 import app.tabs.TabChangeAction;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
-import app.theme.Colors;
-import app.theme.Dimensions;
-import app.theme.Elevations;
-import app.theme.Spacing;
-import app.theme.Typography;
+import app.theme.CoopColorScheme;
+import app.theme.ButtonColorSet;
+import app.theme.CoopElevation;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
 import ui.actions.DelegatingAction;
 
 public abstract class CashbackScreens {
@@ -44,7 +46,7 @@ public abstract class CashbackScreens {
      * then a refreshable area that lists movements for the selected tab.
      */
     public static final void CashbackDetailScreen(k3.t_2 modifier, CashbackDetailUiModel state, kotlin.enums.EnumEntries itemsTab,
-            int selectedTabIndex, w70.a_2 onRefresh, w70.k_2 onTabIndexChanged, w2.m composer, int changed) {
+            int selectedTabIndex, Function0 onRefresh, Function1 onTabIndexChanged, w2.m composer, int changed) {
         k3.h_2 centerHorizontally = k3.c_2.q;
         k3.j_2 topStart = k3.c_2.d;
         // state, its cashback and the result of getAccumulation() are all dereferenced without a
@@ -71,7 +73,7 @@ public abstract class CashbackScreens {
             if (startDate == null) {
                 startDate = new Date();
             }
-            float refreshThreshold = ((Dimensions) composerImpl.k(AppTheme.LocalDimensions)).pullRefreshThreshold;
+            float refreshThreshold = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).pullRefreshThreshold;
             // 0xE000 covers onRefresh's bits 13-15. RefreshAction is rebuilt only when they read
             // exactly 16384 or when the value read back equals empty. Any extra bit from changed
             // in that group keeps the earlier object.
@@ -84,7 +86,7 @@ public abstract class CashbackScreens {
             }
             // The same state object goes to the refresh box modifier and to the indicator at the
             // end of the box.
-            r2.j_2 pullRefreshState = cw.ac_2.b((w70.a_2) refreshAction, refreshThreshold, composerImpl, 6, 8);
+            r2.j_2 pullRefreshState = cw.ac_2.b((Function0) refreshAction, refreshThreshold, composerImpl, 6, 8);
             p1.f_2 topArrangement = p1.k_2.c;
             p1.x_2 rootPolicy = p1.v_2.a(topArrangement, k3.c_2.p, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.T);
@@ -159,17 +161,17 @@ public abstract class CashbackScreens {
             w2.r_2.I(headerColumnLocals, composerImpl, setLocals);
             unnamed.e_2.s(headerColumnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashHook);
             w2.r_2.I(headerColumnMaterialized, composerImpl, setModifier);
-            w2.p2 localSpacing = AppTheme.LocalSpacing;
-            k3.t_2 creditLabelModifier = p1.b_2.C(companion, 0.0F, ((Spacing) composerImpl.k(localSpacing)).medium, 1);
+            w2.p2 localSpacing = AppTheme.localContentColors;
+            k3.t_2 creditLabelModifier = p1.b_2.C(companion, 0.0F, ((ContentColorProvider) composerImpl.k(localSpacing)).medium, 1);
             String creditLabel = cw.sa_2.d(R.string.cashback_detail_your_credit, composerImpl);
-            w2.p2 localTypography = AppTheme.LocalTypography;
+            w2.p2 localTypography = AppTheme.localTypography;
             t2.a9_2.b(creditLabel, creditLabelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.k(localTypography)).body.regular, composerImpl, 0, 0,
+                    ((CoopTypography) composerImpl.k(localTypography)).body.regular, composerImpl, 0, 0,
                     131068);
-            k3.t_2 creditValueModifier = p1.b_2.C(companion, 0.0F, ((Spacing) composerImpl.k(localSpacing)).large, 1);
+            k3.t_2 creditValueModifier = p1.b_2.C(companion, 0.0F, ((ContentColorProvider) composerImpl.k(localSpacing)).large, 1);
             String totalValueUser = cashback.getTotalValueUser();
             // heading style with bold weight
-            v4.t0_2 creditValueStyle = v4.t0_2.a(((Typography) composerImpl.k(localTypography)).heading.large, 0L, 0L,
+            v4.t0_2 creditValueStyle = v4.t0_2.a(((CoopTypography) composerImpl.k(localTypography)).title3.regular, 0L, 0L,
                     new z4.r_2(700), null, 0L, 0L, null, 16777211);
             t2.a9_2.b(totalValueUser, creditValueModifier, ColorPalette.creditAmount, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, creditValueStyle, composerImpl, 384, 0,
@@ -178,7 +180,7 @@ public abstract class CashbackScreens {
             CashbackStatusBadgeKt.CashbackStatusBadge(null, CashbackStatusCompanion.fromValue(status), composerImpl, 0);
             t2.s2_2.q(composerImpl, true, true, true);
             k3.t_2 tabRowModifier = p1.b_2.A(p1.z1_2.d(companion, 1.0F),
-                    ((Spacing) composerImpl.k(localSpacing)).medium);
+                    ((ContentColorProvider) composerImpl.k(localSpacing)).medium);
             composerImpl.c0(-1196817245);
             // Titles follow itemsTab order, so position i in tabTitles is tab i, and
             // selectedTabIndex indexes both the titles and itemsTab.
@@ -197,7 +199,7 @@ public abstract class CashbackScreens {
                 composerImpl.n0(tabAction);
             }
             TabRows.TabRow(tabRowModifier, tabTitles, null, 0.0F, 0L, selectedTabIndex, 0L, null, 0L, 0L, 0L,
-                    (w70.k_2) tabAction, composerImpl, dirty << 6 & 0x70000, 2012);
+                    (Function1) tabAction, composerImpl, dirty << 6 & 0x70000, 2012);
             k3.t_2 refreshBoxModifier = cw.zb_2.k(companion, pullRefreshState);
             i4.r0_2 refreshBoxPolicy = p1.q_2.d(topStart, false);
             int refreshBoxKeyHash = Long.hashCode(composerImpl.T);
@@ -238,7 +240,7 @@ public abstract class CashbackScreens {
                     listContent = new MovementsListContent(startDate, state, 0);
                     composerImpl.n0(listContent);
                 }
-                cw.vb_2.a(null, null, null, null, null, null, false, null, (w70.k_2) listContent, composerImpl, 0, 511);
+                cw.vb_2.a(null, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 511);
                 composerImpl.q(false);
             } else if (selectedTabIndex == tabEntries.indexOf(CashbackTab.FRUITION)) {
                 composerImpl.c0(506986846);
@@ -248,7 +250,7 @@ public abstract class CashbackScreens {
                     listContent = new MovementsListContent(startDate, state, 1);
                     composerImpl.n0(listContent);
                 }
-                cw.vb_2.a(null, null, null, null, null, null, false, null, (w70.k_2) listContent, composerImpl, 0, 511);
+                cw.vb_2.a(null, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 511);
                 composerImpl.q(false);
             } else {
                 // The branch with no content still opens and closes its own c0/q(false) pair with
@@ -289,7 +291,7 @@ public abstract class CashbackScreens {
      * Draws a toggle made of a track, a thumb and a center dot. selected picks the track color and
      * decides whether the thumb is pushed to the end.
      */
-    public static final void CashbackActionButton(int changed, k3.t_2 modifier, w2.m composer, w70.a_2 onClick,
+    public static final void CashbackActionButton(int changed, k3.t_2 modifier, w2.m composer, Function0 onClick,
             boolean selected) {
         x70.l_2.f(onClick, "onClick");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -314,11 +316,11 @@ public abstract class CashbackScreens {
             long trackColor;
             if (selected) {
                 composerImpl.c0(1237748114);
-                trackColor = ((Colors) composerImpl.k(AppTheme.LocalColors)).base.active;
+                trackColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1237749683);
-                trackColor = ((Colors) composerImpl.k(AppTheme.LocalColors)).base.inactive;
+                trackColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle;
                 composerImpl.q(false);
             }
             // The track and the center dot both read this animated value, so they share the color
@@ -338,7 +340,7 @@ public abstract class CashbackScreens {
                 clickAction = new DelegatingAction(1, onClick);
                 composerImpl.n0(clickAction);
             }
-            k3.t_2 clickableModifier = j1.p_2.m(15, null, clippedModifier, (w70.a_2) clickAction, false);
+            k3.t_2 clickableModifier = j1.p_2.m(15, null, clippedModifier, (Function0) clickAction, false);
             s4.k_2 switchRole = new s4.k_2(2);
             int valueChangeChanged = onClickBits == 32 ? 1 : 0;
             Object valueChangeAction = composerImpl.Q();
@@ -348,7 +350,7 @@ public abstract class CashbackScreens {
                 valueChangeAction = new LambdaAdapter(0, onClick);
                 composerImpl.n0(valueChangeAction);
             }
-            k3.t_2 toggleableModifier = w1.c_2.d(clickableModifier, selected, switchRole, (w70.k_2) valueChangeAction);
+            k3.t_2 toggleableModifier = w1.c_2.d(clickableModifier, selected, switchRole, (Function1) valueChangeAction);
             i4.r0_2 outerBoxPolicy = p1.q_2.d(k3.c_2.d, false);
             int outerBoxKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 outerBoxLocals = composerImpl.m();
@@ -378,8 +380,8 @@ public abstract class CashbackScreens {
             long trackColorValue = ((r3.r_2) animatedTrackColor.getValue()).a;
             r3.i0_2 rectangleShape = r3.y_2.b;
             k3.t_2 trackBackground = j1.p_2.f(trackModifier, trackColorValue, rectangleShape);
-            w2.p2 localColors = AppTheme.LocalColors;
-            p1.q_2.a(j1.p_2.h(trackBackground, oneDp, ((Colors) composerImpl.k(localColors)).outline.regular, roundShape),
+            w2.p2 localColors = AppTheme.localColors;
+            p1.q_2.a(j1.p_2.h(trackBackground, oneDp, ((CoopColorScheme) composerImpl.k(localColors)).border.subtle, roundShape),
                     composerImpl, 0);
             k3.t_2 thumbRowModifier = p1.z1_2.d(companion, 1.0F);
             p1.v1_2 thumbRowPolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
@@ -424,12 +426,12 @@ public abstract class CashbackScreens {
             w2.r_2.I(thumbBoxMaterialized, composerImpl, setModifier);
             // thumb with a shadow offset of (0, 3) packed into a single long
             p1.q_2.a(j1.p_2.h(j1.p_2.f(o3.g_2.b(cw.ed_2.d(p1.z1_2.o(companion, thumbSize),
-                    ((Colors) composerImpl.k(localColors)).shadow,
-                    ((Elevations) composerImpl.k(AppTheme.LocalElevations)).low, oneDp,
+                    ((CoopColorScheme) composerImpl.k(localColors)).shadow,
+                    ((CoopElevation) composerImpl.k(AppTheme.localElevation)).level1, oneDp,
                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(3) & 0xffffffffL, roundShape,
                     0.1F, 96),
-                    roundShape), ((Colors) composerImpl.k(localColors)).base.surface, rectangleShape), oneDp,
-                    ((Colors) composerImpl.k(localColors)).outline.regular, roundShape), composerImpl, 0);
+                    roundShape), ((CoopColorScheme) composerImpl.k(localColors)).background.light, rectangleShape), oneDp,
+                    ((CoopColorScheme) composerImpl.k(localColors)).border.subtle, roundShape), composerImpl, 0);
             p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.o(companion, thumbDotSize), roundShape),
                     ((r3.r_2) animatedTrackColor.getValue()).a, rectangleShape), composerImpl, 0);
             // These three q(true) calls match in number the g0 calls for the outer box, the thumb

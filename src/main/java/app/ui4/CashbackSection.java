@@ -339,7 +339,7 @@ public abstract class CashbackSection {
                     Function0 callback2 = (Function0) objR211;
                     // Only the info sheet overrides its container color, using the theme's sheet
                     // background.
-                    long jE = ((CoopColorScheme) composerImpl.consume(AppTheme.LOCAL_COLORS)).backgrounds.sheet;
+                    long jE = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light;
                     AlertDialogHelper.showSheet(callback2, null, actionCallbacksF5, 0.0f, null, jE, 0L, 0.0f, 0L, null, null, null, ComposableBlocks.remember(448643335, new ScreenRenderer(stateCollectAsState, navController, callback2, cashbackDetailUiModel, cashbackDetailViewModel2), composerImpl), composerImpl, 0, 4058);
                     composerImpl.end(false);
                 } else {

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.Window;
 
@@ -13,7 +15,7 @@ public abstract class CashbackSheet {
      * Renders the cashback dialog host. When this call is skipped, the restart object keeps the
      * caller's modifier and route.
      */
-    public static final void showCashbackDialog(v9.w_2 navController, k3.t_2 modifier, w70.a_2 onDismiss, Cashback cashback, int i, CashbackDetailViewModel viewModel, String startDestinationRoute, w2.m composer, int changed) {
+    public static final void showCashbackDialog(v9.w_2 navController, k3.t_2 modifier, Function0 onDismiss, Cashback cashback, int i, CashbackDetailViewModel viewModel, String startDestinationRoute, w2.m composer, int changed) {
         x70.l_2.f(onDismiss, "onDismiss");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-335767773);
@@ -49,7 +51,7 @@ public abstract class CashbackSheet {
                 composerImpl.n0(navGraph);
                 remembered = navGraph;
             }
-            dw.r8_2.b(navController2, route, usedModifier, null, null, null, null, null, (w70.k_2) remembered, composerImpl, 384);
+            dw.r8_2.b(navController2, route, usedModifier, null, null, null, null, null, (Function1) remembered, composerImpl, 384);
         } else {
             composerImpl.W();
             usedModifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.cashback5.ScreenContent;
 import app.screens2.SavingsContentLambda;
 import app.theme.AppTheme;
@@ -30,7 +32,7 @@ public abstract class CashbackStatusCard {
         }
     }
 
-    public static final void RenderCashbackCard(Modifier modifier, StatusUser statusUser, String credit, w70.a_2 onClick, Composer composer, int changed) {
+    public static final void RenderCashbackCard(Modifier modifier, StatusUser statusUser, String credit, Function0 onClick, Composer composer, int changed) {
         Intrinsics.f(statusUser, "statusUser");
         Intrinsics.f(credit, "credit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -65,7 +67,7 @@ public abstract class CashbackStatusCard {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(57562792);
-                t2.e6_2.b(p1.b_2.z(p1.z1_2.d(k3.q_2.b, 1.0f), p1.b_2.e(0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColorProvider)).spacing, 1)), null, null, null, null, e3.k_2.c(-2057821173, new SavingsContentLambda(credit, 3), composerImpl), composerImpl, 196608, 30);
+                t2.e6_2.b(p1.b_2.z(p1.z1_2.d(k3.q_2.b, 1.0f), p1.b_2.e(0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing, 1)), null, null, null, null, e3.k_2.c(-2057821173, new SavingsContentLambda(credit, 3), composerImpl), composerImpl, 196608, 30);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -86,7 +88,7 @@ public abstract class CashbackStatusCard {
     public static final gc.c_2 handleException(gc.g_2 request, Throwable throwable) {
         sb.j_2 result;
         if (throwable instanceof gc.m) {
-            w70.k_2 primaryFactory = request.n;
+            Function1 primaryFactory = request.n;
             gc.e_2 factories = request.t;
             result = (sb.j_2) primaryFactory.invoke(request);
             if (result == null) {

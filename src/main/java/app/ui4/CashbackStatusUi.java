@@ -30,7 +30,7 @@ public abstract class CashbackStatusUi {
       if (composerImpl.T($dirty & 1, ($dirty & 1171) != 1170)) {
          // Ordinal 3 keeps both default colours and shows an empty text.
          long backgroundColor = r3.r_2.g;
-         long textColor = AppTheme.colors(composerImpl).foreground.primary;
+         long textColor = RangeUtils.colorScheme(composerImpl).text.primary;
          // Branches on ordinal, so reordering CashbackStatus constants changes the label and
          // colours shown.
          int ordinal = cashbackStatus.ordinal();
@@ -45,14 +45,14 @@ public abstract class CashbackStatusUi {
                         }
                         composerImpl.c0(477585693);
                         text = sa_2.d(R.string.cashback_status_terminated, composerImpl);
-                        backgroundColor = AppTheme.colors(composerImpl).background.terminated;
-                        textColor = AppTheme.colors(composerImpl).foreground.primary;
+                        backgroundColor = RangeUtils.colorScheme(composerImpl).background.disabled;
+                        textColor = RangeUtils.colorScheme(composerImpl).text.primary;
                         composerImpl.q(false);
                      } else {
                         composerImpl.c0(477374583);
                         text = sa_2.d(R.string.cashback_status_fruition, composerImpl);
                         backgroundColor = ColorPalette.FRUITION;
-                        textColor = AppTheme.colors(composerImpl).foreground.primary;
+                        textColor = RangeUtils.colorScheme(composerImpl).text.primary;
                         composerImpl.q(false);
                      }
                   } else {
@@ -70,8 +70,8 @@ public abstract class CashbackStatusUi {
                      text = sa_2.e(R.string.cashback_status_fruition_from, new Object[]{DateFormatter.format(startDate)}, composerImpl);
                      composerImpl.q(false);
                   }
-                  backgroundColor = AppTheme.colors(composerImpl).background.upcoming;
-                  textColor = AppTheme.colors(composerImpl).foreground.upcoming;
+                  backgroundColor = RangeUtils.colorScheme(composerImpl).background.upcoming;
+                  textColor = RangeUtils.colorScheme(composerImpl).text.upcoming;
                   composerImpl.q(false);
                }
             } else {
@@ -80,14 +80,14 @@ public abstract class CashbackStatusUi {
                if (statusUser == UserStatus.NOT_ACTIVE) {
                   composerImpl.c0(476390767);
                   text = sa_2.d(R.string.cashback_status_publish, composerImpl);
-                  backgroundColor = AppTheme.colors(composerImpl).background.inactive;
-                  textColor = AppTheme.colors(composerImpl).foreground.inactive;
+                  backgroundColor = RangeUtils.colorScheme(composerImpl).background.subtle;
+                  textColor = RangeUtils.colorScheme(composerImpl).text.inactive;
                   composerImpl.q(false);
                } else {
                   composerImpl.c0(476607333);
                   text = sa_2.d(R.string.cashback_status_accumulation, composerImpl);
                   backgroundColor = ColorPalette.ACCUMULATION;
-                  textColor = AppTheme.colors(composerImpl).foreground.primary;
+                  textColor = RangeUtils.colorScheme(composerImpl).text.primary;
                   composerImpl.q(false);
                }
                composerImpl.q(false);
@@ -97,20 +97,20 @@ public abstract class CashbackStatusUi {
             if (statusUser == UserStatus.NOT_ACTIVE) {
                composerImpl.c0(475849135);
                text = sa_2.d(R.string.cashback_status_publish, composerImpl);
-               backgroundColor = AppTheme.colors(composerImpl).background.inactive;
-               textColor = AppTheme.colors(composerImpl).foreground.inactive;
+               backgroundColor = RangeUtils.colorScheme(composerImpl).background.subtle;
+               textColor = RangeUtils.colorScheme(composerImpl).text.inactive;
                composerImpl.q(false);
             } else {
                composerImpl.c0(476066414);
                text = sa_2.d(R.string.cashback_status_active, composerImpl);
-               backgroundColor = AppTheme.colors(composerImpl).background.active;
-               textColor = AppTheme.colors(composerImpl).foreground.primary;
+               backgroundColor = RangeUtils.colorScheme(composerImpl).background.primary;
+               textColor = RangeUtils.colorScheme(composerImpl).text.primary;
                composerImpl.q(false);
             }
             composerImpl.q(false);
          }
 
-         x1.d_2 shape = x1.e_2.a(AppTheme.radii(composerImpl).small);
+         x1.d_2 shape = x1.e_2.a(RangeUtils.radius(composerImpl).s);
          usedModifier = k3.q_2.b;
          k3.t_2 param$iv = j1.p_2.f(o3.g_2.b(usedModifier, shape), backgroundColor, r3.y_2.b);
          p1.x_2 measurePolicy$iv = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
@@ -131,7 +131,7 @@ public abstract class CashbackStatusUi {
          w2.r_2.y(composerImpl, compKey$iv, k4.g_2.j);
          w2.r_2.E(composerImpl, k4.g_2.k);
          w2.r_2.I(composed$iv, composerImpl, k4.g_2.d);
-         t2.a9_2.b(text, p1.b_2.B(usedModifier, AppTheme.spacing(composerImpl).medium, AppTheme.spacing(composerImpl).small), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).label.small, composerImpl, 0, 0, 131064);
+         t2.a9_2.b(text, p1.b_2.B(usedModifier, RangeUtils.contentColors(composerImpl).medium, RangeUtils.contentColors(composerImpl).small), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0, 131064);
          composerImpl.q(true);
       } else {
          composerImpl.W();

@@ -25,8 +25,8 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope2;
 import unnamed.LayoutHelpers;
-import theme.AppColorScheme;
-import theme.AppSpacing;
+import app.theme.CoopColorScheme;
+import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
 import ui.Alignment;
 import k3.Modifier;
@@ -45,12 +45,12 @@ public abstract class CashbackUtils {
         int i2 = (composerImpl.changedInstance(cashback) ? 4 : 2) | i;
         // A masked value of exactly 2 means the cashback is unchanged, so the body may be skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            CompositionLocal spacingLocal = AppTheme.localSpacing;
-            float spacing = ((AppSpacing) composerImpl.consume(spacingLocal)).spacing;
+            CompositionLocal spacingLocal = AppTheme.localContentColors;
+            float spacing = ((ContentColorProvider) composerImpl.consume(spacingLocal)).spacing;
             Modifier paddedModifier = LayoutModifiers.padding(ModifierCompanion.instance, spacing);
             Arrangement arrangement = LayoutAlignments.defaultArrangement;
             LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    LayoutAlignments.spacedBy(((AppSpacing) composerImpl.consume(spacingLocal)).spacing),
+                    LayoutAlignments.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).spacing),
                     Alignment.columnHorizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -71,7 +71,7 @@ public abstract class CashbackUtils {
             TextComposables.RichText(
                     TextFormatKt.fromHtml(cashback.getConditionsDescriptions()),
                     null,
-                    ((AppColorScheme) composerImpl.consume(AppTheme.localColors)).text.body,
+                    ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.body,
                     0L,
                     0L,
                     null,

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.phone2.ChangePhoneContent;
 import com.talravo.iCoopNew.R;
 import app.ui3.ScreenLambda2;
@@ -18,7 +20,7 @@ public abstract class ChangePhoneScreenKt {
     public static final int STABILITY = 0;
     public static final int EXTRA_STABILITY = 0;
 
-    public static final void ChangePhoneScreen(final v9.w_2 navController, final k3.t_2 modifier, final w70.a_2 onDismiss, final boolean dismissEnabled, OtpViewModel otpViewModel, w2.m composer, final int changed) {
+    public static final void ChangePhoneScreen(final v9.w_2 navController, final k3.t_2 modifier, final Function0 onDismiss, final boolean dismissEnabled, OtpViewModel otpViewModel, w2.m composer, final int changed) {
         final OtpViewModel otpViewModel2;
         final k3.t_2 modifier2;
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -71,7 +73,7 @@ public abstract class ChangePhoneScreenKt {
                 launchEffect = new ViewModelLaunchEffect(otpViewModel2, null, 20);
                 composerImpl.n0(launchEffect);
             }
-            w70.n_2 launchBlock = (w70.n_2) launchEffect;
+            Function2 launchBlock = (Function2) launchEffect;
             w2.r_2.h(g70.b0_2.a, composerImpl, launchBlock);
             String pinId = (String) otpPinIdState.getValue();
             // The navigation effect runs again whenever pinId changes. Its block is rebuilt when
@@ -82,7 +84,7 @@ public abstract class ChangePhoneScreenKt {
                 navigationEffect = new NavigationEffect(otpPinIdState, navController, null, 5);
                 composerImpl.n0(navigationEffect);
             }
-            w2.r_2.h(pinId, composerImpl, (w70.n_2) navigationEffect);
+            w2.r_2.h(pinId, composerImpl, (Function2) navigationEffect);
             SetContentObserver errorType = (SetContentObserver) errorTypeState.getValue();
             // The error effect is keyed on the current error type. Its block is rebuilt for a new
             // state object or view model.
@@ -92,7 +94,7 @@ public abstract class ChangePhoneScreenKt {
                 errorEffect = new ErrorTypeEffect(otpViewModel2, errorTypeState, null);
                 composerImpl.n0(errorEffect);
             }
-            w2.r_2.h(errorType, composerImpl, (w70.n_2) errorEffect);
+            w2.r_2.h(errorType, composerImpl, (Function2) errorEffect);
             t2.l6.a(null, e3.k_2.c(1890912232, new ChangePhoneContent(1, onDismiss, dismissEnabled), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1210724291, new ScreenLambda2(modifier2, otpViewModel2, phoneNumberState, useSavedPhoneState, userState, attemptsState, 13), composerImpl), composerImpl, 805306416, 509);
             // The loading message is drawn after the main content, and both branches make one
             // matched c0 and q(false) pair.
@@ -119,7 +121,7 @@ public abstract class ChangePhoneScreenKt {
                     composerImpl.n0(dismissAction);
                 }
                 // dirty & 14 forwards only navController's bits.
-                LanviRaScreensKt.ShowError(navController, error, (w70.a_2) dismissAction, null, false, null, composerImpl, dirty & 14, 56);
+                LanviRaScreensKt.ShowError(navController, error, (Function0) dismissAction, null, false, null, composerImpl, dirty & 14, 56);
                 composerImpl.q(false);
             }
         } else {

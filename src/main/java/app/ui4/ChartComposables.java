@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.PathMeasure;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -18,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 import drawing.DispatchLambda;
 import app.address.search.ActionCoroutine;
 import app.tasks2.ClickableModifier;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.PositionOffset;
@@ -230,7 +230,7 @@ public abstract class ChartComposables {
      * Shows an alert dialog built from onDismiss and techSpecs. onDismiss must not be null. After
      * executing, the restart block receives ModifierCompanion.INSTANCE as its modifier.
      */
-    public static final void showDismissDialog(Callback onDismiss, TechSpecs techSpecs, Modifier mod, Composer composer, int paramChanges) {
+    public static final void showDismissDialog(Function0 onDismiss, TechSpecs techSpecs, Modifier mod, Composer composer, int paramChanges) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(951994010);

@@ -3,9 +3,9 @@ package app.ui4;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.contract.ContractContentLambda;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import com.talravo.iCoopNew.R;
@@ -29,7 +29,7 @@ public abstract class ChartSupport {
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 modifierD = p1.z1_2.d(modifierCompanion, 1.0f);
-            w2.p2 providableLocal = AppTheme.LocalContentColorProvider;
+            w2.p2 providableLocal = AppTheme.localContentColors;
             k3.t_2 modifierA = p1.b_2.A(modifierD, ((ContentColorProvider) composerImpl.k(providableLocal)).spacing);
             k3.h_2 alignmentSpec = k3.c_2.q;
             p1.t_2 arrangement = p1.k_2.a;
@@ -51,10 +51,10 @@ public abstract class ChartSupport {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(modifierC, composerImpl, k4.g_2.d);
             x3.f_2 icon = StoryPendingUi.getPendingIcon();
-            long iconTint = ((AppColorScheme) composerImpl.k(AppTheme.LocalColorScheme)).icon.primary;
-            t2.o3_2.b(icon, null, p1.z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.LocalButtonColors)).iconSize), iconTint, composerImpl, 48, 0);
-            t2.a9_2.b(StringResources.stringResource(R.string.being_partner_pam_chart_empty_state_title, composerImpl), p1.z1_2.d(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl.k(AppTheme.LocalTypography)).heading.bold, composerImpl, 48, 0, 130044);
-            t2.a9_2.b(StringResources.stringResource(R.string.being_partner_pam_chart_empty_state_subtitle, composerImpl), p1.z1_2.d(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) composerImpl.k(AppTheme.LocalTypography)).body.regular, composerImpl, 48, 0, 130044);
+            long iconTint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary;
+            t2.o3_2.b(icon, null, p1.z1_2.o(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize), iconTint, composerImpl, 48, 0);
+            t2.a9_2.b(StringResources.stringResource(R.string.being_partner_pam_chart_empty_state_title, composerImpl), p1.z1_2.d(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.emphasized, composerImpl, 48, 0, 130044);
+            t2.a9_2.b(StringResources.stringResource(R.string.being_partner_pam_chart_empty_state_subtitle, composerImpl), p1.z1_2.d(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular, composerImpl, 48, 0, 130044);
             composerImpl.q(true);
             restartModifier = modifierCompanion;
         } else {

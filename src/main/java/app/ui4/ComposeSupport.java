@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.theme.AppTheme;
 import android.content.Context;
 import android.content.res.TypedArray;
 import app.action.ScreenRenderer;
@@ -68,9 +69,9 @@ public abstract class ComposeSupport {
         impl.e0(756173864);
         if (impl.T(changed & 1, changed != 0)) {
             p1.t_2 rowArrangement = p1.k_2.a;
-            p1.i_2 rowAlignment = p1.k_2.h(AppTheme.dimens(impl).itemSpacing);
+            p1.i_2 rowAlignment = p1.k_2.h(RangeUtils.buttonColors(impl).itemSpacing);
             k3.i_2 verticalAlignment = k3.c_2.n;
-            float boxPadding = AppTheme.dimens(impl).padding;
+            float boxPadding = RangeUtils.buttonColors(impl).padding;
             k3.q_2 modifierBase = k3.q_2.b;
             k3.t_2 outerModifier = p1.b_2.A(modifierBase, boxPadding);
             p1.v1_2 outerMeasurePolicy = p1.t1_2.a(rowAlignment, verticalAlignment, impl, 48);
@@ -90,7 +91,7 @@ public abstract class ComposeSupport {
             k4.d_2 factory = k4.g_2.k;
             w2.r_2.E(impl, factory);
             w2.r_2.I(composedModifier, impl, k4.g_2.d);
-            p1.i_2 childVerticalAlignment = p1.k_2.h(AppTheme.dimens(impl).itemSpacing);
+            p1.i_2 childVerticalAlignment = p1.k_2.h(RangeUtils.buttonColors(impl).itemSpacing);
             float weight = 1.0f;
             if (!(1.0f > 0.0f)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
@@ -113,17 +114,17 @@ public abstract class ComposeSupport {
             AssetPaths.applyCompositeHash(columnCompositeHash, impl, hashSetter, impl, factory);
             w2.r_2.I(columnComposedModifier, impl, k4.g_2.d);
             k3.q_2 columnBaseModifier = modifierBase;
-            float boxPadding2 = AppTheme.sizes(impl).icon.size;
+            float boxPadding2 = RangeUtils.buttonColors(impl).icon.size;
             k3.t_2 paddedModifier = p1.z1_2.o(columnBaseModifier, boxPadding2);
             k3.t_2 cardModifier = o3.g_2.b(paddedModifier, x1.e_2.a);
-            long backgroundColor = AppTheme.colors(impl).neutral.placeholder;
+            long backgroundColor = RangeUtils.colorScheme(impl).background.subtle;
             r3.i0_2 resolver = r3.y_2.b;
             p1.q_2.a(j1.p_2.f(cardModifier, backgroundColor, resolver), impl, 0);
             CheckCircleIcons.CheckCircle(0, 1, null, impl);
             // Closes the column, so the next box is placed in the outer row beside it rather than
             // inside the column.
             impl.q(true);
-            p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.s(p1.z1_2.f(columnBaseModifier, AppTheme.sizes(impl).unit * 3), AppTheme.sizes(impl).unit * 5), x1.e_2.a(AppTheme.shapes(impl).cornerRadius)), AppTheme.colors(impl).neutral.placeholder, resolver), impl, 0);
+            p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.s(p1.z1_2.f(columnBaseModifier, RangeUtils.buttonColors(impl).unit * 3), RangeUtils.buttonColors(impl).unit * 5), x1.e_2.a(RangeUtils.radius(impl).m)), RangeUtils.colorScheme(impl).background.subtle, resolver), impl, 0);
             // Closes the outer row opened above. The g0 and q(true) calls must stay paired.
             impl.q(true);
         } else {

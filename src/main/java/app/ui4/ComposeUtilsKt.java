@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import android.content.res.Resources;
 
 import com.talravo.iCoopNew.R;
@@ -25,7 +27,7 @@ public abstract class ComposeUtilsKt {
      * argument is never read while drawing. After a full run, the restart lambda is given APP_COOP
      * as the target; after a skip, it is given the caller's target.
      */
-    public static final void ContextSwitchCard(k3.t_2 modifier, int index, NavigationTarget target, w70.a_2 onClick, w2.m composer, int changed) {
+    public static final void ContextSwitchCard(k3.t_2 modifier, int index, NavigationTarget target, Function0 onClick, w2.m composer, int changed) {
         NavigationTarget resolvedTarget;
         x70.l_2.f(onClick, "onClick");
         w2.q_2 impl = (w2.q_2) composer;
@@ -39,8 +41,8 @@ public abstract class ComposeUtilsKt {
             resolvedTarget = NavigationTarget.APP_COOP;
             k3.i_2 verticalAlignment = k3.c_2.n;
             p1.t_2 horizontalArrangement = p1.k_2.a;
-            p1.i_2 boxAlignment = p1.k_2.h(ThemeAccessors.spacing(impl).itemGap);
-            k3.t_2 background = o3.g_2.b(modifier, x1.e_2.a(ThemeAccessors.shapes(impl).cornerRadius));
+            p1.i_2 boxAlignment = p1.k_2.h(RangeUtils.contentColors(impl).itemSpacing);
+            k3.t_2 background = o3.g_2.b(modifier, x1.e_2.a(RangeUtils.radius(impl).m));
             // The click action is rebuilt only when onClick's bits read 2048 or nothing is
             // remembered yet. Otherwise the cached DelegatingAction is reused.
             boolean onClickChanged = (dirty & 0x1c00) == 2048;
@@ -49,7 +51,7 @@ public abstract class ComposeUtilsKt {
                 clickAction = new DelegatingAction(10, onClick);
                 impl.n0(clickAction);
             }
-            k3.t_2 sized = p1.z1_2.d(p1.b_2.B(j1.p_2.f(j1.p_2.m(15, null, background, (w70.a_2) clickAction, false), ThemeAccessors.colors(impl).card.background, r3.y_2.b), ThemeAccessors.spacing(impl).horizontal, ThemeAccessors.spacing(impl).vertical), 1.0F);
+            k3.t_2 sized = p1.z1_2.d(p1.b_2.B(j1.p_2.f(j1.p_2.m(15, null, background, (Function0) clickAction, false), RangeUtils.colorScheme(impl).background.light, r3.y_2.b), RangeUtils.contentColors(impl).horizontal, RangeUtils.contentColors(impl).vertical), 1.0F);
             // Row: logo followed by a column with title and description
             p1.v1_2 measurePolicy = p1.t1_2.a(boxAlignment, verticalAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.T);
@@ -79,7 +81,7 @@ public abstract class ComposeUtilsKt {
             Set brandIds = BrandRegistry.KNOWN_IDS;
             w3.b_2 painter = DrawableResources.painterResource(BrandLogos.logoRes(index), impl);
             String logoDescription = stringResource(R.string.coop_header_logo_cd, impl);
-            float spacing = ThemeAccessors.sizes(impl).icon;
+            float spacing = RangeUtils.buttonColors(impl).iconSize;
             j1.p_2.c(painter, logoDescription, p1.z1_2.f(k3.q_2.b, spacing), null, null, 0.0F, null, impl, 8, 120);
             // This guards the weight on the next line. With the literal 1.0F it can never fail.
             if (!(1.0F > 0.0)) {
@@ -101,11 +103,11 @@ public abstract class ComposeUtilsKt {
             AssetPaths.Layout(keyHash1, impl, setKeyHash, impl, applier);
             w2.r_2.I(composed1, impl, setModifier);
             String title = stringResource(R.string.context_switch_app_coop_title, impl);
-            v4.t0_2 title1 = ThemeAccessors.typography(impl).title.emphasized;
-            t2.a9_2.b(title, null, ThemeAccessors.colors(impl).card.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, title1, impl, 0, 0, 131066);
+            v4.t0_2 title1 = RangeUtils.typography(impl).title2.emphasized;
+            t2.a9_2.b(title, null, RangeUtils.colorScheme(impl).background.dark, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, title1, impl, 0, 0, 131066);
             String description = stringResource(R.string.context_switch_app_coop_description, impl);
-            v4.t0_2 description1 = ThemeAccessors.typography(impl).body.regular;
-            t2.a9_2.b(description, null, ThemeAccessors.colors(impl).card.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, description1, impl, 0, 0, 131066);
+            v4.t0_2 description1 = RangeUtils.typography(impl).body.regular;
+            t2.a9_2.b(description, null, RangeUtils.colorScheme(impl).background.dark, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, description1, impl, 0, 0, 131066);
             impl.q(true);
             impl.q(true);
         } else {

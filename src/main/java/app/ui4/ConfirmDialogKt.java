@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -14,7 +15,6 @@ import app.common.UiText;
 import common.CollectorFactory;
 import compat.BundleParcelables;
 import e3.ComposableLambdas;
-import functions.Callback;
 import jvm.Intrinsics;
 import parcel.ParcelableType;
 import runtime.Composer;
@@ -34,8 +34,8 @@ public abstract class ConfirmDialogKt {
      * buttonText to the R.string.ok text, 0x20 sets negativeText to the R.string.cancel text, 0x40
      * sets onNegativeClick to null and 0x80 sets cancelable to true.
      */
-    public static final void ConfirmDialog(ActivationStatus status, String message, UiText action2, String buttonText, Callback action,
-            String negativeText, Callback onNegativeClick, boolean cancelable, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(ActivationStatus status, String message, UiText action2, String buttonText, Function0 action,
+            String negativeText, Function0 onNegativeClick, boolean cancelable, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(action, "action");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-751275099);
@@ -104,7 +104,7 @@ public abstract class ConfirmDialogKt {
             negativeText2 = negativeText;
         }
         int onNegativeDefault = defaults & 0x40;
-        Callback onNegativeClick2;
+        Function0 onNegativeClick2;
         if (onNegativeDefault != 0) {
             dirty |= 0x180000;
             onNegativeClick2 = onNegativeClick;
@@ -143,7 +143,7 @@ public abstract class ConfirmDialogKt {
                 composerImpl.updateRememberedValue(onDismissRequest);
             }
             // cancelable is passed for both boolean flags of the dialog properties.
-            AlertDialogComposables.AlertDialog((Callback) onDismissRequest, null, new DialogProperties(4, cancelable, cancelable),
+            AlertDialogComposables.AlertDialog((Function0) onDismissRequest, null, new DialogProperties(4, cancelable, cancelable),
                     ComposableLambdas.rememberComposableLambda(2070896351, new DialogContentLambda(status, message, action22, buttonText2, action, negativeText2, onNegativeClick2), composerImpl), composerImpl, 3078, 2);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.talravo.coop.model.dto.response.PrivacyInfoDTO;
 import com.talravo.coop.model.dto.response.TermsAndConditionsDTO;
 import com.talravo.iCoopNew.R;
@@ -87,7 +89,7 @@ public abstract class ConsentContentKt {
             disposeEffect = new IndexedCallback(18, consentState);
             composerImpl.n0(disposeEffect);
         }
-        w2.r_2.d(consentState, (w70.k_2) disposeEffect, composerImpl);
+        w2.r_2.d(consentState, (Function1) disposeEffect, composerImpl);
         return consentState;
     }
 
@@ -111,7 +113,7 @@ public abstract class ConsentContentKt {
             launchedEffect = new SuspendTask(effectKey, mutableState, null, 24);
             composerImpl.n0(launchedEffect);
         }
-        w2.r_2.h(effectKey, composerImpl, (w70.n_2) launchedEffect);
+        w2.r_2.h(effectKey, composerImpl, (Function2) launchedEffect);
         return mutableState;
     }
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
@@ -91,7 +93,7 @@ public abstract class ConsentUpdateScreenKt {
                 objRememberedValue2 = new SuspendTaskContinuation(profileViewModel2, null, 23);
                 composerImpl.n0(objRememberedValue2);
             }
-            w2.r_2.h(g70.b0_2.a, composerImpl, (w70.n_2) objRememberedValue2);
+            w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) objRememberedValue2);
             Integer num = (Integer) observedStateCollectState2.getValue();
             boolean zChangedInstance = composerImpl.g(observedStateCollectState2) | composerImpl.i(profileViewModel2);
             Object objRememberedValue3 = composerImpl.Q();
@@ -100,7 +102,7 @@ public abstract class ConsentUpdateScreenKt {
                 composerImpl.n0(objRememberedValue3);
             }
             // This effect is keyed on the current file-state value.
-            w2.r_2.h(num, composerImpl, (w70.n_2) objRememberedValue3);
+            w2.r_2.h(num, composerImpl, (Function2) objRememberedValue3);
             // Only the main content is replaced while loading. The success and error dialogs below
             // are still checked, so they can appear over the indicator.
             if (((SettingsConsensusUiState) observedStateCollectState.getValue()).isLoading) {
@@ -129,7 +131,7 @@ public abstract class ConsentUpdateScreenKt {
                             objRememberedValue4 = new ActionInvoker(0, profileViewModel2, ProfileViewModel.class, "hidePrivacy", "hidePrivacy()V", 0, 24);
                             composerImpl.n0(objRememberedValue4);
                         }
-                        AlertDialogHelper.show(actionCallbacksCreate, coroutineScope, (w70.a_2) ((e80.g_2) objRememberedValue4), documentData, null, composerImpl, 0);
+                        AlertDialogHelper.show(actionCallbacksCreate, coroutineScope, (Function0) ((e80.g_2) objRememberedValue4), documentData, null, composerImpl, 0);
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
@@ -151,7 +153,7 @@ public abstract class ConsentUpdateScreenKt {
                     objRememberedValue5 = new SceneNavigationAction(6, navController);
                     composerImpl.n0(objRememberedValue5);
                 }
-                ResultDialogKt.ResultDialog(activationStatus, strStringResource, text, null, (w70.a_2) objRememberedValue5, null, null, false, composerImpl, 6, 232);
+                ResultDialogKt.ResultDialog(activationStatus, strStringResource, text, null, (Function0) objRememberedValue5, null, null, false, composerImpl, 6, 232);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1646493093);
@@ -170,7 +172,7 @@ public abstract class ConsentUpdateScreenKt {
                     composerImpl.n0(objRememberedValue6);
                 }
                 // i2 & 14 forwards only navController's change bits to the error dialog.
-                ErrorDialogKt.ErrorDialog(navController, coopError, (w70.a_2) objRememberedValue6, null, false, null, composerImpl, i2 & 14, 56);
+                ErrorDialogKt.ErrorDialog(navController, coopError, (Function0) objRememberedValue6, null, false, null, composerImpl, i2 & 14, 56);
                 composerImpl.q(false);
             }
         } else {

@@ -24,7 +24,7 @@ public abstract class ContentRenderer {
         // When this check is false nothing is emitted and c.W() runs instead; both paths reach the
         // c.u() call at the end.
         if (c.T(changed & 1, changed != 0)) {
-            k3.t_2 logoContainerModifier = p1.b_2.C(p1.z1_2.c, ThemeTokens.spacing(c).medium, 0.0f, 2);
+            k3.t_2 logoContainerModifier = p1.b_2.C(p1.z1_2.c, RangeUtils.contentColors(c).medium, 0.0f, 2);
             p1.x_2 logoContainerMeasurePolicy = p1.v_2.a(p1.k_2.c, topStart, c, 0);
             int logoGroupHash = Long.hashCode(c.T);
             w2.i1_2 localMap = c.m();
@@ -49,7 +49,7 @@ public abstract class ContentRenderer {
             w2.r_2.I(logoModifier, c, setModifier);
             p1.g_2 logoDisplayMeasurePolicy = p1.k_2.g;
             k3.q_2 modifier2 = k3.q_2.b;
-            k3.t_2 verticalPadding = p1.b_2.C(p1.z1_2.d(modifier2, 1.0f), 0.0f, ThemeTokens.spacing(c).medium, 1);
+            k3.t_2 verticalPadding = p1.b_2.C(p1.z1_2.d(modifier2, 1.0f), 0.0f, RangeUtils.contentColors(c).medium, 1);
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(logoDisplayMeasurePolicy, k3.c_2.m, c, 6);
             int rowGroupHash = Long.hashCode(c.T);
             w2.i1_2 rowLocalMap = c.m();
@@ -61,7 +61,7 @@ public abstract class ContentRenderer {
             w2.r_2.I(rowLocalMap, c, setLocalMap);
             AssetPaths.applyGroupHash(rowGroupHash, c, setGroupHash, c, updateGroupHash);
             w2.r_2.I(rowModifier, c, setModifier);
-            p1.i_2 leftAlignment = p1.k_2.h(ThemeTokens.spacing(c).large);
+            p1.i_2 leftAlignment = p1.k_2.h(RangeUtils.contentColors(c).large);
             // The weight below must stay greater than zero; otherwise the guard reports "invalid
             // weight".
             if (!(1.0f > 0.0)) q1.a_2.a("invalid weight; must be greater than zero");
@@ -77,15 +77,15 @@ public abstract class ContentRenderer {
             w2.r_2.I(boxLocalMap, c, setLocalMap);
             AssetPaths.applyGroupHash(boxGroupHash, c, setGroupHash, c, updateGroupHash);
             w2.r_2.I(boxModifier, c, setModifier);
-            k3.t_2 logoBackground = p1.z1_2.f(modifier2, ThemeTokens.sizes(c).medium);
-            ThemeTokens.shapes(c).getClass();
+            k3.t_2 logoBackground = p1.z1_2.f(modifier2, RangeUtils.buttonColors(c).medium);
+            RangeUtils.radius(c).getClass();
             // 1.7777778 is 16/9; the accent slot further down passes 1.0 in the same position.
-            k3.t_2 rowSlotModifier = o3.g_2.b(p1.b_2.j(logoBackground, 1.7777778f), x1.e_2.a(ThemeTokens.cornerRadii(c).small));
-            long foreground = ThemeTokens.colors(c).palette.placeholder;
+            k3.t_2 rowSlotModifier = o3.g_2.b(p1.b_2.j(logoBackground, 1.7777778f), x1.e_2.a(RangeUtils.radius(c).s));
+            long foreground = RangeUtils.colorScheme(c).background.subtle;
             r3.i0_2 clipShape = r3.y_2.b;
             p1.q_2.a(j1.p_2.f(rowSlotModifier, foreground, clipShape), c, 0);
             CheckCircleIcons.checkCircleIcon(0, 1, null, c);
-            p1.x_2 dotsMeasurePolicy = p1.v_2.a(p1.k_2.h(ThemeTokens.spacing(c).extraSmall), topStart, c, 0);
+            p1.x_2 dotsMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(c).extraSmall), topStart, c, 0);
             int dotsGroupHash = Long.hashCode(c.T);
             w2.i1_2 dotsLocalMap = c.m();
             k3.t_2 dotsModifier = k3.a_2.c(modifier2, c);
@@ -101,21 +101,21 @@ public abstract class ContentRenderer {
             BrandUtils.BrandLogo(0, 1, null, c);
             BrandUtils.BrandLogo(0, 1, null, c);
             BrandUtils.BrandLogo(0, 1, null, c);
-            BrandUtils.BrandLogo(0, 0, p1.b_2.E(modifier2, 0.0f, ThemeTokens.spacing(c).extraSmall, 0.0f, 0.0f, 13), c);
+            BrandUtils.BrandLogo(0, 0, p1.b_2.E(modifier2, 0.0f, RangeUtils.contentColors(c).extraSmall, 0.0f, 0.0f, 13), c);
             // Each g0 is matched by a later q(true). These two pair with the dots node and the
             // weighted box, the next one with the row, and the last two after the tile loop with
             // the card and the outer node. Adding or removing a node means keeping this count
             // balanced.
             c.q(true);
             c.q(true);
-            p1.b_2.h(p1.z1_2.o(modifier2, ThemeTokens.sizes(c).medium), c);
-            k3.t_2 accentBackground = p1.z1_2.f(modifier2, ThemeTokens.sizes(c).large);
-            ThemeTokens.shapes(c).getClass();
-            k3.t_2 accentSlotModifier = o3.g_2.b(p1.b_2.j(accentBackground, 1.0f), x1.e_2.a(ThemeTokens.cornerRadii(c).large));
-            p1.q_2.a(p1.b_2.A(j1.p_2.f(accentSlotModifier, ThemeTokens.colors(c).palette.placeholder, clipShape), ThemeTokens.spacing(c).small), c, 0);
+            p1.b_2.h(p1.z1_2.o(modifier2, RangeUtils.buttonColors(c).medium), c);
+            k3.t_2 accentBackground = p1.z1_2.f(modifier2, RangeUtils.buttonColors(c).large);
+            RangeUtils.radius(c).getClass();
+            k3.t_2 accentSlotModifier = o3.g_2.b(p1.b_2.j(accentBackground, 1.0f), x1.e_2.a(RangeUtils.radius(c).l));
+            p1.q_2.a(p1.b_2.A(j1.p_2.f(accentSlotModifier, RangeUtils.colorScheme(c).background.subtle, clipShape), RangeUtils.contentColors(c).small), c, 0);
             c.q(true);
-            p1.b_2.h(p1.z1_2.o(modifier2, ThemeTokens.sizes(c).medium), c);
-            p1.x_2 cardMeasurePolicy = p1.v_2.a(p1.k_2.h(ThemeTokens.spacing(c).extraLarge), k3.c_2.q, c, 48);
+            p1.b_2.h(p1.z1_2.o(modifier2, RangeUtils.buttonColors(c).medium), c);
+            p1.x_2 cardMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(c).extraLarge), k3.c_2.q, c, 48);
             int cardGroupHash = Long.hashCode(c.T);
             w2.i1_2 cardLocalMap = c.m();
             k3.t_2 cardModifier = k3.a_2.c(modifier2, c);
@@ -128,8 +128,8 @@ public abstract class ContentRenderer {
             w2.r_2.I(cardModifier, c, setModifier);
             // Both dimensions come from theme size tokens (extraLarge times 3, small times 4), so
             // they follow changes to the theme.
-            k3.t_2 searchBoxModifier = p1.z1_2.f(p1.z1_2.s(modifier2, ThemeTokens.sizes(c).extraLarge * 3), ThemeTokens.sizes(c).small * 4);
-            p1.q_2.a(j1.p_2.f(o3.g_2.b(searchBoxModifier, x1.e_2.a(ThemeTokens.cornerRadii(c).large)), ThemeTokens.colors(c).palette.placeholder, clipShape), c, 0);
+            k3.t_2 searchBoxModifier = p1.z1_2.f(p1.z1_2.s(modifier2, RangeUtils.buttonColors(c).extraLarge * 3), RangeUtils.buttonColors(c).small * 4);
+            p1.q_2.a(j1.p_2.f(o3.g_2.b(searchBoxModifier, x1.e_2.a(RangeUtils.radius(c).l)), RangeUtils.colorScheme(c).background.subtle, clipShape), c, 0);
             // Keyed group around the tile loop, ended by the q(false) after it; the inner logo
             // loop has its own key and q(false).
             c.c0(1276801227);
@@ -138,7 +138,7 @@ public abstract class ContentRenderer {
             // check icon and 5 logos, 25 logos in all.
             for (int row = 5; rowIndex < row; row = 5) {
                 p1.t_2 tileLayout = p1.k_2.a;
-                w2.p2 colorProvider = AppTheme.LocalContentColorProvider;
+                w2.p2 colorProvider = AppTheme.localContentColors;
                 p1.x_2 tileMeasurePolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) c.k(colorProvider)).itemSpacing), topStart, c, 0);
                 int tileGroupHash = Long.hashCode(c.T);
                 w2.i1_2 tileLocalMap = c.m();
@@ -165,7 +165,7 @@ public abstract class ContentRenderer {
                 rowIndex++;
             }
             c.q(false);
-            p1.b_2.h(p1.z1_2.o(modifier2, ((ButtonColorSet) c.k(AppTheme.LocalButtonColorSet)).sectionSpacing), c);
+            p1.b_2.h(p1.z1_2.o(modifier2, ((ButtonColorSet) c.k(AppTheme.localButtonColors)).sectionSpacing), c);
             c.q(true);
             c.q(true);
         } else {

@@ -80,7 +80,7 @@ public abstract class ConventionComponents {
             } else {
                 url = null;
             }
-            k3.t_2 clippedModifier = o3.g_2.b(modifier, x1.e_2.a(AppTheme.dimens(composerImpl).medium));
+            k3.t_2 clippedModifier = o3.g_2.b(modifier, x1.e_2.a(RangeUtils.buttonColors(composerImpl).medium));
             i4.r0_2 imagePolicy = p1.q_2.d(alignment, false);
             int keyHash2 = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap2 = composerImpl.m();
@@ -127,7 +127,7 @@ public abstract class ConventionComponents {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-702088869);
-                k3.t_2 labelModifier = p1.b_2.A(p1.t_2.b.e(emptyModifier, alignment), AppTheme.dimens(composerImpl).small);
+                k3.t_2 labelModifier = p1.b_2.A(p1.t_2.b.e(emptyModifier, alignment), RangeUtils.buttonColors(composerImpl).small);
                 p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
                 int keyHash3 = Long.hashCode(composerImpl.T);
                 w2.i1_2 localMap3 = composerImpl.m();
@@ -142,11 +142,11 @@ public abstract class ConventionComponents {
                 w2.r_2.I(localMap3, composerImpl, setLocalMap);
                 unnamed.AssetPaths.applyCompositeKeyHash(keyHash3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 w2.r_2.I(materializedModifier3, composerImpl, setModifier);
-                v4.t0_2 textStyle = AppTheme.typography(composerImpl).body.medium;
-                long textColor = AppTheme.colors(composerImpl).text.accent;
-                k3.t_2 labelBackground = j1.p_2.f(o3.g_2.b(emptyModifier, x1.e_2.a(AppTheme.radii(composerImpl).small)), AppTheme.colors(composerImpl).background.secondary, r3.y_2.b);
-                float verticalPadding = AppTheme.dimens(composerImpl).small;
-                t2.a9_2.b(title, p1.b_2.B(labelBackground, AppTheme.dimens(composerImpl).medium, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
+                v4.t0_2 textStyle = RangeUtils.typography(composerImpl).body.emphasized;
+                long textColor = RangeUtils.colorScheme(composerImpl).text.primary;
+                k3.t_2 labelBackground = j1.p_2.f(o3.g_2.b(emptyModifier, x1.e_2.a(RangeUtils.radius(composerImpl).s)), RangeUtils.colorScheme(composerImpl).background.secondary, r3.y_2.b);
+                float verticalPadding = RangeUtils.buttonColors(composerImpl).small;
+                t2.a9_2.b(title, p1.b_2.B(labelBackground, RangeUtils.buttonColors(composerImpl).medium, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131064);
                 // These close the label row and then the title group.
                 composerImpl.q(true);
                 composerImpl.q(false);

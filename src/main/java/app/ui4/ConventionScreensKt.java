@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.webkit.MimeTypeMap;
 
@@ -28,7 +31,7 @@ import app.landing.StoreToggleAction;
 import app.state.SyncStateCoroutine;
 import app.landing.StoreDetailsContentFunction;
 import app.theme.ContentColorProvider;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 import unnamed.AssetPaths;
 
 import java.util.Arrays;
@@ -49,7 +52,7 @@ public abstract class ConventionScreensKt {
      */
     public static final void ConventionCard(
         final Convention item,
-        final w70.a_2 onClick,
+        final Function0 onClick,
         k3.t_2 modifier,
         w2.m composer,
         final int $changed
@@ -81,10 +84,10 @@ public abstract class ConventionScreensKt {
             final String to = item.getValidTo();
             final k3.h_2 contentAlignment = k3.c_2.p;
             final p1.t_2 topArrangement = p1.k_2.a;
-            final p1.i_2 alignment = p1.k_2.h(AppTheme.dimensions($composer).itemSpacing);
+            final p1.i_2 alignment = p1.k_2.h(RangeUtils.buttonColors($composer).itemSpacing);
             k3.t_2 cardModifier = o3.g_2.b(
-                j1.p_2.f(modifier, AppTheme.colors($composer).background.card, r3.y_2.b),
-                x1.e_2.a(AppTheme.dimensions($composer).cornerRadius)
+                j1.p_2.f(modifier, RangeUtils.colorScheme($composer).background.light, r3.y_2.b),
+                x1.e_2.a(RangeUtils.buttonColors($composer).cornerRadius)
             );
             // onClick's slot reads 32 only when it was reported changed.
             boolean clickChanged = ($dirty & 0x70) == 32;
@@ -96,7 +99,7 @@ public abstract class ConventionScreensKt {
                 it = new DelegatingAction(11, onClick);
                 $composer.n0(it);
             }
-            cardModifier = j1.p_2.m(15, null, cardModifier, (w70.a_2) it, false);
+            cardModifier = j1.p_2.m(15, null, cardModifier, (Function0) it, false);
             final p1.x_2 measurePolicy = p1.v_2.a(
                 alignment,
                 contentAlignment,
@@ -121,7 +124,7 @@ public abstract class ConventionScreensKt {
             w2.r_2.y($composer, hash, k4.g_2.j);
             w2.r_2.E($composer, k4.g_2.k);
             w2.r_2.I(composed, $composer, k4.g_2.d);
-            float imageSize = AppTheme.sizes($composer).image.medium;
+            float imageSize = RangeUtils.buttonColors($composer).icon.medium;
             k3.t_2 spacedRight = p1.z1_2.f(
                 k3.q_2.b,
                 imageSize
@@ -156,7 +159,7 @@ public abstract class ConventionScreensKt {
                     false,
                     2,
                     0,
-                    AppTheme.typography($composer).title.medium,
+                    RangeUtils.typography($composer).title2.emphasized,
                     $composer,
                     0,
                     24960,
@@ -190,7 +193,7 @@ public abstract class ConventionScreensKt {
                     false,
                     0,
                     0,
-                    AppTheme.typography($composer).body.small,
+                    RangeUtils.typography($composer).body.regular,
                     $composer,
                     0,
                     0,
@@ -219,7 +222,7 @@ public abstract class ConventionScreensKt {
                     false,
                     0,
                     0,
-                    AppTheme.typography($composer).body.small,
+                    RangeUtils.typography($composer).body.regular,
                     $composer,
                     0,
                     0,
@@ -239,8 +242,8 @@ public abstract class ConventionScreensKt {
             } else {
                 $composer.c0(-206351438);
                 String descr = item.getShortDescription();
-                v4.t0_2 descrStyle = AppTheme.typography($composer).body.medium;
-                long descrColor = AppTheme.colors($composer).text.secondary;
+                v4.t0_2 descrStyle = RangeUtils.typography($composer).body.emphasized;
+                long descrColor = RangeUtils.colorScheme($composer).text.secondary;
                 t2.a9_2.b(
                     descr,
                     p1.z1_2.d(k3.q_2.b, 1.0F),
@@ -381,7 +384,7 @@ public abstract class ConventionScreensKt {
                 $composer.n0(it);
             }
 
-            w2.r_2.h(effectKey, $composer, (w70.n_2) it);
+            w2.r_2.h(effectKey, $composer, (Function2) it);
             String selectedItem = (String) savedItem.getValue();
             changed = $composer.g(savedItem);
             changed |= $composer.i(navController);
@@ -392,7 +395,7 @@ public abstract class ConventionScreensKt {
             }
 
             // Keyed on the saved item's current value, so each new value gives a new key.
-            w2.r_2.h(selectedItem, $composer, (w70.n_2) it);
+            w2.r_2.h(selectedItem, $composer, (Function2) it);
             changed = $composer.i(vm);
             it = $composer.Q();
             if (changed || it == w2.l_2.a) {
@@ -400,7 +403,7 @@ public abstract class ConventionScreensKt {
                 $composer.n0(it);
             }
 
-            w2.r_2.h(g70.b0_2.a, $composer, (w70.n_2) it);
+            w2.r_2.h(g70.b0_2.a, $composer, (Function2) it);
             StoreDetailsUiState uiStateData = (StoreDetailsUiState) uiState.getValue();
             StoreDetailsData storeData = (StoreDetailsData) storeDataState.getValue();
             Integer selectedStoreId = (Integer) pendingStoreState.getValue();
@@ -449,10 +452,10 @@ public abstract class ConventionScreensKt {
                 loading,
                 showDetails,
                 showDialog,
-                (w70.a_2) showDialogAction,
-                (w70.a_2) hideDialogAction,
+                (Function0) showDialogAction,
+                (Function0) hideDialogAction,
                 (w70.q_2) favouriteAction,
-                (w70.a_2) clearErrorsAction,
+                (Function0) clearErrorsAction,
                 $composer,
                 $changed1
             );
@@ -487,10 +490,10 @@ public abstract class ConventionScreensKt {
         final boolean isLoading,
         final boolean showDetails,
         final boolean showDialog,
-        final w70.a_2 showSetFavouriteDialog,
-        final w70.a_2 hideSetFavouriteDialog,
+        final Function0 showSetFavouriteDialog,
+        final Function0 hideSetFavouriteDialog,
         final w70.q_2 setStoreAsFavorite,
-        final w70.a_2 clearErrors,
+        final Function0 clearErrors,
         final w2.m composer,
         final int $changed
     ) {
@@ -613,7 +616,7 @@ public abstract class ConventionScreensKt {
                     $composer.c0(1944881831);
                     k3.t_2 brush$iv = p1.b_2.C(
                         modifier.e(p1.z1_2.c),
-                        ((ContentColorProvider) $composer.k(ThemeLocals.localColors)).background,
+                        ((ContentColorProvider) $composer.k(AppTheme.localContentColors)).background,
                         0.0F,
                         2
                     );
@@ -648,7 +651,7 @@ public abstract class ConventionScreensKt {
                         null,
                         false,
                         null,
-                        (w70.k_2) it,
+                        (Function1) it,
                         $composer,
                         0,
                         510
@@ -700,8 +703,8 @@ public abstract class ConventionScreensKt {
                                 message,
                                 confirmButtonCaption,
                                 null,
-                                (w70.a_2) confirmAction,
-                                (w70.a_2) dismissAction,
+                                (Function0) confirmAction,
+                                (Function0) dismissAction,
                                 null,
                                 $composer,
                                 0,

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.coupons.CouponDTO;
 import com.talravo.coop.model.dto.response.coupons.KCouponDetailDTO;
 import com.talravo.coop.model.other.contacts.ContactItem;
@@ -35,7 +38,7 @@ public abstract class CouponsKt {
     /**
      * Fails with IllegalArgumentException when neither dispatcher owner is found.
      */
-    public static final void BackHandler(final boolean enabled, final w70.n_2 onBack, w2.m $composer, final int $changed) {
+    public static final void BackHandler(final boolean enabled, final Function2 onBack, w2.m $composer, final int $changed) {
 
         w2.q_2 $restartScope = (w2.q_2) $composer;
         $restartScope.e0(-642000585);
@@ -108,7 +111,7 @@ public abstract class CouponsKt {
                 backCallback = new ActionDispatcher(14, stickersLambda, onBack);
                 $restartScope.n0(backCallback);
             }
-            w70.a_2 callback = (w70.a_2) backCallback;
+            Function0 callback = (Function0) backCallback;
             w2.r_2.j(callback, $restartScope);
 
             Boolean isEnabled = enabled;
@@ -122,7 +125,7 @@ public abstract class CouponsKt {
                 isEnabled$integer_0 = isEnabled$integer_02;
                 $restartScope.n0(isEnabled$integer_0);
             }
-            w70.k_2 isEnabled1 = (w70.k_2) isEnabled$integer_0;
+            Function1 isEnabled1 = (Function1) isEnabled$integer_0;
 
             // enabledBits is passed on unchanged, so the callee sees only enabled's group.
             dw.d8_2.a(isEnabled, stickersLambda, null, isEnabled1, $restartScope, enabledBits);
@@ -133,7 +136,7 @@ public abstract class CouponsKt {
                 currentComponent = new ActionHandler(3, defaultState4, stickersLambda);
                 $restartScope.n0(currentComponent);
             }
-            w70.k_2 currentComponent2 = (w70.k_2) currentComponent;
+            Function1 currentComponent2 = (Function1) currentComponent;
 
             w2.r_2.c(defaultState4, stickersLambda, currentComponent2, $restartScope);
 
@@ -409,7 +412,7 @@ public abstract class CouponsKt {
             k3.h_2 defaultValue1 = k3.c_2.q;
             k3.q_2 defaultState = k3.q_2.b;
             k3.t_2 rowModifier = p1.z1_2.d(defaultState, 1.0f);
-            w2.p2 contactsChips = AppTheme.LocalSpacing;
+            w2.p2 contactsChips = AppTheme.localContentColors;
 
             k3.t_2 rowModifier1 = p1.b_2.A(rowModifier, ((ContentColorProvider) $restartScope.k(contactsChips)).contentPadding);
 
@@ -456,8 +459,8 @@ public abstract class CouponsKt {
             } else {
                 $restartScope.c0(-1089682820);
                 int i1 = 131066;
-                v4.t0_2 textStyle = ((CoopTypography) $restartScope.k(AppTheme.LocalTypography)).body.medium;
-                t2.a9_2.b(contentDescription, null, ((CoopColorScheme) $restartScope.k(AppTheme.LocalColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $restartScope, 0, 0, i1);
+                v4.t0_2 textStyle = ((CoopTypography) $restartScope.k(AppTheme.localTypography)).body.emphasized;
+                t2.a9_2.b(contentDescription, null, ((CoopColorScheme) $restartScope.k(AppTheme.localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $restartScope, 0, 0, i1);
                 $restartScope.q(false);
             }
 
@@ -508,7 +511,7 @@ public abstract class CouponsKt {
                         }
                         Object[] rowModifier2 = new Object[]{contentDescription1};
                         String copy = sa_2.e(R.string.open_with_var, rowModifier2, $restartScope);
-                        k3.t_2 rowModifier3 = p1.b_2.j(p1.z1_2.o(defaultState, ((ButtonColorSet) $restartScope.k(AppTheme.LocalSizes)).iconSize), 1.0f);
+                        k3.t_2 rowModifier3 = p1.b_2.j(p1.z1_2.o(defaultState, ((ButtonColorSet) $restartScope.k(AppTheme.localButtonColors)).iconSize), 1.0f);
                         // The SwitchLambda is rebuilt when any of its four inputs reports true, so
                         // the click follows the current link and labels.
                         boolean left = $restartScope.g(contentDescription1) | $restartScope.g(copy) | $restartScope.i(uriHandler) | $restartScope.g(link);
@@ -520,7 +523,7 @@ public abstract class CouponsKt {
                             last = anchor;
                             $restartScope.n0(last);
                         }
-                        rowModifier3 = s4.q_2.a(rowModifier3, (w70.k_2) last);
+                        rowModifier3 = s4.q_2.a(rowModifier3, (Function1) last);
 
                         Object height = $restartScope.Q();
                         // aa.a_2(7) has no key, so it is created only when Q() returns the
@@ -529,7 +532,7 @@ public abstract class CouponsKt {
                             height = new aa.a_2(7);
                             $restartScope.n0(height);
                         }
-                        k3.t_2 modifier1 = j1.p_2.m(15, null, rowModifier3, (w70.a_2) height, false);
+                        k3.t_2 modifier1 = j1.p_2.m(15, null, rowModifier3, (Function0) height, false);
                         i4.r0_2 backgroundBrush = p1.q_2.d(k3.c_2.d, false);
                         int expectedSessionId = Long.hashCode($restartScope.T);
                         w2.i1_2 localPassengersDetails = $restartScope.m();

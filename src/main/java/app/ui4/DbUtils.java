@@ -8,8 +8,8 @@ import com.talravo.iCoopNew.R;
 
 import app.ui5.ResourceUtils;
 import kotlin.jvm.internal.Intrinsics;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -70,7 +70,7 @@ public abstract class DbUtils {
             return parent;
         }
         // A view without a parent may still name one through this tag.
-        Object tag = view.getTag(R.id_2.view_tree_disjoint_parent);
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
         if (tag instanceof ViewParent) {
             return (ViewParent) tag;
         }
@@ -91,7 +91,7 @@ public abstract class DbUtils {
         throw new SQLException(string);
     }
 
-    public static byte[] readFully(com.google.firebase.messaging.d_2 input) throws IOException {
+    public static byte[] readFully(java.io.InputStream input) throws IOException {
         ArrayDeque<byte[]> chunks = new ArrayDeque<>(20);
         // highestOneBit(0) is 0, so the first chunk is 128 bytes. Chunks then grow 4x below 4096
         // and 2x above: 128, 512, 2048, 8192, 16384.

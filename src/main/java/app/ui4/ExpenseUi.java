@@ -47,9 +47,9 @@ import strings.StringParsing;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
-import theme.ThemeColorScheme;
-import theme.ThemeRadius;
-import theme.ThemeTypography;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
+import app.theme.CoopTypography;
 import ui.Alignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
@@ -127,7 +127,7 @@ public abstract class ExpenseUi {
             // other branch's slots.
             if (layout == ExpenseCardLayout.CAROUSEL) {
                 composer2.startReplaceGroup(-1296691926);
-                sized = Arrangement2.width(ModifierCompanion.INSTANCE, ((ButtonColorSet) composer2.consume(AppTheme.localIconColors)).dimensions.carouselCardWidth);
+                sized = Arrangement2.width(ModifierCompanion.INSTANCE, ((ButtonColorSet) composer2.consume(AppTheme.localButtonColors)).card.collectionCarouselCardWidth);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1296594648);
@@ -137,13 +137,13 @@ public abstract class ExpenseUi {
 
             // Clip comes first, then background and border, then padding. The background is cut to
             // the rounded shape and the padding sits inside the border.
-            Modifier clipped = BackgroundModifier.clip(modifier.then(sized), ColorSpecs.roundedCornerShape(((ThemeRadius) composer2.consume(AppTheme.localBorderColors)).cornerRadius));
+            Modifier clipped = BackgroundModifier.clip(modifier.then(sized), ColorSpecs.roundedCornerShape(((CoopRadius) composer2.consume(AppTheme.localRadius)).m));
             Modifier bordered = ClickableModifier.border(
-                    ClickableModifier.background(clipped, ((ThemeColorScheme) composer2.consume(AppTheme.localShapeColors)).backgrounds.card, ChartMath.rectangleShape),
+                    ClickableModifier.background(clipped, ((CoopColorScheme) composer2.consume(AppTheme.localColors)).background.light, ChartMath.rectangleShape),
                     1,
-                    ((ThemeColorScheme) composer2.consume(AppTheme.localShapeColors)).borders.light,
-                    ColorSpecs.roundedCornerShape(((ThemeRadius) composer2.consume(AppTheme.localBorderColors)).cornerRadius));
-            Modifier padded = LayoutModifiers.padding(bordered, ((ContentColorProvider) composer2.consume(AppTheme.localTextColors)).spacingMedium);
+                    ((CoopColorScheme) composer2.consume(AppTheme.localColors)).border.subtle,
+                    ColorSpecs.roundedCornerShape(((CoopRadius) composer2.consume(AppTheme.localRadius)).m));
+            Modifier padded = LayoutModifiers.padding(bordered, ((ContentColorProvider) composer2.consume(AppTheme.localContentColors)).spacingMedium);
             ColumnMeasurePolicy sliceRatio4 = BoxHelpers.columnMeasurePolicy(LayoutAlignments.defaultArrangement, Alignment.start, composer2, 6);
             int index6 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals9 = composer2.currentCompositionLocalMap();
@@ -184,7 +184,7 @@ public abstract class ExpenseUi {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-472058891);
-                Modifier modifier3 = Arrangement2.height(ModifierCompanion.INSTANCE, ((ContentColorProvider) composer2.consume(AppTheme.localTextColors)).spacingMedium);
+                Modifier modifier3 = Arrangement2.height(ModifierCompanion.INSTANCE, ((ContentColorProvider) composer2.consume(AppTheme.localContentColors)).spacingMedium);
                 LayoutModifiers.spacer(modifier3, composer2);
                 expenseActions(expense, null, composer2, index_1 & 0xe);
                 composer2.end(false);
@@ -209,7 +209,7 @@ public abstract class ExpenseUi {
         int actionChanges = ((paramChanges & 6) != 0 ? paramChanges : paramChanges | (composer2.changed(expense) ? 4 : 2)) | 0x30;
         if (composer2.shouldExecute(actionChanges & 1, (actionChanges & 0x13) != 18)) {
             HorizontalArrangement startArrangement = LayoutAlignments.start;
-            BoxAlignment lastLineTop1 = LayoutAlignments.spacedBy(((ContentColorProvider) composer2.consume(AppTheme.localTextColors)).spacingMedium);
+            BoxAlignment lastLineTop1 = LayoutAlignments.spacedBy(((ContentColorProvider) composer2.consume(AppTheme.localContentColors)).spacingMedium);
             // The value is 1 only when the expense was reported changed. The lambda is then
             // rebuilt so it never holds an older expense.
             int id2 = (actionChanges & 0xe) != 4 ? 0 : 1;
@@ -290,9 +290,9 @@ public abstract class ExpenseUi {
             String date3 = expense.getTime();
             // With an empty date and a null time, the text is just " - ".
             String formatted2 = ComposerIntrinsics.concat(date2, " - ", date3 != null ? date3 : "");
-            TextStyle2 text_5 = ((ThemeTypography) composer2.consume(AppTheme.localSurfaceColors)).bodyStyles.small;
-            ThemeColorScheme colorScheme2 = (ThemeColorScheme) composer2.consume(AppTheme.localShapeColors);
-            long b5 = colorScheme2.texts.secondary;
+            TextStyle2 text_5 = ((CoopTypography) composer2.consume(AppTheme.localTypography)).body.regular;
+            CoopColorScheme colorScheme2 = (CoopColorScheme) composer2.consume(AppTheme.localColors);
+            long b5 = colorScheme2.text.secondary;
             modifier = ModifierCompanion.INSTANCE;
             TextComposables.text(formatted2, null, b5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, text_5, composer2, 0, 0, 131066);
 
@@ -323,9 +323,9 @@ public abstract class ExpenseUi {
             } else {
                 composer2.startReplaceGroup(-1601049809);
                 String storeName0 = expense.getStoreName();
-                TextStyle2 formatted3 = ((ThemeTypography) composer2.consume(AppTheme.localSurfaceColors)).labelStyles.medium;
-                ThemeColorScheme storeColors = (ThemeColorScheme) composer2.consume(AppTheme.localShapeColors);
-                long b6 = storeColors.texts.primary;
+                TextStyle2 formatted3 = ((CoopTypography) composer2.consume(AppTheme.localTypography)).footnote.emphasized;
+                CoopColorScheme storeColors = (CoopColorScheme) composer2.consume(AppTheme.localColors);
+                long b6 = storeColors.text.primary;
                 TextComposables.text(storeName0, null, b6, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, formatted3, composer2, 0, 0, 131066);
                 composer2.end(false);
             }
@@ -350,9 +350,9 @@ public abstract class ExpenseUi {
                 formatted4 = "0,00 €";
             }
 
-            TextStyle2 text_8 = ((ThemeTypography) composer2.consume(AppTheme.localSurfaceColors)).labelStyles.medium;
-            ThemeColorScheme pagerState2 = (ThemeColorScheme) composer2.consume(AppTheme.localShapeColors);
-            long b7 = pagerState2.texts.primary;
+            TextStyle2 text_8 = ((CoopTypography) composer2.consume(AppTheme.localTypography)).footnote.emphasized;
+            CoopColorScheme pagerState2 = (CoopColorScheme) composer2.consume(AppTheme.localColors);
+            long b7 = pagerState2.text.primary;
             TextComposables.text(formatted4, null, b7, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, text_8, composer2, 0, 0, 131066);
             // The first call closes the row node and the second closes the column node, so the
             // order must match the node starts above.

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.os.LocaleList;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
@@ -16,9 +17,9 @@ import app.function.SwitchedInvoker;
 import app.lambda.TextComposables;
 import app.leaflet.PagerContent;
 import app.ixnonia.ModeSwitchLambda;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import checks.Intrinsics;
@@ -29,7 +30,6 @@ import e3.ComposableLambda;
 import e3.ComposableLambdas;
 import unnamed.AssetPaths;
 import foundation.Backgrounds;
-import functions.Callback;
 import graphics.ChartMath;
 import graphics.ChartOffset;
 import graphics.ChartValue;
@@ -89,7 +89,7 @@ import java.util.Locale;
 public abstract class ExpensesSectionKt {
     public static ImageIcon receiptLongIcon;
 
-    public static final void ExpensesCarouselSection(int i, Modifier modifier, Composer composer, Callback callback) {
+    public static final void ExpensesCarouselSection(int i, Modifier modifier, Composer composer, Function0 callback) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(832405250);
         // The callback's change state sits in the lowest slot: 4 if changed, 2 if not. 0x30 is
@@ -100,12 +100,12 @@ public abstract class ExpensesSectionKt {
         // only when the masked flags equal 18.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             RowAlignment top = LayoutAlignments.top;
-            ProvidableLocal spacingLocal = AppTheme.localTextColors;
+            ProvidableLocal spacingLocal = AppTheme.localContentColors;
             SpacedArrangement spacing = LayoutAlignments.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ProvidableLocal colorsLocal = AppTheme.localShapeColors;
-            Modifier boxModifier = BoxHelpers.padding(Backgrounds.background(fillWidth, ((AppColorScheme) composerImpl.consume(colorsLocal)).background.secondary, ChartMath.RECTANGLE), ((ContentColorProvider) composerImpl.consume(spacingLocal)).contentPadding);
+            ProvidableLocal colorsLocal = AppTheme.localColors;
+            Modifier boxModifier = BoxHelpers.padding(Backgrounds.background(fillWidth, ((CoopColorScheme) composerImpl.consume(colorsLocal)).background.secondary, ChartMath.RECTANGLE), ((ContentColorProvider) composerImpl.consume(spacingLocal)).contentPadding);
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composerImpl, 0);
             int hashTagBasedOnFabric = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
@@ -131,14 +131,14 @@ public abstract class ExpensesSectionKt {
             ComposeNodeSetter set4 = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(materialized, composerImpl, set4);
             String title = StringResources.stringResource(R.string.being_partner_expenses_carousel_latest_expenses_label, composerImpl);
-            ProvidableLocal typographyLocal = AppTheme.localSurfaceColors;
-            TextStyle2 titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).heading.medium;
-            long titleColor = ((AppColorScheme) composerImpl.consume(colorsLocal)).text.primary;
+            ProvidableLocal typographyLocal = AppTheme.localTypography;
+            TextStyle2 titleStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).title3.emphasized;
+            long titleColor = ((CoopColorScheme) composerImpl.consume(colorsLocal)).text.primary;
             int i3 = 0;
             TextComposables.text(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             String emptyLabel = StringResources.stringResource(R.string.being_partner_expenses_carousel_empty_state_label, composerImpl);
-            TextStyle2 bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body.small;
-            TextComposables.text(emptyLabel, null, ((AppColorScheme) composerImpl.consume(colorsLocal)).text.secondary, 0L, null, 0L, null, null, AssetPaths.packInt(20), 0, false, 0, 0, bodyStyle,
+            TextStyle2 bodyStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).body.regular;
+            TextComposables.text(emptyLabel, null, ((CoopColorScheme) composerImpl.consume(colorsLocal)).text.secondary, 0L, null, 0L, null, null, AssetPaths.packInt(20), 0, false, 0, 0, bodyStyle,
                     composerImpl, 0, 48, 129018);
             // The modifier recorded for a restart is the plain companion, not the modifier
             // argument.
@@ -168,7 +168,7 @@ public abstract class ExpensesSectionKt {
                 rememberedValue = new SwitchedInvoker(24, callback);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ProductButtonsKt.productButton(null, buttonSize, buttonStyle, stringResource, null, null, (Callback) rememberedValue, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.productButton(null, buttonSize, buttonStyle, stringResource, null, null, (Function0) rememberedValue, false, 0, null, composerImpl, 432, 945);
             // The first end closes the row node and the second closes the column node, in reverse
             // order of opening.
             composerImpl.end(true);
@@ -185,7 +185,7 @@ public abstract class ExpensesSectionKt {
         }
     }
 
-    public static final void ExpensesSection(List list, Callback onSeeAllClick, Callback onGoToOffersClick, Modifier modifier, Composer composer, int i) {
+    public static final void ExpensesSection(List list, Function0 onSeeAllClick, Function0 onGoToOffersClick, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onSeeAllClick, "onSeeAllClick");
         Intrinsics.checkNotNullParameter(onGoToOffersClick, "onGoToOffersClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -218,17 +218,17 @@ public abstract class ExpensesSectionKt {
                     rememberedValue = new SwitchedInvoker(22, onGoToOffersClick);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ExpensesCarouselSection(0, null, composerImpl, (Callback) rememberedValue);
+                ExpensesCarouselSection(0, null, composerImpl, (Function0) rememberedValue);
                 composerImpl.end(false);
                 modifier2 = companion;
             } else {
                 composerImpl.startReplaceGroup(1951469177);
                 int size = shownExpenses.size();
                 String title = StringResources.stringResource(R.string.being_partner_expenses_carousel_latest_expenses_label, composerImpl);
-                TextStyle2 textStyle = ((AppTypography) composerImpl.consume(AppTheme.localSurfaceColors)).heading.medium;
+                TextStyle2 textStyle = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).title3.emphasized;
                 String seeAllLabel = StringResources.stringResource(R.string.being_partner_expenses_carousel_all_expenses_label, composerImpl);
-                long j = ((AppColorScheme) composerImpl.consume(AppTheme.localShapeColors)).background.secondary;
-                float carouselSpacing = ((ButtonColorSet) composerImpl.consume(AppTheme.localIconColors)).carousel.spacing;
+                long j = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.secondary;
+                float carouselSpacing = ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).spacing;
                 // Created only on first composition and not keyed on onSeeAllClick, so later
                 // callback instances are not picked up here.
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -236,7 +236,7 @@ public abstract class ExpensesSectionKt {
                     rememberedValue2 = new SwitchedInvoker(23, onSeeAllClick);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Callback seeAllCallback = (Callback) rememberedValue2;
+                Function0 seeAllCallback = (Function0) rememberedValue2;
                 // The content lambda is remembered under a fixed key and captures the trimmed
                 // list, not the original.
                 ComposableLambda content = ComposableLambdas.remember(-966505991, new PagerContent(shownExpenses, 1), composerImpl);

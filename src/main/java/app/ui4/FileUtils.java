@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -9,15 +11,15 @@ import android.util.Log;
 
 import app.cashback5.ScreenContent;
 import app.form.ItemType;
-import app.theme.AppColorScheme;
-import app.theme.AppRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import app.ui5.LanviRaDelegateScreens;
 import loan.ui.AlertDialogHelper;
-import transition.CashbackTab;
+import app.cashback.CashbackTab;
 import ui.actions.BooleanStateSetter;
 import ui.actions.OptionsSheetContent;
 import unnamed.AssetPaths;
@@ -51,7 +53,7 @@ public abstract class FileUtils {
         // result equals 1170, meaning every field carries its lower bit and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             k3.t_2 backgroundModifier = j1.p_2.f(p1.z1_2.d(k3.q_2.b, 1.0f), transitionType.backgroundColor, r3.y_2.b);
-            w2.p2 providableLocal = AppTheme.localTextColors;
+            w2.p2 providableLocal = AppTheme.localContentColors;
             k3.t_2 paddingModifier = p1.b_2.B(backgroundModifier, ((ContentColorProvider) composerImpl.k(providableLocal)).horizontalPadding, ((ContentColorProvider) composerImpl.k(providableLocal)).verticalPadding);
             k3.i_2 verticalAlignmentCenter = k3.c_2.n;
             p1.t_2 arrangementSpacedBy = p1.k_2.a;
@@ -99,14 +101,14 @@ public abstract class FileUtils {
             // DateFormatter.
             String formattedDate = DateFormatter.formatDate(date);
             long timestampTextColor = transitionType.dateTextColor;
-            w2.p2 providableLocal2 = AppTheme.localSurfaceColors;
-            t2.a9_2.b(formattedDate, null, timestampTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.k(providableLocal2)).callout.primary, composerImpl, 0, 0, 131066);
+            w2.p2 providableLocal2 = AppTheme.localTypography;
+            t2.a9_2.b(formattedDate, null, timestampTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(providableLocal2)).callout.regular, composerImpl, 0, 0, 131066);
             // dirty >> 6 & 14 moves location's bits from 128/256 to 2/4, the field of the text
             // call's first parameter.
-            t2.a9_2.b(location, null, transitionType.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.k(providableLocal2)).body.secondary, composerImpl, dirty >> 6 & 14, 0, 131066);
+            t2.a9_2.b(location, null, transitionType.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(providableLocal2)).body.regular, composerImpl, dirty >> 6 & 14, 0, 131066);
             composerImpl.q(true);
             // The same applies to amount: 1024 or 2048 shifted right by 9 gives 2 or 4.
-            t2.a9_2.b(amount, null, transitionType.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.k(providableLocal2)).body.secondary, composerImpl, dirty >> 9 & 14, 0, 131066);
+            t2.a9_2.b(amount, null, transitionType.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.k(providableLocal2)).body.regular, composerImpl, dirty >> 9 & 14, 0, 131066);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -158,7 +160,7 @@ public abstract class FileUtils {
     }
 
     // Shows the selected option; with more than one option the row opens a bottom sheet to pick another.
-    public static final void LanviRaOptionsSheet(e3.e_2 content, String bottomSheetTitle, Object selectedOption, w70.k_2 onSelect, List options, e3.e_2 sheetFooter, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void LanviRaOptionsSheet(e3.e_2 content, String bottomSheetTitle, Object selectedOption, Function1 onSelect, List options, e3.e_2 sheetFooter, k3.t_2 modifier, w2.m composer, int changed) {
         ItemType type = ItemType.SOCIAL_LOAN;
         x70.l_2.f(bottomSheetTitle, "bottomSheetTitle");
         x70.l_2.f(onSelect, "onSelect");
@@ -213,7 +215,7 @@ public abstract class FileUtils {
             w2.u0_2 dialogFlags = (w2.u0_2) rememberedState;
             t2.c7_2 actionCallbacks = t2.s4_2.f(false, composerImpl, 0, 3);
             composerImpl.c0(126763484);
-            long iconTint = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).content.secondary;
+            long iconTint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.secondary;
             composerImpl.q(false);
             k3.q_2 baseModifier = k3.q_2.b;
             k3.t_2 clickModifier;
@@ -226,7 +228,7 @@ public abstract class FileUtils {
                     selectionChanged = new BooleanStateSetter(dialogFlags, 0);
                     composerImpl.n0(selectionChanged);
                 }
-                clickModifier = j1.p_2.m(15, null, baseModifier, (w70.a_2) selectionChanged, false);
+                clickModifier = j1.p_2.m(15, null, baseModifier, (Function0) selectionChanged, false);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(126767547);
@@ -235,8 +237,8 @@ public abstract class FileUtils {
             }
             k3.i_2 verticalAlignmentCenter = k3.c_2.n;
             p1.t_2 arrangementSpacedBy = p1.k_2.a;
-            p1.i_2 rowArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).rowSpacing);
-            k3.t_2 modifier2 = o3.g_2.b(modifier, x1.e_2.a(((AppRadius) composerImpl.k(AppTheme.localBorderColors)).defaultRadius)).e(clickModifier);
+            p1.i_2 rowArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).rowSpacing);
+            k3.t_2 modifier2 = o3.g_2.b(modifier, x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).m)).e(clickModifier);
             p1.v1_2 measurePolicyRow = p1.t1_2.a(rowArrangement, verticalAlignmentCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 compositionLocalMap = composerImpl.m();
@@ -280,7 +282,7 @@ public abstract class FileUtils {
             if (flag == 0) {
                 composerImpl.c0(1842967037);
                 k3.j_2 iconAlignment = k3.c_2.h;
-                k3.t_2 iconSizeModifier = p1.z1_2.o(baseModifier, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).iconSize);
+                k3.t_2 iconSizeModifier = p1.z1_2.o(baseModifier, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize);
                 i4.r0_2 boxMeasurePolicy2 = p1.q_2.d(iconAlignment, false);
                 int compositeKeyHash3 = Long.hashCode(composerImpl.T);
                 w2.i1_2 compositionLocalMap3 = composerImpl.m();
@@ -314,7 +316,7 @@ public abstract class FileUtils {
                 // Each argument's bits move to the field of its position in OptionsBottomSheet.
                 // For example, bottomSheetTitle stays at 896, onSelect's 8192/16384 shift left by
                 // 12 into 234881024, and the mode bit 8 lands at 262144.
-                AlertDialogHelper.OptionsBottomSheet(null, type, bottomSheetTitle, actionCallbacks, (w70.a_2) dismissCallback, selectedOption, options, sheetFooter, onSelect, composerImpl, (dirty & 112) | 24576 | (dirty & 896) | (selectedOptionFlags << 15) | (458752 & (dirty << 6)) | (3670016 & leftShiftedDirty) | (29360128 & leftShiftedDirty) | ((dirty << 12) & 234881024), 1);
+                AlertDialogHelper.OptionsBottomSheet(null, type, bottomSheetTitle, actionCallbacks, (Function0) dismissCallback, selectedOption, options, sheetFooter, onSelect, composerImpl, (dirty & 112) | 24576 | (dirty & 896) | (selectedOptionFlags << 15) | (458752 & (dirty << 6)) | (3670016 & leftShiftedDirty) | (29360128 & leftShiftedDirty) | ((dirty << 12) & 234881024), 1);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-364080401);

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -26,10 +29,10 @@ import promo.PriceData;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
-import theme.AppColorScheme;
-import theme.AppElevations;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.CoopColorScheme;
+import app.theme.CoopElevation;
+import app.theme.AppTheme;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import java.util.List;
@@ -37,7 +40,7 @@ import java.util.WeakHashMap;
 
 public abstract class FilterBar {
     public static final void FilterPanel(final List scopesFilters, final String selectedScope, final List regionsFilters,
-            final String selectedRegion, final w70.n_2 onApplyFilters, final w70.a_2 onRemoveFilters, w2.m composer,
+            final String selectedRegion, final Function2 onApplyFilters, final Function0 onRemoveFilters, w2.m composer,
             final int $changed) {
         x70.l_2.f(scopesFilters, "scopesFilters");
         x70.l_2.f(selectedScope, "selectedScope");
@@ -123,7 +126,7 @@ public abstract class FilterBar {
             w2.r_2.I(columnLocalMap, $composer, setLocalMap);
             NodeOutlines.updateNode(columnKeyHash, $composer, setKeyHash, $composer, setNodeDefaults);
             w2.r_2.I(columnModifier, $composer, setModifier);
-            w2.p2 spacingLocal = AppTheme.spacing;
+            w2.p2 spacingLocal = AppTheme.localContentColors;
             k3.t_2 contentModifier = p1.b_2.A(modifierCompanion,
                     ((ContentColorProvider) $composer.k(spacingLocal)).contentPadding);
             p1.x_2 contentMeasurePolicy = p1.v_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -142,7 +145,7 @@ public abstract class FilterBar {
             w2.r_2.I(materializedContent, $composer, setModifier);
             String zoneTitle = ComposeUtilsKt.stringResource(R.string.conventions_list_filters_geographic_zone_text,
                     $composer);
-            v4.t0_2 zoneTitleStyle = ((AppTypography) $composer.k(AppTheme.typography)).title.bold;
+            v4.t0_2 zoneTitleStyle = ((CoopTypography) $composer.k(AppTheme.localTypography)).title2.emphasized;
             t2.a9_2.b(zoneTitle, p1.b_2.C(modifierCompanion, 0.0F,
                     ((ContentColorProvider) $composer.k(spacingLocal)).contentPadding, 1), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, zoneTitleStyle, $composer, 0, 0, 131068);
@@ -161,8 +164,8 @@ public abstract class FilterBar {
                     onRegionSelect = new StateUpdater(selectedRegionState, 7);
                     $composer.n0(onRegionSelect);
                 }
-                RegionFilterItem(region, currentRegion, (w70.k_2) onRegionSelect, $composer, 384);
-                long dividerColor = ((AppColorScheme) $composer.k(AppTheme.colors)).outline.divider;
+                RegionFilterItem(region, currentRegion, (Function1) onRegionSelect, $composer, 384);
+                long dividerColor = ((CoopColorScheme) $composer.k(AppTheme.localColors)).border.subtle;
                 t2.e6_2.g(p1.z1_2.d(p1.z1_2.f(modifierCompanion, 1), 1.0F), 0.0F, dividerColor, $composer, 6, 2);
             }
             $composer.q(false);
@@ -177,24 +180,24 @@ public abstract class FilterBar {
                 String showMoreDescription = ComposeUtilsKt.stringResource(
                         R.string.conventions_list_filters_show_more_options_cd, $composer);
                 k3.t_2 showMoreModifier = p1.b_2.A(p1.z1_2.d(modifierCompanion, 1.0F),
-                        ((ContentColorProvider) $composer.k(AppTheme.spacing)).itemPadding);
+                        ((ContentColorProvider) $composer.k(AppTheme.localContentColors)).itemPadding);
                 Object onShowMore = $composer.Q();
                 if (onShowMore == empty) {
                     onShowMore = new BooleanStateSetter(showAllRegions, 4);
                     $composer.n0(onShowMore);
                 }
                 ProductButtonsKt.ActionButton(showMoreModifier, buttonSize, buttonStyle, showMoreText,
-                        showMoreDescription, null, (w70.a_2) onShowMore, false, 0, null, $composer, 1573296, 928);
+                        showMoreDescription, null, (Function0) onShowMore, false, 0, null, $composer, 1573296, 928);
                 $composer.q(false);
             } else {
                 $composer.c0(-987539468);
                 $composer.q(false);
             }
-            w2.p2 scopeSpacingLocal = AppTheme.spacing;
+            w2.p2 scopeSpacingLocal = AppTheme.localContentColors;
             String scopeTitle = ComposeOutlines.paddedStringResource(modifierCompanion,
                     ((ContentColorProvider) $composer.k(scopeSpacingLocal)).contentPadding, $composer,
                     R.string.conventions_list_filters_choose_scope_text, $composer);
-            v4.t0_2 scopeTitleStyle = ((AppTypography) $composer.k(AppTheme.typography)).title.bold;
+            v4.t0_2 scopeTitleStyle = ((CoopTypography) $composer.k(AppTheme.localTypography)).title2.emphasized;
             t2.a9_2.b(scopeTitle, p1.b_2.C(modifierCompanion, 0.0F,
                     ((ContentColorProvider) $composer.k(scopeSpacingLocal)).contentPadding, 1), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, scopeTitleStyle, $composer, 0, 0, 131068);
@@ -207,21 +210,21 @@ public abstract class FilterBar {
                     onScopeSelect = new StateUpdater(selectedScopeState, 8);
                     $composer.n0(onScopeSelect);
                 }
-                ScopeFilterItem(scope, currentScope, (w70.k_2) onScopeSelect, $composer, 384);
-                long dividerColor = ((AppColorScheme) $composer.k(AppTheme.colors)).outline.divider;
+                ScopeFilterItem(scope, currentScope, (Function1) onScopeSelect, $composer, 384);
+                long dividerColor = ((CoopColorScheme) $composer.k(AppTheme.localColors)).border.subtle;
                 t2.e6_2.g(p1.z1_2.d(p1.z1_2.f(modifierCompanion, 1), 1.0F), 0.0F, dividerColor, $composer, 6, 2);
             }
             $composer.q(false);
             $composer.q(true);
-            t2.s2_2.p(modifierCompanion, ((ContentColorProvider) $composer.k(AppTheme.spacing)).spacerHeight,
+            t2.s2_2.p(modifierCompanion, ((ContentColorProvider) $composer.k(AppTheme.localContentColors)).spacerHeight,
                     $composer, true);
-            w2.p2 colorsLocal = AppTheme.colors;
-            t2.z_2 cardColors = t2.e6_2.q(((AppColorScheme) $composer.k(colorsLocal)).surface.container, 0L,
+            w2.p2 colorsLocal = AppTheme.localColors;
+            t2.z_2 cardColors = t2.e6_2.q(((CoopColorScheme) $composer.k(colorsLocal)).background.light, 0L,
                     $composer, 14);
             k3.j_2 bottomAlignment = k3.c_2.k;
             k3.t_2 cardModifier = o3.g_2.j(p1.t_2.b.e(modifierCompanion, bottomAlignment),
-                    ((AppElevations) $composer.k(AppTheme.elevations)).medium, null, 0L,
-                    ((AppColorScheme) $composer.k(colorsLocal)).shadow, 14);
+                    ((CoopElevation) $composer.k(AppTheme.localElevation)).level2, null, 0L,
+                    ((CoopColorScheme) $composer.k(colorsLocal)).shadow, 14);
             // The card content gets the two callbacks and the two state holders, not the
             // selectedScope and selectedRegion arguments.
             e3.e_2 cardContent = e3.k_2.c(1573023400, new ComposeScreenLambda((Object) onRemoveFilters,
@@ -244,7 +247,7 @@ public abstract class FilterBar {
      * One full-width clickable row. The region is shown in bold with a selected icon when it
      * equals selectedRegion under case-sensitive String.equals, so duplicate names are all marked.
      */
-    public static final void RegionFilterItem(final String region, final String selectedRegion, final w70.k_2 onSelect,
+    public static final void RegionFilterItem(final String region, final String selectedRegion, final Function1 onSelect,
             w2.m composer, final int $changed) {
         x70.l_2.f(region, "region");
         x70.l_2.f(selectedRegion, "selectedRegion");
@@ -271,7 +274,7 @@ public abstract class FilterBar {
                 it$iv = new ValueCallbackAction(region, 2, onSelect);
                 $composer.n0(it$iv);
             }
-            k3.t_2 modifier$iv = j1.p_2.m(15, null, fillMaxWidth$default, (w70.a_2) it$iv, false);
+            k3.t_2 modifier$iv = j1.p_2.m(15, null, fillMaxWidth$default, (Function0) it$iv, false);
             p1.v1_2 measurePolicy$iv = p1.t1_2.a(shop_ui_arrangements_vertical_center, center, $composer, 54);
             int $changed$iv$iv = Long.hashCode($composer.T);
             w2.i1_2 localMap$iv$iv = $composer.m();
@@ -292,21 +295,21 @@ public abstract class FilterBar {
             v4.t0_2 textStyle;
             if (selectedRegion.equals(region)) {
                 $composer.c0(-239284447);
-                textStyle = ((AppTypography) $composer.k(AppTheme.typography)).option.bold;
+                textStyle = ((CoopTypography) $composer.k(AppTheme.localTypography)).body.emphasized;
                 $composer.q(false);
             } else {
                 $composer.c0(-239282594);
-                textStyle = ((AppTypography) $composer.k(AppTheme.typography)).option.regular;
+                textStyle = ((CoopTypography) $composer.k(AppTheme.localTypography)).body.regular;
                 $composer.q(false);
             }
             t2.a9_2.b(region, p1.b_2.C(modifierCompanion, 0.0F,
-                    ((ContentColorProvider) $composer.k(AppTheme.spacing)).itemPadding, 1), 0L, 0L, null, 0L, null,
+                    ((ContentColorProvider) $composer.k(AppTheme.localContentColors)).itemPadding, 1), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyle, $composer, regionChanged, 0, 131068);
             if (selectedRegion.equals(region)) {
                 $composer.c0(1172309340);
                 t2.o3_2.b(PointsTransferInitialScreen.selectedIcon(),
                         ComposeUtilsKt.stringResource(R.string.conventions_list_filters_selected_icon_cd, $composer),
-                        null, ((AppColorScheme) $composer.k(AppTheme.colors)).icon.primary, $composer, 0, 4);
+                        null, ((CoopColorScheme) $composer.k(AppTheme.localColors)).icons.primary, $composer, 0, 4);
                 $composer.q(false);
             } else {
                 $composer.c0(1172539019);
@@ -325,7 +328,7 @@ public abstract class FilterBar {
     /**
      * Same row layout and rules as RegionFilterItem, matched against selectedScope.
      */
-    public static final void ScopeFilterItem(final String scope, final String selectedScope, final w70.k_2 onSelect,
+    public static final void ScopeFilterItem(final String scope, final String selectedScope, final Function1 onSelect,
             w2.m composer, final int $changed) {
         x70.l_2.f(scope, "scope");
         x70.l_2.f(selectedScope, "selectedScope");
@@ -345,7 +348,7 @@ public abstract class FilterBar {
                 it$iv = new ValueCallbackAction(scope, 1, onSelect);
                 $composer.n0(it$iv);
             }
-            k3.t_2 modifier$iv = j1.p_2.m(15, null, fillMaxWidth$default, (w70.a_2) it$iv, false);
+            k3.t_2 modifier$iv = j1.p_2.m(15, null, fillMaxWidth$default, (Function0) it$iv, false);
             p1.v1_2 measurePolicy$iv = p1.t1_2.a(shop_ui_arrangements_vertical_center, center, $composer, 54);
             int $changed$iv$iv = Long.hashCode($composer.T);
             w2.i1_2 localMap$iv$iv = $composer.m();
@@ -366,21 +369,21 @@ public abstract class FilterBar {
             v4.t0_2 textStyle;
             if (selectedScope.equals(scope)) {
                 $composer.c0(1292157773);
-                textStyle = ((AppTypography) $composer.k(AppTheme.typography)).option.bold;
+                textStyle = ((CoopTypography) $composer.k(AppTheme.localTypography)).body.emphasized;
             } else {
                 $composer.c0(1292159242);
-                textStyle = ((AppTypography) $composer.k(AppTheme.typography)).option.regular;
+                textStyle = ((CoopTypography) $composer.k(AppTheme.localTypography)).body.regular;
             }
             // A single q(false) closes whichever group the if/else above opened.
             $composer.q(false);
             t2.a9_2.b(scope, p1.b_2.C(modifierCompanion, 0.0F,
-                    ((ContentColorProvider) $composer.k(AppTheme.spacing)).itemPadding, 1), 0L, 0L, null, 0L, null,
+                    ((ContentColorProvider) $composer.k(AppTheme.localContentColors)).itemPadding, 1), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, textStyle, $composer, scopeChanged, 0, 131068);
             if (selectedScope.equals(scope)) {
                 $composer.c0(1402364016);
                 t2.o3_2.b(PointsTransferInitialScreen.selectedIcon(),
                         ComposeUtilsKt.stringResource(R.string.conventions_list_filters_selected_icon_cd, $composer),
-                        null, ((AppColorScheme) $composer.k(AppTheme.colors)).icon.primary, $composer, 0, 4);
+                        null, ((CoopColorScheme) $composer.k(AppTheme.localColors)).icons.primary, $composer, 0, 4);
                 $composer.q(false);
             } else {
                 $composer.c0(1402593695);

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;
 import app.ixnonia.MultiModeContentLambda;
@@ -14,7 +16,7 @@ import profile.ProfileScreensInitiator;
 
 public abstract class HeaderCodec {
 
-    public static final void showFiltersSheet(k3.t_2 modifier, String str, MovementFilters movementFilters, MovementFiltersOperation operations, boolean enabled, t2.c7_2 sheetState, w70.a_2 onDismiss, w2.m composer, int changed) {
+    public static final void showFiltersSheet(k3.t_2 modifier, String str, MovementFilters movementFilters, MovementFiltersOperation operations, boolean enabled, t2.c7_2 sheetState, Function0 onDismiss, w2.m composer, int changed) {
         x70.l_2.f(operations, "operations");
         x70.l_2.f(sheetState, "sheetState");
         x70.l_2.f(onDismiss, "onDismiss");
@@ -52,7 +54,7 @@ public abstract class HeaderCodec {
                 composerImpl.n0(initiator);
                 cached = initiator;
             }
-            dw.r8_2.b(processInitiator, route, resolvedModifier, null, null, null, null, null, (w70.k_2) cached, composerImpl, 384);
+            dw.r8_2.b(processInitiator, route, resolvedModifier, null, null, null, null, null, (Function1) cached, composerImpl, 384);
         } else {
             composerImpl.W();
             resolvedModifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.button.AppButtons;
@@ -13,7 +15,7 @@ import app.progress.LinearProgressState;
 import app.progress.ProgressCallback;
 import app.progress.ProgressLambda;
 import app.status.StashImpl;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.ui2.TextLabel;
@@ -79,8 +81,8 @@ public abstract class HomeSections {
             p1.f0_2 fillMaxSize = p1.z1_2.c;
             float cornerPercent = 50;
             k3.t_2 trackModifier = o3.g_2.b(fillMaxSize, x1.e_2.a(cornerPercent));
-            w2.p2 localAppColors = AppTheme.LocalAppColors;
-            long trackColor = ((AppColorScheme) composerImpl.k(localAppColors)).background.primary;
+            w2.p2 localAppColors = AppTheme.localColors;
+            long trackColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;
             r3.i0_2 rectangleShape = r3.y_2.b;
             p1.q_2.a(j1.p_2.f(trackModifier, trackColor, rectangleShape), composerImpl, 0);
             // All three inputs are ORed without short-circuit so that composerImpl.d is called for
@@ -110,7 +112,7 @@ public abstract class HomeSections {
             w2.r_2.I(innerMaterializedModifier, composerImpl, setModifier);
             // This bar is laid out by progressMeasurePolicy together with the thumb below.
             // fraction reaches layout only through that policy.
-            p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.f(modifierCompanion, 20), x1.e_2.a(cornerPercent)), ((AppColorScheme) composerImpl.k(localAppColors)).background.secondary, rectangleShape), composerImpl, 0);
+            p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.f(modifierCompanion, 20), x1.e_2.a(cornerPercent)), ((CoopColorScheme) composerImpl.k(localAppColors)).background.secondary, rectangleShape), composerImpl, 0);
             k3.t_2 thumbModifier = p1.z1_2.f(p1.z1_2.s(modifierCompanion, thumbSize), thumbSize);
             boolean thumbSizeChanged = composerImpl.d(thumbSizePx);
             Object rememberedDraw = composerImpl.Q();
@@ -120,7 +122,7 @@ public abstract class HomeSections {
                 rememberedDraw = new ProgressCallback(thumbSizePx);
                 composerImpl.n0(rememberedDraw);
             }
-            j1.p_2.b(thumbModifier, (w70.k_2) rememberedDraw, composerImpl, 6);
+            j1.p_2.b(thumbModifier, (Function1) rememberedDraw, composerImpl, 6);
             // There is one q(true) per g0() above: the first closes the inner progress node, the
             // second closes the outer box.
             composerImpl.q(true);
@@ -142,7 +144,7 @@ public abstract class HomeSections {
      * Shows a label chip for itemType. Only ordinals 0 and 1 are accepted; any other ordinal
      * throws before anything is emitted.
      */
-    public static final void statusLabel(t2.j9_2 statusScope, ItemType itemType, String label, w70.a_2 onClick, e3.e_2 content, w2.m composer, int changed) {
+    public static final void statusLabel(t2.j9_2 statusScope, ItemType itemType, String label, Function0 onClick, e3.e_2 content, w2.m composer, int changed) {
         x70.l_2.f(statusScope, "<this>");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1369252281);
@@ -164,7 +166,7 @@ public abstract class HomeSections {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composerImpl.i(content) ? 1048576 : 524288;
         }
-        w70.a_2 usedOnClick;
+        Function0 usedOnClick;
         // 0x92493 is 599187. The body is skipped only when every masked bit matches 599186, that
         // is, all checked slots report unchanged and bit 1 is clear.
         if (composerImpl.T(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
@@ -175,7 +177,7 @@ public abstract class HomeSections {
                 rememberedOnClick = new CollectorFactory(7);
                 composerImpl.n0(rememberedOnClick);
             }
-            usedOnClick = (w70.a_2) rememberedOnClick;
+            usedOnClick = (Function0) rememberedOnClick;
             int ordinal = itemType.ordinal();
             // Both accepted ordinals pick the same style. Reaching a third constant of ItemType
             // throws here.
@@ -190,12 +192,12 @@ public abstract class HomeSections {
             e3.e_2 labelContent = e3.k_2.c(736149854, new TextLabel(label, 1), composerImpl);
             composerImpl.c0(2090981639);
             composerImpl.q(false);
-            x1.d_2 labelShape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).color);
+            x1.d_2 labelShape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).color);
             float iconSize = t2.c9_2.a;
-            w2.p2 localAppColors = AppTheme.LocalAppColors;
-            long containerColor = ((AppColorScheme) composerImpl.k(localAppColors)).background.primary;
-            long contentColor = ((AppColorScheme) composerImpl.k(localAppColors)).action.cta;
-            long secondaryContentColor = ((AppColorScheme) composerImpl.k(localAppColors)).action.cta;
+            w2.p2 localAppColors = AppTheme.localColors;
+            long containerColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;
+            long contentColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;
+            long secondaryContentColor = ((CoopColorScheme) composerImpl.k(localAppColors)).background.primary;
             long unspecifiedColor = r3.r_2.h;
             t2.q0 colorScheme = (t2.q0) composerImpl.k(t2.r0_2.a);
             t2.c6_2 defaultColors = colorScheme.l0;
@@ -436,7 +438,7 @@ public abstract class HomeSections {
                 rememberedOnClick = new NavigateAction(28, navController);
                 composerImpl.n0(rememberedOnClick);
             }
-            AppButtons.ProductButton(null, buttonSize, buttonStyle, buttonText, null, null, (w70.a_2) rememberedOnClick, false, 0, null, composerImpl, 432, 945);
+            AppButtons.ProductButton(null, buttonSize, buttonStyle, buttonText, null, null, (Function0) rememberedOnClick, false, 0, null, composerImpl, 432, 945);
             // These close the outer row and then the card box, matching the first two g0() calls.
             composerImpl.q(true);
             composerImpl.q(true);

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
@@ -34,7 +36,7 @@ import app.popup.PopupType;
 import app.state.SyncStateCoroutine;
 import app.tabs.CouponItemType;
 import app.tabs.Tab;
-import app.util.StringResources;
+import app.ui4.StringResources;
 import app.ui4.la_2;
 import app.ui4.sa_2;
 import app.ui4.ze_2;
@@ -83,7 +85,7 @@ public abstract class HowToScreenKt {
                 loadEffect = new SuspendTaskContinuation(currentViewModel, null, 10);
                 composerImpl.n0(loadEffect);
             }
-            w70.n_2 effect = (w70.n_2) loadEffect;
+            Function2 effect = (Function2) loadEffect;
             w2.r_2.h(g70.b0_2.a, composerImpl, effect);
             BecomeMemberUiState uiStateValue = (BecomeMemberUiState) uiState.getValue();
             boolean flag = (Boolean) flagState.getValue();
@@ -99,7 +101,7 @@ public abstract class HowToScreenKt {
                 composerImpl.n0(reference);
                 trackAddCardRef = reference;
             }
-            w70.a_2 trackAddCard = (w70.a_2) (e80.g_2) trackAddCardRef;
+            Function0 trackAddCard = (Function0) (e80.g_2) trackAddCardRef;
             boolean trackHowToChanged = composerImpl.i(currentViewModel);
             Object trackHowToRef = composerImpl.Q();
             if (trackHowToChanged || trackHowToRef == empty) {
@@ -108,7 +110,7 @@ public abstract class HowToScreenKt {
                 composerImpl.n0(reference);
                 trackHowToRef = reference;
             }
-            w70.a_2 trackHowTo = (w70.a_2) (e80.g_2) trackHowToRef;
+            Function0 trackHowTo = (Function0) (e80.g_2) trackHowToRef;
             boolean showChanged = composerImpl.i(currentViewModel);
             Object showRef = composerImpl.Q();
             if (showChanged || showRef == empty) {
@@ -116,7 +118,7 @@ public abstract class HowToScreenKt {
                         "showHowToBecomeMember()V", 0, 16);
                 composerImpl.n0(showRef);
             }
-            w70.a_2 showHowToBecomeMember = (w70.a_2) (e80.g_2) showRef;
+            Function0 showHowToBecomeMember = (Function0) (e80.g_2) showRef;
             boolean hideChanged = composerImpl.i(currentViewModel);
             Object hideRef = composerImpl.Q();
             if (hideChanged || hideRef == empty) {
@@ -125,7 +127,7 @@ public abstract class HowToScreenKt {
                 composerImpl.n0(reference);
                 hideRef = reference;
             }
-            w70.a_2 hideHowToBecomeMember = (w70.a_2) (e80.g_2) hideRef;
+            Function0 hideHowToBecomeMember = (Function0) (e80.g_2) hideRef;
             boolean clearErrorsChanged = composerImpl.i(currentViewModel);
             Object clearErrorsRef = composerImpl.Q();
             if (clearErrorsChanged || clearErrorsRef == empty) {
@@ -136,7 +138,7 @@ public abstract class HowToScreenKt {
             }
             HowToContent(currentModifier, navController, uiStateValue, flag, storyContent, secondStoryContent,
                     secondFlag, trackAddCard, trackHowTo, showHowToBecomeMember, hideHowToBecomeMember,
-                    (w70.a_2) (e80.g_2) clearErrorsRef, composerImpl, 6 | dirtyWithDefaults << 3 & 0x70);
+                    (Function0) (e80.g_2) clearErrorsRef, composerImpl, 6 | dirtyWithDefaults << 3 & 0x70);
         } else {
             composerImpl.W();
             currentModifier = modifier;
@@ -150,8 +152,8 @@ public abstract class HowToScreenKt {
 
     public static final void HowToContent(k3.t_2 modifier, v9.w_2 navController, BecomeMemberUiState uiState,
             boolean flag, StoryContent storyContent, StoryContent secondStoryContent, boolean secondFlag,
-            w70.a_2 trackAddCard, w70.a_2 trackHowTo, w70.a_2 showHowToBecomeMember,
-            w70.a_2 hideHowToBecomeMember, w70.a_2 clearErrors, w2.m composer, int changed) {
+            Function0 trackAddCard, Function0 trackHowTo, Function0 showHowToBecomeMember,
+            Function0 hideHowToBecomeMember, Function0 clearErrors, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(trackAddCard, "trackAddCard");
         x70.l_2.f(trackHowTo, "trackHowTo");
@@ -245,7 +247,7 @@ public abstract class HowToScreenKt {
                     dismiss = new CallbackWrapper(13, clearErrors);
                     composerImpl.n0(dismiss);
                 }
-                ErrorDialogKt.ErrorDialog(navController, error, (w70.a_2) dismiss, null, false, null, composerImpl,
+                ErrorDialogKt.ErrorDialog(navController, error, (Function0) dismiss, null, false, null, composerImpl,
                         fullDirty >> 3 & 0xe, 56);
                 composerImpl.q(false);
             }
@@ -300,7 +302,7 @@ public abstract class HowToScreenKt {
                 loadEffect = new SyncStateCoroutine(currentViewModel, data, null, 17);
                 composerImpl.n0(loadEffect);
             }
-            w70.n_2 effect = (w70.n_2) loadEffect;
+            Function2 effect = (Function2) loadEffect;
             w2.r_2.h(g70.b0_2.a, composerImpl, effect);
             String route = (String) routeState.getValue();
             boolean routeInvalid = composerImpl.g(routeState) | composerImpl.i(navController);
@@ -309,7 +311,7 @@ public abstract class HowToScreenKt {
                 navigationEffect = new RouteNavigationLambda(routeState, navController, null, 10);
                 composerImpl.n0(navigationEffect);
             }
-            w2.r_2.h(route, composerImpl, (w70.n_2) navigationEffect);
+            w2.r_2.h(route, composerImpl, (Function2) navigationEffect);
             t2.l6.a(currentModifier, null, null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(-328721710, new ComposeContentLambda(29, screenState, uiState), composerImpl),
                     composerImpl, 805306374, 510);
@@ -328,7 +330,7 @@ public abstract class HowToScreenKt {
                     dismiss = new ActivationStateUpdater(currentViewModel, 0);
                     composerImpl.n0(dismiss);
                 }
-                MessageDialogKt.MessageDialog(type, title, message, null, (w70.a_2) dismiss, null, null, false,
+                MessageDialogKt.MessageDialog(type, title, message, null, (Function0) dismiss, null, null, false,
                         composerImpl, 6, 232);
                 composerImpl.q(false);
             }
@@ -344,7 +346,7 @@ public abstract class HowToScreenKt {
                     dismiss = new ActivationStateUpdater(currentViewModel, 1);
                     composerImpl.n0(dismiss);
                 }
-                ErrorDialogKt.ErrorDialog(navController, error, (w70.a_2) dismiss, null, false, null, composerImpl,
+                ErrorDialogKt.ErrorDialog(navController, error, (Function0) dismiss, null, false, null, composerImpl,
                         dirtyWithDefaults >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -41,8 +44,8 @@ import app.zenmefen.ScreenContentLambda;
 import app.zenmefen.ScreenRecomposeLambda;
 import app.zenmefen.LanviRaViewModel;
 import app.zenmefen.SwitchMapHolder;
-import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.CoopColorScheme;
+import app.theme.AppTheme;
 import app.ui.callbacks.IndexedCallbackAction;
 import app.ui.lanvira.LanviRaContentLambda;
 
@@ -63,7 +66,7 @@ public abstract class IbanOtpScreensKt {
      * IbanOtpContent. Nothing is drawn until both a cooperative id and a request type are known.
      */
     public static final void IbanOtpScreen(final k3.t_2 modifier, final v9.w_2 navController, final String ibanRequestNumber,
-            final w70.a_2 onClose, final ContentType contentType, final RequestIbanType ibanRequestType, final boolean isAdd,
+            final Function0 onClose, final ContentType contentType, final RequestIbanType ibanRequestType, final boolean isAdd,
             final MinimalBookletsInfo ibanRequestData, LanviRaViewModel viewModel, w2.m composer, final int changed) {
         x70.l_2.f(ibanRequestNumber, "ibanRequestNumber");
         x70.l_2.f(onClose, "onClose");
@@ -135,7 +138,7 @@ public abstract class IbanOtpScreensKt {
                 effect = new StateEffectAction(cooperativeId, lanviRaViewModel, null, 22);
                 composerImpl.n0(effect);
             }
-            w2.r_2.h(cooperativeId, composerImpl, (w70.n_2) effect);
+            w2.r_2.h(cooperativeId, composerImpl, (Function2) effect);
             // Both values must be non-null here. cooperativeId is unboxed just below, and
             // ibanRequestType is used by ordinal inside IbanOtpContent with no null case. The
             // other branch opens an empty group under its own key, so the two branches never share
@@ -156,14 +159,14 @@ public abstract class IbanOtpScreensKt {
                     composerImpl.n0(actionInvoker);
                     resetValue = actionInvoker;
                 }
-                w70.a_2 resetState = (w70.a_2) (e80.g_2) resetValue;
+                Function0 resetState = (Function0) (e80.g_2) resetValue;
                 boolean updateChanged = composerImpl.i(lanviRaViewModel);
                 Object updateValue = composerImpl.Q();
                 if (updateChanged || updateValue == empty) {
                     updateValue = new ScreenCallbackAdapter(1, lanviRaViewModel, LanviRaViewModel.class, "updateOtp", "updateOtp(Ljava/lang/String;)V", 0, 19);
                     composerImpl.n0(updateValue);
                 }
-                w70.k_2 updateOtp = (w70.k_2) (e80.g_2) updateValue;
+                Function1 updateOtp = (Function1) (e80.g_2) updateValue;
                 boolean resendChanged = composerImpl.i(lanviRaViewModel);
                 Object resendValue = composerImpl.Q();
                 if (resendChanged || resendValue == empty) {
@@ -171,7 +174,7 @@ public abstract class IbanOtpScreensKt {
                     composerImpl.n0(resendAdapter);
                     resendValue = resendAdapter;
                 }
-                w70.k_2 resendOtp = (w70.k_2) (e80.g_2) resendValue;
+                Function1 resendOtp = (Function1) (e80.g_2) resendValue;
                 boolean verifyChanged = composerImpl.i(lanviRaViewModel);
                 Object verifyValue = composerImpl.Q();
                 if (verifyChanged || verifyValue == empty) {
@@ -221,9 +224,9 @@ public abstract class IbanOtpScreensKt {
      * parameters, changed1 the last six.
      */
     public static final void IbanOtpContent(final k3.t_2 modifier, final v9.w_2 navController, final AssociateRemoveIbanOtpUiState uiState,
-            final int cooperativeId, final String otpCode, final String ibanRequestNumber, final String phoneNumber, final w70.a_2 onClose,
+            final int cooperativeId, final String otpCode, final String ibanRequestNumber, final String phoneNumber, final Function0 onClose,
             final ContentType contentType, final RequestIbanType ibanRequestType, final boolean isAdd, final MinimalBookletsInfo ibanRequestData,
-            final w70.a_2 resetState, final w70.k_2 updateOtp, final w70.k_2 resendOtp, final w70.p_2 verifyOtp, w2.m composer,
+            final Function0 resetState, final Function1 updateOtp, final Function1 resendOtp, final w70.p_2 verifyOtp, w2.m composer,
             final int changed, final int changed1) {
         x70.l_2.f(uiState, "uiState");
         boolean success = uiState.success;
@@ -323,7 +326,7 @@ public abstract class IbanOtpScreensKt {
                 composerImpl.n0(indexedCallbackAction);
                 verifyValue = indexedCallbackAction;
             }
-            w70.a_2 onVerify = (w70.a_2) verifyValue;
+            Function0 onVerify = (Function0) verifyValue;
             Boolean successKey = success;
             ApiError error = uiState.error;
             ApiError secondaryError = uiState.secondaryError;
@@ -340,7 +343,7 @@ public abstract class IbanOtpScreensKt {
                 composerImpl.n0(continuation);
                 effectValue = continuation;
             }
-            w2.r_2.f(successKey, error, secondaryError, (w70.n_2) effectValue, composerImpl);
+            w2.r_2.f(successKey, error, secondaryError, (Function2) effectValue, composerImpl);
             t2.l6.a(p1.b_2.s(modifier), e3.k_2.c(-776686245, new SheetContentLambda(10, onClose), composerImpl), null,
                     e3.k_2.c(37368729, new LanviRaContentLambda(snackbarHost, uiState, context, messageType, statusIcon, 19), composerImpl),
                     null, 0, 0L, 0L, null,
@@ -357,7 +360,7 @@ public abstract class IbanOtpScreensKt {
                 dismissValue = new DismissLambda(navigation, 1);
                 composerImpl.n0(dismissValue);
             }
-            w70.a_2 onDismiss = (w70.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             // The title depends only on isAdd, and the message also depends on the content type.
             // Only switch-map index 1 picks the inbound text. Any other index, including -1 for a
             // null contentType, picks the outbound text.
@@ -421,7 +424,7 @@ public abstract class IbanOtpScreensKt {
      * is read at once.
      */
     public static final void ResultMessage(final k3.t_2 modifier, final ActivationStatus status, final String title, final UiText text,
-            final String buttonLabel, final w70.a_2 action, final String secondaryButtonLabel, final w70.a_2 callback, w2.m composer,
+            final String buttonLabel, final Function0 action, final String secondaryButtonLabel, final Function0 callback, w2.m composer,
             final int changed) {
         x70.l_2.f(action, "action");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -451,9 +454,9 @@ public abstract class IbanOtpScreensKt {
             switch (status.ordinal()) {
                 case 0: {
                     composerImpl.c0(-1697098208);
-                    w2.p2 colorsLocal = ThemeLocals.colors;
-                    long contentColor = ((AppColors) composerImpl.k(colorsLocal)).palette.filledContent;
-                    long backgroundColor = ((AppColors) composerImpl.k(colorsLocal)).palette.filledBackground;
+                    w2.p2 colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary;
                     // Vector icon built on first use and cached
                     x3.f_2 icon = cw.f2_2.a;
                     if (icon == null) {
@@ -512,9 +515,9 @@ public abstract class IbanOtpScreensKt {
                 }
                 case 1: {
                     composerImpl.c0(-1697087091);
-                    w2.p2 colorsLocal = ThemeLocals.colors;
-                    long contentColor = ((AppColors) composerImpl.k(colorsLocal)).palette.successContent;
-                    long backgroundColor = ((AppColors) composerImpl.k(colorsLocal)).palette.successBackground;
+                    w2.p2 colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.success;
+                    long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.successLight;
                     x3.f_2 icon = cw.q1_2.c();
                     popupScheme = new PopupScheme(contentColor, backgroundColor, icon, ButtonStyle.SUCCESS, ButtonStyle.SUCCESS_BEZELED);
                     composerImpl.q(false);
@@ -522,9 +525,9 @@ public abstract class IbanOtpScreensKt {
                 }
                 case 2: {
                     composerImpl.c0(-1697075686);
-                    w2.p2 colorsLocal = ThemeLocals.colors;
-                    long contentColor = ((AppColors) composerImpl.k(colorsLocal)).palette.infoContent;
-                    long backgroundColor = ((AppColors) composerImpl.k(colorsLocal)).palette.infoBackground;
+                    w2.p2 colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.info;
+                    long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.infoLight;
                     x3.f_2 icon = cw.w1_2.b();
                     popupScheme = new PopupScheme(contentColor, backgroundColor, icon, ButtonStyle.INFO, ButtonStyle.INFO_BEZELED);
                     composerImpl.q(false);
@@ -532,9 +535,9 @@ public abstract class IbanOtpScreensKt {
                 }
                 case 3: {
                     composerImpl.c0(-1697064759);
-                    w2.p2 colorsLocal = ThemeLocals.colors;
-                    long contentColor = ((AppColors) composerImpl.k(colorsLocal)).palette.warningContent;
-                    long backgroundColor = ((AppColors) composerImpl.k(colorsLocal)).palette.warningBackground;
+                    w2.p2 colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.warning;
+                    long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.warningLight;
                     x3.f_2 icon = cw.i2_2.c();
                     popupScheme = new PopupScheme(contentColor, backgroundColor, icon, ButtonStyle.WARNING, ButtonStyle.WARNING_BEZELED);
                     composerImpl.q(false);
@@ -542,9 +545,9 @@ public abstract class IbanOtpScreensKt {
                 }
                 case 4: {
                     composerImpl.c0(-1697053440);
-                    w2.p2 colorsLocal = ThemeLocals.colors;
-                    long contentColor = ((AppColors) composerImpl.k(colorsLocal)).palette.errorContent;
-                    long backgroundColor = ((AppColors) composerImpl.k(colorsLocal)).palette.errorBackground;
+                    w2.p2 colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.error;
+                    long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.errorLight;
                     // Vector icon built on first use and cached
                     x3.f_2 icon = cw.b2_2.a;
                     if (icon == null) {
@@ -623,9 +626,9 @@ public abstract class IbanOtpScreensKt {
                 }
                 case 5: {
                     composerImpl.c0(-1697042147);
-                    w2.p2 colorsLocal = ThemeLocals.colors;
-                    long contentColor = ((AppColors) composerImpl.k(colorsLocal)).palette.lanviRaContent;
-                    long backgroundColor = ((AppColors) composerImpl.k(colorsLocal)).palette.lanviRaBackground;
+                    w2.p2 colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long backgroundColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary;
                     x3.f_2 icon = cw.ta_2.f(R.drawable.ic_blur_medium_24dp, composerImpl);
                     popupScheme = new PopupScheme(contentColor, backgroundColor, icon, ButtonStyle.SOCIAL_LOAN, ButtonStyle.SOCIAL_LOAN_BEZELED);
                     composerImpl.q(false);
@@ -635,11 +638,11 @@ public abstract class IbanOtpScreensKt {
                     throw t2.s2_2.f(composerImpl, -1697097847, false);
             }
             p1.t_2 topArrangement = p1.k_2.a;
-            p1.i_2 columnSpacing = p1.k_2.h(AppTheme.spacing(composerImpl).medium);
-            k3.t_2 clippedModifier = o3.g_2.b(currentModifier, x1.e_2.a(AppTheme.shapes(composerImpl).cardCorner));
-            long surfaceColor = AppTheme.colors(composerImpl).palette.surface;
+            p1.i_2 columnSpacing = p1.k_2.h(RangeUtils.contentColors(composerImpl).medium);
+            k3.t_2 clippedModifier = o3.g_2.b(currentModifier, x1.e_2.a(RangeUtils.radius(composerImpl).m));
+            long surfaceColor = RangeUtils.colorScheme(composerImpl).background.light;
             r3.i0_2 rectangleShape = r3.y_2.b;
-            k3.t_2 containerModifier = p1.b_2.A(j1.p_2.f(clippedModifier, surfaceColor, rectangleShape), AppTheme.spacing(composerImpl).medium);
+            k3.t_2 containerModifier = p1.b_2.A(j1.p_2.f(clippedModifier, surfaceColor, rectangleShape), RangeUtils.contentColors(composerImpl).medium);
             k3.h_2 horizontalAlignment = k3.c_2.p;
             p1.x_2 columnMeasurePolicy = p1.v_2.a(columnSpacing, horizontalAlignment, composerImpl, 0);
             // The same node sequence appears three times: outer column, icon row and button
@@ -670,8 +673,8 @@ public abstract class IbanOtpScreensKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materializedModifier, composerImpl, setModifier);
             p1.g_2 rowArrangement = p1.k_2.e;
-            k3.t_2 iconBoxModifier = p1.z1_2.d(p1.b_2.A(j1.p_2.f(o3.g_2.b(companion, x1.e_2.a(AppTheme.shapes(composerImpl).iconCorner)),
-                    popupScheme.backgroundColor, rectangleShape), AppTheme.spacing(composerImpl).medium), 1.0F);
+            k3.t_2 iconBoxModifier = p1.z1_2.d(p1.b_2.A(j1.p_2.f(o3.g_2.b(companion, x1.e_2.a(RangeUtils.radius(composerImpl).s)),
+                    popupScheme.backgroundColor, rectangleShape), RangeUtils.contentColors(composerImpl).medium), 1.0F);
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(rowArrangement, k3.c_2.m, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocalMap = composerImpl.m();
@@ -686,7 +689,7 @@ public abstract class IbanOtpScreensKt {
             w2.r_2.I(rowLocalMap, composerImpl, setLocalMap);
             unnamed.e_2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(rowModifier, composerImpl, setModifier);
-            k3.t_2 iconModifier = p1.z1_2.o(companion, AppTheme.dimensions(composerImpl).iconSize);
+            k3.t_2 iconModifier = p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).iconSize);
             t2.o3_2.b(popupScheme.icon, null, iconModifier, popupScheme.iconTint, composerImpl, 48, 0);
             composerImpl.q(true);
             if (title == null) {
@@ -694,8 +697,8 @@ public abstract class IbanOtpScreensKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-260483872);
-                v4.t0_2 titleStyle = AppTheme.typography(composerImpl).title.medium;
-                long titleColor = AppTheme.colors(composerImpl).text.title;
+                v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                long titleColor = RangeUtils.colorScheme(composerImpl).text.title;
                 // title's slot at bits 7–9, shifted right by 6, becomes the callee's first slot
                 // (mask 0xe). 0x30 sets both low bits of its second slot.
                 t2.a9_2.b(title, p1.z1_2.d(companion, 1.0F), titleColor, 0L, null, 0L, null, g5.k_2.a(), 0L, 0, false, 0, 0, titleStyle, composerImpl,
@@ -711,7 +714,7 @@ public abstract class IbanOtpScreensKt {
                 if (text instanceof Text) {
                     composerImpl.c0(10195071);
                     String value = ((Text) text).value;
-                    long bodyColor = AppTheme.colors(composerImpl).text.body;
+                    long bodyColor = RangeUtils.colorScheme(composerImpl).text.body;
                     t2.a9_2.b(value, p1.z1_2.d(companion, 1.0F), bodyColor, 0L, null, 0L, null, g5.k_2.a(), 0L, 0, false, 0, 0, null, composerImpl,
                             48, 0, 261112);
                     composerImpl.q(false);
@@ -721,15 +724,15 @@ public abstract class IbanOtpScreensKt {
                     }
                     composerImpl.c0(10525407);
                     v4.g_2 value = ((AnnotatedText) text).value;
-                    long bodyColor = AppTheme.colors(composerImpl).text.body;
+                    long bodyColor = RangeUtils.colorScheme(composerImpl).text.body;
                     t2.a9_2.c(value, p1.z1_2.d(companion, 1.0F), bodyColor, 0L, 0L, g5.k_2.a(), 0L, 0, false, 0, 0, null, null, null, composerImpl,
                             48, 0, 523256);
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
             }
-            p1.i_2 buttonSpacing = p1.k_2.h(AppTheme.spacing(composerImpl).medium);
-            k3.t_2 buttonsModifier = p1.b_2.E(companion, 0.0F, AppTheme.spacing(composerImpl).medium, 0.0F, 0.0F, 13);
+            p1.i_2 buttonSpacing = p1.k_2.h(RangeUtils.contentColors(composerImpl).medium);
+            k3.t_2 buttonsModifier = p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composerImpl).medium, 0.0F, 0.0F, 13);
             p1.x_2 buttonsMeasurePolicy = p1.v_2.a(buttonSpacing, horizontalAlignment, composerImpl, 0);
             int buttonsKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 buttonsLocalMap = composerImpl.m();
@@ -755,7 +758,7 @@ public abstract class IbanOtpScreensKt {
                 actionValue = new InvokeWrapper(3, action);
                 composerImpl.n0(actionValue);
             }
-            w70.a_2 onAction = (w70.a_2) actionValue;
+            Function0 onAction = (Function0) actionValue;
             // buttonLabel's slot at bits 13–15, shifted right by 3, becomes bits 10–12, the
             // button's fourth slot. 0x36 sets both low bits of its first two slots.
             ProductButtonsKt.ProductButton(primaryButtonModifier, buttonSize, popupScheme.primaryButtonStyle, buttonLabel, null, null, onAction, false, 0,
@@ -774,7 +777,7 @@ public abstract class IbanOtpScreensKt {
                     callbackValue = new InvokeWrapper(4, callback);
                     composerImpl.n0(callbackValue);
                 }
-                w70.a_2 onSecondaryAction = (w70.a_2) callbackValue;
+                Function0 onSecondaryAction = (Function0) callbackValue;
                 ProductButtonsKt.ProductButton(secondaryButtonModifier, buttonSize, popupScheme.secondaryButtonStyle, secondaryButtonLabel, null, null,
                         onSecondaryAction, false, 0, null, composerImpl, dirty >> 9 & 0x1c00 | 0x36, 944);
                 composerImpl.q(false);

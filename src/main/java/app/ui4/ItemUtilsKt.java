@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,7 +18,6 @@ import app.lambda.TextComposables;
 import app.navigation.actions.LambdaSwitch;
 import checks.Preconditions;
 import color.ThreadLocalHolder;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorFactory;
 import jvm.Intrinsics;
@@ -62,7 +63,7 @@ public abstract class ItemUtilsKt {
      * then a full-width divider of height 1 below it. Both the row and the button are driven by
      * item.selected and call through to onClick.
      */
-    public static final void ItemCard(OperationTypeItem item, Callback onClick, Composer composer, int changed) {
+    public static final void ItemCard(OperationTypeItem item, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -101,7 +102,7 @@ public abstract class ItemUtilsKt {
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             ComposeRuntime.set(materialized, composerImpl, setModifier);
             VerticalAlignment vertical = Alignment.CenterVertically;
-            Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeValues.currentSpacing(composerImpl).horizontal, ThemeValues.currentSpacing(composerImpl).vertical);
+            Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), RangeUtils.contentColors(composerImpl).horizontal, RangeUtils.contentColors(composerImpl).vertical);
             // The semantics block does not depend on any argument, so it is built once and kept
             // for this call site.
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -139,12 +140,12 @@ public abstract class ItemUtilsKt {
             ComposeRuntime.set(rowMaterialized, composerImpl, setModifier);
             boolean enabled2 = item.selected;
             ButtonColors colors = ButtonDefaults.colors(composerImpl);
-            long consumeLocalL = ThemeValues.currentColors(composerImpl).colors.primary;
-            long consumeLocalL2 = ThemeValues.currentColors(composerImpl).colors.primary;
-            long consumeLocalL3 = ThemeValues.currentColors(composerImpl).surface.onSurface;
-            long consumeLocalL4 = ThemeValues.currentColors(composerImpl).surface.onSurface;
-            long consumeLocalL5 = ThemeValues.currentColors(composerImpl).colors.primary;
-            ButtonColors buttonColors = ButtonColors.copy(colors, consumeLocalL2, ThemeValues.currentColors(composerImpl).surface.onSurface, consumeLocalL3, consumeLocalL4, consumeLocalL, consumeLocalL5, 3696);
+            long consumeLocalL = RangeUtils.colorScheme(composerImpl).background.primary;
+            long consumeLocalL2 = RangeUtils.colorScheme(composerImpl).background.primary;
+            long consumeLocalL3 = RangeUtils.colorScheme(composerImpl).background.light;
+            long consumeLocalL4 = RangeUtils.colorScheme(composerImpl).background.light;
+            long consumeLocalL5 = RangeUtils.colorScheme(composerImpl).background.primary;
+            ButtonColors buttonColors = ButtonColors.copy(colors, consumeLocalL2, RangeUtils.colorScheme(composerImpl).background.light, consumeLocalL3, consumeLocalL4, consumeLocalL, consumeLocalL5, 3696);
             Object fadeBlock = composerImpl.rememberedValue();
             if (fadeBlock == empty) {
                 fadeBlock = new LambdaSwitch(11);
@@ -164,11 +165,11 @@ public abstract class ItemUtilsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            TextComposables.Text(item.name, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeValues.currentTypography(composerImpl).typography.body, composerImpl, 0, 0, 131068);
+            TextComposables.Text(item.name, weightModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131068);
             // This closes the row, so the divider below is placed in the outer column under the
             // row. The second endGroup closes the column.
             composerImpl.endGroup(true);
-            long dividerColor = ThemeValues.currentColors(composerImpl).surface.divider;
+            long dividerColor = RangeUtils.colorScheme(composerImpl).background.subtle;
             DividerComposables.Divider(SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 1), 1.0F), 0.0F, dividerColor, composerImpl, 6, 2);
             composerImpl.endGroup(true);
         } else {

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.iCoopNew.R;
@@ -32,9 +34,7 @@ import composition.RuntimeFunctions;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import dialogs.DialogCategory;
-import functions.Callback;
 import functions.TwoArgFunction;
-import functions.ValueCallback;
 import e3.ComposableLambdas;
 import modifiers.ModifierRoot;
 import navigation.NavigationController;
@@ -62,7 +62,7 @@ public abstract class LanviRaComposables {
         // The body may be skipped only when both arguments report unchanged and bit 0 is clear: 2
         // | 16 = 18.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            long containerColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).palette.imageBackground;
+            long containerColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).background.light;
             SurfaceBox.render(ClipModifiers.clip(SizeModifiers.size(ModifierRoot.base, imageSize), ShapeDefaults.defaultShape), null, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.create(871793946, new HeaderLambda(imageSize, image), impl), impl, 12582912, 122);
         } else {
@@ -80,8 +80,8 @@ public abstract class LanviRaComposables {
      * Settings screen with up to five overlays: unpair and end session confirmations, unpair
      * success, loading and errors. It also runs an effect keyed on backToHome.
      */
-    public static final void ShowOffboardingContent(NavigationController navController, LanviRaSettingsUiItem uiState, int lanviRaDeviceIndex, Callback logout, Callback onOffboardingDialogDismiss,
-            ValueCallback offboardingDevice, Callback clearErrors, UiComposer composer, int changed) {
+    public static final void ShowOffboardingContent(NavigationController navController, LanviRaSettingsUiItem uiState, int lanviRaDeviceIndex, Function0 logout, Function0 onOffboardingDialogDismiss,
+            Function1 offboardingDevice, Function0 clearErrors, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(250801435);
         // Bit flags record which arguments changed since the last composition.
@@ -109,7 +109,7 @@ public abstract class LanviRaComposables {
             }
             MutableValue showEndSessionDialog = (MutableValue) endSessionRemembered;
             String deviceToUnpairId = DeviceIds.deviceIdHash((Context) impl.consume(PlatformLocals.context));
-            long backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).palette.screenBackground;
+            long backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).background.light;
             ScaffoldContainer.render(null, ComposableLambdas.create(-1167367721, new LanviRaSettingsLambda(0, navController), impl), null, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.create(1343246124, new ScreenContent(navController, lanviRaDeviceIndex, showUnpairDialog, showEndSessionDialog), impl), impl, 805306416, 445);
             if ((Boolean) showUnpairDialog.getValue()) {
@@ -130,7 +130,7 @@ public abstract class LanviRaComposables {
                     confirmAction = new ToggleFlagAction(offboardingDevice, deviceToUnpairId, showUnpairDialog, 0);
                     impl.updateRememberedValue(confirmAction);
                 }
-                Callback onConfirm = (Callback) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 Object dismissAction = impl.rememberedValue();
                 if (dismissAction == empty) {
                     // This is never rebuilt. It only captures the remembered dialog flag, which
@@ -138,7 +138,7 @@ public abstract class LanviRaComposables {
                     dismissAction = new BooleanStateSetter(showUnpairDialog, 5);
                     impl.updateRememberedValue(dismissAction);
                 }
-                AlertDialogs.show(title, message, confirmText, cancelText, onConfirm, (Callback) dismissAction, category, impl, 102236160, 144);
+                AlertDialogs.show(title, message, confirmText, cancelText, onConfirm, (Function0) dismissAction, category, impl, 102236160, 144);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1612944057);
@@ -159,13 +159,13 @@ public abstract class LanviRaComposables {
                     confirmAction = new ResetFlagAction(logout, showEndSessionDialog, 0);
                     impl.updateRememberedValue(confirmAction);
                 }
-                Callback onConfirm = (Callback) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 Object dismissAction = impl.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new BooleanStateSetter(showEndSessionDialog, 6);
                     impl.updateRememberedValue(dismissAction);
                 }
-                AlertDialogs.show(title, message, confirmText, cancelText, onConfirm, (Callback) dismissAction, category, impl, 102236160, 144);
+                AlertDialogs.show(title, message, confirmText, cancelText, onConfirm, (Function0) dismissAction, category, impl, 102236160, 144);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1612272473);
@@ -184,7 +184,7 @@ public abstract class LanviRaComposables {
                     dismissAction = new DelegatingAction(7, onOffboardingDialogDismiss);
                     impl.updateRememberedValue(dismissAction);
                 }
-                ConfirmDialogs.show(status, title, description, ctaText, (Callback) dismissAction, null, null, false, impl, 6, 224);
+                ConfirmDialogs.show(status, title, description, ctaText, (Function0) dismissAction, null, null, false, impl, 6, 224);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1611791353);
@@ -213,7 +213,7 @@ public abstract class LanviRaComposables {
                 }
                 // dirty << 3 & 0x70 moves navController's flags into the callee's second parameter
                 // slot: 0x4 becomes 0x20.
-                IbanErrors.show(lanviRaError, navController, (Callback) resetReasons, impl, dirty << 3 & 0x70 | 0x180);
+                IbanErrors.show(lanviRaError, navController, (Function0) resetReasons, impl, dirty << 3 & 0x70 | 0x180);
                 impl.endGroup(false);
             }
             AppError error = uiState.error;
@@ -231,7 +231,7 @@ public abstract class LanviRaComposables {
                 }
                 // dirty & 0xe passes navController's flags on as the callee's first parameter
                 // slot.
-                ErrorScreens.show(navController, error, (Callback) clearAction, null, false, null, impl, dirty & 0xe, 56);
+                ErrorScreens.show(navController, error, (Function0) clearAction, null, false, null, impl, dirty & 0xe, 56);
                 impl.endGroup(false);
             }
             Boolean backToHome = uiState.backToHome;

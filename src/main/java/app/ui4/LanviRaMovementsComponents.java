@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.actions.ClickLambdas;
 import app.badges.CountContentLambdas;
 import shop.ui.ButtonSize;
@@ -8,15 +11,15 @@ import shop.ui.ProductButtonsKt;
 import app.other.state.StateEffectAction;
 import app.overlay.SelectAllRestartLambda;
 import app.semantics.SemanticsLambdas;
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import app.theme.CoopColorScheme;
+import app.theme.CoopTypography;
+import app.theme.ContentColorProvider;
+import app.theme.AppTheme;
 import app.util.LabeledIntFormatter;
 import com.talravo.iCoopNew.R;
 
 public abstract class LanviRaMovementsComponents {
-    public static final void selectAllBar(final int titleRes, final boolean enabled, final boolean allSelected, final int selectedCount, final w70.a_2 onSelectAllTap, w2.m composer, final int changed) {
+    public static final void selectAllBar(final int titleRes, final boolean enabled, final boolean allSelected, final int selectedCount, final Function0 onSelectAllTap, w2.m composer, final int changed) {
         x70.l_2.f(onSelectAllTap, "onSelectAllTap");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(12836808);
@@ -29,8 +32,8 @@ public abstract class LanviRaMovementsComponents {
             k3.i_2 verticalAlignment = k3.c_2.n;
             k3.q_2 modifier = k3.q_2.b;
             k3.t_2 fillWidthModifier = p1.z1_2.d(modifier, 1.0f);
-            w2.p2 spacingLocal = ThemeLocals.LocalSpacing;
-            k3.t_2 paddedModifier = p1.b_2.B(fillWidthModifier, ((Spacing) composerImpl.k(spacingLocal)).extraLarge, ((Spacing) composerImpl.k(spacingLocal)).large);
+            w2.p2 spacingLocal = AppTheme.localContentColors;
+            k3.t_2 paddedModifier = p1.b_2.B(fillWidthModifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).extraLarge, ((ContentColorProvider) composerImpl.k(spacingLocal)).large);
             p1.v1_2 rowPolicy = p1.t1_2.a(rowArrangement, verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -57,14 +60,14 @@ public abstract class LanviRaMovementsComponents {
             // Both are read from the same resource.
             String title = ComposeUtilsKt.stringResource(titleRes, composerImpl);
             String title2 = ComposeUtilsKt.stringResource(titleRes, composerImpl);
-            v4.t0_2 textStyle = ((AppTypography) composerImpl.k(ThemeLocals.LocalTypography)).label.medium;
+            v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).footnote.emphasized;
             // The semantics lambda is created once and then reused from the slot table.
             Object titleSemantics = composerImpl.Q();
             if (titleSemantics == w2.l_2.a) {
                 titleSemantics = new SemanticsLambdas(8);
                 composerImpl.n0(titleSemantics);
             }
-            t2.a9_2.b(title2, s4.q_2.b(modifier, false, (w70.k_2) titleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
+            t2.a9_2.b(title2, s4.q_2.b(modifier, false, (Function1) titleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131068);
             p1.v1_2 buttonRowPolicy = p1.t1_2.a(p1.k_2.a, verticalAlignment, composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap2 = composerImpl.m();
@@ -99,7 +102,7 @@ public abstract class LanviRaMovementsComponents {
             }
             // Shifting by 18 moves enabled's pair from bits 4 to 6 to bits 22 to 24. For example,
             // 32 << 18 = 8388608, which lies inside 29360128.
-            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonLabel, contentDescription, null, (w70.a_2) onClick, enabled, 0, null, composerImpl, ((flags << 18) & 29360128) | 432, 801);
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonLabel, contentDescription, null, (Function0) onClick, enabled, 0, null, composerImpl, ((flags << 18) & 29360128) | 432, 801);
             // The badge appears only for a positive count while enabled. A count of zero or less
             // shows nothing, but an empty group is still opened and closed so the slot layout
             // stays stable.
@@ -108,15 +111,15 @@ public abstract class LanviRaMovementsComponents {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(541379676);
-                w2.p2 colorsLocal = ThemeLocals.LocalColors;
-                long badgeColor = ((AppColors) composerImpl.k(colorsLocal)).highlight.secondary;
-                long badgeContentColor = ((AppColors) composerImpl.k(colorsLocal)).background.contrast;
+                w2.p2 colorsLocal = AppTheme.localColors;
+                long badgeColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.secondary;
+                long badgeContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.dark;
                 Object badgeSemantics = composerImpl.Q();
                 if (badgeSemantics == w2.l_2.a) {
                     badgeSemantics = new SemanticsLambdas(9);
                     composerImpl.n0(badgeSemantics);
                 }
-                t2.k_2.a(s4.q_2.a(modifier, (w70.k_2) badgeSemantics), badgeColor, badgeContentColor, e3.k_2.c(-611684680, new CountContentLambdas(selectedCount, 1), composerImpl), composerImpl, 3072, 0);
+                t2.k_2.a(s4.q_2.a(modifier, (Function1) badgeSemantics), badgeColor, badgeContentColor, e3.k_2.c(-611684680, new CountContentLambdas(selectedCount, 1), composerImpl), composerImpl, 3072, 0);
                 composerImpl.q(false);
             }
             // These close the button row first, then the outer row.
@@ -148,7 +151,7 @@ public abstract class LanviRaMovementsComponents {
         return new z80.d_2(viewModelStoreOwner, annotationsOwner, false);
     }
 
-    public static final Object runBlocking(w70.n_2 block) {
+    public static final Object runBlocking(Function2 block) {
         // Clears the current thread's interrupted status before blocking, and the status is not
         // restored afterwards.
         Thread.interrupted();

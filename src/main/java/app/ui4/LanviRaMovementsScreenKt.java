@@ -17,7 +17,7 @@ import app.account.MovementDetail;
 import app.account.MovementDirection2;
 import routes.NavigationAction;
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.compose.OutgoingTransferActions;
 import unnamed.Outlines;
@@ -54,7 +54,7 @@ public abstract class LanviRaMovementsScreenKt {
             sa0.a0_2 coroutineScope = (sa0.a0_2) scopeSlot;
             k3.h_2 horizontalAlignment = k3.c_2.q;
             p1.t_2 arrangement = p1.k_2.a;
-            w2.p2 dimensionsLocal = AppTheme.localTextColors;
+            w2.p2 dimensionsLocal = AppTheme.localContentColors;
             p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(dimensionsLocal)).spacing), horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -81,7 +81,7 @@ public abstract class LanviRaMovementsScreenKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(columnModifier, composerImpl, setModifier);
             String title = cw.sa_2.d(R.string.social_loan_home_last_movements_title, composerImpl);
-            v4.t0_2 textStyle = ((AppTypography) composerImpl.k(AppTheme.localSurfaceColors)).title2.textStyle;
+            v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.regular;
             k3.q_2 baseModifier = k3.q_2.b;
             t2.a9_2.b(title, p1.z1_2.d(baseModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
             // Loading wins over the empty state. The list and the see-all button appear only when

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import android.content.Context;
 
 import com.talravo.iCoopNew.R;
@@ -28,8 +32,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import app.ui.codefield.CodeFieldKt;
 import app.ui.codefield.CodeFieldStyle;
-import app.ui.colors.AppColors;
-import app.ui.colors.AppColorsKt;
+import app.theme.CoopColorScheme;
 import app.ui.dialog.DialogType;
 import app.ui.loading.LoadingIndicatorKt;
 import app.ui.loadingstyle.LoadingStyle;
@@ -38,7 +41,7 @@ import app.ui.text.RichText;
 public abstract class LanviRaScreenKt {
     public static final int $stable = 0;
 
-    public static final void LanviRaAuthScreen(v9.w_2 navController, w70.k_2 closeLogin,
+    public static final void LanviRaAuthScreen(v9.w_2 navController, Function1 closeLogin,
             LanviRaAuthViewModel viewModel, w2.m composer, int changed) {
         x70.l_2.f(closeLogin, "closeLogin");
         w2.q_2 c = (w2.q_2) composer;
@@ -97,7 +100,7 @@ public abstract class LanviRaScreenKt {
                 submit = new BoundActions(accountId, vm, contextValue, 5);
                 c.n0(submit);
             }
-            w70.a_2 onSubmit = (w70.a_2) submit;
+            Function0 onSubmit = (Function0) submit;
             LanviRaAuthUiState uiState = (LanviRaAuthUiState) uiStateState.getValue();
             String userIdCode = (String) userIdCodeState.getValue();
             boolean codeVisible = (Boolean) codeVisibleState.getValue();
@@ -109,14 +112,14 @@ public abstract class LanviRaScreenKt {
                 update = new a5.h_2(9, vm);
                 c.n0(update);
             }
-            w70.k_2 onUpdateCode = (w70.k_2) update;
+            Function1 onUpdateCode = (Function1) update;
             boolean toggleChanged = c.i(vm);
             Object toggle = c.Q();
             if (toggleChanged || toggle == empty) {
                 toggle = new LanviRaAuthActions(vm, 0);
                 c.n0(toggle);
             }
-            w70.a_2 onToggle = (w70.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             boolean clearChanged = c.i(vm);
             Object clear = c.Q();
             if (clearChanged || clear == empty) {
@@ -127,7 +130,7 @@ public abstract class LanviRaScreenKt {
             // or 2 become 32 or 16 (<<3, masked by 0x70), and closeLogin's 0x70 bits become
             // 0x70000 (<<12), matching the values LanviRaContent sets itself.
             LanviRaContent(null, navController, uiState, userIdCode, codeVisible, closeLogin, onUpdateCode, onToggle,
-                    onSubmit, (w70.a_2) clear, c, flags << 3 & 0x70 | flags << 12 & 0x70000);
+                    onSubmit, (Function0) clear, c, flags << 3 & 0x70 | flags << 12 & 0x70000);
         } else {
             c.W();
             vm = viewModel;
@@ -140,8 +143,8 @@ public abstract class LanviRaScreenKt {
     }
 
     public static final void LanviRaContent(k3.t_2 modifier, v9.w_2 navController, LanviRaAuthUiState uiState,
-            String userIDCode, boolean codeVisible, w70.k_2 closeLogin, w70.k_2 updateUserIdCode,
-            w70.a_2 toggleCodeVisibility, w70.a_2 submit, w70.a_2 clearErrors, w2.m composer, int changed) {
+            String userIDCode, boolean codeVisible, Function1 closeLogin, Function1 updateUserIdCode,
+            Function0 toggleCodeVisibility, Function0 submit, Function0 clearErrors, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
         CoopError lanviRaError = uiState.lanviRaError;
         x70.l_2.f(userIDCode, "userIDCode");
@@ -202,7 +205,7 @@ public abstract class LanviRaScreenKt {
             }
             // The effect is keyed on uiState.event alone; uiState and closeLogin reach it only
             // through the stored block.
-            w2.r_2.h(event, c, (w70.n_2) effect);
+            w2.r_2.h(event, c, (Function2) effect);
             boolean isLoading = uiState.isLoading;
             k3.q_2 modifierCompanion = k3.q_2.b;
             // While loading, the indicator replaces the whole form, but the error dialogs below
@@ -215,8 +218,8 @@ public abstract class LanviRaScreenKt {
                 c.c0(-281795549);
                 k3.h_2 centerHorizontally = k3.c_2.q;
                 p1.t_2 topArrangement = p1.k_2.a;
-                p1.i_2 outerSpacing = p1.k_2.h(ThemeKt.getSpacing(c).sectionGap);
-                k3.t_2 outerModifier = j1.p_2.t(p1.b_2.C(p1.z1_2.c, ThemeKt.getSpacing(c).horizontalPadding, 0.0F, 2),
+                p1.i_2 outerSpacing = p1.k_2.h(RangeUtils.contentColors(c).sectionGap);
+                k3.t_2 outerModifier = j1.p_2.t(p1.b_2.C(p1.z1_2.c, RangeUtils.contentColors(c).horizontalPadding, 0.0F, 2),
                         j1.p_2.s(c), true);
                 p1.x_2 outerPolicy = p1.v_2.a(outerSpacing, centerHorizontally, c, 48);
                 int outerKey = Long.hashCode(c.T);
@@ -241,8 +244,8 @@ public abstract class LanviRaScreenKt {
                 w2.r_2.E(c, nodeUpdate);
                 k4.e_2 setModifier = k4.g_2.d;
                 w2.r_2.I(outerMaterialized, c, setModifier);
-                p1.i_2 headerSpacing = p1.k_2.h(ThemeKt.getSpacing(c).itemGap);
-                k3.t_2 headerModifier = p1.b_2.C(modifierCompanion, 0.0F, ThemeKt.getSpacing(c).horizontalPadding, 1);
+                p1.i_2 headerSpacing = p1.k_2.h(RangeUtils.contentColors(c).itemSpacing);
+                k3.t_2 headerModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(c).horizontalPadding, 1);
                 p1.x_2 headerPolicy = p1.v_2.a(headerSpacing, centerHorizontally, c, 48);
                 int headerKey = Long.hashCode(c.T);
                 w2.i1_2 headerLocals = c.m();
@@ -258,13 +261,13 @@ public abstract class LanviRaScreenKt {
                 unnamed.e_2.s(headerKey, c, setCompositeKey, c, nodeUpdate);
                 w2.r_2.I(headerMaterialized, c, setModifier);
                 String title = cw.sa_2.d(R.string.social_loan_insert_code_title, c);
-                v4.t0_2 titleStyle = ThemeKt.getTypography(c).heading.style;
+                v4.t0_2 titleStyle = RangeUtils.typography(c).title3.regular;
                 t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, c, 0, 0,
                         130046);
                 t2.a9_2.b(cw.sa_2.d(R.string.social_loan_insert_code_description, c), null, 0L, 0L, null, 0L, null,
                         new g5.k_2(3), 0L, 0, false, 0, 0, null, c, 0, 0, 261118);
                 c.q(true);
-                p1.x_2 fieldPolicy = p1.v_2.a(p1.k_2.h(ThemeKt.getSpacing(c).itemGap), k3.c_2.p, c, 0);
+                p1.x_2 fieldPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(c).itemSpacing), k3.c_2.p, c, 0);
                 int fieldKey = Long.hashCode(c.T);
                 w2.i1_2 fieldLocals = c.m();
                 k3.t_2 fieldMaterialized = k3.a_2.c(modifierCompanion, c);
@@ -279,7 +282,7 @@ public abstract class LanviRaScreenKt {
                 unnamed.e_2.s(fieldKey, c, setCompositeKey, c, nodeUpdate);
                 w2.r_2.I(fieldMaterialized, c, setModifier);
                 t2.a9_2.b(cw.sa_2.d(R.string.social_loan_insert_code_field_label, c), null, 0L, 0L, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, ThemeKt.getTypography(c).fieldLabel.style, c, 0, 0, 131070);
+                        null, 0L, 0, false, 0, 0, RangeUtils.typography(c).footnote.regular, c, 0, 0, 131070);
                 // The field's error state follows lanviRaError only; uiState.error does not
                 // mark it.
                 boolean hasError = lanviRaError != null;
@@ -298,13 +301,13 @@ public abstract class LanviRaScreenKt {
                 // 9 gives 0x1c00000, and toggleCodeVisibility 0x1c00000 << 3 gives 0xe000000.
                 // 0x180c00 is fixed.
                 CodeFieldKt.CodeField(null, userIDCode, updateUserIdCode, 5, hasError, false, fieldStyle, codeVisible,
-                        toggleCodeVisibility, false, (w70.a_2) onDone, c,
+                        toggleCodeVisibility, false, (Function0) onDone, c,
                         dirty >> 6 & 0x70 | 0x180c00 | dirty >> 12 & 0x380 | dirty << 9 & 0x1c00000
                                 | dirty << 3 & 0xe000000, 545);
                 c.q(true);
-                p1.i_2 linksSpacing = p1.k_2.h(ThemeKt.getSpacing(c).itemGap);
+                p1.i_2 linksSpacing = p1.k_2.h(RangeUtils.contentColors(c).itemSpacing);
                 k3.t_2 linksModifier = p1.z1_2.d(
-                        p1.b_2.E(modifierCompanion, 0.0F, ThemeKt.getSpacing(c).horizontalPadding, 0.0F, 0.0F, 13), 1.0F);
+                        p1.b_2.E(modifierCompanion, 0.0F, RangeUtils.contentColors(c).horizontalPadding, 0.0F, 0.0F, 13), 1.0F);
                 p1.x_2 linksPolicy = p1.v_2.a(linksSpacing, centerHorizontally, c, 48);
                 int linksKey = Long.hashCode(c.T);
                 w2.i1_2 linksLocals = c.m();
@@ -331,7 +334,7 @@ public abstract class LanviRaScreenKt {
                     c.n0(openReservedArea);
                 }
                 ButtonKt.ProductButton(null, reservedSize, reservedStyle, reservedLabel, null, null,
-                        (w70.a_2) openReservedArea, false, 0, null, c, 432, 945);
+                        (Function0) openReservedArea, false, 0, null, c, 432, 945);
                 c.q(true);
                 if (!(1.0F > 0.0)) {
                     q1.a_2.a("invalid weight; must be greater than zero");
@@ -345,7 +348,7 @@ public abstract class LanviRaScreenKt {
                 // The continue button is enabled only for a five-digit code.
                 boolean matches = pattern.matcher(userIDCode).matches();
                 k3.t_2 continueModifier = p1.z1_2.d(
-                        p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, ThemeKt.getSpacing(c).bottomPadding, 7), 1.0F);
+                        p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(c).bottomPadding, 7), 1.0F);
                 // Unlike the done action, continue captures only submit, so typing never rebuilds
                 // it.
                 int continueChanged = submitBits == 67108864 ? 1 : 0;
@@ -355,7 +358,7 @@ public abstract class LanviRaScreenKt {
                     c.n0(onContinue);
                 }
                 ButtonKt.ProductButton(continueModifier, continueSize, continueStyle, continueLabel, null, null,
-                        (w70.a_2) onContinue, matches, 0, null, c, 432, 816);
+                        (Function0) onContinue, matches, 0, null, c, 432, 816);
                 c.q(true);
                 c.q(false);
             }
@@ -377,7 +380,7 @@ public abstract class LanviRaScreenKt {
                         c.n0(onDismiss);
                     }
                     // dirty & 0x70 passes navController's flags on in the same position.
-                    AppErrorDialogKt.AppErrorDialog(error, navController, (w70.a_2) onDismiss, c, dirty & 0x70);
+                    AppErrorDialogKt.AppErrorDialog(error, navController, (Function0) onDismiss, c, dirty & 0x70);
                     c.q(false);
                 } else {
                     c.c0(1123773260);
@@ -385,7 +388,7 @@ public abstract class LanviRaScreenKt {
                     // WrongPin pairs retry with a later button that navigates. PinTrialsExceeded
                     // pairs ok with cancel and has no dismiss action.
                     int dismissRes = error == wrongPin ? R.string.later : R.string.cancel;
-                    w70.a_2 onDismiss;
+                    Function0 onDismiss;
                     if (error == wrongPin) {
                         c.c0(1123905723);
                         boolean navChanged = c.i(navController);
@@ -394,7 +397,7 @@ public abstract class LanviRaScreenKt {
                             dismiss = new NavActions(11, navController);
                             c.n0(dismiss);
                         }
-                        onDismiss = (w70.a_2) dismiss;
+                        onDismiss = (Function0) dismiss;
                         c.q(false);
                     } else {
                         c.c0(1124005015);
@@ -411,7 +414,7 @@ public abstract class LanviRaScreenKt {
                         confirm = new BoundActions(error, closeLogin, updateUserIdCode, 6);
                         c.n0(confirm);
                     }
-                    w70.a_2 onConfirm = (w70.a_2) confirm;
+                    Function0 onConfirm = (Function0) confirm;
                     v4.g_2 message;
                     // Only PinTrialsExceeded gets a clickable section in its message, which opens
                     // reservedAreaUrl.
@@ -419,7 +422,7 @@ public abstract class LanviRaScreenKt {
                         c.c0(1124656047);
                         String text = cw.sa_2.d(error.getMessageRes(), c);
                         String clickable = cw.sa_2.d(R.string.error_social_loan_pin_trials_exceeded_clickable_section, c);
-                        long linkColor = ((AppColors) c.k(AppColorsKt.LocalAppColors)).text.link;
+                        long linkColor = ((CoopColorScheme) c.k(AppTheme.localColors)).text.primary;
                         boolean openChanged = c.i(uriHandler) | c.g(reservedAreaUrl);
                         Object openReservedArea = c.Q();
                         if (openChanged || openReservedArea == empty) {
@@ -427,7 +430,7 @@ public abstract class LanviRaScreenKt {
                             c.n0(openReservedArea);
                         }
                         message = TextFormatKt.linkText(text, reservedAreaUrl, clickable, linkColor, null,
-                                (w70.a_2) openReservedArea, 24);
+                                (Function0) openReservedArea, 24);
                         c.q(false);
                     } else {
                         c.c0(1125046213);
@@ -448,7 +451,7 @@ public abstract class LanviRaScreenKt {
                         chained = new ChainedActions(clearErrors, onConfirm, 2);
                         c.n0(chained);
                     }
-                    MessageDialogKt.MessageDialog(dialogType, title, body, confirmLabel, (w70.a_2) chained,
+                    MessageDialogKt.MessageDialog(dialogType, title, body, confirmLabel, (Function0) chained,
                             cw.sa_2.d(dismissRes, c), onDismiss, dismissible, c, 6, 0);
                     c.q(false);
                 }
@@ -468,7 +471,7 @@ public abstract class LanviRaScreenKt {
                     c.n0(onClose);
                 }
                 // dirty >> 3 & 0xe moves navController's slot 0x70 down to 0xe.
-                LanviRaScreensKt.ShowError(navController, lanviRaError, (w70.a_2) onClose, null, false, null, c,
+                LanviRaScreensKt.ShowError(navController, lanviRaError, (Function0) onClose, null, false, null, c,
                         dirty >> 3 & 0xe, 56);
                 c.q(false);
             }

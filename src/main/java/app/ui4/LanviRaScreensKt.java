@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -40,7 +43,7 @@ import app.mirira.UserIdCodeScreenContent;
 import app.mirira.UserIdCodeUiState;
 import app.mirira.UserIdInfoContentEffect;
 import app.state.StateUpdateAction;
-import app.theme.AppColors;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.topbar.LoanTopBarLambda;
@@ -71,7 +74,7 @@ public abstract class LanviRaScreensKt
      * defaults are applied, viewModel comes from the local ViewModelStoreOwner and the argument is
      * not read. Callers in this class pass null with defaults 56 (8 | 16 | 32).
      */
-    public static final void ShowError(v9.w_2 navController, ErrorType error, w70.a_2 action, w70.a_2 secondaryAction,
+    public static final void ShowError(v9.w_2 navController, ErrorType error, Function0 action, Function0 secondaryAction,
             boolean embedded, SavedCardViewModel viewModel, w2.m composer, int changed, int defaults)
     {
         x70.l_2.f(navController, "navController");
@@ -100,7 +103,7 @@ public abstract class LanviRaScreensKt
             dirty |= composerImpl.i(action) ? 256 : 128;
         }
         int secondaryActionDefault = defaults & 8;
-        w70.a_2 resolvedSecondaryAction;
+        Function0 resolvedSecondaryAction;
         if (secondaryActionDefault != 0)
         {
             // A defaulted secondaryAction fills its slot with 0xc00. That includes the low bit
@@ -190,7 +193,7 @@ public abstract class LanviRaScreensKt
                         String contentDescription = ComposeUtilsKt.stringResource(R.string.flyers_generic_error_icon_cd, composerImpl);
                         String title = ComposeUtilsKt.stringResource(R.string.something_went_wrong, composerImpl);
                         String description = ComposeUtilsKt.stringResource(R.string.flyers_generic_error_coffee_description, composerImpl);
-                        w2.p2 spacingLocal = AppTheme.LocalSpacing;
+                        w2.p2 spacingLocal = AppTheme.localContentColors;
                         float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).mediumLarge;
                         LanviRaCardKt.MessageCard(
                                 p1.b_2.B(modifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium, verticalPadding),
@@ -216,7 +219,7 @@ public abstract class LanviRaScreensKt
                 else
                 {
                     composerImpl.c0(-603395603);
-                    w70.a_2 retryAction;
+                    Function0 retryAction;
                     // Without a secondaryAction the error screen gets no retry action at all, so
                     // action is not wired in this case either.
                     if (resolvedSecondaryAction == null)
@@ -238,7 +241,7 @@ public abstract class LanviRaScreensKt
                             remembered = new CompositeAction(action, resolvedSecondaryAction, 0);
                             composerImpl.n0(remembered);
                         }
-                        retryAction = (w70.a_2) remembered;
+                        retryAction = (Function0) remembered;
                         composerImpl.q(false);
                     }
                     BookingScreensKt.ErrorScreen(retryAction, embedded ? ErrorScreenStyle.EMBEDDED : ErrorScreenStyle.FULL,
@@ -258,7 +261,7 @@ public abstract class LanviRaScreensKt
                     remembered = new ActionDispatcher(4, resolvedViewModel, navController);
                     composerImpl.n0(remembered);
                 }
-                w70.a_2 loginAction = (w70.a_2) remembered;
+                Function0 loginAction = (Function0) remembered;
                 // Embedded, the card's button runs the login action under the login title, while
                 // the text comes from the error's own resources.
                 if (embedded)
@@ -269,7 +272,7 @@ public abstract class LanviRaScreensKt
                     String title = ComposeUtilsKt.stringResource(error.titleRes(), composerImpl);
                     String description = ComposeUtilsKt.stringResource(error.descriptionRes(), composerImpl);
                     String buttonTitle = ComposeUtilsKt.stringResource(R.string.login_button_title, composerImpl);
-                    w2.p2 spacingLocal = AppTheme.LocalSpacing;
+                    w2.p2 spacingLocal = AppTheme.localContentColors;
                     float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).mediumLarge;
                     LanviRaCardKt.MessageCard(
                             p1.b_2.B(modifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium, verticalPadding),
@@ -293,7 +296,7 @@ public abstract class LanviRaScreensKt
                         rememberedDismiss = new CompositeAction(action, loginAction, 1);
                         composerImpl.n0(rememberedDismiss);
                     }
-                    ConfirmDialogKt.ConfirmDialog(status, title, description, null, (w70.a_2) rememberedDismiss, null, null,
+                    ConfirmDialogKt.ConfirmDialog(status, title, description, null, (Function0) rememberedDismiss, null, null,
                             false, composerImpl, 12582918, 104);
                     composerImpl.q(false);
                 }
@@ -322,11 +325,11 @@ public abstract class LanviRaScreensKt
      * (ten), dirty1 (ten) and dirty2 (getUserIdInfoContent, modifier).
      */
     public static final void UserIdCodeContent(v9.w_2 navController, UserIdCodeUiState uiState, Integer checkTokenTrigger,
-            UserPreferences userPreferences, String subtitle, String userIDCode, w70.k_2 updateUserIdCode,
-            w70.n_2 submitUserIdCode, w70.k_2 onBiometrySuccess, boolean isCodeVisible, w70.a_2 toggleCodeVisibility,
-            w70.a_2 setBiometryTrialsExceededError, w70.k_2 setBiometryError, w70.a_2 clearErrors, boolean useBiometry,
-            Boolean isTokenValid, w70.k_2 checkToken, w70.a_2 navigateToDestination, w70.a_2 stopLoading,
-            StoryContent content, w70.a_2 getUserIdInfoContent, k3.t_2 modifier, w2.m composer, int changed)
+            UserPreferences userPreferences, String subtitle, String userIDCode, Function1 updateUserIdCode,
+            Function2 submitUserIdCode, Function1 onBiometrySuccess, boolean isCodeVisible, Function0 toggleCodeVisibility,
+            Function0 setBiometryTrialsExceededError, Function1 setBiometryError, Function0 clearErrors, boolean useBiometry,
+            Boolean isTokenValid, Function1 checkToken, Function0 navigateToDestination, Function0 stopLoading,
+            StoryContent content, Function0 getUserIdInfoContent, k3.t_2 modifier, w2.m composer, int changed)
     {
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(userIDCode, "userIDCode");
@@ -408,7 +411,7 @@ public abstract class LanviRaScreensKt
                 rememberedSubmit = new SubmitUserIdCodeAction(submitUserIdCode, deviceId, biometryAvailable, 0);
                 composerImpl.n0(rememberedSubmit);
             }
-            w70.a_2 submitAction = (w70.a_2) rememberedSubmit;
+            Function0 submitAction = (Function0) rememberedSubmit;
             // Carries onBiometrySuccess, deviceId and both biometry error setters into
             // BiometryPromptEffect.
             com.google.firebase.messaging.w_2 biometryCallbacks = new com.google.firebase.messaging.w_2();
@@ -427,7 +430,7 @@ public abstract class LanviRaScreensKt
                 rememberedTokenCheck = new DispatchSuspendLambda(checkTokenTrigger, checkToken, null, 7);
                 composerImpl.n0(rememberedTokenCheck);
             }
-            w2.r_2.h(checkTokenTrigger, composerImpl, (w70.n_2) rememberedTokenCheck);
+            w2.r_2.h(checkTokenTrigger, composerImpl, (Function2) rememberedTokenCheck);
             Boolean useBiometryKey = useBiometry;
             // Keys cover the isTokenValid (0x70000), navigateToDestination (0x1c00000) and
             // useBiometry (0xe000) slots of dirty1, plus the checker, title and callbacks built in
@@ -442,7 +445,7 @@ public abstract class LanviRaScreensKt
                         biometryChecker, promptTitle, biometryCallbacks, null);
                 composerImpl.n0(rememberedBiometry);
             }
-            w2.r_2.g(useBiometryKey, isTokenValid, (w70.n_2) rememberedBiometry, composerImpl);
+            w2.r_2.g(useBiometryKey, isTokenValid, (Function2) rememberedBiometry, composerImpl);
             String destination = uiState.destination;
             // Rebuilt when uiState's slot (dirty bits 4-6) or stopLoading's slot (dirty1 bits
             // 25-27) flags a change, or navController differs.
@@ -454,7 +457,7 @@ public abstract class LanviRaScreensKt
                 rememberedDestination = new ActionCoroutine(uiState, stopLoading, navController, null, 18);
                 composerImpl.n0(rememberedDestination);
             }
-            w2.r_2.h(destination, composerImpl, (w70.n_2) rememberedDestination);
+            w2.r_2.h(destination, composerImpl, (Function2) rememberedDestination);
             boolean loading = uiState.isLoading;
             k3.q_2 modifierCompanion = k3.q_2.b;
             // While loading only the indicator replaces the form. The sheet and dialogs below are
@@ -489,7 +492,7 @@ public abstract class LanviRaScreensKt
                     rememberedInfoContent = new UserIdInfoContentEffect(content, getUserIdInfoContent, null, 0);
                     composerImpl.n0(rememberedInfoContent);
                 }
-                w70.n_2 infoContentEffect = (w70.n_2) rememberedInfoContent;
+                Function2 infoContentEffect = (Function2) rememberedInfoContent;
                 w2.r_2.h(g70.b0_2.a, composerImpl, infoContentEffect);
                 Object rememberedDismiss = composerImpl.Q();
                 if (rememberedDismiss == empty)
@@ -499,7 +502,7 @@ public abstract class LanviRaScreensKt
                     rememberedDismiss = new StateUpdateAction(infoSheetVisible, 14);
                     composerImpl.n0(rememberedDismiss);
                 }
-                w70.a_2 dismissSheet = (w70.a_2) rememberedDismiss;
+                Function0 dismissSheet = (Function0) rememberedDismiss;
                 AlertDialogHelper.BottomSheet(dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                         null,
                         e3.k_2.c(1654782811, new SheetContentLambda(uiState, content, coroutineScope, sheetState,
@@ -536,7 +539,7 @@ public abstract class LanviRaScreensKt
                     }
                     // dirty << 3 & 0x70 moves navController's slot from bits 1-3 to bits 4-6, the
                     // dialog's second argument. Worked: 0xe << 3 = 0x70.
-                    ErrorDialogsKt.UserIdCodeErrorDialog(pinError, navController, (w70.a_2) rememberedClear, composerImpl,
+                    ErrorDialogsKt.UserIdCodeErrorDialog(pinError, navController, (Function0) rememberedClear, composerImpl,
                             dirty << 3 & 0x70);
                     composerImpl.q(false);
                 }
@@ -548,7 +551,7 @@ public abstract class LanviRaScreensKt
                     // confirms. For PinTrialsExceeded, "cancel" has no dismiss action and "ok"
                     // confirms.
                     int dismissTextRes = pinError == wrongPin ? R.string.later : R.string.cancel;
-                    w70.a_2 dismissAction;
+                    Function0 dismissAction;
                     if (pinError == wrongPin)
                     {
                         composerImpl.c0(-954248731);
@@ -559,7 +562,7 @@ public abstract class LanviRaScreensKt
                             rememberedNavigation = new RouteNavigation(29, navController);
                             composerImpl.n0(rememberedNavigation);
                         }
-                        dismissAction = (w70.a_2) rememberedNavigation;
+                        dismissAction = (Function0) rememberedNavigation;
                         composerImpl.q(false);
                     }
                     else
@@ -579,7 +582,7 @@ public abstract class LanviRaScreensKt
                         rememberedConfirm = new PinErrorAction(pinError, navController, updateUserIdCode, 0);
                         composerImpl.n0(rememberedConfirm);
                     }
-                    w70.a_2 confirmAction = (w70.a_2) rememberedConfirm;
+                    Function0 confirmAction = (Function0) rememberedConfirm;
                     v4.g_2 message;
                     // Only PinTrialsExceeded gets a clickable section, in the link colour, that
                     // opens settingsUrl. WrongPin gets plain text.
@@ -589,7 +592,7 @@ public abstract class LanviRaScreensKt
                         String text = ComposeUtilsKt.stringResource(pinError.descriptionRes(), composerImpl);
                         String clickableSection = ComposeUtilsKt.stringResource(
                                 R.string.error_social_loan_pin_trials_exceeded_clickable_section, composerImpl);
-                        long linkColor = ((AppColors) composerImpl.k(AppTheme.LocalColors)).text.link;
+                        long linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
                         // Keyed on settingsUrl, which is rebuilt from the template on every pass
                         // of the body.
                         boolean linkInvalid = composerImpl.i(uriHandler) | composerImpl.g(settingsUrl);
@@ -600,7 +603,7 @@ public abstract class LanviRaScreensKt
                             composerImpl.n0(rememberedLink);
                         }
                         message = TextFormatKt.linkAnnotatedString(text, settingsUrl, clickableSection, linkColor, null,
-                                (w70.a_2) rememberedLink, 24);
+                                (Function0) rememberedLink, 24);
                         composerImpl.q(false);
                     }
                     else
@@ -625,7 +628,7 @@ public abstract class LanviRaScreensKt
                         composerImpl.n0(rememberedDialogAction);
                     }
                     ConfirmDialogKt.ConfirmDialog(status, title, annotatedMessage, confirmText,
-                            (w70.a_2) rememberedDialogAction, ComposeUtilsKt.stringResource(dismissTextRes, composerImpl),
+                            (Function0) rememberedDialogAction, ComposeUtilsKt.stringResource(dismissTextRes, composerImpl),
                             dismissAction, false, composerImpl, 6, 128);
                     composerImpl.q(false);
                 }
@@ -647,7 +650,7 @@ public abstract class LanviRaScreensKt
                     rememberedClear = new SwitchedInvoker(10, clearErrors);
                     composerImpl.n0(rememberedClear);
                 }
-                ConfirmDialogKt.ConfirmDialog(status, title, description, null, (w70.a_2) rememberedClear, null, null,
+                ConfirmDialogKt.ConfirmDialog(status, title, description, null, (Function0) rememberedClear, null, null,
                         false, composerImpl, 12582918, 104);
                 composerImpl.q(false);
             }
@@ -674,7 +677,7 @@ public abstract class LanviRaScreensKt
                 }
                 // Only navController's slot (dirty & 0xe) and defaults 56 are passed, so ShowError
                 // uses secondaryAction null and embedded false and fetches its own view model.
-                ShowError(navController, error, (w70.a_2) rememberedClear, null, false, null, composerImpl,
+                ShowError(navController, error, (Function0) rememberedClear, null, false, null, composerImpl,
                         dirty & 0xe, 56);
                 composerImpl.q(false);
             }
@@ -752,7 +755,7 @@ public abstract class LanviRaScreensKt
                 rememberedCallback = new LauncherResultLambda(4);
                 composerImpl.n0(rememberedCallback);
             }
-            f.n_2 launcher = LaunchersKt.rememberLauncher(contract, (w70.k_2) rememberedCallback, composerImpl, 48);
+            f.n_2 launcher = LaunchersKt.rememberLauncher(contract, (Function1) rememberedCallback, composerImpl, 48);
             p1.f0_2 fillMaxSize = p1.z1_2.c;
             p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.g, k3.c_2.p, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.T);
@@ -800,18 +803,18 @@ public abstract class LanviRaScreensKt
             ComposeNodeHelpers.updateCompositeKeyHash(contentBoxHash, composerImpl, setCompositeKeyHash, composerImpl,
                     applyCompositeKeyHash);
             w2.r_2.I(contentBoxModifier, composerImpl, setModifier);
-            float horizontalSpacing = ThemeAccessors.spacing(composerImpl).medium;
+            float horizontalSpacing = RangeUtils.contentColors(composerImpl).medium;
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 clippedModifier = o3.g_2.b(
                     p1.b_2.E(p1.b_2.C(modifierCompanion, horizontalSpacing, 0.0F, 2), 0.0F,
-                            ThemeAccessors.spacing(composerImpl).medium, 0.0F, ThemeAccessors.spacing(composerImpl).large, 5),
-                    x1.e_2.c(ThemeAccessors.shapes(composerImpl).medium, ThemeAccessors.shapes(composerImpl).medium,
+                            RangeUtils.contentColors(composerImpl).medium, 0.0F, RangeUtils.contentColors(composerImpl).large, 5),
+                    x1.e_2.c(RangeUtils.radius(composerImpl).m, RangeUtils.radius(composerImpl).m,
                             0.0F, 0.0F, 12));
-            long surfaceColor = ThemeAccessors.colors(composerImpl).surface.main;
+            long surfaceColor = RangeUtils.colorScheme(composerImpl).background.light;
             r3.i0_2 rectangleShape = r3.y_2.b;
             k3.t_2 pdfContainerModifier = j1.p_2.h(j1.p_2.f(clippedModifier, surfaceColor, rectangleShape), 2,
-                    ThemeAccessors.colors(composerImpl).border.subtle,
-                    x1.e_2.c(ThemeAccessors.shapes(composerImpl).medium, ThemeAccessors.shapes(composerImpl).medium,
+                    RangeUtils.colorScheme(composerImpl).border.subtle,
+                    x1.e_2.c(RangeUtils.radius(composerImpl).m, RangeUtils.radius(composerImpl).m,
                             0.0F, 0.0F, 12));
             k3.j_2 center = k3.c_2.d;
             i4.r0_2 pdfBoxPolicy = p1.q_2.d(center, false);
@@ -834,17 +837,17 @@ public abstract class LanviRaScreensKt
             w2.r_2.I(pdfBoxModifier, composerImpl, setModifier);
             // dirtyWithDefaults >> 6 & 0xe moves pdfFile's slot from bits 7-9 to bits 1-3,
             // PdfViewer's first argument. Worked: 0x380 >> 6 = 0xe.
-            PdfViewerKt.PdfViewer(pdfFile, p1.b_2.A(fillMaxSize, ThemeAccessors.spacing(composerImpl).small), 0.0F, 0.0F,
+            PdfViewerKt.PdfViewer(pdfFile, p1.b_2.A(fillMaxSize, RangeUtils.contentColors(composerImpl).small), 0.0F, 0.0F,
                     0.0F, 0.0F, composerImpl, dirtyWithDefaults >> 6 & 0xe, 60);
             composerImpl.q(true);
             k3.j_2 bottomCenter = k3.c_2.k;
             // Shadow offset packed as (x = 0, y = -3)
             k3.t_2 bottomBarModifier = j1.p_2.f(
                     ShadowModifiersKt.coloredShadow(p1.t_2.b.e(modifierCompanion, bottomCenter),
-                            ThemeAccessors.colors(composerImpl).shadow, ThemeAccessors.shadows(composerImpl).blur, 1,
+                            RangeUtils.colorScheme(composerImpl).shadow, RangeUtils.elevation(composerImpl).level2, 1,
                             (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL, null,
                             0.1F, 112),
-                    ThemeAccessors.colors(composerImpl).surface.raised, rectangleShape);
+                    RangeUtils.colorScheme(composerImpl).background.light, rectangleShape);
             i4.r0_2 bottomBarPolicy = p1.q_2.d(center, false);
             int bottomBarHash = Long.hashCode(composerImpl.T);
             w2.i1_2 bottomBarLocals = composerImpl.m();
@@ -864,9 +867,9 @@ public abstract class LanviRaScreensKt
                     applyCompositeKeyHash);
             w2.r_2.I(bottomBarMaterialized, composerImpl, setModifier);
             k3.t_2 rowModifier = p1.b_2.A(
-                    p1.z1_2.f(p1.z1_2.d(modifierCompanion, 1.0F), ThemeAccessors.sizes(composerImpl).bottomBarHeight),
-                    ThemeAccessors.spacing(composerImpl).medium);
-            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.i(ThemeAccessors.spacing(composerImpl).medium), k3.c_2.m,
+                    p1.z1_2.f(p1.z1_2.d(modifierCompanion, 1.0F), RangeUtils.buttonColors(composerImpl).bottomBarHeight),
+                    RangeUtils.contentColors(composerImpl).medium);
+            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.i(RangeUtils.contentColors(composerImpl).medium), k3.c_2.m,
                     composerImpl, 0);
             int rowHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocals = composerImpl.m();
@@ -896,7 +899,7 @@ public abstract class LanviRaScreensKt
                 rememberedShare = new SharePdfAction(resolvedViewModel, context, pdfFile);
                 composerImpl.n0(rememberedShare);
             }
-            ProductButtonsKt.AppButton(null, buttonSize, shareStyle, shareTitle, null, null, (w70.a_2) rememberedShare,
+            ProductButtonsKt.AppButton(null, buttonSize, shareStyle, shareTitle, null, null, (Function0) rememberedShare,
                     false, 0, null, composerImpl, 432, 945);
             ButtonStyle downloadStyle = ButtonStyle.SOCIAL_LOAN;
             String downloadTitle = ComposeUtilsKt.stringResource(
@@ -914,7 +917,7 @@ public abstract class LanviRaScreensKt
                 rememberedDownload = downloadAction;
             }
             ProductButtonsKt.AppButton(null, buttonSize, downloadStyle, downloadTitle, null, null,
-                    (w70.a_2) rememberedDownload, false, 0, null, composerImpl, 432, 945);
+                    (Function0) rememberedDownload, false, 0, null, composerImpl, 432, 945);
             // These four pair with the row, bottom bar box, content box and column still open
             // above, innermost first. The PDF box was already closed after PdfViewer.
             composerImpl.q(true);
@@ -943,7 +946,7 @@ public abstract class LanviRaScreensKt
                 }
                 // navController is the first parameter in both functions, so its slot passes
                 // through unshifted. Defaults 56 apply as in the user-ID screen.
-                ShowError(navController, error, (w70.a_2) rememberedClear, null, false, null, composerImpl,
+                ShowError(navController, error, (Function0) rememberedClear, null, false, null, composerImpl,
                         dirtyWithDefaults & 0xe, 56);
                 composerImpl.q(false);
             }
@@ -966,7 +969,7 @@ public abstract class LanviRaScreensKt
      * and clearErrors are compared.
      */
     public static final void StoryContentScreen(v9.w_2 navController, StoryContent content,
-            LanviRaSettingsFaqUiState uiState, k3.t_2 modifier, w70.a_2 clearErrors, w2.m composer, int changed)
+            LanviRaSettingsFaqUiState uiState, k3.t_2 modifier, Function0 clearErrors, w2.m composer, int changed)
     {
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(clearErrors, "clearErrors");

@@ -43,10 +43,10 @@ import semantics.SemanticsRole;
 import shape.RoundedShapes;
 import style.TextAlignment;
 import v4.TextStyle2;
-import theme.AppColorScheme;
-import theme.AppRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.CoopTypography;
 import ui.Alignment;
 import k3.Modifier;
 import ui.ModifierComposer;
@@ -98,7 +98,7 @@ public abstract class ListSelectionUtils {
                 // point.
                 $dirty1 = $dirty & ~0x1c00;
             } else {
-                selectedColor = ((AppColorScheme) composer1.consume(AppTheme.localColors)).background.container;
+                selectedColor = ((CoopColorScheme) composer1.consume(AppTheme.localColors)).background.light;
                 $dirty1 = $dirty & ~0x1c00;
             }
             composer1.endDefaults();
@@ -107,7 +107,7 @@ public abstract class ListSelectionUtils {
             // drawn next takes on the rounded corners.
             Modifier clipped = DrawModifiers.clip(
                 modifier,
-                RoundedShapes.rounded(((AppRadius) composer1.consume(AppTheme.localShapes)).cornerRadius)
+                RoundedShapes.rounded(((CoopRadius) composer1.consume(AppTheme.localRadius)).m)
             );
 
             Shape rectangle = ShapeKt.rectangleShape;
@@ -160,7 +160,7 @@ public abstract class ListSelectionUtils {
                 if (selectedIndex == index) {
                     composer1.startReplaceGroup(1707996589);
                     long shapeColor =
-                        ((AppColorScheme) composer1.consume(AppTheme.localColors)).shadow;
+                        ((CoopColorScheme) composer1.consume(AppTheme.localColors)).shadow;
                     optionModifier = DrawModifiers.shadow(
                         optionModifier,
                         8,
@@ -182,11 +182,11 @@ public abstract class ListSelectionUtils {
 
                 if (isSelected) {
                     composer1.startReplaceGroup(1024941394);
-                    textStyle = ((AppTypography) composer1.consume(AppTheme.localTypography)).callout.emphasized;
+                    textStyle = ((CoopTypography) composer1.consume(AppTheme.localTypography)).callout.emphasized;
                     composer1.end(false);
                 } else {
                     composer1.startReplaceGroup(1024943343);
-                    textStyle = ((AppTypography) composer1.consume(AppTheme.localTypography)).callout.regular;
+                    textStyle = ((CoopTypography) composer1.consume(AppTheme.localTypography)).callout.regular;
                     composer1.end(false);
                 }
 
@@ -210,7 +210,7 @@ public abstract class ListSelectionUtils {
                 if (selectedIndex == index) {
                     composer1.startReplaceGroup(1024953935);
                     backgroundColor =
-                        ((AppColorScheme) composer1.consume(AppTheme.localColors)).background.highlight;
+                        ((CoopColorScheme) composer1.consume(AppTheme.localColors)).background.primary;
                     composer1.end(false);
                 } else {
                     composer1.startReplaceGroup(1024955315);

@@ -1,8 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.ui.screens.LoanStatus;
 import app.ui.screens.ScreenContentLambda;
@@ -27,7 +28,7 @@ public abstract class LoanCardComposables {
      * description and onButtonClick must be non-null. buttonIcon must be a ResourceIconData or a
      * DrawableIconData; anything else, null included, throws.
      */
-    public static final void showLoanStatusCard(LoanStatus loanStatus, String title, String description, ButtonIcon buttonIcon, String buttonText, w70.a_2 onButtonClick, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void showLoanStatusCard(LoanStatus loanStatus, String title, String description, ButtonIcon buttonIcon, String buttonText, Function0 onButtonClick, k3.t_2 modifier, w2.m composer, int changed) {
         ButtonStyle buttonStyle;
         long cardBackground;
         long iconTint;
@@ -62,25 +63,25 @@ public abstract class LoanCardComposables {
             switch (loanStatus.ordinal()) {
                 case 0:
                     composerImpl.c0(742948259);
-                    cardBackground = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.surface;
+                    cardBackground = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
                     composerImpl.q(false);
                     break;
                 case 1:
                     composerImpl.c0(742950723);
-                    cardBackground = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.surface;
+                    cardBackground = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
                     composerImpl.q(false);
                     break;
                 case 2:
                     composerImpl.c0(742952998);
-                    cardBackground = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.errorSurface;
+                    cardBackground = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.errorLight;
                     composerImpl.q(false);
                     break;
                 default:
                     throw t2.s2_2.f(composerImpl, 742945967, false);
             }
-            k3.t_2 modifierBorder = j1.p_2.h(o3.g_2.b(modifier, x1.e_2.a(ThemeLocals.shapes(composerImpl).medium)), 1, ThemeLocals.colors(composerImpl).border.outline, x1.e_2.a(ThemeLocals.shapes(composerImpl).large));
+            k3.t_2 modifierBorder = j1.p_2.h(o3.g_2.b(modifier, x1.e_2.a(RangeUtils.radius(composerImpl).m)), 1, RangeUtils.colorScheme(composerImpl).border.subtle, x1.e_2.a(RangeUtils.radius(composerImpl).l));
             r3.i0_2 rectangleShape = r3.y_2.b;
-            k3.t_2 modifierA = p1.b_2.A(j1.p_2.f(modifierBorder, cardBackground, rectangleShape), ThemeLocals.spacing(composerImpl).medium);
+            k3.t_2 modifierA = p1.b_2.A(j1.p_2.f(modifierBorder, cardBackground, rectangleShape), RangeUtils.contentColors(composerImpl).medium);
             p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 compositionLocalMap = composerImpl.m();
@@ -105,25 +106,25 @@ public abstract class LoanCardComposables {
             k4.e_2 composableFunction5 = k4.g_2.d;
             w2.r_2.I(modifierMaterialize, composerImpl, composableFunction5);
             composerImpl.c0(-265159143);
-            float iconBoxSize = ThemeLocals.sizes(composerImpl).iconBox;
+            float iconBoxSize = RangeUtils.buttonColors(composerImpl).iconBox;
             k3.q_2 modifierCompanion = k3.q_2.b;
             // iconModifier is applied to the icon itself. modifierA2 below builds the surrounding
             // box from iconBackground with medium padding.
-            k3.t_2 iconModifier = o3.g_2.b(p1.z1_2.o(modifierCompanion, iconBoxSize), x1.e_2.a(ThemeLocals.shapes(composerImpl).small));
+            k3.t_2 iconModifier = o3.g_2.b(p1.z1_2.o(modifierCompanion, iconBoxSize), x1.e_2.a(RangeUtils.radius(composerImpl).s));
             switch (loanStatus.ordinal()) {
                 case 0:
                     composerImpl.c0(204564665);
-                    iconTint = ThemeLocals.colors(composerImpl).iconTint.primary;
+                    iconTint = RangeUtils.colorScheme(composerImpl).icons.primary;
                     composerImpl.q(false);
                     break;
                 case 1:
                     composerImpl.c0(204567227);
-                    iconTint = ThemeLocals.colors(composerImpl).iconTint.secondary;
+                    iconTint = RangeUtils.colorScheme(composerImpl).icons.secondary;
                     composerImpl.q(false);
                     break;
                 case 2:
                     composerImpl.c0(204569655);
-                    iconTint = ThemeLocals.colors(composerImpl).iconTint.danger;
+                    iconTint = RangeUtils.colorScheme(composerImpl).icons.error;
                     composerImpl.q(false);
                     break;
                 default:
@@ -132,23 +133,23 @@ public abstract class LoanCardComposables {
             switch (loanStatus.ordinal()) {
                 case 0:
                     composerImpl.c0(204574361);
-                    iconBackground = ThemeLocals.colors(composerImpl).background.surface;
+                    iconBackground = RangeUtils.colorScheme(composerImpl).background.light;
                     composerImpl.q(false);
                     break;
                 case 1:
                     composerImpl.c0(204577088);
-                    iconBackground = ThemeLocals.colors(composerImpl).background.highlight;
+                    iconBackground = RangeUtils.colorScheme(composerImpl).background.primary;
                     composerImpl.q(false);
                     break;
                 case 2:
                     composerImpl.c0(204579833);
-                    iconBackground = ThemeLocals.colors(composerImpl).background.surface;
+                    iconBackground = RangeUtils.colorScheme(composerImpl).background.light;
                     composerImpl.q(false);
                     break;
                 default:
                     throw t2.s2_2.f(composerImpl, 204571880, false);
             }
-            k3.t_2 modifierA2 = p1.b_2.A(j1.p_2.f(o3.g_2.b(p1.z1_2.o(modifierCompanion, ThemeLocals.sizes(composerImpl).iconBox), x1.e_2.a(ThemeLocals.shapes(composerImpl).small)), iconBackground, rectangleShape), ThemeLocals.spacing(composerImpl).medium);
+            k3.t_2 modifierA2 = p1.b_2.A(j1.p_2.f(o3.g_2.b(p1.z1_2.o(modifierCompanion, RangeUtils.buttonColors(composerImpl).iconBox), x1.e_2.a(RangeUtils.radius(composerImpl).s)), iconBackground, rectangleShape), RangeUtils.contentColors(composerImpl).medium);
             i4.r0_2 boxPolicy = p1.q_2.d(k3.c_2.d, false);
             int keyHash2 = Long.hashCode(composerImpl.T);
             w2.i1_2 compositionLocalMap2 = composerImpl.m();
@@ -177,7 +178,7 @@ public abstract class LoanCardComposables {
             }
             // Closes the icon box. The outer row stays open.
             composerImpl.q(true);
-            ColorUtils.addSpacer(modifierCompanion, ThemeLocals.spacing(composerImpl).medium, composerImpl, false);
+            ColorUtils.addSpacer(modifierCompanion, RangeUtils.contentColors(composerImpl).medium, composerImpl, false);
             k3.t_2 modifierD = p1.z1_2.d(modifierCompanion, 1.0f);
             p1.f_2 verticalArrangement = p1.k_2.c;
             k3.h_2 horizontalAlignment = k3.c_2.p;
@@ -199,8 +200,8 @@ public abstract class LoanCardComposables {
             // is false.
             if (title != null && !oa0.h_2.G(title)) {
                 composerImpl.c0(88991781);
-                t2.a9_2.b(title, new p1.o0_2(horizontalAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeLocals.typography(composerImpl).heading.medium, composerImpl, (dirty >> 3) & 14, 0, 131068);
-                t2.s2_2.p(modifierCompanion, ThemeLocals.spacing(composerImpl).small, composerImpl, false);
+                t2.a9_2.b(title, new p1.o0_2(horizontalAlignment), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title3.emphasized, composerImpl, (dirty >> 3) & 14, 0, 131068);
+                t2.s2_2.p(modifierCompanion, RangeUtils.contentColors(composerImpl).small, composerImpl, false);
             } else {
                 composerImpl.c0(89275276);
                 composerImpl.q(false);
@@ -215,7 +216,7 @@ public abstract class LoanCardComposables {
             // same check as title. buttonStyle is used nowhere else.
             if (buttonText != null && !oa0.h_2.G(buttonText)) {
                 composerImpl.c0(89414745);
-                p1.b_2.h(p1.z1_2.f(modifierCompanion, ThemeLocals.spacing(composerImpl).medium), composerImpl);
+                p1.b_2.h(p1.z1_2.f(modifierCompanion, RangeUtils.contentColors(composerImpl).medium), composerImpl);
                 ProductButtonsKt.ProductButton(null, ButtonSize.MEDIUM, buttonStyle, buttonText, null, null, onButtonClick, false, 0, null, composerImpl, (dirtyShifted & 7168) | 48 | (dirty & 3670016), 945);
                 composerImpl.q(false);
             } else {

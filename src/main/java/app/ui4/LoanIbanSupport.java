@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.account.ContentType;
 import app.account.IbanInfo;
 import app.account.MinimalBookletsInfo;
@@ -38,7 +40,7 @@ public abstract class LoanIbanSupport {
      * Shows the booklet IBAN pager over IbanDirection entries, plus an optional
      * add-from-other-booklet sheet, a multi-IBAN info dialog and the BecomePartnerScreen body.
      */
-    public static final void BookletIbanScreen(v9.w_2 navController, UserPreferences userPreferences, List bookletIbanInfo, IbanUiState uiState, StoryContent content, StoryContent content1, w70.a_2 clearErrors, List secondBookletIbans, MinimalBookletsInfo minimalBookletsInfo, w70.n_2 fetchData, ContentType contentType, w2.m composer, int changed) {
+    public static final void BookletIbanScreen(v9.w_2 navController, UserPreferences userPreferences, List bookletIbanInfo, IbanUiState uiState, StoryContent content, StoryContent content1, Function0 clearErrors, List secondBookletIbans, MinimalBookletsInfo minimalBookletsInfo, Function2 fetchData, ContentType contentType, w2.m composer, int changed) {
         x70.l_2.f(bookletIbanInfo, "bookletIbanInfo");
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(clearErrors, "clearErrors");
@@ -66,7 +68,7 @@ public abstract class LoanIbanSupport {
                 objQ = new LocalKey(14);
                 composerImpl.n0(objQ);
             }
-            u1.b_2 pagingHolderB = u1.e0_2.b(0, (w70.a_2) objQ, composerImpl, 384, 3);
+            u1.b_2 pagingHolderB = u1.e0_2.b(0, (Function0) objQ, composerImpl, 384, 3);
             d8.o_2 scrollPosition = pagingHolderB.d;
             Object objQ2 = composerImpl.Q();
             if (objQ2 == emptyMarker) {
@@ -120,7 +122,7 @@ public abstract class LoanIbanSupport {
                 objQ8 = new StateEffectAction(minimalBookletsInfo, fetchData, null, 10);
                 composerImpl.n0(objQ8);
             }
-            w2.r_2.h(g70.b0_2.a, composerImpl, (w70.n_2) objQ8);
+            w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) objQ8);
             // Rebuilt when contentType's check was true or when entries or pagingHolderB report a
             // change. The call is keyed by contentType.
             boolean zG = ((contentType2 & 14) == 4) | composerImpl.i(entries) | composerImpl.g(pagingHolderB);
@@ -129,7 +131,7 @@ public abstract class LoanIbanSupport {
                 objQ9 = new ContentTypeEffect(contentType, entries, pagingHolderB, null, 20);
                 composerImpl.n0(objQ9);
             }
-            w2.r_2.h(contentType, composerImpl, (w70.n_2) objQ9);
+            w2.r_2.h(contentType, composerImpl, (Function2) objQ9);
             // Offers only entries of secondBookletIbans whose iban is not already in
             // bookletIbanInfo, in their original order. An empty result is still passed on.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
@@ -158,7 +160,7 @@ public abstract class LoanIbanSupport {
                 }
                 // Forwards navController's group unchanged and shifts minimalBookletsInfo's group
                 // from bits 25–27 down to 4–6, the callee's second slot.
-                CardDetailsKt.AddIbanFromOtherBooklet(navController, minimalBookletsInfo, contentTypeA, arrayList, (w70.a_2) objQ10, composerImpl, (i & 14) | 24576 | ((i >> 21) & 112));
+                CardDetailsKt.AddIbanFromOtherBooklet(navController, minimalBookletsInfo, contentTypeA, arrayList, (Function0) objQ10, composerImpl, (i & 14) | 24576 | ((i >> 21) & 112));
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1872078484);
@@ -173,7 +175,7 @@ public abstract class LoanIbanSupport {
                 objQ11 = new ActionCoroutine(entries, pagingHolderB, mutableState, null, 13);
                 composerImpl.n0(objQ11);
             }
-            w2.r_2.h(numK, composerImpl, (w70.n_2) objQ11);
+            w2.r_2.h(numK, composerImpl, (Function2) objQ11);
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composerImpl.c0(-1871910526);
                 ActivationStatus activationStatus = ActivationStatus.INFO;
@@ -193,7 +195,7 @@ public abstract class LoanIbanSupport {
                     objQ13 = new FlagSetter(mutableState3, 2);
                     composerImpl.n0(objQ13);
                 }
-                ResultDialogKt.ResultDialog(activationStatus, strX, text, strX2, (w70.a_2) objQ12, null, (w70.a_2) objQ13, false, composerImpl, 1572870, 160);
+                ResultDialogKt.ResultDialog(activationStatus, strX, text, strX2, (Function0) objQ12, null, (Function0) objQ13, false, composerImpl, 1572870, 160);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1871193620);
@@ -258,7 +260,7 @@ public abstract class LoanIbanSupport {
                 objQ = new SyncStateCoroutine(mutableStateCollectWhenStarted2, navController, null, 1);
                 composerImpl.n0(objQ);
             }
-            w2.r_2.h(boolValueOf, composerImpl, (w70.n_2) objQ);
+            w2.r_2.h(boolValueOf, composerImpl, (Function2) objQ);
             // The check action is rebuilt when cooperativeId or the ViewModel changes, so it never
             // holds a stale id.
             boolean zI2 = composerImpl.g(num) | composerImpl.i(resolvedViewModel);
@@ -269,7 +271,7 @@ public abstract class LoanIbanSupport {
             }
             // Shifts errorCode's group from bits 4–6 to 7–9, its slot in TokenCheckDialog. num's
             // group is left 0 so the callee checks it.
-            TokenCheckDialog(null, num, errorCode, (w70.a_2) objQ2, composerImpl, (i << 3) & 896);
+            TokenCheckDialog(null, num, errorCode, (Function0) objQ2, composerImpl, (i << 3) & 896);
         }
         w2.n1_2 recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
@@ -278,7 +280,7 @@ public abstract class LoanIbanSupport {
         }
     }
 
-    public static final void TokenCheckDialog(k3.t_2 modifier, Integer num, ErrorCode errorCode, w70.a_2 checkToken, w2.m composer, int changed) {
+    public static final void TokenCheckDialog(k3.t_2 modifier, Integer num, ErrorCode errorCode, Function0 checkToken, w2.m composer, int changed) {
         x70.l_2.f(checkToken, "checkToken");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1603131877);

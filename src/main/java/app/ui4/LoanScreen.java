@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import ui.actions.BooleanStateSetter;
 import ui.actions.ComposeScreenLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -85,7 +88,7 @@ public abstract class LoanScreen {
                 loadEffect = new BranchingSuspendLambda(resolvedViewModel, userEmail, null, 5);
                 composerImpl.n0(loadEffect);
             }
-            w2.r_2.h(g70.b0_2.a, composerImpl, (w70.n_2) loadEffect);
+            w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) loadEffect);
             LanviRaWebAccessAuthorizationAccessUiState lanviRaWebAccessAuthorizationAccessUiState = (LanviRaWebAccessAuthorizationAccessUiState) lanviRaUiStateAsState.getValue();
             AuthorizationState authorizationState = (AuthorizationState) authorizationStateAsState.getValue();
             boolean changeStateInvalid = composerImpl.i(resolvedViewModel);
@@ -97,7 +100,7 @@ public abstract class LoanScreen {
             // Shifting by 3 moves navController from bits 1 to 3 to bits 4 to 6 and userEmail from
             // bits 4 to 6 to bits 7 to 9, where LanviRaContent expects them. 1008 (0x3F0) keeps
             // only those two slots.
-            LanviRaContent(null, navController, userEmail, lanviRaWebAccessAuthorizationAccessUiState, authorizationState, requestId, (w70.n_2) changeState, composerImpl, (dirty << 3) & 1008);
+            LanviRaContent(null, navController, userEmail, lanviRaWebAccessAuthorizationAccessUiState, authorizationState, requestId, (Function2) changeState, composerImpl, (dirty << 3) & 1008);
         } else {
             composerImpl.W();
             resolvedViewModel = lanviRaViewModel;
@@ -114,7 +117,7 @@ public abstract class LoanScreen {
      * authorization state, request state and pending flag, and navigates to the message route on
      * error.
      */
-    public static final void LanviRaContent(k3.t_2 modifier, v9.w_2 navController, String userEmail, LanviRaWebAccessAuthorizationAccessUiState lanviRaWebAccessAuthorizationAccessUiState, AuthorizationState authorizationState, Integer requestId, w70.n_2 changeStateRequest, w2.m composer, int changed) {
+    public static final void LanviRaContent(k3.t_2 modifier, v9.w_2 navController, String userEmail, LanviRaWebAccessAuthorizationAccessUiState lanviRaWebAccessAuthorizationAccessUiState, AuthorizationState authorizationState, Integer requestId, Function2 changeStateRequest, w2.m composer, int changed) {
         w2.q_2 composerImpl;
         x70.l_2.f(lanviRaWebAccessAuthorizationAccessUiState, "uiState");
         x70.l_2.f(authorizationState, "state");
@@ -173,14 +176,14 @@ public abstract class LoanScreen {
                 initializer = new CollectorFactory(2);
                 composerImplStart.n0(initializer);
             }
-            w2.b1_2 savedState = (w2.b1_2) h3.j_2.e(inputs, (w70.a_2) initializer, composerImplStart, 48);
+            w2.b1_2 savedState = (w2.b1_2) h3.j_2.e(inputs, (Function0) initializer, composerImplStart, 48);
             Object[] inputs2 = new Object[0];
             Object initializer2 = composerImplStart.Q();
             if (initializer2 == emptyMarker) {
                 initializer2 = new CollectorFactory(3);
                 composerImplStart.n0(initializer2);
             }
-            w2.u0_2 mutableState3 = (w2.u0_2) h3.j_2.e(inputs2, (w70.a_2) initializer2, composerImplStart, 48);
+            w2.u0_2 mutableState3 = (w2.u0_2) h3.j_2.e(inputs2, (Function0) initializer2, composerImplStart, 48);
             Object rememberedState4 = composerImplStart.Q();
             if (rememberedState4 == emptyMarker) {
                 rememberedState4 = w2.r_2.C(Boolean.FALSE);
@@ -193,7 +196,7 @@ public abstract class LoanScreen {
                 initializer3 = new CollectorFactory(4);
                 composerImplStart.n0(initializer3);
             }
-            w2.u0_2 mutableState5 = (w2.u0_2) h3.j_2.e(inputs3, (w70.a_2) initializer3, composerImplStart, 48);
+            w2.u0_2 mutableState5 = (w2.u0_2) h3.j_2.e(inputs3, (Function0) initializer3, composerImplStart, 48);
             // 57344 masks the authorizationState slot (bits 13 to 15). 16384 means its ordinal
             // check returned true.
             boolean stateEffectInvalid = ((57344 & dirty) == 16384) | composerImplStart.g(mutableState3);
@@ -202,7 +205,7 @@ public abstract class LoanScreen {
                 stateEffect = new BranchingSuspendLambda(authorizationState, mutableState3, null, 6);
                 composerImplStart.n0(stateEffect);
             }
-            w2.r_2.h(authorizationState, composerImplStart, (w70.n_2) stateEffect);
+            w2.r_2.h(authorizationState, composerImplStart, (Function2) stateEffect);
             boolean enabled = ((Boolean) mutableState3.getValue()).booleanValue();
             // 3670016 masks the changeStateRequest slot and 896 the userEmail slot. A change in
             // either, or new mutableState3 or savedState objects, builds a new request coroutine.
@@ -213,14 +216,14 @@ public abstract class LoanScreen {
                 composerImplStart.n0(requestEffect);
             }
             // Keyed on the current Boolean of mutableState3, not on the state object.
-            w2.r_2.h(Boolean.valueOf(enabled), composerImplStart, (w70.n_2) requestEffect);
+            w2.r_2.h(Boolean.valueOf(enabled), composerImplStart, (Function2) requestEffect);
             boolean navigationEffectInvalid = ((57344 & dirty) == 16384) | composerImplStart.i(navController);
             Object navigationEffect = composerImplStart.Q();
             if (navigationEffectInvalid || navigationEffect == emptyMarker) {
                 navigationEffect = new BranchingSuspendLambda(authorizationState, navController, null, 7);
                 composerImplStart.n0(navigationEffect);
             }
-            w2.r_2.h(authorizationState, composerImplStart, (w70.n_2) navigationEffect);
+            w2.r_2.h(authorizationState, composerImplStart, (Function2) navigationEffect);
             e3.e_2 topBar = e3.k_2.c(518481155, new LoanContentLambda(0, requestId), composerImplStart);
             e3.e_2 content = e3.k_2.c(395827534, new ScreenContentLambda(lanviRaWebAccessAuthorizationAccessUiState, mutableState3, changeStateRequest, userEmail, savedState, mutableState, mutableState4), composerImplStart);
             k3.q_2 modifier3 = k3.q_2.b;
@@ -236,7 +239,7 @@ public abstract class LoanScreen {
                     rememberedDismiss = new BooleanStateSetter(mutableState, 28);
                     composerImplStart.n0(rememberedDismiss);
                 }
-                w70.a_2 onDismiss = (w70.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 AlertDialogHelper.show(null, cw.sa_2.d(R.string.social_loan_authorization_access_title, composerImplStart), itemType, sheetState, onDismiss, coroutineScope, 0L, e3.k_2.c(767615944, new ScreenContentLambda2(navController, coroutineScope, sheetState, changeStateRequest, userEmail, onDismiss), composerImplStart), composerImplStart, 12607872, 65);
                 composerImplStart.q(false);
             } else {
@@ -252,7 +255,7 @@ public abstract class LoanScreen {
                 pendingEffect = new UiActionContinuation(requestId, mutableState4, mutableState5, navController, null, 0);
                 composerImplStart.n0(pendingEffect);
             }
-            w2.r_2.g(Boolean.valueOf(pending), requestId, (w70.n_2) pendingEffect, composerImplStart);
+            w2.r_2.g(Boolean.valueOf(pending), requestId, (Function2) pendingEffect, composerImplStart);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composerImplStart.c0(2144778870);
                 if (requestId == null) {
@@ -266,7 +269,7 @@ public abstract class LoanScreen {
                         navOptions = new LambdaSwitch(21);
                         composerImplStart.n0(navOptions);
                     }
-                    navController.a(route, (w70.k_2) navOptions);
+                    navController.a(route, (Function1) navOptions);
                     composerImplStart.q(false);
                 }
                 composerImplStart.q(false);
@@ -292,7 +295,7 @@ public abstract class LoanScreen {
                         navOptions2 = new LambdaSwitch(22);
                         composerImplStart.n0(navOptions2);
                     }
-                    navController.a(route2, (w70.k_2) navOptions2);
+                    navController.a(route2, (Function1) navOptions2);
                     composerImplStart.q(false);
                 }
                 composerImplStart.q(false);
@@ -345,7 +348,7 @@ public abstract class LoanScreen {
         return o3.g_2.b(o3.g_2.e(modifier, new BlurShadowDrawer(shadowColor, blurRadius, spreadRadius, resolvedShape, offset, 0)), resolvedShape);
     }
 
-    public static final k3.t_2 clickableIf(k3.t_2 modifier, boolean enabled, w70.a_2 action) {
+    public static final k3.t_2 clickableIf(k3.t_2 modifier, boolean enabled, Function0 action) {
         x70.l_2.f(modifier, "<this>");
         x70.l_2.f(action, "action");
         // When disabled the modifier is returned unchanged, so no click handling is added at all.

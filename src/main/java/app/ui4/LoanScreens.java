@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.coop.model.dto.response.city.CCNOCityDTO;
@@ -31,7 +32,6 @@ import foundation.RowPolicies;
 import foundation.RowScopeImpl;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import functions.Callback;
 import icons.ShareIcons;
 import intrinsics.Intrinsics;
 import lambdas.ActionLambda;
@@ -59,10 +59,10 @@ import runtime.RecomposeScope;
 import app.layout.ScreenLambda;
 import scroll.ScrollModifiers;
 import app.lambda.TextComposables;
-import theme.AppColors;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import theme.AppTypography;
-import theme.Spacing;
+import app.theme.CoopTypography;
+import app.theme.ContentColorProvider;
 import app.tracking.TrackingAction;
 import typography.TextAlignment;
 import ui.Alignments;
@@ -78,7 +78,7 @@ public abstract class LoanScreens {
     /**
      * Shows the flyer header with share and download buttons in a row.
      */
-    public static final void showDownloadFlyer(int index, int flags, String title, UiModifier modifier, NavController navController, Composer rawComposer, Callback onDownload, Callback onShare) {
+    public static final void showDownloadFlyer(int index, int flags, String title, UiModifier modifier, NavController navController, Composer rawComposer, Function0 onDownload, Function0 onShare) {
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -123,10 +123,10 @@ public abstract class LoanScreens {
             // same change information.
             FlyerHeader.Header(SizeModifiers.fillMax, navController, index, formattedTitle, null, true, composer, (changedMask & 112) | 196614 | (changedMask & 896), 16);
             RowScopeImpl rowScope = Arrangements.defaultScope;
-            ProvidableLocal f = AppTheme.spacing;
-            SpacedArrangement arrangement = Arrangements.spacedBy(((Spacing) composer.consume(f)).gap);
-            float contentStart = ((Spacing) composer.consume(f)).verticalInset;
-            UiModifier padded = LayoutModifiers.symmetricPadding(companion, ((Spacing) composer.consume(f)).horizontalInset, contentStart);
+            ProvidableLocal f = AppTheme.localContentColors;
+            SpacedArrangement arrangement = Arrangements.spacedBy(((ContentColorProvider) composer.consume(f)).gap);
+            float contentStart = ((ContentColorProvider) composer.consume(f)).verticalInset;
+            UiModifier padded = LayoutModifiers.symmetricPadding(companion, ((ContentColorProvider) composer.consume(f)).horizontalInset, contentStart);
             VerticalAlignment rowItemAlignment = Alignments.rowItemAlignment;
             UiModifier aligned = RowScopeImpl.INSTANCE.align(padded, rowItemAlignment);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer, 0);
@@ -165,7 +165,7 @@ public abstract class LoanScreens {
                 composer.updateRememberedValue(shareAction);
             }
 
-            ProductButtonsKt.ProductIconButton((UiModifier) null, size, style, resourceIconData, string1, (Callback) shareAction, false, composer, 432, 65);
+            ProductButtonsKt.ProductIconButton((UiModifier) null, size, style, resourceIconData, string1, (Function0) shareAction, false, composer, 432, 65);
             ResourceIconData downloadIconData = new ResourceIconData(DownloadIcons.getDownloadIcon());
             String downloadDescription = ComposeUtilsKt.stringResource(R.string.flyer_browsable_download_button_cd, composer);
             boolean downloadChanged;
@@ -186,7 +186,7 @@ public abstract class LoanScreens {
                 composer.updateRememberedValue(downloadAction);
             }
 
-            ProductButtonsKt.ProductIconButton((UiModifier) null, size, style, downloadIconData, downloadDescription, (Callback) downloadAction, false, composer, 432, 65);
+            ProductButtonsKt.ProductIconButton((UiModifier) null, size, style, downloadIconData, downloadDescription, (Function0) downloadAction, false, composer, 432, 65);
             // The two endNode calls close the row first, then the outer box, matching the two
             // startReusableNode calls.
             composer.endNode(true);
@@ -229,8 +229,8 @@ public abstract class LoanScreens {
             int days = remainingDays != null ? remainingDays.intValue() : 7;
             HorizontalAlignment centerAlignment = Alignments.columnAlignment;
             FillModifier spacingArrangement = SizeModifiers.fillMax;
-            ProvidableLocal appTheme = AppTheme.spacing;
-            float cornerRadius = ((Spacing) composer.consume(appTheme)).horizontalInset;
+            ProvidableLocal appTheme = AppTheme.localContentColors;
+            float cornerRadius = ((ContentColorProvider) composer.consume(appTheme)).horizontalInset;
             UiModifier cardModifier = LayoutModifiers.axisPadding(spacingArrangement, cornerRadius, 0.0f, 2);
             UiModifier clickableModifier = ScrollModifiers.scrollable(cardModifier, ScrollModifiers.rememberScroll(composer), true);
             ColumnMeasurePolicy boxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, centerAlignment, composer, 48);
@@ -254,11 +254,11 @@ public abstract class LoanScreens {
             ComposeRuntime.apply(composer, updateSlot4);
             NodeSetter updateSlot5 = NodeKeys.setModifier;
             ComposeRuntime.set(composedModifier1, composer, updateSlot5);
-            float topOffset = ((Spacing) composer.consume(appTheme)).sectionGap;
+            float topOffset = ((ContentColorProvider) composer.consume(appTheme)).sectionGap;
             LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.empty, topOffset), composer);
             CounterRows.CounterRow((UiModifier) null, 2, 1, ItemType.SOCIAL_LOAN, composer, 3504, 1);
-            UiModifier paddedModifierB = LayoutModifiers.axisPadding(ModifierCompanion.empty, 0.0f, ((Spacing) composer.consume(appTheme)).sectionGap, 1);
-            SpacedArrangement bottomAlignment = Arrangements.spacedBy(((Spacing) composer.consume(appTheme)).gap);
+            UiModifier paddedModifierB = LayoutModifiers.axisPadding(ModifierCompanion.empty, 0.0f, ((ContentColorProvider) composer.consume(appTheme)).sectionGap, 1);
+            SpacedArrangement bottomAlignment = Arrangements.spacedBy(((ContentColorProvider) composer.consume(appTheme)).gap);
             ColumnMeasurePolicy boxMeasurePolicyB = ColumnPolicies.columnMeasurePolicy(bottomAlignment, centerAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -275,8 +275,8 @@ public abstract class LoanScreens {
             ComposeRuntime.set(composedModifier2, composer, updateSlot5);
             int titleResId = R.string.recession_restricted_loans_recession_this_restricted_loan_title;
             String title = ComposeUtilsKt.stringResource(titleResId, composer);
-            TextStyleSpec titleStyle = ((AppTypography) composer.consume(AppTheme.typography)).heading.bold;
-            TextComposables.plainText(title, null, ((AppColors) composer.consume(AppTheme.colors)).content.primary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
+            TextStyleSpec titleStyle = ((CoopTypography) composer.consume(AppTheme.localTypography)).title3.emphasized;
+            TextComposables.plainText(title, null, ((CoopColorScheme) composer.consume(AppTheme.localColors)).text.primary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             String restrictedDescription = loan.restrictedDescription;
             String loanNumber = loan.loanNumber;
             Date reconsideration = loan.reconsideration;
@@ -304,7 +304,7 @@ public abstract class LoanScreens {
             ButtonStyle style = ButtonStyle.SOCIAL_LOAN;
             int continueResId = R.string.continue_variant;
             String continueText = ComposeUtilsKt.stringResource(continueResId, composer);
-            UiModifier baseModifier = SizeModifiers.fillWidth(LayoutModifiers.edgePadding(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, ((Spacing) composer.consume(appTheme)).bottomInset, 7), 1.0f);
+            UiModifier baseModifier = SizeModifiers.fillWidth(LayoutModifiers.edgePadding(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composer.consume(appTheme)).bottomInset, 7), 1.0f);
             boolean modifierChanged = composer.changed(navController);
             Object cachedLambda = composer.rememberedValue();
             Object lambdaResult;
@@ -317,7 +317,7 @@ public abstract class LoanScreens {
             } else {
                 lambdaResult = cachedLambda;
             }
-            ProductButtonsKt.ProductButton(baseModifier, size, style, continueText, null, null, (Callback) lambdaResult, true, 0, null, composer, 12583344, 816);
+            ProductButtonsKt.ProductButton(baseModifier, size, style, continueText, null, null, (Function0) lambdaResult, true, 0, null, composer, 12583344, 816);
             // This closes the outer scrollable column opened at the start.
             composer.endNode(true);
             resultModifier = ModifierCompanion.empty;

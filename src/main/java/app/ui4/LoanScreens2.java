@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import com.talravo.iCoopNew.R;
 
 import java.util.regex.Pattern;
@@ -25,20 +27,20 @@ public abstract class LoanScreens2 {
         // placeholder emitted before. The restart group is closed on both paths.
         if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
             layout.HorizontalArrangement startArrangement = layout.Arrangement.start;
-            layout.SpacedArrangement spacedArrangement = layout.Arrangement.spacedBy(ThemeValues.spacing(composerImpl).small);
-            long borderColor = ThemeValues.colors(composerImpl).outline.border;
-            shape.RoundedCornerShape borderShape = shape.RoundedShapes.rounded(ThemeValues.shapes(composerImpl).cornerRadius);
+            layout.SpacedArrangement spacedArrangement = layout.Arrangement.spacedBy(RangeUtils.contentColors(composerImpl).small);
+            long borderColor = RangeUtils.colorScheme(composerImpl).border.subtle;
+            shape.RoundedCornerShape borderShape = shape.RoundedShapes.rounded(RangeUtils.radius(composerImpl).m);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // The border is drawn first. The same rounded shape then clips everything after it, so
             // the background painted next cannot spill past the corners.
             ui.Modifier clipped = draw.ClipModifiers.clip(foundation.FoundationModifiers.border(companion, 1, borderColor, borderShape),
-                    shape.RoundedShapes.rounded(ThemeValues.shapes(composerImpl).cornerRadius));
-            long backgroundColor = ThemeValues.colors(composerImpl).surface.background;
+                    shape.RoundedShapes.rounded(RangeUtils.radius(composerImpl).m));
+            long backgroundColor = RangeUtils.colorScheme(composerImpl).background.light;
             graphics.Shape rectangle = graphics.Shapes.rectangle;
             // Padding comes after the background, so the background also fills the padded area
             // around the skeleton lines.
             ui.Modifier cardModifier = layout.LayoutModifiers.padding(foundation.FoundationModifiers.background(clipped, backgroundColor, rectangle),
-                    ThemeValues.spacing(composerImpl).medium);
+                    RangeUtils.contentColors(composerImpl).medium);
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(spacedArrangement, ui.Alignment.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -67,7 +69,7 @@ public abstract class LoanScreens2 {
             runtime.ComposeRuntime.set(columnMaterialized, composerImpl, setModifier);
             // In this row the weighted skeleton block takes whatever width the fixed-width line
             // beside it leaves.
-            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangement.spacedBy(ThemeValues.spacing(composerImpl).medium),
+            layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(layout.Arrangement.spacedBy(RangeUtils.contentColors(composerImpl).medium),
                     ui.Alignment.centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -87,20 +89,20 @@ public abstract class LoanScreens2 {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             widgets.SkeletonBlock.show(0, 0, new layout.WeightElement(1.0F, true), composerImpl);
-            widgets.SkeletonLine.show(0, 0, layout.SizeModifiers.width(companion, ThemeValues.dimens(composerImpl).large), composerImpl);
+            widgets.SkeletonLine.show(0, 0, layout.SizeModifiers.width(companion, RangeUtils.buttonColors(composerImpl).large), composerImpl);
             // Closes the row node, so the two lines after it are children of the column.
             composerImpl.end(true);
             // Two more skeleton lines with no extra modifier, stacked under the row.
             widgets.SkeletonLine.show(0, 1, null, composerImpl);
             widgets.SkeletonLine.show(0, 1, null, composerImpl);
-            float smallSize = ThemeValues.dimens(composerImpl).small;
+            float smallSize = RangeUtils.buttonColors(composerImpl).small;
             float factor = 2;
             // The box is twice the small dimension wide and twice the medium dimension tall. With
             // small 8 and medium 12 it is 16 by 24.
             layout.Boxes.Box(foundation.FoundationModifiers.background(draw.ClipModifiers.clip(
-                    layout.SizeModifiers.height(layout.SizeModifiers.width(companion, smallSize * factor), ThemeValues.dimens(composerImpl).medium * factor),
-                    shape.RoundedShapes.rounded(ThemeValues.shapes(composerImpl).cornerRadius)),
-                    ThemeValues.colors(composerImpl).surface.placeholder, rectangle), composerImpl, 0);
+                    layout.SizeModifiers.height(layout.SizeModifiers.width(companion, smallSize * factor), RangeUtils.buttonColors(composerImpl).medium * factor),
+                    shape.RoundedShapes.rounded(RangeUtils.radius(composerImpl).m)),
+                    RangeUtils.colorScheme(composerImpl).background.subtle, rectangle), composerImpl, 0);
             // Closes the column node opened for the card.
             composerImpl.end(true);
         } else {
@@ -120,7 +122,7 @@ public abstract class LoanScreens2 {
      * stable callbacks to OtpVerificationContent. onSuccess, onFailure and nroRequestPrv must not
      * be null.
      */
-    public static final void OtpVerificationRoute(functions.Callback onSuccess, functions.Callback onFailure, String nroRequestPrv, ui.Modifier modifier,
+    public static final void OtpVerificationRoute(Function0 onSuccess, Function0 onFailure, String nroRequestPrv, ui.Modifier modifier,
             app.coop.lanvira.LanviRaViewModel lanviRaViewModel, runtime.Composer $composer, int $changed) {
         intrinsics.Intrinsics.checkParameter(onSuccess, "onSuccess");
         intrinsics.Intrinsics.checkParameter(onFailure, "onFailure");
@@ -245,7 +247,7 @@ public abstract class LoanScreens2 {
             app.coop.lanvira.LanviRaRecessionUiState uiState = (app.coop.lanvira.LanviRaRecessionUiState) observedUiState.getValue();
             // nroRequestPrv's flag is forwarded in its same slot (0x380). 0x180000 fills the
             // modifier slot, so the content never calls changed(modifier).
-            OtpVerificationContent(code, mobilePhone, nroRequestPrv, (kotlin.jvm.functions.Function1) function1, (functions.Callback) function0,
+            OtpVerificationContent(code, mobilePhone, nroRequestPrv, (kotlin.jvm.functions.Function1) function1, (Function0) function0,
                     (kotlin.jvm.functions.Function2) function2, modifier2, uiState, composerImpl, $dirty2 & 0x380 | 0x180000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -267,7 +269,7 @@ public abstract class LoanScreens2 {
      * must be non-null.
      */
     public static final void OtpVerificationContent(String code, String mobilePhone, String nroRequestPrv, kotlin.jvm.functions.Function1 function1,
-            functions.Callback callback, kotlin.jvm.functions.Function2 function2, ui.Modifier modifier, app.coop.lanvira.LanviRaRecessionUiState uiState,
+            Function0 callback, kotlin.jvm.functions.Function2 function2, ui.Modifier modifier, app.coop.lanvira.LanviRaRecessionUiState uiState,
             runtime.Composer $composer, int $changed) {
         intrinsics.Intrinsics.checkParameter(code, "otpCode");
         intrinsics.Intrinsics.checkParameter(nroRequestPrv, "nroRequestPrv");
@@ -318,7 +320,7 @@ public abstract class LoanScreens2 {
                 rememberedVerify = new app.coroutines.MultiActionLambda(function2, code, nroRequestPrv, 21);
                 composerImpl.updateRememberedValue(rememberedVerify);
             }
-            functions.Callback verifyCallback = (functions.Callback) rememberedVerify;
+            Function0 verifyCallback = (Function0) rememberedVerify;
             // The outer box lets the loading indicator be drawn over the scrolling column.
             measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignment.topStart, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -345,11 +347,11 @@ public abstract class LoanScreens2 {
             runtime.ComposeRuntime.set(boxMaterialized, composerImpl, setModifier);
             ui.Modifier scrollModifier = foundation.FoundationModifiers.verticalScroll(modifier.then(layout.SizeModifiers.fillMaxSizeModifier),
                     foundation.FoundationModifiers.rememberScrollState(composerImpl), true);
-            runtime.CompositionLocal localDimensions = theme.AppTheme.localDimensions;
+            runtime.CompositionLocal localDimensions = app.theme.AppTheme.localButtonColors;
             // Padding is applied after verticalScroll, so it scrolls together with the content.
             ui.Modifier paddedModifier = layout.LayoutModifiers.symmetricPadding(scrollModifier,
-                    ((theme.Dimensions) composerImpl.consume(localDimensions)).horizontalPadding,
-                    ((theme.Dimensions) composerImpl.consume(localDimensions)).verticalPadding);
+                    ((ButtonColorSet) composerImpl.consume(localDimensions)).horizontalPadding,
+                    ((ButtonColorSet) composerImpl.consume(localDimensions)).verticalPadding);
             layout.VerticalArrangement topArrangement = layout.Arrangement.top;
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(topArrangement, ui.Alignment.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -383,7 +385,7 @@ public abstract class LoanScreens2 {
             composerImpl.end(false);
             app.lambda.TextComposables.annotatedText(buildAnnotatedString, null, 0L, 0L, 0L, new style.ClickHandler(3), 0L, 0, false, 0, 0, null, null,
                     null, composerImpl, 0, 0, 523262);
-            float verticalPadding = ((theme.Dimensions) composerImpl.consume(localDimensions)).verticalPadding;
+            float verticalPadding = ((ButtonColorSet) composerImpl.consume(localDimensions)).verticalPadding;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             layout.LayoutModifiers.Spacer(layout.SizeModifiers.height(companion, verticalPadding), composerImpl);
             // The updateOtp wrapper is rebuilt only when function1's slot reports changed (2048
@@ -407,8 +409,8 @@ public abstract class LoanScreens2 {
                 composerImpl.updateRememberedValue(rememberedChecker);
             }
             app.ui2.InputFieldsKt.CodeInputField(null, code, updateCallback, 0, hasError, isLoading, lanviRaType, false, false,
-                    (functions.Callback) rememberedChecker, composerImpl, $dirty << 3 & 112 | 1572864, 393);
-            layout.LayoutModifiers.Spacer(layout.SizeModifiers.height(companion, ((theme.Dimensions) composerImpl.consume(localDimensions)).bottomSpacing),
+                    (Function0) rememberedChecker, composerImpl, $dirty << 3 & 112 | 1572864, 393);
+            layout.LayoutModifiers.Spacer(layout.SizeModifiers.height(companion, ((ButtonColorSet) composerImpl.consume(localDimensions)).bottomSpacing),
                     composerImpl);
             ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
             ui.Modifier fillWidth = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -439,7 +441,7 @@ public abstract class LoanScreens2 {
                 rememberedResend = new app.blocking.CallbackWrapper(11, callback);
                 composerImpl.updateRememberedValue(rememberedResend);
             }
-            shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, stringResource2, null, null, (functions.Callback) rememberedResend, false, 0,
+            shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, stringResource2, null, null, (Function0) rememberedResend, false, 0,
                     null, composerImpl, 432, 945);
             // Closes the centered resend column.
             composerImpl.end(true);
@@ -466,7 +468,7 @@ public abstract class LoanScreens2 {
                 composerImpl.updateRememberedValue(rememberedForward);
             }
             shop.ui.ProductButtonsKt.ProductButton(forwardWidth, buttonSize2, buttonStyle2, stringResource3, null, null,
-                    (functions.Callback) rememberedForward, isEnabled, 0, null, composerImpl, 438, 816);
+                    (Function0) rememberedForward, isEnabled, 0, null, composerImpl, 438, 816);
             // Closes the column. The loading indicator below is a sibling in the box, drawn after
             // the column and so above it.
             composerImpl.end(true);

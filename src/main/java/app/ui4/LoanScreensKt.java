@@ -1,6 +1,6 @@
 package app.ui4;
 
-import acceptance.AcceptanceSelection;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,11 +24,11 @@ import app.ui4.la_2;
 import app.ui4.sa_2;
 import app.ui4.vb_2;
 import app.ui4.ze_2;
-import designsystem.DesignColors;
-import designsystem.DesignElevations;
-import designsystem.DesignLocals;
-import designsystem.DesignSizes;
-import designsystem.DesignSpacing;
+import app.theme.CoopColorScheme;
+import app.theme.CoopElevation;
+import app.theme.AppTheme;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
 import loan.ui.DocumentData;
 import document.DocumentSheetKt;
 import errors.AppError;
@@ -442,11 +442,11 @@ public abstract class LoanScreensKt {
             w2.r_2.E(composerImpl, reuse);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composerImpl, setModifier);
-            p1.i_2 rowArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).large);
+            p1.i_2 rowArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
             k3.i_2 verticalAlignment = k3.c_2.n;
             Modifier rowBase = p1.z1_2.d(companion, 1.0F);
-            float verticalPadding = AppTheme.spacing(composerImpl).medium;
-            Modifier rowModifier = p1.b_2.B(rowBase, AppTheme.spacing(composerImpl).large, verticalPadding);
+            float verticalPadding = RangeUtils.contentColors(composerImpl).medium;
+            Modifier rowModifier = p1.b_2.B(rowBase, RangeUtils.contentColors(composerImpl).large, verticalPadding);
             p1.v1_2 rowPolicy = p1.t1_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocalMap = composerImpl.m();
@@ -466,7 +466,7 @@ public abstract class LoanScreensKt {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             p1.e1_2 weightModifier = new p1.e1_2(1.0F, true);
-            p1.x_2 textsPolicy = p1.v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).small), horizontalAlignment,
+            p1.x_2 textsPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), horizontalAlignment,
                     composerImpl, 0);
             int textsHash = Long.hashCode(composerImpl.T);
             w2.i1_2 textsLocalMap = composerImpl.m();
@@ -482,8 +482,8 @@ public abstract class LoanScreensKt {
             NodeUpdates.setCompositeKeyHash(textsHash, composerImpl, setHash, composerImpl, reuse);
             w2.r_2.I(textsMaterialized, composerImpl, setModifier);
             String dateText = DateFormatter.format(date);
-            TextStyle dateStyle = AppTheme.typography(composerImpl).body.regular;
-            t2.a9_2.b(dateText, null, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0,
+            TextStyle dateStyle = RangeUtils.typography(composerImpl).body.regular;
+            t2.a9_2.b(dateText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, dateStyle, composerImpl, 0, 0, 131066);
             // A null description leaves its line out entirely.
             if (description == null) {
@@ -492,14 +492,14 @@ public abstract class LoanScreensKt {
             } else {
                 composerImpl.c0(1106145751);
                 t2.a9_2.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography(composerImpl).label.strong, composerImpl, 0, 0, 131070);
+                        RangeUtils.typography(composerImpl).footnote.emphasized, composerImpl, 0, 0, 131070);
                 composerImpl.q(false);
             }
             // bookletNumber is concatenated as is, so a null value appears as the text "null".
             String bookletText = sa_2.d(R.string.social_loan_movements_item_booklet_text, composerImpl) + " "
                     + bookletNumber;
-            TextStyle bookletStyle = AppTheme.typography(composerImpl).body.regular;
-            t2.a9_2.b(bookletText, null, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L,
+            TextStyle bookletStyle = RangeUtils.typography(composerImpl).body.regular;
+            t2.a9_2.b(bookletText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, bookletStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
             // The amount is prefixed and coloured by movement direction.
@@ -521,7 +521,7 @@ public abstract class LoanScreensKt {
             } else {
                 amountText = "+ ".concat(amountText);
             }
-            TextStyle amountStyle = AppTheme.typography(composerImpl).label.strong;
+            TextStyle amountStyle = RangeUtils.typography(composerImpl).footnote.emphasized;
             // The colour uses the same mapping: 1 gives positive, 2 gives negative, and anything
             // else, including null, gives the primary text colour.
             int colorIndex = resolvedDirection != null
@@ -531,16 +531,16 @@ public abstract class LoanScreensKt {
             if (colorIndex != 1) {
                 if (colorIndex != 2) {
                     composerImpl.c0(2134166154);
-                    amountColor = AppTheme.colors(composerImpl).text.primary;
+                    amountColor = RangeUtils.colorScheme(composerImpl).text.primary;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(2134164363);
-                    amountColor = AppTheme.colors(composerImpl).text.negative;
+                    amountColor = RangeUtils.colorScheme(composerImpl).text.error;
                     composerImpl.q(false);
                 }
             } else {
                 composerImpl.c0(2134161933);
-                amountColor = AppTheme.colors(composerImpl).text.positive;
+                amountColor = RangeUtils.colorScheme(composerImpl).text.success;
                 composerImpl.q(false);
             }
             t2.a9_2.b(amountText, null, amountColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle,
@@ -676,16 +676,16 @@ public abstract class LoanScreensKt {
                     0, 510);
             if ((Boolean) actionsVisible.getValue()) {
                 composerImpl.c0(-135800777);
-                w2.p2 localColors = DesignLocals.LocalColors;
+                w2.p2 localColors = AppTheme.localColors;
                 // The shadow offset packs x into the high 32 bits and y into the low 32 bits as
                 // raw float bits. With x 0 and y -3, -3f is 0xC0400000, so the long is
                 // 0x00000000C0400000. The 0xffffffffL mask stops the negative int from
                 // sign-extending over x.
                 Modifier barModifier = j1.p_2.f(ShadowModifier.dropShadow(companion,
-                        ((DesignColors) composerImpl.k(localColors)).shadow,
-                        ((DesignElevations) composerImpl.k(DesignLocals.LocalElevations)).low, 1,
+                        ((CoopColorScheme) composerImpl.k(localColors)).shadow,
+                        ((CoopElevation) composerImpl.k(AppTheme.localElevation)).level1, 1,
                         (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL, null,
-                        0.1F, 112), ((DesignColors) composerImpl.k(localColors)).background.surface, r3.y_2.b);
+                        0.1F, 112), ((CoopColorScheme) composerImpl.k(localColors)).background.light, r3.y_2.b);
                 i4.r0_2 boxPolicy = p1.q_2.d(k3.c_2.d, false);
                 int boxHash = Long.hashCode(composerImpl.T);
                 w2.i1_2 boxLocalMap = composerImpl.m();
@@ -700,11 +700,11 @@ public abstract class LoanScreensKt {
                 w2.r_2.I(boxLocalMap, composerImpl, setLocalMap);
                 NodeUpdates.setCompositeKeyHash(boxHash, composerImpl, setHash, composerImpl, reuse);
                 w2.r_2.I(boxMaterialized, composerImpl, setModifier);
-                w2.p2 localSpacing = DesignLocals.LocalSpacing;
-                p1.i_2 buttonArrangement = p1.k_2.i(((DesignSpacing) composerImpl.k(localSpacing)).medium);
+                w2.p2 localSpacing = AppTheme.localContentColors;
+                p1.i_2 buttonArrangement = p1.k_2.i(((ContentColorProvider) composerImpl.k(localSpacing)).medium);
                 Modifier buttonRowModifier = p1.b_2.A(p1.z1_2.f(p1.z1_2.d(companion, 1.0F),
-                        ((DesignSizes) composerImpl.k(DesignLocals.LocalSizes)).buttonBarHeight),
-                        ((DesignSpacing) composerImpl.k(localSpacing)).medium);
+                        ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).buttonBarHeight),
+                        ((ContentColorProvider) composerImpl.k(localSpacing)).medium);
                 p1.v1_2 rowPolicy = p1.t1_2.a(buttonArrangement, k3.c_2.m, composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.T);
                 w2.i1_2 rowLocalMap = composerImpl.m();

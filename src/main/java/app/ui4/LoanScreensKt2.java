@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.SBCard;
 import com.talravo.coop.model.storyblok.BannerLayout;
 import com.talravo.iCoopNew.R;
@@ -104,7 +105,7 @@ public abstract class LoanScreensKt2 {
      * path these become k3.q_2.b, null and false.
      */
     public static final void IconActionCard(k3.t_2 modifier, CoopIconData iconData, String title, String buttonTitle,
-            String subtitle, ButtonKind buttonKind, boolean disabled, w70.a_2 action, w2.m composer, int changed,
+            String subtitle, ButtonKind buttonKind, boolean disabled, Function0 action, w2.m composer, int changed,
             int defaults) {
         // Read before any other work, so a null iconData throws NullPointerException here.
         ButtonIcon icon = iconData.iconData;
@@ -173,11 +174,11 @@ public abstract class LoanScreensKt2 {
                     throw t2.s2_2.f(composer2, 2037515793, false);
                 }
                 composer2.c0(2037521026);
-                background = ((CoopColorScheme) composer2.k(AppTheme.localShapeColors)).background.surface;
+                background = ((CoopColorScheme) composer2.k(AppTheme.localColors)).background.light;
                 composer2.q(false);
             } else {
                 composer2.c0(2037518250);
-                background = ((CoopColorScheme) composer2.k(AppTheme.localShapeColors)).background.accent;
+                background = ((CoopColorScheme) composer2.k(AppTheme.localColors)).background.primary;
                 composer2.q(false);
             }
             int ordinal1 = buttonKind.ordinal();
@@ -195,8 +196,8 @@ public abstract class LoanScreensKt2 {
             // BORDERLESS. For other kinds, border is the plain companion.
             if (buttonKind == ButtonKind.BORDERLESS) {
                 composer2.c0(2037530277);
-                border = j1.p_2.h(companion, 1, ((CoopColorScheme) composer2.k(AppTheme.localShapeColors)).border.inactive,
-                        x1.e_2.a(((CoopRadius) composer2.k(AppTheme.localBorderColors)).large));
+                border = j1.p_2.h(companion, 1, ((CoopColorScheme) composer2.k(AppTheme.localColors)).border.subtle,
+                        x1.e_2.a(((CoopRadius) composer2.k(AppTheme.localRadius)).l));
                 composer2.q(false);
             } else {
                 composer2.c0(2037536003);
@@ -204,11 +205,11 @@ public abstract class LoanScreensKt2 {
                 border = companion;
             }
             p1.t_2 start = p1.k_2.a;
-            p1.i_2 rowSpacing = p1.k_2.h(ThemeLocals.spacing(composer2).medium);
+            p1.i_2 rowSpacing = p1.k_2.h(RangeUtils.contentColors(composer2).medium);
             k3.h_2 centerVertically = k3.c_2.q;
             k3.t_2 containerModifier = p1.b_2.A(j1.p_2.f(o3.g_2.b(p1.z1_2.d(modifier2, 1.0F),
-                    x1.e_2.a(ThemeLocals.radius(composer2).large)), background, r3.y_2.b).e(border),
-                    ThemeLocals.spacing(composer2).large);
+                    x1.e_2.a(RangeUtils.radius(composer2).l)), background, r3.y_2.b).e(border),
+                    RangeUtils.contentColors(composer2).large);
             p1.x_2 rowPolicy = p1.v_2.a(rowSpacing, centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
             w2.i1_2 localMap = composer2.m();
@@ -238,8 +239,8 @@ public abstract class LoanScreensKt2 {
                 composer2.c0(-1392001002);
                 x3.f_2 vector = ((ResourceIconData) icon).resource;
                 String contentDescription = iconData.contentDescription;
-                long tint = ThemeLocals.colors(composer2).icon.primary;
-                t2.o3_2.b(vector, contentDescription, p1.z1_2.o(companion, ThemeLocals.dimensions(composer2).icon.medium),
+                long tint = RangeUtils.colorScheme(composer2).icons.primary;
+                t2.o3_2.b(vector, contentDescription, p1.z1_2.o(companion, RangeUtils.buttonColors(composer2).icon.medium),
                         tint, composer2, 0, 0);
                 composer2.q(false);
             } else {
@@ -249,12 +250,12 @@ public abstract class LoanScreensKt2 {
                 composer2.c0(-1391643510);
                 w3.b_2 painter = ImageSources.painter(((DrawableIconData) icon).resId, composer2);
                 String contentDescription = iconData.contentDescription;
-                long tint = ThemeLocals.colors(composer2).icon.primary;
-                t2.o3_2.a(painter, contentDescription, p1.z1_2.o(companion, ThemeLocals.dimensions(composer2).icon.medium),
+                long tint = RangeUtils.colorScheme(composer2).icons.primary;
+                t2.o3_2.a(painter, contentDescription, p1.z1_2.o(companion, RangeUtils.buttonColors(composer2).icon.medium),
                         tint, composer2, 8, 0);
                 composer2.q(false);
             }
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(ThemeLocals.spacing(composer2).large), centerVertically, composer2, 48);
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer2).large), centerVertically, composer2, 48);
             int keyHash1 = Long.hashCode(composer2.T);
             w2.i1_2 localMap1 = composer2.m();
             k3.t_2 materialized1 = k3.a_2.c(companion, composer2);
@@ -270,7 +271,7 @@ public abstract class LoanScreensKt2 {
             w2.r_2.I(materialized1, composer2, setModifier);
             // dirty4 >> 6 & 0xe moves title from slot 2 to slot 0, e.g. 256 >> 6 = 4.
             t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ThemeLocals.typography(composer2).headline.bold, composer2, dirty4 >> 6 & 0xe, 0, 131070);
+                    RangeUtils.typography(composer2).headline.emphasized, composer2, dirty4 >> 6 & 0xe, 0, 131070);
             disabled2 = disabled;
             // Enabled is passed as !disabled, and subtitle2 may be the defaulted null. buttonTitle
             // (0x1c00) and subtitle (0xe000) keep slots 3 and 4. action moves from slot 7 to slot
@@ -294,7 +295,7 @@ public abstract class LoanScreensKt2 {
 
     /**
      * Row spacing is the medium value and column spacing the small value, both read from
-     * AppTheme.localTextColors. The icon is tinted content.accent and the description goes through
+     * AppTheme.localContentColors. The icon is tinted content.accent and the description goes through
      * TextFormatKt.fromHtml.
      */
     public static final void IconTitleDescription(int iconRes, String title, String description, w2.m composer, int changed) {
@@ -308,7 +309,7 @@ public abstract class LoanScreensKt2 {
                 | (composer2.g(description) ? 256 : 128);
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
             p1.t_2 start = p1.k_2.a;
-            w2.p2 spacingLocal = AppTheme.localTextColors;
+            w2.p2 spacingLocal = AppTheme.localContentColors;
             p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(((ContentColorProvider) composer2.k(spacingLocal)).medium), k3.c_2.m,
                     composer2, 48);
             int keyHash = Long.hashCode(composer2.T);
@@ -335,7 +336,7 @@ public abstract class LoanScreensKt2 {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composer2, setModifier);
             t2.o3_2.a(ImageSources.painter(iconRes, composer2), null, null,
-                    ((CoopColorScheme) composer2.k(AppTheme.localShapeColors)).content.accent, composer2, 56, 4);
+                    ((CoopColorScheme) composer2.k(AppTheme.localColors)).text.primary, composer2, 56, 4);
             p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composer2.k(spacingLocal)).small), k3.c_2.p,
                     composer2, 0);
             int keyHash1 = Long.hashCode(composer2.T);
@@ -351,10 +352,10 @@ public abstract class LoanScreensKt2 {
             w2.r_2.I(localMap1, composer2, setLocalMap);
             AssetPaths.setCompositeKeyHash(keyHash1, composer2, setKeyHash, composer2, applyKeyHash);
             w2.r_2.I(materialized1, composer2, setModifier);
-            w2.p2 typographyLocal = AppTheme.localSurfaceColors;
+            w2.p2 typographyLocal = AppTheme.localTypography;
             // dirty >> 3 & 0xe moves title from slot 1 to slot 0: 32 >> 3 = 4.
             t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composer2.k(typographyLocal)).headline.bold, composer2, dirty >> 3 & 0xe, 0, 131070);
+                    ((CoopTypography) composer2.k(typographyLocal)).headline.emphasized, composer2, dirty >> 3 & 0xe, 0, 131070);
             // description is parsed as HTML on every pass through this branch, and its call passes
             // 0 as flags.
             t2.a9_2.c(TextFormatKt.fromHtml(description), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -376,7 +377,7 @@ public abstract class LoanScreensKt2 {
      * iban and bank lines, so it must be non-null on the drawing path.
      */
     public static final void CalviRenCard(k3.t_2 modifier, BookletInfo booklet, IbanInfo iban, boolean transferEnabled,
-            boolean loansAllowed, w70.a_2 onClick, w2.m composer, int changed) {
+            boolean loansAllowed, Function0 onClick, w2.m composer, int changed) {
         x70.l_2.f(onClick, "onClick");
         w2.q_2 composer2 = (w2.q_2) composer;
         composer2.e0(-1335062234);
@@ -387,21 +388,21 @@ public abstract class LoanScreensKt2 {
                 | (composer2.i(onClick) ? 131072 : 65536);
         k3.t_2 modifier2;
         if (composer2.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long background = ThemeLocals.colors(composer2).background.surface;
+            long background = RangeUtils.colorScheme(composer2).background.light;
             long borderColor;
             // The active border needs both flags. Either one false gives border.inactive.
             if (transferEnabled && loansAllowed) {
                 composer2.c0(1200425167);
-                borderColor = ThemeLocals.colors(composer2).border.active;
+                borderColor = RangeUtils.colorScheme(composer2).border.primary;
                 composer2.q(false);
             } else {
                 composer2.c0(1200426668);
-                borderColor = ThemeLocals.colors(composer2).border.inactive;
+                borderColor = RangeUtils.colorScheme(composer2).border.subtle;
                 composer2.q(false);
             }
             k3.q_2 companion = k3.q_2.b;
-            k3.t_2 clipped = o3.g_2.b(p1.b_2.B(p1.z1_2.d(companion, 1.0F), ThemeLocals.spacing(composer2).large,
-                    ThemeLocals.spacing(composer2).medium), x1.e_2.a(ThemeLocals.radius(composer2).large));
+            k3.t_2 clipped = o3.g_2.b(p1.b_2.B(p1.z1_2.d(companion, 1.0F), RangeUtils.contentColors(composer2).large,
+                    RangeUtils.contentColors(composer2).medium), x1.e_2.a(RangeUtils.radius(composer2).l));
             // onClick's slot is 0x70000. invalid is set only when it holds 131072, not 65536 or
             // another caller value.
             int invalid = (0x70000 & dirty) == 131072 ? 1 : 0;
@@ -415,8 +416,8 @@ public abstract class LoanScreensKt2 {
             // The whole card is clickable only when loansAllowed, and it receives the kept
             // clickAction rather than onClick itself.
             k3.t_2 cardModifier = p1.b_2.A(j1.p_2.h(j1.p_2.f(ClickableModifier.clickable(clipped, loansAllowed,
-                    (w70.a_2) clickAction), background, r3.y_2.b), 1, borderColor,
-                    x1.e_2.a(ThemeLocals.radius(composer2).large)), ThemeLocals.spacing(composer2).large);
+                    (Function0) clickAction), background, r3.y_2.b), 1, borderColor,
+                    x1.e_2.a(RangeUtils.radius(composer2).l)), RangeUtils.contentColors(composer2).large);
             p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
             w2.i1_2 localMap = composer2.m();
@@ -445,8 +446,8 @@ public abstract class LoanScreensKt2 {
                 // dirty >> 9 & 0xe moves transferEnabled from slot 3 to slot 0 (2048 >> 9 = 4).
                 // dirty >> 12 & 0x70 moves onClick from slot 5 to slot 1 (131072 >> 12 = 32).
                 // 0x180 is 6 in slot 2.
-                t2.b6_2.a(transferEnabled, onClick, companion, false, t2.e6_2.s(ThemeLocals.colors(composer2).border.active,
-                        ThemeLocals.colors(composer2).border.active, composer2), composer2,
+                t2.b6_2.a(transferEnabled, onClick, companion, false, t2.e6_2.s(RangeUtils.colorScheme(composer2).border.primary,
+                        RangeUtils.colorScheme(composer2).border.primary, composer2), composer2,
                         dirty >> 9 & 0xe | 0x180 | dirty >> 12 & 0x70, 40);
                 composer2.q(false);
             } else {
@@ -457,7 +458,7 @@ public abstract class LoanScreensKt2 {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             p1.e1_2 weight = new p1.e1_2(1.0F, true);
-            p1.i_2 columnSpacing = p1.k_2.h(ThemeLocals.spacing(composer2).large);
+            p1.i_2 columnSpacing = p1.k_2.h(RangeUtils.contentColors(composer2).large);
             k3.h_2 alignStart = k3.c_2.p;
             p1.x_2 columnPolicy = p1.v_2.a(columnSpacing, alignStart, composer2, 0);
             int keyHash1 = Long.hashCode(composer2.T);
@@ -499,8 +500,8 @@ public abstract class LoanScreensKt2 {
                 if (alias != null && !oa0.h_2.G(alias)) {
                     composer2.c0(-1217578755);
                     String aliasText = alias.toString();
-                    v4.t0_2 aliasStyle = ThemeLocals.typography(composer2).title.bold;
-                    t2.a9_2.b(aliasText, null, ThemeLocals.colors(composer2).content.primary, 0L, null, 0L, null, null, 0L, 0,
+                    v4.t0_2 aliasStyle = RangeUtils.typography(composer2).title2.emphasized;
+                    t2.a9_2.b(aliasText, null, RangeUtils.colorScheme(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, aliasStyle, composer2, 0, 0, 131066);
                     composer2.q(false);
                 } else {
@@ -509,13 +510,13 @@ public abstract class LoanScreensKt2 {
                 }
                 String numberText = ComposeUtilsKt.formattedString(R.string.social_loan_outgoing_booklet_number,
                         new Object[]{booklet.bookletNumber}, composer2);
-                v4.t0_2 numberStyle = ThemeLocals.typography(composer2).headline.bold;
-                t2.a9_2.b(numberText, null, ThemeLocals.colors(composer2).content.primary, 0L, null, 0L, null, null, 0L, 0,
+                v4.t0_2 numberStyle = RangeUtils.typography(composer2).headline.emphasized;
+                t2.a9_2.b(numberText, null, RangeUtils.colorScheme(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, numberStyle, composer2, 0, 0, 131066);
                 String availabilityText = ComposeUtilsKt.formattedString(R.string.social_loan_outgoing_booklet_availability,
                         new Object[]{PackedVec2Kt.formatCurrency(booklet.availableBalance)}, composer2);
-                v4.t0_2 availabilityStyle = ThemeLocals.typography(composer2).body.regular;
-                t2.a9_2.b(availabilityText, null, ThemeLocals.colors(composer2).content.secondary, 0L, null, 0L, null, null,
+                v4.t0_2 availabilityStyle = RangeUtils.typography(composer2).body.regular;
+                t2.a9_2.b(availabilityText, null, RangeUtils.colorScheme(composer2).text.secondary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, availabilityStyle, composer2, 0, 0, 131066);
                 // q(true) pairs with the booklet g0, and q(false) pairs with c0(1935394954).
                 composer2.q(true);
@@ -538,13 +539,13 @@ public abstract class LoanScreensKt2 {
             AssetPaths.setCompositeKeyHash(ibanKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
             w2.r_2.I(ibanMaterialized, composer2, setModifier);
             String ibanLabel = ComposeUtilsKt.string(R.string.social_loan_outgoing_iban_selection_card_iban, composer2);
-            v4.t0_2 ibanLabelStyle = ThemeLocals.typography(composer2).caption.regular;
-            t2.a9_2.b(ibanLabel, null, ThemeLocals.colors(composer2).content.secondary, 0L, null, 0L, null, null, 0L, 0, false,
+            v4.t0_2 ibanLabelStyle = RangeUtils.typography(composer2).caption.regular;
+            t2.a9_2.b(ibanLabel, null, RangeUtils.colorScheme(composer2).text.secondary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ibanLabelStyle, composer2, 0, 0, 131066);
             // iban is dereferenced unconditionally, unlike booklet.
             String ibanValue = iban.iban;
-            v4.t0_2 ibanValueStyle = ThemeLocals.typography(composer2).body.bold;
-            t2.a9_2.b(ibanValue, null, ThemeLocals.colors(composer2).content.primary, 0L, null, 0L, null, null, 0L, 0, false,
+            v4.t0_2 ibanValueStyle = RangeUtils.typography(composer2).body.emphasized;
+            t2.a9_2.b(ibanValue, null, RangeUtils.colorScheme(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ibanValueStyle, composer2, 0, 0, 131066);
             composer2.q(true);
             k3.t_2 bankModifier = p1.z1_2.d(companion, 1.0F);
@@ -563,12 +564,12 @@ public abstract class LoanScreensKt2 {
             AssetPaths.setCompositeKeyHash(bankKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
             w2.r_2.I(bankMaterialized, composer2, setModifier);
             String bankLabel = ComposeUtilsKt.string(R.string.social_loan_outgoing_iban_selection_card_bank, composer2);
-            v4.t0_2 bankLabelStyle = ThemeLocals.typography(composer2).caption.regular;
-            t2.a9_2.b(bankLabel, null, ThemeLocals.colors(composer2).content.secondary, 0L, null, 0L, null, null, 0L, 0, false,
+            v4.t0_2 bankLabelStyle = RangeUtils.typography(composer2).caption.regular;
+            t2.a9_2.b(bankLabel, null, RangeUtils.colorScheme(composer2).text.secondary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, bankLabelStyle, composer2, 0, 0, 131066);
             String bankValue = iban.bank;
-            v4.t0_2 bankValueStyle = ThemeLocals.typography(composer2).body.bold;
-            t2.a9_2.b(bankValue, null, ThemeLocals.colors(composer2).content.primary, 0L, null, 0L, null, null, 0L, 0, false,
+            v4.t0_2 bankValueStyle = RangeUtils.typography(composer2).body.emphasized;
+            t2.a9_2.b(bankValue, null, RangeUtils.colorScheme(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, bankValueStyle, composer2, 0, 0, 131066);
             // Three trues, one for each g0 still open here: the bank column, the weighted column
             // and the row.

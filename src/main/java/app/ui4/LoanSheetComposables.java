@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.view.ViewGroup;
@@ -13,8 +15,8 @@ import app.dispatch.DispatchAction;
 import app.lists.LoanListComposables;
 import app.coop.coroutines.LanviRaComposableLambda;
 import app.stories.StoryState;
-import app.theme.AppColorScheme;
-import app.theme.AppRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.ui5.LifecycleStateUtils;
@@ -38,7 +40,7 @@ public abstract class LoanSheetComposables {
      * Shows a sheet built around the first payment card of the current story whose component is
      * PAYMENT_LOAN_ACTIVATION. That card is passed to ScreenRenderer as is, even when null.
      */
-    public static final void showLoanActivationSheet(k3.t_2 modifier, v9.w_2 navController, v9.w_2 sheetNavController, w70.a_2 onDismiss, w2.m composer, int changed) {
+    public static final void showLoanActivationSheet(k3.t_2 modifier, v9.w_2 navController, v9.w_2 sheetNavController, Function0 onDismiss, w2.m composer, int changed) {
         k3.t_2 modifier2;
         x70.l_2.f(sheetNavController, "sheetNavController");
         x70.l_2.f(onDismiss, "onDismiss");
@@ -135,7 +137,7 @@ public abstract class LoanSheetComposables {
                 rememberedValue2 = new WebViewAction(url, loading, 0);
                 composerImpl.n0(rememberedValue2);
             }
-            EmbeddedViews.hostView(fillModifier, null, null, null, null, null, false, null, (w70.k_2) rememberedValue2, composerImpl, 6, 510);
+            EmbeddedViews.hostView(fillModifier, null, null, null, null, null, false, null, (Function1) rememberedValue2, composerImpl, 6, 510);
             if (((Boolean) loading.getValue()).booleanValue()) {
                 // Each branch pairs its own c0 key with q(false). Keep the keys distinct and the
                 // pairs balanced.
@@ -201,8 +203,8 @@ public abstract class LoanSheetComposables {
             }
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 modifierD = p1.z1_2.d(modifierCompanion, 1.0f);
-            w2.p2 localShapes = AppTheme.localShapes;
-            k3.t_2 modifierA = p1.b_2.A(j1.p_2.h(o3.g_2.b(modifierD, x1.e_2.a(((AppRadius) composerImpl.k(localShapes)).large)), 1, ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).border.outline, x1.e_2.a(((AppRadius) composerImpl.k(localShapes)).large)), ((ContentColorProvider) composerImpl.k(AppTheme.localSpacing)).medium);
+            w2.p2 localShapes = AppTheme.localRadius;
+            k3.t_2 modifierA = p1.b_2.A(j1.p_2.h(o3.g_2.b(modifierD, x1.e_2.a(((CoopRadius) composerImpl.k(localShapes)).l)), 1, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle, x1.e_2.a(((CoopRadius) composerImpl.k(localShapes)).l)), ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).medium);
             p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 compositionLocalMap = composerImpl.m();

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -25,7 +26,7 @@ import app.screens.ScreenContentLambda2;
 import app.state.ListAccessor;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
-import app.theme.CoopSpacing;
+import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
 import app.ui3.ScreenLambda2;
 import app.ui5.SheetComposables;
@@ -34,7 +35,6 @@ import e3.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import foundation.GestureModifiers;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import injection.ViewModelCreationKey;
@@ -120,7 +120,7 @@ public abstract class LocationScreensKt {
                 composerImpl.updateRememberedValue(pageCount);
             }
             // The pager starts at page 0.
-            PagingHolder pager = PagingFactory.rememberPager(0, (Callback) pageCount, composerImpl, 0, 3);
+            PagingHolder pager = PagingFactory.rememberPager(0, (Function0) pageCount, composerImpl, 0, 3);
             // The coroutine scope is created once and kept across recompositions.
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
@@ -174,11 +174,11 @@ public abstract class LocationScreensKt {
                 onClickValue = new LocationSelectAction(1, onSelectSite, location);
                 composerImpl.updateRememberedValue(onClickValue);
             }
-            Callback onClick = (Callback) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = GestureModifiers.clickable(15, null, companion, onClick, false);
-            ProvidableLocal spacingLocal = AppTheme.localSpacing;
-            Modifier itemModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(clickable, ((CoopSpacing) composerImpl.consume(spacingLocal)).horizontal, ((CoopSpacing) composerImpl.consume(spacingLocal)).vertical), 1.0F);
+            ProvidableLocal spacingLocal = AppTheme.localContentColors;
+            Modifier itemModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(clickable, ((ContentColorProvider) composerImpl.consume(spacingLocal)).horizontal, ((ContentColorProvider) composerImpl.consume(spacingLocal)).vertical), 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocals();
@@ -200,9 +200,9 @@ public abstract class LocationScreensKt {
             // Null fields are shown as empty text instead of the string "null".
             String name = locationName == null ? "" : locationName;
             ProvidableLocal typographyLocal = AppTheme.localTypography;
-            TextStyle nameStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).title.medium;
+            TextStyle nameStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).title2.emphasized;
             ProvidableLocal colorsLocal = AppTheme.localColors;
-            TextComposables.Text(name, null, ((CoopColorScheme) composerImpl.consume(colorsLocal)).content.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0,
+            TextComposables.Text(name, null, ((CoopColorScheme) composerImpl.consume(colorsLocal)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0,
                     131066);
             String city = location.getCity();
             String cityText = city == null ? "" : city;
@@ -212,13 +212,13 @@ public abstract class LocationScreensKt {
             // With every field null this reads " (), ". City "Bologna", province "BO" and no
             // address give "Bologna (BO), ".
             String details = cityText + " (" + provinceText + "), " + (address == null ? "" : address);
-            TextStyle detailsStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).body.small;
-            long detailsColor = ((CoopColorScheme) composerImpl.consume(colorsLocal)).content.secondary;
+            TextStyle detailsStyle = ((CoopTypography) composerImpl.consume(typographyLocal)).body.regular;
+            long detailsColor = ((CoopColorScheme) composerImpl.consume(colorsLocal)).text.secondary;
             TextComposables.Text(details, LayoutModifiers.paddingDefault(companion, 0.0F, 2, 0.0F, 0.0F, 13), detailsColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle,
                     composerImpl, 48, 0, 131064);
             // This closes the column, so the divider sits outside the clickable, padded area.
             composerImpl.endGroup(true);
-            DividerComposables.Divider(null, 0.0F, ((CoopColorScheme) composerImpl.consume(colorsLocal)).lines.divider, composerImpl, 0, 3);
+            DividerComposables.Divider(null, 0.0F, ((CoopColorScheme) composerImpl.consume(colorsLocal)).border.subtle, composerImpl, 0, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public abstract class LocationScreensKt {
      * Opens a sheet titled title (default "TABLE"). Its content is built from onDismiss, table,
      * selectedUnit and onSelect.
      */
-    public static final void UnitPickerDialog(Callback onDismiss, NutritionalTable table, String selectedUnit, Function1 onSelect, Modifier modifier, String title,
+    public static final void UnitPickerDialog(Function0 onDismiss, NutritionalTable table, String selectedUnit, Function1 onSelect, Modifier modifier, String title,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(selectedUnit, "selectedUnit");

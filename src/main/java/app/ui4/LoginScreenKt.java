@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
 import com.talravo.iCoopNew.R;
@@ -23,9 +26,9 @@ public abstract class LoginScreenKt {
      * once, and both dismiss through clearErrors.
      */
     public static final void LoginContent(final v9.w_2 navController, final LanviRaInsertPasswordUiState uiState, final Integer cardId,
-                                          final String userName, final String password, final w70.k_2 updatePassword,
-                                          final boolean commBarcode, final w70.a_2 togglePasswordVisibility,
-                                          final w70.a_2 login, final w70.a_2 clearErrors,
+                                          final String userName, final String password, final Function1 updatePassword,
+                                          final boolean commBarcode, final Function0 togglePasswordVisibility,
+                                          final Function0 login, final Function0 clearErrors,
                                           k3.t_2 modifier, w2.m composer, final int $changed) {
 
         x70.l_2.f(uiState, "uiState");
@@ -73,7 +76,7 @@ public abstract class LoginScreenKt {
                 $composer.n0(defaultState1);
             }
 
-            w2.r_2.h(authenticatingTitle, $composer, (w70.n_2) defaultState1);
+            w2.r_2.h(authenticatingTitle, $composer, (Function2) defaultState1);
 
             k3.q_2 defaultValue = k3.q_2.b;
 
@@ -112,7 +115,7 @@ public abstract class LoginScreenKt {
                     $composer.n0(buttonText);
                 }
 
-                ResultDialogKt.ResultDialog(compare, options, conforms, null, (w70.a_2) buttonText, null, null, false, $composer, 6, 232);
+                ResultDialogKt.ResultDialog(compare, options, conforms, null, (Function0) buttonText, null, null, false, $composer, 6, 232);
                 $composer.q(false);
             }
 
@@ -132,7 +135,7 @@ public abstract class LoginScreenKt {
                 }
 
                 // $dirty & 14 passes on only navController's group.
-                ErrorDialogKt.ErrorDialog(navController, copies, (w70.a_2) contactCard, null, false, null, $composer, $dirty & 14, 56);
+                ErrorDialogKt.ErrorDialog(navController, copies, (Function0) contactCard, null, false, null, $composer, $dirty & 14, 56);
                 $composer.q(false);
             }
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.MultiActionLambda;
 import app.coroutines.SuspendTaskContinuation;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -78,7 +80,7 @@ public abstract class NavHostScreens {
                 effectValue = new SuspendTaskContinuation(resolvedViewModel, null, 11);
                 composerImplG.n0(effectValue);
             }
-            w70.n_2 effect = (w70.n_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             w2.r_2.h(g70.b0_2.a, composerImplG, effect);
             t2.l6.a(null, e3.k_2.c(187883154, new ScreenContent(12, navController), composerImplG), null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(-2084435865, new ComposeScreenLambda(resolvedModifier, resolvedViewModel, navController, uiState, 4), composerImplG), composerImplG, 805306416, 509);
@@ -97,7 +99,7 @@ public abstract class NavHostScreens {
                     composerImplG.n0(resetValue);
                 }
                 // Only the low bits of defaultsDirty (& 0xe) are passed on.
-                ErrorDialogKt.ErrorDialog(navController, error, (w70.a_2) resetValue, null, false, null, composerImplG, defaultsDirty & 0xe, 56);
+                ErrorDialogKt.ErrorDialog(navController, error, (Function0) resetValue, null, false, null, composerImplG, defaultsDirty & 0xe, 56);
                 composerImplG.q(false);
             }
             // Unboxing throws NullPointerException if the state holds null.
@@ -111,7 +113,7 @@ public abstract class NavHostScreens {
                     dismissValue = new MultiActionLambda(coroutineScope, sheetState, resolvedViewModel, 22);
                     composerImplG.n0(dismissValue);
                 }
-                w70.a_2 onDismiss = (w70.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 nf.a_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(153380008, new ComposeContentLambda(14, onDismiss, resolvedViewModel), composerImplG), composerImplG, 0, 4090);
                 composerImplG.q(false);

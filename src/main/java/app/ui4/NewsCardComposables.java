@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import app.compose.InvokeWrapper;
 import app.ui.lambda.ComposeLambdaBody;
 import com.talravo.coop.model.dto.response.NewsDTO;
@@ -16,7 +18,7 @@ public abstract class NewsCardComposables {
 
     public static final int NONE = 0;
 
-    public static final void NewsCard(NewsDTO item, w70.a_2 onClick, k3.t_2 modifier, w2.m composer, int i) {
+    public static final void NewsCard(NewsDTO item, Function0 onClick, k3.t_2 modifier, w2.m composer, int i) {
         int i2;
         x70.l_2.f(item, "item");
         x70.l_2.f(onClick, "onClick");
@@ -39,8 +41,8 @@ public abstract class NewsCardComposables {
         // report unchanged (2|16|128 = 146) and bit 1 is clear.
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
             p1.t_2 startAlignment = p1.k_2.a;
-            p1.i_2 verticalArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).medium);
-            k3.t_2 cardModifier = j1.p_2.f(j1.p_2.h(o3.g_2.b(p1.z1_2.d(modifier, 1.0f), x1.e_2.a(AppTheme.spacing(composerImpl).large)), 1, AppTheme.colors(composerImpl).border.card, x1.e_2.a(AppTheme.cornerRadius(composerImpl).large)), AppTheme.colors(composerImpl).surface.card, r3.y_2.b);
+            p1.i_2 verticalArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).medium);
+            k3.t_2 cardModifier = j1.p_2.f(j1.p_2.h(o3.g_2.b(p1.z1_2.d(modifier, 1.0f), x1.e_2.a(RangeUtils.contentColors(composerImpl).large)), 1, RangeUtils.colorScheme(composerImpl).border.subtle, x1.e_2.a(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b);
             // The click wrapper is rebuilt only when onClick was reported changed or nothing is
             // stored yet. Otherwise the stored instance is reused, so the clickable modifier gets
             // the same lambda across recompositions.
@@ -50,7 +52,7 @@ public abstract class NewsCardComposables {
                 onClickLambda = new InvokeWrapper(5, onClick);
                 composerImpl.n0(onClickLambda);
             }
-            k3.t_2 clickableModifier = j1.p_2.m(15, null, cardModifier, (w70.a_2) onClickLambda, false);
+            k3.t_2 clickableModifier = j1.p_2.m(15, null, cardModifier, (Function0) onClickLambda, false);
             k3.h_2 horizontalStart = k3.c_2.p;
             p1.x_2 measurePolicy = p1.v_2.a(verticalArrangement, horizontalStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -86,15 +88,15 @@ public abstract class NewsCardComposables {
                 // shows no image area at all.
                 w3.b_2 placeholderSource = ra_2.d(R.drawable.card_placeholder, composerImpl);
                 w3.b_2 errorSource = ra_2.d(R.drawable.card_placeholder, composerImpl);
-                k3.t_2 imageModifier = p1.z1_2.f(p1.z1_2.d(modifierCompanion, 1.0f), AppTheme.sizes(composerImpl).card.imageHeight);
+                k3.t_2 imageModifier = p1.z1_2.f(p1.z1_2.d(modifierCompanion, 1.0f), RangeUtils.buttonColors(composerImpl).card.imageHeight);
                 tb.j_2.c(image, description, imageModifier, placeholderSource, errorSource, null, imageScale, null, composerImpl, 805343232, 6, 31200);
                 composerImpl.q(false);
             }
-            p1.i_2 textArrangement = p1.k_2.h(AppTheme.spacing(composerImpl).small);
+            p1.i_2 textArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).small);
             // The text column gets horizontal padding and bottom padding of the large spacing, but
             // no top padding. The parent arrangement already separates it from the image.
-            k3.t_2 paddedModifier = p1.b_2.C(modifierCompanion, AppTheme.spacing(composerImpl).large, 0.0f, 2);
-            k3.t_2 layoutModifier = p1.b_2.E(paddedModifier, 0.0f, 0.0f, 0.0f, AppTheme.spacing(composerImpl).large, 7);
+            k3.t_2 paddedModifier = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).large, 0.0f, 2);
+            k3.t_2 layoutModifier = p1.b_2.E(paddedModifier, 0.0f, 0.0f, 0.0f, RangeUtils.contentColors(composerImpl).large, 7);
             p1.x_2 textMeasurePolicy = p1.v_2.a(textArrangement, horizontalStart, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             w2.i1_2 textLocalMap = composerImpl.m();
@@ -117,7 +119,7 @@ public abstract class NewsCardComposables {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1760421444);
-                t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, AppTheme.typography(composerImpl).title.medium, composerImpl, 0, 24960, 110590);
+                t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 24960, 110590);
                 composerImpl.q(false);
             }
             String from = item.getFrom();
@@ -135,7 +137,7 @@ public abstract class NewsCardComposables {
                 } else {
                     composerImpl.c0(869254760);
                     String e = sa_2.e(R.string.home_cards_description_from_to, new Object[]{TextFormatKt.formatIsoDateItalian(from), TextFormatKt.formatIsoDateItalian(to)}, composerImpl);
-                    t2.a9_2.b(e, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).body.small, composerImpl, 0, 0, 131070);
+                    t2.a9_2.b(e, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);

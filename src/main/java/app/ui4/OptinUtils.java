@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.BenefitDTO;
 import com.talravo.coop.model.dto.response.OptinDTO;
 import com.talravo.coop.model.dto.response.Privacy;
@@ -22,7 +24,7 @@ public abstract class OptinUtils {
      * Composable that links callback to back-press handling while enabled is true. Bit 1 of
      * defaults means enabled was not passed, and it is then treated as true.
      */
-    public static final void BackPressScope(boolean enabled, w70.a_2 callback, w2.m composer, int changed, int defaults) {
+    public static final void BackPressScope(boolean enabled, Function0 callback, w2.m composer, int changed, int defaults) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-361453782);
         // Each parameter takes a 3-bit slot in dirty: 4 means changed and 2 means unchanged.
@@ -86,7 +88,7 @@ public abstract class OptinUtils {
                 rememberedEffect = new ActionDispatcher(13, handler, callback);
                 composerImpl.n0(rememberedEffect);
             }
-            w2.r_2.j((w70.a_2) rememberedEffect, composerImpl);
+            w2.r_2.j((Function0) rememberedEffect, composerImpl);
             boolean handlerChanged = composerImpl.i(handler);
             int enabledBits = dirty & 14;
             // enabledBits == 4 means enabled changed, so the registration lambda is rebuilt with
@@ -97,7 +99,7 @@ public abstract class OptinUtils {
                 rememberedRegistration = new f.c_2(handler, enabled, 0);
                 composerImpl.n0(rememberedRegistration);
             }
-            dw.d8_2.a(Boolean.valueOf(enabled), handler, null, (w70.k_2) rememberedRegistration, composerImpl, enabledBits);
+            dw.d8_2.a(Boolean.valueOf(enabled), handler, null, (Function1) rememberedRegistration, composerImpl, enabledBits);
             boolean disposableChanged = composerImpl.i(dispatcher) | composerImpl.i(handler);
             Object rememberedDisposable = composerImpl.Q();
             if (disposableChanged || rememberedDisposable == empty) {
@@ -106,7 +108,7 @@ public abstract class OptinUtils {
             }
             // This disposable is keyed on dispatcher and handler. It is rebuilt whenever either
             // one changes.
-            w2.r_2.c(dispatcher, handler, (w70.k_2) rememberedDisposable, composerImpl);
+            w2.r_2.c(dispatcher, handler, (Function1) rememberedDisposable, composerImpl);
             composerImpl.q(false);
         } else {
             composerImpl.W();

@@ -25,8 +25,8 @@ import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import okhttp3.Response
-import theme.LocalAppColors
-import theme.LocalAppDimens
+import app.theme.AppTheme.localColors as LocalAppColors
+import app.theme.AppTheme.localButtonColors as LocalAppDimens
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Locale

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
@@ -24,7 +27,7 @@ public abstract class OtpUiHelper {
      * Chooses the alert type and icon from uiState.success. It also runs three effects: one keyed
      * on otpLength, one on destination, and one on the success and error pair.
      */
-    public static final void OtpInputScreen(v9.w_2 navController, LanviRaInsertOtpUiState uiState, Integer otpLength, String title, String otpCode, w70.k_2 updateOtp, w70.a_2 sendOtp, w70.a_2 resendOtpCode, w70.k_2 verifyOtpCode, w70.a_2 resetState, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void OtpInputScreen(v9.w_2 navController, LanviRaInsertOtpUiState uiState, Integer otpLength, String title, String otpCode, Function1 updateOtp, Function0 sendOtp, Function0 resendOtpCode, Function1 verifyOtpCode, Function0 resetState, k3.t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
         boolean success = uiState.success;
         x70.l_2.f(otpCode, "otpCode");
@@ -64,7 +67,7 @@ public abstract class OtpUiHelper {
                 lengthEffect = new StateEffectAction(otpLength, sendOtp, null, 23);
                 impl.n0(lengthEffect);
             }
-            w2.r_2.h(otpLength, impl, (w70.n_2) lengthEffect);
+            w2.r_2.h(otpLength, impl, (Function2) lengthEffect);
             String destination = uiState.destination;
             int uiStateBits = dirty & 0x70;
             // The uiState bits are reused here and in the result effect below.
@@ -74,7 +77,7 @@ public abstract class OtpUiHelper {
                 destinationEffect = new StateEffectAction(uiState, navController, null, 24);
                 impl.n0(destinationEffect);
             }
-            w2.r_2.h(destination, impl, (w70.n_2) destinationEffect);
+            w2.r_2.h(destination, impl, (Function2) destinationEffect);
             Boolean isSuccess = success;
             ServiceError error = uiState.error;
             // resetState counts as changed only when its bits (0x70000000) read 536870912.
@@ -85,7 +88,7 @@ public abstract class OtpUiHelper {
                 impl.n0(resultEffect);
             }
             // The effect reruns whenever either success or error changes.
-            w2.r_2.g(isSuccess, error, (w70.n_2) resultEffect, impl);
+            w2.r_2.g(isSuccess, error, (Function2) resultEffect, impl);
             t2.l6.a(p1.b_2.s(k3.q_2.b), null, null, e3.k_2.c(1838158319, new ComposeLambda(snackbarHost, alertType, createCheckIcon, 4), impl), null, 0, 0L, 0L, null, e3.k_2.c(-1728155322, new ScreenLambda(uiState, otpLength, otpCode, verifyOtpCode, navController, title, updateOtp, resendOtpCode, 8), impl), impl, 805309440, 502);
             // The restart lambda gets this default instead of the caller's modifier.
             modifier = k3.q_2.b;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import coop.alert.colors.AlertType;
 import app.cashback5.ScreenContent;
 import app.chart2.PieChartKt;
@@ -7,7 +8,7 @@ import app.chart3.SliceData;
 import app.form.Text;
 import app.function.SwitchedInvoker;
 import app.labels.ChartLabelsLambda;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.util.ChartThreadFactory;
 
@@ -31,7 +32,7 @@ public abstract class PamLinesChartSheet {
      * onReload. When the check on text passes, an empty-state chart appears. Otherwise it shows a
      * subtitle, the pie chart, the current year and an update date.
      */
-    public static final void ChartSheet(PAMLinesTotalYear linesTotalYear, String text, k3.t_2 modifier, w70.a_2 onReload, w2.m composer, int changed) {
+    public static final void ChartSheet(PAMLinesTotalYear linesTotalYear, String text, k3.t_2 modifier, Function0 onReload, w2.m composer, int changed) {
         x70.l_2.f(onReload, "onReload");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1909995010);
@@ -40,7 +41,7 @@ public abstract class PamLinesChartSheet {
         int dirty = changed | (composerImpl.g(linesTotalYear) ? 4 : 2) | (composerImpl.g(text) ? 32 : 16) | 384 | (composerImpl.i(onReload) ? 2048 : 1024);
         k3.t_2 modifierValue;
         if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
-            AppColorScheme colors = (AppColorScheme) composerImpl.k(AppTheme.localShapeColors);
+            CoopColorScheme colors = (CoopColorScheme) composerImpl.k(AppTheme.localColors);
             j1.a2_2 scrollState = j1.p_2.s(composerImpl);
             Iterable allLines;
             if (linesTotalYear != null) {
@@ -117,7 +118,7 @@ public abstract class PamLinesChartSheet {
             List chartSlices = slices == null ? h70.v_2.d : slices;
             k3.t_2 scrollModifier = j1.p_2.t(p1.z1_2.c, scrollState, true);
             p1.t_2 arrangement = p1.k_2.a;
-            p1.i_2 columnSpacing = p1.k_2.h(ThemeValues.spacing(composerImpl).medium);
+            p1.i_2 columnSpacing = p1.k_2.h(RangeUtils.contentColors(composerImpl).medium);
             k3.h_2 start = k3.c_2.p;
             p1.x_2 measurePolicy = p1.v_2.a(columnSpacing, start, composerImpl, 0);
             // Node-emit sequence for the outer column, repeated for each nested column. It starts
@@ -163,7 +164,7 @@ public abstract class PamLinesChartSheet {
                     remembered = new SwitchedInvoker(26, onReload);
                     composerImpl.n0(remembered);
                 }
-                AlertDialogs.showAlert(alertTitle, messageText, alertType, buttonTitle, (w70.a_2) remembered, null, icon, composerImpl, 384, 160);
+                AlertDialogs.showAlert(alertTitle, messageText, alertType, buttonTitle, (Function0) remembered, null, icon, composerImpl, 384, 160);
                 composerImpl.q(false);
             } else if (x70.l_2.a(text != null ? oa0.n_2.h(text) : null)) {
                 composerImpl.c0(1241104494);
@@ -171,7 +172,7 @@ public abstract class PamLinesChartSheet {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1241294648);
-                p1.x_2 outerPolicy = p1.v_2.a(p1.k_2.h(ThemeValues.spacing(composerImpl).large), start, composerImpl, 0);
+                p1.x_2 outerPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).large), start, composerImpl, 0);
                 int outerKeyHash = Long.hashCode(composerImpl.T);
                 w2.i1_2 outerLocalMap = composerImpl.m();
                 k3.t_2 outerModifier = k3.a_2.c(companion, composerImpl);
@@ -186,7 +187,7 @@ public abstract class PamLinesChartSheet {
                 unnamed.e_2.s(outerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 w2.r_2.I(outerModifier, composerImpl, setModifier);
                 k3.t_2 headerFill = p1.z1_2.d(companion, 1.0F);
-                p1.x_2 headerPolicy = p1.v_2.a(p1.k_2.h(ThemeValues.spacing(composerImpl).medium), start, composerImpl, 0);
+                p1.x_2 headerPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), start, composerImpl, 0);
                 int headerKeyHash = Long.hashCode(composerImpl.T);
                 w2.i1_2 headerLocalMap = composerImpl.m();
                 k3.t_2 headerModifier = k3.a_2.c(headerFill, composerImpl);
@@ -201,10 +202,10 @@ public abstract class PamLinesChartSheet {
                 w2.r_2.I(headerLocalMap, composerImpl, setLocalMap);
                 unnamed.e_2.s(headerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 w2.r_2.I(headerModifier, composerImpl, setModifier);
-                t2.a9_2.b(cw.sa_2.d(R.string.being_partner_lines_chart_bottom_sheet_subtitle, composerImpl), p1.b_2.A(p1.z1_2.d(companion, 1.0F), ThemeValues.spacing(composerImpl).regular), 0L, 0L, null, 0L, null, new g5.k_2(5), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261116);
+                t2.a9_2.b(cw.sa_2.d(R.string.being_partner_lines_chart_bottom_sheet_subtitle, composerImpl), p1.b_2.A(p1.z1_2.d(companion, 1.0F), RangeUtils.contentColors(composerImpl).medium), 0L, 0L, null, 0L, null, new g5.k_2(5), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261116);
                 composerImpl.q(true);
-                PieChartKt.PieChart(chartSlices, p1.b_2.C(p1.z1_2.d(companion, 1.0F), ThemeValues.spacing(composerImpl).medium, 0.0F, 2), 70.0F, false, false, false, false, e3.k_2.c(603311814, new ChartLabelsLambda(3, colors), composerImpl), composerImpl, 12583296, 120);
-                p1.i_2 footerSpacing = p1.k_2.h(ThemeValues.spacing(composerImpl).small);
+                PieChartKt.PieChart(chartSlices, p1.b_2.C(p1.z1_2.d(companion, 1.0F), RangeUtils.contentColors(composerImpl).medium, 0.0F, 2), 70.0F, false, false, false, false, e3.k_2.c(603311814, new ChartLabelsLambda(3, colors), composerImpl), composerImpl, 12583296, 120);
+                p1.i_2 footerSpacing = p1.k_2.h(RangeUtils.contentColors(composerImpl).small);
                 k3.h_2 centerHorizontally = k3.c_2.q;
                 k3.t_2 footerFill = p1.z1_2.d(companion, 1.0F);
                 p1.x_2 footerPolicy = p1.v_2.a(footerSpacing, centerHorizontally, composerImpl, 48);
@@ -227,7 +228,7 @@ public abstract class PamLinesChartSheet {
                 String currentYear = new SimpleDateFormat("yyyy", Locale.getDefault()).format(new Date());
                 x70.l_2.c(currentYear);
                 String yearLabel = cw.sa_2.e(R.string.being_partner_lines_chart_bottom_sheet_chart_year, new Object[]{currentYear}, composerImpl);
-                v4.t0_2 yearStyle = ThemeValues.typography(composerImpl).body.regular;
+                v4.t0_2 yearStyle = RangeUtils.typography(composerImpl).body.regular;
                 t2.a9_2.b(yearLabel, null, colors.text.secondary, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, yearStyle, composerImpl, 0, 0, 130042);
                 // Data is shown as updated to the previous day
                 Calendar calendar = Calendar.getInstance();
@@ -240,7 +241,7 @@ public abstract class PamLinesChartSheet {
                 String updateDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(yesterday);
                 x70.l_2.c(updateDate);
                 String updateLabel = cw.sa_2.e(R.string.being_partner_lines_chart_bottom_sheet_chart_update_date, new Object[]{updateDate}, composerImpl);
-                v4.t0_2 updateStyle = ThemeValues.typography(composerImpl).body.small;
+                v4.t0_2 updateStyle = RangeUtils.typography(composerImpl).body.regular;
                 t2.a9_2.b(updateLabel, null, colors.text.secondary, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, updateStyle, composerImpl, 0, 0, 130042);
                 t2.s2_2.q(composerImpl, true, true, false);
             }

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -81,7 +85,7 @@ public abstract class ParcelWriter {
                 effect = new ActionCoroutine(viewModel, context, refNumb, null, 2);
                 composerImpl.n0(effect);
             }
-            w2.r_2.h(g70.b0_2.a, composerImpl, (w70.n_2) effect);
+            w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) effect);
             ku.g_2 permissionState = PermissionStates.rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE", composerImpl);
             // The storage permission is only consulted below API 29. From API 29 writing is
             // treated as allowed regardless of the permission state.
@@ -92,7 +96,7 @@ public abstract class ParcelWriter {
                 onResult = new LoanSemanticsLambda(4);
                 composerImpl.n0(onResult);
             }
-            f.n_2 launcher = LaunchersKt.rememberActivityResultLauncher(contract, (w70.k_2) onResult, composerImpl, 48);
+            f.n_2 launcher = LaunchersKt.rememberActivityResultLauncher(contract, (Function1) onResult, composerImpl, 48);
             p1.f0_2 fullSize = p1.z1_2.c;
             p1.g_2 columnArrangement = p1.k_2.g;
             k3.h_2 horizontalAlignment = k3.c_2.p;
@@ -142,7 +146,7 @@ public abstract class ParcelWriter {
             // Shifting dirty left by 6 moves sheetNavController's bits 7–9 (mask 896) to bits
             // 13–15 (mask 57344). That is the field for TopBar's fifth argument, where
             // sheetNavController is passed.
-            ScreenComposables.TopBar(null, topBarStyle, stringResource, (w70.a_2) topBarAction, sheetNavController, true, false, null, composerImpl, ((dirty << 6) & 57344) | 1772592, 129);
+            ScreenComposables.TopBar(null, topBarStyle, stringResource, (Function0) topBarAction, sheetNavController, true, false, null, composerImpl, ((dirty << 6) & 57344) | 1772592, 129);
             composerImpl.q(true);
             i4.r0_2 boxPolicy = p1.q_2.d(k3.c_2.h, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.T);
@@ -158,12 +162,12 @@ public abstract class ParcelWriter {
             w2.r_2.I(localMap3, composerImpl, setLocalMap);
             unnamed.AssetPaths.updateKeyHash(currentCompositeKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w2.r_2.I(boxModifier, composerImpl, setModifier);
-            k3.t_2 clippedCard = o3.g_2.b(p1.b_2.E(p1.b_2.C(emptyModifier, AppTheme.spacing(composerImpl).medium, 0.0f, 2), 0.0f, AppTheme.spacing(composerImpl).medium, 0.0f, AppTheme.spacing(composerImpl).large,
-                    5), x1.e_2.c(AppTheme.radii(composerImpl).medium, AppTheme.radii(composerImpl).medium, 0.0f, 0.0f, 12));
-            long cardColor = AppTheme.colors(composerImpl).neutral.surface;
+            k3.t_2 clippedCard = o3.g_2.b(p1.b_2.E(p1.b_2.C(emptyModifier, RangeUtils.contentColors(composerImpl).medium, 0.0f, 2), 0.0f, RangeUtils.contentColors(composerImpl).medium, 0.0f, RangeUtils.contentColors(composerImpl).large,
+                    5), x1.e_2.c(RangeUtils.radius(composerImpl).m, RangeUtils.radius(composerImpl).m, 0.0f, 0.0f, 12));
+            long cardColor = RangeUtils.colorScheme(composerImpl).background.light;
             r3.i0_2 rectangleShape = r3.y_2.b;
-            k3.t_2 cardModifier = j1.p_2.h(j1.p_2.f(clippedCard, cardColor, rectangleShape), 2, AppTheme.colors(composerImpl).border.subtle,
-                    x1.e_2.c(AppTheme.radii(composerImpl).medium, AppTheme.radii(composerImpl).medium, 0.0f, 0.0f, 12));
+            k3.t_2 cardModifier = j1.p_2.h(j1.p_2.f(clippedCard, cardColor, rectangleShape), 2, RangeUtils.colorScheme(composerImpl).border.subtle,
+                    x1.e_2.c(RangeUtils.radius(composerImpl).m, RangeUtils.radius(composerImpl).m, 0.0f, 0.0f, 12));
             k3.j_2 contentAlignment = k3.c_2.d;
             i4.r0_2 cardPolicy = p1.q_2.d(contentAlignment, false);
             int currentCompositeKeyHash4 = Long.hashCode(composerImpl.T);
@@ -186,15 +190,15 @@ public abstract class ParcelWriter {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1118522689);
-                FilePreviews.FilePreview(file, p1.b_2.A(fullSize, AppTheme.spacing(composerImpl).small), 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0, 60);
+                FilePreviews.FilePreview(file, p1.b_2.A(fullSize, RangeUtils.contentColors(composerImpl).small), 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0, 60);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
             k3.j_2 bottomAlignment = k3.c_2.k;
             // The shadow offset (0, -3) is packed into a single long.
-            k3.t_2 bottomBarModifier = j1.p_2.f(LoanScreen.boxShadow(p1.t_2.b.e(emptyModifier, bottomAlignment), AppTheme.colors(composerImpl).shadow, AppTheme.shadows(composerImpl).small, 1,
+            k3.t_2 bottomBarModifier = j1.p_2.f(LoanScreen.boxShadow(p1.t_2.b.e(emptyModifier, bottomAlignment), RangeUtils.colorScheme(composerImpl).shadow, RangeUtils.elevation(composerImpl).level1, 1,
                     ((long) Float.floatToRawIntBits(0) << 32) | (Float.floatToRawIntBits(-3) & 0xffffffffL), null, 0.1f,
-                    112), AppTheme.colors(composerImpl).neutral.background, rectangleShape);
+                    112), RangeUtils.colorScheme(composerImpl).background.light, rectangleShape);
             i4.r0_2 bottomBarPolicy = p1.q_2.d(contentAlignment, false);
             int currentCompositeKeyHash5 = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap5 = composerImpl.m();
@@ -209,8 +213,8 @@ public abstract class ParcelWriter {
             w2.r_2.I(localMap5, composerImpl, setLocalMap);
             unnamed.AssetPaths.updateKeyHash(currentCompositeKeyHash5, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w2.r_2.I(bottomBarMaterialized, composerImpl, setModifier);
-            k3.t_2 rowModifier = p1.b_2.A(p1.z1_2.f(p1.z1_2.d(emptyModifier, 1.0f), AppTheme.sizes(composerImpl).bottomBarHeight), AppTheme.spacing(composerImpl).medium);
-            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.i(AppTheme.spacing(composerImpl).medium), k3.c_2.m, composerImpl, 0);
+            k3.t_2 rowModifier = p1.b_2.A(p1.z1_2.f(p1.z1_2.d(emptyModifier, 1.0f), RangeUtils.buttonColors(composerImpl).bottomBarHeight), RangeUtils.contentColors(composerImpl).medium);
+            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.i(RangeUtils.contentColors(composerImpl).medium), k3.c_2.m, composerImpl, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap6 = composerImpl.m();
             k3.t_2 rowMaterialized = k3.a_2.c(rowModifier, composerImpl);
@@ -233,7 +237,7 @@ public abstract class ParcelWriter {
                 onShare = new SharePdfAction(pdfFile, viewModel, context);
                 composerImpl.n0(onShare);
             }
-            ProductButtonsKt.Button(null, buttonSize, buttonStyle, stringResource2, null, null, (w70.a_2) onShare, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.Button(null, buttonSize, buttonStyle, stringResource2, null, null, (Function0) onShare, false, 0, null, composerImpl, 432, 945);
             ButtonStyle buttonStyle2 = ButtonStyle.SOCIAL_LOAN;
             String stringResource3 = StringResources.stringResource(R.string.user_profile_receipts_detail_download_button_title, composerImpl);
             boolean downloadInvalid = composerImpl.h(canWriteFiles) | composerImpl.i(launcher) | composerImpl.g(pdfFile) | composerImpl.i(context) | composerImpl.i(viewModel);
@@ -242,7 +246,7 @@ public abstract class ParcelWriter {
                 onDownload = new DownloadPdfAction(canWriteFiles, launcher, pdfFile, context, viewModel, 0);
                 composerImpl.n0(onDownload);
             }
-            ProductButtonsKt.Button(null, buttonSize, buttonStyle2, stringResource3, null, null, (w70.a_2) onDownload, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.Button(null, buttonSize, buttonStyle2, stringResource3, null, null, (Function0) onDownload, false, 0, null, composerImpl, 432, 945);
             composerImpl.q(true);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -269,7 +273,7 @@ public abstract class ParcelWriter {
                 }
                 // dirty & 112 keeps mainNavController's bits 4–6 unshifted, since it is also the
                 // second argument here.
-                IbanCardKt.showAppError(appError, mainNavController, (w70.a_2) onAppErrorDismiss, composerImpl, dirty & 112);
+                IbanCardKt.showAppError(appError, mainNavController, (Function0) onAppErrorDismiss, composerImpl, dirty & 112);
                 composerImpl.q(false);
             }
             CoopError coopError = ((LanviRaBarcodeCardUiState) uiState.getValue()).coopError;
@@ -286,7 +290,7 @@ public abstract class ParcelWriter {
                 }
                 // Shifting right by 3 moves mainNavController's bits 4–6 to bits 1–3, because it
                 // is the first argument of ErrorDialog.
-                ErrorDialogKt.ErrorDialog(mainNavController, coopError, (w70.a_2) onCoopErrorDismiss, null, false, null, composerImpl, (dirty >> 3) & 14, 56);
+                ErrorDialogKt.ErrorDialog(mainNavController, coopError, (Function0) onCoopErrorDismiss, null, false, null, composerImpl, (dirty >> 3) & 14, 56);
                 composerImpl.q(false);
             }
         } else {
@@ -304,7 +308,7 @@ public abstract class ParcelWriter {
      * Bit 4 of defaults means refreshThreshold was omitted and the default applies. The refreshing
      * offset always uses its default.
      */
-    public static final r2.j_2 rememberPullRefreshState(w70.a_2 onRefresh, float refreshThreshold, w2.m composer, int changed, int defaults) {
+    public static final r2.j_2 rememberPullRefreshState(Function0 onRefresh, float refreshThreshold, w2.m composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             refreshThreshold = r2.a_2.a;
         }
@@ -346,7 +350,7 @@ public abstract class ParcelWriter {
             sideEffect = new ActionLambda(pullRefreshState, thresholdPx, refreshingOffsetPx, 6);
             composerImpl.n0(sideEffect);
         }
-        w2.r_2.j((w70.a_2) sideEffect, composerImpl);
+        w2.r_2.j((Function0) sideEffect, composerImpl);
         return pullRefreshState;
     }
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import com.talravo.iCoopNew.R;
 
 import shop.ui.ButtonSize;
@@ -11,7 +13,6 @@ import app.ui5.ListBuilder;
 import app.ui5.SetUtils;
 import draw.ClipModifiers;
 import foundation.DecorationModifiers;
-import functions.Callback;
 import futures.Key;
 import futures.Range;
 import futures.Spec;
@@ -48,7 +49,7 @@ import runtime.Updater;
 import shape.CornerShapes;
 import style.TextSpacing;
 import text.NumberParser;
-import theme.BrandColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.TextColors;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -74,7 +75,7 @@ public abstract class PartnerChart {
      * A details button appears only when ownShare is above zero. ownShare is a fraction, so 0.37
      * shows 37 % and 63 %.
      */
-    public static final void PamChart(double ownShare, BrandColorScheme colorScheme, Callback onSeeDetailsClick,
+    public static final void PamChart(double ownShare, CoopColorScheme colorScheme, Function0 onSeeDetailsClick,
             Composer composer, int changed) {
         TextColors textColors = colorScheme.text;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -91,7 +92,7 @@ public abstract class PartnerChart {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             HorizontalArrangement start = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangements.spacedBy(AppTheme.spacing(composerImpl).large), centerHorizontally, composerImpl, 48);
+                    Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).large), centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -130,7 +131,7 @@ public abstract class PartnerChart {
             // Legend row: one percentage column per slice, centred by weighted spacers
             Modifier legendModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy legendPolicy = RowLayout.rowMeasurePolicy(
-                    Arrangements.spacedBy(AppTheme.spacing(composerImpl).large), Alignments.top, composerImpl, 0);
+                    Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).large), Alignments.top, composerImpl, 0);
             int legendKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap legendLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedLegendModifier = ModifierComposer.materialize(legendModifier, composerImpl);
@@ -152,7 +153,7 @@ public abstract class PartnerChart {
             }
             LayoutModifiers.spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl);
             ColumnMeasurePolicy ownColumnPolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangements.spacedBy(AppTheme.spacing(composerImpl).small), centerHorizontally, composerImpl, 48);
+                    Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).small), centerHorizontally, composerImpl, 48);
             int ownKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap ownLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier ownColumnModifier = ModifierComposer.materialize(modifierCompanion, composerImpl);
@@ -170,18 +171,18 @@ public abstract class PartnerChart {
             // This figure is rounded on its own, not derived from the other label, so 0.456 shows
             // 46 %.
             String ownPercent = NumberFormatter.roundToInt(ownShare * percentFactor) + " %";
-            TextStyle2 ownPercentStyle = AppTheme.typography(composerImpl).headline.emphasized;
+            TextStyle2 ownPercentStyle = RangeUtils.typography(composerImpl).headline.emphasized;
             // Uses the same colour literal as the first slice so the figure matches it.
             TextComposables.text(ownPercent, null, Graphics.color(4291559424L), 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, ownPercentStyle, composerImpl, 384, 0, 131066);
             String ownLabel = StringResources.stringResource(R.string.being_partner_pam_chart_coop_products, composerImpl);
-            TextStyle2 ownLabelStyle = AppTheme.typography(composerImpl).label.regular;
+            TextStyle2 ownLabelStyle = RangeUtils.typography(composerImpl).footnote.regular;
             TextComposables.text(ownLabel, null, textColors.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ownLabelStyle, composerImpl, 0, 0, 131066);
             // Closes the own-share column; the next column is a sibling inside the legend row.
             composerImpl.end(true);
             ColumnMeasurePolicy otherColumnPolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangements.spacedBy(AppTheme.spacing(composerImpl).small), centerHorizontally, composerImpl, 48);
+                    Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).small), centerHorizontally, composerImpl, 48);
             int otherKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap otherLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier otherColumnModifier = ModifierComposer.materialize(modifierCompanion, composerImpl);
@@ -196,10 +197,10 @@ public abstract class PartnerChart {
             NodeUpdates.updateKeyHashAndCheck(otherKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
             Updater.set(otherColumnModifier, composerImpl, setModifier);
             TextComposables.text(NumberFormatter.roundToInt(otherShare * percentFactor) + " %", null, otherColor, 0L, null,
-                    0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).headline.emphasized,
+                    0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized,
                     composerImpl, 384, 0, 131066);
             String otherLabel = StringResources.stringResource(R.string.being_partner_pam_chart_other_products, composerImpl);
-            TextStyle2 otherLabelStyle = AppTheme.typography(composerImpl).label.regular;
+            TextStyle2 otherLabelStyle = RangeUtils.typography(composerImpl).footnote.regular;
             TextComposables.text(otherLabel, null, textColors.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     otherLabelStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
@@ -227,7 +228,7 @@ public abstract class PartnerChart {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonTitle, null, null,
-                        (Callback) remembered, false, 0, null, composerImpl, 432, 945);
+                        (Function0) remembered, false, 0, null, composerImpl, 432, 945);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-116657637);
@@ -252,8 +253,8 @@ public abstract class PartnerChart {
      * either the share chart or an empty state. ownShareText is read as a fraction; text that does
      * not parse falls back to 0.0, which also hides the details button.
      */
-    public static final void PamChartModule(String ownShareText, String totalText, Callback onSeeDetailsClick,
-            Modifier modifier, Callback onReload, Composer composer, int changed) {
+    public static final void PamChartModule(String ownShareText, String totalText, Function0 onSeeDetailsClick,
+            Modifier modifier, Function0 onReload, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2130005);
         // Only ownShareText (4/2), totalText (32/16) and onReload (16384/8192) are compared here.
@@ -265,7 +266,7 @@ public abstract class PartnerChart {
         // The second argument is false only when the masked bits equal 9362, that is when every
         // checked slot reads unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BrandColorScheme colorScheme = new BrandColorScheme();
+            CoopColorScheme colorScheme = new CoopColorScheme();
             Double ownShare = NumberParser.toDoubleOrNull(ownShareText);
             // A null totalText skips parsing; a null or unparseable total leads to the empty state
             // below.
@@ -273,11 +274,11 @@ public abstract class PartnerChart {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = LayoutModifiers.padding(DecorationModifiers.border(DecorationModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                            CornerShapes.rounded(AppTheme.shapes(composerImpl).large)),
-                    colorScheme.backgrounds.card, Graphics.rectangleShape), 1, colorScheme.borders.card,
-                    CornerShapes.rounded(AppTheme.shapes(composerImpl).large)), AppTheme.spacing(composerImpl).large);
+                            CornerShapes.rounded(RangeUtils.radius(composerImpl).l)),
+                    colorScheme.background.light, Graphics.rectangleShape), 1, colorScheme.border.subtle,
+                    CornerShapes.rounded(RangeUtils.radius(composerImpl).l)), RangeUtils.contentColors(composerImpl).large);
             HorizontalArrangement start = Arrangements.start;
-            SpacedArrangement cardSpacing = Arrangements.spacedBy(AppTheme.spacing(composerImpl).extraLarge);
+            SpacedArrangement cardSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).extraLarge);
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardSpacing, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -303,7 +304,7 @@ public abstract class PartnerChart {
             Updater.set(materializedCardModifier, composerImpl, setModifier);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangements.spacedBy(AppTheme.spacing(composerImpl).large), startAlignment, composerImpl, 0);
+                    Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).large), startAlignment, composerImpl, 0);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedHeaderModifier = ModifierComposer.materialize(headerModifier, composerImpl);
@@ -334,7 +335,7 @@ public abstract class PartnerChart {
             NodeUpdates.updateKeyHashAndCheck(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, deactivationCheck);
             Updater.set(materializedTitleRowModifier, composerImpl, setModifier);
             String title = StringResources.stringResource(R.string.being_partner_pam_chart_module_title, composerImpl);
-            TextStyle2 titleStyle = AppTheme.typography(composerImpl).body.emphasized;
+            TextStyle2 titleStyle = RangeUtils.typography(composerImpl).body.emphasized;
             TextColors textColors = colorScheme.text;
             long titleColor = textColors.body;
             // This share is used when ownShareText does not parse.
@@ -347,17 +348,17 @@ public abstract class PartnerChart {
             // year to the end.
             TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composerImpl, 0, 0, 131064);
-            LayoutModifiers.spacer(SizeModifiers.width(usedModifier, AppTheme.spacing(composerImpl).medium), composerImpl);
+            LayoutModifiers.spacer(SizeModifiers.width(usedModifier, RangeUtils.contentColors(composerImpl).medium), composerImpl);
             // Current year shown next to the title
             String year = new SimpleDateFormat("yyyy", Locale.getDefault()).format(new Date());
-            TextStyle2 yearStyle = AppTheme.typography(composerImpl).body.emphasized;
+            TextStyle2 yearStyle = RangeUtils.typography(composerImpl).body.emphasized;
             TextComposables.text(year, null, textColors.secondaryDark, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     yearStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
             // The subtitle resource holds HTML markup, which is turned into styled text here.
             AnnotatedText subtitle = TextFormatKt.fromHtml(
                     StringResources.stringResource(R.string.being_partner_pam_chart_module_subtitle, composerImpl));
-            TextStyle2 subtitleStyle = AppTheme.typography(composerImpl).body.regular;
+            TextStyle2 subtitleStyle = RangeUtils.typography(composerImpl).body.regular;
             long subtitleColor = textColors.title;
             TextComposables.annotatedText(subtitle, SizeModifiers.fillMaxWidth(usedModifier, 1.0F), subtitleColor, 0L, 0L,
                     new TextSpacing(5), 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 48, 0, 261112);

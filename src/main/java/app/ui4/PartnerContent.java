@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import java.util.List;
@@ -27,7 +30,7 @@ import shop.ui.ButtonStyle;
 import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
 import app.theme.AppTheme;
-import theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import wallet.WalletAction;
 import wallet.WalletController;
@@ -94,7 +97,7 @@ public abstract class PartnerContent {
             composerImpl.n0(fetchValue);
          }
 
-         w70.k_2 fetchData = (w70.k_2)fetchValue;
+         Function1 fetchData = (Function1)fetchValue;
          boolean reloadChanged = composerImpl.i(currentController);
          Object reloadValue = composerImpl.Q();
          if (reloadChanged || reloadValue == empty) {
@@ -102,7 +105,7 @@ public abstract class PartnerContent {
             composerImpl.n0(reloadValue);
          }
 
-         w70.a_2 reload = (w70.a_2)reloadValue;
+         Function0 reload = (Function0)reloadValue;
          boolean clearChanged = composerImpl.i(currentController);
          Object clearValue = composerImpl.Q();
          if (clearChanged || clearValue == empty) {
@@ -110,7 +113,7 @@ public abstract class PartnerContent {
             composerImpl.n0(clearValue);
          }
 
-         walletContent(currentModifier, navController, uiState, selectedValue, storyblokCards, fetchData, reload, (w70.a_2)clearValue, composerImpl, contentChanged & 0x7e);
+         walletContent(currentModifier, navController, uiState, selectedValue, storyblokCards, fetchData, reload, (Function0)clearValue, composerImpl, contentChanged & 0x7e);
       } else {
          composerImpl.W();
          currentModifier = modifier;
@@ -124,8 +127,8 @@ public abstract class PartnerContent {
       }
    }
 
-   public static final void walletContent(k3.t_2 modifier, v9.w_2 navController, WalletState uiState, Integer selectedValue, List storyblokCards, w70.k_2 fetchData, w70.a_2 reload,
-         w70.a_2 clearErrors, w2.m composer, int changed) {
+   public static final void walletContent(k3.t_2 modifier, v9.w_2 navController, WalletState uiState, Integer selectedValue, List storyblokCards, Function1 fetchData, Function0 reload,
+         Function0 clearErrors, w2.m composer, int changed) {
       // modifier, navController and selectedValue are not passed to x70.l_2.f; a null
       // selectedValue is used as a key below.
       x70.l_2.f(uiState, "uiState");
@@ -188,7 +191,7 @@ public abstract class PartnerContent {
             composerImpl.n0(refreshValue);
          }
 
-         r2.j_2 refreshState = ac_2.b((w70.a_2)refreshValue, 0.0F, composerImpl, 6, 12);
+         r2.j_2 refreshState = ac_2.b((Function0)refreshValue, 0.0F, composerImpl, 6, 12);
          // Rebuilt when selectedValue (2048 = 2 << 10) or fetchData (131072 = 2 << 16) holds value
          // 2; the | operator evaluates both.
          boolean keyChanged = (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
@@ -198,7 +201,7 @@ public abstract class PartnerContent {
             composerImpl.n0(effectValue);
          }
 
-         w2.r_2.h(selectedValue, composerImpl, (w70.n_2)effectValue);
+         w2.r_2.h(selectedValue, composerImpl, (Function2)effectValue);
          rg.a_2.a(zb_2.k(modifier, refreshState), e3.k_2.c(338516814, new ScreenContent(13, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
                e3.k_2.c(2049802137, new ComposeScreenLambda(uiState, navController, storyblokCards, refreshState, 10), composerImpl), composerImpl, 805306416, 508);
          AppError error = uiState.error;
@@ -218,7 +221,7 @@ public abstract class PartnerContent {
 
             // dirty >> 3 & 0xe moves navController's group from bits 4-6 to bits 1-3, the first
             // group; for example, 32 becomes 4.
-            ShowError.show(navController, error, (w70.a_2)dismissValue, null, false, null, composerImpl, dirty >> 3 & 0xe, 56);
+            ShowError.show(navController, error, (Function0)dismissValue, null, false, null, composerImpl, dirty >> 3 & 0xe, 56);
             composerImpl.q(false);
          }
       } else {
@@ -235,7 +238,7 @@ public abstract class PartnerContent {
     * Only title and onOpenFilters go through x70.l_2.f; onDownload is used only when showDownload
     * is true.
     */
-   public static final void filterHeader(String title, boolean filtersEnabled, boolean showDownload, int filterCount, w70.a_2 onOpenFilters, w70.a_2 onDownload, w2.m composer,
+   public static final void filterHeader(String title, boolean filtersEnabled, boolean showDownload, int filterCount, Function0 onOpenFilters, Function0 onDownload, w2.m composer,
          int changed) {
       x70.l_2.f(title, "title");
       x70.l_2.f(onOpenFilters, "onOpenFilters");
@@ -251,7 +254,7 @@ public abstract class PartnerContent {
          p1.g_2 horizontalArrangement = p1.k_2.g;
          k3.q_2 companion = k3.q_2.b;
          k3.t_2 fillWidth = p1.z1_2.d(companion, 1.0F);
-         w2.p2 spacingLocal = AppTheme.spacing;
+         w2.p2 spacingLocal = AppTheme.localContentColors;
          k3.t_2 rowModifier = p1.b_2.E(p1.b_2.C(fillWidth, ((ContentColorProvider)composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2), 0.0F, ((ContentColorProvider)composerImpl.k(spacingLocal)).contentPadding, 0.0F, 0.0F,
                13);
          p1.v1_2 rowPolicy = p1.t1_2.a(horizontalArrangement, verticalAlignment, composerImpl, 6);
@@ -294,7 +297,7 @@ public abstract class PartnerContent {
          unnamed.e_2.s(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
          w2.r_2.I(columnModifier, composerImpl, setModifier);
          // dirty & 0xe forwards title's group as the first group of the text call.
-         t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography)composerImpl.k(AppTheme.typography)).title.medium, composerImpl,
+         t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography)composerImpl.k(AppTheme.localTypography)).title2.emphasized, composerImpl,
                dirty & 0xe, 0, 131070);
          w2.e_2 empty = w2.l_2.a;
          if (showDownload) {
@@ -310,7 +313,7 @@ public abstract class PartnerContent {
                composerImpl.n0(downloadValue);
             }
 
-            ProductButtonsKt.button(null, size, style, downloadTitle, null, null, (w70.a_2)downloadValue, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.button(null, size, style, downloadTitle, null, null, (Function0)downloadValue, false, 0, null, composerImpl, 432, 945);
             composerImpl.q(false);
          } else {
             composerImpl.c0(-897825666);
@@ -333,7 +336,7 @@ public abstract class PartnerContent {
 
          // dirty << 18 & 0x1c00000 moves filtersEnabled's group (0x70) to bits 22-24, combined
          // with the constant 0x300001b0.
-         ProductButtonsKt.button(null, size, style, filterTitle, null, filterIcon, (w70.a_2)filtersValue, filtersEnabled, 0,
+         ProductButtonsKt.button(null, size, style, filterTitle, null, filterIcon, (Function0)filtersValue, filtersEnabled, 0,
                e3.k_2.c(-1075738491, new LoanSectionContent(filterCount, 1, (byte)0), composerImpl), composerImpl, dirty << 18 & 0x1c00000 | 0x300001b0, 273);
          composerImpl.q(true);
       } else {

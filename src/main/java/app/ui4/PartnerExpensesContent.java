@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.GetExpensesAnalysisResponseDTO;
 import com.talravo.coop.model.dto.response.PAMExpenses;
 import com.talravo.coop.model.dto.response.TotalYear;
@@ -95,7 +96,7 @@ public abstract class PartnerExpensesContent {
 
          sa0.a0_2 chartScope = (sa0.a0_2)chartScopeValue;
          p1.t_2 topArrangement = p1.k_2.a;
-         w2.p2 spacingLocal = AppTheme.spacing;
+         w2.p2 spacingLocal = AppTheme.localContentColors;
          p1.i_2 columnArrangement = p1.k_2.h(((ContentColorProvider)composerImpl.k(spacingLocal)).contentPadding);
          k3.t_2 scrollModifier = j1.p_2.t(currentModifier.e(p1.z1_2.c), j1.p_2.s(composerImpl), true);
          k3.h_2 horizontalAlignment = k3.c_2.p;
@@ -130,7 +131,7 @@ public abstract class PartnerExpensesContent {
             composerImpl.n0(openLatestValue);
          }
 
-         w70.a_2 onShowLatestExpenses = (w70.a_2)openLatestValue;
+         Function0 onShowLatestExpenses = (Function0)openLatestValue;
          boolean navChanged = composerImpl.i(navController);
          Object navigateValue = composerImpl.Q();
          // Rebuilt when i(navController) is true as well as on first use, so the stored action is
@@ -140,7 +141,7 @@ public abstract class PartnerExpensesContent {
             composerImpl.n0(navigateValue);
          }
 
-         ExpensesCarouselSection.content(latestExpenses, onShowLatestExpenses, (w70.a_2)navigateValue, null, composerImpl, 48);
+         ExpensesCarouselSection.content(latestExpenses, onShowLatestExpenses, (Function0)navigateValue, null, composerImpl, 48);
          k3.t_2 paddedModifier = p1.b_2.C(defaultModifier, ((ContentColorProvider)composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2);
          p1.x_2 innerPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider)composerImpl.k(spacingLocal)).contentPadding), horizontalAlignment, composerImpl, 0);
          int innerKeyHash = Long.hashCode(composerImpl.T);
@@ -179,7 +180,7 @@ public abstract class PartnerExpensesContent {
             composerImpl.n0(openChartValue);
          }
 
-         w70.a_2 onShowLinesChart = (w70.a_2)openChartValue;
+         Function0 onShowLinesChart = (Function0)openChartValue;
          // The non-short-circuit | runs both checks on every pass, and the handler is rebuilt if
          // either is true.
          boolean chartChanged = composerImpl.g(chartSelectionState) | composerImpl.i(viewModel);
@@ -189,7 +190,7 @@ public abstract class PartnerExpensesContent {
             composerImpl.n0(chartClickValue);
          }
 
-         PartnerChart.content(percentage, totalYearExpenses, onShowLinesChart, null, (w70.a_2)chartClickValue, composerImpl, 384);
+         PartnerChart.content(percentage, totalYearExpenses, onShowLinesChart, null, (Function0)chartClickValue, composerImpl, 384);
          composerImpl.q(true);
          p1.b_2.h(p1.z1_2.o(defaultModifier, ((ContentColorProvider)composerImpl.k(spacingLocal)).sectionSpacing), composerImpl);
          composerImpl.q(true);
@@ -204,7 +205,7 @@ public abstract class PartnerExpensesContent {
                composerImpl.n0(dismissValue);
             }
 
-            AlertDialogHelper.showSheet(null, latestTitle, null, latestSheetState, (w70.a_2)dismissValue, latestScope, 0L, e3.k_2.c(-607663174, new CollectionContentLambda(latestExpensesState, 3), composerImpl), composerImpl, 12607488, 69);
+            AlertDialogHelper.showSheet(null, latestTitle, null, latestSheetState, (Function0)dismissValue, latestScope, 0L, e3.k_2.c(-607663174, new CollectionContentLambda(latestExpensesState, 3), composerImpl), composerImpl, 12607488, 69);
             composerImpl.q(false);
          } else {
             composerImpl.c0(-658615617);
@@ -222,7 +223,7 @@ public abstract class PartnerExpensesContent {
                composerImpl.n0(dismissValue);
             }
 
-            AlertDialogHelper.showSheet(null, chartTitle, null, chartSheetState, (w70.a_2)dismissValue, chartScope, 0L, e3.k_2.c(-1781478749, new ComposeLambda(chartSelectionState, viewModel, analysisState), composerImpl), composerImpl, 12607488, 69);
+            AlertDialogHelper.showSheet(null, chartTitle, null, chartSheetState, (Function0)dismissValue, chartScope, 0L, e3.k_2.c(-1781478749, new ComposeLambda(chartSelectionState, viewModel, analysisState), composerImpl), composerImpl, 12607488, 69);
             composerImpl.q(false);
          } else {
             composerImpl.c0(-657948993);

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import app.payment.PaymentUiInfo;
 import app.payment.TransactionDetail;
 import app.lanvira.LoanContentLambda;
@@ -11,7 +12,7 @@ import java.util.Iterator;
 
 public abstract class PaymentHelpers {
 
-    public static final void PaymentSection(Integer num, TransactionDetail details, PaymentUiInfo paymentUiInfo, long j, w70.a_2 onDeniedPayment, w70.a_2 onAuthorizedPayment, w2.m composer, int i) {
+    public static final void PaymentSection(Integer num, TransactionDetail details, PaymentUiInfo paymentUiInfo, long j, Function0 onDeniedPayment, Function0 onAuthorizedPayment, w2.m composer, int i) {
         x70.l_2.f(details, "details");
         x70.l_2.f(onDeniedPayment, "onDeniedPayment");
         x70.l_2.f(onAuthorizedPayment, "onAuthorizedPayment");

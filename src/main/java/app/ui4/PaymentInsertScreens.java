@@ -75,7 +75,7 @@ import w2.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeObject;
 import w2.State;
-import text.AnnotatedString;
+import v4.AnnotatedString;
 import ui.HorizontalAlignment;
 import k3.Modifier;
 import ui.ModifierCompanion;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.net.ProtocolException;
@@ -27,7 +28,6 @@ import kotlin.Unit;
 import di.ViewModelCreationKey;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import grid.LazyGridScope;
@@ -162,7 +162,7 @@ public abstract class PdfScreens {
                     popupId, title, searchQuery, validationType, loanType,
                     (Function1) savePdf,
                     (Function1) sharePdf,
-                    (Callback) clearErrors,
+                    (Function0) clearErrors,
                     instance, $composer2,
                     ($dirty & 14) | ($dirty4 & 7168) | ($dirty4 & 57344) | (458752 & $dirty5) | (3670016 & $dirty5) | ($dirty5 & 29360128),
                     48);
@@ -192,7 +192,7 @@ public abstract class PdfScreens {
             String validationType,
             Function1 onSaveClick,
             Function1 onShareClick,
-            Callback onRetryClick,
+            Function0 onRetryClick,
             Modifier modifier,
             Composer composer,
             int $changed,
@@ -267,7 +267,7 @@ public abstract class PdfScreens {
             int changed,
             Modifier modifier,
             Composer composer,
-            Callback onDismissRequest) {
+            Function0 onDismissRequest) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-91165839);

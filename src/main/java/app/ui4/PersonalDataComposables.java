@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import actions.DispatchLambda;
 import app.action2.PageCountLambda;
 import app.address.AddressResetAction;
@@ -31,7 +34,7 @@ import app.profile.state.FlagLaunchCoroutine;
 import app.profile.state.FlagSetAction;
 import app.profile.state.LivingAddressUpdater;
 import app.screen.FlagSetter;
-import app.selection.SelectedOptionEnum;
+import app.options.SelectedOptionEnum;
 import loan.ui.AlertDialogHelper;
 import app.sheetcontent.SheetContentLambda;
 import app.theme.AppTheme;
@@ -134,7 +137,7 @@ public abstract class PersonalDataComposables {
                 rememberedRefresh = new IntStateCollector(promoId, resolvedViewModel, 0);
                 composerImpl.n0(rememberedRefresh);
             }
-            r2.j_2 refreshState = cw.ac_2.b((w70.a_2) rememberedRefresh, 0.0F, composerImpl, 6, 12);
+            r2.j_2 refreshState = cw.ac_2.b((Function0) rememberedRefresh, 0.0F, composerImpl, 6, 12);
             Integer promoIdValue = (Integer) promoId.getValue();
             boolean promoChanged = composerImpl.g(promoId) | composerImpl.i(resolvedViewModel);
             Object rememberedPromoEffect = composerImpl.Q();
@@ -144,7 +147,7 @@ public abstract class PersonalDataComposables {
             }
             // The current promo id value goes in together with PromoIdEffect, which is itself
             // rebuilt when promoId or the view model changes.
-            w2.r_2.h(promoIdValue, composerImpl, (w70.n_2) rememberedPromoEffect);
+            w2.r_2.h(promoIdValue, composerImpl, (Function2) rememberedPromoEffect);
             int initialPage = ((Number) selectedTab.getValue()).intValue();
             boolean tabsChanged = composerImpl.g(tabs);
             Object rememberedPageCount = composerImpl.Q();
@@ -154,7 +157,7 @@ public abstract class PersonalDataComposables {
                 rememberedPageCount = new PageCountLambda(3, tabs);
                 composerImpl.n0(rememberedPageCount);
             }
-            u1.b_2 pagerState = u1.e0_2.b(initialPage, (w70.a_2) rememberedPageCount, composerImpl, 0, 2);
+            u1.b_2 pagerState = u1.e0_2.b(initialPage, (Function0) rememberedPageCount, composerImpl, 0, 2);
             Object rememberedPagerScope = composerImpl.Q();
             if (rememberedPagerScope == empty) {
                 rememberedPagerScope = w2.r_2.q(composerImpl);
@@ -171,7 +174,7 @@ public abstract class PersonalDataComposables {
             // PagerSyncEffect goes in paired with the selected tab value, and ActionCoroutine
             // below goes in with the pager's current page. Both capture pagerState and selectedTab
             // and are rebuilt when either of them changes.
-            w2.r_2.h(selectedTabValue, composerImpl, (w70.n_2) rememberedTabEffect);
+            w2.r_2.h(selectedTabValue, composerImpl, (Function2) rememberedTabEffect);
             // The page is read from the pager state itself, so the next effect follows the pager's
             // own page rather than selectedTab.
             Integer currentPage = ((w2.a1_2) pagerState.d.c).k();
@@ -183,7 +186,7 @@ public abstract class PersonalDataComposables {
                 composerImpl.n0(pageEffect);
                 rememberedPageEffect = pageEffect;
             }
-            w2.r_2.h(currentPage, composerImpl, (w70.n_2) rememberedPageEffect);
+            w2.r_2.h(currentPage, composerImpl, (Function2) rememberedPageEffect);
             currentViewModel = resolvedViewModel;
             // refreshState is applied to the outer modifier and also passed into
             // DashboardContentLambda. The top bar receives sheetVisible, the flag that decides
@@ -208,7 +211,7 @@ public abstract class PersonalDataComposables {
                     rememberedDismiss = new DispatchLambda(20, currentViewModel);
                     composerImpl.n0(rememberedDismiss);
                 }
-                w70.a_2 onDismiss = (w70.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 boolean retryChanged = composerImpl.g(promoId) | composerImpl.i(currentViewModel);
                 Object rememberedRetry = composerImpl.Q();
                 if (retryChanged || rememberedRetry == empty) {
@@ -217,7 +220,7 @@ public abstract class PersonalDataComposables {
                     rememberedRetry = new app.action2.ActionLambda(17, promoId, currentViewModel);
                     composerImpl.n0(rememberedRetry);
                 }
-                ErrorDialogKt.a(navController, genericError, onDismiss, (w70.a_2) rememberedRetry, false, null,
+                ErrorDialogKt.a(navController, genericError, onDismiss, (Function0) rememberedRetry, false, null,
                         composerImpl, defaultsDirty & 0xe, 48);
                 composerImpl.q(false);
             }
@@ -232,13 +235,13 @@ public abstract class PersonalDataComposables {
                     rememberedHide = new FlagSetter(sheetVisible, 12);
                     composerImpl.n0(rememberedHide);
                 }
-                w70.a_2 hideSheet = (w70.a_2) rememberedHide;
+                Function0 hideSheet = (Function0) rememberedHide;
                 Object rememberedSheetDismiss = composerImpl.Q();
                 if (rememberedSheetDismiss == empty) {
                     rememberedSheetDismiss = new SwitchedInvoker(7, hideSheet);
                     composerImpl.n0(rememberedSheetDismiss);
                 }
-                w70.a_2 onSheetDismiss = (w70.a_2) rememberedSheetDismiss;
+                Function0 onSheetDismiss = (Function0) rememberedSheetDismiss;
                 e3.e_2 sheetContent = e3.k_2.c(909188376, new SheetContentLambda(savingsAreaContent, coroutineScope,
                         sheetState, navController, hideSheet, storedPreferences, sheetVisible, 5), composerImpl);
                 AlertDialogHelper.a(onSheetDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -268,7 +271,7 @@ public abstract class PersonalDataComposables {
      * the current profile afresh and reports edits through a callback bound to the view model.
      */
     public static final void PersonalDataContent(k3.t_2 modifier, ProfileEditViewModel profileEditViewModel,
-            w70.a_2 showChangePhoneBottomSheet, w2.m composer, int changed) {
+            Function0 showChangePhoneBottomSheet, w2.m composer, int changed) {
         k3.i_2 verticalAlignment = k3.c_2.o;
         k3.h_2 biasAlignment = k3.c_2.p;
         x70.l_2.f(showChangePhoneBottomSheet, "showChangePhoneBottomSheet");
@@ -323,10 +326,10 @@ public abstract class PersonalDataComposables {
                         1);
                 composerImpl.n0(rememberedScrollEffect);
             }
-            w2.r_2.h(domicileDifferentValue, composerImpl, (w70.n_2) rememberedScrollEffect);
+            w2.r_2.h(domicileDifferentValue, composerImpl, (Function2) rememberedScrollEffect);
             k3.t_2 columnModifier = j1.p_2.w(p1.z1_2.c(modifier), scrollState);
             p1.t_2 top = p1.k_2.a;
-            w2.p2 spacingLocal = AppTheme.LocalSpacing;
+            w2.p2 spacingLocal = AppTheme.localContentColors;
             p1.x_2 columnPolicy = p1.v_2.a(
                     p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).getSectionSpacing()),
                     biasAlignment, composerImpl, 48);
@@ -364,7 +367,7 @@ public abstract class PersonalDataComposables {
                     composerImpl, composerImpl, sectionMaterialized);
             t2.a9_2.b(cw.sa_2.d(R.string.user_profile_settings_personal_data_title, composerImpl), null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.k(AppTheme.LocalTypography)).getTitle3().getBold(), composerImpl,
+                    ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.emphasized, composerImpl,
                     0, 0, 131070);
             // A null profile and a null name both show as "", so the field never receives null.
             // The profile is read again for each field below.
@@ -383,7 +386,7 @@ public abstract class PersonalDataComposables {
                 rememberedName = new FieldUpdateLambda(profileEditViewModel, 20);
                 composerImpl.n0(rememberedName);
             }
-            InputFieldsKt.TextInputField(name, (w70.k_2) (e80.g_2) rememberedName,
+            InputFieldsKt.TextInputField(name, (Function1) (e80.g_2) rememberedName,
                     cw.sa_2.d(R.string.user_profile_settings_personal_data_firstname_textfield_title, composerImpl),
                     null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null,
                     composerImpl, 805306368, 0, 523768);
@@ -398,7 +401,7 @@ public abstract class PersonalDataComposables {
                 rememberedSurname = new FieldUpdateLambda(profileEditViewModel, 21);
                 composerImpl.n0(rememberedSurname);
             }
-            InputFieldsKt.TextInputField(surname, (w70.k_2) (e80.g_2) rememberedSurname,
+            InputFieldsKt.TextInputField(surname, (Function1) (e80.g_2) rememberedSurname,
                     cw.sa_2.d(R.string.user_profile_settings_personal_data_lastname_textfield_title, composerImpl),
                     null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null,
                     composerImpl, 805306368, 0, 523768);
@@ -421,7 +424,7 @@ public abstract class PersonalDataComposables {
             e80.g_2 onBirthDateChange = (e80.g_2) rememberedBirthDate;
             String birthDateTitle = cw.sa_2.d(R.string.user_profile_settings_personal_data_birth_date_textfield_title,
                     composerImpl);
-            InputFieldsKt.DateInputField(date, (w70.k_2) onBirthDateChange, birthDateTitle, null, null, true, false,
+            InputFieldsKt.DateInputField(date, (Function1) onBirthDateChange, birthDateTitle, null, null, true, false,
                     null, null, composerImpl, 1769472, 408);
             UserProfile birthCityProfile = PersonalDataContent$lambda$11$lambda$1(profile);
             BirthCity birthCity;
@@ -448,11 +451,11 @@ public abstract class PersonalDataComposables {
                 rememberedBirthCity = new AddressSelectionLambda(profileEditViewModel, birthCities, 14);
                 composerImpl.n0(rememberedBirthCity);
             }
-            InputFieldsKt.DropdownSelectField(cityNames, birthCityName, (w70.k_2) rememberedBirthCity, birthCityTitle,
+            InputFieldsKt.DropdownSelectField(cityNames, birthCityName, (Function1) rememberedBirthCity, birthCityTitle,
                     null, null, true, false, composerImpl, 14155776, 48);
             composerImpl.s();
             p1.t_2 phoneTop = p1.k_2.a;
-            w2.p2 phoneSpacingLocal = AppTheme.LocalSpacing;
+            w2.p2 phoneSpacingLocal = AppTheme.localContentColors;
             p1.x_2 phonePolicy = p1.v_2.a(
                     p1.k_2.h(((ContentColorProvider) composerImpl.k(phoneSpacingLocal)).getFieldSpacing()),
                     biasAlignment, composerImpl, 0);
@@ -471,9 +474,9 @@ public abstract class PersonalDataComposables {
                     unnamed.e_2.g(composerImpl, phonePolicy, composerImpl, phoneLocalMap, phoneKeyHash),
                     composerImpl, composerImpl, phoneMaterialized);
             String phoneTitle = cw.sa_2.d(R.string.user_profile_settings_personal_data_phone_title, composerImpl);
-            w2.p2 typographyLocal = AppTheme.LocalTypography;
+            w2.p2 typographyLocal = AppTheme.localTypography;
             t2.a9_2.b(phoneTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.k(typographyLocal)).getTitle3().getBold(), composerImpl, 0, 0,
+                    ((CoopTypography) composerImpl.k(typographyLocal)).title3.emphasized, composerImpl, 0, 0,
                     131070);
             UserProfile phoneProfile = PersonalDataContent$lambda$11$lambda$1(profile);
             String mobilePhone;
@@ -516,7 +519,7 @@ public abstract class PersonalDataComposables {
                 }
                 // Weight 1.0 gives the number field the row width left beside the edit button.
                 p1.e1_2 weightModifier = new p1.e1_2(1.0F, true);
-                InputFieldsKt.TextInputField(mobilePhone, (w70.k_2) onPhoneChange, phoneFieldTitle, weightModifier,
+                InputFieldsKt.TextInputField(mobilePhone, (Function1) onPhoneChange, phoneFieldTitle, weightModifier,
                         null, false, null, false, false, false, null, null, null, 0, null, null, null, null,
                         composerImpl, 805306368, 0, 523760);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
@@ -533,14 +536,14 @@ public abstract class PersonalDataComposables {
                     composerImpl.n0(rememberedEdit);
                 }
                 CoopButtonKt.CoopButton(null, buttonSize, buttonStyle, editTitle, null, null,
-                        (w70.a_2) rememberedEdit, false, 0, null, composerImpl, 432, 945);
+                        (Function0) rememberedEdit, false, 0, null, composerImpl, 432, 945);
                 composerImpl.s();
                 composerImpl.t();
             } else {
                 composerImpl.c0(1938449678);
                 t2.a9_2.b(cw.sa_2.d(R.string.user_profile_settings_personal_data_phone_text, composerImpl), null, 0L,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((CoopTypography) composerImpl.k(typographyLocal)).getLargeTitle().getRegular(), composerImpl,
+                        ((CoopTypography) composerImpl.k(typographyLocal)).largeTitle.regular, composerImpl,
                         0, 0, 131070);
                 k3.t_2 fullWidthModifier = p1.z1_2.e(baseModifier);
                 k3.h_2 endAlignment = k3.c_2.q;
@@ -571,7 +574,7 @@ public abstract class PersonalDataComposables {
                     composerImpl.n0(rememberedInsert);
                 }
                 CoopButtonKt.CoopButton(null, buttonSize, buttonStyle, insertTitle, null, null,
-                        (w70.a_2) rememberedInsert, false, 0, null, composerImpl, 432, 945);
+                        (Function0) rememberedInsert, false, 0, null, composerImpl, 432, 945);
                 composerImpl.s();
                 composerImpl.t();
             }
@@ -594,7 +597,7 @@ public abstract class PersonalDataComposables {
                     composerImpl, composerImpl, addressMaterialized);
             t2.a9_2.b(cw.sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_title, composerImpl),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.k(typographyLocal)).getTitle3().getBold(), composerImpl, 0, 0,
+                    ((CoopTypography) composerImpl.k(typographyLocal)).title3.emphasized, composerImpl, 0, 0,
                     131070);
             // This is a linear search for the first country whose code matches the profile's
             // residenceState. An empty list or no match leaves foundCountry null. The profile is
@@ -632,7 +635,7 @@ public abstract class PersonalDataComposables {
                 composerImpl.n0(rememberedCountry);
             }
             // The last flag is true only while countries has entries.
-            InputFieldsKt.DropdownSelectField(countryNames, nation, (w70.k_2) rememberedCountry,
+            InputFieldsKt.DropdownSelectField(countryNames, nation, (Function1) rememberedCountry,
                     cw.sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_country_textfield_title,
                             composerImpl),
                     null, null, false, !PersonalDataContent$lambda$11$lambda$3(countries).isEmpty(), composerImpl, 0,
@@ -653,7 +656,7 @@ public abstract class PersonalDataComposables {
                     rememberedAddress = new FieldUpdateLambda(profileEditViewModel, 25);
                     composerImpl.n0(rememberedAddress);
                 }
-                InputFieldsKt.TextInputField(address, (w70.k_2) (e80.g_2) rememberedAddress,
+                InputFieldsKt.TextInputField(address, (Function1) (e80.g_2) rememberedAddress,
                         cw.sa_2.d(
                                 R.string.user_profile_settings_personal_data_permanent_address_street_name_textfield_title,
                                 composerImpl),
@@ -676,12 +679,12 @@ public abstract class PersonalDataComposables {
                     composerImpl.n0(rememberedShowSheet);
                 }
                 InputFieldsKt.ClickableReadOnlyField(1572864, address, streetTitle, null, null, composerImpl,
-                        (w70.a_2) rememberedShowSheet, false);
+                        (Function0) rememberedShowSheet, false);
                 composerImpl.t();
             }
             p1.t_2 numberTop = p1.k_2.a;
             p1.v1_2 numberRowPolicy = p1.t1_2.a(
-                    p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.LocalSpacing)).getFieldSpacing()),
+                    p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).getFieldSpacing()),
                     verticalAlignment, composerImpl, 48);
             int numberKeyHash = Long.hashCode(w2.r_2.w(composerImpl));
             w2.i1_2 numberLocalMap = composerImpl.A();
@@ -708,7 +711,7 @@ public abstract class PersonalDataComposables {
                 rememberedNumber = new FieldUpdateLambda(profileEditViewModel, 26);
                 composerImpl.n0(rememberedNumber);
             }
-            w70.k_2 onAddressNumberChange = (w70.k_2) (e80.g_2) rememberedNumber;
+            Function1 onAddressNumberChange = (Function1) (e80.g_2) rememberedNumber;
             String numberTitle = cw.sa_2.d(
                     R.string.user_profile_settings_personal_data_permanent_address_street_number_textfield_title,
                     composerImpl);
@@ -731,7 +734,7 @@ public abstract class PersonalDataComposables {
             String suffixTitle = cw.sa_2.d(
                     R.string.user_profile_settings_personal_data_permanent_address_unit_textfield_title, composerImpl);
             k3.t_2 suffixModifier = p1.w1_2.b(rowScope, baseModifier, 1.0F);
-            InputFieldsKt.TextInputField(addressNumberSuffix, (w70.k_2) onSuffixChange, suffixTitle, suffixModifier,
+            InputFieldsKt.TextInputField(addressNumberSuffix, (Function1) onSuffixChange, suffixTitle, suffixModifier,
                     null, true, null, false, false, false, null, null, null, 0, null, null, null, null, composerImpl,
                     196608, 0, 524240);
             composerImpl.s();
@@ -774,7 +777,7 @@ public abstract class PersonalDataComposables {
                 rememberedProvince = new AddressSelectionLambda(profileEditViewModel, provinces, 16);
                 composerImpl.n0(rememberedProvince);
             }
-            InputFieldsKt.DropdownSelectField(provinceNames, provinceName, (w70.k_2) rememberedProvince,
+            InputFieldsKt.DropdownSelectField(provinceNames, provinceName, (Function1) rememberedProvince,
                     cw.sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_province_textfield_title,
                             composerImpl),
                     null, null, false, !((List) provinces.getValue()).isEmpty(), composerImpl, 0, 112);
@@ -789,7 +792,7 @@ public abstract class PersonalDataComposables {
                 rememberedCity = new FieldUpdateLambda(profileEditViewModel, 28);
                 composerImpl.n0(rememberedCity);
             }
-            InputFieldsKt.TextInputField(residenceCity, (w70.k_2) (e80.g_2) rememberedCity,
+            InputFieldsKt.TextInputField(residenceCity, (Function1) (e80.g_2) rememberedCity,
                     cw.sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_city_textfield_title,
                             composerImpl),
                     null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null,
@@ -805,14 +808,14 @@ public abstract class PersonalDataComposables {
                 rememberedCap = new FieldUpdateLambda(profileEditViewModel, 24);
                 composerImpl.n0(rememberedCap);
             }
-            InputFieldsKt.TextInputField(cap, (w70.k_2) (e80.g_2) rememberedCap,
+            InputFieldsKt.TextInputField(cap, (Function1) (e80.g_2) rememberedCap,
                     cw.sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_zip_textfield_title,
                             composerImpl),
                     null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null,
                     composerImpl, 805306368, 0, 523768);
             composerImpl.s();
             p1.t_2 infoTop = p1.k_2.a;
-            w2.p2 infoSpacingLocal = AppTheme.LocalSpacing;
+            w2.p2 infoSpacingLocal = AppTheme.localContentColors;
             p1.x_2 infoPolicy = p1.v_2.a(
                     p1.k_2.h(((ContentColorProvider) composerImpl.k(infoSpacingLocal)).getFieldSpacing()),
                     biasAlignment, composerImpl, 0);
@@ -832,13 +835,13 @@ public abstract class PersonalDataComposables {
                     composerImpl, composerImpl, infoMaterialized);
             String moreInfoTitle = cw.sa_2.d(R.string.user_profile_settings_personal_data_more_info_title,
                     composerImpl);
-            w2.p2 infoTypographyLocal = AppTheme.LocalTypography;
+            w2.p2 infoTypographyLocal = AppTheme.localTypography;
             t2.a9_2.b(moreInfoTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.k(infoTypographyLocal)).getTitle3().getBold(), composerImpl, 0, 0,
+                    ((CoopTypography) composerImpl.k(infoTypographyLocal)).title3.emphasized, composerImpl, 0, 0,
                     131070);
             t2.a9_2.b(cw.sa_2.d(R.string.user_profile_settings_personal_data_more_info_text, composerImpl), null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.k(infoTypographyLocal)).getLargeTitle().getRegular(), composerImpl,
+                    ((CoopTypography) composerImpl.k(infoTypographyLocal)).largeTitle.regular, composerImpl,
                     0, 0, 131070);
             // A missing profile or fiscal code becomes "". That has length 0, so the fiscal code
             // error shows until exactly 16 characters are entered.
@@ -860,12 +863,12 @@ public abstract class PersonalDataComposables {
             boolean fiscalCodeInvalid = !(fiscalCode.length() == 16);
             String fiscalCodeError = cw.sa_2.d(R.string.validator_fiscal_code_error, composerImpl);
             y1.n0_2 keyboardOptions = new y1.n0_2(0, 7, 119);
-            InputFieldsKt.TextInputField(fiscalCode, (w70.k_2) onFiscalCodeChange, fiscalTitle, null, null, true, null,
+            InputFieldsKt.TextInputField(fiscalCode, (Function1) onFiscalCodeChange, fiscalTitle, null, null, true, null,
                     false, false, fiscalCodeInvalid, fiscalCodeError, null, keyboardOptions, 0, null, null, null, null,
                     composerImpl, 196608, 3072, 512984);
             t2.a9_2.b(cw.sa_2.d(R.string.user_profile_settings_personal_data_more_mail_text, composerImpl), null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.k(infoTypographyLocal)).getLargeTitle().getRegular(), composerImpl,
+                    ((CoopTypography) composerImpl.k(infoTypographyLocal)).largeTitle.regular, composerImpl,
                     0, 0, 131070);
             SelectedOptionEnum selectedOption = (SelectedOptionEnum) domicileDifferent.getValue();
             boolean selectionChanged = composerImpl.i(profileEditViewModel);
@@ -874,7 +877,7 @@ public abstract class PersonalDataComposables {
                 rememberedSelection = new SelectionHandler(profileEditViewModel, 4);
                 composerImpl.n0(rememberedSelection);
             }
-            PointsTransferKt.SelectionOption(selectedOption, (w70.k_2) rememberedSelection, null, composerImpl, 0);
+            PointsTransferKt.SelectionOption(selectedOption, (Function1) rememberedSelection, null, composerImpl, 0);
             composerImpl.s();
             // The living-address block appears only for SelectedOptionEnum.YES. Any other value
             // omits the block and its callbacks.
@@ -898,7 +901,7 @@ public abstract class PersonalDataComposables {
                         composerImpl, composerImpl, livingMaterialized);
                 t2.a9_2.b(cw.sa_2.d(R.string.user_profile_settings_personal_data_living_address_title, composerImpl),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((CoopTypography) composerImpl.k(infoTypographyLocal)).getTitle3().getBold(), composerImpl,
+                        ((CoopTypography) composerImpl.k(infoTypographyLocal)).title3.emphasized, composerImpl,
                         0, 0, 131070);
                 // The profile's domState is matched against country codes, separately from the
                 // residence search above. No match shows "".
@@ -932,7 +935,7 @@ public abstract class PersonalDataComposables {
                     rememberedDomCountry = new AddressSelectionLambda(profileEditViewModel, countries, 13);
                     composerImpl.n0(rememberedDomCountry);
                 }
-                InputFieldsKt.DropdownSelectField(domCountryNames, domNation, (w70.k_2) rememberedDomCountry,
+                InputFieldsKt.DropdownSelectField(domCountryNames, domNation, (Function1) rememberedDomCountry,
                         cw.sa_2.d(
                                 R.string.user_profile_settings_personal_data_permanent_address_country_textfield_title,
                                 composerImpl),
@@ -954,10 +957,10 @@ public abstract class PersonalDataComposables {
                     composerImpl.n0(rememberedDomStreetClick);
                 }
                 InputFieldsKt.ClickableReadOnlyField(1572864, domAddress, domStreetTitle, null, null, composerImpl,
-                        (w70.a_2) rememberedDomStreetClick, false);
+                        (Function0) rememberedDomStreetClick, false);
                 p1.t_2 domNumberTop = p1.k_2.a;
                 p1.v1_2 domNumberRowPolicy = p1.t1_2.a(
-                        p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.LocalSpacing)).getFieldSpacing()),
+                        p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).getFieldSpacing()),
                         verticalAlignment, composerImpl, 48);
                 int domNumberKeyHash = Long.hashCode(w2.r_2.w(composerImpl));
                 w2.i1_2 domNumberLocalMap = composerImpl.A();
@@ -987,7 +990,7 @@ public abstract class PersonalDataComposables {
                     rememberedDomNumber = new LivingAddressUpdater(profileEditViewModel, 0);
                     composerImpl.n0(rememberedDomNumber);
                 }
-                InputFieldsKt.TextInputField(domAddressNumber, (w70.k_2) (e80.g_2) rememberedDomNumber,
+                InputFieldsKt.TextInputField(domAddressNumber, (Function1) (e80.g_2) rememberedDomNumber,
                         cw.sa_2.d(
                                 R.string.user_profile_settings_personal_data_living_address_street_number_textfield_title,
                                 composerImpl),
@@ -1009,7 +1012,7 @@ public abstract class PersonalDataComposables {
                 String domSuffixTitle = cw.sa_2.d(
                         R.string.user_profile_settings_personal_data_living_address_unit_textfield_title, composerImpl);
                 k3.t_2 domSuffixModifier = p1.w1_2.b(rowScope, baseModifier, 1.0F);
-                InputFieldsKt.TextInputField(domAddressNumberSuffix, (w70.k_2) onDomSuffixChange, domSuffixTitle,
+                InputFieldsKt.TextInputField(domAddressNumberSuffix, (Function1) onDomSuffixChange, domSuffixTitle,
                         domSuffixModifier, null, true, null, false, false, false, null, null, null, 0, null, null, null,
                         null, composerImpl, 196608, 0, 524240);
                 composerImpl.s();
@@ -1024,7 +1027,7 @@ public abstract class PersonalDataComposables {
                     rememberedDomProvince = new LivingAddressUpdater(profileEditViewModel, 2);
                     composerImpl.n0(rememberedDomProvince);
                 }
-                InputFieldsKt.TextInputField(domProvince, (w70.k_2) (e80.g_2) rememberedDomProvince,
+                InputFieldsKt.TextInputField(domProvince, (Function1) (e80.g_2) rememberedDomProvince,
                         cw.sa_2.d(R.string.user_profile_settings_personal_data_living_address_province_textfield_title,
                                 composerImpl),
                         null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null,
@@ -1040,7 +1043,7 @@ public abstract class PersonalDataComposables {
                     rememberedDomCity = new LivingAddressUpdater(profileEditViewModel, 3);
                     composerImpl.n0(rememberedDomCity);
                 }
-                InputFieldsKt.TextInputField(domCity, (w70.k_2) (e80.g_2) rememberedDomCity,
+                InputFieldsKt.TextInputField(domCity, (Function1) (e80.g_2) rememberedDomCity,
                         cw.sa_2.d(R.string.user_profile_settings_personal_data_living_address_city_textfield_title,
                                 composerImpl),
                         null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null,
@@ -1056,7 +1059,7 @@ public abstract class PersonalDataComposables {
                     rememberedDomCap = new LivingAddressUpdater(profileEditViewModel, 4);
                     composerImpl.n0(rememberedDomCap);
                 }
-                InputFieldsKt.TextInputField(domCap, (w70.k_2) (e80.g_2) rememberedDomCap,
+                InputFieldsKt.TextInputField(domCap, (Function1) (e80.g_2) rememberedDomCap,
                         cw.sa_2.d(R.string.user_profile_settings_personal_data_living_address_zip_textfield_title,
                                 composerImpl),
                         null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null,
@@ -1072,7 +1075,7 @@ public abstract class PersonalDataComposables {
             String updateTitle = cw.sa_2.d(R.string.user_profile_settings_personal_data_update_button_title,
                     composerImpl);
             k3.t_2 updateModifier = p1.b_2.E(p1.z1_2.e(baseModifier), 0.0F, 0.0F, 0.0F,
-                    ((ContentColorProvider) composerImpl.k(AppTheme.LocalSpacing)).screenBottomPadding, 7);
+                    ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).screenBottomPadding, 7);
             // isProfileComplete is called on every pass through this body and decides whether the
             // update button is enabled.
             boolean profileComplete = profileEditViewModel.isProfileComplete();
@@ -1085,7 +1088,7 @@ public abstract class PersonalDataComposables {
                 composerImpl.n0(rememberedUpdate);
             }
             CoopButtonKt.CoopButton(updateModifier, updateButtonSize, updateButtonStyle, updateTitle, null, null,
-                    (w70.a_2) rememberedUpdate, profileComplete, 0, null, composerImpl, 432, 816);
+                    (Function0) rememberedUpdate, profileComplete, 0, null, composerImpl, 432, 816);
             composerImpl.s();
             // The sheet is composed only while sheetVisible is true. Hiding goes through
             // FlagSetAction on the same flag, and MapComposableLambda receives the view model and
@@ -1097,7 +1100,7 @@ public abstract class PersonalDataComposables {
                     rememberedHideSheet = new FlagSetAction(sheetVisible, 3);
                     composerImpl.n0(rememberedHideSheet);
                 }
-                AlertDialogHelper.c(null, null, null, sheetState, (w70.a_2) rememberedHideSheet, sheetScope, 0L,
+                AlertDialogHelper.c(null, null, null, sheetState, (Function0) rememberedHideSheet, sheetScope, 0L,
                         e3.k_2.c(307754773, new MapComposableLambda(16, profileEditViewModel, sheetVisible),
                                 composerImpl),
                         composerImpl, 12607488, 71);

@@ -16,14 +16,14 @@ import app.location.CcnoProvince;
 import app.refresh.ProfileEditViewModel;
 import app.theme.AppTheme;
 import app.theme.CoopTypography;
-import app.theme.Spacing;
+import app.theme.ContentColorProvider;
 import app.ui2.InputFieldsKt;
 import collections.CollectionsHelper;
 import fonts.FontSpec;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import gender.CoopGenderType;
+import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 import unnamed.ComposeNodeHelpers;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -89,10 +89,10 @@ public abstract class PersonalDataForm {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.then(SizeModifiers.fillMaxSize), ScrollModifiers.rememberScrollState(composerImpl), true);
             AlignmentSpec alignmentSpec = Alignment.start;
             Arrangement arrangement = Arrangements.top;
-            ProvidableLocal spacingLocal = AppTheme.localSpacing;
+            ProvidableLocal spacingLocal = AppTheme.localContentColors;
             // The outer column spaces its three children by sectionSpacing. The two inner columns
             // use itemSpacing.
-            LayoutMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((Spacing) composerImpl.consume(spacingLocal)).sectionSpacing), alignmentSpec, composerImpl, 48);
+            LayoutMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).sectionSpacing), alignmentSpec, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = ModifierComposer.materialize(scrollModifier, composerImpl);
@@ -118,12 +118,12 @@ public abstract class PersonalDataForm {
             ComposeRuntime.applyNodeAction(composerImpl, applyUpdate);
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(modifierComposed, composerImpl, setModifier);
-            float itemSpacing = ((Spacing) composerImpl.consume(spacingLocal)).itemSpacing;
+            float itemSpacing = ((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing;
             ModifierCompanion companion = ModifierCompanion.instance;
             // Gives the personal-data column a top padding of itemSpacing. No other side receives
             // a value here.
             Modifier paddedModifier = LayoutModifiers.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
-            LayoutMeasurePolicy measurePolicy2 = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((Spacing) composerImpl.consume(spacingLocal)).itemSpacing), alignmentSpec, composerImpl, 0);
+            LayoutMeasurePolicy measurePolicy2 = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing), alignmentSpec, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed2 = ModifierComposer.materialize(paddedModifier, composerImpl);
@@ -222,7 +222,7 @@ public abstract class PersonalDataForm {
             // Closes the personal-data column. Each end(true) pairs with the most recently opened
             // node, so the inner columns are closed before the outer one.
             composerImpl.end(true);
-            LayoutMeasurePolicy measurePolicy3 = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((Spacing) composerImpl.consume(spacingLocal)).itemSpacing), alignmentSpec, composerImpl, 0);
+            LayoutMeasurePolicy measurePolicy3 = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing), alignmentSpec, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed3 = ModifierComposer.materialize(companion, composerImpl);
@@ -316,7 +316,7 @@ public abstract class PersonalDataForm {
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
             String strStringResource3 = StringResources.stringResource(R.string.user_profile_settings_personal_data_update_button_title, composerImpl);
             // Full width, with only a bottom inset of bottomPadding below the button.
-            Modifier buttonModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, ((Spacing) composerImpl.consume(AppTheme.localSpacing)).bottomPadding, 7);
+            Modifier buttonModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).bottomPadding, 7);
             // Read on every run of the body rather than remembered, so the button follows the view
             // model's current completeness.
             boolean zIsProfileComplete = profileEditViewModel.isProfileComplete();

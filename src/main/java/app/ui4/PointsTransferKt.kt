@@ -19,7 +19,7 @@ import shop.ui.ButtonSize
 import shop.ui.ButtonStyle
 import com.talravo.iCoopNew.R
 import components.renderOptionSelector
-import options.SelectedOptionEnum
+import app.options.SelectedOptionEnum
 import pointer.EventPass
 import pointer.PointerChange
 import pointer.PointerScope
@@ -60,9 +60,9 @@ fun TransferResult(
         errorIcon()
     }
     val iconColor = if (success) {
-        AppTheme.localShapeColors.current.icons.success
+        AppTheme.localColors.current.icons.success
     } else {
-        AppTheme.localShapeColors.current.icons.error
+        AppTheme.localColors.current.icons.error
     }
     val titleRes = if (success) {
         R.string.points_transfer_result_success_title
@@ -83,24 +83,24 @@ fun TransferResult(
         stringResource(R.string.points_transfer_result_error_description)
     }
     Column(
-        modifier = Modifier.padding(top = AppTheme.localSpacing.current.topPadding),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.localSpacing.current.sectionSpacing),
+        modifier = Modifier.padding(top = AppTheme.localContentColors.current.topPadding),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.localContentColors.current.sectionSpacing),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Icon(
             imageVector = image,
             contentDescription = null,
-            modifier = Modifier.size(AppTheme.localSizes.current.iconSize),
+            modifier = Modifier.size(AppTheme.localButtonColors.current.iconSize),
             tint = iconColor
         )
         Column(
-            verticalArrangement = Arrangement.spacedBy(AppTheme.localSpacing.current.itemSpacing),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.localContentColors.current.itemSpacing),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = title,
                 textAlign = TextAlign.Center,
-                style = AppTheme.localTypography.current.titles.medium
+                style = AppTheme.localTypography.current.title2.emphasized
             )
             Text(
                 text = buildMarkdownSafely(description, ctx),
@@ -113,8 +113,8 @@ fun TransferResult(
         Button(
             modifier = Modifier
                 .padding(
-                    top = AppTheme.localSpacing.current.sectionSpacing,
-                    bottom = AppTheme.localSpacing.current.bottomPadding
+                    top = AppTheme.localContentColors.current.sectionSpacing,
+                    bottom = AppTheme.localContentColors.current.bottomPadding
                 )
                 .fillMaxWidth(),
             size = ButtonSize.LARGE,

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.account.BookletInfo;
@@ -8,7 +11,7 @@ import app.blocking.CallbackWrapper;
 import app.branding.BrandLogo;
 import app.cashback5.ScreenContent;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui.screens.ScreenContentLambda;
 import app.ui5.LogoHeader;
@@ -22,7 +25,7 @@ import java.util.List;
 
 public abstract class PointsTransferScreens {
 
-    public static final void IbanPicker(final BookletInfo bookletInfo, final List iban, final String label, final w70.k_2 setIban, w2.m composer, final int i) {
+    public static final void IbanPicker(final BookletInfo bookletInfo, final List iban, final String label, final Function1 setIban, w2.m composer, final int i) {
         x70.l_2.f(iban, "iban");
         x70.l_2.f(setIban, "setIban");
         w2.q_2 impl = (w2.q_2) composer;
@@ -45,7 +48,7 @@ public abstract class PointsTransferScreens {
                 impl.n0(lambda);
                 content = lambda;
             }
-            ScreenContentComposer.Content(fillModifier, null, null, null, null, null, false, null, (w70.k_2) content, impl, 6, 510);
+            ScreenContentComposer.Content(fillModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
         } else {
             impl.W();
         }
@@ -57,7 +60,7 @@ public abstract class PointsTransferScreens {
         }
     }
 
-    public static final void PointsTransferRecap(final k3.t_2 modifier, final String senderFullName, final String pointsToTransfer, final String obscuredReceiverName, final String receiverCardCode, final w70.a_2 goBack, final w70.a_2 transferPoints, w2.m composer, final int i) {
+    public static final void PointsTransferRecap(final k3.t_2 modifier, final String senderFullName, final String pointsToTransfer, final String obscuredReceiverName, final String receiverCardCode, final Function0 goBack, final Function0 transferPoints, w2.m composer, final int i) {
         x70.l_2.f(senderFullName, "senderFullName");
         x70.l_2.f(pointsToTransfer, "pointsToTransfer");
         x70.l_2.f(obscuredReceiverName, "obscuredReceiverName");
@@ -75,7 +78,7 @@ public abstract class PointsTransferScreens {
         if (impl2.T(i2 & 1, (599187 & i2) != 599186)) {
             k3.h_2 composeNodeAlias = k3.c_2.q;
             p1.t_2 preLayoutLine = p1.k_2.a;
-            p1.x_2 c = p1.v_2.a(p1.k_2.h(((ContentColorProvider) impl2.k(AppTheme.LocalContentColorProvider)).columnSpacing), composeNodeAlias, impl2, 48);
+            p1.x_2 c = p1.v_2.a(p1.k_2.h(((ContentColorProvider) impl2.k(AppTheme.localContentColors)).columnSpacing), composeNodeAlias, impl2, 48);
             int hashCode = Long.hashCode(impl2.T);
             w2.i1_2 m = impl2.m();
             k3.q_2 modifierCompanion = k3.q_2.b;
@@ -101,7 +104,7 @@ public abstract class PointsTransferScreens {
             k4.e_2 composeNodeSetter4 = k4.g_2.d;
             w2.r_2.I(c2, impl2, composeNodeSetter4);
             LogoHeader.Logo(null, 2, 2, BrandLogo.APP_COOP, impl2, 3504, 1);
-            p1.x_2 c3 = p1.v_2.a(p1.k_2.h(((ContentColorProvider) impl2.k(AppTheme.LocalContentColorProvider)).headerSpacing), composeNodeAlias, impl2, 48);
+            p1.x_2 c3 = p1.v_2.a(p1.k_2.h(((ContentColorProvider) impl2.k(AppTheme.localContentColors)).headerSpacing), composeNodeAlias, impl2, 48);
             int hashCode2 = Long.hashCode(impl2.T);
             w2.i1_2 m2 = impl2.m();
             k3.t_2 c4 = k3.a_2.c(modifierCompanion, impl2);
@@ -116,7 +119,7 @@ public abstract class PointsTransferScreens {
             NodeUpdates.applyCompositeKeyHash(hashCode2, impl2, composeNodeSetter3, impl2, composeNodeAlias2);
             w2.r_2.I(c4, impl2, composeNodeSetter4);
             String d = StringResources.get(R.string.points_transfer_recap_title, impl2);
-            t2.a9_2.b(d, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, ((AppTypography) impl2.k(AppTheme.LocalTypography)).title.style, impl2, 0, 0, 130046);
+            t2.a9_2.b(d, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, ((CoopTypography) impl2.k(AppTheme.localTypography)).title2.regular, impl2, 0, 0, 130046);
             t2.a9_2.b(StringResources.get(R.string.points_transfer_recap_subtitle, impl2), null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, null, impl2, 0, 0, 261118);
             // Closes the header column; each q(true) must pair with a g0 above it, in reverse
             // order.
@@ -141,7 +144,7 @@ public abstract class PointsTransferScreens {
             RecapRow.LabeledValue((i2 >> 3) & 112, StringResources.get(R.string.points_transfer_recap_points_number, impl2), pointsToTransfer, null, impl2);
             RecapRow.LabeledValue((i2 >> 6) & 112, StringResources.get(R.string.points_transfer_recap_receiver_member, impl2), obscuredReceiverName, null, impl2);
             RecapRow.LabeledValue((i2 >> 9) & 112, StringResources.get(R.string.points_transfer_recap_partner_card, impl2), receiverCardCode, null, impl2);
-            p1.b_2.h(p1.z1_2.o(modifierCompanion, ((ContentColorProvider) impl2.k(AppTheme.LocalContentColorProvider)).padding), impl2);
+            p1.b_2.h(p1.z1_2.o(modifierCompanion, ((ContentColorProvider) impl2.k(AppTheme.localContentColors)).padding), impl2);
             String d2 = StringResources.get(R.string.points_transfer_recap_description, impl2);
             g5.k_2 textAlign = new g5.k_2(3);
             t2.a9_2.b(d2, null, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, impl2, 0, 0, 261118);
@@ -155,7 +158,7 @@ public abstract class PointsTransferScreens {
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
             String d3 = StringResources.get(R.string.confirm, impl2);
             // Mask 13 leaves only the top padding explicit.
-            k3.t_2 E = p1.z1_2.d(p1.b_2.E(modifierCompanion, 0.0f, ((ContentColorProvider) impl2.k(AppTheme.LocalContentColorProvider)).padding, 0.0f, 0.0f, 13), 1.0f);
+            k3.t_2 E = p1.z1_2.d(p1.b_2.E(modifierCompanion, 0.0f, ((ContentColorProvider) impl2.k(AppTheme.localContentColors)).padding, 0.0f, 0.0f, 13), 1.0f);
             // 3670016 is the transferPoints slot (7 << 19), so the wrapper is recreated only when
             // that callback changed.
             int i3 = (3670016 & i2) == 1048576 ? 1 : 0;
@@ -165,12 +168,12 @@ public abstract class PointsTransferScreens {
                 Q = new CallbackWrapper(7, transferPoints);
                 impl2.n0(Q);
             }
-            ProductButtonsKt.ProductButton(E, buttonSize, buttonStyle, d3, null, null, (w70.a_2) Q, false, 0, null, impl2, 432, 944);
+            ProductButtonsKt.ProductButton(E, buttonSize, buttonStyle, d3, null, null, (Function0) Q, false, 0, null, impl2, 432, 944);
             ButtonSize buttonSize2 = ButtonSize.MEDIUM;
             ButtonStyle buttonStyle2 = ButtonStyle.BORDERLESS;
             String d4 = StringResources.get(R.string.back, impl2);
             // Only the bottom value is given; mask 7 marks the other three as defaulted.
-            k3.t_2 E2 = p1.b_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, ((ContentColorProvider) impl2.k(AppTheme.LocalContentColorProvider)).padding * 2, 7);
+            k3.t_2 E2 = p1.b_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, ((ContentColorProvider) impl2.k(AppTheme.localContentColors)).padding * 2, 7);
             // 458752 is the goBack slot (7 << 16).
             int i4 = (458752 & i2) == 131072 ? 1 : 0;
             Object Q2 = impl2.Q();
@@ -178,7 +181,7 @@ public abstract class PointsTransferScreens {
                 Q2 = new CallbackWrapper(8, goBack);
                 impl2.n0(Q2);
             }
-            ProductButtonsKt.ProductButton(E2, buttonSize2, buttonStyle2, d4, null, null, (w70.a_2) Q2, false, 0, null, impl2, 432, 944);
+            ProductButtonsKt.ProductButton(E2, buttonSize2, buttonStyle2, d4, null, null, (Function0) Q2, false, 0, null, impl2, 432, 944);
             // Closes the outer column opened first.
             impl2.q(true);
             modifier2 = modifierCompanion;
@@ -193,7 +196,7 @@ public abstract class PointsTransferScreens {
     }
 
     // Runs the block in the coroutine without dispatching and returns its result, or COROUTINE_SUSPENDED.
-    public static final Object startUndispatched(xa0.q_2 coroutine, boolean alwaysThrow, xa0.q_2 receiver, w70.n_2 block) {
+    public static final Object startUndispatched(xa0.q_2 coroutine, boolean alwaysThrow, xa0.q_2 receiver, Function2 block) {
         try {
             Object result;
             try {
@@ -218,7 +221,7 @@ public abstract class PointsTransferScreens {
                 // through the same completion path as a normal value.
                 result = new sa0.t_2(th, false);
             }
-            m70.a_2 suspended = m70.a_2.COROUTINE_SUSPENDED;
+            Object suspended = m70.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = coroutine.N(result);
                 // This marker state means completion is still pending, so the caller gets

@@ -1,8 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.ui5.BrandUtils;
 import app.ui5.CheckCircleIcons;
 import callbacks.CollectorFactory;
@@ -25,12 +26,12 @@ public abstract class PreviewLayouts {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(689379014);
         if (composerImpl.T(changed & 1, changed != 0)) {
-            x1.d_2 cornerShape = x1.e_2.a(AppTheme.shapes(composerImpl).cornerRadius);
+            x1.d_2 cornerShape = x1.e_2.a(RangeUtils.radius(composerImpl).m);
             k3.q_2 companion = k3.q_2.b;
             k3.t_2 clippedModifier = o3.g_2.b(companion, cornerShape);
-            long backgroundColor = AppTheme.colors(composerImpl).scheme.background;
+            long backgroundColor = RangeUtils.colorScheme(composerImpl).background.light;
             r3.i0_2 rectangleShape = r3.y_2.b;
-            k3.t_2 columnModifier = p1.b_2.A(j1.p_2.f(clippedModifier, backgroundColor, rectangleShape), AppTheme.spacing(composerImpl).screenPadding);
+            k3.t_2 columnModifier = p1.b_2.A(j1.p_2.f(clippedModifier, backgroundColor, rectangleShape), RangeUtils.contentColors(composerImpl).screenPadding);
             p1.v1_2 columnPolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             w2.i1_2 columnLocals = composerImpl.m();
@@ -49,8 +50,8 @@ public abstract class PreviewLayouts {
             w2.r_2.y(composerImpl, Integer.valueOf(columnHash), k4.g_2.j);
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(columnMaterialized, composerImpl, k4.g_2.d);
-            p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.o(companion, AppTheme.sizes(composerImpl).headerHeight), x1.e_2.a(AppTheme.shapes(composerImpl).cornerRadius)), AppTheme.colors(composerImpl).scheme.placeholder, rectangleShape), composerImpl, 0);
-            k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.E(companion, AppTheme.spacing(composerImpl).screenPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).headerHeight), x1.e_2.a(RangeUtils.radius(composerImpl).m)), RangeUtils.colorScheme(composerImpl).background.subtle, rectangleShape), composerImpl, 0);
+            k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.E(companion, RangeUtils.contentColors(composerImpl).screenPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             p1.f_2 rowArrangement = p1.k_2.c;
             k3.h_2 verticalAlignment = k3.c_2.p;
             p1.x_2 rowPolicy = p1.v_2.a(rowArrangement, verticalAlignment, composerImpl, 0);
@@ -68,8 +69,8 @@ public abstract class PreviewLayouts {
             unnamed.AssetPaths.updateCompositeKey(rowHash, composerImpl, k4.g_2.j, composerImpl, k4.g_2.k);
             w2.r_2.I(rowMaterialized, composerImpl, k4.g_2.d);
             BrandUtils.BrandHeader(0, 1, null, composerImpl);
-            p1.b_2.h(p1.z1_2.f(companion, AppTheme.spacing(composerImpl).sectionGap), composerImpl);
-            p1.x_2 iconRowPolicy = p1.v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).itemGap), verticalAlignment, composerImpl, 0);
+            p1.b_2.h(p1.z1_2.f(companion, RangeUtils.contentColors(composerImpl).sectionGap), composerImpl);
+            p1.x_2 iconRowPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing), verticalAlignment, composerImpl, 0);
             int iconRowHash = Long.hashCode(composerImpl.T);
             w2.i1_2 iconRowLocals = composerImpl.m();
             k3.t_2 iconRowMaterialized = k3.a_2.c(companion, composerImpl);
@@ -93,12 +94,12 @@ public abstract class PreviewLayouts {
             // three g0 calls, in reverse order.
             composerImpl.q(false);
             composerImpl.q(true);
-            p1.b_2.h(p1.z1_2.f(companion, ((ContentColorProvider) composerImpl.k(ThemeLocals.contentColors)).gap), composerImpl);
+            p1.b_2.h(p1.z1_2.f(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).gap), composerImpl);
             ButtonSize buttonSize = ButtonSize.MEDIUM;
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
             // The width is twice the button colour set's height. For example, a height of 48 gives
             // 96.
-            k3.t_2 buttonModifier = p1.z1_2.s(companion, ((ButtonColorSet) composerImpl.k(ThemeLocals.buttonColors)).height * 2);
+            k3.t_2 buttonModifier = p1.z1_2.s(companion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).height * 2);
             // The handler is created once and stored with n0. Later passes get it back from Q()
             // unless Q() returns w2.l_2.a.
             Object onClick = composerImpl.Q();
@@ -106,7 +107,7 @@ public abstract class PreviewLayouts {
                 onClick = new CollectorFactory(7);
                 composerImpl.n0(onClick);
             }
-            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, "", null, null, (w70.a_2) onClick, false, 0, null, composerImpl, 14159280, 816);
+            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, "", null, null, (Function0) onClick, false, 0, null, composerImpl, 14159280, 816);
             composerImpl.q(true);
             composerImpl.q(true);
         } else {

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import android.content.Context;
 
 import app.action.ScreenRenderer;
@@ -46,7 +50,7 @@ public abstract class PrizeScreens {
      * ordinals are accepted; any other ordinal throws.
      */
     public static final void StoryContentScreen(k3.t_2 modifier, v9.w_2 navController, UserPreferences userPreferences,
-            ItemType type, StoryContent card, w70.a_2 onClose, w70.n_2 content, w2.m composer, int changed,
+            ItemType type, StoryContent card, Function0 onClose, Function2 content, w2.m composer, int changed,
             int defaults) {
         x70.l_2.f(navController, "navController");
         x70.l_2.f(type, "type");
@@ -67,7 +71,7 @@ public abstract class PrizeScreens {
         // Bit 0x40 of defaults means content was omitted. Its field is then filled with 0x180000,
         // and content becomes null before rendering.
         int contentDefault = defaults & 0x40;
-        w70.n_2 actualContent;
+        Function2 actualContent;
         if (contentDefault != 0) {
             dirty |= 0x180000;
             actualContent = content;
@@ -172,7 +176,7 @@ public abstract class PrizeScreens {
                 loadEffect = new StateEffectAction(resolvedViewModel, docUrl, null, 7);
                 composerImpl.n0(loadEffect);
             }
-            w70.n_2 effect = (w70.n_2) loadEffect;
+            Function2 effect = (Function2) loadEffect;
             w2.r_2.h(g70.b0_2.a, composerImpl, effect);
             PdfUiState uiState = (PdfUiState) state.getValue();
             File file = (File) pendingFile.getValue();
@@ -186,7 +190,7 @@ public abstract class PrizeScreens {
                 composerImpl.n0(download);
                 downloadRef = download;
             }
-            w70.k_2 onDownload = (w70.k_2) (e80.g_2) downloadRef;
+            Function1 onDownload = (Function1) (e80.g_2) downloadRef;
             boolean clearInvalid = composerImpl.i(resolvedViewModel);
             Object clearRef = composerImpl.Q();
             if (!clearInvalid && clearRef != empty) {
@@ -198,7 +202,7 @@ public abstract class PrizeScreens {
                 composerImpl.n0(clearErrors);
                 clearRef = clearErrors;
             }
-            w70.a_2 onDismiss = (w70.a_2) (e80.g_2) clearRef;
+            Function0 onDismiss = (Function0) (e80.g_2) clearRef;
             // Shifting by 9 moves navController's field (0x6) to 0xc00 and title's field (0x180)
             // to 0x30000, the positions FilePreview reads for those parameters. The added 6 fills
             // FilePreview's modifier field so it is not compared.
@@ -222,7 +226,7 @@ public abstract class PrizeScreens {
      * added while state.error is set.
      */
     public static final void FilePreview(k3.t_2 modifier, PdfUiState state, File file, v9.w_2 navController,
-            w70.k_2 onDownload, String title, w70.a_2 onDismiss, w2.m composer, int changed) {
+            Function1 onDownload, String title, Function0 onDismiss, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(397819879);
         int dirty;
@@ -285,8 +289,8 @@ public abstract class PrizeScreens {
      * Prize action bar. It shows progress toward the required points, only when there is no
      * reserve URL, and at most one button. Redeem takes precedence over reserve.
      */
-    public static final void PrizeDetail(Prize prize, int userPoints, w70.k_2 onRedeemTapped,
-            w70.k_2 onReserveTapped, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void PrizeDetail(Prize prize, int userPoints, Function1 onRedeemTapped,
+            Function1 onReserveTapped, k3.t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(onRedeemTapped, "onRedeemTapped");
         x70.l_2.f(onReserveTapped, "onReserveTapped");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -380,11 +384,11 @@ public abstract class PrizeScreens {
             }
             k3.q_2 companion = k3.q_2.b;
             k3.t_2 rowModifier = p1.b_2.A(
-                    p1.b_2.v(j1.p_2.f(p1.z1_2.d(companion, 1.0F), AppTheme.colors(composerImpl).background.surface,
+                    p1.b_2.v(j1.p_2.f(p1.z1_2.d(companion, 1.0F), RangeUtils.colorScheme(composerImpl).background.light,
                             r3.y_2.b)),
-                    AppTheme.spacing(composerImpl).medium);
+                    RangeUtils.contentColors(composerImpl).medium);
             p1.t_2 defaultArrangement = p1.k_2.a;
-            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).medium), k3.c_2.n, composerImpl,
+            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), k3.c_2.n, composerImpl,
                     48);
             int rowHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocals = composerImpl.m();
@@ -415,7 +419,7 @@ public abstract class PrizeScreens {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
                 p1.e1_2 weight = new p1.e1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).small), k3.c_2.p,
+                p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), k3.c_2.p,
                         composerImpl, 0);
                 int columnHash = Long.hashCode(composerImpl.T);
                 w2.i1_2 columnLocals = composerImpl.m();
@@ -446,14 +450,14 @@ public abstract class PrizeScreens {
                 v4.t0_2 pointsStyle;
                 if (enoughPoints) {
                     composerImpl.c0(1345758371);
-                    pointsStyle = AppTheme.typography(composerImpl).body.regular;
+                    pointsStyle = RangeUtils.typography(composerImpl).body.regular;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(1345847558);
-                    pointsStyle = AppTheme.typography(composerImpl).body.emphasis;
+                    pointsStyle = RangeUtils.typography(composerImpl).body.emphasized;
                     composerImpl.q(false);
                 }
-                t2.a9_2.b(pointsLabel, null, AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L,
+                t2.a9_2.b(pointsLabel, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, pointsStyle, composerImpl, 0, 0, 131066);
                 // Progress is drawn from the raw userPoints and requiredPoints, which may both be
                 // 0.
@@ -476,8 +480,8 @@ public abstract class PrizeScreens {
                 String requiredLabel = ComposeUtilsKt.stringResourceWithArgs(
                         R.string.catalogue_prize_detail_required_points_label, new Object[]{requiredPoints},
                         composerImpl);
-                v4.t0_2 requiredStyle = AppTheme.typography(composerImpl).body.regular;
-                t2.a9_2.b(requiredLabel, null, AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null,
+                v4.t0_2 requiredStyle = RangeUtils.typography(composerImpl).body.regular;
+                t2.a9_2.b(requiredLabel, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, requiredStyle, composerImpl, 0, 0, 131066);
                 t2.s2_2.q(composerImpl, true, true, false);
             } else {
@@ -527,7 +531,7 @@ public abstract class PrizeScreens {
                     composerImpl.n0(onClick);
                 }
                 ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, redeemLabel, null, null,
-                        (w70.a_2) onClick, enabled, 0, null, composerImpl, 432, 817);
+                        (Function0) onClick, enabled, 0, null, composerImpl, 432, 817);
                 composerImpl.q(false);
             } else if (!reserveUrlMissing) {
                 composerImpl.c0(-2085266034);
@@ -564,7 +568,7 @@ public abstract class PrizeScreens {
                     composerImpl.n0(onClick);
                 }
                 ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, reserveLabel, null, null,
-                        (w70.a_2) onClick, enabled, 0, null, composerImpl, 432, 817);
+                        (Function0) onClick, enabled, 0, null, composerImpl, 432, 817);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {

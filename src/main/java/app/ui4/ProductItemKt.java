@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -9,7 +10,7 @@ import actions.CallbackAction;
 import app.brand.BrandUtils;
 import app.form.Branches;
 import app.form.Brand;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import promo.AreaPriceMechanicsGridAction;
 import promo.ConfigurationData;
@@ -71,7 +72,7 @@ public abstract class ProductItemKt {
      * toggle, then name, description and price. Each parameter owns a 3-bit group in changed and
      * $dirty, starting at bit 1. Bit 0 of defaultMask marks modifier as omitted.
      */
-    public static final void ProductItem(k3.t_2 modifier, final ProductData product, final int configId, final ConfigurationData configurationData, final boolean showShoppingButton, final boolean isInShoppingList, final w70.a_2 addToShoppingList, final w70.a_2 removeFromShoppingList, final w70.a_2 onClick, w2.m composer, final int changed, final int defaultMask) {
+    public static final void ProductItem(k3.t_2 modifier, final ProductData product, final int configId, final ConfigurationData configurationData, final boolean showShoppingButton, final boolean isInShoppingList, final Function0 addToShoppingList, final Function0 removeFromShoppingList, final Function0 onClick, w2.m composer, final int changed, final int defaultMask) {
         x70.l_2.f(product, "product");
         x70.l_2.f(addToShoppingList, "addToShoppingList");
         x70.l_2.f(removeFromShoppingList, "removeFromShoppingList");
@@ -132,14 +133,14 @@ public abstract class ProductItemKt {
             // A null configurationData counts as not highlighted and gets the neutral border.
             if (configurationData != null && configurationData.highlighted) {
                 $composer.c0(-1199895065);
-                borderColor = ((AppColorScheme) $composer.k(AppTheme.localColors)).border.primary;
+                borderColor = ((CoopColorScheme) $composer.k(AppTheme.localColors)).border.primary;
                 $composer.q(false);
             } else {
                 $composer.c0(-1199893626);
-                borderColor = ((AppColorScheme) $composer.k(AppTheme.localColors)).border.neutral;
+                borderColor = ((CoopColorScheme) $composer.k(AppTheme.localColors)).border.subtle;
                 $composer.q(false);
             }
-            long backgroundColor = ThemeValues.colors($composer).background.surface;
+            long backgroundColor = RangeUtils.colorScheme($composer).background.light;
             r3.i0_2 shape = r3.y_2.b;
             // The background and the 0.5 border use the same shape, so the border follows the
             // filled area.
@@ -153,7 +154,7 @@ public abstract class ProductItemKt {
                 clickLambda = new CallbackAction(21, onClick);
                 $composer.n0(clickLambda);
             }
-            k3.t_2 clickableModifier = j1.p_2.m(15, null, borderedModifier, (w70.a_2) clickLambda, false);
+            k3.t_2 clickableModifier = j1.p_2.m(15, null, borderedModifier, (Function0) clickLambda, false);
             p1.f_2 verticalArrangement = p1.k_2.c;
             k3.h_2 horizontalAlignment = k3.c_2.p;
             p1.x_2 measurePolicy = p1.v_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -211,19 +212,19 @@ public abstract class ProductItemKt {
             }
             if (promoPill != null && !oa0.h_2.G(promoPill)) {
                 $composer.c0(222749569);
-                v4.t0_2 pillStyle = ThemeValues.typography($composer).body.bold;
-                long pillTextColor = ThemeValues.colors($composer).content.neutral;
-                k3.t_2 pillModifier = j1.p_2.f(p1.z1_2.d(p1.b_2.C(p1.b_2.E(emptyModifier, 0.0F, ThemeValues.spacing($composer).large, 0.0F, 0.0F, 13), ThemeValues.spacing($composer).medium,
-                        0.0F, 2), 1.0F), ThemeValues.colors($composer).background.secondary, x1.e_2.a(ThemeValues.spacing($composer).small));
-                float pillPadding = ThemeValues.spacing($composer).small;
-                t2.a9_2.b(promoPill, p1.b_2.B(pillModifier, ThemeValues.spacing($composer).medium, pillPadding), pillTextColor, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0,
+                v4.t0_2 pillStyle = RangeUtils.typography($composer).body.emphasized;
+                long pillTextColor = RangeUtils.colorScheme($composer).text.muted;
+                k3.t_2 pillModifier = j1.p_2.f(p1.z1_2.d(p1.b_2.C(p1.b_2.E(emptyModifier, 0.0F, RangeUtils.contentColors($composer).large, 0.0F, 0.0F, 13), RangeUtils.contentColors($composer).medium,
+                        0.0F, 2), 1.0F), RangeUtils.colorScheme($composer).background.secondary, x1.e_2.a(RangeUtils.contentColors($composer).small));
+                float pillPadding = RangeUtils.contentColors($composer).small;
+                t2.a9_2.b(promoPill, p1.b_2.B(pillModifier, RangeUtils.contentColors($composer).medium, pillPadding), pillTextColor, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0,
                         0, pillStyle, $composer, 0, 0, 130040);
                 $composer.q(false);
             } else {
                 $composer.c0(223519640);
                 $composer.q(false);
             }
-            k3.t_2 paddedModifier = p1.b_2.A(emptyModifier, ThemeValues.spacing($composer).medium);
+            k3.t_2 paddedModifier = p1.b_2.A(emptyModifier, RangeUtils.contentColors($composer).medium);
             p1.x_2 imageColumnPolicy = p1.v_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
             int imageColumnHash = Long.hashCode($composer.T);
             w2.i1_2 imageColumnLocals = $composer.m();
@@ -256,7 +257,7 @@ public abstract class ProductItemKt {
             String imageDescription = cw.sa_2.d(R.string.product_image_cd, $composer);
             i4.h_2 contentScale = i4.i_2.f;
             w3.b_2 placeholder = cw.ra_2.d(R.drawable.logo_coop_italia, $composer);
-            ThemeValues.appConfig($composer).getClass();
+            RangeUtils.aspectRatio($composer).getClass();
             tb.j_2.c(imageUrl, imageDescription, p1.b_2.j(emptyModifier, 1.0F), placeholder, null, null, contentScale, null, $composer, 4096, 6, 31728);
             if (showShoppingButton) {
                 $composer.c0(-1020465443);
@@ -265,7 +266,7 @@ public abstract class ProductItemKt {
                 // Masking with 1022 (bits 1-9) keeps it together with the addToShoppingList and
                 // removeFromShoppingList groups, which line up with the toggle's first three
                 // parameters.
-                ProductButtonsKt.ShoppingListToggle(isInShoppingList, addToShoppingList, removeFromShoppingList, p1.b_2.A(p1.t_2.b.e(emptyModifier, toggleAlignment), ThemeValues.spacing($composer).small), $composer, $dirty >> 15 & 1022, 16);
+                ProductButtonsKt.ShoppingListToggle(isInShoppingList, addToShoppingList, removeFromShoppingList, p1.b_2.A(p1.t_2.b.e(emptyModifier, toggleAlignment), RangeUtils.contentColors($composer).small), $composer, $dirty >> 15 & 1022, 16);
                 $composer.q(false);
             } else {
                 $composer.c0(-1020043564);
@@ -275,11 +276,11 @@ public abstract class ProductItemKt {
             // innermost first.
             $composer.q(true);
             $composer.q(true);
-            p1.i_2 infoArrangement = p1.k_2.h(ThemeValues.spacing($composer).medium);
-            float topPadding = ThemeValues.spacing($composer).medium;
-            float startPadding = ThemeValues.spacing($composer).medium;
-            float bottomPadding = ThemeValues.spacing($composer).extraLarge;
-            k3.t_2 infoModifier = p1.b_2.D(emptyModifier, startPadding, topPadding, ThemeValues.spacing($composer).medium, bottomPadding);
+            p1.i_2 infoArrangement = p1.k_2.h(RangeUtils.contentColors($composer).medium);
+            float topPadding = RangeUtils.contentColors($composer).medium;
+            float startPadding = RangeUtils.contentColors($composer).medium;
+            float bottomPadding = RangeUtils.contentColors($composer).extraLarge;
+            k3.t_2 infoModifier = p1.b_2.D(emptyModifier, startPadding, topPadding, RangeUtils.contentColors($composer).medium, bottomPadding);
             p1.x_2 infoPolicy = p1.v_2.a(infoArrangement, horizontalAlignment, $composer, 0);
             int infoHash = Long.hashCode($composer.T);
             w2.i1_2 infoLocals = $composer.m();
@@ -294,7 +295,7 @@ public abstract class ProductItemKt {
             w2.r_2.I(infoLocals, $composer, setLocalMap);
             unnamed.e_2.s(infoHash, $composer, setCompositeKeyHash, $composer, reuseCheck);
             w2.r_2.I(infoMaterialized, $composer, setModifier);
-            p1.x_2 textsPolicy = p1.v_2.a(p1.k_2.h(ThemeValues.spacing($composer).small), horizontalAlignment, $composer, 0);
+            p1.x_2 textsPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors($composer).small), horizontalAlignment, $composer, 0);
             int textsHash = Long.hashCode($composer.T);
             w2.i1_2 textsLocals = $composer.m();
             k3.t_2 textsModifier = k3.a_2.c(emptyModifier, $composer);
@@ -308,9 +309,9 @@ public abstract class ProductItemKt {
             w2.r_2.I(textsLocals, $composer, setLocalMap);
             unnamed.e_2.s(textsHash, $composer, setCompositeKeyHash, $composer, reuseCheck);
             w2.r_2.I(textsModifier, $composer, setModifier);
-            t2.a9_2.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, ThemeValues.typography($composer).title.bold, $composer, 0, 24960,
+            t2.a9_2.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, RangeUtils.typography($composer).title2.emphasized, $composer, 0, 24960,
                     110590);
-            t2.a9_2.b(product.description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ThemeValues.typography($composer).body.regular, $composer, 0, 24960,
+            t2.a9_2.b(product.description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, RangeUtils.typography($composer).body.regular, $composer, 0, 24960,
                     110590);
             $composer.q(true);
             if (!(1.0F > 0.0)) {

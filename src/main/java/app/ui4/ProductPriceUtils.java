@@ -14,12 +14,12 @@ import promo.ProductData;
 import promo.ProductKind;
 import promo.ProductLayout;
 import promo.StampsData;
-import theme.AppColorScheme;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.CoopColorScheme;
+import app.theme.AppTheme;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
-import theme.Palette;
+import app.theme.ColorPalette;
 
 public abstract class ProductPriceUtils {
     /**
@@ -63,7 +63,7 @@ public abstract class ProductPriceUtils {
                 }
                 if (hasCashback) {
                     impl.c0(-1952320958);
-                    k3.t_2 cashbackModifier = p1.z1_2.f(p1.b_2.A(j1.p_2.f(modifier2, Palette.Brand, r3.y_2.b), ((ContentColorProvider) impl.k(AppTheme.localTextColors)).padding), ((ButtonColorSet) impl.k(AppTheme.localIconColors)).badge.size);
+                    k3.t_2 cashbackModifier = p1.z1_2.f(p1.b_2.A(j1.p_2.f(modifier2, ColorPalette.primary, r3.y_2.b), ((ContentColorProvider) impl.k(AppTheme.localContentColors)).padding), ((ButtonColorSet) impl.k(AppTheme.localButtonColors)).icon.size);
                     p1.v1_2 measurePolicy = p1.t1_2.a(p1.k_2.a, verticalAlignment, impl, 48);
                     int keyHash = Long.hashCode(impl.T);
                     w2.i1_2 localMap = impl.m();
@@ -94,7 +94,7 @@ public abstract class ProductPriceUtils {
                         impl.q(false);
                     } else {
                         impl.c0(-225412375);
-                        t2.a9_2.b(badge, null, ((AppColorScheme) impl.k(AppTheme.localSurfaceColors)).text.inverse, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) impl.k(AppTheme.localShapeColors)).label.bold, impl, 0, 0, 131066);
+                        t2.a9_2.b(badge, null, ((CoopColorScheme) impl.k(AppTheme.localColors)).text.inverse, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) impl.k(AppTheme.localTypography)).footnote.emphasized, impl, 0, 0, 131066);
                         impl.q(false);
                     }
                     impl.q(true);

@@ -101,7 +101,7 @@ public abstract class ProductStampLayout {
             // current density.
             float fR = ((DpValue) mutableState.getValue()).value * configurationData.topPaddingFactor;
             long jA1 = unitConverter.toSp(((DpValue) mutableState.getValue()).value * configurationData.fontSizeFactor);
-            long jF = ((CoopColorScheme) composerImpl.consume(AppTheme.LOCAL_COLORS)).texts.secondary;
+            long jF = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.secondary;
             boolean z = configurationData.showDiscount;
             String str3 = null;
             Number number;
@@ -123,7 +123,7 @@ public abstract class ProductStampLayout {
                     str3 = str2;
                 }
             }
-            Modifier modifierF = BoxDefaults.size(modifier, ((ButtonColorSet) composerImpl.consume(AppTheme.LOCAL_DIMENS)).stamp.size);
+            Modifier modifierF = BoxDefaults.size(modifier, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).stamp.size);
             VerticalArrangement arrangement = LayoutAlignments.TOP;
             LayoutMeasurePolicy layoutMeasurePolicyA = BoxHelpers.columnMeasurePolicy(arrangement, Alignments.START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import android.os.Build;
 
 import com.talravo.iCoopNew.R;
@@ -37,8 +41,8 @@ public abstract class ProfileScreens {
      * indicator and file preview, a favourite icon button, and a bottom bar with share and
      * download buttons.
      */
-    public static final void ReceiptDetailContent(final ReceiptsDetailItem uiModel, final w70.k_2 onFavoriteRequest,
-                                           final w70.k_2 onShareRequest, final w70.k_2 onDownloadRequest,
+    public static final void ReceiptDetailContent(final ReceiptsDetailItem uiModel, final Function1 onFavoriteRequest,
+                                           final Function1 onShareRequest, final Function1 onDownloadRequest,
                                            final boolean isSharingInProgress, Composer composer, final int changed) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -113,10 +117,10 @@ public abstract class ProfileScreens {
             // The receipt date is formatted with PrefsHelper.formatDate and passed as the only
             // format argument of the title string.
             final String title = StringResources.getFormattedString(R.string.user_profile_receipts_detail_title, new Object[]{PrefsHelper.formatDate(uiModel.date)}, composerImpl);
-            v4.t0_2 titleStyle = AppTheme.typography(composerImpl).title.medium;
+            v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
             t2.a9_2.b(
                     title,
-                    p1.b_2.A(companion, AppTheme.spacing(composerImpl).medium),
+                    p1.b_2.A(companion, RangeUtils.contentColors(composerImpl).medium),
                     0L,
                     0L,
                     null,
@@ -136,8 +140,8 @@ public abstract class ProfileScreens {
             );
 
             // Receipt preview
-            k3.t_2 previewModifier = o3.g_2.b(p1.b_2.C(fillMaxSize, AppTheme.spacing(composerImpl).medium, 0.0F, 2),
-                    x1.e_2.c(AppTheme.cornerRadii(composerImpl).medium, AppTheme.cornerRadii(composerImpl).medium, 0.0F, 0.0F, 12));
+            k3.t_2 previewModifier = o3.g_2.b(p1.b_2.C(fillMaxSize, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2),
+                    x1.e_2.c(RangeUtils.radius(composerImpl).m, RangeUtils.radius(composerImpl).m, 0.0F, 0.0F, 12));
             i4.r0_2 previewPolicy = p1.q_2.d(boxAlignment, false);
             int previewKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 previewLocalMap = composerImpl.m();
@@ -154,7 +158,7 @@ public abstract class ProfileScreens {
             AssetPaths.setCompositeKeyHash(previewKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w2.r_2.I(previewMaterialized, composerImpl, setModifier);
 
-            long cardSurfaceColor = AppTheme.colors(composerImpl).background.primary;
+            long cardSurfaceColor = RangeUtils.colorScheme(composerImpl).background.primary;
             r3.i0_2 backgroundShape = r3.y_2.b;
             // The inner box is filled with the primary background colour across its full size.
             k3.t_2 backgroundModifier = j1.p_2.f(fillMaxSize, cardSurfaceColor, backgroundShape);
@@ -197,7 +201,7 @@ public abstract class ProfileScreens {
             } else {
                 composerImpl.c0(701962526);
                 ScreenComposables.FilePreview(file,
-                        p1.b_2.C(p1.b_2.E(p1.z1_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, AppTheme.spacing(composerImpl).large, 7), AppTheme.spacing(composerImpl).medium * 2,
+                        p1.b_2.C(p1.b_2.E(p1.z1_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).large, 7), RangeUtils.contentColors(composerImpl).medium * 2,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 60);
                 composerImpl.q(false);
             }
@@ -207,7 +211,7 @@ public abstract class ProfileScreens {
             // The icon follows the remembered favourite state rather than uiModel.isFavorite, so
             // it reflects the local toggle.
             final x3.f_2 icon = ((Boolean) isFileFavorite$delegate.getValue()).booleanValue() ? PaymentCardSections.buildFavoriteIcon() : CardDetailsKt.getIcon();
-            final k3.t_2 favoriteButtonModifier = p1.b_2.A(boxScope.e(companion, k3.c_2.f), AppTheme.spacing(composerImpl).medium);
+            final k3.t_2 favoriteButtonModifier = p1.b_2.A(boxScope.e(companion, k3.c_2.f), RangeUtils.contentColors(composerImpl).medium);
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle filledStyle = ButtonStyle.FILLED;
             ResourceIconData data = new ResourceIconData(icon);
@@ -220,14 +224,14 @@ public abstract class ProfileScreens {
                 favoriteBtnCallback = new MultiActionLambda(onFavoriteRequest, uiModel, isFileFavorite$delegate, 9);
                 composerImpl.n0(favoriteBtnCallback);
             }
-            ProductButtonsKt.ProductIconButton(favoriteButtonModifier, buttonSize, filledStyle, data, isFileFavoriteCd, (w70.a_2) favoriteBtnCallback, false, composerImpl, 432, 64);
+            ProductButtonsKt.ProductIconButton(favoriteButtonModifier, buttonSize, filledStyle, data, isFileFavoriteCd, (Function0) favoriteBtnCallback, false, composerImpl, 432, 64);
             composerImpl.q(true);
             composerImpl.q(true);
 
             // Shadow offset of (x = 0, y = -3) packed into a long as two float bit patterns
-            final k3.t_2 buttonBarModifier = j1.p_2.f(LoanScreen.dropShadow(boxScope.e(companion, k3.c_2.k), AppTheme.colors(composerImpl).shadow, AppTheme.roundness(composerImpl).regular, 1,
+            final k3.t_2 buttonBarModifier = j1.p_2.f(LoanScreen.dropShadow(boxScope.e(companion, k3.c_2.k), RangeUtils.colorScheme(composerImpl).shadow, RangeUtils.radius(composerImpl).m, 1,
                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL, null, 0.1F,
-                    112), AppTheme.colors(composerImpl).background.secondary, backgroundShape);
+                    112), RangeUtils.colorScheme(composerImpl).background.secondary, backgroundShape);
             final i4.r0_2 buttonBarPolicy = p1.q_2.d(boxAlignment, false);
             int buttonBarKeyHash = Long.hashCode(composerImpl.T);
 
@@ -248,8 +252,8 @@ public abstract class ProfileScreens {
 
             // The button row fills the width, takes the buttonBarHeight, and is padded by the
             // medium spacing. The row policy below puts the same medium spacing between buttons.
-            final k3.t_2 buttonsGroupModifier = p1.b_2.A(p1.z1_2.f(p1.z1_2.d(companion, 1.0F), AppTheme.sizes(composerImpl).buttonBarHeight), AppTheme.spacing(composerImpl).medium);
-            final p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.i(AppTheme.spacing(composerImpl).medium), k3.c_2.m, composerImpl, 0);
+            final k3.t_2 buttonsGroupModifier = p1.b_2.A(p1.z1_2.f(p1.z1_2.d(companion, 1.0F), RangeUtils.buttonColors(composerImpl).buttonBarHeight), RangeUtils.contentColors(composerImpl).medium);
+            final p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.i(RangeUtils.contentColors(composerImpl).medium), k3.c_2.m, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocalMap = composerImpl.m();
             k3.t_2 rowMaterialized = k3.a_2.c(buttonsGroupModifier, composerImpl);
@@ -279,7 +283,7 @@ public abstract class ProfileScreens {
                 shareBtnCallback = new StringInvoker(onShareRequest, uiModel, 0);
                 composerImpl.n0(shareBtnCallback);
             }
-            ProductButtonsKt.ProductButton(null, buttonSize, bezeledStyle, shareTitle, null, null, (w70.a_2) shareBtnCallback, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.ProductButton(null, buttonSize, bezeledStyle, shareTitle, null, null, (Function0) shareBtnCallback, false, 0, null, composerImpl, 432, 945);
 
             String downloadTitle = StringResources.getString(R.string.user_profile_receipts_detail_download_button_title, composerImpl);
             boolean changedOnDownloadRequest = (dirty & 0x1c00) == 2048;
@@ -289,7 +293,7 @@ public abstract class ProfileScreens {
                 downloadBtnCallback = new StringInvoker(onDownloadRequest, uiModel, 1);
                 composerImpl.n0(downloadBtnCallback);
             }
-            ProductButtonsKt.ProductButton(null, buttonSize, filledStyle, downloadTitle, null, null, (w70.a_2) downloadBtnCallback, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.ProductButton(null, buttonSize, filledStyle, downloadTitle, null, null, (Function0) downloadBtnCallback, false, 0, null, composerImpl, 432, 945);
             t2.s2_2.q(composerImpl, true, true, true);
 
         } else {
@@ -311,8 +315,8 @@ public abstract class ProfileScreens {
      */
     public static final void ProfileSettingsContent(
             k3.t_2 modifier, final v9.w_2 navController, final boolean isLogoutDialogVisible, final String isLogoutPending,
-            final Integer errorMessage, final w70.a_2 onSceneLoaded, final w70.a_2 showLogoutDialog,
-            final w70.a_2 hideLogoutDialog, final w70.a_2 logout, Composer composer, final int changed) {
+            final Integer errorMessage, final Function0 onSceneLoaded, final Function0 showLogoutDialog,
+            final Function0 hideLogoutDialog, final Function0 logout, Composer composer, final int changed) {
         k3.t_2 value;
 
         Intrinsics.f(onSceneLoaded, "onSceneLoaded");
@@ -337,7 +341,7 @@ public abstract class ProfileScreens {
                 composerImpl.n0(sceneLoadedEffect);
             }
 
-            w70.n_2 sceneLoadedBlock = (w70.n_2) sceneLoadedEffect;
+            Function2 sceneLoadedBlock = (Function2) sceneLoadedEffect;
             // The key is the same g70.b0_2.a object on every pass, not any argument.
             w2.r_2.h(g70.b0_2.a, composerImpl, sceneLoadedBlock);
 
@@ -366,7 +370,7 @@ public abstract class ProfileScreens {
                 composerImpl.n0(logoutPendingEffect);
             }
             // The effect is keyed on the isLogoutPending string itself.
-            w2.r_2.h(isLogoutPending, composerImpl, (w70.n_2) logoutPendingEffect);
+            w2.r_2.h(isLogoutPending, composerImpl, (Function2) logoutPendingEffect);
             value = companion;
         } else {
             composerImpl.W();

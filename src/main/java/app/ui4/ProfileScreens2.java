@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Patterns;
@@ -18,7 +19,6 @@ import app.components.DependencyRequest;
 import app.decay.DecayHelpers;
 import app.dispatch3.DispatchLambda;
 import app.extractors.ContextValueExtractor;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AlignmentSpec;
@@ -57,9 +57,9 @@ import app.refresh.ProfileRefresher;
 import app.refresh.ProfileRefresherDefaults;
 import app.results.ActivityResultLauncher;
 import runtime.ComposeRuntime;
-import app.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ObservedState;
@@ -73,7 +73,7 @@ import app.tasks2.TextStyleDefaults;
 import app.tasks2.TextStyleHelpers;
 import app.text.StringUtils;
 import app.theme.ContentColorProvider;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import app.ui.HorizontalBiasAlignment;
@@ -464,7 +464,7 @@ public abstract class ProfileScreens2 {
      * profile value and sends edits back through one update method of the view model.
      */
     public static final void PersonalDataSection(Modifier modifier, ProfileEditViewModel viewModel,
-            Callback showChangePhoneBottomSheet, Composer composer, int changed) {
+            Function0 showChangePhoneBottomSheet, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(showChangePhoneBottomSheet, "showChangePhoneBottomSheet");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(955514342);
@@ -484,7 +484,7 @@ public abstract class ProfileScreens2 {
             HorizontalBiasAlignment start = Alignment.start;
             StartArrangement startArrangement = LayoutAlignments.start;
             ColumnMeasurePolicy sectionPolicy = ColumnLayout.columnMeasurePolicy(
-                    LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).sectionSpacing), start, composerImpl, 48);
+                    LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).sectionSpacing), start, composerImpl, 48);
             // Key hash, locals and the materialized modifier are captured before the node starts.
             // A node is created only while inserting, and an existing one is reused otherwise. The
             // setters must run after the node exists.
@@ -509,12 +509,12 @@ public abstract class ProfileScreens2 {
             ComposeRuntime.applyNodeBlock(composerImpl, setApplier);
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(sectionModifier, composerImpl, setModifier);
-            float topPadding = AppTheme.spacing(composerImpl).itemSpacing;
+            float topPadding = RangeUtils.contentColors(composerImpl).itemSpacing;
             ModifierCompanion companion = ModifierCompanion.instance;
             // Only the top edge is padded.
             Modifier personalModifier = PaddingModifiers.padding(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy personalPolicy = ColumnLayout.columnMeasurePolicy(
-                    LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).itemSpacing), start, composerImpl, 0);
+                    LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).itemSpacing), start, composerImpl, 0);
             int personalHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap personalLocals = composerImpl.currentCompositionLocalMap();
             Modifier personalMaterialized = ModifierComposer.materialize(personalModifier, composerImpl);
@@ -530,7 +530,7 @@ public abstract class ProfileScreens2 {
             ComposeRuntime.set(personalMaterialized, composerImpl, setModifier);
             TextComposables.Text(StringResources.stringResource(R.string.user_profile_settings_personal_data_title,
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composerImpl).title.medium, composerImpl, 0, 0, 131070);
+                    RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 131070);
             UserProfile userProfile = (UserProfile) profileState.getValue();
             String fiscalCode = "";
             String name;
@@ -593,7 +593,7 @@ public abstract class ProfileScreens2 {
             // Closes the first-name/last-name/birth-date column.
             composerImpl.end(true);
             ColumnMeasurePolicy phonePolicy = ColumnLayout.columnMeasurePolicy(
-                    LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).itemSpacing), start, composerImpl, 0);
+                    LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).itemSpacing), start, composerImpl, 0);
             int phoneHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap phoneLocals = composerImpl.currentCompositionLocalMap();
             Modifier phoneMaterialized = ModifierComposer.materialize(companion, composerImpl);
@@ -609,7 +609,7 @@ public abstract class ProfileScreens2 {
             ComposeRuntime.set(phoneMaterialized, composerImpl, setModifier);
             TextComposables.Text(StringResources.stringResource(R.string.user_profile_settings_personal_data_phone_title,
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composerImpl).title.medium, composerImpl, 0, 0, 131070);
+                    RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 131070);
             UserProfile userProfile4 = (UserProfile) profileState.getValue();
             String mobilePhone;
             if (userProfile4 == null || (mobilePhone = userProfile4.getMobilePhone()) == null) {
@@ -622,7 +622,7 @@ public abstract class ProfileScreens2 {
                 composerImpl.startReplaceGroup(-555297039);
                 VerticalAlignment bottom = Alignment.bottom;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                        LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).itemSpacing), bottom, composerImpl,
+                        LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).itemSpacing), bottom, composerImpl,
                         48);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -661,7 +661,7 @@ public abstract class ProfileScreens2 {
                 composerImpl.startReplaceGroup(-554173909);
                 TextComposables.Text(StringResources.stringResource(
                         R.string.user_profile_settings_personal_data_phone_text, composerImpl), null, 0L, 0L, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).body.small, composerImpl, 0,
+                        null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0,
                         0, 131070);
                 Modifier fullWidthModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                 HorizontalBiasAlignment centerHorizontally = Alignment.centerHorizontally;
@@ -716,7 +716,7 @@ public abstract class ProfileScreens2 {
             // Closes the phone column.
             composerImpl.end(true);
             ColumnMeasurePolicy addressPolicy = ColumnLayout.columnMeasurePolicy(
-                    LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).itemSpacing), start, composerImpl, 0);
+                    LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).itemSpacing), start, composerImpl, 0);
             int addressHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap addressLocals = composerImpl.currentCompositionLocalMap();
             Modifier addressMaterialized = ModifierComposer.materialize(companion, composerImpl);
@@ -732,7 +732,7 @@ public abstract class ProfileScreens2 {
             ComposeRuntime.set(addressMaterialized, composerImpl, setModifier);
             TextComposables.Text(StringResources.stringResource(
                     R.string.user_profile_settings_personal_data_permanent_address_title, composerImpl), null, 0L, 0L,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImpl).title.medium,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.emphasized,
                     composerImpl, 0, 0, 131070);
             UserProfile userProfile5 = (UserProfile) profileState.getValue();
             String address;
@@ -835,7 +835,7 @@ public abstract class ProfileScreens2 {
             // The button spans full width and keeps clear of the bottom inset from the theme
             // dimensions.
             Modifier E2 = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
-                    ((ContentColorProvider) composerImpl.consume(ThemeLocals.localDimens)).bottomInset, 7);
+                    ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).bottomInset, 7);
             // This is a plain call rather than collected state, so the button's enabled state is
             // re-read only when something else recomposes this scope.
             boolean canUpdate = viewModel.canUpdate();
@@ -845,7 +845,7 @@ public abstract class ProfileScreens2 {
                 Q11 = new ViewModelCallback(viewModel, 3);
                 composerImpl.updateRememberedValue(Q11);
             }
-            ProductButtonsKt.AppButton(E2, buttonSize, buttonStyle, d7, null, null, (Callback) Q11, canUpdate, 0,
+            ProductButtonsKt.AppButton(E2, buttonSize, buttonStyle, d7, null, null, (Function0) Q11, canUpdate, 0,
                     null, composerImpl, 432, 816);
             // Closes the outer scrolling column.
             composerImpl.end(true);

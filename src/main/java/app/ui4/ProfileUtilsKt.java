@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.UserProfile;
 import com.talravo.iCoopNew.R;
 
@@ -17,7 +18,6 @@ import font.FontOptions;
 import font.FontSpec;
 import font.FontWeight;
 import app.tasks2.ClickableModifier;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import app.ui2.InputFieldsKt;
 import intrinsics.Intrinsics;
@@ -112,7 +112,7 @@ public abstract class ProfileUtilsKt {
             Modifier columnModifier = ClickableModifier.clickable(modifier.then(Arrangement2.fillWidth), ClickableModifier.rememberIndication(composerImpl), true);
             Alignment alignment = AlignmentSpec.top;
             Arrangement arrangement = LayoutAlignments.start;
-            ProvidableLocal providableLocal = AppTheme.localTextColors;
+            ProvidableLocal providableLocal = AppTheme.localContentColors;
             // The outer column spaces its children by the theme's sectionSpacing, while the header
             // and address columns below use itemSpacing.
             LayoutMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(LayoutAlignments.toAlignment(((ContentColorProvider) composerImpl.consume(providableLocal)).sectionSpacing), alignment, composerImpl, 48);
@@ -159,8 +159,8 @@ public abstract class ProfileUtilsKt {
             AssetPaths.setCompositeKeyAndAlias(headerKeyHash, composerImpl, keyHashSetter, composerImpl, composeNodeAlias);
             ComposeRuntime.set(headerMaterialized, composerImpl, modifierSetter);
             String title = ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_title, composerImpl);
-            ProvidableLocal typographyLocal = AppTheme.localSurfaceColors;
-            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typographyLocal)).title3.style, composerImpl, 0, 0, 131070);
+            ProvidableLocal typographyLocal = AppTheme.localTypography;
+            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typographyLocal)).title3.regular, composerImpl, 0, 0, 131070);
             UserProfile userProfile = (UserProfile) profileState.getValue();
             String cityName = "";
             String firstName;
@@ -210,7 +210,7 @@ public abstract class ProfileUtilsKt {
             // Stays null unless the city lookup below finds a match.
             Object matchedCity = null;
             InputFieldsKt.DateInputField(date, (Function1) ((KFunction) birthDateSetter), ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_birth_date_textfield_title, composerImpl), null, null, false, false, null, null, composerImpl, 0, 504);
-            TextComposables.Text(ComposerIntrinsics.joinStrings(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_genre_title, composerImpl), " ", ComposeUtilsKt.stringResource(R.string.textField_optional, composerImpl)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typographyLocal)).caption.style, composerImpl, 0, 0, 131070);
+            TextComposables.Text(ComposerIntrinsics.joinStrings(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_genre_title, composerImpl), " ", ComposeUtilsKt.stringResource(R.string.textField_optional, composerImpl)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typographyLocal)).caption.regular, composerImpl, 0, 0, 131070);
             LoadingState loadingState = (LoadingState) mutableState.getValue();
             boolean selectionChanged = composerImpl.changedInstance(profileEditViewModel);
             Object genderSelection = composerImpl.rememberedValue();
@@ -236,7 +236,7 @@ public abstract class ProfileUtilsKt {
             ComposeRuntime.set(addressLocalMap, composerImpl, localMapSetter);
             AssetPaths.setCompositeKeyAndAlias(addressKeyHash, composerImpl, keyHashSetter, composerImpl, composeNodeAlias);
             ComposeRuntime.set(addressMaterialized, composerImpl, modifierSetter);
-            TextComposables.Text(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_permanent_address_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typographyLocal)).title3.style, composerImpl, 0, 0, 131070);
+            TextComposables.Text(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_permanent_address_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typographyLocal)).title3.regular, composerImpl, 0, 0, 131070);
             // Dropdown names keep the same order as the province list.
             Iterable provinces = (List) provincesState.getValue();
             ArrayList provinceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
@@ -306,7 +306,7 @@ public abstract class ProfileUtilsKt {
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
             String stringResource = ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_update_button_title, composerImpl);
-            Modifier buttonModifier = LayoutModifiers.padding(Arrangement2.weight(companion, 1.0f), 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composerImpl.consume(AppTheme.localTextColors)).bottomSpacing, 7);
+            Modifier buttonModifier = LayoutModifiers.padding(Arrangement2.weight(companion, 1.0f), 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).bottomSpacing, 7);
             // Evaluated on every composition rather than remembered, so it follows whatever state
             // the view model reads.
             boolean isProfileComplete = profileEditViewModel.isProfileComplete();
@@ -316,7 +316,7 @@ public abstract class ProfileUtilsKt {
                 updateAction = new AddressResetAction(profileEditViewModel, 0);
                 composerImpl.updateRememberedValue(updateAction);
             }
-            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, stringResource, null, null, (Callback) updateAction, isProfileComplete, 0, null, composerImpl, 432, 816);
+            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, stringResource, null, null, (Function0) updateAction, isProfileComplete, 0, null, composerImpl, 432, 816);
             composerImpl.end(true);
         } else {
             // A skipped body leaves the previously emitted nodes in place.

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.theme.AppTheme;
 import app.ui.components.UiComposablesKt;
 
 /**

@@ -1,17 +1,16 @@
 package app.ui4;
 
-import app.theme.AppColorScheme;
-import app.theme.AppElevation;
-import app.theme.AppRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopElevation;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.AspectRatio;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import checks.Intrinsics;
 import ranges.DateProgression;
 import ranges.DateRange;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import strings.StringBuilders;
 
@@ -62,32 +61,32 @@ public abstract class RangeUtils {
      * Each reader below returns the value provided for one AppTheme local and casts it. It fails
      * with ClassCastException if that local holds another type.
      */
-    public static AspectRatio aspectRatio(Composer composer) {
-        return (AspectRatio) ((ComposerImpl) composer).consume(AppTheme.localRipple);
+    public static AspectRatio aspectRatio(w2.m composer) {
+        return (AspectRatio) ((ComposerImpl) composer).consume(AppTheme.localAspectRatio);
     }
 
-    public static AppColorScheme colorScheme(Composer composer) {
-        return (AppColorScheme) ((ComposerImpl) composer).consume(AppTheme.localShapeColors);
+    public static CoopColorScheme colorScheme(w2.m composer) {
+        return (CoopColorScheme) ((ComposerImpl) composer).consume(AppTheme.localColors);
     }
 
-    public static AppElevation elevation(Composer composer) {
-        return (AppElevation) ((ComposerImpl) composer).consume(AppTheme.localElevation);
+    public static CoopElevation elevation(w2.m composer) {
+        return (CoopElevation) ((ComposerImpl) composer).consume(AppTheme.localElevation);
     }
 
-    public static AppRadius radius(Composer composer) {
-        return (AppRadius) ((ComposerImpl) composer).consume(AppTheme.localBorderColors);
+    public static CoopRadius radius(w2.m composer) {
+        return (CoopRadius) ((ComposerImpl) composer).consume(AppTheme.localRadius);
     }
 
-    public static ButtonColorSet buttonColors(Composer composer) {
-        return (ButtonColorSet) ((ComposerImpl) composer).consume(AppTheme.localIconColors);
+    public static ButtonColorSet buttonColors(w2.m composer) {
+        return (ButtonColorSet) ((ComposerImpl) composer).consume(AppTheme.localButtonColors);
     }
 
-    public static ContentColorProvider contentColors(Composer composer) {
-        return (ContentColorProvider) ((ComposerImpl) composer).consume(AppTheme.localTextColors);
+    public static ContentColorProvider contentColors(w2.m composer) {
+        return (ContentColorProvider) ((ComposerImpl) composer).consume(AppTheme.localContentColors);
     }
 
-    public static AppTypography typography(Composer composer) {
-        return (AppTypography) ((ComposerImpl) composer).consume(AppTheme.localSurfaceColors);
+    public static CoopTypography typography(w2.m composer) {
+        return (CoopTypography) ((ComposerImpl) composer).consume(AppTheme.localTypography);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import animation.model.PathRecorder;
@@ -14,7 +15,6 @@ import coop.alert.colors.AlertType;
 import draw.Clipping;
 import font.FontWeights;
 import foundation.Decorations;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import graphics.ChartOffset;
 import graphics.ChartValue;
@@ -95,7 +95,7 @@ public abstract class ReceiptComposables {
      * comes either a subtitle with a button that runs waivePaperReceipt, or an inactive subtitle
      * with an info message that contains a link.
      */
-    public static final void ReceiptInfoBox(final int changed, final UiModifier modifier, final UiComposer composer, final Callback waivePaperReceipt, final boolean active) {
+    public static final void ReceiptInfoBox(final int changed, final UiModifier modifier, final UiComposer composer, final Function0 waivePaperReceipt, final boolean active) {
         ParamChecks.checkNotNull(waivePaperReceipt, "waivePaperReceipt");
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1498894213);
@@ -216,7 +216,7 @@ public abstract class ReceiptComposables {
                     onClick = new ClickLambda(15, waivePaperReceipt);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ProductButtonsKt.ProductButton(null, medium, bezeled, buttonTitle, null, null, (Callback) onClick, false, 0, null, composerImpl, 432, 945);
+                ProductButtonsKt.ProductButton(null, medium, bezeled, buttonTitle, null, null, (Function0) onClick, false, 0, null, composerImpl, 432, 945);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(760012112);

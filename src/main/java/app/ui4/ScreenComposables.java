@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import coop.core.ActionLambda;
@@ -22,7 +25,7 @@ import app.onboarding2.NotificationPermissionAction;
 import app.restart.CarouselContentRestart;
 import app.tasks2.SuspendTask;
 import app.theme.ButtonColorSet;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.ui2.ProfileStateCoroutine;
 import notifications.NotificationComposeLambda;
 
@@ -46,7 +49,7 @@ public abstract class ScreenComposables {
         // bit 0 is clear.
         if (e.T(i2 & 1, (i2 & 0x13) != 18)) {
             int i3 = r3.r_2.i;
-            AppTheme.colors(e).foregrounds.getClass();
+            RangeUtils.colorScheme(e).text.getClass();
             int ordinal = cashbackStatus.ordinal();
             String label;
             long background;
@@ -61,26 +64,26 @@ public abstract class ScreenComposables {
                     }
                     e.c0(1537524067);
                     label = cw.sa_2.d(R.string.cashback_detail_status_terminated, e);
-                    background = AppTheme.colors(e).backgrounds.terminated;
-                    textColor = AppTheme.colors(e).foregrounds.onStatus;
+                    background = RangeUtils.colorScheme(e).background.disabled;
+                    textColor = RangeUtils.colorScheme(e).text.inverse;
                     e.q(false);
                 } else {
                     e.c0(1537281988);
                     label = cw.sa_2.d(R.string.cashback_detail_status_active, e);
-                    background = AppTheme.colors(e).backgrounds.active;
-                    textColor = AppTheme.colors(e).foregrounds.onStatus;
+                    background = RangeUtils.colorScheme(e).background.primary;
+                    textColor = RangeUtils.colorScheme(e).text.inverse;
                     e.q(false);
                 }
             } else {
                 e.c0(1536924000);
                 label = cw.sa_2.d(R.string.cashback_detail_status_not_started, e);
-                background = AppTheme.colors(e).backgrounds.notStarted;
+                background = RangeUtils.colorScheme(e).background.subtle;
                 // Only the not-started badge uses the primary text color; active and terminated
                 // badges share onStatus.
-                textColor = AppTheme.colors(e).foregrounds.primary;
+                textColor = RangeUtils.colorScheme(e).text.primary;
                 e.q(false);
             }
-            x1.d_2 shape = x1.e_2.a(AppTheme.cornerRadii(e).badge);
+            x1.d_2 shape = x1.e_2.a(RangeUtils.radius(e).s);
             k3.q_2 companion = k3.q_2.b;
             k3.t_2 boxModifier = j1.p_2.f(o3.g_2.b(companion, shape), background, r3.y_2.b);
             p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, e, 0);
@@ -100,8 +103,8 @@ public abstract class ScreenComposables {
             w2.r_2.y(e, hashCode, k4.g_2.j);
             w2.r_2.E(e, k4.g_2.k);
             w2.r_2.I(materialized, e, k4.g_2.d);
-            t2.a9_2.b(label, p1.b_2.B(companion, AppTheme.spacing(e).medium, AppTheme.spacing(e).small), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(e).label.small, e, 0, 0, 131064);
+            t2.a9_2.b(label, p1.b_2.B(companion, RangeUtils.contentColors(e).medium, RangeUtils.contentColors(e).small), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    RangeUtils.typography(e).footnote.regular, e, 0, 0, 131064);
             e.q(true);
             modifier2 = companion;
         } else {
@@ -172,7 +175,7 @@ public abstract class ScreenComposables {
                 }
                 // When defaults apply, f4 always comes from the current button color set, whatever
                 // the caller passed.
-                f4 = ((ButtonColorSet) e.k(ThemeLocals.localButtonColors)).value;
+                f4 = ((ButtonColorSet) e.k(AppTheme.localButtonColors)).value;
             }
             e.r();
             Object Q = e.Q();
@@ -196,7 +199,7 @@ public abstract class ScreenComposables {
                 Q3 = new SuspendTask(file, null, 10);
                 e.n0(Q3);
             }
-            w70.n_2 function2 = (w70.n_2) Q3;
+            Function2 function2 = (Function2) Q3;
             Object Q4 = e.Q();
             if (Q4 == aVar) {
                 Q4 = w2.r_2.C(null);
@@ -209,7 +212,7 @@ public abstract class ScreenComposables {
                 Q5 = new w2.m2(function2, state, null, 1);
                 e.n0(Q5);
             }
-            w2.r_2.h(file, e, (w70.n_2) Q5);
+            w2.r_2.h(file, e, (Function2) Q5);
             // This state is keyed on the path string, so a different File object with the same
             // path keeps its value.
             boolean g = e.g(file.getPath());
@@ -225,7 +228,7 @@ public abstract class ScreenComposables {
                 Q7 = new CoopSuspendLambda(file, state2, state, null, 29);
                 e.n0(Q7);
             }
-            w2.r_2.h(file, e, (w70.n_2) Q7);
+            w2.r_2.h(file, e, (Function2) Q7);
             sb.l_2 loader = sb.t_2.a((Context) e.k(l4.o0_2.b));
             p1.b_2.a(p1.z1_2.d(companion, 1.0F), null,
                     e3.k_2.c(-155579764, new PdfViewerContent(f, modifier2, f3, file, loader, state, coroutineScope, pageCache, state2, f4, f2), e), e, 3078);
@@ -277,7 +280,7 @@ public abstract class ScreenComposables {
                 onIntentExtra = new LambdaCallback(22, viewModel);
                 e2.n0(onIntentExtra);
             }
-            w70.a_2 callback = (w70.a_2) onIntentExtra;
+            Function0 callback = (Function0) onIntentExtra;
             List onDeactivated = (List) slides.getValue();
             boolean changed2 = e2.i(viewModel);
             Object Q = e2.Q();
@@ -287,7 +290,7 @@ public abstract class ScreenComposables {
             }
             // Shifts navController's bits from the first argument position to the second, e.g. 4
             // becomes 32, and marks the modifier bits with 6.
-            CarouselContent(modifier2, navController, callback, onDeactivated, (w70.k_2) Q, e2, 6 | i11 << 3 & 0x70);
+            CarouselContent(modifier2, navController, callback, onDeactivated, (Function1) Q, e2, 6 | i11 << 3 & 0x70);
         } else {
             e2.W();
             modifier2 = modifier;
@@ -299,7 +302,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CarouselContent(k3.t_2 modifier, v9.w_2 navController, w70.a_2 callback, List list, w70.k_2 function11, w2.m composer, int i) {
+    public static final void CarouselContent(k3.t_2 modifier, v9.w_2 navController, Function0 callback, List list, Function1 function11, w2.m composer, int i) {
         x70.l_2.f(callback, "requestOneSignalNotificationPermissions");
         x70.l_2.f(list, "carouselState");
         x70.l_2.f(function11, "onPageLoaded");
@@ -339,7 +342,7 @@ public abstract class ScreenComposables {
                 permissionSlot = new NotificationPermissionAction(2, callback, navController);
                 e.n0(permissionSlot);
             }
-            f.n_2 rememberLauncherForActivityResult = cw.ig_2.a(permissionContract, (w70.k_2) permissionSlot, e, 0);
+            f.n_2 rememberLauncherForActivityResult = cw.ig_2.a(permissionContract, (Function1) permissionSlot, e, 0);
             Object scopeSlot = e.Q();
             if (scopeSlot == composerEmpty) {
                 scopeSlot = w2.r_2.q(e);
@@ -358,14 +361,14 @@ public abstract class ScreenComposables {
             }
             // Two pager states share the same page count and both start at page 0. The displayed
             // page is read only from the first.
-            u1.b_2 pagerState = u1.e0_2.b(0, (w70.a_2) countSlot, e, 0, 3);
+            u1.b_2 pagerState = u1.e0_2.b(0, (Function0) countSlot, e, 0, 3);
             boolean sizeChanged2 = e.e(size2);
             Object countSlot2 = e.Q();
             if (sizeChanged2 || countSlot2 == composerEmpty) {
                 countSlot2 = new PageCountLambda(size2, 2);
                 e.n0(countSlot2);
             }
-            w70.a_2 pageCount2 = (w70.a_2) countSlot2;
+            Function0 pageCount2 = (Function0) countSlot2;
             boolean isFirstPage = false;
             u1.b_2 pagerState2 = u1.e0_2.b(0, pageCount2, e, 0, 3);
             int currentPage = ((w2.a1_2) pagerState.d.c).k();
@@ -384,7 +387,7 @@ public abstract class ScreenComposables {
                 backSlot = new ActionLambda(coroutineScope, pagerState, showAlertDialog, 7);
                 e.n0(backSlot);
             }
-            w70.a_2 onBack = (w70.a_2) backSlot;
+            Function0 onBack = (Function0) backSlot;
             // The next action captures currentPage and the last index by value, so it must be
             // rebuilt whenever either changes or it would act on a stale page.
             boolean nextChanged = e.e(currentPage) | e.e(size) | e.i(rememberLauncherForActivityResult) | e.i(coroutineScope) | e.g(pagerState);
@@ -393,7 +396,7 @@ public abstract class ScreenComposables {
                 nextSlot = new CarouselNextAction(currentPage, size, rememberLauncherForActivityResult, coroutineScope, pagerState, showAlertDialog);
                 e.n0(nextSlot);
             }
-            w70.a_2 onNext = (w70.a_2) nextSlot;
+            Function0 onNext = (Function0) nextSlot;
             g70.l_2 pairValue = (g70.l_2) pagerPair.getValue();
             boolean syncChanged = e.i(coroutineScope) | e.g(pagerState);
             Object syncSlot = e.Q();
@@ -401,7 +404,7 @@ public abstract class ScreenComposables {
                 syncSlot = new PagerSyncCoroutine(coroutineScope, pagerPair, pagerState, null, 12);
                 e.n0(syncSlot);
             }
-            w2.r_2.h(pairValue, e, (w70.n_2) syncSlot);
+            w2.r_2.h(pairValue, e, (Function2) syncSlot);
             Integer currentPageKey = currentPage;
             // Compares the onPageLoaded bits already computed for this call (16384 means changed)
             // instead of comparing it again.
@@ -413,7 +416,7 @@ public abstract class ScreenComposables {
             }
             // Keyed on the current page, so the page-loaded callback runs again on every page
             // change.
-            w2.r_2.h(currentPageKey, e, (w70.n_2) pageSlot);
+            w2.r_2.h(currentPageKey, e, (Function2) pageSlot);
             t2.l6.a(modifier, null, e3.k_2.c(-464762141, new CarouselBottomBar(isFirstPage, onNext, onBack), e), null, null, 0, 0L, 0L, null,
                     e3.k_2.c(2842585, new CarouselPages(list, currentPage, showAlertDialog, pagerState, pagerState2), e), e, changed & 0xe | 0x30000180, 506);
             Boolean dialogVisible = (Boolean) showAlertDialog.getValue();
@@ -424,14 +427,14 @@ public abstract class ScreenComposables {
                 Q = new ProfileStateCoroutine(showAlertDialog, null, 3);
                 e.n0(Q);
             }
-            w2.r_2.h(dialogVisible, e, (w70.n_2) Q);
+            w2.r_2.h(dialogVisible, e, (Function2) Q);
             boolean z = e.g(pagerState) | e.g(onBack) | e.i(context);
             Object dismissAlertDialog = e.Q();
             if (z || dismissAlertDialog == composerEmpty) {
                 dismissAlertDialog = new ActionLambda(pagerState, onBack, context, 6);
                 e.n0(dismissAlertDialog);
             }
-            cw.jg_2.a(false, (w70.a_2) dismissAlertDialog, e, 0, 1);
+            cw.jg_2.a(false, (Function0) dismissAlertDialog, e, 0, 1);
         } else {
             e.W();
         }

@@ -23,9 +23,9 @@ import shop.ui.ButtonStyle
 import shop.ui.ProductButtonsKt
 import shop.ui.ResourceIconData
 import app.theme.AppTheme
-import app.theme.AppTypography
+import app.theme.CoopTypography as AppTypography
 import app.theme.ColorPalette
-import app.theme.Spacing
+import app.theme.ContentColorProvider as Spacing
 import app.ui2.InputFieldsKt
 import app.ui5.ChevronLeftItem
 import app.ui5.ChevronRightItem
@@ -52,7 +52,7 @@ object ScreenSections {
             val provinceOptions = w2.r_2.o(viewModel.provinceOptionsState, composerImpl)
             val cityOptions = w2.r_2.o(viewModel.cityOptionsState, composerImpl)
             val horizontalAlignment = k3.c_2.p
-            val spacingLocal = AppTheme.spacing
+            val spacingLocal = AppTheme.localContentColors
             val columnArrangement = p1.k_2.h((composerImpl.k(spacingLocal) as Spacing).itemSpacing)
             val columnModifier = j1.p_2.t(modifier.e(p1.z1_2.c), j1.p_2.s(composerImpl), true)
             val columnMeasurePolicy = p1.v_2.a(columnArrangement, horizontalAlignment, composerImpl, 48)
@@ -95,7 +95,7 @@ object ScreenSections {
             w2.r_2.I(paddedLocalMap, composerImpl, setCompositionLocals)
             ComposeNodeHelpers.setKeyHashAndInit(paddedKeyInt, composerImpl, setCompositeKeyHash, composerImpl, initNode)
             w2.r_2.I(paddedModifierInstance, composerImpl, setModifier)
-            t2.a9_2.b(cw.sa_2.d(R.string.user_profile_settings_personal_data_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (composerImpl.k(AppTheme.typography) as AppTypography).titleStyles.primary, composerImpl, 0, 0, 131070)
+            t2.a9_2.b(cw.sa_2.d(R.string.user_profile_settings_personal_data_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (composerImpl.k(AppTheme.localTypography) as AppTypography).title2.regular, composerImpl, 0, 0, 131070)
             val empty = w2.l_2.a
             val currentProfile = profileState.value as UserProfile?
             val firstname = currentProfile?.name ?: ""
@@ -188,7 +188,7 @@ object ScreenSections {
             val updateText = cw.sa_2.d(R.string.user_profile_settings_personal_data_update_button_title, composerImpl)
             // Recomputed on every recomposition, so the button follows the profile's completeness.
             val isEnabled = viewModel.isProfileComplete()
-            val buttonModifier = p1.b_2.E(p1.z1_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, (composerImpl.k(AppTheme.spacing) as Spacing).bottomPadding, 7)
+            val buttonModifier = p1.b_2.E(p1.z1_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, (composerImpl.k(AppTheme.localContentColors) as Spacing).bottomPadding, 7)
             val updateChanged = composerImpl.i(viewModel)
             var updateCallback = composerImpl.Q()
             if (updateChanged || updateCallback === empty) {
@@ -259,7 +259,7 @@ object ScreenSections {
             val brush = nw.d0_2.l(dw.f8_2.h(r3.r_2(ColorPalette.gradientStart), r3.r_2(ColorPalette.gradientEnd)))
             val modifierCompanion = k3.q_2.b
             val backgroundModifier = j1.p_2.e(modifierCompanion, brush)
-            val spacingLocal = AppTheme.spacing
+            val spacingLocal = AppTheme.localContentColors
             val mainColumnModifier = p1.b_2.C(backgroundModifier, 0.0f, (composerImpl.k(spacingLocal) as Spacing).sectionPadding, 1)
             val columnMeasurePolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0)
             val keyInt = java.lang.Long.hashCode(composerImpl.T)

@@ -1,12 +1,15 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.home.ui.ActionInvoker;
 import app.loan.ui.ComposeButtonContent;
 import app.loan.ui.SnackbarStatus;
 import app.loan.ui.SnackbarTimeout;
 import app.loan.ui.TitledContentLambda;
 import app.lanvira.LoanSemanticsLambda;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 
 import java.util.List;
@@ -20,7 +23,7 @@ public abstract class SnackbarDisplay {
      * modifier, 4 title, 32 status, 64 autoHide, 256 onAction, 512 onClick and 4096 showClose.
      * These become the companion modifier, null, SUCCESS, true, null, null and false.
      */
-    public static final void SnackbarContent(k3.t_2 modifier, w70.n_2 content, String title, t2.j7_2 snackbarData, SnackbarStatus status, boolean autoHide, long duration, w70.a_2 onAction, w70.a_2 onClick, w70.k_2 onClose, boolean showClose, w2.m composer, int changed, int changed1, int defaults) {
+    public static final void SnackbarContent(k3.t_2 modifier, Function2 content, String title, t2.j7_2 snackbarData, SnackbarStatus status, boolean autoHide, long duration, Function0 onAction, Function0 onClick, Function1 onClose, boolean showClose, w2.m composer, int changed, int changed1, int defaults) {
         x70.l_2.f(snackbarData, "snackbarData");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1719619428);
@@ -64,7 +67,7 @@ public abstract class SnackbarDisplay {
         }
         int dirtyHigh = dirtyMid | 12582912;
         int onActionDefault = defaults & 256;
-        w70.a_2 onActionValue = onAction;
+        Function0 onActionValue = onAction;
         if (onActionDefault != 0) {
             dirtyHigh = dirtyMid | 113246208;
         } else if ((100663296 & changed) == 0) {
@@ -84,9 +87,9 @@ public abstract class SnackbarDisplay {
             dirtyExtra |= composerImpl.h(showClose) ? 256 : 128;
         }
         k3.t_2 modifierValue;
-        w70.k_2 onCloseValue;
+        Function1 onCloseValue;
         boolean showCloseValue;
-        w70.a_2 onClickValue;
+        Function0 onClickValue;
         SnackbarStatus statusValue;
         // The body runs unless every group in dirtyHigh and dirtyExtra holds the pattern for an
         // unchanged argument.
@@ -123,7 +126,7 @@ public abstract class SnackbarDisplay {
                 remembered = new LoanSemanticsLambda(4);
                 composerImpl.n0(remembered);
             }
-            onCloseValue = (w70.k_2) remembered;
+            onCloseValue = (Function1) remembered;
             boolean showCloseResolved = showCloseDefault != 0 ? false : showClose;
             // Background color follows the snackbar status
             long background;
@@ -133,22 +136,22 @@ public abstract class SnackbarDisplay {
             switch (statusValue.ordinal()) {
                 case 0:
                     composerImpl.c0(-1008119477);
-                    background = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).status.success;
+                    background = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.success;
                     composerImpl.q(false);
                     break;
                 case 1:
                     composerImpl.c0(-1008117368);
-                    background = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).status.warning;
+                    background = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.warning;
                     composerImpl.q(false);
                     break;
                 case 2:
                     composerImpl.c0(-1008115253);
-                    background = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).status.danger;
+                    background = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.errorLight;
                     composerImpl.q(false);
                     break;
                 case 3:
                     composerImpl.c0(-1008113079);
-                    background = ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).status.info;
+                    background = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.info;
                     composerImpl.q(false);
                     break;
                 default:
@@ -171,11 +174,11 @@ public abstract class SnackbarDisplay {
                     rememberedClick = new ActionInvoker(2, onClickValue);
                     composerImpl.n0(rememberedClick);
                 }
-                clickModifier = j1.p_2.m(15, null, companion, (w70.a_2) rememberedClick, false);
+                clickModifier = j1.p_2.m(15, null, companion, (Function0) rememberedClick, false);
                 composerImpl.q(false);
             }
             showCloseValue = showCloseResolved;
-            t2.t7_2.b(modifierValue.e(clickModifier != null ? clickModifier : companion), null, null, null, background, ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).text.primary, 0L, 0L, e3.k_2.c(-733424919, new TitledContentLambda(content, titleValue, snackbarData, showCloseValue, onActionValue, onCloseValue, background), composerImpl), composerImpl, 805306368, 414);
+            t2.t7_2.b(modifierValue.e(clickModifier != null ? clickModifier : companion), null, null, null, background, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary, 0L, 0L, e3.k_2.c(-733424919, new TitledContentLambda(content, titleValue, snackbarData, showCloseValue, onActionValue, onCloseValue, background), composerImpl), composerImpl, 805306368, 414);
             // Auto-dismiss effect, restarted when its inputs change
             boolean invalidateEffect = (dirtyHigh & 29360128) == 8388608 || (dirtyHigh & 3670016) == 1048576 || (dirtyHigh & 7168) == 2048;
             // The match is on the groups set above for snackbarData (2048) and autoHide (1048576).
@@ -185,7 +188,7 @@ public abstract class SnackbarDisplay {
                 rememberedEffect = new SnackbarTimeout(autoHide, 8000L, snackbarData, null);
                 composerImpl.n0(rememberedEffect);
             }
-            w70.n_2 effect = (w70.n_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             w2.r_2.h(g70.b0_2.a, composerImpl, effect);
             duration = 8000L;
         } else {

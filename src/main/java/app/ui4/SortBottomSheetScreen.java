@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
 import formatting.LabeledIntFormatter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public abstract class SortBottomSheetScreen {
 
    public SortBottomSheetScreen() {}
 
-   public static final void sortBottomSheet(final List sortItems, final SortOption selectedSortItem, final w70.k_2 onDismiss, w2.m _composer, final int _ch) {
+   public static final void sortBottomSheet(final List sortItems, final SortOption selectedSortItem, final Function1 onDismiss, w2.m _composer, final int _ch) {
       Intrinsics.checkNotNullParameter(selectedSortItem, "selectedSortItem");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       w2.q_2 _c = (w2.q_2)_composer;
@@ -36,7 +37,7 @@ public abstract class SortBottomSheetScreen {
             _c.n0(content);
          }
 
-         ProfileScreens2.ModalSheet(value, null, null, null, alignment, null, false, null, (w70.k_2) content, _c, 196614, 478);
+         ProfileScreens2.ModalSheet(value, null, null, null, alignment, null, false, null, (Function1) content, _c, 196614, 478);
       } else {
          _c.W();
       }

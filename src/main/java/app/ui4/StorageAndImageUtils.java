@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -41,7 +42,6 @@ import kotlin.Unit;
 import di.ViewModelCreationKey;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import image.options.ImageHeaderParser;
@@ -172,7 +172,7 @@ public abstract class StorageAndImageUtils {
                 }
                 // Moves navController's bits (128/256) down one slot to IbanCard's second
                 // parameter. For example, 256 >> 3 = 32.
-                IbanCardKt.IbanCard(appError, navController, (Callback) rememberedReset, composerImpl, dirty >> 3 & 112);
+                IbanCardKt.IbanCard(appError, navController, (Function0) rememberedReset, composerImpl, dirty >> 3 & 112);
                 composerImpl.endReplaceableGroup(false);
             }
             CoopError coopError = ((LanviRaUiState) collectWhenStarted.getValue()).error;
@@ -189,7 +189,7 @@ public abstract class StorageAndImageUtils {
                     rememberedReset2 = resetStateAction2;
                 }
                 // Moves navController's bits to ShowError's first slot. For example, 256 >> 6 = 4.
-                LanviRaScreensKt.ShowError(navController, coopError, (Callback) rememberedReset2, null, false, null, composerImpl, dirty >> 6 & 14, 56);
+                LanviRaScreensKt.ShowError(navController, coopError, (Function0) rememberedReset2, null, false, null, composerImpl, dirty >> 6 & 14, 56);
                 composerImpl.endReplaceableGroup(false);
             }
             if ((Boolean) mutableState.getValue()) {
@@ -207,7 +207,7 @@ public abstract class StorageAndImageUtils {
                     composerImpl.updateRememberedValue(settingsAction);
                     rememberedSettings = settingsAction;
                 }
-                Callback callback = (Callback) rememberedSettings;
+                Function0 callback = (Function0) rememberedSettings;
                 String uIString3 = ComposeUtilsKt.stringResource(R.string.cancel, composerImpl);
                 Object rememberedCancel = composerImpl.rememberedValue();
                 // Needs no keys: it only captures mutableState, which is itself remembered once.
@@ -216,7 +216,7 @@ public abstract class StorageAndImageUtils {
                     composerImpl.updateRememberedValue(flagSetter);
                     rememberedCancel = flagSetter;
                 }
-                ConfirmDialogKt.ConfirmDialog(activationStatus, uIString, staticText, uIString2, callback, uIString3, (Callback) rememberedCancel, false, composerImpl, 1572870, 128);
+                ConfirmDialogKt.ConfirmDialog(activationStatus, uIString, staticText, uIString2, callback, uIString3, (Function0) rememberedCancel, false, composerImpl, 1572870, 128);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1015426731);

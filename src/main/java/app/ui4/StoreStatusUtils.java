@@ -13,7 +13,7 @@ import java.util.List;
 import app.landing.StoreStatusData;
 import unnamed.ComposeOutlines;
 import storestatus.StoreStatusRestart;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
@@ -80,10 +80,10 @@ public abstract class StoreStatusUtils {
             // message alone.
             if (isOpen) {
                 comp.c0(988139136);
-                w2.p2 dimensionsLocal = AppTheme.LocalDimensions;
+                w2.p2 dimensionsLocal = AppTheme.localButtonColors;
                 // Coloured dot shown while the store is open
                 p1.q_2.a(j1.p_2.f(p1.z1_2.o(companion, ((ButtonColorSet) comp.k(dimensionsLocal)).indicatorSize),
-                        ((CoopColorScheme) comp.k(AppTheme.LocalColors)).palette.positive, x1.e_2.a), comp, 0);
+                        ((CoopColorScheme) comp.k(AppTheme.localColors)).background.successLight, x1.e_2.a), comp, 0);
                 LayoutHelpers.horizontalSpacer(companion, ((ButtonColorSet) comp.k(dimensionsLocal)).indicatorSpacing, comp,
                         false);
             } else {
@@ -142,7 +142,7 @@ public abstract class StoreStatusUtils {
                 false,
                 0,
                 0,
-                ((CoopTypography) comp.k(AppTheme.LocalTypography)).label.emphasized,
+                ((CoopTypography) comp.k(AppTheme.localTypography)).footnote.emphasized,
                 comp,
                 0,
                 0,

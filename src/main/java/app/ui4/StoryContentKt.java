@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.coop.model.dto.response.SBAlert;
@@ -11,10 +13,10 @@ import app.form.AnnotatedText;
 import app.form.ItemType;
 import app.screens.ScreenContentLambda;
 import app.story.LinkAction;
-import app.theme.AppRadius;
-import app.theme.AppSpacing;
+import app.theme.CoopRadius;
+import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import restart.RestartLambda;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -98,10 +100,10 @@ public abstract class StoryContentKt {
                 remembered = new ScreenContentLambda(type, navController, navigator, lambdaContext = context, configId, 4);
                 $composer.n0(remembered);
             }
-            w70.k_2 onClick = (w70.k_2) remembered;
+            Function1 onClick = (Function1) remembered;
             p1.t_2 columnArrangement = p1.k_2.a;
-            w2.p2 spacingLocal = AppTheme.localSpacing;
-            p1.i_2 arrangement = p1.k_2.h(((AppSpacing) $composer.k(spacingLocal)).huge);
+            w2.p2 spacingLocal = AppTheme.localContentColors;
+            p1.i_2 arrangement = p1.k_2.h(((ContentColorProvider) $composer.k(spacingLocal)).huge);
             k3.h_2 horizontalAlignment = k3.c_2.p;
             p1.x_2 measurePolicy = p1.v_2.a(arrangement, horizontalAlignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -143,7 +145,7 @@ public abstract class StoryContentKt {
             if (filename != null && !oa0.h_2.G(filename)) {
                 $composer.c0(-2016175322);
                 i4.h_2 contentScale = i4.i_2.g;
-                tb.j_2.a(filename, null, o3.g_2.b(p1.z1_2.d(emptyModifier, 1.0F), x1.e_2.a(((AppRadius) $composer.k(AppTheme.localRadius)).medium)), contentScale,
+                tb.j_2.a(filename, null, o3.g_2.b(p1.z1_2.d(emptyModifier, 1.0F), x1.e_2.a(((CoopRadius) $composer.k(AppTheme.localRadius)).m)), contentScale,
                         null, $composer, 1572912, 1976);
                 $composer.q(false);
             } else {
@@ -151,7 +153,7 @@ public abstract class StoryContentKt {
                 $composer.q(false);
             }
             // This text column pairs with the q(true) after the description.
-            p1.x_2 textColumnPolicy = p1.v_2.a(p1.k_2.h(((AppSpacing) $composer.k(spacingLocal)).extraLarge), horizontalAlignment, $composer, 0);
+            p1.x_2 textColumnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) $composer.k(spacingLocal)).extraLarge), horizontalAlignment, $composer, 0);
             int textColumnHash = Long.hashCode($composer.T);
             w2.i1_2 textColumnLocals = $composer.m();
             k3.t_2 textColumnModifier = k3.a_2.c(emptyModifier, $composer);
@@ -176,7 +178,7 @@ public abstract class StoryContentKt {
                 $composer.q(false);
             } else {
                 $composer.c0(-1312093710);
-                v4.t0_2 subtitleStyle = ((AppTypography) $composer.k(AppTheme.localTypography)).headline.bold;
+                v4.t0_2 subtitleStyle = ((CoopTypography) $composer.k(AppTheme.localTypography)).headline.emphasized;
                 t2.a9_2.b(subtitle, p1.z1_2.d(emptyModifier, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 48,
                         0, 131068);
                 $composer.q(false);
@@ -226,7 +228,7 @@ public abstract class StoryContentKt {
                     String title = alert.getTitle();
                     String alertTitle = title == null ? "" : title;
                     AnnotatedText annotatedText = new AnnotatedText(TextFormatKt.parseMarkdownText(text, lambdaContext, $composer, 2));
-                    w70.a_2 onAlertClick;
+                    Function0 onAlertClick;
                     // Without a link, the alert has no click handler and an empty confirm text.
                     if (alertLink == null) {
                         $composer.c0(787368331);
@@ -242,7 +244,7 @@ public abstract class StoryContentKt {
                             alertLambda = new LinkAction(onClick, alertLink, 1);
                             $composer.n0(alertLambda);
                         }
-                        onAlertClick = (w70.a_2) alertLambda;
+                        onAlertClick = (Function0) alertLambda;
                         $composer.q(false);
                     }
                     String linkTitle;
@@ -283,7 +285,7 @@ public abstract class StoryContentKt {
                             $composer.n0(linkLambda);
                         }
                         // Link buttons use the bevelled style chosen from type.
-                        ProductButtonsKt.ProductButton(null, size, buttonBeveledStyle, title, null, null, (w70.a_2) linkLambda, false, 0, null, $composer, 48, 945);
+                        ProductButtonsKt.ProductButton(null, size, buttonBeveledStyle, title, null, null, (Function0) linkLambda, false, 0, null, $composer, 48, 945);
                         $composer.q(false);
                     }
                 }
@@ -302,7 +304,7 @@ public abstract class StoryContentKt {
                 $composer.c0(-2014277378);
                 ButtonSize size = ButtonSize.LARGE;
                 String labelText = storyContent.getLabel();
-                k3.t_2 paddedModifier = p1.b_2.A(emptyModifier, ((AppSpacing) $composer.k(AppTheme.localSpacing)).extraLarge);
+                k3.t_2 paddedModifier = p1.b_2.A(emptyModifier, ((ContentColorProvider) $composer.k(AppTheme.localContentColors)).extraLarge);
                 k3.h_2 endAlignment = k3.c_2.q;
                 // The main button is end-aligned with extraLarge padding. It uses the filled or
                 // social-loan style from type, unlike the bevelled link buttons.
@@ -313,7 +315,7 @@ public abstract class StoryContentKt {
                     buttonLambda = new LinkAction(onClick, buttonLink, 3);
                     $composer.n0(buttonLambda);
                 }
-                ProductButtonsKt.ProductButton(alignedModifier, size, buttonStyle, labelText, null, null, (w70.a_2) buttonLambda, false, 0, null, $composer, 48, 944);
+                ProductButtonsKt.ProductButton(alignedModifier, size, buttonStyle, labelText, null, null, (Function0) buttonLambda, false, 0, null, $composer, 48, 944);
                 $composer.q(false);
             } else {
                 $composer.c0(-2013941679);

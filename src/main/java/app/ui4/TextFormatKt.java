@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -94,7 +95,7 @@ public abstract class TextFormatKt {
      * finally block pops the pushed link even if the append throws, so the builder's style stack
      * stays balanced.
      */
-    public static final v4.g_2 buildClickableSection(String str, String targetLink, String clickableSection, long color, boolean underline, z4.r_2 fontWeight, w70.a_2 callback) {
+    public static final v4.g_2 buildClickableSection(String str, String targetLink, String clickableSection, long color, boolean underline, z4.r_2 fontWeight, Function0 callback) {
         j0.e_2 listener = callback != null ? new j0.e_2(20, callback) : null;
         v4.d_2 annotatedBuilder = new v4.d_2();
         int sectionStart = oa0.h_2.E(str, clickableSection, 0, false, 6);
@@ -117,7 +118,7 @@ public abstract class TextFormatKt {
      * Bits 16 and 32 of the mask reset fontWeight and callback to null. For example, 48 clears
      * both. Underline is always true on this path.
      */
-    public static v4.g_2 buildClickableSection$default(String str, String str2, String str3, long color, z4.r_2 fontWeight, w70.a_2 callback, int mask) {
+    public static v4.g_2 buildClickableSection$default(String str, String str2, String str3, long color, z4.r_2 fontWeight, Function0 callback, int mask) {
         if ((mask & 16) != 0) {
             fontWeight = null;
         }
@@ -204,14 +205,14 @@ public abstract class TextFormatKt {
         // keep that pairing.
         composerImpl.c0(-830321979);
         v4.d_2 annotatedBuilder = new v4.d_2();
-        int firstStyleIndex = annotatedBuilder.i(new v4.l0_2(((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).text.secondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int firstStyleIndex = annotatedBuilder.i(new v4.l0_2(((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.secondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             annotatedBuilder.c(firstWord);
         } finally {
             annotatedBuilder.g(firstStyleIndex);
         }
         annotatedBuilder.c("\n");
-        int secondStyleIndex = annotatedBuilder.i(((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).headline.medium.a);
+        int secondStyleIndex = annotatedBuilder.i(((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized.a);
         try {
             annotatedBuilder.c(remainder);
         } finally {
@@ -588,12 +589,12 @@ public abstract class TextFormatKt {
                     }
                     w2.q_2 composerImpl = (w2.q_2) composer;
                     composerImpl.c0(-1541911233);
-                    linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.secondary;
+                    linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.secondary;
                     composerImpl.q(false);
                 } else {
                     w2.q_2 composerImpl = (w2.q_2) composer;
                     composerImpl.c0(-1541913507);
-                    linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.primary;
+                    linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                     composerImpl.q(false);
                 }
                 v4.d_2 annotatedBuilder = new v4.d_2();

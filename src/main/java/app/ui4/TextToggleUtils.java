@@ -1,17 +1,17 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function0;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 import app.receipts2.ContextCombiner;
-import l70.ContextElement;
-import l70.ContextKey;
-import l70.EmptyExecutionContext;
-import l70.ExecutionContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.api.CoopError;
 import app.media.MultiTypeHandler;
 import app.deeplink.CodeMessageState;
 import x70.Intrinsics;
-import w70.Callback;
 import w2.Composer;
 import w2.ComposerImpl;
 import runtime.RecomposeScope;
@@ -19,7 +19,7 @@ import screens2.ComposeScreenLambda;
 import app.ui5.ToggleRowKt;
 
 public abstract class TextToggleUtils {
-    public static final void LabeledSwitch(String text, boolean checked, Callback onToggle, Composer composer, int changed) {
+    public static final void LabeledSwitch(String text, boolean checked, Function0 onToggle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -42,7 +42,7 @@ public abstract class TextToggleUtils {
     /**
      * This returns the element only when its key matches; otherwise it returns null.
      */
-    public static ContextElement findElement(ContextElement element, ContextKey key) {
+    public static Element findElement(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (!Intrinsics.areEqual(element.getKey(), key)) {
             return null;
@@ -50,18 +50,18 @@ public abstract class TextToggleUtils {
         return element;
     }
 
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing an element's own key leaves the empty context; any other key leaves the element
         // unchanged.
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyExecutionContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element alone; otherwise the element is folded
         // into the context.
-        return context == EmptyExecutionContext.INSTANCE ? element : (ExecutionContext) context.fold(element, new ContextCombiner(3));
+        return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, new ContextCombiner(3));
     }
 
     public static final CodeMessageState toErrorResult(Exception exception) {

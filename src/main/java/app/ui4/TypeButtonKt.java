@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.content.ComposeContent;
 import app.ui2.ComposeContentLambda;
 import e3.ComposableLambdaKt;
@@ -14,8 +16,6 @@ import app.theme.CoopColorScheme;
 import app.lambda.ButtonColors;
 import w2.Composer;
 import w2.ComposerImpl;
-import w70.Function0;
-import w70.Function1;
 import x3.ImageVector;
 import x70.Intrinsics;
 import xf.CallbackWrapper;
@@ -43,9 +43,9 @@ public abstract class TypeButtonKt {
         // 147 masks bit 0 and the low flag bits of type, modifier and onClick; 146 means none of
         // them changed.
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
-            x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing);
-            w2.p2 colorsLocal = AppTheme.localShapeColors;
-            ButtonColors colors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.button, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.onButton, composerImpl, 12);
+            x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing);
+            w2.p2 colorsLocal = AppTheme.localColors;
+            ButtonColors colors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse, composerImpl, 12);
             // True only when onClick's group holds exactly 256, the changed code.
             boolean changed = (i2 & 896) == 256;
             // Reuse the remembered click handler unless onClick changed
@@ -80,9 +80,9 @@ public abstract class TypeButtonKt {
         // the caller.
         int i2 = i | (composerImpl.i(onClick) ? 256 : 128);
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
-            x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing);
-            w2.p2 colorsLocal = AppTheme.localShapeColors;
-            ButtonColors colors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.button, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary, composerImpl, 12);
+            x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing);
+            w2.p2 colorsLocal = AppTheme.localColors;
+            ButtonColors colors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary, composerImpl, 12);
             boolean changed = (i2 & 896) == 256;
             // Reuse the remembered click handler unless onClick changed
             Object clickHandler = composerImpl.Q();

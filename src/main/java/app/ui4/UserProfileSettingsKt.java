@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.UserProfile;
 import com.talravo.coop.model.dto.response.country.CA3CountryDTO;
 import com.talravo.coop.model.dto.response.province.CA3ProvinceDTO;
@@ -16,8 +19,8 @@ import app.profile.state.FlagLaunchCoroutine;
 import app.profile.state.FlagSetAction;
 import app.refresh.ProfileEditViewModel;
 import app.sheets.BirthCitySheetContent;
-import app.theme.CoopSpacing;
-import app.theme.CoopThemeLocals;
+import app.theme.ContentColorProvider;
+import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.ui2.FlagLambda;
 import app.ui2.InputFieldsKt;
@@ -25,7 +28,7 @@ import birthcity.BirthCity;
 import birthcity.BirthCityWithName;
 import app.ui4.sa_2;
 import loan.ui.AlertDialogHelper;
-import options.SelectedOptionEnum;
+import app.options.SelectedOptionEnum;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -50,7 +53,7 @@ public abstract class UserProfileSettingsKt {
      * Of the three parameters, only the two phone buttons receive showChangePhoneBottomSheet, each
      * wrapped in ActionCallbacks. A null profile is tolerated: every field then shows "".
      */
-    public static final void personalDataSettings(k3.t_2 modifier, ProfileEditViewModel viewModel, w70.a_2 showChangePhoneBottomSheet, w2.m composer, int changed) {
+    public static final void personalDataSettings(k3.t_2 modifier, ProfileEditViewModel viewModel, Function0 showChangePhoneBottomSheet, w2.m composer, int changed) {
         k3.h_2 startAlignment = k3.c_2.p;
         k3.i_2 centerVertically = k3.c_2.o;
         w2.q_2 composer2 = (w2.q_2) composer;
@@ -132,7 +135,7 @@ public abstract class UserProfileSettingsKt {
             }
             // The current domicileDifferent value is passed as the first argument, next to the
             // effect object.
-            w2.r_2.h(domicileDifferent, composer2, (w70.n_2) effect);
+            w2.r_2.h(domicileDifferent, composer2, (Function2) effect);
             UserProfile profile = getProfile(profileState);
             BirthCity birthCity = profile != null ? profile.getBirthCity() : null;
             // Only a BirthCityWithName supplies a name; a null profile, a null birth city or any
@@ -143,7 +146,7 @@ public abstract class UserProfileSettingsKt {
             // Outer scrollable column
             k3.t_2 scrollModifier = j1.p_2.w(p1.z1_2.c(modifier), scrollState);
             // Only the outer column uses sectionSpacing; every inner section uses itemSpacing.
-            p1.x_2 outerPolicy = p1.v_2.a(p1.k_2.h(ThemeAccessors.spacing(composer2).sectionSpacing()), startAlignment, composer2, 48);
+            p1.x_2 outerPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer2).sectionSpacing), startAlignment, composer2, 48);
             int outerHash = Long.hashCode(w2.r_2.w(composer2));
             w2.i1_2 outerLocals = composer2.A();
             k3.t_2 outerModifier = k3.a_2.c(scrollModifier, composer2);
@@ -160,10 +163,10 @@ public abstract class UserProfileSettingsKt {
             unnamed.e_2.w(composer2, unnamed.e_2.g(composer2, outerPolicy, composer2, outerLocals, outerHash), composer2, composer2, outerModifier);
 
             // Personal data
-            float itemSpacing = ThemeAccessors.spacing(composer2).itemSpacing();
+            float itemSpacing = RangeUtils.contentColors(composer2).itemSpacing;
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 personalModifier = p1.b_2.E(modifierCompanion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
-            p1.x_2 personalPolicy = p1.v_2.a(p1.k_2.h(ThemeAccessors.spacing(composer2).itemSpacing()), startAlignment, composer2, 0);
+            p1.x_2 personalPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer2).itemSpacing), startAlignment, composer2, 0);
             int personalHash = Long.hashCode(w2.r_2.w(composer2));
             w2.i1_2 personalLocals = composer2.A();
             k3.t_2 personalMaterialized = k3.a_2.c(personalModifier, composer2);
@@ -176,7 +179,7 @@ public abstract class UserProfileSettingsKt {
             }
             unnamed.e_2.w(composer2, unnamed.e_2.g(composer2, personalPolicy, composer2, personalLocals, personalHash), composer2, composer2, personalMaterialized);
             t2.a9_2.b(sa_2.d(R.string.user_profile_settings_personal_data_title, composer2), null, 0L, 0L, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, ThemeAccessors.typography(composer2).headings().medium(), composer2, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, RangeUtils.typography(composer2).title3.emphasized, composer2, 0, 0, 131070);
             UserProfile profile1 = getProfile(profileState);
             String name;
             if (profile1 == null || (name = profile1.getName()) == null) {
@@ -193,7 +196,7 @@ public abstract class UserProfileSettingsKt {
                 updateName = new FieldUpdateLambda(viewModel, 6);
                 composer2.n0(updateName);
             }
-            InputFieldsKt.TextInputField(name, (w70.k_2) updateName,
+            InputFieldsKt.TextInputField(name, (Function1) updateName,
                     sa_2.d(R.string.user_profile_settings_personal_data_firstname_textfield_title, composer2), null, null,
                     false, null, false, false, false, null, null, null, 0, null, null, null, null, composer2, 0, 0, 524280);
             UserProfile profile2 = getProfile(profileState);
@@ -207,7 +210,7 @@ public abstract class UserProfileSettingsKt {
                 updateSurname = new FieldUpdateLambda(viewModel, 7);
                 composer2.n0(updateSurname);
             }
-            InputFieldsKt.TextInputField(surname, (w70.k_2) updateSurname,
+            InputFieldsKt.TextInputField(surname, (Function1) updateSurname,
                     sa_2.d(R.string.user_profile_settings_personal_data_lastname_textfield_title, composer2), null, null,
                     false, null, false, false, false, null, null, null, 0, null, null, null, null, composer2, 0, 0, 524280);
             UserProfile profile3 = getProfile(profileState);
@@ -226,7 +229,7 @@ public abstract class UserProfileSettingsKt {
                 updateBirthDate = new FieldUpdateLambda(viewModel, 8);
                 composer2.n0(updateBirthDate);
             }
-            InputFieldsKt.DateInputField(date, (w70.k_2) updateBirthDate,
+            InputFieldsKt.DateInputField(date, (Function1) updateBirthDate,
                     sa_2.d(R.string.user_profile_settings_personal_data_birth_date_textfield_title, composer2), null, null,
                     false, false, null, null, composer2, 0, 504);
             String birthCityTitle = sa_2.d(R.string.user_profile_settings_personal_data_birth_city_textfield_title, composer2);
@@ -237,11 +240,11 @@ public abstract class UserProfileSettingsKt {
                 showBirthCitySheet = new FlagSetAction(birthCitySheetVisible, 0);
                 composer2.n0(showBirthCitySheet);
             }
-            InputFieldsKt.ClickableReadOnlyField(1572864, birthCityName, birthCityTitle, null, null, composer2, (w70.a_2) showBirthCitySheet, false);
+            InputFieldsKt.ClickableReadOnlyField(1572864, birthCityName, birthCityTitle, null, null, composer2, (Function0) showBirthCitySheet, false);
             composer2.s();
 
             // Phone
-            p1.x_2 phonePolicy = p1.v_2.a(p1.k_2.h(ThemeAccessors.spacing(composer2).itemSpacing()), startAlignment, composer2, 0);
+            p1.x_2 phonePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer2).itemSpacing), startAlignment, composer2, 0);
             int phoneHash = Long.hashCode(w2.r_2.w(composer2));
             w2.i1_2 phoneLocals = composer2.A();
             k3.t_2 phoneMaterialized = k3.a_2.c(modifierCompanion, composer2);
@@ -254,7 +257,7 @@ public abstract class UserProfileSettingsKt {
             }
             unnamed.e_2.w(composer2, unnamed.e_2.g(composer2, phonePolicy, composer2, phoneLocals, phoneHash), composer2, composer2, phoneMaterialized);
             t2.a9_2.b(sa_2.d(R.string.user_profile_settings_personal_data_phone_title, composer2), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, ThemeAccessors.typography(composer2).headings().medium(), composer2, 0, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer2).title3.emphasized, composer2, 0, 0, 131070);
             UserProfile profile4 = getProfile(profileState);
             String mobilePhone;
             if (profile4 == null || (mobilePhone = profile4.getMobilePhone()) == null) {
@@ -268,7 +271,7 @@ public abstract class UserProfileSettingsKt {
                 // and a closing t. This includes the empty else branches further down, and the
                 // keys always differ between the two branches.
                 composer2.c0(566525536);
-                p1.v1_2 phoneRowPolicy = p1.t1_2.a(p1.k_2.h(ThemeAccessors.spacing(composer2).itemSpacing()), centerVertically, composer2, 48);
+                p1.v1_2 phoneRowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.contentColors(composer2).itemSpacing), centerVertically, composer2, 48);
                 int phoneRowHash = Long.hashCode(w2.r_2.w(composer2));
                 w2.i1_2 phoneRowLocals = composer2.A();
                 k3.t_2 phoneRowMaterialized = k3.a_2.c(modifierCompanion, composer2);
@@ -297,7 +300,7 @@ public abstract class UserProfileSettingsKt {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
                 p1.e1_2 phoneWeight = new p1.e1_2(1.0F, true);
-                InputFieldsKt.TextInputField(mobilePhone, (w70.k_2) updateMobilePhone, phoneFieldTitle, phoneWeight, null, false, null, false, false, false, null, null, null,
+                InputFieldsKt.TextInputField(mobilePhone, (Function1) updateMobilePhone, phoneFieldTitle, phoneWeight, null, false, null, false, false, false, null, null, null,
                         0, null, null, null, null, composer2, 805306368, 0, 523760);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
                 ButtonStyle buttonStyle = ButtonStyle.BEZELED;
@@ -312,13 +315,13 @@ public abstract class UserProfileSettingsKt {
                     editPhone = new ActionCallbacks(21, showChangePhoneBottomSheet);
                     composer2.n0(editPhone);
                 }
-                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, editButtonTitle, null, null, (w70.a_2) editPhone, false, 0, null, composer2, 432, 945);
+                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, editButtonTitle, null, null, (Function0) editPhone, false, 0, null, composer2, 432, 945);
                 composer2.s();
                 composer2.t();
             } else {
                 composer2.c0(567480026);
                 t2.a9_2.b(sa_2.d(R.string.user_profile_settings_personal_data_phone_text, composer2), null, 0L, 0L, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ThemeAccessors.typography(composer2).body().regular(), composer2, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer2).body.regular, composer2, 0, 0, 131070);
                 k3.t_2 fillMaxWidth = p1.z1_2.e(modifierCompanion);
                 k3.h_2 centerHorizontally = k3.c_2.q;
                 p1.x_2 insertPolicy = p1.v_2.a(p1.k_2.c, centerHorizontally, composer2, 48);
@@ -342,14 +345,14 @@ public abstract class UserProfileSettingsKt {
                     insertPhone = new ActionCallbacks(22, showChangePhoneBottomSheet);
                     composer2.n0(insertPhone);
                 }
-                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, insertButtonTitle, null, null, (w70.a_2) insertPhone, false, 0, null, composer2, 432, 945);
+                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, insertButtonTitle, null, null, (Function0) insertPhone, false, 0, null, composer2, 432, 945);
                 composer2.s();
                 composer2.t();
             }
             composer2.s();
 
             // Permanent address
-            p1.x_2 addressPolicy = p1.v_2.a(p1.k_2.h(ThemeAccessors.spacing(composer2).itemSpacing()), startAlignment, composer2, 0);
+            p1.x_2 addressPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer2).itemSpacing), startAlignment, composer2, 0);
             int addressHash = Long.hashCode(w2.r_2.w(composer2));
             w2.i1_2 addressLocals = composer2.A();
             k3.t_2 addressMaterialized = k3.a_2.c(modifierCompanion, composer2);
@@ -362,7 +365,7 @@ public abstract class UserProfileSettingsKt {
             }
             unnamed.e_2.w(composer2, unnamed.e_2.g(composer2, addressPolicy, composer2, addressLocals, addressHash), composer2, composer2, addressMaterialized);
             t2.a9_2.b(sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_title, composer2), null, 0L, 0L,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccessors.typography(composer2).headings().medium(), composer2, 0, 0, 131070);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer2).title3.emphasized, composer2, 0, 0, 131070);
             // Picks the first country whose code passes x70.l_2.b against residenceState,
             // re-reading the profile on each pass. The result is null when nothing matches or the
             // list is empty, and a null country leaves the dropdown showing "".
@@ -398,7 +401,7 @@ public abstract class UserProfileSettingsKt {
                 selectCountry = new AddressSelectionLambda(viewModel, countriesState, 6);
                 composer2.n0(selectCountry);
             }
-            InputFieldsKt.DropdownSelectField(nations, nation, (w70.k_2) selectCountry,
+            InputFieldsKt.DropdownSelectField(nations, nation, (Function1) selectCountry,
                     sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_country_textfield_title, composer2),
                     null, null, false, !getCountries(countriesState).isEmpty(), composer2, 0, 112);
             // When addressEditable holds true, the street is a text field. Otherwise it is a
@@ -416,7 +419,7 @@ public abstract class UserProfileSettingsKt {
                     updateAddress = new FieldUpdateLambda(viewModel, 10);
                     composer2.n0(updateAddress);
                 }
-                InputFieldsKt.TextInputField(address, (w70.k_2) updateAddress,
+                InputFieldsKt.TextInputField(address, (Function1) updateAddress,
                         sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_street_name_textfield_title,
                         composer2), null, null, false, null, false, true, false, null, null, null, 0, null, null, null, null,
                         composer2, 805306368, 0, 523768);
@@ -439,12 +442,12 @@ public abstract class UserProfileSettingsKt {
                     openAddressSheet = new FlagLambda(editingDomAddress, addressSheetVisible, 4);
                     composer2.n0(openAddressSheet);
                 }
-                InputFieldsKt.ClickableReadOnlyField(1572864, address, streetTitle, null, null, composer2, (w70.a_2) openAddressSheet, false);
+                InputFieldsKt.ClickableReadOnlyField(1572864, address, streetTitle, null, null, composer2, (Function0) openAddressSheet, false);
                 composer2.t();
             }
 
             // Street number and unit row
-            p1.v1_2 numberRowPolicy = p1.t1_2.a(p1.k_2.h(((CoopSpacing) composer2.k(CoopThemeLocals.LocalSpacing)).itemSpacing()), centerVertically, composer2, 48);
+            p1.v1_2 numberRowPolicy = p1.t1_2.a(p1.k_2.h(((ContentColorProvider) composer2.k(AppTheme.localContentColors)).itemSpacing), centerVertically, composer2, 48);
             int numberRowHash = Long.hashCode(w2.r_2.w(composer2));
             w2.i1_2 numberRowLocals = composer2.A();
             k3.t_2 numberRowMaterialized = k3.a_2.c(modifierCompanion, composer2);
@@ -472,7 +475,7 @@ public abstract class UserProfileSettingsKt {
             String streetNumberTitle = sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_street_number_textfield_title,
                     composer2);
             p1.x1_2 rowScope = p1.x1_2.a;
-            InputFieldsKt.TextInputField(addressNumber, (w70.k_2) updateAddressNumber, streetNumberTitle, p1.w1_2.b(rowScope, modifierCompanion, 1.0F), null, false, null, false, false, false, null, null,
+            InputFieldsKt.TextInputField(addressNumber, (Function1) updateAddressNumber, streetNumberTitle, p1.w1_2.b(rowScope, modifierCompanion, 1.0F), null, false, null, false, false, false, null, null,
                     null, 0, null, null, null, null, composer2, 805306368, 0, 523760);
             UserProfile profile8 = getProfile(profileState);
             String addressNumberSuffix;
@@ -487,7 +490,7 @@ public abstract class UserProfileSettingsKt {
             }
             String unitTitle = sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_unit_textfield_title, composer2);
             k3.t_2 unitWeight = p1.w1_2.b(rowScope, modifierCompanion, 1.0F);
-            InputFieldsKt.TextInputField(addressNumberSuffix, (w70.k_2) updateAddressNumberSuffix, unitTitle, unitWeight, null, true, null, false, false, false, null, null,
+            InputFieldsKt.TextInputField(addressNumberSuffix, (Function1) updateAddressNumberSuffix, unitTitle, unitWeight, null, true, null, false, false, false, null, null,
                     null, 0, null, null, null, null, composer2, 196608, 0, 524240);
             composer2.s();
 
@@ -570,7 +573,7 @@ public abstract class UserProfileSettingsKt {
                 selectProvince = new AddressSelectionLambda(viewModel, provincesState, 7);
                 composer2.n0(selectProvince);
             }
-            InputFieldsKt.DropdownSelectField(provinceNames, residenceProvinceLabel, (w70.k_2) selectProvince,
+            InputFieldsKt.DropdownSelectField(provinceNames, residenceProvinceLabel, (Function1) selectProvince,
                     sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_province_textfield_title, composer2),
                     null, null, false, !getProvinces(provincesState).isEmpty() && provinceEnabled, composer2, 0, 112);
             UserProfile profile14 = getProfile(profileState);
@@ -584,7 +587,7 @@ public abstract class UserProfileSettingsKt {
                 updateCity = new FieldUpdateLambda(viewModel, 13);
                 composer2.n0(updateCity);
             }
-            InputFieldsKt.TextInputField(residenceCity, (w70.k_2) updateCity,
+            InputFieldsKt.TextInputField(residenceCity, (Function1) updateCity,
                     sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_city_textfield_title, composer2),
                     null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null, composer2,
                     805306368, 0, 523768);
@@ -599,15 +602,15 @@ public abstract class UserProfileSettingsKt {
                 updateCap = new FieldUpdateLambda(viewModel, 14);
                 composer2.n0(updateCap);
             }
-            InputFieldsKt.TextInputField(cap, (w70.k_2) updateCap,
+            InputFieldsKt.TextInputField(cap, (Function1) updateCap,
                     sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_zip_textfield_title, composer2),
                     null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null, composer2,
                     805306368, 0, 523768);
             composer2.s();
 
             // More info
-            w2.p2 spacingLocal = CoopThemeLocals.LocalSpacing;
-            p1.x_2 moreInfoPolicy = p1.v_2.a(p1.k_2.h(((CoopSpacing) composer2.k(spacingLocal)).itemSpacing()), startAlignment, composer2, 0);
+            w2.p2 spacingLocal = AppTheme.localContentColors;
+            p1.x_2 moreInfoPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composer2.k(spacingLocal)).itemSpacing), startAlignment, composer2, 0);
             int moreInfoHash = Long.hashCode(w2.r_2.w(composer2));
             w2.i1_2 moreInfoLocals = composer2.A();
             k3.t_2 moreInfoMaterialized = k3.a_2.c(modifierCompanion, composer2);
@@ -620,11 +623,11 @@ public abstract class UserProfileSettingsKt {
             }
             unnamed.e_2.w(composer2, unnamed.e_2.g(composer2, moreInfoPolicy, composer2, moreInfoLocals, moreInfoHash), composer2, composer2, moreInfoMaterialized);
             String moreInfoTitle = sa_2.d(R.string.user_profile_settings_personal_data_more_info_title, composer2);
-            w2.p2 typographyLocal = CoopThemeLocals.LocalTypography;
-            t2.a9_2.b(moreInfoTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer2.k(typographyLocal)).headings().medium(), composer2, 0, 0,
+            w2.p2 typographyLocal = AppTheme.localTypography;
+            t2.a9_2.b(moreInfoTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer2.k(typographyLocal)).title3.emphasized, composer2, 0, 0,
                     131070);
             t2.a9_2.b(sa_2.d(R.string.user_profile_settings_personal_data_more_info_text, composer2), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer2.k(typographyLocal)).body().regular(), composer2, 0, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer2.k(typographyLocal)).body.regular, composer2, 0, 0, 131070);
             UserProfile profile16 = getProfile(profileState);
             String fiscalCode;
             if (profile16 == null || (fiscalCode = profile16.getFiscalCode()) == null) {
@@ -641,10 +644,10 @@ public abstract class UserProfileSettingsKt {
             // validator error; any 16-character string does not.
             boolean fiscalCodeInvalid = fiscalCode.length() != 16;
             String fiscalCodeError = sa_2.d(R.string.validator_fiscal_code_error, composer2);
-            InputFieldsKt.TextInputField(fiscalCode, (w70.k_2) updateFiscalCode, fiscalCodeTitle, null, null, true, null, false, false, fiscalCodeInvalid, fiscalCodeError, null, null, 0, null,
+            InputFieldsKt.TextInputField(fiscalCode, (Function1) updateFiscalCode, fiscalCodeTitle, null, null, true, null, false, false, fiscalCodeInvalid, fiscalCodeError, null, null, 0, null,
                     null, null, null, composer2, 196608, 0, 521176);
             t2.a9_2.b(sa_2.d(R.string.user_profile_settings_personal_data_more_mail_text, composer2), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer2.k(typographyLocal)).body().regular(), composer2, 0, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer2.k(typographyLocal)).body.regular, composer2, 0, 0, 131070);
             // Reads the state again here rather than using the domicileDifferent local taken
             // before the effect.
             SelectedOptionEnum selectedOption = (SelectedOptionEnum) domicileDifferentState.getValue();
@@ -654,13 +657,13 @@ public abstract class UserProfileSettingsKt {
                 onSelectionChange = new SelectionHandler(viewModel, 3);
                 composer2.n0(onSelectionChange);
             }
-            SelectionOptionKt.SelectionOption(selectedOption, (w70.k_2) onSelectionChange, null, composer2, 0);
+            SelectionOptionKt.SelectionOption(selectedOption, (Function1) onSelectionChange, null, composer2, 0);
             composer2.s();
 
             // Living address, shown only when it differs from the permanent one
             if ((SelectedOptionEnum) domicileDifferentState.getValue() == SelectedOptionEnum.YES) {
                 composer2.c0(-539895006);
-                p1.x_2 domPolicy = p1.v_2.a(p1.k_2.h(((CoopSpacing) composer2.k(spacingLocal)).itemSpacing()), startAlignment, composer2, 0);
+                p1.x_2 domPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composer2.k(spacingLocal)).itemSpacing), startAlignment, composer2, 0);
                 int domHash = Long.hashCode(w2.r_2.w(composer2));
                 w2.i1_2 domLocals = composer2.A();
                 k3.t_2 domMaterialized = k3.a_2.c(modifierCompanion, composer2);
@@ -673,7 +676,7 @@ public abstract class UserProfileSettingsKt {
                 }
                 unnamed.e_2.w(composer2, unnamed.e_2.g(composer2, domPolicy, composer2, domLocals, domHash), composer2, composer2, domMaterialized);
                 t2.a9_2.b(sa_2.d(R.string.user_profile_settings_personal_data_living_address_title, composer2), null, 0L, 0L,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer2.k(typographyLocal)).headings().medium(), composer2, 0, 0, 131070);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer2.k(typographyLocal)).title3.emphasized, composer2, 0, 0, 131070);
                 // Same first-match search as for the residence country, but against domState.
                 Iterator<CA3CountryDTO> it2 = getCountries(countriesState).iterator();
                 CA3CountryDTO domCountry;
@@ -705,7 +708,7 @@ public abstract class UserProfileSettingsKt {
                     selectDomCountry = new AddressSelectionLambda(viewModel, countriesState, 8);
                     composer2.n0(selectDomCountry);
                 }
-                InputFieldsKt.DropdownSelectField(nations2, nation2, (w70.k_2) selectDomCountry,
+                InputFieldsKt.DropdownSelectField(nations2, nation2, (Function1) selectDomCountry,
                         sa_2.d(R.string.user_profile_settings_personal_data_permanent_address_country_textfield_title,
                         composer2), null, null, false, !getCountries(countriesState).isEmpty(), composer2, 0, 112);
                 if (isDomAddressEditable(domAddressEditableState)) {
@@ -721,7 +724,7 @@ public abstract class UserProfileSettingsKt {
                         updateDomAddress = new FieldUpdateLambda(viewModel, 17);
                         composer2.n0(updateDomAddress);
                     }
-                    InputFieldsKt.TextInputField(domAddress, (w70.k_2) updateDomAddress,
+                    InputFieldsKt.TextInputField(domAddress, (Function1) updateDomAddress,
                             sa_2.d(R.string.user_profile_settings_personal_data_living_address_street_name_textfield_title,
                             composer2), null, null, false, null, false, true, false, null, null, null, 0, null, null, null,
                             null, composer2, 805306368, 0, 523768);
@@ -740,10 +743,10 @@ public abstract class UserProfileSettingsKt {
                         openDomAddressSheet = new FlagLambda(editingDomAddress, addressSheetVisible, 5);
                         composer2.n0(openDomAddressSheet);
                     }
-                    InputFieldsKt.ClickableReadOnlyField(1572864, domAddress, domStreetTitle, null, null, composer2, (w70.a_2) openDomAddressSheet, false);
+                    InputFieldsKt.ClickableReadOnlyField(1572864, domAddress, domStreetTitle, null, null, composer2, (Function0) openDomAddressSheet, false);
                     composer2.t();
                 }
-                p1.v1_2 domRowPolicy = p1.t1_2.a(p1.k_2.h(((CoopSpacing) composer2.k(CoopThemeLocals.LocalSpacing)).itemSpacing()), centerVertically, composer2, 48);
+                p1.v1_2 domRowPolicy = p1.t1_2.a(p1.k_2.h(((ContentColorProvider) composer2.k(AppTheme.localContentColors)).itemSpacing), centerVertically, composer2, 48);
                 int domRowHash = Long.hashCode(w2.r_2.w(composer2));
                 w2.i1_2 domRowLocals = composer2.A();
                 k3.t_2 domRowMaterialized = k3.a_2.c(modifierCompanion, composer2);
@@ -768,7 +771,7 @@ public abstract class UserProfileSettingsKt {
                     updateDomAddressNumber = new FieldUpdateLambda(viewModel, 18);
                     composer2.n0(updateDomAddressNumber);
                 }
-                InputFieldsKt.TextInputField(domAddressNumber, (w70.k_2) updateDomAddressNumber,
+                InputFieldsKt.TextInputField(domAddressNumber, (Function1) updateDomAddressNumber,
                         sa_2.d(R.string.user_profile_settings_personal_data_living_address_street_number_textfield_title,
                         composer2), p1.w1_2.b(rowScope, modifierCompanion, 1.0F), null, false, null, false, false, false, null, null, null, 0, null,
                         null, null, null, composer2, 0, 0, 524272);
@@ -785,7 +788,7 @@ public abstract class UserProfileSettingsKt {
                 }
                 String domUnitTitle = sa_2.d(R.string.user_profile_settings_personal_data_living_address_unit_textfield_title, composer2);
                 k3.t_2 domUnitWeight = p1.w1_2.b(rowScope, modifierCompanion, 1.0F);
-                InputFieldsKt.TextInputField(domAddressNumberSuffix, (w70.k_2) updateDomAddressNumberSuffix, domUnitTitle, domUnitWeight, null, true, null, false, false, false, null,
+                InputFieldsKt.TextInputField(domAddressNumberSuffix, (Function1) updateDomAddressNumberSuffix, domUnitTitle, domUnitWeight, null, true, null, false, false, false, null,
                         null, null, 0, null, null, null, null, composer2, 196608, 0, 524240);
                 composer2.s();
                 // Same label rules as the residence province, using domState and domProvince. Here
@@ -849,7 +852,7 @@ public abstract class UserProfileSettingsKt {
                     selectDomProvince = new AddressSelectionLambda(viewModel, provincesState, 9);
                     composer2.n0(selectDomProvince);
                 }
-                InputFieldsKt.DropdownSelectField(domProvinceNames, domProvinceLabel, (w70.k_2) selectDomProvince,
+                InputFieldsKt.DropdownSelectField(domProvinceNames, domProvinceLabel, (Function1) selectDomProvince,
                         sa_2.d(R.string.user_profile_settings_personal_data_living_address_province_textfield_title, composer2),
                         null, null, false, !getProvinces(provincesState).isEmpty() && domProvinceEnabled, composer2, 0, 112);
                 List<String> domCities = (List<String>) domCitiesState.getValue();
@@ -881,7 +884,7 @@ public abstract class UserProfileSettingsKt {
                     composer2.n0(selectDomCity);
                 }
                 // Disabled while the city list is empty.
-                InputFieldsKt.DropdownSelectField(domCityNames, domCityLabel, (w70.k_2) selectDomCity,
+                InputFieldsKt.DropdownSelectField(domCityNames, domCityLabel, (Function1) selectDomCity,
                         sa_2.d(R.string.user_profile_settings_personal_data_living_address_city_textfield_title, composer2),
                         null, null, false, !((List<String>) domCitiesState.getValue()).isEmpty(), composer2, 0, 112);
                 UserProfile profile24 = getProfile(profileState);
@@ -895,7 +898,7 @@ public abstract class UserProfileSettingsKt {
                     updateDomCap = new FieldUpdateLambda(viewModel, 16);
                     composer2.n0(updateDomCap);
                 }
-                InputFieldsKt.TextInputField(domCap, (w70.k_2) updateDomCap,
+                InputFieldsKt.TextInputField(domCap, (Function1) updateDomCap,
                         sa_2.d(R.string.user_profile_settings_personal_data_living_address_zip_textfield_title, composer2),
                         null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null, composer2,
                         0, 0, 524280);
@@ -910,7 +913,7 @@ public abstract class UserProfileSettingsKt {
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
             String updateButtonTitle = sa_2.d(R.string.user_profile_settings_personal_data_update_button_title, composer2);
-            k3.t_2 updateModifier = p1.b_2.E(p1.z1_2.e(modifierCompanion), 0.0F, 0.0F, 0.0F, ((CoopSpacing) composer2.k(CoopThemeLocals.LocalSpacing)).bottomPadding, 7);
+            k3.t_2 updateModifier = p1.b_2.E(p1.z1_2.e(modifierCompanion), 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).bottomPadding, 7);
             // Read straight from the view model during this call, not through one of the observed
             // states above.
             boolean updateEnabled = viewModel.isUpdateEnabled();
@@ -920,7 +923,7 @@ public abstract class UserProfileSettingsKt {
                 onUpdate = new ViewModelActionLambda(viewModel, 11);
                 composer2.n0(onUpdate);
             }
-            ProductButtonsKt.ProductButton(updateModifier, buttonSize, buttonStyle, updateButtonTitle, null, null, (w70.a_2) onUpdate, updateEnabled, 0, null, composer2, 432, 816);
+            ProductButtonsKt.ProductButton(updateModifier, buttonSize, buttonStyle, updateButtonTitle, null, null, (Function0) onUpdate, updateEnabled, 0, null, composer2, 432, 816);
             // FlagSetAction with 1 on birthCitySheetVisible is AlertDialog's first argument. The
             // content receives the view model, the birth-city list and search states, the dialog's
             // own scope and sheet state, the captured birthCity, and the visibility flag.
@@ -932,7 +935,7 @@ public abstract class UserProfileSettingsKt {
                     composer2.n0(hideBirthCitySheet);
                 }
                 e3.e_2 birthCitySheetContent = e3.k_2.c(366311847, new BirthCitySheetContent(viewModel, birthCitiesState, birthCitySheetScope, birthCitySheetState, birthCity, birthCitySearchState, birthCitySheetVisible), composer2);
-                AlertDialogHelper.AlertDialog((w70.a_2) hideBirthCitySheet, null, birthCitySheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, birthCitySheetContent, composer2, 6, 4090);
+                AlertDialogHelper.AlertDialog((Function0) hideBirthCitySheet, null, birthCitySheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, birthCitySheetContent, composer2, 6, 4090);
                 composer2.t();
             } else {
                 composer2.c0(-530212032);
@@ -950,7 +953,7 @@ public abstract class UserProfileSettingsKt {
                     hideAddressSheet = new FlagSetAction(addressSheetVisible, 2);
                     composer2.n0(hideAddressSheet);
                 }
-                AlertDialogHelper.BottomSheet(null, null, null, addressSheetState, (w70.a_2) hideAddressSheet, addressSheetScope, 0L,
+                AlertDialogHelper.BottomSheet(null, null, null, addressSheetState, (Function0) hideAddressSheet, addressSheetScope, 0L,
                         e3.k_2.c(1611020821, new AddressSheetContent(viewModel, addressSheetVisible, editingDomAddress, 8), composer2), composer2, 12607488, 71);
                 composer2.t();
             } else {

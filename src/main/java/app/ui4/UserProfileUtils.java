@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.theme.AppTheme;
 import android.util.Patterns;
 
 import com.talravo.coop.model.dto.response.UserProfile;
@@ -41,7 +44,7 @@ public abstract class UserProfileUtils {
     public static final void PersonalDataSection(
             k3.t_2 modifier,
             ProfileEditViewModel viewModel,
-            w70.a_2 showChangePhoneBottomSheet,
+            Function0 showChangePhoneBottomSheet,
             w2.m composer,
             int bitflags) {
         x70.l_2.f(showChangePhoneBottomSheet, "showChangePhoneBottomSheet");
@@ -58,7 +61,7 @@ public abstract class UserProfileUtils {
             w2.o2 observedState = w2.r_2.o(viewModel.profileFlow, comp);
             k3.t_2 modifierToUse = j1.p_2.t(modifier.e(p1.z1_2.c), j1.p_2.s(comp), true);
             k3.h_2 alignment = k3.c_2.p;
-            p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.h(CoopTheme.dimensions(comp).sectionSpacing), alignment, comp, 48);
+            p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.buttonColors(comp).sectionSpacing), alignment, comp, 48);
             int hash = Long.hashCode(comp.T);
             w2.i1_2 localMap = comp.m();
             k3.t_2 composedModifier = k3.a_2.c(modifierToUse, comp);
@@ -82,10 +85,10 @@ public abstract class UserProfileUtils {
             w2.r_2.I(composedModifier, comp, setModifier);
 
             // Name fields
-            float itemSpacing = CoopTheme.dimensions(comp).itemSpacing;
+            float itemSpacing = RangeUtils.buttonColors(comp).itemSpacing;
             k3.q_2 companion = k3.q_2.b;
             k3.t_2 innerModifier = p1.b_2.E(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
-            p1.x_2 innerMeasurePolicy = p1.v_2.a(p1.k_2.h(CoopTheme.dimensions(comp).itemSpacing), alignment, comp, 0);
+            p1.x_2 innerMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.buttonColors(comp).itemSpacing), alignment, comp, 0);
             int hash2 = Long.hashCode(comp.T);
             w2.i1_2 localMap2 = comp.m();
             k3.t_2 composedModifier2 = k3.a_2.c(innerModifier, comp);
@@ -100,7 +103,7 @@ public abstract class UserProfileUtils {
             LayoutHelpers.setKeyHashAndUpdate(hash2, comp, setCompositeKeyHash, comp, setUpdate);
             w2.r_2.I(composedModifier2, comp, setModifier);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_title, comp), null, 0L, 0L,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(comp).title.emphasized, comp, 0, 0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(comp).title2.emphasized, comp, 0, 0,
                     131070);
             UserProfile dto = (UserProfile) observedState.getValue();
             String phoneNumber = "";
@@ -118,7 +121,7 @@ public abstract class UserProfileUtils {
                         "updateFirstname(Ljava/lang/String;)V", 0, 11);
                 comp.n0(firstNameCallback);
             }
-            InputFieldsKt.TextInputField(firstName, (w70.k_2) (e80.g_2) firstNameCallback,
+            InputFieldsKt.TextInputField(firstName, (Function1) (e80.g_2) firstNameCallback,
                     ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_firstname_textfield_title, comp),
                     null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null, comp, 0, 0,
                     524280);
@@ -134,14 +137,14 @@ public abstract class UserProfileUtils {
                         "updateLastname(Ljava/lang/String;)V", 0, 12);
                 comp.n0(lastNameCallback);
             }
-            InputFieldsKt.TextInputField(lastName, (w70.k_2) (e80.g_2) lastNameCallback,
+            InputFieldsKt.TextInputField(lastName, (Function1) (e80.g_2) lastNameCallback,
                     ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_lastname_textfield_title, comp),
                     null, null, false, null, false, false, false, null, null, null, 0, null, null, null, null, comp, 0, 0,
                     524280);
             comp.q(true);
 
             // Phone section
-            p1.x_2 phoneMeasurePolicy = p1.v_2.a(p1.k_2.h(CoopTheme.dimensions(comp).itemSpacing), alignment, comp, 0);
+            p1.x_2 phoneMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.buttonColors(comp).itemSpacing), alignment, comp, 0);
             int hash3 = Long.hashCode(comp.T);
             w2.i1_2 localMap3 = comp.m();
             k3.t_2 composedModifier3 = k3.a_2.c(companion, comp);
@@ -156,7 +159,7 @@ public abstract class UserProfileUtils {
             LayoutHelpers.setKeyHashAndUpdate(hash3, comp, setCompositeKeyHash, comp, setUpdate);
             w2.r_2.I(composedModifier3, comp, setModifier);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_phone_title, comp), null,
-                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(comp).title.emphasized, comp, 0,
+                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(comp).title2.emphasized, comp, 0,
                     0, 131070);
             // phoneNumber stays "" unless both the profile and its mobile phone are non-null.
             UserProfile dto3 = (UserProfile) observedState.getValue();
@@ -171,7 +174,7 @@ public abstract class UserProfileUtils {
             if (!oa0.h_2.G(phoneNumber)) {
                 comp.c0(948302137);
                 k3.i_2 centerVertical = k3.c_2.o;
-                p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(CoopTheme.dimensions(comp).itemSpacing), centerVertical, comp, 48);
+                p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.buttonColors(comp).itemSpacing), centerVertical, comp, 48);
                 int rowHash = Long.hashCode(comp.T);
                 w2.i1_2 rowLocalMap = comp.m();
                 k3.t_2 rowModifier = k3.a_2.c(companion, comp);
@@ -199,14 +202,14 @@ public abstract class UserProfileUtils {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
                 p1.e1_2 weight = new p1.e1_2(1.0F, true);
-                InputFieldsKt.TextInputField(phoneNumber, (w70.k_2) phoneFunction, fieldLabel, weight, null, false, null,
+                InputFieldsKt.TextInputField(phoneNumber, (Function1) phoneFunction, fieldLabel, weight, null, false, null,
                         false, false, false, fieldHint, null, null, 0, null, null, null, null, comp, 805306368, 0, 521712);
                 comp.q(true);
                 comp.q(false);
             } else {
                 comp.c0(949425298);
                 t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_phone_text, comp), null,
-                        0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(comp).body.regular, comp, 0,
+                        0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(comp).body.regular, comp, 0,
                         0, 131070);
                 k3.t_2 expandedMod = p1.z1_2.d(companion, 1.0F);
                 k3.h_2 fieldAlignment = k3.c_2.q;
@@ -241,7 +244,7 @@ public abstract class UserProfileUtils {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
                 p1.e1_2 weight = new p1.e1_2(1.0F, true);
-                InputFieldsKt.TextInputField(phoneNumber, (w70.k_2) phoneFunction, fieldLabel, weight, null, false, null,
+                InputFieldsKt.TextInputField(phoneNumber, (Function1) phoneFunction, fieldLabel, weight, null, false, null,
                         false, false, phoneError, fieldHint, null, null, 10, null, null, null, null, comp, 805306368, 24576,
                         504304);
                 comp.q(true);
@@ -254,7 +257,7 @@ public abstract class UserProfileUtils {
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
             String buttonTitle = ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_update_button_title, comp);
             k3.t_2 buttonModifier = p1.b_2.E(p1.z1_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F,
-                    CoopTheme.dimensions(comp).bottomPadding, 7);
+                    RangeUtils.buttonColors(comp).bottomPadding, 7);
             // Enablement comes from isUpdateEnabled at the time of this call.
             boolean isEnabled = viewModel.isUpdateEnabled();
             boolean handled7 = comp.i(viewModel);
@@ -265,7 +268,7 @@ public abstract class UserProfileUtils {
                 onClick = new ViewModelCallback(viewModel, 2);
                 comp.n0(onClick);
             }
-            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (w70.a_2) onClick,
+            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) onClick,
                     isEnabled, 0, null, comp, 432, 816);
             comp.q(true);
         } else {

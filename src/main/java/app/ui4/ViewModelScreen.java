@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -32,8 +34,6 @@ import runtime.EmptyMarker;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 import w2.ValueState;
-import w70.Callback;
-import w70.Function2;
 import x3.ImageIcon;
 import jvm.ReflectionFactory;
 
@@ -118,7 +118,7 @@ public abstract class ViewModelScreen {
                     dismissDialog = new BooleanStateSetter(showDialog, 24);
                     composerImpl.updateRememberedValue(dismissDialog);
                 }
-                PdfScreens.ShowDialog(48, null, composerImpl, (Callback) dismissDialog);
+                PdfScreens.ShowDialog(48, null, composerImpl, (Function0) dismissDialog);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1763667552);
@@ -139,7 +139,7 @@ public abstract class ViewModelScreen {
                     composerImpl.updateRememberedValue(dismissError);
                 }
                 // dirtyAfterDefaults & 14 forwards only navController's change bits.
-                ErrorDialogKt.ErrorDialog(navController, coopError, (Callback) dismissError, null, false, null, composerImpl, dirtyAfterDefaults & 14, 56);
+                ErrorDialogKt.ErrorDialog(navController, coopError, (Function0) dismissError, null, false, null, composerImpl, dirtyAfterDefaults & 14, 56);
                 composerImpl.q(false);
             }
         } else {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.coop.coroutines.ScreenContent;
@@ -10,7 +11,6 @@ import m60.ViewModelCreationKey;
 import unnamed.SwitchingComposableLambda;
 import w2.Composer;
 import w2.ComposerImpl;
-import w70.Function1;
 import app.cards.SemanticsAction;
 import app.format.PriceFormatter;
 

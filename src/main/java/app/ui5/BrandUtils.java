@@ -13,8 +13,8 @@ import app.form.KnownBranches;
 import app.tasks2.ClickableModifier;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
-import app.theme.ThemeColorScheme;
-import app.theme.ThemeRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
 import com.talravo.iCoopNew.R;
 import navigation.NavigationLambda;
 
@@ -42,8 +42,8 @@ public abstract class BrandUtils {
             if ((i2 & 1) != 0) {
                 modifier = k3.q_2.b;
             }
-            p1.q_2.a(ClickableModifier.f(o3.g_2.b(p1.z1_2.f(p1.z1_2.d(modifier, 1.0f), ((ButtonColorSet) composerImpl.k(AppTheme.LocalIconColors)).height),
-                    x1.e_2.a(((ThemeRadius) composerImpl.k(AppTheme.LocalBorderColors)).cornerRadius)), ((ThemeColorScheme) composerImpl.k(AppTheme.LocalShapeColors)).background.color, r3.y_2.b), composerImpl, 0);
+            p1.q_2.a(ClickableModifier.f(o3.g_2.b(p1.z1_2.f(p1.z1_2.d(modifier, 1.0f), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).height),
+                    x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).m)), ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, r3.y_2.b), composerImpl, 0);
         } else {
             composerImpl.W();
         }

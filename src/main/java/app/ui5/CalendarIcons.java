@@ -35,7 +35,7 @@ public abstract class CalendarIcons {
         if (composerImpl.T(flags & 1, (flags & 0x2493) != 9362)) {
             p1.t_2 startArrangement = p1.k_2.a;
             // The vertical gap between the row and the track comes from the theme's itemSpacing.
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).itemSpacing), k3.c_2.p, composerImpl, 0);
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).itemSpacing), k3.c_2.p, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
             k3.q_2 companion = k3.q_2.b;
@@ -78,24 +78,24 @@ public abstract class CalendarIcons {
             w2.r_2.I(rowLocalMap, composerImpl, setLocalMap);
             unnamed.e_2.s(rowHash, composerImpl, setCompositeKey, composerImpl, applyKey);
             w2.r_2.I(materializedRow, composerImpl, setModifier);
-            w2.p2 colorsLocal = AppTheme.localShapeColors;
+            w2.p2 colorsLocal = AppTheme.localColors;
             // flags & 0xe passes only the label's bits on to the text call.
-            t2.a9_2.b(label, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.label, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+            t2.a9_2.b(label, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     flags & 0xe, 0, 262138);
             t2.a9_2.b(PackedVec2Kt.formatCurrency(value), null, 0L, 0L, z4.r_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0,
                     262078);
             // Each q(true) here matches one g0 above. This one ends the row, and the two at the
             // end close the track and then the column, so keep that order.
             composerImpl.q(true);
-            w2.p2 radiusLocal = AppTheme.localBorderColors;
+            w2.p2 radiusLocal = AppTheme.localRadius;
             x1.d_2 shape = x1.e_2.a(((CoopRadius) composerImpl.k(radiusLocal)).xs);
             usedModifier = companion;
             // The track is clipped with the xs shape before its background is set. The background
             // itself uses the rectangle shape.
             k3.t_2 clippedTrack = o3.g_2.b(usedModifier, shape);
-            long trackColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.track;
+            long trackColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle;
             r3.i0_2 rectangle = r3.y_2.b;
-            k3.t_2 trackModifier = p1.z1_2.d(p1.z1_2.f(j1.p_2.f(clippedTrack, trackColor, rectangle), ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).progressBarHeight), 1.0F);
+            k3.t_2 trackModifier = p1.z1_2.d(p1.z1_2.f(j1.p_2.f(clippedTrack, trackColor, rectangle), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).progressBarHeight), 1.0F);
             p1.v1_2 trackPolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
             int trackHash = Long.hashCode(composerImpl.T);
             w2.i1_2 trackLocalMap = composerImpl.m();

@@ -7,14 +7,14 @@ import coop.alert.colors.AlertType;
 import app.form.AlertText;
 import app.form.ItemType;
 import app.lambda.ClickLambda;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui2.ActionRowContent;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.CurrencyFormatter;
 import app.ui4.LoanScreen;
 import app.ui4.MessageBanners;
-import app.ui4.ThemeValues;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,31 +50,31 @@ public abstract class CalviRenUi {
             // even when it cannot be used.
             if (selected) {
                 composerImpl.c0(1481743019);
-                backgroundColor = ((AppColorScheme) composerImpl.k(AppTheme.LocalColorScheme)).background.selected;
+                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                 composerImpl.q(false);
             } else if (hasAvailability && hasIban) {
                 composerImpl.c0(1481748001);
-                backgroundColor = ((AppColorScheme) composerImpl.k(AppTheme.LocalColorScheme)).background.enabled;
+                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1481746399);
-                backgroundColor = ((AppColorScheme) composerImpl.k(AppTheme.LocalColorScheme)).background.disabled;
+                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.disabled;
                 composerImpl.q(false);
             }
             long borderColor;
             if (selected) {
                 composerImpl.c0(1481750632);
-                borderColor = ((AppColorScheme) composerImpl.k(AppTheme.LocalColorScheme)).border.selected;
+                borderColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.primary;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1481752288);
-                borderColor = ((AppColorScheme) composerImpl.k(AppTheme.LocalColorScheme)).border.unselected;
+                borderColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle;
                 composerImpl.q(false);
             }
             k3.q_2 companion = k3.q_2.b;
             k3.t_2 boxModifier = o3.g_2.b(
-                    p1.b_2.C(p1.z1_2.d(companion, 1.0F), 0.0F, ThemeValues.spacing(composerImpl).small, 1),
-                    x1.e_2.a(ThemeValues.shapes(composerImpl).medium));
+                    p1.b_2.C(p1.z1_2.d(companion, 1.0F), 0.0F, RangeUtils.contentColors(composerImpl).small, 1),
+                    x1.e_2.a(RangeUtils.radius(composerImpl).m));
             // A row is clickable only when both availability and an IBAN are present.
             boolean enabled = hasAvailability && hasIban;
             // True only when the onClick slot holds 131072, meaning composerImpl.i(onClick)
@@ -89,8 +89,8 @@ public abstract class CalviRenUi {
             }
             k3.t_2 rowModifier = p1.b_2.A(
                     j1.p_2.h(j1.p_2.f(LoanScreen.clickable(boxModifier, enabled, (w70.a_2) clickLambda), backgroundColor,
-                            r3.y_2.b), 1, borderColor, x1.e_2.a(ThemeValues.shapes(composerImpl).medium)),
-                    ThemeValues.spacing(composerImpl).medium);
+                            r3.y_2.b), 1, borderColor, x1.e_2.a(RangeUtils.radius(composerImpl).m)),
+                    RangeUtils.contentColors(composerImpl).medium);
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocals = composerImpl.m();
@@ -114,7 +114,7 @@ public abstract class CalviRenUi {
             w2.r_2.E(composerImpl, updateNode);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(rowMaterialized, composerImpl, setModifier);
-            k3.t_2 selectorModifier = p1.b_2.E(companion, 0.0F, 0.0F, ThemeValues.spacing(composerImpl).small, 0.0F, 11);
+            k3.t_2 selectorModifier = p1.b_2.E(companion, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).small, 0.0F, 11);
             boolean selectorEnabled;
             // Same rule as enabled, so the selector and the row click are always enabled together.
             if (hasAvailability && hasIban) {
@@ -128,7 +128,7 @@ public abstract class CalviRenUi {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             p1.e1_2 weightModifier = new p1.e1_2(1.0F, true);
-            p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.h(ThemeValues.spacing(composerImpl).extraSmall), k3.c_2.p,
+            p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).extraSmall), k3.c_2.p,
                     composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 columnLocals = composerImpl.m();
@@ -151,15 +151,15 @@ public abstract class CalviRenUi {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-957888852);
-                v4.t0_2 titleStyle = ThemeValues.typography(composerImpl).subtitle.strong;
-                t2.a9_2.b(title, null, ThemeValues.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0,
+                v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).subheadline.emphasized;
+                t2.a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             }
             String numberText = ComposeUtilsKt.formattedString(R.string.social_loan_outgoing_booklet_number,
                     new Object[]{booklet.number}, composerImpl);
-            v4.t0_2 numberStyle = ThemeValues.typography(composerImpl).body.strong;
-            t2.a9_2.b(numberText, null, ThemeValues.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0,
+            v4.t0_2 numberStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            t2.a9_2.b(numberText, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, numberStyle, composerImpl, 0, 0, 131066);
             t2.a9_2.b(ComposeUtilsKt.formattedString(R.string.social_loan_outgoing_booklet_availability,
                     new Object[]{CurrencyFormatter.format(booklet.availability)}, composerImpl),

@@ -1,12 +1,12 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import app.lambda.CardSheetActions;
 import app.savedcards.DispatchingLambda;
 import checks.Intrinsics;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import k3.Modifier;
 import ui.ModifierCompanion;
@@ -27,7 +27,7 @@ public abstract class CardCodeSheets {
      * Flags: modifier is always treated as static (6), bit 3 of i2 defaults z to false, and str is
      * always marked uncertain (65536).
      */
-    public static final void CardCodeSheet(Modifier modifier, Callback onDismiss, String cardCode, boolean z, NavController mainNavController, String str, Composer composer, int i, int i2) {
+    public static final void CardCodeSheet(Modifier modifier, Function0 onDismiss, String cardCode, boolean z, NavController mainNavController, String str, Composer composer, int i, int i2) {
         Modifier modifier2;
         String str2;
         Intrinsics.checkParam(onDismiss, "onDismiss");

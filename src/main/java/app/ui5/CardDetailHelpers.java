@@ -25,8 +25,8 @@ import ui.ModifierComposer;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -51,7 +51,7 @@ public abstract class CardDetailHelpers {
             HorizontalAlignment alignment = Alignment.CENTER_START;
             Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier fullWidth = Arrangement2.fillMaxWidth(modifier, 1.0F);
-            ProvidableLocal dimensionsLocal = AppTheme.localTextColors;
+            ProvidableLocal dimensionsLocal = AppTheme.localContentColors;
             Modifier padded = LayoutModifiers.withPadding(fullWidth, 0.0F, ((ContentColorProvider) impl.consume(dimensionsLocal)).borderColor, 0.0F, 0.0F, 13);
             LayoutMeasurePolicy measurePolicy = BoxHelpers.rememberBoxMeasurePolicy(arrangement, alignment, impl, 54);
             int keyHash = Long.hashCode(impl.compositeKeyHashCode);
@@ -69,7 +69,7 @@ public abstract class CardDetailHelpers {
             ComposeRuntime.setNodeInt(impl, keyHash, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
             ComposeRuntime.setNodeUpdate(impl, ComposeNodeKeys.SET_REFERENCE);
             ComposeRuntime.setNodeValue(materialized, impl, ComposeNodeKeys.SET_MODIFIER);
-            TextComposables.Text(StringResources.stringResource(R.string.coop_card_detail_header_info_title, impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) impl.consume(AppTheme.localSurfaceColors)).caption.textStyle, impl, 0, 0, 131070);
+            TextComposables.Text(StringResources.stringResource(R.string.coop_card_detail_header_info_title, impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) impl.consume(AppTheme.localTypography)).caption.regular, impl, 0, 0, 131070);
             LayoutModifiers.spacer(Arrangement2.padding(modifier, ((ContentColorProvider) impl.consume(dimensionsLocal)).surfaceColor), impl);
             // The content lambda takes cardCode first, while the restart lambda below takes i,
             // name, surname, cardCode. Keep each argument order when editing either call.

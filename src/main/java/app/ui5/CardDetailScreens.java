@@ -3,9 +3,9 @@ package app.ui5;
 import com.talravo.iCoopNew.R;
 
 import app.blocking.CallbackWrapper;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import app.ui4.ComposeUtilsKt;
@@ -37,7 +37,7 @@ public abstract class CardDetailScreens {
         // The body is skipped only when dirty & 0x13 equals 18 (0x12).
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             p1.t_2 start = p1.k_2.a;
-            w2.p2 providableLocal = AppTheme.localTextColors;
+            w2.p2 providableLocal = AppTheme.localContentColors;
             p1.i_2 arrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(providableLocal)).contentColor);
             k3.h_2 alignment = k3.c_2.q;
             float padding = ((ContentColorProvider) composerImpl.k(providableLocal)).spacing;
@@ -65,15 +65,15 @@ public abstract class CardDetailScreens {
                     ComposeUtilsKt.stringResource(R.string.coop_card_detail_header_button_cd, composerImpl), openCardDetails,
                     false, composerImpl, dirty << 12 & 0x70000 | 0x1b0, 65);
             String localizedString2 = ComposeUtilsKt.stringResource(R.string.coop_card_detail_header_title, composerImpl);
-            v4.t0_2 textStyle = ((AppTypography) composerImpl.k(AppTheme.localSurfaceColors)).headline.strong;
-            t2.a9_2.b(localizedString2, null, ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).text.primary, 0L,
+            v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
+            t2.a9_2.b(localizedString2, null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary, 0L,
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
             // The same int also selects the image painter.
             w3.b_2 image = ImageSources.painterFor(changedFlags, composerImpl);
             String localizedString3 = ComposeUtilsKt.stringResource(R.string.coop_card_detail_header_image_cd, composerImpl);
             i4.h_2 crop = i4.i_2.f;
             k3.t_2 modifierSized = p1.z1_2.s(companion,
-                    ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).cardImage.size);
+                    ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).icon.size);
             // When the click slot reads 32, the wrapper is rebuilt so that image taps call the
             // current lambda rather than a stale one.
             boolean clickChanged = (dirty & 0x70) == 32;
@@ -137,7 +137,7 @@ public abstract class CardDetailScreens {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(modifierMaterialize, composerImpl, setModifier);
             k3.i_2 verticalAlignment = k3.c_2.n;
-            w2.p2 providableLocal = AppTheme.localTextColors;
+            w2.p2 providableLocal = AppTheme.localContentColors;
             p1.i_2 rowArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(providableLocal)).smallSpacing);
             k3.t_2 modifierPadded = p1.b_2.C(modifier, 0.0F,
                     ((ContentColorProvider) composerImpl.k(providableLocal)).contentColor, 1);
@@ -174,13 +174,13 @@ public abstract class CardDetailScreens {
             w2.r_2.I(localMap3, composerImpl, setLocalMap);
             AssetPaths.applyKeyHash(compoundKeyHash3, composerImpl, setKeyHash, composerImpl, applyModifier);
             w2.r_2.I(modifierMaterialize3, composerImpl, setModifier);
-            w2.p2 typographyLocal = AppTheme.localSurfaceColors;
+            w2.p2 typographyLocal = AppTheme.localTypography;
             // dirty & 0xe passes the title's slot bits through unchanged.
             t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.k(typographyLocal)).title.strong, composerImpl, dirty & 0xe, 0, 131070);
+                    ((CoopTypography) composerImpl.k(typographyLocal)).title2.emphasized, composerImpl, dirty & 0xe, 0, 131070);
             // Shifting by 3 moves the subtitle's 32/16 bits into the 4/2 position.
             t2.a9_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.k(typographyLocal)).body.regular, composerImpl, dirty >> 3 & 0xe, 0,
+                    ((CoopTypography) composerImpl.k(typographyLocal)).body.regular, composerImpl, dirty >> 3 & 0xe, 0,
                     131070);
             // Closes the text column, then the next close ends the row after the toggle. This
             // order keeps the nesting intact.
@@ -188,7 +188,7 @@ public abstract class CardDetailScreens {
             // dirty >> 6 & 0x7e maps selected 256/128 to 4/2 and onClick 2048/1024 to 32/16.
             ToggleButtons.toggle(dirty >> 6 & 0x7e, null, composerImpl, onClick, selected);
             composerImpl.q(true);
-            t2.e6_2.g(null, 1, ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).surface.divider, composerImpl,
+            t2.e6_2.g(null, 1, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle, composerImpl,
                     48, 1);
             // Closes the outer column, which was opened first.
             composerImpl.q(true);

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import app.account.BookletInfo;
 import app.account.CardInfo;
 import app.account.CardPaymentStatus;
@@ -41,7 +42,7 @@ public abstract class CardDetailsKt {
     * only when their condition below holds. bookletsInfo is iterated without a null check, so it
     * must be non-null whenever bookletNumber is non-empty.
     */
-   public static final void CardDetails(CardInfo cardInfo, List bookletsInfo, w70.a_2 showInfoBottomSheet, w2.m composer, int $changed) {
+   public static final void CardDetails(CardInfo cardInfo, List bookletsInfo, Function0 showInfoBottomSheet, w2.m composer, int $changed) {
       x70.l_2.f(cardInfo, "cardInfo");
       String cardHolder = cardInfo.cardHolder;
       String maxMonthlyExpenses = cardInfo.monthlySpendingLimit;
@@ -57,7 +58,7 @@ public abstract class CardDetailsKt {
       // those three bits are set and bit 0x1 is clear. In that case W() runs and no row is
       // emitted. Bit 0x80 can only come from $changed.
       if(composerImp.T(i & 1, (i & 0x93) != 146)) {
-         w2.p2 localTextColors = AppTheme.localTextColors;
+         w2.p2 localTextColors = AppTheme.localContentColors;
          float paddingHorizontal = ((ContentColorProvider) composerImp.k(localTextColors)).screenPadding;
          k3.q_2 modifierCompanion = k3.q_2.b;
          k3.t_2 fillMaxWidthModifier = p1.b_2.C(modifierCompanion, paddingHorizontal, 0.0F, 2);
@@ -105,7 +106,7 @@ public abstract class CardDetailsKt {
             // The number is shown alone when there is no alias or oa0.h_2.G rejects it. Otherwise
             // iz.e_2.l is given the number, " - " and the alias.
             String bookletText = bookletAlias != null && !oa0.h_2.G(bookletAlias) ? iz.e_2.l(bookletNumber, " - ", bookletAlias) : bookletNumber;
-            LabelValueRowKt.LabelValueRow(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImp.k(AppTheme.localTextColors)).screenPadding, 0.0F, 2),
+            LabelValueRowKt.LabelValueRow(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImp.k(AppTheme.localContentColors)).screenPadding, 0.0F, 2),
                   ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_card_booklet_number_label, composerImp), bookletText, null,
                   LabelValueStyle.NORMAL, composerImp, 27648, 0);
             composerImp.q(false);
@@ -120,7 +121,7 @@ public abstract class CardDetailsKt {
          if(cardInfo.cardPaymentStatus == CardPaymentStatus.ACTIVE && maxDailyExpenses.length() > 0 && maxMonthlyExpenses.length() > 0) {
             composerImp.c0(-30627987);
             String secondLabelText = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_card_max_expenses_label, composerImp);
-            LabelValueRowKt.LabelValueRow(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImp.k(AppTheme.localTextColors)).screenPadding, 0.0F, 2),
+            LabelValueRowKt.LabelValueRow(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImp.k(AppTheme.localContentColors)).screenPadding, 0.0F, 2),
                   ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_card_max_expenses_label, composerImp),
                   ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_card_detail_card_max_expenses_day_month_label,
                         new Object[]{maxDailyExpenses, maxMonthlyExpenses}, composerImp),
@@ -150,7 +151,7 @@ public abstract class CardDetailsKt {
     * passed, together with the dialog texts and three actions, to
     * CardDetailUtils.showModalBottomSheet.
     */
-   public static final void AddIbanFromOtherBooklet(v9.w_2 navController, MinimalBookletsInfo bookletsInfo, ContentType contentType, ArrayList paymentItemList, w70.a_2 dismiss, w2.m composer, int $changed) {
+   public static final void AddIbanFromOtherBooklet(v9.w_2 navController, MinimalBookletsInfo bookletsInfo, ContentType contentType, ArrayList paymentItemList, Function0 dismiss, w2.m composer, int $changed) {
       x70.l_2.f(dismiss, "dismiss");
       w2.q_2 composerImp = (w2.q_2) composer;
       composerImp.e0(-1515288969);
@@ -218,7 +219,7 @@ public abstract class CardDetailsKt {
             composerImp.n0(confirmAction);
          }
 
-         w70.a_2 onConfirm = (w70.a_2) confirmAction;
+         Function0 onConfirm = (Function0) confirmAction;
          // This action depends on bookletsInfo, navController and contentType (bits 0x380 equal to
          // 256), not on paymentItemList.
          boolean otherInvalid = bookletsFlags == 32 | composerImp.i(navController) | (changedFlags & 0x380) == 256;
@@ -228,7 +229,7 @@ public abstract class CardDetailsKt {
             composerImp.n0(otherAction);
          }
 
-         w70.a_2 onOtherAction = (w70.a_2) otherAction;
+         Function0 onOtherAction = (Function0) otherAction;
          Object dismissAction = composerImp.Q();
          // Built only while the slot holds w2.l_2.a. dismiss is not part of any change check, so a
          // later dismiss value never rebuilds it.
@@ -237,7 +238,7 @@ public abstract class CardDetailsKt {
             composerImp.n0(dismissAction);
          }
 
-         CardDetailUtils.showModalBottomSheet(titleDialog, description, descriptionDialog, cancelText, dismissText, onConfirm, onOtherAction, (w70.a_2) dismissAction, source, composerImp, 100663296);
+         CardDetailUtils.showModalBottomSheet(titleDialog, description, descriptionDialog, cancelText, dismissText, onConfirm, onOtherAction, (Function0) dismissAction, source, composerImp, 100663296);
       }
       else {
          composerImp.W();

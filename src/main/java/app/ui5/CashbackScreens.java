@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.coop.model.dto.response.CashbackTotal;
@@ -7,15 +8,15 @@ import com.talravo.iCoopNew.R;
 
 import coop.alert.colors.AlertType;
 import app.form.Text;
-import app.theme.AppColors;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.Spacing;
+import app.ui4.RangeUtils;
+import app.theme.ContentColorProvider;
 import app.ui4.AlertDialogs;
 import app.ui4.CardSections;
 import app.ui4.ReceiptComposables;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
-import app.ui4.ThemeValues;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -42,7 +43,7 @@ public abstract class CashbackScreens {
      * Draws the active cashback card: a title row with the current year, the total in euro with a
      * switch, the subtitle with the reference date, and a block driven by the switch state.
      */
-    public static final void activeModule(List list, w70.a_2 onAction, k3.t_2 modifier, w2.m composer, int i) {
+    public static final void activeModule(List list, Function0 onAction, k3.t_2 modifier, w2.m composer, int i) {
         w2.q_2 composer2 = (w2.q_2) composer;
         composer2.e0(-669892911);
         int dirty;
@@ -69,17 +70,17 @@ public abstract class CashbackScreens {
                 rememberedEmpty = new t2.f2_2(24);
                 composer2.n0(rememberedEmpty);
             }
-            w2.u0_2 toggleState = (w2.u0_2) h3.j_2.e(saveInputs, (w70.a_2) rememberedEmpty, composer2, 48);
+            w2.u0_2 toggleState = (w2.u0_2) h3.j_2.e(saveInputs, (Function0) rememberedEmpty, composer2, 48);
 
             // The year is read at each composition. From 1 to 9 January the title shows the new
             // year while the subtitle date falls in December of the previous year.
             String yearString = String.valueOf(Calendar.getInstance().get(1));
 
             k3.q_2 companion = k3.q_2.b;
-            k3.t_2 select = p1.b_2.A(j1.p_2.f(o3.g_2.b(p1.z1_2.d(companion, 1.0F), x1.e_2.a(ThemeValues.shapes(composer2).medium)),
-                    ThemeValues.colors(composer2).background.card, r3.y_2.b), ThemeValues.spacing(composer2).medium);
+            k3.t_2 select = p1.b_2.A(j1.p_2.f(o3.g_2.b(p1.z1_2.d(companion, 1.0F), x1.e_2.a(RangeUtils.radius(composer2).m)),
+                    RangeUtils.colorScheme(composer2).background.light, r3.y_2.b), RangeUtils.contentColors(composer2).medium);
             p1.t_2 arrangement = p1.k_2.a;
-            p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.h(ThemeValues.spacing(composer2).medium), k3.c_2.p, composer2, 0);
+            p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer2).medium), k3.c_2.p, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.T);
             w2.i1_2 compositeCheckPointer = composer2.m();
             k3.t_2 sortArrayWithCompare = k3.a_2.c(select, composer2);
@@ -105,7 +106,7 @@ public abstract class CashbackScreens {
 
             // Title row: module title and current year
             k3.t_2 select2 = p1.z1_2.d(companion, 1.0F);
-            p1.i_2 centerBox = p1.k_2.h(ThemeValues.spacing(composer2).small);
+            p1.i_2 centerBox = p1.k_2.h(RangeUtils.contentColors(composer2).small);
             k3.i_2 centerVertically = k3.c_2.n;
             p1.v1_2 rowMeasure = p1.t1_2.a(centerBox, centerVertically, composer2, 48);
             int compositeKeyHash2 = Long.hashCode(composer2.T);
@@ -123,16 +124,16 @@ public abstract class CashbackScreens {
             w2.r_2.I(sortArrayWithCompare2, composer2, setModifier);
 
             String titleString = StringResources.stringResource(R.string.being_partner_cashback_module_active_title, composer2);
-            v4.t0_2 currentBrush = ThemeValues.typography(composer2).body.strong;
-            long primaryColor = ThemeValues.colors(composer2).text.primary;
+            v4.t0_2 currentBrush = RangeUtils.typography(composer2).body.emphasized;
+            long primaryColor = RangeUtils.colorScheme(composer2).text.primary;
             if (!(1.0F > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             t2.a9_2.b(titleString, new p1.e1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), primaryColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, currentBrush, composer2, 0, 0, 131064);
 
-            v4.t0_2 currentBrush2 = ThemeValues.typography(composer2).body.strong;
-            t2.a9_2.b(yearString, null, ThemeValues.colors(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v4.t0_2 currentBrush2 = RangeUtils.typography(composer2).body.emphasized;
+            t2.a9_2.b(yearString, null, RangeUtils.colorScheme(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     currentBrush2, composer2, 0, 0, 131066);
 
             composer2.q(true);
@@ -164,8 +165,8 @@ public abstract class CashbackScreens {
             }
             composer2.c0(-1991448490);
             v4.d_2 annotatedBuilder = new v4.d_2();
-            int startIndex = annotatedBuilder.i(new v4.l0_2(0L, ThemeValues.typography(composer2).title.strong.a.b,
-                    ThemeValues.typography(composer2).title.strong.a.c, null, null, ThemeValues.typography(composer2).title.strong.a.f,
+            int startIndex = annotatedBuilder.i(new v4.l0_2(0L, RangeUtils.typography(composer2).title2.emphasized.a.b,
+                    RangeUtils.typography(composer2).title2.emphasized.a.c, null, null, RangeUtils.typography(composer2).title2.emphasized.a.f,
                     null, 0L, null, null, null, 0L, null, null, 65497));
             // The finally closes the span opened at startIndex, so the builder stays balanced if
             // parsing or formatting throws.
@@ -189,9 +190,9 @@ public abstract class CashbackScreens {
             } finally {
                 annotatedBuilder.g(startIndex);
             }
-            int startIndex2 = annotatedBuilder.i(new v4.l0_2(0L, ThemeValues.typography(composer2).caption.regular.a.b,
-                    ThemeValues.typography(composer2).caption.regular.a.c, null, null,
-                    ThemeValues.typography(composer2).caption.regular.a.f, null, 0L, null, null, null, 0L, null, null, 65497));
+            int startIndex2 = annotatedBuilder.i(new v4.l0_2(0L, RangeUtils.typography(composer2).caption.regular.a.b,
+                    RangeUtils.typography(composer2).caption.regular.a.c, null, null,
+                    RangeUtils.typography(composer2).caption.regular.a.f, null, 0L, null, null, null, 0L, null, null, 65497));
             try {
                 annotatedBuilder.c(" \u20ac");
             } finally {
@@ -200,7 +201,7 @@ public abstract class CashbackScreens {
             v4.g_2 annotatedString = annotatedBuilder.j();
             composer2.q(false);
 
-            long countdownColor = ThemeValues.colors(composer2).text.primary;
+            long countdownColor = RangeUtils.colorScheme(composer2).text.primary;
             modifier2 = companion;
             t2.a9_2.c(annotatedString, null, countdownColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 0,
                     524282);
@@ -218,7 +219,7 @@ public abstract class CashbackScreens {
                 valueObject = new app.loanstate.FlagToggleAction(toggleState, 8);
                 composer2.n0(valueObject);
             }
-            t2.e6_2.h((w70.a_2) valueObject, p1.z1_2.o(modifier2, 24), false, null, null,
+            t2.e6_2.h((Function0) valueObject, p1.z1_2.o(modifier2, 24), false, null, null,
                     e3.k_2.c(311452608, new app.ui3.CollectionContentLambda(toggleState, 6), composer2), composer2, 1572912, 60);
 
             composer2.q(true);
@@ -239,8 +240,8 @@ public abstract class CashbackScreens {
             x70.l_2.e(messageArgs[0] = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(time), "format(...)");
             v4.g_2 yearToStr = TextFormatKt.fromHtml(StringResources.stringResourceWithArgs(
                     R.string.being_partner_cashback_module_active_subtitle_1, messageArgs, composer2));
-            v4.t0_2 currentContentColor = ThemeValues.typography(composer2).body.regular;
-            t2.a9_2.c(yearToStr, null, ThemeValues.colors(composer2).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            v4.t0_2 currentContentColor = RangeUtils.typography(composer2).body.regular;
+            t2.a9_2.c(yearToStr, null, RangeUtils.colorScheme(composer2).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     currentContentColor, composer2, 0, 0, 262138);
 
             g1.f0_2.b((Boolean) toggleState.getValue(), null, null, null, null,
@@ -264,7 +265,7 @@ public abstract class CashbackScreens {
      * an error alert is shown whose button calls onRefresh. Otherwise the active card is shown
      * with miLogout as its action. An empty but non-null list still takes the active branch.
      */
-    public static final void cashbackContent(List list, boolean enter, k3.t_2 modifier, w70.a_2 onRefresh, w70.a_2 miLogout,
+    public static final void cashbackContent(List list, boolean enter, k3.t_2 modifier, Function0 onRefresh, Function0 miLogout,
             w2.m composer, int i) {
         x70.l_2.f(onRefresh, "onRefresh");
         w2.q_2 composer2 = (w2.q_2) composer;
@@ -322,7 +323,7 @@ public abstract class CashbackScreens {
                     composer2.n0(valueObject);
                 }
 
-                AlertDialogs.showAlert(error, orHandle, trackSelected, nextAudio, (w70.a_2) valueObject, null, bitmapPainter, composer2,
+                AlertDialogs.showAlert(error, orHandle, trackSelected, nextAudio, (Function0) valueObject, null, bitmapPainter, composer2,
                         384, 160);
 
                 composer2.q(false);
@@ -361,10 +362,10 @@ public abstract class CashbackScreens {
             l4.w0_2 uriHandler = (l4.w0_2) composer2.k(l4.l1_2.r);
 
             k3.q_2 companion = k3.q_2.b;
-            k3.t_2 select = p1.b_2.A(j1.p_2.f(o3.g_2.b(p1.z1_2.d(companion, 1.0F), x1.e_2.a(ThemeValues.shapes(composer2).medium)),
-                    ThemeValues.colors(composer2).background.card, r3.y_2.b), ThemeValues.spacing(composer2).medium);
+            k3.t_2 select = p1.b_2.A(j1.p_2.f(o3.g_2.b(p1.z1_2.d(companion, 1.0F), x1.e_2.a(RangeUtils.radius(composer2).m)),
+                    RangeUtils.colorScheme(composer2).background.light, r3.y_2.b), RangeUtils.contentColors(composer2).medium);
             p1.t_2 arrangement = p1.k_2.a;
-            p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.h(ThemeValues.spacing(composer2).medium), k3.c_2.p, composer2, 0);
+            p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer2).medium), k3.c_2.p, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.T);
             w2.i1_2 compositeCheckPointer = composer2.m();
             k3.t_2 sortArrayWithCompare = k3.a_2.c(select, composer2);
@@ -391,22 +392,22 @@ public abstract class CashbackScreens {
 
             String title = StringResources.stringResource(R.string.being_partner_cashback_module_inactive_title, composer2);
 
-            v4.t0_2 currentContentColor = ThemeValues.typography(composer2).body.strong;
-            t2.a9_2.b(title, null, ThemeValues.colors(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            v4.t0_2 currentContentColor = RangeUtils.typography(composer2).body.emphasized;
+            t2.a9_2.b(title, null, RangeUtils.colorScheme(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     currentContentColor, composer2, 0, 0, 131066);
 
             v4.g_2 subtitleText = TextFormatKt.fromHtml(
                     StringResources.stringResource(R.string.being_partner_cashback_module_inactive_subtitle_1, composer2));
 
-            v4.t0_2 value2 = ThemeValues.typography(composer2).body.regular;
-            t2.a9_2.c(subtitleText, null, ThemeValues.colors(composer2).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            v4.t0_2 value2 = RangeUtils.typography(composer2).body.regular;
+            t2.a9_2.c(subtitleText, null, RangeUtils.colorScheme(composer2).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     value2, composer2, 0, 0, 262138);
 
             v4.g_2 divisionGroups = TextFormatKt.fromHtml(
                     StringResources.stringResource(R.string.being_partner_cashback_module_inactive_subtitle_2, composer2));
 
-            v4.t0_2 indicator = ThemeValues.typography(composer2).body.regular;
-            t2.a9_2.c(divisionGroups, null, ThemeValues.colors(composer2).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            v4.t0_2 indicator = RangeUtils.typography(composer2).body.regular;
+            t2.a9_2.c(divisionGroups, null, RangeUtils.colorScheme(composer2).text.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     indicator, composer2, 0, 0, 262138);
 
             modifier2 = companion;
@@ -438,7 +439,7 @@ public abstract class CashbackScreens {
                 valueObject2 = new app.cards.UrlOpener(uriHandler, 15);
                 composer2.n0(valueObject2);
             }
-            ProductButtonsKt.productButton(null, buttonSize, buttonStyle, info, null, null, (w70.a_2) valueObject2, false, 0, null,
+            ProductButtonsKt.productButton(null, buttonSize, buttonStyle, info, null, null, (Function0) valueObject2, false, 0, null,
                     composer2, 432, 945);
 
             composer2.q(true);
@@ -458,7 +459,7 @@ public abstract class CashbackScreens {
      * layouts.
      */
     public static final void receiptsInfoContent(k3.t_2 modifier, v9.w_2 navController, String info, List coopCardReplacement,
-            List enableDigitalReceiptCards, w70.a_2 layouts, w2.m composer, int i) {
+            List enableDigitalReceiptCards, Function0 layouts, w2.m composer, int i) {
         x70.l_2.f(navController, "navController");
         x70.l_2.f(info, "info");
         x70.l_2.f(coopCardReplacement, "coopCardReplacement");
@@ -478,8 +479,8 @@ public abstract class CashbackScreens {
             k3.t_2 select = j1.p_2.t(p1.z1_2.c, j1.p_2.s(composer2), true);
 
             p1.t_2 arrangement = p1.k_2.a;
-            w2.p2 spacingLocal = AppTheme.localSpacing;
-            p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.h(((Spacing) composer2.k(spacingLocal)).small), k3.c_2.q, composer2, 48);
+            w2.p2 spacingLocal = AppTheme.localContentColors;
+            p1.x_2 measurePolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composer2.k(spacingLocal)).small), k3.c_2.q, composer2, 48);
 
             int compositeKeyHash = Long.hashCode(composer2.T);
             w2.i1_2 compositeCheckPointer = composer2.m();
@@ -501,8 +502,8 @@ public abstract class CashbackScreens {
 
             v4.g_2 subtitleText = TextFormatKt.parseMarkdownText(info, context, composer2, 2);
 
-            long hueRand = ((AppColors) composer2.k(AppTheme.localColors)).content.neutral.primary.color;
-            float horizontalPadding = ((Spacing) composer2.k(spacingLocal)).small;
+            long hueRand = ((CoopColorScheme) composer2.k(AppTheme.localColors)).text.muted.primary.color;
+            float horizontalPadding = ((ContentColorProvider) composer2.k(spacingLocal)).small;
             k3.q_2 companion = k3.q_2.b;
             t2.a9_2.c(subtitleText, p1.b_2.A(companion, horizontalPadding), 0L, 0L, 0L, null, hueRand, 0, false, 0, 0, null, null,
                     null, composer2, 0, 0, 522236);
@@ -513,7 +514,7 @@ public abstract class CashbackScreens {
             CardSections.renderCards(p1.z1_2.d(companion, 1.0F), null, navController, receiptKeywords, null, composer2,
                     dirty << 3 & 0x380 | 6, 18);
 
-            k3.t_2 buttonModifier = p1.b_2.A(companion, ((Spacing) composer2.k(spacingLocal)).small);
+            k3.t_2 buttonModifier = p1.b_2.A(companion, ((ContentColorProvider) composer2.k(spacingLocal)).small);
 
             ButtonSize buttonSize = ButtonSize.LARGE;
 
@@ -528,7 +529,7 @@ public abstract class CashbackScreens {
                 valueObject = new app.files.DelegatingAction(4, layouts);
                 composer2.n0(valueObject);
             }
-            ProductButtonsKt.productButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (w70.a_2) valueObject,
+            ProductButtonsKt.productButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) valueObject,
                     false, 0, null, composer2, 432, 944);
             composer2.q(true);
             modifier2 = companion;

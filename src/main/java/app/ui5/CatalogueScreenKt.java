@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.api.CoopError;
@@ -117,7 +119,7 @@ public abstract class CatalogueScreenKt {
                 composerImplT.n0(objQ);
             }
 
-            w2.r_2.h(num, composerImplT, (w70.n_2) objQ);
+            w2.r_2.h(num, composerImplT, (Function2) objQ);
 
             SectionUiState uiState = (SectionUiState) uiStateState.getValue();
             List products = (List) productsState.getValue();
@@ -139,7 +141,7 @@ public abstract class CatalogueScreenKt {
                     navController,
                     uiState,
                     products,
-                    (w70.a_2) objQ2,
+                    (Function0) objQ2,
                     composerImplT,
                     0xfff0 & i3 << 3
             );
@@ -162,7 +164,7 @@ public abstract class CatalogueScreenKt {
      * uiState.error is set, whatever the list holds.
      */
     public static final void ProductList(k3.t_2 modifier, String str, String str2, String str3, v9.w_2 navController,
-            SectionUiState uiState, List products, w70.a_2 clearErrors, w2.m composer, int i) {
+            SectionUiState uiState, List products, Function0 clearErrors, w2.m composer, int i) {
         k3.t_2 modifierB;
 
         x70.l_2.f(navController, "navController");
@@ -228,7 +230,7 @@ public abstract class CatalogueScreenKt {
 
                 v4.g_2 annotatedTextQ = TextFormatKt.formatAnnotated(str2, context, composerImplT, 2);
 
-                float f = ((ButtonColorSet) composerImplT.k(AppTheme.LocalDimens)).header.height;
+                float f = ((ButtonColorSet) composerImplT.k(AppTheme.localButtonColors)).headerHeight;
 
                 boolean z = uiState.loading;
 
@@ -255,7 +257,7 @@ public abstract class CatalogueScreenKt {
                         f,
                         false,
                         str3,
-                        (w70.a_2) objQ,
+                        (Function0) objQ,
                         0L,
                         e3.k_2.c(-1598822191, new ProductRowsContent(products, navController, 3), composerImplT),
                         composerImplT,

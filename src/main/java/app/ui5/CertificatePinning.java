@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.theme.AppTheme;
 import com.talravo.iCoopNew.R;
 
 import java.security.cert.X509Certificate;
@@ -23,9 +24,9 @@ public abstract class CertificatePinning {
             String text = filtersApplied
                     ? n80.y_2.i(composerImpl, 934589767, R.string.user_profile_receipts_empty_filters_applied_text, composerImpl, false)
                     : n80.y_2.i(composerImpl, 934592696, R.string.user_profile_receipts_empty_title, composerImpl, false);
-            w2.p2 spacingLocal = app.theme.AppTheme.localSpacing;
+            w2.p2 spacingLocal = AppTheme.localContentColors;
             // Vertical padding is twice the horizontal spacing e; for example, e = 16 gives 32.
-            app.loan.card.LanviRaCardKt.renderTitledAction(p1.b_2.B(modifier, ((app.theme.Spacing) composerImpl.k(spacingLocal)).e, ((app.theme.Spacing) composerImpl.k(spacingLocal)).e * 2),
+            app.loan.card.LanviRaCardKt.renderTitledAction(p1.b_2.B(modifier, ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e, ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e * 2),
                     resourceIconData, description, title, text, null, null, null, null, null, composerImpl, 0, 0, 2016);
         } else {
             composerImpl.W();

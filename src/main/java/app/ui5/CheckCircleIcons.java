@@ -3,8 +3,7 @@ package app.ui5;
 import app.tasks2.ClickableModifier;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
-import app.theme.ThemeColorScheme;
-import app.theme.ThemeRadius;
+import app.theme.CoopColorScheme;
 import colors.ColorSpecs;
 import compose.ComposerIntrinsics;
 import draw.BackgroundModifier;
@@ -51,9 +50,9 @@ public abstract class CheckCircleIcons {
                 modifier = ModifierCompanion.instance;
             }
             Modifier modifierWeight = Arrangement2.weight(modifier, 1.0f);
-            Modifier modifierFadingEdge = Arrangement2.padding(modifierWeight, ((ButtonColorSet) composerImpl.read(AppTheme.localIconColors)).height);
-            long j = ((ThemeRadius) composerImpl.read(AppTheme.localBorderColors)).color;
-            Modifier modifierClickableNoRipple = ClickableModifier.apply(BackgroundModifier.background(modifierFadingEdge, ColorSpecs.solid(j)), ((ThemeColorScheme) composerImpl.read(AppTheme.localShapeColors)).background.value, ChartMath.DEFAULT_FILL);
+            Modifier modifierFadingEdge = Arrangement2.padding(modifierWeight, ((ButtonColorSet) composerImpl.read(AppTheme.localButtonColors)).height);
+            long j = ((CoopColorScheme) composerImpl.read(AppTheme.localColors)).background.primary;
+            Modifier modifierClickableNoRipple = ClickableModifier.apply(BackgroundModifier.background(modifierFadingEdge, ColorSpecs.solid(j)), ((CoopColorScheme) composerImpl.read(AppTheme.localColors)).background.light, ChartMath.DEFAULT_FILL);
             BoxDefaults.box(modifierClickableNoRipple, composerImpl, 0);
         } else {
             composerImpl.skipGroup();

@@ -1,17 +1,18 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import app.state.SharedComposableLambda;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
-import app.theme.ThemeShapes;
+import app.theme.CoopColorScheme;
+import app.theme.AppTheme;
+import app.theme.CoopRadius;
 import app.ui2.TextLabel;
 
 public abstract class ChevronRightItem {
     public static x3.f_2 chevronRightCache;
 
-    public static final void LabeledIconButton(String label, boolean selected, w70.a_2 onClick, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void LabeledIconButton(String label, boolean selected, Function0 onClick, k3.t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(label, "label");
         x70.l_2.f(onClick, "onClick");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -19,11 +20,11 @@ public abstract class ChevronRightItem {
         int dirty = (composerImpl.g(label) ? 4 : 2) | changed | (composerImpl.h(selected) ? 32 : 16) | (composerImpl.i(onClick) ? 256 : 128) | (composerImpl.g(modifier) ? 2048 : 1024);
         if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
             float defaultDimension = t2.l3_2.a;
-            w2.p2 colorsLocal = ThemeLocals.LocalColors;
-            long containerColor = ((ThemeColors) composerImpl.k(colorsLocal)).background.neutral;
-            long labelColor = ((ThemeColors) composerImpl.k(colorsLocal)).text.regular;
-            long selectedContainerColor = ((ThemeColors) composerImpl.k(colorsLocal)).background.primary;
-            long selectedLabelColor = ((ThemeColors) composerImpl.k(colorsLocal)).text.inverse;
+            w2.p2 colorsLocal = AppTheme.localColors;
+            long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle;
+            long labelColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary;
+            long selectedContainerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary;
+            long selectedLabelColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
             long unspecified = r3.r_2.h;
             t2.q0 colorScheme = (t2.q0) composerImpl.k(t2.r0_2.a);
             t2.o6_2 defaultColors = colorScheme.b0;
@@ -62,7 +63,7 @@ public abstract class ChevronRightItem {
             long chipSelectedLeadingIcon = unspecified != 16L ? unspecified : defaultColors.l;
             long chipSelectedTrailingIcon = unspecified != 16L ? unspecified : defaultColors.m;
             t2.o6_2 chipColors = new t2.o6_2(chipContainer, chipLabel, chipLeadingIcon, chipTrailingIcon, chipDisabledContainer, chipDisabledLabel, chipDisabledLeadingIcon, chipDisabledTrailingIcon, chipSelectedContainer, chipDisabledSelectedContainer, chipSelectedLabel, chipSelectedLeadingIcon, chipSelectedTrailingIcon);
-            long borderColor = ((ThemeColors) composerImpl.k(colorsLocal)).border.primary;
+            long borderColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).border.primary;
             float borderWidth = 2;
             // 0xb8 is a constant default-argument mask, so the token values take precedence here
             long unselectedBorderColor = (0xb8 & 4) != 0 ? t2.r0_2.d(v2.v_2.o, composerImpl) : borderColor;
@@ -72,7 +73,7 @@ public abstract class ChevronRightItem {
             float unselectedBorderWidth = (0xb8 & 0x40) != 0 ? v2.v_2.p : borderWidth;
             float selectedBorderWidth = v2.v_2.m_2;
             j1.x_2 border = j1.p_2.a(selected ? selectedBorderWidth : unselectedBorderWidth, selected ? selectedBorderColor : unselectedBorderColor);
-            x1.d_2 shape = x1.e_2.a(((ThemeShapes) composerImpl.k(ThemeLocals.LocalShapes)).medium);
+            x1.d_2 shape = x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).m);
             e3.e_2 labelContent = e3.k_2.c(-1065348779, new TextLabel(label, 9), composerImpl);
             int shiftedDirty = dirty >> 3;
             t2.n0_2.b(selected, onClick, labelContent, modifier, false, shape, chipColors, null, border, composerImpl, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x180) | dirty & 0x1c00);

@@ -1,7 +1,8 @@
 package app.ui5;
 
+import app.ui4.RangeUtils;
 import animation.model.PathBuilder;
-import app.ui4.ThemeAccessors;
+import app.theme.AppTheme;
 import dispatch.DispatchAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,12 +33,12 @@ public abstract class CloseIcons {
             k3.q_2 companion = k3.q_2.b;
             j1.p_2.m(15, null, companion, onClick, false);
             k3.t_2 framed = j1.p_2.h(
-                    j1.p_2.f(o3.g_2.b(companion, x1.e_2.a(ThemeAccessors.corners(composerImpl).medium)),
-                            ThemeAccessors.colors(composerImpl).surface.muted, r3.y_2.b),
-                    1, ThemeAccessors.colors(composerImpl).outline.standard,
-                    x1.e_2.a(ThemeAccessors.corners(composerImpl).medium));
-            float verticalPadding = ThemeAccessors.spacing(composerImpl).smallSpacing;
-            k3.t_2 padded = p1.b_2.B(framed, ThemeAccessors.spacing(composerImpl).contentColor, verticalPadding)
+                    j1.p_2.f(o3.g_2.b(companion, x1.e_2.a(RangeUtils.radius(composerImpl).m)),
+                            RangeUtils.colorScheme(composerImpl).background.subtle, r3.y_2.b),
+                    1, RangeUtils.colorScheme(composerImpl).border.subtle,
+                    x1.e_2.a(RangeUtils.radius(composerImpl).m));
+            float verticalPadding = RangeUtils.contentColors(composerImpl).smallSpacing;
+            k3.t_2 padded = p1.b_2.B(framed, RangeUtils.contentColors(composerImpl).contentColor, verticalPadding)
                     .e(companion);
             i4.r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
@@ -59,8 +60,8 @@ public abstract class CloseIcons {
             w2.r_2.y(composerImpl, compoundKeyHash, k4.g_2.j);
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materialized, composerImpl, k4.g_2.d);
-            t2.a9_2.b(label, null, ThemeAccessors.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ThemeAccessors.typography(composerImpl).label.regular, composerImpl,
+            t2.a9_2.b(label, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl,
                     dirty >> 3 & 0xe, 0, 131066);
             // Closes the group begun by g0; every g0 needs exactly one q(true).
             composerImpl.q(true);

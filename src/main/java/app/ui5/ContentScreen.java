@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -76,7 +78,7 @@ public abstract class ContentScreen implements h6.c1_2 {
                 effect = new LanviRaCoroutine(settingsState, resolvedViewModel, null, 11);
                 composerImpl.n0(effect);
             }
-            w2.r_2.h(preferences, composerImpl, (w70.n_2) effect);
+            w2.r_2.h(preferences, composerImpl, (Function2) effect);
             ScreenScaffoldKt.ScreenScaffold(resolvedModifier,
                     e3.k_2.c(-1666707921, new ScreenContentLambda(14, navController), composerImpl), null, null, null, 0,
                     0L, 0L, null,
@@ -100,7 +102,7 @@ public abstract class ContentScreen implements h6.c1_2 {
                 }
                 // navController sits in the 0x70 bits here but is ShowError's first argument, so
                 // the flags are shifted down by 3 into 0xe.
-                LanviRaScreensKt.ShowError(navController, error, (w70.a_2) onDismiss, null, false, null, composerImpl,
+                LanviRaScreensKt.ShowError(navController, error, (Function0) onDismiss, null, false, null, composerImpl,
                         adjustedDirty >> 3 & 0xe, 56);
                 composerImpl.q(false);
             }

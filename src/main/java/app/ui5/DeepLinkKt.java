@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -58,7 +60,7 @@ public abstract class DeepLinkKt {
                 rememberedReveal = new BranchingSuspendLambda(firstVisible, secondVisible, null, 16);
                 composerImpl.n0(rememberedReveal);
             }
-            w70.n_2 revealEffect = (w70.n_2) rememberedReveal;
+            Function2 revealEffect = (Function2) rememberedReveal;
             w2.r_2.h(g70.b0_2.a, composerImpl, revealEffect);
             // The animation task is rebuilt when either the animatable or the items list reports a
             // change. The effect is keyed on items, so a new list restarts it.
@@ -68,11 +70,11 @@ public abstract class DeepLinkKt {
                 rememberedAnimation = new SuspendTask(animatable, items, null, 14);
                 composerImpl.n0(rememberedAnimation);
             }
-            w2.r_2.h(items, composerImpl, (w70.n_2) rememberedAnimation);
+            w2.r_2.h(items, composerImpl, (Function2) rememberedAnimation);
             p1.g_2 horizontalArrangement = p1.k_2.g;
-            x1.d_2 shape = x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.LocalCoopRadius)).c);
+            x1.d_2 shape = x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).s);
             k3.q_2 companion = k3.q_2.b;
-            k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.A(j1.p_2.f(o3.g_2.b(companion, shape), ((CoopColorScheme) composerImpl.k(AppTheme.LocalCoopColorScheme)).a.g, r3.y_2.b), ((ContentColorProvider) composerImpl.k(AppTheme.LocalContentColorProvider)).e), 1.0f);
+            k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.A(j1.p_2.f(o3.g_2.b(companion, shape), ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.secondaryDark, r3.y_2.b), ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).e), 1.0f);
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(horizontalArrangement, k3.c_2.m, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -98,7 +100,7 @@ public abstract class DeepLinkKt {
                 rememberedOffset = new LambdaDispatcher(9);
                 composerImpl.n0(rememberedOffset);
             }
-            w70.k_2 offsetForHeight = (w70.k_2) rememberedOffset;
+            Function1 offsetForHeight = (Function1) rememberedOffset;
             da0.w_2 slideOffset = new da0.w_2(1, offsetForHeight);
             g1.f0_2.d(shouldShowSecond, null,
                     new g1.z0_2(new g1.p1_2(null, new g1.n1_2(slideOffset, slideSpec), null, null, null, 125))

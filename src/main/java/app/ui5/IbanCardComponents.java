@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.account.IbanInfo;
@@ -12,7 +14,8 @@ import app.lambda.TextComposables;
 import app.product.FlowType;
 import app.tasks2.ClickableModifier;
 import app.ui.screens.ScreenContentLambda;
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import animation.model.PathBuilder;
@@ -29,8 +32,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import w2.MutableState;
 import runtime.RecomposeScope;
-import w70.Callback;
-import w70.Function1;
 import x70.Intrinsics;
 import ui.Alignment;
 import k3.Modifier;
@@ -50,7 +51,7 @@ import layout.LayoutFactory;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;
-import p1.SpacingArrangement;
+import layout.SpacingArrangement;
 import layout.WeightModifier;
 import o3.BackgroundModifier;
 import x1.ColorSpecs;
@@ -95,8 +96,8 @@ public abstract class IbanCardComponents {
         // and bit 1 is clear. That case takes the else branch and calls g.W() instead of emitting.
         if (g.T(i2 & 1, (i2 & 19) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier b = BackgroundModifier.b(LayoutModifiers.A(ColumnLayout.d(modifierCompanion, 1.0f), AppTheme.spacing(g).large), ColorSpecs.a(AppTheme.corners(g).large));
-            Modifier f = LayoutModifiers.A(ClickableModifier.h(b, 1, AppTheme.colors(g).outline.card, ColorSpecs.a(AppTheme.corners(g).large)), AppTheme.spacing(g).large);
+            Modifier b = BackgroundModifier.b(LayoutModifiers.A(ColumnLayout.d(modifierCompanion, 1.0f), RangeUtils.contentColors(g).large), ColorSpecs.a(RangeUtils.radius(g).l));
+            Modifier f = LayoutModifiers.A(ClickableModifier.h(b, 1, RangeUtils.colorScheme(g).border.subtle, ColorSpecs.a(RangeUtils.radius(g).l)), RangeUtils.contentColors(g).large);
             LayoutMeasurePolicy a = BoxHelpers.a(LayoutAlignments.c, Alignment.p, g, 0);
             long j = g.T;
             int hashCode = Long.hashCode(j);
@@ -117,27 +118,27 @@ public abstract class IbanCardComponents {
             ComposeRuntime.y(g, hashCode, ComposeSettings.j);
             ComposeRuntime.E(g, ComposeSettings.k);
             ComposeRuntime.I(c, g, ComposeSettings.d);
-            Modifier E = LayoutModifiers.E(modifierCompanion, 0.0f, AppTheme.spacing(g).medium, 0.0f, 0.0f, 13);
+            Modifier E = LayoutModifiers.E(modifierCompanion, 0.0f, RangeUtils.contentColors(g).medium, 0.0f, 0.0f, 13);
             int i3 = R.string.social_loan_iban_card_iban_field_text;
-            TextComposables.b(ComposeUtilsKt.stringResource(i3, g), E, AppTheme.colors(g).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(g).label.regular, g, 0, 0, 131064);
-            TextStyle2 textStyle2 = AppTheme.typography(g).body.bold;
-            Modifier E2 = LayoutModifiers.E(modifierCompanion, 0.0f, AppTheme.spacing(g).small, 0.0f, AppTheme.spacing(g).medium, 5);
+            TextComposables.b(ComposeUtilsKt.stringResource(i3, g), E, RangeUtils.colorScheme(g).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(g).footnote.regular, g, 0, 0, 131064);
+            TextStyle2 textStyle2 = RangeUtils.typography(g).body.emphasized;
+            Modifier E2 = LayoutModifiers.E(modifierCompanion, 0.0f, RangeUtils.contentColors(g).small, 0.0f, RangeUtils.contentColors(g).medium, 5);
             String str = card.iban;
-            long j2 = AppTheme.colors(g).text.primary;
+            long j2 = RangeUtils.colorScheme(g).text.primary;
             TextStyle2 textStyle22 = textStyle2;
             Modifier modifier = modifierCompanion;
             TextComposables.b(str, E2, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, g, 0, 0, 131064);
-            Modifier E3 = LayoutModifiers.E(modifier, 0.0f, AppTheme.spacing(g).medium, 0.0f, 0.0f, 13);
-            long j3 = AppTheme.colors(g).text.secondary;
-            TextComposables.b(ComposeUtilsKt.stringResource(R.string.social_loan_iban_card_bank_field_text, g), E3, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(g).label.regular, g, 0, 0, 131064);
-            Modifier E4 = LayoutModifiers.E(modifier, 0.0f, AppTheme.spacing(g).small, 0.0f, AppTheme.spacing(g).medium, 5);
-            long j4 = AppTheme.colors(g).text.primary;
-            TextStyle2 textStyle23 = AppTheme.typography(g).body.bold;
+            Modifier E3 = LayoutModifiers.E(modifier, 0.0f, RangeUtils.contentColors(g).medium, 0.0f, 0.0f, 13);
+            long j3 = RangeUtils.colorScheme(g).text.secondary;
+            TextComposables.b(ComposeUtilsKt.stringResource(R.string.social_loan_iban_card_bank_field_text, g), E3, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(g).footnote.regular, g, 0, 0, 131064);
+            Modifier E4 = LayoutModifiers.E(modifier, 0.0f, RangeUtils.contentColors(g).small, 0.0f, RangeUtils.contentColors(g).medium, 5);
+            long j4 = RangeUtils.colorScheme(g).text.primary;
+            TextStyle2 textStyle23 = RangeUtils.typography(g).body.emphasized;
             Modifier modifier2 = modifierCompanion;
             TextComposables.b(card.bank, E4, j4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, g, 0, 0, 131064);
-            Modifier E5 = LayoutModifiers.E(modifier2, 0.0f, AppTheme.spacing(g).medium, 0.0f, 0.0f, 13);
-            long j5 = AppTheme.colors(g).text.secondary;
-            TextComposables.b(ComposeUtilsKt.stringResource(R.string.social_loan_iban_card_association_date_field_text, g), E5, j5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(g).label.regular, g, 0, 0, 131064);
+            Modifier E5 = LayoutModifiers.E(modifier2, 0.0f, RangeUtils.contentColors(g).medium, 0.0f, 0.0f, 13);
+            long j5 = RangeUtils.colorScheme(g).text.secondary;
+            TextComposables.b(ComposeUtilsKt.stringResource(R.string.social_loan_iban_card_association_date_field_text, g), E5, j5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(g).footnote.regular, g, 0, 0, 131064);
             Date date = card.activationDate;
             // A null activationDate leaves out the date value, but the label above it still shows.
             String n = date != null ? DateFormatter.formatDate(date) : null;
@@ -148,9 +149,9 @@ public abstract class IbanCardComponents {
                 g.q(false);
             } else {
                 g.c0(120989246);
-                Modifier E6 = LayoutModifiers.E(modifier2, 0.0f, AppTheme.spacing(g).small, 0.0f, AppTheme.spacing(g).medium, 5);
-                TextStyle2 textStyle24 = AppTheme.typography(g).body.bold;
-                long j6 = AppTheme.colors(g).text.primary;
+                Modifier E6 = LayoutModifiers.E(modifier2, 0.0f, RangeUtils.contentColors(g).small, 0.0f, RangeUtils.contentColors(g).medium, 5);
+                TextStyle2 textStyle24 = RangeUtils.typography(g).body.emphasized;
+                long j6 = RangeUtils.colorScheme(g).text.primary;
                 Modifier modifier3 = E6;
                 TextStyle2 textStyle25 = textStyle24;
                 TextComposables.b(n, modifier3, j6, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle25, g, 0, 0, 131064);
@@ -180,7 +181,7 @@ public abstract class IbanCardComponents {
                 Q = new LambdaDispatcher(6, onClick, card);
                 g.n0(Q);
             }
-            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, ibanButtonText, null, null, (Callback) Q, false, 0, null, g, 432, 945);
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, ibanButtonText, null, null, (Function0) Q, false, 0, null, g, 432, 945);
             g.q(true);
         } else {
             g.W();
@@ -197,7 +198,7 @@ public abstract class IbanCardComponents {
      * Product tile with image, name, validity text and, in the shopping-list flow, an add/remove
      * toggle. Only the FLYER flow attaches onClick to the tile.
      */
-    public static final void ProductCard(ProductData product, ConfigurationData configData, FlowType flowType, Callback onClick, Callback onAddClicked, Callback onRemoveClicked, Modifier modifier, Composer composer, int i) {
+    public static final void ProductCard(ProductData product, ConfigurationData configData, FlowType flowType, Function0 onClick, Function0 onAddClicked, Function0 onRemoveClicked, Modifier modifier, Composer composer, int i) {
         Intrinsics.f(product, "product");
         Intrinsics.f(onClick, "onClick");
         Intrinsics.f(onAddClicked, "onAddClicked");
@@ -223,7 +224,7 @@ public abstract class IbanCardComponents {
             MutableState mutableState = (MutableState) Q;
             VerticalAlignment verticalAlignment = Alignment.n;
             HorizontalArrangement horizontalArrangement = LayoutAlignments.g;
-            Modifier f = ColumnLayout.f(ClickableModifier.f(modifier, AppTheme.colors(g).background.card, ChartMath.b), AppTheme.dimensions(g).productCard.width);
+            Modifier f = ColumnLayout.f(ClickableModifier.f(modifier, RangeUtils.colorScheme(g).background.light, ChartMath.b), RangeUtils.buttonColors(g).card.normal);
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier obj5;
             if (flowType == FlowType.FLYER) {
@@ -236,7 +237,7 @@ public abstract class IbanCardComponents {
                     Q2 = new DelegatingAction(9, onClick);
                     g.n0(Q2);
                 }
-                obj5 = ClickableModifier.m(15, null, modifierCompanion, (Callback) Q2, false);
+                obj5 = ClickableModifier.m(15, null, modifierCompanion, (Function0) Q2, false);
                 g.q(false);
             } else {
                 g.c0(-996572150);
@@ -266,10 +267,10 @@ public abstract class IbanCardComponents {
             String str = product.image;
             String contentDescription = ComposeUtilsKt.stringResource(R.string.shopping_list_card_product_image_cd, g);
             ImageContentScale contentScale = ImageScale.f;
-            AppTheme.images(g);
-            ProductImage.a(str, contentDescription, LayoutModifiers.A(LayoutModifiers.j(modifierCompanion, 1.0f), AppTheme.spacing(g).small), contentScale, null, g, 1572864, 1976);
-            BoxAlignment h = LayoutAlignments.h(AppTheme.spacing(g).small);
-            Modifier paddedModifier = LayoutModifiers.A(modifierCompanion, AppTheme.spacing(g).medium);
+            RangeUtils.aspectRatio(g);
+            ProductImage.a(str, contentDescription, LayoutModifiers.A(LayoutModifiers.j(modifierCompanion, 1.0f), RangeUtils.contentColors(g).small), contentScale, null, g, 1572864, 1976);
+            BoxAlignment h = LayoutAlignments.h(RangeUtils.contentColors(g).small);
+            Modifier paddedModifier = LayoutModifiers.A(modifierCompanion, RangeUtils.contentColors(g).medium);
             // The constant 1.0 always passes this check and is below Float.MAX_VALUE, so the
             // weight is exactly 1.
             if (!(1.0F > 0.0)) {
@@ -292,7 +293,7 @@ public abstract class IbanCardComponents {
             // Same key-hash and setter steps as the outer node, done through a helper.
             AssetPaths.applyCompositeKeyHash(hashCode2, g, composeNodeSetter, g, composeNodeAction);
             ComposeRuntime.I(c2, g, ComposeSettings.d);
-            TextComposables.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(g).title.bold, g, 0, 24960, 110590);
+            TextComposables.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, RangeUtils.typography(g).title2.emphasized, g, 0, 24960, 110590);
             Date date = product.dateTo;
             String names;
             // Continuous-price promotions only show the end date.
@@ -306,7 +307,7 @@ public abstract class IbanCardComponents {
                 names = ComposeUtilsKt.stringResourceWithArgs(R.string.search_product_card_validity, new Object[]{String.valueOf(dateFrom != null ? DateFormatter.formatShortDate(dateFrom) : null), String.valueOf(date != null ? DateFormatter.formatShortDate(date) : null)}, g);
                 g.q(false);
             }
-            TextComposables.b(names, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, AppTheme.typography(g).caption.regular, g, 0, 24960, 110590);
+            TextComposables.b(names, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, RangeUtils.typography(g).caption.regular, g, 0, 24960, 110590);
             SpacingArrangement spacingArrangement = ColumnLayout.b;
             MeasurePolicy measureMeasurePolicy2 = LayoutFactory.a(horizontalArrangement, verticalAlignment, g, 54);
             long j3 = g.T;
@@ -336,14 +337,14 @@ public abstract class IbanCardComponents {
                     Q3 = new ToggleFlagAction(onAddClicked, mutableState, 3);
                     g.n0(Q3);
                 }
-                Callback callback = (Callback) Q3;
+                Function0 callback = (Function0) Q3;
                 boolean z3 = (458752 & i2) == 131072;
                 Object Q4 = g.Q();
                 if (z3 || Q4 == obj2) {
                     Q4 = new ToggleFlagAction(onRemoveClicked, mutableState, 4);
                     g.n0(Q4);
                 }
-                ProductButtonsKt.ShoppingListToggle(booleanValue, callback, (Callback) Q4, LayoutModifiers.E(modifierCompanion, 0.0f, 0.0f, AppTheme.spacing(g).large, 0.0f, 11), g, 0, 16);
+                ProductButtonsKt.ShoppingListToggle(booleanValue, callback, (Function0) Q4, LayoutModifiers.E(modifierCompanion, 0.0f, 0.0f, RangeUtils.contentColors(g).large, 0.0f, 11), g, 0, 16);
                 g.q(false);
             } else {
                 g.c0(899600674);

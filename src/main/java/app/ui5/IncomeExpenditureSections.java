@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.account.Causal;
@@ -11,7 +12,8 @@ import app.recompose.RestartGroupLambda;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.TextFormatKt;
-import app.ui4.Theme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -231,7 +233,7 @@ public abstract class IncomeExpenditureSections {
                 earliestItem = earliestExpense;
             }
             p1.t_2 defaultArrangement = p1.k_2.a;
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(Theme.spacing($composer).mediumSpacing), k3.c_2.p, $composer, 0);
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors($composer).mediumSpacing), k3.c_2.p, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             w2.i1_2 localMap = $composer.m();
             k3.t_2 materialized = k3.a_2.c(modifier, $composer);
@@ -258,14 +260,14 @@ public abstract class IncomeExpenditureSections {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, $composer, setModifier);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_title, $composer), null, 0L,
-                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography($composer).headline.bold, $composer, 0, 0, 131070);
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography($composer).headline.emphasized, $composer, 0, 0, 131070);
             k3.h_2 centerHorizontally = k3.c_2.q;
-            p1.i_2 spacedArrangement = p1.k_2.h(Theme.spacing($composer).mediumSpacing);
-            x1.d_2 cardShape = x1.e_2.a(Theme.radii($composer).mediumRadius);
+            p1.i_2 spacedArrangement = p1.k_2.h(RangeUtils.contentColors($composer).mediumSpacing);
+            x1.d_2 cardShape = x1.e_2.a(RangeUtils.radius($composer).m);
             k3.q_2 modifierCompanion = k3.q_2.b;
             // Clipped to the medium radius, given a 1-wide subtle outline of the same radius, then
             // padded by the medium spacing inside.
-            k3.t_2 cardModifier = p1.b_2.A(j1.p_2.h(o3.g_2.b(modifierCompanion, cardShape), 1, Theme.colors($composer).outline.subtle, x1.e_2.a(Theme.radii($composer).mediumRadius)), Theme.spacing($composer).mediumSpacing);
+            k3.t_2 cardModifier = p1.b_2.A(j1.p_2.h(o3.g_2.b(modifierCompanion, cardShape), 1, RangeUtils.colorScheme($composer).border.subtle, x1.e_2.a(RangeUtils.radius($composer).m)), RangeUtils.contentColors($composer).mediumSpacing);
             p1.x_2 cardPolicy = p1.v_2.a(spacedArrangement, centerHorizontally, $composer, 48);
             int cardKeyHash = Long.hashCode($composer.T);
             w2.i1_2 cardLocalMap = $composer.m();
@@ -281,7 +283,7 @@ public abstract class IncomeExpenditureSections {
             Outlines.setCompositeKeyHash(cardKeyHash, $composer, setKeyHash, $composer, applyCheck);
             w2.r_2.I(cardMaterialized, $composer, setModifier);
             k3.i_2 centerVertically = k3.c_2.n;
-            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(Theme.spacing($composer).mediumSpacing), centerVertically, $composer, 48);
+            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.contentColors($composer).mediumSpacing), centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.T);
             w2.i1_2 rowLocalMap = $composer.m();
             k3.t_2 rowMaterialized = k3.a_2.c(modifierCompanion, $composer);
@@ -307,7 +309,7 @@ public abstract class IncomeExpenditureSections {
                 previousAction = new MonthChangeAction(monthState, yearState, 0);
                 $composer.n0(previousAction);
             }
-            w70.a_2 onPrevious = (w70.a_2) previousAction;
+            Function0 onPrevious = (Function0) previousAction;
             boolean previousEnabled;
             // Month and year are compared separately, not as one date. With the earliest in March
             // 2023 (month 2), February 2023 gives 1 <= 2 and 2023 <= 2023, so previous is
@@ -328,7 +330,7 @@ public abstract class IncomeExpenditureSections {
             Locale locale = Locale.ITALIAN;
             String monthName = new SimpleDateFormat("MMMM", locale).format(monthCalendar.getTime());
             x70.l_2.e(monthName, "format(...)");
-            t2.a9_2.b(TextFormatKt.capitalize(monthName) + " " + yearState.k(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography($composer).title.bold,
+            t2.a9_2.b(TextFormatKt.capitalize(monthName) + " " + yearState.k(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography($composer).title2.emphasized,
                     $composer, 0, 0, 131070);
             x3.f_2 nextIcon = NextMonthIcon.getIcon();
             ResourceIconData nextIconData = new ResourceIconData(nextIcon);
@@ -338,7 +340,7 @@ public abstract class IncomeExpenditureSections {
                 nextAction = new MonthChangeAction(monthState, yearState, 1);
                 $composer.n0(nextAction);
             }
-            w70.a_2 onNext = (w70.a_2) nextAction;
+            Function0 onNext = (Function0) nextAction;
             boolean nextEnabled;
             // Next is disabled when the picked month and year are both at or past the current
             // ones, compared separately.
@@ -352,9 +354,9 @@ public abstract class IncomeExpenditureSections {
             // Both bars render inside the card, after the row has closed and before the card
             // closes.
             ExpensesSectionRenderer.render(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_incomes, $composer), incomeTotal,
-                    ((Number) incomeProgress.getValue()).floatValue(), Theme.colors($composer).palette.positive, null, $composer, 0);
+                    ((Number) incomeProgress.getValue()).floatValue(), RangeUtils.colorScheme($composer).background.successLight, null, $composer, 0);
             ExpensesSectionRenderer.render(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_expenditures, $composer), expenseTotal,
-                    ((Number) expenseProgress.getValue()).floatValue(), Theme.colors($composer).palette.negative, null, $composer, 0);
+                    ((Number) expenseProgress.getValue()).floatValue(), RangeUtils.colorScheme($composer).background.errorLight, null, $composer, 0);
             $composer.q(true);
             $composer.q(true);
         } else {

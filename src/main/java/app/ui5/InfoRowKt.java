@@ -1,10 +1,11 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import app.catalogue.components.ComponentRenderer;
 import app.form.ItemType;
 import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.theme.CoopColorScheme;
-import app.ui4.CoopTheme;
 import loan.dialog.DialogContentRenderer;
 import unnamed.ComposeNodeHelpers;
 
@@ -40,7 +41,7 @@ public abstract class InfoRowKt {
                 alignment2 = k3.c_2.p;
             }
             p1.t_2 arrangement = p1.k_2.a;
-            p1.i_2 columnArrangement = p1.k_2.h(CoopTheme.dimens(composerImpl).small);
+            p1.i_2 columnArrangement = p1.k_2.h(RangeUtils.buttonColors(composerImpl).small);
             int i6 = i4 >> 6;
             // Moves the alignment slot into slot 1. Example: 16384 >> 6 = 256, | 6 = 262, >> 3 =
             // 32, & 112 = 32.
@@ -69,7 +70,7 @@ public abstract class InfoRowKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(columnModifier, composerImpl, setModifier);
             k3.i_2 vertical = k3.c_2.n;
-            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(CoopTheme.dimens(composerImpl).extraSmall), vertical, composerImpl, 48);
+            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.buttonColors(composerImpl).extraSmall), vertical, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap1 = composerImpl.m();
             k3.t_2 rowModifier = k3.a_2.c(companion, composerImpl);
@@ -83,15 +84,15 @@ public abstract class InfoRowKt {
             w2.r_2.I(localMap1, composerImpl, setLocals);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, applyUpdates);
             w2.r_2.I(rowModifier, composerImpl, setModifier);
-            long iconTint = CoopTheme.colors(composerImpl).icon.secondary;
+            long iconTint = RangeUtils.colorScheme(composerImpl).icons.secondary;
             // (i4 >> 3) & 14 moves the icon slot to slot 0. 48 fills slot 1 for the null
             // description.
-            t2.o3_2.b(icon, null, p1.z1_2.o(companion, CoopTheme.sizes(composerImpl).icon.small), iconTint, composerImpl, (i4 >> 3) & 14 | 48, 0);
+            t2.o3_2.b(icon, null, p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).icon.small), iconTint, composerImpl, (i4 >> 3) & 14 | 48, 0);
             // i6 & 14 is the label slot. The value line uses (i4 >> 9) & 14 for its own slot.
-            t2.a9_2.b(label, null, CoopTheme.colors(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(composerImpl).label.large, composerImpl, i6 & 14, 0, 131066);
+            t2.a9_2.b(label, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, i6 & 14, 0, 131066);
             // Closes the icon-label row so the value is laid out below it in the column.
             composerImpl.q(true);
-            t2.a9_2.b(value, null, CoopTheme.colors(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(composerImpl).headline.medium, composerImpl, (i4 >> 9) & 14, 0, 131066);
+            t2.a9_2.b(value, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, (i4 >> 9) & 14, 0, 131066);
             composerImpl.q(true);
             modifier2 = companion;
         } else {
@@ -108,7 +109,7 @@ public abstract class InfoRowKt {
      * Themed switch. Defaults come from i2: bit 4 turns modifier into k3.q_2.b, bit 8 sets z2 to
      * true, and bit 32 picks ItemType.APP_COOP.
      */
-    public static final void showSwitchRow(boolean z, w70.a_2 onToggle, k3.t_2 modifier, boolean z2, ItemType itemType, w2.m composer, int i, int i2) {
+    public static final void showSwitchRow(boolean z, Function0 onToggle, k3.t_2 modifier, boolean z2, ItemType itemType, w2.m composer, int i, int i2) {
         int i3;
         k3.t_2 modifier2;
         ItemType itemType2;
@@ -171,12 +172,12 @@ public abstract class InfoRowKt {
                 }
                 composerImpl.c0(-764251544);
                 w2.p2 localColors = AppTheme.localColors;
-                switchColors = t2.e6_2.s(((CoopColorScheme) composerImpl.k(localColors)).border.alternateSwitch, ((CoopColorScheme) composerImpl.k(localColors)).border.alternateSwitch, composerImpl);
+                switchColors = t2.e6_2.s(((CoopColorScheme) composerImpl.k(localColors)).border.subtle, ((CoopColorScheme) composerImpl.k(localColors)).border.subtle, composerImpl);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-764257820);
                 w2.p2 localColors = AppTheme.localColors;
-                switchColors = t2.e6_2.s(((CoopColorScheme) composerImpl.k(localColors)).border.appCoopSwitch, ((CoopColorScheme) composerImpl.k(localColors)).border.appCoopSwitch, composerImpl);
+                switchColors = t2.e6_2.s(((CoopColorScheme) composerImpl.k(localColors)).border.subtle, ((CoopColorScheme) composerImpl.k(localColors)).border.subtle, composerImpl);
                 composerImpl.q(false);
             }
             // 8190 keeps slots 0 to 3 for the first four arguments. i6 << 3 & 458752 moves slot 4

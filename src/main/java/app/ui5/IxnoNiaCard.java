@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.account.LoanStatus;
@@ -19,7 +20,6 @@ import app.ui4.TextFormatKt;
 import coop.alert.colors.AlertType;
 import font.TextWeight;
 import app.tasks2.ClickableModifier;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import x3.ImageIcon;
 import layout.Arrangement1;
@@ -584,7 +584,7 @@ public abstract class IxnoNiaCard {
             // The link target is fixed here while the visible link text comes from a resource. A
             // translation can change the wording but never where the link leads.
             StyledText clickable = TextFormatKt.buildClickableSection(stringResource18, "https://www.members-portal.example/soci/documenti-socio.html", moreDocsLink, linkColor, false, linkWeight,
-                    (Callback) openUrl);
+                    (Function0) openUrl);
             AlertType alertType = AlertType.INFO;
             // The builder is rebuilt on every composition inside its own replace group. The two
             // newlines leave one blank line between the contract text and the link.

@@ -1,5 +1,8 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.api.CoopError;
 import app.coop.LanviRaDialogLambda;
 import app.coop.session.DispatchedCallable;
@@ -25,9 +28,6 @@ import java.util.List;
 import loan.ui.AlertDialogHelper;
 import w2.Composer;
 import w2.ComposerImpl;
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 import x70.Intrinsics;
 import k3.Modifier;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 import com.talravo.iCoopNew.R;
@@ -11,7 +13,7 @@ public abstract class LanviRaComponents {
      * Row with an icon and label inside a clipped, bordered, clickable surface styled from the
      * theme locals.
      */
-    public static final void SubmitButton(String text, x3.f_2 icon, w70.a_2 onClick, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void SubmitButton(String text, x3.f_2 icon, Function0 onClick, k3.t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(text, "text");
         x70.l_2.f(onClick, "onClick");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -43,7 +45,7 @@ public abstract class LanviRaComponents {
                 composerImpl.n0(clickHandler);
             }
             // The caller's modifier is chained after the click, border and padding built here.
-            k3.t_2 rowModifier = p1.b_2.C(j1.p_2.m(15, null, borderedModifier, (w70.a_2) clickHandler, false), 0.0F,
+            k3.t_2 rowModifier = p1.b_2.C(j1.p_2.m(15, null, borderedModifier, (Function0) clickHandler, false), 0.0F,
                     ((rt.z_2) composerImpl.k(spacingLocal)).e, 1).e(modifier);
             p1.x_2 measurePolicy = p1.v_2.a(arrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -78,7 +80,7 @@ public abstract class LanviRaComponents {
         }
     }
 
-    public static final void OperationsPager(u1.b0_2 pagerState, List operations, w70.k_2 deleteOperationCallback, w2.m composer, int changed) {
+    public static final void OperationsPager(u1.b0_2 pagerState, List operations, Function1 deleteOperationCallback, w2.m composer, int changed) {
         x70.l_2.f(pagerState, "pagerState");
         x70.l_2.f(operations, "operations");
         x70.l_2.f(deleteOperationCallback, "deleteOperationCallback");
@@ -137,7 +139,7 @@ public abstract class LanviRaComponents {
         }
     }
 
-    public static final void AddToWalletButton(w70.a_2 onClick, k3.t_2 modifier, p10.a_2 type, w2.m composer, int changed) {
+    public static final void AddToWalletButton(Function0 onClick, k3.t_2 modifier, p10.a_2 type, w2.m composer, int changed) {
         x70.l_2.f(onClick, "onClick");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(403786890);
@@ -166,7 +168,7 @@ public abstract class LanviRaComponents {
                 composerImpl.n0(clickHandler);
             }
             composerImpl.q(false);
-            k3.t_2 clickableModifier = j1.p_2.l(buttonModifier, (w70.a_2) clickHandler);
+            k3.t_2 clickableModifier = j1.p_2.l(buttonModifier, (Function0) clickHandler);
             composerImpl.d0(733328855);
             k3.j_2 contentAlignment = k3.c_2.d;
             androidx.collection.r0_2 defaultPolicies = p1.q_2.a;

@@ -1,5 +1,8 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -7,7 +10,8 @@ import com.talravo.iCoopNew.R;
 
 import app.ui4.AlertDialogs;
 import app.ui4.ApiErrorDialog;
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.DeviceInfo;
 import app.ui4.LanviRaErrorDialog;
 import app.ui4.TextFormatting;
@@ -64,8 +68,8 @@ public abstract class LanviRaComposables {
             w2.r_2.I(materialized, composerImpl, setModifier);
             // Horizontal padding is medium and vertical padding is small, both read from the
             // theme's spacing on every pass.
-            k3.t_2 paddedModifier = p1.b_2.B(modifierCompanion, AppTheme.spacing(composerImpl).medium,
-                    AppTheme.spacing(composerImpl).small);
+            k3.t_2 paddedModifier = p1.b_2.B(modifierCompanion, RangeUtils.contentColors(composerImpl).medium,
+                    RangeUtils.contentColors(composerImpl).small);
             p1.x_2 innerColumnPolicy = p1.v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.T);
             w2.i1_2 innerLocalMap = composerImpl.m();
@@ -80,17 +84,17 @@ public abstract class LanviRaComposables {
             w2.r_2.I(innerLocalMap, composerImpl, setLocalMap);
             unnamed.e_2.s(innerHash, composerImpl, setCompositeHash, composerImpl, applyNode);
             w2.r_2.I(innerMaterialized, composerImpl, setModifier);
-            v4.t0_2 titleStyle = AppTheme.typography(composerImpl).body.regular;
+            v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).body.regular;
             // dirty & 0xe forwards title's own flags to the text call in its first slot.
-            t2.a9_2.b(title, null, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            t2.a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
-            p1.b_2.h(p1.z1_2.f(modifierCompanion, AppTheme.spacing(composerImpl).small), composerImpl);
-            v4.t0_2 valueStyle = AppTheme.typography(composerImpl).label.bold;
+            p1.b_2.h(p1.z1_2.f(modifierCompanion, RangeUtils.contentColors(composerImpl).small), composerImpl);
+            v4.t0_2 valueStyle = RangeUtils.typography(composerImpl).footnote.emphasized;
             // dirty >> 3 moves value's flags (16 or 32) down into the first slot (2 or 4).
-            t2.a9_2.b(value, null, AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0,
+            t2.a9_2.b(value, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, valueStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
             composerImpl.q(true);
-            t2.e6_2.g(p1.z1_2.d(p1.z1_2.f(modifierCompanion, 1), 1.0F), 0.0F, AppTheme.colors(composerImpl).outline.divider,
+            t2.e6_2.g(p1.z1_2.d(p1.z1_2.f(modifierCompanion, 1), 1.0F), 0.0F, RangeUtils.colorScheme(composerImpl).border.subtle,
                     composerImpl, 6, 2);
             composerImpl.q(true);
         } else {
@@ -108,7 +112,7 @@ public abstract class LanviRaComposables {
      * Renders one selectable row with a radio button per option not in excludedOptions, keeping
      * the order of options.
      */
-    public static final void renderOptionSelector(Enum[] options, Enum selectedOption, w70.k_2 onOptionSelected,
+    public static final void renderOptionSelector(Enum[] options, Enum selectedOption, Function1 onOptionSelected,
             Set excludedOptions, w70.o_2 optionText, w2.m composer, int changed) {
         x70.l_2.f(options, "options");
         x70.l_2.f(selectedOption, "selectedOption");
@@ -177,9 +181,9 @@ public abstract class LanviRaComposables {
                 String text = (String) optionText.f(option, composerImpl, dirty >> 3 & 8 | dirty >> 12 & 0x70);
                 k3.i_2 centerVertically = k3.c_2.n;
                 p1.t_2 startArrangement = p1.k_2.a;
-                w2.p2 localSpacing = app.theme.ThemeLocals.localSpacing;
+                w2.p2 localSpacing = AppTheme.localContentColors;
                 k3.t_2 clipped = o3.g_2.b(modifierCompanion,
-                        x1.e_2.a(((app.theme.Spacing) composerImpl.k(localSpacing)).medium));
+                        x1.e_2.a(((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).medium));
                 boolean isSelected = x70.l_2.b(option, selectedOption);
                 s4.k_2 role = new s4.k_2(3);
                 int selectFlags = dirty & 0x380;
@@ -195,7 +199,7 @@ public abstract class LanviRaComposables {
                     selectValue = new loan.dialog.SelectOptionLambda(onOptionSelected, option, 0);
                     composerImpl.n0(selectValue);
                 }
-                k3.t_2 selectable = w1.c_2.b(clipped, isSelected, role, (w70.a_2) selectValue);
+                k3.t_2 selectable = w1.c_2.b(clipped, isSelected, role, (Function0) selectValue);
                 boolean textChanged = composerImpl.g(text);
                 Object semanticsValue = composerImpl.Q();
                 if (textChanged || semanticsValue == empty) {
@@ -204,7 +208,7 @@ public abstract class LanviRaComposables {
                     semanticsValue = new app.cards.StringLambda(text, 11);
                     composerImpl.n0(semanticsValue);
                 }
-                k3.t_2 rowModifier = s4.q_2.a(selectable, (w70.k_2) semanticsValue);
+                k3.t_2 rowModifier = s4.q_2.a(selectable, (Function1) semanticsValue);
                 p1.v1_2 rowPolicy = p1.t1_2.a(startArrangement, centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.T);
                 w2.i1_2 rowLocalMap = composerImpl.m();
@@ -229,9 +233,9 @@ public abstract class LanviRaComposables {
                     radioValue = new loan.dialog.SelectOptionLambda(onOptionSelected, option, 1);
                     composerImpl.n0(radioValue);
                 }
-                RadioButtons.radioButton(equals, (w70.a_2) radioValue, null, false, null, composerImpl, 0, 60);
+                RadioButtons.radioButton(equals, (Function0) radioValue, null, false, null, composerImpl, 0, 60);
                 t2.a9_2.b(text, p1.b_2.E(modifierCompanion, 0.0F, 0.0F,
-                        ((app.theme.Spacing) composerImpl.k(localSpacing)).medium, 0.0F, 11), 0L, 0L, null, 0L, null, null,
+                        ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).medium, 0.0F, 11), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);
                 composerImpl.q(true);
             }
@@ -254,9 +258,9 @@ public abstract class LanviRaComposables {
      * dialogs and the API error dialog from uiState.
      */
     public static final void renderUserIdScreen(v9.w_2 navController, tq.c_2 uiState, Integer customerId,
-            app.datastore.UserPreferences userPreferences, String userIDCode, w70.k_2 updateUserIdCode,
-            w70.n_2 submitUserIdCode, boolean overlayScreen, w70.a_2 toggleCodeVisibility, w70.a_2 clearErrors,
-            StoryContent content, w70.a_2 getUserIdInfoContent, k3.t_2 modifier, w2.m composer, int changed) {
+            app.datastore.UserPreferences userPreferences, String userIDCode, Function1 updateUserIdCode,
+            Function2 submitUserIdCode, boolean overlayScreen, Function0 toggleCodeVisibility, Function0 clearErrors,
+            StoryContent content, Function0 getUserIdInfoContent, k3.t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(userIDCode, "userIDCode");
         x70.l_2.f(updateUserIdCode, "updateUserIdCode");
@@ -315,7 +319,7 @@ public abstract class LanviRaComposables {
                 submitValue = new app.mirira.SubmitLambda(submitUserIdCode, deviceId, securityCheck, 1);
                 composerImpl.n0(submitValue);
             }
-            w70.a_2 onSubmit = (w70.a_2) submitValue;
+            Function0 onSubmit = (Function0) submitValue;
             String navigationKey = uiState.navigationKey;
             // 32 is uiState's "differs" value. The effect is rebuilt on that or on a different
             // navController, and navigationKey is passed alongside it.
@@ -325,7 +329,7 @@ public abstract class LanviRaComposables {
                 effectValue = new app.lanrodex.UiStateEffect(uiState, navController, null, 0);
                 composerImpl.n0(effectValue);
             }
-            w2.r_2.h(navigationKey, composerImpl, (w70.n_2) effectValue);
+            w2.r_2.h(navigationKey, composerImpl, (Function2) effectValue);
             // The modifier parameter is never used here, which matches the forced-default flag.
             // Only the skipped branch keeps the caller's modifier for the restart.
             resolvedModifier = k3.q_2.b;
@@ -343,7 +347,7 @@ public abstract class LanviRaComposables {
                     loadValue = new app.mirira.InfoContentEffect(content, getUserIdInfoContent, null, 1);
                     composerImpl.n0(loadValue);
                 }
-                w70.n_2 loadInfoContent = (w70.n_2) loadValue;
+                Function2 loadInfoContent = (Function2) loadValue;
                 w2.r_2.h(g70.b0_2.a, composerImpl, loadInfoContent);
                 Object dismissValue = composerImpl.Q();
                 if (dismissValue == empty) {
@@ -352,7 +356,7 @@ public abstract class LanviRaComposables {
                     dismissValue = new app.loanstate.StateLambda(showInfoSheet, 6);
                     composerImpl.n0(dismissValue);
                 }
-                w70.a_2 onSheetDismiss = (w70.a_2) dismissValue;
+                Function0 onSheetDismiss = (Function0) dismissValue;
                 loan.ui.BottomSheet.show(onSheetDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(1571716647, new app.lanvira.SheetContentLambda(uiState, content, coroutineScope, sheetState,
                         navController, userPreferences, onSheetDismiss, 9), composerImpl), composerImpl, 6, 4090);
@@ -387,7 +391,7 @@ public abstract class LanviRaComposables {
                         clearValue = new app.lanvira.ui.ActionLambda(11, clearErrors);
                         composerImpl.n0(clearValue);
                     }
-                    LanviRaErrorDialog.show(pinError, navController, (w70.a_2) clearValue, composerImpl,
+                    LanviRaErrorDialog.show(pinError, navController, (Function0) clearValue, composerImpl,
                             dirty << 3 & 0x70);
                     composerImpl.q(false);
                 } else {
@@ -396,7 +400,7 @@ public abstract class LanviRaComposables {
                     // WrongPin shows "later", which navigates away, plus "retry". Trials exceeded
                     // shows "cancel" with no dismiss action, plus "ok".
                     int dismissTextRes = pinError == wrongPin ? R.string.later : R.string.cancel;
-                    w70.a_2 onDismissAction;
+                    Function0 onDismissAction;
                     if (pinError == wrongPin) {
                         composerImpl.c0(1485153858);
                         boolean navChanged = composerImpl.i(navController);
@@ -405,7 +409,7 @@ public abstract class LanviRaComposables {
                             navValue = new app.navigation.scenes.NavControllerLambda(17, navController);
                             composerImpl.n0(navValue);
                         }
-                        onDismissAction = (w70.a_2) navValue;
+                        onDismissAction = (Function0) navValue;
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1485253150);
@@ -422,7 +426,7 @@ public abstract class LanviRaComposables {
                         confirmValue = new app.mirira.ErrorActionLambda(pinError, navController, updateUserIdCode, 1);
                         composerImpl.n0(confirmValue);
                     }
-                    w70.a_2 onConfirm = (w70.a_2) confirmValue;
+                    Function0 onConfirm = (Function0) confirmValue;
                     v4.g_2 message;
                     // Only the trials-exceeded message carries a clickable section, which opens
                     // redirectUrl through the URI handler.
@@ -431,7 +435,7 @@ public abstract class LanviRaComposables {
                         String messageText = cw.sa_2.d(pinError.messageRes(), composerImpl);
                         String clickableText = cw.sa_2.d(
                                 R.string.error_social_loan_pin_trials_exceeded_clickable_section, composerImpl);
-                        long linkColor = ((app.theme.Colors) composerImpl.k(app.theme.ThemeLocals.localColors)).text.link;
+                        long linkColor = ((app.theme.CoopColorScheme) composerImpl.k(app.theme.AppTheme.localColors)).text.primary;
                         boolean linkChanged = composerImpl.i(uriHandler) | composerImpl.g(redirectUrl);
                         Object linkValue = composerImpl.Q();
                         if (linkChanged || linkValue == empty) {
@@ -439,7 +443,7 @@ public abstract class LanviRaComposables {
                             composerImpl.n0(linkValue);
                         }
                         message = TextFormatting.linkedText(messageText, redirectUrl, clickableText, linkColor, null,
-                                (w70.a_2) linkValue, 24);
+                                (Function0) linkValue, 24);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1486249708);
@@ -458,7 +462,7 @@ public abstract class LanviRaComposables {
                         composerImpl.n0(actionsValue);
                     }
                     AlertDialogs.alertDialog(messageType, titleText, dialogMessage, confirmText,
-                            (w70.a_2) actionsValue, cw.sa_2.d(dismissTextRes, composerImpl), onDismissAction, false,
+                            (Function0) actionsValue, cw.sa_2.d(dismissTextRes, composerImpl), onDismissAction, false,
                             composerImpl, 6, 128);
                     composerImpl.q(false);
                 }
@@ -478,7 +482,7 @@ public abstract class LanviRaComposables {
                     clearValue = new app.lanvira.ui.ActionLambda(9, clearErrors);
                     composerImpl.n0(clearValue);
                 }
-                ApiErrorDialog.show(navController, apiError, (w70.a_2) clearValue, null, false, null, composerImpl,
+                ApiErrorDialog.show(navController, apiError, (Function0) clearValue, null, false, null, composerImpl,
                         dirty & 0xe, 56);
                 composerImpl.q(false);
             }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
 import com.talravo.iCoopNew.R;
 
 import app.account.CardInfo;
@@ -74,9 +75,9 @@ public abstract class LanviRaDelegateScreens {
             unnamed.e_2.s(columnHash, composerImpl, setCompositeKey, composerImpl, applyKey);
             w2.r_2.I(materializedColumn, composerImpl, setModifier);
             k3.t_2 headerWidth = p1.z1_2.d(companion, 1.0F);
-            w2.p2 colorsLocal = AppTheme.localShapeColors;
+            w2.p2 colorsLocal = AppTheme.localColors;
             // The header background covers only the title box, not the card rows below it.
-            k3.t_2 headerModifier = j1.p_2.f(headerWidth, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.header, r3.y_2.b);
+            k3.t_2 headerModifier = j1.p_2.f(headerWidth, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.light, r3.y_2.b);
             i4.r0_2 headerPolicy = p1.q_2.d(topStart, false);
             int headerHash = Long.hashCode(composerImpl.T);
             w2.i1_2 headerLocalMap = composerImpl.m();
@@ -92,15 +93,15 @@ public abstract class LanviRaDelegateScreens {
             unnamed.e_2.s(headerHash, composerImpl, setCompositeKey, composerImpl, applyKey);
             w2.r_2.I(materializedHeader, composerImpl, setModifier);
             String title = cw.sa_2.d(R.string.social_loan_card_detail_delegate_title, composerImpl);
-            v4.t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).headline.medium;
-            t2.a9_2.b(title, p1.b_2.A(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).contentPadding), ((CoopColorScheme) composerImpl.k(colorsLocal)).text.title, 0L, null, 0L, null, null,
+            v4.t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
+            t2.a9_2.b(title, p1.b_2.A(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).contentPadding), ((CoopColorScheme) composerImpl.k(colorsLocal)).text.title, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
             composerImpl.q(true);
             composerImpl.c0(426245708);
             // The cast is unchecked, so each element is only typed as CardInfo when the loop reads
             // it.
             for (CardInfo card : (List<CardInfo>) list) {
-                w2.p2 spacingLocal = AppTheme.localTextColors;
+                w2.p2 spacingLocal = AppTheme.localContentColors;
                 // The holder row always uses StatusType.NORMAL; only the operations and payment
                 // rows vary their status.
                 StatusRowKt.StatusRow(p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2),
@@ -178,7 +179,7 @@ public abstract class LanviRaDelegateScreens {
      * Passes vb_2.a a full-size content block that is kept across passes until tab, list or
      * onCardClick changes. Unlike tab and onCardClick, list is not null-checked here.
      */
-    public static final void DelegateTabContent(IbanDirection tab, ArrayList list, w70.k_2 onCardClick, w2.m composer, int changed) {
+    public static final void DelegateTabContent(IbanDirection tab, ArrayList list, Function1 onCardClick, w2.m composer, int changed) {
         x70.l_2.f(tab, "tab");
         x70.l_2.f(onCardClick, "onCardClick");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -198,7 +199,7 @@ public abstract class LanviRaDelegateScreens {
                 content = new SwitchLambda((Object) list, (Object) tab, (Object) onCardClick, 27);
                 composerImpl.n0(content);
             }
-            vb_2.a(fillMaxSize, null, null, arrangement, null, null, false, null, (w70.k_2) content, composerImpl, 24582, 494);
+            vb_2.a(fillMaxSize, null, null, arrangement, null, null, false, null, (Function1) content, composerImpl, 24582, 494);
         } else {
             composerImpl.W();
         }

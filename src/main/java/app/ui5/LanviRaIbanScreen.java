@@ -1,5 +1,8 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -35,7 +38,7 @@ import news.ClearAndNavigateLambda;
 import unnamed.AssetPaths;
 
 public abstract class LanviRaIbanScreen {
-    public static final void IbanContent(k3.t_2 modifier, v9.w_2 navController, AssociateRemoveIbanUiState uiState, String destination, String iban, w70.k_2 updateIban, ContentType contentType, MinimalBookletsInfo minimalBookletsInfo, w70.o_2 checkIbanNexi, w70.a_2 clearDestination, w70.a_2 clearIban, w70.a_2 clearErrors, w2.m composer, int changed) {
+    public static final void IbanContent(k3.t_2 modifier, v9.w_2 navController, AssociateRemoveIbanUiState uiState, String destination, String iban, Function1 updateIban, ContentType contentType, MinimalBookletsInfo minimalBookletsInfo, w70.o_2 checkIbanNexi, Function0 clearDestination, Function0 clearIban, Function0 clearErrors, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(iban, "iban");
         x70.l_2.f(updateIban, "updateIban");
@@ -78,7 +81,7 @@ public abstract class LanviRaIbanScreen {
                 rememberedValue2 = paymentRequestCoroutine;
             }
             // The effect is keyed on destination, so changing it reruns the remembered coroutine.
-            w2.r_2.h(destination, startRestartGroup, (w70.n_2) rememberedValue2);
+            w2.r_2.h(destination, startRestartGroup, (Function2) rememberedValue2);
             k3.q_2 companion = k3.q_2.b;
             t2.l6.a(p1.b_2.s(companion), e3.k_2.c(-1620547431, new TorriVioLambda(navController, contentType, 0), startRestartGroup), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1099610194, new ScreenContentLambda(context, iban, minimalBookletsInfo, checkIbanNexi, contentType, updateIban, mutableState), startRestartGroup), startRestartGroup, 805306416, 508);
             if (uiState.isLoading) {
@@ -103,7 +106,7 @@ public abstract class LanviRaIbanScreen {
                     rememberedValue3 = new RouteNavigation(16, navController);
                     startRestartGroup.n0(rememberedValue3);
                 }
-                w70.a_2 callback4 = (w70.a_2) rememberedValue3;
+                Function0 callback4 = (Function0) rememberedValue3;
                 // GenericError confirms with "back to booklet". Every other error confirms with
                 // "add new IBAN".
                 int confirmTextRes = shareAction != ShareAction.GenericError ? R.string.error_social_loan_iban_add_new_iban
@@ -129,7 +132,7 @@ public abstract class LanviRaIbanScreen {
                     rememberedValue4 = new ActionLambda(shareAction, navController, clearIban, 0);
                     startRestartGroup.n0(rememberedValue4);
                 }
-                w70.a_2 callback5 = (w70.a_2) rememberedValue4;
+                Function0 callback5 = (Function0) rememberedValue4;
                 ActivationStatus dialogType = ActivationStatus.ERROR;
                 String title = cw.sa_2.d(shareAction.titleRes(), startRestartGroup);
                 AnnotatedText annotatedText = new AnnotatedText(activationStatus);
@@ -143,7 +146,7 @@ public abstract class LanviRaIbanScreen {
                 }
                 // The dismiss label is always "back to booklet". Its navigation callback is passed
                 // only for AlreadyAssociatedIbanIn and is null otherwise.
-                ConfirmDialogKt.ConfirmDialog(dialogType, title, annotatedText, confirmText, (w70.a_2) rememberedValue6, cw.sa_2.d(R.string.error_social_loan_iban_back_to_booklet, startRestartGroup), shareAction == ShareAction.AlreadyAssociatedIbanIn ? callback4 : null, false, startRestartGroup, 12582918, 0);
+                ConfirmDialogKt.ConfirmDialog(dialogType, title, annotatedText, confirmText, (Function0) rememberedValue6, cw.sa_2.d(R.string.error_social_loan_iban_back_to_booklet, startRestartGroup), shareAction == ShareAction.AlreadyAssociatedIbanIn ? callback4 : null, false, startRestartGroup, 12582918, 0);
                 startRestartGroup.q(false);
             }
             CoopError error = uiState.error;
@@ -160,7 +163,7 @@ public abstract class LanviRaIbanScreen {
                 }
                 // dirty >> 3 & 0xe moves navController's slot, bits 4–6, down to the callee's
                 // first slot. For example, 32 >> 3 = 4 means changed.
-                LanviRaScreensKt.ShowError(navController, error, (w70.a_2) rememberedValue7, null, false, null, startRestartGroup, dirty >> 3 & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, error, (Function0) rememberedValue7, null, false, null, startRestartGroup, dirty >> 3 & 0xe, 56);
                 startRestartGroup.q(false);
             }
             // When the body ran, the restart lambda gets the companion modifier. When it was
@@ -227,7 +230,7 @@ public abstract class LanviRaIbanScreen {
             w2.r_2.E(startRestartGroup, nodeCallback);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materializeModifier, startRestartGroup, setModifier);
-            w2.p2 providableLocal = AppTheme.localTextColors;
+            w2.p2 providableLocal = AppTheme.localContentColors;
             // Inner column spaced and padded by the theme's dimensions
             p1.i_2 arrangement = p1.k_2.h(((ContentColorProvider) startRestartGroup.k(providableLocal)).color);
             k3.t_2 background = p1.b_2.B(companion, ((ContentColorProvider) startRestartGroup.k(providableLocal)).shape, ((ContentColorProvider) startRestartGroup.k(providableLocal)).color);
@@ -245,15 +248,15 @@ public abstract class LanviRaIbanScreen {
             w2.r_2.I(localMap2, startRestartGroup, setResolvedCompositionLocals);
             AssetPaths.updateCompositeKeyHash(compositeKeyHash2, startRestartGroup, setCompositeKeyHash, startRestartGroup, nodeCallback);
             w2.r_2.I(materializeModifier2, startRestartGroup, setModifier);
-            w2.p2 providableLocal2 = AppTheme.localSurfaceColors;
+            w2.p2 providableLocal2 = AppTheme.localTypography;
             // dirty2 & 14 hands label's slot bits to the text call unchanged.
-            t2.a9_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) startRestartGroup.k(providableLocal2)).callout.color, startRestartGroup, dirty2 & 14, 0, 131070);
+            t2.a9_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) startRestartGroup.k(providableLocal2)).callout.regular, startRestartGroup, dirty2 & 14, 0, 131070);
             // (dirty2 >> 3) & 14 shifts value's slot down into the callee's first slot.
-            t2.a9_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) startRestartGroup.k(providableLocal2)).body.color, startRestartGroup, (dirty2 >> 3) & 14, 0, 131070);
+            t2.a9_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) startRestartGroup.k(providableLocal2)).body.regular, startRestartGroup, (dirty2 >> 3) & 14, 0, 131070);
             startRestartGroup.q(true);
             // The divider is emitted after the inner node closes, so it sits inside the outer node
             // below the label and value.
-            t2.e6_2.g(null, 0.0f, ((CoopColorScheme) startRestartGroup.k(AppTheme.localShapeColors)).background.dividerColor, startRestartGroup, 0, 3);
+            t2.e6_2.g(null, 0.0f, ((CoopColorScheme) startRestartGroup.k(AppTheme.localColors)).background.subtle, startRestartGroup, 0, 3);
             startRestartGroup.q(true);
             modifier2 = companion;
         } else {
@@ -296,7 +299,7 @@ public abstract class LanviRaIbanScreen {
                 rememberedValue = new ComposeCallbacks(27);
                 startRestartGroup.n0(rememberedValue);
             }
-            w70.k_2 function1 = (w70.k_2) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
             ViewModelStoreOwner current = k7.a_2.a(startRestartGroup);
             // Without a ViewModelStoreOwner in scope, the view model cannot be obtained, so
             // composition stops here with an exception.

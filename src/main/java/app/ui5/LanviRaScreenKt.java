@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.account.ContentType;
@@ -136,7 +138,7 @@ public abstract class LanviRaScreenKt {
                 composerImpl.n0(idEffect);
             }
             // The callback is handed over keyed by requestId.
-            w2.r_2.h(requestId, composerImpl, (w70.n_2) idEffect);
+            w2.r_2.h(requestId, composerImpl, (Function2) idEffect);
             UserPreferences value2 = (UserPreferences) preferencesState.getValue();
             String requestStatus = value2 != null ? value2.requestStatus : null;
             // Every value captured by ContextActionCoroutine must appear here, or a stale copy
@@ -156,7 +158,7 @@ public abstract class LanviRaScreenKt {
             }
             // Keyed by requestStatus, and built from the same association mode the requestId
             // callback uses.
-            w2.r_2.h(requestStatus, composerImpl, (w70.n_2) statusEffect);
+            w2.r_2.h(requestStatus, composerImpl, (Function2) statusEffect);
             AssociateRemoveIbanUiState uiState = (AssociateRemoveIbanUiState) uiStateState.getValue();
             UserPreferences preferences = (UserPreferences) preferencesState.getValue();
             boolean clearErrorsInvalid = composerImpl.i(currentViewModel);
@@ -182,8 +184,8 @@ public abstract class LanviRaScreenKt {
             // bits 22–24 to 28–30. Context gets slot value 0, and modifier gets 6.
             int shifted = maskedDirty << 3;
             LanviRaIbanContent(modifier3, context, navController, uiState, preferences, contentType,
-                    (w70.a_2) clearErrors, associationMode, minimalBookletsInfo, ibanToAssociate, pdfFile,
-                    requestNumber, (w70.n_2) openPdf, story, composerImpl,
+                    (Function0) clearErrors, associationMode, minimalBookletsInfo, ibanToAssociate, pdfFile,
+                    requestNumber, (Function2) openPdf, story, composerImpl,
                     shifted & 0x70000 | (shifted & 0x380 | 6) | maskedDirty << 9 & 0xe000000
                             | 0x70000000 & maskedDirty << 6);
             viewModel = currentViewModel;
@@ -208,8 +210,8 @@ public abstract class LanviRaScreenKt {
      */
     public static final void LanviRaIbanContent(k3.t_2 modifier, Context context, v9.w_2 navController,
             AssociateRemoveIbanUiState uiState, UserPreferences preferences, ContentType contentType,
-            w70.a_2 clearErrors, AssociationMode associationMode, MinimalBookletsInfo minimalBookletsInfo,
-            String iban, File pdfFile, String requestNumber, w70.n_2 openPdf, StoryContent story, w2.m composer,
+            Function0 clearErrors, AssociationMode associationMode, MinimalBookletsInfo minimalBookletsInfo,
+            String iban, File pdfFile, String requestNumber, Function2 openPdf, StoryContent story, w2.m composer,
             int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1054285093);
@@ -310,8 +312,8 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new FlagToggleAction(showLeaveDialog, 1);
                     composerImpl.n0(onDismiss);
                 }
-                ConfirmDialogKt.ConfirmDialog(dialogType, title, message, confirm, (w70.a_2) onConfirm, null,
-                        (w70.a_2) onDismiss, false, composerImpl, 1572870, 160);
+                ConfirmDialogKt.ConfirmDialog(dialogType, title, message, confirm, (Function0) onConfirm, null,
+                        (Function0) onDismiss, false, composerImpl, 1572870, 160);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-886705603);
@@ -338,7 +340,7 @@ public abstract class LanviRaScreenKt {
                 CoopBottomSheetContent sheetContent = new CoopBottomSheetContent(requestNumber, contentType,
                         associationMode, navController, coroutineScope, detailSheetState, associatingOrImporting,
                         minimalBookletsInfo, showDetailSheet);
-                CoopBottomSheetKt.CoopBottomSheet((w70.a_2) onDismiss, null, detailSheetState, 0.0F, null, 0L, 0L,
+                CoopBottomSheetKt.CoopBottomSheet((Function0) onDismiss, null, detailSheetState, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null, e3.k_2.c(1582086794, sheetContent, composerImpl), composerImpl, 6,
                         4090);
                 composerImpl.q(false);
@@ -353,7 +355,7 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new FlagToggleAction(showStorySheet, 3);
                     composerImpl.n0(onDismiss);
                 }
-                CoopBottomSheetKt.CoopBottomSheet((w70.a_2) onDismiss, null, storySheetState, 0.0F, null, 0L, 0L,
+                CoopBottomSheetKt.CoopBottomSheet((Function0) onDismiss, null, storySheetState, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null,
                         e3.k_2.c(-1161225973, new StoryLambda(uiState, story, navController, preferences,
                                 coroutineScope, storySheetState, showStorySheet, 8), composerImpl),
@@ -398,7 +400,7 @@ public abstract class LanviRaScreenKt {
                         onConfirm = new SequentialAction(clearErrors, exitAction, 0);
                         composerImpl.n0(onConfirm);
                     }
-                    ConfirmDialogKt.ConfirmDialog(dialogType, title, message, confirm, (w70.a_2) onConfirm, null, null,
+                    ConfirmDialogKt.ConfirmDialog(dialogType, title, message, confirm, (Function0) onConfirm, null, null,
                             false, composerImpl, 6, 224);
                     composerImpl.q(false);
                 } else {
@@ -409,7 +411,7 @@ public abstract class LanviRaScreenKt {
                         secondary = new SelectionAction(ibanError, exitAction, 0);
                         composerImpl.n0(secondary);
                     }
-                    w70.a_2 onSecondary = (w70.a_2) secondary;
+                    Function0 onSecondary = (Function0) secondary;
                     // AlreadyAssociatedIbanIn offers adding a new IBAN. GenericError offers going
                     // back to the booklet.
                     int confirmRes = ibanError == alreadyAssociated ? R.string.error_social_loan_iban_add_new_iban
@@ -468,7 +470,7 @@ public abstract class LanviRaScreenKt {
                         primary = new SelectionAction(ibanError, exitAction, 1);
                         composerImpl.n0(primary);
                     }
-                    w70.a_2 onPrimary = (w70.a_2) primary;
+                    Function0 onPrimary = (Function0) primary;
                     DialogType dialogType = DialogType.ERROR;
                     String title = cw.sa_2.d(ibanError.titleRes(), composerImpl);
                     AnnotatedText message = new AnnotatedText(annotated);
@@ -482,7 +484,7 @@ public abstract class LanviRaScreenKt {
                         onConfirm = new CompositeAction(clearErrors, onPrimary, 11);
                         composerImpl.n0(onConfirm);
                     }
-                    ConfirmDialogKt.ConfirmDialog(dialogType, title, message, confirm, (w70.a_2) onConfirm,
+                    ConfirmDialogKt.ConfirmDialog(dialogType, title, message, confirm, (Function0) onConfirm,
                             cw.sa_2.d(R.string.error_social_loan_iban_back_to_booklet, composerImpl),
                             ibanError == alreadyAssociated ? onSecondary : null, false, composerImpl, 6, 128);
                     composerImpl.q(false);
@@ -503,7 +505,7 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new ActionCallbacks(8, clearErrors);
                     composerImpl.n0(onDismiss);
                 }
-                CoopErrorDialogKt.CoopErrorDialog(navController, pendingError, (w70.a_2) onDismiss, null, false, null,
+                CoopErrorDialogKt.CoopErrorDialog(navController, pendingError, (Function0) onDismiss, null, false, null,
                         composerImpl, flags >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }
@@ -520,7 +522,7 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new SequentialAction(clearErrors, exitAction, 1);
                     composerImpl.n0(onDismiss);
                 }
-                AppErrorDialogKt.AppErrorDialog(appError, navController, (w70.a_2) onDismiss, composerImpl,
+                AppErrorDialogKt.AppErrorDialog(appError, navController, (Function0) onDismiss, composerImpl,
                         flags >> 3 & 0x70);
                 composerImpl.q(false);
             }
@@ -537,7 +539,7 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new SequentialAction(clearErrors, exitAction, 2);
                     composerImpl.n0(onDismiss);
                 }
-                CoopErrorDialogKt.CoopErrorDialog(navController, actionError, (w70.a_2) onDismiss, null, false, null,
+                CoopErrorDialogKt.CoopErrorDialog(navController, actionError, (Function0) onDismiss, null, false, null,
                         composerImpl, flags >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ public abstract class LoanBundleKt {
     * changes to that field do not reset it. The modifier argument is not used for drawing; only
     * the companion is.
     */
-   public static final void ConsensusItem(int idx, ConsensusOptinData consensus, w70.n_2 onSelect, k3.t_2 modifier, w2.m composer, int $changed) {
+   public static final void ConsensusItem(int idx, ConsensusOptinData consensus, Function2 onSelect, k3.t_2 modifier, w2.m composer, int $changed) {
       x70.l_2.f(consensus, "consensus");
       x70.l_2.f(onSelect, "onSelect");
       w2.q_2 composerImp = (w2.q_2) composer;

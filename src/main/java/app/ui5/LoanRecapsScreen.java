@@ -1,13 +1,14 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.cards.LoanInfoComposable;
 import app.lanvira.ui.DelegatingAction;
 import app.state.ListAccessor;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui4.ComposeUtilsKt;
 import unnamed.Outlines;
@@ -28,7 +29,7 @@ public abstract class LoanRecapsScreen {
      * A full-width clickable row with the year label and a download icon, followed by a full-width
      * divider of height 1, all stacked in a column.
      */
-    public static final void renderMovementRecaps(String year, w70.a_2 onClick, w2.m composer, int changed) {
+    public static final void renderMovementRecaps(String year, Function0 onClick, w2.m composer, int changed) {
         x70.l_2.f(year, "year");
         x70.l_2.f(onClick, "onClick");
         w2.q_2 $composer = (w2.q_2) composer;
@@ -63,7 +64,7 @@ public abstract class LoanRecapsScreen {
             p1.g_2 columnArrangement = p1.k_2.g;
             k3.t_2 filled = p1.z1_2.d(modifierCompanion, 1.0F);
             w2.p2 colorsLocal = AppTheme.localColors;
-            k3.t_2 clipPolicy = j1.p_2.f(filled, ((AppColorScheme) $composer.k(colorsLocal)).palette.surface, r3.y_2.b);
+            k3.t_2 clipPolicy = j1.p_2.f(filled, ((CoopColorScheme) $composer.k(colorsLocal)).background.light, r3.y_2.b);
             // The click action is rebuilt only when the composer reports onClick changed;
             // otherwise the remembered instance is reused.
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -72,7 +73,7 @@ public abstract class LoanRecapsScreen {
                 rememberedValue = new DelegatingAction(7, onClick);
                 $composer.n0(rememberedValue);
             }
-            k3.t_2 clickableRow = p1.b_2.A(j1.p_2.m(15, null, clipPolicy, (w70.a_2) rememberedValue, false), ((ContentColorProvider) $composer.k(AppTheme.localContentColorProvider)).mediumSpacing);
+            k3.t_2 clickableRow = p1.b_2.A(j1.p_2.m(15, null, clipPolicy, (Function0) rememberedValue, false), ((ContentColorProvider) $composer.k(AppTheme.localContentColors)).mediumSpacing);
             p1.v1_2 rowPolicy = p1.t1_2.a(columnArrangement, centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.T);
             w2.i1_2 rowLocalMap = $composer.m();
@@ -88,11 +89,11 @@ public abstract class LoanRecapsScreen {
             Outlines.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer, composableLambda);
             w2.r_2.I(rowModifier, $composer, composableLambda2);
             t2.a9_2.b(ComposeUtilsKt.formattedStringResource(R.string.social_loan_download_movement_recaps_year, new Object[]{year}, $composer), null, 0L,
-                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.k(AppTheme.localTypography)).body.bold, $composer, 0, 0, 131070);
-            t2.o3_2.b(DownloadIcons.getDownloadIcon(), null, null, ((AppColorScheme) $composer.k(colorsLocal)).icon.tint, $composer, 48, 4);
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) $composer.k(AppTheme.localTypography)).body.emphasized, $composer, 0, 0, 131070);
+            t2.o3_2.b(DownloadIcons.getDownloadIcon(), null, null, ((CoopColorScheme) $composer.k(colorsLocal)).icons.primary, $composer, 48, 4);
             // Closes the row, so the divider below sits in the column beneath it.
             $composer.q(true);
-            long color2 = ((AppColorScheme) $composer.k(colorsLocal)).palette.divider;
+            long color2 = ((CoopColorScheme) $composer.k(colorsLocal)).background.subtle;
             t2.e6_2.g(p1.z1_2.d(p1.z1_2.f(modifierCompanion, 1), 1.0F), 0.0F, color2, $composer, 6, 2);
             $composer.q(true);
         } else {

@@ -36,8 +36,8 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import app.regex.RegexMatch;
 import runtime.ComposeRuntime;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -81,7 +81,7 @@ public abstract class LoanScreens {
         // reported unchanged, since 2 | 16 | 128 = 146. In that case the body is skipped.
         if (impl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier scrollModifier = FoundationModifiers.verticalScroll(Arrangement2.DEFAULT, FoundationModifiers.rememberScrollState(impl), true);
-            ProvidableLocal providableLocal = AppTheme.localTextColors;
+            ProvidableLocal providableLocal = AppTheme.localContentColors;
             Modifier paddedModifier = LayoutModifiers.withBackground(scrollModifier, ((ContentColorProvider) impl.consume(providableLocal)).surfaceColor);
             LayoutMeasurePolicy measurePolicy = BoxHelpers.rememberBoxMeasurePolicy(LayoutAlignments.CENTER, Alignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compositeKeyHashCode);
@@ -103,12 +103,12 @@ public abstract class LoanScreens {
             ComposeRuntime.setNodeValue(materialized, impl, ComposeNodeKeys.SET_MODIFIER);
             Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier spacerModifier = Arrangement2.fillMaxWidth(modifier, 1.0f);
-            ProvidableLocal providableLocal2 = AppTheme.localSurfaceColors;
-            TextStyle2 textStyle = ((CoopTypography) impl.consume(providableLocal2)).title3.textStyle;
+            ProvidableLocal providableLocal2 = AppTheme.localTypography;
+            TextStyle2 textStyle = ((CoopTypography) impl.consume(providableLocal2)).title3.regular;
             TextComposables.Text(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_title, impl), spacerModifier, 0L, 0L, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 130044);
             LayoutModifiers.spacer(Arrangement2.padding(modifier, ((ContentColorProvider) impl.consume(providableLocal)).borderColor), impl);
             Modifier spacerModifier2 = Arrangement2.fillMaxWidth(modifier, 1.0f);
-            TextStyle2 textStyle2 = ((CoopTypography) impl.consume(providableLocal2)).body.spanStyle;
+            TextStyle2 textStyle2 = ((CoopTypography) impl.consume(providableLocal2)).body.regular;
             TextComposables.Text(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_subtitle, impl), spacerModifier2, 0L, 0L, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, textStyle2, impl, 48, 0, 130044);
             PaymentCardSections.renderLabeledField(0, LabeledIntFormatter.format(modifier, ((ContentColorProvider) impl.consume(providableLocal)).spacing, impl, R.string.social_loan_outgoing_transfer_recap_operation_title, impl), StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_operation_field, impl), null, impl);
             PaymentCardSections.renderLabeledField(0, StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_amount_title, impl), PackedVec2Kt.formatCurrency(amount), null, impl);
@@ -174,16 +174,16 @@ public abstract class LoanScreens {
                         throw ComposerErrors.unexpectedBranch(impl, -386068401, false);
                     }
                     impl.startReplaceGroup(-386062021);
-                    backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColorScheme)).background.neutral;
+                    backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).background.subtle;
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-386064004);
-                    backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColorScheme)).background.negative;
+                    backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).background.errorLight;
                     impl.end(false);
                 }
             } else {
                 impl.startReplaceGroup(-386066338);
-                backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColorScheme)).background.positive;
+                backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).background.successLight;
                 impl.end(false);
             }
             int ordinal1 = direction.ordinal();
@@ -195,16 +195,16 @@ public abstract class LoanScreens {
                         throw ComposerErrors.unexpectedBranch(impl, -386060411, false);
                     }
                     impl.startReplaceGroup(-386055085);
-                    textColor = ((CoopColorScheme) impl.consume(AppTheme.localColorScheme)).text.neutral;
+                    textColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).text.muted;
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-386056620);
-                    textColor = ((CoopColorScheme) impl.consume(AppTheme.localColorScheme)).text.negative;
+                    textColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).text.error;
                     impl.end(false);
                 }
             } else {
                 impl.startReplaceGroup(-386058506);
-                textColor = ((CoopColorScheme) impl.consume(AppTheme.localColorScheme)).text.positive;
+                textColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).text.success;
                 impl.end(false);
             }
             VerticalArrangement arrangement = LayoutAlignments.CENTER;
@@ -233,7 +233,7 @@ public abstract class LoanScreens {
             // Three nested nodes follow: the outer one, a padded box filled with the direction
             // colour, and an inner one holding title and amount.
             Modifier rowBackground = FoundationModifiers.background(Arrangement2.fillMaxWidth(modifier, 1.0F), backgroundColor, Shapes.RECTANGLE);
-            ProvidableLocal dimensionsLocal = AppTheme.localTextColors;
+            ProvidableLocal dimensionsLocal = AppTheme.localContentColors;
             float verticalPadding = ((ContentColorProvider) impl.consume(dimensionsLocal)).verticalPadding;
             Modifier paddedRow = LayoutModifiers.withSymmetricPadding(rowBackground, ((ContentColorProvider) impl.consume(dimensionsLocal)).surfaceColor, verticalPadding);
             MeasurePolicy boxPolicy = BoxDefaults.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -265,8 +265,8 @@ public abstract class LoanScreens {
             ComposeRuntime.setNodeValue(innerLocalMap, impl, setLocalMap);
             AssetPaths.updateKeyHash(innerKeyHash, impl, setKeyHash, impl, setReference);
             ComposeRuntime.setNodeValue(innerMaterialized, impl, setModifier);
-            ProvidableLocal typographyLocal = AppTheme.localSurfaceColors;
-            TextStyle2 titleStyle = ((CoopTypography) impl.consume(typographyLocal)).title3.textStyle;
+            ProvidableLocal typographyLocal = AppTheme.localTypography;
+            TextStyle2 titleStyle = ((CoopTypography) impl.consume(typographyLocal)).title3.regular;
             // i2 & 0xe forwards the title's own change bits, because title is also Text's first
             // argument.
             TextComposables.Text(title, null, 0L, 0L, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, titleStyle, impl, i2 & 0xe, 0, 130046);
@@ -282,12 +282,12 @@ public abstract class LoanScreens {
                     amountText = PackedVec2Kt.formatCurrency(amount);
                     break;
             }
-            TextComposables.Text(amountText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) impl.consume(typographyLocal)).caption.textStyle, impl, 0, 0, 131066);
+            TextComposables.Text(amountText, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) impl.consume(typographyLocal)).caption.regular, impl, 0, 0, 131066);
             // The first end closes the inner node and the second closes the box. That makes the
             // divider below a child of the outer node, which the last end closes.
             impl.end(true);
             impl.end(true);
-            Dividers.horizontalDivider(Arrangement2.fillMaxWidth(Arrangement2.padding(modifier, 1), 1.0F), 0.0F, ((CoopColorScheme) impl.consume(AppTheme.localColorScheme)).border.divider, impl, 6, 2);
+            Dividers.horizontalDivider(Arrangement2.fillMaxWidth(Arrangement2.padding(modifier, 1), 1.0F), 0.0F, ((CoopColorScheme) impl.consume(AppTheme.localColors)).border.subtle, impl, 6, 2);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

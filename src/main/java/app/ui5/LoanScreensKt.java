@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
 import app.action3.BottomBarLambda;
@@ -67,7 +69,7 @@ public abstract class LoanScreensKt {
                composerImp.n0(confirmAction);
             }
 
-            w70.a_2 onConfirm = (w70.a_2) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             Object dismissAction = composerImp.Q();
             if(dismissAction == empty) {
                // Built once. FlagSetter gets the same state object that the dialog condition above
@@ -76,7 +78,7 @@ public abstract class LoanScreensKt {
                composerImp.n0(dismissAction);
             }
 
-            ConfirmDialogKt.ConfirmDialog(status, dialogTitle, message, confirmTitle, onConfirm, null, (w70.a_2) dismissAction, false, composerImp, 1572870, 160);
+            ConfirmDialogKt.ConfirmDialog(status, dialogTitle, message, confirmTitle, onConfirm, null, (Function0) dismissAction, false, composerImp, 1572870, 160);
             composerImp.q(false);
          }
          else {
@@ -154,12 +156,12 @@ public abstract class LoanScreensKt {
                throw t2.s2_2.f(composerImp, -1625589846, false);
             }
             composerImp.c0(-1625585357);
-            currentColor = ((CoopColorScheme) composerImp.k(AppTheme.localShapeColors)).background.secondary;
+            currentColor = ((CoopColorScheme) composerImp.k(AppTheme.localColors)).background.secondary;
             composerImp.q(false);
          }
          else {
             composerImp.c0(-1625587631);
-            currentColor = ((CoopColorScheme) composerImp.k(AppTheme.localShapeColors)).background.primary;
+            currentColor = ((CoopColorScheme) composerImp.k(AppTheme.localColors)).background.primary;
             composerImp.q(false);
          }
 
@@ -168,7 +170,7 @@ public abstract class LoanScreensKt {
          List totalCounter = CollectionUtils.listOf(new Integer[]{R.drawable.ic_counter_1_48dp, R.drawable.ic_counter_2_48dp,
                R.drawable.ic_counter_3_48dp, R.drawable.ic_counter_4_48dp, R.drawable.ic_counter_5_48dp})
                .subList(0, limit);
-         k3.t_2 iconModifier = p1.z1_2.o(companion, ((ButtonColorSet) composerImp.k(AppTheme.localIconColors)).spacingLarge);
+         k3.t_2 iconModifier = p1.z1_2.o(companion, ((ButtonColorSet) composerImp.k(AppTheme.localButtonColors)).spacingLarge);
          p1.g_2 rowArrangement = p1.k_2.e;
          k3.i_2 verticalAlignment = k3.c_2.n;
          k3.t_2 fillModifier = p1.z1_2.d(rowModifier, 1.0F);
@@ -179,7 +181,7 @@ public abstract class LoanScreensKt {
             composerImp.n0(mergeSemantics);
          }
 
-         k3.t_2 mergedModifier = s4.q_2.b(fillModifier, true, (w70.k_2) mergeSemantics);
+         k3.t_2 mergedModifier = s4.q_2.b(fillModifier, true, (Function1) mergeSemantics);
          // The step action depends on step and on the trimmed list, so a change of limit rebuilds
          // it as well.
          boolean stepChanged = (flags & 0x380) == 256 | composerImp.i(totalCounter);
@@ -189,7 +191,7 @@ public abstract class LoanScreensKt {
             composerImp.n0(stepSemantics);
          }
 
-         k3.t_2 semanticsModifier = s4.q_2.a(mergedModifier, (w70.k_2) stepSemantics);
+         k3.t_2 semanticsModifier = s4.q_2.a(mergedModifier, (Function1) stepSemantics);
          p1.v1_2 measurePolicy = p1.t1_2.a(rowArrangement, verticalAlignment, composerImp, 54);
          int compositeKeyHash = Long.hashCode(composerImp.T);
          w2.i1_2 localMap = composerImp.m();
@@ -233,7 +235,7 @@ public abstract class LoanScreensKt {
             // completed.
             if(completed) {
                composerImp.c0(1870968374);
-               tint = ((CoopColorScheme) composerImp.k(AppTheme.localShapeColors)).icons.success;
+               tint = ((CoopColorScheme) composerImp.k(AppTheme.localColors)).icons.success;
                composerImp.q(false);
             }
             else if(current) {
@@ -243,7 +245,7 @@ public abstract class LoanScreensKt {
             }
             else {
                composerImp.c0(1871153909);
-               tint = ((CoopColorScheme) composerImp.k(AppTheme.localShapeColors)).icons.disabled;
+               tint = ((CoopColorScheme) composerImp.k(AppTheme.localColors)).icons.disabled;
                composerImp.q(false);
             }
 
@@ -261,12 +263,12 @@ public abstract class LoanScreensKt {
             long dividerColor;
             if(completed) {
                composerImp.c0(1871792633);
-               dividerColor = ((CoopColorScheme) composerImp.k(AppTheme.localShapeColors)).background.success;
+               dividerColor = ((CoopColorScheme) composerImp.k(AppTheme.localColors)).background.success;
                composerImp.q(false);
             }
             else {
                composerImp.c0(1871865080);
-               dividerColor = ((CoopColorScheme) composerImp.k(AppTheme.localShapeColors)).background.neutral;
+               dividerColor = ((CoopColorScheme) composerImp.k(AppTheme.localColors)).background.subtle;
                composerImp.q(false);
             }
 
@@ -279,11 +281,11 @@ public abstract class LoanScreensKt {
                // spacingLarge.
                if(limit < 5) {
                   composerImp.c0(1722964300);
-                  dividerWidth = ((ButtonColorSet) composerImp.k(AppTheme.localIconColors)).spacingLarge;
+                  dividerWidth = ((ButtonColorSet) composerImp.k(AppTheme.localButtonColors)).spacingLarge;
                }
                else {
                   composerImp.c0(1722965164);
-                  dividerWidth = ((ButtonColorSet) composerImp.k(AppTheme.localIconColors)).spacingMedium;
+                  dividerWidth = ((ButtonColorSet) composerImp.k(AppTheme.localButtonColors)).spacingMedium;
                }
 
                composerImp.q(false);

@@ -74,7 +74,7 @@ import node.NodeFactory;
 import uinode.NodeInit;
 import node.NodeSetter;
 import uinode.NodeSetters;
-import unit.Density;
+import h5.Density;
 import unit.LayoutDirection;
 import v4.TextStyle2;
 

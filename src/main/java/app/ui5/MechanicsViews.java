@@ -1,10 +1,10 @@
 package app.ui5;
 
 import app.catalogue.components.ComponentRenderer;
-import app.theme.AppColorScheme;
-import app.theme.AppRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui2.TextLabel;
 import app.ui4.RangesKt;
@@ -34,11 +34,11 @@ public abstract class MechanicsViews {
         // 4.
         int dirty = changed | (impl.g(text) ? 4 : 2);
         if (impl.T(dirty & 1, (dirty & 3) != 2)) {
-            x1.d_2 shape = x1.e_2.a(((AppRadius) impl.k(AppTheme.LocalRadius)).small);
+            x1.d_2 shape = x1.e_2.a(((CoopRadius) impl.k(AppTheme.localRadius)).s);
             k3.t_2 clipped = o3.g_2.b(k3.q_2.b, shape);
-            w2.p2 colorsLocal = AppTheme.LocalColors;
-            k3.t_2 background = j1.p_2.f(clipped, ((AppColorScheme) impl.k(colorsLocal)).background.stickers, r3.y_2.b);
-            w2.p2 dimensionsLocal = AppTheme.LocalContentColorProvider;
+            w2.p2 colorsLocal = AppTheme.localColors;
+            k3.t_2 background = j1.p_2.f(clipped, ((CoopColorScheme) impl.k(colorsLocal)).background.light, r3.y_2.b);
+            w2.p2 dimensionsLocal = AppTheme.localContentColors;
             float vertical = ((ContentColorProvider) impl.k(dimensionsLocal)).small;
             k3.t_2 padded = p1.b_2.B(background, ((ContentColorProvider) impl.k(dimensionsLocal)).medium, vertical);
             i4.r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, false);
@@ -60,9 +60,9 @@ public abstract class MechanicsViews {
             w2.r_2.y(impl, hashCode, k4.g_2.j);
             w2.r_2.E(impl, k4.g_2.k);
             w2.r_2.I(materialized, impl, k4.g_2.d);
-            v4.t0_2 style = ((AppTypography) impl.k(AppTheme.LocalTypography)).body.strong;
+            v4.t0_2 style = ((CoopTypography) impl.k(AppTheme.localTypography)).body.emphasized;
             // dirty & 0xe passes only the text slot on. For example, dirty 5 passes 4.
-            t2.a9_2.b(text, null, ((AppColorScheme) impl.k(colorsLocal)).text.onBadge, 0L, null, 0L, null, null, 0L, 0,
+            t2.a9_2.b(text, null, ((CoopColorScheme) impl.k(colorsLocal)).text.inverse, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, impl, dirty & 0xe, 0, 131066);
             impl.q(true);
         } else {
@@ -83,11 +83,11 @@ public abstract class MechanicsViews {
         impl.e0(-1092086307);
         int dirty = changed | (impl.g(text) ? 4 : 2);
         if (impl.T(dirty & 1, (dirty & 3) != 2)) {
-            x1.d_2 shape = x1.e_2.a(((AppRadius) impl.k(AppTheme.LocalRadius)).small);
+            x1.d_2 shape = x1.e_2.a(((CoopRadius) impl.k(AppTheme.localRadius)).s);
             k3.t_2 clipped = o3.g_2.b(k3.q_2.b, shape);
-            w2.p2 colorsLocal = AppTheme.LocalColors;
-            k3.t_2 background = j1.p_2.f(clipped, ((AppColorScheme) impl.k(colorsLocal)).background.points, r3.y_2.b);
-            w2.p2 dimensionsLocal = AppTheme.LocalContentColorProvider;
+            w2.p2 colorsLocal = AppTheme.localColors;
+            k3.t_2 background = j1.p_2.f(clipped, ((CoopColorScheme) impl.k(colorsLocal)).background.light, r3.y_2.b);
+            w2.p2 dimensionsLocal = AppTheme.localContentColors;
             float vertical = ((ContentColorProvider) impl.k(dimensionsLocal)).small;
             k3.t_2 padded = p1.b_2.B(background, ((ContentColorProvider) impl.k(dimensionsLocal)).medium, vertical);
             i4.r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, false);
@@ -107,8 +107,8 @@ public abstract class MechanicsViews {
             w2.r_2.y(impl, hashCode, k4.g_2.j);
             w2.r_2.E(impl, k4.g_2.k);
             w2.r_2.I(materialized, impl, k4.g_2.d);
-            v4.t0_2 style = ((AppTypography) impl.k(AppTheme.LocalTypography)).body.strong;
-            t2.a9_2.b(text, null, ((AppColorScheme) impl.k(colorsLocal)).text.onBadge, 0L, null, 0L, null, null, 0L, 0,
+            v4.t0_2 style = ((CoopTypography) impl.k(AppTheme.localTypography)).body.emphasized;
+            t2.a9_2.b(text, null, ((CoopColorScheme) impl.k(colorsLocal)).text.inverse, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, impl, dirty & 0xe, 0, 131066);
             impl.q(true);
         } else {
@@ -395,11 +395,11 @@ public abstract class MechanicsViews {
             // The colour is used only by the ordinal-0 decoration.
             if (catalogueType == CatalogueType.SHORT) {
                 impl.c0(-1935278741);
-                backgroundColor = ((AppColorScheme) impl.k(AppTheme.LocalColors)).background.shortCatalogue;
+                backgroundColor = ((CoopColorScheme) impl.k(AppTheme.localColors)).background.light;
                 impl.q(false);
             } else {
                 impl.c0(-1935214199);
-                backgroundColor = ((AppColorScheme) impl.k(AppTheme.LocalColors)).background.catalogue;
+                backgroundColor = ((CoopColorScheme) impl.k(AppTheme.localColors)).background.light;
                 impl.q(false);
             }
             // Ordinal 0 gets the rounded card filled with backgroundColor, and ordinal 1 gets no
@@ -418,8 +418,8 @@ public abstract class MechanicsViews {
                 // List mode draws the mechanics inside a rounded, padded card
                 impl.c0(1600152952);
                 decoration = p1.b_2.A(j1.p_2.f(o3.g_2.b(emptyModifier,
-                        x1.e_2.a(((AppRadius) impl.k(AppTheme.LocalRadius)).large)), backgroundColor, r3.y_2.b),
-                        ((ContentColorProvider) impl.k(AppTheme.LocalContentColorProvider)).large);
+                        x1.e_2.a(((CoopRadius) impl.k(AppTheme.localRadius)).l)), backgroundColor, r3.y_2.b),
+                        ((ContentColorProvider) impl.k(AppTheme.localContentColors)).large);
                 impl.q(false);
             }
             k3.t_2 combined = modifierValue.e(decoration);
@@ -450,7 +450,7 @@ public abstract class MechanicsViews {
             w2.r_2.I(materialized, impl, setModifier);
             k3.t_2 fullWidth = p1.z1_2.d(emptyModifier, 1.0F);
             p1.x_2 innerPolicy = p1.v_2.a(
-                    p1.k_2.h(((ContentColorProvider) impl.k(AppTheme.LocalContentColorProvider)).medium),
+                    p1.k_2.h(((ContentColorProvider) impl.k(AppTheme.localContentColors)).medium),
                     horizontalAlignment, impl, 0);
             int hashCode1 = Long.hashCode(impl.T);
             w2.i1_2 localMap1 = impl.m();
@@ -574,10 +574,10 @@ public abstract class MechanicsViews {
             } else {
                 impl.c0(-1790529818);
                 String orElse = cw.sa_2.d(R.string.or_else, impl);
-                w2.p2 typographyLocal = AppTheme.LocalTypography;
-                v4.t0_2 orElseStyle = ((AppTypography) impl.k(typographyLocal)).body.regular;
-                w2.p2 colorsLocal = AppTheme.LocalColors;
-                t2.a9_2.b(orElse, null, ((AppColorScheme) impl.k(colorsLocal)).text.primary, 0L, null, 0L, null, null,
+                w2.p2 typographyLocal = AppTheme.localTypography;
+                v4.t0_2 orElseStyle = ((CoopTypography) impl.k(typographyLocal)).body.regular;
+                w2.p2 colorsLocal = AppTheme.localColors;
+                t2.a9_2.b(orElse, null, ((CoopColorScheme) impl.k(colorsLocal)).text.primary, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, orElseStyle, impl, 0, 0, 131066);
                 String contribution = mechanics.getContribution();
                 if (contribution != null && !oa0.h_2.G(contribution)) {
@@ -588,7 +588,7 @@ public abstract class MechanicsViews {
                     impl.c0(-1720318129);
                     // The index from builder.i is always handed to builder.g in the finally block,
                     // so the two calls stay paired even when the text lookup throws.
-                    int pointsStyleIndex = builder.i(new v4.l0_2(((AppColorScheme) impl.k(colorsLocal)).text.accent, 0L,
+                    int pointsStyleIndex = builder.i(new v4.l0_2(((CoopColorScheme) impl.k(colorsLocal)).text.primary, 0L,
                             null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         builder.c(cw.sa_2.e(R.string.points_mechanics_points_label, new Object[]{points}, impl));
@@ -598,7 +598,7 @@ public abstract class MechanicsViews {
                     impl.q(false);
                     impl.c0(-1720311870);
                     int contributionStyleIndex = builder.i(new v4.l0_2(
-                            ((AppColorScheme) impl.k(colorsLocal)).text.primary, 0L, null, null, null, null, null, 0L,
+                            ((CoopColorScheme) impl.k(colorsLocal)).text.primary, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     try {
                         builder.c(" + ");
@@ -611,13 +611,13 @@ public abstract class MechanicsViews {
                     v4.g_2 annotated = builder.j();
                     impl.q(false);
                     t2.a9_2.c(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            ((AppTypography) impl.k(typographyLocal)).body.strong, impl, 0, 0, 262142);
+                            ((CoopTypography) impl.k(typographyLocal)).body.emphasized, impl, 0, 0, 262142);
                     impl.q(false);
                 } else {
                     impl.c0(-1789664453);
                     String pointsText = cw.sa_2.e(R.string.points_mechanics_points_label, new Object[]{points}, impl);
-                    v4.t0_2 pointsStyle = ((AppTypography) impl.k(typographyLocal)).body.strong;
-                    t2.a9_2.b(pointsText, null, ((AppColorScheme) impl.k(colorsLocal)).text.accent, 0L, null, 0L, null,
+                    v4.t0_2 pointsStyle = ((CoopTypography) impl.k(typographyLocal)).body.emphasized;
+                    t2.a9_2.b(pointsText, null, ((CoopColorScheme) impl.k(colorsLocal)).text.primary, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, pointsStyle, impl, 0, 0, 131066);
                     impl.q(false);
                 }

@@ -26,7 +26,7 @@ import mainscreen.LaunchScreenContent
 import app.launch.MainViewModel
 import app.launch.StoreDataLoader
 import org.koin.androidx.compose.koinViewModel
-import theme.LocalTheme
+import app.theme.AppTheme
 import java.util.Arrays
 import java.util.Calendar
 import java.util.Collections
@@ -85,7 +85,7 @@ if(userLoggedState.value)
     ModalBottomSheet(
         onDismissRequest = dismissSheet,
         sheetState = sheetState,
-        containerColor = LocalTheme.current.colors.background,
+        containerColor = AppTheme.localColors.current.background.light,
     ) {
         LaunchScreenAction(cardCodeState.value, dismissSheet, navController)
     }

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.iCoopNew.R;
@@ -13,8 +15,6 @@ import app.loan5.LoanActionHandler;
 import app.coroutines.ScreenLambda;
 import app.form.NotificationSetting;
 import app.form.Text;
-import functions.Callback;
-import functions.ValueCallback;
 import graphics.ChartOffset;
 import graphics.ChartValue;
 import app.icons.ComposerIntrinsics;
@@ -33,9 +33,9 @@ import app.platform.CompositionLocals;
 import app.popup.ActivationStatus;
 import app.restart.RestartLambda;
 import runtime.ComposeRuntime;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerDefaults;
-import app.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import w2.MutableState;
@@ -64,7 +64,7 @@ public abstract class NotificationSettingsUi {
      * viewState is never compared through the composer, so its slot bits come only from n; a new
      * viewState alone does not force this body to run.
      */
-    public static final void NotificationSettingsContent(final NotificationSettingsState viewState, final List notificationSettings, final boolean pushNotificationsSupport, final boolean hasMarketingConsent, final ValueCallback setNotificationSetting, final Callback showMarketingConsensusBottomSheet, Modifier modifier, Composer composer, final int n) {
+    public static final void NotificationSettingsContent(final NotificationSettingsState viewState, final List notificationSettings, final boolean pushNotificationsSupport, final boolean hasMarketingConsent, final Function1 setNotificationSetting, final Function0 showMarketingConsensusBottomSheet, Modifier modifier, Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1241407201);
         // Bit flags recording which parameters changed since the last composition.
@@ -154,7 +154,7 @@ public abstract class NotificationSettingsUi {
                 else {
                     onClick = rememberedClick;
                 }
-                CardDetailScreens.cardDetailRow(0, title, subtitle, LayoutModifiers.padding(resolvedModifier, ((ContentColorProvider) composerImpl.consume(AppTheme.localTextColors)).horizontalPadding, 0.0f, 2), composerImpl, (Callback) onClick, checked);
+                CardDetailScreens.cardDetailRow(0, title, subtitle, LayoutModifiers.padding(resolvedModifier, ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).horizontalPadding, 0.0f, 2), composerImpl, (Function0) onClick, checked);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
@@ -190,7 +190,7 @@ public abstract class NotificationSettingsUi {
                 else {
                     onCancel = rememberedCancel;
                 }
-                ConfirmDialogKt.ConfirmDialog(info, disableTitle, disableMessage, confirmLabel, (Callback) onConfirm, cancelLabel, (Callback) onCancel, false, composerImpl, 1572870, 128);
+                ConfirmDialogKt.ConfirmDialog(info, disableTitle, disableMessage, confirmLabel, (Function0) onConfirm, cancelLabel, (Function0) onCancel, false, composerImpl, 1572870, 128);
                 composerImpl.endGroup(false);
             }
             // The second dialog is shown while the remembered flag is true, independent of the
@@ -219,7 +219,7 @@ public abstract class NotificationSettingsUi {
                 else {
                     onLater = rememberedLater;
                 }
-                ConfirmDialogKt.ConfirmDialog(error, disabledTitle, text, settingsLabel, (Callback) onOpenSettings, laterLabel, (Callback) onLater, false, composerImpl, 1572870, 128);
+                ConfirmDialogKt.ConfirmDialog(error, disabledTitle, text, settingsLabel, (Function0) onOpenSettings, laterLabel, (Function0) onLater, false, composerImpl, 1572870, 128);
                 composerImpl.endGroup(false);
             }
             else {

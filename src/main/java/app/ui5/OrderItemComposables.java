@@ -1,9 +1,12 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeHelpers;
 import com.talravo.iCoopNew.R;
 
-import app.ui4.CoopTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 
 public abstract class OrderItemComposables {
 
@@ -14,7 +17,7 @@ public abstract class OrderItemComposables {
      * inner row, followed by trailingText. When bit 4 (value 4) of defaults is set, onSelect is
      * ignored and a cached default handler is used instead.
      */
-    public static final void OrderItemContent(k3.t_2 modifier, receipts2.ReceiptsItem uiItem, w70.Function1 onSelect, w2.m composer, int changed, int defaults) {
+    public static final void OrderItemContent(k3.t_2 modifier, receipts2.ReceiptsItem uiItem, Function1 onSelect, w2.m composer, int changed, int defaults) {
         x70.Intrinsics.checkNotNullParameter(uiItem, "uiItem");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(592536515);
@@ -24,7 +27,7 @@ public abstract class OrderItemComposables {
         int flags = ((changed & 6) == 0 ? changed | (composerImpl.g(modifier) ? 4 : 2) : changed) | (composerImpl.g(uiItem) ? 32 : 16);
         int onSelectDefaulted = defaults & 4;
         int dirty;
-        w70.Function1 selectHandler;
+        Function1 selectHandler;
         if (onSelectDefaulted != 0) {
             // A defaulted handler sets both of its bits (0x180 = 384), so its field never equals
             // 256 and never forces the click closure below to be rebuilt on its own.
@@ -34,7 +37,7 @@ public abstract class OrderItemComposables {
             selectHandler = onSelect;
             dirty = flags | (composerImpl.i(onSelect) ? 256 : 128);
         }
-        w70.Function1 finalSelectHandler;
+        Function1 finalSelectHandler;
         // 0x93 masks bit 0 plus the low bit of each field (1 + 2 + 16 + 128). 146 = 0x92 = 2 + 16
         // + 128. The second argument is false only when every field holds its low code and bit 0
         // is clear.
@@ -48,11 +51,11 @@ public abstract class OrderItemComposables {
                     defaultHandler = new animation.transition.IndexedFunction1(16);
                     composerImpl.n0(defaultHandler);
                 }
-                selectHandler = (w70.Function1) defaultHandler;
+                selectHandler = (Function1) defaultHandler;
             }
-            k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.D(modifier, CoopTheme.spacing(composerImpl).extraSmall, CoopTheme.spacing(composerImpl).large, CoopTheme.spacing(composerImpl).large, CoopTheme.spacing(composerImpl).large), 1.0F);
+            k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.D(modifier, RangeUtils.contentColors(composerImpl).extraSmall, RangeUtils.contentColors(composerImpl).large, RangeUtils.contentColors(composerImpl).large, RangeUtils.contentColors(composerImpl).large), 1.0F);
             p1.t_2 arrangements = p1.k_2.a;
-            p1.i_2 rowArrangement = p1.k_2.h(CoopTheme.spacing(composerImpl).large);
+            p1.i_2 rowArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
             k3.i_2 centerVertically = k3.c_2.n;
             p1.v1_2 rowPolicy = p1.t1_2.a(rowArrangement, centerVertically, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)); for
@@ -86,7 +89,7 @@ public abstract class OrderItemComposables {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             p1.e1_2 weightModifier = new p1.e1_2(1.0F, true);
-            p1.v1_2 innerRowPolicy = p1.t1_2.a(p1.k_2.h(CoopTheme.spacing(composerImpl).extraSmall), centerVertically, composerImpl, 48);
+            p1.v1_2 innerRowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).extraSmall), centerVertically, composerImpl, 48);
             int innerRowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 innerRowLocals = composerImpl.m();
             k3.t_2 innerRowMaterialized = k3.a_2.c(weightModifier, composerImpl);
@@ -115,9 +118,9 @@ public abstract class OrderItemComposables {
                 clickHandler = new app.coupon.task.ItemClickLambda(21, finalSelectHandler = selectHandler, uiItem);
                 composerImpl.n0(clickHandler);
             }
-            t2.e6_2.h((w70.Function0) clickHandler, null, false, null, null, e3.k_2.c(1468802973, new app.lanvira.ItemContentLambda(6, uiItem), composerImpl), composerImpl,
+            t2.e6_2.h((Function0) clickHandler, null, false, null, null, e3.k_2.c(1468802973, new app.lanvira.ItemContentLambda(6, uiItem), composerImpl), composerImpl,
                     1572864, 62);
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(CoopTheme.spacing(composerImpl).small), k3.c_2.p, composerImpl, 0);
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), k3.c_2.p, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 columnLocals = composerImpl.m();
             k3.q_2 emptyModifier = k3.q_2.b;
@@ -132,7 +135,7 @@ public abstract class OrderItemComposables {
             w2.r_2.I(columnLocals, composerImpl, setLocals);
             unnamed.NodeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(columnMaterialized, composerImpl, setModifier);
-            p1.v1_2 titleRowPolicy = p1.t1_2.a(p1.k_2.h(CoopTheme.spacing(composerImpl).extraSmall), centerVertically, composerImpl, 48);
+            p1.v1_2 titleRowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).extraSmall), centerVertically, composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 titleRowLocals = composerImpl.m();
             k3.t_2 titleRowMaterialized = k3.a_2.c(emptyModifier, composerImpl);
@@ -183,25 +186,25 @@ public abstract class OrderItemComposables {
                 }
                 // The description comes from user_profile_receipts_tag_cd and the tint from the
                 // theme's accent icon color.
-                t2.o3_2.b(sellIcon, app.ui4.StringRes.load(R.string.user_profile_receipts_tag_cd, composerImpl), null, CoopTheme.colors(composerImpl).icon.accent, composerImpl, 0, 4);
+                t2.o3_2.b(sellIcon, app.ui4.StringRes.load(R.string.user_profile_receipts_tag_cd, composerImpl), null, RangeUtils.colorScheme(composerImpl).icons.primary, composerImpl, 0, 4);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(18189377);
                 composerImpl.q(false);
             }
-            t2.a9_2.b(uiItem.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(composerImpl).body.medium, composerImpl, 0, 0,
+            t2.a9_2.b(uiItem.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 0,
                     131070);
             // This ends the title row, so the subtitle below is its sibling inside the column.
             composerImpl.q(true);
-            t2.a9_2.b(uiItem.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(composerImpl).label.small, composerImpl, 0, 0,
+            t2.a9_2.b(uiItem.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0,
                     131070);
             // These end the column and then the inner row. trailingText is then placed in the
             // outer row, after the weighted inner row.
             composerImpl.q(true);
             composerImpl.q(true);
             String trailingText = uiItem.trailingText;
-            v4.t0_2 trailingStyle = CoopTheme.typography(composerImpl).body.medium;
-            t2.a9_2.b(trailingText, null, CoopTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, trailingStyle, composerImpl, 0, 24576, 114682);
+            v4.t0_2 trailingStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            t2.a9_2.b(trailingText, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, trailingStyle, composerImpl, 0, 24576, 114682);
             // Ends the outer row. The four g0() calls above are matched by four q(true) calls in
             // reverse order.
             composerImpl.q(true);
@@ -222,7 +225,7 @@ public abstract class OrderItemComposables {
      * weighted column, then a store-info button. onClick is wired to both the row and the button.
      * showLogo becomes false when bit 4 of defaults is set.
      */
-    public static final void StoreHeader(app.landing.StoreDetailsData store, k3.t_2 modifier, boolean showLogo, w70.Function0 onClick, w2.m composer, int changed, int defaults) {
+    public static final void StoreHeader(app.landing.StoreDetailsData store, k3.t_2 modifier, boolean showLogo, Function0 onClick, w2.m composer, int changed, int defaults) {
         x70.Intrinsics.checkNotNullParameter(store, "store");
         x70.Intrinsics.checkNotNullParameter(onClick, "onClick");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -255,16 +258,16 @@ public abstract class OrderItemComposables {
                 rowClick = new app.coop.session.ClickLambda(9, onClick);
                 composerImpl.n0(rowClick);
             }
-            k3.t_2 clickableModifier = p1.z1_2.d(j1.p_2.m(15, null, modifier, (w70.Function0) rowClick, false), 1.0F);
+            k3.t_2 clickableModifier = p1.z1_2.d(j1.p_2.m(15, null, modifier, (Function0) rowClick, false), 1.0F);
             Object mergedSemantics = composerImpl.Q();
             // This closure captures nothing that varies, so it is built once and never rebuilt.
             if (mergedSemantics == empty) {
                 mergedSemantics = new w9.SemanticsLambda(4);
                 composerImpl.n0(mergedSemantics);
             }
-            k3.t_2 semanticsModifier = s4.q_2.b(clickableModifier, true, (w70.Function1) mergedSemantics);
-            w2.p2 localSpacing = app.theme.ThemeLocals.LocalSpacing;
-            k3.t_2 rowModifier = p1.b_2.A(semanticsModifier, ((app.theme.CoopSpacing) composerImpl.k(localSpacing)).large);
+            k3.t_2 semanticsModifier = s4.q_2.b(clickableModifier, true, (Function1) mergedSemantics);
+            w2.p2 localSpacing = AppTheme.localContentColors;
+            k3.t_2 rowModifier = p1.b_2.A(semanticsModifier, ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).large);
             p1.v1_2 rowPolicy = p1.t1_2.a(spaceBetween, centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocals = composerImpl.m();
@@ -293,7 +296,7 @@ public abstract class OrderItemComposables {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             p1.e1_2 weightModifier = new p1.e1_2(1.0F, true);
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((app.theme.CoopSpacing) composerImpl.k(localSpacing)).small), k3.c_2.p, composerImpl, 0);
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).small), k3.c_2.p, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 columnLocals = composerImpl.m();
             k3.t_2 columnMaterialized = k3.a_2.c(weightModifier, composerImpl);
@@ -320,7 +323,7 @@ public abstract class OrderItemComposables {
                     // The description joins the localized logo label, a space and
                     // store.brand.name; for example, "Logo" and "Alpha" give "Logo Alpha".
                     j1.p_2.c(app.ui4.PainterRes.load(logoRes.intValue(), composerImpl), iz.StringUtils.concat(app.ui4.StringRes.load(R.string.logo, composerImpl), " ", store.brand.name),
-                            p1.z1_2.f(emptyModifier, ((app.theme.CoopSizes) composerImpl.k(app.theme.ThemeLocals.LocalSizes)).large), null, null, 0.0F, null, composerImpl, 8, 120);
+                            p1.z1_2.f(emptyModifier, ((app.theme.ButtonColorSet) composerImpl.k(app.theme.AppTheme.localButtonColors)).large), null, null, 0.0F, null, composerImpl, 8, 120);
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
@@ -335,13 +338,13 @@ public abstract class OrderItemComposables {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1051408130);
-                v4.t0_2 nameStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.ThemeLocals.LocalTypography)).body.medium;
+                v4.t0_2 nameStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).body.emphasized;
                 Object nameSemantics = composerImpl.Q();
                 if (nameSemantics == empty) {
                     nameSemantics = new w9.SemanticsLambda(5);
                     composerImpl.n0(nameSemantics);
                 }
-                t2.a9_2.b(storeName, s4.q_2.b(emptyModifier, false, (w70.Function1) nameSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
+                t2.a9_2.b(storeName, s4.q_2.b(emptyModifier, false, (Function1) nameSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                         composerImpl, 0, 0, 131068);
                 composerImpl.q(false);
             }
@@ -352,7 +355,7 @@ public abstract class OrderItemComposables {
             app.ui4.StoreStatusUtils.StoreOpeningStatus(store.openingHours, null, composerImpl, 0, 2);
             // Ends the weighted column, so the spacer and button follow it in the row.
             composerImpl.q(true);
-            p1.b_2.h(p1.z1_2.o(emptyModifier, ((app.theme.CoopSpacing) composerImpl.k(localSpacing)).extraLarge), composerImpl);
+            p1.b_2.h(p1.z1_2.o(emptyModifier, ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).extraLarge), composerImpl);
             shop.ui.ButtonSize buttonSize = shop.ui.ButtonSize.MEDIUM;
             shop.ui.ButtonStyle buttonStyle = shop.ui.ButtonStyle.BEZELED;
             String buttonTitle = app.ui4.StringRes.load(R.string.coop_header_store_info_button_title, composerImpl);
@@ -363,7 +366,7 @@ public abstract class OrderItemComposables {
                 buttonClick = new app.coop.session.ClickLambda(10, onClick);
                 composerImpl.n0(buttonClick);
             }
-            shop.ui.ProductButtonsKt.CoopButton(null, buttonSize, buttonStyle, buttonTitle, null, null, (w70.Function0) buttonClick, false, 0, null, composerImpl, 432, 945);
+            shop.ui.ProductButtonsKt.CoopButton(null, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) buttonClick, false, 0, null, composerImpl, 432, 945);
             composerImpl.q(true);
         } else {
             composerImpl.W();

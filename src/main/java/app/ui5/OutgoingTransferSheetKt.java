@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.datastore.UserPreferences;
@@ -10,7 +12,8 @@ import app.sheet.AppBottomSheet;
 import app.sytavan.LanviRaComposable;
 import app.sytavan.LanviRaContent;
 import app.theme.ColorPalette;
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -24,7 +27,7 @@ import java.util.Set;
 
 public abstract class OutgoingTransferSheetKt {
     public static final void TransferSheet(int brandId, v9.w_2 navController, TransferDirection direction, boolean isOutgoing,
-            w70.a_2 bottomSheetDismiss, k3.t_2 modifier, w2.m composer, int changed) {
+            Function0 bottomSheetDismiss, k3.t_2 modifier, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1880494184);
         // Each argument owns a bit slot in dirty: brandId sets 4 or 2, navController 32 or 16,
@@ -37,15 +40,15 @@ public abstract class OutgoingTransferSheetKt {
         // Skips the body when no parameter changed
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composerImpl.k(l4.o0_2.b);
-            x1.d_2 shape = x1.e_2.a(AppTheme.shapes(composerImpl).cardCorner);
+            x1.d_2 shape = x1.e_2.a(RangeUtils.radius(composerImpl).m);
             long contentColor;
             if (isOutgoing) {
                 composerImpl.c0(-1026308337);
-                contentColor = AppTheme.colors(composerImpl).brand.onSelected;
+                contentColor = RangeUtils.colorScheme(composerImpl).background.inverse;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1026306964);
-                contentColor = AppTheme.colors(composerImpl).text.primary;
+                contentColor = RangeUtils.colorScheme(composerImpl).text.primary;
                 composerImpl.q(false);
             }
             int iconRes;
@@ -69,11 +72,11 @@ public abstract class OutgoingTransferSheetKt {
                         throw t2.s2_2.f(composerImpl, -1026301168, false);
                     }
                     composerImpl.c0(-1026295691);
-                    backgroundColor = AppTheme.colors(composerImpl).brand.selectedAlt;
+                    backgroundColor = RangeUtils.colorScheme(composerImpl).background.primary;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-1026298481);
-                    backgroundColor = AppTheme.colors(composerImpl).brand.selected;
+                    backgroundColor = RangeUtils.colorScheme(composerImpl).background.primary;
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
@@ -85,11 +88,11 @@ public abstract class OutgoingTransferSheetKt {
                         throw t2.s2_2.f(composerImpl, -1026294052, false);
                     }
                     composerImpl.c0(-1026288327);
-                    backgroundColor = AppTheme.colors(composerImpl).brand.unselectedAlt;
+                    backgroundColor = RangeUtils.colorScheme(composerImpl).background.subtle;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-1026291369);
-                    backgroundColor = AppTheme.colors(composerImpl).brand.unselected;
+                    backgroundColor = RangeUtils.colorScheme(composerImpl).background.subtle;
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
@@ -121,13 +124,13 @@ public abstract class OutgoingTransferSheetKt {
                 composerImpl.n0(navigation);
                 onClick = navigation;
             }
-            k3.t_2 clickModifier = j1.p_2.m(15, null, baseModifier, (w70.a_2) onClick, false);
+            k3.t_2 clickModifier = j1.p_2.m(15, null, baseModifier, (Function0) onClick, false);
             k3.i_2 verticalAlignment = k3.c_2.n;
             p1.t_2 arrangementStart = p1.k_2.a;
-            p1.i_2 arrangement = p1.k_2.h(AppTheme.spacing(composerImpl).rowGap);
+            p1.i_2 arrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).rowSpacing);
             k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.B(
                     j1.p_2.f(o3.g_2.b(baseModifier, shape), backgroundColor, r3.y_2.b).e(borderModifier).e(clickModifier),
-                    AppTheme.spacing(composerImpl).horizontal, AppTheme.spacing(composerImpl).vertical), 1.0F);
+                    RangeUtils.contentColors(composerImpl).horizontal, RangeUtils.contentColors(composerImpl).vertical), 1.0F);
             p1.v1_2 measurePolicy = p1.t1_2.a(arrangement, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -168,8 +171,8 @@ public abstract class OutgoingTransferSheetKt {
      * string.
      */
     public static final void OutgoingTransferSheet(sa0.a0_2 sheetScope, t2.c7_2 sheetState, String userIDCode,
-            w70.a_2 openChangeIdUrl, w70.k_2 updateUserIdCode, w70.a_2 submitUserIdCode, boolean isCodeVisible,
-            w70.a_2 toggleCodeVisibility, boolean isLoading, w70.a_2 onDismiss, StoryContent content,
+            Function0 openChangeIdUrl, Function1 updateUserIdCode, Function0 submitUserIdCode, boolean isCodeVisible,
+            Function0 toggleCodeVisibility, boolean isLoading, Function0 onDismiss, StoryContent content,
             v9.w_2 navController, UserPreferences userPreferences, w2.m composer, int changed, int changed1) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(364615031);

@@ -8,8 +8,8 @@ import k3.Modifier;
 import ui.ModifierCompanion;
 import v9.NavController;
 import app.overlay.OverlayContentLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.ui.compose2.ModalContent;
 

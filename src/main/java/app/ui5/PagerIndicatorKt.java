@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
 import com.talravo.iCoopNew.R;
 
 import app.theme.AppTheme;
@@ -85,15 +86,15 @@ public abstract class PagerIndicatorKt {
             int ordinal = style.ordinal();
             if (ordinal == 0) {
                 composerImplT.c0(-411003590);
-                j = ((CoopColorScheme) composerImplT.k(AppTheme.LocalColors)).brand.primary;
+                j = ((CoopColorScheme) composerImplT.k(AppTheme.localColors)).background.primary;
                 composerImplT.q(false);
             } else if (ordinal == 1) {
                 composerImplT.c0(-411000959);
-                j = ((CoopColorScheme) composerImplT.k(AppTheme.LocalColors)).brand.accent;
+                j = ((CoopColorScheme) composerImplT.k(AppTheme.localColors)).background.primary;
                 composerImplT.q(false);
             } else if (ordinal == 2) {
                 composerImplT.c0(-410997828);
-                j = ((CoopColorScheme) composerImplT.k(AppTheme.LocalColors)).brand.secondary;
+                j = ((CoopColorScheme) composerImplT.k(AppTheme.localColors)).background.secondary;
                 composerImplT.q(false);
             } else {
                 throw t2.s2_2.f(composerImplT, -411006006, false);
@@ -103,15 +104,15 @@ public abstract class PagerIndicatorKt {
             long j3 = j;
             if (ordinal2 == 0) {
                 composerImplT.c0(-410993761);
-                j = ((CoopColorScheme) composerImplT.k(AppTheme.LocalColors)).brand.primaryLight;
+                j = ((CoopColorScheme) composerImplT.k(AppTheme.localColors)).background.primaryLight;
                 composerImplT.q(false);
             } else if (ordinal2 == 1) {
                 composerImplT.c0(-410990980);
-                j = ((CoopColorScheme) composerImplT.k(AppTheme.LocalColors)).brand.secondary;
+                j = ((CoopColorScheme) composerImplT.k(AppTheme.localColors)).background.secondary;
                 composerImplT.q(false);
             } else if (ordinal2 == 2) {
                 composerImplT.c0(-410987999);
-                j = ((CoopColorScheme) composerImplT.k(AppTheme.LocalColors)).brand.accent;
+                j = ((CoopColorScheme) composerImplT.k(AppTheme.localColors)).background.primary;
                 composerImplT.q(false);
             } else {
                 throw t2.s2_2.f(composerImplT, -410996177, false);
@@ -142,7 +143,7 @@ public abstract class PagerIndicatorKt {
                 composerImplT.n0(objQ);
             }
 
-            k3.t_2 modifierA = s4.q_2.a(modifierE, (w70.k_2) objQ);
+            k3.t_2 modifierA = s4.q_2.a(modifierE, (Function1) objQ);
 
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(arrangement, k3.c_2.m, composerImplT, 6);
 
@@ -185,13 +186,13 @@ public abstract class PagerIndicatorKt {
 
                     composerImplT.c0(729274477);
 
-                    f = ((ButtonColorSet) composerImplT.k(AppTheme.LocalDimens)).sizeLarge;
+                    f = ((ButtonColorSet) composerImplT.k(AppTheme.localButtonColors)).sizeLarge;
                     composerImplT.q(false);
                 } else {
 
                     composerImplT.c0(729275981);
 
-                    f = ((ButtonColorSet) composerImplT.k(AppTheme.LocalDimens)).sizeSmall;
+                    f = ((ButtonColorSet) composerImplT.k(AppTheme.localButtonColors)).sizeSmall;
                     composerImplT.q(false);
                 }
 
@@ -207,14 +208,14 @@ public abstract class PagerIndicatorKt {
                 k3.t_2 modifierS = p1.z1_2.s(
                         j1.p_2.f(
                                 o3.g_2.b(modifierCompanion,
-                                        x1.e_2.a(((CoopRadius) composerImplT.k(AppTheme.LocalShapes)).cornerSmall)),
+                                        x1.e_2.a(((CoopRadius) composerImplT.k(AppTheme.localRadius)).s)),
                                 ((r3.r_2) observedState.getValue()).a,
                                 r3.y_2.b
                         ),
                         ((h5.f_2) observedState2.getValue()).d
                 );
 
-                w2.p2 dimensLocal = AppTheme.LocalDimens;
+                w2.p2 dimensLocal = AppTheme.localButtonColors;
 
                 // Height stays sizeSmall. Only the width changes, reaching sizeLarge on the
                 // current page.

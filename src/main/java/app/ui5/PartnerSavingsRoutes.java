@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import app.api.CoopError;
 import app.cards2.ComposeLambda;
 import app.loan4.ScreenContentLambda;
@@ -127,7 +128,7 @@ public abstract class PartnerSavingsRoutes {
                 // Only navController's slot (mask 14) is forwarded to ShowError.
                 int position = dirty2 & 14;
 
-                w70.a_2 onConfirmAction = (w70.a_2) viewModelState;
+                Function0 onConfirmAction = (Function0) viewModelState;
 
                 LanviRaScreensKt.ShowError(navController,
                         coopError,

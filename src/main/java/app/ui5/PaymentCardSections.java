@@ -1,17 +1,18 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 import app.ui4.ComposeUtilsKt;
-import app.common.ThemeLocals;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import maps.internal.LoanCardComposables;
 import app.interaction.ToggleModifier;
 import app.account.CardInfo;
 import app.model.PaymentInfo;
 import app.restart.PaymentSectionUpdate;
 import app.rows.LabeledFieldUpdate;
-import app.theme.AppColorScheme;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopColorScheme;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import unnamed.AssetPaths;
 
@@ -24,7 +25,7 @@ public abstract class PaymentCardSections {
 
     public static final void renderPaymentSection(
             CardInfo cardInfo,
-            w70.a_2 onToggleClick,
+            Function0 onToggleClick,
             ToggleModifier modifier,
             w2.m composer,
             int flags
@@ -69,8 +70,8 @@ public abstract class PaymentCardSections {
             w2.r_2.I(columnModifier, c, setModifierNode);
 
             k3.t_2 fillWidth = p1.z1_2.d(companion, 1.0f);
-            w2.p2 localColors = AppTheme.colors;
-            k3.t_2 box2Modifier = j1.p_2.f(fillWidth, ((AppColorScheme) c.k(localColors)).surface.secondary, r3.y_2.b);
+            w2.p2 localColors = AppTheme.localColors;
+            k3.t_2 box2Modifier = j1.p_2.f(fillWidth, ((CoopColorScheme) c.k(localColors)).background.secondary, r3.y_2.b);
 
             i4.r0_2 boxPolicy = p1.q_2.d(k3.c_2.d, false);
             int boxKeyHash = Long.hashCode(c.T);
@@ -88,8 +89,8 @@ public abstract class PaymentCardSections {
             w2.r_2.I(boxModifier, c, setModifierNode);
 
             String label = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_payment_section_label, c);
-            v4.t0_2 labelStyle = ((AppTypography) c.k(AppTheme.typography)).headline.emphasized;
-            t2.a9_2.b(label, p1.b_2.A(companion, ((ContentColorProvider) c.k(AppTheme.spacing)).large), ((AppColorScheme) c.k(localColors)).content.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131064);
+            v4.t0_2 labelStyle = ((CoopTypography) c.k(AppTheme.localTypography)).headline.emphasized;
+            t2.a9_2.b(label, p1.b_2.A(companion, ((ContentColorProvider) c.k(AppTheme.localContentColors)).large), ((CoopColorScheme) c.k(localColors)).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, c, 0, 0, 131064);
             c.q(true);
 
             String toggleLabel = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_toggle, c);
@@ -151,8 +152,8 @@ public abstract class PaymentCardSections {
             w2.r_2.I(columnModifier, c, setModifierNode);
 
             // Nested field content column
-            p1.i_2 spacedArrangement = p1.k_2.h(ThemeLocals.spacing(c).medium);
-            k3.t_2 paddedWidth = p1.b_2.B(p1.z1_2.d(companion, 1.0f), ThemeLocals.spacing(c).large, ThemeLocals.spacing(c).medium);
+            p1.i_2 spacedArrangement = p1.k_2.h(RangeUtils.contentColors(c).medium);
+            k3.t_2 paddedWidth = p1.b_2.B(p1.z1_2.d(companion, 1.0f), RangeUtils.contentColors(c).large, RangeUtils.contentColors(c).medium);
             p1.x_2 innerPolicy = p1.v_2.a(spacedArrangement, horizontalAlignment, c, 0);
             int innerKeyHash = Long.hashCode(c.T);
             w2.i1_2 innerLocals = c.m();
@@ -168,16 +169,16 @@ public abstract class PaymentCardSections {
             AssetPaths.applyNode(innerKeyHash, c, setCompositeKeyHash, c, applyNodeAlias);
             w2.r_2.I(innerModifier, c, setModifierNode);
 
-            v4.t0_2 titleStyle = ThemeLocals.typography(c).caption.regular;
+            v4.t0_2 titleStyle = RangeUtils.typography(c).caption.regular;
             // Shifting right by 3 moves title's bits into the text call's first slot: 32 >> 3 = 4,
             // kept by mask 0xe.
-            t2.a9_2.b(title, null, ThemeLocals.colors(c).content.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, d >> 3 & 0xe, 0, 131066);
-            v4.t0_2 fieldStyle = ThemeLocals.typography(c).body.emphasized;
+            t2.a9_2.b(title, null, RangeUtils.colorScheme(c).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, c, d >> 3 & 0xe, 0, 131066);
+            v4.t0_2 fieldStyle = RangeUtils.typography(c).body.emphasized;
             // The same step for field uses a shift of 6: 256 >> 6 = 4.
-            t2.a9_2.b(field, null, ThemeLocals.colors(c).content.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fieldStyle, c, d >> 6 & 0xe, 0, 131066);
+            t2.a9_2.b(field, null, RangeUtils.colorScheme(c).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fieldStyle, c, d >> 6 & 0xe, 0, 131066);
             c.q(true);
 
-            long dividerColor = ThemeLocals.colors(c).surface.outline;
+            long dividerColor = RangeUtils.colorScheme(c).background.subtle;
             resultModifier = companion;
             // This divider comes after the inner column is closed, so it sits full width below the
             // title and field, still inside the outer column.

@@ -1,11 +1,14 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import actions.ClickAction;
 import app.layout.ScreenLambda;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.CoopTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ImageSources;
 import app.ui4.TextFormatKt;
 import icons.TrailingIconKt;
@@ -18,7 +21,7 @@ public abstract class PointsSectionKt {
      * Card with an icon, a label, an optional point count and a chevron. Clicking anywhere on it
      * calls onShowMemberCardPoints.
      */
-    public static final void PointsSection(Integer num, w70.k_2 onShowMemberCardPoints, k3.t_2 modifier, w2.m composer, int i) {
+    public static final void PointsSection(Integer num, Function1 onShowMemberCardPoints, k3.t_2 modifier, w2.m composer, int i) {
         x70.l_2.f(onShowMemberCardPoints, "onShowMemberCardPoints");
 
         w2.q_2 composerImplT = (w2.q_2) composer;
@@ -34,10 +37,10 @@ public abstract class PointsSectionKt {
 
             k3.q_2 modifierCompanion = k3.q_2.b;
 
-            k3.t_2 modifierC = p1.b_2.C(p1.z1_2.d(modifierCompanion, 1.0f), CoopTheme.spacing(composerImplT).spaceLarge, 0.0f, 2);
+            k3.t_2 modifierC = p1.b_2.C(p1.z1_2.d(modifierCompanion, 1.0f), RangeUtils.contentColors(composerImplT).large, 0.0f, 2);
 
-            x1.d_2 colorSpecC = x1.e_2.c(CoopTheme.spacing(composerImplT).spaceSmall,
-                    CoopTheme.spacing(composerImplT).spaceSmall, 0.0f, 0.0f, 12);
+            x1.d_2 colorSpecC = x1.e_2.c(RangeUtils.contentColors(composerImplT).small,
+                    RangeUtils.contentColors(composerImplT).small, 0.0f, 0.0f, 12);
 
             long j = r3.r_2.b;
 
@@ -47,10 +50,10 @@ public abstract class PointsSectionKt {
             k3.t_2 modifierF = j1.p_2.f(
                     o3.g_2.b(
                             o3.g_2.j(modifierC, 6, colorSpecC, r3.r_2.b(0.11f, j), r3.r_2.b(0.11f, j), 4),
-                            x1.e_2.c(CoopTheme.spacing(composerImplT).spaceSmall,
-                                    CoopTheme.spacing(composerImplT).spaceSmall, 0.0f, 0.0f, 12)
+                            x1.e_2.c(RangeUtils.contentColors(composerImplT).small,
+                                    RangeUtils.contentColors(composerImplT).small, 0.0f, 0.0f, 12)
                     ),
-                    CoopTheme.colors(composerImplT).surfaces.card,
+                    RangeUtils.colorScheme(composerImplT).background.light,
                     r3.y_2.b
             );
 
@@ -67,8 +70,8 @@ public abstract class PointsSectionKt {
             }
 
             // The caller's modifier is chained after the click and padding.
-            k3.t_2 modifierE = p1.b_2.A(j1.p_2.m(15, null, modifierF, (w70.a_2) objQ, false),
-                    CoopTheme.spacing(composerImplT).spaceMedium).e(modifier);
+            k3.t_2 modifierE = p1.b_2.A(j1.p_2.m(15, null, modifierF, (Function0) objQ, false),
+                    RangeUtils.contentColors(composerImplT).medium).e(modifier);
 
             p1.x_2 columnMeasurePolicyA = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImplT, 0);
 
@@ -95,7 +98,7 @@ public abstract class PointsSectionKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materializedModifier, composerImplT, setModifier);
 
-            p1.v1_2 measurePolicyA = p1.t1_2.a(p1.k_2.h(CoopTheme.spacing(composerImplT).spaceSmall), k3.c_2.n, composerImplT, 48);
+            p1.v1_2 measurePolicyA = p1.t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImplT).small), k3.c_2.n, composerImplT, 48);
 
             int iG02 = Long.hashCode(composerImplT.T);
             w2.i1_2 compositionLocalMapM2 = composerImplT.m();
@@ -113,12 +116,12 @@ public abstract class PointsSectionKt {
             w2.r_2.I(materializedModifier2, composerImplT, setModifier);
 
             w3.b_2 painter = ImageSources.painterRes(R.drawable.redeem, composerImplT);
-            long j2 = CoopTheme.colors(composerImplT).icons.secondary;
+            long j2 = RangeUtils.colorScheme(composerImplT).icons.secondary;
 
             t2.o3_2.a(
                     painter,
                     null,
-                    p1.z1_2.o(modifierCompanion, CoopTheme.iconSizes(composerImplT).medium),
+                    p1.z1_2.o(modifierCompanion, RangeUtils.buttonColors(composerImplT).medium),
                     j2,
                     composerImplT,
                     56,
@@ -129,9 +132,9 @@ public abstract class PointsSectionKt {
             // end.
             v4.g_2 label = TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringRes(R.string.catalogue_points_label, composerImplT));
 
-            v4.t0_2 styleParams = CoopTheme.typography(composerImplT).label.large;
+            v4.t0_2 styleParams = RangeUtils.typography(composerImplT).footnote.regular;
 
-            long j3 = CoopTheme.colors(composerImplT).text.primary;
+            long j3 = RangeUtils.colorScheme(composerImplT).text.primary;
 
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0f > 0.0)) {
@@ -170,12 +173,12 @@ public abstract class PointsSectionKt {
                 // Plain decimal with no grouping, e.g. 1500 shows as "1500".
                 String strValueOf = String.valueOf(num.intValue());
 
-                v4.t0_2 textStyle2 = CoopTheme.typography(composerImplT).title.medium;
+                v4.t0_2 textStyle2 = RangeUtils.typography(composerImplT).title2.emphasized;
 
                 t2.a9_2.b(
                         strValueOf,
                         null,
-                        CoopTheme.colors(composerImplT).text.primary,
+                        RangeUtils.colorScheme(composerImplT).text.primary,
                         0L,
                         null,
                         0L,
@@ -198,12 +201,12 @@ public abstract class PointsSectionKt {
 
             x3.f_2 imageIconE = TrailingIconKt.getTrailingIcon();
 
-            long j5 = CoopTheme.colors(composerImplT).icons.secondary;
+            long j5 = RangeUtils.colorScheme(composerImplT).icons.secondary;
 
             t2.o3_2.b(
                     imageIconE,
                     null,
-                    p1.z1_2.o(modifierCompanion, CoopTheme.iconSizes(composerImplT).small),
+                    p1.z1_2.o(modifierCompanion, RangeUtils.buttonColors(composerImplT).small),
                     j5,
                     composerImplT,
                     48,

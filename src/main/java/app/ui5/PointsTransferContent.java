@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -89,7 +91,7 @@ public abstract class PointsTransferContent {
                 navigationEffect = new NavigationEffectLambda(event, navController, null, 3);
                 composer.n0(navigationEffect);
             }
-            w2.r_2.h(eventValue, composer, (w70.n_2) navigationEffect);
+            w2.r_2.h(eventValue, composer, (Function2) navigationEffect);
             // ($dirty2 & 0x380) == 256 means phoneNumber was reported as changed. The init effect
             // is recreated for a new view model instance or a new phone number.
             boolean initChanged = composer.i(resolvedViewModel) | ($dirty2 & 0x380) == 256;
@@ -98,7 +100,7 @@ public abstract class PointsTransferContent {
                 initEffect = new InitEffectLambda(resolvedViewModel, phoneNumber, null, 14);
                 composer.n0(initEffect);
             }
-            w70.n_2 initBlock = (w70.n_2) initEffect;
+            Function2 initBlock = (Function2) initEffect;
             w2.r_2.h(g70.b0_2.a, composer, initBlock);
             e3.e_2 topBar = e3.k_2.c(-643805020, new TopBarLambda(19, navController), composer);
             BecomePartnerScreen content = new BecomePartnerScreen(sheetState, viewModel = resolvedViewModel, coroutineScope, navController, cardType, cardNumber, mobilePhoneNumber, hasProfiling, isOnlySinglePartner, message, subtitle, description, uiState, title);
@@ -129,7 +131,7 @@ public abstract class PointsTransferContent {
                     composer.n0(onDismiss);
                 }
                 // $dirty2 & 0xe passes on only the navController bits.
-                LanviRaScreensKt.ShowError(navController, error, (w70.a_2) onDismiss, null, false, null, composer, $dirty2 & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, error, (Function0) onDismiss, null, false, null, composer, $dirty2 & 0xe, 56);
                 composer.q(false);
             }
         } else {

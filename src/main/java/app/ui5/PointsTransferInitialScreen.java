@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.iCoopNew.R;
@@ -11,7 +12,8 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import app.ixnonia.ModeSwitchLambda;
 import app.shared.OutlinedHelpers;
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.MessageBanners;
 import app.ui4.TextFormatKt;
@@ -32,7 +34,7 @@ public abstract class PointsTransferInitialScreen {
     /**
      * The modifier parameter is never read in the body. The layout always starts from k3.q_2.b.
      */
-    public static final void Content(int $changed, k3.t_2 modifier, w2.m $composer, w70.a_2 navigateToInsertData) {
+    public static final void Content(int $changed, k3.t_2 modifier, w2.m $composer, Function0 navigateToInsertData) {
         x70.l_2.f(navigateToInsertData, "navigateToInsertData");
         w2.q_2 composer = (w2.q_2) $composer;
         composer.e0(-1650119168);
@@ -45,7 +47,7 @@ public abstract class PointsTransferInitialScreen {
         if (composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(l4.o0_2.b);
             p1.t_2 arrangements = p1.k_2.a;
-            p1.i_2 columnArrangement = p1.k_2.h(AppTheme.spacing(composer).large);
+            p1.i_2 columnArrangement = p1.k_2.h(RangeUtils.contentColors(composer).large);
             k3.h_2 start = k3.c_2.p;
             p1.x_2 columnPolicy = p1.v_2.a(columnArrangement, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -75,10 +77,10 @@ public abstract class PointsTransferInitialScreen {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(columnModifier, composer, setModifier);
             String title = ComposeUtilsKt.localizedString(R.string.points_transfer_initial_title, composer);
-            v4.t0_2 titleStyle = AppTheme.typography(composer).title.regular;
+            v4.t0_2 titleStyle = RangeUtils.typography(composer).title2.regular;
             int notChanged = 0;
             t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(AppTheme.spacing(composer).medium), k3.c_2.m, composer, 0);
+            p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.contentColors(composer).medium), k3.c_2.m, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             w2.i1_2 localMap2 = composer.m();
             k3.t_2 rowModifier = k3.a_2.c(companion, composer);
@@ -93,9 +95,9 @@ public abstract class PointsTransferInitialScreen {
             OutlinedHelpers.applyCompositeKeyHash(compositeKeyHash2, composer, setCompositeHash, composer, applyCompositeHash);
             w2.r_2.I(rowModifier, composer, setModifier);
             x3.f_2 icon = CashbackScreens.creditCardIcon();
-            long iconTint = AppTheme.colors(composer).brand.main;
-            t2.o3_2.b(icon, null, p1.z1_2.o(companion, AppTheme.dimensions(composer).iconSize), iconTint, composer, 48, 0);
-            p1.x_2 innerColumnPolicy = p1.v_2.a(p1.k_2.h(AppTheme.spacing(composer).small), start, composer, 0);
+            long iconTint = RangeUtils.colorScheme(composer).background.light;
+            t2.o3_2.b(icon, null, p1.z1_2.o(companion, RangeUtils.buttonColors(composer).iconSize), iconTint, composer, 48, 0);
+            p1.x_2 innerColumnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).small), start, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.T);
             w2.i1_2 localMap3 = composer.m();
             k3.t_2 innerColumnModifier = k3.a_2.c(companion, composer);
@@ -110,7 +112,7 @@ public abstract class PointsTransferInitialScreen {
             OutlinedHelpers.applyCompositeKeyHash(compositeKeyHash3, composer, setCompositeHash, composer, applyCompositeHash);
             w2.r_2.I(innerColumnModifier, composer, setModifier);
             t2.a9_2.b(ComposeUtilsKt.localizedString(R.string.points_transfer_initial_subtitle, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                    0, false, 0, 0, AppTheme.typography(composer).subtitle.regular, composer, 0, 0, 131070);
+                    0, false, 0, 0, RangeUtils.typography(composer).subheadline.regular, composer, 0, 0, 131070);
             t2.a9_2.c(TextFormatKt.parseMarkdownText(ComposeUtilsKt.localizedString(R.string.points_transfer_initial_description, composer), context, composer, 2), null, 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
             AlertType alertType = AlertType.INFO;
@@ -127,7 +129,7 @@ public abstract class PointsTransferInitialScreen {
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
             String proceedLabel = ComposeUtilsKt.localizedString(R.string.proceed, composer);
-            k3.t_2 buttonModifier = p1.z1_2.d(p1.b_2.E(companion, 0.0F, AppTheme.spacing(composer).medium, 0.0F, AppTheme.spacing(composer).extraLarge, 5), 1.0F);
+            k3.t_2 buttonModifier = p1.z1_2.d(p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).medium, 0.0F, RangeUtils.contentColors(composer).extraLarge, 5), 1.0F);
             // Bits 0x70 hold the callback flags set above. A value of 32 means composer.i returned
             // true for it.
             int callbackChanged = ($dirty & 0x70) == 32 ? 1 : notChanged;
@@ -139,7 +141,7 @@ public abstract class PointsTransferInitialScreen {
                 onProceed = new CallbackLambda(3, navigateToInsertData);
                 composer.n0(onProceed);
             }
-            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, proceedLabel, null, null, (w70.a_2) onProceed, false, 0, null, composer, 432, 944);
+            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, proceedLabel, null, null, (Function0) onProceed, false, 0, null, composer, 432, 944);
             // This closes the outer column, the first of the three opened.
             composer.q(true);
             // When the body ran, the restart receives k3.q_2.b. A skipped pass hands the caller's

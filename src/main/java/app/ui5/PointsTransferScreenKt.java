@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.files.DelegatingAction;
@@ -26,7 +28,7 @@ public abstract class PointsTransferScreenKt {
      * Outer column stacks a banner, a title block, the card-code row, the points card, a flexible
      * spacer and the proceed button.
      */
-    public static final void PointsTransferInsertDataScreen(String receiverCardCode, w70.k_2 updateReceiverCardCode, w70.a_2 isReceiverCardCodeValid, w70.a_2 navigateToCardScan, int currentPoints, String pointsToTransfer, w70.k_2 updatePointsToTransfer, w70.a_2 arePointsToTransferValid, w70.a_2 verifyTransferData, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void PointsTransferInsertDataScreen(String receiverCardCode, Function1 updateReceiverCardCode, Function0 isReceiverCardCodeValid, Function0 navigateToCardScan, int currentPoints, String pointsToTransfer, Function1 updatePointsToTransfer, Function0 arePointsToTransferValid, Function0 verifyTransferData, k3.t_2 modifier, w2.m composer, int changed) {
         k3.t_2 resultModifier;
         x70.l_2.f(receiverCardCode, "receiverCardCode");
         x70.l_2.f(updateReceiverCardCode, "updateReceiverCardCode");
@@ -221,7 +223,7 @@ public abstract class PointsTransferScreenKt {
                 onProceed = new DelegatingAction(28, verifyTransferData);
                 composerImpl.n0(onProceed);
             }
-            ProductButtonsKt.Button(proceedModifier, ButtonSize.LARGE, buttonStyle, proceedText, null, null, (w70.a_2) onProceed, canProceed, 0, null, composerImpl, 432, 816);
+            ProductButtonsKt.Button(proceedModifier, ButtonSize.LARGE, buttonStyle, proceedText, null, null, (Function0) onProceed, canProceed, 0, null, composerImpl, 432, 816);
             composerImpl.q(true);
             resultModifier = companion;
         } else {

@@ -5,7 +5,7 @@ import com.talravo.coop.model.dto.response.Prize;
 
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
-import app.theme.CoopDimens;
+import app.theme.ButtonColorSet;
 import ui.prize.card.PrizeCardContent;
 import ui.prize.card.PrizeCardSlot;
 
@@ -45,14 +45,14 @@ public abstract class PrizeComposablesKt {
         // 146 is 2|16|128, reached only when all three slots hold their low flag. Bit 0 or any
         // high flag makes the second argument true.
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
-            w2.p2 localDimens = AppTheme.localDimens;
-            x1.d_2 shape = x1.e_2.a(((CoopDimens) composerImpl.k(localDimens)).cornerRadius);
+            w2.p2 localDimens = AppTheme.localButtonColors;
+            x1.d_2 shape = x1.e_2.a(((ButtonColorSet) composerImpl.k(localDimens)).cornerRadius);
             w2.p2 localColors = AppTheme.localColors;
-            t2.z_2 cardColors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(localColors)).background.prizeCard, 0L, composerImpl, 14);
-            j1.x_2 border = j1.p_2.a(1, ((CoopColorScheme) composerImpl.k(localColors)).border.prizeCard);
+            t2.z_2 cardColors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(localColors)).background.light, 0L, composerImpl, 14);
+            j1.x_2 border = j1.p_2.a(1, ((CoopColorScheme) composerImpl.k(localColors)).border.subtle);
             // (i2 >> 6) & 14 moves the modifier slot into slot 0, the card's first argument.
             // 196608 fills slot 5 for the content block.
-            t2.e6_2.b(modifier2, shape, cardColors, t2.e6_2.r(62, ((CoopDimens) composerImpl.k(localDimens)).elevation), border,
+            t2.e6_2.b(modifier2, shape, cardColors, t2.e6_2.r(62, ((ButtonColorSet) composerImpl.k(localDimens)).elevation), border,
                     e3.k_2.c(231662366, new PrizeCardContent(prize, catalogueType, 2), composerImpl), composerImpl, (i2 >> 6) & 14 | 196608, 0);
         } else {
             composerImpl.W();

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.actions.SwitchAction;
@@ -128,11 +130,11 @@ public abstract class PrizeScreens {
         // 0x93 picks the low bits of the three slots and 146 (0x92) means all three are unchanged.
         // Any change runs the body.
         if (composerImpl.T(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).color);
-            w2.p2 colorsLocal = AppTheme.localShapeColors;
-            j1.x_2 border = j1.p_2.a(1, ((CoopColorScheme) composerImpl.k(colorsLocal)).border.soft);
-            t2.z_2 cardColors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.surface, 0L, composerImpl, 14);
-            t2.e6_2.b(p1.z1_2.s(modifier, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).prizeCard.padding), shape, cardColors, null, border,
+            x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).color);
+            w2.p2 colorsLocal = AppTheme.localColors;
+            j1.x_2 border = j1.p_2.a(1, ((CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle);
+            t2.z_2 cardColors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.light, 0L, composerImpl, 14);
+            t2.e6_2.b(p1.z1_2.s(modifier, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).padding), shape, cardColors, null, border,
                     e3.k_2.c(-1539358424, new PrizeCardContent(prize, catalogueType, 0), composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.W();
@@ -271,7 +273,7 @@ public abstract class PrizeScreens {
                 rememberedValue4 = new ContentActionHandler(storyDetailViewModel2, card, type, navController, density, context, state2, mutableState, mutableState2);
                 composerImpl.n0(rememberedValue4);
             }
-            w70.k_2 onContentAction = (w70.k_2) rememberedValue4;
+            Function1 onContentAction = (Function1) rememberedValue4;
             String title = card.getTitle();
             String description = card.getDescription();
             // A missing description is shown as empty text; a missing image becomes a null
@@ -288,7 +290,7 @@ public abstract class PrizeScreens {
                 rememberedValue5 = new SwitchAction(20, card, onContentAction);
                 composerImpl.n0(rememberedValue5);
             }
-            StatusCardComposables.PaymentStatusCard(type, title, description, filename, label, (w70.a_2) rememberedValue5, modifier2, enabled, composerImpl,
+            StatusCardComposables.PaymentStatusCard(type, title, description, filename, label, (Function0) rememberedValue5, modifier2, enabled, composerImpl,
                     dirty3 >> 3 & 0xe | dirty3 << 18 & 0x380000 | dirty3 << 6 & 0x1c00000);
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.c0(-32986951);
@@ -301,11 +303,11 @@ public abstract class PrizeScreens {
                         throw t2.s2_2.f(composerImpl, 276030901, false);
                     }
                     composerImpl.c0(276035882);
-                    dialogColor = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.soft;
+                    dialogColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(276033224);
-                    dialogColor = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.strong;
+                    dialogColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                     composerImpl.q(false);
                 }
                 // Captures only the state holder, so it is created once and never rebuilt.
@@ -314,7 +316,7 @@ public abstract class PrizeScreens {
                     rememberedValue6 = new BooleanStateSetter(mutableState, 17);
                     composerImpl.n0(rememberedValue6);
                 }
-                AlertDialogHelper.showDialog(null, null, type, sheetState, (w70.a_2) rememberedValue6, coroutineScope, dialogColor,
+                AlertDialogHelper.showDialog(null, null, type, sheetState, (Function0) rememberedValue6, coroutineScope, dialogColor,
                         e3.k_2.c(-849137566, new StoryCardsContent(loanKind, type, navController, state, collectWhenStarted, 1), composerImpl), composerImpl,
                         dirty3 << 3 & 0x380 | 0xc06000, 3);
                 composerImpl.q(false);
@@ -329,13 +331,13 @@ public abstract class PrizeScreens {
                     rememberedValue6 = new BooleanStateSetter(mutableState2, 18);
                     composerImpl.n0(rememberedValue6);
                 }
-                w70.a_2 function0 = (w70.a_2) rememberedValue6;
+                Function0 function0 = (Function0) rememberedValue6;
                 Object rememberedValue7 = composerImpl.Q();
                 if (rememberedValue7 == emptyMarker) {
                     rememberedValue7 = new DelegatingAction(29, function0);
                     composerImpl.n0(rememberedValue7);
                 }
-                w70.a_2 function02 = (w70.a_2) rememberedValue7;
+                Function0 function02 = (Function0) rememberedValue7;
                 e3.e_2 sheetContent = e3.k_2.c(-1306103298, new StoryBottomSheet(loanKind, state, collectWhenStarted, coroutineScope, sheetState, navController, type, function0, state2, 1), composerImpl);
                 AlertDialogHelper.show(function02, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composerImpl, 6, 4090);
                 composerImpl.q(false);
@@ -362,7 +364,7 @@ public abstract class PrizeScreens {
                 }
                 storyDetailViewModel3 = storyDetailViewModel2;
                 // dirty3 >> 9 & 0xe moves the navController slot (bits 9-11) to slot 0.
-                LanviRaScreensKt.ShowError(navController, coopError, (w70.a_2) (e80.g_2) rememberedValue8, null, false, null, composerImpl, dirty3 >> 9 & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, coopError, (Function0) (e80.g_2) rememberedValue8, null, false, null, composerImpl, dirty3 >> 9 & 0xe, 56);
                 composerImpl.q(false);
             }
         } else {
@@ -520,9 +522,9 @@ public abstract class PrizeScreens {
             // The image fills the full width at the prize card's image height. The clip uses the
             // text-colour provider values for two corners and zero for the others.
             i4.h_2 contentScale = i4.i_2.e;
-            float f = ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).prizeCard.imageHeight;
+            float f = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).card.collectionCarouselImageHeight;
             k3.t_2 fillMaxWidth = p1.z1_2.d(p1.z1_2.f(k3.q_2.b, f), 1.0F);
-            w2.p2 providableLocal = AppTheme.localTextColors;
+            w2.p2 providableLocal = AppTheme.localContentColors;
             tb.j_2.a(request, null, o3.g_2.b(fillMaxWidth, x1.e_2.c(((ContentColorProvider) composerImpl.k(providableLocal)).color, ((ContentColorProvider) composerImpl.k(providableLocal)).color, 0.0F, 0.0F, 12)), contentScale,
                     null, composerImpl, 1572912, 1976);
         } else {
@@ -540,12 +542,12 @@ public abstract class PrizeScreens {
         // changed is ORed first here, unlike the siblings; the result is the same.
         int dirty = changed | (composerImpl.g(text) ? 4 : 2);
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).subheadline.bold;
-            w2.p2 colorsLocal = AppTheme.localShapeColors;
+            v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).subheadline.emphasized;
+            w2.p2 colorsLocal = AppTheme.localColors;
             long j = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.muted;
             k3.t_2 fillMaxWidth = p1.z1_2.d(k3.q_2.b, 1.0F);
-            long j2 = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.soft;
-            w2.p2 providableLocal = AppTheme.localTextColors;
+            long j2 = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.light;
+            w2.p2 providableLocal = AppTheme.localContentColors;
             t2.a9_2.b(text,
                     p1.b_2.B(j1.p_2.f(fillMaxWidth, j2, x1.e_2.a(((ContentColorProvider) composerImpl.k(providableLocal)).border)), ((ContentColorProvider) composerImpl.k(providableLocal)).color,
                     ((ContentColorProvider) composerImpl.k(providableLocal)).border), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty & 0xe, 0,

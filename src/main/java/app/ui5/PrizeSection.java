@@ -30,10 +30,10 @@ public abstract class PrizeSection {
         int $dirty = (composerImpl.i(prize) ? 4 : 2) | $changed | (composerImpl.g($modifier) ? 256 : 128);
         if (composerImpl.T($dirty & 1, ($dirty & 0x93) != 146)) {
             k3.t_2 weight = p1.z1_2.d($modifier, 1.0F);
-            x1.d_2 of = x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localBorderColors)).s);
-            w2.p2 localShapeColors = AppTheme.localShapeColors;
-            j1.x_2 borderStroke = j1.p_2.a(1, ((CoopColorScheme) composerImpl.k(localShapeColors)).border.color);
-            t2.e6_2.b(weight, of, t2.e6_2.q(((CoopColorScheme) composerImpl.k(localShapeColors)).background.color, 0L, composerImpl, 14), null, borderStroke, e3.k_2.c(563066154, new PrizeCardContent(prize, catalogueType, 1), composerImpl), composerImpl, 196608, 8);
+            x1.d_2 of = x1.e_2.a(((CoopRadius) composerImpl.k(AppTheme.localRadius)).s);
+            w2.p2 localShapeColors = AppTheme.localColors;
+            j1.x_2 borderStroke = j1.p_2.a(1, ((CoopColorScheme) composerImpl.k(localShapeColors)).border.subtle);
+            t2.e6_2.b(weight, of, t2.e6_2.q(((CoopColorScheme) composerImpl.k(localShapeColors)).background.light, 0L, composerImpl, 14), null, borderStroke, e3.k_2.c(563066154, new PrizeCardContent(prize, catalogueType, 1), composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.W();
         }

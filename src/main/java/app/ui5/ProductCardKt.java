@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.util.Log;
 
@@ -15,7 +16,6 @@ import app.ui4.RangesKt;
 import draw.BackgroundModifier;
 import files.FileCallback;
 import formatting.LabeledIntFormatter;
-import functions.Callback;
 import geometry.Shape;
 import geometry.Shapes;
 import imageloading.ProductImage;
@@ -69,7 +69,7 @@ public abstract class ProductCardKt {
      * Builds a clickable card showing a square image or placeholder icon, the product name, the
      * quantity, a logo and the prices. All three parameters must be non-null.
      */
-    public static final void ProductCard(CategoryItem categoryItem, Callback callback, Modifier modifier, Composer composer, int i) {
+    public static final void ProductCard(CategoryItem categoryItem, Function0 callback, Modifier modifier, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(categoryItem, "product");
         CategoryInfo categoryInfo = categoryItem.category;
@@ -105,11 +105,11 @@ public abstract class ProductCardKt {
             boolean callbackChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == ComposableHelper.EMPTY) {
-                Callback callback2 = new FileCallback(1, callback);
+                Function0 callback2 = new FileCallback(1, callback);
                 composerImpl.updateRememberedValue(callback2);
                 remembered = callback2;
             }
-            Modifier clickableModifier = ClickableModifier.clickable(15, null, bordered, (Callback) remembered, false);
+            Modifier clickableModifier = ClickableModifier.clickable(15, null, bordered, (Function0) remembered, false);
             TopArrangement vertical = LayoutAlignments.top;
 
             HorizontalAlignment alignment = Alignment.start;

@@ -1,10 +1,12 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.cashback5.ScreenContent;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.CoopTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import unnamed.ComposeNodeHelpers;
 
 public abstract class ProfileItemKt {
@@ -15,7 +17,7 @@ public abstract class ProfileItemKt {
      * followed by a full-width divider. Slots in i: icon 6, title 48, message 384. onClick is
      * never compared, so only the caller's bits for it count.
      */
-    public static final void showProfileItem(x3.f_2 icon, String title, String message, w70.a_2 onClick, w2.m composer, int i) {
+    public static final void showProfileItem(x3.f_2 icon, String title, String message, Function0 onClick, w2.m composer, int i) {
         x70.l_2.f(title, "title");
         x70.l_2.f(message, "message");
         x70.l_2.f(onClick, "onClick");
@@ -29,7 +31,7 @@ public abstract class ProfileItemKt {
             k3.q_2 companion = k3.q_2.b;
             // The whole column, padding included, takes the click. It is padded with the theme's
             // large and medium dimensions.
-            k3.t_2 clickableModifier = p1.b_2.B(j1.p_2.m(15, null, companion, onClick, false), CoopTheme.dimens(composerImpl).large, CoopTheme.dimens(composerImpl).medium);
+            k3.t_2 clickableModifier = p1.b_2.B(j1.p_2.m(15, null, companion, onClick, false), RangeUtils.buttonColors(composerImpl).large, RangeUtils.buttonColors(composerImpl).medium);
             p1.f_2 verticalArrangement = p1.k_2.c;
             k3.h_2 horizontalAlignment = k3.c_2.p;
             p1.x_2 columnPolicy = p1.v_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -58,7 +60,7 @@ public abstract class ProfileItemKt {
             w2.r_2.E(composerImpl, applyUpdates);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(columnModifier, composerImpl, setModifier);
-            p1.i_2 rowArrangement = p1.k_2.h(CoopTheme.dimens(composerImpl).small);
+            p1.i_2 rowArrangement = p1.k_2.h(RangeUtils.buttonColors(composerImpl).small);
             k3.t_2 fillWidth = p1.z1_2.d(companion, 1.0f);
             p1.v1_2 rowPolicy = p1.t1_2.a(rowArrangement, k3.c_2.m, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
@@ -74,11 +76,11 @@ public abstract class ProfileItemKt {
             w2.r_2.I(localMap1, composerImpl, setLocals);
             ComposeNodeHelpers.updateCompositeKeyHash(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, applyUpdates);
             w2.r_2.I(rowModifier, composerImpl, setModifier);
-            long iconTint = CoopTheme.colors(composerImpl).icon.primary;
+            long iconTint = RangeUtils.colorScheme(composerImpl).icons.primary;
             // i3 & 126 passes the icon and title slots through, since the title is also the icon's
             // description.
-            t2.o3_2.b(icon, title, p1.z1_2.o(companion, CoopTheme.sizes(composerImpl).icon.small), iconTint, composerImpl, i3 & 126, 0);
-            p1.v1_2 innerRowPolicy = p1.t1_2.a(p1.k_2.h(CoopTheme.dimens(composerImpl).small), k3.c_2.n, composerImpl, 48);
+            t2.o3_2.b(icon, title, p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).icon.small), iconTint, composerImpl, i3 & 126, 0);
+            p1.v1_2 innerRowPolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.buttonColors(composerImpl).small), k3.c_2.n, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap2 = composerImpl.m();
             k3.t_2 innerRowModifier = k3.a_2.c(companion, composerImpl);
@@ -115,23 +117,23 @@ public abstract class ProfileItemKt {
             w2.r_2.I(textColumnModifier, composerImpl, setModifier);
             // (i3 >> 3) & 14 moves the title slot into slot 0. The message line uses >> 6 for its
             // own slot.
-            t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(composerImpl).title.medium, composerImpl, (i3 >> 3) & 14, 0, 131070);
-            t2.a9_2.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, CoopTheme.typography(composerImpl).body.large, composerImpl, (i3 >> 6) & 14, 0, 131070);
+            t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, (i3 >> 3) & 14, 0, 131070);
+            t2.a9_2.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, (i3 >> 6) & 14, 0, 131070);
             composerImpl.q(true);
             // An empty group, opened and closed with nothing inside.
             composerImpl.c0(-1367597436);
             composerImpl.q(false);
             composerImpl.c0(-1367431461);
             x3.f_2 chevronRight = ChevronRightItem.getChevronRight();
-            long chevronTint = CoopTheme.colors(composerImpl).icon.primary;
-            t2.o3_2.b(chevronRight, ComposeUtilsKt.stringResource(R.string.user_profile_settings_right_arrow_cd, composerImpl), p1.z1_2.o(companion, CoopTheme.sizes(composerImpl).icon.large), chevronTint, composerImpl, 0, 0);
+            long chevronTint = RangeUtils.colorScheme(composerImpl).icons.primary;
+            t2.o3_2.b(chevronRight, ComposeUtilsKt.stringResource(R.string.user_profile_settings_right_arrow_cd, composerImpl), p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).icon.large), chevronTint, composerImpl, 0, 0);
             composerImpl.q(false);
             composerImpl.q(true);
             composerImpl.q(true);
             composerImpl.q(true);
             // Drawn after the column closes, so the divider sits under the whole row and outside
             // the click area.
-            t2.e6_2.g(null, 1, CoopTheme.colors(composerImpl).border.divider, composerImpl, 48, 1);
+            t2.e6_2.g(null, 1, RangeUtils.colorScheme(composerImpl).border.subtle, composerImpl, 48, 1);
         }
         w2.n1_2 recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {

@@ -1,5 +1,8 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -14,7 +17,7 @@ import app.datastore.UserPreferences;
 import store.StoreController;
 import store.StoreState;
 import app.coroutines.StoreContentLambda;
-import theme.AppColors;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.lanvira.UiActionContinuation;
@@ -37,9 +40,9 @@ public abstract class ProfileNavGraph {
             h1.f0_2 rotation = h1.d_2.g(h1.d_2.p(0, composerImpl), 360.0f, 0.0f,
                     h1.d_2.o(h1.d_2.s(1600, 0, h1.y_2.c, 2)), composerImpl, 29112, 0);
             x3.f_2 loaderIcon = ReflectionKt.buildCachedIcon();
-            long tint = ((AppColors) composerImpl.k(AppTheme.localShapeColors)).icons.primary;
+            long tint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary;
             String contentDescription = ResourcesKt.stringResource(R.string.coop_loader_icon_cd, composerImpl);
-            float iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).iconSize;
+            float iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize;
             k3.t_2 sizedModifier = p1.z1_2.o(k3.q_2.b, iconSize);
             // The layer block is rebuilt only when rotation changes, so the stored block always
             // holds the current rotation object.
@@ -49,7 +52,7 @@ public abstract class ProfileNavGraph {
                 layerBlock = new t2.w2_2(4, rotation);
                 composerImpl.n0(layerBlock);
             }
-            t2.o3_2.b(loaderIcon, contentDescription, r3.y_2.p(sizedModifier, (w70.k_2) layerBlock), tint,
+            t2.o3_2.b(loaderIcon, contentDescription, r3.y_2.p(sizedModifier, (Function1) layerBlock), tint,
                     composerImpl, 0, 0);
         } else {
             composerImpl.W();
@@ -115,7 +118,7 @@ public abstract class ProfileNavGraph {
                 navigate = new NavigateLambda(23, navController);
                 composerImpl.n0(navigate);
             }
-            w70.n_2 onNavigate = (w70.n_2) navigate;
+            Function2 onNavigate = (Function2) navigate;
             UserPreferences preferences = (UserPreferences) preferencesState.getValue();
             // A change to any of the three observed states or to the controller recreates the
             // continuation.
@@ -128,7 +131,7 @@ public abstract class ProfileNavGraph {
                 composerImpl.n0(continuation);
                 effect = continuation;
             }
-            w2.r_2.h(preferences, composerImpl, (w70.n_2) effect);
+            w2.r_2.h(preferences, composerImpl, (Function2) effect);
             t2.l6.a(resolvedModifier.e(p1.z1_2.c),
                     e3.k_2.c(338726600, new StoreContentLambda(navController, title, 5), composerImpl), null, null,
                     null, 0, 0L, 0L, null,
@@ -147,7 +150,7 @@ public abstract class ProfileNavGraph {
                     onDismiss = new DispatchLambda(17, resolvedController);
                     composerImpl.n0(onDismiss);
                 }
-                LanviRaScreensKt.ShowError(navController, error, (w70.a_2) onDismiss, null, false, null,
+                LanviRaScreensKt.ShowError(navController, error, (Function0) onDismiss, null, false, null,
                         composerImpl, adjustedDirty & 0xe, 56);
                 composerImpl.q(false);
             }

@@ -1,8 +1,11 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.CurrencyFormatter;
 import app.ui4.DateFormatter;
 import app.ui4.TextFormatKt;
@@ -32,14 +35,14 @@ public abstract class ProfileScreens {
         // keeps the caller's modifier.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             p1.t_2 topArrangement = p1.k_2.a;
-            w2.p2 localSpacing = app.theme.ThemeLocals.LocalSpacing;
-            p1.i_2 columnArrangement = p1.k_2.h(((app.theme.Spacing) composerImpl.k(localSpacing)).small);
-            long backgroundColor = ((app.theme.Colors) composerImpl.k(app.theme.ThemeLocals.LocalColors)).background.secondary;
+            w2.p2 localSpacing = AppTheme.localContentColors;
+            p1.i_2 columnArrangement = p1.k_2.h(((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).small);
+            long backgroundColor = ((app.theme.CoopColorScheme) composerImpl.k(app.theme.AppTheme.localColors)).background.secondary;
             r3.i0_2 rectangleShape = r3.y_2.b;
             k3.q_2 emptyModifier = k3.q_2.b;
             k3.t_2 backgroundModifier = j1.p_2.f(emptyModifier, backgroundColor, rectangleShape);
-            float verticalPadding = ((app.theme.Spacing) composerImpl.k(localSpacing)).large;
-            k3.t_2 columnModifier = p1.z1_2.d(p1.b_2.B(backgroundModifier, ((app.theme.Spacing) composerImpl.k(localSpacing)).medium, verticalPadding), 1.0F);
+            float verticalPadding = ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).large;
+            k3.t_2 columnModifier = p1.z1_2.d(p1.b_2.B(backgroundModifier, ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).medium, verticalPadding), 1.0F);
             p1.x_2 columnMeasurePolicy = p1.v_2.a(columnArrangement, k3.c_2.p, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -66,7 +69,7 @@ public abstract class ProfileScreens {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materializedModifier, composerImpl, setModifier);
             t2.a9_2.b(app.ui4.ComposeUtilsKt.stringResource(R.string.user_profile_guestHeader_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((app.theme.Typography) composerImpl.k(app.theme.ThemeLocals.LocalTypography)).title.bold, composerImpl, 0, 0, 131070);
+                    false, 0, 0, ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).title2.emphasized, composerImpl, 0, 0, 131070);
             // A blank description falls back to the default text built from the display name
             if (description != null && !oa0.h_2.G(description)) {
                 // Each branch passes its own key to c0 and ends with q(false), so both paths stay
@@ -81,8 +84,8 @@ public abstract class ProfileScreens {
                 composerImpl.q(false);
             }
             t2.a9_2.b(descriptionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-            p1.i_2 rowArrangement = p1.k_2.h(((app.theme.Spacing) composerImpl.k(localSpacing)).large);
-            k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.C(emptyModifier, 0.0F, ((app.theme.Spacing) composerImpl.k(localSpacing)).large, 1), 1.0F);
+            p1.i_2 rowArrangement = p1.k_2.h(((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).large);
+            k3.t_2 rowModifier = p1.z1_2.d(p1.b_2.C(emptyModifier, 0.0F, ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).large, 1), 1.0F);
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(rowArrangement, k3.c_2.m, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocalMap = composerImpl.m();
@@ -121,7 +124,7 @@ public abstract class ProfileScreens {
                 loginClick = new vl.a_2(7, navController);
                 composerImpl.n0(loginClick);
             }
-            w70.a_2 onLoginClick = (w70.a_2) loginClick;
+            Function0 onLoginClick = (Function0) loginClick;
             modifier2 = emptyModifier;
             shop.ui.Buttons.ProductButton(loginWeight, buttonSize, filledStyle, loginTitle, null, null, onLoginClick, false, 0, null, composerImpl, 432, 944);
             shop.ui.ButtonStyle bezeledStyle = shop.ui.ButtonStyle.BEZELED;
@@ -137,7 +140,7 @@ public abstract class ProfileScreens {
                 registrationClick = new vl.a_2(8, navController);
                 composerImpl.n0(registrationClick);
             }
-            shop.ui.Buttons.ProductButton(registrationWeight, buttonSize, bezeledStyle, registrationTitle, null, null, (w70.a_2) registrationClick, false, 0, null, composerImpl, 432, 944);
+            shop.ui.Buttons.ProductButton(registrationWeight, buttonSize, bezeledStyle, registrationTitle, null, null, (Function0) registrationClick, false, 0, null, composerImpl, 432, 944);
             // These two q(true) calls match the two g0 calls, for the row and the column. A nested
             // layout added or removed here needs one more or one fewer.
             composerImpl.q(true);
@@ -158,7 +161,7 @@ public abstract class ProfileScreens {
      * withdrawal-request title and text. Any other type, or a null operation, gets the booking
      * text and a delete button.
      */
-    public static final void LanviRaOperationCard(final app.account.Operation operation, final w70.k_2 deleteOperationCallback, w2.m composer, final int changed) {
+    public static final void LanviRaOperationCard(final app.account.Operation operation, final Function1 deleteOperationCallback, w2.m composer, final int changed) {
         x70.l_2.f(deleteOperationCallback, "deleteOperationCallback");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-354618552);
@@ -167,10 +170,10 @@ public abstract class ProfileScreens {
         // 18 is 16+2: both arguments gave their lower flag and bit 0 is clear, so the body is not
         // run.
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            x1.d_2 cardShape = x1.e_2.a(AppTheme.corners(composerImpl).card);
+            x1.d_2 cardShape = x1.e_2.a(RangeUtils.radius(composerImpl).m);
             k3.q_2 emptyModifier = k3.q_2.b;
-            k3.t_2 cardModifier = p1.b_2.A(p1.z1_2.f(p1.z1_2.d(j1.p_2.f(j1.p_2.h(o3.g_2.b(emptyModifier, cardShape), 1, AppTheme.colors(composerImpl).outline.subtle,
-                    x1.e_2.a(AppTheme.corners(composerImpl).card)), AppTheme.colors(composerImpl).surface.primary, r3.y_2.b), 1.0F), AppTheme.sizes(composerImpl).card.height), AppTheme.spacings(composerImpl).medium);
+            k3.t_2 cardModifier = p1.b_2.A(p1.z1_2.f(p1.z1_2.d(j1.p_2.f(j1.p_2.h(o3.g_2.b(emptyModifier, cardShape), 1, RangeUtils.colorScheme(composerImpl).border.subtle,
+                    x1.e_2.a(RangeUtils.radius(composerImpl).m)), RangeUtils.colorScheme(composerImpl).background.primary, r3.y_2.b), 1.0F), RangeUtils.buttonColors(composerImpl).card.height), RangeUtils.contentColors(composerImpl).medium);
             p1.f_2 columnArrangement = p1.k_2.c;
             k3.h_2 startAlignment = k3.c_2.p;
             p1.x_2 columnMeasurePolicy = p1.v_2.a(columnArrangement, startAlignment, composerImpl, 0);
@@ -215,7 +218,7 @@ public abstract class ProfileScreens {
             // A null operation yields a null type here, so it always takes the booking branch.
             if ((operation != null ? operation.type : null) == app.account.OperationType.DEPOSIT) {
                 composerImpl.c0(1693525937);
-                k3.t_2 iconModifier = p1.z1_2.o(emptyModifier, AppTheme.sizes(composerImpl).icon.medium);
+                k3.t_2 iconModifier = p1.z1_2.o(emptyModifier, RangeUtils.buttonColors(composerImpl).icon.medium);
                 // The icon is built once and cached
                 x3.f_2 icon = l9_2.a;
                 if (icon == null) {
@@ -298,8 +301,8 @@ public abstract class ProfileScreens {
                 }
                 // The icon is drawn with content.primary, while the paths themselves use a single
                 // black fill.
-                t2.o3_2.b(icon, null, iconModifier, AppTheme.colors(composerImpl).content.primary, composerImpl, 48, 0);
-                k3.t_2 textColumnModifier = p1.b_2.E(emptyModifier, AppTheme.spacings(composerImpl).medium, 0.0F, 0.0F, 0.0F, 14);
+                t2.o3_2.b(icon, null, iconModifier, RangeUtils.colorScheme(composerImpl).text.primary, composerImpl, 48, 0);
+                k3.t_2 textColumnModifier = p1.b_2.E(emptyModifier, RangeUtils.contentColors(composerImpl).medium, 0.0F, 0.0F, 0.0F, 14);
                 p1.x_2 textColumnPolicy = p1.v_2.a(columnArrangement, startAlignment, composerImpl, 0);
                 int textColumnKeyHash = Long.hashCode(composerImpl.T);
                 w2.i1_2 textColumnLocalMap = composerImpl.m();
@@ -315,10 +318,10 @@ public abstract class ProfileScreens {
                 unnamed.e_2.s(textColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 w2.r_2.I(textColumnMaterialized, composerImpl, setModifier);
                 String title = app.ui4.ComposeUtilsKt.stringResource(R.string.social_loan_operation_withdrawal_request_title, composerImpl);
-                v4.t0_2 titleStyle = AppTheme.typography(composerImpl).title.bold;
-                t2.a9_2.b(title, null, AppTheme.colors(composerImpl).text.main, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-                k3.t_2 descriptionModifier = p1.b_2.E(emptyModifier, 0.0F, AppTheme.spacings(composerImpl).small, 0.0F, 0.0F, 13);
-                v4.t0_2 descriptionStyle = AppTheme.typography(composerImpl).body.regular;
+                v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                t2.a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                k3.t_2 descriptionModifier = p1.b_2.E(emptyModifier, 0.0F, RangeUtils.contentColors(composerImpl).small, 0.0F, 0.0F, 13);
+                v4.t0_2 descriptionStyle = RangeUtils.typography(composerImpl).body.regular;
                 // operation cannot be null here, because only a non-null operation can have type
                 // DEPOSIT.
                 String amount = CurrencyFormatter.format(operation.amount);
@@ -354,9 +357,9 @@ public abstract class ProfileScreens {
                 }
                 List endParts = endText != null ? oa0.h_2.Q(endText, new String[]{"-"}) : f8_2.h(new String[]{"", ""});
                 x3.f_2 calendarIcon = app.ui4.IconResources.vectorResource(R.drawable.ic_calendar_clock_24dp, composerImpl);
-                long iconTint = AppTheme.colors(composerImpl).content.primary;
-                t2.o3_2.b(calendarIcon, null, p1.z1_2.o(emptyModifier, AppTheme.sizes(composerImpl).icon.medium), iconTint, composerImpl, 48, 0);
-                k3.t_2 textColumnModifier = p1.b_2.E(emptyModifier, AppTheme.spacings(composerImpl).medium, 0.0F, 0.0F, 0.0F, 14);
+                long iconTint = RangeUtils.colorScheme(composerImpl).text.primary;
+                t2.o3_2.b(calendarIcon, null, p1.z1_2.o(emptyModifier, RangeUtils.buttonColors(composerImpl).icon.medium), iconTint, composerImpl, 48, 0);
+                k3.t_2 textColumnModifier = p1.b_2.E(emptyModifier, RangeUtils.contentColors(composerImpl).medium, 0.0F, 0.0F, 0.0F, 14);
                 p1.x_2 textColumnPolicy = p1.v_2.a(columnArrangement, startAlignment, composerImpl, 0);
                 int textColumnKeyHash = Long.hashCode(composerImpl.T);
                 w2.i1_2 textColumnLocalMap = composerImpl.m();
@@ -372,10 +375,10 @@ public abstract class ProfileScreens {
                 unnamed.e_2.s(textColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                 w2.r_2.I(textColumnMaterialized, composerImpl, setModifier);
                 String title = app.ui4.ComposeUtilsKt.stringResource(R.string.social_loan_operation_book_title, composerImpl);
-                v4.t0_2 titleStyle = AppTheme.typography(composerImpl).title.bold;
-                t2.a9_2.b(title, null, AppTheme.colors(composerImpl).text.main, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-                v4.t0_2 descriptionStyle = AppTheme.typography(composerImpl).body.regular;
-                k3.t_2 descriptionModifier = p1.b_2.E(emptyModifier, 0.0F, AppTheme.spacings(composerImpl).small, 0.0F, 0.0F, 13);
+                v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                t2.a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                v4.t0_2 descriptionStyle = RangeUtils.typography(composerImpl).body.regular;
+                k3.t_2 descriptionModifier = p1.b_2.E(emptyModifier, 0.0F, RangeUtils.contentColors(composerImpl).small, 0.0F, 0.0F, 13);
                 // The arguments are the amount (null when there is no operation), the start day,
                 // the start time and the end day. The end time is never shown. Each index is
                 // guarded in case the split returns fewer parts.
@@ -387,7 +390,7 @@ public abstract class ProfileScreens {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
                 p1.b_2.h(new p1.e1_2(1.0F, true), composerImpl);
-                k3.t_2 buttonModifier = p1.b_2.E(emptyModifier, 0.0F, AppTheme.spacings(composerImpl).medium, 0.0F, 0.0F, 13);
+                k3.t_2 buttonModifier = p1.b_2.E(emptyModifier, 0.0F, RangeUtils.contentColors(composerImpl).medium, 0.0F, 0.0F, 13);
                 shop.ui.ButtonSize buttonSize = shop.ui.ButtonSize.MEDIUM;
                 shop.ui.ButtonStyle buttonStyle = shop.ui.ButtonStyle.SECONDARY_BEZELED;
                 String deleteTitle = app.ui4.ComposeUtilsKt.stringResource(R.string.social_loan_operation_book_delete_button, composerImpl);
@@ -401,7 +404,7 @@ public abstract class ProfileScreens {
                     deleteClick = new at.c_2(23, operation, deleteOperationCallback);
                     composerImpl.n0(deleteClick);
                 }
-                shop.ui.Buttons.ProductButton(buttonModifier, buttonSize, buttonStyle, deleteTitle, null, null, (w70.a_2) deleteClick, false, 0, null, composerImpl, 432, 944);
+                shop.ui.Buttons.ProductButton(buttonModifier, buttonSize, buttonStyle, deleteTitle, null, null, (Function0) deleteClick, false, 0, null, composerImpl, 432, 944);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }

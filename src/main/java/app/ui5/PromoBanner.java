@@ -56,11 +56,11 @@ public abstract class PromoBanner {
                 // group opened with 1633004027.
                 $composer.q(false);
             }
-            w2.p2 localShapeColors = AppTheme.localShapeColors;
-            long textColor = ((CoopColorScheme) $composer.k(localShapeColors)).text.color;
+            w2.p2 localShapeColors = AppTheme.localColors;
+            long textColor = ((CoopColorScheme) $composer.k(localShapeColors)).text.primary;
             k3.q_2 companion = k3.q_2.b;
-            k3.t_2 background = j1.p_2.f(p1.z1_2.d(companion, 1.0F), ((CoopColorScheme) $composer.k(localShapeColors)).background.shape, r3.y_2.b);
-            w2.p2 localTextColors = AppTheme.localTextColors;
+            k3.t_2 background = j1.p_2.f(p1.z1_2.d(companion, 1.0F), ((CoopColorScheme) $composer.k(localShapeColors)).background.light, r3.y_2.b);
+            w2.p2 localTextColors = AppTheme.localContentColors;
             float horizontal = ((ContentColorProvider) $composer.k(localTextColors)).horizontal;
             // Padding takes the vertical value first and the horizontal value second, both from
             // localTextColors.

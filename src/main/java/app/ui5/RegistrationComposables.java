@@ -1,5 +1,7 @@
 package app.ui5;
 
+import app.theme.AppTheme;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import java.util.Set;
@@ -17,11 +19,11 @@ public abstract class RegistrationComposables {
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             k3.h_2 alignment = k3.c_2.q;
             p1.t_2 arrangement = p1.k_2.a;
-            w2.p2 spacingLocal = app.theme.AppTheme.localSpacing;
-            p1.i_2 verticalArrangement = p1.k_2.h(((app.theme.Spacing) composerImpl.k(spacingLocal)).f);
+            w2.p2 spacingLocal = AppTheme.localContentColors;
+            p1.i_2 verticalArrangement = p1.k_2.h(((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).f);
             p1.f0_2 fillWidth = p1.z1_2.c;
-            float verticalPadding = ((app.theme.Spacing) composerImpl.k(spacingLocal)).f;
-            k3.t_2 modifier = p1.b_2.B(fillWidth, ((app.theme.Spacing) composerImpl.k(spacingLocal)).e, verticalPadding);
+            float verticalPadding = ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).f;
+            k3.t_2 modifier = p1.b_2.B(fillWidth, ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e, verticalPadding);
             p1.x_2 measurePolicy = p1.v_2.a(verticalArrangement, alignment, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -42,10 +44,10 @@ public abstract class RegistrationComposables {
             Set partnerIds = ue.n_2.b;
             w3.b_2 logo = cw.ra_2.d(CoopBrandUtils.b(partner), composerImpl);
             String logoDescription = cw.sa_2.d(R.string.data_treatment_and_consensus_logo_cd, composerImpl);
-            float logoHeight = ((app.theme.Sizes) composerImpl.k(app.theme.AppTheme.localSizes)).h;
+            float logoHeight = ((app.theme.ButtonColorSet) composerImpl.k(app.theme.AppTheme.localButtonColors)).logoHeight;
             j1.p_2.c(logo, logoDescription, p1.z1_2.s(k3.q_2.b, logoHeight), null, null, 0.0F, null, composerImpl, 8, 120);
             String title = cw.sa_2.d(R.string.registration_partner_screen_card_info_title, composerImpl);
-            v4.t0_2 titleStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).title3.b;
+            v4.t0_2 titleStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).title3.emphasized;
             t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
             ue.f_2 partnerEntry = ue.f_2.c;
             // Partner 8 gets the etruria card image. Every other partner value gets
@@ -64,7 +66,7 @@ public abstract class RegistrationComposables {
         }
     }
 
-    public static final void PartnerCounter(final String name, final w70.a_2 onAddClicked, final w70.a_2 onRemoveClicked, k3.t_2 modifier, w2.m composer, final int changed) {
+    public static final void PartnerCounter(final String name, final Function0 onAddClicked, final Function0 onRemoveClicked, k3.t_2 modifier, w2.m composer, final int changed) {
         x70.l_2.f(name, "name");
         x70.l_2.f(onAddClicked, "onAddClicked");
         x70.l_2.f(onRemoveClicked, "onRemoveClicked");
@@ -87,9 +89,9 @@ public abstract class RegistrationComposables {
             w2.u0_2 state = (w2.u0_2) remembered;
             k3.i_2 verticalAlignment = k3.c_2.n;
             p1.t_2 arrangement = p1.k_2.a;
-            w2.p2 spacingLocal = app.theme.AppTheme.localSpacing;
-            p1.i_2 horizontalArrangement = p1.k_2.h(((app.theme.Spacing) composerImpl.k(spacingLocal)).c);
-            k3.t_2 rowModifier = p1.b_2.A(j1.p_2.f(modifier, ((app.theme.CoopColorScheme) composerImpl.k(app.theme.AppTheme.localColors)).a.m, r3.y_2.b), ((app.theme.Spacing) composerImpl.k(spacingLocal)).e);
+            w2.p2 spacingLocal = AppTheme.localContentColors;
+            p1.i_2 horizontalArrangement = p1.k_2.h(((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).c);
+            k3.t_2 rowModifier = p1.b_2.A(j1.p_2.f(modifier, ((app.theme.CoopColorScheme) composerImpl.k(app.theme.AppTheme.localColors)).background.inverse, r3.y_2.b), ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e);
             p1.v1_2 measurePolicy = p1.t1_2.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -107,7 +109,7 @@ public abstract class RegistrationComposables {
             w2.r_2.y(composerImpl, compositeKey, k4.g_2.j);
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
-            v4.t0_2 nameStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).headline.b;
+            v4.t0_2 nameStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).headline.emphasized;
             if (!(1.0F > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -123,7 +125,7 @@ public abstract class RegistrationComposables {
                 addAction = new app.coop.coroutines.ToggleFlagAction(onAddClicked, state, 1);
                 composerImpl.n0(addAction);
             }
-            w70.a_2 addCallback = (w70.a_2) addAction;
+            Function0 addCallback = (Function0) addAction;
             // The same rule applies to onRemoveClicked through the 256 bit. Both actions share
             // state, and the toggle's displayed value reads that state.
             boolean removeChanged = (dirty & 0x380) == 256;
@@ -132,7 +134,7 @@ public abstract class RegistrationComposables {
                 removeAction = new app.coop.coroutines.ToggleFlagAction(onRemoveClicked, state, 2);
                 composerImpl.n0(removeAction);
             }
-            shop.ui.ProductButtonsKt.ShoppingListToggle(booleanValue, addCallback, (w70.a_2) removeAction, null, composerImpl, 0, 24);
+            shop.ui.ProductButtonsKt.ShoppingListToggle(booleanValue, addCallback, (Function0) removeAction, null, composerImpl, 0, 24);
             composerImpl.q(true);
         } else {
             composerImpl.W();

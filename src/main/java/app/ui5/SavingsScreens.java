@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.YearSavings;
 import com.talravo.iCoopNew.R;
 
@@ -34,14 +35,14 @@ public abstract class SavingsScreens {
     public static final void EmailVerificationScreen(k3.t_2 modifier,
             int status,
             String email,
-            w70.a_2 onResendVerificationEmail,
-            w70.a_2 onOpenEmailClient,
-            w70.a_2 onEditEmail,
-            w70.a_2 onSkipToHome,
+            Function0 onResendVerificationEmail,
+            Function0 onOpenEmailClient,
+            Function0 onEditEmail,
+            Function0 onSkipToHome,
             w2.m composer,
             int changed,
             int changed1) {
-        w70.a_2 editEmail;
+        Function0 editEmail;
         k3.t_2 modifier2;
 
         // email and three of the callbacks are required. onEditEmail is not checked because it may
@@ -127,7 +128,7 @@ public abstract class SavingsScreens {
      * Savings card: a title row with the current year, an amount row with a toggle, and two
      * sections that are shown only while the toggle state is true.
      */
-    public static final void SavingsContent(w70.a_2 onClick,
+    public static final void SavingsContent(Function0 onClick,
             String loadLabel,
             String loadingText,
             List savingsList,
@@ -171,7 +172,7 @@ public abstract class SavingsScreens {
 
                 composerImpl.n0(targetState);
             }
-            w2.u0_2 shouldShow = (w2.u0_2) h3.j_2.e(expanded, (w70.a_2) targetState, composerImpl, 48);
+            w2.u0_2 shouldShow = (w2.u0_2) h3.j_2.e(expanded, (Function0) targetState, composerImpl, 48);
             // Both labels are read from the device clock on every composition: stateFlow is the
             // current year and state is the year before, as plain digits.
             String stateFlow = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
@@ -379,7 +380,7 @@ public abstract class SavingsScreens {
                 composerImpl.n0(targetState2);
             }
 
-            w70.a_2 callback = (w70.a_2) targetState2;
+            Function0 callback = (Function0) targetState2;
             t2.e6_2.h(callback,
                     p1.z1_2.o(modifier, 24),
                     false,
@@ -465,8 +466,8 @@ public abstract class SavingsScreens {
     public static final void SavingsListScreen(List savingsList,
             String label,
             String title,
-            w70.a_2 onGoToProductList,
-            w70.a_2 onRefresh,
+            Function0 onGoToProductList,
+            Function0 onRefresh,
             k3.t_2 modifier,
             w2.m composer,
             int changed) {
@@ -502,7 +503,7 @@ public abstract class SavingsScreens {
                         stringResource,
                         AlertType.DANGER,
                         activeToastType,
-                        (w70.a_2) rememberedValue,
+                        (Function0) rememberedValue,
                         null,
                         typedArray,
                         composerImpl,

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.api.ApiError;
 import app.coroutines.SuspendTaskContinuation;
 import app.layout.ScreenRestartLambda;
@@ -52,7 +54,7 @@ public abstract class ScreenHost {
                 effectTask = new SuspendTaskContinuation(resolvedViewModel, null, 16);
                 composerImpl.n0(effectTask);
             }
-            w2.r_2.h(g70.b0_2.a, composerImpl, (w70.n_2) effectTask);
+            w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) effectTask);
             t2.l6.a(null, e3.k_2.c(1167285159, new ScaffoldTopBar(20, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(2142925948, new ScreenLambda(resolvedModifier, resolvedViewModel, navController, firstValue, secondValue, loadingState, thirdValue, uiState), composerImpl), composerImpl, 805306416, 509);
             ApiError apiError = ((ChangePasswordUiState) uiState.getValue()).error;
             if (apiError == null) {
@@ -66,7 +68,7 @@ public abstract class ScreenHost {
                     onDismiss = new ChangePasswordAction(resolvedViewModel, 0);
                     composerImpl.n0(onDismiss);
                 }
-                LanviRaScreensKt.ShowError(navController, apiError, (w70.a_2) onDismiss, null, false, null, composerImpl, flags & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, apiError, (Function0) onDismiss, null, false, null, composerImpl, flags & 0xe, 56);
                 composerImpl.q(false);
             }
         } else {

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -76,7 +77,7 @@ public abstract class ScreenHost2 {
                 composer2.n0(callTaskKey);
             }
 
-            w2.r_2.h(g70.b0_2.a, composer2, (w70.n_2) callTaskKey);
+            w2.r_2.h(g70.b0_2.a, composer2, (Function2) callTaskKey);
 
             t2.l6.a(null,
                     e3.k_2.c(-1691523907, new ScreenContentLambda(17, navController), composer2),

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
 import com.talravo.iCoopNew.R;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -129,7 +130,7 @@ public abstract class SearchContent {
                 launchEffect = new BranchingSuspendLambda(flowType, obtainViewModel, null, 15);
                 composerImpl.n0(launchEffect);
             }
-            w2.r_2.h(g70.b0_2.a, composerImpl, (w70.n_2) launchEffect);
+            w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) launchEffect);
             Integer selectedPromo = (Integer) selectedPromoState.getValue();
             // Also restarts when the selected promo changes, because that value is the effect key
             // below.
@@ -139,7 +140,7 @@ public abstract class SearchContent {
                 selectionEffect = new IndexedSuspendLambda(selectedPromoState, obtainViewModel, flowType, null, 12);
                 composerImpl.n0(selectionEffect);
             }
-            w2.r_2.h(selectedPromo, composerImpl, (w70.n_2) selectionEffect);
+            w2.r_2.h(selectedPromo, composerImpl, (Function2) selectionEffect);
             SearchProductUiState searchProductUiState = (SearchProductUiState) uiState.getValue();
             Boolean favorite = (Boolean) favoriteState.getValue();
             // getClass() here only forces a NullPointerException if the collected value is null.
@@ -154,7 +155,7 @@ public abstract class SearchContent {
                 stateEffect = new RemoteCommandCoroutine(obtainViewModel, bannerHolder, uiState, favoriteState, flagState, null, 1);
                 composerImpl.n0(stateEffect);
             }
-            w2.r_2.f(searchProductUiState, favorite, flag, (w70.n_2) stateEffect, composerImpl);
+            w2.r_2.f(searchProductUiState, favorite, flag, (Function2) stateEffect, composerImpl);
             Boolean loading = (Boolean) loadingState.getValue();
             loading.getClass();
             // Keyed on the loading value, so the effect reruns on each change of loading.
@@ -164,7 +165,7 @@ public abstract class SearchContent {
                 loadingEffect = new LaunchingSuspendLambda(coroutineScope, loadingState, snackbarHost, obtainViewModel, null, 2);
                 composerImpl.n0(loadingEffect);
             }
-            w2.r_2.h(loading, composerImpl, (w70.n_2) loadingEffect);
+            w2.r_2.h(loading, composerImpl, (Function2) loadingEffect);
             t2.l6.a(null, null, null, e3.k_2.c(550688096, new SwitchingComposableLambda(snackbarHost, removedMessage, addedMessage, refreshingState, 9), composerImpl), null, 0, 0L, 0L,
                     null, e3.k_2.c(-552065111, new SearchScreenContent(obtainViewModel, bannerHolder, navController, searchTextState, flagState, flowType, filteredPromosState, uiState, emptyTitle, emptyMessage, categoriesState), composerImpl),
                     composerImpl, 805309440, 503);

@@ -1,5 +1,8 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
+import app.theme.AppTheme;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ErrorDialogKt;
@@ -163,7 +166,7 @@ public abstract class SearchResultsScreen {
                 selectionEffect = new ak.o_2(selectedOption, resolvedViewModel, null, 21);
                 composerImpl.n0(selectionEffect);
             }
-            w2.r_2.h(selectedValue, composerImpl, (w70.n_2) selectionEffect);
+            w2.r_2.h(selectedValue, composerImpl, (Function2) selectionEffect);
             List itemsValue = (List) items.getValue();
             List listsValue = (List) lists.getValue();
             // Rebuilt when the view model, items or lists change, and keyed on the current items
@@ -174,7 +177,7 @@ public abstract class SearchResultsScreen {
                 listsEffect = new am.f_2(resolvedViewModel, items, lists, null, 7, false);
                 composerImpl.n0(listsEffect);
             }
-            w2.r_2.g(itemsValue, listsValue, (w70.n_2) listsEffect, composerImpl);
+            w2.r_2.g(itemsValue, listsValue, (Function2) listsEffect, composerImpl);
             Boolean listReadyValue = (Boolean) isListReady.getValue();
             // Keyed on the ready flag. The effect also receives the coroutine scope and snackbar
             // state.
@@ -184,7 +187,7 @@ public abstract class SearchResultsScreen {
                 readyEffect = new cr.g_2(coroutineScope, isListReady, snackbarHostState, resolvedViewModel, null, 3);
                 composerImpl.n0(readyEffect);
             }
-            w2.r_2.h(listReadyValue, composerImpl, (w70.n_2) readyEffect);
+            w2.r_2.h(listReadyValue, composerImpl, (Function2) readyEffect);
             // While the first load runs, only the loading screen is composed and the method
             // returns early. It registers its own restart closure with tag 0 instead of the final
             // one with tag 1.
@@ -196,7 +199,7 @@ public abstract class SearchResultsScreen {
                     loadingAction = new hn.a_2(resolvedViewModel, 0);
                     composerImpl.n0(loadingAction);
                 }
-                app.shoppinglist2.LoadingScreenKt.LoadingScreen((w70.a_2) loadingAction, composerImpl, 0);
+                app.shoppinglist2.LoadingScreenKt.LoadingScreen((Function0) loadingAction, composerImpl, 0);
                 composerImpl.q(false);
                 w2.n1_2 loadingScope = composerImpl.u();
                 if (loadingScope != null) {
@@ -229,7 +232,7 @@ public abstract class SearchResultsScreen {
                     dismissAction = new hn.a_2(resolvedViewModel, 3);
                     composerImpl.n0(dismissAction);
                 }
-                w70.a_2 onDismiss = (w70.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean retryChanged = composerImpl.g(selectedOption) | composerImpl.i(resolvedViewModel);
                 Object retryAction = composerImpl.Q();
                 if (retryChanged || retryAction == empty) {
@@ -237,7 +240,7 @@ public abstract class SearchResultsScreen {
                     composerImpl.n0(retryAction);
                 }
                 // Only the navController bits of `defaultsDirty` are passed on.
-                ErrorDialogKt.ErrorDialog(navController, error, onDismiss, (w70.a_2) retryAction, false, null, composerImpl, defaultsDirty & 0xe, 48);
+                ErrorDialogKt.ErrorDialog(navController, error, onDismiss, (Function0) retryAction, false, null, composerImpl, defaultsDirty & 0xe, 48);
                 composerImpl.q(false);
             }
         } else {
@@ -265,8 +268,8 @@ public abstract class SearchResultsScreen {
             k3.i_2 verticalAlignment = k3.c_2.n;
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 fullWidth = p1.z1_2.d(modifierCompanion, 1.0F);
-            w2.p2 localSpacing = app.theme.AppTheme.localSpacing;
-            k3.t_2 rowModifier = p1.b_2.A(fullWidth, ((app.theme.Spacing) composerImpl.k(localSpacing)).screenPadding);
+            w2.p2 localSpacing = AppTheme.localContentColors;
+            k3.t_2 rowModifier = p1.b_2.A(fullWidth, ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).screenPadding);
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(rowArrangement, verticalAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocals = composerImpl.m();
@@ -294,7 +297,7 @@ public abstract class SearchResultsScreen {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             p1.e1_2 weightModifier = new p1.e1_2(1.0F, true);
-            p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.h(((app.theme.Spacing) composerImpl.k(localSpacing)).itemSpacing), k3.c_2.p, composerImpl, 0);
+            p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.h(((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).itemSpacing), k3.c_2.p, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 columnLocals = composerImpl.m();
             k3.t_2 columnMaterialized = k3.a_2.c(weightModifier, composerImpl);
@@ -313,10 +316,10 @@ public abstract class SearchResultsScreen {
             SkeletonLineKt.SkeletonLine(0, 1, null, composerImpl);
             SkeletonLineKt.SkeletonLine(0, 1, null, composerImpl);
             composerImpl.q(true);
-            p1.b_2.h(p1.z1_2.o(modifierCompanion, ((app.theme.Spacing) composerImpl.k(localSpacing)).sectionSpacing), composerImpl);
-            w2.p2 localSizes = app.theme.AppTheme.localSizes;
-            p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.s(p1.z1_2.f(modifierCompanion, ((app.theme.Sizes) composerImpl.k(localSizes)).baseUnit * 3), ((app.theme.Sizes) composerImpl.k(localSizes)).baseUnit * 5),
-                    x1.e_2.a(((app.theme.Shapes) composerImpl.k(app.theme.AppTheme.localShapes)).cornerRadius)), ((app.theme.AppColors) composerImpl.k(app.theme.AppTheme.localColors)).palette.placeholder, r3.y_2.b), composerImpl, 0);
+            p1.b_2.h(p1.z1_2.o(modifierCompanion, ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).sectionSpacing), composerImpl);
+            w2.p2 localSizes = AppTheme.localButtonColors;
+            p1.q_2.a(j1.p_2.f(o3.g_2.b(p1.z1_2.s(p1.z1_2.f(modifierCompanion, ((app.theme.ButtonColorSet) composerImpl.k(localSizes)).baseUnit * 3), ((app.theme.ButtonColorSet) composerImpl.k(localSizes)).baseUnit * 5),
+                    x1.e_2.a(((app.theme.CoopRadius) composerImpl.k(app.theme.AppTheme.localRadius)).m)), ((app.theme.CoopColorScheme) composerImpl.k(app.theme.AppTheme.localColors)).background.subtle, r3.y_2.b), composerImpl, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();

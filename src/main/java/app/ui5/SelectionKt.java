@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 import app.layout.RestartLambda;
@@ -15,8 +16,6 @@ import og.SelectionOption;
 import w2.Composer;
 import w2.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import w70.Function1;
 
 import x70.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function2;
 import app.ui4.xb_2;
 import app.ui4.ze_2;
 
@@ -44,7 +45,7 @@ public abstract class SerializationExtensions {
                 effect = new app.coroutines.SuspendTaskContinuation(storeViewModel2, null, 17);
                 composerImpl.n0(effect);
             }
-            w70.n_2 effectBlock = (w70.n_2) effect;
+            Function2 effectBlock = (Function2) effect;
             w2.r_2.h(g70.b0_2.a, composerImpl, effectBlock);
             t2.l6.a(modifier2, e3.k_2.c(862243392, new app.coop.coroutines.ScreenContent(21, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(-171927221, new unnamed.PermissionScreenLambda(permissionState, navController, storeViewModel2, 13), composerImpl), composerImpl, 805306422, 508);

@@ -1,13 +1,15 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import app.cashback5.ScreenContent;
 import app.lanvira.ui.DelegatingAction;
-import app.ui4.ThemeAccessors;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 
 public abstract class SettingsRowKt {
 
     public static final void SettingsRow(String title, String subtitle,
-                                          w70.a_2 onClick, k3.Modifier modifier,
+                                          Function0 onClick, k3.Modifier modifier,
                                           w2.Composer composer, int flags) {
         x70.Intrinsics.f(onClick, "onClick");
         w2.ComposerImpl c = (w2.ComposerImpl) composer;
@@ -22,21 +24,21 @@ public abstract class SettingsRowKt {
         if (c.T(effectiveFlags & 1, (effectiveFlags & 9363) != 9362)) {
             p1.t_2 arrangement = p1.k_2.a;
             p1.i_2 alignmentH = p1.k_2.h(
-                    ThemeAccessors.consumeSpacing(c).e);
+                    RangeUtils.contentColors(c).e);
             k3.h_2 align = k3.c_2.q;
 
             // The same shape value feeds both this background and the border below, so the two
             // outlines match.
             k3.Modifier bgMod = o3.g_2.b(modifier,
-                    x1.e_2.a(ThemeAccessors.consumeShapes(c).c));
+                    x1.e_2.a(RangeUtils.radius(c).s));
 
             k3.Modifier rippleMod = j1.p_2.f(bgMod,
-                    ThemeAccessors.consumeColors(c).a.b,
+                    RangeUtils.colorScheme(c).background.primaryLight,
                     r3.y_2.b);
 
             k3.Modifier decorated = j1.p_2.h(rippleMod, 1,
-                    ThemeAccessors.consumeColors(c).c.f,
-                    x1.e_2.a(ThemeAccessors.consumeShapes(c).c));
+                    RangeUtils.colorScheme(c).border.subtle,
+                    x1.e_2.a(RangeUtils.radius(c).s));
 
             k3.Modifier clickMod;
             {
@@ -48,14 +50,14 @@ public abstract class SettingsRowKt {
                     c.n0(v);
                 }
                 clickMod = j1.p_2.m(15, null, decorated,
-                        (w70.a_2) v, false);
+                        (Function0) v, false);
             }
 
-            float verticalPad = ThemeAccessors.consumeSpacing(c).d;
+            float verticalPad = RangeUtils.contentColors(c).d;
             // Horizontal padding comes from spacing field c and vertical padding from field d.
             // These are two different theme values.
             k3.Modifier contentMod = p1.b_2.B(clickMod,
-                    ThemeAccessors.consumeSpacing(c).c,
+                    RangeUtils.contentColors(c).c,
                     verticalPad);
 
             p1.x_2 boxMeasure = p1.v_2.a(alignmentH, align, c, 48);
@@ -76,7 +78,7 @@ public abstract class SettingsRowKt {
             w2.r_2.E(c, k4.g_2.k);
             w2.r_2.I(finalMod, c, k4.g_2.d);
 
-            long textColor1 = ThemeAccessors.consumeColors(c).b.f;
+            long textColor1 = RangeUtils.colorScheme(c).text.primaryDark;
             // One text colour is passed twice, once as the provided value and once into the
             // content lambda, so both get the same colour.
             w2.r_2.a(n80.y_2.l(textColor1, t2.y0_2.a),

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -11,7 +12,7 @@ import app.form.Text;
 import app.status.StatusContentRecomposer;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
-import app.theme.CoopDimens;
+import app.theme.ButtonColorSet;
 import app.ui4.AlertDialogs;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DbUtils;
@@ -29,7 +30,7 @@ public abstract class StatusScreensKt {
      * non-null, else nothing. Bit 4 of i2 means modifier was not supplied and is replaced by
      * k3.q_2.b.
      */
-    public static final void showStatusContent(Integer integer, CoopError coopError, k3.t_2 modifier, w70.a_2 onReload, w2.m composer, int i, int i2) {
+    public static final void showStatusContent(Integer integer, CoopError coopError, k3.t_2 modifier, Function0 onReload, w2.m composer, int i, int i2) {
         int i3;
         k3.t_2 modifier2;
         x70.l_2.f(onReload, "onReload");
@@ -72,8 +73,8 @@ public abstract class StatusScreensKt {
                 // paths stay balanced even when nothing is drawn.
                 composerImpl.c0(-714578141);
                 w2.p2 localColors = AppTheme.localColors;
-                t2.z_2 cardColors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(localColors)).background.statusCard, ((CoopColorScheme) composerImpl.k(localColors)).text.statusCard, composerImpl, 12);
-                x1.d_2 shape = x1.e_2.a(((CoopDimens) composerImpl.k(AppTheme.localDimens)).largeCornerRadius);
+                t2.z_2 cardColors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(localColors)).background.light, ((CoopColorScheme) composerImpl.k(localColors)).text.primary, composerImpl, 12);
+                x1.d_2 shape = x1.e_2.a(((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).largeCornerRadius);
                 t2.e6_2.b(p1.z1_2.d(modifier2, 1.0f), shape, cardColors, null, null,
                         e3.k_2.c(698193409, new StatusCardContent(integer, str, str2, 21), composerImpl), composerImpl, 196608, 24);
                 composerImpl.q(false);
@@ -91,7 +92,7 @@ public abstract class StatusScreensKt {
                     callback = new CallbackAction(21, onReload);
                     composerImpl.n0(callback);
                 }
-                AlertDialogs.showAlertDialog(string, heading, alertType, string2, (w70.a_2) callback, null, alertIcon, composerImpl, 384, 160);
+                AlertDialogs.showAlertDialog(string, heading, alertType, string2, (Function0) callback, null, alertIcon, composerImpl, 384, 160);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-711620524);

@@ -17,12 +17,12 @@ import app.screen.FlagSetter
 import app.settings.BiometricSettingsEncoder
 import app.theme.CoopColorScheme
 import app.theme.CoopRadius
-import app.theme.CoopSpacing
-import app.theme.CoopThemeLocals
+import app.theme.ContentColorProvider as CoopSpacing
+import app.theme.AppTheme
+import app.ui4.RangeUtils
 import app.ui.lanvira.LanviRaContentLambda
 import app.ui4.ComposeUtilsKt
 import app.ui4.ConfirmDialogKt
-import app.ui4.CoopTheme
 import app.ui4.ExpenseUi
 import app.ui4.TextFormatKt
 import com.talravo.iCoopNew.R
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeoutException
 
 fun showFlyerItem(
     title: String?, description: String, imageUrl: String?,
-    type: FlyerType?, modifier: k3.t_2?, callback: w70.a_2?,
+    type: FlyerType?, modifier: k3.t_2?, callback: (() -> Any?)?,
     composer: w2.m?, changed: Int
 ) {
     val start: k3.h_2 = k3.c_2.p
@@ -61,11 +61,11 @@ fun showFlyerItem(
         // Rounded card with border and background
         val cardModifier: k3.t_2 = j1.p_2.f(
             j1.p_2.h(
-                o3.g_2.b(modifier, x1.e_2.a(CoopTheme.spacing(composerImpl).large)),
-                1f, CoopTheme.colors(composerImpl).outline.cardBorder,
-                x1.e_2.a(CoopTheme.radius(composerImpl).large)
+                o3.g_2.b(modifier, x1.e_2.a(RangeUtils.contentColors(composerImpl).large)),
+                1f, RangeUtils.colorScheme(composerImpl).outline.cardBorder,
+                x1.e_2.a(RangeUtils.radius(composerImpl).large)
             ),
-            CoopTheme.colors(composerImpl).background.cardBackground, r3.y_2.b
+            RangeUtils.colorScheme(composerImpl).background.cardBackground, r3.y_2.b
         )
         // This is true only when the callback slot holds exactly 0x100000, the flag written when
         // composerImpl.i(callback) returned true. A value of 0x80000, or extra bits coming from
@@ -76,7 +76,7 @@ fun showFlyerItem(
             onClick = InvokeAction(2, callback)
             composerImpl.n0(onClick)
         }
-        val clickableModifier: k3.t_2 = j1.p_2.m(15, null, cardModifier, onClick as w70.a_2, false)
+        val clickableModifier: k3.t_2 = j1.p_2.m(15, null, cardModifier, onClick as () -> Any?, false)
         val rowPolicy: p1.v1_2 = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0)
         val rowKeyHash: Int = java.lang.Long.hashCode(composerImpl.T)
         val rowLocals: w2.i1_2 = composerImpl.m()
@@ -118,7 +118,7 @@ fun showFlyerItem(
             ComposeHelpers.setCompositeKeyHash(imageKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash)
             w2.r_2.I(imageColumnModifier, composerImpl, setModifier)
             val contentScale: i4.h_2 = i4.i_2.f
-            val paddedModifier: k3.t_2 = p1.b_2.A(emptyModifier, CoopTheme.spacing(composerImpl).medium)
+            val paddedModifier: k3.t_2 = p1.b_2.A(emptyModifier, RangeUtils.contentColors(composerImpl).medium)
             // The outer shape uses radius medium + borderWidth, so a medium of 8 gives 8 + 2 = 10.
             // That is two more than the radius passed along with the border.
             val borderWidth = 2f
@@ -129,16 +129,16 @@ fun showFlyerItem(
                 p1.z1_2.f(
                     o3.g_2.b(
                         j1.p_2.h(
-                            paddedModifier, borderWidth, CoopTheme.colors(composerImpl).outline.cardBorder,
-                            x1.e_2.a(CoopTheme.radius(composerImpl).medium)
+                            paddedModifier, borderWidth, RangeUtils.colorScheme(composerImpl).outline.cardBorder,
+                            x1.e_2.a(RangeUtils.radius(composerImpl).medium)
                         ),
-                        x1.e_2.a(CoopTheme.radius(composerImpl).medium + borderWidth)
+                        x1.e_2.a(RangeUtils.radius(composerImpl).medium + borderWidth)
                     ),
-                    CoopTheme.sizes(composerImpl).thumbnail.height
+                    RangeUtils.buttonColors(composerImpl).thumbnail.height
                 ),
                 contentScale, null, composerImpl, dirty shr 6 and 0xe or 0x180030, 0x7b8
             )
-            p1.b_2.h(p1.z1_2.f(emptyModifier, CoopTheme.spacing(composerImpl).extraLarge), composerImpl)
+            p1.b_2.h(p1.z1_2.f(emptyModifier, RangeUtils.contentColors(composerImpl).extraLarge), composerImpl)
             // This q(true) pairs with the g0 call that opened the image column, and q(false) pairs
             // with c0(46583403).
             composerImpl.q(true)
@@ -148,8 +148,8 @@ fun showFlyerItem(
             composerImpl.q(false)
         }
         // Text column
-        val spacedBy: p1.i_2 = p1.k_2.h(CoopTheme.spacing(composerImpl).small)
-        val textColumnPadding: k3.t_2 = p1.b_2.A(emptyModifier, CoopTheme.spacing(composerImpl).medium)
+        val spacedBy: p1.i_2 = p1.k_2.h(RangeUtils.contentColors(composerImpl).small)
+        val textColumnPadding: k3.t_2 = p1.b_2.A(emptyModifier, RangeUtils.contentColors(composerImpl).medium)
         val textColumnPolicy: p1.x_2 = p1.v_2.a(spacedBy, start, composerImpl, 0)
         val textKeyHash: Int = java.lang.Long.hashCode(composerImpl.T)
         val textLocals: w2.i1_2 = composerImpl.m()
@@ -169,7 +169,7 @@ fun showFlyerItem(
         t2.a9_2.b(
             title, null, 0L, 0L, null, 0L, null, null, 0L,
             2, false, 0, 0,
-            CoopTheme.typography(composerImpl).title.bold, composerImpl, dirty and 0xe, 384, 126974
+            RangeUtils.typography(composerImpl).title.bold, composerImpl, dirty and 0xe, 384, 126974
         )
         t2.a9_2.c(
             TextFormatKt.parseMarkdownText(description, context, composerImpl, 2),
@@ -234,9 +234,9 @@ fun showFlyerIcon(
     ) 0x20 else 0x10) or 0x180
     val resultModifier: k3.t_2?
     if (composerImpl.T(dirty and 1, (dirty and 0x93) != 0x92)) {
-        val localColors: w2.p2 = CoopThemeLocals.LocalColors
+        val localColors: w2.p2 = AppTheme.localColors
         val tint: Long = (composerImpl.k(localColors) as CoopColorScheme).foreground.iconTint
-        val shape: x1.d_2 = x1.e_2.a((composerImpl.k(CoopThemeLocals.LocalRadius) as CoopRadius).small)
+        val shape: x1.d_2 = x1.e_2.a((composerImpl.k(AppTheme.localRadius) as CoopRadius).small)
         val emptyModifier: k3.q_2 = k3.q_2.b
         // The mask 0x7e forwards only the icon and contentDescription slots. The padding is half
         // of small, so a small of 8 gives 4.
@@ -247,7 +247,7 @@ fun showFlyerIcon(
                     o3.g_2.b(emptyModifier, shape),
                     (composerImpl.k(localColors) as CoopColorScheme).background.iconBackground, r3.y_2.b
                 ),
-                (composerImpl.k(CoopThemeLocals.LocalSpacing) as CoopSpacing).small / 2
+                (composerImpl.k(AppTheme.localContentColors) as CoopSpacing).small / 2
             ),
             tint, composerImpl, dirty and 0x7e, 0
         )
@@ -280,7 +280,7 @@ fun showFlyerTypeIcons(
         val verticalAlignment: k3.i_2 = k3.c_2.n
         val horizontalArrangement: p1.t_2 = p1.k_2.a
         val rowPolicy: p1.v1_2 = p1.t1_2.a(
-            p1.k_2.h((composerImpl.k(CoopThemeLocals.LocalSpacing) as CoopSpacing).medium),
+            p1.k_2.h((composerImpl.k(AppTheme.localContentColors) as CoopSpacing).medium),
             verticalAlignment, composerImpl, 48
         )
         val keyHash: Int = java.lang.Long.hashCode(composerImpl.T)
@@ -339,8 +339,8 @@ fun showFlyerTypeIcons(
 fun showBiometricSettings(
     navController: v9.w_2?,
     tabIndex: Int?,
-    enableBiometricAuthentication: w70.a_2,
-    saveEncryptedUserIDCode: w70.a_2,
+    enableBiometricAuthentication: () -> Any?,
+    saveEncryptedUserIDCode: () -> Any?,
     modifier: k3.t_2?,
     composer: w2.m?,
     changed: Int
@@ -414,7 +414,7 @@ fun showBiometricSettings(
                 composerImpl.n0(dialogAction)
             }
             ConfirmDialogKt.ConfirmDialog(
-                dialogType, title, body, null, dialogAction as w70.a_2, null, null, false, composerImpl, 12582918, 104
+                dialogType, title, body, null, dialogAction as () -> Any?, null, null, false, composerImpl, 12582918, 104
             )
             composerImpl.q(false)
         } else {
@@ -438,7 +438,7 @@ fun showBiometricSettings(
                 composerImpl.n0(dialogAction)
             }
             ConfirmDialogKt.ConfirmDialog(
-                dialogType, title, body, null, dialogAction as w70.a_2, null, null, false, composerImpl, 12607494, 104
+                dialogType, title, body, null, dialogAction as () -> Any?, null, null, false, composerImpl, 12607494, 104
             )
             composerImpl.q(false)
         }

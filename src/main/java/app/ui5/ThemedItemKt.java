@@ -13,7 +13,7 @@ import app.lambda.TextComposables;
 import app.loan.ui2.LoanScreenContentLambda;
 import app.loan.ui2.SessionViewModel;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui.lambda.ComposeLambdaBody;
 import app.ui4.FilterBar;
@@ -106,11 +106,11 @@ public abstract class ThemedItemKt {
                 // Each branch has its own group key, so toggling highlighted replaces the branch's
                 // slots instead of reusing them.
                 composerImpl.startReplaceGroup(1588657842);
-                textStyle = ((AppTypography) composerImpl.consume(AppTheme.localTypography)).emphasized.medium;
+                textStyle = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).body.emphasized;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1588659698);
-                textStyle = ((AppTypography) composerImpl.consume(AppTheme.localTypography)).regular.medium;
+                textStyle = ((CoopTypography) composerImpl.consume(AppTheme.localTypography)).body.regular;
                 composerImpl.end(false);
             }
             int titleFlags = dirty & 14;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.account.MinimalBookletsInfo;
@@ -75,7 +76,7 @@ public abstract class UserProfileKt {
     }
 
     public static final void UserProfileItem(String title, ItemType itemType,
-                                              w70.a_2 onClick,
+                                              Function0 onClick,
                                               w2.Composer composer, int flags, int defFlags) {
         x70.Intrinsics.f(title, "text");
         x70.Intrinsics.f(onClick, "onClick");
@@ -122,7 +123,7 @@ public abstract class UserProfileKt {
             k3.Modifier clickableFill = j1.p_2.m(15, null,
                     p1.z1_2.d(k3.q_2.b, 1.0f), onClick, false);
             k3.Modifier rowMod = p1.b_2.C(clickableFill, 0.0f,
-                    ((ContentColorProvider) c.k(AppTheme.localTextColors)).f, 1);
+                    ((ContentColorProvider) c.k(AppTheme.localContentColors)).f, 1);
 
             p1.v1_2 rowPolicy = p1.t1_2.a(rowArr, rowAlign, c, 54);
             int rowHash = Long.hashCode(c.T);
@@ -138,7 +139,7 @@ public abstract class UserProfileKt {
             w2.r_2.I(rowFinalMod, c, k4.g_2.d);
 
             t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L,
-                    0, false, 0, 0, ((CoopTypography) c.k(AppTheme.localSurfaceColors)).e.a,
+                    0, false, 0, 0, ((CoopTypography) c.k(AppTheme.localTypography)).headline.regular,
                     c, effectiveFlags & 0xe, 0, 131070);
 
             // Trailing arrow icon, tinted by item type
@@ -148,25 +149,25 @@ public abstract class UserProfileKt {
             // Only ordinals 0 and 1 pick a tint. Any other type goes to the throwing branch.
             if (typeIdx == 0) {
                 c.c0(2022830562);
-                iconTint = ((CoopColorScheme) c.k(AppTheme.localShapeColors)).d.a;
+                iconTint = ((CoopColorScheme) c.k(AppTheme.localColors)).icons.primary;
                 c.q(false);
             } else if (typeIdx == 1) {
                 c.c0(2022833060);
-                iconTint = ((CoopColorScheme) c.k(AppTheme.localShapeColors)).d.b;
+                iconTint = ((CoopColorScheme) c.k(AppTheme.localColors)).icons.secondary;
                 c.q(false);
             } else {
                 throw t2.s2_2.f(c, 2022828149, false);
             }
             String chevronCd = ComposeUtilsKt.stringResource(R.string.user_profile_settings_right_arrow_cd, c);
             t2.o3_2.b(chevronPainter, chevronCd, p1.z1_2.o(
-                    k3.q_2.b, ((ButtonColorSet) c.k(AppTheme.localIconColors)).i.a), iconTint, c, 0, 0);
+                    k3.q_2.b, ((ButtonColorSet) c.k(AppTheme.localButtonColors)).i.a), iconTint, c, 0, 0);
 
             c.q(true);
 
             // The divider is 1 high and spans the full width under the row.
             k3.Modifier dividerMod = p1.z1_2.d(p1.z1_2.f(
                     k3.q_2.b, 1), 1.0f);
-            long dividerColor = ((CoopColorScheme) c.k(AppTheme.localShapeColors)).a.k;
+            long dividerColor = ((CoopColorScheme) c.k(AppTheme.localColors)).background.subtle;
             t2.e6_2.g(dividerMod, 0.0f, dividerColor, c, 6, 2);
 
             c.q(true);
@@ -211,7 +212,7 @@ public abstract class UserProfileKt {
         }
 
         // The factory gets a copy of the keys array. The loop below reads the original array.
-        Object navController = h3.j_2.d(keysCopy, factory, (w70.a_2) cachedNav, c, 0, 4);
+        Object navController = h3.j_2.d(keysCopy, factory, (Function0) cachedNav, c, 0, 4);
 
         // Add every given entry to the controller
         v9.w_2 nc = (v9.w_2) navController;

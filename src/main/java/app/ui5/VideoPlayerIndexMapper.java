@@ -60,7 +60,7 @@ public abstract class VideoPlayerIndexMapper implements x4.d_2 {
                 viewFactory = new SemanticsAction(videoUrl, 2);
                 composerImpl.n0(viewFactory);
             }
-            k5.i_2.a((w70.k_2) viewFactory, p1.z1_2.f(p1.z1_2.d(companion, 1.0F), ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).videoPlayer.height), null, composerImpl, 0, 4);
+            k5.i_2.a((w70.k_2) viewFactory, p1.z1_2.f(p1.z1_2.d(companion, 1.0F), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).card.homeNewsImageHeight), null, composerImpl, 0, 4);
             composerImpl.q(true);
         } else {
             composerImpl.W();

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -76,7 +77,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CatalogueBottomSheet(Catalogue catalogue, c7_2 sheetState, w70.a_2 onDismiss, t_2 modifier, m composer, int changed) {
+    public static final void CatalogueBottomSheet(Catalogue catalogue, c7_2 sheetState, Function0 onDismiss, t_2 modifier, m composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(-2146613784);
         int dirty = (composerImpl.i(catalogue) ? 4 : 2) | changed | (composerImpl.g(sheetState) ? 32 : 16) | 3072;
@@ -98,7 +99,7 @@ public abstract class AppUtils {
                 rememberedDismiss = new TaskLauncher(coroutineScope, sheetState, onDismiss, 0);
                 composerImpl.n0(rememberedDismiss);
             }
-            w70.a_2 dismissSheet = (w70.a_2) rememberedDismiss;
+            Function0 dismissSheet = (Function0) rememberedDismiss;
             nf.a_2.a(dismissSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, k_2.c(-78539653, new ComposableLambda(catalogue, dismissSheet, onDismiss), composerImpl), composerImpl, (dirty << 3) & 896, 4090);
             modifier = k3.q_2.b;
         } else {

@@ -1,5 +1,8 @@
 package app.zenberio;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import java.util.List;
@@ -27,9 +30,6 @@ import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
 
-import w70.k_2;
-import w70.n_2;
-
 import x70.l_2;
 
 public abstract class AccountStatementsKt {
@@ -46,7 +46,7 @@ public abstract class AccountStatementsKt {
      * navController, recaps, uiState, clearErrors and fetchData are checked by l_2.f before
      * anything else runs.
      */
-    public static final void AccountStatementsScreen(t_2 modifier, w_2 navController, Integer num, UserPreferences userPreferences, List list, LanviRaAccountStatementsState lanviRaAccountStatementsState, StoryContent storyContent, w70.a_2 callback, k_2 function1, m composer, int i) {
+    public static final void AccountStatementsScreen(t_2 modifier, w_2 navController, Integer num, UserPreferences userPreferences, List list, LanviRaAccountStatementsState lanviRaAccountStatementsState, StoryContent storyContent, Function0 callback, Function1 function1, m composer, int i) {
         int changed;
         t_2 resolvedModifier;
         l_2.f(navController, "navController");
@@ -109,7 +109,7 @@ public abstract class AccountStatementsKt {
                 cachedEffect = new DispatchSuspendLambda(num, function1, null, 8);
                 composerImpl.n0(cachedEffect);
             }
-            r_2.h(num, composerImpl, (n_2) cachedEffect);
+            r_2.h(num, composerImpl, (Function2) cachedEffect);
             e3.e_2 topBarLambda = e3.k_2.c(362226873, new LanviRaDialog(1, navController, state), composerImpl);
             e3.e_2 contentLambda = e3.k_2.c(-1757410812, new ScreenContent(lanviRaAccountStatementsState, list, navController, sheetState, state, coroutineScope, storyContent, userPreferences, callback), composerImpl);
             k3.q_2 modifierCompanion = k3.q_2.b;

@@ -5,8 +5,6 @@ import app.torrivio.ShareAction;
 
 import hashing.HashUtils;
 
-import material.StringBuilderSupport;
-
 /**
  * Immutable state of the OTP screen that confirms removing an IBAN association. A null error field
  * means that error is absent. The screen treats verifyError != null as a wrong code.
@@ -81,7 +79,7 @@ public final class AssociateRemoveIbanOtpUiState {
 
     @Override
     public final String toString() {
-        return StringBuilderSupport.appendClosing(new StringBuilder("AssociateRemoveIbanOtpUiState(isLoading=").append(this.isLoading).append(", verifyError=")
+        return HashUtils.appendLast(new StringBuilder("AssociateRemoveIbanOtpUiState(isLoading=").append(this.isLoading).append(", verifyError=")
                 .append(this.verifyError).append(", resendSuccess=").append(this.resendSuccess).append(", sendError=").append(this.sendError)
                 .append(", associationRemovalSuccess=").append(this.associationRemovalSuccess).append(", ibanError=").append(this.ibanError)
                 .append(", associationRemovalError="), this.associationRemovalError, ")");

@@ -9,7 +9,7 @@ import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.iban.IbanError
+import app.torrivio.ShareAction as IbanError
 import app.alrorex.LanviRaRepository
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,3 +72,7 @@ class LanviRaViewModel(
         }
     }
 }
+
+private fun AssociateRemoveIbanOtpUiState.copy(isLoading: Boolean = this.isLoading, associationRemovalSuccess: Boolean = this.associationRemovalSuccess,
+    ibanError: IbanError? = this.ibanError, associationRemovalError: CoopError? = this.associationRemovalError) =
+    AssociateRemoveIbanOtpUiState(isLoading, verifyError, resendSuccess, sendError, associationRemovalSuccess, ibanError, associationRemovalError)

@@ -1,5 +1,6 @@
 package app.zenmefen;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.actions.IndexedCallbackAction;
@@ -16,7 +17,8 @@ import app.ui2.InputFieldsKt;
 import app.ui2.InputStyle;
 import app.ui4.DrawableResources;
 import app.ui4.StringResources;
-import app.ui4.ThemeValues;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui5.CoopBrandUtils;
 import app.ui5.LoadingIndicator2;
 
@@ -27,7 +29,6 @@ import flows.StateFlowRef;
 
 import font.FontWeights;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import functions.ProductActionCallback;
 
@@ -88,7 +89,6 @@ import textlayout.TextAlignment;
 
 import textutil.StringConcat;
 
-import theme.AppTheme;
 import app.theme.ContentColorProvider;
 
 import ui.AlignmentSpec;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
      * onCodeChange, toggleSource is onResend and confirmSource is onSubmit. invoke casts them back
      * in that order, so swapping them fails at runtime.
      */
-    public ScreenContentLambda(AssociateRemoveIbanOtpUiState associateRemoveIbanOtpUiState, String code, Function1 onCodeChange, Callback onSubmit, String target, Function1 onResend, int brand) {
+    public ScreenContentLambda(AssociateRemoveIbanOtpUiState associateRemoveIbanOtpUiState, String code, Function1 onCodeChange, Function0 onSubmit, String target, Function1 onResend, int brand) {
         this.variant = 0;
         this.owner = associateRemoveIbanOtpUiState;
         this.code = code;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 {
                     AssociateRemoveIbanOtpUiState uiState = (AssociateRemoveIbanOtpUiState) owner;
                     Function1 onCodeChange = (Function1) inputSource;
-                    Callback onSubmit = (Callback) confirmSource;
+                    Function0 onSubmit = (Function0) confirmSource;
                     Function1 onResend = (Function1) toggleSource;
                     ArrangementSpec innerPadding = (ArrangementSpec) obj;
                     UiComposer composer = (UiComposer) obj2;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         AlignmentSpec horizontalCenter = Alignments.horizontalCenter;
                         VerticalArrangement topArrangement = LayoutAlignments.top;
-                        ProvidableLocal themeLocal = AppTheme.localTextColors;
+                        ProvidableLocal themeLocal = AppTheme.localContentColors;
                         BoxAlignment columnArrangement = LayoutAlignments.spacedBy(((ContentColorProvider) composerImpl.consume(themeLocal)).sectionPadding);
                         // The paddings sit before verticalScroll in the chain, so innerPadding,
                         // the side padding and the top section gap stay fixed while the content
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             codeCompleteCallback = new DigitCodeChecker(code, onSubmit, 3);
                             composerImpl.updateRememberedValue(codeCompleteCallback);
                         }
-                        InputFieldsKt.CodeInputField(null, code, onCodeInput, 0, hasError, isLoading, inputStyle, false, false, (Callback) codeCompleteCallback, composerImpl, 1572864, 393);
+                        InputFieldsKt.CodeInputField(null, code, onCodeInput, 0, hasError, isLoading, inputStyle, false, false, (Function0) codeCompleteCallback, composerImpl, 1572864, 393);
                         BoxAlignment resendArrangement = LayoutAlignments.spacedBy(((ContentColorProvider) composerImpl.consume(themeLocal)).itemSpacing);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         UiModifier resendModifier = LayoutModifiers.paddingEdges(Arrangement2.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, ((ContentColorProvider) composerImpl.consume(themeLocal)).sidePadding, 0.0F, 0.0F, 13);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             resendCallback = new IndexedCallbackAction(brand, 1, onResend);
                             composerImpl.updateRememberedValue(resendCallback);
                         }
-                        ProductButtonsKt.ProductButton(null, mediumSize, borderlessStyle, askAgain, null, null, (Callback) resendCallback, false, 0, null, composerImpl, 432, 945);
+                        ProductButtonsKt.ProductButton(null, mediumSize, borderlessStyle, askAgain, null, null, (Function0) resendCallback, false, 0, null, composerImpl, 432, 945);
                         composerImpl.end(true);
                         // A weight must be positive. With the constant 1.0F this check never
                         // fails.
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             submitCallback = new CallbackWrapper(16, onSubmit);
                             composerImpl.updateRememberedValue(submitCallback);
                         }
-                        ProductButtonsKt.ProductButton(fullWidth, largeSize, lanviRaStyle, forward, null, null, (Callback) submitCallback, matches, 0, null, composerImpl, 438, 816);
+                        ProductButtonsKt.ProductButton(fullWidth, largeSize, lanviRaStyle, forward, null, null, (Function0) submitCallback, matches, 0, null, composerImpl, 438, 816);
                         // Adds the bottom gap. The screen column opened first has to be closed by
                         // this point, because only the inner column was ended above.
                         AssetPaths.addSpacerAndEnd(modifierCompanion, ((ContentColorProvider) composerImpl.consume(themeLocal)).sectionPadding, composerImpl, true);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         AlignmentSpec columnStart = Alignments.columnStart;
-                        UiModifier columnModifier = ClickableModifier.verticalScroll(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingValues(Arrangement2.fillMaxSize, innerPadding), ThemeValues.spacing(composerImpl).sidePadding, 0.0F, 2), ClickableModifier.rememberScroll(composerImpl), true);
+                        UiModifier columnModifier = ClickableModifier.verticalScroll(LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingValues(Arrangement2.fillMaxSize, innerPadding), RangeUtils.contentColors(composerImpl).sidePadding, 0.0F, 2), ClickableModifier.rememberScroll(composerImpl), true);
                         LayoutMeasurePolicy columnPolicy = BoxHelpers.columnMeasurePolicy(LayoutAlignments.center, columnStart, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValuesMap localMap = composerImpl.currentLocalMap();
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         ComposeRuntime.applyKeyHash(composerImpl, keyHashApplier);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeRuntime.setNodeValue(materialized, composerImpl, setModifier);
-                        float topGap = ThemeValues.sizes(composerImpl).largeGap;
+                        float topGap = RangeUtils.buttonColors(composerImpl).largeGap;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         LayoutModifiers.spacer(Arrangement2.height(modifierCompanion, topGap), composerImpl);
                         Set knownIds = CoopBranch.KNOWN_IDS;
@@ -400,10 +400,10 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         // The logo is picked from brand, which also keys the submit callback
                         // below.
                         ClickableModifier.image(DrawableResources.painterFor(CoopBrandUtils.logoResource(brand), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_newPassword_logo_cd, composerImpl),
-                                Arrangement2.size(LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, ThemeValues.spacing(composerImpl).sectionPadding, 1), ThemeValues.sizes(composerImpl).logoSize), null, null, 0.0F, null, composerImpl,
+                                Arrangement2.size(LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).sectionPadding, 1), RangeUtils.buttonColors(composerImpl).logoSize), null, null, 0.0F, null, composerImpl,
                                 8, 120);
                         // Title and description column, closed by end(true) after the two texts.
-                        LayoutMeasurePolicy headerPolicy = BoxHelpers.columnMeasurePolicy(LayoutAlignments.spacedBy(ThemeValues.spacing(composerImpl).itemSpacing), columnStart, composerImpl, 0);
+                        LayoutMeasurePolicy headerPolicy = BoxHelpers.columnMeasurePolicy(LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).itemSpacing), columnStart, composerImpl, 0);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValuesMap headerLocalMap = composerImpl.currentLocalMap();
                         UiModifier headerMaterialized = ModifierComposer.materialize(modifierCompanion, composerImpl);
@@ -418,11 +418,11 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         AssetPaths.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashApplier);
                         ComposeRuntime.setNodeValue(headerMaterialized, composerImpl, setModifier);
                         TextComposables.text(StringResources.stringResource(R.string.login_forgotPassword_newPassword_title, composerImpl), null, 0L, 0L, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, ThemeValues.typography(composerImpl).title.large, composerImpl, 0, 0, 131070);
+                                null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.regular, composerImpl, 0, 0, 131070);
                         TextComposables.text(StringResources.stringResource(R.string.login_forgotPassword_newPassword_description, composerImpl), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                         composerImpl.end(true);
-                        LayoutModifiers.spacer(Arrangement2.height(modifierCompanion, ThemeValues.sizes(composerImpl).largeGap), composerImpl);
+                        LayoutModifiers.spacer(Arrangement2.height(modifierCompanion, RangeUtils.buttonColors(composerImpl).largeGap), composerImpl);
                         String passwordLabel = StringResources.stringResource(R.string.login_forgotPassword_newPassword_password_label, composerImpl);
                         // The hint is label, colon, then the requirements text. For example, label
                         // "Password" and text "X" give "Password: X".
@@ -449,9 +449,9 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                     "togglePasswordVisibility()V", 0, 8);
                             composerImpl.updateRememberedValue(toggleCallback);
                         }
-                        InputFieldsKt.PasswordField(password, onPasswordChange, passwordVisible, (Callback) (FunctionRef) toggleCallback, passwordLabel, null, null, 6, false, null, false,
+                        InputFieldsKt.PasswordField(password, onPasswordChange, passwordVisible, (Function0) (FunctionRef) toggleCallback, passwordLabel, null, null, 6, false, null, false,
                                 passwordHint, composerImpl, 12582912, 0, 1888);
-                        LayoutModifiers.spacer(Arrangement2.height(modifierCompanion, ThemeValues.sizes(composerImpl).mediumGap), composerImpl);
+                        LayoutModifiers.spacer(Arrangement2.height(modifierCompanion, RangeUtils.buttonColors(composerImpl).mediumGap), composerImpl);
                         String repeatPassword = (String) repeatState.getValue();
                         boolean repeatChanged = composerImpl.changedInstance(viewModel);
                         Object repeatCallback = composerImpl.rememberedValue();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                     "togglePasswordVisibility()V", 0, 9);
                             composerImpl.updateRememberedValue(repeatToggleCallback);
                         }
-                        Callback onRepeatToggle = (Callback) (FunctionRef) repeatToggleCallback;
+                        Function0 onRepeatToggle = (Function0) (FunctionRef) repeatToggleCallback;
                         String repeatLabel = StringResources.stringResource(R.string.login_forgotPassword_newPassword_repeatPassword_label, composerImpl);
                         // The error flag is on while the repeat text is blank or differs from the
                         // password. Example: password "abc" with repeat "" or "abd" shows the
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                 StringResources.stringResourceWithArgs(R.string.validator_repeatError,
                                 new Object[]{StringResources.stringResource(R.string.validator_repeatSubject_password, composerImpl)}, composerImpl), false, null,
                                 composerImpl, 12582912, 0, 3168);
-                        LayoutModifiers.spacer(Arrangement2.height(modifierCompanion, ThemeValues.sizes(composerImpl).mediumGap), composerImpl);
+                        LayoutModifiers.spacer(Arrangement2.height(modifierCompanion, RangeUtils.buttonColors(composerImpl).mediumGap), composerImpl);
                         // The requirements list appears once the password is not blank. The empty
                         // else-group keeps slot positions stable.
                         if (!StringUtils.isBlank((String) passwordState.getValue())) {
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         }
                         float zero = 0;
                         FixedPadding noPadding = new FixedPadding(zero, zero, zero, zero);
-                        UiModifier bottomPadded = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, ThemeValues.spacing(composerImpl).bottomPadding, 1);
+                        UiModifier bottomPadded = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).bottomPadding, 1);
                         AlignmentSpec horizontalCenter = Alignments.horizontalCenter;
                         UiModifier buttonModifier = Arrangement2.fillMaxWidth(bottomPadded.then(new AlignModifier(horizontalCenter)), 1.0F);
                         // The | operator keeps every changed() call running. The click action is
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             submitCallback = new ClickAction(viewModel, brand, code, target, 4);
                             composerImpl.updateRememberedValue(submitCallback);
                         }
-                        Button2.button((Callback) submitCallback, buttonModifier, canSubmit, null, null, null, noPadding, ForgotPasswordScreen.content, composerImpl, 817889280, 376);
+                        Button2.button((Function0) submitCallback, buttonModifier, canSubmit, null, null, null, noPadding, ForgotPasswordScreen.content, composerImpl, 817889280, 376);
                         // Closes the screen column opened first in this variant.
                         composerImpl.end(true);
                     } else {

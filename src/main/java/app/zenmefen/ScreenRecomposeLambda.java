@@ -1,5 +1,6 @@
 package app.zenmefen;
 
+import kotlin.jvm.functions.Function0;
 import app.ui4.IbanOtpScreensKt;
 
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import navigation.AppNavigator;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import kotlin.jvm.functions.Function4;
@@ -30,19 +30,19 @@ public final class ScreenRecomposeLambda implements Callback2 {
     public final String code;
     public final String recipient;
     public final String reference;
-    public final Callback onBack;
+    public final Function0 onBack;
     public final ContentType contentType;
     public final ActivationTransition transition;
     public final boolean enabled;
     public final MinimalBookletsInfo bookletsInfo;
-    public final Callback onAction;
+    public final Function0 onAction;
     public final Function1 onCodeChange;
     public final Function1 onResend;
     public final Function4 onSend;
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenRecomposeLambda(UiModifier modifier, AppNavigator navigator, AssociateRemoveIbanOtpUiState uiState, int brand, String code, String recipient, String reference, Callback onBack, ContentType contentType, ActivationTransition transition, boolean enabled, MinimalBookletsInfo bookletsInfo, Callback onAction, Function1 onCodeChange, Function1 onResend, Function4 onSend, int changed, int defaultFlags) {
+    public ScreenRecomposeLambda(UiModifier modifier, AppNavigator navigator, AssociateRemoveIbanOtpUiState uiState, int brand, String code, String recipient, String reference, Function0 onBack, ContentType contentType, ActivationTransition transition, boolean enabled, MinimalBookletsInfo bookletsInfo, Function0 onAction, Function1 onCodeChange, Function1 onResend, Function4 onSend, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.navigator = navigator;
         this.uiState = uiState;

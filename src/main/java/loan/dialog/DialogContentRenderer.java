@@ -1,12 +1,15 @@
 package loan.dialog;
 
+import w70.n_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.form.ItemType;
 import app.login3.LoginScreenKt;
 import app.login3.LoginViewModel;
 import app.ui5.InfoRowKt;
 
 import g70.b0_2;
-import g70.e_2;
 
 import k3.t_2;
 
@@ -19,9 +22,6 @@ import v9.w_2;
 
 import w2.m;
 import w2.r_2;
-
-import w70.k_2;
-import w70.n_2;
 
 /**
  * One restart action shared by four composables. content and data are cast according to kind, so
@@ -53,7 +53,7 @@ public final class DialogContentRenderer implements n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public DialogContentRenderer(boolean enabled, e_2 content, t_2 modifier, boolean expanded, Object data, int changed, int changedFlags, int kind) {
+    public DialogContentRenderer(boolean enabled, Function content, t_2 modifier, boolean expanded, Object data, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = content;
@@ -70,20 +70,20 @@ public final class DialogContentRenderer implements n_2 {
         ((Number) data).intValue();
         switch (this.kind) {
             case 0:
-                w70.a_2 callback = (w70.a_2) this.content;
+                Function0 callback = (Function0) this.content;
                 ItemType item = (ItemType) this.data;
                 // Bit 0 of changed is forced on. Example: 8 becomes 9.
                 int i = r_2.N(changed | 1);
                 InfoRowKt.showSwitchRow(enabled, callback, modifier, expanded, item, composer, i, changedFlags);
                 break;
             case 1:
-                k_2 function1 = (k_2) this.content;
+                Function1 function1 = (Function1) this.content;
                 d0_2 checkboxColors = (d0_2) this.data;
                 int i2 = r_2.N(changed | 1);
                 h0_2.a(enabled, function1, modifier, expanded, checkboxColors, composer, i2, changedFlags);
                 break;
             case 2:
-                w70.a_2 callback2 = (w70.a_2) this.content;
+                Function0 callback2 = (Function0) this.content;
                 a6_2 radioColors = (a6_2) this.data;
                 int i3 = r_2.N(changed | 1);
                 b6_2.a(enabled, callback2, modifier, expanded, radioColors, composer, i3, changedFlags);

@@ -104,7 +104,7 @@ public final class LoanBottomSheetContent implements o_2 {
             // The top bar closes through the remembered action, so the same instance is kept
             // across passes until its inputs change.
             ScreenComposables.TopBar(null, topBarStyle, this.title, onClose, null, false, false, null, composerImpl, 0, 241);
-            float bottomSpacing = ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).spacing;
+            float bottomSpacing = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing;
             // Only the fourth padding value, bottomSpacing, is nonzero.
             t_2 columnModifier = z1_2.d(p1.b_2.E(k3.q_2.b, 0.0F, 0.0F, 0.0F, bottomSpacing, 7), 1.0F);
             // Column node that holds the option list

@@ -1,5 +1,6 @@
 package maps.internal;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -17,8 +18,9 @@ import com.talravo.iCoopNew.R;
 
 import common.HtmlText;
 import app.ui4.MapMarkerUtils;
-import common.StringResources;
-import common.Theme;
+import app.ui4.StringResources;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import common.Toggles;
 
 import coroutines.CoroutineLauncher;
@@ -27,8 +29,6 @@ import coroutines.LaunchScope;
 import dynamic.ObjectHandle;
 
 import app.ui6.CodedException;
-
-import functions.Callback;
 
 import graphics.ColorValue;
 import graphics.SolidFill;
@@ -138,7 +138,7 @@ public abstract class LoanCardComposables {
      * dereferenced too. changed holds the caller's bits per parameter: 1-2 title, 4-5 loanStatus,
      * 7-8 deactivationReason, 10-11 isLoading, 13-14 onToggleClick, 16-17 actionTarget.
      */
-    public static final void LoanCard(String title, LoanStatus loanStatus, DeactivationReason deactivationReason, boolean isLoading, Callback onToggleClick, ActionTarget actionTarget, GroupComposer composer, int changed) {
+    public static final void LoanCard(String title, LoanStatus loanStatus, DeactivationReason deactivationReason, boolean isLoading, Function0 onToggleClick, ActionTarget actionTarget, GroupComposer composer, int changed) {
         int i;
         String string;
         ParamChecks.checkNotNullParameter(title, "title");
@@ -240,7 +240,7 @@ public abstract class LoanCardComposables {
                 composerImplStartRestartGroup.endGroup(false);
             }
             // Outer row: a padded row holding a weighted text column and then a status column.
-            float f = Theme.spacing(composerImplStartRestartGroup).contentPadding;
+            float f = RangeUtils.contentColors(composerImplStartRestartGroup).contentPadding;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier modifierPadding = LayoutModifiers.paddingAll(emptyModifier, f);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImplStartRestartGroup, 0);
@@ -291,14 +291,14 @@ public abstract class LoanCardComposables {
             ComposeRuntime.set(localsMap2, composerImplStartRestartGroup, composeNodeSetter2);
             NodeHelpers.setKeyHashAndInit(iHashCode2, composerImplStartRestartGroup, composeNodeSetter3, composerImplStartRestartGroup, composeNodeHook);
             ComposeRuntime.set(modifierC2, composerImplStartRestartGroup, composeNodeSetter4);
-            TextStyle2 textStyle2 = Theme.typography(composerImplStartRestartGroup).heading.emphasis;
+            TextStyle2 textStyle2 = RangeUtils.typography(composerImplStartRestartGroup).title3.emphasized;
             // i & 14 passes only title's change bits on to Text.
-            TextComposables.Text(title, null, Theme.colors(composerImplStartRestartGroup).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplStartRestartGroup, i & 14, 0, 131066);
-            UiModifier elementPadding = LayoutModifiers.padding(emptyModifier, 0.0f, Theme.spacing(composerImplStartRestartGroup).itemGap, Theme.spacing(composerImplStartRestartGroup).contentPadding, 0.0f, 9);
+            TextComposables.Text(title, null, RangeUtils.colorScheme(composerImplStartRestartGroup).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplStartRestartGroup, i & 14, 0, 131066);
+            UiModifier elementPadding = LayoutModifiers.padding(emptyModifier, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).itemSpacing, RangeUtils.contentColors(composerImplStartRestartGroup).contentPadding, 0.0f, 9);
             // The description resource is parsed as HTML, so markup in the string is rendered.
             AnnotatedText annotatedTextFromHtml = HtmlText.fromHtml(string);
-            TextStyle2 textStyle22 = Theme.typography(composerImplStartRestartGroup).body.regular;
-            TextComposables.TextWithAnnotated(annotatedTextFromHtml, elementPadding, Theme.colors(composerImplStartRestartGroup).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle22, composerImplStartRestartGroup, 0, 0, 262136);
+            TextStyle2 textStyle22 = RangeUtils.typography(composerImplStartRestartGroup).body.regular;
+            TextComposables.TextWithAnnotated(annotatedTextFromHtml, elementPadding, RangeUtils.colorScheme(composerImplStartRestartGroup).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle22, composerImplStartRestartGroup, 0, 0, 262136);
             DeactivationReason maximumTrialsExceeded = DeactivationReason.MAXIMUM_TRIALS_EXCEEDED;
             EmptyMarker emptyMarker = ComposerEmpty.value;
             // Only these two reasons show the reactivation button. Other reasons and null still
@@ -308,7 +308,7 @@ public abstract class LoanCardComposables {
                 composerImplStartRestartGroup.endGroup(false);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(-665515965);
-                UiModifier modifierButtonPadding = LayoutModifiers.padding(emptyModifier, 0.0f, Theme.spacing(composerImplStartRestartGroup).itemGap, 0.0f, 0.0f, 13);
+                UiModifier modifierButtonPadding = LayoutModifiers.padding(emptyModifier, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).itemSpacing, 0.0f, 0.0f, 13);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
                 ButtonStyle buttonStyle = ButtonStyle.SOCIAL_LOAN_BEZELED;
                 String strStringResource = StringResources.get(R.string.social_loan_card_detail_coop_pay_description_inactive_button, composerImplStartRestartGroup);
@@ -321,7 +321,7 @@ public abstract class LoanCardComposables {
                     value = new ActionDispatcher(26, actionTarget, deactivationReason);
                     composerImplStartRestartGroup.updateRememberedValue(value);
                 }
-                ProductButtons.ProductButton(modifierButtonPadding, buttonSize, buttonStyle, strStringResource, null, null, (Callback) value, false, 0, null, composerImplStartRestartGroup, 432, 944);
+                ProductButtons.ProductButton(modifierButtonPadding, buttonSize, buttonStyle, strStringResource, null, null, (Function0) value, false, 0, null, composerImplStartRestartGroup, 432, 944);
                 composerImplStartRestartGroup.endGroup(false);
             }
             // Closes the weighted text column node.
@@ -358,7 +358,7 @@ public abstract class LoanCardComposables {
                             value2 = new CallbackWrapper(3, onToggleClick);
                             composerImplStartRestartGroup.updateRememberedValue(value2);
                         }
-                        Toggles.Toggle(0, null, composerImplStartRestartGroup, (Callback) value2, z);
+                        Toggles.Toggle(0, null, composerImplStartRestartGroup, (Function0) value2, z);
                         composerImplStartRestartGroup.endGroup(false);
                         break statusBlock;
                     }
@@ -371,22 +371,22 @@ public abstract class LoanCardComposables {
                 if (loanStatus == LoanStatus.INACTIVE) {
                     composerImplStartRestartGroup.startReplaceableGroup(1390093813);
                     String label = StringResources.get(R.string.social_loan_card_detail_coop_pay_inactive_label, composerImplStartRestartGroup);
-                    long color = Theme.colors(composerImplStartRestartGroup).text.disabled;
+                    long color = RangeUtils.colorScheme(composerImplStartRestartGroup).text.disabled;
                     ColorValue colorValue = new ColorValue(color);
                     pair = new ValuePair(label, colorValue);
                     composerImplStartRestartGroup.endGroup(false);
                 } else {
                     composerImplStartRestartGroup.startReplaceableGroup(1390241652);
                     String label = StringResources.get(R.string.social_loan_card_detail_coop_pay_suspend_label, composerImplStartRestartGroup);
-                    long color = Theme.colors(composerImplStartRestartGroup).text.warning;
+                    long color = RangeUtils.colorScheme(composerImplStartRestartGroup).text.warning;
                     ColorValue colorValue = new ColorValue(color);
                     pair = new ValuePair(label, colorValue);
                     composerImplStartRestartGroup.endGroup(false);
                 }
                 String str = (String) pair.first;
                 long j = ((ColorValue) pair.second).value;
-                TextStyle2 labelStyle = Theme.typography(composerImplStartRestartGroup).label.emphasis;
-                TextComposables.TextWithAnnotated(HtmlText.fromHtml(str), LayoutModifiers.padding(emptyModifier, Theme.spacing(composerImplStartRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle2 labelStyle = RangeUtils.typography(composerImplStartRestartGroup).footnote.emphasized;
+                TextComposables.TextWithAnnotated(HtmlText.fromHtml(str), LayoutModifiers.padding(emptyModifier, RangeUtils.contentColors(composerImplStartRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, labelStyle, composerImplStartRestartGroup, 0, 0, 262136);
                 composerImplStartRestartGroup.endGroup(false);
             }

@@ -1,11 +1,13 @@
 package payment.request;
 
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.i0_2;
 
 import com.talravo.coop.model.dto.response.payment.TransactionDetailDTO;
 import com.talravo.iCoopNew.R;
 
-import app.ui4.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.PackedVec2Kt;
 import app.ui4.ComposeUtilsKt;
 
@@ -68,11 +70,11 @@ public final class PaymentRequestContent implements o_2 {
      */
     public final long color;
     public final PaymentUiInfo item;
-    public final w70.a_2 onCancel;
-    public final w70.a_2 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
     public final TransactionDetail details;
 
-    public PaymentRequestContent(w70.a_2 onCancelCallback, w70.a_2 onConfirmCallback, PaymentUiInfo paymentItem, TransactionDetail transactionDetails, long colorValue) {
+    public PaymentRequestContent(Function0 onCancelCallback, Function0 onConfirmCallback, PaymentUiInfo paymentItem, TransactionDetail transactionDetails, long colorValue) {
         this.onCancel = onCancelCallback;
         this.onConfirm = onConfirmCallback;
         this.item = paymentItem;
@@ -103,7 +105,7 @@ public final class PaymentRequestContent implements o_2 {
         if (impl.T(groupBit, shouldRun)) {
             h_2 alignmentSpec = c_2.q;
             k3.q_2 companion = k3.q_2.b;
-            Modifier contentModifier = p1.b_2.C(p1.b_2.z(companion, innerPadding), AppTheme.spacing(impl).e, 0.0F, 2).e(z1_2.c);
+            Modifier contentModifier = p1.b_2.C(p1.b_2.z(companion, innerPadding), RangeUtils.contentColors(impl).e, 0.0F, 2).e(z1_2.c);
             f_2 alignment = k_2.c;
             x_2 measurePolicy = v_2.a(alignment, alignmentSpec, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.T);
@@ -130,8 +132,8 @@ public final class PaymentRequestContent implements o_2 {
             r_2.E(impl, nodeAlias);
             k4.e_2 setterD = g_2.d;
             r_2.I(modifierWithComposer, impl, setterD);
-            p1.b_2.h(z1_2.f(companion, AppTheme.spacing(impl).c), impl);
-            Modifier contentModifier2 = p1.b_2.C(companion, 0.0F, AppTheme.spacing(impl).e, 1);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(impl).c), impl);
+            Modifier contentModifier2 = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(impl).e, 1);
             x_2 measurePolicy1 = v_2.a(alignment, alignmentSpec, impl, 48);
             int compositeKeyHash1 = Long.hashCode(impl.T);
             CompositionLocalMap localMap1 = impl.m();
@@ -162,9 +164,9 @@ public final class PaymentRequestContent implements o_2 {
             }
             String emptyString = "";
             String titleText = title == null ? "" : title;
-            t0_2 titleStyle = AppTheme.typography(impl).c.b;
-            a9_2.b(titleText, null, AppTheme.colors(impl).b.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
-            p1.b_2.h(z1_2.f(companion, AppTheme.spacing(impl).c), impl);
+            t0_2 titleStyle = RangeUtils.typography(impl).title2.emphasized;
+            a9_2.b(titleText, null, RangeUtils.colorScheme(impl).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(impl).c), impl);
             PaymentState state = info.state;
             Number descriptionResId;
             // Only PENDING requests get a description, chosen by operation type. Every other state
@@ -207,25 +209,25 @@ public final class PaymentRequestContent implements o_2 {
                 impl.q(false);
             }
             String descriptionFinal = descriptionText != null ? descriptionText : emptyString;
-            t0_2 descriptionStyle = AppTheme.typography(impl).e.a;
-            a9_2.b(descriptionFinal, null, AppTheme.colors(impl).b.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
-            p1.b_2.h(z1_2.f(companion, AppTheme.spacing(impl).b), impl);
+            t0_2 descriptionStyle = RangeUtils.typography(impl).headline.regular;
+            a9_2.b(descriptionFinal, null, RangeUtils.colorScheme(impl).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(impl).b), impl);
             TransactionDetail transaction = details;
             // Amount and store name are shown exactly as they arrive in TransactionDetail. No
             // formatting or null fallback is applied here.
             String amountText = transaction.amount;
-            t0_2 amountStyle = AppTheme.typography(impl).d.b;
-            a9_2.b(amountText, null, AppTheme.colors(impl).a.q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, impl, 0, 0, 131066);
-            String fromText = y_2.h(companion, AppTheme.spacing(impl).c, impl, R.string.payment_request_from_description, impl);
-            t0_2 fromStyle = AppTheme.typography(impl).e.a;
-            a9_2.b(fromText, null, AppTheme.colors(impl).b.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fromStyle, impl, 0, 0, 131066);
-            p1.b_2.h(z1_2.f(companion, AppTheme.spacing(impl).b), impl);
+            t0_2 amountStyle = RangeUtils.typography(impl).title3.emphasized;
+            a9_2.b(amountText, null, RangeUtils.colorScheme(impl).background.info, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, impl, 0, 0, 131066);
+            String fromText = y_2.h(companion, RangeUtils.contentColors(impl).c, impl, R.string.payment_request_from_description, impl);
+            t0_2 fromStyle = RangeUtils.typography(impl).headline.regular;
+            a9_2.b(fromText, null, RangeUtils.colorScheme(impl).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fromStyle, impl, 0, 0, 131066);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(impl).b), impl);
             String pdvNameText = transaction.pdvName;
-            t0_2 pdvStyle = AppTheme.typography(impl).d.b;
-            a9_2.b(pdvNameText, null, AppTheme.colors(impl).a.q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pdvStyle, impl, 0, 0, 131066);
+            t0_2 pdvStyle = RangeUtils.typography(impl).title3.emphasized;
+            a9_2.b(pdvNameText, null, RangeUtils.colorScheme(impl).background.info, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pdvStyle, impl, 0, 0, 131066);
             impl.q(true);
-            p1.b_2.h(z1_2.f(companion, AppTheme.spacing(impl).f), impl);
-            Modifier weightedModifier = z1_2.o(companion, AppTheme.dimensions(impl).j.c);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(impl).f), impl);
+            Modifier weightedModifier = z1_2.o(companion, RangeUtils.buttonColors(impl).imageSize);
             r0_2 backgroundBrush = p1.q_2.d(c_2.d, false);
             int compositeKeyHash2 = Long.hashCode(impl.T);
             CompositionLocalMap localMap2 = impl.m();
@@ -240,9 +242,9 @@ public final class PaymentRequestContent implements o_2 {
             r_2.I(localMap2, impl, setterF);
             unnamed.e_2.s(compositeKeyHash2, impl, setterJ, impl, nodeAlias);
             r_2.I(modifierWithComposer3, impl, setterD);
-            float spacing = AppTheme.dimensions(impl).d;
-            long colorE = AppTheme.colors(impl).a.e;
-            long colorD = AppTheme.colors(impl).a.d;
+            float spacing = RangeUtils.buttonColors(impl).d;
+            long colorE = RangeUtils.colorScheme(impl).background.secondaryLight;
+            long colorD = RangeUtils.colorScheme(impl).background.secondary;
             Modifier modifierFill = p1.b_2.j(z1_2.d(companion, 1.0F), 1.0F);
             long colorValue = color;
             // The non-short-circuit | runs both change checks on every pass. The progress lambda
@@ -256,12 +258,12 @@ public final class PaymentRequestContent implements o_2 {
                 rememberedLambda = new RemainingTimeProgress(colorValue, transaction);
                 impl.n0(rememberedLambda);
             }
-            z5_2.b((w70.a_2) rememberedLambda, modifierFill, colorD, spacing, colorE, 1, 0.0F, impl, 48);
+            z5_2.b((Function0) rememberedLambda, modifierFill, colorD, spacing, colorE, 1, 0.0F, impl, 48);
             j_2 vertical = c_2.h;
             Modifier alignedModifier = p1.t_2.b.e(companion, vertical);
             // The same long passed to RemainingTimeProgress is formatted as minutes and seconds,
             // so the label and the bar always show one value.
-            a9_2.b(PackedVec2Kt.formatMinutesSeconds(colorValue), alignedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(impl).a.b, impl, 0, 0, 131068);
+            a9_2.b(PackedVec2Kt.formatMinutesSeconds(colorValue), alignedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(impl).largeTitle.emphasized, impl, 0, 0, 131068);
             impl.q(true);
             // The weight is the constant 1.0F, so this check can never fire. Keep the weight
             // positive if it ever becomes a variable.
@@ -273,7 +275,7 @@ public final class PaymentRequestContent implements o_2 {
             ButtonStyle style = ButtonStyle.SOCIAL_LOAN;
             String confirmText = ComposeUtilsKt.stringResource(R.string.payment_request_confirm_text_button, impl);
             Modifier confirmModifier = z1_2.d(companion, 1.0F);
-            w70.a_2 onCancelCallback = onCancel;
+            Function0 onCancelCallback = onCancel;
             // Each button wrapper is rebuilt only when its callback instance changes, so the
             // button receives the same lambda across recompositions.
             boolean changedCancel = impl.g(onCancelCallback);
@@ -282,20 +284,20 @@ public final class PaymentRequestContent implements o_2 {
                 rememberedCancel = new InvokeWrapper(6, onCancelCallback);
                 impl.n0(rememberedCancel);
             }
-            ProductButtonsKt.ProductButton(confirmModifier, size, style, confirmText, null, null, (w70.a_2) rememberedCancel, false, 0, null, impl, 438, 944);
-            p1.b_2.h(z1_2.f(companion, AppTheme.spacing(impl).f), impl);
+            ProductButtonsKt.ProductButton(confirmModifier, size, style, confirmText, null, null, (Function0) rememberedCancel, false, 0, null, impl, 438, 944);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(impl).f), impl);
             ButtonStyle bezeledStyle = ButtonStyle.SOCIAL_LOAN_BEZELED;
             String cancelText = ComposeUtilsKt.stringResource(R.string.payment_execute_cancel_text_button, impl);
             Modifier cancelModifier = z1_2.d(companion, 1.0F);
-            w70.a_2 onConfirmCallback = onConfirm;
+            Function0 onConfirmCallback = onConfirm;
             boolean changedConfirm = impl.g(onConfirmCallback);
             Object rememberedConfirm = impl.Q();
             if (changedConfirm || rememberedConfirm == emptyMarker) {
                 rememberedConfirm = new InvokeWrapper(7, onConfirmCallback);
                 impl.n0(rememberedConfirm);
             }
-            ProductButtonsKt.ProductButton(cancelModifier, size, bezeledStyle, cancelText, null, null, (w70.a_2) rememberedConfirm, false, 0, null, impl, 438, 944);
-            s2_2.p(companion, AppTheme.spacing(impl).g, impl, true);
+            ProductButtonsKt.ProductButton(cancelModifier, size, bezeledStyle, cancelText, null, null, (Function0) rememberedConfirm, false, 0, null, impl, 438, 944);
+            s2_2.p(companion, RangeUtils.contentColors(impl).g, impl, true);
         } else {
             // The body is skipped and nothing is emitted, but Unit is still returned.
             impl.W();

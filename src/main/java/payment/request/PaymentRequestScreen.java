@@ -1,5 +1,6 @@
 package payment.request;
 
+import kotlin.jvm.functions.Function0;
 import app.ui4.PaymentHelpers;
 
 import g70.Unit;
@@ -9,7 +10,6 @@ import app.payment.TransactionDetail;
 
 import w2.Composer;
 import w2.r_2;
-
 import w70.n_2;
 
 /**
@@ -19,12 +19,12 @@ public final class PaymentRequestScreen implements n_2 {
     public final long color;
     public final int changedFlags;
     public final TransactionDetail details;
-    public final w70.a_2 onCancel;
+    public final Function0 onCancel;
     public final PaymentUiInfo item;
     public final Integer titleRes;
-    public final w70.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public PaymentRequestScreen(Integer titleResId, TransactionDetail transactionDetails, PaymentUiInfo paymentItem, long colorValue, w70.a_2 onConfirmCallback, w70.a_2 onCancelCallback, int changedFlagsValue) {
+    public PaymentRequestScreen(Integer titleResId, TransactionDetail transactionDetails, PaymentUiInfo paymentItem, long colorValue, Function0 onConfirmCallback, Function0 onCancelCallback, int changedFlagsValue) {
         this.titleRes = titleResId;
         this.details = transactionDetails;
         this.item = paymentItem;

@@ -65,7 +65,7 @@ public final class CoopIconButton implements o_2 {
         boolean needsUpdate = (flags & 0x11) != 16;
         if (((q_2) composer).T((flags & 1), needsUpdate)) {
             t_2 arrangement = k_2.a;
-            v1_2 measurePolicy = t1_2.a(k_2.h(((ContentColorProvider) ((q_2) composer).k(AppTheme.LocalTextColors)).spacing), k3.c_2.n, (q_2) composer, 0x30);
+            v1_2 measurePolicy = t1_2.a(k_2.h(((ContentColorProvider) ((q_2) composer).k(AppTheme.localContentColors)).spacing), k3.c_2.n, (q_2) composer, 0x30);
             int compositeKeyHash = Long.hashCode(((q_2) composer).T);
             i1_2 localMap = ((q_2) composer).m();
             k3.q_2 modifierCompanion = k3.q_2.b;

@@ -1,13 +1,15 @@
 package shop.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.NoWhenBranchMatchedException;
 
 import app.lambdas.ComposeLambdas;
 import app.lambdas.ShoppingListButtonRestart;
 
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 
@@ -43,9 +45,6 @@ import w2.ComposerImpl;
 import w2.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import w70.Function0;
-import w70.Function2;
 
 import x70.Intrinsics;
 
@@ -188,28 +187,28 @@ public abstract class ProductButtonsKt {
             PaddingValuesImpl padding;
             if (sizeOrdinal == 0) {
                 composerImpl.c0(728968);
-                ProvidableCompositionLocal providableLocal = AppTheme.f;
+                ProvidableCompositionLocal providableLocal = AppTheme.localContentColors;
                 float f = ((ContentColorProvider) composerImpl.k(providableLocal)).b;
                 float f2 = ((ContentColorProvider) composerImpl.k(providableLocal)).c;
                 padding = new PaddingValuesImpl(f2, f, f2, f);
                 composerImpl.q(false);
             } else if (sizeOrdinal == 1) {
                 composerImpl.c0(900553);
-                ProvidableCompositionLocal providableLocal2 = AppTheme.f;
+                ProvidableCompositionLocal providableLocal2 = AppTheme.localContentColors;
                 float f3 = ((ContentColorProvider) composerImpl.k(providableLocal2)).c;
                 float f4 = ((ContentColorProvider) composerImpl.k(providableLocal2)).e;
                 padding = new PaddingValuesImpl(f4, f3, f4, f3);
                 composerImpl.q(false);
             } else if (sizeOrdinal == 2) {
                 composerImpl.c0(1070216);
-                ProvidableCompositionLocal providableLocal3 = AppTheme.f;
+                ProvidableCompositionLocal providableLocal3 = AppTheme.localContentColors;
                 float f5 = ((ContentColorProvider) composerImpl.k(providableLocal3)).e;
                 float f6 = ((ContentColorProvider) composerImpl.k(providableLocal3)).f;
                 padding = new PaddingValuesImpl(f6, f5, f6, f5);
                 composerImpl.q(false);
             } else if (sizeOrdinal == 3) {
                 composerImpl.c0(1245831);
-                ProvidableCompositionLocal providableLocal4 = AppTheme.f;
+                ProvidableCompositionLocal providableLocal4 = AppTheme.localContentColors;
                 float f7 = ((ContentColorProvider) composerImpl.k(providableLocal4)).f;
                 float f8 = ((ContentColorProvider) composerImpl.k(providableLocal4)).f;
                 padding = new PaddingValuesImpl(f8, f7, f8, f7);
@@ -226,227 +225,227 @@ public abstract class ProductButtonsKt {
             ButtonColors colors = switch (type.ordinal()) {
                 case 0 -> {
                     composerImpl.c0(2132648);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.a;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 1 -> {
                     composerImpl.c0(1790687);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.f;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.b;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primaryLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 2 -> {
                     composerImpl.c0(1489739);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.e;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary;
                     // Cases 2, 8 and 16 pass Color.g as both the container and the disabled
                     // container. For these styles only the content color changes when the button
                     // is disabled.
                     long containerColor = Color.g;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, containerColor, ((AppColorScheme) composerImpl.k(colorsLocal)).b.d, composerImpl, 0);
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, containerColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 3 -> {
                     composerImpl.c0(2468068);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.f;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.m;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 4 -> {
                     composerImpl.c0(2806216);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.n;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.success;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 5 -> {
                     composerImpl.c0(3148611);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.i;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.o;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.success;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.successLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 6 -> {
                     composerImpl.c0(3484651);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.q;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.info;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 7 -> {
                     composerImpl.c0(4125545);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.j;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.r;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.info;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.infoLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 8 -> {
                     composerImpl.c0(3822830);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.j;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.info;
                     long containerColor = Color.g;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, containerColor, ((AppColorScheme) composerImpl.k(colorsLocal)).b.d, composerImpl, 0);
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, containerColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 9 -> {
                     composerImpl.c0(4458888);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.t;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.warning;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 10 -> {
                     composerImpl.c0(4801283);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.k;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.u;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.warning;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.warningLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 11 -> {
                     composerImpl.c0(5138346);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.w;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.error;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 12 -> {
                     composerImpl.c0(5476711);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.l;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.x_3;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.error;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.errorLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 13 -> {
                     composerImpl.c0(5812968);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
                     // The enabled pair equals the disabled pair, a.k under b.d, so style 13 looks
                     // the same whether enabled or not.
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.k;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 14 -> {
                     composerImpl.c0(6157595);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.o;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.e;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.secondaryLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 15 -> {
                     composerImpl.c0(6508422);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.d;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.secondary;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 16 -> {
                     composerImpl.c0(6858505);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.m;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondary;
                     long containerColor = Color.g;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, containerColor, ((AppColorScheme) composerImpl.k(colorsLocal)).b.d, composerImpl, 0);
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, containerColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 // Cases 14 and 17 yield identical colors; changing one does not change the other.
                 case 17 -> {
                     composerImpl.c0(7173403);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.o;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.e;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.secondaryLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 18 -> {
                     composerImpl.c0(7533282);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.o;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.m;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 19 -> {
                     composerImpl.c0(7888232);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
                     // This is the only case whose container comes from the b group (b.o).
                     // ProductIconButton's case 19 uses a.g instead, and that is the one place
                     // where the two style tables differ.
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.o;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondaryDark;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 20 -> {
                     composerImpl.c0(8223466);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.a;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.m;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.title;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 21 -> {
                     composerImpl.c0(8557181);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.B;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.m;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.cornsilkDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    ButtonColors result = ButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
@@ -459,19 +458,19 @@ public abstract class ProductButtonsKt {
             float iconSize;
             if (iconSizeOrdinal == 0) {
                 composerImpl.c0(-1108090303);
-                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.i)).i.a;
+                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).i.a;
                 composerImpl.q(false);
             } else if (iconSizeOrdinal == 1) {
                 composerImpl.c0(-1108088414);
-                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.i)).i.b;
+                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).i.b;
                 composerImpl.q(false);
             } else if (iconSizeOrdinal == 2) {
                 composerImpl.c0(-1108086527);
-                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.i)).i.c;
+                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).i.c;
                 composerImpl.q(false);
             } else if (iconSizeOrdinal == 3) {
                 composerImpl.c0(-1108084511);
-                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.i)).i.c;
+                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).i.c;
                 composerImpl.q(false);
             } else {
                 throw ComposerErrors.f(composerImpl, -1108092162, false);
@@ -481,19 +480,19 @@ public abstract class ProductButtonsKt {
             TextStyle textStyle;
             if (textStyleOrdinal == 0) {
                 composerImpl.c0(-1108080734);
-                textStyle = ((AppTypography) composerImpl.k(AppTheme.e)).k.a;
+                textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).button.medium;
                 composerImpl.q(false);
             } else if (textStyleOrdinal == 1) {
                 composerImpl.c0(-1108078558);
-                textStyle = ((AppTypography) composerImpl.k(AppTheme.e)).k.a;
+                textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).button.medium;
                 composerImpl.q(false);
             } else if (textStyleOrdinal == 2) {
                 composerImpl.c0(-1108076254);
-                textStyle = ((AppTypography) composerImpl.k(AppTheme.e)).l.a;
+                textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).buttonLarge.medium;
                 composerImpl.q(false);
             } else if (textStyleOrdinal == 3) {
                 composerImpl.c0(-1108073790);
-                textStyle = ((AppTypography) composerImpl.k(AppTheme.e)).l.a;
+                textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).buttonLarge.medium;
                 composerImpl.q(false);
             } else {
                 throw ComposerErrors.f(composerImpl, -1108082805, false);
@@ -594,220 +593,220 @@ public abstract class ProductButtonsKt {
             IconButtonColors colors = switch (type.ordinal()) {
                 case 0 -> {
                     composerImpl.c0(-2081590196);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.a;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 1 -> {
                     composerImpl.c0(-2081940093);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.f;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.b;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primaryLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 2 -> {
                     composerImpl.c0(-2082248977);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.e;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary;
                     long containerColor = Color.g;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, containerColor, ((AppColorScheme) composerImpl.k(colorsLocal)).b.d, composerImpl, 0);
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, containerColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 3 -> {
                     composerImpl.c0(-2081246840);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.f;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.m;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 4 -> {
                     composerImpl.c0(-2080900756);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.n;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.success;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 5 -> {
                     composerImpl.c0(-2080550425);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.i;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.o;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.success;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.successLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 6 -> {
                     composerImpl.c0(-2080206449);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.q;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.info;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 7 -> {
                     composerImpl.c0(-2079549683);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.j;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.r;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.info;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.infoLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 8 -> {
                     composerImpl.c0(-2079860334);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.j;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.info;
                     long containerColor = Color.g;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, containerColor, ((AppColorScheme) composerImpl.k(colorsLocal)).b.d, composerImpl, 0);
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, containerColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 9 -> {
                     composerImpl.c0(-2079208404);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.t;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.warning;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 10 -> {
                     composerImpl.c0(-2078858073);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.k;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.u;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.warning;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.warningLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 11 -> {
                     composerImpl.c0(-2078513074);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.w;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.error;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 12 -> {
                     composerImpl.c0(-2078166773);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.l;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.x_3;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.error;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.errorLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 13 -> {
                     composerImpl.c0(-2077822580);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.k;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 14 -> {
                     composerImpl.c0(-2077470017);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.o;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.e;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.secondaryLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 15 -> {
                     composerImpl.c0(-2077111254);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.d;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.secondary;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 16 -> {
                     composerImpl.c0(-2076753235);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.m;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondary;
                     long containerColor = Color.g;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, containerColor, ((AppColorScheme) composerImpl.k(colorsLocal)).b.d, composerImpl, 0);
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, containerColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 17 -> {
                     composerImpl.c0(-2076430401);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.o;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.e;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.secondaryLight;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 18 -> {
                     composerImpl.c0(-2076062586);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.o;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.m;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondaryDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 19 -> {
                     composerImpl.c0(-2075699514);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.h;
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
                     // The container is a.g here, while ProductButton's case 19 uses b.o. Every
                     // other case matches between the two tables.
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.g;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.secondaryDark;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 20 -> {
                     composerImpl.c0(-2075350578);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.a;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.m;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.title;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
                 case 21 -> {
                     composerImpl.c0(-2075008927);
-                    ProvidableCompositionLocal colorsLocal = AppTheme.h;
-                    long contentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.B;
-                    long containerColor = ((AppColorScheme) composerImpl.k(colorsLocal)).a.m;
-                    long disabledContentColor = ((AppColorScheme) composerImpl.k(colorsLocal)).b.d;
-                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((AppColorScheme) composerImpl.k(colorsLocal)).a.k, disabledContentColor, composerImpl, 0);
+                    ProvidableCompositionLocal colorsLocal = AppTheme.localColors;
+                    long contentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.cornsilkDark;
+                    long containerColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse;
+                    long disabledContentColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.disabled;
+                    IconButtonColors result = IconButtonDefaults.a(containerColor, contentColor, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.subtle, disabledContentColor, composerImpl, 0);
                     composerImpl.q(false);
                     yield result;
                 }
@@ -817,19 +816,19 @@ public abstract class ProductButtonsKt {
             float iconSize;
             if (iconSizeOrdinal == 0) {
                 composerImpl.c0(902907993);
-                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.i)).i.a;
+                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).i.a;
                 composerImpl.q(false);
             } else if (iconSizeOrdinal == 1) {
                 composerImpl.c0(902909882);
-                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.i)).i.b;
+                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).i.b;
                 composerImpl.q(false);
             } else if (iconSizeOrdinal == 2) {
                 composerImpl.c0(902911769);
-                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.i)).i.c;
+                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).i.c;
                 composerImpl.q(false);
             } else if (iconSizeOrdinal == 3) {
                 composerImpl.c0(902913785);
-                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.i)).i.c;
+                iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).i.c;
                 composerImpl.q(false);
             } else {
                 throw ComposerErrors.f(composerImpl, 902906134, false);

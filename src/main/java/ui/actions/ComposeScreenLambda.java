@@ -1,5 +1,6 @@
 package ui.actions;
 
+import kotlin.jvm.functions.Function1;
 import com.talravo.coop.model.dto.response.Catalogue;
 import com.talravo.coop.model.dto.response.SBCard;
 import com.google.android.gms.internal.measurement.z3_2;
@@ -70,8 +71,6 @@ import v9.w_2;
 import w2.m;
 import w2.r_2;
 
-import w70.k_2;
-
 /**
  * One Function2 serves ten call shapes. Each constructor fixes variant and spreads its arguments
  * over the shared Object fields in its own order. The matching case casts them back. A constructor
@@ -88,7 +87,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object extra;
     public final int param;
 
-    public ComposeScreenLambda(Catalogue catalogue, List list, w_2 navController, Function0 onFirst, Function0 onSecond, k_2 onSelect, t_2 modifier, int changed) {
+    public ComposeScreenLambda(Catalogue catalogue, List list, w_2 navController, Function0 onFirst, Function0 onSecond, Function1 onSelect, t_2 modifier, int changed) {
         this.variant = 7;
         this.subject = catalogue;
         this.items = list;
@@ -100,7 +99,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.param = changed;
     }
 
-    public ComposeScreenLambda(e_2 content, String label, Object value, k_2 onChange, List list, e_2 trailing, t_2 modifier, int changed) {
+    public ComposeScreenLambda(e_2 content, String label, Object value, Function1 onChange, List list, e_2 trailing, t_2 modifier, int changed) {
         this.variant = 0;
         ItemDefaults defaults = ItemType.DEFAULT;
         this.subject = content;
@@ -126,7 +125,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.param = changed;
     }
 
-    public ComposeScreenLambda(t_2 modifier, PdfUiState pdfUiState, File file, w_2 navController, k_2 onSelect, String label, Function0 onClick, int changed) {
+    public ComposeScreenLambda(t_2 modifier, PdfUiState pdfUiState, File file, w_2 navController, Function1 onSelect, String label, Function0 onClick, int changed) {
         this.variant = 5;
         this.extra = modifier;
         this.subject = pdfUiState;
@@ -222,7 +221,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ItemDefaults defaults = ItemType.DEFAULT;
                 e_2 content = (e_2)this.subject;
                 String label = (String)this.text;
-                k_2 onChange = (k_2)this.handler;
+                Function1 onChange = (Function1)this.handler;
                 List list = (List)this.items;
                 e_2 trailing = (e_2)this.detail;
                 t_2 modifier = (t_2)this.extra;
@@ -280,7 +279,7 @@ public final class ComposeScreenLambda implements Function2 {
                 PdfUiState pdfUiState = (PdfUiState)this.subject;
                 File file = (File)this.detail;
                 w_2 navController = (w_2)this.action;
-                k_2 onSelect = (k_2)this.handler;
+                Function1 onSelect = (Function1)this.handler;
                 String label = (String)this.text;
                 Function0 onClick = (Function0)this.items;
                 PrizeScreens.PdfScreen(modifier, pdfUiState, file, navController, onSelect, label, onClick, (m)first, r_2.N(this.param | 1));
@@ -304,7 +303,7 @@ public final class ComposeScreenLambda implements Function2 {
                 w_2 navController = (w_2)this.detail;
                 Function0 onFirst = (Function0)this.text;
                 Function0 onSecond = (Function0)this.action;
-                k_2 onSelect = (k_2)this.handler;
+                Function1 onSelect = (Function1)this.handler;
                 t_2 modifier = (t_2)this.extra;
                 CatalogueDetailsKt.CatalogueDetails(catalogue, list, navController, onFirst, onSecond, onSelect, modifier, (m)first, r_2.N(this.param | 1));
                 return Unit.INSTANCE;

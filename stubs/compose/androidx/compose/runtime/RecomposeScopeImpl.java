@@ -1,9 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl: what endRestartGroup hands out (w2.n1_2 is this class
-// under its R8 name). The caller stores in d (or block) what reruns its function; the stand-in recomposes from the
-// root, so the block is kept but not needed.
+// under its R8 name); its fields are runtime.RestartScope's.
 package androidx.compose.runtime;
 
-public class RecomposeScopeImpl {
-  public Object d;
-  public Object block;
-}
+public class RecomposeScopeImpl extends runtime.RestartScope {}

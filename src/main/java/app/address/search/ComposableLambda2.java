@@ -1,5 +1,8 @@
 package app.address.search;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui4.CashbackScreens;
 import app.ui4.SchemaReader;
 
@@ -10,10 +13,6 @@ import w2.m;
 import w2.q_2;
 import w2.r_2;
 
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
-
 /**
  * Kind picks the branch. Kinds 0 to 4 have their own case, and any other kind falls through to the
  * code after the switch.
@@ -21,18 +20,18 @@ import w70.n_2;
 public final class ComposableLambda2 implements n_2 {
 
     public final int kind;
-    public final k_2 callback;
+    public final Function1 callback;
 
     /**
      * The first argument is ignored, so this builds the same object as the two-argument
      * constructor.
      */
-    public ComposableLambda2(int unused, int kind, k_2 callback) {
+    public ComposableLambda2(int unused, int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    public ComposableLambda2(int kind, k_2 callback) {
+    public ComposableLambda2(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -62,7 +61,7 @@ public final class ComposableLambda2 implements n_2 {
                 boolean skip = (bits & 3) != 2;
                 q_2 composerImpl = (q_2) composer;
                 if (composerImpl.T(bits & 1, skip)) {
-                    k_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changed = composerImpl.g(callback);
                     Object cached = composerImpl.Q();
                     // Reuse the remembered action unless the callback changed
@@ -72,7 +71,7 @@ public final class ComposableLambda2 implements n_2 {
                         cached = new ConstantArgAction(3, callback);
                         composerImpl.n0(cached);
                     }
-                    CashbackScreens.CashbackActionButton(6, null, composerImpl, (a_2) cached, false);
+                    CashbackScreens.CashbackActionButton(6, null, composerImpl, (Function0) cached, false);
                 } else {
                     composerImpl.W();
                 }
@@ -84,7 +83,7 @@ public final class ComposableLambda2 implements n_2 {
                 boolean skip = (bits & 3) != 2;
                 q_2 composerImpl = (q_2) composer;
                 if (composerImpl.T(bits & 1, skip)) {
-                    k_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changed = composerImpl.g(callback);
                     Object cached = composerImpl.Q();
                     if (changed || cached == l_2.a) {
@@ -92,7 +91,7 @@ public final class ComposableLambda2 implements n_2 {
                         cached = new ConstantArgAction(2, callback);
                         composerImpl.n0(cached);
                     }
-                    CashbackScreens.CashbackActionButton(6, null, composerImpl, (a_2) cached, true);
+                    CashbackScreens.CashbackActionButton(6, null, composerImpl, (Function0) cached, true);
                 } else {
                     composerImpl.W();
                 }
@@ -106,7 +105,7 @@ public final class ComposableLambda2 implements n_2 {
         }
         // Other kinds expect the unit value second. A non-null argument of another type fails this
         // cast before the callback runs.
-        b0_2 unit = (b0_2) o2;
+        kotlin.Unit unit = (kotlin.Unit) o2;
         this.callback.invoke(o);
         return b0_2.a;
     }

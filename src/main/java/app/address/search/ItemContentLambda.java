@@ -1,5 +1,7 @@
 package app.address.search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.ValueCallbackAction;
 
 import shop.ui.ButtonSize;
@@ -24,9 +26,9 @@ import w2.q_2;
  */
 public final class ItemContentLambda implements w70.o_2 {
     public final int branch;
-    public final w70.k_2 callback;
+    public final Function1 callback;
 
-    public ItemContentLambda(int branch, w70.k_2 function) {
+    public ItemContentLambda(int branch, Function1 function) {
         this.branch = branch;
         this.callback = function;
     }
@@ -74,7 +76,7 @@ public final class ItemContentLambda implements w70.o_2 {
                     String amountText = predefinedAmount.concat(" \u20ac");
                     String content = sa_2.e(R.string.social_loan_amount_selection_set_amount, new Object[]{predefinedAmount}, composerImpl);
                     t_2 modifier = z1_2.d(k3.q_2.b, 1.0F);
-                    w70.k_2 onAmountSelected = this.callback;
+                    Function1 onAmountSelected = this.callback;
                     // A fresh click action is built when the callback changed or the amount's flag
                     // bits say changed (value 4).
                     boolean changed = composerImpl.g(onAmountSelected) | ((i2 & 0xe) == 4 ? true : defaultChanged);
@@ -91,7 +93,7 @@ public final class ItemContentLambda implements w70.o_2 {
                         amountText,
                         content,
                         null,
-                        (w70.a_2) action,
+                        (Function0) action,
                         false,
                         0,
                         null,

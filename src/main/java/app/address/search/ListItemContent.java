@@ -1,5 +1,7 @@
 package app.address.search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.coop.model.dto.response.WoosmapAutocompleteResponseDTO;
@@ -26,10 +28,10 @@ import p1.v1_2;
 import p1.v_2;
 import p1.z1_2;
 
-import app.theme.AppColorScheme;
-import app.theme.AppRadius;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 
@@ -110,7 +112,7 @@ public final class ListItemContent implements Function4 {
                         ((ComposerImpl) composer).q(false);
                     } else {
                         ((ComposerImpl) composer).c0(811386301);
-                        ProvidableCompositionLocal providableCompositionLocal = AppTheme.localTextColors;
+                        ProvidableCompositionLocal providableCompositionLocal = AppTheme.localContentColors;
                         k3.Modifier modifierB = p1.b_2.B(k3.q_2.b, ((ContentColorProvider) ((ComposerImpl) composer).k(providableCompositionLocal)).f, ((ContentColorProvider) ((ComposerImpl) composer).k(providableCompositionLocal)).e);
                         boolean zI = ((ComposerImpl) composer).i(locality) | ((ComposerImpl) composer).i(viewModelHolder);
                         Object objQ = ((ComposerImpl) composer).Q();
@@ -123,7 +125,7 @@ public final class ListItemContent implements Function4 {
                             objQ = new PublicIdAction(locality, viewModelHolder);
                             ((ComposerImpl) composer).n0(objQ);
                         }
-                        a9_2.b(description, j1.p_2.m(15, null, modifierB, (w70.Function0) objQ, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer).k(AppTheme.localSurfaceColors)).body.a, (ComposerImpl) composer, 0, 0, 131068);
+                        a9_2.b(description, j1.p_2.m(15, null, modifierB, (Function0) objQ, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer).k(AppTheme.localTypography)).body.regular, (ComposerImpl) composer, 0, 0, 131068);
                         ((ComposerImpl) composer).q(false);
                     }
                     ((ComposerImpl) composer).q(false);
@@ -148,7 +150,7 @@ public final class ListItemContent implements Function4 {
                 if (((ComposerImpl) composer2).T(i2 & 1, (i2 & 147) != 146)) {
                     String str = (String) this.items.get(iIntValue2);
                     ((ComposerImpl) composer2).c0(-803403222);
-                    k3.Modifier modifierB2 = o3.g_2.b(z1_2.d(k3.q_2.b, 1.0f), x1.e_2.a(((AppRadius) ((ComposerImpl) composer2).k(AppTheme.localBorderColors)).e));
+                    k3.Modifier modifierB2 = o3.g_2.b(z1_2.d(k3.q_2.b, 1.0f), x1.e_2.a(((CoopRadius) ((ComposerImpl) composer2).k(AppTheme.localRadius)).l));
                     boolean zG = ((ComposerImpl) composer2).g(str);
                     w2.e_2 empty = w2.l_2.a;
                     Object objQ2 = ((ComposerImpl) composer2).Q();
@@ -159,7 +161,7 @@ public final class ListItemContent implements Function4 {
                         objQ2 = new app.ui2.ValueLambda(str, mutableState, 0);
                         ((ComposerImpl) composer2).n0(objQ2);
                     }
-                    k3.Modifier modifierM = j1.p_2.m(15, null, modifierB2, (w70.Function0) objQ2, false);
+                    k3.Modifier modifierM = j1.p_2.m(15, null, modifierB2, (Function0) objQ2, false);
                     v1_2 measurePolicyA = t1_2.a(p1.k_2.a, k3.c_2.n, (ComposerImpl) composer2, 48);
                     int hashCodeHashCode = Long.hashCode(((ComposerImpl) composer2).T);
                     CompositionLocalMap compositionLocalMapM = ((ComposerImpl) composer2).m();
@@ -184,7 +186,7 @@ public final class ListItemContent implements Function4 {
                         objQ3 = new app.ui2.ValueLambda(str, mutableState, 1);
                         ((ComposerImpl) composer2).n0(objQ3);
                     }
-                    InfoRowKt.showSwitchRow(zB, (w70.Function0) objQ3, null, false, null, (ComposerImpl) composer2, 0, 60);
+                    InfoRowKt.showSwitchRow(zB, (Function0) objQ3, null, false, null, (ComposerImpl) composer2, 0, 60);
                     a9_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer2, 0, 0, 262142);
                     ((ComposerImpl) composer2).q(true);
                     ((ComposerImpl) composer2).q(false);
@@ -208,14 +210,14 @@ public final class ListItemContent implements Function4 {
                 if (((ComposerImpl) composer3).T(i3 & 1, (i3 & 147) != 146)) {
                     app.receipts.tags.ReceiptTag receiptTag = (app.receipts.tags.ReceiptTag) this.items.get(iIntValue3);
                     ((ComposerImpl) composer3).c0(1660150781);
-                    k3.Modifier modifierD = z1_2.d(z1_2.f(k3.q_2.b, ((ButtonColorSet) ((ComposerImpl) composer3).k(AppTheme.localIconColors)).g), 1.0f);
+                    k3.Modifier modifierD = z1_2.d(z1_2.f(k3.q_2.b, ((ButtonColorSet) ((ComposerImpl) composer3).k(AppTheme.localButtonColors)).g), 1.0f);
                     boolean zG3 = ((ComposerImpl) composer3).g(receiptTag);
                     Object objQ4 = ((ComposerImpl) composer3).Q();
                     if (zG3 || objQ4 == w2.l_2.a) {
                         objQ4 = new receipts.ReceiptsLambda(1, receiptSelection, receiptTag);
                         ((ComposerImpl) composer3).n0(objQ4);
                     }
-                    k3.Modifier modifierC = p1.b_2.C(j1.p_2.m(15, null, modifierD, (w70.Function0) objQ4, false), ((ContentColorProvider) ((ComposerImpl) composer3).k(AppTheme.localTextColors)).e, 0.0f, 2);
+                    k3.Modifier modifierC = p1.b_2.C(j1.p_2.m(15, null, modifierD, (Function0) objQ4, false), ((ContentColorProvider) ((ComposerImpl) composer3).k(AppTheme.localContentColors)).e, 0.0f, 2);
                     v1_2 measurePolicyA2 = t1_2.a(p1.k_2.g, k3.c_2.n, (ComposerImpl) composer3, 54);
                     int hashCodeHashCode2 = Long.hashCode(((ComposerImpl) composer3).T);
                     CompositionLocalMap compositionLocalMapM2 = ((ComposerImpl) composer3).m();
@@ -241,17 +243,17 @@ public final class ListItemContent implements Function4 {
                     TextStyle textStyleB;
                     if (zContains) {
                         ((ComposerImpl) composer3).c0(-880844838);
-                        textStyleB = ((AppTypography) ((ComposerImpl) composer3).k(AppTheme.localSurfaceColors)).headline.b;
+                        textStyleB = ((CoopTypography) ((ComposerImpl) composer3).k(AppTheme.localTypography)).headline.emphasized;
                         ((ComposerImpl) composer3).q(false);
                     } else {
                         ((ComposerImpl) composer3).c0(-880751683);
-                        textStyleB = ((AppTypography) ((ComposerImpl) composer3).k(AppTheme.localSurfaceColors)).headline.a;
+                        textStyleB = ((CoopTypography) ((ComposerImpl) composer3).k(AppTheme.localTypography)).headline.regular;
                         ((ComposerImpl) composer3).q(false);
                     }
                     a9_2.b(strStringResource, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleB, (ComposerImpl) composer3, 0, 0, 131070);
                     if (zContains) {
                         ((ComposerImpl) composer3).c0(-880552632);
-                        o3_2.b(PointsTransferInitialScreen.createCheckIcon(), ComposeUtilsKt.stringResource(R.string.user_profile_receipts_selected_cd, (ComposerImpl) composer3), null, ((AppColorScheme) ((ComposerImpl) composer3).k(AppTheme.localShapeColors)).icons.a, (ComposerImpl) composer3, 0, 4);
+                        o3_2.b(PointsTransferInitialScreen.createCheckIcon(), ComposeUtilsKt.stringResource(R.string.user_profile_receipts_selected_cd, (ComposerImpl) composer3), null, ((CoopColorScheme) ((ComposerImpl) composer3).k(AppTheme.localColors)).icons.primary, (ComposerImpl) composer3, 0, 4);
                         ((ComposerImpl) composer3).q(false);
                     } else {
                         ((ComposerImpl) composer3).c0(-880266254);
@@ -308,9 +310,9 @@ public final class ListItemContent implements Function4 {
                     r_2.y((ComposerImpl) composer4, hashCodeHashCode3, k4.g_2.j);
                     r_2.E((ComposerImpl) composer4, k4.g_2.k);
                     r_2.I(modifierWithComposer3, (ComposerImpl) composer4, k4.g_2.d);
-                    j1.p_2.c(ImageSources.painterResource(identifier, (ComposerImpl) composer4), line.getName(), z1_2.o(k3.q_2.b, ((ButtonColorSet) ((ComposerImpl) composer4).k(AppTheme.localIconColors)).h), null, null, 0.0f, null, (ComposerImpl) composer4, 8, 120);
-                    p1.b_2.h(z1_2.f(k3.q_2.b, ((ContentColorProvider) ((ComposerImpl) composer4).k(AppTheme.localTextColors)).c), (ComposerImpl) composer4);
-                    a9_2.b(line.getDescription(), null, ((AppColorScheme) ((ComposerImpl) composer4).k(AppTheme.localShapeColors)).b.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer4).k(AppTheme.localSurfaceColors)).callout.b, (ComposerImpl) composer4, 0, 0, 131066);
+                    j1.p_2.c(ImageSources.painterResource(identifier, (ComposerImpl) composer4), line.getName(), z1_2.o(k3.q_2.b, ((ButtonColorSet) ((ComposerImpl) composer4).k(AppTheme.localButtonColors)).iconSize), null, null, 0.0f, null, (ComposerImpl) composer4, 8, 120);
+                    p1.b_2.h(z1_2.f(k3.q_2.b, ((ContentColorProvider) ((ComposerImpl) composer4).k(AppTheme.localContentColors)).c), (ComposerImpl) composer4);
+                    a9_2.b(line.getDescription(), null, ((CoopColorScheme) ((ComposerImpl) composer4).k(AppTheme.localColors)).text.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer4).k(AppTheme.localTypography)).callout.emphasized, (ComposerImpl) composer4, 0, 0, 131066);
                     ((ComposerImpl) composer4).q(true);
                     ((ComposerImpl) composer4).q(false);
                 } else {
@@ -337,8 +339,8 @@ public final class ListItemContent implements Function4 {
                     // year rows. The s2_2.p call after this branch still runs for every statement.
                     if (!accountStatement.years.isEmpty()) {
                         ((ComposerImpl) composer5).c0(-2063342918);
-                        k3.Modifier modifierF = j1.p_2.f(z1_2.d(k3.q_2.b, 1.0f), ((AppColorScheme) ((ComposerImpl) composer5).k(AppTheme.localShapeColors)).background.f, r3.y_2.b);
-                        k3.Modifier modifierA = p1.b_2.A(modifierF, ((ContentColorProvider) ((ComposerImpl) composer5).k(AppTheme.localTextColors)).e);
+                        k3.Modifier modifierF = j1.p_2.f(z1_2.d(k3.q_2.b, 1.0f), ((CoopColorScheme) ((ComposerImpl) composer5).k(AppTheme.localColors)).background.secondaryLightest, r3.y_2.b);
+                        k3.Modifier modifierA = p1.b_2.A(modifierF, ((ContentColorProvider) ((ComposerImpl) composer5).k(AppTheme.localContentColors)).e);
                         p1.x_2 measurePolicyA4 = v_2.a(p1.k_2.c, k3.c_2.p, (ComposerImpl) composer5, 0);
                         int hashCodeHashCode4 = Long.hashCode(((ComposerImpl) composer5).T);
                         CompositionLocalMap compositionLocalMapM4 = ((ComposerImpl) composer5).m();
@@ -366,9 +368,9 @@ public final class ListItemContent implements Function4 {
                             ((ComposerImpl) composer5).c0(731567199);
                             ((ComposerImpl) composer5).q(false);
                         }
-                        ProvidableCompositionLocal typographyLocal = AppTheme.localSurfaceColors;
-                        a9_2.b(strI, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer5).k(typographyLocal)).title3.b, (ComposerImpl) composer5, 0, 0, 131070);
-                        a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_download_movement_recaps_booklet_number, new Object[]{accountStatement.bookletNumber}, (ComposerImpl) composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) ((ComposerImpl) composer5).k(typographyLocal)).headline.b, (ComposerImpl) composer5, 0, 0, 131070);
+                        ProvidableCompositionLocal typographyLocal = AppTheme.localTypography;
+                        a9_2.b(strI, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer5).k(typographyLocal)).title3.emphasized, (ComposerImpl) composer5, 0, 0, 131070);
+                        a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_download_movement_recaps_booklet_number, new Object[]{accountStatement.bookletNumber}, (ComposerImpl) composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer5).k(typographyLocal)).headline.emphasized, (ComposerImpl) composer5, 0, 0, 131070);
                         ((ComposerImpl) composer5).q(true);
                         Iterator it = accountStatement.years.iterator();
                         while (it.hasNext()) {
@@ -386,14 +388,14 @@ public final class ListItemContent implements Function4 {
                                 objQ5 = new app.zenberio.LanviRaDownloadAction(navController, accountStatement, iIntValue6);
                                 ((ComposerImpl) composer5).n0(objQ5);
                             }
-                            LoanRecapsScreen.renderMovementRecaps(strValueOf, (w70.Function0) objQ5, (ComposerImpl) composer5, 0);
+                            LoanRecapsScreen.renderMovementRecaps(strValueOf, (Function0) objQ5, (ComposerImpl) composer5, 0);
                         }
                         ((ComposerImpl) composer5).q(false);
                     } else {
                         ((ComposerImpl) composer5).c0(-2061665973);
                         ((ComposerImpl) composer5).q(false);
                     }
-                    s2_2.p(k3.q_2.b, ((ContentColorProvider) ((ComposerImpl) composer5).k(AppTheme.localTextColors)).e, (ComposerImpl) composer5, false);
+                    s2_2.p(k3.q_2.b, ((ContentColorProvider) ((ComposerImpl) composer5).k(AppTheme.localContentColors)).e, (ComposerImpl) composer5, false);
                 } else {
                     ((ComposerImpl) composer5).W();
                 }
@@ -403,7 +405,7 @@ public final class ListItemContent implements Function4 {
                 int iIntValue7 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int changed6 = ((Number) obj4).intValue();
-                w70.Function1 onClick = (w70.Function1) this.captured;
+                Function1 onClick = (Function1) this.captured;
                 int i6 = changed6;
                 if ((changed6 & 6) == 0) {
                     i6 |= ((ComposerImpl) composer6).g(itemScope5) ? 4 : 2;
@@ -425,7 +427,7 @@ public final class ListItemContent implements Function4 {
                         objQ6 = new app.storeui.DispatchLambda(9, onClick, ibanInfo);
                         ((ComposerImpl) composer6).n0(objQ6);
                     }
-                    IbanCardComponents.IbanCard(ibanInfo, (w70.Function1) objQ6, (ComposerImpl) composer6, 0);
+                    IbanCardComponents.IbanCard(ibanInfo, (Function1) objQ6, (ComposerImpl) composer6, 0);
                     ((ComposerImpl) composer6).q(false);
                 } else {
                     ((ComposerImpl) composer6).W();

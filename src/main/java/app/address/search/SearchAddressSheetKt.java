@@ -1,5 +1,8 @@
 package app.address.search;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -33,7 +36,7 @@ import shop.ui.ProductButtonsKt;
 public abstract class SearchAddressSheetKt {
 
     public static final void showSearchAddressSheet(
-            w70.Function1 onDismiss,
+            Function1 onDismiss,
             ViewModelHolder viewModelHolder,
             w2.Composer composer,
             int i) {
@@ -102,9 +105,9 @@ public abstract class SearchAddressSheetKt {
             }
             // The effect is keyed on the current selected address value, so a different selection
             // re-keys it.
-            w2.r_2.h(addressDetails, composerImpl, (w70.Function2) effect);
+            w2.r_2.h(addressDetails, composerImpl, (Function2) effect);
             p1.t_2 defaultArrangement = p1.k_2.a;
-            w2.p2 spacingLocal = AppTheme.spacing;
+            w2.p2 spacingLocal = AppTheme.localContentColors;
             p1.i_2 spacedBy = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).itemSpacing);
             float padding = ((ContentColorProvider) composerImpl.k(spacingLocal)).itemSpacing;
             k3.q_2 modifier = k3.q_2.b;
@@ -144,7 +147,7 @@ public abstract class SearchAddressSheetKt {
             e80.g_2 textChangeFunction = (e80.g_2) onTextChange;
             String strStringResource = ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_search_address_title, composerImpl);
             k3.t_2 modifier2 = p1.z1_2.d(modifier, 1.0F);
-            InputFieldsKt.SearchField(text, (w70.Function1) textChangeFunction, modifier2, null, strStringResource, null, null, composerImpl, 384, 104);
+            InputFieldsKt.SearchField(text, (Function1) textChangeFunction, modifier2, null, strStringResource, null, null, composerImpl, 384, 104);
             MessageBanners.show(new Text(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_search_address_info_text, composerImpl)),
                     AlertType.INFO, null, null, null, composerImpl, 48, 28);
             // The list content is rebuilt when uiState, addresses or the view model change, or
@@ -156,7 +159,7 @@ public abstract class SearchAddressSheetKt {
                 composerImpl.n0(content);
                 listContent = content;
             }
-            ProfileScreens2.ModalSheet(null, null, null, null, null, null, false, null, (w70.Function1) listContent, composerImpl, 0, 511);
+            ProfileScreens2.ModalSheet(null, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 511);
             if (!(1.0F > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -174,7 +177,7 @@ public abstract class SearchAddressSheetKt {
         }
     }
 
-    public static final void showEnterManuallySheet(w70.Function1 onDismiss, w2.Composer composer, int i) {
+    public static final void showEnterManuallySheet(Function1 onDismiss, w2.Composer composer, int i) {
         x70.Intrinsics.f(onDismiss, "onDismiss");
         w2.ComposerImpl composerImpl = (w2.ComposerImpl) composer;
         composerImpl.e0(-1166110112);
@@ -184,7 +187,7 @@ public abstract class SearchAddressSheetKt {
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             k3.h_2 horizontalAlignment = k3.c_2.q;
             p1.t_2 defaultArrangement = p1.k_2.a;
-            w2.p2 spacingLocal = AppTheme.spacing;
+            w2.p2 spacingLocal = AppTheme.localContentColors;
             p1.i_2 spacedBy = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).itemSpacing);
             k3.q_2 modifier = k3.q_2.b;
             k3.t_2 paddedModifier = p1.b_2.C(p1.b_2.E(p1.z1_2.d(modifier, 1.0F), 0.0F, ((ContentColorProvider) composerImpl.k(spacingLocal)).topPadding, 0.0F, 0.0F, 13),
@@ -209,7 +212,7 @@ public abstract class SearchAddressSheetKt {
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
             w3.b_2 painter = ImageSources.painterResource(R.drawable.logo_placeholder, composerImpl);
             String strStringResource = ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_search_address_enter_manually_icon_cd, composerImpl);
-            w2.p2 sizesLocal = AppTheme.sizes;
+            w2.p2 sizesLocal = AppTheme.localButtonColors;
             j1.p_2.c(painter, strStringResource, o3.g_2.i(p1.z1_2.p(modifier, ((ButtonColorSet) composerImpl.k(sizesLocal)).imageWidth, ((ButtonColorSet) composerImpl.k(sizesLocal)).imageHeight), 1.0F),
                     null, null, 0.0F, null, composerImpl, 8, 120);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_search_address_no_results_text, composerImpl), null, 0L,
@@ -227,7 +230,7 @@ public abstract class SearchAddressSheetKt {
                 onClick = new ConstantArgAction(0, onDismiss);
                 composerImpl.n0(onClick);
             }
-            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, strStringResource2, null, null, (w70.Function0) onClick, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, strStringResource2, null, null, (Function0) onClick, false, 0, null, composerImpl, 432, 945);
             composerImpl.q(true);
         } else {
             composerImpl.W();

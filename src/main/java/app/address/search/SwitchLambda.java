@@ -1,5 +1,7 @@
 package app.address.search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.navigation.actions.d0_2;
 import app.navigation.actions.g0_2;
 import app.navigation.actions.n0_2;
@@ -124,7 +126,7 @@ public final class SwitchLambda implements w70.k_2 {
      * Fixes branch 3. onOptionClick goes into fourth and modifier into third, which is the slot
      * order case 3 reads back.
      */
-    public SwitchLambda(List selectionList, String selectedOption, w70.k_2 onOptionClick, t_2 modifier) {
+    public SwitchLambda(List selectionList, String selectedOption, Function1 onOptionClick, t_2 modifier) {
         this.branch = 3;
         this.first = selectionList;
         this.second = selectedOption;
@@ -147,7 +149,7 @@ public final class SwitchLambda implements w70.k_2 {
      * Fixes branch 4. lastAddresses goes into second, onSearchQueryChanged into third and
      * onAddressClicked into fourth, matching the reads in case 4.
      */
-    public SwitchLambda(u0_2 recentQueries, w70.k_2 onAddressClicked, w70.k_2 onSearchQueryChanged, u0_2 lastAddresses) {
+    public SwitchLambda(u0_2 recentQueries, Function1 onAddressClicked, Function1 onSearchQueryChanged, u0_2 lastAddresses) {
         this.branch = 4;
         this.first = recentQueries;
         this.fourth = onAddressClicked;
@@ -166,7 +168,7 @@ public final class SwitchLambda implements w70.k_2 {
                 o2 uiState = (o2) this.first;
                 o2 amountsState = (o2) this.second;
                 AmountSelectionController controller = (AmountSelectionController) this.third;
-                w70.k_2 onAmountSelected = (w70.k_2) this.fourth;
+                Function1 onAmountSelected = (Function1) this.fourth;
                 r1.h_2 lazyListScope = (r1.h_2) obj;
                 x70.l_2.f(lazyListScope, "$this$LazyColumn");
                 // While loading, one fixed item replaces the amount list. The amount-range item
@@ -201,7 +203,7 @@ public final class SwitchLambda implements w70.k_2 {
                 Iterable pieces = (List) this.first;
                 o2 centerState = (u0_2) this.second;
                 o2 detailsState = (u0_2) this.third;
-                w70.k_2 onPieceClick = (w70.k_2) this.fourth;
+                Function1 onPieceClick = (Function1) this.fourth;
                 q3.b_2 tapPosition = (q3.b_2) obj;
                 // Offsets are packed longs: float bits of x in the upper 32 bits and of y in the
                 // lower 32.
@@ -277,7 +279,7 @@ public final class SwitchLambda implements w70.k_2 {
             case 3: {
                 List selectionList = (List) this.first;
                 String selectedOption = (String) this.second;
-                w70.k_2 onOptionClick = (w70.k_2) this.fourth;
+                Function1 onOptionClick = (Function1) this.fourth;
                 t_2 modifier = (t_2) this.third;
                 r1.h_2 LazyRow = (r1.h_2) obj;
                 x70.l_2.f(LazyRow, "$this$LazyRow");
@@ -290,8 +292,8 @@ public final class SwitchLambda implements w70.k_2 {
             }
             case 4: {
                 o2 recentQueries = (o2) this.first;
-                w70.k_2 onAddressClicked = (w70.k_2) this.fourth;
-                w70.k_2 onSearchQueryChanged = (w70.k_2) this.third;
+                Function1 onAddressClicked = (Function1) this.fourth;
+                Function1 onSearchQueryChanged = (Function1) this.third;
                 o2 lastAddresses = (o2) this.second;
                 r1.h_2 LazyColumn = (r1.h_2) obj;
                 x70.l_2.f(LazyColumn, "$this$LazyColumn");
@@ -476,9 +478,9 @@ public final class SwitchLambda implements w70.k_2 {
             }
             case 8: {
                 o2 hasSubmittedValidationResult = (u0_2) this.first;
-                w70.a_2 resetFlagToTrue = (w70.a_2) this.second;
+                Function0 resetFlagToTrue = (Function0) this.second;
                 c7_2 actionCallbacks2 = (c7_2) this.third;
-                w70.a_2 resetFlagToFalse = (w70.a_2) this.fourth;
+                Function0 resetFlagToFalse = (Function0) this.fourth;
                 Throwable throwable = (Throwable) obj;
                 // The two checks are independent, so both callbacks can run on the same call.
                 if ((Boolean) hasSubmittedValidationResult.getValue()) {
@@ -570,7 +572,7 @@ public final class SwitchLambda implements w70.k_2 {
                 List bookletInfoList2 = (List) this.first;
                 BookletInfo selectedBookletInfo = (BookletInfo) this.second;
                 String notificationNo = (String) this.third;
-                w70.k_2 onBookletSelected = (w70.k_2) this.fourth;
+                Function1 onBookletSelected = (Function1) this.fourth;
                 r1.h_2 LazyColumn4 = (r1.h_2) obj;
                 x70.l_2.f(LazyColumn4, "$this$LazyColumn");
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(19, bookletInfoList2, selectedBookletInfo);

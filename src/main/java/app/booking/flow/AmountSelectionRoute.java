@@ -1,5 +1,6 @@
 package app.booking.flow;
 
+import kotlin.jvm.functions.Function1;
 import g70.b0_2;
 
 import lanvira.LanviRaAmountScreen;
@@ -11,7 +12,6 @@ import v9.w_2;
 
 import w2.m;
 
-import w70.k_2;
 import w70.p_2;
 
 /**
@@ -21,10 +21,10 @@ import w70.p_2;
 public final class AmountSelectionRoute implements p_2 {
     public final double amount;
     public final String bookingCode;
-    public final k_2 onAmountSelected;
+    public final Function1 onAmountSelected;
     public final w_2 navigator;
 
-    public AmountSelectionRoute(w_2 navigator, double amount, String bookingCode, k_2 onAmountSelected) {
+    public AmountSelectionRoute(w_2 navigator, double amount, String bookingCode, Function1 onAmountSelected) {
         this.navigator = navigator;
         this.amount = amount;
         this.bookingCode = bookingCode;

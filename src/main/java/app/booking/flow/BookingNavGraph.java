@@ -1,5 +1,8 @@
 package app.booking.flow;
 
+import w70.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui5.LoanScreensKt;
 
 import e3.e_2;
@@ -11,9 +14,6 @@ import java.util.Date;
 import v9.u_2;
 import v9.w_2;
 
-import w70.a_2;
-import w70.k_2;
-
 import x70.l_2;
 
 /**
@@ -24,13 +24,13 @@ public final class BookingNavGraph implements k_2 {
     public final double amount;
     public final String bookingCode;
     public final Date endDate;
-    public final a_2 onConfirm;
-    public final k_2 onDateSelected;
-    public final k_2 onSelected;
+    public final Function0 onConfirm;
+    public final Function1 onDateSelected;
+    public final Function1 onSelected;
     public final Date startDate;
     public final w_2 navigator;
 
-    public BookingNavGraph(w_2 navigator, double amount, String bookingCode, k_2 onSelected, Date startDate, Date endDate, k_2 onDateSelected, a_2 onConfirm) {
+    public BookingNavGraph(w_2 navigator, double amount, String bookingCode, Function1 onSelected, Date startDate, Date endDate, Function1 onDateSelected, Function0 onConfirm) {
         this.navigator = navigator;
         this.amount = amount;
         this.bookingCode = bookingCode;

@@ -1,5 +1,7 @@
 package app.booking.flow;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 
 import com.talravo.coop.model.dto.response.CataloguePrizes;
@@ -35,8 +37,6 @@ import w2.l_2;
 import w2.m;
 import w2.q_2;
 
-import w70.a_2;
-import w70.k_2;
 import w70.p_2;
 
 /**
@@ -75,13 +75,13 @@ public final class RouteContentLambda implements p_2 {
                 g1.p_2 scope = (g1.p_2) first;
                 i_2 backStackEntry = (i_2) second;
                 ComposerIntrinsics.checkParameters((Integer) changedArg, scope, "$this$composable", backStackEntry, "it");
-                BookingComposables.dateSelectionScreen(null, (w_2) primaryValue, (Date) secondaryValue, (Date) tertiaryValue, (k_2) callbackValue, (m) composerArg, 0);
+                BookingComposables.dateSelectionScreen(null, (w_2) primaryValue, (Date) secondaryValue, (Date) tertiaryValue, (Function1) callbackValue, (m) composerArg, 0);
                 break;
             case 1:
                 g1.p_2 scope2 = (g1.p_2) first;
                 i_2 backStackEntry2 = (i_2) second;
                 ComposerIntrinsics.checkParameters((Integer) changedArg, scope2, "$this$composable", backStackEntry2, "it");
-                BookingScreensKt.LanviRaRecap(null, (w_2) primaryValue, (String) tertiaryValue, (Date) secondaryValue, (a_2) callbackValue, (m) composerArg, 0);
+                BookingScreensKt.LanviRaRecap(null, (w_2) primaryValue, (String) tertiaryValue, (Date) secondaryValue, (Function0) callbackValue, (m) composerArg, 0);
                 break;
             case 2:
                 g1.p_2 scope3 = (g1.p_2) first;
@@ -100,11 +100,11 @@ public final class RouteContentLambda implements p_2 {
                     onBack = new NavigateAction(10, (w_2) primaryValue);
                     composerImpl.n0(onBack);
                 }
-                PointsTransferKt.TransferResult(0, (String) secondaryValue, (String) tertiaryValue, (String) callbackValue, null, composerImpl, (a_2) onBack, success);
+                PointsTransferKt.TransferResult(0, (String) secondaryValue, (String) tertiaryValue, (String) callbackValue, null, composerImpl, (Function0) onBack, success);
                 break;
             case 3:
                 List prizes = (List) secondaryValue;
-                k_2 onPrizeSelected = (k_2) callbackValue;
+                Function1 onPrizeSelected = (Function1) callbackValue;
                 w_2 navController = (w_2) primaryValue;
                 CataloguePrizes cataloguePrizes = (CataloguePrizes) tertiaryValue;
                 // In this case the first two arguments are an item index and a card modifier, not
@@ -134,7 +134,7 @@ public final class RouteContentLambda implements p_2 {
                         onClick = new SwitchAction(onPrizeSelected, prize, navController, cataloguePrizes, 15);
                         composer.n0(onClick);
                     }
-                    PrizeScreens.PrizeItem(prize, catalogueType, j1.p_2.m(15, null, modifier, (a_2) onClick, false), composer, 48);
+                    PrizeScreens.PrizeItem(prize, catalogueType, j1.p_2.m(15, null, modifier, (Function0) onClick, false), composer, 48);
                 } else {
                     composer.W();
                 }
@@ -143,7 +143,7 @@ public final class RouteContentLambda implements p_2 {
                 g1.p_2 scope4 = (g1.p_2) first;
                 i_2 backStackEntry4 = (i_2) second;
                 ComposerIntrinsics.checkParameters((Integer) changedArg, scope4, "$this$composable", backStackEntry4, "it");
-                UnitSheetKt.showUnitDialog((w_2) primaryValue, (a_2) secondaryValue, (NutritionalTable) tertiaryValue, (String) callbackValue, null, (m) composerArg, 0);
+                UnitSheetKt.showUnitDialog((w_2) primaryValue, (Function0) secondaryValue, (NutritionalTable) tertiaryValue, (String) callbackValue, null, (m) composerArg, 0);
                 break;
             case 5:
                 List booklets = (List) primaryValue;
@@ -153,7 +153,7 @@ public final class RouteContentLambda implements p_2 {
                 ComposerIntrinsics.checkParameters((Integer) changedArg, scope5, "$this$composable", backStackEntry5, "it");
                 // A booklet is preselected only when exactly one exists. Zero or several pass
                 // null, and a null ibanInfo passes a null iban.
-                PointsTransferScreens.IbanEntryField(booklets.size() == 1 ? (BookletInfo) h70.q_2.F(booklets) : null, (List) secondaryValue, ibanInfo != null ? ibanInfo.iban : null, (k_2) callbackValue, (m) composerArg, 0);
+                PointsTransferScreens.IbanEntryField(booklets.size() == 1 ? (BookletInfo) h70.q_2.F(booklets) : null, (List) secondaryValue, ibanInfo != null ? ibanInfo.iban : null, (Function1) callbackValue, (m) composerArg, 0);
                 break;
             default:
                 BookletInfo bookletInfo = (BookletInfo) primaryValue;
@@ -161,7 +161,7 @@ public final class RouteContentLambda implements p_2 {
                 i_2 backStackEntry6 = (i_2) second;
                 ComposerIntrinsics.checkParameters((Integer) changedArg, scope6, "$this$composable", backStackEntry6, "it");
                 // A null bookletInfo shows an available balance of 0.0.
-                AmountSelectionScreenKt.AmountSelectionScreen(bookletInfo != null ? bookletInfo.availableBalance : 0.0f, (Float) secondaryValue, (k_2) callbackValue, (a_2) tertiaryValue, (m) composerArg, 0);
+                AmountSelectionScreenKt.AmountSelectionScreen(bookletInfo != null ? bookletInfo.availableBalance : 0.0f, (Float) secondaryValue, (Function1) callbackValue, (Function0) tertiaryValue, (m) composerArg, 0);
                 break;
         }
         return b0_2.a;
@@ -182,7 +182,7 @@ public final class RouteContentLambda implements p_2 {
     /**
      * Selects case 3, the prize list item.
      */
-    public RouteContentLambda(List secondary, k_2 callback, w_2 primary, CataloguePrizes tertiary) {
+    public RouteContentLambda(List secondary, Function1 callback, w_2 primary, CataloguePrizes tertiary) {
         this.id = 3;
         this.secondary = secondary;
         this.callback = callback;
@@ -193,7 +193,7 @@ public final class RouteContentLambda implements p_2 {
     /**
      * Selects case 1, the recap screen.
      */
-    public RouteContentLambda(w_2 primary, String tertiary, Date secondary, a_2 callback) {
+    public RouteContentLambda(w_2 primary, String tertiary, Date secondary, Function0 callback) {
         this.id = 1;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -204,7 +204,7 @@ public final class RouteContentLambda implements p_2 {
     /**
      * Id 6 has no case of its own. g renders it through default, as it does any id outside 0 to 5.
      */
-    public RouteContentLambda(BookletInfo primary, Float secondary, k_2 callback, a_2 tertiary) {
+    public RouteContentLambda(BookletInfo primary, Float secondary, Function1 callback, Function0 tertiary) {
         this.id = 6;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,5 +1,7 @@
 package app.booklet.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -74,8 +76,6 @@ import w2.n1_2;
 import w2.o2;
 import w2.q_2;
 import w2.r_2;
-
-import w70.n_2;
 
 import x70.z_2;
 
@@ -179,7 +179,7 @@ public abstract class SuspensionNoticeScreen {
                 backStackEffect = new BackStackEffect(navController, null, 10);
                 composerImpl.n0(backStackEffect);
             }
-            r_2.h(currentBackStack, composerImpl, (n_2) backStackEffect);
+            r_2.h(currentBackStack, composerImpl, (Function2) backStackEffect);
             StartGraphKt.StartGraph(6, null, resolvedModifier, navController, composerImpl);
             // Unboxing means a null value from any of these Boolean states throws
             // NullPointerException.
@@ -205,7 +205,7 @@ public abstract class SuspensionNoticeScreen {
                     flagReset = new FlowCollectorLauncher(coroutineScope2, drawerState, obtainViewModel, 0);
                     composerImpl.n0(flagReset);
                 }
-                w70.a_2 dismissSheet = (w70.a_2) flagReset;
+                Function0 dismissSheet = (Function0) flagReset;
                 nf.a_2.a(dismissSheet, null, drawerState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(1522657782, new SheetContentLambda(1, navController, dismissSheet), composerImpl), composerImpl, 0, 4090);
                 composerImpl.q(false);
@@ -214,7 +214,7 @@ public abstract class SuspensionNoticeScreen {
                 composerImpl.q(false);
             }
             boolean showPaperlessSheet = (Boolean) collectAsStateWithLifecycle3.getValue();
-            b0_2 unit = b0_2.a;
+            kotlin.Unit unit = b0_2.a;
             if (showPaperlessSheet) {
                 composerImpl.c0(739652282);
                 // Issued directly during composition, not inside a remembered effect. It is
@@ -228,7 +228,7 @@ public abstract class SuspensionNoticeScreen {
                     composerImpl.n0(obj11);
                 }
                 // Keyed on the constant unit object rather than on any state value.
-                r_2.h(unit, composerImpl, (n_2) obj11);
+                r_2.h(unit, composerImpl, (Function2) obj11);
                 boolean sheetChanged = composerImpl.i(coroutineScope2) | composerImpl.g(drawerState) | composerImpl.i(obtainViewModel);
                 Object obj13 = composerImpl.Q();
                 if (sheetChanged || obj13 == empty) {
@@ -236,7 +236,7 @@ public abstract class SuspensionNoticeScreen {
                     obj13 = new FlowCollectorLauncher(coroutineScope2, drawerState, obtainViewModel, 2);
                     composerImpl.n0(obj13);
                 }
-                nf.a_2.a((w70.a_2) obj13, null, drawerState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                nf.a_2.a((Function0) obj13, null, drawerState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(-1690501227, new ComposeScreenLambda(coroutineScope, drawerState, obtainViewModel, navController, 23), composerImpl), composerImpl, 0, 4090);
                 composerImpl.q(false);
             } else {
@@ -253,7 +253,7 @@ public abstract class SuspensionNoticeScreen {
                     obj21 = new ActivityLaunchSuspendLambda(obtainViewModel, null, 1);
                     composerImpl.n0(obj21);
                 }
-                r_2.h(unit, composerImpl, (n_2) obj21);
+                r_2.h(unit, composerImpl, (Function2) obj21);
                 ActivationStatus status = ActivationStatus.SUCCESS;
                 String title = sa_2.d(R.string.user_profile_receipts_detail_paperless_popup_title, composerImpl);
                 String message = sa_2.d(R.string.user_profile_receipts_detail_paperless_popup_message, composerImpl);
@@ -264,7 +264,7 @@ public abstract class SuspensionNoticeScreen {
                     obj31 = new StateFlowResetter(obtainViewModel, 2);
                     composerImpl.n0(obj31);
                 }
-                ConfirmDialogKt.ConfirmDialog(status, title, text, null, (w70.a_2) obj31, null, null, false, composerImpl, 6, 232);
+                ConfirmDialogKt.ConfirmDialog(status, title, text, null, (Function0) obj31, null, null, false, composerImpl, 6, 232);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(742323335);
@@ -286,14 +286,14 @@ public abstract class SuspensionNoticeScreen {
                     obj42 = new NavigateToRouteAction(obtainViewModel, navController);
                     composerImpl.n0(obj42);
                 }
-                w70.a_2 onConfirm = (w70.a_2) obj42;
+                Function0 onConfirm = (Function0) obj42;
                 boolean dismissChanged = composerImpl.i(obtainViewModel);
                 Object obj45 = composerImpl.Q();
                 if (dismissChanged || obj45 == empty) {
                     obj45 = new FactorySupplier(obtainViewModel, 9);
                     composerImpl.n0(obj45);
                 }
-                ConfirmDialogKt.ConfirmDialog(status, title, text, confirmText, onConfirm, null, (w70.a_2) obj45, false, composerImpl, 6, 160);
+                ConfirmDialogKt.ConfirmDialog(status, title, text, confirmText, onConfirm, null, (Function0) obj45, false, composerImpl, 6, 160);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(743005831);
@@ -314,7 +314,7 @@ public abstract class SuspensionNoticeScreen {
                     obj52 = new UrlOpener(localLifecycleOwner, obtainViewModel);
                     composerImpl.n0(obj52);
                 }
-                w70.a_2 onConfirm = (w70.a_2) obj52;
+                Function0 onConfirm = (Function0) obj52;
                 String dismissText = sa_2.d(R.string.not_now_thanks, composerImpl);
                 boolean dismissChanged = composerImpl.i(obtainViewModel);
                 Object rememberedValue8 = composerImpl.Q();
@@ -322,7 +322,7 @@ public abstract class SuspensionNoticeScreen {
                     rememberedValue8 = new FactorySupplier(obtainViewModel, 10);
                     composerImpl.n0(rememberedValue8);
                 }
-                ConfirmDialogKt.ConfirmDialog(status, title, text, confirmText, onConfirm, dismissText, (w70.a_2) rememberedValue8, false, composerImpl, 6, 128);
+                ConfirmDialogKt.ConfirmDialog(status, title, text, confirmText, onConfirm, dismissText, (Function0) rememberedValue8, false, composerImpl, 6, 128);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(743797447);
@@ -374,7 +374,7 @@ public abstract class SuspensionNoticeScreen {
                     rememberedValue10 = new FactorySupplier(obtainViewModel, 11);
                     composerImpl.n0(rememberedValue10);
                 }
-                ConfirmDialogKt.ConfirmDialog(status, title, annotatedText, stringResource, (w70.a_2) rememberedValue10, null, null, false, composerImpl, 12582918, 96);
+                ConfirmDialogKt.ConfirmDialog(status, title, annotatedText, stringResource, (Function0) rememberedValue10, null, null, false, composerImpl, 12582918, 96);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(744650567);
@@ -450,7 +450,7 @@ public abstract class SuspensionNoticeScreen {
                     rememberedValue12 = new FactorySupplier(obtainViewModel, 12);
                     composerImpl.n0(rememberedValue12);
                 }
-                ConfirmDialogKt.ConfirmDialog(status, title, annotatedText2, stringResource3, (w70.a_2) rememberedValue12, null, null, false, composerImpl, 12582918, 96);
+                ConfirmDialogKt.ConfirmDialog(status, title, annotatedText2, stringResource3, (Function0) rememberedValue12, null, null, false, composerImpl, 12582918, 96);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(745790375);
@@ -470,7 +470,7 @@ public abstract class SuspensionNoticeScreen {
                     dismissAction = new StateFlowResetter(obtainViewModel, 0);
                     composerImpl.n0(dismissAction);
                 }
-                LanviRaScreensKt.ShowError(navController, syncError, (w70.a_2) dismissAction, null, false, null, composerImpl, 0, 56);
+                LanviRaScreensKt.ShowError(navController, syncError, (Function0) dismissAction, null, false, null, composerImpl, 0, 56);
                 composerImpl.q(false);
             }
             // Same handling for pendingDialogState, with StateFlowResetter kind 1. It is emitted
@@ -487,7 +487,7 @@ public abstract class SuspensionNoticeScreen {
                     dismissAction = new StateFlowResetter(obtainViewModel, 1);
                     composerImpl.n0(dismissAction);
                 }
-                LanviRaScreensKt.ShowError(navController, pendingError, (w70.a_2) dismissAction, null, false, null, composerImpl, 0, 56);
+                LanviRaScreensKt.ShowError(navController, pendingError, (Function0) dismissAction, null, false, null, composerImpl, 0, 56);
                 composerImpl.q(false);
             }
         } else {

@@ -1,5 +1,7 @@
 package app.calviren.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.account.BookletInfo;
@@ -24,7 +26,8 @@ import app.datastore.UserPreferences;
 import app.lanvira.LoanSemanticsLambda;
 import app.ui3.ScreenLambda2;
 import ui.ActionRows;
-import ui.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 import ui.CurrencyFormatter;
 import app.ui4.DateFormatter;
@@ -81,8 +84,6 @@ import w2.i1_2;
 import w2.l_2;
 import w2.r_2;
 
-import w70.Function0;
-import w70.Function1;
 import w70.Function3;
 
 import x70.Intrinsics;
@@ -232,8 +233,8 @@ public final class BookletDetailsContent implements Function3 {
             // onSelect wraps onItemClick in CallbackAdapter(2, ...) rather than passing it
             // directly.
             Function1 onSelect = (Function1) it;
-            float verticalPadding = AppTheme.spacing((ComposerImpl) $composer).extraLarge;
-            Modifier selectorPadding = b_2.B(companion, AppTheme.spacing((ComposerImpl) $composer).large, verticalPadding);
+            float verticalPadding = RangeUtils.contentColors((ComposerImpl) $composer).extraLarge;
+            Modifier selectorPadding = b_2.B(companion, RangeUtils.contentColors((ComposerImpl) $composer).large, verticalPadding);
             // There is no change check here because LoanSemanticsLambda gets only the constant 25,
             // so the first instance serves every later pass. The same holds for the blocks built
             // with 22, 23 and 24 below.
@@ -255,9 +256,9 @@ public final class BookletDetailsContent implements Function3 {
             // Section header row
             Modifier f = p_2.f(
                     z1_2.d(companion, 1.0f),
-                    AppTheme.colors((ComposerImpl) $composer).background.section,
+                    RangeUtils.colorScheme((ComposerImpl) $composer).background.light,
                     y_2.b);
-            Modifier modifier = b_2.C(f, 0.0f, AppTheme.spacing((ComposerImpl) $composer).large, 1);
+            Modifier modifier = b_2.C(f, 0.0f, RangeUtils.contentColors((ComposerImpl) $composer).large, 1);
 
             t_2 horizontalArrangement = k_2.a;
             k3.i_2 rowAlignment = c_2.m;
@@ -277,10 +278,10 @@ public final class BookletDetailsContent implements Function3 {
             r_2.I(materialized1, (ComposerImpl) $composer, composeNodeSetter3);
             String label = ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_data_title, (ComposerImpl) $composer);
 
-            TextStyle it1 = AppTheme.typography((ComposerImpl) $composer).title.bold;
+            TextStyle it1 = RangeUtils.typography((ComposerImpl) $composer).title2.emphasized;
             String bookletName = label;
 
-            Modifier startPadding = b_2.E(companion, AppTheme.spacing((ComposerImpl) $composer).large, 0.0f, 0.0f, 0.0f, 14);
+            Modifier startPadding = b_2.E(companion, RangeUtils.contentColors((ComposerImpl) $composer).large, 0.0f, 0.0f, 0.0f, 14);
             TextStyle subtitleStyle = it1;
             // bookletName and subtitleStyle carry the section title and the bold title style, not
             // the booklet's name. The mask 0x1FFFC clears only bits 0 and 1, matching the two
@@ -312,7 +313,7 @@ public final class BookletDetailsContent implements Function3 {
                         nameClick = new ClickCallback(10, onNameEdit);
                         ((ComposerImpl) $composer).n0(nameClick);
                     }
-                    Modifier rowMod = b_2.B(p_2.m(15, null, fillWidth, (Function0) nameClick, false), AppTheme.spacing((ComposerImpl) $composer).large, AppTheme.spacing((ComposerImpl) $composer).small);
+                    Modifier rowMod = b_2.B(p_2.m(15, null, fillWidth, (Function0) nameClick, false), RangeUtils.contentColors((ComposerImpl) $composer).large, RangeUtils.contentColors((ComposerImpl) $composer).small);
 
                     v1_2 measurePolicy2 = t1_2.a(nameRowArrangement, nameRowAlignment, (ComposerImpl) $composer, 0x36);
                     int hash2 = Long.hashCode(((ComposerImpl) $composer).T);
@@ -328,7 +329,7 @@ public final class BookletDetailsContent implements Function3 {
                     r_2.I(currentComposeNode2, (ComposerImpl) $composer, composeNodeSetter1);
                     AssetPaths.updateKeyHash(hash2, (ComposerImpl) $composer, composeNodeSetter2, (ComposerImpl) $composer, composeNodeAlias);
                     r_2.I(materialized2, (ComposerImpl) $composer, composeNodeSetter3);
-                    x_2 nameColumnPolicy = v_2.a(k_2.h(AppTheme.spacing((ComposerImpl) $composer).small), columnAlignment, (ComposerImpl) $composer, 0);
+                    x_2 nameColumnPolicy = v_2.a(k_2.h(RangeUtils.contentColors((ComposerImpl) $composer).small), columnAlignment, (ComposerImpl) $composer, 0);
                     int hash3 = Long.hashCode(((ComposerImpl) $composer).T);
                     i1_2 currentComposeNode3 = ((ComposerImpl) $composer).m();
                     Modifier materialized3 = a_2.c(companion, (ComposerImpl) $composer);
@@ -345,7 +346,7 @@ public final class BookletDetailsContent implements Function3 {
                     a9_2.b(
                             ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_name_title, (ComposerImpl) $composer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            AppTheme.typography((ComposerImpl) $composer).label.regular, (ComposerImpl) $composer, 0, 0, 0x1FFFE);
+                            RangeUtils.typography((ComposerImpl) $composer).footnote.regular, (ComposerImpl) $composer, 0, 0, 0x1FFFE);
 
                     // A missing or blank name shows a prompt to choose one
                     if (displayName == null || oa0.h_2.G(displayName)) {
@@ -360,7 +361,7 @@ public final class BookletDetailsContent implements Function3 {
                         nameDisplay = displayName;
                     }
 
-                    TextStyle it2 = AppTheme.typography((ComposerImpl) $composer).body.bold;
+                    TextStyle it2 = RangeUtils.typography((ComposerImpl) $composer).body.emphasized;
                     TextStyle nameStyle = it2;
 
                     // The mask 0x1FFFA clears bits 0 and 2, matching the text and the color, the
@@ -368,14 +369,14 @@ public final class BookletDetailsContent implements Function3 {
                     // second argument is null.
                     a9_2.b(
                             nameDisplay, null,
-                            AppTheme.colors((ComposerImpl) $composer).text.secondary,
+                            RangeUtils.colorScheme((ComposerImpl) $composer).text.secondary,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             nameStyle, (ComposerImpl) $composer, 0, 0, 0x1FFFA);
 
                     ((ComposerImpl) $composer).q(true);
                     o3_2.a(
                             ImageSources.painterResource(R.drawable.pencil_underline, (ComposerImpl) $composer), null, null,
-                            AppTheme.colors((ComposerImpl) $composer).icon.primary,
+                            RangeUtils.colorScheme((ComposerImpl) $composer).icons.primary,
                             (ComposerImpl) $composer, 0x38, 0x4);
 
                     ((ComposerImpl) $composer).q(true);
@@ -390,7 +391,7 @@ public final class BookletDetailsContent implements Function3 {
                 ((ComposerImpl) $composer).q(false);
             }
             // Column of the booklet's detail rows
-            Modifier modifier1 = b_2.C(companion, AppTheme.spacing((ComposerImpl) $composer).large, 0.0f, 2);
+            Modifier modifier1 = b_2.C(companion, RangeUtils.contentColors((ComposerImpl) $composer).large, 0.0f, 2);
 
             x_2 detailsPolicy = v_2.a(verticalArrangement, columnAlignment, (ComposerImpl) $composer, 0);
             int hash4 = Long.hashCode(((ComposerImpl) $composer).T);
@@ -569,7 +570,7 @@ public final class BookletDetailsContent implements Function3 {
                 a9_2.b(
                         ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_favorite_title, (ComposerImpl) $composer),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        AppTheme.typography((ComposerImpl) $composer).label.regular, (ComposerImpl) $composer, 0, 0, 0x1FFFE);
+                        RangeUtils.typography((ComposerImpl) $composer).footnote.regular, (ComposerImpl) $composer, 0, 0, 0x1FFFE);
                 if (this.favorite != null) {
                     displayName = this.favorite.favoriteBookletNumber;
                 } else {
@@ -641,8 +642,8 @@ public final class BookletDetailsContent implements Function3 {
                 ((ComposerImpl) $composer).q0();
             }
             AssetPaths.updateHashAndModifier((ComposerImpl) $composer, AssetPaths.updatePolicyAndLocals((ComposerImpl) $composer, actionsColumnPolicy, (ComposerImpl) $composer, actionsLocals, actionsHash), (ComposerImpl) $composer, (ComposerImpl) $composer, actionsMaterialized);
-            i_2 actionsSpacing = k_2.h(AppTheme.spacing((ComposerImpl) $composer).small());
-            Modifier actionsPadding = b_2.C(companion, 0.0f, AppTheme.spacing((ComposerImpl) $composer).large(), 1);
+            i_2 actionsSpacing = k_2.h(RangeUtils.contentColors((ComposerImpl) $composer).small);
+            Modifier actionsPadding = b_2.C(companion, 0.0f, RangeUtils.contentColors((ComposerImpl) $composer).large, 1);
             v1_2 actionsRowPolicy = t1_2.a(actionsSpacing, rowAlignment, (ComposerImpl) $composer, 0);
             int actionsRowHash = Long.hashCode(r_2.w((ComposerImpl) $composer));
             i1_2 actionsRowLocals = ((ComposerImpl) $composer).A();
@@ -690,8 +691,8 @@ public final class BookletDetailsContent implements Function3 {
 
             // Availability and balance
             String availabilityTitle = ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_availability_and_balance_title, (ComposerImpl) $composer);
-            TextStyle availabilityStyle = AppTheme.typography((ComposerImpl) $composer).headline().regular();
-            Modifier availabilityPadding = b_2.C(companion, 0.0f, AppTheme.spacing((ComposerImpl) $composer).extraSmall(), 1);
+            TextStyle availabilityStyle = RangeUtils.typography((ComposerImpl) $composer).headline.regular;
+            Modifier availabilityPadding = b_2.C(companion, 0.0f, RangeUtils.contentColors((ComposerImpl) $composer).extraSmall, 1);
             Object availabilitySemantics = ((ComposerImpl) $composer).Q();
             if (availabilitySemantics == empty) {
                 availabilitySemantics = new LoanSemanticsLambda(22);
@@ -700,7 +701,7 @@ public final class BookletDetailsContent implements Function3 {
             a9_2.b(availabilityTitle, s4.q_2.b(availabilityPadding, false, (Function1) availabilitySemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, availabilityStyle, (ComposerImpl) $composer, 0, 0, 0x1FFFC);
             g_2 balanceArrangement = k_2.e;
             Modifier balanceFillWidth = z1_2.e(companion);
-            Modifier modifier3 = b_2.C(p_2.g(AppTheme.colors((ComposerImpl) $composer).background().primary(), balanceFillWidth), 0.0f, AppTheme.spacing((ComposerImpl) $composer).extraSmall(), 1);
+            Modifier modifier3 = b_2.C(p_2.g(RangeUtils.colorScheme((ComposerImpl) $composer).background.primary, balanceFillWidth), 0.0f, RangeUtils.contentColors((ComposerImpl) $composer).extraSmall, 1);
             v1_2 measurePolicy3 = t1_2.a(balanceArrangement, rowAlignment, (ComposerImpl) $composer, 6);
             int hash6 = Long.hashCode(r_2.w((ComposerImpl) $composer));
             i1_2 currentComposeNode6 = ((ComposerImpl) $composer).A();
@@ -717,7 +718,7 @@ public final class BookletDetailsContent implements Function3 {
             AssetPaths.updateHashAndModifier((ComposerImpl) $composer, hash6, (ComposerImpl) $composer, (ComposerImpl) $composer, materialized6);
 
             // Available balance
-            i_2 availableSpacing = k_2.h(AppTheme.spacing((ComposerImpl) $composer).extraSmall());
+            i_2 availableSpacing = k_2.h(RangeUtils.contentColors((ComposerImpl) $composer).extraSmall);
             x1_2 rowScope = x1_2.a;
             Modifier modifier4 = w1_2.b(rowScope, companion, 1.0f);
             Object cached2 = ((ComposerImpl) $composer).Q();
@@ -768,19 +769,19 @@ public final class BookletDetailsContent implements Function3 {
             AnnotatedString annotatedText = annotatedBuilder2.j();
 
             ((ComposerImpl) $composer).t();
-            TextStyle text_style_2 = AppTheme.typography((ComposerImpl) $composer).caption().bold();
+            TextStyle text_style_2 = RangeUtils.typography((ComposerImpl) $composer).caption.emphasized;
 
             a9_2.c(annotatedText, null, 0L, 0L, 0L, g5.k_2.a(), 0L, 0, false, 2, 0, null, null, text_style_2, (ComposerImpl) $composer, 0, 0x6000, 0x3BBFE);
 
             // availableBalance is boxed into a Float. With no booklet, null is passed to
             // CurrencyFormatter.format instead.
-            a9_2.b(CurrencyFormatter.format(this.booklet != null ? Float.valueOf(this.booklet.availableBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography((ComposerImpl) $composer).headline().regular(), (ComposerImpl) $composer, 0, 0, 131070);
+            a9_2.b(CurrencyFormatter.format(this.booklet != null ? Float.valueOf(this.booklet.availableBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) $composer).headline.regular, (ComposerImpl) $composer, 0, 0, 131070);
 
             ((ComposerImpl) $composer).s();
             e6_2.p(null, 0.0f, 0L, (ComposerImpl) $composer, 0);
 
             // Account balance
-            i_2 accountSpacing = k_2.h(AppTheme.spacing((ComposerImpl) $composer).extraSmall());
+            i_2 accountSpacing = k_2.h(RangeUtils.contentColors((ComposerImpl) $composer).extraSmall);
             Modifier modifier8 = w1_2.b(rowScope, companion, 1.0f);
             Object cached3 = ((ComposerImpl) $composer).Q();
 
@@ -831,13 +832,13 @@ public final class BookletDetailsContent implements Function3 {
             annotatedText = annotatedBuilder3.j();
             ((ComposerImpl) $composer).t();
 
-            text_style_2 = AppTheme.typography((ComposerImpl) $composer).caption().bold();
+            text_style_2 = RangeUtils.typography((ComposerImpl) $composer).caption.emphasized;
             a9_2.c(annotatedText, null, 0L, 0L, 0L, g5.k_2.a(), 0L, 0, false, 2, 0, null, null, text_style_2, (ComposerImpl) $composer, 0,
                     0x6000, 0x3BBFE);
 
             // This uses the same null handling as the available balance: no booklet means null is
             // passed to the formatter.
-            a9_2.b(CurrencyFormatter.format(this.booklet != null ? Float.valueOf(this.booklet.accountBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography((ComposerImpl) $composer).headline().regular(), (ComposerImpl) $composer, 0, 0, 131070);
+            a9_2.b(CurrencyFormatter.format(this.booklet != null ? Float.valueOf(this.booklet.accountBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) $composer).headline.regular, (ComposerImpl) $composer, 0, 0, 131070);
             ((ComposerImpl) $composer).s();
             ((ComposerImpl) $composer).s();
 
@@ -845,8 +846,8 @@ public final class BookletDetailsContent implements Function3 {
             ButtonSize largeSize = ButtonSize.LARGE;
             ButtonStyle lanviRaStyle = ButtonStyle.SOCIAL_LOAN;
             Modifier buttonFillWidth = z1_2.e(companion);
-            float buttonVerticalPadding = AppTheme.spacing((ComposerImpl) $composer).large();
-            Modifier buttonModifier = b_2.B(buttonFillWidth, AppTheme.spacing((ComposerImpl) $composer).extraSmall(), buttonVerticalPadding);
+            float buttonVerticalPadding = RangeUtils.contentColors((ComposerImpl) $composer).large;
+            Modifier buttonModifier = b_2.B(buttonFillWidth, RangeUtils.contentColors((ComposerImpl) $composer).extraSmall, buttonVerticalPadding);
             // ForYouContentLambda captures actions and booklet, and both are checked here.
             boolean detailChanged = ((ComposerImpl) $composer).i(actions) | ((ComposerImpl) $composer).i(this.booklet);
             Object cached5 = ((ComposerImpl) $composer).Q();

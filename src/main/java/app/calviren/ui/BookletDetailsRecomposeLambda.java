@@ -1,5 +1,8 @@
 package app.calviren.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.account.BookletInfo;
 import app.datastore.UserPreferences;
 import g70.b0_2;
@@ -18,32 +21,32 @@ public final class BookletDetailsRecomposeLambda implements w70.n_2 {
     public final BookletInfo selectedBooklet;
     public final List delegates;
     public final UserPreferences barcodeSheetState;
-    public final w70.n_2 fetchData;
-    public final w70.k_2 updateBookletName;
-    public final w70.k_2 setAsFavorite;
-    public final w70.a_2 hideChangeNameSheet;
-    public final w70.a_2 hideBarcodeSheet;
-    public final w70.a_2 showChangeNameSheet;
-    public final w70.a_2 showBarcodeSheet;
+    public final Function2 fetchData;
+    public final Function1 updateBookletName;
+    public final Function1 setAsFavorite;
+    public final Function0 hideChangeNameSheet;
+    public final Function0 hideBarcodeSheet;
+    public final Function0 showChangeNameSheet;
+    public final Function0 showBarcodeSheet;
     public final Integer bookletId;
     public final t_2 modifier;
-    public final w70.k_2 switchSelectedBooklet;
+    public final Function1 switchSelectedBooklet;
     public final boolean isChangingName;
     public final boolean isVisible;
     public final boolean showNameChangedToast;
     public final w_2 navController;
     public final boolean isScanning;
     public final String bookletName;
-    public final w70.a_2 resetToast;
-    public final w70.a_2 clearErrors;
+    public final Function0 resetToast;
+    public final Function0 clearErrors;
     public final boolean showToast;
-    public final w70.a_2 deselectAsFavorite;
+    public final Function0 deselectAsFavorite;
 
     /**
      * The changed flags are accepted but not stored, so a repeat call never reuses them. The
      * screen passes the modifier it actually used, which is not always the one it received.
      */
-    public BookletDetailsRecomposeLambda(w_2 navController, BookletDetailsUiState uiState, Integer bookletId, boolean isVisible, List booklets, String bookletName, BookletInfo selectedBooklet, List delegates, boolean showToast, boolean showNameChangedToast, w70.a_2 resetToast, UserPreferences barcodeSheetState, boolean isChangingName, boolean isScanning, w70.n_2 fetchData, w70.a_2 clearErrors, w70.k_2 setAsFavorite, w70.a_2 deselectAsFavorite, w70.k_2 updateBookletName, w70.k_2 switchSelectedBooklet, w70.a_2 showChangeNameSheet, w70.a_2 showBarcodeSheet, w70.a_2 hideChangeNameSheet, w70.a_2 hideBarcodeSheet, t_2 modifier, int changed) {
+    public BookletDetailsRecomposeLambda(w_2 navController, BookletDetailsUiState uiState, Integer bookletId, boolean isVisible, List booklets, String bookletName, BookletInfo selectedBooklet, List delegates, boolean showToast, boolean showNameChangedToast, Function0 resetToast, UserPreferences barcodeSheetState, boolean isChangingName, boolean isScanning, Function2 fetchData, Function0 clearErrors, Function1 setAsFavorite, Function0 deselectAsFavorite, Function1 updateBookletName, Function1 switchSelectedBooklet, Function0 showChangeNameSheet, Function0 showBarcodeSheet, Function0 hideChangeNameSheet, Function0 hideBarcodeSheet, t_2 modifier, int changed) {
         this.navController = navController;
         this.uiState = uiState;
         this.bookletId = bookletId;

@@ -1,5 +1,8 @@
 package app.calviren.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.account.BookletInfo;
 import app.datastore.UserPreferences;
 import app.home.ui.ActionInvoker;
@@ -27,7 +30,7 @@ public abstract class BookletDetailsScreenKt {
      * navController, bookletId, bookletName, selectedBooklet, barcodeSheetState and modifier are
      * not null-checked here.
      */
-    public static final void BookletDetailsContent(w_2 navController, BookletDetailsUiState uiState, Integer bookletId, boolean isVisible, List booklets, String bookletName, BookletInfo selectedBooklet, List delegates, boolean showToast, boolean showNameChangedToast, w70.a_2 resetToast, UserPreferences barcodeSheetState, boolean isChangingName, boolean isScanning, w70.n_2 fetchData, w70.a_2 clearErrors, w70.k_2 setAsFavorite, w70.a_2 deselectAsFavorite, w70.k_2 updateBookletName, w70.k_2 switchSelectedBooklet, w70.a_2 showChangeBookletNameBottomSheet, w70.a_2 showBarcodeSheet, w70.a_2 hideChangeBookletNameBottomSheet, w70.a_2 hideBarcodeSheet, t_2 modifier, w2.m composer, int changed) {
+    public static final void BookletDetailsContent(w_2 navController, BookletDetailsUiState uiState, Integer bookletId, boolean isVisible, List booklets, String bookletName, BookletInfo selectedBooklet, List delegates, boolean showToast, boolean showNameChangedToast, Function0 resetToast, UserPreferences barcodeSheetState, boolean isChangingName, boolean isScanning, Function2 fetchData, Function0 clearErrors, Function1 setAsFavorite, Function0 deselectAsFavorite, Function1 updateBookletName, Function1 switchSelectedBooklet, Function0 showChangeBookletNameBottomSheet, Function0 showBarcodeSheet, Function0 hideChangeBookletNameBottomSheet, Function0 hideBarcodeSheet, t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(booklets, "booklets");
         x70.l_2.f(delegates, "delegates");
@@ -76,7 +79,7 @@ public abstract class BookletDetailsScreenKt {
                 rememberedFetch = new BookletDetailsSuspendLambda(fetchData, bookletId, bookletName, null);
                 composerImpl.n0(rememberedFetch);
             }
-            r_2.h(bookletId, composerImpl, (w70.n_2) rememberedFetch);
+            r_2.h(bookletId, composerImpl, (Function2) rememberedFetch);
             Boolean valueOf = Boolean.valueOf(showToast);
             Boolean valueOf2 = Boolean.valueOf(showNameChangedToast);
             // The toast job follows the same rule for showToast (67108864), showNameChangedToast
@@ -88,7 +91,7 @@ public abstract class BookletDetailsScreenKt {
                 composerImpl.n0(dismissibleActionJob);
                 rememberedToast = dismissibleActionJob;
             }
-            r_2.g(valueOf, valueOf2, (w70.n_2) rememberedToast, composerImpl);
+            r_2.g(valueOf, valueOf2, (Function2) rememberedToast, composerImpl);
             currentModifier = k3.q_2.b;
             l6.a(null, e3.k_2.c(-1722383660, new TopBarContent(isVisible, bookletId, navController, 0), composerImpl), null, e3.k_2.c(-1102380970, new BookletDetailsSnackbarHost(snackbarHostState, showToast, favouriteToastMessage, showNameChangedToast, nameChangedToastMessage), composerImpl), null, 0, 0L, 0L, null, e3.k_2.c(1605945823, new BookletDetailsContent(selectedBooklet, switchSelectedBooklet, booklets, showChangeBookletNameBottomSheet, isChangingName, updateBookletName, nameSheetState, hideChangeBookletNameBottomSheet, isScanning, hideBarcodeSheet, barcodeModalState, delegates, barcodeSheetState, setAsFavorite, deselectAsFavorite, navController, showBarcodeSheet, coroutineScope), composerImpl), composerImpl, 805309488, 501);
             if (uiState.isLoading) {
@@ -117,7 +120,7 @@ public abstract class BookletDetailsScreenKt {
                 // Shifting left by 3 moves the navController slot from bits 1–3 to bits 4–6, the
                 // second-parameter slot. For example, 4 becomes 32, matching navController's
                 // position here.
-                IbanCardKt.ShowLanviRaError(uiState.lanviRaError, navController, (w70.a_2) onDismiss, composerImpl, (dirty << 3) & 112);
+                IbanCardKt.ShowLanviRaError(uiState.lanviRaError, navController, (Function0) onDismiss, composerImpl, (dirty << 3) & 112);
                 composerImpl.q(false);
             }
             if (uiState.error == null) {
@@ -133,7 +136,7 @@ public abstract class BookletDetailsScreenKt {
                 }
                 // navController is the first parameter here, so its slot (dirty & 14) passes
                 // through unshifted.
-                LanviRaScreensKt.ShowError(navController, uiState.error, (w70.a_2) onErrorDismiss, null, false, null, composerImpl, dirty & 14, 56);
+                LanviRaScreensKt.ShowError(navController, uiState.error, (Function0) onErrorDismiss, null, false, null, composerImpl, dirty & 14, 56);
                 composerImpl.q(false);
             }
         } else {

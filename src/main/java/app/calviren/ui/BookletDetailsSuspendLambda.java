@@ -1,5 +1,6 @@
 package app.calviren.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ui5.RotationUtils;
 import g70.b0_2;
 import sa0.a0_2;
@@ -10,11 +11,11 @@ import sa0.a0_2;
 public final class BookletDetailsSuspendLambda extends n70.i_2 implements w70.n_2 {
     // Selects which of the two lambda bodies runs
     public final int label;
-    public final w70.n_2 action;
+    public final Function2 action;
     public final Integer bookletId;
     public final String name;
 
-    public BookletDetailsSuspendLambda(w70.n_2 action, Integer bookletId, String name, kotlin.coroutines.Continuation continuation) {
+    public BookletDetailsSuspendLambda(Function2 action, Integer bookletId, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.action = action;
@@ -25,7 +26,7 @@ public final class BookletDetailsSuspendLambda extends n70.i_2 implements w70.n_
     /**
      * The argument order differs from the other constructor only so that label 1 is chosen.
      */
-    public BookletDetailsSuspendLambda(Integer bookletId, w70.n_2 action, String name, kotlin.coroutines.Continuation continuation) {
+    public BookletDetailsSuspendLambda(Integer bookletId, Function2 action, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.bookletId = bookletId;
@@ -61,7 +62,7 @@ public final class BookletDetailsSuspendLambda extends n70.i_2 implements w70.n_
         int variant = this.label;
         kotlin.Unit unit = b0_2.a;
         String name = this.name;
-        w70.n_2 action = this.action;
+        Function2 action = this.action;
         Number bookletId = this.bookletId;
         switch (variant) {
             case 0:

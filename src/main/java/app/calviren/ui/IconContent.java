@@ -21,7 +21,6 @@ import t2.o3_2;
 
 import w2.m;
 import w2.q_2;
-
 import w70.n_2;
 
 import x3.g0_2;
@@ -46,7 +45,7 @@ public final class IconContent implements n_2 {
         // n values 1, 2, 4, 9, 10 and 11 use d6_2.b(), and 3, 5, 8, 12, 13 and 14 use aa_2.d(). 6
         // uses m9_2.c(), 7 uses a path built here, and 0 uses a drawable resource.
         int n = this.n;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         j7_2 data = this.snackbarData;
         switch (n) {
             case 0: {

@@ -17,7 +17,6 @@ import v9.w_2;
 
 import w2.m;
 import w2.q_2;
-
 import w70.n_2;
 
 /**

@@ -1,5 +1,7 @@
 package app.catalogue.components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.story.BannerComposables;
 import app.story.StoryViewModel;
 
@@ -48,9 +50,6 @@ import v9.w_2;
 import w2.Composer;
 import w2.r_2;
 
-import w70.Function2;
-import w70.k_2;
-
 import x3.f_2;
 
 /**
@@ -58,7 +57,7 @@ import x3.f_2;
  * callee and how the four Object slots are cast. Each slot must hold the type its case expects, or
  * invoke throws ClassCastException.
  */
-public final class ComponentRenderer implements Function2 {
+public final class ComponentRenderer implements w70.Function2 {
     public final int switchCase;
     public final Object firstArg;
     public final Object secondArg;
@@ -290,8 +289,8 @@ public final class ComponentRenderer implements Function2 {
             default: {
                 // Reached for every switchCase outside 0 to 8, including negatives.
                 StoreDetailsData storeDetailsData = (StoreDetailsData) this.firstArg;
-                k_2 callback = (k_2) this.secondArg;
-                k_2 dispatchFn = (k_2) this.thirdArg;
+                Function1 callback = (Function1) this.secondArg;
+                Function1 dispatchFn = (Function1) this.thirdArg;
                 DispatchAction action = (DispatchAction) this.fourthArg;
                 Composer c = (Composer) composer;
                 ((Integer) changed).intValue();

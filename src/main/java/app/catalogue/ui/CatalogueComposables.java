@@ -15,11 +15,10 @@ import app.other.state.StateEffectAction;
 import app.promo2.PromoViewModelAction;
 import app.screens.CatalogueHeaderRestart;
 import app.tabs.CatalogueTabsContent;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
-import app.theme.Dimensions;
-import app.theme.Sizes;
+import app.theme.CoopTypography;
+import app.theme.ButtonColorSet;
 import app.coop.coroutines.ScreenContent;
 import app.ui.callbacks.IndexedListContent;
 import app.ui5.PointSheetSupport;
@@ -214,7 +213,7 @@ public abstract class CatalogueComposables {
                 }
             } else {
                 composerImpl.c0(-806252440);
-                s2_2.p(modifierCompanion, ((Dimensions) composerImpl.k(AppTheme.LocalDimensions)).baseSize,
+                s2_2.p(modifierCompanion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).baseSize,
                         composerImpl, false);
             }
             // A null filters list adds nothing. Only a non-null empty list adds the box holding
@@ -383,11 +382,11 @@ public abstract class CatalogueComposables {
         if (composerImpl.T(changed & 1, changed != 0)) {
             k3.q_2 modifierCompanion = k3.q_2.b;
             Modifier fillWidth = z1_2.d(modifierCompanion, 1.0F);
-            p2 localDimensions = AppTheme.LocalDimensions;
-            Modifier padded = p1.b_2.A(fillWidth, ((Dimensions) composerImpl.k(localDimensions)).padding);
+            p2 localDimensions = AppTheme.localButtonColors;
+            Modifier padded = p1.b_2.A(fillWidth, ((ButtonColorSet) composerImpl.k(localDimensions)).padding);
             k3.h_2 centerHorizontally = k3.c_2.q;
             p1.t_2 topArrangement = p1.k_2.a;
-            x_2 measurePolicy = p1.v_2.a(p1.k_2.h(((Dimensions) composerImpl.k(localDimensions)).padding),
+            x_2 measurePolicy = p1.v_2.a(p1.k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).padding),
                     centerHorizontally, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             i1_2 localMap = composerImpl.m();
@@ -447,13 +446,13 @@ public abstract class CatalogueComposables {
                 dw.c7_2.b = storeIcon;
             }
             Modifier iconModifier = z1_2.o(modifierCompanion,
-                    ((Sizes) composerImpl.k(AppTheme.LocalSizes)).iconSize);
-            p2 localColors = AppTheme.LocalColors;
-            o3_2.b(storeIcon, null, iconModifier, ((AppColorScheme) composerImpl.k(localColors)).iconColors.base,
+                    ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize);
+            p2 localColors = AppTheme.localColors;
+            o3_2.b(storeIcon, null, iconModifier, ((CoopColorScheme) composerImpl.k(localColors)).icons.primary,
                     composerImpl, 48, 0);
             String title = sa_2.d(R.string.search_store_no_results_found_title, composerImpl);
-            t0_2 titleStyle = ((AppTypography) composerImpl.k(AppTheme.LocalTypography)).title.regular;
-            a9_2.b(title, null, ((AppColorScheme) composerImpl.k(localColors)).textColors.base, 0L, null, 0L, null,
+            t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.regular;
+            a9_2.b(title, null, ((CoopColorScheme) composerImpl.k(localColors)).text.primary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
         } else {

@@ -1,5 +1,7 @@
 package app.catalogue.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.Catalogue;
 import com.talravo.coop.model.dto.response.CataloguePrizes;
 import com.talravo.coop.model.dto.response.CatalogueType;
@@ -64,9 +66,6 @@ import w2.n1_2;
 import w2.p2;
 import w2.r_2;
 
-import w70.Function0;
-import w70.Function1;
-
 import x70.Intrinsics;
 
 import java.util.ArrayList;
@@ -95,10 +94,10 @@ public abstract class CatalogueComposablesKt {
         // both arguments report unchanged and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fillWidth = z1_2.d(modifier, 1.0f);
-            p2 dimensionsLocal = AppTheme.localTextColors;
+            p2 dimensionsLocal = AppTheme.localContentColors;
             Modifier clipped = o3.g_2.b(fillWidth, x1.e_2.a(((ContentColorProvider) composerImpl.k(dimensionsLocal)).extraSmall));
-            p2 colorsLocal = AppTheme.localShapeColors;
-            Modifier withBackground = p_2.f(clipped, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.highlight, y_2.b);
+            p2 colorsLocal = AppTheme.localColors;
+            Modifier withBackground = p_2.f(clipped, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary, y_2.b);
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object onClick = composerImpl.Q();
             // A new ClickLambda is built only when callback changed or the value read back is the
@@ -127,15 +126,15 @@ public abstract class CatalogueComposablesKt {
             r_2.E(composerImpl, k4.g_2.k);
             r_2.I(materialized, composerImpl, k4.g_2.d);
             v4.g_2 message = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.catalogue_become_member_message, composerImpl));
-            t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).body.regular;
-            long textColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.onHighlight;
+            t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.regular;
+            long textColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse;
             if (Float.compare(1.0f, 0.0f) <= 0) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             a9_2.c(message, new e1_2(1.0f, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262136);
             w3.b_2 painter = ImageSources.d(R.drawable.credit_card, composerImpl);
-            long iconColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).icons.onHighlight;
-            float iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).iconSize;
+            long iconColor = ((CoopColorScheme) composerImpl.k(colorsLocal)).icons.inverse;
+            float iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize;
             o3_2.a(painter, null, z1_2.o(k3.q_2.b, iconSize), iconColor, composerImpl, 56, 0);
             composerImpl.q(true);
         } else {
@@ -215,7 +214,7 @@ public abstract class CatalogueComposablesKt {
                 // cards drawn.
                 int size = shownPrizes.size();
                 String title = cataloguePrizes.getCatalogue().getTitle();
-                float cardWidth = ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).cards.width;
+                float cardWidth = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).card.normal;
                 String discoverLabel = ComposeUtilsKt.stringResource(R.string.catalogue_discover_label, composerImpl);
                 // The discover action is rebuilt when either the controller or this element
                 // changes, so it never targets a stale catalogue.
@@ -518,7 +517,7 @@ public abstract class CatalogueComposablesKt {
         // 306783378 is 0x12492492, the unchanged value in all ten slots. The body is skipped only
         // when every slot and the modifier report unchanged and bit 0 is clear.
         if (composerImpl.T(allDirty & 1, (allDirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
-            Modifier screenModifier = p_2.f(modifier.e(z1_2.c), ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.page, y_2.b);
+            Modifier screenModifier = p_2.f(modifier.e(z1_2.c), ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, y_2.b);
             r0_2 boxPolicy = p1.q_2.d(k3.c_2.d, false);
             int keyHash = Long.hashCode(composerImpl.T);
             i1_2 localMap = composerImpl.m();
@@ -543,7 +542,7 @@ public abstract class CatalogueComposablesKt {
             k4.e_2 modifierSetter = k4.g_2.d;
             r_2.I(materialized, composerImpl, modifierSetter);
             p1.t_2 arrangement = k_2.a;
-            p2 dimensionsLocal = AppTheme.localTextColors;
+            p2 dimensionsLocal = AppTheme.localContentColors;
             p1.i_2 columnSpacing = k_2.h(((ContentColorProvider) composerImpl.k(dimensionsLocal)).medium);
             k3.h_2 horizontalAlignment = k3.c_2.q;
             float bottomPadding = ((ContentColorProvider) composerImpl.k(dimensionsLocal)).extraLarge;
@@ -600,7 +599,7 @@ public abstract class CatalogueComposablesKt {
             if (!topBanners.isEmpty()) {
                 composerImpl.c0(222948342);
                 p1.t_2 arrangement2 = k_2.a;
-                p2 dimensionsLocal2 = AppTheme.localTextColors;
+                p2 dimensionsLocal2 = AppTheme.localContentColors;
                 p1.i_2 topBannerSpacing = k_2.h(((ContentColorProvider) composerImpl.k(dimensionsLocal2)).medium);
                 // navController's slot >> 9 lands in the callee's third slot (0x70000 >> 9 =
                 // 0x380), and topBanners' slot << 6 lands in its fourth (0x70 << 6 = 0x1c00).
@@ -625,7 +624,7 @@ public abstract class CatalogueComposablesKt {
                 }
             }
             CataloguePrizes cataloguePrizes = (CataloguePrizes) mainElement;
-            p2 dimensionsLocal3 = AppTheme.localTextColors;
+            p2 dimensionsLocal3 = AppTheme.localContentColors;
             // trackDiscover's changed value 67108864 (0x4000000) >> 18 = 256, which
             // MainCatalogueSection tests as its callback-changed value.
             MainCatalogueSection(cataloguePrizes, navController, trackDiscover, p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImpl.k(dimensionsLocal3)).medium, 0.0f, 2), composerImpl,

@@ -1,15 +1,19 @@
 package app.catalogue.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.BrandInfo;
 import com.talravo.coop.model.dto.response.Catalogue;
 import com.talravo.coop.model.dto.response.CatalogueType;
 import com.talravo.coop.model.dto.response.Prize;
 import com.talravo.iCoopNew.R;
 
-import app.common.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.DateFormatter;
 import app.ui4.ImageSources;
-import app.common.StringResources;
+import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 import app.details.CatalogueDetailsRecompose;
 import app.effects.TrackInfoEffect;
@@ -21,9 +25,8 @@ import app.prizes.PrizeCardKt;
 import app.sheet.CatalogueInfoSheetKt;
 import app.state.DismissLambda;
 import app.theme.CoopColorScheme;
-import app.theme.CoopSpacing;
+import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
-import app.theme.ThemeLocals;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.CoopIconData;
@@ -71,8 +74,6 @@ import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
 
-import w70.k_2;
-
 import x70.l_2;
 
 /**
@@ -86,8 +87,8 @@ public abstract class CatalogueDetailsKt {
      * catalogue draws nothing, and a null list draws no prizes. changed carries the caller's
      * per-parameter flags in the 3-bit slot layout described below.
      */
-    public static final void CatalogueDetails(Catalogue catalogue, List list, w_2 navController, w70.a_2 trackInfo,
-            w70.a_2 trackInfoClick, k_2 trackOpenPrize, t_2 modifier, m composer, int changed) {
+    public static final void CatalogueDetails(Catalogue catalogue, List list, w_2 navController, Function0 trackInfo,
+            Function0 trackInfoClick, Function1 trackOpenPrize, t_2 modifier, m composer, int changed) {
         k3.i_2 topAlignment = k3.c_2.m;
         k3.i_2 centerVerticalAlignment = k3.c_2.n;
         k3.h_2 startAlignment = k3.c_2.p;
@@ -187,9 +188,9 @@ public abstract class CatalogueDetailsKt {
                         composerImpl, 4528, 6, 31728);
                 t_2 contentModifier = p1.b_2.E(
                         p1.b_2.C(p_2.f(z1_2.d(modifierCompanion, 1.0F),
-                                AppTheme.colors(composerImpl).background.surface, y_2.b),
-                                AppTheme.spacing(composerImpl).large, 0.0F, 2),
-                        0.0F, AppTheme.spacing(composerImpl).xLarge, 0.0F, AppTheme.spacing(composerImpl).large, 5);
+                                RangeUtils.colorScheme(composerImpl).background.light, y_2.b),
+                                RangeUtils.contentColors(composerImpl).large, 0.0F, 2),
+                        0.0F, RangeUtils.contentColors(composerImpl).xLarge, 0.0F, RangeUtils.contentColors(composerImpl).large, 5);
                 x_2 contentPolicy = v_2.a(topArrangement, startAlignment, composerImpl, 0);
                 int contentKeyHash = Long.hashCode(composerImpl.T);
                 i1_2 contentLocalMap = composerImpl.m();
@@ -221,11 +222,11 @@ public abstract class CatalogueDetailsKt {
                 ComposeOutlines.setKeyHashAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
                 r_2.I(headerMaterialized, composerImpl, setModifier);
                 String title = catalogue.getTitle();
-                t0_2 titleStyle = AppTheme.typography(composerImpl).title.bold;
-                long titleColor = AppTheme.colors(composerImpl).text.primary;
+                t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                long titleColor = RangeUtils.colorScheme(composerImpl).text.primary;
                 x1_2 rowScope = x1_2.a;
                 a9_2.b(title, p1.b_2.E(rowScope.a(modifierCompanion, 1.0F), 0.0F, 0.0F,
-                        AppTheme.spacing(composerImpl).small, 0.0F, 11), titleColor, 0L, null, 0L, null,
+                        RangeUtils.contentColors(composerImpl).small, 0.0F, 11), titleColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131064);
                 String conditions = catalogue.getConditions();
                 u0_2 infoSheetState;
@@ -254,7 +255,7 @@ public abstract class CatalogueDetailsKt {
                         composerImpl.n0(onInfoClick);
                     }
                     ProductButtonsKt.IconButton(null, buttonSize, buttonStyle, infoIcon, contentDescription,
-                            (w70.a_2) onInfoClick, false, composerImpl, 432, 65);
+                            (Function0) onInfoClick, false, composerImpl, 432, 65);
                     composerImpl.q(false);
                 } else {
                     infoSheetState = showInfoSheet;
@@ -262,7 +263,7 @@ public abstract class CatalogueDetailsKt {
                     composerImpl.q(false);
                 }
                 composerImpl.q(true);
-                p1.b_2.h(z1_2.f(modifierCompanion, AppTheme.spacing(composerImpl).xSmall), composerImpl);
+                p1.b_2.h(z1_2.f(modifierCompanion, RangeUtils.contentColors(composerImpl).xSmall), composerImpl);
                 String description = catalogue.getDescription();
                 // A null description and one that passes the G check both draw nothing, but each
                 // uses its own key.
@@ -274,8 +275,8 @@ public abstract class CatalogueDetailsKt {
                     if (!oa0.h_2.G(description)) {
                         composerImpl.c0(-1130887558);
                         v4.g_2 descriptionText = TextFormatKt.htmlToAnnotatedString(description);
-                        t0_2 bodyStyle = AppTheme.typography(composerImpl).body.regular;
-                        a9_2.c(descriptionText, null, AppTheme.colors(composerImpl).text.secondary, 0L, 0L, null, 0L,
+                        t0_2 bodyStyle = RangeUtils.typography(composerImpl).body.regular;
+                        a9_2.c(descriptionText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
                         composerImpl.q(false);
                     } else {
@@ -285,7 +286,7 @@ public abstract class CatalogueDetailsKt {
                     composerImpl.q(false);
                 }
                 t_2 datesModifier = p1.b_2.E(z1_2.d(modifierCompanion, 1.0F), 0.0F,
-                        AppTheme.spacing(composerImpl).large, 0.0F, 0.0F, 13);
+                        RangeUtils.contentColors(composerImpl).large, 0.0F, 0.0F, 13);
                 v1_2 datesPolicy = t1_2.a(spaceBetween, topAlignment, composerImpl, 6);
                 int datesKeyHash = Long.hashCode(composerImpl.T);
                 i1_2 datesLocalMap = composerImpl.m();
@@ -301,7 +302,7 @@ public abstract class CatalogueDetailsKt {
                 ComposeOutlines.setKeyHashAndApply(datesKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
                 r_2.I(datesMaterialized, composerImpl, setModifier);
                 t_2 collectModifier = rowScope.a(modifierCompanion, 1.0F);
-                x_2 collectPolicy = v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).small), startAlignment,
+                x_2 collectPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), startAlignment,
                         composerImpl, 0);
                 int collectKeyHash = Long.hashCode(composerImpl.T);
                 i1_2 collectLocalMap = composerImpl.m();
@@ -319,8 +320,8 @@ public abstract class CatalogueDetailsKt {
                 r_2.I(collectMaterialized, composerImpl, setModifier);
                 v4.g_2 collectLabel = TextFormatKt.htmlToAnnotatedString(
                         StringResources.stringResource(R.string.catalogue_collect_stamps_label, composerImpl));
-                t0_2 bodyStyle = AppTheme.typography(composerImpl).body.regular;
-                a9_2.c(collectLabel, null, AppTheme.colors(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false,
+                t0_2 bodyStyle = RangeUtils.typography(composerImpl).body.regular;
+                a9_2.c(collectLabel, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
                 String validFrom = catalogue.getValidFrom();
                 Date fromDate;
@@ -344,8 +345,8 @@ public abstract class CatalogueDetailsKt {
                 // Both dates always fill the template, even when one or both fall back to "-".
                 String validityText = StringResources.formattedStringResource(R.string.catalogue_validity_dates,
                         new Object[]{fromText, toText}, composerImpl);
-                t0_2 captionStyle = AppTheme.typography(composerImpl).caption.bold;
-                a9_2.b(validityText, null, AppTheme.colors(composerImpl).text.tertiary, 0L, null, 0L, null, null, 0L,
+                t0_2 captionStyle = RangeUtils.typography(composerImpl).caption.emphasized;
+                a9_2.b(validityText, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                 // This closes the "collect stamps" column. The dates row stays open, because the
                 // follow-up column sits beside it.
@@ -359,7 +360,7 @@ public abstract class CatalogueDetailsKt {
                 } else {
                     composerImpl.c0(-205673397);
                     t_2 rewardsModifier = rowScope.a(modifierCompanion, 1.0F);
-                    x_2 rewardsPolicy = v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).small), startAlignment,
+                    x_2 rewardsPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), startAlignment,
                             composerImpl, 0);
                     int rewardsKeyHash = Long.hashCode(composerImpl.T);
                     i1_2 rewardsLocalMap = composerImpl.m();
@@ -377,15 +378,15 @@ public abstract class CatalogueDetailsKt {
                     r_2.I(rewardsMaterialized, composerImpl, setModifier);
                     v4.g_2 rewardsLabel = TextFormatKt.htmlToAnnotatedString(
                             StringResources.stringResource(R.string.catalogue_request_rewards_label, composerImpl));
-                    t0_2 rewardsStyle = AppTheme.typography(composerImpl).body.regular;
-                    a9_2.c(rewardsLabel, null, AppTheme.colors(composerImpl).text.secondary, 0L, 0L, null, 0L, 0,
+                    t0_2 rewardsStyle = RangeUtils.typography(composerImpl).body.regular;
+                    a9_2.c(rewardsLabel, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, null, rewardsStyle, composerImpl, 0, 0, 262138);
                     Date endDate = TextFormatKt.parseDate(3, endFollowUp, null);
                     String endText = StringResources.formattedStringResource(R.string.catalogue_end_follow_up_date,
                             new Object[]{endDate != null ? DateFormatter.format(endDate, "d/MM") : "-"},
                             composerImpl);
-                    t0_2 endStyle = AppTheme.typography(composerImpl).caption.bold;
-                    a9_2.b(endText, null, AppTheme.colors(composerImpl).text.tertiary, 0L, null, 0L, null, null, 0L,
+                    t0_2 endStyle = RangeUtils.typography(composerImpl).caption.emphasized;
+                    a9_2.b(endText, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, endStyle, composerImpl, 0, 0, 131066);
                     composerImpl.q(true);
                     composerImpl.q(false);
@@ -394,8 +395,8 @@ public abstract class CatalogueDetailsKt {
                 // image, so the prizes column is a sibling of the content column.
                 composerImpl.q(true);
                 composerImpl.q(true);
-                t_2 prizesModifier = p1.b_2.A(z1_2.d(modifierCompanion, 1.0F), AppTheme.spacing(composerImpl).xLarge);
-                x_2 prizesPolicy = v_2.a(p1.k_2.h(AppTheme.spacing(composerImpl).xLarge), startAlignment,
+                t_2 prizesModifier = p1.b_2.A(z1_2.d(modifierCompanion, 1.0F), RangeUtils.contentColors(composerImpl).xLarge);
+                x_2 prizesPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).xLarge), startAlignment,
                         composerImpl, 0);
                 int prizesKeyHash = Long.hashCode(composerImpl.T);
                 i1_2 prizesLocalMap = composerImpl.m();
@@ -433,7 +434,7 @@ public abstract class CatalogueDetailsKt {
                             composerImpl.n0(onPrizeClick);
                         }
                         PrizeCardKt.PrizeCard(prize, type,
-                                p_2.m(15, null, modifierCompanion, (w70.a_2) onPrizeClick, false), composerImpl, 48);
+                                p_2.m(15, null, modifierCompanion, (Function0) onPrizeClick, false), composerImpl, 48);
                     }
                     composerImpl.q(false);
                 }
@@ -465,11 +466,11 @@ public abstract class CatalogueDetailsKt {
                         }
                         composerImpl.c0(-1737795306);
                         t_2 brandFillModifier = z1_2.d(modifierCompanion, 1.0F);
-                        p2 localSpacing = ThemeLocals.LocalSpacing;
+                        p2 localSpacing = AppTheme.localContentColors;
                         t_2 brandModifier = p1.b_2.C(brandFillModifier,
-                                ((CoopSpacing) composerImpl.k(localSpacing)).large, 0.0F, 2);
+                                ((ContentColorProvider) composerImpl.k(localSpacing)).large, 0.0F, 2);
                         p1.t_2 unusedArrangement = p1.k_2.a;
-                        x_2 brandPolicy = v_2.a(p1.k_2.h(((CoopSpacing) composerImpl.k(localSpacing)).small),
+                        x_2 brandPolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(localSpacing)).small),
                                 startAlignment, composerImpl, 0);
                         int brandKeyHash = Long.hashCode(composerImpl.T);
                         i1_2 brandLocalMap = composerImpl.m();
@@ -495,9 +496,9 @@ public abstract class CatalogueDetailsKt {
                         r_2.I(brandMaterialized, composerImpl, brandSetModifier);
                         // The brand block's heading is the catalogue title, not a brand field.
                         String brandTitle = catalogue.getTitle();
-                        p2 localTypography = ThemeLocals.LocalTypography;
-                        t0_2 brandTitleStyle = ((CoopTypography) composerImpl.k(localTypography)).caption.bold;
-                        p2 localColors = ThemeLocals.LocalColors;
+                        p2 localTypography = AppTheme.localTypography;
+                        t0_2 brandTitleStyle = ((CoopTypography) composerImpl.k(localTypography)).caption.emphasized;
+                        p2 localColors = AppTheme.localColors;
                         long brandTitleColor = ((CoopColorScheme) composerImpl.k(localColors)).text.primary;
                         showInfoSheet = infoSheetState;
                         a9_2.b(brandTitle, null, brandTitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -531,7 +532,7 @@ public abstract class CatalogueDetailsKt {
                             composerImpl.c0(7925052);
                             p1.t_2 endArrangement = p1.k_2.b;
                             t_2 ctaModifier = p1.b_2.C(z1_2.d(modifierCompanion, 1.0F), 0.0F,
-                                    ((CoopSpacing) composerImpl.k(localSpacing)).small, 1);
+                                    ((ContentColorProvider) composerImpl.k(localSpacing)).small, 1);
                             v1_2 ctaPolicy = t1_2.a(endArrangement, topAlignment, composerImpl, 6);
                             int ctaKeyHash = Long.hashCode(composerImpl.T);
                             i1_2 ctaLocalMap = composerImpl.m();
@@ -562,7 +563,7 @@ public abstract class CatalogueDetailsKt {
                                 composerImpl.n0(onCtaClick);
                             }
                             ProductButtonsKt.Button(ctaButtonModifier, buttonSize, buttonStyle, ctaLabel, null,
-                                    ctaIcon, (w70.a_2) onCtaClick, false, 0, null, composerImpl, 432, 912);
+                                    ctaIcon, (Function0) onCtaClick, false, 0, null, composerImpl, 432, 912);
                             // This closes the button row. The q(true) that follows closes the
                             // brand column.
                             composerImpl.q(true);
@@ -598,7 +599,7 @@ public abstract class CatalogueDetailsKt {
                         trackEffect = new TrackInfoEffect(trackInfo, null, 5);
                         composerImpl.n0(trackEffect);
                     }
-                    w70.n_2 effectBlock = (w70.n_2) trackEffect;
+                    Function2 effectBlock = (Function2) trackEffect;
                     // The effect is given the fixed key b0_2.a rather than any parameter, so a new
                     // trackInfo only swaps the cached block.
                     r_2.h(b0_2.a, composerImpl, effectBlock);
@@ -609,7 +610,7 @@ public abstract class CatalogueDetailsKt {
                         onDismiss = new DismissLambda(showInfoSheet, 15);
                         composerImpl.n0(onDismiss);
                     }
-                    CatalogueInfoSheetKt.CatalogueInfoSheet(catalogue, sheetState, (w70.a_2) onDismiss, null,
+                    CatalogueInfoSheetKt.CatalogueInfoSheet(catalogue, sheetState, (Function0) onDismiss, null,
                             composerImpl, 384);
                     composerImpl.q(false);
                 }

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.StringResources;
@@ -18,7 +19,7 @@ import shop.ui.ResourceIconData;
 import slots.ContentSlot;
 
 import app.theme.AppTheme;
-import app.theme.AppTypography;
+import app.theme.CoopTypography;
 
 import app.lambda.TextComposables;
 
@@ -33,7 +34,6 @@ import runtime.ComposeRuntime;
 import runtime.StateHolder;
 
 import functions.BiCallback;
-import functions.Callback;
 
 import app.navigation9.TextOffsetsKt;
 
@@ -71,11 +71,11 @@ public final class DispatchingLambda implements BiCallback {
                         // Separate replace groups per branch keep the slot layout consistent when
                         // isSelected flips.
                         composer2.startReplaceGroup(154452374);
-                        style = ((AppTypography) composer2.consume(AppTheme.localTypography)).tabLabel.selected;
+                        style = ((CoopTypography) composer2.consume(AppTheme.localTypography)).tabBar.medium;
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(154454355);
-                        style = ((AppTypography) composer2.consume(AppTheme.localTypography)).tabLabel.normal;
+                        style = ((CoopTypography) composer2.consume(AppTheme.localTypography)).tabBar.medium;
                         composer2.endGroup(false);
                     }
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style,
@@ -107,7 +107,7 @@ public final class DispatchingLambda implements BiCallback {
                         onClick = new FlagToggleAction(state, 0);
                         composer3.updateRememberedValue(onClick);
                     }
-                    ProductButtons.productIconButton(null, size, style, iconData, description, (Callback)onClick,
+                    ProductButtons.productIconButton(null, size, style, iconData, description, (Function0)onClick,
                             false, composer3, 197040, 65);
                 } else {
                     composer3.skipToGroupEnd();

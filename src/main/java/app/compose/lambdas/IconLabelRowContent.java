@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function0;
 import base.UnitResult;
 
 import ui.UiModifier;
@@ -9,7 +10,6 @@ import shop.ui.ButtonIcon;
 import runtime.UiComposer;
 import runtime.ComposeRuntime;
 
-import functions.Callback;
 import functions.BiCallback;
 
 /**
@@ -22,7 +22,7 @@ public final class IconLabelRowContent implements BiCallback {
     public final long backgroundColor;
     public final boolean selected;
     public final long iconColor;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final ButtonIcon icon;
     public final long textColor;
     public final long color;
@@ -33,7 +33,7 @@ public final class IconLabelRowContent implements BiCallback {
     public IconLabelRowContent(UiModifier modifier, String title,
                                ButtonIcon icon, boolean selected, float weight, long color,
                                long selectedColor, long iconColor, long textColor, long backgroundColor,
-                               Callback onClick, int changedFlags) {
+                               Function0 onClick, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;

@@ -1,9 +1,8 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import base.UnitResult;
-
 import functions.Callback;
-import functions.ValueCallback;
 
 /**
  * All selector values behave the same: call onSelect with the captured index and return
@@ -12,10 +11,10 @@ import functions.ValueCallback;
  */
 public final class ItemSelectionCallback implements Callback {
     public final int compose$default;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final int index;
 
-    public ItemSelectionCallback(int index, int i, ValueCallback onSelect) {
+    public ItemSelectionCallback(int index, int i, Function1 onSelect) {
         this.compose$default = i;
         this.onSelect = onSelect;
         this.index = index;

@@ -1,14 +1,13 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
 import k3.Modifier;
 
 import w2.Composer;
 import w2.r_2;
-
 import w70.Function2;
-import w70.a_2;
 
 /**
  * Captures the arguments of one SelectionContent.ActionButton call so it can be replayed later
@@ -17,12 +16,12 @@ import w70.a_2;
 public final class ScreenContentLambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
-    public final a_2 action;
+    public final Function0 action;
     public final String tag;
     public final long duration;
     public final int flags;
 
-    public ScreenContentLambda(Modifier modifier, boolean enabled, a_2 action, String tag, long duration, int flags) {
+    public ScreenContentLambda(Modifier modifier, boolean enabled, Function0 action, String tag, long duration, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.action = action;

@@ -1,5 +1,7 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.lambda.AlertIcon;
 import app.lambda.Button2;
 import app.lambda.ComposerErrors;
@@ -10,10 +12,10 @@ import app.navigation.actions.LambdaDispatcher;
 
 import app.tasks2.ClickableModifier;
 
-import app.theme.AppColors;
-import app.theme.AppRadii;
-import app.theme.AppSizes;
-import app.theme.AppSpacing;
+import app.theme.CoopColorScheme;
+import app.theme.CoopRadius;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 
@@ -29,9 +31,6 @@ import composable.ComposableContents;
 import drawing.DrawModifiers;
 
 import fonts.FontWeights;
-
-import functions.Callback;
-import functions.ValueCallback;
 
 import graphics.ChartMath;
 import graphics.ChartShape;
@@ -115,7 +114,7 @@ public abstract class SelectionContent {
     public static final void SelectionRow(UiModifier modifier, ArrayList items, List icons, float cornerRadius,
                                           long containerColor, int selectedIndex, long selectedTextColor,
                                           List selectedColors, long textColor, long selectedIconTint, long iconTint,
-                                          ValueCallback onItemSelection, UiComposer composer, int changed,
+                                          Function1 onItemSelection, UiComposer composer, int changed,
                                           int defaults) {
         NullChecks.checkNotNullParameter(onItemSelection, "onItemSelection");
         ComposerEngine composer2 = (ComposerEngine) composer;
@@ -197,10 +196,10 @@ public abstract class SelectionContent {
                 }
                 // From here on, the radius and colours come from AppTheme regardless of the values
                 // passed in.
-                cornerRadius = ((AppRadii) composer2.consume(AppTheme.localRadii)).corner;
+                cornerRadius = ((CoopRadius) composer2.consume(AppTheme.localRadius)).m;
                 ProvidableLocal colorsLocal = AppTheme.localColors;
-                containerColor = ((AppColors) composer2.consume(colorsLocal)).background.primary;
-                selectedTextColor = ((AppColors) composer2.consume(colorsLocal)).text.foreground;
+                containerColor = ((CoopColorScheme) composer2.consume(colorsLocal)).background.primary;
+                selectedTextColor = ((CoopColorScheme) composer2.consume(colorsLocal)).text.primary;
                 if (colorsDefault != 0) {
                     // The default selection colours: index 0 uses the primary palette colour and
                     // index 1 the secondary.
@@ -211,9 +210,9 @@ public abstract class SelectionContent {
                     defaultColors[1] = new ChartValue(secondary);
                     colorList = ListBuilder.listOf(defaultColors);
                 }
-                textColor = ((AppColors) composer2.consume(colorsLocal)).text.base;
-                selectedIconTint = ((AppColors) composer2.consume(colorsLocal)).background.accent;
-                iconTint = ((AppColors) composer2.consume(colorsLocal)).icons.muted;
+                textColor = ((CoopColorScheme) composer2.consume(colorsLocal)).text.primary;
+                selectedIconTint = ((CoopColorScheme) composer2.consume(colorsLocal)).background.primary;
+                iconTint = ((CoopColorScheme) composer2.consume(colorsLocal)).icons.muted;
                 // Clears bits 1-3 of the second word, leaving the callback slot (0x70) for the
                 // remember check below.
                 callbackDirty = lambdaDirty & ~0xe;
@@ -292,7 +291,7 @@ public abstract class SelectionContent {
                 }
                 // Flags of 0 make IconLabelRow compare every argument itself.
                 IconLabelRow(null, title, itemIcon, isSelected, cornerRadius, selectedTextColor, itemColor, textColor,
-                        selectedIconTint, iconTint, (Callback) callback, composer2, 0);
+                        selectedIconTint, iconTint, (Function0) callback, composer2, 0);
                 // Closes the item node, then the loop group, then the row node, in reverse order
                 // of opening.
                 composer2.endGroup(true);
@@ -319,7 +318,7 @@ public abstract class SelectionContent {
      * must not be null. When the body runs, the background is always ChartValue.UNSET and the
      * modifier becomes the empty companion; the values passed in are not used.
      */
-    public static final void ActionButton(UiModifier modifier, boolean selected, Callback onClick, String title,
+    public static final void ActionButton(UiModifier modifier, boolean selected, Function0 onClick, String title,
                                           long color, UiComposer composer, int changed) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         NullChecks.checkNotNullParameter(title, "title");
@@ -342,12 +341,12 @@ public abstract class SelectionContent {
         if (composerStartRestartGroup.shouldExecute(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 0x2493) != 9362)) {
             color = ChartValue.UNSET;
             ProvidableLocal colorsLocal = AppTheme.localColors;
-            long secondaryColor = ((AppColors) composerStartRestartGroup.consume(colorsLocal)).text.secondary;
-            long baseColor = ((AppColors) composerStartRestartGroup.consume(colorsLocal)).text.base;
+            long secondaryColor = ((CoopColorScheme) composerStartRestartGroup.consume(colorsLocal)).text.secondary;
+            long baseColor = ((CoopColorScheme) composerStartRestartGroup.consume(colorsLocal)).text.primary;
             ChartShape shape = ChartMath.DEFAULT;
             ModifierCompanion modifier2 = ModifierCompanion.Companion;
             UiModifier chipModifier = DrawModifiers.clip(ClickableModifier.background(modifier2, color, shape),
-                    RoundedShapes.rounded(((AppRadii) composerStartRestartGroup.consume(AppTheme.localRadii)).corner));
+                    RoundedShapes.rounded(((CoopRadius) composerStartRestartGroup.consume(AppTheme.localRadius)).m));
             // Wraps the label in a remembered lambda so the chip receives a stable content
             // instance.
             ComposableContent functionN = ComposableContents.rememberComposableLambda(-880285236,
@@ -420,10 +419,10 @@ public abstract class SelectionContent {
                     usedModifier = companion;
                 }
                 if ((defaults & 4) != 0) {
-                    indicatorColor = ((AppColors) composer2.consume(AppTheme.localColors)).background.surface;
+                    indicatorColor = ((CoopColorScheme) composer2.consume(AppTheme.localColors)).background.light;
                     flags &= ~0x380;
                 }
-                backgroundColor = ((AppColors) composer2.consume(AppTheme.localColors)).background.accent;
+                backgroundColor = ((CoopColorScheme) composer2.consume(AppTheme.localColors)).background.primary;
                 finalFlags = flags & ~0x1c00;
             }
             composer2.endDefaults();
@@ -446,7 +445,7 @@ public abstract class SelectionContent {
             ComposeRuntime.setInt(composer2, iHashCode, ComposeNodeKeys.setCompositeKeyHash);
             ComposeRuntime.init(composer2, ComposeNodeKeys.initNode);
             ComposeRuntime.set(modifierMaterializeIfNeeded, composer2, ComposeNodeKeys.setModifier);
-            long dividerColor = ((AppColors) composer2.consume(AppTheme.localColors)).background.primary;
+            long dividerColor = ((CoopColorScheme) composer2.consume(AppTheme.localColors)).background.primary;
             HorizontalAlignment dividerAlignment = Alignments.bottomCenter;
             // The divider is the box's first child, placed at the bottom center.
             Button2.divider(LayoutScope.INSTANCE.align(companion, dividerAlignment), 0.0F, dividerColor, composer2,
@@ -481,7 +480,7 @@ public abstract class SelectionContent {
      */
     public static final void IconLabelRow(UiModifier modifier, String title, ButtonIcon buttonIcon, boolean selected,
                                           float cornerRadius, long selectedTextColor, long selectedBackground,
-                                          long textColor, long selectedIconTint, long iconTint, Callback callback,
+                                          long textColor, long selectedIconTint, long iconTint, Function0 callback,
                                           UiComposer composer, int changed) {
         ComposerEngine composerStartRestartGroup = (ComposerEngine) composer;
         composerStartRestartGroup.startRestartGroup(1994552732);
@@ -543,7 +542,7 @@ public abstract class SelectionContent {
             // misaligning stored slots.
             if (selected) {
                 composerStartRestartGroup.startReplaceGroup(-1151325991);
-                long outline = ((AppColors) composerStartRestartGroup.consume(AppTheme.localColors)).outline;
+                long outline = ((CoopColorScheme) composerStartRestartGroup.consume(AppTheme.localColors)).border.subtle;
                 border$default = DrawModifiers.border(companion, 8, RoundedShapes.roundedPercent(7), 0L, outline, 12);
                 composerStartRestartGroup.endGroup(false);
             } else {
@@ -553,9 +552,9 @@ public abstract class SelectionContent {
             }
             VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
             LayoutScope defaultScope = LayoutAlignments.defaultScope;
-            ProvidableLocal spacingLocal = AppTheme.localSpacing;
+            ProvidableLocal spacingLocal = AppTheme.localContentColors;
             SpacedArrangement horizontalSpacing = LayoutAlignments.spacedBy(
-                    ((AppSpacing) composerStartRestartGroup.consume(spacingLocal)).small);
+                    ((ContentColorProvider) composerStartRestartGroup.consume(spacingLocal)).small);
             // The chain goes border, then rounded clip, then selectable with role 4 and the
             // callback, then background, then padding (medium, small), then full width. The
             // background is applied after the clip.
@@ -566,8 +565,8 @@ public abstract class SelectionContent {
                                             DrawModifiers.clip(border$default, RoundedShapes.rounded(cornerRadius)),
                                             selected, new SemanticRole(4), callback),
                                     backgroundColor, ChartMath.DEFAULT),
-                            ((AppSpacing) composerStartRestartGroup.consume(spacingLocal)).medium,
-                            ((AppSpacing) composerStartRestartGroup.consume(spacingLocal)).small),
+                            ((ContentColorProvider) composerStartRestartGroup.consume(spacingLocal)).medium,
+                            ((ContentColorProvider) composerStartRestartGroup.consume(spacingLocal)).small),
                     1.0F);
             RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(horizontalSpacing, verticalCenterVertically,
                     composerStartRestartGroup, 48);
@@ -588,7 +587,7 @@ public abstract class SelectionContent {
             ComposeRuntime.init(composerStartRestartGroup, ComposeNodeKeys.initNode);
             ComposeRuntime.set(modifierMaterializeIfNeeded, composerStartRestartGroup, ComposeNodeKeys.setModifier);
             UiModifier iconModifier = SizeModifiers.size(companion,
-                    ((AppSizes) composerStartRestartGroup.consume(AppTheme.localSizes)).icon.small);
+                    ((ButtonColorSet) composerStartRestartGroup.consume(AppTheme.localButtonColors)).icon.small);
             // A ResourceIconData draws a vector icon and a DrawableIcon draws its resource. null
             // draws nothing, and any other non-null ButtonIcon type throws.
             if (buttonIcon instanceof ResourceIconData) {

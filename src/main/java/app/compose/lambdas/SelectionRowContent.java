@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import kotlin.jvm.functions.Function1;
 import base.UnitResult;
 
 import ui.UiModifier;
@@ -10,7 +11,6 @@ import java.util.List;
 import runtime.UiComposer;
 import runtime.ComposeRuntime;
 
-import functions.ValueCallback;
 import functions.BiCallback;
 
 /**
@@ -28,7 +28,7 @@ public final class SelectionRowContent implements BiCallback {
     public final ArrayList items;
     public final UiModifier modifier;
     public final long unselectedColor;
-    public final ValueCallback onItemSelection;
+    public final Function1 onItemSelection;
     public final long iconTint;
     public final int defaultFlags;
     public final long backgroundColor;
@@ -37,7 +37,7 @@ public final class SelectionRowContent implements BiCallback {
                                float weight, long selectedColor, int selectedIndex,
                                long unselectedColor, List labels,
                                long textColor, long iconTint, long backgroundColor,
-                               ValueCallback onItemSelection, int changedFlags, int defaultFlags) {
+                               Function1 onItemSelection, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.items = items;
         this.icons = icons;

@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import app.theme.AppTheme;
-import app.theme.ButtonColorSet;
+import app.theme.CoopColorScheme;
 
 import g70.Unit;
 
@@ -44,9 +44,9 @@ public final class TabRowContentLambda implements o_2 {
         e1_2 animationSpec = tabRowScope.b;
         z7_2 indicator = new z7_2(state, tabIndex, animationSpec);
         // This is read on every invocation, so the indicator follows whatever
-        // AppTheme.localIconColors currently provides.
-        long tabIndicatorColor = ((ButtonColorSet) ((ComposerImpl) c)
-                .consume(AppTheme.localIconColors)).color;
+        // AppTheme.localColors currently provides.
+        long tabIndicatorColor = ((CoopColorScheme) ((ComposerImpl) c)
+                .consume(AppTheme.localColors)).background.primary;
         defaults.a(indicator, Float.NaN, tabIndicatorColor, containerColor, null, c, 48, 16);
         return Unit.a;
     }

@@ -1,5 +1,6 @@
 package app.compose.lambdas2;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Callback;
 import functions.ProductActionCallback;
 
 import layout.Arrangement;
@@ -56,16 +56,16 @@ import app.ui4.ProfileScreensKt;
  * opens the booklet details, followed by the quick action buttons.
  */
 public final class LanviRaHomeBalanceAnimation implements ProductActionCallback {
-    public final Callback onBalanceClick;
-    public final Callback onDetailsClick;
-    public final Callback onPrimaryAction;
-    public final Callback onSecondaryAction;
+    public final Function0 onBalanceClick;
+    public final Function0 onDetailsClick;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final BookletInfo loan;
     public final NavController model;
     public final boolean showDetails;
     public final boolean showHeader;
 
-    public LanviRaHomeBalanceAnimation(NavController navController, BookletInfo bookletInfo, boolean showHeader, boolean showDetails, Callback onPrimaryAction, Callback onSecondaryAction, Callback onDetailsClick, Callback onBalanceClick) {
+    public LanviRaHomeBalanceAnimation(NavController navController, BookletInfo bookletInfo, boolean showHeader, boolean showDetails, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onDetailsClick, Function0 onBalanceClick) {
         this.model = navController;
         this.loan = bookletInfo;
         this.showHeader = showHeader;
@@ -92,9 +92,9 @@ public final class LanviRaHomeBalanceAnimation implements ProductActionCallback 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The contentSpacing dimension spaces the column's children and also feeds the vertical
         // padding. The contentPadding dimension feeds the other padding value.
-        SpacedArrangement spacedArrangement = Arrangement.spacedBy(((ContentColorProvider) composerImpl.consume(AppTheme.localDimensions)).contentSpacing);
-        float spacing = ((ContentColorProvider) composerImpl.consume(AppTheme.localDimensions)).contentSpacing;
-        float padding = ((ContentColorProvider) composerImpl.consume(AppTheme.localDimensions)).contentPadding;
+        SpacedArrangement spacedArrangement = Arrangement.spacedBy(((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).contentSpacing);
+        float spacing = ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).contentSpacing;
+        float padding = ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).contentPadding;
         Modifier paddedModifier = LayoutModifiers.symmetricPadding(companion, padding, spacing);
         LayoutMeasurePolicy measurePolicy = BoxHelpers.columnMeasurePolicy(spacedArrangement, centerHorizontally, composer, 48);
         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -131,11 +131,11 @@ public final class LanviRaHomeBalanceAnimation implements ProductActionCallback 
             detailAction = new CopyTextAction(navController, bookletInfo, 2);
             composerImpl.updateRememberedValue(detailAction);
         }
-        ProductButtonsKt.ProductButton(fullWidth, buttonSize, buttonStyle, stringResource, null, null, (Callback) detailAction, false, 0, null, composer, 438, 944);
+        ProductButtonsKt.ProductButton(fullWidth, buttonSize, buttonStyle, stringResource, null, null, (Function0) detailAction, false, 0, null, composer, 438, 944);
         boolean active = bookletInfo.active;
         // QuickActionButtons takes "not blocked", so the flag is inverted here.
         boolean notBlocked = !bookletInfo.blocked;
-        Callback callback = this.onDetailsClick;
+        Function0 callback = this.onDetailsClick;
         boolean detailsChanged = composerImpl.changed(callback);
         Object detailsWrapper = composerImpl.rememberedValue();
         // The wrapper is rebuilt only when onDetailsClick changes, so QuickActionButtons keeps
@@ -144,8 +144,8 @@ public final class LanviRaHomeBalanceAnimation implements ProductActionCallback 
             detailsWrapper = new InvokeWrapper(16, callback);
             composerImpl.updateRememberedValue(detailsWrapper);
         }
-        Callback detailsCallback = (Callback) detailsWrapper;
-        Callback balanceCallback = this.onBalanceClick;
+        Function0 detailsCallback = (Function0) detailsWrapper;
+        Function0 balanceCallback = this.onBalanceClick;
         boolean balanceChanged = composerImpl.changed(balanceCallback);
         Object balanceWrapper = composerImpl.rememberedValue();
         // The balance wrapper follows the same rule as the details wrapper, keyed on
@@ -154,7 +154,7 @@ public final class LanviRaHomeBalanceAnimation implements ProductActionCallback 
             balanceWrapper = new InvokeWrapper(17, balanceCallback);
             composerImpl.updateRememberedValue(balanceWrapper);
         }
-        ProfileScreensKt.QuickActionButtons(active, showHeader, showDetails, notBlocked, this.onPrimaryAction, this.onSecondaryAction, null, detailsCallback, (Callback) balanceWrapper, composer, 0);
+        ProfileScreensKt.QuickActionButtons(active, showHeader, showDetails, notBlocked, this.onPrimaryAction, this.onSecondaryAction, null, detailsCallback, (Function0) balanceWrapper, composer, 0);
         composerImpl.end(true);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.coop.coroutines;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.protobuf.k1_2;
 
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
@@ -48,10 +51,6 @@ import runtime.ComposerEmpty;
 import w2.ComposerImpl;
 import w2.MutableState;
 
-import w70.Callback;
-import w70.Function1;
-import w70.Function2;
-
 import g70.Unit;
 
 import java.util.ArrayList;
@@ -62,7 +61,7 @@ import java.util.List;
  * One Function2 backs several composable restarts, chosen by kind. The meaning of arg0 to arg5
  * changes per kind. index is a list position, a flags word or a plain argument, depending on kind.
  */
-public final class LanviRaComposableLambda implements Function2 {
+public final class LanviRaComposableLambda implements w70.Function2 {
     public final int kind;
     public final int index;
     public final Object arg0;
@@ -92,10 +91,10 @@ public final class LanviRaComposableLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 LanviRaSettingsUiItem lanviRaSettingsUiItem = (LanviRaSettingsUiItem) this.arg1;
-                Callback onFirst = (Callback) this.arg2;
-                Callback onSecond = (Callback) this.arg3;
+                Function0 onFirst = (Function0) this.arg2;
+                Function0 onSecond = (Function0) this.arg3;
                 Function1 onSelect = (Function1) this.arg5;
-                Callback onThird = (Callback) this.arg4;
+                Function0 onThird = (Function0) this.arg4;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The incoming flags are ignored; the call is restarted with fixed flags.
@@ -104,7 +103,7 @@ public final class LanviRaComposableLambda implements Function2 {
                 return Unit.a;
             case 1:
                 Modifier modifier = (Modifier) this.arg1;
-                Callback onItemClick = (Callback) this.arg2;
+                Function0 onItemClick = (Function0) this.arg2;
                 String firstText = (String) this.arg3;
                 String secondText = (String) this.arg4;
                 ArrayList items = (ArrayList) this.arg5;
@@ -150,7 +149,7 @@ public final class LanviRaComposableLambda implements Function2 {
                             composerImpl.n0(loanAction);
                             action = loanAction;
                         }
-                        SelectionContent.Option(null, selected, (Callback) action, ComposeUtilsKt.stringResource(loanType.labelRes, composerImpl), 0L, composerImpl, 0);
+                        SelectionContent.Option(null, selected, (Function0) action, ComposeUtilsKt.stringResource(loanType.labelRes, composerImpl), 0L, composerImpl, 0);
                         position = nextPosition;
                     }
                 } else {
@@ -184,7 +183,7 @@ public final class LanviRaComposableLambda implements Function2 {
                 Modifier unitModifier = (Modifier) this.arg4;
                 Composer unitComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UnitSheetKt.showUnitList((NavController) this.arg0, (Callback) this.arg2, (String) this.arg1, (List) this.arg3, (Function1) this.arg5, unitModifier, unitComposer, ComposeRuntime.N(this.index | 1));
+                UnitSheetKt.showUnitList((NavController) this.arg0, (Function0) this.arg2, (String) this.arg1, (List) this.arg3, (Function1) this.arg5, unitModifier, unitComposer, ComposeRuntime.N(this.index | 1));
                 return Unit.a;
             case 7:
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.arg5;
@@ -197,7 +196,7 @@ public final class LanviRaComposableLambda implements Function2 {
                 Composer cashbackComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int cashbackFlags = ComposeRuntime.N(1);
-                CashbackSheet.showCashbackDialog((NavController) this.arg0, (Modifier) this.arg1, (Callback) this.arg2, (Cashback) this.arg3, this.index, (CashbackDetailViewModel) this.arg4, cashbackText, cashbackComposer, cashbackFlags);
+                CashbackSheet.showCashbackDialog((NavController) this.arg0, (Modifier) this.arg1, (Function0) this.arg2, (Cashback) this.arg3, this.index, (CashbackDetailViewModel) this.arg4, cashbackText, cashbackComposer, cashbackFlags);
                 return Unit.a;
             default:
                 Function2 lastContent = (Function2) this.arg5;
@@ -253,7 +252,7 @@ public final class LanviRaComposableLambda implements Function2 {
         this.arg4 = mutableState;
     }
 
-    public LanviRaComposableLambda(Modifier modifier, NavController navController, Callback onItemClick, String firstText, String secondText, ArrayList items, int index) {
+    public LanviRaComposableLambda(Modifier modifier, NavController navController, Function0 onItemClick, String firstText, String secondText, ArrayList items, int index) {
         this.kind = 1;
         this.arg1 = modifier;
         this.arg0 = navController;
@@ -268,7 +267,7 @@ public final class LanviRaComposableLambda implements Function2 {
      * Kind 0: onSelect goes into arg5 and onThird into arg4, matching the casts in invoke. changed
      * is not stored.
      */
-    public LanviRaComposableLambda(NavController navController, LanviRaSettingsUiItem lanviRaSettingsUiItem, int index, Callback onFirst, Callback onSecond, Function1 onSelect, Callback onThird, int changed) {
+    public LanviRaComposableLambda(NavController navController, LanviRaSettingsUiItem lanviRaSettingsUiItem, int index, Function0 onFirst, Function0 onSecond, Function1 onSelect, Function0 onThird, int changed) {
         this.kind = 0;
         this.arg0 = navController;
         this.arg1 = lanviRaSettingsUiItem;
@@ -293,7 +292,7 @@ public final class LanviRaComposableLambda implements Function2 {
     /**
      * Kind 8: here index is a plain argument to the dialog, not a flags word.
      */
-    public LanviRaComposableLambda(NavController navController, Modifier modifier, Callback onDismiss, Cashback cashback, int index, CashbackDetailViewModel cashbackDetailViewModel, String text, int changed) {
+    public LanviRaComposableLambda(NavController navController, Modifier modifier, Function0 onDismiss, Cashback cashback, int index, CashbackDetailViewModel cashbackDetailViewModel, String text, int changed) {
         this.kind = 8;
         this.arg0 = navController;
         this.arg1 = modifier;
@@ -304,7 +303,7 @@ public final class LanviRaComposableLambda implements Function2 {
         this.arg5 = text;
     }
 
-    public LanviRaComposableLambda(NavController navController, Callback onDismiss, String text, List list, Function1 onSelect, Modifier modifier, int index) {
+    public LanviRaComposableLambda(NavController navController, Function0 onDismiss, String text, List list, Function1 onSelect, Modifier modifier, int index) {
         this.kind = 6;
         this.arg0 = navController;
         this.arg2 = onDismiss;

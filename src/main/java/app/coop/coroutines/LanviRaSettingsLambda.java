@@ -1,5 +1,6 @@
 package app.coop.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.i0_2;
 
 import app.coroutines.NavigationAction;
@@ -49,7 +50,7 @@ import layout.Arrangement;
 import layout.Arrangement2;
 import layout.ArrangementSpec;
 import layout.BoxHelpers;
-import p1.CoopBottomSheetScope;
+import layout.CoopBottomSheetScope;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
@@ -78,7 +79,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import w2.MutableState;
 
-import w70.Callback;
 import w70.ProductActionCallback;
 
 import x70.Intrinsics;
@@ -99,7 +99,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
      * Kind 1 (sheet): screenState is the current back stack entry, which may be null, and callback
      * is the selection callback handed to every sheet row.
      */
-    public LanviRaSettingsLambda(BackStackEntry backStackEntry, int section, NavController navController, Callback callback) {
+    public LanviRaSettingsLambda(BackStackEntry backStackEntry, int section, NavController navController, Function0 callback) {
         this.kind = 1;
         this.screenState = backStackEntry;
         this.section = section;
@@ -138,7 +138,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                 if (composerImpl.T(forceFlag, changed)) {
                     AlignmentSpec alignment = Alignment.q;
                     Modifier paddedModifier = LayoutModifiers.z(Arrangement2.c, paddingValues);
-                    float screenPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).screenPadding;
+                    float screenPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).screenPadding;
                     Modifier contentModifier = LayoutModifiers.C(paddedModifier, screenPadding, 0.0f, 2);
                     // Box layout with the padded modifier; children are placed according to
                     // Alignment.q.
@@ -166,9 +166,9 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                     ComposeRuntime.I(materializedModifier, composerImpl, ComposeNodeKeys.d);
                     ModifierCompanion modifierCompanion = ModifierCompanion.b;
                     // Leading spacer of itemSpacing height above the security section.
-                    LayoutModifiers.h(Arrangement2.o(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).itemSpacing), composerImpl);
+                    LayoutModifiers.h(Arrangement2.o(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).itemSpacing), composerImpl);
                     String securityTitle = ComposeUtilsKt.stringResource(R.string.social_loan_settings_security_section, composerImpl);
-                    TextStyle2 securityStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).title3.style;
+                    TextStyle2 securityStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.regular;
                     Modifier securityModifier = Arrangement2.d(modifierCompanion, 1.0f);
                     TextComposables.Text(securityTitle, securityModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, securityStyle, composerImpl, 48, 0, 131068);
                     String unpairLabel = ComposeUtilsKt.stringResource(R.string.social_loan_settings_unpair_device, composerImpl);
@@ -183,7 +183,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                         unpairAction = new BooleanStateSetter(unpairState, 7);
                         composerImpl.n0(unpairAction);
                     }
-                    UserProfileKt.UserProfileItem(unpairLabel, itemType, (Callback) unpairAction, composerImpl, 432, 0);
+                    UserProfileKt.UserProfileItem(unpairLabel, itemType, (Function0) unpairAction, composerImpl, 432, 0);
                     String accessLabel = ComposeUtilsKt.stringResource(R.string.social_loan_settings_access_security, composerImpl);
                     // The navigation callbacks are rebuilt whenever the NavController instance
                     // changes, so a stale controller is never captured.
@@ -193,11 +193,11 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                         accessAction = new NavigationAction(4, this.uiState);
                         composerImpl.n0(accessAction);
                     }
-                    UserProfileKt.UserProfileItem(accessLabel, itemType, (Callback) accessAction, composerImpl, 48, 0);
+                    UserProfileKt.UserProfileItem(accessLabel, itemType, (Function0) accessAction, composerImpl, 48, 0);
                     // Spacer separating the security section from the support section.
-                    LayoutModifiers.h(Arrangement2.o(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).itemSpacing), composerImpl);
+                    LayoutModifiers.h(Arrangement2.o(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).itemSpacing), composerImpl);
                     String supportTitle = ComposeUtilsKt.stringResource(R.string.social_loan_settings_support_section, composerImpl);
-                    TextStyle2 supportStyle = ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).title3.style;
+                    TextStyle2 supportStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.regular;
                     Modifier supportModifier = Arrangement2.d(modifierCompanion, 1.0f);
                     TextComposables.Text(supportTitle, supportModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, supportStyle, composerImpl, 48, 0, 131068);
                     String faqLabel = ComposeUtilsKt.stringResource(R.string.social_loan_settings_frequently_asked_questions, composerImpl);
@@ -207,7 +207,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                         faqAction = new NavigationAction(5, this.uiState);
                         composerImpl.n0(faqAction);
                     }
-                    UserProfileKt.UserProfileItem(faqLabel, itemType, (Callback) faqAction, composerImpl, 48, 0);
+                    UserProfileKt.UserProfileItem(faqLabel, itemType, (Function0) faqAction, composerImpl, 48, 0);
                     String contactLabel = ComposeUtilsKt.stringResource(R.string.social_loan_settings_contact, composerImpl);
                     boolean contactChanged = composerImpl.i(this.uiState);
                     Object contactAction = composerImpl.Q();
@@ -215,8 +215,8 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                         contactAction = new NavigationAction(6, this.uiState);
                         composerImpl.n0(contactAction);
                     }
-                    UserProfileKt.UserProfileItem(contactLabel, itemType, (Callback) contactAction, composerImpl, 48, 0);
-                    float cardPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).screenPadding;
+                    UserProfileKt.UserProfileItem(contactLabel, itemType, (Function0) contactAction, composerImpl, 48, 0);
+                    float cardPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).screenPadding;
                     Modifier fullWidthModifier = Arrangement2.d(modifierCompanion, 1.0f);
                     Modifier cardModifier = LayoutModifiers.C(fullWidthModifier, 0.0f, cardPadding, 1);
                     // The card receives the section this lambda was built with, not a value read
@@ -228,7 +228,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                         switchAction = new NavigationAction(7, this.uiState);
                         composerImpl.n0(switchAction);
                     }
-                    ComposeUtilsKt.ContextSwitchCard(cardModifier, currentSection, null, (Callback) switchAction, composerImpl, 0);
+                    ComposeUtilsKt.ContextSwitchCard(cardModifier, currentSection, null, (Function0) switchAction, composerImpl, 0);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.a("invalid weight; must be greater than zero");
                     }
@@ -241,7 +241,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                     String endIconDescription = ComposeUtilsKt.stringResource(R.string.social_loan_settings_end_section_cta, composerImpl);
                     ResourceIconData resourceIconData = new ResourceIconData(SpanAndIconUtils.getLogoutIcon());
                     CoopIconData coopIconData = new CoopIconData(resourceIconData, endIconDescription);
-                    float buttonPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).itemSpacing;
+                    float buttonPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).itemSpacing;
                     Modifier buttonModifier = LayoutModifiers.A(modifierCompanion, buttonPadding);
                     // Created once, like the unpair callback, because it only writes
                     // endSectionState.
@@ -250,7 +250,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                         endAction = new BooleanStateSetter(endSectionState, 4);
                         composerImpl.n0(endAction);
                     }
-                    ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, endLabel, null, coopIconData, (Callback) endAction, false, 0, null, composerImpl, 1573296, 912);
+                    ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, endLabel, null, coopIconData, (Function0) endAction, false, 0, null, composerImpl, 1573296, 912);
                     // Closes the node opened above.
                     composerImpl.q(true);
                 } else {
@@ -262,7 +262,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                 // Kind 1: the sheet scope receiver is checked for null but never compared for
                 // changes.
                 BackStackEntry backStackEntry = (BackStackEntry) stateValue;
-                Callback onSelect = (Callback) callbackValue;
+                Function0 onSelect = (Function0) callbackValue;
                 CoopBottomSheetScope sheetScope = (CoopBottomSheetScope) arg;
                 Composer sheetComposer = (Composer) composerArg;
                 int sheetFlags = ((Number) changedArg).intValue();
@@ -274,10 +274,10 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                 ComposerImpl sheetComposerImpl = (ComposerImpl) sheetComposer;
                 if (sheetComposerImpl.T(sheetForceFlag, sheetChanged)) {
                     Arrangement arrangement = LayoutAlignments.a;
-                    ArrangementSpec spacing = LayoutAlignments.h(((ContentColorProvider) sheetComposerImpl.k(AppTheme.localTextColors)).itemSpacing);
-                    float sheetPadding = ((ContentColorProvider) sheetComposerImpl.k(AppTheme.localTextColors)).screenPadding;
+                    ArrangementSpec spacing = LayoutAlignments.h(((ContentColorProvider) sheetComposerImpl.k(AppTheme.localContentColors)).itemSpacing);
+                    float sheetPadding = ((ContentColorProvider) sheetComposerImpl.k(AppTheme.localContentColors)).screenPadding;
                     ModifierCompanion modifier = ModifierCompanion.b;
-                    Modifier sheetModifier = LayoutModifiers.B(modifier, sheetPadding, ((ContentColorProvider) sheetComposerImpl.k(AppTheme.localTextColors)).itemSpacing);
+                    Modifier sheetModifier = LayoutModifiers.B(modifier, sheetPadding, ((ContentColorProvider) sheetComposerImpl.k(AppTheme.localContentColors)).itemSpacing);
                     // Column with itemSpacing between rows, aligned by Alignment.p.
                     LayoutMeasurePolicy columnPolicy = BoxHelpers.a(spacing, Alignment.p, sheetComposerImpl, 0);
                     int sheetHashCode = Long.hashCode(sheetComposerImpl.T);

@@ -1,11 +1,10 @@
 package app.coop.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
 import w2.MutableState;
-
 import w70.Callback;
-import w70.Function1;
 
 /**
  * Sets flagState to false and passes argument to callback. Kind 0 clears the flag before running

@@ -1,9 +1,9 @@
 package app.coop.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
 import w2.MutableState;
-
 import w70.Callback;
 
 /**
@@ -12,10 +12,10 @@ import w70.Callback;
  */
 public final class ToggleFlagAction implements Callback {
     public final int kind;
-    public final Callback callback;
+    public final Function0 callback;
     public final MutableState flagState;
 
-    public ToggleFlagAction(Callback callback, MutableState flagState, int kind) {
+    public ToggleFlagAction(Function0 callback, MutableState flagState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flagState = flagState;

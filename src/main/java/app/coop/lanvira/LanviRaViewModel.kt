@@ -3,6 +3,7 @@ package app.coop.lanvira
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
+import app.alrorex.LanviRaRepository
 import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
@@ -22,12 +23,12 @@ internal class LanviRaViewModel(internal val coopRepository: CoopRepository, pri
      * Read once at construction; a later login or logout is not seen here.
      */
     internal val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null
-    private val mobilePhone = userState?.getMobilePhone()
+    private val mobilePhone = userState?.mobilePhone
 
     private val _cardCodeState = MutableStateFlow("")
     val cardCodeFlow = _cardCodeState.asStateFlow()
 
-    internal val _uiState = MutableStateFlow(LanviRaRecessionUiState())
+    internal val _uiState = MutableStateFlow(LanviRaRecessionUiState(false, false, null, null, false, null))
     val uiStateFlow = _uiState.asStateFlow()
 
     /**
@@ -58,15 +59,12 @@ internal class LanviRaViewModel(internal val coopRepository: CoopRepository, pri
         // No card code for this coop returns without any state change.
         val cardCodeForCoop = UserStateData.getUserCardCodeForCoop(coopId) ?: return
 
-        // Without an emitted value, an empty token is sent.
-        val sessionToken = userCardFlow.value?.lanviRaSessionToken.orEmpty()
-
-        val response = lanviRaRepository.getBoundLoanInfo(cardCodeForCoop, cardCode, sessionToken)
+        val response = lanviRaRepository.getBoundLoanInfo(cardCodeForCoop)
         when (response) {
             is ValueState -> {
                 // Success resets only verifyError; a recessionError from an earlier failure stays
                 // set.
-                _uiState.update { it.copy(verifyError = false) }
+                _uiState.update { it.copy(verifyError = null) }
             }
 
             is CodeMessageState -> {
@@ -75,3 +73,8 @@ internal class LanviRaViewModel(internal val coopRepository: CoopRepository, pri
         }
     }
 }
+
+// The named copy used on the Java state class (here and in PinRequestCoroutine).
+internal fun LanviRaRecessionUiState.copy(isLoading: Boolean = this.isLoading, sendSuccess: Boolean = this.sendSuccess, verifyError: CoopError? = this.verifyError,
+    sendError: CoopError? = this.sendError, recessionSuccess: Boolean = this.recessionSuccess, recessionError: CoopError? = this.recessionError) =
+    LanviRaRecessionUiState(isLoading, sendSuccess, verifyError, sendError, recessionSuccess, recessionError)

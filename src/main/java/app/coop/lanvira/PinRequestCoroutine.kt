@@ -3,6 +3,7 @@ package app.coop.lanvira
 import app.api.CoopError
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
+import com.talravo.coop.model.dto.response.SendOtpCodeDTO
 import kotlinx.coroutines.flow.update
 
 // Sends the OTP for the given code and keeps the returned pin id; the send result is only published on resend.
@@ -10,13 +11,13 @@ internal suspend fun LanviRaViewModel.requestPin(barcode: String, isResend: Bool
         setLoading(true)
         // Throws if the user was not logged in when the view model was created, since userState is
         // then null.
-        val response = coopRepository.sendOtpCode(coopId, barcode, userState!!.getName())
+        val response = coopRepository.sendOtpCode(coopId, barcode, userState!!.name.orEmpty())
         when (response) {
             is ValueState -> {
-                val data = (response as? ValueState)?.data
+                val data = response.data as SendOtpCodeDTO?
                 // A success without a pin id keeps the previous pinId and publishes nothing.
-                if (data != null && data.getPinId() != null) {
-                    pinId = data.getPinId()
+                if (data != null && data.pinId != null) {
+                    pinId = data.pinId
                     if (isResend) {
                         _uiState.update { it.copy(sendSuccess = true, sendError = null) }
                     }

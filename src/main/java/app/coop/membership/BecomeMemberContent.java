@@ -1,5 +1,7 @@
 package app.coop.membership;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.ui4.HowToScreenKt;
@@ -12,9 +14,6 @@ import v9.NavController;
 
 import w2.Composer;
 import runtime.ComposeRuntime;
-
-import w70.Callback;
-import w70.Function2;
 
 /**
  * Restart lambda that replays HowToContent with the captured arguments when the composer
@@ -29,14 +28,14 @@ public final class BecomeMemberContent implements Function2 {
     public final StoryContent $story;
     public final StoryContent $fallbackStory;
     public final boolean $isAddCardEnabled;
-    public final Callback $onDiscover;
-    public final Callback $onSkip;
-    public final Callback onAddCard;
-    public final Callback $onStoryClick;
-    public final Callback onClose;
+    public final Function0 $onDiscover;
+    public final Function0 $onSkip;
+    public final Function0 onAddCard;
+    public final Function0 $onStoryClick;
+    public final Function0 onClose;
     public final int $changed;
 
-    public BecomeMemberContent(Modifier modifier, NavController navController, BecomeMemberUiState becomeMemberUiState, boolean z, StoryContent storyContent, StoryContent storyContent2, boolean z2, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, int i) {
+    public BecomeMemberContent(Modifier modifier, NavController navController, BecomeMemberUiState becomeMemberUiState, boolean z, StoryContent storyContent, StoryContent storyContent2, boolean z2, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5, int i) {
         this.$modifier = modifier;
         this.$cardsState = navController;
         this.state = becomeMemberUiState;

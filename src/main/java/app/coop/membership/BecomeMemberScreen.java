@@ -1,5 +1,6 @@
 package app.coop.membership;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
@@ -17,7 +18,7 @@ import g70.Unit;
 
 import kotlin.collections.EmptyList;
 
-import i4.BackgroundBrush;
+import measure.BackgroundBrush;
 
 import app.tasks2.ClickableModifier;
 
@@ -78,8 +79,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 
-import w70.Callback;
-
 import app.receipts.DeferredAction;
 import app.savedcards.CompositeAction;
 import app.blocking.CallbackWrapper;
@@ -91,19 +90,19 @@ import app.blocking.CallbackWrapper;
  */
 public final class BecomeMemberScreen implements ProductActionCallback {
     public final BecomeMemberUiState state;
-    public final Callback $onDiscover;
-    public final Callback $onSkip;
+    public final Function0 $onDiscover;
+    public final Function0 $onSkip;
     public final boolean $showStory;
     public final StoryContent $story;
-    public final Callback onAddCard;
+    public final Function0 onAddCard;
     public final boolean $isAddCardEnabled;
     public final NavController $cardsState;
     public final StoryContent $fallbackStory;
     public final ActionCallbacks $scaffoldState;
-    public final Callback $onStoryClick;
+    public final Function0 $onStoryClick;
     public final CoroutineScope $coroutineScope;
 
-    public BecomeMemberScreen(BecomeMemberUiState becomeMemberUiState, Callback callback, Callback callback2, boolean z, StoryContent storyContent, Callback callback3, boolean z2, NavController navController, StoryContent storyContent2, ActionCallbacks actionCallbacks, Callback callback4, CoroutineScope coroutineScope) {
+    public BecomeMemberScreen(BecomeMemberUiState becomeMemberUiState, Function0 callback, Function0 callback2, boolean z, StoryContent storyContent, Function0 callback3, boolean z2, NavController navController, StoryContent storyContent2, ActionCallbacks actionCallbacks, Function0 callback4, CoroutineScope coroutineScope) {
         this.state = becomeMemberUiState;
         this.$onDiscover = callback;
         this.$onSkip = callback2;
@@ -190,7 +189,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             String strStringResource3 = StringResources.stringResource(R.string.become_member_add_card_button_title, composer);
             ButtonStyle buttonStyle = ButtonStyle.BEZELED;
             Modifier modifierA = LayoutModifiers.padding(modifierCompanion, RangesKt.consumeLocalZ(composer).large);
-            Callback onAddCardAction = this.onAddCard;
+            Function0 onAddCardAction = this.onAddCard;
             // The DeferredAction is rebuilt only when onAddCard, the enabled flag or the cards
             // controller changes. The controller is compared by instance.
             boolean changed = composer.changed(onAddCardAction);
@@ -206,7 +205,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
                 objRememberedValue = new DeferredAction(navControllerRememberLoanCardsState, onAddCardAction, z);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            LoanScreensKt2.showActionCard(modifierA, coopIconData, strStringResource2, strStringResource3, null, buttonStyle, false, (Callback) objRememberedValue, composer, 196608, 80);
+            LoanScreensKt2.showActionCard(modifierA, coopIconData, strStringResource2, strStringResource3, null, buttonStyle, false, (Function0) objRememberedValue, composer, 196608, 80);
             composer.end(true);
             CoopIconData coopIconData2 = new CoopIconData(new ResourceIconData(HowToScreenKt.discoverIcon()), null);
             String strStringResource4 = StringResources.stringResource(R.string.become_member_discover_how_title, composer);
@@ -216,9 +215,9 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             BecomeMemberUiState becomeMemberUiState = this.state;
             boolean z2 = becomeMemberUiState.isLoading;
             Modifier modifierA2 = LayoutModifiers.padding(modifierCompanion, RangesKt.consumeLocalZ(composer).large);
-            Callback callback = this.$onDiscover;
+            Function0 callback = this.$onDiscover;
             boolean zChanged3 = composer.changed(callback);
-            Callback callback2 = this.$onSkip;
+            Function0 callback2 = this.$onSkip;
             boolean zChanged4 = zChanged3 | composer.changed(callback2);
             Object objRememberedValue2 = composer.rememberedValue();
             // The CompositeAction is rebuilt only when onDiscover or onSkip changes.
@@ -226,7 +225,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
                 objRememberedValue2 = new CompositeAction(callback, callback2, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            LoanScreensKt2.showActionCard(modifierA2, coopIconData2, strStringResource4, strStringResource5, strStringResource6, buttonStyle2, z2, (Callback) objRememberedValue2, composer, 196608, 0);
+            LoanScreensKt2.showActionCard(modifierA2, coopIconData2, strStringResource4, strStringResource5, strStringResource6, buttonStyle2, z2, (Function0) objRememberedValue2, composer, 196608, 0);
             LayoutMeasurePolicy layoutMeasurePolicyB = BoxHelpers.columnMeasurePolicy(top, horizontalAlignment, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -297,7 +296,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1249374686);
-                    Callback onStoryClickAction = this.$onStoryClick;
+                    Function0 onStoryClickAction = this.$onStoryClick;
                     boolean changed2 = composer.changed(onStoryClickAction);
                     Object objRememberedValue3 = composer.rememberedValue();
                     // The click wrapper is remembered and rebuilt only when onStoryClick changes.
@@ -305,7 +304,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
                         objRememberedValue3 = new CallbackWrapper(14, onStoryClickAction);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Callback callback3 = (Callback) objRememberedValue3;
+                    Function0 callback3 = (Function0) objRememberedValue3;
                     ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.c(-474389726, new StoryContentLambda(storyContent2, navControllerRememberLoanCardsState, 0), composer);
                     AlertDialogHelper.show(null, null, null, this.$scaffoldState, callback3, this.$coroutineScope, 0L, composableLambdaRememberComposableLambda, composer, 12582912, 71);
                     composer.end(false);

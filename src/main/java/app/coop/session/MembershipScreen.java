@@ -270,11 +270,11 @@ public final class MembershipScreen implements Function3 {
                CustomerHeaderKt.CustomerHeader(0, userName, null, navigator, changeFunction);
 
                p1.b_2.h(
-                  p1.z1_2.o(companion, ((ButtonColorSet) changeFunction.k(AppTheme.localIconColors)).spacing),
+                  p1.z1_2.o(companion, ((ButtonColorSet) changeFunction.k(AppTheme.localButtonColors)).spacing),
                   changeFunction
                );
 
-               w2.p2 providableLocal = AppTheme.localTextColors;
+               w2.p2 providableLocal = AppTheme.localContentColors;
                p1.i_2 spacedBy = p1.k_2.h(((ContentColorProvider) changeFunction.k(providableLocal)).spacing);
                Modifier modifierZ2 = p1.b_2.C(companion, ((ContentColorProvider) changeFunction.k(providableLocal)).padding, 0.0F, 2);
                p1.x_2 columnMeasurePolicy2 = p1.v_2.a(spacedBy, horizontalAlignment, changeFunction, 0);
@@ -309,7 +309,7 @@ public final class MembershipScreen implements Function3 {
                        false,
                        0,
                        0,
-                       ((CoopTypography) changeFunction.k(AppTheme.localSurfaceColors)).titles.medium,
+                       ((CoopTypography) changeFunction.k(AppTheme.localTypography)).title2.emphasized,
                        changeFunction,
                        0,
                        0,
@@ -375,7 +375,7 @@ public final class MembershipScreen implements Function3 {
                changeFunction.q(false);
             }
 
-            w2.p2 iconColors = AppTheme.localIconColors;
+            w2.p2 iconColors = AppTheme.localButtonColors;
             p1.b_2.h(p1.z1_2.o(companion, ((ButtonColorSet) changeFunction.k(iconColors)).spacing), changeFunction);
             // Both extras actions are keyed on navigator alone, so they are rebuilt together when
             // it changes.
@@ -416,7 +416,7 @@ public final class MembershipScreen implements Function3 {
                        p1.b_2.C(
                                companion,
                                0.0F,
-                               ((ContentColorProvider) changeFunction.k(AppTheme.localTextColors)).padding,
+                               ((ContentColorProvider) changeFunction.k(AppTheme.localContentColors)).padding,
                                1
                        ),
                        null,

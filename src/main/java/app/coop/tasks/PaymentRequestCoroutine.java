@@ -1,5 +1,6 @@
 package app.coop.tasks;
 
+import kotlin.jvm.functions.Function0;
 import app.ui5.ResultChecks;
 
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,9 +23,9 @@ public final class PaymentRequestCoroutine extends SuspendLambda implements Func
     public final int stateId;
     public final String destination;
     public final Navigator sender;
-    public final Callback onDone;
+    public final Function0 onDone;
 
-    public PaymentRequestCoroutine(final String destination, final Navigator sender, final Callback onDone, final Continuation continuation, final int stateId) {
+    public PaymentRequestCoroutine(final String destination, final Navigator sender, final Function0 onDone, final Continuation continuation, final int stateId) {
         super(2, continuation);
         this.stateId = stateId;
         this.destination = destination;
@@ -37,7 +37,7 @@ public final class PaymentRequestCoroutine extends SuspendLambda implements Func
      * Takes onDone and sender in swapped parameter order; create picks one constructor or the
      * other per stateId, so both must keep assigning the same fields.
      */
-    public PaymentRequestCoroutine(final String destination, final Callback onDone, final Navigator sender, final Continuation continuation, final int stateId) {
+    public PaymentRequestCoroutine(final String destination, final Function0 onDone, final Navigator sender, final Continuation continuation, final int stateId) {
         super(2, continuation);
         this.stateId = stateId;
         this.destination = destination;
@@ -102,7 +102,7 @@ public final class PaymentRequestCoroutine extends SuspendLambda implements Func
         final int stateId = this.stateId;
         final Unit instance = Unit.INSTANCE;
         final Navigator sender = this.sender;
-        final Callback onDone = this.onDone;
+        final Function0 onDone = this.onDone;
         final String destination = this.destination;
         switch (stateId) {
             case 0: {

@@ -31,7 +31,7 @@ import runtime.ProvidableLocal;
 import scroll.ScrollModifiers;
 
 import app.theme.AppTheme;
-import theme.Spacing;
+import app.theme.ContentColorProvider;
 
 import ui.AlignmentDefaults;
 import ui.HorizontalAlignment;
@@ -92,10 +92,10 @@ public final class TransferScreenContent implements ProductActionCallback {
         if (composerImpl.shouldExecute(intValue & 0x1, shouldRender)) {
             final HorizontalAlignment horizontalAlignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             final Modifier padded = LayoutModifiers.applyPadding(ModifierCompanion.INSTANCE, paddingValues);
-            final ProvidableLocal consume = AppTheme.localSpacing;
+            final ProvidableLocal consume = AppTheme.localContentColors;
             // Top padding comes from the theme's vertical spacing and both sides from its
             // horizontal spacing; the remaining edges stay at zero.
-            final Modifier spaced = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(padded, 0.0f, ((Spacing) composerImpl.consume(consume)).verticalPadding, 0.0f, 0.0f, 13), ((Spacing) composerImpl.consume(consume)).horizontalPadding, 0.0f, 2);
+            final Modifier spaced = LayoutModifiers.paddingSymmetric(LayoutModifiers.paddingEdges(padded, 0.0f, ((ContentColorProvider) composerImpl.consume(consume)).verticalPadding, 0.0f, 0.0f, 13), ((ContentColorProvider) composerImpl.consume(consume)).horizontalPadding, 0.0f, 2);
             final LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -45,7 +45,7 @@ import content.PrivacyState;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import density.Density;
+import h5.Density;
 
 import descriptors.EnumKind;
 import descriptors.SerialDescriptor;

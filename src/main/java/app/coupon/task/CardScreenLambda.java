@@ -1,5 +1,7 @@
 package app.coupon.task;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 
 import app.account.AccountState;
@@ -17,7 +19,7 @@ import app.prizes.PrizeLambda;
 import app.prizes.PrizeWhenMappings;
 import app.selection.SelectionScreen;
 import app.theme.AppTheme;
-import app.theme.Dimensions;
+import app.theme.ButtonColorSet;
 import app.ui4.CardSections;
 import app.ui4.ConventionScreensKt;
 import app.ui4.OtpScreen;
@@ -54,9 +56,7 @@ import w2.l_2;
 import w2.o2;
 import w2.p2;
 
-import w70.Function0;
 import w70.Function4;
-import w70.k_2;
 
 /**
  * Composable lambdas sharing one class; {@link #caseId} picks the body that runs.
@@ -98,7 +98,7 @@ public final class CardScreenLambda implements Function4 {
         // Stays null when case 5 has no arguments bundle; it is then read as false.
         Boolean inactiveOtp = null;
         boolean defaultExecute = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object hostArg = this.hostArg;
         Object contextArg = this.contextArg;
         Object listArg = this.listArg;
@@ -166,7 +166,7 @@ public final class CardScreenLambda implements Function4 {
             case 2:
                 {
                     List flyers = (List) listArg;
-                    k_2 onOpen = (k_2) hostArg;
+                    Function1 onOpen = (Function1) hostArg;
                     w_2 navController = (w_2) contextArg;
                     int index = (Integer) first;
                     Modifier cardModifier = (Modifier) second;
@@ -227,11 +227,11 @@ public final class CardScreenLambda implements Function4 {
                     // A null card list is replaced by v_2.d, so cardsColumn never receives null.
                     List cardList = cards == null ? v_2.d : cards;
                     p1.t_2 topArrangement = p1.k_2.a;
-                    p2 dimensionsLocal = AppTheme.localDimensions;
+                    p2 dimensionsLocal = AppTheme.localButtonColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    p1.i_2 spacing = p1.k_2.h(((Dimensions) composerImpl.k(dimensionsLocal)).itemSpacing);
+                    p1.i_2 spacing = p1.k_2.h(((ButtonColorSet) composerImpl.k(dimensionsLocal)).itemSpacing);
                     // Horizontal padding and item spacing both come from the theme's Dimensions.
-                    CardSections.cardsColumn(p1.b_2.C(modifier, 0.0F, ((Dimensions) composerImpl.k(dimensionsLocal)).horizontalPadding, 1), null, navController, cardList, spacing, composer, 0, 2);
+                    CardSections.cardsColumn(p1.b_2.C(modifier, 0.0F, ((ButtonColorSet) composerImpl.k(dimensionsLocal)).horizontalPadding, 1), null, navController, cardList, spacing, composer, 0, 2);
                     return unit;
                 }
             case 4:
@@ -274,7 +274,7 @@ public final class CardScreenLambda implements Function4 {
                 {
                     w_2 navController = (w_2) contextArg;
                     Function0 onBack = (Function0) listArg;
-                    k_2 onNavigate = (k_2) hostArg;
+                    Function1 onNavigate = (Function1) hostArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                     Composer composer = (Composer) third;
                     // The arguments are fetched and null-checked three times, once per key. A
@@ -324,7 +324,7 @@ public final class CardScreenLambda implements Function4 {
                 {
                     AccountSummary summary = (AccountSummary) contextArg;
                     List items = (List) listArg;
-                    k_2 onSelect = (k_2) hostArg;
+                    Function1 onSelect = (Function1) hostArg;
                     Composer composer = (Composer) third;
                     // A null summary sends a null label to the selection screen.
                     SelectionScreen.selectionScreen(items, summary != null ? summary.label : missingLabel, onSelect, composer, 0);
@@ -343,7 +343,7 @@ public final class CardScreenLambda implements Function4 {
             default:
                 {
                     List prizes = (List) listArg;
-                    k_2 onPrizeClick = (k_2) contextArg;
+                    Function1 onPrizeClick = (Function1) contextArg;
                     CataloguePrizes cataloguePrizes = (CataloguePrizes) hostArg;
                     int index = (Integer) first;
                     Modifier cardModifier = (Modifier) second;

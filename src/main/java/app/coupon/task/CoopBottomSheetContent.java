@@ -26,7 +26,7 @@ import ui.ModifierComposer;
 
 import node.NodeFactory;
 import nodes.UiNode;
-import nodes.UiNodeSetters;
+import node.UiNodeSetters;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -111,7 +111,7 @@ public final class CoopBottomSheetContent implements ProductActionCallback {
                     }
                     ScreenComposables.sheetHeader(null, null, "", (Function0) objectShouldAgeCheckButtonBeVisible, null, false, false, null, composer, 384, 243);
                     // The theme padding applies horizontally only, and vertical padding is 0.
-                    Modifier contentModifier = LayoutModifiers.symmetricPadding(companion, ((ContentColorProvider) composer.consume(AppTheme.localTextColors)).padding, 0.0f, 2);
+                    Modifier contentModifier = LayoutModifiers.symmetricPadding(companion, ((ContentColorProvider) composer.consume(AppTheme.localContentColors)).padding, 0.0f, 2);
                     LoanSheetComposables.showUrlLoadingContent(0, this.isAgeCheckVisibleState, contentModifier, composer);
                     // This closes the node opened by startReusableNode. The other kind opens none
                     // and so has no matching end.
@@ -143,7 +143,7 @@ public final class CoopBottomSheetContent implements ProductActionCallback {
                         composer2.updateRememberedValue(objectShouldAgeCheckButtonBeVisible2);
                     }
                     ScreenComposables.sheetHeader(null, null, string2, (Function0) objectShouldAgeCheckButtonBeVisible2, null, false, false, null, composer2, 0, 243);
-                    float horizontalPadding = ((ContentColorProvider) composer2.consume(AppTheme.localTextColors)).padding;
+                    float horizontalPadding = ((ContentColorProvider) composer2.consume(AppTheme.localContentColors)).padding;
                     Modifier contentModifier2 = LayoutModifiers.symmetricPadding(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
                     LoanSheetComposables.showUrlLoadingContent(0, this.isAgeCheckVisibleState, contentModifier2, composer2);
                 } else {

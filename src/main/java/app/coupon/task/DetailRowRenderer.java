@@ -104,7 +104,7 @@ public final class DetailRowRenderer implements Function4 {
                         PageMode listMode = PageMode.LIST;
                         // The padding on every side is the icon size from the theme's icon colour
                         // set.
-                        float padding = ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).iconSet.size;
+                        float padding = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).icon.size;
                         // The flags 384 (0x180) are constant and do not depend on dirty.
                         ExpenseUi.expenseCard(expense, z1_2.f(k3.q_2.b, padding), listMode, composerImpl, 384, 0);
                         composerImpl.q(false);

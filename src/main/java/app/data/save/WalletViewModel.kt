@@ -12,7 +12,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import com.talravo.coop.model.dto.response.WalletDTO
 import yn.LanviRaBarcodeUiState
-import app.wallet.WalletState
+import com.google.android.gms.pay.PayClient as WalletState
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -35,13 +35,13 @@ class WalletViewModel @Inject constructor(
      * Starts as null, so until the data store emits, fetchWallet returns null without making a
      * request.
      */
-    private val walletStateFlow = dataStoreRepository.userPreferencesFlow.stateIn(
+    val walletStateFlow = dataStoreRepository.userPreferencesFlow.stateIn(
         viewModelScope,
         s0_2.a(2),
         null
     )
 
-    private val _uiState = MutableStateFlow(LanviRaBarcodeUiState(error = null, isLoading = false))
+    private val _uiState = MutableStateFlow(LanviRaBarcodeUiState(null, false))
     val uiState = _uiState.asStateFlow()
 
 
@@ -49,7 +49,8 @@ class WalletViewModel @Inject constructor(
     val isLoading = _isLoading.asStateFlow()
 
 
-    private val timeoutMillis = 1000
+    // The request code of the Wallet save screen; RootActivity.onActivityResult matches its answer by it.
+    val timeoutMillis = 1000
     private val _event = MutableStateFlow<CategoryType?>(null)
 
     // Returns the wallet JWT, or null when no user token is stored or the request fails.

@@ -1,8 +1,7 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function0;
 import g70.Unit;
-
-import w70.Function0;
 
 /**
  * Every kind from 0 to 28, and any other value through default, does the same thing. It invokes
@@ -10,7 +9,7 @@ import w70.Function0;
  * 0 for the home card button and 1 for the store sheet dismiss. The delegate's result is
  * discarded, and exceptions from it reach the caller.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements w70.Function0 {
     public final int kind;
     public final Function0 delegate;
 

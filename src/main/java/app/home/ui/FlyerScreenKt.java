@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -112,14 +114,14 @@ public abstract class FlyerScreenKt {
                 remembered1 = new OffersViewModelCallback(viewModel, 0);
                 composerImpl.n0(remembered1);
             }
-            w70.a_2 showStoreDetails = (w70.a_2) remembered1;
+            Function0 showStoreDetails = (Function0) remembered1;
             boolean changed2 = composerImpl.i(viewModel);
             Object remembered2 = composerImpl.Q();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new OffersViewModelCallback(viewModel, 1);
                 composerImpl.n0(remembered2);
             }
-            w70.a_2 hideStoreDetails = (w70.a_2) remembered2;
+            Function0 hideStoreDetails = (Function0) remembered2;
             boolean isRefreshing = (Boolean) isRefreshingState.getValue();
             boolean changed3 = composerImpl.i(viewModel);
             Object remembered3 = composerImpl.Q();
@@ -127,14 +129,14 @@ public abstract class FlyerScreenKt {
                 remembered3 = new OffersViewModelCallback(viewModel, 2);
                 composerImpl.n0(remembered3);
             }
-            w70.a_2 showCardDetails = (w70.a_2) remembered3;
+            Function0 showCardDetails = (Function0) remembered3;
             boolean changed4 = composerImpl.i(viewModel);
             Object remembered4 = composerImpl.Q();
             if (changed4 || remembered4 == empty) {
                 remembered4 = new OffersViewModelCallback(viewModel, 3);
                 composerImpl.n0(remembered4);
             }
-            w70.a_2 hideCardDetails = (w70.a_2) remembered4;
+            Function0 hideCardDetails = (Function0) remembered4;
             String userCardCode = (String) userCardCodeState.getValue();
             boolean changed5 = composerImpl.i(viewModel);
             Object remembered5 = composerImpl.Q();
@@ -142,28 +144,28 @@ public abstract class FlyerScreenKt {
                 remembered5 = new OffersViewModelCallback(viewModel, 4);
                 composerImpl.n0(remembered5);
             }
-            w70.a_2 fetchData = (w70.a_2) remembered5;
+            Function0 fetchData = (Function0) remembered5;
             boolean changed6 = composerImpl.i(viewModel);
             Object remembered6 = composerImpl.Q();
             if (changed6 || remembered6 == empty) {
                 remembered6 = new OffersViewModelCallback(viewModel, 5);
                 composerImpl.n0(remembered6);
             }
-            w70.a_2 clearErrors = (w70.a_2) remembered6;
+            Function0 clearErrors = (Function0) remembered6;
             boolean changed7 = composerImpl.i(viewModel);
             Object remembered7 = composerImpl.Q();
             if (changed7 || remembered7 == empty) {
                 remembered7 = new OffersViewModelCallback(viewModel, 6);
                 composerImpl.n0(remembered7);
             }
-            w70.a_2 trackLanding = (w70.a_2) remembered7;
+            Function0 trackLanding = (Function0) remembered7;
             boolean changed8 = composerImpl.i(viewModel);
             Object remembered8 = composerImpl.Q();
             if (changed8 || remembered8 == empty) {
                 remembered8 = new OffersViewModelCallback(viewModel, 7);
                 composerImpl.n0(remembered8);
             }
-            w70.a_2 trackEmptyState = (w70.a_2) remembered8;
+            Function0 trackEmptyState = (Function0) remembered8;
             boolean changed9 = composerImpl.i(viewModel);
             Object remembered9 = composerImpl.Q();
             if (changed9 || remembered9 == empty) {
@@ -172,7 +174,7 @@ public abstract class FlyerScreenKt {
                 remembered9 = new OffersViewModelTracker(viewModel, 1);
                 composerImpl.n0(remembered9);
             }
-            w70.k_2 trackStorePromotionClick = (w70.k_2) remembered9;
+            Function1 trackStorePromotionClick = (Function1) remembered9;
             boolean changed10 = composerImpl.i(viewModel);
             Object remembered10 = composerImpl.Q();
             if (changed10 || remembered10 == empty) {
@@ -185,7 +187,7 @@ public abstract class FlyerScreenKt {
             FlyerContent(currentModifier, navController, uiState, storeId, storeName, flyerStories, promos, cards,
                     pdvDetail, isLoading, showStoreDetails, hideStoreDetails, isRefreshing, showCardDetails,
                     hideCardDetails, userCardCode, fetchData, clearErrors, trackLanding, trackEmptyState,
-                    trackStorePromotionClick, (w70.k_2) remembered10, composerImpl, ((contentDirty << 3) & 0x70) | 6);
+                    trackStorePromotionClick, (Function1) remembered10, composerImpl, ((contentDirty << 3) & 0x70) | 6);
         } else {
             // On the skip path the arguments are reported back exactly as received.
             composerImpl.W();
@@ -207,10 +209,10 @@ public abstract class FlyerScreenKt {
      */
     public static final void FlyerContent(k3.t_2 modifier, v9.w_2 navController, FlyerUiState uiState,
             Integer storeId, String storeName, List flyerStories, List promos, List storyblokCards,
-            StoreDetailsData pdvDetail, boolean isLoading, w70.a_2 showStoreDetails, w70.a_2 hideStoreDetails,
-            boolean isRefreshing, w70.a_2 showCardDetails, w70.a_2 hideCardDetails, String userCardCode,
-            w70.a_2 fetchData, w70.a_2 clearErrors, w70.a_2 trackLanding, w70.a_2 trackEmptyState,
-            w70.k_2 trackStorePromotionClick, w70.k_2 trackFlyerClick, w2.m composer, int changed) {
+            StoreDetailsData pdvDetail, boolean isLoading, Function0 showStoreDetails, Function0 hideStoreDetails,
+            boolean isRefreshing, Function0 showCardDetails, Function0 hideCardDetails, String userCardCode,
+            Function0 fetchData, Function0 clearErrors, Function0 trackLanding, Function0 trackEmptyState,
+            Function1 trackStorePromotionClick, Function1 trackFlyerClick, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(storyblokCards, "storyblokCards");
         x70.l_2.f(showStoreDetails, "showStoreDetails");
@@ -323,7 +325,7 @@ public abstract class FlyerScreenKt {
                 rememberedRefresh = new CallbackLambda(28, fetchData);
                 composerImpl.n0(rememberedRefresh);
             }
-            r2.j_2 refreshState = ac_2.b((w70.a_2) rememberedRefresh, 0.0F, composerImpl, 6, 12);
+            r2.j_2 refreshState = ac_2.b((Function0) rememberedRefresh, 0.0F, composerImpl, 6, 12);
             rg.a_2.a(zb_2.k(modifier, refreshState),
                     e3.k_2.c(-627667182, new ContentLambda(title, navController, storeId, pdvDetail, 4), composerImpl),
                     null, null, null, 0, 0L, 0L, null,

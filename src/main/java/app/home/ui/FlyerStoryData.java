@@ -88,7 +88,7 @@ public final class FlyerStoryData {
         String abstractText = this.abstractText;
         String text = this.text;
         String conditions = this.conditions;
-        StringBuilder sbStart = app.text.StringFormats.start("FlyerStoryData(title=", title, ", dateDescription=", dateDescription, ", beginDate=");
+        StringBuilder sbStart = app.text.StringFormats.startBuilder("FlyerStoryData(title=", title, ", dateDescription=", dateDescription, ", beginDate=");
         sbStart.append(beginDate);
         sbStart.append(", endDate=");
         sbStart.append(endDate);

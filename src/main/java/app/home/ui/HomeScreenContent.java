@@ -8,14 +8,14 @@ import app.sections.PrivoFenCardKt;
 import app.sections.HomeCardIcons;
 import app.sections.LoadingOverlayKt;
 import app.landing.StoreDetailsData;
-import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import app.theme.ContentColorProvider;
+import app.theme.AppTheme;
 import app.widgets.EmptyStateIcons;
 import app.widgets.ErrorContentKt;
 import app.widgets.FlyerCarouselKt;
 import app.widgets.LoadingContentKt;
 import app.widgets.RefreshIndicatorKt;
-import app.widgets.StringResources;
+import app.ui4.StringResources;
 
 import com.talravo.coop.model.dto.response.ComponentType;
 import com.talravo.coop.model.dto.response.SBCard;
@@ -374,7 +374,7 @@ public final class HomeScreenContent implements w70.o_2 {
                     String description = StringResources.get(cooperativeId == null || cooperativeId.intValue() != 35 ? R.string.flyers_empty_state_description
                             : R.string.flyers_empty_state_ca3_description, composerImpl);
                     app.designsystem.IconSource icon = new app.designsystem.IconSource(EmptyStateIcons.flyers());
-                    app.emptystate.EmptyStateKt.EmptyState(p1.b_2.C(modifier, ((Spacing) composerImpl.k(ThemeLocals.LocalSpacing)).horizontal, 0.0F, 2), icon, null, title, description, null, null, null, null,
+                    app.emptystate.EmptyStateKt.EmptyState(p1.b_2.C(modifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).horizontal, 0.0F, 2), icon, null, title, description, null, null, null, null,
                             null, composerImpl, 384, 0, 2016);
                     composerImpl.q(false);
                 }
@@ -383,7 +383,7 @@ public final class HomeScreenContent implements w70.o_2 {
             // The spacer is added only when homeCard is non-null, matching the button below.
             if (homeCard != null) {
                 composerImpl.c0(1149495199);
-                app.common.ComposeOutlines.spacer(modifier, ((Spacing) composerImpl.k(ThemeLocals.LocalSpacing)).sectionGap, composerImpl, false);
+                app.common.ComposeOutlines.spacer(modifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).sectionGap, composerImpl, false);
             } else {
                 composerImpl.c0(1149587455);
                 composerImpl.q(false);
@@ -398,9 +398,9 @@ public final class HomeScreenContent implements w70.o_2 {
                 shop.ui.ButtonIcon icon = new shop.ui.ButtonIcon(new app.designsystem.IconSource(HomeCardIcons.button()), StringResources.get(R.string.home_card_button_icon_cd, composerImpl));
                 String buttonTitle = StringResources.get(R.string.home_card_button_title, composerImpl);
                 k3.j_2 buttonAlignment = k3.c_2.k;
-                k3.t_2 buttonModifier = p1.b_2.E(p1.t_2.b.e(modifier, buttonAlignment), 0.0F, 0.0F, 0.0F, ((Spacing) composerImpl.k(ThemeLocals.LocalSpacing)).bottom, 7);
-                float elevation = ((app.theme.Elevation) composerImpl.k(ThemeLocals.LocalElevation)).level;
-                long shadowColor = ((app.theme.AppColors) composerImpl.k(ThemeLocals.LocalColors)).shadow;
+                k3.t_2 buttonModifier = p1.b_2.E(p1.t_2.b.e(modifier, buttonAlignment), 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).bottom, 7);
+                float elevation = ((app.theme.CoopElevation) composerImpl.k(AppTheme.localElevation)).level1;
+                long shadowColor = ((app.theme.CoopColorScheme) composerImpl.k(AppTheme.localColors)).shadow;
                 k3.t_2 shadowModifier = o3.g_2.j(buttonModifier, elevation, x1.e_2.a, 0L, shadowColor, 12);
                 Function0 homeCardClick = this.onHomeCardClick;
                 boolean changedClick = composerImpl.g(homeCardClick);
@@ -473,7 +473,7 @@ public final class HomeScreenContent implements w70.o_2 {
                     composerImpl.n0(remembered);
                 }
                 Function0 hideSheet = (Function0) remembered;
-                app.sheets.BottomSheetsKt.BottomSheet(hideSheet, null, sheetState, 0.0F, null, ((app.theme.AppColors) composerImpl.k(ThemeLocals.LocalColors)).surfaces.sheet, 0L, 0.0F, 0L, null, null, null,
+                app.sheets.BottomSheetsKt.BottomSheet(hideSheet, null, sheetState, 0.0F, null, ((app.theme.CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(-1014677300, new HomeCardSheetContent(homeCard, hideSheet, navController, 0), composerImpl), composerImpl, 0, 4058);
                 composerImpl.q(false);
             } else {

@@ -10,7 +10,6 @@ import v9.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;
-
 import w70.Function2;
 
 /**

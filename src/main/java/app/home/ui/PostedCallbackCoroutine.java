@@ -1,12 +1,13 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
 import app.tasks.CallbackRunnable;
 import app.ui5.RotationUtils;
 
-import g70.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,21 +17,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w70.Callback;
-import w70.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with seven variants that each run the callback once. Variants 0 to 5 call it on
  * the thread running the coroutine. Variant 6 posts it to the main looper.
  */
-public final class PostedCallbackCoroutine extends SuspendLambda implements Function2 {
-    public final Callback callback;
+public final class PostedCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 callback;
     public final int variant;
 
     /**
      * create copies the variant, so every new continuation keeps the same behaviour.
      */
-    public PostedCallbackCoroutine(Callback callback2, Continuation continuation, int i) {
+    public PostedCallbackCoroutine(Function0 callback2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.callback = callback2;
@@ -65,37 +65,37 @@ public final class PostedCallbackCoroutine extends SuspendLambda implements Func
                 // Builds a fresh instance bound to the given continuation and runs its body at
                 // once. invoke always returns Unit, whatever invokeSuspend returns.
                 PostedCallbackCoroutine postedCallbackCoroutine = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 postedCallbackCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 PostedCallbackCoroutine postedCallbackCoroutine2 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 postedCallbackCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 PostedCallbackCoroutine postedCallbackCoroutine3 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 postedCallbackCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 PostedCallbackCoroutine postedCallbackCoroutine4 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 postedCallbackCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 PostedCallbackCoroutine postedCallbackCoroutine5 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 postedCallbackCoroutine5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 PostedCallbackCoroutine postedCallbackCoroutine6 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 postedCallbackCoroutine6.invokeSuspend(unit6);
                 return unit6;
             default:
                 PostedCallbackCoroutine postedCallbackCoroutine7 = (PostedCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 postedCallbackCoroutine7.invokeSuspend(unit7);
                 return unit7;
         }
@@ -103,8 +103,8 @@ public final class PostedCallbackCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
-        Callback callback2 = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function0 callback2 = this.callback;
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

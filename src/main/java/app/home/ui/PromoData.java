@@ -106,7 +106,7 @@ public final class PromoData {
         String prettyDate = this.prettyDate;
         // The output lists the fields in constructor order, for example PromoData(idPromoRow=...,
         // ..., prettyDate=...).
-        StringBuilder sbStart = app.text.StringFormats.start("PromoData(idPromoRow=", idPromoRow, ", idPromo=", idPromo, ", version=");
+        StringBuilder sbStart = app.text.StringFormats.startBuilder("PromoData(idPromoRow=", idPromoRow, ", idPromo=", idPromo, ", version=");
         HashUtils.appendAll(sbStart, version, ", name=", name, ", leafletStoriesName=");
         sbStart.append(leafletStoriesName);
         sbStart.append(", dateFrom=");

@@ -1,17 +1,17 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ui5.CardCodeSheets;
 
 import g70.Unit;
 
-import p1.CoopBottomSheetScope;
+import layout.CoopBottomSheetScope;
 
 import v9.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;
 
-import w70.Callback;
 import w70.ProductActionCallback;
 
 import x70.Intrinsics;
@@ -23,13 +23,13 @@ import x70.Intrinsics;
 public final class TitledSheetLambda implements ProductActionCallback {
     public final int variant;
     public final String title;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final NavController modifier;
 
     /**
      * The variant comes last here, unlike OptionalContentLambda where it comes first.
      */
-    public TitledSheetLambda(String str, Callback callback, NavController navController, int i) {
+    public TitledSheetLambda(String str, Function0 callback, NavController navController, int i) {
         this.variant = i;
         this.title = str;
         this.onClick = callback;

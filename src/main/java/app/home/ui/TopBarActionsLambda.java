@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import w70.Function2;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.NavigationAction;
 import app.form.CoopBranch;
 import app.landing.StoreDataContent;
@@ -29,9 +31,6 @@ import runtime.ComposerEmpty;
 import w2.ComposerImpl;
 import runtime.EmptyMarker;
 
-import w70.Callback;
-import w70.Function2;
-
 import x70.Intrinsics;
 
 /**
@@ -59,7 +58,7 @@ public final class TopBarActionsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Integer count = this.count;
         StoreDetailsData storeDetailsData = this.state;
         switch (variant) {
@@ -88,7 +87,7 @@ public final class TopBarActionsLambda implements Function2 {
                             profileAction = new NavigationAction(9, navController);
                             composerImpl.n0(profileAction);
                         }
-                        ProductIconButtonKt.ProductIconButton(null, buttonSize, buttonStyle, profileIcon, profileDescription, (Callback) profileAction, false, composerImpl, 432, 65);
+                        ProductIconButtonKt.ProductIconButton(null, buttonSize, buttonStyle, profileIcon, profileDescription, (Function0) profileAction, false, composerImpl, 432, 65);
                         // A null count hides the shopping list button entirely. The profile button
                         // above is drawn whenever the check passes.
                         if (count == null) {
@@ -113,7 +112,7 @@ public final class TopBarActionsLambda implements Function2 {
                                         shoppingListAction = new NavigationAction(10, navController);
                                         composerImpl.n0(shoppingListAction);
                                     }
-                                    ProductIconButtonKt.ProductIconButton(null, buttonSize, buttonStyle, shoppingListIcon, shoppingListDescription, (Callback) shoppingListAction, false, composerImpl, 432, 65);
+                                    ProductIconButtonKt.ProductIconButton(null, buttonSize, buttonStyle, shoppingListIcon, shoppingListDescription, (Function0) shoppingListAction, false, composerImpl, 432, 65);
                                     composerImpl.q(false);
                                 } else {
                                     // Both paths without the button pass the same constant,

@@ -1,5 +1,6 @@
 package app.lanvira.amount;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import coop.alert.colors.AlertType;
@@ -19,7 +20,6 @@ import app.ui5.ListBuilder;
 import e3.ComposableLambda;
 import e3.ComposableLambdaKt;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 import input.InputTransformation;
@@ -89,7 +89,7 @@ public abstract class AmountSelectionScreenKt {
      * Amount selection screen. A null amount means nothing has been chosen yet. A non-null amount
      * is valid only when it is at least 50 and no more than balance.
      */
-    public static final void AmountSelectionScreen(final float balance, final Float amount, final Function1 setAmount, final Callback nextStep, Composer composer, final int changed) {
+    public static final void AmountSelectionScreen(final float balance, final Float amount, final Function1 setAmount, final Function0 nextStep, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(setAmount, "setAmount");
         Intrinsics.checkNotNullParameter(nextStep, "nextStep");
@@ -227,7 +227,7 @@ public abstract class AmountSelectionScreenKt {
                 confirmAction = new AmountValidatedAction(amount, balance, nextStep);
                 composerImpl.updateRememberedValue(confirmAction);
             }
-            Callback callback = (Callback) confirmAction;
+            Function0 callback = (Function0) confirmAction;
             InputFieldsKt.TextInput(str, function1, stringResource, null, null, false, lambdaCache, false, false, isError, errorMessage, transformation, receiptAction, 0, null, callback, null, null, composerImpl, 12582912, 3072, 443256);
             LayoutModifiers.spacer(SizeModifiers.height(companion, RangesKt.dimensions(composerImpl).sectionGap), composerImpl);
             MessageBanners.banner(new Text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_info_message, composerImpl)), AlertType.INFO, null, null, null, composerImpl, 48, 28);

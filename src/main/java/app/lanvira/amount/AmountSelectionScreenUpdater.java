@@ -1,8 +1,8 @@
 package app.lanvira.amount;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +18,9 @@ public final class AmountSelectionScreenUpdater implements Function2 {
     public final Float amount;
     public final int changed;
     public final Function1 onAmountChange;
-    public final Callback onNext;
+    public final Function0 onNext;
 
-    public AmountSelectionScreenUpdater(float balance, Float amount, Function1 onAmountChange, Callback onNext, int changed) {
+    public AmountSelectionScreenUpdater(float balance, Float amount, Function1 onAmountChange, Function0 onNext, int changed) {
         this.balance = balance;
         this.amount = amount;
         this.onAmountChange = onAmountChange;

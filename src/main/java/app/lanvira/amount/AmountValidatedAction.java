@@ -1,15 +1,15 @@
 package app.lanvira.amount;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
 import functions.Callback;
 
 public final class AmountValidatedAction implements Callback {
     public final Float amount;
     public final float balance;
-    public final Callback onNext;
+    public final Function0 onNext;
 
-    public AmountValidatedAction(Float amount, float balance, Callback onNext) {
+    public AmountValidatedAction(Float amount, float balance, Function0 onNext) {
         this.amount = amount;
         this.balance = balance;
         this.onNext = onNext;

@@ -80,8 +80,9 @@ import loan.ui.AlertDialogHelper;
 import app.form.AnnotatedText;
 import v4.TextStyle;
 
-import theme.CoopTheme;
-import theme.StringResources;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
+import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 
 import ui.Alignment;
@@ -141,16 +142,16 @@ public abstract class TransferSheetKt {
                     new Object[]{cashSourceString, reference}, mVar));
             AnnotatedText ibanClipboardText = TextFormatKt.toAnnotated(
                     StringResources.stringResource(R.string.social_loan_transfer_bottom_sheet_coop_iban, mVar));
-            long colorSurface = CoopTheme.colors(mVar).base.infoBackground;
-            long colorOn = CoopTheme.colors(mVar).text.primary;
-            long colorOnVariant = CoopTheme.colors(mVar).outline.info;
-            long colorPrimary = CoopTheme.colors(mVar).base.infoIcon;
+            long colorSurface = RangeUtils.colorScheme(mVar).background.infoLight;
+            long colorOn = RangeUtils.colorScheme(mVar).text.primary;
+            long colorOnVariant = RangeUtils.colorScheme(mVar).border.info;
+            long colorPrimary = RangeUtils.colorScheme(mVar).background.info;
             HorizontalArrangement defaultArrangement = Arrangement.start;
-            SpacingArrangement rowSpacing = Arrangement.spacedBy(CoopTheme.spacing(mVar).medium);
+            SpacingArrangement rowSpacing = Arrangement.spacedBy(RangeUtils.contentColors(mVar).medium);
             Modifier consumer2 = Padding.padding(DrawModifiers.border(DrawModifiers.background(
-                    ClipModifiers.clip(modifier2, RoundedCorners.shape(CoopTheme.shapes(mVar).large)), colorSurface,
-                    Shapes.rectangle), 1, colorOnVariant, RoundedCorners.shape(CoopTheme.shapes(mVar).large)),
-                    CoopTheme.spacing(mVar).extraLarge);
+                    ClipModifiers.clip(modifier2, RoundedCorners.shape(RangeUtils.radius(mVar).l)), colorSurface,
+                    Shapes.rectangle), 1, colorOnVariant, RoundedCorners.shape(RangeUtils.radius(mVar).l)),
+                    RangeUtils.contentColors(mVar).extraLarge);
             // Row holding the info icon next to the copy actions
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.top, mVar, 0);
             int hashCode = Long.hashCode(mVar.compoundKeyHash);
@@ -182,7 +183,7 @@ public abstract class TransferSheetKt {
                     colorPrimary, mVar, 0, 4);
             // Column with the copy texts and buttons
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    Arrangement.spacedBy(CoopTheme.spacing(mVar).large), Alignment.start, mVar, 0);
+                    Arrangement.spacedBy(RangeUtils.contentColors(mVar).large), Alignment.start, mVar, 0);
             int columnHashCode = Long.hashCode(mVar.compoundKeyHash);
             CompositionLocalMap columnLocals = mVar.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(ModifierCompanion.instance, mVar);
@@ -198,7 +199,7 @@ public abstract class TransferSheetKt {
             ComposeHelpers.setKeyHashAndApply(columnHashCode, mVar, setCompositeKeyHash, mVar, nodeAction);
             Updater.set(columnModifier, mVar, setModifier);
             String copyTitle = StringResources.stringResource(R.string.social_loan_transfer_bottom_sheet_copy_title, mVar);
-            TextStyle bodyStyle = CoopTheme.typography(mVar).body.regular;
+            TextStyle bodyStyle = RangeUtils.typography(mVar).body.regular;
             Object[] ibanArgs = new Object[1];
             TextComposables.text(copyTitle, null, colorOn, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, mVar,
                     0, 0, 131066);

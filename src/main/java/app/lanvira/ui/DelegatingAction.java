@@ -1,7 +1,7 @@
 package app.lanvira.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
 import functions.Callback;
 
 /**
@@ -9,12 +9,12 @@ import functions.Callback;
  */
 public final class DelegatingAction implements Callback {
     public final int variant;
-    public final Callback action;
+    public final Function0 action;
 
     /**
      * variant decides only what invoke returns. The wrapped action is run once in every case.
      */
-    public DelegatingAction(int variant, Callback action) {
+    public DelegatingAction(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }

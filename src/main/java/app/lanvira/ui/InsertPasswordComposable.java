@@ -1,5 +1,6 @@
 package app.lanvira.ui;
 
+import kotlin.jvm.functions.Function0;
 import designsystem.LoginScreensKt;
 
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import v9.NavController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,9 +30,9 @@ public final class InsertPasswordComposable implements Function2 {
     public final String userName;
     public final Function1 onPasswordChange;
     public final boolean passwordVisible;
-    public final Callback onTogglePasswordVisibility;
-    public final Callback onLogin;
-    public final Callback onDismiss;
+    public final Function0 onTogglePasswordVisibility;
+    public final Function0 onLogin;
+    public final Function0 onDismiss;
     public final Modifier modifier;
 
     /**
@@ -40,7 +40,7 @@ public final class InsertPasswordComposable implements Function2 {
      */
     public InsertPasswordComposable(NavController navController, LanviRaInsertPasswordUiState uiState, Integer brandId,
             String password, String userName, Function1 onPasswordChange, boolean passwordVisible,
-            Callback onTogglePasswordVisibility, Callback onLogin, Callback onDismiss, Modifier modifier, int changed) {
+            Function0 onTogglePasswordVisibility, Function0 onLogin, Function0 onDismiss, Modifier modifier, int changed) {
         this.navController = navController;
         this.uiState = uiState;
         this.brandId = brandId;

@@ -1,5 +1,6 @@
 package app.lanvira.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 import com.talravo.iCoopNew.R;
@@ -17,7 +18,8 @@ import app.ui5.LoanTunnelComposables;
 import app.ui5.NotificationSettingsUi;
 import app.ui5.LanviRaComponents;
 import app.ui5.PagerIndicatorKt;
-import designsystem.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
 import form.Branch;
@@ -74,7 +76,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -106,8 +107,8 @@ public final class LanviRaContent implements Function3 {
      * Variant 0 constructor. state holds the password, source the visibility toggle, navigator the
      * NavController, data the user name and host the login callback.
      */
-    public LanviRaContent(Integer brandId, String password, Function1 onValueChange, boolean visible, Callback onToggle,
-            NavController navController, String userName, Callback onLogin) {
+    public LanviRaContent(Integer brandId, String password, Function1 onValueChange, boolean visible, Function0 onToggle,
+            NavController navController, String userName, Function0 onLogin) {
         variant = 0;
         this.brandId = brandId;
         state = password;
@@ -138,10 +139,10 @@ public final class LanviRaContent implements Function3 {
             case 0:
                 {
                     String password = (String) state;
-                    Callback onToggle = (Callback) source;
+                    Function0 onToggle = (Function0) source;
                     NavController navController = (NavController) navigator;
                     String userName = (String) data;
-                    Callback onLogin = (Callback) host;
+                    Function0 onLogin = (Function0) host;
                     PaddingValues innerPadding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -162,14 +163,14 @@ public final class LanviRaContent implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         Arrangement start = LayoutAlignments.START;
-                        ArrangementSpec largeSpacing = LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).large);
+                        ArrangementSpec largeSpacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).large);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // innerPadding is applied first, then horizontal medium spacing, and the
                         // scroll wraps both. This keeps the form clear of the scaffold bars and
                         // lets it scroll when it is taller than the screen.
                         Modifier scrollModifier = ClickableModifier.verticalScroll(
                                 LayoutModifiers.paddingSymmetric(LayoutModifiers.padding(modifier, innerPadding),
-                                        AppTheme.spacing(composerImpl).medium, 0.0F, 2),
+                                        RangeUtils.contentColors(composerImpl).medium, 0.0F, 2),
                                 ClickableModifier.rememberScrollState(composerImpl), true);
                         BoxMeasurePolicy columnPolicy = BoxHelpers.columnMeasurePolicy(largeSpacing, centerHorizontally, composerImpl, 48);
                         // The key hash, locals and materialized modifier are read before
@@ -205,14 +206,14 @@ public final class LanviRaContent implements Function3 {
                         // The logo comes from brandId and sits below a large top padding.
                         ClickableModifier.Image(ImageSources.painterResource(BrandUtils.logoFor(brandId), composerImpl),
                                 ComposeUtilsKt.stringResource(R.string.logo_cd, composerImpl),
-                                Arrangement2.height(LayoutModifiers.paddingEdges(modifier, 0.0F, AppTheme.spacing(composerImpl).large, 0.0F, 0.0F, 13),
-                                        AppTheme.sizes(composerImpl).large),
+                                Arrangement2.height(LayoutModifiers.paddingEdges(modifier, 0.0F, RangeUtils.contentColors(composerImpl).large, 0.0F, 0.0F, 13),
+                                        RangeUtils.buttonColors(composerImpl).large),
                                 null, null, 0.0F, null, composerImpl, 8, 120);
                         LoanScreensKt.CounterRow(null, 0, 1, ItemType.SOCIAL_LOAN, composerImpl, 3456, 3);
                         // Nested title column with small spacing, closed by the end(true) after
                         // the description text.
                         BoxMeasurePolicy headerPolicy = BoxHelpers.columnMeasurePolicy(
-                                LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).small), centerHorizontally, composerImpl, 48);
+                                LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).small), centerHorizontally, composerImpl, 48);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier headerModifier = ModifierComposer.materialize(modifier, composerImpl);
@@ -227,14 +228,14 @@ public final class LanviRaContent implements Function3 {
                         NodeHelpers.updateKeyHashAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyCheck);
                         ComposeRuntime.update(headerModifier, composerImpl, setModifier);
                         String title = ComposeUtilsKt.stringResource(R.string.social_loan_insert_password_title, composerImpl);
-                        TextStyle2 titleStyle = AppTheme.typography(composerImpl).headline.bold;
+                        TextStyle2 titleStyle = RangeUtils.typography(composerImpl).headline.emphasized;
                         TextComposables.Text(title, null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                                 composerImpl, 0, 0, 130046);
                         TextComposables.Text(ComposeUtilsKt.stringResource(R.string.social_loan_insert_password_description, composerImpl),
                                 null, 0L, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                         composerImpl.end(true);
-                        LayoutModifiers.Spacer(Arrangement2.size(modifier, AppTheme.spacing(composerImpl).large), composerImpl);
-                        ArrangementSpec rowSpacing = LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).small);
+                        LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).large), composerImpl);
+                        ArrangementSpec rowSpacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).small);
                         Modifier fullWidth = Arrangement2.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         // Row holding the account icon and, beside it, a column with the "login
@@ -256,11 +257,11 @@ public final class LanviRaContent implements Function3 {
                         ComposeRuntime.update(rowModifier, composerImpl, setModifier);
                         ImageIcon accountIcon = NotificationSettingsUi.getAccountCircleIcon();
                         String accountIconDescription = ComposeUtilsKt.stringResource(R.string.social_loan_account_icon_cd, composerImpl);
-                        long iconTint = AppTheme.colors(composerImpl).icon.primary;
-                        AlertIcon.Icon(accountIcon, accountIconDescription, Arrangement2.size(modifier, AppTheme.sizes(composerImpl).large),
+                        long iconTint = RangeUtils.colorScheme(composerImpl).icons.primary;
+                        AlertIcon.Icon(accountIcon, accountIconDescription, Arrangement2.size(modifier, RangeUtils.buttonColors(composerImpl).large),
                                 iconTint, composerImpl, 0, 0);
                         BoxMeasurePolicy labelPolicy = BoxHelpers.columnMeasurePolicy(
-                                LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).extraSmall), Alignment.Start, composerImpl, 0);
+                                LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).extraSmall), Alignment.Start, composerImpl, 0);
                         int labelKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap labelLocals = composerImpl.currentCompositionLocalMap();
                         Modifier labelModifier = ModifierComposer.materialize(modifier, composerImpl);
@@ -277,7 +278,7 @@ public final class LanviRaContent implements Function3 {
                         TextComposables.Text(ComposeUtilsKt.stringResource(R.string.social_loan_login_as, composerImpl), null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                         TextComposables.Text(userName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                AppTheme.typography(composerImpl).title.bold, composerImpl, 0, 0, 131070);
+                                RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 131070);
                         composerImpl.end(true);
                         composerImpl.end(true);
                         String passwordLabel = ComposeUtilsKt.stringResource(R.string.login_password, composerImpl);
@@ -315,13 +316,13 @@ public final class LanviRaContent implements Function3 {
                             composerImpl.updateRememberedValue(forgotPasswordAction);
                         }
                         ProductButtonsKt.ProductButton(null, mediumSize, borderlessStyle, forgotPasswordTitle, null, null,
-                                (Callback) forgotPasswordAction, false, 0, null, composerImpl, 432, 945);
+                                (Function0) forgotPasswordAction, false, 0, null, composerImpl, 432, 945);
                         // Closes the row holding the forgot-password button.
                         composerImpl.end(true);
                         // Footer column holding the login info text and the login button, closed
                         // after the login button.
                         BoxMeasurePolicy footerPolicy = BoxHelpers.columnMeasurePolicy(
-                                LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).medium), centerHorizontally, composerImpl, 48);
+                                LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).medium), centerHorizontally, composerImpl, 48);
                         int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier footerModifier = ModifierComposer.materialize(modifier, composerImpl);
@@ -336,8 +337,8 @@ public final class LanviRaContent implements Function3 {
                         NodeHelpers.updateKeyHashAndApply(footerKeyHash, composerImpl, setKeyHash, composerImpl, applyCheck);
                         ComposeRuntime.update(footerModifier, composerImpl, setModifier);
                         String loginInfo = ComposeUtilsKt.stringResource(R.string.social_loan_login_info, composerImpl);
-                        TextStyle2 infoStyle = AppTheme.typography(composerImpl).caption.regular;
-                        TextComposables.Text(loginInfo, null, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L, null,
+                        TextStyle2 infoStyle = RangeUtils.typography(composerImpl).caption.regular;
+                        TextComposables.Text(loginInfo, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, infoStyle, composerImpl, 0, 0, 130042);
                         ButtonSize largeSize = ButtonSize.LARGE;
                         ButtonStyle lanviRaStyle = ButtonStyle.SOCIAL_LOAN;
@@ -356,13 +357,13 @@ public final class LanviRaContent implements Function3 {
                             composerImpl.updateRememberedValue(loginAction);
                         }
                         ProductButtonsKt.ProductButton(loginModifier, largeSize, lanviRaStyle, loginTitle, null, null,
-                                (Callback) loginAction, hasPassword, 0, null, composerImpl, 438, 816);
+                                (Function0) loginAction, hasPassword, 0, null, composerImpl, 438, 816);
                         composerImpl.end(true);
                         String notNowTitle = ComposeUtilsKt.stringResource(R.string.not_now_go_home, composerImpl);
                         // Only the bottom edge gets extraLarge padding, which leaves space under
                         // the last button at the end of the scroll.
                         Modifier bottomPadding = LayoutModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F,
-                                AppTheme.spacing(composerImpl).extraLarge, 7);
+                                RangeUtils.contentColors(composerImpl).extraLarge, 7);
                         boolean homeNavChanged = composerImpl.changedInstance(navController);
                         Object homeAction = composerImpl.rememberedValue();
                         if (homeNavChanged || homeAction == empty) {
@@ -370,7 +371,7 @@ public final class LanviRaContent implements Function3 {
                             composerImpl.updateRememberedValue(homeAction);
                         }
                         ProductButtonsKt.ProductButton(bottomPadding, mediumSize, borderlessStyle, notNowTitle, null, null,
-                                (Callback) homeAction, false, 0, null, composerImpl, 432, 944);
+                                (Function0) homeAction, false, 0, null, composerImpl, 432, 944);
                         // Closes the outer scrolling column opened at the top of this branch.
                         composerImpl.end(true);
                     } else {
@@ -428,23 +429,23 @@ public final class LanviRaContent implements Function3 {
                         ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeRuntime.update(columnModifier, composerImpl, setModifier);
                         Modifier messageModifier = LayoutModifiers.paddingAll(Arrangement2.fillMaxWidth(modifier, 1.0F),
-                                AppTheme.spacing(composerImpl).extraLarge);
+                                RangeUtils.contentColors(composerImpl).extraLarge);
                         String barcodeMessage = ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_card_barcode_message, composerImpl);
-                        TextStyle2 messageStyle = AppTheme.typography(composerImpl).body.regular;
-                        TextComposables.Text(barcodeMessage, messageModifier, AppTheme.colors(composerImpl).text.secondary, 0L, null, 0L,
+                        TextStyle2 messageStyle = RangeUtils.typography(composerImpl).body.regular;
+                        TextComposables.Text(barcodeMessage, messageModifier, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L,
                                 null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, 0, 0, 130040);
-                        LayoutModifiers.Spacer(Arrangement2.size(modifier, AppTheme.spacing(composerImpl).medium), composerImpl);
+                        LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).medium), composerImpl);
                         // Pages are built from list through PageContent. pagerState is shared with
                         // the indicator below, so both stay on the same page.
                         LoanTunnelComposables.Pager(0.0F, 0, 0, 16382, null,
                                 ComposableLambdaKt.composableLambda(-219984545, new PageContent(6, list), composerImpl), null, null, null,
                                 null, null, null, null, pagerState, composerImpl, false);
-                        LayoutModifiers.Spacer(Arrangement2.size(modifier, AppTheme.spacing(composerImpl).medium), composerImpl);
+                        LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).medium), composerImpl);
                         IndicatorStyle invertedStyle = IndicatorStyle.SOCIAL_LOAN_INVERTED;
                         PagerIndicatorKt.PagerIndicator(Arrangement2.fillMaxWidth(modifier, 1.0F), pagerState, invertedStyle, composerImpl, 390, 0);
-                        LayoutModifiers.Spacer(Arrangement2.size(modifier, AppTheme.spacing(composerImpl).large), composerImpl);
-                        ArrangementSpec buttonSpacing = LayoutAlignments.spacedBy(AppTheme.spacing(composerImpl).large);
-                        Modifier buttonsPadding = LayoutModifiers.paddingAll(modifier, AppTheme.spacing(composerImpl).medium);
+                        LayoutModifiers.Spacer(Arrangement2.size(modifier, RangeUtils.contentColors(composerImpl).large), composerImpl);
+                        ArrangementSpec buttonSpacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).large);
+                        Modifier buttonsPadding = LayoutModifiers.paddingAll(modifier, RangeUtils.contentColors(composerImpl).medium);
                         BoxMeasurePolicy buttonsPolicy = BoxHelpers.columnMeasurePolicy(buttonSpacing, centerHorizontally, composerImpl, 48);
                         int buttonsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
@@ -476,7 +477,7 @@ public final class LanviRaContent implements Function3 {
                             pdfAction = new ActionLambda(list, pagerState, onValueChange, 9);
                             composerImpl.updateRememberedValue(pdfAction);
                         }
-                        ProductButtonsKt.ProductButton(pdfModifier, largeSize, bezeledStyle, pdfTitle, null, null, (Callback) pdfAction,
+                        ProductButtonsKt.ProductButton(pdfModifier, largeSize, bezeledStyle, pdfTitle, null, null, (Function0) pdfAction,
                                 false, 0, null, composerImpl, 438, 944);
                         // visible gates the wallet button. Each branch opens a replace group with
                         // its own key, even the empty else branch, so toggling visible replaces
@@ -493,7 +494,7 @@ public final class LanviRaContent implements Function3 {
                                 walletAction = new WalletAction(brandId, booklet, activity, callback, 22);
                                 composerImpl.updateRememberedValue(walletAction);
                             }
-                            LanviRaComponents.AddToWalletButton((Callback) walletAction, null, null, composerImpl, 0);
+                            LanviRaComponents.AddToWalletButton((Function0) walletAction, null, null, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1337987848);
@@ -503,7 +504,7 @@ public final class LanviRaContent implements Function3 {
                         composerImpl.end(true);
                         // Must also close the outer scrolling column opened at the top of this
                         // branch. No other end(true) here matches it.
-                        NodeHelpers.spacerAndEnd(modifier, AppTheme.spacing(composerImpl).extraLarge, composerImpl, true);
+                        NodeHelpers.spacerAndEnd(modifier, RangeUtils.contentColors(composerImpl).extraLarge, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

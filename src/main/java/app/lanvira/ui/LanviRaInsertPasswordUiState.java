@@ -1,8 +1,8 @@
 package app.lanvira.ui;
 
-import errors.AppError;
+import app.api.CoopError;
 
-import login.LoginError;
+import auth.LoginError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LanviRaInsertPasswordUiState {
     public final boolean isLoading;
-    public final AppError error;
+    public final CoopError error;
     public final LoginError loginError;
     public final String destination;
 
-    public LanviRaInsertPasswordUiState(boolean isLoading, AppError error, LoginError loginError, String destination) {
+    public LanviRaInsertPasswordUiState(boolean isLoading, CoopError error, LoginError loginError, String destination) {
         this.isLoading = isLoading;
         this.error = error;
         this.loginError = loginError;
@@ -28,7 +28,7 @@ public final class LanviRaInsertPasswordUiState {
      * bits are 1 isLoading, 2 error, 4 loginError and 8 destination. Example: mask 14 replaces
      * only isLoading.
      */
-    public static LanviRaInsertPasswordUiState copy(LanviRaInsertPasswordUiState uiState, boolean isLoading, AppError error, LoginError loginError, int mask) {
+    public static LanviRaInsertPasswordUiState copy(LanviRaInsertPasswordUiState uiState, boolean isLoading, CoopError error, LoginError loginError, int mask) {
         if ((mask & 1) != 0) {
             isLoading = uiState.isLoading;
         }
@@ -36,7 +36,7 @@ public final class LanviRaInsertPasswordUiState {
         if ((mask & 2) != 0) {
             error = uiState.error;
         }
-        AppError newError = error;
+        CoopError newError = error;
         if ((mask & 4) != 0) {
             loginError = uiState.loginError;
         }
@@ -84,7 +84,7 @@ public final class LanviRaInsertPasswordUiState {
         // Standard 31-multiplier hash over the four fields in declaration order. A null field
         // contributes 0.
         int loadingHash = Boolean.hashCode(this.isLoading) * 31;
-        AppError error = this.error;
+        CoopError error = this.error;
         int errorHash = (loadingHash + (error == null ? 0 : error.hashCode())) * 31;
         LoginError loginError = this.loginError;
         int loginErrorHash = (errorHash + (loginError == null ? 0 : loginError.hashCode())) * 31;

@@ -20,11 +20,11 @@ class UserViewModel (private val coopRepository: CoopRepository, private val dat
      * Null until the first preferences arrive; upstream collection stops as soon as the last
      * subscriber leaves.
      */
-    val preferencesState = dataStoreRepository.getPreferencesFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    val preferencesState = dataStoreRepository.preferencesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     init { viewModelScope.launch { } }
 
-    private val _uiState = MutableStateFlow(LanviRaInsertPasswordUiState())
+    private val _uiState = MutableStateFlow(LanviRaInsertPasswordUiState(false, null, null, null))
     val uiStateFlow = _uiState.asStateFlow()
 
     val _flyerName = MutableStateFlow("")

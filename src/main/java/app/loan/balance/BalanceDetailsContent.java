@@ -1,5 +1,7 @@
 package app.loan.balance;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.chart.Charts;
@@ -17,15 +19,15 @@ import app.selection.BookletSelection;
 import app.selection.SingleBooklet;
 import app.state.StateToggleLambda;
 import app.tasks.ComposableContentLambda;
-import app.theme.AppColors;
-import app.theme.AppSizes;
-import app.theme.AppSpacing;
-import app.theme.AppTypography;
-import app.theme.ThemeLocals;
+import app.theme.CoopColorScheme;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
+import app.theme.CoopTypography;
+import app.theme.AppTheme;
 import app.ui.AnnotatedTexts;
 import app.ui.Dropdowns;
 import app.ui.Formatters;
-import app.ui.StringResources;
+import app.ui4.StringResources;
 
 import e3.e_2;
 
@@ -81,7 +83,7 @@ public abstract class BalanceDetailsContent {
      * Dropdown for choosing one booklet or, when there is not exactly one booklet, all of them.
      * onSelect receives the chosen option.
      */
-    public static final void BookletSelector(BookletSelection selection, w70.k_2 onSelect, List booklets, t_2 modifier, m composer, int changed) {
+    public static final void BookletSelector(BookletSelection selection, Function1 onSelect, List booklets, t_2 modifier, m composer, int changed) {
         l_2.f(onSelect, "onSelect");
         l_2.f(booklets, "booklets");
         q_2 composerImpl = (q_2) composer;
@@ -172,21 +174,21 @@ public abstract class BalanceDetailsContent {
             long backgroundColor;
             if (highlighted) {
                 composerImpl.c0(65718687);
-                backgroundColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).surface.highlighted;
+                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primaryLight;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(65720563);
-                backgroundColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).surface.muted;
+                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle;
                 composerImpl.q(false);
             }
             long iconColor;
             if (highlighted) {
                 composerImpl.c0(65722839);
-                iconColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).content.highlighted;
+                iconColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(65724307);
-                iconColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).content.muted;
+                iconColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.muted;
                 composerImpl.q(false);
             }
             // A row that is not highlighted always displays 0 instead of its amount. With amount
@@ -212,7 +214,7 @@ public abstract class BalanceDetailsContent {
                     onClick = new StateToggleLambda(expanded, 10);
                     composerImpl.n0(onClick);
                 }
-                clickModifier = p_2.m(15, null, baseModifier, (w70.a_2) onClick, false);
+                clickModifier = p_2.m(15, null, baseModifier, (Function0) onClick, false);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(65731446);
@@ -245,11 +247,11 @@ public abstract class BalanceDetailsContent {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(columnModifier, composerImpl, setModifier);
             i_2 centerVertically = k3.c_2.n;
-            p2 spacingLocal = ThemeLocals.LocalSpacing;
-            p1.i_2 rowArrangement = p1.k_2.h(((AppSpacing) composerImpl.k(spacingLocal)).itemSpacing);
+            p2 spacingLocal = AppTheme.localContentColors;
+            p1.i_2 rowArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).itemSpacing);
             o2 expandedValue = expanded;
             t_2 rowModifier = p1.b_2.A(p_2.f(baseModifier, backgroundColor, y_2.b).e(clickModifier),
-                    ((AppSpacing) composerImpl.k(spacingLocal)).contentPadding);
+                    ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding);
             v1_2 rowPolicy = t1_2.a(rowArrangement, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             i1_2 rowLocals = composerImpl.m();
@@ -270,11 +272,11 @@ public abstract class BalanceDetailsContent {
             a9_2.c(title, new e1_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                     dirty >> 3 & 0xe, 0, 524284);
             a9_2.b(Formatters.formatAmount(shownAmount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.k(ThemeLocals.LocalTypography)).title.medium, composerImpl, 0, 0, 131070);
+                    ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.emphasized, composerImpl, 0, 0, 131070);
             if (hasDetailedInfo) {
                 composerImpl.c0(486640514);
                 o3_2.b(AppIcons.chevronRight(), null,
-                        o3.g_2.h(z1_2.o(baseModifier, ((AppSizes) composerImpl.k(ThemeLocals.LocalSizes)).medium),
+                        o3.g_2.h(z1_2.o(baseModifier, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).medium),
                                 ((Number) rotation.getValue()).floatValue()),
                         iconColor, composerImpl, 48, 0);
                 composerImpl.q(false);
@@ -287,7 +289,7 @@ public abstract class BalanceDetailsContent {
             // which is v_2.d when detailedInfo was defaulted.
             g1.f0_2.b((Boolean) expandedValue.getValue(), null, null, null, null,
                     e3.k_2.c(135887132, new DetailsContentLambda(details, 2), composerImpl), composerImpl, 1572870);
-            e6_2.g(null, 0.0F, ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).outline.divider, composerImpl, 0, 3);
+            e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle, composerImpl, 0, 3);
             composerImpl.q(true);
             restartModifier = baseModifier;
         } else {
@@ -482,12 +484,12 @@ public abstract class BalanceDetailsContent {
                 w2.r_2.I(chartLocals, composerImpl, setLocals);
                 unnamed.e_2.s(chartKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 w2.r_2.I(chartNodeModifier, composerImpl, setModifier);
-                p2 spacingLocal = ThemeLocals.LocalSpacing;
+                p2 spacingLocal = AppTheme.localContentColors;
                 Charts.BalanceChart(accountingBalance, restrictedAmount,
-                        p1.b_2.C(baseModifier, ((AppSpacing) composerImpl.k(spacingLocal)).sectionSpacing, 0.0F, 2),
+                        p1.b_2.C(baseModifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).sectionSpacing, 0.0F, 2),
                         composerImpl, 0);
                 composerImpl.q(true);
-                unnamed.e_2.u(baseModifier, ((AppSpacing) composerImpl.k(spacingLocal)).bottomSpacing, composerImpl, false);
+                unnamed.e_2.u(baseModifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).bottomSpacing, composerImpl, false);
             } else {
                 composerImpl.c0(1718889940);
                 composerImpl.q(false);
@@ -546,7 +548,7 @@ public abstract class BalanceDetailsContent {
             }
             composerImpl.q(false);
             AmountRow(null, totalTitle, totalAmount, anyEnabled, allSelected, totalDetails, composerImpl, 0, 1);
-            p1.b_2.h(z1_2.o(baseModifier, ((AppSpacing) composerImpl.k(ThemeLocals.LocalSpacing)).sectionSpacing), composerImpl);
+            p1.b_2.h(z1_2.o(baseModifier, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).sectionSpacing), composerImpl);
             // Average stock is shown only for a single booklet or when all booklets are selected
             if (singleBooklet == 0 && !l_2.b(selection, all)) {
                 composerImpl.c0(1722153620);
@@ -607,19 +609,19 @@ public abstract class BalanceDetailsContent {
                 backgroundColor = r3.r_2.g;
             } else {
                 composerImpl.c0(-2125859967);
-                backgroundColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).surface.muted;
+                backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle;
                 composerImpl.q(false);
             }
             // As in AmountRow, a non-highlighted row displays 0 instead of amount.
             float shownAmount = highlighted ? amount : 0.0F;
             i_2 centerVertically = k3.c_2.n;
             p1.t_2 start = p1.k_2.a;
-            p2 spacingLocal = ThemeLocals.LocalSpacing;
-            p1.i_2 rowArrangement = p1.k_2.h(((AppSpacing) composerImpl.k(spacingLocal)).itemSpacing);
+            p2 spacingLocal = AppTheme.localContentColors;
+            p1.i_2 rowArrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).itemSpacing);
             i0_2 rectangle = y_2.b;
             k3.q_2 baseModifier = k3.q_2.b;
             t_2 rowModifier = p1.b_2.A(p_2.f(baseModifier, backgroundColor, rectangle),
-                    ((AppSpacing) composerImpl.k(spacingLocal)).contentPadding);
+                    ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding);
             v1_2 rowPolicy = t1_2.a(rowArrangement, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             i1_2 rowLocals = composerImpl.m();
@@ -643,8 +645,8 @@ public abstract class BalanceDetailsContent {
             a9_2.b(label, new e1_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 0xe, 0, 262140);
             a9_2.b(Formatters.formatAmount(shownAmount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composerImpl.k(ThemeLocals.LocalTypography)).title.medium, composerImpl, 0, 0, 131070);
-            unnamed.e_2.u(baseModifier, ((AppSizes) composerImpl.k(ThemeLocals.LocalSizes)).medium, composerImpl, true);
+                    ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.emphasized, composerImpl, 0, 0, 131070);
+            unnamed.e_2.u(baseModifier, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).medium, composerImpl, true);
             restartModifier = baseModifier;
         } else {
             composerImpl.W();

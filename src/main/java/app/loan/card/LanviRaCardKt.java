@@ -1,5 +1,6 @@
 package app.loan.card;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,11 +15,12 @@ import animation.model.PathBuilder;
 
 import app.address.search.ComposableLambda2;
 
-import common.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import common.Handlers;
 import common.HtmlText;
 import common.PainterResources;
-import common.StringResources;
+import app.ui4.StringResources;
 
 import e3.ComposableLambda;
 import e3.ComposableLambdaKt;
@@ -27,7 +29,6 @@ import feature.PdvDetailListContinuation;
 
 import formatting.LabeledIntFormatter;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Palette;
@@ -82,7 +83,6 @@ import app.form.CardStatus;
 
 import text.TextAlignment;
 
-import theme.ColorLocals;
 import app.theme.CoopColorScheme;
 
 import ui.Alignments;
@@ -122,7 +122,7 @@ public abstract class LanviRaCardKt {
      * Only title is always drawn.
      */
     public static final void renderCardStatus(String title, boolean cardError, CardStatus cardStatus,
-            Function1 activateOrDeactivate, Callback checkPendingPayment,
+            Function1 activateOrDeactivate, Function0 checkPendingPayment,
             PdvDetailListContinuation pdvDetailListContinuation, Composer composer, int changed) {
         // A boxed zero is passed as the changed argument to the slot lambdas, so they compare
         // their own inputs.
@@ -258,9 +258,9 @@ public abstract class LanviRaCardKt {
                 subtitle = null;
                 suspendLabel = null;
             }
-            float endPadding = AppTheme.spacing(composerImpl).medium;
-            float startPadding = AppTheme.spacing(composerImpl).extraLarge;
-            float bottomPadding = AppTheme.spacing(composerImpl).medium;
+            float endPadding = RangeUtils.contentColors(composerImpl).medium;
+            float startPadding = RangeUtils.contentColors(composerImpl).extraLarge;
+            float bottomPadding = RangeUtils.contentColors(composerImpl).medium;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The trailing mask marks which sides keep their default: 2 means top, matching the 0
             // passed for it. At 303 the mask 9 means start and bottom, and at 345 the mask 11
@@ -335,8 +335,8 @@ public abstract class LanviRaCardKt {
             Updater.set(textsLocals, composerImpl, setLocalMap);
             NodeUpdates.updateKeyHash(textsKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeInit);
             Updater.set(textsModifier, composerImpl, setModifier);
-            TextStyle titleStyle = AppTheme.typography(composerImpl).title.bold;
-            TextComposables.text(title, null, AppTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, null,
+            TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+            TextComposables.text(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
             // The absent and present branches use different keys (…609 and …610), so a description
             // that appears or disappears does not share slots with the other branch.
@@ -346,13 +346,13 @@ public abstract class LanviRaCardKt {
             } else {
                 composerImpl.startReplaceGroup(2094018610);
                 Modifier descriptionModifier = LayoutPadding.padding(emptyModifier, 0.0F,
-                        AppTheme.spacing(composerImpl).small, AppTheme.spacing(composerImpl).medium, 0.0F, 9);
+                        RangeUtils.contentColors(composerImpl).small, RangeUtils.contentColors(composerImpl).medium, 0.0F, 9);
                 // Only the description is parsed as HTML into annotated text; the subtitle and the
                 // labels are plain strings.
                 AnnotatedText descriptionText = HtmlText.parse(description);
-                TextStyle bodyStyle = AppTheme.typography(composerImpl).body.regular;
+                TextStyle bodyStyle = RangeUtils.typography(composerImpl).body.regular;
                 TextComposables.annotatedText(descriptionText, descriptionModifier,
-                        AppTheme.colors(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         bodyStyle, composerImpl, 0, 0, 262136);
                 composerImpl.end(false);
             }
@@ -362,9 +362,9 @@ public abstract class LanviRaCardKt {
             } else {
                 composerImpl.startReplaceGroup(2094511820);
                 Modifier subtitleModifier = LayoutPadding.padding(emptyModifier, 0.0F,
-                        AppTheme.spacing(composerImpl).small, AppTheme.spacing(composerImpl).medium, 0.0F, 9);
-                TextStyle captionStyle = AppTheme.typography(composerImpl).caption.regular;
-                TextComposables.text(subtitle, subtitleModifier, AppTheme.colors(composerImpl).text.tertiary, 0L,
+                        RangeUtils.contentColors(composerImpl).small, RangeUtils.contentColors(composerImpl).medium, 0.0F, 9);
+                TextStyle captionStyle = RangeUtils.typography(composerImpl).caption.regular;
+                TextComposables.text(subtitle, subtitleModifier, RangeUtils.colorScheme(composerImpl).text.muted, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131064);
                 composerImpl.end(false);
             }
@@ -392,9 +392,9 @@ public abstract class LanviRaCardKt {
             } else {
                 composerImpl.startReplaceGroup(1234066611);
                 Modifier labelModifier = LayoutPadding.padding(emptyModifier, 0.0F, 0.0F,
-                        AppTheme.spacing(composerImpl).medium, 0.0F, 11);
-                TextStyle labelStyle = AppTheme.typography(composerImpl).title.bold;
-                TextComposables.text(suspendLabel, labelModifier, AppTheme.colors(composerImpl).text.disabled, 0L,
+                        RangeUtils.contentColors(composerImpl).medium, 0.0F, 11);
+                TextStyle labelStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                TextComposables.text(suspendLabel, labelModifier, RangeUtils.colorScheme(composerImpl).text.disabled, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
                 composerImpl.end(false);
             }
@@ -470,7 +470,7 @@ public abstract class LanviRaCardKt {
      * shapeColors, 0x10 text2, 0x20 label, 0x40 onClick, 0x200 size, 0x400 variant.
      */
     public static final void renderTitledAction(Modifier modifier, ButtonIcon icon, String shapeColors, String title,
-            String text2, String label, Callback onClick, Callback callback, ButtonSize size, Variant variant,
+            String text2, String label, Function0 onClick, Function0 callback, ButtonSize size, Variant variant,
             Composer composer, int changed, int changed2, int size2) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -546,8 +546,8 @@ public abstract class LanviRaCardKt {
                         : changed2;
         ButtonSize actualSize;
         String actualLabel;
-        Callback actualOnClick;
-        Callback actualCallback;
+        Function0 actualOnClick;
+        Function0 actualCallback;
         Variant actualVariant;
         if (composerImpl.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyVariant & 3) != 2)) {
@@ -575,7 +575,7 @@ public abstract class LanviRaCardKt {
                     rememberedOnClick = new CollectorFactory(7);
                     composerImpl.updateRememberedValue(rememberedOnClick);
                 }
-                actualOnClick = (Callback) rememberedOnClick;
+                actualOnClick = (Function0) rememberedOnClick;
             } else {
                 actualOnClick = onClick;
             }
@@ -585,7 +585,7 @@ public abstract class LanviRaCardKt {
                 rememberedCallback = new CollectorFactory(7);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            actualCallback = (Callback) rememberedCallback;
+            actualCallback = (Function0) rememberedCallback;
             // A defaulted size becomes MEDIUM and a defaulted variant becomes DEFAULT; a supplied
             // variant must not be null because its ordinal is read directly.
             if (sizeDefault != 0) {
@@ -607,11 +607,11 @@ public abstract class LanviRaCardKt {
                     throw ComposerErrors.noWhenBranch(composerImpl, 1878044740, false);
                 }
                 composerImpl.startReplaceGroup(1878049508);
-                iconTint = ((CoopColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLOR_SCHEME)).icons.secondary;
+                iconTint = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.secondary;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1878047074);
-                iconTint = ((CoopColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLOR_SCHEME)).icons.primary;
+                iconTint = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.primary;
                 composerImpl.end(false);
             }
             int styleOrdinal = actualVariant.ordinal();
@@ -634,7 +634,7 @@ public abstract class LanviRaCardKt {
                 ButtonStyle secondaryStyle = ButtonStyle.FILLED;
             }
             HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedArrangement contentSpacing = Arrangements.spacedBy(AppTheme.spacing(composerImpl).medium);
+            SpacedArrangement contentSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).medium);
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(contentSpacing, centerAlignment,
                     composerImpl, 48);
@@ -664,7 +664,7 @@ public abstract class LanviRaCardKt {
             if (icon instanceof ResourceIconData) {
                 composerImpl.startReplaceGroup(-725998365);
                 IconComposables.resourceIcon(((ResourceIconData) icon).resource, actualShapeColors,
-                        SizeModifiers.size(emptyModifier, AppTheme.sizes(composerImpl).icon), iconTint, composerImpl,
+                        SizeModifiers.size(emptyModifier, RangeUtils.buttonColors(composerImpl).iconSize), iconTint, composerImpl,
                         dirtyAll >> 3 & 0x70, 0);
                 composerImpl.end(false);
             } else {
@@ -673,12 +673,12 @@ public abstract class LanviRaCardKt {
                 }
                 composerImpl.startReplaceGroup(-725685513);
                 IconComposables.painterIcon(PainterResources.painter(((DrawableIconData) icon).resId, composerImpl),
-                        actualShapeColors, SizeModifiers.size(emptyModifier, AppTheme.sizes(composerImpl).icon),
+                        actualShapeColors, SizeModifiers.size(emptyModifier, RangeUtils.buttonColors(composerImpl).iconSize),
                         iconTint, composerImpl, dirtyAll >> 3 & 0x70 | 8, 0);
                 composerImpl.end(false);
             }
             ColumnMeasurePolicy textsPolicy = ColumnLayout.measurePolicy(
-                    Arrangements.spacedBy(AppTheme.spacing(composerImpl).small), centerAlignment, composerImpl, 48);
+                    Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).small), centerAlignment, composerImpl, 48);
             int textsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textsLocals = composerImpl.currentLocalMap();
             Modifier textsModifier = ComposedModifiers.materialize(emptyModifier, composerImpl);
@@ -692,7 +692,7 @@ public abstract class LanviRaCardKt {
             Updater.set(textsLocals, composerImpl, setLocalMap);
             NodeUpdates.updateKeyHash(textsKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeInit);
             Updater.set(textsModifier, composerImpl, setModifier);
-            TextStyle titleStyle = AppTheme.typography(composerImpl).headline.bold;
+            TextStyle titleStyle = RangeUtils.typography(composerImpl).headline.emphasized;
             // dirtyAll >> 9 & 0xe moves the title slot (bits 10 to 12) into slot 0 of the text
             // call, for example 0x1c00 >> 9 = 0xe.
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -702,8 +702,8 @@ public abstract class LanviRaCardKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2058214840);
-                TextStyle bodyStyle = AppTheme.typography(composerImpl).body.regular;
-                TextComposables.text(actualText2, null, AppTheme.colors(composerImpl).text.tertiary, 0L, null, 0L,
+                TextStyle bodyStyle = RangeUtils.typography(composerImpl).body.regular;
+                TextComposables.text(actualText2, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L,
                         null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 130042);
                 composerImpl.end(false);
             }
@@ -715,9 +715,9 @@ public abstract class LanviRaCardKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-724691932);
-                SpacedArrangement buttonSpacing = Arrangements.spacedBy(AppTheme.spacing(composerImpl).large);
+                SpacedArrangement buttonSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).large);
                 Modifier buttonPadding = LayoutPadding.padding(emptyModifier, 0.0F,
-                        AppTheme.spacing(composerImpl).small, 0.0F, AppTheme.spacing(composerImpl).large, 5);
+                        RangeUtils.contentColors(composerImpl).small, 0.0F, RangeUtils.contentColors(composerImpl).large, 5);
                 ColumnMeasurePolicy buttonPolicy = ColumnLayout.measurePolicy(buttonSpacing, Alignments.start,
                         composerImpl, 0);
                 int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -779,7 +779,7 @@ public abstract class LanviRaCardKt {
      * size2).
      */
     public static final void renderPaymentCard(ResourceIconData iconResData, String text, String title,
-            AnnotatedText text2, Modifier cardModifier, String subtitle, Callback modifier, Callback label,
+            AnnotatedText text2, Modifier cardModifier, String subtitle, Function0 modifier, Function0 label,
             ButtonSize action, Variant size2, Composer buttonSize, int variant, int changed, int size) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) buttonSize;
@@ -832,8 +832,8 @@ public abstract class LanviRaCardKt {
                 : (changed & 6) == 0
                         ? changed | (composerImpl.changedInt(size2 != null ? size2.ordinal() : missingOrdinal) ? 4 : 2)
                         : changed;
-        Callback actualOnClick;
-        Callback actualLabel;
+        Function0 actualOnClick;
+        Function0 actualLabel;
         Variant actualVariant;
         ButtonSize actualAction;
         if (composerImpl.shouldExecute(dirtyAll & 1,
@@ -854,7 +854,7 @@ public abstract class LanviRaCardKt {
                     rememberedOnClick = new CollectorFactory(7);
                     composerImpl.updateRememberedValue(rememberedOnClick);
                 }
-                actualOnClick = (Callback) rememberedOnClick;
+                actualOnClick = (Function0) rememberedOnClick;
             } else {
                 actualOnClick = modifier;
             }
@@ -864,7 +864,7 @@ public abstract class LanviRaCardKt {
                 rememberedLabel = new CollectorFactory(7);
                 composerImpl.updateRememberedValue(rememberedLabel);
             }
-            actualLabel = (Callback) rememberedLabel;
+            actualLabel = (Function0) rememberedLabel;
             if (actionDefault != 0) {
                 actualAction = ButtonSize.MEDIUM;
             } else {
@@ -885,11 +885,11 @@ public abstract class LanviRaCardKt {
                     throw ComposerErrors.noWhenBranch(composerImpl, 2132426258, false);
                 }
                 composerImpl.startReplaceGroup(2132431026);
-                iconTint = ((CoopColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLOR_SCHEME)).icons.secondary;
+                iconTint = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.secondary;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2132428592);
-                iconTint = ((CoopColorScheme) composerImpl.consume(ColorLocals.LOCAL_COLOR_SCHEME)).icons.primary;
+                iconTint = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.primary;
                 composerImpl.end(false);
             }
             int styleOrdinal = actualVariant.ordinal();
@@ -912,7 +912,7 @@ public abstract class LanviRaCardKt {
                 ButtonStyle secondaryStyle = ButtonStyle.FILLED;
             }
             HorizontalArrangement startArrangement = Arrangements.start;
-            SpacedArrangement contentSpacing = Arrangements.spacedBy(AppTheme.spacing(composerImpl).medium);
+            SpacedArrangement contentSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).medium);
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(contentSpacing, centerAlignment,
                     composerImpl, 48);
@@ -940,11 +940,11 @@ public abstract class LanviRaCardKt {
             composerImpl.startReplaceGroup(-1503493215);
             // iconResData is dereferenced without a null check, so it must not be null.
             IconComposables.resourceIcon(iconResData.resource, text,
-                    SizeModifiers.size(emptyModifier, AppTheme.sizes(composerImpl).icon), iconTint, composerImpl,
+                    SizeModifiers.size(emptyModifier, RangeUtils.buttonColors(composerImpl).iconSize), iconTint, composerImpl,
                     dirtyAll & 0x70, 0);
             composerImpl.end(false);
             ColumnMeasurePolicy textsPolicy = ColumnLayout.measurePolicy(
-                    Arrangements.spacedBy(AppTheme.spacing(composerImpl).small), centerAlignment, composerImpl, 48);
+                    Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).small), centerAlignment, composerImpl, 48);
             int textsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textsLocals = composerImpl.currentLocalMap();
             Modifier textsModifier = ComposedModifiers.materialize(emptyModifier, composerImpl);
@@ -958,12 +958,12 @@ public abstract class LanviRaCardKt {
             Updater.set(textsLocals, composerImpl, setLocalMap);
             NodeUpdates.updateKeyHash(textsKeyHash, composerImpl, setCompositeKeyHash, composerImpl, nodeInit);
             Updater.set(textsModifier, composerImpl, setModifier);
-            TextStyle titleStyle = AppTheme.typography(composerImpl).headline.bold;
+            TextStyle titleStyle = RangeUtils.typography(composerImpl).headline.emphasized;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, dirtyAll >> 6 & 0xe, 0, 130046);
             // dirtyAll >> 9 & 0xe passes the text2 slot (bits 10 to 12) through as slot 0 of this
             // call.
-            TextComposables.annotatedText(text2, null, AppTheme.colors(composerImpl).text.tertiary, 0L, 0L,
+            TextComposables.annotatedText(text2, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, dirtyAll >> 9 & 0xe, 0,
                     523258);
             composerImpl.end(true);
@@ -973,9 +973,9 @@ public abstract class LanviRaCardKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1502282045);
-                SpacedArrangement buttonSpacing = Arrangements.spacedBy(AppTheme.spacing(composerImpl).large);
+                SpacedArrangement buttonSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerImpl).large);
                 Modifier buttonPadding = LayoutPadding.padding(emptyModifier, 0.0F,
-                        AppTheme.spacing(composerImpl).small, 0.0F, AppTheme.spacing(composerImpl).large, 5);
+                        RangeUtils.contentColors(composerImpl).small, 0.0F, RangeUtils.contentColors(composerImpl).large, 5);
                 ColumnMeasurePolicy buttonPolicy = ColumnLayout.measurePolicy(buttonSpacing, Alignments.start,
                         composerImpl, 0);
                 int buttonKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

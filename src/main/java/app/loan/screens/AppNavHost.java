@@ -94,7 +94,6 @@ import v9.f_2;
 import v9.j0_2;
 import v9.u_2;
 import v9.w_2;
-
 import w70.k_2;
 
 import x70.l_2;

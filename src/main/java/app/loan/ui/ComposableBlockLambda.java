@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.iCoopNew.R;
@@ -64,8 +65,8 @@ import app.graphics.SolidBrush;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopElevation;
-import app.theme.CoopSizes;
-import app.theme.CoopSpacing;
+import app.theme.ButtonColorSet;
+import app.theme.ContentColorProvider;
 
 import app.lambda.AlertIcon;
 import app.lambda.Button2;
@@ -88,7 +89,6 @@ import runtime.ProvidableLocal;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 
@@ -131,7 +131,7 @@ public final class ComposableBlockLambda implements Callback2 {
      * Case 0 body. function1 and card_width are not stored. on_dismiss becomes the action-button
      * callback, and payment_enabled decides whether the title row shows a close icon.
      */
-    public ComposableBlockLambda(Callback2 on_dismiss_transfer, String payload, SessionToken session, boolean payment_enabled, Callback on_dismiss, Function1 function1, long card_width) {
+    public ComposableBlockLambda(Callback2 on_dismiss_transfer, String payload, SessionToken session, boolean payment_enabled, Function0 on_dismiss, Function1 function1, long card_width) {
         this.caseIndex = 0;
         this.primaryValue = on_dismiss_transfer;
         this.secondaryValue = payload;
@@ -144,7 +144,7 @@ public final class ComposableBlockLambda implements Callback2 {
      * Case 2 body. payment_enabled decides whether any back button is drawn. detail only chooses
      * between the labelled back button and the icon-only one.
      */
-    public ComposableBlockLambda(boolean payment_enabled, String detail, ButtonStyle button_style, AppNavController navController, Callback onBackClick) {
+    public ComposableBlockLambda(boolean payment_enabled, String detail, ButtonStyle button_style, AppNavController navController, Function0 onBackClick) {
         this.caseIndex = 2;
         this.flag = payment_enabled;
         this.secondaryValue = detail;
@@ -180,7 +180,7 @@ public final class ComposableBlockLambda implements Callback2 {
         this.callbackValue = bounds;
     }
 
-    public ComposableBlockLambda(List list, boolean z, UiModifier modifier, Callback onFabClick, Callback onScrollToTopClick, int i) {
+    public ComposableBlockLambda(List list, boolean z, UiModifier modifier, Function0 onFabClick, Function0 onScrollToTopClick, int i) {
         // Handled by the default branch of invoke. Unlike the other shapes, the second click
         // callback goes into tertiaryValue and the first into callbackValue, and invoke reads them
         // back in that swapped order.
@@ -201,7 +201,7 @@ public final class ComposableBlockLambda implements Callback2 {
         this.callbackValue = onToggle;
     }
 
-    public ComposableBlockLambda(AppNavController navController, UiModifier modifier, Callback onBackClick, boolean z, OtpViewModel otpViewModel, int i) {
+    public ComposableBlockLambda(AppNavController navController, UiModifier modifier, Function0 onBackClick, boolean z, OtpViewModel otpViewModel, int i) {
         this.caseIndex = 4;
         this.primaryValue = navController;
         this.secondaryValue = modifier;
@@ -241,7 +241,7 @@ public final class ComposableBlockLambda implements Callback2 {
                     Callback2 leadingContent = (Callback2) primary;
                     String title = (String) secondary;
                     SessionToken session = (SessionToken) tertiary;
-                    Callback onAction = (Callback) callback;
+                    Function0 onAction = (Function0) callback;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // Low two bits equal to 2 means the caller reported no change. Any other
@@ -404,7 +404,7 @@ public final class ComposableBlockLambda implements Callback2 {
                                     dismissAction = new ForYouScreenStateUpdater(session, 0);
                                     composerImpl.updateRememberedValue(dismissAction);
                                 }
-                                AlertIcon.icon(closeIcon, closeLabel, ClickableModifier.clickable(15, null, iconModifier, (Callback) dismissAction, false), iconColor, composerImpl, 0, 0);
+                                AlertIcon.icon(closeIcon, closeLabel, ClickableModifier.clickable(15, null, iconModifier, (Function0) dismissAction, false), iconColor, composerImpl, 0, 0);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-882608057);
@@ -457,7 +457,7 @@ public final class ComposableBlockLambda implements Callback2 {
                                 clickAction = new ActionInvoker(3, onAction);
                                 composerImpl.updateRememberedValue(clickAction);
                             }
-                            Button2.textButton((Callback) clickAction, null, false, null, null, null,
+                            Button2.textButton((Function0) clickAction, null, false, null, null, null,
                                     LambdaFactory.composableLambda(1829458350, new ActionLabelContent(2, session), composerImpl), composerImpl, 805306368, 510);
                             composerImpl.end(false);
                         }
@@ -495,7 +495,7 @@ public final class ComposableBlockLambda implements Callback2 {
                     String detail = (String) secondary;
                     ButtonStyle button_style = (ButtonStyle) primary;
                     AppNavController navController = (AppNavController) tertiary;
-                    Callback onCancelClick = (Callback) callback;
+                    Function0 onCancelClick = (Function0) callback;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
@@ -520,7 +520,7 @@ public final class ComposableBlockLambda implements Callback2 {
                                     backAction = new NavigationAction(13, navController);
                                     composerImpl.updateRememberedValue(backAction);
                                 }
-                                ProductButtonsKt.ProductButton(null, button_size_medium, button_style, backLabel, null, backIcon, (Callback) backAction, false, 0, null, composerImpl, 48, 913);
+                                ProductButtonsKt.ProductButton(null, button_size_medium, button_style, backLabel, null, backIcon, (Function0) backAction, false, 0, null, composerImpl, 48, 913);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(2078334646);
@@ -533,7 +533,7 @@ public final class ComposableBlockLambda implements Callback2 {
                                     backAction = new NavigationAction(14, navController);
                                     composerImpl.updateRememberedValue(backAction);
                                 }
-                                ProductButtonsKt.ProductIconButton(null, button_size_large, button_style, chevronIcon, backLabel, (Callback) backAction, false, composerImpl, 48, 65);
+                                ProductButtonsKt.ProductIconButton(null, button_size_large, button_style, chevronIcon, backLabel, (Function0) backAction, false, composerImpl, 48, 65);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);
@@ -576,7 +576,7 @@ public final class ComposableBlockLambda implements Callback2 {
                 {
                     AppNavController navController = (AppNavController) primary;
                     UiModifier modifier = (UiModifier) secondary;
-                    Callback onBackClick = (Callback) callback;
+                    Function0 onBackClick = (Function0) callback;
                     OtpViewModel otpViewModel = (OtpViewModel) tertiary;
                     UiComposer composer = (UiComposer) composerArg;
                     // The caller's changed bits are ignored; flags derived from 1 are passed
@@ -608,7 +608,7 @@ public final class ComposableBlockLambda implements Callback2 {
                         // half holds the bits of -3.0f, shifting the shadow 3 units up.
                         UiModifier containerModifier = ClickableModifier.background(ShadowKt.boxShadow(insetsModifier, ((CoopColorScheme) composer_impl.consume(localColors)).shadow, ((CoopElevation) composer_impl.consume(AppTheme.localElevation)).level2, 1,
                                 (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL,
-                                null, 0.1F, 112), ((CoopColorScheme) composer_impl.consume(localColors)).surface.background, ShapeConstants.RECTANGLE);
+                                null, 0.1F, 112), ((CoopColorScheme) composer_impl.consume(localColors)).background.light, ShapeConstants.RECTANGLE);
                         BoxPolicy boxPolicy = BoxDefaults.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = Long.hashCode(composer_impl.compositeKeyHash);
                         LocalValuesMap boxLocalMap = composer_impl.currentLocalMap();
@@ -634,11 +634,11 @@ public final class ComposableBlockLambda implements Callback2 {
                         // The row fills the width at the theme's bottom-bar height, padded medium
                         // horizontally and small vertically, with medium gaps between the two
                         // buttons.
-                        UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), ((CoopSizes) composer_impl.consume(AppTheme.localSizes)).bottomBar);
-                        ProvidableLocal localSpacing = AppTheme.localSpacing;
-                        UiModifier paddedRowModifier = LayoutModifiers.paddingSymmetric(rowModifier, ((CoopSpacing) composer_impl.consume(localSpacing)).medium, ((CoopSpacing) composer_impl.consume(localSpacing)).small);
+                        UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), ((ButtonColorSet) composer_impl.consume(AppTheme.localButtonColors)).bottomBar);
+                        ProvidableLocal localSpacing = AppTheme.localContentColors;
+                        UiModifier paddedRowModifier = LayoutModifiers.paddingSymmetric(rowModifier, ((ContentColorProvider) composer_impl.consume(localSpacing)).medium, ((ContentColorProvider) composer_impl.consume(localSpacing)).small);
                         HorizontalArrangement start = LayoutAlignments.start;
-                        RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutAlignments.spacedByHorizontal(((CoopSpacing) composer_impl.consume(localSpacing)).medium), Alignments.centerVertically, composer_impl, 0);
+                        RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutAlignments.spacedByHorizontal(((ContentColorProvider) composer_impl.consume(localSpacing)).medium), Alignments.centerVertically, composer_impl, 0);
                         int rowKeyHash = Long.hashCode(composer_impl.compositeKeyHash);
                         LocalValuesMap rowLocalMap = composer_impl.currentLocalMap();
                         UiModifier rowMaterialized = ModifierComposer.materialize(paddedRowModifier, composer_impl);
@@ -667,7 +667,7 @@ public final class ComposableBlockLambda implements Callback2 {
                             shareAction = new ActionLambda(file_state, viewModel, context);
                             composer_impl.updateRememberedValue(shareAction);
                         }
-                        ProductButtonsKt.ProductButton(null, button_size_large, bezeledStyle, shareLabel, null, null, (Callback) shareAction, shareEnabled, 0, null, composer_impl, 432, 817);
+                        ProductButtonsKt.ProductButton(null, button_size_large, bezeledStyle, shareLabel, null, null, (Function0) shareAction, shareEnabled, 0, null, composer_impl, 432, 817);
                         ButtonStyle lanviRaStyle = ButtonStyle.SOCIAL_LOAN;
                         String downloadLabel = ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_card_barcode_pdf_download_button, composer_impl);
                         boolean downloadEnabled = file_state.getValue() != null;
@@ -681,7 +681,7 @@ public final class ComposableBlockLambda implements Callback2 {
                             composer_impl.updateRememberedValue(action);
                             downloadAction = action;
                         }
-                        ProductButtonsKt.ProductButton(null, button_size_large, lanviRaStyle, downloadLabel, null, null, (Callback) downloadAction, downloadEnabled, 0, null, composer_impl, 432, 817);
+                        ProductButtonsKt.ProductButton(null, button_size_large, lanviRaStyle, downloadLabel, null, null, (Function0) downloadAction, downloadEnabled, 0, null, composer_impl, 432, 817);
                         // Closes the row first, then the box.
                         composer_impl.end(true);
                         composer_impl.end(true);
@@ -712,8 +712,8 @@ public final class ComposableBlockLambda implements Callback2 {
                 {
                     List list = (List) primary;
                     UiModifier modifier = (UiModifier) secondary;
-                    Callback onFabClick = (Callback) callback;
-                    Callback onScrollToTopClick = (Callback) tertiary;
+                    Function0 onFabClick = (Function0) callback;
+                    Function0 onScrollToTopClick = (Function0) tertiary;
                     UiComposer composer = (UiComposer) composerArg;
                     // The caller's changed bits are ignored; flags derived from 1 are passed
                     // instead.

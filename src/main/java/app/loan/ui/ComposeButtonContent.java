@@ -1,5 +1,9 @@
 package app.loan.ui;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui4.SnackbarDisplay;
 
 import g70.b0_2;
@@ -11,31 +15,27 @@ import t2.j7_2;
 import w2.m;
 import w2.r_2;
 
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
-
 /**
  * Re-invokes SnackbarContent with the stored arguments. The flags given to invoke are only checked
  * for null.
  */
 public final class ComposeButtonContent implements n_2 {
     public final t_2 modifier;
-    public final n_2 content;
+    public final Function2 content;
     public final String text;
     public final j7_2 style;
     public final CategoryType category;
     public final boolean selected;
     public final long color;
-    public final a_2 onClick;
-    public final a_2 onDismiss;
-    public final k_2 onChange;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Function1 onChange;
     public final boolean enabled;
     public final int changed;
     public final int changedHigh;
     public final int defaults;
 
-    public ComposeButtonContent(t_2 modifier, n_2 content, String text, j7_2 style, CategoryType category, boolean selected, long color, a_2 onClick, a_2 onDismiss, k_2 onChange, boolean enabled, int changed, int changedHigh, int defaults) {
+    public ComposeButtonContent(t_2 modifier, Function2 content, String text, j7_2 style, CategoryType category, boolean selected, long color, Function0 onClick, Function0 onDismiss, Function1 onChange, boolean enabled, int changed, int changedHigh, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.text = text;

@@ -1,11 +1,11 @@
 package app.loan.ui;
 
-import functions.Callback;
-import app.kt.UnitValue;
+import kotlin.jvm.functions.Function0;
+import lang.UnitValue;
 import app.lambda.SessionToken;
 
 // Dismisses the given message; case 0 returns unit, the other case returns true.
-public final class ForYouScreenStateUpdater implements Callback {
+public final class ForYouScreenStateUpdater implements functions.Callback {
     public final int caseIndex;
     public final SessionToken session;
 

@@ -1,5 +1,9 @@
 package app.loan.ui;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import g70.b0_2;
 
 import l4.l1_2;
@@ -10,23 +14,19 @@ import w2.m;
 import w2.q_2;
 import w2.r_2;
 
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
-
 /**
  * Composes ComposableBlockLambda with all seven stored fields passed through unchanged.
  */
 public final class TitledContentLambda implements n_2 {
-    public final k_2 action;
-    public final n_2 content;
-    public final a_2 enabled;
+    public final Function1 action;
+    public final Function2 content;
+    public final Function0 enabled;
     public final j7_2 onClick;
     public final String onDismiss;
     public final boolean state;
     public final long style;
 
-    public TitledContentLambda(n_2 content, String onDismiss, j7_2 onClick, boolean state, a_2 enabled, k_2 action, long style) {
+    public TitledContentLambda(Function2 content, String onDismiss, j7_2 onClick, boolean state, Function0 enabled, Function1 action, long style) {
         this.content = content;
         this.onDismiss = onDismiss;
         this.onClick = onClick;

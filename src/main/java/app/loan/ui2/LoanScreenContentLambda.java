@@ -1,5 +1,6 @@
 package app.loan.ui2;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.catalog.CategoryItem;
@@ -10,7 +11,9 @@ import app.navigation.scenes.SceneNavigationAction;
 import app.navigation4.RouteNavigation;
 import app.promo.PromoSection;
 
-import app.ui4.DesignTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
+import app.theme.ContentColorProvider;
 import app.ui4.LoanCardComposables;
 import app.ui4.TextFormatKt;
 
@@ -25,8 +28,6 @@ import shop.ui.ButtonStyle;
 import shop.ui.ResourceIconData;
 import shop.ui.ProductButtonsKt;
 
-import app.theme.AppTheme;
-import app.theme.AppThemeLocals;
 
 import app.ui4.c2_2;
 import app.ui4.h2_2;
@@ -87,7 +88,7 @@ public final class LoanScreenContentLambda implements o_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i2 = 1;
         e_2 emptyMarker = l_2.a;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             // navController is used only by the home button callback in this layout.
             case 0:
@@ -109,8 +110,8 @@ public final class LoanScreenContentLambda implements o_2 {
                 if (composerImpl.T(i6, z)) {
                     h_2 alignment = c_2.q;
                     q_2 companion = q_2.b;
-                    t_2 modifierE = p1.b_2.A(p1.b_2.z(companion, innerPadding), DesignTheme.consumeLocalZ(composerImpl).screenPadding);
-                    t_2 modifierE2 = p1.b_2.C(modifierE, 0.0f, DesignTheme.consumeLocalZ(composerImpl).spacingLarge, 1).e(z1_2.c);
+                    t_2 modifierE = p1.b_2.A(p1.b_2.z(companion, innerPadding), RangeUtils.contentColors(composerImpl).screenPadding);
+                    t_2 modifierE2 = p1.b_2.C(modifierE, 0.0f, RangeUtils.contentColors(composerImpl).spacingLarge, 1).e(z1_2.c);
                     x_2 measurePolicy = v_2.a(k_2.c, alignment, composerImpl, 48);
                     int iHashCode = Long.hashCode(composerImpl.T);
                     i1_2 compositionLocalMapM = composerImpl.m();
@@ -132,12 +133,12 @@ public final class LoanScreenContentLambda implements o_2 {
                     r_2.I(modifierC, composerImpl, g_2.d);
                     x3.f_2 imageIconC = o1_2.c();
                     String strD = sa_2.d(R.string.payment_second_device_title, composerImpl);
-                    long tint = DesignTheme.colors(composerImpl).icon.primary;
-                    o3_2.b(imageIconC, strD, z1_2.o(companion, DesignTheme.dimensions(composerImpl).iconSize), tint, composerImpl, 0, 0);
-                    String strH = LabeledIntFormatter.stringAfterSpacer(companion, DesignTheme.consumeLocalZ(composerImpl).spacingMedium, composerImpl, R.string.payment_second_device_title, composerImpl);
-                    t0_2 textStyleB = DesignTheme.typography(composerImpl).title.regular;
-                    a9_2.b(strH, null, DesignTheme.colors(composerImpl).text.primary, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyleB, composerImpl, 0, 0, 130042);
-                    p1.b_2.h(z1_2.f(companion, DesignTheme.consumeLocalZ(composerImpl).spacingSmall), composerImpl);
+                    long tint = RangeUtils.colorScheme(composerImpl).icons.primary;
+                    o3_2.b(imageIconC, strD, z1_2.o(companion, RangeUtils.buttonColors(composerImpl).iconSize), tint, composerImpl, 0, 0);
+                    String strH = LabeledIntFormatter.stringAfterSpacer(companion, RangeUtils.contentColors(composerImpl).spacingMedium, composerImpl, R.string.payment_second_device_title, composerImpl);
+                    t0_2 textStyleB = RangeUtils.typography(composerImpl).title2.regular;
+                    a9_2.b(strH, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyleB, composerImpl, 0, 0, 130042);
+                    p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composerImpl).spacingSmall), composerImpl);
                     a9_2.c(TextFormatKt.format(sa_2.d(R.string.payment_second_device_description, composerImpl)), null, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 523262);
                     if (!(1.0f > 0.0f)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
@@ -156,7 +157,7 @@ public final class LoanScreenContentLambda implements o_2 {
                         objQ = new NavigateAction(4, this.navController);
                         composerImpl.n0(objQ);
                     }
-                    ProductButtonsKt.button(modifierD, buttonSize, buttonStyle, strD2, null, null, (w70.a_2) objQ, false, 0, null, composerImpl, 438, 944);
+                    ProductButtonsKt.button(modifierD, buttonSize, buttonStyle, strD2, null, null, (Function0) objQ, false, 0, null, composerImpl, 438, 944);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -179,7 +180,7 @@ public final class LoanScreenContentLambda implements o_2 {
                 }
                 // (flags & 14) keeps bits 2, 4 and 8 of the incoming value, and 384 adds bits 128
                 // and 256. For example, incoming 6 becomes 390.
-                ProductButton.productButton(product, (w70.a_2) objQ2, q_2.b, composerImpl2, (iIntValue2 & 14) | 384);
+                ProductButton.productButton(product, (Function0) objQ2, q_2.b, composerImpl2, (iIntValue2 & 14) | 384);
                 return unit;
             case 2:
                 g0_2 animatedVisibility = (g0_2) obj;
@@ -232,7 +233,7 @@ public final class LoanScreenContentLambda implements o_2 {
                     objQ3 = new NavigateAction(19, this.navController);
                     composerImpl3.n0(objQ3);
                 }
-                LoanCardComposables.banner(bannerType, strD3, strD4, resourceIconData, strD5, (w70.a_2) objQ3, p1.b_2.A(q_2.b, ((AppTheme) composerImpl3.k(AppThemeLocals.LocalAppTheme)).screenPadding), composerImpl3, 24582);
+                LoanCardComposables.banner(bannerType, strD3, strD4, resourceIconData, strD5, (Function0) objQ3, p1.b_2.A(q_2.b, ((ContentColorProvider) composerImpl3.k(AppTheme.localContentColors)).screenPadding), composerImpl3, 24582);
                 return unit;
             case 3:
                 n1_2 innerPadding2 = (n1_2) obj;
@@ -251,8 +252,8 @@ public final class LoanScreenContentLambda implements o_2 {
                     h_2 alignment2 = c_2.q;
                     q_2 companion2 = q_2.b;
                     t_2 modifierE3 = p1.b_2.z(companion2, innerPadding2);
-                    p2 localAppTheme = AppThemeLocals.LocalAppTheme;
-                    t_2 modifierE4 = p1.b_2.C(modifierE3, ((AppTheme) composerImpl4.k(localAppTheme)).screenPadding, 0.0f, 2);
+                    p2 localAppTheme = AppTheme.localContentColors;
+                    t_2 modifierE4 = p1.b_2.C(modifierE3, ((ContentColorProvider) composerImpl4.k(localAppTheme)).screenPadding, 0.0f, 2);
                     x_2 measurePolicy2 = v_2.a(k_2.c, alignment2, composerImpl4, 48);
                     int iHashCode2 = Long.hashCode(composerImpl4.T);
                     i1_2 compositionLocalMapM2 = composerImpl4.m();
@@ -272,7 +273,7 @@ public final class LoanScreenContentLambda implements o_2 {
                     r_2.I(modifierC2, composerImpl4, g_2.d);
                     // A fixed spacingLarge gap comes before the card. The weight spacer after the
                     // card takes whatever height is left.
-                    p1.b_2.h(z1_2.o(companion2, ((AppTheme) composerImpl4.k(localAppTheme)).spacingLarge), composerImpl4);
+                    p1.b_2.h(z1_2.o(companion2, ((ContentColorProvider) composerImpl4.k(localAppTheme)).spacingLarge), composerImpl4);
                     x3.f_2 imageIconC2 = o1_2.c();
                     DeviceCard.card(new ResourceIconData(imageIconC2), sa_2.d(R.string.social_loan_device_disabled_cd, composerImpl4), sa_2.d(R.string.social_loan_device_disabled_title, composerImpl4), TextFormatKt.format(sa_2.d(R.string.social_loan_device_disabled_description, composerImpl4)), null, null, null, null, null, null, composerImpl4, 0, 0, 2032);
                     if (!(1.0f > 0.0f)) {
@@ -283,7 +284,7 @@ public final class LoanScreenContentLambda implements o_2 {
                     ButtonStyle buttonStyle2 = ButtonStyle.FILLED;
                     String strD6 = sa_2.d(R.string.go_home, composerImpl4);
                     t_2 modifierD2 = z1_2.d(companion2, 1.0f);
-                    AppTheme appTheme = (AppTheme) composerImpl4.k(localAppTheme);
+                    ContentColorProvider appTheme = (ContentColorProvider) composerImpl4.k(localAppTheme);
                     t_2 modifierE7 = p1.b_2.E(modifierD2, 0.0f, 0.0f, 0.0f, appTheme.spacingLarge, 7);
                     // The RouteNavigation callback is rebuilt only when i reports a change for
                     // navController or the slot holds the marker.
@@ -293,7 +294,7 @@ public final class LoanScreenContentLambda implements o_2 {
                         objQ4 = new RouteNavigation(23, this.navController);
                         composerImpl4.n0(objQ4);
                     }
-                    ProductButtonsKt.button(modifierE7, buttonSize2, buttonStyle2, strD6, null, null, (w70.a_2) objQ4, false, 0, null, composerImpl4, 432, 944);
+                    ProductButtonsKt.button(modifierE7, buttonSize2, buttonStyle2, strD6, null, null, (Function0) objQ4, false, 0, null, composerImpl4, 432, 944);
                     composerImpl4.q(true);
                 } else {
                     composerImpl4.W();
@@ -334,8 +335,8 @@ public final class LoanScreenContentLambda implements o_2 {
                     h_2 alignment3 = c_2.q;
                     q_2 companion3 = q_2.b;
                     t_2 modifierE9 = p1.b_2.z(companion3, innerPadding4);
-                    p2 localAppTheme2 = AppThemeLocals.LocalAppTheme;
-                    t_2 modifierE10 = p1.b_2.C(modifierE9, ((AppTheme) composerImpl6.k(localAppTheme2)).screenPadding, 0.0f, 2);
+                    p2 localAppTheme2 = AppTheme.localContentColors;
+                    t_2 modifierE10 = p1.b_2.C(modifierE9, ((ContentColorProvider) composerImpl6.k(localAppTheme2)).screenPadding, 0.0f, 2);
                     x_2 measurePolicy3 = v_2.a(k_2.c, alignment3, composerImpl6, 48);
                     int iHashCode3 = Long.hashCode(composerImpl6.T);
                     i1_2 compositionLocalMapM3 = composerImpl6.m();
@@ -368,7 +369,7 @@ public final class LoanScreenContentLambda implements o_2 {
                     ButtonSize buttonSize3 = ButtonSize.MEDIUM;
                     ButtonStyle buttonStyle3 = ButtonStyle.BORDERLESS;
                     String strD7 = sa_2.d(R.string.not_now_go_home, composerImpl6);
-                    t_2 modifierE11 = p1.b_2.E(companion3, 0.0f, 0.0f, 0.0f, ((AppTheme) composerImpl6.k(localAppTheme2)).spacingLarge, 7);
+                    t_2 modifierE11 = p1.b_2.E(companion3, 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composerImpl6.k(localAppTheme2)).spacingLarge, 7);
                     // As in the other cases, the SceneNavigationAction is rebuilt only on a
                     // navController change or when the slot holds the marker.
                     boolean zI5 = composerImpl6.i(this.navController);
@@ -377,7 +378,7 @@ public final class LoanScreenContentLambda implements o_2 {
                         objQ5 = new SceneNavigationAction(21, this.navController);
                         composerImpl6.n0(objQ5);
                     }
-                    ProductButtonsKt.button(modifierE11, buttonSize3, buttonStyle3, strD7, null, null, (w70.a_2) objQ5, false, 0, null, composerImpl6, 432, 944);
+                    ProductButtonsKt.button(modifierE11, buttonSize3, buttonStyle3, strD7, null, null, (Function0) objQ5, false, 0, null, composerImpl6, 432, 944);
                     composerImpl6.q(true);
                 } else {
                     composerImpl6.W();

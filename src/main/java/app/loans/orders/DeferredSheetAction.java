@@ -1,5 +1,8 @@
 package app.loans.orders;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.loans.ui.OrderFilter;
 
 import app.ui4.FlyerStoriesSectionKt;
@@ -38,9 +41,6 @@ import v9.w_2;
 import w2.m;
 import w2.r_2;
 
-import w70.k_2;
-import w70.n_2;
-
 import app.garvinix.PrivacyViewModel;
 
 /**
@@ -62,7 +62,7 @@ public final class DeferredSheetAction implements n_2 {
      * Kind 2. flags is not stored. changed is later passed as a plain argument, not as a flag
      * word.
      */
-    public DeferredSheetAction(t_2 modifier, int changed, String data, w70.a_2 dismissAction, w70.a_2 selection, w70.a_2 action, w70.a_2 extra, int flags, int defaults) {
+    public DeferredSheetAction(t_2 modifier, int changed, String data, Function0 dismissAction, Function0 selection, Function0 action, Function0 extra, int flags, int defaults) {
         kind = 2;
         this.modifier = modifier;
         this.changed = changed;
@@ -81,8 +81,8 @@ public final class DeferredSheetAction implements n_2 {
                 {
                     List orderFilters = (List) this.data;
                     OrderFilter selectedOrderFilter = (OrderFilter) this.selection;
-                    k_2 onSelectOrderFilter = (k_2) this.action;
-                    w70.a_2 hideOrderBottomSheet = (w70.a_2) this.dismissAction;
+                    Function1 onSelectOrderFilter = (Function1) this.action;
+                    Function0 hideOrderBottomSheet = (Function0) this.dismissAction;
                     c7_2 sheetState = (c7_2) this.extra;
                     m composer = (m) o;
                     ((Integer) o1).getClass();
@@ -97,8 +97,8 @@ public final class DeferredSheetAction implements n_2 {
                     TermsAndConditionsUiState uiState = (TermsAndConditionsUiState) this.data;
                     TermsItem termsItem = (TermsItem) this.selection;
                     w_2 navController = (w_2) this.extra;
-                    k_2 onAction = (k_2) this.action;
-                    w70.a_2 onDismiss = (w70.a_2) this.dismissAction;
+                    Function1 onAction = (Function1) this.action;
+                    Function0 onDismiss = (Function0) this.dismissAction;
                     m composer = (m) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = r_2.N(changed | 1);
@@ -108,10 +108,10 @@ public final class DeferredSheetAction implements n_2 {
             case 2:
                 {
                     String text = (String) this.data;
-                    w70.a_2 onDismiss = (w70.a_2) this.dismissAction;
-                    w70.a_2 onSelect = (w70.a_2) this.selection;
-                    w70.a_2 onAction = (w70.a_2) this.action;
-                    w70.a_2 onExtraAction = (w70.a_2) this.extra;
+                    Function0 onDismiss = (Function0) this.dismissAction;
+                    Function0 onSelect = (Function0) this.selection;
+                    Function0 onAction = (Function0) this.action;
+                    Function0 onExtraAction = (Function0) this.extra;
                     m composer = (m) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = r_2.N(1);
@@ -125,7 +125,7 @@ public final class DeferredSheetAction implements n_2 {
                     String title = (String) this.dismissAction;
                     List flyers = (List) this.data;
                     FlyerStoriesSectionUiState uiState = (FlyerStoriesSectionUiState) this.extra;
-                    k_2 onAction = (k_2) this.action;
+                    Function1 onAction = (Function1) this.action;
                     m composer = (m) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = r_2.N(changed | 1);
@@ -136,9 +136,9 @@ public final class DeferredSheetAction implements n_2 {
                 {
                     w_2 navController = (w_2) this.data;
                     Integer messageRes = (Integer) this.selection;
-                    w70.a_2 onDismiss = (w70.a_2) this.dismissAction;
-                    w70.a_2 onAction = (w70.a_2) this.action;
-                    w70.a_2 onExtraAction = (w70.a_2) this.extra;
+                    Function0 onDismiss = (Function0) this.dismissAction;
+                    Function0 onAction = (Function0) this.action;
+                    Function0 onExtraAction = (Function0) this.extra;
                     m composer = (m) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = r_2.N(changed | 1);
@@ -163,7 +163,7 @@ public final class DeferredSheetAction implements n_2 {
                 {
                     ItemType itemType = (ItemType) this.selection;
                     List options = (List) this.data;
-                    k_2 onSelect = (k_2) this.action;
+                    Function1 onSelect = (Function1) this.action;
                     e3.e_2 content = (e3.e_2) this.extra;
                     m composer = (m) o;
                     ((Integer) o1).getClass();
@@ -192,7 +192,7 @@ public final class DeferredSheetAction implements n_2 {
         return b0_2.a;
     }
 
-    public DeferredSheetAction(t_2 modifier, TermsAndConditionsUiState data, TermsItem selection, w_2 extra, k_2 action, w70.a_2 dismissAction, int changed, int defaults) {
+    public DeferredSheetAction(t_2 modifier, TermsAndConditionsUiState data, TermsItem selection, w_2 extra, Function1 action, Function0 dismissAction, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;
         this.data = data;
@@ -221,7 +221,7 @@ public final class DeferredSheetAction implements n_2 {
         this.defaults = defaults;
     }
 
-    public DeferredSheetAction(t_2 modifier, ItemType selection, Object dismissAction, List data, k_2 action, e3.e_2 extra, int changed, int defaults) {
+    public DeferredSheetAction(t_2 modifier, ItemType selection, Object dismissAction, List data, Function1 action, e3.e_2 extra, int changed, int defaults) {
         kind = 6;
         this.modifier = modifier;
         this.selection = selection;
@@ -248,7 +248,7 @@ public final class DeferredSheetAction implements n_2 {
         this.extra = extra;
     }
 
-    public DeferredSheetAction(t_2 modifier, w_2 data, Integer selection, w70.a_2 dismissAction, w70.a_2 action, w70.a_2 extra, int changed, int defaults) {
+    public DeferredSheetAction(t_2 modifier, w_2 data, Integer selection, Function0 dismissAction, Function0 action, Function0 extra, int changed, int defaults) {
         kind = 4;
         this.modifier = modifier;
         this.data = data;
@@ -260,7 +260,7 @@ public final class DeferredSheetAction implements n_2 {
         this.defaults = defaults;
     }
 
-    public DeferredSheetAction(t_2 modifier, w_2 selection, String dismissAction, List data, FlyerStoriesSectionUiState extra, k_2 action, int changed, int defaults) {
+    public DeferredSheetAction(t_2 modifier, w_2 selection, String dismissAction, List data, FlyerStoriesSectionUiState extra, Function1 action, int changed, int defaults) {
         kind = 3;
         this.modifier = modifier;
         this.selection = selection;

@@ -1,5 +1,7 @@
 package app.loans.orders;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.loans.ui.OrderFilter;
@@ -38,8 +40,8 @@ public abstract class OrderFilterSheets {
         filterSheetContent = new e_2(1044396932, contentLambda, false);
     }
 
-    public static final void ShowOrderFilterSheet(t_2 modifier, List orderFilters, OrderFilter selectedOrderFilter, w70.k_2 onSelectOrderFilter,
-            w70.a_2 hideOrderBottomSheet, c7_2 sheetState, m composer, int changed, int defaults) {
+    public static final void ShowOrderFilterSheet(t_2 modifier, List orderFilters, OrderFilter selectedOrderFilter, Function1 onSelectOrderFilter,
+            Function0 hideOrderBottomSheet, c7_2 sheetState, m composer, int changed, int defaults) {
         l_2.f(orderFilters, "orderFilters");
         l_2.f(selectedOrderFilter, "selectedOrderFilter");
         l_2.f(onSelectOrderFilter, "onSelectOrderFilter");

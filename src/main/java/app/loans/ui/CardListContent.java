@@ -1,5 +1,6 @@
 package app.loans.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.account.IxnoNia;
 import app.lambda.ShoppingListLambda;
 import promo.ConfigurationData;
@@ -11,8 +12,7 @@ import app.shopping2.ProductSelectionAction;
 import app.shopping2.ShoppingListViewModel;
 import app.shoppinglist.ShoppingListCards;
 import app.storeui.DispatchLambda;
-import app.theme.AppColorScheme;
-import app.theme.AppPalette;
+import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.widgets.SelectionControls;
 
@@ -26,7 +26,6 @@ import draw.BackgroundModifier;
 
 import app.tasks2.ClickableModifier;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -182,7 +181,7 @@ public final class CardListContent implements Function4 {
                      composerImpl.updateRememberedValue(toggleValue);
                   }
 
-                  Callback onToggle = (Callback) toggleValue;
+                  Function0 onToggle = (Function0) toggleValue;
                   // Keyed only on the loan instance. The three callbacks differ only in which
                   // state field they get and in the trailing tag 0, 1 or 2.
                   boolean handlerInputsChanged = composerImpl.changedInstance(ixnoNia);
@@ -193,7 +192,7 @@ public final class CardListContent implements Function4 {
                      composerImpl.updateRememberedValue(handlerValue);
                   }
 
-                  Callback onHandlerAction = (Callback) handlerValue;
+                  Function0 onHandlerAction = (Function0) handlerValue;
                   boolean sourceInputsChanged = composerImpl.changedInstance(ixnoNia);
                   Object sourceValue = composerImpl.rememberedValue();
                   if (sourceInputsChanged || sourceValue == empty) {
@@ -202,7 +201,7 @@ public final class CardListContent implements Function4 {
                      composerImpl.updateRememberedValue(sourceValue);
                   }
 
-                  Callback onSourceAction = (Callback) sourceValue;
+                  Function0 onSourceAction = (Function0) sourceValue;
                   boolean selectionInputsChanged = composerImpl.changedInstance(ixnoNia);
                   Object selectionValue = composerImpl.rememberedValue();
                   if (selectionInputsChanged || selectionValue == empty) {
@@ -211,7 +210,7 @@ public final class CardListContent implements Function4 {
                      composerImpl.updateRememberedValue(selectionValue);
                   }
 
-                  LoanCardKt.loanCard(ixnoNia, expanded, onToggle, onHandlerAction, onSourceAction, (Callback) selectionValue, modifierFillMaxWidth, composerImpl, 1572864);
+                  LoanCardKt.loanCard(ixnoNia, expanded, onToggle, onHandlerAction, onSourceAction, (Function0) selectionValue, modifierFillMaxWidth, composerImpl, 1572864);
                   composerImpl.end(false);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -293,7 +292,7 @@ public final class CardListContent implements Function4 {
 
                   ShoppingListCards.productCard(product, onSelect, onDispatch, matchingPromotion, modifierFillMaxWidth, null, false, contains, (Function1) lambdaValue, composerImpl, 24624, 224);
                   // Drawn after every product, including the last one.
-                  Dividers.horizontalDivider(null, 0.0F, ((AppColorScheme) composerImpl.consume(AppTheme.localColorScheme)).border.color, composerImpl, 0, 3);
+                  Dividers.horizontalDivider(null, 0.0F, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 0, 3);
                   composerImpl.end(false);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -331,7 +330,7 @@ public final class CardListContent implements Function4 {
                   String cityName = birthCity instanceof BirthCityWithName ? ((BirthCityWithName) birthCity).birthCityName : "";
                   VerticalAlignment centerVertically = Alignment.centerVertically;
                   Modifier modifierBackground = BackgroundModifier.background(
-                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorSpecs.solidColor(((AppPalette) composerImpl.consume(AppTheme.localPalette)).background)
+                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ColorSpecs.solidColor(((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background)
                   );
                   // Same keys as the radio-button callback below. The two actions differ only in
                   // the trailing tag: 0 for the row click, 1 for the radio button.
@@ -347,7 +346,7 @@ public final class CardListContent implements Function4 {
                      clickValue = action;
                   }
 
-                  Callback onClick = (Callback) clickValue;
+                  Function0 onClick = (Function0) clickValue;
                   String noCityId = null;
                   Modifier modifierClickable = ClickableModifier.clickable(15, null, modifierBackground, onClick, false);
                   MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
@@ -384,7 +383,7 @@ public final class CardListContent implements Function4 {
                      selectValue = action;
                   }
 
-                  SelectionControls.radioButton(selected, (Callback) selectValue, null, false, null, composerImpl, 0, 60);
+                  SelectionControls.radioButton(selected, (Function0) selectValue, null, false, null, composerImpl, 0, 60);
                   Texts.text(cityName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                   // Closes the row node. The following end(false) closes the replace group opened
                   // above.

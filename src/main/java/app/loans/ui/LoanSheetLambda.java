@@ -8,7 +8,7 @@ import app.expenses.ExpensesScreenContent;
 import app.account.LoanStatus;
 import app.account.IxnoNia;
 import app.theme.AppTheme;
-import app.theme.CoopDimensions;
+import app.theme.ButtonColorSet;
 import app.theme.CoopTypography;
 import ui.actions.DelegatingAction;
 import app.ui4.ComposeUtilsKt;
@@ -84,7 +84,7 @@ public final class LoanSheetLambda implements Function3 {
                         // leave the composer's groups balanced.
                         composerImpl.c0(-1772106785);
                         DeepLinkKt.ItemListScreen(activeLoans, null, composerImpl, 0);
-                        AssetPaths.spacer(modifier, ((CoopDimensions)composerImpl.k(AppTheme.LocalDimensions)).spacing, composerImpl, false);
+                        AssetPaths.spacer(modifier, ((ButtonColorSet)composerImpl.k(AppTheme.localButtonColors)).spacing, composerImpl, false);
                     }
                     else {
                         composerImpl.c0(-1771914585);
@@ -96,7 +96,7 @@ public final class LoanSheetLambda implements Function3 {
                         composerImpl.c0(-1771768668);
                         k3.i_2 verticalAlignment = k3.c_2.n;
                         p1.t_2 arrangement = p1.k_2.a;
-                        v1_2 measurePolicy0 = t1_2.a(p1.k_2.h(((CoopDimensions)composerImpl.k(AppTheme.LocalDimensions)).spacing), verticalAlignment, composerImpl, 48);
+                        v1_2 measurePolicy0 = t1_2.a(p1.k_2.h(((ButtonColorSet)composerImpl.k(AppTheme.localButtonColors)).spacing), verticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
                         i1_2 localMap = composerImpl.m();
                         k3.t_2 materializedModifier = k3.a_2.c(modifier, composerImpl);
@@ -117,7 +117,7 @@ public final class LoanSheetLambda implements Function3 {
                         w2.r_2.E(composerImpl, k4.g_2.k);
                         w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
                         String s = ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loans_header_loans_number, new Object[]{Integer.valueOf(this.loans.size())}, composerImpl);
-                        t0_2 textStyle0 = ((CoopTypography)composerImpl.k(AppTheme.LocalTypography)).caption.medium;
+                        t0_2 textStyle0 = ((CoopTypography)composerImpl.k(AppTheme.localTypography)).caption.emphasized;
                         // The weight given to e1_2 must stay above zero.
                         if(!(1.0F > 0.0)) {
                             q1.a_2.a("invalid weight; must be greater than zero");

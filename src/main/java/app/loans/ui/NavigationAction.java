@@ -1,17 +1,15 @@
 package app.loans.ui;
 
-import components.NavigationHelper;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import routing.NavigationController;
 
-import callbacks.Callback;
-
 /**
  * Navigates to the stored route on every call. The variant only picks the return value.
  */
-public final class NavigationAction implements Callback {
+public final class NavigationAction implements Function0 {
     public final int variant;
     public final NavigationController navigationController;
     public final String route;
@@ -23,42 +21,42 @@ public final class NavigationAction implements Callback {
     }
 
     // Every variant navigates to the stored route; variant 5 reports TRUE instead of Unit
-    @Override // callbacks.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             case 1:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             case 2:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             case 3:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             case 4:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             case 5:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Boolean.TRUE;
             case 6:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             case 7:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             case 8:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             case 9:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
             // Variants outside 0 to 9 land here and behave like every variant except 5.
             default:
-                NavigationHelper.navigate(this.navigationController, this.route);
+                v9.NavController.navigate(this.navigationController, this.route);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.loans.ui;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
@@ -11,7 +12,7 @@ import app.ui5.LoadingIndicator2;
 import app.ui4.IconFactory;
 import app.ui4.ProfileScreens2;
 import components.ScreenFrame;
-import components.StringResources;
+import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 import app.coroutines.ScreenLambda;
 import loan.ui.AlertDialogHelper;
@@ -26,7 +27,7 @@ import styles.ScreenStyle;
 import app.compose.lambdas.SelectionContent;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.ui.lanvira.LanviRaContentLambda;
 
 import kotlin.Unit;
@@ -63,7 +64,6 @@ import runtime.EmptyMarker;
 import w2.MutableState;
 import runtime.ProvidableLocal;
 
-import callbacks.Callback;
 import kotlin.jvm.functions.Function1;
 import callbacks.ProductActionCallback;
 
@@ -101,9 +101,9 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
     public final List tabs;
     public final ForYouContentLambda selectedTab;
     public final List loans;
-    public final Callback loanListCallback;
+    public final Function0 loanListCallback;
     public final LoanCategory loanCategory;
-    public final Callback onEmptyStateButtonClick;
+    public final Function0 onEmptyStateButtonClick;
     public final Function1 onTabSelected;
     public final LinkedHashMap tabData;
     public final MutableState tabContentState;
@@ -116,7 +116,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
     public final StoryContent storyContent;
     public final NavController navController;
 
-    public RestrictedLoansScreen(RestrictedLoansUiState uiState, ActionCallbacks actionCallbacks, CoroutineScope coroutineScope, List tabs, ForYouContentLambda selectedTab, List loans, Callback loanListCallback, LoanCategory loanCategory, Callback onEmptyStateButtonClick, Function1 onTabSelected, LinkedHashMap tabData, MutableState tabContentState, MutableState selectedLoan, MutableState showDetails, MutableState expandedLoans, MutableState showTunnel, ModifierSpec hostState, Integer storyIndex, StoryContent storyContent, NavController navController) {
+    public RestrictedLoansScreen(RestrictedLoansUiState uiState, ActionCallbacks actionCallbacks, CoroutineScope coroutineScope, List tabs, ForYouContentLambda selectedTab, List loans, Function0 loanListCallback, LoanCategory loanCategory, Function0 onEmptyStateButtonClick, Function1 onTabSelected, LinkedHashMap tabData, MutableState tabContentState, MutableState selectedLoan, MutableState showDetails, MutableState expandedLoans, MutableState showTunnel, ModifierSpec hostState, Integer storyIndex, StoryContent storyContent, NavController navController) {
         this.uiState = uiState;
         this.actionCallbacks = actionCallbacks;
         this.coroutineScope = coroutineScope;
@@ -179,8 +179,8 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = LayoutModifiers.paddingOf(companion, innerPadding);
-            ProvidableLocal localShapeColors = ThemeLocals.localShapeColors;
-            Modifier background = ClickableModifier.background(paddedModifier, ((CoopColorScheme) composerImpl.consume(localShapeColors)).palette.backgroundColor, ChartMath.DEFAULT_SHAPE);
+            ProvidableLocal localShapeColors = AppTheme.localColors;
+            Modifier background = ClickableModifier.background(paddedModifier, ((CoopColorScheme) composerImpl.consume(localShapeColors)).background.light, ChartMath.DEFAULT_SHAPE);
             SizeModifier fillModifier = Arrangement2.FILL;
             Modifier applySpacing = background.applySpacing(fillModifier);
             LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(LayoutAlignments.CENTER, Alignment.TOP_START, composerImpl, 0);
@@ -223,7 +223,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                 AnnotatedText annotatedText = TextFormatKt.toAnnotatedText(StringResources.stringResource(R.string.restricted_loans_empty_state_description, composerImpl));
                 String stringResource2 = StringResources.stringResource(R.string.restricted_loans_empty_state_button_label, composerImpl);
                 ButtonSize buttonSize = ButtonSize.LARGE;
-                ProvidableLocal providableLocal2 = ThemeLocals.localTextColors;
+                ProvidableLocal providableLocal2 = AppTheme.localContentColors;
                 float f2 = ((ContentColorProvider) composerImpl.consume(providableLocal2)).verticalSpacing;
                 Modifier startNode = LayoutModifiers.paddingAll(companion, ((ContentColorProvider) composerImpl.consume(providableLocal2)).spacing, f2);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -233,7 +233,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                     rememberedValue2 = new DelegatingAction(24, this.onEmptyStateButtonClick);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                LanviRaCardKt.renderPaymentCard(resourceIconData, null, stringResource, annotatedText, startNode, stringResource2, (Callback) rememberedValue2, null, buttonSize, loanKind, composerImpl, 806879280, 6, 384);
+                LanviRaCardKt.renderPaymentCard(resourceIconData, null, stringResource, annotatedText, startNode, stringResource2, (Function0) rememberedValue2, null, buttonSize, loanKind, composerImpl, 806879280, 6, 384);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1740283706);
@@ -242,8 +242,8 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                 // unchanged.
                 int indexOf = list.indexOf(this.selectedTab);
                 MutableState tabContentState = this.tabContentState;
-                SelectionContent.SectionHeader(indexOf, null, ((CoopColorScheme) composerImpl.consume(localShapeColors)).palette.containerColor, 0L, ComposableLambdaKt.composableLambda(1133991181, new LanviRaComposableLambda(list, indexOf, this.onTabSelected, coroutineScope, needsRefresh, this.tabData, tabContentState), composerImpl), composerImpl, 24576, 10);
-                ProvidableLocal providableLocal3 = ThemeLocals.localTextColors;
+                SelectionContent.SectionHeader(indexOf, null, ((CoopColorScheme) composerImpl.consume(localShapeColors)).background.light, 0L, ComposableLambdaKt.composableLambda(1133991181, new LanviRaComposableLambda(list, indexOf, this.onTabSelected, coroutineScope, needsRefresh, this.tabData, tabContentState), composerImpl), composerImpl, 24576, 10);
+                ProvidableLocal providableLocal3 = AppTheme.localContentColors;
                 SpacingArrangement spacedBy = LayoutAlignments.toBoxAlignment(((ContentColorProvider) composerImpl.consume(providableLocal3)).spacing);
                 float spacing = ((ContentColorProvider) composerImpl.consume(providableLocal3)).spacing;
                 PaddingValues paddingValues = new PaddingValues(spacing, spacing, spacing, spacing);
@@ -252,7 +252,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                 // uiState instance or the category ordinal changes. The captured MutableState
                 // holders are not compared.
                 boolean changed = composerImpl.changedInstance(loanList);
-                Callback loanListCallback = this.loanListCallback;
+                Function0 loanListCallback = this.loanListCallback;
                 boolean changed2 = changed | composerImpl.changed(loanListCallback) | composerImpl.changedInstance(restrictedLoansUiState);
                 LoanCategory loanCategory = this.loanCategory;
                 boolean changed3 = changed2 | composerImpl.changed(loanCategory.ordinal());
@@ -315,7 +315,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                     rememberedValue4 = new BooleanStateSetter(showDetails, 23);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                AlertDialogHelper.show(null, stringResource3, itemType, actionCallbacks, (Callback) rememberedValue4, dialogScope, 0L, ComposableLambdaKt.composableLambda(20306311, new ScreenLambda(restrictedLoansUiState, selectedLoan), composerImpl), composerImpl, 12607872, 65);
+                AlertDialogHelper.show(null, stringResource3, itemType, actionCallbacks, (Function0) rememberedValue4, dialogScope, 0L, ComposableLambdaKt.composableLambda(20306311, new ScreenLambda(restrictedLoansUiState, selectedLoan), composerImpl), composerImpl, 12607872, 65);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(320303963);
@@ -331,7 +331,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                     rememberedValue5 = new BooleanStateSetter(showTunnel, 24);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                AlertDialogHelper.show(null, stringResource4, itemType, actionCallbacks, (Callback) rememberedValue5, dialogScope, 0L, ComposableLambdaKt.composableLambda(332412518, new LanviRaContentLambda(restrictedLoansUiState, selectedLoan, this.storyIndex, this.storyContent, this.navController), composerImpl), composerImpl, 12607872, 65);
+                AlertDialogHelper.show(null, stringResource4, itemType, actionCallbacks, (Function0) rememberedValue5, dialogScope, 0L, ComposableLambdaKt.composableLambda(332412518, new LanviRaContentLambda(restrictedLoansUiState, selectedLoan, this.storyIndex, this.storyContent, this.navController), composerImpl), composerImpl, 12607872, 65);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(321484443);

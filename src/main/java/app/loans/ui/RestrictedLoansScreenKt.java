@@ -1,5 +1,8 @@
 package app.loans.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
@@ -61,10 +64,6 @@ import w2.Composer;
 import w2.ComposerImpl;
 import w2.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
 
 import x70.Intrinsics;
 

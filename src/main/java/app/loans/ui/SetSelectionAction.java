@@ -1,10 +1,9 @@
 package app.loans.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import w2.MutableState;
-
-import callbacks.Callback;
 
 import app.account.IxnoNia;
 
@@ -12,7 +11,7 @@ import app.account.IxnoNia;
  * Stores the loan as the selection and then sets the visibility flag to true. All variants behave
  * the same.
  */
-public final class SetSelectionAction implements Callback {
+public final class SetSelectionAction implements Function0 {
     public final int variant;
     public final IxnoNia loan;
     public final MutableState selectionState;
@@ -25,7 +24,7 @@ public final class SetSelectionAction implements Callback {
         this.visibilityState = mutableState2;
     }
 
-    @Override // callbacks.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i2 = this.variant;
         MutableState mutableState = this.visibilityState;

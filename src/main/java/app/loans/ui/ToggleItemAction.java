@@ -1,5 +1,6 @@
 package app.loans.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -9,14 +10,12 @@ import java.util.Map;
 
 import w2.MutableState;
 
-import callbacks.Callback;
-
 import app.account.IxnoNia;
 
 /**
  * Flips one loan's entry, keyed by its id, in the map of expanded loans.
  */
-public final class ToggleItemAction implements Callback {
+public final class ToggleItemAction implements Function0 {
     public final IxnoNia loan;
     public final boolean expanded;
     public final MutableState expandedState;
@@ -27,7 +26,7 @@ public final class ToggleItemAction implements Callback {
         this.expandedState = mutableState;
     }
 
-    @Override // callbacks.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableState mutableState = this.expandedState;
         Map map = (Map) mutableState.getValue();

@@ -1,11 +1,11 @@
 package app.navigation.actions
 
 import com.talravo.iCoopNew.R
-import app.theme.AppColors
-import app.theme.AppSizes
-import app.theme.AppSpacing
+import app.theme.CoopColorScheme as AppColors
+import app.theme.ButtonColorSet as AppSizes
+import app.theme.ContentColorProvider as AppSpacing
 import app.theme.AppTheme
-import app.theme.AppTypography
+import app.theme.CoopTypography as AppTypography
 import shop.ui.ButtonSize
 import shop.ui.ButtonStyle
 import buttons.IconButtons
@@ -28,7 +28,7 @@ import app.tasks2.ModelSnapshot
 import modifiers.Modifiers
 import paths.PathFactory
 import runtime.ComposeRuntime
-import runtime.ComposerSlots
+import runtime.ComposerEmpty as ComposerSlots
 import runtime.MutationPolicy
 import runtime.SnapshotState
 import runtime.UiComposer
@@ -41,7 +41,7 @@ import app.receipts2.ScreenSingletons
 import app.ui4.BannerFlyerComponents
 import app.ui4.ContentRenderer
 import app.ui4.PreviewLayouts
-import screens.StringResources
+import app.ui4.StringResources
 import app.compose.lambdas.SelectionContent
 import snapshots.SnapshotValueState
 import app.landing.StoreDetailsData
@@ -205,7 +205,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                         VisibilityOffIcon.get(),
                         StringResources.load(R.string.hidePassword_cd, composer),
                         null,
-                        (composer.readLocal(AppTheme.colors) as AppColors).content.primary,
+                        (composer.readLocal(AppTheme.localColors) as AppColors).text.primary,
                         composer,
                         0,
                         4,
@@ -222,7 +222,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                         VisibilityIcon.get(),
                         StringResources.load(R.string.showPassword_cd, composer),
                         null,
-                        (composer.readLocal(AppTheme.colors) as AppColors).content.primary,
+                        (composer.readLocal(AppTheme.localColors) as AppColors).text.primary,
                         composer,
                         0,
                         4,
@@ -239,7 +239,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                         CancelIcon.get(),
                         StringResources.load(R.string.cancel, composer),
                         null,
-                        (composer.readLocal(AppTheme.colors) as AppColors).content.primary,
+                        (composer.readLocal(AppTheme.localColors) as AppColors).text.primary,
                         composer,
                         0,
                         4,
@@ -448,7 +448,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
-                    val spacing = AppTheme.spacing
+                    val spacing = AppTheme.localContentColors
                     val top = (composer.readLocal(spacing) as AppSpacing).medium
                     // The medium spacing is used for the first three sides and the large spacing
                     // for the last argument.
@@ -460,11 +460,11 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                         (composer.readLocal(spacing) as AppSpacing).large
                     )
                     val text = StringResources.load(R.string.social_loan_card_detail_info_popup_text, composer)
-                    val style = (composer.readLocal(AppTheme.typography) as AppTypography).body.regular
+                    val style = (composer.readLocal(AppTheme.localTypography) as AppTypography).body.regular
                     TextComposables.Label(
                         text,
                         padding,
-                        (composer.readLocal(AppTheme.colors) as AppColors).text.secondary,
+                        (composer.readLocal(AppTheme.localColors) as AppColors).text.secondary,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style,
                         composer,
@@ -510,11 +510,11 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
                     val text = StringResources.load(R.string.handle_shopping_list_card_popup_delete_button_title, composer)
-                    val style = (composer.readLocal(AppTheme.typography) as AppTypography).label.regular
+                    val style = (composer.readLocal(AppTheme.localTypography) as AppTypography).footnote.regular
                     TextComposables.Label(
                         text,
                         null,
-                        (composer.readLocal(AppTheme.colors) as AppColors).text.accent,
+                        (composer.readLocal(AppTheme.localColors) as AppColors).text.primary,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style,
                         composer,
@@ -529,11 +529,11 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 val changed = p2 as Int
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
                     val text = StringResources.load(R.string.handle_shopping_list_card_popup_delete_button_title, composer)
-                    val style = (composer.readLocal(AppTheme.typography) as AppTypography).label.regular
+                    val style = (composer.readLocal(AppTheme.localTypography) as AppTypography).footnote.regular
                     TextComposables.Label(
                         text,
                         null,
-                        (composer.readLocal(AppTheme.colors) as AppColors).text.accent,
+                        (composer.readLocal(AppTheme.localColors) as AppColors).text.primary,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style,
                         composer,
@@ -550,7 +550,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                     val icon = InfoIcon.get()
                     // The muted content colour is used here, while cases 8 to 10 use the primary
                     // one.
-                    val tint = (composer.readLocal(AppTheme.colors) as AppColors).content.muted
+                    val tint = (composer.readLocal(AppTheme.localColors) as AppColors).text.muted
                     AlertIcon.Render(
                         icon,
                         StringResources.load(R.string.user_profile_receipts_info_cd, composer),
@@ -581,11 +581,11 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                         SizeModifiers.height(
                             PaddingModifiers.symmetricPadding(
                                 Modifiers.empty,
-                                (composer.readLocal(AppTheme.spacing) as AppSpacing).medium,
+                                (composer.readLocal(AppTheme.localContentColors) as AppSpacing).medium,
                                 0.0f,
                                 2
                             ),
-                            (composer.readLocal(AppTheme.sizes) as AppSizes).buttonHeight
+                            (composer.readLocal(AppTheme.localButtonColors) as AppSizes).buttonHeight
                         ),
                         false,
                         null,

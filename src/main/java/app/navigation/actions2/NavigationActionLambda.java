@@ -14,7 +14,6 @@ import kotlin.text.StringsKt;
 
 import v9.NavOptionsBuilder;
 import v9.PopUpToBuilder;
-
 import w70.Function1;
 
 import x70.Intrinsics;

@@ -8,7 +8,7 @@ import da0.HashUtils;
 
 import kotlin.collections.CollectionsKt;
 
-import e.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import g70.Unit;
 

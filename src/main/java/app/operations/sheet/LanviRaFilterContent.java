@@ -7,7 +7,8 @@ import app.ui4.LoanScreen;
 import app.ui4.MessageBanners;
 import app.ui4.TextFormatKt;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.ThemeValues;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.OptionPicker;
 
 import app.ui5.UserProfileKt;
@@ -41,9 +42,8 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
-import app.theme.AppColorScheme;
+import app.theme.CoopColorScheme;
 
 import t2.a9_2;
 import app.lambda.s2_2;
@@ -166,7 +166,7 @@ public final class LanviRaFilterContent implements w70.o_2 {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             // Scrollable area holding all filter sections
-            Modifier scrollArea = p1.b_2.C(p_2.t(fillWidth.e(new e1_2(1.0F, true)), scaffoldState, true), ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).primaryText, 0.0F, 2);
+            Modifier scrollArea = p1.b_2.C(p_2.t(fillWidth.e(new e1_2(1.0F, true)), scaffoldState, true), ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).primaryText, 0.0F, 2);
             // This scroll column sits inside the outer column. The bottom bar is added only after
             // this column closes, so it stays outside the scrolling content.
             x_2 scrollPolicy = v_2.a(verticalArrangement, alignmentSpec, composerImpl, 0);
@@ -242,7 +242,7 @@ public final class LanviRaFilterContent implements w70.o_2 {
                             // tell which shape was shown last time. The empty group keeps start
                             // and end calls balanced.
                             composerImpl.c0(-1506619627);
-                            t2.k_2.a(p1.b_2.A(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).secondaryText), ((AppColorScheme) composerImpl.k(AppTheme.localShapeColors)).icons.tint, 0L, null, composerImpl, 0,
+                            t2.k_2.a(p1.b_2.A(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).secondaryText), ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary, 0L, null, composerImpl, 0,
                                     12);
                             composerImpl.q(false);
                             break dividerGroup;
@@ -266,8 +266,8 @@ public final class LanviRaFilterContent implements w70.o_2 {
             // Closes the typology row.
             composerImpl.q(true);
             String dateTitle = ComposeUtilsKt.stringResource(R.string.social_loan_movements_filter_date_title, composerImpl);
-            t0_2 dateTitleStyle = ThemeValues.typography(composerImpl).text.medium;
-            Modifier dateTitleModifier = p1.b_2.C(companion, 0.0F, ThemeValues.dimensions(composerImpl).medium, 1);
+            t0_2 dateTitleStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            Modifier dateTitleModifier = p1.b_2.C(companion, 0.0F, RangeUtils.buttonColors(composerImpl).medium, 1);
             Object dateHeading = composerImpl.Q();
             // This has no inputs, so it is built once at this position and never rebuilt.
             if (dateHeading == empty) {
@@ -277,8 +277,8 @@ public final class LanviRaFilterContent implements w70.o_2 {
             a9_2.b(dateTitle, s4.q_2.b(dateTitleModifier, false, (Function1) dateHeading), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateTitleStyle, composerImpl, 0,
                     0, 131068);
             p1.t_2 rowArrangement = k_2.a;
-            p1.i_2 dateRowArrangement = k_2.h(ThemeValues.dimensions(composerImpl).large);
-            Modifier dateRowModifier = p1.b_2.E(companion, 0.0F, ThemeValues.dimensions(composerImpl).small, 0.0F, ThemeValues.dimensions(composerImpl).large, 5);
+            p1.i_2 dateRowArrangement = k_2.h(RangeUtils.buttonColors(composerImpl).large);
+            Modifier dateRowModifier = p1.b_2.E(companion, 0.0F, RangeUtils.buttonColors(composerImpl).small, 0.0F, RangeUtils.buttonColors(composerImpl).large, 5);
             i_2 top = k3.c_2.m;
             v1_2 dateRowPolicy = t1_2.a(dateRowArrangement, top, composerImpl, 0);
             int dateRowKeyHash = Long.hashCode(composerImpl.T);
@@ -356,8 +356,8 @@ public final class LanviRaFilterContent implements w70.o_2 {
             InputFieldsKt.DateInputField(toDate, updateToDate, toLabel, new e1_2(toWeight, true), null, false, false, toBounds, itemType, composerImpl, 100663296, 112);
             // Closes the date row.
             composerImpl.q(true);
-            p1.i_2 infoRowArrangement = k_2.h(ThemeValues.dimensions(composerImpl).large);
-            Modifier infoRowModifier = p1.b_2.E(companion, 0.0F, ThemeValues.dimensions(composerImpl).small, 0.0F, ThemeValues.dimensions(composerImpl).large, 5);
+            p1.i_2 infoRowArrangement = k_2.h(RangeUtils.buttonColors(composerImpl).large);
+            Modifier infoRowModifier = p1.b_2.E(companion, 0.0F, RangeUtils.buttonColors(composerImpl).small, 0.0F, RangeUtils.buttonColors(composerImpl).large, 5);
             v1_2 infoRowPolicy = t1_2.a(infoRowArrangement, top, composerImpl, 0);
             int infoRowKeyHash = Long.hashCode(composerImpl.T);
             i1_2 infoRowLocalMap = composerImpl.m();
@@ -375,10 +375,10 @@ public final class LanviRaFilterContent implements w70.o_2 {
             AlertType alertType = AlertType.INFO;
             v4.g_2 infoText = TextFormatKt.buildClickableSection(ComposeUtilsKt.stringResource(R.string.social_loan_movements_go_to_site_infobox, composerImpl),
                     "https://prestitosociale.example/area-libretto/movimenti-libretto.html",
-                    ComposeUtilsKt.stringResource(R.string.social_loan_movements_go_to_site_infobox_redirect, composerImpl), ThemeValues.colors(composerImpl).text.linkColor, null, null,
+                    ComposeUtilsKt.stringResource(R.string.social_loan_movements_go_to_site_infobox_redirect, composerImpl), RangeUtils.colorScheme(composerImpl).text.primary, null, null,
                     56);
             AnnotatedText title = new AnnotatedText(infoText);
-            Modifier infoModifier = p1.b_2.A(companion, ThemeValues.dimensions(composerImpl).small);
+            Modifier infoModifier = p1.b_2.A(companion, RangeUtils.buttonColors(composerImpl).small);
             w0_2 uriHandler = navigator;
             // The opener is rebuilt only when navigator changes.
             boolean navigatorChanged = composerImpl.i(uriHandler);
@@ -390,9 +390,9 @@ public final class LanviRaFilterContent implements w70.o_2 {
             MessageBanners.show(title, alertType, p_2.m(15, null, infoModifier, (Function0) openSite, false), null, null, composerImpl, 48, 24);
             // Closes the info row.
             composerImpl.q(true);
-            String moverTitle = LabeledIntFormatter.spacedStringResource(companion, ThemeValues.dimensions(composerImpl).spacing, composerImpl, R.string.social_loan_movements_filter_mover_title, composerImpl);
-            t0_2 moverTitleStyle = ThemeValues.typography(composerImpl).text.medium;
-            Modifier moverTitleModifier = p1.b_2.C(companion, 0.0F, ThemeValues.dimensions(composerImpl).medium, 1);
+            String moverTitle = LabeledIntFormatter.spacedStringResource(companion, RangeUtils.buttonColors(composerImpl).spacing, composerImpl, R.string.social_loan_movements_filter_mover_title, composerImpl);
+            t0_2 moverTitleStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            Modifier moverTitleModifier = p1.b_2.C(companion, 0.0F, RangeUtils.buttonColors(composerImpl).medium, 1);
             Object moverHeading = composerImpl.Q();
             if (moverHeading == empty) {
                 moverHeading = new CaseFunction(17);
@@ -440,9 +440,9 @@ public final class LanviRaFilterContent implements w70.o_2 {
             composerImpl.q(true);
             composerImpl.q(true);
             // Bottom bar with the remove and apply buttons
-            Modifier bottomBarModifier = p_2.f(LoanScreen.boxShadow(z1_2.d(companion, 1.0F), ThemeValues.colors(composerImpl).shadow, ThemeValues.shapes(composerImpl).radius, 1,
+            Modifier bottomBarModifier = p_2.f(LoanScreen.boxShadow(z1_2.d(companion, 1.0F), RangeUtils.colorScheme(composerImpl).shadow, RangeUtils.radius(composerImpl).m, 1,
                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL, null, 0.1F,
-                    112), ThemeValues.colors(composerImpl).surface.shape, r3.y_2.b);
+                    112), RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b);
             // The shadow offset above packs x into the high 32 bits and y into the low 32 bits, as
             // raw float bits. With x 0 and y -3 this gives 0x00000000C0400000. The mask keeps the
             // negative int from sign-extending into the x half.
@@ -460,8 +460,8 @@ public final class LanviRaFilterContent implements w70.o_2 {
             r_2.I(boxLocalMap, composerImpl, rowSetLocalMap);
             ComposeOutlines.applyKeyHash(boxKeyHash, composerImpl, rowSetKeyHash, composerImpl, rowNodeApply);
             r_2.I(boxMaterialized, composerImpl, rowSetModifier);
-            Modifier buttonRowModifier = p1.b_2.A(z1_2.f(z1_2.d(companion, 1.0F), ThemeValues.sizes(composerImpl).spacing), ThemeValues.dimensions(composerImpl).large);
-            v1_2 buttonRowPolicy = t1_2.a(k_2.i(ThemeValues.dimensions(composerImpl).large), top, composerImpl, 0);
+            Modifier buttonRowModifier = p1.b_2.A(z1_2.f(z1_2.d(companion, 1.0F), RangeUtils.buttonColors(composerImpl).spacing), RangeUtils.buttonColors(composerImpl).large);
+            v1_2 buttonRowPolicy = t1_2.a(k_2.i(RangeUtils.buttonColors(composerImpl).large), top, composerImpl, 0);
             int buttonRowKeyHash = Long.hashCode(composerImpl.T);
             i1_2 buttonRowLocalMap = composerImpl.m();
             Modifier buttonRowMaterialized = k3.a_2.c(buttonRowModifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.product.nutrition;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.function.SwitchedInvoker;
@@ -39,9 +40,9 @@ import node.ComposeNodeSetter;
 import node.ComposeSettings;
 
 import runtime.ComposeRuntime;
-import compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 
@@ -54,7 +55,6 @@ import ui.VerticalAlignment;
 
 import g70.Unit;
 
-import functions.Callback;
 import functions.ProductActionCallback;
 
 import intrinsics.Intrinsics;
@@ -74,11 +74,11 @@ public final class NutritionTableContent implements ProductActionCallback {
      * nutritionGroups.a has one entry.
      */
     public final boolean collapsed;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final NutritionalTable nutritionGroups;
     public final String selectedUnit;
 
-    public NutritionTableContent(boolean z, Callback callback, NutritionalTable nutritionalTable, String str) {
+    public NutritionTableContent(boolean z, Function0 callback, NutritionalTable nutritionalTable, String str) {
         this.collapsed = z;
         this.onClick = callback;
         this.nutritionGroups = nutritionalTable;
@@ -138,14 +138,14 @@ public final class NutritionTableContent implements ProductActionCallback {
             // rebuilt only when the callback check is true or nothing is stored yet.
             if (!z) {
                 ((ComposerImpl) composer).c0(1943530232);
-                Callback callback = this.onClick;
+                Function0 callback = this.onClick;
                 boolean zG = ((ComposerImpl) composer).g(callback);
                 Object objQ = ((ComposerImpl) composer).Q();
                 if (zG || objQ == ComposerEmpty.a) {
                     objQ = new SwitchedInvoker(4, callback);
                     ((ComposerImpl) composer).n0(objQ);
                 }
-                modifierClick = ClickableModifier.m(15, null, modifierCompanion, (Callback) objQ, false);
+                modifierClick = ClickableModifier.m(15, null, modifierCompanion, (Function0) objQ, false);
                 ((ComposerImpl) composer).q(false);
             } else {
                 ((ComposerImpl) composer).c0(1943532192);
@@ -219,7 +219,7 @@ public final class NutritionTableContent implements ProductActionCallback {
                 ComposeRuntime.E((ComposerImpl) composer, composeNodeAlias2);
                 ComposeNodeSetter composeNodeSetter6 = ComposeNodeKeys.d;
                 ComposeRuntime.I(modifierC3, (ComposerImpl) composer, composeNodeSetter6);
-                ProvidableLocal providableLocal = AppTheme.localTextColors;
+                ProvidableLocal providableLocal = AppTheme.localContentColors;
                 Modifier modifierA = LayoutModifiers.A(modifierCompanion, ((ContentColorProvider) ((ComposerImpl) composer).k(providableLocal)).e);
                 RowHelpers otherOptions2 = RowLayouts.a(LayoutAlignments.h(((ContentColorProvider) ((ComposerImpl) composer).k(providableLocal)).c), verticalAlignment, (ComposerImpl) composer, 48);
                 int iHashCode4 = Long.hashCode(((ComposerImpl) composer).T);
@@ -236,19 +236,19 @@ public final class NutritionTableContent implements ProductActionCallback {
                 unnamed.AssetPaths.s(iHashCode4, (ComposerImpl) composer, composeNodeSetter5, (ComposerImpl) composer, composeNodeAlias2);
                 ComposeRuntime.I(modifierC4, (ComposerImpl) composer, composeNodeSetter6);
                 String str = section.a;
-                CoopTypography coopTypography = (CoopTypography) ((ComposerImpl) composer).k(AppTheme.localSurfaceColors);
+                CoopTypography coopTypography = (CoopTypography) ((ComposerImpl) composer).k(AppTheme.localTypography);
                 if (!(1.0f > 0.0d)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                TextComposables.b(str, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, coopTypography.e.a, (ComposerImpl) composer, 0, 24960, 110588);
+                TextComposables.b(str, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, coopTypography.headline.regular, (ComposerImpl) composer, 0, 24960, 110588);
                 // Every section must have a row for the selected unit.
                 for (TableRow tableRow : (Iterable<TableRow>) section.b) {
                     // String.equals makes the match exact and case-sensitive. Only the first
                     // matching row's a is shown, and a null row.b throws NullPointerException.
                     if (tableRow.b.equals(strC)) {
-                        TextComposables.b(tableRow.a, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer).k(AppTheme.localSurfaceColors)).e.b, (ComposerImpl) composer, 0, 0, 131070);
+                        TextComposables.b(tableRow.a, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer).k(AppTheme.localTypography)).headline.emphasized, (ComposerImpl) composer, 0, 0, 131070);
                         ((ComposerImpl) composer).q(true);
-                        Button2.g(null, 0.0f, ((CoopColorScheme) ((ComposerImpl) composer).k(AppTheme.localShapeColors)).c.f, (ComposerImpl) composer, 0, 3);
+                        Button2.g(null, 0.0f, ((CoopColorScheme) ((ComposerImpl) composer).k(AppTheme.localColors)).border.subtle, (ComposerImpl) composer, 0, 3);
                         ((ComposerImpl) composer).q(true);
                         continue sections;
                     }
@@ -285,7 +285,7 @@ public final class NutritionTableContent implements ProductActionCallback {
                 ComposeRuntime.E((ComposerImpl) composer, composeNodeAlias3);
                 ComposeNodeSetter composeNodeSetter8 = ComposeNodeKeys.d;
                 ComposeRuntime.I(modifierC5, (ComposerImpl) composer, composeNodeSetter8);
-                ProvidableLocal providableLocal2 = AppTheme.localTextColors;
+                ProvidableLocal providableLocal2 = AppTheme.localContentColors;
                 Modifier modifierA2 = LayoutModifiers.A(modifierCompanion, ((ContentColorProvider) ((ComposerImpl) composer).k(providableLocal2)).e);
                 // Unlike the header and section rows, this row uses Alignment.m with flags 0
                 // instead of verticalAlignment with 48.
@@ -303,9 +303,9 @@ public final class NutritionTableContent implements ProductActionCallback {
                 ComposeRuntime.I(localMap6, (ComposerImpl) composer, composeNodeSetter2);
                 unnamed.AssetPaths.s(iHashCode6, (ComposerImpl) composer, composeNodeSetter7, (ComposerImpl) composer, composeNodeAlias3);
                 ComposeRuntime.I(modifierC6, (ComposerImpl) composer, composeNodeSetter8);
-                TextComposables.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer).k(AppTheme.localSurfaceColors)).e.a, (ComposerImpl) composer, 0, 0, 131070);
+                TextComposables.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer).k(AppTheme.localTypography)).headline.regular, (ComposerImpl) composer, 0, 0, 131070);
                 ((ComposerImpl) composer).q(true);
-                Button2.g(null, 0.0f, ((CoopColorScheme) ((ComposerImpl) composer).k(AppTheme.localShapeColors)).c.f, (ComposerImpl) composer, 0, 3);
+                Button2.g(null, 0.0f, ((CoopColorScheme) ((ComposerImpl) composer).k(AppTheme.localColors)).border.subtle, (ComposerImpl) composer, 0, 3);
                 ((ComposerImpl) composer).q(true);
             }
             ((ComposerImpl) composer).q(false);

@@ -1,5 +1,6 @@
 package app.product.nutrition;
 
+import kotlin.jvm.functions.Function0;
 import app.action.SheetContentLambda;
 import app.coop.LanviRaDialogLambda;
 import app.coop.coroutines.LanviRaComposableLambda;
@@ -15,15 +16,14 @@ import e3.ComposableLambdaKt;
 
 import v9.NavController;
 
-import compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import k3.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
@@ -46,7 +46,7 @@ public abstract class UnitSheetKt {
      * Each parameter owns a 3-bit slot in the change mask: navController 2/4, onDismiss 16/32,
      * nutritionGroups 128/256, selectedUnit 1024/2048, and the modifier slot is fixed at 24576.
      */
-    public static final void showUnitDialog(NavController navController, final Callback onDismiss, final NutritionalTable nutritionGroups, final String selectedUnit, Modifier modifier, Composer composer, final int changed) {
+    public static final void showUnitDialog(NavController navController, final Function0 onDismiss, final NutritionalTable nutritionGroups, final String selectedUnit, Modifier modifier, Composer composer, final int changed) {
         Intrinsics.f(navController, "navController");
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(selectedUnit, "selectedUnit");
@@ -70,7 +70,7 @@ public abstract class UnitSheetKt {
             // collapsed with no click handler and no chevron. nutritionGroups must be non-null
             // here.
             boolean z = nutritionGroups.a.size() == 1;
-            ScaffoldContainer.a(null, ComposableLambdaKt.c(695747395, new SheetContentLambda(9, onDismiss), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.c(-345940466, new NutritionTableContent(z, (Callback) objQ, nutritionGroups, selectedUnit), composerImpl), composerImpl, 805306416, 509);
+            ScaffoldContainer.a(null, ComposableLambdaKt.c(695747395, new SheetContentLambda(9, onDismiss), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.c(-345940466, new NutritionTableContent(z, (Function0) objQ, nutritionGroups, selectedUnit), composerImpl), composerImpl, 805306416, 509);
             modifier3 = ModifierCompanion.b;
         } else {
             composerImpl.W();
@@ -88,7 +88,7 @@ public abstract class UnitSheetKt {
      * Unlike showUnitDialog, a slot is filled here only when the caller left it at zero.
      * navController is always checked.
      */
-    public static final void showUnitList(NavController navController, Callback onDismiss, String selectedUnit, List units, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void showUnitList(NavController navController, Function0 onDismiss, String selectedUnit, List units, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         Intrinsics.f(navController, "navController");
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(selectedUnit, "selectedUnit");

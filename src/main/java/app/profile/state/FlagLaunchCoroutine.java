@@ -8,7 +8,7 @@ import app.ui5.w5;
 
 import g70.b0_2;
 
-import app.tasks2.a2_2;
+import androidx.compose.foundation.ScrollState;
 
 import n70.i_2;
 
@@ -28,9 +28,9 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
     public final int kind;
     public final a0_2 scope;
     public final u0_2 flag;
-    public final a2_2 request;
+    public final ScrollState request;
 
-    public FlagLaunchCoroutine(a0_2 coroutineScope, u0_2 mutableState, a2_2 modelSnapshot, kotlin.coroutines.Continuation continuation, int i) {
+    public FlagLaunchCoroutine(a0_2 coroutineScope, u0_2 mutableState, ScrollState modelSnapshot, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.scope = coroutineScope;
@@ -78,14 +78,14 @@ public final class FlagLaunchCoroutine extends i_2 implements n_2 {
                 // Identity comparison works because enum constants are singletons; any other
                 // value, null included, starts nothing.
                 if (this.flag.getValue() == SelectedOptionEnum.YES) {
-                    c0_2.y(this.scope, null, new RefreshDelayLambda(this.request, null, 1), 3);
+                    c0_2.y(this.scope, null, new RefreshDelayLambda(this.request, 1), 3);
                 }
                 return unit;
             default:
                 Object coroutineSingletons2 = m70.a_2.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 if (this.flag.getValue() == SelectedOptionEnum.YES) {
-                    c0_2.y(this.scope, null, new RefreshDelayLambda(this.request, null, 2), 3);
+                    c0_2.y(this.scope, null, new RefreshDelayLambda(this.request, 2), 3);
                 }
                 return unit;
         }

@@ -11,7 +11,6 @@ import java.util.Date;
 import sa0.c0_2;
 
 import va0.MutableStateFlow;
-
 import w70.Function0;
 
 public final class StateAction implements Function0 {

@@ -25,7 +25,8 @@ import app.ui4.ResourceStrings;
 import app.ui4.LanviRaComposables;
 import app.ui4.TaskExecutors;
 import app.ui4.TextFormatKt;
-import app.ui4.ThemeAccessors;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.widgets.IntRestartLambda;
 
 import cache.CacheEntry;
@@ -124,7 +125,6 @@ import shapes.CornerShapes;
 
 import text.TextLayoutCallback;
 
-import theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
@@ -181,7 +181,7 @@ public abstract class ScanCardScreens {
         if (composerImpl.shouldExecute(changedInstance & 1, (changedInstance & 147) != 146)) {
             AlignmentSpec alignmentSpec = Alignment.center;
             LayoutScope arrangement = LayoutAlignments.start;
-            ProvidableLocal compositionLocal = AppTheme.localTextColors;
+            ProvidableLocal compositionLocal = AppTheme.localContentColors;
             BoxAlignment boxAlignment = LayoutAlignments.boxAlignment(((ContentColorProvider) composerImpl.consume(compositionLocal)).largeSpacing);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The outer padding comes from the theme's mediumSpacing. The spacing between children
@@ -276,15 +276,15 @@ public abstract class ScanCardScreens {
                 LanviRaComposables.image = build;
                 materialize = build;
             }
-            long j2 = ((CoopColorScheme) composerImpl.consume(AppTheme.localShapeColors)).icons.value;
+            long j2 = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.primary;
             String stringResource = ResourceStrings.stringResource(R.string.registration_scan_card_permission_screen_camera_icon_cd, composerImpl);
-            AlertIcon.Icon(materialize, stringResource, Arrangement2.size(modifierCompanion, ((ButtonColorSet) composerImpl.consume(AppTheme.localIconColors)).iconColor), j2, composerImpl, 0, 0);
+            AlertIcon.Icon(materialize, stringResource, Arrangement2.size(modifierCompanion, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).iconColor), j2, composerImpl, 0, 0);
             String stringResource2 = ResourceStrings.stringResource(R.string.registration_scan_card_permission_screen_title, composerImpl);
-            ProvidableLocal compositionLocal2 = AppTheme.localSurfaceColors;
-            TextStyle2 textStyle = ((CoopTypography) composerImpl.consume(compositionLocal2)).title3.textStyle;
+            ProvidableLocal compositionLocal2 = AppTheme.localTypography;
+            TextStyle2 textStyle = ((CoopTypography) composerImpl.consume(compositionLocal2)).title3.regular;
             TextComposables.Text(stringResource2, null, 0L, 0L, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130046);
             String stringResource3 = ResourceStrings.stringResource(R.string.registration_scan_card_permission_screen_subtitle, composerImpl);
-            TextStyle2 textStyle2 = ((CoopTypography) composerImpl.consume(compositionLocal2)).body.baseStyle;
+            TextStyle2 textStyle2 = ((CoopTypography) composerImpl.consume(compositionLocal2)).body.regular;
             TextComposables.Text(stringResource3, null, 0L, 0L, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130046);
             // The permission action is rebuilt only when the privacyState slot reads 4 (changed).
             // Otherwise the remembered instance keeps its identity across recompositions.
@@ -442,9 +442,9 @@ public abstract class ScanCardScreens {
             LifecycleEffect.observe((Function1) rememberedValue3, fillModifier, null, composerImpl, 48, 4);
             ScanCardDashedLine(0, composerImpl);
             String stringResource = ResourceStrings.stringResource(R.string.registration_scan_card_screen_title, composerImpl);
-            long j2 = ThemeAccessors.colorScheme(composerImpl).palette.accent;
-            TextStyle2 textStyle = ThemeAccessors.typography(composerImpl).title3.textStyle;
-            TextComposables.Text(stringResource, vertical.padding(LayoutModifiers.padding(LayoutModifiers.paddingHV(modifierCompanion, ThemeAccessors.spacing(composerImpl).mediumSpacing, ThemeAccessors.spacing(composerImpl).largeSpacing), 0.0f, ThemeAccessors.spacing(composerImpl).largeSpacing, 0.0f, 0.0f, 13), Alignment.topCenter), j2, 0L, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
+            long j2 = RangeUtils.colorScheme(composerImpl).background.primary;
+            TextStyle2 textStyle = RangeUtils.typography(composerImpl).title3.regular;
+            TextComposables.Text(stringResource, vertical.padding(LayoutModifiers.padding(LayoutModifiers.paddingHV(modifierCompanion, RangeUtils.contentColors(composerImpl).mediumSpacing, RangeUtils.contentColors(composerImpl).largeSpacing), 0.0f, RangeUtils.contentColors(composerImpl).largeSpacing, 0.0f, 0.0f, 13), Alignment.topCenter), j2, 0L, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
             // Any non-empty query switches to the success card. An empty string shows the fallback
             // button.
             if (((String) collectAsState.getValue()).length() > 0) {
@@ -468,9 +468,9 @@ public abstract class ScanCardScreens {
                 // The bottom padding uses extraLargeSpacing. The offset below then lifts the
                 // button by mediumSpacing. Both values add up to the visible gap above the screen
                 // edge.
-                Modifier bottomPadding = LayoutModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, ThemeAccessors.spacing(composerImpl).extraLargeSpacing, 7);
+                Modifier bottomPadding = LayoutModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, RangeUtils.contentColors(composerImpl).extraLarge, 7);
                 modifier2 = modifierCompanion;
-                Button2.Button(onClick, LayoutModifiers.offset(Arrangement2.height(LayoutModifiers.paddingStart(vertical.padding(Arrangement2.fillMaxWidth(bottomPadding, 1.0f), Alignment.bottomCenter), ThemeAccessors.spacing(composerImpl).largeSpacing, 0.0f, 2), ThemeAccessors.sizes(composerImpl).buttonHeight), 0, -ThemeAccessors.spacing(composerImpl).mediumSpacing), false, null, null, null, null, composable15, composerImpl, 805306368, 508);
+                Button2.Button(onClick, LayoutModifiers.offset(Arrangement2.height(LayoutModifiers.paddingStart(vertical.padding(Arrangement2.fillMaxWidth(bottomPadding, 1.0f), Alignment.bottomCenter), RangeUtils.contentColors(composerImpl).largeSpacing, 0.0f, 2), RangeUtils.buttonColors(composerImpl).buttonHeight), 0, -RangeUtils.contentColors(composerImpl).mediumSpacing), false, null, null, null, null, composable15, composerImpl, 805306368, 508);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -495,8 +495,8 @@ public abstract class ScanCardScreens {
         composerImpl.startRestartGroup(1156860334);
         // With no parameter slots, any nonzero flag forces execution, and 0 allows a skip.
         if (composerImpl.shouldExecute(flags & 1, flags != 0)) {
-            float radius = ((CoopRadius) composerImpl.consume(AppTheme.localRadius)).cornerRadius;
-            float inset = ((ContentColorProvider) composerImpl.consume(AppTheme.localTextColors)).mediumSpacing;
+            float radius = ((CoopRadius) composerImpl.consume(AppTheme.localRadius)).m;
+            float inset = ((ContentColorProvider) composerImpl.consume(AppTheme.localContentColors)).mediumSpacing;
             FillModifier fillModifier = Arrangement2.spacing;
             // The drawer captures inset and radius by value, so a new instance is needed whenever
             // either theme value changes.
@@ -555,12 +555,12 @@ public abstract class ScanCardScreens {
                 modifier2 = modifierCompanion;
             }
             AlignmentSpec alignmentSpec = Alignment.center;
-            float topStartRadius = ThemeAccessors.radii(composerImpl).cornerRadius;
-            float topEndRadius = ThemeAccessors.radii(composerImpl).cornerRadius;
+            float topStartRadius = RangeUtils.radius(composerImpl).m;
+            float topEndRadius = RangeUtils.radius(composerImpl).m;
             // Only the top two corners are rounded, so the card sits flush against whatever is
             // below it.
             float bottomRadius = 0;
-            Modifier fillMaxWidth = Arrangement2.fillMaxWidth(DrawModifiers.background(ClipModifiers.clip(modifier2, CornerShapes.rounded(topStartRadius, topEndRadius, bottomRadius, bottomRadius)), ThemeAccessors.colorScheme(composerImpl).colors.cardBackground, ChartMath.rectangleShape), 1.0f);
+            Modifier fillMaxWidth = Arrangement2.fillMaxWidth(DrawModifiers.background(ClipModifiers.clip(modifier2, CornerShapes.rounded(topStartRadius, topEndRadius, bottomRadius, bottomRadius)), RangeUtils.colorScheme(composerImpl).background.light, ChartMath.rectangleShape), 1.0f);
             LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxHelpers.rememberBoxMeasurePolicy(LayoutAlignments.defaultArrangement, alignmentSpec, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -577,8 +577,8 @@ public abstract class ScanCardScreens {
             ComposeRuntime.setInt(composerImpl, hashCode, ComposeNodeKeys.setCompositeKeyHash);
             ComposeRuntime.init(composerImpl, ComposeNodeKeys.setModifier);
             ComposeRuntime.set(materialize, composerImpl, ComposeNodeKeys.setDensity);
-            TextComposables.Text(LabeledIntFormatter.formatLabel(modifierCompanion, ThemeAccessors.spacing(composerImpl).mediumSpacing, composerImpl, R.string.registration_scan_card_screen_success_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccessors.typography(composerImpl).title3.textStyle, composerImpl, 0, 0, 131070);
-            LayoutModifiers.Spacer(Arrangement2.height(modifierCompanion, ThemeAccessors.spacing(composerImpl).smallSpacing), composerImpl);
+            TextComposables.Text(LabeledIntFormatter.formatLabel(modifierCompanion, RangeUtils.contentColors(composerImpl).mediumSpacing, composerImpl, R.string.registration_scan_card_screen_success_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title3.regular, composerImpl, 0, 0, 131070);
+            LayoutModifiers.Spacer(Arrangement2.height(modifierCompanion, RangeUtils.contentColors(composerImpl).smallSpacing), composerImpl);
             composerImpl.startReplaceableGroup(-992387974);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             annotatedBuilder.append(TextFormatKt.fromHtml(ResourceStrings.stringResource(R.string.registration_scan_card_screen_success_subtitle_start, composerImpl)));
@@ -593,9 +593,9 @@ public abstract class ScanCardScreens {
             }
             AnnotatedText annotatedString = annotatedBuilder.toAnnotatedString();
             composerImpl.end(false);
-            TextStyle2 bodyStyle = ThemeAccessors.typography(composerImpl).body.baseStyle;
-            TextComposables.AnnotatedText(annotatedString, LayoutModifiers.paddingStart(modifierCompanion, ThemeAccessors.spacing(composerImpl).mediumSpacing, 0.0f, 2), 0L, 0L, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 261116);
-            LayoutModifiers.Spacer(Arrangement2.height(modifierCompanion, ThemeAccessors.spacing(composerImpl).mediumSpacing), composerImpl);
+            TextStyle2 bodyStyle = RangeUtils.typography(composerImpl).body.regular;
+            TextComposables.AnnotatedText(annotatedString, LayoutModifiers.paddingStart(modifierCompanion, RangeUtils.contentColors(composerImpl).mediumSpacing, 0.0f, 2), 0L, 0L, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 261116);
+            LayoutModifiers.Spacer(Arrangement2.height(modifierCompanion, RangeUtils.contentColors(composerImpl).mediumSpacing), composerImpl);
             // (dirty & 112) == 32 means the code changed, so the action is rebuilt with the new
             // code as well as with a new navController.
             boolean z = composerImpl.changedInstance(navController) | (dirty & 112) == 32;
@@ -604,8 +604,8 @@ public abstract class ScanCardScreens {
                 rememberedValue = new CardCodeAction(navController, str, 6);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Button2.Button((Function0) rememberedValue, Arrangement2.height(modifierCompanion, ThemeAccessors.sizes(composerImpl).buttonHeight), false, null, null, null, null, composable16, composerImpl, 805306368, 508);
-            ComposerErrors.Divider(modifierCompanion, ThemeAccessors.spacing(composerImpl).mediumSpacing, composerImpl, true);
+            Button2.Button((Function0) rememberedValue, Arrangement2.height(modifierCompanion, RangeUtils.buttonColors(composerImpl).buttonHeight), false, null, null, null, null, composable16, composerImpl, 805306368, 508);
+            ComposerErrors.Divider(modifierCompanion, RangeUtils.contentColors(composerImpl).mediumSpacing, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

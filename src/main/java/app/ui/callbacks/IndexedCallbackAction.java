@@ -1,5 +1,8 @@
 package app.ui.callbacks;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.fragment.app.i0_2;
 
 import app.account.ActivationTransition;
@@ -8,7 +11,6 @@ import app.items.ProductItem;
 import app.items.ShopItem;
 
 import g70.b0_2;
-import g70.e_2;
 
 import java.util.List;
 
@@ -16,10 +18,8 @@ import promo.ProductData;
 
 import w2.o2;
 import w2.u0_2;
-
 import w70.a_2;
-import w70.k_2;
-import w70.n_2;
+
 import w70.o_2;
 import w70.p_2;
 
@@ -36,7 +36,7 @@ public final class IndexedCallbackAction implements a_2 {
     public final Object label;
     public final Object value;
 
-    public IndexedCallbackAction(int index, List items, String value, k_2 onChanged, String label) {
+    public IndexedCallbackAction(int index, List items, String value, Function1 onChanged, String label) {
         this.variant = 0;
         this.index = index;
         this.items = items;
@@ -56,7 +56,7 @@ public final class IndexedCallbackAction implements a_2 {
             case 0:
                 List list = (List) itemsObj;
                 String selected = (String) valueObj;
-                k_2 onChangedCallback = (k_2) onChangedObj;
+                Function1 onChangedCallback = (Function1) onChangedObj;
                 String newLabel = (String) labelObj;
                 // indexOf returns -1 when the value is null or absent. Any index of 0 or more then
                 // differs from it, so the callback runs.
@@ -68,7 +68,7 @@ public final class IndexedCallbackAction implements a_2 {
                 return unit;
             case 1:
                 o_2 productActionCallback = (o_2) itemsObj;
-                n_2 itemCallback = (n_2) valueObj;
+                Function2 itemCallback = (Function2) valueObj;
                 o2 itemState = (u0_2) labelObj;
                 u0_2 flagState = (u0_2) onChangedObj;
                 // A null item is skipped. Any item type other than ProductItem or GenericItem
@@ -95,7 +95,7 @@ public final class IndexedCallbackAction implements a_2 {
         return unit;
     }
 
-    public IndexedCallbackAction(e_2 function, int index, Object value, Object label, Object onChanged, int variant) {
+    public IndexedCallbackAction(Function function, int index, Object value, Object label, Object onChanged, int variant) {
         this.variant = variant;
         this.items = function;
         this.index = index;

@@ -1,5 +1,8 @@
 package app.ui.callbacks;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.catalogue.ui.CatalogueComposables;
 import app.compose.lambdas.SelectionContent;
 import app.ui5.ListBuilder;
@@ -14,10 +17,6 @@ import w2.m;
 import w2.q_2;
 import w2.r_2;
 
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
-
 /**
  * Variant 0 draws one ActionButton per list entry. Variant 1, made by the four-argument
  * constructor whose last argument is ignored, hands everything to CataloguePicker.
@@ -25,10 +24,10 @@ import w70.n_2;
 public final class IndexedListContent implements n_2 {
     public final int variant;
     public final List items;
-    public final k_2 onSelect;
+    public final Function1 onSelect;
     public final String label;
 
-    public IndexedListContent(List items, String label, k_2 onSelect) {
+    public IndexedListContent(List items, String label, Function1 onSelect) {
         this.variant = 0;
         this.items = items;
         this.label = label;
@@ -65,7 +64,7 @@ public final class IndexedListContent implements n_2 {
                         // Non-short-circuit | makes every e, i and g check run on each pass, even
                         // after one has already reported a change.
                         boolean changed = composerImpl.e(position) | composerImpl.i(list) | composerImpl.g(selected);
-                        k_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean invalid = changed | composerImpl.g(onSelect) | composerImpl.g(option);
                         // Reuse the remembered click action unless one of its inputs changed.
                         Object action = composerImpl.Q();
@@ -76,7 +75,7 @@ public final class IndexedListContent implements n_2 {
                             action = new IndexedCallbackAction(position, list, selected, onSelect, option);
                             composerImpl.n0(action);
                         }
-                        SelectionContent.ActionButton(null, isSelected, (a_2) action, option, 0L, composerImpl, 0);
+                        SelectionContent.ActionButton(null, isSelected, (Function0) action, option, 0L, composerImpl, 0);
                         position = nextPosition;
                     }
                 } else {
@@ -93,7 +92,7 @@ public final class IndexedListContent implements n_2 {
     /**
      * The trailing int only selects this constructor and is not stored.
      */
-    public IndexedListContent(List items, String label, k_2 onSelect, int unused) {
+    public IndexedListContent(List items, String label, Function1 onSelect, int unused) {
         this.variant = 1;
         this.items = items;
         this.label = label;

@@ -1,5 +1,9 @@
 package app.ui.callbacks;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.privofen.SectionUiState;
 import app.coop.lanvira.LanviRaRecessionUiState;
 import app.ui4.LoanScreens2;
@@ -20,10 +24,6 @@ import v9.w_2;
 
 import w2.m;
 import w2.r_2;
-
-import w70.a_2;
-import w70.k_2;
-import w70.n_2;
 
 import wallet.WalletState;
 
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements n_2 {
     /**
      * Variant 2. Here items holds a String, callback an a_2 and onDismiss an n_2.
      */
-    public ScreenContentLambda(String title, String subtitle, String items, k_2 onClick, a_2 callback, n_2 onDismiss, t_2 modifier, LanviRaRecessionUiState state, int changedFlags) {
+    public ScreenContentLambda(String title, String subtitle, String items, Function1 onClick, Function0 callback, Function2 onDismiss, t_2 modifier, LanviRaRecessionUiState state, int changedFlags) {
         this.variant = 2;
         this.title = title;
         this.subtitle = subtitle;
@@ -68,10 +68,10 @@ public final class ScreenContentLambda implements n_2 {
             case 0: {
                 List items = (List) this.items;
                 String title = (String) this.title;
-                k_2 onClick = (k_2) this.onClick;
+                Function1 onClick = (Function1) this.onClick;
                 List callback = (List) this.callback;
                 String subtitle = (String) this.subtitle;
-                k_2 onDismiss = (k_2) this.onDismiss;
+                Function1 onDismiss = (Function1) this.onDismiss;
                 v_2 state = (v_2) this.state;
                 m composer = (m) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements n_2 {
                 w_2 onClick = (w_2) this.onClick;
                 SectionUiState onDismiss = (SectionUiState) this.onDismiss;
                 List items = (List) this.items;
-                a_2 state = (a_2) this.state;
+                Function0 state = (Function0) this.state;
                 m composer = (m) composerObj;
                 ((Integer) flagsObj).getClass();
                 int flags = r_2.N(this.changedFlags | 1);
@@ -101,9 +101,9 @@ public final class ScreenContentLambda implements n_2 {
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
                 String items = (String) this.items;
-                k_2 onClick = (k_2) this.onClick;
-                a_2 callback = (a_2) this.callback;
-                n_2 onDismiss = (n_2) this.onDismiss;
+                Function1 onClick = (Function1) this.onClick;
+                Function0 callback = (Function0) this.callback;
+                Function2 onDismiss = (Function2) this.onDismiss;
                 LanviRaRecessionUiState state = (LanviRaRecessionUiState) this.state;
                 m composer = (m) composerObj;
                 ((Integer) flagsObj).getClass();
@@ -117,9 +117,9 @@ public final class ScreenContentLambda implements n_2 {
                 // Variant 3 stores an Integer in subtitle and a WalletState in title.
                 Integer subtitle = (Integer) this.subtitle;
                 List items = (List) this.items;
-                k_2 onClick = (k_2) this.onClick;
-                a_2 onDismiss = (a_2) this.onDismiss;
-                a_2 state = (a_2) this.state;
+                Function1 onClick = (Function1) this.onClick;
+                Function0 onDismiss = (Function0) this.onDismiss;
+                Function0 state = (Function0) this.state;
                 m composer = (m) composerObj;
                 ((Integer) flagsObj).getClass();
                 int flags = r_2.N(this.changedFlags | 1);
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements n_2 {
     /**
      * Variant 0. Here callback holds a List and state a v_2.
      */
-    public ScreenContentLambda(List items, String title, k_2 onClick, List callback, String subtitle, k_2 onDismiss, t_2 modifier, v_2 state, int changedFlags) {
+    public ScreenContentLambda(List items, String title, Function1 onClick, List callback, String subtitle, Function1 onDismiss, t_2 modifier, v_2 state, int changedFlags) {
         this.variant = 0;
         this.items = items;
         this.title = title;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda(t_2 modifier, String title, String subtitle, String callback, w_2 onClick, SectionUiState onDismiss, List items, a_2 state, int changedFlags) {
+    public ScreenContentLambda(t_2 modifier, String title, String subtitle, String callback, w_2 onClick, SectionUiState onDismiss, List items, Function0 state, int changedFlags) {
         this.variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda(t_2 modifier, w_2 callback, WalletState title, Integer subtitle, List items, k_2 onClick, a_2 onDismiss, a_2 state, int changedFlags) {
+    public ScreenContentLambda(t_2 modifier, w_2 callback, WalletState title, Integer subtitle, List items, Function1 onClick, Function0 onDismiss, Function0 state, int changedFlags) {
         this.variant = 3;
         this.modifier = modifier;
         this.callback = callback;

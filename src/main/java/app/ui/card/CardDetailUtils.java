@@ -1,5 +1,6 @@
 package app.ui.card;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -14,7 +15,8 @@ import common.BundleClassLoaderHelper;
 
 import e3.ComposableLambdas;
 
-import compose.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.TextFormatKt;
 
@@ -25,7 +27,6 @@ import dialog.DialogContent;
 import dialog.DialogType;
 
 import functions.ArgumentCallback;
-import functions.Callback;
 
 import graphics.ChartValue;
 import graphics.ScreenSection;
@@ -172,7 +173,7 @@ public abstract class CardDetailUtils {
                 composerImplStartRestartGroup.end(false);
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierPadding = LayoutModifiers.padding(companion, AppTheme.spacing(composerImplStartRestartGroup).large, AppTheme.spacing(composerImplStartRestartGroup).medium, AppTheme.spacing(composerImplStartRestartGroup).medium, AppTheme.spacing(composerImplStartRestartGroup).medium);
+            Modifier modifierPadding = LayoutModifiers.padding(companion, RangeUtils.contentColors(composerImplStartRestartGroup).large, RangeUtils.contentColors(composerImplStartRestartGroup).medium, RangeUtils.contentColors(composerImplStartRestartGroup).medium, RangeUtils.contentColors(composerImplStartRestartGroup).medium);
             LayoutMeasurePolicy layoutMeasurePolicyColumnMeasurePolicy = LayoutFactory.columnMeasurePolicy(LayoutAlignments.Top, AlignmentDefaults.CenterHorizontally, composerImplStartRestartGroup, 0);
             int recompositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -220,11 +221,11 @@ public abstract class CardDetailUtils {
             AssetPaths.setCompositeKeyHash(recompositeKeyHash2, composerImplStartRestartGroup, setCompositeHash, composerImplStartRestartGroup, setBlock);
             ComposeRuntime.set(modifierComposeWithInspection2, composerImplStartRestartGroup, setComposedModifier);
             // 14 (bits 1 to 3) forwards title's change slot to Text.
-            TextComposables.Text(title, null, AppTheme.colors(composerImplStartRestartGroup).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImplStartRestartGroup).title.medium, composerImplStartRestartGroup, iChanged & 14, 0, 131066);
-            Modifier modifierPaddingWithMask = LayoutModifiers.paddingWithMask(companion, 0.0f, AppTheme.spacing(composerImplStartRestartGroup).small, AppTheme.spacing(composerImplStartRestartGroup).medium, 0.0f, 9);
+            TextComposables.Text(title, null, RangeUtils.colorScheme(composerImplStartRestartGroup).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImplStartRestartGroup).title2.emphasized, composerImplStartRestartGroup, iChanged & 14, 0, 131066);
+            Modifier modifierPaddingWithMask = LayoutModifiers.paddingWithMask(companion, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).small, RangeUtils.contentColors(composerImplStartRestartGroup).medium, 0.0f, 9);
             // A missing description becomes an empty string, so fromHtml always gets text.
             AnnotatedText annotatedText = TextFormatKt.fromHtml(stringResource == null ? "" : stringResource);
-            TextComposables.Text(annotatedText, modifierPaddingWithMask, AppTheme.colors(composerImplStartRestartGroup).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, AppTheme.typography(composerImplStartRestartGroup).body.regular, composerImplStartRestartGroup, 0, 0, 262136);
+            TextComposables.Text(annotatedText, modifierPaddingWithMask, RangeUtils.colorScheme(composerImplStartRestartGroup).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangeUtils.typography(composerImplStartRestartGroup).body.regular, composerImplStartRestartGroup, 0, 0, 262136);
             // The button appears for an ACTIVE card that is not blocked, or for a blocked card
             // whose reason is anything but BLACKLISTED, including a null reason. Every other
             // combination opens and closes an empty group.
@@ -255,7 +256,7 @@ public abstract class CardDetailUtils {
                 // is null, for example a card that is not ACTIVE and is blocked with a null
                 // reason.
                 String strReplaceAccessTokens = cardStatus == CardStatus.ACTIVE ? TextFormatKt.replaceAccessTokens("https://loans.example/redirect-app?id=REDIRECT_ID&token={token}") : (cardBlockReason == CardBlockReason.USER_DEACTIVATION || cardBlockReason == CardBlockReason.MAXIMUM_TRIALS_EXCEEDED) ? TextFormatKt.replaceAccessTokens("https://loans.example/redirect-app?id=REDIRECT_ID&token={token}") : null;
-                Modifier modifierPaddingWithMask2 = LayoutModifiers.paddingWithMask(companion, 0.0f, AppTheme.spacing(composerImplStartRestartGroup).small, 0.0f, 0.0f, 13);
+                Modifier modifierPaddingWithMask2 = LayoutModifiers.paddingWithMask(companion, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).small, 0.0f, 0.0f, 13);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
                 ButtonStyle buttonStyle = ButtonStyle.SOCIAL_LOAN_BEZELED;
                 // 57344 masks onButtonClick's slot (bits 13 to 15), and the result equals 16384
@@ -269,7 +270,7 @@ public abstract class CardDetailUtils {
                     objRememberedValue = new ValueCallbackAction(strReplaceAccessTokens, 3, onButtonClick);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                ProductButtonsKt.ProductButton(modifierPaddingWithMask2, buttonSize, buttonStyle, stringResource, null, null, (Callback) objRememberedValue, false, 0, null, composerImplStartRestartGroup, 432, 944);
+                ProductButtonsKt.ProductButton(modifierPaddingWithMask2, buttonSize, buttonStyle, stringResource, null, null, (Function0) objRememberedValue, false, 0, null, composerImplStartRestartGroup, 432, 944);
                 composerImplStartRestartGroup.end(false);
             }
             // Closes the weighted box. The next box holds only the status label.
@@ -292,11 +293,11 @@ public abstract class CardDetailUtils {
             // in the negative colour.
             if (isBlocked || !(cardStatus == CardStatus.ACTIVE || cardStatus == CardStatus.ACTIVABLE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(1850088848);
-                TextComposables.Text(ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_with_card_inactive_label, composerImplStartRestartGroup), LayoutModifiers.paddingWithMask(companion, 0.0f, 0.0f, AppTheme.spacing(composerImplStartRestartGroup).medium, 0.0f, 11), AppTheme.colors(composerImplStartRestartGroup).text.negative, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImplStartRestartGroup).title.medium, composerImplStartRestartGroup, 0, 0, 131064);
+                TextComposables.Text(ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_with_card_inactive_label, composerImplStartRestartGroup), LayoutModifiers.paddingWithMask(companion, 0.0f, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).medium, 0.0f, 11), RangeUtils.colorScheme(composerImplStartRestartGroup).text.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImplStartRestartGroup).title2.emphasized, composerImplStartRestartGroup, 0, 0, 131064);
                 composerImplStartRestartGroup.end(false);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(1849717778);
-                TextComposables.Text(ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_with_card_active_label, composerImplStartRestartGroup), LayoutModifiers.paddingWithMask(companion, 0.0f, 0.0f, AppTheme.spacing(composerImplStartRestartGroup).medium, 0.0f, 11), AppTheme.colors(composerImplStartRestartGroup).text.positive, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composerImplStartRestartGroup).title.medium, composerImplStartRestartGroup, 0, 0, 131064);
+                TextComposables.Text(ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_with_card_active_label, composerImplStartRestartGroup), LayoutModifiers.paddingWithMask(companion, 0.0f, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).medium, 0.0f, 11), RangeUtils.colorScheme(composerImplStartRestartGroup).text.success, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImplStartRestartGroup).title2.emphasized, composerImplStartRestartGroup, 0, 0, 131064);
                 composerImplStartRestartGroup.end(false);
             }
             // Closes the status box, and the next line closes the column.
@@ -319,7 +320,7 @@ public abstract class CardDetailUtils {
      * Bits of i2 mark arguments left to their defaults: 4 for confirmText (R.string.ok), 8 for
      * dismissText (R.string.cancel), 64 for dismissAction (null) and 256 for dialogType (DEFAULT).
      */
-    public static final void showAlertDialog(String title, String message, String confirmText, String dismissText, Callback mainAction, Callback dismissAction, DialogType dialogType, Composer composer, int i, int i2) {
+    public static final void showAlertDialog(String title, String message, String confirmText, String dismissText, Function0 mainAction, Function0 dismissAction, DialogType dialogType, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -402,7 +403,7 @@ public abstract class CardDetailUtils {
             }
             // The dismiss wrapper is the dialog's first argument. The content lambda receives
             // every resolved argument, so the defaults reach the buttons.
-            DialogComposables.showAlert((Callback) objRememberedValue, null, null, ComposableLambdas.create(-699834419, new ScreenContentLambda(title, message, dialogType, confirmText, mainAction, dismissAction, dismissText), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 6);
+            DialogComposables.showAlert((Function0) objRememberedValue, null, null, ComposableLambdas.create(-699834419, new ScreenContentLambda(title, message, dialogType, confirmText, mainAction, dismissAction, dismissText), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -417,7 +418,7 @@ public abstract class CardDetailUtils {
      * Shows a dialog with up to three actions and their texts. title and mainAction must not be
      * null, while the other texts and actions are passed through as given.
      */
-    public static final void showModalBottomSheet(String title, AnnotatedText annotatedText, String mainActionText, String secondaryActionText, String tertiaryActionText, Callback mainAction, Callback secondaryAction, Callback tertiaryAction, DialogType dialogType, Composer composer, int i) {
+    public static final void showModalBottomSheet(String title, AnnotatedText annotatedText, String mainActionText, String secondaryActionText, String tertiaryActionText, Function0 mainAction, Function0 secondaryAction, Function0 tertiaryAction, DialogType dialogType, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(mainAction, "mainAction");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -441,7 +442,7 @@ public abstract class CardDetailUtils {
                 objRememberedValue = new ActionLambda(4, secondaryAction);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            DialogComposables.showAlert((Callback) objRememberedValue, null, null, ComposableLambdas.create(-2121099867, new DialogContent(title, annotatedText, dialogType, mainActionText, mainAction, secondaryAction, tertiaryAction, secondaryActionText, tertiaryActionText), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 6);
+            DialogComposables.showAlert((Function0) objRememberedValue, null, null, ComposableLambdas.create(-2121099867, new DialogContent(title, annotatedText, dialogType, mainActionText, mainAction, secondaryAction, tertiaryAction, secondaryActionText, tertiaryActionText), composerImplStartRestartGroup), composerImplStartRestartGroup, 3072, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.tasks2.RuleLambda;
@@ -53,7 +55,7 @@ public final class UiComposablesKt {
      * Shows one password rule as a row: a status icon, then the rule name. The icon reflects
      * requirementFunction applied to the current password.
      */
-    public static final void requirementItem(String name, String password, w70.k_2 requirementFunction, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void requirementItem(String name, String password, Function1 requirementFunction, k3.t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(name, "name");
         x70.l_2.f(password, "password");
         x70.l_2.f(requirementFunction, "requirementFunction");
@@ -102,9 +104,9 @@ public final class UiComposablesKt {
             if (((Boolean) requirementFunction.invoke(password)).booleanValue()) {
                 composerImpl.c0(-862584344);
                 x3.f_2 doneIcon = d6_2.b();
-                long doneTint = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).icons.positive;
+                long doneTint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.success;
                 o3_2.b(doneIcon, sa_2.d(R.string.passwordRequirements_done_cd, composerImpl),
-                        z1_2.o(companion, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).iconSize),
+                        z1_2.o(companion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize),
                         doneTint, composerImpl, 0, 0);
                 composerImpl.q(false);
             } else {
@@ -136,16 +138,16 @@ public final class UiComposablesKt {
                     todoIcon = iconBuilder.b();
                     p9_2.a = todoIcon;
                 }
-                long todoTint = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).icons.neutral;
+                long todoTint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.muted;
                 o3_2.b(todoIcon, sa_2.d(R.string.passwordRequirements_todo_cd, composerImpl),
-                        z1_2.o(companion, ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).iconSize),
+                        z1_2.o(companion, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize),
                         todoTint, composerImpl, 0, 0);
                 composerImpl.q(false);
             }
-            p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).itemSpacing), composerImpl);
+            p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).itemSpacing), composerImpl);
             // dirty & 14 passes name's own slot on as the first-argument slot of the text call.
             a9_2.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).caption.regular, composerImpl,
+                    ((CoopTypography) composerImpl.k(AppTheme.localTypography)).caption.regular, composerImpl,
                     dirty & 14, 0, 131070);
             // Closes the row node opened by g0 above.
             composerImpl.q(true);
@@ -178,7 +180,7 @@ public final class UiComposablesKt {
         // clear.
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
             p1.t_2 layoutArrangement = p1.k_2.a;
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).listSpacing), k3.c_2.p, composerImpl, 0);
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).listSpacing), k3.c_2.p, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             i1_2 localMap = composerImpl.m();
             k3.q_2 companion = k3.q_2.b;
@@ -197,7 +199,7 @@ public final class UiComposablesKt {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materialized, composerImpl, k4.g_2.d);
             a9_2.b(sa_2.d(R.string.passwordRequirements_mustContain, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.localSurfaceColors)).caption.emphasized, composerImpl, 0, 0, 131070);
+                    false, 0, 0, ((CoopTypography) composerImpl.k(AppTheme.localTypography)).caption.emphasized, composerImpl, 0, 0, 131070);
             String stringResource2 = sa_2.d(R.string.passwordRequirements_length, composerImpl);
             Object lengthRule = composerImpl.Q();
             w2.e_2 emptyMarker = w2.l_2.a;
@@ -207,7 +209,7 @@ public final class UiComposablesKt {
                 lengthRule = new RuleLambda(9);
                 composerImpl.n0(lengthRule);
             }
-            w70.k_2 lengthCheck = (w70.k_2) lengthRule;
+            Function1 lengthCheck = (Function1) lengthRule;
             // Moves the password slot (bits 1-3) into requirementItem's password slot (bits 4-6).
             // For example 4 << 3 = 32 means 'changed' and 2 << 3 = 16 means 'same'. 384 fills the
             // rule slot, so requirementItem does not compare the rule. The name slot stays 0 and
@@ -220,28 +222,28 @@ public final class UiComposablesKt {
                 numberRule = new RuleLambda(10);
                 composerImpl.n0(numberRule);
             }
-            requirementItem(stringResource3, password, (w70.k_2) numberRule, null, composerImpl, itemChanged);
+            requirementItem(stringResource3, password, (Function1) numberRule, null, composerImpl, itemChanged);
             String stringResource4 = sa_2.d(R.string.passwordRequirements_caps, composerImpl);
             Object capsRule = composerImpl.Q();
             if (capsRule == emptyMarker) {
                 capsRule = new RuleLambda(11);
                 composerImpl.n0(capsRule);
             }
-            requirementItem(stringResource4, password, (w70.k_2) capsRule, null, composerImpl, itemChanged);
+            requirementItem(stringResource4, password, (Function1) capsRule, null, composerImpl, itemChanged);
             String stringResource5 = sa_2.d(R.string.passwordRequirements_lowercase, composerImpl);
             Object lowercaseRule = composerImpl.Q();
             if (lowercaseRule == emptyMarker) {
                 lowercaseRule = new RuleLambda(12);
                 composerImpl.n0(lowercaseRule);
             }
-            requirementItem(stringResource5, password, (w70.k_2) lowercaseRule, null, composerImpl, itemChanged);
+            requirementItem(stringResource5, password, (Function1) lowercaseRule, null, composerImpl, itemChanged);
             String stringResource6 = sa_2.d(R.string.passwordRequirements_specialCharacter, composerImpl);
             Object specialCharacterRule = composerImpl.Q();
             if (specialCharacterRule == emptyMarker) {
                 specialCharacterRule = new RuleLambda(13);
                 composerImpl.n0(specialCharacterRule);
             }
-            requirementItem(stringResource6, password, (w70.k_2) specialCharacterRule, null, composerImpl, itemChanged);
+            requirementItem(stringResource6, password, (Function1) specialCharacterRule, null, composerImpl, itemChanged);
             composerImpl.q(true);
             modifier2 = companion;
         } else {
@@ -277,7 +279,7 @@ public final class UiComposablesKt {
         // bit 0 is clear.
         if (composerImpl.T(dirty2 & 1, (dirty2 & 147) != 146)) {
             p1.t_2 layoutArrangement = p1.k_2.a;
-            p2 spacingLocal = AppTheme.localTextColors;
+            p2 spacingLocal = AppTheme.localContentColors;
             p1.i_2 arrangement = p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).labelSpacing);
             float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).itemSpacing;
             k3.q_2 companion = k3.q_2.b;
@@ -299,9 +301,9 @@ public final class UiComposablesKt {
             w2.r_2.y(composerImpl, compositeKeyHash, k4.g_2.j);
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materialized, composerImpl, k4.g_2.d);
-            p2 typographyLocal = AppTheme.localSurfaceColors;
+            p2 typographyLocal = AppTheme.localTypography;
             t0_2 labelStyle = ((CoopTypography) composerImpl.k(typographyLocal)).callout.regular;
-            p2 colorsLocal = AppTheme.localShapeColors;
+            p2 colorsLocal = AppTheme.localColors;
             a9_2.b(label, null, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.secondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, dirty2 & 14, 0, 131066);
             t0_2 valueStyle = ((CoopTypography) composerImpl.k(typographyLocal)).body.emphasized;
@@ -325,7 +327,7 @@ public final class UiComposablesKt {
      * Toolbar with three equally weighted buttons: favorite, sort and filter. The filter button
      * carries a filterCount badge.
      */
-    public static final void receiptToolbar(k3.t_2 modifier, w70.a_2 onFavoriteClick, w70.a_2 onSortClick, w70.a_2 onFilterClick,
+    public static final void receiptToolbar(k3.t_2 modifier, Function0 onFavoriteClick, Function0 onSortClick, Function0 onFilterClick,
             int filterCount, boolean favoriteSelected, w2.m composer, int changed, int defaults) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(701448802);
@@ -354,11 +356,11 @@ public final class UiComposablesKt {
         // other masked value runs the body.
         if (composerImpl.T(dirty2 & 1, (74899 & dirty2) != 74898)) {
             favoriteSelected = favoriteDefault != 0 ? false : favoriteSelected;
-            long backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localShapeColors)).background.surface;
+            long backgroundColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
             i0_2 backgroundShape = r3.y_2.b;
             k3.q_2 companion = k3.q_2.b;
             k3.t_2 boxModifier = z1_2.f(j1.p_2.f(companion, backgroundColor, backgroundShape),
-                    ((ButtonColorSet) composerImpl.k(AppTheme.localIconColors)).toolbarHeight);
+                    ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).toolbarHeight);
             r0_2 boxPolicy = p1.q_2.d(k3.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             i1_2 localMap = composerImpl.m();
@@ -383,7 +385,7 @@ public final class UiComposablesKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composerImpl, setModifier);
             p1.t_2 layoutArrangement = p1.k_2.a;
-            v1_2 rowPolicy = t1_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localTextColors)).itemSpacing), k3.c_2.m, composerImpl, 0);
+            v1_2 rowPolicy = t1_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).itemSpacing), k3.c_2.m, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             i1_2 rowLocalMap = composerImpl.m();
             k3.t_2 rowMaterialized = k3.a_2.c(companion, composerImpl);
@@ -415,7 +417,7 @@ public final class UiComposablesKt {
                 composerImpl.n0(favoriteAction);
             }
             ProductButtonsKt.ProductButton(favoriteModifier, buttonSize, buttonStyle, stringResource, null, coopIconData,
-                    (w70.a_2) favoriteAction, false, 0, null, composerImpl, 432, 912);
+                    (Function0) favoriteAction, false, 0, null, composerImpl, 432, 912);
             k3.t_2 sortModifier = rowScope.a(companion, 1.0F);
             String stringResource2 = sa_2.d(R.string.user_profile_receipts_sort_title, composerImpl);
             CoopIconData coopIconData2 = new CoopIconData(new DrawableIconData(R.drawable.ic_sort),
@@ -426,7 +428,7 @@ public final class UiComposablesKt {
                 composerImpl.n0(sortAction);
             }
             ProductButtonsKt.ProductButton(sortModifier, buttonSize, buttonStyle, stringResource2, null, coopIconData2,
-                    (w70.a_2) sortAction, false, 0, null, composerImpl, 432, 912);
+                    (Function0) sortAction, false, 0, null, composerImpl, 432, 912);
             k3.t_2 filterModifier = rowScope.a(companion, 1.0F);
             String stringResource3 = sa_2.d(R.string.user_profile_receipts_filter_title, composerImpl);
             CoopIconData coopIconData3 = new CoopIconData(new DrawableIconData(R.drawable.ic_filter),
@@ -441,7 +443,7 @@ public final class UiComposablesKt {
             }
             // The filter button also shows the filter count badge
             ProductButtonsKt.ProductButton(filterModifier, buttonSize, buttonStyle, stringResource3, null, coopIconData3,
-                    (w70.a_2) filterAction, false, 0,
+                    (Function0) filterAction, false, 0,
                     e3.k_2.c(-2057626631, new LoanSectionContent(filterCount, 0, (byte) 0), composerImpl), composerImpl,
                     805306800, 400);
             // Two closing calls, one for each node opened by g0 above: the row, then the outer

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.talravo.iCoopNew.R;
@@ -18,7 +19,6 @@ import kotlin.Unit;
 
 import checks.Preconditions;
 
-import functions.Callback;
 import functions.ProductActionCallback;
 
 import x3.ImageIcon;
@@ -200,7 +200,7 @@ public final class ScreenContent
                         ctaAction = new ActionDispatcher(16, context, viewModel);
                         composer.updateRememberedValue(ctaAction);
                     }
-                    ProductButtonsKt.ProductButton(null, medium, filled, ctaText, null, null, (Callback) ctaAction, false, 0, null, composer, 432, 945);
+                    ProductButtonsKt.ProductButton(null, medium, filled, ctaText, null, null, (Function0) ctaAction, false, 0, null, composer, 432, 945);
                     // Closes the inner column; the spacer and exit button below belong to the
                     // outer column.
                     composer.end(true);
@@ -220,7 +220,7 @@ public final class ScreenContent
                         exitAction = new NavigateAction(2, viewModel);
                         composer.updateRememberedValue(exitAction);
                     }
-                    ProductButtonsKt.ProductButton(null, medium, bezeled, exitText, null, null, (Callback) exitAction, false, 0, null, composer, 432, 945);
+                    ProductButtonsKt.ProductButton(null, medium, bezeled, exitText, null, null, (Function0) exitAction, false, 0, null, composer, 432, 945);
                     ComposerErrors.endWithSpacer(companion, RangesKt.consumeLocalZ(composer).extraLarge, composer, true);
                 } else {
                     // When skipped, the previous content of this group is kept.
@@ -258,7 +258,7 @@ public final class ScreenContent
                     // changed << 9 & 0x1C00 moves snackbarData's change bits (0xE) into the slot
                     // of the fourth argument: 4 becomes 0x800 and 2 becomes 0x400. 0x1B0030 adds
                     // fixed flags for the other arguments.
-                    SnackbarDisplay.SnackbarContent(null, icon, title, snackbarData, info, false, 0L, (Callback) dismissAction, null, null, true, composer,
+                    SnackbarDisplay.SnackbarContent(null, icon, title, snackbarData, info, false, 0L, (Function0) dismissAction, null, null, true, composer,
                             changed << 9 & 0x1C00 | 0x1B0030, 384, 3729);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.promo.AlleanzaPriceMechanics;
 import com.talravo.iCoopNew.R;
 
@@ -44,7 +46,7 @@ import app.cards.CardData;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
-import app.theme.CoopSizes;
+import app.theme.ButtonColorSet;
 import app.theme.CoopTypography;
 
 import coop.alert.colors.AlertType;
@@ -145,7 +147,7 @@ public final class ComposeContent implements o_2 {
         // Used as the "no change reported" bit in cases 11 and 14. Cases 3 and 16 write the same
         // value 2 literally.
         int i = 2;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         w2.e_2 emptyMarker = w2.l_2.a;
         k3.q_2 modifierCompanion = k3.q_2.b;
 
@@ -158,7 +160,7 @@ public final class ComposeContent implements o_2 {
             case 0: {
                 d_2 target = (d_2) obj;
                 Throwable throwable = (Throwable) arg1;
-                b0_2 notUsed = (b0_2) arg2;
+                kotlin.Unit notUsed = (kotlin.Unit) arg2;
                 l70.h_2 notUsedContinuation = (l70.h_2) arg3;
 
                 // Clears through `d_2.k` before calling `target.c(null)`. The other three
@@ -175,7 +177,7 @@ public final class ComposeContent implements o_2 {
             case 1: {
                 i_2 job = (i_2) obj;
                 Throwable throwable = (Throwable) arg1;
-                b0_2 u = (b0_2) arg2;
+                kotlin.Unit u = (kotlin.Unit) arg2;
                 l70.h_2 notUsedContinuation = (l70.h_2) arg3;
 
                 // The `Throwable` and the other two arguments are cast but never read.
@@ -199,11 +201,11 @@ public final class ComposeContent implements o_2 {
                     ((q_2) composer).W();
                 } else {
                     String title = buttonData.a.b;
-                    t0_2 style = ((CoopTypography) ((q_2) composer).k(AppTheme.LocalTypography)).label.regular;
+                    t0_2 style = ((CoopTypography) ((q_2) composer).k(AppTheme.localTypography)).footnote.regular;
                     // A null title falls back to "Tap me". An empty title is shown as empty.
                     a9_2.b(title != null ? title : "Tap me",
                             null,
-                            ((CoopColorScheme) ((q_2) composer).k(AppTheme.LocalColors)).text.link,
+                            ((CoopColorScheme) ((q_2) composer).k(AppTheme.localColors)).text.primary,
                             0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0,
                             style,
@@ -339,7 +341,7 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     }
 
-                    p2 spacing = AppTheme.LocalSpacing;
+                    p2 spacing = AppTheme.localContentColors;
                     p1.b_2.h(z1_2.f(modifierCompanion,
                                     ((ContentColorProvider) top.k(spacing)).extraLarge),
                             top);
@@ -396,9 +398,9 @@ public final class ComposeContent implements o_2 {
                     String text = LabeledIntFormatter.format(composer, id, label, composer, false);
 
                     a9_2.b(text, null,
-                            ((CoopColorScheme) ((q_2) composer).k(AppTheme.LocalColors)).text.secondary,
+                            ((CoopColorScheme) ((q_2) composer).k(AppTheme.localColors)).text.secondary,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((CoopTypography) ((q_2) composer).k(AppTheme.LocalTypography)).button.bold,
+                            ((CoopTypography) ((q_2) composer).k(AppTheme.localTypography)).button.medium,
                             composer, 0, 0, 131066);
                 }
 
@@ -650,8 +652,8 @@ public final class ComposeContent implements o_2 {
                 h1.m unusedSpec = z0_2.a;
                 t_2 res = k3.a_2.a(modifier,
                         new ComposeContentLambda(10,
-                                (w70.a_2) onPress,
-                                (w70.k_2) onDrag));
+                                (Function0) onPress,
+                                (Function1) onDrag));
 
                 ci.q(false);
                 return res;
@@ -696,8 +698,8 @@ public final class ComposeContent implements o_2 {
                 h1.m unusedSpec = z0_2.a;
                 t_2 res = k3.a_2.a(modifier,
                         new ComposeContentLambda(10,
-                                (w70.a_2) onPress,
-                                (w70.k_2) onDrag));
+                                (Function0) onPress,
+                                (Function1) onDrag));
 
                 ci.q(false);
                 return res;
@@ -807,17 +809,17 @@ public final class ComposeContent implements o_2 {
                     }
 
                     t_2 modifier1 = z1_2.d(modifierCompanion, 1.0F);
-                    p2 spacing = AppTheme.LocalSpacing;
+                    p2 spacing = AppTheme.localContentColors;
                     t_2 padded1 = p1.b_2.C(
                             modifier1,
                             ((ContentColorProvider) ((q_2) composer).k(spacing)).large,
                             0.0F, 2);
-                    p2 typography = AppTheme.LocalTypography;
+                    p2 typography = AppTheme.localTypography;
 
                     a9_2.b(
                             title, padded1, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0,
-                            ((CoopTypography) ((q_2) composer).k(typography)).body.bold,
+                            ((CoopTypography) ((q_2) composer).k(typography)).body.emphasized,
                             composer, 0, 0, 131068);
 
                     t_2 modifier2 = z1_2.d(modifierCompanion, 1.0F);
@@ -913,7 +915,7 @@ public final class ComposeContent implements o_2 {
                         k4.e_2 modifierKey = k4.g_2.d;
                         r_2.I(mod2, composer, modifierKey);
 
-                        p2 spacing = AppTheme.LocalSpacing;
+                        p2 spacing = AppTheme.localContentColors;
                         p1.i_2 hAlign = p1.k_2.h(
                                 ((ContentColorProvider) ((q_2) composer).k(spacing)).small);
 
@@ -936,7 +938,7 @@ public final class ComposeContent implements o_2 {
                         r_2.I(mod3, composer, modifierKey);
 
                         String sectionTitle = section.title;
-                        p2 typography = AppTheme.LocalTypography;
+                        p2 typography = AppTheme.localTypography;
                         t0_2 titleStyle = ((CoopTypography) ((q_2) composer).k(typography)).body.regular;
                         // The weight is the constant 1.0, so this check always passes. A weight of
                         // zero or less would reach `q1.a_2.a` before the row is built.
@@ -966,17 +968,17 @@ public final class ComposeContent implements o_2 {
                         if (value.equals("true")) {
                             ((q_2) composer).c0(-768228828);
                             x3.f_2 icon = TrueValueIcon.get();
-                            long tint = ((CoopColorScheme) ((q_2) composer).k(AppTheme.LocalColors)).icon.positive;
+                            long tint = ((CoopColorScheme) ((q_2) composer).k(AppTheme.localColors)).icons.success;
                             o3_2.b(icon, null,
                                     z1_2.o(modifierCompanion,
-                                            ((CoopSizes) ((q_2) composer).k(AppTheme.LocalSizes)).icons.small),
+                                            ((ButtonColorSet) ((q_2) composer).k(AppTheme.localButtonColors)).icon.small),
                                     tint, composer, 48, 0);
                             ((q_2) composer).q(false);
                         } else {
                             ((q_2) composer).c0(-767886650);
                             a9_2.b(value, null,
                                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((CoopTypography) ((q_2) composer).k(typography)).body.bold,
+                                    ((CoopTypography) ((q_2) composer).k(typography)).body.emphasized,
                                     composer, 0, 0, 131070);
                             ((q_2) composer).q(false);
                         }
@@ -986,7 +988,7 @@ public final class ComposeContent implements o_2 {
                         // The divider is emitted after the row's `q(true)` but before the
                         // column's, so it sits inside the section column under the row.
                         t2.e6_2.g(null, 0.0F,
-                                ((CoopColorScheme) ((q_2) composer).k(AppTheme.LocalColors)).outline.divider,
+                                ((CoopColorScheme) ((q_2) composer).k(AppTheme.localColors)).border.subtle,
                                 composer, 0, 3);
 
                         ((q_2) composer).q(true);
@@ -1020,7 +1022,7 @@ public final class ComposeContent implements o_2 {
                         k4.e_2 modifierKey = k4.g_2.d;
                         r_2.I(mod4, composer, modifierKey);
 
-                        p2 spacing = AppTheme.LocalSpacing;
+                        p2 spacing = AppTheme.localContentColors;
                         p1.i_2 halign = p1.k_2.h(
                                 ((ContentColorProvider) ((q_2) composer).k(spacing)).small);
                         t_2 rowMod = p1.b_2.A(modifierCompanion,
@@ -1042,13 +1044,13 @@ public final class ComposeContent implements o_2 {
 
                         a9_2.b(item, null,
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((CoopTypography) ((q_2) composer).k(AppTheme.LocalTypography)).body.regular,
+                                ((CoopTypography) ((q_2) composer).k(AppTheme.localTypography)).body.regular,
                                 composer, 0, 0, 131070);
 
                         ((q_2) composer).q(true);
 
                         t2.e6_2.g(null, 0.0F,
-                                ((CoopColorScheme) ((q_2) composer).k(AppTheme.LocalColors)).outline.divider,
+                                ((CoopColorScheme) ((q_2) composer).k(AppTheme.localColors)).border.subtle,
                                 composer, 0, 3);
 
                         ((q_2) composer).q(true);
@@ -1341,7 +1343,7 @@ public final class ComposeContent implements o_2 {
 
                     t_2 modifier = z1_2.d(modifierCompanion, 1.0F);
 
-                    p2 spacing = AppTheme.LocalSpacing;
+                    p2 spacing = AppTheme.localContentColors;
                     float vertical = ((ContentColorProvider) ((q_2) composer).k(spacing)).medium;
                     t_2 padded = p1.b_2.B(modifier,
                             ((ContentColorProvider) ((q_2) composer).k(spacing)).small,
@@ -1395,17 +1397,17 @@ public final class ComposeContent implements o_2 {
                     // Icône
                     t_2 iconSize = z1_2.f(
                             modifierCompanion,
-                            ((CoopSizes) ((q_2) composer).k(AppTheme.LocalSizes)).icons.medium);
-                    p2 colors = AppTheme.LocalColors;
+                            ((ButtonColorSet) ((q_2) composer).k(AppTheme.localButtonColors)).icon.medium);
+                    p2 colors = AppTheme.localColors;
                     o3_2.b(
                             icon,
                             null,
                             iconSize,
-                            ((CoopColorScheme) ((q_2) composer).k(colors)).icon.accent,
+                            ((CoopColorScheme) ((q_2) composer).k(colors)).icons.primary,
                             composer, 48, 0);
 
                     long color = ((CoopColorScheme) ((q_2) composer).k(colors)).text.primary;
-                    t0_2 style = ((CoopTypography) ((q_2) composer).k(AppTheme.LocalTypography)).label.regular;
+                    t0_2 style = ((CoopTypography) ((q_2) composer).k(AppTheme.localTypography)).footnote.regular;
 
                     int title = cardData.title;
                     String text = ComposeUtilsKt.getString(title, composer);

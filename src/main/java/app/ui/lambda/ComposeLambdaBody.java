@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.v_2;
 
 import privacy.PrivacyState;
@@ -103,10 +105,7 @@ import w2.ComposerImpl;
 import w2.l_2;
 import w2.m1_2;
 import w2.r_2;
-
 import w70.Function2;
-import w70.a_2;
-import w70.k_2;
 
 /* Composable lambda bodies; caseIndex selects which composable is called with the captured values. */
 public final class ComposeLambdaBody implements Function2 {
@@ -147,38 +146,38 @@ public final class ComposeLambdaBody implements Function2 {
                 ((Integer) obj2).getClass();
                 // The fixed updateChangedFlags(1) goes to the callee's changed parameter, while
                 // changedFlags travels as the second argument.
-                ComposeUtilsKt.ContextSwitchCard((Modifier) obj4, this.changedFlags, (NavigationEntry) obj5, (a_2) obj3, composer, r_2.updateChangedFlags(1));
+                ComposeUtilsKt.ContextSwitchCard((Modifier) obj4, this.changedFlags, (NavigationEntry) obj5, (Function0) obj3, composer, r_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ConventionScreensKt.ConventionCard((Convention) obj5, (a_2) obj3, (Modifier) obj4, composer2, r_2.updateChangedFlags(this.changedFlags | 1));
+                ConventionScreensKt.ConventionCard((Convention) obj5, (Function0) obj3, (Modifier) obj4, composer2, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changedFlags is passed after the updated flags, as the callee's final parameter.
-                BookingScreensKt.ErrorScreen((a_2) obj3, (SavedCard) obj5, (Modifier) obj4, composer3, r_2.updateChangedFlags(1), this.changedFlags);
+                BookingScreensKt.ErrorScreen((Function0) obj3, (SavedCard) obj5, (Modifier) obj4, composer3, r_2.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PermissionRationaleScreen.showPermissionRationale((Modifier) obj4, (a_2) obj3, (a_2) obj5, composer4, r_2.updateChangedFlags(this.changedFlags | 1));
+                PermissionRationaleScreen.showPermissionRationale((Modifier) obj4, (Function0) obj3, (Function0) obj5, composer4, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StatusScreens.StatusScreen((PrivacyState) obj4, (ScreenViewModel) obj5, (a_2) obj3, composer5, r_2.updateChangedFlags(this.changedFlags | 1));
+                StatusScreens.StatusScreen((PrivacyState) obj4, (ScreenViewModel) obj5, (Function0) obj3, composer5, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StoreScreens.StoreNavHost((w_2) obj4, (ApiError) obj5, (a_2) obj3, composer6, r_2.updateChangedFlags(this.changedFlags | 1));
+                StoreScreens.StoreNavHost((w_2) obj4, (ApiError) obj5, (Function0) obj3, composer6, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StoreScreens.StoreInfoContent((PdvMapViewModel) obj4, (k_2) obj5, (k_2) obj3, composer7, r_2.updateChangedFlags(this.changedFlags | 1));
+                StoreScreens.StoreInfoContent((PdvMapViewModel) obj4, (Function1) obj5, (Function1) obj3, composer7, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -193,7 +192,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProductCardKt.ProductCard((CategoryItem) obj5, (a_2) obj3, (Modifier) obj4, composer10, r_2.updateChangedFlags(this.changedFlags | 1));
+                ProductCardKt.ProductCard((CategoryItem) obj5, (Function0) obj3, (Modifier) obj4, composer10, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -213,7 +212,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LifecycleEffects.ObserveLifecycle((v_2) obj4, (LifecycleHolder) obj5, (k_2) obj3, composer14, r_2.updateChangedFlags(this.changedFlags | 1));
+                LifecycleEffects.ObserveLifecycle((v_2) obj4, (LifecycleHolder) obj5, (Function1) obj3, composer14, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -234,7 +233,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CategoryType.CategoryRow((Modifier) obj4, (CategoryData) obj5, (k_2) obj3, composer18, r_2.updateChangedFlags(1), this.changedFlags);
+                CategoryType.CategoryRow((Modifier) obj4, (CategoryData) obj5, (Function1) obj3, composer18, r_2.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -244,7 +243,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NewsCardComposables.NewsCard((NewsDTO) obj5, (a_2) obj3, (Modifier) obj4, composer20, r_2.updateChangedFlags(this.changedFlags | 1));
+                NewsCardComposables.NewsCard((NewsDTO) obj5, (Function0) obj3, (Modifier) obj4, composer20, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -254,7 +253,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IbanCardKt.IbanCard((AppError) obj4, (w_2) obj5, (a_2) obj3, composer22, r_2.updateChangedFlags(this.changedFlags | 1));
+                IbanCardKt.IbanCard((AppError) obj4, (w_2) obj5, (Function0) obj3, composer22, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 22:
                 {
@@ -301,7 +300,7 @@ public final class ComposeLambdaBody implements Function2 {
                             }
                             // The label is resolved from labelRes through the composer on every
                             // pass, so it follows the current resources.
-                            SelectionContent.ActionButton(null, selected, (a_2) objRememberedValue, ComposeUtilsKt.stringResource(direction.labelRes, composerImpl), 0L, composerImpl, 0);
+                            SelectionContent.ActionButton(null, selected, (Function0) objRememberedValue, ComposeUtilsKt.stringResource(direction.labelRes, composerImpl), 0L, composerImpl, 0);
                             // Advancing only after the button is emitted keeps the first entry at
                             // index 0.
                             index = i2;
@@ -314,14 +313,14 @@ public final class ComposeLambdaBody implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListScreens.ListContent((List) obj4, (String) obj5, (k_2) obj3, composer24, r_2.updateChangedFlags(this.changedFlags | 1));
+                ListScreens.ListContent((List) obj4, (String) obj5, (Function1) obj3, composer24, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The cashback, changedFlags and both callbacks are passed in captured order, and
                 // the changed parameter always gets updateChangedFlags(1).
-                CashbackFontHelper.CashbackDetail((Cashback) obj4, this.changedFlags, (a_2) obj3, (a_2) obj5, composer25, r_2.updateChangedFlags(1));
+                CashbackFontHelper.CashbackDetail((Cashback) obj4, this.changedFlags, (Function0) obj3, (Function0) obj5, composer25, r_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -331,7 +330,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CashbackUiKt.CashbackCard((Modifier) obj4, (CashbackUiModel) obj5, (k_2) obj3, composer27, r_2.updateChangedFlags(this.changedFlags | 1));
+                CashbackUiKt.CashbackCard((Modifier) obj4, (CashbackUiModel) obj5, (Function1) obj3, composer27, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
@@ -350,7 +349,7 @@ public final class ComposeLambdaBody implements Function2 {
                 ((Integer) obj2).getClass();
                 // Unlike the other cases, the fixed value passed to updateChangedFlags here is 7,
                 // not 1.
-                LambdaHostKt.LambdaHost((Modifier) obj4, this.changedFlags, (k_2) obj5, (LambdaBuilder) obj3, composer30, r_2.updateChangedFlags(7));
+                LambdaHostKt.LambdaHost((Modifier) obj4, this.changedFlags, (Function1) obj5, (LambdaBuilder) obj3, composer30, r_2.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
@@ -371,7 +370,7 @@ public final class ComposeLambdaBody implements Function2 {
      * Always case 2. The fourth argument is not stored, and the callback, card and modifier fill
      * the third, second and first slots.
      */
-    public ComposeLambdaBody(a_2 callback, SavedCard savedCard, Modifier modifier, int i, int i2) {
+    public ComposeLambdaBody(Function0 callback, SavedCard savedCard, Modifier modifier, int i, int i2) {
         this.caseIndex = 2;
         this.capturedThird = callback;
         this.capturedSecond = savedCard;
@@ -383,7 +382,7 @@ public final class ComposeLambdaBody implements Function2 {
      * Always case 3. The second callback goes to capturedSecond, so in case 3 the last two
      * arguments reach the callee as third then second.
      */
-    public ComposeLambdaBody(Modifier modifier, a_2 callback, a_2 callback2, int i) {
+    public ComposeLambdaBody(Modifier modifier, Function0 callback, Function0 callback2, int i) {
         this.caseIndex = 3;
         this.capturedFirst = modifier;
         this.capturedThird = callback;
@@ -419,7 +418,7 @@ public final class ComposeLambdaBody implements Function2 {
      * Always case 24. The last argument is not stored, and the second callback goes to
      * capturedSecond.
      */
-    public ComposeLambdaBody(Cashback cashback, int i, a_2 callback, a_2 callback2, int i2) {
+    public ComposeLambdaBody(Cashback cashback, int i, Function0 callback, Function0 callback2, int i2) {
         this.caseIndex = 24;
         this.capturedFirst = cashback;
         this.changedFlags = i;

@@ -1,5 +1,8 @@
 package app.ui.lanvira;
 
+import w70.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.MultiActionLambda;
 import app.coroutines.StateUpdater;
 
@@ -75,9 +78,6 @@ import w2.p2;
 import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
-
-import w70.k_2;
-import w70.n_2;
 
 import app.loading.LoadingStyle;
 
@@ -210,7 +210,7 @@ public final class LanviRaContentLambda implements n_2 {
    /**
     * Fixed to case 7. The slots are filled in the order case 7 reads them, not in parameter order.
     */
-   public LanviRaContentLambda(String currentName, k_2 onNameChange, c7_2 sheetState, w70.a_2 onDismiss, t_2 modifier, int flags) {
+   public LanviRaContentLambda(String currentName, Function1 onNameChange, c7_2 sheetState, Function0 onDismiss, t_2 modifier, int flags) {
       this.caseIndex = 7;
       this.fifthArg = currentName;
       this.fourthArg = onNameChange;
@@ -223,7 +223,7 @@ public final class LanviRaContentLambda implements n_2 {
     * Fixed to case 22. The label goes to thirdArg and the date to secondArg, so case 22 must keep
     * reading them crosswise.
     */
-   public LanviRaContentLambda(t_2 modifier, w_2 navController, String firstInstallmentLabel, Date firstInstallmentDate, w70.a_2 onNavigateToCards, int flags) {
+   public LanviRaContentLambda(t_2 modifier, w_2 navController, String firstInstallmentLabel, Date firstInstallmentDate, Function0 onNavigateToCards, int flags) {
       this.caseIndex = 22;
       this.firstArg = modifier;
       this.fifthArg = navController;
@@ -248,7 +248,7 @@ public final class LanviRaContentLambda implements n_2 {
    /**
     * Fixed to case 5. The view model sits in firstArg and the navigation controller in fifthArg.
     */
-   public LanviRaContentLambda(w_2 navController, PdvMapViewModel pdvMapViewModel, k_2 onPdvClick, k_2 onRedirectClick, w70.a_2 onPlacesClick, int flags) {
+   public LanviRaContentLambda(w_2 navController, PdvMapViewModel pdvMapViewModel, Function1 onPdvClick, Function1 onRedirectClick, Function0 onPlacesClick, int flags) {
       this.caseIndex = 5;
       this.fifthArg = navController;
       this.firstArg = pdvMapViewModel;
@@ -260,7 +260,7 @@ public final class LanviRaContentLambda implements n_2 {
    /**
     * Fixed to case 13. The context is stored in thirdArg, after the file in secondArg.
     */
-   public LanviRaContentLambda(w_2 navController, String pdfFileName, File pdfFile, k_2 onSaveToGalleryClick, Context context) {
+   public LanviRaContentLambda(w_2 navController, String pdfFileName, File pdfFile, Function1 onSaveToGalleryClick, Context context) {
       this.caseIndex = 13;
       this.fifthArg = navController;
       this.firstArg = pdfFileName;
@@ -273,7 +273,7 @@ public final class LanviRaContentLambda implements n_2 {
     * Fixed to case 6. The delegate in thirdArg is read both for the text field value and for the
     * button's enabled state.
     */
-   public LanviRaContentLambda(k_2 onBookletNameChange, String currentName, k_2 onNameChange, w70.a_2 onDismiss, u0_2 bookletName$delegate) {
+   public LanviRaContentLambda(Function1 onBookletNameChange, String currentName, Function1 onNameChange, Function0 onDismiss, u0_2 bookletName$delegate) {
       this.caseIndex = 6;
       this.fourthArg = onBookletNameChange;
       this.firstArg = currentName;
@@ -303,7 +303,7 @@ public final class LanviRaContentLambda implements n_2 {
          w_2 navController = (w_2)this.fifthArg;
          Date date = (Date)this.secondArg;
          Date endDate = (Date)this.thirdArg;
-         k_2 onDateSelected = (k_2)this.fourthArg;
+         Function1 onDateSelected = (Function1)this.fourthArg;
          m $composer = (m)cmp;
          // r_2.N(1) is the value every plain forwarding case passes when it adds no extra bits.
          BookingScreensKt.dateSelectionScreen(modifier, navController, date, endDate, onDateSelected, $composer, r_2.N(1));
@@ -314,7 +314,7 @@ public final class LanviRaContentLambda implements n_2 {
          String data = (String)this.secondArg;
          String importo = (String)this.thirdArg;
          t_2 modifier = (t_2)this.firstArg;
-         w70.a_2 callback = (w70.a_2)this.fourthArg;
+         Function0 callback = (Function0)this.fourthArg;
          m $composer = (m)cmp;
          // 3072 | 1 evaluates to 3073, the literal case 8 passes.
          BannerComposables.CardText(tipo, data, importo, modifier, callback, $composer, r_2.N(3072 | 1));
@@ -324,7 +324,7 @@ public final class LanviRaContentLambda implements n_2 {
          t_2 modifier = (t_2)this.firstArg;
          w_2 navController = (w_2)this.fifthArg;
          w_2 navController2 = (w_2)this.secondArg;
-         w70.a_2 onBack = (w70.a_2)this.thirdArg;
+         Function0 onBack = (Function0)this.thirdArg;
          CoopSetupViewModel coopViewModel = (CoopSetupViewModel)this.fourthArg;
          m $composer = (m)cmp;
          PaymentInsertScreens.showInsertResultSheet(modifier, navController, navController2, onBack, coopViewModel, $composer, r_2.N(1));
@@ -387,7 +387,7 @@ public final class LanviRaContentLambda implements n_2 {
          u0_2 size = (u0_2)this.fifthArg;
          e3.e_2 banner = (e3.e_2)this.secondArg;
          f2.c_2 contentFrame = (f2.c_2)this.thirdArg;
-         w70.a_2 callback = (w70.a_2)this.fourthArg;
+         Function0 callback = (Function0)this.fourthArg;
          q_2 $composer = (q_2)cmp;
          int $changed = (Integer)extra;
          if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
@@ -401,7 +401,7 @@ public final class LanviRaContentLambda implements n_2 {
                $composer.n0(it);
             }
 
-            t_2 sizedModifier = a0_2.m(modifier, (k_2)it);
+            t_2 sizedModifier = a0_2.m(modifier, (Function1)it);
             r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, true);
             // The hash of $composer.T is taken before the node is emitted and written through the
             // k4.g_2.j setter below.
@@ -435,25 +435,25 @@ public final class LanviRaContentLambda implements n_2 {
       case 5: {
          w_2 navController = (w_2)this.fifthArg;
          PdvMapViewModel pdvMapViewModel = (PdvMapViewModel)this.firstArg;
-         k_2 onPdvClick = (k_2)this.fourthArg;
-         k_2 onRedirectClick = (k_2)this.secondArg;
-         w70.a_2 onPlacesClick = (w70.a_2)this.thirdArg;
+         Function1 onPdvClick = (Function1)this.fourthArg;
+         Function1 onRedirectClick = (Function1)this.secondArg;
+         Function0 onPlacesClick = (Function0)this.thirdArg;
          m $composer = (m)cmp;
          StoreScreens.StoreContent(navController, pdvMapViewModel, onPdvClick, onRedirectClick, onPlacesClick, $composer, r_2.N(384 | 1));
          return b0_2.a;
       }
       case 6: {
-         k_2 onBookletNameChange = (k_2)this.fourthArg;
+         Function1 onBookletNameChange = (Function1)this.fourthArg;
          String currentName = (String)this.firstArg;
-         k_2 onNameChange = (k_2)this.fifthArg;
-         w70.a_2 onDismiss = (w70.a_2)this.secondArg;
+         Function1 onNameChange = (Function1)this.fifthArg;
+         Function0 onDismiss = (Function0)this.secondArg;
          o2 bookletName$delegate = (u0_2)this.thirdArg;
          q_2 $composer = (q_2)cmp;
          int $changed = (Integer)extra;
          if (!$composer.T($changed & 1, ($changed & 3) != 2)) {
             $composer.W();
          } else {
-            p2 localTextColors = AppTheme.LocalTextColors;
+            p2 localTextColors = AppTheme.localContentColors;
             // Top spacing, content spacing and bottom spacing all come from the same
             // LocalTextColors provider. Changing it moves every gap in this sheet.
             float topSpacing = ((ContentColorProvider)$composer.k(localTextColors)).topSpacing;
@@ -513,7 +513,7 @@ public final class LanviRaContentLambda implements n_2 {
                $composer.n0(onConfirm);
             }
 
-            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (w70.a_2)onConfirm, enabled, 0, null, $composer, 432, 816);
+            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (Function0)onConfirm, enabled, 0, null, $composer, 432, 816);
             // q(true) closes the column node opened by g0 above.
             $composer.q(true);
          }
@@ -522,9 +522,9 @@ public final class LanviRaContentLambda implements n_2 {
       }
       case 7: {
          String currentName = (String)this.fifthArg;
-         k_2 onNameChange = (k_2)this.fourthArg;
+         Function1 onNameChange = (Function1)this.fourthArg;
          c7_2 sheetState = (c7_2)this.secondArg;
-         w70.a_2 onDismiss = (w70.a_2)this.thirdArg;
+         Function0 onDismiss = (Function0)this.thirdArg;
          t_2 modifier = (t_2)this.firstArg;
          m $composer = (m)cmp;
          BookletComposables.UpdateBookletNameBottomSheet(currentName, onNameChange, sheetState, onDismiss, modifier, $composer, r_2.N(1));
@@ -534,7 +534,7 @@ public final class LanviRaContentLambda implements n_2 {
          BlockingReason reason = (BlockingReason)this.firstArg;
          sa0.a0_2 scope = (sa0.a0_2)this.fifthArg;
          c7_2 sheetState = (c7_2)this.secondArg;
-         w70.a_2 onDismissRequest = (w70.a_2)this.thirdArg;
+         Function0 onDismissRequest = (Function0)this.thirdArg;
          w0_2 cacheManager = (w0_2)this.fourthArg;
          m $composer = (m)cmp;
          // 3073 here is the same value that 3072 | 1 produces in cases 1 and 16.
@@ -544,8 +544,8 @@ public final class LanviRaContentLambda implements n_2 {
       case 9: {
          String phone = (String)this.fifthArg;
          BookletInfo booklet = (BookletInfo)this.secondArg;
-         w70.a_2 onConfirm = (w70.a_2)this.thirdArg;
-         w70.a_2 onCancel = (w70.a_2)this.fourthArg;
+         Function0 onConfirm = (Function0)this.thirdArg;
+         Function0 onCancel = (Function0)this.fourthArg;
          t_2 modifier = (t_2)this.firstArg;
          m $composer = (m)cmp;
          // 3456 | 1 evaluates to 3457.
@@ -553,8 +553,8 @@ public final class LanviRaContentLambda implements n_2 {
          return b0_2.a;
       }
       case 10: {
-         w70.a_2 onSuccess = (w70.a_2)this.fifthArg;
-         w70.a_2 onClose = (w70.a_2)this.secondArg;
+         Function0 onSuccess = (Function0)this.fifthArg;
+         Function0 onClose = (Function0)this.secondArg;
          String phoneNumber = (String)this.thirdArg;
          t_2 modifier = (t_2)this.firstArg;
          LanviRaViewModel viewModel = (LanviRaViewModel)this.fourthArg;
@@ -597,7 +597,7 @@ public final class LanviRaContentLambda implements n_2 {
          w_2 navController = (w_2)this.fifthArg;
          String pdfFileName = (String)this.firstArg;
          File pdfFile = (File)this.secondArg;
-         k_2 onSaveToGalleryClick = (k_2)this.fourthArg;
+         Function1 onSaveToGalleryClick = (Function1)this.fourthArg;
          Context context = (Context)this.thirdArg;
          q_2 $composer = (q_2)cmp;
          int $changed = (Integer)extra;
@@ -615,8 +615,8 @@ public final class LanviRaContentLambda implements n_2 {
       case 14: {
          w_2 navController = (w_2)this.fifthArg;
          Integer cardIndex = (Integer)this.secondArg;
-         w70.a_2 onActivate = (w70.a_2)this.thirdArg;
-         w70.a_2 onSkip = (w70.a_2)this.fourthArg;
+         Function0 onActivate = (Function0)this.thirdArg;
+         Function0 onSkip = (Function0)this.fourthArg;
          t_2 modifier = (t_2)this.firstArg;
          m $composer = (m)cmp;
          TaskUtils.showBiometricSettings(navController, cardIndex, onActivate, onSkip, modifier, $composer, r_2.N(1));
@@ -644,7 +644,7 @@ public final class LanviRaContentLambda implements n_2 {
       }
       case 17: {
          w_2 navController = (w_2)this.fifthArg;
-         w70.a_2 onDismiss = (w70.a_2)this.secondArg;
+         Function0 onDismiss = (Function0)this.secondArg;
          NutritionalTable table = (NutritionalTable)this.thirdArg;
          String displayUnit = (String)this.fourthArg;
          t_2 modifier = (t_2)this.firstArg;
@@ -694,7 +694,7 @@ public final class LanviRaContentLambda implements n_2 {
                   onClick = clickAction;
                }
 
-               SelectionContent.ActionButton(null, selected, (w70.a_2)onClick, ComposeUtilsKt.stringResource(accountKind.labelRes, $composer), 0L, $composer, 0);
+               SelectionContent.ActionButton(null, selected, (Function0)onClick, ComposeUtilsKt.stringResource(accountKind.labelRes, $composer), 0L, $composer, 0);
                // nextIndex is taken before the overflow check, so the check sees the old index.
                index = nextIndex;
             }
@@ -723,18 +723,18 @@ public final class LanviRaContentLambda implements n_2 {
       case 20: {
          String title = (String)this.fifthArg;
          String subtitle = (String)this.secondArg;
-         w70.a_2 onOpenDetails = (w70.a_2)this.thirdArg;
+         Function0 onOpenDetails = (Function0)this.thirdArg;
          t_2 modifier = (t_2)this.firstArg;
-         w70.a_2 onOpenPartnerSettings = (w70.a_2)this.fourthArg;
+         Function0 onOpenPartnerSettings = (Function0)this.fourthArg;
          m $composer = (m)cmp;
          PartnerChart.PamChartModule(title, subtitle, onOpenDetails, modifier, onOpenPartnerSettings, $composer, r_2.N(384 | 1));
          return b0_2.a;
       }
       case 21: {
          Coupon coupon = (Coupon)this.fifthArg;
-         w70.a_2 onClick = (w70.a_2)this.secondArg;
-         w70.a_2 onCopyCouponUrl = (w70.a_2)this.thirdArg;
-         w70.a_2 onDeleteUsage = (w70.a_2)this.fourthArg;
+         Function0 onClick = (Function0)this.secondArg;
+         Function0 onCopyCouponUrl = (Function0)this.thirdArg;
+         Function0 onDeleteUsage = (Function0)this.fourthArg;
          t_2 modifier = (t_2)this.firstArg;
          m $composer = (m)cmp;
          CouponScreensKt.CouponCard(coupon, onClick, onCopyCouponUrl, onDeleteUsage, modifier, $composer, r_2.N(1));
@@ -747,7 +747,7 @@ public final class LanviRaContentLambda implements n_2 {
          // The date is read from secondArg and the label from thirdArg, matching the crosswise
          // storage in the case 22 constructor.
          Date firstInstallmentDate = (Date)this.secondArg;
-         w70.a_2 onNavigateToCards = (w70.a_2)this.fourthArg;
+         Function0 onNavigateToCards = (Function0)this.fourthArg;
          m $composer = (m)cmp;
          LanviRaScreensKt.LanviRaRecap(modifier, navController, firstInstallmentLabel, firstInstallmentDate, onNavigateToCards, $composer, r_2.N(1));
          return b0_2.a;
@@ -759,7 +759,7 @@ public final class LanviRaContentLambda implements n_2 {
          StoryContent story = (StoryContent)this.secondArg;
          StoryDetailViewModel viewModel = (StoryDetailViewModel)this.thirdArg;
          t_2 modifier = (t_2)this.firstArg;
-         w70.a_2 callback = (w70.a_2)this.fourthArg;
+         Function0 callback = (Function0)this.fourthArg;
          m $composer = (m)cmp;
          StoryScreensKt.StoryDetailScreen(navController, story, viewModel, modifier, callback, $composer, r_2.N(1));
          return b0_2.a;

@@ -52,10 +52,10 @@ import t2.l9_2;
 import t2.m9_2;
 import app.lambda.s2_2;
 
-import theme.AppColors;
-import theme.AppDimensions;
-import theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.CoopColorScheme;
+import app.theme.ButtonColorSet;
+import app.theme.CoopTypography;
+import app.theme.AppTheme;
 
 import v4.t0_2;
 
@@ -271,9 +271,9 @@ public abstract class ScreenComposables {
             composerImpl.q(true);
             // Worked example: a start row of 48 and an end row of 96 give the title 96 on both
             // sides after the theme padding, so both sides get the same inset.
-            t0_2 titleStyle = ((AppTypography) composerImpl.k(ThemeLocals.LocalTypography)).header.title;
+            t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).header.title;
             // The title is padded horizontally by the wider of the two button rows
-            t_2 titleModifier = p1.b_2.C(p1.b_2.C(boxScope.e(baseModifier, k3.c_2.h), ((AppDimensions) composerImpl.k(ThemeLocals.LocalDimensions)).horizontalPadding, 0.0f, 2),
+            t_2 titleModifier = p1.b_2.C(p1.b_2.C(boxScope.e(baseModifier, k3.c_2.h), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).horizontalPadding, 0.0f, 2),
                     Math.max(((h5.f_2) startWidth.getValue()).d, ((h5.f_2) endWidth.getValue()).d), 0.0f, 2);
             Object rememberedSemantics = composerImpl.Q();
             if (rememberedSemantics == empty) {
@@ -322,7 +322,7 @@ public abstract class ScreenComposables {
             }
             composerImpl.q(true);
             composerImpl.q(true);
-            long dividerColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).border.divider;
+            long dividerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle;
             // The divider is emitted after the box is closed, so it sits in the column below the
             // header row and spans the full width.
             e6_2.g(z1_2.d(z1_2.f(baseModifier, 1), 1.0f), 0.0f, dividerColor, composerImpl, 6, 2);
@@ -413,32 +413,32 @@ public abstract class ScreenComposables {
             int ordinal = resolvedVariant.ordinal();
             if (ordinal == 0) {
                 composerImpl.c0(-1098882976);
-                containerColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).background.surface;
+                containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.light;
                 composerImpl.q(false);
             } else if (ordinal == 1) {
                 composerImpl.c0(-1098880768);
-                containerColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).background.primary;
+                containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.primary;
                 composerImpl.q(false);
             } else {
                 if (ordinal != 2) {
                     throw s2_2.f(composerImpl, -1098885150, false);
                 }
                 composerImpl.c0(-1098878398);
-                containerColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).background.secondary;
+                containerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.secondary;
                 composerImpl.q(false);
             }
             int ordinal2 = resolvedVariant.ordinal();
             if (ordinal2 == 0) {
                 composerImpl.c0(-1098875010);
-                titleColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).text.primary;
+                titleColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
                 composerImpl.q(false);
             } else if (ordinal2 == 1) {
                 composerImpl.c0(-1098873056);
-                titleColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).text.inverse;
+                titleColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.inverse;
                 composerImpl.q(false);
             } else if (ordinal2 == 2) {
                 composerImpl.c0(-1098870880);
-                titleColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).text.inverse;
+                titleColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.inverse;
                 composerImpl.q(false);
             } else {
                 throw s2_2.f(composerImpl, -1098877012, false);
@@ -446,15 +446,15 @@ public abstract class ScreenComposables {
             int ordinal3 = resolvedVariant.ordinal();
             if (ordinal3 == 0) {
                 composerImpl.c0(-1098867456);
-                iconColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).icon.primary;
+                iconColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary;
                 composerImpl.q(false);
             } else if (ordinal3 == 1) {
                 composerImpl.c0(-1098865408);
-                iconColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).icon.inverse;
+                iconColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.inverse;
                 composerImpl.q(false);
             } else if (ordinal3 == 2) {
                 composerImpl.c0(-1098863200);
-                iconColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).icon.inverse;
+                iconColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.inverse;
                 composerImpl.q(false);
             } else {
                 throw s2_2.f(composerImpl, -1098869487, false);
@@ -494,7 +494,7 @@ public abstract class ScreenComposables {
             t2.h_2.a(e3.k_2.c(-250625196, new ContentLambda(4, headerTitle), composerImpl), null,
                     e3.k_2.c(-887179818, new NavigationIconContent(iconColor, resolvedShowBack, resolvedBackLabel, buttonStyle, navController, resolvedOnBack), composerImpl),
                     e3.k_2.c(840940735, new ActionsContent(iconColor, resolvedActions), composerImpl), 0.0f, null, barColors, composerImpl, 3462, 178);
-            long dividerColor = ((AppColors) composerImpl.k(ThemeLocals.LocalColors)).border.divider;
+            long dividerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle;
             e6_2.g(z1_2.d(z1_2.f(baseModifier, 1), 1.0f), 0.0f, dividerColor, composerImpl, 6, 2);
             composerImpl.q(true);
         } else {

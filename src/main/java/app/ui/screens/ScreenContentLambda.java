@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.ui4.RangeUtils;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.i0_2;
 
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -11,7 +13,7 @@ import app.ui4.ReflectiveNameBase;
 import app.ui4.LanviRaUtils;
 import app.ui4.IbanOtpScreensKt;
 import app.ui4.ComposeUtilsKt;
-import app.ui.components.ThemeAccessors;
+import app.theme.AppTheme;
 
 import app.ui5.StoryScreen;
 import app.common.UiText;
@@ -37,7 +39,7 @@ import ui.UiModifier;
 import node.NodeFactory;
 import node.NodeSetter;
 import app.ui.node.NodeUpdater;
-import app.ui.node.UiNodeSetters;
+import node.UiNodeSetters;
 
 import app.ui.resources.ResourceStrings;
 
@@ -56,9 +58,8 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import app.theme.Spacing;
-import app.theme.ThemeLocals;
-import app.theme.ThemePalette;
+import app.theme.ContentColorProvider;
+import app.theme.CoopColorScheme;
 
 import promo.ProductData;
 import promo.ConfigurationData;
@@ -89,7 +90,6 @@ import app.runtime.RuntimeComposer;
 import unnamed.NodeHelpers;
 import app.runtime.lambdas.ComposableLambdas;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import app.functions.Callback2;
 
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Callback2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ScreenContentLambda(LoanCardState loanState, String title, String subtitle, ButtonIcon buttonIcon, String buttonLabel, Callback onButtonAction, UiModifier modifier, int changed) {
+    public ScreenContentLambda(LoanCardState loanState, String title, String subtitle, ButtonIcon buttonIcon, String buttonLabel, Function0 onButtonAction, UiModifier modifier, int changed) {
         this.branch = 0;
         this.first = loanState;
         this.second = title;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final String subtitle = (String) this.third;
                     final ButtonIcon buttonIcon = (ButtonIcon) this.fourth;
                     final String buttonLabel = (String) this.fifth;
-                    final Callback onButtonAction = (Callback) this.sixth;
+                    final Function0 onButtonAction = (Function0) this.sixth;
                     final UiModifier modifier = (UiModifier) this.seventh;
                     ComposerHandle composer = (ComposerHandle) obj;
                     ((Number) obj2).intValue();
@@ -178,9 +178,9 @@ public final class ScreenContentLambda implements Callback2 {
                     final ProductData productData = (ProductData) this.first;
                     final ConfigurationData configuration = (ConfigurationData) this.second;
                     final FlowType flowType = (FlowType) this.third;
-                    final Callback onOpenProductDetails = (Callback) this.sixth;
-                    final Callback onOpenPartnerInfo = (Callback) this.fifth;
-                    final Callback onAction = (Callback) this.fourth;
+                    final Function0 onOpenProductDetails = (Function0) this.sixth;
+                    final Function0 onOpenPartnerInfo = (Function0) this.fifth;
+                    final Function0 onAction = (Function0) this.fourth;
                     final UiModifier modifier = (UiModifier) this.seventh;
                     ComposerHandle composer = (ComposerHandle) obj;
                     ((Number) obj2).intValue();
@@ -194,8 +194,8 @@ public final class ScreenContentLambda implements Callback2 {
                     final String subtitle = (String) this.third;
                     final String description = (String) this.fifth;
                     final String recipientLabel = (String) this.first;
-                    final Callback onAction = (Callback) this.sixth;
-                    final Callback onSecondaryAction = (Callback) this.fourth;
+                    final Function0 onAction = (Function0) this.sixth;
+                    final Function0 onSecondaryAction = (Function0) this.fourth;
                     ComposerHandle composer = (ComposerHandle) obj;
                     ((Number) obj2).intValue();
                     PointsTransferScreens.PointsTransferContent(modifier, title, subtitle, description, recipientLabel, onAction, onSecondaryAction, composer, ComposeRuntime.updateChangedFlags(1));
@@ -207,9 +207,9 @@ public final class ScreenContentLambda implements Callback2 {
                     final String title = (String) this.second;
                     final UiText initialScreen = (UiText) this.fourth;
                     final String description = (String) this.third;
-                    final Callback onAction = (Callback) this.sixth;
+                    final Function0 onAction = (Function0) this.sixth;
                     final String inputDescription = (String) this.fifth;
-                    final Callback onSecondaryAction = (Callback) this.seventh;
+                    final Function0 onSecondaryAction = (Function0) this.seventh;
                     ComposerHandle composerHandle = (ComposerHandle) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     // Rendering may be skipped only when the low two bits equal 2. For example,
@@ -261,12 +261,12 @@ public final class ScreenContentLambda implements Callback2 {
                         }
                         String label = ResourceStrings.groupedString(composer, groupKey, labelRes, composer, false);
                         UiModifier fullWidth = PaddingModifiers.insetsPadding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-                        ProvidableLocal spacingLocal = ThemeLocals.LOCAL_SPACING;
+                        ProvidableLocal spacingLocal = AppTheme.localContentColors;
                         // Spacing is read from LOCAL_SPACING each time it is used. The medium
                         // value goes to the symmetric padding, and large and extraLarge go to the
                         // outer padding around the full-width button.
-                        UiModifier buttonModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(fullWidth, ((Spacing) composer.consume(spacingLocal)).medium, 0.0F, 2), 0.0F, ((Spacing) composer.consume(spacingLocal)).large, 0.0F,
-                                ((Spacing) composer.consume(spacingLocal)).extraLarge, 5);
+                        UiModifier buttonModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(fullWidth, ((ContentColorProvider) composer.consume(spacingLocal)).medium, 0.0F, 2), 0.0F, ((ContentColorProvider) composer.consume(spacingLocal)).large, 0.0F,
+                                ((ContentColorProvider) composer.consume(spacingLocal)).extraLarge, 5);
                         // The click action is rebuilt only on the first pass or when ibans,
                         // linkedIbans, navigator or controller changes. The three MutableValue
                         // holders are not compared, so a remembered action keeps the holders it
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Callback2 {
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, label, null, null, (Callback) onClick, false, 0, null, composer, 432, 944);
+                        ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, label, null, null, (Function0) onClick, false, 0, null, composer, 432, 944);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final StoryContent storyContent = (StoryContent) this.fifth;
                     final EditorialPageUiState uiState = (EditorialPageUiState) this.fourth;
                     final UiModifier modifier = (UiModifier) this.seventh;
-                    final Callback onRetry = (Callback) this.sixth;
+                    final Function0 onRetry = (Function0) this.sixth;
                     ComposerHandle composer = (ComposerHandle) obj;
                     ((Number) obj2).intValue();
                     StoryScreen.Story(navigator, preferences, itemType, storyContent, uiState, modifier, onRetry, composer, ComposeRuntime.updateChangedFlags(1));
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final List icons = (List) this.fifth;
                     final Integer currentIndex = (Integer) this.fourth;
                     final List bodyTexts = (List) this.seventh;
-                    final Callback onClose = (Callback) this.sixth;
+                    final Function0 onClose = (Function0) this.sixth;
                     ComposerHandle composerHandle = (ComposerHandle) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     boolean shouldRender = (changedFlags & 3) != 2;
@@ -354,8 +354,8 @@ public final class ScreenContentLambda implements Callback2 {
                     RuntimeComposer composer = (RuntimeComposer) composerHandle;
                     if (composer.shouldCompose(changedFlags & 1, shouldRender)) {
                         VerticalArrangement topArrangement = Arrangements.TOP;
-                        ProvidableLocal spacingLocal = ThemeLocals.LOCAL_SPACING;
-                        SpacedArrangement arrangement = Arrangements.spacedBy(((Spacing) composer.consume(spacingLocal)).medium);
+                        ProvidableLocal spacingLocal = AppTheme.localContentColors;
+                        SpacedArrangement arrangement = Arrangements.spacedBy(((ContentColorProvider) composer.consume(spacingLocal)).medium);
                         HorizontalAlignment centerAlignment = Alignments.HORIZONTAL_CENTER;
                         // The column fills the available size and scrolls vertically using a
                         // remembered scroll state. Its children are centred horizontally and
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 String emptyTitle = ComposeUtilsKt.localizedString(R.string.being_partner_savings_module_offers_sheet_empty_title, composer);
                                 String emptySubtitle = ComposeUtilsKt.localizedString(R.string.being_partner_savings_module_offers_sheet_empty_subtitle,
                                         composer);
-                                EmptyStateComposables.EmptyState(PaddingModifiers.paddingXY(modifier, ((Spacing) composer.consume(spacingLocal)).medium, ((Spacing) composer.consume(spacingLocal)).large), icon, null, emptyTitle, emptySubtitle, null,
+                                EmptyStateComposables.EmptyState(PaddingModifiers.paddingXY(modifier, ((ContentColorProvider) composer.consume(spacingLocal)).medium, ((ContentColorProvider) composer.consume(spacingLocal)).large), icon, null, emptyTitle, emptySubtitle, null,
                                         null, null, null, null, composer, 384, 0, 2016);
                                 composer.endGroup(false);
                             } else {
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 String subtitleValue = (String) subtitleState.getValue();
                                 SheetHeader.Header(title, subtitleValue == null ? "" : subtitleValue, null, null, composer, 384);
                                 ListContainers.OffersList(null, null, null, null, offers.size(), false, false,
-                                        ((ThemePalette) composer.consume(ThemeLocals.LOCAL_COLORS)).neutral.background, false, null, null, 0L,
+                                        ((CoopColorScheme) composer.consume(AppTheme.localColors)).background.light, false, null, null, 0L,
                                         ComposableLambdas.composableLambda(-992254260, new OffersListContent(offers, selectedOfferState, expandedOfferState, offerActionState, navigator), composer), composer, 0, 3072, 7903);
                                 // A spacer weight must be greater than zero. Changing this literal
                                 // to zero or a negative value makes the check fail before the
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 String buttonLabel = ComposeUtilsKt.localizedString(R.string.being_partner_savings_module_offers_sheet_button_label, composer);
                                 ButtonSize buttonSize = ButtonSize.LARGE;
                                 ButtonStyle buttonStyle = ButtonStyle.BEZELED;
-                                UiModifier buttonModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(spacingLocal)).extraLarge, 7);
+                                UiModifier buttonModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composer.consume(spacingLocal)).extraLarge, 7);
                                 boolean navigatorChanged = composer.changedInstance(navigator);
                                 Object onClick = composer.rememberedValue();
                                 // The navigation action is rebuilt only on the first pass or when
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements Callback2 {
                                     onClick = new NavigationAction(13, navigator);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonLabel, null, null, (Callback) onClick, false, 0, null, composer, 432, 944);
+                                ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonLabel, null, null, (Function0) onClick, false, 0, null, composer, 432, 944);
                                 composer.endGroup(false);
                             }
                             // Closes the replace group opened for the non-null case. The empty and
@@ -458,8 +458,8 @@ public final class ScreenContentLambda implements Callback2 {
                     final String description = (String) this.third;
                     final DialogKind kind = (DialogKind) this.first;
                     final String actionLabel = (String) this.fifth;
-                    final Callback onAction = (Callback) this.sixth;
-                    final Callback onSecondaryAction = (Callback) this.fourth;
+                    final Function0 onAction = (Function0) this.sixth;
+                    final Function0 onSecondaryAction = (Function0) this.fourth;
                     final String secondaryLabel = (String) this.seventh;
                     ComposerHandle composerHandle = (ComposerHandle) obj;
                     int changedFlags = ((Number) obj2).intValue();
@@ -468,13 +468,13 @@ public final class ScreenContentLambda implements Callback2 {
                     RuntimeComposer composer = (RuntimeComposer) composerHandle;
                     if (composer.shouldCompose(forceFlag, shouldRender)) {
                         VerticalArrangement topArrangement = Arrangements.TOP;
-                        SpacedArrangement arrangement = Arrangements.spacedBy(ThemeAccessors.spacing(composer).medium);
-                        RoundedShape cornerShape = RoundedShapes.rounded(ThemeAccessors.radii(composer).large);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(RangeUtils.contentColors(composer).medium);
+                        RoundedShape cornerShape = RoundedShapes.rounded(RangeUtils.radius(composer).l);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The card is clipped to a rounded shape with the theme's large radius
                         // before the background is drawn, so the card colour follows the rounded
                         // corners. Medium padding is applied inside that background.
-                        UiModifier cardModifier = PaddingModifiers.paddingAll(FoundationModifiers.background(ClipModifiers.clip(modifier, cornerShape), ThemeAccessors.colors(composer).surfaces.card, BasicShapes.RECTANGLE), ThemeAccessors.spacing(composer).medium);
+                        UiModifier cardModifier = PaddingModifiers.paddingAll(FoundationModifiers.background(ClipModifiers.clip(modifier, cornerShape), RangeUtils.colorScheme(composer).background.light, BasicShapes.RECTANGLE), RangeUtils.contentColors(composer).medium);
                         HorizontalAlignment startAlignment = Alignments.HORIZONTAL_START;
                         LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -502,15 +502,15 @@ public final class ScreenContentLambda implements Callback2 {
                         // Title and description both fill the width. The title uses medium body
                         // typography and the primary text colour; the description uses the
                         // secondary text colour and passes no explicit style.
-                        TypographyStyle titleStyle = ThemeAccessors.typography(composer).body.medium;
-                        long titleColor = ThemeAccessors.colors(composer).texts.primary;
+                        TypographyStyle titleStyle = RangeUtils.typography(composer).body.emphasized;
+                        long titleColor = RangeUtils.colorScheme(composer).text.primary;
                         TextComposables.StyledText(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 48, 0, 130040);
-                        long descriptionColor = ThemeAccessors.colors(composer).texts.secondary;
+                        long descriptionColor = RangeUtils.colorScheme(composer).text.secondary;
                         TextComposables.StyledText(description, SizeModifiers.fillMaxWidth(modifier, 1.0F), descriptionColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 composer, 48, 0, 261112);
-                        SpacedArrangement buttonsArrangement = Arrangements.spacedBy(ThemeAccessors.spacing(composer).medium);
-                        UiModifier buttonsModifier = PaddingModifiers.padding(modifier, 0.0F, ThemeAccessors.spacing(composer).medium, 0.0F, 0.0F, 13);
+                        SpacedArrangement buttonsArrangement = Arrangements.spacedBy(RangeUtils.contentColors(composer).medium);
+                        UiModifier buttonsModifier = PaddingModifiers.padding(modifier, 0.0F, RangeUtils.contentColors(composer).medium, 0.0F, 0.0F, 13);
                         LayoutMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(buttonsArrangement, startAlignment, composer, 0);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap buttonsLocalMap = composer.currentLocalMap();
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements Callback2 {
                             primaryClick = new DialogAction(5, onAction);
                             composer.updateRememberedValue(primaryClick);
                         }
-                        ProductButtonsKt.ProductButton(primaryModifier, buttonSize, primaryStyle, actionLabel, null, null, (Callback) primaryClick, false, 0, null, composer, 54, 944);
+                        ProductButtonsKt.ProductButton(primaryModifier, buttonSize, primaryStyle, actionLabel, null, null, (Function0) primaryClick, false, 0, null, composer, 54, 944);
                         // The secondary button is shown only when onSecondaryAction is non-null,
                         // so secondaryLabel is used only in that case.
                         if (onSecondaryAction == null) {
@@ -581,7 +581,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 secondaryClick = new DialogAction(0, onSecondaryAction);
                                 composer.updateRememberedValue(secondaryClick);
                             }
-                            ProductButtonsKt.ProductButton(secondaryModifier, buttonSize, secondaryStyle, secondaryLabel, null, null, (Callback) secondaryClick, false, 0, null, composer, 54, 944);
+                            ProductButtonsKt.ProductButton(secondaryModifier, buttonSize, secondaryStyle, secondaryLabel, null, null, (Function0) secondaryClick, false, 0, null, composer, 54, 944);
                             composer.endGroup(false);
                         }
                         composer.startReplaceGroup(1616825348);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements Callback2 {
      * Branch 9 dialog card. kind is stored in first, onSecondaryAction in fourth and
      * secondaryLabel in seventh, matching the casts in case 9.
      */
-    public ScreenContentLambda(String title, String description, DialogKind kind, String actionLabel, Callback onAction, Callback onSecondaryAction, String secondaryLabel) {
+    public ScreenContentLambda(String title, String description, DialogKind kind, String actionLabel, Function0 onAction, Function0 onSecondaryAction, String secondaryLabel) {
         this.branch = 9;
         this.second = title;
         this.third = description;
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements Callback2 {
      * Branch 7 onboarding scaffold. navigator is stored in first and title in second, matching the
      * casts in case 7.
      */
-    public ScreenContentLambda(String title, AppNavigator navigator, List pages, List icons, Integer currentIndex, List bodyTexts, Callback onClose) {
+    public ScreenContentLambda(String title, AppNavigator navigator, List pages, List icons, Integer currentIndex, List bodyTexts, Function0 onClose) {
         this.branch = 7;
         this.second = title;
         this.first = navigator;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements Callback2 {
      * Branch 2 points-transfer content. recipientLabel is stored in first and onSecondaryAction in
      * fourth, matching the casts in case 2.
      */
-    public ScreenContentLambda(UiModifier modifier, String title, String subtitle, String description, String recipientLabel, Callback onAction, Callback onSecondaryAction, int changed) {
+    public ScreenContentLambda(UiModifier modifier, String title, String subtitle, String description, String recipientLabel, Function0 onAction, Function0 onSecondaryAction, int changed) {
         this.branch = 2;
         this.seventh = modifier;
         this.second = title;
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements Callback2 {
         this.fourth = onSecondaryAction;
     }
 
-    public ScreenContentLambda(ActivationStatus status, String title, UiText initialScreen, String description, Callback onAction, String inputDescription, Callback onSecondaryAction) {
+    public ScreenContentLambda(ActivationStatus status, String title, UiText initialScreen, String description, Function0 onAction, String inputDescription, Function0 onSecondaryAction) {
         this.branch = 3;
         this.first = status;
         this.second = title;
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements Callback2 {
      * Branch 1 IBAN card. The three callbacks are stored in reverse slot order:
      * onOpenProductDetails in sixth and onAction in fourth.
      */
-    public ScreenContentLambda(ProductData productData, ConfigurationData configuration, FlowType flowType, Callback onOpenProductDetails, Callback onOpenPartnerInfo, Callback onAction, UiModifier modifier, int changed) {
+    public ScreenContentLambda(ProductData productData, ConfigurationData configuration, FlowType flowType, Function0 onOpenProductDetails, Function0 onOpenPartnerInfo, Function0 onAction, UiModifier modifier, int changed) {
         this.branch = 1;
         this.first = productData;
         this.second = configuration;
@@ -717,7 +717,7 @@ public final class ScreenContentLambda implements Callback2 {
      * Branch 5 story screen. content goes to fifth and uiState to fourth, matching the casts in
      * case 5.
      */
-    public ScreenContentLambda(AppNavigator navigator, UserPreferences preferences, ItemType itemType, StoryContent content, EditorialPageUiState uiState, UiModifier modifier, Callback onRetry, int changed) {
+    public ScreenContentLambda(AppNavigator navigator, UserPreferences preferences, ItemType itemType, StoryContent content, EditorialPageUiState uiState, UiModifier modifier, Function0 onRetry, int changed) {
         this.branch = 5;
         this.first = navigator;
         this.second = preferences;

@@ -14,7 +14,6 @@ import app.ui5.MechanicsViews;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 /**

@@ -7,7 +7,8 @@ import com.talravo.coop.model.dto.response.Mechanics;
 import com.talravo.coop.model.dto.response.Prize;
 import com.talravo.coop.model.dto.response.PrizeType;
 
-import designsystem.AppTheme;
+import app.theme.AppTheme;
+import app.ui4.RangeUtils;
 import app.ui4.LoanScreen;
 
 import g70.b0_2;
@@ -82,7 +83,7 @@ public final class PrizeCardContent implements o_2 {
         int i = this.kind;
         Prize prize = this.prize;
         CatalogueType catalogueType = this.catalogueType;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         t_2 arrangement = t_2.b;
         switch (i) {
             case 0:
@@ -144,8 +145,8 @@ public final class PrizeCardContent implements o_2 {
                     t_2 arrangement2 = k_2.a;
                     // The same small dimension sets the row spacing and the fourth padding
                     // argument of rowModifier.
-                    p1.i_2 spacedBy = k_2.h(AppTheme.dimensions(composerImpl3).small);
-                    float rowPadding = AppTheme.dimensions(composerImpl3).small;
+                    p1.i_2 spacedBy = k_2.h(RangeUtils.buttonColors(composerImpl3).small);
+                    float rowPadding = RangeUtils.buttonColors(composerImpl3).small;
                     k3.q_2 companion = k3.q_2.b;
                     k3.t_2 rowModifier = p1.b_2.E(companion, 0.0f, 0.0f, 0.0f, rowPadding, 7);
                     v1_2 rowPolicy = t1_2.a(spacedBy, k3.c_2.m, composerImpl3, 0);
@@ -176,7 +177,7 @@ public final class PrizeCardContent implements o_2 {
                     if (!(1.0f > 0.0d)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    k3.t_2 imageBoxModifier = p1.b_2.E(new e1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 0.0f, AppTheme.dimensions(composerImpl3).large, 7);
+                    k3.t_2 imageBoxModifier = p1.b_2.E(new e1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 0.0f, 0.0f, RangeUtils.buttonColors(composerImpl3).large, 7);
                     j_2 alignment = k3.c_2.d;
                     r0_2 boxPolicy = p1.q_2.d(alignment, false);
                     int hashCodeLong3 = Long.hashCode(composerImpl3.T);
@@ -211,7 +212,7 @@ public final class PrizeCardContent implements o_2 {
                         gc.d_2 imageRequestBuilder = new gc.d_2((Context) composerImpl3.k(o0_2.b));
                         imageRequestBuilder.c = image;
                         gc.h_2.a(imageRequestBuilder);
-                        tb.j_2.a(imageRequestBuilder.a(), null, o3.g_2.b(z1_2.d(companion, 1.0f), x1.e_2.c(AppTheme.dimensions(composerImpl3).small, 0.0f, AppTheme.dimensions(composerImpl3).small, 0.0f, 10)), imageContentScale, null, composerImpl3, 1572912, 1976);
+                        tb.j_2.a(imageRequestBuilder.a(), null, o3.g_2.b(z1_2.d(companion, 1.0f), x1.e_2.c(RangeUtils.buttonColors(composerImpl3).small, 0.0f, RangeUtils.buttonColors(composerImpl3).small, 0.0f, 10)), imageContentScale, null, composerImpl3, 1572912, 1976);
                         composerImpl3.q(false);
                     }
                     String catalogueImage = prize.getCatalogueImage();
@@ -221,20 +222,20 @@ public final class PrizeCardContent implements o_2 {
                     } else {
                         composerImpl3.c0(-1324158944);
                         k3.t_2 aligned = arrangement.e(companion, k3.c_2.j);
-                        float endPadding = AppTheme.dimensions(composerImpl3).large;
+                        float endPadding = RangeUtils.buttonColors(composerImpl3).large;
                         float zeroOffset = 0;
                         k3.t_2 offsetModifier = p1.b_2.x(aligned, zeroOffset, endPadding);
-                        long shadowColor = AppTheme.colors(composerImpl3).shadow;
+                        long shadowColor = RangeUtils.colorScheme(composerImpl3).shadow;
                         // Packs the shadow offset into one long: x in the high 32 bits, y in the low 32 bits
                         long shadowOffset = (long) Float.floatToRawIntBits(zeroOffset) << 32 | Float.floatToRawIntBits((float) 0.5) & 0xffffffffL;
                         // For x 0 and y 0.5f, the packed shadowOffset above is 0x000000003F000000.
                         // The 0xffffffffL mask keeps a negative y, whose raw bits have the sign
                         // bit set, from filling the high word with ones.
-                        x1.d_2 shadowShape = x1.e_2.c(0.0f, AppTheme.dimensions(composerImpl3).cornerMedium, AppTheme.dimensions(composerImpl3).cornerMedium, 0.0f, 9);
+                        x1.d_2 shadowShape = x1.e_2.c(0.0f, RangeUtils.buttonColors(composerImpl3).cornerMedium, RangeUtils.buttonColors(composerImpl3).cornerMedium, 0.0f, 9);
                         // factor feeds both the shadow call and the logo size below; with a large
                         // dimension of 16, the logo size argument is 32.
                         float factor = 2;
-                        k3.t_2 badgeModifier = p_2.f(LoanScreen.dropShadow(offsetModifier, shadowColor, factor, 0.0f, shadowOffset, shadowShape, 0.15f, 100), AppTheme.colors(composerImpl3).background.imageBadge, x1.e_2.c(0.0f, AppTheme.dimensions(composerImpl3).cornerMedium, AppTheme.dimensions(composerImpl3).cornerMedium, 0.0f, 9));
+                        k3.t_2 badgeModifier = p_2.f(LoanScreen.dropShadow(offsetModifier, shadowColor, factor, 0.0f, shadowOffset, shadowShape, 0.15f, 100), RangeUtils.colorScheme(composerImpl3).background.primary, x1.e_2.c(0.0f, RangeUtils.buttonColors(composerImpl3).cornerMedium, RangeUtils.buttonColors(composerImpl3).cornerMedium, 0.0f, 9));
                         r0_2 boxPolicy2 = p1.q_2.d(alignment, false);
                         int hashCodeLong4 = Long.hashCode(composerImpl3.T);
                         i1_2 localMap4 = composerImpl3.m();
@@ -256,10 +257,10 @@ public final class PrizeCardContent implements o_2 {
                         catalogueRequestBuilder.c = catalogueImage;
                         gc.h_2.a(catalogueRequestBuilder);
                         gc.g_2 catalogueRequest = catalogueRequestBuilder.a();
-                        k3.t_2 logoModifier = z1_2.f(companion, AppTheme.dimensions(composerImpl3).large * factor);
-                        float horizontalPadding = AppTheme.dimensions(composerImpl3).medium;
-                        float endPadding2 = AppTheme.dimensions(composerImpl3).large;
-                        tb.j_2.a(catalogueRequest, null, p1.b_2.D(logoModifier, horizontalPadding, AppTheme.dimensions(composerImpl3).extraSmall, endPadding2, AppTheme.dimensions(composerImpl3).extraSmall), imageContentScale, null, composerImpl3, 1572912, 1976);
+                        k3.t_2 logoModifier = z1_2.f(companion, RangeUtils.buttonColors(composerImpl3).large * factor);
+                        float horizontalPadding = RangeUtils.buttonColors(composerImpl3).medium;
+                        float endPadding2 = RangeUtils.buttonColors(composerImpl3).large;
+                        tb.j_2.a(catalogueRequest, null, p1.b_2.D(logoModifier, horizontalPadding, RangeUtils.buttonColors(composerImpl3).extraSmall, endPadding2, RangeUtils.buttonColors(composerImpl3).extraSmall), imageContentScale, null, composerImpl3, 1572912, 1976);
                         composerImpl3.q(true);
                         composerImpl3.q(false);
                     }
@@ -269,8 +270,8 @@ public final class PrizeCardContent implements o_2 {
                     if (!(1.0f > 0.0d)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    k3.t_2 textColumnModifier = p1.b_2.A(new e1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), AppTheme.dimensions(composerImpl3).small);
-                    x_2 columnPolicy2 = v_2.a(k_2.h(AppTheme.dimensions(composerImpl3).small), k3.c_2.p, composerImpl3, 0);
+                    k3.t_2 textColumnModifier = p1.b_2.A(new e1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RangeUtils.buttonColors(composerImpl3).small);
+                    x_2 columnPolicy2 = v_2.a(k_2.h(RangeUtils.buttonColors(composerImpl3).small), k3.c_2.p, composerImpl3, 0);
                     int hashCodeLong5 = Long.hashCode(composerImpl3.T);
                     i1_2 localMap5 = composerImpl3.m();
                     k3.t_2 materialized5 = k3.a_2.c(textColumnModifier, composerImpl3);
@@ -284,8 +285,8 @@ public final class PrizeCardContent implements o_2 {
                     r_2.I(localMap5, composerImpl3, composeNodeSetter6);
                     AssetPaths.setCompositeKeyHash(hashCodeLong5, composerImpl3, composeNodeSetter7, composerImpl3, composeNodeAlias2);
                     r_2.I(materialized5, composerImpl3, composeNodeSetter8);
-                    t0_2 textStyle2 = AppTheme.typography(composerImpl3).title.emphasized;
-                    a9_2.b(prize.getTitle(), null, AppTheme.colors(composerImpl3).content.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl3, 0, 0, 131066);
+                    t0_2 textStyle2 = RangeUtils.typography(composerImpl3).title2.emphasized;
+                    a9_2.b(prize.getTitle(), null, RangeUtils.colorScheme(composerImpl3).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl3, 0, 0, 131066);
                     List<Mechanics> mechanics = prize.getMechanics();
                     if (mechanics == null) {
                         composerImpl3.c0(1259307768);
@@ -307,11 +308,11 @@ public final class PrizeCardContent implements o_2 {
                         // and skip branches each pair c0 with q(false) inside the outer pair.
                         if (!oa0.h_2.G(validity)) {
                             composerImpl3.c0(233187342);
-                            t0_2 textStyle22 = AppTheme.typography(composerImpl3).caption.emphasized;
-                            long validityColor = AppTheme.colors(composerImpl3).content.secondary;
-                            k3.t_2 validityBackground = p_2.f(z1_2.d(companion, 1.0f), AppTheme.colors(composerImpl3).background.highlight, x1.e_2.a(AppTheme.dimensions(composerImpl3).extraSmall));
-                            float validityPadding = AppTheme.dimensions(composerImpl3).small;
-                            a9_2.b(validity, p1.b_2.B(validityBackground, validityPadding, AppTheme.dimensions(composerImpl3).extraSmall), validityColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composerImpl3, 0, 0, 131064);
+                            t0_2 textStyle22 = RangeUtils.typography(composerImpl3).caption.emphasized;
+                            long validityColor = RangeUtils.colorScheme(composerImpl3).text.secondary;
+                            k3.t_2 validityBackground = p_2.f(z1_2.d(companion, 1.0f), RangeUtils.colorScheme(composerImpl3).background.primary, x1.e_2.a(RangeUtils.buttonColors(composerImpl3).extraSmall));
+                            float validityPadding = RangeUtils.buttonColors(composerImpl3).small;
+                            a9_2.b(validity, p1.b_2.B(validityBackground, validityPadding, RangeUtils.buttonColors(composerImpl3).extraSmall), validityColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composerImpl3, 0, 0, 131064);
                             composerImpl3.q(false);
                         } else {
                             composerImpl3.c0(233969317);
@@ -370,7 +371,7 @@ public final class PrizeCardContent implements o_2 {
                     // 160 sizes both the box and the image inside it, so both follow this one
                     // value.
                     float imageHeight = 160;
-                    k3.t_2 imageBoxModifier3 = p1.b_2.E(z1_2.f(fullWidth, imageHeight), 0.0f, 0.0f, 0.0f, AppTheme.dimensions(composerImpl4).large, 7);
+                    k3.t_2 imageBoxModifier3 = p1.b_2.E(z1_2.f(fullWidth, imageHeight), 0.0f, 0.0f, 0.0f, RangeUtils.buttonColors(composerImpl4).large, 7);
                     j_2 alignment3 = k3.c_2.d;
                     r0_2 boxPolicy3 = p1.q_2.d(alignment3, false);
                     int hashCodeLong7 = Long.hashCode(composerImpl4.T);
@@ -395,7 +396,7 @@ public final class PrizeCardContent implements o_2 {
                         composerImpl4.q(false);
                     } else {
                         composerImpl4.c0(-699700779);
-                        tb.j_2.a(prize.getImage(), null, o3.g_2.b(z1_2.f(z1_2.d(companion3, 1.0f), imageHeight), x1.e_2.a(AppTheme.dimensions(composerImpl4).extraSmall)), i_2.e, null, composerImpl4, 1572912, 1976);
+                        tb.j_2.a(prize.getImage(), null, o3.g_2.b(z1_2.f(z1_2.d(companion3, 1.0f), imageHeight), x1.e_2.a(RangeUtils.buttonColors(composerImpl4).extraSmall)), i_2.e, null, composerImpl4, 1572912, 1976);
                         composerImpl4.q(false);
                     }
                     String catalogueImage2 = prize.getCatalogueImage();
@@ -406,11 +407,11 @@ public final class PrizeCardContent implements o_2 {
                         composerImpl4.c0(-699133107);
                         // The badge uses o3.g_2.j with cornerLarge corners, where case 1 uses
                         // dropShadow with cornerMedium.
-                        k3.t_2 offsetModifier3 = p1.b_2.x(arrangement.e(companion3, k3.c_2.j), 0, AppTheme.dimensions(composerImpl4).large);
-                        k3.t_2 badgeModifier3 = p_2.f(o3.g_2.j(offsetModifier3, 2, x1.e_2.c(0.0f, AppTheme.dimensions(composerImpl4).cornerLarge, AppTheme.dimensions(composerImpl4).cornerLarge, 0.0f, 9), 0L, 0L, 28), AppTheme.colors(composerImpl4).background.imageBadge, x1.e_2.c(0.0f, AppTheme.dimensions(composerImpl4).cornerLarge, AppTheme.dimensions(composerImpl4).cornerLarge, 0.0f, 9));
-                        float horizontalPadding3 = AppTheme.dimensions(composerImpl4).medium;
-                        float endPadding3 = AppTheme.dimensions(composerImpl4).large;
-                        k3.t_2 paddedBadge = p1.b_2.D(badgeModifier3, horizontalPadding3, AppTheme.dimensions(composerImpl4).extraSmall, endPadding3, AppTheme.dimensions(composerImpl4).extraSmall);
+                        k3.t_2 offsetModifier3 = p1.b_2.x(arrangement.e(companion3, k3.c_2.j), 0, RangeUtils.buttonColors(composerImpl4).large);
+                        k3.t_2 badgeModifier3 = p_2.f(o3.g_2.j(offsetModifier3, 2, x1.e_2.c(0.0f, RangeUtils.buttonColors(composerImpl4).cornerLarge, RangeUtils.buttonColors(composerImpl4).cornerLarge, 0.0f, 9), 0L, 0L, 28), RangeUtils.colorScheme(composerImpl4).background.primary, x1.e_2.c(0.0f, RangeUtils.buttonColors(composerImpl4).cornerLarge, RangeUtils.buttonColors(composerImpl4).cornerLarge, 0.0f, 9));
+                        float horizontalPadding3 = RangeUtils.buttonColors(composerImpl4).medium;
+                        float endPadding3 = RangeUtils.buttonColors(composerImpl4).large;
+                        k3.t_2 paddedBadge = p1.b_2.D(badgeModifier3, horizontalPadding3, RangeUtils.buttonColors(composerImpl4).extraSmall, endPadding3, RangeUtils.buttonColors(composerImpl4).extraSmall);
                         r0_2 boxPolicy4 = p1.q_2.d(alignment3, false);
                         int hashCodeLong8 = Long.hashCode(composerImpl4.T);
                         i1_2 localMap8 = composerImpl4.m();
@@ -433,7 +434,7 @@ public final class PrizeCardContent implements o_2 {
                     // This closes the image box; the badge, when present, was already closed by
                     // its own q(true).
                     composerImpl4.q(true);
-                    k3.t_2 textColumnModifier3 = p1.b_2.B(companion3, AppTheme.dimensions(composerImpl4).medium, AppTheme.dimensions(composerImpl4).large);
+                    k3.t_2 textColumnModifier3 = p1.b_2.B(companion3, RangeUtils.buttonColors(composerImpl4).medium, RangeUtils.buttonColors(composerImpl4).large);
                     x_2 columnPolicy4 = v_2.a(top, start, composerImpl4, 0);
                     int hashCodeLong9 = Long.hashCode(composerImpl4.T);
                     i1_2 localMap9 = composerImpl4.m();
@@ -449,9 +450,9 @@ public final class PrizeCardContent implements o_2 {
                     AssetPaths.setCompositeKeyHash(hashCodeLong9, composerImpl4, composeNodeSetter11, composerImpl4, composeNodeAlias3);
                     r_2.I(materialized9, composerImpl4, composeNodeSetter12);
                     String title = prize.getTitle();
-                    t0_2 textStyle23 = AppTheme.typography(composerImpl4).title.emphasized;
-                    long titleColor = AppTheme.colors(composerImpl4).content.primary;
-                    a9_2.b(title, p1.b_2.E(companion3, 0.0f, 0.0f, 0.0f, AppTheme.dimensions(composerImpl4).extraSmall, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composerImpl4, 0, 0, 131064);
+                    t0_2 textStyle23 = RangeUtils.typography(composerImpl4).title2.emphasized;
+                    long titleColor = RangeUtils.colorScheme(composerImpl4).text.primary;
+                    a9_2.b(title, p1.b_2.E(companion3, 0.0f, 0.0f, 0.0f, RangeUtils.buttonColors(composerImpl4).extraSmall, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composerImpl4, 0, 0, 131064);
                     List<Mechanics> mechanics2 = prize.getMechanics();
                     if (mechanics2 == null) {
                         composerImpl4.c0(-672284307);
@@ -461,7 +462,7 @@ public final class PrizeCardContent implements o_2 {
                         PrizeType type = prize.getType();
                         // A null catalogueType falls back to CatalogueType.MAIN for the mechanics
                         // list.
-                        MechanicsViews.MechanicsList(mechanics2, type, catalogueType == null ? CatalogueType.MAIN : catalogueType, p1.b_2.E(companion3, 0.0f, AppTheme.dimensions(composerImpl4).small, 0.0f, 0.0f, 13), null, composerImpl4, 0, 16);
+                        MechanicsViews.MechanicsList(mechanics2, type, catalogueType == null ? CatalogueType.MAIN : catalogueType, p1.b_2.E(companion3, 0.0f, RangeUtils.buttonColors(composerImpl4).small, 0.0f, 0.0f, 13), null, composerImpl4, 0, 16);
                         composerImpl4.q(false);
                     }
                     if (!(1.0f > 0.0d)) {
@@ -477,11 +478,11 @@ public final class PrizeCardContent implements o_2 {
                     } else {
                         composerImpl4.c0(-671774728);
                         String validity3 = prize.getValidity();
-                        t0_2 textStyle24 = AppTheme.typography(composerImpl4).caption.emphasized;
-                        long validityColor2 = AppTheme.colors(composerImpl4).content.onAccent;
-                        k3.t_2 validityBackground2 = p_2.f(o3.g_2.b(z1_2.d(p1.b_2.E(companion3, 0.0f, AppTheme.dimensions(composerImpl4).medium, 0.0f, 0.0f, 13), 1.0f), x1.e_2.a(AppTheme.dimensions(composerImpl4).extraSmall)), AppTheme.colors(composerImpl4).background.accent, x1.e_2.a(AppTheme.dimensions(composerImpl4).extraSmall));
+                        t0_2 textStyle24 = RangeUtils.typography(composerImpl4).caption.emphasized;
+                        long validityColor2 = RangeUtils.colorScheme(composerImpl4).text.inverse;
+                        k3.t_2 validityBackground2 = p_2.f(o3.g_2.b(z1_2.d(p1.b_2.E(companion3, 0.0f, RangeUtils.buttonColors(composerImpl4).medium, 0.0f, 0.0f, 13), 1.0f), x1.e_2.a(RangeUtils.buttonColors(composerImpl4).extraSmall)), RangeUtils.colorScheme(composerImpl4).background.primary, x1.e_2.a(RangeUtils.buttonColors(composerImpl4).extraSmall));
                         g5.k_2 textAlign = new g5.k_2(3);
-                        float validityPadding2 = AppTheme.dimensions(composerImpl4).extraSmall;
+                        float validityPadding2 = RangeUtils.buttonColors(composerImpl4).extraSmall;
                         a9_2.b(validity3, p1.b_2.A(validityBackground2, validityPadding2), validityColor2, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle24, composerImpl4, 0, 0, 130040);
                         composerImpl4.q(false);
                     }

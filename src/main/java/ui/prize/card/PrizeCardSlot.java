@@ -12,7 +12,6 @@ import app.ui5.PrizeScreens;
 
 import w2.m;
 import w2.r_2;
-
 import w70.n_2;
 
 /**
@@ -45,7 +44,7 @@ public final class PrizeCardSlot implements n_2 {
         m composer = (m) composerObject;
         CatalogueType catalogueType = this.catalogueType;
         t_2 modifier = this.modifier;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (i) {
             case 0:
                 // Bit 0 is forced on before r_2.N, so a stored 4 becomes 5.

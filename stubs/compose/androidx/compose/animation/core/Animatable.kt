@@ -12,9 +12,11 @@ class TweenSpec<T>(val durationMillis: Int, val delay: Int) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
 
-class Animatable<T, V>(initialValue: T) {
+class Animatable<T, V>(initialValue: T) : animation.transition.Animatable {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
+
+    override fun d(): Any? = value
     var targetValue: T = initialValue
         private set
 

@@ -13,8 +13,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { w2.q_2.current().host() as Context }
 
-/** The same type as the R8 name l4.w0_2 (whose a is openUri). */
-interface UriHandler : l4.w0_2 {
+/** The same type as the R8 name l4.w0_2 (whose a is openUri) and the readable platform.NavigationHandler / LinkOpener. */
+interface UriHandler : platform.NavigationHandler, platform.LinkOpener {
     fun openUri(uri: String)
 
     override fun a(uri: String) = openUri(uri)

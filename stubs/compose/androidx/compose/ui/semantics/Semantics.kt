@@ -6,7 +6,7 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
 
-class SemanticsPropertyReceiver : s4.a0_2 {
+class SemanticsPropertyReceiver : semantics.CanvasScope {
     val values = LinkedHashMap<String, Any?>()
 
     override fun a(key: s4.z_2, value: Any?) {

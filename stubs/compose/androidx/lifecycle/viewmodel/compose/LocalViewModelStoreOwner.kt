@@ -13,4 +13,9 @@ object LocalViewModelStoreOwner {
     val current: ViewModelStoreOwner? get() = local.current
 
     infix fun provides(owner: ViewModelStoreOwner): w2.ProvidedValue = local.provides(owner)
+
+    /** current, from Java: a(composer) / current(composer) */
+    @JvmStatic fun a(composer: w2.m): ViewModelStoreOwner? = (composer as w2.q_2).k(local) as ViewModelStoreOwner?
+
+    @JvmStatic fun current(composer: w2.m): ViewModelStoreOwner? = a(composer)
 }

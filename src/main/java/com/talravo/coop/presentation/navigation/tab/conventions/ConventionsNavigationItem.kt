@@ -46,3 +46,13 @@ sealed class ConventionsNavigationItem(val route: String) : Parcelable {
         }
     }
 }
+
+/** The navArgument blocks of the list's three query arguments (scopeName, conventionId, siteId): optional text. */
+fun optionalArgumentConfigA(builder: v9.h_2) {
+    builder.type = androidx.navigation.NavType.StringType
+    builder.nullable = true
+}
+
+fun optionalArgumentConfigB(builder: v9.h_2) = optionalArgumentConfigA(builder)
+
+fun optionalArgumentConfigC(builder: v9.h_2) = optionalArgumentConfigA(builder)

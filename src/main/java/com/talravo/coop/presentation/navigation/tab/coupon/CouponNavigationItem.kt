@@ -20,3 +20,8 @@ sealed class CouponNavigationItem(val route: String) : Parcelable {
         }
     }
 }
+
+/** The navArgument block of the detail's couponId path argument: required text. */
+fun couponIdArgumentConfig(builder: v9.h_2) {
+    builder.type = androidx.navigation.NavType.StringType
+}

@@ -77,3 +77,13 @@ sealed class NewsNavigationItem(val route: String) : Parcelable {
         }
     }
 }
+
+/** The navArgument block of the detail's encodedNews query argument: optional text, null by default. */
+fun encodedNewsArgument(builder: v9.h_2) {
+    builder.type = androidx.navigation.NavType.StringType
+    builder.nullable = true
+    builder.defaultValue = null
+}
+
+/** The navArgument block of the detail's newsTitle query argument: as encodedNews. */
+fun newsTitleArgument(builder: v9.h_2) = encodedNewsArgument(builder)

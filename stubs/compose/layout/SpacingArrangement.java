@@ -1,0 +1,4 @@
+// Stand-in for foundation layout's Arrangement under the readable name layout.SpacingArrangement: every named arrangement the stand-in makes (layout.SpacedArrangement) is one.
+package layout;
+
+public interface SpacingArrangement {}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's UriHandler under the readable name platform.NavigationHandler: every UriHandler the stand-in makes
+// (androidx.compose.ui.platform.UriHandler, LocalUriHandler's) is one.
+package platform;
+
+public interface NavigationHandler extends l4.w0_2 {}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Android composition locals under the readable name platform.PlatformLocals: the fields of
+// platform.CompositionLocals, context (LocalContext), and localNavigationHandler / localLinkOpener (LocalUriHandler).
+package platform;
+
+public final class PlatformLocals extends CompositionLocals {
+  private PlatformLocals() {}
+
+  public static final w2.p2 context = l4.o0_2.b;
+  public static final w2.p2 localNavigationHandler = l4.l1_2.r;
+  public static final w2.p2 localLinkOpener = l4.l1_2.r;
+}

@@ -1,0 +1,12 @@
+// Stand-in for ui graphics' ReusableGraphicsLayerScope (R8 name j0_2), the receiver of a graphicsLayer block: the
+// layer's properties are kept (nothing is drawn); c sets alpha.
+package r3;
+
+public final class j0_2 {
+  public float alpha = 1f;
+
+  /** setAlpha */
+  public void c(float value) {
+    alpha = value;
+  }
+}

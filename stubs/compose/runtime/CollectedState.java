@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under the readable name runtime.CollectedState: every state the stand-in makes
+// (runtime.ObservedState) is one.
+package runtime;
+
+public interface CollectedState<T> extends w2.State<T> {}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ComposerImpl under the readable name runtime.ComposerEngine: every composer the stand-in makes
+// (runtime.UiComposerImpl) is one; see w2/q_2.java.
+package runtime;
+
+public class ComposerEngine extends runtime.UiComposer {
+  public ComposerEngine(w2.Composition composition) {
+    super(composition);
+  }
+}

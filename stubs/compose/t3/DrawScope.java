@@ -1,0 +1,13 @@
+// Stand-in for ui graphics' DrawScope under the readable name t3.DrawScope (t3.b_2, the canvas draw scope, is one):
+// b() its density (the system display's), d() its size; x0 is drawPath$default (nothing is drawn).
+package t3;
+
+public interface DrawScope extends d_2 {
+  long d();
+
+  default float b() {
+    return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+  }
+
+  static void x0(d_2 scope, Object path, long color, float alpha, Object style, int mask) {}
+}

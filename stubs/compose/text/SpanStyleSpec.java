@@ -1,0 +1,8 @@
+// Stand-in for ui text's SpanStyle under the readable name text.SpanStyleSpec: the same as v4.l0_2.
+package text;
+
+public final class SpanStyleSpec extends v4.l0_2 {
+  public SpanStyleSpec(Object... values) {
+    super(values);
+  }
+}
