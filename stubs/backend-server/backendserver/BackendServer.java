@@ -266,7 +266,7 @@ public final class BackendServer extends Dispatcher {
     /** The booklet's pass for the wallet: a JWT signed with a key made on this machine at start. */
     private String walletPass(Map<String, Object> body) {
         Map<String, Object> pass = new LinkedHashMap<>();
-        pass.put("id", body.get("coopId") + "." + body.get("idCode"));
+        pass.put("id", ((Number) body.get("coopId")).intValue() + "." + body.get("idCode"));
         pass.put("cardTitle", body.get("name") + " " + body.get("surname"));
         pass.put("barcode", body.get("eanCode"));
         Map<String, Object> claims = new LinkedHashMap<>();

@@ -7,6 +7,11 @@ import k3.t_2;
 public final class a0_2 {
   private a0_2() {}
 
+  /** onSizeChanged(modifier, onSizeChanged) */
+  public static k3.Modifier n(t_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+    return k3.Modifier.of(modifier);
+  }
+
   /** onGloballyPositioned(modifier, onPositioned) */
   public static k3.Modifier m(t_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
     return k3.Modifier.of(modifier);

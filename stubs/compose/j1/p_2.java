@@ -6,8 +6,8 @@ package j1;
 import k3.ValueElement;
 import k3.t_2;
 
-public final class p_2 {
-  private p_2() {}
+public class p_2 {
+  protected p_2() {}
 
   /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: m(mask, interactionSource, modifier, onClick, enabled?). */
   public static k3.Modifier m(int mask, Object interactionSource, t_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean flag) {
@@ -51,7 +51,7 @@ public final class p_2 {
   }
 
   /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
-  public static void c(w3.b_2 painter, String contentDescription, t_2 modifier, Object alignment, Object contentScale,
+  public static void c(Object painter, String contentDescription, t_2 modifier, Object alignment, Object contentScale,
       float alpha, Object colorFilter, w2.m composer, int changed, int defaults) {
     androidx.compose.ui.node.LayoutNode node = ((w2.q_2) composer).emitLeaf("image", contentDescription, modifier);
     node.props.put("painter", painter);

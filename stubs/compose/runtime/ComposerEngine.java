@@ -2,7 +2,7 @@
 // (runtime.UiComposerImpl) is one; see w2/q_2.java.
 package runtime;
 
-public class ComposerEngine extends runtime.UiComposer {
+public class ComposerEngine extends runtime.ComposeProcessor {
   public ComposerEngine(w2.Composition composition) {
     super(composition);
   }

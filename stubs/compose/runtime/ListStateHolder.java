@@ -2,7 +2,8 @@
 // Files importing it from another package point here.
 package runtime;
 
-public interface ListStateHolder extends androidx.compose.runtime.MutableState<Integer> {
+public interface ListStateHolder extends androidx.compose.runtime.MutableState<Integer>, IntState<Integer> {
+  @Override
   int getIntValue();
 
   void setIntValue(int value);

@@ -1,4 +1,4 @@
 // Stand-in for the Compose runtime's CompositionLocalMap under the readable name runtime.LocalsMap (w2.i1_2 is one).
 package runtime;
 
-public interface LocalsMap extends LocalValuesMap {}
+public interface LocalsMap extends LocalValuesMap, LocalValueMap {}

@@ -2,4 +2,4 @@
 // importing it from other short packages point here): every local the stand-in makes (w2.p2) is one.
 package runtime;
 
-public interface ProvidableLocal extends CompositionLocal {}
+public interface ProvidableLocal extends CompositionLocal, CompositionLocalKey {}

@@ -14,6 +14,11 @@ public final class Updater {
     ComposeRuntime.setInt(composer, hash, setter);
   }
 
+  /** Updater.init with a node check block */
+  public static void applyCheck(Object composer, Object block) {
+    ComposeRuntime.init(composer, block);
+  }
+
   public static void set(Object value, w2.m composer, kotlin.jvm.functions.Function2 setter) {
     w2.r_2.I(value, composer, setter);
   }

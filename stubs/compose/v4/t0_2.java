@@ -1,12 +1,15 @@
 // Stand-in for ui text's TextStyle (R8 name t0_2): the style values in the order the constructor takes them (color,
-// font size, weight, style, family, letter spacing, ...), kept and merged, never drawn.
+// font size, weight, style, family, letter spacing, ...), kept and merged, never drawn; a is its SpanStyle part.
 package v4;
 
 public final class t0_2 implements TextStyle2, TextStyle {
   public final Object[] values;
+  /** spanStyle: the style values TextStyle shares with SpanStyle, which come first in the same order */
+  public final l0_2 a;
 
   public t0_2(Object... values) {
     this.values = values;
+    this.a = new l0_2(values);
   }
 
   /** merge(other): the stand-in draws nothing and reads no style value, so the merged style is the other one. */

@@ -286,6 +286,9 @@ public class q_2 implements Composer {
   public i1_2 currentLocals() { return currentCompositionLocalMap(); }
   public i1_2 currentCompositionLocals() { return currentCompositionLocalMap(); }
   public void startNodeGroup() { g0(); }
+  public void beginNodeGroup() { g0(); }
+  public void endGroupBlock(boolean isNode) { end(isNode); }
+  public void startGroupKey(int key) { startGroup(key); }
   public void endNode(boolean isNode) { end(isNode); }
   public void endNode() { end(true); }
   public boolean isSkipping() { return false; }

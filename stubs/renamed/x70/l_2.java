@@ -36,4 +36,9 @@ public final class l_2 {
   public static void l(String propertyName) {
     Intrinsics.throwUninitializedPropertyAccessException(propertyName);
   }
+
+  /** areEqual(value, 0.0) (a Double compared with a constant zero: null is not zero) */
+  public static boolean a(Object value) {
+    return value instanceof Double && Intrinsics.areEqual((Double) value, 0.0);
+  }
 }

@@ -40,15 +40,15 @@ class LanviRaViewModel(
      */
     private val _categoriesFlow = MutableStateFlow(
         listOf(
-            NotificationTab(category = NotificationTabAll.ALL, notifications = emptyList()),
-            NotificationTab(category = NotificationTabShopping.SHOPPING, notifications = emptyList()),
-            NotificationTab(category = LanviRaCategory.SOCIAL_LOAN, notifications = emptyList())
+            NotificationTab(NotificationTabAll.ALL, emptyList()),
+            NotificationTab(NotificationTabShopping.SHOPPING, emptyList()),
+            NotificationTab(LanviRaCategory.SOCIAL_LOAN, emptyList())
         )
     )
     val categoriesFlow = _categoriesFlow.asStateFlow()
 
     private val _selectedCategoryFlow = MutableStateFlow<NotificationTab>(
-        NotificationTab(category = NotificationTabAll.ALL, notifications = emptyList())
+        NotificationTab(NotificationTabAll.ALL, emptyList())
     )
     val selectedCategoryFlow = _selectedCategoryFlow.asStateFlow()
 
@@ -124,3 +124,5 @@ class LanviRaViewModel(
 
 
 }
+internal fun NotificationTab.copy(notifications: List<*>? = this.notifications, primaryCategory: NotificationCategory? = this.primaryCategory) = NotificationTab(primaryCategory, notifications)
+internal fun NotificationCenterUiState.copy(error: app.lambda.ComposerErrors? = this.error, isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError) = NotificationCenterUiState(isLoading, lanviRaError, error)

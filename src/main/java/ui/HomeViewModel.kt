@@ -110,7 +110,7 @@ class HomeViewModel(
             is ValueState -> result.value?.let { tab ->
                 cards.update { tab.story.content.cards ?: emptyList() }
             }
-            is CodeMessageState -> uiState.update { it.copy(errors = CoopError.fromState(result)) }
+            is CodeMessageState -> uiState.update { it.copy(error = CoopError.fromState(result)) }
         }
     }
 
@@ -126,7 +126,7 @@ class HomeViewModel(
             is ValueState -> result.value?.points?.toInt()?.let { pts ->
                 points.update { pts }
             }
-            is CodeMessageState -> uiState.update { it.copy(errors = CoopError.fromState(result)) }
+            is CodeMessageState -> uiState.update { it.copy(error = CoopError.fromState(result)) }
         }
     }
 
@@ -144,8 +144,10 @@ class HomeViewModel(
     }
 
     // Replaces the whole UI state with the mapped error and stops loading.
-    internal fun handleError(error: CodeMessageState) {
+    internal fun handleError(error: CodeMessageState<*>) {
         val coopError = CoopError.fromState(error)
         uiState.update { CardDetailUiState(coopError, false) }
     }
 }
+
+internal fun CardDetailUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = CardDetailUiState(error, isLoading)

@@ -15,4 +15,14 @@ public final class f8_2 {
   public static List h(Object[] elements) {
     return kotlin.collections.CollectionsKt.listOf(elements);
   }
+
+  /** arrayListOf(vararg elements) */
+  public static java.util.ArrayList j(Object[] elements) {
+    return dw.f8_2.j(elements);
+  }
+
+  /** throwIndexOverflow */
+  public static void o() {
+    dw.f8_2.o();
+  }
 }

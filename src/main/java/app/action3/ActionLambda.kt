@@ -80,7 +80,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             1 -> {
                 val viewModel = a0 as PrivacyViewModel
                 val navController = a1 as v9.w_2
-                val counter = a2 as w2.o2
+                val counter = a2 as w2.o2<Any?>
                 // The message is hidden before navigating away.
                 viewModel.messageVisible.update { false }
                 // A null counter value yields the text "null". A counter of 3 with partner id P7
@@ -178,7 +178,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             9 -> {
                 val viewModel = a0 as CatalogueViewModel
                 val navController = a1 as v9.w_2
-                val counter = a2 as w2.u0_2
+                val counter = a2 as w2.u0_2<Any?>
                 // Launched in the view model's scope, so tracking is not cancelled with the
                 // calling UI.
                 viewModel.viewModelScope.launch(block = EventTrackingJob(viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
@@ -224,7 +224,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 true
             }
             13 -> {
-                val counter = a0 as w2.o2
+                val counter = a0 as w2.o2<Any?>
                 val navController = a1 as v9.w_2
                 val context = a2 as Context
                 val value = counter.value as Int?
@@ -250,8 +250,8 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 Unit
             }
             16 -> {
-                val content = a0 as w2.u0_2
-                val onChange = a1 as w2.u0_2
+                val content = a0 as w2.u0_2<Any?>
+                val onChange = a1 as w2.u0_2<Any?>
                 val count = a2 as () -> Number
                 u1.q_2(
                     content.value as Function3<Any?, Any?, Any?, Any?>,
@@ -262,7 +262,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             17 -> {
                 val tooltipState = a0 as t2.k9_2
                 val scope = a1 as CoroutineScope
-                val visible = a2 as w2.u0_2
+                val visible = a2 as w2.u0_2<Any?>
                 // Only when tooltipState.b() reports true is the job launched and visibility
                 // cleared.
                 if (tooltipState.b()) {
@@ -324,7 +324,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             21 -> {
                 val onResult = a0 as (Any?, Boolean) -> Any?
                 val optinData = a1 as ConsensusOptinData
-                val status = a2 as w2.u0_2
+                val status = a2 as w2.u0_2<Any?>
                 val accepted = ConsentStatus.ACCEPTED
                 // The status is set before the callback, so the callback receives the response ids
                 // with true.
@@ -343,7 +343,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             23 -> {
                 val uriHandler = a0 as l4.w0_2
                 val uri = a1 as String
-                val visible = a2 as w2.u0_2
+                val visible = a2 as w2.u0_2<Any?>
                 // The URI is opened first. If opening throws, the visibility flag stays set.
                 uriHandler.a(uri)
                 visible.value = false
@@ -388,7 +388,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             26 -> {
                 val onSelect = a0 as (NotificationSetting) -> Any?
                 val setting = a1 as NotificationSetting
-                val selected = a2 as w2.u0_2
+                val selected = a2 as w2.u0_2<Any?>
                 // The callback sees the setting before the selection is cleared.
                 onSelect(setting)
                 selected.value = null
@@ -425,7 +425,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             else -> {
                 val viewModel = a0 as LanviRaViewModel
                 val notification = a1 as Notification2
-                val visible = a2 as w2.u0_2
+                val visible = a2 as w2.u0_2<Any?>
                 viewModel.viewModelScope.launch(block = wa0.e_2(viewModel, notification, null, 9) as suspend CoroutineScope.() -> Unit)
                 // Visibility is cleared at once, without waiting for the launched job.
                 visible.value = false

@@ -167,8 +167,8 @@ class LanviRaViewModel(
         val clientCode = user?.partnerAttributes?.clientCode ?: ""
 
         when (val result = lanviRaRepository.getBookletsInfo(
-            cardCode = cardCode,
-            clientCode = clientCode,
+            eanCard = cardCode,
+            customerNumber = clientCode,
             sessionToken = sessionToken
         )) {
 
@@ -189,7 +189,7 @@ class LanviRaViewModel(
                     _restrictedLoans.value
                 )
 
-                _booklets.update { mapped }
+                _booklets.update { mapped as List<BookletInfo> }
 
                 // Prefer the booklet requested through navigation, else the first one
                 val selected =
@@ -235,8 +235,8 @@ class LanviRaViewModel(
         val clientCode = user?.partnerAttributes?.clientCode ?: ""
 
         when (val result = lanviRaRepository.movementsList(
-            cardCode = cardCode,
-            clientCode = clientCode,
+            eanCard = cardCode,
+            customerNumber = clientCode,
             startDate = startDate,
             endDate = endDate,
             sessionToken = sessionToken
@@ -273,10 +273,10 @@ class LanviRaViewModel(
         val clientCode = user?.partnerAttributes?.clientCode ?: ""
 
         when (val result = lanviRaRepository.restrictedLoansInfo(
-            cardCode = cardCode,
-            clientCode = clientCode,
+            eanCard = cardCode,
+            customerNumber = clientCode,
             sessionToken = sessionToken,
-            endDate = null
+            searchType = null
         )) {
 
             is ValueState -> {
@@ -323,7 +323,7 @@ class LanviRaViewModel(
      * A social-loan error takes precedence. Only one of the two fields is set, and the other keeps
      * its previous value.
      */
-    private fun handleError(error: CodeMessageState) {
+    private fun handleError(error: CodeMessageState<*>) {
         val lanviRaError = CodecFactory.findErrorStatusA(error)
         val coopError = MultiTypeHandler.fromError(error)
 
@@ -342,3 +342,5 @@ class LanviRaViewModel(
         private val TAG = LanviRaViewModel::class.simpleName
     }
 }
+
+private fun LanviRaBalanceDetailsUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = LanviRaBalanceDetailsUiState(isLoading, lanviRaError, error)

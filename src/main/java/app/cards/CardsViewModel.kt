@@ -49,7 +49,7 @@ class CardsViewModel(
      * isLoading starts true. In this code it is cleared only by handleError with a recognised
      * status and by checkCardPayment.
      */
-    val loadingState = MutableStateFlow(LanviRaCardDetailsUiState(isLoading = true))
+    val loadingState = MutableStateFlow(LanviRaCardDetailsUiState(true, null, null))
     val loading: StateFlow<LanviRaCardDetailsUiState> = loadingState.asStateFlow()
 
     private val cardsLoadingState = MutableStateFlow(false)
@@ -114,7 +114,7 @@ class CardsViewModel(
      * A recognised social loan status stops loading and sets lanviRaError. Otherwise only the
      * generic error is set, and isLoading keeps its current value.
      */
-    fun handleError(error: CodeMessageState) {
+    fun handleError(error: CodeMessageState<*>) {
         val status = AppError.findErrorStatus(error)
         val multiError = CoopError.fromError(error)
         status?.let {
@@ -122,3 +122,5 @@ class CardsViewModel(
         } ?: loadingState.update { s -> s.copy(error = multiError) }
     }
 }
+
+private fun LanviRaCardDetailsUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, lanviRaError: AppError? = this.lanviRaError) = LanviRaCardDetailsUiState(isLoading, lanviRaError, error)

@@ -6,7 +6,7 @@ import app.account.CustomerType;
 import common.AuthViewModel;
 import composables.ContentLambda;
 import composables.ContentLambdas;
-import coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.form.CardStatus;
 import kotlin.jvm.functions.Function1;
 import functions.Callback2;
@@ -95,7 +95,7 @@ public abstract class LanviRaCardDetailsScreenKt {
                 storedScope = ComposeRuntime.createScope(activeComposer);
                 activeComposer.updateRememberedValue(storedScope);
             }
-            WorkScope coroutineScope = (WorkScope) storedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) storedScope;
             // holder is the first HOLDER card in list order, or null when the list is null or has
             // no holder.
             CardInfo next = null;

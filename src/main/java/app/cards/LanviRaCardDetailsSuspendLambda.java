@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 import continuation.SuspendContinuation;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
-import coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
 import loading.CooperativeLoadLambda;
 import material.ActionRunner;
@@ -83,7 +83,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
                 return unit;
             }
             default: {
-                LanviRaCardDetailsSuspendLambda lambda = (LanviRaCardDetailsSuspendLambda) create((WorkScope) obj, (SuspendContinuation) obj2);
+                LanviRaCardDetailsSuspendLambda lambda = (LanviRaCardDetailsSuspendLambda) create((CoroutineScope) obj, (SuspendContinuation) obj2);
                 lambda.invokeSuspend(unit);
                 return unit;
             }

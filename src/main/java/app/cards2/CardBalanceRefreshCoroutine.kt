@@ -42,7 +42,7 @@ class CardBalanceRefreshCoroutine(
      * Coroutine per l'aggiornamento dei parametri del coordinatore quali: stato di caricamento, visibilità e punti accumulati dall'inizio del catalogo
      */
     suspend fun refreshBalance() {
-        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel._uiState.update { it.copy(isLoading = true) }
 
         // Only the exact value "S" counts as an active payment card; a missing user or attribute
         // gives false.
@@ -50,7 +50,7 @@ class CardBalanceRefreshCoroutine(
         viewModel.isLoading.update { isPaymentCardActive }
         // Reads the flag just stored, so visible only for a lender with an active payment card.
         val isVisible = UserStateData.isLender() && viewModel.isLoading.value
-        viewModel.isVisible.update { isVisible }
+        viewModel._isVisible.update { isVisible }
 
         // Tasks run on IO and finish before movements are read below.
         withContext(Dispatchers.IO) {
@@ -70,10 +70,10 @@ class CardBalanceRefreshCoroutine(
                 }.
                 mapNotNull { it.value.trim().removePrefix("+").toIntOrNull() }.
                 sum()
-            viewModel.selectedPeriod.update { total }
+            viewModel._selectedPeriod.update { total }
         }
 
-        viewModel.uiState.update { it.copy(isLoading = false) }
+        viewModel._uiState.update { it.copy(isLoading = false) }
     }
 
 

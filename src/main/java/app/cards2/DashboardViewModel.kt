@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 
 class DashboardViewModel(
     private val coopRepository: CoopRepository,
-    private val dataStoreRepository: DataStoreRepository,
+    internal val dataStoreRepository: DataStoreRepository,
     private val storyblokRepository: StoryblokRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -62,7 +62,7 @@ class DashboardViewModel(
      * Assigned only inside the preferences collector, so any fetch reading it before the first
      * emission throws UninitializedPropertyAccessException.
      */
-    private lateinit var preferences: UserPreferences
+    internal lateinit var preferences: UserPreferences
 
     /**
      * Read once at construction, so if the user is not logged in when this ViewModel is created,
@@ -70,7 +70,7 @@ class DashboardViewModel(
      */
     private val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null
 
-    private val _uiState = MutableStateFlow(BeingPartnerUiState())
+    internal val _uiState = MutableStateFlow(BeingPartnerUiState(false, null, null, null, null, null, null, null))
     val uiState: StateFlow<BeingPartnerUiState> = _uiState.asStateFlow()
 
     private val _tabs = MutableStateFlow(listOf(AccountKind.SAVINGS, AccountKind.EXPENSES))
@@ -93,7 +93,7 @@ class DashboardViewModel(
 
     private val _isLoading = MutableStateFlow(false)
 
-    private val _isVisible = MutableStateFlow(false)
+    internal val _isVisible = MutableStateFlow(false)
     val isVisible: StateFlow<Boolean> = _isVisible.asStateFlow()
 
     private val _areaExpenses = MutableStateFlow<List<SBCard>>(emptyList())
@@ -244,7 +244,7 @@ class DashboardViewModel(
     }
 
 
-    private suspend fun fetchSavingsAreaInfo(idOfCooperative: Int) {
+    internal suspend fun fetchSavingsAreaInfo(idOfCooperative: Int) {
         // Once content is set it is never fetched again, even if a later emission carries a
         // different cooperative.
         if (_savingsAreaContent.value != null) return // already loaded
@@ -268,7 +268,7 @@ class DashboardViewModel(
             is CodeMessageState -> {
                 _uiState.update {
                     it.copy(
-                        storyblokInfoError = CoopError.asApplicationError(result)
+                        storyblokError = CoopError.asApplicationError(result)
                     )
                 }
                 Log.e(TAG, "Error fetching storyblok Info: ${result.message}")
@@ -276,7 +276,7 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun fetchAreaExpensesContent(idOfCooperative: Int) {
+    internal suspend fun fetchAreaExpensesContent(idOfCooperative: Int) {
         // The guard checks only for a non-empty list, so a story whose cards list is empty is
         // fetched again on the next emission.
         if (_areaExpenses.value.isNotEmpty()) return // already loaded
@@ -309,7 +309,7 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun fetchCatalogues() {
+    internal suspend fun fetchCatalogues() {
         val cooperativeId = preferences.cooperativeId?.toInt() ?: return
         val result = coopRepository.getCataloguesList(cooperativeId)
         when (result) {
@@ -331,7 +331,7 @@ class DashboardViewModel(
     }
 
 
-    private suspend fun fetchExpenses() {
+    internal suspend fun fetchExpenses() {
         val cooperativeId = preferences.cooperativeId?.toInt() ?: return
 
         val clientCode = userState?.partnerAttributes?.clientCode ?: return
@@ -358,7 +358,7 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun fetchExpensesAnalysis(idOfCooperative: Int) {
+    internal suspend fun fetchExpensesAnalysis(idOfCooperative: Int) {
         val clientCode = userState?.partnerAttributes?.clientCode ?: return
 
         val result = coopRepository.getExpensesAnalysis(idOfCooperative, clientCode)
@@ -423,7 +423,7 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun fetchLoyaltyInfo() {
+    internal suspend fun fetchLoyaltyInfo() {
         val idOfCooperative = preferences.cooperativeId?.toInt() ?: return
         val userToken = preferences.currentUserToken ?: return
         // Use selected period date
@@ -461,7 +461,7 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun fetchLoyaltyMovements() {
+    internal suspend fun fetchLoyaltyMovements() {
         val idOfCooperative = preferences.cooperativeId?.toInt() ?: return
         val userToken = preferences.currentUserToken ?: return
         val cardCode = UserStateData.getUserCardCodeForCoop(idOfCooperative) ?: return
@@ -505,7 +505,7 @@ class DashboardViewModel(
         }
     }
 
-    private suspend fun fetchSavingsAnalysis(idOfCooperative: Int) {
+    internal suspend fun fetchSavingsAnalysis(idOfCooperative: Int) {
         val clientCode = userState?.partnerAttributes?.clientCode ?: return
 
         val result = coopRepository.getSavingsAnalysis(idOfCooperative, clientCode)
@@ -526,7 +526,7 @@ class DashboardViewModel(
                 Log.e(TAG, "Error fetching savings analysis: ${result.message}")
                 _uiState.update {
                     it.copy(
-                        savingsAnalysisError = CoopError.asApplicationError(result)
+                        savingsModuleError = CoopError.asApplicationError(result)
                     )
                 }
             }
@@ -599,3 +599,5 @@ class DashboardViewModel(
         private val TAG = DashboardViewModel::class.simpleName
     }
 }
+
+internal fun BeingPartnerUiState.copy(isLoading: Boolean = this.isLoading, genericError: CoopError? = this.genericError, savingsModuleError: CoopError? = this.savingsModuleError, storyblokError: CoopError? = this.storyblokError, loyaltyMovementsError: CoopError? = this.loyaltyMovementsError, catalogueError: CoopError? = this.catalogueError, loyaltyInfoError: CoopError? = this.loyaltyInfoError, expensesError: CoopError? = this.expensesError) = BeingPartnerUiState(isLoading, genericError, savingsModuleError, storyblokError, loyaltyMovementsError, catalogueError, loyaltyInfoError, expensesError)

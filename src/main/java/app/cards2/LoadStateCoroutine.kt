@@ -19,18 +19,18 @@ class LoadStateCoroutine(
     }
 
     suspend fun loadLoyaltyInfo() {
-        viewModel.loadLoyaltyInfo()
+        viewModel.fetchLoyaltyInfo()
     }
 
     suspend fun loadExpenses() {
-        viewModel.loadExpenses()
+        viewModel.fetchExpenses()
     }
 
     suspend fun loadCatalogues() {
-        viewModel.loadCatalogues()
+        viewModel.fetchCatalogues()
     }
 
     suspend fun loadLoyaltyMovements() {
-        viewModel.loadLoyaltyMovements()
+        viewModel.fetchLoyaltyMovements()
     }
 }

@@ -2,7 +2,7 @@ package app.cardui;
 
 import com.talravo.iCoopNew.R;
 
-import app.background.BackgroundModifier;
+import draw.BackgroundModifier;
 import app.barcode.BarcodeFormat;
 import kotlin.Unit;
 import app.chart.ChartMath;

@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import java.util.Date
 
 class CatalogueViewModel(
-    private val tracker: Tracker,
+    internal val tracker: Tracker,
     private val coopRepository: CoopRepository,
-    private val dataStoreRepository: DataStoreRepository
+    internal val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
     companion object {

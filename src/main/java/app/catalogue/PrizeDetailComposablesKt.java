@@ -80,7 +80,7 @@ import platform.CompositionLocals;
 
 import m60.ViewModelCreationKey;
 
-import o3.BackgroundModifier;
+import draw.BackgroundModifier;
 
 import oa0.StringUtils;
 

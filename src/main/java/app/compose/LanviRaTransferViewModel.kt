@@ -60,11 +60,7 @@ class LanviRaTransferViewModel(
     private val userState = if (UserStateData.isLogged) UserStateData.instance else null
 
     private val _screenState = MutableStateFlow(
-        OutgoingTransferUiState(
-            isLoading = false,
-            error = null,
-            lanviRaError = null
-        )
+        OutgoingTransferUiState(false, null, null)
     )
     val screenState: StateFlow<OutgoingTransferUiState> = _screenState.asStateFlow()
 
@@ -130,7 +126,7 @@ class LanviRaTransferViewModel(
                 val payload = res.data as? GetBookletsInfoDTO ?: return
                 val list = payload.bookletsInfoList ?: return
 
-                val mapped = BookletMapper.mapOpenBooklets(list.bookletsInfo, emptyList())
+                val mapped = BookletMapper.mapOpenBooklets(list.bookletsInfo, emptyList()) as List<BookletInfo>
 
                 // Aggiorna la UI con i libretti aperti
                 _booklets.update { mapped }
@@ -366,7 +362,7 @@ class LanviRaTransferViewModel(
         }
     }
 
-    private fun handleError(error: CodeMessageState) {
+    private fun handleError(error: CodeMessageState<*>) {
         val appError = AppError.fromError(error)
         val apiError = ApiError.fromError(error)
         // A recognised AppError takes precedence; the generic ApiError is stored only when
@@ -382,3 +378,5 @@ class LanviRaTransferViewModel(
         private val TAG = LanviRaTransferViewModel::class.simpleName
     }
 }
+
+private fun OutgoingTransferUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading, lanviRaError: AppError? = this.lanviRaError) = OutgoingTransferUiState(isLoading, lanviRaError, error)

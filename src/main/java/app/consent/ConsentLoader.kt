@@ -23,22 +23,22 @@ class ConsentLoader(
         owner.mutableUiState.update { it.copy(isLoading = true) }
         if (loadTerms) {
             val result = owner.loadTermsAndConditions()
-            if (result is CodeMessageState) {
+            if (result is CodeMessageState<*>) {
                 owner.updateUiState(result)
                 return
             }
-            if (result is ValueState) {
+            if (result is ValueState<*>) {
                 // The cast throws if a successful result carries anything other than a File.
                 owner.termsData.pdfFile = result.data as File
             }
         }
         if (loadPrivacy) {
             val result = owner.loadPrivacyInfo()
-            if (result is CodeMessageState) {
+            if (result is CodeMessageState<*>) {
                 owner.updateUiState(result)
                 return
             }
-            if (result is ValueState) {
+            if (result is ValueState<*>) {
                 owner.privacyInfoData.pdfFile = result.data as File
             }
         }
@@ -58,14 +58,14 @@ class ConsentLoader(
             } else {
                 ReceiptAddFavourite.ADD_FAVOURITE_ACTION
             }
-            dispatcher.track(action)
+            dispatcher.trackEvent(action)
         } else {
             val action = if (loadPrivacy) {
                 ReceiptDetailRemoveFavourite.DETAIL_REMOVE_FAVOURITE_ACTION
             } else {
                 ReceiptRemoveFavourite.RECEIPT_REMOVE_FAVOURITE
             }
-            dispatcher.track(action)
+            dispatcher.trackEvent(action)
         }
     }
 }

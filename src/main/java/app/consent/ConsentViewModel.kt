@@ -29,7 +29,7 @@ class ConsentViewModel(
     private val filesRepository: FilesRepository
 ) : ViewModel() {
 
-    val mutableUiState = MutableStateFlow(ConsensusChangeUiState())
+    val mutableUiState = MutableStateFlow(ConsensusChangeUiState(null, false))
     val uiState = mutableUiState.asStateFlow()
 
     val mutableTermsUpdate = MutableStateFlow<Any?>(null)
@@ -63,7 +63,7 @@ class ConsentViewModel(
      */
     lateinit var preferences: UserPreferences
 
-    suspend fun loadPrivacyInfo(): BaseUiState {
+    suspend fun loadPrivacyInfo(): BaseUiState<out Any?> {
         // Without a cooperative id, fail with an empty message and skip the repository call.
         val cooperativeId = preferences.cooperativeId ?: return CodeMessageState(null, "")
         val result = coopRepository.getPrivacyInfo(cooperativeId, UserType.GENERIC)
@@ -87,7 +87,7 @@ class ConsentViewModel(
         }
     }
 
-    suspend fun loadTermsAndConditions(): BaseUiState {
+    suspend fun loadTermsAndConditions(): BaseUiState<out Any?> {
         val cooperativeId = preferences.cooperativeId ?: return CodeMessageState(null, "")
         val result = coopRepository.getTermsAndConditions(cooperativeId)
         val data = when (result) {
@@ -105,7 +105,7 @@ class ConsentViewModel(
         return filesRepository.download(data.url)
     }
 
-    fun updateUiState(state: CodeMessageState) {
+    fun updateUiState(state: CodeMessageState<*>) {
         val error = MultiTypeHandler.fromError(state)
         mutableUiState.update { ConsensusChangeUiState(error, false) }
     }
@@ -117,3 +117,5 @@ class ConsentViewModel(
 
     lateinit var termsData: DocumentData
 }
+
+internal fun ConsensusChangeUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading) = ConsensusChangeUiState(error, isLoading)

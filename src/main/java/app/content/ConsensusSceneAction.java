@@ -8,7 +8,7 @@ import app.location.Province;
 import app.location.Region;
 import app.media.ConsensusEvents;
 import app.media.Destination;
-import app.navigation.LabeledIntFormatter;
+import util.Helpers;
 import app.state.LoadingState;
 import app.ui5.BrandUtils;
 
@@ -131,7 +131,7 @@ public final class ConsensusSceneAction implements a_2 {
         }
         Destination consensusScene = Destinations.CONSENSUS_SCENE;
         // Navigation runs whether or not anything was recorded.
-        LabeledIntFormatter.appendAndNavigate("/", "1", new StringBuilder("CONSENSUS_SCENE"), this.analytics);
+        Helpers.appendAndNavigate("/", "1", new StringBuilder("CONSENSUS_SCENE"), this.analytics);
         return b0_2.a;
     }
 }

@@ -39,5 +39,7 @@ class StoryblokViewModel(
     /**
      * Loading is set before the coroutine starts, so collectors first see a loading state.
      */
-    init { setLoading(true); viewModelScope.launch { ConsentCoroutine(this@StoryblokViewModel, 2).invoke() } }
+    init { setLoading(true); viewModelScope.launch { ConsentCoroutine(this@StoryblokViewModel, 2).invoke(this) } }
 }
+
+private fun LanviRaSettingsContactUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, appError: app.api.CoopError? = this.appError) = LanviRaSettingsContactUiState(isLoading, lanviRaError, appError)

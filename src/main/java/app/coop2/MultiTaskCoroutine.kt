@@ -106,7 +106,7 @@ class MultiTaskCoroutine(
             0 -> {
                 val viewModel = argument as ProfileEditViewModel
                 when (val result = viewModel.repository.getEtruriaProvinces(index)) {
-                    is ValueState -> {
+                    is ValueState<*> -> {
                         // A null payload or province list leaves both provinces and selection
                         // unchanged.
                         val provinces = (result.data as EtruriaProvincesDTO?)?.provinces
@@ -124,7 +124,7 @@ class MultiTaskCoroutine(
                             }
                         }
                     }
-                    is CodeMessageState -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.handleError(result)
                 }
                 return Unit
             }
@@ -137,8 +137,8 @@ class MultiTaskCoroutine(
                 // Text that is not a number is sent as 0 points.
                 val points = viewModel.pointsText.value.toIntOrNull() ?: 0
                 val success = when (viewModel.repository.transferPoints(index, points, code, recipient)) {
-                    is ValueState -> true
-                    is CodeMessageState -> false
+                    is ValueState<*> -> true
+                    is CodeMessageState<*> -> false
                 }
                 // Navigates to "RESULT/true" or "RESULT/false" before loading is cleared.
                 viewModel.mutableNavigation.update { "RESULT" + "/" + success }
@@ -152,7 +152,7 @@ class MultiTaskCoroutine(
                 val storeId = viewModel.preferences.storeId() ?: return Unit
                 val userState = viewModel.userState ?: return Unit
                 when (val result = viewModel.repository.getShoppingList(index, listId, storeId, userState.userID)) {
-                    is ValueState -> {
+                    is ValueState<*> -> {
                         val shoppingList = (result.data as GetShoppingListDTO?)?.shoppingList
                         if (shoppingList != null) {
                             viewModel.mutableItems.update { mapShoppingListItems(shoppingList.items) }
@@ -165,7 +165,7 @@ class MultiTaskCoroutine(
                             }
                         }
                     }
-                    is CodeMessageState -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.handleError(result)
                 }
                 viewModel.mutableUiState.update { it.copy(isLoading = false) }
                 return Unit
@@ -175,11 +175,11 @@ class MultiTaskCoroutine(
                 val privacyType = argument as PrivacyType
                 viewModel.mutableUiState.update { EmptyUiState }
                 when (val result = viewModel.repository.getPrivacyInfo(index, privacyType)) {
-                    is CodeMessageState -> {
+                    is CodeMessageState<*> -> {
                         viewModel.handleError(result)
                         return Unit
                     }
-                    is ValueState -> {
+                    is ValueState<*> -> {
                         val optinPrivacy = (result.data as PrivacyInfoDTO?)?.optinPrivacy
                         if (optinPrivacy != null) {
                             viewModel.mutableOptins.update { mapOptins(optinPrivacy) }
@@ -324,8 +324,8 @@ class MultiTaskCoroutine(
                     )
                 }
                 when (result) {
-                    is ValueState -> uiState.update { EditEmailSuccess }
-                    is CodeMessageState -> uiState.update { EditEmailError(CoopError.fromFailure(result)) }
+                    is ValueState<*> -> uiState.update { EditEmailSuccess }
+                    is CodeMessageState<*> -> uiState.update { EditEmailError(CoopError.fromFailure(result)) }
                 }
                 return Unit
             }
@@ -340,8 +340,8 @@ class MultiTaskCoroutine(
                 val uiState = viewModel.mutableUiState
                 uiState.update { it.copy(isLoading = true) }
                 when (val result = viewModel.repository.getSubscriptionMobileCoop(index, argument as String)) {
-                    is ValueState -> viewModel.mutableSubscribed.update { true }
-                    is CodeMessageState -> uiState.update { it.copy(error = CoopError.fromFailure(result)) }
+                    is ValueState<*> -> viewModel.mutableSubscribed.update { true }
+                    is CodeMessageState<*> -> uiState.update { it.copy(error = CoopError.fromFailure(result)) }
                 }
                 uiState.update { it.copy(isLoading = false) }
                 return Unit
@@ -353,7 +353,7 @@ class MultiTaskCoroutine(
                 // A missing phone number is sent as an empty string.
                 val phoneNumber = viewModel.phoneNumber ?: ""
                 when (val result = viewModel.repository.verifyPhoneNumber(index, code, phoneNumber)) {
-                    is ValueState -> {
+                    is ValueState<*> -> {
                         val verification = result.data as VerifyPhoneNumberDTO?
                         if (verification != null) {
                             if (verification.verified) {
@@ -363,7 +363,7 @@ class MultiTaskCoroutine(
                             }
                         }
                     }
-                    is CodeMessageState -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.handleError(result)
                 }
                 viewModel.mutableUiState.update { it.copy(isLoading = false) }
                 return Unit
@@ -397,8 +397,8 @@ class MultiTaskCoroutine(
                     viewModel.password.value,
                 )
                 when (result) {
-                    is ValueState -> viewModel.mutableUiState.update { it.copy(isSuccess = true) }
-                    is CodeMessageState -> {
+                    is ValueState<*> -> viewModel.mutableUiState.update { it.copy(isSuccess = true) }
+                    is CodeMessageState<*> -> {
                         // A recognised password code goes to passwordError. Only unrecognised
                         // codes fill the general error.
                         val passwordError = PasswordError.fromCode(result.code)
@@ -418,12 +418,12 @@ class MultiTaskCoroutine(
                 val uiState = viewModel.mutableUiState
                 // isLoading is never set to true here, only cleared.
                 when (val result = viewModel.repository.submitCode(index.toString(), argument as String)) {
-                    is CodeMessageState -> {
+                    is CodeMessageState<*> -> {
                         // Errors clear loading in the same update and skip the profile refresh.
                         uiState.update { it.copy(isLoading = false, error = CoopError.fromFailure(result)) }
                         return Unit
                     }
-                    is ValueState -> viewModel.profileRefresher.refresh(index, viewModel.preferences.userCode)
+                    is ValueState<*> -> viewModel.profileRefresher.refresh(index, viewModel.preferences.userCode)
                 }
                 uiState.update { it.copy(isLoading = false) }
                 return Unit
@@ -431,14 +431,14 @@ class MultiTaskCoroutine(
             14 -> {
                 val viewModel = receiver as LoginViewModel
                 when (val result = viewModel.repository.getCa3WebToken(index, argument as String)) {
-                    is ValueState -> {
+                    is ValueState<*> -> {
                         val token = (result.data as CA3WebTokenDTO?)?.token
                         // A null token leaves the stored token unchanged.
                         if (token != null) {
                             WebTokenStore.setToken(token)
                         }
                     }
-                    is CodeMessageState -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.handleError(result)
                 }
                 return Unit
             }
@@ -469,8 +469,8 @@ class MultiTaskCoroutine(
         // This makes the same subscription request as variant 9, but success is recorded as an
         // email sent.
         when (val result = viewModel.coopRepository.getSubscriptionMobileCoop(index, argument as String)) {
-            is ValueState -> viewModel.mutableEmailSent.update { true }
-            is CodeMessageState -> uiState.update { it.copy(error = CoopError.fromFailure(result)) }
+            is ValueState<*> -> viewModel.mutableEmailSent.update { true }
+            is CodeMessageState<*> -> uiState.update { it.copy(error = CoopError.fromFailure(result)) }
         }
         uiState.update { it.copy(isLoading = false) }
         return Unit
@@ -480,8 +480,8 @@ class MultiTaskCoroutine(
         val viewModel = receiver as CouponViewModel
         val couponState = viewModel.couponState
         when (val result = viewModel.repository.activateCoupon(index, argument as String)) {
-            is ValueState -> couponState.update { CouponActivated }
-            is CodeMessageState -> {
+            is ValueState<*> -> couponState.update { CouponActivated }
+            is CodeMessageState<*> -> {
                 // Both the specific coupon error type and the general error are kept.
                 val errorType = CouponErrorType.fromCode(result.code)
                 val error = CoopError.fromFailure(result)

@@ -220,7 +220,7 @@ class CoopViewModel(
      *
      * @param error Messaggio o oggetto errore ottenuto.
      */
-    private fun handleError(error: CodeMessageState) {
+    private fun handleError(error: CodeMessageState<*>) {
         // copy replaces only the error field, so the other form flags keep their values.
         uiState.update {
             it.copy(error = MultiTypeHandler.fromError(error))
@@ -235,3 +235,5 @@ class CoopViewModel(
         toggle.update { !toggle.value }
     }
 }
+
+private fun RegistrationFormState.copy(error: app.mapping.AppError? = this.error, isLoading: Boolean = this.isLoading, loadingCities: Boolean = this.loadingCities) = RegistrationFormState(error, isLoading, loadingCities)

@@ -17,7 +17,7 @@ import loading.LoadingState;
 
 import oa0.h_2;
 
-import routeoutline.RouteOutline;
+import util.Helpers;
 
 import user.Branch;
 import app.form.UserType;
@@ -111,7 +111,7 @@ public final class RegistrationSubmitAction implements a_2 {
         // The route argument is always "0", whatever was entered in the form.
         String[] args = {String.valueOf(0)};
         StringBuilder builder = new StringBuilder("CONSENSUS_SCENE");
-        RouteOutline.appendAndNavigate("/", args[0], builder, this.$actions);
+        Helpers.appendAndNavigate("/", args[0], builder, this.$actions);
         return b0_2.a;
     }
 }

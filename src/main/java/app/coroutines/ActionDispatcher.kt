@@ -63,7 +63,7 @@ class ActionDispatcher(
                         delay(400L)
                         val repo = v.coopRepository
                         val result = (repo as CoopApiClient).getHintPdvByName(line)
-                        if (result is ValueState) {
+                        if (result is ValueState<*>) {
                             v.uiState.value = SuccessResult
                             // A null payload or a null list still counts as success and shows no
                             // suggestions.
@@ -71,7 +71,7 @@ class ActionDispatcher(
                                 ?.pdv?.map { it.name }
                                 ?: emptyList()
                             v.pdvNames.value = names
-                        } else if (result is CodeMessageState) {
+                        } else if (result is CodeMessageState<*>) {
                             v.uiState.value = ErrorResult(MultiTypeHandler.fromError(result))
                         } else {
                             // Any result other than a value or a code/message state throws inside

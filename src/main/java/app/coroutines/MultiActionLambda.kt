@@ -424,7 +424,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 Unit
             }
             24 -> {
-                val node = first as ValueHolder
+                val node = first as ValueHolder<*>
                 val animationState = second as PendingSet
                 val spec = third as ScrollSpec
                 val queue = node.requests

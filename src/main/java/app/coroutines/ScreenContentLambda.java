@@ -55,7 +55,7 @@ import app.loan.card.LanviRaCardKt;
 
 import n80.LabeledIntFormatter;
 
-import o3.BackgroundModifier;
+import draw.BackgroundModifier;
 
 import oa0.StringUtils;
 

@@ -34,7 +34,7 @@ class CashbackViewModel(
         private val TAG = CashbackViewModel::class.simpleName
     }
 
-    private val uiState = MutableStateFlow(ForYouUiState(isLoading = false, error = null))
+    private val uiState = MutableStateFlow(ForYouUiState(null, false))
     val uiStateFlow = uiState.asStateFlow()
 
     /**
@@ -150,3 +150,5 @@ class CashbackViewModel(
         }
     }
 }
+
+private fun ForYouUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = ForYouUiState(error, isLoading)

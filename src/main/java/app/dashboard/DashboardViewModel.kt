@@ -46,7 +46,7 @@ class DashboardViewModel(
     init {
         // Collection is tied to viewModelScope and ends when this view model is cleared.
         viewModelScope.launch {
-            dataStoreRepository.userPreferences.collect(PreferenceHandler(this@DashboardViewModel, 6))
+            dataStoreRepository.userPreferencesFlow.collect(PreferenceHandler(this@DashboardViewModel, 6))
         }
     }
 }

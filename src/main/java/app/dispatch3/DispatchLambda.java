@@ -39,7 +39,7 @@ import runtime.ListStateHolder;
 /**
  * Single-argument callback whose body is selected by {@link #lambdaId}.
  */
-public final class DispatchLambda implements functions.Lambda1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which case of invoke runs. It must match the type of target, since each case casts
      * it and a mismatch throws ClassCastException.
@@ -435,7 +435,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     }
                 case 12:
                     {
-                        callbacks.CloseCallback onCloseRequest = (callbacks.CloseCallback) captured;
+                        kotlin.jvm.functions.Function0 onCloseRequest = (kotlin.jvm.functions.Function0) captured;
                         pointer.Item change = (pointer.Item) arg;
                         // Every call requests close; the pointer change is neither inspected nor
                         // consumed.

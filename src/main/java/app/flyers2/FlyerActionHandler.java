@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.collections.CollectionsKt;
 
-import common.NavigationUtils;
+import app.ui4.CollectionUtils;
 
 import kotlin.Unit;
 
@@ -109,7 +109,7 @@ public final class FlyerActionHandler implements functions.Callback {
                         savedStateHandle.set("card_code", this.$cardCode);
                     }
                 }
-                NavigationUtils.popIfResumed(navController);
+                CollectionUtils.popIfResumed(navController);
                 break;
             }
         }

@@ -49,7 +49,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.style.TextAlign;
 

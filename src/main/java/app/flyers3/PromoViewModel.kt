@@ -79,3 +79,5 @@ class PromoViewModel(
         val TAG = PromoViewModel::class.simpleName
     }
 }
+
+private fun FlyerSectionUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = FlyerSectionUiState(error, isLoading)

@@ -74,3 +74,5 @@ internal class FlyerStoriesViewModel(
                 }
     }
 }
+
+private fun FlyerStoriesSectionUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = FlyerStoriesSectionUiState(error, isLoading)

@@ -50,7 +50,7 @@ import node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodeActions;
 
-import app.platform.AndroidLocals;
+import platform.AndroidLocals;
 import app.platform.LinkOpener;
 import app.platform.PlatformLocals;
 

@@ -33,5 +33,5 @@ class CoopViewModel(
     /**
      * Runs in viewModelScope, so the consent work is cancelled when this view model is cleared.
      */
-    init { viewModelScope.launch { ConsentCoroutine(this@CoopViewModel, 1).invoke() } }
+    init { viewModelScope.launch { ConsentCoroutine(this@CoopViewModel, 1).invoke(this) } }
 }

@@ -54,7 +54,7 @@ class HomeViewModel(
     val linksFlow = MutableStateFlow<List<Any>>(listOf())
     val linksState = linksFlow.asStateFlow()
 
-    val uiStateFlow = MutableStateFlow(HomeUiState())
+    val uiStateFlow = MutableStateFlow(HomeUiState(null, false, false))
     val uiState = uiStateFlow.asStateFlow()
 
     var storyId: String? = null
@@ -94,3 +94,5 @@ class HomeViewModel(
         uiStateFlow.update { it.copy(loadingFavouriteStore = false) }
     }
 }
+
+internal fun HomeUiState.copy(error: app.api.CoopError? = this.error, isLoadingSections: Boolean = this.isLoadingSections, loadingFavouriteStore: Boolean = this.loadingFavouriteStore) = HomeUiState(error, isLoadingSections, loadingFavouriteStore)

@@ -21,7 +21,7 @@ internal class StartupCollector(
                 ),
             )
 
-            else -> (vm.tracker as TrackingDispatcher).track(
+            else -> (vm.tracker as TrackingDispatcher).trackScreen(
                 Home.HOME,
             )
         }

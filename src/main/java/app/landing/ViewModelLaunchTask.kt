@@ -14,12 +14,12 @@ class ViewModelLaunchTask(
      */
     suspend fun run() = when (task) {
         0 -> {
-            viewModel.dataStoreRepository.userPreferences.collect(
+            viewModel.dataStoreRepository.userPreferencesFlow.collect(
                 PreferenceHandler(viewModel)
             )
         }
         else -> {
-            viewModel.tracker.track(StoreDetails.STORE_DETAILS)
+            viewModel.tracker.trackScreen(StoreDetails.STORE_DETAILS)
         }
     }
 }

@@ -56,8 +56,7 @@ import h5.PixelConstraints;
 import h5.PixelValue;
 import h5.TextOffset;
 
-import h70.CollectionUtils;
-
+import kotlin.collections.CollectionsKt;
 import app.shopping2.ShoppingListViewModel;
 
 import i3.Notifier;
@@ -93,8 +92,7 @@ import receipts2.ReceiptsItem;
 
 import app.loan3.LanviRaPdfViewModel;
 
-import oa0.TextSearch;
-
+import kotlin.text.StringsKt;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -304,7 +302,7 @@ public final class SwitchLambda implements Function2 {
                             Diagnostics.reportError("Unexpected notification");
                             throw new i0_2();
                         }
-                        updated = CollectionUtils.plus((Collection) current, ListBuilder.singletonList(set));
+                        updated = CollectionsKt.plus((Collection) current, ListBuilder.singletonList(set));
                     }
                     // A failed compareAndSet is retried with the same merged value only while
                     // pending is unchanged. If another thread changed it, the outer loop rebuilds
@@ -452,7 +450,7 @@ public final class SwitchLambda implements Function2 {
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                int index = TextSearch.indexOfAny(sequence, delimiters, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                 if (index >= 0) {
                     return new KeyValue(Integer.valueOf(index), Integer.valueOf(1));
                 }
@@ -575,7 +573,7 @@ public final class SwitchLambda implements Function2 {
                 // The label coroutine is launched before the list is rebuilt. It runs whatever
                 // branch below is taken.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(prizesViewModel), null, new DispatchingCoroutine(prizesViewModel, label, null, 17), 3);
-                ArrayList list = CollectionUtils.toMutableList((Collection) prizesViewModel.prizeList.state.getValue());
+                List list = CollectionsKt.toMutableList((Collection) prizesViewModel.prizeList.state.getValue());
                 boolean z;
                 // The only difference between the two add branches is which filter runs, and that
                 // choice depends only on whether the type is CARD_POINTS.
@@ -585,12 +583,12 @@ public final class SwitchLambda implements Function2 {
                     z = false;
                 }
                 if (list.contains(threshold)) {
-                    CollectionUtils.removeAll(list, new DispatchLambda(9, threshold));
+                    CollectionsKt.removeAll(list, new DispatchLambda(9, threshold));
                 } else if (z) {
-                    CollectionUtils.removeAll(list, new ThresholdFilter(2));
+                    CollectionsKt.removeAll(list, new ThresholdFilter(2));
                     list.add(threshold);
                 } else {
-                    CollectionUtils.removeAll(list, new ThresholdFilter(3));
+                    CollectionsKt.removeAll(list, new ThresholdFilter(3));
                     list.add(threshold);
                 }
                 MutableStateFlow mutableStateFlow = prizesViewModel.prizeListFlow;

@@ -361,3 +361,5 @@ class MainViewModel(
         SuspensionServicesHolder.services = configResponse.story?.content?.suspensionServices
     }
 }
+
+private fun LaunchScreenUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = LaunchScreenUiState(error, isLoading)

@@ -102,7 +102,7 @@ import app.changeemail.TrackingViewModel;
 import app.leaflet.ProductDetailScreenKt;
 import app.leaflet.PromoDetailViewModel;
 
-import o3.BackgroundModifier;
+import draw.BackgroundModifier;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;

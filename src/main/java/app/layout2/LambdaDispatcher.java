@@ -22,7 +22,6 @@ import common.UriNavigation;
 import components.ComponentState;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Disposable;
 import kotlinx.coroutines.Job;
 import app.coupon.Coupon;
 import app.coupon6.CouponFetchLambda;
@@ -405,7 +404,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             case 16:
                 {
-                    Job job = (Disposable) capturedValue;
+                    Job job = (Job) capturedValue;
                     OverlayHolder overlayHolder = (OverlayHolder) capturedOther;
                     // The job is cancelled before its overlay view is removed from the container.
                     job.cancel(null);

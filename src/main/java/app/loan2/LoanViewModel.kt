@@ -129,7 +129,7 @@ class LoanViewModel(
                     val current = bookletsFlow.value
                     // The second argument is always an empty list here.
                     val updated = BookletMapper.mapOpenBooklets(bookletsList, emptyList())
-                    if (bookletsFlow.compareAndSet(current, updated)) {
+                    if (bookletsFlow.compareAndSet(current, updated as List<BookletInfo>)) {
                         break
                     }
                 }
@@ -143,7 +143,7 @@ class LoanViewModel(
      * Exactly one field is updated. When a status type is recognised, lanviRaError is set and
      * error keeps its old value. Otherwise error is set and lanviRaError is left as it was.
      */
-    fun handleError(message: CodeMessageState) {
+    fun handleError(message: CodeMessageState<*>) {
         val type = CodecFactory.findErrorStatusA(message)
         val error = MultiTypeHandler.fromError(message)
         if (type != null) {
@@ -163,3 +163,5 @@ class LoanViewModel(
         }
     }
 }
+
+private fun LanviRaUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = LanviRaUiState(isLoading, lanviRaError, error)

@@ -26,7 +26,7 @@ class LocatorViewModel(
 ) : ViewModel() {
 
     // Definiamo uno stato esplicito
-    private val _uiState = MutableStateFlow(ConventionSectionUiState(error = null, isLoading = false))
+    private val _uiState = MutableStateFlow(ConventionSectionUiState(null, false))
     val uiStateView = _uiState.asStateFlow()
 
     /**
@@ -87,3 +87,5 @@ class LocatorViewModel(
     }
 
 }
+
+private fun ConventionSectionUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = ConventionSectionUiState(error, isLoading)

@@ -7,6 +7,6 @@ import app.receipt.ForgotPassword
  */
 class TrackingCollectJob(private val owner: TrackingViewModel) {
     suspend fun trackForgotPassword() {
-        owner.tracker.dispatch(ForgotPassword)
+        owner.tracker.trackScreen(ForgotPassword.FORGOT_PASSWORD)
     }
 }

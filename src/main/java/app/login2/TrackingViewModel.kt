@@ -27,10 +27,7 @@ class TrackingViewModel(
      * Initial state has no error and no load in progress.
      */
     val coopStatus = MutableStateFlow(
-        value = LoginForgotPasswordEmailUiState(
-            error = null,
-            isLoading = false
-        )
+        value = LoginForgotPasswordEmailUiState(null, false)
     )
     val coopStatusState = coopStatus.asStateFlow()
     val searchText = MutableStateFlow("")
@@ -43,7 +40,7 @@ class TrackingViewModel(
         viewModelScope.launch {
             // The same handler type serves DashboardViewModel, which passes a different second
             // argument.
-            dataStoreRepository.userPreferences.collect(PreferenceHandler(this@TrackingViewModel, 5))
+            dataStoreRepository.userPreferencesFlow.collect(PreferenceHandler(this@TrackingViewModel, 5))
         }
     }
 }

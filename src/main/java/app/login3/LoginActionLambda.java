@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import flow.MutableFlowState;
 
-import functions.Action;
-
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
 import launching.Launcher;
@@ -14,7 +13,7 @@ import launching.Launcher;
  * One callback class for several buttons, picked by actionId. 0 starts login, 1 and 2 dismiss the
  * error, and any other value dismisses and confirms success.
  */
-public final class LoginActionLambda implements Action {
+public final class LoginActionLambda implements Function0 {
     
     public final int actionId;
     

@@ -25,10 +25,9 @@ import errors.SyncError;
 
 import feedback.DialogType;
 
-import functions.Action;
-import functions.Action1;
-import functions.Action3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import handlers.IndexedAction;
 
 import app.ui2.InputFields;
@@ -105,7 +104,7 @@ import v4.TextAppearance;
  * buttons, then the dialogs. The states are read during composition, so changing them recomposes
  * this block.
  */
-public final class LoginContent implements Action3 {
+public final class LoginContent implements Function3 {
 	
 	public final LoginViewModel viewModel;
     public final boolean showDialog;
@@ -228,7 +227,7 @@ public final class LoginContent implements Action3 {
 					objRememberedValue = new BoundFunctionRef(1, loginViewModel, LoginViewModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 7);
 					g.updateRememberedValue(objRememberedValue);
 				}
-				Action1 function1 = (Action1) (CallableRef) objRememberedValue;
+				Function1 function1 = (Function1) (CallableRef) objRememberedValue;
 				String strStringResource = StringResources.string(R.string.login_email, g);
 				String str2 = (String) emailState.getValue();
 				NullChecks.checkParameter(str2, "input");
@@ -249,7 +248,7 @@ public final class LoginContent implements Action3 {
 					objRememberedValue2 = new BoundFunctionRef(1, loginViewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 8);
 					g.updateRememberedValue(objRememberedValue2);
 				}
-				Action1 function12 = (Action1) (CallableRef) objRememberedValue2;
+				Function1 function12 = (Function1) (CallableRef) objRememberedValue2;
 				boolean zBooleanValue = (Boolean) passwordVisibleState.getValue();
 				boolean zChanged3 = g.changedInstance(loginViewModel);
 				Object objRememberedValue3 = g.rememberedValue();
@@ -257,7 +256,7 @@ public final class LoginContent implements Action3 {
 					objRememberedValue3 = new BoundActionRef(0, loginViewModel, LoginViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 10);
 					g.updateRememberedValue(objRememberedValue3);
 				}
-				InputFields.passwordField(str3, function12, zBooleanValue, (Action) (CallableRef) objRememberedValue3, StringResources.string(R.string.login_password, g), null, null, 0, false, null, false, null, g, 0, 6, 3040);
+				InputFields.passwordField(str3, function12, zBooleanValue, (Function0) (CallableRef) objRememberedValue3, StringResources.string(R.string.login_password, g), null, null, 0, false, null, false, null, g, 0, 6, 3040);
 				// The secondary text button gets zero content padding on all sides.
 				float zero = 0;
 				FixedInsets paddingValues = new FixedInsets(zero, zero, zero, zero);
@@ -267,7 +266,7 @@ public final class LoginContent implements Action3 {
 					objRememberedValue4 = new NavigateAction(24, navigator);
 					g.updateRememberedValue(objRememberedValue4);
 				}
-				Buttons.textButton((Action) objRememberedValue4, null, false, null, null, paddingValues, LoginScreenKt.secondaryButtonContent, g, 817889280, 382);
+				Buttons.textButton((Function0) objRememberedValue4, null, false, null, null, paddingValues, LoginScreenKt.secondaryButtonContent, g, 817889280, 382);
 				FixedInsets paddingValues2 = new FixedInsets(zero, zero, zero, zero);
 				UiModifier modifierWeight = Sizes.fillWidth(companion, 1.0f);
 				// Enablement reads the view model's sources directly, not emailState and
@@ -289,7 +288,7 @@ public final class LoginContent implements Action3 {
 					g.updateRememberedValue(objRememberedValue5);
 				}
 				// The tap action is LoginActionLambda id 0, which starts the login.
-				Buttons.filledButton((Action) objRememberedValue5, modifierWeight, z3, null, buttonColorsA, null, paddingValues2, LoginScreenKt.loginButtonContent, g, 817889328, 360);
+				Buttons.filledButton((Function0) objRememberedValue5, modifierWeight, z3, null, buttonColorsA, null, paddingValues2, LoginScreenKt.loginButtonContent, g, 817889328, 360);
 				// The extra section is composed only on request. Its other branch still opens an
 				// empty group with its own key.
 				if (showExtraSection) {
@@ -322,7 +321,7 @@ public final class LoginContent implements Action3 {
 						objRememberedValue6 = new NavigateAction(25, navigator);
 						g.updateRememberedValue(objRememberedValue6);
 					}
-					Buttons.textButton((Action) objRememberedValue6, modifierC5, false, null, null, null, LoginScreenKt.extraButtonContent, g, 805306368, 508);
+					Buttons.textButton((Function0) objRememberedValue6, modifierC5, false, null, null, null, LoginScreenKt.extraButtonContent, g, 805306368, 508);
 					// The node is closed before its replace group; reversing these ends breaks the
 					// group nesting.
 					g.end(true);
@@ -359,7 +358,7 @@ public final class LoginContent implements Action3 {
 						objRememberedValue7 = new PairAction(9, loginViewModel, navigator);
 						g.updateRememberedValue(objRememberedValue7);
 					}
-					ResultDialogKt.ConfirmDialog(error, strStringResource2, text, strStringResource3, (Action) objRememberedValue7, null, null, false, g, 6, 224);
+					ResultDialogKt.ConfirmDialog(error, strStringResource2, text, strStringResource3, (Function0) objRememberedValue7, null, null, false, g, 6, 224);
 					g.end(false);
 				} else {
 					g.startReplaceGroup(-431808113);
@@ -373,7 +372,7 @@ public final class LoginContent implements Action3 {
 						g.updateRememberedValue(objRememberedValue8);
 					}
 					// Dismissing uses LoginActionLambda id 1, which calls dismissError.
-					ResultDialogKt.ConfirmDialog(error2, strStringResource4, text2, null, (Action) objRememberedValue8, null, null, false, g, 6, 232);
+					ResultDialogKt.ConfirmDialog(error2, strStringResource4, text2, null, (Function0) objRememberedValue8, null, null, false, g, 6, 232);
 					g.end(false);
 				}
 				g.end(false);
@@ -392,7 +391,7 @@ public final class LoginContent implements Action3 {
 					objRememberedValue9 = new LoginActionLambda(loginViewModel, 2);
 					g.updateRememberedValue(objRememberedValue9);
 				}
-				ErrorDialogKt.ErrorDialog(navigator, syncError, (Action) objRememberedValue9, null, false, null, g, 0, 56);
+				ErrorDialogKt.ErrorDialog(navigator, syncError, (Function0) objRememberedValue9, null, false, null, g, 0, 56);
 				g.end(false);
 			}
 			// Confirming the success dialog runs LoginActionLambda id 3: dismissError and then
@@ -408,7 +407,7 @@ public final class LoginContent implements Action3 {
 					objRememberedValue10 = new LoginActionLambda(loginViewModel, 3);
 					g.updateRememberedValue(objRememberedValue10);
 				}
-				ResultDialogKt.ConfirmDialog(success, str5, annotatedText, null, (Action) objRememberedValue10, null, null, false, g, 6, 232);
+				ResultDialogKt.ConfirmDialog(success, str5, annotatedText, null, (Function0) objRememberedValue10, null, null, false, g, 6, 232);
 				g.end(false);
 			} else {
 				g.startReplaceGroup(-815645687);
@@ -431,7 +430,7 @@ public final class LoginContent implements Action3 {
 					objRememberedValue11 = new IndexedAction(7);
 					g.updateRememberedValue(objRememberedValue11);
 				}
-				NoticeDialogKt.NoticeDialog(false, (Action) objRememberedValue11, g, 48, 1);
+				NoticeDialogKt.NoticeDialog(false, (Function0) objRememberedValue11, g, 48, 1);
 				g.end(false);
 			} else {
 				g.startReplaceGroup(-815447287);

@@ -13,8 +13,7 @@ import di.DiScope;
 
 import effects.StartEffectBlock;
 
-import functions.Action2;
-
+import kotlin.jvm.functions.Function2;
 import checks.NullChecks;
 import jvmsupport.ReflectionSupport;
 
@@ -144,7 +143,7 @@ public abstract class LoginScreenKt {
                 g.updateRememberedValue(startEffect);
             }
             // A constant key means this effect is never restarted by a key change.
-            RuntimeEffects.launchedEffect(UnitValue.INSTANCE, g, (Action2) startEffect);
+            RuntimeEffects.launchedEffect(UnitValue.INSTANCE, g, (Function2) startEffect);
             String route = (String) navigationState.getValue();
             // The route effect is rebuilt when either the state object or the navigator changes.
             // It restarts whenever the route value changes.
@@ -154,7 +153,7 @@ public abstract class LoginScreenKt {
                 routeEffect = new NavigationEffect(navigationState, navController, null, 6);
                 g.updateRememberedValue(routeEffect);
             }
-            RuntimeEffects.launchedEffect(route, g, (Action2) routeEffect);
+            RuntimeEffects.launchedEffect(route, g, (Function2) routeEffect);
             Boolean finished = (Boolean) finishedState.getValue();
             // Same pattern as the route: rebuilt on a new state or navigator, restarted when the
             // finished value changes.
@@ -164,7 +163,7 @@ public abstract class LoginScreenKt {
                 finishedEffect = new NavigationEffect(navController, finishedState, null);
                 g.updateRememberedValue(finishedEffect);
             }
-            RuntimeEffects.launchedEffect(finished, g, (Action2) finishedEffect);
+            RuntimeEffects.launchedEffect(finished, g, (Function2) finishedEffect);
             // The scaffold gets the inset-padded modifier, a remembered top bar and the remembered
             // form content.
             ScreenScaffold.show(Paddings.insetsPadding(modifier2), ComposableBlocks.remember(-214232786, new TopBarContent(navController, showDialog, 1), g), null, null, null, 0, 0L, 0L,

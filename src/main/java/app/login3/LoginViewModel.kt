@@ -71,7 +71,7 @@ class LoginViewModel(
 
     private var rememberMe: Boolean = false
 
-    private lateinit var preferences: UserPreferences
+    internal lateinit var preferences: UserPreferences
     private fun initListener() {
         viewModelScope.launch {
             dataStoreRepository.userPreferencesFlow.collect {
@@ -155,7 +155,7 @@ class LoginViewModel(
      */
     fun clearState() {
         _uiState.update { state ->
-            state.copy(accountStatus = null, error = null)
+            state.copy(loginError = null, error = null)
         }
         _showMessage.update { false }
     }
@@ -180,7 +180,7 @@ class LoginViewModel(
         }
     }
 
-    private fun handleError(error: CodeMessageState){
+    internal fun handleError(error: CodeMessageState<*>){
         val accountStatus = AccountStatus.findByCode(error.code)
         val coopError = CoopError.fromError(error)
         if (accountStatus != null) {
@@ -188,7 +188,7 @@ class LoginViewModel(
             // known status is shown through uiState.
             if (accountStatus != AccountStatus.UserNotVerified && accountStatus != AccountStatus.MemberNotVerified) {
                 _uiState.update {
-                    it.copy(accountStatus = accountStatus)
+                    it.copy(loginError = accountStatus)
                 }
             }
             else {
@@ -230,3 +230,5 @@ class LoginViewModel(
         }
     }
 }
+
+private fun LoginInitialUiState.copy(loginError: auth.LoginError? = this.loginError, error: CoopError? = this.error) = LoginInitialUiState(loginError, error)

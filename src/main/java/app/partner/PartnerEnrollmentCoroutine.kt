@@ -24,30 +24,30 @@ suspend fun partnerEnrollmentCoroutine(viewModel: app.partner.PartnerEnrollmentV
                 val result =
                     when {
                         it == 35 -> viewModel.coopRepository.addCard(
-                            cardType = it,
-                            token = token,
-                            cardNumberOrEAN13 = cardInfo,
-                            birthDate = birthDate
+                            id = it,
+                            number = token,
+                            code = cardInfo,
+                            expiry = birthDate
                         )
-                        it.isNorthBrand() -> viewModel.coopRepository.addPaymentCard(
-                            cardType = it,
-                            token = token,
-                            paymentCardPan = cardInfo,
-                            birthDate = birthDate
+                        CoopBrandUtils.isNorthBrand(it) -> viewModel.coopRepository.addPaymentCard(
+                            id = it,
+                            number = token,
+                            code = cardInfo,
+                            expiry = birthDate
                         )
                         // This branch sends no birth date; the email argument is the fixed
                         // "CARTA_SOCIO" value.
                         it == 15 -> viewModel.coopRepository.addCardWithCvv(
-                            cardType  = it,
-                            token = token,
-                            cardNumber = cardInfo,
-                            email = "CARTA_SOCIO"
+                            id  = it,
+                            value = token,
+                            card = cardInfo,
+                            year = "CARTA_SOCIO"
                         )
                         it == 8 -> viewModel.coopRepository.addCard2(
-                            cardType = it,
-                            token = token,
-                            cardNumber = cardInfo,
-                            birthDate = birthDate
+                            id = it,
+                            value = token,
+                            card = cardInfo,
+                            year = birthDate
                         )
                         else -> CodeMessageState(17, null)
                     }
@@ -56,9 +56,9 @@ suspend fun partnerEnrollmentCoroutine(viewModel: app.partner.PartnerEnrollmentV
                     is ValueState -> {
                         // push card
                         val fidelityCard = FidelityCard(
-                            cardNumber = cardInfo,
-                            cardType = it,
-                            cardTypeText = CoopBrandUtils.brandName(it)
+                            eanCard = cardInfo,
+                            coopId = it,
+                            coopName = CoopBrandUtils.brandName(it)
                         )
 
                         // The card is recorded locally before the follow-up calls run, so it stays

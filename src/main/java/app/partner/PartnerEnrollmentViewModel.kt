@@ -33,7 +33,7 @@ constructor(
     // throws UninitializedPropertyAccessException.
     lateinit var preferences: UserPreferences
     internal val _uiState = MutableStateFlow(
-        BecomePartnerInsertCardUiState(isLoading = false, error = null, cardError = null, wrongDataError = null)
+        BecomePartnerInsertCardUiState(false, null, null, null)
     )
     val uiState = _uiState.asStateFlow()
 
@@ -90,7 +90,7 @@ constructor(
     // Known ErrorCode values go to wrongDataError for bad input data, or to cardError otherwise.
     // Unknown codes fall back to the CoopError in error. Each call sets one field and keeps the
     // others.
-    fun handleError(result: CodeMessageState) {
+    fun handleError(result: CodeMessageState<*>) {
         val errorCode = ErrorCode.fromCode(result.code)
         val type = CoopError.fromError(result)
         if (errorCode != null) {
@@ -231,3 +231,5 @@ constructor(
         }
     }
 }
+
+internal fun BecomePartnerInsertCardUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading, cardError: ErrorCode? = this.cardError, wrongDataError: ErrorCode? = this.wrongDataError) = BecomePartnerInsertCardUiState(isLoading, error, cardError, wrongDataError)

@@ -15,7 +15,7 @@ class StoreLoadLambda(
             // tracking event.
             0 -> (viewModel.dataStoreRepository as DataStoreRepositoryImpl).getCartFlow()
                 .collect(StateUpdateHandler(21, viewModel))
-            else -> (viewModel.tracker as TrackingDispatcher).track(MemberCardScan.INSTANCE)
+            else -> (viewModel.tracker as TrackingDispatcher).trackScreen(MemberCardScan.INSTANCE)
         }
     }
 }

@@ -37,7 +37,7 @@ import app.navigation.DestinationBuilder;
 import app.navigation3.PreferencesViewModel;
 import app.navigation8.NavArgumentConfigurator;
 import app.navigation8.ScreenBuilder;
-import app.platform.CompositionLocals;
+import platform.CompositionLocals;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;

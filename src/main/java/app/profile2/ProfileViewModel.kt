@@ -1,5 +1,6 @@
 package app.profile2
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopRepository
@@ -21,11 +22,7 @@ class ProfileViewModel(
      * Delete-profile state starts idle: not loading, no error and no success.
      */
     val filter = MutableStateFlow(
-        value = DeleteProfileUiState(
-            isLoading = false,
-            error = null,
-            success = false
-        )
+        value = DeleteProfileUiState(null, false, false)
     )
     val filterState = filter.asStateFlow()
     /**
@@ -43,6 +40,6 @@ class ProfileViewModel(
 
     init {
         // Startup work runs in viewModelScope and is cancelled when the view model is cleared.
-        viewModelScope.launch(block = CoroutineStepper(this@ProfileViewModel, null, 18))
+        viewModelScope.launch(block = CoroutineStepper(this@ProfileViewModel, null, 18) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -14,7 +14,7 @@ class PromoRefreshLambda(
     suspend operator fun invoke() {
         when (this.variant) {
             0 -> viewModel.dataStoreRepository.preferencesFlow.collect(StateUpdateHandler(6, viewModel))
-            else -> viewModel.tracker.dispatch(FlyerSearch.FLYER_SEARCH)
+            else -> viewModel.tracker.trackScreen(FlyerSearch.FLYER_SEARCH)
         }
     }
 }

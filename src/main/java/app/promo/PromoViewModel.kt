@@ -104,7 +104,7 @@ class PromoViewModel(
                         // A success with null data leaves the previous promos and categories
                         // unchanged.
                         result.data?.let {
-                            promos.update { _ -> PromoMapper.collectArticles(it) }
+                            promos.update { _ -> PromoMapper.collectArticles(it) as List<ProductData> }
                             _categories.update { _ -> PromoMapper.collectPromoConfigs(it) }
                         }
                     }
@@ -119,7 +119,7 @@ class PromoViewModel(
         }
     }
 
-    fun showError(state: CodeMessageState) {
+    fun showError(state: CodeMessageState<*>) {
         _uiState.update { it.copy(error = MultiTypeHandler.fromError(state)) }
     }
 
@@ -141,3 +141,5 @@ class PromoViewModel(
         }
     }
 }
+
+private fun SearchProductUiState.copy(productAdded: Boolean = this.productAdded, productRemoved: Boolean = this.productRemoved, productCountUpdated: Boolean = this.productCountUpdated, error: app.api.CoopError? = this.error) = SearchProductUiState(error, productAdded, productRemoved, productCountUpdated)

@@ -1,5 +1,6 @@
 package app.registration2;
 
+import kotlin.jvm.functions.Function2;
 import app.ui5.RotationUtils;
 
 import g70.b0_2;
@@ -14,13 +15,12 @@ import sa0.c0_2;
 
 import t2.m7_2;
 
-import w70.n_2;
 
 /**
  * Coroutine body that hands a RegistrationSubmitLambda carrying $key and $value to c0_2.y with
  * scope. The id picks the lambda variant.
  */
-public final class ShowToastCoroutine extends i_2 implements n_2 {
+public final class ShowToastCoroutine extends i_2 implements w70.n_2 {
     public final int $r8$classId;
     public final a0_2 scope;
     public final m7_2 snackbarState;

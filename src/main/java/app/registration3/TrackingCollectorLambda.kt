@@ -21,9 +21,9 @@ class TrackingCollectorLambda(
             // return in mode 0.
             0 -> (viewModel.dataStoreRepository as DataStoreRepositoryImpl).userSession
                 .collect(PreferenceHandler(viewModel, 2))
-            1 -> (viewModel.tracker as TrackingDispatcher).trackScreen(RegistrationHasCard2)
-            2 -> (viewModel.tracker as TrackingDispatcher).trackEvent(RegistrationHasCard)
-            else -> (viewModel.tracker as TrackingDispatcher).trackEvent(RegistrationHasNoCard)
+            1 -> (viewModel.tracker as TrackingDispatcher).trackScreen(RegistrationHasCard2.REGISTRATION_HAS_CARD)
+            2 -> (viewModel.tracker as TrackingDispatcher).trackEvent(RegistrationHasCard.REGISTRATION_HAS_CARD)
+            else -> (viewModel.tracker as TrackingDispatcher).trackEvent(RegistrationHasNoCard.REGISTRATION_HAS_NO_CARD)
         }
     }
 }

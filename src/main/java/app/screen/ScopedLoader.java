@@ -1,16 +1,16 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import app.state.ScrollAnimationCoroutine;
 import g70.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
-import w70.Function0;
 
 /**
  * Launches a ScrollAnimationCoroutine in scope for the same state and index. Variants 0 and 1 pass
  * 1 and 2 as its last argument, and any other value passes 3.
  */
-public final class ScopedLoader implements Function0 {
+public final class ScopedLoader implements w70.Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final u1.b_2 state;

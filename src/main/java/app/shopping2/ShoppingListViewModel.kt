@@ -35,7 +35,7 @@ class ShoppingListViewModel(
 
     private val _storeId = MutableStateFlow<Int?>(null)
     val storeId: StateFlow<Int?> = _storeId.asStateFlow()
-    internal val _uiState = MutableStateFlow(ShoppingListUiState(isLoading = true))
+    internal val _uiState = MutableStateFlow(ShoppingListUiState(null, true, false, false))
     val uiState: StateFlow<ShoppingListUiState> = _uiState.asStateFlow()
     private val _selectedOption = MutableStateFlow<Int?>(null)
     val selectedOption: StateFlow<Int?> = _selectedOption.asStateFlow()
@@ -86,7 +86,7 @@ class ShoppingListViewModel(
     /**
      * The failure is mapped to a CoopError and stored in uiState.
      */
-    fun setError(coopError: CodeMessageState) {
+    fun setError(coopError: CodeMessageState<*>) {
         _uiState.update { it.copy(error = CoopError.fromError(coopError)) }
     }
 
@@ -153,3 +153,5 @@ class ShoppingListViewModel(
     fun setLoading(loading: Boolean) { _isLoading.update { loading } }
     fun setSaving(saving: Boolean) { _isSaving.update { saving } }
 }
+
+internal fun ShoppingListUiState.copy(error: CoopError? = this.error, isEmpty: Boolean = this.isEmpty, isLoading: Boolean = this.isLoading, productRemoved: Boolean = this.productRemoved) = ShoppingListUiState(error, isLoading, isEmpty, productRemoved)

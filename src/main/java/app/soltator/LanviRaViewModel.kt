@@ -58,10 +58,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class LanviRaViewModel(
-    private val context: Context,
+    internal val context: Context,
     private val dataStoreRepository: DataStoreRepository,
     private val coopRepository: CoopRepository,
-    private val lanviRaRepository: LanviRaRepository,
+    internal val lanviRaRepository: LanviRaRepository,
     private val storyblokRepository: StoryblokRepository,
     private val transferIbanFetcher: TransferIbanFetcher,
     private val userIbanFetcher: UserIbanFetcher
@@ -182,7 +182,7 @@ class LanviRaViewModel(
      * Captured once at construction, so a login after that is never seen here. Without a user,
      * every clientCode lookup falls back or returns.
      */
-    private val userState: UserStateData? =
+    internal val userState: UserStateData? =
         if (UserStateData.isLogged()) UserStateData.getInstance() else null
 
     private val _bankTransferCard = MutableStateFlow<SBCard?>(null)
@@ -281,15 +281,15 @@ class LanviRaViewModel(
         val clientCode = userState?.partnerAttributes?.clientCode ?: return
 
         val result = lanviRaRepository.getCardsList(clientCode, token)
-        if (result is ValueState) {
-            val cardsDTO = (result as? ValueState)?.data as CardsListDTO?
+        if (result is ValueState<*>) {
+            val cardsDTO = (result as? ValueState<*>)?.data as CardsListDTO?
             val cardsInfo = cardsDTO?.cardInfoList?.cardsInfo
             if (cardsInfo != null) {
                 val mappedCards = cardsInfo.map { CardScreens.toCardModel(it) }
                 _cards.value = mappedCards
                 Log.d(TAG, "Cards: ${cards.value}")
             }
-        } else if (result is CodeMessageState) {
+        } else if (result is CodeMessageState<*>) {
             handleError(result)
         } else {
             throw NoWhenBranchMatchedException()
@@ -442,7 +442,7 @@ class LanviRaViewModel(
         }
     }
 
-    fun handleError(error: CodeMessageState) {
+    fun handleError(error: CodeMessageState<*>) {
         val appError = CodecFactory.findErrorStatusA(error)
         val coopError = MultiTypeHandler.fromError(error)
 
@@ -459,3 +459,5 @@ class LanviRaViewModel(
         private val TAG = LanviRaViewModel::class.simpleName
     }
 }
+
+private fun LanviRaHomeUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = LanviRaHomeUiState(isLoading, lanviRaError, error)

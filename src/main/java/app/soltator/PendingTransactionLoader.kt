@@ -13,7 +13,7 @@ internal suspend fun loadPendingTransaction(viewModel: LanviRaViewModel, clientC
 
     val result = viewModel.paymentRepository.getTransactionsList(clientCode, deviceCode, token)
     when (result) {
-        is ValueState -> {
+        is ValueState<*> -> {
             // Only the first pending transaction is used; a null response body counts as having
             // none.
             val txn = result.data?.transactions?.firstOrNull {
@@ -23,6 +23,6 @@ internal suspend fun loadPendingTransaction(viewModel: LanviRaViewModel, clientC
             if (txn != null) viewModel._withdrawalAccountId.update { txn.id }
             else viewModel._promptDeduct.update { true }
         }
-        is CodeMessageState -> viewModel.handleError(result)
+        is CodeMessageState<*> -> viewModel.handleError(result)
     }
 }

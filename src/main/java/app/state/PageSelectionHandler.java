@@ -1,18 +1,18 @@
 package app.state;
 
+import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
 
-import w70.Function1;
 
 /**
  * Tab-click handler. Each call launches a new coroutine that scrolls the pager to the clicked
  * index. Mode 0 and any other value differ only in the last argument passed to
  * ScrollAnimationCoroutine, 0 or 5.
  */
-public final class PageSelectionHandler implements Function1 {
+public final class PageSelectionHandler implements w70.Function1 {
     public final u1.b_2 pagerState;
     public final CoroutineScope scope;
     public final int mode;

@@ -180,7 +180,7 @@ class StoreSelectionViewModel(
      * InvalidToken is never shown as an error. Instead the stored user for the saved cooperative
      * is cleared and the in-memory user logged out.
      */
-    private suspend fun handleError(codeMessageState: CodeMessageState) {
+    private suspend fun handleError(codeMessageState: CodeMessageState<*>) {
         val errorMessage = CoopError.fromError(codeMessageState)
         if (errorMessage != CoopError.InvalidToken) {
             _state.update {
@@ -201,3 +201,5 @@ class StoreSelectionViewModel(
         private const val DEFAULT_ID = 0
     }
 }
+
+internal fun ChangeStoreUiState.copy(error: CoopError? = this.error, done: Boolean = this.done) = ChangeStoreUiState(error, done)

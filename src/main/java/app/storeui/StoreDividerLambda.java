@@ -1,5 +1,6 @@
 package app.storeui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import g70.Unit;
@@ -19,7 +20,6 @@ import v2.i0_2;
 
 import w2.State;
 
-import w70.Function1;
 
 import x70.Intrinsics;
 
@@ -27,7 +27,7 @@ import x70.Intrinsics;
  * type 0 sets collection semantics from two list states. Any other type draws lines using a color
  * state and a state holding h5.f_2.
  */
-public final class StoreDividerLambda implements Function1 {
+public final class StoreDividerLambda implements w70.Function1 {
     public final int type;
     public final State firstState;
     public final State secondState;

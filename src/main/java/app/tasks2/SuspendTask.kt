@@ -862,7 +862,7 @@ class SuspendTask(
                 }
                 // Success only publishes the file. Failure records a UiError on the ui state
                 // instead, and the file flow is left unchanged.
-                when (val outcome = response as Result) {
+                when (val outcome = response as Result<*>) {
                     is Success -> {
                         val file = viewModel.file
                         do {
@@ -952,7 +952,7 @@ class SuspendTask(
                     result.getOrThrow()
                     val arrayList = ArrayList<Any?>()
                     val source = (firstArg as n1.i_2).a()
-                    val flowStage = j2.y0_2(2, arrayList, secondArg as w2.u0_2)
+                    val flowStage = j2.y0_2(2, arrayList, secondArg as w2.u0_2<*>)
                     this.label = 1
                     if (suspend { source.collect(flowStage) }
                             .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
@@ -1078,7 +1078,7 @@ class SuspendTask(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                when (val outcome = response as Result) {
+                when (val outcome = response as Result<*>) {
                     is Success -> {
                         // A successful response with no content leaves storyContent unchanged.
                         val tabContentDTO = outcome.value as TabContentDTO?

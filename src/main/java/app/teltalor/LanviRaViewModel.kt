@@ -40,13 +40,7 @@ class LanviRaViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     internal val _uiState = MutableStateFlow(
-        LanviRaWithdrawalBookingMainUiState(
-            isLoading = true,
-            lanviRaError = null,
-            error = null,
-            bookingError = false,
-            bookingSuccess = false,
-        )
+        LanviRaWithdrawalBookingMainUiState(null, null, true, false, false)
     )
     val uiState = _uiState.asStateFlow()
 
@@ -80,7 +74,7 @@ class LanviRaViewModel(
             is ValueState<*> -> {
                 val bookletsInfo =
                     (response.data as GetBookletsInfoDTO?)?.bookletsInfoList?.bookletsInfo ?: return
-                val booklets = BookletMapper.mapOpenBooklets(bookletsInfo, emptyList())
+                val booklets = BookletMapper.mapOpenBooklets(bookletsInfo, emptyList()) as List<app.account.BookletInfo>
                 // Only active booklets count. For example, active balances of 10.5 and 4.5 plus an
                 // inactive 20 give 15.0.
                 _total.update { booklets.filter { it.isActive }.sumOf { it.availableBalance.toDouble() } }
@@ -104,7 +98,7 @@ class LanviRaViewModel(
      * A recognised error status takes precedence over the general error. Each call sets only one
      * of the two fields, and the other keeps its earlier value.
      */
-    internal fun showError(error: CodeMessageState) {
+    internal fun showError(error: CodeMessageState<*>) {
         val errorStatus = CodecFactory.findErrorStatus(error)
         val coopError = MultiTypeHandler.fromError(error)
 
@@ -122,3 +116,5 @@ class LanviRaViewModel(
         val TAG = LanviRaViewModel::class.simpleName
     }
 }
+
+private fun LanviRaWithdrawalBookingMainUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, bookingError: Boolean = this.bookingError, bookingSuccess: Boolean = this.bookingSuccess) = LanviRaWithdrawalBookingMainUiState(lanviRaError, error, isLoading, bookingError, bookingSuccess)

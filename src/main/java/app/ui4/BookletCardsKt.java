@@ -325,7 +325,7 @@ public abstract class BookletCardsKt {
                 composerImpl.updateRememberedValue(effectValue);
             }
             // Keyed on selectionId: a new id cancels the running effect and starts it again.
-            runtime.ComposeRuntime.launchedEffect(selectionId, composerImpl, (functions.TwoArgFunction) effectValue);
+            runtime.ComposeRuntime.launchedEffect(selectionId, composerImpl, (kotlin.jvm.functions.Function2) effectValue);
             // & 1022 passes on only the bits 2 to 512 that cover navController, description and
             // secondaryText.
             cashbackSectionContent(navController, description, secondaryText, (List) cardsState.getValue(), (cashback.CashbackSectionUiState) uiState.getValue(), composerImpl, contentDirty & 1022);

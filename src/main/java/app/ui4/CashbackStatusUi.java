@@ -1,7 +1,7 @@
 package app.ui4;
 
-import cashback.CashbackStatus;
-import cashback.UserStatus;
+import ve.CashbackStatusType;
+import ve.ForYouScreenStateUpdater;
 import com.talravo.iCoopNew.R;
 import app.ui4.sa_2;
 import app.theme.ColorPalette;
@@ -15,7 +15,7 @@ public abstract class CashbackStatusUi {
     * statusUser and cashbackStatus are null-checked; startDate is not, and is read only for
     * ordinal 2.
     */
-   public static final void RenderCashbackStatus(k3.t_2 modifier, UserStatus statusUser, CashbackStatus cashbackStatus, Date startDate, w2.m composer, int flags) {
+   public static final void RenderCashbackStatus(k3.t_2 modifier, ForYouScreenStateUpdater statusUser, CashbackStatusType cashbackStatus, Date startDate, w2.m composer, int flags) {
       x70.l_2.f(statusUser, "statusUser");
       x70.l_2.f(cashbackStatus, "cashbackStatus");
       w2.q_2 composerImpl = (w2.q_2)composer;
@@ -31,7 +31,7 @@ public abstract class CashbackStatusUi {
          // Ordinal 3 keeps both default colours and shows an empty text.
          long backgroundColor = r3.r_2.g;
          long textColor = RangeUtils.colorScheme(composerImpl).text.primary;
-         // Branches on ordinal, so reordering CashbackStatus constants changes the label and
+         // Branches on ordinal, so reordering CashbackStatusType constants changes the label and
          // colours shown.
          int ordinal = cashbackStatus.ordinal();
          String text;
@@ -77,7 +77,7 @@ public abstract class CashbackStatusUi {
             } else {
                composerImpl.c0(476337602);
                // As for ordinal 0, a NOT_ACTIVE user gets the publish label and inactive colours.
-               if (statusUser == UserStatus.NOT_ACTIVE) {
+               if (statusUser == ForYouScreenStateUpdater.NOT_ACTIVE) {
                   composerImpl.c0(476390767);
                   text = sa_2.d(R.string.cashback_status_publish, composerImpl);
                   backgroundColor = RangeUtils.colorScheme(composerImpl).background.subtle;
@@ -94,7 +94,7 @@ public abstract class CashbackStatusUi {
             }
          } else {
             composerImpl.c0(475796683);
-            if (statusUser == UserStatus.NOT_ACTIVE) {
+            if (statusUser == ForYouScreenStateUpdater.NOT_ACTIVE) {
                composerImpl.c0(475849135);
                text = sa_2.d(R.string.cashback_status_publish, composerImpl);
                backgroundColor = RangeUtils.colorScheme(composerImpl).background.subtle;

@@ -44,7 +44,7 @@ public abstract class CollectionUtils {
         return result;
     }
 
-    public static final void popIfResumed(v9.w_2 navController) {
+    public static final void popIfResumed(v9.NavController navController) {
         x70.l_2.f(navController, "<this>");
         v9.i_2 entry = navController.b.g();
         androidx.lifecycle.x_2 registry = entry != null ? entry.k.j : null;

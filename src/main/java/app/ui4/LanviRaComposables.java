@@ -34,7 +34,7 @@ import composition.RuntimeFunctions;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import dialogs.DialogCategory;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import e3.ComposableLambdas;
 import modifiers.ModifierRoot;
 import navigation.NavigationController;
@@ -244,7 +244,7 @@ public abstract class LanviRaComposables {
                 impl.updateRememberedValue(effect);
             }
             // The effect is keyed on backToHome. A rebuilt lambda alone does not change the key.
-            RuntimeFunctions.launchedEffect(backToHome, impl, (TwoArgFunction) effect);
+            RuntimeFunctions.launchedEffect(backToHome, impl, (Function2) effect);
         } else {
             impl.skipToGroupEnd();
         }

@@ -64,8 +64,8 @@ fun <T> OptionItem(
 ) {
     // Every type other than APP_COOP gets the partner tint.
     val tint = when (type) {
-        AppType.APP_COOP -> LocalAppColors.current.brand.coop
-        else -> LocalAppColors.current.brand.partner
+        AppType.APP_COOP -> LocalAppColors.current.background.primary
+        else -> LocalAppColors.current.background.secondary
     }
     Column(modifier) {
         Row(
@@ -89,7 +89,7 @@ fun <T> OptionItem(
                 )
             }
         }
-        HorizontalDivider(color = LocalAppColors.current.neutral.divider)
+        HorizontalDivider(color = LocalAppColors.current.border.subtle)
     }
 }
 

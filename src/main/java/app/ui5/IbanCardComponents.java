@@ -53,7 +53,7 @@ import layout.LayoutModifiers;
 import layout.MeasurePolicy;
 import layout.SpacingArrangement;
 import layout.WeightModifier;
-import o3.BackgroundModifier;
+import draw.BackgroundModifier;
 import x1.ColorSpecs;
 import v4.TextStyle2;
 import n80.LabeledIntFormatter;
@@ -69,8 +69,7 @@ import i4.ImageContentScale;
 import i4.ImageScale;
 import iz.ComposerIntrinsics;
 import tb.ProductImage;
-import h70.StringArrays;
-
+import h70.p_2;
 import java.util.Date;
 
 /**
@@ -297,7 +296,7 @@ public abstract class IbanCardComponents {
             Date date = product.dateTo;
             String names;
             // Continuous-price promotions only show the end date.
-            if (StringArrays.e(product.promoCode, new String[]{"prezzo_continuativo", "prezzo_continuativo_no_kg"})) {
+            if (p_2.e(product.promoCode, new String[]{"prezzo_continuativo", "prezzo_continuativo_no_kg"})) {
                 g.c0(-1505363631);
                 names = ComposeUtilsKt.stringResourceWithArgs(R.string.product_details_guaranteed_price, new Object[]{String.valueOf(date != null ? DateFormatter.formatShortDate(date) : null)}, g);
                 g.q(false);

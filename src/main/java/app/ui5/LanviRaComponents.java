@@ -26,16 +26,16 @@ public abstract class LanviRaComponents {
         // Skips the body when no argument changed
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             p1.t_2 defaultArrangement = p1.k_2.a;
-            w2.p2 spacingLocal = rt.f0_2.f;
-            p1.i_2 arrangement = p1.k_2.h(((rt.z_2) composerImpl.k(spacingLocal)).e);
+            w2.p2 spacingLocal = app.theme.AppTheme.localContentColors;
+            p1.i_2 arrangement = p1.k_2.h(((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e);
             k3.h_2 verticalAlignment = k3.c_2.q;
-            w2.p2 shapesLocal = rt.f0_2.g;
-            x1.d_2 shape = x1.e_2.a(((rt.x_2) composerImpl.k(shapesLocal)).c);
+            w2.p2 shapesLocal = app.theme.AppTheme.localRadius;
+            x1.d_2 shape = x1.e_2.a(((app.theme.CoopRadius) composerImpl.k(shapesLocal)).s);
             k3.t_2 clippedModifier = o3.g_2.b(k3.q_2.b, shape);
-            w2.p2 colorsLocal = rt.f0_2.h;
+            w2.p2 colorsLocal = app.theme.AppTheme.localColors;
             k3.t_2 borderedModifier = j1.p_2.h(
-                    j1.p_2.f(clippedModifier, ((rt.l_2) composerImpl.k(colorsLocal)).a.m, r3.y_2.b), 1,
-                    ((rt.l_2) composerImpl.k(colorsLocal)).c.f, x1.e_2.a(((rt.x_2) composerImpl.k(shapesLocal)).c));
+                    j1.p_2.f(clippedModifier, ((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).background.inverse, r3.y_2.b), 1,
+                    ((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle, x1.e_2.a(((app.theme.CoopRadius) composerImpl.k(shapesLocal)).s));
             // Bits 7 to 9 are onClick's slot, and 256 means it changed. The cached click wrapper
             // is rebuilt then, and also while the slot is still empty.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -46,7 +46,7 @@ public abstract class LanviRaComponents {
             }
             // The caller's modifier is chained after the click, border and padding built here.
             k3.t_2 rowModifier = p1.b_2.C(j1.p_2.m(15, null, borderedModifier, (Function0) clickHandler, false), 0.0F,
-                    ((rt.z_2) composerImpl.k(spacingLocal)).e, 1).e(modifier);
+                    ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e, 1).e(modifier);
             p1.x_2 measurePolicy = p1.v_2.a(arrangement, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -67,7 +67,7 @@ public abstract class LanviRaComponents {
             w2.r_2.y(composerImpl, compositeKeyHash, k4.g_2.j);
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
-            w2.r_2.a(n80.y_2.l(((rt.l_2) composerImpl.k(colorsLocal)).b.e, t2.y0_2.a),
+            w2.r_2.a(n80.y_2.l(((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).text.primary, t2.y0_2.a),
                     e3.k_2.c(-596316034, new w00.y_2(5, icon, text), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         } else {
@@ -115,16 +115,16 @@ public abstract class LanviRaComponents {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
             String title = cw.sa_2.d(R.string.social_loan_operations_on_going_title, composerImpl);
-            v4.t0_2 titleStyle = ((rt.n_2) composerImpl.k(rt.f0_2.e)).c.b;
-            long titleColor = ((rt.l_2) composerImpl.k(rt.f0_2.h)).b.a;
-            w2.p2 spacingLocal = rt.f0_2.f;
-            float titleTopPadding = ((rt.z_2) composerImpl.k(spacingLocal)).f;
-            t2.a9_2.b(title, p1.b_2.E(baseModifier, ((rt.z_2) composerImpl.k(spacingLocal)).e, titleTopPadding, 0.0F, 0.0F, 12),
+            v4.t0_2 titleStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).title2.emphasized;
+            long titleColor = ((app.theme.CoopColorScheme) composerImpl.k(app.theme.AppTheme.localColors)).text.title;
+            w2.p2 spacingLocal = app.theme.AppTheme.localContentColors;
+            float titleTopPadding = ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).f;
+            t2.a9_2.b(title, p1.b_2.E(baseModifier, ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e, titleTopPadding, 0.0F, 0.0F, 12),
                     titleColor, 0L, null, 0L, null, new g5.k_2(5), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130040);
-            p1.p1_2 contentPadding = p1.b_2.e(((rt.z_2) composerImpl.k(spacingLocal)).e, 0.0F, 2);
-            float pageSpacing = ((rt.z_2) composerImpl.k(spacingLocal)).e;
+            p1.p1_2 contentPadding = p1.b_2.e(((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e, 0.0F, 2);
+            float pageSpacing = ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e;
             k3.t_2 pagerModifier = p1.b_2.E(p1.z1_2.d(baseModifier, 1.0F), 0.0F,
-                    ((rt.z_2) composerImpl.k(spacingLocal)).e, 0.0F, 0.0F, 13);
+                    ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e, 0.0F, 0.0F, 13);
             // Only pagerState's slot (bits 1 to 3) is forwarded to the pager.
             d0_2.a(pageSpacing, 0, dirty & 0xe, 16336, null,
                     e3.k_2.c(-1070760147, new bo.b_2(2, operations, deleteOperationCallback), composerImpl), null, null,

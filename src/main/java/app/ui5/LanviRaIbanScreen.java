@@ -306,7 +306,7 @@ public abstract class LanviRaIbanScreen {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            x70.a0_2 reflection = x70.z_2.a;
+            x70.z_2 reflection = x70.z_2.a;
             e80.d_2 modelClass = reflection.b(w9.a_2.class);
             ia.u_2 initializerBuilder = new ia.u_2(1);
             initializerBuilder.a(reflection.b(w9.a_2.class), function1);

@@ -29,7 +29,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeSettings;
 import animation.model.PathBuilder;
-import app.platform.CompositionLocals;
+import platform.CompositionLocals;
 import app.popup.ActivationStatus;
 import app.restart.RestartLambda;
 import runtime.ComposeRuntime;

@@ -1,5 +1,6 @@
 package coop.core
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.StoreRepository
@@ -33,7 +34,7 @@ class AccountStateViewModel(
      */
     init {
         viewModelScope.launch(
-            block = CoroutineStepper(this, null, 27)
+            block = CoroutineStepper(this, null, 27) as suspend CoroutineScope.() -> Unit
         )
     }
 

@@ -108,7 +108,7 @@ class ActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind:
         7 -> {
             val scope1 = first as CoroutineScope
             val controller = second as PagerState
-            val sort = third as u0_2
+            val sort = third as u0_2<*>
 
             scope1.launch(block = e_2(controller, sort, null, 16))
         }

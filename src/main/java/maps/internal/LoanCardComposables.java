@@ -24,8 +24,7 @@ import app.ui4.RangeUtils;
 import common.Toggles;
 
 import coroutines.CoroutineLauncher;
-import coroutines.LaunchScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import dynamic.ObjectHandle;
 
 import app.ui6.CodedException;
@@ -511,7 +510,7 @@ public abstract class LoanCardComposables {
             // Already initialized: only the services initializer task is launched again, when
             // params are given.
             if (initializationParams != null) {
-                LaunchScope launchScope = (LaunchScope) initializationParams.scope;
+                CoroutineScope launchScope = (CoroutineScope) initializationParams.scope;
                 MapsServicesInitializer mapsServicesInitializer = (MapsServicesInitializer) initializationParams.initializer;
                 Context initContext = (Context) initializationParams.context;
                 CoroutineLauncher.launch(launchScope, mapsServicesInitializer.ioDispatcher, new InitializerTask(initContext, mapsServicesInitializer, null, 16), 2);
@@ -562,7 +561,7 @@ public abstract class LoanCardComposables {
         // The services initializer task is launched after setup whenever params are given, as in
         // the already-initialized path.
         if (initializationParams != null) {
-            LaunchScope launchScope2 = (LaunchScope) initializationParams.scope;
+            CoroutineScope launchScope2 = (CoroutineScope) initializationParams.scope;
             MapsServicesInitializer mapsServicesInitializer2 = (MapsServicesInitializer) initializationParams.initializer;
             Context initContext2 = (Context) initializationParams.context;
             CoroutineLauncher.launch(launchScope2, mapsServicesInitializer2.ioDispatcher, new InitializerTask(initContext2, mapsServicesInitializer2, null, 16), 2);

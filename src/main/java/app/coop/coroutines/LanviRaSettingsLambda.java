@@ -27,7 +27,7 @@ import com.talravo.iCoopNew.R;
 import g70.Unit;
 
 import h70.CollectionQueries;
-import h70.CollectionSizes;
+import h70.r_2;
 import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
@@ -317,7 +317,7 @@ public final class LanviRaSettingsLambda implements ProductActionCallback {
                             OutgoingTransferSheetKt.OutgoingTransferSheet(this.section, this.uiState, navigationSection, Intrinsics.b(route, "MAIN"), onSelect, null, sheetComposerImpl, 0);
                         } else if (ordinal == 1) {
                             EnumEntries enumEntries = NavigationEntry.entries;
-                            ArrayList entryNames = new ArrayList(CollectionSizes.p(enumEntries, 10));
+                            ArrayList entryNames = new ArrayList(r_2.p(enumEntries, 10));
                             for (NavigationEntry entry : (Iterable<NavigationEntry>) enumEntries) {
                                 entryNames.add(entry.name());
                             }

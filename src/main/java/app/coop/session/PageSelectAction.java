@@ -1,20 +1,20 @@
 package app.coop.session;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.state.ScrollAnimationCoroutine;
 
 import g70.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import w70.Function0;
-import w70.Function1;
 
 /**
  * Click action for one tab button. onSelect gets the index first, then the same index goes to
  * ScrollAnimationCoroutine, so the selection and listState get the same position. Variant only
  * picks the last constructor argument: 6 for variant 0, 7 otherwise.
  */
-public final class PageSelectAction implements Function0 {
+public final class PageSelectAction implements w70.Function0 {
    public final int variant;
    public final Function1 onSelect;
    public final int index;

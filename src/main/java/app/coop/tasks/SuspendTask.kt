@@ -113,8 +113,8 @@ class SuspendTask private constructor(
                     viewModel.cardCode.value,
                 )
                 when (result) {
-                    is ValueState -> {
-                        val data = result.value as VerifyPointsTransferDataDTO?
+                    is ValueState<*> -> {
+                        val data = result.data as VerifyPointsTransferDataDTO?
                         if (data != null) {
                             val recipientName = viewModel.recipientName
                             while (true) {
@@ -139,7 +139,7 @@ class SuspendTask private constructor(
                             }
                         }
                     }
-                    is CodeMessageState -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.handleError(result)
                 }
                 // This runs after both outcomes, so loading is cleared whether the request
                 // succeeded or returned an error state.
@@ -161,13 +161,13 @@ class SuspendTask private constructor(
                 val state = viewModel.state
                 val result = viewModel.repository.sendCoopRequest(intValue, payload as String, source as String)
                 when (result) {
-                    is ValueState -> {
+                    is ValueState<*> -> {
                         while (true) {
                             val value = state.value
                             if (state.i(value, SuccessState)) break
                         }
                     }
-                    is CodeMessageState -> {
+                    is CodeMessageState<*> -> {
                         while (true) {
                             val value = state.value
                             if (state.i(value, ErrorState(CoopError.from(result)))) break
@@ -184,8 +184,8 @@ class SuspendTask private constructor(
                 if (preferences.cardCode == null) return Unit
                 val result = viewModel.repository.getShopsCashback(intValue, text)
                 when (result) {
-                    is ValueState -> {
-                        val data = result.value as GetShopsCashbackDTO?
+                    is ValueState<*> -> {
+                        val data = result.data as GetShopsCashbackDTO?
                         val shopList = (data?.pdv ?: emptyList())
                             .filter { it.id != null && it.name != null }
                             .map { toShopModel(it) }
@@ -200,7 +200,7 @@ class SuspendTask private constructor(
                             if (uiState.i(value, value.copy(isLoading = false))) break
                         }
                     }
-                    is CodeMessageState -> {
+                    is CodeMessageState<*> -> {
                         val uiState = viewModel.uiState
                         while (true) {
                             val value = uiState.value
@@ -253,8 +253,8 @@ class SuspendTask private constructor(
                 val cardCode = CardNumberFormatter.format(intValue, cardNumber.value)
                 val result = viewModel.repository.verifyLoyaltyInfo(intValue, source as Date, cardCode)
                 when (result) {
-                    is ValueState -> {
-                        val data = result.value as VerifyLoyaltyInfoDTO?
+                    is ValueState<*> -> {
+                        val data = result.data as VerifyLoyaltyInfoDTO?
                         if (data != null) {
                             // A missing name, surname, email or registered value is sent as an
                             // empty string. Other nullable fields pass through as they are.
@@ -315,7 +315,7 @@ class SuspendTask private constructor(
                             }
                         }
                     }
-                    is CodeMessageState -> {
+                    is CodeMessageState<*> -> {
                         // Loading is cleared before the error is set, as two separate updates, so
                         // an observer can briefly see neither.
                         while (true) {
@@ -338,9 +338,9 @@ class SuspendTask private constructor(
                 return preferences.copy(
                     cooperativeId = extraValue,
                     cooperativeName = payload as String,
-                    storeId = intValue,
-                    storeName = source as String,
-                    storeList = entries,
+                    favoriteStoreId = intValue,
+                    favoritePdvName = source as String,
+                    favoriteStoreIdList = entries,
                 )
             }
             9 -> {
@@ -358,7 +358,7 @@ class SuspendTask private constructor(
                     viewModel.confirmPassword.value,
                 )
                 when (result) {
-                    is ValueState -> {
+                    is ValueState<*> -> {
                         val passwordChanged = viewModel.passwordChanged
                         while (true) {
                             val value = passwordChanged.value
@@ -367,7 +367,7 @@ class SuspendTask private constructor(
                             if (passwordChanged.i(value, true)) break
                         }
                     }
-                    is CodeMessageState -> {
+                    is CodeMessageState<*> -> {
                         while (true) {
                             val value = uiState.value
                             if (uiState.i(value, value.copy(error = CoopError.from(result)))) break
@@ -409,7 +409,7 @@ class SuspendTask private constructor(
                 val request = ReactivateUserRequestDTO(intValue.toString(), text, source as String)
                 val result = viewModel.repository.reactivateUser(request)
                 when (result) {
-                    is ValueState -> {
+                    is ValueState<*> -> {
                         val navigationRoute = viewModel.navigationRoute
                         while (true) {
                             val value = navigationRoute.value
@@ -424,7 +424,7 @@ class SuspendTask private constructor(
                             if (navigationRoute.i(value, builder.toString())) break
                         }
                     }
-                    is CodeMessageState -> {
+                    is CodeMessageState<*> -> {
                         // Codes known to ActivationErrorType go to activationError, and any other
                         // code falls back to the generic error.
                         val errorType = ActivationErrorType.fromCode(result.code)
@@ -472,3 +472,4 @@ class SuspendTask private constructor(
         }
     }
 }
+private fun UserPreferences.copy(cooperativeId: Int? = this.cooperativeId, cooperativeName: String? = this.cooperativeName, favoriteStoreId: Int? = this.favoriteStoreId, favoritePdvName: String? = this.favoritePdvName, favoriteStoreIdList: List<*>? = this.favoriteStoreIdList, genericShoppingList: List<*>? = this.genericShoppingList, boughtProducts: List<*>? = this.boughtProducts, garviNixAndConsensus: Boolean? = this.garviNixAndConsensus, currentUserTokenMap: Map<*, *>? = this.currentUserTokenMap, termsAndConditionVersion: Int? = this.termsAndConditionVersion, receiptsTutorialShown: Boolean = this.receiptsTutorialShown, shoppingListTutorialShown: Boolean = this.shoppingListTutorialShown, receiptsGoPaperlessReminderMonth: String? = this.receiptsGoPaperlessReminderMonth, receiptsGoPaperlessReminderDontAskAgain: Boolean = this.receiptsGoPaperlessReminderDontAskAgain, receiptsNumberTimesShow: Int = this.receiptsNumberTimesShow, clearPreferencesIteration: Int? = this.clearPreferencesIteration, userId: String? = this.userId, lanviRaSessionToken: String? = this.lanviRaSessionToken, biometricAuthenticationEnabled: Boolean = this.biometricAuthenticationEnabled, lanviRaEncryptedUserIDCode: String? = this.lanviRaEncryptedUserIDCode, lanviRaFirstLoginPostOnboarding: Boolean = this.lanviRaFirstLoginPostOnboarding, lanviRaFavoriteBookletNumber: String? = this.lanviRaFavoriteBookletNumber, paperBookletAskAgain: Boolean = this.paperBookletAskAgain, paperBookletReminderLastDateTime: Long? = this.paperBookletReminderLastDateTime, contextSwitchTutorialShown: Boolean = this.contextSwitchTutorialShown, clientCertificateBase64: String? = this.clientCertificateBase64, serverCertificatePinningPublicKeys: List<*>? = this.serverCertificatePinningPublicKeys, subscriptionKey: String? = this.subscriptionKey, paymentReminderMonth: String? = this.paymentReminderMonth, paymentReminderDontAskAgain: Boolean = this.paymentReminderDontAskAgain) = UserPreferences(cooperativeId, cooperativeName, favoriteStoreId, favoritePdvName, favoriteStoreIdList, genericShoppingList, boughtProducts, garviNixAndConsensus, currentUserTokenMap, termsAndConditionVersion, receiptsTutorialShown, shoppingListTutorialShown, receiptsGoPaperlessReminderMonth, receiptsGoPaperlessReminderDontAskAgain, receiptsNumberTimesShow, clearPreferencesIteration, userId, lanviRaSessionToken, biometricAuthenticationEnabled, lanviRaEncryptedUserIDCode, lanviRaFirstLoginPostOnboarding, lanviRaFavoriteBookletNumber, paperBookletAskAgain, paperBookletReminderLastDateTime, contextSwitchTutorialShown, clientCertificateBase64, serverCertificatePinningPublicKeys, subscriptionKey, paymentReminderMonth, paymentReminderDontAskAgain)

@@ -70,7 +70,7 @@ class OffersViewModel(
     private val loadingFlow = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
-    private val uiStateFlow = MutableStateFlow(FlyerUiState(isLoading = false, error = null))
+    private val uiStateFlow = MutableStateFlow(FlyerUiState(null, false))
     val uiState: StateFlow<FlyerUiState> = uiStateFlow.asStateFlow()
 
     private val refreshingFlow = MutableStateFlow(false)
@@ -204,7 +204,7 @@ class OffersViewModel(
                     while (true) {
                         val expect = flyerStoriesFlow.value
                         val update = FlyerStoryMapper.toFlyerStories(data.flyerStories)
-                        if (flyerStoriesFlow.compareAndSet(expect, update)) break
+                        if (flyerStoriesFlow.compareAndSet(expect, update as List<FlyerStoryData>)) break
                     }
                 }
             }
@@ -301,3 +301,5 @@ class OffersViewModel(
         }
     }
 }
+
+private fun FlyerUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = FlyerUiState(error, isLoading)

@@ -20,8 +20,7 @@ import birthcity.BirthCity;
 import birthcity.BirthCityWithName;
 
 import kotlin.collections.CollectionsKt;
-import coroutines.Scope;
-
+import kotlinx.coroutines.CoroutineScope;
 import draw.BackgroundModifier;
 
 import app.tasks2.ClickableModifier;
@@ -116,7 +115,7 @@ public final class CardListContent implements Function4 {
    /**
     * Birth-city mode. selection is the currently chosen city and may be null.
     */
-   public CardListContent(List items, BirthCityViewModel target, Scope handler, SheetState source, MutableState state, BirthCity selection) {
+   public CardListContent(List items, BirthCityViewModel target, CoroutineScope handler, SheetState source, MutableState state, BirthCity selection) {
       this.mode = 2;
       this.items = items;
       this.target = target;
@@ -307,7 +306,7 @@ public final class CardListContent implements Function4 {
                Composer composer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
                SheetState sheetState = (SheetState) this.source;
-               Scope scope = (Scope) this.handler;
+               CoroutineScope scope = (CoroutineScope) this.handler;
                BirthCityViewModel viewModel = (BirthCityViewModel) this.target;
                int dirty;
                if ((changed & 6) == 0) {
@@ -339,7 +338,7 @@ public final class CardListContent implements Function4 {
                   MutableState stateValue = this.state;
                   EmptyMarker empty = ComposerEmpty.EMPTY;
                   if (clickInputsChanged || clickValue == empty) {
-                     Scope handlerScope = (Scope) this.handler;
+                     CoroutineScope handlerScope = (CoroutineScope) this.handler;
                      SheetState sourceSheet = (SheetState) this.source;
                      SelectBirthCityAction action = new SelectBirthCityAction(viewModel, birthCity, handlerScope, sourceSheet, stateValue, 0);
                      composerImpl.updateRememberedValue(action);
@@ -376,7 +375,7 @@ public final class CardListContent implements Function4 {
                   boolean selectInputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(birthCity) | composerImpl.changedInstance(scope) | composerImpl.changed(sheetState);
                   Object selectValue = composerImpl.rememberedValue();
                   if (selectInputsChanged || selectValue == empty) {
-                     Scope handlerScope = (Scope) this.handler;
+                     CoroutineScope handlerScope = (CoroutineScope) this.handler;
                      SheetState sourceSheet = (SheetState) this.source;
                      SelectBirthCityAction action = new SelectBirthCityAction(viewModel, birthCity, handlerScope, sourceSheet, stateValue, 1);
                      composerImpl.updateRememberedValue(action);

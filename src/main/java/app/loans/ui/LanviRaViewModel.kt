@@ -76,10 +76,10 @@ class LanviRaViewModel(
         val clientCode = userState?.partnerAttributes?.clientCode ?: ""
 
         val restrictedLoansResult = lanviRaRepository.restrictedLoansInfo(
-            userCardCode = userCardCode,
-            clientCode = clientCode,
-            partnerSessionToken = partnerSessionToken,
-            restrictedLoansSearchType = currentSearchType,
+            eanCard = userCardCode,
+            customerNumber = clientCode,
+            sessionToken = partnerSessionToken,
+            searchType = currentSearchType,
         )
         when (restrictedLoansResult) {
             is ValueState -> {
@@ -117,7 +117,7 @@ class LanviRaViewModel(
      * Only one error field is set per call; the other keeps its previous value. A recognised app
      * status takes precedence over the generic coop error.
      */
-    private fun handleError(codeMessageState: CodeMessageState) {
+    private fun handleError(codeMessageState: CodeMessageState<*>) {
         val appError = AppError.findErrorStatusA(codeMessageState)
         val coopError = CoopError.fromError(codeMessageState)
         if (appError != null) {
@@ -127,3 +127,5 @@ class LanviRaViewModel(
         }
     }
 }
+
+private fun RestrictedLoansUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, lanviRaError: AppError? = this.lanviRaError, error: CoopError? = this.error, isReadyPdf: Boolean = this.isReadyPdf, isReadyRequestPrv: Boolean = this.isReadyRequestPrv) = RestrictedLoansUiState(isLoading, isEmpty, lanviRaError, error, isReadyPdf, isReadyRequestPrv)

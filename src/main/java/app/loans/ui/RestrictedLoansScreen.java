@@ -65,7 +65,7 @@ import w2.MutableState;
 import runtime.ProvidableLocal;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.ProductActionCallback;
+import w70.ProductActionCallback;
 
 import checks.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.profile.state;
 
+import kotlin.jvm.functions.Function2;
 import app.catalogue2.RefreshDelayLambda;
 
 import app.options.SelectedOptionEnum;
@@ -17,14 +18,13 @@ import sa0.c0_2;
 
 import w2.u0_2;
 
-import w70.n_2;
 
 /**
  * Reads a selected-option state and, only when it holds SelectedOptionEnum.YES, hands a
  * RefreshDelayLambda to c0_2.y on the captured scope. Kind 0 uses lambda kind 1; any other kind
  * uses lambda kind 2.
  */
-public final class FlagLaunchCoroutine extends i_2 implements n_2 {
+public final class FlagLaunchCoroutine extends i_2 implements w70.n_2 {
     public final int kind;
     public final a0_2 scope;
     public final u0_2 flag;

@@ -60,7 +60,7 @@ class WalletViewModelTest {
         val viewModel = walletFor(token)
         val jwt = viewModel.fetchWallet(1, booklet)!!
         val payload = String(Base64.getUrlDecoder().decode(jwt.split(".")[1]))
-        assertTrue(payload, payload.contains("\"barcode\":\"2900000000011\"") && payload.contains("\"cardTitle\":\"Anna Bianchi\""))
+        assertTrue(payload, payload.contains("\"id\":\"1.B-1\"") && payload.contains("\"barcode\":\"2900000000011\"") && payload.contains("\"cardTitle\":\"Anna Bianchi\""))
         assertEquals(false, viewModel.uiState.value.isLoading)
         assertNull(viewModel.uiState.value.error)
     }
