@@ -8,7 +8,7 @@ public final class p8_2 {
   public static v9.w_2 d(Object[] navigators, w2.m composer) {
     Object held = composer.Q();
     if (held == w2.l_2.a) {
-      held = new v9.w_2();
+      held = new navhost.NavController();
       ((v9.w_2) held).context = (android.content.Context) ((w2.q_2) composer).host();
       composer.n0(held);
     }

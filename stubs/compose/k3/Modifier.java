@@ -2,7 +2,7 @@
 package k3;
 
 /** androidx.compose.ui.Modifier under its readable name: then, and the R8 name e. */
-public interface Modifier extends androidx.compose.ui.Modifier, ui.UiModifier {
+public interface Modifier extends androidx.compose.ui.Modifier, ui.UiModifier, ui.Modifier {
   default Modifier then(t_2 other) {
     return e(other);
   }

@@ -2,7 +2,8 @@
 // objects as k4.g_2, see w2/q_2.java), under every field name the files read: the constructor, the modifier and
 // measure-policy setters, the key-hash and locals setters (the stand-in measures nothing), and node blocks that have
 // nothing to do on a node the stand-in makes anew each run. Files importing it from another package point here;
-// node.NodeUpdaters, node.UiNodeSetters and node.NodeKeys are the same holder under other names.
+// node.NodeUpdaters, node.UiNodeSetters, node.NodeKeys, node.NodeSetters and app.node.UiNodeActions are the same holder
+// under other names.
 package node;
 
 public class ComposeNodeKeys {
@@ -61,6 +62,10 @@ public class ComposeNodeKeys {
   public static final k4.d_2 setModifierKey = k4.g_2.k;
   public static final k4.d_2 InitBlock = k4.g_2.k;
   public static final k4.d_2 InitNode = k4.g_2.k;
+  public static final k4.d_2 NODE_INIT = k4.g_2.k;
+  public static final k4.d_2 onNodeCreated = k4.g_2.k;
+  public static final k4.e_2 SET_RESOLVED_LOCALS = k4.g_2.f;
+  public static final k4.f_2 create = k4.g_2.b;
   public static final k4.d_2 applyUpdate = k4.g_2.k;
   public static final k4.d_2 ApplyUpdate = k4.g_2.k;
   public static final k4.d_2 applyHash = k4.g_2.k;

@@ -18,25 +18,25 @@ public final class k_2 {
     }
   }
 
-  public static final i_2 a = new Named("Start");
-  public static final i_2 b = new Named("End");
-  public static final i_2 c = new Named("Top");
-  public static final i_2 d = new Named("Bottom");
-  public static final i_2 e = new Named("Center");
-  public static final i_2 f = new Named("SpaceEvenly");
-  public static final i_2 g = new Named("SpaceBetween");
+  public static final layout.SpacedArrangement a = new Named("Start");
+  public static final layout.SpacedArrangement b = new Named("End");
+  public static final layout.SpacedArrangement c = new Named("Top");
+  public static final layout.SpacedArrangement d = new Named("Bottom");
+  public static final layout.SpacedArrangement e = new Named("Center");
+  public static final layout.SpacedArrangement f = new Named("SpaceEvenly");
+  public static final layout.SpacedArrangement g = new Named("SpaceBetween");
 
   /** spacedBy(space) */
-  public static i_2 h(float space) {
+  public static layout.SpacedArrangement h(float space) {
     return new Named("spacedBy(" + space + ")");
   }
 
-  public static i_2 spacedBy(float space) {
+  public static layout.SpacedArrangement spacedBy(float space) {
     return h(space);
   }
 
   /** spacedBy(space), horizontal */
-  public static i_2 i(float space) {
+  public static layout.SpacedArrangement i(float space) {
     return h(space);
   }
 }

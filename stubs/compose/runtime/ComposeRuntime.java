@@ -244,6 +244,21 @@ public final class ComposeRuntime {
     w2.r_2.d(key, (Function1) effect, c(composer));
   }
 
+  /** DisposableEffect(key1, key2) */
+  public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+    w2.r_2.c(key1, key2, (Function1) effect, c(composer));
+  }
+
+  /** rememberUpdatedState */
+  public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Object composer) {
+    return w2.r_2.G(value, c(composer));
+  }
+
+  /** derivedStateOf(policy, calculation): each read runs the calculation */
+  public static DerivedState derivedStateOf(Object policy, kotlin.jvm.functions.Function0 calculation) {
+    return calculation::invoke;
+  }
+
   /** rememberCoroutineScope / createCompositionCoroutineScope */
   public static sa0.a0_2 rememberCoroutineScope(Object composer) {
     return w2.r_2.q(c(composer));

@@ -19,6 +19,11 @@ public final class Updater {
     ComposeRuntime.init(composer, block);
   }
 
+  /** Updater.init */
+  public static void runInit(Object composer, Object block) {
+    ComposeRuntime.init(composer, block);
+  }
+
   public static void set(Object value, w2.m composer, kotlin.jvm.functions.Function2 setter) {
     w2.r_2.I(value, composer, setter);
   }

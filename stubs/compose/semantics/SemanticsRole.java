@@ -2,7 +2,7 @@
 // Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6.
 package semantics;
 
-public final class SemanticsRole {
+public class SemanticsRole {
   public final int value;
 
   public SemanticsRole(int value) {

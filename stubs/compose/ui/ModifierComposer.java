@@ -26,4 +26,8 @@ public class ModifierComposer {
   public static k3.Modifier materializeIfNeeded(t_2 modifier, w2.m composer) {
     return k3.a_2.c(modifier, composer);
   }
+
+  public static k3.Modifier materializeModifier(t_2 modifier, w2.m composer) {
+    return k3.a_2.c(modifier, composer);
+  }
 }

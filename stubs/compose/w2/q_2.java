@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: ComposerImpl (R8 name q_2). One plain composition engine for every name the
-// files call (w2.q_2, w2.ComposerImpl, w2.m, w2.Composer, and the Kotlin androidx.compose.runtime API):
+// files call (w2.q_2, w2.ComposerImpl, w2.m, every Composer interface, and the Kotlin androidx.compose.runtime API):
 // - every call runs its body (shouldExecute is always true), and every state write recomposes from the root;
 // - groups keep remembered slots by key and position; a group whose key changes, or that is not reached again,
 //   is dropped and its RememberObservers (effects, coroutine scopes) are forgotten;
@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class q_2 implements Composer {
+public class q_2 implements runtime.Composer {
   /** The composer composing now on this (main) thread: how the Kotlin API finds it. */
   static q_2 current;
 

@@ -2,6 +2,6 @@
 package w2;
 
 /** androidx.compose.runtime.MutableState (R8 name u0_2). */
-public interface u0_2<T> extends o2<T>, State<T> {
+public interface u0_2<T> extends o2<T>, State<T>, runtime.MutableState<T> {
   void setValue(T value);
 }

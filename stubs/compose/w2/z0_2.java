@@ -14,6 +14,11 @@ public class z0_2 implements androidx.compose.runtime.MutableState<Float> {
     return value;
   }
 
+  /** setFloatValue */
+  public void m(float value) {
+    setValue(value);
+  }
+
   @Override
   public Float getValue() {
     return value;

@@ -2,4 +2,4 @@
 // drawn; x1.ColorSpec, shape.ColorSpec and animation.ColorSpec are its readable names.
 package x1;
 
-public interface d_2 extends r3.i0_2, ColorSpec, shape.ColorSpec, animation.ColorSpec {}
+public interface d_2 extends r3.i0_2, ColorSpec, shape.ColorSpec, animation.ColorSpec, shape.RoundedShape {}

@@ -25,6 +25,11 @@ public final class e_2 {
     return new Rounded(String.valueOf(size));
   }
 
+  /** RoundedCornerShape(percent) */
+  public static d_2 percent(int percent) {
+    return new Rounded(percent + "%");
+  }
+
   /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, defaults) */
   public static d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
     return new Rounded(topStart + "," + topEnd + "," + bottomEnd + "," + bottomStart);

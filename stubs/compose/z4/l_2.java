@@ -1,7 +1,7 @@
 // Stand-in for ui text's FontListFontFamily (R8 name l_2): the fonts of one family.
 package z4;
 
-public final class l_2 {
+public final class l_2 extends i_2 {
   public final java.util.List<?> a;
 
   public l_2(java.util.List<?> fonts) {

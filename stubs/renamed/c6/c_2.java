@@ -11,4 +11,9 @@ public final class c_2 {
     public static boolean q(LocationManager locationManager) {
         return androidx.core.location.LocationManagerCompat.isLocationEnabled(locationManager);
     }
+
+    /** HandlerCompat.createAsync */
+    public static android.os.Handler a(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
 }

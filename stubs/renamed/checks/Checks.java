@@ -8,4 +8,12 @@ public final class Checks {
   public static void checkNotNull(Object value) {
     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
   }
+
+  public static boolean equal(Object first, Object second) {
+    return java.util.Objects.equals(first, second);
+  }
+
+  public static void notNull(Object value) {
+    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+  }
 }

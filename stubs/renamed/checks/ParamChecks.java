@@ -9,4 +9,12 @@ public final class ParamChecks {
   public static void checkNotNull(Object value, String name) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
   }
+
+  public static void checkNotNullParameter(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  public static boolean areEqual(Object first, Object second) {
+    return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+  }
 }

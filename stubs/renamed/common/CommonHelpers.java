@@ -9,4 +9,9 @@ public final class CommonHelpers {
   public static java.util.Map register(Object properties) {
     return unnamed.e_2.t(properties);
   }
+
+  /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+  public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+    unnamed.AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+  }
 }

@@ -8,4 +8,9 @@ public final class ComposerIntrinsics {
   public static RuntimeException createError(Object value) {
     return iz.e_2.f(value);
   }
+
+  /** the start of a material icon path (runtime.ComposerIntrinsics.startPath) */
+  public static animation.model.PathBuilder startPath(float x, float y) {
+    return runtime.ComposerIntrinsics.startPath(x, y);
+  }
 }

@@ -34,4 +34,13 @@ public final class b0_2 {
   private static <T extends Throwable> T rethrow(Throwable t) throws T {
     throw (T) t;
   }
+
+  /** readUtf8LineStrict(limit) */
+  public String D(long limit) {
+    try {
+      return real.readUtf8LineStrict(limit);
+    } catch (java.io.IOException ex) {
+      throw b0_2.<RuntimeException>rethrow(ex);
+    }
+  }
 }

@@ -23,4 +23,9 @@ public final class LabeledIntFormatter {
         path.addVerticalTo(dx);
         path.addVerticalRelative(dy);
     }
+
+    /** Spacer(Modifier.weight(weight, fill)) (n80.y_2.n) */
+    public static void spacer(float weight, boolean fill, w2.m composer) {
+        n80.y_2.n(weight, fill, composer);
+    }
 }

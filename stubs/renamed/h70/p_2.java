@@ -47,4 +47,9 @@ public final class p_2 {
     public static Object[] n(int offset, int endIndex, int mask, Object[] source, Object[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, 0, 0, endIndex);
     }
+
+    /** filterNotNull(elements) */
+    public static List u(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

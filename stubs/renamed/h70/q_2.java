@@ -138,4 +138,9 @@ public final class q_2 {
     public static java.util.List k0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** removeLast(items) */
+    public static Object b0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.removeLast(items);
+    }
 }

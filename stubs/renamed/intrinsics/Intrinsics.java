@@ -21,4 +21,22 @@ public final class Intrinsics {
   public static boolean areEqual(Object first, Object second) {
     return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
   }
+
+  public static void checkParameter(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  /** R8's name of checkNotNullParameter. */
+  public static void f(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  /** R8's name of throwUninitializedPropertyAccessException. */
+  public static void l(String propertyName) {
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+  }
+
+  public static int compare(int first, int second) {
+    return kotlin.jvm.internal.Intrinsics.compare(first, second);
+  }
 }

@@ -62,4 +62,14 @@ public final class ComposerIntrinsics {
   public static RuntimeException illegalState(Object message) {
     return new IllegalStateException(String.valueOf(message));
   }
+
+  /** the start of a material icon path: a vector PathBuilder at moveTo(x, y) */
+  public static ce.c_2 startPath(float x, float y) {
+    return new ce.c_2().o(x, y);
+  }
+
+  /** the start of a material icon path: a vector PathBuilder at moveTo(x, y) */
+  public static ce.c_2 pathStartingAt(float x, float y) {
+    return new ce.c_2().o(x, y);
+  }
 }

@@ -19,4 +19,9 @@ public final class e_2 {
   public static String n(StringBuilder builder, Object value, String end) {
     return builder.append(value).append(end).toString();
   }
+
+  /** a + b + c (an outlined concatenation) */
+  public static String l(String a, String b, String c) {
+    return a + b + c;
+  }
 }

@@ -25,4 +25,11 @@ public final class b0_2 {
             throw new IllegalArgumentException(String.format(template.replace("%d", "%s"), args));
         }
     }
+
+    /** checkNotMainThread(message) */
+    public static void g(String message) {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

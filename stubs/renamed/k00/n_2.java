@@ -71,4 +71,9 @@ public final class n_2 {
     public String i(Object src) {
         return gson.toJson(src);
     }
+
+    /** fromJson(json, type) */
+    public <T> T d(java.lang.reflect.Type type, String json) {
+        return gson.fromJson(json, type);
+    }
 }

@@ -8,4 +8,8 @@ public final class Checks {
   public static boolean areEqual(Object first, Object second) {
     return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
   }
+
+  public static void checkParameter(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
 }

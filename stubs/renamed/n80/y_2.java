@@ -38,4 +38,35 @@ public final class y_2 {
   public static String g(String start, boolean first, String middle, Object second, String end) {
     return start + first + middle + second + end;
   }
+
+  /** startReplaceGroup(key); stringResource(id); end(isNode) */
+  public static String i(w2.m composer, int key, int id, w2.m composer2, boolean isNode) {
+    composer.c0(key);
+    String text = cw.sa_2.d(id, composer2);
+    composer.q(isNode);
+    return text;
+  }
+
+  /** remember { SnackbarHostState() }: the new state, stored in the current slot */
+  public static t2.m7_2 m(w2.m composer) {
+    t2.m7_2 state = new androidx.compose.material3.SnackbarHostState();
+    composer.n0(state);
+    return state;
+  }
+
+  /** Spacer(Modifier.weight(weight, fill)) in a row or column */
+  public static void n(float weight, boolean fill, w2.m composer) {
+    p1.b_2.h(new p1.e1_2(weight, fill), composer);
+  }
+
+  /** Spacer(modifier sized to size), then stringResource(id) */
+  public static String h(Object modifier, float size, w2.m composer, int id, w2.m composer2) {
+    ((w2.q_2) composer).emitLeaf("spacer", null, modifier);
+    return cw.sa_2.d(id, composer2);
+  }
+
+  /** builder + prefix + value (an outlined message) */
+  public static String f(int value, String prefix, StringBuilder builder) {
+    return builder.append(prefix).append(value).toString();
+  }
 }

@@ -30,4 +30,14 @@ public final class ComposerIntrinsics {
     path.addLineTo(x, y);
     return path;
   }
+
+  /** the start of a material icon path (startPath) */
+  public static animation.model.PathBuilder createPathBuilder(float x, float y) {
+    return startPath(x, y);
+  }
+
+  /** the start of a material icon path (startPath) */
+  public static animation.model.PathBuilder pathBuilder(float x, float y) {
+    return startPath(x, y);
+  }
 }

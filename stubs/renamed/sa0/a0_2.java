@@ -2,4 +2,9 @@
 package sa0;
 
 /** kotlinx.coroutines.CoroutineScope (R8 name a0_2): the real interface, so scopes pass both ways. */
-public interface a0_2 extends kotlinx.coroutines.CoroutineScope {}
+public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
+  /** getCoroutineContext */
+  default kotlin.coroutines.CoroutineContext Q() {
+    return getCoroutineContext();
+  }
+}

@@ -33,4 +33,42 @@ public final class c0_2 {
   public static Object k(Function2 block, kotlin.coroutines.Continuation continuation) {
     return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
   }
+
+  /** async with its defaults mask (bit 1: no context given) */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static kotlinx.coroutines.Deferred e(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    return BuildersKt.async(scope, used, CoroutineStart.DEFAULT, block);
+  }
+
+  /** awaitAll(deferreds) (AwaitKt) */
+  public static Object f(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
+    return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
+  }
+
+  /** awaitCancellation() (DelayKt) */
+  public static Object h(kotlin.coroutines.Continuation continuation) {
+    return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+  }
+
+  /** runBlocking(context, block) */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static Object C(CoroutineContext context, Function2 block) {
+    try {
+      return BuildersKt.runBlocking(context, block);
+    } catch (InterruptedException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /** cancel(scope, cause) (CoroutineScopeKt) */
+  public static void j(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+    kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+  }
+
+  /** withContext(context, block) */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static Object I(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    return BuildersKt.withContext(context, block, continuation);
+  }
 }

@@ -16,4 +16,9 @@ public final class LabeledIntFormatter {
     public static String concat(String start, boolean isLoading, String middle, Object error, String end) {
         return start + isLoading + middle + error + end;
     }
+
+    /** remember { SnackbarHostState() } (n80.y_2.m) */
+    public static t2.m7_2 rememberSnackbarHostState(w2.m composer) {
+        return n80.y_2.m(composer);
+    }
 }

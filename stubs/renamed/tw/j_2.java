@@ -11,4 +11,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** the direct executor: runs each command in place */
+    public static final m0.a_2 b = new m0.a_2(0);
 }

@@ -93,4 +93,14 @@ public class o_2 extends h_2 {
             deliver((Executor) l[0], l[1]);
         }
     }
+
+    @Override
+    public synchronized boolean i() {
+        return complete && exception == null;
+    }
+
+    @Override
+    public Object g() {
+        return getResult();
+    }
 }

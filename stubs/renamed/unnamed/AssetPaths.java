@@ -298,4 +298,77 @@ public final class AssetPaths {
     public static String buildUri(String a, Object b) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
     }
+
+    /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+    public static void s(int hash, Object composer, Object setter, Object composer2, Object init) {
+        AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+    public static void setChildren(int hash, Object composer, Object setter, Object composer2, Object init) {
+        AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+    public static void setKeyAndDefaults(int hash, Object composer, Object setter, Object composer2, Object init) {
+        AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+    public static void Layout(int hash, Object composer, Object setter, Object composer2, Object init) {
+        AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+    }
+
+    /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+    public static void insetDivider(Object modifier, float size, Object composer, boolean endNode) {
+        e_2.u(modifier, size, composer, endNode);
+    }
+
+    /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+    public static void endWithSpacer(Object modifier, float size, Object composer, boolean endNode) {
+        e_2.u(modifier, size, composer, endNode);
+    }
+
+    /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+    public static void spacer(Object modifier, float size, Object composer, boolean endNode) {
+        e_2.u(modifier, size, composer, endNode);
+    }
+
+    /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+    public static void ItemSeparator(Object modifier, float size, Object composer, boolean endNode) {
+        e_2.u(modifier, size, composer, endNode);
+    }
+
+    /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+    public static void addSpacerAndEnd(Object modifier, float size, Object composer, boolean endNode) {
+        e_2.u(modifier, size, composer, endNode);
+    }
+
+    /** value + unit (an outlined toString) */
+    public static String join(long value, String unit, StringBuilder builder) {
+        return builder.append(value).append(unit).toString();
+    }
+
+    /** first + a + second + b (an outlined message) */
+    public static String formatPair(int a, String first, int b, String second) {
+        return first + a + second + b;
+    }
+
+    public static String appendPath(String a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+    }
+
+    /** a + b + quote */
+    public static String joinQuoted(char quote, String a, String b) {
+        return a + b + quote;
+    }
+
+    public static String quotedConcat(char quote, String a, String b) {
+        return joinQuoted(quote, a, b);
+    }
+
+    /** the int as a TextUnit in sp (pack(UNIT_TYPE_SP, value)) */
+    public static long packInt(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -19,4 +19,14 @@ public final class ColorUtils {
   public static Object withLevel(Object properties, int tag) {
     return da0.c1_2.j(properties, tag);
   }
+
+  /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+  public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+    AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+  }
+
+  /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+  public static void addSpacer(Object modifier, float size, Object composer, boolean endNode) {
+    e_2.u(modifier, size, composer, endNode);
+  }
 }

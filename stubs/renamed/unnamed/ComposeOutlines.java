@@ -44,4 +44,14 @@ public final class ComposeOutlines {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
         AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
     }
+
+    /** startReplaceGroup(key); stringResource(id); end(isNode) (n80.y_2.i) */
+    public static String stringInGroup(w2.m composer, int key, int id, w2.m composer2, boolean isNode) {
+        return n80.y_2.i(composer, key, id, composer2, isNode);
+    }
+
+    /** Spacer(modifier sized to size), then stringResource(id) (n80.y_2.h) */
+    public static String paddedStringResource(Object modifier, float size, w2.m composer, int id, w2.m composer2) {
+        return n80.y_2.h(modifier, size, composer, id, composer2);
+    }
 }

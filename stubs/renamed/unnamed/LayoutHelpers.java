@@ -14,4 +14,7 @@ public final class LayoutHelpers {
     public static void setKeyHashAndUpdate(int hash, Object composer, Object setter, Object composer2, Object init) {
         AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
     }
+
+    /** a thread-local slot the text layout helpers share (compose ui-text's LayoutCompat) */
+    public static final ThreadLocal sharedThreadLocal = new ThreadLocal();
 }

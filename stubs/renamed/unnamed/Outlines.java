@@ -24,4 +24,18 @@ public final class Outlines {
   public static Object withTag(Object properties, int tag) {
     return da0.c1_2.j(properties, tag);
   }
+
+  /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+  public static void setHashAndUpdate(int hash, Object composer, Object setter, Object composer2, Object init) {
+    AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+  }
+
+  /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+  public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+    AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+  }
+
+  public static String concat(String a, Object b) {
+    return kotlin.jvm.internal.Intrinsics.stringPlus(a, b);
+  }
 }

@@ -19,4 +19,9 @@ public final class SharedHelpers {
   public static Object tagged(Object properties, int tag) {
     return da0.c1_2.j(properties, tag);
   }
+
+  /** Sets the compound key hash on the node being composed (hash, composer, setter, composer, init). */
+  public static void updateHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+    AssetPaths.setCompositeKeyHash(hash, composer, setter, composer2, init);
+  }
 }

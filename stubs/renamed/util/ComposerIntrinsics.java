@@ -49,4 +49,9 @@ public final class ComposerIntrinsics {
   public static String joinParts(Object a, String separator, Object b) {
     return a + separator + b;
   }
+
+  /** the start of a material icon path (runtime.ComposerIntrinsics.startPath) */
+  public static animation.model.PathBuilder pathStartingAt(float x, float y) {
+    return runtime.ComposerIntrinsics.startPath(x, y);
+  }
 }

@@ -16,4 +16,10 @@ public final class LabeledIntFormatter {
     public static String format(int value, String prefix) {
         return prefix + value;
     }
+
+    /** content(composer, changed), then end(isNode) */
+    public static void invokeContent(int changed, e3.e_2 content, w2.m composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -26,4 +26,9 @@ public final class p0_2 {
   public static Object l(Flow flow, kotlin.coroutines.Continuation continuation) {
     return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
   }
+
+  /** first(flow, predicate) */
+  public static Object k(Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+    return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+  }
 }

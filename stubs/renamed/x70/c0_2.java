@@ -11,4 +11,9 @@ public final class c0_2 {
   public static Object e(int arity, Object value) {
     return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
   }
+
+  /** beforeCheckcastToFunctionOfArity(value, arity) */
+  public static Object g(int arity, Object value) {
+    return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+  }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavController
+import v9.NavController
 import common.LoadingIndicator
 import components.ShowError
 import app.form.UserType
@@ -43,7 +43,7 @@ fun ConsensusScreen(
     val partnerCommunicationState by viewModel.communicationState.collectAsState()
     val partnerImageSubscriptionState by viewModel.imageSubscriptionState.collectAsState()
 
-    val isLoadingState by viewModel.isLoadingState.collectAsState()
+    val isLoadingState by viewModel.loadingState.collectAsState()
 
     // state of the privacy bottom sheet
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)

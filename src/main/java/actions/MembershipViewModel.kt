@@ -11,6 +11,11 @@ import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
+import actions.RegistrationConsensusUiState as BaseUiState
+import actions.RegistrationConsensusUiState.Empty as EmptyUiState
+import actions.RegistrationConsensusUiState.Idle as IdleUiState
+import actions.RegistrationConsensusUiState.Ready as ReadyUiState
+import actions.RegistrationConsensusUiState.Success as SuccessUiState
 import files.FilesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -87,7 +92,7 @@ class MembershipViewModel(
 
         // Any non-value result is ignored here. The partner list and form status keep their
         // previous values.
-        if (result is ValueState) {
+        if (result is ValueState<*>) {
             val data = result.data
             // The list is rebuilt from ids alone, so acceptance toggles made earlier through
             // updateConsensus are not carried over.
@@ -199,8 +204,8 @@ class MembershipViewModel(
             registrationDate = form.registrationDate,
             vatNumber = form.vatNumber
         )) {
-            is ValueState -> _uiStateFlow.update { ReadyUiState }
-            is CodeMessageState -> handleError(result)
+            is ValueState<*> -> _uiStateFlow.update { ReadyUiState }
+            is CodeMessageState<*> -> handleError(result)
         }
     }
 
@@ -298,7 +303,7 @@ class MembershipViewModel(
      * UserDisabledForService is shown as success instead of an error. Every other code becomes
      * ErrorState.
      */
-    fun handleError(error: CodeMessageState) {
+    fun handleError(error: CodeMessageState<*>) {
         val coopError = CoopError.fromError(error)
         _uiStateFlow.update {
             if (coopError == CoopError.UserDisabledForService) {

@@ -2,11 +2,26 @@ package auth;
 
 /**
  * Why a login was refused (LoginInitialUiState.loginError, set by LoginViewModel as AccountStatus); a deactivated
- * user or member is offered registration.
+ * user or member is offered registration. code: the backend's error code (the older login screens send 202/219 to email
+ * verification and 203/220 to profile reactivation, 219/220 for members).
  */
 public enum LoginError {
-    UserNotVerified,
-    MemberNotVerified,
-    UserDeactivated,
-    MemberDeactivated
+    UserNotVerified(202),
+    MemberNotVerified(219),
+    UserDeactivated(203),
+    MemberDeactivated(220);
+
+    public final int code;
+
+    LoginError(int code) {
+        this.code = code;
+    }
+
+    /** The status with this error code, or null. */
+    public static LoginError findByCode(Integer code) {
+        for (LoginError e : values()) {
+            if (code != null && e.code == code) return e;
+        }
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.DataStoreRepository
 import ve.ForYouScreenStateUpdater as UserStatusType
-import extensions.isNorthBrand
+import app.ui5.BrandUtils
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,7 +23,8 @@ import app.api.CoopRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.cashback.ui.CashbackUiModel
-import util.DateUtils
+import app.ui4.parseDate
+import com.talravo.coop.model.dto.response.cashback.getlist.GetListCashbackDTO
 
 /**
  * Loads the cashback list for a brand and exposes it with an empty/loading section state. A failed
@@ -34,10 +35,10 @@ class CashbackViewModel(
     private val coopRepository: CoopRepository,
     dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
-    private val _filterState = MutableStateFlow(
+    internal val _filterState = MutableStateFlow(
         CashbackSectionUiState(
-            isLoading = true,
-            isEmpty = false,
+            true,
+            false,
         )
     )
     val uiState: StateFlow<CashbackSectionUiState> = _filterState.asStateFlow()
@@ -63,28 +64,28 @@ class CashbackViewModel(
             favoriteStoreId.toInt(),
             userToken,
         )) {
-            is ValueState -> {
+            is ValueState<*> -> {
                 // A null payload or list keeps the previous cashbacks, so isEmpty below is
                 // computed from them.
-                response.data?.cashback?.map {
+                (response.data as GetListCashbackDTO?)?.cashback?.map {
                     // Unparsable dates fall back to the current time rather than dropping the
                     // item.
                     CashbackUiModel(
-                        code = it.id,
-                        statusUser = it.userStatusType,
-                        cashbackStatus = it.cashbackStatusType,
-                        accumulationStartDate = DateUtils.parseDate(3, it.accumulation.startDate, null) ?: Date(),
-                        fruitionStartDate = DateUtils.parseDate(3, it.fruition.startDate, null) ?: Date(),
-                        fruitionEndDate = DateUtils.parseDate(3, it.fruition.endDate, null) ?: Date(),
-                        accumulationValue = it.accumulation.value,
-                        title = it.title,
-                        activePdv = it.activePdv,
-                        totalValueUser = it.totalValueUser,
-                        cashbackImage = it.image,
+                        it.id,
+                        it.userStatusType,
+                        it.cashbackStatusType,
+                        parseDate(3, it.accumulation.startDate, null) ?: Date(),
+                        parseDate(3, it.fruition.startDate, null) ?: Date(),
+                        parseDate(3, it.fruition.endDate, null) ?: Date(),
+                        it.accumulation.value,
+                        it.title,
+                        it.activePdv,
+                        it.totalValueUser,
+                        it.image,
                     )
                 }?.filterNot{ cashback ->
                     // Statuses at ordinals 2 to 5 are hidden for non-active users of these brands
-                    brandId.isNorthBrand() && cashback.statusUser != UserStatusType.ACTIVE &&
+                    BrandUtils.isNorthBrand(brandId) && cashback.statusUser != UserStatusType.ACTIVE &&
                             listOf(2, 3, 4, 5).contains(cashback.cashbackStatus.ordinal)
                 }?.let { cashbackList ->
                     _cashbacks.update { cashbackList }
@@ -115,7 +116,7 @@ class CashbackViewModel(
                 }
             }
 
-            is CodeMessageState -> {
+            is CodeMessageState<*> -> {
 
             }
         }
@@ -125,3 +126,5 @@ class CashbackViewModel(
 // Formats the items as a bracketed list of quoted strings
 fun formatAsQuotedArray(list: List<*>, transform: (Any?) -> CharSequence): String =
     list.joinToString("\", \"", "[\"", "\"]", transform = transform)
+
+private fun CashbackSectionUiState.copy(isEmpty: Boolean = this.isEmpty, isLoading: Boolean = this.isLoading) = CashbackSectionUiState(isLoading, isEmpty)

@@ -24,7 +24,7 @@ public final class ActionCallInvoker implements Function2
     public final int changed;
     public final int defaults;
 
-    public ActionCallInvoker(final Modifier modifier, final int primaryValue, final int secondaryValue, final ItemType itemType, final int changed, final int defaults) {
+    public ActionCallInvoker(final k3.t_2 modifier, final int primaryValue, final int secondaryValue, final ItemType itemType, final int changed, final int defaults) {
         this.modifier = modifier;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;

@@ -24,7 +24,7 @@ public final class DualModeInvoker implements Function2
     public final Modifier modifier;
     public final int changed;
 
-    public DualModeInvoker(final String firstText, final String secondText, final Modifier modifier, final int changed, final int mode) {
+    public DualModeInvoker(final String firstText, final String secondText, final k3.t_2 modifier, final int changed, final int mode) {
         this.mode = mode;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -1,16 +1,17 @@
 package lanvira;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui2.InputFieldsKt;
 
-import app.ui4.CurrencyFormatter;
+import app.ui4.PackedVec2Kt;
 import app.ui4.TextFormatKt;
 import app.ui4.sa_2;
 import app.ui4.y1_2;
-import app.ui4.yd_2;
+import app.theme.AppTheme;
 
 import app.ui5.LoanScreensKt;
 import app.ui5.f8_2;
@@ -21,7 +22,7 @@ import app.screens2.AmountSelectorKt;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.List;
 
@@ -97,7 +98,7 @@ public abstract class LanviRaAmountScreen {
         // (dirty & 0x2493) == 0x2492.
         if (composerImpl.T(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x2493) != 9362)) {
             List amounts = f8_2.h(new String[]{"50", "100", "150", "200", "250", "300"});
-            float horizontalPadding = yd_2.j(composerImpl).e;
+            float horizontalPadding = RangeUtils.contentColors(composerImpl).e;
             k3.q_2 companion = k3.q_2.b;
             t_2 paddedModifier = b_2.C(companion, horizontalPadding, 0.0F, 2);
             f0_2 fillMaxSize = z1_2.c;
@@ -148,9 +149,9 @@ public abstract class LanviRaAmountScreen {
             unnamed.e_2.s(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyLocals);
             r_2.I(columnMaterialized, composerImpl, setModifier);
             ItemType itemType = ItemType.SOCIAL_LOAN;
-            LoanScreensKt.CounterRow(b_2.C(companion, 0.0F, yd_2.j(composerImpl).f, 1), 0, 1, itemType, composerImpl,
+            LoanScreensKt.CounterRow(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).f, 1), 0, 1, itemType, composerImpl,
                     3456, 2);
-            x_2 headerMeasurePolicy = v_2.a(p1.k_2.h(yd_2.j(composerImpl).c), centerHorizontally, composerImpl, 48);
+            x_2 headerMeasurePolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).c), centerHorizontally, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.T);
             i1_2 headerLocalMap = composerImpl.m();
             t_2 headerMaterialized = k3.a_2.c(companion, composerImpl);
@@ -165,15 +166,15 @@ public abstract class LanviRaAmountScreen {
             unnamed.e_2.s(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyLocals);
             r_2.I(headerMaterialized, composerImpl, setModifier);
             a9_2.b(sa_2.d(R.string.social_loan_amount_selection_title, composerImpl), null, 0L, 0L, null, 0L, null,
-                    new g5.k_2(3), 0L, 0, false, 0, 0, yd_2.k(composerImpl).d.b, composerImpl, 0, 0, 130046);
+                    new g5.k_2(3), 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title3.emphasized, composerImpl, 0, 0, 130046);
             a9_2.b(sa_2.d(R.string.social_loan_amount_selection_subtitle, composerImpl), null, 0L, 0L, null, 0L, null,
                     new g5.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
             composerImpl.q(true);
-            b_2.h(z1_2.o(companion, yd_2.j(composerImpl).g), composerImpl);
+            b_2.h(z1_2.o(companion, RangeUtils.contentColors(composerImpl).g), composerImpl);
             a9_2.c(TextFormatKt.fromHtml(sa_2.e(R.string.social_loan_amount_selection_available_balance,
-                    new Object[]{CurrencyFormatter.formatCurrency(availableBalance)}, composerImpl)),
+                    new Object[]{PackedVec2Kt.formatCurrency(availableBalance)}, composerImpl)),
                     null, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 523262);
-            b_2.h(z1_2.o(companion, yd_2.j(composerImpl).e), composerImpl);
+            b_2.h(z1_2.o(companion, RangeUtils.contentColors(composerImpl).e), composerImpl);
             String fieldTitle = sa_2.d(R.string.social_loan_amount_selection_textfield_title, composerImpl);
             // Empty or unparseable text counts as 0, so no error shows. The error appears only
             // when the value is strictly above the balance; an amount equal to it is accepted.
@@ -196,8 +197,8 @@ public abstract class LanviRaAmountScreen {
                     LanviRaAmountScreen.screenLambda, false, false, exceedsBalance, exceededError, fieldStyle,
                     keyboardOptions, 0, null, null, null, null, composerImpl,
                     dirtyWithDefaults >> 6 & 0xe | 0xc00000, 3072, 508792);
-            b_2.h(z1_2.o(companion, yd_2.i(composerImpl).g), composerImpl);
-            t_2 selectorRowModifier = b_2.E(companion, 0.0F, 0.0F, 0.0F, yd_2.j(composerImpl).d, 7);
+            b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).g), composerImpl);
+            t_2 selectorRowModifier = b_2.E(companion, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).d, 7);
             usedModifier = companion;
             v1_2 rowMeasurePolicy = t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -214,17 +215,17 @@ public abstract class LanviRaAmountScreen {
             unnamed.e_2.s(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyLocals);
             r_2.I(rowMaterialized, composerImpl, setModifier);
             a9_2.b(sa_2.d(R.string.social_loan_outgoing_transfer_amount_selection_select_amount_title, composerImpl),
-                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, yd_2.k(composerImpl).j.a, composerImpl, 0,
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).caption.regular, composerImpl, 0,
                     0, 131070);
             if (!(1.0F > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             b_2.h(new e1_2(1.0F, true), composerImpl);
             composerImpl.q(true);
-            AmountSelectorKt.AmountSelector(null, amounts, 3, yd_2.j(composerImpl).f,
+            AmountSelectorKt.AmountSelector(null, amounts, 3, RangeUtils.contentColors(composerImpl).f,
                     e3.k_2.c(-928324484, new am.c_2(1, setAmount), composerImpl), composerImpl, 25008, 1);
             // The gap here is twice the g spacing.
-            b_2.h(b_2.A(usedModifier, yd_2.j(composerImpl).g * 2), composerImpl);
+            b_2.h(b_2.A(usedModifier, RangeUtils.contentColors(composerImpl).g * 2), composerImpl);
             composerImpl.q(true);
             // The amount is parsed again here for the button. Example: with a balance of 250,
             // "250" enables Continue, while "0", "" and "300" do not.
@@ -241,7 +242,7 @@ public abstract class LanviRaAmountScreen {
             String continueLabel = sa_2.d(R.string.continue_variant, composerImpl);
             j_2 bottomCenter = k3.c_2.k;
             t_2 buttonModifier = z1_2.d(b_2.E(p1.t_2.b.e(usedModifier, bottomCenter), 0.0F, 0.0F, 0.0F,
-                    yd_2.j(composerImpl).g, 7), 1.0F);
+                    RangeUtils.contentColors(composerImpl).g, 7), 1.0F);
             // The continue callback is rebuilt only when the composer reports a new
             // bookingNavController, or on first composition.
             boolean navControllerChanged = composerImpl.i(bookingNavController);

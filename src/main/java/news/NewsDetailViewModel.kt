@@ -30,8 +30,8 @@ class NewsDetailViewModel(
     /**
      * Null when the saved state holds no "newsTitle" entry.
      */
-    private val newsTitle = savedStateHandle.get<String>("newsTitle")
-    private val _uiState = MutableStateFlow(PromoState())
+    internal val newsTitle = savedStateHandle.get<String>("newsTitle")
+    internal val _uiState = MutableStateFlow(PromoState())
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -43,13 +43,13 @@ class NewsDetailViewModel(
     val selectedNews = _selectedNews.asStateFlow()
 
     // Selects the news item whose slugified title matches the given one
-    private suspend fun loadNewsByTitle(id: Int, title: String) {
+    internal suspend fun loadNewsByTitle(id: Int, title: String?) {
         when (val res = coopRepository.getNews(id)) {
-            is ValueState<GetNewsResponseDTO?> -> {
+            is ValueState<*> -> {
                 // Compares each item's slugified title with the argument, so the argument must
                 // already be in slug form. Items without a title never match, and the first match
                 // wins.
-                val news: NewsDTO? = res.data?.news?.find { it.title?.toSlug() == title }
+                val news: NewsDTO? = (res.data as GetNewsResponseDTO?)?.news?.find { it.title?.toSlug() == title }
                 if (news != null) {
                     _selectedNews.value = news
                 } else {

@@ -74,14 +74,14 @@ class LanviRaViewModel(
     val _lanviRaOnboardingFlow = MutableStateFlow(false)
     val lanviRaOnboardingFlow = _lanviRaOnboardingFlow.asStateFlow()
 
-    val _uiState = MutableStateFlow(NotificationCenterUiState())
+    val _uiState = MutableStateFlow(NotificationCenterUiState(false, null, null))
     val lanviRaUIFlow = _uiState.asStateFlow()
 
     /**
      * Lazily starts reading DataStore at the first subscriber and keeps it for the ViewModel's
      * lifetime; null until the first preferences arrive.
      */
-    val userPreferencesFlow = dataStoreRepository.getUserPreferences().stateIn(
+    val userPreferencesFlow = dataStoreRepository.userPreferencesFlow.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Lazily,
         initialValue = null
@@ -96,7 +96,7 @@ class LanviRaViewModel(
     }
 
     fun applyFilter() {
-        val category = selectedCategoryFlow.value.category
+        val category = selectedCategoryFlow.value.primaryCategory
         // The all tab and any other category return early, leaving the selection untouched.
         val sCategories = when (category) {
             NotificationTabShopping.SHOPPING -> subCategoriesFlow.value
@@ -108,7 +108,7 @@ class LanviRaViewModel(
         // The result is a snapshot of notificationsFlow at call time.
         _selectedCategoryFlow.update { selected ->
             val filtered = notificationsFlow.value.orEmpty()
-                .filter { it.category == selected.category }
+                .filter { it.category == selected.primaryCategory }
             // Senza sottocategorie selezionate si filtra solo per categoria
             selected.copy(
                 notifications = if (sCategories.isEmpty()) {

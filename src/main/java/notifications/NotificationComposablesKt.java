@@ -25,7 +25,7 @@ import common.StringFormatting;
 import app.ui4.StringResources;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.datastore.UserPreferences;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -377,16 +377,16 @@ public abstract class NotificationComposablesKt {
             x70.l_2.f(category, "category");
             x70.l_2.f(shoppingActiveFilters, "shoppingActiveFilters");
             x70.l_2.f(lanviRaActiveFilters, "lanviRaActiveFilters");
-            NotificationCategory currentCategory = ((CategoryTab) viewModel.currentTab.getValue()).category;
+            NotificationCategory currentCategory = ((NotificationTab) viewModel.currentTab.getValue()).primaryCategory;
             boolean selected;
-            if (x70.l_2.b(currentCategory, ShoppingCategory.INSTANCE)) {
+            if (x70.l_2.b(currentCategory, NotificationTabShopping.SHOPPING)) {
                 // Filter lists are matched in lower case. Locale.ROOT keeps the mapping the same
                 // on every device locale; for example, a Turkish locale would otherwise turn "I"
                 // into a dotless i.
                 String key = category.toLowerCase(Locale.ROOT);
                 x70.l_2.e(key, "toLowerCase(...)");
                 selected = shoppingActiveFilters.contains(key);
-            } else if (x70.l_2.b(currentCategory, LanviRaCategory.INSTANCE)) {
+            } else if (x70.l_2.b(currentCategory, LanviRaCategory.SOCIAL_LOAN)) {
                 String key = category.toLowerCase(Locale.ROOT);
                 x70.l_2.e(key, "toLowerCase(...)");
                 selected = lanviRaActiveFilters.contains(key);
@@ -617,7 +617,7 @@ public abstract class NotificationComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 creationKey = ViewModelHelperKt.creationKey(owner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // Owners that supply default creation extras pass them on; all others get
                 // j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelCreationExtras
@@ -869,7 +869,7 @@ public abstract class NotificationComposablesKt {
             x3.f_2 categoryIcon;
             // LanviRa items pick an icon by subCategory; every other primary category uses the
             // chat-unread icon.
-            if (primaryCategory.equals(LanviRaCategory.INSTANCE)) {
+            if (primaryCategory.equals(LanviRaCategory.SOCIAL_LOAN)) {
                 LanviRaNotificationType.Companion.getClass();
                 Iterator iterator = LanviRaNotificationType.entries.iterator();
                 Object match;
@@ -1079,7 +1079,7 @@ public abstract class NotificationComposablesKt {
      * LanviRa tab. It shows the category list once the user is onboarded, and an onboarding
      * prompt with a navigation button otherwise.
      */
-    public static final void LanviRaNotificationsTab(CategoryTab tab, Map listStates, NotificationStateUpdater viewModel,
+    public static final void LanviRaNotificationsTab(NotificationTab tab, Map listStates, NotificationStateUpdater viewModel,
             w_2 navController, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1357838797);
@@ -1175,7 +1175,7 @@ public abstract class NotificationComposablesKt {
             }
             Map listStates = (Map) statesHolder;
             // The whole column takes its tab color from the selected tab's category.
-            NotificationStyle style = notificationStyle(((CategoryTab) selectedTabState.getValue()).category, composerImpl);
+            NotificationStyle style = notificationStyle(((NotificationTab) selectedTabState.getValue()).primaryCategory, composerImpl);
             k3.h_2 horizontalAlignment = k3.c_2.q;
             p1.f0_2 fillMaxSize = z1_2.c;
             x_2 columnPolicy = p1.v_2.a(p1.k_2.c, horizontalAlignment, composerImpl, 48);
@@ -1197,28 +1197,28 @@ public abstract class NotificationComposablesKt {
             w2.r_2.I(materialized, composerImpl, k4.g_2.d);
             Iterable tabItems = (List) tabsState.getValue();
             ArrayList categories = new ArrayList<>(h70.r_2.p(tabItems, 10));
-            for (CategoryTab tab : (Iterable<CategoryTab>) tabItems) {
-                categories.add(tab.category);
+            for (NotificationTab tab : (Iterable<NotificationTab>) tabItems) {
+                categories.add(tab.primaryCategory);
             }
             // The selected index is the position of the selected category among the tabs. indexOf
             // gives -1 if it is not among them.
-            bh.a_2.c(categories.indexOf(((CategoryTab) selectedTabState.getValue()).category), null, style.tabColor, 0L,
+            bh.a_2.c(categories.indexOf(((NotificationTab) selectedTabState.getValue()).primaryCategory), null, style.tabColor, 0L,
                     e3.k_2.c(-1782648131, new ComposeLambda(tabsState, viewModel, selectedTabState), composerImpl),
                     composerImpl, 24576, 10);
-            NotificationCategory category = ((CategoryTab) selectedTabState.getValue()).category;
+            NotificationCategory category = ((NotificationTab) selectedTabState.getValue()).primaryCategory;
             // General and Shopping share the plain list, LanviRa gets its own tab, and any
             // other category throws.
-            if (!x70.l_2.b(category, GeneralCategory.INSTANCE) && !x70.l_2.b(category, ShoppingCategory.INSTANCE)) {
-                if (!x70.l_2.b(category, LanviRaCategory.INSTANCE)) {
+            if (!x70.l_2.b(category, GeneralCategory.INSTANCE) && !x70.l_2.b(category, NotificationTabShopping.SHOPPING)) {
+                if (!x70.l_2.b(category, LanviRaCategory.SOCIAL_LOAN)) {
                     throw s2_2.f(composerImpl, 1489888792, false);
                 }
                 composerImpl.c0(1489899415);
-                LanviRaNotificationsTab((CategoryTab) selectedTabState.getValue(), listStates, viewModel, navController,
+                LanviRaNotificationsTab((NotificationTab) selectedTabState.getValue(), listStates, viewModel, navController,
                         composerImpl, dirtyAll << 6 & 0x1f80);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1489892729);
-                NotificationCategoryList((CategoryTab) selectedTabState.getValue(), listStates, viewModel, navController,
+                NotificationCategoryList((NotificationTab) selectedTabState.getValue(), listStates, viewModel, navController,
                         composerImpl, dirtyAll << 6 & 0x1f80);
                 composerImpl.q(false);
             }
@@ -1245,7 +1245,7 @@ public abstract class NotificationComposablesKt {
      * Lists one tab's notifications with a count header and, for Shopping and LanviRa, a filter
      * button. An empty list shows the empty view instead.
      */
-    public static final void NotificationCategoryList(CategoryTab tab, Map listStates, NotificationStateUpdater viewModel,
+    public static final void NotificationCategoryList(NotificationTab tab, Map listStates, NotificationStateUpdater viewModel,
             w_2 navController, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(201449145);
@@ -1267,7 +1267,7 @@ public abstract class NotificationComposablesKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             o2 onboardedState = w2.r_2.o(viewModel.lanviRaOnboarded, composerImpl);
             List visibleItems = tab.notifications;
-            NotificationCategory category = tab.category;
+            NotificationCategory category = tab.primaryCategory;
             // Until the user is onboarded, LanviRa notifications are removed from every tab;
             // once onboarded, the tab's list is used as is.
             if (!(Boolean) onboardedState.getValue()) {
@@ -1278,7 +1278,7 @@ public abstract class NotificationComposablesKt {
                 ArrayList filtered = new ArrayList<>();
                 visibleItems = filtered;
                 for (Object element : allItems) {
-                    if (!x70.l_2.b(((NotificationItemData) element).primaryCategory, LanviRaCategory.INSTANCE)) {
+                    if (!x70.l_2.b(((NotificationItemData) element).primaryCategory, LanviRaCategory.SOCIAL_LOAN)) {
                         filtered.add(element);
                     }
                 }
@@ -1291,7 +1291,7 @@ public abstract class NotificationComposablesKt {
             // the SOCIAL_LOAN variant on that tab, DEFAULT elsewhere.
             if (visibleItems.isEmpty()) {
                 composerImpl.c0(1302851254);
-                EmptyNotificationList(x70.l_2.b(category, LanviRaCategory.INSTANCE) ? EmptyListVariant.SOCIAL_LOAN
+                EmptyNotificationList(x70.l_2.b(category, LanviRaCategory.SOCIAL_LOAN) ? EmptyListVariant.SOCIAL_LOAN
                         : EmptyListVariant.DEFAULT, composerImpl, 0, 0);
                 composerImpl.q(false);
             } else {
@@ -1328,7 +1328,7 @@ public abstract class NotificationComposablesKt {
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
                 // Only Shopping and LanviRa get a filter button. Both branches still open and
                 // close a group, each with its own key.
-                if (!x70.l_2.b(category, ShoppingCategory.INSTANCE) && !x70.l_2.b(category, LanviRaCategory.INSTANCE)) {
+                if (!x70.l_2.b(category, NotificationTabShopping.SHOPPING) && !x70.l_2.b(category, LanviRaCategory.SOCIAL_LOAN)) {
                     composerImpl.c0(-612960607);
                     composerImpl.q(false);
                 } else {
@@ -1370,7 +1370,7 @@ public abstract class NotificationComposablesKt {
         CoopColorScheme colors = (CoopColorScheme) ((w2.q_2) composer).k(colorsLocal);
         // Only LanviRa gets its own style; every other category, General and Shopping included,
         // shares DefaultStyle.
-        if (primaryCategory.equals(LanviRaCategory.INSTANCE)) {
+        if (primaryCategory.equals(LanviRaCategory.SOCIAL_LOAN)) {
             NotificationStyle style = LanviRaStyle.INSTANCE;
             Background background = colors.background;
             style.tabColor = background.light;

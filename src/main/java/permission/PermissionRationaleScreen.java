@@ -19,7 +19,7 @@ import app.ui4.RangeUtils;
 
 import e3.e_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.Modifier;
 import k3.c_2;

@@ -7,10 +7,10 @@ import app.receipt.SettingsConsensus
  */
 internal suspend fun ProfileViewModel.profileInit(kind: Int) {
     if (kind == 0) {
-        dataStoreRepository.fetchInitialPreferences().collect {
+        dataStoreRepository.userPreferencesFlow.collect {
             preferences = it
         }
     } else {
-        tracker.track(SettingsConsensus)
+        tracker.trackScreen(SettingsConsensus.INSTANCE)
     }
 }

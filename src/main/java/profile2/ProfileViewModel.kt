@@ -13,7 +13,7 @@ import profile2.SettingsConsensusUiState
 import loan.ui.DocumentData
 import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
-import app.util.FilesRepository
+import files.FilesRepository
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +45,7 @@ class ProfileViewModel(
 
 
     internal val uiState = MutableStateFlow(
-        SettingsConsensusUiState()
+        SettingsConsensusUiState(null, false, false)
     )
     val uiStateFlow: StateFlow<SettingsConsensusUiState> = uiState.asStateFlow()
 
@@ -74,8 +74,8 @@ class ProfileViewModel(
     internal suspend fun uploadFile(document: DocumentData) {
         val downloadState = filesRepository.download(document.url)
         when(downloadState){
-            is ValueState -> document.pdfFile = downloadState.data
-            is CodeMessageState -> onError(downloadState)
+            is ValueState<*> -> document.pdfFile = downloadState.data
+            is CodeMessageState<*> -> onError(downloadState)
         }
     }
 
@@ -88,22 +88,22 @@ class ProfileViewModel(
         // runs are not sent.
         val response = coopRepository.updateProfileCA3(
             UpdateProfileRequestCA3DTO(
-                userId = userId.toString(),
-                password = password,
-                userType = user.userID,
+                coopId = userId.toString(),
+                token = password,
+                userId = user.userID,
                 email = user.email,
-                cooperativeId = preferences.cooperativeId.toString(),
+                pdvId = preferences.favoriteStoreId.toString(),
                 name = user.name,
-                lastName = user.surname,
+                surname = user.surname,
                 fiscalCode = user.fiscalCode,
                 birthDate = user.birthDate,
                 birthCity = user.birthCity,
                 gender = user.gender,
                 address = user.address,
-                housenum = user.addressNumber,
-                suffixToSpace = user.addressNumberSuffix,
-                postalCode = user.cap,
-                optins = OptinMapping.serializeOptinValues(privacyState.value)
+                addressNumber = user.addressNumber,
+                addressNumberSuffix = user.addressNumberSuffix,
+                cap = user.cap,
+                privacy = OptinMapping.serializeOptinValues(privacyState.value)
             )
         )
         // Any response that is not a ValueState is cast to CodeMessageState; another subtype
@@ -119,12 +119,12 @@ class ProfileViewModel(
     ) {
         val response = coopRepository.updateProfileCCNO(
             UpdateProfileRequestCCNODTO(
-                userId = userId.toString(),
-                password = password,
+                coopId = userId.toString(),
+                token = password,
                 email = user.email,
                 name = user.name,
-                lastName = user.surname,
-                optins = OptinMapping.serializeOptinValues(privacyState.value)
+                surname = user.surname,
+                privacy = OptinMapping.serializeOptinValues(privacyState.value)
             )
         )
         if (response is ValueState) onSuccess()
@@ -138,14 +138,14 @@ class ProfileViewModel(
     ) {
         val response = coopRepository.updateProfileEtruria(
             UpdateProfileRequestEtruriaDTO(
-                userId = userId.toString(),
-                password = password,
-                userType = user.userID,
+                coopId = userId.toString(),
+                token = password,
+                userId = user.userID,
                 email = user.email,
                 name = user.name,
-                lastName = user.surname,
-                phoneNumber = user.mobilePhone ?: "",
-                optins = OptinMapping.serializeOptinValues(privacyState.value)
+                surname = user.surname,
+                mobilePhone = user.mobilePhone ?: "",
+                privacy = OptinMapping.serializeOptinValues(privacyState.value)
             )
         )
         if (response is ValueState) onSuccess()
@@ -162,15 +162,15 @@ class ProfileViewModel(
         val birthCity = user.birthCity ?: return
         val response = coopRepository.updateProfileReno(
             UpdateProfileRequestRenoDTO(
-                userId = userId.toString(),
-                password = password,
+                coopId = userId.toString(),
+                token = password,
                 email = user.email,
                 name = user.name,
-                lastName = user.surname,
-                birthDate = user.birthDate ?: "",
-                birthCityProvince = user.birthProvince ?: "",
+                surname = user.surname,
+                birthdate = user.birthDate ?: "",
+                birthProvince = user.birthProvince ?: "",
                 birthCity = birthCity,
-                optins = OptinMapping.serializeOptinValues(privacyState.value)
+                privacy = OptinMapping.serializeOptinValues(privacyState.value)
             )
         )
         if (response is ValueState) onSuccess()
@@ -178,21 +178,21 @@ class ProfileViewModel(
     }
 
     fun onSuccess() {
-        // The sent consent list is copied into UserStateData before isSaving is cleared.
+        // The sent consent list is copied into UserStateData before updateSuccess is set.
         UserStateData.updatePrivacyByConsensus(privacyState.value)
-        // Compare-and-set loop: only isSaving changes, and a concurrent update to another field is
+        // Compare-and-set loop: only updateSuccess changes, and a concurrent update to another field is
         // not lost.
         while (true) {
             val oldValue = uiState.value
             val newValue = oldValue.copy(
-                isSaving = false
+                updateSuccess = true
             )
             if (uiState.compareAndSet(oldValue, newValue)) break
         }
     }
 
     /**
-     * Only error is set; isSaving and isLoading keep their current values.
+     * Only error is set; updateSuccess and isLoading keep their current values.
      */
     fun onError(messageState: CodeMessageState<*>) {
         while (true) {
@@ -205,3 +205,5 @@ class ProfileViewModel(
     }
 
 }
+
+private fun SettingsConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error, updateSuccess: Boolean = this.updateSuccess) = SettingsConsensusUiState(error, isLoading, updateSuccess)

@@ -84,7 +84,7 @@ import app.ui5.LanviRaComponents;
 import app.ui5.SearchContent;
 import app.ui5.ShoppingScreenKt;
 import app.ui5.TaskUtils;
-import app.ui5.ViewModelScreen;
+import app.ui4.ViewModelScreen;
 
 import com.talravo.coop.model.dto.response.NewsDTO;
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2 {
      * Fixed to kind 14, which reads captured1 as the nav controller, captured3 as the Function1
      * and captured2 as the Context.
      */
-    public ScreenLambda(w_2 navController, Function1 onItemClick, Context context) {
+    public ScreenLambda(v9.NavController navController, Function1 onItemClick, Context context) {
         this.kind = 14;
         this.captured1 = navController;
         this.captured3 = onItemClick;

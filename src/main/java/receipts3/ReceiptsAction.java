@@ -12,7 +12,7 @@ import app.datastore.UserPreferences;
 
 import app.coroutine.DispatchingCoroutine;
 
-import jobs.SuspendBlock;
+import animation.transition.SuspendBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,20 +12,20 @@ import cards.ButtonCardContentLambda;
 import app.ui4.ComposeUtilsKt;
 import components.PopupKt;
 
-import errors.AppError;
+import app.api.CoopError;
 
 import g70.b0_2;
 
 import grid.ButtonCardGridKt;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.List;
 
 import k3.t_2;
 
 import app.form.CardStatus;
-import model.TextValue;
+import app.ui.misc.TextValue;
 
 import navigation.NavControllerLambda;
 
@@ -79,7 +79,7 @@ public final class CardDetailsContentLambda implements o_2 {
     public final String surname;
     public final String cardCode;
     public final boolean hideDetails;
-    public final CardDetailsUiState uiState;
+    public final CardDetailUiState uiState;
     public final w_2 navController;
     public final Integer balance;
     public final Function0 reload;
@@ -97,7 +97,7 @@ public final class CardDetailsContentLambda implements o_2 {
 
     public CardDetailsContentLambda(boolean isWebViewVisible, String webViewUrl, boolean showEmptyTransactionListPopup,
             Function0 hideEmptyTransactionListPopup, Function0 onDismiss, String name, String surname, String cardCode,
-            boolean hideDetails, CardDetailsUiState uiState, w_2 navController, Integer balance, Function0 reload,
+            boolean hideDetails, CardDetailUiState uiState, w_2 navController, Integer balance, Function0 reload,
             List storyblokButtonCards, CardStatus cardStatus, Integer points, w_2 mainNavController,
             Function2 showWebview, u0_2 noPointsPopupVisible, Function1 checkRecentTransactions, Function0 hideWebview,
             c7_2 sheetState, String webViewTitle, a0_2 coroutineScope) {
@@ -249,7 +249,7 @@ public final class CardDetailsContentLambda implements o_2 {
                         composerImpl.n0(navigateCallback);
                     }
                     t_2 clickableModifier = p_2.m(15, null, modifier, (Function0) navigateCallback, false);
-                    AppError error = uiState.error;
+                    CoopError error = uiState.error;
                     // The retry callback is cached the same way, keyed on reload.
                     boolean reloadChanged = composerImpl.g(reload);
                     Object retryCallback = composerImpl.Q();

@@ -11,14 +11,14 @@ import com.talravo.iCoopNew.R;
 import callbacks.CallbackLambda;
 
 import app.ui4.ComposeUtilsKt;
-import components.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import components.PopupKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import components.ViewModelResolverKt;
 
 import effects.NavigationEffectLambda;
 
-import errors.AppError;
+import app.api.CoopError;
 
 import g70.b0_2;
 
@@ -100,7 +100,7 @@ public abstract class CardDetailsScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = ViewModelHelperKt.currentScope(storeOwner, composerImpl);
+                m60.e_2 scope = ze_2.b(storeOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (HomeViewModel) ViewModelResolverKt.resolveViewModel(
@@ -142,7 +142,7 @@ public abstract class CardDetailsScreenKt {
                 composerImpl.n0(navigationEffect);
             }
             r_2.h(route, composerImpl, (Function2) navigationEffect);
-            CardDetailsUiState uiState = (CardDetailsUiState) uiStateState.getValue();
+            CardDetailUiState uiState = (CardDetailUiState) uiStateState.getValue();
             Integer points = (Integer) pointsState.getValue();
             Integer balance = (Integer) balanceState.getValue();
             boolean isWebViewVisible = (Boolean) webViewVisibleState.getValue();
@@ -222,7 +222,7 @@ public abstract class CardDetailsScreenKt {
      * and the error dialog after it.
      */
     public static final void CardDetailsContent(t_2 modifier, w_2 navController, w_2 mainNavController,
-            Function0 onDismiss, String cardCode, boolean hideDetails, CardDetailsUiState uiState, Integer points,
+            Function0 onDismiss, String cardCode, boolean hideDetails, CardDetailUiState uiState, Integer points,
             Integer balance, boolean isWebViewVisible, String webViewUrl, String webViewTitle, String name,
             String surname, CardStatus cardStatus, boolean showEmptyTransactionListPopup, List storyblokButtonCards,
             Function2 showWebview, Function0 hideWebview, Function0 reload, Function0 clearErrors,
@@ -379,7 +379,7 @@ public abstract class CardDetailsScreenKt {
                 composerImpl.c0(-947602810);
                 composerImpl.q(false);
             }
-            AppError error = uiState.error;
+            CoopError error = uiState.error;
             // The dialog appears only while uiState.error is non-null. The same error also reaches
             // CardBalance inside the content.
             if (error == null) {
@@ -397,7 +397,7 @@ public abstract class CardDetailsScreenKt {
                 }
                 // dirty >> 6 & 0xe moves the mainNavController slot (0x180) down to bits 1-2, so
                 // 0x100 (differs) becomes 4.
-                ErrorDialogKt.ErrorDialog(mainNavController, error, (Function0) dismissError, null, false, null,
+                LanviRaScreensKt.ShowError(mainNavController, error, (Function0) dismissError, null, false, null,
                         composerImpl, dirty >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }

@@ -9,7 +9,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.model.storyblok.StoryblokSlug
 import app.ui4.NotificationHelper
 import app.ui5.CardNumberFormatter
-import app.receipt.AppScreen
+import app.receipt.Home
 import app.receipt.Tracker
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
@@ -88,7 +88,7 @@ class HomeViewModel(
 
     fun trackScreenView() {
         viewModelScope.launch {
-            tracker.trackScreen(AppScreen.HOME)
+            tracker.trackScreen(Home.HOME)
         }
     }
 
@@ -107,7 +107,7 @@ class HomeViewModel(
         // A null value leaves the cards untouched; an error is merged into the state without
         // changing isLoading.
         when (val result = storyblokRepository.fetch(slug, relations)) {
-            is ValueState -> result.value?.let { tab ->
+            is ValueState -> result.data?.let { tab ->
                 cards.update { tab.story.content.cards ?: emptyList() }
             }
             is CodeMessageState -> uiState.update { it.copy(error = CoopError.fromState(result)) }
@@ -123,7 +123,7 @@ class HomeViewModel(
         val rawCardCode = UserStateData.getUserCardCodeForCoop(coop) ?: return
         val code = CardNumberFormatter.format(coop, rawCardCode)
         when (val result = coopRepository.getLoyaltyInfo(coop, token, code, expiry)) {
-            is ValueState -> result.value?.points?.toInt()?.let { pts ->
+            is ValueState -> (result.data as com.talravo.coop.model.dto.response.GetLoyaltyInfoDTO?)?.points?.toInt()?.let { pts ->
                 points.update { pts }
             }
             is CodeMessageState -> uiState.update { it.copy(error = CoopError.fromState(result)) }
@@ -136,7 +136,7 @@ class HomeViewModel(
         // Unlike the other loaders, an error here goes through handleError, which also resets
         // isLoading to false.
         when (val result = coopRepository.checkCard(coop, deviceId, token)) {
-            is ValueState -> result.value?.statusCode?.toInt()?.let { code ->
+            is ValueState -> (result.data as com.talravo.coop.model.dto.response.payment.CheckCardDTO?)?.statusCode?.toInt()?.let { code ->
                 cardStatus.update { CardStatus.fromCode(code) }
             }
             is CodeMessageState -> handleError(result)

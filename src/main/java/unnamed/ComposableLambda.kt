@@ -18,7 +18,7 @@ import app.ui4.ce_2
 import app.ui4.dd_2
 import app.ui4.h1_2
 import app.ui4.h2_2
-import app.ui4.hd
+import app.ui4.TextFormatKt
 import app.ui4.i2_2
 import app.ui4.jb_2
 import app.ui4.jd_2
@@ -34,7 +34,7 @@ import app.ui4.vb_2
 import app.ui4.xa_2
 import app.ui4.ya_2
 import app.ui4.yb_2
-import app.ui4.yd_2
+import app.ui4.RangeUtils
 import app.ui4.za_2
 import app.ui5.c6_2
 import app.ui5.d7_2
@@ -47,8 +47,8 @@ import app.ui5.y6_2
 import app.ui5.z8_2
 import g70.b0_2
 import i4.r0_2
-import app.tasks2.a2_2
-import app.tasks2.p_2
+import j1.a2_2
+import j1.p_2
 import java.io.File
 import java.util.regex.Pattern
 import k3.h_2
@@ -65,8 +65,8 @@ import p1.v_2
 import p1.w1_2
 import p1.y_2
 import p1.z1_2
-import app.theme.f0_2
-import app.theme.z_2
+import app.theme.AppTheme
+import app.theme.ContentColorProvider
 import t2.a9_2
 import app.lambda.d0_2
 import app.lambda.e0_2
@@ -128,14 +128,14 @@ class ComposableLambda(
      * Kind 7: only navController, items and loadingState are stored, as captured1 to captured3.
      * The third parameter has no slot.
      */
-    constructor(navController: w_2, items: u0_2, unusedState: u0_2, loadingState: u0_2) :
+    constructor(navController: w_2, items: u0_2<*>, unusedState: u0_2<*>, loadingState: u0_2<*>) :
         this(navController, items, loadingState, 7)
 
     /**
      * viewModel goes to captured1 and onDismiss to captured2. Kind 25 is not listed in f, so it
      * runs through the final else branch, which reads them back in that order.
      */
-    constructor(onDismiss: w70.a_2, viewModel: yl.k_2, visibleState: u0_2) :
+    constructor(onDismiss: w70.a_2, viewModel: yl.k_2, visibleState: u0_2<*>) :
         this(viewModel, onDismiss, visibleState, 25)
 
     /**
@@ -149,7 +149,7 @@ class ComposableLambda(
      * handlers.
      */
     private fun paperlessDialogContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
-        val checked = captured1 as u0_2
+        val checked = captured1 as u0_2<Any?>
         val onGoPaperless = captured2 as k_2
         val onGoHome = captured3 as k_2
         val changed = changedObject as Int
@@ -164,7 +164,7 @@ class ComposableLambda(
             val base = k3.q_2.b
             val fillWidth = z1_2.d(base, 1.0f)
             val topArrangement = p1.k_2.a
-            val columnArrangement = p1.k_2.h(yd_2.j(composer).e)
+            val columnArrangement = p1.k_2.h(RangeUtils.contentColors(composer).e)
             val start = k3.c_2.p
             val columnPolicy = v_2.a(columnArrangement, start, composer, 0)
             val hash = java.lang.Long.hashCode(composer.T)
@@ -188,9 +188,9 @@ class ComposableLambda(
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
             val center = k3.c_2.h
-            val iconSize = z1_2.o(base, yd_2.i(composer).h)
+            val iconSize = z1_2.o(base, RangeUtils.buttonColors(composer).iconBox)
             val centerHorizontally = k3.c_2.q
-            val iconBox = p_2.f(iconSize.e(o0_2(centerHorizontally)), yd_2.f(composer).a.e, x1.e_2.a)
+            val iconBox = p_2.f(iconSize.e(o0_2(centerHorizontally)), RangeUtils.colorScheme(composer).background.secondaryLight, x1.e_2.a)
             val boxPolicy = p1.q_2.d(center, false)
             val hash1 = java.lang.Long.hashCode(composer.T)
             val locals1 = composer.m()
@@ -264,7 +264,7 @@ class ComposableLambda(
                 y6_2.a = receiptIcon
             }
             o3_2.b(receiptIcon, sa_2.d(R.string.user_profile_receipts_paperless_dialog_cd, composer),
-                z1_2.o(base, yd_2.i(composer).f), 0L, composer, 0, 8)
+                z1_2.o(base, RangeUtils.buttonColors(composer).large), 0L, composer, 0, 8)
             composer.q(true)
             val textPolicy = v_2.a(p1.k_2.c, start, composer, 0)
             val hash2 = java.lang.Long.hashCode(composer.T)
@@ -280,10 +280,10 @@ class ComposableLambda(
             r_2.I(locals2, composer, setLocals)
             e_2.s(hash2, composer, setHash, composer, applyHash)
             r_2.I(materialized2, composer, setModifier)
-            val titlePadding = p1.b_2.A(base, yd_2.j(composer).c)
+            val titlePadding = p1.b_2.A(base, RangeUtils.contentColors(composer).c)
             a9_2.b(sa_2.d(R.string.user_profile_receipts_paperless_dialog_title, composer), titlePadding, 0L, 0L, null,
-                0L, null, null, 0L, 0, false, 0, 0, yd_2.k(composer).d.b, composer, 0, 0, 131068)
-            val textPadding = p1.b_2.A(base, yd_2.j(composer).c)
+                0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer, 0, 0, 131068)
+            val textPadding = p1.b_2.A(base, RangeUtils.contentColors(composer).c)
             a9_2.b(sa_2.d(R.string.user_profile_receipts_paperless_dialog_text, composer), textPadding, 0L, 0L, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140)
             composer.q(true)
@@ -308,20 +308,20 @@ class ComposableLambda(
             // Built once, with no input check; a different checked holder captured later keeps the
             // first lambda.
             if (onCheckedChange === empty) {
-                onCheckedChange = ak.g_2(checked, 16)
+                onCheckedChange = app.coroutines.StateUpdater(checked, 16)
                 composer.n0(onCheckedChange)
             }
             h0_2.a(isChecked, onCheckedChange as k_2, null, false,
-                d0_2.c(e0_2.a(composer), 0L, 0L, 0L, 0L, 0L, yd_2.f(composer).d.a, 3839), composer, 48, 44)
+                d0_2.c(e0_2.a(composer), 0L, 0L, 0L, 0L, 0L, RangeUtils.colorScheme(composer).icons.primary, 3839), composer, 48, 44)
             a9_2.b(sa_2.d(R.string.user_profile_receipts_paperless_dialog_check_box_text, composer), null, 0L, 0L, null,
-                0L, null, null, 0L, 0, false, 0, 0, yd_2.k(composer).j.a, composer, 0, 0, 131070)
+                0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).caption.regular, composer, 0, 0, 131070)
             composer.q(true)
             if (!(1.0f > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero")
             }
             p1.b_2.h(e1_2(1.0f, true), composer)
             val centered = o0_2(centerHorizontally)
-            val buttonsPolicy = v_2.a(p1.k_2.h(yd_2.j(composer).f), centerHorizontally, composer, 48)
+            val buttonsPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).f), centerHorizontally, composer, 48)
             val hash4 = java.lang.Long.hashCode(composer.T)
             val locals4 = composer.m()
             val materialized4 = k3.a_2.c(centered, composer)
@@ -335,8 +335,8 @@ class ComposableLambda(
             r_2.I(locals4, composer, setLocals)
             e_2.s(hash4, composer, setHash, composer, applyHash)
             r_2.I(materialized4, composer, setModifier)
-            val buttonSize = of.d_2.MEDIUM
-            val filledStyle = of.e_2.FILLED
+            val buttonSize = shop.ui.ButtonSize.MEDIUM
+            val filledStyle = shop.ui.ButtonStyle.FILLED
             val paperlessTitle = sa_2.d(R.string.user_profile_receipts_paperless_dialog_go_paperless_button_title, composer)
             val paperlessChanged = composer.g(onGoPaperless)
             var onPaperlessClick = composer.Q()
@@ -347,9 +347,9 @@ class ComposableLambda(
                 onPaperlessClick = jl.a_2(0, checked, onGoPaperless)
                 composer.n0(onPaperlessClick)
             }
-            of.a_2.a(null, buttonSize, filledStyle, paperlessTitle, null, null, onPaperlessClick as w70.a_2, false, 0,
+            shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, filledStyle, paperlessTitle, null, null, onPaperlessClick as w70.a_2, false, 0,
                 null, composer, 432, 945)
-            val borderlessStyle = of.e_2.BORDERLESS
+            val borderlessStyle = shop.ui.ButtonStyle.BORDERLESS
             val homeTitle = sa_2.d(R.string.user_profile_receipts_paperless_dialog_go_home_button_title, composer)
             val homeChanged = composer.g(onGoHome)
             var onHomeClick = composer.Q()
@@ -357,9 +357,9 @@ class ComposableLambda(
                 onHomeClick = jl.a_2(1, checked, onGoHome)
                 composer.n0(onHomeClick)
             }
-            of.a_2.a(null, buttonSize, borderlessStyle, homeTitle, null, null, onHomeClick as w70.a_2, false, 0, null,
+            shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, borderlessStyle, homeTitle, null, null, onHomeClick as w70.a_2, false, 0, null,
                 composer, 432, 945)
-            p1.b_2.h(z1_2.f(base, yd_2.j(composer).g), composer)
+            p1.b_2.h(z1_2.f(base, RangeUtils.contentColors(composer).g), composer)
             composer.q(true)
             composer.q(true)
         } else {
@@ -394,7 +394,7 @@ class ComposableLambda(
         val forceBit = changed and 1
         if (composer.T(forceBit, dirty)) {
             val centerHorizontally = k3.c_2.q
-            val scrollModifier = p_2.t(p1.b_2.C(p1.b_2.z(z1_2.c, paddings), yd_2.j(composer).e, 0.0f, 2),
+            val scrollModifier = p_2.t(p1.b_2.C(p1.b_2.z(z1_2.c, paddings), RangeUtils.contentColors(composer).e, 0.0f, 2),
                 p_2.s(composer), true)
             val topArrangement = p1.k_2.c
             val columnPolicy = v_2.a(topArrangement, centerHorizontally, composer, 48)
@@ -418,10 +418,10 @@ class ComposableLambda(
             r_2.E(composer, applyHash)
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
-            val topSpace = yd_2.j(composer).f
+            val topSpace = RangeUtils.contentColors(composer).f
             val base = k3.q_2.b
             p1.b_2.h(z1_2.f(base, topSpace), composer)
-            val innerModifier = p1.b_2.C(base, 0.0f, yd_2.j(composer).f, 1)
+            val innerModifier = p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).f, 1)
             val innerPolicy = v_2.a(topArrangement, centerHorizontally, composer, 48)
             val hash1 = java.lang.Long.hashCode(composer.T)
             val locals1 = composer.m()
@@ -453,7 +453,7 @@ class ComposableLambda(
                 composer.q(false)
             } else {
                 composer.c0(-539970513)
-                val iconModifier = z1_2.o(base, yd_2.i(composer).g)
+                val iconModifier = z1_2.o(base, RangeUtils.buttonColors(composer).g)
                 // The icon description and the title below both come from state.a(). A null
                 // resource gives an empty string in both places.
                 val iconTitleRes = state.a()
@@ -475,20 +475,20 @@ class ComposableLambda(
                 if (tintOrdinal != 1) {
                     if (tintOrdinal != 4) {
                         composer.c0(1755177787)
-                        tint = (composer.k(f0_2.h) as rt.l_2).d.a
+                        tint = (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).icons.primary
                         composer.q(false)
                     } else {
                         composer.c0(1755176120)
-                        tint = (composer.k(f0_2.h) as rt.l_2).d.i
+                        tint = (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).icons.info
                         composer.q(false)
                     }
                 } else {
                     composer.c0(1755174139)
-                    tint = (composer.k(f0_2.h) as rt.l_2).d.h
+                    tint = (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).icons.success
                     composer.q(false)
                 }
                 o3_2.b(icon, iconDescription, iconModifier, tint, composer, 0, 0)
-                s2_2.p(base, yd_2.j(composer).e, composer, false)
+                s2_2.p(base, RangeUtils.contentColors(composer).e, composer, false)
             }
             val titleRes = state.a()
             val titleText: String?
@@ -502,10 +502,10 @@ class ComposableLambda(
                 composer.q(false)
             }
             val title = titleText ?: ""
-            val titleStyle = yd_2.k(composer).d.b
-            a9_2.b(title, null, yd_2.f(composer).b.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            val titleStyle = RangeUtils.typography(composer).title3.emphasized
+            a9_2.b(title, null, RangeUtils.colorScheme(composer).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                 composer, 0, 0, 131066)
-            p1.b_2.h(z1_2.f(base, yd_2.j(composer).c), composer)
+            p1.b_2.h(z1_2.f(base, RangeUtils.contentColors(composer).c), composer)
             val operationType = state.b
             // For ordinals 1 to 4 the text depends on the operation type, and a type other than
             // PAYMENT, WITHDRAWAL or TRANSFER throws i0_2. Ordinals 5 and 6 use one text for every
@@ -548,12 +548,12 @@ class ComposableLambda(
                 composer.q(false)
             } else {
                 composer.c0(-539137822)
-                descriptionText = hd.p(sa_2.d(descriptionRes, composer))
+                descriptionText = TextFormatKt.fromHtml(sa_2.d(descriptionRes, composer))
                 composer.q(false)
             }
             val description = descriptionText ?: v4.g_2("")
-            val bodyStyle = yd_2.k(composer).f.a
-            a9_2.c(description, null, yd_2.f(composer).b.a, 0L, 0L, g5.k_2(3), 0L, 0, false, 0, 0, null, null,
+            val bodyStyle = RangeUtils.typography(composer).body.regular
+            a9_2.c(description, null, RangeUtils.colorScheme(composer).text.title, 0L, 0L, g5.k_2(3), 0L, 0, false, 0, 0, null, null,
                 bodyStyle, composer, 0, 0, 261114)
             composer.q(true)
             // The close button and its bottom spacing are left out only for IN_PROGRESS; every
@@ -564,20 +564,20 @@ class ComposableLambda(
                     q1.a_2.a("invalid weight; must be greater than zero")
                 }
                 n80.y_2.n(1.0f, true, composer)
-                val buttonSize = of.d_2.LARGE
-                val buttonStyle = of.e_2.SOCIAL_LOAN_BEZELED
+                val buttonSize = shop.ui.ButtonSize.LARGE
+                val buttonStyle = shop.ui.ButtonStyle.SOCIAL_LOAN_BEZELED
                 val closeTitle = sa_2.d(R.string.payment_expired_request_close_cta_text, composer)
                 val closeModifier = z1_2.d(base, 1.0f)
                 val navChanged = composer.i(navController)
                 var onClose = composer.Q()
                 if (navChanged || onClose === w2.l_2.a) {
                     // The close handler is rebuilt only when navController differs.
-                    onClose = gh.e_2(17, navController)
+                    onClose = app.header.NavigateAction(17, navController)
                     composer.n0(onClose)
                 }
-                of.a_2.a(closeModifier, buttonSize, buttonStyle, closeTitle, null, null, onClose as w70.a_2, false, 0,
+                shop.ui.ProductButtonsKt.ProductButton(closeModifier, buttonSize, buttonStyle, closeTitle, null, null, onClose as w70.a_2, false, 0,
                     null, composer, 438, 944)
-                s2_2.p(base, yd_2.j(composer).g, composer, false)
+                s2_2.p(base, RangeUtils.contentColors(composer).g, composer, false)
             } else {
                 composer.c0(-1833610417)
                 composer.q(false)
@@ -595,7 +595,7 @@ class ComposableLambda(
     private fun emailVerificationContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val navController = captured1 as w_2
         val verifier = captured2 as s_2
-        val uiState = captured3 as o2
+        val uiState = captured3 as o2<*>
         val paddings = scope as n1_2
         val composer = composerObject as q_2
         var changed = changedObject as Int
@@ -663,7 +663,7 @@ class ComposableLambda(
                     val navChanged = composer.i(navController)
                     var onRetry = composer.Q()
                     if (navChanged || onRetry === empty) {
-                        onRetry = gh.e_2(23, navController)
+                        onRetry = app.header.NavigateAction(23, navController)
                         composer.n0(onRetry)
                     }
                     jb_2.a(navController, error, onRetry as w70.a_2, null, false, null, composer, 0, 56)
@@ -696,8 +696,8 @@ class ComposableLambda(
         if (composer.T(forceBit, dirty)) {
             val start = k3.c_2.p
             val paddedModifier = p1.b_2.z(z1_2.c, paddings)
-            val dimensionsLocal = f0_2.f
-            val scrollModifier = p_2.t(p1.b_2.C(paddedModifier, (composer.k(dimensionsLocal) as z_2).e, 0.0f, 2),
+            val dimensionsLocal = AppTheme.localContentColors
+            val scrollModifier = p_2.t(p1.b_2.C(paddedModifier, (composer.k(dimensionsLocal) as ContentColorProvider).e, 0.0f, 2),
                 p_2.s(composer), true)
             val topArrangement = p1.k_2.c
             val columnPolicy = v_2.a(topArrangement, start, composer, 48)
@@ -721,19 +721,19 @@ class ComposableLambda(
             r_2.E(composer, applyHash)
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
-            val topSpace = (composer.k(dimensionsLocal) as z_2).f
+            val topSpace = (composer.k(dimensionsLocal) as ContentColorProvider).f
             val base = k3.q_2.b
             p1.b_2.h(z1_2.o(base, topSpace), composer)
             val managementTitle = sa_2.d(R.string.user_profile_settings_management_title, composer)
-            val typographyLocal = f0_2.e
+            val typographyLocal = AppTheme.localTypography
             a9_2.b(managementTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                (composer.k(typographyLocal) as rt.n_2).d.b, composer, 0, 0, 131070)
+                (composer.k(typographyLocal) as app.theme.CoopTypography).title3.emphasized, composer, 0, 0, 131070)
             val personalDataTitle = sa_2.d(R.string.user_profile_settings_personal_data, composer)
             val personalDataChanged = composer.i(navController)
             var onPersonalData = composer.Q()
             val empty = w2.l_2.a
             if (personalDataChanged || onPersonalData === empty) {
-                onPersonalData = gh.e_2(29, navController)
+                onPersonalData = app.header.NavigateAction(29, navController)
                 composer.n0(onPersonalData)
             }
             p8_2.b(personalDataTitle, null, onPersonalData as w70.a_2, composer, 0, 2)
@@ -741,7 +741,7 @@ class ComposableLambda(
             val privacyChanged = composer.i(navController)
             var onPrivacy = composer.Q()
             if (privacyChanged || onPrivacy === empty) {
-                onPrivacy = ml.b_2(0, navController)
+                onPrivacy = app.navigation4.RouteNavigation(0, navController)
                 composer.n0(onPrivacy)
             }
             p8_2.b(privacyTitle, null, onPrivacy as w70.a_2, composer, 0, 2)
@@ -757,20 +757,20 @@ class ComposableLambda(
                 val notificationsChanged = composer.i(navController)
                 var onNotifications = composer.Q()
                 if (notificationsChanged || onNotifications === empty) {
-                    onNotifications = ml.b_2(1, navController)
+                    onNotifications = app.navigation4.RouteNavigation(1, navController)
                     composer.n0(onNotifications)
                 }
                 p8_2.b(notificationsTitle, null, onNotifications as w70.a_2, composer, 0, 2)
                 composer.q(false)
             }
-            p1.b_2.h(z1_2.o(base, (composer.k(dimensionsLocal) as z_2).f), composer)
+            p1.b_2.h(z1_2.o(base, (composer.k(dimensionsLocal) as ContentColorProvider).f), composer)
             a9_2.b(sa_2.d(R.string.user_profile_settings_account_management_title, composer), null, 0L, 0L, null, 0L,
-                null, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as rt.n_2).d.b, composer, 0, 0, 131070)
+                null, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as app.theme.CoopTypography).title3.emphasized, composer, 0, 0, 131070)
             val changeEmailTitle = sa_2.d(R.string.user_profile_settings_change_email, composer)
             val changeEmailChanged = composer.i(navController)
             var onChangeEmail = composer.Q()
             if (changeEmailChanged || onChangeEmail === empty) {
-                onChangeEmail = ml.b_2(2, navController)
+                onChangeEmail = app.navigation4.RouteNavigation(2, navController)
                 composer.n0(onChangeEmail)
             }
             p8_2.b(changeEmailTitle, null, onChangeEmail as w70.a_2, composer, 0, 2)
@@ -778,7 +778,7 @@ class ComposableLambda(
             val changePasswordChanged = composer.i(navController)
             var onChangePassword = composer.Q()
             if (changePasswordChanged || onChangePassword === empty) {
-                onChangePassword = ml.b_2(3, navController)
+                onChangePassword = app.navigation4.RouteNavigation(3, navController)
                 composer.n0(onChangePassword)
             }
             p8_2.b(changePasswordTitle, null, onChangePassword as w70.a_2, composer, 0, 2)
@@ -786,7 +786,7 @@ class ComposableLambda(
             val deleteProfileChanged = composer.i(navController)
             var onDeleteProfile = composer.Q()
             if (deleteProfileChanged || onDeleteProfile === empty) {
-                onDeleteProfile = ml.b_2(4, navController)
+                onDeleteProfile = app.navigation4.RouteNavigation(4, navController)
                 composer.n0(onDeleteProfile)
             }
             p8_2.b(deleteProfileTitle, null, onDeleteProfile as w70.a_2, composer, 0, 2)
@@ -795,7 +795,7 @@ class ComposableLambda(
             }
             n80.y_2.n(1.0f, true, composer)
             val centerHorizontally = k3.c_2.q
-            val logoutModifier = p1.b_2.A(z1_2.d(base, 1.0f), (composer.k(dimensionsLocal) as z_2).f)
+            val logoutModifier = p1.b_2.A(z1_2.d(base, 1.0f), (composer.k(dimensionsLocal) as ContentColorProvider).f)
             val logoutPolicy = v_2.a(topArrangement, centerHorizontally, composer, 48)
             val hash1 = java.lang.Long.hashCode(composer.T)
             val locals1 = composer.m()
@@ -810,8 +810,8 @@ class ComposableLambda(
             r_2.I(locals1, composer, setLocals)
             e_2.s(hash1, composer, setHash, composer, applyHash)
             r_2.I(materialized1, composer, setModifier)
-            of.a_2.a(null, of.d_2.MEDIUM, of.e_2.BEZELED, sa_2.d(R.string.logout_button_title, composer), null,
-                of.h_2(of.j_2(oc_2.b()), sa_2.d(R.string.logout, composer)), onLogout, false, 0, null, composer, 432,
+            shop.ui.ProductButtonsKt.ProductButton(null, shop.ui.ButtonSize.MEDIUM, shop.ui.ButtonStyle.BEZELED, sa_2.d(R.string.logout_button_title, composer), null,
+                shop.ui.CoopIconData(shop.ui.ResourceIconData(oc_2.b()), sa_2.d(R.string.logout, composer)), onLogout, false, 0, null, composer, 432,
                 913)
             composer.q(true)
             composer.q(true)
@@ -840,9 +840,9 @@ class ComposableLambda(
         if (composer.T(forceBit, dirty)) {
             val centerHorizontally = k3.c_2.q
             val topArrangement = p1.k_2.a
-            val dimensionsLocal = f0_2.f
-            val columnArrangement = p1.k_2.h((composer.k(dimensionsLocal) as z_2).e)
-            val columnModifier = p1.b_2.C(p1.b_2.z(z1_2.c, paddings), (composer.k(dimensionsLocal) as z_2).e, 0.0f, 2)
+            val dimensionsLocal = AppTheme.localContentColors
+            val columnArrangement = p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).e)
+            val columnModifier = p1.b_2.C(p1.b_2.z(z1_2.c, paddings), (composer.k(dimensionsLocal) as ContentColorProvider).e, 0.0f, 2)
             val columnPolicy = v_2.a(columnArrangement, centerHorizontally, composer, 48)
             val hash = java.lang.Long.hashCode(composer.T)
             val locals = composer.m()
@@ -859,7 +859,7 @@ class ComposableLambda(
             r_2.y(composer, hash, g_2.j)
             r_2.E(composer, g_2.k)
             r_2.I(materialized, composer, g_2.d)
-            val topSpace = (composer.k(dimensionsLocal) as z_2).c
+            val topSpace = (composer.k(dimensionsLocal) as ContentColorProvider).c
             p1.b_2.h(z1_2.o(k3.q_2.b, topSpace), composer)
             val items = info.items
             // A null items list draws neither contacts nor social entries; only the top spacer and
@@ -922,7 +922,7 @@ class ComposableLambda(
     private fun fadedListContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val items = captured1 as ArrayList<*>
         val navController = captured2 as w_2
-        val state = captured3 as u0_2
+        val state = captured3 as u0_2<Any?>
         val paddings = scope as n1_2
         val composer = composerObject as q_2
         var changed = changedObject as Int
@@ -967,14 +967,14 @@ class ComposableLambda(
             // runs from transparent into the background in that order.
             val gradientColors = arrayOfNulls<r3.r_2>(2)
             vb_2.a(fillSize, null, null, null, null, null, false, null, content, composer, 6, 510)
-            // The fade band spans the full width and is twice the g dimension of the rt.y_2 value
+            // The fade band spans the full width and is twice the g dimension of the ButtonColorSet value
             // tall.
-            val fadeSize = z1_2.f(z1_2.d(base, 1.0f), (composer.k(f0_2.i) as rt.y_2).g * 2)
+            val fadeSize = z1_2.f(z1_2.d(base, 1.0f), (composer.k(AppTheme.localButtonColors) as app.theme.ButtonColorSet).g * 2)
             val bottomCenter = k3.c_2.k
             val fadeModifier = p1.t_2.b.e(fadeSize, bottomCenter)
             val transparent = r3.r_2.g
             gradientColors[0] = r3.r_2(transparent)
-            val backgroundColor = (composer.k(f0_2.h) as rt.l_2).a.m
+            val backgroundColor = (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).background.inverse
             gradientColors[1] = r3.r_2(backgroundColor)
             // The fade is emitted after the list inside the same container and is aligned to
             // bottomCenter.
@@ -993,7 +993,7 @@ class ComposableLambda(
     private fun ibanSelectionContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val account = captured1 as ye.o_2?
         val options = captured2 as List<*>
-        val selectedIds: o2 = captured3 as u0_2
+        val selectedIds: o2<*> = captured3 as u0_2<Any?>
         val paddings = scope as n1_2
         val composer = composerObject as q_2
         var changed = changedObject as Int
@@ -1005,12 +1005,12 @@ class ComposableLambda(
         if (composer.T(forceBit, dirty)) {
             val centerHorizontally = k3.c_2.q
             val topArrangement = p1.k_2.a
-            val dimensionsLocal = f0_2.f
-            val columnArrangement = p1.k_2.h((composer.k(dimensionsLocal) as z_2).f)
+            val dimensionsLocal = AppTheme.localContentColors
+            val columnArrangement = p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).f)
             val columnModifier = p1.b_2.E(
                 p1.b_2.C(p1.b_2.z(p_2.t(z1_2.c, p_2.s(composer), true), paddings),
-                    (composer.k(dimensionsLocal) as z_2).e, 0.0f, 2),
-                0.0f, (composer.k(dimensionsLocal) as z_2).f, 0.0f, 0.0f, 13)
+                    (composer.k(dimensionsLocal) as ContentColorProvider).e, 0.0f, 2),
+                0.0f, (composer.k(dimensionsLocal) as ContentColorProvider).f, 0.0f, 0.0f, 13)
             val columnPolicy = v_2.a(columnArrangement, centerHorizontally, composer, 48)
             val hash = java.lang.Long.hashCode(composer.T)
             val locals = composer.m()
@@ -1033,7 +1033,7 @@ class ComposableLambda(
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
             o8.b(null, 2, 1, ue.d_2.SOCIAL_LOAN, composer, 3504, 1)
-            val textPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as z_2).c), centerHorizontally, composer, 48)
+            val textPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).c), centerHorizontally, composer, 48)
             val hash1 = java.lang.Long.hashCode(composer.T)
             val locals1 = composer.m()
             val base = k3.q_2.b
@@ -1049,7 +1049,7 @@ class ComposableLambda(
             e_2.s(hash1, composer, setHash, composer, applyHash)
             r_2.I(materialized1, composer, setModifier)
             val title = sa_2.d(R.string.social_loan_add_iban_from_other_booklet_dialog_title, composer)
-            val titleStyle = (composer.k(f0_2.e) as rt.n_2).d.b
+            val titleStyle = (composer.k(AppTheme.localTypography) as app.theme.CoopTypography).title3.emphasized
             a9_2.b(title, null, 0L, 0L, null, 0L, null, g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                 130046)
             composer.c0(271657760)
@@ -1087,7 +1087,7 @@ class ComposableLambda(
                 composer.q(false)
             }
             composer.q(true)
-            val optionsPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as z_2).e), centerHorizontally, composer,
+            val optionsPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).e), centerHorizontally, composer,
                 48)
             val hash2 = java.lang.Long.hashCode(composer.T)
             val locals2 = composer.m()
@@ -1178,7 +1178,7 @@ class ComposableLambda(
      */
     private fun cashbackCardContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val modifier = captured1 as t_2
-        val cashback = captured2 as qf.b_2
+        val cashback = captured2 as app.cashback.ui.CashbackUiModel
         val onClick = captured3 as k_2
         val changed = changedObject as Int
         val dirty = (changed and 0x11) != 16
@@ -1187,9 +1187,9 @@ class ComposableLambda(
         if (composer.T(forceBit, dirty)) {
             val base = k3.q_2.b
             val fillWidth = z1_2.d(base, 1.0f)
-            val cardBackground = yd_2.f(composer).a.m
+            val cardBackground = RangeUtils.colorScheme(composer).background.inverse
             val rectangle = r3.y_2.b
-            val cardModifier = p1.b_2.A(p_2.f(fillWidth, cardBackground, rectangle), yd_2.j(composer).e)
+            val cardModifier = p1.b_2.A(p_2.f(fillWidth, cardBackground, rectangle), RangeUtils.contentColors(composer).e)
             val topArrangement = p1.k_2.c
             val start = k3.c_2.p
             val columnPolicy = v_2.a(topArrangement, start, composer, 0)
@@ -1229,13 +1229,13 @@ class ComposableLambda(
             r_2.I(locals1, composer, setLocals)
             e_2.s(hash1, composer, setHash, composer, applyHash)
             r_2.I(materialized1, composer, setModifier)
-            ab_2.a(null, cashback.b, cashback.c, cashback.e, composer, 0)
-            val gapModifier = z1_2.b(base, yd_2.j(composer).d, 0.0f, 2)
+            ab_2.a(null, cashback.statusUser, cashback.cashbackStatus, cashback.fruitionStartDate, composer, 0)
+            val gapModifier = z1_2.b(base, RangeUtils.contentColors(composer).d, 0.0f, 2)
             if (!(1.0f > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero")
             }
             p1.b_2.h(gapModifier.e(e1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)), composer)
-            val badgeModifier = p_2.f(o3.g_2.b(base, x1.e_2.a(yd_2.h(composer).b)), rt.k_2.S, rectangle)
+            val badgeModifier = p_2.f(o3.g_2.b(base, x1.e_2.a(RangeUtils.radius(composer).xs)), rt.k_2.S, rectangle)
             val badgePolicy = v_2.a(topArrangement, start, composer, 0)
             val hash2 = java.lang.Long.hashCode(composer.T)
             val locals2 = composer.m()
@@ -1250,14 +1250,14 @@ class ComposableLambda(
             r_2.I(locals2, composer, setLocals)
             e_2.s(hash2, composer, setHash, composer, applyHash)
             r_2.I(materialized2, composer, setModifier)
-            val badgePadding = p1.b_2.B(base, yd_2.j(composer).c, yd_2.j(composer).b)
-            val badgeText = cashback.g
-            val badgeStyle = yd_2.k(composer).g.b
-            a9_2.b(badgeText, badgePadding, yd_2.f(composer).b.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            val badgePadding = p1.b_2.B(base, RangeUtils.contentColors(composer).c, RangeUtils.contentColors(composer).b)
+            val badgeText = cashback.cashbackPercent
+            val badgeStyle = RangeUtils.typography(composer).callout.emphasized
+            a9_2.b(badgeText, badgePadding, RangeUtils.colorScheme(composer).text.inverse, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 badgeStyle, composer, 0, 0, 131064)
             composer.q(true)
             composer.q(true)
-            p1.b_2.h(z1_2.f(base, yd_2.j(composer).c), composer)
+            p1.b_2.h(z1_2.f(base, RangeUtils.contentColors(composer).c), composer)
             val bodyModifier = z1_2.d(base, 1.0f)
             val bodyPolicy = t1_2.a(rowArrangement, top, composer, 0)
             val hash3 = java.lang.Long.hashCode(composer.T)
@@ -1277,7 +1277,7 @@ class ComposableLambda(
                 q1.a_2.a("invalid weight; must be greater than zero")
             }
             val textColumnModifier = p1.b_2.E(e1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0.0f,
-                0.0f, yd_2.j(composer).e, 0.0f, 11)
+                0.0f, RangeUtils.contentColors(composer).e, 0.0f, 11)
             val textColumnPolicy = v_2.a(topArrangement, start, composer, 0)
             val hash4 = java.lang.Long.hashCode(composer.T)
             val locals4 = composer.m()
@@ -1292,23 +1292,23 @@ class ComposableLambda(
             r_2.I(locals4, composer, setLocals)
             e_2.s(hash4, composer, setHash, composer, applyHash)
             r_2.I(materialized4, composer, setModifier)
-            val cashbackTitle = cashback.h
-            val titleStyle = yd_2.k(composer).e.b
-            a9_2.b(cashbackTitle, null, yd_2.f(composer).b.b, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
+            val cashbackTitle = cashback.title
+            val titleStyle = RangeUtils.typography(composer).headline.emphasized
+            a9_2.b(cashbackTitle, null, RangeUtils.colorScheme(composer).text.body, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle,
                 composer, 0, 24576, 114682)
-            val rangeModifier = p1.b_2.C(base, 0.0f, yd_2.j(composer).c, 1)
+            val rangeModifier = p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).c, 1)
             // Both dates go through ad.g before being formatted into the range string.
-            a9_2.c(hd.p(sa_2.e(R.string.cashback_range_date_validate,
-                arrayOf<Any?>(ad.g(cashback.d), ad.g(cashback.f)), composer)), rangeModifier,
-                yd_2.f(composer).b.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, yd_2.k(composer).g.b, composer, 0, 0,
+            a9_2.c(TextFormatKt.fromHtml(sa_2.e(R.string.cashback_range_date_validate,
+                arrayOf<Any?>(ad.g(cashback.accumulationStartDate), ad.g(cashback.fruitionEndDate)), composer)), rangeModifier,
+                RangeUtils.colorScheme(composer).text.body, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangeUtils.typography(composer).callout.emphasized, composer, 0, 0,
                 262136)
-            // The not-active line appears only when cashback.i is false.
-            if (!cashback.i) {
+            // The not-active line appears only when cashback.activePdv is false.
+            if (!cashback.activePdv) {
                 composer.c0(-1022365632)
-                val notActiveText = n80.y_2.h(base, yd_2.j(composer).c, composer, R.string.cashback_pdv_not_active,
+                val notActiveText = n80.y_2.h(base, RangeUtils.contentColors(composer).c, composer, R.string.cashback_pdv_not_active,
                     composer)
-                val notActiveStyle = yd_2.k(composer).e.b
-                a9_2.b(notActiveText, null, yd_2.f(composer).b.l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                val notActiveStyle = RangeUtils.typography(composer).headline.emphasized
+                a9_2.b(notActiveText, null, RangeUtils.colorScheme(composer).text.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     notActiveStyle, composer, 0, 0, 131066)
                 composer.q(false)
             } else {
@@ -1316,8 +1316,8 @@ class ComposableLambda(
                 composer.q(false)
             }
             composer.q(true)
-            val imageModifier = p1.b_2.j(z1_2.o(base, yd_2.i(composer).f), 1.0f)
-            val imageUrl = cashback.k
+            val imageModifier = p1.b_2.j(z1_2.o(base, RangeUtils.buttonColors(composer).large), 1.0f)
+            val imageUrl = cashback.imageUrl
             val imageDescription = sa_2.d(R.string.card_image_cd, composer)
             val fit = i4.i_2.f
             tb.j_2.c(imageUrl, imageDescription, imageModifier, ra_2.d(R.drawable.ic_fallback_cashback, composer), null,
@@ -1341,9 +1341,9 @@ class ComposableLambda(
             r_2.I(locals5, composer, setLocals)
             e_2.s(hash5, composer, setHash, composer, applyHash)
             r_2.I(materialized5, composer, setModifier)
-            val brand = cashback.b
-            val actionText = cashback.j
-            val actionModifier = p1.b_2.E(base, 0.0f, yd_2.j(composer).e, 0.0f, 0.0f, 13)
+            val brand = cashback.statusUser
+            val actionText = cashback.credit
+            val actionModifier = p1.b_2.E(base, 0.0f, RangeUtils.contentColors(composer).e, 0.0f, 0.0f, 13)
             // The action lambda is rebuilt when onClick or the cashback instance differ, so it
             // always reports the cashback shown in this pass.
             val actionChanged = composer.g(onClick) or composer.i(cashback)
@@ -1365,7 +1365,7 @@ class ComposableLambda(
      * Kind 17. This kind draws only the error item, nothing else.
      */
     private fun errorItemContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
-        val uiState = captured1 as o2
+        val uiState = captured1 as o2<*>
         val navController = captured2 as w_2
         val viewModel = captured3 as mr.l_2
         val changed = changedObject as Int
@@ -1398,7 +1398,7 @@ class ComposableLambda(
     }
 
     private fun registrationStartContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
-        val logo = captured1 as o2
+        val logo = captured1 as o2<*>
         val viewModel = captured2 as sm.e_2
         val navController = captured3 as w_2
         val paddings = scope as n1_2
@@ -1435,7 +1435,7 @@ class ComposableLambda(
             r_2.E(composer, applyHash)
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
-            val headerModifier = p1.b_2.A(base, yd_2.j(composer).e)
+            val headerModifier = p1.b_2.A(base, RangeUtils.contentColors(composer).e)
             val topArrangement = p1.k_2.c
             val start = k3.c_2.p
             val headerPolicy = v_2.a(topArrangement, start, composer, 0)
@@ -1452,8 +1452,8 @@ class ComposableLambda(
             r_2.I(locals1, composer, setLocals)
             e_2.s(hash1, composer, setHash, composer, applyHash)
             r_2.I(materialized1, composer, setModifier)
-            val titleModifier = z1_2.d(p1.b_2.C(base, 0.0f, yd_2.j(composer).e, 1), 1.0f)
-            val titlePolicy = v_2.a(p1.k_2.h(yd_2.j(composer).c), centerHorizontally, composer, 48)
+            val titleModifier = z1_2.d(p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).e, 1), 1.0f)
+            val titlePolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), centerHorizontally, composer, 48)
             val hash2 = java.lang.Long.hashCode(composer.T)
             val locals2 = composer.m()
             val materialized2 = k3.a_2.c(titleModifier, composer)
@@ -1478,17 +1478,17 @@ class ComposableLambda(
                 val logoDescription = sa_2.d(R.string.data_treatment_and_consensus_logo_cd, composer)
                 val center = k3.c_2.h
                 p_2.c(painter, logoDescription,
-                    z1_2.f(p1.b_2.C(base, 0.0f, yd_2.j(composer).f, 1), yd_2.i(composer).f), center, null, 0.0f, null,
+                    z1_2.f(p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).large), center, null, 0.0f, null,
                     composer, 3080, 112)
                 composer.q(false)
             }
             val title = sa_2.d(R.string.registration_initial_screen_title, composer)
-            val titleStyle = yd_2.k(composer).d.b
+            val titleStyle = RangeUtils.typography(composer).title3.emphasized
             a9_2.b(title, null, 0L, 0L, null, 0L, null, g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                 130046)
             composer.q(true)
-            val buttonsModifier = p1.b_2.C(base, 0.0f, yd_2.j(composer).f, 1)
-            val buttonsPolicy = v_2.a(p1.k_2.h(yd_2.j(composer).f), start, composer, 0)
+            val buttonsModifier = p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).f, 1)
+            val buttonsPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).f), start, composer, 0)
             val hash3 = java.lang.Long.hashCode(composer.T)
             val locals3 = composer.m()
             val materialized3 = k3.a_2.c(buttonsModifier, composer)
@@ -1504,8 +1504,8 @@ class ComposableLambda(
             r_2.I(materialized3, composer, setModifier)
             val fillWidth = z1_2.d(base, 1.0f)
             val defaultPadding = t2.q_2.a
-            val contentColor = yd_2.f(composer).b.h
-            val buttonColors = t2.q_2.a(yd_2.f(composer).a.a, contentColor, 0L, 0L, composer, 12)
+            val contentColor = RangeUtils.colorScheme(composer).text.inverse
+            val buttonColors = t2.q_2.a(RangeUtils.colorScheme(composer).background.primary, contentColor, 0L, 0L, composer, 12)
             val registerChanged = composer.i(viewModel) or composer.i(navController)
             var onRegister = composer.Q()
             val empty = w2.l_2.a
@@ -1534,8 +1534,8 @@ class ComposableLambda(
 
     private fun forgotPasswordContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val viewModel = captured1 as tj.e_2
-        val logo = captured2 as o2
-        val email = captured3 as o2
+        val logo = captured2 as o2<*>
+        val email = captured3 as o2<*>
         val paddings = scope as n1_2
         val composer = composerObject as q_2
         var changed = changedObject as Int
@@ -1546,7 +1546,7 @@ class ComposableLambda(
         val forceBit = changed and 1
         if (composer.T(forceBit, dirty)) {
             val start = k3.c_2.p
-            val scrollModifier = p_2.t(p1.b_2.C(p1.b_2.z(z1_2.c, paddings), yd_2.j(composer).e, 0.0f, 2),
+            val scrollModifier = p_2.t(p1.b_2.C(p1.b_2.z(z1_2.c, paddings), RangeUtils.contentColors(composer).e, 0.0f, 2),
                 p_2.s(composer), true)
             val columnPolicy = v_2.a(p1.k_2.c, start, composer, 48)
             val hash = java.lang.Long.hashCode(composer.T)
@@ -1569,7 +1569,7 @@ class ComposableLambda(
             r_2.E(composer, applyHash)
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
-            val topSpace = yd_2.i(composer).e
+            val topSpace = RangeUtils.buttonColors(composer).e
             val base = k3.q_2.b
             p1.b_2.h(z1_2.o(base, topSpace), composer)
             // The logo value is mapped through c6_2.b before the painter is loaded. A null value
@@ -1583,11 +1583,11 @@ class ComposableLambda(
                 val logoKey = logoValue
                 val supportedCodes = ue.n_2.b
                 p_2.c(ra_2.d(c6_2.b(logoKey), composer), sa_2.d(R.string.login_forgotPassword_email_logo_cd, composer),
-                    z1_2.f(p1.b_2.C(base, 0.0f, yd_2.j(composer).f, 1), yd_2.i(composer).f), null, null, 0.0f, null,
+                    z1_2.f(p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).large), null, null, 0.0f, null,
                     composer, 8, 120)
                 composer.q(false)
             }
-            val textPolicy = v_2.a(p1.k_2.h(yd_2.j(composer).c), start, composer, 0)
+            val textPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0)
             val hash1 = java.lang.Long.hashCode(composer.T)
             val locals1 = composer.m()
             val materialized1 = k3.a_2.c(base, composer)
@@ -1602,11 +1602,11 @@ class ComposableLambda(
             e_2.s(hash1, composer, setHash, composer, applyHash)
             r_2.I(materialized1, composer, setModifier)
             a9_2.b(sa_2.d(R.string.login_forgotPassword_email_title, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                0, false, 0, 0, yd_2.k(composer).d.b, composer, 0, 0, 131070)
+                0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer, 0, 0, 131070)
             a9_2.b(sa_2.d(R.string.login_forgotPassword_email_description, composer), null, 0L, 0L, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             composer.q(true)
-            p1.b_2.h(z1_2.o(base, yd_2.i(composer).e), composer)
+            p1.b_2.h(z1_2.o(base, RangeUtils.buttonColors(composer).e), composer)
             val currentEmail = email.value as String
             val viewModelChanged = composer.i(viewModel)
             var onEmailChange = composer.Q()
@@ -1639,7 +1639,7 @@ class ComposableLambda(
             val isValid = !oa0.h_2.G(emailForButton) && Patterns.EMAIL_ADDRESS.matcher(emailForButton).matches()
             val zero = 0f
             val noPadding = p1_2(zero, zero, zero, zero)
-            val buttonPadding = p1.b_2.C(base, 0.0f, yd_2.j(composer).g, 1)
+            val buttonPadding = p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).g, 1)
             val centerHorizontally = k3.c_2.q
             val buttonModifier = z1_2.d(buttonPadding.e(o0_2(centerHorizontally)), 1.0f)
             val submitChanged = composer.i(viewModel)
@@ -1669,9 +1669,9 @@ class ComposableLambda(
         val composerBase = composerObject as m
         val bannerType = bg.c_2.SOCIAL_LOAN
         val title = sa_2.d(R.string.social_loan_home_payment_loan_banner_title, composerBase)
-        val typographyLocal = f0_2.e
+        val typographyLocal = AppTheme.localTypography
         val composer = composerBase as q_2
-        val titleStyle = (composer.k(typographyLocal) as rt.n_2).d.b
+        val titleStyle = (composer.k(typographyLocal) as app.theme.CoopTypography).title3.emphasized
         // alreadyActive is true only for CARD_ALREADY_ACTIVE; every other status gives false.
         val alreadyActive = cardStatus == ue.a_2.CARD_ALREADY_ACTIVE
         val description = sa_2.d(R.string.social_loan_home_payment_loan_banner_description, composerBase)
@@ -1702,8 +1702,8 @@ class ComposableLambda(
         if (composer.T(forceBit, dirty)) {
             val base = k3.q_2.b
             val fillWidth = z1_2.d(base, 1.0f)
-            val dimensionsLocal = f0_2.f
-            val cardModifier = p1.b_2.A(fillWidth, (composer.k(dimensionsLocal) as z_2).d)
+            val dimensionsLocal = AppTheme.localContentColors
+            val cardModifier = p1.b_2.A(fillWidth, (composer.k(dimensionsLocal) as ContentColorProvider).d)
             val rowPolicy = t1_2.a(p1.k_2.a, k3.c_2.m, composer, 0)
             val hash = java.lang.Long.hashCode(composer.T)
             val locals = composer.m()
@@ -1725,7 +1725,7 @@ class ComposableLambda(
             r_2.E(composer, applyHash)
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
-            val columnPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as z_2).d), k3.c_2.p, composer, 0)
+            val columnPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).d), k3.c_2.p, composer, 0)
             val hash1 = java.lang.Long.hashCode(composer.T)
             val locals1 = composer.m()
             val materialized1 = k3.a_2.c(base, composer)
@@ -1757,7 +1757,7 @@ class ComposableLambda(
             e_2.s(hash2, composer, setHash, composer, applyHash)
             r_2.I(materialized2, composer, setModifier)
             val bottom = k3.c_2.o
-            val valuePolicy = t1_2.a(p1.k_2.h((composer.k(dimensionsLocal) as z_2).b), bottom, composer, 48)
+            val valuePolicy = t1_2.a(p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).b), bottom, composer, 48)
             val hash3 = java.lang.Long.hashCode(composer.T)
             val locals3 = composer.m()
             val materialized3 = k3.a_2.c(base, composer)
@@ -1774,11 +1774,11 @@ class ComposableLambda(
             // points must be non-null for this kind; !! throws NullPointerException otherwise. No
             // placeholder is drawn.
             val pointsText = points!!.toString()
-            val typographyLocal = f0_2.e
+            val typographyLocal = AppTheme.localTypography
             a9_2.b(pointsText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                (composer.k(typographyLocal) as rt.n_2).a.b, composer, 0, 0, 131070)
+                (composer.k(typographyLocal) as app.theme.CoopTypography).largeTitle.emphasized, composer, 0, 0, 131070)
             a9_2.b(sa_2.d(R.string.coop_card_detail_points_subtitle, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                0, false, 0, 0, (composer.k(typographyLocal) as rt.n_2).g.a, composer, 0, 0, 131070)
+                0, false, 0, 0, (composer.k(typographyLocal) as app.theme.CoopTypography).callout.regular, composer, 0, 0, 131070)
             composer.q(true)
             // The vector is built only on first use and kept in ea_2.a. Its three parts are added
             // in order: outline, dot, heart.
@@ -1854,7 +1854,7 @@ class ComposableLambda(
                 builder.g(dateIndex)
             }
             builder.c(" ")
-            builder.d(hd.p(sa_2.d(R.string.coop_card_detail_date_subtitle_time, composer)))
+            builder.d(TextFormatKt.fromHtml(sa_2.d(R.string.coop_card_detail_date_subtitle_time, composer)))
             builder.c(" ")
             val timeIndex = builder.i(l0_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65531))
@@ -1900,7 +1900,7 @@ class ComposableLambda(
                 dd_2.a(entry, selected, onClick as w70.a_2, composer, 0)
             }
             composer.q(false)
-            val bottomSpace = (composer.k(f0_2.f) as z_2).c
+            val bottomSpace = (composer.k(AppTheme.localContentColors) as ContentColorProvider).c
             p1.b_2.h(z1_2.o(k3.q_2.b, bottomSpace), composer)
         } else {
             composer.W()
@@ -1958,7 +1958,7 @@ class ComposableLambda(
     private fun dropdownMenuContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
         val viewModel = captured1 as xj.l_2
         val option = captured2 as xj.b_2
-        val expanded = captured3 as u0_2
+        val expanded = captured3 as u0_2<Any?>
         val changed = changedObject as Int
         val dirty = (changed and 0x11) != 16
         val forceBit = changed and 1
@@ -2010,8 +2010,8 @@ class ComposableLambda(
                     val insetsCache = m2.w
                     val sheetModifier = p1.b_2.M(fillWidth, p1.t_2.f(composer).e)
                     val topArrangement = p1.k_2.a
-                    val dimensionsLocal = f0_2.f
-                    val columnPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as z_2).f), k3.c_2.p, composer, 0)
+                    val dimensionsLocal = AppTheme.localContentColors
+                    val columnPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).f), k3.c_2.p, composer, 0)
                     val hash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.m()
                     val materialized = k3.a_2.c(sheetModifier, composer)
@@ -2035,14 +2035,14 @@ class ComposableLambda(
                     fh.a_2.a(null, null, catalogue.title, onClose, null, false, false, null, composer, 0, 243)
                     val scrollState: a2_2 = p_2.s(composer)
                     val centerHorizontally = k3.c_2.q
-                    val contentArrangement = p1.k_2.h((composer.k(dimensionsLocal) as z_2).e)
+                    val contentArrangement = p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).e)
                     if (!(1.0f > 0.0)) {
                         q1.a_2.a("invalid weight; must be greater than zero")
                     }
                     val contentModifier = p1.b_2.E(
-                        p1.b_2.C(p_2.t(e1_2(1.0f, true), scrollState, true), (composer.k(dimensionsLocal) as z_2).e,
+                        p1.b_2.C(p_2.t(e1_2(1.0f, true), scrollState, true), (composer.k(dimensionsLocal) as ContentColorProvider).e,
                             0.0f, 2),
-                        0.0f, 0.0f, 0.0f, (composer.k(dimensionsLocal) as z_2).g, 7)
+                        0.0f, 0.0f, 0.0f, (composer.k(dimensionsLocal) as ContentColorProvider).g, 7)
                     val contentPolicy = v_2.a(contentArrangement, centerHorizontally, composer, 48)
                     val hash1 = java.lang.Long.hashCode(composer.T)
                     val locals1 = composer.m()
@@ -2063,9 +2063,9 @@ class ComposableLambda(
                     // button.
                     if (conditions != null && !oa0.h_2.G(conditions)) {
                         composer.c0(946283257)
-                        val conditionsText = hd.p(catalogue.conditions)
-                        val bodyStyle = (composer.k(f0_2.e) as rt.n_2).f.a
-                        val textColor = (composer.k(f0_2.h) as rt.l_2).b.b
+                        val conditionsText = TextFormatKt.fromHtml(catalogue.conditions)
+                        val bodyStyle = (composer.k(AppTheme.localTypography) as app.theme.CoopTypography).body.regular
+                        val textColor = (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).text.body
                         a9_2.c(conditionsText, z1_2.d(modifierBase, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, bodyStyle, composer, 48, 0, 262136)
                         composer.q(false)
@@ -2078,9 +2078,9 @@ class ComposableLambda(
                     }
                     p1.b_2.h(e1_2(1.0f, true), composer)
                     val okTitle = sa_2.d(R.string.user_profile_receipts_info_ok_button_title, composer)
-                    val buttonStyle = of.e_2.FILLED
-                    val buttonSize = of.d_2.LARGE
-                    of.a_2.a(p1.b_2.E(modifierBase, 0.0f, (composer.k(dimensionsLocal) as z_2).f, 0.0f, 0.0f, 13),
+                    val buttonStyle = shop.ui.ButtonStyle.FILLED
+                    val buttonSize = shop.ui.ButtonSize.LARGE
+                    shop.ui.ProductButtonsKt.ProductButton(p1.b_2.E(modifierBase, 0.0f, (composer.k(dimensionsLocal) as ContentColorProvider).f, 0.0f, 0.0f, 13),
                         buttonSize, buttonStyle, okTitle, null, null, onConfirm, false, 0, null, composer, 432, 944)
                     composer.q(true)
                     composer.q(true)
@@ -2091,8 +2091,8 @@ class ComposableLambda(
             }
             1 -> {
                 val viewModel = first as cn.c_2
-                val pin = second as u0_2
-                val codeVisible = third as o2
+                val pin = second as u0_2<Any?>
+                val codeVisible = third as o2<*>
                 val paddings = scope as n1_2
                 val composer = composerObject as q_2
                 var changed = changedObject as Int
@@ -2102,10 +2102,10 @@ class ComposableLambda(
                 val dirty = (changed and 0x13) != 18
                 if (composer.T(changed and 1, dirty)) {
                     val topArrangement = p1.k_2.a
-                    val dimensionsLocal = f0_2.f
-                    val columnArrangement = p1.k_2.h((composer.k(dimensionsLocal) as z_2).f)
+                    val dimensionsLocal = AppTheme.localContentColors
+                    val columnArrangement = p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).f)
                     val centerHorizontally = k3.c_2.q
-                    val columnModifier = p1.b_2.C(p1.b_2.z(base, paddings), (composer.k(dimensionsLocal) as z_2).e,
+                    val columnModifier = p1.b_2.C(p1.b_2.z(base, paddings), (composer.k(dimensionsLocal) as ContentColorProvider).e,
                         0.0f, 2).e(z1_2.c)
                     val columnPolicy = v_2.a(columnArrangement, centerHorizontally, composer, 48)
                     val hash = java.lang.Long.hashCode(composer.T)
@@ -2123,8 +2123,8 @@ class ComposableLambda(
                     r_2.y(composer, hash, g_2.j)
                     r_2.E(composer, g_2.k)
                     r_2.I(materialized, composer, g_2.d)
-                    e6_2.g(null, 1, (composer.k(f0_2.h) as rt.l_2).c.f, composer, 48, 1)
-                    a9_2.c(hd.p(sa_2.d(R.string.payment_insert_pin_description, composer)), null, 0L, 0L, 0L,
+                    e6_2.g(null, 1, (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).border.subtle, composer, 48, 1)
+                    a9_2.c(TextFormatKt.fromHtml(sa_2.d(R.string.payment_insert_pin_description, composer)), null, 0L, 0L, 0L,
                         g5.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262)
                     val fieldStyle = ch.l_2.SOCIAL_LOAN
                     val pinValue = pin.value as String
@@ -2143,7 +2143,7 @@ class ComposableLambda(
                     // Built only when nothing is stored yet; it is not rebuilt if a different pin
                     // holder is captured later.
                     if (onPinChange === empty) {
-                        onPinChange = ak.g_2(pin, 4)
+                        onPinChange = app.coroutines.StateUpdater(pin, 4)
                         composer.n0(onPinChange)
                     }
                     ch.a_2.g(null, pinValue, onPinChange as k_2, 5, false, false, fieldStyle, isCodeVisible,
@@ -2152,9 +2152,9 @@ class ComposableLambda(
                         q1.a_2.a("invalid weight; must be greater than zero")
                     }
                     p1.b_2.h(e1_2(1.0f, true), composer)
-                    val buttonModifier = p1.b_2.C(z1_2.d(base, 1.0f), 0.0f, (composer.k(dimensionsLocal) as z_2).g, 1)
-                    val buttonSize = of.d_2.LARGE
-                    val buttonStyle = of.e_2.SOCIAL_LOAN
+                    val buttonModifier = p1.b_2.C(z1_2.d(base, 1.0f), 0.0f, (composer.k(dimensionsLocal) as ContentColorProvider).g, 1)
+                    val buttonSize = shop.ui.ButtonSize.LARGE
+                    val buttonStyle = shop.ui.ButtonStyle.SOCIAL_LOAN
                     val confirmTitle = sa_2.d(R.string.payment_insert_pin_cta_text, composer)
                     // The PIN is read again here rather than reusing pinValue, so the enabled
                     // state and the field text both come from the same pin.value read in this
@@ -2171,7 +2171,7 @@ class ComposableLambda(
                         onConfirm = cn.b_2(viewModel, pin, 1)
                         composer.n0(onConfirm)
                     }
-                    of.a_2.a(buttonModifier, buttonSize, buttonStyle, confirmTitle, null, null, onConfirm as w70.a_2,
+                    shop.ui.ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, confirmTitle, null, null, onConfirm as w70.a_2,
                         pinComplete, 0, null, composer, 432, 816)
                     composer.q(true)
                 } else {
@@ -2194,7 +2194,7 @@ class ComposableLambda(
                     val center = k3.c_2.h
                     val paddedModifier = p1.b_2.z(base, paddings)
                     val fillSize = z1_2.c
-                    val boxModifier = p_2.f(paddedModifier.e(fillSize), (composer.k(f0_2.h) as rt.l_2).a.j, r3.y_2.b)
+                    val boxModifier = p_2.f(paddedModifier.e(fillSize), (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).background.disabled, r3.y_2.b)
                     val boxPolicy = p1.q_2.d(center, false)
                     val hash = java.lang.Long.hashCode(composer.T)
                     val locals = composer.m()
@@ -2228,11 +2228,11 @@ class ComposableLambda(
                         composer.q(false)
                     } else {
                         composer.c0(-430641050)
-                        val dimensionsLocal = f0_2.f
+                        val dimensionsLocal = AppTheme.localContentColors
                         // The bottom padding is three times the g dimension.
-                        val bottomPadding = (composer.k(dimensionsLocal) as z_2).g * 3
-                        val pageSpacing = (composer.k(dimensionsLocal) as z_2).d
-                        za_2.b(file, p1.b_2.C(fillSize, (composer.k(dimensionsLocal) as z_2).d, 0.0f, 2), 0.0f,
+                        val bottomPadding = (composer.k(dimensionsLocal) as ContentColorProvider).g * 3
+                        val pageSpacing = (composer.k(dimensionsLocal) as ContentColorProvider).d
+                        za_2.b(file, p1.b_2.C(fillSize, (composer.k(dimensionsLocal) as ContentColorProvider).d, 0.0f, 2), 0.0f,
                             bottomPadding, pageSpacing, 0.0f, composer, 0, 36)
                         composer.q(false)
                     }
@@ -2240,7 +2240,7 @@ class ComposableLambda(
                     val enabled = !loadingState.a
                     val bottomCenter = k3.c_2.k
                     val buttonModifier = p1.b_2.E(p1.t_2.b.e(base, bottomCenter), 0.0f, 0.0f, 0.0f,
-                        (composer.k(f0_2.f) as z_2).g, 7)
+                        (composer.k(AppTheme.localContentColors) as ContentColorProvider).g, 7)
                     val navChanged = composer.i(navController)
                     var onClick = composer.Q()
                     if (navChanged || onClick === empty) {
@@ -2259,7 +2259,7 @@ class ComposableLambda(
             3 -> {
                 val warningMessage = first as String?
                 val successMessage = second as String?
-                val isWarning = third as o2
+                val isWarning = third as o2<*>
                 val snackbarData = scope as j7_2
                 val composer = composerObject as q_2
                 var changed = changedObject as Int
@@ -2287,7 +2287,7 @@ class ComposableLambda(
             4 -> {
                 val screenState = first as ft.b_2
                 val dto = second as NewsDTO?
-                val downloadRequested = third as u0_2
+                val downloadRequested = third as u0_2<Any?>
                 val paddings = scope as n1_2
                 val composer = composerObject as q_2
                 var changed = changedObject as Int
@@ -2306,10 +2306,10 @@ class ComposableLambda(
                         composer.c0(-330434447)
                         val start = k3.c_2.p
                         val topArrangement = p1.k_2.a
-                        val dimensionsLocal = f0_2.f
-                        val columnArrangement = p1.k_2.h((composer.k(dimensionsLocal) as z_2).e)
+                        val dimensionsLocal = AppTheme.localContentColors
+                        val columnArrangement = p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).e)
                         val scrollModifier = p_2.t(p1.b_2.A(p1.b_2.z(base, paddings),
-                            (composer.k(dimensionsLocal) as z_2).e), p_2.s(composer), true)
+                            (composer.k(dimensionsLocal) as ContentColorProvider).e), p_2.s(composer), true)
                         val columnPolicy = v_2.a(columnArrangement, start, composer, 48)
                         val hash = java.lang.Long.hashCode(composer.T)
                         val locals = composer.m()
@@ -2364,7 +2364,7 @@ class ComposableLambda(
                             }
                             composer.q(false)
                         }
-                        val headerPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as z_2).c), start, composer, 0)
+                        val headerPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).c), start, composer, 0)
                         val hash1 = java.lang.Long.hashCode(composer.T)
                         val locals1 = composer.m()
                         val materialized1 = k3.a_2.c(base, composer)
@@ -2384,7 +2384,7 @@ class ComposableLambda(
                             composer.q(false)
                         } else {
                             composer.c0(-360579511)
-                            val titleStyle = (composer.k(f0_2.e) as rt.n_2).d.b
+                            val titleStyle = (composer.k(AppTheme.localTypography) as app.theme.CoopTypography).title3.emphasized
                             var semantics = composer.Q()
                             // Built once and never rebuilt; it captures nothing from this pass.
                             if (semantics === empty) {
@@ -2410,8 +2410,8 @@ class ComposableLambda(
                             } else {
                                 composer.c0(-1649840351)
                                 a9_2.b(sa_2.e(R.string.home_cards_description_from_to,
-                                    arrayOf<Any?>(hd.f(from), hd.f(to)), composer), null, 0L, 0L, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, (composer.k(f0_2.e) as rt.n_2).g.b, composer, 0, 0, 131070)
+                                    arrayOf<Any?>(TextFormatKt.formatDayMonth(from), TextFormatKt.formatDayMonth(to)), composer), null, 0L, 0L, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, (composer.k(AppTheme.localTypography) as app.theme.CoopTypography).callout.emphasized, composer, 0, 0, 131070)
                                 composer.q(false)
                             }
                             composer.q(false)
@@ -2424,7 +2424,7 @@ class ComposableLambda(
                         } else {
                             composer.c0(-298113144)
                             a9_2.b(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                (composer.k(f0_2.e) as rt.n_2).f.a, composer, 0, 0, 131070)
+                                (composer.k(AppTheme.localTypography) as app.theme.CoopTypography).body.regular, composer, 0, 0, 131070)
                             composer.q(false)
                         }
                         // The download button exists only while the news item has an attachment.
@@ -2433,19 +2433,19 @@ class ComposableLambda(
                             composer.q(false)
                         } else {
                             composer.c0(-297838112)
-                            val buttonSize = of.d_2.MEDIUM
-                            val buttonStyle = of.e_2.BORDERLESS
+                            val buttonSize = shop.ui.ButtonSize.MEDIUM
+                            val buttonStyle = shop.ui.ButtonStyle.BORDERLESS
                             val downloadTitle = sa_2.d(R.string.news_detail_download_button_title, composer)
-                            val downloadIcon = of.h_2(of.i_2(R.drawable.file_save), null)
-                            val buttonModifier = p1.b_2.A(base, (composer.k(dimensionsLocal) as z_2).c)
+                            val downloadIcon = shop.ui.CoopIconData(shop.ui.DrawableIconData(R.drawable.file_save), null)
+                            val buttonModifier = p1.b_2.A(base, (composer.k(dimensionsLocal) as ContentColorProvider).c)
                             var onDownload = composer.Q()
                             // Built only once, with no input check; a different downloadRequested
                             // holder captured later keeps the first lambda.
                             if (onDownload === empty) {
-                                onDownload = ct.e_2(downloadRequested, 10)
+                                onDownload = app.ui3.BooleanStateSetter(downloadRequested, 10)
                                 composer.n0(onDownload)
                             }
-                            of.a_2.a(buttonModifier, buttonSize, buttonStyle, downloadTitle, null, downloadIcon,
+                            shop.ui.ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, downloadTitle, null, downloadIcon,
                                 onDownload as w70.a_2, false, 0, null, composer, 1573296, 912)
                             composer.q(false)
                         }
@@ -2461,7 +2461,7 @@ class ComposableLambda(
                 return unit
             }
             5 -> {
-                val navItems = first as o2
+                val navItems = first as o2<*>
                 val destination = second as v9.s_2?
                 val navController = third as w_2
                 val barScope = scope as w1_2
@@ -2485,20 +2485,20 @@ class ComposableLambda(
                                 // matches only an item whose g is also null. The loop stops at the
                                 // first match in the hierarchy.
                                 val route = (hierarchy.next() as v9.s_2).e.e as String?
-                                if ((if (route != null) hd.j(route) else null) == item.g) {
+                                if ((if (route != null) TextFormatKt.firstPathSegment(route) else null) == item.g) {
                                     selected = true
                                     break
                                 }
                             }
                         }
-                        val colorsLocal = f0_2.h
-                        var selectedIconColor = (composer.k(colorsLocal) as rt.l_2).d.a
-                        var selectedTextColor = (composer.k(colorsLocal) as rt.l_2).b.e
-                        var indicatorColor = (composer.k(colorsLocal) as rt.l_2).a.c
-                        val unselectedIconColor = (composer.k(colorsLocal) as rt.l_2).d.d
-                        val unselectedTextColor = (composer.k(colorsLocal) as rt.l_2).b.c
-                        val disabledIconColor = (composer.k(colorsLocal) as rt.l_2).d.f
-                        val disabledTextColor = (composer.k(colorsLocal) as rt.l_2).b.d
+                        val colorsLocal = AppTheme.localColors
+                        var selectedIconColor = (composer.k(colorsLocal) as app.theme.CoopColorScheme).icons.primary
+                        var selectedTextColor = (composer.k(colorsLocal) as app.theme.CoopColorScheme).text.primary
+                        var indicatorColor = (composer.k(colorsLocal) as app.theme.CoopColorScheme).background.primaryLightest
+                        val unselectedIconColor = (composer.k(colorsLocal) as app.theme.CoopColorScheme).icons.muted
+                        val unselectedTextColor = (composer.k(colorsLocal) as app.theme.CoopColorScheme).text.muted
+                        val disabledIconColor = (composer.k(colorsLocal) as app.theme.CoopColorScheme).icons.disabled
+                        val disabledTextColor = (composer.k(colorsLocal) as app.theme.CoopColorScheme).text.disabled
                         val colorScheme = composer.k(t2.r0_2.a) as q0
                         // The seven default item colors are built once per colorScheme and kept in
                         // colorScheme.h0. Later items and later passes reuse them instead of
@@ -2554,8 +2554,8 @@ class ComposableLambda(
             6 -> return paperlessDialogContent(scope, composerObject, changedObject)
             7 -> {
                 val navController = first as w_2
-                val items = second as o2
-                val loadingState = third as o2
+                val items = second as o2<*>
+                val loadingState = third as o2<*>
                 val paddings = scope as n1_2
                 val composer = composerObject as q_2
                 var changed = changedObject as Int
@@ -2585,7 +2585,7 @@ class ComposableLambda(
                     r_2.E(composer, g_2.k)
                     r_2.I(materialized, composer, g_2.d)
                     val itemList = items.value as List<*>
-                    h2_2.a(p1.b_2.E(modifierBase, 0.0f, (composer.k(f0_2.f) as z_2).e, 0.0f, 0.0f, 13), null,
+                    h2_2.a(p1.b_2.E(modifierBase, 0.0f, (composer.k(AppTheme.localContentColors) as ContentColorProvider).e, 0.0f, 0.0f, 13), null,
                         navController, itemList, null, composer, 0, 18)
                     composer.c0(659308822)
                     composer.q(false)
@@ -2676,7 +2676,7 @@ class ComposableLambda(
             else -> {
                 val onDismiss = second as w70.a_2
                 val viewModel = first as yl.k_2
-                val visibleState = third as o2
+                val visibleState = third as o2<*>
                 val changed = changedObject as Int
                 // noForce is false, so this is the same dirty test as the other 0x11 branches:
                 // dirty is false only for the pattern 16.

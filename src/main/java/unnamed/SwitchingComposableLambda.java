@@ -55,7 +55,7 @@ import com.talravo.coop.presentation.navigation.tab.other.OtherNavigationItem;
 import com.talravo.iCoopNew.R;
 import com.google.android.gms.internal.measurement.f5_2;
 
-import composables.BrandUtils;
+import app.ui5.BrandUtils;
 import composables.ContactScreens;
 import composables.LoyaltyScreenKt;
 import app.ui5.PointsTransferContent;
@@ -111,7 +111,7 @@ import app.ui.misc.TopBarStyle;
 
 import app.ui4.BarcodeKt;
 import app.ui4.BiometricUtils;
-import app.ui4.CatalogueScreen;
+import app.catalogue.ui.CatalogueComposables;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConventionScreen;
 import app.ui4.LoanScreens2;
@@ -840,7 +840,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Argument order differs from the other forwarding cases: the r_2.N(1) value comes
                 // first and the Composer last.
-                CatalogueScreen.show(r_2.N(1), (String) this.capturedFourth, (Modifier) this.capturedThird, (CataloguePrizesViewModel) this.capturedSecond, (w_2) this.capturedFirst, composer);
+                CatalogueComposables.CatalogueHeader(r_2.N(1), (String) this.capturedFourth, (Modifier) this.capturedThird, (CataloguePrizesViewModel) this.capturedSecond, (w_2) this.capturedFirst, composer);
                 return unit;
             }
             case 28: {

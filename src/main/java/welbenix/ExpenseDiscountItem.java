@@ -4,7 +4,7 @@ import com.talravo.iCoopNew.R;
 
 import g70.b0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import o3.g_2;
 

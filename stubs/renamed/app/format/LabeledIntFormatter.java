@@ -16,4 +16,14 @@ public final class LabeledIntFormatter {
     public static int b(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** startReplaceGroup(key); stringResource(id); end(isNode) (n80.y_2.i) */
+    public static String groupedStringResource(w2.m composer, int key, int id, w2.m composer2, boolean isNode) {
+        return n80.y_2.i(composer, key, id, composer2, isNode);
+    }
+
+    /** startReplaceGroup(key); stringResource(id); end(isNode) (n80.y_2.i) */
+    public static String groupedString(w2.m composer, int key, int id, w2.m composer2, boolean isNode) {
+        return n80.y_2.i(composer, key, id, composer2, isNode);
+    }
 }

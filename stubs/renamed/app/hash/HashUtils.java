@@ -23,4 +23,14 @@ public final class HashUtils {
     public static Object withLevel(Object properties, int tag) {
         return da0.c1_2.j(properties, tag);
     }
+
+    /** builder + separator + value */
+    public static String joinLines(StringBuilder builder, String separator, String value) {
+        return builder.append(separator).append(value).toString();
+    }
+
+    /** builder + value + quote */
+    public static String appendQuoted(StringBuilder builder, String value, char quote) {
+        return builder.append(value).append(quote).toString();
+    }
 }

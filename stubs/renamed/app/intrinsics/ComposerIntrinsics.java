@@ -19,4 +19,9 @@ public final class ComposerIntrinsics {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
   }
+
+  /** the start of a material icon path: a vector PathBuilder at moveTo(x, y) */
+  public static ce.c_2 createPathBuilder(float x, float y) {
+    return new ce.c_2().o(x, y);
+  }
 }

@@ -53,4 +53,102 @@ public final class ComposerErrors {
     public static String appendWithSuffix(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException f(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException noWhenBranch(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException branchError(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException illegalStateError(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException unexpectedBranch(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException groupError(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException unexpectedGroup(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException endGroupAndFail(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException noWhenBranchMatched(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException invalidStatus(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException unmatchedBranch(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** end(first); end(second); end(third) */
+    public static void endSection(w2.m composer, boolean first, boolean second, boolean third) {
+        t2.s2_2.q(composer, first, second, third);
+    }
+
+    /** end(first); end(second); end(third) */
+    public static void endNodes(w2.m composer, boolean first, boolean second, boolean third) {
+        t2.s2_2.q(composer, first, second, third);
+    }
+
+    /** end(first); end(second); end(third) */
+    public static void verify(w2.m composer, boolean first, boolean second, boolean third) {
+        t2.s2_2.q(composer, first, second, third);
+    }
+
+    /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+    public static void endWithSpacer(Object modifier, float size, Object composer, boolean endNode) {
+        unnamed.e_2.u(modifier, size, composer, endNode);
+    }
+
+    /** Spacer(modifier sized to size), then ends the current group (and its node when endNode) */
+    public static void Divider(Object modifier, float size, Object composer, boolean endNode) {
+        unnamed.e_2.u(modifier, size, composer, endNode);
+    }
+
+    /** MutableStateFlow.compareAndSet(expected, value) */
+    public static boolean s(int value, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
+        return flow.compareAndSet(expected, value);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException invalidBranch(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
 }

@@ -26,4 +26,32 @@ public final class s2_2 {
     public static boolean s(int value, kotlinx.coroutines.flow.MutableStateFlow flow, Object expected) {
         return flow.compareAndSet(expected, value);
     }
+
+    /** startReplaceGroup(key); end(isNode); the NoWhenBranchMatchedException to throw (t2.s2_2.f) */
+    public static RuntimeException f(w2.m composer, int key, boolean isNode) {
+        return t2.s2_2.f(composer, key, isNode);
+    }
+
+    /** end(first); end(second); end(third) */
+    public static void q(w2.m composer, boolean first, boolean second, boolean third) {
+        t2.s2_2.q(composer, first, second, third);
+    }
+
+    /** Spacer(modifier sized to size), then end(isNode) (unnamed.e_2.u) */
+    public static void p(Object modifier, float size, w2.m composer, boolean isNode) {
+        unnamed.e_2.u(modifier, size, composer, isNode);
+    }
+
+    /** text.toLowerCase(locale), with Kotlin's checks of the locale and the result */
+    public static String j(java.util.Locale locale, String localeName, String text, java.util.Locale locale2, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String lower = text.toLowerCase(locale2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, expression);
+        return lower;
+    }
+
+    /** a builder holding start + separator */
+    public static StringBuilder m(String start, String separator) {
+        return new StringBuilder().append(start).append(separator);
+    }
 }

@@ -19,4 +19,9 @@ public final class StringFormats {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return builder(a, b, c, d, e);
     }
+
+    /** a builder holding a + b + c + d + e, left open for more */
+    public static StringBuilder startMessage(int b, String a, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

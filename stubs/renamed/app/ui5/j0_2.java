@@ -23,4 +23,9 @@ public final class j0_2 {
       }
     }
   }
+
+  /** lazy(initializer): synchronized, as Kotlin's lazy { } */
+  public static g70.i_2 c(Function0 initializer) {
+    return new g70.q_2(initializer);
+  }
 }

@@ -35,4 +35,9 @@ public final class ComposerIntrinsics {
   public static String join(Object a, String separator, Object b) {
     return a + separator + b;
   }
+
+  /** the start of a material icon path: a vector PathBuilder at moveTo(x, y) */
+  public static ce.c_2 startPath(float x, float y) {
+    return new ce.c_2().o(x, y);
+  }
 }

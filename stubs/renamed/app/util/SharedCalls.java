@@ -8,4 +8,9 @@ public final class SharedCalls {
   public static RuntimeException failure(Object value) {
     return iz.e_2.f(value);
   }
+
+  /** the start of a material icon path: a vector PathBuilder at moveTo(x, y) */
+  public static ce.c_2 newPath(float x, float y) {
+    return new ce.c_2().o(x, y);
+  }
 }

@@ -25,6 +25,8 @@ import x70.l_2;
 
 public final class PathBuilder {
     public final ArrayList commands;
+    /** the commands under the name vector callers read (PathBuilder.nodes) */
+    public ArrayList nodes;
 
     public PathBuilder(int kind, boolean flag) {
         if (kind != 1) {
@@ -44,11 +46,13 @@ public final class PathBuilder {
             ArrayList list = new ArrayList(20);
             this.commands = list;
         }
+        this.nodes = this.commands;
     }
 
     public PathBuilder(int initialCapacity) {
         ArrayList list = new ArrayList(initialCapacity);
         this.commands = list;
+        this.nodes = list;
     }
 
     public void add(Object value) {
@@ -142,6 +146,26 @@ public final class PathBuilder {
     public void closePath() {
         this.commands.add(j_2.c);
     }
+
+    // The vector PathBuilder's own names for the commands above (the giant files call these).
+    public PathBuilder moveTo(float x, float y) { addMoveTo(x, y); return this; }
+    public PathBuilder lineTo(float x, float y) { addLineTo(x, y); return this; }
+    public PathBuilder lineToRelative(float dx, float dy) { this.commands.add(new x3.u_2(dx, dy)); return this; }
+    public PathBuilder horizontalLineTo(float x) { addHorizontalTo(x); return this; }
+    public PathBuilder horizontalLineToRelative(float dx) { addHorizontalRelative(dx); return this; }
+    public PathBuilder verticalLineTo(float y) { addVerticalTo(y); return this; }
+    public PathBuilder verticalLineToRelative(float dy) { addVerticalRelative(dy); return this; }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { addCubicTo(x1, y1, x2, y2, x3, y3); return this; }
+    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { addCubicRelative(x1, y1, x2, y2, x3, y3); return this; }
+    public PathBuilder relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder addCurveRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { this.commands.add(new x3.p_2(x1, y1, x2, y2)); return this; }
+    public PathBuilder reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { this.commands.add(new x3.x_2(x1, y1, x2, y2)); return this; }
+    public PathBuilder close() { closePath(); return this; }
+    /** curveToRelative, horizontalLineTo and verticalLineToRelative under their R8 names */
+    public PathBuilder i(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder k(float x) { return horizontalLineTo(x); }
+    public PathBuilder t(float dy) { return verticalLineToRelative(dy); }
 
     public synchronized ArrayList findCompatibleTypes(Class sourceType, Class targetType) {
         ArrayList result = new ArrayList();

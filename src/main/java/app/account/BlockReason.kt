@@ -7,5 +7,7 @@ package app.account
 enum class BlockReason(@JvmField val value: String) {
     BLACKLISTED("BLACKLIST"),
     MAXIMUM_TRIALS_EXCEEDED("TENTATIVI"),
-    USER_DEACTIVATION("UTENTE"),
+    USER_DEACTIVATION("UTENTE");
+
+    companion object
 }

@@ -7,5 +7,7 @@ package app.account
 enum class CardPaymentStatus(@JvmField val value: String) {
     ACTIVE("ATTIVO"),
     INACTIVE("NON ATTIVO"),
-    ACTIVABLE("ATTIVABILE"),
+    ACTIVABLE("ATTIVABILE");
+
+    companion object
 }

@@ -48,7 +48,7 @@ import app.ui3.TabSelectionSuspendLambda;
 import app.ui4.NotificationHelper;
 import app.ui5.DeepLinkKt;
 import app.coroutines.StateUpdater;
-import app.utils.StringUtils;
+import strings.StringUtils;
 import app.datastore.UserPreferences;
 import app.coupon3.DispatchLambda;
 import app.coupon3.LoadCoroutine;

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 
-import cashback.CashbackPhase
+import app.cashback.CashbackTab as CashbackPhase
 
 import com.talravo.coop.model.dto.response.CataloguePrizes
 import com.talravo.coop.model.dto.response.Category
@@ -36,7 +36,7 @@ import review.ReviewViewModel
 import selection.SelectionViewModel
 import submission.SubmissionViewModel
 import tasks.InputTask
-import wallet.CashbackSummary
+import app.cashback.detail.CashbackDetailUiModel
 
 import java.io.File
 
@@ -230,13 +230,13 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
             }
             8 -> {
                 val phase = this.first as CashbackPhase?
-                val summary = this.second as CashbackSummary
+                val summary = this.second as CashbackDetailUiModel
                 val ordinal: Int
                 // An explicit phase takes precedence over the status stored in the summary.
                 if (phase != null) {
                     ordinal = phase.ordinal
                 } else {
-                    val cashbackStatusType = summary.info.cashbackStatusType
+                    val cashbackStatusType = summary.cashback.cashbackStatusType
                     val mappedPhase: CashbackPhase
                     // Status ordinals 0, 1 and 3 map to ACCUMULATION, and 2, 4 and 5 map to
                     // FRUITION. Any other ordinal throws.

@@ -1,6 +1,6 @@
 package app.action2
 
-import app.catalogue.CategorySource
+import app.catalogue2.PrizesViewModel as CategorySource
 import com.talravo.coop.model.dto.response.Catalogue
 import com.talravo.coop.model.dto.response.CataloguePrizes
 import com.talravo.coop.model.dto.response.CatalogueType
@@ -73,7 +73,7 @@ class FlowStage(
                         mutableList.remove(interaction.a)
                     }
                 }
-                (target as w2.u0_2).value = !mutableList.isEmpty()
+                (target as w2.u0_2<Boolean>).value = !mutableList.isEmpty()
             }
             3 -> {
                 val interaction = value as n1.h_2
@@ -176,9 +176,9 @@ class FlowStage(
                 val catalogue: Catalogue? = prizes?.catalogue
                 val type: CatalogueType? = catalogue?.type
                 when (type) {
-                    CatalogueType.BINGO -> {
+                    CatalogueType.BRUCIAPUNTI -> {
                         // The `!!` cannot fail, because a non-null type implies that prizes and
-                        // catalogue are non-null. BINGO gets a single category built from the
+                        // catalogue are non-null. BRUCIAPUNTI gets a single category built from the
                         // title.
                         val category = Category(prizes!!.catalogue!!.title, "")
                         categories = listOf(category)
@@ -186,7 +186,7 @@ class FlowStage(
                     else -> {
                         // The default category always comes first. With null prizes or null
                         // categories, only the default is emitted.
-                        val cards = listOf((target as CategorySource).defaultCategory)
+                        val cards = listOf((target as CategorySource).allPrizesCategory)
                         val categoriesBase = catalogue?.categories ?: emptyList()
                         categories = cards + categoriesBase
                     }

@@ -21,7 +21,7 @@ import app.ui5.LoanScreensKt;
 
 import g70.b0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import n80.y_2;
 
@@ -192,7 +192,7 @@ public final class CheckDataScreen implements o_2 {
                     String iban = this.iban;
                     // This mode passes secondHint in the fifth slot. The remove mode passes null
                     // there and secondHint in the sixth slot, with a different trailing number.
-                    LoanSheetComposables.IbanSummary(null, iban, holderName, firstHint, secondHint, null, composerImpl, 0, 33);
+                    LoanSheetComposables.showIbanCardDetails(null, iban, holderName, firstHint, secondHint, null, composerImpl, 0, 33);
                     // The literal weight 1.0 always passes this check.
                     if (!(1.0F > 0.0)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
@@ -319,7 +319,7 @@ public final class CheckDataScreen implements o_2 {
                     composerImpl.q(true);
                     String holderName = data != null ? data.holderName : null;
                     String iban = this.iban;
-                    LoanSheetComposables.IbanSummary(null, iban, holderName, firstHint, null, secondHint, composerImpl, 0, 17);
+                    LoanSheetComposables.showIbanCardDetails(null, iban, holderName, firstHint, null, secondHint, composerImpl, 0, 17);
                     if (!(1.0F > 0.0)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
                     }

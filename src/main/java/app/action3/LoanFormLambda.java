@@ -129,7 +129,7 @@ public final class LoanFormLambda implements n_2 {
                 Object loanKind = this.kind;
                 o_2 onBack = (o_2) this.onBack;
                 AssociateRemoveIbanUiState uiState = (AssociateRemoveIbanUiState) this.ibans;
-                LanviRaIbanScreen.Content(
+                LanviRaIbanScreen.IbanContent(
                         this.modifier,
                         navController,
                         uiState,

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import k3.Modifier;
+import k3.t_2;
 
 /**
  * kind chooses what invoke calls. The first constructor sets 0 and the second sets 1. Both ignore
@@ -20,9 +20,9 @@ import k3.Modifier;
 public final class StateSyncAction implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final Modifier navigator;
+    public final t_2 navigator;
 
-    public StateSyncAction(Modifier modifier, boolean z, int i) {
+    public StateSyncAction(t_2 modifier, boolean z, int i) {
         this.kind = 0;
         this.enabled = z;
         this.navigator = modifier;
@@ -47,7 +47,7 @@ public final class StateSyncAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateSyncAction(boolean enabled, Modifier navigator, int ignored) {
+    public StateSyncAction(boolean enabled, t_2 navigator, int ignored) {
         this.kind = 1;
         this.enabled = enabled;
         this.navigator = navigator;

@@ -16,7 +16,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData;
 import app.registration2.RegistrationKt;
 
 import balance.BalanceDetailsViewModel;
-import balance.BookletOption;
+import app.selection.BookletOption;
 import app.almelix.BookletSummaryScreen;
 import app.almelix.LanviRaBalanceDetailsUiState;
 
@@ -133,9 +133,9 @@ import app.ui4.LoanIbanSupport;
 import app.ui4.LoginScreenKt;
 import app.ui4.NavHostScreens;
 import app.ui4.OtpUiHelper;
-import screens.LanviRaComposables;
-import app.ui4.ViewModelHelperKt;
-import screens.ViewModelResolver;
+import app.ui4.LanviRaComposables;
+import app.ui4.ze_2;
+import app.ui4.ProfileUtilsKt;
 
 import app.lanrodex.LanviRaInsertUserIdCodeUiState;
 import useridcode.UserIdCodeViewModel;
@@ -225,14 +225,14 @@ public final class ComposableDestinations implements p_2 {
         // The returned scope object is passed to obtainViewModel together with the owner. Both
         // come from the same owner, so a view model is never resolved against a different owner
         // than the one checked above.
-        m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+        m60.e_2 koinScope = ze_2.b(owner, composer);
         // Owners that expose a default factory supply their own creation extras. All other owners
         // get the fallback j7.a_2.b.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         // The class token built from SocialLoanMainViewModel.class decides which view model comes
         // back, and the result is cast to that same type. The two must name the same class or the
         // cast throws ClassCastException.
-        SocialLoanMainViewModel viewModel = (SocialLoanMainViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(SocialLoanMainViewModel.class), owner, null, koinScope, extras, composer);
+        SocialLoanMainViewModel viewModel = (SocialLoanMainViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SocialLoanMainViewModel.class), owner, null, koinScope, extras, composer);
         // Every observation is started before any value is read. The calls that take the composer
         // run in the same sequence on every pass, so new flows should be added in a fixed position
         // and never inside a condition.
@@ -445,9 +445,9 @@ public final class ComposableDestinations implements p_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+        m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        RestrictedLoansViewModel viewModel = (RestrictedLoansViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(RestrictedLoansViewModel.class), owner, null, koinScope, extras, composer);
+        RestrictedLoansViewModel viewModel = (RestrictedLoansViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(RestrictedLoansViewModel.class), owner, null, koinScope, extras, composer);
         // tabEntries and orderEntries are read as plain fields, not observed. A new value assigned
         // to them later does not on its own trigger another pass here.
         kotlin.enums.EnumEntries tabEntries = viewModel.tabEntries;
@@ -553,9 +553,9 @@ public final class ComposableDestinations implements p_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+        m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        BalanceDetailsViewModel viewModel = (BalanceDetailsViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(BalanceDetailsViewModel.class), owner, null, koinScope, extras, composer);
+        BalanceDetailsViewModel viewModel = (BalanceDetailsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(BalanceDetailsViewModel.class), owner, null, koinScope, extras, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
         o2 bookletsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.booklets, composer);
@@ -639,9 +639,9 @@ public final class ComposableDestinations implements p_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+        m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        UserIdCodeViewModel viewModel = (UserIdCodeViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(UserIdCodeViewModel.class), owner, null, koinScope, extras, composer);
+        UserIdCodeViewModel viewModel = (UserIdCodeViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(UserIdCodeViewModel.class), owner, null, koinScope, extras, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
         o2 userIdCodeObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userIdCode, composer);
@@ -722,9 +722,9 @@ public final class ComposableDestinations implements p_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+        m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        WithdrawalBookingViewModel viewModel = (WithdrawalBookingViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(WithdrawalBookingViewModel.class), owner, null, koinScope, extras, composer);
+        WithdrawalBookingViewModel viewModel = (WithdrawalBookingViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(WithdrawalBookingViewModel.class), owner, null, koinScope, extras, composer);
         // The closing date arrives as a string of milliseconds in the argument bundle, not as a
         // typed date.
         BaseBundle bundle = backStackEntry.k.a();
@@ -914,9 +914,9 @@ public final class ComposableDestinations implements p_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+        m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        IbanViewModel viewModel = (IbanViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(IbanViewModel.class), owner, null, koinScope, extras, composer);
+        IbanViewModel viewModel = (IbanViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(IbanViewModel.class), owner, null, koinScope, extras, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
         o2 ibansObserved = LifecycleStateUtils.collectWhenStarted(viewModel.ibans, composer);
@@ -973,9 +973,9 @@ public final class ComposableDestinations implements p_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+        m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        OffboardingViewModel viewModel = (OffboardingViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(OffboardingViewModel.class), owner, null, koinScope, extras, composer);
+        OffboardingViewModel viewModel = (OffboardingViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(OffboardingViewModel.class), owner, null, koinScope, extras, composer);
         o2 settingsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.settings, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         LanviRaSettingsUiItem settings = (LanviRaSettingsUiItem) settingsObserved.getValue();
@@ -1052,9 +1052,9 @@ public final class ComposableDestinations implements p_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+        m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(SettingsViewModel.class), owner, null, koinScope, extras, composer);
+        SettingsViewModel viewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SettingsViewModel.class), owner, null, koinScope, extras, composer);
         o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
         BaseBundle bundle = backStackEntry.k.a();
@@ -1397,9 +1397,9 @@ public final class ComposableDestinations implements p_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+                    m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    PasswordViewModel viewModel = (PasswordViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(PasswordViewModel.class), owner, null, koinScope, extras, composer);
+                    PasswordViewModel viewModel = (PasswordViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PasswordViewModel.class), owner, null, koinScope, extras, composer);
                     o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
                     o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
                     o2 passwordObserved = LifecycleStateUtils.collectWhenStarted(viewModel.password, composer);
@@ -1487,9 +1487,9 @@ public final class ComposableDestinations implements p_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+                    m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    BookletDetailsViewModel viewModel = (BookletDetailsViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(BookletDetailsViewModel.class), owner, null, koinScope, extras, composer);
+                    BookletDetailsViewModel viewModel = (BookletDetailsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(BookletDetailsViewModel.class), owner, null, koinScope, extras, composer);
                     BaseBundle bundle = arguments.a();
                     Integer coopId = null;
                     // bookletNumber may be null. The screen receives it as is.
@@ -1651,12 +1651,12 @@ public final class ComposableDestinations implements p_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+                    m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     e80.d_2 viewModelClass = z_2.a.b(LoyaltyViewModel.class);
                     // mobilePhone stays null unless a user is present.
                     String mobilePhone = null;
-                    LoyaltyViewModel viewModel = (LoyaltyViewModel) ViewModelResolver.obtainViewModel(viewModelClass, owner, null, koinScope, extras, composer);
+                    LoyaltyViewModel viewModel = (LoyaltyViewModel) ProfileUtilsKt.obtainViewModel(viewModelClass, owner, null, koinScope, extras, composer);
                     o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
                     o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
                     o2 otpObserved = LifecycleStateUtils.collectWhenStarted(viewModel.otp, composer);
@@ -1734,9 +1734,9 @@ public final class ComposableDestinations implements p_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+                    m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    MovementsViewModel viewModel = (MovementsViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(MovementsViewModel.class), owner, null, koinScope, extras, composer);
+                    MovementsViewModel viewModel = (MovementsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(MovementsViewModel.class), owner, null, koinScope, extras, composer);
                     BaseBundle bundle = arguments.a();
                     // The default here differs by case: a missing bundle gives true, but a present
                     // bundle without the key gives false, because getBoolean returns false for
@@ -1923,11 +1923,11 @@ public final class ComposableDestinations implements p_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+                    m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     // The PrizeViewModel is resolved only to observe its userPreferences. Nothing
                     // else from it is used here.
-                    o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(((PrizeViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(PrizeViewModel.class), owner, null, koinScope, extras, composer)).userPreferences, composer);
+                    o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(((PrizeViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PrizeViewModel.class), owner, null, koinScope, extras, composer)).userPreferences, composer);
                     UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
                     Integer coopId = userPreferences != null ? userPreferences.cooperativeId : null;
                     UserPreferences currentUserPreferences = (UserPreferences) userPreferencesObserved.getValue();
@@ -1948,9 +1948,9 @@ public final class ComposableDestinations implements p_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    m60.e_2 koinScope = ViewModelHelperKt.createKey(owner, composer);
+                    m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(((PrizeViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(PrizeViewModel.class), owner, null, koinScope, extras, composer)).userPreferences, composer);
+                    o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(((PrizeViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PrizeViewModel.class), owner, null, koinScope, extras, composer)).userPreferences, composer);
                     UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
                     Integer coopId = userPreferences != null ? userPreferences.cooperativeId : null;
                     UserPreferences currentUserPreferences = (UserPreferences) userPreferencesObserved.getValue();

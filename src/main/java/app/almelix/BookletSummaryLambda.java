@@ -1,5 +1,6 @@
 package app.almelix;
 
+import app.selection.BookletOption;
 import kotlin.jvm.functions.Function1;
 import booklets.BookletComponents;
 
@@ -33,13 +34,13 @@ import app.ui5.IncomeExpenditureSections;
  * selection, fetchData the select-option callback, and totalHeight the total amount.
  */
 public final class BookletSummaryLambda implements w70.o_2 {
-    public final BookletSelection content;
+    public final BookletOption content;
     public final Function1 fetchData;
     public final List booklets;
     public final float totalHeight;
     public final List movements;
 
-    public BookletSummaryLambda(BookletSelection bookletSelection, Function1 function1, List list, float totalHeight, List list2) {
+    public BookletSummaryLambda(BookletOption bookletSelection, Function1 function1, List list, float totalHeight, List list2) {
         this.content = bookletSelection;
         this.fetchData = function1;
         this.booklets = list;
@@ -123,7 +124,7 @@ public final class BookletSummaryLambda implements w70.o_2 {
             // The selector and the movement sections get the theme's horizontal padding. The
             // totals get no modifier.
             t_2 selectorModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).paddingHorizontal, 0.0F, 2);
-            BookletSelection selection = this.content;
+            BookletOption selection = this.content;
             List bookletList = this.booklets;
             BookletComponents.BookletSelector(selection, onSelect, bookletList, selectorModifier, composerImpl, 0);
             BookletComponents.BookletTotals(selection, bookletList, this.totalHeight, null, composerImpl, 0);

@@ -1,18 +1,20 @@
 package app.almelix;
 
+import app.selection.BookletOption;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.account.BookletInfo;
+import app.selection.AllBooklets;
 import app.account.Movement;
 
 import app.lanvira.ui.DelegatingAction;
 
-import api.ApiError;
+import app.api.CoopError;
 
-import components.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import components.MappedErrorDialogKt;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ import l4.o0_2;
 
 import lambdas.ComposableContents;
 
-import loan.ScreenContentLambda;
+import app.loan4.ScreenContentLambda;
 
 import app.loans.ui.DispatchSuspendLambda;
 
@@ -66,7 +68,7 @@ public abstract class BookletSummaryScreen {
      * slot, from navController at bits 1–3 to movements at bits 28–30. changed1 holds clearErrors,
      * thresholdReached, threshold and modifier in the same way.
      */
-    public static final void BookletSummaryContent(w_2 navController, LanviRaBalanceDetailsUiState uiState, Integer selectedId, Function1 fetchData, float total, Double balance, List<BookletInfo> booklets, BookletSelection bookletSelection, Function1 selectBookletOption, List<Movement> movements, Function0 clearErrors, boolean thresholdReached, double threshold, t_2 modifier, w2.m composer, int changed, int changed1) {
+    public static final void BookletSummaryContent(w_2 navController, LanviRaBalanceDetailsUiState uiState, Integer selectedId, Function1 fetchData, float total, Double balance, List<BookletInfo> booklets, BookletOption bookletSelection, Function1 selectBookletOption, List<Movement> movements, Function0 clearErrors, boolean thresholdReached, double threshold, t_2 modifier, w2.m composer, int changed, int changed1) {
         x70.l_2.f(navController, "navController");
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(fetchData, "fetchData");
@@ -196,7 +198,7 @@ public abstract class BookletSummaryScreen {
                 MappedErrorDialogKt.ShowMappedError(appError, navController, (Function0) clearAction, startRestartGroup, dirty << 3 & 112);
                 startRestartGroup.q(false);
             }
-            ApiError apiError = uiState.error;
+            CoopError apiError = uiState.error;
             if (apiError == null) {
                 startRestartGroup.c0(-1602475015);
                 startRestartGroup.q(false);
@@ -209,7 +211,7 @@ public abstract class BookletSummaryScreen {
                     startRestartGroup.n0(clearAction);
                 }
                 // dirty & 14 keeps navController's slot, which is ShowError's first parameter.
-                ErrorDialogKt.ShowError(navController, apiError, (Function0) clearAction, null, false, null, startRestartGroup, dirty & 14, 56);
+                LanviRaScreensKt.ShowError(navController, apiError, (Function0) clearAction, null, false, null, startRestartGroup, dirty & 14, 56);
                 startRestartGroup.q(false);
             }
             modifier2 = companion;

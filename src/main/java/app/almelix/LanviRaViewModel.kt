@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.BookletInfo
-import app.codec.CodecFactory
+import app.mapping.AppError as CodecFactory
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences

@@ -18,14 +18,14 @@ internal class SelectionHandler(
         when (kind) {
             0 -> {
                 val name = (value as String)
-                val country = owner.countryOptionsFlow.value.find { it.name == name }
-                val provinceCode = country?.initials
+                val country = owner.countriesFlow.value.find { it.country == name }
+                val provinceCode = country?.code
                 // When no country has that name, both state flows are left unchanged.
                 if (country != null) {
                     owner.birthPlaceState.update { country }
                 }
                 if (provinceCode != null) {
-                    owner.profileState.update { state -> state?.copy(provinceOfBirth = provinceCode) }
+                    owner.profileState.update { state -> state?.copy(birthProvince = provinceCode) }
                 }
             }
             1, 2 -> {

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import v9.NavController;
+import navhost.NavController;
 
 import promo.CategoryType;
 import promo.ConfigurationData;

@@ -3,7 +3,7 @@ package app.booklet2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import e3.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -43,7 +43,7 @@ public abstract class BookletFlowScreen {
      * amount state, and wires system back to previousStep.
      */
     public static final void BookletFlow(
-            Modifier modifier,
+            k3.t_2 modifier,
             LoanStep currentStep,
             List booklets,
             BookletInfo selectedBooklet,

@@ -3,6 +3,7 @@ package app.cards
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.ui4.BookletMapper
+import app.account.BookletInfo
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.update
 
@@ -16,12 +17,12 @@ suspend fun loadBookletsInfo(viewModel: CardsViewModel, selectedCoopId: Int) {
         cardCode, viewModel.userData?.partnerAttributes?.clientCode ?: "", token
     )) {
         is ValueState -> result.data?.bookletsInfoList?.bookletsInfo?.let { bookletsInfo ->
-            val favoriteBookletNumber = viewModel.dataState.value?.favoriteBookletNumber
+            val favoriteBookletNumber = viewModel.dataState.value?.lanviRaFavoriteBookletNumber
             // Favourite booklet first
-            val sortedBooklets = BookletMapper.mapOpenBooklets(
+            val sortedBooklets = (BookletMapper.mapOpenBooklets(
                 bookletsInfo, emptyList<Any>()
-            ).sortedWith { first, second ->
-                (second.number == favoriteBookletNumber).compareTo(first.number == favoriteBookletNumber)
+            ) as List<BookletInfo>).sortedWith { first, second ->
+                (second.bookletNumber == favoriteBookletNumber).compareTo(first.bookletNumber == favoriteBookletNumber)
             }
             // Replaces the whole list. A null booklet list leaves cardsState unchanged.
             viewModel.cardsState.update { sortedBooklets }

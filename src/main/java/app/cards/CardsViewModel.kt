@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.api.CoopRepository
-import app.codec.findErrorStatus
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.form.CardStatus
 import app.mapping.AppError
-import app.media.findByCode
-import app.media.fromError
 import app.alrorex.LanviRaRepository
 import app.ui4.CardScreens
+import app.account.CardInfo
+import app.account.BookletInfo
+import com.talravo.coop.model.dto.response.payment.CheckCardDTO
 import app.ui4.NotificationHelper
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,11 +58,11 @@ class CardsViewModel(
     private val paymentInProgressState = MutableStateFlow(false)
     val paymentInProgress: StateFlow<Boolean> = paymentInProgressState.asStateFlow()
 
-    private val selectedCardState = MutableStateFlow<List<CardModel>?>(null)
-    val selectedCard: StateFlow<List<CardModel>?> = selectedCardState.asStateFlow()
+    private val selectedCardState = MutableStateFlow<List<CardInfo>?>(null)
+    val selectedCard: StateFlow<List<CardInfo>?> = selectedCardState.asStateFlow()
 
-    val cardsState = MutableStateFlow<List<CardModel>>(emptyList())
-    val cards: StateFlow<List<CardModel>> = cardsState.asStateFlow()
+    val cardsState = MutableStateFlow<List<BookletInfo>>(emptyList())
+    val cards: StateFlow<List<BookletInfo>> = cardsState.asStateFlow()
 
     private val cardStatusState = MutableStateFlow(CardStatus.CARD_NOT_AVAILABLE)
     val cardStatus: StateFlow<CardStatus> = cardStatusState.asStateFlow()
@@ -87,7 +87,7 @@ class CardsViewModel(
     suspend fun checkCard(coopId: Int) {
         val token = dataState.value?.currentUserToken ?: return
         when (val result = coopRepository.checkCard(coopId, NotificationHelper.deviceIdHash(context), token)) {
-            is ValueState -> result.data?.statusCode
+            is ValueState -> (result.data as CheckCardDTO?)?.statusCode
                 ?.let { code -> cardStatusState.update { CardStatus.findByCode(code) } }
             is CodeMessageState -> handleError(result)
         }

@@ -3,7 +3,7 @@ package app.cards;
 import androidx.lifecycle.w0_2;
 
 import continuation.SuspendContinuation;
-import core.UnitValue;
+import lang.UnitValue;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback2;
@@ -64,7 +64,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 Boolean value = (Boolean) obj;
@@ -93,7 +93,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.captured;
         switch (kind) {
             case 0: {

@@ -249,7 +249,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(1459415164);
-                    LanviRaDelegateScreens.TransactionList(transactionList, composerImpl, 0);
+                    LanviRaDelegateScreens.DelegateList(transactionList, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 x_2 maybeCachedColumnMeasurePolicy3 = v_2.a(p1.k_2.c, startAlignment, composerImpl, 0);
@@ -288,7 +288,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     e6_2.g(null, 0.0F, dividerColor, composerImpl, 0, 3);
                     // The device section exists only for ACTIVE cards. Any other status takes an
                     // empty branch.
-                    if (cardInfo.status == app.account.CardActivationStatus.ACTIVE) {
+                    if (cardInfo.cardPaymentStatus == app.account.CardPaymentStatus.ACTIVE) {
                         composerImpl.c0(370588358);
                         u0_2 expanded = this.deviceListExpanded;
                         // The spoken description follows the expanded flag: expanded_cd when true,
@@ -390,8 +390,8 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     composerImpl.q(false);
                 }
                 // A null card gives a null status, so the banner appears only for an ACTIVE card.
-                app.account.CardActivationStatus cardStatus = cardInfo != null ? cardInfo.status : null;
-                if (cardStatus == app.account.CardActivationStatus.ACTIVE) {
+                app.account.CardPaymentStatus cardStatus = cardInfo != null ? cardInfo.cardPaymentStatus : null;
+                if (cardStatus == app.account.CardPaymentStatus.ACTIVE) {
                     composerImpl.c0(1984191340);
                     coop.alert.colors.AlertType alertType = coop.alert.colors.AlertType.INFO;
                     AnnotatedText annotatedMessage = new AnnotatedText(TextFormatKt.format(
@@ -406,7 +406,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         onBannerClick = new ForYouScreenStateUpdater(this.navigator, 0);
                         composerImpl.n0(onBannerClick);
                     }
-                    MessageBanners.Banner(annotatedMessage, alertType,
+                    MessageBanners.MessageBanner(annotatedMessage, alertType,
                             j1.p_2.m(15, null, bannerPadding, (Function0) onBannerClick, false), null, null, composerImpl,
                             48, 24);
                     composerImpl.q(false);
@@ -539,7 +539,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     onRetryClick = new app.files.DelegatingAction(13, retry);
                     composerImpl.n0(onRetryClick);
                 }
-                IbanCardKt.AppErrorContent(appError, nav, (Function0) onRetryClick, composerImpl, 0);
+                IbanCardKt.ShowLanviRaError(appError, nav, (Function0) onRetryClick, composerImpl, 0);
                 composerImpl.q(false);
             }
             app.api.ServiceError serviceError = state.serviceError;

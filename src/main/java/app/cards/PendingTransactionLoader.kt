@@ -16,13 +16,13 @@ suspend fun loadPendingTransaction(viewModel: CardsViewModel, coopId: Int) {
         coopId, NotificationHelper.deviceIdHash(viewModel.context), token
     )
     when (result) {
-        is ValueState -> {
-            val pending = result.data?.transactions?.find {
+        is ValueState<*> -> {
+            val pending = (result.data as com.talravo.coop.model.dto.response.payment.GetTransactionsListDTO?)?.transactions?.find {
                 it.status == TransactionDetailDTO.OperationStatus.PENDING
             }
             pending?.let { viewModel.transactionIdState.update { _ -> it.id } }
                 ?: viewModel.payingState.update { _ -> true }
         }
-        is CodeMessageState -> viewModel.handleError(result)
+        is CodeMessageState<*> -> viewModel.handleError(result)
     }
 }

@@ -46,17 +46,17 @@ class CardBalanceRefreshCoroutine(
 
         // Only the exact value "S" counts as an active payment card; a missing user or attribute
         // gives false.
-        val isPaymentCardActive = viewModel.userStateData?.partnerAttributes?.activePaymentCard == "S"
-        viewModel.isLoading.update { isPaymentCardActive }
+        val isPaymentCardActive = viewModel.userState?.partnerAttributes?.activePaymentCard == "S"
+        viewModel._isLoading.update { isPaymentCardActive }
         // Reads the flag just stored, so visible only for a lender with an active payment card.
-        val isVisible = UserStateData.isLender() && viewModel.isLoading.value
+        val isVisible = UserStateData.isLender() && viewModel._isLoading.value
         viewModel._isVisible.update { isVisible }
 
         // Tasks run on IO and finish before movements are read below.
         withContext(Dispatchers.IO) {
-            MultiTaskCoroutine(viewModel, targetPageCallback).initiate() }
+            MultiTaskCoroutine(null, targetPageCallback, viewModel, 6).invoke(this) }
 
-        val movements = viewModel.loyaltyMovements.value
+        val movements = viewModel._loyaltyMovements.value
         // If validFrom is missing or unparsable, selectedPeriod keeps its previous value.
         val trimestreStart = viewModel.mainCatalogue.value?.validFrom?.parseDate()
         // Somma dei movimenti positivi registrati dall'inizio del catalogo

@@ -11,13 +11,15 @@ import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.form.CoopBranch
-import app.lambda.asApplicationError
+import app.api.CoopError.Companion.asApplicationError
 import app.loans.ui.CardComparator
 import app.storyblok.StoryblokRepository
 import app.ui4.PromoMapper
-import app.ui4.formatDayMonth
+import app.ui4.TextFormatKt.formatDayMonth
 import app.ui4.parseDate
 import app.ui5.formatCardNumber
+import promo.ConfigurationData as InteractionItem
+import promo.ProductData as PromoItem
 import com.talravo.coop.model.dto.request.StoryblokRequest
 import com.talravo.coop.model.dto.response.CardMovement
 import com.talravo.coop.model.dto.response.Catalogue
@@ -68,7 +70,7 @@ class DashboardViewModel(
      * Read once at construction, so if the user is not logged in when this ViewModel is created,
      * every fetch that needs a client code returns early for its whole lifetime.
      */
-    private val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    internal val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null
 
     internal val _uiState = MutableStateFlow(BeingPartnerUiState(false, null, null, null, null, null, null, null))
     val uiState: StateFlow<BeingPartnerUiState> = _uiState.asStateFlow()
@@ -91,7 +93,7 @@ class DashboardViewModel(
     private val _cashback = MutableStateFlow<List<Pair<String, Double>>>(emptyList())
     val cashback: StateFlow<List<Pair<String, Double>>> = _cashback.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
 
     internal val _isVisible = MutableStateFlow(false)
     val isVisible: StateFlow<Boolean> = _isVisible.asStateFlow()
@@ -112,17 +114,17 @@ class DashboardViewModel(
     private val _mainCatalogue = MutableStateFlow<Catalogue?>(null)
     val mainCatalogue: StateFlow<Catalogue?> = _mainCatalogue.asStateFlow()
 
-    private val _loyaltyMovements = MutableStateFlow<List<CardMovement>>(emptyList())
+    internal val _loyaltyMovements = MutableStateFlow<List<CardMovement>>(emptyList())
 
     private val _loyaltyPoints = MutableStateFlow<Int?>(null)
     val loyaltyPoints: StateFlow<Int?> = _loyaltyPoints.asStateFlow()
 
-    private val _selectedDate = MutableStateFlow<Date?>(null)
+    internal val _selectedDate = MutableStateFlow<Date?>(null)
 
     val _selectedPeriod = MutableStateFlow(0)
     val selectedPeriod: StateFlow<Int> = _selectedPeriod.asStateFlow()
 
-    private val _promoId = MutableStateFlow<Int?>(null)
+    internal val _promoId = MutableStateFlow<Int?>(null)
     val promoId: StateFlow<Int?> = _promoId.asStateFlow()
 
     private val _selectedArea = MutableStateFlow<Int?>(null)
@@ -250,10 +252,10 @@ class DashboardViewModel(
         if (_savingsAreaContent.value != null) return // already loaded
 
         val storyblokContentId =
-            CoopBranch.getKnownCoopId(idOfCooperative).getSlug() + "/area-spese-socio-info"
+            app.ui5.BrandUtils.brandSlug(idOfCooperative) + "/area-spese-socio-info"
         val result = storyblokRepository.fetchStory(
             storyblokContentId,
-            StoryblokRequest.editorialCard
+            StoryblokRequest.getEditorialCard()
         )
 
         when (result) {
@@ -282,10 +284,10 @@ class DashboardViewModel(
         if (_areaExpenses.value.isNotEmpty()) return // already loaded
 
         val storyblokContentId =
-            CoopBranch.getKnownCoopId(idOfCooperative).getSlug() + "/area-spese-socio"
+            app.ui5.BrandUtils.brandSlug(idOfCooperative) + "/area-spese-socio"
         val result = storyblokRepository.fetchStory(
             storyblokContentId,
-            StoryblokRequest.editorialCard
+            StoryblokRequest.getEditorialCard()
         )
 
         when (result) {
@@ -341,9 +343,9 @@ class DashboardViewModel(
             is ValueState<*> -> {
                 val data = result.data as GetExpensesResponseDTO?
                 _expenses.update {
-                    // Sorted with the comparator reversed; a missing list becomes empty rather
+                    // Newest first (CardComparator mode 16); a missing list becomes empty rather
                     // than keeping the previous expenses.
-                    data?.list?.sortedWith(CardComparator().reversed()) ?: emptyList()
+                    data?.list?.sortedWith(CardComparator(16)) ?: emptyList()
                 }
             }
 
@@ -539,8 +541,8 @@ class DashboardViewModel(
         if (pId == null) return
 
         val result = coopRepository.getPromoDetails(
-            promoId = pId,
-            coopId = idOfCooperative
+            idOfCooperative,
+            pId
         )
 
         when (result) {
@@ -558,7 +560,7 @@ class DashboardViewModel(
                     }
 
                     val promo = details.promos?.firstOrNull()
-                    val images = if (promo != null) PromoMapper.toArticles(promo) else emptyList()
+                    val images = if (promo != null) PromoMapper.toArticles(promo) as List<PromoItem> else emptyList()
                     _promoImages.update {
                         images
                     }
@@ -573,7 +575,7 @@ class DashboardViewModel(
                         details.promos?.firstOrNull()?.configurations?.let { dto ->
                             PromoMapper.toPromoConfigs(
                                 dto
-                            )
+                            ) as List<InteractionItem>
                         }
                     }
                 }

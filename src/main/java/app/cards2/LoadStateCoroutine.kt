@@ -14,7 +14,7 @@ class LoadStateCoroutine(
 
     suspend fun collectDataStore() {
         (viewModel.dataStoreRepository as DataStoreRepositoryImpl).state.collect(
-            collector = StateUpdateHandler(viewModel)
+            collector = StateUpdateHandler(24, viewModel)
         )
     }
 

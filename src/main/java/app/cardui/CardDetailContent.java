@@ -3,9 +3,9 @@ package app.cardui;
 import com.talravo.iCoopNew.R;
 
 import draw.BackgroundModifier;
-import app.barcode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import kotlin.Unit;
-import app.chart.ChartMath;
+import graphics.ChartMath;
 import app.color.ColorSpecs;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import app.lambda.TextComposables;
 import layout.Arrangement2;
-import app.layout.BiasAlignment;
+import ui.BiasAlignment;
 import layout.BoxHelpers;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
@@ -33,6 +33,7 @@ import app.tasks2.ClickableModifier;
 import app.ui4.BarcodeKt;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.RangesKt;
+import app.ui4.RangeUtils;
 import app.ui4.TextFormatKt;
 import app.ui5.CardDetailHelpers;
 
@@ -79,7 +80,7 @@ public final class CardDetailContent implements Function2 {
                 // When the change flags show nothing to redo, the group is skipped and the earlier
                 // output is kept.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    BiasAlignment biasAlignment = LayoutAlignments.spacedBy(RangesKt.theme(composerImpl).spacing);
+                    BiasAlignment biasAlignment = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).spacing);
                     AlignmentSpec alignmentSpec = Alignment.centerVertically;
                     LayoutMeasurePolicy layoutMeasurePolicyA = BoxHelpers.rowMeasurePolicy(biasAlignment, alignmentSpec, composerImpl, 48);
                     int i3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -111,14 +112,14 @@ public final class CardDetailContent implements Function2 {
                     // fromHtml, so markup in any part of that text is rendered.
                     String strStringResource = ComposeUtilsKt.stringResource(R.string.coop_card_detail_header_info_number, composerImpl);
                     String str3 = this.cardNumber;
-                    TextComposables.text(TextFormatKt.fromHtml(strStringResource + " " + str3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangesKt.typography(composerImpl).body.style, composerImpl, 0, 0, 262142);
+                    TextComposables.text(TextFormatKt.fromHtml(strStringResource + " " + str3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 262142);
                     // The name line is the label, first name and last name, separated by single
                     // spaces.
-                    TextComposables.text(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.coop_card_detail_header_info_name, composerImpl) + " " + str2 + " " + str), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangesKt.typography(composerImpl).body.style, composerImpl, 0, 0, 262142);
+                    TextComposables.text(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.coop_card_detail_header_info_name, composerImpl) + " " + str2 + " " + str), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 262142);
                     // Modifier order matters: background, then border, then clip to the card
                     // shape, then full width. Padding is last, so the spacing sits inside the
                     // bordered box.
-                    Modifier modifierA2 = LayoutModifiers.padding(Arrangement2.fillMaxWidth(ClickableModifier.clip(ClickableModifier.border(BackgroundModifier.background(modifierCompanion, ColorSpecs.of(RangesKt.theme(composerImpl).borderColor)), 1, RangesKt.shapes(composerImpl).border.width, ColorSpecs.of(RangesKt.theme(composerImpl).borderColor)), RangesKt.shapes(composerImpl).card.shape, ChartMath.DEFAULT), 1.0f), RangesKt.theme(composerImpl).spacing);
+                    Modifier modifierA2 = LayoutModifiers.padding(Arrangement2.fillMaxWidth(ClickableModifier.clip(ClickableModifier.border(BackgroundModifier.background(modifierCompanion, ColorSpecs.of(RangeUtils.colorScheme(composerImpl).border.subtle)), 1, RangesKt.shapes(composerImpl).border.width, ColorSpecs.of(RangeUtils.colorScheme(composerImpl).border.subtle)), RangesKt.shapes(composerImpl).card.shape, ChartMath.DEFAULT), 1.0f), RangeUtils.contentColors(composerImpl).spacing);
                     // The inner row centers the barcode horizontally, while the outer row spaces
                     // its text children by the theme spacing.
                     LayoutMeasurePolicy layoutMeasurePolicyA2 = BoxHelpers.rowMeasurePolicy(LayoutAlignments.center, alignmentSpec, composerImpl, 48);

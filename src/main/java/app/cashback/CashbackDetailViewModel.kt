@@ -12,6 +12,7 @@ import app.deeplink.ValueState
 import app.form.DocumentType
 import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
+import files.FilesRepository
 import com.talravo.iCoopNew.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,7 +33,7 @@ class CashbackDetailViewModel(
      * Eager sharing collects settings as soon as the view model exists; the value stays null until
      * the first emission.
      */
-    val settingsState = dataStoreRepository.getSettings().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val settingsState = dataStoreRepository.preferencesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val mutableUiState = MutableStateFlow(CashbackDetailUiState())
     val uiState = mutableUiState.asStateFlow()
@@ -73,19 +74,19 @@ class CashbackDetailViewModel(
 
         when (val response = filesRepository.downloadFile(url)) {
 
-            is ValueState -> {
+            is ValueState<*> -> {
                 // Only a successful download publishes document data; a failure sets the error and
                 // leaves the previous event in place.
                 val documentData = DocumentData(
-                    url = url,
-                    pdfFile = response.data,
-                    type = DocumentType.PDF,
-                    title = R.string.cashback_detail_title
+                    url,
+                    response.data as java.io.File?,
+                    DocumentType.PDF,
+                    R.string.cashback_detail_title
                 )
                 mutablePdfEvent.update { documentData }
             }
 
-            is CodeMessageState -> {
+            is CodeMessageState<*> -> {
                 mutableUiState.update {
                     it.copy(
                         error = MultiTypeHandler.fromError(response)
@@ -106,3 +107,5 @@ class CashbackDetailViewModel(
         )
     }
 }
+
+private fun CashbackDetailUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error, activateCompleted: Boolean = this.activateCompleted) = CashbackDetailUiState(error, isLoading, activateCompleted)

@@ -5,7 +5,7 @@ package app.cashback
 import app.coroutines.UpdateContinuation
 import app.coupon2.StateUpdateHandler
 import app.receipt.TrackingDispatcher
-import app.receipt.TrackingEvent
+import app.receipt.Settings2
 import app.receipt.PrizeCataloguePrizeListPointsBannerEvent
 import app.catalogue2.PrizesViewModel
 import app.navigation.screens.ProfileViewModel
@@ -19,7 +19,7 @@ import app.profile2.ProfileInfoCollector
 import app.profile2.ProfileViewModel as ProfileTabViewModel
 import app.partner.PartnerEnrollmentViewModel
 import app.lambda.SliderState
-import coop.core.CoopStateViewModel
+import coop.core.AccountStateViewModel
 import app.navigation4.TrackerViewModel
 import app.content.PreferenceHandler
 import app.content.ProvinceViewModel
@@ -35,13 +35,14 @@ import app.tracking.TrackerSettingsProvider
 import app.promocode.PromoCodeViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Several suspend lambda bodies in one class: [kind] selects the body, [target] is the object
  * it works on and [state] is the resume point.
  */
-class CoroutineStepper private constructor(
+internal class CoroutineStepper private constructor(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField var state: Int,
@@ -132,7 +133,7 @@ class CoroutineStepper private constructor(
                         // the call would make a resume run the load again. Every kind below
                         // follows the same order.
                         state = 1
-                        if (CashbackDetailViewModel.loadFlyerPdf(viewModel, this) === coroutine_SUSPENDED) {
+                        if (suspend { viewModel.loadFlyerPdf() }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -153,7 +154,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if ((tracker as TrackingDispatcher).emit(TrackingEvent.SETTINGS, this) === coroutine_SUSPENDED) {
+                        if (suspend { (tracker as TrackingDispatcher).trackScreen(Settings2.SETTINGS) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -179,7 +180,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -220,7 +221,7 @@ class CoroutineStepper private constructor(
                         val flow = dataStoreRepository.flow
                         val collector = StateUpdateHandler(19, partnerEnrollmentViewModel)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -242,7 +243,7 @@ class CoroutineStepper private constructor(
                         val flow = dataStoreRepository.flow
                         val collector = StateUpdateHandler(22, privacyViewModel)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -264,7 +265,7 @@ class CoroutineStepper private constructor(
                         val flow = dataStoreRepository.flow
                         val collector = StateUpdateHandler(23, phoneVerificationViewModel)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -286,7 +287,7 @@ class CoroutineStepper private constructor(
                         val flow = dataStoreRepository.flow
                         val collector = StateUpdateHandler(26, registrationPartnerEditEmailViewModel)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -308,7 +309,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -330,7 +331,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -535,7 +536,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -558,7 +559,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -577,7 +578,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if ((tracker as TrackingDispatcher).emitPrizeCatalogueEvent(PrizeCataloguePrizeListPointsBannerEvent.PRIZE_LIST_POINTS_BANNER, this) === coroutine_SUSPENDED) {
+                        if (suspend { (tracker as TrackingDispatcher).trackEvent(PrizeCataloguePrizeListPointsBannerEvent.PRIZE_LIST_POINTS_BANNER) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -600,7 +601,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -746,7 +747,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }
@@ -760,7 +761,7 @@ class CoroutineStepper private constructor(
             }
 
             27 -> {
-                val coopStateViewModel = target as CoopStateViewModel
+                val coopStateViewModel = target as AccountStateViewModel
                 val dataStoreRepository = coopStateViewModel.dataStoreRepository as DataStoreRepositoryImpl
                 val flow = dataStoreRepository.flow
                 val collector = PreferenceHandler(coopStateViewModel, 11)
@@ -769,7 +770,7 @@ class CoroutineStepper private constructor(
                     0 -> {
                         throwIfFailure(result)
                         state = 1
-                        if (flow.a(collector, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }

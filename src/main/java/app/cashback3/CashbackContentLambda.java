@@ -48,7 +48,7 @@ import app.ui5.f8_2;
 
 import g70.b0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -384,7 +384,7 @@ public final class CashbackContentLambda implements o_2 {
                                 sortCallback = new ActionLambda(22, onSortClick);
                                 composerImpl.n0(sortCallback);
                             }
-                            ProductButtonsKt.CoopButton(null, size, style, sortLabel, null, sortIcon, (Function0) sortCallback, false, 0, null, composerImpl, 432, 913);
+                            ProductButtonsKt.ProductButton(null, size, style, sortLabel, null, sortIcon, (Function0) sortCallback, false, 0, null, composerImpl, 432, 913);
                             composerImpl.q(true);
                             composerImpl.q(false);
                         } else {

@@ -22,14 +22,14 @@ import app.theme.ContentColorProvider;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
 import app.ui4.MessageBanners;
-import app.ui4.RangesKt;
+import app.ui4.RangeUtils;
 import app.ui4.SearchScreenKt;
 import app.ui4.TextFormatKt;
 import app.util.LabeledIntFormatter;
 
 import e3.e_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public abstract class CashbackModalsKt {
         // Example: with changed 0 and a false check, dirty is 2 and dirty & 3 equals 2, so W()
         // runs instead of the content; a true check gives 4, which enters the body.
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            float padding = RangesKt.dimens(composerImpl).e;
+            float padding = RangeUtils.contentColors(composerImpl).e;
             k3.q_2 companion = k3.q_2.b;
             Modifier modifier = p1.b_2.A(companion, padding);
             h_2 horizontalAlignment = k3.c_2.q;
@@ -109,24 +109,24 @@ public abstract class CashbackModalsKt {
             p_2.c(ImageSources.painterResource(R.drawable.ic_discover_cashback, composerImpl),
                     ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_products, composerImpl), null,
                     null, null, 0.0F, null, composerImpl, 8, 124);
-            String title = LabeledIntFormatter.format(companion, RangesKt.dimens(composerImpl).e, composerImpl,
+            String title = LabeledIntFormatter.format(companion, RangeUtils.contentColors(composerImpl).e, composerImpl,
                     R.string.cashback_detail_accumulation_products, composerImpl);
-            TextStyle titleStyle = RangesKt.typography(composerImpl).c.b;
-            a9_2.b(title, null, RangesKt.colors(composerImpl).b.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+            a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131066);
-            p1.b_2.h(z1_2.f(companion, RangesKt.dimens(composerImpl).c), composerImpl);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composerImpl).c), composerImpl);
             AnnotatedString description = TextFormatKt.fromHtml(
                     ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_modal_buy_description, composerImpl));
-            TextStyle descriptionStyle = RangesKt.typography(composerImpl).f.b;
-            a9_2.c(description, null, RangesKt.colors(composerImpl).b.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextStyle descriptionStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            a9_2.c(description, null, RangeUtils.colorScheme(composerImpl).text.body, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     descriptionStyle, composerImpl, 0, 0, 262138);
-            p1.b_2.h(z1_2.f(companion, RangesKt.dimens(composerImpl).f), composerImpl);
-            Modifier bannerModifier = p1.b_2.C(companion, 0.0F, RangesKt.dimens(composerImpl).e, 1);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composerImpl).f), composerImpl);
+            Modifier bannerModifier = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).e, 1);
             MessageBanners.MessageBanner(
                     new BannerText(TextFormatKt.fromHtml(
                             ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_modal_alert_text, composerImpl))),
                     AlertType.INFO, bannerModifier, null, null, composerImpl, 48, 24);
-            p1.b_2.h(z1_2.f(companion, RangesKt.dimens(composerImpl).f), composerImpl);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composerImpl).f), composerImpl);
             ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED,
                     ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_modal_buy_cta_text, composerImpl),
                     null, null, onUserConfirm, false, 0, null, composerImpl, dirty << 18 & 0x380000 | 0x1b0, 945);
@@ -146,7 +146,7 @@ public abstract class CashbackModalsKt {
      * Description text above a SearchField whose content is built from lines and the current
      * Context; lines must be non-null.
      */
-    public static final void ProductLines(List lines, Composer composer, int changed) {
+    public static final void ProductLines(List lines, w2.m composer, int changed) {
         Intrinsics.f(lines, "lines");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-601011644);
@@ -219,7 +219,7 @@ public abstract class CashbackModalsKt {
         composerImpl.e0(2014214220);
         int dirty = (composerImpl.i(onFindProductsClick) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            float padding = RangesKt.dimens(composerImpl).e;
+            float padding = RangeUtils.contentColors(composerImpl).e;
             k3.q_2 companion = k3.q_2.b;
             Modifier modifier = p1.b_2.A(companion, padding);
             h_2 horizontalAlignment = k3.c_2.q;
@@ -243,18 +243,18 @@ public abstract class CashbackModalsKt {
             p_2.c(ImageSources.painterResource(R.drawable.ic_discover_cashback, composerImpl),
                     ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_products, composerImpl), null,
                     null, null, 0.0F, null, composerImpl, 8, 124);
-            String title = LabeledIntFormatter.format(companion, RangesKt.dimens(composerImpl).e, composerImpl,
+            String title = LabeledIntFormatter.format(companion, RangeUtils.contentColors(composerImpl).e, composerImpl,
                     R.string.cashback_detail_accumulation_products, composerImpl);
-            TextStyle titleStyle = RangesKt.typography(composerImpl).c.b;
-            a9_2.b(title, null, RangesKt.colors(composerImpl).b.a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+            a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 0, 0, 131066);
-            p1.b_2.h(z1_2.f(companion, RangesKt.dimens(composerImpl).c), composerImpl);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composerImpl).c), composerImpl);
             AnnotatedString description = TextFormatKt.fromHtml(
                     ComposeUtilsKt.stringResource(R.string.cashback_detail_find_products_description, composerImpl));
-            TextStyle descriptionStyle = RangesKt.typography(composerImpl).f.b;
-            a9_2.c(description, null, RangesKt.colors(composerImpl).b.b, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextStyle descriptionStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            a9_2.c(description, null, RangeUtils.colorScheme(composerImpl).text.body, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     descriptionStyle, composerImpl, 0, 0, 262138);
-            p1.b_2.h(z1_2.f(companion, RangesKt.dimens(composerImpl).f), composerImpl);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composerImpl).f), composerImpl);
             ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED,
                     ComposeUtilsKt.stringResource(R.string.cashback_detail_find_products_cta_text, composerImpl), null,
                     null, onFindProductsClick, false, 0, null, composerImpl, dirty << 18 & 0x380000 | 0x1b0, 945);

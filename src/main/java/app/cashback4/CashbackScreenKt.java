@@ -8,21 +8,21 @@ import androidx.lifecycle.k1_2;
 import androidx.lifecycle.k_2;
 
 import app.address.search.ActionCoroutine;
-import app.api.ApiError;
+import app.api.CoopError;
 import app.coop.coroutines.ScreenContent;
 import app.compose.ScreenLambda;
 import app.effects.StartEffectAction;
 import app.landing.StoreDetailsData;
 import app.other.state.StateEffectAction;
 import app.datastore.UserPreferences;
-import app.ui4.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui5.LoadingIndicator2;
 
 import cashback.state.CashbackDetailInfoShopsUiState;
 
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import g70.b0_2;
@@ -99,7 +99,7 @@ public abstract class CashbackScreenKt {
                 // Owners that supply default creation extras pass them on; all others get
                 // j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (HomeViewModel) la_2.d(z_2.a.b(HomeViewModel.class), owner, null, koinScope, extras, composerImpl);
+                resolvedViewModel = (HomeViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(HomeViewModel.class), owner, null, koinScope, extras, composerImpl);
                 dirty2 = dirty & ~0x380;
             }
             composerImpl.r();
@@ -189,7 +189,7 @@ public abstract class CashbackScreenKt {
             // The content lambda receives filteredStores, not the raw store list.
             l6.a(null, e3.k_2.c(1396878209, new ActionCoroutine(16, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(-2024348074, new ScreenContent(filteredStores, navController, apiStoresState, 12), composerImpl), composerImpl, 805306416, 509);
-            ApiError error = ((CashbackDetailInfoShopsUiState) uiState.getValue()).error;
+            CoopError error = ((CashbackDetailInfoShopsUiState) uiState.getValue()).error;
             // The dialog appears only when uiState carries an error. Its dismiss action is cached
             // and rebuilt only when the view model changes.
             if (error == null) {
@@ -204,7 +204,7 @@ public abstract class CashbackScreenKt {
                     composerImpl.n0(onDismiss);
                 }
                 // dirty2 & 0xe forwards only navController's bits.
-                ErrorDialogKt.ErrorDialog(navController, error, (Function0) onDismiss, null, false, null, composerImpl, dirty2 & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, error, (Function0) onDismiss, null, false, null, composerImpl, dirty2 & 0xe, 56);
                 composerImpl.q(false);
             }
         } else {

@@ -161,7 +161,7 @@ public final class ScreenContent implements n_2 {
                 t_2 modifier = (t_2) this.second;
                 Function0 onClick = (Function0) this.fourth;
                 m composer = (m) composerArg;
-                PamLinesChartSheet.PamLinesYearRow(totalYear, label, modifier, onClick, composer, r_2.N(1));
+                PamLinesChartSheet.ChartSheet(totalYear, label, modifier, onClick, composer, r_2.N(1));
                 break;
             }
             case 8: {
@@ -232,12 +232,12 @@ public final class ScreenContent implements n_2 {
                     if (l_2.b(category, NotificationTabEmpty.INSTANCE)) {
                         composerImpl.c0(-1618572200);
                         composerImpl.q(false);
-                    } else if (l_2.b(category, NotificationTabAll.INSTANCE)) {
+                    } else if (l_2.b(category, NotificationTabAll.ALL)) {
                         composerImpl.c0(-1618510386);
                         NotificationComposablesKt.NotificationList((List) firstItems.getValue(), style, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
-                        if (!l_2.b(category, NotificationTabShopping.INSTANCE)) {
+                        if (!l_2.b(category, NotificationTabShopping.SHOPPING)) {
                             throw ComposerErrors.endGroupAndFail(composerImpl, 501975315, false);
                         }
                         composerImpl.c0(-1618343668);

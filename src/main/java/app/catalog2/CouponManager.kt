@@ -7,7 +7,8 @@ import app.coupon.CouponState
 import app.deeplink.BaseUiState
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.ui4.dtoEntityToCouponEntity
+import app.ui4.CouponsKt
+import com.talravo.coop.model.dto.response.coupons.CouponsDTO
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,19 +38,20 @@ class CouponManager(
             is ValueState -> {
                 // With a null body the cleared list is kept and an empty list is returned as
                 // success.
-                dto.data?.let { couponDto ->
+                (dto.data as CouponsDTO?)?.let { couponDto ->
                     coupons.update {
-                        return@update couponDto.coupons.dtoEntityToCouponEntity().toMutableList()
+                        return@update CouponsKt.toCoupons(couponDto.coupons).toMutableList()
                     }
                 }
                 return ValueState(coupons.value)
             }
             is CodeMessageState -> {
                 return CodeMessageState(
-                    code = dto.code,
-                    message = dto.message
+                    dto.code,
+                    dto.message
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -57,7 +59,7 @@ class CouponManager(
         pageSize: Int,
         couponId: String,
         cursor: String
-    ): BaseUiState<CouponDTO> {
+    ): BaseUiState<Any?> {
         // An unknown id or a coupon without a barcode returns ValueState(null) without any request
         // or state change.
         val coupon = findCouponById(couponId) ?: return ValueState(null)
@@ -87,7 +89,7 @@ class CouponManager(
         pageSize: Int,
         couponId: String,
         cursor: String
-    ): BaseUiState<CouponDTO> {
+    ): BaseUiState<Any?> {
         val coupon = findCouponById(couponId) ?: return ValueState(null)
         val barcode = coupon.barcode128 ?: return ValueState(null)
         // Same flow as activation, except success moves the coupon to ASSOCIATED.
@@ -122,7 +124,7 @@ class CouponManager(
         coupons.update {
             val updatedCoupon =
                 it.toMutableList()
-            updatedCoupon[index] = it[index].copyWith(
+            updatedCoupon[index] = Coupon.copyWith(it[index],
                 state ?: it[index].couponState,
                 showProgress
             )

@@ -29,8 +29,8 @@ class PrivoFenProductsRepository(
             return@update listOf()
         }
         when (val dtoResponse = repository.getPrivoFenProducts(pageSize, page, pageCursor)) {
-            is ValueState -> {
-                dtoResponse.data?.let { dto ->
+            is ValueState<*> -> {
+                (dtoResponse.data as com.talravo.coop.model.dto.response.PrivoFenProductsDTO?)?.let { dto ->
                     val updatedProducts = mutableListOf<CategoryItem>()
                     // A null product list yields an empty success result.
                     dto.products?.forEach { dtoItem ->
@@ -69,12 +69,12 @@ class PrivoFenProductsRepository(
                 return ValueState(listOf())
             }
 
-            is CodeMessageState -> {
+            is CodeMessageState<*> -> {
                 // toString() logs "null" when the message is null.
                 Log.d(TAG, dtoResponse.message.toString())
                 return CodeMessageState(
-                    code = dtoResponse.code,
-                    message = dtoResponse.message
+                    dtoResponse.code,
+                    dtoResponse.message
                 )
             }
         }

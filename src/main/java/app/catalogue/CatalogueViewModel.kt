@@ -6,7 +6,9 @@ import app.api.CoopError
 import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
-import app.network.ApiResult
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import com.talravo.coop.model.dto.response.GetLoyaltyInfoDTO
 import app.receipt.Tracker
 import app.ui5.CardNumberFormatter
 import com.talravo.coop.model.dto.response.Catalogue
@@ -104,13 +106,13 @@ class CatalogueViewModel(
             formattedCardCode,
             date
         )) {
-            is ApiResult.Success -> {
+            is ValueState -> {
                 // Points are only updated when the response actually carries them
-                result.data?.points?.toInt()?.let { loyaltyPoints ->
+                (result.data as GetLoyaltyInfoDTO?)?.points?.toInt()?.let { loyaltyPoints ->
                     _points.update { loyaltyPoints }
                 }
             }
-            is ApiResult.Error -> {
+            is CodeMessageState -> {
                 // On failure points become 0 instead of null, while a success without points keeps
                 // the previous value.
                 _points.value = 0
@@ -130,13 +132,13 @@ class CatalogueViewModel(
         currentCatalogue: Catalogue
     ) {
         when (val result = coopRepository.fetchPrizes(coop, currentToken, currentCatalogue.id)) {
-            is ApiResult.Success -> {
+            is ValueState -> {
                 // A null body still yields a non-null CataloguePrizes, so "loaded but empty"
                 // differs from "not loaded". Errors leave _prizes as it was.
                 val prizeList = result.data ?: emptyList()
                 _prizes.update { CataloguePrizes(currentCatalogue, prizeList) }
             }
-            is ApiResult.Error -> {
+            is CodeMessageState -> {
                 _uiState.update { it.copy(error = CoopError.fromError(result)) }
             }
         }
@@ -150,7 +152,7 @@ class CatalogueViewModel(
         var foundCatalogue: Catalogue? = null
 
         when (val result = coopRepository.getCataloguesList(coop)) {
-            is ApiResult.Success -> {
+            is ValueState -> {
                 val catalogues = result.data?.catalogues
                 selectedCatalogueId?.let { selectedId ->
                     catalogues?.let { catalogueList ->
@@ -163,7 +165,7 @@ class CatalogueViewModel(
                     }
                 }
             }
-            is ApiResult.Error -> {
+            is CodeMessageState -> {
                 _uiState.update { it.copy(error = CoopError.fromError(result)) }
             }
         }
@@ -184,7 +186,7 @@ class CatalogueViewModel(
      * Only one flag is set per call and neither is ever reset, so both can end up true.
      */
     fun markOtpVerified() {
-        if (!UserStateData.hasOtp) {
+        if (!UserStateData.getHasOtp()) {
             _isOtpVerified.update { true}
         } else {
             _isOtpPending.update { true }

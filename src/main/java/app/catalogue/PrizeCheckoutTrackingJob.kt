@@ -10,8 +10,8 @@ class PrizeCheckoutTrackingJob(private val viewModel: CatalogueViewModel, privat
         when(switch) {
             // Both branches send the same fields except the action label: 0 sends "click checkout
             // button", anything else sends "click other product".
-            0 -> (viewModel.tracker as TrackingDispatcher).runTracking(TrackingLambda(w_2.d, "click checkout button", "Catalogo premi", ctaLabel, "Catalogo premi>Dettaglio premio", "Catalogo premi", "Raccolta Acme", viewModel.tracker as TrackingDispatcher, 0))
-            else -> (viewModel.tracker as TrackingDispatcher).runTracking(TrackingLambda(w_2.d, "click other product", "Catalogo premi", ctaLabel, "Catalogo premi>Dettaglio premio", "Catalogo premi", "Raccolta Acme", viewModel.tracker as TrackingDispatcher, 0))
+            0 -> (viewModel.tracker as TrackingDispatcher).track(TrackingLambda(w_2.d, "click checkout button", "Catalogo premi", ctaLabel, "Catalogo premi>Dettaglio premio", "Catalogo premi", "Raccolta Acme", viewModel.tracker as TrackingDispatcher, 0))
+            else -> (viewModel.tracker as TrackingDispatcher).track(TrackingLambda(w_2.d, "click other product", "Catalogo premi", ctaLabel, "Catalogo premi>Dettaglio premio", "Catalogo premi", "Raccolta Acme", viewModel.tracker as TrackingDispatcher, 0))
         }
     }
 }

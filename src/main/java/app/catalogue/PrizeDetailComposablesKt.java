@@ -34,10 +34,9 @@ import app.topbar.NavControllerLambda;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConfirmDialogKt;
 import app.ui4.LoanScreen;
-import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.TextFormatKt;
-import app.ui4.ViewModelScopes;
+import app.ui4.ze_2;
 import app.ui5.LoadingIndicator2;
 import app.ui5.PrizeComposablesKt;
 
@@ -78,7 +77,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import platform.CompositionLocals;
 
-import m60.ViewModelCreationKey;
+import app.ui4.ProfileUtilsKt;
 
 import draw.BackgroundModifier;
 
@@ -93,7 +92,7 @@ import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 
 import graphics.ChartValue;
-import r3.SolidColor;
+import graphics.SolidColor;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -107,7 +106,7 @@ import unnamed.AssetPaths;
 import app.form.AnnotatedText;
 import v4.TextStyle2;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import runtime.ComposerEmpty;
@@ -216,7 +215,7 @@ public abstract class PrizeDetailComposablesKt {
      * one box. A null image, catalogue image or share URL drops just that element. share must be
      * non-null.
      */
-    public static final void PrizeDetailContent(Modifier modifier, Prize prize, Function0 share, Composer composer, int changed) {
+    public static final void PrizeDetailContent(k3.t_2 modifier, Prize prize, Function0 share, Composer composer, int changed) {
         Intrinsics.f(share, "share");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1614059278);
@@ -428,7 +427,7 @@ public abstract class PrizeDetailComposablesKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey scope = ViewModelScopes.currentScope(owner, composerImpl);
+                m60.e_2 scope = ze_2.b(owner, composerImpl);
                 // The owner's default creation extras are used when it provides them; otherwise
                 // empty extras are used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -615,7 +614,7 @@ public abstract class PrizeDetailComposablesKt {
      * depend on the catalogue type.
      */
     public static final void OtherPrizesSection(List list, CataloguePrizes prizes, Function1 onPrizeClick,
-            Composer composer, int changed) {
+            w2.m composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1533481162);
         int dirty = changed | (composerImpl.i(list) ? 4 : 2) | (composerImpl.i(prizes) ? 32 : 16)

@@ -18,7 +18,7 @@ import app.ui4.IconFactory;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.StatusCardComposables;
 import app.ui4.TextFormatKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import app.ui5.PointSheetSupport;
 import app.ui5.IxnoNiaCard;
@@ -110,7 +110,7 @@ import e3.ComposableLambda;
 
 import app.chips.ActionLambda;
 
-import app.graphics.ComposerIntrinsics;
+import app.util.ComposerIntrinsics;
 
 import unnamed.NodeUpdates;
 
@@ -763,7 +763,7 @@ public abstract class CatalogueScreensKt {
                     // Using this route without a ViewModelStoreOwner throws IllegalStateException.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 creationScope = ViewModelHelperKt.currentScope(owner, composerImpl);
+                m60.e_2 creationScope = ze_2.b(owner, composerImpl);
                 // Owners that have a default factory supply their own creation extras; any other
                 // owner falls back to j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -8,8 +8,8 @@ import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.mapping.MappedFlow
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
 import com.talravo.coop.model.dto.response.Catalogue
 import com.talravo.coop.model.dto.response.CataloguePrizes
 import com.talravo.coop.model.dto.response.CatalogueType
@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class PrizesViewModel(
-	private val tracker: Tracker,
-	private val coopRepository: CoopRepository,
+	internal val tracker: Tracker,
+	internal val coopRepository: CoopRepository,
 	private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
@@ -53,7 +53,7 @@ class PrizesViewModel(
 	private val _isRefreshing = MutableStateFlow(false)
 	val isRefreshing = _isRefreshing.asStateFlow()
 
-	private var preferences: UserPreferences? = null
+	internal var preferences: UserPreferences? = null
 	var catalogueId: String? = null
 	var categoryFilter: String? = null
 	/**
@@ -95,10 +95,10 @@ class PrizesViewModel(
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
 	suspend fun loadPrizes(code: Int, query: String, catalogue: Catalogue) {
-		when (val result = coopRepository.getCataloguePrizes(code, query, catalogue.id)) {
-			is ApiSuccess -> {
+		when (val result = coopRepository.fetchPrizes(code, query, catalogue.id)) {
+			is ValueState -> {
 				// A null payload counts as an empty list.
-				val prizes = result.data as List<*>? ?: emptyList<Any?>()
+				val prizes = result.data ?: emptyList()
 				// An empty result only changes the UI state and leaves the previously loaded
 				// prizes in place.
 				if (prizes.isEmpty()) {
@@ -123,14 +123,14 @@ class PrizesViewModel(
 					}
 				}
 			}
-			is ApiFailure -> _uiState.update { PrizesListUiState(CoopError.fromFailure(result), 7) }
+			is CodeMessageState -> _uiState.update { PrizesListUiState(CoopError.fromFailure(result), 7) }
 		}
 	}
 
 	suspend fun loadCatalogue(code: Int): Catalogue? {
-		return when (val result = coopRepository.getCatalogues(code)) {
-			is ApiSuccess -> {
-				val catalogues = (result.data as GetCataloguesListResponseDTO?)?.catalogues
+		return when (val result = coopRepository.getCataloguesList(code)) {
+			is ValueState -> {
+				val catalogues = result.data?.catalogues
 				// Copied to a local because catalogueId is a mutable property and cannot be
 				// smart-cast.
 				val id = catalogueId
@@ -147,7 +147,7 @@ class PrizesViewModel(
 				}
 				catalogue
 			}
-			is ApiFailure -> {
+			is CodeMessageState -> {
 				_uiState.update { PrizesListUiState(CoopError.fromFailure(result), 7) }
 				null
 			}

@@ -1,5 +1,6 @@
 package app.chart;
 
+import app.ui4.PackedVec2Kt;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -10,7 +11,6 @@ import android.provider.Settings;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ComposeUtilsKt;
-import ui.CurrencyFormatter;
 
 import app.ui5.v7_2;
 
@@ -79,7 +79,7 @@ public abstract class ChartPanel {
             long stepSize = v7_2.e(1);
             y1.d_2 autoSize = new y1.d_2(minFontSize, maxFontSize, stepSize);
             k0_2.b(str, p1.b_2.C(modifierCompanion, ((ButtonColorSet) $composer.k(localSpacing)).horizontalPadding, 0.0F, 2), textStyle, 0, false, 0, 0, autoSize, $composer, 196608, 472);
-            String str2 = CurrencyFormatter.formatCurrency(double_value);
+            String str2 = PackedVec2Kt.formatCurrency(double_value);
             t0_2 textStyle_2 = ((CoopTypography) $composer.k(localTypography)).title1.regular;
             long minFontSize_2 = v7_2.e(1);
             long maxFontSize_2 = ((CoopTypography) $composer.k(localTypography)).title1.regular.a.b;

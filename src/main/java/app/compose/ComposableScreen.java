@@ -25,7 +25,7 @@ import app.ui2.SwitchLambda;
 
 import app.theme.ContentColorProvider;
 
-import app.form.FormVariant;
+import app.form.Branch15;
 import app.form.ItemType;
 import app.form.PasswordValidator;
 
@@ -58,7 +58,7 @@ import app.registration.editemail.StateAction;
 import app.account.BookletInfo;
 import app.account.IbanInfo;
 
-import app.util.StringUtils;
+import strings.StringUtils;
 
 import g70.Unit;
 
@@ -151,7 +151,7 @@ public final class ComposableScreen implements w70.Function3 {
                     // field assignments in the variant-0 constructor.
                     OutgoingTransferUiState uiState = (OutgoingTransferUiState) this.firstArg;
                     List steps = (List) this.secondArg;
-                    BookletFlowStep currentStep = (BookletFlowStep) this.fifthArg;
+                    LoanStep currentStep = (LoanStep) this.fifthArg;
                     List stepFields = (List) this.thirdArg;
                     BookletInfo bookletInfo = (BookletInfo) this.sixthArg;
                     List stepValues = (List) this.fourthArg;
@@ -409,7 +409,7 @@ public final class ComposableScreen implements w70.Function3 {
                         }
                         // The weight-1 text field takes the row width left after the 50-wide card
                         // button.
-                        InputFieldsKt.textField(cardCode, onCardCodeChange, cardCodeTitle, new e1_2(1.0F, true), null, false, null, false, false, false, null,
+                        InputFieldsKt.TextInputField(cardCode, onCardCodeChange, cardCodeTitle, new e1_2(1.0F, true), null, false, null, false, false, false, null,
                                 null, new n0_2(3, 0, 123), 0, null, null, null, null, composerImpl, 0, 3072, 516080);
                         boolean navChanged = composerImpl.i(navController);
                         Object cardButtonAction = composerImpl.Q();
@@ -431,7 +431,7 @@ public final class ComposableScreen implements w70.Function3 {
                                     "updateBirthDate(Ljava/util/Date;)V", 0, 2);
                             composerImpl.n0(birthDateSetter);
                         }
-                        InputFieldsKt.dateField(birthDate, (Function1) birthDateSetter,
+                        InputFieldsKt.DateInputField(birthDate, (Function1) birthDateSetter,
                                 ComposeUtilsKt.stringResource(R.string.registration_partner_screen_birthday_textfield_title, composerImpl), null, null,
                                 false, false, null, null, composerImpl, 0, 504);
                         String email = (String) emailState.getValue();
@@ -450,7 +450,7 @@ public final class ComposableScreen implements w70.Function3 {
                         x70.Intrinsics.checkNotNullParameter(emailInput, "input");
                         // The error is shown when G holds for the input or the input fails
                         // Patterns.EMAIL_ADDRESS.
-                        InputFieldsKt.textField(email, onEmailChange, emailTitle, null, null, false, null, false, false,
+                        InputFieldsKt.TextInputField(email, onEmailChange, emailTitle, null, null, false, null, false, false,
                                 !(!oa0.h_2.G(emailInput) && Patterns.EMAIL_ADDRESS.matcher(emailInput).matches()),
                                 ComposeUtilsKt.stringResource(R.string.validator_mailError, composerImpl), null, new n0_2(6, 6, 115), 0, null, null,
                                 null, null, composerImpl, 0, 3072, 513016);
@@ -467,13 +467,13 @@ public final class ComposableScreen implements w70.Function3 {
                         String repeatEmailInput = (String) repeatEmailState.getValue();
                         String emailToMatch = (String) emailState.getValue();
                         x70.Intrinsics.checkNotNullParameter(repeatEmailInput, "input");
-                        InputFieldsKt.textField(repeatEmail, onRepeatEmailChange, repeatEmailTitle, null, null, false, null, false, false,
+                        InputFieldsKt.TextInputField(repeatEmail, onRepeatEmailChange, repeatEmailTitle, null, null, false, null, false, false,
                                 !(!oa0.h_2.G(repeatEmailInput) && repeatEmailInput.equals(emailToMatch)),
                                 ComposeUtilsKt.stringResource(R.string.validator_repeatError,
                                 new Object[]{ComposeUtilsKt.stringResource(R.string.validator_repeatSubject_mail, composerImpl)}, composerImpl), null,
                                 new n0_2(6, 6, 115), 0, null, null, null, null, composerImpl, 0, 3072, 513016);
                         Integer cardType = (Integer) cardTypeState.getValue();
-                        FormVariant formVariant = FormVariant.DEFAULT;
+                        Branch15 formVariant = Branch15.INSTANCE;
                         // Password fields are shown only for card type 15
                         if (cardType == null || cardType.intValue() != 15) {
                             composerImpl.c0(1671356038);
@@ -501,7 +501,7 @@ public final class ComposableScreen implements w70.Function3 {
                             }
                             // passwordHint joins the title and requirements text with ": ". For
                             // example, titles "Password" and "X" give "Password: X".
-                            InputFieldsKt.passwordField(password, onPasswordChange, passwordVisible, (Function0) toggleVisibility, passwordTitle, null, null, 6, false, null,
+                            InputFieldsKt.PasswordField(password, onPasswordChange, passwordVisible, (Function0) toggleVisibility, passwordTitle, null, null, 6, false, null,
                                     false, passwordHint, composerImpl, 12582912, 0, 1888);
                             // The requirements list appears only once G is false for the password.
                             // It re-reads the state, not the local `password`.
@@ -542,7 +542,7 @@ public final class ComposableScreen implements w70.Function3 {
                             x70.Intrinsics.checkNotNullParameter(repeatPasswordInput, "input");
                             // The error is shown when G holds or the repeat differs from the
                             // password by String.equals.
-                            InputFieldsKt.passwordField(repeatPassword, onRepeatPasswordChange, repeatPasswordVisible, onToggleRepeatVisibility, repeatPasswordTitle, null, null, 6,
+                            InputFieldsKt.PasswordField(repeatPassword, onRepeatPasswordChange, repeatPasswordVisible, onToggleRepeatVisibility, repeatPasswordTitle, null, null, 6,
                                     !(!oa0.h_2.G(repeatPasswordInput) && repeatPasswordInput.equals(passwordToMatch)),
                                     ComposeUtilsKt.stringResource(R.string.validator_repeatError,
                                     new Object[]{ComposeUtilsKt.stringResource(R.string.validator_repeatSubject_password, composerImpl)}, composerImpl), false,
@@ -879,7 +879,7 @@ public final class ComposableScreen implements w70.Function3 {
      * goes to slot five, stepFields to slot three, stepValues to slot four. Changing either side
      * alone breaks the casts.
      */
-    public ComposableScreen(OutgoingTransferUiState uiState, List steps, BookletFlowStep currentStep, List stepFields, BookletInfo bookletInfo, List stepValues, IbanInfo ibanInfo, Float amount, Function1 onValueChange, Function1 onOptionSelected, Function1 onItemToggle,
+    public ComposableScreen(OutgoingTransferUiState uiState, List steps, LoanStep currentStep, List stepFields, BookletInfo bookletInfo, List stepValues, IbanInfo ibanInfo, Float amount, Function1 onValueChange, Function1 onOptionSelected, Function1 onItemToggle,
             Function0 onNext, Function0 onBack) {
         variant = 0;
         firstArg = uiState;

@@ -18,7 +18,7 @@ import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.alrorex.LanviRaRepository
 import app.ui4.BookletMapper
-import app.mappers.toIbanList
+import app.ui4.LanviRaUtils
 import app.deeplink.LegacyAesEncryptor
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
@@ -57,7 +57,7 @@ class LanviRaTransferViewModel(
     /**
      * Read once at construction, so a login that happens later is not seen by this instance.
      */
-    private val userState = if (UserStateData.isLogged) UserStateData.instance else null
+    private val userState = if (UserStateData.isLogged()) UserStateData.instance else null
 
     private val _screenState = MutableStateFlow(
         OutgoingTransferUiState(false, null, null)
@@ -88,7 +88,7 @@ class LanviRaTransferViewModel(
     private val _selectedIban = MutableStateFlow<IbanInfo?>(null)
     val selectedIban: StateFlow<IbanInfo?> = _selectedIban.asStateFlow()
 
-    private val _amount = MutableStateFlow<Float?>(null)
+    internal val _amount = MutableStateFlow<Float?>(null)
     val amount: StateFlow<Float?> = _amount.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
@@ -97,7 +97,7 @@ class LanviRaTransferViewModel(
     private val _isConfirmed = MutableStateFlow(false)
     val isConfirmed: StateFlow<Boolean> = _isConfirmed.asStateFlow()
 
-    private val _transferReason = MutableStateFlow("")
+    internal val _transferReason = MutableStateFlow("")
     val transferReason: StateFlow<String> = _transferReason.asStateFlow()
 
     private val _userIdInfoContent = MutableStateFlow<StoryContent?>(null)
@@ -126,7 +126,7 @@ class LanviRaTransferViewModel(
                 val payload = res.data as? GetBookletsInfoDTO ?: return
                 val list = payload.bookletsInfoList ?: return
 
-                val mapped = BookletMapper.mapOpenBooklets(list.bookletsInfo, emptyList()) as List<BookletInfo>
+                val mapped = BookletMapper.mapOpenBooklets(list.bookletsInfo, emptyList<Any>()) as List<BookletInfo>
 
                 // Aggiorna la UI con i libretti aperti
                 _booklets.update { mapped }
@@ -343,7 +343,7 @@ class LanviRaTransferViewModel(
                 _outboundIbans.update {
                     // Only OUTBOUND IBANs are kept; a payload of another type yields an empty
                     // list.
-                    payload?.toIbanList()?.filter {
+                    payload?.let { LanviRaUtils.toIbanList(it) }?.filter {
                         it.ibanType == ContentType.OUTBOUND
                     } ?: emptyList()
                 }

@@ -214,14 +214,14 @@ public abstract class LoanScreenKt {
                 // three arguments.
                 SuspensionService suspensionService = SuspensionServices.current();
                 Date startDate = suspensionService != null ? suspensionService.getStartDate() : null;
-                String startDateText = startDate != null ? DateFormatter.format(startDate) : null;
+                String startDateText = startDate != null ? DateFormatter.formatDate(startDate) : null;
                 String str = startDateText == null ? "" : startDateText;
                 SuspensionService suspensionService2 = SuspensionServices.current();
                 String endTime = suspensionService2 != null ? suspensionService2.getEndTime() : null;
                 String str2 = endTime == null ? "" : endTime;
                 SuspensionService suspensionService3 = SuspensionServices.current();
                 Date endDate = suspensionService3 != null ? suspensionService3.getEndDate() : null;
-                String endDateText = endDate != null ? DateFormatter.format(endDate) : null;
+                String endDateText = endDate != null ? DateFormatter.formatDate(endDate) : null;
                 // With no current suspension the message is formatted with "", "", "".
                 String text = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_transfer_suspend_warning_alert_popup_message, new Object[]{str, str2, endDateText != null ? endDateText : ""}, composerImpl);
                 AnnotatedText annotatedText = new AnnotatedText(TextFormatKt.fromHtml(text));
@@ -230,7 +230,7 @@ public abstract class LoanScreenKt {
                 // 1879048192 is 7<<28, the dismissSuspendedTransferPopup field. 536870912 (2<<28)
                 // means it changed.
                 if ((dirty2 & 1879048192) == 536870912 || objQ20 == empty) {
-                    objQ20 = new UpdateCartCoroutine(0, dismissSuspendedTransferPopup);
+                    objQ20 = new InvokeWrapper(0, dismissSuspendedTransferPopup);
                     composerImpl.n0(objQ20);
                 }
                 ConfirmDialogKt.ConfirmDialog(suspensionScheduleDialog, strStringResource, annotatedText, strStringResource2, (Function0) objQ20, null, null, false, composerImpl, 12582918, 96);
@@ -323,10 +323,10 @@ public abstract class LoanScreenKt {
                     boolean clearErrorsChanged = (dirty1 & 1879048192) == 536870912;
                     Object objQ31 = composerImpl.Q();
                     if (clearErrorsChanged || objQ31 == empty) {
-                        objQ31 = new UpdateCartCoroutine(1, clearErrors);
+                        objQ31 = new InvokeWrapper(1, clearErrors);
                         composerImpl.n0(objQ31);
                     }
-                    IbanCardKt.ErrorDialog(appError, navController, (Function0) objQ31, composerImpl, (dirty << 3) & 112);
+                    IbanCardKt.ShowLanviRaError(appError, navController, (Function0) objQ31, composerImpl, (dirty << 3) & 112);
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);
@@ -340,7 +340,7 @@ public abstract class LoanScreenKt {
                 boolean clearErrorsChanged = (dirty1 & 1879048192) == 536870912;
                 Object objQ32 = composerImpl.Q();
                 if (clearErrorsChanged || objQ32 == empty) {
-                    objQ32 = new UpdateCartCoroutine(2, clearErrors);
+                    objQ32 = new InvokeWrapper(2, clearErrors);
                     composerImpl.n0(objQ32);
                 }
                 LanviRaScreensKt.ShowError(navController, coopError, (Function0) objQ32, null, false, null, composerImpl, dirty & 14, 56);

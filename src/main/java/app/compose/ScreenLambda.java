@@ -43,7 +43,7 @@ import p1.v1_2;
 import p1.w1_2;
 import p1.z1_2;
 
-import pg.Gender;
+import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 
 import app.ui.preview.PreviewContent;
 
@@ -529,7 +529,7 @@ public final class ScreenLambda implements w70.o_2 {
                 return unit;
             }
             case 9: {
-                Gender gender = (Gender) arg;
+                CoopGenderType gender = (CoopGenderType) arg;
                 w2.q_2 composer = (w2.q_2) composerArg;
                 x70.l_2.f(gender, "gender");
                 composer.c0(31161907);
@@ -740,7 +740,7 @@ public final class ScreenLambda implements w70.o_2 {
                     k3.t_2 bannerModifier = p1.b_2.C(modifier, 0.0F, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).large, 1);
                     // The resource text goes through fromHtml before it is wrapped, so markup in
                     // the string resource shapes the banner text.
-                    MessageBanners.Banner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_modal_alert_text, composer))),
+                    MessageBanners.MessageBanner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_modal_alert_text, composer))),
                             AlertType.INFO, bannerModifier, null, null, composer, 48, 24);
                 } else {
                     composer.W();

@@ -15,7 +15,7 @@ import app.api.CoopError as MultiTypeHandler
 import app.ui4.toPrivacyItem
 import app.ui4.toTermsItem
 import app.coupon2.StateUpdateHandler
-import com.talravo.coop.model.dto.response.OptInPrivacyDTO
+import com.talravo.coop.model.dto.response.OptinDTO as OptInPrivacyDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -70,8 +70,8 @@ class ConsentViewModel(
         val data = when (result) {
             is ValueState -> {
                 // A missing list becomes empty, so null here means no successful load yet.
-                optinPrivacy = result.data?.optinPrivacy ?: emptyList()
-                result.data.toPrivacyItem()
+                optinPrivacy = (result.data as com.talravo.coop.model.dto.response.PrivacyInfoDTO?)?.optinPrivacy ?: emptyList()
+                (result.data as com.talravo.coop.model.dto.response.PrivacyInfoDTO?).toPrivacyItem()
             }
             is CodeMessageState -> return CodeMessageState(null, result.message)
             else -> throw NoWhenBranchMatchedException()
@@ -92,10 +92,10 @@ class ConsentViewModel(
         val result = coopRepository.getTermsAndConditions(cooperativeId)
         val data = when (result) {
             is ValueState -> {
-                val value = result.data.toTermsItem()
+                val value = (result.data as com.talravo.coop.model.dto.response.TermsAndConditionsDTO?).toTermsItem()
                 // Kept for PreferencesObserver to persist; stays null when the response has no
                 // version.
-                termsVersion = result.data?.version
+                termsVersion = (result.data as com.talravo.coop.model.dto.response.TermsAndConditionsDTO?)?.version
                 value
             }
             is CodeMessageState -> return CodeMessageState(null, result.message)

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
 import app.api.CoopError as ApiError
 import app.api.mapping.fromResult
-import app.cards.CardViewModel
+import app.store.StoreSelectionViewModel as CardViewModel
 import app.catalog.CatalogViewModel
 import app.coupons.CouponViewModel
 import app.dashboard.DashboardViewModel
@@ -16,8 +16,8 @@ import app.flyers.FlyerViewModel
 import app.help.HelpViewModel
 import app.home.HomeViewModel
 import app.login3.LoginViewModel
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import app.deeplink.CodeMessageState as ApiFailure
+import app.deeplink.ValueState as ApiSuccess
 import app.news.NewsViewModel
 import app.refresh.ProfileEditViewModel
 import app.promotions.PromotionsViewModel
@@ -80,7 +80,7 @@ class PreferenceHandler(
                 val contactViewModel = viewModel as LanviRaSettingsContactViewModel
                 val slug = StoryblokSlug.SOCIAL_LOAN_SETTINGS_CONTACTS.get(cooperativeId)
                 when (val result = contactViewModel.storyblokRepository.getPage(slug)) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val tabContent = result.data
                         // A success with null data changes neither the loading nor the page state.
                         if (tabContent != null) {
@@ -88,7 +88,7 @@ class PreferenceHandler(
                             contactViewModel.pageState.update { tabContent.story.content }
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         contactViewModel.setLoading(false)
                         val serviceError = ServiceError.fromFailure(result)
                         val apiError = ApiError.fromResult(result)
@@ -108,14 +108,14 @@ class PreferenceHandler(
                 val faqViewModel = viewModel as LanviRaSettingsFaqViewModel
                 val slug = StoryblokSlug.SOCIAL_LOAN_SETTINGS_FAQ.get(cooperativeId)
                 when (val result = faqViewModel.storyblokRepository.getPage(slug)) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         val tabContent = result.data
                         if (tabContent != null) {
                             faqViewModel.setLoading(false)
                             faqViewModel.mutableUiState.update { tabContent.story.content }
                         }
                     }
-                    is ApiFailure -> {
+                    is ApiFailure<*> -> {
                         faqViewModel.setLoading(false)
                         val serviceError = ServiceError.fromFailure(result)
                         val apiError = ApiError.fromResult(result)

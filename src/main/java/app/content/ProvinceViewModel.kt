@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.api.CoopRepository
 import app.catalog2.AnalyticsTracker
-import app.coop.isCcnoCoop
+import app.ui5.BrandUtils.isNorthBrand as isCcnoCoop
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
@@ -35,7 +35,7 @@ class ProvinceViewModel(
         "Instance not initialized, call initializeInstance() first"
     }
 
-    private val mutableFinalizingState = MutableStateFlow(FinalizingUiState())
+    private val mutableFinalizingState = MutableStateFlow(FinalizingUiState(null, false, false))
     val finalizingState = mutableFinalizingState.asStateFlow()
 
     private var sessionState: UserPreferences? = null
@@ -115,7 +115,7 @@ class ProvinceViewModel(
 
             // Reads the stored preferences once; later changes are not picked up, and a null
             // result leaves sessionState null.
-            val ss =  dataStoreRepository.getUserPreferences().first()
+            val ss =  dataStoreRepository.userPreferencesFlow.first()
 
             if (ss != null) {
 
@@ -137,7 +137,7 @@ class ProvinceViewModel(
                         is ValueState -> {
                             // A null body or null province list leaves the previous list as it was
                             // instead of clearing it.
-                            value?.provinces?.let { provinces ->
+                            (data as com.talravo.coop.model.dto.response.province.CCNOProvincesDTO?)?.provinces?.let { provinces ->
                                 ccnoProvinces.value = provinces.toCcnoProvinces()
                             }
                         }
@@ -154,7 +154,7 @@ class ProvinceViewModel(
                 coopRepository.fetchProvinces(regionId).run {
                     when (this) {
                         is ValueState -> {
-                            value?.provinces?.let { provinces ->
+                            (data as com.talravo.coop.model.dto.response.province.RenoProvincesDTO?)?.provinces?.let { provinces ->
                                 renoProvinces.value = provinces
                             }
                         }
@@ -171,7 +171,7 @@ class ProvinceViewModel(
                 coopRepository.getProvinces(regionId).run {
                     when (this) {
                         is ValueState -> {
-                            value?.provinces?.let { provinces ->
+                            (data as com.talravo.coop.model.dto.response.province.EtruriaProvincesDTO?)?.provinces?.let { provinces ->
                                 etruriaProvinces.value = provinces.toEtruriaProvinces()
                             }
                         }
@@ -188,12 +188,11 @@ class ProvinceViewModel(
     /**
      * Only the error field changes; the rest of the finalizing state is kept.
      */
-    private fun handleError(error: CodeMessageState) {
+    private fun handleError(error: CodeMessageState<*>) {
         mutableFinalizingState.update { state ->
             state.copy(
                 error = MultiTypeHandler.fromError(
-                    httpError = error,
-                    errorConverter = CoopError
+                    error
                 )
             )
         }
@@ -206,3 +205,5 @@ class ProvinceViewModel(
         }
     }
 }
+
+private fun FinalizingUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading, loadingCities: Boolean = this.loadingCities) = FinalizingUiState(error, isLoading, loadingCities)

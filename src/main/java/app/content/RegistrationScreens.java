@@ -5,11 +5,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action3.ActionLambda;
-import app.api.ApiError;
+import app.api.CoopError;
 import app.cards2.ComposeLambda;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.compose.ScreenLambda;
 import app.coop.coroutines.ScreenContent;
 import app.dispatch2.ComposeScreenLambda;
@@ -70,7 +70,7 @@ public abstract class RegistrationScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composerImpl);
+                m60.e_2 scope = ze_2.b(viewModelStoreOwner, composerImpl);
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
@@ -97,7 +97,7 @@ public abstract class RegistrationScreens {
                     e3.k_2.c(1574982225, new ComposeScreenLambda(modifier2, viewModel, navController, uiState, 16), composerImpl), composerImpl, 805306416, 509);
             // An error in the UI state shows the error dialog; dismissing it runs StateResetAction
             // 0, which clears the error.
-            ApiError error = currentUiState(uiState).error;
+            CoopError error = currentUiState(uiState).error;
             if (error == null) {
                 // Each branch opens a group with its own key, so the slot table stays aligned when
                 // the branch flips.

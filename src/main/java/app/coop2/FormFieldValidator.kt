@@ -8,6 +8,7 @@ import app.api.CoopApiClient
 import app.deeplink.ValueState
 import app.deeplink.CodeMessageState
 import app.leaflet.PromoDetailViewModel
+import app.leaflet.copy
 import app.refresh.ProfileEditViewModel
 import androidx.lifecycle.ViewModel
 
@@ -49,7 +50,7 @@ class FormFieldValidator(
         }
 
         val vm2 = owner as PromoDetailViewModel
-        val state = vm2.uiState
+        val state = vm2._uiState
         while (true) {
             val current = state.value
             if (state.compareAndSet(current, current.copy(isLoading = true, isPerformingListOperation = true))) {
@@ -58,7 +59,7 @@ class FormFieldValidator(
         }
 
         // Promo details are applied only when none are held yet and a productEan is present.
-        if (vm2.holder.state.value == null) {
+        if (app.catalog2.ProductStateHolder.state.value == null) {
             val pe = vm2.productEan
             if (pe != null) {
                 vm2.applyPromoDetails(countryId, regionCode, pe)

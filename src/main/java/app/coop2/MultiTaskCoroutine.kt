@@ -1,6 +1,6 @@
 package app.coop2
 
-import account.AccountViewModel
+import app.profile2.ProfileViewModel as AccountViewModel
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
@@ -25,11 +25,11 @@ import coupons.CouponErrorType
 import app.cards2.CardBalanceRefreshCoroutine
 import app.cards2.DashboardViewModel
 import app.cards2.LoadStateCoroutine
-import deletion.ProfileViewModel
-import app.ui5.c6_2
-import editemail.EditEmailError
-import editemail.EditEmailLoading
-import editemail.EditEmailSuccess
+import profile2.ProfileViewModel
+import app.ui5.BrandUtils
+import app.registration.editemail.RegistrationPartnerEditEmailUiState.Error as EditEmailError
+import app.registration.editemail.LoadingState as EditEmailLoading
+import app.registration.editemail.SavingState as EditEmailSuccess
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel
 import app.email.SendEmailViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -46,9 +46,9 @@ import mapper.mapOptins
 import mapper.mapPrivacyInfo
 import mapper.mapPromoConfigurations
 import mapper.mapShoppingListItems
-import mapper.parseDate
-import actions.EmptyUiState
-import membership.LoadedUiState
+import app.ui4.parseDate
+import actions.RegistrationConsensusUiState.Empty as EmptyUiState
+import actions.RegistrationConsensusUiState.Ready as LoadedUiState
 import actions.MembershipViewModel
 import model.ConsentCategory
 import app.form.DocumentType as DocumentFormat
@@ -56,7 +56,8 @@ import app.form.UserType as PrivacyType
 import partner.PartnerConfiguration
 import partner.WebTokenStore
 import password.PasswordError
-import phone.PhoneVerificationViewModel
+import app.loyalty2.LoyaltyViewModel as PhoneVerificationViewModel
+import app.loyalty2.copy
 import points.LoyaltyViewModel
 import app.preferences2.PreferencesViewModel
 import app.refresh.ProfileEditViewModel
@@ -86,6 +87,9 @@ class MultiTaskCoroutine(
      */
     constructor(argument: Any?, index: Int, variant: Int) : this(null, index, argument, variant)
 
+    /** The shape the Java callers use: (receiver, index, argument, completion, variant). */
+    constructor(receiver: Any?, index: Int, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(receiver, index, argument, variant)
+
     /**
      * Variant 4 expects the view model as [argument].
      */
@@ -105,7 +109,7 @@ class MultiTaskCoroutine(
         when (variant) {
             0 -> {
                 val viewModel = argument as ProfileEditViewModel
-                when (val result = viewModel.repository.getEtruriaProvinces(index)) {
+                when (val result = viewModel.coopRepository.getProvinces(index)) {
                     is ValueState<*> -> {
                         // A null payload or province list leaves both provinces and selection
                         // unchanged.
@@ -113,7 +117,7 @@ class MultiTaskCoroutine(
                         if (provinces != null) {
                             val list = mapEtruriaProvinces(provinces)
                             viewModel.mutableProvinces.update { list }
-                            val provinceInitials = viewModel.userProfile.value?.provinceInitials
+                            val provinceInitials = viewModel.profileState.value?.provinceInitials
                             if (provinceInitials != null) {
                                 // When the saved initials are missing from the fetched list, a
                                 // province is built from the initials alone so the selection still
@@ -124,7 +128,7 @@ class MultiTaskCoroutine(
                             }
                         }
                     }
-                    is CodeMessageState<*> -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.handleLoadError(result)
                 }
                 return Unit
             }
@@ -258,14 +262,14 @@ class MultiTaskCoroutine(
                 val viewModel = argument as CataloguePrizesViewModel
                 // Preferences are read once from the store's current value, and later changes are
                 // not observed.
-                viewModel.preferences = viewModel.dataStoreRepository.userPreferences.first()
-                val birthDate = viewModel.userState?.birthDate
+                viewModel.preferences = viewModel.dataStoreRepository.getUserPreferences()
+                val birthDate = viewModel.user?.birthDate
                 if (birthDate != null) {
-                    viewModel.mutableBirthDate.update { parseDate(birthDate) }
+                    viewModel._cardCodeResult.update { birthDate.parseDate() }
                 }
                 // With no coop id, the coop id and card code stay unset.
-                val coopId = viewModel.preferences.coopId ?: return Unit
-                viewModel.mutableCoopId.update { coopId }
+                val coopId = viewModel.preferences.cooperativeId ?: return Unit
+                viewModel._coopId.update { coopId }
                 // Etruria prizes load on every call. Other coops only load when the list is empty.
                 // That load is launched in viewModelScope, so this task does not wait for it.
                 if (coopId == 35) {
@@ -288,20 +292,20 @@ class MultiTaskCoroutine(
                 // All eight tasks run at once in the caller's scope. awaitAll fails as soon as any
                 // one fails, and the results keep this order.
                 return awaitAll(
-                    coroutineScope.async(block = CardBalanceRefreshCoroutine(viewModel, index, null, 0)),
-                    coroutineScope.async(block = CardBalanceRefreshCoroutine(viewModel, index, null, 1)),
-                    coroutineScope.async(block = CardBalanceRefreshCoroutine(viewModel, index, null, 2)),
-                    coroutineScope.async(block = CardBalanceRefreshCoroutine(viewModel, index, null, 3)),
-                    coroutineScope.async(block = LoadStateCoroutine(viewModel, null, 1)),
-                    coroutineScope.async(block = LoadStateCoroutine(viewModel, null, 2)),
-                    coroutineScope.async(block = LoadStateCoroutine(viewModel, null, 3)),
-                    coroutineScope.async(block = LoadStateCoroutine(viewModel, null, 4)),
+                    coroutineScope.async { CardBalanceRefreshCoroutine(viewModel, index).refreshSavingsAreaInfo() },
+                    coroutineScope.async { CardBalanceRefreshCoroutine(viewModel, index).refreshAreaExpensesContent() },
+                    coroutineScope.async { CardBalanceRefreshCoroutine(viewModel, index).refreshSavingsAnalysis() },
+                    coroutineScope.async { CardBalanceRefreshCoroutine(viewModel, index).refreshExpensesAnalysis() },
+                    coroutineScope.async { LoadStateCoroutine(viewModel).loadLoyaltyInfo() },
+                    coroutineScope.async { LoadStateCoroutine(viewModel).loadExpenses() },
+                    coroutineScope.async { LoadStateCoroutine(viewModel).loadCatalogues() },
+                    coroutineScope.async { LoadStateCoroutine(viewModel).loadLoyaltyMovements() },
                 )
             }
             7 -> {
                 val date = argument as Date
                 val viewModel = receiver as RegistrationPartnerEditEmailViewModel
-                val uiState = viewModel.mutableUiState
+                val uiState = viewModel._editState
                 uiState.update { EditEmailLoading }
                 // Only coop 15 sends first and last name. Other coops send null for both.
                 val result = if (index != 15) {
@@ -348,42 +352,42 @@ class MultiTaskCoroutine(
             }
             10 -> {
                 val viewModel = receiver as PhoneVerificationViewModel
-                viewModel.mutableUiState.update { it.copy(isLoading = true) }
+                viewModel._uiState.update { it.copy(isLoading = true) }
                 val code = argument as String
                 // A missing phone number is sent as an empty string.
-                val phoneNumber = viewModel.phoneNumber ?: ""
-                when (val result = viewModel.repository.verifyPhoneNumber(index, code, phoneNumber)) {
+                val phoneNumber = viewModel.phone ?: ""
+                when (val result = viewModel.coopRepository.verifyPhoneNumber(index, code, phoneNumber)) {
                     is ValueState<*> -> {
                         val verification = result.data as VerifyPhoneNumberDTO?
                         if (verification != null) {
                             if (verification.verified) {
-                                viewModel.mutableUiState.update { it.copy(isVerified = true) }
+                                viewModel._uiState.update { it.copy(success = true) }
                             } else {
-                                viewModel.mutableUiState.update { it.copy(error = CoopError.Generic) }
+                                viewModel._uiState.update { it.copy(error = CoopError.Generic) }
                             }
                         }
                     }
-                    is CodeMessageState<*> -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.updateLoyaltyState(result)
                 }
-                viewModel.mutableUiState.update { it.copy(isLoading = false) }
+                viewModel._uiState.update { it.copy(isLoading = false) }
                 return Unit
             }
             11 -> {
                 val code = argument as String
                 val viewModel = receiver as ProfileViewModel
-                val uiState = viewModel.mutableUiState
-                val userState = viewModel.userState
+                val uiState = viewModel.uiState
+                val userState = viewModel.user!!
                 uiState.update { it.copy(isLoading = true) }
-                // c6_2.g is checked first, so it takes precedence over the exact matches for 15
+                // isNorthBrand is checked first, so it takes precedence over the exact matches for 15
                 // and 8.
-                if (c6_2.g(index)) {
-                    viewModel.handleGroupCoop(index, code, userState)
+                if (BrandUtils.isNorthBrand(index)) {
+                    viewModel.updateProfileCcno(index, code, userState)
                 } else if (index == 15) {
-                    viewModel.handleCoop15(index, code, userState)
+                    viewModel.updateProfileReno(index, code, userState)
                 } else if (index == 8) {
-                    viewModel.handleCoop8(index, code, userState)
+                    viewModel.updateProfileEtruria(index, code, userState)
                 } else {
-                    viewModel.handleOtherCoop(index, code, userState)
+                    viewModel.updateProfileCa3(index, code, userState)
                 }
                 uiState.update { it.copy(isLoading = false) }
                 return Unit
@@ -415,22 +419,22 @@ class MultiTaskCoroutine(
             }
             13 -> {
                 val viewModel = receiver as AccountViewModel
-                val uiState = viewModel.mutableUiState
+                val uiState = viewModel.filter
                 // isLoading is never set to true here, only cleared.
-                when (val result = viewModel.repository.submitCode(index.toString(), argument as String)) {
+                when (val result = viewModel.coopRepository.deleteUser(index.toString(), argument as String)) {
                     is CodeMessageState<*> -> {
                         // Errors clear loading in the same update and skip the profile refresh.
                         uiState.update { it.copy(isLoading = false, error = CoopError.fromFailure(result)) }
                         return Unit
                     }
-                    is ValueState<*> -> viewModel.profileRefresher.refresh(index, viewModel.preferences.userCode)
+                    is ValueState<*> -> viewModel.source.deregister(index, argument as String)
                 }
                 uiState.update { it.copy(isLoading = false) }
                 return Unit
             }
             14 -> {
                 val viewModel = receiver as LoginViewModel
-                when (val result = viewModel.repository.getCa3WebToken(index, argument as String)) {
+                when (val result = viewModel.coopRepository.getCa3WebToken(index, argument as String)) {
                     is ValueState<*> -> {
                         val token = (result.data as CA3WebTokenDTO?)?.token
                         // A null token leaves the stored token unchanged.
@@ -511,3 +515,6 @@ class MultiTaskCoroutine(
         return Unit
     }
 }
+
+private fun profile2.SettingsConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, updateSuccess: Boolean = this.updateSuccess) = profile2.SettingsConsensusUiState(error, isLoading, updateSuccess)
+private fun app.profile2.DeleteProfileUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading, success: Boolean = this.success) = app.profile2.DeleteProfileUiState(error, isLoading, success)

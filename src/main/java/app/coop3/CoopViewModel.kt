@@ -11,7 +11,7 @@ import app.location.CcnoProvince
 import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
 import app.state.LoadingState
-import app.ui4.CatalogueScreen
+import app.ui4.toCcnoProvinces
 import app.ui5.BrandUtils as CoopBrandUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -177,7 +177,7 @@ class CoopViewModel(
         viewModelScope.launch {
             // The emitted settings value is not read. Each emission only triggers a reload for the
             // current region.
-            dataStoreRepository.getters.collect { settings ->
+            dataStoreRepository.preferencesFlow.collect { settings ->
                 loadProvinces()
             }
         }
@@ -200,7 +200,7 @@ class CoopViewModel(
             // clearing it.
             CoopBrandUtils.isNorthBrand(id) -> when (val result = coopRepository.getCcnoProvinces(id)) {
 
-                is ValueState -> result.data?.provinces?.let { list -> provinces.update { CatalogueScreen.toCcnoProvinces(list) } }
+                is ValueState -> (result.data as com.talravo.coop.model.dto.response.province.CCNOProvincesDTO?)?.provinces?.let { list -> provinces.update { list.toCcnoProvinces() } }
 
                 is CodeMessageState -> handleError(result)
             }
@@ -208,7 +208,7 @@ class CoopViewModel(
             // 15: regione RENO
             id == 15 -> when (val result = coopRepository.fetchProvinces(id)) {
 
-                is ValueState -> result.data?.provinces?.let { list -> renoProvinces.update { list } }
+                is ValueState -> (result.data as com.talravo.coop.model.dto.response.province.RenoProvincesDTO?)?.provinces?.let { list -> renoProvinces.update { list } }
 
                 is CodeMessageState -> handleError(result)
             }
@@ -223,7 +223,7 @@ class CoopViewModel(
     private fun handleError(error: CodeMessageState<*>) {
         // copy replaces only the error field, so the other form flags keep their values.
         uiState.update {
-            it.copy(error = MultiTypeHandler.fromError(error))
+            it.copy(error = app.mapping.AppError.fromError(error))
         }
     }
 

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class CoopViewModel(
-    private val coopRepository: CoopRepository
+    internal val coopRepository: CoopRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(LoginForgotPasswordNewPasswordUiState(null, false))
-    val state = _state.asStateFlow()
+    internal val _state = MutableStateFlow(LoginForgotPasswordNewPasswordUiState(null, false))
+    @JvmField val state = _state.asStateFlow()
 
     private val _visible = MutableStateFlow(false)
-    val visible = _visible.asStateFlow()
+    @JvmField val visible = _visible.asStateFlow()
     /**
      * Flips visible on each call; it starts false, so the first call sets it to true.
      */
@@ -23,15 +23,22 @@ class CoopViewModel(
     }
 
     private val _query = MutableStateFlow("")
-    val query = _query.asStateFlow()
+    @JvmField val query = _query.asStateFlow()
 
     private val _text = MutableStateFlow("")
-    val text = _text.asStateFlow()
+    @JvmField val text = _text.asStateFlow()
 
     /**
      * Starts false and no shown method changes it.
      */
+    /** Set once the new password is saved (the screen then navigates on). */
+    internal val passwordChanged = MutableStateFlow(false)
+    @JvmField val enabled = passwordChanged.asStateFlow()
+
     private val _disactivatedCredential = MutableStateFlow(false)
     val disactivatedCrededntial = _disactivatedCredential.asStateFlow()
 
 }
+
+internal fun LoginForgotPasswordNewPasswordUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) =
+    LoginForgotPasswordNewPasswordUiState(error, isLoading)

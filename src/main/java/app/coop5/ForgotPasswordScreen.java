@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import api.ApiError;
+import app.api.CoopError;
 
 import callbacks.ForgotPasswordLambda;
 
-import components.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import e3.e_2;
 
@@ -21,7 +21,7 @@ import k3.t_2;
 
 import lambda.CallbackLambda;
 
-import loan.ScreenContentLambda;
+import app.loan4.ScreenContentLambda;
 import app.loan4.SuspendTaskLambda;
 
 import app.registration3.ComposeContentDispatcher;
@@ -50,12 +50,12 @@ public abstract class ForgotPasswordScreen {
      * a 3-bit slot in the flag ints: navController bits 1–3, requestId 4–6, username 7–9, token
      * 10–12, modifier 13–15, viewModel 16–18. navController must not be null.
      */
-    public static final void ForgotPasswordContent(w_2 navController, int requestId, String username, String token, t_2 modifier, NewPasswordViewModel viewModel, m composer, int changedFlags) {
+    public static final void ForgotPasswordContent(w_2 navController, int requestId, String username, String token, t_2 modifier, CoopViewModel viewModel, m composer, int changedFlags) {
         t_2 companion;
         int defaultsDirty;
-        NewPasswordViewModel viewModel2;
+        CoopViewModel viewModel2;
         t_2 modifier2;
-        NewPasswordViewModel viewModel3;
+        CoopViewModel viewModel3;
         l_2.f(navController, "navController");
         q_2 startRestartGroup = (q_2) composer;
         startRestartGroup.e0(1847587171);
@@ -88,12 +88,12 @@ public abstract class ForgotPasswordScreen {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m60.e_2 viewModelCreationKey = ViewModelHelperKt.viewModelCreationKey(current, startRestartGroup);
+                m60.e_2 viewModelCreationKey = ze_2.b(current, startRestartGroup);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 // -458753 is ~458752, so this clears the viewModel slot (bits 16–18).
                 defaultsDirty = changedInstance & (-458753);
                 companion = k3.q_2.b;
-                viewModel2 = (NewPasswordViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(NewPasswordViewModel.class), current, null, viewModelCreationKey, creationExtras, startRestartGroup);
+                viewModel2 = (CoopViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(CoopViewModel.class), current, null, viewModelCreationKey, creationExtras, startRestartGroup);
             } else {
                 startRestartGroup.W();
                 companion = modifier;
@@ -125,7 +125,7 @@ public abstract class ForgotPasswordScreen {
             r_2.h(value, startRestartGroup, (Function2) rememberedValue);
             // The dialog appears only while the state carries an ApiError. Its dismiss action is
             // rebuilt only when the view model instance changes.
-            ApiError apiError = ((LoginForgotPasswordNewPasswordUiState) collectAsState.getValue()).error;
+            CoopError apiError = ((LoginForgotPasswordNewPasswordUiState) collectAsState.getValue()).error;
             if (apiError == null) {
                 startRestartGroup.c0(1468610910);
                 startRestartGroup.q(false);
@@ -141,7 +141,7 @@ public abstract class ForgotPasswordScreen {
                 }
                 // defaultsDirty & 14 passes on only navController's slot, which is ShowError's
                 // first parameter.
-                ErrorDialogKt.ShowError(navController, apiError, (Function0) rememberedValue2, null, false, null, startRestartGroup, defaultsDirty & 14, 56);
+                LanviRaScreensKt.ShowError(navController, apiError, (Function0) rememberedValue2, null, false, null, startRestartGroup, defaultsDirty & 14, 56);
                 startRestartGroup.q(false);
             }
             modifier2 = companion;

@@ -17,7 +17,7 @@ import app.remote.RemoteCallAdapter
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.search.SearchViewModel
-import app.state.LoadingState
+import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType
 import app.tasks.MainThreadExecutor
 import com.talravo.coop.model.dto.response.HintPdvByNameDTO
 import java.util.Date
@@ -34,6 +34,9 @@ class ActionDispatcher(
     private val receiver: Any,
     private val index: Int,
 ) : (Any) -> Unit {
+    /** The method-reference form the screens build: (arity, receiver, owner, name, signature, flags, index). */
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) : this(receiver, index)
+
     /**
      * The receiver and argument must match the types this index expects, or the cast throws
      * ClassCastException. Any index not listed falls through to the final branch, which sets the
@@ -62,7 +65,7 @@ class ActionDispatcher(
                         // Debounce typing before querying the repository.
                         delay(400L)
                         val repo = v.coopRepository
-                        val result = (repo as CoopApiClient).getHintPdvByName(line)
+                        val result = (repo as CoopApiClient).hintPdvByName(line)
                         if (result is ValueState<*>) {
                             v.uiState.value = SuccessResult
                             // A null payload or a null list still counts as success and shows no
@@ -97,31 +100,31 @@ class ActionDispatcher(
             }
 
             3 -> {
-                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+                (viewModel as ProfileEditViewModel).updateFirstname(action as String)
             }
 
             4 -> {
-                (viewModel as ProfileEditViewModel).setSurname(action as String)
+                (viewModel as ProfileEditViewModel).updateLastname(action as String)
             }
 
             5 -> {
-                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+                (viewModel as ProfileEditViewModel).updateBirthDate(action as Date)
             }
 
             6 -> {
-                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+                (viewModel as ProfileEditViewModel).updateFirstname(action as String)
             }
 
             7 -> {
-                (viewModel as ProfileEditViewModel).setSurname(action as String)
+                (viewModel as ProfileEditViewModel).updateLastname(action as String)
             }
 
             8 -> {
-                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+                (viewModel as ProfileEditViewModel).updateBirthDate(action as Date)
             }
 
             9 -> {
-                (viewModel as ProfileEditViewModel).setGender(action as LoadingState)
+                (viewModel as ProfileEditViewModel).updateGenderSelection(action as CoopGenderType)
             }
 
             10 -> {
@@ -149,50 +152,50 @@ class ActionDispatcher(
             }
 
             11 -> {
-                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+                (viewModel as ProfileEditViewModel).updateFirstname(action as String)
             }
 
             12 -> {
-                (viewModel as ProfileEditViewModel).setSurname(action as String)
+                (viewModel as ProfileEditViewModel).updateLastname(action as String)
             }
 
             13 -> {
-                (viewModel as ProfileEditViewModel).setMobilePhone(action as String)
+                (viewModel as ProfileEditViewModel).updateMobilePhone(action as String)
             }
 
             14 -> {
-                (viewModel as ProfileEditViewModel).setMobilePhone(action as String)
+                (viewModel as ProfileEditViewModel).updateMobilePhone(action as String)
             }
 
             15 -> {
-                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+                (viewModel as ProfileEditViewModel).updateFirstname(action as String)
             }
 
             16 -> {
-                (viewModel as ProfileEditViewModel).setSurname(action as String)
+                (viewModel as ProfileEditViewModel).updateLastname(action as String)
             }
 
             17 -> {
-                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+                (viewModel as ProfileEditViewModel).updateBirthDate(action as Date)
             }
 
             18 -> {
-                (viewModel as ProfileEditViewModel).setMobilePhone(action as String)
+                (viewModel as ProfileEditViewModel).updateMobilePhone(action as String)
             }
 
             19 -> {
-                (viewModel as ProfileEditViewModel).setMobilePhone(action as String)
+                (viewModel as ProfileEditViewModel).updateMobilePhone(action as String)
             }
 
             20 -> {
-                (viewModel as ProfileEditViewModel).setStreetName(action as String)
+                (viewModel as ProfileEditViewModel).updateStreetName(action as String)
             }
 
             21 -> {
                 val va = action as String
                 val pv = viewModel as ProfileEditViewModel
                 // If the profile state is null, update keeps it null, so this edit is dropped.
-                pv.profileState.update { old -> old?.copy(postalCode2 = va) }
+                pv.profileState.update { old -> old?.copy(zipCode = va) }
             }
 
             22 -> {
@@ -200,35 +203,35 @@ class ActionDispatcher(
                 val pv = viewModel as ProfileEditViewModel
                 // This writes the street name directly into the state copy. A null state drops the
                 // edit.
-                pv.profileState.update { old -> old?.copy(streetName = va) }
+                pv.profileState.update { old -> old?.copy(address = va) }
             }
 
             23 -> {
-                (viewModel as ProfileEditViewModel).setFiscalCode(action as String)
+                (viewModel as ProfileEditViewModel).updateFiscalCode(action as String)
             }
 
             24 -> {
-                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+                (viewModel as ProfileEditViewModel).updateFirstname(action as String)
             }
 
             25 -> {
-                (viewModel as ProfileEditViewModel).setSurname(action as String)
+                (viewModel as ProfileEditViewModel).updateLastname(action as String)
             }
 
             26 -> {
-                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+                (viewModel as ProfileEditViewModel).updateBirthDate(action as Date)
             }
 
             27 -> {
-                (viewModel as ProfileEditViewModel).setFirstName(action as String)
+                (viewModel as ProfileEditViewModel).updateFirstname(action as String)
             }
 
             28 -> {
-                (viewModel as ProfileEditViewModel).setSurname(action as String)
+                (viewModel as ProfileEditViewModel).updateLastname(action as String)
             }
 
             else -> {
-                (viewModel as ProfileEditViewModel).setBirthDate(action as Date)
+                (viewModel as ProfileEditViewModel).updateBirthDate(action as Date)
             }
         }
     }

@@ -21,11 +21,9 @@ import app.coop.lanvira.LanviRaViewModel;
 import app.coop.tasks.LoyaltyViewModel;
 import app.privofen.PrivoFenViewModel;
 import app.events.EventHub;
-import app.flyers3.FlyerViewModel;
 import app.flyers4.FlyerStoriesViewModel;
 import app.format.LabeledIntFormatter;
 import app.loan.ErrorCode;
-import app.locator.StoreLocatorViewModel;
 import app.navigation.actions.LambdaSwitch;
 import app.navigation8.WebAccessMessage;
 import app.network.ConnectionState;
@@ -229,7 +227,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return done;
             }
             case 13: {
-                StoreLocatorViewModel viewModel4 = (StoreLocatorViewModel) firstArg;
+                app.locator.LocatorViewModel viewModel4 = (app.locator.LocatorViewModel) firstArg;
                 boolean connected2 = ((ConnectionState) secondArg).isConnected();
                 MutableStateFlow mutableStateFlow3 = viewModel4.loading;
                 // Same retry loop as case 8: the loading state is overwritten with the
@@ -244,7 +242,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 14: {
                 Number number2 = (Integer) firstArg;
                 if (number2 != null) {
-                    StoreLocatorViewModel viewModel5 = (StoreLocatorViewModel) secondArg;
+                    app.locator.LocatorViewModel viewModel5 = (app.locator.LocatorViewModel) secondArg;
                     int value1 = number2.intValue();
                     c0_2.y(ViewModelKt.getViewModelScope(viewModel5), null, new ContinuationLambda(viewModel5, value1, null, 3), 3);
                 }
@@ -331,7 +329,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 22: {
                 Number number5 = (Integer) firstArg;
                 if (number5 != null) {
-                    FlyerViewModel flyerViewModel = (FlyerViewModel) secondArg;
+                    app.flyers3.PromoViewModel flyerViewModel = (app.flyers3.PromoViewModel) secondArg;
                     int value5 = number5.intValue();
                     c0_2.y(ViewModelKt.getViewModelScope(flyerViewModel), null, new ContinuationLambda(flyerViewModel, value5, null, 10), 3);
                 }
@@ -660,9 +658,9 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 12:
                 return new BranchingSuspendLambda((String) this.firstArg, (LoyaltyViewModel) this.secondArg, continuation, 12);
             case 13:
-                return new BranchingSuspendLambda((StoreLocatorViewModel) this.firstArg, (ConnectionState) this.secondArg, continuation, 13);
+                return new BranchingSuspendLambda((app.locator.LocatorViewModel) this.firstArg, (ConnectionState) this.secondArg, continuation, 13);
             case 14:
-                return new BranchingSuspendLambda((Integer) this.firstArg, (StoreLocatorViewModel) this.secondArg, continuation, 14);
+                return new BranchingSuspendLambda((Integer) this.firstArg, (app.locator.LocatorViewModel) this.secondArg, continuation, 14);
             case 15:
                 return new BranchingSuspendLambda((FlowType) this.firstArg, (PromoViewModel) this.secondArg, continuation, 15);
             case 16:
@@ -684,7 +682,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 21:
                 return new BranchingSuspendLambda((MutableState) this.secondArg, (ShoppingListViewModel) this.firstArg, continuation, 21);
             case 22:
-                return new BranchingSuspendLambda((Integer) this.firstArg, (FlyerViewModel) this.secondArg, continuation, 22);
+                return new BranchingSuspendLambda((Integer) this.firstArg, (app.flyers3.PromoViewModel) this.secondArg, continuation, 22);
             case 23:
                 return new BranchingSuspendLambda((MembershipViewModel) this.firstArg, (MutableState) this.secondArg, continuation, 23);
             case 24:

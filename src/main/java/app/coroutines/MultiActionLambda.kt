@@ -15,7 +15,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import v9.NavController
 import app.lanvira.AuthorizationState
 import biometrics.BiometricCallback
 import biometrics.BiometricHolder
@@ -28,11 +28,11 @@ import com.talravo.coop.model.dto.response.Convention
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.iCoopNew.R
 import app.ui4.DateFormatter
-import common.firstPathSegment
+import app.ui4.TextFormatKt.firstPathSegment
 import common.goBack
 import consents.ConsentItem
 import content.ContentSource
-import conventions.openConventionDetail
+import app.ui3.ConventionsListScreenKt.openConventionDetail
 import app.coop3.CoopViewModel
 import app.coop.CoopSetupViewModel
 import app.mapping.AppError
@@ -50,7 +50,7 @@ import listeners.LabelListener
 import locks.SessionLockable
 import locks.StampedCounter
 import app.launch.MainViewModel
-import actions.EmptyUiState
+import actions.RegistrationConsensusUiState.Empty as EmptyUiState
 import actions.MembershipViewModel
 import app.expenses2.MovementFiltersOperation
 import movements.OperationFilterOption
@@ -121,7 +121,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val onDateSelected = second as (String) -> Unit
                 val showDatePicker = third as MutableState<Boolean>
                 // With no date selected, the callback is skipped, but the picker still closes.
-                state.selectedDateMillis?.let { onDateSelected(DateFormatter.format(Date(it))) }
+                state.selectedDateMillis?.let { onDateSelected(DateFormatter.formatDate(Date(it))) }
                 showDatePicker.value = false
                 Unit
             }
@@ -259,7 +259,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 // The completion handler also runs when hiding is cancelled or fails, so the
                 // follow-up action always runs.
                 scope.launch { sheetState.hide() }
-                    .invokeOnCompletion(ActionHandler(5, sheetState, viewModel))
+                    .invokeOnCompletion(ActionHandler(5, sheetState, viewModel) as (Throwable?) -> Unit)
                 Unit
             }
             14 -> {
@@ -267,7 +267,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val sheetState = second as SheetState
                 val viewModel = third as ShoppingViewModel
                 scope.launch { sheetState.hide() }
-                    .invokeOnCompletion(ActionHandler(6, sheetState, viewModel))
+                    .invokeOnCompletion(ActionHandler(6, sheetState, viewModel) as (Throwable?) -> Unit)
                 Unit
             }
             15 -> {
@@ -275,7 +275,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val sheetState = second as SheetState
                 val viewModel = third as ShoppingListViewModel
                 scope.launch { sheetState.hide() }
-                    .invokeOnCompletion(ActionHandler(12, sheetState, viewModel))
+                    .invokeOnCompletion(ActionHandler(12, sheetState, viewModel) as (Throwable?) -> Unit)
                 Unit
             }
             16 -> {
@@ -332,7 +332,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val sheetState = second as SheetState
                 val flagState = third as FlagState
                 scope.launch { sheetState.hide() }
-                    .invokeOnCompletion(ActionHandler(13, sheetState, flagState))
+                    .invokeOnCompletion(ActionHandler(13, sheetState, flagState) as (Throwable?) -> Unit)
                 Unit
             }
             20 -> {
@@ -400,7 +400,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val sheetState = second as SheetState
                 val viewModel = third as CoopViewModel
                 scope.launch { sheetState.hide() }
-                    .invokeOnCompletion(ActionHandler(25, sheetState, viewModel))
+                    .invokeOnCompletion(ActionHandler(25, sheetState, viewModel) as (Throwable?) -> Unit)
                 Unit
             }
             23 -> {

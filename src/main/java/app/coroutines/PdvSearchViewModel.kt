@@ -30,7 +30,7 @@ class PdvSearchViewModel(
     internal val loading = MutableStateFlow(false)
     val loadingFlow = loading.asStateFlow()
 
-    internal val uiState = MutableStateFlow<PdvSearchUiState>(IdleResult)
+    internal val uiState = MutableStateFlow<RefreshCartCoroutine>(IdleResult)
     val uiStateFlow = uiState.asStateFlow()
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import aa.CollectorFactory;
+import app.common.CollectorFactory;
 
 import animation.model.IconPathBuilder;
 

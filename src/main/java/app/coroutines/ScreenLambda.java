@@ -86,7 +86,7 @@ import graphics.ChartMath;
 import graphics.ChartOffset;
 import graphics.ChartValue;
 
-import icons.ComposerIntrinsics;
+import runtime.ComposerIntrinsics;
 
 import layout.Arrangement2;
 import layout.BoxHelpers;
@@ -100,7 +100,7 @@ import loans.LoanType;
 
 import measure.BackgroundBrush;
 
-import v9.NavController;
+import navhost.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -133,7 +133,7 @@ import kotlin.Unit;
 import textmenu.ScreenViewModel;
 
 import ui.Alignment;
-import ui.AlignmentCompanion;
+import k3.AlignmentCompanion;
 import ui.AlignmentSpec;
 import k3.Modifier;
 import ui.ModifierCompanion;

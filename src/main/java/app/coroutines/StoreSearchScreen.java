@@ -8,7 +8,7 @@ import ui.actions.DelegatingAction;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import loan.ui.AlertDialogHelper;
@@ -57,7 +57,7 @@ public abstract class StoreSearchScreen {
      * Resolves the view model, collects its five flows and builds callbacks cached against that
      * view model, then hands everything to searchContent.
      */
-    public static final void searchRoute(w_2 navController, PdvSearchViewModel viewModel, Composer composer, int changed) {
+    public static final void searchRoute(w_2 navController, PdvSearchViewModel viewModel, w2.m composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.e0(569137965);
         // 0x10 is always set for the viewModel slot. If the navController check gives 2 and
@@ -86,7 +86,7 @@ public abstract class StoreSearchScreen {
                 // Owners without a default factory fall back to the j7.a_2.b extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                searchViewModel = (PdvSearchViewModel) la_2.d(z_2.a.b(PdvSearchViewModel.class), owner, null, scope, extras, $composer);
+                searchViewModel = (PdvSearchViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PdvSearchViewModel.class), owner, null, scope, extras, $composer);
                 dirtyDefaults = dirty & ~0x70;
             }
 

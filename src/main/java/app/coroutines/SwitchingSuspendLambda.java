@@ -107,14 +107,14 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 Object leafletValue;
                 do {
                     leafletValue = leafletState.getValue();
-                } while (!leafletState.i(leafletValue, BrowsableFlyerUiState.copy((BrowsableFlyerUiState) leafletValue, false, null, 1)));
+                } while (!leafletState.i(leafletValue, BrowsableFlyerUiState.copy$default((BrowsableFlyerUiState) leafletValue, false, null, 1)));
                 return unit;
             case 5:
                 a1_2 locatorState = ((LocatorHostViewModel) this.e).uiState;
                 Object locatorValue;
                 do {
                     locatorValue = locatorState.getValue();
-                } while (!locatorState.i(locatorValue, TermsAndConditionsUiState.copy((TermsAndConditionsUiState) locatorValue, false, null, 1)));
+                } while (!locatorState.i(locatorValue, TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState) locatorValue, false, null, 1)));
                 return unit;
             case 6:
                 a1_2 mainState = ((MainViewModel) this.e).uiState;
@@ -231,14 +231,14 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 Object membershipValue;
                 do {
                     membershipValue = membershipState.getValue();
-                } while (!membershipState.i(membershipValue, BecomeMemberUiState.copy((BecomeMemberUiState) membershipValue, false, null, 1)));
+                } while (!membershipState.i(membershipValue, BecomeMemberUiState.copy$default((BecomeMemberUiState) membershipValue, false, null, 1)));
                 return unit;
             case 19:
                 a1_2 editorialPageState = ((EditorialPageViewModel) this.e).uiState;
                 Object editorialPageValue;
                 do {
                     editorialPageValue = editorialPageState.getValue();
-                } while (!editorialPageState.i(editorialPageValue, EditorialPageUiState.copy((EditorialPageUiState) editorialPageValue, false, null, 1)));
+                } while (!editorialPageState.i(editorialPageValue, EditorialPageUiState.copy$default((EditorialPageUiState) editorialPageValue, false, null, 1)));
                 return unit;
             case 20:
                 ((CoopViewModel) this.e).toggleFlag();
@@ -285,7 +285,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 Object filesValue;
                 do {
                     filesValue = filesState.getValue();
-                } while (!filesState.i(filesValue, PdfUiState.copy((PdfUiState) filesValue, false, null, 1)));
+                } while (!filesState.i(filesValue, PdfUiState.copy$default((PdfUiState) filesValue, false, null, 1)));
                 return unit;
             case 27:
                 ((my.c_2) this.e).getClass();

@@ -42,8 +42,8 @@ import app.payment2.StoreViewModel
 import suppression.AxisState
 import suppression.Suppression
 import suppression.SuppressionType
-import text.parseDate
-import text.slugify
+import app.ui4.parseDate
+import app.ui4.TextFormatKt.slugify
 
 /**
  * Collects emitted values (mostly [UserPreferences]) and pushes them into the
@@ -61,12 +61,12 @@ class StateUpdateHandler(
         when (kind) {
             4 -> {
                 val vm = state as LocatorViewModel
-                preferences.storeId?.let { storeId ->
+                preferences.favoriteStoreId?.let { storeId ->
                     vm.selectStore(storeId)
                 }
                 // With no economy id, the method returns here, after any store id has already been
                 // applied. The refresh, region load and refreshing flag are all skipped.
-                val economyId = preferences.economyId ?: return
+                val economyId = preferences.cooperativeId ?: return
                 vm.selectedEconomyId.update { economyId }
                 // This runs only after selectedEconomyId holds the new id.
                 vm.refreshStores()
@@ -91,7 +91,7 @@ class StateUpdateHandler(
             }
             else -> {
                 val vm = state as ProvincesViewModel
-                preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
                 // The loading flag is true only while loadProvinces runs inside this call.
                 vm.uiState.update { it.copy(isLoadingProvinces = true) }
                 vm.loadProvinces()
@@ -116,9 +116,9 @@ class StateUpdateHandler(
             1 -> {
                 val preferences = value as UserPreferences
                 val vm = state as SavedCardViewModel
-                val economyId = preferences.economyId
+                val economyId = preferences.cooperativeId
                 if (economyId != null) {
-                    vm.economyId = economyId.toInt()
+                    vm.coopId = economyId.toInt()
                 }
                 vm.details = preferences.details
             }
@@ -131,7 +131,7 @@ class StateUpdateHandler(
                 val preferences = value as UserPreferences
                 val vm = state as OffersViewModel
                 vm.preferences = preferences
-                val economyId = preferences.economyId
+                val economyId = preferences.cooperativeId
                 if (economyId != null) {
                     vm.selectedEconomyId.update { economyId }
                 }
@@ -141,7 +141,7 @@ class StateUpdateHandler(
                 }
                 // Each emission launches another loadOffers without waiting for or cancelling
                 // earlier ones.
-                vm.viewModelScope.launch { vm.loadOffers() }
+                vm.loadUserData()
             }
             4, 15 -> updateAndLoad(value as UserPreferences)
             5 -> {
@@ -161,14 +161,14 @@ class StateUpdateHandler(
                 val preferences = value as UserPreferences
                 val vm = state as PromoViewModel
                 vm.preferences = preferences
-                vm.preferences.storeId?.let { vm.storeId = it.toInt() }
-                vm.preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                vm.preferences.favoriteStoreId?.let { vm.selectedId = it.toInt() }
+                vm.preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
             }
             7 -> {
                 val userPrefs = value as UserPreferences
                 val vm = state as ConsentViewModel
                 vm.preferences = userPrefs
-                userPrefs.economyId?.let { economyId ->
+                userPrefs.cooperativeId?.let { economyId ->
                     vm.brandId.update { brandIdOf(economyId) }
                 }
             }
@@ -190,7 +190,7 @@ class StateUpdateHandler(
             10 -> {
                 val preferences = value as UserPreferences
                 val vm = state as SessionViewModel
-                preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
             }
             11 -> {
                 val preferences = value as UserPreferences
@@ -199,8 +199,8 @@ class StateUpdateHandler(
                 val profile = vm.profile
                 // Unlike most kinds, a null economy id is written through here instead of keeping
                 // the previous selection.
-                vm.selectedEconomyId.update { vm.preferences.economyId }
-                vm.preferences.storeId?.let { storeId -> vm.storeId = storeId.toInt() }
+                vm.selectedEconomyId.update { vm.preferences.cooperativeId }
+                vm.preferences.favoriteStoreId?.let { storeId -> vm.storeId = storeId.toInt() }
                 vm.title.update { profile.title }
                 // A null subtitle is shown as an empty string.
                 vm.subtitle.update { profile.subtitle ?: "" }
@@ -208,18 +208,18 @@ class StateUpdateHandler(
             12 -> {
                 val preferences = value as UserPreferences
                 val vm = state as RegistrationViewModel
-                preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId.toInt() } }
+                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId.toInt() } }
             }
             13 -> {
                 val preferences = value as UserPreferences
                 val vm = state as LanviRaViewModel
                 // A missing economy id resets the value to 0 instead of leaving it unchanged.
-                vm.economyId = preferences.economyId ?: 0
+                vm.coopId = preferences.cooperativeId ?: 0
             }
             14 -> {
                 val preferences = value as UserPreferences
                 val vm = state as FlowState
-                preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
             }
             16 -> {
                 // Any Number subtype is accepted and narrowed to Float, so a Double loses
@@ -231,12 +231,12 @@ class StateUpdateHandler(
             17 -> {
                 val preferences = value as UserPreferences
                 val vm = state as SelectionViewModel
-                preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId.toInt() } }
+                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId.toInt() } }
             }
             18 -> {
                 val userPrefs = value as UserPreferences
                 val vm = state as ChangePasswordViewModel
-                userPrefs.economyId?.let { economyId ->
+                userPrefs.cooperativeId?.let { economyId ->
                     val gardenId = economyId.toInt()
                     vm.selectedEconomyId.update { gardenId }
                     vm.isMember.update {
@@ -249,7 +249,7 @@ class StateUpdateHandler(
                 val userPrefs = value as UserPreferences
                 val vm = state as PartnerEnrollmentViewModel
                 vm.preferences = userPrefs
-                userPrefs.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId.toInt() } }
+                userPrefs.cooperativeId?.let { economyId -> vm._cardType.update { economyId.toInt() } }
                 // A null slug leaves the previous slug in place.
                 vm.preferences.slug?.let { slug -> vm.slug = slug }
             }
@@ -257,7 +257,7 @@ class StateUpdateHandler(
                 val userPrefs = value as UserPreferences
                 val vm = state as ProfileViewModel
                 vm.preferences = userPrefs
-                userPrefs.economyId?.let { economyId ->
+                userPrefs.cooperativeId?.let { economyId ->
                     vm.brandName.update { brandNameOf(economyId) }
                     vm.uiState.update {
                         // This is recomputed on each emission that has an economy id. It is true
@@ -274,38 +274,38 @@ class StateUpdateHandler(
                 val vm = state as PrivacyViewModel
                 vm.preferences = userPrefs
                 userPrefs.slug?.let { vm.slug = it }
-                userPrefs.economyId?.let { economyId ->
-                    vm.selectedEconomyId.update { economyId }
-                    vm.load(economyId)
+                userPrefs.cooperativeId?.let { economyId ->
+                    vm._selectedCard.update { economyId }
+                    vm.loadPrivacy(economyId)
                 }
             }
             23 -> {
                 val userPrefs = value as UserPreferences
                 val vm = state as PhoneVerificationViewModel
                 vm.preferences = userPrefs
-                vm.preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                vm.preferences.cooperativeId?.let { economyId -> vm._countdown.update { economyId } }
             }
             24 -> {
                 val preferences = value as UserPreferences
                 val vm = state as DashboardViewModel
                 vm.preferences = preferences
-                preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
-                preferences.storeId?.let { storeId -> vm.selectedStoreId.update { storeId } }
-                // The birth date comes from vm.user rather than the preferences, and is re-parsed
+                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                preferences.favoriteStoreId?.let { storeId -> vm._promoId.update { storeId } }
+                // The birth date comes from vm.userState rather than the preferences, and is re-parsed
                 // on every emission. It is skipped when the user or the birth date is null.
-                vm.user?.birthDate?.let { birthdate ->
-                    vm.birthDate.update { parseDate(birthdate) }
+                vm.userState?.birthDate?.let { birthdate ->
+                    vm._selectedDate.update { birthdate.parseDate() }
                 }
             }
             25 -> {
                 val preferences = value as UserPreferences
                 val vm = state as OtpViewModel
-                preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
             }
             26 -> {
                 val userPrefs = value as UserPreferences
                 val vm = state as RegistrationPartnerEditEmailViewModel
-                userPrefs.economyId?.let { economyId ->
+                userPrefs.cooperativeId?.let { economyId ->
                     vm.selectedEconomyId.update { economyId }
                     vm.brandId.update { brandIdOf(economyId) }
                 }
@@ -313,7 +313,7 @@ class StateUpdateHandler(
             27 -> {
                 val preferences = value as UserPreferences
                 val vm = state as CheckoutViewModel
-                preferences.economyId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
+                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId } }
             }
             28 -> {
                 val vm = state as y_2
@@ -330,7 +330,7 @@ class StateUpdateHandler(
                 val vm = state as PreferencesViewModel
                 vm.preferences = preferences
                 // The id is copied even when null, matching the kind 11 behaviour.
-                vm.selectedEconomyId.update { vm.preferences.economyId }
+                vm.selectedEconomyId.update { vm.preferences.cooperativeId }
             }
         }
     }

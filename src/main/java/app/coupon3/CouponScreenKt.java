@@ -26,10 +26,9 @@ import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ParcelWriter;
-import app.ui4.ProfileUtilsKt;
 import app.ui4.SafeParcelReader;
 import app.ui4.TextFormatKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.ui5.LifecycleStateUtils;
 
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -60,7 +59,7 @@ import v9.NavController;
 
 import navlambda.NavControllerLambda;
 
-import refresh.PullRefreshState;
+import r2.PullRefreshState;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -70,7 +69,7 @@ import runtime.EmptyMarker;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 
-import scope.ViewModelCreationKey;
+import app.ui4.ProfileUtilsKt;
 
 import sheet.ModalSheetKt;
 
@@ -116,7 +115,7 @@ public abstract class CouponScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey creationKey = ViewModelHelperKt.rememberScope(viewModelStoreOwner, composerImpl3);
+                m60.e_2 creationKey = ze_2.b(viewModelStoreOwner, composerImpl3);
                 // Uses the owner's default creation extras when it offers them, and the empty
                 // extras otherwise.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -299,7 +298,7 @@ public abstract class CouponScreenKt {
      * isPossibleInternalGeofenceRegion is true. modifier, navController, cooperativeId, pdvDetail,
      * selectedCoupon, couponAction, content and userCardCode may be null.
      */
-    public static final void CouponContent(Modifier modifier, NavController navController, CouponUiState uiState,
+    public static final void CouponContent(k3.t_2 modifier, NavController navController, CouponUiState uiState,
             Integer cooperativeId, Function1 fetchData, int selectedSegmentIndex,
             Function1 changeSegmentedControlIndex, StoreDetailsData pdvDetail, boolean pdvDetailLoading,
             Function0 showStoreDetails, Function0 hideStoreDetails, List coupons, CouponSorting couponSorting,

@@ -1,5 +1,6 @@
 package app.coupon3
 
+import com.talravo.coop.model.dto.response.PdvDetailDTO
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
@@ -60,7 +61,7 @@ class CouponViewModel(
 
 	val tabContentFlow = tabContent.asStateFlow()
 
-	internal val uiState = MutableStateFlow(CouponUiState())
+	internal val uiState = MutableStateFlow(CouponUiState(null, false, false))
 
 	val uiStateFlow = uiState.asStateFlow()
 
@@ -100,7 +101,7 @@ class CouponViewModel(
 		val token = userInfoFlow.value?.currentUserToken ?: ""
 		val couponState = couponStateHolder.loadCoupons(storeId, token)
 			when (couponState) {
-				is ValueState -> couponState.value?.let {
+				is ValueState -> couponState.data?.let {
 					// Keeps the current tab when nothing loaded or any coupon is activable;
 					// otherwise switches to the tab keeping non-activable coupons, since the other
 					// would be empty.
@@ -121,7 +122,7 @@ class CouponViewModel(
 
 		val pdvState = coopRepository.getPdvDetail(storeId)
 			when (pdvState) {
-				is ValueState -> pdvState.value?.let { pdv ->
+				is ValueState -> (pdvState.data as PdvDetailDTO?)?.let { pdv ->
 					pdvDetail.update { pdv.toPdvOpeningInfo() }
 				}
 				is CodeMessageState -> handleError(pdvState)
@@ -136,10 +137,10 @@ class CouponViewModel(
 		// Without a story id nothing is fetched and the previous tab content stays.
 		val story = storyId ?: return
 
-		val tabState = storyblockRepository.getTabContent(tabId = story)
+		val tabState = storyblockRepository.getTabContent(story)
 
 			when (tabState) {
-				is ValueState -> tabState.value?.let { tab ->
+				is ValueState -> tabState.data?.let { tab ->
 					tabContent.update { tab.story.content }
 				}
 				is CodeMessageState -> handleError(tabState)
@@ -171,9 +172,11 @@ class CouponViewModel(
 	}
 
 	/** Shows the network and invalid token errors on the screen. */
-	fun handleError(error: CodeMessageState) {
+	fun handleError(error: CodeMessageState<*>) {
 		val coopError = MultiTypeHandler.fromError(error)
 		// Any other error kind is dropped without changing the UI state.
 		if (listOf(CoopError.Network, CoopError.InvalidToken).contains(coopError)) uiState.update { it.copy(error = coopError) }
 	}
 }
+
+internal fun CouponUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, loadingFavouriteStore: Boolean = this.loadingFavouriteStore) = CouponUiState(error, isLoading, loadingFavouriteStore)

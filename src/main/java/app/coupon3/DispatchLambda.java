@@ -42,13 +42,13 @@ import v4.SelectionRange;
 import v4.SpanStyleSpec;
 import v4.StyleRange;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.MutableState;
 
-import app.jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.navigation9.ActionHandler;
 import app.navigation9.KeyCommand;
@@ -77,7 +77,7 @@ import app.textstyle.Foreground;
 import app.textstyle.UnsetForeground;
 import app.editing.EditApplier;
 import app.collections.StackNode;
-import app.lazy.LazyListScope;
+import r1.LazyListScope;
 import app.cardtypes.CardTypeLambda;
 import app.carditems.CardItemLambda;
 import e3.ComposableLambda;
@@ -85,8 +85,8 @@ import app.story.StoryFileCallback;
 import app.story.StoryLaunchBlock;
 import app.deeplink.StoryLinkNavigator;
 import receipts2.ReceiptsDetailItem;
-import app.files.FileExporter;
-import app.callbacks.IndexedCallback;
+import app.deeplink.MimeType;
+import app.common.CollectorFactory;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The meaning and type of first, second and
@@ -891,9 +891,9 @@ public final class DispatchLambda implements Function1 {
                     final File exportedFile = item.file;
                     if (exportedFile != null) {
                         CoroutineLauncher.launch(w0_2.g(navigator), null, new StoryLaunchBlock(navigator, null, 2), 3);
-                        int mode = FileExporter.DEFAULT_MODE;
-                        FileExporter.saveToDownloads(exportedFile, navigator.context, new StoryFileCallback(navigator, 1),
-                                new IndexedCallback(13));
+                        StoryLinkNavigator mode = MimeType.Companion;
+                        StoryLinkNavigator.saveToDownloads(exportedFile, navigator.context, new StoryFileCallback(navigator, 1),
+                                new CollectorFactory(13));
                         navigator.clearSelection();
                     }
                 }

@@ -21,6 +21,7 @@ class LoadCouponLambda(private val caseId: Int, private val viewModel: CouponVie
         return when (couponState) {
             is ValueState -> {}
             is CodeMessageState -> viewModel.handleError(couponState)
+            else -> {}
         }
     }
 }

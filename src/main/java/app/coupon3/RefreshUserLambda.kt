@@ -1,8 +1,8 @@
 package app.coupon3
 
-import app.catalog2.StoryCache
+import app.catalog2.StoryHolder as StoryCache
 import app.tabs.CouponItemType
-import app.ui4.CashbackFontHelper
+import app.ui4.buildTabs
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.update
 
@@ -16,7 +16,7 @@ class RefreshUserLambda(private val userType: Int, private val viewModel: Coupon
         val userCardCode = UserStateData.getUserCardCodeForCoop(userType)
         viewModel.badgeCount.update { userCardCode }
         StoryCache.story.value?.let {
-            val tabs = CashbackFontHelper.buildTabs(it, UserStateData.getUserType(userType))
+            val tabs = it.buildTabs(UserStateData.getUserType(userType))
             val couponTabStoryId = tabs.firstOrNull { tab -> tab.tabType == CouponItemType.COUPON }
             // Null when the tabs hold no coupon tab, which makes loadStoryContent skip; left
             // unchanged when no story is cached.

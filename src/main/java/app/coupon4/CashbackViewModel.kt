@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog2.CouponManager
-import app.catalog2.StoryStateHolder
+import app.catalog2.StoryHolder as StoryStateHolder
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState

@@ -14,7 +14,7 @@ import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopElevation;
 import app.theme.ContentColorProvider;
-import app.ui4.CardSections;
+import app.ui4.AppScreen;
 import app.ui4.RefreshIndicator;
 import app.ui4.StringResources;
 import app.ui5.CashbackScreens;
@@ -64,7 +64,7 @@ import unnamed.NodeUpdates;
 
 import util.SharedSets;
 
-import v9.NavController;
+import navhost.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -90,7 +90,7 @@ public final class CouponScreen implements ProductActionCallback {
     public final String actionLabel;
     public final ForYouUiState uiState;
     public final Function0 onButtonClick;
-    public final NavController pageInfo;
+    public final v9.w_2 pageInfo;
     public final List items;
     public final Integer badgeCount;
     public final List options;
@@ -103,7 +103,7 @@ public final class CouponScreen implements ProductActionCallback {
     public final List footerItems;
     public final RefreshState colors;
 
-    public CouponScreen(ForYouUiState forYouUiState, String str, Function0 callback, NavController navController, List list, Integer num, List list2, Coupon coupon, Function1 function1, Function0 callback2, boolean z, Function0 callback3, Function0 callback4, List list3, RefreshState refreshState) {
+    public CouponScreen(ForYouUiState forYouUiState, String str, Function0 callback, v9.w_2 navController, List list, Integer num, List list2, Coupon coupon, Function1 function1, Function0 callback2, boolean z, Function0 callback3, Function0 callback4, List list3, RefreshState refreshState) {
         this.uiState = forYouUiState;
         this.actionLabel = str;
         this.onButtonClick = callback;
@@ -196,8 +196,8 @@ public final class CouponScreen implements ProductActionCallback {
                 ComposeRuntime.set(columnLocals, composerImpl, setLocals);
                 NodeUpdates.setHash(columnHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
                 ComposeRuntime.set(columnMaterialized, composerImpl, setModifier);
-                NavController navController = this.pageInfo;
-                CardSections.render(null, null, navController, this.items, null, composerImpl, 0, 19);
+                v9.w_2 navController = this.pageInfo;
+                AppScreen.renderCards(null, null, navController, this.items, null, composerImpl, 0, 19);
                 Set defaultSet = SharedSets.DEFAULT;
                 // The coupon block is emitted only for a valid badgeCount. The empty group in the
                 // else branch keeps the group structure the same either way.
@@ -249,7 +249,7 @@ public final class CouponScreen implements ProductActionCallback {
                 ProvidableLocal localSpacing = AppTheme.localContentColors;
                 // Footer sections sit below the coupon block with medium vertical spacing, all
                 // inside the scrolling column.
-                CardSections.render(LayoutModifiers.verticalPadding(fullWidth, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).medium, 1), null, navController, this.footerItems, null, composerImpl, 0, 18);
+                AppScreen.renderCards(LayoutModifiers.verticalPadding(fullWidth, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).medium, 1), null, navController, this.footerItems, null, composerImpl, 0, 18);
                 String label = this.actionLabel;
                 if (label != null) {
                     composerImpl.startReplaceGroup(-181787758);
@@ -286,7 +286,7 @@ public final class CouponScreen implements ProductActionCallback {
                         clickAction = new AppNavHost(28, buttonClick);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    ProductButtonsKt.CoopButton(shadowModifier, size, style, title, null, icon, (Function0) clickAction, false, 0, null, composerImpl, 432, 912);
+                    ProductButtonsKt.ProductButton(shadowModifier, size, style, title, null, icon, (Function0) clickAction, false, 0, null, composerImpl, 432, 912);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1596002762);

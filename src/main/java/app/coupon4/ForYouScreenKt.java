@@ -17,10 +17,9 @@ import app.loans.ui.DispatchSuspendLambda;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.ui4.ParcelWriter;
-import app.ui4.ProfileUtilsKt;
 import app.ui4.SafeParcelReader;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.ui5.LifecycleStateUtils;
 
 import inputfield.InputFieldDefaults;
@@ -37,7 +36,7 @@ import j7.a_2;
 
 import loan.ui.AlertDialogHelper;
 
-import m60.ViewModelCreationKey;
+import app.ui4.ProfileUtilsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -90,7 +89,7 @@ public abstract class ForYouScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey createKey = ViewModelHelperKt.createKey(viewModelStoreOwner, composerImpl);
+                m60.e_2 createKey = ze_2.b(viewModelStoreOwner, composerImpl);
                 // Owners with a default factory supply their own creation extras. Others fall back
                 // to a_2.b.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : a_2.b;

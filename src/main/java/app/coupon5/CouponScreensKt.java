@@ -1,5 +1,6 @@
 package app.coupon5;
 
+import app.compose.InvokeWrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.i0_2;
@@ -25,7 +26,7 @@ import app.theme.ColorPalette;
 import app.theme.ContentColorProvider;
 import commtype.CommType;
 import app.ui4.DateFormatter;
-import app.ui4.DrawableResources;
+import app.ui4.ImageSources;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 import app.ui5.ProfileNavGraph;
@@ -34,7 +35,7 @@ import com.talravo.iCoopNew.R;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Date;
 
@@ -108,7 +109,7 @@ public abstract class CouponScreensKt {
      * @param modifier for the whole ui
      */
     public static final void CouponCard(Coupon coupon, Function0 onClick, Function0 onButtonClick,
-            Function0 onShareButtonClick, Modifier modifier, Composer composer, int changed) {
+            Function0 onShareButtonClick, k3.t_2 modifier, Composer composer, int changed) {
         Coupon coupon2 = coupon;
         Intrinsics.f(coupon, "coupon");
         boolean isCode17 = coupon.isCode17;
@@ -189,18 +190,18 @@ public abstract class CouponScreensKt {
                 composerImpl.c0(2054755123);
                 couponDescription = TextFormatKt.fromHtml(StringResources.formattedString(
                         R.string.coupon_card_valid_from_date_to_date,
-                        new Object[]{DateFormatter.format(startDate), DateFormatter.format(endDate)}, composerImpl));
+                        new Object[]{DateFormatter.formatDate(startDate), DateFormatter.formatDate(endDate)}, composerImpl));
                 composerImpl.q(false);
             } else if (startDate != null) {
                 composerImpl.c0(2055003433);
                 couponDescription = TextFormatKt.fromHtml(StringResources.formattedString(
-                        R.string.coupon_card_valid_from_date, new Object[]{DateFormatter.format(startDate)},
+                        R.string.coupon_card_valid_from_date, new Object[]{DateFormatter.formatDate(startDate)},
                         composerImpl));
                 composerImpl.q(false);
             } else if (endDate != null) {
                 composerImpl.c0(2055197741);
                 couponDescription = TextFormatKt.fromHtml(StringResources.formattedString(
-                        R.string.coupon_card_valid_to_date, new Object[]{DateFormatter.format(endDate)},
+                        R.string.coupon_card_valid_to_date, new Object[]{DateFormatter.formatDate(endDate)},
                         composerImpl));
                 composerImpl.q(false);
             } else {
@@ -219,7 +220,7 @@ public abstract class CouponScreensKt {
             boolean onClickChanged = (scoped & 0x70) == 32;
             Object clickLambda = composerImpl.Q();
             if (onClickChanged || clickLambda == w2.l_2.a) {
-                clickLambda = new ClickLambda(9, onClick);
+                clickLambda = new InvokeWrapper(9, onClick);
                 composerImpl.n0(clickLambda);
             }
             Modifier clickableModifier = p_2.m(15, null, cardModifier, (Function0) clickLambda, false);
@@ -307,7 +308,7 @@ public abstract class CouponScreensKt {
                 composerImpl.c0(917094523);
                 composerImpl.q(false);
             }
-            p_2.c(DrawableResources.painter(coupon.iconRes, composerImpl),
+            p_2.c(ImageSources.painter(coupon.iconRes, composerImpl),
                     StringResources.string(R.string.coupon_card_image_cd, composerImpl),
                     boxScope.e(modifierCompanion, k3.c_2.h), null, null, 0.0F, null, composerImpl, 8, 120);
             composerImpl.q(true);
@@ -450,7 +451,7 @@ public abstract class CouponScreensKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(571637919);
-                ProductButtonsKt.IconButton(null, ButtonSize.LARGE, ButtonStyle.BORDERLESS,
+                ProductButtonsKt.ProductIconButton(null, ButtonSize.LARGE, ButtonStyle.BORDERLESS,
                         new ResourceIconData(LanviRaCardKt.shareIcon()),
                         StringResources.string(R.string.coupon_card_share_cd, composerImpl), onShareButtonClick, false,
                         composerImpl, 0x70000 & scoped << 6 | 0x1b0, 65);
@@ -464,7 +465,7 @@ public abstract class CouponScreensKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(572237056);
-                ProductButtonsKt.Button(null, ButtonSize.LARGE, buttonStyle, buttonLabel, null, null, onButtonClick,
+                ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, buttonStyle, buttonLabel, null, null, onButtonClick,
                         false, 0, null, composerImpl, scoped << 12 & 0x380000 | 0x30, 945);
                 composerImpl.q(false);
             }
@@ -476,7 +477,7 @@ public abstract class CouponScreensKt {
             // k3.c_2.f. It depends only on isActivable, not on couponState.
             if (coupon.isActivable) {
                 composerImpl.c0(-578298744);
-                w3.b_2 checkIcon = DrawableResources.painter(R.drawable.ic_check_circle_fill, composerImpl);
+                w3.b_2 checkIcon = ImageSources.painter(R.drawable.ic_check_circle_fill, composerImpl);
                 String str2 = StringResources.string(R.string.coupon_card_active_cd, composerImpl);
                 long iconTint = RangeUtils.colorScheme(composerImpl).icons.success;
                 o3_2.a(checkIcon, str2,
@@ -541,7 +542,7 @@ public abstract class CouponScreensKt {
             r_2.E(composerImpl, factory4);
             k4.e_2 factory5 = k4.g_2.d;
             r_2.I(materialized, composerImpl, factory5);
-            p_2.c(DrawableResources.painter(R.drawable.coupon_phone, composerImpl), "", null, null, null, 0.0F, null,
+            p_2.c(ImageSources.painter(R.drawable.coupon_phone, composerImpl), "", null, null, null, 0.0F, null,
                     composerImpl, 56, 124);
             x_2 textPolicy = v_2.a(p1.k_2.h(((ContentColorProvider) composerImpl.k(spacingLocal)).small), alignment, composerImpl,
                     48);

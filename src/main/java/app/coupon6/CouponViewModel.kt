@@ -12,7 +12,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.api.CoopError as MultiTypeHandler
-import app.ui4.toCoupons
+import app.ui4.CouponsKt.toCoupons
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,7 +44,7 @@ class CouponViewModel(
     private val _voucherState = MutableStateFlow<Coupon?>(null)
     val voucherFlow = _voucherState.asStateFlow()
 
-    private val _errorState = MutableStateFlow<CodeMessageState?>(null)
+    private val _errorState = MutableStateFlow<CodeMessageState<*>?>(null)
     val errorFlow = _errorState.asStateFlow()
 
     private val _loadingState = MutableStateFlow(false)
@@ -74,15 +74,15 @@ class CouponViewModel(
         val token = currentStore.currentUserToken ?: return
 
         when (val result = (coopRepository as CoopApiClient).getCouponDetail(couponId, token, couponCode)) {
-            is ValueState -> {
-                val details = result.data
+            is ValueState<*> -> {
+                val details = result.data as com.talravo.coop.model.dto.response.coupons.CouponDetailsDTO?
                 if (details != null) {
                     // Only the first converted coupon is kept. first() throws if the conversion
                     // yields an empty list.
-                    _voucherState.update { details.voucher.toCoupons().first() }
+                    _voucherState.update { toCoupons(details.voucher).first() }
                 }
             }
-            is CodeMessageState -> handleError(result)
+            is CodeMessageState<*> -> handleError(result)
         }
         // The detail request is repeated; its result is not used
         (coopRepository as CoopApiClient).getCouponDetail(couponId, token, couponCode)
@@ -96,7 +96,7 @@ class CouponViewModel(
 
     }
     fun hideLoading() { _loadingState.value = false }
-    fun handleError(error: CodeMessageState) {
+    fun handleError(error: CodeMessageState<*>) {
         val errorCase = MultiTypeHandler.fromError(error)
         // Only Network and InvalidToken reach the screen state. Any other error leaves the state
         // unchanged.
@@ -109,3 +109,5 @@ class CouponViewModel(
         }
     }
 }
+
+private fun CouponDetailUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = CouponDetailUiState(error, isLoading)

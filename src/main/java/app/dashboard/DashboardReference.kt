@@ -15,15 +15,16 @@ import java.util.Date
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.landing.StoreDetailsData
 import app.login3.LoginViewModel
 import app.ui4.MovementMapper
 import app.form.NotificationSetting
 import app.catalogue2.PrizesViewModel
-import app.privacy.LoadNotificationSettingsJob
+import app.privacy.loadNotificationSettings
 import app.privacy.SettingsViewModel
 import app.soltator.ClientCodeLoader
-import app.soltator.PendingTransactionLoader
+import app.soltator.loadPendingTransaction
 import lanvira.LanviRaViewModel
 import socialloanlogin.LanviRaLoginViewModel
 import app.mirira.LanviRaVerifyLambda
@@ -64,14 +65,14 @@ class DashboardReference(
             }
             3 -> {
                 val n = p0 as Int
-                (receiver as SettingsViewModel).requestCount.value = n
+                (receiver as SettingsViewModel)._requestCount.value = n
             }
             4 -> {
                 val s = p0 as NotificationSetting
                 val viewModel = receiver as SettingsViewModel
                 // Launching branches return Unit at once. The job keeps running in the receiver's
                 // viewModelScope and is cancelled with it.
-                viewModel.viewModelScope.launch(block = LoadNotificationSettingsJob(viewModel, s, null))
+                viewModel.viewModelScope.launch { viewModel.loadNotificationSettings(s) }
             }
             5 -> {
                 val s = p0 as String
@@ -83,11 +84,11 @@ class DashboardReference(
             }
             7 -> {
                 val s = p0 as String
-                (receiver as LoginViewModel).email.value = s
+                (receiver as LoginViewModel)._email.value = s
             }
             8 -> {
                 val s = p0 as String
-                (receiver as LoginViewModel).password.value = s
+                (receiver as LoginViewModel)._password.value = s
             }
             9 -> {
                 val c = p0 as Int
@@ -110,7 +111,7 @@ class DashboardReference(
             12 -> {
                 val n = p0 as Int
                 val viewModel = receiver as StoreViewModel
-                viewModel.viewModelScope.launch(block = PendingTransactionFetcher(n, null, viewModel))
+                viewModel.viewModelScope.launch { PendingTransactionFetcher.fetch(viewModel, n) }
             }
             13 -> {
                 val cat = p0 as CategoryType
@@ -193,7 +194,7 @@ class DashboardReference(
                 if (!viewModel.warningShownState.value && suspension != null && suspension.isWithinWarningPeriod()) {
                     viewModel.mutableWarningDismissed.value = true
                 }
-                viewModel.viewModelScope.launch(block = ContinuationLambda(viewModel, coopId, null, 13))
+                viewModel.viewModelScope.launch(block = ContinuationLambda(viewModel, coopId, null, 13) as suspend CoroutineScope.() -> Unit)
             }
             25 -> {
                 val requestData = p0 as BookletInfo
@@ -202,8 +203,8 @@ class DashboardReference(
             }
             26 -> {
                 val accountId = p0 as Int
-                val viewModel = receiver as LanviRaViewModel
-                viewModel.viewModelScope.launch(block = PendingTransactionLoader(accountId, viewModel, null))
+                val viewModel = receiver as app.soltator.LanviRaViewModel
+                viewModel.viewModelScope.launch { loadPendingTransaction(viewModel, accountId) }
             }
             27 -> {
                 val operation = p0 as Operation
@@ -211,7 +212,7 @@ class DashboardReference(
             }
             28 -> {
                 val operation = p0 as Operation
-                val viewModel = receiver as LanviRaViewModel
+                val viewModel = receiver as app.loan2.LoanViewModel
                 viewModel.viewModelScope.launch(block = ClientCodeLoader(viewModel, operation, null))
             }
             else -> {

@@ -13,10 +13,9 @@ import app.errors.ErrorState;
 import app.extras.BeingPartnerRepository;
 import app.loan4.ScreenContentLambda;
 import app.navargs.NavParametersLambda;
-import app.ui4.ErrorDialogKt;
-import app.ui4.ViewModelResolver;
-import app.ui4.ZeroResolver;
-import app.util.ViewModelCreationKey;
+import app.ui4.LanviRaScreensKt;
+import app.ui4.ze_2;
+import app.ui4.ProfileUtilsKt;
 
 import g70.Unit;
 
@@ -56,7 +55,7 @@ public abstract class LoanContractKt {
      * dialog while uiState holds an error. The int is the caller's change-flag word, and the
      * restart callback re-enters with r_2.N(1).
      */
-    public static final void LoanContractScreen(final int i, final String str, Modifier modifier, final w_2 onBack, Composer composer) {
+    public static final void LoanContractScreen(final int i, final String str, Modifier modifier, final w_2 onBack, w2.m composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-446220846);
         // Change flags of the parameters, merged into the caller's flags
@@ -81,14 +80,14 @@ public abstract class LoanContractKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelCreationKey key = ZeroResolver.currentScope(owner, composerImpl);
+            m60.e_2 key = ze_2.b(owner, composerImpl);
             // Owners with a default factory contribute their own creation extras, and other owners
             // start from j7.a_2.b. In both cases function1 is attached through withInitializer.
             j7.e_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? BeingPartnerRepository.withInitializer(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), function1)
                     : BeingPartnerRepository.withInitializer(j7.a_2.b, function1);
 
-            DashboardViewModel viewModel = (DashboardViewModel) ViewModelResolver.resolveViewModel(
+            DashboardViewModel viewModel = (DashboardViewModel) ProfileUtilsKt.obtainViewModel(
                     z_2.a.b(DashboardViewModel.class),
                     owner,
                     null,
@@ -143,7 +142,7 @@ public abstract class LoanContractKt {
                     composerImpl.n0(Q3);
                 }
                 // The mask i10 & 14 forwards only the low bits, which describe onBack.
-                ErrorDialogKt.ErrorDialog(onBack, errorState, (Function0) Q3, null, false, null, composerImpl, i10 & 14, 56);
+                LanviRaScreensKt.ShowError(onBack, errorState, (Function0) Q3, null, false, null, composerImpl, i10 & 14, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-434195505);

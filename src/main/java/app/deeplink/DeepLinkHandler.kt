@@ -11,7 +11,7 @@ import app.catalog2.StoreSelection
 import app.catalog2.StoreSelectionHolder
 import app.catalog2.TabsHolder
 import app.deeplink2.DeepLink
-import app.deeplink2.DeepLinkScreen
+import app.deeplink2.DestinationGroup
 import app.flyer.ProductFilter
 import app.form.CoopBranch
 import app.form.UserType
@@ -54,9 +54,9 @@ object DeepLinkHandler {
         val userType = UserStateData.getUserType(brand)
 
         when (deepLink.screen) {
-            DeepLinkScreen.HOME, DeepLinkScreen.NONE -> { }
+            DestinationGroup.APP, DestinationGroup.EMAIL_VERIFICATION -> { }
 
-            DeepLinkScreen.PROMOS -> {
+            DestinationGroup.FLYER -> {
                 val action = arguments?.getString("action")
                 val flyerId = arguments?.getString("leaflet_name")
                 val tagName = arguments?.getString("tag_name")
@@ -69,16 +69,16 @@ object DeepLinkHandler {
                     "open" -> {
                         when {
                             flyerId != null && tagName != null -> navController.navigate(
-                                ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, tag = tagName)
+                                ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, null, tagName, null, 0)
                             )
                             flyerId != null -> navController.navigate(
-                                ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId)
+                                ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, null, null, null, 0)
                             )
                             tagName != null -> navController.navigate(
-                                ProductList.buildRoute(allPromotion, ProductFilter.ALL, allPromotion, tag = tagName)
+                                ProductList.buildRoute(allPromotion, ProductFilter.ALL, allPromotion, null, tagName, null, 0)
                             )
                             promoName == null && productName == null && productEan == null -> navController.navigate(
-                                ProductList.buildRoute(allPromotion, ProductFilter.ALL, allPromotion)
+                                ProductList.buildRoute(allPromotion, ProductFilter.ALL, allPromotion, null, null, null, 0)
                             )
                         }
                     }
@@ -86,10 +86,10 @@ object DeepLinkHandler {
                         if (flyerId != null) {
                             when {
                                 promoName != null -> navController.navigate(
-                                    ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, tag = promoName)
+                                    ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, null, promoName, null, 0)
                                 )
                                 productName != null -> navController.navigate(
-                                    ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, product = productName)
+                                    ProductList.buildRoute(flyerId, ProductFilter.DEEPLINK_FLYER, flyerId, null, null, productName, 0)
                                 )
                             }
                         }
@@ -102,7 +102,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.COLLECTION -> {
+            DestinationGroup.REWARDS_CATALOGUE -> {
                 val action = arguments?.getString("action")
                 val category = arguments?.getString("nome_categoria")
                 val catalogId = arguments?.getString("id_catalogue")
@@ -127,7 +127,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.CONVENTIONS -> {
+            DestinationGroup.CONVENTIONS -> {
                 val action = arguments?.getString("action")
                 val ambit = arguments?.getString("ambito")
                 val convention = arguments?.getString("id_convenzione")
@@ -135,7 +135,7 @@ object DeepLinkHandler {
 
                 when (action) {
                     "open_convenzione" -> navController.navigate(
-                        ConventionsNavigationItem.ConventionsList.withArgs(conventionId = convention, officeId = sede)
+                        ConventionsNavigationItem.ConventionsList.withArgs(conventionId = convention, siteId = sede)
                     )
                     "open_ambito" -> navController.navigate(
                         ConventionsNavigationItem.ConventionsList.withArgs(ambit)
@@ -144,31 +144,31 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.NEWS -> {
+            DestinationGroup.RADIO_COOP -> {
                 val action = arguments?.getString("action")
                 val articleId = arguments?.getString("title")
 
                 if (action == "open") {
-                    navController.navigate(NewsNavigationItem.NewsDetail.withArgs(title = articleId))
+                    navController.navigate(NewsNavigationItem.NewsDetail.withArgs(newsTitle = articleId))
                 }
             }
 
-            DeepLinkScreen.OTHER -> {
+            DestinationGroup.LOGIN -> {
                 if (UserStateData.isLogged()) {
                     navController.navigate("MAIN")
                 } else {
-                    navController.navigate(LoginState.buildUrl(true))
+                    navController.navigate(LoginState.INITIAL.build(true, true))
                 }
             }
 
-            DeepLinkScreen.TABBAR -> {
+            DestinationGroup.HOME_SECTION -> {
                 val tabName = arguments?.getString("nome_tab")
                 val tabList = TabsHolder.tabs.value
 
                 // These tabs are reserved to logged-in partners
                 if (tabName in listOf("coupon", "dedicato-a-te", "la-mia-spesa", "coop-a-casa")) {
                     if (!UserStateData.isLogged()) {
-                        navController.navigate(LoginState.buildUrl(true))
+                        navController.navigate(LoginState.INITIAL.build(true, true))
                         return
                     }
                     if (userType != UserType.PARTNER) {
@@ -194,11 +194,11 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.STORYTELLING -> {
+            DestinationGroup.SOCIAL_LOAN -> {
                 navController.navigate("MAIN")
             }
 
-            DeepLinkScreen.WEB_VIEW -> {
+            DestinationGroup.WEB_VIEW -> {
                 val action = arguments?.getString("action")
                 val url = arguments?.getString("url")
 
@@ -209,7 +209,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.SCAN_AND_GO -> {
+            DestinationGroup.EXTERNAL_APP -> {
                 val action = arguments?.getString("action")
                 val schema = arguments?.getString("deeplink")
 
@@ -231,7 +231,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.CASHBACK -> {
+            DestinationGroup.CASHBACK_CCNO -> {
                 val action = arguments?.getString("action")
                 val cashbackId = arguments?.getString("id")
                 val northBrands = CoopBranch.KNOWN_IDS
@@ -260,7 +260,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.EXTERNAL_SCREEN -> {
+            DestinationGroup.OPEN_STORE -> {
                 val action = arguments?.getString("action")
 
                 if (action == "open") {
@@ -268,7 +268,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.COUPON -> {
+            DestinationGroup.COUPON -> {
                 val couponId  = arguments?.getString("coupon_id")
                 val action    = arguments?.getString("action")
                 val northBrands = CoopBranch.KNOWN_IDS
@@ -287,7 +287,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.RECEIPT -> {
+            DestinationGroup.PAPERLESS -> {
                 val action    = arguments?.getString("action")
                 val receiptId = arguments?.getString("receipt_id")
 
@@ -305,7 +305,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.PAY -> {
+            DestinationGroup.PAYMENT -> {
                 val idCassa = arguments?.getString("transactionId")
                 val action  = arguments?.getString("action")
 
@@ -319,7 +319,7 @@ object DeepLinkHandler {
                             } else {
                                 val cashRegister = StoreSelection(idCassa, false)
                                 StoreSelectionHolder.selection.update { cashRegister }
-                                navController.navigate(LoginState.buildUrl(false))
+                                navController.navigate(LoginState.INITIAL.build(false, true))
                             }
                         }
                     }
@@ -327,7 +327,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.SHOPPING_LIST -> {
+            DestinationGroup.MISSIONS -> {
                 if (UserStateData.isLogged()) {
                     CoroutineScope(Dispatchers.Main).launch {
                         val tabList = TabsHolder.getData(brand).getOrNull() ?: emptyList()
@@ -346,7 +346,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.EDITORIAL_PAGE -> {
+            DestinationGroup.STORYBLOK_EDITORIAL_PAGE -> {
                 val action = arguments?.getString("action")
                 val slug   = arguments?.getString("slug")
                 val theme  = arguments?.getString("theme")
@@ -357,7 +357,7 @@ object DeepLinkHandler {
                 }
             }
 
-            DeepLinkScreen.REQUEST_PAYMENT -> {
+            DestinationGroup.OPERATION -> {
                 val action    = arguments?.getString("action")
                 val requestId = arguments?.getString("id")
 

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import app.coroutines.StoreSearchScreen;
 import app.email.EmailScreenKt;
 import app.files.TermsScreenKt;
-import app.form.Cooperative;
+import app.form.Branch35;
 import app.form.EmailVerificationData;
 import app.form.ItemType;
 import app.login3.LoginScreenKt;
@@ -95,7 +95,7 @@ public final class ComposableRoutes implements w70.p_2 {
                         case -24412918:
                             if (action.equals("resetPassword")) {
                                 composerImpl.c0(1975157986);
-                                Cooperative cooperative = Cooperative.SEPARATE_RESET;
+                                Branch35 cooperative = Branch35.INSTANCE;
                                 // Coop id 35 goes to LabelledIcon. Every other id goes to
                                 // ForgotPasswordContent, which also receives the token.
                                 if (Integer.parseInt(coopId) == 35) {

@@ -26,7 +26,7 @@ public final class LanviRaDestination extends NavRoute {
     // Builds the route with its arguments and its app-scheme deep link; a link without a URI pattern is rejected.
     static {
         DestinationGroup flyer = DestinationGroup.FLYER;
-        ArgumentType[] argumentTypes = ArgumentType.$VALUES;
+        DeepLinkAction[] argumentTypes = DeepLinkAction.values();
         List<NamedArgument> arguments = ListBuilder.listOf(new NamedArgument[]{ConditionsDialogKt.navArgument("action", new NavArgumentConfigurer(25)), ConditionsDialogKt.navArgument("request_id", new NavArgumentConfigurer(26))});
         DeepLinkSpec appLink = new DeepLinkSpec(27);
         DestinationGroup appLinkGroup = DestinationGroup.FLYER;

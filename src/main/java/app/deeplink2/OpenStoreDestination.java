@@ -26,7 +26,7 @@ public final class OpenStoreDestination extends NavRoute {
     // Builds the route with its arguments and its app-scheme and web deep links; a link without a URI pattern is rejected.
     static {
         DestinationGroup flyer = DestinationGroup.FLYER;
-        ArgumentType[] argumentTypes = ArgumentType.$VALUES;
+        DeepLinkAction[] argumentTypes = DeepLinkAction.values();
         // "fallback" is the only argument; it goes to the constructor together with both deep
         // links.
         List<NamedArgument> arguments = ListBuilder.singleList(ConditionsDialogKt.navArgument("fallback", new NavArgumentConfigurer(13)));

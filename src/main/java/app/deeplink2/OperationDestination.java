@@ -26,7 +26,7 @@ public final class OperationDestination extends NavRoute {
     // Builds the route with its arguments and its app-scheme deep link; a link without a URI pattern is rejected.
     static {
         DestinationGroup flyer = DestinationGroup.FLYER;
-        ArgumentType[] argumentTypes = ArgumentType.$VALUES;
+        DeepLinkAction[] argumentTypes = DeepLinkAction.values();
         List<NamedArgument> arguments = ListBuilder.listOf(new NamedArgument[]{ConditionsDialogKt.navArgument("action", new NavArgumentConfigurer(14)), ConditionsDialogKt.navArgument("id", new NavArgumentConfigurer(15))});
         DeepLinkSpec appLink = new DeepLinkSpec(27);
         DestinationGroup appLinkGroup = DestinationGroup.FLYER;

@@ -26,7 +26,7 @@ public final class PaperlessDestination extends NavRoute {
     // Builds the route with its arguments and its app-scheme and web deep links; a link without a URI pattern is rejected.
     static {
         DestinationGroup flyer = DestinationGroup.FLYER;
-        ArgumentType[] argumentTypes = ArgumentType.$VALUES;
+        DeepLinkAction[] argumentTypes = DeepLinkAction.values();
         // The argument order here is the order passed to the route.
         List<NamedArgument> arguments = ListBuilder.listOf(new NamedArgument[]{ConditionsDialogKt.navArgument("action", new NavArgumentConfigurer(16)), ConditionsDialogKt.navArgument("receipt_id", new NavArgumentConfigurer(17))});
         DeepLinkSpec appLink = new DeepLinkSpec(27);

@@ -26,7 +26,7 @@ public final class PaymentDestination extends NavRoute {
     // Builds the route with its arguments and its app-scheme and web deep links; a link without a URI pattern is rejected.
     static {
         DestinationGroup flyer = DestinationGroup.FLYER;
-        ArgumentType[] argumentTypes = ArgumentType.$VALUES;
+        DeepLinkAction[] argumentTypes = DeepLinkAction.values();
         // "transactionId" is camelCase while the other routes use snake_case; a link has to use
         // this exact spelling.
         List<NamedArgument> arguments = ListBuilder.listOf(new NamedArgument[]{ConditionsDialogKt.navArgument("action", new NavArgumentConfigurer(18)), ConditionsDialogKt.navArgument("transactionId", new NavArgumentConfigurer(19))});

@@ -26,7 +26,7 @@ public final class RadioDestination extends NavRoute {
     // Builds the route with its arguments and its app-scheme and web deep links; a link without a URI pattern is rejected.
     static {
         DestinationGroup flyer = DestinationGroup.FLYER;
-        ArgumentType[] argumentTypes = ArgumentType.$VALUES;
+        DeepLinkAction[] argumentTypes = DeepLinkAction.values();
         List<NamedArgument> arguments = ListBuilder.listOf(new NamedArgument[]{ConditionsDialogKt.navArgument("action", new NavArgumentConfigurer(20)), ConditionsDialogKt.navArgument("title", new NavArgumentConfigurer(21))});
         DeepLinkSpec appLink = new DeepLinkSpec(27);
         DestinationGroup appLinkGroup = DestinationGroup.FLYER;

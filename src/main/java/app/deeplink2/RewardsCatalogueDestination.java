@@ -26,7 +26,7 @@ public final class RewardsCatalogueDestination extends NavRoute {
     // Builds the route with its arguments and its app-scheme and web deep links; a link without a URI pattern is rejected.
     static {
         DestinationGroup flyer = DestinationGroup.FLYER;
-        ArgumentType[] argumentTypes = ArgumentType.$VALUES;
+        DeepLinkAction[] argumentTypes = DeepLinkAction.values();
         // Takes three arguments, "action", "nome_categoria" and "id_catalogue", in that order. A
         // link must use these exact names.
         List<NamedArgument> arguments = ListBuilder.listOf(new NamedArgument[]{ConditionsDialogKt.navArgument("action", new NavArgumentConfigurer(22)), ConditionsDialogKt.navArgument("nome_categoria", new NavArgumentConfigurer(23)),

@@ -25,7 +25,7 @@ public final class StoryblokEditorialPageDestination extends NavRoute {
     // Builds the route with its arguments and its app-scheme deep link; a link without a URI pattern is rejected.
     static {
         DestinationGroup flyer = DestinationGroup.FLYER;
-        ArgumentType[] argumentTypes = ArgumentType.$VALUES;
+        DeepLinkAction[] argumentTypes = DeepLinkAction.values();
         // Takes "action", "slug" and "theme", in that order; a link must use these exact names.
         List<NamedArgument> arguments = ListBuilder.listOf(new NamedArgument[]{ConditionsDialogKt.navArgument("action", new NavArgumentConfigurer(27)), ConditionsDialogKt.navArgument("slug", new NavArgumentConfigurer(28)),
                 ConditionsDialogKt.navArgument("theme", new NavArgumentConfigurer(29))});

@@ -1,5 +1,6 @@
 package app.dispatch2;
 
+import app.ui4.PackedVec2Kt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +34,9 @@ import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
 import app.ui4.AppScreen;
-import app.ui4.CurrencyFormatter;
-import app.ui4.DrawableResources;
+import app.ui4.ImageSources;
 import app.ui4.EntryList;
-import app.ui4.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.LoanCardComposables;
 import app.ui4.MessageBanners;
 import app.ui4.ModalDialogKt;
@@ -48,7 +48,7 @@ import app.ui4.StatusOverlay;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 
-import app.ui5.CoopBrandUtils;
+import app.ui5.BrandUtils;
 import app.ui5.ListBuilder;
 import app.ui5.LoadingIndicator2;
 import app.ui5.LoanBundleKt;
@@ -62,16 +62,16 @@ import actions.NoArgReference;
 import banners.BannerType;
 import bindings.TwoArgReference;
 import biometric.BiometricViewModel;
-import app.form.CoopAlleanza;
+import app.form.Branch35;
 import app.form.CoopBranch;
-import app.form.CoopEtruria;
-import app.form.CoopReno;
+import app.form.Branch8;
+import app.form.Branch15;
 import app.form.ItemType;
 import app.form.PasswordValidator;
 import app.form.Text;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
-import buttons.CoopButtons;
+import shop.ui.ProductButtonsKt;
 import buttons.IconSource;
 import cashback.CashbackSheetAction;
 import cashback.CashbackTask;
@@ -84,7 +84,7 @@ import details.DetailState;
 import dialogs.DialogContent;
 import filters.FilterTab;
 import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
-import app.ui2.InputFields;
+import app.ui2.InputFieldsKt;
 import messages.SnackbarStyle;
 import navigation.NavigateBackAction;
 import noop.EmptyAction;
@@ -112,7 +112,7 @@ import search.SearchViewModel;
 import segments.SegmentedTabs;
 import selectionlists.SelectionListSingletons;
 import sheetactions.SheetCloseAction;
-import sheets.SheetHeader;
+import app.ui.misc.ScreenComposables;
 import shopping.QuantitySelectAction;
 import app.shopping2.ShoppingListViewModel;
 import snackbars.SnackbarIcon;
@@ -120,7 +120,7 @@ import sorting.SortByAmount;
 import sorting.SortByDate;
 import receipts.SortOption;
 import stores.StoresUiState;
-import strings.Concatenation;
+import strings.StringConcat;
 import textmenu.ContextMenuAction;
 import app.ui.misc.TopBarStyle;
 import unnamed.NodeOutlines;
@@ -132,7 +132,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import g70.Unit;
 
 import androidx.compose.foundation.ScrollState;
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -317,8 +317,8 @@ public final class ComposeScreenLambda implements o_2 {
             } else {
                 composer.c0(-313342983);
                 int brandId = brandValue.intValue();
-                Set brands = CoopBranch.brands;
-                p_2.c(DrawableResources.painter(CoopBrandUtils.logo(brandId), composer),
+                Set brands = CoopBranch.KNOWN_IDS;
+                p_2.c(ImageSources.painter(BrandUtils.logoResource(brandId), composer),
                         StringResources.get(R.string.registration_form_logo_cd, composer),
                         z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).l, 1),
                                 RangeUtils.buttonColors(composer).logoSize),
@@ -374,7 +374,7 @@ public final class ComposeScreenLambda implements o_2 {
             String mailLabel = StringResources.get(R.string.registration_form_mail, composer);
             String mailInput = (String) mail.getValue();
             Intrinsics.f(mailInput, "input");
-            InputFields.textField(mailValue, onMailChange, mailLabel, null, null, false, null, false, false,
+            InputFieldsKt.TextInputField(mailValue, onMailChange, mailLabel, null, null, false, null, false, false,
                     !(!oa0.h_2.G(mailInput) && Patterns.EMAIL_ADDRESS.matcher(mailInput).matches()),
                     StringResources.get(R.string.validator_mailError, composer), null, new n0_2(6, 6, 115), 0, null,
                     null, null, null, composer, 0, 3072, 513016);
@@ -392,13 +392,13 @@ public final class ComposeScreenLambda implements o_2 {
             String repeatMailInput = (String) repeatMail.getValue();
             String mailToMatch = (String) mail.getValue();
             Intrinsics.f(repeatMailInput, "input");
-            InputFields.textField(repeatMailValue, onRepeatMailChange, repeatMailLabel, null, null, false, null, false,
+            InputFieldsKt.TextInputField(repeatMailValue, onRepeatMailChange, repeatMailLabel, null, null, false, null, false,
                     false, !(!oa0.h_2.G(repeatMailInput) && repeatMailInput.equals(mailToMatch)),
                     StringResources.format(R.string.validator_repeatError,
                     new Object[]{StringResources.get(R.string.validator_repeatSubject_mail, composer)}, composer), null,
                     new n0_2(6, 6, 115), 0, null, null, null, null, composer, 0, 3072, 513016);
             String passwordLabel = StringResources.get(R.string.registration_form_password, composer);
-            String passwordHint = Concatenation.of(passwordLabel, ": ",
+            String passwordHint = StringConcat.concat(passwordLabel, ": ",
                     StringResources.get(R.string.password_requirements_will_appear, composer));
             String passwordValue = (String) password.getValue();
             boolean changedPassword = composer.i(viewModel);
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda implements o_2 {
                 composer.n0(reference);
                 toggle = reference;
             }
-            InputFields.passwordField(passwordValue, onPasswordChange, isPasswordVisible,
+            InputFieldsKt.PasswordField(passwordValue, onPasswordChange, isPasswordVisible,
                     (Function0) (KFunction) toggle, passwordLabel, null, null, 6, false, null, false, passwordHint,
                     composer, 12582912, 0, 1888);
             // The requirements list appears only while oa0.h_2.G is false for the password. The
@@ -458,7 +458,7 @@ public final class ComposeScreenLambda implements o_2 {
             String repeatPasswordInput = (String) repeatPassword.getValue();
             String passwordToMatch = (String) password.getValue();
             Intrinsics.f(repeatPasswordInput, "input");
-            InputFields.passwordField(repeatPasswordValue, onRepeatPasswordChange, isRepeatVisible, onRepeatToggle,
+            InputFieldsKt.PasswordField(repeatPasswordValue, onRepeatPasswordChange, isRepeatVisible, onRepeatToggle,
                     repeatPasswordLabel, null, null, 6,
                     !(!oa0.h_2.G(repeatPasswordInput) && repeatPasswordInput.equals(passwordToMatch)),
                     StringResources.format(R.string.validator_repeatError,
@@ -509,7 +509,7 @@ public final class ComposeScreenLambda implements o_2 {
                         "updateName(Ljava/lang/String;)V", 0, 13);
                 composer.n0(nameUpdater);
             }
-            InputFields.textField(nameValue, (Function1) (KFunction) nameUpdater,
+            InputFieldsKt.TextInputField(nameValue, (Function1) (KFunction) nameUpdater,
                     StringResources.get(R.string.registration_form_name, composer), null, null, false, null, false,
                     false, false, null, null, new n0_2(0, 6, 119), 0, null, null, null, null, composer, 0, 3072,
                     516088);
@@ -525,15 +525,15 @@ public final class ComposeScreenLambda implements o_2 {
             Function1 onSurnameChange = (Function1) (KFunction) surnameUpdater;
             String surnameLabel = StringResources.get(R.string.registration_form_surname, composer);
             Integer surnameBrand = (Integer) brand.getValue();
-            CoopEtruria etruria = CoopEtruria.INSTANCE;
+            Branch8 etruria = Branch8.INSTANCE;
             // Etruria has a phone field after the surname, so the IME action differs
             int imeAction = surnameBrand == null || surnameBrand.intValue() != 8 ? 7 : 6;
-            InputFields.textField(surnameValue, onSurnameChange, surnameLabel, null, null, false, null, false, false,
+            InputFieldsKt.TextInputField(surnameValue, onSurnameChange, surnameLabel, null, null, false, null, false, false,
                     false, null, null, new n0_2(0, imeAction, 119), 0, null, null, null, null, composer, 0, 0, 516088);
-            Set brands = CoopBranch.brands;
+            Set brands = CoopBranch.KNOWN_IDS;
             // In the Novacoop branch, submit requires residence province, residence city and a
             // gender other than NONE. The birth date shown here is not part of that check.
-            if (CoopBrandUtils.isNovacoop((Integer) brand.getValue())) {
+            if (BrandUtils.isNorthBrand((Integer) brand.getValue())) {
                 composer.c0(-2102908235);
                 CoopGenderType genderValue = (CoopGenderType) gender.getValue();
                 boolean changedGender = composer.i(viewModel);
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements o_2 {
                     composer.n0(reference);
                     birthDateUpdater = reference;
                 }
-                InputFields.dateField(birthDateValue, (Function1) (KFunction) birthDateUpdater,
+                InputFieldsKt.DateInputField(birthDateValue, (Function1) (KFunction) birthDateUpdater,
                         StringResources.get(R.string.registration_form_novacoop_birthDate, composer), null, null, true,
                         false, null, null, composer, 196608, 472);
                 // The dropdown gets province names in list order, not CcnoProvince objects, and
@@ -578,7 +578,7 @@ public final class ComposeScreenLambda implements o_2 {
                     composer.n0(provinceUpdater);
                 }
                 // Enabled only while the province list is non-empty and isLoading is not set.
-                InputFields.dropdownField(provinceNames, selectedProvince, (Function1) provinceUpdater,
+                InputFieldsKt.DropdownSelectField(provinceNames, selectedProvince, (Function1) provinceUpdater,
                         StringResources.get(R.string.registration_form_novacoop_residenceProvince, composer), null,
                         null, false,
                         !((List) residenceProvinces.getValue()).isEmpty()
@@ -602,7 +602,7 @@ public final class ComposeScreenLambda implements o_2 {
                 // The city dropdown is disabled until the chosen province name has G false, and
                 // stays disabled while isLoadingCities is set. This means a city can only be
                 // picked after a province.
-                InputFields.dropdownField(cityNames, selectedCity, (Function1) (KFunction) cityUpdater,
+                InputFieldsKt.DropdownSelectField(cityNames, selectedCity, (Function1) (KFunction) cityUpdater,
                         StringResources.get(R.string.registration_form_novacoop_residenceCity, composer), null, null,
                         false,
                         !oa0.h_2.G(((CcnoProvince) residenceProvince.getValue()).name)
@@ -614,7 +614,7 @@ public final class ComposeScreenLambda implements o_2 {
                 composer.q(false);
             }
             Integer phoneBrand = (Integer) brand.getValue();
-            CoopEtruria etruriaForPhone = CoopEtruria.INSTANCE;
+            Branch8 etruriaForPhone = Branch8.INSTANCE;
             // Only brand 8 shows the phone field. A null brand takes the empty arm, like any other
             // brand.
             if (phoneBrand == null || phoneBrand.intValue() != 8) {
@@ -630,12 +630,12 @@ public final class ComposeScreenLambda implements o_2 {
                     phoneUpdater = new CoopViewModelCallbackB(viewModel, 1);
                     composer.n0(phoneUpdater);
                 }
-                InputFields.phoneField(0, phoneValue, phoneLabel, null, null, composer, (Function0) phoneUpdater,
+                InputFieldsKt.TappableTextField(0, phoneValue, phoneLabel, null, null, composer, (Function0) phoneUpdater,
                         false);
                 composer.q(false);
             }
             Integer renoBrand = (Integer) brand.getValue();
-            CoopReno reno = CoopReno.INSTANCE;
+            Branch15 reno = Branch15.INSTANCE;
             // Brand 15 shows birth date, birth province and birth city, but submit only checks
             // that birthDate is non-null. The province dropdown is gated on isLoadingCities and
             // the city dropdown on isLoading.
@@ -653,7 +653,7 @@ public final class ComposeScreenLambda implements o_2 {
                     composer.n0(reference);
                     birthDateUpdater = reference;
                 }
-                InputFields.dateField(birthDateValue, (Function1) (KFunction) birthDateUpdater,
+                InputFieldsKt.DateInputField(birthDateValue, (Function1) (KFunction) birthDateUpdater,
                         StringResources.get(R.string.registration_form_reno_birthDate, composer), null, null, false,
                         false, null, null, composer, 0, 504);
                 List birthProvinceList = (List) birthProvinces.getValue();
@@ -664,7 +664,7 @@ public final class ComposeScreenLambda implements o_2 {
                     birthProvinceUpdater = new CoopViewModelCallback(viewModel, 0);
                     composer.n0(birthProvinceUpdater);
                 }
-                InputFields.dropdownField(birthProvinceList, birthProvinceValue, (Function1) birthProvinceUpdater,
+                InputFieldsKt.DropdownSelectField(birthProvinceList, birthProvinceValue, (Function1) birthProvinceUpdater,
                         StringResources.get(R.string.registration_form_reno_birthProvince, composer), null, null, true,
                         !((List) birthProvinces.getValue()).isEmpty()
                                 && !((RegistrationFormState) formState.getValue()).isLoadingCities,
@@ -679,7 +679,7 @@ public final class ComposeScreenLambda implements o_2 {
                     composer.n0(reference);
                     birthCityUpdater = reference;
                 }
-                InputFields.dropdownField(birthCityList, birthCityValue, (Function1) (KFunction) birthCityUpdater,
+                InputFieldsKt.DropdownSelectField(birthCityList, birthCityValue, (Function1) (KFunction) birthCityUpdater,
                         StringResources.get(R.string.registration_form_reno_birthCity, composer), null, null, true,
                         !oa0.h_2.G((String) birthProvince.getValue())
                                 && !((RegistrationFormState) formState.getValue()).isLoading,
@@ -722,12 +722,12 @@ public final class ComposeScreenLambda implements o_2 {
                         if (!oa0.h_2.G(repeatPasswordCheck) && repeatPasswordCheck.equals(passwordCompare)
                                 && !oa0.h_2.G((CharSequence) viewModel.name.d.getValue())
                                 && !oa0.h_2.G((CharSequence) viewModel.surname.d.getValue())) {
-                            Set brandSet = CoopBranch.brands;
+                            Set brandSet = CoopBranch.KNOWN_IDS;
                             // Brand rules for the last step. Novacoop needs residence province and
                             // city names with G false and a gender other than NONE. Brand 8 needs
                             // a valid phone. Brand 15 needs a non-null birthDate. Any brand that
                             // is none of these passes with no further rule.
-                            if (CoopBrandUtils.isNovacoop((Integer) brandFlow.d.getValue())) {
+                            if (BrandUtils.isNorthBrand((Integer) brandFlow.d.getValue())) {
                                 if (oa0.h_2.G(((CcnoProvince) viewModel.residenceProvince.d.getValue()).name)
                                         || oa0.h_2.G(((CcnoCity) viewModel.residenceCity.d.getValue()).name)
                                         || viewModel.gender.d.getValue() == CoopGenderType.NONE) {
@@ -737,10 +737,10 @@ public final class ComposeScreenLambda implements o_2 {
                                 }
                             } else {
                                 Integer brandCheck = (Integer) brandFlow.d.getValue();
-                                CoopEtruria etruriaCheck = CoopEtruria.INSTANCE;
+                                Branch8 etruriaCheck = Branch8.INSTANCE;
                                 if (brandCheck == null || brandCheck.intValue() != 8) {
                                     Integer renoCheck = (Integer) brandFlow.d.getValue();
-                                    CoopReno renoInstance = CoopReno.INSTANCE;
+                                    Branch15 renoInstance = Branch15.INSTANCE;
                                     if (renoCheck == null || renoCheck.intValue() != 15
                                             || viewModel.birthDate.d.getValue() != null) {
                                         formValid = 1;
@@ -790,7 +790,7 @@ public final class ComposeScreenLambda implements o_2 {
                         gender, residenceCity, birthCity, residenceProvince, birthProvince, birthDate, phone);
                 composer.n0(submit);
             }
-            CoopButtons.button(buttonModifier, buttonSize, buttonStyle, forwardText, null, null, (Function0) submit,
+            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, forwardText, null, null, (Function0) submit,
                     buttonEnabled, 0, null, composer, 432, 816);
             composer.q(true);
         } else {
@@ -1087,8 +1087,8 @@ public final class ComposeScreenLambda implements o_2 {
             } else {
                 composer.c0(-1624342449);
                 int brandId = brandValue.intValue();
-                Set brands = CoopBranch.brands;
-                p_2.c(DrawableResources.painter(CoopBrandUtils.logo(brandId), composer),
+                Set brands = CoopBranch.KNOWN_IDS;
+                p_2.c(ImageSources.painter(BrandUtils.logoResource(brandId), composer),
                         StringResources.get(R.string.registration_form_logo_cd, composer),
                         z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).getS(), 1),
                                 RangeUtils.buttonColors(composer).logoSize),
@@ -1110,7 +1110,7 @@ public final class ComposeScreenLambda implements o_2 {
                 composer.c0(-1576391616);
                 v4.d_2 builder = new v4.d_2();
                 Object[] formatArgs = new Object[2];
-                String fullName = Concatenation.of(partner.firstName, " ", partner.lastName);
+                String fullName = StringConcat.concat(partner.firstName, " ", partner.lastName);
                 formatArgs[0] = fullName;
                 formatArgs[1] = code;
                 String description = StringResources.format(R.string.registration_partnerForm_description, formatArgs,
@@ -1158,8 +1158,8 @@ public final class ComposeScreenLambda implements o_2 {
             }
             p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).getS()), composer);
             Integer currentBrand = PartnerFormHelpers.brandOf(brand);
-            CoopBranch alleanza = CoopAlleanza.INSTANCE;
-            int alleanzaId = alleanza.id();
+            CoopBranch alleanza = Branch35.INSTANCE;
+            int alleanzaId = alleanza.getCoopId();
             if (currentBrand == null || currentBrand.intValue() != alleanzaId) {
                 composer.c0(-1622108775);
                 p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).getS()), composer);
@@ -1218,12 +1218,12 @@ public final class ComposeScreenLambda implements o_2 {
             // When the mail arrives prefilled, the field is passed as not editable and the info
             // banner below is shown. Both read the same mailPrefilled state, so they always agree.
             boolean mailEditable = !(Boolean) mailPrefilled.getValue();
-            InputFields.textField(mailValue, (Function1) mailFunction, mailLabel, null, null, false, null, false,
+            InputFieldsKt.TextInputField(mailValue, (Function1) mailFunction, mailLabel, null, null, false, null, false,
                     mailEditable, !mailValid, mailError, null, mailKeyboard, 0, null, null, null, null, composer, 0,
                     3072, 512504);
             if ((Boolean) mailPrefilled.getValue()) {
                 composer.c0(2035578622);
-                MessageBanners.banner(new Text(StringResources.get(R.string.registration_partnerForm_emailModifyAllowance,
+                MessageBanners.MessageBanner(new Text(StringResources.get(R.string.registration_partnerForm_emailModifyAllowance,
                         composer)), BannerType.INFO, null, null, null, composer, 48, 28);
                 composer.t();
             } else {
@@ -1236,7 +1236,7 @@ public final class ComposeScreenLambda implements o_2 {
             // Alleanza gets no repeat-mail field. The validation below skips the matching rule by
             // a literal brand number, not by this id.
             Integer repeatBrand = PartnerFormHelpers.brandOf(brand);
-            int alleanzaIdAgain = alleanza.id();
+            int alleanzaIdAgain = alleanza.getCoopId();
             if (repeatBrand == null || repeatBrand.intValue() != alleanzaIdAgain) {
                 composer.c0(-23009274);
                 String repeatMailValue = (String) repeatMail.getValue();
@@ -1251,7 +1251,7 @@ public final class ComposeScreenLambda implements o_2 {
                 String repeatMailInput = (String) repeatMail.getValue();
                 String mailToMatch = (String) mail.getValue();
                 Intrinsics.f(repeatMailInput, "input");
-                InputFields.textField(repeatMailValue, onRepeatMailChange, repeatMailLabel, null, null, false, null,
+                InputFieldsKt.TextInputField(repeatMailValue, onRepeatMailChange, repeatMailLabel, null, null, false, null,
                         false, false, !(!oa0.h_2.G(repeatMailInput) && Intrinsics.b(repeatMailInput, mailToMatch)),
                         StringResources.format(R.string.validator_repeatError,
                         new Object[]{StringResources.get(R.string.validator_repeatSubject_mail, composer)}, composer),
@@ -1262,7 +1262,7 @@ public final class ComposeScreenLambda implements o_2 {
                 composer.t();
             }
             String passwordLabel = StringResources.get(R.string.registration_form_password, composer);
-            String passwordHint = Concatenation.of(passwordLabel, ": ",
+            String passwordHint = StringConcat.concat(passwordLabel, ": ",
                     StringResources.get(R.string.password_requirements_will_appear, composer));
             String passwordValue = (String) password.getValue();
             boolean changedPassword = composer.i(viewModel);
@@ -1279,7 +1279,7 @@ public final class ComposeScreenLambda implements o_2 {
                 toggle = new ActionLambda(20, viewModel);
                 composer.n0(toggle);
             }
-            InputFields.passwordField(passwordValue, onPasswordChange, isPasswordVisible,
+            InputFieldsKt.PasswordField(passwordValue, onPasswordChange, isPasswordVisible,
                     (Function0) (KFunction) toggle, passwordLabel, null, null, 6, false, null, false, passwordHint,
                     composer, 12582912, 0, 1888);
             if (!oa0.h_2.G((String) password.getValue())) {
@@ -1310,7 +1310,7 @@ public final class ComposeScreenLambda implements o_2 {
             String repeatPasswordInput = (String) repeatPassword.getValue();
             String passwordToMatch = (String) password.getValue();
             Intrinsics.f(repeatPasswordInput, "input");
-            InputFields.passwordField(repeatPasswordValue, onRepeatPasswordChange, isRepeatVisible, onRepeatToggle,
+            InputFieldsKt.PasswordField(repeatPasswordValue, onRepeatPasswordChange, isRepeatVisible, onRepeatToggle,
                     repeatPasswordLabel, null, null, 7,
                     !(!oa0.h_2.G(repeatPasswordInput) && Intrinsics.b(repeatPasswordInput, passwordToMatch)),
                     StringResources.format(R.string.validator_repeatError,
@@ -1321,7 +1321,7 @@ public final class ComposeScreenLambda implements o_2 {
             composer.s();
             p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).getS()), composer);
             Integer profileBrand = PartnerFormHelpers.brandOf(brand);
-            int alleanzaIdProfile = alleanza.id();
+            int alleanzaIdProfile = alleanza.getCoopId();
             // For Alleanza the whole profile section is left out, so that form asks only for mail,
             // password and repeat password.
             if (profileBrand == null || profileBrand.intValue() != alleanzaIdProfile) {
@@ -1358,8 +1358,8 @@ public final class ComposeScreenLambda implements o_2 {
                 }
                 NodeOutlines.finishNode(composer, NodeOutlines.applyPolicy(composer, profileFieldsPolicy, composer,
                         profileFieldsLocals, profileFieldsHash), composer, composer, profileFieldsMaterialized);
-                Set brands = CoopBranch.brands;
-                if (CoopBrandUtils.isNovacoop(PartnerFormHelpers.brandOf(brand))) {
+                Set brands = CoopBranch.KNOWN_IDS;
+                if (BrandUtils.isNorthBrand(PartnerFormHelpers.brandOf(brand))) {
                     composer.c0(405224712);
                     CoopGenderType genderValue = (CoopGenderType) gender.getValue();
                     boolean changedGender = composer.i(viewModel);
@@ -1381,7 +1381,7 @@ public final class ComposeScreenLambda implements o_2 {
                         provinceUpdater = new PartnerFormSelect(viewModel, 1);
                         composer.n0(provinceUpdater);
                     }
-                    InputFields.dropdownField(provinceNames, selectedProvince, (Function1) provinceUpdater,
+                    InputFieldsKt.DropdownSelectField(provinceNames, selectedProvince, (Function1) provinceUpdater,
                             StringResources.get(R.string.registration_form_novacoop_residenceProvince, composer), null,
                             null, false,
                             !((List) residenceProvinces.getValue()).isEmpty()
@@ -1399,7 +1399,7 @@ public final class ComposeScreenLambda implements o_2 {
                         cityUpdater = new PartnerFieldAction(17, viewModel);
                         composer.n0(cityUpdater);
                     }
-                    InputFields.dropdownField(cityNames, selectedCity, (Function1) (KFunction) cityUpdater,
+                    InputFieldsKt.DropdownSelectField(cityNames, selectedCity, (Function1) (KFunction) cityUpdater,
                             StringResources.get(R.string.registration_form_novacoop_residenceCity, composer), null,
                             null, false,
                             !oa0.h_2.G(((CcnoProvince) residenceProvince.getValue()).getName())
@@ -1410,11 +1410,11 @@ public final class ComposeScreenLambda implements o_2 {
                     composer.c0(406597981);
                     composer.t();
                 }
-                // Etruria is matched by CoopEtruria.INSTANCE.id() here, while validation compares
+                // Etruria is matched by Branch8.INSTANCE.getCoopId() here, while validation compares
                 // with the literal 8. Both must name the same brand for the phone and fiscal code
                 // rules to apply to the fields shown here.
                 Integer etruriaBrand = PartnerFormHelpers.brandOf(brand);
-                int etruriaId = CoopEtruria.INSTANCE.id();
+                int etruriaId = Branch8.INSTANCE.getCoopId();
                 if (etruriaBrand == null || etruriaBrand.intValue() != etruriaId) {
                     composer.c0(409994589);
                     composer.t();
@@ -1428,7 +1428,7 @@ public final class ComposeScreenLambda implements o_2 {
                         phoneUpdater = new PartnerPhoneAction(viewModel, 1);
                         composer.n0(phoneUpdater);
                     }
-                    InputFields.phoneField(0, phoneValue, phoneLabel, null, null, composer, (Function0) phoneUpdater,
+                    InputFieldsKt.TappableTextField(0, phoneValue, phoneLabel, null, null, composer, (Function0) phoneUpdater,
                             false);
                     String addressValue = (String) address.getValue();
                     boolean changedAddress = composer.i(viewModel);
@@ -1437,7 +1437,7 @@ public final class ComposeScreenLambda implements o_2 {
                         addressUpdater = new PartnerFieldAction(18, viewModel);
                         composer.n0(addressUpdater);
                     }
-                    InputFields.textField(addressValue, (Function1) (KFunction) addressUpdater,
+                    InputFieldsKt.TextInputField(addressValue, (Function1) (KFunction) addressUpdater,
                             StringResources.get(R.string.registration_form_etruria_residenceAddress, composer), null,
                             null, true, null, false, false, false, null, null, new n0_2(0, 7, 119), 0, null, null,
                             null, null, composer, 196608, 3072, 516056);
@@ -1456,7 +1456,7 @@ public final class ComposeScreenLambda implements o_2 {
                     // The Etruria province dropdown takes ResidenceProvince names, so
                     // etruriaProvince must always hold a ResidenceProvince. A null value throws on
                     // .name.
-                    InputFields.dropdownField(etruriaProvinceNames, selectedEtruriaProvince,
+                    InputFieldsKt.DropdownSelectField(etruriaProvinceNames, selectedEtruriaProvince,
                             (Function1) etruriaProvinceUpdater,
                             StringResources.get(R.string.registration_form_etruria_residenceProvince, composer), null,
                             null, true,
@@ -1470,7 +1470,7 @@ public final class ComposeScreenLambda implements o_2 {
                         etruriaCityUpdater = new PartnerFieldAction(13, viewModel);
                         composer.n0(etruriaCityUpdater);
                     }
-                    InputFields.textField(etruriaCityValue, (Function1) (KFunction) etruriaCityUpdater,
+                    InputFieldsKt.TextInputField(etruriaCityValue, (Function1) (KFunction) etruriaCityUpdater,
                             StringResources.get(R.string.registration_form_etruria_residenceCity, composer), null,
                             null, true, null, false, false, false, null, null, new n0_2(0, 6, 119), 0, null, null,
                             null, null, composer, 196608, 3072, 516056);
@@ -1481,7 +1481,7 @@ public final class ComposeScreenLambda implements o_2 {
                         postalCodeUpdater = new PartnerFieldAction(14, viewModel);
                         composer.n0(postalCodeUpdater);
                     }
-                    InputFields.textField(postalCodeValue, (Function1) (KFunction) postalCodeUpdater,
+                    InputFieldsKt.TextInputField(postalCodeValue, (Function1) (KFunction) postalCodeUpdater,
                             StringResources.get(R.string.registration_form_etruria_cap, composer), null, null, true,
                             null, false, false, false, null, null, new n0_2(3, 6, 115), 0, null, null, null, null,
                             composer, 196608, 3072, 516056);
@@ -1503,13 +1503,13 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean fiscalCodeValid = fiscalCodeInput.length() == 16;
                     String fiscalCodeError = StringResources.get(R.string.validator_fiscal_code_error, composer);
                     n0_2 fiscalCodeKeyboard = new n0_2(0, 7, 119);
-                    InputFields.textField(fiscalCodeValue, (Function1) fiscalCodeFunction, fiscalCodeLabel, null, null,
+                    InputFieldsKt.TextInputField(fiscalCodeValue, (Function1) fiscalCodeFunction, fiscalCodeLabel, null, null,
                             true, null, false, false, !fiscalCodeValid, fiscalCodeError, null, fiscalCodeKeyboard, 0,
                             null, null, null, null, composer, 196608, 3072, 512984);
                     composer.t();
                 }
                 Integer renoBrand = PartnerFormHelpers.brandOf(brand);
-                int renoId = CoopReno.INSTANCE.id();
+                int renoId = Branch15.INSTANCE.getCoopId();
                 if (renoBrand == null || renoBrand.intValue() != renoId) {
                     composer.c0(411172093);
                     composer.t();
@@ -1523,7 +1523,7 @@ public final class ComposeScreenLambda implements o_2 {
                         birthProvinceUpdater = new PartnerFormSelect(viewModel, 0);
                         composer.n0(birthProvinceUpdater);
                     }
-                    InputFields.dropdownField(birthProvinceList, birthProvinceValue, (Function1) birthProvinceUpdater,
+                    InputFieldsKt.DropdownSelectField(birthProvinceList, birthProvinceValue, (Function1) birthProvinceUpdater,
                             StringResources.get(R.string.registration_form_reno_birthProvince, composer), null, null,
                             false,
                             !((List) birthProvinces.getValue()).isEmpty()
@@ -1537,7 +1537,7 @@ public final class ComposeScreenLambda implements o_2 {
                         birthCityUpdater = new PartnerFieldAction(16, viewModel);
                         composer.n0(birthCityUpdater);
                     }
-                    InputFields.dropdownField(birthCityList, birthCityValue, (Function1) (KFunction) birthCityUpdater,
+                    InputFieldsKt.DropdownSelectField(birthCityList, birthCityValue, (Function1) (KFunction) birthCityUpdater,
                             StringResources.get(R.string.registration_form_reno_birthCity, composer), null, null,
                             false,
                             !oa0.h_2.G((String) birthProvince.getValue())
@@ -1580,13 +1580,13 @@ public final class ComposeScreenLambda implements o_2 {
                         String passwordCompare = (String) passwordFlow.d.getValue();
                         Intrinsics.f(repeatPasswordCheck, "input");
                         if (!oa0.h_2.G(repeatPasswordCheck) && repeatPasswordCheck.equals(passwordCompare)) {
-                            // The UI above hides repeat mail when the brand equals alleanza.id(),
+                            // The UI above hides repeat mail when the brand equals alleanza.getCoopId(),
                             // while this test uses the literal 35. Both decide the same thing. If
                             // one is changed without the other, the form would require a repeat
                             // mail whose field is hidden, or skip the check while the field is
                             // shown.
                             Integer brandCheck = (Integer) brandFlow.d.getValue();
-                            CoopAlleanza alleanzaInstance = CoopAlleanza.INSTANCE;
+                            Branch35 alleanzaInstance = Branch35.INSTANCE;
                             // Alleanza has no repeat-mail field
                             if (brandCheck == null || brandCheck.intValue() != 35) {
                                 String repeatMailCheck = (String) viewModel.repeatMail.d.getValue();
@@ -1597,8 +1597,8 @@ public final class ComposeScreenLambda implements o_2 {
                                     break validation;
                                 }
                             }
-                            Set brandSet = CoopBranch.brands;
-                            if (CoopBrandUtils.isNovacoop((Integer) brandFlow.d.getValue())) {
+                            Set brandSet = CoopBranch.KNOWN_IDS;
+                            if (BrandUtils.isNorthBrand((Integer) brandFlow.d.getValue())) {
                                 if (oa0.h_2.G(((CcnoProvince) viewModel.residenceProvince.d.getValue()).name)
                                         || oa0.h_2.G(((CcnoCity) viewModel.residenceCity.d.getValue()).name)
                                         || viewModel.gender.d.getValue() == CoopGenderType.NONE) {
@@ -1608,10 +1608,10 @@ public final class ComposeScreenLambda implements o_2 {
                                 }
                             } else {
                                 Integer etruriaCheck = (Integer) brandFlow.d.getValue();
-                                CoopEtruria etruriaInstance = CoopEtruria.INSTANCE;
+                                Branch8 etruriaInstance = Branch8.INSTANCE;
                                 if (etruriaCheck == null || etruriaCheck.intValue() != 8) {
                                     Integer renoCheck = (Integer) brandFlow.d.getValue();
-                                    CoopReno renoInstance = CoopReno.INSTANCE;
+                                    Branch15 renoInstance = Branch15.INSTANCE;
                                     // || binds more loosely than &&, so this reads: not brand 15,
                                     // or both birth province and birth city have oa0.h_2.G false.
                                     // Example: brand 15 with a province chosen but no city gives
@@ -1775,7 +1775,7 @@ public final class ComposeScreenLambda implements o_2 {
                     composer, 0, 0, 131070);
             p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).l), composer);
             Integer brandValue = (Integer) brand.getValue();
-            CoopEtruria etruria = CoopEtruria.INSTANCE;
+            Branch8 etruria = Branch8.INSTANCE;
             int groupKey;
             int privacyRes;
             // Only brand 8 picks the uti privacy string. A null brand or any other brand uses the
@@ -1803,7 +1803,7 @@ public final class ComposeScreenLambda implements o_2 {
                         23);
                 composer.n0(showPrivacy);
             }
-            CoopButtons.button(null, mediumSize, bezeled, privacyButtonText, null, null,
+            ProductButtonsKt.ProductButton(null, mediumSize, bezeled, privacyButtonText, null, null,
                     (Function0) (KFunction) showPrivacy, false, 0, null, composer, 432, 945);
             p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).l), composer);
             x_2 listPolicy = v_2.a(k_2.h(((ContentColorProvider) composer.k(spacingLocal)).s), start, composer, 0);
@@ -1880,7 +1880,7 @@ public final class ComposeScreenLambda implements o_2 {
                 confirm = new ProfileAction(viewModel, 1);
                 composer.n0(confirm);
             }
-            CoopButtons.button(confirmModifier, largeSize, filled, confirmText, null, null, (Function0) confirm,
+            ProductButtonsKt.ProductButton(confirmModifier, largeSize, filled, confirmText, null, null, (Function0) confirm,
                     allAnswered, 0, null, composer, 432, 816);
             composer.q(true);
         } else {
@@ -2065,7 +2065,7 @@ public final class ComposeScreenLambda implements o_2 {
         // instead of CurrencyFormatter. The chosen text is then placed into an HTML string
         // resource and parsed with fromHtml.
         if (totalExpenses != null && (expenses = oa0.n_2.h(totalExpenses)) != null) {
-            formattedExpenses = CurrencyFormatter.format(expenses);
+            formattedExpenses = PackedVec2Kt.formatCurrency(expenses);
         } else {
             formattedExpenses = "0,00 \u20ac";
         }
@@ -2098,7 +2098,7 @@ public final class ComposeScreenLambda implements o_2 {
         r_2.y(composerIn, buttonRowHash, setCompoundHash);
         r_2.E(composerIn, applyLocals);
         r_2.I(buttonRowMaterialized, composerIn, setModifier);
-        CoopButtons.button(null, ButtonSize.MEDIUM, ButtonStyle.CORNSILK,
+        ProductButtonsKt.ProductButton(null, ButtonSize.MEDIUM, ButtonStyle.CORNSILK,
                 StringResources.get(R.string.being_partner_savings_module_button_label, composerIn), null, null,
                 onButtonClick, false, 0, null, composerIn, 432, 945);
         s2_2.q(composer, true, false, true);
@@ -2212,7 +2212,7 @@ public final class ComposeScreenLambda implements o_2 {
                 close = new SheetCloseAction(coroutineScope, sheetState, sheetVisible, 15);
                 composer.n0(close);
             }
-            SheetHeader.header(null, null, title, (Function0) close, null, false, false, null, composer, 0, 243);
+            ScreenComposables.TitledScreen(null, null, title, (Function0) close, null, false, false, null, composer, 0, 243);
             List options = ListBuilder.listOf(new SortOption[]{SortByDate.INSTANCE, SortByAmount.INSTANCE});
             SortOption current = viewModel.sortOption;
             boolean changedSelect = composer.i(coroutineScope) | composer.g(sheetState) | composer.i(viewModel);
@@ -2301,7 +2301,7 @@ public final class ComposeScreenLambda implements o_2 {
                             composer.q(false);
                         }
                         ButtonSize largeSize = ButtonSize.LARGE;
-                        CoopButtons.button(null, largeSize, ButtonStyle.BEZELED,
+                        ProductButtonsKt.ProductButton(null, largeSize, ButtonStyle.BEZELED,
                                 StringResources.get(R.string.conventions_list_filters_remove_filters_button_title,
                                         composer), null, null,
                                 onRemoveFilters, filtersActive, 0, null, composer, 432, 817);
@@ -2317,7 +2317,7 @@ public final class ComposeScreenLambda implements o_2 {
                             apply = new ApplyFiltersAction(onApply, selectedCategory, selectedDistance);
                             composer.n0(apply);
                         }
-                        CoopButtons.button(null, largeSize, filled, applyText, null, null, (Function0) apply, false, 0,
+                        ProductButtonsKt.ProductButton(null, largeSize, filled, applyText, null, null, (Function0) apply, false, 0,
                                 null, composer, 432, 945);
                         composer.q(true);
                     } else {
@@ -2361,7 +2361,7 @@ public final class ComposeScreenLambda implements o_2 {
                                 confirm = new SearchAction(viewModel, extraState, 2);
                                 composer.n0(confirm);
                             }
-                            ErrorDialogKt.show(navController, dialog, onDismiss, (Function0) confirm, true, null,
+                            LanviRaScreensKt.ShowError(navController, dialog, onDismiss, (Function0) confirm, true, null,
                                     composer, 24960, 32);
                             composer.q(false);
                         }
@@ -2400,7 +2400,7 @@ public final class ComposeScreenLambda implements o_2 {
                         r_2.y(composer, hashCode, g_2.j);
                         r_2.E(composer, g_2.k);
                         r_2.I(materialized, composer, g_2.d);
-                        SheetHeader.header(null, null,
+                        ScreenComposables.TitledScreen(null, null,
                                 StringResources.get(R.string.shopping_list_modify_quantity_topbar_title, composer),
                                 onClose, null, false, false, null, composer, 0, 243);
                         composer.c0(769299181);
@@ -2522,7 +2522,7 @@ public final class ComposeScreenLambda implements o_2 {
                         r_2.E(composer, applyLocals);
                         e_2 setModifier = g_2.d;
                         r_2.I(materialized, composer, setModifier);
-                        w3.b_2 bookletPainter = DrawableResources.painter(R.drawable.booklet, composer);
+                        w3.b_2 bookletPainter = ImageSources.painter(R.drawable.booklet, composer);
                         i4.l_2 contentScale = i4.i_2.i;
                         long tint = RangeUtils.colorScheme(composer).icons.primary;
                         r3.k_2 colorFilter = new r3.k_2(tint, 5);
@@ -2612,10 +2612,10 @@ public final class ComposeScreenLambda implements o_2 {
                         r_2.I(buttonsMaterialized, composer, setModifier);
                         String startText = StringResources.get(R.string.digital_booklet_start_now, composer);
                         ButtonSize mediumSize = ButtonSize.MEDIUM;
-                        CoopButtons.button(null, mediumSize, ButtonStyle.SOCIAL_LOAN, startText, null, null,
+                        ProductButtonsKt.ProductButton(null, mediumSize, ButtonStyle.SOCIAL_LOAN, startText, null, null,
                                 onStartNow, false, 0, null, composer, 432, 945);
                         String notNowText = StringResources.get(R.string.not_now_go_home, composer);
-                        CoopButtons.button(null, mediumSize, ButtonStyle.SOCIAL_LOAN_BORDERLESS, notNowText, null,
+                        ProductButtonsKt.ProductButton(null, mediumSize, ButtonStyle.SOCIAL_LOAN_BORDERLESS, notNowText, null,
                                 null, onNotNow, false, 0, null, composer, 432, 945);
                         composer.q(true);
                         composer.q(true);
@@ -2668,7 +2668,7 @@ public final class ComposeScreenLambda implements o_2 {
                             close = new CashbackSheetAction(coroutineScope, sheetState, viewModel, 1);
                             composer.n0(close);
                         }
-                        SheetHeader.header(null, null, title, (Function0) close, null, false, false, null, composer, 0,
+                        ScreenComposables.TitledScreen(null, null, title, (Function0) close, null, false, false, null, composer, 0,
                                 243);
                         // Chained access: state.detail and its accumulation must be non-null, or
                         // this throws NullPointerException while the sheet is shown.
@@ -2699,7 +2699,7 @@ public final class ComposeScreenLambda implements o_2 {
                             close = new CashbackSheetAction(coroutineScope, sheetState, viewModel, 2);
                             composer.n0(close);
                         }
-                        SheetHeader.header(null, null, title, (Function0) close, null, false, false, null, composer, 0,
+                        ScreenComposables.TitledScreen(null, null, title, (Function0) close, null, false, false, null, composer, 0,
                                 243);
                         String allPromosTitle = StringResources.get(R.string.flyers_week_list_all_promos, composer);
                         // The promos action is also keyed on the localized title, so it is rebuilt
@@ -2738,7 +2738,7 @@ public final class ComposeScreenLambda implements o_2 {
                             close = new CashbackSheetAction(coroutineScope, sheetState, viewModel, 3);
                             composer.n0(close);
                         }
-                        SheetHeader.header(null, null, "", (Function0) close, null, false, false, null, composer, 384,
+                        ScreenComposables.TitledScreen(null, null, "", (Function0) close, null, false, false, null, composer, 384,
                                 243);
                         CashbackSheets.infoContent(onInfoAction, composer, 0);
                     } else {
@@ -2885,8 +2885,8 @@ public final class ComposeScreenLambda implements o_2 {
                         r_2.y(composer, hashCode, g_2.j);
                         r_2.E(composer, g_2.k);
                         r_2.I(materialized, composer, g_2.d);
-                        Set brands = CoopBranch.brands;
-                        p_2.c(DrawableResources.painter(CoopBrandUtils.logo(brandId), composer),
+                        Set brands = CoopBranch.KNOWN_IDS;
+                        p_2.c(ImageSources.painter(BrandUtils.logoResource(brandId), composer),
                                 StringResources.get(R.string.logo_cd, composer),
                                 z1_2.f(p1.b_2.C(companion, 0.0F, ((ContentColorProvider) composer.k(spacingLocal)).l,
                                         1), ((ButtonColorSet) composer.k(AppTheme.localButtonColors)).logoSize), null,
@@ -2915,7 +2915,7 @@ public final class ComposeScreenLambda implements o_2 {
                             forward = new BiometricPromptAction(viewModel, promptTitle, launcher, 28);
                             composer.n0(forward);
                         }
-                        CoopButtons.button(forwardModifier, largeSize, lanviRa, forwardText, null, null,
+                        ProductButtonsKt.ProductButton(forwardModifier, largeSize, lanviRa, forwardText, null, null,
                                 (Function0) forward, false, 0, null, composer, 438, 944);
                         p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).l), composer);
                         ButtonSize mediumSize = ButtonSize.MEDIUM;
@@ -2928,7 +2928,7 @@ public final class ComposeScreenLambda implements o_2 {
                             back = new NavigateBackAction(13, navController);
                             composer.n0(back);
                         }
-                        CoopButtons.button(null, mediumSize, borderless, notNowText, null, null, (Function0) back,
+                        ProductButtonsKt.ProductButton(null, mediumSize, borderless, notNowText, null, null, (Function0) back,
                                 false, 0, null, composer, 432, 945);
                         NodeOutlines.spacerAndEnd(companion, ((ContentColorProvider) composer.k(spacingLocal)).xl,
                                 composer, true);
@@ -2985,7 +2985,7 @@ public final class ComposeScreenLambda implements o_2 {
                             close = new PaperlessAction(coroutineScope, sheetState, viewModel, 1);
                             composer.n0(close);
                         }
-                        SheetHeader.header(null, null, title, (Function0) close, null, false, false, null, composer, 0,
+                        ScreenComposables.TitledScreen(null, null, title, (Function0) close, null, false, false, null, composer, 0,
                                 243);
                         boolean changedToggle = composer.i(viewModel);
                         Object toggle = composer.Q();

@@ -487,7 +487,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         Object current;
                         // Same retry loop, but the new state is a copy of the current one, so its
                         // other fields survive.
-                        while (!pdfState.compareAndSet(current = pdfState.getValue(), app.files2.PdfUiState.copy((app.files2.PdfUiState) current, false, app.api.CoopError.SaveFile, 1))) {}
+                        while (!pdfState.compareAndSet(current = pdfState.getValue(), app.files2.PdfUiState.copy$default((app.files2.PdfUiState) current, false, app.api.CoopError.SaveFile, 1))) {}
                         return unit;
                     }
                 case 17:
@@ -650,7 +650,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         Object current;
                         // Same copy-and-retry update as the PDF case, setting the SaveFile error
                         // on the download state.
-                        while (!downloadState.compareAndSet(current = downloadState.getValue(), app.loan4.MovementDownloadPdfState.copy((app.loan4.MovementDownloadPdfState) current, false, null, app.api.CoopError.SaveFile, 3))) {}
+                        while (!downloadState.compareAndSet(current = downloadState.getValue(), app.loan4.MovementDownloadPdfState.copy$default((app.loan4.MovementDownloadPdfState) current, false, null, app.api.CoopError.SaveFile, 3))) {}
                         return unit;
                     }
                 case 26:

@@ -15,7 +15,7 @@ internal class StoryDetailLambda(
         // "scopri>ricette".
         val scopriSlug = "scopri>$slug"
         tracker.track(TrackingLambda(
-            emptyMap(),
+            emptyMap<String, Any>(),
             scopriSlug,
             "dettagli",
             "scopri",

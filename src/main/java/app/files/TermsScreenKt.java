@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.api.CoopError;
 
-import collectors.CollectorFactory;
+import app.common.CollectorFactory;
 
 import app.ui4.OptinUtils;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import e3.ComposableLambda;
 import e3.ComposableLambdaKt;
@@ -51,7 +51,6 @@ import runtime.ComposerImpl;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 
-import scope.ViewModelCreationKey;
 
 import app.loans.orders.DeferredSheetAction;
 
@@ -78,7 +77,7 @@ public abstract class TermsScreenKt {
      * The view model argument is used only when bit 0 of changed is set. Otherwise the owner
      * supplies it and the modifier falls back to ModifierCompanion.b.
      */
-    public static final void TermsScreen(Modifier modifier, final NavController navController, LocatorHostViewModel locatorHostViewModel, Composer composer, final int changed) {
+    public static final void TermsScreen(Modifier modifier, final NavController navController, LocatorHostViewModel locatorHostViewModel, w2.m composer, final int changed) {
         Modifier modifier2;
         LocatorHostViewModel locatorHostViewModel2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -94,9 +93,9 @@ public abstract class TermsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey creationKey = ViewModelHelperKt.viewModelCreationKey(owner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
-                locatorHostViewModel2 = (LocatorHostViewModel) ProfileUtilsKt.getViewModel(ReflectionFactory.a.b(LocatorHostViewModel.class), owner, null, creationKey, creationExtras, composerImpl);
+                locatorHostViewModel2 = (LocatorHostViewModel) ProfileUtilsKt.obtainViewModel(ReflectionFactory.a.b(LocatorHostViewModel.class), owner, null, creationKey, creationExtras, composerImpl);
                 // -897 is ~896, which clears bits 7-9, the view model slot.
                 dirty &= -897;
                 modifier2 = ModifierCompanion.b;

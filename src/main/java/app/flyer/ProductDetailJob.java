@@ -145,7 +145,7 @@ public final class ProductDetailJob extends i_2 implements n_2 {
                 current = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState.i(
                     current,
-                    ProductListUiState.copy(
+                    ProductListUiState.copy$default(
                             (ProductListUiState) current,
                             false,
                             false,

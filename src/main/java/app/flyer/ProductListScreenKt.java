@@ -15,7 +15,7 @@ import app.otp.ScreenCallbackAdapter;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ac_2;
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.zb_2;
 import app.ui4.ze_2;
 
@@ -102,7 +102,7 @@ public abstract class ProductListScreenKt {
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
-                promoViewModel = (PromoViewModel) la_2.d(z_2.a.b(PromoViewModel.class), viewModelStoreOwner, null,
+                promoViewModel = (PromoViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PromoViewModel.class), viewModelStoreOwner, null,
                         koinScope, creationExtras, composerImpl);
                 dirtyMasked = dirty & 0xf1ffffff;
                 // On this path the modifier argument is ignored and replaced by k3.q_2.b, and the

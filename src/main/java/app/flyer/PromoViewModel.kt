@@ -10,7 +10,7 @@ import com.talravo.coop.model.dto.response.FlyerConditionsDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 
 import app.api.CoopError as ApiError
-import app.api.ApiRepository
+import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
@@ -21,9 +21,13 @@ import app.receipt.Tracker
 import app.ui4.DateFormatter
 import app.ui4.PromoMapper
 import app.ui4.parseDate
-import app.ui4.slugify
+import app.ui4.toSlug
 import app.form.ProductReference
 import promo.ProductData
+import promo.ConfigurationData as ConfigurationDataModel
+import com.talravo.coop.model.dto.response.GetShoppingListDTO
+import com.talravo.coop.model.dto.response.ShoppingItem
+import com.talravo.coop.model.dto.response.promo.PromoDetailsDTO
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,10 +37,10 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 internal class PromoViewModel(
-    private val coopRepository: ApiRepository,
-    private val dataStoreRepository: DataStoreRepository,
+    internal val coopRepository: CoopRepository,
+    internal val dataStoreRepository: DataStoreRepository,
     private val filesRepository: FilesRepository,
-    private val tracker: Tracker,
+    internal val tracker: Tracker,
 ) : ViewModel() {
     private val _promoName = MutableStateFlow("")
     val promoName = _promoName.asStateFlow()
@@ -70,7 +74,7 @@ internal class PromoViewModel(
     private val _selectedSubcategory = MutableStateFlow<String?>(null)
     val selectedSubcategory = _selectedSubcategory.asStateFlow()
 
-    private val _uiState = MutableStateFlow(ProductListUiState())
+    internal val _uiState = MutableStateFlow(ProductListUiState())
     val uiState = _uiState.asStateFlow()
 
     private val _dateLabel = MutableStateFlow("")
@@ -82,10 +86,10 @@ internal class PromoViewModel(
     private val _prettyDate = MutableStateFlow<String?>(null)
     val prettyDate = _prettyDate.asStateFlow()
 
-    private val _configurations = MutableStateFlow<List<PromoConfig>?>(null)
+    private val _configurations = MutableStateFlow<List<ConfigurationDataModel>?>(null)
     val configurations = _configurations.asStateFlow()
 
-    private val _shoppingListItems = MutableStateFlow<List<ShoppingListItem>>(emptyList())
+    internal val _shoppingListItems = MutableStateFlow<List<ShoppingItem>>(emptyList())
     val shoppingListItems = _shoppingListItems.asStateFlow()
 
     private val _flyerConditions = MutableStateFlow<List<FlyerConditionsDTO>>(emptyList())
@@ -94,12 +98,12 @@ internal class PromoViewModel(
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
 
-    private lateinit var preferences: UserPreferences
+    internal lateinit var preferences: UserPreferences
     /**
      * The login state is read once, when the view model is built, so a later login is not seen by
      * this instance.
      */
-    private val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    internal val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
 
     init {
         viewModelScope.launch {
@@ -111,11 +115,11 @@ internal class PromoViewModel(
         // The shopping list is skipped without any error when there is no token, favourite store
         // or logged-in user.
         val token = preferences.getCurrentUserToken() ?: return
-        val storeId = preferences.getFavoriteStoreId() ?: return
+        val storeId = preferences.favoriteStoreId ?: return
         val u = user ?: return
         when (val resource = coopRepository.getShoppingList(requestCode, storeId, token, u.userID)) {
-            is ValueState -> resource.data?.shoppingList?.let { _shoppingListItems.value = it.items }
-            is CodeMessageState -> {
+            is ValueState<*> -> (resource.data as GetShoppingListDTO?)?.shoppingList?.let { _shoppingListItems.value = it.items }
+            is CodeMessageState<*> -> {
                 showError(resource)
                 Log.d(TAG, "SHOPPING_LIST: ${resource.message}")
             }
@@ -130,15 +134,16 @@ internal class PromoViewModel(
     ) {
         val state = coopRepository.getValidatedPromoDetails(
             requestCode,
-            preferences.getFavoriteStoreId() ?: 0,
+            preferences.favoriteStoreId ?: 0,
         )
         val promoDetails = when (state) {
-            is ValueState -> state.data ?: return
-            is CodeMessageState -> {
+            is ValueState<*> -> state.data as PromoDetailsDTO? ?: return
+            is CodeMessageState<*> -> {
                 showError(state)
                 Log.d(TAG, "PRODUCTS: ${state.message}")
                 return
             }
+            else -> return
         }
 
         // Branches on the ordinal, so PROMO_SUMMARIES_ALL gathers configs and articles from every
@@ -146,8 +151,8 @@ internal class PromoViewModel(
         val (configurations, articles) = when (filter.ordinal) {
             ProductFilter.PROMO_SUMMARIES_ALL.ordinal -> {
                 val summaries = Pair(
-                    PromoMapper.collectPromoConfigs(promoDetails),
-                    PromoMapper.collectArticles(promoDetails),
+                    PromoMapper.collectPromoConfigs(promoDetails) as List<ConfigurationDataModel>,
+                    PromoMapper.collectArticles(promoDetails) as List<ProductData>,
                 )
                 _promoName.value = promoName
                 summaries
@@ -159,7 +164,7 @@ internal class PromoViewModel(
                 val promo = promoDetails.promos?.firstOrNull { candidate ->
                     when (filter) {
                         ProductFilter.PROMO_BY_ID -> candidate.idPromo == promoNameOrDesc
-                        ProductFilter.PROMO_BY_NAME -> candidate.name?.slugify() == promoNameOrDesc
+                        ProductFilter.PROMO_BY_NAME -> candidate.name?.toSlug() == promoNameOrDesc
                         ProductFilter.PROMO_BY_STORY -> candidate.leafletStoriesName == promoNameOrDesc
                         else -> false
                     }
@@ -179,26 +184,26 @@ internal class PromoViewModel(
                 // reported but the loading goes on.
                 promo.pdf?.let { downloadPdf(it) }
 
-                val start = promo.dateFrom?.let { parseDate(it) }
-                val end = promo.dateTo?.let { parseDate(it) }
+                val start = promo.dateFrom?.parseDate()
+                val end = promo.dateTo?.parseDate()
                 _prettyDate.value = promo.prettyDate
 
                 // Labels update only when both dates parse. Otherwise the previous labels stay.
                 if (start != null && end != null) {
                     _dateLabel.value =
-                        if (DateFormatter.sameDay(start, end)) {
+                        if (com.talravo.coop.utils.objects.DateFormatter.sameDay(start, end)) {
                             // A one-day promo shows just its day number here, and the full date
                             // comes from the end label.
                             DateFormatter.formatWithPattern(start, "dd")
                         } else {
-                            DateFormatter.formatDefault(start)
+                            DateFormatter.formatDate(start)
                         }
-                    _dateToLabel.value = DateFormatter.formatDefault(end)
+                    _dateToLabel.value = DateFormatter.formatDate(end)
                 }
 
                 Pair(
-                    promo.configurations?.let { PromoMapper.toPromoConfigs(it) },
-                    PromoMapper.toArticles(promo),
+                    promo.configurations?.let { PromoMapper.toPromoConfigs(it) as List<ConfigurationDataModel> },
+                    PromoMapper.toArticles(promo) as List<ProductData>,
                 )
             }
         }
@@ -240,7 +245,7 @@ internal class PromoViewModel(
         }
     }
 
-    fun showError(state: CodeMessageState) {
+    fun showError(state: CodeMessageState<*>) {
         _uiState.update { it.copy(error = ApiError.fromError(state)) }
     }
 
@@ -257,7 +262,7 @@ internal class PromoViewModel(
             } else {
                 _pages.value?.filter { it.categoryDesc == _selectedCategory.value }
             }
-        visiblePages?.forEach { tags += it.tags }
+        visiblePages?.forEach { tags += it.tags as Collection<String> }
         _categoryFilters.value = tags.toList()
     }
 
@@ -267,8 +272,8 @@ internal class PromoViewModel(
      */
     private suspend fun downloadPdf(pdfUrl: String) {
         when (val result = filesRepository.download(pdfUrl)) {
-            is ValueState -> result.data?.let { cacheFile -> pdfFile = cacheFile }
-            is CodeMessageState -> showError(result)
+            is ValueState<*> -> result.data?.let { cacheFile -> pdfFile = cacheFile as File }
+            is CodeMessageState<*> -> showError(result)
         }
     }
 
@@ -278,15 +283,18 @@ internal class PromoViewModel(
         _flyerConditions.value = emptyList()
         for (tag in listOf(FlyerConditionsTag.FLYER_CONDITIONS, FlyerConditionsTag.FLYER_INFO)) {
             when (val state = coopRepository.getFlyerConditions(requestCode, tag)) {
-                is ValueState -> state.data?.let { dto ->
+                is ValueState<*> -> (state.data as FlyerConditionsDTO?)?.let { dto ->
                     _flyerConditions.update { it + dto }
                 }
-                is CodeMessageState -> showError(state)
+                is CodeMessageState<*> -> showError(state)
             }
         }
     }
 
     companion object {
-        private val TAG = PromoViewModel::class.java.simpleName
+        internal val TAG = PromoViewModel::class.java.simpleName
     }
 }
+
+internal fun ProductListUiState.copy(isLoading: Boolean = this.isLoading, addedToList: Boolean = this.addedToList, removedFromList: Boolean = this.removedFromList, error: ApiError? = this.error, openProduct: ProductData? = this.openProduct, deepLinkProductNotFound: Boolean = this.deepLinkProductNotFound) =
+    ProductListUiState(isLoading, addedToList, removedFromList, error, openProduct, deepLinkProductNotFound)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import promo.ProductData
 
 /** Ajoute ([add] vrai) ou retire le produit de la liste de courses, puis met à jour l'état. */
-class ShoppingListSyncJob(
+internal class ShoppingListSyncJob(
     val viewModel: PromoViewModel,
     val promo: ProductData,
     private val add: Boolean
@@ -21,29 +21,29 @@ class ShoppingListSyncJob(
     suspend fun run() {
         // Both result flags are cleared first so an earlier add or remove does not show as the
         // outcome of this call.
-        viewModel.uiState.update { it.copy(isLoading = true, addedToList = false, removedFromList = false) }
+        viewModel._uiState.update { it.copy(isLoading = true, addedToList = false, removedFromList = false) }
         sync()
         // The success flag is set even when sync returned early or the server answered with an
         // error.
         if (add) {
-            viewModel.uiState.update { it.copy(isLoading = false, addedToList = true) }
+            viewModel._uiState.update { it.copy(isLoading = false, addedToList = true) }
         } else {
-            viewModel.uiState.update { it.copy(isLoading = false, removedFromList = true) }
+            viewModel._uiState.update { it.copy(isLoading = false, removedFromList = true) }
         }
     }
 
     // Sans promo, jeton, magasin ou utilisateur, rien n'est envoyé ; l'état final est appliqué quand même.
     private suspend fun sync() {
-        val promoId = viewModel.promoIdFlow.value ?: return
+        val promoId = viewModel.promoId.value ?: return
         val token = viewModel.preferences.currentUserToken ?: return
         val storeId = viewModel.preferences.favoriteStoreId ?: return
-        val user = viewModel.loggedUser ?: return
+        val user = viewModel.user ?: return
         if (add) {
             val c = viewModel.coopRepository.addToShoppingList(promoId, token, user.userID, storeId, promo.idItemRow, promo.name)
             handleResult(c)
         } else {
             // first throws NoSuchElementException when no loaded list item matches the product.
-            val shoppingItemToDelete = viewModel.shoppingListItemsFlow.value.first {
+            val shoppingItemToDelete = viewModel.shoppingListItems.value.first {
                 it.promoItem?.idItemRow == promo.idItemRow
             }
             val c = viewModel.coopRepository.removeFromShoppingList(promoId, token, user.userID, storeId, shoppingItemToDelete.idListRow)
@@ -55,10 +55,10 @@ class ShoppingListSyncJob(
         when (c) {
             is ValueState<*> -> {
                 (c.data as GetShoppingListDTO?)?.shoppingList?.let { l ->
-                    viewModel.shoppingListItems.update { l.items }
+                    viewModel._shoppingListItems.update { l.items }
                 }
             }
-            is CodeMessageState -> {
+            is CodeMessageState<*> -> {
                 viewModel.showError(c)
                 Log.d(PromoViewModel.TAG, "SHOPPING_LIST: " + c.message)
             }

@@ -9,7 +9,7 @@ import androidx.collection.f0_2;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.w0_2;
 
-import app.callbacks.CollectorFactory;
+import app.common.CollectorFactory;
 import app.changeemail.TrackingViewModel;
 import app.consent.ConsentViewModel;
 import app.datastore.UserPreferences;
@@ -73,7 +73,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
             case 0:
                 Context context = (Context) obj;
                 l_2.f(context, "p0");
-                CatalogueUiState catalogueUiState = (CatalogueUiState) this.e;
+                LeafletViewModel catalogueUiState = (LeafletViewModel) this.e;
                 catalogueUiState.getClass();
                 File file = catalogueUiState.pdfFile;
                 // When no PDF file is held, the context is ignored and nothing is opened.
@@ -84,7 +84,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
             case 1:
                 Context context2 = (Context) obj;
                 l_2.f(context2, "p0");
-                CatalogueUiState catalogueUiState2 = (CatalogueUiState) this.e;
+                LeafletViewModel catalogueUiState2 = (LeafletViewModel) this.e;
                 catalogueUiState2.getClass();
                 File file2 = catalogueUiState2.pdfFile;
                 if (file2 != null) {

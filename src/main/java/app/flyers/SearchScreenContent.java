@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.actions.ViewModelAction2;
 import app.api.CoopError;
-import app.callbacks.CallbackLambda;
+import app.compose.InvokeWrapper;
 import app.catalogue2.CatalogueScreensKt;
 import app.catalogue2.CatalogueStateUpdater;
 import app.catalogue2.PrizesListUiState;
@@ -21,7 +21,7 @@ import app.product.FlowType;
 import app.promo.PromoViewModel;
 import app.promo.SearchProductUiState;
 import app.refs.BoundMethodReference;
-import app.strings.StringConcat;
+import strings.StringConcat;
 import app.ui2.InputFieldsKt;
 import app.ui3.SearchResultsContent;
 import app.theme.AppTheme;
@@ -306,7 +306,7 @@ public final class SearchScreenContent implements o_2 {
                         if (dismissChanged || dismissCallback == empty) {
                             // The dismiss wrapper depends only on onDismiss, so a changed
                             // androidContext does not rebuild it.
-                            dismissCallback = new CallbackLambda(9, onDismiss);
+                            dismissCallback = new InvokeWrapper(9, onDismiss);
                             composerImpl.n0(dismissCallback);
                         }
                         ErrorMessage.show(navController, error, (Function0) dismissCallback, null, false, null, composerImpl, 0, 56);
@@ -410,7 +410,7 @@ public final class SearchScreenContent implements o_2 {
                         onTextChange = new IndexedCallback(20, promoViewModel);
                         composerImpl.n0(onTextChange);
                     }
-                    InputFieldsKt.SearchTextField(currentText, (Function1) onTextChange, fieldModifier, null, fieldTitle,
+                    InputFieldsKt.SearchField(currentText, (Function1) onTextChange, fieldModifier, null, fieldTitle,
                             focusRequester, fieldDescription, composerImpl, 196608, 8);
                     t_2 buttonModifier = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2);
                     w_2 navController = stateHolder;

@@ -7,7 +7,7 @@ import functions.Callback;
 
 import kotlin.jvm.functions.Function1;
 
-import v9.NavController;
+import navhost.NavController;
 
 import app.home.ui.PromoData;
 

@@ -26,7 +26,7 @@ import layout.SizeModifiers;
 
 import app.lambda.TextComposables;
 
-import v9.NavController;
+import navhost.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

@@ -33,7 +33,7 @@ import app.lambda.TextComposables;
 
 import layout.MeasurePolicy;
 
-import v9.NavController;
+import navhost.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import v9.NavController;
+import navhost.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

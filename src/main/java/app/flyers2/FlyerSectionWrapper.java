@@ -23,13 +23,13 @@ public final class FlyerSectionWrapper implements Function2 {
  public final ComposableLambda content;
  public final int changed;
 
- public FlyerSectionWrapper(Modifier modifier,
+ public FlyerSectionWrapper(k3.t_2 modifier,
    String title,
    ComposableLambda content,
    int changed,
    int kind) {
   this.kind = kind;
-  this.modifier = modifier;
+  this.modifier = Modifier.of(modifier);
   this.title = title;
   this.content = content;
   this.changed = changed;

@@ -11,8 +11,8 @@ import app.dispatch3.DispatchLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui4.ViewModelHelperKt;
-import screens.ViewModelResolver;
+import app.ui4.ze_2;
+import app.ui4.ProfileUtilsKt;
 
 import app.ui5.LifecycleStateUtils;
 import components.StoreRules;
@@ -202,9 +202,9 @@ public abstract class FlyerScreenKt {
                 // Without a ViewModelStoreOwner there is nothing to take PromoViewModel from, so
                 // this throws.
                 if (owner != null) {
-                    m60.e_2 viewModelKey = ViewModelHelperKt.viewModelKey(owner, composerImpl);
+                    m60.e_2 viewModelKey = ze_2.b(owner, composerImpl);
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    promoViewModel = (PromoViewModel) ViewModelResolver.resolveViewModel(z_2.a.b(PromoViewModel.class), owner, null, viewModelKey, defaultViewModelCreationExtras, composerImpl);
+                    promoViewModel = (PromoViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PromoViewModel.class), owner, null, viewModelKey, defaultViewModelCreationExtras, composerImpl);
                     currentModifier = k3.q_2.b;
                     // -57345 is ~0xE000. It clears the viewModel slot (bits 13-15) before the
                     // flags are passed on.

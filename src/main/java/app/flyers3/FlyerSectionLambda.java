@@ -203,10 +203,10 @@ public final class FlyerSectionLambda implements n_2 {
                                 } else {
                                     composerImpl.c0(2006881245);
                                     Date date = promoData.dateFrom;
-                                    String from = date != null ? DateFormatter.format(date) : "";
+                                    String from = date != null ? DateFormatter.formatDate(date) : "";
                                     Date date2 = promoData.dateTo;
                                     dateLabel = ComposeUtilsKt.formatStringResource(R.string.flyers_week_list_from_to,
-                                            new Object[]{from, date2 != null ? DateFormatter.format(date2) : ""}, composerImpl);
+                                            new Object[]{from, date2 != null ? DateFormatter.formatDate(date2) : ""}, composerImpl);
                                     composerImpl.q(false);
                                 }
                                 String name = promoData.name;

@@ -2,7 +2,7 @@ package app.flyers3
 
 import android.util.Log
 
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.w0_2
 
 import app.api.CoopError
@@ -24,7 +24,7 @@ class PromoViewModel(
     val tracker: Tracker,
     val coopRepository: CoopRepository,
     dataStoreRepository: DataStoreRepository
-) : d1_2() {
+) : ViewModel() {
     val promosState = p0_2.b(FlyerSectionUiState(null, true))
 
     val promosFlow = k0_2(promosState)
@@ -41,7 +41,7 @@ class PromoViewModel(
         settingsFlow.value?.favoriteStoreId?.toInt()?.let { favoriteStoreId ->
             when (val result = coopRepository.getPromos(flyerId, favoriteStoreId)) {
                 is ValueState -> {
-                    val promosDto = result.value
+                    val promosDto = result.data
                     promosDto?.let {
                         while (true) {
                             val current: List<Any>? = selectedState.value

@@ -10,6 +10,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.receipt.Tracker
 import app.ui4.FlyerStoryMapper
+import app.home.ui.FlyerStoryData
 import com.talravo.coop.model.dto.response.FlyerStoriesDTO
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,7 +29,7 @@ internal class FlyerStoriesViewModel(
         private val TAG = FlyerStoriesViewModel::class.simpleName
     }
 
-    private val _stories = MutableStateFlow(FlyerStoriesSectionUiState())
+    internal val _stories = MutableStateFlow(FlyerStoriesSectionUiState())
     val stories: StateFlow<FlyerStoriesSectionUiState> = _stories.asStateFlow()
 
     /**
@@ -38,8 +39,8 @@ internal class FlyerStoriesViewModel(
     private val userPreferences = dataStoreRepository.userPreferences
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    private val _flyers = MutableStateFlow<List<FlyerStory<List<Offer>>>>(emptyList())
-    val flyers: StateFlow<List<FlyerStory<List<Offer>>>> = _flyers.asStateFlow()
+    private val _flyers = MutableStateFlow<List<FlyerStoryData>>(emptyList())
+    val flyers: StateFlow<List<FlyerStoryData>> = _flyers.asStateFlow()
 
     /**
      * Returns without loading while the preferences are still null or no favourite store is set.
@@ -55,16 +56,16 @@ internal class FlyerStoriesViewModel(
             coopRepository.getFlyerStories(flyerId, storeId)
                 .let { flyerStories ->
                     when (flyerStories) {
-                        is ValueState -> {
+                        is ValueState<*> -> {
                             // A success with a null value changes nothing.
-                            flyerStories.value?.let { dto: FlyerStoriesDTO ->
+                            (flyerStories.data as FlyerStoriesDTO?)?.let { dto ->
                                 _flyers.update {
-                                    FlyerStoryMapper.toFlyerStories(dto.flyerStories)
+                                    FlyerStoryMapper.toFlyerStories(dto.flyerStories) as List<FlyerStoryData>
                                 }
                             }
                         }
 
-                        is CodeMessageState -> {
+                        is CodeMessageState<*> -> {
                             _stories.update {
                                 it.copy(error = CoopError.fromError(flyerStories))
                             }

@@ -11,5 +11,8 @@ enum class YesNo(val value: String) {
         const val YES_VALUE = "S"
 
         fun fromValue(value: String?): YesNo? = entries.firstOrNull { it.value == value }
+
+        /** Whether a flag the backend writes as "S"/"N" is set (CardInfo's blocked, the booklet's demat flag). */
+        @JvmStatic fun isYes(value: String?): Boolean = value == YES_VALUE
     }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapper.toPrivacyItem
-import mapper.toTermsItem
-import model.FileType
+import app.ui4.toPrivacyItem
+import app.ui4.toTermsItem
+import app.form.DocumentType
 import app.form.UserType
 import app.api.CoopRepository
 import app.deeplink.BaseUiState
@@ -35,7 +35,7 @@ class PrivacyViewModel(
      * construction.
      */
     val cooperativeId: Int? = savedStateHandle.get<String>("cooperativeId")?.toInt()
-    val privacyInfoState = MutableStateFlow(GarviNixUiState(privacyInfoData = null, privacyInfoLoading = false))
+    val privacyInfoState = MutableStateFlow(GarviNixUiState(null, false))
     val privacyInfo = privacyInfoState.asStateFlow()
     val consentState = MutableStateFlow(ConsentStatus.NONE)
     val consent = consentState.asStateFlow()
@@ -50,12 +50,13 @@ class PrivacyViewModel(
     }
 
     companion object {
-        suspend fun loadPrivacyInfo(viewModel: PrivacyViewModel): BaseUiState? {
+        suspend fun loadPrivacyInfo(viewModel: PrivacyViewModel): BaseUiState<*>? {
             // With no cooperative id, nothing is requested and the error message is empty.
-            val cooperativeId = viewModel.cooperativeId ?: return CodeMessageState(null, "")
+            val cooperativeId = viewModel.cooperativeId ?: return CodeMessageState<Any?>(null, "")
             val dto = when (val result = viewModel.coopRepository.getPrivacyInfo(cooperativeId, UserType.GENERIC)) {
                 is ValueState -> result.data as PrivacyInfoDTO
-                is CodeMessageState -> return CodeMessageState(null, result.message)
+                is CodeMessageState -> return CodeMessageState<Any?>(null, result.message)
+                else -> return null
             }
             viewModel.pdfState.update { dto.toPrivacyItem() }
             // Cooperative 8 always shows a fixed data analysis PDF
@@ -67,9 +68,9 @@ class PrivacyViewModel(
                     if (current != null) {
                         DocumentData(
                             "https://www.cooperative.example/sites/default/files/PrivacyAnalisiDati20250227.pdf",
-                            current.file,
-                            FileType.PDF,
-                            current.size
+                            current.pdfFile,
+                            DocumentType.PDF,
+                            current.title
                         )
                     } else {
                         null
@@ -77,27 +78,28 @@ class PrivacyViewModel(
                 }
             }
             // A null document also ends here, because its type is null and so not PDF.
-            if (viewModel.pdf.value?.type != FileType.PDF) {
+            if (viewModel.pdf.value?.type != DocumentType.PDF) {
                 return ValueState(null)
             }
             val document = viewModel.pdf.value
-                ?: return CodeMessageState(null, "Privacy info data pdf is null")
+                ?: return CodeMessageState<Any?>(null, "Privacy info data pdf is null")
             // A null from toBase64 becomes an error state.
             return viewModel.filesRepository.toBase64(document.url)
-                ?: CodeMessageState(null, "Privacy info data pdf is null")
+                ?: CodeMessageState<Any?>(null, "Privacy info data pdf is null")
         }
 
-        suspend fun loadTerms(viewModel: PrivacyViewModel): BaseUiState? {
-            val cooperativeId = viewModel.cooperativeId ?: return CodeMessageState(null, "")
+        suspend fun loadTerms(viewModel: PrivacyViewModel): BaseUiState<*>? {
+            val cooperativeId = viewModel.cooperativeId ?: return CodeMessageState<Any?>(null, "")
             val dto = when (val result = viewModel.coopRepository.getTermsAndConditions(cooperativeId)) {
                 is ValueState -> result.data as TermsAndConditionsDTO?
-                is CodeMessageState -> return CodeMessageState(null, result.message)
+                is CodeMessageState -> return CodeMessageState<Any?>(null, result.message)
+                else -> return null
             }
             viewModel.termsState.update { dto.toTermsItem() }
             // Null terms leave the version null, so the consent save does not write a version.
             viewModel.termsVersion = dto?.version
             val document = viewModel.terms.value
-                ?: return CodeMessageState(null, "Terms and conditions data pdf is null")
+                ?: return CodeMessageState<Any?>(null, "Terms and conditions data pdf is null")
             // Unlike the privacy document, a null from toBase64 is returned as is.
             return viewModel.filesRepository.toBase64(document.url)
         }

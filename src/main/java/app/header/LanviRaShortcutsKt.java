@@ -17,7 +17,7 @@ import app.collections.Iterables;
 
 import app.ui4.ComposeUtilsKt;
 
-import app.composable.ComposableLambdas;
+import e3.ComposableLambdas;
 
 import app.compose.TopBarLeadingContent;
 
@@ -44,15 +44,15 @@ import app.material.MaterialWidgets;
 import app.material.ScreenScaffold;
 import app.material.TopBarColorDefaults;
 
-import app.navigation.NavigationController;
+import v9.w_2;
 
 import node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodeActions;
 
 import platform.AndroidLocals;
-import app.platform.LinkOpener;
-import app.platform.PlatformLocals;
+import platform.LinkOpener;
+import platform.PlatformLocals;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -97,7 +97,7 @@ public abstract class LanviRaShortcutsKt {
      * isLender. Unset values fall back to FILLED, false, null and the stored lender state.
      * navController and screenId have no default.
      */
-    public static final void lanviRaShortcuts(TopBarStyle topBarStyle, NavigationController navController, int screenId, boolean firstActionVisible, boolean secondActionVisible, boolean thirdActionVisible, boolean fourthActionVisible, List links, boolean isLender, Composer composer, int changed, int defaults) {
+    public static final void lanviRaShortcuts(TopBarStyle topBarStyle, w_2 navController, int screenId, boolean firstActionVisible, boolean secondActionVisible, boolean thirdActionVisible, boolean fourthActionVisible, List links, boolean isLender, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1152382089);

@@ -21,7 +21,7 @@ import app.ui5.p8_2;
 
 import effects.ScrollEffectLambda;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.List;
 

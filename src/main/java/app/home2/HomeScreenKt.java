@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.k_2;
 
-import app.api.ApiError;
+import app.api.CoopError;
 import coop.core.ActionLambda;
 import app.effects.EffectLambda;
-import app.form.Cooperative;
+import app.form.Branch35;
 import app.form.UserType;
 import app.launch.LaunchBottomSheetContent;
 import app.shopping.ImageContentComposable;
@@ -23,7 +23,7 @@ import app.ui4.LanviRaScreensKt;
 
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import g70.b0_2;
@@ -76,7 +76,7 @@ public abstract class HomeScreenKt {
                 }
                 m60.e_2 viewModelFactory = ze_2.b(viewModelStoreOwner, gen);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof k_2 ? ((k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                viewModel = (HomeViewModel) la_2.d(z_2.a.b(HomeViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, gen);
+                viewModel = (HomeViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(HomeViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, gen);
                 // -897 clears bits 128, 256 and 512 (sum 896) and keeps the other change bits for
                 // later calls.
                 dirtyMasked = dirty & (-897);
@@ -136,7 +136,7 @@ public abstract class HomeScreenKt {
             // isPartner is true only for a logged-in user with story id 35 and user type PARTNER.
             if (UserStateData.Companion.isLogged()) {
                 Integer num = (Integer) statusState.getValue();
-                Cooperative cooperative = Cooperative.DEFAULT;
+                Branch35 cooperative = Branch35.INSTANCE;
                 if (num != null && num.intValue() == 35 && ((UserType) userTypeState.getValue()) == UserType.PARTNER) {
                     isPartner = true;
                 }
@@ -181,7 +181,7 @@ public abstract class HomeScreenKt {
             }
             // An error in uiState shows the error screen. Dismiss clears it (case 4) and retry
             // reloads the story (case 5).
-            ApiError error = ((HomeUiState) paymentMethodsState.getValue()).error;
+            CoopError error = ((HomeUiState) paymentMethodsState.getValue()).error;
             if (error == null) {
                 gen.c0(-291781729);
                 gen.q(false);

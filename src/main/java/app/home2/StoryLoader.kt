@@ -1,12 +1,12 @@
 package app.home2
 
 import android.util.Log
-import app.catalog2.StoryCache
+import app.catalog2.StoryHolder as StoryCache
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.api.CoopError as MultiTypeHandler
 import app.tabs.CouponItemType
-import app.ui4.CashbackFontHelper
+import app.ui4.buildTabs
 import com.talravo.coop.model.dto.request.StoryblokRequest
 import com.talravo.coop.model.dto.response.ComponentType
 import com.talravo.coop.model.state_holders.user.UserStateData
@@ -20,7 +20,7 @@ internal class StoryLoader(
         val mVm = vm
         val story = StoryCache.story.value
         if (story != null) {
-            val tabs = CashbackFontHelper.buildTabs(story, UserStateData.getUserType(userType))
+            val tabs = story.buildTabs(UserStateData.getUserType(userType))
             // storyId changes only when a cached story exists. Otherwise the earlier value is
             // reused, and with none the load returns before the loading flag is set.
             mVm.storyId = tabs.firstOrNull { it.tabType == CouponItemType.HOME }?.fullSlug
@@ -30,7 +30,7 @@ internal class StoryLoader(
         // The flag is cleared after either result. An exception thrown by fetchStory leaves it
         // true.
         mVm.uiStateFlow.update { it.copy(isLoadingSections = true) }
-        when (val result = mVm.storyblokRepository.fetchStory(slug, StoryblokRequest.allRelations())) {
+        when (val result = mVm.storyblokRepository.getStory(slug, StoryblokRequest.allRelations())) {
             is ValueState -> {
                 val body = result.data
 

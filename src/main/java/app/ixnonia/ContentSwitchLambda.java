@@ -1,7 +1,6 @@
 package app.ixnonia;
 
 import kotlin.jvm.functions.Function0;
-import app.actions.ClickHandler;
 
 import app.blocking.CallbackWrapper;
 
@@ -34,7 +33,7 @@ import i4.t0_2;
 
 import app.tasks2.a1_2;
 import app.tasks2.d1_2;
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.q_2;
 import k3.t_2;
@@ -323,7 +322,7 @@ public final class ContentSwitchLambda implements o_2 {
                 boolean changed4 = impl.g(onClick);
                 Object remembered4 = impl.Q();
                 if (changed4 || remembered4 == marker) {
-                    remembered4 = new ClickHandler(8, onClick);
+                    remembered4 = new InvokeWrapper(8, onClick);
                     impl.n0(remembered4);
                 }
                 z3_2.b(title2, description2, buttonText2, (Function0) remembered4, null, Boolean.TRUE, titleStyle, impl, 1572870);
@@ -345,7 +344,7 @@ public final class ContentSwitchLambda implements o_2 {
                 boolean changed5 = impl.g(onClick);
                 Object remembered5 = impl.Q();
                 if (changed5 || remembered5 == marker) {
-                    remembered5 = new ClickHandler(19, onClick);
+                    remembered5 = new InvokeWrapper(19, onClick);
                     impl.n0(remembered5);
                 }
                 ProductButtonsKt.ProductButton(modifier15, size4, style4, contentText4, null, null, (Function0) remembered5, false, 0, null, impl, 432, 944);

@@ -27,7 +27,7 @@ import app.theme.CoopTypography;
 import app.ui2.ComposeContentLambda;
 import app.ui4.ArrowIcons;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.CurrencyFormatter;
+import app.ui4.PackedVec2Kt;
 import app.ui4.DateFormatter;
 import app.ui4.TextFormatKt;
 import app.ui5.ExpandCollapseIcon;
@@ -64,7 +64,7 @@ import node.ComposeSettings;
 
 import n80.LabeledIntFormatter;
 
-import o3.DrawModifiers;
+import draw.DrawModifiers;
 
 import oa0.StringUtils;
 
@@ -136,7 +136,7 @@ public abstract class IxnoNiaScreenKt {
      */
     public static final ComposableLambda lambdaCache = new ComposableLambda(-1855624896, new ScreenContentLambda(15), false);
 
-    public static final void loanButton(Modifier modifier, AnnotatedText annotatedText, String str, Function0 callback, long j, boolean z, Composer composer, int i) {
+    public static final void loanButton(k3.t_2 modifier, AnnotatedText annotatedText, String str, Function0 callback, long j, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "buttonLabel");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(526651642);
@@ -158,7 +158,7 @@ public abstract class IxnoNiaScreenKt {
         if ((196608 & i) == 0) {
             iChanged |= composerImplStartRestartGroup.changed(z) ? 131072 : 65536;
         }
-        Modifier modifier2;
+        k3.t_2 modifier2;
         // Each parameter owns three bits, starting at bit 1. 74899 keeps bit 0 plus the low
         // "unchanged" bit of each of the six slots (2, 16, 128, 1024, 8192, 65536 with bit 0
         // added). Matching 74898 means every slot reported unchanged and no forced run, so the
@@ -219,7 +219,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void loanCard(IxnoNia ixnoNia, boolean z, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Modifier modifier, Composer composer, int i) {
+    public static final void loanCard(IxnoNia ixnoNia, boolean z, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, k3.t_2 modifier, Composer composer, int i) {
         // Dates are read once here so the visibility tests and the formatted text use the same
         // values within one composition.
         Date date = ixnoNia.nextTunnelStart;
@@ -479,7 +479,7 @@ public abstract class IxnoNiaScreenKt {
             ComposeRuntime.updateModifierKey(composerImplStartRestartGroup, composeNodeAlias);
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setModifier;
             ComposeRuntime.updateValue(modifierMaterialize, composerImplStartRestartGroup, composeNodeSetter4);
-            TextComposables.text(CurrencyFormatter.formatCurrency(ixnoNia.amount), null, colorOf, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).title2.emphasized, composerImplStartRestartGroup, 0,
+            TextComposables.text(PackedVec2Kt.formatCurrency(ixnoNia.amount), null, colorOf, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).title2.emphasized, composerImplStartRestartGroup, 0,
                     0, 131066);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(LayoutAlignments.spacedBy(((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).large), verticalAlignment, composerImplStartRestartGroup, 48);
@@ -753,7 +753,7 @@ public abstract class IxnoNiaScreenKt {
                     new Object[]{num != null ? num.intValue() : 0}, composerImplStartRestartGroup);
             IxnoNiaInfo ixnoNiaInfo2 = new IxnoNiaInfo(strStringResource3, strStringResourceWithArgs, null);
             String strStringResource4 = ComposeUtilsKt.stringResource(R.string.restricted_loan_amount_label, composerImplStartRestartGroup);
-            String strFormatAmount = CurrencyFormatter.formatCurrency(ixnoNia.amount);
+            String strFormatAmount = PackedVec2Kt.formatCurrency(ixnoNia.amount);
             IxnoNiaInfo ixnoNiaInfo3 = new IxnoNiaInfo(strStringResource4, strFormatAmount, null);
             String strStringResource5 = ComposeUtilsKt.stringResource(R.string.restricted_loan_expiration_label, composerImplStartRestartGroup);
             Date date = ixnoNia.closingDate;
@@ -768,10 +768,10 @@ public abstract class IxnoNiaScreenKt {
             ixnoNiaInfoArr[2] = ixnoNiaInfo3;
             ixnoNiaInfoArr[3] = new IxnoNiaInfo(strStringResource5, strExpiration, null);
             String strStringResource6 = ComposeUtilsKt.stringResource(R.string.restricted_loan_gross_interest_label, composerImplStartRestartGroup);
-            String strFormatGross = CurrencyFormatter.formatCurrency(ixnoNia.displayedGrossInterests);
+            String strFormatGross = PackedVec2Kt.formatCurrency(ixnoNia.displayedGrossInterests);
             IxnoNiaInfo ixnoNiaInfo4 = new IxnoNiaInfo(strStringResource6, strFormatGross, null);
             String strStringResource7 = ComposeUtilsKt.stringResource(R.string.restricted_loan_net_interest_label, composerImplStartRestartGroup);
-            String strFormatNet = CurrencyFormatter.formatCurrency(ixnoNia.displayedNetInterests);
+            String strFormatNet = PackedVec2Kt.formatCurrency(ixnoNia.displayedNetInterests);
             IxnoNiaInfo ixnoNiaInfo5 = new IxnoNiaInfo(strStringResource7, strFormatNet, null);
             ixnoNiaInfoArr[4] = ixnoNiaInfo4;
             ixnoNiaInfoArr[5] = ixnoNiaInfo5;
@@ -791,7 +791,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void labeledValueRow(Modifier modifier, String str, String str2, long j, Composer composer, int i, int i2) {
+    public static final void labeledValueRow(k3.t_2 modifier, String str, String str2, long j, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "label");
         Intrinsics.checkNotNullParameter(str2, "value");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -806,7 +806,7 @@ public abstract class IxnoNiaScreenKt {
             iChangedColor = 1024;
         }
         int iChanged2 = iChanged | iChangedColor;
-        Modifier modifier2;
+        k3.t_2 modifier2;
         if (composerImplStartRestartGroup.shouldExecute(iChanged2 & 1, (iChanged2 & 1171) != 1170)) {
             composerImplStartRestartGroup.startDefaults();
             // Bit 0 of i set during a restart means defaults were resolved earlier. If they are
@@ -878,14 +878,14 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void detailsButton(int i, Modifier modifier, Composer composer, Function0 onClick) {
+    public static final void detailsButton(int i, k3.t_2 modifier, Composer composer, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(98409423);
         // OR-ing 6 marks the modifier slot as static; only onClick is compared (mask 112, 32 =
         // changed).
         int iChanged = i | 6 | (composerImplStartRestartGroup.changedInstance(onClick) ? 32 : 16);
-        Modifier modifier2;
+        k3.t_2 modifier2;
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             SymmetricArrangement spaceBetween = LayoutAlignments.spaceBetween;

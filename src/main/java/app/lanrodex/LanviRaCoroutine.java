@@ -91,7 +91,7 @@ import listeners.InstantListener;
 import logging.Logger;
 import logging.LoggerHolder;
 
-import v9.NavController;
+import navhost.NavController;
 
 import runtime.IntState;
 import w2.MutableState;

@@ -65,7 +65,7 @@ import i3.Observation;
 import i4.LayoutCoordinates;
 
 import app.action2.BookletActions;
-import app.action2.BookletInfo;
+import app.account.BookletInfo;
 import app.action2.UpdateRenoContinuation;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ import app.coroutine.DispatchingCoroutine;
 
 import app.json2.SwitchHandler;
 
-import q3.PositionOffset;
+import geometry.PositionOffset;
 import q3.RectRegion;
 
 import r2.ScrollAnimator;
@@ -120,8 +120,8 @@ import coroutines.CoroutineLauncher;
 import app.core3.DispatchLambda;
 
 import app.lambda.ActionCallbacks;
-import app.lambda.ContentBlock;
-import app.lambda.IconComposables;
+import app.story.ContentBlock;
+import app.ui4.IconComposables;
 import app.lambda.SheetValue;
 import app.lambda.TextComposables;
 import app.lambda.TypographyRef;
@@ -414,7 +414,7 @@ public final class SwitchLambda implements Function2 {
                         onClick = new StateUpdater(viewModel, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, buttonIcon, iconContentDescription, (Function0) onClick, false, composer, 432, 65);
+                    ProductButtonsKt.ProductIconButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, buttonIcon, iconContentDescription, (Function0) onClick, false, composer, 432, 65);
                 } else {
                     composer.skipToGroupEnd();
                 }

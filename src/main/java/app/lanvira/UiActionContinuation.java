@@ -505,7 +505,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 // is not used.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    app.registration.editemail.UiState uiState = (app.registration.editemail.UiState) value2;
+                    app.registration.editemail.RegistrationPartnerEditEmailUiState uiState = (app.registration.editemail.RegistrationPartnerEditEmailUiState) value2;
                     if (mutableStateFlow2.i(value2, app.registration.editemail.IdleState.INSTANCE)) {
                         return unit;
                     }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class AppStartupFlow(private val owner: BeingPartnerRepository) {
+class AppStartupFlow(private val owner: MainViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val repo = owner
         // isLoading is cleared only in navigate(), so a certificate failure returns with isLoading
@@ -26,13 +27,13 @@ class AppStartupFlow(private val owner: BeingPartnerRepository) {
         }
 
         // Store sync must finish before the global config decides the end-of-life path.
-        awaitStoreSync(owner, preferences.clearPreferencesIteration)
+        owner.awaitStoreSync(preferences.clearPreferencesIteration)
 
-        val isEndOfLife = fetchGlobalConfig(owner)
+        val isEndOfLife = owner.fetchGlobalConfig()
         // End of life skips certificates, repository creation and store config, and only sets the
         // destination before navigating.
         if (isEndOfLife) {
-            Log.d(BeingPartnerRepository.TAG, "EOL")
+            Log.d(MainViewModel.TAG, "EOL")
             owner.consensusState = "ENDOFLIFE_GRAPH"
         } else {
             // Any certificate failure has already set the error, and the flow stops without
@@ -41,21 +42,21 @@ class AppStartupFlow(private val owner: BeingPartnerRepository) {
 
             // Created only after all three certificate steps succeed.
             owner.coopRepository = withContext(Dispatchers.IO) {
-                owner.createCoopRepository()
+                owner.lazyCoopRepository.get()
             }
 
             // Missing consent data sends the user to onboarding, and store config is fetched only
             // when consent exists and a cooperative id is set.
             if (owner.preferences.garviNixAndConsensus == null) {
-                Log.d(BeingPartnerRepository.TAG, "OnBoarding")
+                Log.d(MainViewModel.TAG, "OnBoarding")
                 owner.consensusState = "ONBOARDING_INITIAL"
             } else {
-                owner.preferences.cooperativeId?.let { fetchStoreConfig(owner, it.toInt()) }
+                owner.preferences.cooperativeId?.let { owner.fetchStoreConfig(it.toInt()) }
             }
 
             storeWebToken()
-            Log.d(BeingPartnerRepository.TAG, "Set favourite stores")
-            syncFavouriteStores(owner)
+            Log.d(MainViewModel.TAG, "Set favourite stores")
+            owner.syncFavouriteStores()
         }
 
         navigate()
@@ -68,15 +69,15 @@ class AppStartupFlow(private val owner: BeingPartnerRepository) {
      */
     private suspend fun fetchCertificates(): Boolean {
         val sslPinningResult = withContext(Dispatchers.IO) {
-            owner.createClientCertificateFetcher()
+            owner.lazyCertificateRepository.get()
         }
         when (val clientCertResult = sslPinningResult.fetchString()) {
             is ValueState<*> -> {
                 val clientCert = clientCertResult.data as String?
-                Log.d(BeingPartnerRepository.TAG, "Client certificate retrieved")
+                Log.d(MainViewModel.TAG, "Client certificate retrieved")
                 owner.sslAuthManager.saveClientCert(clientCert)
             }
-            is CodeMessageState -> {
+            is CodeMessageState<*> -> {
                 setError(clientCertResult)
                 return false
             }
@@ -84,18 +85,18 @@ class AppStartupFlow(private val owner: BeingPartnerRepository) {
         }
 
         val sslPinningKeyFetcher = withContext(Dispatchers.IO) {
-            owner.createSslPinningKeyFetcher()
+            owner.lazySSLPinningRepository.get()
         }
         when (val result = sslPinningKeyFetcher.fetchSslPinningKey()) {
             is ValueState<*> -> {
                 val keys = result.data as SSLPinningKeyDTO?
                 if (keys != null) {
-                    Log.d(BeingPartnerRepository.TAG, "SSL pinning key retrieved")
+                    Log.d(MainViewModel.TAG, "SSL pinning key retrieved")
                     // The primary key is saved first, then the backup.
                     owner.sslAuthManager.saveSslPinningKeys(listOf(keys.primary, keys.backup))
                 }
             }
-            is CodeMessageState -> {
+            is CodeMessageState<*> -> {
                 setError(result)
                 return false
             }
@@ -103,7 +104,7 @@ class AppStartupFlow(private val owner: BeingPartnerRepository) {
         }
 
         val safeCallWrapper = withContext(Dispatchers.IO) {
-            owner.createUserCertificateFetcher()
+            owner.lazySubscriptionKeyRepository.get()
         }
         when (val result = safeCallWrapper.execute()) {
             is ValueState<*> -> {
@@ -112,7 +113,7 @@ class AppStartupFlow(private val owner: BeingPartnerRepository) {
                     owner.sslAuthManager.saveUserCertificate(cert)
                 }
             }
-            is CodeMessageState -> {
+            is CodeMessageState<*> -> {
                 setError(result)
                 return false
             }
@@ -129,23 +130,25 @@ class AppStartupFlow(private val owner: BeingPartnerRepository) {
             // Only cooperative 35 with a partner user type saves the web token and fetches the
             // print receipt.
             cooperativeId.toInt() == 35 && UserStateData.getUserType(cooperativeId.toInt()) == UserType.PARTNER -> {
-                saveWebToken(cooperativeId.toInt(), owner, token)
-                fetchPrintReceipt(cooperativeId.toInt(), owner, token)
+                owner.saveWebToken(cooperativeId.toInt(), token)
+                owner.fetchPrintReceipt(cooperativeId.toInt(), token)
             }
             else -> return
         }
     }
 
-    private fun setError(result: CodeMessageState) {
+    private fun setError(result: CodeMessageState<*>) {
         owner.uiStateFlow.update {
-            it.copy(error = result.fromError())
+            it.copy(error = app.api.CoopError.fromError(result))
         }
     }
 
     private fun navigate() {
-        Log.d(BeingPartnerRepository.TAG, "Navigate")
+        Log.d(MainViewModel.TAG, "Navigate")
         // Publishes the destination chosen in run(), then clears loading.
         owner.userCardCodeFlow.update { owner.consensusState }
         owner.uiStateFlow.update { it.copy(isLoading = false) }
     }
 }
+
+private fun LaunchScreenUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = LaunchScreenUiState(error, isLoading)

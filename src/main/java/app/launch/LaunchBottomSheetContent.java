@@ -7,7 +7,7 @@ import g70.Unit;
 
 import p1.BottomSheetScope;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;

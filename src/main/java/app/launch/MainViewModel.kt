@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui4.DateFormatter
-import app.ui4.PdvOpeningInfo
+import app.landing.StoreDetailsData as PdvOpeningInfo
 import app.ui4.toPdvOpeningInfo
 import app.ui5.BrandUtils as CoopBrandUtils
 import app.deeplink.CodeMessageState
@@ -15,8 +15,8 @@ import app.deeplink.ValueState
 import app.api.CoopApiClient
 import app.api.CoopError
 import app.api.CoopRepository
-import app.catalog2.CatalogSession
-import app.catalog2.FavouriteStores
+import app.catalog2.SessionStore
+import app.catalog2.StoreCatalogue as FavouriteStores
 import app.catalog2.PrintReceiptCache
 import app.catalog2.SessionHolder
 import app.catalog2.SuspensionServicesHolder
@@ -26,6 +26,9 @@ import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
 import app.identity.IdentityClient
+import app.network.SafeCallWrapper as SubscriptionKeyRepository
+import app.session.StringFetcher as CertificateRepository
+import ssl.ClientCertResult as SslPinningRepository
 import app.notify.MelrerelInitializer
 import app.notify.Engager
 import app.notify.SfmcTokenRegistrar
@@ -46,22 +49,22 @@ import wallet.LoanStatusUpdater
 import wallet.UserDeregistrar
 
 class MainViewModel(
-    private val lazyCertificateRepository: Lazy<CertificateRepository>,
-    private val lazySSLPinningRepository: Lazy<SslPinningRepository>,
-    private val sslAuthManager: AuthRepository,
-    private val lazySubscriptionKeyRepository: Lazy<SubscriptionKeyRepository>,
-    private val lazyCoopRepository: Lazy<CoopRepository>,
-    private val dataStoreRepository: DataStoreRepository,
+    internal val lazyCertificateRepository: Lazy<CertificateRepository>,
+    internal val lazySSLPinningRepository: Lazy<SslPinningRepository>,
+    private val engager: Engager,
+    internal val lazySubscriptionKeyRepository: Lazy<SubscriptionKeyRepository>,
+    internal val lazyCoopRepository: Lazy<CoopRepository>,
+    internal val dataStoreRepository: DataStoreRepository,
     private val storyblokRepository: StoryblokRepository,
     private val loanStatusUpdater: LoanStatusUpdater,
     private val userDeregistrar: UserDeregistrar,
-    private val engager: Engager,
+    internal val sslAuthManager: AuthRepository,
     private val tracker: Tracker,
     private val context: Context
 ) : ViewModel() {
 
     companion object {
-        private val TAG = MainViewModel::class.java.simpleName
+        internal val TAG = MainViewModel::class.java.simpleName
     }
 
     /**
@@ -79,10 +82,10 @@ class MainViewModel(
     private val api get() = coopRepository as CoopApiClient
     private val dataStoreImpl get() = dataStoreRepository as DataStoreRepositoryImpl
 
-    private val consentVersionFlow = MutableStateFlow<Int?>(null)
+    internal val consentVersionFlow = MutableStateFlow<Int?>(null)
     val consentVersionState = consentVersionFlow.asStateFlow()
 
-    private val userCardCodeFlow = MutableStateFlow<String?>(null)
+    internal val userCardCodeFlow = MutableStateFlow<String?>(null)
     val userCardCodeState = userCardCodeFlow.asStateFlow()
 
     private val userLoggedFlow = MutableStateFlow(false)
@@ -97,7 +100,7 @@ class MainViewModel(
     val cardCodeFlow = MutableStateFlow<String?>(null)
     val cardCodeState = cardCodeFlow.asStateFlow()
 
-    private val uiStateFlow = MutableStateFlow(LaunchScreenUiState(error = null, shouldShowMainActivity = true))
+    internal val uiStateFlow = MutableStateFlow(LaunchScreenUiState(null, true))
     val uiState = uiStateFlow.asStateFlow()
 
     val sessionState = SessionHolder.state
@@ -127,13 +130,13 @@ class MainViewModel(
 
         // Both coroutines are cancelled when the ViewModel is cleared.
         viewModelScope.launch { SuspendDispatchCoroutine(this@MainViewModel) }
-        viewModelScope.launch { AppStartupFlow(this@MainViewModel) }
+        viewModelScope.launch(block = AppStartupFlow(this@MainViewModel))
     }
 
     val loadingFlow = MutableStateFlow(false)
     val loadingState = loadingFlow.asStateFlow()
 
-    private suspend fun fetchGlobalConfig(): Boolean {
+    internal suspend fun fetchGlobalConfig(): Boolean {
         var result = false
         // Errors go to uiState and leave result false, so a failed fetch never forces an update.
         when (val globalResult = storyblokRepository.fetchStory("common/global-config")) {
@@ -164,7 +167,7 @@ class MainViewModel(
         return result
     }
 
-    private suspend fun awaitStoreSync(storeId: Int?) {
+    internal suspend fun awaitStoreSync(storeId: Int?) {
         // A null or negative id waits for preferences and then the store id. A non-negative id
         // returns at once.
         storeId?.takeIf { it >= 0 } ?: run {
@@ -173,23 +176,23 @@ class MainViewModel(
         }
     }
 
-    private suspend fun saveWebToken(brand: Int, token: String) {
+    internal suspend fun saveWebToken(brand: Int, token: String) {
         when (val result = api.getCa3WebToken(brand, token)) {
             is ValueState -> {
-                result.data?.token?.let { CatalogSession.storeWebToken(it) }
+                (result.data as com.talravo.coop.model.dto.response.CA3WebTokenDTO?)?.token?.let { SessionStore.setCa3Token(it) }
             }
             is CodeMessageState -> uiStateFlow.update { it.copy(error = CoopError.fromError(result)) }
         }
     }
 
-    private suspend fun syncFavouriteStores() {
+    internal suspend fun syncFavouriteStores() {
         val storesResult = mutableListOf<PdvOpeningInfo>()
         // Requests run one after another, and a failure does not stop the loop. Each failure
         // overwrites the error, so the last one remains.
         preferences.favoriteStoreIdList.map { storeId ->
             when (val result = api.getPdvDetail(storeId.toInt())) {
                 is ValueState -> {
-                    result.data?.let { storesResult.add(it.toPdvOpeningInfo()) }
+                    (result.data as com.talravo.coop.model.dto.response.PdvDetailDTO?)?.let { storesResult.add(it.toPdvOpeningInfo()) }
                 }
                 is CodeMessageState -> uiStateFlow.update { it.copy(error = CoopError.fromError(result)) }
             }
@@ -205,7 +208,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun fetchStoreConfig(brand: Int) {
+    internal suspend fun fetchStoreConfig(brand: Int) {
         val configUrl = CoopBrandUtils.tabConfigKey(brand)
         when (val result = storyblokRepository.fetchStory(configUrl)) {
             is ValueState -> {
@@ -215,20 +218,20 @@ class MainViewModel(
         }
     }
 
-    private suspend fun fetchPrintReceipt(id: Int, token: String) {
+    internal suspend fun fetchPrintReceipt(id: Int, token: String) {
         if (!UserStateData.isLogged()) return
         // Skip when the paperless reminder is turned off or its stored month is the current one.
         val prefs = preferences
         if (prefs.receiptsGoPaperlessReminderDontAskAgain) return
         // The key has the form "MM/yyyy", so the reminder is checked at most once per calendar
         // month.
-        val currentMonth = DateFormatter.format(java.util.Date(), "MM/yyyy")
+        val currentMonth = DateFormatter.formatWithPattern(java.util.Date(), "MM/yyyy")
         if (prefs.receiptsGoPaperlessReminderMonth == currentMonth) return
 
         var hasPrintReceipt = false
         when (val result = api.getDigitalPrintReceipt(id.toString(), token)) {
             is ValueState -> {
-                result.data?.let {
+                (result.data as com.talravo.coop.model.dto.response.receipts.GetDigitalPrintReceiptResponseDTO?)?.let {
                     hasPrintReceipt = it.printReceipt
                 }
             }
@@ -248,7 +251,7 @@ class MainViewModel(
                 Log.d(TAG, "T&C Success")
                 // A missing body gives a null version, which counts as a change unless the stored
                 // version is also null.
-                if (result.data?.version != preferences.termsAndConditionVersion) {
+                if ((result.data as com.talravo.coop.model.dto.response.TermsAndConditionsDTO?)?.version != preferences.termsAndConditionVersion) {
                     termsUpdate = true
                 }
             }
@@ -262,7 +265,7 @@ class MainViewModel(
         when (val result = api.getPrivacyInfo(brand, privacyType)) {
             is ValueState -> {
                 Log.d(TAG, "Privacy Success")
-                result.data?.optinPrivacy?.let { privacyList ->
+                (result.data as com.talravo.coop.model.dto.response.PrivacyInfoDTO?)?.optinPrivacy?.let { privacyList ->
                     privacyList.forEach {
                         // Server entries with no user entry of the same type are skipped. With a
                         // null user, privacyUpdate stays false.
@@ -305,10 +308,10 @@ class MainViewModel(
             is ValueState -> {
                 Log.d(TAG, "User Success")
                 // Null data stops here. A null profile still reaches the state updates below.
-                val profileInfo = result.data ?: return
+                val profileInfo = result.data as com.talravo.coop.model.dto.response.GetProfileInfoDTO? ?: return
                 profileInfo.profile?.let { profileData ->
                     UserStateData.initializeInstance(profileData)
-                    CatalogSession.storeUserToken(token)
+                    SessionStore.setUserCode(token)
                     dataStoreImpl.saveUserId(profileData.userID)
                     val engagerInstance = (engager as MelrerelInitializer)
                     engagerInstance.startBackgroundWork()

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.f5_2;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
-import app.coroutines.StateSetter;
+import app.loanstate.StateSetter;
 
 import app.action.SwitchAction;
 
@@ -49,7 +49,7 @@ import app.ui.misc.TopBarStyle;
 
 import app.files.ToastAction;
 
-import g5.TextAlignment;
+import style.TextAlignment;
 
 import g70.Unit;
 
@@ -84,7 +84,7 @@ import kq.ReceiptInfo;
 import ku.ScanCardData;
 
 import app.ui7.AxisState;
-import app.ui7.OffsetUpdater;
+import chart.donut.OffsetUpdater;
 
 import l4.CatalogueRepository;
 
@@ -151,7 +151,7 @@ import app.form.DocumentType;
 
 import v4.TextStyle2;
 
-import v9.NavController;
+import navhost.NavController;
 
 import runtime.ComposeRuntime;
 import w2.Composer;

@@ -63,7 +63,7 @@ import app.loyalty3.LoyaltyViewModel;
 import app.loyalty3.RefreshLoyaltyCoroutine;
 import navigation.BackStackHolder;
 import navigation.NavArgs;
-import v9.NavController;
+import navhost.NavController;
 import notifications.NotificationCategory;
 import notifications.NotificationTab;
 import notifications.NotificationTabAll;
@@ -80,7 +80,7 @@ import snapshots.SnapshotList;
 import app.coop.coroutines.ContinuationLambda;
 import app.coop.coroutines.LanviRaSettingsUiItem;
 import lanvira.LanviRaViewModel;
-import state.DerivedState;
+import runtime.DerivedState;
 import w2.MutableState;
 import state.ObjectConsumer;
 import state.PendingAction;
@@ -464,16 +464,16 @@ public final class LambdaDispatcher implements Function0 {
                     do {
                         current = tabState.getValue();
                     } while (!tabState.compareAndSet(current, notificationTab));
-                    NotificationCategory notificationCategory = notificationTab.category;
+                    NotificationCategory notificationCategory = notificationTab.primaryCategory;
                     // The all tab never refreshes. The shopping and social loan tabs refresh only
                     // when their selection is non-empty, and any other category throws i0_2.
-                    if (!Intrinsics.areEqual(notificationCategory, NotificationTabAll.INSTANCE)) {
-                        if (Intrinsics.areEqual(notificationCategory, NotificationTabShopping.INSTANCE)) {
+                    if (!Intrinsics.areEqual(notificationCategory, NotificationTabAll.ALL)) {
+                        if (Intrinsics.areEqual(notificationCategory, NotificationTabShopping.SHOPPING)) {
                             if (!((Collection) notificationViewModel.shoppingSelection.getValue()).isEmpty()) {
                                 notificationViewModel.refresh();
                             }
                         } else {
-                            if (!Intrinsics.areEqual(notificationCategory, LanviRaCategory.INSTANCE)) {
+                            if (!Intrinsics.areEqual(notificationCategory, LanviRaCategory.SOCIAL_LOAN)) {
                                 throw new i0_2();
                             }
                             if (!((Collection) notificationViewModel.lanviRaSelection.getValue()).isEmpty()) {
@@ -499,12 +499,12 @@ public final class LambdaDispatcher implements Function0 {
                     Intrinsics.checkNotNullParameter(category, "category");
                     // Only the shopping and social loan tabs keep a selection. On any other tab
                     // the toggle does nothing.
-                    NotificationCategory notificationCategory = ((NotificationTab) notificationViewModel.tabState.getValue()).category;
+                    NotificationCategory notificationCategory = ((NotificationTab) notificationViewModel.tabState.getValue()).primaryCategory;
                     ObservedState selection;
-                    if (Intrinsics.areEqual(notificationCategory, NotificationTabShopping.INSTANCE)) {
+                    if (Intrinsics.areEqual(notificationCategory, NotificationTabShopping.SHOPPING)) {
                         selection = notificationViewModel.shoppingSelection;
                     } else {
-                        if (!Intrinsics.areEqual(notificationCategory, LanviRaCategory.INSTANCE)) {
+                        if (!Intrinsics.areEqual(notificationCategory, LanviRaCategory.SOCIAL_LOAN)) {
                             return Unit.INSTANCE;
                         }
                         selection = notificationViewModel.lanviRaSelection;

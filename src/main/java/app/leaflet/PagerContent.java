@@ -17,7 +17,7 @@ import draw.BackgroundModifier;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxDefaults;
-import foundation.ColumnPolicy;
+import layout.ColumnPolicy;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 
@@ -45,9 +45,9 @@ import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
-import uilayout.BackgroundBrush;
-import uilayout.ImageContentScale;
-import uilayout.ImageScale;
+import measure.BackgroundBrush;
+import i4.ImageContentScale;
+import i4.ImageScale;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

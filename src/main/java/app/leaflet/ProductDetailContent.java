@@ -1,5 +1,6 @@
 package app.leaflet;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.cards.SemanticsAction;
@@ -7,7 +8,7 @@ import app.screen.ScopedLoader;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.ProductPriceUtils;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui5.CloseIcons;
 import app.ui5.ExpandableSectionKt;
 import app.ui5.LoadingIndicator;
@@ -145,7 +146,7 @@ public final class ProductDetailContent implements w70.o_2 {
             w2.r_2.I(rootNodeModifier, composerImpl, modifierSetter);
 
             // Header: image gallery with page buttons and shopping list toggle
-            p1.x_2 headerPolicy = p1.v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).large), startAlignment, composerImpl, 0);
+            p1.x_2 headerPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).large), startAlignment, composerImpl, 0);
             int headerHash = Long.hashCode(composerImpl.T);
             i1_2 headerLocals = composerImpl.m();
             k3.q_2 modifierCompanion = k3.q_2.b;
@@ -160,7 +161,7 @@ public final class ProductDetailContent implements w70.o_2 {
             w2.r_2.I(headerLocals, composerImpl, densitySetter);
             AssetPaths.reusableNode(headerHash, composerImpl, compositeHashSetter, composerImpl, reusableAlias);
             w2.r_2.I(headerNodeModifier, composerImpl, modifierSetter);
-            p1.b_2.h(z1_2.o(modifierCompanion, RangesKt.spacing(composerImpl).small), composerImpl);
+            p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).small), composerImpl);
             k3.j_2 topStart = k3.c_2.d;
             r0_2 galleryPolicy = p1.q_2.d(topStart, false);
             int galleryHash = Long.hashCode(composerImpl.T);
@@ -182,7 +183,7 @@ public final class ProductDetailContent implements w70.o_2 {
             e3.e_2 pageContent = e3.k_2.c(-1230820255, new PagerContent(this.images, 0), composerImpl);
             u1.b_2 pagerState = this.pagerState;
             LoanTunnelComposables.renderTunnelSlider(0.0F, 0, 48, 16380, null, pageContent, null, null, sliderModifier, null, null, null, null, pagerState, composerImpl, false);
-            k3.t_2 arrowsModifier = p1.b_2.C(modifierCompanion, RangesKt.spacing(composerImpl).large, 0.0F, 2).e(z1_2.c);
+            k3.t_2 arrowsModifier = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).large, 0.0F, 2).e(z1_2.c);
             r0_2 arrowsPolicy = p1.q_2.d(topStart, false);
             int arrowsHash = Long.hashCode(composerImpl.T);
             i1_2 arrowsLocals = composerImpl.m();
@@ -256,10 +257,10 @@ public final class ProductDetailContent implements w70.o_2 {
                     // The result is cast and unboxed, so isInShoppingList must return a non-null
                     // Boolean or this throws NullPointerException during composition.
                     boolean inShoppingList = (Boolean) this.isInShoppingList.invoke();
-                    float verticalPadding = RangesKt.spacing(composerImpl).medium;
+                    float verticalPadding = RangeUtils.contentColors(composerImpl).medium;
                     // The first padding value adds large and medium spacing, and the toggle is
                     // aligned inside the gallery box by k3.c_2.l.
-                    k3.t_2 toggleModifier = boxScope.e(p1.b_2.B(modifierCompanion, RangesKt.spacing(composerImpl).large + verticalPadding, RangesKt.spacing(composerImpl).medium), k3.c_2.l);
+                    k3.t_2 toggleModifier = boxScope.e(p1.b_2.B(modifierCompanion, RangeUtils.contentColors(composerImpl).large + verticalPadding, RangeUtils.contentColors(composerImpl).medium), k3.c_2.l);
                     ProductButtonsKt.ShoppingListToggle(inShoppingList, this.onAddToShoppingList, this.onRemoveFromShoppingList, toggleModifier, composerImpl, 0, 16);
                     composerImpl.q(false);
                 } else {
@@ -277,8 +278,8 @@ public final class ProductDetailContent implements w70.o_2 {
             PagerIndicatorKt.PagerIndicator(z1_2.d(modifierCompanion, 1.0F), pagerState, null, composerImpl, 6, 4);
 
             // Product name, description and flags
-            p1.i_2 detailsSpacing = p1.k_2.h(RangesKt.spacing(composerImpl).large);
-            k3.t_2 detailsModifier = p1.b_2.C(modifierCompanion, RangesKt.spacing(composerImpl).large, 0.0F, 2);
+            p1.i_2 detailsSpacing = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
+            k3.t_2 detailsModifier = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).large, 0.0F, 2);
             p1.x_2 detailsPolicy = p1.v_2.a(detailsSpacing, startAlignment, composerImpl, 0);
             int detailsHash = Long.hashCode(composerImpl.T);
             i1_2 detailsLocals = composerImpl.m();
@@ -301,7 +302,7 @@ public final class ProductDetailContent implements w70.o_2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-206652097);
-                p1.x_2 titlePolicy = p1.v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).small), startAlignment, composerImpl, 0);
+                p1.x_2 titlePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).small), startAlignment, composerImpl, 0);
                 int titleHash = Long.hashCode(composerImpl.T);
                 i1_2 titleLocals = composerImpl.m();
                 k3.t_2 titleNodeModifier = k3.a_2.c(modifierCompanion, composerImpl);
@@ -315,8 +316,8 @@ public final class ProductDetailContent implements w70.o_2 {
                 w2.r_2.I(titleLocals, composerImpl, densitySetter);
                 AssetPaths.reusableNode(titleHash, composerImpl, compositeHashSetter, composerImpl, reusableAlias);
                 w2.r_2.I(titleNodeModifier, composerImpl, modifierSetter);
-                a9_2.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).title.emphasis, composerImpl, 0, 0, 131070);
-                a9_2.b(product.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
+                a9_2.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 131070);
+                a9_2.b(product.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 131070);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }
@@ -336,7 +337,7 @@ public final class ProductDetailContent implements w70.o_2 {
                 composerImpl.c0(-1561315904);
                 if (!flags.isEmpty()) {
                     composerImpl.c0(-434767666);
-                    p1.i_2 flagsSpacing = p1.k_2.h(RangesKt.spacing(composerImpl).large);
+                    p1.i_2 flagsSpacing = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
                     k3.t_2 flagsModifier = j1.p_2.t(modifierCompanion, j1.p_2.s(composerImpl), false);
                     v1_2 flagsPolicy = t1_2.a(flagsSpacing, k3.c_2.m, composerImpl, 0);
                     int flagsHash = Long.hashCode(composerImpl.T);
@@ -382,8 +383,8 @@ public final class ProductDetailContent implements w70.o_2 {
 
             // Validity period label and price
             p1.t_2 defaultArrangement = p1.k_2.a;
-            p1.i_2 priceSpacing = p1.k_2.h(RangesKt.spacing(composerImpl).large);
-            k3.t_2 priceModifier = p1.b_2.C(modifierCompanion, RangesKt.spacing(composerImpl).large, 0.0F, 2);
+            p1.i_2 priceSpacing = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
+            k3.t_2 priceModifier = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).large, 0.0F, 2);
             p1.x_2 pricePolicy = p1.v_2.a(priceSpacing, startAlignment, composerImpl, 0);
             int priceHash = Long.hashCode(composerImpl.T);
             i1_2 priceLocals = composerImpl.m();
@@ -441,16 +442,16 @@ public final class ProductDetailContent implements w70.o_2 {
                 // the same resource for the same promo code.
                 if (h70.p_2.e(promoCode, new String[]{"prezzo_continuativo", "prezzo_continuativo_no_kg"})) {
                     composerImpl.c0(2078740234);
-                    validityText = ComposeUtilsKt.stringResourceWithArgs(R.string.product_details_guaranteed_price, new Object[]{dateTo != null ? DateFormatter.formatDateShort(dateTo) : empty}, composerImpl);
+                    validityText = ComposeUtilsKt.stringResourceWithArgs(R.string.product_details_guaranteed_price, new Object[]{dateTo != null ? DateFormatter.formatShortDate(dateTo) : empty}, composerImpl);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(2078749039);
                     validityText = ComposeUtilsKt.stringResourceWithArgs(R.string.product_details_validity,
-                            new Object[]{dateFrom != null ? DateFormatter.formatDateShort(dateFrom) : "", dateTo != null ? DateFormatter.formatDateShort(dateTo) : empty}, composerImpl);
+                            new Object[]{dateFrom != null ? DateFormatter.formatShortDate(dateFrom) : "", dateTo != null ? DateFormatter.formatShortDate(dateTo) : empty}, composerImpl);
                     composerImpl.q(false);
                 }
-                t0_2 textStyle = RangesKt.typography(composerImpl).caption.emphasis;
-                long textColor = RangesKt.colors(composerImpl).text.onAccent;
+                t0_2 textStyle = RangeUtils.typography(composerImpl).caption.emphasized;
+                long textColor = RangeUtils.colorScheme(composerImpl).text.inverse;
                 // The SemanticsAction is rebuilt only when validityDescription changes or the slot
                 // is still empty, so a changed date reaches it only through that string.
                 boolean descriptionChanged = composerImpl.g(validityDescription);
@@ -462,9 +463,9 @@ public final class ProductDetailContent implements w70.o_2 {
                 // The semantics modifier is applied first, then the accent background with the
                 // extraSmall spacing argument. The label text is drawn in the onAccent colour to
                 // match that background.
-                k3.t_2 validityModifier = j1.p_2.f(s4.q_2.b(modifierCompanion, false, (Function1) semantics), RangesKt.colors(composerImpl).background.accent, x1.e_2.a(RangesKt.spacing(composerImpl).extraSmall));
-                float verticalPadding = RangesKt.spacing(composerImpl).extraSmall;
-                a9_2.b(validityText, p1.b_2.B(validityModifier, RangesKt.spacing(composerImpl).small, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                k3.t_2 validityModifier = j1.p_2.f(s4.q_2.b(modifierCompanion, false, (Function1) semantics), RangeUtils.colorScheme(composerImpl).background.primary, x1.e_2.a(RangeUtils.contentColors(composerImpl).extraSmall));
+                float verticalPadding = RangeUtils.contentColors(composerImpl).extraSmall;
+                a9_2.b(validityText, p1.b_2.B(validityModifier, RangeUtils.contentColors(composerImpl).small, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                         0, 0, 131064);
                 PriceDisplayMode priceDisplayMode = PriceDisplayMode.DETAIL;
                 // The price is always drawn in DETAIL mode with the screen's configuration. It is
@@ -475,8 +476,8 @@ public final class ProductDetailContent implements w70.o_2 {
             composerImpl.q(true);
 
             // Article detail sections
-            p1.i_2 infoSpacing = p1.k_2.h(RangesKt.spacing(composerImpl).large);
-            k3.t_2 infoModifier = p1.b_2.A(modifierCompanion, RangesKt.spacing(composerImpl).large);
+            p1.i_2 infoSpacing = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
+            k3.t_2 infoModifier = p1.b_2.A(modifierCompanion, RangeUtils.contentColors(composerImpl).large);
             p1.x_2 infoPolicy = p1.v_2.a(infoSpacing, startAlignment, composerImpl, 0);
             int infoHash = Long.hashCode(composerImpl.T);
             i1_2 infoLocals = composerImpl.m();
@@ -500,11 +501,11 @@ public final class ProductDetailContent implements w70.o_2 {
             } else {
                 composerImpl.c0(189220801);
                 ArticleUi article = this.article;
-                ArticleDetails details;
+                ArticleInfo details;
                 // A null article or null details shows no sections and no buttons, with no
                 // placeholder.
                 if (article != null) {
-                    details = article.details;
+                    details = article.info;
                 } else {
                     details = null;
                 }
@@ -590,7 +591,7 @@ public final class ProductDetailContent implements w70.o_2 {
                         composerImpl.c0(1354142223);
                         // Each button gets its own full-width row padded by large spacing, built
                         // the same way for both buttons.
-                        k3.t_2 buttonRowModifier = p1.b_2.C(z1_2.d(modifierCompanion, 1.0F), 0.0F, RangesKt.spacing(composerImpl).large, 1);
+                        k3.t_2 buttonRowModifier = p1.b_2.C(z1_2.d(modifierCompanion, 1.0F), 0.0F, RangeUtils.contentColors(composerImpl).large, 1);
                         p1.x_2 buttonPolicy = p1.v_2.a(p1.k_2.c, centerAlignment, composerImpl, 48);
                         int buttonHash = Long.hashCode(composerImpl.T);
                         i1_2 buttonLocals = composerImpl.m();
@@ -611,12 +612,12 @@ public final class ProductDetailContent implements w70.o_2 {
                         composerImpl.q(true);
                         composerImpl.q(false);
                     }
-                    if (details.techSpecs == null) {
+                    if (details.technicalSpecifications == null) {
                         composerImpl.c0(1355027644);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1355027645);
-                        k3.t_2 buttonRowModifier = p1.b_2.C(z1_2.d(modifierCompanion, 1.0F), 0.0F, RangesKt.spacing(composerImpl).large, 1);
+                        k3.t_2 buttonRowModifier = p1.b_2.C(z1_2.d(modifierCompanion, 1.0F), 0.0F, RangeUtils.contentColors(composerImpl).large, 1);
                         p1.x_2 buttonPolicy = p1.v_2.a(p1.k_2.c, centerAlignment, composerImpl, 48);
                         int buttonHash = Long.hashCode(composerImpl.T);
                         i1_2 buttonLocals = composerImpl.m();

@@ -10,7 +10,6 @@ import com.talravo.iCoopNew.R;
 
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
 
 import app.ui5.CollectionUtils;
 import app.ui5.ConditionsDialogKt;
@@ -105,7 +104,7 @@ public abstract class ProductDetailScreenKt {
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                promoDetailViewModel = (PromoDetailViewModel) ViewModelHelperKt.getViewModel(z_2.a.b(PromoDetailViewModel.class), owner, null, dependencyScope, creationExtras, composerQ);
+                promoDetailViewModel = (PromoDetailViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PromoDetailViewModel.class), owner, null, dependencyScope, creationExtras, composerQ);
                 dirtyAfterDefaults = dirty & ~0x380;
                 modifier2 = k3.q_2.b;
             }
@@ -350,10 +349,10 @@ public abstract class ProductDetailScreenKt {
             c7_2 actionCallbacksF2 = s4_2.f(true, composerQ, 6, 2);
             // Holds a single entry, which is null when there is no product.
             ArrayList images = CollectionUtils.arrayListOf(new String[]{product != null ? product.imageUrl : null});
-            ArticleDetails details;
+            ArticleInfo details;
             List pictures;
             // Falls back to h70.v_2.d when the article, its details or its picture list is null.
-            if (article == null || (details = article.details) == null || (pictures = details.pictures) == null) {
+            if (article == null || (details = article.info) == null || (pictures = details.additionalImages) == null) {
                 pictures = h70.v_2.d;
             }
             List withSharedPictures = h70.q_2.y(h70.q_2.D(h70.q_2.X(images, pictures)));

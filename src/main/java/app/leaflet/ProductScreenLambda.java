@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import v9.NavController;
+import navhost.NavController;
 
 import promo.ConfigurationData;
 import promo.ProductData;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talravo.coop.model.dto.request.FlyerConditionsTag
 import com.talravo.coop.model.dto.response.FlyerConditionsDTO
-import com.talravo.coop.model.dto.response.ShoppingListItemDTO
+import com.talravo.coop.model.dto.response.ShoppingItem as ShoppingListItemDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import app.api.CoopError
 import app.api.CoopRepository
@@ -16,12 +16,12 @@ import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.api.CoopError as MultiTypeHandler
-import app.promo.Article
-import app.promo.PromoConfig
+import promo.ProductData as Article
+import promo.ConfigurationData as PromoConfig
 import app.receipt.Tracker
 import app.ui4.collectArticles
 import app.ui4.collectPromoConfigs
-import app.ui4.fromHtml
+import com.talravo.coop.utils.extensions.decodingHTMLEntities as fromHtml
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class PromoDetailViewModel(
-    private val repository: CoopRepository,
+    internal val repository: CoopRepository,
     dataStoreRepository: DataStoreRepository,
     savedStateHandle: SavedStateHandle,
 
@@ -49,7 +49,7 @@ class PromoDetailViewModel(
         null
     )
 
-    private val _uiState = MutableStateFlow(ProductDetailUiState())
+    internal val _uiState = MutableStateFlow(ProductDetailUiState())
     val uiState: StateFlow<ProductDetailUiState> = _uiState.asStateFlow()
 
     private val _article = MutableStateFlow<ArticleUi?>(null)
@@ -76,7 +76,7 @@ class PromoDetailViewModel(
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
 
-    private val _shoppingItems = MutableStateFlow<List<ShoppingListItemDTO>>(emptyList())
+    internal val _shoppingItems = MutableStateFlow<List<ShoppingListItemDTO>>(emptyList())
     val shoppingItems: StateFlow<List<ShoppingListItemDTO>> = _shoppingItems.asStateFlow()
 
     private val _flyerConditions = MutableStateFlow<List<FlyerConditionsDTO>>(emptyList())
@@ -94,7 +94,7 @@ class PromoDetailViewModel(
         val result = repository.getValidatedPromoDetails(cooperativeId, promoId)
         when (result) {
             is ValueState -> {
-                val dto = result.data
+                val dto = result.data as com.talravo.coop.model.dto.response.promo.PromoDetailsDTO?
                 // A successful response with no body leaves the sort, filter and promo name
                 // unchanged.
                 if (dto == null) {
@@ -121,7 +121,7 @@ class PromoDetailViewModel(
         _flyerConditions.update { emptyList() }
         val result = repository.getFlyerConditions(cooperativeId, FlyerConditionsTag.PROMO_CONDITIONS)
         when (result) {
-            is ValueState -> result.data?.let { dto ->
+            is ValueState -> (result.data as FlyerConditionsDTO?)?.let { dto ->
                 _flyerConditions.update { it + dto }
             }
 
@@ -135,7 +135,7 @@ class PromoDetailViewModel(
 
         val result = repository.getPromoItemDetails(cooperativeId, promoId, promoDetailId)
         when (result) {
-            is ValueState -> result.data?.let { dto ->
+            is ValueState -> (result.data as com.talravo.coop.model.dto.response.promo.PromoItemDetailsDTO?)?.let { dto ->
                 val articleUi = dto.article?.let { a ->
                     val info = a.info?.let { inf ->
                         ArticleInfo(
@@ -158,7 +158,7 @@ class PromoDetailViewModel(
                     )
                 }
                 _article.update { articleUi }
-                _errorMessage.update { articleUi?.info?.nutritionalTable?.unitMeasures?.first() }
+                _errorMessage.update { articleUi?.info?.nutritionalTable?.unitMeasures?.first() as String? }
 
             }
 
@@ -203,7 +203,7 @@ class PromoDetailViewModel(
         // This must run after clearBlankRow. Rows left with no cells become section titles and are
         // kept out of the table rows.
         val sectionTitles = tableRows.filter { it.cells.isEmpty() }.map { it.label }
-        return NutritionalTable(unitMeasures, tableRows.filter { it.cells.isNotEmpty() }, sectionTitles)
+        return NutritionalTable(ArrayList(unitMeasures), ArrayList(tableRows.filter { it.cells.isNotEmpty() }), ArrayList(sectionTitles))
     }
 
     private fun buildTechSpecs(rows: List<List<String>>?): TechnicalSpecifications? {
@@ -228,16 +228,16 @@ class PromoDetailViewModel(
         // This returns without a request or an error unless a store, a token and a logged-in user
         // are all present.
         val storeId = selection.value?.favoriteStoreId ?: return
-        val userToken = selection.value?.userToken ?: return
+        val userToken = selection.value?.getCurrentUserToken() ?: return
         val userState = userState ?: return
         val result = repository.getShoppingList(
-            cooperativeId = cooperativeId,
-            storeId = storeId.toInt(),
-            userToken = userToken,
-            userId = userState.userID
+            cooperativeId,
+            storeId.toInt(),
+            userToken,
+            userState.userID
         )
         when (result) {
-            is ValueState -> result.data?.shoppingList?.let { list ->
+            is ValueState -> (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList?.let { list ->
                 _shoppingItems.update { list.items }
             }
 
@@ -248,12 +248,12 @@ class PromoDetailViewModel(
         }
     }
 
-    private fun showError(state: CodeMessageState) {
+    internal fun showError(state: CodeMessageState<*>) {
         // Errors reach the screen only through uiState, not errorMessage.
-        _uiState.update { it.copy(error = MultiTypeHandler.fromError(CoopError, state)) }
+        _uiState.update { it.copy(error = MultiTypeHandler.fromError(state)) }
     }
 
     companion object {
-        private val TAG = PromoDetailViewModel::class.simpleName
+        internal val TAG = PromoDetailViewModel::class.simpleName
     }
 }

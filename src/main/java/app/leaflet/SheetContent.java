@@ -1,6 +1,6 @@
 package app.leaflet;
 
-import app.loan.ui.CategoryType;
+import coop.alert.colors.AlertType;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,11 +20,11 @@ import runtime.ComposerImpl;
  */
 public final class SheetContent implements Function2 {
     public final int variant;
-    public final CategoryType colors;
+    public final AlertType colors;
     public final SnackbarHostState snackbarHostState;
     public final String title;
 
-    public SheetContent(SnackbarHostState snackbarHostState, String title, CategoryType colorSystem, int variant) {
+    public SheetContent(SnackbarHostState snackbarHostState, String title, AlertType colorSystem, int variant) {
         this.variant = variant;
         this.snackbarHostState = snackbarHostState;
         this.title = title;

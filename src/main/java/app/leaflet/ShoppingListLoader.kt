@@ -16,22 +16,22 @@ class ShoppingListOperation(
             0 -> {
                 // Both result flags are cleared first, so an earlier success is not shown while
                 // this request runs.
-                viewModel.mUiState.update {
+                viewModel._uiState.update {
                     it.copy(isPerformingListOperation = true, addedToList = false, removedFromList = false)
                 }
                 addToShoppingList()
                 // This is set to true even when the request failed or a precondition returned
                 // early. Failures surface only through handleError.
-                viewModel.mUiState.update {
+                viewModel._uiState.update {
                     it.copy(isPerformingListOperation = false, addedToList = true)
                 }
             }
             else -> {
-                viewModel.mUiState.update {
+                viewModel._uiState.update {
                     it.copy(isPerformingListOperation = true, addedToList = false, removedFromList = false)
                 }
                 removeFromShoppingList()
-                viewModel.mUiState.update {
+                viewModel._uiState.update {
                     it.copy(isPerformingListOperation = false, removedFromList = true)
                 }
             }
@@ -44,10 +44,10 @@ class ShoppingListOperation(
         val storeCode = viewModel.selectedStore.value?.storeCode ?: return
         val storeId = viewModel.selectedStore.value?.storeId ?: return
         val promoDetail = viewModel.promoDetail.value ?: return
-        val userStateData = viewModel.userStateData ?: return
+        val userStateData = viewModel.userState ?: return
         when (
             val result =
-                viewModel.coopRepository.addToShoppingList(
+                viewModel.repository.addToShoppingList(
                     coopId,
                     storeCode,
                     userStateData.userID,
@@ -56,14 +56,14 @@ class ShoppingListOperation(
                     promoDetail.code,
                 )
         ) {
-            is ValueState -> {
+            is ValueState<*> -> {
                 // Null data or a null list leaves the cached items unchanged.
-                result.data?.shoppingList?.let { shoppingList ->
-                    viewModel.mShoppingListItems.update { shoppingList.items }
+                (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList?.let { shoppingList ->
+                    viewModel._shoppingItems.update { shoppingList.items }
                 }
             }
-            is CodeMessageState -> {
-                viewModel.handleError(result)
+            is CodeMessageState<*> -> {
+                viewModel.showError(result)
                 Log.d(PromoDetailViewModel.TAG, "SHOPPING_LIST: ${result.message}")
             }
         }
@@ -74,13 +74,13 @@ class ShoppingListOperation(
         val storeCode = viewModel.selectedStore.value?.storeCode ?: return
         val promoDetail = viewModel.promoDetail.value ?: return
         val storeId = viewModel.selectedStore.value?.storeId ?: return
-        val userStateData = viewModel.userStateData ?: return
+        val userStateData = viewModel.userState ?: return
         // first throws NoSuchElementException when no list row matches the promo id. That
         // exception leaves invoke before the flags are reset.
-        val item = viewModel.shoppingListItems.value.first { it.promoItem?.idItemRow == promoDetail.id }
+        val item = viewModel.shoppingItems.value.first { it.promoItem?.idItemRow == promoDetail.id }
         when (
             val result =
-                viewModel.coopRepository.removeFromShoppingList(
+                viewModel.repository.removeFromShoppingList(
                     coopId,
                     storeCode,
                     userStateData.userID,
@@ -88,15 +88,16 @@ class ShoppingListOperation(
                     item.idListRow,
                 )
         ) {
-            is ValueState -> {
-                result.data?.shoppingList?.let { shoppingList ->
-                    viewModel.mShoppingListItems.update { shoppingList.items }
+            is ValueState<*> -> {
+                (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList?.let { shoppingList ->
+                    viewModel._shoppingItems.update { shoppingList.items }
                 }
             }
-            is CodeMessageState -> {
-                viewModel.handleError(result)
+            is CodeMessageState<*> -> {
+                viewModel.showError(result)
                 Log.d(PromoDetailViewModel.TAG, "SHOPPING_LIST: ${result.message}")
             }
         }
     }
 }
+internal fun ProductDetailUiState.copy(addedToList: Boolean = this.addedToList, error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading, isPerformingListOperation: Boolean = this.isPerformingListOperation, removedFromList: Boolean = this.removedFromList) = ProductDetailUiState(error, isLoading, isPerformingListOperation, addedToList, removedFromList)

@@ -1,6 +1,6 @@
 package app.leaflet;
 
-import app.loan.ui.CategoryType;
+import coop.alert.colors.AlertType;
 import app.calviren.ui.IconContent;
 import app.ui4.SnackbarDisplay;
 
@@ -23,10 +23,10 @@ import runtime.ComposerImpl;
  */
 public final class TextFieldLambda implements Function3 {
     public final int variant;
-    public final CategoryType colors;
+    public final AlertType colors;
     public final String placeholder;
 
-    public TextFieldLambda(String placeholder, CategoryType colorSystem, int variant) {
+    public TextFieldLambda(String placeholder, AlertType colorSystem, int variant) {
         this.variant = variant;
         this.placeholder = placeholder;
         this.colors = colorSystem;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.TypeButtonKt;
-import app.ui4.DrawableResources;
+import app.ui4.ImageSources;
 import app.ui4.StringResources;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
@@ -15,7 +15,7 @@ import g70.Unit;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Set;
 
@@ -157,7 +157,7 @@ public final class CongratulationsScreen implements o_2 {
                         Set knownIds = Branch.KNOWN_IDS;
                         // The logo is picked by iconId through BrandUtils.logoResource. The same
                         // forgot-password content description is used in every variant.
-                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
+                        p_2.Image(ImageSources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
                         i_2 arrangement = k_2.spacedBy(RangeUtils.contentColors(composerImpl).spacingMedium);
                         Modifier modifier3 = b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1);
                         // A weight must be greater than zero. With the constant 1.0 this check
@@ -300,7 +300,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(modifier1, composerImpl, setModifier);
                         b_2.Spacer(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingSmall), composerImpl);
                         Set knownIds = Branch.KNOWN_IDS;
-                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
+                        p_2.Image(ImageSources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
                         i_2 arrangement = k_2.spacedBy(RangeUtils.contentColors(composerImpl).spacingMedium);
                         // Unlike the other variants, this column gets no weight. The weighted
                         // element placed after the texts takes the free space instead.
@@ -429,7 +429,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(modifier1, composerImpl, setModifier);
                         b_2.Spacer(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingSmall), composerImpl);
                         Set knownIds = Branch.KNOWN_IDS;
-                        p_2.Image(DrawableResources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
+                        p_2.Image(ImageSources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
                         // Extra plain column that wraps the weighted column, the button and the
                         // bottom spacer. It is closed together with the outer column at the end of
                         // this branch.

@@ -368,7 +368,7 @@ public final class LanviRaContent implements Function3 {
                 Date closingDate;
                 String closing;
                 if (operation3 != null && (closingDate = operation3.closingDate) != null) {
-                    closing = DateFormatter.formatShort(closingDate);
+                    closing = DateFormatter.formatShortDate(closingDate);
                 } else {
                     closing = "";
                 }
@@ -568,12 +568,12 @@ public final class LanviRaContent implements Function3 {
                     // of its dates may be null, and a null date becomes empty text.
                     Operation ongoingTransfer = ((OngoingTransferState) outgoingState).ongoingTransfer;
                     Date operationDate = ongoingTransfer.operationDate;
-                    String operationText = operationDate != null ? DateFormatter.formatShort(operationDate) : "";
+                    String operationText = operationDate != null ? DateFormatter.formatShortDate(operationDate) : "";
                     Date closingDate = ongoingTransfer.closingDate;
                     v4.g_2 annotatedString = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(
                             R.string.social_loan_outgoing_transfer_active_transfer_popup_description,
                             new Object[]{operationText,
-                                    closingDate != null ? DateFormatter.formatShort(closingDate) : ""},
+                                    closingDate != null ? DateFormatter.formatShortDate(closingDate) : ""},
                             composerImpl));
                     AnnotatedText annotatedText = new AnnotatedText(annotatedString);
                     String confirmLabel = ComposeUtilsKt.stringResource(
@@ -803,7 +803,7 @@ public final class LanviRaContent implements Function3 {
                 v4.g_2 annotatedString = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(
                         R.string.social_loan_withdrawal_booking_active_request_popup_description,
                         new Object[]{availability,
-                                closingDate != null ? DateFormatter.formatShort(closingDate) : emptyText},
+                                closingDate != null ? DateFormatter.formatShortDate(closingDate) : emptyText},
                         composerImpl));
                 AnnotatedText annotatedText = new AnnotatedText(annotatedString);
                 String understandLabel = ComposeUtilsKt.stringResource(R.string.i_understand, composerImpl);
@@ -844,7 +844,7 @@ public final class LanviRaContent implements Function3 {
                     cancelAction = new CallbackAction(19, onBookingCancel);
                     composerImpl.n0(cancelAction);
                 }
-                IbanCardKt.IbanCard(appError, navController, (Function0) cancelAction, composerImpl, 0);
+                IbanCardKt.ShowLanviRaError(appError, navController, (Function0) cancelAction, composerImpl, 0);
                 composerImpl.q(false);
             }
             CoopError coopError = lanviRaUiState.error;

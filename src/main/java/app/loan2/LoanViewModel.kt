@@ -5,10 +5,10 @@ import androidx.lifecycle.viewModelScope
 
 import app.account.BookletInfo
 import app.account.Operation
-import app.codec.CodecFactory
+import app.mapping.AppError as CodecFactory
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
-import app.datastore.UserSettings
+import app.datastore.UserPreferences as UserSettings
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.api.CoopError as MultiTypeHandler
@@ -62,24 +62,24 @@ class LoanViewModel(
         )
     }
 
-    private val uiStateFlow: MutableStateFlow<LanviRaUiState> =
+    internal val uiStateFlow: MutableStateFlow<LanviRaUiState> =
         MutableStateFlow(LanviRaUiState(false, null, null))
     val uiState: StateFlow<LanviRaUiState> = uiStateFlow.asStateFlow()
 
     private val bookletsFlow: MutableStateFlow<List<BookletInfo>> = MutableStateFlow(emptyList())
     val booklets: StateFlow<List<BookletInfo>> = bookletsFlow.asStateFlow()
 
-    private val summaryFlow = MutableStateFlow(DeleteInitialState())
+    internal val summaryFlow = MutableStateFlow<DeleteOperationState>(DeleteInitialState())
     val summary = summaryFlow.asStateFlow()
 
-    private val detailsFlow = MutableStateFlow(UserIbanInitialState())
-    val details: StateFlow<UserIbanState> = detailsFlow.asStateFlow()
+    internal val detailsFlow = MutableStateFlow<TransferState>(UserIbanInitialState())
+    val details: StateFlow<TransferState> = detailsFlow.asStateFlow()
 
-    private val alertsFlow = MutableStateFlow(PayIntoBankInitialState())
-    val alerts: StateFlow<PayIntoBankViewState> = alertsFlow.asStateFlow()
+    internal val alertsFlow = MutableStateFlow<CardState>(PayIntoBankInitialState())
+    val alerts: StateFlow<CardState> = alertsFlow.asStateFlow()
 
-    private val dialogFlow = MutableStateFlow(PayInStoreInitialState())
-    val dialog: StateFlow<PayInStoreViewState> = dialogFlow.asStateFlow()
+    internal val dialogFlow = MutableStateFlow<CardRequestState>(PayInStoreInitialState())
+    val dialog: StateFlow<CardRequestState> = dialogFlow.asStateFlow()
 
     private val pendingFlow = MutableStateFlow<CardRequestState?>(null)
     val pending: StateFlow<CardRequestState?> = pendingFlow.asStateFlow()
@@ -128,7 +128,7 @@ class LoanViewModel(
                 while (true) {
                     val current = bookletsFlow.value
                     // The second argument is always an empty list here.
-                    val updated = BookletMapper.mapOpenBooklets(bookletsList, emptyList())
+                    val updated = BookletMapper.mapOpenBooklets(bookletsList, emptyList<Any>())
                     if (bookletsFlow.compareAndSet(current, updated as List<BookletInfo>)) {
                         break
                     }

@@ -1,5 +1,6 @@
 package app.loan3;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +37,9 @@ import app.ui4.ConfirmDialogKt;
 import app.ui4.DateFormatter;
 import app.ui4.IbanCardKt;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.LoanScreensKt;
 
@@ -125,7 +126,7 @@ public abstract class LanviRaScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 key = ViewModelHelperKt.currentScope(owner, composerImpl);
+                m60.e_2 key = ze_2.b(owner, composerImpl);
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (LanviRaPdfViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaPdfViewModel.class), owner, null, key, extras, composerImpl);
@@ -268,7 +269,7 @@ public abstract class LanviRaScreen {
             // only swaps the stored body.
             r_2.h(cooperativeId, composerImpl, (Function2) fetchEffectHolder);
             h_2 horizontalAlignment = k3.c_2.q;
-            float horizontalPadding = RangesKt.dimens(composerImpl).horizontalPadding;
+            float horizontalPadding = RangeUtils.buttonColors(composerImpl).horizontalPadding;
             k3.q_2 modifierCompanion = k3.q_2.b;
             // Horizontal padding only; 0 is passed for the vertical value.
             t_2 paddedModifier = p1.b_2.C(modifierCompanion, horizontalPadding, 0.0F, 2).e(z1_2.c);
@@ -296,10 +297,10 @@ public abstract class LanviRaScreen {
             r_2.E(composerImpl, setModifierChild);
             k4.e_2 setModifier = k4.g_2.d;
             r_2.I(materializedModifier, composerImpl, setModifier);
-            p1.b_2.h(z1_2.f(modifierCompanion, RangesKt.dimens(composerImpl).sectionSpacing), composerImpl);
+            p1.b_2.h(z1_2.f(modifierCompanion, RangeUtils.buttonColors(composerImpl).sectionSpacing), composerImpl);
             LoanScreensKt.CounterRow(null, 2, 2, ItemType.SOCIAL_LOAN, composerImpl, 3504, 1);
-            t_2 headerModifier = p1.b_2.C(modifierCompanion, 0.0F, RangesKt.dimens(composerImpl).sectionSpacing, 1);
-            x_2 headerPolicy = v_2.a(p1.k_2.h(RangesKt.dimens(composerImpl).itemSpacing), horizontalAlignment, composerImpl, 48);
+            t_2 headerModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.buttonColors(composerImpl).sectionSpacing, 1);
+            x_2 headerPolicy = v_2.a(p1.k_2.h(RangeUtils.buttonColors(composerImpl).itemSpacing), horizontalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             i1_2 localMap2 = composerImpl.m();
             t_2 materializedHeader = k3.a_2.c(headerModifier, composerImpl);
@@ -314,14 +315,14 @@ public abstract class LanviRaScreen {
             unnamed.AssetPaths.updateCompositeKeyHash(hashCode2, composerImpl, setHashCode, composerImpl, setModifierChild);
             r_2.I(materializedHeader, composerImpl, setModifier);
             String stringResource = ComposeUtilsKt.stringResource(R.string.recession_restricted_loans_recession_review_contract_title, composerImpl);
-            t0_2 titleStyle = RangesKt.typography(composerImpl).heading.bold;
-            a9_2.b(stringResource, null, RangesKt.colors(composerImpl).text.primary, 0L, null, 0L, null, g5.k_2.a(), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
+            t0_2 titleStyle = RangeUtils.typography(composerImpl).title3.emphasized;
+            a9_2.b(stringResource, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, g5.k_2.a(), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
             String stringResource2 = ComposeUtilsKt.stringResource(R.string.recession_restricted_loans_recession_review_contract_description, composerImpl);
-            t0_2 descriptionStyle = RangesKt.typography(composerImpl).body.regular;
-            a9_2.b(stringResource2, null, RangesKt.colors(composerImpl).text.secondary, 0L, null, 0L, null, g5.k_2.a(), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);
+            t0_2 descriptionStyle = RangeUtils.typography(composerImpl).body.regular;
+            a9_2.b(stringResource2, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, g5.k_2.a(), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);
             // Closes the title and description column before the contract column opens.
             composerImpl.q(true);
-            x_2 contractPolicy = v_2.a(p1.k_2.h(RangesKt.dimens(composerImpl).sectionSpacing), horizontalAlignment, composerImpl, 48);
+            x_2 contractPolicy = v_2.a(p1.k_2.h(RangeUtils.buttonColors(composerImpl).sectionSpacing), horizontalAlignment, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.T);
             i1_2 localMap3 = composerImpl.m();
             t_2 materializedContract = k3.a_2.c(modifierCompanion, composerImpl);
@@ -337,7 +338,7 @@ public abstract class LanviRaScreen {
             r_2.I(materializedContract, composerImpl, setModifier);
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.SOCIAL_LOAN_BEZELED;
-            t_2 pdfButtonModifier = p1.b_2.E(modifierCompanion, 0.0F, RangesKt.dimens(composerImpl).sectionSpacing, 0.0F, 0.0F, 13);
+            t_2 pdfButtonModifier = p1.b_2.E(modifierCompanion, 0.0F, RangeUtils.buttonColors(composerImpl).sectionSpacing, 0.0F, 0.0F, 13);
             boolean pdfFileChanged = composerImpl.i(pdfFile);
             Object onClickHolder = composerImpl.Q();
             // Rebuilt when pdfFile changes, so the click never acts on an earlier file.
@@ -372,19 +373,19 @@ public abstract class LanviRaScreen {
             }
             Function1 onCheckedChange = (Function1) checkedChangeHolder;
             d0_2 checkboxColors = e0_2.a(composerImpl);
-            long accentColor = RangesKt.colors(composerImpl).accent.main;
-            h0_2.a(isAccepted, onCheckedChange, null, false, d0_2.c(checkboxColors, 0L, 0L, RangesKt.colors(composerImpl).accent.main, 0L, RangesKt.colors(composerImpl).accent.main, accentColor, 3707), composerImpl, 48, 44);
+            long accentColor = RangeUtils.colorScheme(composerImpl).background.light;
+            h0_2.a(isAccepted, onCheckedChange, null, false, d0_2.c(checkboxColors, 0L, 0L, RangeUtils.colorScheme(composerImpl).background.light, 0L, RangeUtils.colorScheme(composerImpl).background.light, accentColor, 3707), composerImpl, 48, 44);
             String stringResource3 = ComposeUtilsKt.stringResource(R.string.social_loan_view_contract, composerImpl);
-            t0_2 viewContractStyle = RangesKt.typography(composerImpl).body.regular;
-            a9_2.b(stringResource3, null, RangesKt.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, viewContractStyle, composerImpl, 0, 0, 131066);
+            t0_2 viewContractStyle = RangeUtils.typography(composerImpl).body.regular;
+            a9_2.b(stringResource3, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, viewContractStyle, composerImpl, 0, 0, 131066);
             // The first close ends the checkbox row, the second the contract column. The caption
             // and buttons below belong to the outer column.
             composerImpl.q(true);
             composerImpl.q(true);
-            String stringResource4 = n80.y_2.h(modifierCompanion, RangesKt.dimens(composerImpl).textSpacing, composerImpl, R.string.social_loan_modify_personal_data, composerImpl);
-            t0_2 personalDataStyle = RangesKt.typography(composerImpl).caption.regular;
-            a9_2.b(stringResource4, null, RangesKt.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, personalDataStyle, composerImpl, 0, 0, 131066);
-            t_2 fillerModifier = z1_2.b(modifierCompanion, RangesKt.dimens(composerImpl).sectionSpacing, 0.0F, 2);
+            String stringResource4 = n80.y_2.h(modifierCompanion, RangeUtils.buttonColors(composerImpl).textSpacing, composerImpl, R.string.social_loan_modify_personal_data, composerImpl);
+            t0_2 personalDataStyle = RangeUtils.typography(composerImpl).caption.regular;
+            a9_2.b(stringResource4, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, personalDataStyle, composerImpl, 0, 0, 131066);
+            t_2 fillerModifier = z1_2.b(modifierCompanion, RangeUtils.buttonColors(composerImpl).sectionSpacing, 0.0F, 2);
             // The constant 1.0 always passes this check, so the message is never raised.
             if (!(1.0F > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
@@ -404,10 +405,10 @@ public abstract class LanviRaScreen {
                 composerImpl.n0(otpClickHolder);
             }
             ProductButtonsKt.ProductButton(otpButtonModifier, buttonSize, buttonStyle3, otpButtonText, null, null, (Function0) otpClickHolder, otpButtonEnabled, 0, null, composerImpl, 438, 816);
-            p1.b_2.h(z1_2.o(modifierCompanion, RangesKt.dimens(composerImpl).sectionSpacing), composerImpl);
+            p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.buttonColors(composerImpl).sectionSpacing), composerImpl);
             ButtonStyle buttonStyle4 = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
             String stringResource5 = ComposeUtilsKt.stringResource(R.string.back, composerImpl);
-            t_2 backButtonModifier = z1_2.d(p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, RangesKt.dimens(composerImpl).sectionSpacing, 7), 1.0F);
+            t_2 backButtonModifier = z1_2.d(p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, RangeUtils.buttonColors(composerImpl).sectionSpacing, 7), 1.0F);
             boolean navControllerChanged = composerImpl.i(navController);
             Object backClickHolder = composerImpl.Q();
             if (navControllerChanged || backClickHolder == emptyMarker) {
@@ -463,7 +464,7 @@ public abstract class LanviRaScreen {
                 }
                 // Shifting left by 3 moves rootNavController's slot from bits 1-3 to bits 4-6,
                 // because it is the second argument of ShowAppError.
-                IbanCardKt.ShowAppError(appError, rootNavController, (Function0) appErrorHolder, composerImpl, (changedFlags << 3) & 112);
+                IbanCardKt.ShowLanviRaError(appError, rootNavController, (Function0) appErrorHolder, composerImpl, (changedFlags << 3) & 112);
                 composerImpl.q(false);
             }
             CoopError coopError = uiState.coopError;
@@ -486,7 +487,7 @@ public abstract class LanviRaScreen {
             // A null activation date becomes an empty string inside the success message rather
             // than an error.
             Date activationDate = ixnoNia.activationDate;
-            String formattedDate = activationDate != null ? DateFormatter.format(activationDate) : "";
+            String formattedDate = activationDate != null ? DateFormatter.formatDate(activationDate) : "";
             // The message is built on every pass, even while the success popup is hidden.
             String successMessage = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_description_text_success_popup, new Object[]{ixnoNia.amount, formattedDate, ixnoNia.iban}, composerImpl);
             if ((Boolean) showSuccessPopup$delegate.getValue()) {

@@ -2,7 +2,7 @@ package app.loan4
 
 import app.dispatch.y_2
 import android.content.Context
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModel as d1_2
 import androidx.lifecycle.m0_2
 import androidx.lifecycle.w0_2
 import com.talravo.coop.model.dto.request.SendEmailReactivateUserRequestDTO
@@ -19,17 +19,18 @@ import app.ui4.hd
 import app.ui4.yd_2
 import app.ui5.w5
 import app.receipt.TrackingDispatcher as AnalyticsTrackerImpl
-import app.receipt.PrizeViewEvent
+import app.receipt.PrizeCataloguePrizeDetails as PrizeViewEvent
 import app.coop.tasks.LoadingTask
 import g70.b0_2
 import g70.l_2
 import app.deeplink.CodeMessageState as ApiFailure
-import app.deeplink.ApiResult
+import app.deeplink.BaseUiState as ApiResult
 import app.deeplink.ValueState as ApiSuccess
 import app.deeplink.InputNormalizer
 import animation.transition.b1_2
 import app.tasks2.i1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import k4.g1_2
 import l4.v0_2
 import app.catalogue.CatalogueTypeSwitchMap
@@ -63,7 +64,7 @@ import w70.p_2
 import cache.persistence.s_2
 import app.coop.threshold.ChargeState
 import app.coop.threshold.ChargeViewModel
-import coop.core.ReactivateUserState
+import coop.core.UserActivationUiState as ReactivateUserState
 import coop.core.ReactivateUserViewModel
 import coop.lanvira.VerificationState
 import coop.lanvira.VerificationViewModel
@@ -76,7 +77,7 @@ import app.booklet.ui.ReceiptsViewModel
  * Shared coroutine body for several suspend lambdas; [variant] selects the body and
  * [label] holds the resume point (or, for some variants, a captured int argument).
  */
-class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
+class SuspendTaskLambda : n70.i_2, n_2 {
     /**
      * Chooses the body in create and invokeSuspend. It is fixed per instance and carried into
      * every instance create returns.
@@ -112,7 +113,8 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
      * Builds a fresh instance per call with the same captured values. Variants 2, 5, 7, 8, 9, 11,
      * 16, 17, 18 and 20 also store value in slot as their receiver; the rest ignore value.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completion = completion as kotlin.coroutines.Continuation<Any?>
         when (variant) {
             0 -> {
                 val viewModel = slot as LoadingViewModel
@@ -134,22 +136,22 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 return task
             }
             6 -> {
-                val block = slot as n_2<*, *, *>
+                val block = slot as n_2
                 val scope = second as a0_2
                 return SuspendTaskLambda(block, first, scope, completion, 6)
             }
             7 -> {
-                val task = SuspendTaskLambda(first as w70.a_2<*>, second as n_2<*, *, *>, completion, 7)
+                val task = SuspendTaskLambda(first as w70.a_2, second as n_2, completion, 7)
                 task.slot = value
                 return task
             }
             8 -> {
-                val task = SuspendTaskLambda(first as o_2<*, *, *, *>, second as nb.q_2, completion, 8)
+                val task = SuspendTaskLambda(first as o_2, second as nb.q_2, completion, 8)
                 task.slot = value
                 return task
             }
             9 -> {
-                val task = SuspendTaskLambda(first as p_2<*, *, *, *, *>, second as nb.q_2, completion, 9)
+                val task = SuspendTaskLambda(first as p_2, second as nb.q_2, completion, 9)
                 task.slot = value
                 return task
             }
@@ -159,12 +161,12 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 task.slot = value
                 return task
             }
-            12 -> return SuspendTaskLambda(slot as w_2, label, second as String?, first as u0_2, completion)
+            12 -> return SuspendTaskLambda(slot as w_2, label, second as String?, first as u0_2<*>, completion)
             13 -> return SuspendTaskLambda(slot as v1.g_2, first as g1_2, second as y_2, completion, 13)
             14 -> return SuspendTaskLambda(first as a60.e_2, second as v50.q_2, completion, 14)
             15 -> return SuspendTaskLambda(slot as vy.b_2, first as w6.c_2, second as Long?, completion, 15)
             16 -> {
-                val task = SuspendTaskLambda(first as o_2<*, *, *, *>, second as iw.g_2, completion, 16)
+                val task = SuspendTaskLambda(first as o_2, second as iw.g_2, completion, 16)
                 task.slot = value
                 return task
             }
@@ -174,13 +176,13 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 return task
             }
             18 -> {
-                val task = SuspendTaskLambda(first as l70.h_2, second as va0.i_2, completion, 18)
+                val task = SuspendTaskLambda(first as kotlin.coroutines.CoroutineContext, second as va0.i_2<*>, completion, 18)
                 task.slot = value
                 return task
             }
-            19 -> return SuspendTaskLambda(slot as b1_2, first as u0_2, second as z0_2, completion, 19)
+            19 -> return SuspendTaskLambda(slot as b1_2, first as u0_2<*>, second as z0_2, completion, 19)
             20 -> {
-                val task = SuspendTaskLambda(first as j_2, second as wa0.f_2, completion, 20)
+                val task = SuspendTaskLambda(first as j_2<*>, second as wa0.f_2, completion, 20)
                 task.slot = value
                 return task
             }
@@ -204,18 +206,19 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
             0, 12 -> {
                 val task = create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda
                 val unit = b0_2.a
-                task.invokeSuspend(unit)
+                task.invokeSuspend(Result.success(unit))
                 return unit
             }
-            5 -> return (create(p1 as tt.i_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
-            8 -> return (create(p1 as l0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
-            9 -> return (create(p1 as l_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
-            18 -> return (create(p1 as l1_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
-            else -> return (create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(b0_2.a)
+            5 -> return (create(p1 as tt.i_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
+            8 -> return (create(p1 as l0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
+            9 -> return (create(p1 as l_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
+            18 -> return (create(p1 as l1_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
+            else -> return (create(p1 as a0_2, p2 as kotlin.coroutines.Continuation<Any?>) as SuspendTaskLambda).invokeSuspend(Result.success(b0_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrThrow()
         val emptyContext = kotlin.coroutines.EmptyCoroutineContext
         var index = 0
         val noPainter: w3.b_2? = null
@@ -252,7 +255,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     w5.d(result)
                 } else {
                     w5.d(result)
-                    val available = viewModel.availablePoints.d.value as Int?
+                    val available = viewModel.points.value
                     val points: Int
                     if (available != null) {
                         points = available
@@ -296,7 +299,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     } else {
                         pointsWithContribution = null
                     }
-                    val catalogue: Catalogue? = viewModel.catalogue
+                    val catalogue: Catalogue? = viewModel.catalogue.value
                     val type: CatalogueType?
                     if (catalogue != null) {
                         type = catalogue.type
@@ -309,12 +312,12 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                             else CatalogueTypeSwitchMap.`$SwitchMap$com$talravo$coop$model$dto$response$CatalogueType`[type.ordinal])
                         == 1
                     ) {
-                        val currentCatalogue = viewModel.catalogue
+                        val currentCatalogue = viewModel.catalogue.value
                         if (currentCatalogue != null) {
                             categoryLabel = currentCatalogue.title
                         }
                     } else {
-                        val currentCatalogue = viewModel.catalogue
+                        val currentCatalogue = viewModel.catalogue.value
                         if (currentCatalogue != null) {
                             val categories: Iterable<*>? = currentCatalogue.categories
                             if (categories != null) {
@@ -334,7 +337,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    val tracker = viewModel.analytics
+                    val tracker = viewModel.tracker
                     val event = PrizeViewEvent(
                         prize.id, secondArg as String?, categoryLabel, prize.title, remaining,
                         points.toString(), pointsWithContribution
@@ -342,7 +345,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     // label is set before track so a resume returns directly instead of tracking
                     // the event again.
                     label = 1
-                    if ((tracker as AnalyticsTrackerImpl).track(event, this) === suspended) {
+                    if (suspend { tracker.trackScreen(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -363,7 +366,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     outcome = result
                 } else {
                     w5.d(result)
-                    val job = c0_2.e(scope, loader.a.c.value as l70.h_2, oj.b_2(loader, request, null, 11), 2)
+                    val job = c0_2.e(scope, loader.a.c.value as kotlin.coroutines.CoroutineContext, oj.b_2(loader, request, null, 11), 2)
                     request.c
                     // slot is cleared before suspending so the scope is not held while waiting for
                     // the job.
@@ -465,8 +468,8 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 // The access token is stored under tokenKey(label) and the refresh token under
                 // "refresh_" plus that key. A null refresh token removes the old refresh entry, so
                 // none is left paired with the new token.
-                val map = h70.b0_2.o(preferences.tokens)
-                val key = UserPreferences.tokenKey(label)
+                val map = h70.b0_2.o(preferences.currentUserTokenMap)
+                val key = app.datastore.CardTypeFormatter.cardTypeLabel(label)
                 map.put(key, secondArg as String?)
                 val refreshToken = firstArg as String?
                 if (refreshToken != null) {
@@ -476,7 +479,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 }
                 // Returns a copy of preferences with map as the only non-null field argument.
                 return UserPreferences.copy(
-                    preferences, null, null, null, null, null, null, null, null, map, null, null, 0, null,
+                    preferences, null, null, null, null, null, null, null, null, map as java.util.LinkedHashMap<Any?, Any?>, null, null, 0, null,
                     null, null, false, null, null, null, null, null, null, 1073741567
                 )
             }
@@ -491,7 +494,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 } else {
                     w5.d(result)
                     @Suppress("UNCHECKED_CAST")
-                    val block = slot as n_2<Any?, Any?, Any?>
+                    val block = slot as n_2
                     label = 1
                     if (block.invoke(firstArg, this) === suspended) {
                         return suspended
@@ -514,8 +517,8 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     w5.d(result)
                     val scope = slot as a0_2
                     val latest = x70.y_2()
-                    val flow = w2.r_2.J(firstArg as w70.a_2<*>)
-                    val collector = g1.a0_2(latest, scope, secondArg as n_2<*, *, *>, 4)
+                    val flow = w2.r_2.J(firstArg as w70.a_2)
+                    val collector = g1.a0_2(latest, scope, secondArg as n_2, 4)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
                         returnValue = suspended
@@ -535,7 +538,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     w5.d(result)
                     val scope = slot as l0_2
                     @Suppress("UNCHECKED_CAST")
-                    val block = firstArg as o_2<Any?, Any?, Any?, Any?>
+                    val block = firstArg as o_2
                     val node = (secondArg as nb.q_2).n as u2.k_2
                     label = 1
                     if (block.f(node, scope, this) === suspended) {
@@ -558,7 +561,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     val scope = pair.d as l0_2
                     val pairValue = pair.e
                     @Suppress("UNCHECKED_CAST")
-                    val block = firstArg as p_2<Any?, Any?, Any?, Any?, Any?>
+                    val block = firstArg as p_2
                     val node = (secondArg as nb.q_2).n as u2.k_2
                     label = 1
                     if (block.g(node, scope, pairValue, this) === suspended) {
@@ -594,7 +597,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 } else {
                     w5.d(result)
                     try {
-                        val busyFlow = busy as a1_2
+                        val busyFlow = busy as a1_2<Any?>
                         busyFlow.k(null, true)
                         val priority = i1_2.PreventUserInput
                         label = 1
@@ -672,7 +675,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 // Navigates only when visible's value is true. For example, label 7 and text "abc"
                 // give "FORGOT_PASSWORD_CONGRATULATIONS/7/abc", and a null text gives
                 // "FORGOT_PASSWORD_CONGRATULATIONS/7/null".
-                if ((firstArg as u0_2).value as Boolean) {
+                if ((firstArg as u0_2<*>).value as Boolean) {
                     val navigator = slot as w_2
                     val parts = arrayOf(label.toString(), secondArg as String?)
                     val builder = StringBuilder("FORGOT_PASSWORD_CONGRATULATIONS")
@@ -908,7 +911,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 } else {
                     w5.d(result)
                     @Suppress("UNCHECKED_CAST")
-                    val block = firstArg as o_2<Any?, Any?, Any?, Any?>
+                    val block = firstArg as o_2
                     val argument = secondArg as iw.g_2
                     slot = null
                     label = 1
@@ -940,8 +943,8 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 return returnValue
             }
             18 -> {
-                val flow = secondArg as va0.i_2
-                val context = firstArg as l70.h_2
+                val flow = secondArg as va0.i_2<*>
+                val context = firstArg as kotlin.coroutines.CoroutineContext
                 val suspended = m70.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -973,7 +976,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 return returnValue
             }
             19 -> {
-                val backStack = firstArg as u0_2
+                val backStack = firstArg as u0_2<*>
                 val suspended = m70.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1008,7 +1011,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 } else {
                     w5.d(result)
                     val scope = slot as a0_2
-                    val collector = firstArg as j_2
+                    val collector = firstArg as j_2<*>
                     val channel = (secondArg as wa0.f_2).g(scope)
                     label = 1
                     val emitted = p0_2.i(collector, channel, true, this)
@@ -1079,8 +1082,8 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     val uiState = viewModel.uiState
                     do {
                         val value = uiState.value
@@ -1089,7 +1092,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                 } else {
                     // Any ApiResult other than ApiSuccess or ApiFailure throws here, as in the
                     // variants below.
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.fragment.app.i0_2()
                     }
                     val uiState = viewModel.uiState
@@ -1123,7 +1126,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     w5.d(result)
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(value, ReactivateUserState.copy(value as ReactivateUserState, true, null, 2)))
+                    } while (!uiState.i(value, ReactivateUserState.`copy$default`(value as ReactivateUserState, true, null, 2)))
                     val repository = viewModel.repository
                     val coopIdText = coopId.value.toString()
                     val code = firstArg as String
@@ -1139,8 +1142,8 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     // On success only the route changes. The loading flag is cleared by the final
                     // update below.
                     val route = viewModel.route
@@ -1155,21 +1158,21 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                         }
                     } while (!route.i(value, builder.toString()))
                 } else {
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.fragment.app.i0_2()
                     }
                     do {
                         val value = uiState.value
                     } while (!uiState.i(
                             value,
-                            ReactivateUserState.copy(value as ReactivateUserState, false, CoopError.fromFailure(response), 1)
+                            ReactivateUserState.`copy$default`(value as ReactivateUserState, false, CoopError.fromFailure(response), 1)
                         )
                     )
                 }
                 // Clears the loading flag after both outcomes.
                 do {
                     val value = uiState.value
-                } while (!uiState.i(value, ReactivateUserState.copy(value as ReactivateUserState, false, null, 2)))
+                } while (!uiState.i(value, ReactivateUserState.`copy$default`(value as ReactivateUserState, false, null, 2)))
                 return returnValue
             }
             24 -> {
@@ -1216,16 +1219,16 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                     outcome = result
                 } else {
                     w5.d(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.coopRepository
                     val request = firstArg as UpdateUserProfileRequest
                     label = 1
-                    outcome = (repository as CoopApiClient).updateUserProfile(request, this)
+                    outcome = suspend { repository.updateUserProfile(request) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     val profile = secondArg as UserProfile
                     // The profile passed in, not the response, becomes the user state, and only on
                     // success.
@@ -1235,11 +1238,11 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.i(value, ProfileEditSaved))
                 } else {
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.fragment.app.i0_2()
                     }
                     // Failures are left to handleFailure. uiState is not changed here.
-                    viewModel.handleFailure(response)
+                    viewModel.handleLoadError(response)
                 }
                 return returnValue
             }
@@ -1284,14 +1287,14 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val response = outcome as ApiResult
-                if (response is ApiSuccess) {
+                val response = outcome as ApiResult<*>
+                if (response is ApiSuccess<*>) {
                     val success = viewModel.success
                     do {
                         val value = success.value
                     } while (!success.i(value, true))
                 } else {
-                    if (response !is ApiFailure) {
+                    if (response !is ApiFailure<*>) {
                         throw androidx.fragment.app.i0_2()
                     }
                     val error = viewModel.error
@@ -1370,7 +1373,7 @@ class SuspendTaskLambda : n70.i_2, n_2<Any?, Any?, Any?> {
         navigator: w_2,
         number: Int,
         text: String?,
-        visible: u0_2,
+        visible: u0_2<*>,
         completion: kotlin.coroutines.Continuation<Any?>?
     ) : super(2, completion) {
         variant = 12

@@ -2,7 +2,7 @@ package app.loanstate;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.fragment.app.i0_2;
 import androidx.lifecycle.w0_2;
 

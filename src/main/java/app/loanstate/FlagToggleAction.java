@@ -6,7 +6,7 @@ import h70.q_2;
 
 import java.util.List;
 
-import w2.MutableState;
+import runtime.MutableState;
 
 import w70.Function0;
 

@@ -24,7 +24,7 @@ import app.ui5.LoanScreensKt;
 
 import g70.Unit;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.io.File;
 

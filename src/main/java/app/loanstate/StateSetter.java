@@ -1,6 +1,6 @@
 package app.loanstate;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.coupon.CouponSorting;
 

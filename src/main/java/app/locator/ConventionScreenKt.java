@@ -14,7 +14,7 @@ import app.story.CardContentLambda;
 import app.ui4.ProfileScreens2;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import e3.ComposableLambdaKt;
 
@@ -33,7 +33,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.ReflectionFactory;
 
-import v9.NavController;
+import navhost.NavController;
 
 import app.datastore.UserPreferences;
 
@@ -46,7 +46,6 @@ import runtime.ComposerImpl;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 
-import scope.ViewModelCreationKey;
 
 import screens.RestartLambda;
 
@@ -67,7 +66,7 @@ public abstract class ConventionScreenKt {
      * The viewModel argument is used only when bit 0 of changed is set. Otherwise the current
      * ViewModelStoreOwner supplies it.
      */
-    public static final void ConventionScreen(final NavController navController, final String paddingDp, final String title, LocatorViewModel viewModel, Composer composer, final int changed) {
+    public static final void ConventionScreen(final v9.w_2 navController, final String paddingDp, final String title, LocatorViewModel viewModel, Composer composer, final int changed) {
 
         Intrinsics.f(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -105,7 +104,7 @@ public abstract class ConventionScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey creationKey = ViewModelHelperKt.viewModelCreationKey(owner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // Owners without a default factory get CreationExtrasEmpty.b instead.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b;
                 viewModel = (LocatorViewModel) ProfileUtilsKt.getViewModel(ReflectionFactory.a.b(LocatorViewModel.class), owner, null, creationKey, creationExtras, composerImpl);
@@ -166,7 +165,7 @@ public abstract class ConventionScreenKt {
      * Shows the conventions row and, independently, the error. The modifier argument is kept only
      * when the flag check fails; otherwise ModifierCompanion.b is used.
      */
-    public static final void ConventionContent(Modifier modifier, final NavController navController, final String paddingDp, final String title, final List conventions, final ConventionSectionUiState conventionSectionUiState, final Function0 callback, Composer composer, final int changed) {
+    public static final void ConventionContent(k3.t_2 modifier, final NavController navController, final String paddingDp, final String title, final List conventions, final ConventionSectionUiState conventionSectionUiState, final Function0 callback, Composer composer, final int changed) {
         Modifier modifier3;
         Intrinsics.f(navController, "navController");
         Intrinsics.f(conventions, "conventions");

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
-import tag.PermissionState
+import pagedata.PlaceSearchService as PermissionState
 
 class LocatorViewModel(
     dataStoreRepository: DataStoreRepository,
@@ -26,7 +26,7 @@ class LocatorViewModel(
 ) : ViewModel() {
 
     // Definiamo uno stato esplicito
-    private val _uiState = MutableStateFlow(ConventionSectionUiState(null, false))
+    internal val _uiState = MutableStateFlow(ConventionSectionUiState(null, false))
     val uiStateView = _uiState.asStateFlow()
 
     /**
@@ -36,14 +36,14 @@ class LocatorViewModel(
     val preferences: StateFlow<app.datastore.UserPreferences?> =
         dataStoreRepository.preferencesFlow.stateIn(this@LocatorViewModel.viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _isLoading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
 
     private val _conventions = MutableStateFlow<List<Convention>>(emptyList())
     val conventions = _conventions.asStateFlow()
 
-    private var pdv: StoreDetailsData? = null
+    internal var pdv: StoreDetailsData? = null
 
-    private suspend fun loadPdvDetail() {
+    internal suspend fun loadPdvDetail() {
         // Returns without any state change when preferences have not arrived yet or no favorite
         // store is set.
         val prefs = preferences.value ?: return
@@ -52,7 +52,7 @@ class LocatorViewModel(
         when (result) {
             is ValueState -> {
                 // A success with null data leaves the previous pdv in place.
-                result.data?.let { pdv = toPdvOpeningInfo(it) }
+                (result.data as com.talravo.coop.model.dto.response.PdvDetailDTO?)?.let { pdv = toPdvOpeningInfo(it) }
             }
 
             is CodeMessageState -> {
@@ -69,7 +69,7 @@ class LocatorViewModel(
         when (result) {
             is ValueState -> {
                 Log.d(TAG, "Conventions: ${result.data}")
-                result.data?.conventions?.let {
+                (result.data as com.talravo.coop.model.dto.response.LocatorSearchResponseDTO?)?.conventions?.let {
                     // Keeps at most the first 8 conventions. Null conventions leave the previous
                     // list untouched.
                     _conventions.update { _ -> it.take(8) }

@@ -6,15 +6,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.address.search.ActionCoroutine;
-import app.api.AppError;
+import app.api.CoopError;
 import app.cards2.ComposeLambda;
 import app.coroutines.SuspendTaskContinuation;
 import app.lambda.ScaffoldContainer;
 import app.loan4.ScreenContentLambda;
 import app.registration3.ComposeContentDispatcher;
-import app.ui4.ErrorDialogKt;
-import app.ui4.ViewModelHelperKt;
-import app.ui4.ViewModelResolver;
+import app.ui4.LanviRaScreensKt;
+import app.ui4.ze_2;
+import app.ui4.ProfileUtilsKt;
 
 import e3.ComposableLambdaImpl;
 import e3.ComposableLambdaKt;
@@ -29,7 +29,6 @@ import k3.q_2;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import m60.ViewModelCreationKey;
 
 import v9.w_2;
 
@@ -70,10 +69,10 @@ public abstract class LoginScreenKt {
             if ((i & 1) == 0 || composerImpl.C()) {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
                 if (owner != null) {
-                    ViewModelCreationKey viewModelKey = ViewModelHelperKt.currentViewModelKey(owner, composerImpl);
+                    m60.e_2 viewModelKey = ze_2.b(owner, composerImpl);
                     // Owners without a default factory fall back to the creation extras in a_2.b.
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.b;
-                    viewModel2 = (TrackingViewModel) ViewModelResolver.obtainViewModel(z_2.a.b(TrackingViewModel.class), owner, null, viewModelKey, creationExtras, composerImpl);
+                    viewModel2 = (TrackingViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(TrackingViewModel.class), owner, null, viewModelKey, creationExtras, composerImpl);
                     // In this branch the passed modifier is always replaced by q_2.b.
                     modifier2 = q_2.b;
                     // -897 is ~896, so this clears bits 128|256|512, the viewModel's change slot.
@@ -114,7 +113,7 @@ public abstract class LoginScreenKt {
                 composerImpl.n0(loadingEffect);
             }
             r_2.h(loadingState, composerImpl, (Function2) loadingEffect);
-            AppError load = ((LoginForgotPasswordEmailUiState) uiState$delegate.getValue()).error;
+            CoopError load = ((LoginForgotPasswordEmailUiState) uiState$delegate.getValue()).error;
             // The distinct group keys 137036718/137036719 keep the no-error and error branches in
             // separate slot groups.
             if (load == null) {
@@ -130,7 +129,7 @@ public abstract class LoginScreenKt {
                     composerImpl.n0(dismissAction);
                 }
                 // changedFlags & 14 forwards only navController's change bits (2|4|8).
-                ErrorDialogKt.ShowError(navController, load, (Function0) dismissAction, null, false, null, composerImpl, changedFlags & 14, 56);
+                LanviRaScreensKt.ShowError(navController, load, (Function0) dismissAction, null, false, null, composerImpl, changedFlags & 14, 56);
                 composerImpl.q(false);
             }
         } else {

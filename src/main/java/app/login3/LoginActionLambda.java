@@ -7,7 +7,7 @@ import flow.MutableFlowState;
 import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
-import launching.Launcher;
+import com.talravo.coop.launcher.Launcher;
 
 /**
  * One callback class for several buttons, picked by actionId. 0 starts login, 1 and 2 dismiss the

@@ -15,7 +15,7 @@ import callbacks.PairAction;
 import checks.Preconditions;
 
 import design.BrandResources;
-import design.LoadingIndicator;
+import app.ui5.LoadingIndicator;
 
 import dialogs.AnnotatedBody;
 import dialogs.BodyKinds;
@@ -50,12 +50,12 @@ import layout.Sizes;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import material.ButtonColorSet;
-import material.ButtonStyle;
+import app.theme.ButtonColorSet;
+import shop.ui.ButtonStyle;
 import material.Buttons;
 import material.Texts;
 
-import navactions.NavigateAction;
+import app.header.NavigateAction;
 
 import navigation.AppNavigator;
 
@@ -79,15 +79,15 @@ import strings.StringChecks;
 import ui.AnnotatedTexts;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import ui.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.ImageSources;
 import ui.NoticeDialogKt;
 import ui.ResultDialogKt;
 import app.ui4.StringResources;
 
 import ui.Alignments;
-import uicore.HorizontalAlign;
-import uicore.ModifierMaterializer;
+import ui.HorizontalAlign;
+import ui.ModifierMaterializer;
 import uicore.ModifierRoot;
 import ui.UiModifier;
 
@@ -391,7 +391,7 @@ public final class LoginContent implements Function3 {
 					objRememberedValue9 = new LoginActionLambda(loginViewModel, 2);
 					g.updateRememberedValue(objRememberedValue9);
 				}
-				ErrorDialogKt.ErrorDialog(navigator, syncError, (Function0) objRememberedValue9, null, false, null, g, 0, 56);
+				LanviRaScreensKt.ShowError(navigator, syncError, (Function0) objRememberedValue9, null, false, null, g, 0, 56);
 				g.end(false);
 			}
 			// Confirming the success dialog runs LoginActionLambda id 3: dismissError and then

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.NavigationEffect;
-import common.TopBarContent;
+import app.calviren.ui.TopBarContent;
 
 import composition.ComposableBlock;
 import composition.ComposableBlocks;
@@ -40,7 +40,7 @@ import runtime.UiComposerImpl;
 import screens.ScreenRestartLambda;
 
 import ui.ScopeResolver;
-import ui.ViewModelResolver;
+import app.ui4.ProfileUtilsKt;
 
 import uicore.ModifierRoot;
 import ui.UiModifier;
@@ -114,7 +114,7 @@ public abstract class LoginScreenKt {
                 DiScope scope = ScopeResolver.currentScope(owner, g);
                 // Owners that don't supply default creation extras get EmptyViewModelExtras.
                 ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                resolvedViewModel = (LoginViewModel) ViewModelResolver.resolve(ReflectionSupport.factory.classOf(LoginViewModel.class), owner, null, scope, defaultViewModelCreationExtras, g);
+                resolvedViewModel = (LoginViewModel) ProfileUtilsKt.obtainViewModel(ReflectionSupport.factory.classOf(LoginViewModel.class), owner, null, scope, defaultViewModelCreationExtras, g);
                 // In this branch the modifier always becomes ModifierRoot.INSTANCE.
                 modifier2 = ModifierRoot.INSTANCE;
             }

@@ -7,13 +7,15 @@ import auth.LoginError as AccountStatus
 import app.api.CoopError
 import app.api.CoopRepository
 import app.catalog2.StoreSelection
-import app.catalog2.StoreSelectionFlows
+import app.catalog2.StoreSelectionHolder
 import app.catalog2.UserSession
 import app.coop2.MultiTaskCoroutine
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
+import com.talravo.coop.model.dto.response.GetMessageDTO
+import com.talravo.coop.model.dto.response.GetProfileInfoDTO
 import app.form.CardOperation
 import app.form.UserType
 import app.notify.Engager
@@ -29,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class LoginViewModel(
     private val dataStoreRepository: DataStoreRepository,
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     private val engager: Engager,
     private val tracker: Tracker,
     private val context: Context
@@ -41,10 +43,10 @@ class LoginViewModel(
     private val _coopId = MutableStateFlow<Int?>(null)
     val coopIdFlow = _coopId.asStateFlow()
 
-    private val _email = MutableStateFlow("")
+    internal val _email = MutableStateFlow("")
     val emailFlow = _email.asStateFlow()
 
-    private val _password = MutableStateFlow("")
+    internal val _password = MutableStateFlow("")
     val passwordFlow = _password.asStateFlow()
 
     private val _isChecked = MutableStateFlow(false)
@@ -87,7 +89,7 @@ class LoginViewModel(
     private suspend fun fetchProfile(username: String, coopId: Int) {
         when (val profileResult = coopRepository.getUserProfileInfo(coopId, username)) {
             is ValueState -> {
-                profileResult.data?.let { profileInfo ->
+                (profileResult.data as GetProfileInfoDTO?)?.let { profileInfo ->
                     profileInfo.profile?.let {
                         UserStateData.initializeInstance(it)
                         UserSession.saveUsername(username)
@@ -105,7 +107,7 @@ class LoginViewModel(
                             melrerelInstance.setAlias(it.partnerAttributes?.clientCode ?: "")
                         }
                         engager.setHashedUsernameTag(it.email)
-                        engager.addCooperativaTag(setOf(coopId))
+                        engager.addCooperativaTag(coopId.toString())
                         SfmcTokenRegistrar.registerFromToken(context, username)
                     }
                     // This check must stay after UserStateData.initializeInstance above, because
@@ -113,7 +115,7 @@ class LoginViewModel(
                     // that it doesn't hold up the reset-password check or the login.
                     if (coopId == 35 && UserStateData.getUserType(coopId) == UserType.PARTNER) {
                         viewModelScope.launch {
-                            MultiTaskCoroutine(coopId, username)
+                            MultiTaskCoroutine(this@LoginViewModel, username, coopId).invoke(this)
                         }
                     }
                     // When a reset is required, the screen switches to RESET_PASSWORD and
@@ -135,10 +137,10 @@ class LoginViewModel(
     private fun navigateHome() {
         // If a store is already selected, it is published again with its flag set to true and
         // navigation is signalled. Without a store, the user is sent to MAIN.
-        if (StoreSelectionFlows.selection.value.storeId != null) {
-            val storeId = StoreSelectionFlows.selection.value.storeId
+        if (StoreSelectionHolder.selection.value.code != null) {
+            val storeId = StoreSelectionHolder.selection.value.code
             val storeSelection = StoreSelection(storeId, true)
-            StoreSelectionFlows.mutableSelection.update { storeSelection }
+            StoreSelectionHolder.selection.update { storeSelection }
             _isNavigating.update { true }
         }
         else {
@@ -165,7 +167,7 @@ class LoginViewModel(
         val rememberMeString = "${rememberMe}"
         when (val response = coopRepository.getMessage(coopIdString, username, rememberMeString, CardOperation.LOGIN)) {
             is ValueState -> {
-                val data = response.data
+                val data = response.data as GetMessageDTO?
                 // A message is shown only when both title and body are present. Otherwise, and
                 // also when the request fails, the user goes straight home.
                 if (data?.message != null && data.title != null) {

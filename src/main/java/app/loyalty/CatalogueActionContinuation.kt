@@ -26,8 +26,8 @@ suspend fun CataloguePrizesViewModel.runCatalogueAction(caseIndex: Int) {
                 cardName = componentName
             )
         }
-        2 -> tracker.track(PrizeCatalogueMainCollectionAllPrizesEvent.ALL_PRIZES)
-        3 -> tracker.track(PrizeCatalogueMainCollectionDiscoverEvent.MAIN_COLLECTION_DISCOVER)
+        2 -> tracker.trackEvent(PrizeCatalogueMainCollectionAllPrizesEvent.ALL_PRIZES)
+        3 -> tracker.trackEvent(PrizeCatalogueMainCollectionDiscoverEvent.MAIN_COLLECTION_DISCOVER)
         4 -> catalogueState.value?.let { componentPrize ->
             val componentName = componentPrize.title
             // Only the card's title is sent here. The state, page and card fields are left null.
@@ -40,7 +40,7 @@ suspend fun CataloguePrizesViewModel.runCatalogueAction(caseIndex: Int) {
                 cardName = null
             )
         }
-        5 -> tracker.track(PrizeCatalogueMainCollectionPointsBannerEvent.POINTS_BANNER)
+        5 -> tracker.trackEvent(PrizeCatalogueMainCollectionPointsBannerEvent.POINTS_BANNER)
         6 -> catalogueState.value?.let { prize ->
             val target: AppScreen? = when(prize.type) {
                 CatalogueType.MAIN -> PrizeCatalogueMainCollection.PRIZE_CATALOGUE_MAIN_COLLECTION

@@ -15,6 +15,7 @@ import app.ui5.CardNumberFormatter
 import com.talravo.coop.model.dto.response.Catalogue
 import com.talravo.coop.model.dto.response.CataloguePrizes
 import com.talravo.coop.model.dto.response.CatalogueType
+import com.talravo.coop.model.dto.response.Prize
 import com.talravo.coop.model.dto.response.GetCataloguesListResponseDTO
 import com.talravo.coop.model.dto.response.GetLoyaltyInfoDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
@@ -38,17 +39,17 @@ import kotlinx.coroutines.launch
 class CataloguePrizesViewModel(
     private val coopRepository: CoopRepository,
     private val storyblokRepository: StoryblokRepository,
-    private val dataStoreRepository: DataStoreRepository,
-    private val tracker: Tracker,
+    internal val dataStoreRepository: DataStoreRepository,
+    internal val tracker: Tracker,
 ) : ViewModel() {
 
     var catalogueId: String? = null
     lateinit var preferences: UserPreferences
 
-    private val _coopId = MutableStateFlow<Int?>(null)
+    internal val _coopId = MutableStateFlow<Int?>(null)
     val coopId: StateFlow<Int?> = _coopId.asStateFlow()
 
-    private val _loadingState = MutableStateFlow(PrizeUiState())
+    private val _loadingState = MutableStateFlow(PrizeUiState(false, false, null))
     val loadingState: StateFlow<PrizeUiState> = _loadingState.asStateFlow()
 
     private val _catalogues = MutableStateFlow<List<Catalogue>>(emptyList())
@@ -91,7 +92,7 @@ class CataloguePrizesViewModel(
      * Prize list of the catalogue whose id equals the value set by selectCatalogue. It is empty
      * while nothing is selected, prizes are not loaded, or no fetched entry matches.
      */
-    val selectedCataloguePrizes: StateFlow<List<Catalogue>> = combine(
+    val selectedCataloguePrizes: StateFlow<List<Prize>> = combine(
         _catalogueName, _cataloguePrizes
     ) { id, prizes ->
         prizes?.firstOrNull { it.catalogue.id == id }?.prizes ?: emptyList()
@@ -104,7 +105,7 @@ class CataloguePrizesViewModel(
     private val _userLoyaltyPoints = MutableStateFlow<Int?>(null)
     val userLoyaltyPoints: StateFlow<Int?> = _userLoyaltyPoints.asStateFlow()
 
-    private val _cardCodeResult = MutableStateFlow<Date?>(null)
+    internal val _cardCodeResult = MutableStateFlow<Date?>(null)
 
     val user: UserStateData? =
         if (UserStateData.isLogged()) UserStateData.getInstance() else null
@@ -114,7 +115,7 @@ class CataloguePrizesViewModel(
         // runs. Reading it earlier throws UninitializedPropertyAccessException.
         viewModelScope.launch {
             preferences = dataStoreRepository.getUserPreferences()
-            _coopId.value = preferences.userId
+            _coopId.value = preferences.cooperativeId
             loadAll()
         }
     }
@@ -127,7 +128,7 @@ class CataloguePrizesViewModel(
         return when (val result = coopRepository.fetchPrizes(coopId, token, catalogue.id)) {
             is ValueState -> CataloguePrizes(
                 catalogue = catalogue,
-                prizes = (result.value as List<Catalogue>?) ?: emptyList()
+                prizes = (result.data as List<Prize>?) ?: emptyList()
             )
             is CodeMessageState -> {
                 Log.e(TAG, "Error fetching prizes for catalogue ${catalogue.id}: ${result.message}")
@@ -136,7 +137,7 @@ class CataloguePrizesViewModel(
         }
     }
 
-    private suspend fun loadAll() {
+    internal suspend fun loadAll() {
         _loadingState.value = _loadingState.value.copy(isLoading = true)
         loadLoyaltyPoints()
         loadCatalogues()
@@ -155,7 +156,7 @@ class CataloguePrizesViewModel(
 
         when (val result = coopRepository.getCataloguesList(coopId)) {
             is ValueState -> {
-                val response = result.value as GetCataloguesListResponseDTO?
+                val response = result.data as GetCataloguesListResponseDTO?
                 val filtered = (response?.catalogues
                     ?.filter { it.type != CatalogueType.BRUCIAPUNTI }
                     ?: emptyList())
@@ -215,7 +216,7 @@ class CataloguePrizesViewModel(
     private suspend fun loadLoyaltyPoints() {
         val prefs = preferences
         // Any missing prerequisite ends the load silently and leaves the points unchanged.
-        val userId = prefs.userId ?: return
+        val userId = prefs.cooperativeId ?: return
         val token = prefs.getCurrentUserToken() ?: return
         val date = _cardCodeResult.value ?: return
         val cardCode = UserStateData.getUserCardCodeForCoop(userId) ?: return
@@ -224,7 +225,7 @@ class CataloguePrizesViewModel(
             userId, token, CardNumberFormatter.format(userId, cardCode), date
         )) {
             is ValueState -> {
-                val info = result.value as GetLoyaltyInfoDTO? ?: return
+                val info = result.data as GetLoyaltyInfoDTO? ?: return
                 // A null points value leaves the previous points in place.
                 _userLoyaltyPoints.value = info.points?.toInt() ?: return
             }
@@ -246,3 +247,4 @@ class CataloguePrizesViewModel(
         private val TAG = CataloguePrizesViewModel::class.simpleName
     }
 }
+private fun PrizeUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, error: CoopError? = this.error) = PrizeUiState(isLoading, isEmpty, error)

@@ -1,29 +1,31 @@
 package app.loyalty
 
+import app.receipt.TrackingLambda
+
 /**
  * This needs no catalogue state, and its card name is fixed.
  */
 suspend fun CataloguePrizesViewModel.onPrizeBruciapunti(prizeName: String) {
-    tracker.log(
-        componentClick = "click bruciapunti",
-        siteSection = "Catalogo premi",
-        componentName = prizeName,
-        componentState = "Catalogo premi",
-        pageName = "Catalogo premi",
-        cardName = "Raccolta Acme"
-    )
+    tracker.track(TrackingLambda(emptyMap<String, Any>(),
+        "click bruciapunti",
+        "Catalogo premi",
+        prizeName,
+        "Catalogo premi",
+        "Catalogo premi",
+        "Raccolta Acme", tracker, 0
+    ))
 }
 
 suspend fun CataloguePrizesViewModel.onPrizeProduct(prizeName: String) {
     // The click is dropped while catalogueState is null.
     catalogueState.value?.let { prize ->
-        tracker.log(
-            componentClick = "click prodotto",
-            siteSection = "Catalogo premi",
-            componentName = prizeName,
-            componentState = "Catalogo premi",
-            pageName = "Catalogo premi",
-            cardName = prize.title
-        )
+        tracker.track(TrackingLambda(emptyMap<String, Any>(),
+            "click prodotto",
+            "Catalogo premi",
+            prizeName,
+            "Catalogo premi",
+            "Catalogo premi",
+            prize.title, tracker, 0
+        ))
     }
 }

@@ -7,6 +7,7 @@ import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
+import app.loyalty2.LanviRaInsertOTPUiState as LanviRaInsertOtpUiState
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import va0.s0_2
 
 class LoyaltyViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
@@ -27,7 +28,7 @@ class LoyaltyViewModel(
      */
     private val pointsFlow = (dataStoreRepository as DataStoreRepositoryImpl).userPreferencesFlow
         .stateIn(viewModelScope, s0_2.a(2), null)
-    private val _uiState = MutableStateFlow(LanviRaInsertOtpUiState(false, null, false, null))
+    internal val _uiState = MutableStateFlow(LanviRaInsertOtpUiState(false, null, false, null))
     val uiState: StateFlow<LanviRaInsertOtpUiState> = _uiState.asStateFlow()
     private val _inputText = MutableStateFlow("")
     val inputText: StateFlow<String?> = _inputText.asStateFlow()
@@ -35,7 +36,7 @@ class LoyaltyViewModel(
      * Captured once at construction, so a later login is not picked up.
      */
     private val user = if (UserStateData.isLogged()) UserStateData.instance else null
-    private var phone: String? = null
+    internal var phone: String? = null
 
     /**
      * Does nothing if preferences are not loaded yet, cooperativeId is null, or the user has no
@@ -53,9 +54,11 @@ class LoyaltyViewModel(
     /**
      * Only the error field is replaced; loading and other fields keep their current values.
      */
-    private fun updateLoyaltyState(codeState: CodeMessageState) {
+    internal fun updateLoyaltyState(codeState: CodeMessageState<*>) {
         _uiState.update { currentState ->
             currentState.copy(error = CoopError.fromError(codeState))
         }
     }
 }
+
+internal fun LanviRaInsertOtpUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, success: Boolean = this.success, destination: String? = this.destination) = LanviRaInsertOtpUiState(isLoading, error, success, destination)

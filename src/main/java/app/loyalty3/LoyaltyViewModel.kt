@@ -14,6 +14,7 @@ import app.receipt.MemberCardMovements
 import app.receipt.Tracker
 import app.receipt.TrackingDispatcher
 import app.ui5.CardNumberFormatter
+import com.talravo.coop.model.dto.response.CardMovement as BaseMovement
 import com.talravo.coop.model.state_holders.user.UserStateData
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,7 +34,7 @@ class LoyaltyViewModel(
      */
     internal lateinit var preferences: UserPreferences
 
-    internal val mutableUiState = MutableStateFlow(CardDetailUiState(isLoading = false, error = null))
+    internal val mutableUiState = MutableStateFlow(CardDetailUiState(null, false))
     val uiState = mutableUiState.asStateFlow()
 
     internal val cooperativeId = MutableStateFlow<Int?>(null)
@@ -74,7 +75,7 @@ class LoyaltyViewModel(
 
     fun trackMemberCardMovements() {
         viewModelScope.launch {
-            (tracker as TrackingDispatcher).dispatch(MemberCardMovements)
+            tracker.trackScreen(MemberCardMovements.INSTANCE)
         }
     }
 
@@ -101,8 +102,8 @@ class LoyaltyViewModel(
                     endDate = endDate
                 )
         ) {
-            is ValueState -> fetchMovements.data?.let { mutableMovements.update { _ -> it.movements } }
-            is CodeMessageState -> showError(error = fetchMovements)
+            is ValueState<*> -> (fetchMovements.data as com.talravo.coop.model.dto.response.GetLoyaltyMovementsDTO?)?.let { mutableMovements.update { _ -> it.movements } }
+            is CodeMessageState<*> -> showError(error = fetchMovements)
         }
     }
 
@@ -115,12 +116,12 @@ class LoyaltyViewModel(
 
         val formattedCardCode = CardNumberFormatter.format(coopId, cardCode)
         when (val fetchLoyaltyInfo = (coopRepository as CoopApiClient).getLoyaltyInfo(coopId, token, formattedCardCode, birthday)) {
-            is ValueState -> {
-                fetchLoyaltyInfo.data?.points?.let {
+            is ValueState<*> -> {
+                (fetchLoyaltyInfo.data as com.talravo.coop.model.dto.response.GetLoyaltyInfoDTO?)?.points?.let {
                     mutablePoints.update { _ -> it.toInt() }
                 }
             }
-            is CodeMessageState -> {
+            is CodeMessageState<*> -> {
                 showError(fetchLoyaltyInfo)
             }
         }
@@ -129,10 +130,12 @@ class LoyaltyViewModel(
     /**
      * An error ends loading at once, even before the other load has run.
      */
-    private fun showError(error: CodeMessageState) {
+    private fun showError(error: CodeMessageState<*>) {
         mutableUiState.update { it.copy(isLoading = false) }
         mutableUiState.update {
             it.copy(error = MultiTypeHandler.fromError(error))
         }
     }
 }
+
+internal fun CardDetailUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = CardDetailUiState(error, isLoading)

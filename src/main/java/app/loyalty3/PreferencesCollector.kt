@@ -23,7 +23,7 @@ internal class PreferencesCollector(
         // stays.
         if (UserStateData.isLogged()) {
             UserStateData.getInstance().birthDate?.let { it ->
-                viewModel.mutableBirthDate.update { _ -> parseDate(value = it) }
+                viewModel.mutableBirthDate.update { _ -> it.parseDate() }
             }
         }
 

@@ -46,12 +46,12 @@ import app.pritefen.LanviRaScreens;
 import app.ui3.ConventionsListScreenKt;
 
 import app.ui4.CashbackSection;
-import app.ui4.CatalogueScreen;
+import app.catalogue.ui.CatalogueComposables;
 import app.ui4.HowToScreenKt;
 import app.ui4.PartnerContent;
 import app.ui4.PrizeScreens;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.ui4.ViewModelScreen;
 
 import app.ui5.AccountScreens;
@@ -138,7 +138,7 @@ public final class RouteContentAdapter implements p_2 {
                 } else {
                     str = null;
                 }
-                CatalogueScreen.Catalogue(0, str, null, null, this.navController, (Composer) obj3);
+                CatalogueComposables.CatalogueHeader(0, str, null, null, this.navController, (Composer) obj3);
                 return Unit.INSTANCE;
             case 10:
                 ForYouScreenKt.ForYouScreen(null, this.navController, null, (Composer) obj3, 0);
@@ -207,7 +207,7 @@ public final class RouteContentAdapter implements p_2 {
                 // of rendering.
                 ViewModelStoreOwner owner = k7.a_2.a(composer);
                 if (owner != null) {
-                    e_2 scope = ViewModelHelperKt.resolveScope(owner, composer);
+                    e_2 scope = ze_2.b(owner, composer);
                     // Owners that provide default creation extras pass them on. Other owners fall
                     // back to j7.a_2.b.
                     if (owner instanceof HasDefaultViewModelProviderFactory) {

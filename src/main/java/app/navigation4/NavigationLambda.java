@@ -10,7 +10,7 @@ import app.ui4.IbanOtpScreensKt;
 import app.ui4.ProfileScreens;
 import g70.Unit;
 import k3.Modifier;
-import v9.NavController;
+import navhost.NavController;
 import w2.Composer;
 import w2.r_2;
 

@@ -23,7 +23,7 @@ import app.productlist.ProductListRoute;
 
 import app.text.AppendHelper;
 
-import app.tuples.ValuePair;
+import tuples.ValuePair;
 
 import app.ui4.DateFormatter;
 
@@ -48,13 +48,13 @@ public final class FlyerNavigator {
       Date dateFromValue = promoData.dateFrom;
       // A missing start or end date becomes an empty value, so promoStart= and promoEnd= are still
       // sent.
-      String dateFrom = dateFromValue == null ? "" : DateFormatter.format(dateFromValue);
+      String dateFrom = dateFromValue == null ? "" : DateFormatter.formatDate(dateFromValue);
       String dateTo;
       Date dateToValue = promoData.dateTo;
       if (dateToValue == null) {
          dateTo = "";
       } else {
-         dateTo = DateFormatter.format(dateToValue);
+         dateTo = DateFormatter.formatDate(dateToValue);
       }
 
       String pdfUrl = promoData.pdf;

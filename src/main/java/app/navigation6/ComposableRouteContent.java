@@ -22,7 +22,7 @@ import app.datastore.UserPreferences;
 import kotlin.reflect.KFunction;
 
 import features.CardScreenKt;
-import features.CatalogueScreenKt;
+import app.ui5.CatalogueScreenKt;
 import features.CoopDetailScreenKt;
 import features.HomeRouteKt;
 import features.LifecycleFlowKt;
@@ -80,7 +80,7 @@ import promo.PromoScreenRoute;
 
 import app.receipts3.SettingsScreen;
 
-import references.BoundFunctionReference;
+import checks.BoundFunctionReference;
 
 import app.registration3.RegistrationSceneKt;
 
@@ -91,7 +91,7 @@ import screens.PersonalDataRouteKt;
 import screens.ProductScreenKt;
 import screens.ProfileSettingsScreenKt;
 import screens.ScopeProvider;
-import screens.ViewModelResolver;
+import app.ui4.ProfileUtilsKt;
 
 import app.coop.threshold.ReceiptsScreenHost;
 
@@ -636,7 +636,7 @@ public final class ComposableRouteContent implements Function4 {
                     // Uses the owner's default creation extras when it provides a default factory,
                     // and otherwise j7.a_2.b.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    TrackerViewModel trackerViewModel = (TrackerViewModel) ViewModelResolver.resolveViewModel(x70.z_2.a.b(TrackerViewModel.class), owner, null, resolverScope, extras, composer);
+                    TrackerViewModel trackerViewModel = (TrackerViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(TrackerViewModel.class), owner, null, resolverScope, extras, composer);
                     State consensusState = w2.r_2.o(trackerViewModel.isTrackingConsensusGiven, composer);
                     State trackingState = w2.r_2.o(trackerViewModel.currentTrackingState, composer);
                     State preferencesState = w2.r_2.o(trackerViewModel.preferencesFlow, composer);
@@ -772,7 +772,7 @@ public final class ComposableRouteContent implements Function4 {
                     }
                     m60.e_2 resolverScope = ScopeProvider.currentScope(owner, composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelResolver.resolveViewModel(x70.z_2.a.b(SettingsViewModel.class), owner, null, resolverScope, extras, composer);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(SettingsViewModel.class), owner, null, resolverScope, extras, composer);
                     State uiStateState = LifecycleFlowKt.collectState(settingsViewModel.uiStateFlow, composer);
                     State cardStateState = LifecycleFlowKt.collectState(settingsViewModel.cardState, composer);
                     State shoppingSettingsState = LifecycleFlowKt.collectState(settingsViewModel.shoppingSettingsFlow, composer);

@@ -4,7 +4,7 @@ import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import app.torrivio.LanviRaIbanViewModel
 import app.compose.LanviRaTransferViewModel
-import app.consent.PrivacyConsent
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection as PrivacyConsent
 import app.coop.threshold.CoopThresholdViewModel
 import app.garvinix.PrivacyViewModel
 import app.keyevent.KeyEventHolder
@@ -28,18 +28,18 @@ class FieldUpdateLambda(private val receiver: Any, private val index: Int) : (An
                 // Any Number is accepted and narrowed, e.g. an Int 150 becomes 150.0f.
                 val amount = (p1 as Number).toFloat()
                 val viewModel = receiver as LanviRaTransferViewModel
-                viewModel.transferAmount.update { amount }
+                viewModel._amount.update { amount }
                 // Validation runs after the update so it sees the new amount.
-                viewModel.validateAmount()
+                viewModel.updateNextEnabled()
             }
-            1 -> (receiver as LanviRaTransferViewModel).transferReason.update {
+            1 -> (receiver as LanviRaTransferViewModel)._transferReason.update {
                 (p1 as String)
             }
             // The value is stored uppercased, so "ab12" is kept as "AB12".
             2 -> (receiver as LanviRaIbanViewModel).ibanState.update {
                 (p1 as String).uppercase()
             }
-            3 -> (receiver as CoopThresholdViewModel).amountTextState.update { p1 as String }
+            3 -> (receiver as CoopThresholdViewModel)._amountText.update { p1 as String }
             4 -> {
                 val event = (p1 as KeyEventHolder).event
                 val handler = receiver as KeyHandler
@@ -143,7 +143,7 @@ class FieldUpdateLambda(private val receiver: Any, private val index: Int) : (An
             17 -> (receiver as ProfileEditViewModel).profileState.update {
                 // This writes the profile state directly instead of through an updater. A null
                 // profile stays null and the value is dropped.
-                it?.copy(livingStreetName = (p1 as String))
+                it?.copy(domAddress = (p1 as String))
             }
 
             18 -> (receiver as ProfileEditViewModel).updateLivingStreetNumber(p1 as String)

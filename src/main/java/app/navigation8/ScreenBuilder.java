@@ -51,7 +51,7 @@ import app.ui.soltator.LanviRaSettingsContactUiState;
 import app.ui.soltator.LanviRaSettingsFaqUiState;
 import app.ui.soltator.StoryViewModel;
 import ui.userdata.SavedUserViewModel;
-import app.ui4.BookletDetailsScreenKt;
+import app.calviren.ui.BookletDetailsScreenKt;
 import app.ui4.ContactScreenKt;
 import app.ui4.CoopInfoScreenKt;
 import app.ui4.DateFormatter;
@@ -63,7 +63,7 @@ import app.ui4.LanviRaInfoScreens;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.StorageAndImageUtils;
 import app.ui4.TransferRequestScreenKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.ui5.BiometricSettingsScreenKt;
 import app.ui5.IbanAssociationScreenKt;
 import app.ui5.LifecycleStateUtils;
@@ -194,7 +194,7 @@ public final class ScreenBuilder implements w70.p_2 {
         }
         // The scope from the current owner is passed to obtainViewModel along with the owner
         // itself.
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         // Owners that provide default creation extras pass them on. Any other owner gets
         // CreationExtras.Empty.INSTANCE.
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -265,7 +265,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         StoryViewModel viewModel = (StoryViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(StoryViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
@@ -295,7 +295,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LanviRaContactViewModel viewModel = (LanviRaContactViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaContactViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
@@ -328,7 +328,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         AccountStatementsViewModel viewModel = (AccountStatementsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(AccountStatementsViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
@@ -420,7 +420,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LanviRaTransferViewModel viewModel = (LanviRaTransferViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaTransferViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
@@ -594,7 +594,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LanviRaIbanViewModel viewModel = (LanviRaIbanViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaIbanViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
@@ -731,7 +731,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LanviRaLoginViewModel viewModel = (LanviRaLoginViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaLoginViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
@@ -954,7 +954,7 @@ public final class ScreenBuilder implements w70.p_2 {
         Date activationDate = ibanInfo.activationDate;
         // activationDate is optional. A null date passes null to the screen instead of a formatted
         // string.
-        SerialUtils.ContentScaffold(0, iban, bank, activationDate != null ? DateFormatter.format(activationDate) : null, null, navController, composer, ibanType, bookletsInfo);
+        SerialUtils.ContentScaffold(0, iban, bank, activationDate != null ? DateFormatter.formatDate(activationDate) : null, null, navController, composer, ibanType, bookletsInfo);
         return b0_2.a;
     }
 
@@ -1013,7 +1013,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LanviRaViewModel viewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
@@ -1472,7 +1472,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         CardsViewModel viewModel = (CardsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(CardsViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
@@ -1593,7 +1593,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        m60.e_2 koinScope = ViewModelHelperKt.currentScope(viewModelStoreOwner, composer);
+        m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         SavedUserViewModel viewModel = (SavedUserViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SavedUserViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);

@@ -2,7 +2,7 @@ package app.navigation8;
 
 import androidx.lifecycle.ViewModelKt;
 
-import blocks.SuspendBlock;
+import animation.transition.SuspendBlock;
 import bookletdetail.BookletDetailUiState;
 import bookletdetail.BookletDetailViewModel;
 import bookletdetail.BookletSummaryUiState;

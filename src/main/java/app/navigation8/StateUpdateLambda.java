@@ -199,7 +199,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                         String loanNumber = expense.number;
                         // A missing note becomes "" rather than null. The last text field is the
                         // time of day of the date, e.g. 14:05 for five past two in the afternoon.
-                        newDetail = new MovementDetail(loanNumber, expense.valueDate, date, expense.mover, expense.description, MovementDirection.EXPENSES, expense.amount, expense.notes != null ? expense.notes : "", null, String.valueOf(expense.reference), String.valueOf(expense.code), DateFormatter.format(date, "HH:mm"), 512);
+                        newDetail = new MovementDetail(loanNumber, expense.valueDate, date, expense.mover, expense.description, MovementDirection.EXPENSES, expense.amount, expense.notes != null ? expense.notes : "", null, String.valueOf(expense.reference), String.valueOf(expense.code), DateFormatter.formatWithPattern(date, "HH:mm"), 512);
                     } else {
                         newDetail = null;
                     }

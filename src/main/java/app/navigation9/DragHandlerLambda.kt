@@ -11,7 +11,7 @@ import w2.u0_2
 
 class DragHandlerLambda(
     private val scope: CoroutineScope,
-    private val layoutState: u0_2,
+    private val layoutState: u0_2<Any?>,
     private val handler: j_2
 ) : suspend PressGestureScope.(Offset) -> Unit {
 

@@ -19,11 +19,10 @@ import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import app.ui5.LifecycleStateUtils;
 
-import app.viewmodel.ViewModelCreationKey;
 
 import java.util.List;
 
@@ -86,7 +85,7 @@ public abstract class NewsScreens {
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey viewModelKeyCreateViewModelKey = ViewModelHelperKt.createViewModelKey(viewModelStoreOwnerCurrent, composerImplStartRestartGroup);
+                m60.e_2 viewModelKeyCreateViewModelKey = ze_2.b(viewModelStoreOwnerCurrent, composerImplStartRestartGroup);
                 // Creation extras come from the owner when it is a k_2, otherwise from j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof k_2 ? ((k_2) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 viewModel = (NewsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(NewsViewModel.class), viewModelStoreOwnerCurrent, null, viewModelKeyCreateViewModelKey, defaultViewModelCreationExtras, composerImplStartRestartGroup);

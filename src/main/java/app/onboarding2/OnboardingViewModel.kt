@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
  * @param tracker The tracker component.
  */
 class OnboardingViewModel(
-    private val dataStoreRepository: DataStoreRepository,
+    internal val dataStoreRepository: DataStoreRepository,
     private val engager: Engager,
-    private val tracker: Tracker
+    internal val tracker: Tracker
 ) : ViewModel() {
     /**
      * The flag is written as soon as the ViewModel is created, so merely opening this screen marks

@@ -16,7 +16,7 @@ import app.location.CcnoCity;
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
 import app.zenmefen.LanviRaViewModel;
 
-import callbacks.CollectorFactory;
+import app.common.CollectorFactory;
 
 import com.talravo.coop.model.dto.response.PromoItem;
 import com.talravo.coop.model.dto.response.ShoppingItem;

@@ -37,7 +37,7 @@ import com.google.android.material.datepicker.d_2;
 import com.google.firebase.messaging.RemoteMessage;
 
 import app.identity.AppSetId;
-import app.ui4.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.ui6.LocationRequestState;
 import app.ui6.StatusDetails;

@@ -25,11 +25,11 @@ public final class CountedFlagParcel extends ParcelableBase {
      * is the reverse of FlagStateParcel's.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        int n = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int n = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeCompactInt(parcel, 1, 4);
         parcel.writeInt(count);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeCompactInt(parcel, 2, 4);
         parcel.writeInt(flag ? 1 : 0);
-        ParcelWriter.finishObject(parcel, n);
+        ParcelWriter.finishObjectHeader(parcel, n);
     }
 }

@@ -25,12 +25,12 @@ public final class FlagStateParcel extends ParcelableBase {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int n = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int n = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeCompactInt(parcel, 1, 4);
         // enabled travels as an int, 1 or 0, under a four-byte header.
         parcel.writeInt(enabled ? 1 : 0);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeCompactInt(parcel, 2, 4);
         parcel.writeInt(code);
-        ParcelWriter.finishObject(parcel, n);
+        ParcelWriter.finishObjectHeader(parcel, n);
     }
 }

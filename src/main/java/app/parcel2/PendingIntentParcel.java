@@ -19,9 +19,9 @@ public final class PendingIntentParcel extends ParcelableBase {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int n = ParcelWriter.beginObject(parcel, 20293);
+        int n = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Field 1 holds the PendingIntent. The flags i are handed to writeParcelable with it.
         ParcelWriter.writeParcelable(parcel, 1, pendingIntent, i);
-        ParcelWriter.finishObject(parcel, n);
+        ParcelWriter.finishObjectHeader(parcel, n);
     }
 }

@@ -37,7 +37,7 @@ constructor(
     )
     val uiState = _uiState.asStateFlow()
 
-    private val _cardType = MutableStateFlow<Int?>(null)
+    internal val _cardType = MutableStateFlow<Int?>(null)
     val cardType = _cardType.asStateFlow()
 
     private val _cardNumber = MutableStateFlow("")
@@ -72,7 +72,7 @@ constructor(
 
     init {
         viewModelScope.launch {
-            CoroutineStepper.coroutineStep(this@PartnerEnrollmentViewModel, null)
+            (CoroutineStepper(this@PartnerEnrollmentViewModel, null, 4) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
         }
     }
 
@@ -118,14 +118,14 @@ constructor(
         when (
             val result =
                 coopRepository.getMessage(
-                    brand = cardType.toString(),
-                    profiling = preferences.garviNixAndConsensus.toString(),
-                    operation = CardOperation.ADD_CARD,
-                    userToken = token
+                    token,
+                    cardType.toString(),
+                    preferences.garviNixAndConsensus.toString(),
+                    CardOperation.ADD_CARD
                 )
         ) {
-            is ValueState -> {
-                val data = result.data
+            is ValueState<*> -> {
+                val data = result.data as com.talravo.coop.model.dto.response.GetMessageDTO?
                 // The dialog opens only when both title and message are present. Otherwise, and on
                 // any error result, the congratulations route is emitted.
                 if (data?.message == null || data.title == null)
@@ -169,9 +169,9 @@ constructor(
         ) {
             when (
                 val result = viewModel.coopRepository.verifyLoyaltyInfo(
-                    cardType = cardType,
-                    birthDate = birthDate,
-                    cardNumber = cardNumber
+                    cardType,
+                    birthDate,
+                    cardNumber
                 )
             ) {
                 is ValueState -> {
@@ -212,12 +212,12 @@ constructor(
             when (
                 val result =
                     viewModel.coopRepository.getUserProfileInfo(
-                        cardType = cardType,
-                        token = token
+                        cardType,
+                        token
                     )
             ) {
                 is ValueState -> {
-                    result.data?.let {
+                    (result.data as com.talravo.coop.model.dto.response.GetProfileInfoDTO?)?.let {
                         // Runs only when profile data arrived. Without a client code, the alias is
                         // set to an empty string.
                         Melrerel.instance().setPushEnabled(true)

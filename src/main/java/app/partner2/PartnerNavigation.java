@@ -20,7 +20,7 @@ import app.ui4.ConfirmDialogKt;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.TextFormatKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.ui5.LoadingIndicator2;
 
 import e3.e_2;
@@ -87,7 +87,7 @@ public abstract class PartnerNavigation {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = ViewModelHelperKt.currentScope(owner, composerImpl);
+                m60.e_2 scope = ze_2.b(owner, composerImpl);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the shared fallback extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;

@@ -8,7 +8,8 @@ import app.catalog2.AnalyticsTracker
 import app.consensus.ConsensusOptinData
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
-import app.deeplink.StateHandler
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
 import files.FilesRepository
 import app.form.CardOperation
 import app.form.DocumentType
@@ -37,17 +38,17 @@ class PrivacyViewModel(
      * Assigned by the coroutine launched in init, so reading it before that coroutine finishes
      * throws UninitializedPropertyAccessException.
      */
-    private lateinit var preferences: UserPreferences
+    internal lateinit var preferences: UserPreferences
     /**
      * Captured once at construction; it stays null if no user was logged in at that moment.
      */
     private val user = if (UserStateData.isLogged()) UserStateData.instance else null
     private var lastInput: String = ""
 
-    private val _uiState = MutableStateFlow(BecomePartnerConsensusUiState())
+    private val _uiState = MutableStateFlow(BecomePartnerConsensusUiState(null, false, false))
     val uiStateFlow: StateFlow<BecomePartnerConsensusUiState> = _uiState.asStateFlow()
 
-    private val _selectedCard = MutableStateFlow<CardItem?>(null)
+    internal val _selectedCard = MutableStateFlow<Int?>(null)
     val selectedCardFlow = _selectedCard.asStateFlow()
 
     private val _cardNumberInput = MutableStateFlow("")
@@ -82,9 +83,9 @@ class PrivacyViewModel(
             _uiState.update { it.copy(isLoading = true) }
             when (val result =
                 coopRepository.getPrivacyInfo(partnerId, UserType.PARTNER)) {
-                is StateHandler.ValueState<*> -> {
+                is ValueState<*> -> {
                     (result.data as PrivacyInfoDTO?)?.optinPrivacy?.let { optInList ->
-                        _optins.update { toOptinItems(optInList) }
+                        _optins.update { toOptinItems(optInList) as List<ConsensusOptinData> }
                     }
                     _privacyPdf.update { (result.data as PrivacyInfoDTO?).toPrivacyItem() }
                     // Only PDF documents are downloaded, and the download is awaited here, so
@@ -125,7 +126,7 @@ class PrivacyViewModel(
                     }
                 }
 
-                is StateHandler.ErrorState -> {
+                is CodeMessageState<*> -> {
                     showError(result)
                 }
             }
@@ -134,7 +135,7 @@ class PrivacyViewModel(
         }
     }
 
-    fun showError(error: StateHandler.ErrorState) {
+    fun showError(error: CodeMessageState<*>) {
         _uiState.update { it.copy(error = CoopError.fromError(error)) }
     }
 
@@ -142,8 +143,8 @@ class PrivacyViewModel(
         viewModelScope.launch {
             // A null selected card is sent as the text "null", since toString on a null value
             // returns that.
-            when (val result = coopRepository.sendCardOperation(selectedCardFlow.value.toString(), hash, preferences.garviNixAndConsensus.toString(), CardOperation.ADD_CARD)) {
-                is StateHandler.ValueState<*> -> {
+            when (val result = coopRepository.getMessage(selectedCardFlow.value.toString(), hash, preferences.garviNixAndConsensus.toString(), CardOperation.ADD_CARD)) {
+                is ValueState<*> -> {
                     val data = result.data as GetMessageDTO?
                     if (data?.message != null && data.title != null) {
                         _messageTitle.update { data.title }
@@ -154,7 +155,7 @@ class PrivacyViewModel(
                     }
                 }
 
-                is StateHandler.ErrorState -> {
+                is CodeMessageState<*> -> {
                     _uiState.update { it.copy(isAddingCard = false) }
                 }
             }
@@ -164,15 +165,17 @@ class PrivacyViewModel(
     private suspend fun downloadPdf(documentItem: DocumentData) {
         when (val result =
             filesRepository.downloadFile(documentItem.url)) {
-            is StateHandler.ValueState<*> -> {
+            is ValueState<*> -> {
                 // This mutates the object already held in privacyPdfFlow, so no new value is
                 // emitted and collectors see the file only on a later read.
                 documentItem.pdfFile = result.data as File?
             }
 
-            is StateHandler.ErrorState -> {
+            is CodeMessageState<*> -> {
                 showError(result)
             }
         }
     }
 }
+
+private fun BecomePartnerConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, success: Boolean = this.success) = BecomePartnerConsensusUiState(error, isLoading, success)

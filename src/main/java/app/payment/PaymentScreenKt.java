@@ -9,7 +9,7 @@ import app.datastore.UserPreferences;
 import app.screens.ScreenRecomposer;
 import app.ui4.NotificationHelper;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import com.talravo.coop.model.dto.response.payment.TransactionDetailDTO;
 
@@ -56,7 +56,7 @@ public abstract class PaymentScreenKt {
                     // A ViewModelStoreOwner is required; there is no fallback view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 viewModelScope = ViewModelHelperKt.rememberScope(owner, composerImpl);
+                m60.e_2 viewModelScope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 paymentViewModel = (PaymentViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PaymentViewModel.class), owner, null, viewModelScope, extras, composerImpl);

@@ -1,5 +1,7 @@
 package app.phone
 
+import com.talravo.coop.model.dto.response.SendOtpCodeDTO
+import com.talravo.coop.model.dto.response.VerifyPhoneNumberDTO
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
@@ -25,7 +27,7 @@ class PhoneVerificationViewModel(
     private val _uiState = MutableStateFlow(ChangePhoneInsertOTPUiState())
     val uiState: StateFlow<ChangePhoneInsertOTPUiState> = _uiState.asStateFlow()
 
-    private val _countdown = MutableStateFlow(0)
+    internal val _countdown = MutableStateFlow(0)
     val countdown: StateFlow<Int> = _countdown.asStateFlow()
 
     private val _phoneNumber = MutableStateFlow("")
@@ -63,7 +65,7 @@ class PhoneVerificationViewModel(
     }
 
     // Helper to update error state
-    private fun updateError(error: CodeMessageState) {
+    private fun updateError(error: CodeMessageState<*>) {
         // Errors go to uiState.error, not to errorMessage.
         _uiState.update { it.copy(error = CoopError.fromError(error)) }
     }
@@ -79,7 +81,7 @@ class PhoneVerificationViewModel(
 
             when (val result = coopRepository.sendOtpCode(cooperativeId, newNumber, name)) {
                 is ValueState -> {
-                    result.data?.let { dto ->
+                    (result.data as SendOtpCodeDTO?)?.let { dto ->
                         if (isResend) {
                             _pinId.update { dto.pinId }
                         } else {
@@ -107,7 +109,7 @@ class PhoneVerificationViewModel(
 
         when (val result = coopRepository.verifyPhoneNumber(cooperativeId, phone, pinId)) {
             is ValueState -> {
-                result.data?.let { dto ->
+                (result.data as VerifyPhoneNumberDTO?)?.let { dto ->
                     if (dto.verified) {
                         // False means the first phase, true the final confirmation.
                         if (!_isChangingPhone.value) {
@@ -139,3 +141,5 @@ class PhoneVerificationViewModel(
         _uiState.update { it.copy(isLoading = false) }
     }
 }
+
+private fun ChangePhoneInsertOTPUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, success: Boolean = this.success, closeBottomSheet: Boolean = this.closeBottomSheet) = ChangePhoneInsertOTPUiState(error, isLoading, success, closeBottomSheet)

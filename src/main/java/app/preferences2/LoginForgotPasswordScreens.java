@@ -14,16 +14,16 @@ import app.compose.SlotLambda;
 import app.lanvira.sheet.ContentLambda;
 import app.ui3.ScreenLambda2;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.ViewModelFactoryKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ProfileUtilsKt;
 
 import com.talravo.iCoopNew.R;
 
 import e3.e_2;
 
 import app.tasks2.a2_2;
-import app.tasks2.p_2;
+import j1.p_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -99,7 +99,7 @@ public abstract class LoginForgotPasswordScreens {
                 // The owner's own creation extras are used when it provides defaults. Otherwise
                 // j7.a_2.b is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                screenViewModel = (PreferencesViewModel) ViewModelHelperKt.viewModel(z_2.a.b(PreferencesViewModel.class), owner, null, factory, extras, composerImpl);
+                screenViewModel = (PreferencesViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PreferencesViewModel.class), owner, null, factory, extras, composerImpl);
                 flags = dirtyAll & ~7168;
                 screenModifier = k3.q_2.b;
             }
@@ -151,7 +151,7 @@ public abstract class LoginForgotPasswordScreens {
                     composerImpl.n0(onDismiss);
                 }
                 // The mask 14 (bits 1-3) passes on only navController's group.
-                ErrorDialogKt.ErrorDialog(navController, error, (Function0) onDismiss, null, false, null, composerImpl, flags & 14, 56);
+                LanviRaScreensKt.ShowError(navController, error, (Function0) onDismiss, null, false, null, composerImpl, flags & 14, 56);
                 composerImpl.q(false);
             }
         } else {

@@ -26,13 +26,13 @@ import app.layout.EdgeValue;
 import app.layout.InsetsLocator;
 import app.layout.ViewBinder;
 import app.material.ScaffoldKt;
-import app.nav.NamedArgument;
+import routing.NamedArgument;
 import app.nav.NavArgs;
-import v9.NavController;
+import navhost.NavController;
 import app.nav.NavGraphScope;
 import app.nav.ProfileArgs;
-import app.nav.Suppression;
-import app.navargs.ArgumentType;
+import app.core3.Suppression;
+import navigation.ArgumentType;
 import app.navigation.DestinationBuilder;
 import app.navigation3.PreferencesViewModel;
 import app.navigation8.NavArgumentConfigurator;
@@ -48,7 +48,7 @@ import app.selection.BookletSelectionState;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.ListBuilder;
 import app.ui5.NavArgumentsKt;
@@ -60,7 +60,6 @@ import app.vector.PathCommand;
 import x3.VectorDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
-import app.viewmodelkey.ViewModelCreationKey;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -79,7 +78,7 @@ public abstract class LanviRaScreens {
      * Both the explicit arguments and the defaults-resolved ones are passed on to the restart
      * block, so a recomposition reuses the resolved view model instead of fetching it again.
      */
-    public static final void LoanScreen(Modifier modifier, NavController navController, String destinationRoute, PreferencesViewModel preferencesViewModel, Composer composer, int changed) {
+    public static final void LoanScreen(Modifier modifier, v9.w_2 navController, String destinationRoute, PreferencesViewModel preferencesViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1450022409);
         // Each parameter gets a bit pair in dirty; navController and destinationRoute set 32/256
@@ -105,7 +104,7 @@ public abstract class LanviRaScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey key = ViewModelHelperKt.creationKey(viewModelStoreOwner, composerImpl);
+                m60.e_2 key = ze_2.b(viewModelStoreOwner, composerImpl);
                 // Owners without a default factory supply no extras, so the empty set is used.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 preferencesViewModel2 = (PreferencesViewModel) ProfileUtilsKt.obtainViewModel(ReflectionFactory.instance.getOrCreateKotlinClass(PreferencesViewModel.class), viewModelStoreOwner, null, key, extras, composerImpl);
@@ -218,7 +217,7 @@ public abstract class LanviRaScreens {
     /**
      * Registers every social-loan destination in one nested graph, then attaches it to navigation.
      */
-    public static final void addLanviRaGraph(NavGraphScope navigation, NavController navController) {
+    public static final void addLanviRaGraph(NavGraphScope navigation, v9.w_2 navController) {
         Intrinsics.checkNotNullParameter(navigation, "<this>");
         // This builder uses the parent's navigator; it is only visible to navigation once built
         // and added at the end.

@@ -14,31 +14,31 @@ import app.ui4.toNotificationItems
  */
 internal suspend fun SettingsViewModel.loadNotificationSettings(notification: NotificationSetting) {
     // Any missing id, card code or token returns silently before isLoading is set.
-    val cooperativeId = cardState.card.value?.cooperativeId?.toInt() ?: return
+    val cooperativeId = cardState.value?.cooperativeId?.toInt() ?: return
     // The card code is only required here, not sent.
     UserStateData.getUserCardCodeForCoop(cooperativeId) ?: return
-    val userToken = cardState.card.value?.getCurrentUserToken() ?: return
+    val userToken = cardState.value?.getCurrentUserToken() ?: return
 
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = true)
     }
 
     (coopRepository as CoopApiClient)
-        .setNotificationSettings(cooperativeId = cooperativeId, userToken = userToken, notificationId = notification.id, enable = !notification.enabled)
+        .setNotificationSettings(cooperativeId, userToken, notification.id, !notification.enabled)
         .let { response ->
             when (response) {
-                is ValueState -> response.data?.let { settings ->
-                    shoppingSettings.value = settings.shoppingSettings.toNotificationItems()
-                    lanviRaSettings.value = settings.lanviRaSettings.toNotificationItems()
+                is ValueState<*> -> (response.data as com.talravo.coop.model.dto.response.notification.GetNotificationSettingsDTO?)?.let { settings ->
+                    _shoppingSettings.value = settings.shoppingSettings.toNotificationItems()
+                    _lanviRaSettings.value = settings.lanviRaSettings.toNotificationItems()
                 }
 
-                is CodeMessageState -> {
+                is CodeMessageState<*> -> {
                     handleError(response)
                 }
             }
         }
 
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = false)
     }
 }

@@ -240,7 +240,7 @@ public final class MainPagerContent implements w70.p_2 {
                     Function0 onToggleClick = (Function0) rememberedToggle;
                     NotificationSettingsUi.NotificationSettingsContent(loan, this.shoppingItems, isLoanEnabled, isLoanVisible, onTabChange, onToggleClick, null, composerImpl, 6);
                     AlertType info = AlertType.INFO;
-                    MessageBanners.show(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.notifications_settings_social_loan_alert_message, composerImpl))), info,
+                    MessageBanners.MessageBanner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.notifications_settings_social_loan_alert_message, composerImpl))), info,
                             p1.b_2.A(modifierCompanion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding), null, null, composerImpl, 48, 24);
                     composerImpl.q(false);
                 } else {

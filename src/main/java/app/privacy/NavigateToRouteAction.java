@@ -33,7 +33,7 @@ public final class NavigateToRouteAction implements w70.a_2 {
         this.navigator = navigator;
     }
 
-    public NavigateToRouteAction(int routeId, w_2 navigator) {
+    public NavigateToRouteAction(int routeId, v9.NavController navigator) {
         this.routeId = routeId;
         this.navigator = navigator;
     }

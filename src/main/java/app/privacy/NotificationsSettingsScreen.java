@@ -13,12 +13,12 @@ import app.callbacks.CallbackLambda;
 import app.client.ClientApi;
 import app.consensus.ConsensusOptinData;
 import app.calviren.ui.BookletDetailsSuspendLambda;
-import app.error.AppError;
+import app.api.CoopError;
 import app.ui3.ScreenLambda;
 import app.state.LifecycleObserverEffect;
 import app.state.ListAccessor;
 import app.sheet.BottomSheetKt;
-import app.ui.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.NotificationHelper;
 import app.form.UserType;
 
@@ -165,7 +165,7 @@ public abstract class NotificationsSettingsScreen {
             }
             // The error dialog shows only while uiState.error is non-null. Dismissing it runs
             // clearErrors.
-            AppError error = uiState.error;
+            CoopError error = uiState.error;
             if (error == null) {
                 composerImpl.c0(-1236683079);
                 composerImpl.q(false);
@@ -179,7 +179,7 @@ public abstract class NotificationsSettingsScreen {
                     onDismiss = new CallbackLambda(4, clearErrors);
                     composerImpl.n0(onDismiss);
                 }
-                ErrorDialogKt.ShowError(navController, error, (Function0) onDismiss, null, false, null, composerImpl,
+                LanviRaScreensKt.ShowError(navController, error, (Function0) onDismiss, null, false, null, composerImpl,
                         dirty & 0xe, 56);
                 composerImpl.q(false);
             }

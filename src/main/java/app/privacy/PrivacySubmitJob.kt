@@ -14,11 +14,11 @@ internal suspend fun SettingsViewModel.submitPrivacy(
     cooperativeId: Int,
     userToken: String
 ) {
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = true)
     }
 
-    val privacy = user.privacy.map { privacy ->
+    val privacy = user!!.privacy.map { privacy ->
         when (privacy.privacyType) {
             // 2 is the profiling privacy type, which is always granted on submit
             2 -> privacy.copy(value = true)
@@ -28,17 +28,17 @@ internal suspend fun SettingsViewModel.submitPrivacy(
 
     val serializedPrivacy = OptinMapping.serializePrivacies(privacy)
     // The updaters get the user unchanged; only serializedPrivacy carries the forced type 2 value.
-    val user = user
+    val user = user!!
     
     // North brand is checked first, and an id matching no branch sends nothing.
     when {
-        CoopBrandUtils.isNorthBrand(cooperativeId) -> updateNorthBrandProfile(cooperativeId, userToken, user, serializedPrivacy)
-        cooperativeId == 15 -> updateCooperative15Profile(cooperativeId, userToken, user, serializedPrivacy)
-        cooperativeId == 8 -> updateCooperative8Profile(cooperativeId, userToken, user, serializedPrivacy)
-        cooperativeId == 35 -> updateCooperative35Profile(cooperativeId, userToken, user, serializedPrivacy)
+        CoopBrandUtils.isNorthBrand(cooperativeId) -> updateCcnoProfile(cooperativeId, userToken, user, serializedPrivacy)
+        cooperativeId == 15 -> updateRenoProfile(cooperativeId, userToken, user, serializedPrivacy)
+        cooperativeId == 8 -> updateEtruriaProfile(cooperativeId, userToken, user, serializedPrivacy)
+        cooperativeId == 35 -> updateCa3Profile(cooperativeId, userToken, user, serializedPrivacy)
     }
 
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = false)
     }
 }
@@ -47,7 +47,7 @@ internal suspend fun SettingsViewModel.syncProfilingState(
     cooperativeId: Int,
     userToken: String
 ) {
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = true)
     }
 
@@ -64,7 +64,7 @@ internal suspend fun SettingsViewModel.syncProfilingState(
     }
     viewModelScope.launch { refreshCardCode(cooperativeId, userToken) }
 
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = false)
     }
 }

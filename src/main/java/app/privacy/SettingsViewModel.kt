@@ -5,7 +5,9 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.api.CoopError
 import app.api.CoopRepository
+import app.form.NotificationSetting as NotificationSettingItem
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
@@ -30,18 +32,18 @@ import kotlinx.coroutines.flow.update
  * token.
  */
 class SettingsViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     dataStoreRepository: DataStoreRepository,
     private val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(NotificationsSettingsUiState())
+    internal val _uiState = MutableStateFlow(NotificationsSettingsUiState(null, false))
     val uiState = _uiState.asStateFlow()
 
     private val _categories = MutableStateFlow(listOf(CategoryType.SHOPPING))
     val categories = _categories.asStateFlow()
 
-    private val _requestCount = MutableStateFlow(0)
+    internal val _requestCount = MutableStateFlow(0)
     val requestCount = _requestCount.asStateFlow()
 
     private val _lastError = MutableStateFlow<CoopError?>(null)
@@ -50,10 +52,10 @@ class SettingsViewModel(
     private val _saving = MutableStateFlow(false)
     val saving = _saving.asStateFlow()
 
-    private val _shoppingSettings = MutableStateFlow<List<NotificationSettingItem>>(emptyList())
+    internal val _shoppingSettings = MutableStateFlow<List<NotificationSettingItem>>(emptyList())
     val shoppingSettings = _shoppingSettings.asStateFlow()
 
-    private val _lanviRaSettings = MutableStateFlow<List<NotificationSettingItem>>(emptyList())
+    internal val _lanviRaSettings = MutableStateFlow<List<NotificationSettingItem>>(emptyList())
     val lanviRaSettings = _lanviRaSettings.asStateFlow()
 
     private val _privacyUpdated = MutableStateFlow(false)
@@ -98,7 +100,7 @@ class SettingsViewModel(
             is ValueState -> {
                 // A success with null data keeps both settings lists unchanged instead of clearing
                 // them.
-                val data = result.data ?: return
+                val data = result.data as com.talravo.coop.model.dto.response.notification.GetNotificationSettingsDTO? ?: return
                 _shoppingSettings.value = data.shoppingSettings.toNotificationItems()
                 _lanviRaSettings.value = data.lanviRaSettings.toNotificationItems()
             }
@@ -225,7 +227,7 @@ class SettingsViewModel(
                 // Privacy type 2 is the profiling consent
                 privacy.takeIf {
                     it.privacyType == 2
-                }?.copy(granted = true) ?: privacy
+                }?.copy(value = true) ?: privacy
             }
         )
         _privacyUpdated.value = true
@@ -236,7 +238,7 @@ class SettingsViewModel(
      * Errors change only uiState; privacyUpdated and the settings lists keep their previous
      * values.
      */
-    private fun handleError(result: CodeMessageState) {
+    internal fun handleError(result: CodeMessageState<*>) {
         _uiState.update {
             it.copy(
                 isLoading = false,
@@ -245,3 +247,5 @@ class SettingsViewModel(
         }
     }
 }
+
+internal fun NotificationsSettingsUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = NotificationsSettingsUiState(error, isLoading)

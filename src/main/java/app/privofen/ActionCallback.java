@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import catalog.CategoryItem;
 
-import v9.NavController;
+import navhost.NavController;
 
 import functions.Callback;
 

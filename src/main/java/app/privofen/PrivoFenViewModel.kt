@@ -21,7 +21,7 @@ class PrivoFenViewModel(
     private val privoFenStateHolder: PrivoFenProductsRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(SectionUiState())
+    internal val _state = MutableStateFlow(SectionUiState(null, false))
     val state: StateFlow<SectionUiState> = _state.asStateFlow()
 
     /**
@@ -55,3 +55,5 @@ class PrivoFenViewModel(
         }
     }
 }
+
+private fun SectionUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = SectionUiState(error, isLoading)

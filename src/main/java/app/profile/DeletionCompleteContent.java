@@ -4,7 +4,7 @@ import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import common.CollectorFactory;
+import app.common.CollectorFactory;
 
 import app.ui4.LanviRaScreensKt;
 import app.theme.AppTheme;
@@ -16,7 +16,7 @@ import errors.AppError;
 
 import g70.b0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.h_2;
 import k3.j_2;

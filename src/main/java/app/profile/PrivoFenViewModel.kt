@@ -39,7 +39,7 @@ class PrivoFenViewModel(
     /**
      * Products of the state holder
      */
-    private val holderStateFlow = privoFenStateHolder.productsFlow
+    internal val holderStateFlow = privoFenStateHolder.productsFlow
     /**
      * Copies the holder's current list once; later holder changes reach items only through
      * filterItems.
@@ -47,14 +47,14 @@ class PrivoFenViewModel(
     private val itemsState = MutableStateFlow(holderStateFlow.value)
     val items = itemsState.asStateFlow()
 
-    private val selectedCategoryStateFlow = MutableStateFlow(listOf("Tutti i prodotti"))
+    internal val selectedCategoryStateFlow = MutableStateFlow(listOf("Tutti i prodotti"))
     val selectedCategory = selectedCategoryStateFlow.asStateFlow()
 
 
     /**
      * Mutable StateFlow of the UI state
      */
-    private val loadingState = MutableStateFlow(UiState(null, false))
+    internal val loadingState = MutableStateFlow(PrivoFenUiState(null, false))
     val loadingFlow = loadingState.asStateFlow()
 
     /**
@@ -116,3 +116,5 @@ class PrivoFenViewModel(
         val TAG = PrivoFenViewModel::class.simpleName
     }
 }
+
+internal fun PrivoFenUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = PrivoFenUiState(error, isLoading)

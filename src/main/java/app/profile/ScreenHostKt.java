@@ -6,7 +6,7 @@ import androidx.lifecycle.k_2;
 
 import app.ui3.ComposableWrapper;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import app.coroutines.BranchingSuspendLambda;
@@ -91,7 +91,7 @@ public abstract class ScreenHostKt {
                 // Owners that implement k_2 supply their own creation extras; all others get
                 // j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                model = (PrivoFenViewModel) la_2.d(z_2.a.b(PrivoFenViewModel.class), owner, null, koinScope, extras, composerImpl);
+                model = (PrivoFenViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PrivoFenViewModel.class), owner, null, koinScope, extras, composerImpl);
                 restartModifier = k3.q_2.b;
             }
             composerImpl.r();

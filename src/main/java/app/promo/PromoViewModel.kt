@@ -13,7 +13,8 @@ import app.api.CoopError as MultiTypeHandler
 import app.product.FlowType
 import app.receipt.Tracker
 import app.ui4.PromoMapper
-import app.ui4.PromoConfig
+import promo.ConfigurationData as ConfigurationDataModel
+import com.talravo.coop.model.dto.response.promo.PromoDetailsDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,9 +53,9 @@ class PromoViewModel(
     private val _refreshing = MutableStateFlow(false)
     val refreshingView = _refreshing.asStateFlow()
 
-    private val _categories = MutableStateFlow<List<PromoConfig>?>(null)
+    private val _categories = MutableStateFlow<List<ConfigurationDataModel>?>(null)
 
-    val categoriesView: StateFlow<List<PromoConfig>?> = _categories.asStateFlow()
+    val categoriesView: StateFlow<List<ConfigurationDataModel>?> = _categories.asStateFlow()
 
     /**
      * Must be assigned before loadPromoDetails runs with SEARCH. Reading it earlier throws
@@ -62,7 +63,7 @@ class PromoViewModel(
      */
     lateinit var preferences: UserPreferences
 
-    private var selectedId: Int? = null
+    internal var selectedId: Int? = null
 
     /**
      * Evaluated once at construction. A login afterwards does not change it.
@@ -103,9 +104,9 @@ class PromoViewModel(
                     is ValueState -> {
                         // A success with null data leaves the previous promos and categories
                         // unchanged.
-                        result.data?.let {
+                        (result.data as PromoDetailsDTO?)?.let {
                             promos.update { _ -> PromoMapper.collectArticles(it) as List<ProductData> }
-                            _categories.update { _ -> PromoMapper.collectPromoConfigs(it) }
+                            _categories.update { _ -> PromoMapper.collectPromoConfigs(it) as List<ConfigurationDataModel> }
                         }
                     }
 

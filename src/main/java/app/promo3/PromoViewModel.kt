@@ -32,7 +32,7 @@ class PromoViewModel(
      * Eagerly starts collecting at construction, so the value is null only until the first
      * settings arrive.
      */
-    val appSettings = (dataStoreRepository as DataStoreRepositoryImpl).appSettingsFlow.stateIn(
+    val appSettings = (dataStoreRepository as DataStoreRepositoryImpl).settingsFlow.stateIn(
         viewModelScope, SharingStarted.Eagerly, null
     )
     val errorState = MutableStateFlow<CoopError?>(null)
@@ -50,8 +50,8 @@ class PromoViewModel(
         when (promosResult) {
             is ValueState -> {
                 // A success with null data leaves both the error and the selected promo unchanged.
-                promosResult.data?.let { promosData ->
-                    val selectedPromoData = promosData.promos?.let { PromoMapper.toPromos(it) }
+                (promosResult.data as com.talravo.coop.model.dto.response.promo.PromosDTO?)?.let { promosData ->
+                    val selectedPromoData = promosData.promos?.let { PromoMapper.toPromos(it) as List<PromoData> }
                         ?.find { it.idPromo?.equals(promoId) ?: false }
                     // Reached both when no id matches and when the promo list is null.
                     if (selectedPromoData == null) {

@@ -27,12 +27,12 @@ import app.account.BookletInfo;
 import app.account.BookletState;
 import app.form.CardStatus;
 import app.catalogue.ui.CatalogueComposables;
-import app.collector.CollectorFactory;
+import app.common.CollectorFactory;
 import app.foryou.ForYouViewModelCallback;
 import app.nav.types.NavigationLambda;
 import app.ui.preview.PreviewContent;
 import app.scancard.ScanCardDashedLineKt;
-import app.shoppinglist2.ShoppingListScreenKt;
+import app.shoppinglist3.ShoppingListScreenKt;
 import app.loan2.EmptyState;
 import app.landing.StoreDetailsData;
 
@@ -51,7 +51,7 @@ import k3.t_2;
 import app.soltator.LanviRaScreenKt;
 import app.soltator.LanviRaHomeUiState;
 
-import l70.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import p1.d2_2;
 import p1.g1_2;
@@ -320,7 +320,7 @@ public final class ScreenLambda implements n_2 {
             }
             case 2: {
                 String str = (String) obj;
-                l70.f_2 element = (l70.f_2) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 x70.l_2.f(str, "acc");
                 x70.l_2.f(element, "element");
                 // Joins elements with ", " and no leading separator. Folding a, b, c over ""
@@ -332,31 +332,12 @@ public final class ScreenLambda implements n_2 {
                 return str + ", " + element;
             }
             case 3: {
-                h_2 acc = (h_2) obj;
-                l70.f_2 element2 = (l70.f_2) obj2;
+                CoroutineContext acc = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 x70.l_2.f(acc, "acc");
                 x70.l_2.f(element2, "element");
-                // acc.i is called with element2's key, and what follows depends on the result.
-                h_2 coroutineContext = acc.i(element2.getKey());
-                l70.i_2 emptyContext = l70.i_2.d;
-                // If that result equals l70.i_2.d, element2 is returned on its own.
-                if (coroutineContext != emptyContext) {
-                    l70.d_2 contextKey = l70.d_2.d;
-                    // The entry found under l70.d_2.d, if any, becomes the first part of the outer
-                    // b_2. That keeps it outermost while element2 and the rest nest inside.
-                    l70.e_2 contextElement = (l70.e_2) coroutineContext.e0(contextKey);
-                    if (contextElement == null) {
-                        return new l70.b_2(element2, coroutineContext);
-                    }
-                    h_2 coroutineContext2 = coroutineContext.i(contextKey);
-                    if (coroutineContext2 == emptyContext) {
-                        // Only that entry and element2 remain here, so the pair is built without a
-                        // third part.
-                        return new l70.b_2(contextElement, element2);
-                    }
-                    return new l70.b_2(contextElement, new l70.b_2(element2, coroutineContext2));
-                }
-                return element2;
+                // CoroutineContext.plus's fold step: acc without element2's key, then element2 (the interceptor kept outermost)
+                return acc.minusKey(element2.getKey()).plus(element2);
             }
             case 4: {
                 m composer = (m) obj;

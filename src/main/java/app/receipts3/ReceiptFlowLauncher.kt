@@ -33,24 +33,24 @@ class ReceiptFlowLauncher(private val `$receiver`: ReceiptsViewModel, private va
             // collect suspends until the preferences flow completes, so this call stays active for
             // as long as it keeps emitting.
             0 -> `$receiver`.dataStoreRepository.preferencesFlow.collect(ReceiptsPreferencesCollector(`$receiver`))
-            1 -> `$receiver`.tracker.track(ReceiptFiltersApply.INSTANCE)
-            2 -> `$receiver`.tracker.track(ReceiptDownloadPDF.DOWNLOAD_PDF_ACTION)
-            3 -> `$receiver`.tracker.track(ReceiptCloseDetail.CLOSE_DETAIL_ACTION)
+            1 -> `$receiver`.tracker.trackEvent(ReceiptFiltersApply.INSTANCE)
+            2 -> `$receiver`.tracker.trackEvent(ReceiptDownloadPDF.DOWNLOAD_PDF_ACTION)
+            3 -> `$receiver`.tracker.trackEvent(ReceiptCloseDetail.CLOSE_DETAIL_ACTION)
             4 -> {
                 // loadingState is cleared only after the update returns; if it throws, the loading
                 // flag keeps its current value.
                 `$receiver`.dataStoreRepository.updateOptInUnauthenticatedPaperless()
                 `$receiver`.loadingState.update { false }
             }
-            5 -> `$receiver`.tracker.track(ReceiptFiltersClose.INSTANCE)
-            6 -> `$receiver`.tracker.track(ReceiptFiltersRemove.INSTANCE)
+            5 -> `$receiver`.tracker.trackEvent(ReceiptFiltersClose.INSTANCE)
+            6 -> `$receiver`.tracker.trackEvent(ReceiptFiltersRemove.INSTANCE)
             7 -> `$receiver`.dataStoreRepository.saveOptInPaperless()
             8 -> `$receiver`.tracker.trackScreen(ReceiptsInfo.RECEIPTS_INFO)
-            9 -> `$receiver`.tracker.track(ReceiptShowPaperlessDialog.RECEIPT_SHOW_PAPERLESS_DIALOG)
-            10 -> `$receiver`.tracker.track(ReceiptShare.RECEIPT_SHARE)
-            11 -> `$receiver`.tracker.track(ReceiptLongPress.INSTANCE)
-            12 -> `$receiver`.tracker.track(ReceiptActionFavourite.FAVOURITE_ACTION)
-            13 -> `$receiver`.tracker.track(ReceiptActionFilter.FILTER_ACTION)
+            9 -> `$receiver`.tracker.trackEvent(ReceiptShowPaperlessDialog.RECEIPT_SHOW_PAPERLESS_DIALOG)
+            10 -> `$receiver`.tracker.trackEvent(ReceiptShare.RECEIPT_SHARE)
+            11 -> `$receiver`.tracker.trackEvent(ReceiptLongPress.INSTANCE)
+            12 -> `$receiver`.tracker.trackEvent(ReceiptActionFavourite.FAVOURITE_ACTION)
+            13 -> `$receiver`.tracker.trackEvent(ReceiptActionFilter.FILTER_ACTION)
             14 -> `$receiver`.tracker.trackScreen(ReceiptsFilterScreen.RECEIPTS_FILTER)
             15 -> `$receiver`.tracker.trackScreen(ReceiptsEmptyScreen.RECEIPTS_EMPTY)
             16 -> `$receiver`.tracker.trackScreen(ReceiptsScreen.RECEIPTS)

@@ -18,13 +18,13 @@ class ReceiptTagSyncCoroutine(
     suspend fun `$onSendTags`() {
         // Only these three tags are sent; a selected tag outside this list is skipped here but
         // still appears in the tracking label.
-        val list: List<ReceiptTag> = listOf(UtilitiesTag, GuaranteesTag, DeductiblesTag)
+        val list: List<ReceiptTag> = listOf(UtilitiesTag.INSTANCE, GuaranteesTag.INSTANCE, DeductiblesTag.INSTANCE)
         // Every known tag is added when selected and removed otherwise.
         list.map { tag ->
             val contains: Boolean = `$nTimes`.contains(tag)
             val type = if (contains) UpdateTagOperationType.ADD else UpdateTagOperationType.REMOVE
             // Updates run one after another in list order, and a failure stops the ones after it.
-            `$viewModel`.coopRepository.updateReceiptTag(
+            `$viewModel`.coopRepository.updateTag(
                 `$companyCode`,
                 `$points`,
                 `$array`,

@@ -16,7 +16,8 @@ import infosheet.InfoSheetContent
 import loading.FullScreenLoader
 import model.ReceiptDocument
 import model.ReceiptInfo
-import receiptlist.ReceiptListContent
+import receipts.ReceiptListContent
+import app.receipts3.ReceiptsState as ReceiptsUiState
 
 /**
  * Function object that draws the receipts screen for one innerPadding. All states and callbacks
@@ -90,13 +91,13 @@ class ReceiptsScreen(
         // The branch is chosen from this single read. Loading draws only the loader.
         val state = uiState.value
         val empty = w2.l_2.a
-        if (state == ReceiptsUiState.Loading) {
+        if (state == ReceiptsLoadingState.INSTANCE) {
             composerImpl.c0(380428187)
             FullScreenLoader(0, false, null, composerImpl, 0, 7)
             composerImpl.q(false)
         } else {
             val modifier = k3.q_2.b
-            if (state == ReceiptsUiState.Empty) {
+            if (state == NoDigitalReceiptsState.INSTANCE) {
                 // Every branch, empty ones included, calls c0 with its own constant and ends with
                 // q(false). Keep this pairing and the constants distinct when adding a branch.
                 composerImpl.c0(380537214)
@@ -111,9 +112,9 @@ class ReceiptsScreen(
                 w2.r_2.h(Unit, composerImpl, effect as Function2<Any?, Any?, Any?>)
                 EmptyReceiptsContent(p1.b_2.z(p1.z1_2.d(modifier, 1.0f), innerPadding), composerImpl, 0)
                 composerImpl.q(false)
-            } else if (state is ReceiptsUiState.Done) {
+            } else if (state is DoneState) {
                 composerImpl.c0(381045924)
-                val done = uiState.value as ReceiptsUiState.Done
+                val done = uiState.value as DoneState
                 // `or` is not short-circuiting, so both i calls always run. Switching to || would
                 // skip i(scope) whenever i(done) is true.
                 val doneChanged = composerImpl.i(done) or composerImpl.i(scope)
@@ -237,15 +238,15 @@ class ReceiptsScreen(
                 w2.r_2.y(composerImpl, indicatorHash, setKeyHash)
                 w2.r_2.E(composerImpl, applyKeyHash)
                 w2.r_2.I(indicatorMaterialized, composerImpl, setModifier)
-                RefreshIndicator(null, uiState.value == ReceiptsUiState.Loading, navigator, null, composerImpl, 512, 9)
+                RefreshIndicator(null, uiState.value == ReceiptsLoadingState.INSTANCE, navigator, null, composerImpl, 512, 9)
                 // Closes the indicator node. The next q(true) closes the box, and q(false) closes
                 // c0(381045924).
                 composerImpl.q(true)
                 composerImpl.q(true)
                 composerImpl.q(false)
-            } else if (state is ReceiptsUiState.Error) {
+            } else if (state is ErrorState) {
                 composerImpl.c0(385480908)
-                val error = (uiState.value as ReceiptsUiState.Error).error
+                val error = (uiState.value as ErrorState).error
                 // Retry and back are both keyed only on scope, with ReceiptsCallback codes 4 and
                 // 5.
                 val retryChanged = composerImpl.i(scope)

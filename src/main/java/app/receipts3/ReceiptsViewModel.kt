@@ -3,18 +3,19 @@ package app.receipts3
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiError
+import app.deeplink.CodeMessageState as ApiError
 import app.api.CoopError
 import app.api.CoopRepository
-import app.catalog2.StoryStateHolder
+import app.catalog2.StoryHolder as StoryStateHolder
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.receipt.Tracker
 import app.receipts.ReceiptsFilterState
+import app.receipts3.ReceiptsState as ReceiptsUiState
 import receipts2.ReceiptsDetailItem
 import receipts2.ReceiptsItem
-import app.ui4.format
-import app.ui4.formatDecimal
+import app.ui4.DateFormatter
+import app.ui4.TextFormatKt.formatDecimal
 import app.ui4.parseDate
 import com.talravo.coop.model.dto.response.PdvDetailDTO
 import com.talravo.coop.model.dto.response.receipts.GetTagsItemDTO
@@ -36,9 +37,9 @@ import java.util.TimeZone
 
 class ReceiptsViewModel(
     private val context: Context?,
-    private val dataStoreRepository: DataStoreRepository,
-    private val coopRepository: CoopRepository,
-    private val tracker: Tracker
+    internal val dataStoreRepository: DataStoreRepository,
+    internal val coopRepository: CoopRepository,
+    internal val tracker: Tracker
 ) : ViewModel() {
     companion object {
         private val TAG = ReceiptsViewModel::class.simpleName
@@ -47,7 +48,7 @@ class ReceiptsViewModel(
     private val _loading = MutableStateFlow(true)
     val loading = _loading.asStateFlow()
 
-    private val _uiState = MutableStateFlow<ReceiptsUiState>(InitialState)
+    private val _uiState = MutableStateFlow<ReceiptsUiState>(ReceiptsLoadingState.INSTANCE)
     val uiState = _uiState.asStateFlow()
 
     private val _receiptFile = MutableStateFlow<File?>(null)
@@ -60,10 +61,10 @@ class ReceiptsViewModel(
 
     val receiptsInformation = _receiptsInformation.asStateFlow()
 
-    private val _coopCardReplacements = MutableStateFlow<List<String>>(emptyList())
+    private val _coopCardReplacements = MutableStateFlow<List<com.talravo.coop.model.dto.response.SBCard>>(emptyList())
     val coopCardReplacements = _coopCardReplacements.asStateFlow()
 
-    private val _digitalReceiptEnabled = MutableStateFlow<List<String>>(emptyList())
+    private val _digitalReceiptEnabled = MutableStateFlow<List<com.talravo.coop.model.dto.response.SBCard>>(emptyList())
     val digitalReceiptEnabled = _digitalReceiptEnabled.asStateFlow()
 
     private val _isSyncing = MutableStateFlow(false)
@@ -72,10 +73,10 @@ class ReceiptsViewModel(
     private val _isSaving = MutableStateFlow(false)
     val isSaving = _isSaving.asStateFlow()
 
-    var sortOrder: SortOption =
-        SortMoreRecent
+    @JvmField var sortOrder: SortOption =
+        SortMoreRecent.INSTANCE
 
-    var receiptFilter: ReceiptsFilterState = ReceiptsFilterState()
+    @JvmField var receiptFilter: ReceiptsFilterState = ReceiptsFilterState(null, null, null, null, null, emptyList<Any>())
 
     private var latestFetchDate: Date? = null
     private var earliestDate: Date? = null
@@ -107,7 +108,7 @@ class ReceiptsViewModel(
         }
     }
 
-    private fun handleApiError(error: ApiError) {
+    private fun handleApiError(error: ApiError<*>) {
         _uiState.update { ErrorState(CoopError.from(error)) }
     }
 
@@ -116,7 +117,7 @@ class ReceiptsViewModel(
      * the information text to null.
      */
     fun applyStoryContent() {
-        StoryStateHolder.storyFlow.value?.let { story ->
+        StoryStateHolder.story.value?.let { story ->
             _receiptsInformation.update { story.content?.receiptsInformation }
             _coopCardReplacements.update { story.content?.coopCardReplacement.orEmpty() }
             _digitalReceiptEnabled.update { story.content?.enableDigitalReceipt.orEmpty() }
@@ -152,10 +153,10 @@ class ReceiptsViewModel(
         // A placeholder with no detailed receipt is published at once, so the selection shows
         // before the network call returns.
         val tempDetailItem = ReceiptsDetailItem(
-            id = receipt.uniqueId,
-            saveDate = receipt.date.parseDate("yyyyMMdd") ?: Date(),
-            isFavorite = favoriteReceiptIds.contains(receiptId),
-            detailedReceipt = null
+            receipt.uniqueId,
+            receipt.date.parseDate("yyyyMMdd") ?: Date(),
+            favoriteReceiptIds.contains(receiptId),
+            null
         )
         _selectedReceipt.update { tempDetailItem }
 
@@ -286,8 +287,8 @@ class ReceiptsViewModel(
         }
 
         val sortedResult = when (sortOrder) {
-            SortMoreRecent -> filteredResult.sortedBy { format.parse(it.date) }
-            SortLessRecent -> filteredResult.sortedByDescending { format.parse(it.date) }
+            SortMoreRecent.INSTANCE -> filteredResult.sortedBy { format.parse(it.date) }
+            else -> filteredResult.sortedByDescending { format.parse(it.date) }
         }
 
         val updatedItems = sortedResult.map { item ->
@@ -298,7 +299,7 @@ class ReceiptsViewModel(
             val hasTag = tagIds.contains(item.uniqueId)
 
             val date = item.timestamp.parseDate("yyyy-MM-dd'T'HH:mm:ss")
-            val dateFormatted = date?.format("dd MMMM yyyy - HH:mm").toString()
+            val dateFormatted = date?.let { DateFormatter.formatWithPattern(it, "dd MMMM yyyy - HH:mm") }.toString()
 
             // A null storeLocatorId or an unknown store falls back to the fixed text; otherwise
             // the result reads "name - address, city province".
@@ -316,12 +317,12 @@ class ReceiptsViewModel(
 
 
             ReceiptsItem(
-                id = item.uniqueId,
-                isFavorite = isFavorite,
-                hasTag = hasTag,
-                date = dateFormatted,
-                location = location,
-                price = item.totalTransaction.formatDecimal()
+                item.uniqueId,
+                isFavorite,
+                hasTag,
+                dateFormatted,
+                location,
+                formatDecimal(item.totalTransaction.toString())
             )
         }
 
@@ -343,7 +344,7 @@ class ReceiptsViewModel(
     fun loadReceipts() {
         // The loading state is set before the token checks, so a missing token or cooperative
         // leaves it showing.
-        _uiState.update { LoadingState }
+        _uiState.update { ReceiptsLoadingState.INSTANCE }
 
         val userToken = preferences.currentUserToken ?: return
         val cooperativeId = preferences.cooperativeId?.toString() ?: return
@@ -370,3 +371,5 @@ class ReceiptsViewModel(
         }
     }
 }
+
+private fun ReceiptsDetailItem.copy(id: String? = this.id, date: Date? = this.date, isFavorite: Boolean = this.isFavorite, file: File? = this.file) = ReceiptsDetailItem(id, date, isFavorite, file)

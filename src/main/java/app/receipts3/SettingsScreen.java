@@ -28,7 +28,7 @@ import app.ui4.ConfirmDialogKt;
 
 import app.ui4.ac_2;
 import app.ui4.ig_2;
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.sa_2;
 import app.ui4.xb_2;
 import app.ui4.yb_2;
@@ -135,8 +135,8 @@ public abstract class SettingsScreen {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 // The viewModel argument is not consulted on this path. ReceiptsViewModel always
-                // comes from la_2.d with koinScope.
-                currentViewModel = (ReceiptsViewModel) la_2.d(x70.z_2.a.b(ReceiptsViewModel.class), owner, null, koinScope, extras, composerImpl);
+                // comes from ProfileUtilsKt.obtainViewModel with koinScope.
+                currentViewModel = (ReceiptsViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(ReceiptsViewModel.class), owner, null, koinScope, extras, composerImpl);
                 currentFlags = flags & ~0x70;
                 if (receiptIdDefault != 0) {
                     currentReceiptId = null;
@@ -277,7 +277,7 @@ public abstract class SettingsScreen {
             sa0.a0_2 backScope = (sa0.a0_2) backScopeSlot;
             // Any state other than ReceiptsLoadingState counts as not loading. The top bar and the
             // snackbar effect both read this value.
-            boolean notLoading = !((ReceiptsUiState) uiState.getValue() instanceof ReceiptsLoadingState);
+            boolean notLoading = !((ReceiptsState) uiState.getValue() instanceof ReceiptsLoadingState);
             boolean launchEffectChanged = composerImpl.i(currentViewModel);
             Object launchEffect = composerImpl.Q();
             if (launchEffectChanged || launchEffect == empty) {
@@ -288,7 +288,7 @@ public abstract class SettingsScreen {
             kotlin.Unit unit = g70.b0_2.a;
             // The key is the constant unit, so it never differs between compositions.
             w2.r_2.h(unit, composerImpl, launchEffectBlock);
-            ReceiptsUiState currentUiState = (ReceiptsUiState) uiState.getValue();
+            ReceiptsState currentUiState = (ReceiptsState) uiState.getValue();
             // The effect is rebuilt when uiState, the view model, or receiptId with group value
             // 256 changes. Its key is the current ui state value.
             boolean receiptEffectChanged = composerImpl.g(uiState) | (currentFlags & 0x380) == 256 | composerImpl.i(currentViewModel);

@@ -1,5 +1,6 @@
 package app.registration;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
@@ -9,9 +10,9 @@ import app.form.CoopBranch;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 
-import app.ui5.CoopBrandUtils;
+import app.ui5.BrandUtils;
 
 import kotlin.Unit;
 
@@ -105,7 +106,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             // Padding order: fill the screen, inset by innerPadding, then a further medium inset
             // on every side.
-            final Modifier screenModifier = LayoutModifiers.paddingAll(LayoutModifiers.padding(Arrangement2.fillMaxSize, innerPadding), RangesKt.consumeLocalZ(composer).medium);
+            final Modifier screenModifier = LayoutModifiers.paddingAll(LayoutModifiers.padding(Arrangement2.fillMaxSize, innerPadding), RangeUtils.contentColors(composer).medium);
             final AlignmentSpec centerHorizontally = Alignment.CenterHorizontally;
             final VerticalArrangement top = LayoutAlignments.Top;
             final LayoutMeasurePolicy screenPolicy = BoxHelpers.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -133,7 +134,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
             ComposeRuntime.applyDeferredKeyHash(composer, applyKeyHash);
             final ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             ComposeRuntime.update(materialized, composer, setModifier);
-            final float topSpacing = RangesKt.consumeLocalZ(composer).extraLarge;
+            final float topSpacing = RangeUtils.contentColors(composer).extraLarge;
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutModifiers.spacer(Arrangement2.height(companion, topSpacing), composer);
             // The inner column is aligned to Start for the logo, title and texts. It closes at
@@ -154,21 +155,21 @@ public final class AlmostThereScreen implements ProductActionCallback {
             ComposeRuntime.update(materialized2, composer, setModifier);
             final Set branches = CoopBranch.ALL;
             // The logo resource comes from logoId via logoRes and is sized sizeLarge.
-            Images.Image(ImageSources.painterResource(CoopBrandUtils.logoRes(this.logoId), composer), ComposeUtilsKt.stringResource(R.string.topBar_logo_cd, composer),
-                    Arrangement2.size(companion, RangesKt.consumeLocalY(composer).sizeLarge), null, null, 0.0F, null, composer, 8, 120);
+            Images.Image(ImageSources.painterResource(BrandUtils.logoResource(this.logoId), composer), ComposeUtilsKt.stringResource(R.string.topBar_logo_cd, composer),
+                    Arrangement2.size(companion, RangeUtils.buttonColors(composer).sizeLarge), null, null, 0.0F, null, composer, 8, 120);
             TextComposables.text(ComposeUtilsKt.stringResource(R.string.registration_almost_there_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, RangesKt.consumeLocalN(composer).headline.bold, composer, 0, 0, 131070);
-            TextComposables.text(LabeledIntFormatter.spacedString(companion, RangesKt.consumeLocalZ(composer).small, composer, R.string.registration_almost_there_text, composer),
+                    false, 0, 0, RangeUtils.typography(composer).headline.emphasized, composer, 0, 0, 131070);
+            TextComposables.text(LabeledIntFormatter.spacedString(companion, RangeUtils.contentColors(composer).small, composer, R.string.registration_almost_there_text, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            LayoutModifiers.spacer(Arrangement2.height(companion, RangesKt.consumeLocalZ(composer).small), composer);
-            final TextStyle2 titleStyle = RangesKt.consumeLocalN(composer).body.bold;
+            LayoutModifiers.spacer(Arrangement2.height(companion, RangeUtils.contentColors(composer).small), composer);
+            final TextStyle2 titleStyle = RangeUtils.typography(composer).body.emphasized;
             TextComposables.text(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             // Closes the inner column; the following text and buttons are laid out in the centred
             // outer column.
             composer.end(true);
-            TextComposables.text(LabeledIntFormatter.spacedString(companion, RangesKt.consumeLocalZ(composer).large, composer, R.string.registration_almost_there_mail_not_received_text, composer),
+            TextComposables.text(LabeledIntFormatter.spacedString(companion, RangeUtils.contentColors(composer).large, composer, R.string.registration_almost_there_mail_not_received_text, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            LayoutModifiers.spacer(Arrangement2.height(companion, RangesKt.consumeLocalZ(composer).large), composer);
+            LayoutModifiers.spacer(Arrangement2.height(companion, RangeUtils.contentColors(composer).large), composer);
             final ButtonStyle bezeled = ButtonStyle.BEZELED;
             final ButtonSize large = ButtonSize.LARGE;
             final String resendText = ComposeUtilsKt.stringResource(R.string.registration_almost_there_resend_email_button_title, composer);
@@ -193,9 +194,9 @@ public final class AlmostThereScreen implements ProductActionCallback {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(44370316);
-                TextComposables.text(LabeledIntFormatter.spacedString(companion, RangesKt.consumeLocalZ(composer).extraLarge, composer, R.string.registration_almost_there_ccno_and_etruria_edit_email_text,
+                TextComposables.text(LabeledIntFormatter.spacedString(companion, RangeUtils.contentColors(composer).extraLarge, composer, R.string.registration_almost_there_ccno_and_etruria_edit_email_text,
                         composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                final String editText = LabeledIntFormatter.spacedString(companion, RangesKt.consumeLocalZ(composer).large, composer,
+                final String editText = LabeledIntFormatter.spacedString(companion, RangeUtils.contentColors(composer).large, composer,
                         R.string.registration_almost_there_ccno_and_etruria_edit_email_button_title, composer);
                 final boolean editChanged = composer.changed(onEditEmail);
                 Object editAction = composer.rememberedValue();
@@ -226,7 +227,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
             // 438 and 944 differ from the other buttons because a modifier is passed here. Bit 0
             // of 944 is clear, so fullWidth is used rather than the default.
             ProductButtonsKt.ProductButton(fullWidth, large, filled, openText, null, null, (Function0) openAction, false, 0, null, composer, 438, 944);
-            LayoutModifiers.spacer(Arrangement2.height(companion, RangesKt.consumeLocalZ(composer).medium), composer);
+            LayoutModifiers.spacer(Arrangement2.height(companion, RangeUtils.contentColors(composer).medium), composer);
             final ButtonStyle borderless = ButtonStyle.BORDERLESS;
             final ButtonSize medium = ButtonSize.MEDIUM;
             final String skipText = ComposeUtilsKt.stringResource(R.string.registration_almost_there_skip_to_home_button_title, composer);
@@ -238,7 +239,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
                 composer.updateRememberedValue(skipAction);
             }
             ProductButtonsKt.ProductButton(null, medium, borderless, skipText, null, null, (Function0) skipAction, false, 0, null, composer, 432, 945);
-            ComposerErrors.endWithSpacer(companion, RangesKt.consumeLocalZ(composer).medium, composer, true);
+            ComposerErrors.endWithSpacer(companion, RangeUtils.contentColors(composer).medium, composer, true);
         } else {
             // When skipping, the previous output of this group stays in place.
             composer.skipToGroupEnd();

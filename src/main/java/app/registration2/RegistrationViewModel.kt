@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.registration2.RegistrationUiState as RegistrationCustomerAlmostThereUiState
 
 class RegistrationViewModel(
     private val coopRepository: CoopRepository,
@@ -52,16 +53,16 @@ class RegistrationViewModel(
      */
     fun retry() {
         viewModelScope.launch {
-            when (val result = coopRepository.resendRegistrationEmail(
+            when (val result = coopRepository.resendEmailVerificationCode(
                 _retryCount.value,
                 _pendingPhone.value
             )) {
-                is ValueState -> _uiState.update {
+                is ValueState<*> -> _uiState.update {
                     RegistrationCustomerAlmostThereUiState.Success
                 }
 
-                is CodeMessageState -> _uiState.update {
-                    RegistrationCustomerAlmostThereUiState.Error(CoopError.fromError(result))
+                is CodeMessageState<*> -> _uiState.update {
+                    ErrorState(CoopError.fromError(result))
                 }
             }
         }

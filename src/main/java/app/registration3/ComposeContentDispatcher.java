@@ -6,11 +6,11 @@ import com.talravo.iCoopNew.R;
 import app.account.BookletInfo;
 import app.coupon5.CouponScreensKt;
 import app.loan.card.LanviRaCardKt;
-import app.loan.ui.CategoryType;
+import coop.alert.colors.AlertType;
 import app.calviren.ui.IconContent;
 import app.almelix.BookletsLoaded;
 import app.almelix.BookletsTotal;
-import app.almelix.LanviRaState;
+import app.loan.LanviRaState;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
@@ -234,7 +234,7 @@ public final class ComposeContentDispatcher implements o_2 {
             int forceFlag = changed & 1;
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
-               CategoryType type = CategoryType.WARNING;
+               AlertType type = AlertType.WARNING;
                // changed << 9 & 0x1c00 moves bits 1 to 3 of changed into bits 10 to 12 before the
                // fixed bits are ORed in. For example, changed 0x14 contributes 0x800. The g result
                // from above is therefore forwarded, not recomputed.
@@ -457,7 +457,7 @@ public final class ComposeContentDispatcher implements o_2 {
             int forceFlag = changed & 1;
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
-               CategoryType type = CategoryType.SUCCESS;
+               AlertType type = AlertType.SUCCESS;
                SnackbarDisplay.SnackbarContent(null, k_2.c(1804457185, new IconContent(snackbarData, 14), composer), null, snackbarData, type,
                      false, 0L, null, null, null, false, composer, changed << 9 & 0x1c00 | 0x30030, 0, 8149);
             } else {
@@ -567,7 +567,7 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                String message = ComposeUtilsKt.stringResource(R.string.deleted_notification_message, composer);
-               CategoryType type = CategoryType.WARNING;
+               AlertType type = AlertType.WARNING;
                SnackbarDisplay.SnackbarContent(null, NotificationComposablesKt.bodyLambda, message, snackbarData, type, false, 0L, null, null,
                      null, false, composer, changed << 9 & 0x1c00 | 0x30030, 0, 8145);
             } else {

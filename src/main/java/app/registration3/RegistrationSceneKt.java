@@ -9,7 +9,7 @@ import app.compose.ScreenLambda;
 import app.coroutines.SuspendTaskContinuation;
 import app.loan4.ScreenContentLambda;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import g70.b0_2;
@@ -72,7 +72,7 @@ public abstract class RegistrationSceneKt {
                 // Owners that supply their own creation extras pass them on; all others fall back
                 // to j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                TrackingViewModel viewModel = (TrackingViewModel) la_2.d(z_2.a.b(TrackingViewModel.class), viewModelStoreOwner, null, scope, defaultViewModelCreationExtras, composerImpl);
+                TrackingViewModel viewModel = (TrackingViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(TrackingViewModel.class), viewModelStoreOwner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 resolvedModifier = modifierCompanion;
                 resolvedViewModel = viewModel;
             } else {

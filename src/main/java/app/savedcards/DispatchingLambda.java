@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.SBCard;
 
 import app.actionmodel.ActionData;
-import app.actionmodel.ActionState;
+import app.loan2.ActionState;
 
 import app.actions.Action;
 

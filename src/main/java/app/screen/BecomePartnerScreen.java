@@ -48,7 +48,7 @@ import app.ui4.TextFormatKt;
 import app.ui5.BrandUtils;
 import app.ui5.LoadingIndicator2;
 import app.ui5.LoanTunnelComposables;
-import app.tasks2.p_2;
+import j1.p_2;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -255,7 +255,7 @@ public final class BecomePartnerScreen implements Function3 {
                             rememberedCallback = new InvokeWrapper(23, isValid);
                             comp.updateRememberedValue(rememberedCallback);
                         }
-                        IbanCardKt.IbanCard(ibanCardData, actions, (Function0)rememberedCallback, comp, 0);
+                        IbanCardKt.ShowLanviRaError(ibanCardData, actions, (Function0)rememberedCallback, comp, 0);
                         comp.end(false);
                     }
                     ServiceError error = uiState2.error;

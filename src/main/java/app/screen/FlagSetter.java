@@ -5,7 +5,7 @@ import i4.x_2;
 import r1.h_2;
 import s1.g_2;
 import app.core3.y_2;
-import w2.MutableState;
+import runtime.MutableState;
 import w70.Function0;
 import w70.Function1;
 

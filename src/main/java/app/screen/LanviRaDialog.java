@@ -11,7 +11,7 @@ import g70.Unit;
 import v9.NavController;
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.MutableState;
+import runtime.MutableState;
 import w70.Function2;
 
 /**

@@ -7,7 +7,7 @@ import app.navigation8.TorriVio;
 import g70.Unit;
 import java.util.List;
 import v9.NavController;
-import w2.MutableState;
+import runtime.MutableState;
 import w70.Function0;
 
 /**

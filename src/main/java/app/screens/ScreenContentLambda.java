@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import r1.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.core.app.i0_2;
 import androidx.navigation.NavGraphBuilder;
@@ -58,7 +58,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;

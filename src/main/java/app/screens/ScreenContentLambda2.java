@@ -48,7 +48,7 @@ import g70.b0_2;
 
 import info.InfoCardData;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +59,7 @@ import k3.q_2;
 import locator.StoreState;
 
 import map.MapScreens;
-import map.MapState;
+import app.map.MapState;
 
 import app.expenses2.FilterType;
 import app.expenses2.MovementFiltersOperation;

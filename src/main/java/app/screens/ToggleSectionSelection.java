@@ -3,7 +3,7 @@ package app.screens;
 import app.expenses2.FilterType;
 import app.expenses2.OperationTypeItem;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;

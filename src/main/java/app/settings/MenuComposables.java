@@ -20,7 +20,7 @@ import app.ui.FlowCollectors;
 import app.ui.MenuRules;
 import app.ui5.UserProfileKt;
 import app.viewmodel.ScopeProvider;
-import app.viewmodel.ViewModelResolver;
+import app.ui4.ProfileUtilsKt;
 
 import com.talravo.coop.model.dto.response.ComponentType;
 import com.talravo.coop.model.dto.response.MenuVoice;
@@ -104,7 +104,7 @@ public abstract class MenuComposables {
                 }
                 e_2 scope = ScopeProvider.currentScope(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                settingsViewModel = (SettingsViewModel) ViewModelResolver.resolveViewModel(z_2.a.b(SettingsViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
+                settingsViewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SettingsViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 // Clears bits 13 to 15, the view model's slot, because the value just chosen did
                 // not come from the caller's comparison.
                 dirty &= -57345;

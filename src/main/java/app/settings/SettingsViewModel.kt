@@ -3,6 +3,7 @@ package app.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -13,6 +14,6 @@ import kotlinx.coroutines.flow.stateIn
  */
 class SettingsViewModel(dataStoreRepository: DataStoreRepository) : ViewModel() {
     // Stato UI reattivo
-    val settings: StateFlow<Settings?> = dataStoreRepository.getters
+    val settings: StateFlow<UserPreferences?> = dataStoreRepository.userPreferencesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 }

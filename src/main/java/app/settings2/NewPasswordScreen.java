@@ -8,7 +8,7 @@ import app.cards2.ComposeLambda;
 
 import app.ui4.OptinUtils;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import e3.e_2;
 
@@ -65,7 +65,7 @@ public abstract class NewPasswordScreen {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                m60.e_2 viewModelCreationKey = ViewModelHelperKt.viewModelCreationKey(current, startRestartGroup);
+                m60.e_2 viewModelCreationKey = ze_2.b(current, startRestartGroup);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 settingsViewModel2 = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SettingsViewModel.class), current, null, viewModelCreationKey, creationExtras, startRestartGroup);
                 modifier2 = k3.q_2.b;

@@ -1,5 +1,6 @@
 package app.shoppinglist;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
@@ -8,7 +9,7 @@ import app.ui4.LoanScreen;
 import app.ui4.MessageBanners;
 import app.ui4.TextFormatKt;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.OptionPicker;
 
 import app.form.AnnotatedText;
@@ -37,7 +38,6 @@ import p1.z1_2;
 import app.phone.PhoneVerificationViewModel;
 import app.phone.StateUpdateAction;
 
-import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
 import sa0.a0_2;
@@ -342,7 +342,7 @@ public final class ScreenLambda implements Function3 {
                             composerImpl.c0(-39818030);
                             p1.b_2.h(z1_2.o(modifierCompanion, ((ContentColorProvider) composerImpl.k(localSpacerSizes)).small), composerImpl);
                             AnnotatedString inactiveMessage = TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringResource(R.string.change_phone_insert_otp_inactive_otp_message, composerImpl));
-                            MessageBanners.Banner(new AnnotatedText(inactiveMessage), AlertType.INFO, null, null, null, composerImpl, 48, 28);
+                            MessageBanners.MessageBanner(new AnnotatedText(inactiveMessage), AlertType.INFO, null, null, null, composerImpl, 48, 28);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-39397112);
@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(skipBit, shouldCompose)) {
                         p1.t_2 layoutScope = p1.k_2.a;
-                        p1.i_2 sheetArrangement = p1.k_2.h(RangesKt.spacing(composerImpl).large);
+                        p1.i_2 sheetArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).large);
                         k3.h_2 startAlignment = k3.c_2.p;
                         // The sheet column starts with large spacing between children; the inner
                         // columns start with no extra spacing.
@@ -489,7 +489,7 @@ public final class ScreenLambda implements Function3 {
                         r_2.I(boxModifier, composerImpl, setModifier);
                         // The content column is inset horizontally by the medium spacing only;
                         // there is no vertical padding.
-                        Modifier horizontalPadding = p1.b_2.C(modifierCompanion, RangesKt.spacing(composerImpl).medium, 0.0F, 2);
+                        Modifier horizontalPadding = p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).medium, 0.0F, 2);
                         p1.f_2 topArrangement = p1.k_2.c;
                         ColumnMeasurePolicy contentPolicy = v_2.a(topArrangement, startAlignment, composerImpl, 0);
                         int contentKeyHash = Long.hashCode(composerImpl.T);
@@ -506,8 +506,8 @@ public final class ScreenLambda implements Function3 {
                         AssetPaths.updateLayout(contentKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                         r_2.I(contentModifier, composerImpl, setModifier);
                         String dateTitle = ComposeUtilsKt.stringResource(R.string.social_loan_movements_filter_date_title, composerImpl);
-                        TextStyle dateTitleStyle = RangesKt.typography(composerImpl).title.medium;
-                        Modifier dateTitleModifier = p1.b_2.C(modifierCompanion, 0.0F, RangesKt.spacing(composerImpl).small, 1);
+                        TextStyle dateTitleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                        Modifier dateTitleModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).small, 1);
                         // The semantics lambda captures nothing, so it is created once and then
                         // reused from the stored slot.
                         Object dateTitleSemantics = composerImpl.Q();
@@ -517,10 +517,10 @@ public final class ScreenLambda implements Function3 {
                         }
                         a9_2.b(dateTitle, s4.q_2.b(dateTitleModifier, false, (Function1) dateTitleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateTitleStyle,
                                 composerImpl, 0, 0, 131068);
-                        p1.i_2 dateRowArrangement = p1.k_2.h(RangesKt.spacing(composerImpl).medium);
+                        p1.i_2 dateRowArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).medium);
                         // The date row gets extra-small space above and medium space below. The 5
                         // marks which padding sides are left at their default.
-                        Modifier dateRowModifier = p1.b_2.E(modifierCompanion, 0.0F, RangesKt.spacing(composerImpl).extraSmall, 0.0F, RangesKt.spacing(composerImpl).medium, 5);
+                        Modifier dateRowModifier = p1.b_2.E(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).extraSmall, 0.0F, RangeUtils.contentColors(composerImpl).medium, 5);
                         k3.i_2 verticalAlignment = k3.c_2.m;
                         RowMeasurePolicy dateRowPolicy = t1_2.a(dateRowArrangement, verticalAlignment, composerImpl, 0);
                         int dateRowKeyHash = Long.hashCode(composerImpl.T);
@@ -604,10 +604,10 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.q(true);
                         // The spacer of large height goes in before the mover title is read,
                         // giving the gap between the date row and the toggles.
-                        String moverTitle = SpacedStrings.spacerThenString(modifierCompanion, RangesKt.spacing(composerImpl).large, composerImpl, R.string.social_loan_movements_filter_mover_title,
+                        String moverTitle = SpacedStrings.spacerThenString(modifierCompanion, RangeUtils.contentColors(composerImpl).large, composerImpl, R.string.social_loan_movements_filter_mover_title,
                                 composerImpl);
-                        TextStyle moverTitleStyle = RangesKt.typography(composerImpl).title.medium;
-                        Modifier moverTitleModifier = p1.b_2.C(modifierCompanion, 0.0F, RangesKt.spacing(composerImpl).small, 1);
+                        TextStyle moverTitleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                        Modifier moverTitleModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).small, 1);
                         Object moverTitleSemantics = composerImpl.Q();
                         // As for the date title, this semantics lambda has no inputs and is stored
                         // only once.
@@ -673,9 +673,9 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.q(true);
                         k3.j_2 bottomAlignment = k3.c_2.k;
                         // Bottom bar: aligned box with a soft shadow offset upwards, then its background.
-                        Modifier bottomBarModifier = j1.p_2.f(LoanScreen.boxShadow(p1.t_2.b.e(modifierCompanion, bottomAlignment), RangesKt.colors(composerImpl).shadow, RangesKt.shadows(composerImpl).radius, 1,
+                        Modifier bottomBarModifier = j1.p_2.f(LoanScreen.boxShadow(p1.t_2.b.e(modifierCompanion, bottomAlignment), RangeUtils.colorScheme(composerImpl).shadow, RangeUtils.elevation(composerImpl).level2, 1,
                                 (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL,
-                                null, 0.1F, 112), RangesKt.colors(composerImpl).surface.background, r3.y_2.b);
+                                null, 0.1F, 112), RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b);
                         MeasurePolicy bottomBarPolicy = p1.q_2.d(boxAlignment, false);
                         int bottomBarKeyHash = Long.hashCode(composerImpl.T);
                         i1_2 bottomBarLocalMap = composerImpl.m();
@@ -690,11 +690,11 @@ public final class ScreenLambda implements Function3 {
                         r_2.I(bottomBarLocalMap, composerImpl, setLocalMap);
                         AssetPaths.updateLayout(bottomBarKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                         r_2.I(materializedBottomBarModifier, composerImpl, setModifier);
-                        Modifier buttonsModifier = p1.b_2.A(z1_2.f(z1_2.d(modifierCompanion, 1.0F), RangesKt.sizes(composerImpl).bottomBarHeight), RangesKt.spacing(composerImpl).medium);
+                        Modifier buttonsModifier = p1.b_2.A(z1_2.f(z1_2.d(modifierCompanion, 1.0F), RangeUtils.buttonColors(composerImpl).bottomBarHeight), RangeUtils.contentColors(composerImpl).medium);
                         // The two buttons are laid out in a row with medium spacing between them.
                         // The row fills the width and uses the bottom bar height from the theme
                         // sizes.
-                        RowMeasurePolicy buttonsPolicy = t1_2.a(p1.k_2.i(RangesKt.spacing(composerImpl).medium), verticalAlignment, composerImpl, 0);
+                        RowMeasurePolicy buttonsPolicy = t1_2.a(p1.k_2.i(RangeUtils.contentColors(composerImpl).medium), verticalAlignment, composerImpl, 0);
                         int buttonsKeyHash = Long.hashCode(composerImpl.T);
                         i1_2 buttonsLocalMap = composerImpl.m();
                         Modifier materializedButtonsModifier = k3.a_2.c(buttonsModifier, composerImpl);

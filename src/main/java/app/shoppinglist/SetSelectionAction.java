@@ -3,7 +3,7 @@ package app.shoppinglist;
 import kotlin.jvm.functions.Function1;
 import g70.Unit;
 
-import w2.MutableState;
+import runtime.MutableState;
 import w70.Callback;
 
 import promo.ProductData;

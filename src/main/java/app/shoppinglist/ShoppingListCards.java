@@ -1,8 +1,9 @@
 package app.shoppinglist;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import aa.CollectorFactory;
+import app.common.CollectorFactory;
 
 import app.coroutines.StateUpdater;
 import app.coroutines.ValueCallbackAction;
@@ -24,7 +25,6 @@ import app.ui4.CashbackComposables;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.ProductPriceUtils;
-import app.ui4.RangesKt;
 
 import com.talravo.iCoopNew.R;
 
@@ -35,7 +35,7 @@ import h5.Density;
 import layout.MeasurePolicy;
 import i4.a0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 import app.tasks2.y0_2;
 
 import java.util.Date;
@@ -104,7 +104,7 @@ public abstract class ShoppingListCards {
      * ignored.
      */
     public static final void itemCard(String item, Function1 onModifyQuantityClicked, Function1 onDeleteClicked,
-            Modifier modifier, long backgroundColor, boolean menuEnabled, boolean checked, Function1 onCheckClicked,
+            k3.t_2 modifier, long backgroundColor, boolean menuEnabled, boolean checked, Function1 onCheckClicked,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onModifyQuantityClicked, "onModifyQuantityClicked");
@@ -205,7 +205,7 @@ public abstract class ShoppingListCards {
             } else {
                 quantity = 1;
             }
-            long borderColor = r3.r_2.b(0.8F, RangesKt.colors(composerImpl).palette.outline);
+            long borderColor = r3.r_2.b(0.8F, RangeUtils.colorScheme(composerImpl).background.subtle);
             Modifier fullWidth = z1_2.d(modifier, 1.0F);
             long rowBackground;
             // A checked row is painted with the palette highlight instead of backgroundColor. The
@@ -216,12 +216,12 @@ public abstract class ShoppingListCards {
                 rowBackground = backgroundColor;
             } else {
                 composerImpl.c0(735889199);
-                rowBackground = RangesKt.colors(composerImpl).palette.highlight;
+                rowBackground = RangeUtils.colorScheme(composerImpl).background.primary;
                 composerImpl.q(false);
             }
             i0_2 rectangle = y_2.b;
             Modifier sized = z1_2.f(p_2.f(fullWidth, rowBackground, rectangle),
-                    RangesKt.dimensions(composerImpl).card.itemHeight);
+                    RangeUtils.buttonColors(composerImpl).card.itemHeight);
             Object sizeListener = composerImpl.Q();
             if (sizeListener == empty) {
                 sizeListener = new StateUpdater(size, 17);
@@ -294,7 +294,7 @@ public abstract class ShoppingListCards {
             r_2.I(boxMaterialized, composerImpl, setModifier);
             i_2 centerVertically = k3.c_2.n;
             p1.t_2 start = p1.k_2.a;
-            v1_2 rowPolicy = t1_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).medium), centerVertically, composerImpl, 48);
+            v1_2 rowPolicy = t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).medium), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             i1_2 rowLocals = composerImpl.m();
             Modifier rowMaterialized = k3.a_2.c(rowModifier, composerImpl);
@@ -308,12 +308,12 @@ public abstract class ShoppingListCards {
             r_2.I(rowLocals, composerImpl, setLocals);
             AssetPaths.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             r_2.I(rowMaterialized, composerImpl, setModifier);
-            TextStyle textStyle = RangesKt.typography(composerImpl).body.medium;
+            TextStyle textStyle = RangeUtils.typography(composerImpl).body.emphasized;
             // The weight is the constant 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
-            a9_2.b(name, p1.b_2.A(new LayoutWeightElement(1.0F, true), RangesKt.spacing(composerImpl).medium), 0L, 0L,
+            a9_2.b(name, p1.b_2.A(new LayoutWeightElement(1.0F, true), RangeUtils.contentColors(composerImpl).medium), 0L, 0L,
                     null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composerImpl, 0, 24960, 110588);
             boolean nameChanged = composerImpl.g(name);
             Object quantityClick = composerImpl.Q();
@@ -336,8 +336,8 @@ public abstract class ShoppingListCards {
             // bits out of the x half. For example, x = 1.0f (0x3F800000) and y = 0 give
             // 0x3F80000000000000.
             long dpOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-            long menuBackground = RangesKt.colors(composerImpl).palette.surface;
-            Modifier menuModifier = z1_2.s(companion, RangesKt.dimensions(composerImpl).card.menuWidth);
+            long menuBackground = RangeUtils.colorScheme(composerImpl).background.light;
+            Modifier menuModifier = z1_2.s(companion, RangeUtils.buttonColors(composerImpl).card.menuWidth);
             Object dismiss = composerImpl.Q();
             if (dismiss == empty) {
                 dismiss = new BooleanStateSetter(expanded, 22);
@@ -453,8 +453,8 @@ public abstract class ShoppingListCards {
             }
             MutableState size = (MutableState) sizeState;
             Density density = (Density) composerImpl.k(l1_2.h);
-            long borderColor = r3.r_2.b(0.8F, RangesKt.colors(composerImpl).palette.outline);
-            Modifier sized = z1_2.f(z1_2.d(modifier, 1.0F), RangesKt.dimensions(composerImpl).card.productHeight);
+            long borderColor = r3.r_2.b(0.8F, RangeUtils.colorScheme(composerImpl).background.subtle);
+            Modifier sized = z1_2.f(z1_2.d(modifier, 1.0F), RangeUtils.buttonColors(composerImpl).card.productHeight);
             Object sizeListener = composerImpl.Q();
             if (sizeListener == empty) {
                 sizeListener = new StateUpdater(size, 18);
@@ -534,14 +534,14 @@ public abstract class ShoppingListCards {
             String imageDescription = ComposeUtilsKt.stringResource(R.string.shopping_list_card_product_image_cd,
                     composerImpl);
             i4.h_2 contentScale = i4.i_2.f;
-            RangesKt.images(composerImpl).getClass();
+            RangeUtils.aspectRatio(composerImpl).getClass();
             ProductImage.Image(imageUrl, imageDescription,
-                    o3.g_2.b(p1.b_2.A(p1.b_2.j(companion, 1.0F), RangesKt.spacing(composerImpl).small),
-                            x1.e_2.a(RangesKt.shapes(composerImpl).medium)),
+                    o3.g_2.b(p1.b_2.A(p1.b_2.j(companion, 1.0F), RangeUtils.contentColors(composerImpl).small),
+                            x1.e_2.a(RangeUtils.radius(composerImpl).m)),
                     contentScale, null, composerImpl, 1572864, 1976);
-            p1.i_2 columnArrangement = p1.k_2.h(RangesKt.spacing(composerImpl).small);
-            Modifier columnModifier = p1.b_2.C(p1.b_2.E(companion, 0.0F, 0.0F, RangesKt.spacing(composerImpl).large,
-                    0.0F, 11), 0.0F, RangesKt.spacing(composerImpl).medium, 1);
+            p1.i_2 columnArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).small);
+            Modifier columnModifier = p1.b_2.C(p1.b_2.E(companion, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).large,
+                    0.0F, 11), 0.0F, RangeUtils.contentColors(composerImpl).medium, 1);
             x_2 columnPolicy = v_2.a(columnArrangement, k3.c_2.p, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             i1_2 columnLocals = composerImpl.m();
@@ -557,15 +557,15 @@ public abstract class ShoppingListCards {
             AssetPaths.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             r_2.I(columnMaterialized, composerImpl, setModifier);
             a9_2.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    RangesKt.typography(composerImpl).body.medium, composerImpl, 0, 24960, 110590);
+                    RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 24960, 110590);
             Date validFrom = product.validFrom;
-            String validFromText = String.valueOf(validFrom != null ? DateFormatter.format(validFrom) : null);
+            String validFromText = String.valueOf(validFrom != null ? DateFormatter.formatDate(validFrom) : null);
             Date validUntil = product.validUntil;
             a9_2.b(ComposeUtilsKt.stringResource(R.string.search_product_card_validity,
                     new Object[]{validFromText,
-                            String.valueOf(validUntil != null ? DateFormatter.format(validUntil) : null)},
+                            String.valueOf(validUntil != null ? DateFormatter.formatDate(validUntil) : null)},
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    RangesKt.typography(composerImpl).caption.small, composerImpl, 0, 24960, 110590);
+                    RangeUtils.typography(composerImpl).caption.regular, composerImpl, 0, 24960, 110590);
             v1_2 bottomRowPolicy = t1_2.a(p1.k_2.g, k3.c_2.n, composerImpl, 54);
             int bottomRowKeyHash = Long.hashCode(composerImpl.T);
             i1_2 bottomRowLocals = composerImpl.m();
@@ -599,7 +599,7 @@ public abstract class ShoppingListCards {
                 CashbackComposables.NumberPicker(quantityValue, (Function0) quantityClick, composerImpl, 0);
                 composerImpl.q(false);
             }
-            p1.b_2.h(z1_2.b(companion, RangesKt.spacing(composerImpl).large, 0.0F, 2), composerImpl);
+            p1.b_2.h(z1_2.b(companion, RangeUtils.contentColors(composerImpl).large, 0.0F, 2), composerImpl);
             // These are the slot flags for ProductPrice. dirty3 & 0xe passes product's slot as it
             // is. dirty3 >> 6 & 0x70 moves configuration's slot from bits 10-12 down to bits 4-6,
             // so 2048 becomes 32. 0x180 fills the third slot with fixed bits.
@@ -615,8 +615,8 @@ public abstract class ShoppingListCards {
             float offsetX = density.V(Float.intBitsToFloat((int) (((q3.b_2) menuOffset.getValue()).a >> 32)) + 225);
             float offsetY = density.V(Float.intBitsToFloat((int) (((q3.b_2) menuOffset.getValue()).a & 0xffffffffL)));
             long dpOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-            long menuBackground = RangesKt.colors(composerImpl).palette.surface;
-            Modifier menuModifier = z1_2.s(companion, RangesKt.dimensions(composerImpl).card.menuWidth);
+            long menuBackground = RangeUtils.colorScheme(composerImpl).background.light;
+            Modifier menuModifier = z1_2.s(companion, RangeUtils.buttonColors(composerImpl).card.menuWidth);
             Object dismiss = composerImpl.Q();
             if (dismiss == empty) {
                 // The dismiss callback is stored once and never rebuilt.

@@ -43,7 +43,7 @@ import app.ui4.AlertDialogs;
 import app.ui4.CachedIcons;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import app.ui5.BrandUtils;
 import app.ui5.LoadingIndicator;
@@ -61,7 +61,7 @@ import com.talravo.iCoopNew.R;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -180,7 +180,7 @@ public abstract class ShoppingListScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e_2 scope = ViewModelHelperKt.currentScope(owner, composerImpl);
+                e_2 scope = ze_2.b(owner, composerImpl);
                 // An owner without a default factory falls back to j7.a_2.b for the creation
                 // extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -512,7 +512,7 @@ public abstract class ShoppingListScreenKt {
                     NodeOutlines.setCompositeKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl,
                             reuseUpdate);
                     r_2.I(boxMaterialized, composerImpl, setModifier);
-                    LoadingIndicator.render(null, null, composerImpl, 0, 3);
+                    LoadingIndicator.show(null, null, composerImpl, 0, 3);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 } else if (uiState.error != null) {

@@ -11,7 +11,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData;
 import com.talravo.iCoopNew.R;
 
 import actions.ActionError;
-import alerts.AlertType;
+import coop.alert.colors.AlertType;
 import bankpayment.BankPaymentSheetKt;
 import barcode.BarcodeSheetContent;
 import callbacks.CallbackInvoker;
@@ -41,7 +41,7 @@ import functions.ValueCallback;
 import handlers.ArgumentCallback;
 import hosts.SnackbarHosts;
 import lambdas.ListSizeProvider;
-import lang.ParamChecks;
+import checks.ParamChecks;
 import layout.LayoutModifiers;
 import loader.LoaderStyle;
 import loading.FullScreenLoaderKt;
@@ -51,7 +51,7 @@ import material.SheetStates;
 import material.SnackbarController;
 import app.form.AnnotatedText;
 import app.form.CardStatus;
-import model.PlainText;
+import app.form.Text;
 import model.SheetType;
 import navigation.NavigationController;
 import operations.OperationsEffect;
@@ -72,7 +72,7 @@ import runtime.StateList;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import screens.FetchDataEffect;
-import screens.TopBarContent;
+import app.calviren.ui.TopBarContent;
 import sheets.BottomSheetsKt;
 import snackbars.SnackbarContent;
 import stories.StorySheetContent;
@@ -673,7 +673,7 @@ public abstract class LanviRaScreenKt {
                         composerImpl);
                 String description = StringResources.getString(
                         R.string.social_loan_transfer_no_iban_popup_description, composerImpl);
-                PlainText message = new PlainText(description);
+                Text message = new Text(description);
                 String confirmText = StringResources.getString(
                         R.string.social_loan_transfer_no_iban_popup_link_iban_button, composerImpl);
                 String cancelText = StringResources.getString(
@@ -700,7 +700,7 @@ public abstract class LanviRaScreenKt {
                 AlertType alertType = AlertType.INFO;
                 String description = StringResources.getString(
                         R.string.payment_check_transaction_empty_list_message, composerImpl);
-                PlainText message = new PlainText(description);
+                Text message = new Text(description);
                 String confirmText = StringResources.getString(R.string.ok, composerImpl);
                 // 8388608 is the changed value in bits 22 to 24 of dirty1, the
                 // hideEmptyTransactionListPopup slot.
@@ -850,7 +850,7 @@ public abstract class LanviRaScreenKt {
                         composerImpl);
                 String description = StringResources.getString(
                         R.string.social_loan_transfer_inactive_booklet_popup_description, composerImpl);
-                PlainText message = new PlainText(description);
+                Text message = new Text(description);
                 String confirmText = StringResources.getString(
                         R.string.social_loan_transfer_inactive_booklet_popup_button, composerImpl);
                 // 536870912 is the changed value in bits 28 to 30 of dirty4, the
@@ -871,7 +871,7 @@ public abstract class LanviRaScreenKt {
                         R.string.social_loan_transfer_insufficient_funds_popup_title, composerImpl);
                 String description = StringResources.getString(
                         R.string.social_loan_transfer_insufficient_funds_popup_description, composerImpl);
-                PlainText message = new PlainText(description);
+                Text message = new Text(description);
                 String confirmText = StringResources.getString(
                         R.string.social_loan_transfer_insufficient_funds_popup_button, composerImpl);
                 boolean resetChanged = (dirty4 & 0x70000000) == 536870912;

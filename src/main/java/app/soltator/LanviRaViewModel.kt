@@ -25,7 +25,7 @@ import com.talravo.coop.model.storyblok.LanviRaOperationCardId
 import com.talravo.coop.model.storyblok.StoryblokSlug
 
 import app.api.CoopRepository
-import app.codec.CodecFactory
+import app.mapping.AppError as CodecFactory
 import app.cards.LocalizedStringComparator
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
@@ -35,6 +35,10 @@ import app.form.CardStatus
 import app.api.CoopError as MultiTypeHandler
 import app.storyblok.StoryblokRepository
 import app.ui4.BookletMapper
+import app.account.CardInfo
+import app.account.BookletInfo
+import app.account.Movement
+import app.account.Operation
 import app.ui4.CardScreens
 import app.media.CardStatusMapper
 import app.ui4.DateFormatter
@@ -85,8 +89,8 @@ class LanviRaViewModel(
     private val _emptyState = MutableStateFlow<EmptyState?>(EmptyState)
     val emptyState: StateFlow<EmptyState?> = _emptyState
 
-    private val _booklets = MutableStateFlow<List<CardModel>>(emptyList())
-    val booklets: StateFlow<List<CardModel>> = _booklets
+    private val _booklets = MutableStateFlow<List<BookletInfo>>(emptyList())
+    val booklets: StateFlow<List<BookletInfo>> = _booklets
 
     private val _initialLoading = MutableStateFlow(true)
     val initialLoading: StateFlow<Boolean> = _initialLoading
@@ -103,16 +107,16 @@ class LanviRaViewModel(
     private val _hasRestrictedLoans = MutableStateFlow(false)
     val hasRestrictedLoans: StateFlow<Boolean> = _hasRestrictedLoans
 
-    private val _selectedCard = MutableStateFlow<CardModel?>(null)
+    private val _selectedCard = MutableStateFlow<CardInfo?>(null)
 
-    private val _cards = MutableStateFlow<List<CardModel>>(emptyList())
-    val cards: StateFlow<List<CardModel>> = _cards
+    private val _cards = MutableStateFlow<List<CardInfo>>(emptyList())
+    val cards: StateFlow<List<CardInfo>> = _cards
 
-    private val _movements = MutableStateFlow<List<Receipt>>(emptyList())
-    val movements: StateFlow<List<Receipt>> = _movements
+    private val _movements = MutableStateFlow<List<Movement>>(emptyList())
+    val movements: StateFlow<List<Movement>> = _movements
 
-    private val _bookletSelection = MutableStateFlow<CardModel?>(null)
-    val bookletSelection: StateFlow<CardModel?> = _bookletSelection
+    private val _bookletSelection = MutableStateFlow<BookletInfo?>(null)
+    val bookletSelection: StateFlow<BookletInfo?> = _bookletSelection
 
     private val _transferEnabled = MutableStateFlow(false)
     val transferEnabled: StateFlow<Boolean> = _transferEnabled
@@ -129,8 +133,8 @@ class LanviRaViewModel(
      */
     private var causalList: List<String>? = emptyList()
 
-    private val _operations = MutableStateFlow<List<Receipt>>(emptyList())
-    val operations: StateFlow<List<Receipt>> = _operations
+    private val _operations = MutableStateFlow<List<Operation>>(emptyList())
+    val operations: StateFlow<List<Operation>> = _operations
 
     private val _restrictedLoans = MutableStateFlow<List<IxnoNiaDTO>>(emptyList())
 
@@ -260,8 +264,8 @@ class LanviRaViewModel(
                 val favoriteLoan = preferencesState.value?.lanviRaFavoriteBookletNumber
                 // The sort order depends on the stored favourite booklet number, read at load
                 // time.
-                val mappedBookLets = BookletMapper.mapOpenBooklets(bookletsInfo, emptyList())
-                    .sortedWith(LocalizedStringComparator(favoriteLoan, 1))
+                val mappedBookLets = (BookletMapper.mapOpenBooklets(bookletsInfo, emptyList()) as List<BookletInfo>)
+                    .sortedWith(LocalizedStringComparator(favoriteLoan, 1) as Comparator<BookletInfo>)
                 // Replacing the list also recomputes bookletsTotal, and so the used amount and the
                 // limit flags.
                 _booklets.value = mappedBookLets
@@ -280,7 +284,7 @@ class LanviRaViewModel(
         // Unlike the other loaders, no request is made without a client code.
         val clientCode = userState?.partnerAttributes?.clientCode ?: return
 
-        val result = lanviRaRepository.getCardsList(clientCode, token)
+        val result = lanviRaRepository.cardsList(clientCode, token)
         if (result is ValueState<*>) {
             val cardsDTO = (result as? ValueState<*>)?.data as CardsListDTO?
             val cardsInfo = cardsDTO?.cardInfoList?.cardsInfo
@@ -316,8 +320,8 @@ class LanviRaViewModel(
         val cardCode = UserStateData.getUserCardCodeForCoop(cardIndex) ?: return
 
         // From the epoch to now, so the whole movement history is requested.
-        val fromDate = DateFormatter.format(Date(0L))
-        val toDate = DateFormatter.format(Date())
+        val fromDate = DateFormatter.formatDate(Date(0L))
+        val toDate = DateFormatter.formatDate(Date())
         val clientCode = userState?.partnerAttributes?.clientCode ?: ""
 
         val result = lanviRaRepository.movementsList(cardCode, clientCode, fromDate, toDate, token)

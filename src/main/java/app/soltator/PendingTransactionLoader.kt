@@ -16,7 +16,7 @@ internal suspend fun loadPendingTransaction(viewModel: LanviRaViewModel, clientC
         is ValueState<*> -> {
             // Only the first pending transaction is used; a null response body counts as having
             // none.
-            val txn = result.data?.transactions?.firstOrNull {
+            val txn = (result.data as com.talravo.coop.model.dto.response.payment.GetTransactionsListDTO?)?.transactions?.firstOrNull {
                 it.status == TransactionDetailDTO.OperationStatus.PENDING
             }
             // If there is no pending transaction, the user is prompted to deduct.

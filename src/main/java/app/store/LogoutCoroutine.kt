@@ -4,6 +4,7 @@ import android.util.Log
 import app.datastore.DataStoreRepositoryImpl
 import app.marketing.MarketingComponent
 import app.notify.MelrerelInitializer
+import com.melrerel.Melrerel
 import app.ui5.BrandUtils as CoopBrandUtils
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
@@ -52,7 +53,7 @@ internal suspend fun StoreSelectionViewModel.logout(
 
             UserStateData.logout()
 
-            (engager as MelrerelInitializer).logoutMelrerel()
+            Melrerel.instance().logOut(false)
 
             MarketingComponent.getInstance().user.removeTag("username")
             Log.d("j", "User deregisteration start")
@@ -76,7 +77,7 @@ internal suspend fun StoreSelectionViewModel.logout(
     // Navigation is requested last, after every awaited call above has returned.
     _state.update {
         it.copy(
-            navigateToHome = true,
+            done = true,
         )
     }
 }

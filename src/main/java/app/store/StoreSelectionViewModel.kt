@@ -58,7 +58,7 @@ class StoreSelectionViewModel(
      */
     lateinit var preferences: UserPreferences
 
-    internal val _state = MutableStateFlow(ChangeStoreUiState())
+    internal val _state = MutableStateFlow(ChangeStoreUiState(null, false))
     val state = _state.asStateFlow()
 
     init {
@@ -87,8 +87,8 @@ class StoreSelectionViewModel(
     internal suspend fun loadFavouriteStores() {
         val pdvList = buildList {
             for (id in preferences.favoriteStoreIdList) {
-                when (val response = coopRepository.getPdvDetail(id.toInt())) {
-                    is ValueState -> response.data?.let { add(it.toPdvOpeningInfo()) }
+                when (val response = coopRepository.getPdvDetail((id as Number).toInt())) {
+                    is ValueState -> (response.data as com.talravo.coop.model.dto.response.PdvDetailDTO?)?.let { add(it.toPdvOpeningInfo()) }
                     is CodeMessageState -> handleError(response)
                 }
             }
@@ -108,7 +108,7 @@ class StoreSelectionViewModel(
     internal suspend fun loadStory(storeId: Int) {
         when (
             val storyResponse =
-                storyblokRepository.getStory(CoopBrandUtils.tabConfigKey(storeId))
+                storyblokRepository.fetchStory(CoopBrandUtils.tabConfigKey(storeId))
         ) {
             is ValueState -> storyResponse.data?.let {
                 StoryHolder.story.value = it.story
@@ -119,7 +119,7 @@ class StoreSelectionViewModel(
 
     internal suspend fun loadProfile(cooperativeId: Int, userToken: String) {
         when (val result = coopRepository.getUserProfileInfo(cooperativeId, userToken)) {
-            is ValueState -> result.data?.profile?.let { profile ->
+            is ValueState -> (result.data as com.talravo.coop.model.dto.response.GetProfileInfoDTO?)?.profile?.let { profile ->
                 UserStateData.initializeInstance(profile)
                 SessionStore.setUserCode(userToken)
                 (preferencesRepository as DataStoreRepositoryImpl).saveUserId(profile.userID)
@@ -131,8 +131,8 @@ class StoreSelectionViewModel(
                     fetchCa3Token(cooperativeId, userToken)
                 }
                 val melrerelInitializer = engager as MelrerelInitializer
-                melrerelInitializer.setupMarketingPlatform()
-                melrerelInitializer.setUserEmail(profile.email)
+                melrerelInitializer.startBackgroundWork()
+                melrerelInitializer.setHashedUsernameTag(profile.email)
                 if (cooperativeId == 35) {
                     Melrerel.instance().setPushEnabled(true)
                     // Without partner attributes the alias is set to an empty string.
@@ -168,7 +168,7 @@ class StoreSelectionViewModel(
      */
     private suspend fun fetchCa3Token(cooperativeId: Int, userToken: String) {
         when (val result = coopRepository.getCa3WebToken(cooperativeId, userToken)) {
-            is ValueState -> result.data?.token?.let {
+            is ValueState -> (result.data as com.talravo.coop.model.dto.response.CA3WebTokenDTO?)?.token?.let {
                 SessionStore.setCa3Token(it)
             }
 

@@ -20,7 +20,7 @@ import app.cashback4.StoreMapLambda;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
-import unnamed.DividerKt;
+import app.lambda.DividerKt;
 
 import v9.w_2;
 

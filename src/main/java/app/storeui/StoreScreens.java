@@ -3,7 +3,7 @@ package app.storeui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.address.search.SwitchLambda;
-import app.api.ErrorType;
+import app.form.ErrorType;
 import app.coroutines.ScreenContentLambda;
 import app.media.CardStatusMapper;
 import app.state.ContentState;
@@ -22,7 +22,7 @@ import app.ui5.ListBuilder;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.j_2;
 
@@ -36,7 +36,7 @@ import p1.z1_2;
 import app.lambda.s2_2;
 import t2.z5_2;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;

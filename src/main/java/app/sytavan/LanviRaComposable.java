@@ -24,7 +24,7 @@ import e3.ComposableLambda;
 
 import androidx.compose.material3.SheetState;
 
-import v9.NavController;
+import navhost.NavController;
 
 import app.datastore.UserPreferences;
 

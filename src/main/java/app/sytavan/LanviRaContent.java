@@ -57,7 +57,7 @@ import androidx.compose.material3.SheetState;
 import material.SheetStates;
 import material.Texts;
 
-import v9.NavController;
+import navhost.NavController;
 
 import node.ComposeNode;
 import node.ComposeNodeKeys;

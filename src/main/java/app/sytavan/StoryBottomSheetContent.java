@@ -17,7 +17,7 @@ import layout.CoopBottomSheetScope;
 
 import androidx.compose.material3.SheetState;
 
-import v9.NavController;
+import navhost.NavController;
 
 import app.datastore.UserPreferences;
 

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Tab {
     public final String id;
     public final CouponItemType tabType;
-    public final ForYouContentLambda tabIcon;
+    public final TabIconType tabIcon;
     public final String title;
     public final String tooltip;
     public final String fullSlug;
     public final String route;
 
-    public Tab(CouponItemType tabType, ForYouContentLambda tabIcon, String title, String tooltip, String fullSlug, String route) {
+    public Tab(CouponItemType tabType, TabIconType tabIcon, String title, String tooltip, String fullSlug, String route) {
         // Drawn once per construction and compared first in equals. A fresh id for a copy makes it
         // a different tab.
         this.id = UUID.randomUUID().toString();

@@ -19,7 +19,7 @@ import app.core3.RefreshHost;
 
 import app.json2.SwitchHandler;
 
-import app.playback.DeviceIdListener;
+import app.notify.DeviceIdListener;
 import app.playback.InternalPlayer;
 import app.playback.PlaybackEngine;
 import app.playback.PlaybackSnapshot;

@@ -30,7 +30,7 @@ import t2.a9_2;
 import app.lambda.s2_2;
 
 import app.almelix.BookletItem;
-import app.almelix.BookletOption;
+import app.selection.BookletOption;
 import app.almelix.TotalItem;
 
 import v4.s0_2;

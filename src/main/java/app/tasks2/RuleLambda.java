@@ -7,14 +7,14 @@ import java.util.regex.Pattern;
 
 import actions.ActionId;
 import actions.ActionNone;
-import animation.PathBuilder;
+import animation.model.PathBuilder;
 import animation.TransitionSize;
 import arguments.ArgumentOptions;
 import checks.Intrinsics;
 import easing.PathColor;
 import kotlin.jvm.functions.Function1;
 import geometry.PositionOffset;
-import layout.DrawScope;
+import t3.DrawScope;
 import navigation.ArgumentType;
 import navigation.NavArgumentScope;
 import platform.AndroidCompositionLocals_androidKt;

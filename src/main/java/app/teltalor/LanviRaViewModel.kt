@@ -2,7 +2,7 @@ package app.teltalor
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.codec.CodecFactory
+import app.mapping.AppError as CodecFactory
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState

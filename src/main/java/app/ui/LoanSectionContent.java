@@ -19,7 +19,7 @@ import e3.ComposableLambdaKt;
 
 import g70.Unit;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import p1.z1_2;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.util.Log;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.ui5.RotationUtils;
 import com.talravo.coop.model.dto.response.UserProfile;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
 
-import app.ui4.LoadingIndicator;
+import app.ui5.LoadingIndicator;
 
 import g70.Unit;
 

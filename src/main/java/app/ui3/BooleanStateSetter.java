@@ -4,7 +4,7 @@ import androidx.fragment.app.i0_2;
 
 import g70.Unit;
 
-import w2.MutableState;
+import runtime.MutableState;
 
 import w70.Function0;
 

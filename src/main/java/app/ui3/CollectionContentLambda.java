@@ -40,11 +40,11 @@ import shop.ui.ResourceIconData;
 import app.lambda.b4_2;
 import t2.o3_2;
 
-import ui.actions.StateAction;
+import app.registration.editemail.StateAction;
 
 import w2.Composer;
 import w2.ComposerImpl;
-import w2.MutableState;
+import runtime.MutableState;
 import w2.i1_2;
 import w2.p2;
 
@@ -95,7 +95,7 @@ public final class CollectionContentLambda implements Function2 {
                     }
                     // The last two ints are flag arguments for IconButton and must match its
                     // parameter list.
-                    ProductButtonsKt.IconButton(null, buttonSize, buttonStyle, drawableIconData, stringResource, (Function0) onClick, false, composerImpl, 197040, 65);
+                    ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, drawableIconData, stringResource, (Function0) onClick, false, composerImpl, 197040, 65);
                 } else {
                     composerImpl.W();
                 }
@@ -123,7 +123,7 @@ public final class CollectionContentLambda implements Function2 {
                         onClick = new FlagSetter(this.expandedState, 0);
                         composerImpl.n0(onClick);
                     }
-                    ProductButtonsKt.IconButton(null, buttonSize, buttonStyle, resourceIconData, stringResource, (Function0) onClick, false, composerImpl, 197040, 65);
+                    ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, resourceIconData, stringResource, (Function0) onClick, false, composerImpl, 197040, 65);
                 } else {
                     composerImpl.W();
                 }
@@ -230,7 +230,7 @@ public final class CollectionContentLambda implements Function2 {
                         onClick = new FlagSetter(this.expandedState, 23);
                         composerImpl.n0(onClick);
                     }
-                    ProductButtonsKt.IconButton(null, buttonSize, buttonStyle, resourceIconData, stringResource, (Function0) onClick, false, composerImpl, 197040, 65);
+                    ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, resourceIconData, stringResource, (Function0) onClick, false, composerImpl, 197040, 65);
                 } else {
                     composerImpl.W();
                 }

@@ -21,7 +21,7 @@ import r2.j_2;
 
 import shop.ui.ProductButtonsKt;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 

@@ -14,7 +14,7 @@ import receipts2.ReceiptsItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.MutableState;
 import w70.Function0;

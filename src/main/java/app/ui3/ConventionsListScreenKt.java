@@ -11,8 +11,8 @@ import com.talravo.coop.presentation.navigation.tab.conventions.ConventionsNavig
 import app.ui4.ParcelWriter;
 import app.ui4.ProfileScreens2;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.SafeParcelReader;
-import app.ui4.ViewModelHelperKt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.ui4.ze_2;
 
 import app.ui5.ListBuilder;
 import app.ui5.LoadingIndicator2;
@@ -82,7 +82,7 @@ public abstract class ConventionsListScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 factory = ViewModelHelperKt.currentScope(owner, composerImpl);
+                m60.e_2 factory = ze_2.b(owner, composerImpl);
                 // Owners that offer default creation extras pass them on. Any other owner gets the
                 // fallback extras.
                 androidx.lifecycle.viewmodel.CreationExtras a2 = (owner instanceof HasDefaultViewModelProviderFactory) 

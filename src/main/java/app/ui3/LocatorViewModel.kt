@@ -43,7 +43,7 @@ class LocatorViewModel(
     private val _pdvId = MutableStateFlow<Int?>(null)
     val pdvId: StateFlow<Int?> = _pdvId.asStateFlow()
 
-    private val _uiState = MutableStateFlow(ConventionsListUiState(false, false, null, false))
+    private val _uiState = MutableStateFlow(ConventionsListUiState(null, false, false, false))
     val uiStateFlow: StateFlow<ConventionsListUiState> = _uiState.asStateFlow()
 
     private val _pdvDetailState = MutableStateFlow<StoreDetailsData?>(null)
@@ -58,10 +58,10 @@ class LocatorViewModel(
     val conventionsFlow: StateFlow<List<Convention>> = _conventionsFlow.asStateFlow()
 
     // ── Shared flow per filtri e sort ─────────────────────────────────────────
-    private val _filterTitleFlow = MutableStateFlow("Tutti")
+    internal val _filterTitleFlow = MutableStateFlow("Tutti")
     val filterTitleFlow: StateFlow<String> = _filterTitleFlow.asStateFlow()
 
-    private val _sortOptionFlow = MutableStateFlow("Vicino a te")
+    internal val _sortOptionFlow = MutableStateFlow("Vicino a te")
     val sortOptionFlow: StateFlow<String> = _sortOptionFlow.asStateFlow()
 
     /** Inviato alla ricerca come stringa ("true"/"false"). */
@@ -90,7 +90,7 @@ class LocatorViewModel(
     private suspend fun loadPdvDetail(pdvId: Int) {
         when (val result = coopRepository.getPdvDetail(pdvId)) {
             is ValueState -> {
-                val detail = result.data
+                val detail = result.data as com.talravo.coop.model.dto.response.PdvDetailDTO?
                 if (detail != null) {
                     // A null detail keeps any earlier value.
                     _pdvDetailState.update { detail.toPdvOpeningInfo() }
@@ -110,7 +110,7 @@ class LocatorViewModel(
         val id = pdvId.value ?: return
         when (val result = coopRepository.searchLocators(id, longitude, latitude, nearMe.toString())) {
             is ValueState -> {
-                val newConventions = result.data?.conventions
+                val newConventions = (result.data as com.talravo.coop.model.dto.response.LocatorSearchResponseDTO?)?.conventions
                 if (newConventions != null) {
                     conventions = newConventions
                     _conventionsFlow.update { conventions }
@@ -180,3 +180,5 @@ class LocatorViewModel(
         private val TAG = LocatorViewModel::class.simpleName
     }
 }
+
+private fun ConventionsListUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, error: CoopError? = this.error, openConvention: Boolean = this.openConvention) = ConventionsListUiState(error, isLoading, isEmpty, openConvention)

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.ui4.RangeUtils;
+import shop.ui.*;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ import com.talravo.iCoopNew.R;
 
 import app.ui4.MessageBanners;
 import app.ui4.LoanSheetComposables;
-import app.ui4.CardSections;
+import app.ui4.AppScreen;
 import app.ui4.TextFormatKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.OptinUtils;
@@ -38,11 +40,11 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.SheetFooter;
 import app.ui4.ListSelectionUtils;
 import app.ui4.ProfileScreens2;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.ScreenComposables;
 import app.ui4.IbanCardKt;
 
-import app.ui5.BrandLogos;
+import app.ui5.BrandUtils;
 import app.ui5.CloseIcons;
 import app.ui5.CashbackScreens;
 import app.ui5.LoanBundleKt;
@@ -89,7 +91,6 @@ import p1.z1_2;
 
 import r3.i0_2;
 
-import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -139,7 +140,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      * Fixed to kind 7, which reads content from fourth, title from third, buttonStyle from fifth,
      * scope from first, sheetState from second and onDismiss from sixth.
      */
-    public ScreenLambda2(e3.e_2 content, String title, of.e_2 buttonStyle, CoroutineScope scope, c7_2 sheetState,
+    public ScreenLambda2(e3.e_2 content, String title, ButtonStyle buttonStyle, CoroutineScope scope, c7_2 sheetState,
             Function0 onDismiss) {
         this.kind = 7;
         this.fourth = content;
@@ -157,7 +158,7 @@ public final class ScreenLambda2 implements w70.o_2 {
     private final Object buildCloseSheet(Object receiver, Object composerArg, Object changedArg) {
         e3.e_2 content = (e3.e_2) fourth;
         String title = (String) third;
-        of.e_2 buttonStyle = (of.e_2) fifth;
+        ButtonStyle buttonStyle = (ButtonStyle) fifth;
         CoroutineScope scope = (CoroutineScope) first;
         c7_2 sheetState = (c7_2) second;
         Function0 onDismiss = (Function0) sixth;
@@ -205,8 +206,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                 e6_2.g(boxScope.e(companion, k3.c_2.k), 0.0F, 0L, composer, 0, 6);
                 composer.q(false);
             }
-            of.d_2 size = of.d_2.LARGE;
-            of.j_2 icon = new of.j_2(CloseIcons.b());
+            ButtonSize size = ButtonSize.LARGE;
+            ResourceIconData icon = new ResourceIconData(CloseIcons.b());
             String closeLabel = ComposeUtilsKt.d(R.string.close, composer);
             Modifier closeModifier = boxScope.e(companion, k3.c_2.i);
             // The close callback is rebuilt only when scope, sheetState or onDismiss reports a
@@ -218,7 +219,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onClose = new unnamed.a_2(scope, sheetState, onDismiss, 11);
                 composer.n0(onClose);
             }
-            of.a_2.b(closeModifier, size, buttonStyle, icon, closeLabel, (Function0) onClose, false, composer, 48, 64);
+            ProductButtonsKt.ProductIconButton(closeModifier, size, buttonStyle, icon, closeLabel, (Function0) onClose, false, composer, 48, 64);
             composer.q(true);
             // content is invoked last, after the header, with a changed value of 0.
             content.invoke(composer, 0);
@@ -256,8 +257,8 @@ public final class ScreenLambda2 implements w70.o_2 {
             }
             fh.a_2.a(null, null, title, (Function0) onClose, null, false, false,
                     e3.k_2.c(-228208939, new jp.c_2(preview, context, state, 12), composer), composer, 12582912, 115);
-            ue.r_2 type = preview.c;
-            ue.r_2 pdfType = ue.r_2.PDF;
+            app.form.DocumentType type = preview.c;
+            app.form.DocumentType pdfType = app.form.DocumentType.PDF;
             k3.q_2 companion = k3.q_2.b;
             // Only PDF previews read preview.b. A PDF with a null file draws nothing below the
             // header.
@@ -365,11 +366,11 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.E(composer, applyHook);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composer, setModifier);
-            Modifier columnModifier = p1.b_2.E(p1.b_2.C(fillMaxSize, RangesKt.j(composer).e, 0.0F, 2), 0.0F,
-                    RangesKt.j(composer).f, 0.0F, 0.0F, 13);
+            Modifier columnModifier = p1.b_2.E(p1.b_2.C(fillMaxSize, RangeUtils.contentColors(composer).e, 0.0F, 2), 0.0F,
+                    RangeUtils.contentColors(composer).f, 0.0F, 0.0F, 13);
             k3.h_2 start = k3.c_2.p;
             p1.t_2 defaultArrangement = p1.k_2.a;
-            x_2 columnPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).f), start, composer, 48);
+            x_2 columnPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).f), start, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.m();
             Modifier columnMaterialized = k3.a_2.c(columnModifier, composer);
@@ -384,20 +385,20 @@ public final class ScreenLambda2 implements w70.o_2 {
             unnamed.e_2.s(columnHash, composer, setHash, composer, applyHook);
             w2.r_2.I(columnMaterialized, composer, setModifier);
             Set brandSet = ue.n_2.b;
-            w3.b_2 logo = ImageSources.d(BrandLogos.b((Integer) logoState.getValue()), composer);
+            w3.b_2 logo = ImageSources.d(BrandUtils.logoResource((Integer) logoState.getValue()), composer);
             String logoDescription = ComposeUtilsKt.d(R.string.topBar_logo_cd, composer);
-            float logoHeight = RangesKt.i(composer).h;
+            float logoHeight = RangeUtils.buttonColors(composer).h;
             k3.q_2 companion = k3.q_2.b;
             j1.p_2.c(logo, logoDescription, z1_2.o(companion, logoHeight), null, null, 0.0F, null, composer, 8, 120);
             a9_2.b(ComposeUtilsKt.e(R.string.already_registered_member_page_title, new Object[]{memberName}, composer),
-                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.k(composer).d.b, composer, 0, 0,
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer, 0, 0,
                     131070);
             a9_2.b(ComposeUtilsKt.d(R.string.already_registered_member_page_subtitle_1, composer), null, 0L, 0L, null,
-                    0L, null, null, 0L, 0, false, 0, 0, RangesKt.k(composer).f.a, composer, 0, 0, 131070);
+                    0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).body.regular, composer, 0, 0, 131070);
             a9_2.b(highlightedText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    RangesKt.k(composer).d.b, composer, 0, 0, 131070);
+                    RangeUtils.typography(composer).title3.emphasized, composer, 0, 0, 131070);
             a9_2.b(ComposeUtilsKt.d(R.string.already_registered_member_page_subtitle_2, composer), null, 0L, 0L, null,
-                    0L, null, null, 0L, 0, false, 0, 0, RangesKt.k(composer).f.a, composer, 0, 0, 131070);
+                    0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).body.regular, composer, 0, 0, 131070);
             // The condition is always false for the literal 1.0F. The message can only be reached
             // if this weight is changed to zero or less; the same holds for every identical guard
             // in this class.
@@ -406,7 +407,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             }
             n80.y_2.n(1.0F, true, composer);
             k3.h_2 centerHorizontally = k3.c_2.q;
-            x_2 buttonsPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).f), centerHorizontally, composer, 48);
+            x_2 buttonsPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).f), centerHorizontally, composer, 48);
             int buttonsHash = Long.hashCode(composer.T);
             i1_2 buttonsLocals = composer.m();
             Modifier buttonsMaterialized = k3.a_2.c(companion, composer);
@@ -424,8 +425,8 @@ public final class ScreenLambda2 implements w70.o_2 {
             p1_2 noPadding = new p1_2(zero, zero, zero, zero);
             Modifier fullWidth = z1_2.d(companion, 1.0F);
             p1_2 defaultPadding = t2.q_2.a;
-            long primaryContent = RangesKt.f(composer).b.h;
-            t2.p_2 primaryColors = t2.q_2.a(RangesKt.f(composer).a.a, primaryContent, 0L, 0L, composer, 12);
+            long primaryContent = RangeUtils.colorScheme(composer).text.inverse;
+            t2.p_2 primaryColors = t2.q_2.a(RangeUtils.colorScheme(composer).background.primary, primaryContent, 0L, 0L, composer, 12);
             boolean navChanged = composer.i(navController);
             Object onPrimary = composer.Q();
             w2.e_2 empty = w2.l_2.a;
@@ -442,8 +443,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.c0(546810267);
                 p1_2 secondaryPadding = new p1_2(zero, zero, zero, zero);
                 Modifier secondaryWidth = z1_2.d(companion, 1.0F);
-                long secondaryContent = RangesKt.f(composer).b.f;
-                t2.p_2 secondaryColors = t2.q_2.a(RangesKt.f(composer).a.b, secondaryContent, 0L, 0L, composer, 12);
+                long secondaryContent = RangeUtils.colorScheme(composer).text.primaryDark;
+                t2.p_2 secondaryColors = t2.q_2.a(RangeUtils.colorScheme(composer).background.primaryLight, secondaryContent, 0L, 0L, composer, 12);
                 boolean inputsChanged = composer.i(navController) | composer.g(secondaryValue);
                 Object onSecondary = composer.Q();
                 if (inputsChanged || onSecondary == empty) {
@@ -464,7 +465,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(onTextButton);
             }
             e6_2.o((Function0) onTextButton, null, false, null, null, null, nm.a_2.c, composer, 805306368, 510);
-            p1.b_2.h(z1_2.f(companion, RangesKt.j(composer).e), composer);
+            p1.b_2.h(z1_2.f(companion, RangeUtils.contentColors(composer).e), composer);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -482,7 +483,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         tt.i_2 brandInfo = (tt.i_2) first;
         w_2 navController = (w_2) third;
         StoryContent story = (StoryContent) second;
-        ue.d_2 section = (ue.d_2) fourth;
+        app.ui.misc.TopBarStyle section = (app.ui.misc.TopBarStyle) fourth;
         oj.a_2 uiState = (oj.a_2) fifth;
         Function0 onDialogDismiss = (Function0) sixth;
         n1_2 innerPadding = (n1_2) receiver;
@@ -625,7 +626,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         if (composer.T(lowBit, hasChanges)) {
             k3.h_2 start = k3.c_2.p;
             Modifier scrollModifier = j1.p_2.t(p1.b_2.C(p1.b_2.z(modifier.e(z1_2.c), innerPadding),
-                    RangesKt.j(composer).e, 0.0F, 2), j1.p_2.s(composer), true);
+                    RangeUtils.contentColors(composer).e, 0.0F, 2), j1.p_2.s(composer), true);
             p1.f_2 topArrangement = p1.k_2.c;
             x_2 columnPolicy = v_2.a(topArrangement, start, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -650,15 +651,15 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.E(composer, applyHook);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composer, setModifier);
-            float logoTopSpace = RangesKt.i(composer).e;
+            float logoTopSpace = RangeUtils.buttonColors(composer).e;
             k3.q_2 companion = k3.q_2.b;
             p1.b_2.h(z1_2.o(companion, logoTopSpace), composer);
             Set brandSet = ue.n_2.b;
-            j1.p_2.c(ImageSources.d(BrandLogos.b((Integer) logoState.getValue()), composer),
+            j1.p_2.c(ImageSources.d(BrandUtils.logoResource((Integer) logoState.getValue()), composer),
                     ComposeUtilsKt.d(R.string.registration_customerConsensus_loco_cd, composer),
-                    z1_2.f(p1.b_2.C(companion, 0.0F, RangesKt.j(composer).f, 1), RangesKt.i(composer).f), null, null,
+                    z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).f), null, null,
                     0.0F, null, composer, 8, 120);
-            x_2 textPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).c), start, composer, 0);
+            x_2 textPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0);
             int textHash = Long.hashCode(composer.T);
             i1_2 textLocals = composer.m();
             Modifier textMaterialized = k3.a_2.c(companion, composer);
@@ -673,7 +674,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             unnamed.e_2.s(textHash, composer, setHash, composer, applyHook);
             w2.r_2.I(textMaterialized, composer, setModifier);
             a9_2.b(ComposeUtilsKt.d(R.string.registration_customerConsensus_title, composer), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, RangesKt.k(composer).d.b, composer, 0, 0, 131070);
+                    null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer, 0, 0, 131070);
             // A null brand takes the default privacy text. Only the exact value 8 switches to the
             // alternative.
             Integer brand = (Integer) logoState.getValue();
@@ -693,8 +694,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String privacyButton = ComposeUtilsKt.d(R.string.registration_customerConsensus_privacyPolicy_button,
                     composer);
-            of.d_2 size = of.d_2.MEDIUM;
-            of.e_2 style = of.e_2.BEZELED;
+            ButtonSize size = ButtonSize.MEDIUM;
+            ButtonStyle style = ButtonStyle.BEZELED;
             boolean viewModelChanged = composer.i(viewModel);
             Object showPrivacy = composer.Q();
             w2.e_2 empty = w2.l_2.a;
@@ -703,15 +704,15 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(reference);
                 showPrivacy = reference;
             }
-            of.a_2.a(null, size, style, privacyButton, null, null, (Function0) (e80.g_2) showPrivacy, false, 0, null,
+            ProductButtonsKt.ProductButton(null, size, style, privacyButton, null, null, (Function0) (e80.g_2) showPrivacy, false, 0, null,
                     composer, 432, 945);
             composer.q(true);
             // While showListState is false, the list is replaced by a button that calls
             // showConsensus on the view model.
             if ((Boolean) showListState.getValue()) {
                 composer.c0(543890211);
-                p1.b_2.h(z1_2.o(companion, RangesKt.j(composer).c), composer);
-                x_2 listPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).c), start, composer, 0);
+                p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).c), composer);
+                x_2 listPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0);
                 int listHash = Long.hashCode(composer.T);
                 i1_2 listLocals = composer.m();
                 Modifier listMaterialized = k3.a_2.c(companion, composer);
@@ -798,7 +799,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 e80.g_2 showConsensusReference = (e80.g_2) showConsensus;
                 float zero = 0;
                 p1_2 noPadding = new p1_2(zero, zero, zero, zero);
-                Modifier buttonModifier = p1.b_2.C(companion, 0.0F, RangesKt.j(composer).f, 1);
+                Modifier buttonModifier = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1);
                 e6_2.f((Function0) showConsensusReference, buttonModifier, false, null, null, null, noPadding,
                         pk.g_2.a, composer, 817889280, 380);
                 composer.q(true);
@@ -923,7 +924,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         if (errorCode == 35) {
                             composer.c0(873242276);
                             p1.b_2.h(z1_2.o(companion, ((app.theme.ButtonColorSet) composer.k(sizesLocal)).d), composer);
-                            MessageBanners.a(new ue.b0_2(TextFormatKt.p(ComposeUtilsKt.d(
+                            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.p(ComposeUtilsKt.d(
                                     R.string.change_phone_insert_phone_inactive_otp_message, composer))),
                                     jf.b_2.WARNING, null, null, null, composer, 48, 28);
                             composer.q(false);
@@ -947,8 +948,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
             n80.y_2.n(1.0F, true, composer);
-            of.d_2 size = of.d_2.LARGE;
-            of.e_2 style = of.e_2.FILLED;
+            ButtonSize size = ButtonSize.LARGE;
+            ButtonStyle style = ButtonStyle.FILLED;
             String forwardLabel = ComposeUtilsKt.d(R.string.forward, composer);
             // Same check as the field's error flag, so the enabled state and the error state
             // always agree.
@@ -961,7 +962,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onForward = new ql.a_2(viewModel, 1);
                 composer.n0(onForward);
             }
-            of.a_2.a(forwardModifier, size, style, forwardLabel, null, null, (Function0) onForward, forwardEnabled, 0,
+            ProductButtonsKt.ProductButton(forwardModifier, size, style, forwardLabel, null, null, (Function0) onForward, forwardEnabled, 0,
                     null, composer, 432, 816);
             composer.q(true);
         } else {
@@ -995,7 +996,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         if (composer.T(lowBit, hasChanges)) {
             k3.h_2 centerHorizontally = k3.c_2.q;
             k3.q_2 companion = k3.q_2.b;
-            Modifier modifier = p1.b_2.C(p1.b_2.z(companion, innerPadding), RangesKt.j(composer).e, 0.0F, 2);
+            Modifier modifier = p1.b_2.C(p1.b_2.z(companion, innerPadding), RangeUtils.contentColors(composer).e, 0.0F, 2);
             x_2 columnPolicy = v_2.a(p1.k_2.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.m();
@@ -1019,10 +1020,10 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.E(composer, applyHook);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composer, setModifier);
-            p1.i_2 spacedBy = p1.k_2.h(RangesKt.j(composer).f);
+            p1.i_2 spacedBy = p1.k_2.h(RangeUtils.contentColors(composer).f);
             // Scrolls with the scrollState passed in through first, not one created here, so the
             // caller shares the scroll position.
-            Modifier scrolled = j1.p_2.t(p1.b_2.C(companion, 0.0F, RangesKt.j(composer).f, 1), scrollState, true);
+            Modifier scrolled = j1.p_2.t(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), scrollState, true);
             if (!(1.0F > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1050,13 +1051,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.c0(1290986653);
                 int logoId = logo.intValue();
                 Set brandSet = ue.n_2.b;
-                j1.p_2.c(ImageSources.d(BrandLogos.b(logoId), composer),
+                j1.p_2.c(ImageSources.d(BrandUtils.logoResource(logoId), composer),
                         ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_logo_cd, composer),
-                        z1_2.f(p1.b_2.C(companion, 0.0F, RangesKt.j(composer).f, 1), RangesKt.i(composer).f), null,
+                        z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).f), null,
                         null, 0.0F, null, composer, 8, 120);
                 composer.q(false);
             }
-            x_2 textPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).c), centerHorizontally, composer, 48);
+            x_2 textPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), centerHorizontally, composer, 48);
             int textHash = Long.hashCode(composer.T);
             i1_2 textLocals = composer.m();
             Modifier textMaterialized = k3.a_2.c(companion, composer);
@@ -1071,17 +1072,17 @@ public final class ScreenLambda2 implements w70.o_2 {
             unnamed.e_2.s(textHash, composer, setHash, composer, applyHook);
             w2.r_2.I(textMaterialized, composer, setModifier);
             a9_2.b(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_title, composer), null, 0L, 0L, null,
-                    0L, null, null, 0L, 0, false, 0, 0, RangesKt.k(composer).d.b, composer, 0, 0, 131070);
+                    0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer, 0, 0, 131070);
             a9_2.b(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_description, composer), null, 0L, 0L,
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
-            a9_2.b(email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.k(composer).f.b,
+            a9_2.b(email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).body.emphasized,
                     composer, 0, 0, 131070);
-            p1.b_2.h(z1_2.o(companion, RangesKt.i(composer).b), composer);
+            p1.b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composer).b), composer);
             composer.q(true);
-            MessageBanners.a(new ue.b0_2(TextFormatKt.p(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_alert,
+            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.p(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_alert,
                     composer))), jf.b_2.INFO, null, null, null, composer, 48, 28);
-            Modifier resendModifier = p1.b_2.A(companion, RangesKt.j(composer).f);
-            x_2 resendPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).f), centerHorizontally, composer, 48);
+            Modifier resendModifier = p1.b_2.A(companion, RangeUtils.contentColors(composer).f);
+            x_2 resendPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).f), centerHorizontally, composer, 48);
             int resendHash = Long.hashCode(composer.T);
             i1_2 resendLocals = composer.m();
             Modifier resendMaterialized = k3.a_2.c(resendModifier, composer);
@@ -1120,7 +1121,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             }
             e6_2.a((Function0) onOpenMail, z1_2.d(companion, 1.0F), false, null, null, null,
                     new p1_2(zero, zero, zero, zero), rj.a_2.b, composer, 817889328, 380);
-            p1.b_2.h(z1_2.o(companion, RangesKt.i(composer).e), composer);
+            p1.b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composer).e), composer);
             boolean navChanged = composer.i(navController);
             Object onBack = composer.Q();
             if (navChanged || onBack == empty) {
@@ -1128,7 +1129,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(onBack);
             }
             e6_2.o((Function0) onBack, null, false, null, null, null, rj.a_2.c, composer, 805306368, 510);
-            unnamed.e_2.u(companion, RangesKt.i(composer).f, composer, true);
+            unnamed.e_2.u(companion, RangeUtils.buttonColors(composer).f, composer, true);
         } else {
             composer.W();
         }
@@ -1223,9 +1224,9 @@ public final class ScreenLambda2 implements w70.o_2 {
         w2.q_2 composer = (w2.q_2) composerBase;
         if (composer.T(lowBit, hasChanges)) {
             p1.t_2 defaultArrangement = p1.k_2.a;
-            p1.i_2 spacedBy = p1.k_2.h(RangesKt.j(composer).e);
+            p1.i_2 spacedBy = p1.k_2.h(RangeUtils.contentColors(composer).e);
             k3.q_2 companion = k3.q_2.b;
-            Modifier modifier = j1.p_2.t(p1.b_2.C(p1.b_2.z(companion, innerPadding), RangesKt.j(composer).e, 0.0F, 2),
+            Modifier modifier = j1.p_2.t(p1.b_2.C(p1.b_2.z(companion, innerPadding), RangeUtils.contentColors(composer).e, 0.0F, 2),
                     j1.p_2.s(composer), true);
             k3.h_2 start = k3.c_2.p;
             x_2 columnPolicy = v_2.a(spacedBy, start, composer, 0);
@@ -1257,10 +1258,10 @@ public final class ScreenLambda2 implements w70.o_2 {
             w3.b_2 placeholder = ImageSources.d(R.drawable.card_placeholder, composer);
             w3.b_2 errorImage = ImageSources.d(R.drawable.card_placeholder, composer);
             tb.j_2.c(imageUrl, null,
-                    z1_2.d(j1.p_2.h(o3.g_2.b(p1.b_2.E(companion, 0.0F, RangesKt.j(composer).e, 0.0F, 0.0F, 13),
-                    x1.e_2.a(RangesKt.h(composer).e)), 1, RangesKt.f(composer).c.f, x1.e_2.a(RangesKt.h(composer).e)),
+                    z1_2.d(j1.p_2.h(o3.g_2.b(p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).e, 0.0F, 0.0F, 13),
+                    x1.e_2.a(RangeUtils.radius(composer).l)), 1, RangeUtils.colorScheme(composer).border.subtle, x1.e_2.a(RangeUtils.radius(composer).l)),
                     1.0F), placeholder, errorImage, null, contentScale, null, composer, 36912, 6, 31712);
-            x_2 titlePolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).c), start, composer, 0);
+            x_2 titlePolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             i1_2 titleLocals = composer.m();
             Modifier titleMaterialized = k3.a_2.c(companion, composer);
@@ -1274,12 +1275,12 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(titleLocals, composer, setLocalMap);
             unnamed.e_2.s(titleHash, composer, setHash, composer, applyHook);
             w2.r_2.I(titleMaterialized, composer, setModifier);
-            a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.k(composer).d.b, composer,
+            a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer,
                     0, 0, 131070);
-            a9_2.b(subtitle, null, RangesKt.f(composer).b.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    RangesKt.k(composer).g.b, composer, 0, 0, 131066);
+            a9_2.b(subtitle, null, RangeUtils.colorScheme(composer).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    RangeUtils.typography(composer).callout.emphasized, composer, 0, 0, 131066);
             composer.q(true);
-            x_2 bodyPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).c), start, composer, 0);
+            x_2 bodyPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0);
             int bodyHash = Long.hashCode(composer.T);
             i1_2 bodyLocals = composer.m();
             Modifier bodyMaterialized = k3.a_2.c(companion, composer);
@@ -1330,7 +1331,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         w2.q_2 composer = (w2.q_2) composerBase;
         if (composer.T(lowBit, hasChanges)) {
             k3.q_2 companion = k3.q_2.b;
-            Modifier modifier = p1.b_2.C(p1.b_2.z(companion, innerPadding), RangesKt.j(composer).e, 0.0F, 2);
+            Modifier modifier = p1.b_2.C(p1.b_2.z(companion, innerPadding), RangeUtils.contentColors(composer).e, 0.0F, 2);
             p1.f_2 topArrangement = p1.k_2.c;
             x_2 columnPolicy = v_2.a(topArrangement, k3.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1365,8 +1366,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.q(false);
             }
             k3.h_2 centerHorizontally = k3.c_2.q;
-            p1.i_2 spacedBy = p1.k_2.h(RangesKt.j(composer).e);
-            Modifier contentModifier = p1.b_2.C(companion, 0.0F, RangesKt.j(composer).f, 1);
+            p1.i_2 spacedBy = p1.k_2.h(RangeUtils.contentColors(composer).e);
+            Modifier contentModifier = p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1);
             x_2 contentPolicy = v_2.a(spacedBy, centerHorizontally, composer, 48);
             int contentHash = Long.hashCode(composer.T);
             i1_2 contentLocals = composer.m();
@@ -1396,40 +1397,40 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.c0(-535327189);
                 int logoId = logo.intValue();
                 Set brandSet = ue.n_2.b;
-                j1.p_2.c(ImageSources.d(BrandLogos.b(logoId), composer),
+                j1.p_2.c(ImageSources.d(BrandUtils.logoResource(logoId), composer),
                         ComposeUtilsKt.d(R.string.login_reset_password_logo_cd, composer),
-                        z1_2.f(p1.b_2.E(p1.b_2.E(companion, 0.0F, RangesKt.j(composer).g, 0.0F, 0.0F, 13), 0.0F, 0.0F,
-                        0.0F, RangesKt.j(composer).g, 7), RangesKt.i(composer).g), null, null, 0.0F, null, composer, 8,
+                        z1_2.f(p1.b_2.E(p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).g, 0.0F, 0.0F, 13), 0.0F, 0.0F,
+                        0.0F, RangeUtils.contentColors(composer).g, 7), RangeUtils.buttonColors(composer).g), null, null, 0.0F, null, composer, 8,
                         120);
                 composer.q(false);
             }
             a9_2.b(ComposeUtilsKt.d(R.string.login_reset_password_title, composer),
-                    p1.b_2.E(companion, 0.0F, RangesKt.j(composer).c, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+                    p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     new g5.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
             String firstBody = ComposeUtilsKt.d(R.string.login_reset_password_body_1, composer);
-            t0_2 firstBodyStyle = RangesKt.k(composer).f.a;
-            long firstBodyColor = RangesKt.f(composer).b.b;
-            a9_2.b(firstBody, p1.b_2.E(companion, 0.0F, RangesKt.j(composer).c, 0.0F, 0.0F, 13), firstBodyColor, 0L,
+            t0_2 firstBodyStyle = RangeUtils.typography(composer).body.regular;
+            long firstBodyColor = RangeUtils.colorScheme(composer).text.body;
+            a9_2.b(firstBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), firstBodyColor, 0L,
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, firstBodyStyle, composer, 0, 0, 130040);
             String secondBody = ComposeUtilsKt.d(R.string.login_reset_password_body_2, composer);
-            t0_2 secondBodyStyle = RangesKt.k(composer).f.a;
-            long secondBodyColor = RangesKt.f(composer).b.b;
-            a9_2.b(secondBody, p1.b_2.E(companion, 0.0F, RangesKt.j(composer).c, 0.0F, 0.0F, 13), secondBodyColor,
+            t0_2 secondBodyStyle = RangeUtils.typography(composer).body.regular;
+            long secondBodyColor = RangeUtils.colorScheme(composer).text.body;
+            a9_2.b(secondBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), secondBodyColor,
                     0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, secondBodyStyle, composer, 0, 0, 130040);
             String email = (String) emailState.getValue();
-            t0_2 emailStyle = RangesKt.k(composer).f.b;
-            long emailColor = RangesKt.f(composer).b.b;
-            a9_2.b(email, p1.b_2.E(companion, 0.0F, RangesKt.j(composer).c, 0.0F, 0.0F, 13), emailColor, 0L, null,
+            t0_2 emailStyle = RangeUtils.typography(composer).body.emphasized;
+            long emailColor = RangeUtils.colorScheme(composer).text.body;
+            a9_2.b(email, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), emailColor, 0L, null,
                     0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 130040);
             String thirdBody = ComposeUtilsKt.d(R.string.login_reset_password_body_3, composer);
-            t0_2 thirdBodyStyle = RangesKt.k(composer).f.a;
-            long thirdBodyColor = RangesKt.f(composer).b.b;
-            a9_2.b(thirdBody, p1.b_2.E(companion, 0.0F, RangesKt.j(composer).c, 0.0F, 0.0F, 13), thirdBodyColor, 0L,
+            t0_2 thirdBodyStyle = RangeUtils.typography(composer).body.regular;
+            long thirdBodyColor = RangeUtils.colorScheme(composer).text.body;
+            a9_2.b(thirdBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), thirdBodyColor, 0L,
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, thirdBodyStyle, composer, 0, 0, 130040);
             v4.g_2 fourthBody = TextFormatKt.p(ComposeUtilsKt.d(R.string.login_reset_password_body_4, composer));
-            t0_2 fourthBodyStyle = RangesKt.k(composer).f.a;
-            long fourthBodyColor = RangesKt.f(composer).b.b;
-            a9_2.c(fourthBody, p1.b_2.E(companion, 0.0F, RangesKt.j(composer).c, 0.0F, 0.0F, 13), fourthBodyColor,
+            t0_2 fourthBodyStyle = RangeUtils.typography(composer).body.regular;
+            long fourthBodyColor = RangeUtils.colorScheme(composer).text.body;
+            a9_2.c(fourthBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), fourthBodyColor,
                     0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null, fourthBodyStyle, composer, 0, 0, 261112);
             x_2 resendPolicy = v_2.a(topArrangement, centerHorizontally, composer, 48);
             int resendHash = Long.hashCode(composer.T);
@@ -1446,9 +1447,9 @@ public final class ScreenLambda2 implements w70.o_2 {
             unnamed.e_2.s(resendHash, composer, setHash, composer, applyHook);
             w2.r_2.I(resendMaterialized, composer, setModifier);
             String notReceived = ComposeUtilsKt.d(R.string.login_reset_password_email_not_recieved_text, composer);
-            t0_2 notReceivedStyle = RangesKt.k(composer).f.a;
-            long notReceivedColor = RangesKt.f(composer).b.b;
-            a9_2.b(notReceived, p1.b_2.E(companion, 0.0F, RangesKt.j(composer).c, 0.0F, 0.0F, 13), notReceivedColor,
+            t0_2 notReceivedStyle = RangeUtils.typography(composer).body.regular;
+            long notReceivedColor = RangeUtils.colorScheme(composer).text.body;
+            a9_2.b(notReceived, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), notReceivedColor,
                     0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, notReceivedStyle, composer, 0, 0, 130040);
             // The check covers the emailState holder, not its value. The holder itself, not the
             // current email string, is handed to the callback.
@@ -1461,19 +1462,19 @@ public final class ScreenLambda2 implements w70.o_2 {
             }
             e6_2.o((Function0) onResend, null, false, null, null, null, wj.a_2.a, composer, 805306368, 510);
             composer.q(true);
-            of.d_2 size = of.d_2.LARGE;
-            of.e_2 style = of.e_2.FILLED;
+            ButtonSize size = ButtonSize.LARGE;
+            ButtonStyle style = ButtonStyle.FILLED;
             String openMailLabel = ComposeUtilsKt.d(R.string.login_reset_password_open_email_button_text, composer);
-            Modifier openMailModifier = p1.b_2.E(companion, 0.0F, RangesKt.j(composer).c, 0.0F, 0.0F, 13);
+            Modifier openMailModifier = p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13);
             boolean contextChanged = composer.i(context);
             Object onOpenMail = composer.Q();
             if (contextChanged || onOpenMail == empty) {
                 onOpenMail = new an.c_2(context, 10);
                 composer.n0(onOpenMail);
             }
-            of.a_2.a(openMailModifier, size, style, openMailLabel, null, null, (Function0) onOpenMail, false, 0, null,
+            ProductButtonsKt.ProductButton(openMailModifier, size, style, openMailLabel, null, null, (Function0) onOpenMail, false, 0, null,
                     composer, 432, 944);
-            Modifier footerModifier = z1_2.d(p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, RangesKt.j(composer).f, 7), 1.0F);
+            Modifier footerModifier = z1_2.d(p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composer).f, 7), 1.0F);
             x_2 footerPolicy = v_2.a(topArrangement, centerHorizontally, composer, 48);
             int footerHash = Long.hashCode(composer.T);
             i1_2 footerLocals = composer.m();
@@ -1627,7 +1628,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     onDismiss = new xj.e_2(viewModel, 1);
                     composer.n0(onDismiss);
                 }
-                IbanCardKt.a(errorDialog, navController, (Function0) onDismiss, composer, 0);
+                IbanCardKt.ShowLanviRaError(errorDialog, navController, (Function0) onDismiss, composer, 0);
                 composer.q(false);
             }
             st.a_2 dialog = ((xj.m) uiState.getValue()).c;
@@ -1660,7 +1661,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         o2 couponState = (u0_2) fifth;
         String validityText = (String) first;
         String buttonLabel = (String) second;
-        of.e_2 buttonStyle = (of.e_2) fourth;
+        ButtonStyle buttonStyle = (ButtonStyle) fourth;
         yr.i_2 viewModel = (yr.i_2) third;
         o2 uiState = (o2) sixth;
         n1_2 innerPadding = (n1_2) receiver;
@@ -1713,12 +1714,12 @@ public final class ScreenLambda2 implements w70.o_2 {
                 w2.r_2.E(composer, applyHook);
                 k4.e_2 setModifier = k4.g_2.d;
                 w2.r_2.I(materialized, composer, setModifier);
-                p1.i_2 spacedBy = p1.k_2.h(RangesKt.j(composer).e);
+                p1.i_2 spacedBy = p1.k_2.h(RangeUtils.contentColors(composer).e);
                 if (!(1.0F > 0.0)) {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
                 Modifier scrollModifier = p1.b_2.B(j1.p_2.t(new e1_2(1.0F, true), j1.p_2.s(composer), true),
-                        RangesKt.j(composer).e, RangesKt.j(composer).f);
+                        RangeUtils.contentColors(composer).e, RangeUtils.contentColors(composer).f);
                 x_2 scrollPolicy = v_2.a(spacedBy, start, composer, 0);
                 int scrollHash = Long.hashCode(composer.T);
                 i1_2 scrollLocals = composer.m();
@@ -1734,8 +1735,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                 unnamed.e_2.s(scrollHash, composer, setHash, composer, applyHook);
                 w2.r_2.I(scrollMaterialized, composer, setModifier);
                 k3.j_2 center = k3.c_2.h;
-                Modifier imageModifier = z1_2.d(o3.g_2.b(companion, x1.e_2.a(RangesKt.h(composer).c)), 1.0F);
-                RangesKt.e(composer).getClass();
+                Modifier imageModifier = z1_2.d(o3.g_2.b(companion, x1.e_2.a(RangeUtils.radius(composer).s)), 1.0F);
+                RangeUtils.aspectRatio(composer).getClass();
                 // 16:9 image area
                 Modifier ratioModifier = p1.b_2.j(imageModifier, 1.7777778F);
                 // The image background colour depends on shareable, the same flag that shows the
@@ -1773,12 +1774,12 @@ public final class ScreenLambda2 implements w70.o_2 {
                         composer.c0(755971293);
                         v4.g_2 counterText = TextFormatKt.p(ComposeUtilsKt.e(R.string.coupon_card_coupon_counter,
                                 new Object[]{count}, composer));
-                        t0_2 counterStyle = RangesKt.k(composer).g.a;
-                        long counterColor = RangesKt.f(composer).b.h;
+                        t0_2 counterStyle = RangeUtils.typography(composer).callout.regular;
+                        long counterColor = RangeUtils.colorScheme(composer).text.inverse;
                         a9_2.c(counterText,
-                                boxScope.e(p1.b_2.B(j1.p_2.f(o3.g_2.b(p1.b_2.A(companion, RangesKt.j(composer).c),
-                                x1.e_2.a(RangesKt.h(composer).b)), RangesKt.f(composer).a.q, rectangle),
-                                RangesKt.j(composer).c, RangesKt.j(composer).b), topStart), counterColor, 0L, 0L, null,
+                                boxScope.e(p1.b_2.B(j1.p_2.f(o3.g_2.b(p1.b_2.A(companion, RangeUtils.contentColors(composer).c),
+                                x1.e_2.a(RangeUtils.radius(composer).xs)), RangeUtils.colorScheme(composer).background.info, rectangle),
+                                RangeUtils.contentColors(composer).c, RangeUtils.contentColors(composer).b), topStart), counterColor, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, null, counterStyle, composer, 0, 0, 262136);
                         composer.q(false);
                     } else {
@@ -1791,11 +1792,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                 // at topStart.
                 if (coupon.t) {
                     composer.c0(-588157736);
-                    p1.i_2 badgeSpacing = p1.k_2.h(RangesKt.j(composer).b);
+                    p1.i_2 badgeSpacing = p1.k_2.h(RangeUtils.contentColors(composer).b);
                     k3.i_2 centerVertically = k3.c_2.n;
                     Modifier badgeModifier = boxScope.e(p1.b_2.B(j1.p_2.f(o3.g_2.b(p1.b_2.A(companion,
-                            RangesKt.j(composer).c), x1.e_2.a(RangesKt.h(composer).b)), RangesKt.f(composer).a.n,
-                            rectangle), RangesKt.j(composer).c, RangesKt.j(composer).b), k3.c_2.f);
+                            RangeUtils.contentColors(composer).c), x1.e_2.a(RangeUtils.radius(composer).xs)), RangeUtils.colorScheme(composer).background.success,
+                            rectangle), RangeUtils.contentColors(composer).c, RangeUtils.contentColors(composer).b), k3.c_2.f);
                     v1_2 rowPolicy = t1_2.a(badgeSpacing, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     i1_2 rowLocals = composer.m();
@@ -1811,10 +1812,10 @@ public final class ScreenLambda2 implements w70.o_2 {
                     unnamed.e_2.s(rowHash, composer, setHash, composer, applyHook);
                     w2.r_2.I(rowMaterialized, composer, setModifier);
                     o3_2.a(ImageSources.d(R.drawable.ic_check_circle_fill, composer), null, null,
-                            RangesKt.f(composer).b.h, composer, 56, 4);
+                            RangeUtils.colorScheme(composer).text.inverse, composer, 56, 4);
                     String activeLabel = ComposeUtilsKt.d(R.string.coupon_detail_active, composer);
-                    t0_2 activeStyle = RangesKt.k(composer).g.b;
-                    a9_2.b(activeLabel, null, RangesKt.f(composer).b.h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0_2 activeStyle = RangeUtils.typography(composer).callout.emphasized;
+                    a9_2.b(activeLabel, null, RangeUtils.colorScheme(composer).text.inverse, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             activeStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     composer.q(false);
@@ -1823,7 +1824,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.q(false);
                 }
                 composer.q(true);
-                x_2 detailsPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).c), start, composer, 0);
+                x_2 detailsPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0);
                 int detailsHash = Long.hashCode(composer.T);
                 i1_2 detailsLocals = composer.m();
                 Modifier detailsMaterialized = k3.a_2.c(companion, composer);
@@ -1856,11 +1857,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                         x70.l_2.e(rest, "substring(...)");
                         categoryText = withFirst.append(rest).toString();
                     }
-                    t0_2 categoryStyle = RangesKt.k(composer).h.b;
-                    long categoryColor = RangesKt.f(composer).b.h;
+                    t0_2 categoryStyle = RangeUtils.typography(composer).subheadline.emphasized;
+                    long categoryColor = RangeUtils.colorScheme(composer).text.inverse;
                     a9_2.b(categoryText,
-                            p1.b_2.B(j1.p_2.f(o3.g_2.b(companion, x1.e_2.a(RangesKt.h(composer).b)),
-                            RangesKt.f(composer).a.d, rectangle), RangesKt.j(composer).c, RangesKt.j(composer).b),
+                            p1.b_2.B(j1.p_2.f(o3.g_2.b(companion, x1.e_2.a(RangeUtils.radius(composer).xs)),
+                            RangeUtils.colorScheme(composer).background.secondary, rectangle), RangeUtils.contentColors(composer).c, RangeUtils.contentColors(composer).b),
                             categoryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, categoryStyle, composer, 0, 0,
                             131064);
                     composer.q(false);
@@ -1869,16 +1870,16 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.q(false);
                 }
                 String couponTitle = coupon.j;
-                t0_2 titleStyle = RangesKt.k(composer).g.b;
-                a9_2.b(couponTitle, null, RangesKt.f(composer).b.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                t0_2 titleStyle = RangeUtils.typography(composer).callout.emphasized;
+                a9_2.b(couponTitle, null, RangeUtils.colorScheme(composer).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
-                a9_2.b(coupon.f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.k(composer).c.b,
+                a9_2.b(coupon.f, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title2.emphasized,
                         composer, 0, 0, 131070);
                 String description = coupon.m;
                 // A null description is shown as empty text.
                 v4.g_2 descriptionText = TextFormatKt.p(description == null ? "" : description);
-                t0_2 descriptionStyle = RangesKt.k(composer).g.a;
-                a9_2.c(descriptionText, null, RangesKt.f(composer).b.c, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                t0_2 descriptionStyle = RangeUtils.typography(composer).callout.regular;
+                a9_2.c(descriptionText, null, RangeUtils.colorScheme(composer).text.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         descriptionStyle, composer, 0, 0, 262138);
                 composer.q(true);
                 // The validity row appears only when validityText is non-null. The usage row
@@ -1913,7 +1914,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         composer.c0(-2004795445);
                         k3.h_2 alignment;
                         Modifier loaderModifier = p1.b_2.C(new o0_2(alignment = centerHorizontally), 0.0F,
-                                RangesKt.j(composer).f, 1);
+                                RangeUtils.contentColors(composer).f, 1);
                         r0_2 loaderPolicy = p1.q_2.d(topStart, false);
                         int loaderHash = Long.hashCode(composer.T);
                         i1_2 loaderLocals = composer.m();
@@ -1934,10 +1935,10 @@ public final class ScreenLambda2 implements w70.o_2 {
                         centerHorizontally = alignment;
                     } else {
                         composer.c0(-2004370063);
-                        of.d_2 size = of.d_2.LARGE;
+                        ButtonSize size = ButtonSize.LARGE;
                         // A null buttonLabel gives an empty label.
                         String label = buttonLabel != null ? buttonLabel : "";
-                        Modifier buttonModifier = p1.b_2.C(new o0_2(centerHorizontally), 0.0F, RangesKt.j(composer).f,
+                        Modifier buttonModifier = p1.b_2.C(new o0_2(centerHorizontally), 0.0F, RangeUtils.contentColors(composer).f,
                                 1);
                         // Rebuilt when coupon or viewModel changes, so the callback always holds
                         // the coupon currently shown.
@@ -1947,7 +1948,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onActivate = new u1.e_2(27, coupon, viewModel);
                             composer.n0(onActivate);
                         }
-                        of.a_2.a(buttonModifier, size, buttonStyle, label, null, null, (Function0) onActivate, false, 0,
+                        ProductButtonsKt.ProductButton(buttonModifier, size, buttonStyle, label, null, null, (Function0) onActivate, false, 0,
                                 null, composer, 48, 944);
                         composer.q(false);
                     }
@@ -1967,9 +1968,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                     } else {
                         composer.c0(-2003365477);
                         Modifier barcodeModifier = p1.b_2.A(j1.p_2.f(j1.p_2.h(o3.g_2.b(z1_2.d(companion, 1.0F),
-                                x1.e_2.a(RangesKt.h(composer).e)), 1, RangesKt.f(composer).c.f,
-                                x1.e_2.a(RangesKt.h(composer).e)), RangesKt.f(composer).a.f, rectangle),
-                                RangesKt.j(composer).f);
+                                x1.e_2.a(RangeUtils.radius(composer).l)), 1, RangeUtils.colorScheme(composer).border.subtle,
+                                x1.e_2.a(RangeUtils.radius(composer).l)), RangeUtils.colorScheme(composer).background.secondaryLightest, rectangle),
+                                RangeUtils.contentColors(composer).f);
                         r0_2 barcodePolicy = p1.q_2.d(center, false);
                         int barcodeHash = Long.hashCode(composer.T);
                         i1_2 barcodeLocals = composer.m();
@@ -1999,7 +2000,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.q(false);
                 } else {
                     composer.c0(-2002151362);
-                    x_2 conditionsPolicy = v_2.a(p1.k_2.h(RangesKt.j(composer).c), start, composer, 0);
+                    x_2 conditionsPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0);
                     int conditionsHash = Long.hashCode(composer.T);
                     i1_2 conditionsLocals = composer.m();
                     Modifier conditionsMaterialized = k3.a_2.c(companion, composer);
@@ -2014,12 +2015,12 @@ public final class ScreenLambda2 implements w70.o_2 {
                     unnamed.e_2.s(conditionsHash, composer, setHash, composer, applyHook);
                     w2.r_2.I(conditionsMaterialized, composer, setModifier);
                     String conditionsTitle = ComposeUtilsKt.d(R.string.coupon_detail_conditions_title, composer);
-                    t0_2 conditionsTitleStyle = RangesKt.k(composer).d.b;
-                    a9_2.b(conditionsTitle, null, RangesKt.f(composer).b.b, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    t0_2 conditionsTitleStyle = RangeUtils.typography(composer).title3.emphasized;
+                    a9_2.b(conditionsTitle, null, RangeUtils.colorScheme(composer).text.body, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, conditionsTitleStyle, composer, 0, 0, 131066);
                     v4.g_2 conditionsText = TextFormatKt.p(conditions);
-                    t0_2 conditionsStyle = RangesKt.k(composer).f.a;
-                    a9_2.c(conditionsText, null, RangesKt.f(composer).b.b, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    t0_2 conditionsStyle = RangeUtils.typography(composer).body.regular;
+                    a9_2.c(conditionsText, null, RangeUtils.colorScheme(composer).text.body, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, conditionsStyle, composer, 0, 0, 262138);
                     composer.q(true);
                     composer.q(false);
@@ -2028,13 +2029,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                 // The share box and its hint appear only for shareable coupons.
                 if (shareable) {
                     composer.c0(-1436029581);
-                    p1.i_2 shareSpacing = p1.k_2.h(RangesKt.j(composer).f);
-                    float shadowElevation = RangesKt.g(composer).c;
-                    long shadowColor = RangesKt.f(composer).e;
+                    p1.i_2 shareSpacing = p1.k_2.h(RangeUtils.contentColors(composer).f);
+                    float shadowElevation = RangeUtils.elevation(composer).level3;
+                    long shadowColor = RangeUtils.colorScheme(composer).shadow;
                     Modifier shareModifier = p1.b_2.E(p1.b_2.C(j1.p_2.f(z1_2.d(o3.g_2.j(companion, shadowElevation,
-                            x1.e_2.c(RangesKt.h(composer).e, RangesKt.h(composer).e, 0.0F, 0.0F, 12), 0L,
-                            shadowColor, 12), 1.0F), RangesKt.f(composer).a.m, rectangle), RangesKt.j(composer).f,
-                            0.0F, 2), 0.0F, RangesKt.j(composer).f, 0.0F, 0.0F, 13);
+                            x1.e_2.c(RangeUtils.radius(composer).l, RangeUtils.radius(composer).l, 0.0F, 0.0F, 12), 0L,
+                            shadowColor, 12), 1.0F), RangeUtils.colorScheme(composer).background.inverse, rectangle), RangeUtils.contentColors(composer).f,
+                            0.0F, 2), 0.0F, RangeUtils.contentColors(composer).f, 0.0F, 0.0F, 13);
                     x_2 sharePolicy = v_2.a(shareSpacing, centerHorizontally, composer, 48);
                     int shareHash = Long.hashCode(composer.T);
                     i1_2 shareLocals = composer.m();
@@ -2050,11 +2051,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                     unnamed.e_2.s(shareHash, composer, setHash, composer, applyHook);
                     w2.r_2.I(shareMaterialized, composer, setModifier);
                     v4.g_2 shareInfo = TextFormatKt.p(ComposeUtilsKt.d(R.string.coupon_detail_share_info, composer));
-                    t0_2 shareInfoStyle = RangesKt.k(composer).f.a;
-                    a9_2.c(shareInfo, null, RangesKt.f(composer).b.b, 0L, 0L, g5.k_2.a(), 0L, 0, false, 0, 0, null,
+                    t0_2 shareInfoStyle = RangeUtils.typography(composer).body.regular;
+                    a9_2.c(shareInfo, null, RangeUtils.colorScheme(composer).text.body, 0L, 0L, g5.k_2.a(), 0L, 0, false, 0, 0, null,
                             null, shareInfoStyle, composer, 0, 0, 261114);
-                    of.d_2 size = of.d_2.SMALL;
-                    of.e_2 style = of.e_2.BORDERLESS;
+                    ButtonSize size = ButtonSize.SMALL;
+                    ButtonStyle style = ButtonStyle.BORDERLESS;
                     String shareLabel = ComposeUtilsKt.d(R.string.coupon_detail_share_cta, composer);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onShare = composer.Q();
@@ -2062,7 +2063,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         onShare = new yr.a_2(viewModel, 0);
                         composer.n0(onShare);
                     }
-                    of.a_2.a(null, size, style, shareLabel, null, null, (Function0) onShare, false, 0, null, composer,
+                    ProductButtonsKt.ProductButton(null, size, style, shareLabel, null, null, (Function0) onShare, false, 0, null, composer,
                             432, 945);
                     composer.q(true);
                     composer.q(false);
@@ -2272,7 +2273,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 {
                     ye.f_2 details = (ye.f_2) first;
                     w0_2 platformHelper = (w0_2) second;
-                    ue.a_2 paymentInfo = (ue.a_2) fourth;
+                    app.form.CardStatus paymentInfo = (app.form.CardStatus) fourth;
                     Function1 onToggle = (Function1) third;
                     Integer index = (Integer) fifth;
                     Function1 onIndexAction = (Function1) sixth;
@@ -2436,7 +2437,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         List cards = (List) cardsState.getValue();
                         Modifier fullWidth = z1_2.d(companion, 1.0F);
                         p2 spacingLocal = AppTheme.localContentColors;
-                        CardSections.a(p1.b_2.C(fullWidth, 0.0F, ((ContentColorProvider) composer.k(spacingLocal)).f, 1),
+                        AppScreen.renderCards(p1.b_2.C(fullWidth, 0.0F, ((ContentColorProvider) composer.k(spacingLocal)).f, 1),
                                 null, navController, cards, null, composer, 0, 18);
                         // Both the spacer and the button only test actionState for a non-null
                         // String; its text is not used here.
@@ -2454,9 +2455,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                         composer.q(true);
                         if ((String) actionState.getValue() != null) {
                             composer.c0(-1624712232);
-                            of.d_2 size = of.d_2.LARGE;
-                            of.e_2 style = of.e_2.FILLED;
-                            of.h_2 icon = new of.h_2(new of.j_2(CashbackScreens.e()),
+                            ButtonSize size = ButtonSize.LARGE;
+                            ButtonStyle style = ButtonStyle.FILLED;
+                            CoopIconData icon = new CoopIconData(new ResourceIconData(CashbackScreens.e()),
                                     ComposeUtilsKt.d(R.string.home_card_button_icon_cd, composer));
                             String label = ComposeUtilsKt.d(R.string.home_card_button_title, composer);
                             k3.j_2 bottomCenter = k3.c_2.k;
@@ -2473,7 +2474,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                                 onAction = new gt.a_2(viewModel, 3);
                                 composer.n0(onAction);
                             }
-                            of.a_2.a(shadowed, size, style, label, null, icon, (Function0) onAction, false, 0, null,
+                            ProductButtonsKt.ProductButton(shadowed, size, style, label, null, icon, (Function0) onAction, false, 0, null,
                                     composer, 432, 912);
                             composer.q(false);
                         } else {
@@ -2607,14 +2608,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                             cards = null;
                         }
                         // A null card list draws nothing. Each card is drawn with
-                        // ue.d_2.SOCIAL_LOAN.
+                        // app.ui.misc.TopBarStyle.SOCIAL_LOAN.
                         if (cards == null) {
                             composer.c0(1530772261);
                             composer.q(false);
                         } else {
                             composer.c0(1530772262);
                             for (SBCard card : (Iterable<SBCard>) cards) {
-                                ProfileNavGraph.c(null, ue.d_2.SOCIAL_LOAN, card, navController, null, false, composer,
+                                ProfileNavGraph.c(null, app.ui.misc.TopBarStyle.SOCIAL_LOAN, card, navController, null, false, composer,
                                         196656, 17);
                             }
                             composer.q(false);
@@ -2847,7 +2848,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1087246029);
-                            PrizeScreens.a(null, navController, brandInfo, ue.d_2.SOCIAL_LOAN, story, closeAction, null,
+                            PrizeScreens.a(null, navController, brandInfo, app.ui.misc.TopBarStyle.SOCIAL_LOAN, story, closeAction, null,
                                     composer, 3072, 65);
                             composer.q(false);
                         }
@@ -3147,7 +3148,7 @@ public final class ScreenLambda2 implements w70.o_2 {
     /**
      * Fixed to kind 20.
      */
-    public ScreenLambda2(u0_2 couponState, String validityText, String buttonLabel, of.e_2 buttonStyle,
+    public ScreenLambda2(u0_2 couponState, String validityText, String buttonLabel, ButtonStyle buttonStyle,
             yr.i_2 viewModel, u0_2 uiState) {
         this.kind = 20;
         this.fifth = couponState;

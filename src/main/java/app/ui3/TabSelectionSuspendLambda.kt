@@ -13,9 +13,12 @@ class TabSelectionSuspendLambda(
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The shape the Java callers use: (viewModel, completion, variant). */
+    constructor(viewModel: LocatorViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(viewModel, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> viewModel.refreshConventions()
+            0 -> viewModel.refreshLocation()
 
             // collect suspends here until the updates flow completes or this coroutine is
             // cancelled.
@@ -23,11 +26,11 @@ class TabSelectionSuspendLambda(
 
             else -> {
                 // Back to the default filters, then reload.
-                viewModel.categoryFilter.update { "Tutti" }
-                viewModel.distanceFilter.update { "Vicino a te" }
-                viewModel.useNearby = true
+                viewModel._filterTitleFlow.update { "Tutti" }
+                viewModel._sortOptionFlow.update { "Vicino a te" }
+                viewModel.nearMe = true
                 // The filters and useNearby are set first so this reload uses the defaults.
-                viewModel.refreshConventions()
+                viewModel.refreshLocation()
             }
         }
     }

@@ -40,7 +40,7 @@ public abstract class AlleanzaPriceView {
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             k3.q_2 modifierCompanion = k3.q_2.b;
-            k3.t_2 backgroundModifier = j1.p_2.f(p1.z1_2.d(modifierCompanion, 1.0F), TextFormatKt.parseColor(area.getBackgroundColorHex()), r3.y_2.b);
+            k3.t_2 backgroundModifier = j1.p_2.f(p1.z1_2.d(modifierCompanion, 1.0F), TextFormatKt.parseColorOrDefault(area.getBackgroundColorHex()), r3.y_2.b);
             i4.r0_2 boxMeasurePolicy = p1.q_2.d(k3.c_2.h, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
@@ -76,9 +76,9 @@ public abstract class AlleanzaPriceView {
                     composerImpl.c0(-1447843775);
                     String firstText3 = area.getFirstText();
                     x70.l_2.c(firstText3);
-                    v4.g_2 annotatedText = TextFormatKt.toAnnotatedString(firstText3, context, composerImpl, 2);
+                    v4.g_2 annotatedText = TextFormatKt.parseMarkdownText(firstText3, context, composerImpl, 2);
                     v4.t0_2 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized;
-                    t2.a9_2.c(annotatedText, null, TextFormatKt.parseColor(area.getTextColorHex()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
+                    t2.a9_2.c(annotatedText, null, TextFormatKt.parseColorOrDefault(area.getTextColorHex()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-1447616669);
@@ -109,9 +109,9 @@ public abstract class AlleanzaPriceView {
             String firstText = sxArea.getFirstText();
             // weight and textStyle both depend on isEmphasized(firstText). A null firstText counts
             // as not emphasized and gets the body style.
-            boolean weight = firstText != null && TextFormatKt.isEmphasized(firstText);
+            boolean weight = firstText != null && TextFormatKt.containsPercent(firstText);
             v4.t0_2 textStyle;
-            if (firstText != null && TextFormatKt.isEmphasized(firstText)) {
+            if (firstText != null && TextFormatKt.containsPercent(firstText)) {
                 composerImpl.c0(-978070013);
                 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).headline.emphasized;
                 composerImpl.q(false);
@@ -120,7 +120,7 @@ public abstract class AlleanzaPriceView {
                 textStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).body.emphasized;
                 composerImpl.q(false);
             }
-            k3.t_2 paddedModifier = p1.b_2.A(j1.p_2.f(p1.z1_2.d(modifier, 1.0F), TextFormatKt.parseColor(sxArea.getBackgroundColorHex()), r3.y_2.b),
+            k3.t_2 paddedModifier = p1.b_2.A(j1.p_2.f(p1.z1_2.d(modifier, 1.0F), TextFormatKt.parseColorOrDefault(sxArea.getBackgroundColorHex()), r3.y_2.b),
                     ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing);
             p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -159,7 +159,7 @@ public abstract class AlleanzaPriceView {
                 composerImpl.c0(-324028767);
                 // Emphasized text uses k3.c_2.h, the same alignment that renderAreaContent gives
                 // its box. Any other text uses k3.c_2.g.
-                k3.j_2 alignment = TextFormatKt.isEmphasized(firstText) ? k3.c_2.h : k3.c_2.g;
+                k3.j_2 alignment = TextFormatKt.containsPercent(firstText) ? k3.c_2.h : k3.c_2.g;
                 k3.t_2 fillWidth = p1.z1_2.d(extraModifier, 1.0F);
                 // Only emphasized text gets the weight 1.0 combined after the full-width modifier.
                 // Otherwise extraModifier stays k3.q_2.b.
@@ -187,7 +187,7 @@ public abstract class AlleanzaPriceView {
                 w2.r_2.y(composerImpl, hashCode2, setHash);
                 w2.r_2.E(composerImpl, applyHash);
                 w2.r_2.I(materialized2, composerImpl, setModifier);
-                t2.a9_2.c(TextFormatKt.toAnnotatedString(firstText, context, composerImpl, 2), null, TextFormatKt.parseColor(sxArea.getTextColorHex()), 0L, 0L, null, 0L, 0,
+                t2.a9_2.c(TextFormatKt.parseMarkdownText(firstText, context, composerImpl, 2), null, TextFormatKt.parseColorOrDefault(sxArea.getTextColorHex()), 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
                 // q(true) balances the g0 opened for the inner box, and then q(false) balances
                 // c0(-324028767). Swapping the two breaks the pairing.
@@ -214,7 +214,7 @@ public abstract class AlleanzaPriceView {
         if (composerImpl.T(flags & 1, (flags & 3) != 2)) {
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             k3.q_2 modifierCompanion = k3.q_2.b;
-            k3.t_2 backgroundModifier = p1.b_2.E(j1.p_2.f(p1.z1_2.d(modifierCompanion, 1.0F).e(p1.z1_2.b), TextFormatKt.parseColor(area.getBackgroundColorHex()),
+            k3.t_2 backgroundModifier = p1.b_2.E(j1.p_2.f(p1.z1_2.d(modifierCompanion, 1.0F).e(p1.z1_2.b), TextFormatKt.parseColorOrDefault(area.getBackgroundColorHex()),
                     r3.y_2.b), 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing, 0.0F, 11);
             i4.r0_2 boxMeasurePolicy = p1.q_2.d(k3.c_2.i, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -296,7 +296,7 @@ public abstract class AlleanzaPriceView {
                         textColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.secondary;
                         composerImpl.q(false);
                     }
-                    t2.a9_2.c(TextFormatKt.toAnnotatedString(str, context, composerImpl, 2), p1.z1_2.d(modifierCompanion, 1.0F), textColor, 0L, 0L, new g5.k_2(6), 0L, 0, false, 0,
+                    t2.a9_2.c(TextFormatKt.parseMarkdownText(str, context, composerImpl, 2), p1.z1_2.d(modifierCompanion, 1.0F), textColor, 0L, 0L, new g5.k_2(6), 0L, 0, false, 0,
                             0, null, null, textStyle, composerImpl, 48, 0, 261112);
                     composerImpl.q(false);
                 } else {
@@ -526,7 +526,7 @@ public abstract class AlleanzaPriceView {
             if (!topEmpty) {
                 composerImpl.c0(2035532927);
                 String firstText = mechanics.getSXTop().getFirstText();
-                boolean weight = firstText != null && TextFormatKt.isEmphasized(firstText);
+                boolean weight = firstText != null && TextFormatKt.containsPercent(firstText);
                 AlleanzaPriceMechanicsArea sxTop = mechanics.getSXTop();
                 k3.t_2 topModifier;
                 if (weight) {
@@ -548,7 +548,7 @@ public abstract class AlleanzaPriceView {
             if (!mechanics.getSXBottom().isEmpty()) {
                 composerImpl.c0(2035812857);
                 String firstText2 = mechanics.getSXBottom().getFirstText();
-                boolean weight2 = firstText2 != null && TextFormatKt.isEmphasized(firstText2);
+                boolean weight2 = firstText2 != null && TextFormatKt.containsPercent(firstText2);
                 AlleanzaPriceMechanicsArea sxBottom = mechanics.getSXBottom();
                 if (weight2) {
                     if (!(1.0F > 0.0)) {

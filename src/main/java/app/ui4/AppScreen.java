@@ -180,7 +180,7 @@ public abstract class AppScreen implements s.a_2 {
 
                         // (dirty << 6) & 57344 places navController's field at bits 13-15 for its
                         // fifth position.
-                        LoanScreensKt2.showCardList(null, null, title, card.getBanners(), navController, composer2, (dirty << 6) & 57344);
+                        LoanScreensKt2.BannerStoryRow(null, null, title, card.getBanners(), navController, composer2, (dirty << 6) & 57344);
                         composer2.q(false);
                         break;
                     case CASHBACK:
@@ -193,7 +193,7 @@ public abstract class AppScreen implements s.a_2 {
 
                         // (dirty >> 6) & 14 moves navController's field down to bits 1-3, because
                         // it is the first argument here.
-                        BookletCardsKt.CardsScreen(navController, str, logo == null ? null : logo.getFilename(), null, composer2, (dirty >> 6) & 14);
+                        BookletCardsKt.cashbackSection(navController, str, logo == null ? null : logo.getFilename(), null, composer2, (dirty >> 6) & 14);
                         composer2.q(false);
                         break;
                     case COLLECTION_INTRO:
@@ -471,9 +471,9 @@ public abstract class AppScreen implements s.a_2 {
                 // digits of size.
                 throw new IllegalArgumentException(n80.y_2.f(size, "negative size: ", new StringBuilder(String.valueOf(size).length() + 15)));
             }
-            result = LenientFormat.format("%s (%s) must be less than size (%s)", "index", index, size);
+            result = UserProfileUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            result = LenientFormat.format("%s (%s) must not be negative", "index", index);
+            result = UserProfileUtils.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(result);
     }
@@ -487,7 +487,7 @@ public abstract class AppScreen implements s.a_2 {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? LenientFormat.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    ? UserProfileUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                     Integer.valueOf(start)) : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
         }
     }
@@ -498,11 +498,11 @@ public abstract class AppScreen implements s.a_2 {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return LenientFormat.format("%s (%s) must not be negative", desc, index);
+            return UserProfileUtils.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(n80.y_2.f(size, "negative size: ", new StringBuilder(String.valueOf(size).length() + 15)));
         }
-        return LenientFormat.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return UserProfileUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 }

@@ -26,7 +26,7 @@ public abstract class BarcodeKt {
      * Renders code as a barcode image, when encoding succeeds, followed by code as text. The
      * bitmap is rebuilt on every pass through the body and is never cached.
      */
-    public static final void renderBarcode(final k3.t_2 modifier, final String code, final String contentDescription, final q10.a_2 format, w2.m composer, final int i) {
+    public static final void renderBarcode(final k3.t_2 modifier, final String code, final String contentDescription, final com.google.zxing.BarcodeFormat format, w2.m composer, final int i) {
         Bitmap bitmap;
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1297226156);

@@ -293,7 +293,7 @@ public abstract class BookingScreensKt {
                     onClick = new DelegatingAction(12, onRetry);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                ProductButtonsKt.ActionButton(null, buttonSize, buttonStyle, retryTitle, null, null, (Function0) onClick,
+                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, retryTitle, null, null, (Function0) onClick,
                         false, 0, null, composerImpl, 432, 945);
                 composerImpl.end(false);
             }
@@ -487,7 +487,7 @@ public abstract class BookingScreensKt {
      * is given, and back uses the navigation controller.
      */
     public static final void LanviRaRecap(Modifier modifier, NavController bookingNavController, String amount, Date date,
-            Function0 bookWithdrawal, Composer composer, int changed) {
+            Function0 bookWithdrawal, w2.m composer, int changed) {
         Intrinsics.checkNotNullParameter(bookingNavController, "bookingNavController");
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(bookWithdrawal, "bookWithdrawal");
@@ -547,7 +547,7 @@ public abstract class BookingScreensKt {
                     StringUtils.plus(TextFormatKt.formatDecimal(amount), " \u20ac"), null, composerImpl);
             LanviRaIbanScreen.InfoRow(0,
                     StringResources.stringResource(R.string.social_loan_booking_recap_date_label, composerImpl),
-                    DateFormatter.format(new Date(), "dd/MM/yyyy, HH:mm"), null, composerImpl);
+                    DateFormatter.formatWithPattern(new Date(), "dd/MM/yyyy, HH:mm"), null, composerImpl);
             // Without a date the availability row is left out, but an empty group is still kept in
             // its place.
             if (date == null) {
@@ -565,12 +565,12 @@ public abstract class BookingScreensKt {
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 // A date that falls today is shown with its time; any other date uses the short
                 // format.
-                String availableFrom = DateFormatter.isToday(date) ? DateFormatter.format(date, "dd/MM/yyyy, HH:mm")
-                        : DateFormatter.formatShort(date);
+                String availableFrom = DateFormatter.isToday(date) ? DateFormatter.formatWithPattern(date, "dd/MM/yyyy, HH:mm")
+                        : DateFormatter.formatShortDate(date);
                 LanviRaIbanScreen.InfoRow(0,
                         StringResources.stringResource(R.string.social_loan_booking_recap_availability_label, composerImpl),
                         StringResources.stringResourceFormatted(R.string.social_loan_booking_recap_availability_value,
-                                new Object[]{availableFrom, DateFormatter.formatShort(time)}, composerImpl),
+                                new Object[]{availableFrom, DateFormatter.formatShortDate(time)}, composerImpl),
                         null, composerImpl);
                 composerImpl.end(false);
             }
@@ -597,7 +597,7 @@ public abstract class BookingScreensKt {
                 onConfirm = new CallbackLambda(25, bookWithdrawal);
                 composerImpl.updateRememberedValue(onConfirm);
             }
-            ProductButtonsKt.ActionButton(confirmModifier, buttonSize, buttonStyle, confirmTitle, null, null,
+            ProductButtonsKt.ProductButton(confirmModifier, buttonSize, buttonStyle, confirmTitle, null, null,
                     (Function0) onConfirm, enabled, 0, null, composerImpl, 438, 816);
             Layouts.Spacer(Sizes.size(companion, RangeUtils.contentColors(composerImpl).xLarge), composerImpl);
             ButtonStyle borderlessStyle = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
@@ -612,7 +612,7 @@ public abstract class BookingScreensKt {
                 onBack = new NavControllerLambda(25, bookingNavController);
                 composerImpl.updateRememberedValue(onBack);
             }
-            ProductButtonsKt.ActionButton(backModifier, buttonSize, borderlessStyle, backTitle, null, null,
+            ProductButtonsKt.ProductButton(backModifier, buttonSize, borderlessStyle, backTitle, null, null,
                     (Function0) onBack, false, 0, null, composerImpl, 432, 944);
             // This closes the scrolling column node.
             composerImpl.end(true);

@@ -38,7 +38,7 @@ public abstract class BookletCardsKt {
         kotlinjvm.ParameterChecks.checkNotNullParameter(booklet, "booklet");
         boolean isActive = booklet.isActive;
         kotlinjvm.ParameterChecks.checkNotNullParameter(toggleBalanceVisibility, "toggleBalanceVisibility");
-        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1974085331);
         // Each parameter adds one of two bits: the higher one when the composer sees a new value,
         // the lower one when it is unchanged. navController gives 4 or 2, booklet 32 or 16, and so
@@ -55,11 +55,11 @@ public abstract class BookletCardsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // Animated, so toggling enabled fades between 1.0 and 0.2 instead of jumping.
             runtime.ValueState alpha = animation.AnimateAsState.animateFloatAsState(enabled ? 1.0f : 0.2f, null, composerImpl, 0, 30);
-            final String zeroAmount = CurrencyFormatter.format(0.0f);
+            final String zeroAmount = PackedVec2Kt.formatCurrency(0.0f);
             // Hidden balances show the fixed mask whatever the booklet state. An inactive booklet
             // shows the formatted zero even when its stored balances are not zero.
-            final String accountingBalance = !balanceVisible ? "*****,** \u20ac" : isActive ? CurrencyFormatter.format(Float.valueOf(booklet.accountingBalance)) : zeroAmount;
-            final String availableBalance = !balanceVisible ? "*****,** \u20ac" : isActive ? CurrencyFormatter.format(Float.valueOf(booklet.availableBalance)) : zeroAmount;
+            final String accountingBalance = !balanceVisible ? "*****,** \u20ac" : isActive ? PackedVec2Kt.formatCurrency(Float.valueOf(booklet.accountingBalance)) : zeroAmount;
+            final String availableBalance = !balanceVisible ? "*****,** \u20ac" : isActive ? PackedVec2Kt.formatCurrency(Float.valueOf(booklet.availableBalance)) : zeroAmount;
             boolean detailsChanged = composerImpl.changedInstance(navController) | composerImpl.changedInstance(booklet);
 
             Object openDetailsValue = composerImpl.rememberedValue();
@@ -91,7 +91,7 @@ public abstract class BookletCardsKt {
             }
             // Clickable sits outside the padding, so the whole card, padding included, reacts to
             // taps.
-            ui.UiModifier columnModifier = layout.SizingModifiers.padding(layout.LayoutModifiers.minHeight(app.tasks2.ClickableModifier.clickable(15, null, cardModifier, (Function0) cardClickValue, false), RangeUtils.contentColors(composerImpl).large), RangeUtils.buttonColors(composerImpl).card.contentPadding);
+            ui.UiModifier columnModifier = layout.SizingModifiers.padding(layout.LayoutModifiers.minHeight(app.tasks2.ClickableModifier.clickable(15, null, cardModifier, (Function0) cardClickValue, false), RangeUtils.contentColors(composerImpl).large), RangeUtils.contentColors(composerImpl).contentPadding);
             ui.AlignmentSpec startAlignment = ui.Alignments.START;
             layout.LayoutMeasurePolicy cardPolicy = layout.BoxHelpers.columnMeasurePolicy(cardSpacing, startAlignment, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -177,7 +177,7 @@ public abstract class BookletCardsKt {
 
                 composerImpl.updateRememberedValue(detailsClickValue);
             }
-            shop.ui.ProductButtonsKt.productButton(null, buttonSize, buttonStyle, infoIcon, detailsLabel, (Function0) detailsClickValue, false, composerImpl, 432, 65);
+            shop.ui.ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, infoIcon, detailsLabel, (Function0) detailsClickValue, false, composerImpl, 432, 65);
             // Closes the header row.
             composerImpl.end(true);
             if (weightSign <= 0) {
@@ -221,7 +221,7 @@ public abstract class BookletCardsKt {
             // Icon and label follow balanceVisible: while the balance is shown, the button offers
             // to hide it. dirty << 3 & 458752 moves the toggleBalanceVisibility bits (8192, 16384)
             // up to 65536 and 131072, so the button learns whether its callback changed.
-            shop.ui.ProductButtonsKt.productButton(null, buttonSize, buttonStyle, new shop.ui.ResourceIconData(balanceVisible ? icons.HideBalanceIcon.get() : app.pritefen.LanviRaScreens.showBalanceIcon()), StringResources.stringResource(balanceVisible ? R.string.social_loan_home_booklet_card_hide_balance : R.string.social_loan_home_booklet_card_show_balance, composerImpl), toggleBalanceVisibility, false, composerImpl, dirty << 3 & 458752 | 432, 65);
+            shop.ui.ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, new shop.ui.ResourceIconData(balanceVisible ? icons.HideBalanceIcon.get() : app.pritefen.LanviRaScreens.getVisibilityIcon()), StringResources.stringResource(balanceVisible ? R.string.social_loan_home_booklet_card_hide_balance : R.string.social_loan_home_booklet_card_show_balance, composerImpl), toggleBalanceVisibility, false, composerImpl, dirty << 3 & 458752 | 432, 65);
             // Closes the amount row, so the accounting line below belongs to the balance column.
             composerImpl.end(true);
             composerImpl.startReplaceGroup(-1148851893);
@@ -260,7 +260,7 @@ public abstract class BookletCardsKt {
      */
     public static final void cashbackSection(final navigation.NavigationController navController, final String description, final String secondaryText, cashback.CashbackViewModel viewModel, runtime.ComposeContext composer, int changed) {
         kotlinjvm.ParameterChecks.checkNotNullParameter(navController, "navController");
-        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(41813354);
         int dirty;
         // Bits already set by the caller are kept. Only slots the caller left at zero are compared
@@ -300,12 +300,12 @@ public abstract class BookletCardsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                scope.ViewModelCreationKey creationKey = QualifierResolver.resolveScope(owner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // Owners without a default factory get empty creation extras.
                 viewmodelextras.ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodelextras.CreationExtrasEmpty.INSTANCE;
 
-                cashbackViewModel = (cashback.CashbackViewModel) ViewModelResolver.resolve(kotlinjvm.KotlinReflection.FACTORY.getOrCreateKotlinClass(cashback.CashbackViewModel.class), owner, null, creationKey, defaultViewModelCreationExtras, composerImpl);
+                cashbackViewModel = (cashback.CashbackViewModel) ProfileUtilsKt.obtainViewModel(kotlinjvm.KotlinReflection.FACTORY.getOrCreateKotlinClass(cashback.CashbackViewModel.class), owner, null, creationKey, defaultViewModelCreationExtras, composerImpl);
                 // -7169 clears bits 1024 to 4096, the view model slot, because the content call
                 // takes no view model.
                 contentDirty = dirty & -7169;
@@ -315,7 +315,7 @@ public abstract class BookletCardsKt {
             runtime.ValueState uiState = app.ui5.LifecycleStateUtils.collectAsState(cashbackViewModel.uiStateFlow, composerImpl);
             app.datastore.UserPreferences userPreferences = (app.datastore.UserPreferences) app.ui5.LifecycleStateUtils.collectAsState(cashbackViewModel.preferencesFlow, composerImpl).getValue();
             // Missing preferences give a null key, which still works as an effect key.
-            Integer selectionId = userPreferences != null ? userPreferences.selectionId : null;
+            Integer selectionId = userPreferences != null ? userPreferences.favoriteStoreId : null;
             boolean keyChanged = composerImpl.changed(selectionId) | composerImpl.changedInstance(cashbackViewModel);
 
             Object effectValue = composerImpl.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class BookletCardsKt {
         kotlinjvm.ParameterChecks.checkNotNullParameter(cards, "cards");
         kotlinjvm.ParameterChecks.checkNotNullParameter(uiState, "uiState");
 
-        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1028591057);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;

@@ -44,7 +44,7 @@ public abstract class BookletUi {
             float elevation = RangeUtils.elevation(composerImpl).level1;
             long shadowColor = RangeUtils.colorScheme(composerImpl).background.dark;
             k3.t_2 navBarPadding = p1.z1_2.f(p1.b_2.A(j1.p_2.f(o3.g_2.b(o3.g_2.j(alphaModifier, elevation, x1.e_2.a(RangeUtils.radius(composerImpl).l), 0L, shadowColor, 12),
-                    x1.e_2.a(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b), RangeUtils.contentColors(composerImpl).large), RangeUtils.buttonColors(composerImpl).card.minHeight);
+                    x1.e_2.a(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b), RangeUtils.contentColors(composerImpl).large), RangeUtils.buttonColors(composerImpl).card.bookletCardHeight);
             k3.h_2 startAlignment = k3.c_2.p;
             p1.x_2 measurePolicy = p1.v_2.a(verticalArrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -161,7 +161,7 @@ public abstract class BookletUi {
                 onClick = new StringSerializerJvm(handler, 11);
                 composerImpl.n0(onClick);
             }
-            ProductButtonsKt.ProductButton(null, size, style, iconData, stringResource, (Function0) onClick, false, composerImpl, 432, 65);
+            ProductButtonsKt.ProductIconButton(null, size, style, iconData, stringResource, (Function0) onClick, false, composerImpl, 432, 65);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.start_now, composerImpl), null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, RangeUtils.typography(composerImpl).footnote.emphasized, composerImpl, 0, 0, 131066);
             t2.s2_2.q(composerImpl, true, true, true);

@@ -2,17 +2,12 @@ package app.ui4;
 
 import app.theme.AppTheme;
 import app.common.RestartLambdaGroup;
-import app.companions.BlockReasonCompanion;
-import app.companions.CardPaymentStatusCompanion;
-import app.companions.CardTypeCompanion;
-import app.companions.CustomerTypeCompanion;
-import app.companions.MembershipCompanion;
 import app.account.BlockReason;
 import app.account.CardInfo;
 import app.account.CardPaymentStatus;
 import app.account.CardType;
 import app.account.CustomerType;
-import app.model.Membership;
+import app.form.YesNo;
 import app.state.BooleanSaver;
 import com.talravo.coop.model.dto.response.Convention;
 import com.talravo.coop.model.dto.social_loan.response.CardInfoDTO;
@@ -167,11 +162,11 @@ public abstract class CardScreens {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         String cardEan = dto.getCardEan();
         String cardCode = dto.getCardCode();
-        CardTypeCompanion cardTypeCompanion = CardType.Companion;
+        CardType.Companion cardTypeCompanion = CardType.Companion;
         String cardType = dto.getCardType();
         cardTypeCompanion.getClass();
         // Any other value, null included, leaves the card type null.
-        Iterator it = CardType.entries.iterator();
+        Iterator it = CardType.getEntries().iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
@@ -189,12 +184,12 @@ public abstract class CardScreens {
         // obj is assigned on every way out of each loop, so one lookup's result never carries into
         // the next.
         CardType cardType2 = (CardType) obj;
-        CustomerTypeCompanion customerTypeCompanion = CustomerType.Companion;
+        CustomerType.Companion customerTypeCompanion = CustomerType.Companion;
         String customerType = dto.getCustomerType();
         customerTypeCompanion.getClass();
         // A null customer type throws here. An unknown one gives a null CustomerType.
         Intrinsics.checkNotNullParameter(customerType, "value");
-        Iterator it2 = CustomerType.entries.iterator();
+        Iterator it2 = CustomerType.getEntries().iterator();
         while (true) {
             if (it2.hasNext()) {
                 Object next2 = it2.next();
@@ -208,12 +203,12 @@ public abstract class CardScreens {
             }
         }
         CustomerType customerType2 = (CustomerType) obj;
-        CardPaymentStatusCompanion cardPaymentStatusCompanion = CardPaymentStatus.Companion;
+        CardPaymentStatus.Companion cardPaymentStatusCompanion = CardPaymentStatus.Companion;
         String cardPayment = dto.getCardPayment();
         cardPaymentStatusCompanion.getClass();
         // A null payment value throws here. An unknown one becomes INACTIVE below.
         Intrinsics.checkNotNullParameter(cardPayment, "value");
-        Iterator it3 = CardPaymentStatus.entries.iterator();
+        Iterator it3 = CardPaymentStatus.getEntries().iterator();
         while (true) {
             if (it3.hasNext()) {
                 Object next3 = it3.next();
@@ -234,7 +229,7 @@ public abstract class CardScreens {
         // Absent dates stay null and are not parsed.
         String paymentActivationDate = dto.getPaymentActivationDate();
         if (paymentActivationDate != null) {
-            activationDate = TextFormatKt.parseDate(3, paymentActivationDate, null);
+            activationDate = TextFormatKt.parseDate$default(3, paymentActivationDate, null);
         } else {
             activationDate = null;
         }
@@ -263,22 +258,22 @@ public abstract class CardScreens {
             monthlyLimit = "";
         }
         String membershipCooperative = dto.getMembershipCooperative();
-        MembershipCompanion membershipCompanion = Membership.Companion;
+        YesNo.Companion membershipCompanion = YesNo.Companion;
         String blocked = dto.getBlocked();
         membershipCompanion.getClass();
-        boolean isBlocked = MembershipCompanion.isBlocked(blocked);
+        boolean isBlocked = YesNo.isYes(blocked);
         String blockDate = dto.getBlockDate();
         if (blockDate != null) {
-            blockedDate = TextFormatKt.parseDate(3, blockDate, null);
+            blockedDate = TextFormatKt.parseDate$default(3, blockDate, null);
         } else {
             blockedDate = null;
         }
-        BlockReasonCompanion blockReasonCompanion = BlockReason.Companion;
+        BlockReason.Companion blockReasonCompanion = BlockReason.Companion;
         // No null check here: a null reason matches no entry and yields null, as does an unknown
         // one.
         String blockReason2 = dto.getBlockReason();
         blockReasonCompanion.getClass();
-        Iterator it4 = BlockReason.entries.iterator();
+        Iterator it4 = BlockReason.getEntries().iterator();
         while (true) {
             if (it4.hasNext()) {
                 Object next4 = it4.next();

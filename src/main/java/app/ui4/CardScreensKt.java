@@ -36,11 +36,11 @@ public abstract class CardScreensKt {
          // The modifiers apply in order: width, clip, background, border, padding. The padding
          // therefore sits inside the border.
          k3.t_2 cardModifier = p1.b_2.A(j1.p_2.h(j1.p_2.f(o3.g_2.b(p1.z1_2.d(modifier, 1.0F),
-                     x1.e_2.a(CoopThemeAccessors.radius(composerImpl).medium)),
-                     CoopThemeAccessors.colors(composerImpl).background.surface, r3.y_2.b), 1,
-               CoopThemeAccessors.colors(composerImpl).border.surface,
-               x1.e_2.a(CoopThemeAccessors.radius(composerImpl).medium)),
-               CoopThemeAccessors.spacing(composerImpl).extraLarge);
+                     x1.e_2.a(RangeUtils.radius(composerImpl).m)),
+                     RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b), 1,
+               RangeUtils.colorScheme(composerImpl).border.subtle,
+               x1.e_2.a(RangeUtils.radius(composerImpl).m)),
+               RangeUtils.contentColors(composerImpl).extraLarge);
          p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.c, centerHorizontally, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
          w2.i1_2 localMap = composerImpl.m();
@@ -68,34 +68,34 @@ public abstract class CardScreensKt {
             composerImpl.q(false);
          } else {
             composerImpl.c0(-1941864462);
-            String bookletNumber = ComposeUtilsKt.formattedStringResource(
+            String bookletNumber = ComposeUtilsKt.stringResourceWithArgs(
                   R.string.social_loan_booklet_details_card_barcode_booklet_number,
-                  new Object[]{bookletInfo.number}, composerImpl);
-            v4.t0_2 numberStyle = CoopThemeAccessors.typography(composerImpl).headline.medium;
-            t2.a9_2.b(bookletNumber, null, CoopThemeAccessors.colors(composerImpl).content.primary, 0L, null, 0L,
+                  new Object[]{bookletInfo.bookletNumber}, composerImpl);
+            v4.t0_2 numberStyle = RangeUtils.typography(composerImpl).headline.emphasized;
+            t2.a9_2.b(bookletNumber, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L,
                   null, null, 0L, 0, false, 0, 0, numberStyle, composerImpl, 0, 0, 131066);
-            float topPadding = CoopThemeAccessors.spacing(composerImpl).medium;
+            float topPadding = RangeUtils.contentColors(composerImpl).medium;
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 descriptionModifier = p1.b_2.C(modifierCompanion, 0.0F, topPadding, 1);
-            String description = bookletInfo.description;
+            String description = bookletInfo.bookletAlias;
             // A null description still emits an empty text, so the spacing below the number stays
             // the same.
             String descriptionText = description == null ? "" : description;
-            v4.t0_2 descriptionStyle = CoopThemeAccessors.typography(composerImpl).title.medium;
-            t2.a9_2.b(descriptionText, descriptionModifier, CoopThemeAccessors.colors(composerImpl).content.primary,
+            v4.t0_2 descriptionStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+            t2.a9_2.b(descriptionText, descriptionModifier, RangeUtils.colorScheme(composerImpl).text.primary,
                   0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131064);
             k3.t_2 balanceModifier = p1.b_2.C(modifierCompanion, 0.0F,
-                  CoopThemeAccessors.spacing(composerImpl).medium, 1);
-            v4.g_2 balanceText = StyledTextKt.toStyledText(ComposeUtilsKt.formattedStringResource(
+                  RangeUtils.contentColors(composerImpl).medium, 1);
+            v4.g_2 balanceText = StyledTextKt.toStyledText(ComposeUtilsKt.stringResourceWithArgs(
                   R.string.social_loan_booklet_details_card_barcode_booklet_balance,
-                  new Object[]{AmountFormatter.format(bookletInfo.balance)}, composerImpl));
-            v4.t0_2 balanceStyle = CoopThemeAccessors.typography(composerImpl).body.large;
-            t2.a9_2.c(balanceText, balanceModifier, CoopThemeAccessors.colors(composerImpl).content.primary, 0L, 0L,
+                  new Object[]{PackedVec2Kt.formatCurrency(bookletInfo.accountingBalance)}, composerImpl));
+            v4.t0_2 balanceStyle = RangeUtils.typography(composerImpl).body.regular;
+            t2.a9_2.c(balanceText, balanceModifier, RangeUtils.colorScheme(composerImpl).text.primary, 0L, 0L,
                   null, 0L, 0, false, 0, 0, null, null, balanceStyle, composerImpl, 0, 0, 262136);
             // The booklet's barcode string is drawn as CODE_128.
-            BarcodeKt.Barcode(null, bookletInfo.barcode,
+            BarcodeKt.renderBarcode(null, bookletInfo.bookletEan,
                   ComposeUtilsKt.stringResource(R.string.coop_card_detail_header_barcode_cd, composerImpl),
-                  q10.a_2.CODE_128, composerImpl, 3072);
+                  com.google.zxing.BarcodeFormat.CODE_128, composerImpl, 3072);
             composerImpl.q(false);
          }
          // Closes the column node opened by g0() above.
@@ -174,8 +174,8 @@ public abstract class CardScreensKt {
          w2.r_2.E(composerImpl, nodeUpdate);
          k4.e_2 setModifier = k4.g_2.d;
          w2.r_2.I(materializedRowModifier, composerImpl, setModifier);
-         t2.o3_2.a(ImageUtilsKt.painterResource(movementRowData.iconRes, composerImpl),
-               movementRowData.contentDescription, null, movementRowData.color, composerImpl, 8, 4);
+         t2.o3_2.a(ImageUtilsKt.painterResource(movementRowData.iconId, composerImpl),
+               movementRowData.contentDescription, null, movementRowData.textColor, composerImpl, 8, 4);
          p1.g_2 columnArrangement = p1.k_2.e;
          float startPadding = ((ContentColorProvider)composerImpl.k(spacingLocal)).small;
          k3.t_2 paddedModifier = p1.b_2.A(k3.q_2.b, startPadding);
@@ -214,7 +214,7 @@ public abstract class CardScreensKt {
          String value = movement.getValue();
          v4.t0_2 valueStyle = ((CoopTypography)composerImpl.k(typographyLocal)).body.emphasized;
          // The value uses the icon's tint, so additions and removals read differently.
-         t2.a9_2.b(value, null, movementRowData.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+         t2.a9_2.b(value, null, movementRowData.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                valueStyle, composerImpl, 0, 0, 131066);
          composerImpl.q(true);
       } else {

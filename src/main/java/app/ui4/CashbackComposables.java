@@ -28,7 +28,7 @@ public abstract class CashbackComposables {
      * Shows the tab's label in its colour, the validity range built from both dates, then
      * mainText, stacked in a column.
      */
-    public static final void ValidateDateRange(final CashbackTab tab, final v4.g_2 mainText, final Date startDate, final Date endDate, Composer composer, final int changed) {
+    public static final void ValidateDateRange(final CashbackTab tab, final v4.g_2 mainText, final Date startDate, final Date endDate, w2.m composer, final int changed) {
         Intrinsics.f(tab, "type");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-863100957);
@@ -64,7 +64,7 @@ public abstract class CashbackComposables {
             String stringResource = ComposeUtilsKt.stringResource(tab.e, composerImpl);
             long color = tab.i;
             t2.a9_2.b(stringResource, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131066);
-            String stringResourceWithArgs = ComposeUtilsKt.stringResourceWithArgs(R.string.cashback_detail_validate_date, new Object[]{PrefsHelper.j(startDate), PrefsHelper.n(endDate)}, composerImpl);
+            String stringResourceWithArgs = ComposeUtilsKt.stringResourceWithArgs(R.string.cashback_detail_validate_date, new Object[]{DateFormatter.formatDate(startDate), DateFormatter.formatDate(endDate)}, composerImpl);
             v4.t0_2 textStyle2 = RangeUtils.typography(composerImpl).callout.emphasized;
             t2.a9_2.b(stringResourceWithArgs, null, RangeUtils.colorScheme(composerImpl).text.body, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
             v4.t0_2 textStyle22 = RangeUtils.typography(composerImpl).body.regular;

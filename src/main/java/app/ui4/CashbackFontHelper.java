@@ -126,17 +126,17 @@ public abstract class CashbackFontHelper {
         // 1171 masks bit 0 plus the lower value of each field, which sum to 1170. The body is
         // skipped only when every parameter reported its lower value and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 1171) != 1170)) {
-            Date parsedAccumulationStart = TextFormatKt.parseDate(3, cashback.getAccumulation().getStartDate(), null);
+            Date parsedAccumulationStart = TextFormatKt.parseDate$default(3, cashback.getAccumulation().getStartDate(), null);
             // A missing or unparsable date falls back to the current time, so the period text is
             // always built.
             Date accumulationStart = parsedAccumulationStart == null ? new Date() : parsedAccumulationStart;
-            Date accumulationEnd = TextFormatKt.parseDate(3, cashback.getAccumulation().getEndDate(), null);
+            Date accumulationEnd = TextFormatKt.parseDate$default(3, cashback.getAccumulation().getEndDate(), null);
             if (accumulationEnd == null) {
                 accumulationEnd = new Date();
             }
-            Date parsedFruitionStart = TextFormatKt.parseDate(3, cashback.getFruition().getStartDate(), null);
+            Date parsedFruitionStart = TextFormatKt.parseDate$default(3, cashback.getFruition().getStartDate(), null);
             Date fruitionStart = parsedFruitionStart == null ? new Date() : parsedFruitionStart;
-            Date fruitionEnd = TextFormatKt.parseDate(3, cashback.getFruition().getEndDate(), null);
+            Date fruitionEnd = TextFormatKt.parseDate$default(3, cashback.getFruition().getEndDate(), null);
             if (fruitionEnd == null) {
                 fruitionEnd = new Date();
             }
@@ -181,7 +181,7 @@ public abstract class CashbackFontHelper {
             w2.r_2.I(accumulationLocals, composerImpl, setLocals);
             unnamed.e_2.s(accumulationKeyHash, composerImpl, setKeyHash, composerImpl, setChildren);
             w2.r_2.I(accumulationModifier, composerImpl, setModifier);
-            String accumulationPeriod = sa_2.e(R.string.cashback_detail_validate_date, new Object[]{DateFormatter.formatStartDate(accumulationStart), DateFormatter.formatEndDate(accumulationEnd)}, composerImpl);
+            String accumulationPeriod = sa_2.e(R.string.cashback_detail_validate_date, new Object[]{DateFormatter.formatDate(accumulationStart), DateFormatter.formatDate(accumulationEnd)}, composerImpl);
             v4.t0_2 accumulationStyle = RangeUtils.typography(composerImpl).body.emphasized;
             t2.a9_2.b(accumulationPeriod, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, accumulationStyle, composerImpl, 0, 0, 131066);
             t2.a9_2.c(TextFormatKt.fromHtml(cashback.getAccumulation().getDescription()), null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);
@@ -200,7 +200,7 @@ public abstract class CashbackFontHelper {
             w2.r_2.I(fruitionLocals, composerImpl, setLocals);
             unnamed.e_2.s(fruitionKeyHash, composerImpl, setKeyHash, composerImpl, setChildren);
             w2.r_2.I(fruitionModifier, composerImpl, setModifier);
-            String fruitionPeriod = sa_2.e(R.string.cashback_detail_validate_date, new Object[]{DateFormatter.formatStartDate(fruitionStart), DateFormatter.formatEndDate(fruitionEnd)}, composerImpl);
+            String fruitionPeriod = sa_2.e(R.string.cashback_detail_validate_date, new Object[]{DateFormatter.formatDate(fruitionStart), DateFormatter.formatDate(fruitionEnd)}, composerImpl);
             v4.t0_2 fruitionStyle = RangeUtils.typography(composerImpl).body.emphasized;
             t2.a9_2.b(fruitionPeriod, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, fruitionStyle, composerImpl, 0, 0, 131066);
             t2.a9_2.c(TextFormatKt.fromHtml(cashback.getFruition().getDescription()), null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524282);

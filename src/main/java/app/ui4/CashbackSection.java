@@ -47,10 +47,9 @@ import ui.ModifierComposer;
 import app.coroutines.SuspendTaskContinuation;
 import app.coroutines.SwitchingSuspendLambda;
 import app.datastore.UserPreferences;
-import app.di.DiScope;
 import app.dialog.PopupDescription;
 import app.dispatch2.ComposeScreenLambda;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntries;
 import app.header.NavigateAction;
 import app.kotlin.ReflectionBridge;
 import app.lifecycle.ViewModelOwnerLocal;
@@ -107,12 +106,12 @@ public abstract class CashbackSection {
                     // model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DiScope scope = DiScopes.current(viewModelStoreOwner, composerImpl);
+                m60.e_2 scope = ze_2.b(viewModelStoreOwner, composerImpl);
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is resolved with the current DI scope and the owner's default
                 // creation extras, or empty extras when the owner provides none.
-                cashbackDetailViewModel2 = (CashbackDetailViewModel) ViewModelResolver.resolve(ReflectionBridge.factory.kotlinClass(CashbackDetailViewModel.class), viewModelStoreOwner, null, scope, defaultViewModelCreationExtras, composerImpl);
+                cashbackDetailViewModel2 = (CashbackDetailViewModel) ProfileUtilsKt.obtainViewModel(ReflectionBridge.factory.kotlinClass(CashbackDetailViewModel.class), viewModelStoreOwner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 i3 = i2 & -7169;
             }
             composerImpl.endDefaults();
@@ -155,7 +154,7 @@ public abstract class CashbackSection {
                 composerImpl.updateRememberedValue(nextSlotForCache);
             }
             ComposeRuntime.launchedEffect(numValueOf, composerImpl, (Function2) nextSlotForCache);
-            Boolean bool = ((CashbackDetailUiState) stateCollectAsState7.getValue()).activationSuccess;
+            Boolean bool = ((CashbackDetailUiState) stateCollectAsState7.getValue()).activateCompleted;
             boolean zI2 = composerImpl.changedInstance(cashbackDetailViewModel2);
             Object objR24 = composerImpl.rememberedValue();
             if (zI2 || objR24 == empty) {
@@ -167,7 +166,7 @@ public abstract class CashbackSection {
             // Loading short-circuits the screen: only a column holding the spinner is emitted. The
             // restart group is then closed and the method returns, so neither the detail, the
             // sheets nor the popup are composed.
-            if (((CashbackDetailUiState) stateCollectAsState7.getValue()).loading) {
+            if (((CashbackDetailUiState) stateCollectAsState7.getValue()).isLoading) {
                 composerImpl.startReplaceGroup(-399634563);
                 LayoutMeasurePolicy layoutMeasurePolicyA = BoxHelpers.columnMeasurePolicy(LayoutAlignments.TOP, Alignments.START, composerImpl, 0);
                 int i4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -205,7 +204,7 @@ public abstract class CashbackSection {
             // The success popup is composed on every recomposition while the flag stays true. Its
             // action goes through the nav controller and is rebuilt when the controller instance
             // changes.
-            if (((CashbackDetailUiState) stateCollectAsState7.getValue()).activationSuccess) {
+            if (((CashbackDetailUiState) stateCollectAsState7.getValue()).activateCompleted) {
                 composerImpl.startReplaceGroup(-399512454);
                 ActivationStatus activationStatus = ActivationStatus.SUCCESS;
                 String title = StringResources.stringResource(R.string.activate_cashback_popup_activate_title, composerImpl);
@@ -242,7 +241,7 @@ public abstract class CashbackSection {
                     composerImpl.updateRememberedValue(objR26);
                 }
                 ListStateHolder listStateHolderE = (ListStateHolder) SaveableState.rememberSaveable(keys, (Function0) objR26, composerImpl, 0);
-                EntryList entries = CashbackTab.entries;
+                EnumEntries entries = CashbackTab.getEntries();
                 // The saved value is an index into CashbackTab.entries and must stay within its
                 // range. Reordering the enum changes which tab a restored index selects.
                 CashbackTab cashbackTab2 = (CashbackTab) entries.get(listStateHolderE.intValue());
@@ -364,7 +363,7 @@ public abstract class CashbackSection {
                 }
                 // i3 & 14 forwards navController's change bits as the first-parameter slot of
                 // ShowError.
-                ErrorScreens.ShowError(navController, coopError, (Function0) objR212, null, false, null, composerImpl, i3 & 14, 56);
+                LanviRaScreensKt.ShowError(navController, coopError, (Function0) objR212, null, false, null, composerImpl, i3 & 14, 56);
                 composerImpl.end(false);
             }
         } else {

@@ -67,11 +67,11 @@ public abstract class CashbackStatusUi {
                      text = n80.y_2.i(composerImpl, 476895850, R.string.cashback_status_fruition_tomorrow, composerImpl, false);
                   } else {
                      composerImpl.c0(476992105);
-                     text = sa_2.e(R.string.cashback_status_fruition_from, new Object[]{DateFormatter.format(startDate)}, composerImpl);
+                     text = sa_2.e(R.string.cashback_status_fruition_from, new Object[]{DateFormatter.formatDate(startDate)}, composerImpl);
                      composerImpl.q(false);
                   }
-                  backgroundColor = RangeUtils.colorScheme(composerImpl).background.upcoming;
-                  textColor = RangeUtils.colorScheme(composerImpl).text.upcoming;
+                  backgroundColor = RangeUtils.colorScheme(composerImpl).background.infoLight;
+                  textColor = RangeUtils.colorScheme(composerImpl).text.info;
                   composerImpl.q(false);
                }
             } else {
@@ -81,7 +81,7 @@ public abstract class CashbackStatusUi {
                   composerImpl.c0(476390767);
                   text = sa_2.d(R.string.cashback_status_publish, composerImpl);
                   backgroundColor = RangeUtils.colorScheme(composerImpl).background.subtle;
-                  textColor = RangeUtils.colorScheme(composerImpl).text.inactive;
+                  textColor = RangeUtils.colorScheme(composerImpl).text.muted;
                   composerImpl.q(false);
                } else {
                   composerImpl.c0(476607333);
@@ -98,7 +98,7 @@ public abstract class CashbackStatusUi {
                composerImpl.c0(475849135);
                text = sa_2.d(R.string.cashback_status_publish, composerImpl);
                backgroundColor = RangeUtils.colorScheme(composerImpl).background.subtle;
-               textColor = RangeUtils.colorScheme(composerImpl).text.inactive;
+               textColor = RangeUtils.colorScheme(composerImpl).text.muted;
                composerImpl.q(false);
             } else {
                composerImpl.c0(476066414);

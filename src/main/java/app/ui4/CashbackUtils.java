@@ -88,7 +88,7 @@ public abstract class CashbackUtils {
                     0,
                     524282
             );
-            MessageBanners.Banner(
+            MessageBanners.MessageBanner(
                     new AnnotatedText(TextFormatKt.fromHtml(cashback.getConditionsDescriptionsValidity())),
                     AlertType.INFO,
                     null,

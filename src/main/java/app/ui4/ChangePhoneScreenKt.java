@@ -47,11 +47,11 @@ public abstract class ChangePhoneScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = cw.ze_2.b(owner, composerImpl);
+                m60.e_2 scope = ze_2.b(owner, composerImpl);
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                otpViewModel2 = (OtpViewModel) cw.la_2.d(x70.z_2.a.b(OtpViewModel.class), owner, null, scope, creationExtras, composerImpl);
+                otpViewModel2 = (OtpViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(OtpViewModel.class), owner, null, scope, creationExtras, composerImpl);
                 dirty &= -57345;
                 // The modifier argument is ignored on this path and replaced by k3.q_2.b.
                 modifier2 = k3.q_2.b;

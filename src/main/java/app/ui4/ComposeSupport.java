@@ -120,7 +120,7 @@ public abstract class ComposeSupport {
             long backgroundColor = RangeUtils.colorScheme(impl).background.subtle;
             r3.i0_2 resolver = r3.y_2.b;
             p1.q_2.a(j1.p_2.f(cardModifier, backgroundColor, resolver), impl, 0);
-            CheckCircleIcons.CheckCircle(0, 1, null, impl);
+            CheckCircleIcons.CheckCircleIcon(0, 1, null, impl);
             // Closes the column, so the next box is placed in the outer row beside it rather than
             // inside the column.
             impl.q(true);

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.lambda.ComposeLambdaBody;
-import app.ui5.BrandLogos;
+import app.ui5.BrandUtils;
 import brand.BrandRegistry;
 import navigation2.NavigationTarget;
 import ui.actions.DelegatingAction;
@@ -79,7 +79,7 @@ public abstract class ComposeUtilsKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(composed, impl, setModifier);
             Set brandIds = BrandRegistry.KNOWN_IDS;
-            w3.b_2 painter = DrawableResources.painterResource(BrandLogos.logoRes(index), impl);
+            w3.b_2 painter = ImageSources.painterResource(BrandUtils.logoResource(index), impl);
             String logoDescription = stringResource(R.string.coop_header_logo_cd, impl);
             float spacing = RangeUtils.buttonColors(impl).iconSize;
             j1.p_2.c(painter, logoDescription, p1.z1_2.f(k3.q_2.b, spacing), null, null, 0.0F, null, impl, 8, 120);

@@ -12,7 +12,7 @@ import app.popup.ActivationStatus;
 import app.ui.misc.ComposeDelegate;
 import app.ui.screens.DialogContentLambda;
 import app.common.UiText;
-import common.CollectorFactory;
+import app.common.CollectorFactory;
 import compat.BundleParcelables;
 import e3.ComposableLambdas;
 import jvm.Intrinsics;
@@ -35,7 +35,7 @@ public abstract class ConfirmDialogKt {
      * sets onNegativeClick to null and 0x80 sets cancelable to true.
      */
     public static final void ConfirmDialog(ActivationStatus status, String message, UiText action2, String buttonText, Function0 action,
-            String negativeText, Function0 onNegativeClick, boolean cancelable, Composer composer, int changed, int defaults) {
+            String negativeText, Function0 onNegativeClick, boolean cancelable, w2.m composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(action, "action");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-751275099);

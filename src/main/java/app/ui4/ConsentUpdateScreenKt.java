@@ -61,11 +61,11 @@ public abstract class ConsentUpdateScreenKt {
                     throw new IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 viewModelCreationKey = QualifierResolver.keyFor(viewModelStoreOwner,
+                m60.e_2 viewModelCreationKey = ze_2.b(viewModelStoreOwner,
                         composerImpl);
                 // Owners that are not androidx.lifecycle.k_2 get the j7.a_2.b extras.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                profileViewModel2 = (ProfileViewModel) ViewModelResolver.obtainViewModel(x70.z_2.a.b(ProfileViewModel.class), viewModelStoreOwner, null, viewModelCreationKey, defaultViewModelCreationExtras, composerImpl);
+                profileViewModel2 = (ProfileViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(ProfileViewModel.class), viewModelStoreOwner, null, viewModelCreationKey, defaultViewModelCreationExtras, composerImpl);
                 // Same mask as the other branch, so i2 is consistent whichever branch ran.
                 i2 = iChanged & (-897);
                 modifier2 = k3.q_2.b;
@@ -153,7 +153,7 @@ public abstract class ConsentUpdateScreenKt {
                     objRememberedValue5 = new SceneNavigationAction(6, navController);
                     composerImpl.n0(objRememberedValue5);
                 }
-                ResultDialogKt.ResultDialog(activationStatus, strStringResource, text, null, (Function0) objRememberedValue5, null, null, false, composerImpl, 6, 232);
+                ConfirmDialogKt.ConfirmDialog(activationStatus, strStringResource, text, null, (Function0) objRememberedValue5, null, null, false, composerImpl, 6, 232);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1646493093);
@@ -172,7 +172,7 @@ public abstract class ConsentUpdateScreenKt {
                     composerImpl.n0(objRememberedValue6);
                 }
                 // i2 & 14 forwards only navController's change bits to the error dialog.
-                ErrorDialogKt.ErrorDialog(navController, coopError, (Function0) objRememberedValue6, null, false, null, composerImpl, i2 & 14, 56);
+                LanviRaScreensKt.ShowError(navController, coopError, (Function0) objRememberedValue6, null, false, null, composerImpl, i2 & 14, 56);
                 composerImpl.q(false);
             }
         } else {

@@ -84,7 +84,7 @@ public abstract class ContentRenderer {
             long foreground = RangeUtils.colorScheme(c).background.subtle;
             r3.i0_2 clipShape = r3.y_2.b;
             p1.q_2.a(j1.p_2.f(rowSlotModifier, foreground, clipShape), c, 0);
-            CheckCircleIcons.checkCircleIcon(0, 1, null, c);
+            CheckCircleIcons.CheckCircleIcon(0, 1, null, c);
             p1.x_2 dotsMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(c).extraSmall), topStart, c, 0);
             int dotsGroupHash = Long.hashCode(c.T);
             w2.i1_2 dotsLocalMap = c.m();
@@ -154,7 +154,7 @@ public abstract class ContentRenderer {
                 w2.r_2.E(c, k4.g_2.k);
                 w2.r_2.I(tileModifier, c, k4.g_2.d);
                 int tileItemsIndex = 0;
-                CheckCircleIcons.checkCircleIcon(0, 0, p1.b_2.E(modifier2, 0.0f, ((ContentColorProvider) c.k(colorProvider)).topPadding, 0.0f, ((ContentColorProvider) c.k(colorProvider)).bottomPadding, 5), c);
+                CheckCircleIcons.CheckCircleIcon(0, 0, p1.b_2.E(modifier2, 0.0f, ((ContentColorProvider) c.k(colorProvider)).topPadding, 0.0f, ((ContentColorProvider) c.k(colorProvider)).bottomPadding, 5), c);
                 c.c0(-1973367799);
                 while (tileItemsIndex < row) {
                     BrandUtils.BrandLogo(0, 1, null, c);

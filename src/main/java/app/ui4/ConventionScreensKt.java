@@ -349,13 +349,13 @@ public abstract class ConventionScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
                     ViewModelStoreOwner $this$viewModel$iv = owner;
-                    m60.e_2 koinScope = cw.ze_2.b($this$viewModel$iv, $composer);
+                    m60.e_2 koinScope = ze_2.b($this$viewModel$iv, $composer);
                     // Extras come from the owner's default factory when it has one, otherwise from
                     // j7.a_2.b.
                     androidx.lifecycle.viewmodel.CreationExtras extras = $this$viewModel$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) $this$viewModel$iv).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
-                    vm = (HomeViewModel) cw.la_2.d(
+                    vm = (HomeViewModel) ProfileUtilsKt.obtainViewModel(
                         x70.z_2.a.b(HomeViewModel.class),
                         $this$viewModel$iv,
                         null,
@@ -557,7 +557,7 @@ public abstract class ConventionScreensKt {
             Context context = (Context) $composer.k(l4.o0_2.b);
             String storeName;
             // refreshing and loading are independent, so both can show at once.
-            if (uiState.refreshing) {
+            if (uiState.isLoading) {
                 $composer.c0(1944323118);
                 ContentRenderer.renderContent(
                     0,
@@ -571,7 +571,7 @@ public abstract class ConventionScreensKt {
 
             // While loading, a full-width centred spinner replaces both the list and the confirm
             // dialog.
-            if (uiState.loading) {
+            if (uiState.setStoreLoading) {
                 $composer.c0(1944407066);
                 k3.j_2 centerAlignment = k3.c_2.h;
                 k3.t_2 modifier1 = p1.z1_2.d(k3.q_2.b, 1.0F);
@@ -596,7 +596,7 @@ public abstract class ConventionScreensKt {
                 w2.r_2.y($composer, $changed$iv, k4.g_2.j);
                 w2.r_2.E($composer, k4.g_2.k);
                 w2.r_2.I(modifier$iv, $composer, k4.g_2.d);
-                LoadingIndicator.spinner(
+                LoadingIndicator.show(
                     null,
                     null,
                     $composer,
@@ -698,7 +698,7 @@ public abstract class ConventionScreensKt {
                                 $composer.n0(dismissAction);
                             }
 
-                            CardDetailUtils.confirmDialog(
+                            CardDetailUtils.showAlertDialog(
                                 title,
                                 message,
                                 confirmButtonCaption,
@@ -737,7 +737,7 @@ public abstract class ConventionScreensKt {
                 $composer.q(false);
             } else {
                 $composer.c0(1954058792);
-                ErrorDialogKt.errorDialog(
+                LanviRaScreensKt.ShowError(
                     navController,
                     error,
                     clearErrors,

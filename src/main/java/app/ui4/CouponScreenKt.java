@@ -58,7 +58,7 @@ public abstract class CouponScreenKt {
                 j7.e_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? xx.b_2.d(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), parameters)
                         : xx.b_2.d(j7.a_2.b, parameters);
-                viewModel = (app.coupon6.CouponViewModel) la_2.d(x70.z_2.a.b(app.coupon6.CouponViewModel.class), owner, null, scope, extras, composerImpl);
+                viewModel = (app.coupon6.CouponViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(app.coupon6.CouponViewModel.class), owner, null, scope, extras, composerImpl);
                 // Drops the view model bits (0x380) but keeps those of couponId and navController
                 // for the error dialog below.
                 dirtyDefaults = dirty & ~0x380;
@@ -169,20 +169,20 @@ public abstract class CouponScreenKt {
                 composerImpl.q(false);
                 validity = null;
             } else {
-                Date validFrom = datesCoupon.validFrom;
-                Date validTo = datesCoupon.validTo;
+                Date validFrom = datesCoupon.startDate;
+                Date validTo = datesCoupon.endDate;
                 composerImpl.c0(1714511201);
                 if (validFrom != null && validTo != null) {
                     composerImpl.c0(-855485945);
-                    validity = sa_2.e(R.string.coupon_detail_valid_from_date_to_date, new Object[]{DateFormatting.format(validFrom), DateFormatting.format(validTo)}, composerImpl);
+                    validity = sa_2.e(R.string.coupon_detail_valid_from_date_to_date, new Object[]{DateFormatter.formatDate(validFrom), DateFormatter.formatDate(validTo)}, composerImpl);
                     composerImpl.q(false);
                 } else if (validFrom != null) {
                     composerImpl.c0(-855247555);
-                    validity = sa_2.e(R.string.coupon_detail_valid_from_date, new Object[]{DateFormatting.format(validFrom)}, composerImpl);
+                    validity = sa_2.e(R.string.coupon_detail_valid_from_date, new Object[]{DateFormatter.formatDate(validFrom)}, composerImpl);
                     composerImpl.q(false);
                 } else if (validTo != null) {
                     composerImpl.c0(-855063167);
-                    validity = sa_2.e(R.string.coupon_detail_valid_to_date, new Object[]{DateFormatting.format(validTo)}, composerImpl);
+                    validity = sa_2.e(R.string.coupon_detail_valid_to_date, new Object[]{DateFormatter.formatDate(validTo)}, composerImpl);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-854910275);
@@ -203,7 +203,7 @@ public abstract class CouponScreenKt {
                 composerImpl.c0(1715213072);
                 int groupKey;
                 int textRes;
-                if (buttonCoupon.active) {
+                if (buttonCoupon.couponState == app.coupon.CouponState.ACTIVATED) {
                     groupKey = -95784614;
                     textRes = R.string.coupon_detail_deactivate;
                 } else {
@@ -241,7 +241,7 @@ public abstract class CouponScreenKt {
                 }
                 // Passes navController's change bits: (dirtyDefaults >> 3) & 0xe turns 32 into 4
                 // and 16 into 2.
-                ErrorDialogKt.ErrorDialog(navController, error, (w70.a_2) onDismiss, null, false, null, composerImpl, dirtyDefaults >> 3 & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, error, (w70.a_2) onDismiss, null, false, null, composerImpl, dirtyDefaults >> 3 & 0xe, 56);
                 composerImpl.q(false);
             }
             app.coupon.Coupon sheetCoupon = (app.coupon.Coupon) sheetCouponState.getValue();

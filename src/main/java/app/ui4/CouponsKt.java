@@ -14,8 +14,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import chart.Chart;
-import app.codec.CodecFactory;
 import contacts.ContactItemRowHolder;
 import app.coupon.AlwaysActive;
 import app.coupon.Coupon;
@@ -26,7 +24,6 @@ import app.coupon.PromoType;
 import app.coupon.task.ActionDispatcher;
 import app.state.ActionHandler;
 import links.SwitchLambda;
-import promo.PromoTypeResolver;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
@@ -171,7 +168,7 @@ public abstract class CouponsKt {
             CouponDTO kCouponDetails = iterator.next();
             Coupon coupon;
 
-            CodecFactory codecFactory = CouponKind.Companion;
+            CouponKind.Companion codecFactory = CouponKind.Companion;
             String idType = kCouponDetails.getIdType();
             codecFactory.getClass();
             x70.l_2.f(idType, "value");
@@ -187,13 +184,13 @@ public abstract class CouponsKt {
                     : idType.equals("D") ? CouponKind.SHAREABLE : null
                     : idType.equals("C") ? CouponKind.K_COUPON : null;
             if (copy != null) {
-                Chart chart = CouponState.Companion;
+                CouponState.Companion chart = CouponState.Companion;
                 String idStateFk = kCouponDetails.getIdStateFk();
                 chart.getClass();
                 x70.l_2.f(idStateFk, "value");
                 // Linear search over CouponState.entries: the first entry whose code equals
                 // idStateFk wins. No match drops the DTO.
-                Iterator iterator1 = CouponState.entries.iterator();
+                Iterator iterator1 = CouponState.getEntries().iterator();
 
                 CouponState kCouponDetails2;
                 while (true) {
@@ -239,7 +236,7 @@ public abstract class CouponsKt {
                             ? new AlwaysActive(commType)
                             : new AlwaysActive(commType);
 
-                    PromoTypeResolver codecFactory1 = PromoType.Companion;
+                    PromoType.Companion codecFactory1 = PromoType.Companion;
                     String promoType1 = kCouponDetails.getPromoType();
                     codecFactory1.getClass();
                     x70.l_2.f(promoType1, "value");

@@ -2,10 +2,8 @@ package app.ui4;
 
 import android.os.Build;
 
-import app.account.BookletDematFlag;
+import app.form.YesNo;
 import app.form.OtpStatus;
-import app.media.FlagCompanion;
-import app.media.MultiTypeHandler;
 import com.talravo.coop.model.dto.response.PartnerAttributesDTO;
 import com.talravo.coop.model.state_holders.user.PartnerAttributes;
 
@@ -92,10 +90,10 @@ public abstract class CursorDecoder implements fb0.b_2, fb0.a_2 {
         String websiteRegistrationDate = dto.getWebsiteRegistrationDate();
         String flgCardExadr = dto.getFlgCardExadr();
         String flgCardFamily = dto.getFlgCardFamily();
-        MultiTypeHandler otpCompanion = OtpStatus.Companion;
+        OtpStatus.Companion otpCompanion = OtpStatus.Companion;
         String otpStatus = dto.getOtpStatus();
         otpCompanion.getClass();
-        Iterator iterator = OtpStatus.entries.iterator();
+        Iterator iterator = OtpStatus.getEntries().iterator();
         Object match;
         // Linear search over OtpStatus entries by their value. A null otpStatus matches none, so
         // it ends with match set to null.
@@ -109,10 +107,10 @@ public abstract class CursorDecoder implements fb0.b_2, fb0.a_2 {
         OtpStatus status = (OtpStatus) match;
         // Unknown statuses count as inactive
         boolean otpActive = (status == null ? OtpStatus.INACTIVE : status) == OtpStatus.ACTIVE;
-        FlagCompanion dematCompanion = BookletDematFlag.Companion;
+        YesNo.Companion dematCompanion = YesNo.Companion;
         String bookletDematFlag = dto.getBookletDematFlag();
         dematCompanion.getClass();
-        boolean bookletDemat = FlagCompanion.isSet(bookletDematFlag);
+        boolean bookletDemat = YesNo.isYes(bookletDematFlag);
         return new PartnerAttributes(lender, magazine, cardType, clientCode, partnerCode, pdvMasterCode, validCard,
                 activePaymentCard, flagDemat, assemblyCardModule, clientCriptNumber, paymentType,
                 websiteRegistrationDate, flgCardExadr, flgCardFamily, otpActive, bookletDemat);

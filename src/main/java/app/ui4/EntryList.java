@@ -13,7 +13,7 @@ public final class EntryList extends ImmutableList {
     @Override
     public final Object get(int i) {
         ImmutableEntrySet immutableEntrySet = this.backing;
-        PartnerExpensesContent.requireValidIndex(i, immutableEntrySet.size);
+        PartnerExpensesContent.checkIndex(i, immutableEntrySet.size);
         Object[] objArr = immutableEntrySet.entries;
         int i2 = i + i;
         Object obj = objArr[i2];

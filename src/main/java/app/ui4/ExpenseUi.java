@@ -202,7 +202,7 @@ public abstract class ExpenseUi {
         }
     }
 
-    public static final void expenseActions(WelbeNix expense, Modifier modifier, Composer composer, int paramChanges) {
+    public static final void expenseActions(WelbeNix expense, k3.t_2 modifier, Composer composer, int paramChanges) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-423450596);
         // When the caller already supplied the expense bits, the expense is not compared again.
@@ -239,7 +239,7 @@ public abstract class ExpenseUi {
      * Lays out a "date - time" line, then a row with the optional store name, a flexible spacer
      * and the formatted total.
      */
-    public static final void expenseDetails(WelbeNix expense, Modifier mod, Composer composer, int paramChanges) {
+    public static final void expenseDetails(WelbeNix expense, k3.t_2 mod, Composer composer, int paramChanges) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(18349014);
         int detailChanges = ((paramChanges & 6) != 0 ? paramChanges : paramChanges | (composer2.changed(expense) ? 4 : 2)) | 0x30;
@@ -345,7 +345,7 @@ public abstract class ExpenseUi {
             // A missing or non-numeric total shows the fixed "0,00 €". Any parsed number,
             // including a negative one, goes through formatPrice.
             if (paddingColor7 != null && (drawableName6 = StringParsing.toDoubleOrNull(paddingColor7)) != null) {
-                formatted4 = PackedVec2Kt.formatPrice(drawableName6);
+                formatted4 = PackedVec2Kt.formatCurrency(drawableName6);
             } else {
                 formatted4 = "0,00 €";
             }
@@ -361,7 +361,7 @@ public abstract class ExpenseUi {
         } else {
             composer2.skipToGroupEnd();
             // On the skip path the caller's modifier is kept for the restart block.
-            modifier = mod;
+            modifier = (Modifier) mod;
         }
 
         RecomposeScope recomposeScope = composer2.endRestartGroup();

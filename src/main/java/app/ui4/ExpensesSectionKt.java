@@ -89,7 +89,7 @@ import java.util.Locale;
 public abstract class ExpensesSectionKt {
     public static ImageIcon receiptLongIcon;
 
-    public static final void ExpensesCarouselSection(int i, Modifier modifier, Composer composer, Function0 callback) {
+    public static final void ExpensesCarouselSection(int i, k3.t_2 modifier, Composer composer, Function0 callback) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(832405250);
         // The callback's change state sits in the lowest slot: 4 if changed, 2 if not. 0x30 is
@@ -168,14 +168,14 @@ public abstract class ExpensesSectionKt {
                 rememberedValue = new SwitchedInvoker(24, callback);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ProductButtonsKt.productButton(null, buttonSize, buttonStyle, stringResource, null, null, (Function0) rememberedValue, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, stringResource, null, null, (Function0) rememberedValue, false, 0, null, composerImpl, 432, 945);
             // The first end closes the row node and the second closes the column node, in reverse
             // order of opening.
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
-            modifier2 = modifier;
+            modifier2 = (Modifier) modifier;
         }
         // The restart scope is null when nothing was read that can invalidate it. Otherwise it
         // re-invokes with the same callback and flags.
@@ -185,7 +185,7 @@ public abstract class ExpensesSectionKt {
         }
     }
 
-    public static final void ExpensesSection(List list, Function0 onSeeAllClick, Function0 onGoToOffersClick, Modifier modifier, Composer composer, int i) {
+    public static final void ExpensesSection(List list, Function0 onSeeAllClick, Function0 onGoToOffersClick, k3.t_2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onSeeAllClick, "onSeeAllClick");
         Intrinsics.checkNotNullParameter(onGoToOffersClick, "onGoToOffersClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -242,12 +242,12 @@ public abstract class ExpensesSectionKt {
                 ComposableLambda content = ComposableLambdas.remember(-966505991, new PagerContent(shownExpenses, 1), composerImpl);
                 modifier2 = companion;
                 // The item count passed here is the trimmed size, at most 3.
-                FlyerStoryRows.carouselSection(title, textStyle, size, false, false, carouselSpacing, modifier2, seeAllLabel, seeAllCallback, j, content, composerImpl, 1572864, 24);
+                FlyerStoryRows.storyRowWithTitle(title, textStyle, size, false, false, carouselSpacing, modifier2, seeAllLabel, seeAllCallback, j, content, composerImpl, 1572864, 24);
                 composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
-            modifier2 = modifier;
+            modifier2 = (Modifier) modifier;
         }
         RestartScope u = composerImpl.endRestartGroup();
         if (u != null) {

@@ -297,7 +297,7 @@ public abstract class FileUtils {
                 w2.r_2.I(compositionLocalMap3, composerImpl, k4.g_2.f);
                 AssetPaths.updateCompositeKeyHash(compositeKeyHash3, composerImpl, k4.g_2.j, composerImpl, k4.g_2.k);
                 w2.r_2.I(iconBoxModifier, composerImpl, k4.g_2.d);
-                t2.o3_2.b(LanviRaDelegateScreens.getExpandMoreIcon(), null, null, iconTint, composerImpl, 48, 4);
+                t2.o3_2.b(LanviRaDelegateScreens.getExpandMore(), null, null, iconTint, composerImpl, 48, 4);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {

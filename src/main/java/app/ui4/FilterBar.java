@@ -186,7 +186,7 @@ public abstract class FilterBar {
                     onShowMore = new BooleanStateSetter(showAllRegions, 4);
                     $composer.n0(onShowMore);
                 }
-                ProductButtonsKt.ActionButton(showMoreModifier, buttonSize, buttonStyle, showMoreText,
+                ProductButtonsKt.ProductButton(showMoreModifier, buttonSize, buttonStyle, showMoreText,
                         showMoreDescription, null, (Function0) onShowMore, false, 0, null, $composer, 1573296, 928);
                 $composer.q(false);
             } else {
@@ -307,7 +307,7 @@ public abstract class FilterBar {
                     null, 0L, 0, false, 0, 0, textStyle, $composer, regionChanged, 0, 131068);
             if (selectedRegion.equals(region)) {
                 $composer.c0(1172309340);
-                t2.o3_2.b(PointsTransferInitialScreen.selectedIcon(),
+                t2.o3_2.b(PointsTransferInitialScreen.createCheckIcon(),
                         ComposeUtilsKt.stringResource(R.string.conventions_list_filters_selected_icon_cd, $composer),
                         null, ((CoopColorScheme) $composer.k(AppTheme.localColors)).icons.primary, $composer, 0, 4);
                 $composer.q(false);
@@ -381,7 +381,7 @@ public abstract class FilterBar {
                     null, 0L, 0, false, 0, 0, textStyle, $composer, scopeChanged, 0, 131068);
             if (selectedScope.equals(scope)) {
                 $composer.c0(1402364016);
-                t2.o3_2.b(PointsTransferInitialScreen.selectedIcon(),
+                t2.o3_2.b(PointsTransferInitialScreen.createCheckIcon(),
                         ComposeUtilsKt.stringResource(R.string.conventions_list_filters_selected_icon_cd, $composer),
                         null, ((CoopColorScheme) $composer.k(AppTheme.localColors)).icons.primary, $composer, 0, 4);
                 $composer.q(false);
@@ -437,8 +437,8 @@ public abstract class FilterBar {
         if ($composer.T($dirty & 1, ($dirty & 0x2493) != 9362)) {
             k3.h_2 horizontalAlignment = k3.c_2.r;
             p1.t_2 horizontalArrangement = p1.k_2.a;
-            p1.i_2 verticalArrangement = p1.k_2.h(ProductTheme.spacing($composer).itemSpacing);
-            float itemSpacing = ProductTheme.spacing($composer).itemSpacing;
+            p1.i_2 verticalArrangement = p1.k_2.h(RangeUtils.contentColors($composer).itemSpacing);
+            float itemSpacing = RangeUtils.contentColors($composer).itemSpacing;
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 paddedModifier = p1.b_2.A(modifierCompanion, itemSpacing);
             p1.x_2 measurePolicy$iv = p1.v_2.a(verticalArrangement, horizontalAlignment, $composer, 48);
@@ -504,13 +504,13 @@ public abstract class FilterBar {
             // The euro sign is appended to the raw string, so "2,49" becomes "2,49€". A null price
             // gives "" with no sign. The text is still emitted, so all three lines always exist.
             String strConcat2 = completePriceText != null ? completePriceText.concat("\u20ac") : "";
-            t2.a9_2.b(strConcat2, null, ProductTheme.colors($composer).price.regular, 0L, null, 0L, null, null, 0L, 0,
+            t2.a9_2.b(strConcat2, null, RangeUtils.colorScheme($composer).text.primary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0,
-                    ProductTheme.typography($composer).body.bold.d(new v4.t0_2(0L, 0L, null, 0L, 0, 0L, 16773119)),
+                    RangeUtils.typography($composer).body.emphasized.d(new v4.t0_2(0L, 0L, null, 0L, 0, 0L, 16773119)),
                     $composer, 0, 0, 131066);
             String actualPriceLabel = actualPriceText != null ? actualPriceText.concat("\u20ac") : "";
             t2.a9_2.b(actualPriceLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ProductTheme.typography($composer).label.regular, $composer, 0, 0, 131070);
+                    RangeUtils.typography($composer).footnote.regular, $composer, 0, 0, 131070);
             if (pricePerMeasureUnitText2 == null) {
                 $composer.c0(-129712079);
                 $composer.q(false);
@@ -528,21 +528,21 @@ public abstract class FilterBar {
             // label style. Otherwise it uses the regular price color and the body style.
             if (actualPriceHidden) {
                 $composer.c0(688561276);
-                pricePerMeasureUnitChevronColor = ProductTheme.colors($composer).price.highlighted;
+                pricePerMeasureUnitChevronColor = RangeUtils.colorScheme($composer).text.primary;
                 $composer.q(false);
             } else {
                 $composer.c0(688562685);
-                pricePerMeasureUnitChevronColor = ProductTheme.colors($composer).price.regular;
+                pricePerMeasureUnitChevronColor = RangeUtils.colorScheme($composer).text.primary;
                 $composer.q(false);
             }
             v4.t0_2 pricePerMeasureUnitDescrStyle;
             if (actualPriceHidden) {
                 $composer.c0(688565986);
-                pricePerMeasureUnitDescrStyle = ProductTheme.typography($composer).label.regular;
+                pricePerMeasureUnitDescrStyle = RangeUtils.typography($composer).footnote.regular;
                 $composer.q(false);
             } else {
                 $composer.c0(688567839);
-                pricePerMeasureUnitDescrStyle = ProductTheme.typography($composer).body.regular;
+                pricePerMeasureUnitDescrStyle = RangeUtils.typography($composer).body.regular;
                 $composer.q(false);
             }
             t2.a9_2.b(pricePerMeasureUnitText, null, pricePerMeasureUnitChevronColor, 0L, null, 0L, null, null, 0L, 0,

@@ -48,11 +48,11 @@ public abstract class FlyerStoryMapper {
             String dateDescription = flyerStoryDTO.getDateDescription();
             // A missing or unparseable begin date becomes the current time, so the story is
             // treated as starting now.
-            Date date = TextFormatKt.parseDate(3, flyerStoryDTO.getBeginDate(), null);
+            Date date = TextFormatKt.parseDate$default(3, flyerStoryDTO.getBeginDate(), null);
             if (date == null) {
                 date = new Date();
             }
-            Date endDate = TextFormatKt.parseDate(3, flyerStoryDTO.getEndDate(), null);
+            Date endDate = TextFormatKt.parseDate$default(3, flyerStoryDTO.getEndDate(), null);
             // The end date falls back to the current time separately. Both dates can end up as the
             // current time, with end a few milliseconds later.
             if (endDate == null) {

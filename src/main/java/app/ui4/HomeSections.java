@@ -248,8 +248,8 @@ public abstract class HomeSections {
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             k3.q_2 modifierCompanion = k3.q_2.b;
-            k3.t_2 cardModifier = p1.b_2.A(j1.p_2.h(j1.p_2.f(p1.b_2.C(p1.z1_2.d(modifierCompanion, 1.0F), Arrangement2.consumeLocalZ(composerImpl).horizontalPadding, 0.0F, 2),
-                    Arrangement2.consumeLocalL(composerImpl).surface.card, x1.e_2.a(Arrangement2.consumeLocalX(composerImpl).cardRadius)), 1, Arrangement2.consumeLocalL(composerImpl).border.subtle, x1.e_2.a(Arrangement2.consumeLocalX(composerImpl).cardRadius)), Arrangement2.consumeLocalZ(composerImpl).contentPadding);
+            k3.t_2 cardModifier = p1.b_2.A(j1.p_2.h(j1.p_2.f(p1.b_2.C(p1.z1_2.d(modifierCompanion, 1.0F), RangeUtils.contentColors(composerImpl).horizontalPadding, 0.0F, 2),
+                    RangeUtils.colorScheme(composerImpl).background.light, x1.e_2.a(RangeUtils.radius(composerImpl).m)), 1, RangeUtils.colorScheme(composerImpl).border.subtle, x1.e_2.a(RangeUtils.radius(composerImpl).m)), RangeUtils.contentColors(composerImpl).contentPadding);
             i4.r0_2 boxMeasurePolicy = p1.q_2.d(k3.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 compositionLocalMap = composerImpl.m();
@@ -277,7 +277,7 @@ public abstract class HomeSections {
             w2.r_2.I(materializedModifier, composerImpl, setModifier);
             k3.h_2 centerVertically = k3.c_2.q;
             p1.t_2 startArrangement = p1.k_2.a;
-            p1.i_2 rowArrangement = p1.k_2.h(Arrangement2.consumeLocalZ(composerImpl).rowSpacing);
+            p1.i_2 rowArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).rowSpacing);
             k3.t_2 rowModifier = p1.z1_2.d(modifierCompanion, 1.0F);
             p1.x_2 rowMeasurePolicy = p1.v_2.a(rowArrangement, centerVertically, composerImpl, 48);
             int rowCompositeKeyHash = Long.hashCode(composerImpl.T);
@@ -293,7 +293,7 @@ public abstract class HomeSections {
             w2.r_2.I(rowCompositionLocalMap, composerImpl, setLocalMap);
             AssetPaths.setUpdate(rowCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initializeNode);
             w2.r_2.I(rowMaterializedModifier, composerImpl, setModifier);
-            p1.x_2 innerRowMeasurePolicy = p1.v_2.a(p1.k_2.h(Arrangement2.consumeLocalZ(composerImpl).itemSpacing), centerVertically, composerImpl, 48);
+            p1.x_2 innerRowMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing), centerVertically, composerImpl, 48);
             int innerRowCompositeKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 innerRowCompositionLocalMap = composerImpl.m();
             k3.t_2 innerRowMaterializedModifier = k3.a_2.c(modifierCompanion, composerImpl);
@@ -413,19 +413,19 @@ public abstract class HomeSections {
             }
             // The icon description comes from a string resource, so it follows the device locale.
             String iconDescription = cw.sa_2.d(R.string.home_login_section_icon_cd, composerImpl);
-            long iconTint = Arrangement2.consumeLocalL(composerImpl).icon.primary;
-            t2.o3_2.b(wavingHandIcon, iconDescription, p1.z1_2.o(modifierCompanion, Arrangement2.consumeLocalY(composerImpl).largeIcon), iconTint, composerImpl, 0, 0);
+            long iconTint = RangeUtils.colorScheme(composerImpl).icons.primary;
+            t2.o3_2.b(wavingHandIcon, iconDescription, p1.z1_2.o(modifierCompanion, RangeUtils.buttonColors(composerImpl).icon.large), iconTint, composerImpl, 0, 0);
             String title = card.getTitle();
             // A null title shows as an empty string, so the row keeps its layout.
             String titleText = title == null ? "" : title;
-            t2.a9_2.b(titleText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, Arrangement2.consumeLocalN(composerImpl).title.medium, composerImpl, 0, 0, 131070);
+            t2.a9_2.b(titleText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 131070);
             // This closes the inner row. The description and button that follow sit in the outer
             // row next to it.
             composerImpl.q(true);
             String description = card.getDescription();
             // A null description becomes an empty string before markdown parsing.
             v4.g_2 descriptionText = TextFormatKt.parseMarkdownText(description == null ? "" : description, context, composerImpl, 2);
-            v4.t0_2 bodyStyle = Arrangement2.consumeLocalN(composerImpl).body.regular;
+            v4.t0_2 bodyStyle = RangeUtils.typography(composerImpl).body.regular;
             t2.a9_2.c(descriptionText, null, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 261118);
             String buttonText = cw.sa_2.d(R.string.home_login_start_button_text, composerImpl);
             ButtonSize buttonSize = ButtonSize.MEDIUM;

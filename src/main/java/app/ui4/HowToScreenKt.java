@@ -17,7 +17,7 @@ import app.catalog.TabsHolder;
 import app.coroutines.BottomNavScaffold;
 import app.coroutines.MethodReference;
 import app.coroutines.SuspendTaskContinuation;
-import app.errors.ErrorResource;
+import app.verification.EmailVerificationError;
 import app.form.EmailVerificationData;
 import app.form.Text;
 import app.ui2.ComposeContentLambda;
@@ -32,12 +32,11 @@ import app.coop.membership.BecomeMemberScreen;
 import app.coop.membership.BecomeMemberUiState;
 import app.coop.membership.MembershipViewModel;
 import app.navigation.RouteNavigationLambda;
-import app.popup.PopupType;
+import app.popup.ActivationStatus;
 import app.state.SyncStateCoroutine;
 import app.tabs.CouponItemType;
 import app.tabs.Tab;
 import app.ui4.StringResources;
-import app.ui4.la_2;
 import app.ui4.sa_2;
 import app.ui4.ze_2;
 import inputfield.OutlinedInputField;
@@ -67,7 +66,7 @@ public abstract class HowToScreenKt {
                 m60.e_2 resolutionScope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                currentViewModel = (MembershipViewModel) la_2.d(x70.z_2.a.b(MembershipViewModel.class), owner, null,
+                currentViewModel = (MembershipViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(MembershipViewModel.class), owner, null,
                         resolutionScope, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0x380;
                 currentModifier = k3.q_2.b;
@@ -216,7 +215,7 @@ public abstract class HowToScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((Tab) candidate).type != CouponItemType.BECOME_MEMBER);
+            } while (((Tab) candidate).tabType != CouponItemType.BECOME_MEMBER);
             Tab memberTab = (Tab) candidate;
             if (memberTab != null) {
                 title = memberTab.title;
@@ -247,7 +246,7 @@ public abstract class HowToScreenKt {
                     dismiss = new CallbackWrapper(13, clearErrors);
                     composerImpl.n0(dismiss);
                 }
-                ErrorDialogKt.ErrorDialog(navController, error, (Function0) dismiss, null, false, null, composerImpl,
+                LanviRaScreensKt.ShowError(navController, error, (Function0) dismiss, null, false, null, composerImpl,
                         fullDirty >> 3 & 0xe, 56);
                 composerImpl.q(false);
             }
@@ -286,7 +285,7 @@ public abstract class HowToScreenKt {
                 m60.e_2 resolutionScope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                currentViewModel = (ActivationViewModel) la_2.d(x70.z_2.a.b(ActivationViewModel.class), owner, null,
+                currentViewModel = (ActivationViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(ActivationViewModel.class), owner, null,
                         resolutionScope, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0x1c00;
                 currentModifier = k3.q_2.b;
@@ -315,22 +314,22 @@ public abstract class HowToScreenKt {
             t2.l6.a(currentModifier, null, null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(-328721710, new ComposeContentLambda(29, screenState, uiState), composerImpl),
                     composerImpl, 805306374, 510);
-            ErrorResource errorMessage = ((UserActivationVerificationUiState) uiState.getValue()).errorMessage;
+            EmailVerificationError errorMessage = ((UserActivationVerificationUiState) uiState.getValue()).emailVerificationError;
             if (errorMessage == null) {
                 composerImpl.c0(691601372);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(691601373);
-                PopupType type = PopupType.ERROR;
+                ActivationStatus type = ActivationStatus.ERROR;
                 String title = sa_2.d(R.string.error, composerImpl);
-                Text message = new Text(sa_2.d(errorMessage.messageRes(), composerImpl));
+                Text message = new Text(sa_2.d(errorMessage.getMessageRes(), composerImpl));
                 boolean viewModelChanged = composerImpl.i(currentViewModel);
                 Object dismiss = composerImpl.Q();
                 if (viewModelChanged || dismiss == empty) {
                     dismiss = new ActivationStateUpdater(currentViewModel, 0);
                     composerImpl.n0(dismiss);
                 }
-                MessageDialogKt.MessageDialog(type, title, message, null, (Function0) dismiss, null, null, false,
+                ConfirmDialogKt.ConfirmDialog(type, title, message, null, (Function0) dismiss, null, null, false,
                         composerImpl, 6, 232);
                 composerImpl.q(false);
             }
@@ -346,7 +345,7 @@ public abstract class HowToScreenKt {
                     dismiss = new ActivationStateUpdater(currentViewModel, 1);
                     composerImpl.n0(dismiss);
                 }
-                ErrorDialogKt.ErrorDialog(navController, error, (Function0) dismiss, null, false, null, composerImpl,
+                LanviRaScreensKt.ShowError(navController, error, (Function0) dismiss, null, false, null, composerImpl,
                         dirtyWithDefaults >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }

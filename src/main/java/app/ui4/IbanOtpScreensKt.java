@@ -23,6 +23,7 @@ import app.api.ApiError;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.ProducerUtilsKt;
 import app.common.UiText;
+import app.ui5.PointsTransferInitialScreen;
 import app.compose.InvokeWrapper;
 import app.datastore.UserPreferences;
 import app.other.state.StateEffectAction;
@@ -109,20 +110,20 @@ public abstract class IbanOtpScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = cw.ze_2.b(owner, composerImpl);
+                m60.e_2 scope = ze_2.b(owner, composerImpl);
                 // An owner that supplies its own default creation extras has them passed on. Any
                 // other owner gets the fixed j7.a_2.b extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                lanviRaViewModel = (LanviRaViewModel) cw.la_2.d(x70.z_2.a.b(LanviRaViewModel.class), owner, null,
+                lanviRaViewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(LanviRaViewModel.class), owner, null,
                         scope, creationExtras, composerImpl);
                 k3.q_2 defaultModifier = k3.q_2.b;
                 dirtyFlags = dirty & 0xf1ffffff;
                 currentModifier = defaultModifier;
             }
             composerImpl.r();
-            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.uiStateFlow, composerImpl);
-            w2.o2 phoneInputState = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.phoneInputFlow, composerImpl);
+            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.uiState, composerImpl);
+            w2.o2 phoneInputState = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.inputText, composerImpl);
             // Preferences can be null before the data store emits. cooperativeId then stays null
             // and the content branch below is not entered.
             UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.dataStoreFlow, composerImpl).getValue();
@@ -312,7 +313,7 @@ public abstract class IbanOtpScreensKt {
             }
             sa0.a0_2 coroutineScope = (sa0.a0_2) scopeValue;
             MessageType messageType = success ? MessageType.SUCCESS : MessageType.DANGER;
-            x3.f_2 statusIcon = success ? UiText.successIcon() : ProducerUtilsKt.dangerIcon();
+            x3.f_2 statusIcon = success ? PointsTransferInitialScreen.createCheckIcon() : ProducerUtilsKt.dangerIcon();
             // The verify action is rebuilt when any of its five inputs holds its "true" value:
             // verifyOtp (second word, 131072), cooperativeId (2048), otpCode (16384),
             // ibanRequestNumber (131072) or ibanRequestType (536870912). Each term compares one
@@ -387,7 +388,7 @@ public abstract class IbanOtpScreensKt {
                             ? R.string.social_loan_remove_inbound_iban_insert_otp_dialog_success_message
                             : R.string.social_loan_remove_outbound_iban_insert_otp_dialog_success_message;
                 }
-                ResultDialogKt.ResultDialog(successStatus, n80.y_2.i(composerImpl, titleGroupKey, titleRes, composerImpl, false),
+                ConfirmDialogKt.ConfirmDialog(successStatus, n80.y_2.i(composerImpl, titleGroupKey, titleRes, composerImpl, false),
                         new Text(cw.sa_2.e(messageRes, new Object[]{String.valueOf(ibanRequestData.iban)}, composerImpl)),
                         buttonTitle, onDismiss, null, null, false, composerImpl, 12582918, 96);
                 composerImpl.q(false);
@@ -402,7 +403,7 @@ public abstract class IbanOtpScreensKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(497703922);
-                ResultDialogKt.ResultDialog(ActivationStatus.ERROR, cw.sa_2.d(R.string.social_loan_add_iban_insert_otp_dialog_error_title, composerImpl),
+                ConfirmDialogKt.ConfirmDialog(ActivationStatus.ERROR, cw.sa_2.d(R.string.social_loan_add_iban_insert_otp_dialog_error_title, composerImpl),
                         new Text(cw.sa_2.d(isAdd ? R.string.social_loan_add_iban_insert_otp_dialog_error_message
                                 : R.string.social_loan_remove_iban_insert_otp_dialog_error_message, composerImpl)),
                         cw.sa_2.d(R.string.social_loan_add_iban_insert_otp_dialog_button_title, composerImpl), onDismiss, null, null,
@@ -674,7 +675,7 @@ public abstract class IbanOtpScreensKt {
             w2.r_2.I(materializedModifier, composerImpl, setModifier);
             p1.g_2 rowArrangement = p1.k_2.e;
             k3.t_2 iconBoxModifier = p1.z1_2.d(p1.b_2.A(j1.p_2.f(o3.g_2.b(companion, x1.e_2.a(RangeUtils.radius(composerImpl).s)),
-                    popupScheme.backgroundColor, rectangleShape), RangeUtils.contentColors(composerImpl).medium), 1.0F);
+                    popupScheme.secondaryColor, rectangleShape), RangeUtils.contentColors(composerImpl).medium), 1.0F);
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(rowArrangement, k3.c_2.m, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocalMap = composerImpl.m();
@@ -690,7 +691,7 @@ public abstract class IbanOtpScreensKt {
             unnamed.e_2.s(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(rowModifier, composerImpl, setModifier);
             k3.t_2 iconModifier = p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).iconSize);
-            t2.o3_2.b(popupScheme.icon, null, iconModifier, popupScheme.iconTint, composerImpl, 48, 0);
+            t2.o3_2.b(popupScheme.icon, null, iconModifier, popupScheme.primaryColor, composerImpl, 48, 0);
             composerImpl.q(true);
             if (title == null) {
                 composerImpl.c0(-260483873);
@@ -713,7 +714,7 @@ public abstract class IbanOtpScreensKt {
                 // text must be a Text or an AnnotatedText. Any other UiText subtype throws.
                 if (text instanceof Text) {
                     composerImpl.c0(10195071);
-                    String value = ((Text) text).value;
+                    String value = ((Text) text).text;
                     long bodyColor = RangeUtils.colorScheme(composerImpl).text.body;
                     t2.a9_2.b(value, p1.z1_2.d(companion, 1.0F), bodyColor, 0L, null, 0L, null, g5.k_2.a(), 0L, 0, false, 0, 0, null, composerImpl,
                             48, 0, 261112);
@@ -723,7 +724,7 @@ public abstract class IbanOtpScreensKt {
                         throw t2.s2_2.f(composerImpl, 1939989563, false);
                     }
                     composerImpl.c0(10525407);
-                    v4.g_2 value = ((AnnotatedText) text).value;
+                    v4.g_2 value = ((AnnotatedText) text).text;
                     long bodyColor = RangeUtils.colorScheme(composerImpl).text.body;
                     t2.a9_2.c(value, p1.z1_2.d(companion, 1.0F), bodyColor, 0L, 0L, g5.k_2.a(), 0L, 0, false, 0, 0, null, null, null, composerImpl,
                             48, 0, 523256);
@@ -761,7 +762,7 @@ public abstract class IbanOtpScreensKt {
             Function0 onAction = (Function0) actionValue;
             // buttonLabel's slot at bits 13–15, shifted right by 3, becomes bits 10–12, the
             // button's fourth slot. 0x36 sets both low bits of its first two slots.
-            ProductButtonsKt.ProductButton(primaryButtonModifier, buttonSize, popupScheme.primaryButtonStyle, buttonLabel, null, null, onAction, false, 0,
+            ProductButtonsKt.ProductButton(primaryButtonModifier, buttonSize, popupScheme.actionButtonType, buttonLabel, null, null, onAction, false, 0,
                     null, composerImpl, dirty >> 3 & 0x1c00 | 0x36, 944);
             // secondaryButtonLabel is passed through unchanged, even when null. Its slot at bits
             // 19–21 is shifted right by 9 into the same bits 10–12.
@@ -778,7 +779,7 @@ public abstract class IbanOtpScreensKt {
                     composerImpl.n0(callbackValue);
                 }
                 Function0 onSecondaryAction = (Function0) callbackValue;
-                ProductButtonsKt.ProductButton(secondaryButtonModifier, buttonSize, popupScheme.secondaryButtonStyle, secondaryButtonLabel, null, null,
+                ProductButtonsKt.ProductButton(secondaryButtonModifier, buttonSize, popupScheme.dismissButtonType, secondaryButtonLabel, null, null,
                         onSecondaryAction, false, 0, null, composerImpl, dirty >> 9 & 0x1c00 | 0x36, 944);
                 composerImpl.q(false);
             }

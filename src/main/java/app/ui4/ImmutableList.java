@@ -63,7 +63,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
         // first unequal pair; other lists are walked with iterators in step.
         if (list instanceof RandomAccess) {
             for (int k = 0; k < i; k++) {
-                if (!Equality.equalsNullable(get(k), list.get(k))) {
+                if (!java.util.Objects.equals(get(k), list.get(k))) {
                     return false;
                 }
             }
@@ -78,7 +78,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
             if (!iterator.hasNext()) {
                 return false;
             }
-        } while (Equality.equalsNullable(ownIterator.next(), iterator.next()));
+        } while (java.util.Objects.equals(ownIterator.next(), iterator.next()));
         return false;
     }
 
@@ -95,7 +95,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
 
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
-        PartnerExpensesContent.requireValidRange(fromIndex, toIndex, size());
+        PartnerExpensesContent.checkRange(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // The whole range returns this list and an empty range returns the shared empty list, so
         // only a proper subrange allocates an OffsetList.
@@ -132,7 +132,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     public final IndexedListIterator listIterator(int index) {
         int size = size();
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(PartnerExpensesContent.describeBadPosition(index, size, "index"));
+            throw new IndexOutOfBoundsException(PartnerExpensesContent.boundsMessage(index, size, "index"));
         }
         // index has been checked, so for an empty list it can only be 0 and the shared iterator
         // fits.

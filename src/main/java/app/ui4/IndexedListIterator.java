@@ -19,7 +19,7 @@ public final class IndexedListIterator extends n_2 implements ListIterator<Objec
         super(1);
         int size = immutableList.size();
         if (i < 0 || i > size) {
-            throw new IndexOutOfBoundsException(PartnerExpensesContent.describeBadPosition(i, size, "index"));
+            throw new IndexOutOfBoundsException(PartnerExpensesContent.boundsMessage(i, size, "index"));
         }
         this.size = size;
         this.index = i;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.talravo.iCoopNew.R;
 
-import alerts.AlertDialogs;
+import app.ui4.AlertDialogs;
 import app.api.CoopError;
 import app.coop.coroutines.ResetFlagAction;
 import app.coop.coroutines.ScreenContent;
@@ -25,7 +25,7 @@ import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.ui5.LoadingIndicator2;
 import callbacks.IndexedCallback;
-import clipping.ClipModifiers;
+import draw.ClipModifiers;
 import composition.ComposerDefaults;
 import runtime.EmptyMarker;
 import composition.MutableValue;
@@ -36,7 +36,7 @@ import runtime.UiComposerImpl;
 import dialogs.DialogCategory;
 import kotlin.jvm.functions.Function2;
 import e3.ComposableLambdas;
-import modifiers.ModifierRoot;
+import uicore.ModifierRoot;
 import navigation.NavigationController;
 import platform.PlatformLocals;
 import sections.FeatureSection;
@@ -198,7 +198,7 @@ public abstract class LanviRaComposables {
                 impl.startReplaceGroup(-1611702073);
                 impl.endGroup(false);
             }
-            CoopError lanviRaError = uiState.lanviRaError;
+            AppError lanviRaError = uiState.lanviRaError;
             if (lanviRaError == null) {
                 // The keys of the null and non-null branches differ by one, so switching between
                 // them replaces the group.
@@ -213,10 +213,10 @@ public abstract class LanviRaComposables {
                 }
                 // dirty << 3 & 0x70 moves navController's flags into the callee's second parameter
                 // slot: 0x4 becomes 0x20.
-                IbanErrors.show(lanviRaError, navController, (Function0) resetReasons, impl, dirty << 3 & 0x70 | 0x180);
+                IbanCardKt.ShowLanviRaError(lanviRaError, navController, (Function0) resetReasons, impl, dirty << 3 & 0x70 | 0x180);
                 impl.endGroup(false);
             }
-            AppError error = uiState.error;
+            CoopError error = uiState.error;
             if (error == null) {
                 impl.startReplaceGroup(-1611561954);
                 impl.endGroup(false);
@@ -231,7 +231,7 @@ public abstract class LanviRaComposables {
                 }
                 // dirty & 0xe passes navController's flags on as the callee's first parameter
                 // slot.
-                ErrorScreens.show(navController, error, (Function0) clearAction, null, false, null, impl, dirty & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, error, (Function0) clearAction, null, false, null, impl, dirty & 0xe, 56);
                 impl.endGroup(false);
             }
             Boolean backToHome = uiState.backToHome;

@@ -88,7 +88,7 @@ public abstract class LanviRaMovementsScreenKt {
             // neither applies.
             if (isLoading) {
                 composerImpl.c0(-88705057);
-                LoadingIndicator.Loading(LoadingTheme.SOCIAL_LOAN, "", composerImpl, 54, 0);
+                LoadingIndicator.show(LoadingTheme.SOCIAL_LOAN, "", composerImpl, 54, 0);
                 composerImpl.q(false);
             } else if (recentMovements.isEmpty()) {
                 composerImpl.c0(-88484182);

@@ -18,22 +18,22 @@ import app.actions.NavActions;
 import app.callbacks.ForwardActions;
 import app.dialogactions.ChainedActions;
 import app.api.CoopError;
-import app.events.LanviRaEvent;
+import app.lanvira.AuthorizationState;
 import app.links.OpenUriActions;
 import app.mapping.AppError;
 import app.restart.RestartGroups;
 import app.lanvira.LanviRaAuthActions;
 import app.lanvira.auth.LanviRaAuthUiState;
-import app.lanvira.LanviRaAuthViewModel;
+import app.lanvira.auth.LanviRaViewModel;
 import app.lanvira.LanviRaContentRestart;
 import app.lanvira.SubmitCodeAction;
-import app.ui.buttons.ButtonKt;
+import app.lambda.ButtonKt;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import app.ui.codefield.CodeFieldKt;
 import app.ui.codefield.CodeFieldStyle;
 import app.theme.CoopColorScheme;
-import app.ui.dialog.DialogType;
+import app.popup.ActivationStatus;
 import app.ui.loading.LoadingIndicatorKt;
 import app.ui.loadingstyle.LoadingStyle;
 import app.ui.text.RichText;
@@ -42,7 +42,7 @@ public abstract class LanviRaScreenKt {
     public static final int $stable = 0;
 
     public static final void LanviRaAuthScreen(v9.w_2 navController, Function1 closeLogin,
-            LanviRaAuthViewModel viewModel, w2.m composer, int changed) {
+            LanviRaViewModel viewModel, w2.m composer, int changed) {
         x70.l_2.f(closeLogin, "closeLogin");
         w2.q_2 c = (w2.q_2) composer;
         c.e0(340250548);
@@ -50,7 +50,7 @@ public abstract class LanviRaScreenKt {
         // or 16, the higher one when c.i reports a difference. 0x80 is always added for the
         // viewModel slot.
         int dirty = changed | (c.i(navController) ? 4 : 2) | (c.i(closeLogin) ? 32 : 16) | 0x80;
-        LanviRaAuthViewModel vm;
+        LanviRaViewModel vm;
         // Skipping needs dirty & 0x93 to equal 146 (2+16+128). That means navController and
         // closeLogin were both reported unchanged, the view model's 0x80 bit is present (it is
         // always set), and bit 0 is clear.
@@ -71,10 +71,10 @@ public abstract class LanviRaScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = cw.ze_2.b(owner, c);
+                m60.e_2 scope = ze_2.b(owner, c);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                vm = (LanviRaAuthViewModel) cw.la_2.d(x70.z_2.a.b(LanviRaAuthViewModel.class), owner, null,
+                vm = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(LanviRaViewModel.class), owner, null,
                         scope, extras, c);
                 flags = dirty & ~0x380;
             }
@@ -82,7 +82,7 @@ public abstract class LanviRaScreenKt {
             w2.o2 codeVisibleState = dw.c8_2.a(vm.isCodeVisible, c);
             String contextValue = ContextValuesKt.fromContext((Context) c.k(l4.o0_2.b));
             w2.o2 uiStateState = dw.c8_2.a(vm.uiState, c);
-            w2.o2 userIdCodeState = dw.c8_2.a(vm.userIdCode, c);
+            w2.o2 userIdCodeState = dw.c8_2.a(vm.codeInput, c);
             AccountInfo account = (AccountInfo) dw.c8_2.a(vm.account, c).getValue();
             Integer accountId;
             // Without an account, accountId stays null and submit is bound with null.
@@ -146,7 +146,7 @@ public abstract class LanviRaScreenKt {
             String userIDCode, boolean codeVisible, Function1 closeLogin, Function1 updateUserIdCode,
             Function0 toggleCodeVisibility, Function0 submit, Function0 clearErrors, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
-        CoopError lanviRaError = uiState.lanviRaError;
+        CoopError lanviRaError = uiState.error;
         x70.l_2.f(userIDCode, "userIDCode");
         x70.l_2.f(closeLogin, "closeLogin");
         x70.l_2.f(updateUserIdCode, "updateUserIdCode");
@@ -192,7 +192,7 @@ public abstract class LanviRaScreenKt {
             // and the link inside the pin-trials dialog, and both openers are rebuilt when it
             // differs.
             String reservedAreaUrl = TextFormatKt.replaceAccessTokens("https://portal.example/redirect-app?id=YOUR_APP_ID&tab=impostazioni&token={token}");
-            LanviRaEvent event = uiState.event;
+            AuthorizationState event = uiState.codeSubmissionResult;
             int closeLoginBits = 0x70000 & dirty;
             // The effect block is rebuilt when uiState was flagged changed (256 in slot 0x380) or
             // closeLogin was (131072 in slot 0x70000), or when nothing is stored yet.
@@ -322,7 +322,7 @@ public abstract class LanviRaScreenKt {
                 w2.r_2.I(linksLocals, c, setLocals);
                 unnamed.e_2.s(linksKey, c, setCompositeKey, c, nodeUpdate);
                 w2.r_2.I(linksMaterialized, c, setModifier);
-                t2.a9_2.c(TextFormatKt.toAnnotatedString(cw.sa_2.d(R.string.social_loan_forgot_code_id, c)), null, 0L,
+                t2.a9_2.c(TextFormatKt.fromHtml(cw.sa_2.d(R.string.social_loan_forgot_code_id, c)), null, 0L,
                         0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 523262);
                 ButtonSize reservedSize = ButtonSize.MEDIUM;
                 ButtonStyle reservedStyle = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
@@ -364,7 +364,7 @@ public abstract class LanviRaScreenKt {
             }
             // PinTrialsExceeded and WrongPin get a message dialog. Any other error goes to
             // AppErrorDialog, with clearErrors wrapped as its dismiss action.
-            AppError error = uiState.error;
+            AppError error = uiState.lanviRaError;
             if (error == null) {
                 c.c0(-278362858);
                 c.q(false);
@@ -380,7 +380,7 @@ public abstract class LanviRaScreenKt {
                         c.n0(onDismiss);
                     }
                     // dirty & 0x70 passes navController's flags on in the same position.
-                    AppErrorDialogKt.AppErrorDialog(error, navController, (Function0) onDismiss, c, dirty & 0x70);
+                    IbanCardKt.ShowLanviRaError(error, navController, (Function0) onDismiss, c, dirty & 0x70);
                     c.q(false);
                 } else {
                     c.c0(1123773260);
@@ -429,17 +429,17 @@ public abstract class LanviRaScreenKt {
                             openReservedArea = new OpenUriActions(uriHandler, reservedAreaUrl, 1);
                             c.n0(openReservedArea);
                         }
-                        message = TextFormatKt.linkText(text, reservedAreaUrl, clickable, linkColor, null,
+                        message = TextFormatKt.buildClickableSection$default(text, reservedAreaUrl, clickable, linkColor, null,
                                 (Function0) openReservedArea, 24);
                         c.q(false);
                     } else {
                         c.c0(1125046213);
-                        message = TextFormatKt.toAnnotatedString(cw.sa_2.d(error.getMessageRes(), c));
+                        message = TextFormatKt.fromHtml(cw.sa_2.d(error.getMessageRes(), c));
                         c.q(false);
                     }
                     // Only PinTrialsExceeded is made non-dismissible.
                     boolean dismissible = error != pinTrialsExceeded;
-                    DialogType dialogType = DialogType.ERROR;
+                    ActivationStatus dialogType = ActivationStatus.ERROR;
                     String title = cw.sa_2.d(error.getTitleRes(), c);
                     RichText body = new RichText(message);
                     String confirmLabel = cw.sa_2.d(confirmRes, c);
@@ -451,7 +451,7 @@ public abstract class LanviRaScreenKt {
                         chained = new ChainedActions(clearErrors, onConfirm, 2);
                         c.n0(chained);
                     }
-                    MessageDialogKt.MessageDialog(dialogType, title, body, confirmLabel, (Function0) chained,
+                    ConfirmDialogKt.ConfirmDialog(dialogType, title, body, confirmLabel, (Function0) chained,
                             cw.sa_2.d(dismissRes, c), onDismiss, dismissible, c, 6, 0);
                     c.q(false);
                 }

@@ -74,7 +74,7 @@ public abstract class LanviRaScreensKt
      * defaults are applied, viewModel comes from the local ViewModelStoreOwner and the argument is
      * not read. Callers in this class pass null with defaults 56 (8 | 16 | 32).
      */
-    public static final void ShowError(v9.w_2 navController, ErrorType error, Function0 action, Function0 secondaryAction,
+    public static final void ShowError(v9.NavController navController, ErrorType error, Function0 action, Function0 secondaryAction,
             boolean embedded, SavedCardViewModel viewModel, w2.m composer, int changed, int defaults)
     {
         x70.l_2.f(navController, "navController");
@@ -165,7 +165,7 @@ public abstract class LanviRaScreensKt
                 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 factory = ViewModelHelperKt.viewModelFactory(owner, composerImpl);
+                m60.e_2 factory = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (SavedCardViewModel) ProfileUtilsKt.obtainViewModel(
@@ -195,7 +195,7 @@ public abstract class LanviRaScreensKt
                         String description = ComposeUtilsKt.stringResource(R.string.flyers_generic_error_coffee_description, composerImpl);
                         w2.p2 spacingLocal = AppTheme.localContentColors;
                         float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).mediumLarge;
-                        LanviRaCardKt.MessageCard(
+                        LanviRaCardKt.renderTitledAction(
                                 p1.b_2.B(modifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium, verticalPadding),
                                 iconData, contentDescription, title, description, null, null, null, null, null,
                                 composerImpl, 0, 0, 2016);
@@ -274,7 +274,7 @@ public abstract class LanviRaScreensKt
                     String buttonTitle = ComposeUtilsKt.stringResource(R.string.login_button_title, composerImpl);
                     w2.p2 spacingLocal = AppTheme.localContentColors;
                     float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).mediumLarge;
-                    LanviRaCardKt.MessageCard(
+                    LanviRaCardKt.renderTitledAction(
                             p1.b_2.B(modifier, ((ContentColorProvider) composerImpl.k(spacingLocal)).medium, verticalPadding),
                             iconData, contentDescription, title, description, buttonTitle, loginAction, null, null, null,
                             composerImpl, 0, 0, 1920);
@@ -602,7 +602,7 @@ public abstract class LanviRaScreensKt
                             rememberedLink = new NavigationAction(uriHandler, settingsUrl, 6);
                             composerImpl.n0(rememberedLink);
                         }
-                        message = TextFormatKt.linkAnnotatedString(text, settingsUrl, clickableSection, linkColor, null,
+                        message = TextFormatKt.buildClickableSection$default(text, settingsUrl, clickableSection, linkColor, null,
                                 (Function0) rememberedLink, 24);
                         composerImpl.q(false);
                     }
@@ -732,7 +732,7 @@ public abstract class LanviRaScreensKt
                 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 factory = ViewModelHelperKt.viewModelFactory(owner, composerImpl);
+                m60.e_2 factory = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (ReceiptViewModel) ProfileUtilsKt.obtainViewModel(
@@ -899,7 +899,7 @@ public abstract class LanviRaScreensKt
                 rememberedShare = new SharePdfAction(resolvedViewModel, context, pdfFile);
                 composerImpl.n0(rememberedShare);
             }
-            ProductButtonsKt.AppButton(null, buttonSize, shareStyle, shareTitle, null, null, (Function0) rememberedShare,
+            ProductButtonsKt.ProductButton(null, buttonSize, shareStyle, shareTitle, null, null, (Function0) rememberedShare,
                     false, 0, null, composerImpl, 432, 945);
             ButtonStyle downloadStyle = ButtonStyle.SOCIAL_LOAN;
             String downloadTitle = ComposeUtilsKt.stringResource(
@@ -916,7 +916,7 @@ public abstract class LanviRaScreensKt
                 composerImpl.n0(downloadAction);
                 rememberedDownload = downloadAction;
             }
-            ProductButtonsKt.AppButton(null, buttonSize, downloadStyle, downloadTitle, null, null,
+            ProductButtonsKt.ProductButton(null, buttonSize, downloadStyle, downloadTitle, null, null,
                     (Function0) rememberedDownload, false, 0, null, composerImpl, 432, 945);
             // These four pair with the row, bottom bar box, content box and column still open
             // above, innermost first. The PDF box was already closed after PdfViewer.

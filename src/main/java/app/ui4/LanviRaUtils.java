@@ -193,7 +193,7 @@ public abstract class LanviRaUtils {
         for (IbanDTO item : ibanList) {
             String iban = item.getIban();
             String descrizioneBanca = item.getDescrizioneBanca();
-            Date date = DateParsing.parseDateTime(item.getDataAttivazione());
+            Date date = TextFormatKt.parseDateTime(item.getDataAttivazione());
             String tipoBonifico = item.getTipoBonifico();
             ContentType type = MultiTypeHandler.fromValue(tipoBonifico);
             // When fromValue gives null the entry is still kept, with INBOUND as its type.

@@ -10,7 +10,7 @@ import java.util.List;
 import attrs.ThemeAttributes;
 import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
-import colors.ColorUtils;
+import unnamed.ColorUtils;
 import draw.DrawModifiers;
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public abstract class ListSelectionUtils {
      * no option, and an empty list gives an empty row.
      */
     public static final void SingleChoiceList(
-        Modifier modifier,
+        k3.t_2 modifier,
         List<String> options,
         int selectedIndex,
         long selectedColor,

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.ui.screens.LoanStatus;
+import app.account.LoanStatus;
 import app.ui.screens.ScreenContentLambda;
 import shop.ui.ButtonIcon;
 import shop.ui.ButtonSize;
@@ -166,7 +166,7 @@ public abstract class LoanCardComposables {
             w2.r_2.I(modifierMaterialize2, composerImpl, composableFunction5);
             if (buttonIcon instanceof ResourceIconData) {
                 composerImpl.c0(2105617050);
-                t2.o3_2.b(((ResourceIconData) buttonIcon).vector, null, iconModifier, iconTint, composerImpl, 48, 0);
+                t2.o3_2.b(((ResourceIconData) buttonIcon).resource, null, iconModifier, iconTint, composerImpl, 48, 0);
                 composerImpl.q(false);
             } else {
                 if (!(buttonIcon instanceof DrawableIconData)) {
@@ -211,7 +211,7 @@ public abstract class LoanCardComposables {
             // buttonText is 131072, and 131072 >> 6 = 2048.
             int dirtyShifted = dirty >> 6;
             // description is always shown, converted with the local context first.
-            t2.a9_2.c(TextFormatKt.toAnnotatedString(description, context, composerImpl, 2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
+            t2.a9_2.c(TextFormatKt.parseMarkdownText(description, context, composerImpl, 2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
             // The button and the medium spacer before it appear only when buttonText passes the
             // same check as title. buttonStyle is used nowhere else.
             if (buttonText != null && !oa0.h_2.G(buttonText)) {

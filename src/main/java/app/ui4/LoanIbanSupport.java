@@ -72,7 +72,7 @@ public abstract class LoanIbanSupport {
             d8.o_2 scrollPosition = pagingHolderB.d;
             Object objQ2 = composerImpl.Q();
             if (objQ2 == emptyMarker) {
-                objQ2 = IbanDirection.ENTRIES;
+                objQ2 = IbanDirection.VALUES;
                 composerImpl.n0(objQ2);
             }
             kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries) objQ2;
@@ -136,7 +136,7 @@ public abstract class LoanIbanSupport {
             // bookletIbanInfo, in their original order. An empty result is still passed on.
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composerImpl.c0(-1872529193);
-                ContentType contentTypeA = ((IbanDirection) mutableState.getValue()).contentType();
+                ContentType contentTypeA = ((IbanDirection) mutableState.getValue()).getType();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = secondBookletIbans.iterator();
                 while (it.hasNext()) {
@@ -195,7 +195,7 @@ public abstract class LoanIbanSupport {
                     objQ13 = new FlagSetter(mutableState3, 2);
                     composerImpl.n0(objQ13);
                 }
-                ResultDialogKt.ResultDialog(activationStatus, strX, text, strX2, (Function0) objQ12, null, (Function0) objQ13, false, composerImpl, 1572870, 160);
+                ConfirmDialogKt.ConfirmDialog(activationStatus, strX, text, strX2, (Function0) objQ12, null, (Function0) objQ13, false, composerImpl, 1572870, 160);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1871193620);
@@ -235,11 +235,11 @@ public abstract class LoanIbanSupport {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = QualifierResolver.currentScope(viewModelStoreOwner, composerImpl);
+                m60.e_2 scope = ze_2.b(viewModelStoreOwner, composerImpl);
                 // Owners that supply default creation extras pass them on. Others fall back to
                 // j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (TokenCheckViewModel) ViewModelResolver.resolveViewModel(x70.z_2.a.b(TokenCheckViewModel.class), viewModelStoreOwner, null, scope, creationExtras, composerImpl);
+                resolvedViewModel = (TokenCheckViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(TokenCheckViewModel.class), viewModelStoreOwner, null, scope, creationExtras, composerImpl);
             } else {
                 composerImpl.W();
                 resolvedViewModel = viewModel;

@@ -66,10 +66,10 @@ public abstract class LoanScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = cw.ze_2.b(owner, composerImpl);
+                m60.e_2 scope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (LanviRaViewModel) cw.la_2.d(x70.z_2.a.b(LanviRaViewModel.class), owner, null, scope, extras, composerImpl);
+                resolvedViewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(LanviRaViewModel.class), owner, null, scope, extras, composerImpl);
                 dirty &= -897;
             }
             composerImpl.r();
@@ -263,7 +263,7 @@ public abstract class LoanScreen {
                     composerImplStart.q(false);
                 } else {
                     composerImplStart.c0(2063635532);
-                    String route = WebAccessMessage.INSTANCE.route(ErrorCode.REQUEST_NOT_PENDING);
+                    String route = WebAccessMessage.INSTANCE.buildPath(ErrorCode.REQUEST_NOT_PENDING);
                     Object navOptions = composerImplStart.Q();
                     if (navOptions == emptyMarker) {
                         navOptions = new LambdaSwitch(21);
@@ -289,7 +289,7 @@ public abstract class LoanScreen {
                     composerImplStart.q(false);
                 } else {
                     composerImplStart.c0(-93184842);
-                    String route2 = WebAccessMessage.INSTANCE.route(ErrorCode.REQUEST_NOT_PENDING);
+                    String route2 = WebAccessMessage.INSTANCE.buildPath(ErrorCode.REQUEST_NOT_PENDING);
                     Object navOptions2 = composerImplStart.Q();
                     if (navOptions2 == emptyMarker) {
                         navOptions2 = new LambdaSwitch(22);

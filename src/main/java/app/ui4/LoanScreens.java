@@ -28,7 +28,7 @@ import layout.ColumnPolicies;
 import layout.FillModifier;
 import layout.LayoutModifiers;
 import layout.RowMeasurePolicy;
-import foundation.RowPolicies;
+import layout.RowPolicies;
 import foundation.RowScopeImpl;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
@@ -64,7 +64,7 @@ import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.tracking.TrackingAction;
-import typography.TextAlignment;
+import style.TextAlignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -210,7 +210,7 @@ public abstract class LoanScreens {
      * Shows the restricted-loan explanation with an info banner and a continue button. The loan
      * must be non-null because its fields are read directly.
      */
-    public static final void showIxnoNiaBanner(NavController navController, UiModifier modifier, IxnoNia loan, Composer rawComposer, int flags) {
+    public static final void showIxnoNiaBanner(NavController navController, UiModifier modifier, IxnoNia loan, w2.m rawComposer, int flags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(1589547606);
@@ -224,7 +224,7 @@ public abstract class LoanScreens {
         // 147 is bit 0 plus each slot's "unchanged" bit. A result of 146 means no argument
         // changed.
         if (composer.shouldExecute(combinedChangedMask & 1, (combinedChangedMask & 147) != 146)) {
-            Integer remainingDays = loan.remainingDays;
+            Integer remainingDays = loan.daysToReconsider;
             // A missing remainingDays is shown as 7 days.
             int days = remainingDays != null ? remainingDays.intValue() : 7;
             HorizontalAlignment centerAlignment = Alignments.columnAlignment;
@@ -277,21 +277,21 @@ public abstract class LoanScreens {
             String title = ComposeUtilsKt.stringResource(titleResId, composer);
             TextStyleSpec titleStyle = ((CoopTypography) composer.consume(AppTheme.localTypography)).title3.emphasized;
             TextComposables.plainText(title, null, ((CoopColorScheme) composer.consume(AppTheme.localColors)).text.primary, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-            String restrictedDescription = loan.restrictedDescription;
+            String restrictedDescription = loan.offerDescription;
             String loanNumber = loan.loanNumber;
-            Date reconsideration = loan.reconsideration;
+            Date reconsideration = loan.reconsiderationDate;
             int descriptionResId = R.string.recession_restricted_loans_recession_this_restricted_loan_description;
             // The argument order must match the placeholders in the description string. A missing
             // reconsideration date becomes an empty string.
-            Object[] descriptionArgs = new Object[] { loanNumber, reconsideration != null ? DateFormatter.format(reconsideration) : "", restrictedDescription };
+            Object[] descriptionArgs = new Object[] { loanNumber, reconsideration != null ? DateFormatter.formatDate(reconsideration) : "", restrictedDescription };
             String description = ComposeUtilsKt.stringResourceWithArgs(descriptionResId, descriptionArgs, composer);
-            AnnotatedText annotatedDescription = TextFormatting.toAnnotatedText(description);
+            AnnotatedText annotatedDescription = new AnnotatedText(TextFormatKt.fromHtml(description));
             TextComposables.richText(annotatedDescription, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262);
             int infoResId = R.string.recession_restricted_loans_recession_this_restricted_loan_box_info;
             Object[] infoArgs = new Object[] { days };
             String infoMessage = ComposeUtilsKt.stringResourceWithArgs(infoResId, infoArgs, composer);
-            AnnotatedText annotatedInfo = TextFormatting.toAnnotatedText(infoMessage);
-            MessageBanners.show(new BannerText(annotatedInfo), AlertType.INFO, null, null, null, composer, 48, 28);
+            AnnotatedText annotatedInfo = new AnnotatedText(TextFormatKt.fromHtml(infoMessage));
+            MessageBanners.MessageBanner(new BannerText(annotatedInfo), AlertType.INFO, null, null, null, composer, 48, 28);
             // This closes the inner text column, so the spacer and button that follow belong to
             // the outer column.
             composer.endNode(true);

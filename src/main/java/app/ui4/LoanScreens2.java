@@ -2,6 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function0;
 import app.theme.AppTheme;
+import app.theme.ButtonColorSet;
 import com.talravo.iCoopNew.R;
 
 import java.util.regex.Pattern;
@@ -123,7 +124,7 @@ public abstract class LoanScreens2 {
      * be null.
      */
     public static final void OtpVerificationRoute(Function0 onSuccess, Function0 onFailure, String nroRequestPrv, ui.Modifier modifier,
-            app.coop.lanvira.LanviRaViewModel lanviRaViewModel, runtime.Composer $composer, int $changed) {
+            app.coop.lanvira.LanviRaViewModel lanviRaViewModel, w2.m $composer, int $changed) {
         intrinsics.Intrinsics.checkParameter(onSuccess, "onSuccess");
         intrinsics.Intrinsics.checkParameter(onFailure, "onFailure");
         intrinsics.Intrinsics.checkParameter(nroRequestPrv, "nroRequestPrv");
@@ -156,13 +157,13 @@ public abstract class LoanScreens2 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                di.ViewModelCreationKey createKey = QualifierResolver.resolveKey(viewModelStoreOwner, composerImpl);
+                m60.e_2 createKey = ze_2.b(viewModelStoreOwner, composerImpl);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
                 extras.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : extras.CreationExtrasEmpty.INSTANCE;
-                viewModel = (app.coop.lanvira.LanviRaViewModel) ViewModelResolver.resolve(
+                viewModel = (app.coop.lanvira.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(
                         jvm.ReflectionFactory.factory.kotlinClassOf(app.coop.lanvira.LanviRaViewModel.class), viewModelStoreOwner, null, createKey,
                         creationExtras, composerImpl);
                 ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
@@ -270,7 +271,7 @@ public abstract class LoanScreens2 {
      */
     public static final void OtpVerificationContent(String code, String mobilePhone, String nroRequestPrv, kotlin.jvm.functions.Function1 function1,
             Function0 callback, kotlin.jvm.functions.Function2 function2, ui.Modifier modifier, app.coop.lanvira.LanviRaRecessionUiState uiState,
-            runtime.Composer $composer, int $changed) {
+            w2.m $composer, int $changed) {
         intrinsics.Intrinsics.checkParameter(code, "otpCode");
         intrinsics.Intrinsics.checkParameter(nroRequestPrv, "nroRequestPrv");
         intrinsics.Intrinsics.checkParameter(function1, "updateOtp");

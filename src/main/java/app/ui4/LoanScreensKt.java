@@ -20,7 +20,6 @@ import callbacks.CallbackLambda;
 import clickcallbacks.ItemClickLambda;
 import com.talravo.iCoopNew.R;
 import app.ui4.jg_2;
-import app.ui4.la_2;
 import app.ui4.sa_2;
 import app.ui4.vb_2;
 import app.ui4.ze_2;
@@ -31,7 +30,7 @@ import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import loan.ui.DocumentData;
 import document.DocumentSheetKt;
-import errors.AppError;
+import app.api.CoopError;
 import app.expenses2.FilterType;
 import app.expenses2.MovementFiltersOperation;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +73,7 @@ public abstract class LoanScreensKt {
      * Definisce la rotta per la schermata di accettazione della privacy e consenso.
      */
     public static final void AcceptanceRoute(Modifier modifier, v9.w_2 navController, Integer id, int number,
-            String title, int variant, String subtitle, PrivacyViewModel privacyViewModel, Composer composer,
+            String title, int variant, String subtitle, PrivacyViewModel privacyViewModel, w2.m composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1991882163);
@@ -114,7 +113,7 @@ public abstract class LoanScreensKt {
                 // owner gets j7.a_2.b.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (PrivacyViewModel) la_2.d(x70.z_2.a.b(PrivacyViewModel.class), owner, null,
+                resolvedViewModel = (PrivacyViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PrivacyViewModel.class), owner, null,
                         koinScope, extras, composerImpl);
                 resolvedModifier = k3.q_2.b;
                 contentDirty = dirty & 0xfe3fffff;
@@ -267,7 +266,7 @@ public abstract class LoanScreensKt {
             int resolvedVariant = dw.c6_2.b(variant);
             // This branch records its own restart block and returns early. No error dialog,
             // document sheet or jg_2.a call is made while loading.
-            if (uiState.loading) {
+            if (uiState.isLoading) {
                 // While loading, only a centered progress indicator is shown.
                 composerImpl.c0(522930008);
                 Modifier boxModifier = modifier.e(p1.z1_2.c);
@@ -302,7 +301,7 @@ public abstract class LoanScreensKt {
             }
             composerImpl.c0(523114520);
             composerImpl.q(false);
-            AppError error = uiState.error;
+            CoopError error = uiState.error;
             if (error == null) {
                 composerImpl.c0(523156896);
                 composerImpl.q(false);
@@ -318,7 +317,7 @@ public abstract class LoanScreensKt {
                 }
                 // dirtyFull >> 6 & 0xe moves navController's slot (bits 7 to 9) down to bits 1 to
                 // 3, which is ErrorDialog's first parameter. For example, 0x100 becomes 0x4.
-                ErrorDialogKt.ErrorDialog(navController, error, (Function0) dismissValue, null, false, null,
+                LanviRaScreensKt.ShowError(navController, error, (Function0) dismissValue, null, false, null,
                         composerImpl, dirtyFull >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }
@@ -481,7 +480,7 @@ public abstract class LoanScreensKt {
             w2.r_2.I(textsLocalMap, composerImpl, setLocalMap);
             NodeUpdates.setCompositeKeyHash(textsHash, composerImpl, setHash, composerImpl, reuse);
             w2.r_2.I(textsMaterialized, composerImpl, setModifier);
-            String dateText = DateFormatter.format(date);
+            String dateText = DateFormatter.formatDate(date);
             TextStyle dateStyle = RangeUtils.typography(composerImpl).body.regular;
             t2.a9_2.b(dateText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, dateStyle, composerImpl, 0, 0, 131066);
@@ -503,7 +502,7 @@ public abstract class LoanScreensKt {
                     0, false, 0, 0, bookletStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
             // The amount is prefixed and coloured by movement direction.
-            String amountText = CurrencyFormatter.formatCurrency(amount);
+            String amountText = PackedVec2Kt.formatCurrency(amount);
             int directionIndex;
             if (resolvedDirection == null) {
                 directionIndex = -1;

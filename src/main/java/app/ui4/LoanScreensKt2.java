@@ -508,12 +508,12 @@ public abstract class LoanScreensKt2 {
                     composer2.c0(-1217332057);
                     composer2.q(false);
                 }
-                String numberText = ComposeUtilsKt.formattedString(R.string.social_loan_outgoing_booklet_number,
+                String numberText = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_outgoing_booklet_number,
                         new Object[]{booklet.bookletNumber}, composer2);
                 v4.t0_2 numberStyle = RangeUtils.typography(composer2).headline.emphasized;
                 t2.a9_2.b(numberText, null, RangeUtils.colorScheme(composer2).text.primary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, numberStyle, composer2, 0, 0, 131066);
-                String availabilityText = ComposeUtilsKt.formattedString(R.string.social_loan_outgoing_booklet_availability,
+                String availabilityText = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_outgoing_booklet_availability,
                         new Object[]{PackedVec2Kt.formatCurrency(booklet.availableBalance)}, composer2);
                 v4.t0_2 availabilityStyle = RangeUtils.typography(composer2).body.regular;
                 t2.a9_2.b(availabilityText, null, RangeUtils.colorScheme(composer2).text.secondary, 0L, null, 0L, null, null,
@@ -538,7 +538,7 @@ public abstract class LoanScreensKt2 {
             w2.r_2.I(ibanLocalMap, composer2, setLocalMap);
             AssetPaths.setCompositeKeyHash(ibanKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
             w2.r_2.I(ibanMaterialized, composer2, setModifier);
-            String ibanLabel = ComposeUtilsKt.string(R.string.social_loan_outgoing_iban_selection_card_iban, composer2);
+            String ibanLabel = ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_iban_selection_card_iban, composer2);
             v4.t0_2 ibanLabelStyle = RangeUtils.typography(composer2).caption.regular;
             t2.a9_2.b(ibanLabel, null, RangeUtils.colorScheme(composer2).text.secondary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, ibanLabelStyle, composer2, 0, 0, 131066);
@@ -563,7 +563,7 @@ public abstract class LoanScreensKt2 {
             w2.r_2.I(bankLocalMap, composer2, setLocalMap);
             AssetPaths.setCompositeKeyHash(bankKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
             w2.r_2.I(bankMaterialized, composer2, setModifier);
-            String bankLabel = ComposeUtilsKt.string(R.string.social_loan_outgoing_iban_selection_card_bank, composer2);
+            String bankLabel = ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_iban_selection_card_bank, composer2);
             v4.t0_2 bankLabelStyle = RangeUtils.typography(composer2).caption.regular;
             t2.a9_2.b(bankLabel, null, RangeUtils.colorScheme(composer2).text.secondary, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, bankLabelStyle, composer2, 0, 0, 131066);

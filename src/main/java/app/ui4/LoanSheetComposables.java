@@ -12,7 +12,7 @@ import java.util.List;
 import app.action.ScreenRenderer;
 import app.action.SheetContentLambda;
 import app.dispatch.DispatchAction;
-import app.lists.LoanListComposables;
+import app.ui.components.UiComposablesKt;
 import app.coop.coroutines.LanviRaComposableLambda;
 import app.stories.StoryState;
 import app.theme.CoopColorScheme;
@@ -227,7 +227,7 @@ public abstract class LoanSheetComposables {
                 // Each field's flags are shifted down into 16..64 (mask 112) before reaching
                 // labeledValue. holder changed is 256, and 256 >> 3 = 32. A changed date is
                 // 131072, and 131072 >> 12 = 32.
-                LoanListComposables.labeledValue(dirty3 & 112, TextResources.stringResource(R.string.social_loan_iban_card_iban_field_text, composerImpl), iban, null, composerImpl);
+                UiComposablesKt.labeledValue(dirty3 & 112, ComposeUtilsKt.stringResource(R.string.social_loan_iban_card_iban_field_text, composerImpl), iban, null, composerImpl);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1493863514);
@@ -235,7 +235,7 @@ public abstract class LoanSheetComposables {
             }
             if (holder != null && !oa0.h_2.G(holder)) {
                 composerImpl.c0(-1493813480);
-                LoanListComposables.labeledValue((dirty3 >> 3) & 112, TextResources.stringResource(R.string.social_loan_check_data_intestatary, composerImpl), holder, null, composerImpl);
+                UiComposablesKt.labeledValue((dirty3 >> 3) & 112, ComposeUtilsKt.stringResource(R.string.social_loan_check_data_intestatary, composerImpl), holder, null, composerImpl);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1493646266);
@@ -243,7 +243,7 @@ public abstract class LoanSheetComposables {
             }
             if (bank != null && !oa0.h_2.G(bank)) {
                 composerImpl.c0(-1493604323);
-                LoanListComposables.labeledValue((dirty3 >> 6) & 112, TextResources.stringResource(R.string.social_loan_iban_card_bank_field_text, composerImpl), bank, null, composerImpl);
+                UiComposablesKt.labeledValue((dirty3 >> 6) & 112, ComposeUtilsKt.stringResource(R.string.social_loan_iban_card_bank_field_text, composerImpl), bank, null, composerImpl);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1493441914);
@@ -251,7 +251,7 @@ public abstract class LoanSheetComposables {
             }
             if (branchValue != null && !oa0.h_2.G(branchValue)) {
                 composerImpl.c0(-1493393027);
-                LoanListComposables.labeledValue((dirty3 >> 9) & 112, TextResources.stringResource(R.string.social_loan_check_data_filiale, composerImpl), branchValue, null, composerImpl);
+                UiComposablesKt.labeledValue((dirty3 >> 9) & 112, ComposeUtilsKt.stringResource(R.string.social_loan_check_data_filiale, composerImpl), branchValue, null, composerImpl);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1493230618);
@@ -259,7 +259,7 @@ public abstract class LoanSheetComposables {
             }
             if (dateValue != null && !oa0.h_2.G(dateValue)) {
                 composerImpl.c0(-1493178073);
-                LoanListComposables.labeledValue((dirty3 >> 12) & 112, TextResources.stringResource(R.string.social_loan_iban_card_association_date_field_text, composerImpl), dateValue, null, composerImpl);
+                UiComposablesKt.labeledValue((dirty3 >> 12) & 112, ComposeUtilsKt.stringResource(R.string.social_loan_iban_card_association_date_field_text, composerImpl), dateValue, null, composerImpl);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1492994522);

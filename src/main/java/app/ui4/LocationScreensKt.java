@@ -37,7 +37,6 @@ import kotlin.Unit;
 import foundation.GestureModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import injection.ViewModelCreationKey;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import layout.Arrangements;
@@ -45,7 +44,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.SizeModifiers;
-import v9.NavController;
+import navhost.NavController;
 import navigation.Navigator;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -102,7 +101,7 @@ public abstract class LocationScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey creationKey = ViewModelHelperKt.creationKey(owner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // An owner that provides default creation extras passes them on. Any other owner
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -159,7 +158,7 @@ public abstract class LocationScreensKt {
      * One tappable entry: the location name, then "city (province), address", then a divider. The
      * click wrapper is built from onSelectSite and location.
      */
-    public static final void LocationItem(Location location, Function1 onSelectSite, Composer composer, int changed) {
+    public static final void LocationItem(Location location, Function1 onSelectSite, w2.m composer, int changed) {
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(onSelectSite, "onSelectSite");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -232,7 +231,7 @@ public abstract class LocationScreensKt {
      * Stacks one LocationItem per entry in a vertically scrollable column. An empty list gives an
      * empty column.
      */
-    public static final void LocationList(List list, Function1 onSelectSite, Composer composer, int changed) {
+    public static final void LocationList(List list, Function1 onSelectSite, w2.m composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelectSite, "onSelectSite");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1700009938);

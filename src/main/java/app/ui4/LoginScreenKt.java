@@ -85,7 +85,7 @@ public abstract class LoginScreenKt {
             t2.l6.a(input, null, null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(705571009, new LanviRaContent(cardId, password, updatePassword, commBarcode, togglePasswordVisibility, navController, userName, login), $composer), $composer, 805306368, 510);
 
-            if (uiState.loading) {
+            if (uiState.isLoading) {
                 $composer.c0(52975317);
                 dw.z8_2.a(0, false, SectionType.SOCIAL_LOAN, $composer, 384, 3);
                 $composer.q(false);
@@ -115,7 +115,7 @@ public abstract class LoginScreenKt {
                     $composer.n0(buttonText);
                 }
 
-                ResultDialogKt.ResultDialog(compare, options, conforms, null, (Function0) buttonText, null, null, false, $composer, 6, 232);
+                ConfirmDialogKt.ConfirmDialog(compare, options, conforms, null, (Function0) buttonText, null, null, false, $composer, 6, 232);
                 $composer.q(false);
             }
 
@@ -135,7 +135,7 @@ public abstract class LoginScreenKt {
                 }
 
                 // $dirty & 14 passes on only navController's group.
-                ErrorDialogKt.ErrorDialog(navController, copies, (Function0) contactCard, null, false, null, $composer, $dirty & 14, 56);
+                LanviRaScreensKt.ShowError(navController, copies, (Function0) contactCard, null, false, null, $composer, $dirty & 14, 56);
                 $composer.q(false);
             }
 

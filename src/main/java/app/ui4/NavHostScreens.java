@@ -11,7 +11,7 @@ import app.ui2.ComposeContentLambda;
 import errors.AppError;
 import app.layout.ScreenLambda;
 import app.coop3.RegistrationFormState;
-import registration.RegistrationViewModel;
+import app.registration2.RegistrationViewModel;
 import app.coop3.StateResetAction;
 import app.coop.coroutines.ScreenContent;
 
@@ -49,12 +49,12 @@ public abstract class NavHostScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = ScopeResolver.currentScope(owner, composerImplG);
+                m60.e_2 scope = ze_2.b(owner, composerImplG);
                 // Extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise j7.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (RegistrationViewModel) ViewModelResolver.resolve(x70.z_2.a.b(RegistrationViewModel.class), owner, null, scope, extras, composerImplG);
+                resolvedViewModel = (RegistrationViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(RegistrationViewModel.class), owner, null, scope, extras, composerImplG);
                 k3.q_2 companion = k3.q_2.b;
                 defaultsDirty = dirty & ~0x380;
                 resolvedModifier = companion;
@@ -99,7 +99,7 @@ public abstract class NavHostScreens {
                     composerImplG.n0(resetValue);
                 }
                 // Only the low bits of defaultsDirty (& 0xe) are passed on.
-                ErrorDialogKt.ErrorDialog(navController, error, (Function0) resetValue, null, false, null, composerImplG, defaultsDirty & 0xe, 56);
+                LanviRaScreensKt.ShowError(navController, error, (Function0) resetValue, null, false, null, composerImplG, defaultsDirty & 0xe, 56);
                 composerImplG.q(false);
             }
             // Unboxing throws NullPointerException if the state holds null.

@@ -88,7 +88,7 @@ public abstract class NewsCardComposables {
                 // shows no image area at all.
                 w3.b_2 placeholderSource = ra_2.d(R.drawable.card_placeholder, composerImpl);
                 w3.b_2 errorSource = ra_2.d(R.drawable.card_placeholder, composerImpl);
-                k3.t_2 imageModifier = p1.z1_2.f(p1.z1_2.d(modifierCompanion, 1.0f), RangeUtils.buttonColors(composerImpl).card.imageHeight);
+                k3.t_2 imageModifier = p1.z1_2.f(p1.z1_2.d(modifierCompanion, 1.0f), RangeUtils.buttonColors(composerImpl).card.homeNewsImageHeight);
                 tb.j_2.c(image, description, imageModifier, placeholderSource, errorSource, null, imageScale, null, composerImpl, 805343232, 6, 31200);
                 composerImpl.q(false);
             }

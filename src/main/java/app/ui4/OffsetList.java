@@ -4,12 +4,12 @@ package app.ui4;
  * A window of length items starting at offset in parent; it reads through the parent's backing
  * array.
  */
-public final class OffsetList extends ReadOnlyList {
+public final class OffsetList extends ImmutableList {
     public final transient int length;
-    public final ReadOnlyList parent;
+    public final ImmutableList parent;
     public final transient int offset;
 
-    public OffsetList(ReadOnlyList parent, int offset, int length) {
+    public OffsetList(ImmutableList parent, int offset, int length) {
         super();
         this.parent = parent;
         this.offset = offset;
@@ -35,13 +35,13 @@ public final class OffsetList extends ReadOnlyList {
     @Override
     public final Object get(int index) {
         // The bounds check uses this window's length, not the parent's size.
-        PartnerExpensesContent.requireValidIndex(index, length);
+        PartnerExpensesContent.checkIndex(index, length);
         return parent.get(index + offset);
     }
 
     @Override
-    public final ReadOnlyList subList(int fromIndex, int toIndex) {
-        PartnerExpensesContent.requireValidRange(fromIndex, toIndex, length);
+    public final ImmutableList subList(int fromIndex, int toIndex) {
+        PartnerExpensesContent.checkRange(fromIndex, toIndex, length);
         int base = offset;
         // Both bounds are shifted by offset, and the parent builds the result.
         return parent.subList(fromIndex + base, toIndex + base);

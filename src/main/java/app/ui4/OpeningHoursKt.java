@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.ui5.CoopBrandUtils;
+import app.ui5.BrandUtils;
 import com.talravo.coop.model.dto.response.CooperativeDTO;
 import com.talravo.coop.model.dto.response.ExtraordinaryOpeningDTO;
 import com.talravo.coop.model.dto.response.PdvDetailDTO;
@@ -115,7 +115,7 @@ public abstract class OpeningHoursKt {
             Object itemDay = null;
             String day = ((ExtraordinaryOpeningDTO) item).getDay();
             if (day != null) {
-                Date parsedDate = TextFormatKt.parseDate(3, day, null);
+                Date parsedDate = TextFormatKt.parseDate$default(3, day, null);
                 if (parsedDate != null) {
                     itemDay = DateUtilsKt.toDay(parsedDate);
                 }
@@ -467,7 +467,7 @@ public abstract class OpeningHoursKt {
         Integer cooperativeId;
         Integer logo;
         if (cooperative != null && (cooperativeId = cooperative.getId()) != null) {
-            logo = CoopBrandUtils.logoResource(cooperativeId.intValue());
+            logo = BrandUtils.logoResource(cooperativeId.intValue());
         } else {
             logo = null;
         }

@@ -11,15 +11,15 @@ import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 
-import app.api.ServiceError;
+import app.api.CoopError;
 import app.cards2.ComposeLambda;
-import app.loan.ui.AlertType;
-import app.loyalty2.LanviRaInsertOtpUiState;
+import coop.alert.colors.AlertType;
+import app.loyalty2.LanviRaInsertOTPUiState;
 import app.other.state.StateEffectAction;
 import app.remote.RemoteCommandCoroutine;
 import app.screen.OtpInputBody;
 import app.ui3.ScreenLambda;
-import app.ui5.InsertionPointIndex;
+import app.ui5.PointsTransferInitialScreen;
 import app.ui5.ProducerUtilsKt;
 
 public abstract class OtpUiHelper {
@@ -27,7 +27,7 @@ public abstract class OtpUiHelper {
      * Chooses the alert type and icon from uiState.success. It also runs three effects: one keyed
      * on otpLength, one on destination, and one on the success and error pair.
      */
-    public static final void OtpInputScreen(v9.w_2 navController, LanviRaInsertOtpUiState uiState, Integer otpLength, String title, String otpCode, Function1 updateOtp, Function0 sendOtp, Function0 resendOtpCode, Function1 verifyOtpCode, Function0 resetState, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void OtpInputScreen(v9.w_2 navController, LanviRaInsertOTPUiState uiState, Integer otpLength, String title, String otpCode, Function1 updateOtp, Function0 sendOtp, Function0 resendOtpCode, Function1 verifyOtpCode, Function0 resetState, k3.t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(uiState, "uiState");
         boolean success = uiState.success;
         x70.l_2.f(otpCode, "otpCode");
@@ -59,7 +59,7 @@ public abstract class OtpUiHelper {
             }
             final sa0.a0_2 canceller = (sa0.a0_2) rememberedValue2;
             AlertType alertType = success ? AlertType.SUCCESS : AlertType.DANGER;
-            final x3.f_2 createCheckIcon = success ? InsertionPointIndex.createCheckIcon() : ProducerUtilsKt.getCancelIcon();
+            final x3.f_2 createCheckIcon = success ? PointsTransferInitialScreen.createCheckIcon() : ProducerUtilsKt.getCancelIcon();
             // Effect keyed on the OTP length, rebuilt when otpLength or sendOtp change
             boolean lengthEffectChanged = ((dirty & 0x380) == 256) | ((0x380000 & dirty) == 1048576);
             Object lengthEffect = impl.Q();
@@ -79,7 +79,7 @@ public abstract class OtpUiHelper {
             }
             w2.r_2.h(destination, impl, (Function2) destinationEffect);
             Boolean isSuccess = success;
-            ServiceError error = uiState.error;
+            CoopError error = uiState.error;
             // resetState counts as changed only when its bits (0x70000000) read 536870912.
             boolean resultEffectChanged = uiStateBits == 32 | impl.i(canceller) | impl.i(context) | ((0x70000000 & dirty) == 536870912 ? true : unchanged);
             Object resultEffect = impl.Q();

@@ -24,7 +24,7 @@ import app.barcode.LanviRaBarcodeCardUiState;
 import app.barcode.LanviRaViewModel;
 import app.address.search.ActionCoroutine;
 import app.lanvira.LoanSemanticsLambda;
-import app.util.CollectorFactory;
+import app.common.CollectorFactory;
 import app.mapping.AppError;
 import app.api.CoopError;
 import app.ui.misc.ScreenComposables;
@@ -69,12 +69,12 @@ public abstract class ParcelWriter {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            m60.e_2 qualifier = QualifierResolver.resolve(owner, composerImpl);
+            m60.e_2 qualifier = ze_2.b(owner, composerImpl);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-            LanviRaViewModel viewModel = (LanviRaViewModel) ViewModelResolver.resolveViewModel(x70.z_2.a.b(LanviRaViewModel.class), owner, null, qualifier, extras, composerImpl);
-            w2.o2 uiState = LifecycleStateUtils.collectAsState(viewModel.uiState, composerImpl);
-            w2.u0_2 pdfFile = LifecycleStateUtils.collectAsState(viewModel.pdfFile, composerImpl);
+            LanviRaViewModel viewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(LanviRaViewModel.class), owner, null, qualifier, extras, composerImpl);
+            w2.o2 uiState = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composerImpl);
+            w2.u0_2 pdfFile = LifecycleStateUtils.collectWhenStarted(viewModel.pdfFile, composerImpl);
             // The value 4 in refNumb's field (mask 14) is its "changed" flag. The load effect is
             // rebuilt when that flag or the viewModel/context checks are set, or when nothing has
             // been stored yet.
@@ -146,7 +146,7 @@ public abstract class ParcelWriter {
             // Shifting dirty left by 6 moves sheetNavController's bits 7–9 (mask 896) to bits
             // 13–15 (mask 57344). That is the field for TopBar's fifth argument, where
             // sheetNavController is passed.
-            ScreenComposables.TopBar(null, topBarStyle, stringResource, (Function0) topBarAction, sheetNavController, true, false, null, composerImpl, ((dirty << 6) & 57344) | 1772592, 129);
+            ScreenComposables.TitledScreen(null, topBarStyle, stringResource, (Function0) topBarAction, sheetNavController, true, false, null, composerImpl, ((dirty << 6) & 57344) | 1772592, 129);
             composerImpl.q(true);
             i4.r0_2 boxPolicy = p1.q_2.d(k3.c_2.h, false);
             int currentCompositeKeyHash3 = Long.hashCode(composerImpl.T);
@@ -237,7 +237,7 @@ public abstract class ParcelWriter {
                 onShare = new SharePdfAction(pdfFile, viewModel, context);
                 composerImpl.n0(onShare);
             }
-            ProductButtonsKt.Button(null, buttonSize, buttonStyle, stringResource2, null, null, (Function0) onShare, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, stringResource2, null, null, (Function0) onShare, false, 0, null, composerImpl, 432, 945);
             ButtonStyle buttonStyle2 = ButtonStyle.SOCIAL_LOAN;
             String stringResource3 = StringResources.stringResource(R.string.user_profile_receipts_detail_download_button_title, composerImpl);
             boolean downloadInvalid = composerImpl.h(canWriteFiles) | composerImpl.i(launcher) | composerImpl.g(pdfFile) | composerImpl.i(context) | composerImpl.i(viewModel);
@@ -246,7 +246,7 @@ public abstract class ParcelWriter {
                 onDownload = new DownloadPdfAction(canWriteFiles, launcher, pdfFile, context, viewModel, 0);
                 composerImpl.n0(onDownload);
             }
-            ProductButtonsKt.Button(null, buttonSize, buttonStyle2, stringResource3, null, null, (Function0) onDownload, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle2, stringResource3, null, null, (Function0) onDownload, false, 0, null, composerImpl, 432, 945);
             composerImpl.q(true);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -259,7 +259,7 @@ public abstract class ParcelWriter {
                 composerImpl.c0(-2074028061);
                 composerImpl.q(false);
             }
-            AppError appError = ((LanviRaBarcodeCardUiState) uiState.getValue()).appError;
+            AppError appError = ((LanviRaBarcodeCardUiState) uiState.getValue()).lanviRaError;
             if (appError == null) {
                 composerImpl.c0(-2073992071);
                 composerImpl.q(false);
@@ -273,10 +273,10 @@ public abstract class ParcelWriter {
                 }
                 // dirty & 112 keeps mainNavController's bits 4–6 unshifted, since it is also the
                 // second argument here.
-                IbanCardKt.showAppError(appError, mainNavController, (Function0) onAppErrorDismiss, composerImpl, dirty & 112);
+                IbanCardKt.ShowLanviRaError(appError, mainNavController, (Function0) onAppErrorDismiss, composerImpl, dirty & 112);
                 composerImpl.q(false);
             }
-            CoopError coopError = ((LanviRaBarcodeCardUiState) uiState.getValue()).coopError;
+            CoopError coopError = ((LanviRaBarcodeCardUiState) uiState.getValue()).error;
             if (coopError == null) {
                 composerImpl.c0(-2073803777);
                 composerImpl.q(false);
@@ -290,7 +290,7 @@ public abstract class ParcelWriter {
                 }
                 // Shifting right by 3 moves mainNavController's bits 4–6 to bits 1–3, because it
                 // is the first argument of ErrorDialog.
-                ErrorDialogKt.ErrorDialog(mainNavController, coopError, (Function0) onCoopErrorDismiss, null, false, null, composerImpl, (dirty >> 3) & 14, 56);
+                LanviRaScreensKt.ShowError(mainNavController, coopError, (Function0) onCoopErrorDismiss, null, false, null, composerImpl, (dirty >> 3) & 14, 56);
                 composerImpl.q(false);
             }
         } else {

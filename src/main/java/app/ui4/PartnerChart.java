@@ -76,7 +76,7 @@ public abstract class PartnerChart {
      * shows 37 % and 63 %.
      */
     public static final void PamChart(double ownShare, CoopColorScheme colorScheme, Function0 onSeeDetailsClick,
-            Composer composer, int changed) {
+            w2.m composer, int changed) {
         TextColors textColors = colorScheme.text;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1368204111);
@@ -254,7 +254,7 @@ public abstract class PartnerChart {
      * not parse falls back to 0.0, which also hides the details button.
      */
     public static final void PamChartModule(String ownShareText, String totalText, Function0 onSeeDetailsClick,
-            Modifier modifier, Function0 onReload, Composer composer, int changed) {
+            k3.t_2 modifier, Function0 onReload, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2130005);
         // Only ownShareText (4/2), totalText (32/16) and onReload (16384/8192) are compared here.
@@ -382,7 +382,7 @@ public abstract class PartnerChart {
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
-            usedModifier = modifier;
+            usedModifier = (Modifier) modifier;
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -19,7 +19,6 @@ import app.loans.ui.DispatchSuspendLambda;
 import app.ui.LoanSectionContent;
 import app.ui.callbacks.ScreenContentLambda;
 import app.ui4.ac_2;
-import app.ui4.la_2;
 import app.ui4.sa_2;
 import app.ui4.zb_2;
 import app.ui4.ze_2;
@@ -73,7 +72,7 @@ public abstract class PartnerContent {
             // j7.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                   ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-            currentController = (WalletController)la_2.d(x70.z_2.a.b(WalletController.class), owner, null, scope, extras, composerImpl);
+            currentController = (WalletController)ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(WalletController.class), owner, null, scope, extras, composerImpl);
             contentChanged = dirty & ~0x380;
             currentModifier = k3.q_2.b;
          }
@@ -313,7 +312,7 @@ public abstract class PartnerContent {
                composerImpl.n0(downloadValue);
             }
 
-            ProductButtonsKt.button(null, size, style, downloadTitle, null, null, (Function0)downloadValue, false, 0, null, composerImpl, 432, 945);
+            ProductButtonsKt.ProductButton(null, size, style, downloadTitle, null, null, (Function0)downloadValue, false, 0, null, composerImpl, 432, 945);
             composerImpl.q(false);
          } else {
             composerImpl.c0(-897825666);
@@ -336,7 +335,7 @@ public abstract class PartnerContent {
 
          // dirty << 18 & 0x1c00000 moves filtersEnabled's group (0x70) to bits 22-24, combined
          // with the constant 0x300001b0.
-         ProductButtonsKt.button(null, size, style, filterTitle, null, filterIcon, (Function0)filtersValue, filtersEnabled, 0,
+         ProductButtonsKt.ProductButton(null, size, style, filterTitle, null, filterIcon, (Function0)filtersValue, filtersEnabled, 0,
                e3.k_2.c(-1075738491, new LoanSectionContent(filterCount, 1, (byte)0), composerImpl), composerImpl, dirty << 18 & 0x1c00000 | 0x300001b0, 273);
          composerImpl.q(true);
       } else {

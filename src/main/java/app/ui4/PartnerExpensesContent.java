@@ -11,7 +11,6 @@ import java.util.List;
 import app.navigation.NavigationAction;
 import app.screen.FlagSetter;
 import app.ui3.CollectionContentLambda;
-import app.ui4.ld_2;
 import app.ui4.sa_2;
 import app.cards2.ActionLambda;
 import app.cards2.ComposeLambda;
@@ -190,7 +189,7 @@ public abstract class PartnerExpensesContent {
             composerImpl.n0(chartClickValue);
          }
 
-         PartnerChart.content(percentage, totalYearExpenses, onShowLinesChart, null, (Function0)chartClickValue, composerImpl, 384);
+         PartnerChart.PamChartModule(percentage, totalYearExpenses, onShowLinesChart, null, (Function0)chartClickValue, composerImpl, 384);
          composerImpl.q(true);
          p1.b_2.h(p1.z1_2.o(defaultModifier, ((ContentColorProvider)composerImpl.k(spacingLocal)).sectionSpacing), composerImpl);
          composerImpl.q(true);
@@ -272,9 +271,9 @@ public abstract class PartnerExpensesContent {
          }
 
          // An index equal to size ends up here, for example index 5 with size 5.
-         message = ld_2.c("%s (%s) must be less than size (%s)", "index", index, size);
+         message = UserProfileUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
       } else {
-         message = ld_2.c("%s (%s) must not be negative", "index", index);
+         message = UserProfileUtils.lenientFormat("%s (%s) must not be negative", "index", index);
       }
 
       throw new IndexOutOfBoundsException(message);
@@ -289,7 +288,7 @@ public abstract class PartnerExpensesContent {
       if (start < 0 || end < start || end > size) {
          throw new IndexOutOfBoundsException(start >= 0 && start <= size
                ? end >= 0 && end <= size
-               ? ld_2.c("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+               ? UserProfileUtils.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
                Integer.valueOf(start)) : boundsMessage(end, size, "end index") : boundsMessage(start, size, "start index"));
       }
    }
@@ -309,13 +308,13 @@ public abstract class PartnerExpensesContent {
     */
    public static String boundsMessage(int index, int size, String description) {
       if (index < 0) {
-         return ld_2.c("%s (%s) must not be negative", description, index);
+         return UserProfileUtils.lenientFormat("%s (%s) must not be negative", description, index);
       }
 
       if (size < 0) {
          throw new IllegalArgumentException(n80.y_2.e(size, "negative size: "));
       }
 
-      return ld_2.c("%s (%s) must not be greater than size (%s)", description, index, size);
+      return UserProfileUtils.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
    }
 }

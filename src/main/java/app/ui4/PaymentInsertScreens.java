@@ -28,9 +28,8 @@ import app.results.PermissionResultLambda;
 import app.ui5.LoadingIndicator2;
 import e3.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import di.Scope;
 import foundation.OverscrollEffect;
-import foundation.ScrollModifiers;
+import scroll.ScrollModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gestures.FlingBehavior;
@@ -55,7 +54,7 @@ import lazylist.ListRestartLambda;
 import lazylist.PropertyRef;
 import lazylist.SemanticState;
 import app.lambda.ScaffoldContainer;
-import v9.NavController;
+import navhost.NavController;
 import permissions.GrantedStatus;
 import permissions.LauncherEffect;
 import permissions.MutablePermissionState;
@@ -65,7 +64,7 @@ import platform.AndroidLocals;
 import platform.CompositionLocals;
 import platform.InspectionMode;
 import reflect.PropertyGetter;
-import app.ui4.ComposeUtils;
+import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -122,13 +121,13 @@ public abstract class PaymentInsertScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Scope scope = ViewModelHelperKt.rememberScope(owner, $composer);
+                m60.e_2 scope = ze_2.b(owner, $composer);
                 // Uses the owner's default creation extras when it provides them, otherwise empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                resolvedViewModel = (CoopSetupViewModel) ViewModelResolver.resolve(
+                resolvedViewModel = (CoopSetupViewModel) ProfileUtilsKt.obtainViewModel(
                         Reflection.FACTORY.getOrCreateKotlinClass(CoopSetupViewModel.class), owner, null, scope,
                         extras, $composer);
                 dirtyDefaults = dirty & ~0xe000;
@@ -140,12 +139,12 @@ public abstract class PaymentInsertScreens {
             Object remembered = $composer.rememberedValue();
             RuntimeObject empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = ComposeUtils.mutableStateOf("");
+                remembered = ComposeRuntime.mutableStateOf("");
                 $composer.updateRememberedValue(remembered);
             }
             MutableState inputState = (MutableState) remembered;
-            State responseState = ComposeUtils.collectAsState(resolvedViewModel.responseFlow, $composer);
-            MutableState contentState = ComposeUtils.collectAsState(resolvedViewModel.contentFlow, $composer);
+            State responseState = ComposeRuntime.collectAsState(resolvedViewModel.responseFlow, $composer);
+            MutableState contentState = ComposeRuntime.collectAsState(resolvedViewModel.contentFlow, $composer);
             ScaffoldContainer.scaffold(LayoutModifiers.fillLayout(modifier),
                     ComposableLambdas.rememberLambda(-1202250913,
                             new LanviRaDialogLambda(onDismiss, sheetNavController, 0), $composer),
@@ -164,7 +163,7 @@ public abstract class PaymentInsertScreens {
                 $composer.startReplaceGroup(861773769);
                 // Success is tested before loading, so a status with both flags set shows only the
                 // success dialog. The error branch runs only when neither flag is set.
-                if (insertPinResponseStatus.isSuccess) {
+                if (insertPinResponseStatus.success) {
                     $composer.startReplaceGroup(1899988938);
                     ActivationStatus activationStatus = ActivationStatus.SUCCESS;
                     String title = StringResources.stringResource(R.string.payment_insert_success_card_title, $composer);
@@ -181,10 +180,10 @@ public abstract class PaymentInsertScreens {
                         $composer.updateRememberedValue(confirmValue);
                     }
                     Function0 confirmAction = (Function0) confirmValue;
-                    ResultDialogKt.showResultDialog(activationStatus, title, text, null, confirmAction, null, null,
+                    ConfirmDialogKt.ConfirmDialog(activationStatus, title, text, null, confirmAction, null, null,
                             false, $composer, 6, 232);
                     $composer.endGroup(false);
-                } else if (insertPinResponseStatus.isLoading) {
+                } else if (insertPinResponseStatus.loading) {
                     $composer.startReplaceGroup(1900502608);
                     LoadingIndicator2.show(0, false, FeatureType.SOCIAL_LOAN, $composer, 384, 3);
                     $composer.endGroup(false);
@@ -276,13 +275,13 @@ public abstract class PaymentInsertScreens {
                             $composer.updateRememberedValue(switchAction);
                             confirmValue = switchAction;
                         }
-                        ResultDialogKt.showResultDialog(activationStatus, title, annotatedText, confirmText,
+                        ConfirmDialogKt.ConfirmDialog(activationStatus, title, annotatedText, confirmText,
                                 (Function0) confirmValue, dismissText, dismissAction, false, $composer, 6, 128);
                         $composer.endGroup(false);
                     }
                     // Checked separately from pinError, so a status carrying both shows the PIN
                     // dialog and the API error in the same pass.
-                    CoopError coopError = insertPinResponseStatus.apiError;
+                    CoopError coopError = insertPinResponseStatus.error;
                     if (coopError == null) {
                         $composer.startReplaceGroup(1902131471);
                         $composer.endGroup(false);
@@ -435,7 +434,7 @@ public abstract class PaymentInsertScreens {
             int providerFlags = stateBits | dirty1 >> 6 & 0x70;
             // Because content goes through rememberUpdatedState, the remembered item provider sees
             // the newest content without being rebuilt. Only a change of state rebuilds it.
-            MutableState contentState = ComposeUtils.rememberUpdatedState(content, $composer);
+            MutableState contentState = ComposeRuntime.rememberUpdatedState(content, $composer);
             // This per-slot rule is used throughout. A slot value of 0 (unknown) forces a real
             // comparison, because 0 ^ 6 = 6 is above 4. A value of 2 (same) or 6 (static) means no
             // change. A value of 4 (different) counts as changed without comparing.
@@ -449,9 +448,9 @@ public abstract class PaymentInsertScreens {
                 intStatePair.second = new IntStateHolder(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
                 RuntimeObject policy = RuntimeObject.STATE_POLICY;
-                DerivedState intervalContent = ComposeUtils.derivedStateOf(policy,
+                DerivedState intervalContent = ComposeRuntime.derivedStateOf(policy,
                         new ContentProviderLambda(contentState, 16));
-                DerivedState itemProvider = ComposeUtils.derivedStateOf(policy,
+                DerivedState itemProvider = ComposeRuntime.derivedStateOf(policy,
                         new IntervalContentLambda(intervalContent, state, intStatePair, 5));
                 // The provider is exposed as a property reference to the derived state's value, so
                 // every read yields the current item provider.
@@ -476,7 +475,7 @@ public abstract class PaymentInsertScreens {
             // Remembered without keys, so this slot keeps one coroutine scope for as long as it
             // stays in the composition.
             if (scopeValue == empty) {
-                scopeValue = ComposeUtils.createCompositionScope($composer);
+                scopeValue = ComposeRuntime.createCompositionScope($composer);
                 $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -629,7 +628,7 @@ public abstract class PaymentInsertScreens {
             }
             Function1 effect = (Function1) effectValue;
             $composer.endGroup(false);
-            ComposeUtils.disposableEffect(mutableState, launcher, effect, $composer);
+            ComposeRuntime.disposableEffect(mutableState, launcher, effect, $composer);
             $composer.endGroup(false);
             permissionState = mutableState;
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.address.search.ActionCoroutine;
 import app.coroutines.HeaderLambda;
-import app.coroutines.StoreContentLambda;
+import app.coroutines.SwitchingSuspendLambda;
 import app.datastore.UserPreferences;
 import app.flyers.BrowsableFlyerUiState;
 import app.flyers.FlyerActionLambda;
@@ -25,7 +25,6 @@ import e3.ComposableLambda;
 import e3.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import di.ViewModelCreationKey;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ import grid.LazyGridScope;
 import http.Protocol;
 import jvm.Intrinsics;
 import jvm.ReflectionFactory;
-import v9.NavController;
+import navhost.NavController;
 import platform.CatalogueLocals;
 import platform.CatalogueRepository;
 import platform.CompositionLocals;
@@ -99,7 +98,7 @@ public abstract class PdfScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey createViewModelKey = ViewModelHelperKt.createViewModelKey(viewModelStoreOwner, $composer2);
+                m60.e_2 createViewModelKey = ze_2.b(viewModelStoreOwner, $composer2);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 newInstance = (LeafletViewModel) ProfileUtilsKt.obtainViewModel(ReflectionFactory.factory.getOrCreateKotlinClass(LeafletViewModel.class), viewModelStoreOwner, null, createViewModelKey, creationExtras, $composer2);
                 $dirty = $dirty2 & 0xf1ffffff;
@@ -146,7 +145,7 @@ public abstract class PdfScreens {
             boolean changedClear = $composer2.changedInstance(newInstance);
             Object clearErrors = $composer2.rememberedValue();
             if (changedClear || clearErrors == emptyMarker) {
-                clearErrors = new StoreContentLambda(0, newInstance, LeafletViewModel.class, "clearErrors", "clearErrors()V", 0, 4);
+                clearErrors = new SwitchingSuspendLambda(0, newInstance, LeafletViewModel.class, "clearErrors", "clearErrors()V", 0, 4);
                 $composer2.updateRememberedValue(clearErrors);
             }
 
@@ -265,7 +264,7 @@ public abstract class PdfScreens {
 
     public static final void ShowDialog(
             int changed,
-            Modifier modifier,
+            k3.t_2 modifier,
             Composer composer,
             Function0 onDismissRequest) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");

@@ -95,12 +95,12 @@ public abstract class PersonalDataComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = cw.ze_2.b(storeOwner, composerImpl);
+                m60.e_2 scope = ze_2.b(storeOwner, composerImpl);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (DashboardViewModel) cw.la_2.d(x70.z_2.a.b(DashboardViewModel.class), storeOwner,
+                resolvedViewModel = (DashboardViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(DashboardViewModel.class), storeOwner,
                         null, scope, extras, composerImpl);
                 k3.q_2 defaultModifier = k3.q_2.b;
                 defaultsDirty = dirty & ~0x380;
@@ -220,7 +220,7 @@ public abstract class PersonalDataComposables {
                     rememberedRetry = new app.action2.ActionLambda(17, promoId, currentViewModel);
                     composerImpl.n0(rememberedRetry);
                 }
-                ErrorDialogKt.a(navController, genericError, onDismiss, (Function0) rememberedRetry, false, null,
+                LanviRaScreensKt.ShowError(navController, genericError, onDismiss, (Function0) rememberedRetry, false, null,
                         composerImpl, defaultsDirty & 0xe, 48);
                 composerImpl.q(false);
             }
@@ -411,7 +411,7 @@ public abstract class PersonalDataComposables {
             // Parsing happens only when a birth date exists. A missing profile or date gives a
             // null Date.
             if (birthDateProfile != null && (birthDate = birthDateProfile.getBirthDate()) != null) {
-                date = TextFormatKt.parseDate(3, birthDate, null);
+                date = TextFormatKt.parseDate$default(3, birthDate, null);
             } else {
                 date = null;
             }
@@ -439,10 +439,10 @@ public abstract class PersonalDataComposables {
             // positions in cityNames lined up with the birthCities list the selection callback
             // receives.
             for (BirthCity city : (Iterable<BirthCity>) cities) {
-                cityNames.add(city instanceof BirthCityWithName ? ((BirthCityWithName) city).name : "");
+                cityNames.add(city instanceof BirthCityWithName ? ((BirthCityWithName) city).birthCityName : "");
             }
             // A missing birth city, or one without a name, shows as "".
-            String birthCityName = birthCity instanceof BirthCityWithName ? ((BirthCityWithName) birthCity).name : "";
+            String birthCityName = birthCity instanceof BirthCityWithName ? ((BirthCityWithName) birthCity).birthCityName : "";
             String birthCityTitle = cw.sa_2.d(R.string.user_profile_settings_personal_data_birth_city_textfield_title,
                     composerImpl);
             boolean birthCityChanged = composerImpl.g(birthCities) | composerImpl.i(profileEditViewModel);
@@ -678,7 +678,7 @@ public abstract class PersonalDataComposables {
                     rememberedShowSheet = new FlagSetAction(sheetVisible, 4);
                     composerImpl.n0(rememberedShowSheet);
                 }
-                InputFieldsKt.ClickableReadOnlyField(1572864, address, streetTitle, null, null, composerImpl,
+                InputFieldsKt.TappableTextField(1572864, address, streetTitle, null, null, composerImpl,
                         (Function0) rememberedShowSheet, false);
                 composerImpl.t();
             }
@@ -956,7 +956,7 @@ public abstract class PersonalDataComposables {
                     rememberedDomStreetClick = new FieldClickLambda(8);
                     composerImpl.n0(rememberedDomStreetClick);
                 }
-                InputFieldsKt.ClickableReadOnlyField(1572864, domAddress, domStreetTitle, null, null, composerImpl,
+                InputFieldsKt.TappableTextField(1572864, domAddress, domStreetTitle, null, null, composerImpl,
                         (Function0) rememberedDomStreetClick, false);
                 p1.t_2 domNumberTop = p1.k_2.a;
                 p1.v1_2 domNumberRowPolicy = p1.t1_2.a(

@@ -20,7 +20,7 @@ import app.theme.ContentColorProvider;
 import app.ui2.InputFieldsKt;
 import collections.CollectionsHelper;
 import fonts.FontSpec;
-import fonts.FontWeight;
+import z4.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
@@ -182,7 +182,7 @@ public abstract class PersonalDataForm {
             // The date stays null when there is no profile or no stored birth date, which leaves
             // the date field empty.
             if (profile3 != null && (birthDate = profile3.getBirthDate()) != null) {
-                date = DateParsing.parse(3, birthDate, null);
+                date = TextFormatKt.parseDate$default(3, birthDate, null);
             } else {
                 date = null;
             }

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.activity.compose.BackHandler
 import buttons.Button
 import shop.ui.ButtonSize
 import shop.ui.ButtonStyle
@@ -83,18 +85,18 @@ fun TransferResult(
         stringResource(R.string.points_transfer_result_error_description)
     }
     Column(
-        modifier = Modifier.padding(top = AppTheme.localContentColors.current.topPadding),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.localContentColors.current.sectionSpacing),
+        modifier = Modifier.padding(top = AppTheme.localContentColors.current.topPadding.dp),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.localContentColors.current.sectionSpacing.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Icon(
             imageVector = image,
             contentDescription = null,
-            modifier = Modifier.size(AppTheme.localButtonColors.current.iconSize),
+            modifier = Modifier.size(AppTheme.localButtonColors.current.iconSize.dp),
             tint = iconColor
         )
         Column(
-            verticalArrangement = Arrangement.spacedBy(AppTheme.localContentColors.current.itemSpacing),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.localContentColors.current.itemSpacing.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
@@ -113,8 +115,8 @@ fun TransferResult(
         Button(
             modifier = Modifier
                 .padding(
-                    top = AppTheme.localContentColors.current.sectionSpacing,
-                    bottom = AppTheme.localContentColors.current.bottomPadding
+                    top = AppTheme.localContentColors.current.sectionSpacing.dp,
+                    bottom = AppTheme.localContentColors.current.bottomPadding.dp
                 )
                 .fillMaxWidth(),
             size = ButtonSize.LARGE,
@@ -125,7 +127,7 @@ fun TransferResult(
     }
     // The handler is enabled with an empty body, so a back press does nothing here. The button is
     // the way to leave this screen.
-    BackPressHandler(true) {}
+    BackHandler(true) {}
 }
 
 suspend fun PointerScope.awaitReadyChange(): PointerChange {

@@ -15,7 +15,7 @@ import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui.screens.ScreenContentLambda;
 import app.ui5.LogoHeader;
-import app.ui5.RecapRow;
+import app.ui.components.UiComposablesKt;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -140,10 +140,10 @@ public abstract class PointsTransferScreens {
             w2.r_2.I(c5, impl2, composeNodeSetter4);
             // Each text's 3-bit slot is moved into bits 4 to 6 for the callee, e.g.
             // pointsToTransfer's changed flag 256 >> 3 = 32.
-            RecapRow.LabeledValue(i2 & 112, StringResources.get(R.string.points_transfer_recap_ordering_member, impl2), senderFullName, null, impl2);
-            RecapRow.LabeledValue((i2 >> 3) & 112, StringResources.get(R.string.points_transfer_recap_points_number, impl2), pointsToTransfer, null, impl2);
-            RecapRow.LabeledValue((i2 >> 6) & 112, StringResources.get(R.string.points_transfer_recap_receiver_member, impl2), obscuredReceiverName, null, impl2);
-            RecapRow.LabeledValue((i2 >> 9) & 112, StringResources.get(R.string.points_transfer_recap_partner_card, impl2), receiverCardCode, null, impl2);
+            UiComposablesKt.labeledValue(i2 & 112, StringResources.get(R.string.points_transfer_recap_ordering_member, impl2), senderFullName, null, impl2);
+            UiComposablesKt.labeledValue((i2 >> 3) & 112, StringResources.get(R.string.points_transfer_recap_points_number, impl2), pointsToTransfer, null, impl2);
+            UiComposablesKt.labeledValue((i2 >> 6) & 112, StringResources.get(R.string.points_transfer_recap_receiver_member, impl2), obscuredReceiverName, null, impl2);
+            UiComposablesKt.labeledValue((i2 >> 9) & 112, StringResources.get(R.string.points_transfer_recap_partner_card, impl2), receiverCardCode, null, impl2);
             p1.b_2.h(p1.z1_2.o(modifierCompanion, ((ContentColorProvider) impl2.k(AppTheme.localContentColors)).padding), impl2);
             String d2 = StringResources.get(R.string.points_transfer_recap_description, impl2);
             g5.k_2 textAlign = new g5.k_2(3);

@@ -6,7 +6,7 @@ import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
 import app.ui5.BrandUtils;
 import app.ui5.CheckCircleIcons;
-import callbacks.CollectorFactory;
+import app.common.CollectorFactory;
 import app.navigation.actions.LambdaDispatcher;
 import java.util.Arrays;
 import java.util.List;
@@ -68,7 +68,7 @@ public abstract class PreviewLayouts {
             w2.r_2.I(rowLocals, composerImpl, k4.g_2.f);
             unnamed.AssetPaths.updateCompositeKey(rowHash, composerImpl, k4.g_2.j, composerImpl, k4.g_2.k);
             w2.r_2.I(rowMaterialized, composerImpl, k4.g_2.d);
-            BrandUtils.BrandHeader(0, 1, null, composerImpl);
+            BrandUtils.BrandLogo(0, 1, null, composerImpl);
             p1.b_2.h(p1.z1_2.f(companion, RangeUtils.contentColors(composerImpl).sectionGap), composerImpl);
             p1.x_2 iconRowPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing), verticalAlignment, composerImpl, 0);
             int iconRowHash = Long.hashCode(composerImpl.T);

@@ -49,7 +49,7 @@ public abstract class PrizeScreens {
      * Shows a story card under a top bar whose style comes from type. Only the first two ItemType
      * ordinals are accepted; any other ordinal throws.
      */
-    public static final void StoryContentScreen(k3.t_2 modifier, v9.w_2 navController, UserPreferences userPreferences,
+    public static final void StoryContentScreen(k3.t_2 modifier, v9.NavController navController, UserPreferences userPreferences,
             ItemType type, StoryContent card, Function0 onClose, Function2 content, w2.m composer, int changed,
             int defaults) {
         x70.l_2.f(navController, "navController");
@@ -152,7 +152,7 @@ public abstract class PrizeScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 koinScope = QualifierResolver.resolveScope(owner, composerImpl);
+                m60.e_2 koinScope = ze_2.b(owner, composerImpl);
                 // An owner that provides no default creation extras gets j7.a_2.b instead.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
@@ -163,8 +163,8 @@ public abstract class PrizeScreens {
                 actualModifier = companion;
             }
             composerImpl.r();
-            w2.o2 state = w2.r_2.o(resolvedViewModel.stateFlow, composerImpl);
-            w2.o2 pendingFile = w2.r_2.o(resolvedViewModel.pendingFileFlow, composerImpl);
+            w2.o2 state = w2.r_2.o(resolvedViewModel.state, composerImpl);
+            w2.o2 pendingFile = w2.r_2.o(resolvedViewModel.pendingFile, composerImpl);
             // (dirty & 0x70) == 32 means the docUrl field reports changed. A new URL or a new view
             // model instance therefore rebuilds the load effect.
             boolean invalid = composerImpl.i(resolvedViewModel) | ((dirtyWithDefaults & 0x70) == 32 ? true : fallback);

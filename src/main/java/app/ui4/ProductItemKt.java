@@ -7,8 +7,8 @@ import android.view.ViewParent;
 import com.talravo.iCoopNew.R;
 
 import actions.CallbackAction;
-import app.brand.BrandUtils;
-import app.form.Branches;
+import app.ui5.BrandUtils;
+import app.form.CoopBranch;
 import app.form.Brand;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
@@ -191,17 +191,17 @@ public abstract class ProductItemKt {
                 $composer.q(false);
                 // prettyDate may be null or rejected by the check below, and then no pill is
                 // drawn.
-                promoPill = product.prettyDate;
+                promoPill = product.prettyDateCA3;
             } else {
-                Set knownIds = Branches.KNOWN_IDS;
+                Set knownIds = CoopBranch.KNOWN_IDS;
                 if (BrandUtils.isNorthBrand(configId)) {
                     $composer.c0(-962656136);
                     Date dateFrom = product.dateFrom;
                     // A missing start or end date becomes an empty string, so the range text is
                     // still built with that side left empty.
-                    String fromText = dateFrom != null ? DateFormatter.format(dateFrom) : "";
+                    String fromText = dateFrom != null ? DateFormatter.formatDate(dateFrom) : "";
                     Date dateTo = product.dateTo;
-                    promoPill = cw.sa_2.e(R.string.product_validity_from_to, new Object[]{fromText, dateTo != null ? DateFormatter.format(dateTo) : ""}, $composer);
+                    promoPill = cw.sa_2.e(R.string.product_validity_from_to, new Object[]{fromText, dateTo != null ? DateFormatter.formatDate(dateTo) : ""}, $composer);
                     $composer.q(false);
                 } else {
                     $composer.c0(222650771);
@@ -266,7 +266,7 @@ public abstract class ProductItemKt {
                 // Masking with 1022 (bits 1-9) keeps it together with the addToShoppingList and
                 // removeFromShoppingList groups, which line up with the toggle's first three
                 // parameters.
-                ProductButtonsKt.ShoppingListToggle(isInShoppingList, addToShoppingList, removeFromShoppingList, p1.b_2.A(p1.t_2.b.e(emptyModifier, toggleAlignment), RangeUtils.contentColors($composer).small), $composer, $dirty >> 15 & 1022, 16);
+                ProductButtonsKt.ShoppingListButton(isInShoppingList, addToShoppingList, removeFromShoppingList, p1.b_2.A(p1.t_2.b.e(emptyModifier, toggleAlignment), RangeUtils.contentColors($composer).small), $composer, $dirty >> 15 & 1022, 16);
                 $composer.q(false);
             } else {
                 $composer.c0(-1020043564);

@@ -17,22 +17,22 @@ import runtime.RecomposeScope;
 import layout.BoxDefaults;
 import layout.BoxHelpers;
 import app.compose.layout.BoxMeasurePolicies;
-import app.compose.layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicy;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 import app.compose.layout.LayoutOrientation;
 import app.compose.layout.PackedValue;
-import app.compose.layout.PaddingModifiers;
+import layout.PaddingModifiers;
 import layout.VerticalArrangement;
 import app.compose.node.ComposeNodeCallback;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeSettings;
-import app.compose.platform.CompositionLocals;
+import platform.CompositionLocals;
 import ui.Alignments;
-import app.compose.ui.FontWeight;
+import z4.FontWeight;
 import ui.HorizontalAlignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
@@ -62,7 +62,7 @@ public abstract class ProductStampLayout {
      * neither disabled nor expired: a stamp image with a discount label sized from that image.
      * Otherwise it shows just the product image from str, or nothing when str is null or empty.
      */
-    public static final void ProductStamp(StampsData stampsData, String str, ConfigurationData configurationData, Modifier modifier, Composer composer, int i) {
+    public static final void ProductStamp(StampsData stampsData, String str, ConfigurationData configurationData, k3.t_2 modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(545280177);
         int i2;
@@ -110,7 +110,7 @@ public abstract class ProductStampLayout {
             if (z) {
                 number = stampsData.discount;
             } else if (configurationData.showAlternateDiscount) {
-                number = stampsData.alternateDiscount;
+                number = stampsData.partnerDiscount;
             } else {
                 number = null;
             }
@@ -123,7 +123,7 @@ public abstract class ProductStampLayout {
                     str3 = str2;
                 }
             }
-            Modifier modifierF = BoxDefaults.size(modifier, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).stamp.size);
+            Modifier modifierF = BoxDefaults.size(modifier, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).stamp.maxHeight);
             VerticalArrangement arrangement = LayoutAlignments.TOP;
             LayoutMeasurePolicy layoutMeasurePolicyA = BoxHelpers.columnMeasurePolicy(arrangement, Alignments.START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);

@@ -19,7 +19,7 @@ import app.navigation4.NavigationLambda;
 import app.other.state.StateEffectAction;
 import app.ui5.CardDetailsKt;
 import app.ui5.PaymentCardSections;
-import dialogs.AlertDialogs;
+import app.ui4.AlertDialogs;
 import receipts2.ReceiptsDetailItem;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -116,7 +116,7 @@ public abstract class ProfileScreens {
 
             // The receipt date is formatted with PrefsHelper.formatDate and passed as the only
             // format argument of the title string.
-            final String title = StringResources.getFormattedString(R.string.user_profile_receipts_detail_title, new Object[]{PrefsHelper.formatDate(uiModel.date)}, composerImpl);
+            final String title = StringResources.getFormattedString(R.string.user_profile_receipts_detail_title, new Object[]{DateFormatter.formatDate(uiModel.date)}, composerImpl);
             v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
             t2.a9_2.b(
                     title,
@@ -210,7 +210,7 @@ public abstract class ProfileScreens {
 
             // The icon follows the remembered favourite state rather than uiModel.isFavorite, so
             // it reflects the local toggle.
-            final x3.f_2 icon = ((Boolean) isFileFavorite$delegate.getValue()).booleanValue() ? PaymentCardSections.buildFavoriteIcon() : CardDetailsKt.getIcon();
+            final x3.f_2 icon = ((Boolean) isFileFavorite$delegate.getValue()).booleanValue() ? PaymentCardSections.buildFavoriteIcon() : CardDetailsKt.createFavoriteBorderIcon();
             final k3.t_2 favoriteButtonModifier = p1.b_2.A(boxScope.e(companion, k3.c_2.f), RangeUtils.contentColors(composerImpl).medium);
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle filledStyle = ButtonStyle.FILLED;

@@ -11,7 +11,7 @@ import app.booking.BookingActionLambda;
 import app.booking.SelectionHandler;
 import app.callbacks.ViewModelCallback;
 import checks.Preconditions;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.components.ComponentDescriptor;
 import app.components.ComponentDescriptorBuilder;
 import app.components.ComponentFactory;
@@ -27,7 +27,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutAlignments;
 import layout.LayoutModifiers;
-import app.layout.PaddingModifiers;
+import layout.PaddingModifiers;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -82,7 +82,7 @@ import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
 import app.ui2.InputFieldsKt;
-import app.ui7.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui7.FocusStateHolder;
 import app.versions.ContextKeyFactory;
 import app.versions.StringKeyHolder;
@@ -104,7 +104,7 @@ public abstract class ProfileScreens2 {
      * positioned by horizontal alignment and a vertical arrangement. Every defaulted argument is
      * resolved here before the call.
      */
-    public static final void ModalSheet(Modifier modifier, ProfileRefresher profileRefresher,
+    public static final void ModalSheet(k3.t_2 modifier, ProfileRefresher profileRefresher,
             ArrangementSpec arrangementSpec, AlignmentSpec alignmentSpec, HorizontalAlignment horizontalAlignment,
             FocusRequester focusRequester, boolean enabled, TextStyleDefaults textStyleDefaults, Function1 content,
             Composer composer, int changed, int defaults) {
@@ -118,14 +118,14 @@ public abstract class ProfileScreens2 {
             // A defaulted modifier marks its slot static (6 is binary 11 shifted past bit 0), so
             // it is never compared.
             dirty = changed | 6;
-            modifier2 = modifier;
+            modifier2 = (Modifier) modifier;
         } else if ((changed & 6) == 0) {
-            modifier2 = modifier;
+            modifier2 = (Modifier) modifier;
             // Only an uncertain slot (both bits clear) is compared here: 4 marks it changed and 2
             // marks it unchanged.
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            modifier2 = (Modifier) modifier;
             dirty = changed;
         }
         ProfileRefresher bringIntoViewRequester;
@@ -576,7 +576,7 @@ public abstract class ProfileScreens2 {
             if (userProfile3 != null) {
                 String birthDate = userProfile3.getBirthDate();
                 if (birthDate != null) {
-                    date = DateParsing.parseDate(3, birthDate, null);
+                    date = TextFormatKt.parseDate$default(3, birthDate, null);
                 }
             }
             boolean i5 = composerImpl.changedInstance(viewModel);
@@ -845,7 +845,7 @@ public abstract class ProfileScreens2 {
                 Q11 = new ViewModelCallback(viewModel, 3);
                 composerImpl.updateRememberedValue(Q11);
             }
-            ProductButtonsKt.AppButton(E2, buttonSize, buttonStyle, d7, null, null, (Function0) Q11, canUpdate, 0,
+            ProductButtonsKt.ProductButton(E2, buttonSize, buttonStyle, d7, null, null, (Function0) Q11, canUpdate, 0,
                     null, composerImpl, 432, 816);
             // Closes the outer scrolling column.
             composerImpl.end(true);

@@ -16,7 +16,7 @@ import shop.ui.ProductButtonsKt;
 import kotlin.collections.CollectionsKt;
 import font.FontOptions;
 import font.FontSpec;
-import font.FontWeight;
+import z4.FontWeight;
 import app.tasks2.ClickableModifier;
 import kotlin.jvm.functions.Function1;
 import app.ui2.InputFieldsKt;
@@ -27,7 +27,7 @@ import layout.BoxHelpers;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
-import loading.LoadingState;
+import state.LoadingState;
 import app.location.CcnoCity;
 import app.location.CcnoProvince;
 import app.lambda.TextComposables;
@@ -196,7 +196,7 @@ public abstract class ProfileUtilsKt {
             // A null profile or a null birth date leaves the date as null without calling
             // parseDate.
             if (userProfile3 != null && (birthDate = userProfile3.getBirthDate()) != null) {
-                date = DateUtilsKt.parseDate(3, birthDate, null);
+                date = TextFormatKt.parseDate$default(3, birthDate, null);
             } else {
                 date = null;
             }
@@ -363,7 +363,7 @@ public abstract class ProfileUtilsKt {
      * key gives a separate instance per key within the same store, and a null key uses the
      * class-only lookup.
      */
-    public static final ViewModel obtainViewModel(KClass kClass, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer) {
+    public static final ViewModel obtainViewModel(KClass kClass, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras creationExtras, w2.m composer) {
         ViewModelProvider viewModelProvider;
         if (factory != null) {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();

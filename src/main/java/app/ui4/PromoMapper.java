@@ -14,8 +14,7 @@ import com.talravo.coop.model.dto.response.promo.PromoDetailsDTO;
 
 import app.home.ui.FlyerType;
 import app.home.ui.PromoData;
-import lx.FlyerTypeResolver;
-import promo.ConfigurationDataModel;
+import promo.ConfigurationData;
 import promo.PriceData;
 import promo.ProductData;
 import promo.StampsData;
@@ -155,14 +154,14 @@ public abstract class PromoMapper
                 // A date is parsed only when present, so a missing date stays null and never
                 // reaches parseDate.
                 if (dateFrom != null) {
-                    startDate = TextFormatKt.parseDate(3, dateFrom, null);
+                    startDate = TextFormatKt.parseDate$default(3, dateFrom, null);
                 }
                 else {
                     startDate = null;
                 }
                 final String dateTo = articleDTO.getDateTo();
                 if (dateTo != null) {
-                    endDate = TextFormatKt.parseDate(3, dateTo, null);
+                    endDate = TextFormatKt.parseDate$default(3, dateTo, null);
                 }
                 final String prettyDateCA3 = articleDTO.getPrettyDateCA3();
                 final String categoryCode = articleDTO.getCategoryCode();
@@ -171,7 +170,7 @@ public abstract class PromoMapper
                 final String partnerSavingAmount = articleDTO.getPartnerSavingAmount();
                 String savingAmountText;
                 if (partnerSavingAmount != null) {
-                    savingAmountText = TextFormatKt.formatAmount(partnerSavingAmount);
+                    savingAmountText = TextFormatKt.formatDecimal(partnerSavingAmount);
                 }
                 else {
                     savingAmountText = null;
@@ -184,7 +183,7 @@ public abstract class PromoMapper
                 final String basePrice = articleDTO.getBasePrice();
                 String basePriceText;
                 if (basePrice != null) {
-                    basePriceText = TextFormatKt.formatAmount(basePrice);
+                    basePriceText = TextFormatKt.formatDecimal(basePrice);
                 }
                 else {
                     basePriceText = null;
@@ -192,7 +191,7 @@ public abstract class PromoMapper
                 final String basePriceKg = articleDTO.getBasePriceKg();
                 String basePriceKgText;
                 if (basePriceKg != null) {
-                    basePriceKgText = TextFormatKt.formatAmount(basePriceKg);
+                    basePriceKgText = TextFormatKt.formatDecimal(basePriceKg);
                 }
                 else {
                     basePriceKgText = null;
@@ -200,7 +199,7 @@ public abstract class PromoMapper
                 final String promoPrice = articleDTO.getPromoPrice();
                 String promoPriceText;
                 if (promoPrice != null) {
-                    promoPriceText = TextFormatKt.formatAmount(promoPrice);
+                    promoPriceText = TextFormatKt.formatDecimal(promoPrice);
                 }
                 else {
                     promoPriceText = null;
@@ -208,7 +207,7 @@ public abstract class PromoMapper
                 final String promoPriceKg = articleDTO.getPromoPriceKg();
                 String promoPriceKgValue;
                 if (promoPriceKg != null) {
-                    promoPriceKgValue = TextFormatKt.normalizeAmount(promoPriceKg);
+                    promoPriceKgValue = TextFormatKt.formatDecimal(promoPriceKg);
                 }
                 else {
                     promoPriceKgValue = null;
@@ -221,7 +220,7 @@ public abstract class PromoMapper
                     if (!x70.l_2.a(promoPriceKgValue)) {
                         final String promoPriceKg2 = articleDTO.getPromoPriceKg();
                         if (promoPriceKg2 != null) {
-                            promoPriceKgText = TextFormatKt.formatAmount(promoPriceKg2);
+                            promoPriceKgText = TextFormatKt.formatDecimal(promoPriceKg2);
                             break promoPriceKgBlock;
                         }
                     }
@@ -230,7 +229,7 @@ public abstract class PromoMapper
                 final String partnerBasePrice = articleDTO.getPartnerBasePrice();
                 String partnerBasePriceText;
                 if (partnerBasePrice != null) {
-                    partnerBasePriceText = TextFormatKt.formatAmount(partnerBasePrice);
+                    partnerBasePriceText = TextFormatKt.formatDecimal(partnerBasePrice);
                 }
                 else {
                     partnerBasePriceText = null;
@@ -238,7 +237,7 @@ public abstract class PromoMapper
                 final String partnerBasePriceKg = articleDTO.getPartnerBasePriceKg();
                 String partnerBasePriceKgText;
                 if (partnerBasePriceKg != null) {
-                    partnerBasePriceKgText = TextFormatKt.formatAmount(partnerBasePriceKg);
+                    partnerBasePriceKgText = TextFormatKt.formatDecimal(partnerBasePriceKg);
                 }
                 else {
                     partnerBasePriceKgText = null;
@@ -246,7 +245,7 @@ public abstract class PromoMapper
                 final String partnerPromoPrice = articleDTO.getPartnerPromoPrice();
                 String partnerPromoPriceText;
                 if (partnerPromoPrice != null) {
-                    partnerPromoPriceText = TextFormatKt.formatAmount(partnerPromoPrice);
+                    partnerPromoPriceText = TextFormatKt.formatDecimal(partnerPromoPrice);
                 }
                 else {
                     partnerPromoPriceText = null;
@@ -254,7 +253,7 @@ public abstract class PromoMapper
                 final String partnerPromoPriceKg = articleDTO.getPartnerPromoPriceKg();
                 String partnerPromoPriceKgValue;
                 if (partnerPromoPriceKg != null) {
-                    partnerPromoPriceKgValue = TextFormatKt.normalizeAmount(partnerPromoPriceKg);
+                    partnerPromoPriceKgValue = TextFormatKt.formatDecimal(partnerPromoPriceKg);
                 }
                 else {
                     partnerPromoPriceKgValue = null;
@@ -265,7 +264,7 @@ public abstract class PromoMapper
                     if (!x70.l_2.a(partnerPromoPriceKgValue)) {
                         final String partnerPromoPriceKg2 = articleDTO.getPartnerPromoPriceKg();
                         if (partnerPromoPriceKg2 != null) {
-                            partnerPromoPriceKgText = TextFormatKt.formatAmount(partnerPromoPriceKg2);
+                            partnerPromoPriceKgText = TextFormatKt.formatDecimal(partnerPromoPriceKg2);
                             break partnerPromoPriceKgBlock;
                         }
                     }
@@ -310,7 +309,7 @@ public abstract class PromoMapper
                 final String partnerDiscount2 = articleDTO.getPartnerDiscount();
                 String partnerDiscountText;
                 if (partnerDiscount2 != null) {
-                    partnerDiscountText = TextFormatKt.formatAmount(partnerDiscount2);
+                    partnerDiscountText = TextFormatKt.formatDecimal(partnerDiscount2);
                 }
                 else {
                     partnerDiscountText = null;
@@ -356,23 +355,21 @@ public abstract class PromoMapper
                         Date endDate = null;
                         Date startDate;
                         if (dateFrom != null) {
-                            startDate = TextFormatKt.parseDate(3, dateFrom, null);
+                            startDate = TextFormatKt.parseDate$default(3, dateFrom, null);
                         }
                         else {
                             startDate = null;
                         }
                         final String dateTo = promoDTO.getDateTo();
                         if (dateTo != null) {
-                            endDate = TextFormatKt.parseDate(3, dateTo, null);
+                            endDate = TextFormatKt.parseDate$default(3, dateTo, null);
                         }
                         final String cover = promoDTO.getCover();
                         final String pdf = promoDTO.getPdf();
                         final String url = promoDTO.getUrl();
-                        final FlyerTypeResolver resolver = FlyerType.Companion;
                         final String type = promoDTO.getType();
-                        resolver.getClass();
                         // The flyer type is derived from the raw type string, which may be null.
-                        final FlyerType flyerType = FlyerTypeResolver.fromType(type);
+                        final FlyerType flyerType = FlyerType.fromValue(type);
                         final String prettyDate = promoDTO.getPrettyDate();
                         promoData = new PromoData(idPromoRow, idPromo, version, name, leafletStoriesName, startDate, endDate, cover, pdf, url, flyerType, prettyDate);
                         break mapping;
@@ -393,7 +390,7 @@ public abstract class PromoMapper
      */
     public static final ArrayList collectPromoConfigs(final PromoDetailsDTO promoDetailsDTO) {
         x70.l_2.f(promoDetailsDTO, "<this>");
-        final ArrayList<ConfigurationDataModel> list = new ArrayList<ConfigurationDataModel>();
+        final ArrayList<ConfigurationData> list = new ArrayList<ConfigurationData>();
         final List<PromoDetailDTO> promos = promoDetailsDTO.getPromos();
         if (promos != null) {
             for (final PromoDetailDTO promoDetailDTO : promos) {
@@ -430,7 +427,7 @@ public abstract class PromoMapper
     public static final List toPromoConfigs(final ConfigurationDTO configurationDTO) {
         final List<PromoConfigDTO> promoConf = configurationDTO.getPromoConf();
         if (promoConf != null) {
-            final ArrayList<ConfigurationDataModel> list = new ArrayList<ConfigurationDataModel>(h70.r_2.p(promoConf, 10));
+            final ArrayList<ConfigurationData> list = new ArrayList<ConfigurationData>(h70.r_2.p(promoConf, 10));
             for (final PromoConfigDTO promoConfigDTO : promoConf) {
                 String promoCode = promoConfigDTO.getPromoCode();
                 if (promoCode == null) {
@@ -488,7 +485,7 @@ public abstract class PromoMapper
                 final boolean showCdr = cdr != null ? cdr.booleanValue() : false;
                 final Boolean evidenceUnitPrice = promoConfigDTO.getEvidenceUnitPrice();
                 final boolean showEvidenceUnitPrice = evidenceUnitPrice != null ? evidenceUnitPrice.booleanValue() : false;
-                list.add(new ConfigurationDataModel(promoCode, showBasePrice, showBasePriceKg, showPromoPrice, showPromoPriceKg, showPartnerBasePrice, showPartnerBasePriceKg, showPartnerPromoPrice, showPartnerPromoPriceKg, showDiscount, showPartnerDiscount, itemsNumber, showPoints, showBadge, imageSuper, imageIper, offset, fontSize, color, isDynamicStructure, showCdr, showEvidenceUnitPrice));
+                list.add(new ConfigurationData(promoCode, showBasePrice, showBasePriceKg, showPromoPrice, showPromoPriceKg, showPartnerBasePrice, showPartnerBasePriceKg, showPartnerPromoPrice, showPartnerPromoPriceKg, showDiscount, showPartnerDiscount, itemsNumber, showPoints, showBadge, imageSuper, imageIper, offset, fontSize, color, isDynamicStructure, showCdr, showEvidenceUnitPrice));
             }
             return list;
         }

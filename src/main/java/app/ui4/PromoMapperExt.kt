@@ -1,7 +1,7 @@
 package app.ui4
 
 import com.talravo.coop.model.dto.response.promo.PromoDetailsDTO
-import promo.ConfigurationDataModel
+import promo.ConfigurationData as ConfigurationDataModel
 import promo.ProductData
 
 /** The extension forms Kotlin callers use of PromoMapper.collectPromoConfigs / collectArticles. */

@@ -119,18 +119,18 @@ public abstract class ReceiptComposables {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             final HorizontalAlign start = Alignments.start;
             final VerticalArrangement top = LayoutAlignments.top;
-            final SpacedArrangement columnSpacing = LayoutAlignments.spacedBy(LExtrasKt.getAppTheme(composerImpl).itemSpacing);
-            final long borderColor = LExtrasKt.getColors(composerImpl).border.light;
-            final ColorSpec cornerShape = ColorSpecs.rounded(LExtrasKt.getShapes(composerImpl).medium);
+            final SpacedArrangement columnSpacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).itemSpacing);
+            final long borderColor = RangeUtils.colorScheme(composerImpl).border.subtle;
+            final ColorSpec cornerShape = ColorSpecs.rounded(RangeUtils.radius(composerImpl).m);
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Modifier order matters. The order is border, clip to the medium rounded shape, card
             // background, then theme padding. Reordering changes which layers the clip and the
             // padding cover.
             final UiModifier cardModifier = LayoutModifiers.padding(Decorations.background(Clipping.clip(
                     Decorations.border(modifierCompanion, 1, borderColor, cornerShape),
-                    ColorSpecs.rounded(LExtrasKt.getShapes(composerImpl).medium)),
-                    LExtrasKt.getColors(composerImpl).surface.card, ShapeDefaults.rectangle),
-                    LExtrasKt.getAppTheme(composerImpl).padding);
+                    ColorSpecs.rounded(RangeUtils.radius(composerImpl).m)),
+                    RangeUtils.colorScheme(composerImpl).background.light, ShapeDefaults.rectangle),
+                    RangeUtils.contentColors(composerImpl).padding);
             final ColumnMeasurePolicy columnPolicy = BoxHelpers.columnPolicy(columnSpacing, start, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.compoundKey);
             final LocalsMap locals = composerImpl.currentLocals();
@@ -173,28 +173,28 @@ public abstract class ReceiptComposables {
             ComposeRuntime.set(rowLocals, composerImpl, setLocals);
             SharedHelpers.updateHash(rowHash, composerImpl, setHash, composerImpl, keyAction);
             ComposeRuntime.set(rowMaterialized, composerImpl, setModifier);
-            TextComposables.text(ResourceStrings.get(R.string.coop_receipt_status_card_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, LExtrasKt.getProductTypography(composerImpl).title.bold, composerImpl, 0, 0, 131070);
+            TextComposables.text(ComposeUtilsKt.stringResource(R.string.coop_receipt_status_card_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 131070);
             // The status text and its color both follow active: positive color when active,
             // negative otherwise.
-            final String status = ResourceStrings.get(active ? R.string.coop_receipt_status_card_active_text
+            final String status = ComposeUtilsKt.stringResource(active ? R.string.coop_receipt_status_card_active_text
                     : R.string.coop_receipt_status_card_inactive_text, composerImpl);
-            final TextStyleSpec statusStyle = LExtrasKt.getProductTypography(composerImpl).body.bold;
+            final TextStyleSpec statusStyle = RangeUtils.typography(composerImpl).body.emphasized;
             long statusColor;
             // Each branch opens a replace group with its own key. When active flips, the group is
             // replaced rather than reusing the other branch's slots.
             if (active) {
                 composerImpl.startReplaceGroup(1529435742);
-                statusColor = LExtrasKt.getColors(composerImpl).content.positive;
+                statusColor = RangeUtils.colorScheme(composerImpl).text.success;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1529510080);
-                statusColor = LExtrasKt.getColors(composerImpl).content.negative;
+                statusColor = RangeUtils.colorScheme(composerImpl).text.error;
                 composerImpl.endGroup(false);
             }
             // 131064 differs from the 131070 used for the plain texts by 0x6. Those are the two
             // positions where this call passes a modifier and a color.
-            TextComposables.text(status, LayoutModifiers.paddingParts(modifierCompanion, LExtrasKt.getAppTheme(composerImpl).padding, 0.0F, 0.0F, 0.0F, 14),
+            TextComposables.text(status, LayoutModifiers.paddingParts(modifierCompanion, RangeUtils.contentColors(composerImpl).padding, 0.0F, 0.0F, 0.0F, 14),
                     statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composerImpl, 0, 0, 131064);
             // Closes the row holding the title and the status.
             composerImpl.endGroup(true);
@@ -202,11 +202,11 @@ public abstract class ReceiptComposables {
             // as the status color groups.
             if (active) {
                 composerImpl.startReplaceGroup(759523056);
-                TextComposables.text(ResourceStrings.get(R.string.coop_receipt_status_card_active_subtitle, composerImpl), null, 0L, 0L, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, LExtrasKt.getProductTypography(composerImpl).caption.regular, composerImpl, 0, 0, 131070);
+                TextComposables.text(ComposeUtilsKt.stringResource(R.string.coop_receipt_status_card_active_subtitle, composerImpl), null, 0L, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).caption.regular, composerImpl, 0, 0, 131070);
                 final ButtonSize medium = ButtonSize.MEDIUM;
                 final ButtonStyle bezeled = ButtonStyle.BEZELED;
-                final String buttonTitle = ResourceStrings.get(R.string.coop_receipt_status_card_button_title, composerImpl);
+                final String buttonTitle = ComposeUtilsKt.stringResource(R.string.coop_receipt_status_card_button_title, composerImpl);
                 // 0x70 equals 32 only when the callback was found changed. Then a new click
                 // wrapper is stored; otherwise the stored one is reused so the button keeps the
                 // same instance. EmptyMarker.VALUE means nothing has been stored yet.
@@ -220,13 +220,13 @@ public abstract class ReceiptComposables {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(760012112);
-                TextComposables.text(ResourceStrings.get(R.string.coop_receipt_status_card_inactive_subtitle, composerImpl), null, 0L, 0L, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, LExtrasKt.getProductTypography(composerImpl).caption.regular, composerImpl, 0, 0, 131070);
+                TextComposables.text(ComposeUtilsKt.stringResource(R.string.coop_receipt_status_card_inactive_subtitle, composerImpl), null, 0L, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).caption.regular, composerImpl, 0, 0, 131070);
                 // Two nested replace groups wrap the message building. Each is closed by one of
                 // the endGroup(false) calls after the link and after build().
                 composerImpl.startReplaceGroup(-1776591865);
                 final AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-                annotatedBuilder.append(ResourceStrings.get(R.string.coop_receipt_status_card_inactive_dialog_text, composerImpl));
+                annotatedBuilder.append(ComposeUtilsKt.stringResource(R.string.coop_receipt_status_card_inactive_dialog_text, composerImpl));
                 annotatedBuilder.append(" ");
                 composerImpl.startReplaceGroup(-1776586702);
                 // The bold link span covers only the text appended before pop.
@@ -236,7 +236,7 @@ public abstract class ReceiptComposables {
                 // pop runs in finally, so the link span is closed even if the resource lookup
                 // throws.
                 try {
-                    annotatedBuilder.append(ResourceStrings.get(R.string.coop_receipt_status_card_inactive_dialog_linked_text, composerImpl));
+                    annotatedBuilder.append(ComposeUtilsKt.stringResource(R.string.coop_receipt_status_card_inactive_dialog_linked_text, composerImpl));
                 } finally {
                     annotatedBuilder.pop(linkIndex);
                 }
@@ -278,7 +278,7 @@ public abstract class ReceiptComposables {
         // unchanged (16): 2 + 16 = 18 under mask 0x13.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final VerticalArrangement top = LayoutAlignments.top;
-            final SpacedArrangement columnSpacing = LayoutAlignments.spacedBy(LExtrasKt.getAppTheme(composerImpl).sectionSpacing);
+            final SpacedArrangement columnSpacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).sectionSpacing);
             final UiModifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             final ColumnMeasurePolicy columnPolicy = BoxHelpers.columnPolicy(columnSpacing, Alignments.start, composerImpl, 0);
             final int hashCode = Long.hashCode(composerImpl.compoundKey);
@@ -303,16 +303,16 @@ public abstract class ReceiptComposables {
             ComposeRuntime.apply(composerImpl, keyAction);
             final NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(materialized, composerImpl, setModifier);
-            final long titleColor = LExtrasKt.getColors(composerImpl).content.primary;
-            final String title = ResourceStrings.get(R.string.social_loan_operations_do_operation, composerImpl);
-            final TextStyleSpec titleStyle = LExtrasKt.getProductTypography(composerImpl).heading.bold;
-            final float titlePadding = LExtrasKt.getAppTheme(composerImpl).sectionSpacing;
+            final long titleColor = RangeUtils.colorScheme(composerImpl).text.primary;
+            final String title = ComposeUtilsKt.stringResource(R.string.social_loan_operations_do_operation, composerImpl);
+            final TextStyleSpec titleStyle = RangeUtils.typography(composerImpl).title3.emphasized;
+            final float titlePadding = RangeUtils.contentColors(composerImpl).sectionSpacing;
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The top padding comes from sectionSpacing, which separates the title from the
             // content above it.
             TextComposables.text(title, LayoutModifiers.paddingParts(modifierCompanion, 0.0F, titlePadding, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 0, 0, 131064);
-            final SpacedArrangement firstRowSpacing = LayoutAlignments.spacedBy(LExtrasKt.getAppTheme(composerImpl).sectionSpacing);
+            final SpacedArrangement firstRowSpacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).sectionSpacing);
             final UiModifier firstRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             final VerticalAlign rowAlign = Alignments.top;
             final LayoutMeasurePolicy firstRowPolicy = LayoutFactory.rowPolicy(firstRowSpacing, rowAlign, composerImpl, 0);
@@ -333,7 +333,7 @@ public abstract class ReceiptComposables {
             // Weight 1 on each of the two tiles splits the row width equally after spacing.
             // aspectRatio 1 then makes each tile square.
             final UiModifier withdrawalWeighted = rowScope.weight(modifierCompanion, 1.0F);
-            LExtrasKt.getDimensions(composerImpl).getClass();
+            RangeUtils.buttonColors(composerImpl).getClass();
             final UiModifier withdrawalModifier = LayoutModifiers.aspectRatio(withdrawalWeighted, 1.0F);
             final BoxAlign center = Alignments.center;
             final BackgroundBrush withdrawalPolicy = BoxDefaults.boxPolicy(center, false);
@@ -366,7 +366,7 @@ public abstract class ReceiptComposables {
             // Closes the withdrawal box.
             composerImpl.endGroup(true);
             final UiModifier transferWeighted = rowScope.weight(modifierCompanion, 1.0F);
-            LExtrasKt.getDimensions(composerImpl).getClass();
+            RangeUtils.buttonColors(composerImpl).getClass();
             final UiModifier transferModifier = LayoutModifiers.aspectRatio(transferWeighted, 1.0F);
             final BackgroundBrush transferPolicy = BoxDefaults.boxPolicy(center, false);
             final int transferHash = Long.hashCode(composerImpl.compoundKey);
@@ -394,7 +394,7 @@ public abstract class ReceiptComposables {
             composerImpl.endGroup(true);
             // Closes the first row.
             composerImpl.endGroup(true);
-            final SpacedArrangement secondRowSpacing = LayoutAlignments.spacedBy(LExtrasKt.getAppTheme(composerImpl).sectionSpacing);
+            final SpacedArrangement secondRowSpacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).sectionSpacing);
             final UiModifier secondRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             final LayoutMeasurePolicy secondRowPolicy = LayoutFactory.rowPolicy(secondRowSpacing, rowAlign, composerImpl, 0);
             final int secondRowHash = Long.hashCode(composerImpl.compoundKey);
@@ -411,7 +411,7 @@ public abstract class ReceiptComposables {
             SharedHelpers.updateHash(secondRowHash, composerImpl, setHash, composerImpl, keyAction);
             ComposeRuntime.set(secondRowMaterialized, composerImpl, setModifier);
             final UiModifier bankTransferWeighted = rowScope.weight(modifierCompanion, 1.0F);
-            LExtrasKt.getDimensions(composerImpl).getClass();
+            RangeUtils.buttonColors(composerImpl).getClass();
             final UiModifier bankTransferModifier = LayoutModifiers.aspectRatio(bankTransferWeighted, 1.0F);
             final BackgroundBrush bankTransferPolicy = BoxDefaults.boxPolicy(center, false);
             final int bankTransferHash = Long.hashCode(composerImpl.compoundKey);
@@ -437,7 +437,7 @@ public abstract class ReceiptComposables {
             OperationTiles.tile(bankTransfer, fillWidth, (Function1) onBankTransfer, composerImpl, 54);
             composerImpl.endGroup(true);
             final UiModifier payStoreWeighted = rowScope.weight(modifierCompanion, 1.0F);
-            LExtrasKt.getDimensions(composerImpl).getClass();
+            RangeUtils.buttonColors(composerImpl).getClass();
             final UiModifier payStoreModifier = LayoutModifiers.aspectRatio(payStoreWeighted, 1.0F);
             final BackgroundBrush payStorePolicy = BoxDefaults.boxPolicy(center, false);
             final int payStoreHash = Long.hashCode(composerImpl.compoundKey);

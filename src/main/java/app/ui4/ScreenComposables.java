@@ -262,10 +262,10 @@ public abstract class ScreenComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 koinScope = cw.ze_2.b(storeOwner, e2);
+                m60.e_2 koinScope = ze_2.b(storeOwner, e2);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                viewModel = (OnboardingViewModel) cw.la_2.d(x70.z_2.a.b(OnboardingViewModel.class), storeOwner, null, koinScope, defaultViewModelCreationExtras, e2);
+                viewModel = (OnboardingViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(OnboardingViewModel.class), storeOwner, null, koinScope, defaultViewModelCreationExtras, e2);
                 i11 = i112 & ~0x380;
                 modifier2 = k3.q_2.b;
             }

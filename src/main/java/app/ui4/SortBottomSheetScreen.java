@@ -63,10 +63,10 @@ public abstract class SortBottomSheetScreen {
                            new StringBuilder(capacity));
                    throw new IllegalArgumentException(message);
                }
-               message = UserProfileUtils.formatMessage("%s (%s) must be less than size (%s)", new Object[]{"index", index, size});
+               message = UserProfileUtils.lenientFormat("%s (%s) must be less than size (%s)", new Object[]{"index", index, size});
            }
            else {
-               message = UserProfileUtils.formatMessage("%s (%s) must not be negative", new Object[]{"index", index});
+               message = UserProfileUtils.lenientFormat("%s (%s) must not be negative", new Object[]{"index", index});
            }
 
          throw new IndexOutOfBoundsException(message);
@@ -86,7 +86,7 @@ public abstract class SortBottomSheetScreen {
                      message = badPositionIndexMessage(endIndex, size, "end index");
                   }
                   else {
-                    message = UserProfileUtils.formatMessage("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(endIndex), Integer.valueOf(startIndex)});
+                    message = UserProfileUtils.lenientFormat("end index (%s) must not be less than start index (%s)", new Object[]{Integer.valueOf(endIndex), Integer.valueOf(startIndex)});
                   }
               }
 
@@ -100,13 +100,13 @@ public abstract class SortBottomSheetScreen {
     */
    public static String badPositionIndexMessage(int index, int size, String desc) {
       if (index < 0) {
-          return UserProfileUtils.formatMessage("%s (%s) must not be negative", new Object[]{desc, index});
+          return UserProfileUtils.lenientFormat("%s (%s) must not be negative", new Object[]{desc, index});
       } else if (size < 0) {
          int capacity = String.valueOf(size).length() + 15;
           String message = LabeledIntFormatter.appendTo(size, "negative size: ", new StringBuilder(capacity));
           throw new IllegalArgumentException(message);
       } else {
-         String message = UserProfileUtils.formatMessage("%s (%s) must not be greater than size (%s)", new Object[]{desc, index, size});
+         String message = UserProfileUtils.lenientFormat("%s (%s) must not be greater than size (%s)", new Object[]{desc, index, size});
           return message;
       }
    }

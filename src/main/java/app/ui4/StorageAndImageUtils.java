@@ -25,7 +25,7 @@ import app.form.Text;
 import app.lambda.ScaffoldContainer;
 import app.loan.ui.ComposableBlockLambda;
 import app.loan4.ResetStateAction;
-import app.loan4.LanviRaUiState;
+import app.loan2.LanviRaUiState;
 import app.loan4.LanviRaViewModel;
 import app.loan4.SuspendTaskLambda;
 import app.mapping.AppError;
@@ -39,7 +39,6 @@ import actions.ConsentContentLambda;
 import e3.ComposableLambdaKt;
 import composable.RecomposeBlock;
 import kotlin.Unit;
-import di.ViewModelCreationKey;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +47,7 @@ import image.options.ImageHeaderParser;
 import jvm.ReflectionFactory;
 import launcher.ActivityResultLauncher;
 import multiclass.BufferPool;
-import v9.NavController;
+import navhost.NavController;
 import permissions.PermissionState;
 import platform.CompositionLocals;
 import pool.IntervalMeasurer;
@@ -66,7 +65,7 @@ import settings.SettingsClickAction;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class StorageAndImageUtils {
-    public static final void ShowStoragePermissionScreen(final String visitId, final int contentType, final NavController navController, Composer composer, final int changed) {
+    public static final void ShowStoragePermissionScreen(final String visitId, final int contentType, v9.w_2 navController, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1244653555);
         int dirty = changed
@@ -83,7 +82,7 @@ public abstract class StorageAndImageUtils {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelCreationKey createViewModelKey = ViewModelHelperKt.createViewModelKey(viewModelStoreOwner, composerImpl);
+            m60.e_2 createViewModelKey = ze_2.b(viewModelStoreOwner, composerImpl);
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtrasEmpty.INSTANCE;
@@ -172,7 +171,7 @@ public abstract class StorageAndImageUtils {
                 }
                 // Moves navController's bits (128/256) down one slot to IbanCard's second
                 // parameter. For example, 256 >> 3 = 32.
-                IbanCardKt.IbanCard(appError, navController, (Function0) rememberedReset, composerImpl, dirty >> 3 & 112);
+                IbanCardKt.ShowLanviRaError(appError, navController, (Function0) rememberedReset, composerImpl, dirty >> 3 & 112);
                 composerImpl.endReplaceableGroup(false);
             }
             CoopError coopError = ((LanviRaUiState) collectWhenStarted.getValue()).error;

@@ -7,14 +7,14 @@ import app.coop.coroutines.CoopSuspendLambda;
 import app.core3.AnimationHelpers;
 import app.core3.ClipSpec;
 import app.core3.NoClip;
-import app.core3.TransitionState;
+import animation.transition.TransitionState;
 import app.coroutines.SearchScreenLambda;
 import app.screen.FlagSetter;
 import app.tasks2.ClickableModifier;
 import app.tasks2.TextStyleDefaults;
 import app.ui.callbacks.IndexedListContent;
 import app.ui.callbacks.ScreenContentLambda;
-import app.ui7.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui7.Orientation;
 import e3.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ import layout.BoxHelpers;
 import layout.LayoutAlignments;
 import layout.MeasurePolicy;
 import layout.ShapeSpec;
-import locals.CompositionLocals;
+import platform.CompositionLocals;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import reflect.StateProperty;
@@ -76,7 +76,7 @@ public abstract class TagFilterKt {
         List<String> tags,
         String selectedTag,
         Function1 onTagSelection,
-        Modifier modifier,
+        k3.t_2 modifier,
         ProfileRefresher modalSheetState,
         Composer composer,
         int $changed
@@ -118,7 +118,7 @@ public abstract class TagFilterKt {
         // (0x492492), that is, each of the eight arguments is known to be unchanged or static.
         if (!$composer.shouldExecute(i & 1, (i & 0x492493) != 4793490)) {
             $composer.skipToGroupEnd();
-            modifier2 = modifier;
+            modifier2 = (Modifier) modifier;
         } else {
             $composer.startDefaults();
             ModifierCompanion modifier1 = ModifierCompanion.INSTANCE;
@@ -126,7 +126,7 @@ public abstract class TagFilterKt {
             // The given modifier is only kept while the defaults are skipped
             if (($changed & 1) != 0 && !$composer.isSkipping()) {
                 $composer.skipToGroupEnd();
-                modifier2 = modifier;
+                modifier2 = (Modifier) modifier;
             } else {
                 modifier2 = modifier1;
             }

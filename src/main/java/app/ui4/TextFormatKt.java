@@ -44,7 +44,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
-import auth.TokenStore;
+import session.TokenStore;
 import app.form.ItemType;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;

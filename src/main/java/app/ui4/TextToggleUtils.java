@@ -19,7 +19,7 @@ import screens2.ComposeScreenLambda;
 import app.ui5.ToggleRowKt;
 
 public abstract class TextToggleUtils {
-    public static final void LabeledSwitch(String text, boolean checked, Function0 onToggle, Composer composer, int changed) {
+    public static final void LabeledSwitch(String text, boolean checked, Function0 onToggle, w2.m composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -18,7 +18,7 @@ import w2.Composer;
 import w2.ComposerImpl;
 import x3.ImageVector;
 import x70.Intrinsics;
-import xf.CallbackWrapper;
+import app.blocking.CallbackWrapper;
 import yk.ButtonType;
 
 public abstract class TypeButtonKt {

@@ -240,7 +240,7 @@ public abstract class UserProfileSettingsKt {
                 showBirthCitySheet = new FlagSetAction(birthCitySheetVisible, 0);
                 composer2.n0(showBirthCitySheet);
             }
-            InputFieldsKt.ClickableReadOnlyField(1572864, birthCityName, birthCityTitle, null, null, composer2, (Function0) showBirthCitySheet, false);
+            InputFieldsKt.TappableTextField(1572864, birthCityName, birthCityTitle, null, null, composer2, (Function0) showBirthCitySheet, false);
             composer2.s();
 
             // Phone
@@ -442,7 +442,7 @@ public abstract class UserProfileSettingsKt {
                     openAddressSheet = new FlagLambda(editingDomAddress, addressSheetVisible, 4);
                     composer2.n0(openAddressSheet);
                 }
-                InputFieldsKt.ClickableReadOnlyField(1572864, address, streetTitle, null, null, composer2, (Function0) openAddressSheet, false);
+                InputFieldsKt.TappableTextField(1572864, address, streetTitle, null, null, composer2, (Function0) openAddressSheet, false);
                 composer2.t();
             }
 
@@ -743,7 +743,7 @@ public abstract class UserProfileSettingsKt {
                         openDomAddressSheet = new FlagLambda(editingDomAddress, addressSheetVisible, 5);
                         composer2.n0(openDomAddressSheet);
                     }
-                    InputFieldsKt.ClickableReadOnlyField(1572864, domAddress, domStreetTitle, null, null, composer2, (Function0) openDomAddressSheet, false);
+                    InputFieldsKt.TappableTextField(1572864, domAddress, domStreetTitle, null, null, composer2, (Function0) openDomAddressSheet, false);
                     composer2.t();
                 }
                 p1.v1_2 domRowPolicy = p1.t1_2.a(p1.k_2.h(((ContentColorProvider) composer2.k(AppTheme.localContentColors)).itemSpacing), centerVertically, composer2, 48);

@@ -97,7 +97,7 @@ public abstract class ViewHelpers {
 
         String withdrawalType = operationDTO.getWithdrawalType();
         // First account type whose code matches the withdrawal type
-        Iterator iterator = AccountType.ENTRIES.iterator();
+        Iterator iterator = AccountType.getEntries().iterator();
         AccountType accountType = null;
         while (iterator.hasNext()) {
             AccountType candidate = (AccountType) iterator.next();

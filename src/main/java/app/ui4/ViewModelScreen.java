@@ -20,12 +20,11 @@ import app.other.state.StateEffectAction;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import m60.ViewModelCreationKey;
 import inputfield.InputFieldDefaults;
 import app.api.CoopError;
 import app.datastore.UserPreferences;
 import unnamed.ScreenBody;
-import v9.NavController;
+import navhost.NavController;
 import runtime.ComposeRuntime;
 import w2.Composer;
 import runtime.ComposerEmpty;
@@ -33,7 +32,7 @@ import w2.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
-import w2.ValueState;
+import app.deeplink.ValueState;
 import x3.ImageIcon;
 import jvm.ReflectionFactory;
 
@@ -46,7 +45,7 @@ public abstract class ViewModelScreen {
      * holds an error. The view model comes from LocalViewModelStoreOwner unless defaults are
      * skipped.
      */
-    public static final void Content(NavController navController, Modifier modifier, ScreenViewModel viewModel, Composer composer, int changed) {
+    public static final void Content(v9.w_2 navController, Modifier modifier, ScreenViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(139038946);
         // navController sets 4 if its instance changed and 2 if not. The 0xb0 bits are always set
@@ -74,10 +73,10 @@ public abstract class ViewModelScreen {
                     // fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey creationKey = QualifierResolver.resolve(owner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                currentViewModel = (ScreenViewModel) ViewModelResolver.resolveViewModel(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, creationKey, extras, composerImpl);
+                currentViewModel = (ScreenViewModel) ProfileUtilsKt.obtainViewModel(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(ScreenViewModel.class), owner, null, creationKey, extras, composerImpl);
                 dirtyAfterDefaults = dirty & -897;
                 currentModifier = ModifierCompanion.INSTANCE;
             }
@@ -139,7 +138,7 @@ public abstract class ViewModelScreen {
                     composerImpl.updateRememberedValue(dismissError);
                 }
                 // dirtyAfterDefaults & 14 forwards only navController's change bits.
-                ErrorDialogKt.ErrorDialog(navController, coopError, (Function0) dismissError, null, false, null, composerImpl, dirtyAfterDefaults & 14, 56);
+                LanviRaScreensKt.ShowError(navController, coopError, (Function0) dismissError, null, false, null, composerImpl, dirtyAfterDefaults & 14, 56);
                 composerImpl.q(false);
             }
         } else {

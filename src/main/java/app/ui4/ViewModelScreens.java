@@ -5,9 +5,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.coop.coroutines.ScreenContent;
 import app.ui2.ComposeContentLambda;
-import js.MainViewModel;
+import app.launch.MainViewModel;
 import k3.Modifier;
-import m60.ViewModelCreationKey;
 import unnamed.SwitchingComposableLambda;
 import w2.Composer;
 import w2.ComposerImpl;
@@ -50,12 +49,12 @@ public abstract class ViewModelScreens {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey viewModelCreationKeyB = QualifierResolver.b(storeOwner, composerImpl);
+                m60.e_2 viewModelCreationKeyB = ze_2.b(storeOwner, composerImpl);
                 // Owners with default creation extras supply them; others start from j7.a_2.b.
                 j7.e_2 d = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? xx.b_2.d(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), function1)
                         : xx.b_2.d(j7.a_2.b, function1);
-                currentViewModel = (MainViewModel) ViewModelResolver.d(x70.z_2.a.b(MainViewModel.class), storeOwner, null, viewModelCreationKeyB, d, composerImpl);
+                currentViewModel = (MainViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(MainViewModel.class), storeOwner, null, viewModelCreationKeyB, d, composerImpl);
                 currentModifier = k3.q_2.b;
             }
             composerImpl.r();

@@ -1,15 +1,15 @@
 package app.ui5;
 
-import app.form.BrandBillion;
-import app.form.BrandEight;
-import app.form.BrandFifteen;
-import app.form.BrandOne;
-import app.form.BrandSeven;
-import app.form.BrandThirtyFive;
-import app.form.BrandThree;
-import app.form.BrandTwo;
-import app.form.DefaultBrand;
-import app.form.KnownBranches;
+import app.form.CoopFallbackF;
+import app.form.Branch8;
+import app.form.Branch15;
+import app.form.CoopFallbackB;
+import app.form.CoopFallbackE;
+import app.form.Branch35;
+import app.form.CoopFallbackD;
+import app.form.CoopFallbackC;
+import app.form.CoopFallbackA;
+import app.form.CoopBranch;
 import app.tasks2.ClickableModifier;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
@@ -60,39 +60,39 @@ public abstract class BrandUtils {
      */
     public static int logoResource(Integer num) {
         // The brand constants are read before each comparison, which initializes their classes.
-        int defaultId = DefaultBrand.DEFAULT_ID;
+        int defaultId = CoopFallbackA.DEFAULT_ID;
         if (num != null && num.intValue() == 0) {
             return R.drawable.logo_coop_italia;
         }
-        int brandOneId = BrandOne.DEFAULT_ID;
+        int brandOneId = CoopFallbackB.DEFAULT_ID;
         if (num != null && num.intValue() == 1) {
             return R.drawable.logo_coop_novacoop;
         }
-        int brandTwoId = BrandTwo.DEFAULT_ID;
+        int brandTwoId = CoopFallbackC.DEFAULT_ID;
         if (num != null && num.intValue() == 2) {
             return R.drawable.logo_coop_liguria;
         }
-        int brandThreeId = BrandThree.DEFAULT_ID;
+        int brandThreeId = CoopFallbackD.DEFAULT_ID;
         if (num != null && num.intValue() == 3) {
             return R.drawable.logo_coop_lombardia;
         }
-        BrandEight.INSTANCE.getClass();
+        Branch8.INSTANCE.getClass();
         if (num != null && num.intValue() == 8) {
             return R.drawable.logo_unicoop_etruria;
         }
-        BrandFifteen.INSTANCE.getClass();
+        Branch15.INSTANCE.getClass();
         if (num != null && num.intValue() == 15) {
             return R.drawable.logo_coop_reno;
         }
-        BrandThirtyFive.INSTANCE.getClass();
+        Branch35.INSTANCE.getClass();
         if (num != null && num.intValue() == 35) {
             return R.drawable.logo_ca_3_0;
         }
-        int brandBillionId = BrandBillion.DEFAULT_ID;
+        int brandBillionId = CoopFallbackF.DEFAULT_ID;
         if (num != null && num.intValue() == 1000000000) {
             return R.drawable.logo_coop_radenza;
         }
-        int brandSevenId = BrandSeven.DEFAULT_ID;
+        int brandSevenId = CoopFallbackE.DEFAULT_ID;
         if (num != null && num.intValue() == 7) {
             return R.drawable.logo_coop_firenze;
         }
@@ -103,39 +103,39 @@ public abstract class BrandUtils {
      * Uses the same id table as logoResource. Null and unknown ids give the id 0 name.
      */
     public static String brandName(Integer num) {
-        int defaultId = DefaultBrand.DEFAULT_ID;
+        int defaultId = CoopFallbackA.DEFAULT_ID;
         if (num != null && num.intValue() == 0) {
             return "Vantara Stores";
         }
-        int brandOneId = BrandOne.DEFAULT_ID;
+        int brandOneId = CoopFallbackB.DEFAULT_ID;
         if (num != null && num.intValue() == 1) {
             return "Brightfield Stores";
         }
-        int brandTwoId = BrandTwo.DEFAULT_ID;
+        int brandTwoId = CoopFallbackC.DEFAULT_ID;
         if (num != null && num.intValue() == 2) {
             return "Seaside Stores";
         }
-        int brandThreeId = BrandThree.DEFAULT_ID;
+        int brandThreeId = CoopFallbackD.DEFAULT_ID;
         if (num != null && num.intValue() == 3) {
             return "Hillcrest Stores";
         }
-        BrandEight.INSTANCE.getClass();
+        Branch8.INSTANCE.getClass();
         if (num != null && num.intValue() == 8) {
             return "Oakvale Stores";
         }
-        BrandFifteen.INSTANCE.getClass();
+        Branch15.INSTANCE.getClass();
         if (num != null && num.intValue() == 15) {
             return "Riverbend Stores";
         }
-        BrandThirtyFive.INSTANCE.getClass();
+        Branch35.INSTANCE.getClass();
         if (num != null && num.intValue() == 35) {
             return "Unity Stores";
         }
-        int brandBillionId = BrandBillion.DEFAULT_ID;
+        int brandBillionId = CoopFallbackF.DEFAULT_ID;
         if (num != null && num.intValue() == 1000000000) {
             return "Pinecrest Stores";
         }
-        int brandSevenId = BrandSeven.DEFAULT_ID;
+        int brandSevenId = CoopFallbackE.DEFAULT_ID;
         if (num != null && num.intValue() == 7) {
             return "Valley Stores";
         }
@@ -147,39 +147,39 @@ public abstract class BrandUtils {
      * NullPointerException. Unknown ids fall back to the id 0 negative logo.
      */
     public static int negativeLogoResource(Integer num) {
-        int defaultId = DefaultBrand.DEFAULT_ID;
+        int defaultId = CoopFallbackA.DEFAULT_ID;
         if (num.intValue() == 0) {
             return R.drawable.logo_coop_italia_negative;
         }
-        int brandOneId = BrandOne.DEFAULT_ID;
+        int brandOneId = CoopFallbackB.DEFAULT_ID;
         if (num.intValue() == 1) {
             return R.drawable.logo_coop_novacoop_negative;
         }
-        int brandTwoId = BrandTwo.DEFAULT_ID;
+        int brandTwoId = CoopFallbackC.DEFAULT_ID;
         if (num.intValue() == 2) {
             return R.drawable.logo_coop_liguria_negative;
         }
-        int brandThreeId = BrandThree.DEFAULT_ID;
+        int brandThreeId = CoopFallbackD.DEFAULT_ID;
         if (num.intValue() == 3) {
             return R.drawable.logo_coop_lombardia_negative;
         }
-        BrandEight.INSTANCE.getClass();
+        Branch8.INSTANCE.getClass();
         if (num.intValue() == 8) {
             return R.drawable.logo_unicoop_etruria_negative;
         }
-        BrandFifteen.INSTANCE.getClass();
+        Branch15.INSTANCE.getClass();
         if (num.intValue() == 15) {
             return R.drawable.logo_coop_reno_negative;
         }
-        BrandThirtyFive.INSTANCE.getClass();
+        Branch35.INSTANCE.getClass();
         if (num.intValue() == 35) {
             return R.drawable.logo_ca_3_0_negative;
         }
-        int brandBillionId = BrandBillion.DEFAULT_ID;
+        int brandBillionId = CoopFallbackF.DEFAULT_ID;
         if (num.intValue() == 1000000000) {
             return R.drawable.logo_coop_radenza_negative;
         }
-        int brandSevenId = BrandSeven.DEFAULT_ID;
+        int brandSevenId = CoopFallbackE.DEFAULT_ID;
         if (num.intValue() == 7) {
             return R.drawable.logo_coop_firenze_negative;
         }
@@ -191,39 +191,39 @@ public abstract class BrandUtils {
      * an empty string, so callers must handle the no-key case.
      */
     public static String tabConfigKey(int i) {
-        int defaultId = DefaultBrand.DEFAULT_ID;
+        int defaultId = CoopFallbackA.DEFAULT_ID;
         if (i == 0) {
             return "";
         }
-        int brandOneId = BrandOne.DEFAULT_ID;
+        int brandOneId = CoopFallbackB.DEFAULT_ID;
         if (i == 1) {
             return "novacoop-tab-config";
         }
-        int brandTwoId = BrandTwo.DEFAULT_ID;
+        int brandTwoId = CoopFallbackC.DEFAULT_ID;
         if (i == 2) {
             return "liguria-tab-config";
         }
-        int brandThreeId = BrandThree.DEFAULT_ID;
+        int brandThreeId = CoopFallbackD.DEFAULT_ID;
         if (i == 3) {
             return "lombardia-tab-config";
         }
-        BrandEight.INSTANCE.getClass();
+        Branch8.INSTANCE.getClass();
         if (i == 8) {
             return "unicoop-etruria-tab-config";
         }
-        BrandFifteen.INSTANCE.getClass();
+        Branch15.INSTANCE.getClass();
         if (i == 15) {
             return "reno-tab-config";
         }
-        BrandThirtyFive.INSTANCE.getClass();
+        Branch35.INSTANCE.getClass();
         if (i == 35) {
             return "alleanza-tab-config";
         }
-        int brandBillionId = BrandBillion.DEFAULT_ID;
+        int brandBillionId = CoopFallbackF.DEFAULT_ID;
         if (i == 1000000000) {
             return "ccno-tab-config";
         }
-        int brandSevenId = BrandSeven.DEFAULT_ID;
+        int brandSevenId = CoopFallbackE.DEFAULT_ID;
         return "";
     }
 
@@ -232,39 +232,39 @@ public abstract class BrandUtils {
      * whose slug is "alleanza-3-0" but whose key is "alleanza-tab-config".
      */
     public static String brandSlug(int i) {
-        int defaultId = DefaultBrand.DEFAULT_ID;
+        int defaultId = CoopFallbackA.DEFAULT_ID;
         if (i == 0) {
             return "";
         }
-        int brandOneId = BrandOne.DEFAULT_ID;
+        int brandOneId = CoopFallbackB.DEFAULT_ID;
         if (i == 1) {
             return "novacoop";
         }
-        int brandTwoId = BrandTwo.DEFAULT_ID;
+        int brandTwoId = CoopFallbackC.DEFAULT_ID;
         if (i == 2) {
             return "liguria";
         }
-        int brandThreeId = BrandThree.DEFAULT_ID;
+        int brandThreeId = CoopFallbackD.DEFAULT_ID;
         if (i == 3) {
             return "lombardia";
         }
-        BrandEight.INSTANCE.getClass();
+        Branch8.INSTANCE.getClass();
         if (i == 8) {
             return "unicoop-etruria";
         }
-        BrandFifteen.INSTANCE.getClass();
+        Branch15.INSTANCE.getClass();
         if (i == 15) {
             return "reno";
         }
-        BrandThirtyFive.INSTANCE.getClass();
+        Branch35.INSTANCE.getClass();
         if (i == 35) {
             return "alleanza-3-0";
         }
-        int brandBillionId = BrandBillion.DEFAULT_ID;
+        int brandBillionId = CoopFallbackF.DEFAULT_ID;
         if (i == 1000000000) {
             return "ccno";
         }
-        int brandSevenId = BrandSeven.DEFAULT_ID;
+        int brandSevenId = CoopFallbackE.DEFAULT_ID;
         return "";
     }
 
@@ -272,11 +272,11 @@ public abstract class BrandUtils {
      * True only for ids 1, 2 and 3. Null and every other id give false.
      */
     public static boolean isNorthBrand(Integer num) {
-        int brandThreeId = BrandThree.DEFAULT_ID;
+        int brandThreeId = CoopFallbackD.DEFAULT_ID;
         if (num == null || num.intValue() != 3) {
-            int brandTwoId = BrandTwo.DEFAULT_ID;
+            int brandTwoId = CoopFallbackC.DEFAULT_ID;
             if (num == null || num.intValue() != 2) {
-                int brandOneId = BrandOne.DEFAULT_ID;
+                int brandOneId = CoopFallbackB.DEFAULT_ID;
                 if (num == null || num.intValue() != 1) {
                     return false;
                 }
@@ -290,8 +290,8 @@ public abstract class BrandUtils {
      * gives false.
      */
     public static boolean isExcludedBranch(Integer num, Integer num2) {
-        BrandEight.INSTANCE.getClass();
-        return num2 != null && num2.intValue() == 8 && !h70.q_2.x((Iterable) KnownBranches.KNOWN_IDS, num);
+        Branch8.INSTANCE.getClass();
+        return num2 != null && num2.intValue() == 8 && !h70.q_2.x((Iterable) CoopBranch.KNOWN_IDS, num);
     }
 
     /**
@@ -299,15 +299,15 @@ public abstract class BrandUtils {
      * string.
      */
     public static int loginMessageResource(int i) {
-        BrandEight.INSTANCE.getClass();
+        Branch8.INSTANCE.getClass();
         if (i == 8) {
             return R.string.login_message_coop_etruria;
         }
-        BrandFifteen.INSTANCE.getClass();
+        Branch15.INSTANCE.getClass();
         if (i == 15) {
             return R.string.login_message_coop_reno;
         }
-        BrandThirtyFive.INSTANCE.getClass();
+        Branch35.INSTANCE.getClass();
         return i == 35 ? R.string.login_message_coop_alleanza : R.string.login_message_default;
     }
 }

@@ -7,7 +7,7 @@ import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
 import app.theme.CoopRadius;
 import app.ui4.PackedVec2Kt;
-import app.ui4.yd_2;
+import app.ui4.RangeUtils;
 
 /**
  * Holds a labeled progress row, a width calculation and a calendar icon that is built once and
@@ -138,9 +138,9 @@ public abstract class CalendarIcons {
         }
         int minWidth = h5.a_2.j(constraints);
         // When minWidth equals maxWidth only one width is allowed, so width is not consulted.
-        // Otherwise the converted width goes through yd_2.c with minWidth and maxWidth.
+        // Otherwise the converted width goes through RangeUtils.coerceIn with minWidth and maxWidth.
         if (minWidth != maxWidth) {
-            maxWidth = yd_2.c(y1.k0_2.o(width), minWidth, maxWidth);
+            maxWidth = RangeUtils.coerceIn(y1.k0_2.o(width), minWidth, maxWidth);
         }
         return p7_2.c(0, maxWidth, 0, h5.a_2.g(constraints));
     }

@@ -185,7 +185,7 @@ public abstract class CardDetailsKt {
          // If bookletsInfo or its bookletNumber is null, String.valueOf turns it into the text
          // "null".
          builder.c(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_add_iban_from_other_booklet_scene_description_second,
-               new Object[]{String.valueOf(bookletsInfo != null ? bookletsInfo.bookletNumber : null)}, composerImp));
+               new Object[]{String.valueOf(bookletsInfo != null ? bookletsInfo.mainBookletNumber : null)}, composerImp));
          builder.c(" ");
          composerImp.c0(-198758552);
          style = builder.i(new v4.l0_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));

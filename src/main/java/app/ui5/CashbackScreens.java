@@ -13,7 +13,7 @@ import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.theme.ContentColorProvider;
 import app.ui4.AlertDialogs;
-import app.ui4.CardSections;
+import app.ui4.AppScreen;
 import app.ui4.ReceiptComposables;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
@@ -439,7 +439,7 @@ public abstract class CashbackScreens {
                 valueObject2 = new app.cards.UrlOpener(uriHandler, 15);
                 composer2.n0(valueObject2);
             }
-            ProductButtonsKt.productButton(null, buttonSize, buttonStyle, info, null, null, (Function0) valueObject2, false, 0, null,
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, info, null, null, (Function0) valueObject2, false, 0, null,
                     composer2, 432, 945);
 
             composer2.q(true);
@@ -511,7 +511,7 @@ public abstract class CashbackScreens {
             ArrayList receiptKeywords = h70.q_2.X(coopCardReplacement, enableDigitalReceiptCards);
             // Shifting by 3 moves the navController flag (16/32) into bits 7-9 (128/256), the slot
             // of the third argument. The 6 fills the first slot as fixed.
-            CardSections.renderCards(p1.z1_2.d(companion, 1.0F), null, navController, receiptKeywords, null, composer2,
+            AppScreen.renderCards(p1.z1_2.d(companion, 1.0F), null, navController, receiptKeywords, null, composer2,
                     dirty << 3 & 0x380 | 6, 18);
 
             k3.t_2 buttonModifier = p1.b_2.A(companion, ((ContentColorProvider) composer2.k(spacingLocal)).small);
@@ -529,7 +529,7 @@ public abstract class CashbackScreens {
                 valueObject = new app.files.DelegatingAction(4, layouts);
                 composer2.n0(valueObject);
             }
-            ProductButtonsKt.productButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) valueObject,
+            ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) valueObject,
                     false, 0, null, composer2, 432, 944);
             composer2.q(true);
             modifier2 = companion;

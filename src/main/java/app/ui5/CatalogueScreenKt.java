@@ -14,8 +14,8 @@ import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.TextFormatKt;
-import app.ui4.ViewModelFactoryKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
+import app.ui4.ProfileUtilsKt;
 import content.ProductRowsContent;
 import effects.EffectLambda;
 import app.ui.callbacks.ScreenContentLambda;
@@ -84,13 +84,13 @@ public abstract class CatalogueScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                m60.e_2 scope = ViewModelHelperKt.currentScope(viewModelStoreOwnerA, composerImplT);
+                m60.e_2 scope = ze_2.b(viewModelStoreOwnerA, composerImplT);
 
                 // An owner without default extras falls back to j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : j7.a_2.b;
 
-                viewModel = (PrivoFenViewModel) ViewModelFactoryKt.resolveViewModel(x70.z_2.a.b(PrivoFenViewModel.class),
+                viewModel = (PrivoFenViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PrivoFenViewModel.class),
                         viewModelStoreOwnerA, null, scope, defaultViewModelCreationExtras, composerImplT);
 
                 i3 = iG & ~0xe000;
@@ -98,11 +98,11 @@ public abstract class CatalogueScreenKt {
 
             composerImplT.r();
 
-            w2.o2 uiStateState = StateCollectorKt.collectWhenStarted(viewModel.uiState, composerImplT);
+            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composerImplT);
 
-            w2.o2 productsState = StateCollectorKt.collectWhenStarted(viewModel.products, composerImplT);
+            w2.o2 productsState = LifecycleStateUtils.collectWhenStarted(viewModel.products, composerImplT);
 
-            UserPreferences userPreferences = (UserPreferences) StateCollectorKt.collectWhenStarted(viewModel.preferences, composerImplT).getValue();
+            UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(viewModel.preferences, composerImplT).getValue();
 
             Integer num = userPreferences != null ? userPreferences.id : null;
 
@@ -217,7 +217,7 @@ public abstract class CatalogueScreenKt {
             k3.q_2 modifierCompanion = k3.q_2.b;
 
             // An empty list still shows the rows while loading, so the loading flag reaches them.
-            if (empty && !uiState.loading) {
+            if (empty && !uiState.isLoading) {
 
                 composerImplT.c0(1833284943);
                 composerImplT.q(false);
@@ -228,11 +228,11 @@ public abstract class CatalogueScreenKt {
 
                 int size = products.size();
 
-                v4.g_2 annotatedTextQ = TextFormatKt.formatAnnotated(str2, context, composerImplT, 2);
+                v4.g_2 annotatedTextQ = TextFormatKt.parseMarkdownText(str2, context, composerImplT, 2);
 
                 float f = ((ButtonColorSet) composerImplT.k(AppTheme.localButtonColors)).headerHeight;
 
-                boolean z = uiState.loading;
+                boolean z = uiState.isLoading;
 
                 boolean zI = composerImplT.i(navController);
 

@@ -16,9 +16,9 @@ import app.datastore.UserPreferences;
 import app.lanrodex.LanviRaCoroutine;
 import story.StoryUiState;
 import app.settings.story.StoryViewModel;
-import uikit.ScopeHelperKt;
+import app.ui4.ze_2;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ProfileUtilsKt;
 
 public abstract class ContentScreen implements h6.c1_2 {
     /**
@@ -53,10 +53,10 @@ public abstract class ContentScreen implements h6.c1_2 {
                     // caller.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = ScopeHelperKt.currentScope(owner, composerImpl);
+                m60.e_2 scope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (StoryViewModel) ViewModelHelperKt.vmRequire(
+                resolvedViewModel = (StoryViewModel) ProfileUtilsKt.obtainViewModel(
                         x70.z_2.a.b(StoryViewModel.class), owner, null, scope, extras, composerImpl);
                 k3.q_2 defaultModifier = k3.q_2.b;
                 adjustedDirty = dirty & ~0x380;

@@ -343,7 +343,7 @@ public abstract class IbanCardComponents {
                     Q4 = new ToggleFlagAction(onRemoveClicked, mutableState, 4);
                     g.n0(Q4);
                 }
-                ProductButtonsKt.ShoppingListToggle(booleanValue, callback, (Function0) Q4, LayoutModifiers.E(modifierCompanion, 0.0f, 0.0f, RangeUtils.contentColors(g).large, 0.0f, 11), g, 0, 16);
+                ProductButtonsKt.ShoppingListButton(booleanValue, callback, (Function0) Q4, LayoutModifiers.E(modifierCompanion, 0.0f, 0.0f, RangeUtils.contentColors(g).large, 0.0f, 11), g, 0, 16);
                 g.q(false);
             } else {
                 g.c0(899600674);

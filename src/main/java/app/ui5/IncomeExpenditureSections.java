@@ -123,25 +123,25 @@ public abstract class IncomeExpenditureSections {
             int incomeCapacity = h70.r_2.p(incomes, 10);
             ArrayList incomeItems = new ArrayList<>(incomeCapacity);
             for (Movement movement : (ArrayList<Movement>) incomes) {
-                Date date = movement.date;
+                Date date = movement.operationDate;
                 Calendar calendar = Calendar.getInstance();
                 // Month comes from Calendar in the default time zone, the year from
                 // DateFormatter.yearOf; both read date, while the earliest search below reads
                 // operationDate. A null date throws here.
                 calendar.setTime(date);
                 int month = calendar.get(Calendar.MONTH);
-                int year = DateFormatter.yearOf(movement.date);
+                int year = DateFormatter.getYear(movement.operationDate);
                 incomeItems.add(new IncomeAndExpenditureItem(month, year, movement));
             }
             Iterable incomeIterable = h70.q_2.y(incomeItems);
             int expenseCapacity = h70.r_2.p(expenses, 10);
             ArrayList expenseItems = new ArrayList<>(expenseCapacity);
             for (Movement movement : (ArrayList<Movement>) expenses) {
-                Date date = movement.date;
+                Date date = movement.operationDate;
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(date);
                 int month = calendar.get(Calendar.MONTH);
-                int year = DateFormatter.yearOf(movement.date);
+                int year = DateFormatter.getYear(movement.operationDate);
                 expenseItems.add(new IncomeAndExpenditureItem(month, year, movement));
             }
             Iterable expenseIterable = h70.q_2.y(expenseItems);
@@ -319,7 +319,7 @@ public abstract class IncomeExpenditureSections {
             } else {
                 previousEnabled = true;
             }
-            ProductButtonsKt.iconButton(null, size, style, previousIconData, previousDescription, onPrevious, previousEnabled, $composer, 197040, 1);
+            ProductButtonsKt.ProductIconButton(null, size, style, previousIconData, previousDescription, onPrevious, previousEnabled, $composer, 197040, 1);
             int shownMonth = monthState.k();
             Calendar monthCalendar = Calendar.getInstance();
             // Avoid rolling over into the next month on days the shown month lacks
@@ -349,7 +349,7 @@ public abstract class IncomeExpenditureSections {
             } else {
                 nextEnabled = true;
             }
-            ProductButtonsKt.iconButton(null, size, style, nextIconData, nextDescription, onNext, nextEnabled, $composer, 197040, 1);
+            ProductButtonsKt.ProductIconButton(null, size, style, nextIconData, nextDescription, onNext, nextEnabled, $composer, 197040, 1);
             $composer.q(true);
             // Both bars render inside the card, after the row has closed and before the card
             // closes.

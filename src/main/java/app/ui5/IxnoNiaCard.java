@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
@@ -15,7 +16,7 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.MessageBanners;
 import app.ui4.PackedVec2Kt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.TextFormatKt;
 import coop.alert.colors.AlertType;
 import font.TextWeight;
@@ -47,7 +48,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import runtime.RuntimeComposer;
-import semantics.ThemeAnimations;
+import s4.ThemeAnimations;
 import strings.StringUtils;
 import style.TextAlignment;
 import text.AnnotatedBuilder;
@@ -144,9 +145,9 @@ public abstract class IxnoNiaCard {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // The header spaces its children by item spacing, while the inner amount column uses
             // the tighter text spacing.
-            SpacedArrangement headerSpacing = Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).itemSpacing());
+            SpacedArrangement headerSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).itemSpacing);
             Modifier headerWidth = Arrangement2.fillMaxWidth(emptyModifier);
-            Modifier headerModifier = LayoutModifiers.padding(ClickableModifier.background(RangesKt.colors(composerWithGroupMarker).backgrounds().header, headerWidth), RangesKt.spacing(composerWithGroupMarker).contentPadding());
+            Modifier headerModifier = LayoutModifiers.padding(ClickableModifier.background(RangeUtils.colorScheme(composerWithGroupMarker).background.light, headerWidth), RangeUtils.contentColors(composerWithGroupMarker).contentPadding);
             ColumnMeasurePolicy headerPolicy = BoxHelpers.columnMeasurePolicy(headerSpacing, centerHorizontally, composerWithGroupMarker, 48);
             int headerKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap headerLocalMap = composerWithGroupMarker.currentLocalMap();
@@ -165,8 +166,8 @@ public abstract class IxnoNiaCard {
             TextComposables.text(StringUtils.concat(ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loans_card_title,
                     new Object[]{durationMonths != null ? durationMonths.intValue() : 0}, composerWithGroupMarker), " ",
                     ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_number_with_hash, new Object[]{loan.loanNumber}, composerWithGroupMarker)), null, 0L, 0L, null,
-                    0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerWithGroupMarker).titles().regular(), composerWithGroupMarker, 0, 0, 131070);
-            ColumnMeasurePolicy amountPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).textSpacing()), centerHorizontally, composerWithGroupMarker, 48);
+                    0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerWithGroupMarker).title2.regular, composerWithGroupMarker, 0, 0, 131070);
+            ColumnMeasurePolicy amountPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).xSmall), centerHorizontally, composerWithGroupMarker, 48);
             int amountKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap amountLocalMap = composerWithGroupMarker.currentLocalMap();
             Modifier amountMaterialized = ModifierComposer.materialize(emptyModifier, composerWithGroupMarker);
@@ -179,11 +180,11 @@ public abstract class IxnoNiaCard {
             }
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, amountPolicy, composerWithGroupMarker, amountLocalMap, amountKeyHash), composerWithGroupMarker, composerWithGroupMarker, amountMaterialized);
             String stringResource = ComposeUtilsKt.stringResource(R.string.restricted_loan_amount_locked_label, composerWithGroupMarker);
-            TextStyle amountLabelStyle = RangesKt.typography(composerWithGroupMarker).labels().regular();
-            TextComposables.text(stringResource, null, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountLabelStyle, composerWithGroupMarker, 0, 0, 131066);
+            TextStyle amountLabelStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
+            TextComposables.text(stringResource, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountLabelStyle, composerWithGroupMarker, 0, 0, 131066);
             // The locked amount takes the status colour, so its colour follows the loan's status
             // rather than the theme's primary text colour.
-            TextComposables.text(PackedVec2Kt.formatCurrency(loan.amount), null, loanStatusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerWithGroupMarker).labels.bold, composerWithGroupMarker, 0, 0,
+            TextComposables.text(PackedVec2Kt.formatCurrency(loan.amount), null, loanStatusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerWithGroupMarker).footnote.emphasized, composerWithGroupMarker, 0, 0,
                     131066);
             // Closes the amount column, and the next call closes the header column. The dividers
             // and rows that follow are children of the scroll column.
@@ -191,11 +192,11 @@ public abstract class IxnoNiaCard {
             composerWithGroupMarker.endNode();
 
             // Detail rows, each followed by a divider
-            DividerKt.horizontalDivider(null, 0.0F, RangesKt.colors(composerWithGroupMarker).dividers().line(), composerWithGroupMarker, 0, 3);
+            DividerKt.horizontalDivider(null, 0.0F, RangeUtils.colorScheme(composerWithGroupMarker).border.subtle, composerWithGroupMarker, 0, 3);
             Modifier offerWidth = Arrangement2.fillMaxWidth(emptyModifier);
-            float offerVertical = RangesKt.spacing(composerWithGroupMarker).itemSpacing();
-            Modifier offerModifier = LayoutModifiers.paddingSymmetric(offerWidth, RangesKt.spacing(composerWithGroupMarker).contentPadding(), offerVertical);
-            ColumnMeasurePolicy offerPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).textSpacing()), start, composerWithGroupMarker, 0);
+            float offerVertical = RangeUtils.contentColors(composerWithGroupMarker).itemSpacing;
+            Modifier offerModifier = LayoutModifiers.paddingSymmetric(offerWidth, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, offerVertical);
+            ColumnMeasurePolicy offerPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).xSmall), start, composerWithGroupMarker, 0);
             int offerKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap offerLocalMap = composerWithGroupMarker.currentLocalMap();
             Modifier offerMaterialized = ModifierComposer.materialize(offerModifier, composerWithGroupMarker);
@@ -208,21 +209,21 @@ public abstract class IxnoNiaCard {
             }
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, offerPolicy, composerWithGroupMarker, offerLocalMap, offerKeyHash), composerWithGroupMarker, composerWithGroupMarker, offerMaterialized);
             String stringResource3 = ComposeUtilsKt.stringResource(R.string.restricted_loan_offer_description_label, composerWithGroupMarker);
-            TextStyle offerLabelStyle = RangesKt.typography(composerWithGroupMarker).labels().regular();
-            TextComposables.text(stringResource3, null, RangesKt.colors(composerWithGroupMarker).texts().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, offerLabelStyle, composerWithGroupMarker, 0, 0,
+            TextStyle offerLabelStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
+            TextComposables.text(stringResource3, null, RangeUtils.colorScheme(composerWithGroupMarker).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, offerLabelStyle, composerWithGroupMarker, 0, 0,
                     131066);
             String stringResourceWithArgs = ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_plan_months_value,
                     new Object[]{durationMonths != null ? durationMonths.intValue() : 0}, composerWithGroupMarker);
-            TextStyle offerValueStyle = RangesKt.typography(composerWithGroupMarker).body().regular();
-            TextComposables.text(stringResourceWithArgs, null, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, offerValueStyle, composerWithGroupMarker, 0, 0,
+            TextStyle offerValueStyle = RangeUtils.typography(composerWithGroupMarker).body.regular;
+            TextComposables.text(stringResourceWithArgs, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, offerValueStyle, composerWithGroupMarker, 0, 0,
                     131066);
             composerWithGroupMarker.endNode();
 
-            DividerKt.horizontalDivider(null, 0.0F, RangesKt.colors(composerWithGroupMarker).dividers().line(), composerWithGroupMarker, 0, 3);
+            DividerKt.horizontalDivider(null, 0.0F, RangeUtils.colorScheme(composerWithGroupMarker).border.subtle, composerWithGroupMarker, 0, 3);
             Modifier durationWidth = Arrangement2.fillMaxWidth(emptyModifier);
-            float durationVertical = RangesKt.spacing(composerWithGroupMarker).itemSpacing();
-            Modifier durationModifier = LayoutModifiers.paddingSymmetric(durationWidth, RangesKt.spacing(composerWithGroupMarker).contentPadding(), durationVertical);
-            ColumnMeasurePolicy durationPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).textSpacing()), start, composerWithGroupMarker, 0);
+            float durationVertical = RangeUtils.contentColors(composerWithGroupMarker).itemSpacing;
+            Modifier durationModifier = LayoutModifiers.paddingSymmetric(durationWidth, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, durationVertical);
+            ColumnMeasurePolicy durationPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).xSmall), start, composerWithGroupMarker, 0);
             int durationKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap durationLocalMap = composerWithGroupMarker.currentLocalMap();
             Modifier durationMaterialized = ModifierComposer.materialize(durationModifier, composerWithGroupMarker);
@@ -235,21 +236,21 @@ public abstract class IxnoNiaCard {
             }
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, durationPolicy, composerWithGroupMarker, durationLocalMap, durationKeyHash), composerWithGroupMarker, composerWithGroupMarker, durationMaterialized);
             String stringResource4 = ComposeUtilsKt.stringResource(R.string.restricted_loan_month_duration_label, composerWithGroupMarker);
-            TextStyle durationLabelStyle = RangesKt.typography(composerWithGroupMarker).labels().regular();
-            TextComposables.text(stringResource4, null, RangesKt.colors(composerWithGroupMarker).texts().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationLabelStyle, composerWithGroupMarker, 0, 0,
+            TextStyle durationLabelStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
+            TextComposables.text(stringResource4, null, RangeUtils.colorScheme(composerWithGroupMarker).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationLabelStyle, composerWithGroupMarker, 0, 0,
                     131066);
             String stringResourceWithArgs2 = ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_month_duration_value,
                     new Object[]{durationMonths != null ? durationMonths.intValue() : 0}, composerWithGroupMarker);
-            TextStyle durationValueStyle = RangesKt.typography(composerWithGroupMarker).body().regular();
-            TextComposables.text(stringResourceWithArgs2, null, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationValueStyle, composerWithGroupMarker, 0, 0,
+            TextStyle durationValueStyle = RangeUtils.typography(composerWithGroupMarker).body.regular;
+            TextComposables.text(stringResourceWithArgs2, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, durationValueStyle, composerWithGroupMarker, 0, 0,
                     131066);
             composerWithGroupMarker.endNode();
 
-            DividerKt.horizontalDivider(null, 0.0F, RangesKt.colors(composerWithGroupMarker).dividers().line(), composerWithGroupMarker, 0, 3);
+            DividerKt.horizontalDivider(null, 0.0F, RangeUtils.colorScheme(composerWithGroupMarker).border.subtle, composerWithGroupMarker, 0, 3);
             Modifier subscriptionWidth = Arrangement2.fillMaxWidth(emptyModifier);
-            float subscriptionVertical = RangesKt.spacing(composerWithGroupMarker).itemSpacing();
-            Modifier subscriptionModifier = LayoutModifiers.paddingSymmetric(subscriptionWidth, RangesKt.spacing(composerWithGroupMarker).contentPadding(), subscriptionVertical);
-            ColumnMeasurePolicy subscriptionPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).textSpacing()), start, composerWithGroupMarker, 0);
+            float subscriptionVertical = RangeUtils.contentColors(composerWithGroupMarker).itemSpacing;
+            Modifier subscriptionModifier = LayoutModifiers.paddingSymmetric(subscriptionWidth, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, subscriptionVertical);
+            ColumnMeasurePolicy subscriptionPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).xSmall), start, composerWithGroupMarker, 0);
             int subscriptionKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap subscriptionLocalMap = composerWithGroupMarker.currentLocalMap();
             Modifier subscriptionMaterialized = ModifierComposer.materialize(subscriptionModifier, composerWithGroupMarker);
@@ -262,24 +263,24 @@ public abstract class IxnoNiaCard {
             }
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, subscriptionPolicy, composerWithGroupMarker, subscriptionLocalMap, subscriptionKeyHash), composerWithGroupMarker, composerWithGroupMarker, subscriptionMaterialized);
             String stringResource5 = ComposeUtilsKt.stringResource(R.string.restricted_loan_subscription_date_label, composerWithGroupMarker);
-            TextStyle subscriptionLabelStyle = RangesKt.typography(composerWithGroupMarker).labels().regular();
-            TextComposables.text(stringResource5, null, RangesKt.colors(composerWithGroupMarker).texts().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subscriptionLabelStyle, composerWithGroupMarker, 0, 0,
+            TextStyle subscriptionLabelStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
+            TextComposables.text(stringResource5, null, RangeUtils.colorScheme(composerWithGroupMarker).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subscriptionLabelStyle, composerWithGroupMarker, 0, 0,
                     131066);
             Date openingDate = loan.openingDate;
             String emptyDate = "";
             // A null opening date is never passed to DateFormatter; the row's value is left as an
             // empty string.
-            String stringResource6 = openingDate != null ? DateFormatter.format(openingDate) : "";
-            TextStyle subscriptionValueStyle = RangesKt.typography(composerWithGroupMarker).body().regular();
-            TextComposables.text(stringResource6, null, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subscriptionValueStyle, composerWithGroupMarker, 0, 0,
+            String stringResource6 = openingDate != null ? DateFormatter.formatDate(openingDate) : "";
+            TextStyle subscriptionValueStyle = RangeUtils.typography(composerWithGroupMarker).body.regular;
+            TextComposables.text(stringResource6, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subscriptionValueStyle, composerWithGroupMarker, 0, 0,
                     131066);
             composerWithGroupMarker.endNode();
 
-            DividerKt.horizontalDivider(null, 0.0F, RangesKt.colors(composerWithGroupMarker).dividers().line(), composerWithGroupMarker, 0, 3);
+            DividerKt.horizontalDivider(null, 0.0F, RangeUtils.colorScheme(composerWithGroupMarker).border.subtle, composerWithGroupMarker, 0, 3);
             Modifier expirationWidth = Arrangement2.fillMaxWidth(emptyModifier);
-            float expirationVertical = RangesKt.spacing(composerWithGroupMarker).itemSpacing();
-            Modifier expirationModifier = LayoutModifiers.paddingSymmetric(expirationWidth, RangesKt.spacing(composerWithGroupMarker).contentPadding(), expirationVertical);
-            ColumnMeasurePolicy expirationPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).textSpacing()), start, composerWithGroupMarker, 0);
+            float expirationVertical = RangeUtils.contentColors(composerWithGroupMarker).itemSpacing;
+            Modifier expirationModifier = LayoutModifiers.paddingSymmetric(expirationWidth, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, expirationVertical);
+            ColumnMeasurePolicy expirationPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).xSmall), start, composerWithGroupMarker, 0);
             int expirationKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap expirationLocalMap = composerWithGroupMarker.currentLocalMap();
             Modifier expirationMaterialized = ModifierComposer.materialize(expirationModifier, composerWithGroupMarker);
@@ -292,22 +293,22 @@ public abstract class IxnoNiaCard {
             }
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, expirationPolicy, composerWithGroupMarker, expirationLocalMap, expirationKeyHash), composerWithGroupMarker, composerWithGroupMarker, expirationMaterialized);
             String stringResource7 = ComposeUtilsKt.stringResource(R.string.restricted_loan_expiration_label, composerWithGroupMarker);
-            TextStyle expirationLabelStyle = RangesKt.typography(composerWithGroupMarker).labels().regular();
-            TextComposables.text(stringResource7, null, RangesKt.colors(composerWithGroupMarker).texts().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, expirationLabelStyle, composerWithGroupMarker, 0, 0,
+            TextStyle expirationLabelStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
+            TextComposables.text(stringResource7, null, RangeUtils.colorScheme(composerWithGroupMarker).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, expirationLabelStyle, composerWithGroupMarker, 0, 0,
                     131066);
             Date closingDate = loan.closingDate;
             // Same rule as the opening date: a null closing date shows the shared empty string.
-            String stringResource8 = closingDate != null ? DateFormatter.format(closingDate) : emptyDate;
-            TextStyle expirationValueStyle = RangesKt.typography(composerWithGroupMarker).body().regular();
-            TextComposables.text(stringResource8, null, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, expirationValueStyle, composerWithGroupMarker, 0, 0,
+            String stringResource8 = closingDate != null ? DateFormatter.formatDate(closingDate) : emptyDate;
+            TextStyle expirationValueStyle = RangeUtils.typography(composerWithGroupMarker).body.regular;
+            TextComposables.text(stringResource8, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, expirationValueStyle, composerWithGroupMarker, 0, 0,
                     131066);
             composerWithGroupMarker.endNode();
 
-            DividerKt.horizontalDivider(null, 0.0F, RangesKt.colors(composerWithGroupMarker).dividers().line(), composerWithGroupMarker, 0, 3);
+            DividerKt.horizontalDivider(null, 0.0F, RangeUtils.colorScheme(composerWithGroupMarker).border.subtle, composerWithGroupMarker, 0, 3);
             Modifier statusWidth = Arrangement2.fillMaxWidth(emptyModifier);
-            float statusVertical = RangesKt.spacing(composerWithGroupMarker).itemSpacing();
-            Modifier statusModifier = LayoutModifiers.paddingSymmetric(statusWidth, RangesKt.spacing(composerWithGroupMarker).contentPadding(), statusVertical);
-            ColumnMeasurePolicy statusPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).textSpacing()), start, composerWithGroupMarker, 0);
+            float statusVertical = RangeUtils.contentColors(composerWithGroupMarker).itemSpacing;
+            Modifier statusModifier = LayoutModifiers.paddingSymmetric(statusWidth, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, statusVertical);
+            ColumnMeasurePolicy statusPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).xSmall), start, composerWithGroupMarker, 0);
             int statusKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap statusLocalMap = composerWithGroupMarker.currentLocalMap();
             Modifier statusMaterialized = ModifierComposer.materialize(statusModifier, composerWithGroupMarker);
@@ -320,20 +321,20 @@ public abstract class IxnoNiaCard {
             }
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, statusPolicy, composerWithGroupMarker, statusLocalMap, statusKeyHash), composerWithGroupMarker, composerWithGroupMarker, statusMaterialized);
             String stringResource9 = ComposeUtilsKt.stringResource(R.string.restricted_loan_status_label, composerWithGroupMarker);
-            TextStyle statusLabelStyle = RangesKt.typography(composerWithGroupMarker).labels().regular();
-            TextComposables.text(stringResource9, null, RangesKt.colors(composerWithGroupMarker).texts().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusLabelStyle, composerWithGroupMarker, 0, 0,
+            TextStyle statusLabelStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
+            TextComposables.text(stringResource9, null, RangeUtils.colorScheme(composerWithGroupMarker).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, statusLabelStyle, composerWithGroupMarker, 0, 0,
                     131066);
             // The status text comes from the status's own label resource, so adding a status needs
             // only a labelRes and a colour.
-            TextComposables.text(ComposeUtilsKt.stringResource(loanStatus.labelRes, composerWithGroupMarker), null, loanStatusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerWithGroupMarker).body().regular(), composerWithGroupMarker,
+            TextComposables.text(ComposeUtilsKt.stringResource(loanStatus.labelRes, composerWithGroupMarker), null, loanStatusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerWithGroupMarker).body.regular, composerWithGroupMarker,
                     0, 0, 131066);
             composerWithGroupMarker.endNode();
 
-            DividerKt.horizontalDivider(null, 0.0F, RangesKt.colors(composerWithGroupMarker).dividers().line(), composerWithGroupMarker, 0, 3);
+            DividerKt.horizontalDivider(null, 0.0F, RangeUtils.colorScheme(composerWithGroupMarker).border.subtle, composerWithGroupMarker, 0, 3);
             Modifier bookletWidth = Arrangement2.fillMaxWidth(emptyModifier);
-            float bookletVertical = RangesKt.spacing(composerWithGroupMarker).itemSpacing();
-            Modifier bookletModifier = LayoutModifiers.paddingSymmetric(bookletWidth, RangesKt.spacing(composerWithGroupMarker).contentPadding(), bookletVertical);
-            ColumnMeasurePolicy bookletPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).textSpacing()), start, composerWithGroupMarker, 0);
+            float bookletVertical = RangeUtils.contentColors(composerWithGroupMarker).itemSpacing;
+            Modifier bookletModifier = LayoutModifiers.paddingSymmetric(bookletWidth, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, bookletVertical);
+            ColumnMeasurePolicy bookletPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).xSmall), start, composerWithGroupMarker, 0);
             int bookletKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap bookletLocalMap = composerWithGroupMarker.currentLocalMap();
             Modifier bookletMaterialized = ModifierComposer.materialize(bookletModifier, composerWithGroupMarker);
@@ -346,24 +347,24 @@ public abstract class IxnoNiaCard {
             }
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, bookletPolicy, composerWithGroupMarker, bookletLocalMap, bookletKeyHash), composerWithGroupMarker, composerWithGroupMarker, bookletMaterialized);
             String stringResource11 = ComposeUtilsKt.stringResource(R.string.restricted_loan_booklet_label, composerWithGroupMarker);
-            TextStyle bookletLabelStyle = RangesKt.typography(composerWithGroupMarker).labels().regular();
-            TextComposables.text(stringResource11, null, RangesKt.colors(composerWithGroupMarker).texts().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bookletLabelStyle, composerWithGroupMarker, 0, 0,
+            TextStyle bookletLabelStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
+            TextComposables.text(stringResource11, null, RangeUtils.colorScheme(composerWithGroupMarker).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bookletLabelStyle, composerWithGroupMarker, 0, 0,
                     131066);
             String bookletNumber = loan.bookletNumber;
             composerWithGroupMarker.startReplaceGroup(704540285);
             composerWithGroupMarker.endReplaceGroup();
-            TextStyle bookletValueStyle = RangesKt.typography(composerWithGroupMarker).body().regular();
-            TextComposables.text(bookletNumber, null, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bookletValueStyle, composerWithGroupMarker, 0, 0,
+            TextStyle bookletValueStyle = RangeUtils.typography(composerWithGroupMarker).body.regular;
+            TextComposables.text(bookletNumber, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bookletValueStyle, composerWithGroupMarker, 0, 0,
                     131066);
             composerWithGroupMarker.endNode();
 
             // Yield box with net and gross interests side by side
-            DividerKt.horizontalDivider(null, 0.0F, RangesKt.colors(composerWithGroupMarker).dividers().line(), composerWithGroupMarker, 0, 3);
+            DividerKt.horizontalDivider(null, 0.0F, RangeUtils.colorScheme(composerWithGroupMarker).border.subtle, composerWithGroupMarker, 0, 3);
             Modifier yieldWidth = Arrangement2.fillMaxWidth(emptyModifier);
             // Only vertical content padding is applied here, so the highlight background runs the
             // full width of the screen.
-            Modifier yieldModifier = LayoutModifiers.paddingSymmetricDefault(ClickableModifier.background(RangesKt.colors(composerWithGroupMarker).backgrounds().highlight(), yieldWidth), 0.0F, RangesKt.spacing(composerWithGroupMarker).contentPadding(), 1);
-            ColumnMeasurePolicy yieldPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).contentPadding), centerHorizontally, composerWithGroupMarker, 48);
+            Modifier yieldModifier = LayoutModifiers.paddingSymmetricDefault(ClickableModifier.background(RangeUtils.colorScheme(composerWithGroupMarker).background.primary, yieldWidth), 0.0F, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, 1);
+            ColumnMeasurePolicy yieldPolicy = BoxHelpers.columnMeasurePolicy(Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).contentPadding), centerHorizontally, composerWithGroupMarker, 48);
             int yieldKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap yieldLocalMap = composerWithGroupMarker.currentLocalMap();
             Modifier yieldMaterialized = ModifierComposer.materialize(yieldModifier, composerWithGroupMarker);
@@ -377,15 +378,15 @@ public abstract class IxnoNiaCard {
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, yieldPolicy, composerWithGroupMarker, yieldLocalMap, yieldKeyHash), composerWithGroupMarker, composerWithGroupMarker, yieldMaterialized);
             // The yield title gets horizontal content padding only, which keeps it clear of the
             // box edges without adding vertical space.
-            Modifier yieldTitleModifier = LayoutModifiers.paddingSymmetricDefault(emptyModifier, RangesKt.spacing(composerWithGroupMarker).contentPadding(), 0.0F, 2);
+            Modifier yieldTitleModifier = LayoutModifiers.paddingSymmetricDefault(emptyModifier, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, 0.0F, 2);
             String stringResource12 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_title, composerWithGroupMarker);
-            TextStyle yieldTitleStyle = RangesKt.typography(composerWithGroupMarker).headlines().regular();
-            TextComposables.text(stringResource12, yieldTitleModifier, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, yieldTitleStyle, composerWithGroupMarker, 0, 0,
+            TextStyle yieldTitleStyle = RangeUtils.typography(composerWithGroupMarker).headline.regular;
+            TextComposables.text(stringResource12, yieldTitleModifier, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, yieldTitleStyle, composerWithGroupMarker, 0, 0,
                     131064);
             // The row's height is bounded by its children's minimum intrinsic height, so the net
             // column, the vertical divider and the gross column are laid out against one common
             // height.
-            Modifier yieldRowModifier = LayoutModifiers.paddingSymmetricDefault(LayoutModifiers.height(Arrangement2.fillMaxWidth(emptyModifier), IntrinsicSizeMode.Min), 0.0F, RangesKt.spacing(composerWithGroupMarker).contentPadding(), 1);
+            Modifier yieldRowModifier = LayoutModifiers.paddingSymmetricDefault(LayoutModifiers.height(Arrangement2.fillMaxWidth(emptyModifier), IntrinsicSizeMode.Min), 0.0F, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, 1);
             RowMeasurePolicy yieldRowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.start, Alignments.top, composerWithGroupMarker, 0);
             int yieldRowKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composerWithGroupMarker));
             CompositionLocalMap yieldRowLocalMap = composerWithGroupMarker.currentLocalMap();
@@ -402,7 +403,7 @@ public abstract class IxnoNiaCard {
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, yieldRowKeyHash, composerWithGroupMarker, composerWithGroupMarker, yieldRowMaterialized);
 
             // Net yield column, merged for accessibility
-            SpacedArrangement netSpacing = Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).contentPadding());
+            SpacedArrangement netSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).contentPadding);
             Arrangement1 rowScope = Arrangement1.INSTANCE;
             // Net and gross columns both get weight 1, so they split the row's width equally
             // whatever the length of the figures.
@@ -445,15 +446,15 @@ public abstract class IxnoNiaCard {
             }
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, NodeUpdater.setPolicyAndLocals(composerWithGroupMarker, netLabelPolicy, composerWithGroupMarker, netLabelLocalMap, netLabelKeyHash), composerWithGroupMarker, composerWithGroupMarker, netLabelMaterialized);
             String stringResource13 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_label, composerWithGroupMarker);
-            TextStyle netLabelStyle = RangesKt.typography(composerWithGroupMarker).body().bold();
-            long accentColor = RangesKt.colors(composerWithGroupMarker).texts().accent;
+            TextStyle netLabelStyle = RangeUtils.typography(composerWithGroupMarker).body.emphasized;
+            long accentColor = RangeUtils.colorScheme(composerWithGroupMarker).text.primary;
             // From here realModifier holds the empty modifier. It is used for the remaining nodes
             // and is also what the restart lambda receives when the body has run.
             realModifier = emptyModifier;
             TextComposables.text(stringResource13, null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, netLabelStyle, composerWithGroupMarker, 0, 0, 131066);
             String stringResource14 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_net_estimated, composerWithGroupMarker);
-            TextStyle netSubtitleStyle = RangesKt.typography(composerWithGroupMarker).titles().regular();
-            TextComposables.text(stringResource14, null, RangesKt.colors(composerWithGroupMarker).texts().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, netSubtitleStyle, composerWithGroupMarker, 0, 0,
+            TextStyle netSubtitleStyle = RangeUtils.typography(composerWithGroupMarker).title2.regular;
+            TextComposables.text(stringResource14, null, RangeUtils.colorScheme(composerWithGroupMarker).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, netSubtitleStyle, composerWithGroupMarker, 0, 0,
                     131066);
             // Closes the net label column. The amount box that follows is a sibling inside the net
             // column, and the two endNode calls after it close the box and then the column.
@@ -477,8 +478,8 @@ public abstract class IxnoNiaCard {
             // The net and gross figures both go through formatCurrency, the same formatter as the
             // locked amount in the header.
             String netInterests = PackedVec2Kt.formatCurrency(loan.displayedNetInterests);
-            TextStyle netInterestsStyle = RangesKt.typography(composerWithGroupMarker).headlines().regular();
-            TextComposables.text(netInterests, null, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, netInterestsStyle, composerWithGroupMarker, 0, 0,
+            TextStyle netInterestsStyle = RangeUtils.typography(composerWithGroupMarker).headline.regular;
+            TextComposables.text(netInterests, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, netInterestsStyle, composerWithGroupMarker, 0, 0,
                     131066);
             composerWithGroupMarker.endNode();
             composerWithGroupMarker.endNode();
@@ -487,7 +488,7 @@ public abstract class IxnoNiaCard {
             DividerKt.verticalDivider(null, 0.0F, 0L, composerWithGroupMarker, 0);
 
             // Gross yield column, merged for accessibility
-            SpacedArrangement grossSpacing = Arrangements.spacedBy(RangesKt.spacing(composerWithGroupMarker).contentPadding());
+            SpacedArrangement grossSpacing = Arrangements.spacedBy(RangeUtils.contentColors(composerWithGroupMarker).contentPadding);
             Modifier grossWeighted = RowWeights.weight(rowScope, realModifier, 1.0F);
             Object grossSemantics = composerWithGroupMarker.rememberedValue();
             if (grossSemantics == empty) {
@@ -522,12 +523,12 @@ public abstract class IxnoNiaCard {
             // Both columns use the same yield label resource; only the subtitle below tells net
             // and gross apart.
             String stringResource15 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_label, composerWithGroupMarker);
-            TextStyle grossLabelStyle = RangesKt.typography(composerWithGroupMarker).body().bold();
-            TextComposables.text(stringResource15, null, RangesKt.colors(composerWithGroupMarker).texts().accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, grossLabelStyle, composerWithGroupMarker, 0, 0,
+            TextStyle grossLabelStyle = RangeUtils.typography(composerWithGroupMarker).body.emphasized;
+            TextComposables.text(stringResource15, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, grossLabelStyle, composerWithGroupMarker, 0, 0,
                     131066);
             String stringResource16 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_gross, composerWithGroupMarker);
-            TextStyle grossSubtitleStyle = RangesKt.typography(composerWithGroupMarker).titles().regular();
-            TextComposables.text(stringResource16, null, RangesKt.colors(composerWithGroupMarker).texts().secondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, grossSubtitleStyle, composerWithGroupMarker, 0, 0,
+            TextStyle grossSubtitleStyle = RangeUtils.typography(composerWithGroupMarker).title2.regular;
+            TextComposables.text(stringResource16, null, RangeUtils.colorScheme(composerWithGroupMarker).text.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, grossSubtitleStyle, composerWithGroupMarker, 0, 0,
                     131066);
             // Closes the gross label column. The three closes that follow end the gross box, the
             // gross column and then the yield row.
@@ -547,22 +548,22 @@ public abstract class IxnoNiaCard {
             ComposeRuntime.update(grossBoxLocalMap, composerWithGroupMarker, ComposeNodeKeys.setCompositionLocalMap());
             NodeUpdater.setKeyHashAndModifier(composerWithGroupMarker, grossBoxKeyHash, composerWithGroupMarker, composerWithGroupMarker, grossBoxMaterialized);
             String grossInterests = PackedVec2Kt.formatCurrency(loan.displayedGrossInterests);
-            TextStyle grossInterestsStyle = RangesKt.typography(composerWithGroupMarker).headlines().regular();
-            TextComposables.text(grossInterests, null, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, grossInterestsStyle, composerWithGroupMarker, 0, 0,
+            TextStyle grossInterestsStyle = RangeUtils.typography(composerWithGroupMarker).headline.regular;
+            TextComposables.text(grossInterests, null, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, grossInterestsStyle, composerWithGroupMarker, 0, 0,
                     131066);
             composerWithGroupMarker.endNode();
             composerWithGroupMarker.endNode();
             composerWithGroupMarker.endNode();
 
-            float disclaimerStart = RangesKt.spacing(composerWithGroupMarker).contentPadding();
-            float disclaimerEnd = RangesKt.spacing(composerWithGroupMarker).contentPadding();
+            float disclaimerStart = RangeUtils.contentColors(composerWithGroupMarker).contentPadding;
+            float disclaimerEnd = RangeUtils.contentColors(composerWithGroupMarker).contentPadding;
             // The disclaimer gets content padding at start and end and item spacing on one more
             // side; the remaining side is passed as 0.
-            Modifier disclaimerModifier = LayoutModifiers.paddingSidesDefault(realModifier, disclaimerStart, RangesKt.spacing(composerWithGroupMarker).itemSpacing(), disclaimerEnd, 0.0F, 8);
+            Modifier disclaimerModifier = LayoutModifiers.paddingSidesDefault(realModifier, disclaimerStart, RangeUtils.contentColors(composerWithGroupMarker).itemSpacing, disclaimerEnd, 0.0F, 8);
             String stringResource17 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_net_disclaimer, composerWithGroupMarker);
-            TextStyle disclaimerStyle = RangesKt.typography(composerWithGroupMarker).labels().regular();
+            TextStyle disclaimerStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
             // The disclaimer is centred, unlike the detail rows, which align to the start.
-            TextComposables.text(stringResource17, disclaimerModifier, RangesKt.colors(composerWithGroupMarker).texts().primary(), 0L, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, disclaimerStyle, composerWithGroupMarker, 0,
+            TextComposables.text(stringResource17, disclaimerModifier, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, disclaimerStyle, composerWithGroupMarker, 0,
                     0, 130040);
             // Closes the yield column opened for the highlighted box; the disclaimer above is its
             // last child.
@@ -571,7 +572,7 @@ public abstract class IxnoNiaCard {
             // Info banner with the contract text and a link to the member documents
             String stringResource18 = ComposeUtilsKt.stringResource(R.string.restricted_loan_info_more_docs, composerWithGroupMarker);
             String moreDocsLink = ComposeUtilsKt.stringResource(R.string.restricted_loan_info_more_docs_link, composerWithGroupMarker);
-            long linkColor = RangesKt.colors(composerWithGroupMarker).texts().link;
+            long linkColor = RangeUtils.colorScheme(composerWithGroupMarker).text.primary;
             TextWeight linkWeight = TextWeight.emphasized;
             // The URL opener is remembered but rebuilt whenever navigationHandler changes, so the
             // callback never holds a handler from an earlier composition.
@@ -597,10 +598,10 @@ public abstract class IxnoNiaCard {
             StyledText infoText = builder.build();
             composerWithGroupMarker.endReplaceGroup();
             AnnotatedText bannerText = new AnnotatedText(infoText);
-            float bannerVertical = RangesKt.spacing(composerWithGroupMarker).sectionSpacing();
+            float bannerVertical = RangeUtils.contentColors(composerWithGroupMarker).sectionSpacing;
             // The banner gets horizontal content padding and section spacing above and below,
             // which sets it apart from the yield box.
-            MessageBanners.banner(bannerText, alertType, LayoutModifiers.paddingSymmetric(realModifier, RangesKt.spacing(composerWithGroupMarker).contentPadding(), bannerVertical), null, null, composerWithGroupMarker, 48, 24);
+            MessageBanners.MessageBanner(bannerText, alertType, LayoutModifiers.paddingSymmetric(realModifier, RangeUtils.contentColors(composerWithGroupMarker).contentPadding, bannerVertical), null, null, composerWithGroupMarker, 48, 24);
             // Closes the scroll column and then the root box, the first two nodes opened in this
             // method.
             composerWithGroupMarker.endNode();

@@ -19,7 +19,7 @@ import app.sytavan.StoryBottomSheetContent;
 import app.lanrodex.LanviRaCoroutine;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConfirmDialogKt;
-import app.ui4.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.IbanCardKt;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
@@ -211,7 +211,7 @@ public abstract class LanviRaBookingContent {
                 }
                 // Shifting by 3 moves bookingController's slot (bits 1-3) to bits 4-6, the slot of
                 // IbanCard's second parameter. Example: changed 4 becomes 32.
-                IbanCardKt.IbanCard(appError, bookingController, (Function0) dismissAction, composerImpl, (dirty << 3) & 112);
+                IbanCardKt.ShowLanviRaError(appError, bookingController, (Function0) dismissAction, composerImpl, (dirty << 3) & 112);
                 composerImpl.q(false);
             }
             CoopError coopError = uiState.error;
@@ -228,7 +228,7 @@ public abstract class LanviRaBookingContent {
                 }
                 // dirty & 14 passes bookingController's slot unshifted, since it is ShowError's
                 // first parameter.
-                ErrorDialogKt.ShowError(bookingController, coopError, (Function0) errorDismissAction, null, false, null, composerImpl, dirty & 14, 56);
+                LanviRaScreensKt.ShowError(bookingController, coopError, (Function0) errorDismissAction, null, false, null, composerImpl, dirty & 14, 56);
                 composerImpl.q(false);
             }
             if (uiState.isLoading) {

@@ -9,12 +9,12 @@ import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.AlertDialogs;
-import app.ui4.ApiErrorDialog;
+import app.ui4.LanviRaScreensKt;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.DeviceInfo;
-import app.ui4.LanviRaErrorDialog;
-import app.ui4.TextFormatting;
+import app.ui4.IbanCardKt;
+import app.ui4.TextFormatKt;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -286,7 +286,7 @@ public abstract class LanviRaComposables {
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             // This is resolved on every pass the body runs. It feeds the content lambda and the
             // trials-exceeded link.
-            String redirectUrl = TextFormatting.resolveUrl(
+            String redirectUrl = TextFormatKt.replaceAccessTokens(
                     "https://prestitosociale.example/redirect-app?id=YOUR_APP_ID&tab=impostazioni&token={token}");
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             l4.w0_2 uriHandler = (l4.w0_2) composerImpl.k(l4.l1_2.r);
@@ -373,16 +373,16 @@ public abstract class LanviRaComposables {
                 composerImpl.c0(250533161);
                 composerImpl.q(false);
             }
-            app.mapping.LanviRaError pinError = uiState.pinError;
+            app.mapping.AppError pinError = uiState.pinError;
             if (pinError == null) {
                 composerImpl.c0(250632422);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(250632423);
-                app.mapping.LanviRaError trialsExceeded = app.mapping.LanviRaError.PinTrialsExceeded;
+                app.mapping.AppError trialsExceeded = app.mapping.AppError.PinTrialsExceeded;
                 // WrongPin and PinTrialsExceeded get an inline alert. Every other PIN error goes
-                // to LanviRaErrorDialog.
-                if (pinError != trialsExceeded && pinError != app.mapping.LanviRaError.WrongPin) {
+                // to IbanCardKt.ShowLanviRaError.
+                if (pinError != trialsExceeded && pinError != app.mapping.AppError.WrongPin) {
                     composerImpl.c0(1486877427);
                     // 536870912 is clearErrors's "differs" value within the 0x70000000 group.
                     int clearChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
@@ -391,12 +391,12 @@ public abstract class LanviRaComposables {
                         clearValue = new app.lanvira.ui.ActionLambda(11, clearErrors);
                         composerImpl.n0(clearValue);
                     }
-                    LanviRaErrorDialog.show(pinError, navController, (Function0) clearValue, composerImpl,
+                    IbanCardKt.ShowLanviRaError(pinError, navController, (Function0) clearValue, composerImpl,
                             dirty << 3 & 0x70);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(1485014172);
-                    app.mapping.LanviRaError wrongPin = app.mapping.LanviRaError.WrongPin;
+                    app.mapping.AppError wrongPin = app.mapping.AppError.WrongPin;
                     // WrongPin shows "later", which navigates away, plus "retry". Trials exceeded
                     // shows "cancel" with no dismiss action, plus "ok".
                     int dismissTextRes = pinError == wrongPin ? R.string.later : R.string.cancel;
@@ -432,7 +432,7 @@ public abstract class LanviRaComposables {
                     // redirectUrl through the URI handler.
                     if (pinError == trialsExceeded) {
                         composerImpl.c0(1485859542);
-                        String messageText = cw.sa_2.d(pinError.messageRes(), composerImpl);
+                        String messageText = cw.sa_2.d(pinError.getMessageRes(), composerImpl);
                         String clickableText = cw.sa_2.d(
                                 R.string.error_social_loan_pin_trials_exceeded_clickable_section, composerImpl);
                         long linkColor = ((app.theme.CoopColorScheme) composerImpl.k(app.theme.AppTheme.localColors)).text.primary;
@@ -442,12 +442,12 @@ public abstract class LanviRaComposables {
                             linkValue = new app.loans.ui.UriLambda(uriHandler, redirectUrl, 9);
                             composerImpl.n0(linkValue);
                         }
-                        message = TextFormatting.linkedText(messageText, redirectUrl, clickableText, linkColor, null,
+                        message = TextFormatKt.buildClickableSection$default(messageText, redirectUrl, clickableText, linkColor, null,
                                 (Function0) linkValue, 24);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1486249708);
-                        message = TextFormatting.toAnnotatedString(cw.sa_2.d(pinError.messageRes(), composerImpl));
+                        message = TextFormatKt.fromHtml(cw.sa_2.d(pinError.messageRes(), composerImpl));
                         composerImpl.q(false);
                     }
                     app.popup.MessageType messageType = app.popup.MessageType.ERROR;
@@ -482,7 +482,7 @@ public abstract class LanviRaComposables {
                     clearValue = new app.lanvira.ui.ActionLambda(9, clearErrors);
                     composerImpl.n0(clearValue);
                 }
-                ApiErrorDialog.show(navController, apiError, (Function0) clearValue, null, false, null, composerImpl,
+                LanviRaScreensKt.ShowError(navController, apiError, (Function0) clearValue, null, false, null, composerImpl,
                         dirty & 0xe, 56);
                 composerImpl.q(false);
             }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.ProfileUtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -312,7 +313,7 @@ public abstract class LanviRaIbanScreen {
             initializerBuilder.a(reflection.b(w9.a_2.class), function1);
             // Creation extras come from the owner only if it implements
             // HasDefaultViewModelProviderFactory.
-            w9.a_2 screenViewModel = (w9.a_2) cw.la_2.d(modelClass, current, null, initializerBuilder.c(),
+            w9.a_2 screenViewModel = (w9.a_2) ProfileUtilsKt.obtainViewModel(modelClass, current, null, initializerBuilder.c(),
                     current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : j7.a_2.b, startRestartGroup);
             ty.a_2 holder = new ty.a_2();

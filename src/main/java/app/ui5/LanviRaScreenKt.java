@@ -13,7 +13,7 @@ import app.torrivio.IbanError;
 import app.torrivio.LanviRaIbanViewModel;
 import app.bottomsheet.CoopBottomSheetKt;
 import app.datastore.UserPreferences;
-import app.dialog.DialogType;
+import app.popup.ActivationStatus;
 import app.dispatch3.ReferenceAdapter;
 import app.flyers.LoanSubmissionAction;
 import app.form.AnnotatedText;
@@ -33,12 +33,12 @@ import app.navigation.ExitAction;
 import app.savedcards.CompositeAction;
 import app.lanvira.ScreenContentLambda;
 import app.lanvira.ui.DelegatingAction;
-import app.ui4.AppErrorDialogKt;
+import app.ui4.IbanCardKt;
 import app.ui4.ConfirmDialogKt;
-import app.ui4.CoopErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.TextFormatKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 import io.LanviRaScreenContent;
@@ -97,7 +97,7 @@ public abstract class LanviRaScreenKt {
                     // There must be a ViewModelStoreOwner in scope, or the screen fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 creationKey = ViewModelHelperKt.createViewModelKey(owner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // Owners of type k_2 supply their own creation extras. Any other owner gets
                 // j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
@@ -109,11 +109,11 @@ public abstract class LanviRaScreenKt {
             }
             composerImpl.r();
             Context context = (Context) composerImpl.k(l4.o0_2.b);
-            w2.o2 pdfFileState = ComposeUtilsKt.collectWhenStarted(currentViewModel.pdfFile, composerImpl);
-            w2.o2 requestNumberState = ComposeUtilsKt.collectWhenStarted(currentViewModel.requestNumber, composerImpl);
-            w2.o2 uiStateState = ComposeUtilsKt.collectWhenStarted(currentViewModel.uiState, composerImpl);
-            w2.u0_2 preferencesState = ComposeUtilsKt.collectWhenStarted(currentViewModel.preferences, composerImpl);
-            w2.o2 storyState = ComposeUtilsKt.collectWhenStarted(currentViewModel.story, composerImpl);
+            w2.o2 pdfFileState = LifecycleStateUtils.collectWhenStarted(currentViewModel.pdfFile, composerImpl);
+            w2.o2 requestNumberState = LifecycleStateUtils.collectWhenStarted(currentViewModel.requestNumber, composerImpl);
+            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(currentViewModel.uiState, composerImpl);
+            w2.u0_2 preferencesState = LifecycleStateUtils.collectWhenStarted(currentViewModel.preferences, composerImpl);
+            w2.o2 storyState = LifecycleStateUtils.collectWhenStarted(currentViewModel.story, composerImpl);
             // Removal wins over association, association over import.
             AssociationMode associationMode;
             if (!oa0.h_2.G(ibanToRemove)) {
@@ -297,7 +297,7 @@ public abstract class LanviRaScreenKt {
             ExitAction exitAction = new ExitAction(navController, minimalBookletsInfo, contentType, 25, false);
             if ((Boolean) showLeaveDialog.getValue()) {
                 composerImpl.c0(-887213011);
-                DialogType dialogType = DialogType.WARNING;
+                ActivationStatus dialogType = ActivationStatus.WARNING;
                 String title = cw.sa_2.d(R.string.social_loan_leave_dialog_title, composerImpl);
                 Text message = new Text(cw.sa_2.d(R.string.social_loan_leave_dialog_message, composerImpl));
                 String confirm = cw.sa_2.d(R.string.social_loan_leave_dialog_confirm_button_title, composerImpl);
@@ -386,7 +386,7 @@ public abstract class LanviRaScreenKt {
                 // come from IbanRemoveError, not from ibanError.
                 if (ibanError != alreadyAssociated && ibanError != IbanError.GenericError || !associatingOrImporting) {
                     composerImpl.c0(234067083);
-                    DialogType dialogType = DialogType.ERROR;
+                    ActivationStatus dialogType = ActivationStatus.ERROR;
                     IbanError removeError = IbanError.IbanRemoveError;
                     String title = cw.sa_2.d(removeError.titleRes(), composerImpl);
                     Text message = new Text(cw.sa_2.d(removeError.messageRes(), composerImpl));
@@ -461,7 +461,7 @@ public abstract class LanviRaScreenKt {
                     } else {
                         composerImpl.c0(7516429);
                         // GenericError's message is read without the IBAN argument.
-                        annotated = TextFormatKt.toAnnotatedString(cw.sa_2.d(ibanError.messageRes(), composerImpl));
+                        annotated = TextFormatKt.fromHtml(cw.sa_2.d(ibanError.messageRes(), composerImpl));
                         composerImpl.q(false);
                     }
                     boolean primaryInvalid = composerImpl.e(ibanError.ordinal()) | composerImpl.i(exitAction);
@@ -471,7 +471,7 @@ public abstract class LanviRaScreenKt {
                         composerImpl.n0(primary);
                     }
                     Function0 onPrimary = (Function0) primary;
-                    DialogType dialogType = DialogType.ERROR;
+                    ActivationStatus dialogType = ActivationStatus.ERROR;
                     String title = cw.sa_2.d(ibanError.titleRes(), composerImpl);
                     AnnotatedText message = new AnnotatedText(annotated);
                     String confirm = cw.sa_2.d(confirmRes, composerImpl);
@@ -505,7 +505,7 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new ActionCallbacks(8, clearErrors);
                     composerImpl.n0(onDismiss);
                 }
-                CoopErrorDialogKt.CoopErrorDialog(navController, pendingError, (Function0) onDismiss, null, false, null,
+                LanviRaScreensKt.ShowError(navController, pendingError, (Function0) onDismiss, null, false, null,
                         composerImpl, flags >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }
@@ -522,7 +522,7 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new SequentialAction(clearErrors, exitAction, 1);
                     composerImpl.n0(onDismiss);
                 }
-                AppErrorDialogKt.AppErrorDialog(appError, navController, (Function0) onDismiss, composerImpl,
+                IbanCardKt.ShowLanviRaError(appError, navController, (Function0) onDismiss, composerImpl,
                         flags >> 3 & 0x70);
                 composerImpl.q(false);
             }
@@ -539,7 +539,7 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new SequentialAction(clearErrors, exitAction, 2);
                     composerImpl.n0(onDismiss);
                 }
-                CoopErrorDialogKt.CoopErrorDialog(navController, actionError, (Function0) onDismiss, null, false, null,
+                LanviRaScreensKt.ShowError(navController, actionError, (Function0) onDismiss, null, false, null,
                         composerImpl, flags >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }

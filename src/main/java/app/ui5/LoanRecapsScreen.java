@@ -88,7 +88,7 @@ public abstract class LoanRecapsScreen {
             w2.r_2.I(rowLocalMap, $composer, setLocalMap);
             Outlines.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer, composableLambda);
             w2.r_2.I(rowModifier, $composer, composableLambda2);
-            t2.a9_2.b(ComposeUtilsKt.formattedStringResource(R.string.social_loan_download_movement_recaps_year, new Object[]{year}, $composer), null, 0L,
+            t2.a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_download_movement_recaps_year, new Object[]{year}, $composer), null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) $composer.k(AppTheme.localTypography)).body.emphasized, $composer, 0, 0, 131070);
             t2.o3_2.b(DownloadIcons.getDownloadIcon(), null, null, ((CoopColorScheme) $composer.k(colorsLocal)).icons.primary, $composer, 48, 4);
             // Closes the row, so the divider below sits in the column beneath it.

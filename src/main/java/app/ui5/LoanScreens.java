@@ -10,8 +10,8 @@ import app.cards2.ComposeLambda;
 import app.compat.ComposerIntrinsics;
 import coop.alert.colors.AlertType;
 import app.format.LabeledIntFormatter;
-import app.foundation.FoundationModifiers;
-import app.graphics.Shapes;
+import foundation.FoundationModifiers;
+import graphics.Shapes;
 import app.hash.HashUtils;
 import app.http.MediaType;
 import app.lambda.ComposerErrors;
@@ -42,7 +42,7 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.strings.MatchedGroup;
-import app.strings.StringUtils;
+import strings.StringUtils;
 import app.style.TextSpanProvider;
 import v4.TextStyle2;
 import app.theme.AppTheme;
@@ -70,7 +70,7 @@ public abstract class LoanScreens {
      * fields, then a warning banner. booklet, account and amount may each be null, and fields
      * taken from a missing booklet or account read as null.
      */
-    public static final void transferRecap(BookletInfo booklet, IbanInfo account, Float amount, Composer composer, int i) {
+    public static final void transferRecap(BookletInfo booklet, IbanInfo account, Float amount, w2.m composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2116227890);
         // Each argument adds two bits, the higher one meaning changed: 4 or 2 for booklet, 32 or
@@ -140,7 +140,7 @@ public abstract class LoanScreens {
             PaymentCardSections.renderLabeledField(0, stringResource2, HashUtils.joinLines(new StringBuilder().append(str2).append(" ").append(str3).append("\n").append(str4), "\n", str5), null, impl);
             LayoutModifiers.spacer(Arrangement2.padding(modifier, ((ContentColorProvider) impl.consume(providableLocal)).spacing), impl);
             // The warning banner is the last child, placed after a spacing gap.
-            MessageBanners.show(new ErrorBannerContent(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_warning, impl)), AlertType.WARNING, null, null, null, impl, 48, 28);
+            MessageBanners.MessageBanner(new ErrorBannerContent(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_warning, impl)), AlertType.WARNING, null, null, null, impl, 48, 28);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.RangeUtils;
 import animation.decay.ColorSchemeHelpers;
 import animation.transition.AnimationKeys;
 import animation.transition.AnimationSpec;
@@ -26,10 +27,10 @@ import app.ui2.ComposeContentLambda;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.PackedVec2Kt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.StoryContentKt;
 import app.ui7.Orientation;
-import callbacks.ForYouViewModelCallback;
+import registry.ForYouViewModelCallback;
 import e3.ComposableLambda;
 import chart.donut.ChartAlignment;
 import chart.donut.DefaultChartAlignment;
@@ -73,7 +74,7 @@ import ui.VerticalAlignment;
 import node.NodeFactory;
 import uinode.NodeInit;
 import node.NodeSetter;
-import uinode.NodeSetters;
+import node.NodeSetters;
 import h5.Density;
 import unit.LayoutDirection;
 import v4.TextStyle2;
@@ -392,14 +393,14 @@ public abstract class LoanTunnelComposables {
 
             // Tunnel window section
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            long highlight = RangesKt.colors(composer4).palette.highlight;
+            long highlight = RangeUtils.colorScheme(composer4).background.primary;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier tunnelBackground = PlaygroundComponents.backgroundLayer(fullWidth, highlight, rectangle);
-            float large = RangesKt.spacing(composer4).large;
-            Modifier tunnelPadded = LayoutModifiers.paddingSymmetric(tunnelBackground, RangesKt.spacing(composer4).medium, large);
+            float large = RangeUtils.contentColors(composer4).large;
+            Modifier tunnelPadded = LayoutModifiers.paddingSymmetric(tunnelBackground, RangeUtils.contentColors(composer4).medium, large);
             HorizontalAlignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
             Modifier tunnelModifier = tunnelPadded.then(new AlignmentModifier(centerHorizontal));
-            ColumnMeasurePolicy tunnelPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangesKt.spacing(composer4).small), start, composer4, 0);
+            ColumnMeasurePolicy tunnelPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangeUtils.contentColors(composer4).small), start, composer4, 0);
             int tunnelHash = Long.hashCode(composer4.compoundKeyHash);
             CompositionLocalMap tunnelLocalMap = composer4.currentCompositionLocalMap();
             Modifier tunnelModifier2 = ModifierComposer.compose(tunnelModifier, composer4);
@@ -431,19 +432,19 @@ public abstract class LoanTunnelComposables {
             Updater.set(alignModifier2, composer4, setModifier);
 
             String openPropertyText = ComposeUtilsKt.stringResource(R.string.restricted_loan_tunnel_open_window_tunnel, composer4);
-            TextStyle2 textStyle = RangesKt.typography(composer4).label.regular;
-            TextComposables.text(openPropertyText, null, RangesKt.colors(composer4).textColors.primary, 0L, null, 0L, null,
+            TextStyle2 textStyle = RangeUtils.typography(composer4).footnote.regular;
+            TextComposables.text(openPropertyText, null, RangeUtils.colorScheme(composer4).text.primary, 0L, null, 0L, null,
                     TextColors.defaultColor(), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130042);
 
             Date tunnelStart = ixnoNia.nextTunnelStart;
             // A missing start or end date becomes an empty string, so the date text always
             // receives two arguments.
-            String startDateText = tunnelStart != null ? DateFormatter.format(tunnelStart) : "";
+            String startDateText = tunnelStart != null ? DateFormatter.formatDate(tunnelStart) : "";
             Date tunnelEnd = ixnoNia.nextTunnelEnd;
             String dateText = ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_tunnel_open_window_tunnel_date,
-                    new Object[]{startDateText, tunnelEnd != null ? DateFormatter.format(tunnelEnd) : ""}, composer4);
-            TextStyle2 dateStyle = RangesKt.typography(composer4).caption.medium;
-            TextComposables.text(dateText, null, RangesKt.colors(composer4).textColors.secondary, 0L, null, 0L, null,
+                    new Object[]{startDateText, tunnelEnd != null ? DateFormatter.formatDate(tunnelEnd) : ""}, composer4);
+            TextStyle2 dateStyle = RangeUtils.typography(composer4).caption.emphasized;
+            TextComposables.text(dateText, null, RangeUtils.colorScheme(composer4).text.secondary, 0L, null, 0L, null,
                     TextColors.defaultColor(), 0L, 0, false, 0, 0, dateStyle, composer4, 0, 0, 130042);
 
             // These two calls close the alignment column and then the tunnel column, returning to
@@ -453,9 +454,9 @@ public abstract class LoanTunnelComposables {
 
             // Today section
             Modifier todayModifier = LayoutModifiers.paddingAll(
-                    PlaygroundComponents.backgroundLayer(modifier, RangesKt.colors(composer4).palette.accent, rectangle),
-                    RangesKt.spacing(composer4).medium).then(new AlignmentModifier(centerHorizontal));
-            ColumnMeasurePolicy todayPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangesKt.spacing(composer4).medium), start, composer4, 0);
+                    PlaygroundComponents.backgroundLayer(modifier, RangeUtils.colorScheme(composer4).background.primary, rectangle),
+                    RangeUtils.contentColors(composer4).medium).then(new AlignmentModifier(centerHorizontal));
+            ColumnMeasurePolicy todayPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangeUtils.contentColors(composer4).medium), start, composer4, 0);
             int todayHash = Long.hashCode(composer4.compoundKeyHash);
             CompositionLocalMap todayLocalMap = composer4.currentCompositionLocalMap();
             Modifier todayModifier2 = ModifierComposer.compose(todayModifier, composer4);
@@ -489,9 +490,9 @@ public abstract class LoanTunnelComposables {
             // The date is taken when this code runs, so a skipped recomposition keeps the
             // previously shown day.
             String todayDateText = ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_tunnel_today,
-                    new Object[]{DateFormatter.format(new Date())}, composer4);
-            TextStyle2 todayDateStyle = RangesKt.typography(composer4).title.medium;
-            TextComposables.text(todayDateText, null, RangesKt.colors(composer4).textColors.primary, 0L, null, 0L, null,
+                    new Object[]{DateFormatter.formatDate(new Date())}, composer4);
+            TextStyle2 todayDateStyle = RangeUtils.typography(composer4).title2.emphasized;
+            TextComposables.text(todayDateText, null, RangeUtils.colorScheme(composer4).text.primary, 0L, null, 0L, null,
                     TextColors.defaultColor(), 0L, 0, false, 0, 0, todayDateStyle, composer4, 0, 0, 130042);
 
             // Closes only the today-text column. The yield row below is opened inside the today
@@ -504,7 +505,7 @@ public abstract class LoanTunnelComposables {
             // padding.
             Modifier yieldModifier = LayoutModifiers.paddingSymmetricDefaults(
                     LayoutModifiers.heightIntrinsic(SizeModifiers.fillMaxWidth(companion, 1.0F), IntrinsicSize.Min),
-                    0.0F, RangesKt.spacing(composer4).medium, 1);
+                    0.0F, RangeUtils.contentColors(composer4).medium, 1);
             RowMeasurePolicy yieldPolicy = RowLayouts.measurePolicy(Arrangement.START, Alignment.TOP, composer4, 0);
             int yieldHash = Long.hashCode(composer4.compoundKeyHash);
             CompositionLocalMap yieldLocalMap = composer4.currentCompositionLocalMap();
@@ -526,7 +527,7 @@ public abstract class LoanTunnelComposables {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier netWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy netPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangesKt.spacing(composer4).medium), centerHorizontal, composer4, 48);
+            ColumnMeasurePolicy netPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangeUtils.contentColors(composer4).medium), centerHorizontal, composer4, 48);
             int netHash = Long.hashCode(composer4.compoundKeyHash);
             CompositionLocalMap netLocalMap = composer4.currentCompositionLocalMap();
             Modifier netModifier = ModifierComposer.compose(netWeight, composer4);
@@ -557,13 +558,13 @@ public abstract class LoanTunnelComposables {
             Updater.set(netLabelModifier, composer4, setModifier);
 
             String yieldLabel = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_label, composer4);
-            TextStyle2 yieldLabelStyle = RangesKt.typography(composer4).label.regular;
-            TextComposables.text(yieldLabel, null, RangesKt.colors(composer4).textColors.tertiary, 0L, null, 0L, null, null,
+            TextStyle2 yieldLabelStyle = RangeUtils.typography(composer4).footnote.regular;
+            TextComposables.text(yieldLabel, null, RangeUtils.colorScheme(composer4).text.muted, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, yieldLabelStyle, composer4, 0, 0, 131066);
 
             String netLabel = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_net_estimated, composer4);
-            TextStyle2 netLabelStyle = RangesKt.typography(composer4).body.medium;
-            TextComposables.text(netLabel, null, RangesKt.colors(composer4).textColors.onPrimary, 0L, null, 0L, null, null,
+            TextStyle2 netLabelStyle = RangeUtils.typography(composer4).body.emphasized;
+            TextComposables.text(netLabel, null, RangeUtils.colorScheme(composer4).text.inverse, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, netLabelStyle, composer4, 0, 0, 131066);
 
             composer4.end(true);
@@ -584,8 +585,8 @@ public abstract class LoanTunnelComposables {
             Updater.set(netValueModifier, composer4, setModifier);
 
             String netYieldText = PackedVec2Kt.formatCurrency(ixnoNia.tunnelInterests);
-            TextStyle2 netYieldStyle = RangesKt.typography(composer4).title.medium;
-            TextComposables.text(netYieldText, null, RangesKt.colors(composer4).textColors.primary, 0L, null, 0L, null, null,
+            TextStyle2 netYieldStyle = RangeUtils.typography(composer4).title2.emphasized;
+            TextComposables.text(netYieldText, null, RangeUtils.colorScheme(composer4).text.primary, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, netYieldStyle, composer4, 0, 0, 131066);
 
             // Closes the net value box, and the next call closes the net column. The following
@@ -601,7 +602,7 @@ public abstract class LoanTunnelComposables {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier grossWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : grossWeightValue, true);
-            ColumnMeasurePolicy grossPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangesKt.spacing(composer4).medium), centerHorizontal, composer4, 48);
+            ColumnMeasurePolicy grossPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangeUtils.contentColors(composer4).medium), centerHorizontal, composer4, 48);
             int grossHash = Long.hashCode(composer4.compoundKeyHash);
             CompositionLocalMap grossLocalMap = composer4.currentCompositionLocalMap();
             Modifier grossModifier = ModifierComposer.compose(grossWeight, composer4);
@@ -632,13 +633,13 @@ public abstract class LoanTunnelComposables {
             Updater.set(grossLabelModifier, composer4, setModifier);
 
             String yieldLabel2 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_label, composer4);
-            TextStyle2 yieldLabelStyle2 = RangesKt.typography(composer4).label.regular;
-            TextComposables.text(yieldLabel2, null, RangesKt.colors(composer4).textColors.tertiary, 0L, null, 0L, null, null,
+            TextStyle2 yieldLabelStyle2 = RangeUtils.typography(composer4).footnote.regular;
+            TextComposables.text(yieldLabel2, null, RangeUtils.colorScheme(composer4).text.muted, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, yieldLabelStyle2, composer4, 0, 0, 131066);
 
             String grossLabel = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_gross, composer4);
-            TextStyle2 grossLabelStyle = RangesKt.typography(composer4).body.medium;
-            TextComposables.text(grossLabel, null, RangesKt.colors(composer4).textColors.onPrimary, 0L, null, 0L, null, null,
+            TextStyle2 grossLabelStyle = RangeUtils.typography(composer4).body.emphasized;
+            TextComposables.text(grossLabel, null, RangeUtils.colorScheme(composer4).text.inverse, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, grossLabelStyle, composer4, 0, 0, 131066);
 
             composer4.end(true);
@@ -659,15 +660,15 @@ public abstract class LoanTunnelComposables {
             Updater.set(grossValueModifier, composer4, setModifier);
 
             String grossYieldText = PackedVec2Kt.formatCurrency(ixnoNia.tunnelGrossInterests);
-            TextStyle2 grossYieldStyle = RangesKt.typography(composer4).title.medium;
-            TextComposables.text(grossYieldText, null, RangesKt.colors(composer4).textColors.primary, 0L, null, 0L, null, null,
+            TextStyle2 grossYieldStyle = RangeUtils.typography(composer4).title2.emphasized;
+            TextComposables.text(grossYieldText, null, RangeUtils.colorScheme(composer4).text.primary, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, grossYieldStyle, composer4, 0, 0, 131066);
 
             ComposerErrors.verify(composer4, true, true, true);
 
             String descriptionText = ComposeUtilsKt.stringResource(R.string.restricted_loan_tunnel_description_yield, composer4);
-            TextStyle2 descriptionStyle = RangesKt.typography(composer4).paragraph.regular;
-            TextComposables.text(descriptionText, null, RangesKt.colors(composer4).textColors.primary, 0L, null, 0L, null,
+            TextStyle2 descriptionStyle = RangeUtils.typography(composer4).body.regular;
+            TextComposables.text(descriptionText, null, RangeUtils.colorScheme(composer4).text.primary, 0L, null, 0L, null,
                     TextColors.defaultColor(), 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 130042);
 
             composer4.end(true);
@@ -700,7 +701,7 @@ public abstract class LoanTunnelComposables {
                 // moves via >>9 to bits 4–6, and i (bits 7–9) moves via <<3 to bits 10–12. 0x6000
                 // marks the constant lanviRa in slot 4 with both low bits.
                 StoryContentKt.StoryContent(
-                        LayoutModifiers.paddingSymmetricDefaults(companion, RangesKt.spacing(composer4).medium, 0.0F, 2),
+                        LayoutModifiers.paddingSymmetricDefaults(companion, RangeUtils.contentColors(composer4).medium, 0.0F, 2),
                         navController, storyContent, i, lanviRa, composer4,
                         shiftedFlags & 0x70 | 0x6000 | dirtyFlags << 3 & 0x1c00);
 

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.RangeUtils;
 import app.catalogue.components.ComponentRenderer;
 import app.theme.CoopColorScheme;
 import app.theme.CoopRadius;
@@ -7,7 +8,6 @@ import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui2.TextLabel;
-import app.ui4.RangesKt;
 import app.ui4.TextFormatKt;
 import com.talravo.coop.model.dto.response.CatalogueType;
 import com.talravo.coop.model.dto.response.Mechanics;
@@ -156,7 +156,7 @@ public abstract class MechanicsViews {
         // is clear and every slot shows exactly its lowest bit.
         if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             p1.t_2 arrangement = p1.k_2.a;
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangesKt.consumeDimensions(impl).small), k3.c_2.p, impl, 0);
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.buttonColors(impl).small), k3.c_2.p, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             w2.i1_2 localMap = impl.m();
             k3.q_2 emptyModifier = k3.q_2.b;
@@ -201,13 +201,13 @@ public abstract class MechanicsViews {
                     && mode == MechanicsMode.Details) {
                 impl.c0(593917781);
                 String orElse = cw.sa_2.d(R.string.or_else, impl);
-                v4.t0_2 orElseStyle = RangesKt.consumeTypography(impl).body.regular;
-                t2.a9_2.b(orElse, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L, null, null, 0L, 0,
+                v4.t0_2 orElseStyle = RangeUtils.typography(impl).body.regular;
+                t2.a9_2.b(orElse, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, orElseStyle, impl, 0, 0, 131066);
                 v4.g_2 donationText = TextFormatKt.fromHtml(cw.sa_2.e(
                         R.string.points_mechanics_donation_points_full_label, new Object[]{mechanics.getPoints()}, impl));
-                v4.t0_2 donationStyle = RangesKt.consumeTypography(impl).body.regular;
-                t2.a9_2.c(donationText, null, RangesKt.consumeColors(impl).text.primary, 0L, 0L, null, 0L, 0, false, 0,
+                v4.t0_2 donationStyle = RangeUtils.typography(impl).body.regular;
+                t2.a9_2.c(donationText, null, RangeUtils.colorScheme(impl).text.primary, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, null, donationStyle, impl, 0, 0, 262138);
                 impl.q(false);
             } else {
@@ -228,8 +228,8 @@ public abstract class MechanicsViews {
                     if (!first) {
                         impl.c0(594662432);
                         String orElse = cw.sa_2.d(R.string.or_else, impl);
-                        v4.t0_2 orElseStyle = RangesKt.consumeTypography(impl).body.regular;
-                        t2.a9_2.b(orElse, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L, null, null,
+                        v4.t0_2 orElseStyle = RangeUtils.typography(impl).body.regular;
+                        t2.a9_2.b(orElse, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, orElseStyle, impl, 0, 0, 131066);
                         impl.q(false);
                     } else {
@@ -256,13 +256,13 @@ public abstract class MechanicsViews {
                             false)
                             : n80.y_2.i(impl, 2050995582, R.string.points_mechanics_contribution_short_label, impl,
                             false);
-                    v4.t0_2 titleStyle = RangesKt.consumeTypography(impl).body.regular;
-                    t2.a9_2.b(contributionTitle, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L, null,
+                    v4.t0_2 titleStyle = RangeUtils.typography(impl).body.regular;
+                    t2.a9_2.b(contributionTitle, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
                     String contributionText = cw.sa_2.e(R.string.points_mechanics_contribution_label,
                             new Object[]{mechanics.getContribution()}, impl);
-                    v4.t0_2 valueStyle = RangesKt.consumeTypography(impl).body.strong;
-                    t2.a9_2.b(contributionText, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L, null,
+                    v4.t0_2 valueStyle = RangeUtils.typography(impl).body.emphasized;
+                    t2.a9_2.b(contributionText, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, valueStyle, impl, 0, 0, 131066);
                     impl.q(true);
                     impl.q(false);
@@ -288,8 +288,8 @@ public abstract class MechanicsViews {
                     if (!first) {
                         impl.c0(595951040);
                         String orElse = cw.sa_2.d(R.string.or_else, impl);
-                        v4.t0_2 orElseStyle = RangesKt.consumeTypography(impl).body.regular;
-                        t2.a9_2.b(orElse, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L, null, null,
+                        v4.t0_2 orElseStyle = RangeUtils.typography(impl).body.regular;
+                        t2.a9_2.b(orElse, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, orElseStyle, impl, 0, 0, 131066);
                         impl.q(false);
                     } else {
@@ -315,13 +315,13 @@ public abstract class MechanicsViews {
                             false)
                             : n80.y_2.i(impl, -898217408, R.string.points_mechanics_donation_member_short_label, impl,
                             false);
-                    v4.t0_2 titleStyle = RangesKt.consumeTypography(impl).body.regular;
-                    t2.a9_2.b(memberTitle, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L, null, null,
+                    v4.t0_2 titleStyle = RangeUtils.typography(impl).body.regular;
+                    t2.a9_2.b(memberTitle, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
                     String memberText = cw.sa_2.e(R.string.points_mechanics_contribution_label,
                             new Object[]{mechanics.getMemberContribution()}, impl);
-                    v4.t0_2 valueStyle = RangesKt.consumeTypography(impl).body.strong;
-                    t2.a9_2.b(memberText, null, RangesKt.consumeColors(impl).text.accent, 0L, null, 0L, null, null,
+                    v4.t0_2 valueStyle = RangeUtils.typography(impl).body.emphasized;
+                    t2.a9_2.b(memberText, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, valueStyle, impl, 0, 0, 131066);
                     impl.q(true);
                     impl.q(false);
@@ -687,8 +687,8 @@ public abstract class MechanicsViews {
                 // contribution, or with none of the three fields set, therefore shows it with
                 // nothing after it.
                 String orElse = cw.sa_2.d(R.string.or_else, impl);
-                v4.t0_2 orElseStyle = RangesKt.consumeTypography(impl).body.regular;
-                t2.a9_2.b(orElse, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L, null, null, 0L, 0,
+                v4.t0_2 orElseStyle = RangeUtils.typography(impl).body.regular;
+                t2.a9_2.b(orElse, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, orElseStyle, impl, 0, 0, 131066);
                 String stickers = mechanics.getStickers();
                 k3.q_2 emptyModifier = k3.q_2.b;
@@ -704,7 +704,7 @@ public abstract class MechanicsViews {
                         // Stickers, points and contribution stacked in a column
                         impl.c0(-1874316897);
                         p1.t_2 arrangement = p1.k_2.a;
-                        p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangesKt.consumeDimensions(impl).small), k3.c_2.p,
+                        p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.buttonColors(impl).small), k3.c_2.p,
                                 impl, 0);
                         int hashCode = Long.hashCode(impl.T);
                         w2.i1_2 localMap = impl.m();
@@ -724,18 +724,18 @@ public abstract class MechanicsViews {
                         w2.r_2.I(materialized, impl, k4.g_2.d);
                         String stickersText = cw.sa_2.e(R.string.points_mechanics_stickers_label,
                                 new Object[]{mechanics.getStickers()}, impl);
-                        v4.t0_2 stickersStyle = RangesKt.consumeTypography(impl).body.strong;
-                        t2.a9_2.b(stickersText, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L, null,
+                        v4.t0_2 stickersStyle = RangeUtils.typography(impl).body.emphasized;
+                        t2.a9_2.b(stickersText, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, stickersStyle, impl, 0, 0, 131066);
                         String pointsText = cw.sa_2.e(R.string.points_mechanics_points_label,
                                 new Object[]{mechanics.getPoints()}, impl);
-                        v4.t0_2 pointsStyle = RangesKt.consumeTypography(impl).body.strong;
-                        t2.a9_2.b(pointsText, null, RangesKt.consumeColors(impl).text.accent, 0L, null, 0L, null,
+                        v4.t0_2 pointsStyle = RangeUtils.typography(impl).body.emphasized;
+                        t2.a9_2.b(pointsText, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, pointsStyle, impl, 0, 0, 131066);
                         String contributionText = cw.sa_2.e(R.string.points_mechanics_contribution_label,
                                 new Object[]{mechanics.getContribution()}, impl);
-                        v4.t0_2 contributionStyle = RangesKt.consumeTypography(impl).body.strong;
-                        t2.a9_2.b(contributionText, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L,
+                        v4.t0_2 contributionStyle = RangeUtils.typography(impl).body.emphasized;
+                        t2.a9_2.b(contributionText, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, contributionStyle, impl, 0, 0, 131066);
                         impl.q(true);
                         impl.q(false);
@@ -767,13 +767,13 @@ public abstract class MechanicsViews {
                                     w2.r_2.I(materialized, impl, k4.g_2.d);
                                     String stickersText = cw.sa_2.e(R.string.points_mechanics_stickers_label,
                                             new Object[]{mechanics.getStickers()}, impl);
-                                    v4.t0_2 stickersStyle = RangesKt.consumeTypography(impl).body.strong;
-                                    t2.a9_2.b(stickersText, null, RangesKt.consumeColors(impl).text.primary, 0L, null,
+                                    v4.t0_2 stickersStyle = RangeUtils.typography(impl).body.emphasized;
+                                    t2.a9_2.b(stickersText, null, RangeUtils.colorScheme(impl).text.primary, 0L, null,
                                             0L, null, null, 0L, 0, false, 0, 0, stickersStyle, impl, 0, 0, 131066);
                                     String contributionText = cw.sa_2.e(R.string.points_mechanics_contribution_label,
                                             new Object[]{mechanics.getContribution()}, impl);
-                                    v4.t0_2 contributionStyle = RangesKt.consumeTypography(impl).body.strong;
-                                    t2.a9_2.b(contributionText, null, RangesKt.consumeColors(impl).text.primary, 0L,
+                                    v4.t0_2 contributionStyle = RangeUtils.typography(impl).body.emphasized;
+                                    t2.a9_2.b(contributionText, null, RangeUtils.colorScheme(impl).text.primary, 0L,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, contributionStyle, impl, 0, 0,
                                             131066);
                                     impl.q(true);
@@ -794,7 +794,7 @@ public abstract class MechanicsViews {
                                     v4.d_2 builder = new v4.d_2();
                                     impl.c0(-1722956819);
                                     int stickersStyleIndex = builder.i(new v4.l0_2(
-                                            RangesKt.consumeColors(impl).text.primary, 0L, null, null, null, null,
+                                            RangeUtils.colorScheme(impl).text.primary, 0L, null, null, null, null,
                                             null, 0L, null, null, null, 0L, null, null, 65534));
                                     try {
                                         builder.c(cw.sa_2.e(R.string.points_mechanics_stickers_label,
@@ -805,7 +805,7 @@ public abstract class MechanicsViews {
                                     impl.q(false);
                                     impl.c0(-1722949901);
                                     int pointsStyleIndex = builder.i(new v4.l0_2(
-                                            RangesKt.consumeColors(impl).text.accent, 0L, null, null, null, null,
+                                            RangeUtils.colorScheme(impl).text.primary, 0L, null, null, null, null,
                                             null, 0L, null, null, null, 0L, null, null, 65534));
                                     try {
                                         builder.c(" + ");
@@ -818,7 +818,7 @@ public abstract class MechanicsViews {
                                     v4.g_2 annotated = builder.j();
                                     impl.q(false);
                                     t2.a9_2.c(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                            RangesKt.consumeTypography(impl).body.strong, impl, 0, 0, 262142);
+                                            RangeUtils.typography(impl).body.emphasized, impl, 0, 0, 262142);
                                     impl.q(false);
                                     break render;
                                 }
@@ -851,13 +851,13 @@ public abstract class MechanicsViews {
                             w2.r_2.I(materialized, impl, k4.g_2.d);
                             String pointsText = cw.sa_2.e(R.string.points_mechanics_points_label,
                                     new Object[]{mechanics.getPoints()}, impl);
-                            v4.t0_2 pointsStyle = RangesKt.consumeTypography(impl).body.strong;
-                            t2.a9_2.b(pointsText, null, RangesKt.consumeColors(impl).text.accent, 0L, null, 0L, null,
+                            v4.t0_2 pointsStyle = RangeUtils.typography(impl).body.emphasized;
+                            t2.a9_2.b(pointsText, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, pointsStyle, impl, 0, 0, 131066);
                             String contributionText = cw.sa_2.e(R.string.points_mechanics_contribution_label,
                                     new Object[]{mechanics.getContribution()}, impl);
-                            v4.t0_2 contributionStyle = RangesKt.consumeTypography(impl).body.strong;
-                            t2.a9_2.b(contributionText, null, RangesKt.consumeColors(impl).text.primary, 0L, null, 0L,
+                            v4.t0_2 contributionStyle = RangeUtils.typography(impl).body.emphasized;
+                            t2.a9_2.b(contributionText, null, RangeUtils.colorScheme(impl).text.primary, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, contributionStyle, impl, 0, 0, 131066);
                             impl.q(true);
                             impl.q(false);
@@ -871,8 +871,8 @@ public abstract class MechanicsViews {
                                         impl.c0(-1870360956);
                                         String stickersText = cw.sa_2.e(R.string.points_mechanics_stickers_label,
                                                 new Object[]{mechanics.getStickers()}, impl);
-                                        v4.t0_2 stickersStyle = RangesKt.consumeTypography(impl).body.strong;
-                                        t2.a9_2.b(stickersText, null, RangesKt.consumeColors(impl).text.accent, 0L,
+                                        v4.t0_2 stickersStyle = RangeUtils.typography(impl).body.emphasized;
+                                        t2.a9_2.b(stickersText, null, RangeUtils.colorScheme(impl).text.primary, 0L,
                                                 null, 0L, null, null, 0L, 0, false, 0, 0, stickersStyle, impl, 0, 0,
                                                 131066);
                                         impl.q(false);
@@ -889,8 +889,8 @@ public abstract class MechanicsViews {
                                         impl.c0(-1869898808);
                                         String pointsText = cw.sa_2.e(R.string.points_mechanics_points_label,
                                                 new Object[]{mechanics.getPoints()}, impl);
-                                        v4.t0_2 pointsStyle = RangesKt.consumeTypography(impl).body.strong;
-                                        t2.a9_2.b(pointsText, null, RangesKt.consumeColors(impl).text.accent, 0L,
+                                        v4.t0_2 pointsStyle = RangeUtils.typography(impl).body.emphasized;
+                                        t2.a9_2.b(pointsText, null, RangeUtils.colorScheme(impl).text.primary, 0L,
                                                 null, 0L, null, null, 0L, 0, false, 0, 0, pointsStyle, impl, 0, 0,
                                                 131066);
                                         impl.q(false);

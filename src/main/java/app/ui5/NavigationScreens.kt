@@ -1,3 +1,4 @@
+@file:JvmName("NavigationScreens")
 package app.ui5
 
 import android.content.Context
@@ -11,7 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavController
+import v9.NavController
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import components.ShowError

@@ -366,7 +366,7 @@ public abstract class OrderItemComposables {
                 buttonClick = new app.coop.session.ClickLambda(10, onClick);
                 composerImpl.n0(buttonClick);
             }
-            shop.ui.ProductButtonsKt.CoopButton(null, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) buttonClick, false, 0, null, composerImpl, 432, 945);
+            shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) buttonClick, false, 0, null, composerImpl, 432, 945);
             composerImpl.q(true);
         } else {
             composerImpl.W();

@@ -17,7 +17,7 @@ public abstract class OverlayContainer {
     public static final int ZERO = 0;
     public static ImageIcon overlayStyle;
 
-    public static final void showOverlay(int i, Modifier modifier, NavController navController, Composer composer) {
+    public static final void showOverlay(int i, Modifier modifier, NavController navController, w2.m composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(933538174);
         // 0x30 always sets the modifier's bits, so the skip test depends only on navController and

@@ -175,7 +175,7 @@ public abstract class PagerIndicatorKt {
                 w2.o2 observedState = g1.g1_2.a(
                         j5,
                         h1.d_2.s(500, 0, null, 6),
-                        ComposeUtilsKt.stringRes(R.string.pagerIndicator_color_animationLabel, composerImplT),
+                        ComposeUtilsKt.stringResource(R.string.pagerIndicator_color_animationLabel, composerImplT),
                         composerImplT,
                         48,
                         8
@@ -199,7 +199,7 @@ public abstract class PagerIndicatorKt {
                 w2.o2 observedState2 = h1.e_2.a(
                         f,
                         h1.d_2.s(500, 0, null, 6),
-                        ComposeUtilsKt.stringRes(R.string.pagerIndicator_width_animationLabel, composerImplT),
+                        ComposeUtilsKt.stringResource(R.string.pagerIndicator_width_animationLabel, composerImplT),
                         composerImplT,
                         48,
                         8

@@ -10,7 +10,7 @@ import app.profile2.ProfileViewModel;
 import app.ui3.ScreenLambda;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 public abstract class PartnerSavingsRoutes {
     public static final int $stable = 0;
@@ -52,7 +52,7 @@ public abstract class PartnerSavingsRoutes {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                m60.e_2 viewModelCreationKeyStoreKey = ViewModelHelperKt.currentScope(localViewModelStoreOwner, composerImpl);
+                m60.e_2 viewModelCreationKeyStoreKey = ze_2.b(localViewModelStoreOwner, composerImpl);
 
                 // An owner that provides no default extras falls back to j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k_2

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import e3.ComposableLambdaKt;
 import loan.ui.AlertDialogHelper;
-import v9.NavController;
+import navhost.NavController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;

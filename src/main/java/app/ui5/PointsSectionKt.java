@@ -130,7 +130,7 @@ public abstract class PointsSectionKt {
 
             // The label takes weight 1 with fill, which pushes the count and the chevron to the
             // end.
-            v4.g_2 label = TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringRes(R.string.catalogue_points_label, composerImplT));
+            v4.g_2 label = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.catalogue_points_label, composerImplT));
 
             v4.t0_2 styleParams = RangeUtils.typography(composerImplT).footnote.regular;
 

@@ -9,7 +9,7 @@ import app.effects.InitEffectLambda;
 import app.partner.BecomePartnerInsertCardUiState;
 import app.partner.PartnerEnrollmentViewModel;
 import app.enrollment.ViewModelActionLambda;
-import app.errors.AppError;
+import app.api.CoopError;
 import app.navigation.NavigationEffectLambda;
 import app.screen.BecomePartnerScreen;
 import app.shared.OutlinedHelpers;
@@ -18,7 +18,7 @@ import app.strings.MessageBuilders;
 import app.topbar.TopBarLambda;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import java.util.Arrays;
 
@@ -54,7 +54,7 @@ public abstract class PointsTransferContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = ViewModelHelperKt.currentScope(owner, composer);
+                m60.e_2 scope = ze_2.b(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 resolvedViewModel = (PartnerEnrollmentViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PartnerEnrollmentViewModel.class), owner, null, scope, extras, composer);
@@ -116,7 +116,7 @@ public abstract class PointsTransferContent {
                 composer.c0(990067962);
                 composer.q(false);
             }
-            AppError error = ((BecomePartnerInsertCardUiState) uiStateHolder.getValue()).error;
+            CoopError error = ((BecomePartnerInsertCardUiState) uiStateHolder.getValue()).error;
             // An empty branch still opens and closes a keyed group. Its key differs by one from
             // the error branch, so the two are never confused.
             if (error == null) {

@@ -76,7 +76,7 @@ public abstract class PointsTransferInitialScreen {
             w2.r_2.E(composer, applyCompositeHash);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(columnModifier, composer, setModifier);
-            String title = ComposeUtilsKt.localizedString(R.string.points_transfer_initial_title, composer);
+            String title = ComposeUtilsKt.stringResource(R.string.points_transfer_initial_title, composer);
             v4.t0_2 titleStyle = RangeUtils.typography(composer).title2.regular;
             int notChanged = 0;
             t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
@@ -111,12 +111,12 @@ public abstract class PointsTransferInitialScreen {
             w2.r_2.I(localMap3, composer, setLocalMap);
             OutlinedHelpers.applyCompositeKeyHash(compositeKeyHash3, composer, setCompositeHash, composer, applyCompositeHash);
             w2.r_2.I(innerColumnModifier, composer, setModifier);
-            t2.a9_2.b(ComposeUtilsKt.localizedString(R.string.points_transfer_initial_subtitle, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+            t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.points_transfer_initial_subtitle, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, RangeUtils.typography(composer).subheadline.regular, composer, 0, 0, 131070);
-            t2.a9_2.c(TextFormatKt.parseMarkdownText(ComposeUtilsKt.localizedString(R.string.points_transfer_initial_description, composer), context, composer, 2), null, 0L, 0L,
+            t2.a9_2.c(TextFormatKt.parseMarkdownText(ComposeUtilsKt.stringResource(R.string.points_transfer_initial_description, composer), context, composer, 2), null, 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
             AlertType alertType = AlertType.INFO;
-            MessageBanners.MessageBanner(new RawText(ComposeUtilsKt.localizedString(R.string.points_transfer_initial_alert_message, composer)), alertType, null, null, null,
+            MessageBanners.MessageBanner(new RawText(ComposeUtilsKt.stringResource(R.string.points_transfer_initial_alert_message, composer)), alertType, null, null, null,
                     composer, 48, 28);
             // This closes the inner text column, then the row. The spacer and the button below
             // belong to the outer column.
@@ -128,7 +128,7 @@ public abstract class PointsTransferInitialScreen {
             n80.y_2.n(1.0F, true, composer);
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
-            String proceedLabel = ComposeUtilsKt.localizedString(R.string.proceed, composer);
+            String proceedLabel = ComposeUtilsKt.stringResource(R.string.proceed, composer);
             k3.t_2 buttonModifier = p1.z1_2.d(p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).medium, 0.0F, RangeUtils.contentColors(composer).extraLarge, 5), 1.0F);
             // Bits 0x70 hold the callback flags set above. A value of 32 means composer.i returned
             // true for it.

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -9,7 +10,7 @@ import app.form.ItemType;
 import app.sections.ScreenContentLambda;
 import app.ui2.InputFieldsKt;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.TextFormatKt;
 import com.talravo.iCoopNew.R;
 import shop.ui.ButtonSize;
@@ -61,7 +62,7 @@ public abstract class PointsTransferScreenKt {
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             k3.h_2 columnAlignment = k3.c_2.q;
             p1.t_2 arrangement = p1.k_2.a;
-            p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).f), columnAlignment, composerImpl, 48);
+            p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).f), columnAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 localMap = composerImpl.m();
             k3.q_2 companion = k3.q_2.b;
@@ -85,7 +86,7 @@ public abstract class PointsTransferScreenKt {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composerImpl, setModifier);
             DataBlock.dummy(null, 2, 1, ItemType.APP_COOP, composerImpl, 3504, 1);
-            p1.x_2 titleMeasurePolicy = p1.v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).c), columnAlignment, composerImpl, 48);
+            p1.x_2 titleMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).c), columnAlignment, composerImpl, 48);
             int titleKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 titleLocalMap = composerImpl.m();
             k3.t_2 titleMaterialized = k3.a_2.c(companion, composerImpl);
@@ -99,11 +100,11 @@ public abstract class PointsTransferScreenKt {
             w2.r_2.I(titleLocalMap, composerImpl, setLocalMap);
             unnamed.AssetPaths.updateCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(titleMaterialized, composerImpl, setModifier);
-            t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.points_transfer_insert_data_title, composerImpl), null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).d.b, composerImpl, 0, 0, 130046);
+            t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.points_transfer_insert_data_title, composerImpl), null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title3.emphasized, composerImpl, 0, 0, 130046);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.points_transfer_insert_data_description, composerImpl), null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
             composerImpl.q(true);
             k3.i_2 rowAlignment = k3.c_2.o;
-            p1.v1_2 rowMeasurePolicy = p1.t1_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).e), rowAlignment, composerImpl, 48);
+            p1.v1_2 rowMeasurePolicy = p1.t1_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).e), rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 rowLocalMap = composerImpl.m();
             k3.t_2 rowMaterialized = k3.a_2.c(companion, composerImpl);
@@ -131,10 +132,10 @@ public abstract class PointsTransferScreenKt {
             InputFieldsKt.TextInputField(receiverCardCode, updateReceiverCardCode, cardCodeLabel, new p1.e1_2(1.0f, true), null, false, null, false, false, showCardCodeError, cardCodeError, null, new y1.n0_2(3, 6, 115), 0, null, null, null, null, composerImpl, dirty & 126, 3072, 513008);
             // The navigateToCardScan field sits at bits 10 to 12. Shifting left by 6 moves it to
             // bits 16 to 18 (mask 458752), the slot of the button's sixth parameter.
-            ProductButtonsKt.IconButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, new DrawableIconData(R.drawable.barcode_scanner_24dp), ComposeUtilsKt.stringResource(R.string.user_profile_become_partner_scan_card_button_cd, composerImpl), navigateToCardScan, false, composerImpl, 432 | ((dirty << 6) & 458752), 65);
+            ProductButtonsKt.ProductIconButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, new DrawableIconData(R.drawable.barcode_scanner_24dp), ComposeUtilsKt.stringResource(R.string.user_profile_become_partner_scan_card_button_cd, composerImpl), navigateToCardScan, false, composerImpl, 432 | ((dirty << 6) & 458752), 65);
             composerImpl.q(true);
-            p1.i_2 cardArrangement = p1.k_2.h(RangesKt.spacing(composerImpl).e);
-            k3.t_2 cardModifier = p1.b_2.A(j1.p_2.f(j1.p_2.h(o3.g_2.b(companion, x1.e_2.a(RangesKt.radii(composerImpl).e)), 1, RangesKt.colors(composerImpl).c.f, x1.e_2.a(RangesKt.radii(composerImpl).e)), RangesKt.colors(composerImpl).a.f, r3.y_2.b), RangesKt.spacing(composerImpl).e);
+            p1.i_2 cardArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).e);
+            k3.t_2 cardModifier = p1.b_2.A(j1.p_2.f(j1.p_2.h(o3.g_2.b(companion, x1.e_2.a(RangeUtils.radius(composerImpl).l)), 1, RangeUtils.colorScheme(composerImpl).border.subtle, x1.e_2.a(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.secondaryLightest, r3.y_2.b), RangeUtils.contentColors(composerImpl).e);
             k3.h_2 cardAlignment = k3.c_2.p;
             p1.x_2 cardMeasurePolicy = p1.v_2.a(cardArrangement, cardAlignment, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.T);
@@ -150,7 +151,7 @@ public abstract class PointsTransferScreenKt {
             w2.r_2.I(cardLocalMap, composerImpl, setLocalMap);
             unnamed.AssetPaths.updateCompositeKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(cardMaterialized, composerImpl, setModifier);
-            p1.x_2 pointsInfoMeasurePolicy = p1.v_2.a(p1.k_2.h(RangesKt.spacing(composerImpl).c), cardAlignment, composerImpl, 0);
+            p1.x_2 pointsInfoMeasurePolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).c), cardAlignment, composerImpl, 0);
             int pointsInfoKeyHash = Long.hashCode(composerImpl.T);
             w2.i1_2 pointsInfoLocalMap = composerImpl.m();
             k3.t_2 pointsInfoMaterialized = k3.a_2.c(companion, composerImpl);
@@ -164,7 +165,7 @@ public abstract class PointsTransferScreenKt {
             w2.r_2.I(pointsInfoLocalMap, composerImpl, setLocalMap);
             unnamed.AssetPaths.updateCompositeKeyHash(pointsInfoKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(pointsInfoMaterialized, composerImpl, setModifier);
-            t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.points_transfer_insert_data_how_many_points_to_transfer, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).e.b, composerImpl, 0, 0, 131070);
+            t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.points_transfer_insert_data_how_many_points_to_transfer, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 131070);
             t2.a9_2.c(TextFormatKt.parseMarkdownText(ComposeUtilsKt.stringResourceWithArgs(R.string.points_transfer_insert_data_current_points, new Object[]{Integer.valueOf(currentPoints)}, composerImpl), context, composerImpl, 2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
             composerImpl.q(true);
             String pointsLabel = ComposeUtilsKt.stringResource(R.string.points_transfer_insert_data_points_to_transfer_label, composerImpl);
@@ -213,7 +214,7 @@ public abstract class PointsTransferScreenKt {
             // Proceed is enabled only when both validators return true at this moment.
             boolean canProceed = ((Boolean) isReceiverCardCodeValid.invoke()).booleanValue() && ((Boolean) arePointsToTransferValid.invoke()).booleanValue();
             ButtonStyle buttonStyle = ButtonStyle.FILLED;
-            k3.t_2 proceedModifier = p1.z1_2.d(p1.b_2.E(companion, 0.0f, RangesKt.spacing(composerImpl).e, 0.0f, RangesKt.spacing(composerImpl).g, 5), 1.0f);
+            k3.t_2 proceedModifier = p1.z1_2.d(p1.b_2.E(companion, 0.0f, RangeUtils.contentColors(composerImpl).e, 0.0f, RangeUtils.contentColors(composerImpl).g, 5), 1.0f);
             // verifyTransferData differs from the previous composition
             boolean verifyChanged = (dirty & 0xe000000) == 67108864;
             Object onProceed = composerImpl.Q();
@@ -223,7 +224,7 @@ public abstract class PointsTransferScreenKt {
                 onProceed = new DelegatingAction(28, verifyTransferData);
                 composerImpl.n0(onProceed);
             }
-            ProductButtonsKt.Button(proceedModifier, ButtonSize.LARGE, buttonStyle, proceedText, null, null, (Function0) onProceed, canProceed, 0, null, composerImpl, 432, 816);
+            ProductButtonsKt.ProductButton(proceedModifier, ButtonSize.LARGE, buttonStyle, proceedText, null, null, (Function0) onProceed, canProceed, 0, null, composerImpl, 432, 816);
             composerImpl.q(true);
             resultModifier = companion;
         } else {

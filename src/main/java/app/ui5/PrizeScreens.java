@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -27,10 +28,9 @@ import app.ui2.TextLabel;
 import app.ui3.BooleanStateSetter;
 import app.ui4.LoanScreen;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.RangesKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.StatusCardComposables;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import com.talravo.coop.model.dto.response.CatalogueType;
 import com.talravo.coop.model.dto.response.Mechanics;
@@ -58,24 +58,24 @@ public abstract class PrizeScreens {
         // With a single parameter, the body is skipped only when url is reported unchanged (low
         // bits equal 2).
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            float paddingVertical = RangesKt.sizes(composerImpl).huge;
+            float paddingVertical = RangeUtils.buttonColors(composerImpl).spacingXxl;
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 paddingVertical2 = p1.z1_2.s(modifierCompanion, paddingVertical);
-            float f = RangesKt.spacing(composerImpl).medium;
+            float f = RangeUtils.contentColors(composerImpl).medium;
             // Zero horizontal padding; the same zero also becomes the x half of the packed shadow
             // offset.
             float f2 = 0;
             k3.t_2 paddingHorizontalVertical = p1.b_2.x(paddingVertical2, f2, f);
             // The x value goes in the high 32 bits and y in the low 32. For (0, 0.5) that is
             // 0x00000000_3F000000, since 0.5f has raw bits 0x3F000000.
-            long j = RangesKt.colors(composerImpl).shadow;
+            long j = RangeUtils.colorScheme(composerImpl).shadow;
             // shadow offset (0, 0.5) packed as two float bit patterns
             long shadowOffset = (long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits((float) 0.5) & 0xffffffffL;
             float f3 = 2;
             k3.t_2 m = j1.p_2.f(LoanScreen.boxShadow(paddingHorizontalVertical, j, f3, 0.0F, shadowOffset,
-                    x1.e_2.c(0.0F, RangesKt.spacing(composerImpl).large, RangesKt.spacing(composerImpl).large, 0.0F, 9),
-                    0.15F, 100), RangesKt.colors(composerImpl).background.surface,
-                    x1.e_2.c(0.0F, RangesKt.spacing(composerImpl).large, RangesKt.spacing(composerImpl).large, 0.0F, 9));
+                    x1.e_2.c(0.0F, RangeUtils.contentColors(composerImpl).large, RangeUtils.contentColors(composerImpl).large, 0.0F, 9),
+                    0.15F, 100), RangeUtils.colorScheme(composerImpl).background.light,
+                    x1.e_2.c(0.0F, RangeUtils.contentColors(composerImpl).large, RangeUtils.contentColors(composerImpl).large, 0.0F, 9));
             i4.r0_2 boxMeasurePolicy = p1.q_2.d(k3.c_2.d, false);
             int m2 = Long.hashCode(composerImpl.T);
             w2.i1_2 currentCompositionLocalMap = composerImpl.m();
@@ -99,10 +99,10 @@ public abstract class PrizeScreens {
             gc.g_2 request = requestBuilder.a();
             i4.h_2 contentScale = i4.i_2.f;
             // The image box is twice the medium spacing in size.
-            k3.t_2 size = p1.z1_2.f(modifierCompanion, RangesKt.spacing(composerImpl).medium * f3);
-            float f4 = RangesKt.spacing(composerImpl).regular;
-            float f5 = RangesKt.spacing(composerImpl).medium;
-            tb.j_2.a(request, null, p1.b_2.D(size, f4, RangesKt.spacing(composerImpl).tiny, f5, RangesKt.spacing(composerImpl).tiny), contentScale, null, composerImpl, 1572912, 1976);
+            k3.t_2 size = p1.z1_2.f(modifierCompanion, RangeUtils.contentColors(composerImpl).medium * f3);
+            float f4 = RangeUtils.contentColors(composerImpl).medium;
+            float f5 = RangeUtils.contentColors(composerImpl).medium;
+            tb.j_2.a(request, null, p1.b_2.D(size, f4, RangeUtils.contentColors(composerImpl).tiny, f5, RangeUtils.contentColors(composerImpl).tiny), contentScale, null, composerImpl, 1572912, 1976);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -213,7 +213,7 @@ public abstract class PrizeScreens {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 creationKey = ViewModelHelperKt.creationKey(viewModelStoreOwner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(viewModelStoreOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 // The card uid is the key, so each card gets its own StoryDetailViewModel from the
@@ -391,9 +391,9 @@ public abstract class PrizeScreens {
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 fillMaxWidth = p1.z1_2.d(modifierCompanion, 1.0F);
-            float f = RangesKt.spacing(composerImpl).big;
-            float f2 = RangesKt.spacing(composerImpl).small;
-            k3.t_2 paddingSides = p1.b_2.D(fillMaxWidth, RangesKt.spacing(composerImpl).small, f, RangesKt.spacing(composerImpl).small, f2);
+            float f = RangeUtils.contentColors(composerImpl).large;
+            float f2 = RangeUtils.contentColors(composerImpl).small;
+            k3.t_2 paddingSides = p1.b_2.D(fillMaxWidth, RangeUtils.contentColors(composerImpl).small, f, RangeUtils.contentColors(composerImpl).small, f2);
             p1.x_2 columnMeasurePolicy = p1.v_2.a(p1.k_2.c, k3.c_2.p, composerImpl, 0);
             int m = Long.hashCode(composerImpl.T);
             w2.i1_2 currentCompositionLocalMap = composerImpl.m();
@@ -412,8 +412,8 @@ public abstract class PrizeScreens {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materialize, composerImpl, k4.g_2.d);
             String title = prize.getTitle();
-            v4.t0_2 titleStyle = RangesKt.typography(composerImpl).headline.bold;
-            t2.a9_2.b(title, null, RangesKt.colors(composerImpl).text.main, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composerImpl, 0, 24576,
+            v4.t0_2 titleStyle = RangeUtils.typography(composerImpl).headline.emphasized;
+            t2.a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composerImpl, 0, 24576,
                     114682);
             List<Mechanics> mechanics = prize.getMechanics();
             if (mechanics == null) {
@@ -423,11 +423,11 @@ public abstract class PrizeScreens {
                 composerImpl.c0(155287301);
                 // A null catalogueType falls back to MAIN for the mechanics list.
                 MechanicsViews.renderMechanicsList(mechanics, prize.getType(), catalogueType == null ? CatalogueType.MAIN : catalogueType,
-                        p1.b_2.E(modifierCompanion, 0.0F, RangesKt.spacing(composerImpl).small, 0.0F, 0.0F, 13), null, composerImpl, 0, 16);
+                        p1.b_2.E(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).small, 0.0F, 0.0F, 13), null, composerImpl, 0, 16);
                 composerImpl.q(false);
             }
             // The spacer is emitted even when mechanics and validity are both absent.
-            p1.b_2.h(p1.z1_2.f(modifierCompanion, RangesKt.spacing(composerImpl).small), composerImpl);
+            p1.b_2.h(p1.z1_2.f(modifierCompanion, RangeUtils.contentColors(composerImpl).small), composerImpl);
             String validity = prize.getValidity();
             // Null validity and blank validity both render nothing.
             if (validity == null) {

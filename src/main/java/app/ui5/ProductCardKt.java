@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.util.Log;
@@ -12,12 +13,12 @@ import app.ui.lambda.ComposeLambdaBody;
 import app.ui4.BasicAudioTrackModelKt;
 import app.ui4.ImageSources;
 import app.ui4.ItemUtilsKt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import draw.BackgroundModifier;
 import files.FileCallback;
 import formatting.LabeledIntFormatter;
 import geometry.Shape;
-import geometry.Shapes;
+import graphics.Shapes;
 import imageloading.ProductImage;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
@@ -93,12 +94,12 @@ public abstract class ProductCardKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Clipping comes first, so the rectangular background stays inside the rounded medium
             // shape. The border uses the same rounded shape so it traces the clipped edge.
-            Modifier clipped = BackgroundModifier.clip(modifier, ColorSpecs.rounded(RangesKt.shapes(composerImpl).medium));
-            long tint = RangesKt.colors(composerImpl).surface.background;
+            Modifier clipped = BackgroundModifier.clip(modifier, ColorSpecs.rounded(RangeUtils.radius(composerImpl).m));
+            long tint = RangeUtils.colorScheme(composerImpl).background.light;
             Shape rectangle = Shapes.rectangle;
             Modifier withBackground = ClickableModifier.background(clipped, tint, rectangle);
-            long borderColor = RangesKt.colors(composerImpl).outline.border;
-            Modifier bordered = ClickableModifier.border(withBackground, 1, borderColor, ColorSpecs.rounded(RangesKt.shapes(composerImpl).medium));
+            long borderColor = RangeUtils.colorScheme(composerImpl).border.subtle;
+            Modifier bordered = ClickableModifier.border(withBackground, 1, borderColor, ColorSpecs.rounded(RangeUtils.radius(composerImpl).m));
             // A value of 32 in the callback slot means the callback changed. A new wrapper is
             // built only then, or when nothing is remembered yet. Otherwise clickable keeps the
             // same instance across recompositions.
@@ -145,7 +146,7 @@ public abstract class ProductCardKt {
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(modifier2, composerImpl, setModifier);
 
-            float padding = RangesKt.spacing(composerImpl).medium;
+            float padding = RangeUtils.contentColors(composerImpl).medium;
 
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // The padded inner column holds the image box.
@@ -194,8 +195,8 @@ public abstract class ProductCardKt {
                 String description = BasicAudioTrackModelKt.stringResource(R.string.product_image_cd, composerImpl);
                 ContentScale contentScale = ContentScales.crop;
                 Painter source = ImageSources.painterResource(categoryInfo.imageRes(), composerImpl);
-                Modifier imageModifier = ClickableModifier.background(modifierCompanion, ItemUtilsKt.placeholderColor(composerImpl), rectangle);
-                RangesKt.ratios(composerImpl).getClass();
+                Modifier imageModifier = ClickableModifier.background(modifierCompanion, ItemUtilsKt.getPastelYellow(composerImpl), rectangle);
+                RangeUtils.aspectRatio(composerImpl).getClass();
                 // The image is kept square by aspectRatio 1.0 and drawn over the placeholder
                 // color. The category's drawable is also handed to the loader.
                 ProductImage.asyncImage(string, description, BoxAlignment.aspectRatio(imageModifier, 1.0F), null, null, source, contentScale, null, composerImpl, 262144, 6, 31704);
@@ -204,8 +205,8 @@ public abstract class ProductCardKt {
                 // Without a URL, a square placeholder box centers the category icon at icon size.
                 composerImpl.startReplaceGroup(-1954535220);
                 BiasAlignment contentAlignment = Alignment.center;
-                RangesKt.ratios(composerImpl).getClass();
-                Modifier modifier8 = ClickableModifier.background(BoxAlignment.aspectRatio(modifierCompanion, 1.0F), ItemUtilsKt.placeholderColor(composerImpl), rectangle);
+                RangeUtils.aspectRatio(composerImpl).getClass();
+                Modifier modifier8 = ClickableModifier.background(BoxAlignment.aspectRatio(modifierCompanion, 1.0F), ItemUtilsKt.getPastelYellow(composerImpl), rectangle);
                 NodeMeasurePolicy placeholderPolicy = BoxDefaults.boxMeasurePolicy(contentAlignment, false);
                 int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap4 = composerImpl.currentCompositionLocalMap();
@@ -222,7 +223,7 @@ public abstract class ProductCardKt {
                 AssetPaths.updateHashAndReconcile(hashCode4, composerImpl, setHash, composerImpl, setReconciler);
                 ComposeRuntime.set(modifier9, composerImpl, setModifier);
 
-                ClickableModifier.image(ImageSources.painterResource(categoryInfo.imageRes(), composerImpl), null, Arrangement2.size(modifierCompanion, RangesKt.sizes(composerImpl).icon), null, null, 0.0F, null, composerImpl, 56, 120);
+                ClickableModifier.image(ImageSources.painterResource(categoryInfo.imageRes(), composerImpl), null, Arrangement2.size(modifierCompanion, RangeUtils.buttonColors(composerImpl).icon.size), null, null, 0.0F, null, composerImpl, 56, 120);
                 // Closes the placeholder box node, then its replace group.
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -231,12 +232,12 @@ public abstract class ProductCardKt {
             composerImpl.end(true);
             composerImpl.end(true);
 
-            SpacedArrangement spacedBy = LayoutAlignments.spacedBy(RangesKt.spacing(composerImpl).medium);
-            float top = RangesKt.spacing(composerImpl).medium;
-            float start = RangesKt.spacing(composerImpl).medium;
-            float bottom = RangesKt.spacing(composerImpl).large;
+            SpacedArrangement spacedBy = LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).medium);
+            float top = RangeUtils.contentColors(composerImpl).medium;
+            float start = RangeUtils.contentColors(composerImpl).medium;
+            float bottom = RangeUtils.contentColors(composerImpl).large;
             // Start, top and end get medium padding; the bottom gets large.
-            Modifier textPadding = BoxAlignment.paddingEach(modifierCompanion, start, top, RangesKt.spacing(composerImpl).medium, bottom);
+            Modifier textPadding = BoxAlignment.paddingEach(modifierCompanion, start, top, RangeUtils.contentColors(composerImpl).medium, bottom);
 
             LayoutMeasurePolicy measurePolicy4 = BoxHelpers.columnMeasurePolicy(spacedBy, alignment, composerImpl, 0);
 
@@ -257,7 +258,7 @@ public abstract class ProductCardKt {
             ComposeRuntime.set(modifier10, composerImpl, setModifier);
 
             // This inner column uses small spacing between the name and the count.
-            LayoutMeasurePolicy measurePolicy5 = BoxHelpers.columnMeasurePolicy(LayoutAlignments.spacedBy(RangesKt.spacing(composerImpl).small), alignment, composerImpl, 0);
+            LayoutMeasurePolicy measurePolicy5 = BoxHelpers.columnMeasurePolicy(LayoutAlignments.spacedBy(RangeUtils.contentColors(composerImpl).small), alignment, composerImpl, 0);
             int hashCode7 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap7 = composerImpl.currentCompositionLocalMap();
 
@@ -273,12 +274,12 @@ public abstract class ProductCardKt {
             ComposeRuntime.set(compositionLocalMap7, composerImpl, setCompositionLocals);
             AssetPaths.updateHashAndReconcile(hashCode7, composerImpl, setHash, composerImpl, setReconciler);
             ComposeRuntime.set(modifier11, composerImpl, setModifier);
-            TextComposables.text(categoryItem.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, RangesKt.typography(composerImpl).body.medium, composerImpl, 0, 221568, 77822);
+            TextComposables.text(categoryItem.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 221568, 77822);
 
             // The quantity is formatted into the count string resource.
             String countText = BasicAudioTrackModelKt.formatStringResource(R.string.eat_me_now_card_count, new Object[]{categoryItem.quantity}, composerImpl);
-            TextStyle2 countStyle = RangesKt.typography(composerImpl).body.medium;
-            TextComposables.text(countText, null, RangesKt.colors(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, countStyle, composerImpl, 0, 24960, 110586);
+            TextStyle2 countStyle = RangeUtils.typography(composerImpl).body.emphasized;
+            TextComposables.text(countText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, countStyle, composerImpl, 0, 24960, 110586);
             // Closes the name and count column.
             composerImpl.end(true);
 
@@ -314,8 +315,8 @@ public abstract class ProductCardKt {
 
             Painter source3 = ImageSources.painterResource(R.drawable.logo_eat_me_now, composerImpl);
 
-            Modifier logoModifier = Arrangement2.height(modifierCompanion, RangesKt.sizes(composerImpl).icon);
-            RangesKt.ratios(composerImpl).getClass();
+            Modifier logoModifier = Arrangement2.height(modifierCompanion, RangeUtils.buttonColors(composerImpl).icon.size);
+            RangeUtils.aspectRatio(composerImpl).getClass();
             ClickableModifier.image(source3, null, BoxAlignment.aspectRatio(logoModifier, 1.0F), null, null, 0.0F, null, composerImpl, 56, 120);
             // The price column aligns its texts to the end.
             LayoutMeasurePolicy measurePolicy3 = BoxHelpers.columnMeasurePolicy(vertical, Alignment.end, composerImpl, 48);
@@ -348,12 +349,12 @@ public abstract class ProductCardKt {
                 // English locale and as "3,50€" under an Italian one.
                 String finalPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(price.floatValue())}, 1)) + "€";
 
-                TextComposables.text(finalPrice, null, RangesKt.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).label.small.merge(new TextStyle2(0L, 0L, null, 0L, 0, 0L, 16773119)), composerImpl, 0, 0, 131066);
+                TextComposables.text(finalPrice, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular.merge(new TextStyle2(0L, 0L, null, 0L, 0, 0L, 16773119)), composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
 
             // The current price is always shown, in title style.
-            TextComposables.text(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(categoryItem.price)}, 1)) + "€", null, RangesKt.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).title.medium, composerImpl, 0, 0, 131066);
+            TextComposables.text(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(categoryItem.price)}, 1)) + "€", null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).title2.emphasized, composerImpl, 0, 0, 131066);
 
             Number pricePerMeasurementUnit = categoryItem.pricePerUnit;
             // The unit price appears only when both pricePerUnit and measureUnit are non-null.
@@ -371,7 +372,7 @@ public abstract class ProductCardKt {
                 } else {
                     composerImpl.startReplaceGroup(699271628);
                     String unitPriceText = BasicAudioTrackModelKt.formatStringResource(R.string.product_price_per_measure_unit, new Object[]{String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(unitPrice)}, 1)), unit}, composerImpl);
-                    TextComposables.text(unitPriceText, null, RangesKt.colors(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).label.small, composerImpl, 0, 0, 131066);
+                    TextComposables.text(unitPriceText, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0, 131066);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);

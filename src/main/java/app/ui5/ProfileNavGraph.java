@@ -22,9 +22,9 @@ import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.lanvira.UiActionContinuation;
 import uikit.ResourcesKt;
-import uikit.ScopeHelperKt;
+import app.ui4.ze_2;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ProfileUtilsKt;
 
 public abstract class ProfileNavGraph {
     public static final int DEFAULT_INDEX = 0;
@@ -96,10 +96,10 @@ public abstract class ProfileNavGraph {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = ScopeHelperKt.currentScope(owner, composerImpl);
+                m60.e_2 scope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedController = (StoreController) ViewModelHelperKt.vmRequire(
+                resolvedController = (StoreController) ProfileUtilsKt.obtainViewModel(
                         x70.z_2.a.b(StoreController.class), owner, null, scope, extras, composerImpl);
                 resolvedModifier = k3.q_2.b;
                 adjustedDirty = dirty & ~0x70000;

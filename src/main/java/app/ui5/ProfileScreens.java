@@ -6,7 +6,7 @@ import com.talravo.iCoopNew.R;
 
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import app.ui4.CurrencyFormatter;
+import app.ui4.PackedVec2Kt;
 import app.ui4.DateFormatter;
 import app.ui4.TextFormatKt;
 
@@ -80,7 +80,7 @@ public abstract class ProfileScreens {
                 composerImpl.c0(-2039374103);
                 // displayName is the only format argument, so the default text changes with it
                 // even when description is unchanged.
-                descriptionText = app.ui4.ComposeUtilsKt.formattedStringResource(R.string.user_profile_guestHeader_description, new Object[]{displayName}, composerImpl);
+                descriptionText = app.ui4.ComposeUtilsKt.stringResourceWithArgs(R.string.user_profile_guestHeader_description, new Object[]{displayName}, composerImpl);
                 composerImpl.q(false);
             }
             t2.a9_2.b(descriptionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -324,10 +324,10 @@ public abstract class ProfileScreens {
                 v4.t0_2 descriptionStyle = RangeUtils.typography(composerImpl).body.regular;
                 // operation cannot be null here, because only a non-null operation can have type
                 // DEPOSIT.
-                String amount = CurrencyFormatter.format(operation.amount);
+                String amount = PackedVec2Kt.formatCurrency(operation.amount);
                 Date requestDate = operation.requestDate;
                 // A null requestDate becomes an empty string. operation.note is passed as it is.
-                t2.a9_2.c(TextFormatKt.toStyledText(app.ui4.ComposeUtilsKt.formattedStringResource(R.string.social_loan_operation_withdrawal_request_description,
+                t2.a9_2.c(TextFormatKt.fromHtml(app.ui4.ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_operation_withdrawal_request_description,
                         new Object[]{amount, requestDate != null ? DateFormatter.formatDate(requestDate) : "", operation.note}, composerImpl)), descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, null, descriptionStyle, composerImpl, 0, 0, 262140);
                 // q(true) matches the text column's g0, and q(false) matches this branch's c0. The
@@ -342,7 +342,7 @@ public abstract class ProfileScreens {
                 if (operation != null && (startDate = operation.startDate) != null) {
                     // For example, a start at 14:30 on 5 March gives "05/03-14:30", which splits
                     // on "-" into "05/03" and "14:30".
-                    startText = DateFormatter.format(startDate, "dd/MM-HH:mm");
+                    startText = DateFormatter.formatWithPattern(startDate, "dd/MM-HH:mm");
                 } else {
                     startText = null;
                 }
@@ -351,7 +351,7 @@ public abstract class ProfileScreens {
                 Date endDate;
                 String endText;
                 if (operation != null && (endDate = operation.endDate) != null) {
-                    endText = DateFormatter.format(endDate, "dd/MM-HH:mm");
+                    endText = DateFormatter.formatWithPattern(endDate, "dd/MM-HH:mm");
                 } else {
                     endText = null;
                 }
@@ -382,8 +382,8 @@ public abstract class ProfileScreens {
                 // The arguments are the amount (null when there is no operation), the start day,
                 // the start time and the end day. The end time is never shown. Each index is
                 // guarded in case the split returns fewer parts.
-                t2.a9_2.c(TextFormatKt.toStyledText(app.ui4.ComposeUtilsKt.formattedStringResource(R.string.social_loan_operation_book_description,
-                        new Object[]{CurrencyFormatter.format(operation != null ? Float.valueOf(operation.amount) : noAmount), startParts.size() > 0 ? startParts.get(0) : "",
+                t2.a9_2.c(TextFormatKt.fromHtml(app.ui4.ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_operation_book_description,
+                        new Object[]{PackedVec2Kt.formatCurrency(operation != null ? Float.valueOf(operation.amount) : noAmount), startParts.size() > 0 ? startParts.get(0) : "",
                         1 < startParts.size() ? startParts.get(1) : "", endParts.size() > 0 ? endParts.get(0) : ""}, composerImpl)), descriptionModifier, 0L, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composerImpl, 0, 0, 262140);
                 if (!(1.0F > 0.0)) {

@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty;
 
 import g70.Lazy;
 
-import ua0.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import x3.ImageVector;
 

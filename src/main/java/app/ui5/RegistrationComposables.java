@@ -42,7 +42,7 @@ public abstract class RegistrationComposables {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
             Set partnerIds = ue.n_2.b;
-            w3.b_2 logo = cw.ra_2.d(CoopBrandUtils.b(partner), composerImpl);
+            w3.b_2 logo = cw.ra_2.d(BrandUtils.logoResource(partner), composerImpl);
             String logoDescription = cw.sa_2.d(R.string.data_treatment_and_consensus_logo_cd, composerImpl);
             float logoHeight = ((app.theme.ButtonColorSet) composerImpl.k(app.theme.AppTheme.localButtonColors)).logoHeight;
             j1.p_2.c(logo, logoDescription, p1.z1_2.s(k3.q_2.b, logoHeight), null, null, 0.0F, null, composerImpl, 8, 120);
@@ -134,7 +134,7 @@ public abstract class RegistrationComposables {
                 removeAction = new app.coop.coroutines.ToggleFlagAction(onRemoveClicked, state, 2);
                 composerImpl.n0(removeAction);
             }
-            shop.ui.ProductButtonsKt.ShoppingListToggle(booleanValue, addCallback, (Function0) removeAction, null, composerImpl, 0, 24);
+            shop.ui.ProductButtonsKt.ShoppingListButton(booleanValue, addCallback, (Function0) removeAction, null, composerImpl, 0, 24);
             composerImpl.q(true);
         } else {
             composerImpl.W();

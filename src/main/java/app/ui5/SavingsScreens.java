@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.YearSavings;
 import com.talravo.iCoopNew.R;
@@ -15,7 +16,7 @@ import app.lanvira.ui.DelegatingAction;
 import app.ui3.CollectionContentLambda;
 import app.ui4.AlertDialogs;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.ReceiptComposables;
 import app.ui4.TextFormatKt;
 import coop.alert.colors.AlertType;
@@ -179,9 +180,9 @@ public abstract class SavingsScreens {
             String state = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1);
             k3.t_2 loading = p1.b_2.A(j1.p_2.f(o3.g_2.b(p1.z1_2.d(
                     modifier,
-                    1.0f), x1.e_2.a(RangesKt.consumeLocalX(composerImpl).card)), RangesKt.consumeLocalL(composerImpl).background.card, r3.y_2.b), RangesKt.consumeLocalZ(composerImpl).padding);
+                    1.0f), x1.e_2.a(RangeUtils.radius(composerImpl).m)), RangeUtils.colorScheme(composerImpl).background.light, r3.y_2.b), RangeUtils.contentColors(composerImpl).padding);
             p1.t_2 arrangement = p1.k_2.a;
-            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangesKt.consumeLocalZ(composerImpl).padding), k3.c_2.p, composerImpl, 0);
+            p1.x_2 columnPolicy = p1.v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).padding), k3.c_2.p, composerImpl, 0);
 
             int generation = Long.hashCode(composerImpl.T);
 
@@ -208,7 +209,7 @@ public abstract class SavingsScreens {
             k4.e_2 modifierSetter = k4.g_2.d;
             w2.r_2.I(modifier2, composerImpl, modifierSetter);
             k3.t_2 modifier3 = p1.z1_2.d(modifier, 1.0f);
-            p1.i_2 rowArrangement = p1.k_2.h(RangesKt.consumeLocalZ(composerImpl).gap);
+            p1.i_2 rowArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).gap);
             k3.i_2 verticalAlignment = k3.c_2.n;
             p1.v1_2 rowPolicy = p1.t1_2.a(rowArrangement,
                     verticalAlignment,
@@ -232,8 +233,8 @@ public abstract class SavingsScreens {
             unnamed.e_2.s(generation, composerImpl, hashSetter, composerImpl, nodeUpdater);
             w2.r_2.I(modifier4, composerImpl, modifierSetter);
             String todo = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_title, composerImpl);
-            v4.t0_2 loaClauses = RangesKt.consumeLocalN(composerImpl).module.title;
-            long color = RangesKt.consumeLocalL(composerImpl).text.primary;
+            v4.t0_2 loaClauses = RangeUtils.typography(composerImpl).title3.emphasized;
+            long color = RangeUtils.colorScheme(composerImpl).text.primary;
             // The constant weight 1 passes the positive check and is below the Float.MAX_VALUE
             // clamp.
             if (!(1.0f > 0.0)) {
@@ -258,10 +259,10 @@ public abstract class SavingsScreens {
                     0,
                     0,
                     131064);
-            v4.t0_2 termsText = RangesKt.consumeLocalN(composerImpl).module.title;
+            v4.t0_2 termsText = RangeUtils.typography(composerImpl).title3.emphasized;
             t2.a9_2.b(stateFlow,
                     null,
-                    RangesKt.consumeLocalL(composerImpl).text.primary,
+                    RangeUtils.colorScheme(composerImpl).text.primary,
                     0L,
                     null,
                     0L,
@@ -304,11 +305,11 @@ public abstract class SavingsScreens {
             composerImpl.c0(-90692800);
             v4.d_2 builder = new v4.d_2();
             int index = builder.i(new v4.l0_2(0L,
-                    RangesKt.consumeLocalN(composerImpl).amount.value.a.b,
-                    RangesKt.consumeLocalN(composerImpl).amount.value.a.c,
+                    RangeUtils.typography(composerImpl).price.emphasized.a.b,
+                    RangeUtils.typography(composerImpl).price.emphasized.a.c,
                     null,
                     null,
-                    RangesKt.consumeLocalN(composerImpl).amount.value.a.f,
+                    RangeUtils.typography(composerImpl).price.emphasized.a.f,
                     null,
                     0L, null, null, null,
                     0L,
@@ -322,11 +323,11 @@ public abstract class SavingsScreens {
                 builder.g(index);
             }
             int index2 = builder.i(new v4.l0_2(0L,
-                    RangesKt.consumeLocalN(composerImpl).currency.symbol.a.b,
-                    RangesKt.consumeLocalN(composerImpl).currency.symbol.a.c,
+                    RangeUtils.typography(composerImpl).subPrice.emphasized.a.b,
+                    RangeUtils.typography(composerImpl).subPrice.emphasized.a.c,
                     null,
                     null,
-                    RangesKt.consumeLocalN(composerImpl).currency.symbol.a.f,
+                    RangeUtils.typography(composerImpl).subPrice.emphasized.a.f,
                     null,
                     0L,
                     null,
@@ -347,7 +348,7 @@ public abstract class SavingsScreens {
 
             t2.a9_2.c(loadingState,
                     null,
-                    RangesKt.consumeLocalL(composerImpl).text.primary,
+                    RangeUtils.colorScheme(composerImpl).text.primary,
                     0L,
                     0L,
                     null,
@@ -414,11 +415,11 @@ public abstract class SavingsScreens {
                     args,
                     composerImpl));
 
-            v4.t0_2 value2 = RangesKt.consumeLocalN(composerImpl).module.caption;
+            v4.t0_2 value2 = RangeUtils.typography(composerImpl).caption.regular;
 
             t2.a9_2.c(text,
                     null,
-                    RangesKt.consumeLocalL(composerImpl).text.primary,
+                    RangeUtils.colorScheme(composerImpl).text.primary,
                     0L,
                     0L,
                     null,

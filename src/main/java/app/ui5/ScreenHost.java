@@ -1,5 +1,7 @@
 package app.ui5;
 
+import app.ui4.ProfileUtilsKt;
+import app.ui4.ze_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.api.ApiError;
@@ -35,9 +37,9 @@ public abstract class ScreenHost {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 viewModelScope = cw.ze_2.b(viewModelStoreOwner, composerImpl);
+                m60.e_2 viewModelScope = ze_2.b(viewModelStoreOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (ProfileViewModel) cw.la_2.d(x70.z_2.a.b(ProfileViewModel.class), viewModelStoreOwner, null, viewModelScope, creationExtras, composerImpl);
+                resolvedViewModel = (ProfileViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(ProfileViewModel.class), viewModelStoreOwner, null, viewModelScope, creationExtras, composerImpl);
                 flags = dirty & ~0x380;
                 resolvedModifier = k3.q_2.b;
             }

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import app.ui4.ProfileUtilsKt;
+import app.ui4.ze_2;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -49,14 +51,14 @@ public abstract class ScreenHost2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                final m60.e_2 viewModelKey = cw.ze_2.b(viewModelStoreOwner, composer2);
+                final m60.e_2 viewModelKey = ze_2.b(viewModelStoreOwner, composer2);
                 // Owners that have a default factory supply their own creation extras. All other
                 // owners fall back to j7.a_2.b.
                 final androidx.lifecycle.viewmodel.CreationExtras creationExtras = (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory)
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
 
-                viewModel = (TrackingViewModel) cw.la_2.d(x70.z_2.a.b(TrackingViewModel.class), viewModelStoreOwner, null, viewModelKey, creationExtras, composer2);
+                viewModel = (TrackingViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(TrackingViewModel.class), viewModelStoreOwner, null, viewModelKey, creationExtras, composer2);
                 screenModifier = k3.q_2.b;
             }
 

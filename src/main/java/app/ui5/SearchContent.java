@@ -1,5 +1,7 @@
 package app.ui5;
 
+import app.ui4.ProfileUtilsKt;
+import app.ui4.ze_2;
 import kotlin.jvm.functions.Function2;
 import com.talravo.iCoopNew.R;
 
@@ -56,8 +58,8 @@ public abstract class SearchContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 factory = cw.ze_2.b(owner, composerImpl);
-                obtainViewModel = (PromoViewModel) cw.la_2.d(x70.z_2.a.b(PromoViewModel.class), owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b, composerImpl);
+                m60.e_2 factory = ze_2.b(owner, composerImpl);
+                obtainViewModel = (PromoViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PromoViewModel.class), owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b, composerImpl);
                 flags = dirty & -897;
             }
             composerImpl.r();

@@ -1,11 +1,12 @@
 package app.ui5;
 
+import app.ui4.ProfileUtilsKt;
 import kotlin.jvm.functions.Function2;
 import app.theme.AppTheme;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import app.ui4.ErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.ze_2;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public abstract class SearchResultsScreen {
                 m60.e_2 scope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (app.shopping2.ShoppingListViewModel) cw.la_2.d(x70.z_2.a.b(app.shopping2.ShoppingListViewModel.class), owner, null, scope, extras, composerImpl);
+                resolvedViewModel = (app.shopping2.ShoppingListViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(app.shopping2.ShoppingListViewModel.class), owner, null, scope, extras, composerImpl);
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.r();
@@ -240,7 +241,7 @@ public abstract class SearchResultsScreen {
                     composerImpl.n0(retryAction);
                 }
                 // Only the navController bits of `defaultsDirty` are passed on.
-                ErrorDialogKt.ErrorDialog(navController, error, onDismiss, (Function0) retryAction, false, null, composerImpl, defaultsDirty & 0xe, 48);
+                LanviRaScreensKt.ShowError(navController, error, onDismiss, (Function0) retryAction, false, null, composerImpl, defaultsDirty & 0xe, 48);
                 composerImpl.q(false);
             }
         } else {

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import app.ui4.ProfileUtilsKt;
 import kotlin.jvm.functions.Function2;
 import app.ui4.xb_2;
 import app.ui4.ze_2;
@@ -33,7 +34,7 @@ public abstract class SerializationExtensions {
                 // uses j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                storeViewModel2 = (app.payment2.StoreViewModel) cw.la_2.d(x70.z_2.a.b(app.payment2.StoreViewModel.class), owner, null, scope, extras, composerImpl);
+                storeViewModel2 = (app.payment2.StoreViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(app.payment2.StoreViewModel.class), owner, null, scope, extras, composerImpl);
                 modifier2 = k3.q_2.b;
             }
             composerImpl.r();

@@ -18,10 +18,9 @@ import app.theme.ContentColorProvider;
 import app.ui.lambda.ComposeLambdaBody;
 import app.ui4.FilterBar;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 import compat.ResourceCache;
 import e3.ComposableLambdas;
-import creation.ViewModelCreationKey;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
 import infocard.InfoCardRecompose;
@@ -153,7 +152,7 @@ public abstract class ThemedItemKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationKey creationKey = ViewModelHelperKt.creationKey(owner, composerImpl);
+                m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // An owner that provides default creation extras passes them to the factory; any
                 // other owner gets empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;

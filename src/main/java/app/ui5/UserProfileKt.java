@@ -27,7 +27,7 @@ public abstract class UserProfileKt {
                                                  k3.Modifier modifier,
                                                  List profileItems,
                                                  MinimalBookletsInfo bookletsInfo,
-                                                 w2.Composer composer,
+                                                 w2.m composer,
                                                  int flags) {
         w2.ComposerImpl c = (w2.ComposerImpl) composer;
         c.e0(571146316);

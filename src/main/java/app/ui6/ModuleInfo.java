@@ -82,13 +82,13 @@ public final class ModuleInfo extends AbstractSafeParcelable {
         // identify the fields, so they must stay stable for readers.
         int headerStart = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, name);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeCompactInt(parcel, 2, 4);
         parcel.writeInt(fallbackVersion);
         // Writes the effective version. A raw version of -1 is therefore written as
         // fallbackVersion.
-        ParcelWriter.writeHeader(parcel, 3, 8);
+        ParcelWriter.writeCompactInt(parcel, 3, 8);
         parcel.writeLong(getVersion());
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        ParcelWriter.writeCompactInt(parcel, 4, 4);
         // The boolean is stored as an int: 1 for true, 0 for false.
         parcel.writeInt(fullyRolledOut ? 1 : 0);
         ParcelWriter.finishHeader(parcel, headerStart);

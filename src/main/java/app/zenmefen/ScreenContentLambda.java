@@ -3,8 +3,8 @@ package app.zenmefen;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import app.actions.IndexedCallbackAction;
-import app.callbacks.CallbackWrapper;
+import app.ui.callbacks.IndexedCallbackAction;
+import app.blocking.CallbackWrapper;
 import app.coop5.CoopViewModel;
 import app.coop5.ForgotPasswordScreen;
 import app.coroutines.CallbackAdapter;
@@ -15,11 +15,11 @@ import app.tasks2.ClickableModifier;
 import app.ui.components.UiComposablesKt;
 import app.ui2.InputFieldsKt;
 import app.ui2.InputStyle;
-import app.ui4.DrawableResources;
+import app.ui4.ImageSources;
 import app.ui4.StringResources;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import app.ui5.CoopBrandUtils;
+import app.ui5.BrandUtils;
 import app.ui5.LoadingIndicator2;
 
 import kotlin.Unit;
@@ -85,7 +85,7 @@ import text.AnnotatedBuilder;
 import app.form.AnnotatedText;
 import text.SpanStyleSpec;
 
-import textlayout.TextAlignment;
+import style.TextAlignment;
 
 import textutil.StringConcat;
 
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         int brand = this.brand;
                         // The logo is picked from brand, which also keys the submit callback
                         // below.
-                        ClickableModifier.image(DrawableResources.painterFor(CoopBrandUtils.logoResource(brand), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_newPassword_logo_cd, composerImpl),
+                        ClickableModifier.image(ImageSources.painterFor(BrandUtils.logoResource(brand), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_newPassword_logo_cd, composerImpl),
                                 Arrangement2.size(LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).sectionPadding, 1), RangeUtils.buttonColors(composerImpl).logoSize), null, null, 0.0F, null, composerImpl,
                                 8, 120);
                         // Title and description column, closed by end(true) after the two texts.

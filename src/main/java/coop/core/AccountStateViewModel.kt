@@ -3,7 +3,7 @@ package coop.core
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.StoreRepository
+import app.api.CoopRepository
 import app.cashback.CoroutineStepper
 import app.datastore.DataStoreRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class AccountStateViewModel(
-    val coopRepository: StoreRepository,
+    val coopRepository: CoopRepository,
     val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
@@ -19,8 +19,8 @@ class AccountStateViewModel(
     val nullableState = _nullableState.asStateFlow()
     val _dataState = MutableStateFlow(
         UserActivationUiState(
-            actualStep = null,
-            isLoading = false
+            null,
+            false
         )
     )
     val dataState = _dataState.asStateFlow()

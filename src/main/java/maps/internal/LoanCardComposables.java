@@ -36,7 +36,7 @@ import groups.GroupStrings;
 
 import init.InitializationParams;
 
-import intrinsics.ParamChecks;
+import checks.ParamChecks;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -50,7 +50,7 @@ import layout.WeightModifier;
 import layoutcheck.LayoutErrors;
 
 import loan.DeactivationReason;
-import loan.LoanStatus;
+import app.account.LoanStatus;
 
 import loancard.ActionTarget;
 import loancard.LoanCardRestart;
@@ -93,7 +93,7 @@ import v4.TextStyle2;
 import tuples.ValuePair;
 
 import ui.Alignments;
-import uicore.EmptyModifier;
+import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierComposer;
 import ui.UiModifier;

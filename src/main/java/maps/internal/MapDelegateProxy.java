@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import java.util.HashMap;
 
 import dynamic.IObjectHandle;
-import holder.TaggedValue;
+import app.ui4.TaggedValue;
 import mapbinder.IMapDelegate;
 import mapbinder.ParcelUtils;
 import mapdelegate.MapStub;

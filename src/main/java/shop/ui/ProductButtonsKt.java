@@ -65,13 +65,14 @@ public abstract class ProductButtonsKt {
      * 32 for icon, 128 for enabled, 256 for maxLines and 512 for content. size, type, text and
      * onClick have no default.
      */
-    public static final void ProductButton(Modifier modifier, ButtonSize size, ButtonStyle type, String text,
-            String secondaryText, IconData icon, Function0 onClick, boolean enabled, int maxLines, Function2 content,
+    public static final void ProductButton(k3.t_2 modifierChain, ButtonSize size, ButtonStyle type, String text,
+            String secondaryText, CoopIconData icon, Function0 onClick, boolean enabled, int maxLines, Function2 content,
             Composer composer, int changed, int defaults) {
         Intrinsics.f(size, "size");
         Intrinsics.f(type, "type");
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
+        Modifier modifier = modifierChain == null ? null : Modifier.of(modifierChain);
         // Any Composer that is not a ComposerImpl fails here with ClassCastException.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1735229636);
@@ -116,7 +117,7 @@ public abstract class ProductButtonsKt {
             secondaryText2 = secondaryText;
         }
         int iconDefault = defaults & 32;
-        IconData icon2;
+        CoopIconData icon2;
         if (iconDefault != 0) {
             dirty |= 196608;
             icon2 = icon;
@@ -147,7 +148,7 @@ public abstract class ProductButtonsKt {
         } else if ((changed & 805306368) == 0) {
             dirty |= composerImpl.i(content) ? 536870912 : 268435456;
         }
-        IconData currentIcon;
+        CoopIconData currentIcon;
         int currentMaxLines;
         Function2 currentContent;
         // The body runs unless bit 0 of dirty is clear and every slot's low bit is set. 306783378
@@ -524,7 +525,7 @@ public abstract class ProductButtonsKt {
      * Draws an icon-only button of fixed size. Bit 1 of defaults marks modifier and bit 64 marks
      * enabled. size, type and onClick have no default.
      */
-    public static final void ProductIconButton(Modifier modifier, ButtonSize size, ButtonStyle type, ButtonIcon icon, String text, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ProductIconButton(k3.t_2 modifier, ButtonSize size, ButtonStyle type, ButtonIcon icon, String text, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         int sizeDp;
         Intrinsics.f(type, "type");
         Intrinsics.f(onClick, "onClick");

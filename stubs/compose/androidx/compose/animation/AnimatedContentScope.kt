@@ -2,8 +2,8 @@
 // content (navigation destinations); nothing is animated.
 package androidx.compose.animation
 
-interface AnimatedVisibilityScope
+interface AnimatedVisibilityScope : g1.g0_2
 
-interface AnimatedContentScope : AnimatedVisibilityScope {
+interface AnimatedContentScope : AnimatedVisibilityScope, g1.p_2 {
     companion object Instance : AnimatedContentScope
 }

@@ -89,6 +89,10 @@ fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifi
     w2.q_2.current().emitLeaf("icon", contentDescription, modifier).props["image"] = painter
 }
 
+/** Icon(imageVector, ...): as Icon(painter) with the vector as its image. */
+fun Icon(imageVector: x3.f_2?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) =
+    Icon(painter = imageVector, contentDescription = contentDescription, modifier = modifier, tint = tint)
+
 /** A Scaffold: its bars, its content and its snackbar host, in that order, under one node. */
 fun Scaffold(
     modifier: Modifier = Modifier,

@@ -86,7 +86,7 @@ public final class ItemContentLambda implements w70.o_2 {
                         action = new ValueCallbackAction(predefinedAmount, 9, onAmountSelected);
                         composerImpl.n0(action);
                     }
-                    ProductButtonsKt.Button(
+                    ProductButtonsKt.ProductButton(
                         modifier,
                         buttonSize,
                         buttonStyle,

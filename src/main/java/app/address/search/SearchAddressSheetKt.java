@@ -27,7 +27,7 @@ import app.ui4.ImageSources;
 import app.ui4.MessageBanners;
 import app.ui4.ProfileScreens2;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.ViewModelHelperKt;
+import app.ui4.ze_2;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -70,12 +70,12 @@ public abstract class SearchAddressSheetKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 scope = ViewModelHelperKt.rememberScope(owner, composerImpl);
+                m60.e_2 scope = ze_2.b(owner, composerImpl);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get the fixed
                 // j7.a_2.b extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                viewModelHolder2 = (ViewModelHolder) ProfileUtilsKt.getViewModel(x70.z_2.a.b(ViewModelHolder.class),
+                viewModelHolder2 = (ViewModelHolder) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(ViewModelHolder.class),
                         owner, null, scope, extras, composerImpl);
                 resolvedDirty = dirty & -113;
             }
@@ -148,7 +148,7 @@ public abstract class SearchAddressSheetKt {
             String strStringResource = ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_search_address_title, composerImpl);
             k3.t_2 modifier2 = p1.z1_2.d(modifier, 1.0F);
             InputFieldsKt.SearchField(text, (Function1) textChangeFunction, modifier2, null, strStringResource, null, null, composerImpl, 384, 104);
-            MessageBanners.show(new Text(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_search_address_info_text, composerImpl)),
+            MessageBanners.MessageBanner(new Text(ComposeUtilsKt.stringResource(R.string.user_profile_settings_personal_data_search_address_info_text, composerImpl)),
                     AlertType.INFO, null, null, null, composerImpl, 48, 28);
             // The list content is rebuilt when uiState, addresses or the view model change, or
             // when the onDismiss bits equal 4.
@@ -177,7 +177,7 @@ public abstract class SearchAddressSheetKt {
         }
     }
 
-    public static final void showEnterManuallySheet(Function1 onDismiss, w2.Composer composer, int i) {
+    public static final void showEnterManuallySheet(Function1 onDismiss, w2.m composer, int i) {
         x70.Intrinsics.f(onDismiss, "onDismiss");
         w2.ComposerImpl composerImpl = (w2.ComposerImpl) composer;
         composerImpl.e0(-1166110112);

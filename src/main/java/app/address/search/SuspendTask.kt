@@ -51,9 +51,9 @@ import privacy.PrivacyViewModel
 import profile.ProfileUiState
 import profile.ProfileViewModel
 import repository.RepositoryImpl
-import results.ApiFailure
-import results.ApiResult
-import results.ApiSuccess
+import app.deeplink.CodeMessageState as ApiFailure
+import app.deeplink.BaseUiState as ApiResult
+import app.deeplink.ValueState as ApiSuccess
 import sa0.a0_2
 import sa0.c0_2
 import sa0.f1_2
@@ -324,7 +324,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
                     }
                     else -> illegalResume()
                 }
-                when (val outcome = response as ApiResult) {
+                when (val outcome = response as ApiResult<*>) {
                     is ApiSuccess -> {
                         val list = outcome.data as ClosesPdvListDTO?
                         val found: Iterable<*> = list?.pdv ?: v_2.d
@@ -407,7 +407,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
                     }
                     else -> illegalResume()
                 }
-                when (val outcome = response as ApiResult) {
+                when (val outcome = response as ApiResult<*>) {
                     is ApiSuccess -> {
                         // A success without data leaves the story content as it was.
                         val tab = outcome.data as TabContentDTO?
@@ -798,7 +798,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
                         else -> illegalResume()
                     }
                     // Success needs no further step; a failure goes to handleError.
-                    when (val outcome = response as ApiResult) {
+                    when (val outcome = response as ApiResult<*>) {
                         is ApiSuccess -> {}
                         is ApiFailure -> PrivacyViewModel.handleError(viewModel, outcome)
                     }

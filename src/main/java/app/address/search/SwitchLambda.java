@@ -15,7 +15,7 @@ import app.coupon.task.FlagResetCallback;
 
 import app.cashback4.CashbackScreenKt;
 
-import catalog.FilterSortViewModel;
+import app.receipts3.ReceiptsViewModel;
 import catalog.ViewModelTask;
 
 import piechart.PieDetails;
@@ -34,7 +34,7 @@ import app.ui5.f8_2;
 
 import e0.c1_2;
 
-import filters.Filters;
+import app.receipts.ReceiptsFilterState;
 
 import g70.b0_2;
 
@@ -672,8 +672,8 @@ public final class SwitchLambda implements w70.k_2 {
             }
             case 17: {
                 c7_2 sheetState = (c7_2) this.first;
-                FilterSortViewModel viewModel = (FilterSortViewModel) this.second;
-                Filters filters = (Filters) this.third;
+                ReceiptsViewModel viewModel = (ReceiptsViewModel) this.second;
+                ReceiptsFilterState filters = (ReceiptsFilterState) this.third;
                 u0_2 visibleState = (u0_2) this.fourth;
                 Throwable throwable = (Throwable) obj;
                 // Runs only when sheetState.d() is false. The sheet is hidden first, then the view
@@ -692,7 +692,7 @@ public final class SwitchLambda implements w70.k_2 {
             // Handles branch 18 and any branch value not listed above.
             default: {
                 c7_2 sheetState = (c7_2) this.first;
-                FilterSortViewModel viewModel = (FilterSortViewModel) this.second;
+                ReceiptsViewModel viewModel = (ReceiptsViewModel) this.second;
                 SortOption sort = (SortOption) this.third;
                 u0_2 visibleState = (u0_2) this.fourth;
                 Throwable throwable = (Throwable) obj;

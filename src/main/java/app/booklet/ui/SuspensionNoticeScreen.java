@@ -43,7 +43,7 @@ import com.talravo.coop.model.dto.response.SuspensionService;
 import com.talravo.coop.model.dto.response.SuspensionServices;
 import com.talravo.iCoopNew.R;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.sa_2;
 import app.ui4.ze_2;
 
@@ -131,7 +131,7 @@ public abstract class SuspensionNoticeScreen {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
-                obtainViewModel = (ReceiptsViewModel) la_2.d(z_2.a.b(ReceiptsViewModel.class), owner, null, key, extras, composerImpl);
+                obtainViewModel = (ReceiptsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(ReceiptsViewModel.class), owner, null, key, extras, composerImpl);
                 resolvedModifier = k3.q_2.b;
             }
             composerImpl.r();

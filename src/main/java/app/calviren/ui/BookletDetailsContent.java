@@ -1,5 +1,6 @@
 package app.calviren.ui;
 
+import app.ui4.PackedVec2Kt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
@@ -14,7 +15,7 @@ import shop.ui.ButtonStyle;
 import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
-import callbacks.ClickCallback;
+import app.compose.InvokeWrapper;
 import app.ui5.CardDetailsKt;
 import common.FavoriteIcons;
 import app.ui5.ListBuilder;
@@ -29,7 +30,6 @@ import ui.ActionRows;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
-import ui.CurrencyFormatter;
 import app.ui4.DateFormatter;
 import app.ui4.ImageSources;
 import unnamed.AssetPaths;
@@ -39,7 +39,7 @@ import g70.Unit;
 import java.util.Date;
 import java.util.List;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.Modifier;
 import k3.a_2;
@@ -310,7 +310,7 @@ public final class BookletDetailsContent implements Function3 {
                     // The click wrapper captures only onNameEdit, so that is the only value
                     // checked.
                     if (onNameEditChanged || nameClick == empty) {
-                        nameClick = new ClickCallback(10, onNameEdit);
+                        nameClick = new InvokeWrapper(10, onNameEdit);
                         ((ComposerImpl) $composer).n0(nameClick);
                     }
                     Modifier rowMod = b_2.B(p_2.m(15, null, fillWidth, (Function0) nameClick, false), RangeUtils.contentColors((ComposerImpl) $composer).large, RangeUtils.contentColors((ComposerImpl) $composer).small);
@@ -463,7 +463,7 @@ public final class BookletDetailsContent implements Function3 {
             // The row is left out for a null opening date, and also when DateFormatter.format
             // returns null.
             if (date != null) {
-                displayName = DateFormatter.format(date);
+                displayName = DateFormatter.formatDate(date);
             } else {
                 displayName = null;
             }
@@ -669,7 +669,7 @@ public final class BookletDetailsContent implements Function3 {
             Object barcodeClick = ((ComposerImpl) $composer).Q();
             // The wrapper captures only onBarcodeClick, so only that value is checked.
             if (barcodeClickChanged || barcodeClick == empty) {
-                barcodeClick = new ClickCallback(11, onBarcodeClick);
+                barcodeClick = new InvokeWrapper(11, onBarcodeClick);
                 ((ComposerImpl) $composer).n0(barcodeClick);
             }
             ActionRows.actionRow(null, screen, barcodeTitle, (Function0) barcodeClick, barcodeIcon, barcodeEnabled, (ComposerImpl) $composer, 48, 1);
@@ -775,7 +775,7 @@ public final class BookletDetailsContent implements Function3 {
 
             // availableBalance is boxed into a Float. With no booklet, null is passed to
             // CurrencyFormatter.format instead.
-            a9_2.b(CurrencyFormatter.format(this.booklet != null ? Float.valueOf(this.booklet.availableBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) $composer).headline.regular, (ComposerImpl) $composer, 0, 0, 131070);
+            a9_2.b(PackedVec2Kt.formatCurrency(this.booklet != null ? Float.valueOf(this.booklet.availableBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) $composer).headline.regular, (ComposerImpl) $composer, 0, 0, 131070);
 
             ((ComposerImpl) $composer).s();
             e6_2.p(null, 0.0f, 0L, (ComposerImpl) $composer, 0);
@@ -838,7 +838,7 @@ public final class BookletDetailsContent implements Function3 {
 
             // This uses the same null handling as the available balance: no booklet means null is
             // passed to the formatter.
-            a9_2.b(CurrencyFormatter.format(this.booklet != null ? Float.valueOf(this.booklet.accountBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) $composer).headline.regular, (ComposerImpl) $composer, 0, 0, 131070);
+            a9_2.b(PackedVec2Kt.formatCurrency(this.booklet != null ? Float.valueOf(this.booklet.accountBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) $composer).headline.regular, (ComposerImpl) $composer, 0, 0, 131070);
             ((ComposerImpl) $composer).s();
             ((ComposerImpl) $composer).s();
 

@@ -2,7 +2,7 @@ package app.calviren.ui;
 
 import com.talravo.iCoopNew.R;
 
-import app.ui4.DrawableResources;
+import app.ui4.ImageSources;
 
 import app.util.ComposerIntrinsics;
 
@@ -58,7 +58,7 @@ public final class IconContent implements n_2 {
                 if (comp.T(changed & 1, flag)) {
                     // Only case 0 loads a drawable resource and calls o3_2.a with 8 instead of
                     // o3_2.b with 0. SuccessBanner builds this class with n 0.
-                    o3_2.a(DrawableResources.drawableResource(R.drawable.ic_check_circle_fill, comp), data.a.a, null, 0L, comp, 8, 12);
+                    o3_2.a(ImageSources.painterResource(R.drawable.ic_check_circle_fill, comp), data.a.a, null, 0L, comp, 8, 12);
                 } else {
                     comp.W();
                 }

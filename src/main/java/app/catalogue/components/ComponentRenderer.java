@@ -10,7 +10,7 @@ import com.talravo.coop.model.dto.response.PrizeType;
 import com.talravo.coop.model.dto.response.SBCard;
 
 import app.ui4.MessageBanners;
-import app.ui4.CardSections;
+import app.ui4.AppScreen;
 import app.ui4.CardSectionKt;
 
 import app.common.UiText;
@@ -147,12 +147,12 @@ public final class ComponentRenderer implements w70.Function2 {
      * outside 0 to 8 is treated as the store-details case, so the slots must then hold
      * StoreDetailsData, two k_2 values and a DispatchAction.
      */
-    public ComponentRenderer(Modifier modifier, Object firstArg, Object secondArg, Object thirdArg,
+    public ComponentRenderer(k3.t_2 modifier, Object firstArg, Object secondArg, Object thirdArg,
                              Object fourthArg, int changedFlags, int defaultFlags, int switchCase) {
         this.switchCase = switchCase;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        this.modifier = modifier;
+        this.modifier = Modifier.of(modifier);
         this.thirdArg = thirdArg;
         this.fourthArg = fourthArg;
         this.changedFlags = changedFlags;
@@ -191,7 +191,7 @@ public final class ComponentRenderer implements w70.Function2 {
                 // defaultFlags passes through untouched. Cases 7 and 8 use a different
                 // arrangement.
                 int changedBitmask = r_2.N(changedFlags | 1);
-                CardSections.renderCards(modifier, itemType, navController, tags, alignmentSpec, c, changedBitmask, defaultFlags);
+                AppScreen.renderCards(modifier, itemType, navController, tags, alignmentSpec, c, changedBitmask, defaultFlags);
                 return Unit.a;
             }
             case 1: {
@@ -246,7 +246,7 @@ public final class ComponentRenderer implements w70.Function2 {
                 Composer c = (Composer) composer;
                 ((Integer) changed).intValue();
                 int changedBitmask = r_2.N(changedFlags | 1);
-                MessageBanners.renderBanner(pointsTransferInitialScreen, alertType, modifier, moreInfo, dpValue, c, changedBitmask, defaultFlags);
+                MessageBanners.MessageBanner(pointsTransferInitialScreen, alertType, modifier, moreInfo, dpValue, c, changedBitmask, defaultFlags);
                 return Unit.a;
             }
             case 6: {

@@ -31,7 +31,7 @@ import h70.v_2;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +80,7 @@ public abstract class CatalogueComposables {
     }
 
     public static final void CataloguePicker(List catalogues, String selectedId, Function1 onCatalogueSelected,
-                                             Composer composer, int changed) {
+                                             w2.m composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(-711054359);
         // Each argument adds a two-bit field: catalogues 2 or 4, selectedId 16 or 32,
@@ -374,7 +374,7 @@ public abstract class CatalogueComposables {
     /**
      * Shows a store icon above the no-results title string, in a full-width padded layout.
      */
-    public static final void EmptySearchResults(int changed, Composer composer) {
+    public static final void EmptySearchResults(int changed, w2.m composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(-276663790);
         // Both arguments come from changed alone, so any nonzero changed makes the second one

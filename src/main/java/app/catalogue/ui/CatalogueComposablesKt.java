@@ -1,5 +1,6 @@
 package app.catalogue.ui;
 
+import app.compose.InvokeWrapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.Catalogue;
@@ -12,18 +13,18 @@ import app.booking.flow.RouteContentLambda;
 import app.compose2.FlyerStoryRows;
 import app.lambda.ClickLambda;
 import app.ixnonia.ModeSwitchLambda;
-import app.ui4.CardSections;
+import app.ui4.AppScreen;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.ImageSources;
-import app.ui4.RangesKt;
+import app.ui4.RangeUtils;
 import app.ui4.TextFormatKt;
 
 import e3.ComposableLambda;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.Modifier;
 
@@ -57,7 +58,7 @@ import unnamed.AssetPaths;
 
 import v4.t0_2;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;
@@ -84,7 +85,7 @@ public abstract class CatalogueComposablesKt {
      * callback on tap. CataloguesScreen passes 0 as updatedFlags, so callback and modifier are
      * always compared here.
      */
-    public static final void BecomeMemberSection(int updatedFlags, Modifier modifier, Composer composer, Function0 callback) {
+    public static final void BecomeMemberSection(int updatedFlags, k3.t_2 modifier, Composer composer, Function0 callback) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1775174886);
         // callback sits in bits 1-3 (4 = changed, 2 = unchanged) and modifier in bits 4-6 (32 =
@@ -104,7 +105,7 @@ public abstract class CatalogueComposablesKt {
             // w2.l_2.a sentinel. Otherwise the earlier instance is reused, so the click target
             // stays the same across passes.
             if (callbackChanged || onClick == w2.l_2.a) {
-                onClick = new ClickLambda(13, callback);
+                onClick = new InvokeWrapper(13, callback);
                 composerImpl.n0(onClick);
             }
             Modifier rowModifier = p1.b_2.A(p_2.m(15, null, withBackground, (Function0) onClick, false), ((ContentColorProvider) composerImpl.k(dimensionsLocal)).small);
@@ -273,7 +274,7 @@ public abstract class CatalogueComposablesKt {
             Catalogue catalogue = cataloguePrizes != null ? cataloguePrizes.getCatalogue() : null;
             Modifier fillWidth = z1_2.d(modifier, 1.0f);
             p1.t_2 arrangement = k_2.a;
-            p1.i_2 columnSpacing = k_2.h(RangesKt.consumeLocalZ(composerImpl).small);
+            p1.i_2 columnSpacing = k_2.h(RangeUtils.contentColors(composerImpl).small);
             k3.h_2 horizontalAlignment = k3.c_2.p;
             x_2 columnPolicy = v_2.a(columnSpacing, horizontalAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -324,8 +325,8 @@ public abstract class CatalogueComposablesKt {
                 AssetPaths.updateCompositeKeyHash(headerKeyHash, composerImpl, keyHashSetter, composerImpl, reuseHandler);
                 r_2.I(headerMaterialized, composerImpl, modifierSetter);
                 String title = catalogue.getTitle();
-                t0_2 titleStyle = RangesKt.consumeLocalN(composerImpl).title.bold;
-                a9_2.b(title, null, RangesKt.consumeLocalL(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                t0_2 titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
+                a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                 // callback occupies bits 7-9, so 256 means it was reported as changed.
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 // The open action is rebuilt if the controller, the callback or the catalogue
@@ -349,8 +350,8 @@ public abstract class CatalogueComposablesKt {
                     if (!oa0.h_2.G(description)) {
                         composerImpl.c0(1210713530);
                         v4.g_2 descriptionText = TextFormatKt.fromHtml(description);
-                        t0_2 bodyStyle = RangesKt.consumeLocalN(composerImpl).body.regular;
-                        a9_2.c(descriptionText, null, RangesKt.consumeLocalL(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
+                        t0_2 bodyStyle = RangeUtils.typography(composerImpl).body.regular;
+                        a9_2.c(descriptionText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1210943767);
@@ -359,7 +360,7 @@ public abstract class CatalogueComposablesKt {
                     composerImpl.q(false);
                 }
                 // Both columns below carry the same weight, so they share the row width equally.
-                v1_2 pointsRowPolicy = t1_2.a(k_2.h(RangesKt.consumeLocalZ(composerImpl).medium), k3.c_2.m, composerImpl, 0);
+                v1_2 pointsRowPolicy = t1_2.a(k_2.h(RangeUtils.contentColors(composerImpl).medium), k3.c_2.m, composerImpl, 0);
                 int pointsRowKeyHash = Long.hashCode(composerImpl.T);
                 i1_2 pointsRowLocalMap = composerImpl.m();
                 Modifier pointsRowMaterialized = k3.a_2.c(modifierCompanion, composerImpl);
@@ -377,7 +378,7 @@ public abstract class CatalogueComposablesKt {
                     q1.a_2.a("invalid weight; must be greater than zero");
                 }
                 e1_2 weightModifier = new e1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                x_2 accumulationPolicy = v_2.a(k_2.h(RangesKt.consumeLocalZ(composerImpl).extraSmall), horizontalAlignment, composerImpl, 0);
+                x_2 accumulationPolicy = v_2.a(k_2.h(RangeUtils.contentColors(composerImpl).extraSmall), horizontalAlignment, composerImpl, 0);
                 int accumulationKeyHash = Long.hashCode(composerImpl.T);
                 i1_2 accumulationLocalMap = composerImpl.m();
                 Modifier accumulationMaterialized = k3.a_2.c(weightModifier, composerImpl);
@@ -392,8 +393,8 @@ public abstract class CatalogueComposablesKt {
                 AssetPaths.updateCompositeKeyHash(accumulationKeyHash, composerImpl, keyHashSetter, composerImpl, reuseHandler);
                 r_2.I(accumulationMaterialized, composerImpl, modifierSetter);
                 v4.g_2 accumulationLabel = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.catalogue_points_accumulation_label, composerImpl));
-                t0_2 accumulationStyle = RangesKt.consumeLocalN(composerImpl).body.regular;
-                a9_2.c(accumulationLabel, null, RangesKt.consumeLocalL(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, accumulationStyle, composerImpl, 0, 0, 262138);
+                t0_2 accumulationStyle = RangeUtils.typography(composerImpl).body.regular;
+                a9_2.c(accumulationLabel, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, accumulationStyle, composerImpl, 0, 0, 262138);
                 String validFrom = catalogue.getValidFrom();
                 // placeholder starts as "-" and is reused for the end date, which shows "-" when
                 // endFollowUp cannot be parsed.
@@ -403,7 +404,7 @@ public abstract class CatalogueComposablesKt {
                 if (validFrom != null) {
                     Date date = TextFormatKt.parseDate(3, validFrom, null);
                     if (date != null) {
-                        from = DateFormatter.format(date, "d/MM");
+                        from = DateFormatter.formatWithPattern(date, "d/MM");
                     } else {
                         from = "-";
                     }
@@ -415,12 +416,12 @@ public abstract class CatalogueComposablesKt {
                     Date date2 = TextFormatKt.parseDate(3, validTo, null);
                     to = "-";
                     if (date2 != null) {
-                        to = DateFormatter.format(date2, "d/MM");
+                        to = DateFormatter.formatWithPattern(date2, "d/MM");
                     }
                 }
                 String validityDates = ComposeUtilsKt.stringResourceWithArgs(R.string.catalogue_validity_dates, new Object[]{from, to}, composerImpl);
-                t0_2 validityStyle = RangesKt.consumeLocalN(composerImpl).caption.bold;
-                a9_2.b(validityDates, null, RangesKt.consumeLocalL(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, validityStyle, composerImpl, 0, 0, 131066);
+                t0_2 validityStyle = RangeUtils.typography(composerImpl).caption.emphasized;
+                a9_2.b(validityDates, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, validityStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(true);
                 // The usage column exists only when endFollowUp is non-null; otherwise the
                 // accumulation column takes the whole row.
@@ -434,7 +435,7 @@ public abstract class CatalogueComposablesKt {
                         q1.a_2.a("invalid weight; must be greater than zero");
                     }
                     e1_2 weightModifier2 = new e1_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    x_2 usagePolicy = v_2.a(k_2.h(RangesKt.consumeLocalZ(composerImpl).extraSmall), horizontalAlignment, composerImpl, 0);
+                    x_2 usagePolicy = v_2.a(k_2.h(RangeUtils.contentColors(composerImpl).extraSmall), horizontalAlignment, composerImpl, 0);
                     int usageKeyHash = Long.hashCode(composerImpl.T);
                     i1_2 usageLocalMap = composerImpl.m();
                     Modifier usageMaterialized = k3.a_2.c(weightModifier2, composerImpl);
@@ -449,15 +450,15 @@ public abstract class CatalogueComposablesKt {
                     AssetPaths.updateCompositeKeyHash(usageKeyHash, composerImpl, keyHashSetter, composerImpl, reuseHandler);
                     r_2.I(usageMaterialized, composerImpl, modifierSetter);
                     v4.g_2 usageLabel = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.catalogue_points_usage_label, composerImpl));
-                    t0_2 usageStyle = RangesKt.consumeLocalN(composerImpl).body.regular;
-                    a9_2.c(usageLabel, null, RangesKt.consumeLocalL(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, usageStyle, composerImpl, 0, 0, 262138);
+                    t0_2 usageStyle = RangeUtils.typography(composerImpl).body.regular;
+                    a9_2.c(usageLabel, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, usageStyle, composerImpl, 0, 0, 262138);
                     Date date3 = TextFormatKt.parseDate(3, endFollowUp, null);
                     if (date3 != null) {
-                        placeholder = DateFormatter.format(date3, "d/MM");
+                        placeholder = DateFormatter.formatWithPattern(date3, "d/MM");
                     }
                     String endFollowUpDate = ComposeUtilsKt.stringResourceWithArgs(R.string.catalogue_end_follow_up_date, new Object[]{placeholder}, composerImpl);
-                    t0_2 endFollowUpStyle = RangesKt.consumeLocalN(composerImpl).caption.bold;
-                    a9_2.b(endFollowUpDate, null, RangesKt.consumeLocalL(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, endFollowUpStyle, composerImpl, 0, 0, 131066);
+                    t0_2 endFollowUpStyle = RangeUtils.typography(composerImpl).caption.emphasized;
+                    a9_2.b(endFollowUpDate, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, endFollowUpStyle, composerImpl, 0, 0, 131066);
                     composerImpl.q(true);
                     composerImpl.q(false);
                 }
@@ -603,7 +604,7 @@ public abstract class CatalogueComposablesKt {
                 p1.i_2 topBannerSpacing = k_2.h(((ContentColorProvider) composerImpl.k(dimensionsLocal2)).medium);
                 // navController's slot >> 9 lands in the callee's third slot (0x70000 >> 9 =
                 // 0x380), and topBanners' slot << 6 lands in its fourth (0x70 << 6 = 0x1c00).
-                CardSections.renderCards(p1.b_2.C(modifierCompanion, 0.0f, ((ContentColorProvider) composerImpl.k(dimensionsLocal2)).large, 1), null, navController, topBanners, topBannerSpacing, composerImpl,
+                AppScreen.renderCards(p1.b_2.C(modifierCompanion, 0.0f, ((ContentColorProvider) composerImpl.k(dimensionsLocal2)).large, 1), null, navController, topBanners, topBannerSpacing, composerImpl,
                         allDirty >> 9 & 0x380 | allDirty << 6 & 0x1c00, 2);
                 composerImpl.q(false);
             } else {
@@ -635,7 +636,7 @@ public abstract class CatalogueComposablesKt {
                 p1.i_2 bottomBannerSpacing = k_2.h(((ContentColorProvider) composerImpl.k(dimensionsLocal3)).medium);
                 // Same shifts as for the top banners, with bottomBanners' slot << 3 (0x380 << 3 =
                 // 0x1c00). The extra 6 marks the freshly built first modifier argument.
-                CardSections.renderCards(z1_2.d(modifierCompanion, 1.0f), null, navController, bottomBanners, bottomBannerSpacing, composerImpl,
+                AppScreen.renderCards(z1_2.d(modifierCompanion, 1.0f), null, navController, bottomBanners, bottomBannerSpacing, composerImpl,
                         allDirty >> 9 & 0x380 | 6 | allDirty << 3 & 0x1c00, 2);
                 composerImpl.q(false);
             } else {

@@ -38,7 +38,7 @@ import unnamed.ComposeOutlines;
 
 import g70.b0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Date;
 import java.util.List;
@@ -254,7 +254,7 @@ public abstract class CatalogueDetailsKt {
                         onInfoClick = new InfoClickLambda(trackInfoClick, infoSheetState = showInfoSheet, 6);
                         composerImpl.n0(onInfoClick);
                     }
-                    ProductButtonsKt.IconButton(null, buttonSize, buttonStyle, infoIcon, contentDescription,
+                    ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, infoIcon, contentDescription,
                             (Function0) onInfoClick, false, composerImpl, 432, 65);
                     composerImpl.q(false);
                 } else {
@@ -330,7 +330,7 @@ public abstract class CatalogueDetailsKt {
                 // pattern letters, "d/MM" gives an unpadded day and a two-digit month, e.g.
                 // "5/03".
                 if (validFrom != null && (fromDate = TextFormatKt.parseDate(3, validFrom, null)) != null) {
-                    fromText = DateFormatter.format(fromDate, "d/MM");
+                    fromText = DateFormatter.formatWithPattern(fromDate, "d/MM");
                 } else {
                     fromText = "-";
                 }
@@ -338,7 +338,7 @@ public abstract class CatalogueDetailsKt {
                 Date toDate;
                 String toText;
                 if (validTo != null && (toDate = TextFormatKt.parseDate(3, validTo, null)) != null) {
-                    toText = DateFormatter.format(toDate, "d/MM");
+                    toText = DateFormatter.formatWithPattern(toDate, "d/MM");
                 } else {
                     toText = "-";
                 }
@@ -383,7 +383,7 @@ public abstract class CatalogueDetailsKt {
                             false, 0, 0, null, null, rewardsStyle, composerImpl, 0, 0, 262138);
                     Date endDate = TextFormatKt.parseDate(3, endFollowUp, null);
                     String endText = StringResources.formattedStringResource(R.string.catalogue_end_follow_up_date,
-                            new Object[]{endDate != null ? DateFormatter.format(endDate, "d/MM") : "-"},
+                            new Object[]{endDate != null ? DateFormatter.formatWithPattern(endDate, "d/MM") : "-"},
                             composerImpl);
                     t0_2 endStyle = RangeUtils.typography(composerImpl).caption.emphasized;
                     a9_2.b(endText, null, RangeUtils.colorScheme(composerImpl).text.muted, 0L, null, 0L, null, null, 0L,
@@ -562,7 +562,7 @@ public abstract class CatalogueDetailsKt {
                                 onCtaClick = new BrandLinkLambda(uriHandler, brandInfo, 0);
                                 composerImpl.n0(onCtaClick);
                             }
-                            ProductButtonsKt.Button(ctaButtonModifier, buttonSize, buttonStyle, ctaLabel, null,
+                            ProductButtonsKt.ProductButton(ctaButtonModifier, buttonSize, buttonStyle, ctaLabel, null,
                                     ctaIcon, (Function0) onCtaClick, false, 0, null, composerImpl, 432, 912);
                             // This closes the button row. The q(true) that follows closes the
                             // brand column.

@@ -28,7 +28,7 @@ import collections.CollectionsJvm;
 import composable.ComposableContent;
 import composable.ComposableContents;
 
-import drawing.DrawModifiers;
+import draw.DrawModifiers;
 
 import fonts.FontWeights;
 
@@ -71,13 +71,13 @@ import selection.SelectableModifier;
 
 import semantics.SemanticRole;
 
-import shapes.RoundedShapes;
+import shape.RoundedShapes;
 
 import shop.ui.ButtonIcon;
 import shop.ui.DrawableIcon;
 import shop.ui.ResourceIconData;
 
-import textstyle.TextAlignment;
+import style.TextAlignment;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -25,7 +25,7 @@ import layout.LayoutModifiers;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 
-import v9.NavController;
+import navhost.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

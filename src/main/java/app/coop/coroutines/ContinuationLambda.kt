@@ -17,9 +17,10 @@ import com.google.android.gms.internal.measurement.f5_2
 import app.ui4.NotificationHelper
 import common.toStoreDetails
 import app.di.AppComponent as SingletonComponentImpl
-import privofen.PrivoFenViewModel
+import app.privofen.PrivoFenViewModel
 import entrypoints.RepositoryEntryPoint
-import filters.ProductFilterViewModel
+import app.profile.PrivoFenViewModel as ProductFilterViewModel
+import app.profile.copy
 import geolocation.LocationFlowBlock
 import home.HomeViewModel
 import app.lambda.ImageLoader
@@ -29,30 +30,31 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.loan2.LoanViewModel
-import loans.SocialLoanViewModel as LoansViewModel
+import app.loans.ui.LanviRaViewModel as LoansViewModel
 import locationservices.LocationProviderImpl
 import app.locator.LocatorViewModel
 import login.LoginViewModel
 import app.coop.session.StoreViewModel
 import movements.SocialLoanViewModel as MovementsViewModel
-import network.ApiResult
+import app.deeplink.ValueState
+import app.deeplink.CodeMessageState
 import app.news.NewsViewModel
 import news.NewsDetailViewModel
 import app.onboarding2.OnboardingViewModel
 import profile.ProfileRefresher
-import promos.PromosViewModel
+import app.flyers3.PromoViewModel as PromosViewModel
 import app.ui7.ScrollSyncUseCase
 import app.shopping.ShoppingViewModel
 import socialloanhome.LanviRaHomeViewModel
 import statements.StatementsViewModel
 import store.StoreInfoViewModel
 import storedetail.HomeViewModel as StoreHomeViewModel
-import stories.StoriesViewModel
+import app.flyers4.FlyerStoriesViewModel as StoriesViewModel
 import storydetails.LoadStoryJob
 import storydetails.StoryDetailsViewModel
 import tracking.TrackEventBlock
 import usercard.UserCardViewModel
-import app.ui5.CoopBrandUtils
+import app.ui5.BrandUtils as CoopBrandUtils
 import wallet.WalletViewModel
 
 /**
@@ -63,9 +65,10 @@ import wallet.WalletViewModel
 class ContinuationLambda(
     private val receiver: Any,
     private val pdvId: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val stateIndex: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any?{
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any?{
         // Any index outside 0..28, negative ones included, falls through to the onboarding step.
         return when(stateIndex){
             0 -> refreshSession(receiver as SocialLoanViewModel)
@@ -122,70 +125,70 @@ class ContinuationLambda(
         return Unit
     }
     private suspend fun loadRestrictedLoansStep(viewModel: LoansViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableUiState
         uiState.update { it.copy(isLoading = true) }
         viewModel.loadRestrictedLoans(pdvId)
-        viewModel.loadLoanDetails(pdvId)
+        viewModel.loadStoryContent(pdvId)
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadCashbackStep(viewModel: CashbackViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel._filterState
         uiState.update { it.copy(isLoading = true) }
-        viewModel.loadCashback(pdvId)
+        viewModel.loadCashbacks(pdvId)
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadLocatorStep(viewModel: LocatorViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         uiState.update { it.copy(isLoading = true) }
-        viewModel.initialize()
+        viewModel.loadPdvDetail()
         // Without location permission, the search uses only the selected store's coordinates.
         // These are null when no store is selected.
         if (!viewModel.locationPermissionGranted.value) {
-            viewModel.searchStores(pdvId, viewModel.selectedStore?.longitude, viewModel.selectedStore?.latitude)
+            viewModel.searchConventions(pdvId, viewModel.pdv?.longitude, viewModel.pdv?.latitude)
         } else {
             val locationProvider = viewModel.locationProvider as LocationProviderImpl
             // One-shot read of the device position; falls back to the selected store's coordinates
             val location: Location? = callbackFlow(LocationFlowBlock(locationProvider, null, 12)).firstOrNull()
             // Longitude and latitude fall back independently. This call passes longitude before
             // latitude.
-            viewModel.searchStores(
+            viewModel.searchConventions(
                 pdvId,
-                location?.longitude ?: viewModel.selectedStore?.longitude,
-                location?.latitude ?: viewModel.selectedStore?.latitude
+                location?.longitude ?: viewModel.pdv?.longitude,
+                location?.latitude ?: viewModel.pdv?.latitude
             )
         }
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadNewsDetailStep(viewModel: NewsDetailViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel._uiState
         uiState.update { it.copy(isLoading = true) }
-        viewModel.loadNewsDetail(pdvId, viewModel.newsId)
+        viewModel.loadNewsByTitle(pdvId, viewModel.newsTitle)
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadPrivoFenStep(viewModel: PrivoFenViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel._state
         uiState.update { it.copy(isLoading = true) }
-        viewModel.loadContent(pdvId)
+        viewModel.loadPrivoFen(pdvId)
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun checkCardStep(viewModel: CardsViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel.loadingState
         uiState.update { it.copy(isLoading = true) }
         viewModel.loadCards()
-        viewModel.loadCardDetails(pdvId)
+        viewModel.checkCard(pdvId)
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadLoanOperationsStep(viewModel: LoanViewModel): Any{
-        viewModel.uiState.update { it.copy(isLoading = true) }
-        viewModel.loadLoans()
-        viewModel.loadOperations(pdvId)
-        viewModel.uiState.update { it.copy(isLoading = false) }
+        viewModel.uiStateFlow.update { it.copy(isLoading = true) }
+        viewModel.loadOperations()
+        viewModel.loadBooklets(pdvId)
+        viewModel.uiStateFlow.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadShoppingStep(viewModel: ShoppingViewModel): Any{
@@ -194,13 +197,13 @@ class ContinuationLambda(
         // A success with null data leaves the store and the error unchanged. A failure maps to a
         // UI error. isLoading is cleared in both cases.
         when (val result = viewModel.api.getStoreDetail(pdvId)) {
-            is ApiResult.Success -> {
+            is ValueState<*> -> {
                 val pdvDetail = result.data
                 if (pdvDetail != null) {
                     viewModel.store.update { toStoreDetails(pdvDetail) }
                 }
             }
-            is ApiResult.Failure -> {
+            is CodeMessageState<*> -> {
                 uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
             }
         }
@@ -215,39 +218,39 @@ class ContinuationLambda(
         val userCardCodeForCoop = UserStateData.getUserCardCodeForCoop(pdvId)
         // This is the only step that returns a repository result rather than Unit. A missing card
         // code is sent as an empty string.
-        return repository.updateNotificationStatus(
+        return repository.checkOnboarding(
             userCardCodeForCoop ?: "",
-            NotificationHelper.notificationStatus(context)
+            NotificationHelper.deviceIdHash(context)
         )
     }
     private suspend fun fetchPromosStep(viewModel: PromosViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel.promosState
         uiState.update { it.copy(isLoading = true) }
-        viewModel.loadPromos(pdvId)
+        viewModel.fetchPromos(pdvId)
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun filterItemsStep(viewModel: ProductFilterViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel.loadingState
         uiState.update { it.copy(isLoading = true) }
-        viewModel.loadProducts(pdvId)
+        viewModel.fetchPrices(pdvId)
         // A LinkedHashSet drops repeated categories and keeps first-seen order. Products in
         // categories [B, A, B] give ["Tutti i prodotti", "B", "A"].
         val categories = LinkedHashSet<String>()
         // The products are read after loadProducts returns, so the categories come from the list
         // it just loaded.
-        for (product in viewModel.productStore.products.value) {
-            categories.add(product.category)
+        for (product in viewModel.holderStateFlow.value) {
+            categories.add(product.cat_description)
         }
         // The catch-all entry is always first, even when no products were loaded.
         val allCategories = listOf("Tutti i prodotti") + categories.toList()
-        viewModel.categories.update { allCategories }
-        viewModel.applyFilters()
+        viewModel.selectedCategoryStateFlow.update { allCategories }
+        viewModel.filterItems()
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadStoriesStep(viewModel: StoriesViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel._stories
         uiState.update { it.copy(isLoading = true) }
         viewModel.loadStories(pdvId)
         uiState.update { it.copy(isLoading = false) }
@@ -329,8 +332,8 @@ class ContinuationLambda(
         // The code currently typed in the input is submitted. Only a success marks it verified,
         // and a failure just records the UI error.
         when (val result = viewModel.api.submitCode(pdvId, viewModel.codeInput.text.value)) {
-            is ApiResult.Success -> viewModel.isCodeVerified.update { true }
-            is ApiResult.Failure -> {
+            is ValueState<*> -> viewModel.isCodeVerified.update { true }
+            is CodeMessageState<*> -> {
                 uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
             }
         }
@@ -391,13 +394,13 @@ class ContinuationLambda(
         uiState.update { it.copy(isLoading = true) }
         // Same handling as the shopping step, except the detail goes to onStoreLoaded.
         when (val result = viewModel.api.getStoreDetail(pdvId)) {
-            is ApiResult.Success -> {
+            is ValueState<*> -> {
                 val pdvDetail = result.data
                 if (pdvDetail != null) {
                     viewModel.onStoreLoaded(toStoreDetails(pdvDetail))
                 }
             }
-            is ApiResult.Failure -> {
+            is CodeMessageState<*> -> {
                 uiState.update { state -> state.copy(error = ApiErrors.handler.toUiError(result)) }
             }
         }
@@ -405,8 +408,8 @@ class ContinuationLambda(
         return Unit
     }
     private suspend fun onboardingStep(viewModel: OnboardingViewModel): Any{
-        val analytics = viewModel.analytics
-        val pageTotal = viewModel.pages.size
+        val analytics = viewModel.tracker
+        val pageTotal = viewModel.slides.size
         // pdvId is used here as a zero-based page index. The screen name is the literal
         // "Tutorial_0" followed by the page number, so pdvId 0 gives "Tutorial_01" and pdvId 9
         // gives "Tutorial_010".
@@ -421,3 +424,11 @@ class ContinuationLambda(
         return Unit
     }
 }
+private fun app.cards.LanviRaCardDetailsUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error, lanviRaError: app.mapping.AppError? = this.lanviRaError) = app.cards.LanviRaCardDetailsUiState(isLoading, lanviRaError, error)
+private fun app.flyers4.FlyerStoriesSectionUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.flyers4.FlyerStoriesSectionUiState(error, isLoading)
+private fun app.loan2.LanviRaUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = app.loan2.LanviRaUiState(isLoading, lanviRaError, error)
+private fun app.locator.ConventionSectionUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.locator.ConventionSectionUiState(error, isLoading)
+private fun app.privofen.SectionUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = app.privofen.SectionUiState(error, isLoading)
+private fun cashback.CashbackSectionUiState.copy(isEmpty: Boolean = this.isEmpty, isLoading: Boolean = this.isLoading) = cashback.CashbackSectionUiState(isLoading, isEmpty)
+private fun app.loans.ui.RestrictedLoansUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, isReadyPdf: Boolean = this.isReadyPdf, isReadyRequestPrv: Boolean = this.isReadyRequestPrv) = app.loans.ui.RestrictedLoansUiState(isLoading, isEmpty, lanviRaError, error, isReadyPdf, isReadyRequestPrv)
+private fun app.flyers3.FlyerSectionUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading) = app.flyers3.FlyerSectionUiState(error, isLoading)

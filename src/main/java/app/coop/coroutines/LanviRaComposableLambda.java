@@ -43,7 +43,7 @@ import r1.ProfileRefresher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import runtime.ComposeRuntime;
@@ -267,7 +267,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
      * Kind 0: onSelect goes into arg5 and onThird into arg4, matching the casts in invoke. changed
      * is not stored.
      */
-    public LanviRaComposableLambda(NavController navController, LanviRaSettingsUiItem lanviRaSettingsUiItem, int index, Function0 onFirst, Function0 onSecond, Function1 onSelect, Function0 onThird, int changed) {
+    public LanviRaComposableLambda(navigation.NavigationController navController, LanviRaSettingsUiItem lanviRaSettingsUiItem, int index, Function0 onFirst, Function0 onSecond, Function1 onSelect, Function0 onThird, int changed) {
         this.kind = 0;
         this.arg0 = navController;
         this.arg1 = lanviRaSettingsUiItem;
@@ -278,7 +278,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
         this.arg4 = onThird;
     }
 
-    public LanviRaComposableLambda(NavController navController, String firstText, String secondText, String thirdText, Integer number, PaymentUiInfo paymentUiInfo, int index) {
+    public LanviRaComposableLambda(v9.w_2 navController, String firstText, String secondText, String thirdText, Integer number, PaymentUiInfo paymentUiInfo, int index) {
         this.kind = 4;
         this.arg0 = navController;
         this.arg1 = firstText;

@@ -69,7 +69,7 @@ import ui.actions.BooleanStateSetter;
 import v4.TextStyle2;
 
 import v9.BackStackEntry;
-import v9.NavController;
+import navhost.NavController;
 
 import runtime.ComposeRuntime;
 import w2.Composer;

@@ -3,7 +3,7 @@ package app.coop.coroutines;
 import kotlin.jvm.functions.Function0;
 import g70.Unit;
 
-import w2.MutableState;
+import runtime.MutableState;
 import w70.Callback;
 
 /**

@@ -10,7 +10,7 @@ import g70.Unit;
 
 import k3.Modifier;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import runtime.ComposeRuntime;
@@ -21,7 +21,7 @@ import runtime.ComposeRuntime;
  * step.
  */
 public final class BecomeMemberContent implements Function2 {
-    public final Modifier $modifier;
+    public final k3.t_2 $modifier;
     public final NavController $cardsState;
     public final BecomeMemberUiState state;
     public final boolean $showStory;
@@ -35,7 +35,7 @@ public final class BecomeMemberContent implements Function2 {
     public final Function0 onClose;
     public final int $changed;
 
-    public BecomeMemberContent(Modifier modifier, NavController navController, BecomeMemberUiState becomeMemberUiState, boolean z, StoryContent storyContent, StoryContent storyContent2, boolean z2, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5, int i) {
+    public BecomeMemberContent(k3.t_2 modifier, NavController navController, BecomeMemberUiState becomeMemberUiState, boolean z, StoryContent storyContent, StoryContent storyContent2, boolean z2, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5, int i) {
         this.$modifier = modifier;
         this.$cardsState = navController;
         this.state = becomeMemberUiState;

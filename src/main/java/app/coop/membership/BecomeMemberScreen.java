@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
-import app.ui4.CardSections;
+import app.ui4.AppScreen;
 import app.ui4.HowToScreenKt;
 import app.ui4.LoanScreens2;
 import app.ui4.LoanScreensKt2;
 import app.ui4.PreviewLayouts;
-import app.ui4.RangesKt;
+import app.ui4.RangeUtils;
 import app.ui4.StringResources;
 
 import app.ui5.CheckCircleIcons;
@@ -56,7 +56,7 @@ import unnamed.AssetPaths;
 
 import v4.TextStyle2;
 
-import v9.NavController;
+import navhost.NavController;
 
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
@@ -67,7 +67,7 @@ import runtime.EmptyValue;
 
 import w70.ProductActionCallback;
 
-import kr.ButtonStyle;
+import shop.ui.ButtonStyle;
 
 import loan.ui.AlertDialogHelper;
 
@@ -134,11 +134,11 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             AlignmentSpec horizontalAlignment = Alignment.p;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierThen = LayoutModifiers.innerPadding(modifierCompanion, innerPadding).then(Arrangement2.fillMaxSize);
-            long screenColor = RangesKt.consumeLocalL(composer).background.screen;
+            long screenColor = RangeUtils.colorScheme(composer).background.light;
             CornerShape shape = ChartMath.defaultShape;
             // The background is applied before the scroll modifier, and the large spacing is added
             // last on the chain.
-            Modifier modifierBorder = LayoutModifiers.paddingDefault(ClickableModifier.verticalScroll(ClickableModifier.background(modifierThen, screenColor, shape), ClickableModifier.rememberScrollState(composer), true), 0.0F, RangesKt.consumeLocalZ(composer).large, 1);
+            Modifier modifierBorder = LayoutModifiers.paddingDefault(ClickableModifier.verticalScroll(ClickableModifier.background(modifierThen, screenColor, shape), ClickableModifier.rememberScrollState(composer), true), 0.0F, RangeUtils.contentColors(composer).large, 1);
             Alignment2 top = LayoutAlignments.top;
             LayoutMeasurePolicy layoutMeasurePolicyA = BoxHelpers.columnMeasurePolicy(top, horizontalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
@@ -166,9 +166,9 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeRuntime.set(modifierMaterialize, composer, setModifier);
             String strStringResource = StringResources.stringResource(R.string.become_member_title, composer);
-            TextStyle2 textStyle = RangesKt.consumeLocalN(composer).title.medium;
-            TextComposables.Text(strStringResource, LayoutModifiers.padding(modifierCompanion, RangesKt.consumeLocalZ(composer).large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
-            Modifier modifierF2 = ClickableModifier.background(modifierCompanion, RangesKt.consumeLocalL(composer).background.section, shape);
+            TextStyle2 textStyle = RangeUtils.typography(composer).title2.emphasized;
+            TextComposables.Text(strStringResource, LayoutModifiers.padding(modifierCompanion, RangeUtils.contentColors(composer).large), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+            Modifier modifierF2 = ClickableModifier.background(modifierCompanion, RangeUtils.colorScheme(composer).background.light, shape);
             BackgroundBrush boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.d, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             String strStringResource2 = StringResources.stringResource(R.string.become_member_add_card_title, composer);
             String strStringResource3 = StringResources.stringResource(R.string.become_member_add_card_button_title, composer);
             ButtonStyle buttonStyle = ButtonStyle.BEZELED;
-            Modifier modifierA = LayoutModifiers.padding(modifierCompanion, RangesKt.consumeLocalZ(composer).large);
+            Modifier modifierA = LayoutModifiers.padding(modifierCompanion, RangeUtils.contentColors(composer).large);
             Function0 onAddCardAction = this.onAddCard;
             // The DeferredAction is rebuilt only when onAddCard, the enabled flag or the cards
             // controller changes. The controller is compared by instance.
@@ -214,7 +214,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             ButtonStyle buttonStyle2 = ButtonStyle.BORDERLESS;
             BecomeMemberUiState becomeMemberUiState = this.state;
             boolean z2 = becomeMemberUiState.isLoading;
-            Modifier modifierA2 = LayoutModifiers.padding(modifierCompanion, RangesKt.consumeLocalZ(composer).large);
+            Modifier modifierA2 = LayoutModifiers.padding(modifierCompanion, RangeUtils.contentColors(composer).large);
             Function0 callback = this.$onDiscover;
             boolean zChanged3 = composer.changed(callback);
             Function0 callback2 = this.$onSkip;
@@ -246,8 +246,8 @@ public final class BecomeMemberScreen implements ProductActionCallback {
             // content does not reuse the other branch's slots.
             if (becomeMemberUiState.isLoading) {
                 composer.startReplaceGroup(2094408581);
-                SpacedArrangement spacing = LayoutAlignments.spacedBy(RangesKt.consumeLocalZ(composer).large);
-                Modifier modifierA3 = LayoutModifiers.padding(modifierCompanion, RangesKt.consumeLocalZ(composer).large);
+                SpacedArrangement spacing = LayoutAlignments.spacedBy(RangeUtils.contentColors(composer).large);
+                Modifier modifierA3 = LayoutModifiers.padding(modifierCompanion, RangeUtils.contentColors(composer).large);
                 LayoutMeasurePolicy layoutMeasurePolicyA2 = BoxHelpers.columnMeasurePolicy(spacing, horizontalAlignment, composer, 0);
                 int iHashCode4 = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
                 if (storyContent == null || (cards = storyContent.getCards()) == null) {
                     cards = EmptyList.INSTANCE;
                 }
-                CardSections.renderCards(null, null, navControllerRememberLoanCardsState, cards, null, composer, 0, 19);
+                AppScreen.renderCards(null, null, navControllerRememberLoanCardsState, cards, null, composer, 0, 19);
                 composer.end(false);
             }
             composer.end(true);

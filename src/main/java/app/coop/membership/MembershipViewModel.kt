@@ -8,6 +8,7 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.receipt.Tracker
 import app.storyblok.StoryblokRepository
+import app.ui5.BrandUtils.brandSlug
 import com.talravo.coop.model.dto.response.StoryContent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -24,7 +25,7 @@ internal class MembershipViewModel(private val storeRepository: StoryblokReposit
     /**
      * Starts as loading so the screen waits until loadStartupContent clears it.
      */
-    internal val _uiState = MutableStateFlow(BecomeMemberUiState(isLoading = true))
+    internal val _uiState = MutableStateFlow(BecomeMemberUiState(null, true))
     val uiStateFlow = _uiState.asStateFlow()
 
     private val _loanState = MutableStateFlow(false)
@@ -47,7 +48,7 @@ internal class MembershipViewModel(private val storeRepository: StoryblokReposit
     suspend fun loadBecomeMember() {
         // Without a memberId nothing is fetched and no error is shown.
         val id = memberId ?: return
-        val response = storeRepository.fetchBecomeMember(brandSlug(id))
+        val response = storeRepository.getStory(brandSlug(id))
         when (response) {
             is ValueState -> {
                 // A success with no data leaves the content and error unchanged.
@@ -79,4 +80,4 @@ internal class MembershipViewModel(private val storeRepository: StoryblokReposit
     }
 }
 
-data class BecomeMemberUiState(val isLoading: Boolean = false, val error: CoopError? = null)
+private fun BecomeMemberUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = BecomeMemberUiState(error, isLoading)

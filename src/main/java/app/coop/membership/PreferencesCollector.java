@@ -5,7 +5,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData;
 
 import androidx.lifecycle.ViewModelKt;
 
-import catalog.StoryHolder;
+import app.catalog2.StoryHolder;
 
 import app.datastore.UserPreferences;
 

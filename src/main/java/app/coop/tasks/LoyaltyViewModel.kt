@@ -1,5 +1,6 @@
 package app.coop.tasks
 
+import com.talravo.coop.model.dto.response.GetLoyaltyInfoDTO
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.deeplink.CodeMessageState
@@ -69,20 +70,20 @@ class LoyaltyViewModel(
 
         // Only points are updated on success. Null data or null points leaves the previous value.
         when (val result = coopRepository.getLoyaltyInfo(coopId, userToken, cardIdNumber, birthDate)) {
-            is ValueState -> result.data?.points?.let { points -> pointsState.update { points } }
+            is ValueState -> (result.data as GetLoyaltyInfoDTO?)?.points?.let { points -> pointsState.update { points } }
             is CodeMessageState -> showError(result)
         }
     }
 
-    fun showError(error: CodeMessageState) {
+    fun showError(error: CodeMessageState<*>) {
         val errorCode = ErrorCode.fromCode(error.code)
         val coopError = CoopError.fromError(error)
 
         // A recognised error code is shown inline. Any other error is shown as a dialog.
         if (errorCode != null) {
-            formState.update { it.copy(errorView = errorCode) }
+            formState.update { it.copy(cardError = errorCode) }
         } else {
-            formState.update { it.copy(errorDialog = coopError) }
+            formState.update { it.copy(error = coopError) }
         }
     }
 
@@ -96,3 +97,5 @@ class LoyaltyViewModel(
         return cardCode != null && cardCode in 1..pointsFlow.value
     }
 }
+
+private fun PointsTransferUiState.copy(isLoading: Boolean = this.isLoading, cardError: ErrorCode? = this.cardError, notEnoughPointsError: Boolean = this.notEnoughPointsError, error: CoopError? = this.error) = PointsTransferUiState(isLoading, cardError, notEnoughPointsError, error)

@@ -33,7 +33,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
 import u2.x_2
 import app.form.YesNo
-import app.coop5.LoginForgotPasswordNewPasswordViewModel
+import app.coop5.CoopViewModel as LoginForgotPasswordNewPasswordViewModel
 import v9.w_2
 import app.activation.UserActivationState
 import vm.ActivationErrorType
@@ -345,17 +345,17 @@ class SuspendTask private constructor(
             }
             9 -> {
                 val viewModel = target as LoginForgotPasswordNewPasswordViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._state
                 while (true) {
                     val value = uiState.value
-                    if (uiState.i(value, value.copy(isLoading = true))) break
+                    if (uiState.compareAndSet(value, value.copy(isLoading = true))) break
                 }
-                val result = viewModel.repository.setNewPassword(
+                val result = viewModel.coopRepository.resetPassword(
                     intValue,
                     payload as String,
                     source as String,
-                    viewModel.password.value,
-                    viewModel.confirmPassword.value,
+                    viewModel.query.value,
+                    viewModel.text.value,
                 )
                 when (result) {
                     is ValueState<*> -> {
@@ -364,19 +364,19 @@ class SuspendTask private constructor(
                             val value = passwordChanged.value
                             // Success sets only passwordChanged. Loading is cleared after the when
                             // for both outcomes.
-                            if (passwordChanged.i(value, true)) break
+                            if (passwordChanged.compareAndSet(value, true)) break
                         }
                     }
                     is CodeMessageState<*> -> {
                         while (true) {
                             val value = uiState.value
-                            if (uiState.i(value, value.copy(error = CoopError.from(result)))) break
+                            if (uiState.compareAndSet(value, value.copy(error = CoopError.from(result)))) break
                         }
                     }
                 }
                 while (true) {
                     val value = uiState.value
-                    if (uiState.i(value, value.copy(isLoading = false))) break
+                    if (uiState.compareAndSet(value, value.copy(isLoading = false))) break
                 }
                 return Unit
             }

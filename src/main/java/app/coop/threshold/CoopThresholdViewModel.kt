@@ -23,13 +23,13 @@ class CoopThresholdViewModel(
      */
     var userPreferences: UserPreferences? = null
 
-    private val _thresholdState = MutableStateFlow(ReceiptsSettingsUiState())
+    private val _thresholdState = MutableStateFlow(ReceiptsSettingsUiState(null, false, false))
     private val _customEditedThreshold = MutableStateFlow<String?>(null)
 
     /**
      * Starts at zero written with a comma as decimal separator.
      */
-    private val _amountText = MutableStateFlow("0,00")
+    internal val _amountText = MutableStateFlow("0,00")
     val amountTextFlow: StateFlow<String> = _amountText.asStateFlow()
     private val _selectedThreshold = MutableStateFlow<ThresholdOption?>(null)
     val selectedThresholdFlow: StateFlow<ThresholdOption?> = _selectedThreshold.asStateFlow()
@@ -40,7 +40,7 @@ class CoopThresholdViewModel(
     init {
         // Collection lasts until viewModelScope is cancelled.
         viewModelScope.launch {
-            dataStoreRepository.getUserPreferences().collect { preferences ->
+            dataStoreRepository.userPreferencesFlow.collect { preferences ->
                 userPreferences = preferences
             }
         }
@@ -64,3 +64,5 @@ class CoopThresholdViewModel(
         }
     }
 }
+
+private fun ReceiptsSettingsUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading, success: Boolean = this.success) = ReceiptsSettingsUiState(error, isLoading, success)

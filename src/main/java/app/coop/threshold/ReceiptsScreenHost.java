@@ -3,12 +3,12 @@ package app.coop.threshold;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import app.launch.ComposeScreenContent;
 
-import loan.ScreenContentLambda;
+import app.loan4.ScreenContentLambda;
 
 import app.map.MapComposableLambda;
 import map.ReceiptsScreenBody;
@@ -51,7 +51,7 @@ public abstract class ReceiptsScreenHost {
                 if (owner != null) {
                     m60.e_2 scope = ze_2.b(owner, composerImpl);
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    coopThresholdViewModel2 = (CoopThresholdViewModel) la_2.d(z_2.a.b(CoopThresholdViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
+                    coopThresholdViewModel2 = (CoopThresholdViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(CoopThresholdViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 } else {
                     // The screen cannot run without a ViewModelStoreOwner in scope.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

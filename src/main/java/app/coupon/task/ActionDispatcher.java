@@ -65,7 +65,7 @@ import holders.ActionHolder;
 import holders.BlockHolder;
 
 import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.coop.coroutines.CoopSuspendLambda;
 
@@ -91,14 +91,14 @@ import app.login.LoginState;
 
 import material.BuilderHelpers;
 
-import v9.NavController;
+import navhost.NavController;
 
 import nodes.DrawTarget;
 import nodes.NodeLocals;
 
 import app.form.ItemType;
 
-import offsets.PositionOffset;
+import geometry.PositionOffset;
 
 import pdf.CouponPdfState;
 import app.coupon2.CouponPdfViewModel;

@@ -4,11 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 
-import app.account.AccountState;
-import app.account.AccountSummary;
+import app.account.IbanInfo;
+import app.account.BookletInfo;
 import app.account.IxnoNia;
-import app.cards2.DashboardTab;
-import app.cards2.DashboardTabWhenMappings;
+import app.cards2.AccountKind;
 import app.cards2.DashboardViewModel;
 import app.convention.ConventionLambda;
 import app.coroutines.MultiActionLambda;
@@ -20,7 +19,7 @@ import app.prizes.PrizeWhenMappings;
 import app.selection.SelectionScreen;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
-import app.ui4.CardSections;
+import app.ui4.AppScreen;
 import app.ui4.ConventionScreensKt;
 import app.ui4.OtpScreen;
 import app.ui4.PartnerExpensesContent;
@@ -231,7 +230,7 @@ public final class CardScreenLambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     p1.i_2 spacing = p1.k_2.h(((ButtonColorSet) composerImpl.k(dimensionsLocal)).itemSpacing);
                     // Horizontal padding and item spacing both come from the theme's Dimensions.
-                    CardSections.cardsColumn(p1.b_2.C(modifier, 0.0F, ((ButtonColorSet) composerImpl.k(dimensionsLocal)).horizontalPadding, 1), null, navController, cardList, spacing, composer, 0, 2);
+                    AppScreen.renderCards(p1.b_2.C(modifier, 0.0F, ((ButtonColorSet) composerImpl.k(dimensionsLocal)).horizontalPadding, 1), null, navController, cardList, spacing, composer, 0, 2);
                     return unit;
                 }
             case 4:
@@ -241,14 +240,14 @@ public final class CardScreenLambda implements Function4 {
                     o2 tabsState = (o2) hostArg;
                     int page = (Integer) second;
                     Composer composer = (Composer) third;
-                    DashboardTab tab = (DashboardTab) h70.q_2.I((List) tabsState.getValue(), page);
+                    AccountKind tab = (AccountKind) h70.q_2.I((List) tabsState.getValue(), page);
                     int tabCase;
                     // A null tab maps to -1, so it takes the same fallback branch as any tab not
                     // mapped to 1 or 2.
                     if (tab == null) {
                         tabCase = -1;
                     } else {
-                        tabCase = DashboardTabWhenMappings.$SwitchMap$app$cards2$DashboardTab[tab.ordinal()];
+                        tabCase = tab.ordinal() + 1;
                     }
                     if (tabCase != 1) {
                         if (tabCase != 2) {
@@ -322,7 +321,7 @@ public final class CardScreenLambda implements Function4 {
                 }
             case 6:
                 {
-                    AccountSummary summary = (AccountSummary) contextArg;
+                    BookletInfo summary = (BookletInfo) contextArg;
                     List items = (List) listArg;
                     Function1 onSelect = (Function1) hostArg;
                     Composer composer = (Composer) third;
@@ -332,8 +331,8 @@ public final class CardScreenLambda implements Function4 {
                 }
             case 7:
                 {
-                    AccountSummary summary = (AccountSummary) listArg;
-                    AccountState state = (AccountState) contextArg;
+                    BookletInfo summary = (BookletInfo) listArg;
+                    IbanInfo state = (IbanInfo) contextArg;
                     Float progress = (Float) hostArg;
                     Composer composer = (Composer) third;
                     // A null progress is shown as 0.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callbacks.CallbackLambda;
+import app.compose.InvokeWrapper;
 import app.compose.RestartLambda;
 import app.config.SectionsConfig;
 import app.format.LabeledIntFormatter;
@@ -16,7 +16,7 @@ import app.sections.SectionType;
 import com.talravo.iCoopNew.R;
 
 import app.ui4.ac_2;
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.zb_2;
 import app.ui4.ze_2;
 
@@ -76,7 +76,7 @@ public abstract class FlyerScreenKt {
                 // Any other owner gets the fixed value j7.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                viewModel = (OffersViewModel) la_2.d(z_2.a.b(OffersViewModel.class), owner, null, scope, extras,
+                viewModel = (OffersViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(OffersViewModel.class), owner, null, scope, extras,
                         composerImpl);
                 // The caller's modifier is dropped here in favour of k3.q_2.b.
                 currentModifier = k3.q_2.b;
@@ -322,7 +322,7 @@ public abstract class FlyerScreenKt {
             boolean fetchDataChanged = (dirty1 & 0x380000) == 1048576;
             Object rememberedRefresh = composerImpl.Q();
             if (fetchDataChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new CallbackLambda(28, fetchData);
+                rememberedRefresh = new InvokeWrapper(28, fetchData);
                 composerImpl.n0(rememberedRefresh);
             }
             r2.j_2 refreshState = ac_2.b((Function0) rememberedRefresh, 0.0F, composerImpl, 6, 12);

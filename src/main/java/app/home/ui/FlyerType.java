@@ -4,5 +4,15 @@ package app.home.ui;
 public enum FlyerType {
     BROWSABLE,
     NAVIGABLE,
-    BOTH
+    BOTH;
+
+    /** The type a promo's raw type string names (by constant name, case ignored); null when absent or unknown. */
+    public static FlyerType fromValue(String value) {
+        for (FlyerType type : values()) {
+            if (type.name().equalsIgnoreCase(value)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

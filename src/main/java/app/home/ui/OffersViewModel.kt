@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.api.CoopRepository
-import app.catalog2.CatalogStoryHolder
+import app.catalog2.StoryHolder as CatalogStoryHolder
 import app.coupon2.StateUpdateHandler
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
@@ -15,11 +15,12 @@ import app.landing.StoreDetailsData
 import app.receipt.FlyerEmptyScreen
 import app.receipt.FlyerTab
 import app.receipt.Tracker
+import app.receipt.TrackingLambda
 import app.storyblok.StoryblokRepository
 import app.tabs.CouponItemType
-import app.ui4.CashbackFontHelper
+import app.ui4.buildTabs
 import app.ui4.FlyerStoryMapper
-import app.ui4.Promo
+import app.home.ui.PromoData as Promo
 import app.ui4.PromoMapper
 import app.ui4.OpeningHoursKt.toPdvOpeningInfo
 import com.talravo.coop.model.dto.response.FlyerStoriesDTO
@@ -102,19 +103,19 @@ class OffersViewModel(
 
     fun trackFlyerClick(flyerName: String) {
         viewModelScope.launch {
-            tracker.trackEvent(
-                emptySet(), "click volantino", "offerte", flyerName,
-                "Offerte", "Offerte", "Offerte"
-            )
+            tracker.track(TrackingLambda(
+                emptyMap<String, Any>(), "click volantino", "offerte", flyerName,
+                "Offerte", "Offerte", "Offerte", tracker, 0
+            ))
         }
     }
 
     fun trackPromotionClick(promotionName: String) {
         viewModelScope.launch {
-            tracker.trackEvent(
-                emptySet(), "click promozione in evidenza", "offerte", promotionName,
-                "Offerte", "Offerte", "Offerte"
-            )
+            tracker.track(TrackingLambda(
+                emptyMap<String, Any>(), "click promozione in evidenza", "offerte", promotionName,
+                "Offerte", "Offerte", "Offerte", tracker, 0
+            ))
         }
     }
 
@@ -133,7 +134,7 @@ class OffersViewModel(
     fun loadUserData() {
         viewModelScope.launch {
             val prefs = preferences
-            val coopId = prefs.coopId
+            val coopId = prefs.cooperativeId
             val favoriteStoreId = prefs.favoriteStoreId
             // Without both ids nothing is reset and the loading state is never shown.
             if (coopId == null || favoriteStoreId == null) return@launch
@@ -149,7 +150,7 @@ class OffersViewModel(
             // null. This must run before loadTabContent, which reads the slug.
             val story = CatalogStoryHolder.story.value as SBStory?
             if (story != null) {
-                val flyerTab = CashbackFontHelper.buildTabs(story, UserStateData.getUserType(coopId))
+                val flyerTab = story.buildTabs(UserStateData.getUserType(coopId))
                     .firstOrNull { it.tabType == CouponItemType.FLYER }
                 selectedFlyerSlug = flyerTab?.fullSlug
             }
@@ -232,7 +233,7 @@ class OffersViewModel(
                         val expect = promosFlow.value
                         // A null promos list sets promosFlow to null, the same value as "not
                         // loaded".
-                        val update = data.promos?.let { PromoMapper.toPromos(it) }
+                        val update = data.promos?.let { PromoMapper.toPromos(it) as List<Promo> }
                         if (promosFlow.compareAndSet(expect, update)) break
                     }
                 }

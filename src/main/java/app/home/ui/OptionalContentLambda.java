@@ -6,7 +6,7 @@ import app.ui4.ConventionScreensKt;
 
 import g70.Unit;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;
@@ -19,13 +19,13 @@ import w70.Function2;
 public final class OptionalContentLambda implements Function2 {
     public final int variant;
     public final StoreDetailsData content;
-    public final NavController modifier;
+    public final v9.w_2 modifier;
 
     /**
      * Argument order differs from field order: the NavController goes into modifier and the data
      * into content.
      */
-    public OptionalContentLambda(int i, NavController navController, StoreDetailsData storeDetailsData) {
+    public OptionalContentLambda(int i, v9.w_2 navController, StoreDetailsData storeDetailsData) {
         this.variant = i;
         this.content = storeDetailsData;
         this.modifier = navController;

@@ -8,7 +8,7 @@ import app.landing.StoreDataContent;
 import app.landing.StoreDetailsData;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConventionScreensKt;
-import app.ui5.CoopBrandUtils;
+import app.ui5.BrandUtils;
 import app.ui5.NotificationSettingsUi;
 
 import com.talravo.coop.model.state_holders.user.UserStateData;
@@ -24,7 +24,7 @@ import shop.ui.DrawableIconData;
 import shop.ui.ProductIconButtonKt;
 import shop.ui.ResourceIconData;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import runtime.ComposerEmpty;
@@ -99,8 +99,8 @@ public final class TopBarActionsLambda implements Function2 {
                             // The shopping list button needs hasShoppingList(count) to be true and
                             // isExcluded to be false. A null state passes null as the id.
                             if (UserStateData.Companion.hasShoppingList(countValue)) {
-                                Set ids = CoopBranch.ids;
-                                if (!CoopBrandUtils.isExcluded(storeDetailsData != null ? storeDetailsData.id : null, count)) {
+                                Set ids = CoopBranch.KNOWN_IDS;
+                                if (!BrandUtils.isExcludedBranch(storeDetailsData != null ? storeDetailsData.id : null, count)) {
                                     composerImpl.c0(2086695094);
                                     DrawableIconData shoppingListIcon = new DrawableIconData(R.drawable.ic_docs_add_on);
                                     String shoppingListDescription = ComposeUtilsKt.stringResource(R.string.flyers_top_bar_shopping_list_button_cd, composerImpl);

@@ -1,5 +1,6 @@
 package app.lanvira.amount;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
@@ -72,10 +73,10 @@ import ui.ModifierComposer;
 import unnamed.AssetPaths;
 
 import app.ui4.ComposeUtilsKt;
-import widgets.CurrencyFormatter;
+import app.ui4.PackedVec2Kt;
 import widgets.InputDefaults;
 import app.ui4.MessageBanners;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.TextFormatKt;
 
 public abstract class AmountSelectionScreenKt {
@@ -89,7 +90,7 @@ public abstract class AmountSelectionScreenKt {
      * Amount selection screen. A null amount means nothing has been chosen yet. A non-null amount
      * is valid only when it is at least 50 and no more than balance.
      */
-    public static final void AmountSelectionScreen(final float balance, final Float amount, final Function1 setAmount, final Function0 nextStep, Composer composer, final int changed) {
+    public static final void AmountSelectionScreen(final float balance, final Float amount, final Function1 setAmount, final Function0 nextStep, w2.m composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(setAmount, "setAmount");
         Intrinsics.checkNotNullParameter(nextStep, "nextStep");
@@ -166,7 +167,7 @@ public abstract class AmountSelectionScreenKt {
             AssetPaths.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeRuntime.set(columnModifier, composerImpl, setModifier);
             // Title and subtitle
-            LayoutMeasurePolicy headerPolicy = BoxHelpers.columnMeasurePolicy(Arrangement.spacedBy(RangesKt.spacing(composerImpl).small), centerHorizontally, composerImpl, 48);
+            LayoutMeasurePolicy headerPolicy = BoxHelpers.columnMeasurePolicy(Arrangement.spacedBy(RangeUtils.contentColors(composerImpl).small), centerHorizontally, composerImpl, 48);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -181,11 +182,11 @@ public abstract class AmountSelectionScreenKt {
             ComposeRuntime.set(headerLocalMap, composerImpl, setLocalMap);
             AssetPaths.setKeyHashAndInit(headerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeRuntime.set(headerModifier, composerImpl, setModifier);
-            TextComposables.text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_title, composerImpl), null, 0L, 0L, null, 0L, null, new ValueLambda(3), 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).headline.medium, composerImpl, 0, 0, 130046);
+            TextComposables.text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_title, composerImpl), null, 0L, 0L, null, 0L, null, new ValueLambda(3), 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).headline.emphasized, composerImpl, 0, 0, 130046);
             TextComposables.text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_subtitle, composerImpl), null, 0L, 0L, null, 0L, null, new ValueLambda(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
             composerImpl.end(true);
-            LayoutModifiers.spacer(SizeModifiers.height(companion, RangesKt.spacing(composerImpl).extraLarge), composerImpl);
-            TextComposables.annotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_outgoing_transfer_amount_selection_available_balance, new Object[]{CurrencyFormatter.format(balance)}, composerImpl)), null, 0L, 0L, 0L, new ValueLambda(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 523262);
+            LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.contentColors(composerImpl).extraLarge), composerImpl);
+            TextComposables.annotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_outgoing_transfer_amount_selection_available_balance, new Object[]{PackedVec2Kt.formatCurrency(balance)}, composerImpl)), null, 0L, 0L, 0L, new ValueLambda(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 523262);
             String errorMessage;
             // A null amount counts as 0 here. The balance-exceeded message takes precedence when
             // both rules fail. For example, with balance 30 and amount 40, the exceeded message is
@@ -203,7 +204,7 @@ public abstract class AmountSelectionScreenKt {
             }
             // A null amount is never flagged as an error.
             boolean isError = amount != null && (amount > balance || amount < 50.0f);
-            LayoutModifiers.spacer(SizeModifiers.height(companion, RangesKt.spacing(composerImpl).medium), composerImpl);
+            LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.contentColors(composerImpl).medium), composerImpl);
             String str = (String) textState.getValue();
             String stringResource = ComposeUtilsKt.stringResource(R.string.social_loan_amount_selection_textfield_title, composerImpl);
             InputTransformation transformation = InputDefaults.amountTransformation(composerImpl);
@@ -229,11 +230,11 @@ public abstract class AmountSelectionScreenKt {
             }
             Function0 callback = (Function0) confirmAction;
             InputFieldsKt.TextInput(str, function1, stringResource, null, null, false, lambdaCache, false, false, isError, errorMessage, transformation, receiptAction, 0, null, callback, null, null, composerImpl, 12582912, 3072, 443256);
-            LayoutModifiers.spacer(SizeModifiers.height(companion, RangesKt.dimensions(composerImpl).sectionGap), composerImpl);
-            MessageBanners.banner(new Text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_info_message, composerImpl)), AlertType.INFO, null, null, null, composerImpl, 48, 28);
-            LayoutModifiers.spacer(SizeModifiers.height(companion, RangesKt.dimensions(composerImpl).sectionGap), composerImpl);
+            LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.buttonColors(composerImpl).sectionGap), composerImpl);
+            MessageBanners.MessageBanner(new Text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_info_message, composerImpl)), AlertType.INFO, null, null, null, composerImpl, 48, 28);
+            LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.buttonColors(composerImpl).sectionGap), composerImpl);
             // Row with the "select amount" title
-            Modifier rowModifier = LayoutModifiers.padding(companion, 0.0f, 0.0f, 0.0f, RangesKt.spacing(composerImpl).large, 7);
+            Modifier rowModifier = LayoutModifiers.padding(companion, 0.0f, 0.0f, 0.0f, RangeUtils.contentColors(composerImpl).large, 7);
             MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
@@ -248,7 +249,7 @@ public abstract class AmountSelectionScreenKt {
             ComposeRuntime.set(rowLocalMap, composerImpl, setLocalMap);
             AssetPaths.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             ComposeRuntime.set(materializedRow, composerImpl, setModifier);
-            TextComposables.text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_select_amount_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).label.large, composerImpl, 0, 0, 131070);
+            TextComposables.text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_select_amount_title, composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -257,7 +258,7 @@ public abstract class AmountSelectionScreenKt {
             composerImpl.end(true);
             // The chip content receives both setAmount and the text state, so picking a preset can
             // update the amount and the field text together.
-            ChipRow.chips(null, amounts, 3, RangesKt.spacing(composerImpl).regular, ComposableLambdaKt.rememberComposableLambda(1203049543, new ComposeContentLambda(16, setAmount, textState), composerImpl), composerImpl, 25008, 1);
+            ChipRow.chips(null, amounts, 3, RangeUtils.contentColors(composerImpl).medium, ComposableLambdaKt.rememberComposableLambda(1203049543, new ComposeContentLambda(16, setAmount, textState), composerImpl), composerImpl, 25008, 1);
             // These two calls close the scrolling column and the outer box, in that order.
             composerImpl.end(true);
             composerImpl.end(true);

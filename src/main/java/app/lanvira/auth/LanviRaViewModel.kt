@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import app.alrorex.LanviRaRepository
-import navigation.LanviRaDestinations
+import app.lanvira.AuthorizationState
 import app.api.CoopError
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import socialloanerror.LanviRaError
+import app.mapping.AppError as LanviRaError
 
 class LanviRaViewModel(
     private val dataStoreRepository: DataStoreRepository,
@@ -30,10 +30,10 @@ class LanviRaViewModel(
 
     private val _uiState = MutableStateFlow(
         LanviRaAuthUiState(
-            isLoading = false,
-            error = null,
-            genericError = null,
-            destination = null,
+            false,
+            null,
+            null,
+            null,
         )
     )
     val uiState: StateFlow<LanviRaAuthUiState> = _uiState.asStateFlow()
@@ -56,8 +56,8 @@ class LanviRaViewModel(
         pin: String
     ) {
         when (val response = lanviRaRepository.verifyUserIdCode(
-            userId = userId,
-            pin = pin
+            userId,
+            pin
         )) {
             is ValueState -> {
                 // Empty or negative verification returns with uiState untouched, so no error or
@@ -87,8 +87,8 @@ class LanviRaViewModel(
         token: String,
     ) {
         when (val response = lanviRaRepository.getSessionToken(
-            userId = userId,
-            token = token
+            userId,
+            token
         )) {
             is ValueState -> {
                 // Missing data or token leaves isLoading and destination unchanged.
@@ -119,7 +119,7 @@ class LanviRaViewModel(
         }
 
         _uiState.update { state ->
-            state.copy(destination = LanviRaDestinations.sessionStarted)
+            state.copy(codeSubmissionResult = AuthorizationState.AUTHORIZED)
         }
     }
 
@@ -127,18 +127,20 @@ class LanviRaViewModel(
      * A recognised social-loan error takes precedence. Otherwise the generic error is set, and the
      * other field keeps its previous value.
      */
-    fun handleError(response: CodeMessageState) {
+    fun handleError(response: CodeMessageState<*>) {
         val lanviRaError = LanviRaError.fromError(response)
         val coopError = CoopError.fromError(response)
 
         if (lanviRaError != null) {
             _uiState.update { state ->
-                state.copy(error = lanviRaError)
+                state.copy(lanviRaError = lanviRaError)
             }
         } else {
             _uiState.update { state ->
-                state.copy(genericError = coopError)
+                state.copy(error = coopError)
             }
         }
     }
 }
+
+private fun LanviRaAuthUiState.copy(lanviRaError: LanviRaError? = this.lanviRaError, error: CoopError? = this.error, codeSubmissionResult: AuthorizationState? = this.codeSubmissionResult, isLoading: Boolean = this.isLoading) = LanviRaAuthUiState(isLoading, lanviRaError, error, codeSubmissionResult)

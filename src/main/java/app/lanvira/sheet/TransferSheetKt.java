@@ -26,7 +26,7 @@ import draw.ClipModifiers;
 
 import app.form.ItemType;
 
-import foundation.DrawModifiers;
+import draw.DrawModifiers;
 
 import graphics.Shapes;
 
@@ -118,7 +118,7 @@ public abstract class TransferSheetKt {
                                                  final BookletInfo bookletInfo,
                                                  final Function0 clickCopyReasonCallback,
                                                  final Function0 clickCopyIbanCallback,
-                                                 final Modifier modifier2, Composer composer, int n) {
+                                                 final k3.t_2 modifier2, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(clickCopyReasonCallback, "clickCopyReasonCallback");
         Intrinsics.checkNotNullParameter(clickCopyIbanCallback, "clickCopyIbanCallback");
         ComposerImpl mVar = (ComposerImpl) composer;
@@ -224,7 +224,7 @@ public abstract class TransferSheetKt {
                 ibanClick = new CopyClickAction(clickCopyIbanCallback, clipboardManager, ibanClipboardText, 0);
                 mVar.updateRememberedValue(ibanClick);
             }
-            ProductButtonsKt.button(null, buttonSize, buttonStyle, bottomSheetIbanLabel, null, ibanButtonIcon,
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, bottomSheetIbanLabel, null, ibanButtonIcon,
                     (Function0) ibanClick, false, 0, null, mVar, 432, 913);
             String bottomSheetBankDescription = StringResources.stringResource(
                     R.string.social_loan_transfer_bottom_sheet_coop_bank_description, mVar);
@@ -247,7 +247,7 @@ public abstract class TransferSheetKt {
                 reasonClick = new CopyClickAction(clickCopyReasonCallback, clipboardManager, reasonClipboardText, 1);
                 mVar.updateRememberedValue(reasonClick);
             }
-            ProductButtonsKt.button(null, buttonSize, buttonStyle, bottomSheetReasonIbanLabel, null, reasonButtonIcon,
+            ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, bottomSheetReasonIbanLabel, null, reasonButtonIcon,
                     (Function0) reasonClick, false, 0, null, mVar, 432, 913);
             // These two ends close the column and then the row. They must match the two
             // startReusableNode calls.

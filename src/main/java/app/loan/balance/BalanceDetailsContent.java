@@ -9,13 +9,13 @@ import app.descriptors.ItemTypeDescriptors;
 import app.details.DetailsContentLambda;
 import app.icons.AppIcons;
 import app.media.ItemTypeDescriptor;
-import app.model.Booklet;
-import app.model.Restriction;
+import app.account.BookletInfo;
+import app.account.IxnoNia;
 import app.registration3.ComposeContentDispatcher;
 import app.scopes.RestartScopeLambda;
 import app.selection.AllBooklets;
 import app.selection.BookletAmount;
-import app.selection.BookletSelection;
+import app.selection.BookletOption;
 import app.selection.SingleBooklet;
 import app.state.StateToggleLambda;
 import app.tasks.ComposableContentLambda;
@@ -34,7 +34,7 @@ import e3.e_2;
 import h70.r_2;
 import h70.v_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public abstract class BalanceDetailsContent {
      * Dropdown for choosing one booklet or, when there is not exactly one booklet, all of them.
      * onSelect receives the chosen option.
      */
-    public static final void BookletSelector(BookletSelection selection, Function1 onSelect, List booklets, t_2 modifier, m composer, int changed) {
+    public static final void BookletSelector(BookletOption selection, Function1 onSelect, List booklets, t_2 modifier, m composer, int changed) {
         l_2.f(onSelect, "onSelect");
         l_2.f(booklets, "booklets");
         q_2 composerImpl = (q_2) composer;
@@ -100,12 +100,12 @@ public abstract class BalanceDetailsContent {
             // AllBooklets.INSTANCE.
             if (booklets.size() == 1) {
                 options = new ArrayList<>(r_2.p(booklets, 10));
-                for (Booklet booklet : (List<Booklet>) booklets) {
+                for (BookletInfo booklet : (List<BookletInfo>) booklets) {
                     options.add(new SingleBooklet(booklet));
                 }
             } else {
                 ArrayList singleOptions = new ArrayList<>(r_2.p(booklets, 10));
-                for (Booklet booklet : (List<Booklet>) booklets) {
+                for (BookletInfo booklet : (List<BookletInfo>) booklets) {
                     singleOptions.add(new SingleBooklet(booklet));
                 }
                 options = h70.q_2.Y(singleOptions, AllBooklets.INSTANCE);
@@ -309,7 +309,7 @@ public abstract class BalanceDetailsContent {
      * selection. averageStock is displayed as passed, while the other amounts are derived from
      * booklets.
      */
-    public static final void BalanceDetails(BookletSelection selection, List booklets, float averageStock, t_2 modifier, m composer, int changed) {
+    public static final void BalanceDetails(BookletOption selection, List booklets, float averageStock, t_2 modifier, m composer, int changed) {
         l_2.f(booklets, "booklets");
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(1159623864);
@@ -336,11 +336,11 @@ public abstract class BalanceDetailsContent {
                 Iterator iterator = booklets.iterator();
                 double sum = 0.0;
                 while (iterator.hasNext()) {
-                    sum += (double) ((Booklet) iterator.next()).accountingBalance;
+                    sum += (double) ((BookletInfo) iterator.next()).accountingBalance;
                 }
                 accountingBalance = (float) sum;
             } else if (selection instanceof SingleBooklet) {
-                Booklet booklet = ((SingleBooklet) selection).booklet;
+                BookletInfo booklet = ((SingleBooklet) selection).booklet;
                 if (booklet != null) {
                     accountingBalance = booklet.accountingBalance;
                 } else {
@@ -354,11 +354,11 @@ public abstract class BalanceDetailsContent {
                 Iterator iterator = booklets.iterator();
                 double sum = 0.0;
                 while (iterator.hasNext()) {
-                    sum += (double) ((Booklet) iterator.next()).availableBalance;
+                    sum += (double) ((BookletInfo) iterator.next()).availableBalance;
                 }
                 availableBalance = (float) sum;
             } else if (selection instanceof SingleBooklet) {
-                Booklet booklet = ((SingleBooklet) selection).booklet;
+                BookletInfo booklet = ((SingleBooklet) selection).booklet;
                 if (booklet != null) {
                     availableBalance = booklet.availableBalance;
                 } else {
@@ -371,13 +371,13 @@ public abstract class BalanceDetailsContent {
             float restrictedAmount;
             if (!l_2.b(selection, all)) {
                 if (selection instanceof SingleBooklet) {
-                    Booklet booklet = ((SingleBooklet) selection).booklet;
+                    BookletInfo booklet = ((SingleBooklet) selection).booklet;
                     if (booklet != null) {
-                        Iterable restrictions = booklet.restrictions;
+                        Iterable restrictions = booklet.restrictedLoans;
                         // A single booklet whose restrictions list is null counts as 0 restricted.
                         if (restrictions != null) {
                             restrictedSum = 0.0;
-                            for (Restriction restriction : (Iterable<Restriction>) restrictions) {
+                            for (IxnoNia restriction : (Iterable<IxnoNia>) restrictions) {
                                 restrictedSum += (double) restriction.amount;
                             }
                             restrictedAmount = (float) restrictedSum;
@@ -397,10 +397,10 @@ public abstract class BalanceDetailsContent {
                 Iterator iterator = booklets.iterator();
                 restrictedSum = 0.0;
                 while (iterator.hasNext()) {
-                    Iterator restrictionIterator = ((Booklet) iterator.next()).restrictions.iterator();
+                    Iterator restrictionIterator = ((BookletInfo) iterator.next()).restrictedLoans.iterator();
                     double bookletSum = 0.0;
                     while (restrictionIterator.hasNext()) {
-                        bookletSum += (double) ((Restriction) restrictionIterator.next()).amount;
+                        bookletSum += (double) ((IxnoNia) restrictionIterator.next()).amount;
                     }
                     restrictedSum += bookletSum;
                 }
@@ -413,7 +413,7 @@ public abstract class BalanceDetailsContent {
             boolean anyEnabled;
             // anyEnabled is set in three ways. For the AllBooklets branch it is true as soon as
             // one booklet is enabled, and false for an empty list. For a SingleBooklet it copies
-            // booklet.enabled. A null booklet or any other selection falls through to false. Every
+            // booklet.isActive. A null booklet or any other selection falls through to false. Every
             // row below receives it as highlighted, so when it is false all amounts display as 0.
             resolved: {
                 notFound: {
@@ -424,14 +424,14 @@ public abstract class BalanceDetailsContent {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!((Booklet) iterator.next()).enabled);
+                            } while (!((BookletInfo) iterator.next()).isActive);
                             anyEnabled = true;
                             break resolved;
                         }
                     } else if (selection instanceof SingleBooklet) {
-                        Booklet booklet = ((SingleBooklet) selection).booklet;
+                        BookletInfo booklet = ((SingleBooklet) selection).booklet;
                         if (booklet != null) {
-                            anyEnabled = booklet.enabled;
+                            anyEnabled = booklet.isActive;
                             break resolved;
                         }
                     }
@@ -501,10 +501,10 @@ public abstract class BalanceDetailsContent {
             // Each entry is labelled with the booklet number and carries that booklet's enabled
             // flag.
             ArrayList accountingDetails = new ArrayList<>(r_2.p(booklets, 10));
-            for (Booklet booklet : (List<Booklet>) booklets) {
+            for (BookletInfo booklet : (List<BookletInfo>) booklets) {
                 accountingDetails.add(new BookletAmount(StringResources.formattedString(
-                        R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.number}, composerImpl),
-                        booklet.accountingBalance, booklet.enabled));
+                        R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.bookletNumber}, composerImpl),
+                        booklet.accountingBalance, booklet.isActive));
             }
             composerImpl.q(false);
             // hasDetailedInfo is allSelected, so these rows get a breakdown only when selection is
@@ -514,15 +514,15 @@ public abstract class BalanceDetailsContent {
                     StringResources.string(R.string.social_loan_balance_details_restricted_amounts, composerImpl), composerImpl);
             composerImpl.c0(-498707575);
             ArrayList restrictedDetails = new ArrayList<>(r_2.p(booklets, 10));
-            for (Booklet booklet : (List<Booklet>) booklets) {
-                Iterator iterator = booklet.restrictions.iterator();
+            for (BookletInfo booklet : (List<BookletInfo>) booklets) {
+                Iterator iterator = booklet.restrictedLoans.iterator();
                 double bookletRestricted = 0.0;
                 while (iterator.hasNext()) {
-                    bookletRestricted += (double) ((Restriction) iterator.next()).amount;
+                    bookletRestricted += (double) ((IxnoNia) iterator.next()).amount;
                 }
                 restrictedDetails.add(new BookletAmount(StringResources.formattedString(
-                        R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.number}, composerImpl),
-                        (float) bookletRestricted, booklet.enabled));
+                        R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.bookletNumber}, composerImpl),
+                        (float) bookletRestricted, booklet.isActive));
             }
             composerImpl.q(false);
             AmountRow(null, restrictedTitle, restrictedAmount, anyEnabled, allSelected, restrictedDetails, composerImpl, 0, 1);
@@ -535,16 +535,16 @@ public abstract class BalanceDetailsContent {
             ArrayList totalDetails = new ArrayList<>(r_2.p(booklets, 10));
             // A per-booklet total uses the same formula as totalAmount: the accounting balance
             // plus the sum of that booklet's restriction amounts.
-            for (Booklet booklet : (List<Booklet>) booklets) {
+            for (BookletInfo booklet : (List<BookletInfo>) booklets) {
                 float bookletAccounting = booklet.accountingBalance;
-                Iterator iterator = booklet.restrictions.iterator();
+                Iterator iterator = booklet.restrictedLoans.iterator();
                 double bookletRestricted = 0.0;
                 while (iterator.hasNext()) {
-                    bookletRestricted += (double) ((Restriction) iterator.next()).amount;
+                    bookletRestricted += (double) ((IxnoNia) iterator.next()).amount;
                 }
                 totalDetails.add(new BookletAmount(StringResources.formattedString(
-                        R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.number}, composerImpl),
-                        bookletAccounting + (float) bookletRestricted, booklet.enabled));
+                        R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.bookletNumber}, composerImpl),
+                        bookletAccounting + (float) bookletRestricted, booklet.isActive));
             }
             composerImpl.q(false);
             AmountRow(null, totalTitle, totalAmount, anyEnabled, allSelected, totalDetails, composerImpl, 0, 1);
@@ -568,11 +568,11 @@ public abstract class BalanceDetailsContent {
                     StringResources.string(R.string.social_loan_balance_details_available_balance, composerImpl), composerImpl);
             composerImpl.c0(-498623829);
             ArrayList availableDetails = new ArrayList<>(r_2.p(booklets, 10));
-            for (Booklet booklet : (List<Booklet>) booklets) {
+            for (BookletInfo booklet : (List<BookletInfo>) booklets) {
                 float bookletAvailable = booklet.availableBalance;
                 availableDetails.add(new BookletAmount(StringResources.formattedString(
-                        R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.number}, composerImpl),
-                        bookletAvailable, booklet.enabled));
+                        R.string.social_loan_balance_details_booklet_number, new Object[]{booklet.bookletNumber}, composerImpl),
+                        bookletAvailable, booklet.isActive));
             }
             composerImpl.q(false);
             AmountRow(null, availableTitle, availableBalance, anyEnabled, allSelected, availableDetails, composerImpl, 0, 1);

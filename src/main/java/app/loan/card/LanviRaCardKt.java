@@ -39,7 +39,7 @@ import intrinsics.Intrinsics;
 import io.PayCoopBlockedCardContent;
 import io.LanviRaScreenContent;
 
-import lambdas.CollectorFactory;
+import app.common.CollectorFactory;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -58,7 +58,7 @@ import node.NodeInitializer;
 import node.NodeProperties;
 import node.NodeSetter;
 
-import paths.ComposerIntrinsics;
+import runtime.ComposerIntrinsics;
 
 import payment.PendingPaymentButton;
 
@@ -81,7 +81,7 @@ import shop.ui.ResourceIconData;
 
 import app.form.CardStatus;
 
-import text.TextAlignment;
+import style.TextAlignment;
 
 import app.theme.CoopColorScheme;
 
@@ -102,7 +102,7 @@ import x3.ImageVectorBuilder;
 import x3.VectorDefaults;
 
 import app.lambda.ComposerErrors;
-import widgets.IconComposables;
+import app.ui4.IconComposables;
 import app.lambda.TextComposables;
 
 /**
@@ -469,7 +469,7 @@ public abstract class LanviRaCardKt {
      * when label is not null. The size2 bits mark defaulted arguments: 0x1 modifier, 0x4
      * shapeColors, 0x10 text2, 0x20 label, 0x40 onClick, 0x200 size, 0x400 variant.
      */
-    public static final void renderTitledAction(Modifier modifier, ButtonIcon icon, String shapeColors, String title,
+    public static final void renderTitledAction(k3.t_2 modifier, ButtonIcon icon, String shapeColors, String title,
             String text2, String label, Function0 onClick, Function0 callback, ButtonSize size, Variant variant,
             Composer composer, int changed, int changed2, int size2) {
         Intrinsics.checkNotNullParameter(title, "title");

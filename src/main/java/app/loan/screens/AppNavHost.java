@@ -20,7 +20,7 @@ import commtype.CommType;
 import app.navigation9.CaseFunction;
 
 import app.coupon.AlwaysActive;
-import coupon.Coupon;
+import app.coupon.Coupon;
 import app.coupon.ManualActivation;
 
 import app.dashboard.DashboardViewModel;
@@ -44,7 +44,7 @@ import app.deeplink2.OpenStoreDestination;
 import app.deeplink2.OperationDestination;
 import app.deeplink2.PaperlessDestination;
 import app.deeplink2.PaymentDestination;
-import app.deeplink2.RadioCoopDestination;
+import app.deeplink2.RadioDestination;
 import app.deeplink2.RewardsCatalogueDestination;
 import app.deeplink2.LanviRaDestination;
 import app.deeplink2.StoryblokEditorialPageDestination;
@@ -119,7 +119,7 @@ public final class AppNavHost implements k_2 {
      * caseIndex is not checked here; an index outside 0 to 6 is only noticed in invoke, where it
      * is treated as the Coupon callback.
      */
-    public AppNavHost(int caseIndex, w_2 navigator) {
+    public AppNavHost(int caseIndex, v9.NavController navigator) {
         this.caseIndex = caseIndex;
         this.navigator = navigator;
     }
@@ -263,7 +263,7 @@ public final class AppNavHost implements k_2 {
         List conventionsLinks = conventionsNav.deepLinks;
         ComposableRoutes routes14 = new ComposableRoutes(3, nav);
         o8.c(deepLinkGraph, conventionsRoute, conventionsArgs, conventionsLinks, new e_2(-1902045556, routes14, true), 248);
-        NavRoute radioCoopNav = RadioCoopDestination.INSTANCE;
+        NavRoute radioCoopNav = RadioDestination.INSTANCE;
         String radioCoopRoute = radioCoopNav.route;
         List radioCoopArgs = radioCoopNav.arguments;
         List radioCoopLinks = radioCoopNav.deepLinks;
@@ -287,13 +287,13 @@ public final class AppNavHost implements k_2 {
         List homeSectionLinks = homeSectionNav.deepLinks;
         ComposableRoutes routes18 = new ComposableRoutes(7, nav);
         o8.c(deepLinkGraph, homeSectionRoute, homeSectionArgs, homeSectionLinks, new e_2(-1056762736, routes18, true), 248);
-        NavRoute appNav = AppDestination.INSTANCE;
+        NavRoute appNav = AppDestination.APP;
         String appRoute = appNav.route;
         List appArgs = appNav.arguments;
         List appLinks = appNav.deepLinks;
         ComposableRoutes routes19 = new ComposableRoutes(8, nav);
         o8.c(deepLinkGraph, appRoute, appArgs, appLinks, new e_2(228299793, routes19, true), 248);
-        NavRoute webViewNav = WebViewRoute.INSTANCE;
+        NavRoute webViewNav = WebViewRoute.webView;
         String webViewRoute = webViewNav.route;
         List webViewArgs = webViewNav.arguments;
         List webViewLinks = webViewNav.deepLinks;

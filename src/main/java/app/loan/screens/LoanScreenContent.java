@@ -10,13 +10,13 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collectors.CollectorFactory;
+import app.common.CollectorFactory;
 
 import app.ui5.LifecycleStateUtils;
-import components.LoadingIndicator;
+import app.ui5.LoadingIndicator;
 import app.ui5.LanviRaDelegateScreens;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import e80.g_2;
@@ -183,7 +183,7 @@ public final class LoanScreenContent implements Function4 {
                     // falls back to j7.a_2.b.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    WalletViewModel walletViewModel = (WalletViewModel) la_2.d(z_2.a.b(WalletViewModel.class), owner, null, factory, extras, composerImpl);
+                    WalletViewModel walletViewModel = (WalletViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(WalletViewModel.class), owner, null, factory, extras, composerImpl);
                     o2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(walletViewModel.walletStateFlow, composerImpl);
                     o2 collectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(walletViewModel.uiState, composerImpl);
                     o2 collectWhenStarted3 = LifecycleStateUtils.collectWhenStarted(walletViewModel.isLoading, composerImpl);

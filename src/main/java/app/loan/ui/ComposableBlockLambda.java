@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -9,13 +10,13 @@ import app.ui4.ShadowKt;
 import app.ui4.ChangePhoneScreenKt;
 import app.ui4.ProfileScreens;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 
 import app.ui5.CatalogueScreenKt;
 import app.ui5.CashbackScreens;
 import app.ui5.TransferSheetDefaults;
 
-import app.kt.UnitValue;
+import lang.UnitValue;
 
 import app.layout.BoxPolicy;
 
@@ -45,12 +46,12 @@ import shop.ui.ResourceIconData;
 
 import layout.BoxDefaults;
 import app.foundation.ColumnFactory;
-import app.foundation.ColumnPolicy;
+import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.LayoutAlignments;
 import layout.LayoutFactory;
 import layout.LayoutModifiers;
-import app.foundation.RowPolicy;
+import layout.RowPolicy;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
@@ -60,9 +61,8 @@ import app.check.Preconditions;
 import app.graphics.BoundsEnum;
 import app.graphics.ColorConstants;
 import app.graphics.ShapeConstants;
-import app.graphics.SolidBrush;
+import graphics.SolidBrush;
 
-import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.CoopElevation;
 import app.theme.ButtonColorSet;
@@ -82,7 +82,7 @@ import app.navigation.AppNavController;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import app.runtime.LocalValuesMap;
+import runtime.LocalValuesMap;
 import w2.MutableStateHolder;
 import app.runtime.MutableValue;
 import runtime.ProvidableLocal;
@@ -90,13 +90,13 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Callback2;
+import functions.Callback2;
 
 import x3.ImageVectorBuilder;
 import x3.VectorDefaults;
-import app.vector.VectorIcon;
+import vector.VectorIcon;
 
-import app.account.CardDetails;
+import app.ui4.CardDetails;
 import app.account.PrivacyState;
 
 import app.path.PathCommandBuilder;
@@ -309,8 +309,8 @@ public final class ComposableBlockLambda implements Callback2 {
                             leadingContent.invoke(composerImpl, 0);
                         }
                         composerImpl.end(false);
-                        VerticalArrangement contentSpacing = LayoutAlignments.spacedByVertical(RangesKt.spacing(composerImpl).small);
-                        UiModifier contentModifier = LayoutModifiers.padding(modifierBase, RangesKt.spacing(composerImpl).medium, 1, RangesKt.spacing(composerImpl).medium, RangesKt.spacing(composerImpl).medium);
+                        VerticalArrangement contentSpacing = LayoutAlignments.spacedByVertical(RangeUtils.contentColors(composerImpl).small);
+                        UiModifier contentModifier = LayoutModifiers.padding(modifierBase, RangeUtils.contentColors(composerImpl).medium, 1, RangeUtils.contentColors(composerImpl).medium, RangeUtils.contentColors(composerImpl).medium);
                         ColumnPolicy contentPolicy = ColumnFactory.columnMeasurePolicy(contentSpacing, Alignments.start, composerImpl, 0);
                         int contentKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalValuesMap contentLocalMap = composerImpl.currentLocalMap();
@@ -347,8 +347,8 @@ public final class ComposableBlockLambda implements Callback2 {
                             ComposeRuntime.set(titleRowLocalMap, composerImpl, setLocalMap);
                             NodeUpdates.setKeyHashAndReconcile(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
                             ComposeRuntime.set(titleRowMaterialized, composerImpl, setModifier);
-                            TextStyle2 titleStyle = RangesKt.typography(composerImpl).body.regular;
-                            UiModifier titleModifier = LayoutModifiers.paddingDefault(modifierBase, 0.0F, 0.0F, 0.0F, RangesKt.spacing(composerImpl).small, 7);
+                            TextStyle2 titleStyle = RangeUtils.typography(composerImpl).body.regular;
+                            UiModifier titleModifier = LayoutModifiers.paddingDefault(modifierBase, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).small, 7);
                             // The weight is the constant 1, so this check never throws and the
                             // clamp below never applies. The weight lets the title take the width
                             // left over after the close icon.
@@ -393,8 +393,8 @@ public final class ComposableBlockLambda implements Callback2 {
                                     TransferSheetDefaults.closeIcon = closeIcon;
                                 }
                                 String closeLabel = ComposeUtilsKt.stringResource(R.string.close, composerImpl);
-                                long iconColor = RangesKt.colors(composerImpl).icon.primary;
-                                UiModifier iconModifier = SizeModifiers.size(modifierBase, RangesKt.sizes(composerImpl).icon.medium);
+                                long iconColor = RangeUtils.colorScheme(composerImpl).icons.primary;
+                                UiModifier iconModifier = SizeModifiers.size(modifierBase, RangeUtils.buttonColors(composerImpl).icon.medium);
                                 // Remembered slots are read by position, so this read must happen
                                 // on every pass through this branch. The dismiss action is rebuilt
                                 // only when session changes or nothing has been stored yet.
@@ -415,10 +415,10 @@ public final class ComposableBlockLambda implements Callback2 {
                         }
                         // session is dereferenced here without a null check. This case therefore
                         // needs a non-null session even when no close icon is shown.
-                        TextComposables.text(session.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.typography(composerImpl).caption.regular, composerImpl, 0,
+                        TextComposables.text(session.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).caption.regular, composerImpl, 0,
                                 0, 131070);
                         VerticalAlignment bottom = Alignments.bottom;
-                        UiModifier actionsModifier = LayoutModifiers.paddingDefault(modifierBase, 0.0F, RangesKt.spacing(composerImpl).medium, 0.0F, 0.0F, 13);
+                        UiModifier actionsModifier = LayoutModifiers.paddingDefault(modifierBase, 0.0F, RangeUtils.contentColors(composerImpl).medium, 0.0F, 0.0F, 13);
                         RowPolicy actionsPolicy = LayoutFactory.rowMeasurePolicy(start, bottom, composerImpl, 48);
                         int actionsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalValuesMap actionsLocalMap = composerImpl.currentLocalMap();

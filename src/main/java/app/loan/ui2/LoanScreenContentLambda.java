@@ -157,7 +157,7 @@ public final class LoanScreenContentLambda implements o_2 {
                         objQ = new NavigateAction(4, this.navController);
                         composerImpl.n0(objQ);
                     }
-                    ProductButtonsKt.button(modifierD, buttonSize, buttonStyle, strD2, null, null, (Function0) objQ, false, 0, null, composerImpl, 438, 944);
+                    ProductButtonsKt.ProductButton(modifierD, buttonSize, buttonStyle, strD2, null, null, (Function0) objQ, false, 0, null, composerImpl, 438, 944);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -294,7 +294,7 @@ public final class LoanScreenContentLambda implements o_2 {
                         objQ4 = new RouteNavigation(23, this.navController);
                         composerImpl4.n0(objQ4);
                     }
-                    ProductButtonsKt.button(modifierE7, buttonSize2, buttonStyle2, strD6, null, null, (Function0) objQ4, false, 0, null, composerImpl4, 432, 944);
+                    ProductButtonsKt.ProductButton(modifierE7, buttonSize2, buttonStyle2, strD6, null, null, (Function0) objQ4, false, 0, null, composerImpl4, 432, 944);
                     composerImpl4.q(true);
                 } else {
                     composerImpl4.W();
@@ -378,7 +378,7 @@ public final class LoanScreenContentLambda implements o_2 {
                         objQ5 = new SceneNavigationAction(21, this.navController);
                         composerImpl6.n0(objQ5);
                     }
-                    ProductButtonsKt.button(modifierE11, buttonSize3, buttonStyle3, strD7, null, null, (Function0) objQ5, false, 0, null, composerImpl6, 432, 944);
+                    ProductButtonsKt.ProductButton(modifierE11, buttonSize3, buttonStyle3, strD7, null, null, (Function0) objQ5, false, 0, null, composerImpl6, 432, 944);
                     composerImpl6.q(true);
                 } else {
                     composerImpl6.W();

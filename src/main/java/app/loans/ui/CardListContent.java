@@ -44,7 +44,7 @@ import layout.SizeModifiers;
 
 import lazy.ItemScope;
 
-import material.Dividers;
+import app.lambda.Dividers;
 import androidx.compose.material3.SheetState;
 import material.Texts;
 

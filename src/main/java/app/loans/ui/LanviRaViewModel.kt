@@ -45,7 +45,7 @@ class LanviRaViewModel(
      */
     private val userState = if (UserStateData.isLogged()) UserStateData.instance else null
 
-    private val mutableUiState = MutableStateFlow(RestrictedLoansUiState())
+    internal val mutableUiState = MutableStateFlow(RestrictedLoansUiState())
     val uiState = mutableUiState.asStateFlow()
 
     private val mutableLoanList = MutableStateFlow(emptyList<LoanModel>())

@@ -1,5 +1,6 @@
 package app.loans.ui;
 
+import app.ui5.BrandUtils;
 import android.content.Context;
 
 import app.form.CoopBranch;

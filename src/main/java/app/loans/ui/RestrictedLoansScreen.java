@@ -53,7 +53,7 @@ import lazylist.ProfileRefresher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v9.NavController;
+import navhost.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

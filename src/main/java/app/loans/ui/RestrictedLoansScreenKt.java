@@ -12,7 +12,6 @@ import ui.actions.DelegatingAction;
 import app.coroutines.ScreenLambda;
 
 import app.ui4.ConfirmDialogKt;
-import app.ui4.ErrorDialogKt;
 import app.ui4.RefreshModifierKt;
 import app.ui4.RefreshStateKt;
 import app.ui4.LanviRaScreensKt;
@@ -58,7 +57,7 @@ import app.lambda.s2_2;
 
 import app.form.Text;
 
-import v9.NavController;
+import navhost.NavController;
 
 import w2.Composer;
 import w2.ComposerImpl;
@@ -294,7 +293,7 @@ public abstract class RestrictedLoansScreenKt {
                composerImpl.updateRememberedValue(l014);
             }
             // navController is the first parameter here, so its bits pass through unchanged.
-            ErrorDialogKt.ErrorDialog(navController, error, (Function0) l014, null, false, null, composerImpl, dirty & 14, 56);
+            LanviRaScreensKt.ShowError(navController, error, (Function0) l014, null, false, null, composerImpl, dirty & 14, 56);
             composerImpl.end(false);
          }
          // The restart lambda gets the companion Modifier when the body ran and the caller's

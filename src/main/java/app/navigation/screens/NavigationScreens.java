@@ -9,7 +9,7 @@ import app.content.ScaffoldContentLambda;
 import app.coop.coroutines.ScreenContent;
 import app.screenblocks.ChangeEmailScreenBlock;
 
-import app.ui4.la_2;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import e3.e_2;
@@ -77,7 +77,7 @@ public abstract class NavigationScreens {
                 m60.e_2 key = ze_2.b(owner, composer);
                 // Owners without a default factory fall back to j7.a_2.b for creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                profileViewModel = (ProfileViewModel) la_2.d(z_2.a.b(ProfileViewModel.class), owner, null, key, extras, composer);
+                profileViewModel = (ProfileViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(ProfileViewModel.class), owner, null, key, extras, composer);
             } else {
                 composer.W();
             }

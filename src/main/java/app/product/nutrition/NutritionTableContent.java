@@ -1,5 +1,6 @@
 package app.product.nutrition;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
@@ -15,7 +16,6 @@ import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
-import app.ui4.RangesKt;
 import app.ui4.StringResources;
 import app.ui5.ChevronRightItem;
 import app.ui5.MapHelpers;
@@ -30,7 +30,7 @@ import compose.layout.ColumnHelpers;
 import layout.LayoutAlignments;
 import layout.LayoutModifiers;
 import compose.layout.RowHelpers;
-import compose.layout.RowLayouts;
+import layout.RowLayouts;
 import layout.WeightModifier;
 
 import node.ComposeNodeAlias;
@@ -132,7 +132,7 @@ public final class NutritionTableContent implements ProductActionCallback {
             ComposeRuntime.E((ComposerImpl) composer, composeNodeAlias);
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.d;
             ComposeRuntime.I(modifierC, (ComposerImpl) composer, composeNodeSetter4);
-            BoxAlignment boxAlignmentH = LayoutAlignments.h(RangesKt.consumeLocalZ((ComposerImpl) composer).c);
+            BoxAlignment boxAlignmentH = LayoutAlignments.h(RangeUtils.contentColors((ComposerImpl) composer).c);
             Modifier modifierClick;
             // Click wiring exists only when not collapsed. The SwitchedInvoker wrapping onClick is
             // rebuilt only when the callback check is true or nothing is stored yet.
@@ -153,7 +153,7 @@ public final class NutritionTableContent implements ProductActionCallback {
                 modifierClick = modifierCompanion;
             }
             // Both header row paddings are read from the same theme local.
-            Modifier modifierZ = LayoutModifiers.B(modifierClick, RangesKt.consumeLocalZ((ComposerImpl) composer).e, RangesKt.consumeLocalZ((ComposerImpl) composer).f);
+            Modifier modifierZ = LayoutModifiers.B(modifierClick, RangeUtils.contentColors((ComposerImpl) composer).e, RangeUtils.contentColors((ComposerImpl) composer).f);
             RowHelpers otherOptions = RowLayouts.a(boxAlignmentH, verticalAlignment, (ComposerImpl) composer, 48);
             int iHashCode2 = Long.hashCode(((ComposerImpl) composer).T);
             CompositionLocalMap localMap2 = ((ComposerImpl) composer).m();
@@ -168,26 +168,26 @@ public final class NutritionTableContent implements ProductActionCallback {
             ComposeRuntime.I(localMap2, (ComposerImpl) composer, composeNodeSetter2);
             unnamed.AssetPaths.s(iHashCode2, (ComposerImpl) composer, composeNodeSetter3, (ComposerImpl) composer, composeNodeAlias);
             ComposeRuntime.I(modifierC2, (ComposerImpl) composer, composeNodeSetter4);
-            AlertIcon.b(MapHelpers.getInfoIcon(), StringResources.stringResource(R.string.product_detail_nutritional_table_info_cd, (ComposerImpl) composer), null, RangesKt.consumeLocalL((ComposerImpl) composer).d.d, (ComposerImpl) composer, 0, 4);
+            AlertIcon.b(MapHelpers.getInfoIcon(), StringResources.stringResource(R.string.product_detail_nutritional_table_info_cd, (ComposerImpl) composer), null, RangeUtils.colorScheme((ComposerImpl) composer).icons.muted, (ComposerImpl) composer, 0, 4);
             // A weight must be greater than zero. With the constant 1.0f this check never fails.
             if (!(1.0f > 0.0d)) {
                 Preconditions.a("invalid weight; must be greater than zero");
             }
             // The selected unit gets weight 1.0f, so it takes the width left over by the info icon
             // and the chevron.
-            TextComposables.b(this.selectedUnit, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangesKt.consumeLocalN((ComposerImpl) composer).e.b, (ComposerImpl) composer, 0, 0, 131068);
+            TextComposables.b(this.selectedUnit, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) composer).headline.emphasized, (ComposerImpl) composer, 0, 0, 131068);
             // The chevron is drawn only for the non-collapsed header, matching the click branch
             // above.
             if (!z) {
                 ((ComposerImpl) composer).c0(-829978832);
-                AlertIcon.b(ChevronRightItem.getChevronRight(), StringResources.stringResource(R.string.product_detail_nutritional_table_arrow_cd, (ComposerImpl) composer), Arrangement2.o(modifierCompanion, RangesKt.consumeLocalY((ComposerImpl) composer).i.c), RangesKt.consumeLocalL((ComposerImpl) composer).d.a, (ComposerImpl) composer, 0, 0);
+                AlertIcon.b(ChevronRightItem.getChevronRight(), StringResources.stringResource(R.string.product_detail_nutritional_table_arrow_cd, (ComposerImpl) composer), Arrangement2.o(modifierCompanion, RangeUtils.buttonColors((ComposerImpl) composer).i.c), RangeUtils.colorScheme((ComposerImpl) composer).icons.primary, (ComposerImpl) composer, 0, 0);
                 ((ComposerImpl) composer).q(false);
             } else {
                 ((ComposerImpl) composer).c0(-829624626);
                 ((ComposerImpl) composer).q(false);
             }
             ((ComposerImpl) composer).q(true);
-            Button2.g(null, 0.0f, RangesKt.consumeLocalL((ComposerImpl) composer).c.f, (ComposerImpl) composer, 0, 3);
+            Button2.g(null, 0.0f, RangeUtils.colorScheme((ComposerImpl) composer).border.subtle, (ComposerImpl) composer, 0, 3);
             // Captured once so every section compares against the same unit string.
             String strC = this.selectedUnit;
             ((ComposerImpl) composer).c0(1943572696);

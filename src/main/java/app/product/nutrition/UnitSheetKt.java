@@ -46,7 +46,7 @@ public abstract class UnitSheetKt {
      * Each parameter owns a 3-bit slot in the change mask: navController 2/4, onDismiss 16/32,
      * nutritionGroups 128/256, selectedUnit 1024/2048, and the modifier slot is fixed at 24576.
      */
-    public static final void showUnitDialog(NavController navController, final Function0 onDismiss, final NutritionalTable nutritionGroups, final String selectedUnit, Modifier modifier, Composer composer, final int changed) {
+    public static final void showUnitDialog(NavController navController, final Function0 onDismiss, final NutritionalTable nutritionGroups, final String selectedUnit, k3.t_2 modifier, w2.m composer, final int changed) {
         Intrinsics.f(navController, "navController");
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(selectedUnit, "selectedUnit");
@@ -88,7 +88,7 @@ public abstract class UnitSheetKt {
      * Unlike showUnitDialog, a slot is filled here only when the caller left it at zero.
      * navController is always checked.
      */
-    public static final void showUnitList(NavController navController, Function0 onDismiss, String selectedUnit, List units, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void showUnitList(NavController navController, Function0 onDismiss, String selectedUnit, List units, Function1 onSelect, Modifier modifier, w2.m composer, int changed) {
         Intrinsics.f(navController, "navController");
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(selectedUnit, "selectedUnit");

@@ -35,7 +35,7 @@ public final class StateAction implements Function0 {
                 // value is never used.
                 do {
                     value = mutableStateFlow.getValue();
-                    UiState state = (UiState) value;
+                    RegistrationPartnerEditEmailUiState state = (RegistrationPartnerEditEmailUiState) value;
                 } while (!mutableStateFlow.i(value, IdleState.INSTANCE));
                 return Unit.a;
             default:

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import drawing.NativeCanvas;
 
-import drawscope.DrawScope;
+import t3.DrawScope;
 import drawscope.Stroke;
 
 import drawutil.ComposerIntrinsics;

@@ -21,9 +21,9 @@ import app.payment2.ScanScreenRestart;
 import app.payment2.StoreViewModel;
 import app.permissions.PermissionRequestAction;
 import app.ui2.SwitchLambda;
-import app.ui4.ResourceStrings;
+import app.ui4.ComposeUtilsKt;
 import app.ui4.LanviRaComposables;
-import app.ui4.TaskExecutors;
+import app.ui4.ProductPriceUtils;
 import app.ui4.TextFormatKt;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
@@ -42,7 +42,7 @@ import cameraconfig.MutableStateFlowValue;
 
 import cameraprovider.CacheHolder;
 
-import clip.ClipModifiers;
+import draw.ClipModifiers;
 
 import compat.ContextExecutors;
 
@@ -58,7 +58,7 @@ import fonts.FontWeights;
 
 import formatting.LabeledIntFormatter;
 
-import foundation.DrawModifiers;
+import draw.DrawModifiers;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
@@ -98,7 +98,7 @@ import measure.BackgroundBrush;
 
 import app.navigation8.NavArgumentConfigurator;
 
-import v9.NavController;
+import navhost.NavController;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -277,13 +277,13 @@ public abstract class ScanCardScreens {
                 materialize = build;
             }
             long j2 = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).icons.primary;
-            String stringResource = ResourceStrings.stringResource(R.string.registration_scan_card_permission_screen_camera_icon_cd, composerImpl);
+            String stringResource = ComposeUtilsKt.stringResource(R.string.registration_scan_card_permission_screen_camera_icon_cd, composerImpl);
             AlertIcon.Icon(materialize, stringResource, Arrangement2.size(modifierCompanion, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).iconColor), j2, composerImpl, 0, 0);
-            String stringResource2 = ResourceStrings.stringResource(R.string.registration_scan_card_permission_screen_title, composerImpl);
+            String stringResource2 = ComposeUtilsKt.stringResource(R.string.registration_scan_card_permission_screen_title, composerImpl);
             ProvidableLocal compositionLocal2 = AppTheme.localTypography;
             TextStyle2 textStyle = ((CoopTypography) composerImpl.consume(compositionLocal2)).title3.regular;
             TextComposables.Text(stringResource2, null, 0L, 0L, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130046);
-            String stringResource3 = ResourceStrings.stringResource(R.string.registration_scan_card_permission_screen_subtitle, composerImpl);
+            String stringResource3 = ComposeUtilsKt.stringResource(R.string.registration_scan_card_permission_screen_subtitle, composerImpl);
             TextStyle2 textStyle2 = ((CoopTypography) composerImpl.consume(compositionLocal2)).body.regular;
             TextComposables.Text(stringResource3, null, 0L, 0L, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130046);
             // The permission action is rebuilt only when the privacyState slot reads 4 (changed).
@@ -355,10 +355,10 @@ public abstract class ScanCardScreens {
                         CacheId cacheId = new CacheId(context, null);
                         ForYouScreenStateUpdater sourceFuture = ForYouScreenStateUpdater.from((ListenableFuture) cacheEntry.source);
                         DispatchLambda dispatchLambda = new DispatchLambda(22, cacheId);
-                        ForYouScreenStateUpdater transformed = FutureUtils.transform(sourceFuture, new ActionAdapter(11, dispatchLambda), TaskExecutors.getPrimaryInstance());
+                        ForYouScreenStateUpdater transformed = FutureUtils.transform(sourceFuture, new ActionAdapter(11, dispatchLambda), ProductPriceUtils.getPrimaryInstance());
                         cacheEntry.value = transformed;
                         NativeCanvas initAction = new NativeCanvas(cacheEntry, cacheId, context, 20);
-                        ExecutorDispatcher executor = TaskExecutors.getPrimaryInstance();
+                        ExecutorDispatcher executor = ProductPriceUtils.getPrimaryInstance();
                         // initAction runs on the primary executor only after the transformed
                         // future completes.
                         transformed.addListener(new FutureCallbackRunner(0, transformed, initAction), executor);
@@ -369,7 +369,7 @@ public abstract class ScanCardScreens {
                 }
                 NavArgumentConfigurator configurator = new NavArgumentConfigurator(26);
                 ConfiguratorWrapper wrapper = new ConfiguratorWrapper(configurator);
-                ExecutorDispatcher primary = TaskExecutors.getPrimaryInstance();
+                ExecutorDispatcher primary = ProductPriceUtils.getPrimaryInstance();
                 // The per-screen transform runs on the primary executor. Its result is remembered
                 // as this screen's own future.
                 rememberedValue = FutureUtils.transform(providerFuture, new FunctionAdapter(24, wrapper), primary);
@@ -441,7 +441,7 @@ public abstract class ScanCardScreens {
             }
             LifecycleEffect.observe((Function1) rememberedValue3, fillModifier, null, composerImpl, 48, 4);
             ScanCardDashedLine(0, composerImpl);
-            String stringResource = ResourceStrings.stringResource(R.string.registration_scan_card_screen_title, composerImpl);
+            String stringResource = ComposeUtilsKt.stringResource(R.string.registration_scan_card_screen_title, composerImpl);
             long j2 = RangeUtils.colorScheme(composerImpl).background.primary;
             TextStyle2 textStyle = RangeUtils.typography(composerImpl).title3.regular;
             TextComposables.Text(stringResource, vertical.padding(LayoutModifiers.padding(LayoutModifiers.paddingHV(modifierCompanion, RangeUtils.contentColors(composerImpl).mediumSpacing, RangeUtils.contentColors(composerImpl).largeSpacing), 0.0f, RangeUtils.contentColors(composerImpl).largeSpacing, 0.0f, 0.0f, 13), Alignment.topCenter), j2, 0L, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130040);
@@ -520,7 +520,7 @@ public abstract class ScanCardScreens {
      * Success card showing the scanned code and a confirm button. A null navController or code
      * fails at once.
      */
-    public static final void ScanCardSuccessScreen(int flags, int defaults, String str, Modifier modifier, NavController navController, Composer composer) {
+    public static final void ScanCardSuccessScreen(int flags, int defaults, String str, k3.t_2 modifier, NavController navController, Composer composer) {
         int dirty;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(str, "cardCode");
@@ -581,7 +581,7 @@ public abstract class ScanCardScreens {
             LayoutModifiers.Spacer(Arrangement2.height(modifierCompanion, RangeUtils.contentColors(composerImpl).smallSpacing), composerImpl);
             composerImpl.startReplaceableGroup(-992387974);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            annotatedBuilder.append(TextFormatKt.fromHtml(ResourceStrings.stringResource(R.string.registration_scan_card_screen_success_subtitle_start, composerImpl)));
+            annotatedBuilder.append(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.registration_scan_card_screen_success_subtitle_start, composerImpl)));
             annotatedBuilder.appendText(" ");
             int pushStyle = annotatedBuilder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeights.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // pop in finally keeps the builder's style stack balanced, so only the code itself is

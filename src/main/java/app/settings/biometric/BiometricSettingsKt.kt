@@ -17,8 +17,8 @@ import app.form.Text
 import app.popup.DialogType
 import app.theme.LocalAppTheme
 import app.ui4.ConfirmDialog
-import app.ui4.replaceAccessTokens
-import app.ui4.stringResource
+import app.ui4.TextFormatKt.replaceAccessTokens
+import androidx.compose.ui.res.stringResource
 import com.talravo.iCoopNew.R
 import kotlinx.coroutines.launch
 import v9.w_2

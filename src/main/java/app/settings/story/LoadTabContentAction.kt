@@ -2,7 +2,7 @@ package app.settings.story
 
 import android.util.Log
 import app.api.CoopError
-import app.catalog2.StoryCache
+import app.catalog2.StoryHolder as StoryCache
 import app.deeplink.CodeMessageState
 import app.deeplink.InvalidEmailState
 import app.tabs.CouponItemType

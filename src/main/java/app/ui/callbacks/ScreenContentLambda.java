@@ -9,7 +9,7 @@ import app.coop.lanvira.LanviRaRecessionUiState;
 import app.ui4.LoanScreens2;
 import app.ui4.PartnerContent;
 import app.ui4.TagFilterKt;
-import app.ui5.CatalogueDetailsKt;
+import app.catalogue.ui.CatalogueDetailsKt;
 import app.ui5.CatalogueScreenKt;
 
 import g70.b0_2;

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import com.talravo.iCoopNew.R;
 
-import account.CardBlockReason;
-import account.CardStatus;
+import app.account.BlockReason;
+import app.account.CardPaymentStatus;
 
 import checks.Preconditions;
 
@@ -29,9 +29,9 @@ import dialog.DialogType;
 import functions.ArgumentCallback;
 
 import graphics.ChartValue;
-import graphics.ScreenSection;
+import app.ui4.ScreenSection;
 
-import icons.ComposerIntrinsics;
+import runtime.ComposerIntrinsics;
 
 import jvm.Intrinsics;
 
@@ -104,7 +104,7 @@ public abstract class CardDetailUtils {
      * optional action button, and a status label in a second box. title and onButtonClick must not
      * be null, while cardBlockReason may be null.
      */
-    public static final void renderPayWithCardSection(String title, CardStatus cardStatus, CardBlockReason cardBlockReason, boolean isBlocked, ArgumentCallback onButtonClick, Composer composer, int i) {
+    public static final void renderPayWithCardSection(String title, CardPaymentStatus cardStatus, BlockReason cardBlockReason, boolean isBlocked, ArgumentCallback onButtonClick, Composer composer, int i) {
         String strResolveStringWithKey;
         String stringResource;
         Object objRememberedValue;
@@ -229,7 +229,7 @@ public abstract class CardDetailUtils {
             // The button appears for an ACTIVE card that is not blocked, or for a blocked card
             // whose reason is anything but BLACKLISTED, including a null reason. Every other
             // combination opens and closes an empty group.
-            if ((cardStatus != CardStatus.ACTIVE || isBlocked) && (!isBlocked || cardBlockReason == CardBlockReason.BLACKLISTED)) {
+            if ((cardStatus != CardPaymentStatus.ACTIVE || isBlocked) && (!isBlocked || cardBlockReason == BlockReason.BLACKLISTED)) {
                 composerImplStartRestartGroup.startReplaceableGroup(700926265);
                 composerImplStartRestartGroup.end(false);
             } else {
@@ -255,7 +255,7 @@ public abstract class CardDetailUtils {
                 // blocked for USER_DEACTIVATION or MAXIMUM_TRIALS_EXCEEDED. In every other case it
                 // is null, for example a card that is not ACTIVE and is blocked with a null
                 // reason.
-                String strReplaceAccessTokens = cardStatus == CardStatus.ACTIVE ? TextFormatKt.replaceAccessTokens("https://loans.example/redirect-app?id=REDIRECT_ID&token={token}") : (cardBlockReason == CardBlockReason.USER_DEACTIVATION || cardBlockReason == CardBlockReason.MAXIMUM_TRIALS_EXCEEDED) ? TextFormatKt.replaceAccessTokens("https://loans.example/redirect-app?id=REDIRECT_ID&token={token}") : null;
+                String strReplaceAccessTokens = cardStatus == CardPaymentStatus.ACTIVE ? TextFormatKt.replaceAccessTokens("https://loans.example/redirect-app?id=REDIRECT_ID&token={token}") : (cardBlockReason == BlockReason.USER_DEACTIVATION || cardBlockReason == BlockReason.MAXIMUM_TRIALS_EXCEEDED) ? TextFormatKt.replaceAccessTokens("https://loans.example/redirect-app?id=REDIRECT_ID&token={token}") : null;
                 Modifier modifierPaddingWithMask2 = LayoutModifiers.paddingWithMask(companion, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).small, 0.0f, 0.0f, 13);
                 ButtonSize buttonSize = ButtonSize.MEDIUM;
                 ButtonStyle buttonStyle = ButtonStyle.SOCIAL_LOAN_BEZELED;
@@ -291,7 +291,7 @@ public abstract class CardDetailUtils {
             ComposeRuntime.set(modifierComposeWithInspection3, composerImplStartRestartGroup, setComposedModifier);
             // Blocked cards, and any status other than ACTIVE or ACTIVABLE, get the inactive label
             // in the negative colour.
-            if (isBlocked || !(cardStatus == CardStatus.ACTIVE || cardStatus == CardStatus.ACTIVABLE)) {
+            if (isBlocked || !(cardStatus == CardPaymentStatus.ACTIVE || cardStatus == CardPaymentStatus.ACTIVABLE)) {
                 composerImplStartRestartGroup.startReplaceableGroup(1850088848);
                 TextComposables.Text(ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_with_card_inactive_label, composerImplStartRestartGroup), LayoutModifiers.paddingWithMask(companion, 0.0f, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).medium, 0.0f, 11), RangeUtils.colorScheme(composerImplStartRestartGroup).text.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImplStartRestartGroup).title2.emphasized, composerImplStartRestartGroup, 0, 0, 131064);
                 composerImplStartRestartGroup.end(false);

@@ -6,7 +6,7 @@ import app.ui5.OverlayContainer;
 
 import kotlin.Unit;
 
-import v9.NavController;
+import navhost.NavController;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

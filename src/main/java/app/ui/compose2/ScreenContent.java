@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import app.ui4.RangeUtils;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -7,11 +8,11 @@ import com.talravo.iCoopNew.R;
 
 import app.coupon.task.ActionDispatcher;
 import app.header.NavigateAction;
-import app.loan.ui.CategoryType;
+import coop.alert.colors.AlertType;
 import app.calviren.ui.IconContent;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.CouponScreenKt;
-import app.ui4.RangesKt;
+import app.theme.AppTheme;
 import app.ui4.SnackbarDisplay;
 import app.ui4.TextFormatKt;
 
@@ -40,10 +41,10 @@ import layout.LayoutModifiers;
 
 import app.lambda.AlertIcon;
 import app.lambda.ComposerErrors;
-import material.SessionToken;
+import app.lambda.SessionToken;
 import app.lambda.TextComposables;
 
-import v9.NavController;
+import navhost.NavController;
 
 import node.ComposeNodeAlias;
 import node.ComposeNodeFactory;
@@ -154,9 +155,9 @@ public final class ScreenContent
                     ComposeRuntime.update(materialized, composer, setModifier);
                     // Inner column: children spaced by the medium gap, padded medium horizontally
                     // and sizeMedium vertically.
-                    final BoxAlignment spacedBy = LayoutAlignments.spacedBy(RangesKt.consumeLocalZ(composer).medium);
-                    final float verticalPadding = RangesKt.consumeLocalY(composer).sizeMedium;
-                    final Modifier columnModifier = LayoutModifiers.paddingSymmetric(companion, RangesKt.consumeLocalZ(composer).medium, verticalPadding);
+                    final BoxAlignment spacedBy = LayoutAlignments.spacedBy(RangeUtils.contentColors(composer).medium);
+                    final float verticalPadding = RangeUtils.buttonColors(composer).sizeMedium;
+                    final Modifier columnModifier = LayoutModifiers.paddingSymmetric(companion, RangeUtils.contentColors(composer).medium, verticalPadding);
                     final LayoutMeasurePolicy innerPolicy = BoxHelpers.columnMeasurePolicy(spacedBy, centerHorizontally, composer, 48);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -171,16 +172,16 @@ public final class ScreenContent
                     ComposeRuntime.update(localMap2, composer, setLocalMap);
                     ComposeNodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                     ComposeRuntime.update(materialized2, composer, setModifier);
-                    final Modifier iconModifier = Arrangement2.size(companion, RangesKt.consumeLocalY(composer).sizeMedium);
+                    final Modifier iconModifier = Arrangement2.size(companion, RangeUtils.buttonColors(composer).sizeMedium);
                     final ImageIcon warningIcon = CouponScreenKt.securityUpdateWarningIcon();
-                    final long iconTint = RangesKt.consumeLocalL(composer).content.primary;
+                    final long iconTint = RangeUtils.colorScheme(composer).text.primary;
                     AlertIcon.draw(warningIcon, ComposeUtilsKt.stringResource(R.string.payment_secure_device_device_content_description, composer), iconModifier, iconTint, composer,
                             0, 0);
                     TextComposables.text(ComposeUtilsKt.stringResource(R.string.payment_secure_device_title, composer), null, 0L, 0L, null, 0L, null, null, 0L,
-                            0, false, 0, 0, RangesKt.consumeLocalN(composer).headline.bold, composer, 0, 0, 131070);
+                            0, false, 0, 0, RangeUtils.typography(composer).headline.emphasized, composer, 0, 0, 131070);
                     final AnnotatedText description = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.payment_secure_device_description, composer));
-                    final TextStyle2 descriptionStyle = RangesKt.consumeLocalN(composer).body.regular;
-                    TextComposables.annotatedText(description, null, RangesKt.consumeLocalL(composer).content.secondary, 0L, 0L, new TextTransform(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composer,
+                    final TextStyle2 descriptionStyle = RangeUtils.typography(composer).body.regular;
+                    TextComposables.annotatedText(description, null, RangeUtils.colorScheme(composer).text.secondary, 0L, 0L, new TextTransform(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composer,
                             0, 0, 261114);
                     final ButtonSize medium = ButtonSize.MEDIUM;
                     final ButtonStyle filled = ButtonStyle.FILLED;
@@ -221,7 +222,7 @@ public final class ScreenContent
                         composer.updateRememberedValue(exitAction);
                     }
                     ProductButtonsKt.ProductButton(null, medium, bezeled, exitText, null, null, (Function0) exitAction, false, 0, null, composer, 432, 945);
-                    ComposerErrors.endWithSpacer(companion, RangesKt.consumeLocalZ(composer).extraLarge, composer, true);
+                    ComposerErrors.endWithSpacer(companion, RangeUtils.contentColors(composer).extraLarge, composer, true);
                 } else {
                     // When skipped, the previous content of this group is kept.
                     composer.skipToGroupEnd();
@@ -242,7 +243,7 @@ public final class ScreenContent
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     final String title = this.context.getString(R.string.social_loan_operations_toast_title);
-                    final CategoryType info = CategoryType.INFO;
+                    final AlertType info = AlertType.INFO;
                     // The fixed key identifies the remembered icon lambda across recompositions,
                     // so it must stay the same.
                     final ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1515752242, new IconContent(snackbarData, 6), composer);

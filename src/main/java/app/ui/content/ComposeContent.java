@@ -161,7 +161,7 @@ public final class ComposeContent implements o_2 {
                 d_2 target = (d_2) obj;
                 Throwable throwable = (Throwable) arg1;
                 kotlin.Unit notUsed = (kotlin.Unit) arg2;
-                l70.h_2 notUsedContinuation = (l70.h_2) arg3;
+                kotlin.coroutines.CoroutineContext notUsedContinuation = (kotlin.coroutines.CoroutineContext) arg3;
 
                 // Clears through `d_2.k` before calling `target.c(null)`. The other three
                 // arguments are cast but not read.
@@ -178,7 +178,7 @@ public final class ComposeContent implements o_2 {
                 i_2 job = (i_2) obj;
                 Throwable throwable = (Throwable) arg1;
                 kotlin.Unit u = (kotlin.Unit) arg2;
-                l70.h_2 notUsedContinuation = (l70.h_2) arg3;
+                kotlin.coroutines.CoroutineContext notUsedContinuation = (kotlin.coroutines.CoroutineContext) arg3;
 
                 // The `Throwable` and the other two arguments are cast but never read.
                 job.e();
@@ -300,10 +300,10 @@ public final class ComposeContent implements o_2 {
                                     new Object[]{detail.bookletNumber}, top), top, 0);
 
                     LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_movement_date, top),
-                            DateFormatter.format(detail.movementDate), top, 0);
+                            DateFormatter.formatDate(detail.movementDate), top, 0);
 
                     LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_currency_date, top),
-                            DateFormatter.format(detail.currencyDate), top, 0);
+                            DateFormatter.formatDate(detail.currencyDate), top, 0);
 
                     LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_mover, top),
                             h70.q_2.H(detail.mover.codes) + " - " + detail.moverName, top, 0);
@@ -1070,7 +1070,7 @@ public final class ComposeContent implements o_2 {
             case 15: {
                 a5.h_2 cb = (a5.h_2) obj;
                 Throwable t = (Throwable) arg1;
-                l70.h_2 c = (l70.h_2) arg3;
+                kotlin.coroutines.CoroutineContext c = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only `arg1` is forwarded. `arg2` is never cast and `arg3` is cast but unused.
                 cb.invoke(t);
                 return unit;

@@ -253,7 +253,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IbanCardKt.IbanCard((AppError) obj4, (w_2) obj5, (Function0) obj3, composer22, r_2.updateChangedFlags(this.changedFlags | 1));
+                IbanCardKt.ShowLanviRaError((AppError) obj4, (w_2) obj5, (Function0) obj3, composer22, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 22:
                 {

@@ -37,7 +37,7 @@ import g70.b0_2;
 import i4.a0_2;
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.io.File;
 import java.util.Date;

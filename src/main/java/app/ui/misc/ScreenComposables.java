@@ -85,7 +85,7 @@ public abstract class ScreenComposables {
      * showBack false, 64 showClose true and 128 defaultActions. title and onClose must not be
      * null.
      */
-    public static final void modalHeader(t_2 modifier, HeaderVariant size, String title, Function0 onClose, w_2 navController,
+    public static final void TitledScreen(t_2 modifier, TopBarStyle size, String title, Function0 onClose, v9.NavController navController,
             boolean showBack, boolean showClose, Function2 actions, m composer, int changed, int defaults) {
         int dirty;
         t_2 resolvedModifier;
@@ -153,7 +153,7 @@ public abstract class ScreenComposables {
             // Defaults are resolved only on this branch. The skip branch keeps the arguments as
             // they were passed.
             if ((defaults & 2) != 0) {
-                size = HeaderVariant.NORMAL;
+                size = TopBarStyle.NORMAL;
             }
             if (navControllerDefault != 0) {
                 resolvedNavController = null;
@@ -344,9 +344,9 @@ public abstract class ScreenComposables {
      * navController must not be null. Bits of defaults: 4 base modifier, 8 variant NORMAL, 16
      * showBack false, 32 backLabel null, 64 onBack null, 128 actions null.
      */
-    public static final void topBar(w_2 navController, HeaderTitle headerTitle, t_2 modifier, HeaderVariant variant, boolean showBack, String backLabel, Function0 onBack, Function2 actions, m composer, int changed, int defaults) {
+    public static final void NavigationScaffold(w_2 navController, TextValue headerTitle, t_2 modifier, TopBarStyle variant, boolean showBack, String backLabel, Function0 onBack, Function2 actions, m composer, int changed, int defaults) {
         t_2 resolvedModifier;
-        HeaderVariant resolvedVariant;
+        TopBarStyle resolvedVariant;
         boolean resolvedShowBack;
         String resolvedBackLabel;
         Function2 resolvedActions;
@@ -399,7 +399,7 @@ public abstract class ScreenComposables {
             if ((defaults & 4) != 0) {
                 resolvedModifier = baseModifier;
             }
-            resolvedVariant = (defaults & 8) != 0 ? HeaderVariant.NORMAL : variant;
+            resolvedVariant = (defaults & 8) != 0 ? TopBarStyle.NORMAL : variant;
             resolvedShowBack = (defaults & 16) != 0 ? false : showBack;
             resolvedBackLabel = (defaults & 32) != 0 ? null : backLabel;
             if ((defaults & 64) != 0) {

@@ -20,7 +20,7 @@ public abstract class PreviewContent {
         scaffoldContent = new e_2(-1321639541, new ScreenLambda(11), false);
     }
 
-    public static final void renderPreview(int i, Composer composer) {
+    public static final void renderPreview(int i, w2.m composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(472602556);
         // Nothing is drawn when this check fails. W() then skips the group instead.

@@ -24,15 +24,15 @@ import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
 import app.ui.misc.TopBarStyle;
 
-import app.core.UnitValue;
+import lang.UnitValue;
 
-import app.ui.decoration.FoundationModifiers;
+import foundation.FoundationModifiers;
 
 import java.util.List;
 
 import ui.Alignments;
-import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.EmptyModifier;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
 
@@ -52,7 +52,7 @@ import shop.ui.ResourceIconData;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.LayoutMeasurePolicy;
-import app.ui.foundation.PaddingModifiers;
+import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
@@ -76,22 +76,22 @@ import app.form.UserType;
 
 import v4.TypographyStyle;
 
-import app.navigation.AppNavigator;
+import navigation.AppNavigator;
 import app.navigation.actions.NavigationAction;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import app.runtime.ComposerHandle;
-import app.runtime.LocalValueMap;
+import runtime.LocalValueMap;
 import app.runtime.MutableValue;
 import runtime.ObservedState;
 import runtime.ProvidableLocal;
-import app.runtime.RuntimeComposer;
+import runtime.RuntimeComposer;
 import unnamed.NodeHelpers;
 import app.runtime.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
-import app.functions.Callback2;
+import functions.Callback2;
 
 import app.loans.actions.TorriVioAction;
 import app.loans.controller.LanviRaController;
@@ -117,14 +117,14 @@ import app.ui.checks.LayoutChecks;
 
 import app.ui.empty.EmptyStateComposables;
 
-import app.ui.draw.ClipModifiers;
+import draw.ClipModifiers;
 
 import app.ui.shapes.BasicShapes;
 
-import app.ui.corners.RoundedShape;
-import app.ui.corners.RoundedShapes;
+import shape.RoundedShape;
+import shape.RoundedShapes;
 
-import app.ui.text.TextAlignment;
+import style.TextAlignment;
 
 import app.ui.lists.ListContainers;
 

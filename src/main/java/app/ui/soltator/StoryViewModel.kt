@@ -45,3 +45,5 @@ class StoryViewModel @Inject constructor(
         _uiState.update { it.copy(isLoading = isLoading) }
     }
 }
+
+private fun LanviRaSettingsFaqUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, appError: app.api.CoopError? = this.appError) = LanviRaSettingsFaqUiState(isLoading, lanviRaError, appError)

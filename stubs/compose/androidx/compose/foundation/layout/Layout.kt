@@ -10,8 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Dp
 
-interface ColumnScope : p1.BottomSheetScope
-interface RowScope
+/** ColumnScope / RowScope's weight: the element of p1.LayoutWeightElement on the chain; nothing is measured. */
+interface WeightScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(p1.LayoutWeightElement(weight, fill))
+}
+interface ColumnScope : p1.BottomSheetScope, WeightScope
+interface RowScope : WeightScope
 interface BoxScope
 private object Scopes : ColumnScope, RowScope, BoxScope
 

@@ -1,14 +1,10 @@
 package io.garrania.pdfiumandroid.util
 
 import java.util.concurrent.ExecutionException
-import px.z_2
-import qx.e0_2
-import qx.e_2
-import qx.f_2
-import qx.g0_2
-import qx.g_2
-import qx.r_2
-import qx.s_2
+import com.google.common.cache.CacheBuilder
+import com.google.common.cache.CacheLoader
+import com.google.common.cache.LoadingCache
+import com.google.common.cache.RemovalListener
 
 /**
  * Small convenience class to make a cache of Page and/or Text objects [H] given by page index.
@@ -19,15 +15,13 @@ abstract class PdfPageCacheBase<H : AutoCloseable>(
     /**
      * Closes each H as it leaves the cache; an entry with a null value is skipped.
      */
-    private val removalListener: g0_2<Int, H> =
-        g0_2 { it.value?.close() }
+    private val removalListener: RemovalListener<Int, H> =
+        RemovalListener { it.value?.close() }
 
-    private val pageCache: g_2<Int, H> = run {
-        val builder = e_2.b()
-        builder.a(maxSize)
-        z_2.n(builder.b == null)
-        builder.b = removalListener
-        r_2(e0_2(builder, f_2 { pageIndex: Int -> openPageAndText(pageIndex) }))
+    private val pageCache: LoadingCache<Int, H> = run {
+        val builder = CacheBuilder.newBuilder()
+        builder.maximumSize(maxSize)
+        builder.removalListener(removalListener).build(CacheLoader.from { pageIndex: Int -> openPageAndText(pageIndex) })
     }
 
     /**
@@ -38,9 +32,9 @@ abstract class PdfPageCacheBase<H : AutoCloseable>(
 
     override fun close() {
         // clearing the cache closes every page through the removal listener
-        (pageCache as s_2<*, *>).d.clear()
+        pageCache.invalidateAll()
     }
 
     @Throws(ExecutionException::class)
-    operator fun get(pageIndex: Int): H = (pageCache as r_2<Int, H>).a(pageIndex)
+    operator fun get(pageIndex: Int): H = pageCache.get(pageIndex)
 }

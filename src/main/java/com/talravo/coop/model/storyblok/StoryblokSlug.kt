@@ -28,7 +28,7 @@ enum class StoryblokSlug(val slug: String) {
      * "<brand>/carta-socio".
      */
     operator fun get(coopId: Int): String {
-        val coopIds = CoopBranch.ids
+        val coopIds = CoopBranch.KNOWN_IDS
         return "${CoopBrandUtils.brandSlug(coopId)}/$slug"
     }
 }

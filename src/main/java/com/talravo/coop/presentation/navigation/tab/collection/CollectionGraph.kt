@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import app.catalogue.PrizeDetailComposablesKt
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import prizes.cataloguePrizesRoute
+import app.catalogue2.CatalogueScreensKt
 import v9.w_2
 
 internal fun NavGraphBuilder.collectionGraph(
@@ -40,11 +40,7 @@ internal fun NavGraphBuilder.collectionGraph(
             val catalogueId = backStackEntry.arguments?.getString("catalogueId")
             val categoryName = backStackEntry.arguments?.getString("categoryName")
 
-            cataloguePrizesRoute(
-                catalogueId = catalogueId,
-                categoryName = categoryName,
-                navController = navController
-            )
+            CatalogueScreensKt.cataloguePrizesRoute(catalogueId, categoryName, navController, null, currentComposer, 0)
 
         }
         // Both arguments are declared non-nullable, so this route must be built with prize and

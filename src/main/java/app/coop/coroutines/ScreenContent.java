@@ -1,0 +1,76 @@
+package app.coop.coroutines;
+
+import com.talravo.iCoopNew.R;
+
+import app.privacy.NavigateToRouteAction;
+import app.ui.misc.ScreenComposables;
+import app.ui.misc.TextValue;
+import app.ui.misc.TopBarStyle;
+import app.ui4.ComposeUtilsKt;
+import app.ui5.NotificationSettingsUi;
+import shop.ui.ButtonSize;
+import shop.ui.ButtonStyle;
+import shop.ui.ProductButtonsKt;
+import shop.ui.ResourceIconData;
+
+import g70.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import v9.w_2;
+
+import w2.ComposerImpl;
+import w2.l_2;
+
+/**
+ * The top bars the screens pass as (variant, navController), called as a composable with (Composer, flags), as
+ * app.loan4.ScreenContentLambda: 6 notification settings, 24 privacy consents, 25 the trailing profile button;
+ * the other screens get the bar with an empty title and a back label.
+ */
+public final class ScreenContent implements w70.Function2 {
+    public final int variant;
+    public final w_2 navigator;
+
+    public ScreenContent(int variant, w_2 navigator) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composerImpl = (ComposerImpl) obj;
+        int flags = (Integer) obj2;
+        if (!composerImpl.T(flags & 1, (flags & 3) != 2)) {
+            composerImpl.W();
+            return Unit.a;
+        }
+        switch (this.variant) {
+            case 6:
+            case 24: {
+                boolean settings = this.variant == 6;
+                TextValue textValue = new TextValue(ComposeUtilsKt.stringResource(settings ? R.string.user_profile_settings_notification_settings : R.string.user_profile_settings_privacy_consent, composerImpl));
+                ScreenComposables.NavigationScaffold(this.navigator, textValue, null, settings ? TopBarStyle.FILLED : TopBarStyle.NORMAL, true, null, null, null, composerImpl, 27648, 228);
+                break;
+            }
+            case 25: {
+                // Trailing profile button; its click navigates with route variant 3.
+                String description = ComposeUtilsKt.stringResource(R.string.flyers_top_bar_profile_button_cd, composerImpl);
+                w_2 navController = this.navigator;
+                boolean navigatorChanged = composerImpl.i(navController);
+                Object onClick = composerImpl.Q();
+                if (navigatorChanged || onClick == l_2.a) {
+                    onClick = new NavigateToRouteAction(3, navController);
+                    composerImpl.n0(onClick);
+                }
+                ProductButtonsKt.ProductIconButton(null, ButtonSize.LARGE, ButtonStyle.FILLED, new ResourceIconData(NotificationSettingsUi.getAccountCircleIcon()), description, (Function0) onClick, false, composerImpl, 432, 65);
+                break;
+            }
+            default: {
+                String back = ComposeUtilsKt.stringResource(R.string.back, composerImpl);
+                ScreenComposables.NavigationScaffold(this.navigator, new TextValue(""), null, null, true, back, null, null, composerImpl, 24576, 204);
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.refresh
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.api.CoopError
+import app.api.CoopRepository
+import app.options.SelectedOptionEnum
+import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import birthcity.BirthCity
+import birthcity.BirthCityWithName
+import com.talravo.coop.model.dto.response.UserProfile
+import com.talravo.coop.model.dto.response.city.CA3CityDTO
+import com.talravo.coop.model.dto.response.country.CA3CountryDTO
+import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType
+import files.FilesRepository
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.flow.update
+import va0.a1_2
+import va0.k0_2
+import va0.p0_2
+
+/**
+ * The profile edit form: the profile being edited, one updater per field (the names the screens' method references
+ * carry), and the option lists the load actions fill (CountryProvinceLoadAction, CityLoadAction, FormFieldValidator).
+ */
+class ProfileEditViewModel(
+    val dataStoreRepository: DataStoreRepository,
+    val coopRepository: CoopRepository,
+    val filesRepository: FilesRepository,
+    val savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    @JvmField
+    val profileState: a1_2<UserProfile?> = p0_2.b(null)
+    @JvmField
+    val profileFlow = k0_2(profileState)
+
+    // CountryProvinceLoadAction: CA3 countries, CCNO provinces, Reno provinces
+    @JvmField
+    val provinceOptionsState: a1_2<List<CA3CountryDTO>> = p0_2.b(emptyList())
+    @JvmField
+    val zoneOptionsState: a1_2<List<Any>> = p0_2.b(emptyList())
+    @JvmField
+    val capOptionsState: a1_2<List<String>> = p0_2.b(emptyList())
+
+    // CityLoadAction: birth cities, CA3 cities, Reno cities; FormFieldValidator: CCNO cities
+    @JvmField
+    val cityOptionsState: a1_2<List<BirthCityWithName>> = p0_2.b(emptyList())
+    @JvmField
+    val birthOptionsState: a1_2<List<CA3CityDTO>> = p0_2.b(emptyList())
+    @JvmField
+    val genderOptionsState: a1_2<List<String>> = p0_2.b(emptyList())
+    @JvmField
+    val sexOptionsState: a1_2<List<Any>> = p0_2.b(emptyList())
+
+    // read by the forms: CA3 countries, CCNO provinces and cities, birth cities
+    @JvmField
+    val countriesFlow = k0_2(provinceOptionsState)
+    @JvmField
+    val provincesFlow = k0_2(zoneOptionsState)
+    @JvmField
+    val citiesFlow = k0_2(sexOptionsState)
+    @JvmField
+    val birthCitiesFlow = k0_2(cityOptionsState)
+
+    // the birth country picked (SelectionHandler), and whether the domicile differs from the residence
+    @JvmField
+    val birthPlaceState: a1_2<CA3CountryDTO?> = p0_2.b(null)
+    @JvmField
+    val domicileDifferentState: a1_2<SelectedOptionEnum> = p0_2.b(SelectedOptionEnum.NONE)
+    @JvmField
+    val isDomicileDifferentFlow = k0_2(domicileDifferentState)
+
+    @JvmField
+    val errorState: a1_2<CoopError?> = p0_2.b(null)
+
+    fun handleLoadError(failure: CodeMessageState<*>) {
+        errorState.value = CoopError.fromFailure(failure)
+    }
+
+    private fun edit(change: (UserProfile) -> UserProfile) = profileState.update { it?.let(change) }
+
+    fun updateFirstname(value: String) = edit { it.copy(name = value) }
+    fun updateLastname(value: String) = edit { it.copy(surname = value) }
+    fun updateBirthDate(value: Date) = edit { it.copy(birthDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(value)) }
+    fun updateGenderSelection(value: CoopGenderType) = edit { it.copy(gender = when (value) { CoopGenderType.MALE -> "M"; CoopGenderType.FEMALE -> "F"; else -> null }) }
+    fun updateMobilePhone(value: String) = edit { it.copy(mobilePhone = value) }
+    fun updateFiscalCode(value: String) = edit { it.copy(fiscalCode = value) }
+    fun setBirthCity(value: BirthCity) = edit { it.copy(birthCity = value) }
+    fun updateStreetName(value: String) = edit { it.copy(address = value) }
+    fun updateStreetNumber(value: String) = edit { it.copy(addressNumber = value) }
+    fun updateUnit(value: String) = edit { it.copy(addressNumberSuffix = value) }
+    fun updatePermanentCity(value: String) = edit { it.copy(residenceCity = value) }
+    fun updateEtruriaCity(value: String) = edit { it.copy(city = value) }
+    fun updateCap(value: String) = edit { it.copy(cap = value) }
+    fun updateZipCode(value: String) = edit { it.copy(zipCode = value) }
+    fun updateLivingStreetNumber(value: String) = edit { it.copy(domAddressNumber = value) }
+    fun updateLivingUnit(value: String) = edit { it.copy(domAddressNumberSuffix = value) }
+    fun updateLivingZipCode(value: String) = edit { it.copy(domCap = value) }
+    fun updateLivingCity(value: String) = edit { it.copy(domCity = value) }
+    fun updateLivingProvince(value: String) = edit { it.copy(domProvince = value) }
+}

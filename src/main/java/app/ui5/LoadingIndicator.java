@@ -1,0 +1,13 @@
+package app.ui5;
+
+/** The loading indicator the screens show while they wait: a progress indicator, with its text under it when given. */
+public abstract class LoadingIndicator {
+
+    /** Defaults: bit 1 = theme, bit 2 = text. The theme (e.g. the social loan's) picks nothing the stand-in draws. */
+    public static final void show(Object theme, String text, w2.m composer, int changed, int defaults) {
+        t2.z5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        if ((defaults & 2) == 0 && text != null && !text.isEmpty()) {
+            t2.a9_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+}

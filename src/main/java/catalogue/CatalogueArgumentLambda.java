@@ -1,0 +1,33 @@
+package catalogue;
+
+import arguments.ArgumentOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import navigation.ArgumentType;
+import navigation.NavArgumentScope;
+
+/**
+ * The navArgument(name) { ... } blocks of AppNavHost's routes, by index: string arguments of the path are
+ * non-null, those of the query nullable with a null default; flags are booleans (false by default in the query).
+ */
+public final class CatalogueArgumentLambda implements Function1 {
+    public final int index;
+
+    public CatalogueArgumentLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentScope scope = (NavArgumentScope) obj;
+        ArgumentOptions a = scope.options;
+        switch (this.index) {
+            case 17: // catalogueId
+                a.type = ArgumentType.nullableType; a.isNullable = true; scope.setDefaultValue(null);
+                break;
+            default:
+                throw new IllegalArgumentException("no argument " + this.index);
+        }
+        return Unit.INSTANCE;
+    }
+}

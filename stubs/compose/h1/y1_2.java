@@ -1,0 +1,15 @@
+// Stand-in for animation-core's TweenSpec (R8 name y1_2): duration a and delay b (milliseconds) and easing c, kept;
+// nothing animates under the stand-in toolkit.
+package h1;
+
+public final class y1_2 {
+  public final int a;
+  public final int b;
+  public final y_2 c;
+
+  public y1_2(int durationMillis, int delay, y_2 easing) {
+    a = durationMillis;
+    b = delay;
+    c = easing;
+  }
+}

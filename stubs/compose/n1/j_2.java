@@ -1,0 +1,29 @@
+// Stand-in for foundation interaction: MutableInteractionSource (R8 name j_2): a shared flow of interactions with room
+// for 16 (the oldest dropped), as foundation's; b is emit (suspends), c tryEmit.
+package n1;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class j_2 implements InteractionChannel {
+  private final MutableSharedFlow<h_2> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+  @Override
+  public kotlinx.coroutines.flow.Flow<h_2> a() {
+    return interactions;
+  }
+
+  public Object b(h_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return interactions.emit(interaction, continuation);
+  }
+
+  public boolean c(h_2 interaction) {
+    return interactions.tryEmit(interaction);
+  }
+
+  @Override
+  public boolean emit(h_2 interaction) {
+    return c(interaction);
+  }
+}

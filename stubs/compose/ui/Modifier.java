@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the readable name ui.Modifier (files naming it in place): k3.Modifier,
+// which every modifier the stand-in makes is, is one.
+package ui;
+
+public interface Modifier extends k3.t_2 {}
