@@ -9,6 +9,11 @@ import k3.t_2;
 public class p_2 {
   protected p_2() {}
 
+  /** BorderStroke(width, color): a border of the color's SolidColor brush */
+  public static x_2 a(float width, long color) {
+    return new x_2(width, new r3.o0_2(color));
+  }
+
   /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask: m(mask, interactionSource, modifier, onClick, enabled?). */
   public static k3.Modifier m(int mask, Object interactionSource, t_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean flag) {
     return k3.Modifier.of(modifier.e(new ValueElement("onClick", onClick)));

@@ -4,8 +4,8 @@ package k7;
 public final class a_2 {
   private a_2() {}
 
-  /** LocalViewModelStoreOwner.current */
-  public static androidx.lifecycle.ViewModelStoreOwner a(w2.m composer) {
-    return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent();
+  /** LocalViewModelStoreOwner.current (as an androidx.lifecycle.k1_2) */
+  public static androidx.lifecycle.k1_2 a(w2.m composer) {
+    return androidx.lifecycle.k1_2.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent());
   }
 }

@@ -14,8 +14,10 @@ public class j_2 implements InteractionChannel {
     return interactions;
   }
 
-  public Object b(h_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-    return interactions.emit(interaction, continuation);
+  /** emit (the continuation typed Object, as the R8 state machines call it directly) */
+  @SuppressWarnings("unchecked")
+  public Object b(h_2 interaction, Object continuation) {
+    return interactions.emit(interaction, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
   }
 
   public boolean c(h_2 interaction) {

@@ -1,5 +1,5 @@
 // Stand-in for ui graphics' DrawScope under the readable name t3.DrawScope (t3.b_2, the canvas draw scope, is one):
-// b() its density (the system display's), d() its size; x0 is drawPath$default (nothing is drawn).
+// b() its density (the system display's), toPx(dp) dp at it, d() its size; x0 is drawPath$default (nothing is drawn).
 package t3;
 
 public interface DrawScope extends d_2 {
@@ -7,6 +7,11 @@ public interface DrawScope extends d_2 {
 
   default float b() {
     return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+  }
+
+  /** toPx(dp) */
+  default float toPx(float dp) {
+    return dp * b();
   }
 
   static void x0(d_2 scope, Object path, long color, float alpha, Object style, int mask) {}

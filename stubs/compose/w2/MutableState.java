@@ -2,4 +2,4 @@
 package w2;
 
 /** androidx.compose.runtime.MutableState under a readable name. */
-public interface MutableState<T> extends u0_2<T> {}
+public interface MutableState<T> extends u0_2<T>, runtime.ObservedState<T> {}

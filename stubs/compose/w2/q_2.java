@@ -215,6 +215,7 @@ public class q_2 implements runtime.Composer {
   public void d0(int key) { startGroup(key); }
   public void q(boolean isNode) { end(isNode); }
   public boolean T(int flags, boolean parametersChanged) { return true; }
+  public boolean shouldCompose(int flags, boolean parametersChanged) { return T(flags, parametersChanged); }
   public void W() {}
   public void Y() {}
   public void r() {}

@@ -33,4 +33,9 @@ public final class StringUtils {
   public static boolean endsWith(CharSequence text, char c) {
     return StringsKt.endsWith(text, c, false);
   }
+
+  /** null or of length 0 */
+  public static boolean isEmpty(CharSequence text) {
+    return text == null || text.length() == 0;
+  }
 }

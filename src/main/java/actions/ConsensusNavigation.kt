@@ -1,3 +1,5 @@
+@file:JvmName("ConsensusNavigation")
+
 package actions
 
 import androidx.compose.foundation.layout.padding
@@ -11,9 +13,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import v9.NavController
+import v9.w_2 as NavController
 import common.LoadingIndicator
-import components.ShowError
+import app.ui4.ShowError
 import app.form.UserType
 import kotlinx.coroutines.flow.update
 import privacy.PrivacySheet
@@ -71,7 +73,7 @@ fun ConsensusScreen(
             // again.
             ShowError(
                 navController = navController,
-                errorState = errorCollected,
+                firstError = errorCollected,
                 onDismiss = {
                     viewModel.mutableUiState.update { RegistrationConsensusUiState.Idle }
                 },

@@ -25,6 +25,8 @@ import core.Entry
 import notifications.db.NotificationTransactionRunner
 
 import app.cards2.DashboardViewModel
+import app.cards2.copy
+import app.partner2.copy
 
 import detail.DetailViewModel
 
@@ -75,11 +77,13 @@ import resources.ReleaseHolder
 
 import runtime.RendererHolder
 
-import settings.RoomSettings
+import app.preferences2.PreferencesViewModel
+import app.preferences2.LoginForgotPasswordAlmostThereUiState
 
 import sheet.DismissHandler
 
 import app.loan3.LanviRaPdfViewModel
+import app.loans.ui.RestrictedLoansUiState
 
 import sqlite.DatabaseOpener
 
@@ -102,7 +106,7 @@ class DispatchLambda(private val kind: Int, private val target: Any?) : () -> An
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                (target as MembershipViewModel).mutableUiState.update { RegistrationConsensusUiState.Idle }
+                (target as MembershipViewModel)._uiStateFlow.update { RegistrationConsensusUiState.Idle }
                 Unit
             }
             1 -> {
@@ -144,7 +148,7 @@ class DispatchLambda(private val kind: Int, private val target: Any?) : () -> An
             10 -> configureDefaults((target as BuilderFactory).newBuilder()) as ConfiguredBuilder
             11 -> NotificationTransactionRunner(target as AppDatabase_Impl)
             12 -> {
-                (target as LanviRaPdfViewModel).mutableState.update { it.copy(error = null, errorDetail = null) }
+                (target as LanviRaPdfViewModel).mutablePdfState.update { RestrictedLoansUiState.copy(it, false, null, null, 51) }
                 Unit
             }
             13 -> target
@@ -166,7 +170,7 @@ class DispatchLambda(private val kind: Int, private val target: Any?) : () -> An
                 Unit
             }
             18 -> {
-                (target as PrivacyViewModel).mutableState.update { it.copy(error = null) }
+                (target as PrivacyViewModel)._uiState.update { it.copy(error = null) }
                 Unit
             }
             19 -> {
@@ -174,7 +178,7 @@ class DispatchLambda(private val kind: Int, private val target: Any?) : () -> An
                 Unit
             }
             20 -> {
-                (target as DashboardViewModel).mutableState.update { it.copy(error = null) }
+                (target as DashboardViewModel)._uiState.update { it.copy(genericError = null) }
                 Unit
             }
             21 -> {
@@ -194,7 +198,7 @@ class DispatchLambda(private val kind: Int, private val target: Any?) : () -> An
             // throws.
             23 -> (target as CertificateSource).certificateChain().map { it as X509Certificate }
             24 -> {
-                (target as RoomSettings).mutableState.update { it.copy(error = null) }
+                (target as PreferencesViewModel).uiState.update { LoginForgotPasswordAlmostThereUiState.copy(it, false, null, 1) }
                 Unit
             }
             25 -> {

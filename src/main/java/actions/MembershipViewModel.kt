@@ -26,12 +26,12 @@ import loan.ui.DocumentData
 import java.io.File
 
 class MembershipViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository,
     private val filesRepository: FilesRepository
 ) : ViewModel() {
 
-    private val _uiStateFlow = MutableStateFlow<BaseUiState>(IdleUiState)
+    internal val _uiStateFlow = MutableStateFlow<BaseUiState>(IdleUiState)
     val uiState: StateFlow<BaseUiState> = _uiStateFlow.asStateFlow()
 
     private val _errorFlow = MutableStateFlow<Int?>(null)
@@ -52,7 +52,7 @@ class MembershipViewModel(
     private val _fileFlow = MutableStateFlow<File?>(null)
     val fileState: StateFlow<File?> = _fileFlow.asStateFlow()
 
-    private val _partnersFlow = MutableStateFlow<List<ConsensusOptinData>>(emptyList())
+    internal val _partnersFlow = MutableStateFlow<List<ConsensusOptinData>>(emptyList())
     val partnersState: StateFlow<List<ConsensusOptinData>> = _partnersFlow.asStateFlow()
 
     private val _selectedFlow = MutableStateFlow<List<ConsensusOptinData>>(emptyList())
@@ -341,3 +341,4 @@ class MembershipViewModel(
         private val TAG = MembershipViewModel::class.simpleName
     }
 }
+internal fun ConsensusOptinData.copy(id: String? = this.id, title: String? = this.title, text: String? = this.text, type: Int = this.type, benefits: List<*>? = this.benefits, accepted: Boolean? = this.accepted) = ConsensusOptinData(id, title, text, type, benefits, accepted)

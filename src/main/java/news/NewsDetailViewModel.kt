@@ -1,5 +1,6 @@
 package news
 
+import app.news.NewsSectionUiState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,14 +32,14 @@ class NewsDetailViewModel(
      * Null when the saved state holds no "newsTitle" entry.
      */
     internal val newsTitle = savedStateHandle.get<String>("newsTitle")
-    internal val _uiState = MutableStateFlow(PromoState())
+    internal val _uiState = MutableStateFlow(NewsSectionUiState(null, false))
     val uiState = _uiState.asStateFlow()
 
     /**
      * Null until the session flow first emits; upstream collection stops once no subscriber
      * remains.
      */
-    val sessionState = dataStoreRepository.sessionFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    val sessionState = dataStoreRepository.userPreferencesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     private val _selectedNews = MutableStateFlow<NewsDTO?>(null)
     val selectedNews = _selectedNews.asStateFlow()
 
@@ -55,11 +56,13 @@ class NewsDetailViewModel(
                 } else {
                     // With no match, selectedNews keeps its previous value and the error is
                     // reported instead.
-                    _uiState.update { it.copy(networkError = CoopError.NewsNotFound) }
+                    _uiState.update { it.copy(error = CoopError.NewsNotFound) }
                 }
             }
-            is CodeMessageState -> _uiState.update { it.copy(networkError = CoopError.fromError(res)) }
+            is CodeMessageState -> _uiState.update { it.copy(error = CoopError.fromError(res)) }
         }
     }
 
 }
+
+internal fun NewsSectionUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = NewsSectionUiState(error, isLoading)

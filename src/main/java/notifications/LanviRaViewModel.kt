@@ -108,7 +108,7 @@ class LanviRaViewModel(
         // The result is a snapshot of notificationsFlow at call time.
         _selectedCategoryFlow.update { selected ->
             val filtered = notificationsFlow.value.orEmpty()
-                .filter { it.category == selected.primaryCategory }
+                .filter { it.primaryCategory == selected.primaryCategory }
             // Senza sottocategorie selezionate si filtra solo per categoria
             selected.copy(
                 notifications = if (sCategories.isEmpty()) {

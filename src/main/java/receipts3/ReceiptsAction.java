@@ -169,7 +169,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 } while (!storeLoading.compareAndSet(value, Boolean.FALSE));
                 return Unit.INSTANCE;
             case 13:
-                MutableStateFlow storeFlag = ((StoreViewModel) this.e).mutableFlag;
+                MutableStateFlow storeFlag = ((StoreViewModel) this.e).mutableNoPending;
                 do {
                     value = storeFlag.getValue();
                     ((Boolean) value).getClass();
@@ -183,10 +183,10 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 c0_2.y(w0_2.g(runnerStore), null, new DeferredActionRunner(0, null, runnerStore), 3);
                 return Unit.INSTANCE;
             case 15:
-                MutableStateFlow profileUiState = ((StoreViewModel) this.e).mutableUiState;
+                MutableStateFlow profileUiState = ((StoreViewModel) this.e)._uiState;
                 do {
                     value = profileUiState.getValue();
-                } while (!profileUiState.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, false, null, false, false, false, false, 125)));
+                } while (!profileUiState.compareAndSet(value, ProfileUiState.copy$default((ProfileUiState) value, false, null, false, false, false, false, 125)));
                 return Unit.INSTANCE;
             case 16:
                 MutableStateFlow consentGranted = ((StoreViewModel) this.e).mutableConsent;

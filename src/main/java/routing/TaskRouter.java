@@ -74,7 +74,7 @@ public final class TaskRouter implements Function2
             case 0: {
                 // Modes 0 to 2 and the default build flags from firstInt and pass secondInt
                 // unchanged as the last argument.
-                UserProfileKt.b((String)this.firstArg, (ItemType)this.secondArg, (Function0)this.thirdArg, composer, r_2.N(this.firstInt | 0x1), this.secondInt);
+                UserProfileKt.UserProfileItem((String)this.firstArg, (ItemType)this.secondArg, (Function0)this.thirdArg, composer, r_2.N(this.firstInt | 0x1), this.secondInt);
                 break;
             }
             case 1: {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.promo.AlleanzaPriceMechanics;
 import com.talravo.iCoopNew.R;
 
-import actions.CallbackLambda;
+import app.files.DelegatingAction;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements n_2 {
                     boolean changed = composerImpl2.g(callback3);
                     Object remembered = composerImpl2.Q();
                     if (changed || remembered == l_2.a) {
-                        remembered = new CallbackLambda(20, callback3);
+                        remembered = new DelegatingAction(20, callback3);
                         composerImpl2.n0(remembered);
                     }
                     Function0 callback4 = (Function0) remembered;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import callbacks.CallbackLambda;
+import app.files.DelegatingAction;
 
 import cards.ButtonCardContentLambda;
 
@@ -254,7 +254,7 @@ public final class CardDetailsContentLambda implements o_2 {
                     boolean reloadChanged = composerImpl.g(reload);
                     Object retryCallback = composerImpl.Q();
                     if (reloadChanged || retryCallback == empty) {
-                        retryCallback = new CallbackLambda(12, reload);
+                        retryCallback = new DelegatingAction(12, reload);
                         composerImpl.n0(retryCallback);
                     }
                     CardBalanceKt.CardBalance(balance, error, clickableModifier, (Function0) retryCallback, composerImpl,
@@ -322,7 +322,7 @@ public final class CardDetailsContentLambda implements o_2 {
                 boolean hidePopupChanged = composerImpl.g(hidePopup);
                 Object dismissCallback = composerImpl.Q();
                 if (hidePopupChanged || dismissCallback == empty) {
-                    dismissCallback = new CallbackLambda(13, hidePopup);
+                    dismissCallback = new DelegatingAction(13, hidePopup);
                     composerImpl.n0(dismissCallback);
                 }
                 PopupKt.Popup(popupType, null, message, okText, (Function0) dismissCallback, null, null, false,

@@ -8,7 +8,7 @@ import androidx.lifecycle.k1_2;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 import com.talravo.iCoopNew.R;
 
-import callbacks.CallbackLambda;
+import app.files.DelegatingAction;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.LanviRaScreensKt;
@@ -392,7 +392,7 @@ public abstract class CardDetailsScreenKt {
                 boolean clearErrorsChanged = (dirty2 & 0xe) == 4;
                 Object dismissError = composerImpl.Q();
                 if (clearErrorsChanged || dismissError == empty) {
-                    dismissError = new CallbackLambda(14, clearErrors);
+                    dismissError = new DelegatingAction(14, clearErrors);
                     composerImpl.n0(dismissError);
                 }
                 // dirty >> 6 & 0xe moves the mainNavController slot (0x180) down to bits 1-2, so

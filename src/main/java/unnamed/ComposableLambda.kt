@@ -1032,7 +1032,7 @@ class ComposableLambda(
             r_2.E(composer, applyHash)
             val setModifier = g_2.d
             r_2.I(materialized, composer, setModifier)
-            o8.b(null, 2, 1, ue.d_2.SOCIAL_LOAN, composer, 3504, 1)
+            o8.b(null, 2, 1, app.form.ItemType.SOCIAL_LOAN, composer, 3504, 1)
             val textPolicy = v_2.a(p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).c), centerHorizontally, composer, 48)
             val hash1 = java.lang.Long.hashCode(composer.T)
             val locals1 = composer.m()
@@ -1161,7 +1161,7 @@ class ComposableLambda(
             } else {
                 composer.c0(-986847548)
                 val cardIdValue = cardId.toInt()
-                val section = ue.d_2.SOCIAL_LOAN
+                val section = app.form.ItemType.SOCIAL_LOAN
                 h1_2.a(p1.b_2.z(k3.q_2.b, paddings).e(z1_2.c), navController, cardIdValue, code, section, false,
                     composer, 24576, 32)
                 composer.q(false)
@@ -1663,7 +1663,7 @@ class ComposableLambda(
      * call. composerObject is used both as m and as q_2.
      */
     private fun payInAppBannerContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
-        val cardStatus = captured1 as ue.a_2
+        val cardStatus = captured1 as app.form.CardStatus
         val cardId = captured2 as Int?
         val onActivate = captured3 as k_2
         val composerBase = composerObject as m
@@ -1673,7 +1673,7 @@ class ComposableLambda(
         val composer = composerBase as q_2
         val titleStyle = (composer.k(typographyLocal) as app.theme.CoopTypography).title3.emphasized
         // alreadyActive is true only for CARD_ALREADY_ACTIVE; every other status gives false.
-        val alreadyActive = cardStatus == ue.a_2.CARD_ALREADY_ACTIVE
+        val alreadyActive = cardStatus == app.form.CardStatus.CARD_ALREADY_ACTIVE
         val description = sa_2.d(R.string.social_loan_home_payment_loan_banner_description, composerBase)
         val buttonText = sa_2.d(R.string.social_loan_card_detail_pay_coop_in_app_active_button_text, composerBase)
         val clickChanged = composer.g(cardId) or composer.g(onActivate)
@@ -2123,7 +2123,7 @@ class ComposableLambda(
                     r_2.y(composer, hash, g_2.j)
                     r_2.E(composer, g_2.k)
                     r_2.I(materialized, composer, g_2.d)
-                    e6_2.g(null, 1, (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).border.subtle, composer, 48, 1)
+                    e6_2.g(null, 1.0f, (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).border.subtle, composer, 48, 1)
                     a9_2.c(TextFormatKt.fromHtml(sa_2.d(R.string.payment_insert_pin_description, composer)), null, 0L, 0L, 0L,
                         g5.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262)
                     val fieldStyle = ch.l_2.SOCIAL_LOAN

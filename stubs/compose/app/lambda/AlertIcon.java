@@ -42,6 +42,12 @@ public final class AlertIcon {
   }
 
   /** Icon(image, contentDescription, modifier, tint, composer, changed, defaults) */
+  public static void Render(Object image, String contentDescription, Object modifier, long tint, w2.m composer, int changed,
+      int defaults) {
+    t2.o3_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+  }
+
+  /** Icon(image, contentDescription, modifier, tint, composer, changed, defaults) */
   public static void render(Object image, String contentDescription, Object modifier, long tint, w2.m composer, int changed,
       int defaults) {
     t2.o3_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);

@@ -9,9 +9,10 @@ public final class ButtonDefaults {
     return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
   }
 
-  /** buttonColors(composer): the color scheme's primary / onPrimary, unspecified (16) disabled colors */
+  /** buttonColors(composer): the color scheme's primary / onPrimary, disabled colors as t2.q_2.a's defaults */
   public static ButtonColors colors(w2.m composer) {
     long[] roles = ((t2.q0) ((w2.q_2) composer).k(t2.r0_2.a)).roles;
-    return new ButtonColors(roles[0], roles[1], 16L, 16L);
+    t2.p_2 c = t2.q_2.a(roles[0], roles[1], 0L, 0L, composer, 12);
+    return new ButtonColors(c.containerColor, c.contentColor, c.disabledContainerColor, c.disabledContentColor);
   }
 }

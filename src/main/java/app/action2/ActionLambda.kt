@@ -31,7 +31,7 @@ import options.SelectableOption
 import pdfviewer.PdfViewerController
 import prize.PrizeDetailViewModel
 import prize.PrizeShareJob
-import app.password.ProfileViewModel
+import app.partner.PartnerEnrollmentViewModel
 import review.ReviewViewModel
 import selection.SelectionViewModel
 import submission.SubmissionViewModel
@@ -297,9 +297,9 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
                 return Unit
             }
             14 -> {
-                val viewModel = this.first as ProfileViewModel
+                val viewModel = this.first as PartnerEnrollmentViewModel
                 val navigator = this.second as v9.w_2
-                viewModel.onPersonalDataClick()
+                viewModel.resetState()
                 v9.w_2.b(navigator, "PERSONAL_DATA")
                 return Unit
             }

@@ -82,7 +82,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 val navController = a1 as v9.w_2
                 val counter = a2 as w2.o2<Any?>
                 // The message is hidden before navigating away.
-                viewModel.messageVisible.update { false }
+                viewModel._messageVisible.update { false }
                 // A null counter value yields the text "null". A counter of 3 with partner id P7
                 // gives BECOME_PARTNER_CONGRATULATIONS/3/P7.
                 val args = arrayOf((counter.value as Int?).toString(), viewModel.partnerId)
@@ -181,7 +181,7 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 val counter = a2 as w2.u0_2<Any?>
                 // Launched in the view model's scope, so tracking is not cancelled with the
                 // calling UI.
-                viewModel.viewModelScope.launch(block = EventTrackingJob(viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
+                viewModel.viewModelScope.launch { EventTrackingJob(viewModel, 3).run() }
                 // A counter of 5 gives INACTIVE_OTP/5, and null gives INACTIVE_OTP/null.
                 val arg = (counter.value as Int?).toString()
                 val builder = StringBuilder("INACTIVE_OTP")

@@ -94,7 +94,7 @@ import app.coop.coroutines.LanviRaSettingsUiItem;
 
 import app.loan2.DeleteOperationState;
 import operations.IbanListState;
-import operations.OutgoingTransferState;
+import transfer.OutgoingTransferState;
 import operations.PayInStoreState;
 import app.loan2.PayIntoBankScreenKt;
 import operations.PayIntoBankState;
@@ -102,7 +102,7 @@ import operations.SocialLoanMainViewModel;
 import app.loan2.LanviRaUiState;
 
 import app.loyalty2.LoyaltyViewModel;
-import app.loyalty2.LanviRaInsertOtpUiState;
+import app.loyalty2.LanviRaInsertOTPUiState;
 
 import password.PasswordViewModel;
 import app.lanvira.ui.LanviRaInsertPasswordUiState;
@@ -1662,7 +1662,7 @@ public final class ComposableDestinations implements p_2 {
                     o2 otpObserved = LifecycleStateUtils.collectWhenStarted(viewModel.otp, composer);
                     // The user is read once as a plain field, not observed.
                     UserStateData user = viewModel.user;
-                    LanviRaInsertOtpUiState uiState = (LanviRaInsertOtpUiState) uiStateObserved.getValue();
+                    LanviRaInsertOTPUiState uiState = (LanviRaInsertOTPUiState) uiStateObserved.getValue();
                     UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
                     Integer coopId = userPreferences != null ? userPreferences.cooperativeId : null;
                     if (user != null) {

@@ -58,7 +58,7 @@ class LanviRaViewModel(
     else
         null
 
-    private val _loanState = MutableStateFlow(LanviRaBalanceDetailsUiState())
+    internal val _loanState = MutableStateFlow(LanviRaBalanceDetailsUiState())
     val loanState = _loanState.asStateFlow()
 
     private val _booklets = MutableStateFlow<List<BookletInfo>>(emptyList())

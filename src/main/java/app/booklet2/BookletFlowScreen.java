@@ -55,7 +55,7 @@ public abstract class BookletFlowScreen {
             Function1 setAmount,
             Function0 nextStep,
             Function0 previousStep,
-            Composer composer,
+            w2.m composer,
             int changed) {
         Intrinsics.checkNotNullParameter(currentStep, "currentStep");
         Intrinsics.checkNotNullParameter(booklets, "booklets");

@@ -503,7 +503,7 @@ public final class ComposeLambda implements w70.n_2 {
                 if (a18.T(changedA18 & 1, (changedA18 & 3) != 2)) {
                     // tabsState must hold a non-null List. An empty list emits no buttons.
                     for (NotificationTab notificationTab : (List<NotificationTab>) tabsState.getValue()) {
-                        String label2 = ComposeUtilsKt.stringResource(notificationTab.primaryCategory.labelResId, a18);
+                        String label2 = ComposeUtilsKt.stringResource(notificationTab.primaryCategory.titleResId, a18);
                         // selectedTabState must hold a non-null NotificationTab, and it is read
                         // again for every tab. A tab counts as selected when x70.l_2.b returns
                         // true for the two primary categories.

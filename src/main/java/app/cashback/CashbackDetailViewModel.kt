@@ -50,7 +50,7 @@ class CashbackDetailViewModel(
     private val mutableLoadingShare = MutableStateFlow(false)
     val loadingShareFlow = mutableLoadingShare.asStateFlow()
 
-    private val mutablePdfEvent = MutableStateFlow<DocumentData?>(null)
+    @JvmField internal val mutablePdfEvent = MutableStateFlow<DocumentData?>(null)
     val pdfEventFlow = mutablePdfEvent.asStateFlow()
 
     private val mutableDialogVisible = MutableStateFlow(false)

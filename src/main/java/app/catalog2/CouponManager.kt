@@ -28,7 +28,7 @@ class CouponManager(
     private val activationState = MutableStateFlow<CouponAction?>(null)
     val activationStateFlow: StateFlow<CouponAction?> = activationState.asStateFlow()
 
-    suspend fun loadCoupons(pageSize: Int, pageCursor: String?): BaseUiState<List<Coupon>> {
+    suspend fun loadCoupons(pageSize: Int, pageCursor: String): BaseUiState<List<Coupon>> {
         // The list is cleared before the request, so collectors see an empty list while loading,
         // and it stays empty if the request fails.
         coupons.update {

@@ -215,7 +215,7 @@ public abstract class PrizeDetailComposablesKt {
      * one box. A null image, catalogue image or share URL drops just that element. share must be
      * non-null.
      */
-    public static final void PrizeDetailContent(k3.t_2 modifier, Prize prize, Function0 share, Composer composer, int changed) {
+    public static final void PrizeDetailContent(k3.t_2 modifier, Prize prize, Function0 share, w2.m composer, int changed) {
         Intrinsics.f(share, "share");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1614059278);

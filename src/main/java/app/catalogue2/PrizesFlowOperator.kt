@@ -3,9 +3,6 @@
 package app.catalogue2
 
 import app.action2.FlowStage
-import app.errors.ErrorHandler
-import app.paging.PageRequest
-import app.receipt.ReceiptAction
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +31,7 @@ class PrizesFlowOperator(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (e as MutableStateFlow<Any?>).collect(FlowStage(5, collector, f as PrizesViewModel))
-            1 -> (e as Flow<Any?>).collect(FlowStage(6, collector, f as ReceiptAction))
+            1 -> (e as Flow<Any?>).collect(FlowStage(6, collector, f as u2.n0_2))
             2 -> {
                 // Runs the start action on a safe collector, then collects the upstream flow
                 val t = SafeCollector(collector, currentCoroutineContext())
@@ -51,10 +48,10 @@ class PrizesFlowOperator(
                 val cause: Throwable? = (e as Flow<Any?>).catchImpl(collector)
                 // A non-null cause means the upstream failed; only then can the handler emit to
                 // the same collector.
-                if (cause != null) (f as ErrorHandler).handle(collector, cause)
+                if (cause != null) (f as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(collector, cause)
             }
             4 -> {
-                val stage = FlowStage(7, f as PageRequest, collector)
+                val stage = FlowStage(7, f as suspend (Any?) -> Boolean, collector)
                 try {
                     (e as PrizesFlowOperator).collect(stage)
                 } catch (e: AbortFlowException) {

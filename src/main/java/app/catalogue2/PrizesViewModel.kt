@@ -61,7 +61,7 @@ class PrizesViewModel(
 	 */
 	private val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
 
-	private val allPrizesCategory = Category("Tutti i premi", "all_prizes")
+	internal val allPrizesCategory = Category("Tutti i premi", "all_prizes")
 
 	/**
 	 * WhileSubscribed(5_000) keeps the upstream running for 5 seconds after the last subscriber
@@ -147,7 +147,7 @@ class PrizesViewModel(
 				}
 				catalogue
 			}
-			is CodeMessageState -> {
+			else -> {
 				_uiState.update { PrizesListUiState(CoopError.fromFailure(result), 7) }
 				null
 			}

@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
 import app.api.CoopError as ApiError
-import app.api.mapping.fromResult
+import app.api.CoopError.Companion.fromResult
 import app.store.StoreSelectionViewModel as CardViewModel
 import app.catalog.CatalogViewModel
 import app.coupons.CouponViewModel
 import app.dashboard.DashboardViewModel
 import app.datastore.UserPreferences
-import app.errors.ServiceError
-import app.errors.mapping.fromFailure
+import app.mapping.AppError as ServiceError
+import app.mapping.AppError.Companion.fromFailure
 import app.flyers.FlyerViewModel
 import app.help.HelpViewModel
 import app.home.HomeViewModel
 import app.login3.LoginViewModel
 import app.deeplink.CodeMessageState as ApiFailure
 import app.deeplink.ValueState as ApiSuccess
-import app.news.NewsViewModel
+import coop.core.AccountStateViewModel as NewsViewModel
 import app.refresh.ProfileEditViewModel
 import app.promotions.PromotionsViewModel
 import app.settings2.SettingsViewModel
@@ -43,7 +43,7 @@ class PreferenceHandler(
 
     /**
      * Suspends until the load or page request finishes, so the collecting flow delivers its next
-     * value only afterwards. Type 0 drives ContentViewModel, type 14 the contact page, and every
+     * value only afterwards. Type 0 drives ProvinceViewModel, type 14 the contact page, and every
      * other type the FAQ page.
      */
     suspend fun collectAndLoad(preferences: UserPreferences) {
@@ -51,10 +51,10 @@ class PreferenceHandler(
             0 -> {
                 // The cast throws ClassCastException when type and view model do not match; the
                 // same holds for every branch.
-                val contentViewModel = viewModel as ContentViewModel
-                contentViewModel.preferences = preferences
-                contentViewModel.preferences.cooperativeId?.let { cooperativeId ->
-                    contentViewModel.cooperativeId.update { cooperativeId }
+                val contentViewModel = viewModel as ProvinceViewModel
+                contentViewModel.sessionState = preferences
+                preferences.cooperativeId?.let { cooperativeId ->
+                    contentViewModel.regionId.update { cooperativeId }
                     // Cooperative 35 gets the configured default code
                     if (cooperativeId == 35 && contentViewModel.appConfig.defaultCode.length > 0) {
                         // An empty default code shows no promo. showPromoCode is only ever set to
@@ -65,13 +65,13 @@ class PreferenceHandler(
                         contentViewModel.showPromoCode.update { true }
                     }
                 }
-                contentViewModel.preferences.storeCode?.let { storeCode ->
+                preferences.storeCode?.let { storeCode ->
                     contentViewModel.storeCode.update { storeCode }
                 }
                 // isLoading is set around the suspending loadContent call.
-                contentViewModel.uiState.update { it.copy(isLoading = true) }
-                contentViewModel.loadContent()
-                contentViewModel.uiState.update { it.copy(isLoading = false) }
+                contentViewModel.mutableFinalizingState.update { it.copy(isLoading = true) }
+                contentViewModel.loadProvinces()
+                contentViewModel.mutableFinalizingState.update { it.copy(isLoading = false) }
             }
             14 -> {
                 // Without a cooperative id no page is requested, and loading and error state stay
@@ -218,7 +218,7 @@ class PreferenceHandler(
             }
             11 -> {
                 value.cooperativeId?.let { cooperativeId ->
-                    (viewModel as NewsViewModel).cooperativeId.update { cooperativeId }
+                    (viewModel as NewsViewModel)._nullableState.update { cooperativeId }
                 }
             }
             12 -> {

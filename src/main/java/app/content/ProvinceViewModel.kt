@@ -35,10 +35,10 @@ class ProvinceViewModel(
         "Instance not initialized, call initializeInstance() first"
     }
 
-    private val mutableFinalizingState = MutableStateFlow(FinalizingUiState(null, false, false))
+    internal val mutableFinalizingState = MutableStateFlow(FinalizingUiState(null, false, false))
     val finalizingState = mutableFinalizingState.asStateFlow()
 
-    private var sessionState: UserPreferences? = null
+    internal var sessionState: UserPreferences? = null
 
     val regionId = MutableStateFlow<Int?>(null)
     val regionIdState = regionId.asStateFlow()
@@ -124,7 +124,7 @@ class ProvinceViewModel(
         }
     }
 
-    private suspend fun loadProvinces() {
+    internal suspend fun loadProvinces() {
         // Without a selected region nothing is loaded and no error is reported.
         val regionId = regionId.value ?: return
 
@@ -206,4 +206,4 @@ class ProvinceViewModel(
     }
 }
 
-private fun FinalizingUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading, loadingCities: Boolean = this.loadingCities) = FinalizingUiState(error, isLoading, loadingCities)
+internal fun FinalizingUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading, loadingCities: Boolean = this.loadingCities) = FinalizingUiState(error, isLoading, loadingCities)

@@ -32,6 +32,7 @@ import app.registration.editemail.LoadingState as EditEmailLoading
 import app.registration.editemail.SavingState as EditEmailSuccess
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel
 import app.email.SendEmailViewModel
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -42,10 +43,12 @@ import app.ui7.r1_2
 import app.location.EtruriaProvince
 import app.login3.LoginViewModel
 import mapper.mapEtruriaProvinces
-import mapper.mapOptins
+import app.ui4.OptinMapping
+import app.consensus.ConsensusOptinData
+import actions.copy
 import mapper.mapPrivacyInfo
-import mapper.mapPromoConfigurations
-import mapper.mapShoppingListItems
+import app.ui4.PromoMapper
+import app.ui4.mapPromoItems
 import app.ui4.parseDate
 import actions.RegistrationConsensusUiState.Empty as EmptyUiState
 import actions.RegistrationConsensusUiState.Ready as LoadedUiState
@@ -67,6 +70,7 @@ import r1.v_2
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.shopping2.ShoppingListViewModel
+import app.shopping2.copy
 import app.lanvira.ui.UserViewModel
 import app.core3.r0_2
 import app.layout2.b0_2
@@ -142,7 +146,7 @@ class MultiTaskCoroutine(
                 val points = viewModel.pointsText.value.toIntOrNull() ?: 0
                 val success = when (viewModel.repository.transferPoints(index, points, code, recipient)) {
                     is ValueState<*> -> true
-                    is CodeMessageState<*> -> false
+                    else -> false
                 }
                 // Navigates to "RESULT/true" or "RESULT/false" before loading is cleared.
                 viewModel.mutableNavigation.update { "RESULT" + "/" + success }
@@ -152,33 +156,33 @@ class MultiTaskCoroutine(
             2 -> {
                 val viewModel = argument as ShoppingListViewModel
                 // Any missing id returns here without clearing isLoading.
-                val listId = viewModel.listId.value ?: return Unit
-                val storeId = viewModel.preferences.storeId() ?: return Unit
+                val listId = viewModel.storeId.value ?: return Unit
+                val storeId = viewModel.preferences.getCurrentUserToken() ?: return Unit
                 val userState = viewModel.userState ?: return Unit
-                when (val result = viewModel.repository.getShoppingList(index, listId, storeId, userState.userID)) {
+                when (val result = viewModel.coopRepository.getShoppingList(index, listId, storeId, userState.userID)) {
                     is ValueState<*> -> {
                         val shoppingList = (result.data as GetShoppingListDTO?)?.shoppingList
                         if (shoppingList != null) {
-                            viewModel.mutableItems.update { mapShoppingListItems(shoppingList.items) }
-                            viewModel.mutableConfigurations.update {
+                            viewModel._itemsState.update { shoppingList.items.mapPromoItems() }
+                            viewModel._configurationState.update {
                                 // A list without configurations sets them to null, clearing any
                                 // earlier value.
                                 shoppingList.configurations?.let { configurations ->
-                                    mapPromoConfigurations(configurations)
+                                    PromoMapper.toPromoConfigs(configurations)
                                 }
                             }
                         }
                     }
-                    is CodeMessageState<*> -> viewModel.handleError(result)
+                    is CodeMessageState<*> -> viewModel.setError(result)
                 }
-                viewModel.mutableUiState.update { it.copy(isLoading = false) }
+                viewModel._uiState.update { it.copy(isLoading = false) }
                 return Unit
             }
             3 -> {
                 val viewModel = receiver as MembershipViewModel
                 val privacyType = argument as PrivacyType
-                viewModel.mutableUiState.update { EmptyUiState }
-                when (val result = viewModel.repository.getPrivacyInfo(index, privacyType)) {
+                viewModel._uiStateFlow.update { EmptyUiState }
+                when (val result = viewModel.coopRepository.getPrivacyInfo(index, privacyType)) {
                     is CodeMessageState<*> -> {
                         viewModel.handleError(result)
                         return Unit
@@ -186,7 +190,7 @@ class MultiTaskCoroutine(
                     is ValueState<*> -> {
                         val optinPrivacy = (result.data as PrivacyInfoDTO?)?.optinPrivacy
                         if (optinPrivacy != null) {
-                            viewModel.mutableOptins.update { mapOptins(optinPrivacy) }
+                            viewModel._partnersFlow.update { OptinMapping.toOptinItems(optinPrivacy) as List<ConsensusOptinData> }
                         }
                         // Optins are mapped before the privacy info, and a selected PDF only opens
                         // once both are set.
@@ -208,7 +212,7 @@ class MultiTaskCoroutine(
                     if (index == 35) {
                         val deniedCategories = viewModel.deniedCategories
                         val mutableDeniedCategories = viewModel.mutableDeniedCategories
-                        val mutableOptins = viewModel.mutableOptins
+                        val mutableOptins = viewModel._partnersFlow
                         val consents = viewModel.partnerConfiguration?.consents
                         if (consents != null) {
                             for (optin in mutableOptins.value) {
@@ -228,14 +232,14 @@ class MultiTaskCoroutine(
                                 viewModel.mutableAllConsentsGranted.update { true }
                             }
                             // For example, if any type-1 optin lacks a grant, PROFILING is denied,
-                            // and every type-1 optin keeps its current isChecked even when its own
+                            // and every type-1 optin keeps its current accepted even when its own
                             // consent is granted.
                             mutableOptins.update { optins ->
                                 optins.map { optin ->
                                     val consent = consents.firstOrNull { it.id == optin.id }
                                     // The saved consent only applies when its category was not denied
                                     if (consent != null && deniedCategories.value.none { it.type == optin.type }) {
-                                        optin.copy(isChecked = consent.granted)
+                                        optin.copy(accepted = consent.granted)
                                     } else {
                                         optin
                                     }
@@ -245,17 +249,17 @@ class MultiTaskCoroutine(
                     } else if (index == 8) {
                         val consents = viewModel.partnerConfiguration?.consents
                         if (consents != null) {
-                            viewModel.mutableOptins.update { optins ->
+                            viewModel._partnersFlow.update { optins ->
                                 optins.map { optin ->
                                     val consent = consents.firstOrNull { it.id == optin.id }
-                                    if (consent != null) optin.copy(isChecked = consent.granted) else optin
+                                    if (consent != null) optin.copy(accepted = consent.granted) else optin
                                 }
                             }
                         }
                     }
                 }
                 // Reached after a successful load, partner or not.
-                viewModel.mutableUiState.update { LoadedUiState }
+                viewModel._uiStateFlow.update { LoadedUiState }
                 return Unit
             }
             4 -> {

@@ -10,7 +10,7 @@ import app.location.CcnoCity
 import app.location.CcnoProvince
 import app.api.CoopError as MultiTypeHandler
 import app.receipt.Tracker
-import app.state.LoadingState
+import state.LoadingState
 import app.ui4.toCcnoProvinces
 import app.ui5.BrandUtils as CoopBrandUtils
 import kotlinx.coroutines.flow.MutableStateFlow

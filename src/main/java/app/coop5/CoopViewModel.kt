@@ -22,10 +22,10 @@ class CoopViewModel(
         _visible.update { _visible.value.not() }
     }
 
-    private val _query = MutableStateFlow("")
+    internal val _query = MutableStateFlow("")
     @JvmField val query = _query.asStateFlow()
 
-    private val _text = MutableStateFlow("")
+    internal val _text = MutableStateFlow("")
     @JvmField val text = _text.asStateFlow()
 
     /**

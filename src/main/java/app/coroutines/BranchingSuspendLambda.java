@@ -15,7 +15,7 @@ import app.cards.LanviRaCardDetailsSuspendLambda;
 import cashback.CashbackViewModel;
 import app.cashback.CoroutineStepper;
 import app.coop.coroutines.ContinuationLambda;
-import app.coop.coroutines.NavigationUiState;
+import app.coop.coroutines.LanviRaSettingsUiItem;
 import app.coop.lanvira.PinRequestCoroutine;
 import app.coop.lanvira.LanviRaViewModel;
 import app.coop.tasks.LoyaltyViewModel;
@@ -102,7 +102,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             }
             case 2: {
                 // Acts only when a close was requested. Any other state is a no-op.
-                if (((NavigationUiState) firstArg).closeRequested) {
+                if (((LanviRaSettingsUiItem) firstArg).backToHome) {
                     w_2 navController = (w_2) secondArg;
                     y9.e_2 controllerImpl = navController.b;
                     // The follow-up call runs only when the first one returns true.
@@ -633,7 +633,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return branchingSuspendLambda;
             }
             case 2:
-                return new BranchingSuspendLambda((NavigationUiState) this.firstArg, (w_2) this.secondArg, continuation, 2);
+                return new BranchingSuspendLambda((LanviRaSettingsUiItem) this.firstArg, (w_2) this.secondArg, continuation, 2);
             case 3:
                 return new BranchingSuspendLambda((ConnectionState) this.firstArg, (PdvMapViewModel) this.secondArg, continuation, 3);
             case 4:

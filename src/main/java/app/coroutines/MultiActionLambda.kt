@@ -14,8 +14,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.e1_2
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavBackStackEntry
-import v9.NavController
+import v9.NavBackStackEntry
+import v9.w_2 as NavController
 import app.lanvira.AuthorizationState
 import biometrics.BiometricCallback
 import biometrics.BiometricHolder
@@ -30,7 +30,7 @@ import com.talravo.iCoopNew.R
 import app.ui4.DateFormatter
 import app.ui4.TextFormatKt.firstPathSegment
 import common.goBack
-import consents.ConsentItem
+import actions.copy
 import content.ContentSource
 import app.ui3.ConventionsListScreenKt.openConventionDetail
 import app.coop3.CoopViewModel
@@ -284,12 +284,12 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val isUserAuthenticated = third as State<Boolean>
                 // Unauthenticated users have every consent marked accepted before submission.
                 if (!isUserAuthenticated.value) {
-                    vm.consents.update { consents -> consents.map { ConsentItem.withAccepted(it, true) } }
+                    vm._partnersFlow.update { consents -> consents.map { it.copy(accepted = true) } }
                 }
                 when (consensusCoopNumber.ordinal) {
                     0 -> {
-                        vm.registrationState.update { EmptyUiState }
-                        val coopNumber = vm.userState.coopNumber.value as Int?
+                        vm._uiStateFlow.update { EmptyUiState }
+                        val coopNumber = vm.userPreferences?.cooperativeId
                         if (coopNumber != null) {
                             vm.viewModelScope.launch { vm.submitCoop(coopNumber) }
                         }
@@ -473,7 +473,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                         0 -> flyerSelected.update { true }
                         1 -> termsSelected.update { true }
                         // openFlyer runs in the view model scope, outside the caller's scope.
-                        2 -> viewModel.viewModelScope.launch { viewModel.openFlyer() }
+                        2 -> viewModel.viewModelScope.launch { viewModel.loadFlyerPdf() }
                         else -> throw NoWhenBranchMatchedException()
                     }
                     1 -> when (cashback.fruition.fruitionType.ordinal) {
@@ -559,8 +559,8 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val scores = third as State<Int?>
                 // Confetti is turned off before navigating. A null score appears as "null" in the
                 // route.
-                vm.showConfetti.update { false }
-                onNavigateToCongrats.navigate("BECOME_PARTNER_CONGRATULATIONS/${scores.value}/${vm.partnerId}")
+                vm._dialogVisible.update { false }
+                onNavigateToCongrats.navigate("BECOME_PARTNER_CONGRATULATIONS/${scores.value}/${vm.preferences.cooperativeName}")
                 Unit
             }
         }

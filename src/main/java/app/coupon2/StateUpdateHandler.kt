@@ -139,7 +139,7 @@ class StateUpdateHandler(
                 if (newsTab != null) {
                     vm.newsTab.update { newsTab }
                 }
-                // Each emission launches another loadOffers without waiting for or cancelling
+                // Each emission launches another loadUserData without waiting for or cancelling
                 // earlier ones.
                 vm.loadUserData()
             }

@@ -87,7 +87,7 @@ public abstract class CouponScreenKt {
      * action and hands everything to CouponContent. It throws IllegalStateException when no
      * ViewModelStoreOwner is provided.
      */
-    public static final void CouponScreen(Modifier modifier, NavController navController, CouponViewModel viewModel,
+    public static final void CouponScreen(Modifier modifier, v9.w_2 navController, CouponViewModel viewModel,
             Composer composer2, int i) {
         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
         composerImpl3.startRestartGroup(-1033423196);
@@ -111,7 +111,7 @@ public abstract class CouponScreenKt {
                 modifier5 = modifier;
             } else {
                 // Fails fast, because obtainViewModel below needs a store owner.
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl3);
+                ViewModelStoreOwner viewModelStoreOwner = k7.a_2.a(composerImpl3);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -298,7 +298,7 @@ public abstract class CouponScreenKt {
      * isPossibleInternalGeofenceRegion is true. modifier, navController, cooperativeId, pdvDetail,
      * selectedCoupon, couponAction, content and userCardCode may be null.
      */
-    public static final void CouponContent(k3.t_2 modifier, NavController navController, CouponUiState uiState,
+    public static final void CouponContent(k3.t_2 modifier, v9.w_2 navController, CouponUiState uiState,
             Integer cooperativeId, Function1 fetchData, int selectedSegmentIndex,
             Function1 changeSegmentedControlIndex, StoreDetailsData pdvDetail, boolean pdvDetailLoading,
             Function0 showStoreDetails, Function0 hideStoreDetails, List coupons, CouponSorting couponSorting,
@@ -306,7 +306,7 @@ public abstract class CouponScreenKt {
             Function1 changeCouponSorting, Function1 activateCoupon, Function1 deactivateCoupon,
             Function1 showCouponPdf, Function0 hideCouponPdf, CouponAction couponAction, Function0 resetShowSnackbar,
             StoryContent content, String userCardCode, boolean isPossibleInternalGeofenceRegion,
-            Function0 showCardDetails, Function0 hideCardDetails, Composer composer2, int i) {
+            Function0 showCardDetails, Function0 hideCardDetails, w2.m composer2, int i) {
         // Each non-null parameter is checked up front, so a null fails here with the parameter's
         // name instead of failing deeper in the layout.
         Intrinsics.checkNotNullParameter(uiState, "uiState");

@@ -871,7 +871,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 8: {
                 final ActionCallbacks callbacks = (ActionCallbacks) this.first;
-                final StoryLinkNavigator navigator = (StoryLinkNavigator) this.second;
+                final app.receipts3.ReceiptsViewModel navigator = (app.receipts3.ReceiptsViewModel) this.second;
                 final MutableState loadingState = (MutableState) this.third;
                 // The argument is ignored. The launch and the reset of loadingState happen only
                 // while callbacks report not visible.

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class HomeScreenWrapper implements Function2 {
     public final k3.t_2 paddingValues;
-    public final v9.NavController appState;
+    public final v9.w_2 appState;
     public final CouponUiState navigator;
     public final Integer cardCount;
     public final Function1 onItemClick;
@@ -58,7 +58,7 @@ public final class HomeScreenWrapper implements Function2 {
     /**
      * Captures the 29 arguments of [CouponScreenKt.CouponContent] and the changed flags bitmask.
      */
-    public HomeScreenWrapper(k3.t_2 paddingValues, v9.NavController appState, CouponUiState navigator, Integer cardCount, Function1 onItemClick, int pageState, Function1 onBannerClick, StoreDetailsData zoneProvider, boolean showStories, Function0 onCardsClick, Function0 onRetry, List coupons, CouponSorting sortingOption, Coupon selectedCoupon, boolean showCoupons, Function0 onCouponsShown, Function0 onStoriesShown, Function1 onSeeAllClick, Function1 onCouponClick, Function1 onSortingChange, Function1 onCouponSelected, Function0 onStoryClick, CouponAction couponAction, Function0 onCouponClickAction, StoryContent storyContent, String storyTitle, boolean cardsEnabled, Function0 onSortingClick, Function0 couponSelectionHandler, int changedFlags) {
+    public HomeScreenWrapper(k3.t_2 paddingValues, v9.w_2 appState, CouponUiState navigator, Integer cardCount, Function1 onItemClick, int pageState, Function1 onBannerClick, StoreDetailsData zoneProvider, boolean showStories, Function0 onCardsClick, Function0 onRetry, List coupons, CouponSorting sortingOption, Coupon selectedCoupon, boolean showCoupons, Function0 onCouponsShown, Function0 onStoriesShown, Function1 onSeeAllClick, Function1 onCouponClick, Function1 onSortingChange, Function1 onCouponSelected, Function0 onStoryClick, CouponAction couponAction, Function0 onCouponClickAction, StoryContent storyContent, String storyTitle, boolean cardsEnabled, Function0 onSortingClick, Function0 couponSelectionHandler, int changedFlags) {
         this.paddingValues = paddingValues;
         this.appState = appState;
         this.navigator = navigator;

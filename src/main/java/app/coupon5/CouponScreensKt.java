@@ -109,7 +109,7 @@ public abstract class CouponScreensKt {
      * @param modifier for the whole ui
      */
     public static final void CouponCard(Coupon coupon, Function0 onClick, Function0 onButtonClick,
-            Function0 onShareButtonClick, k3.t_2 modifier, Composer composer, int changed) {
+            Function0 onShareButtonClick, k3.t_2 modifier, w2.m composer, int changed) {
         Coupon coupon2 = coupon;
         Intrinsics.f(coupon, "coupon");
         boolean isCode17 = coupon.isCode17;

@@ -76,11 +76,11 @@ class DashboardReference(
             }
             5 -> {
                 val s = p0 as String
-                (receiver as CoopViewModel).mutableQuery.value = s
+                (receiver as CoopViewModel)._query.value = s
             }
             6 -> {
                 val s = p0 as String
-                (receiver as CoopViewModel).mutableText.value = s
+                (receiver as CoopViewModel)._text.value = s
             }
             7 -> {
                 val s = p0 as String
@@ -140,7 +140,7 @@ class DashboardReference(
             }
             19 -> {
                 val s = p0 as String
-                (receiver as UserViewModel).flyerName.value = s
+                (receiver as UserViewModel)._flyerName.value = s
             }
             20 -> {
                 val msg = p0 as String
@@ -199,7 +199,7 @@ class DashboardReference(
             25 -> {
                 val requestData = p0 as BookletInfo
                 val viewModel = receiver as LanviRaViewModel
-                viewModel.viewModelScope.launch(block = SuspendTask(viewModel, requestData, null, 11))
+                viewModel.viewModelScope.launch(block = SuspendTask(viewModel, requestData, null, 11) as suspend CoroutineScope.() -> Unit)
             }
             26 -> {
                 val accountId = p0 as Int

@@ -2,20 +2,20 @@ package app.deeplink;
 
 import app.ui5.f8_2;
 
-import l.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import x70.z_2;
 
 public final class SecureStateChecker {
     public static final int defaultValue;
-    public final k_2 preferences;
+    public final AppCompatActivity preferences;
 
     static {
         defaultValue = 0;
         z_2.a.b(SecureStateChecker.class).m();
     }
 
-    public SecureStateChecker(k_2 activity) {
+    public SecureStateChecker(AppCompatActivity activity) {
         this.preferences = activity;
     }
 

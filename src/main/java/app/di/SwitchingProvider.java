@@ -262,7 +262,7 @@ import storepayment.StorePaymentViewModel;
 
 import app.store.StoreSelectionViewModel;
 
-import storesession.StoreViewModel;
+import app.coop.session.StoreViewModel;
 
 import story.StoryViewModel;
 

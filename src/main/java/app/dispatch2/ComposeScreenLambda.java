@@ -1014,7 +1014,7 @@ public final class ComposeScreenLambda implements o_2 {
      * be prefilled and locked, the Alleanza id hides repeat mail, the access-data title and the
      * whole profile section, the Etruria id adds address, province, city, postal code and fiscal
      * code, and the Reno id asks for birth province and city without a birth date. The brand is
-     * read through PartnerFormHelpers.brandOf each time it is needed.
+     * read from its state each time it is needed.
      */
     private final Object partnerForm(Object scope, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) first;
@@ -1080,7 +1080,7 @@ public final class ComposeScreenLambda implements o_2 {
             float headerSpace = RangeUtils.buttonColors(composer).headerSpace;
             k3.q_2 companion = k3.q_2.b;
             p1.b_2.h(z1_2.o(companion, headerSpace), composer);
-            Number brandValue = PartnerFormHelpers.brandOf(brand);
+            Number brandValue = ((Integer) brand.getValue());
             if (brandValue == null) {
                 composer.c0(-1624342450);
                 composer.t();
@@ -1157,7 +1157,7 @@ public final class ComposeScreenLambda implements o_2 {
                 composer.t();
             }
             p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).getS()), composer);
-            Integer currentBrand = PartnerFormHelpers.brandOf(brand);
+            Integer currentBrand = ((Integer) brand.getValue());
             CoopBranch alleanza = Branch35.INSTANCE;
             int alleanzaId = alleanza.getCoopId();
             if (currentBrand == null || currentBrand.intValue() != alleanzaId) {
@@ -1235,7 +1235,7 @@ public final class ComposeScreenLambda implements o_2 {
             composer.s();
             // Alleanza gets no repeat-mail field. The validation below skips the matching rule by
             // a literal brand number, not by this id.
-            Integer repeatBrand = PartnerFormHelpers.brandOf(brand);
+            Integer repeatBrand = ((Integer) brand.getValue());
             int alleanzaIdAgain = alleanza.getCoopId();
             if (repeatBrand == null || repeatBrand.intValue() != alleanzaIdAgain) {
                 composer.c0(-23009274);
@@ -1320,7 +1320,7 @@ public final class ComposeScreenLambda implements o_2 {
             // password fields.
             composer.s();
             p1.b_2.h(z1_2.o(companion, RangeUtils.contentColors(composer).getS()), composer);
-            Integer profileBrand = PartnerFormHelpers.brandOf(brand);
+            Integer profileBrand = ((Integer) brand.getValue());
             int alleanzaIdProfile = alleanza.getCoopId();
             // For Alleanza the whole profile section is left out, so that form asks only for mail,
             // password and repeat password.
@@ -1359,7 +1359,7 @@ public final class ComposeScreenLambda implements o_2 {
                 NodeOutlines.finishNode(composer, NodeOutlines.applyPolicy(composer, profileFieldsPolicy, composer,
                         profileFieldsLocals, profileFieldsHash), composer, composer, profileFieldsMaterialized);
                 Set brands = CoopBranch.KNOWN_IDS;
-                if (BrandUtils.isNorthBrand(PartnerFormHelpers.brandOf(brand))) {
+                if (BrandUtils.isNorthBrand(((Integer) brand.getValue()))) {
                     composer.c0(405224712);
                     CoopGenderType genderValue = (CoopGenderType) gender.getValue();
                     boolean changedGender = composer.i(viewModel);
@@ -1413,7 +1413,7 @@ public final class ComposeScreenLambda implements o_2 {
                 // Etruria is matched by Branch8.INSTANCE.getCoopId() here, while validation compares
                 // with the literal 8. Both must name the same brand for the phone and fiscal code
                 // rules to apply to the fields shown here.
-                Integer etruriaBrand = PartnerFormHelpers.brandOf(brand);
+                Integer etruriaBrand = ((Integer) brand.getValue());
                 int etruriaId = Branch8.INSTANCE.getCoopId();
                 if (etruriaBrand == null || etruriaBrand.intValue() != etruriaId) {
                     composer.c0(409994589);
@@ -1508,7 +1508,7 @@ public final class ComposeScreenLambda implements o_2 {
                             null, null, null, null, composer, 196608, 3072, 512984);
                     composer.t();
                 }
-                Integer renoBrand = PartnerFormHelpers.brandOf(brand);
+                Integer renoBrand = ((Integer) brand.getValue());
                 int renoId = Branch15.INSTANCE.getCoopId();
                 if (renoBrand == null || renoBrand.intValue() != renoId) {
                     composer.c0(411172093);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Sends an email through the repository for the cooperative stored in the user's preferences.
  */
 class SendEmailViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
     // Never read

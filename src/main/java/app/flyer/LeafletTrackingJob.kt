@@ -5,7 +5,7 @@ import app.receipt.AppSection
 import kotlinx.coroutines.flow.update
 
 /** Observe les préférences et répercute leur état dans le ViewModel. */
-class LeafletTrackingJob(val viewModel: PromoViewModel) {
+internal class LeafletTrackingJob(val viewModel: PromoViewModel) {
     /**
      * Suspends for as long as the preferences flow emits; each emission rewrites login and store
      * state.
@@ -31,14 +31,14 @@ class LeafletTrackingJob(val viewModel: PromoViewModel) {
     }
 }
 
-class TrackPromoVolantinoJob(val viewModel: PromoViewModel) {
+internal class TrackPromoVolantinoJob(val viewModel: PromoViewModel) {
     suspend fun run() {
         viewModel.tracker.trackEvents(
             group = "Offerte",
             section = AppSection.PRIZE_CATALOGUE,
             labels = mapOf(
                 "leaflet_category_type" to "Lista Prodotti",
-                "leaflet_name" to viewModel.promoNameFlow.value
+                "leaflet_name" to viewModel.promoName.value
             ),
             name = "Offerte>Volantino>Sfogliatore pdf",
             service = "Volantino"
@@ -46,17 +46,17 @@ class TrackPromoVolantinoJob(val viewModel: PromoViewModel) {
     }
 }
 
-class TrackPromoVolantino2Job(val viewModel: PromoViewModel) {
+internal class TrackPromoVolantino2Job(val viewModel: PromoViewModel) {
     suspend fun run() {
         viewModel.tracker.trackEvents(
             group = "Offerte",
             section = AppSection.PRIZE_CATALOGUE,
             labels = mapOf(
                 "leaflet_category_type" to "Lista Prodotti",
-                "leaflet_name" to viewModel.promoNameFlow.value
+                "leaflet_name" to viewModel.promoName.value
             ),
             name = "Offerte>Volantino>Vetrina",
-            service = "Volantino-${viewModel.selectedCategoryFlow.value}"
+            service = "Volantino-${viewModel.selectedCategory.value}"
         )
     }
 }

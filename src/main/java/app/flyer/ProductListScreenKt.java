@@ -14,9 +14,9 @@ import app.otp.ScreenCallbackAdapter;
 
 import com.talravo.iCoopNew.R;
 
-import app.ui4.ac_2;
+import app.ui4.ParcelWriter;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.zb_2;
+import cw.zb_2;
 import app.ui4.ze_2;
 
 import app.flyers.LoanSubmissionAction;
@@ -456,7 +456,7 @@ public abstract class ProductListScreenKt {
             v_2 pagesListState = r1.y_2.a(0, 3, composerImpl);
             v_2 productsListState = r1.y_2.a(0, 3, composerImpl);
             // Moves onRefresh's pair from bits 1-2 to bits 4-5: 4 becomes 32 and 2 becomes 16.
-            r2.j_2 pullRefreshState = ac_2.b(onRefresh, 0.0F, composerImpl, dirty2 << 3 & 0x70 | 6, 12);
+            r2.j_2 pullRefreshState = ParcelWriter.rememberPullRefreshState(onRefresh, 0.0F, composerImpl, dirty2 << 3 & 0x70 | 6, 12);
             String snackMessage;
             // addedToList wins over removedFromList, so when both are set the added message is
             // used.

@@ -17,7 +17,7 @@ import app.ui4.vb_2;
 
 import app.navigation.actions.LambdaDispatcher;
 
-import app.ui5.p8_2;
+import dw.p8_2;
 
 import effects.ScrollEffectLambda;
 

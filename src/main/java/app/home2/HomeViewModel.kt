@@ -87,7 +87,7 @@ class HomeViewModel(
             }
             is ValueState -> {
                 // Null data leaves the previous store details in place.
-                model.data?.let { pdvFlow.value = it.toPdvOpeningInfo() }
+                (model.data as com.talravo.coop.model.dto.response.PdvDetailDTO?)?.let { pdvFlow.value = it.toPdvOpeningInfo() }
             }
         }
         // The flag is reset after either result. An exception from getPdvDetail leaves it true.

@@ -219,7 +219,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void loanCard(IxnoNia ixnoNia, boolean z, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, k3.t_2 modifier, Composer composer, int i) {
+    public static final void loanCard(IxnoNia ixnoNia, boolean z, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, k3.t_2 modifier, w2.m composer, int i) {
         // Dates are read once here so the visibility tests and the formatted text use the same
         // values within one composition.
         Date date = ixnoNia.nextTunnelStart;
@@ -791,7 +791,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void labeledValueRow(k3.t_2 modifier, String str, String str2, long j, Composer composer, int i, int i2) {
+    public static final void labeledValueRow(k3.t_2 modifier, String str, String str2, long j, w2.m composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "label");
         Intrinsics.checkNotNullParameter(str2, "value");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -878,7 +878,7 @@ public abstract class IxnoNiaScreenKt {
         }
     }
 
-    public static final void detailsButton(int i, k3.t_2 modifier, Composer composer, Function0 onClick) {
+    public static final void detailsButton(int i, k3.t_2 modifier, w2.m composer, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(98409423);

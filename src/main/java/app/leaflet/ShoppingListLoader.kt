@@ -40,10 +40,10 @@ class ShoppingListOperation(
 
     private suspend fun addToShoppingList() {
         // A missing store field, promo or user silently skips the request.
-        val coopId = viewModel.selectedStore.value?.coopId ?: return
-        val storeCode = viewModel.selectedStore.value?.storeCode ?: return
-        val storeId = viewModel.selectedStore.value?.storeId ?: return
-        val promoDetail = viewModel.promoDetail.value ?: return
+        val coopId = viewModel.selection.value?.cooperativeId ?: return
+        val storeCode = viewModel.selection.value?.getCurrentUserToken() ?: return
+        val storeId = viewModel.selection.value?.favoriteStoreId ?: return
+        val promoDetail = viewModel.article.value ?: return
         val userStateData = viewModel.userState ?: return
         when (
             val result =
@@ -52,8 +52,8 @@ class ShoppingListOperation(
                     storeCode,
                     userStateData.userID,
                     storeId,
-                    promoDetail.id,
-                    promoDetail.code,
+                    promoDetail.idItemRow,
+                    promoDetail.name,
                 )
         ) {
             is ValueState<*> -> {
@@ -70,14 +70,14 @@ class ShoppingListOperation(
     }
 
     private suspend fun removeFromShoppingList() {
-        val coopId = viewModel.selectedStore.value?.coopId ?: return
-        val storeCode = viewModel.selectedStore.value?.storeCode ?: return
-        val promoDetail = viewModel.promoDetail.value ?: return
-        val storeId = viewModel.selectedStore.value?.storeId ?: return
+        val coopId = viewModel.selection.value?.cooperativeId ?: return
+        val storeCode = viewModel.selection.value?.getCurrentUserToken() ?: return
+        val promoDetail = viewModel.article.value ?: return
+        val storeId = viewModel.selection.value?.favoriteStoreId ?: return
         val userStateData = viewModel.userState ?: return
         // first throws NoSuchElementException when no list row matches the promo id. That
         // exception leaves invoke before the flags are reset.
-        val item = viewModel.shoppingItems.value.first { it.promoItem?.idItemRow == promoDetail.id }
+        val item = viewModel.shoppingItems.value.first { it.promoItem?.idItemRow == promoDetail.idItemRow }
         when (
             val result =
                 viewModel.repository.removeFromShoppingList(

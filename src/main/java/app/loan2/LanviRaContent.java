@@ -31,7 +31,7 @@ import app.ui5.LanviRaComponents;
 
 import app.webview.WebViewEffectHandler;
 
-import app.files.CallbackAction;
+import app.files.DelegatingAction;
 
 import g70.Unit;
 
@@ -303,7 +303,7 @@ public final class LanviRaContent implements Function3 {
                 boolean changedRetry = composerImpl.g(onRetry);
                 Object laterAction = composerImpl.Q();
                 if (changedRetry || laterAction == emptyMarker) {
-                    laterAction = new CallbackAction(21, onRetry);
+                    laterAction = new DelegatingAction(21, onRetry);
                     composerImpl.n0(laterAction);
                 }
                 ConfirmDialogKt.ConfirmDialog(activationStatus, title, text, retryLabel, onRetryConfirm, laterLabel,
@@ -322,7 +322,7 @@ public final class LanviRaContent implements Function3 {
                 boolean changedSuccess = composerImpl.g(onDeleteSuccess);
                 Object successAction = composerImpl.Q();
                 if (changedSuccess || successAction == emptyMarker) {
-                    successAction = new CallbackAction(22, onDeleteSuccess);
+                    successAction = new DelegatingAction(22, onDeleteSuccess);
                     composerImpl.n0(successAction);
                 }
                 ConfirmDialogKt.ConfirmDialog(activationStatus, title, text, actionText, (Function0) successAction,
@@ -452,7 +452,7 @@ public final class LanviRaContent implements Function3 {
                     boolean changedNotNow = composerImpl.g(onLinkIban);
                     Object notNowAction = composerImpl.Q();
                     if (changedNotNow || notNowAction == emptyMarker) {
-                        notNowAction = new CallbackAction(23, onLinkIban);
+                        notNowAction = new DelegatingAction(23, onLinkIban);
                         composerImpl.n0(notNowAction);
                     }
                     ConfirmDialogKt.ConfirmDialog(activationStatus, title, text, linkLabel, onLink, notNowLabel,
@@ -501,7 +501,7 @@ public final class LanviRaContent implements Function3 {
                     boolean changedDismiss = composerImpl.g(onDismissOutgoing);
                     Object dismissAction = composerImpl.Q();
                     if (changedDismiss || dismissAction == emptyMarker) {
-                        dismissAction = new CallbackAction(24, onDismissOutgoing);
+                        dismissAction = new DelegatingAction(24, onDismissOutgoing);
                         composerImpl.n0(dismissAction);
                     }
                     ConfirmDialogKt.ConfirmDialog(activationStatus, title, text, buttonLabel,
@@ -520,7 +520,7 @@ public final class LanviRaContent implements Function3 {
                     boolean changedDismiss = composerImpl.g(onDismissOutgoing);
                     Object dismissAction = composerImpl.Q();
                     if (changedDismiss || dismissAction == emptyMarker) {
-                        dismissAction = new CallbackAction(25, onDismissOutgoing);
+                        dismissAction = new DelegatingAction(25, onDismissOutgoing);
                         composerImpl.n0(dismissAction);
                     }
                     ConfirmDialogKt.ConfirmDialog(activationStatus, title, text, buttonLabel,
@@ -553,7 +553,7 @@ public final class LanviRaContent implements Function3 {
                     boolean changedDismiss = composerImpl.g(onDismissOutgoing);
                     Object dismissAction = composerImpl.Q();
                     if (changedDismiss || dismissAction == emptyMarker) {
-                        dismissAction = new CallbackAction(26, onDismissOutgoing);
+                        dismissAction = new DelegatingAction(26, onDismissOutgoing);
                         composerImpl.n0(dismissAction);
                     }
                     ConfirmDialogKt.ConfirmDialog(activationStatus, title, annotatedText, confirmLabel, onLink,
@@ -582,7 +582,7 @@ public final class LanviRaContent implements Function3 {
                     boolean changedDismiss = composerImpl.g(onDismissOutgoing);
                     Object dismissAction = composerImpl.Q();
                     if (changedDismiss || dismissAction == emptyMarker) {
-                        dismissAction = new CallbackAction(27, onDismissOutgoing);
+                        dismissAction = new DelegatingAction(27, onDismissOutgoing);
                         composerImpl.n0(dismissAction);
                     }
                     ConfirmDialogKt.ConfirmDialog(activationStatus, title, annotatedText, confirmLabel,
@@ -636,7 +636,7 @@ public final class LanviRaContent implements Function3 {
                     boolean changedDismiss = composerImpl.g(onDismissOutgoing);
                     Object dismissAction = composerImpl.Q();
                     if (changedDismiss || dismissAction == emptyMarker) {
-                        dismissAction = new CallbackAction(15, onDismissOutgoing);
+                        dismissAction = new DelegatingAction(15, onDismissOutgoing);
                         composerImpl.n0(dismissAction);
                     }
                     ConfirmDialogKt.ConfirmDialog(activationStatus, title, annotatedText, confirmLabel, onConfirm,
@@ -682,7 +682,7 @@ public final class LanviRaContent implements Function3 {
                     boolean changedDismiss = composerImpl.g(onDismissOutgoing);
                     Object dismissAction = composerImpl.Q();
                     if (changedDismiss || dismissAction == emptyMarker) {
-                        dismissAction = new CallbackAction(16, onDismissOutgoing);
+                        dismissAction = new DelegatingAction(16, onDismissOutgoing);
                         composerImpl.n0(dismissAction);
                     }
                     ConfirmDialogKt.ConfirmDialog(activationStatus, title, annotatedText, confirmLabel,
@@ -772,7 +772,7 @@ public final class LanviRaContent implements Function3 {
                         boolean changedActivate = composerImpl.g(onCardActivate);
                         Object activateAction = composerImpl.Q();
                         if (changedActivate || activateAction == emptyMarker) {
-                            activateAction = new CallbackAction(17, onCardActivate);
+                            activateAction = new DelegatingAction(17, onCardActivate);
                             composerImpl.n0(activateAction);
                         }
                         TransferSheetKt.LanviRaSheet(navController, card, (Function0) activateAction,
@@ -811,7 +811,7 @@ public final class LanviRaContent implements Function3 {
                 boolean changedAcknowledge = composerImpl.g(onWithdrawalAcknowledge);
                 Object acknowledgeAction = composerImpl.Q();
                 if (changedAcknowledge || acknowledgeAction == emptyMarker) {
-                    acknowledgeAction = new CallbackAction(18, onWithdrawalAcknowledge);
+                    acknowledgeAction = new DelegatingAction(18, onWithdrawalAcknowledge);
                     composerImpl.n0(acknowledgeAction);
                 }
                 ConfirmDialogKt.ConfirmDialog(activationStatus, title, annotatedText, understandLabel,
@@ -830,7 +830,7 @@ public final class LanviRaContent implements Function3 {
                 composerImpl.q(false);
             }
             // lanviRaError and error are checked separately, so both views can appear together.
-            // Each one wraps onBookingCancel in its own cached CallbackAction, tagged 19 and 20.
+            // Each one wraps onBookingCancel in its own cached DelegatingAction, tagged 19 and 20.
             AppError appError = lanviRaUiState.lanviRaError;
             Function0 onBookingCancel = this.$onBookingCancel;
             if (appError == null) {
@@ -841,7 +841,7 @@ public final class LanviRaContent implements Function3 {
                 boolean changedCancel = composerImpl.g(onBookingCancel);
                 Object cancelAction = composerImpl.Q();
                 if (changedCancel || cancelAction == emptyMarker) {
-                    cancelAction = new CallbackAction(19, onBookingCancel);
+                    cancelAction = new DelegatingAction(19, onBookingCancel);
                     composerImpl.n0(cancelAction);
                 }
                 IbanCardKt.ShowLanviRaError(appError, navController, (Function0) cancelAction, composerImpl, 0);
@@ -856,7 +856,7 @@ public final class LanviRaContent implements Function3 {
                 boolean changedCancel = composerImpl.g(onBookingCancel);
                 Object cancelAction = composerImpl.Q();
                 if (changedCancel || cancelAction == emptyMarker) {
-                    cancelAction = new CallbackAction(20, onBookingCancel);
+                    cancelAction = new DelegatingAction(20, onBookingCancel);
                     composerImpl.n0(cancelAction);
                 }
                 LanviRaScreensKt.ShowError(navController, coopError, (Function0) cancelAction, null, false, null,

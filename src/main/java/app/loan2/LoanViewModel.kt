@@ -81,7 +81,7 @@ class LoanViewModel(
     internal val dialogFlow = MutableStateFlow<CardRequestState>(PayInStoreInitialState())
     val dialog: StateFlow<CardRequestState> = dialogFlow.asStateFlow()
 
-    private val pendingFlow = MutableStateFlow<CardRequestState?>(null)
+    internal val pendingFlow = MutableStateFlow<CardRequestState?>(null)
     val pending: StateFlow<CardRequestState?> = pendingFlow.asStateFlow()
 
     internal val actionFlow = MutableStateFlow<ActionState>(EmptyState)

@@ -38,7 +38,7 @@ class LanviRaPdfViewModel(
         }
     }
 
-    private val mutablePdfState = MutableStateFlow(RestrictedLoansUiState())
+    internal val mutablePdfState = MutableStateFlow(RestrictedLoansUiState())
     val pdfStateFlow = mutablePdfState.asStateFlow()
 
     /**

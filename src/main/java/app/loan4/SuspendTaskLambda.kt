@@ -21,6 +21,7 @@ import app.ui5.w5
 import app.receipt.TrackingDispatcher as AnalyticsTrackerImpl
 import app.receipt.PrizeCataloguePrizeDetails as PrizeViewEvent
 import app.coop.tasks.LoadingTask
+import app.loan4.LanviRaViewModel as LoadingViewModel
 import g70.b0_2
 import g70.l_2
 import app.deeplink.CodeMessageState as ApiFailure
@@ -65,7 +66,7 @@ import cache.persistence.s_2
 import app.coop.threshold.ChargeState
 import app.coop.threshold.ChargeViewModel
 import coop.core.UserActivationUiState as ReactivateUserState
-import coop.core.ReactivateUserViewModel
+import coop.core.AccountStateViewModel as ReactivateUserViewModel
 import coop.lanvira.VerificationState
 import coop.lanvira.VerificationViewModel
 import app.refresh.ProfileEditSaved
@@ -233,12 +234,12 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                 val context = firstArg as Context
                 val text = secondArg as String?
                 val number = label
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 // Repeats the read and update until i returns true for the value just read. Every
                 // state update in this class uses this loop.
                 do {
                     val value = uiState.value
-                } while (!uiState.i(value, LoadingUiState.copy(value as LoadingUiState, true, null, null, 6)))
+                } while (!uiState.compareAndSet(value, MovementDownloadPdfState.`copy$default`(value as MovementDownloadPdfState, true, null, null, 6)))
                 // LoadingTask is launched and not awaited, so the body returns right after.
                 c0_2.y(w0_2.g(viewModel), null, LoadingTask(number, context, text, null, viewModel), 3)
                 return returnValue
@@ -1111,8 +1112,8 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                 // email and code are cast to non-null String, so a null value throws here.
                 val email = secondArg as String
                 val viewModel = slot as ReactivateUserViewModel
-                val coopId = viewModel.coopId
-                val uiState = viewModel.uiState
+                val coopId = viewModel._nullableState
+                val uiState = viewModel._dataState
                 val suspended = m70.a_2.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
@@ -1126,8 +1127,8 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     w5.d(result)
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(value, ReactivateUserState.`copy$default`(value as ReactivateUserState, true, null, 2)))
-                    val repository = viewModel.repository
+                    } while (!uiState.compareAndSet(value, ReactivateUserState.`copy$default`(value as ReactivateUserState, true, null, 2)))
+                    val repository = viewModel.coopRepository
                     val coopIdText = coopId.value.toString()
                     val code = firstArg as String
                     // An empty code sends the email. A non-empty code sends an empty email
@@ -1137,7 +1138,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     else
                         SendEmailReactivateUserRequestDTO(coopIdText, "", code)
                     label = 1
-                    outcome = (repository as CoopApiClient).sendEmailReactivateUser(dto, this)
+                    outcome = suspend { repository.sendReactivateUserEmail(dto) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1146,7 +1147,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                 if (response is ApiSuccess<*>) {
                     // On success only the route changes. The loading flag is cleared by the final
                     // update below.
-                    val route = viewModel.route
+                    val route = viewModel.tokenState
                     do {
                         val value = route.value
                         val params = arrayOf("coopId=" + coopId.value, "email=" + email)
@@ -1156,14 +1157,14 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                         while (i < length) {
                             i = s2_2.e(builder, params[i], "&", i, 1)
                         }
-                    } while (!route.i(value, builder.toString()))
+                    } while (!route.compareAndSet(value, builder.toString()))
                 } else {
                     if (response !is ApiFailure<*>) {
                         throw androidx.fragment.app.i0_2()
                     }
                     do {
                         val value = uiState.value
-                    } while (!uiState.i(
+                    } while (!uiState.compareAndSet(
                             value,
                             ReactivateUserState.`copy$default`(value as ReactivateUserState, false, CoopError.fromFailure(response), 1)
                         )
@@ -1172,7 +1173,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                 // Clears the loading flag after both outcomes.
                 do {
                     val value = uiState.value
-                } while (!uiState.i(value, ReactivateUserState.`copy$default`(value as ReactivateUserState, false, null, 2)))
+                } while (!uiState.compareAndSet(value, ReactivateUserState.`copy$default`(value as ReactivateUserState, false, null, 2)))
                 return returnValue
             }
             24 -> {
@@ -1277,12 +1278,12 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                         }
                     }
                     val repository = provided as CoopRepository
-                    val reference = secondArg as String?
-                    val code = slot as String?
+                    val reference = secondArg as String
+                    val code = slot as String
                     label = 2
-                    // With label 2, the next resume holds confirmCode's result and goes straight
+                    // With label 2, the next resume holds updateDigitalPrintReceipt's result and goes straight
                     // to the response handling.
-                    outcome = (repository as CoopApiClient).confirmCode(reference, code, this, true)
+                    outcome = suspend { repository.updateDigitalPrintReceipt(reference, code, true) }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }

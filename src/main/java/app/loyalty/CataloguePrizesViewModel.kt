@@ -126,12 +126,12 @@ class CataloguePrizesViewModel(
         // On an error result this returns null, so the caller drops only that catalogue instead of
         // failing the whole prize list.
         return when (val result = coopRepository.fetchPrizes(coopId, token, catalogue.id)) {
-            is ValueState -> CataloguePrizes(
+            is ValueState<*> -> CataloguePrizes(
                 catalogue = catalogue,
                 prizes = (result.data as List<Prize>?) ?: emptyList()
             )
-            is CodeMessageState -> {
-                Log.e(TAG, "Error fetching prizes for catalogue ${catalogue.id}: ${result.message}")
+            else -> {
+                Log.e(TAG, "Error fetching prizes for catalogue ${catalogue.id}: ${(result as CodeMessageState<*>).message}")
                 null
             }
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import androidx.navigation.NavBackStackEntry;
+import v9.NavBackStackEntry;
 
 import app.cashback.CashbackTab;
 

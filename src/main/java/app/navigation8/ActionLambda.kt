@@ -26,6 +26,7 @@ class ActionLambda(
     private val receiver: Any,
     private val index: Int
 ) : () -> Unit {
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) : this(receiver, index)
 
     override fun invoke() {
         when (index) {
@@ -62,7 +63,7 @@ class ActionLambda(
                 viewModel.viewModelScope.launch { viewModel.booletLoanSourceTransfer() }
             }
 
-            10 -> (receiver as LoanViewModel).transferState.update { PayIntoBankInitialState() }
+            10 -> (receiver as LoanViewModel).alertsFlow.update { PayIntoBankInitialState() }
 
             // A suspended service blocks the card request
             11 -> {
@@ -73,13 +74,13 @@ class ActionLambda(
                 if (service != null && service.isSuspended()) {
                     // Because the state is set here instead, requestCard is never launched while
                     // the service is suspended.
-                    viewModel.cardRequestState.update { ServiceSuspended }
+                    viewModel.pendingFlow.update { ServiceSuspended }
                 } else {
                     viewModel.viewModelScope.launch { viewModel.requestCard() }
                 }
             }
 
-            12 -> (receiver as LoanViewModel).cardRequestState.update { CardRequestIdle }
+            12 -> (receiver as LoanViewModel).pendingFlow.update { CardRequestIdle }
 
             13 -> (receiver as LoanViewModel).selectedSource.update { null }
 
@@ -88,7 +89,7 @@ class ActionLambda(
                 viewModel.viewModelScope.launch { viewModel.refreshSources() }
             }
 
-            15 -> (receiver as LoanViewModel).deleteState.update { DeleteInitialState() }
+            15 -> (receiver as LoanViewModel).summaryFlow.update { DeleteInitialState() }
 
             16 -> {
                 val viewModel = receiver as LoanViewModel
@@ -97,7 +98,7 @@ class ActionLambda(
 
             17 -> {
                 val viewModel = receiver as LoanViewModel
-                viewModel.payInStoreState.update { PayInStoreInitialState() }
+                viewModel.dialogFlow.update { PayInStoreInitialState() }
                 viewModel.currentOperation = null
             }
 
@@ -106,18 +107,18 @@ class ActionLambda(
                 viewModel.viewModelScope.launch { viewModel.loadBooletLoanIban() }
             }
 
-            19 -> (receiver as LoanViewModel).uiState.update {
-                it.copy(errorTitle = null, errorMessage = null)
+            19 -> (receiver as LoanViewModel).uiStateFlow.update {
+                it.copy(lanviRaError = null, error = null)
             }
 
-            20 -> (receiver as LoanViewModel).userIbanState.update { UserIbanInitialState() }
+            20 -> (receiver as LoanViewModel).detailsFlow.update { UserIbanInitialState() }
 
             21 -> (receiver as RestrictedLoansViewModel).isReadyPdf.update { true }
 
             22 -> (receiver as RestrictedLoansViewModel).isReadyPdf.update { false }
 
-            23 -> (receiver as RestrictedLoansViewModel).uiState.update {
-                it.copy(errorTitle = null, errorMessage = null)
+            23 -> (receiver as RestrictedLoansViewModel).mutableUiState.update {
+                it.copy(lanviRaError = null, error = null)
             }
 
             // This toggles rather than sets, so two quick invocations leave visibility as it was.
@@ -132,8 +133,8 @@ class ActionLambda(
                 viewModel.viewModelScope.launch { viewModel.loadContent() }
             }
 
-            27 -> (receiver as BalanceDetailsViewModel).uiState.update {
-                it.copy(errorTitle = null, errorMessage = null)
+            27 -> (receiver as BalanceDetailsViewModel)._loanState.update {
+                it.copy(lanviRaError = null, error = null)
             }
 
             28 -> {
@@ -141,14 +142,19 @@ class ActionLambda(
                 viewModel.viewModelScope.launch { viewModel.executeAtomicBooking() }
             }
 
-            else -> (receiver as WithdrawalViewModel).uiState.update {
+            else -> (receiver as WithdrawalViewModel)._uiState.update {
                 it.copy(
-                    errorTitle = null,
-                    errorMessage = null,
-                    showErrorDialog = false,
-                    showSuccessDialog = false
+                    lanviRaError = null,
+                    error = null,
+                    bookingError = false,
+                    bookingSuccess = false
                 )
             }
         }
     }
 }
+
+private fun app.almelix.LanviRaBalanceDetailsUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = app.almelix.LanviRaBalanceDetailsUiState(isLoading, lanviRaError, error)
+private fun app.teltalor.LanviRaWithdrawalBookingMainUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, bookingError: Boolean = this.bookingError, bookingSuccess: Boolean = this.bookingSuccess) = app.teltalor.LanviRaWithdrawalBookingMainUiState(lanviRaError, error, isLoading, bookingError, bookingSuccess)
+private fun app.loan2.LanviRaUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = app.loan2.LanviRaUiState(isLoading, lanviRaError, error)
+private fun app.loans.ui.RestrictedLoansUiState.copy(isLoading: Boolean = this.isLoading, isEmpty: Boolean = this.isEmpty, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, isReadyPdf: Boolean = this.isReadyPdf, isReadyRequestPrv: Boolean = this.isReadyRequestPrv) = app.loans.ui.RestrictedLoansUiState(isLoading, isEmpty, lanviRaError, error, isReadyPdf, isReadyRequestPrv)

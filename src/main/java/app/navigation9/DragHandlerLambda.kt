@@ -13,7 +13,7 @@ class DragHandlerLambda(
     private val scope: CoroutineScope,
     private val layoutState: u0_2<Any?>,
     private val handler: j_2
-) : suspend PressGestureScope.(Offset) -> Unit {
+) : suspend (PressGestureScope, Offset) -> Unit {
 
     override suspend fun invoke(pressScope: PressGestureScope, offset: Offset) {
         // Launched without waiting, so this job runs while the press is still held.

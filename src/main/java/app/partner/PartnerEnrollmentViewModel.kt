@@ -65,7 +65,7 @@ constructor(
     private val _title = MutableStateFlow("")
     val title = _title.asStateFlow()
 
-    private val _dialogVisible = MutableStateFlow(false)
+    internal val _dialogVisible = MutableStateFlow(false)
     val dialogVisible = _dialogVisible.asStateFlow()
 
     private var clientCode = ""

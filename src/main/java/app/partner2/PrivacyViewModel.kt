@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import loan.ui.DocumentData
 import java.io.File
+import actions.copy
 
 class PrivacyViewModel(
     private val coopRepository: CoopRepository,
@@ -45,7 +46,7 @@ class PrivacyViewModel(
     private val user = if (UserStateData.isLogged()) UserStateData.instance else null
     private var lastInput: String = ""
 
-    private val _uiState = MutableStateFlow(BecomePartnerConsensusUiState(null, false, false))
+    internal val _uiState = MutableStateFlow(BecomePartnerConsensusUiState(null, false, false))
     val uiStateFlow: StateFlow<BecomePartnerConsensusUiState> = _uiState.asStateFlow()
 
     internal val _selectedCard = MutableStateFlow<Int?>(null)
@@ -69,7 +70,7 @@ class PrivacyViewModel(
     val messageTextFlow = _messageText.asStateFlow()
     private val _messageTitle = MutableStateFlow<String>("")
     val messageTitleFlow = _messageTitle.asStateFlow()
-    private val _messageVisible = MutableStateFlow<Boolean>(false)
+    internal val _messageVisible = MutableStateFlow<Boolean>(false)
     val messageVisibleFlow = _messageVisible.asStateFlow()
 
     init {
@@ -151,12 +152,12 @@ class PrivacyViewModel(
                         _messageText.update { data.message }
                         _messageVisible.update { true }
                     } else {
-                        _uiState.update { it.copy(isAddingCard = false) }
+                        _uiState.update { it.copy(isLoading = false) }
                     }
                 }
 
                 is CodeMessageState<*> -> {
-                    _uiState.update { it.copy(isAddingCard = false) }
+                    _uiState.update { it.copy(isLoading = false) }
                 }
             }
         }
@@ -178,4 +179,4 @@ class PrivacyViewModel(
     }
 }
 
-private fun BecomePartnerConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, success: Boolean = this.success) = BecomePartnerConsensusUiState(error, isLoading, success)
+internal fun BecomePartnerConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, success: Boolean = this.success) = BecomePartnerConsensusUiState(error, isLoading, success)

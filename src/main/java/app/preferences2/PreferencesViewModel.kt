@@ -24,7 +24,7 @@ class PreferencesViewModel(
     private val pendingPreferencesState = MutableStateFlow<UserPreferences?>(null)
     val pendingPreferencesFlow: StateFlow<UserPreferences?> = pendingPreferencesState.asStateFlow()
 
-    private val uiState = MutableStateFlow(LoginForgotPasswordAlmostThereUiState(null, false))
+    internal val uiState = MutableStateFlow(LoginForgotPasswordAlmostThereUiState(null, false))
     val uiStateFlow: StateFlow<LoginForgotPasswordAlmostThereUiState> = uiState.asStateFlow()
 
     private val isLoadingState = MutableStateFlow(false)

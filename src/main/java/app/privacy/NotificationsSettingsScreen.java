@@ -9,7 +9,7 @@ import androidx.lifecycle.v_2;
 
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
-import app.callbacks.CallbackLambda;
+import app.files.DelegatingAction;
 import app.client.ClientApi;
 import app.consensus.ConsensusOptinData;
 import app.calviren.ui.BookletDetailsSuspendLambda;
@@ -176,7 +176,7 @@ public abstract class NotificationsSettingsScreen {
                 boolean clearErrorsChanged = (dirty1 & 0xe000000) == 67108864;
                 Object onDismiss = composerImpl.Q();
                 if (clearErrorsChanged || onDismiss == empty) {
-                    onDismiss = new CallbackLambda(4, clearErrors);
+                    onDismiss = new DelegatingAction(4, clearErrors);
                     composerImpl.n0(onDismiss);
                 }
                 LanviRaScreensKt.ShowError(navController, error, (Function0) onDismiss, null, false, null, composerImpl,

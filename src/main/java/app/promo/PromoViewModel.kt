@@ -117,6 +117,7 @@ class PromoViewModel(
                 }
                 _uiState.update { it.copy(isPromoAdded = false) }
             }
+            else -> {}
         }
     }
 

@@ -14,7 +14,7 @@ import app.ui5.f6_2;
 import app.ui5.f8_2;
 import app.ui5.g6_2;
 import app.ui5.m6_2;
-import app.ui5.p8_2;
+import dw.p8_2;
 
 import app.ui4.BannerFlyerComponents;
 import app.ui5.LoadingIndicator;

@@ -1,6 +1,7 @@
 package app.receipts3
 
 import app.receipt.ReceiptActionFavourite
+import app.receipts3.PreferencesCollector as ReceiptsPreferencesCollector
 import app.receipt.ReceiptActionFilter
 import app.receipt.ReceiptCloseDetail
 import app.receipt.ReceiptDownloadPDF

@@ -171,7 +171,7 @@ class ReceiptsScreen(
                 w2.r_2.I(columnMaterialized, composerImpl, setModifier)
 
                 // The header is only shown when there is something to summarize.
-                if (done.receipts.isEmpty() && done.totalCount <= 0) {
+                if (done.uiItems.isEmpty() && done.filtersApplied <= 0) {
                     composerImpl.c0(-1121483770)
                     composerImpl.q(false)
                 } else {
@@ -200,7 +200,7 @@ class ReceiptsScreen(
                         firstAction as () -> Unit,
                         hideDetails as () -> Unit,
                         dialogAction as () -> Unit,
-                        done.totalCount,
+                        done.filtersApplied,
                         isRefreshingState.value,
                         composerImpl,
                         384,

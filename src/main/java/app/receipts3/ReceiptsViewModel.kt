@@ -18,8 +18,11 @@ import app.ui4.DateFormatter
 import app.ui4.TextFormatKt.formatDecimal
 import app.ui4.parseDate
 import com.talravo.coop.model.dto.response.PdvDetailDTO
+import app.deeplink.ValueState
 import com.talravo.coop.model.dto.response.receipts.GetTagsItemDTO
 import com.talravo.coop.model.dto.response.receipts.SearchByTimestampGreaterOrEqualItemDTO
+import com.talravo.coop.model.dto.response.receipts.SearchByTimestampGreaterOrEqualResponseDTO
+import com.talravo.coop.model.dto.request.receipts.UpdateFavoriteOperationType
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -209,20 +212,20 @@ class ReceiptsViewModel(
 
         viewModelScope.launch {
             val response = if (!wasFavorite) {
-                coopRepository.addFavoriteReceipt(
-                    cooperativeId = cooperativeId,
-                    userToken = cooperativeToken,
-                    receiptId = receiptId
+                coopRepository.updateFavorite(
+                    cooperativeToken,
+                    cooperativeId,
+                    receiptId, UpdateFavoriteOperationType.ADD
                 )
             } else {
-                coopRepository.removeFavoriteReceipt(
-                    cooperativeId = cooperativeId,
-                    userToken = cooperativeToken,
-                    receiptId = receiptId
+                coopRepository.updateFavorite(
+                    cooperativeToken,
+                    cooperativeId,
+                    receiptId, UpdateFavoriteOperationType.REMOVE
                 )
             }
             // The open detail is updated only if it is still the receipt that was toggled.
-            if (response.isSuccess) {
+            if (response is ValueState) {
                 val receiptItem = selectedReceipt.value
                 _selectedReceipt.update {
                     if (receiptItem?.id == receiptId) {
@@ -361,11 +364,11 @@ class ReceiptsViewModel(
             TimeZone.getTimeZone("UTC") }.format(websiteRegistrationDate)
 
         viewModelScope.launch {
-            receipts = coopRepository.searchByTimestampGreaterOrEqual(
-                cooperativeId = cooperativeId,
-                userToken = userToken,
-                timestamp = registrationTimestamp
-            )
+            receipts = ((coopRepository.searchReceiptsSince(
+                cooperativeId,
+                userToken,
+                registrationTimestamp
+            ) as? ValueState)?.data as SearchByTimestampGreaterOrEqualResponseDTO?)?.content ?: emptyList()
             // The fresh list goes through the same filtering and sorting as any other change.
             updateReceipts()
         }

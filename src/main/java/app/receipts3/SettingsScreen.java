@@ -26,7 +26,7 @@ import app.theme.ButtonColorSet;
 import app.topbar.TopBarLambda;
 import app.ui4.ConfirmDialogKt;
 
-import app.ui4.ac_2;
+import app.ui4.ParcelWriter;
 import app.ui4.ig_2;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.sa_2;
@@ -163,7 +163,7 @@ public abstract class SettingsScreen {
                 refreshAction = new ViewModelAction(currentViewModel, 0);
                 composerImpl.n0(refreshAction);
             }
-            r2.j_2 pullRefreshState = ac_2.b((Function0) refreshAction, refreshThreshold, composerImpl, 6, 8);
+            r2.j_2 pullRefreshState = ParcelWriter.rememberPullRefreshState((Function0) refreshAction, refreshThreshold, composerImpl, 6, 8);
             Object coroutineScopeSlot = composerImpl.Q();
             // Scopes and Boolean flags keyed on nothing are created only while their slot is
             // empty.

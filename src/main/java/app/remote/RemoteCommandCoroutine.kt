@@ -47,7 +47,7 @@ import w2.a1_2
  * One suspend lambda that carries several unrelated bodies; label picks the body, and the four
  * capture slots hold different types per label.
  */
-class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val firstCapture: Any?
     val secondCapture: Any?

@@ -12,7 +12,7 @@ import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.form.UserType
-import app.ui4.DataUtils
+import app.ui4.mapPromoItems
 import app.ui4.PromoMapper
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,7 +51,7 @@ class ShoppingListViewModel(
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
     private val _isSaving = MutableStateFlow(false)
     val isSaving: StateFlow<Boolean> = _isSaving.asStateFlow()
-    private val _configurationState = MutableStateFlow<List<Any?>?>(null)
+    internal val _configurationState = MutableStateFlow<List<Any?>?>(null)
     val configurationState: StateFlow<List<Any?>?> = _configurationState.asStateFlow()
     private val _isListReady = MutableStateFlow(false)
     val isListReady: StateFlow<Boolean> = _isListReady.asStateFlow()
@@ -130,12 +130,12 @@ class ShoppingListViewModel(
 
             when (val result = (coopRepository as CoopApiClient)
                 .removeFromShoppingList(id, token, user.userID, storeIdValue, idListRow)) {
-                is ValueState -> {
-                    val shoppingList = result.value?.shoppingList
+                is ValueState<*> -> {
+                    val shoppingList = (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList
                     // A success without a shopping list leaves items, configurations and
                     // isListReady unchanged.
                     if (shoppingList != null) {
-                        _itemsState.update { DataUtils.mapPromoItems(shoppingList.items) }
+                        _itemsState.update { shoppingList.items.mapPromoItems() }
                         _configurationState.update {
                             shoppingList.configurations?.let { PromoMapper.toPromoConfigs(it) }
                         }

@@ -14,7 +14,7 @@ import actions.ActionError;
 import coop.alert.colors.AlertType;
 import bankpayment.BankPaymentSheetKt;
 import barcode.BarcodeSheetContent;
-import callbacks.CallbackInvoker;
+import app.files.DelegatingAction;
 import collections.EmptyListHolder;
 import kotlin.collections.CollectionsKt;
 import components.ActionErrorDialogKt;
@@ -24,7 +24,7 @@ import components.ApiErrorDialogKt;
 import components.BookletEntries;
 import components.ContextSwitchTutorialKt;
 import app.ui4.DateFormatter;
-import components.HtmlText;
+import app.ui4.TextFormatKt;
 import app.ui4.StringResources;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -79,7 +79,6 @@ import stories.StorySheetContent;
 import strings.StringJoins;
 import suspension.SuspensionProvider;
 import tasks.TaskScope;
-import text.StyledText;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import transfer.ActivePrenotationState;
@@ -707,7 +706,7 @@ public abstract class LanviRaScreenKt {
                 boolean hideChanged = (dirty1 & 0x1c00000) == 8388608;
                 Object hideAction = composerImpl.rememberedValue();
                 if (hideChanged || hideAction == empty) {
-                    hideAction = new CallbackInvoker(20, hideEmptyTransactionListPopup);
+                    hideAction = new DelegatingAction(20, hideEmptyTransactionListPopup);
                     composerImpl.updateRememberedValue(hideAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, null, message, confirmText, (Callback) hideAction, null, null,
@@ -764,7 +763,7 @@ public abstract class LanviRaScreenKt {
                 } else {
                     formattedEndDate = null;
                 }
-                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
                         R.string.social_loan_suspend_warning_alert_popup_message,
                         new Object[]{startTime, formattedStartDate, endTime,
                                 formattedEndDate == null ? "" : formattedEndDate},
@@ -777,7 +776,7 @@ public abstract class LanviRaScreenKt {
                 boolean dismissChanged = (dirty1 & 0xe000000) == 67108864;
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new CallbackInvoker(21, dismissSuspendedLanviRaWarningPopup);
+                    dismissAction = new DelegatingAction(21, dismissSuspendedLanviRaWarningPopup);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) dismissAction, null, null,
@@ -805,7 +804,7 @@ public abstract class LanviRaScreenKt {
                     formattedBookingDate = "";
                 }
                 Date date = activeWithdrawalRequest.getEndDate();
-                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
                         R.string.social_loan_withdrawal_booking_active_request_popup_description,
                         new Object[]{formattedBookingDate, date != null ? DateFormatter.formatTransferDate(date) : ""},
                         composerImpl));
@@ -814,7 +813,7 @@ public abstract class LanviRaScreenKt {
                 boolean hideChanged = (dirty4 & 0x380) == 256;
                 Object hideAction = composerImpl.rememberedValue();
                 if (hideChanged || hideAction == empty) {
-                    hideAction = new CallbackInvoker(19, hideActiveWithdrawalRequestPopup);
+                    hideAction = new DelegatingAction(19, hideActiveWithdrawalRequestPopup);
                     composerImpl.updateRememberedValue(hideAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) hideAction, null, null,
@@ -858,7 +857,7 @@ public abstract class LanviRaScreenKt {
                 boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
                 Object resetAction = composerImpl.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new CallbackInvoker(23, resetOutgoingTransferState);
+                    resetAction = new DelegatingAction(23, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
@@ -877,7 +876,7 @@ public abstract class LanviRaScreenKt {
                 boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
                 Object resetAction = composerImpl.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new CallbackInvoker(25, resetOutgoingTransferState);
+                    resetAction = new DelegatingAction(25, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
@@ -888,7 +887,7 @@ public abstract class LanviRaScreenKt {
                 AlertType alertType = AlertType.WARNING;
                 String title = StringResources.getString(R.string.social_loan_outgoing_transfer_no_iban_popup_title,
                         composerImpl);
-                StyledText styledMessage = HtmlText.toStyledText(StringResources.getString(
+                v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getString(
                         R.string.social_loan_outgoing_transfer_no_iban_popup_description, composerImpl));
                 AnnotatedText message = new AnnotatedText(styledMessage);
                 String confirmText = StringResources.getString(
@@ -909,7 +908,7 @@ public abstract class LanviRaScreenKt {
                 boolean resetChanged = resetBits == 536870912;
                 Object resetAction = composerImpl.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new CallbackInvoker(26, resetOutgoingTransferState);
+                    resetAction = new DelegatingAction(26, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) linkAction, cancelText,
@@ -924,7 +923,7 @@ public abstract class LanviRaScreenKt {
                 Date startDate = activeTransferState.transfer.startDate;
                 String formattedStartDate = startDate != null ? DateFormatter.formatTransferDate(startDate) : "";
                 Date date = activeTransferState.transfer.getEndDate();
-                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
                         R.string.social_loan_outgoing_transfer_active_transfer_popup_description,
                         new Object[]{formattedStartDate, date != null ? DateFormatter.formatTransferDate(date)
                                 : emptyText},
@@ -935,7 +934,7 @@ public abstract class LanviRaScreenKt {
                 boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
                 Object resetAction = composerImpl.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new CallbackInvoker(27, resetOutgoingTransferState);
+                    resetAction = new DelegatingAction(27, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
@@ -964,7 +963,7 @@ public abstract class LanviRaScreenKt {
                 if (date == null || (formattedEndDate = DateFormatter.formatBookingDate(date)) == null) {
                     formattedEndDate = "";
                 }
-                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
                         R.string.social_loan_outgoing_transfer_active_prenotation_popup_description,
                         new Object[]{formattedAmount, formattedStartDate, formattedBookingDate, formattedEndDate},
                         composerImpl));
@@ -985,7 +984,7 @@ public abstract class LanviRaScreenKt {
                 boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
                 Object resetAction = composerImpl.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new CallbackInvoker(28, resetOutgoingTransferState);
+                    resetAction = new DelegatingAction(28, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) deleteAction, cancelText,
@@ -1023,7 +1022,7 @@ public abstract class LanviRaScreenKt {
                 } else {
                     formattedEndDate = null;
                 }
-                StyledText styledMessage = HtmlText.toStyledText(StringResources.getFormattedString(
+                v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
                         R.string.social_loan_transfer_suspend_alert_popup_message,
                         new Object[]{endTime, formattedEndDate == null ? "" : formattedEndDate}, composerImpl));
                 AnnotatedText message = new AnnotatedText(styledMessage);
@@ -1032,7 +1031,7 @@ public abstract class LanviRaScreenKt {
                 boolean resetChanged = (dirty4 & 0x70000000) == 536870912;
                 Object resetAction = composerImpl.rememberedValue();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new CallbackInvoker(29, resetOutgoingTransferState);
+                    resetAction = new DelegatingAction(29, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
                 AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
@@ -1061,7 +1060,7 @@ public abstract class LanviRaScreenKt {
                 boolean clearChanged = (dirty & 0xe000000) == 67108864;
                 Object clearAction = composerImpl.rememberedValue();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new CallbackInvoker(17, clearErrors);
+                    clearAction = new DelegatingAction(17, clearErrors);
                     composerImpl.updateRememberedValue(clearAction);
                 }
                 ApiErrorDialogKt.ApiErrorDialog(apiError, navController, (Callback) clearAction, composerImpl,
@@ -1077,7 +1076,7 @@ public abstract class LanviRaScreenKt {
                 boolean clearChanged = (dirty & 0xe000000) == 67108864;
                 Object clearAction = composerImpl.rememberedValue();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new CallbackInvoker(18, clearErrors);
+                    clearAction = new DelegatingAction(18, clearErrors);
                     composerImpl.updateRememberedValue(clearAction);
                 }
                 ActionErrorDialogKt.ActionErrorDialog(navController, actionError, (Callback) clearAction, null, false,

@@ -16,6 +16,7 @@ import com.talravo.coop.model.dto.social_loan.response.CardsListDTO
 import com.talravo.coop.model.dto.social_loan.response.GetBookletsInfoDTO
 import com.talravo.coop.model.dto.social_loan.response.GetBoundLoanInfoDTO
 import com.talravo.coop.model.dto.social_loan.response.GetCausalListDTO
+import com.talravo.coop.model.dto.social_loan.response.CausalDTO
 import com.talravo.coop.model.dto.social_loan.response.GetMovementsListDTO
 import com.talravo.coop.model.dto.social_loan.response.GetOperationsDTO
 import com.talravo.coop.model.dto.social_loan.response.IxnoNiaDTO
@@ -131,7 +132,7 @@ class LanviRaViewModel(
      * loadMovements maps with whatever list is here, so movements loaded before loadCausalList
      * completes are mapped against the empty list.
      */
-    private var causalList: List<String>? = emptyList()
+    private var causalList: List<CausalDTO>? = emptyList()
 
     private val _operations = MutableStateFlow<List<Operation>>(emptyList())
     val operations: StateFlow<List<Operation>> = _operations
@@ -422,7 +423,7 @@ class LanviRaViewModel(
             val info = boundLoanDTO?.info
             if (info != null) {
                 // When the response has no info, the previous limit is kept.
-                _maxLimit.value = info.maxLimit
+                _maxLimit.value = info.maxLimit.toDouble()
             }
         } else if (result is CodeMessageState) {
             handleError(result)
@@ -453,7 +454,7 @@ class LanviRaViewModel(
         // The app-level error takes precedence, and only one of the two fields is written per
         // call. The other keeps its earlier value.
         if (appError != null) {
-            _uiState.update { it.copy(appError = appError) }
+            _uiState.update { it.copy(lanviRaError = appError) }
         } else {
             _uiState.update { it.copy(error = coopError) }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.collection.m0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.i0_2
 import com.talravo.iCoopNew.R
 import components.ErrorDialog
@@ -16,6 +17,8 @@ import k3.t_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import l4.l1_2
 import loader.LoaderType
 import loading.LoadingOverlay
@@ -80,7 +83,7 @@ fun LanviRaScreen(
         LoadingOverlay(type = LoaderType.SOCIAL_LOAN)
     }
 
-    r_2.h(uiState.completed) {
+    LaunchedEffect(uiState.completed) {
         onLoanStateChanged(uiState, actions, isEnabled)
     }
 }
@@ -103,13 +106,13 @@ suspend fun loadLottieComposition(
 
     // Each asset kind is skipped entirely when the composition lists none of it.
     if (!composition.d.isEmpty()) {
-        c0_2.I(za0.d_2.f) {
+        withContext(Dispatchers.IO) {
             loadImageAssets(composition, context, assetName)
         }
     }
 
     if (!composition.f.isEmpty()) {
-        c0_2.I(za0.d_2.f) {
+        withContext(Dispatchers.IO) {
             loadFontAssets(composition, context, rawName, url)
         }
     }

@@ -62,7 +62,7 @@ import java.util.LinkedHashSet
 /**
  * One suspend lambda class shared by many call sites; [caseId] selects the body that runs.
  */
-class SuspendTask(
+internal class SuspendTask(
     var firstArg: Any?,
     val secondArg: Any?,
     completion: Continuation<Any?>?,

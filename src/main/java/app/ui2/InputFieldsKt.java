@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.codefield.CodeFieldStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,15 +8,15 @@ import app.navigation.actions.d0_2;
 import app.navigation.actions.e0_2;
 import a5.q0;
 
-import actions.BooleanStateAction;
-import actions.InvokeAction;
+import ui.actions.BooleanStateSetter;
+import app.files.DelegatingAction;
 
 import android.content.res.Configuration;
 
 import androidx.fragment.app.i0_2;
 
 import shop.ui.ButtonSize;
-import buttons.ButtonVariant;
+import shop.ui.ButtonStyle;
 import buttons.IconButtonKt;
 import buttons.IconData;
 
@@ -23,7 +24,7 @@ import com.talravo.iCoopNew.R;
 
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import common.DateFormatting;
+import app.ui4.DateFormatter;
 
 import app.ui4.sa_2;
 
@@ -398,11 +399,11 @@ public abstract class InputFieldsKt {
                 Date start = range.start;
                 Date end = range.end;
                 if (start != null && end != null) {
-                    yearRange = new d80.d_2(DateFormatting.year(start), DateFormatting.year(end), 1);
+                    yearRange = new d80.d_2(DateFormatter.getYear(start), DateFormatter.getYear(end), 1);
                 } else if (start != null) {
-                    yearRange = new d80.d_2(DateFormatting.year(start), h1_2.b.e, 1);
+                    yearRange = new d80.d_2(DateFormatter.getYear(start), h1_2.b.e, 1);
                 } else if (end != null) {
-                    yearRange = new d80.d_2(DateFormatting.year(new Date(0L)), DateFormatting.year(end), 1);
+                    yearRange = new d80.d_2(DateFormatter.getYear(new Date(0L)), DateFormatter.getYear(end), 1);
                 } else {
                     yearRange = h1_2.b;
                 }
@@ -447,7 +448,7 @@ public abstract class InputFieldsKt {
                 composer.c0(568579642);
                 Object cachedOpenAction = composer.Q();
                 if (cachedOpenAction == empty) {
-                    cachedOpenAction = new BooleanStateAction(showDialog, 18);
+                    cachedOpenAction = new BooleanStateSetter(showDialog, 18);
                     composer.n0(cachedOpenAction);
                 }
                 clickModifier = j1.p_2.m(15, null, emptyModifier, (Function0) cachedOpenAction, false);
@@ -579,7 +580,7 @@ public abstract class InputFieldsKt {
             Outlines.setHashAndUpdate(valueBoxKeyHash, composer, setKeyHash, composer, applyUpdate);
             w2.r_2.I(valueBoxModifier, composer, setModifier);
             // A null date shows an empty string in the secondary colour and small body style.
-            // Otherwise DateFormatting.format(date) is shown in the medium body style.
+            // Otherwise DateFormatter.formatDate(date) is shown in the medium body style.
             if (date == null) {
                 composer.c0(-1732750567);
                 t0_2 placeholderStyle = RangeUtils.typography(composer).body.regular;
@@ -588,7 +589,7 @@ public abstract class InputFieldsKt {
                 composer.q(false);
             } else {
                 composer.c0(-1732527615);
-                a9_2.b(DateFormatting.format(date), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                a9_2.b(DateFormatter.formatDate(date), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         RangeUtils.typography(composer).body.emphasized, composer, 0, 0, 131070);
                 composer.q(false);
             }
@@ -638,24 +639,24 @@ public abstract class InputFieldsKt {
             // The confirm and dismiss variants follow the same ordinal split as the colours:
             // filled or borderless for ordinal 0, and the social-loan variants for ordinal 1.
             int confirmOrdinal = resolvedItemType.ordinal();
-            ButtonVariant confirmVariant;
+            ButtonStyle confirmVariant;
             if (confirmOrdinal != 0) {
                 if (confirmOrdinal != 1) {
                     throw new i0_2();
                 }
-                confirmVariant = ButtonVariant.SOCIAL_LOAN;
+                confirmVariant = ButtonStyle.SOCIAL_LOAN;
             } else {
-                confirmVariant = ButtonVariant.FILLED;
+                confirmVariant = ButtonStyle.FILLED;
             }
             int dismissOrdinal = resolvedItemType.ordinal();
-            ButtonVariant dismissVariant;
+            ButtonStyle dismissVariant;
             if (dismissOrdinal != 0) {
                 if (dismissOrdinal != 1) {
                     throw new i0_2();
                 }
-                dismissVariant = ButtonVariant.SOCIAL_LOAN_BORDERLESS;
+                dismissVariant = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
             } else {
-                dismissVariant = ButtonVariant.BORDERLESS;
+                dismissVariant = ButtonStyle.BORDERLESS;
             }
             // The dialog exists only while showDialog is true. Its confirm button receives
             // datePickerState, onValueChange and showDialog, so picking a date and closing both go
@@ -666,7 +667,7 @@ public abstract class InputFieldsKt {
                 // of this call site.
                 Object cachedDismissAction = composer.Q();
                 if (cachedDismissAction == empty) {
-                    cachedDismissAction = new BooleanStateAction(showDialog, 19);
+                    cachedDismissAction = new BooleanStateSetter(showDialog, 19);
                     composer.n0(cachedDismissAction);
                 }
                 m1_2.a((Function0) cachedDismissAction,
@@ -1297,14 +1298,14 @@ public abstract class InputFieldsKt {
             // Only ordinals 0 and 1 of CodeFieldStyle pick an icon button variant. Any other
             // constant throws.
             int ordinal = style.ordinal();
-            ButtonVariant iconVariant;
+            ButtonStyle iconVariant;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new i0_2();
                 }
-                iconVariant = ButtonVariant.SOCIAL_LOAN_BORDERLESS;
+                iconVariant = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
             } else {
-                iconVariant = ButtonVariant.BORDERLESS;
+                iconVariant = ButtonStyle.BORDERLESS;
             }
             k3.i_2 centerVertically = k3.c_2.n;
             p1.t_2 arrangementStart = p1.k_2.a;
@@ -1348,7 +1349,7 @@ public abstract class InputFieldsKt {
             int toggleChanged = (dirty & 0xe000000) == 67108864 ? 1 : unchanged;
             Object cachedToggle = composer.Q();
             if (toggleChanged != 0 || cachedToggle == w2.l_2.a) {
-                cachedToggle = new InvokeAction(15, toggleCodeVisibility);
+                cachedToggle = new DelegatingAction(15, toggleCodeVisibility);
                 composer.n0(cachedToggle);
             }
             IconButtonKt.IconButton(null, buttonSize, iconVariant, icon, iconDescription, (Function0) cachedToggle,
@@ -1453,7 +1454,7 @@ public abstract class InputFieldsKt {
                 composer.c0(-2133066776);
                 Object cachedOpenAction = composer.Q();
                 if (cachedOpenAction == empty) {
-                    cachedOpenAction = new BooleanStateAction(showSheet, 20);
+                    cachedOpenAction = new BooleanStateSetter(showSheet, 20);
                     composer.n0(cachedOpenAction);
                 }
                 clickModifier = j1.p_2.m(15, null, emptyModifier, (Function0) cachedOpenAction, false);
@@ -1678,7 +1679,7 @@ public abstract class InputFieldsKt {
             Object cachedTapAction = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (tapChanged != 0 || cachedTapAction == empty) {
-                cachedTapAction = new InvokeAction(16, onTap);
+                cachedTapAction = new DelegatingAction(16, onTap);
                 composer.n0(cachedTapAction);
             }
             Function0 tapAction = (Function0) cachedTapAction;

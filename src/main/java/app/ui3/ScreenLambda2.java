@@ -576,14 +576,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onFirst = new ot.a_2(firstState, onSelect, firstLabel, 0);
                 composer.n0(onFirst);
             }
-            UserProfileKt.b(firstLabel, null, (Function0) onFirst, composer, 0, 2);
+            UserProfileKt.UserProfileItem(firstLabel, null, (Function0) onFirst, composer, 0, 2);
             boolean secondChanged = composer.g(secondState) | composer.g(onSelect) | composer.g(secondLabel);
             Object onSecond = composer.Q();
             if (secondChanged || onSecond == empty) {
                 onSecond = new ot.a_2(secondState, onSelect, secondLabel, 1);
                 composer.n0(onSecond);
             }
-            UserProfileKt.b(secondLabel, null, (Function0) onSecond, composer, 0, 2);
+            UserProfileKt.UserProfileItem(secondLabel, null, (Function0) onSecond, composer, 0, 2);
             composer.q(true);
             // The overlay is emitted after the column of rows.
             if (((ot.b_2) uiState.getValue()).a) {
@@ -924,7 +924,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         if (errorCode == 35) {
                             composer.c0(873242276);
                             p1.b_2.h(z1_2.o(companion, ((app.theme.ButtonColorSet) composer.k(sizesLocal)).d), composer);
-                            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.p(ComposeUtilsKt.d(
+                            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.fromHtml(ComposeUtilsKt.d(
                                     R.string.change_phone_insert_phone_inactive_otp_message, composer))),
                                     jf.b_2.WARNING, null, null, null, composer, 48, 28);
                             composer.q(false);
@@ -1079,7 +1079,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer, 0, 0, 131070);
             p1.b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composer).b), composer);
             composer.q(true);
-            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.p(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_alert,
+            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.fromHtml(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_alert,
                     composer))), jf.b_2.INFO, null, null, null, composer, 48, 28);
             Modifier resendModifier = p1.b_2.A(companion, RangeUtils.contentColors(composer).f);
             x_2 resendPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).f), centerHorizontally, composer, 48);
@@ -1294,11 +1294,11 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(bodyLocals, composer, setLocalMap);
             unnamed.e_2.s(bodyHash, composer, setHash, composer, applyHook);
             w2.r_2.I(bodyMaterialized, composer, setModifier);
-            a9_2.c(TextFormatKt.p(firstParagraph), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
+            a9_2.c(TextFormatKt.fromHtml(firstParagraph), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                     composer, 0, 0, 524286);
-            a9_2.c(TextFormatKt.p(secondParagraph), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
+            a9_2.c(TextFormatKt.fromHtml(secondParagraph), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                     composer, 0, 0, 524286);
-            a9_2.c(TextFormatKt.p(thirdParagraph), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
+            a9_2.c(TextFormatKt.fromHtml(thirdParagraph), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null,
                     composer, 0, 0, 524286);
             composer.q(true);
             composer.q(true);
@@ -1427,7 +1427,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             long thirdBodyColor = RangeUtils.colorScheme(composer).text.body;
             a9_2.b(thirdBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), thirdBodyColor, 0L,
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, thirdBodyStyle, composer, 0, 0, 130040);
-            v4.g_2 fourthBody = TextFormatKt.p(ComposeUtilsKt.d(R.string.login_reset_password_body_4, composer));
+            v4.g_2 fourthBody = TextFormatKt.fromHtml(ComposeUtilsKt.d(R.string.login_reset_password_body_4, composer));
             t0_2 fourthBodyStyle = RangeUtils.typography(composer).body.regular;
             long fourthBodyColor = RangeUtils.colorScheme(composer).text.body;
             a9_2.c(fourthBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), fourthBodyColor,
@@ -1772,7 +1772,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     // coupon_card_coupon_counter string is formatted with 3.
                     if (count > 0) {
                         composer.c0(755971293);
-                        v4.g_2 counterText = TextFormatKt.p(ComposeUtilsKt.e(R.string.coupon_card_coupon_counter,
+                        v4.g_2 counterText = TextFormatKt.fromHtml(ComposeUtilsKt.e(R.string.coupon_card_coupon_counter,
                                 new Object[]{count}, composer));
                         t0_2 counterStyle = RangeUtils.typography(composer).callout.regular;
                         long counterColor = RangeUtils.colorScheme(composer).text.inverse;
@@ -1877,7 +1877,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         composer, 0, 0, 131070);
                 String description = coupon.m;
                 // A null description is shown as empty text.
-                v4.g_2 descriptionText = TextFormatKt.p(description == null ? "" : description);
+                v4.g_2 descriptionText = TextFormatKt.fromHtml(description == null ? "" : description);
                 t0_2 descriptionStyle = RangeUtils.typography(composer).callout.regular;
                 a9_2.c(descriptionText, null, RangeUtils.colorScheme(composer).text.muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         descriptionStyle, composer, 0, 0, 262138);
@@ -2018,7 +2018,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     t0_2 conditionsTitleStyle = RangeUtils.typography(composer).title3.emphasized;
                     a9_2.b(conditionsTitle, null, RangeUtils.colorScheme(composer).text.body, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, conditionsTitleStyle, composer, 0, 0, 131066);
-                    v4.g_2 conditionsText = TextFormatKt.p(conditions);
+                    v4.g_2 conditionsText = TextFormatKt.fromHtml(conditions);
                     t0_2 conditionsStyle = RangeUtils.typography(composer).body.regular;
                     a9_2.c(conditionsText, null, RangeUtils.colorScheme(composer).text.body, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, conditionsStyle, composer, 0, 0, 262138);
@@ -2050,7 +2050,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     w2.r_2.I(shareLocals, composer, setLocalMap);
                     unnamed.e_2.s(shareHash, composer, setHash, composer, applyHook);
                     w2.r_2.I(shareMaterialized, composer, setModifier);
-                    v4.g_2 shareInfo = TextFormatKt.p(ComposeUtilsKt.d(R.string.coupon_detail_share_info, composer));
+                    v4.g_2 shareInfo = TextFormatKt.fromHtml(ComposeUtilsKt.d(R.string.coupon_detail_share_info, composer));
                     t0_2 shareInfoStyle = RangeUtils.typography(composer).body.regular;
                     a9_2.c(shareInfo, null, RangeUtils.colorScheme(composer).text.body, 0L, 0L, g5.k_2.a(), 0L, 0, false, 0, 0, null,
                             null, shareInfoStyle, composer, 0, 0, 261114);
@@ -2144,7 +2144,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onDownload = new xm.b_2(viewModel, downloadScope, launcher, 3);
                 composer.n0(onDownload);
             }
-            OptinUtils.a(false, (Function0) onDownload, composer, 0, 1);
+            OptinUtils.BackPressScope(false, (Function0) onDownload, composer, 0, 1);
             SheetFooter.a(coupon, null, composer, 0);
             composer.q(true);
         } else {
@@ -2921,7 +2921,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onReset = new zk.i_2(viewModel, resetScope, launcher, 1);
                             composer.n0(onReset);
                         }
-                        OptinUtils.a(false, (Function0) onReset, composer, 0, 1);
+                        OptinUtils.BackPressScope(false, (Function0) onReset, composer, 0, 1);
                         bl.g_2 filterState = viewModel.y;
                         Iterable stores = viewModel.F;
                         ArrayList storeOptions = new ArrayList<>(h70.r_2.p(stores, 10));

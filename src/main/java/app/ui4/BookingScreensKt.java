@@ -160,7 +160,7 @@ public abstract class BookingScreensKt {
             AssetPaths.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdates.set(columnMaterialized, composerImpl, setModifier);
             int fallback = FallbackValues.DEFAULT;
-            AlertIcon.PainterIcon(PainterResources.painterResource(R.drawable.logo_coop_italia, composerImpl),
+            AlertIcon.PainterIcon(ImageSources.painterResource(R.drawable.logo_coop_italia, composerImpl),
                     StringResources.stringResource(R.string.data_treatment_and_consensus_logo_cd, composerImpl),
                     Sizes.height(companion, RangeUtils.buttonColors(composerImpl).logoHeight),
                     RangeUtils.colorScheme(composerImpl).icons.primary, composerImpl, 8, 0);

@@ -22,7 +22,7 @@ public abstract class BookletCardsKt {
     public static final long toSpan(int span) {
 
         if (!(span > 0)) {
-            lazylayout.UiPreconditions.throwIllegalArgument("The span value should be higher than 0");
+            checks.Preconditions.throwIllegalArgument("The span value should be higher than 0");
         }
         return span;
     }
@@ -79,14 +79,14 @@ public abstract class BookletCardsKt {
             long shadowColor = RangeUtils.colorScheme(composerImpl).background.dark;
             // The shadow comes before the clip so it is drawn outside the rounded shape instead of
             // being cut off. The background fills the same clipped corner radius.
-            ui.UiModifier cardModifier = app.tasks2.ClickableModifier.background(graphics.DrawModifiers.clip(graphics.DrawModifiers.shadow(fadedModifier, cardElevation, shapes.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l), 0L, shadowColor, 12), shapes.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, drawing.ShapeDefaults.RECTANGLE);
+            ui.UiModifier cardModifier = app.tasks2.ClickableModifier.background(graphics.DrawModifiers.clip(graphics.DrawModifiers.shadow(fadedModifier, cardElevation, shape.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l), 0L, shadowColor, 12), shape.CornerShapes.roundedCorner(RangeUtils.radius(composerImpl).l)), RangeUtils.colorScheme(composerImpl).background.light, drawing.ShapeDefaults.RECTANGLE);
 
             boolean cardCallbackChanged = composerImpl.changed(openDetails);
             Object cardClickValue = composerImpl.rememberedValue();
             // Re-wrapped only when openDetails changes, which already tracks navController and
             // booklet.
             if (cardCallbackChanged || cardClickValue == empty) {
-                cardClickValue = new callbacks.CallbackAction(9, openDetails);
+                cardClickValue = new app.files.DelegatingAction(9, openDetails);
                 composerImpl.updateRememberedValue(cardClickValue);
             }
             // Clickable sits outside the padding, so the whole card, padding included, reacts to
@@ -140,7 +140,7 @@ public abstract class BookletCardsKt {
             double weightValue = 1.0F;
             int weightSign = weightValue > 0.0 ? 1 : weightValue == 0.0 ? 0 : -1;
             if (weightSign <= 0) {
-                foundationinternal.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the title column take all row width left after the
             // details button.
@@ -173,7 +173,7 @@ public abstract class BookletCardsKt {
             boolean detailsCallbackChanged = composerImpl.changed(openDetails);
             Object detailsClickValue = composerImpl.rememberedValue();
             if (detailsCallbackChanged || detailsClickValue == empty) {
-                detailsClickValue = new callbacks.CallbackAction(10, openDetails);
+                detailsClickValue = new app.files.DelegatingAction(10, openDetails);
 
                 composerImpl.updateRememberedValue(detailsClickValue);
             }
@@ -181,7 +181,7 @@ public abstract class BookletCardsKt {
             // Closes the header row.
             composerImpl.end(true);
             if (weightSign <= 0) {
-                foundationinternal.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes any spare height in the card column, pushing the balance
             // block to the bottom.
@@ -404,7 +404,7 @@ public abstract class BookletCardsKt {
                 // The card count comes from cards.size(), and the content lambda captures cards
                 // and navController. (dirty << 6) & 57344 moves the secondaryText bits (128 to
                 // 512) up to 8192 to 32768.
-                carousel.CardSectionKt.cardSection(null, StringResources.stringResource(R.string.for_you_cashback_title, composerImpl), TextFormatKt.parseMarkdownText(description, context, composerImpl, 2), secondaryText, cards.size(), false, uiState.isLoading, cardWidth, false, null, null, 0L, lambdas.ComposableLambdas.composableLambda(-2125212519, new app.story.CardContentLambda(cards, navController, 1), composerImpl), composerImpl, (dirty << 6) & 57344, 3072, 7753);
+                carousel.CardSectionKt.cardSection(null, StringResources.stringResource(R.string.for_you_cashback_title, composerImpl), TextFormatKt.parseMarkdownText(description, context, composerImpl, 2), secondaryText, cards.size(), false, uiState.isLoading, cardWidth, false, null, null, 0L, e3.ComposableLambdas.composableLambda(-2125212519, new app.story.CardContentLambda(cards, navController, 1), composerImpl), composerImpl, (dirty << 6) & 57344, 3072, 7753);
                 // Closes the section column, then end(false) closes the replace group.
                 composerImpl.end(true);
                 composerImpl.end(false);

@@ -23,7 +23,7 @@ import app.tabs.CouponItemType;
 import app.tabs.Tab;
 import app.tabs.TabIconType;
 import app.ui5.MapHelpers;
-import shop.ui.ButtonIconData;
+import shop.ui.CoopIconData;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
@@ -211,7 +211,7 @@ public abstract class CashbackFontHelper {
                 ButtonSize buttonSize = ButtonSize.LARGE;
                 ButtonStyle buttonStyle = ButtonStyle.BEZELED;
                 String productsText = sa_2.d(R.string.cashback_detail_info_modal_products_cta_text, composerImpl);
-                ButtonIconData productsIcon = new ButtonIconData(new ResourceIconData(MapHelpers.getInfoIcon()), sa_2.d(R.string.cashback_detail_info_modal_products_cta_text, composerImpl));
+                CoopIconData productsIcon = new CoopIconData(new ResourceIconData(MapHelpers.getInfoIcon()), sa_2.d(R.string.cashback_detail_info_modal_products_cta_text, composerImpl));
                 // Shifting left by 12 and masking with 3670016 (bits 19 to 21) moves the
                 // goToCashbackProducts field (bits 7 to 9) into that slot.
                 ProductButtonsKt.ProductButton(p1.z1_2.d(modifier, 1.0f), buttonSize, buttonStyle, productsText, null, productsIcon, goToCashbackProducts, false, 0, null, composerImpl, (dirty << 12) & 3670016 | 438, 912);
@@ -223,7 +223,7 @@ public abstract class CashbackFontHelper {
             ButtonSize buttonSize2 = ButtonSize.LARGE;
             ButtonStyle buttonStyle2 = ButtonStyle.BEZELED;
             String shopsText = sa_2.d(R.string.cashback_detail_info_modal_shops_cta_text, composerImpl);
-            ButtonIconData shopsIcon = new ButtonIconData(new ResourceIconData(MapHelpers.getInfoIcon()), sa_2.d(R.string.cashback_detail_info_modal_shops_cta_text, composerImpl));
+            CoopIconData shopsIcon = new CoopIconData(new ResourceIconData(MapHelpers.getInfoIcon()), sa_2.d(R.string.cashback_detail_info_modal_shops_cta_text, composerImpl));
             // Here the shift is 9, which moves the goToCashbackShops field (bits 10 to 12) into
             // bits 19 to 21.
             ProductButtonsKt.ProductButton(p1.z1_2.d(modifier, 1.0f), buttonSize2, buttonStyle2, shopsText, null, shopsIcon, goToCashbackShops, false, 0, null, composerImpl, (dirty << 9) & 3670016 | 438, 912);

@@ -86,7 +86,7 @@ public abstract class CashbackScreens {
             }
             // The same state object goes to the refresh box modifier and to the indicator at the
             // end of the box.
-            r2.j_2 pullRefreshState = cw.ac_2.b((Function0) refreshAction, refreshThreshold, composerImpl, 6, 8);
+            r2.j_2 pullRefreshState = ParcelWriter.rememberPullRefreshState((Function0) refreshAction, refreshThreshold, composerImpl, 6, 8);
             p1.f_2 topArrangement = p1.k_2.c;
             p1.x_2 rootPolicy = p1.v_2.a(topArrangement, k3.c_2.p, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.T);

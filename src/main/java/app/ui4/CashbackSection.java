@@ -21,7 +21,7 @@ import app.cashback.LaunchActions;
 import app.cashback.StateUpdater;
 import app.cashback.detail.CashbackDetailUiModel;
 import app.cashback.detail.CashbackDetailUiState;
-import app.compose.ComposableBlocks;
+import e3.ComposableLambdas;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -56,7 +56,7 @@ import app.lifecycle.ViewModelOwnerLocal;
 import app.loading.LoadingSpinner;
 import app.lambda.ActionCallbacks;
 import app.material.ContextModifiers;
-import app.material.Scaffolds;
+import app.lambda.ScaffoldContainer;
 import v9.NavController;
 import app.popup.ActivationStatus;
 import app.lanvira.ScreenContentLambda;
@@ -245,10 +245,10 @@ public abstract class CashbackSection {
                 // The saved value is an index into CashbackTab.entries and must stay within its
                 // range. Reordering the enum changes which tab a restored index selects.
                 CashbackTab cashbackTab2 = (CashbackTab) entries.get(listStateHolderE.intValue());
-                Scaffolds.scaffold(null, ComposableBlocks.remember(1825853860, new TopBarLambda(4, navController, cashbackDetailViewModel2), composerImpl),
-                        ComposableBlocks.remember(-1243447643, new SwitchingComposableLambda(cashbackDetailUiModel, stateCollectAsState, cashbackTab2, cashbackDetailViewModel2, 20), composerImpl), null, null, 0, 0L,
+                ScaffoldContainer.scaffold(null, ComposableLambdas.remember(1825853860, new TopBarLambda(4, navController, cashbackDetailViewModel2), composerImpl),
+                        ComposableLambdas.remember(-1243447643, new SwitchingComposableLambda(cashbackDetailUiModel, stateCollectAsState, cashbackTab2, cashbackDetailViewModel2, 20), composerImpl), null, null, 0, 0L,
                         0L, null,
-                        ComposableBlocks.remember(421365103, new ScreenContentLambda(cashbackDetailUiModel, cashbackDetailViewModel2, str, entries, stateCollectAsState, coroutineScope2, listStateHolderE), composerImpl), composerImpl,
+                        ComposableLambdas.remember(421365103, new ScreenContentLambda(cashbackDetailUiModel, cashbackDetailViewModel2, str, entries, stateCollectAsState, coroutineScope2, listStateHolderE), composerImpl), composerImpl,
                         805306800, 505);
                 if (((Boolean) stateCollectAsState3.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(-343580733);
@@ -264,7 +264,7 @@ public abstract class CashbackSection {
                         composerImpl.updateRememberedValue(objR27);
                     }
                     // Dismissing this sheet calls hideLinesModal on the view model.
-                    AlertDialogHelper.showSheet((Function0) objR27, null, actionCallbacksF, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableBlocks.remember(175999054, new ComposeScreenLambda(coroutineScope2, actionCallbacksF, cashbackDetailViewModel2, cashbackDetailUiModel, 7), composerImpl), composerImpl, 0, 4090);
+                    AlertDialogHelper.showSheet((Function0) objR27, null, actionCallbacksF, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(175999054, new ComposeScreenLambda(coroutineScope2, actionCallbacksF, cashbackDetailViewModel2, cashbackDetailUiModel, 7), composerImpl), composerImpl, 0, 4090);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-342566878);
@@ -280,7 +280,7 @@ public abstract class CashbackSection {
                         objR28 = new SwitchingSuspendLambda(0, cashbackDetailViewModel2, CashbackDetailViewModel.class, "hideLinesModal", "hideLinesModal()V", 0, 24);
                         composerImpl.updateRememberedValue(objR28);
                     }
-                    AlertDialogHelper.showSheet((Function0) objR28, null, actionCallbacksF2, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableBlocks.remember(1470667653, new ComposeScreenLambda(coroutineScope2, actionCallbacksF2, cashbackDetailViewModel2, navController, 8), composerImpl), composerImpl, 0, 4090);
+                    AlertDialogHelper.showSheet((Function0) objR28, null, actionCallbacksF2, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(1470667653, new ComposeScreenLambda(coroutineScope2, actionCallbacksF2, cashbackDetailViewModel2, navController, 8), composerImpl), composerImpl, 0, 4090);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-340957854);
@@ -299,7 +299,7 @@ public abstract class CashbackSection {
                     ActionCallbacks actionCallbacksF3 = ContextModifiers.rememberSheetState(true, composerImpl, 6, 2);
                     // One callback serves both as the sheet's dismiss action and inside its
                     // content, so both paths go through the same StateUpdater.
-                    AlertDialogHelper.showSheet(callback, null, actionCallbacksF3, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableBlocks.remember(959655494, new ComposeScreenLambda(coroutineScope2, actionCallbacksF3, cashbackDetailViewModel2, callback), composerImpl), composerImpl, 0, 4090);
+                    AlertDialogHelper.showSheet(callback, null, actionCallbacksF3, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(959655494, new ComposeScreenLambda(coroutineScope2, actionCallbacksF3, cashbackDetailViewModel2, callback), composerImpl), composerImpl, 0, 4090);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-339976766);
@@ -339,7 +339,7 @@ public abstract class CashbackSection {
                     // Only the info sheet overrides its container color, using the theme's sheet
                     // background.
                     long jE = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).background.light;
-                    AlertDialogHelper.showSheet(callback2, null, actionCallbacksF5, 0.0f, null, jE, 0L, 0.0f, 0L, null, null, null, ComposableBlocks.remember(448643335, new ScreenRenderer(stateCollectAsState, navController, callback2, cashbackDetailUiModel, cashbackDetailViewModel2), composerImpl), composerImpl, 0, 4058);
+                    AlertDialogHelper.showSheet(callback2, null, actionCallbacksF5, 0.0f, null, jE, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.remember(448643335, new ScreenRenderer(stateCollectAsState, navController, callback2, cashbackDetailUiModel, cashbackDetailViewModel2), composerImpl), composerImpl, 0, 4058);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-338263582);

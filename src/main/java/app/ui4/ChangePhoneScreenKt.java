@@ -57,13 +57,13 @@ public abstract class ChangePhoneScreenKt {
                 modifier2 = k3.q_2.b;
             }
             composerImpl.r();
-            w2.o2 uiState = w2.r_2.o(otpViewModel2.uiState, composerImpl);
-            w2.u0_2 attemptsState = w2.r_2.o(otpViewModel2.attempts, composerImpl);
-            w2.u0_2 phoneNumberState = w2.r_2.o(otpViewModel2.phoneNumber, composerImpl);
-            w2.u0_2 userState = w2.r_2.o(otpViewModel2.userState, composerImpl);
-            w2.u0_2 otpPinIdState = w2.r_2.o(otpViewModel2.otpPinId, composerImpl);
-            w2.u0_2 errorTypeState = w2.r_2.o(otpViewModel2.errorType, composerImpl);
-            w2.u0_2 useSavedPhoneState = w2.r_2.o(otpViewModel2.useSavedPhone, composerImpl);
+            w2.o2 uiState = w2.r_2.o(otpViewModel2.getUiState(), composerImpl);
+            w2.u0_2 attemptsState = w2.r_2.o(otpViewModel2.getAttempts(), composerImpl);
+            w2.u0_2 phoneNumberState = w2.r_2.o(otpViewModel2.getPhoneNumber(), composerImpl);
+            w2.u0_2 userState = w2.r_2.o(otpViewModel2.getUserState(), composerImpl);
+            w2.u0_2 otpPinIdState = w2.r_2.o(otpViewModel2.getOtpPinId(), composerImpl);
+            w2.u0_2 errorTypeState = w2.r_2.o(otpViewModel2.getErrorType(), composerImpl);
+            w2.u0_2 useSavedPhoneState = w2.r_2.o(otpViewModel2.getUseSavedPhone(), composerImpl);
             boolean viewModelChanged = composerImpl.i(otpViewModel2);
             Object launchEffect = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;

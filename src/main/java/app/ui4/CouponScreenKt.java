@@ -216,7 +216,7 @@ public abstract class CouponScreenKt {
             app.coupon.Coupon styleCoupon = (app.coupon.Coupon) couponState.getValue();
             // An active coupon and a missing one both use BEZELED; only an inactive coupon uses
             // FILLED.
-            shop.ui.ButtonStyle buttonStyle = styleCoupon != null ? styleCoupon.active ? shop.ui.ButtonStyle.BEZELED : shop.ui.ButtonStyle.FILLED : shop.ui.ButtonStyle.BEZELED;
+            shop.ui.ButtonStyle buttonStyle = styleCoupon != null ? styleCoupon.couponState == app.coupon.CouponState.ACTIVATED ? shop.ui.ButtonStyle.BEZELED : shop.ui.ButtonStyle.FILLED : shop.ui.ButtonStyle.BEZELED;
             e3.e_2 topBar = e3.k_2.c(587510747, new topbars.TopBarLambda(25, navController), composerImpl);
             e3.e_2 snackbarHost = e3.k_2.c(579511773, new screenlambdas.ScreenLambda(snackbarHostState, toastMessage, actionResult, 4), composerImpl);
             w2.u0_2 contentCouponState;

@@ -218,10 +218,10 @@ public abstract class CouponsKt {
                     Integer couponCounter = kCouponDetails.getCouponCounter();
 
                     String startDate = kCouponDetails.getStartDate();
-                    Date startDate1 = HashUtils.parseDate(2, startDate, "yyyy-MM-dd");
+                    Date startDate1 = TextFormatKt.parseDate$default(2, startDate, "yyyy-MM-dd");
 
                     String endDate = kCouponDetails.getEndDate();
-                    Date endDate1 = HashUtils.parseDate(2, endDate, "yyyy-MM-dd");
+                    Date endDate1 = TextFormatKt.parseDate$default(2, endDate, "yyyy-MM-dd");
 
                     String commDescription = kCouponDetails.getCommDescription();
 

@@ -1,3 +1,5 @@
+@file:JvmName("DataUtils")
+
 package app.ui4
 
 import android.database.Cursor

@@ -56,7 +56,7 @@ import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import util.ComposerIntrinsics;
 import v4.TextStyle2;
-import validation.Preconditions;
+import checks.Preconditions;
 import x3.ImageIcon;
 import x3.ImageVectorBuilder;
 import vector.PathClose;

@@ -24,12 +24,12 @@ import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import checks.Intrinsics;
 import collections.EmptyLists;
-import collections.IterableOps;
+import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import e3.ComposableLambda;
 import e3.ComposableLambdas;
 import unnamed.AssetPaths;
-import foundation.Backgrounds;
+import foundation.FoundationModifiers;
 import graphics.ChartMath;
 import graphics.ChartOffset;
 import graphics.ChartValue;
@@ -105,7 +105,7 @@ public abstract class ExpensesSectionKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ProvidableLocal colorsLocal = AppTheme.localColors;
-            Modifier boxModifier = BoxHelpers.padding(Backgrounds.background(fillWidth, ((CoopColorScheme) composerImpl.consume(colorsLocal)).background.secondary, ChartMath.RECTANGLE), ((ContentColorProvider) composerImpl.consume(spacingLocal)).contentPadding);
+            Modifier boxModifier = BoxHelpers.padding(FoundationModifiers.background(fillWidth, ((CoopColorScheme) composerImpl.consume(colorsLocal)).background.secondary, ChartMath.RECTANGLE), ((ContentColorProvider) composerImpl.consume(spacingLocal)).contentPadding);
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composerImpl, 0);
             int hashTagBasedOnFabric = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class ExpensesSectionKt {
      */
     public static final void setLocaleSpan(Spannable spannable, LanguageTags tags, int i, int i2) {
         if (tags != null) {
-            int capacity = IterableOps.collectionSizeOrDefault(tags, 10);
+            int capacity = CollectionUtils.collectionSizeOrDefault(tags, 10);
             ArrayList arrayList = new ArrayList(capacity);
             for (LanguageTag languageTag : (List<LanguageTag>) tags.localeList) {
                 arrayList.add(languageTag.platformLocale);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.api.ApiError;
+import app.api.CoopError;
 import app.blocking.CallbackWrapper;
 import app.catalog.TabsHolder;
 import app.coroutines.BottomNavScaffold;
@@ -234,7 +234,7 @@ public abstract class HowToScreenKt {
                             storyContent, trackAddCard, flag, navController, secondStoryContent, sheetState,
                             hideHowToBecomeMember, coroutineScope), composerImpl),
                     composerImpl, fullDirty & 0xe | 0x30000030, 508);
-            ApiError error = uiState.error;
+            CoopError error = uiState.error;
             if (error == null) {
                 composerImpl.c0(1090714397);
                 composerImpl.q(false);
@@ -333,7 +333,7 @@ public abstract class HowToScreenKt {
                         composerImpl, 6, 232);
                 composerImpl.q(false);
             }
-            ApiError error = ((UserActivationVerificationUiState) uiState.getValue()).error;
+            CoopError error = ((UserActivationVerificationUiState) uiState.getValue()).error;
             if (error == null) {
                 composerImpl.c0(691903870);
                 composerImpl.q(false);

@@ -122,13 +122,13 @@ public abstract class IbanOtpScreensKt {
                 currentModifier = defaultModifier;
             }
             composerImpl.r();
-            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.uiState, composerImpl);
-            w2.o2 phoneInputState = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.inputText, composerImpl);
+            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.getUiState(), composerImpl);
+            w2.o2 phoneInputState = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.getInputText(), composerImpl);
             // Preferences can be null before the data store emits. cooperativeId then stays null
             // and the content branch below is not entered.
             UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.dataStoreFlow, composerImpl).getValue();
             final Integer cooperativeId = userPreferences != null ? userPreferences.cooperativeId : null;
-            String mobilePhone = lanviRaViewModel.mobilePhone;
+            String mobilePhone = lanviRaViewModel.getMobilePhone();
             // The effect object is rebuilt only when either test returns true or the slot still
             // holds the empty marker. Otherwise the stored instance is passed again together with
             // cooperativeId.

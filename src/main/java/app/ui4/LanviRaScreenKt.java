@@ -27,7 +27,7 @@ import app.lanvira.auth.LanviRaAuthUiState;
 import app.lanvira.auth.LanviRaViewModel;
 import app.lanvira.LanviRaContentRestart;
 import app.lanvira.SubmitCodeAction;
-import app.lambda.ButtonKt;
+import shop.ui.ProductButtonsKt;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import app.ui.codefield.CodeFieldKt;
@@ -333,7 +333,7 @@ public abstract class LanviRaScreenKt {
                     openReservedArea = new OpenUriActions(uriHandler, reservedAreaUrl, 2);
                     c.n0(openReservedArea);
                 }
-                ButtonKt.ProductButton(null, reservedSize, reservedStyle, reservedLabel, null, null,
+                ProductButtonsKt.ProductButton(null, reservedSize, reservedStyle, reservedLabel, null, null,
                         (Function0) openReservedArea, false, 0, null, c, 432, 945);
                 c.q(true);
                 if (!(1.0F > 0.0)) {
@@ -357,7 +357,7 @@ public abstract class LanviRaScreenKt {
                     onContinue = new ForwardActions(8, submit);
                     c.n0(onContinue);
                 }
-                ButtonKt.ProductButton(continueModifier, continueSize, continueStyle, continueLabel, null, null,
+                ProductButtonsKt.ProductButton(continueModifier, continueSize, continueStyle, continueLabel, null, null,
                         (Function0) onContinue, matches, 0, null, c, 432, 816);
                 c.q(true);
                 c.q(false);

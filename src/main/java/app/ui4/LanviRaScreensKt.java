@@ -23,14 +23,14 @@ import app.loans.ui.DispatchSuspendLambda;
 import app.loans.ui.NavigationAction;
 import app.coop.membership.StoryContentLambda;
 import app.navigation4.RouteNavigation;
-import app.pin.UserIdCodeError;
+import app.mapping.AppError;
 import app.popup.ActivationStatus;
 import app.receipts.ReceiptUiState;
 import app.receipts.ReceiptViewModel;
 import app.recompose.ComposableRestartLambda;
 import app.savedcards.CompositeAction;
 import app.savedcards.DispatchingLambda;
-import app.savedcards.ErrorScreenStyle;
+import app.savedcards.SavedCardMode;
 import app.savedcards.SavedCardViewModel;
 import app.share.SharePdfAction;
 import app.sheets.LauncherResultLambda;
@@ -244,7 +244,7 @@ public abstract class LanviRaScreensKt
                         retryAction = (Function0) remembered;
                         composerImpl.q(false);
                     }
-                    BookingScreensKt.ErrorScreen(retryAction, embedded ? ErrorScreenStyle.EMBEDDED : ErrorScreenStyle.FULL,
+                    BookingScreensKt.ErrorScreen(retryAction, embedded ? SavedCardMode.EMBEDDED : SavedCardMode.FULL,
                             null, composerImpl, 0, 4);
                     composerImpl.q(false);
                 }
@@ -396,11 +396,11 @@ public abstract class LanviRaScreensKt
             }
             // The coroutine scope is created once and handed to the bottom sheet content.
             sa0.a0_2 coroutineScope = (sa0.a0_2) rememberedScope;
-            String deviceId = NotificationHelper.getDeviceId(context);
+            String deviceId = NotificationHelper.deviceIdHash(context);
             // The local Context must be an l.k_2. Any other Context makes this cast throw
             // ClassCastException.
             l.k_2 activity = (l.k_2) context;
-            boolean biometryAvailable = new SecureStateChecker(activity).isAvailable();
+            boolean biometryAvailable = new SecureStateChecker(activity).isKeyguardSecure();
             // The submit action captures deviceId and biometryAvailable. It is rebuilt when either
             // of them changes or submitUserIdCode's slot (bits 22-24) holds 8388608.
             boolean submitInvalid = (dirty & 0x1c00000) == 8388608 | composerImpl.g(deviceId)
@@ -515,7 +515,7 @@ public abstract class LanviRaScreensKt
                 composerImpl.c0(1383148684);
                 composerImpl.q(false);
             }
-            UserIdCodeError pinError = uiState.pinError;
+            AppError pinError = uiState.pinError;
             if (pinError == null)
             {
                 composerImpl.c0(1383247325);
@@ -524,10 +524,10 @@ public abstract class LanviRaScreensKt
             else
             {
                 composerImpl.c0(1383247326);
-                UserIdCodeError trialsExceeded = UserIdCodeError.PinTrialsExceeded;
+                AppError trialsExceeded = AppError.PinTrialsExceeded;
                 // PinTrialsExceeded and WrongPin get the two-button ConfirmDialog built here.
-                // Every other UserIdCodeError goes to UserIdCodeErrorDialog.
-                if (pinError != trialsExceeded && pinError != UserIdCodeError.WrongPin)
+                // Every other AppError goes to UserIdCodeErrorDialog.
+                if (pinError != trialsExceeded && pinError != AppError.WrongPin)
                 {
                     composerImpl.c0(-952545002);
                     int clearInvalid = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
@@ -546,7 +546,7 @@ public abstract class LanviRaScreensKt
                 else
                 {
                     composerImpl.c0(-954389037);
-                    UserIdCodeError wrongPin = UserIdCodeError.WrongPin;
+                    AppError wrongPin = AppError.WrongPin;
                     // For WrongPin, "later" dismisses through RouteNavigation and "retry"
                     // confirms. For PinTrialsExceeded, "cancel" has no dismiss action and "ok"
                     // confirms.
@@ -589,7 +589,7 @@ public abstract class LanviRaScreensKt
                     if (pinError == trialsExceeded)
                     {
                         composerImpl.c0(-953562887);
-                        String text = ComposeUtilsKt.stringResource(pinError.descriptionRes(), composerImpl);
+                        String text = ComposeUtilsKt.stringResource(pinError.getMessageRes(), composerImpl);
                         String clickableSection = ComposeUtilsKt.stringResource(
                                 R.string.error_social_loan_pin_trials_exceeded_clickable_section, composerImpl);
                         long linkColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary;
@@ -609,12 +609,12 @@ public abstract class LanviRaScreensKt
                     else
                     {
                         composerImpl.c0(-953172721);
-                        message = TextFormatKt.annotatedString(
-                                ComposeUtilsKt.stringResource(pinError.descriptionRes(), composerImpl));
+                        message = TextFormatKt.fromHtml(
+                                ComposeUtilsKt.stringResource(pinError.getMessageRes(), composerImpl));
                         composerImpl.q(false);
                     }
                     ActivationStatus status = ActivationStatus.ERROR;
-                    String title = ComposeUtilsKt.stringResource(pinError.titleRes(), composerImpl);
+                    String title = ComposeUtilsKt.stringResource(pinError.getTitleRes(), composerImpl);
                     AnnotatedText annotatedMessage = new AnnotatedText(message);
                     String confirmText = ComposeUtilsKt.stringResource(confirmTextRes, composerImpl);
                     // Confirming always runs clearErrors together with confirmAction. The pair is

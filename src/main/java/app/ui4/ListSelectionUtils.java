@@ -10,9 +10,9 @@ import java.util.List;
 import attrs.ThemeAttributes;
 import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
-import unnamed.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import draw.DrawModifiers;
-import foundation.BackgroundKt;
+import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import gestures.Orientation;
@@ -111,7 +111,7 @@ public abstract class ListSelectionUtils {
             );
 
             Shape rectangle = ShapeKt.rectangleShape;
-            Modifier background = BackgroundKt.background(clipped, selectedColor, rectangle);
+            Modifier background = FoundationModifiers.background(clipped, selectedColor, rectangle);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                 LayoutAlignments.defaultArrangement,
@@ -218,7 +218,7 @@ public abstract class ListSelectionUtils {
                     backgroundColor = ColorValues.defaultColor;
                 }
 
-                Modifier clickableModifier = BackgroundKt.background(
+                Modifier clickableModifier = FoundationModifiers.background(
                     weightModifier,
                     backgroundColor,
                     rectangle

@@ -27,7 +27,7 @@ import app.lanvira.LanviRaViewModel;
 import app.lanvira.LanviRaWebAccessAuthorizationAccessUiState;
 import app.lanvira.SwitchLambda;
 import app.lanvira.UiActionContinuation;
-import util.CollectorFactory;
+import app.common.CollectorFactory;
 
 public abstract class LoanScreen {
 
@@ -73,9 +73,9 @@ public abstract class LoanScreen {
                 dirty &= -897;
             }
             composerImpl.r();
-            w2.o2 lanviRaUiStateAsState = dw.c8_2.a(resolvedViewModel.uiState, composerImpl);
-            w2.o2 authorizationStateAsState = dw.c8_2.a(resolvedViewModel.authorizationState, composerImpl);
-            UserPreferences userPreferences = (UserPreferences) dw.c8_2.a(resolvedViewModel.userPreferences, composerImpl).getValue();
+            w2.o2 lanviRaUiStateAsState = dw.c8_2.a(resolvedViewModel.getUiState(), composerImpl);
+            w2.o2 authorizationStateAsState = dw.c8_2.a(resolvedViewModel.getAuthorizationState(), composerImpl);
+            UserPreferences userPreferences = (UserPreferences) dw.c8_2.a(resolvedViewModel.getDataStoreState(), composerImpl).getValue();
             // Stays null while userPreferences is null; the screen then neither navigates on an
             // error nor on the pending flag.
             Integer requestId = userPreferences != null ? userPreferences.id : null;

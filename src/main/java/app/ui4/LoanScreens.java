@@ -17,9 +17,9 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
-import checks.InlineChecks;
+import checks.Preconditions;
 import cities.CityOption;
-import common.CounterRows;
+import app.ui5.LoanScreensKt;
 import app.ui5.DownloadIcons;
 import layout.Arrangements;
 import layout.BoxDefaults;
@@ -256,7 +256,7 @@ public abstract class LoanScreens {
             ComposeRuntime.set(composedModifier1, composer, updateSlot5);
             float topOffset = ((ContentColorProvider) composer.consume(appTheme)).sectionGap;
             LayoutModifiers.spacer(SizeModifiers.height(ModifierCompanion.empty, topOffset), composer);
-            CounterRows.CounterRow((UiModifier) null, 2, 1, ItemType.SOCIAL_LOAN, composer, 3504, 1);
+            LoanScreensKt.CounterRow((UiModifier) null, 2, 1, ItemType.SOCIAL_LOAN, composer, 3504, 1);
             UiModifier paddedModifierB = LayoutModifiers.axisPadding(ModifierCompanion.empty, 0.0f, ((ContentColorProvider) composer.consume(appTheme)).sectionGap, 1);
             SpacedArrangement bottomAlignment = Arrangements.spacedBy(((ContentColorProvider) composer.consume(appTheme)).gap);
             ColumnMeasurePolicy boxMeasurePolicyB = ColumnPolicies.columnMeasurePolicy(bottomAlignment, centerAlignment, composer, 48);
@@ -297,7 +297,7 @@ public abstract class LoanScreens {
             composer.endNode(true);
             float topSpacerWeight = 1.0f;
             if (!(topSpacerWeight > 0.0f)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifiers.weight(1.0f, true, composer);
             ButtonSize size = ButtonSize.LARGE;

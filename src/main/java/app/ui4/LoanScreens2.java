@@ -172,9 +172,9 @@ public abstract class LoanScreens2 {
                 modifier2 = companion;
             }
             composerImpl.endDefaults();
-            runtime.ObservedState uiStateState = app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.uiStateFlow, composerImpl);
-            runtime.State otpCodeState = app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.cardCodeFlow, composerImpl);
-            app.datastore.UserPreferences userPrefs = (app.datastore.UserPreferences) app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.userCardFlow, composerImpl)
+            runtime.ObservedState uiStateState = app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.getUiStateFlow(), composerImpl);
+            runtime.State otpCodeState = app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.getCardCodeFlow(), composerImpl);
+            app.datastore.UserPreferences userPrefs = (app.datastore.UserPreferences) app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.getUserCardFlow(), composerImpl)
                     .getValue();
             Integer cooperativeId;
             // cooperativeId stays null until user preferences have been emitted.

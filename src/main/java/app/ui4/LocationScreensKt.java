@@ -34,7 +34,7 @@ import app.ui5.UserProfileKt;
 import e3.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import foundation.GestureModifiers;
+import app.tasks2.ClickableModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
@@ -106,7 +106,7 @@ public abstract class LocationScreensKt {
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel2 = (LocationsViewModel) ProfileUtilsKt.obtainViewModel(Reflection.factory.getOrCreateKotlinClass(LocationsViewModel.class), owner, null, creationKey, extras, composerImpl);
+                viewModel2 = (LocationsViewModel) ProfileUtilsKt.obtainViewModel(Reflection.getOrCreateKotlinClass(LocationsViewModel.class), owner, null, creationKey, extras, composerImpl);
                 modifier2 = ModifierCompanion.INSTANCE;
             }
             composerImpl.endDefaults();
@@ -175,7 +175,7 @@ public abstract class LocationScreensKt {
             }
             Function0 onClick = (Function0) onClickValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clickable = GestureModifiers.clickable(15, null, companion, onClick, false);
+            Modifier clickable = ClickableModifier.clickable(15, null, companion, onClick, false);
             ProvidableLocal spacingLocal = AppTheme.localContentColors;
             Modifier itemModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.padding(clickable, ((ContentColorProvider) composerImpl.consume(spacingLocal)).horizontal, ((ContentColorProvider) composerImpl.consume(spacingLocal)).vertical), 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composerImpl, 0);
@@ -237,7 +237,7 @@ public abstract class LocationScreensKt {
         composerImpl.startRestartGroup(-1700009938);
         int dirty = (composerImpl.changedInstance(list) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelectSite) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier scrollModifier = GestureModifiers.verticalScroll(ModifierCompanion.INSTANCE, GestureModifiers.rememberScrollState(composerImpl), true);
+            Modifier scrollModifier = ClickableModifier.verticalScroll(ModifierCompanion.INSTANCE, ClickableModifier.rememberScrollState(composerImpl), true);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocals();

@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.dispatch2.ComposeScreenLambda;
 import app.ui2.ComposeContentLambda;
-import errors.AppError;
+import app.mapping.AppError;
 import app.layout.ScreenLambda;
 import app.coop3.RegistrationFormState;
 import app.registration2.RegistrationViewModel;

@@ -1,3 +1,5 @@
+@file:JvmName("OptionPicker")
+
 package app.ui4
 
 import androidx.compose.foundation.clickable

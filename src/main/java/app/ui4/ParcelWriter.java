@@ -73,8 +73,8 @@ public abstract class ParcelWriter {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
             LanviRaViewModel viewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(LanviRaViewModel.class), owner, null, qualifier, extras, composerImpl);
-            w2.o2 uiState = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composerImpl);
-            w2.u0_2 pdfFile = LifecycleStateUtils.collectWhenStarted(viewModel.pdfFile, composerImpl);
+            w2.o2 uiState = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composerImpl);
+            w2.u0_2 pdfFile = LifecycleStateUtils.collectWhenStarted(viewModel.getPdfFile(), composerImpl);
             // The value 4 in refNumb's field (mask 14) is its "changed" flag. The load effect is
             // rebuilt when that flag or the viewModel/context checks are set, or when nothing has
             // been stored yet.

@@ -12,7 +12,7 @@ import checks.ArgumentChecks;
 import app.ui5.ListBuilder;
 import app.ui5.SetUtils;
 import draw.ClipModifiers;
-import foundation.DecorationModifiers;
+import foundation.FoundationModifiers;
 import futures.Key;
 import futures.Range;
 import futures.Spec;
@@ -272,7 +272,7 @@ public abstract class PartnerChart {
             // below.
             Double total = totalText != null ? NumberParser.toDoubleOrNull(totalText) : null;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = LayoutModifiers.padding(DecorationModifiers.border(DecorationModifiers.background(
+            Modifier cardModifier = LayoutModifiers.padding(FoundationModifiers.border(FoundationModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                             CornerShapes.rounded(RangeUtils.radius(composerImpl).l)),
                     colorScheme.background.light, Graphics.rectangleShape), 1, colorScheme.border.subtle,

@@ -20,10 +20,10 @@ import app.ui.LoanSectionContent;
 import app.ui.callbacks.ScreenContentLambda;
 import app.ui4.ac_2;
 import app.ui4.sa_2;
-import app.ui4.zb_2;
+import cw.zb_2;
 import app.ui4.ze_2;
 import selection.SelectionValue;
-import shop.ui.ButtonIconData;
+import shop.ui.CoopIconData;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.DrawableIconData;
@@ -190,7 +190,7 @@ public abstract class PartnerContent {
             composerImpl.n0(refreshValue);
          }
 
-         r2.j_2 refreshState = ac_2.b((Function0)refreshValue, 0.0F, composerImpl, 6, 12);
+         r2.j_2 refreshState = ParcelWriter.rememberPullRefreshState((Function0)refreshValue, 0.0F, composerImpl, 6, 12);
          // Rebuilt when selectedValue (2048 = 2 << 10) or fetchData (131072 = 2 << 16) holds value
          // 2; the | operator evaluates both.
          boolean keyChanged = (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
@@ -323,7 +323,7 @@ public abstract class PartnerContent {
          ButtonSize size = ButtonSize.MEDIUM;
          ButtonStyle style = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
          String filterTitle = sa_2.d(R.string.social_loan_movements_filter_button_title, composerImpl);
-         ButtonIconData filterIcon = new ButtonIconData(new DrawableIconData(R.drawable.ic_filter),
+         CoopIconData filterIcon = new CoopIconData(new DrawableIconData(R.drawable.ic_filter),
                sa_2.d(R.string.user_profile_receipts_filter_cd, composerImpl));
          // 16384 = 2 << 13, meaning the onOpenFilters group holds value 2.
          boolean filtersChanged = (dirty & 0xe000) == 16384;

@@ -11,7 +11,7 @@ import app.booking.BookingActionLambda;
 import app.booking.SelectionHandler;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
-import app.button.CoopButtonKt;
+import shop.ui.ProductButtonsKt;
 import app.callback.InvokeLambda;
 import app.cards2.BeingPartnerUiState;
 import app.cards2.DashboardViewModel;
@@ -137,7 +137,7 @@ public abstract class PersonalDataComposables {
                 rememberedRefresh = new IntStateCollector(promoId, resolvedViewModel, 0);
                 composerImpl.n0(rememberedRefresh);
             }
-            r2.j_2 refreshState = cw.ac_2.b((Function0) rememberedRefresh, 0.0F, composerImpl, 6, 12);
+            r2.j_2 refreshState = ParcelWriter.rememberPullRefreshState((Function0) rememberedRefresh, 0.0F, composerImpl, 6, 12);
             Integer promoIdValue = (Integer) promoId.getValue();
             boolean promoChanged = composerImpl.g(promoId) | composerImpl.i(resolvedViewModel);
             Object rememberedPromoEffect = composerImpl.Q();
@@ -535,7 +535,7 @@ public abstract class PersonalDataComposables {
                     rememberedEdit = new InvokeLambda(23, showChangePhoneBottomSheet);
                     composerImpl.n0(rememberedEdit);
                 }
-                CoopButtonKt.CoopButton(null, buttonSize, buttonStyle, editTitle, null, null,
+                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, editTitle, null, null,
                         (Function0) rememberedEdit, false, 0, null, composerImpl, 432, 945);
                 composerImpl.s();
                 composerImpl.t();
@@ -573,7 +573,7 @@ public abstract class PersonalDataComposables {
                     rememberedInsert = new InvokeLambda(24, showChangePhoneBottomSheet);
                     composerImpl.n0(rememberedInsert);
                 }
-                CoopButtonKt.CoopButton(null, buttonSize, buttonStyle, insertTitle, null, null,
+                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, insertTitle, null, null,
                         (Function0) rememberedInsert, false, 0, null, composerImpl, 432, 945);
                 composerImpl.s();
                 composerImpl.t();
@@ -1087,7 +1087,7 @@ public abstract class PersonalDataComposables {
                 rememberedUpdate = new AddressResetAction(profileEditViewModel, 12);
                 composerImpl.n0(rememberedUpdate);
             }
-            CoopButtonKt.CoopButton(updateModifier, updateButtonSize, updateButtonStyle, updateTitle, null, null,
+            ProductButtonsKt.ProductButton(updateModifier, updateButtonSize, updateButtonStyle, updateTitle, null, null,
                     (Function0) rememberedUpdate, profileComplete, 0, null, composerImpl, 432, 816);
             composerImpl.s();
             // The sheet is composed only while sheetVisible is true. Hiding goes through

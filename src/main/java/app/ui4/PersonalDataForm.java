@@ -18,7 +18,7 @@ import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui2.InputFieldsKt;
-import collections.CollectionsHelper;
+import collections.CollectionUtils;
 import fonts.FontSpec;
 import z4.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -240,7 +240,7 @@ public abstract class PersonalDataForm {
                     null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composerImpl.consume(typographyLocal)).title3.regular, composerImpl, 0, 0, 131070);
             // Province names keep the order of the provinces list.
             Iterable provinces = (List) provincesFlow.getValue();
-            ArrayList provinceNames = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(provinces, 10));
+            ArrayList provinceNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(provinces, 10));
             for (CcnoProvince province : (Iterable<CcnoProvince>) provinces) {
                 provinceNames.add(province.name);
             }
@@ -278,7 +278,7 @@ public abstract class PersonalDataForm {
             // Cities are handled like provinces. cityName starts as "" for the case where no city
             // id matches.
             Iterable cities = (List) citiesFlow.getValue();
-            ArrayList cityNames = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(cities, 10));
+            ArrayList cityNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(cities, 10));
             for (CcnoCity city : (Iterable<CcnoCity>) cities) {
                 cityNames.add(city.name);
             }

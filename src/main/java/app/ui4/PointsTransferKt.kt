@@ -1,3 +1,5 @@
+@file:JvmName("PointsTransferKt")
+
 package app.ui4
 
 import androidx.compose.foundation.layout.Arrangement

@@ -163,8 +163,8 @@ public abstract class PrizeScreens {
                 actualModifier = companion;
             }
             composerImpl.r();
-            w2.o2 state = w2.r_2.o(resolvedViewModel.state, composerImpl);
-            w2.o2 pendingFile = w2.r_2.o(resolvedViewModel.pendingFile, composerImpl);
+            w2.o2 state = w2.r_2.o(resolvedViewModel.getState(), composerImpl);
+            w2.o2 pendingFile = w2.r_2.o(resolvedViewModel.getPendingFile(), composerImpl);
             // (dirty & 0x70) == 32 means the docUrl field reports changed. A new URL or a new view
             // model instance therefore rebuilds the load effect.
             boolean invalid = composerImpl.i(resolvedViewModel) | ((dirtyWithDefaults & 0x70) == 32 ? true : fallback);

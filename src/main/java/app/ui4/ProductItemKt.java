@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import com.talravo.iCoopNew.R;
 
-import actions.CallbackAction;
+import app.files.DelegatingAction;
 import app.ui5.BrandUtils;
 import app.form.CoopBranch;
 import app.form.Brand;
@@ -151,7 +151,7 @@ public abstract class ProductItemKt {
             int onClickChanged = ($dirty & 234881024) == 67108864 ? 1 : 0;
             Object clickLambda = $composer.Q();
             if (onClickChanged != 0 || clickLambda == w2.l_2.a) {
-                clickLambda = new CallbackAction(21, onClick);
+                clickLambda = new DelegatingAction(21, onClick);
                 $composer.n0(clickLambda);
             }
             k3.t_2 clickableModifier = j1.p_2.m(15, null, borderedModifier, (Function0) clickLambda, false);

@@ -351,7 +351,7 @@ public abstract class ProfileScreens {
             t2.l6.a(companion, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306422, 508);
             if (isLogoutDialogVisible) {
                 composerImpl.c0(2146673992);
-                AlertDialogs.ConfirmationDialog(StringResources.getString(R.string.logout, composerImpl), StringResources.getString(R.string.user_profile_settings_logout_dialog_message, composerImpl),
+                app.ui.card.CardDetailUtils.showAlertDialog(StringResources.getString(R.string.logout, composerImpl), StringResources.getString(R.string.user_profile_settings_logout_dialog_message, composerImpl),
                         StringResources.getString(R.string.logout, composerImpl), StringResources.getString(R.string.user_profile_settings_logout_dialog_stay_here, composerImpl),
                         logout, hideLogoutDialog, null, composerImpl, dirty >> 9 & 0x70000 | dirty >> 3 & 0x380000, 400);
                 composerImpl.q(false);

@@ -71,7 +71,7 @@ import app.state.ActionHandler;
 import app.tasks2.ClickableModifier;
 import app.tasks2.TextStyleDefaults;
 import app.tasks2.TextStyleHelpers;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.theme.ContentColorProvider;
 import app.theme.AppTheme;
 import ui.Alignment;

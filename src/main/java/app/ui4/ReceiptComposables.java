@@ -12,9 +12,9 @@ import app.lambda.TextComposables;
 import checks.ParamChecks;
 import clicks.ClickLambda;
 import coop.alert.colors.AlertType;
-import draw.Clipping;
+import draw.BackgroundModifier;
 import font.FontWeights;
-import foundation.Decorations;
+import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function1;
 import graphics.ChartOffset;
 import graphics.ChartValue;
@@ -126,8 +126,8 @@ public abstract class ReceiptComposables {
             // Modifier order matters. The order is border, clip to the medium rounded shape, card
             // background, then theme padding. Reordering changes which layers the clip and the
             // padding cover.
-            final UiModifier cardModifier = LayoutModifiers.padding(Decorations.background(Clipping.clip(
-                    Decorations.border(modifierCompanion, 1, borderColor, cornerShape),
+            final UiModifier cardModifier = LayoutModifiers.padding(FoundationModifiers.background(BackgroundModifier.clip(
+                    FoundationModifiers.border(modifierCompanion, 1, borderColor, cornerShape),
                     ColorSpecs.rounded(RangeUtils.radius(composerImpl).m)),
                     RangeUtils.colorScheme(composerImpl).background.light, ShapeDefaults.rectangle),
                     RangeUtils.contentColors(composerImpl).padding);

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.ui4
 
 import androidx.compose.animation.rememberSplineBasedDecay

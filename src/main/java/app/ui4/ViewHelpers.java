@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import app.account.AccountType;
 import app.account.Operation;
-import app.ui5.CollectionHelpers;
+import app.ui5.CollectionUtils;
 import app.ui5.SequenceHelpers;
 import x70.Intrinsics;
 
@@ -32,7 +32,7 @@ public abstract class ViewHelpers {
             // getPoolingHolder attaches an empty holder to any visited view that lacks one, so the
             // walk leaves a tag on every view.
             ArrayList listeners = getPoolingHolder((View) views.next()).a;
-            for (int index = CollectionHelpers.lastIndex(listeners); -1 < index; index--) {
+            for (int index = CollectionUtils.lastIndex(listeners); -1 < index; index--) {
                 ((l4.o2) listeners.get(index)).a.d();
             }
         }

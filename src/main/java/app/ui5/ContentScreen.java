@@ -65,9 +65,9 @@ public abstract class ContentScreen implements h6.c1_2 {
             composerImpl.r();
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             l4.w0_2 platformHandler = (l4.w0_2) composerImpl.k(l4.l1_2.r);
-            w2.o2 uiState = w2.r_2.o(resolvedViewModel.uiState, composerImpl);
-            w2.o2 settingsState = w2.r_2.o(resolvedViewModel.settingsFlow, composerImpl);
-            w2.u0_2 tabsState = w2.r_2.o(resolvedViewModel.tabs, composerImpl);
+            w2.o2 uiState = w2.r_2.o(resolvedViewModel.getUiState(), composerImpl);
+            w2.o2 settingsState = w2.r_2.o(resolvedViewModel.getSettingsFlow(), composerImpl);
+            w2.u0_2 tabsState = w2.r_2.o(resolvedViewModel.getTabs(), composerImpl);
             UserPreferences preferences = (UserPreferences) settingsState.getValue();
             // The effect object is rebuilt when settingsState or the view model changes, or when
             // Q() returns the w2.l_2.a marker. Otherwise the stored object is reused.

@@ -447,11 +447,11 @@ public abstract class LanviRaComposables {
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1486249708);
-                        message = TextFormatKt.fromHtml(cw.sa_2.d(pinError.messageRes(), composerImpl));
+                        message = TextFormatKt.fromHtml(cw.sa_2.d(pinError.getMessageRes(), composerImpl));
                         composerImpl.q(false);
                     }
                     app.popup.MessageType messageType = app.popup.MessageType.ERROR;
-                    String titleText = cw.sa_2.d(pinError.titleRes(), composerImpl);
+                    String titleText = cw.sa_2.d(pinError.getTitleRes(), composerImpl);
                     app.form.Text dialogMessage = new app.form.Text(message);
                     String confirmText = cw.sa_2.d(confirmTextRes, composerImpl);
                     // The confirm button runs a lambda that combines clearErrors and onConfirm.

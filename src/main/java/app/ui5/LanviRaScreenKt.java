@@ -9,7 +9,7 @@ import app.account.MinimalBookletsInfo;
 import app.action3.DismissLambda;
 import app.api.CoopError;
 import app.torrivio.AssociateRemoveIbanUiState;
-import app.torrivio.IbanError;
+import app.torrivio.ShareAction;
 import app.torrivio.LanviRaIbanViewModel;
 import app.bottomsheet.CoopBottomSheetKt;
 import app.datastore.UserPreferences;
@@ -109,10 +109,10 @@ public abstract class LanviRaScreenKt {
             }
             composerImpl.r();
             Context context = (Context) composerImpl.k(l4.o0_2.b);
-            w2.o2 pdfFileState = LifecycleStateUtils.collectWhenStarted(currentViewModel.pdfFile, composerImpl);
-            w2.o2 requestNumberState = LifecycleStateUtils.collectWhenStarted(currentViewModel.requestNumber, composerImpl);
-            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(currentViewModel.uiState, composerImpl);
-            w2.u0_2 preferencesState = LifecycleStateUtils.collectWhenStarted(currentViewModel.preferences, composerImpl);
+            w2.o2 pdfFileState = LifecycleStateUtils.collectWhenStarted(currentViewModel.getPdfFile(), composerImpl);
+            w2.o2 requestNumberState = LifecycleStateUtils.collectWhenStarted(currentViewModel.getRequestNumber(), composerImpl);
+            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(currentViewModel.getUiState(), composerImpl);
+            w2.u0_2 preferencesState = LifecycleStateUtils.collectWhenStarted(currentViewModel.getDataStoreState(), composerImpl);
             w2.o2 storyState = LifecycleStateUtils.collectWhenStarted(currentViewModel.story, composerImpl);
             // Removal wins over association, association over import.
             AssociationMode associationMode;
@@ -373,21 +373,21 @@ public abstract class LanviRaScreenKt {
                 composerImpl.c0(-876054499);
                 composerImpl.q(false);
             }
-            IbanError ibanError = uiState.ibanError;
+            ShareAction ibanError = uiState.ibanError;
             if (ibanError == null) {
                 composerImpl.c0(-875925602);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-875925601);
-                IbanError alreadyAssociated = IbanError.AlreadyAssociatedIbanIn;
+                ShareAction alreadyAssociated = ShareAction.AlreadyAssociatedIbanIn;
                 // The removal texts are used whenever the error is neither AlreadyAssociatedIbanIn
                 // nor GenericError, or when the mode is neither ASSOCIATE nor IMPORT. For example,
                 // GenericError in REMOVE mode shows the removal dialog. Title and message always
                 // come from IbanRemoveError, not from ibanError.
-                if (ibanError != alreadyAssociated && ibanError != IbanError.GenericError || !associatingOrImporting) {
+                if (ibanError != alreadyAssociated && ibanError != ShareAction.GenericError || !associatingOrImporting) {
                     composerImpl.c0(234067083);
                     ActivationStatus dialogType = ActivationStatus.ERROR;
-                    IbanError removeError = IbanError.IbanRemoveError;
+                    ShareAction removeError = ShareAction.IbanRemoveError;
                     String title = cw.sa_2.d(removeError.titleRes(), composerImpl);
                     Text message = new Text(cw.sa_2.d(removeError.messageRes(), composerImpl));
                     String confirm = cw.sa_2.d(R.string.i_understand, composerImpl);

@@ -15,7 +15,7 @@ public abstract class LifecycleStateUtils {
      * lifecycle, STARTED, the context or the flow change, and the effect is replaced when the
      * producer changes.
      */
-    public static final w2.u0_2 collectWhenStarted(va0.y0_2 flow, w2.m composer) {
+    public static final w2.u0_2 collectWhenStarted(kotlinx.coroutines.flow.StateFlow flow, w2.m composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         w2.m1_2 localLifecycleOwner = h7.e_2.a;

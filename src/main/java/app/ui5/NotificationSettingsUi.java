@@ -46,7 +46,7 @@ import app.theme.ContentColorProvider;
 import ui.Alignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
-import app.ui.ModifierFactory;
+import ui.ModifierComposer;
 import app.ui2.ComposeContentLambda;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConfirmDialogKt;
@@ -106,7 +106,7 @@ public abstract class NotificationSettingsUi {
             final int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             resolvedModifier = ModifierCompanion.INSTANCE;
-            final Modifier composedModifier = ModifierFactory.composed(resolvedModifier, composerImpl);
+            final Modifier composedModifier = ModifierComposer.composed(resolvedModifier, composerImpl);
             final ComposeSettings settings = ComposeSettings.Instance;
             settings.getClass();
             final ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;

@@ -151,7 +151,7 @@ public abstract class OrderItemComposables {
             w2.r_2.I(titleRowMaterialized, composerImpl, setModifier);
             // Tagged items get the sell icon before the title. Untagged items take an empty
             // branch.
-            if (uiItem.hasTag) {
+            if (uiItem.isTagged) {
                 composerImpl.c0(17902038);
                 x3.f_2 sellIcon = b7_2.a;
                 // The icon is built on first use and kept in b7_2.a; later rows reuse that
@@ -186,23 +186,23 @@ public abstract class OrderItemComposables {
                 }
                 // The description comes from user_profile_receipts_tag_cd and the tint from the
                 // theme's accent icon color.
-                t2.o3_2.b(sellIcon, app.ui4.StringRes.load(R.string.user_profile_receipts_tag_cd, composerImpl), null, RangeUtils.colorScheme(composerImpl).icons.primary, composerImpl, 0, 4);
+                t2.o3_2.b(sellIcon, app.ui4.ComposeUtilsKt.stringResource(R.string.user_profile_receipts_tag_cd, composerImpl), null, RangeUtils.colorScheme(composerImpl).icons.primary, composerImpl, 0, 4);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(18189377);
                 composerImpl.q(false);
             }
-            t2.a9_2.b(uiItem.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 0,
+            t2.a9_2.b(uiItem.dateString, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 0,
                     131070);
             // This ends the title row, so the subtitle below is its sibling inside the column.
             composerImpl.q(true);
-            t2.a9_2.b(uiItem.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0,
+            t2.a9_2.b(uiItem.location, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0,
                     131070);
             // These end the column and then the inner row. trailingText is then placed in the
             // outer row, after the weighted inner row.
             composerImpl.q(true);
             composerImpl.q(true);
-            String trailingText = uiItem.trailingText;
+            String trailingText = uiItem.amount;
             v4.t0_2 trailingStyle = RangeUtils.typography(composerImpl).body.emphasized;
             t2.a9_2.b(trailingText, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, trailingStyle, composerImpl, 0, 24576, 114682);
             // Ends the outer row. The four g0() calls above are matched by four q(true) calls in
@@ -313,7 +313,7 @@ public abstract class OrderItemComposables {
             k3.q_2 emptyModifier = k3.q_2.b;
             if (showLogo) {
                 composerImpl.c0(-726664393);
-                Number logoRes = store.logoRes;
+                Number logoRes = store.logo;
                 // A store without logoRes shows no image, even when showLogo is true.
                 if (logoRes == null) {
                     composerImpl.c0(-1051759702);
@@ -322,7 +322,7 @@ public abstract class OrderItemComposables {
                     composerImpl.c0(-1051759701);
                     // The description joins the localized logo label, a space and
                     // store.brand.name; for example, "Logo" and "Alpha" give "Logo Alpha".
-                    j1.p_2.c(app.ui4.PainterRes.load(logoRes.intValue(), composerImpl), iz.StringUtils.concat(app.ui4.StringRes.load(R.string.logo, composerImpl), " ", store.brand.name),
+                    j1.p_2.c(app.ui4.ImageSources.painterResource(logoRes.intValue(), composerImpl), strings.StringUtils.concat(app.ui4.ComposeUtilsKt.stringResource(R.string.logo, composerImpl), " ", store.cooperative.name),
                             p1.z1_2.f(emptyModifier, ((app.theme.ButtonColorSet) composerImpl.k(app.theme.AppTheme.localButtonColors)).large), null, null, 0.0F, null, composerImpl, 8, 120);
                     composerImpl.q(false);
                 }
@@ -350,15 +350,15 @@ public abstract class OrderItemComposables {
             }
             // Address and city are joined with " - "; for example, "Via Roma 1" and "Torino" give
             // "Via Roma 1 - Torino".
-            t2.a9_2.b(iz.StringUtils.concat(store.address, " - ", store.city), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            t2.a9_2.b(strings.StringUtils.concat(store.address, " - ", store.city), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 0, 24960, 241662);
-            app.ui4.StoreStatusUtils.StoreOpeningStatus(store.openingHours, null, composerImpl, 0, 2);
+            app.ui4.StoreStatusUtils.StoreOpeningStatus(store.currentStatus, null, composerImpl, 0, 2);
             // Ends the weighted column, so the spacer and button follow it in the row.
             composerImpl.q(true);
             p1.b_2.h(p1.z1_2.o(emptyModifier, ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).extraLarge), composerImpl);
             shop.ui.ButtonSize buttonSize = shop.ui.ButtonSize.MEDIUM;
             shop.ui.ButtonStyle buttonStyle = shop.ui.ButtonStyle.BEZELED;
-            String buttonTitle = app.ui4.StringRes.load(R.string.coop_header_store_info_button_title, composerImpl);
+            String buttonTitle = app.ui4.ComposeUtilsKt.stringResource(R.string.coop_header_store_info_button_title, composerImpl);
             // Same test as the row click; both closures wrap the same onClick.
             int buttonClickChanged = onClickFlags == 2048 ? 1 : 0;
             Object buttonClick = composerImpl.Q();

@@ -227,7 +227,7 @@ public abstract class PrizeScreens {
             }
             composerImpl.r();
             Context context = (Context) composerImpl.k(l4.o0_2.b);
-            w2.u0_2 state = w2.r_2.o(storyDetailViewModel2.uiState, composerImpl);
+            w2.u0_2 state = w2.r_2.o(storyDetailViewModel2.getUiState(), composerImpl);
             w2.u0_2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(storyDetailViewModel2.storyContentFlow, composerImpl);
             t2.c7_2 sheetState = t2.s4_2.f(true, composerImpl, 6, 2);
             // This and the next two slots are created only when they hold the empty marker, so
@@ -264,7 +264,7 @@ public abstract class PrizeScreens {
                 loanKind = LoanKind.DEFAULT;
             }
             l4.w0_2 density = (l4.w0_2) composerImpl.k(l4.l1_2.r);
-            w2.u0_2 state2 = w2.r_2.o(storyDetailViewModel2.preferences, composerImpl);
+            w2.u0_2 state2 = w2.r_2.o(storyDetailViewModel2.getPreferences(), composerImpl);
             // The handler is rebuilt whenever any captured input reports a change, so it never
             // holds an old navController, context or density.
             boolean changed2 = composerImpl.i(storyDetailViewModel2) | composerImpl.i(card) | (dirty3 & 0x70) == 32 | composerImpl.i(navController) | composerImpl.i(density) | composerImpl.i(context) | composerImpl.g(state2);

@@ -10,7 +10,7 @@ import com.talravo.iCoopNew.R;
 import app.lambda.TextComposables;
 import app.tasks2.ClickableModifier;
 import app.ui.lambda.ComposeLambdaBody;
-import app.ui4.BasicAudioTrackModelKt;
+import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
 import app.ui4.ItemUtilsKt;
 import app.theme.AppTheme;
@@ -192,7 +192,7 @@ public abstract class ProductCardKt {
             if (categoryItem.imageUrl != null) {
                 composerImpl.startReplaceGroup(-1955096847);
                 String string = categoryItem.imageUrl;
-                String description = BasicAudioTrackModelKt.stringResource(R.string.product_image_cd, composerImpl);
+                String description = ComposeUtilsKt.stringResource(R.string.product_image_cd, composerImpl);
                 ContentScale contentScale = ContentScales.crop;
                 Painter source = ImageSources.painterResource(categoryInfo.imageRes(), composerImpl);
                 Modifier imageModifier = ClickableModifier.background(modifierCompanion, ItemUtilsKt.getPastelYellow(composerImpl), rectangle);
@@ -277,7 +277,7 @@ public abstract class ProductCardKt {
             TextComposables.text(categoryItem.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 2, RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 221568, 77822);
 
             // The quantity is formatted into the count string resource.
-            String countText = BasicAudioTrackModelKt.formatStringResource(R.string.eat_me_now_card_count, new Object[]{categoryItem.quantity}, composerImpl);
+            String countText = ComposeUtilsKt.stringResourceWithArgs(R.string.eat_me_now_card_count, new Object[]{categoryItem.quantity}, composerImpl);
             TextStyle2 countStyle = RangeUtils.typography(composerImpl).body.emphasized;
             TextComposables.text(countText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, countStyle, composerImpl, 0, 24960, 110586);
             // Closes the name and count column.
@@ -371,7 +371,7 @@ public abstract class ProductCardKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(699271628);
-                    String unitPriceText = BasicAudioTrackModelKt.formatStringResource(R.string.product_price_per_measure_unit, new Object[]{String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(unitPrice)}, 1)), unit}, composerImpl);
+                    String unitPriceText = ComposeUtilsKt.stringResourceWithArgs(R.string.product_price_per_measure_unit, new Object[]{String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(unitPrice)}, 1)), unit}, composerImpl);
                     TextComposables.text(unitPriceText, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0, 131066);
                     composerImpl.end(false);
                 }

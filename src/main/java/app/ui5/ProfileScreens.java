@@ -126,7 +126,7 @@ public abstract class ProfileScreens {
             }
             Function0 onLoginClick = (Function0) loginClick;
             modifier2 = emptyModifier;
-            shop.ui.Buttons.ProductButton(loginWeight, buttonSize, filledStyle, loginTitle, null, null, onLoginClick, false, 0, null, composerImpl, 432, 944);
+            shop.ui.ProductButtonsKt.ProductButton(loginWeight, buttonSize, filledStyle, loginTitle, null, null, onLoginClick, false, 0, null, composerImpl, 432, 944);
             shop.ui.ButtonStyle bezeledStyle = shop.ui.ButtonStyle.BEZELED;
             String registrationTitle = app.ui4.ComposeUtilsKt.stringResource(R.string.registration_button_title, composerImpl);
             float weight = 1.0F;
@@ -140,7 +140,7 @@ public abstract class ProfileScreens {
                 registrationClick = new vl.a_2(8, navController);
                 composerImpl.n0(registrationClick);
             }
-            shop.ui.Buttons.ProductButton(registrationWeight, buttonSize, bezeledStyle, registrationTitle, null, null, (Function0) registrationClick, false, 0, null, composerImpl, 432, 944);
+            shop.ui.ProductButtonsKt.ProductButton(registrationWeight, buttonSize, bezeledStyle, registrationTitle, null, null, (Function0) registrationClick, false, 0, null, composerImpl, 432, 944);
             // These two q(true) calls match the two g0 calls, for the row and the column. A nested
             // layout added or removed here needs one more or one fewer.
             composerImpl.q(true);
@@ -404,7 +404,7 @@ public abstract class ProfileScreens {
                     deleteClick = new at.c_2(23, operation, deleteOperationCallback);
                     composerImpl.n0(deleteClick);
                 }
-                shop.ui.Buttons.ProductButton(buttonModifier, buttonSize, buttonStyle, deleteTitle, null, null, (Function0) deleteClick, false, 0, null, composerImpl, 432, 944);
+                shop.ui.ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, deleteTitle, null, null, (Function0) deleteClick, false, 0, null, composerImpl, 432, 944);
                 composerImpl.q(true);
                 composerImpl.q(false);
             }

@@ -4,7 +4,7 @@ import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.api.ApiError;
+import app.api.CoopError;
 import app.coroutines.SuspendTaskContinuation;
 import app.layout.ScreenRestartLambda;
 import app.password.ChangePasswordAction;
@@ -44,11 +44,11 @@ public abstract class ScreenHost {
                 resolvedModifier = k3.q_2.b;
             }
             composerImpl.r();
-            w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.uiStateFlow, composerImpl);
-            w2.u0_2 firstValue = w2.r_2.o(resolvedViewModel.firstValueFlow, composerImpl);
-            w2.u0_2 secondValue = w2.r_2.o(resolvedViewModel.secondValueFlow, composerImpl);
-            w2.u0_2 thirdValue = w2.r_2.o(resolvedViewModel.thirdValueFlow, composerImpl);
-            w2.u0_2 loadingState = w2.r_2.o(resolvedViewModel.loadingStateFlow, composerImpl);
+            w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.getUiStateFlow(), composerImpl);
+            w2.u0_2 firstValue = w2.r_2.o(resolvedViewModel.getFirstValueFlow(), composerImpl);
+            w2.u0_2 secondValue = w2.r_2.o(resolvedViewModel.getSecondValueFlow(), composerImpl);
+            w2.u0_2 thirdValue = w2.r_2.o(resolvedViewModel.getThirdValueFlow(), composerImpl);
+            w2.u0_2 loadingState = w2.r_2.o(resolvedViewModel.getLoadingStateFlow(), composerImpl);
             boolean viewModelChanged = composerImpl.i(resolvedViewModel);
             Object effectTask = composerImpl.Q();
             w2.e_2 emptyMarker = w2.l_2.a;
@@ -58,7 +58,7 @@ public abstract class ScreenHost {
             }
             w2.r_2.h(g70.b0_2.a, composerImpl, (Function2) effectTask);
             t2.l6.a(null, e3.k_2.c(1167285159, new ScaffoldTopBar(20, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(2142925948, new ScreenLambda(resolvedModifier, resolvedViewModel, navController, firstValue, secondValue, loadingState, thirdValue, uiState), composerImpl), composerImpl, 805306416, 509);
-            ApiError apiError = ((ChangePasswordUiState) uiState.getValue()).error;
+            CoopError apiError = ((ChangePasswordUiState) uiState.getValue()).error;
             if (apiError == null) {
                 composerImpl.c0(1317005110);
                 composerImpl.q(false);

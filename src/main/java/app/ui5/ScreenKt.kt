@@ -1,3 +1,5 @@
+@file:JvmName("ScreenKt")
+
 package app.ui5
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -7,17 +9,18 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavHostController
+import v9.w_2 as NavHostController
 import com.talravo.coop.model.dto.response.StoryContent
 import com.talravo.coop.model.state_holders.user.UserStateData
 import app.landing.StoreDetailsData
 import com.talravo.iCoopNew.R
-import app.ui4.ConfirmDialog
-import common.ShowError
+import app.ui4.ConfirmDialogKt
+import app.ui4.ShowError
 import dialog.ActionDialog
 import kotlinx.coroutines.launch
 import membershipcard.CardContent
@@ -28,7 +31,7 @@ import membershipcard.StoreDetailsSheetContent
 import app.coop.session.StoreViewModel
 import membershipcard.StoryContentScreen
 import app.form.CardStatus
-import model.PopupText
+import app.form.Text as PopupText
 import app.form.UserType
 import org.koin.androidx.compose.koinViewModel
 import app.popup.ActivationStatus
@@ -258,8 +261,8 @@ fun Overlays(
             val storeName = favouriteCandidate.name
             // The dialog appears only when the candidate has an id, both coordinates and a name.
             // Otherwise nothing is drawn, even though the visible flag stays set.
-            if (favouriteCandidate.id != null && favouriteCandidate.location.longitude != null &&
-                favouriteCandidate.location.latitude != null && storeName != null
+            if (favouriteCandidate.id != null && favouriteCandidate.longitude != null &&
+                favouriteCandidate.latitude != null && storeName != null
             ) {
                 ActionDialog(
                     title = stringResource(R.string.favPdvDialog_title),
@@ -276,11 +279,11 @@ fun Overlays(
     }
 
     if (receiptUpdateSuccessVisible) {
-        ConfirmDialog(
-            status = ActivationStatus.SUCCESS,
-            title = stringResource(R.string.coop_receipt_status_update_success_popup_title),
-            message = PopupText(stringResource(R.string.coop_receipt_status_update_success_popup_text)),
-            onDismiss = { dismissPopup() }
+        ConfirmDialogKt.ConfirmDialog(
+            ActivationStatus.SUCCESS,
+            stringResource(R.string.coop_receipt_status_update_success_popup_title),
+            PopupText(stringResource(R.string.coop_receipt_status_update_success_popup_text)),
+            null, { dismissPopup() }, null, null, false, currentComposer, 0, 0xE8
         )
     }
 
@@ -298,12 +301,12 @@ fun Overlays(
     }
 
     if (emptyTransactionListPopupVisible) {
-        ConfirmDialog(
-            status = ActivationStatus.INFO,
-            title = null,
-            message = PopupText(stringResource(R.string.payment_check_transaction_empty_list_message)),
-            buttonText = stringResource(R.string.ok),
-            onDismiss = { hideEmptyTransactionListPopup() }
+        ConfirmDialogKt.ConfirmDialog(
+            ActivationStatus.INFO,
+            null,
+            PopupText(stringResource(R.string.payment_check_transaction_empty_list_message)),
+            stringResource(R.string.ok),
+            { hideEmptyTransactionListPopup() }, null, null, false, currentComposer, 0, 0xE0
         )
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import com.talravo.iCoopNew.R;
 
-import app.actions.CallbackAction;
+import app.files.DelegatingAction;
 import app.api.CoopError;
 import app.form.Text;
 import app.status.StatusContentRecomposer;
@@ -89,10 +89,10 @@ public abstract class StatusScreensKt {
                 int onReloadChanged = (i3 & 7168) != 2048 ? 0 : 1;
                 Object callback = composerImpl.Q();
                 if (onReloadChanged != 0 || callback == w2.l_2.a) {
-                    callback = new CallbackAction(21, onReload);
+                    callback = new DelegatingAction(21, onReload);
                     composerImpl.n0(callback);
                 }
-                AlertDialogs.showAlertDialog(string, heading, alertType, string2, (Function0) callback, null, alertIcon, composerImpl, 384, 160);
+                AlertDialogs.showAlert(string, heading, alertType, string2, (Function0) callback, null, alertIcon, composerImpl, 384, 160);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-711620524);

@@ -1,3 +1,5 @@
+@file:JvmName("TaskUtils")
+
 package app.ui5
 
 import android.content.Context
@@ -372,14 +374,14 @@ fun showBiometricSettings(
             errorSlot = w2.r_2.C(null)
             composerImpl.n0(errorSlot)
         }
-        val errorMessage = errorSlot as w2.u0_2
+        val errorMessage = errorSlot as w2.u0_2<Any?>
         // Remembered flag set when the biometric access trials are exceeded
         var trialsSlot: Any? = composerImpl.Q()
         if (trialsSlot === empty) {
             trialsSlot = w2.r_2.C(false)
             composerImpl.n0(trialsSlot)
         }
-        val trialsExceeded = trialsSlot as w2.u0_2
+        val trialsExceeded = trialsSlot as w2.u0_2<Boolean>
         val encoder = BiometricSettingsEncoder(
             saveEncryptedUserIDCode, enableBiometricAuthentication, navController, tabIndex, trialsExceeded, errorMessage
         )

@@ -75,7 +75,7 @@ import w2.u0_2
  * Runs one of several suspend blocks, selected by [taskId], as a hand-written coroutine state machine.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
+class SuspendTask : n70.i_2, w70.n_2 {
     /** Resume point of the state machine. */
     @JvmField
     var label = 0
@@ -195,7 +195,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
         if ((target as a0_2).Q().e0(e0_2.e) == null) {
             throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
         }
-        val block = argument as w70.k_2<Any?, Any?>
+        val block = argument as w70.k_2
         label = 1
         // The block's result is returned unchanged. If it suspends, its later value comes back
         // through branch 1 and is returned as is.
@@ -207,7 +207,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
      * exception is rethrown after onFinished.
      */
     private fun runAndFinalize(result: Any?): Any? {
-        val onFinished = argument as w70.a_2<Any?>
+        val onFinished = argument as w70.a_2
         val suspended = m70.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) illegalResume()
@@ -238,7 +238,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
      * Each invocation gets a fresh task, so its label starts at 0. taskId and the captured values
      * carry over.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<b0_2> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val continuation = completion as kotlin.coroutines.Continuation<Any?>
         val task = when (taskId) {
             // These blocks keep their receiver as state.
@@ -249,7 +249,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
             25 -> SuspendTask(target as OffersViewModel, argument as String?, continuation)
             else -> SuspendTask(target, argument, continuation, taskId)
         }
-        return task as kotlin.coroutines.Continuation<b0_2>
+        return task as kotlin.coroutines.Continuation<Unit>
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
@@ -289,7 +289,7 @@ class SuspendTask : n70.i_2, w70.n_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         w5.d(result)
-                        val block = argument as w70.n_2<Any?, Any?, Any?>
+                        val block = argument as w70.n_2
                         label = 1
                         if (block.invoke(target, this) === suspended) return suspended
                     }

@@ -684,8 +684,8 @@ public final class SwitchLambda implements w70.k_2 {
                     // The task is launched before the new filters are assigned and refresh is
                     // called.
                     c0_2.y(androidx.lifecycle.w0_2.g(viewModel), null, new ViewModelTask(viewModel, null, 1), 3);
-                    viewModel.filters = filters;
-                    viewModel.refresh();
+                    viewModel.receiptFilter = filters;
+                    viewModel.updateReceipts();
                 }
                 return b0_2.a;
             }
@@ -699,8 +699,8 @@ public final class SwitchLambda implements w70.k_2 {
                 if (!sheetState.d()) {
                     visibleState.setValue(Boolean.FALSE);
                     x70.l_2.f(sort, "sort");
-                    viewModel.sort = sort;
-                    viewModel.refresh();
+                    viewModel.sortOrder = sort;
+                    viewModel.updateReceipts();
                 }
                 return b0_2.a;
             }

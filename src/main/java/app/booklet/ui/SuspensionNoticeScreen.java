@@ -47,7 +47,7 @@ import app.ui4.ProfileUtilsKt;
 import app.ui4.sa_2;
 import app.ui4.ze_2;
 
-import app.ui5.p8_2;
+import dw.p8_2;
 
 import g70.b0_2;
 

@@ -23,9 +23,9 @@ import app.coop.coroutines.ScreenContent;
 import app.ui.callbacks.IndexedListContent;
 import app.ui5.PointSheetSupport;
 
-import app.ui4.ac_2;
+import app.ui4.ParcelWriter;
 import app.ui4.sa_2;
-import app.ui4.zb_2;
+import cw.zb_2;
 
 import h70.v_2;
 
@@ -305,7 +305,7 @@ public abstract class CatalogueComposables {
                 refreshAction = new PromoViewModelAction(viewModel, 2);
                 composerImpl.n0(refreshAction);
             }
-            j_2 refreshState = ac_2.b((Function0) refreshAction, 0.0F, composerImpl, 6, 12);
+            j_2 refreshState = ParcelWriter.rememberPullRefreshState((Function0) refreshAction, 0.0F, composerImpl, 6, 12);
             List catalogueList = (List) catalogues.getValue();
             boolean cataloguesChanged = composerImpl.g(catalogues) | composerImpl.i(viewModel);
             Object cataloguesEffect = composerImpl.Q();

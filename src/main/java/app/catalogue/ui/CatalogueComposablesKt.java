@@ -85,7 +85,7 @@ public abstract class CatalogueComposablesKt {
      * callback on tap. CataloguesScreen passes 0 as updatedFlags, so callback and modifier are
      * always compared here.
      */
-    public static final void BecomeMemberSection(int updatedFlags, k3.t_2 modifier, Composer composer, Function0 callback) {
+    public static final void BecomeMemberSection(int updatedFlags, k3.t_2 modifier, w2.m composer, Function0 callback) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-1775174886);
         // callback sits in bits 1-3 (4 = changed, 2 = unchanged) and modifier in bits 4-6 (32 =

@@ -319,7 +319,7 @@ public abstract class SelectionContent {
      * modifier becomes the empty companion; the values passed in are not used.
      */
     public static final void ActionButton(UiModifier modifier, boolean selected, Function0 onClick, String title,
-                                          long color, UiComposer composer, int changed) {
+                                          long color, w2.m composer, int changed) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         NullChecks.checkNotNullParameter(title, "title");
         ComposerEngine composerStartRestartGroup = (ComposerEngine) composer;

@@ -40,6 +40,7 @@ import app.deeplink.ValueState
 import app.deeplink.CodeMessageState
 import app.news.NewsViewModel
 import news.NewsDetailViewModel
+import news.copy
 import app.onboarding2.OnboardingViewModel
 import profile.ProfileRefresher
 import app.flyers3.PromoViewModel as PromosViewModel
@@ -353,7 +354,7 @@ class ContinuationLambda(
     private suspend fun becomeMemberStep(viewModel: StoreViewModel): Any{
         // The coop code is derived from pdvId. When no data comes back, storyContent keeps its
         // previous value.
-        val result = viewModel.memberRepository.getBecomeMember(CoopBrandUtils.coopCodeFor(pdvId))
+        val result = viewModel.memberRepository.getStory(CoopBrandUtils.brandSlug(pdvId))
         val becomeMember = result.data
         if (becomeMember != null) {
             viewModel.storyContent.update { becomeMember.story.content }

@@ -303,7 +303,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
         this.arg5 = text;
     }
 
-    public LanviRaComposableLambda(NavController navController, Function0 onDismiss, String text, List list, Function1 onSelect, Modifier modifier, int index) {
+    public LanviRaComposableLambda(v9.NavController navController, Function0 onDismiss, String text, List list, Function1 onSelect, Modifier modifier, int index) {
         this.kind = 6;
         this.arg0 = navController;
         this.arg2 = onDismiss;

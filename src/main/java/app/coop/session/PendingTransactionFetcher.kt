@@ -14,10 +14,10 @@ object PendingTransactionFetcher {
      * or flags that there is none.
      */
     suspend fun fetch(viewModel: StoreViewModel, userIndex: Int) {
-        viewModel._uiState.update { it.copy(isLoadingTransactions = true) }
+        viewModel._uiState.update { it.copy(loadingRecentTransactions = true) }
 
         // Without a current user token no request is made, and only the loading flag is reset.
-        viewModel.storeSelectionState.userPreferences.value?.getCurrentUserToken()?.let { userToken ->
+        viewModel.dataStoreRepository.userPreferences.value?.getCurrentUserToken()?.let { userToken ->
             val deviceId = NotificationHelper.deviceIdHash(viewModel.context)
             val transactionsResponse = (viewModel.coopRepository as CoopApiClient).getTransactionsList(
                 userIndex,
@@ -42,7 +42,7 @@ object PendingTransactionFetcher {
                 throw NoWhenBranchMatchedException()
             }
         }
-        // An exception thrown above skips this line and leaves isLoadingTransactions set to true.
-        viewModel._uiState.update { it.copy(isLoadingTransactions = false) }
+        // An exception thrown above skips this line and leaves loadingRecentTransactions set to true.
+        viewModel._uiState.update { it.copy(loadingRecentTransactions = false) }
     }
 }

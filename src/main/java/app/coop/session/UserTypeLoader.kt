@@ -2,7 +2,7 @@ package app.coop.session
 
 import androidx.lifecycle.viewModelScope
 import app.coop.coroutines.ContinuationLambda
-import app.form.CoopAlleanza
+import kotlinx.coroutines.CoroutineScope
 import app.form.UserType
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.update
@@ -19,20 +19,20 @@ object UserTypeLoader {
         // Updates state to indicate loading has started.
         viewModel._uiState.update { it.copy(isLoading = true) }
 
-        val userType = UserStateData.getUserType(store = userStore)
+        val userType = UserStateData.getUserType(userStore)
 
         // Started on its own; the steps below do not wait for it.
-        viewModel.viewModelScope.launch(block = ContinuationLambda(viewModel, userStore, null, 23))
+        viewModel.viewModelScope.launch(block = ContinuationLambda(viewModel, userStore, null, 23) as suspend CoroutineScope.() -> Unit)
 
         viewModel.mutableRegion.update {
-            UserStateData.getUserCardCodeForCoop(store = userStore)
+            UserStateData.getUserCardCodeForCoop(userStore)
         }
         viewModel.mutableStore.update { userType }
         viewModel.mutableCounter.update { 0 }
         val list = ArrayList<StoreTab>()
         // Services is added only for an Alleanza partner and always comes before Stores, which is
         // always present.
-        if (viewModel.store.userType.value == UserType.PARTNER && userStore == CoopAlleanza.ALLEANZA.id) {
+        if (viewModel.userType.value == UserType.PARTNER && userStore == 35) {
             list.add(StoreTab.SERVICES)
         }
         list.add(StoreTab.STORES)
@@ -41,13 +41,13 @@ object UserTypeLoader {
         viewModel.loadTabContent(userStore)
         // Open only when the user is an Alleanza partner and profiling is active.
         viewModel.mutableStoreOpen.update {
-            userType == UserType.PARTNER && userStore == CoopAlleanza.ALLEANZA.id && UserStateData.hasProfilingActive
+            userType == UserType.PARTNER && userStore == 35 && UserStateData.getHasProfilingActive()
         }
         // The loading flag is cleared before the point-of-sale detail, receipt and card loads
         // below run.
         viewModel._uiState.update { it.copy(isLoading = false) }
         viewModel.loadPdvDetail()
-        if (userType == UserType.PARTNER && userStore == CoopAlleanza.ALLEANZA.id) {
+        if (userType == UserType.PARTNER && userStore == 35) {
             viewModel.loadPrintReceipt()
             viewModel.checkCard(userStore)
         }

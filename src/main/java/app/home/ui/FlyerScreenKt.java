@@ -15,9 +15,9 @@ import app.sections.SectionType;
 
 import com.talravo.iCoopNew.R;
 
-import app.ui4.ac_2;
+import app.ui4.ParcelWriter;
 import app.ui4.ProfileUtilsKt;
-import app.ui4.zb_2;
+import cw.zb_2;
 import app.ui4.ze_2;
 
 import java.util.Iterator;
@@ -325,7 +325,7 @@ public abstract class FlyerScreenKt {
                 rememberedRefresh = new InvokeWrapper(28, fetchData);
                 composerImpl.n0(rememberedRefresh);
             }
-            r2.j_2 refreshState = ac_2.b((Function0) rememberedRefresh, 0.0F, composerImpl, 6, 12);
+            r2.j_2 refreshState = ParcelWriter.rememberPullRefreshState((Function0) rememberedRefresh, 0.0F, composerImpl, 6, 12);
             rg.a_2.a(zb_2.k(modifier, refreshState),
                     e3.k_2.c(-627667182, new ContentLambda(title, navController, storeId, pdvDetail, 4), composerImpl),
                     null, null, null, 0, 0L, 0L, null,

@@ -40,7 +40,7 @@ import x70.Intrinsics;
  */
 public final class TopBarActionsLambda implements Function2 {
     public final int variant;
-    public final NavController modifier;
+    public final v9.w_2 modifier;
     public final Integer count;
     public final StoreDetailsData state;
 
@@ -48,7 +48,7 @@ public final class TopBarActionsLambda implements Function2 {
      * Builds variant 0. The constructor at the bottom builds variant 1 and takes the same values
      * in a different order.
      */
-    public TopBarActionsLambda(NavController navController, Integer num, StoreDetailsData storeDetailsData) {
+    public TopBarActionsLambda(v9.w_2 navController, Integer num, StoreDetailsData storeDetailsData) {
         this.variant = 0;
         this.modifier = navController;
         this.count = num;
@@ -76,7 +76,7 @@ public final class TopBarActionsLambda implements Function2 {
                         ButtonStyle buttonStyle = ButtonStyle.FILLED;
                         ResourceIconData profileIcon = new ResourceIconData(NotificationSettingsUi.getAccountCircleIcon());
                         String profileDescription = ComposeUtilsKt.stringResource(R.string.flyers_top_bar_profile_button_cd, composerImpl);
-                        NavController navController = this.modifier;
+                        v9.w_2 navController = this.modifier;
                         boolean navChanged = composerImpl.i(navController);
                         Object profileAction = composerImpl.Q();
                         EmptyMarker empty = ComposerEmpty.a;
@@ -165,7 +165,7 @@ public final class TopBarActionsLambda implements Function2 {
     /**
      * Builds variant 1.
      */
-    public TopBarActionsLambda(StoreDetailsData storeDetailsData, NavController navController, Integer num) {
+    public TopBarActionsLambda(StoreDetailsData storeDetailsData, v9.w_2 navController, Integer num) {
         this.variant = 1;
         this.state = storeDetailsData;
         this.modifier = navController;

@@ -1,3 +1,5 @@
+@file:JvmName("BiometricSettingsKt")
+
 package app.settings.biometric
 
 import androidx.appcompat.app.AppCompatActivity
@@ -14,9 +16,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import app.deeplink.SecureStateChecker
 import app.form.Text
-import app.popup.DialogType
+import app.popup.ActivationStatus as DialogType
 import app.theme.LocalAppTheme
-import app.ui4.ConfirmDialog
+import app.ui4.ConfirmDialogKt.ConfirmDialog
+import androidx.compose.runtime.currentComposer
 import app.ui4.TextFormatKt.replaceAccessTokens
 import androidx.compose.ui.res.stringResource
 import com.talravo.iCoopNew.R
@@ -80,27 +83,27 @@ fun BiometricSettings(
     val error = uiState.error
     if (error != null) {
         ConfirmDialog(
-            type = DialogType.ERROR,
-            title = stringResource(R.string.error),
-            message = Text(error),
-            onConfirm = clearErrors,
-            dismissOnClickOutside = false,
+            DialogType.ERROR,
+            stringResource(R.string.error),
+            Text(error),
+            null, clearErrors, null, null,
+            false, currentComposer, 0, 0x68
         )
     }
 
     // Both buttons close the popup, and only confirm opens the settings URL.
     if (showChangeIdPopup.value) {
         ConfirmDialog(
-            type = DialogType.WARNING,
-            title = stringResource(R.string.social_loan_settings_change_id_popup_title),
-            message = Text(stringResource(R.string.social_loan_settings_change_id_popup_message)),
-            confirmText = stringResource(R.string.social_loan_settings_change_id_popup_positive_cta),
-            onConfirm = {
+            DialogType.WARNING,
+            stringResource(R.string.social_loan_settings_change_id_popup_title),
+            Text(stringResource(R.string.social_loan_settings_change_id_popup_message)),
+            stringResource(R.string.social_loan_settings_change_id_popup_positive_cta),
+            {
                 showChangeIdPopup.value = false
                 uriHandler.openUri(settingsUrl)
             },
-            dismissText = stringResource(R.string.social_loan_settings_change_id_popup_negative_cta),
-            onDismiss = { showChangeIdPopup.value = false },
+            stringResource(R.string.social_loan_settings_change_id_popup_negative_cta),
+            { showChangeIdPopup.value = false }, true, currentComposer, 0, 0
         )
     }
 

@@ -6,7 +6,8 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navigation
-import app.ui3.ConventionsListScreen
+import app.ui3.ConventionsListScreenKt
+import androidx.compose.runtime.currentComposer
 import foryou.ForYouContentLambda
 import app.ui4.ConventionScreen
 
@@ -33,9 +34,7 @@ fun NavGraphBuilder.conventionsGraph(navController: NavHostController) {
                 }
             )
         ) {
-            ConventionsListScreen(
-                navController = navController
-            )
+            ConventionsListScreenKt.ConventionsListScreen(navController, null, false, null, currentComposer, 0, 14)
         }
 
         composable(
@@ -49,11 +48,11 @@ fun NavGraphBuilder.conventionsGraph(navController: NavHostController) {
 
             // The detail is only shown once a convention has been selected
             if (convention != null) {
-                ConventionScreen(
+                ConventionScreen.conventionScreen(
                     convention,
                     conventionId,
                     conventions,
-                    navController
+                    navController, currentComposer, 0
                 )
             }
         }
