@@ -64,10 +64,10 @@ fun ConsensusScreen(
 
     when (uiState) {
 
-        is RegistrationConsensusUiState.Error -> {
+        is ErrorState -> {
             // A delegated state property cannot be smart-cast, so the Error payload needs an
             // explicit cast.
-            val errorCollected = (uiState as RegistrationConsensusUiState.Error).error
+            val errorCollected = (uiState as ErrorState).error
 
             // Dismissing the error sets the state back to Idle, which shows the consent form
             // again.
@@ -75,7 +75,7 @@ fun ConsensusScreen(
                 navController = navController,
                 firstError = errorCollected,
                 onDismiss = {
-                    viewModel.mutableUiState.update { RegistrationConsensusUiState.Idle }
+                    viewModel._uiStateFlow.update { RegistrationConsensusUiState.Idle }
                 },
             )
 

@@ -40,15 +40,15 @@ class LanviRaViewModel(
      */
     private val _categoriesFlow = MutableStateFlow(
         listOf(
-            NotificationTab(NotificationTabAll.ALL, emptyList()),
-            NotificationTab(NotificationTabShopping.SHOPPING, emptyList()),
-            NotificationTab(LanviRaCategory.SOCIAL_LOAN, emptyList())
+            NotificationTab(NotificationTabAll.ALL, emptyList<Any?>()),
+            NotificationTab(NotificationTabShopping.SHOPPING, emptyList<Any?>()),
+            NotificationTab(LanviRaCategory.SOCIAL_LOAN, emptyList<Any?>())
         )
     )
     val categoriesFlow = _categoriesFlow.asStateFlow()
 
     private val _selectedCategoryFlow = MutableStateFlow<NotificationTab>(
-        NotificationTab(NotificationTabAll.ALL, emptyList())
+        NotificationTab(NotificationTabAll.ALL, emptyList<Any?>())
     )
     val selectedCategoryFlow = _selectedCategoryFlow.asStateFlow()
 

@@ -5,7 +5,7 @@ import com.talravo.iCoopNew.R;
 
 import app.coroutines.ScreenContentLambda;
 
-import app.layout.LabeledIntFormatter;
+import app.util.LabeledIntFormatter;
 
 import ui.actions.DelegatingAction;
 

@@ -26,7 +26,7 @@ import app.foryou.ForYouViewModel;
 import app.home.ui.FlyerScreenKt;
 import app.home.ui.OffersViewModel;
 
-import app.layout.LabeledIntFormatter;
+import util.LabeledIntFormatter;
 
 import app.loan.ErrorCode;
 import app.loan.LoanIbanViewModel;

@@ -10,7 +10,6 @@ import app.coop5.CoopViewModel;
 
 import app.datastore.UserPreferences;
 
-import app.coroutine.DispatchingCoroutine;
 
 import animation.transition.SuspendBlock;
 
@@ -159,7 +158,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
             case 11:
                 StoreViewModel storeViewModel = (StoreViewModel) this.e;
                 storeViewModel.getClass();
-                c0_2.y(w0_2.g(storeViewModel), null, new DispatchingCoroutine(storeViewModel, null, 25), 3);
+                storeViewModel.goPaperless();
                 return Unit.INSTANCE;
             case 12:
                 MutableStateFlow storeLoading = ((StoreViewModel) this.e).mutableLoading;
@@ -178,9 +177,9 @@ public final class ReceiptsAction extends j_2 implements Function0 {
             case 14:
                 StoreViewModel runnerStore = (StoreViewModel) this.e;
                 runnerStore.getClass();
-                // DeferredActionRunner gets 0 here and 2 in kind 18, so the two kinds are not
+                // dismissPopup runs DeferredActionRunner kind 0, trackReceipt (kind 18) kind 2, so the two are not
                 // interchangeable.
-                c0_2.y(w0_2.g(runnerStore), null, new DeferredActionRunner(0, null, runnerStore), 3);
+                runnerStore.dismissPopup();
                 return Unit.INSTANCE;
             case 15:
                 MutableStateFlow profileUiState = ((StoreViewModel) this.e)._uiState;
@@ -205,7 +204,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
             case 18:
                 StoreViewModel secondRunnerStore = (StoreViewModel) this.e;
                 secondRunnerStore.getClass();
-                c0_2.y(w0_2.g(secondRunnerStore), null, new DeferredActionRunner(2, null, secondRunnerStore), 3);
+                secondRunnerStore.trackReceipt();
                 return Unit.INSTANCE;
             case 19:
                 MutableStateFlow busyOn = ((StoreViewModel) this.e).mutableBusy;
@@ -252,10 +251,10 @@ public final class ReceiptsAction extends j_2 implements Function0 {
             case 25:
                 // Kinds 25, 28 and the default all reset uiStateFlow through copy, with masks 126,
                 // 91 and 119. The masks differ, so these resets are not interchangeable.
-                MutableStateFlow loginUiState = ((LanviRaViewModel) this.e).uiStateFlow;
+                MutableStateFlow loginUiState = ((LanviRaViewModel) this.e).getUiStateFlow();
                 do {
                     value = loginUiState.getValue();
-                } while (!loginUiState.compareAndSet(value, LanviRaLoginUiState.copy((LanviRaLoginUiState) value, false, false, null, null, null, null, 126)));
+                } while (!loginUiState.compareAndSet(value, LanviRaLoginUiState.copy$default((LanviRaLoginUiState) value, false, false, null, null, null, null, 126)));
                 return Unit.INSTANCE;
             case 26:
                 LanviRaViewModel lanviRaViewModel = (LanviRaViewModel) this.e;
@@ -263,23 +262,23 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 c0_2.y(w0_2.g(lanviRaViewModel), null, new DispatchingCoroutine(lanviRaViewModel, null, 2), 3);
                 return Unit.INSTANCE;
             case 27:
-                MutableStateFlow loginLoading = ((LanviRaViewModel) this.e).loadingFlow;
+                MutableStateFlow loginLoading = ((LanviRaViewModel) this.e).getLoadingFlow();
                 do {
                     value = loginLoading.getValue();
                 } while (!loginLoading.compareAndSet(value, Boolean.valueOf(true ^ ((Boolean) value).booleanValue())));
                 return Unit.INSTANCE;
             case 28:
-                MutableStateFlow loginUiStateReset = ((LanviRaViewModel) this.e).uiStateFlow;
+                MutableStateFlow loginUiStateReset = ((LanviRaViewModel) this.e).getUiStateFlow();
                 do {
                     value = loginUiStateReset.getValue();
-                } while (!loginUiStateReset.compareAndSet(value, LanviRaLoginUiState.copy((LanviRaLoginUiState) value, false, false, null, null, null, null, 91)));
+                } while (!loginUiStateReset.compareAndSet(value, LanviRaLoginUiState.copy$default((LanviRaLoginUiState) value, false, false, null, null, null, null, 91)));
                 return Unit.INSTANCE;
             default:
                 // Every kind above 28, and any negative kind, ends up here.
-                MutableStateFlow loginUiStateClear = ((LanviRaViewModel) this.e).uiStateFlow;
+                MutableStateFlow loginUiStateClear = ((LanviRaViewModel) this.e).getUiStateFlow();
                 do {
                     value = loginUiStateClear.getValue();
-                } while (!loginUiStateClear.compareAndSet(value, LanviRaLoginUiState.copy((LanviRaLoginUiState) value, false, false, null, null, null, null, 119)));
+                } while (!loginUiStateClear.compareAndSet(value, LanviRaLoginUiState.copy$default((LanviRaLoginUiState) value, false, false, null, null, null, null, 119)));
                 return Unit.INSTANCE;
         }
     }

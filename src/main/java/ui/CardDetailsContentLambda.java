@@ -315,9 +315,9 @@ public final class CardDetailsContentLambda implements o_2 {
                 composerImpl.c0(-1149018563);
                 PopupType popupType = PopupType.INFO;
                 TextValue message = new TextValue(
-                        ComposeUtilsKt.resolveString(R.string.payment_check_transaction_empty_list_message,
+                        ComposeUtilsKt.stringResource(R.string.payment_check_transaction_empty_list_message,
                                 composerImpl));
-                String okText = ComposeUtilsKt.resolveString(R.string.ok, composerImpl);
+                String okText = ComposeUtilsKt.stringResource(R.string.ok, composerImpl);
                 Function0 hidePopup = hideEmptyTransactionListPopup;
                 boolean hidePopupChanged = composerImpl.g(hidePopup);
                 Object dismissCallback = composerImpl.Q();

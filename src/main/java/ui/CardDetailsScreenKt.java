@@ -363,7 +363,7 @@ public abstract class CardDetailsScreenKt {
             if ((Boolean) noPointsPopupVisible.getValue()) {
                 composerImpl.c0(-947855553);
                 PopupType popupType = PopupType.WARNING;
-                String message = ComposeUtilsKt.resolveString(R.string.points_transfer_no_points_popup_message,
+                String message = ComposeUtilsKt.stringResource(R.string.points_transfer_no_points_popup_message,
                         composerImpl);
                 Object dismissCallback = composerImpl.Q();
                 // The dismiss wrapper is created once, because noPointsPopupVisible is itself

@@ -236,8 +236,8 @@ public final class SwitchAction implements Callback {
                 ((u0_2) booleanStateHolder).setValue(false);
                 // storeName, cooperativeName and a non-null cooperative are required here, since
                 // cooperative.id is read without a check.
-                int pdvId = ((StoreDetailsData) menuItem).storeId;
-                String storeName = ((StoreDetailsData) menuItem).storeName;
+                int pdvId = ((StoreDetailsData) menuItem).id;
+                String storeName = ((StoreDetailsData) menuItem).name;
                 StoreDetailsCooperative cooperative = ((StoreDetailsData) menuItem).cooperative;
                 int cooperativeId = cooperative.id;
                 String cooperativeName = cooperative.name;

@@ -160,11 +160,11 @@ public final class CheckDataScreen implements o_2 {
                     t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title3.regular;
                     a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
                     MinimalBookletsInfo data = loanData;
-                    String bookletNumber = data != null ? data.bookletNumber : null;
+                    String bookletNumber = data != null ? data.mainBookletNumber : null;
                     Object[] formatArgs = new Object[1];
                     String bookletLabel = AssetPaths.concat("Libretto n\u00b0 ", bookletNumber);
                     formatArgs[0] = bookletLabel;
-                    String description = ComposeUtilsKt.stringResource(R.string.social_loan_check_data_description, formatArgs, composerImpl);
+                    String description = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_check_data_description, formatArgs, composerImpl);
                     // Bold the booklet label inside the description
                     v4.d_2 builder = new v4.d_2();
                     // The styled span assumes the formatted description contains bookletLabel
@@ -188,7 +188,7 @@ public final class CheckDataScreen implements o_2 {
                     a9_2.c(builder.j(), null, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0,
                             523262);
                     composerImpl.q(true);
-                    String holderName = data != null ? data.holderName : null;
+                    String holderName = data != null ? data.bookletHolder : null;
                     String iban = this.iban;
                     // This mode passes secondHint in the fifth slot. The remove mode passes null
                     // there and secondHint in the sixth slot, with a different trailing number.
@@ -313,11 +313,11 @@ public final class CheckDataScreen implements o_2 {
                     MinimalBookletsInfo data = loanData;
                     // The booklet number goes through String.valueOf. With no data, the argument
                     // is the text "null".
-                    a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_check_data_remove_iban_description,
-                            new Object[]{String.valueOf(data != null ? data.bookletNumber : null)}, composerImpl), null, 0L, 0L, null, 0L,
+                    a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_check_data_remove_iban_description,
+                            new Object[]{String.valueOf(data != null ? data.mainBookletNumber : null)}, composerImpl), null, 0L, 0L, null, 0L,
                             null, new g5.k_2(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                     composerImpl.q(true);
-                    String holderName = data != null ? data.holderName : null;
+                    String holderName = data != null ? data.bookletHolder : null;
                     String iban = this.iban;
                     LoanSheetComposables.showIbanCardDetails(null, iban, holderName, firstHint, null, secondHint, composerImpl, 0, 17);
                     if (!(1.0F > 0.0)) {

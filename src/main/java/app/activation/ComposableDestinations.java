@@ -1055,8 +1055,8 @@ public final class ComposableDestinations implements p_2 {
         m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
         SettingsViewModel viewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SettingsViewModel.class), owner, null, koinScope, extras, composer);
-        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
+        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getSettingsFlow(), composer);
+        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
         BaseBundle bundle = backStackEntry.k.a();
         boolean biometricEnabled = false;
         // BaseBundle.getBoolean returns false when the key is missing. A missing bundle is treated
@@ -1227,7 +1227,7 @@ public final class ComposableDestinations implements p_2 {
                     UserType.Companion.getClass();
                     // A linear search takes the first UserType whose id equals userTypeId. When
                     // two entries share an id, the earlier one in UserType.all wins.
-                    Iterator iterator = UserType.all.iterator();
+                    Iterator iterator = UserType.getEntries().iterator();
                     Object candidate;
                     do {
                         // Running out of entries sets the candidate to null, which means no match
@@ -1237,7 +1237,7 @@ public final class ComposableDestinations implements p_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((UserType) candidate).id != userTypeId);
+                    } while (((UserType) candidate).getValue() != userTypeId);
                     UserType matchedType = (UserType) candidate;
                     // Unknown ids, including the 0 from a missing key, fall back to
                     // UserType.GENERIC when no entry has that id.

@@ -128,11 +128,11 @@ public abstract class BookletSummaryScreen {
                 Iterator<Movement> iterator = movements.iterator();
                 while (iterator.hasNext()) {
                     Movement movement = iterator.next();
-                    String bookletId = movement.bookletId;
+                    String bookletId = movement.bookletNumber;
                     BookletInfo booklet = ((SingleBooklet) bookletSelection).booklet;
                     // bookletId.equals(null) is false, so a SingleBooklet without a booklet keeps
                     // no movements.
-                    if (bookletId.equals(booklet != null ? booklet.id : null)) {
+                    if (bookletId.equals(booklet != null ? booklet.bookletNumber : null)) {
                         matching.add(movement);
                     }
                 }
@@ -180,7 +180,7 @@ public abstract class BookletSummaryScreen {
             }
             // appError and error are checked separately, so both dialogs can be shown at once.
             // Each wraps clearErrors in its own remembered action.
-            AppError appError = uiState.appError;
+            AppError appError = uiState.lanviRaError;
             if (appError == null) {
                 startRestartGroup.c0(-1602650413);
                 startRestartGroup.q(false);

@@ -310,7 +310,7 @@ class LanviRaViewModel(
                 // The limit changes only when info is present. A null maxLimit inside it clears
                 // the limit.
                 data?.info?.let {
-                    val limit = it.maxLimit
+                    val limit = it.maxLimit.toDouble()
                     _maxLimit.update { limit }
                 }
             }

@@ -121,7 +121,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
                 RotationUtils.throwIfFailure(obj);
                 // Returns a copy with only the flag field replaced. The mask keeps every other
                 // field from the captured preferences.
-                return UserPreferences.copy$default((UserPreferences) target, null, null, null, null, null, null, null, this.flag, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, 1073741695);
+                return UserPreferences.copy((UserPreferences) target, null, null, null, null, null, null, null, this.flag, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, 1073741695);
             }
             case 2: {
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;

@@ -525,7 +525,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
             }
             // appError and serviceError are handled independently, so both can be shown at once.
             // Both reuse onRetry, wrapped under tags 13 and 14.
-            app.mapping.AppError appError = state.appError;
+            app.mapping.AppError appError = state.lanviRaError;
             w_2 nav = this.navController;
             Function0 retry = this.onRetry;
             if (appError == null) {

@@ -251,7 +251,7 @@ public final class CashbackContentLambda implements o_2 {
                             composerImpl.n0(initialFactory);
                         }
                         o2 selectedTabState = (u0_2) h3.j_2.e(saveInputs, (Function0) initialFactory, composerImpl, 48);
-                        kotlin.enums.EnumEntries tabs = DetailTab.entries;
+                        kotlin.enums.EnumEntries tabs = DetailTab.getEntries();
                         // The page-count supplier is rebuilt only when tabs differs from the
                         // stored one or nothing is stored yet. Because it reads the size on every
                         // call, the count always follows DetailTab.entries.

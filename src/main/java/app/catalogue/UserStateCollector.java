@@ -47,7 +47,7 @@ public final class UserStateCollector implements FlowCollector {
                 do {
                     current = mutableStateFlow.getValue();
                     Date date = (Date) current;
-                } while (!mutableStateFlow.i(current, TextFormatKt.parseDate(3, birthDate, null)));
+                } while (!mutableStateFlow.i(current, TextFormatKt.parseDate$default(3, birthDate, null)));
             }
         }
         Number cooperativeId = userPreferences.cooperativeId;

@@ -220,26 +220,26 @@ public final class CodecFactory implements UpdateCa3Continuation, CategoryType, 
         } else {
             statement.bindString(3, body);
         }
-        statement.bindLong(4, notification.timestamp);
-        String type = notification.type;
+        statement.bindLong(4, notification.date);
+        String type = notification.category;
         if (type == null) {
             statement.bindNull(5);
         } else {
             statement.bindString(5, type);
         }
-        String link = notification.link;
+        String link = notification.userId;
         if (link == null) {
             statement.bindNull(6);
         } else {
             statement.bindString(6, link);
         }
-        String imageUrl = notification.imageUrl;
+        String imageUrl = notification.deepLink;
         if (imageUrl == null) {
             statement.bindNull(7);
         } else {
             statement.bindString(7, imageUrl);
         }
-        statement.bindLong(8, notification.read ? 1L : 0L);
+        statement.bindLong(8, notification.opened ? 1L : 0L);
     }
 
     public static MediaCodec createCodec(PrivacyInfoContinuation configuration) throws IOException {
@@ -252,7 +252,7 @@ public final class CodecFactory implements UpdateCa3Continuation, CategoryType, 
 
     public static PaymentState paymentStateForCode(Integer num) {
         PaymentState state;
-        EnumEntries enumEntries = PaymentState.entries;
+        EnumEntries enumEntries = PaymentState.getEntries();
         e1_2 iterator = new e1_2(6, enumEntries);
         while (true) {
             if (!iterator.hasNext()) {
@@ -274,7 +274,7 @@ public final class CodecFactory implements UpdateCa3Continuation, CategoryType, 
         String message = error.message;
         Integer num = error.code;
         Log.e(tag, "ApiState Error: " + message + ", code: " + num);
-        EnumEntries enumEntries = AppError.entries;
+        EnumEntries enumEntries = AppError.getEntries();
         e1_2 iterator = new e1_2(6, enumEntries);
         Object next = null;
         while (true) {
@@ -298,7 +298,7 @@ public final class CodecFactory implements UpdateCa3Continuation, CategoryType, 
         String message = error.message;
         Integer num = error.code;
         Log.e(tag, "ApiState Error: " + message + ", code: " + num);
-        EnumEntries enumEntries = ShareAction.entries;
+        EnumEntries enumEntries = ShareAction.getEntries();
         e1_2 iterator = new e1_2(6, enumEntries);
         while (true) {
             if (!iterator.hasNext()) {

@@ -469,7 +469,7 @@ public final class ComposableScreen implements w70.Function3 {
                         x70.Intrinsics.checkNotNullParameter(repeatEmailInput, "input");
                         InputFieldsKt.TextInputField(repeatEmail, onRepeatEmailChange, repeatEmailTitle, null, null, false, null, false, false,
                                 !(!oa0.h_2.G(repeatEmailInput) && repeatEmailInput.equals(emailToMatch)),
-                                ComposeUtilsKt.stringResource(R.string.validator_repeatError,
+                                ComposeUtilsKt.stringResourceWithArgs(R.string.validator_repeatError,
                                 new Object[]{ComposeUtilsKt.stringResource(R.string.validator_repeatSubject_mail, composerImpl)}, composerImpl), null,
                                 new n0_2(6, 6, 115), 0, null, null, null, null, composerImpl, 0, 3072, 513016);
                         Integer cardType = (Integer) cardTypeState.getValue();
@@ -544,7 +544,7 @@ public final class ComposableScreen implements w70.Function3 {
                             // password by String.equals.
                             InputFieldsKt.PasswordField(repeatPassword, onRepeatPasswordChange, repeatPasswordVisible, onToggleRepeatVisibility, repeatPasswordTitle, null, null, 6,
                                     !(!oa0.h_2.G(repeatPasswordInput) && repeatPasswordInput.equals(passwordToMatch)),
-                                    ComposeUtilsKt.stringResource(R.string.validator_repeatError,
+                                    ComposeUtilsKt.stringResourceWithArgs(R.string.validator_repeatError,
                                     new Object[]{ComposeUtilsKt.stringResource(R.string.validator_repeatSubject_password, composerImpl)}, composerImpl), false,
                                     null, composerImpl, 12582912, 0, 3168);
                             composerImpl.q(false);

@@ -7,6 +7,6 @@ class PreferencesObserver(private val viewModel: ConsentViewModel) {
     suspend fun observe() {
         // Nothing is written until a terms response has supplied a version.
         val version = viewModel.termsVersion ?: return
-        (viewModel.dataStoreRepository as DataStoreRepositoryImpl).editor.update(IntPreferenceUpdate(version))
+        (viewModel.dataStoreRepository as DataStoreRepositoryImpl).store.updateData(IntPreferenceUpdate(version))
     }
 }

@@ -10,7 +10,7 @@ import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.loading.LoadingState
+import state.LoadingState
 import app.location.CcnoCity
 import app.location.CcnoProvince
 import app.location.EtruriaProvince

@@ -830,7 +830,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     String bookletId;
                     // A null bookletInfo or a null id both fill the format argument with an empty
                     // string.
-                    if (bookletInfo == null || (bookletId = bookletInfo.id) == null) {
+                    if (bookletInfo == null || (bookletId = bookletInfo.bookletNumber) == null) {
                         bookletId = "";
                     }
                     String bookletNumber = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_balance_details_booklet_number, new Object[]{bookletId}, composer);

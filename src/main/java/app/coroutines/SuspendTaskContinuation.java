@@ -547,7 +547,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 // The error type is derived from the attempts count as read at this moment.
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.i(value5, UserStateData.Companion.getUserType(((Number) otpViewModel.attempts.d.getValue()).intValue())));
+                } while (!mutableStateFlow5.i(value5, UserStateData.Companion.getUserType(((Number) otpViewModel.getAttempts().getValue()).intValue())));
                 return unit;
             case 21:
                 CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -839,14 +839,14 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 UserViewModel userViewModel = (UserViewModel) this.state;
-                UserPreferences userPreferences = (UserPreferences) userViewModel.preferencesState.d.getValue();
+                UserPreferences userPreferences = (UserPreferences) userViewModel.getPreferencesState().getValue();
                 // Nothing is launched unless the preferences, their cooperativeId, the logged user
                 // and its email are all non-null. Any null ends the case with Unit.
                 if (userPreferences != null) {
                     Number number = userPreferences.cooperativeId;
                     if (number != null) {
                         int intValue = number.intValue();
-                        UserStateData userStateData = userViewModel.loggedUser;
+                        UserStateData userStateData = userViewModel.getLoggedUser();
                         if (userStateData != null) {
                             String email = userStateData.getEmail();
                             if (email != null) {

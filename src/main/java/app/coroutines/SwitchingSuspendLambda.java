@@ -91,7 +91,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 Object storyValue;
                 do {
                     storyValue = storyState.getValue();
-                } while (!storyState.i(storyValue, BannerUiState.copy((BannerUiState) storyValue, false, null, 1)));
+                } while (!storyState.i(storyValue, ((BannerUiState) storyValue).copy(((BannerUiState) storyValue).getStory(), false)));
                 return unit;
             case 2:
                 a1_2 mutableLoading = ((CoopSetupViewModel) this.e).mutableLoading;

@@ -214,7 +214,7 @@ public abstract class CouponScreensKt {
             long background = RangeUtils.colorScheme(composerImpl).background.light;
             r3.i0_2 rectangleShape = r3.y_2.b;
             Modifier cardModifier = p1.b_2.r(z1_2.b(z1_2.d(p_2.f(borderedModifier, background, rectangleShape), 1.0F),
-                    0.0F, RangeUtils.buttonColors(composerImpl).card.height, 1), a1_2.Max);
+                    0.0F, RangeUtils.buttonColors(composerImpl).card.couponCardHeight, 1), a1_2.Max);
             // A new ClickLambda is built and passed to n0 only when the onClick slot reads 32 or
             // Q() returns w2.l_2.a. Otherwise the object returned by Q() is used as is.
             boolean onClickChanged = (scoped & 0x70) == 32;
@@ -636,7 +636,7 @@ public abstract class CouponScreensKt {
             }
             Function0 onSheetDismiss = (Function0) dismissObject;
             String title = StringResources.string(R.string.coupon_ordering_title, composerImpl);
-            kotlin.enums.EnumEntries sortingOptions = CouponSorting.entries;
+            kotlin.enums.EnumEntries sortingOptions = CouponSorting.getEntries();
             // The expression i << 9 moves sheetState (bits 1-3) to bits 10-12, the fourth
             // argument, and selectedSorting (bits 7-9) to bits 16-18, the sixth. The expression i
             // << 15 moves onSortingChange (bits 10-12) to bits 25-27, the ninth. The constant

@@ -26,7 +26,8 @@ import app.privacy.SettingsViewModel
 import app.soltator.ClientCodeLoader
 import app.soltator.loadPendingTransaction
 import lanvira.LanviRaViewModel
-import socialloanlogin.LanviRaLoginViewModel
+import app.mirira.LanviRaViewModel as LanviRaLoginViewModel
+import app.mirira.LanviRaLoginUiState
 import app.mirira.LanviRaVerifyLambda
 import app.coop.session.PendingTransactionFetcher
 import app.coop.session.StoreViewModel
@@ -148,9 +149,9 @@ class DashboardReference(
             }
             21 -> {
                 val msg = p0 as String
-                // Only the exceeded-trials error changes; every other field keeps its current value.
+                // Only the biometry error message changes; every other field keeps its current value.
                 (receiver as LanviRaLoginViewModel).uiStateFlow.update { oldState ->
-                    oldState.copy(biometryTrialsExceededError = msg)
+                    LanviRaLoginUiState.`copy$default`(oldState, false, false, null, msg, null, null, 111)
                 }
             }
             22 -> {
@@ -165,7 +166,7 @@ class DashboardReference(
                 // becomes 1.
                 val coopId = coopIdLong.toInt()
                 val cardCode = UserStateData.getUserCardCodeForCoop(coopId) ?: return Unit
-                viewModel.viewModelScope.launch(block = LanviRaVerifyLambda(viewModel, cardCode, loginId, null, 1))
+                viewModel.viewModelScope.launch { LanviRaVerifyLambda(viewModel, cardCode, loginId, 1).execute() }
             }
             23 -> {
                 val coopId = p0 as Int
@@ -182,7 +183,7 @@ class DashboardReference(
                         ?: return Unit
                     // This is the same job as variant 22, but it gets the session token instead of
                     // a login id and a different final argument.
-                    viewModel.viewModelScope.launch(block = LanviRaVerifyLambda(viewModel, cardCode, sessionToken, null, 0))
+                    viewModel.viewModelScope.launch { LanviRaVerifyLambda(viewModel, cardCode, sessionToken, 0).execute() }
                 }
             }
             24 -> {

@@ -606,7 +606,7 @@ public final class ComposeScreenLambda implements o_2 {
                         StringResources.get(R.string.registration_form_novacoop_residenceCity, composer), null, null,
                         false,
                         !oa0.h_2.G(((CcnoProvince) residenceProvince.getValue()).name)
-                                && !((RegistrationFormState) formState.getValue()).isLoadingCities,
+                                && !((RegistrationFormState) formState.getValue()).loadingCities,
                         composer, 0, 112);
                 composer.q(false);
             } else {
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements o_2 {
                 InputFieldsKt.DropdownSelectField(birthProvinceList, birthProvinceValue, (Function1) birthProvinceUpdater,
                         StringResources.get(R.string.registration_form_reno_birthProvince, composer), null, null, true,
                         !((List) birthProvinces.getValue()).isEmpty()
-                                && !((RegistrationFormState) formState.getValue()).isLoadingCities,
+                                && !((RegistrationFormState) formState.getValue()).loadingCities,
                         composer, 1572864, 48);
                 List birthCityList = (List) birthCities.getValue();
                 String birthCityValue = (String) birthCity.getValue();

@@ -106,8 +106,8 @@ public abstract class TermsScreenKt {
                 modifier2 = modifier;
             }
             composerImpl.r();
-            ObservedState observedState = ComposeRuntime.o(locatorHostViewModel2.locatorStateView, composerImpl);
-            ObservedState observedState2 = ComposeRuntime.o(locatorHostViewModel2.uiStateView, composerImpl);
+            ObservedState observedState = ComposeRuntime.o(locatorHostViewModel2.getLocatorStateView(), composerImpl);
+            ObservedState observedState2 = ComposeRuntime.o(locatorHostViewModel2.getUiStateView(), composerImpl);
             // The key is the constant FALSE, the same on every pass.
             Boolean key = Boolean.FALSE;
             boolean viewModelChanged = composerImpl.i(locatorHostViewModel2);

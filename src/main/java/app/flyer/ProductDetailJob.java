@@ -163,7 +163,7 @@ public final class ProductDetailJob extends i_2 implements n_2 {
             ProductStateHolder.setProduct(product);
             ProductStateHolder.setConfiguration(configurationData);
             final var titleState = ProductStateHolder.promoTitleState;
-            Object currentTitle;
+            String currentTitle;
             do {
                 currentTitle = titleState.getValue();
             } while (!titleState.i(currentTitle, promoTitle));

@@ -124,7 +124,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 l_2.f(context3, "p0");
                 LocatorHostViewModel locatorHostViewModel = (LocatorHostViewModel) this.e;
                 locatorHostViewModel.getClass();
-                File file3 = ((LocatorUiState) locatorHostViewModel.uiState.getValue()).file;
+                File file3 = ((LocatorUiState) locatorHostViewModel.getUiStateView().getValue()).file;
                 // Nothing is opened until the UI state holds a file.
                 if (file3 != null) {
                     StoryLinkNavigator.openFile(file3, context3, new a5.h_2(19, locatorHostViewModel), new CollectorFactory(13));

@@ -223,7 +223,7 @@ public abstract class FlyerScreenKt {
             UserPreferences userPreferences = (UserPreferences) collectWhenStarted.getValue();
             // Each read tolerates a null UserPreferences, so store id, store code and area id may
             // reach FlyerList as null.
-            Integer num2 = userPreferences != null ? userPreferences.storeId : null;
+            Integer num2 = userPreferences != null ? userPreferences.favoriteStoreId : null;
             UserPreferences userPreferences2 = (UserPreferences) collectWhenStarted.getValue();
             String storeCode = userPreferences2 != null ? userPreferences2.storeCode() : null;
             UserPreferences userPreferences3 = (UserPreferences) collectWhenStarted.getValue();

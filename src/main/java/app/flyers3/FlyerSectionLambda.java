@@ -205,7 +205,7 @@ public final class FlyerSectionLambda implements n_2 {
                                     Date date = promoData.dateFrom;
                                     String from = date != null ? DateFormatter.formatDate(date) : "";
                                     Date date2 = promoData.dateTo;
-                                    dateLabel = ComposeUtilsKt.formatStringResource(R.string.flyers_week_list_from_to,
+                                    dateLabel = ComposeUtilsKt.stringResourceWithArgs(R.string.flyers_week_list_from_to,
                                             new Object[]{from, date2 != null ? DateFormatter.formatDate(date2) : ""}, composerImpl);
                                     composerImpl.q(false);
                                 }

@@ -33,10 +33,10 @@ class ConsentCoroutine private constructor(
                 // another type. The same applies to every branch.
                 val viewModel = target as PrivacyViewModel
                 val accepted = viewModel.consent.value == ConsentStatus.ACCEPTED
-                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).store.update(ConsentUpdate(accepted, null))
+                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).store.updateData(ConsentUpdate(accepted, null))
                 // Consent is stored first. A null terms version skips only the version write.
                 val version = viewModel.termsVersion ?: return
-                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).store.update(IntUpdate(version, 2, null))
+                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).store.updateData(IntUpdate(version, 2, null))
             }
             // collect suspends for as long as the preferences flow emits, so this block lasts
             // until the scope is cancelled.
@@ -61,7 +61,7 @@ class ConsentCoroutine private constructor(
             }
             5 -> {
                 ((target as OnboardingViewModel).dataStoreRepository as DataStoreRepositoryImpl).store
-                    .update(PageRequest(2, 4, null))
+                    .updateData(PageRequest(2, 4, null))
             }
             else -> {
                 // Any kind not matched above ends here, not only 6.

@@ -551,7 +551,7 @@ public abstract class IxnoNiaScreenKt {
                     imageIcon = builder.build();
                     Grid3x3Icon.cached = imageIcon;
                 }
-                loanIconText(imageIcon, ComposeUtilsKt.stringResource(R.string.restricted_loan_booklet_label, composerImplStartRestartGroup), j, ixnoNia.number, null, composerImplStartRestartGroup, 0);
+                loanIconText(imageIcon, ComposeUtilsKt.stringResource(R.string.restricted_loan_booklet_label, composerImplStartRestartGroup), j, ixnoNia.bookletNumber, null, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.endGroup(false);
             }
             // The expiration row is shown only when closingDate is set. Otherwise an empty group
@@ -735,7 +735,7 @@ public abstract class IxnoNiaScreenKt {
             // Title is the formatted card title, then " #", then the loan number. A null
             // durationMonths is passed as 0, so the resource still receives an int argument.
             String strTitle = ComposerIntrinsics.concat(ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loans_card_title,
-                    new Object[]{num != null ? num.intValue() : 0}, composerImplStartRestartGroup), " #", ixnoNia.number);
+                    new Object[]{num != null ? num.intValue() : 0}, composerImplStartRestartGroup), " #", ixnoNia.loanNumber);
             TextStyle2 textStyle2 = ((CoopTypography) composerImplStartRestartGroup.consume(AppTheme.localTypography)).headline.emphasized;
             long j = ((CoopColorScheme) composerImplStartRestartGroup.consume(providableLocalColors)).text.primary;
             TextComposables.text(strTitle, LayoutModifiers.paddingEach(modifierCompanion, 0.0f, 0.0f, ((ContentColorProvider) composerImplStartRestartGroup.consume(providableLocal)).xLarge, 0.0f, 11), j, 0L, null, 0L, null, null, 0L, 0,

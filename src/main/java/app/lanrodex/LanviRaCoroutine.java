@@ -538,7 +538,7 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 				// The attribution ID is added before state becomes SUCCESS, so anyone observing
 				// SUCCESS sees it already applied.
 				AppUtils.addAttributionId(context, requestDeliveryInfo.attributionId);
-				requestDeliveryInfo.state.setValue(InitState.SUCCESS);
+				requestDeliveryInfo.getState().setValue(InitState.SUCCESS);
 				break;
 			}
 			case 17: {

@@ -234,7 +234,7 @@ class PromoDetailViewModel(
             cooperativeId,
             storeId.toInt(),
             userToken,
-            userState.userID
+            userState.userID ?: return
         )
         when (result) {
             is ValueState -> (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList?.let { list ->

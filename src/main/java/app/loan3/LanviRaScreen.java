@@ -137,8 +137,8 @@ public abstract class LanviRaScreen {
             UserPreferences userPrefs = (UserPreferences) LifecycleStateUtils.collectWhenStarted(resolvedViewModel.userPreferences, composerImpl).getValue();
             // cooperativeId stays null until preferences have produced a value.
             Integer cooperativeId = userPrefs != null ? userPrefs.cooperativeId : null;
-            File pdfFile = resolvedViewModel.pdfFile;
-            String requestNumber = resolvedViewModel.requestNumber;
+            File pdfFile = resolvedViewModel.getPdfFile();
+            String requestNumber = resolvedViewModel.getRequestNumber();
             RestrictedLoansUiState uiState = (RestrictedLoansUiState) uiState$delegate.getValue();
             boolean viewModelChanged = composerImpl.i(resolvedViewModel);
             Object fetchDataValue = composerImpl.Q();

@@ -87,7 +87,7 @@ public class MultiTypeHandler implements u_2, oc.b_2, pd.a_2, pa0.a_2, tv.c_2, u
         while (iterator.hasNext()) {
             ContentType contentType = (ContentType) iterator.next();
             // The match is exact and case-sensitive, and no match returns null.
-            if (contentType.value.equals(value)) {
+            if (contentType.getValue().equals(value)) {
                 return contentType;
             }
         }

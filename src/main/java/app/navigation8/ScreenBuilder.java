@@ -612,10 +612,10 @@ public final class ScreenBuilder implements w70.p_2 {
         }
         ContentType ibanType = MultiTypeHandler.fromValue(ibanTypeValue);
         o2 ibanState = LifecycleStateUtils.collectWhenStarted(viewModel.iban, composer);
-        o2 ibanCheckDataState = LifecycleStateUtils.collectWhenStarted(viewModel.ibanCheckData, composer);
+        o2 ibanCheckDataState = LifecycleStateUtils.collectWhenStarted(viewModel.getIbanCheckData(), composer);
         // Only the current ui state is kept; the iban and ibanCheckData holders are read
         // separately below.
-        AssociateRemoveIbanUiState uiState = (AssociateRemoveIbanUiState) LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer).getValue();
+        AssociateRemoveIbanUiState uiState = (AssociateRemoveIbanUiState) LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer).getValue();
         String iban = (String) ibanState.getValue();
         w2.q_2 composerImpl = (w2.q_2) composer;
         boolean updateIbanChanged = composerImpl.i(viewModel);

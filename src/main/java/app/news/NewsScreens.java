@@ -93,11 +93,11 @@ public abstract class NewsScreens {
                 modifier2 = k3.q_2.b;
             }
             composerImplStartRestartGroup.r();
-            UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(viewModel.settingsState, composerImplStartRestartGroup).getValue();
+            UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(viewModel.getSettingsState(), composerImplStartRestartGroup).getValue();
             // Null when preferences are not yet available or the user has no favourite store.
             Integer numValueOf = userPreferences != null ? userPreferences.favoriteStoreId : null;
-            o2 observedStateCollectWhenStarted = LifecycleStateUtils.collectWhenStarted(viewModel.newsItemsFlow, composerImplStartRestartGroup);
-            o2 observedStateCollectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(viewModel.listStateFlow, composerImplStartRestartGroup);
+            o2 observedStateCollectWhenStarted = LifecycleStateUtils.collectWhenStarted(viewModel.getNewsItemsFlow(), composerImplStartRestartGroup);
+            o2 observedStateCollectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(viewModel.getListStateFlow(), composerImplStartRestartGroup);
             // The non-short-circuit | keeps both the g and i comparisons running on every pass.
             boolean zChanged = composerImplStartRestartGroup.g(numValueOf) | composerImplStartRestartGroup.i(viewModel);
             Object objRememberedValue = composerImplStartRestartGroup.Q();

@@ -116,7 +116,7 @@ public abstract class LoginForgotPasswordScreens {
                 composerImpl.n0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            o2 uiState = r_2.o(screenViewModel.uiStateFlow, composerImpl);
+            o2 uiState = r_2.o(screenViewModel.getUiStateFlow(), composerImpl);
             u0_2 contentState = r_2.o(screenViewModel.contentStateFlow, composerImpl);
             u0_2 toastVisible = r_2.o(screenViewModel.toastVisibleFlow, composerImpl);
             a2_2 scrollState = p_2.s(composerImpl);

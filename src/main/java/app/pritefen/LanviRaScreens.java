@@ -114,7 +114,7 @@ public abstract class LanviRaScreens {
             composerImpl.endDefaults();
             // preferences is null until the flow has produced a value, which makes cooperativeId
             // null too.
-            UserPreferences preferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(preferencesViewModel2.preferencesState, composerImpl).getValue();
+            UserPreferences preferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(preferencesViewModel2.getPreferencesState(), composerImpl).getValue();
             Integer cooperativeId = preferences != null ? preferences.cooperativeId : null;
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             MutableStateFlow selectedBooklet = BookletSelectionState.selected;

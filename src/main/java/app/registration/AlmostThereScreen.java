@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import checks.Preconditions;
 
-import helpers.LabeledIntFormatter;
+import formatting.LabeledIntFormatter;
 
 import image.Images;
 
@@ -159,7 +159,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
                     Arrangement2.size(companion, RangeUtils.buttonColors(composer).sizeLarge), null, null, 0.0F, null, composer, 8, 120);
             TextComposables.text(ComposeUtilsKt.stringResource(R.string.registration_almost_there_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, RangeUtils.typography(composer).headline.emphasized, composer, 0, 0, 131070);
-            TextComposables.text(LabeledIntFormatter.spacedString(companion, RangeUtils.contentColors(composer).small, composer, R.string.registration_almost_there_text, composer),
+            TextComposables.text(LabeledIntFormatter.formatLabel(companion, RangeUtils.contentColors(composer).small, composer, R.string.registration_almost_there_text, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             LayoutModifiers.spacer(Arrangement2.height(companion, RangeUtils.contentColors(composer).small), composer);
             final TextStyle2 titleStyle = RangeUtils.typography(composer).body.emphasized;
@@ -167,7 +167,7 @@ public final class AlmostThereScreen implements ProductActionCallback {
             // Closes the inner column; the following text and buttons are laid out in the centred
             // outer column.
             composer.end(true);
-            TextComposables.text(LabeledIntFormatter.spacedString(companion, RangeUtils.contentColors(composer).large, composer, R.string.registration_almost_there_mail_not_received_text, composer),
+            TextComposables.text(LabeledIntFormatter.formatLabel(companion, RangeUtils.contentColors(composer).large, composer, R.string.registration_almost_there_mail_not_received_text, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             LayoutModifiers.spacer(Arrangement2.height(companion, RangeUtils.contentColors(composer).large), composer);
             final ButtonStyle bezeled = ButtonStyle.BEZELED;
@@ -194,9 +194,9 @@ public final class AlmostThereScreen implements ProductActionCallback {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(44370316);
-                TextComposables.text(LabeledIntFormatter.spacedString(companion, RangeUtils.contentColors(composer).extraLarge, composer, R.string.registration_almost_there_ccno_and_etruria_edit_email_text,
+                TextComposables.text(LabeledIntFormatter.formatLabel(companion, RangeUtils.contentColors(composer).extraLarge, composer, R.string.registration_almost_there_ccno_and_etruria_edit_email_text,
                         composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                final String editText = LabeledIntFormatter.spacedString(companion, RangeUtils.contentColors(composer).large, composer,
+                final String editText = LabeledIntFormatter.formatLabel(companion, RangeUtils.contentColors(composer).large, composer,
                         R.string.registration_almost_there_ccno_and_etruria_edit_email_button_title, composer);
                 final boolean editChanged = composer.changed(onEditEmail);
                 Object editAction = composer.rememberedValue();

@@ -55,10 +55,10 @@ internal fun almostThereScreen(
     )
 
     // The state is a delegated property, so it has to be cast explicitly
-    if (state is RegistrationCustomerAlmostThereUiState.Error) {
+    if (state is ErrorState) {
         ShowError(
             navController,
-            (state as RegistrationCustomerAlmostThereUiState.Error).error,
+            (state as ErrorState).error,
             { viewModel.retry() },
         )
     }

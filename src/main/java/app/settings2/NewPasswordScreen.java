@@ -75,7 +75,7 @@ public abstract class NewPasswordScreen {
                 modifier2 = modifier;
             }
             startRestartGroup.r();
-            u0_2 collectAsState = r_2.o(settingsViewModel2.settings, startRestartGroup);
+            u0_2 collectAsState = r_2.o(settingsViewModel2.getSettings(), startRestartGroup);
             l6.a(modifier2, null, null, null, null, 0, 0L, 0L, null, e3.k_2.c(1295766763, new DeletionCompleteContent(collectAsState, navController, 1), startRestartGroup), startRestartGroup, 805306374, 510);
             // The back action is rebuilt only when navController changes or nothing is stored yet.
             boolean changedInstance2 = startRestartGroup.i(navController);

@@ -20,7 +20,7 @@ internal class ShoppingRefreshLambda(
         val user    = viewModel.userState ?: return
 
         when (val result = (viewModel.coopRepository as CoopApiClient)
-            .shoppingList(id, storeId, token, user.userID)) {
+            .shoppingList(id, storeId, token, user.userID ?: return)) {
             is ValueState -> {
                 // Lists are cleared only on success. On error they keep their contents and
                 // setError records the failure.

@@ -561,7 +561,7 @@ public abstract class ShoppingListCards {
             Date validFrom = product.validFrom;
             String validFromText = String.valueOf(validFrom != null ? DateFormatter.formatDate(validFrom) : null);
             Date validUntil = product.validUntil;
-            a9_2.b(ComposeUtilsKt.stringResource(R.string.search_product_card_validity,
+            a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.search_product_card_validity,
                     new Object[]{validFromText,
                             String.valueOf(validUntil != null ? DateFormatter.formatDate(validUntil) : null)},
                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,

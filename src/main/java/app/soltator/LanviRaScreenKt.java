@@ -29,7 +29,7 @@ import app.ui4.StringResources;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import app.account.BookletInfo;
-import data.CardActivation;
+import app.account.CardPaymentStatus;
 import app.account.CardInfo;
 import app.account.MinimalBookletsInfo;
 import app.account.MovementDetail;
@@ -430,8 +430,8 @@ public abstract class LanviRaScreenKt {
                 Iterator iterator = cardList.iterator();
                 while (iterator.hasNext()) {
                     CardInfo cardInfo = (CardInfo) iterator.next();
-                    if (ParamChecks.areEqual(cardInfo.bookletCode, selectedBooklet.getCode())
-                            && cardInfo.status == CardActivation.ACTIVE) {
+                    if (ParamChecks.areEqual(cardInfo.bookletNumber, selectedBooklet.bookletNumber)
+                            && cardInfo.cardPaymentStatus == CardPaymentStatus.ACTIVE) {
                         hasActiveCard = true;
                         break;
                     }
@@ -442,8 +442,8 @@ public abstract class LanviRaScreenKt {
                 Iterator iterator = cardList.iterator();
                 while (iterator.hasNext()) {
                     CardInfo cardInfo = (CardInfo) iterator.next();
-                    if (ParamChecks.areEqual(cardInfo.bookletCode, selectedBooklet.getCode())
-                            && cardInfo.status != CardActivation.INACTIVE) {
+                    if (ParamChecks.areEqual(cardInfo.bookletNumber, selectedBooklet.bookletNumber)
+                            && cardInfo.cardPaymentStatus != CardPaymentStatus.INACTIVE) {
                         hasNonInactiveCard = true;
                         break;
                     }
@@ -454,7 +454,7 @@ public abstract class LanviRaScreenKt {
             Iterator cardIterator = cardList.iterator();
             while (cardIterator.hasNext()) {
                 CardInfo cardInfo = (CardInfo) cardIterator.next();
-                if (ParamChecks.areEqual(cardInfo.bookletCode, selectedBooklet.getCode())) {
+                if (ParamChecks.areEqual(cardInfo.bookletNumber, selectedBooklet.bookletNumber)) {
                     selectedCard = cardInfo;
                     break;
                 }
@@ -477,7 +477,7 @@ public abstract class LanviRaScreenKt {
                 composerImpl.updateRememberedValue(stateListValue);
             }
             StateList stateList = (StateList) stateListValue;
-            String selectedCode = selectedBooklet.getCode();
+            String selectedCode = selectedBooklet.bookletNumber;
             // The other booklet is looked up in bookletsInfoList, not in displayedBooklets, so the
             // appended new-booklet entry is never picked. It is the first booklet whose code
             // differs from the selected one, and null when there is none, for example when only
@@ -486,14 +486,14 @@ public abstract class LanviRaScreenKt {
             Iterator bookletIterator = bookletsInfoList.iterator();
             while (bookletIterator.hasNext()) {
                 BookletInfo booklet = (BookletInfo) bookletIterator.next();
-                if (!ParamChecks.areEqual(booklet.getCode(), selectedBooklet.getCode())) {
+                if (!ParamChecks.areEqual(booklet.bookletNumber, selectedBooklet.bookletNumber)) {
                     otherBooklet = booklet;
                     break;
                 }
             }
-            String otherCode = otherBooklet != null ? otherBooklet.getCode() : null;
-            String holderFullName = StringJoins.concat(selectedBooklet.holderName, " ",
-                    selectedBooklet.holderSurname);
+            String otherCode = otherBooklet != null ? otherBooklet.bookletNumber : null;
+            String holderFullName = StringJoins.concat(selectedBooklet.nameHolder, " ",
+                    selectedBooklet.surnameHolder);
             // This summary is a key of both link-IBAN actions below. It is compared with changed,
             // by equality, rather than by instance, so a different selected page or holder
             // rebuilds those actions.

@@ -76,7 +76,7 @@ public final class StoryBottomSheet implements o_2 {
                 l_2.f(sheetScope, "$this$CoopBottomSheet");
                 if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
                     composer.W();
-                } else if (((BannerUiState) this.uiState.getValue()).isLoading) {
+                } else if (((BannerUiState) this.uiState.getValue()).isLoading()) {
                     composer.c0(691196259);
                     LoadingIndicator2.Content(0, false, this.loadingStyle, composer, 0, 3);
                     composer.q(false);

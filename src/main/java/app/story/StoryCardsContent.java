@@ -56,7 +56,7 @@ public final class StoryCardsContent implements n_2 {
                 // emitted for this call.
                 if (!composer.T(intValue & 1, (intValue & 3) != 2)) {
                     composer.W();
-                } else if (((BannerUiState) this.uiState.getValue()).isLoading) {
+                } else if (((BannerUiState) this.uiState.getValue()).isLoading()) {
                     // Each c0 call in a branch is closed by exactly one q(false) in that same
                     // branch, and the key passed in each branch differs from the others.
                     composer.c0(1508640765);

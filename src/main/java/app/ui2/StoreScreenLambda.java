@@ -16,7 +16,7 @@ import app.favourites.FavouriteAction;
 import app.form.Text;
 import app.landing.StoreDetailsCooperative;
 import app.landing.StoreDetailsData;
-import app.layout.LabeledIntFormatter;
+import app.util.LabeledIntFormatter;
 import app.layout2.LambdaDispatcher;
 import app.navigation.actions.LambdaSwitch;
 import app.privacy.NavigateToRouteAction;
@@ -708,7 +708,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         } else {
                             composer.c0(-2035052183);
                             String disabledTitle = ComposeUtilsKt.stringResource(R.string.storedetails_disabled_title, composer);
-                            Text text = new Text(ComposeUtilsKt.stringResource(R.string.storedetails_disabled_message,
+                            Text text = new Text(ComposeUtilsKt.stringResourceWithArgs(R.string.storedetails_disabled_message,
                                     new Object[]{disabledReason}, composer));
                             AlertType disabledAlertType = AlertType.INFO;
                             String disabledChangeStoreText = ComposeUtilsKt.stringResource(R.string.storedetails_disabled_changeStore, composer);

@@ -208,7 +208,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             }
             ButtonSize size = ButtonSize.LARGE;
             ResourceIconData icon = new ResourceIconData(CloseIcons.b());
-            String closeLabel = ComposeUtilsKt.d(R.string.close, composer);
+            String closeLabel = ComposeUtilsKt.stringResource(R.string.close, composer);
             Modifier closeModifier = boxScope.e(companion, k3.c_2.i);
             // The close callback is rebuilt only when scope, sheetState or onDismiss reports a
             // change, or when composer.Q() returns w2.l_2.a. Otherwise the stored object is
@@ -248,7 +248,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         int lowBit = changed & 1;
         w2.q_2 composer = (w2.q_2) composerBase;
         if (composer.T(lowBit, hasChanges)) {
-            String title = ComposeUtilsKt.d(preview.d, composer);
+            String title = ComposeUtilsKt.stringResource(preview.d, composer);
             boolean inputsChanged = composer.i(scope) | composer.g(sheetState) | composer.g(onDismiss);
             Object onClose = composer.Q();
             if (inputsChanged || onClose == w2.l_2.a) {
@@ -386,18 +386,18 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(columnMaterialized, composer, setModifier);
             Set brandSet = ue.n_2.b;
             w3.b_2 logo = ImageSources.d(BrandUtils.logoResource((Integer) logoState.getValue()), composer);
-            String logoDescription = ComposeUtilsKt.d(R.string.topBar_logo_cd, composer);
+            String logoDescription = ComposeUtilsKt.stringResource(R.string.topBar_logo_cd, composer);
             float logoHeight = RangeUtils.buttonColors(composer).h;
             k3.q_2 companion = k3.q_2.b;
             j1.p_2.c(logo, logoDescription, z1_2.o(companion, logoHeight), null, null, 0.0F, null, composer, 8, 120);
-            a9_2.b(ComposeUtilsKt.e(R.string.already_registered_member_page_title, new Object[]{memberName}, composer),
+            a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.already_registered_member_page_title, new Object[]{memberName}, composer),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer, 0, 0,
                     131070);
-            a9_2.b(ComposeUtilsKt.d(R.string.already_registered_member_page_subtitle_1, composer), null, 0L, 0L, null,
+            a9_2.b(ComposeUtilsKt.stringResource(R.string.already_registered_member_page_subtitle_1, composer), null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).body.regular, composer, 0, 0, 131070);
             a9_2.b(highlightedText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     RangeUtils.typography(composer).title3.emphasized, composer, 0, 0, 131070);
-            a9_2.b(ComposeUtilsKt.d(R.string.already_registered_member_page_subtitle_2, composer), null, 0L, 0L, null,
+            a9_2.b(ComposeUtilsKt.stringResource(R.string.already_registered_member_page_subtitle_2, composer), null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).body.regular, composer, 0, 0, 131070);
             // The condition is always false for the literal 1.0F. The message can only be reached
             // if this weight is changed to zero or less; the same holds for every identical guard
@@ -656,7 +656,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             p1.b_2.h(z1_2.o(companion, logoTopSpace), composer);
             Set brandSet = ue.n_2.b;
             j1.p_2.c(ImageSources.d(BrandUtils.logoResource((Integer) logoState.getValue()), composer),
-                    ComposeUtilsKt.d(R.string.registration_customerConsensus_loco_cd, composer),
+                    ComposeUtilsKt.stringResource(R.string.registration_customerConsensus_loco_cd, composer),
                     z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).f), null, null,
                     0.0F, null, composer, 8, 120);
             x_2 textPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0);
@@ -673,7 +673,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(textLocals, composer, setLocalMap);
             unnamed.e_2.s(textHash, composer, setHash, composer, applyHook);
             w2.r_2.I(textMaterialized, composer, setModifier);
-            a9_2.b(ComposeUtilsKt.d(R.string.registration_customerConsensus_title, composer), null, 0L, 0L, null, 0L,
+            a9_2.b(ComposeUtilsKt.stringResource(R.string.registration_customerConsensus_title, composer), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer, 0, 0, 131070);
             // A null brand takes the default privacy text. Only the exact value 8 switches to the
             // alternative.
@@ -689,10 +689,10 @@ public final class ScreenLambda2 implements w70.o_2 {
                 groupKey = -524728852;
                 privacyPolicyRes = R.string.registration_customerConsensus_uti_privacyPolicy;
             }
-            a9_2.b(ComposeUtilsKt.e(R.string.registration_customerConsensus_description,
+            a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.registration_customerConsensus_description,
                     new Object[]{n80.y_2.i(composer, groupKey, privacyPolicyRes, composer, false)}, composer), null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            String privacyButton = ComposeUtilsKt.d(R.string.registration_customerConsensus_privacyPolicy_button,
+            String privacyButton = ComposeUtilsKt.stringResource(R.string.registration_customerConsensus_privacyPolicy_button,
                     composer);
             ButtonSize size = ButtonSize.MEDIUM;
             ButtonStyle style = ButtonStyle.BEZELED;
@@ -902,13 +902,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                 updatePhone = reference;
             }
             Function1 onPhoneChange = (Function1) (e80.g_2) updatePhone;
-            String label = ComposeUtilsKt.d(R.string.change_phone_insert_phone_label, composer);
+            String label = ComposeUtilsKt.stringResource(R.string.change_phone_insert_phone_label, composer);
             String currentPhone = (String) phoneState.getValue();
             PhoneValidator validator = PhoneValidator.b;
             // validator.d(currentPhone) drives the field's error flag. The forward button uses its
             // negation, so the button is enabled exactly when the field shows no error.
             ch.a_2.j(phone, onPhoneChange, label, null, null, false, null, false, false, validator.d(currentPhone),
-                    ComposeUtilsKt.d(R.string.validator_phoneError, composer), null, new n0_2(4, 0, 123), 0, null, null,
+                    ComposeUtilsKt.stringResource(R.string.validator_phoneError, composer), null, new n0_2(4, 0, 123), 0, null, null,
                     null, null, composer, 0, 3072, 513016);
             // The warning needs all four conditions: hideWarningState false, a non-null user, a
             // non-empty stored mobile phone, and errorCodeState equal to 35. errorCodeState must
@@ -924,7 +924,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         if (errorCode == 35) {
                             composer.c0(873242276);
                             p1.b_2.h(z1_2.o(companion, ((app.theme.ButtonColorSet) composer.k(sizesLocal)).d), composer);
-                            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.fromHtml(ComposeUtilsKt.d(
+                            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(
                                     R.string.change_phone_insert_phone_inactive_otp_message, composer))),
                                     jf.b_2.WARNING, null, null, null, composer, 48, 28);
                             composer.q(false);
@@ -950,7 +950,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             n80.y_2.n(1.0F, true, composer);
             ButtonSize size = ButtonSize.LARGE;
             ButtonStyle style = ButtonStyle.FILLED;
-            String forwardLabel = ComposeUtilsKt.d(R.string.forward, composer);
+            String forwardLabel = ComposeUtilsKt.stringResource(R.string.forward, composer);
             // Same check as the field's error flag, so the enabled state and the error state
             // always agree.
             boolean forwardEnabled = !validator.d((String) phoneState.getValue());
@@ -1052,7 +1052,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 int logoId = logo.intValue();
                 Set brandSet = ue.n_2.b;
                 j1.p_2.c(ImageSources.d(BrandUtils.logoResource(logoId), composer),
-                        ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_logo_cd, composer),
+                        ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_logo_cd, composer),
                         z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).f), null,
                         null, 0.0F, null, composer, 8, 120);
                 composer.q(false);
@@ -1071,15 +1071,15 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(textLocals, composer, setLocalMap);
             unnamed.e_2.s(textHash, composer, setHash, composer, applyHook);
             w2.r_2.I(textMaterialized, composer, setModifier);
-            a9_2.b(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_title, composer), null, 0L, 0L, null,
+            a9_2.b(ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_title, composer), null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).title3.emphasized, composer, 0, 0, 131070);
-            a9_2.b(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_description, composer), null, 0L, 0L,
+            a9_2.b(ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_description, composer), null, 0L, 0L,
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
             a9_2.b(email, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composer).body.emphasized,
                     composer, 0, 0, 131070);
             p1.b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composer).b), composer);
             composer.q(true);
-            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.fromHtml(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_alert,
+            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_alert,
                     composer))), jf.b_2.INFO, null, null, null, composer, 48, 28);
             Modifier resendModifier = p1.b_2.A(companion, RangeUtils.contentColors(composer).f);
             x_2 resendPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).f), centerHorizontally, composer, 48);
@@ -1096,7 +1096,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(resendLocals, composer, setLocalMap);
             unnamed.e_2.s(resendHash, composer, setHash, composer, applyHook);
             w2.r_2.I(resendMaterialized, composer, setModifier);
-            a9_2.b(ComposeUtilsKt.d(R.string.login_forgotPassword_almostThere_mailNotReceived, composer), null, 0L,
+            a9_2.b(ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_mailNotReceived, composer), null, 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The resend callback captures email, so it is rebuilt when the email string changes
             // as well as when viewModel does.
@@ -1398,21 +1398,21 @@ public final class ScreenLambda2 implements w70.o_2 {
                 int logoId = logo.intValue();
                 Set brandSet = ue.n_2.b;
                 j1.p_2.c(ImageSources.d(BrandUtils.logoResource(logoId), composer),
-                        ComposeUtilsKt.d(R.string.login_reset_password_logo_cd, composer),
+                        ComposeUtilsKt.stringResource(R.string.login_reset_password_logo_cd, composer),
                         z1_2.f(p1.b_2.E(p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).g, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                         0.0F, RangeUtils.contentColors(composer).g, 7), RangeUtils.buttonColors(composer).g), null, null, 0.0F, null, composer, 8,
                         120);
                 composer.q(false);
             }
-            a9_2.b(ComposeUtilsKt.d(R.string.login_reset_password_title, composer),
+            a9_2.b(ComposeUtilsKt.stringResource(R.string.login_reset_password_title, composer),
                     p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                     new g5.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
-            String firstBody = ComposeUtilsKt.d(R.string.login_reset_password_body_1, composer);
+            String firstBody = ComposeUtilsKt.stringResource(R.string.login_reset_password_body_1, composer);
             t0_2 firstBodyStyle = RangeUtils.typography(composer).body.regular;
             long firstBodyColor = RangeUtils.colorScheme(composer).text.body;
             a9_2.b(firstBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), firstBodyColor, 0L,
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, firstBodyStyle, composer, 0, 0, 130040);
-            String secondBody = ComposeUtilsKt.d(R.string.login_reset_password_body_2, composer);
+            String secondBody = ComposeUtilsKt.stringResource(R.string.login_reset_password_body_2, composer);
             t0_2 secondBodyStyle = RangeUtils.typography(composer).body.regular;
             long secondBodyColor = RangeUtils.colorScheme(composer).text.body;
             a9_2.b(secondBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), secondBodyColor,
@@ -1422,12 +1422,12 @@ public final class ScreenLambda2 implements w70.o_2 {
             long emailColor = RangeUtils.colorScheme(composer).text.body;
             a9_2.b(email, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), emailColor, 0L, null,
                     0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, emailStyle, composer, 0, 0, 130040);
-            String thirdBody = ComposeUtilsKt.d(R.string.login_reset_password_body_3, composer);
+            String thirdBody = ComposeUtilsKt.stringResource(R.string.login_reset_password_body_3, composer);
             t0_2 thirdBodyStyle = RangeUtils.typography(composer).body.regular;
             long thirdBodyColor = RangeUtils.colorScheme(composer).text.body;
             a9_2.b(thirdBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), thirdBodyColor, 0L,
                     null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, thirdBodyStyle, composer, 0, 0, 130040);
-            v4.g_2 fourthBody = TextFormatKt.fromHtml(ComposeUtilsKt.d(R.string.login_reset_password_body_4, composer));
+            v4.g_2 fourthBody = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.login_reset_password_body_4, composer));
             t0_2 fourthBodyStyle = RangeUtils.typography(composer).body.regular;
             long fourthBodyColor = RangeUtils.colorScheme(composer).text.body;
             a9_2.c(fourthBody, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), fourthBodyColor,
@@ -1446,7 +1446,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(resendLocals, composer, setLocalMap);
             unnamed.e_2.s(resendHash, composer, setHash, composer, applyHook);
             w2.r_2.I(resendMaterialized, composer, setModifier);
-            String notReceived = ComposeUtilsKt.d(R.string.login_reset_password_email_not_recieved_text, composer);
+            String notReceived = ComposeUtilsKt.stringResource(R.string.login_reset_password_email_not_recieved_text, composer);
             t0_2 notReceivedStyle = RangeUtils.typography(composer).body.regular;
             long notReceivedColor = RangeUtils.colorScheme(composer).text.body;
             a9_2.b(notReceived, p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13), notReceivedColor,
@@ -1464,7 +1464,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             composer.q(true);
             ButtonSize size = ButtonSize.LARGE;
             ButtonStyle style = ButtonStyle.FILLED;
-            String openMailLabel = ComposeUtilsKt.d(R.string.login_reset_password_open_email_button_text, composer);
+            String openMailLabel = ComposeUtilsKt.stringResource(R.string.login_reset_password_open_email_button_text, composer);
             Modifier openMailModifier = p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).c, 0.0F, 0.0F, 13);
             boolean contextChanged = composer.i(context);
             Object onOpenMail = composer.Q();
@@ -1772,7 +1772,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     // coupon_card_coupon_counter string is formatted with 3.
                     if (count > 0) {
                         composer.c0(755971293);
-                        v4.g_2 counterText = TextFormatKt.fromHtml(ComposeUtilsKt.e(R.string.coupon_card_coupon_counter,
+                        v4.g_2 counterText = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.coupon_card_coupon_counter,
                                 new Object[]{count}, composer));
                         t0_2 counterStyle = RangeUtils.typography(composer).callout.regular;
                         long counterColor = RangeUtils.colorScheme(composer).text.inverse;
@@ -1813,7 +1813,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     w2.r_2.I(rowMaterialized, composer, setModifier);
                     o3_2.a(ImageSources.d(R.drawable.ic_check_circle_fill, composer), null, null,
                             RangeUtils.colorScheme(composer).text.inverse, composer, 56, 4);
-                    String activeLabel = ComposeUtilsKt.d(R.string.coupon_detail_active, composer);
+                    String activeLabel = ComposeUtilsKt.stringResource(R.string.coupon_detail_active, composer);
                     t0_2 activeStyle = RangeUtils.typography(composer).callout.emphasized;
                     a9_2.b(activeLabel, null, RangeUtils.colorScheme(composer).text.inverse, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             activeStyle, composer, 0, 0, 131066);
@@ -1890,7 +1890,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 } else {
                     composer.c0(-2005553705);
                     LoanScreensKt2.c(R.drawable.ic_data_info_alert,
-                            ComposeUtilsKt.d(R.string.coupon_detail_validity_title, composer), validityText, composer,
+                            ComposeUtilsKt.stringResource(R.string.coupon_detail_validity_title, composer), validityText, composer,
                             0);
                     composer.q(false);
                 }
@@ -1900,7 +1900,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.q(false);
                 } else {
                     composer.c0(-2005211775);
-                    LoanScreensKt2.c(R.drawable.credit_card, ComposeUtilsKt.d(R.string.coupon_detail_usage_title,
+                    LoanScreensKt2.c(R.drawable.credit_card, ComposeUtilsKt.stringResource(R.string.coupon_detail_usage_title,
                             composer), usage, composer, 0);
                     composer.q(false);
                 }
@@ -1985,7 +1985,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         w2.r_2.I(barcodeLocals, composer, setLocalMap);
                         unnamed.e_2.s(barcodeHash, composer, setHash, composer, applyHook);
                         w2.r_2.I(barcodeMaterialized, composer, setModifier);
-                        BarcodeKt.a(null, barcode, ComposeUtilsKt.d(R.string.coupon_barcode_cd, composer),
+                        BarcodeKt.a(null, barcode, ComposeUtilsKt.stringResource(R.string.coupon_barcode_cd, composer),
                                 q10.a_2.EAN_8, composer, 3072);
                         composer.q(true);
                         composer.q(false);
@@ -2014,7 +2014,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     w2.r_2.I(conditionsLocals, composer, setLocalMap);
                     unnamed.e_2.s(conditionsHash, composer, setHash, composer, applyHook);
                     w2.r_2.I(conditionsMaterialized, composer, setModifier);
-                    String conditionsTitle = ComposeUtilsKt.d(R.string.coupon_detail_conditions_title, composer);
+                    String conditionsTitle = ComposeUtilsKt.stringResource(R.string.coupon_detail_conditions_title, composer);
                     t0_2 conditionsTitleStyle = RangeUtils.typography(composer).title3.emphasized;
                     a9_2.b(conditionsTitle, null, RangeUtils.colorScheme(composer).text.body, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, conditionsTitleStyle, composer, 0, 0, 131066);
@@ -2050,13 +2050,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                     w2.r_2.I(shareLocals, composer, setLocalMap);
                     unnamed.e_2.s(shareHash, composer, setHash, composer, applyHook);
                     w2.r_2.I(shareMaterialized, composer, setModifier);
-                    v4.g_2 shareInfo = TextFormatKt.fromHtml(ComposeUtilsKt.d(R.string.coupon_detail_share_info, composer));
+                    v4.g_2 shareInfo = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.coupon_detail_share_info, composer));
                     t0_2 shareInfoStyle = RangeUtils.typography(composer).body.regular;
                     a9_2.c(shareInfo, null, RangeUtils.colorScheme(composer).text.body, 0L, 0L, g5.k_2.a(), 0L, 0, false, 0, 0, null,
                             null, shareInfoStyle, composer, 0, 0, 261114);
                     ButtonSize size = ButtonSize.SMALL;
                     ButtonStyle style = ButtonStyle.BORDERLESS;
-                    String shareLabel = ComposeUtilsKt.d(R.string.coupon_detail_share_cta, composer);
+                    String shareLabel = ComposeUtilsKt.stringResource(R.string.coupon_detail_share_cta, composer);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onShare = composer.Q();
                     if (viewModelChanged || onShare == empty) {
@@ -2126,7 +2126,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.y(composer, hashCode, k4.g_2.j);
             w2.r_2.E(composer, k4.g_2.k);
             w2.r_2.I(materialized, composer, k4.g_2.d);
-            String title = ComposeUtilsKt.d(R.string.coupon_pdf_detail_title, composer);
+            String title = ComposeUtilsKt.stringResource(R.string.coupon_pdf_detail_title, composer);
             // Close is checked against scope, sheetState and viewModel; download is checked
             // against viewModel, downloadScope and launcher. Each callback is rebuilt only on its
             // own inputs.
@@ -2194,7 +2194,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         w2.r_2.y(composer, hashCode, k4.g_2.j);
                         w2.r_2.E(composer, k4.g_2.k);
                         w2.r_2.I(materialized, composer, k4.g_2.d);
-                        String title = ComposeUtilsKt.d(R.string.conventions_detail_validity_location, composer);
+                        String title = ComposeUtilsKt.stringResource(R.string.conventions_detail_validity_location, composer);
                         // visibleState is captured by the close action but is not in its change
                         // check.
                         boolean closeChanged = composer.i(scope) | composer.g(sheetState);
@@ -2302,7 +2302,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     w2.r_2.y(composerBase, hashCode, k4.g_2.j);
                     w2.r_2.E(composerBase, k4.g_2.k);
                     w2.r_2.I(materialized, composerBase, k4.g_2.d);
-                    String payWithCard = ComposeUtilsKt.d(R.string.social_loan_card_detail_coop_pay_with_card,
+                    String payWithCard = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_coop_pay_with_card,
                             composerBase);
                     ye.g_2 cardInfo = details.e;
                     ye.b_2 cardStatus = details.o;
@@ -2320,7 +2320,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     long dividerColor = ((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).border.subtle;
                     e6_2.g(p1.b_2.E(companion, 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).e,
                             7), 0.0F, dividerColor, composerBase, 0, 2);
-                    String payInAppTitle = ComposeUtilsKt.d(R.string.social_loan_card_detail_pay_coop_in_app_title,
+                    String payInAppTitle = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_pay_coop_in_app_title,
                             composerBase);
                     // The in-app toggle reads the same details.m flag as the pay-with-card row
                     // above.
@@ -2458,8 +2458,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                             ButtonSize size = ButtonSize.LARGE;
                             ButtonStyle style = ButtonStyle.FILLED;
                             CoopIconData icon = new CoopIconData(new ResourceIconData(CashbackScreens.e()),
-                                    ComposeUtilsKt.d(R.string.home_card_button_icon_cd, composer));
-                            String label = ComposeUtilsKt.d(R.string.home_card_button_title, composer);
+                                    ComposeUtilsKt.stringResource(R.string.home_card_button_icon_cd, composer));
+                            String label = ComposeUtilsKt.stringResource(R.string.home_card_button_title, composer);
                             k3.j_2 bottomCenter = k3.c_2.k;
                             // The button is aligned to the bottom centre of the outer box and
                             // lifted by the f spacing.
@@ -2905,7 +2905,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         w2.r_2.y(composer, hashCode, k4.g_2.j);
                         w2.r_2.E(composer, k4.g_2.k);
                         w2.r_2.I(materialized, composer, k4.g_2.d);
-                        String title = ComposeUtilsKt.d(R.string.user_profile_receipts_filter_header_title, composer);
+                        String title = ComposeUtilsKt.stringResource(R.string.user_profile_receipts_filter_header_title, composer);
                         boolean closeChanged = composer.i(scope) | composer.g(sheetState) | composer.i(viewModel);
                         Object onClose = composer.Q();
                         w2.e_2 empty = w2.l_2.a;

@@ -565,7 +565,7 @@ public abstract class BookingScreensKt {
                 Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 // A date that falls today is shown with its time; any other date uses the short
                 // format.
-                String availableFrom = DateFormatter.isToday(date) ? DateFormatter.formatWithPattern(date, "dd/MM/yyyy, HH:mm")
+                String availableFrom = android.text.format.DateUtils.isToday(date.getTime()) ? DateFormatter.formatWithPattern(date, "dd/MM/yyyy, HH:mm")
                         : DateFormatter.formatShortDate(date);
                 LanviRaIbanScreen.InfoRow(0,
                         StringResources.stringResource(R.string.social_loan_booking_recap_availability_label, composerImpl),

@@ -311,8 +311,8 @@ public abstract class BookletCardsKt {
                 contentDirty = dirty & -7169;
             }
             composerImpl.endDefaults();
-            runtime.ValueState cardsState = app.ui5.LifecycleStateUtils.collectAsState(cashbackViewModel.cardsFlow, composerImpl);
-            runtime.ValueState uiState = app.ui5.LifecycleStateUtils.collectAsState(cashbackViewModel.uiStateFlow, composerImpl);
+            w2.u0_2 cardsState = app.ui5.LifecycleStateUtils.collectWhenStarted(cashbackViewModel.getCashbacks(), composerImpl);
+            w2.u0_2 uiState = app.ui5.LifecycleStateUtils.collectWhenStarted(cashbackViewModel.getUiState(), composerImpl);
             app.datastore.UserPreferences userPreferences = (app.datastore.UserPreferences) app.ui5.LifecycleStateUtils.collectAsState(cashbackViewModel.preferencesFlow, composerImpl).getValue();
             // Missing preferences give a null key, which still works as an effect key.
             Integer selectionId = userPreferences != null ? userPreferences.favoriteStoreId : null;

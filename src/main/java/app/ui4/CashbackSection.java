@@ -31,7 +31,6 @@ import runtime.EmptyMarker;
 import runtime.ListStateHolder;
 import w2.MutableState;
 import runtime.RecomposeScope;
-import app.compose.StateValue;
 import unnamed.SwitchingComposableLambda;
 import layout.BoxHelpers;
 import layout.LayoutAlignments;
@@ -126,12 +125,12 @@ public abstract class CashbackSection {
             }
             CoroutineScope coroutineScope = (CoroutineScope) objR22;
             MutableState stateCollectAsState = ComposeRuntime.collectAsState(cashbackDetailViewModel2.preferences, composerImpl);
-            StateValue stateCollectAsState2 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.detail, composerImpl);
-            StateValue stateCollectAsState3 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.linesModalVisible, composerImpl);
-            StateValue stateCollectAsState4 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.buyModalVisible, composerImpl);
-            StateValue stateCollectAsState5 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.creditModalVisible, composerImpl);
-            StateValue stateCollectAsState6 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.accumulationPdf, composerImpl);
-            StateValue stateCollectAsState7 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.uiState, composerImpl);
+            MutableState stateCollectAsState2 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.detail, composerImpl);
+            MutableState stateCollectAsState3 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.linesModalVisible, composerImpl);
+            MutableState stateCollectAsState4 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.buyModalVisible, composerImpl);
+            MutableState stateCollectAsState5 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.creditModalVisible, composerImpl);
+            MutableState stateCollectAsState6 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.accumulationPdf, composerImpl);
+            MutableState stateCollectAsState7 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.uiState, composerImpl);
             // This second scope is used by the sheets and the tab content. The first scope is only
             // captured by the info sheet's callback.
             Object objR23 = composerImpl.rememberedValue();
@@ -140,11 +139,11 @@ public abstract class CashbackSection {
                 composerImpl.updateRememberedValue(objR23);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) objR23;
-            StateValue stateCollectAsState8 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.infoSheetVisible, composerImpl);
+            MutableState stateCollectAsState8 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.infoSheetVisible, composerImpl);
             UserPreferences userPreferences = (UserPreferences) stateCollectAsState.getValue();
             // This is the key for the effect below. It is null until preferences arrive, so the
             // effect runs again once the user id appears or changes.
-            Integer numValueOf = userPreferences != null ? userPreferences.id : null;
+            Integer numValueOf = userPreferences != null ? userPreferences.cooperativeId : null;
             // (i3 & 112) == 32 means str's slot reported a change. The effect lambda is rebuilt
             // for a new string, a changed state holder or a new view model instance.
             boolean zI = composerImpl.changed(stateCollectAsState) | composerImpl.changedInstance(cashbackDetailViewModel2) | (i3 & 112) == 32;

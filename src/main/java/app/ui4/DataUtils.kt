@@ -11,9 +11,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import promo.PromoPrice
-import promo.PromoProduct
-import promo.PromoTag
+import promo.PriceData as PromoPrice
+import promo.ProductData as PromoProduct
+import promo.StampsData as PromoTag
 
 /**
  * When [inTransaction] is set, a primitive type is replaced by the object type of its wrapper class.
@@ -123,8 +123,8 @@ fun List<ShoppingItem>.mapPromoItems(): ArrayList<PromoProduct> {
             shoppingItem.promoItem?.promoCode ?: "",
             shoppingItem.promoItem?.promoImage,
             null,
-            shoppingItem.promoItem?.dateFrom?.let { DateParser.parse(3, it, null) },
-            shoppingItem.promoItem?.dateTo?.let { DateParser.parse(3, it, null) },
+            shoppingItem.promoItem?.dateFrom?.let { it.parseDate() },
+            shoppingItem.promoItem?.dateTo?.let { it.parseDate() },
             null,
             shoppingItem.promoItem?.categoryCode ?: "",
             shoppingItem.promoItem?.categoryDesc ?: "",
@@ -135,7 +135,7 @@ fun List<ShoppingItem>.mapPromoItems(): ArrayList<PromoProduct> {
             null,
             shoppingItem.promoItem?.flags,
             null,
-            emptyList(),
+            emptyList<Any?>(),
             PromoPrice(
                 shoppingItem.promoItem?.basePrice,
                 shoppingItem.promoItem?.basePriceKg,

@@ -78,7 +78,7 @@ public abstract class LoanScreen {
             UserPreferences userPreferences = (UserPreferences) dw.c8_2.a(resolvedViewModel.getDataStoreState(), composerImpl).getValue();
             // Stays null while userPreferences is null; the screen then neither navigates on an
             // error nor on the pending flag.
-            Integer requestId = userPreferences != null ? userPreferences.id : null;
+            Integer requestId = userPreferences != null ? userPreferences.cooperativeId : null;
             // 112 masks the userEmail slot. Reading 32 there or a differing view model builds a
             // new load lambda; otherwise the stored one is reused.
             boolean loadInvalid = ((dirty & 112) == 32) | composerImpl.i(resolvedViewModel);

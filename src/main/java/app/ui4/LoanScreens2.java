@@ -172,8 +172,8 @@ public abstract class LoanScreens2 {
                 modifier2 = companion;
             }
             composerImpl.endDefaults();
-            runtime.ObservedState uiStateState = app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.getUiStateFlow(), composerImpl);
-            runtime.State otpCodeState = app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.getCardCodeFlow(), composerImpl);
+            w2.State uiStateState = app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.getUiStateFlow(), composerImpl);
+            w2.State otpCodeState = app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.getCardCodeFlow(), composerImpl);
             app.datastore.UserPreferences userPrefs = (app.datastore.UserPreferences) app.ui5.LifecycleStateUtils.collectWhenStarted(viewModel.getUserCardFlow(), composerImpl)
                     .getValue();
             Integer cooperativeId;
@@ -198,7 +198,7 @@ public abstract class LoanScreens2 {
             app.api.CoopError recessionError = ((app.coop.lanvira.LanviRaRecessionUiState) uiStateState.getValue()).recessionError;
             boolean uiStateChanged = composerImpl.changed(uiStateState);
             Object resultEffect = composerImpl.rememberedValue();
-            runtime.State observedUiState;
+            w2.State observedUiState;
             // The result coroutine is recreated only when the observed state object changes. The
             // effect itself restarts whenever isSuccess or recessionError changes.
             if (!uiStateChanged && resultEffect != empty) {
@@ -226,7 +226,7 @@ public abstract class LoanScreens2 {
                 composerImpl.updateRememberedValue(updateLambda);
                 updateOtp = updateLambda;
             }
-            reflect.KCallable function1 = (reflect.KCallable) updateOtp;
+            kotlin.reflect.KCallable function1 = (kotlin.reflect.KCallable) updateOtp;
             boolean resendChanged = composerImpl.changedInstance(lanviRaViewModel2);
             Object resendOtp = composerImpl.rememberedValue();
             if (resendChanged || resendOtp == empty) {
@@ -235,7 +235,7 @@ public abstract class LoanScreens2 {
                 composerImpl.updateRememberedValue(resendLambda);
                 resendOtp = resendLambda;
             }
-            reflect.KCallable function0 = (reflect.KCallable) resendOtp;
+            kotlin.reflect.KCallable function0 = (kotlin.reflect.KCallable) resendOtp;
             boolean verifyChanged = composerImpl.changedInstance(lanviRaViewModel2);
             Object verifyOtp = composerImpl.rememberedValue();
             if (verifyChanged || verifyOtp == empty) {
@@ -244,7 +244,7 @@ public abstract class LoanScreens2 {
                 composerImpl.updateRememberedValue(verifyOtpLambda);
                 verifyOtp = verifyOtpLambda;
             }
-            reflect.KCallable function2 = (reflect.KCallable) verifyOtp;
+            kotlin.reflect.KCallable function2 = (kotlin.reflect.KCallable) verifyOtp;
             app.coop.lanvira.LanviRaRecessionUiState uiState = (app.coop.lanvira.LanviRaRecessionUiState) observedUiState.getValue();
             // nroRequestPrv's flag is forwarded in its same slot (0x380). 0x180000 fills the
             // modifier slot, so the content never calls changed(modifier).
@@ -373,7 +373,7 @@ public abstract class LoanScreens2 {
             builder.append(StringResources.stringResource(R.string.social_loan_insert_otp_description, composerImpl));
             builder.append(" ");
             // The phone number is shown in bold after the description.
-            int pop = builder.pushStyle(new app.text.SpanStyleSpec(0L, 0L, font.FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L,
+            int pop = builder.pushStyle(new text.SpanStyleSpec(0L, 0L, font.FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
             // pop runs in finally, so the bold style is removed even if append throws. A null
             // phone leaves an empty bold span.

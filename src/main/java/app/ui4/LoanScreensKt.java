@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import v4.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -481,7 +481,7 @@ public abstract class LoanScreensKt {
             NodeUpdates.setCompositeKeyHash(textsHash, composerImpl, setHash, composerImpl, reuse);
             w2.r_2.I(textsMaterialized, composerImpl, setModifier);
             String dateText = DateFormatter.formatDate(date);
-            TextStyle dateStyle = RangeUtils.typography(composerImpl).body.regular;
+            t0_2 dateStyle = RangeUtils.typography(composerImpl).body.regular;
             t2.a9_2.b(dateText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, dateStyle, composerImpl, 0, 0, 131066);
             // A null description leaves its line out entirely.
@@ -497,7 +497,7 @@ public abstract class LoanScreensKt {
             // bookletNumber is concatenated as is, so a null value appears as the text "null".
             String bookletText = sa_2.d(R.string.social_loan_movements_item_booklet_text, composerImpl) + " "
                     + bookletNumber;
-            TextStyle bookletStyle = RangeUtils.typography(composerImpl).body.regular;
+            t0_2 bookletStyle = RangeUtils.typography(composerImpl).body.regular;
             t2.a9_2.b(bookletText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, bookletStyle, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
@@ -520,7 +520,7 @@ public abstract class LoanScreensKt {
             } else {
                 amountText = "+ ".concat(amountText);
             }
-            TextStyle amountStyle = RangeUtils.typography(composerImpl).footnote.emphasized;
+            t0_2 amountStyle = RangeUtils.typography(composerImpl).footnote.emphasized;
             // The colour uses the same mapping: 1 gives positive, 2 gives negative, and anything
             // else, including null, gives the primary text colour.
             int colorIndex = resolvedDirection != null

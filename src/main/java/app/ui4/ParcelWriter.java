@@ -234,7 +234,7 @@ public abstract class ParcelWriter {
             boolean shareInvalid = composerImpl.g(pdfFile) | composerImpl.i(viewModel) | composerImpl.i(context);
             Object onShare = composerImpl.Q();
             if (shareInvalid || onShare == empty) {
-                onShare = new SharePdfAction(pdfFile, viewModel, context);
+                onShare = new SharePdfAction((w2.MutableState) pdfFile, viewModel, context);
                 composerImpl.n0(onShare);
             }
             ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, stringResource2, null, null, (Function0) onShare, false, 0, null, composerImpl, 432, 945);

@@ -105,8 +105,8 @@ public abstract class PdfScreens {
                 instance = ModifierCompanion.INSTANCE;
             }
             $composer2.endDefaults();
-            ObservedState observeAsState = ComposeRuntime.observeAsState(newInstance.settings, $composer2);
-            ObservedState uiState = ComposeRuntime.observeAsState(newInstance.uiState, $composer2);
+            w2.u0_2 observeAsState = app.ui5.LifecycleStateUtils.collectWhenStarted(newInstance.settings, $composer2);
+            w2.u0_2 uiState = app.ui5.LifecycleStateUtils.collectWhenStarted(newInstance.uiState, $composer2);
 
             // The load task is rebuilt when popupId (bit 32), the view model instance or
             // description (bit 2048) changed. Because it is launched under Unit.INSTANCE, such a

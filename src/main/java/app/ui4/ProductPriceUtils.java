@@ -52,11 +52,11 @@ public abstract class ProductPriceUtils {
             }
             // Cashback products show a badge row instead of the regular price
             boolean cashbackShown = true;
-            if (!product.priceTags.isEmpty()) {
+            if (!((java.util.List) product.tags).isEmpty()) {
                 boolean hasCashback = false;
                 // The loop does not stop at a match. Any tag that passes the check turns on the
                 // cashback row.
-                for (String tag : product.priceTags) {
+                for (String tag : (java.util.List<String>) product.tags) {
                     if (oa0.o_2.k(tag, "cashback", true)) {
                         hasCashback = true;
                     }

@@ -48,7 +48,7 @@ import promo.StampsData;
 import app.restart.RestartLambda;
 import app.text.AnnotatedBuilder;
 import app.form.AnnotatedText;
-import app.text.SpanStyleSpec;
+import text.SpanStyleSpec;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.CoopColorScheme;
@@ -99,17 +99,17 @@ public abstract class ProductStampLayout {
             // Both values scale with that size. At 40 dp with topPaddingFactor 0.25 the label sits
             // 10 dp down; with fontSizeFactor 0.3 the text size is 12, converted to sp at the
             // current density.
-            float fR = ((DpValue) mutableState.getValue()).value * configurationData.topPaddingFactor;
-            long jA1 = unitConverter.toSp(((DpValue) mutableState.getValue()).value * configurationData.fontSizeFactor);
+            float fR = ((DpValue) mutableState.getValue()).value * configurationData.textOffset;
+            long jA1 = unitConverter.toSp(((DpValue) mutableState.getValue()).value * configurationData.textFontSize);
             long jF = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.secondary;
-            boolean z = configurationData.showDiscount;
+            boolean z = configurationData.discount;
             String str3 = null;
             Number number;
             // showDiscount takes precedence over showAlternateDiscount. With neither set, number
             // stays null and no label is drawn.
             if (z) {
                 number = stampsData.discount;
-            } else if (configurationData.showAlternateDiscount) {
+            } else if (configurationData.partnerDiscount) {
                 number = stampsData.partnerDiscount;
             } else {
                 number = null;

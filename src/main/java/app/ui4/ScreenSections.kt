@@ -123,7 +123,7 @@ object ScreenSections {
             val birthDateStr = profileStateValue3?.birthDate
             // Parsed only when a birth date is present; otherwise the field receives null and
             // shows no date.
-            val parsedBirthDate = if (birthDateStr != null) TextFormatKt.parseDate(3, birthDateStr, null) else null
+            val parsedBirthDate = if (birthDateStr != null) birthDateStr.parseDate() else null
             val birthDateChanged = composerImpl.i(viewModel)
             var birthDateCallback = composerImpl.Q()
             if (birthDateChanged || birthDateCallback === empty) {

@@ -89,8 +89,8 @@ public abstract class StorageAndImageUtils {
             LanviRaViewModel lanviRaViewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(
                     ReflectionFactory.factory.getOrCreateKotlinClass(LanviRaViewModel.class), viewModelStoreOwner, null,
                     createViewModelKey, defaultViewModelCreationExtras, composerImpl);
-            ObservedState collectWhenStarted = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.getState(), composerImpl);
-            MutableState collectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.getUserData(), composerImpl);
+            w2.u0_2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.getState(), composerImpl);
+            MutableState collectWhenStarted2 = (MutableState) LifecycleStateUtils.collectWhenStarted(lanviRaViewModel.getUserData(), composerImpl);
             // The task is rebuilt when the view model changed, the context changed, visitId
             // changed (dirty & 14 == 4) or contentType changed (dirty & 112 == 32).
             boolean changedInstance = composerImpl.changedInstance(lanviRaViewModel) | composerImpl.changedInstance(current) | (dirty & 14) == 4 | (dirty & 112) == 32;

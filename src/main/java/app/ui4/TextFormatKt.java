@@ -180,12 +180,12 @@ public abstract class TextFormatKt {
      * placeholder for a later replacement.
      */
     public static final String replaceAccessTokens(String str) {
-        va0.k0_2 tokenState = TokenStore.accessTokenState;
-        String accessToken = (String) tokenState.d.getValue();
+        kotlinx.coroutines.flow.StateFlow tokenState = TokenStore.INSTANCE.getAccessToken();
+        String accessToken = (String) tokenState.getValue();
         String withToken = oa0.o_2.o(str, "{token}", accessToken != null ? urlEncode(accessToken) : "", false);
-        String coopAccessToken = (String) tokenState.d.getValue();
+        String coopAccessToken = (String) tokenState.getValue();
         String withCoopToken = oa0.o_2.o(withToken, "$(CoopAccessToken)", coopAccessToken != null ? urlEncode(coopAccessToken) : "", false);
-        String webAccessToken = (String) TokenStore.webAccessTokenState.d.getValue();
+        String webAccessToken = (String) TokenStore.INSTANCE.getWebToken().getValue();
         return oa0.o_2.o(withCoopToken, "$(CoopWebAccessToken)", webAccessToken != null ? urlEncode(webAccessToken) : "", false);
     }
 

@@ -104,7 +104,7 @@ public abstract class CatalogueScreenKt {
 
             UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(viewModel.preferences, composerImplT).getValue();
 
-            Integer num = userPreferences != null ? userPreferences.id : null;
+            Integer num = userPreferences != null ? userPreferences.cooperativeId : null;
 
             // The effect lambda is rebuilt when the user id or the viewModel changes, including a
             // change to or from null.

@@ -12,7 +12,7 @@ import app.ui4.AlertDialogs;
 import app.ui4.LanviRaScreensKt;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import app.ui4.DeviceInfo;
+import app.ui4.NotificationHelper;
 import app.ui4.IbanCardKt;
 import app.ui4.TextFormatKt;
 
@@ -290,7 +290,7 @@ public abstract class LanviRaComposables {
                     "https://prestitosociale.example/redirect-app?id=YOUR_APP_ID&tab=impostazioni&token={token}");
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             l4.w0_2 uriHandler = (l4.w0_2) composerImpl.k(l4.l1_2.r);
-            String deviceId = DeviceInfo.getDeviceId(context);
+            String deviceId = NotificationHelper.deviceIdHash(context);
             Object sheetValue = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             // Created only when the slot is empty, so the flag survives later passes. It starts

@@ -126,7 +126,7 @@ public abstract class LanviRaScreenKt {
                 associationMode = null;
             }
             UserPreferences value = (UserPreferences) preferencesState.getValue();
-            Integer requestId = value != null ? value.requestId : null;
+            Integer requestId = value != null ? value.cooperativeId : null;
             // Rebuilt when preferences, view model or association mode change, so the callback
             // never keeps an old mode.
             boolean idEffectInvalid = composerImpl.g(preferencesState) | composerImpl.i(currentViewModel)
@@ -291,7 +291,7 @@ public abstract class LanviRaScreenKt {
                 cachedDetail = w2.r_2.C(Boolean.FALSE);
                 composerImpl.n0(cachedDetail);
             }
-            w2.u0_2 showDetailSheet = (w2.u0_2) cachedDetail;
+            androidx.compose.runtime.MutableState showDetailSheet = (androidx.compose.runtime.MutableState) cachedDetail;
             // A new ExitAction is built on every pass. The callbacks below that capture it list it
             // among their rebuild inputs.
             ExitAction exitAction = new ExitAction(navController, minimalBookletsInfo, contentType, 25, false);
@@ -365,7 +365,7 @@ public abstract class LanviRaScreenKt {
                 composerImpl.c0(-876143779);
                 composerImpl.q(false);
             }
-            if (uiState.loading) {
+            if (uiState.isLoading) {
                 composerImpl.c0(-876113120);
                 LoaderKt.FullScreenLoader(0, false, LoaderOrigin.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
@@ -493,7 +493,7 @@ public abstract class LanviRaScreenKt {
             }
             // The three error fields are checked independently. A pending error only clears
             // errors, while appError and actionError also run exitAction.
-            CoopError pendingError = uiState.pendingError;
+            CoopError pendingError = uiState.storyblokError;
             if (pendingError == null) {
                 composerImpl.c0(-872595334);
                 composerImpl.q(false);
@@ -509,7 +509,7 @@ public abstract class LanviRaScreenKt {
                         composerImpl, flags >> 6 & 0xe, 56);
                 composerImpl.q(false);
             }
-            AppError appError = uiState.appError;
+            AppError appError = uiState.lanviRaError;
             if (appError == null) {
                 composerImpl.c0(-872355921);
                 composerImpl.q(false);
@@ -526,7 +526,7 @@ public abstract class LanviRaScreenKt {
                         flags >> 3 & 0x70);
                 composerImpl.q(false);
             }
-            CoopError actionError = uiState.actionError;
+            CoopError actionError = uiState.error;
             if (actionError == null) {
                 composerImpl.c0(-872100171);
                 composerImpl.q(false);

@@ -228,7 +228,7 @@ public abstract class PrizeScreens {
             composerImpl.r();
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             w2.u0_2 state = w2.r_2.o(storyDetailViewModel2.getUiState(), composerImpl);
-            w2.u0_2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(storyDetailViewModel2.storyContentFlow, composerImpl);
+            w2.u0_2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(storyDetailViewModel2.getStoryContent(), composerImpl);
             t2.c7_2 sheetState = t2.s4_2.f(true, composerImpl, 6, 2);
             // This and the next two slots are created only when they hold the empty marker, so
             // they survive recomposition. Both flags start false.

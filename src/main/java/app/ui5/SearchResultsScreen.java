@@ -221,7 +221,7 @@ public abstract class SearchResultsScreen {
                     rememberedSelection, rememberedFlag, isSaving), composerImpl), composerImpl, 805309488, 501);
             // The dialog comes after the main content. Its dismiss and retry callbacks are rebuilt
             // when the view model or selectedOption changes.
-            app.api.AppError error = ((app.shopping2.ShoppingListUiState) uiState.getValue()).error;
+            app.api.CoopError error = ((app.shopping2.ShoppingListUiState) uiState.getValue()).error;
             if (error == null) {
                 composerImpl.c0(435750045);
                 composerImpl.q(false);

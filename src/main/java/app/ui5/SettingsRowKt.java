@@ -63,7 +63,7 @@ public abstract class SettingsRowKt {
             p1.x_2 boxMeasure = p1.v_2.a(alignmentH, align, c, 48);
 
             int hash = Long.hashCode(c.T);
-            w2.CompositionLocalMap localMap = c.m();
+            w2.i1_2 localMap = c.m();
             k3.Modifier finalMod = k3.a_2.c(contentMod, c);
 
             k4.h_2.d1.getClass();

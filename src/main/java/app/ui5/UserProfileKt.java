@@ -106,7 +106,7 @@ public abstract class UserProfileKt {
             p1.x_2 outerPolicy = p1.v_2.a(
                     p1.k_2.c, k3.c_2.p, c, 0);
             int hash = Long.hashCode(c.T);
-            w2.CompositionLocalMap localMap = c.m();
+            w2.i1_2 localMap = c.m();
             k3.Modifier emptyMod = k3.a_2.c(k3.q_2.b, c);
             k4.h_2.d1.getClass();
             k4.f_2 factory = k4.g_2.b;
@@ -127,7 +127,7 @@ public abstract class UserProfileKt {
 
             p1.v1_2 rowPolicy = p1.t1_2.a(rowArr, rowAlign, c, 54);
             int rowHash = Long.hashCode(c.T);
-            w2.CompositionLocalMap rowLocalMap = c.m();
+            w2.i1_2 rowLocalMap = c.m();
             k3.Modifier rowFinalMod = k3.a_2.c(rowMod, c);
             c.g0();
             if (c.S) c.l(factory); else c.q0();

@@ -235,8 +235,8 @@ public final class SwitchLambda implements w70.k_2 {
                     }
                     found = it2.next();
                     PiePiece piePiece = (PiePiece) found;
-                    float startAngle = piePiece.startAngle;
-                    float endAngle = piePiece.endAngle;
+                    float startAngle = piePiece.startFromDegree;
+                    float endAngle = piePiece.endToDegree;
                     if (startAngle <= degrees && degrees <= endAngle) {
                         long tapPoint = tapPosition.a;
                         long centerPoint = ((q3.b_2) centerState.getValue()).a;

@@ -276,8 +276,8 @@ public abstract class SuspensionNoticeScreen {
                 composerImpl.c0(742387908);
                 ActivationStatus status = ActivationStatus.ERROR;
                 AppError alreadyAssociatedDevice = AppError.AlreadyAssociatedDevice;
-                String title = sa_2.d(alreadyAssociatedDevice.titleRes(), composerImpl);
-                String message = sa_2.d(alreadyAssociatedDevice.messageRes(), composerImpl);
+                String title = sa_2.d(alreadyAssociatedDevice.getTitleRes(), composerImpl);
+                String message = sa_2.d(alreadyAssociatedDevice.getMessageRes(), composerImpl);
                 Text text = new Text(message);
                 String confirmText = sa_2.d(R.string.ok_continue, composerImpl);
                 boolean confirmChanged = composerImpl.i(obtainViewModel) | composerImpl.i(navController);
@@ -434,7 +434,7 @@ public abstract class SuspensionNoticeScreen {
                 if (service5 != null && (operationalDate = service5.getOperationalDate()) != null) {
                     // The operational date uses the fixed pattern "d MMMM yyyy", while the start
                     // and end dates use DateFormatter.formatDate.
-                    formattedOperationalDate = DateFormatter.formatDateWithPattern(operationalDate, "d MMMM yyyy");
+                    formattedOperationalDate = DateFormatter.formatWithPattern(operationalDate, "d MMMM yyyy");
                 } else {
                     formattedOperationalDate = null;
                 }

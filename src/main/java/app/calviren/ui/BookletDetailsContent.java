@@ -295,7 +295,7 @@ public final class BookletDetailsContent implements Function3 {
             // The name block is drawn only for a non-null booklet whose editable flag is set. The
             // non-editable and null paths both pass -1620622983 to c0.
             if (this.booklet != null) {
-                displayName = this.booklet.name;
+                displayName = this.booklet.bookletAlias;
 
                 if (this.booklet.editable) {
                     ((ComposerImpl) $composer).c0(-1622296084);
@@ -410,7 +410,7 @@ public final class BookletDetailsContent implements Function3 {
             if (this.booklet != null) {
                 // From here on displayName is scratch space for each detail row's value, not the
                 // booklet's name.
-                displayName = this.booklet.number;
+                displayName = this.booklet.bookletNumber;
             } else {
                 displayName = null;
             }
@@ -421,9 +421,9 @@ public final class BookletDetailsContent implements Function3 {
             } else {
                 ((ComposerImpl) $composer).c0(1293564361);
 
-                BookletComposables.detailRow(
+                BookletComposables.BookletFieldRow(
                         ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_number_title, (ComposerImpl) $composer),
-                        ListBuilder.listOf(displayName),
+                        ListBuilder.singletonList(displayName),
                         SectionStyle.MAIN,
                         (ComposerImpl) $composer,
                         0x180
@@ -434,7 +434,7 @@ public final class BookletDetailsContent implements Function3 {
             String decimalLabel = ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_status_title, (ComposerImpl) $composer);
 
             // The status row always appears. A null booklet shows the inactive value.
-            if (this.booklet != null && this.booklet.active) {
+            if (this.booklet != null && this.booklet.isActive) {
                 nameDisplay = LabeledIntFormatter.groupedString(
                         (ComposerImpl) $composer, 1294110767,
                         R.string.social_loan_booklet_details_status_active_value,
@@ -445,9 +445,9 @@ public final class BookletDetailsContent implements Function3 {
                         R.string.social_loan_booklet_details_status_inactive_value,
                         (ComposerImpl) $composer, false);
             }
-            BookletComposables.detailRow(
+            BookletComposables.BookletFieldRow(
                     decimalLabel,
-                    ListBuilder.listOf(nameDisplay),
+                    ListBuilder.singletonList(nameDisplay),
                     SectionStyle.STATUS,
                     (ComposerImpl) $composer,
                     0x180
@@ -473,9 +473,9 @@ public final class BookletDetailsContent implements Function3 {
             } else {
                 ((ComposerImpl) $composer).c0(1294567459);
 
-                BookletComposables.detailRow(
+                BookletComposables.BookletFieldRow(
                         ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_opening_date_title, (ComposerImpl) $composer),
-                        ListBuilder.listOf(displayName),
+                        ListBuilder.singletonList(displayName),
                         SectionStyle.MAIN,
                         (ComposerImpl) $composer,
                         0x180
@@ -483,7 +483,7 @@ public final class BookletDetailsContent implements Function3 {
                 ((ComposerImpl) $composer).q(false);
             }
             if (this.booklet != null) {
-                displayName = this.booklet.ownerFirstName;
+                displayName = this.booklet.nameHolder;
             } else {
                 displayName = null;
             }
@@ -500,9 +500,9 @@ public final class BookletDetailsContent implements Function3 {
                 // gives "A " with a trailing space. The assignment inside the expression reuses
                 // displayName for the last name. It is overwritten just below, so nothing later
                 // depends on it.
-                BookletComposables.detailRow(
+                BookletComposables.BookletFieldRow(
                         ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_owner_title, (ComposerImpl) $composer),
-                        ListBuilder.listOf(displayName + " " + ((this.booklet == null || (displayName = this.booklet.ownerLastName) == null) ? "" : displayName)),
+                        ListBuilder.singletonList(displayName + " " + ((this.booklet == null || (displayName = this.booklet.surnameHolder) == null) ? "" : displayName)),
                         SectionStyle.MAIN,
                         (ComposerImpl) $composer,
                         0x180
@@ -511,7 +511,7 @@ public final class BookletDetailsContent implements Function3 {
                 ((ComposerImpl) $composer).q(false);
             }
             if (this.booklet != null) {
-                displayName = this.booklet.ownerFiscalCode;
+                displayName = this.booklet.fiscalCodeHolder;
             } else {
                 displayName = null;
             }
@@ -522,9 +522,9 @@ public final class BookletDetailsContent implements Function3 {
             } else {
                 ((ComposerImpl) $composer).c0(1295358207);
 
-                BookletComposables.detailRow(
+                BookletComposables.BookletFieldRow(
                         ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_owner_fical_code_title, (ComposerImpl) $composer),
-                        ListBuilder.listOf(displayName),
+                        ListBuilder.singletonList(displayName),
                         SectionStyle.MAIN,
                         (ComposerImpl) $composer,
                         0x180
@@ -535,7 +535,7 @@ public final class BookletDetailsContent implements Function3 {
             if (!this.delegates.isEmpty()) {
                 ((ComposerImpl) $composer).c0(1295733772);
 
-                BookletComposables.detailRow(
+                BookletComposables.BookletFieldRow(
                         ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_delegate_title, (ComposerImpl) $composer),
                         this.delegates,
                         SectionStyle.MAIN,
@@ -572,13 +572,13 @@ public final class BookletDetailsContent implements Function3 {
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         RangeUtils.typography((ComposerImpl) $composer).footnote.regular, (ComposerImpl) $composer, 0, 0, 0x1FFFE);
                 if (this.favorite != null) {
-                    displayName = this.favorite.favoriteBookletNumber;
+                    displayName = this.favorite.lanviRaFavoriteBookletNumber;
                 } else {
                     displayName = null;
                 }
                 // Intrinsics.areEqual treats two nulls as equal. With no booklet and no stored
                 // favorite number, the label still shows the already-favorite text.
-                if (Intrinsics.areEqual(this.booklet != null ? this.booklet.number : null, displayName)) {
+                if (Intrinsics.areEqual(this.booklet != null ? this.booklet.bookletNumber : null, displayName)) {
                     nameDisplay = LabeledIntFormatter.groupedString(
                             (ComposerImpl) $composer, 446021361,
                             R.string.social_loan_booklet_details_is_favorite_title,
@@ -591,7 +591,7 @@ public final class BookletDetailsContent implements Function3 {
                 }
                 // This repeats the comparison used for the label above. Change both together, or
                 // the icon and the text will disagree.
-                ButtonIcon icon = new ButtonIcon(Intrinsics.areEqual(this.booklet != null ? this.booklet.number : null, displayName)
+                ButtonIcon icon = new ButtonIcon(Intrinsics.areEqual(this.booklet != null ? this.booklet.bookletNumber : null, displayName)
                         ? new ResourceIconData(FavoriteIcons.buildFavoriteIcon())
                         : new ResourceIconData(CardDetailsKt.createFavoriteBorderIcon()), ComposeUtilsKt.stringResource(R.string.user_profile_receipts_favorite_cd, (ComposerImpl) $composer));
 
@@ -663,7 +663,7 @@ public final class BookletDetailsContent implements Function3 {
             String barcodeTitle = ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_bar_code_title, (ComposerImpl) $composer);
             DrawableIconData barcodeIcon = new DrawableIconData(R.drawable.ic_barcode_24dp);
             // The barcode row is enabled only for a booklet that is non-null, active and editable.
-            boolean barcodeEnabled = this.booklet != null && this.booklet.active && this.booklet.editable;
+            boolean barcodeEnabled = this.booklet != null && this.booklet.isActive && this.booklet.editable;
             Function0 onBarcodeClick = this.onBarcodeClick;
             boolean barcodeClickChanged = ((ComposerImpl) $composer).g(onBarcodeClick);
             Object barcodeClick = ((ComposerImpl) $composer).Q();
@@ -838,7 +838,7 @@ public final class BookletDetailsContent implements Function3 {
 
             // This uses the same null handling as the available balance: no booklet means null is
             // passed to the formatter.
-            a9_2.b(PackedVec2Kt.formatCurrency(this.booklet != null ? Float.valueOf(this.booklet.accountBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) $composer).headline.regular, (ComposerImpl) $composer, 0, 0, 131070);
+            a9_2.b(PackedVec2Kt.formatCurrency(this.booklet != null ? Float.valueOf(this.booklet.accountingBalance) : null), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography((ComposerImpl) $composer).headline.regular, (ComposerImpl) $composer, 0, 0, 131070);
             ((ComposerImpl) $composer).s();
             ((ComposerImpl) $composer).s();
 

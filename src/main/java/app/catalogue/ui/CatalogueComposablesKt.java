@@ -402,7 +402,7 @@ public abstract class CatalogueComposablesKt {
                 String from = "-";
                 // A null or unparseable validFrom shows "-" rather than hiding the dates line.
                 if (validFrom != null) {
-                    Date date = TextFormatKt.parseDate(3, validFrom, null);
+                    Date date = TextFormatKt.parseDate$default(3, validFrom, null);
                     if (date != null) {
                         from = DateFormatter.formatWithPattern(date, "d/MM");
                     } else {
@@ -413,7 +413,7 @@ public abstract class CatalogueComposablesKt {
                 Object to = "-";
                 // Same fallback for validTo, so the dates line always receives two arguments.
                 if (validTo != null) {
-                    Date date2 = TextFormatKt.parseDate(3, validTo, null);
+                    Date date2 = TextFormatKt.parseDate$default(3, validTo, null);
                     to = "-";
                     if (date2 != null) {
                         to = DateFormatter.formatWithPattern(date2, "d/MM");
@@ -452,7 +452,7 @@ public abstract class CatalogueComposablesKt {
                     v4.g_2 usageLabel = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.catalogue_points_usage_label, composerImpl));
                     t0_2 usageStyle = RangeUtils.typography(composerImpl).body.regular;
                     a9_2.c(usageLabel, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, usageStyle, composerImpl, 0, 0, 262138);
-                    Date date3 = TextFormatKt.parseDate(3, endFollowUp, null);
+                    Date date3 = TextFormatKt.parseDate$default(3, endFollowUp, null);
                     if (date3 != null) {
                         placeholder = DateFormatter.formatWithPattern(date3, "d/MM");
                     }

@@ -274,7 +274,7 @@ public abstract class CatalogueDetailsKt {
                     composerImpl.c0(719049523);
                     if (!oa0.h_2.G(description)) {
                         composerImpl.c0(-1130887558);
-                        v4.g_2 descriptionText = TextFormatKt.htmlToAnnotatedString(description);
+                        v4.g_2 descriptionText = TextFormatKt.fromHtml(description);
                         t0_2 bodyStyle = RangeUtils.typography(composerImpl).body.regular;
                         a9_2.c(descriptionText, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L,
                                 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);
@@ -318,7 +318,7 @@ public abstract class CatalogueDetailsKt {
                 ComposeOutlines.setKeyHashAndApply(collectKeyHash, composerImpl, setKeyHash, composerImpl,
                         applyBlock);
                 r_2.I(collectMaterialized, composerImpl, setModifier);
-                v4.g_2 collectLabel = TextFormatKt.htmlToAnnotatedString(
+                v4.g_2 collectLabel = TextFormatKt.fromHtml(
                         StringResources.stringResource(R.string.catalogue_collect_stamps_label, composerImpl));
                 t0_2 bodyStyle = RangeUtils.typography(composerImpl).body.regular;
                 a9_2.c(collectLabel, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false,
@@ -329,7 +329,7 @@ public abstract class CatalogueDetailsKt {
                 // A missing or unparseable validFrom shows "-" instead of a date. With standard
                 // pattern letters, "d/MM" gives an unpadded day and a two-digit month, e.g.
                 // "5/03".
-                if (validFrom != null && (fromDate = TextFormatKt.parseDate(3, validFrom, null)) != null) {
+                if (validFrom != null && (fromDate = TextFormatKt.parseDate$default(3, validFrom, null)) != null) {
                     fromText = DateFormatter.formatWithPattern(fromDate, "d/MM");
                 } else {
                     fromText = "-";
@@ -337,7 +337,7 @@ public abstract class CatalogueDetailsKt {
                 String validTo = catalogue.getValidTo();
                 Date toDate;
                 String toText;
-                if (validTo != null && (toDate = TextFormatKt.parseDate(3, validTo, null)) != null) {
+                if (validTo != null && (toDate = TextFormatKt.parseDate$default(3, validTo, null)) != null) {
                     toText = DateFormatter.formatWithPattern(toDate, "d/MM");
                 } else {
                     toText = "-";
@@ -376,12 +376,12 @@ public abstract class CatalogueDetailsKt {
                     ComposeOutlines.setKeyHashAndApply(rewardsKeyHash, composerImpl, setKeyHash, composerImpl,
                             applyBlock);
                     r_2.I(rewardsMaterialized, composerImpl, setModifier);
-                    v4.g_2 rewardsLabel = TextFormatKt.htmlToAnnotatedString(
+                    v4.g_2 rewardsLabel = TextFormatKt.fromHtml(
                             StringResources.stringResource(R.string.catalogue_request_rewards_label, composerImpl));
                     t0_2 rewardsStyle = RangeUtils.typography(composerImpl).body.regular;
                     a9_2.c(rewardsLabel, null, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, null, rewardsStyle, composerImpl, 0, 0, 262138);
-                    Date endDate = TextFormatKt.parseDate(3, endFollowUp, null);
+                    Date endDate = TextFormatKt.parseDate$default(3, endFollowUp, null);
                     String endText = StringResources.formattedStringResource(R.string.catalogue_end_follow_up_date,
                             new Object[]{endDate != null ? DateFormatter.formatWithPattern(endDate, "d/MM") : "-"},
                             composerImpl);
@@ -511,7 +511,7 @@ public abstract class CatalogueDetailsKt {
                             composerImpl.c0(7335432);
                             if (!oa0.h_2.G(brandText)) {
                                 composerImpl.c0(-37367121);
-                                v4.g_2 brandAnnotated = TextFormatKt.htmlToAnnotatedString(brandText);
+                                v4.g_2 brandAnnotated = TextFormatKt.fromHtml(brandText);
                                 t0_2 brandBodyStyle = ((CoopTypography) composerImpl.k(localTypography)).body.regular;
                                 a9_2.c(brandAnnotated, null,
                                         ((CoopColorScheme) composerImpl.k(localColors)).text.secondary, 0L, 0L, null,

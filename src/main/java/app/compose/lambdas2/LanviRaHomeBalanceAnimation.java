@@ -132,7 +132,7 @@ public final class LanviRaHomeBalanceAnimation implements ProductActionCallback 
             composerImpl.updateRememberedValue(detailAction);
         }
         ProductButtonsKt.ProductButton(fullWidth, buttonSize, buttonStyle, stringResource, null, null, (Function0) detailAction, false, 0, null, composer, 438, 944);
-        boolean active = bookletInfo.active;
+        boolean active = bookletInfo.isActive;
         // QuickActionButtons takes "not blocked", so the flag is inverted here.
         boolean notBlocked = !bookletInfo.blocked;
         Function0 callback = this.onDetailsClick;

@@ -17,6 +17,7 @@ import app.deeplink.ValueState
 import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
 import app.error.CoopStateViewModel
 import app.error.ErrorState
 import app.error.SuccessState
@@ -34,6 +35,7 @@ import app.datastore.UserPreferences
 import u2.x_2
 import app.form.YesNo
 import app.coop5.CoopViewModel as LoginForgotPasswordNewPasswordViewModel
+import app.coop5.copy
 import v9.w_2
 import app.activation.UserActivationState
 import vm.ActivationErrorType
@@ -72,13 +74,13 @@ class SuspendTask private constructor(
     constructor(extra: Int, text: String, number: Int, name: String) :
         this(8, null, text, number, name, extra)
 
-    constructor(number: Int, viewModel: DashboardViewModel, date: Date) :
+    constructor(number: Int, viewModel: DashboardViewModel, date: Date, continuation: Continuation<*>?) :
         this(7, viewModel, null, number, date, 0)
 
     /**
      * The caller picks the kind. The first string goes to payload and the second to source.
      */
-    constructor(viewModel: ViewModel, number: Int, first: String, second: String, kind: Int) :
+    constructor(viewModel: ViewModel, number: Int, first: String, second: String, continuation: Continuation<*>?, kind: Int) :
         this(kind, viewModel, first, number, second, 0)
 
     /**
@@ -87,7 +89,7 @@ class SuspendTask private constructor(
     constructor(viewModel: ViewModel, number: Int, text: String, kind: Int) :
         this(kind, null, text, number, viewModel, 0)
 
-    constructor(target: Any, number: Int, source: Any, payload: Any, kind: Int) :
+    constructor(target: Any, number: Int, source: Any, payload: Any, continuation: Continuation<*>?, kind: Int) :
         this(kind, target, payload, number, source, 0)
 
     constructor(behavior: k_2, job: f1_2, number: Int, animatable: pc.f_2) :
@@ -151,7 +153,7 @@ class SuspendTask private constructor(
             }
             1 -> {
                 val provider = source as RepositoryProvider
-                val repository = c0_2.I(za0.d_2.f) { provider.getRefreshTokenRepository() }
+                val repository = kotlinx.coroutines.withContext(za0.d_2.f) { provider.getRefreshTokenRepository() }
                 // The four-argument constructor stores its second string in target and its first
                 // in payload, so they reach refreshToken in the caller's order.
                 return repository.refreshToken(intValue, payload as String, target as String)
@@ -284,7 +286,7 @@ class SuspendTask private constructor(
                             val currentCardCode = CardNumberFormatter.format(intValue, cardNumber.value)
                             // This branches on the enum position of the parsed value, not its
                             // name, so reordering the YesNo constants changes the route taken.
-                            when (registered.ordinal) {
+                            when (registered!!.ordinal) {
                                 // A null userDisableApp fails this check, so it takes the
                                 // activation route just as true does.
                                 0 -> if (data.userDisableApp == false) {

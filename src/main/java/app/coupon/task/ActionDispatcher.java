@@ -100,7 +100,6 @@ import app.form.ItemType;
 
 import geometry.PositionOffset;
 
-import pdf.CouponPdfState;
 import app.coupon2.CouponPdfViewModel;
 
 import platform.MeasuredSize;
@@ -202,11 +201,11 @@ public final class ActionDispatcher implements Function0 {
                     Context activityContext = (Context) this.second;
                     Intrinsics.checkNotNullParameter(activityContext, "activityContext");
                     try {
-                        File file = ((CouponPdfState) $viewModel.pdfState.flow.getValue()).file;
+                        File file = $viewModel.getUiStateFlow().getValue().getPdfFile();
                         // If no PDF has been produced yet, nothing is shared and no error is
                         // reported.
                         if (file != null) {
-                            Uri uri = FileProvider.d($viewModel.context, file);
+                            Uri uri = FileProvider.d($viewModel.getContext(), file);
                             Intent shareIntent = new Intent();
                             shareIntent.setAction("android.intent.action.SEND");
                             shareIntent.setType("application/pdf");
@@ -220,7 +219,7 @@ public final class ActionDispatcher implements Function0 {
                     } catch (Exception e) {
                         // Any failure, including one from startActivity, goes to the view model
                         // and is never rethrown.
-                        $viewModel.onError(e);
+                        $viewModel.handleError(e);
                     }
                     return Unit.INSTANCE;
                 }

@@ -50,7 +50,7 @@ import node.ComposeSettings;
 
 import checks.Preconditions;
 
-import resources.LabeledIntFormatter;
+import app.format.LabeledIntFormatter;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -203,7 +203,7 @@ public abstract class LanviRaCardKt {
                         // With cardError set, the active card shows only the generic error text:
                         // no activate or deactivate action and no pending-payment footer.
                         if (cardError) {
-                            description = LabeledIntFormatter.format(composerImpl, -545352801,
+                            description = LabeledIntFormatter.stringResourceInGroup(composerImpl, -545352801,
                                     R.string.social_loan_card_detail_pay_coop_in_app_generic_error_text, composerImpl,
                                     false);
                             actionContent = null;
@@ -229,7 +229,7 @@ public abstract class LanviRaCardKt {
                     // With cardError set, the activable card shows only the generic error text,
                     // with no action and no subtitle.
                     if (cardError) {
-                        description = LabeledIntFormatter.format(composerImpl, -546138465,
+                        description = LabeledIntFormatter.stringResourceInGroup(composerImpl, -546138465,
                                 R.string.social_loan_card_detail_pay_coop_in_app_generic_error_text, composerImpl,
                                 false);
                         actionContent = null;

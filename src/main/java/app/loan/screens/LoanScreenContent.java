@@ -184,9 +184,9 @@ public final class LoanScreenContent implements Function4 {
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     WalletViewModel walletViewModel = (WalletViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(WalletViewModel.class), owner, null, factory, extras, composerImpl);
-                    o2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(walletViewModel.walletStateFlow, composerImpl);
-                    o2 collectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(walletViewModel.uiState, composerImpl);
-                    o2 collectWhenStarted3 = LifecycleStateUtils.collectWhenStarted(walletViewModel.isLoading, composerImpl);
+                    o2 collectWhenStarted = LifecycleStateUtils.collectWhenStarted(walletViewModel.getWalletStateFlow(), composerImpl);
+                    o2 collectWhenStarted2 = LifecycleStateUtils.collectWhenStarted(walletViewModel.getUiState(), composerImpl);
+                    o2 collectWhenStarted3 = LifecycleStateUtils.collectWhenStarted(walletViewModel.isLoading(), composerImpl);
                     LanviRaBarcodeUiState lanviRaBarcodeUiState = (LanviRaBarcodeUiState) collectWhenStarted2.getValue();
                     UserPreferences userPreferences = (UserPreferences) collectWhenStarted.getValue();
                     // When the wallet state holds no preferences, a null cooperative id is passed

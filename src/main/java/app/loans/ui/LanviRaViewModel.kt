@@ -100,7 +100,7 @@ class LanviRaViewModel(
 
     suspend fun loadStoryContent(coop: Int) {
         val tabContentResult =
-            storyblokRepository.fetchStory(StoryblokSlug.SOCIAL_LOAN_RESTRICTED_LOAN_INFO[coop])
+            storyblokRepository.getStory(StoryblokSlug.SOCIAL_LOAN_RESTRICTED_LOAN_INFO[coop])
         when (tabContentResult) {
             is ValueState -> {
                 val tabContent = tabContentResult.data

@@ -24,7 +24,7 @@ import functions.ProductActionCallback;
 
 import x3.ImageIcon;
 
-import helpers.LabeledIntFormatter;
+import formatting.LabeledIntFormatter;
 
 import intrinsics.Intrinsics;
 

@@ -277,7 +277,7 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     } else {
                         top.c0(-450742450);
-                        LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_typology, top),
+                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_typology, top),
                                 TextFormatKt.formatLabel(typology), top, 0);
                         top.q(false);
                     }
@@ -289,23 +289,23 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     } else {
                         top.c0(-450487568);
-                        LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_expense_typology, top),
-                                ComposeUtilsKt.getString(R.string.social_loan_movement_details_expense_payment, top),
+                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_expense_typology, top),
+                                ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_expense_payment, top),
                                 top, 0);
                         top.q(false);
                     }
 
-                    LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_booklet, top),
-                            ComposeUtilsKt.getFormattedString(R.string.social_loan_movement_details_booklet_number,
+                    LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_booklet, top),
+                            ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_movement_details_booklet_number,
                                     new Object[]{detail.bookletNumber}, top), top, 0);
 
-                    LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_movement_date, top),
+                    LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_movement_date, top),
                             DateFormatter.formatDate(detail.movementDate), top, 0);
 
-                    LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_currency_date, top),
+                    LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_currency_date, top),
                             DateFormatter.formatDate(detail.currencyDate), top, 0);
 
-                    LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_mover, top),
+                    LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_mover, top),
                             h70.q_2.H(detail.mover.codes) + " - " + detail.moverName, top, 0);
 
                     String receipt = detail.receiptNumber;
@@ -314,7 +314,7 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     } else {
                         top.c0(-449237803);
-                        LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_receipt_number, top),
+                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_receipt_number, top),
                                 receipt, top, 0);
                         top.q(false);
                     }
@@ -325,7 +325,7 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     } else {
                         top.c0(-448994701);
-                        LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_cash_desk_number, top),
+                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_cash_desk_number, top),
                                 cash, top, 0);
                         top.q(false);
                     }
@@ -336,7 +336,7 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     } else {
                         top.c0(-448751041);
-                        LoanScreens.detailRow(ComposeUtilsKt.getString(R.string.social_loan_movement_details_time, top),
+                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_time, top),
                                 time, top, 0);
                         top.q(false);
                     }
@@ -353,7 +353,7 @@ public final class ComposeContent implements o_2 {
                         t_2 alertPadding = p1.b_2.C(modifierCompanion,
                                 ((ContentColorProvider) top.k(spacing)).large, 0.0F, 2);
                         AlertType type = AlertType.INFO;
-                        AlertIconHolder.show(new Text(ComposeUtilsKt.getString(R.string.social_loan_movement_details_pdf_alert, top)),
+                        AlertIconHolder.show(new Text(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_pdf_alert, top)),
                                 type, alertPadding, null, null, top, 48, 24);
                         top.q(false);
                     } else {
@@ -395,7 +395,7 @@ public final class ComposeContent implements o_2 {
                         label = R.string.search_shopping_list_close_button_title;
                     }
 
-                    String text = LabeledIntFormatter.format(composer, id, label, composer, false);
+                    String text = LabeledIntFormatter.stringResourceInGroup(composer, id, label, composer, false);
 
                     a9_2.b(text, null,
                             ((CoopColorScheme) ((q_2) composer).k(AppTheme.localColors)).text.secondary,
@@ -463,7 +463,7 @@ public final class ComposeContent implements o_2 {
                 }
 
                 TopBannerItem.render(null, icon,
-                        ComposeUtilsKt.getString(R.string.restricted_loans_top_banner_total, composer),
+                        ComposeUtilsKt.stringResource(R.string.restricted_loans_top_banner_total, composer),
                         FormatterKt.formatCurrency((Number) total.d()),
                         null, composer, 0, 17);
 
@@ -534,7 +534,7 @@ public final class ComposeContent implements o_2 {
                 // The value shown is the list's size, not a sum of its entries. An empty list
                 // shows "0".
                 TopBannerItem.render(null, icon,
-                        ComposeUtilsKt.getString(R.string.restricted_loans_top_banner_active_plans, composer),
+                        ComposeUtilsKt.stringResource(R.string.restricted_loans_top_banner_active_plans, composer),
                         String.valueOf(list.size()),
                         k3.c_2.r, composer, 24576, 1);
 
@@ -785,7 +785,7 @@ public final class ComposeContent implements o_2 {
                 } else {
 
                     String booklet = info.bookletNumber;
-                    String name = info.holderName;
+                    String name = info.nameHolder;
 
                     String title;
 
@@ -793,14 +793,14 @@ public final class ComposeContent implements o_2 {
                     // by the number.
                     if (name != null && !name.isEmpty()) {
                         ((q_2) composer).c0(1277713372);
-                        title = info.holderName + " " + ComposeUtilsKt.getFormattedString(
+                        title = info.nameHolder + " " + ComposeUtilsKt.stringResourceWithArgs(
                                 R.string.social_loan_outgoing_iban_section_booklet_number,
                                 new Object[]{booklet},
                                 composer);
                         ((q_2) composer).q(false);
                     } else {
                         ((q_2) composer).c0(1277557566);
-                        String textBooklet = ComposeUtilsKt.getString(
+                        String textBooklet = ComposeUtilsKt.stringResource(
                                 R.string.social_loan_movements_item_booklet_text,
                                 composer);
                         // A null booklet number is printed as the text "null".
@@ -831,7 +831,7 @@ public final class ComposeContent implements o_2 {
                     t0_2 st = ((CoopTypography) ((q_2) composer).k(typography)).body.regular;
 
                     a9_2.c(
-                            TextFormatKt.toAnnotatedString(ComposeUtilsKt.getFormattedString(
+                            TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringResourceWithArgs(
                                     R.string.social_loan_outgoing_iban_section_booklet_availability,
                                     new Object[]{FormatterKt.formatCurrency(info.availableAmount)},
                                     composer)),
@@ -1410,7 +1410,7 @@ public final class ComposeContent implements o_2 {
                     t0_2 style = ((CoopTypography) ((q_2) composer).k(AppTheme.localTypography)).footnote.regular;
 
                     int title = cardData.title;
-                    String text = ComposeUtilsKt.getString(title, composer);
+                    String text = ComposeUtilsKt.stringResource(title, composer);
 
                     a9_2.b(
                             text,

@@ -399,8 +399,8 @@ public final class ScreenContentLambda implements Callback2 {
                             if (empty) {
                                 composer.startReplaceGroup(1577286142);
                                 ResourceIconData icon = new ResourceIconData(LanviRaUtils.emptyOffersIcon());
-                                String emptyTitle = ComposeUtilsKt.localizedString(R.string.being_partner_savings_module_offers_sheet_empty_title, composer);
-                                String emptySubtitle = ComposeUtilsKt.localizedString(R.string.being_partner_savings_module_offers_sheet_empty_subtitle,
+                                String emptyTitle = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_empty_title, composer);
+                                String emptySubtitle = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_empty_subtitle,
                                         composer);
                                 EmptyStateComposables.EmptyState(PaddingModifiers.paddingXY(modifier, ((ContentColorProvider) composer.consume(spacingLocal)).medium, ((ContentColorProvider) composer.consume(spacingLocal)).large), icon, null, emptyTitle, emptySubtitle, null,
                                         null, null, null, null, composer, 384, 0, 2016);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 // This spacer with weight 1 and fill true sits between the offers
                                 // list and the partner button.
                                 PaddingModifiers.Spacer(new WeightModifier(1.0F, true), composer);
-                                String buttonLabel = ComposeUtilsKt.localizedString(R.string.being_partner_savings_module_offers_sheet_button_label, composer);
+                                String buttonLabel = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_button_label, composer);
                                 ButtonSize buttonSize = ButtonSize.LARGE;
                                 ButtonStyle buttonStyle = ButtonStyle.BEZELED;
                                 UiModifier buttonModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composer.consume(spacingLocal)).extraLarge, 7);
