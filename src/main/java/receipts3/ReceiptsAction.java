@@ -138,7 +138,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 MutableStateFlow settingsUiState = ((SettingsViewModel) this.e).uiState;
                 do {
                     value = settingsUiState.getValue();
-                } while (!settingsUiState.compareAndSet(value, NotificationsSettingsUiState.copy((NotificationsSettingsUiState) value, false, null, 5)));
+                } while (!settingsUiState.compareAndSet(value, NotificationsSettingsUiState.copy$default((NotificationsSettingsUiState) value, false, null, 5)));
                 return Unit.INSTANCE;
             // Kinds 8 and 9 both call toggle, so either has the same effect.
             case 8:

@@ -21,7 +21,7 @@ import app.almelix.BookletSummaryScreen;
 import app.almelix.LanviRaBalanceDetailsUiState;
 
 import app.settings.biometric.BiometricSettingsKt;
-import biometric.BiometricUiState;
+import app.settings.biometric.BiometricUiState;
 import app.settings.biometric.SettingsViewModel;
 
 import app.calviren.ui.BookletDetailsScreenKt;

@@ -15,7 +15,7 @@ import app.action3.LoanFormLambda;
 import app.compose.LoanStep;
 import app.function.SwitchedInvoker;
 import app.story.ContentBlock;
-import app.ui4.ButtonRowKt;
+import f.BackHandlers;
 import app.ui5.BookletScaffoldKt;
 import app.ui5.UserProfileKt;
 
@@ -156,7 +156,7 @@ public abstract class BookletFlowScreen {
                 remembered = new SwitchedInvoker(17, previousStep);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ButtonRowKt.BackPressScope(onBackMobile, (Function0) remembered, composerImpl, 0, 0);
+            BackHandlers.backHandler(onBackMobile, (Function0) remembered, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

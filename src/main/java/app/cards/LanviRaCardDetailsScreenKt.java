@@ -18,7 +18,7 @@ import lang.ObjectHolder;
 import app.loans.ui.DispatchSuspendLambda;
 import app.loans.ui.LoanButtonLambda;
 import app.lambda.ActionCallbacks;
-import app.lambda.ChartDrawing;
+import app.material.ContextModifiers;
 import app.lambda.ScaffoldContainer;
 import navigation.Navigator;
 import platform.ScreenLocals;
@@ -89,7 +89,7 @@ public abstract class LanviRaCardDetailsScreenKt {
                 activeComposer.updateRememberedValue(stored3);
             }
             MutableValue mutableState3 = (MutableValue) stored3;
-            ActionCallbacks actionCallbacks = ChartDrawing.rememberActionCallbacks(true, activeComposer, 6, 2);
+            ActionCallbacks actionCallbacks = ContextModifiers.rememberSheetState(true, activeComposer, 6, 2);
             Object storedScope = activeComposer.rememberedValue();
             if (storedScope == empty) {
                 storedScope = ComposeRuntime.createScope(activeComposer);

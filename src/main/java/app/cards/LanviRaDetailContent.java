@@ -394,7 +394,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                 if (cardStatus == app.account.CardPaymentStatus.ACTIVE) {
                     composerImpl.c0(1984191340);
                     coop.alert.colors.AlertType alertType = coop.alert.colors.AlertType.INFO;
-                    AnnotatedText annotatedMessage = new AnnotatedText(TextFormatKt.format(
+                    AnnotatedText annotatedMessage = new AnnotatedText(TextFormatKt.fromHtml(
                             ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_alert_message, composerImpl)));
                     k3.t_2 bannerPadding = p1.b_2.E(p1.b_2.C(baseModifier, RangeUtils.buttonColors(composerImpl).medium, 0.0F, 2),
                             0.0F, RangeUtils.buttonColors(composerImpl).medium, 0.0F, RangeUtils.buttonColors(composerImpl).large, 5);

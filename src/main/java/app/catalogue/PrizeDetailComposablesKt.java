@@ -189,7 +189,7 @@ public abstract class PrizeDetailComposablesKt {
                         0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
                 // The description is parsed as HTML, so any markup in it is rendered rather than
                 // shown as text.
-                AnnotatedText descriptionHtml = TextFormatKt.fromHtml(description);
+                v4.g_2 descriptionHtml = TextFormatKt.fromHtml(description);
                 TextStyle2 bodyStyle = ((CoopTypography) composerImpl.k(typographyLocal)).body.regular;
                 TextComposables.c(descriptionHtml, null, ((CoopColorScheme) composerImpl.k(colorSchemeLocal)).text.primary,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 262138);

@@ -796,8 +796,8 @@ public abstract class CatalogueScreensKt {
             }
             a0_2 coroutineScope = (a0_2) scopeValue;
             // The conditions dialog and the points sheet each get their own sheet state.
-            c7_2 conditionsSheetState = s4_2.f(true, composerImpl, 6, 2);
-            c7_2 pointsSheetState = s4_2.f(true, composerImpl, 6, 2);
+            app.lambda.ActionCallbacks conditionsSheetState = s4_2.f(true, composerImpl, 6, 2);
+            app.lambda.ActionCallbacks pointsSheetState = s4_2.f(true, composerImpl, 6, 2);
             // (flags & 0xe) == 4 tests the catalogueId slot and (flags & 0x70) == 32 tests the
             // catalogueKey slot. Either one, or a new view model instance, rebuilds the load task
             // that is handed over together with both ids.

@@ -43,7 +43,7 @@ public final class PieChartComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed | 1 sets bit 0 on the stored flags before they are passed back in.
-        PieChartKt.e(this.slices, this.sliceValues, this.selectedSlice, this.ringWidth, this.highlightSelected, this.total, this.onSliceSelected, composer, ComposeRuntime.N(this.changed | 1));
+        PieChartKt.Slices(this.slices, this.sliceValues, this.selectedSlice, this.ringWidth, this.highlightSelected, this.total, this.onSliceSelected, composer, ComposeRuntime.N(this.changed | 1));
         return Unit.a;
     }
 }

@@ -53,7 +53,7 @@ import x70.Intrinsics;
  * FlowRow content for the pie legend: one entry per element of slices, in list order. An empty
  * list adds nothing to the flow.
  */
-public final class PieLegendFlowRowContent implements Function3 {
+public final class PieLegendFlowRowContent implements w70.o_2 {
     public final List<SliceData> slices;
     public final float itemSpacing;
     public final float spacerWidth;

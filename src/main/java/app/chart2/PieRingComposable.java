@@ -31,7 +31,7 @@ public final class PieRingComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        PieChartKt.c(this.size, this.strokeWidth, this.gap, this.highlighted, this.total, composer, ComposeRuntime.N(this.changed | 1));
+        PieChartKt.PieSlice(this.size, this.strokeWidth, this.gap, this.highlighted, this.total, composer, ComposeRuntime.N(this.changed | 1));
         return Unit.a;
     }
 }

@@ -27,7 +27,7 @@ public final class PieSliceComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PieChartKt.a(this.slice, this.total, composer, ComposeRuntime.N(this.changed | 1));
+        PieChartKt.SliceLabel(this.slice, this.total, composer, ComposeRuntime.N(this.changed | 1));
         return Unit.a;
     }
 }

@@ -837,7 +837,7 @@ public final class ComposableScreen implements w70.Function3 {
                             Function1 onPointsSelected = (Function1) pointsCallback;
                             k3.j_2 pointsAlignment = k3.c_2.k;
                             // Placed in the outer box after the column, aligned to k3.c_2.k.
-                            PointsSectionKt.pointsSection(selectedPoints, onPointsSelected, p1.t_2.b.e(modifierCompanion, pointsAlignment), composerImpl, 0);
+                            PointsSectionKt.PointsSection(selectedPoints, onPointsSelected, p1.t_2.b.e(modifierCompanion, pointsAlignment), composerImpl, 0);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(183255815);

@@ -63,7 +63,7 @@ import shop.ui.ResourceIconData;
 
 import layout.Arrangement2;
 import layout.BoxHelpers;
-import p1.ButtonScope;
+import p1.w1_2;
 import layout.ColumnLayout;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
      * Label text for the open-email button.
      */
     private final Object openEmailButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope button = (ButtonScope) obj;
+        w1_2 button = (w1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // The receiver is checked before any composer call, so a null scope throws before anything
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
      * Text for the skip-to-home button, in the theme's link color and plain button style.
      */
     private final Object skipToHomeButton(Object obj, Object obj2, Object obj3) {
-        ButtonScope textButton = (ButtonScope) obj;
+        w1_2 textButton = (w1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
         switch (index) {
             case 0:
                 {
-                    ButtonScope textButton = (ButtonScope) obj;
+                    w1_2 textButton = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 }
             case 2:
                 {
-                    ButtonScope button = (ButtonScope) obj;
+                    w1_2 button = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 }
             case 3:
                 {
-                    ButtonScope filledTonalButton = (ButtonScope) obj;
+                    w1_2 filledTonalButton = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 }
             case 4:
                 {
-                    ButtonScope button = (ButtonScope) obj;
+                    w1_2 button = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 }
             case 5:
                 {
-                    ButtonScope filledTonalButton = (ButtonScope) obj;
+                    w1_2 filledTonalButton = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
@@ -758,7 +758,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 }
             case 16:
                 {
-                    ButtonScope button = (ButtonScope) obj;
+                    w1_2 button = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -901,7 +901,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 }
             case 20:
                 {
-                    ButtonScope button = (ButtonScope) obj;
+                    w1_2 button = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -922,7 +922,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 }
             case 21:
                 {
-                    ButtonScope filledTonalButton = (ButtonScope) obj;
+                    w1_2 filledTonalButton = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
@@ -972,7 +972,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                 }
             case 23:
                 {
-                    ButtonScope filledTonalButton = (ButtonScope) obj;
+                    w1_2 filledTonalButton = (w1_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");

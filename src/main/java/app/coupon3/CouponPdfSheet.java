@@ -160,7 +160,7 @@ public final class CouponPdfSheet implements w70.o_2 {
                     String title2 = StringResources.d(R.string.coupon_pdf_detail_title, composerImpl2);
                     a0_2 coroutineScope3 = scope;
                     boolean inputsChanged2 = composerImpl2.i(coroutineScope3) | composerImpl2.g(navigator);
-                    c7_2 actionCallbacks2 = navigator;
+                    app.lambda.ActionCallbacks actionCallbacks2 = (app.lambda.ActionCallbacks) navigator;
                     w70.a_2 callback2 = onDismiss;
                     boolean closeInputsChanged2 = composerImpl2.g(callback2) | inputsChanged2;
                     Object closeAction2 = composerImpl2.Q();

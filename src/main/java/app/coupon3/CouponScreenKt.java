@@ -14,7 +14,7 @@ import app.coupon.CouponAction;
 import app.coupon.CouponSorting;
 import app.datastore.UserPreferences;
 import app.lambda.ActionCallbacks;
-import app.lambda.ChartDrawing;
+import app.material.ContextModifiers;
 import app.lambda.ComposerErrors;
 import app.lambda.SnackbarHost;
 import app.landing.StoreDetailsData;
@@ -396,8 +396,8 @@ public abstract class CouponScreenKt {
                 || (dirty1 & 0x12492493) != 306783378 || (0x2492493 & dirty2) != 38347922)) {
             // sheetState drives the card modal sheet and its dismiss action. secondarySheetState
             // is used only inside HomeScreenContent.
-            ActionCallbacks sheetState = ChartDrawing.rememberSheetState(true, composerImpl, 6, 2);
-            ActionCallbacks secondarySheetState = ChartDrawing.rememberSheetState(true, composerImpl, 6, 2);
+            ActionCallbacks sheetState = ContextModifiers.rememberSheetState(true, composerImpl, 6, 2);
+            ActionCallbacks secondarySheetState = ContextModifiers.rememberSheetState(true, composerImpl, 6, 2);
             // These scopes are remembered without keys, so the same scope is reused on every
             // recomposition.
             Object sheetScopeValue = composerImpl.rememberedValue();
@@ -464,7 +464,7 @@ public abstract class CouponScreenKt {
                 composerImpl.end(false);
                 snackbarMessage = "";
             }
-            AnnotatedText couponCountText;
+            v4.g_2 couponCountText;
             // Segment 0 uses the active-count string and any other index uses the inactive one.
             // For example, 3 coupons in segment 0 formats coupon_count_active with 3 before HTML
             // parsing.

@@ -452,7 +452,7 @@ public abstract class CouponScreensKt {
             } else {
                 composerImpl.c0(571637919);
                 ProductButtonsKt.ProductIconButton(null, ButtonSize.LARGE, ButtonStyle.BORDERLESS,
-                        new ResourceIconData(LanviRaCardKt.shareIcon()),
+                        new ResourceIconData(LanviRaCardKt.getShareIcon()),
                         StringResources.string(R.string.coupon_card_share_cd, composerImpl), onShareButtonClick, false,
                         composerImpl, 0x70000 & scoped << 6 | 0x1b0, 65);
                 composerImpl.q(false);
@@ -631,7 +631,7 @@ public abstract class CouponScreensKt {
             if (invalid || dismissObject == empty) {
                 // CouponEffects kind 1 bundles the scope, sheetState and onDismiss. The sheet
                 // receives this wrapper instead of onDismiss itself.
-                dismissObject = new CouponEffects(coroutineScope, sheetState, onDismiss, 1);
+                dismissObject = new CouponEffects(coroutineScope, (app.lambda.ActionCallbacks) sheetState, onDismiss, 1);
                 composerImpl.n0(dismissObject);
             }
             Function0 onSheetDismiss = (Function0) dismissObject;

@@ -224,7 +224,7 @@ public final class StoryLinkNavigator {
                 throw throwable;
             }
             fileInputStream.close();
-            return FileProvider.d(context, file2);
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
         } catch (IOException e) {
             onError.invoke(e);
             return null;

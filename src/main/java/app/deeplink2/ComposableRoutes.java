@@ -285,7 +285,7 @@ public final class ComposableRoutes implements w70.p_2 {
                 if (bundle == null || (email = bundle.getString("email")) == null) {
                     email = "";
                 }
-                LoginForgotPasswordScreens.AlmostThereScreen(navController, email, null, null, composer, 0);
+                LoginForgotPasswordScreens.LoginForgotPasswordAlmostThereScreen(navController, email, null, null, composer, 0);
                 return unit;
             }
             case 23: {

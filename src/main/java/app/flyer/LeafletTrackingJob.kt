@@ -11,7 +11,7 @@ internal class LeafletTrackingJob(val viewModel: PromoViewModel) {
      * state.
      */
     suspend fun run() {
-        viewModel.dataStoreRepository.getPreferencesFlow()
+        viewModel.dataStoreRepository.preferencesFlow
             .collect { prefs ->
                 viewModel.isLoggedFlow.value = prefs.tokenPromo != null
                 viewModel.favoriteStoreDescrLiveData.value = prefs.favoriteStoreDr

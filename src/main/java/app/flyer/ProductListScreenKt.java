@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import banner.BannerStatus;
+import coop.alert.colors.AlertType;
 
 import app.otp.ScreenCallbackAdapter;
 
@@ -473,8 +473,8 @@ public abstract class ProductListScreenKt {
                 snackMessage = "";
             }
             // Follows the same precedence as the message. INFO goes with the empty message.
-            BannerStatus bannerStatus = addedToList ? BannerStatus.SUCCESS
-                    : removedFromList ? BannerStatus.WARNING : BannerStatus.INFO;
+            AlertType bannerStatus = addedToList ? AlertType.SUCCESS
+                    : removedFromList ? AlertType.WARNING : AlertType.INFO;
             l6.a(zb_2.k(modifier, pullRefreshState),
                     e3.k_2.c(639517581, new ScreenContentLambda(promoTitle, navController, pdfPages, conditionsList, num,
                             flyerConditionsList, toggleConditionsSheetVisibility), composerImpl),

@@ -89,7 +89,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 File file2 = catalogueUiState2.pdfFile;
                 if (file2 != null) {
                     // Nothing is sent when no PDF file is held.
-                    Uri uri = FileProvider.d(context2, file2);
+                    Uri uri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", file2);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType("application/pdf");

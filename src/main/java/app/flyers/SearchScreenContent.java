@@ -29,7 +29,7 @@ import app.ui4.RangeUtils;
 import app.ui4.CounterBanner;
 import app.ui4.ErrorMessage;
 import app.ui4.ResultList;
-import app.ui4.TextResources;
+import app.ui4.StringResources;
 import app.ui5.LoadingIndicator2;
 import app.ui5.PromoBanner;
 
@@ -384,11 +384,11 @@ public final class SearchScreenContent implements o_2 {
                     // for the outer column, with setKeyHash and applyKeyHash in the same order.
                     AssetPaths.setCompositeHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     r_2.I(rowMaterializedModifier, composerImpl, setModifier);
-                    String fieldTitle = TextResources.string(R.string.search_shopping_list_textfield_title, composerImpl);
+                    String fieldTitle = StringResources.stringResource(R.string.search_shopping_list_textfield_title, composerImpl);
                     // The description is the title, then ". ", then the automatic-results string.
                     // Example: a title T gives "T. " followed by that text.
                     String fieldDescription = StringConcat.concat(fieldTitle, ". ",
-                            TextResources.string(R.string.search_results_will_appear_automatically, composerImpl));
+                            StringResources.stringResource(R.string.search_results_will_appear_automatically, composerImpl));
                     String currentText = (String) searchText.getValue();
                     if (!(1.0F > 0.0)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
@@ -438,7 +438,7 @@ public final class SearchScreenContent implements o_2 {
                         p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).large), composerImpl);
                         if (!resultList.isEmpty()) {
                             composerImpl.c0(1007705031);
-                            String resultsTitle = TextResources.string(R.string.search_shopping_list_results_title,
+                            String resultsTitle = StringResources.stringResource(R.string.search_shopping_list_results_title,
                                     composerImpl);
                             t0_2 titleStyle = RangeUtils.typography(composerImpl).title3.emphasized;
                             long titleColor = RangeUtils.colorScheme(composerImpl).text.secondary;
@@ -632,7 +632,7 @@ public final class SearchScreenContent implements o_2 {
                                 prizeClickCallback = new NavigationStateLambda(1, navController, prizesState);
                                 composerImpl.n0(prizeClickCallback);
                             }
-                            CatalogueScreensKt.CataloguePrizesContent(prizes, categories, selectedCategory, prizeList,
+                            CatalogueScreensKt.cataloguePrizesContent(prizes, categories, selectedCategory, prizeList,
                                     firstToggle, secondToggle, firstFilterList, secondFilterList, onPrizeAction,
                                     onSelectCategory, (Function1) prizeClickCallback, composerImpl, 0);
                             // q(true) ends the box, and q(false) pairs with the c0 that opened

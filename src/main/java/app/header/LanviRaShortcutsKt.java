@@ -25,9 +25,9 @@ import app.flow.StateHolder;
 
 import app.form.ItemType;
 
-import app.graphics.ColorValues;
+import graphics.ColorValues;
 
-import app.helpers.CollectionUtils;
+import app.ui5.CollectionUtils;
 import app.helpers.DialogHost;
 
 import shop.ui.ResourceIconData;
@@ -35,7 +35,7 @@ import shop.ui.ResourceIconData;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import app.layout.Sizes;
+import layout.Sizes;
 
 import app.lambda.ComposerErrors;
 import app.material.IconButtonColorDefaults;
@@ -330,7 +330,7 @@ public abstract class LanviRaShortcutsKt {
             buttons[5] = cashbackButton;
             buttons[6] = restrictedLoansButton;
             buttons[7] = interestButton;
-            List lanviRaButtons = CollectionUtils.asList(buttons);
+            List lanviRaButtons = CollectionUtils.listOf(buttons);
             // Remembered with no key, so the dialog flag starts false and survives recompositions.
             Object dialogState = composerImpl.rememberedValue();
             if (dialogState == empty) {
@@ -511,7 +511,7 @@ public abstract class LanviRaShortcutsKt {
                 contentColor = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.inverse;
                 composerImpl.end(false);
             }
-            long transparent = ColorValues.transparent;
+            long transparent = ColorValues.defaultColor;
             // The container is transparent whether enabled or disabled; only the content colour
             // differs.
             IconButtonColorSet colors = IconButtonColorDefaults.colors(transparent, contentColor, transparent, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 0);

@@ -136,7 +136,7 @@ public abstract class IxnoNiaScreenKt {
      */
     public static final ComposableLambda lambdaCache = new ComposableLambda(-1855624896, new ScreenContentLambda(15), false);
 
-    public static final void loanButton(k3.t_2 modifier, AnnotatedText annotatedText, String str, Function0 callback, long j, boolean z, Composer composer, int i) {
+    public static final void loanButton(k3.t_2 modifier, v4.g_2 annotatedText, String str, Function0 callback, long j, boolean z, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "buttonLabel");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(526651642);
@@ -304,7 +304,7 @@ public abstract class IxnoNiaScreenKt {
                 Date date4 = ixnoNia.closingDate;
                 if (date4 == null || !date4.before(new Date())) {
                     composerImplStartRestartGroup.startReplaceableGroup(741713339);
-                    AnnotatedText annotatedTextFromHtml = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_reconsiderable_description,
+                    v4.g_2 annotatedTextFromHtml = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_reconsiderable_description,
                             new Object[]{DateFormatter.formatDate(date3)}, composerImplStartRestartGroup));
                     String strStringResource = ComposeUtilsKt.stringResource(R.string.restricted_loan_reconsiderable_button_label, composerImplStartRestartGroup);
                     // 57344 masks the fifth parameter's three bits (openRecessionFlow); 16384 is
@@ -335,12 +335,12 @@ public abstract class IxnoNiaScreenKt {
                 composerImplStartRestartGroup.endGroup(false);
             }
             Date dateNow;
-            // Tunnel banner window is half-open after DateFormatter.normalize on both bounds:
+            // Tunnel banner window is half-open after DateFormatter.startOfDay on both bounds:
             // start inclusive, end exclusive. dateNow is assigned only once both dates are known
             // to be non-null, so the comparisons never see a null.
-            if (date != null && date2 != null && (dateNow = new Date()).compareTo(DateFormatter.normalize(date)) >= 0 && dateNow.compareTo(DateFormatter.normalize(date2)) < 0) {
+            if (date != null && date2 != null && (dateNow = new Date()).compareTo(DateFormatter.startOfDay(date)) >= 0 && dateNow.compareTo(DateFormatter.startOfDay(date2)) < 0) {
                 composerImplStartRestartGroup.startReplaceableGroup(742402934);
-                AnnotatedText annotatedTextFromHtml2 = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_tunnel_description, new Object[]{DateFormatter.formatDate(date), DateFormatter.formatDate(date2)}, composerImplStartRestartGroup));
+                v4.g_2 annotatedTextFromHtml2 = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.restricted_loan_tunnel_description, new Object[]{DateFormatter.formatDate(date), DateFormatter.formatDate(date2)}, composerImplStartRestartGroup));
                 String strStringResource2 = ComposeUtilsKt.stringResource(R.string.restricted_loan_tunnel_button_label, composerImplStartRestartGroup);
                 // Same reuse rule as the reconsideration action, keyed on the sixth parameter's
                 // bits (openTunnel): 458752 masks the slot and 131072 means changed.

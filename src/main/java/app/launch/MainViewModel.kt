@@ -190,7 +190,7 @@ class MainViewModel(
         // Requests run one after another, and a failure does not stop the loop. Each failure
         // overwrites the error, so the last one remains.
         preferences.favoriteStoreIdList.map { storeId ->
-            when (val result = api.getPdvDetail(storeId.toInt())) {
+            when (val result = api.getPdvDetail((storeId as Number).toInt())) {
                 is ValueState -> {
                     (result.data as com.talravo.coop.model.dto.response.PdvDetailDTO?)?.let { storesResult.add(it.toPdvOpeningInfo()) }
                 }

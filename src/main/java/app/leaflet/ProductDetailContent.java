@@ -606,7 +606,7 @@ public final class ProductDetailContent implements w70.o_2 {
                         w2.r_2.I(buttonLocals, composerImpl, densitySetter2);
                         AssetPaths.reusableNode(buttonHash, composerImpl, compositeHashSetter2, composerImpl, reusableAlias2);
                         w2.r_2.I(buttonNodeModifier, composerImpl, modifierSetter2);
-                        ProductButtonsKt.ActionButton(null, ButtonSize.LARGE, ButtonStyle.BEZELED,
+                        ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.BEZELED,
                                 ComposeUtilsKt.stringResource(R.string.product_detail_nutritional_table_button_label, composerImpl), null, null, this.onNutritionalTableClick,
                                 false, 0, null, composerImpl, 432, 945);
                         composerImpl.q(true);
@@ -632,7 +632,7 @@ public final class ProductDetailContent implements w70.o_2 {
                         w2.r_2.I(buttonLocals, composerImpl, densitySetter2);
                         AssetPaths.reusableNode(buttonHash, composerImpl, compositeHashSetter2, composerImpl, reusableAlias2);
                         w2.r_2.I(buttonNodeModifier, composerImpl, modifierSetter2);
-                        ProductButtonsKt.ActionButton(null, ButtonSize.LARGE, ButtonStyle.BEZELED,
+                        ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.BEZELED,
                                 ComposeUtilsKt.stringResource(R.string.product_detail_tech_specs_button_label, composerImpl), null, null, this.onTechSpecsClick, false,
                                 0, null, composerImpl, 432, 945);
                         composerImpl.q(true);

@@ -351,7 +351,7 @@ public final class RouteContentAdapter implements p_2 {
                 // second entry. A number with no matching entry leaves cashbackTab null, and a
                 // non-numeric string throws NumberFormatException.
                 if (transitionTypeOrdinal != null) {
-                    Iterator iterator = CashbackTab.entries.iterator();
+                    Iterator iterator = CashbackTab.getEntries().iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
                         if (((CashbackTab) candidate).ordinal() == Integer.parseInt(transitionTypeOrdinal)) {

@@ -19,7 +19,7 @@ import app.home.ui.PromoData;
 
 import app.nav.RouteNavigator;
 
-import app.productlist.ProductListRoute;
+import app.product.ProductList;
 
 import app.text.AppendHelper;
 
@@ -134,8 +134,8 @@ public final class FlyerNavigator {
          // Without optional coop data the flyer opens as a product list filtered by idPromo,
          // whether or not promoUrl was set.
          if (!isOptionalCoopData) {
-            int promoId = promoData.idPromo;
-            String route = ProductListRoute.buildRoute(promoData.name, ProductFilter.FLYER, promoId, null, null, null, 120);
+            String promoId = promoData.idPromo;
+            String route = ProductList.buildRoute(promoData.name, ProductFilter.FLYER, promoId, null, null, null, 120);
             navController.navigate(route, new SemanticsAction(callSource, 10));
             return;
          }

@@ -214,7 +214,7 @@ public final class ComposableRouteContent implements Function4 {
                         // Looks for the FlowType whose name equals searchType exactly. A value
                         // with no match, including one that differs only in letter case, falls
                         // back to SHOPPING_LIST below.
-                        Iterator iterator = FlowType.entries.iterator();
+                        Iterator iterator = FlowType.getEntries().iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -500,7 +500,7 @@ public final class ComposableRouteContent implements Function4 {
                         // typeName is compared with the enum constant names exactly and
                         // case-sensitively, and the first equal one is taken. A value that differs
                         // only in letter case gives no match.
-                        Iterator iterator = ProductFilter.entries.iterator();
+                        Iterator iterator = ProductFilter.getEntries().iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {

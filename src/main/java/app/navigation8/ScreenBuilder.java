@@ -1438,7 +1438,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (messageIndex != null) {
             composerImpl.c0(1783636354);
             int ordinal = messageIndex.intValue();
-            Iterator iterator = ErrorCode.entries.iterator();
+            Iterator iterator = java.util.Arrays.asList(ErrorCode.values()).iterator();
             Object found;
             // Linear scan for the entry whose ordinal equals the argument. For example, 2 picks
             // the third declared entry, while -1 or any value at or beyond the entry count ends

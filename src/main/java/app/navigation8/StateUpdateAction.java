@@ -95,7 +95,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                     LanviRaSettingsUiItem previous2;
                     do {
                         previous2 = (LanviRaSettingsUiItem) mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.compareAndSet(previous2, LanviRaSettingsUiItem.copyWith(previous2, false, false, false, null, null, 7)));
+                    } while (!mutableStateFlow4.compareAndSet(previous2, LanviRaSettingsUiItem.copy(previous2, false, false, false, null, null, 7)));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -104,7 +104,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                     LanviRaSettingsUiItem previous3;
                     do {
                         previous3 = (LanviRaSettingsUiItem) mutableStateFlow5.getValue();
-                    } while (!mutableStateFlow5.compareAndSet(previous3, LanviRaSettingsUiItem.copyWith(previous3, false, true, false, null, null, 25)));
+                    } while (!mutableStateFlow5.compareAndSet(previous3, LanviRaSettingsUiItem.copy(previous3, false, true, false, null, null, 25)));
                     return Unit.INSTANCE;
                 }
             case 5:

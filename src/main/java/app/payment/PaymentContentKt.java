@@ -107,7 +107,7 @@ public abstract class PaymentContentKt {
                         Intrinsics.checkNotNullParameter(dateTransaction, "<this>");
                         // Expects dd/MM/yyyy HH:mm:ss. An unparsable value becomes an empty string
                         // on screen instead of an error.
-                        Date date = TextFormatKt.parseDate(2, dateTransaction, "dd/MM/yyyy HH:mm:ss");
+                        Date date = TextFormatKt.parseDate$default(2, dateTransaction, "dd/MM/yyyy HH:mm:ss");
                         ComposeSupport.TransactionSummary(navController, transactionDetail.amount, transactionDetail.pdvName, date != null ? DateFormatter.formatWithPattern(date, "dd/MM/yyyy - HH.mm") : "", userId, paymentUiInfo, composerImpl,
                                 dirty << 3 & 0xe000 | dirty >> 12 & 0xe | 0x70000 & dirty << 12);
                         composerImpl.q(false);

@@ -106,7 +106,7 @@ public final class NavigateToRouteAction implements w70.a_2 {
                 break;
             case 21:
                 // Builds the store locator route: each argument is appended followed by "&".
-                Collection routeArgs = ListBuilder.listOf("isChangingStore=true");
+                Collection routeArgs = ListBuilder.singletonList("isChangingStore=true");
                 int index = 0;
                 String[] argArray = (String[]) routeArgs.toArray(new String[0]);
                 String[] params = Arrays.copyOf(argArray, argArray.length);

@@ -42,7 +42,7 @@ public final class LanviRaDialog implements Function2 {
                 // Bit 0 of intValue, and whether its low two bits equal 2, decide through T
                 // whether the screen is emitted or W is called instead.
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenComposables.TopBarScreen(this.navController, new TextValue(ComposeUtilsKt.stringResource(R.string.social_loan_iban_list_title, composerImpl)), null, TopBarStyle.SOCIAL_LOAN, true, null, null, ComposableLambdaKt.c(2004664505, new CollectionContentLambda(this.state, 1), composerImpl), composerImpl, 12610560, 100);
+                    ScreenComposables.NavigationScaffold(this.navController, new TextValue(ComposeUtilsKt.stringResource(R.string.social_loan_iban_list_title, composerImpl)), null, TopBarStyle.SOCIAL_LOAN, true, null, null, ComposableLambdaKt.c(2004664505, new CollectionContentLambda(this.state, 1), composerImpl), composerImpl, 12610560, 100);
                 } else {
                     composerImpl.W();
                 }
@@ -51,7 +51,7 @@ public final class LanviRaDialog implements Function2 {
             default: {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.T(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenComposables.TopBarScreen(this.navController, new TextValue(ComposeUtilsKt.stringResource(R.string.social_loan_download_movement_recaps_title, composerImpl2)), null, TopBarStyle.SOCIAL_LOAN, true, null, null, ComposableLambdaKt.c(-1740048008, new CollectionContentLambda(this.state, 4), composerImpl2), composerImpl2, 12610560, 100);
+                    ScreenComposables.NavigationScaffold(this.navController, new TextValue(ComposeUtilsKt.stringResource(R.string.social_loan_download_movement_recaps_title, composerImpl2)), null, TopBarStyle.SOCIAL_LOAN, true, null, null, ComposableLambdaKt.c(-1740048008, new CollectionContentLambda(this.state, 4), composerImpl2), composerImpl2, 12610560, 100);
                 } else {
                     composerImpl2.W();
                 }

@@ -498,7 +498,7 @@ public final class ScreenContentLambda2 implements n_2 {
                             onClick = new SceneNavigationAction(4, navController);
                             composerImpl.n0(onClick);
                         }
-                        ProductButtonsKt.CoopButton(buttonModifier, size, style, label, null, null, (Function0) onClick, false, 0, null, composerImpl, 438, 944);
+                        ProductButtonsKt.ProductButton(buttonModifier, size, style, label, null, null, (Function0) onClick, false, 0, null, composerImpl, 438, 944);
                         // q(true) follows the g0 call of this box and q(false) closes the c0
                         // opened at the top of this branch, as in the row layout of case 1.
                         composerImpl.q(true);

@@ -35,7 +35,7 @@ public final class ActionLambda implements w70.a_2 {
                 Object value;
                 // retry until the compare-and-set succeeds
                 while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                        ShoppingListUiState.copy$default((ShoppingListUiState) value, true, false, null, 14))) {}
+                        ShoppingListUiState.copy((ShoppingListUiState) value, true, false, null, 14))) {}
                 // `setSaving(false)` runs straight after this call returns, so it is cleared in
                 // the same invocation that starts the refresh.
                 c0_2.y(w0_2.g(shoppingListViewModel), null, new ShoppingRefreshLambda(shoppingListViewModel, null), 3);
@@ -50,7 +50,7 @@ public final class ActionLambda implements w70.a_2 {
                 Object value2;
                 // retry until the compare-and-set succeeds
                 while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(),
-                        ShoppingListUiState.copy$default((ShoppingListUiState) value2, false, false, null, 7))) {}
+                        ShoppingListUiState.copy((ShoppingListUiState) value2, false, false, null, 7))) {}
                 // This early return gives the same result as the shared return below.
                 return b0_2.a;
             }

@@ -283,7 +283,7 @@ public final class ScreenLambda implements Function3 {
                         // style.
                         if (!flag) {
                             composerImpl.c0(-952534509);
-                            messageBuilder.d(TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringResource(R.string.change_phone_insert_otp_old_phone_message, composerImpl)));
+                            messageBuilder.d(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.change_phone_insert_otp_old_phone_message, composerImpl)));
                             messageBuilder.c(" ");
                             FontWeight fontWeight = FontWeight.j;
                             int styleIndex = messageBuilder.i(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -341,7 +341,7 @@ public final class ScreenLambda implements Function3 {
                         if (!flag) {
                             composerImpl.c0(-39818030);
                             p1.b_2.h(z1_2.o(modifierCompanion, ((ContentColorProvider) composerImpl.k(localSpacerSizes)).small), composerImpl);
-                            AnnotatedString inactiveMessage = TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringResource(R.string.change_phone_insert_otp_inactive_otp_message, composerImpl));
+                            AnnotatedString inactiveMessage = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.change_phone_insert_otp_inactive_otp_message, composerImpl));
                             MessageBanners.MessageBanner(new AnnotatedText(inactiveMessage), AlertType.INFO, null, null, null, composerImpl, 48, 28);
                             composerImpl.q(false);
                         } else {

@@ -152,9 +152,9 @@ class LanviRaViewModel(
         val maxLimitState = _maxLimit
             .map { it }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-        // Eagerly keeps these totals current with no collector, and an empty list sums to 0.0.
+        // Eagerly keeps these totals current with no collector, and an empty list sums to 0.0 (a loan with no amount adds 0).
         val restrictedLoansTotal = _restrictedLoans.asStateFlow()
-            .map { loans -> loans.sumOf { it.amount } }
+            .map { loans -> loans.sumOf { (it.amount ?: 0f).toDouble() } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
         val bookletsTotal = booklets
             .map { list -> list.sumOf { it.balance } }

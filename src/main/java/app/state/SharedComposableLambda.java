@@ -116,7 +116,7 @@ public final class SharedComposableLambda implements Function2
                 {
                     String title = sa_2.d(R.string.eat_me_now_nav_title, composerImpl);
                     // The fifth argument is the negation of hasHeader.
-                    ScreenComposables.screen(navController, new TextValue(title), null, TopBarStyle.FILLED, !this.hasHeader, null, null, ComposableLambdaKt.c(-1569927001, new ScreenLambda(25, num, privoFenViewModel), composerImpl), composerImpl, 12585984, 100);
+                    ScreenComposables.NavigationScaffold(navController, new TextValue(title), null, TopBarStyle.FILLED, !this.hasHeader, null, null, ComposableLambdaKt.c(-1569927001, new ScreenLambda(25, num, privoFenViewModel), composerImpl), composerImpl, 12585984, 100);
                 }
                 return Unit.a;
             }

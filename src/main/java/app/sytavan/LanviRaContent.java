@@ -248,7 +248,7 @@ public final class LanviRaContent implements Function2 {
                             showInfo = new FlagSetter(infoVisible, 8);
                             impl.updateRememberedValue(showInfo);
                         }
-                        ProductButtonsKt.CoopButton(null, mediumSize, borderlessStyle, whatIsLabel, null, null,
+                        ProductButtonsKt.ProductButton(null, mediumSize, borderlessStyle, whatIsLabel, null, null,
                                 (Function0) showInfo, false, 0, null, impl, 1573296, 945);
                         SpacedArrangement fieldArrangement = Arrangements.spacedBy(
                                 ((ContentColorProvider) impl.consume(localSpacing)).fieldSpacing);
@@ -286,7 +286,7 @@ public final class LanviRaContent implements Function2 {
                         // Closes the inner column. The forgotten button, the spacer and the
                         // confirm button are children of the outer column.
                         impl.end(true);
-                        ProductButtonsKt.CoopButton(null, mediumSize, borderlessStyle, ComposeUtilsKt.stringResource(
+                        ProductButtonsKt.ProductButton(null, mediumSize, borderlessStyle, ComposeUtilsKt.stringResource(
                                 R.string.social_loan_outgoing_transfer_id_forgotten_button, impl), null, null,
                                 onForgottenClick, false, 0, null, impl, 432, 945);
                         // The weight passed to the spacer below must stay above zero. The constant
@@ -315,7 +315,7 @@ public final class LanviRaContent implements Function2 {
                             confirmAction = new CompositeAction(confirm, confirmed, 9);
                             impl.updateRememberedValue(confirmAction);
                         }
-                        ProductButtonsKt.CoopButton(buttonModifier, largeSize, loanStyle, confirmLabel, null, null,
+                        ProductButtonsKt.ProductButton(buttonModifier, largeSize, loanStyle, confirmLabel, null, null,
                                 (Function0) confirmAction, canConfirm, 0, null, impl, 438, 816);
                         // Closes the outer column before the sheet is emitted, so the sheet is not
                         // a child of the scrolling column.

@@ -248,8 +248,7 @@ internal class SuspendTask(
                     val dispatcher = tracker as TrackingDispatcher
                     // The tracked promotion name comes from secondArg; the section labels are
                     // fixed.
-                    val track = dispatcher.track(
-                        this,
+                    val track = suspend { dispatcher.track(
                         TrackingLambda(
                             params,
                             "click promozione in evidenza",
@@ -261,7 +260,7 @@ internal class SuspendTask(
                             dispatcher,
                             0
                         )
-                    )
+                    ) }.startCoroutineUninterceptedOrReturn(this)
                     if (track === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -583,7 +582,7 @@ internal class SuspendTask(
                             val channel = holder.i as ua0.e_2
                             firstArg = scope
                             this.label = 1
-                            received = channel.a(this)
+                            received = suspend { channel.a() }.startCoroutineUninterceptedOrReturn(this)
                             if (received === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -1152,7 +1151,7 @@ internal class SuspendTask(
                         promotion.description
                     )
                     this.label = 1
-                    if ((tracker as TrackingDispatcher).trackEvent(screen, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { (tracker as TrackingDispatcher).trackScreen(screen) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -53,7 +53,7 @@ import l4.l1_2;
 import l4.o0_2;
 
 import model.BoundedSelectableDates;
-import model.DateRange;
+import app.form.DateRange;
 import app.form.ItemType;
 import model.OneSidedSelectableDates;
 import model.Validator;
@@ -374,8 +374,8 @@ public abstract class InputFieldsKt {
             // OneSidedSelectableDates with 0, and an end-only range gives it with 1. No range, or
             // a range with neither end, falls back to h1_2.d.
             if (range != null) {
-                Date end = range.end;
-                Date start = range.start;
+                Date end = range.endDate;
+                Date start = range.startDate;
                 if (start != null && end != null) {
                     selectableDates = new BoundedSelectableDates(start, end);
                 } else if (start != null) {
@@ -396,8 +396,8 @@ public abstract class InputFieldsKt {
             // all uses h1_2.b unchanged.
             d80.d_2 yearRange;
             if (range != null) {
-                Date start = range.start;
-                Date end = range.end;
+                Date start = range.startDate;
+                Date end = range.endDate;
                 if (start != null && end != null) {
                     yearRange = new d80.d_2(DateFormatter.getYear(start), DateFormatter.getYear(end), 1);
                 } else if (start != null) {

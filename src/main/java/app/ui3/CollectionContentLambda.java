@@ -186,7 +186,7 @@ public final class CollectionContentLambda implements Function2 {
                     }
                     // Optional TextButton parameters are passed as null or 0. The two trailing
                     // ints are its flag arguments.
-                    ProductButtonsKt.TextButton(null, buttonSize, buttonStyle, stringResource, null, null, (Function0) onClick, false, 0, null, composerImpl, 1573296, 945);
+                    ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, stringResource, null, null, (Function0) onClick, false, 0, null, composerImpl, 1573296, 945);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -304,7 +304,7 @@ public final class CollectionContentLambda implements Function2 {
                     // Icon and label both follow the Boolean: true shows the collapse icon
                     // labelled "Collapse", false shows the expand icon labelled "Expand". The
                     // value must be a non-null Boolean.
-                    o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getCollapseIcon() : ExpandIcons.getExpandIcon(),
+                    o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getArrowUpIcon() : ExpandIcons.getExpandIcon(),
                             ((Boolean) this.expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null,
                             ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary, composerImpl, 0, 4);
                 } else {
@@ -323,7 +323,7 @@ public final class CollectionContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(intValue & 1, changedInstance)) {
                     // Same as case 6 except that it uses the secondary icon colour.
-                    o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getCollapseIcon() : ExpandIcons.getExpandIcon(),
+                    o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getArrowUpIcon() : ExpandIcons.getExpandIcon(),
                             ((Boolean) this.expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null,
                             ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.secondary, composerImpl, 0, 4);
                 } else {

@@ -202,7 +202,7 @@ public abstract class ExpenseUi {
         }
     }
 
-    public static final void expenseActions(WelbeNix expense, k3.t_2 modifier, Composer composer, int paramChanges) {
+    public static final void expenseActions(WelbeNix expense, k3.t_2 modifier, w2.m composer, int paramChanges) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-423450596);
         // When the caller already supplied the expense bits, the expense is not compared again.
@@ -239,7 +239,7 @@ public abstract class ExpenseUi {
      * Lays out a "date - time" line, then a row with the optional store name, a flexible spacer
      * and the formatted total.
      */
-    public static final void expenseDetails(WelbeNix expense, k3.t_2 mod, Composer composer, int paramChanges) {
+    public static final void expenseDetails(WelbeNix expense, k3.t_2 mod, w2.m composer, int paramChanges) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(18349014);
         int detailChanges = ((paramChanges & 6) != 0 ? paramChanges : paramChanges | (composer2.changed(expense) ? 4 : 2)) | 0x30;

@@ -89,7 +89,7 @@ import java.util.Locale;
 public abstract class ExpensesSectionKt {
     public static ImageIcon receiptLongIcon;
 
-    public static final void ExpensesCarouselSection(int i, k3.t_2 modifier, Composer composer, Function0 callback) {
+    public static final void ExpensesCarouselSection(int i, k3.t_2 modifier, w2.m composer, Function0 callback) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(832405250);
         // The callback's change state sits in the lowest slot: 4 if changed, 2 if not. 0x30 is
@@ -185,7 +185,7 @@ public abstract class ExpensesSectionKt {
         }
     }
 
-    public static final void ExpensesSection(List list, Function0 onSeeAllClick, Function0 onGoToOffersClick, k3.t_2 modifier, Composer composer, int i) {
+    public static final void ExpensesSection(List list, Function0 onSeeAllClick, Function0 onGoToOffersClick, k3.t_2 modifier, w2.m composer, int i) {
         Intrinsics.checkNotNullParameter(onSeeAllClick, "onSeeAllClick");
         Intrinsics.checkNotNullParameter(onGoToOffersClick, "onGoToOffersClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -68,7 +68,7 @@ public abstract class ListSelectionUtils {
         int selectedIndex,
         long selectedColor,
         Function1 onItemSelection,
-        Composer composer,
+        w2.m composer,
         int $changed
     ) {
         // Only onItemSelection is checked for null here.

@@ -42,7 +42,7 @@ public abstract class LoanScreens2 {
             // around the skeleton lines.
             ui.Modifier cardModifier = layout.LayoutModifiers.padding(foundation.FoundationModifiers.background(clipped, backgroundColor, rectangle),
                     RangeUtils.contentColors(composerImpl).medium);
-            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(spacedArrangement, ui.Alignment.start, composerImpl, 0);
+            layout.ColumnPolicy columnPolicy = layout.Columns.columnMeasurePolicy(spacedArrangement, ui.Alignment.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierComposer.materialize(cardModifier, composerImpl);
@@ -354,7 +354,7 @@ public abstract class LoanScreens2 {
                     ((ButtonColorSet) composerImpl.consume(localDimensions)).horizontalPadding,
                     ((ButtonColorSet) composerImpl.consume(localDimensions)).verticalPadding);
             layout.VerticalArrangement topArrangement = layout.Arrangement.top;
-            layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(topArrangement, ui.Alignment.start, composerImpl, 0);
+            layout.ColumnPolicy columnPolicy = layout.Columns.columnMeasurePolicy(topArrangement, ui.Alignment.start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierComposer.materialize(paddedModifier, composerImpl);
@@ -415,7 +415,7 @@ public abstract class LoanScreens2 {
                     composerImpl);
             ui.HorizontalAlignment centerHorizontally = ui.Alignment.centerHorizontally;
             ui.Modifier fillWidth = layout.SizeModifiers.fillMaxWidth(companion, 1.0F);
-            layout.ColumnMeasurePolicy resendPolicy = layout.Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+            layout.ColumnPolicy resendPolicy = layout.Columns.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
             int resendHash = Long.hashCode(composerImpl.compoundKeyHash);
             runtime.CompositionLocalMap resendLocals = composerImpl.currentCompositionLocalMap();
             ui.Modifier resendMaterialized = ui.ModifierComposer.materialize(fillWidth, composerImpl);

@@ -254,7 +254,7 @@ public abstract class PartnerChart {
      * not parse falls back to 0.0, which also hides the details button.
      */
     public static final void PamChartModule(String ownShareText, String totalText, Function0 onSeeDetailsClick,
-            k3.t_2 modifier, Function0 onReload, Composer composer, int changed) {
+            k3.t_2 modifier, Function0 onReload, w2.m composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2130005);
         // Only ownShareText (4/2), totalText (32/16) and onReload (16384/8192) are compared here.

@@ -265,7 +265,7 @@ public abstract class PdfScreens {
     public static final void ShowDialog(
             int changed,
             k3.t_2 modifier,
-            Composer composer,
+            w2.m composer,
             Function0 onDismissRequest) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -65,7 +65,7 @@ import settings.SettingsClickAction;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class StorageAndImageUtils {
-    public static final void ShowStoragePermissionScreen(final String visitId, final int contentType, v9.w_2 navController, Composer composer, final int changed) {
+    public static final void ShowStoragePermissionScreen(final String visitId, final int contentType, v9.w_2 navController, w2.m composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1244653555);
         int dirty = changed
@@ -151,15 +151,15 @@ public abstract class StorageAndImageUtils {
             if (((LanviRaUiState) collectWhenStarted.getValue()).isLoading) {
                 composerImpl.startReplaceableGroup(-1016662856);
                 LoadingIndicator2.LoadingIndicator(0, false, ServiceType.SOCIAL_LOAN, composerImpl, 384, 3);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1016604235);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             AppError appError = ((LanviRaUiState) collectWhenStarted.getValue()).lanviRaError;
             if (appError == null) {
                 composerImpl.startReplaceableGroup(-1016565982);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1016565981);
                 boolean changedInstance2 = composerImpl.changedInstance(lanviRaViewModel2) | composerImpl.changedInstance(navController);
@@ -172,12 +172,12 @@ public abstract class StorageAndImageUtils {
                 // Moves navController's bits (128/256) down one slot to IbanCard's second
                 // parameter. For example, 256 >> 3 = 32.
                 IbanCardKt.ShowLanviRaError(appError, navController, (Function0) rememberedReset, composerImpl, dirty >> 3 & 112);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             CoopError coopError = ((LanviRaUiState) collectWhenStarted.getValue()).error;
             if (coopError == null) {
                 composerImpl.startReplaceableGroup(-1016305272);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1016305271);
                 boolean changedInstance3 = composerImpl.changedInstance(lanviRaViewModel2) | composerImpl.changedInstance(navController);
@@ -189,7 +189,7 @@ public abstract class StorageAndImageUtils {
                 }
                 // Moves navController's bits to ShowError's first slot. For example, 256 >> 6 = 4.
                 LanviRaScreensKt.ShowError(navController, coopError, (Function0) rememberedReset2, null, false, null, composerImpl, dirty >> 6 & 14, 56);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
             if ((Boolean) mutableState.getValue()) {
                 composerImpl.startReplaceableGroup(-1016028317);
@@ -216,10 +216,10 @@ public abstract class StorageAndImageUtils {
                     rememberedCancel = flagSetter;
                 }
                 ConfirmDialogKt.ConfirmDialog(activationStatus, uIString, staticText, uIString2, callback, uIString3, (Function0) rememberedCancel, false, composerImpl, 1572870, 128);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1015426731);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -78,7 +78,7 @@ public abstract class TagFilterKt {
         Function1 onTagSelection,
         k3.t_2 modifier,
         ProfileRefresher modalSheetState,
-        Composer composer,
+        w2.m composer,
         int $changed
     ) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -224,7 +224,7 @@ public abstract class TagFilterKt {
                 (i >> 18) & 0x70,
                 0x1FD
             );
-            $composer.endReplaceableGroup(true);
+            $composer.end(true);
         }
 
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -463,10 +463,10 @@ public abstract class TagFilterKt {
                     searchConfig.width,
                     orientation
                 );
-                $composer.endReplaceableGroup(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceableGroup(27577840);
-                $composer.endReplaceableGroup(false);
+                $composer.end(false);
                 animateModifier = ModifierCompanion.INSTANCE;
             }
 

@@ -45,7 +45,7 @@ public abstract class TypeButtonKt {
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
             x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing);
             w2.p2 colorsLocal = AppTheme.localColors;
-            ButtonColors colors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse, composerImpl, 12);
+            t2.z_2 colors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.inverse, composerImpl, 12);
             // True only when onClick's group holds exactly 256, the changed code.
             boolean changed = (i2 & 896) == 256;
             // Reuse the remembered click handler unless onClick changed
@@ -82,7 +82,7 @@ public abstract class TypeButtonKt {
         if (composerImpl.T(i2 & 1, (i2 & 147) != 146)) {
             x1.d_2 shape = x1.e_2.a(((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing);
             w2.p2 colorsLocal = AppTheme.localColors;
-            ButtonColors colors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary, composerImpl, 12);
+            t2.z_2 colors = t2.e6_2.q(((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary, ((CoopColorScheme) composerImpl.k(colorsLocal)).text.primary, composerImpl, 12);
             boolean changed = (i2 & 896) == 256;
             // Reuse the remembered click handler unless onClick changed
             Object clickHandler = composerImpl.Q();

@@ -502,13 +502,13 @@ public abstract class CashbackScreens {
 
             v4.g_2 subtitleText = TextFormatKt.parseMarkdownText(info, context, composer2, 2);
 
-            long hueRand = ((CoopColorScheme) composer2.k(AppTheme.localColors)).text.muted.primary.color;
+            long hueRand = ((CoopColorScheme) composer2.k(AppTheme.localColors)).text.muted;
             float horizontalPadding = ((ContentColorProvider) composer2.k(spacingLocal)).small;
             k3.q_2 companion = k3.q_2.b;
             t2.a9_2.c(subtitleText, p1.b_2.A(companion, horizontalPadding), 0L, 0L, 0L, null, hueRand, 0, false, 0, 0, null, null,
                     null, composer2, 0, 0, 522236);
 
-            ArrayList receiptKeywords = h70.q_2.X(coopCardReplacement, enableDigitalReceiptCards);
+            List receiptKeywords = h70.q_2.X(coopCardReplacement, enableDigitalReceiptCards);
             // Shifting by 3 moves the navController flag (16/32) into bits 7-9 (128/256), the slot
             // of the third argument. The 6 fills the first slot as fixed.
             AppScreen.renderCards(p1.z1_2.d(companion, 1.0F), null, navController, receiptKeywords, null, composer2,

@@ -34,7 +34,7 @@ public abstract class CheckCircleIcons {
      * Bit 0 of i2 marks the modifier as defaulted. i carries the composer's change flags for the
      * modifier slot.
      */
-    public static final void CheckCircleIcon(int i, int i2, k3.t_2 modifier, Composer composer) {
+    public static final void CheckCircleIcon(int i, int i2, k3.t_2 modifier, w2.m composer) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1955965711);

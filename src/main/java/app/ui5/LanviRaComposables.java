@@ -452,7 +452,7 @@ public abstract class LanviRaComposables {
                     }
                     app.popup.MessageType messageType = app.popup.MessageType.ERROR;
                     String titleText = cw.sa_2.d(pinError.getTitleRes(), composerImpl);
-                    app.form.Text dialogMessage = new app.form.Text(message);
+                    app.form.AnnotatedText dialogMessage = new app.form.AnnotatedText(message);
                     String confirmText = cw.sa_2.d(confirmTextRes, composerImpl);
                     // The confirm button runs a lambda that combines clearErrors and onConfirm.
                     boolean actionsChanged = (dirty & 0x70000000) == 536870912 | composerImpl.g(onConfirm);

@@ -216,7 +216,7 @@ public abstract class ProfileScreens {
             // Passed to CurrencyFormatter.format when there is no operation.
             Float noAmount = null;
             // A null operation yields a null type here, so it always takes the booking branch.
-            if ((operation != null ? operation.type : null) == app.account.OperationType.DEPOSIT) {
+            if ((operation != null ? operation.withdrawalType : null) == app.account.AccountType.DEPOSIT) {
                 composerImpl.c0(1693525937);
                 k3.t_2 iconModifier = p1.z1_2.o(emptyModifier, RangeUtils.buttonColors(composerImpl).icon.medium);
                 // The icon is built once and cached
@@ -325,7 +325,7 @@ public abstract class ProfileScreens {
                 // operation cannot be null here, because only a non-null operation can have type
                 // DEPOSIT.
                 String amount = PackedVec2Kt.formatCurrency(operation.amount);
-                Date requestDate = operation.requestDate;
+                Date requestDate = operation.withdrawalDate;
                 // A null requestDate becomes an empty string. operation.note is passed as it is.
                 t2.a9_2.c(TextFormatKt.fromHtml(app.ui4.ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_operation_withdrawal_request_description,
                         new Object[]{amount, requestDate != null ? DateFormatter.formatDate(requestDate) : "", operation.note}, composerImpl)), descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false,

@@ -12,7 +12,7 @@ import app.coupon.task.ActionDispatcher;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
-import shop.ui.ProductButtons;
+import shop.ui.ProductButtonsKt;
 
 import com.talravo.iCoopNew.R;
 
@@ -320,7 +320,7 @@ public abstract class LoanCardComposables {
                     value = new ActionDispatcher(26, actionTarget, deactivationReason);
                     composerImplStartRestartGroup.updateRememberedValue(value);
                 }
-                ProductButtons.ProductButton(modifierButtonPadding, buttonSize, buttonStyle, strStringResource, null, null, (Function0) value, false, 0, null, composerImplStartRestartGroup, 432, 944);
+                ProductButtonsKt.ProductButton(modifierButtonPadding, buttonSize, buttonStyle, strStringResource, null, null, (Function0) value, false, 0, null, composerImplStartRestartGroup, 432, 944);
                 composerImplStartRestartGroup.endGroup(false);
             }
             // Closes the weighted text column node.

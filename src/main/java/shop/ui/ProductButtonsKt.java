@@ -2,7 +2,7 @@ package shop.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.lambdas.ComposeLambdas;
 import app.lambdas.ShoppingListButtonRestart;

@@ -1,11 +1,12 @@
 package app.address.search
 
-import analytics.AnalyticsEventBuilder
-import analytics.AnalyticsSection
-import analytics.AnalyticsTrackerImpl
+import app.receipt.TrackingLambda as AnalyticsEventBuilder
+import app.receipt.AppSection as AnalyticsSection
+import app.receipt.TrackingDispatcher as AnalyticsTrackerImpl
 import android.location.Location
 import android.net.Uri
 import android.util.Log
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.lifecycle.m0_2
@@ -28,7 +29,7 @@ import f00.r0_2
 import f00.t0_2
 import favorites.FavoriteOperation
 import favorites.FavoriteQueries
-import flyers.FlyersViewModel
+import app.flyers3.PromoViewModel as FlyersViewModel
 import g70.b0_2
 import h70.p_2
 import h70.r_2
@@ -781,7 +782,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                                 sourceCode, channelCode, userId, email,
                                 null, null, null, memberCode, name, surname, fiscalCode, birthDate, birthCity, gender,
                                 address, addressNumber, addressNumberSuffix, null, null, null, cap, null, null,
-                                null, null, null, null, null, null, null, null, privacyJson, null, 2146304112, 1, null
+                                null, null, null, null, null, null, null, null, privacyJson
                             )
                             // Kept in target so handleError gets the same view model after
                             // resuming.
@@ -1119,7 +1120,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                 when (label) {
                     0 -> {
                         w5.d(result)
-                        val tracker = (target as FlyersViewModel).analytics as AnalyticsTrackerImpl
+                        val tracker = (target as FlyersViewModel).tracker as AnalyticsTrackerImpl
                         // The flyer name must be a non-null String here, or the cast throws.
                         val flyerName = argument as String
                         val section = AnalyticsSection.PRIZE_CATALOGUE
@@ -1131,7 +1132,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                             noParameters, "click volantino", "offerte", flyerName, "Offerte", "Offerte", "Offerte",
                             tracker, 0
                         )
-                        if (tracker.track(this, event) === suspended) return suspended
+                        if (suspend { tracker.track(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> w5.d(result)
                     else -> illegalResume()

@@ -294,7 +294,7 @@ public abstract class CatalogueComposables {
             u0_2 selectedBasket = r_2.o(viewModel.selectedBasket, composerImpl);
             u0_2 errorMessage = r_2.o(viewModel.errorMessage, composerImpl);
             o2 showPoints = r_2.o(viewModel.showPoints, composerImpl);
-            c7_2 sheetState = s4_2.f(true, composerImpl, 6, 2);
+            app.lambda.ActionCallbacks sheetState = s4_2.f(true, composerImpl, 6, 2);
             boolean viewModelChanged = composerImpl.i(viewModel);
             // Each action and effect below reuses the value from composerImpl.Q() unless its check
             // is true or that value equals empty. In either of those cases a new instance is built

@@ -88,7 +88,7 @@ import x70.Intrinsics;
  * body inside scaffold padding. Kind 1 draws the section list inside a bottom sheet. What
  * screenState and callback hold depends on kind, so each branch casts them differently.
  */
-public final class LanviRaSettingsLambda implements ProductActionCallback {
+public final class LanviRaSettingsLambda implements w70.o_2 {
     public final int kind;
     public final Object screenState;
     public final int section;

@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Function0 {
                         // If no PDF has been produced yet, nothing is shared and no error is
                         // reported.
                         if (file != null) {
-                            Uri uri = FileProvider.d($viewModel.getContext(), file);
+                            Uri uri = FileProvider.getUriForFile($viewModel.getContext(), $viewModel.getContext().getPackageName() + ".fileprovider", file);
                             Intent shareIntent = new Intent();
                             shareIntent.setAction("android.intent.action.SEND");
                             shareIntent.setType("application/pdf");

@@ -145,7 +145,7 @@ public final class CardScreenLambda implements Function4 {
                         }
                         // Shifting by 3 moves the modifier slot (0x70) to 0x380. For example,
                         // dirty 0x20 becomes 0x100.
-                        ConventionScreensKt.conventionCard(convention, (Function0) onClick, cardModifier, composerImpl, dirty << 3 & 0x380);
+                        ConventionScreensKt.ConventionCard(convention, (Function0) onClick, cardModifier, composerImpl, dirty << 3 & 0x380);
                     } else {
                         composerImpl.W();
                     }

@@ -20,7 +20,7 @@ import x70.Intrinsics;
  * Sheet content callback with four variants. Each checks the sheet scope, then shows a card code
  * sheet only when title is non-null. The variants differ only in their c0 constants.
  */
-public final class TitledSheetLambda implements ProductActionCallback {
+public final class TitledSheetLambda implements w70.o_2 {
     public final int variant;
     public final String title;
     public final Function0 onClick;

@@ -371,7 +371,7 @@ public final class CardListContent implements Function4 {
                   BirthCity selectedCity = (BirthCity) this.selection;
                   // With no selection the left side is null, so a city whose cityId() is also null
                   // compares equal and reads as selected.
-                  boolean selected = Intrinsics.areEqual(selectedCity != null ? selectedCity.cityId() : noCityId, birthCity.cityId());
+                  boolean selected = Intrinsics.areEqual(selectedCity != null ? selectedCity.getCityId() : noCityId, birthCity.getCityId());
                   boolean selectInputsChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(birthCity) | composerImpl.changedInstance(scope) | composerImpl.changed(sheetState);
                   Object selectValue = composerImpl.rememberedValue();
                   if (selectInputsChanged || selectValue == empty) {

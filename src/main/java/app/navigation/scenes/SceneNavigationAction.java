@@ -68,10 +68,10 @@ public final class SceneNavigationAction implements Function0 {
                 NavController.b(this.router, "LOGIN_GRAPH");
                 return Unit.INSTANCE;
             case 6:
-                CollectionUtils.navigateBack(this.router);
+                CollectionUtils.popIfResumed(this.router);
                 return Unit.INSTANCE;
             case 7:
-                CollectionUtils.navigateBack(this.router);
+                CollectionUtils.popIfResumed(this.router);
                 return Unit.INSTANCE;
             case 8:
                 String[] otherArgs = new String[]{"isFromHome=false"};
@@ -83,7 +83,7 @@ public final class SceneNavigationAction implements Function0 {
                 this.router.navigate(movementsRoute, new NavOptionsLambda(18));
                 return Unit.INSTANCE;
             case 9:
-                CollectionUtils.navigateBack(this.router);
+                CollectionUtils.popIfResumed(this.router);
                 return Unit.INSTANCE;
             case 10:
                 NavController.b(this.router, "FORGOT_PASSWORD_EMAIL");
@@ -102,7 +102,7 @@ public final class SceneNavigationAction implements Function0 {
                 NavController.b(this.router, "BARCODE_SCANNER");
                 return Unit.INSTANCE;
             case 15:
-                CollectionUtils.navigateBack(this.router);
+                CollectionUtils.popIfResumed(this.router);
                 return Unit.INSTANCE;
             case 16:
                 NavController.b(this.router, "MAIN");

@@ -831,7 +831,7 @@ public final class ComposeContent implements o_2 {
                     t0_2 st = ((CoopTypography) ((q_2) composer).k(typography)).body.regular;
 
                     a9_2.c(
-                            TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringResourceWithArgs(
+                            TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(
                                     R.string.social_loan_outgoing_iban_section_booklet_availability,
                                     new Object[]{FormatterKt.formatCurrency(info.availableAmount)},
                                     composer)),

@@ -487,7 +487,7 @@ public final class LanviRaContentLambda implements n_2 {
                     ComposeUtilsKt.stringResource(R.string.social_loan_booklet_details_change_booklet_name_bottom_sheet_textfield_title,
                     $composer), null, null, false, null, false, false, false, null, null, null, 0, null, null,
                     null, null, $composer, 48, 0, 524280);
-            MessageBanners.MessageBanner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.formattedStringResource(R.string.social_loan_booklet_details_change_booklet_name_bottom_sheet_textfield_message,
+            MessageBanners.MessageBanner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_booklet_details_change_booklet_name_bottom_sheet_textfield_message,
                     new Object[]{currentName}, $composer))), AlertType.INFO, null, null, null, $composer, 48, 28);
             if (!(1.0F > 0.0)) {
                q1.a_2.a("invalid weight; must be greater than zero");
