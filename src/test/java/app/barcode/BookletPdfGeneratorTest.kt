@@ -1,5 +1,8 @@
 package app.barcode
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.alrorex.LanviRaRepository
 import app.api.CoopApiClient
 import app.datastore.DataStoreRepositoryImpl
@@ -21,8 +24,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The booklet's barcode PDF (social loan): the view model's download as the booklet screen starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +67,14 @@ class BookletPdfGeneratorTest {
         val file = viewModel.pdfFile.value!!
         assertEquals("B-1.pdf", file.name)
         assertTrue(file.readText().contains("libretto B-1 carta 2400000000017"))
+
+        // shared through the app's file provider: the chooser carries a content URI the receiving app can read
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SharePdfAction(screen, runtime.ComposeRuntime.mutableStateOf(file), 0).invoke()
+        val chooser = shadowOf(screen).nextStartedActivity
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", uri.scheme)
+        assertTrue(context.contentResolver.openInputStream(uri)!!.reader().readText().contains("libretto B-1 carta 2400000000017"))
     }
 
     @Test
