@@ -2,7 +2,7 @@
 // packed TextRange) and the composition range (or null); equal when all three are.
 package a5;
 
-public final class f0_2 {
+public class f0_2 {
   public final v4.g_2 a;
   public final long b;
   public final v4.s0_2 c;

@@ -14,4 +14,9 @@ public final class p8_2 {
     }
     return (v9.w_2) held;
   }
+
+  /** currentBackStackEntryAsState(navController, composer): reads the controller's current entry at each read. */
+  public static runtime.DerivedState c(v9.w_2 navController, w2.m composer) {
+    return navController::getCurrentBackStackEntry;
+  }
 }

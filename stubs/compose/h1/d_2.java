@@ -1,6 +1,7 @@
 // Stand-in for animation-core's top-level functions R8 merged into d_2: a is Animatable(initialValue) of a float,
 // s is tween(durationMillis, delayMillis, easing)$default (defaults: 300 ms, no delay, FastOutSlowIn when the mask's
-// bits 1, 2, 4 are set; the stand-in keeps easing null for FastOutSlowIn).
+// bits 1, 2, 4 are set; the stand-in keeps easing null for FastOutSlowIn); p rememberInfiniteTransition, o
+// infiniteRepeatable(animation), g InfiniteTransition.animateFloat (nothing animates: the state holds the target).
 package h1;
 
 public final class d_2 {
@@ -12,5 +13,25 @@ public final class d_2 {
 
   public static y1_2 s(int durationMillis, int delayMillis, y_2 easing, int defaults) {
     return new y1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+  }
+
+  /** rememberInfiniteTransition(label, composer): one transition kept in a slot */
+  public static Object p(int defaults, w2.m composer) {
+    Object held = composer.Q();
+    if (held == w2.l_2.a) {
+      held = new Object();
+      composer.n0(held);
+    }
+    return held;
+  }
+
+  /** infiniteRepeatable(animation) */
+  public static Object o(Object animation) {
+    return animation;
+  }
+
+  /** animateFloat(transition, initialValue, targetValue, spec, composer, changed, defaults) */
+  public static f0_2 g(Object transition, float initialValue, float targetValue, Object spec, w2.m composer, int changed, int defaults) {
+    return new f0_2(targetValue);
   }
 }

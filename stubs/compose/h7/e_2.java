@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner (R8 name e_2): by default the hosting activity (found
-// through context wrappers) when it is a LifecycleOwner.
+// through context wrappers) when it is a LifecycleOwner, handed on as the R8 LifecycleOwner androidx.lifecycle.v_2.
 package h7;
 
 import android.content.Context;
@@ -16,6 +16,6 @@ public final class e_2 {
       if (base == host) break;
       host = base;
     }
-    return host instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) host : null;
+    return host instanceof androidx.lifecycle.LifecycleOwner ? androidx.lifecycle.v_2.of((androidx.lifecycle.LifecycleOwner) host) : null;
   }
 }

@@ -61,4 +61,24 @@ public class p_2 {
     androidx.compose.ui.node.LayoutNode node = ((w2.q_2) composer).emitLeaf("image", contentDescription, modifier);
     node.props.put("painter", painter);
   }
+
+  /** Image and background under their readable names (as c and f) */
+  public static void Image(Object painter, String contentDescription, t_2 modifier, Object alignment, Object contentScale,
+      float alpha, Object colorFilter, w2.m composer, int changed, int defaults) {
+    c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+  }
+
+  public static k3.Modifier background(t_2 modifier, Object... looks) {
+    return f(modifier, looks);
+  }
+
+  /** verticalScroll(modifier, state) with its defaults */
+  public static k3.Modifier w(t_2 modifier, Object state) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** Canvas(modifier, onDraw, composer, changed): a leaf; nothing is drawn */
+  public static void b(t_2 modifier, kotlin.jvm.functions.Function1 onDraw, w2.m composer, int changed) {
+    ((w2.q_2) composer).emitLeaf("canvas", null, modifier);
+  }
 }

@@ -5,7 +5,7 @@ package k3;
 public final class c_2 {
   private c_2() {}
 
-  public static final class Named implements h_2, i_2, j_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
+  public static final class Named implements h_2, i_2, j_2, d_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
       ui.HorizontalAlign, ui.BiasAlignment, ui.AlignmentSpec, layout.BoxAlignment {
     private final String name;
 

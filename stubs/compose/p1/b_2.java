@@ -27,6 +27,23 @@ public final class b_2 {
     return k3.Modifier.of(modifier);
   }
 
+  /** padding(modifier, start, top, end, bottom) */
+  public static k3.Modifier D(t_2 modifier, Object... sizes) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** PaddingValues(all) */
+  public static p1_2 d(float all) {
+    return new p1_2(all, all, all, all);
+  }
+
+  /** PaddingValues(horizontal, vertical, defaults): bit 1 leaves horizontal 0, bit 2 vertical */
+  public static p1_2 e(float horizontal, float vertical, int defaults) {
+    if ((defaults & 1) != 0) horizontal = 0f;
+    if ((defaults & 2) != 0) vertical = 0f;
+    return new p1_2(horizontal, vertical, horizontal, vertical);
+  }
+
   /** padding(modifier, paddingValues) */
   public static k3.Modifier z(t_2 modifier, Object paddingValues) {
     return k3.Modifier.of(modifier);

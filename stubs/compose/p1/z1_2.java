@@ -11,6 +11,16 @@ public final class z1_2 {
   /** fillMaxSize element */
   public static final f0_2 c = new f0_2(2, 1f);
 
+  /** heightIn(modifier, min, max, defaults) */
+  public static k3.Modifier b(t_2 modifier, Object... sizes) {
+    return k3.Modifier.of(modifier);
+  }
+
+  /** size(modifier, width, height) */
+  public static k3.Modifier p(t_2 modifier, Object... sizes) {
+    return k3.Modifier.of(modifier);
+  }
+
   /** fillMaxWidth(modifier, fraction) */
   public static k3.Modifier d(t_2 modifier, float fraction) {
     return k3.Modifier.of(modifier);

@@ -1,16 +1,9 @@
-// Stand-in for ui graphics' AndroidPath under its readable name: a is the platform android.graphics.Path it wraps, b
-// the RectF it reuses for ovals and arcs; i(fillType) sets the fill type (0 non-zero, 1 even-odd).
+// Stand-in for ui graphics' AndroidPath under its readable name: the path r3.g_2 (its R8 name) under this name, the one
+// made (r3.PathHelpers.a()).
 package r3;
 
-public final class AndroidPath {
-  public final android.graphics.Path a;
-  public android.graphics.RectF b;
-
+public final class AndroidPath extends g_2 {
   public AndroidPath(android.graphics.Path path) {
-    a = path;
-  }
-
-  public void i(int fillType) {
-    a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+    super(path);
   }
 }

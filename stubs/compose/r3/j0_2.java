@@ -4,6 +4,7 @@ package r3;
 
 public final class j0_2 {
   public float alpha = 1f;
+  public float rotationZ;
 
   /** setAlpha */
   public void c(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for ui graphics' SolidColor brush (R8 name o0_2): one packed color value.
 package r3;
 
-public class o0_2 {
+public class o0_2 extends n_2 {
   public final long value;
 
   public o0_2(long value) {

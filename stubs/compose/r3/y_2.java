@@ -1,4 +1,5 @@
-// Stand-in for ui graphics' RectangleShapeKt (R8 name y_2): b is RectangleShape.
+// Stand-in for ui graphics' RectangleShapeKt and ColorKt, merged by R8 (R8 name y_2): b is RectangleShape; c and d make a
+// colour (packed as r3.r_2's) from an ARGB int or long; p is graphicsLayer.
 package r3;
 
 public final class y_2 {
@@ -10,4 +11,19 @@ public final class y_2 {
       return "RectangleShape";
     }
   };
+
+  /** Color(argb int) */
+  public static long c(int argb) {
+    return ((long) argb) << 32;
+  }
+
+  /** Color(argb long) */
+  public static long d(long argb) {
+    return (argb & 0xffffffffL) << 32;
+  }
+
+  /** graphicsLayer(modifier, block): the block runs when a layer is placed, which the stand-in never does */
+  public static k3.Modifier p(k3.t_2 modifier, kotlin.jvm.functions.Function1 block) {
+    return k3.Modifier.of(modifier);
+  }
 }

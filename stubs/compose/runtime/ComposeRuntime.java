@@ -275,4 +275,30 @@ public final class ComposeRuntime {
   public static sa0.a0_2 createCompositionScope(Object composer) {
     return w2.r_2.q(c(composer));
   }
+
+  /** Updater.set / init under the other call shapes the files use: (value, composer, setter) and (composer, block). */
+  public static void updateNode(Object value, Object composer, Object setter) {
+    set(value, composer, setter);
+  }
+
+  public static void applyKeyHash(Object composer, Object hash, Object setter) {
+    setInt(composer, hash, setter);
+  }
+
+  public static void setNodeBlock(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  public static void applyToNode(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  public static void update(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  /** rememberUpdatedState(value, composer) */
+  public static androidx.compose.runtime.MutableState mutableState(Object value, Object composer) {
+    return rememberUpdatedState(value, composer);
+  }
 }

@@ -10,6 +10,14 @@ public final class Updater {
     ComposeRuntime.setInt(composer, hash, setter);
   }
 
+  public static void setCompositeKeyHash(Object composer, Object hash, Object setter) {
+    ComposeRuntime.setInt(composer, hash, setter);
+  }
+
+  public static void setIfChanged(Object composer, Object hash, Object setter) {
+    ComposeRuntime.setInt(composer, hash, setter);
+  }
+
   public static void updateKeyHash(Object composer, Object hash, Object setter) {
     ComposeRuntime.setInt(composer, hash, setter);
   }
@@ -20,6 +28,10 @@ public final class Updater {
   }
 
   /** Updater.init */
+  public static void apply(Object composer, Object block) {
+    ComposeRuntime.init(composer, block);
+  }
+
   public static void runInit(Object composer, Object block) {
     ComposeRuntime.init(composer, block);
   }

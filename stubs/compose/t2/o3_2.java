@@ -13,4 +13,9 @@ public final class o3_2 {
   public static void a(Object painter, String contentDescription, Object modifier, long tint, w2.m composer, int changed, int defaults) {
     b(painter, contentDescription, modifier, tint, composer, changed, defaults);
   }
+
+  /** Icon(imageVector, ...) under its readable name (as b) */
+  public static void Icon(Object image, String contentDescription, Object modifier, long tint, w2.m composer, int changed, int defaults) {
+    b(image, contentDescription, modifier, tint, composer, changed, defaults);
+  }
 }

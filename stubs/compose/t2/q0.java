@@ -8,8 +8,17 @@ public final class q0 implements app.lambda.TypographyRef {
    *  surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
    *  outlineVariant, scrim. */
   public final long[] roles;
+  /** background (the role R8 named n, in the constructor's order) */
+  public final long n;
+  /** FilterChipDefaults' colours, made once per scheme (app/ui5/ChevronRightItem.java) */
+  public o6_2 b0;
+  /** NavigationBarItemDefaults' colours, made once per scheme (unnamed/ComposableLambda.kt) */
+  public y4_2 h0;
+  /** TooltipDefaults' rich tooltip colours, made once per scheme (app/ui4/HomeSections.java) */
+  public c6_2 l0;
 
   public q0(long[] roles) {
     this.roles = roles;
+    this.n = roles[13];
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt (R8 name r0_2): LocalColorScheme and lightColorScheme.
+// Stand-in for material3's ColorSchemeKt (R8 name r0_2): LocalColorScheme, lightColorScheme and fromToken.
 package t2;
 
 public final class r0_2 {
@@ -23,6 +23,11 @@ public final class r0_2 {
         onSecondary, secondaryContainer, onSecondaryContainer, background, onBackground, surface, onSurface,
         surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError,
         errorContainer, onErrorContainer, outline, outlineVariant}, mask);
+  }
+
+  /** fromToken(scheme, role): the scheme's colour for the role */
+  public static long c(q0 scheme, v2.ColorSchemeKeyTokens role) {
+    return scheme.roles[role.ordinal()];
   }
 
   private static q0 e(long[] given, int mask) {

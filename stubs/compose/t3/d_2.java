@@ -6,6 +6,9 @@ public interface d_2 {
   /** drawRect$default(scope, color, size, alpha, mask) */
   static void g(d_2 scope, long color, long size, float alpha, int mask) {}
 
+  /** drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, mask) */
+  static void m0(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {}
+
   /** drawCircle$default(scope, color, radius, center, style, mask) */
   static void h0(d_2 scope, long color, float radius, long center, Object style, int mask) {}
 

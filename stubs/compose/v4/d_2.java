@@ -5,36 +5,17 @@ package v4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
-  /** A style or annotation over [start, end) of the text; tag is null for a style. */
-  public static final class Range {
-    public final Object item;
-    public final int start;
-    public int end;
-    public final String tag;
-
+public class d_2 {
+  /** A style or annotation over [start, end) of the text (end -1 while open); tag is null for a style. */
+  public static final class Range extends c_2 {
     Range(Object item, int start, int end, String tag) {
-      this.item = item;
-      this.start = start;
-      this.end = end;
-      this.tag = tag;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (!(o instanceof Range)) return false;
-      Range r = (Range) o;
-      return java.util.Objects.equals(r.item, item) && r.start == start && r.end == end && java.util.Objects.equals(r.tag, tag);
-    }
-
-    @Override
-    public int hashCode() {
-      return java.util.Objects.hash(item, start, end, tag);
+      super(item, start, end, tag);
     }
   }
 
   private final StringBuilder text;
-  private final List<Range> ranges = new ArrayList<>();
+  /** the ranges added, in order (callers may add c_2 ranges of their own) */
+  public final ArrayList<c_2> f = new ArrayList<>();
   private final List<Range> open = new ArrayList<>();
 
   public d_2() {
@@ -47,7 +28,7 @@ public final class d_2 {
 
   /** addStyle(style, start, end) */
   public void a(l0_2 style, int start, int end) {
-    ranges.add(new Range(style, start, end, null));
+    f.add(new Range(style, start, end, null));
   }
 
   /** append(text) of any char sequence; an AnnotatedString brings its ranges */
@@ -67,9 +48,9 @@ public final class d_2 {
     int offset = text.length();
     text.append(annotated.a);
     for (Object o : annotated.ranges) {
-      if (o instanceof Range) {
-        Range r = (Range) o;
-        ranges.add(new Range(r.item, r.start + offset, r.end + offset, r.tag));
+      if (o instanceof c_2) {
+        c_2 r = (c_2) o;
+        f.add(new Range(r.item, r.start + offset, r.end + offset, r.tag));
       }
     }
     return this;
@@ -102,15 +83,15 @@ public final class d_2 {
   }
 
   private int push(Range range) {
-    ranges.add(range);
+    f.add(range);
     open.add(range);
     return open.size() - 1;
   }
 
   /** toAnnotatedString(): ranges still open end at the end of the text */
   public g_2 j() {
-    List<Range> done = new ArrayList<>();
-    for (Range r : ranges) done.add(new Range(r.item, r.start, r.end < 0 ? text.length() : r.end, r.tag));
+    List<c_2> done = new ArrayList<>();
+    for (c_2 r : f) done.add(new Range(r.item, r.start, r.end < 0 ? text.length() : r.end, r.tag));
     return new g_2(text.toString(), done);
   }
 }

@@ -1,12 +1,14 @@
-// Stand-in for ui text's TextRange (R8 name s0_2), boxed: start << 32 | end in a.
+// Stand-in for ui text's TextRange (R8 name s0_2), boxed: start << 32 | end in a (and in packedValue: every s0_2 is a
+// v4.SelectionRange, the readable name).
 package v4;
 
-public final class s0_2 {
+public class s0_2 extends SelectionRange {
   /** the companion's stability marker, read and dropped by the callers */
   public static final int c = 0;
   public final long a;
 
   public s0_2(long packed) {
+    super(packed);
     a = packed;
   }
 
@@ -23,16 +25,6 @@ public final class s0_2 {
   /** min: the smaller end */
   public static int f(long range) {
     return Math.min((int) (range >> 32), (int) range);
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof s0_2 && ((s0_2) o).a == a;
-  }
-
-  @Override
-  public int hashCode() {
-    return Long.hashCode(a);
   }
 
   @Override

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestination / NavGraph (androidx.navigation; see v9/w_2.java): a route pattern with
+// Stand-in for navigation's NavDestination / NavGraph (androidx.navigation, R8 names s_2 / t_2; see v9/w_2.java): a route pattern with
 // its content, or a graph of child destinations with a start route. Patterns use {name} placeholders.
 package v9;
 
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class Destination {
+public class Destination extends s_2 {
   public final String route;
   public final Object content;
   public final List<Destination> children = new ArrayList<>();
@@ -27,10 +27,11 @@ public class Destination {
   }
 
   public Destination(String route, Object content, String startRoute, List<?> namedArguments) {
+    super(route);
     this.route = route;
     this.content = content;
     this.startRoute = startRoute;
-    this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+    this.id = e.a;
     pattern = route == null ? null : compile(route, names);
     if (namedArguments != null) for (Object a : namedArguments) arguments.put(((f_2) a).a, ((f_2) a).b);
   }

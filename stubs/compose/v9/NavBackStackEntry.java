@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 public abstract class NavBackStackEntry {
   public final Destination destination;
+  /** the destination (R8 name e) */
+  public final s_2 e;
   /** The arguments and lifecycle holder: k.a() is the arguments Bundle, k.j the lifecycle (RESUMED on top of the
    * back stack, CREATED below it, DESTROYED once it left). */
   public final y9.c_2 k;
@@ -15,6 +17,7 @@ public abstract class NavBackStackEntry {
 
   protected NavBackStackEntry(Destination destination, Bundle arguments) {
     this.destination = destination;
+    this.e = destination;
     this.k = new y9.c_2(arguments, (androidx.lifecycle.LifecycleOwner) this);
     this.l = kotlin.LazyKt.lazy(() -> androidx.lifecycle.SavedStateHandle.Companion.createHandle(null, k.a()));
   }

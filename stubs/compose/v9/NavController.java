@@ -35,6 +35,7 @@ public class NavController {
     backStack.setValue(next);
     b.backQueue.clear();
     b.backQueue.addAll(next);
+    b.h.setValue(next);
   }
 
   /** setGraph: the first time, the start destination becomes the back stack. */
@@ -42,6 +43,10 @@ public class NavController {
     if (this.graph != null) return;
     this.graph = graph;
     navigate(graph.startRoute);
+  }
+
+  public Destination getGraph() {
+    return graph;
   }
 
   public List<i_2> getBackStack() {
@@ -103,6 +108,22 @@ public class NavController {
     stack.get(stack.size() - 1).destroy();
     setBackStack(new ArrayList<>(stack.subList(0, stack.size() - 1)));
     return true;
+  }
+
+  /** popBackStack(route, inclusive, saveState): pops the entries above the topmost one of route (and it, if
+   *  inclusive); false when no entry is of route. Nothing is saved. */
+  public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+    List<i_2> stack = backStack.getValue();
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      if (stack.get(i).destination.isOrHolds(route, 0)) {
+        int from = inclusive ? i : i + 1;
+        if (from >= stack.size()) return true;
+        for (i_2 gone : stack.subList(from, stack.size())) gone.destroy();
+        setBackStack(new ArrayList<>(stack.subList(0, from)));
+        return true;
+      }
+    }
+    return false;
   }
 
   public boolean navigateUp() {

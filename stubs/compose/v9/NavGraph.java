@@ -2,8 +2,8 @@
 // and a start route (what NavGraphBuilder builds, v9/u_2.java).
 package v9;
 
-public final class NavGraph extends Destination {
+public final class NavGraph extends t_2 {
   public NavGraph(String route, String startRoute) {
-    super(route, null, startRoute);
+    super(route, startRoute);
   }
 }

@@ -27,11 +27,12 @@ public class u_2 extends app.receipt.h2_2 {
 
   @Override
   public Destination c() {
-    Destination graph = new NavGraph(route, startDestination);
+    NavGraph graph = new NavGraph(route, startDestination);
     for (Object d : i) {
       if (d instanceof Destination) {
         graph.children.add((Destination) d);
         ((Destination) d).parent = graph;
+        ((Destination) d).f = graph;
       }
     }
     return graph;

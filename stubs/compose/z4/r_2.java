@@ -14,10 +14,18 @@ public final class r_2 implements Comparable<r_2>, FontWeight {
   public static final r_2 j = new r_2(700);
 
   public final int a;
+  /** the weight under the other R8 generation's field name (app/lambda/MultiLambda.java's font matcher) */
+  public final int d;
 
   public r_2(int weight) {
     if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
     this.a = weight;
+    this.d = weight;
+  }
+
+  /** compareTo under the other R8 generation's name */
+  public int a(r_2 other) {
+    return compareTo(other);
   }
 
   @Override

@@ -69,4 +69,9 @@ public final class y_2 {
   public static String f(int value, String prefix, StringBuilder builder) {
     return builder.append(prefix).append(value).toString();
   }
+
+  /** local provides color (the outlined CompositionLocalProvider(LocalContentColor provides color) step) */
+  public static w2.ProvidedValue l(long color, w2.p2 local) {
+    return local.a(color);
+  }
 }

@@ -20,8 +20,8 @@ public final class c0_2 {
   }
 
   /** CoroutineScope(context) (CoroutineScopeKt) */
-  public static CoroutineScope b(CoroutineContext context) {
-    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+  public static xa0.d_2 b(CoroutineContext context) {
+    return new xa0.d_2(context);
   }
 
   /** delay(timeMillis) (DelayKt) */

@@ -12,4 +12,4 @@ interface t1_2 : Job {
 }
 
 /** The Job that sa0.c0_2.y hands back: the real launched Job under the R8 type. */
-class JobRef(private val job: Job) : t1_2, Job by job
+class JobRef(private val job: Job) : f1_2, Job by job

@@ -7,4 +7,7 @@ public abstract class h_2 {
 
     /** getResult */
     public abstract Object g();
+
+    /** getException */
+    public abstract Exception f();
 }

@@ -14,6 +14,8 @@ public class o_2 extends h_2 {
     private boolean complete;
     private Object result;
     private Exception exception;
+    /** isCanceled (R8 field d): no cancel reaches this stand-in's tasks, so it stays false. */
+    public volatile boolean d;
 
     public synchronized boolean isComplete() {
         return complete;
@@ -102,5 +104,10 @@ public class o_2 extends h_2 {
     @Override
     public Object g() {
         return getResult();
+    }
+
+    @Override
+    public Exception f() {
+        return getException();
     }
 }

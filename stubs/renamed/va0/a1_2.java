@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx.coroutines.flow.StateFlowImpl (R8 name a1_2): a MutableStateFlow whose renamed members (k = updateState,
  * i = compareAndSet: va0.MutableStateFlow; a = collect) hand on to a real MutableStateFlow.
  */
-public final class a1_2<T> implements va0.MutableStateFlow<T>, y0_2<T> {
+public final class a1_2<T> implements i0_2<T>, y0_2<T> {
   private final MutableStateFlow<T> flow;
 
   public a1_2(T initial) {

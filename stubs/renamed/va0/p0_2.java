@@ -31,4 +31,19 @@ public final class p0_2 {
   public static Object k(Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
     return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
   }
+
+  /** collectLatest(flow, action) */
+  public static Object g(Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+    return FlowKt.collectLatest(flow, action, continuation);
+  }
+
+  /** emitAll(collector, channel), consuming the channel when consume is set (emitAllImpl) */
+  public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+    return FlowKt.emitAll(collector, consume ? FlowKt.consumeAsFlow(channel) : FlowKt.receiveAsFlow(channel), continuation);
+  }
+
+  /** firstOrNull(flow) */
+  public static Object j(Flow flow, kotlin.coroutines.Continuation continuation) {
+    return FlowKt.firstOrNull(flow, continuation);
+  }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import v9.w_2 as NavController
-import common.LoadingIndicator
+import app.ui5.LoadingIndicator2 as LoadingIndicator
 import app.ui4.ShowError
 import app.form.UserType
 import kotlinx.coroutines.flow.update

@@ -137,7 +137,7 @@ public final class StoryLambda implements n_2 {
                 ((Integer) p2).intValue();
                 // count | 1 sets bit 0, e.g. 6 becomes 7.
                 int flags = r_2.N(this.count | 1);
-                LanviRaScreenKt.LanviRaContent(this.session, context, this.navController, store, page, fetch, this.action, scope, scope2, this.id, file, this.name, result, content, composer, flags);
+                LanviRaScreenKt.LanviRaIbanContent(this.session, context, this.navController, store, page, fetch, this.action, scope, scope2, this.id, file, this.name, result, content, composer, flags);
                 break;
             }
         }

@@ -204,7 +204,7 @@ public final class ComposableLambdas implements n_2 {
                 CatalogueComposablesKt.CataloguePrizesDetail((CataloguePrizes) this.arg2, (w_2) this.arg1, (w70.a_2) this.arg3, (t_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 18:
-                LoginForgotPasswordScreens.AlmostThereScreen((w_2) this.arg1, (String) this.arg2, (t_2) this.arg3, (PreferencesViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                LoginForgotPasswordScreens.LoginForgotPasswordAlmostThereScreen((w_2) this.arg1, (String) this.arg2, (t_2) this.arg3, (PreferencesViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 19:
                 ProductStampLayout.ProductStamp((StampsData) this.arg1, (String) this.arg2, (ConfigurationData) this.arg3, (t_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));

@@ -17,7 +17,7 @@ import w70.Function2;
  */
 public final class ActionCallInvoker implements Function2
 {
-    public final Modifier modifier;
+    public final k3.t_2 modifier;
     public final int primaryValue;
     public final int secondaryValue;
     public final ItemType itemType;
@@ -40,7 +40,7 @@ public final class ActionCallInvoker implements Function2
         ((Integer)o2).intValue();
         // The lowest bit of changed is forced on, while defaults is passed unchanged.
         final int changedFlags = r_2.N(this.changed | 0x1);
-        LoanScreensKt.b(this.modifier, this.primaryValue, this.secondaryValue, this.itemType, composer, changedFlags, this.defaults);
+        LoanScreensKt.CounterRow(this.modifier, this.primaryValue, this.secondaryValue, this.itemType, composer, changedFlags, this.defaults);
         return Unit.a;
     }
 }

@@ -21,7 +21,7 @@ public final class DualModeInvoker implements Function2
     public final int mode;
     public final String firstText;
     public final String secondText;
-    public final Modifier modifier;
+    public final k3.t_2 modifier;
     public final int changed;
 
     public DualModeInvoker(final String firstText, final String secondText, final k3.t_2 modifier, final int changed, final int mode) {
@@ -44,11 +44,11 @@ public final class DualModeInvoker implements Function2
         switch (mode) {
             case 0: {
                 // The stored changed value is passed with its lowest bit forced on.
-                LanviRaIbanScreen.b(r_2.N(this.changed | 0x1), this.firstText, this.secondText, this.modifier, composer);
+                LanviRaIbanScreen.InfoRow(r_2.N(this.changed | 0x1), this.firstText, this.secondText, this.modifier, composer);
                 break;
             }
             default: {
-                UiComposablesKt.c(r_2.N(this.changed | 0x1), this.firstText, this.secondText, this.modifier, composer);
+                UiComposablesKt.labeledValue(r_2.N(this.changed | 0x1), this.firstText, this.secondText, this.modifier, composer);
                 break;
             }
         }

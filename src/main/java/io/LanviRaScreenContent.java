@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import k3.Modifier;
 
-import catalogue.PdvDetailListContinuation;
+import l4.w0_2;
 
 import app.loanstate.LoanStateMapper;
 
@@ -92,7 +92,7 @@ public final class LanviRaScreenContent implements Function2 {
                 CardStatus cardStatus = (CardStatus) this.state;
                 Function1 onButtonClicked = (Function1) this.target;
                 Function0 callback = (Function0) this.onClick;
-                PdvDetailListContinuation blockedContent = (PdvDetailListContinuation) this.modifier;
+                w0_2 blockedContent = (w0_2) this.modifier;
                 ((Number) flagsArg).intValue();
                 int cardFlags = ComposeRuntime.updateChangedFlags(1);
                 LanviRaCardKt.renderCardStatus(cardTitle, this.flag, cardStatus, onButtonClicked, callback, blockedContent, (Composer) composerArg, cardFlags);
@@ -221,7 +221,7 @@ public final class LanviRaScreenContent implements Function2 {
     /**
      * Kind 0, rendered by renderCardStatus.
      */
-    public LanviRaScreenContent(String title, boolean flag, CardStatus cardStatus, Function1 remoteConfiguration, Function0 hideModal, PdvDetailListContinuation deleteTransfer, int changedFlags) {
+    public LanviRaScreenContent(String title, boolean flag, CardStatus cardStatus, Function1 remoteConfiguration, Function0 hideModal, w0_2 deleteTransfer, int changedFlags) {
         this.kind = 0;
         this.label = title;
         this.flag = flag;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import k3.Modifier;
 import ui.ModifierCompanion;
 
-import catalogue.PdvDetailListContinuation;
+import l4.w0_2;
 
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -36,9 +36,9 @@ import app.cards.UrlOpener;
 public final class PayCoopBlockedCardContent implements Function2 {
     // Both kinds render the blocked-card button; they differ in text and click action.
     public final int kind;
-    public final PdvDetailListContinuation handler;
+    public final w0_2 handler;
 
-    public PayCoopBlockedCardContent(PdvDetailListContinuation handler, int kind) {
+    public PayCoopBlockedCardContent(w0_2 handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -62,7 +62,7 @@ public final class PayCoopBlockedCardContent implements Function2 {
                         ButtonSize size = ButtonSize.MEDIUM;
                         ButtonStyle style = ButtonStyle.SOCIAL_LOAN_BEZELED;
                         String text = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_pay_coop_in_app_pin_blocked_button_text, composerImpl);
-                        PdvDetailListContinuation handler = this.handler;
+                        w0_2 handler = this.handler;
                         boolean handlerChanged = composerImpl.changed(handler);
                         // The click action is rebuilt only when the handler changes or nothing is
                         // remembered yet. Otherwise ProductButton gets the same instance across
@@ -94,7 +94,7 @@ public final class PayCoopBlockedCardContent implements Function2 {
                         ButtonSize size = ButtonSize.MEDIUM;
                         ButtonStyle style = ButtonStyle.SOCIAL_LOAN_BEZELED;
                         String text = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_pay_coop_in_app_blocked_from_user_button_text, composerImpl);
-                        PdvDetailListContinuation handler = this.handler;
+                        w0_2 handler = this.handler;
                         boolean handlerChanged = composerImpl.changed(handler);
                         Object onClick = composerImpl.rememberedValue();
                         if (handlerChanged || onClick == ComposerEmpty.EMPTY) {

@@ -60,7 +60,7 @@ import w2.n1_2;
 import w2.q_2;
 import w2.r_2;
 
-import app.navigation9.n0_2;
+import y1.n0_2;
 
 /**
  * Holds one lambda built in the static initializer. Content passes this same instance to

@@ -1,5 +1,6 @@
 package navigation2;
 
+import app.form.ItemType;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -23,13 +24,13 @@ import v9.w_2;
 public final class ConditionalNavigation implements w70.Function0
 {
     public final boolean useCallback;
-    public final ReturnDestination destination;
+    public final ItemType destination;
     public final w_2 navController;
     public final Function0 callback;
     public final Context context;
     public final int code;
 
-    public ConditionalNavigation(final boolean useCallback, final ReturnDestination destination, final w_2 navController, final Function0 callback, final Context context, final int code) {
+    public ConditionalNavigation(final boolean useCallback, final ItemType destination, final w_2 navController, final Function0 callback, final Context context, final int code) {
         this.useCallback = useCallback;
         this.destination = destination;
         this.navController = navController;
@@ -55,7 +56,7 @@ public final class ConditionalNavigation implements w70.Function0
                 final i_2 graph = navController.b.g();
                 // If there is no current graph or no matching link, nothing happens and no error
                 // is raised.
-                final DeepLink deepLink = graph != null ? DeepLinkKt.b(uri, graph) : null;
+                final DeepLink deepLink = graph != null ? DeepLinkKt.parseDeepLink(uri, graph) : null;
                 if (deepLink != null) {
                     DeepLinkHandler.a(deepLink, navController, this.context, this.code);
                 }

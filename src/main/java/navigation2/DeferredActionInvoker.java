@@ -1,5 +1,6 @@
 package navigation2;
 
+import app.form.ItemType;
 import w70.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public final class DeferredActionInvoker implements Function2
         switch (this.mode) {
             case 0: {
                 final w_2 navController = (w_2)this.firstArg;
-                final ReturnDestination destination = (ReturnDestination)this.secondArg;
+                final ItemType destination = (ItemType)this.secondArg;
                 final Function0 onClick = (Function0)this.thirdArg;
                 final Modifier modifier = (Modifier)this.fourthArg;
                 final Composer composer = (Composer)o;
@@ -72,7 +73,7 @@ public final class DeferredActionInvoker implements Function2
                 // Flags here come from the constant 1, not from number. number is passed as the
                 // first argument instead.
                 final int changedFlags = r_2.N(1);
-                OutgoingTransferSheetKt.a(this.number, navController, destination, this.flag, onClick, modifier, composer, changedFlags);
+                OutgoingTransferSheetKt.TransferSheet(this.number, navController, destination, this.flag, onClick, modifier, composer, changedFlags);
                 break;
             }
             case 1: {
@@ -84,7 +85,7 @@ public final class DeferredActionInvoker implements Function2
                 ((Integer)o2).intValue();
                 // Modes 1 to 3 build their flags from number with its lowest bit forced on.
                 final int changedFlags = r_2.N(this.number | 0x1);
-                MechanicsViews.c(mechanics, this.flag, prizeType, catalogueType, mechanicsMode, composer, changedFlags);
+                MechanicsViews.renderMechanics(mechanics, this.flag, prizeType, catalogueType, mechanicsMode, composer, changedFlags);
                 break;
             }
             case 2: {
@@ -106,7 +107,7 @@ public final class DeferredActionInvoker implements Function2
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 final int changedFlags = r_2.N(this.number | 0x1);
-                FilterBar.b(priceData, this.flag, text, configurationData, modifier, composer, changedFlags);
+                FilterBar.ProductPrice(priceData, this.flag, text, configurationData, modifier, composer, changedFlags);
                 break;
             }
             // Any mode outside 0 to 3 lands here, including values that no fixed-mode constructor
@@ -130,7 +131,7 @@ public final class DeferredActionInvoker implements Function2
     /**
      * Fixes mode 0. changedFlags is not stored, and invoke builds this mode's flags from 1.
      */
-    public DeferredActionInvoker(final int number, final w_2 firstArg, final ReturnDestination secondArg, final boolean flag, final Function0 thirdArg, final Modifier fourthArg, final int changedFlags) {
+    public DeferredActionInvoker(final int number, final w_2 firstArg, final ItemType secondArg, final boolean flag, final Function0 thirdArg, final Modifier fourthArg, final int changedFlags) {
         this.mode = 0;
         this.number = number;
         this.firstArg = firstArg;

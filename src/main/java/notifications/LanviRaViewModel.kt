@@ -125,4 +125,4 @@ class LanviRaViewModel(
 
 }
 internal fun NotificationTab.copy(notifications: List<*>? = this.notifications, primaryCategory: NotificationCategory? = this.primaryCategory) = NotificationTab(primaryCategory, notifications)
-internal fun NotificationCenterUiState.copy(error: app.lambda.ComposerErrors? = this.error, isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError) = NotificationCenterUiState(isLoading, lanviRaError, error)
+internal fun NotificationCenterUiState.copy(error: app.api.CoopError? = this.error, isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError) = NotificationCenterUiState(isLoading, lanviRaError, error)

@@ -1,6 +1,6 @@
 package notifications;
 
-import app.lambda.ComposerErrors;
+import app.api.CoopError;
 import app.mapping.AppError;
 
 /**
@@ -8,11 +8,11 @@ import app.mapping.AppError;
  * with equals.
  */
 public final class NotificationCenterUiState {
-    public final ComposerErrors error;
+    public final CoopError error;
     public final boolean isLoading;
     public final AppError lanviRaError;
 
-    public NotificationCenterUiState(boolean isLoading, AppError appError, ComposerErrors composerErrors) {
+    public NotificationCenterUiState(boolean isLoading, AppError appError, CoopError composerErrors) {
         this.isLoading = isLoading;
         this.lanviRaError = appError;
         this.error = composerErrors;
@@ -23,7 +23,7 @@ public final class NotificationCenterUiState {
      * bit is clear take the passed value. For example, mask 1 with (false, null, null) keeps
      * isLoading and clears both errors.
      */
-    public static NotificationCenterUiState copy$default(NotificationCenterUiState notificationCenterUiState, boolean isLoading, AppError appError, ComposerErrors composerErrors, int mask) {
+    public static NotificationCenterUiState copy$default(NotificationCenterUiState notificationCenterUiState, boolean isLoading, AppError appError, CoopError composerErrors, int mask) {
         if ((mask & 1) != 0) {
             isLoading = notificationCenterUiState.isLoading;
         }
@@ -64,7 +64,7 @@ public final class NotificationCenterUiState {
         int loadingHash = Boolean.hashCode(this.isLoading) * 31;
         AppError appError = this.lanviRaError;
         int result = (loadingHash + (appError == null ? 0 : appError.hashCode())) * 31;
-        ComposerErrors composerErrors = this.error;
+        CoopError composerErrors = this.error;
         return result + (composerErrors != null ? composerErrors.hashCode() : 0);
     }
 

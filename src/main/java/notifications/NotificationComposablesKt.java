@@ -16,12 +16,12 @@ import cache.persistence.ContinuationBlock;
 import app.cards2.ComposeLambda;
 import common.DateFormats;
 import common.EmptyNotificationsIcon;
-import common.LazyColumnKt;
+import app.ui4.ProfileScreens2;
 import app.ui4.NotificationHelper;
 import common.NotificationsOffIcon;
 import app.ui4.ProfileUtilsKt;
 import common.SocialLoanIcon;
-import common.StringFormatting;
+import app.ui4.TextFormatKt;
 import app.ui4.StringResources;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
@@ -57,7 +57,6 @@ import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
 import unnamed.ComposeOutlines;
 import unnamed.DropdownContentLambda;
-import variant.EmptyListVariant;
 
 import h70.b0_2;
 
@@ -315,7 +314,7 @@ public abstract class NotificationComposablesKt {
     /**
      * Empty-list view. Bit 0 of defaults set means the variant argument was omitted.
      */
-    public static final void EmptyNotificationList(EmptyListVariant variant, w2.m composer, int changed, int defaults) {
+    public static final void EmptyNotificationList(ItemType variant, w2.m composer, int changed, int defaults) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1094042417);
         int variantDefault = defaults & 1;
@@ -329,14 +328,14 @@ public abstract class NotificationComposablesKt {
             // differently.
             dirty = (composerImpl.e(variant == null ? -1 : variant.ordinal()) ? 4 : 2) | changed;
         }
-        EmptyListVariant resolvedVariant;
+        ItemType resolvedVariant;
         // The mask 3 keeps bit 0 and the variant's low flag; the value 2 alone means the variant
         // is not flagged.
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             if (variantDefault != 0) {
                 // An omitted variant always resolves to DEFAULT, whatever value was passed in the
                 // parameter.
-                resolvedVariant = EmptyListVariant.DEFAULT;
+                resolvedVariant = ItemType.APP_COOP;
             } else {
                 resolvedVariant = variant;
             }
@@ -363,7 +362,7 @@ public abstract class NotificationComposablesKt {
      * One row of the filter sheet. The category label turns bold and accent-colored and gets a
      * check mark when the category is among the active filters of the current tab.
      */
-    public static final void CategoryItem(NotificationStateUpdater viewModel, String category, w2.m composer, int changed) {
+    public static final void CategoryItem(LanviRaViewModel viewModel, String category, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-700454755);
         // category is checked with g and viewModel with i. Their flags land in 0x30 and 0x06
@@ -425,7 +424,7 @@ public abstract class NotificationComposablesKt {
             w2.r_2.y(composerImpl, compositeKeyHash, k4.g_2.j);
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materialized, composerImpl, k4.g_2.d);
-            String label = StringFormatting.capitalize(category);
+            String label = TextFormatKt.capitalize(category);
             t0_2 textStyle;
             if (selected) {
                 composerImpl.c0(-1205607165);
@@ -498,7 +497,7 @@ public abstract class NotificationComposablesKt {
      * Bottom sheet listing filter options. A single dismiss action is shared by the sheet and its
      * content.
      */
-    public static final void FilterSheet(NotificationStateUpdater viewModel, w2.m composer, int changed) {
+    public static final void FilterSheet(LanviRaViewModel viewModel, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1988315390);
         int dirty = (composerImpl.i(viewModel) ? 4 : 2) | changed;
@@ -542,7 +541,7 @@ public abstract class NotificationComposablesKt {
      * Filter button for a category tab. Its style comes from notificationStyle, and its trailing
      * content receives both active-filter states.
      */
-    public static final void FilterButton(NotificationCategory category, NotificationStateUpdater viewModel, w2.m composer,
+    public static final void FilterButton(NotificationCategory category, LanviRaViewModel viewModel, w2.m composer,
             int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1509861053);
@@ -567,7 +566,7 @@ public abstract class NotificationComposablesKt {
             NotificationStyle style = notificationStyle(category, composerImpl);
             ButtonSize size = ButtonSize.MEDIUM;
             ButtonStyle buttonStyle = style.buttonStyle;
-            DrawableIconData icon = new DrawableIconData(new ResourceIconData(R.drawable.ic_filter), null);
+            CoopIconData icon = new CoopIconData(new DrawableIconData(R.drawable.ic_filter), null);
             String title = StringResources.stringResource(R.string.notification_list_filter_button_title, composerImpl);
             boolean viewModelChanged = composerImpl.i(viewModel);
             Object onClick = composerImpl.Q();
@@ -594,7 +593,7 @@ public abstract class NotificationComposablesKt {
      * Root screen. It resolves the view model, collects its states, starts the effects for
      * preferences, lifecycle and snackbar, and lays out the screen slots.
      */
-    public static final void NotificationCenterScreen(w_2 navController, ItemType itemType, NotificationStateUpdater viewModel,
+    public static final void NotificationCenterScreen(w_2 navController, ItemType itemType, LanviRaViewModel viewModel,
             w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1630152307);
@@ -602,7 +601,7 @@ public abstract class NotificationComposablesKt {
         // passes. Mask 0x93 = 1 | 2 | 16 | 128 and 146 = 2 | 16 | 128, so only navController,
         // itemType or bit 0 can make the body run.
         int dirty = changed | (composerImpl.i(navController) ? 4 : 2) | (composerImpl.e(itemType.ordinal()) ? 32 : 16) | 0x80;
-        NotificationStateUpdater resolvedViewModel;
+        LanviRaViewModel resolvedViewModel;
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.Y();
             // The passed viewModel is kept only when bit 0 of changed is set and the check returns
@@ -620,11 +619,11 @@ public abstract class NotificationComposablesKt {
                 m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // Owners that supply default creation extras pass them on; all others get
                 // j7.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelCreationExtras
-                        ? ((androidx.lifecycle.HasDefaultViewModelCreationExtras) owner).getDefaultViewModelCreationExtras()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : j7.a_2.b;
-                resolvedViewModel = (NotificationStateUpdater) ProfileUtilsKt.obtainViewModel(
-                        x70.z_2.a.b(NotificationStateUpdater.class), owner, null, creationKey, extras, composerImpl);
+                resolvedViewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(
+                        x70.z_2.a.b(LanviRaViewModel.class), owner, null, creationKey, extras, composerImpl);
             }
             composerImpl.r();
             u0_2 contentState = w2.r_2.o(resolvedViewModel.contentState, composerImpl);
@@ -720,7 +719,7 @@ public abstract class NotificationComposablesKt {
      * One notification row: category icon, date, optional title and message, a long-press dropdown
      * menu anchored at the stored press offset, and a trailing divider.
      */
-    public static final void NotificationItem(NotificationStateUpdater viewModel, NotificationItemData item, w_2 navController,
+    public static final void NotificationItem(LanviRaViewModel viewModel, NotificationItemData item, w_2 navController,
             w2.m composer, int changed) {
         k3.h_2 startAlignment = k3.c_2.p;
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -1021,7 +1020,7 @@ public abstract class NotificationComposablesKt {
      * List of notifications under a header with the item count. The list scroll state is supplied
      * by the caller or created here.
      */
-    public static final void NotificationList(NotificationStateUpdater viewModel, List items, w_2 navController,
+    public static final void NotificationList(LanviRaViewModel viewModel, List items, w_2 navController,
             r1.v_2 listState, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-514614880);
@@ -1043,7 +1042,7 @@ public abstract class NotificationComposablesKt {
             composerImpl.r();
             // The header count is items.size(), so an empty list shows zero here, because this
             // function has no empty-list branch.
-            v4.g_2 header = StringFormatting.toAnnotatedString(StringResources.formattedStringResource(
+            v4.g_2 header = TextFormatKt.fromHtml(StringResources.formattedStringResource(
                     R.string.notification_center_total_messages, new Object[]{items.size()}, composerImpl));
             k3.q_2 modifierCompanion = k3.q_2.b;
             k3.t_2 headerBackground = j1.p_2.f(z1_2.d(modifierCompanion, 1.0F),
@@ -1061,7 +1060,7 @@ public abstract class NotificationComposablesKt {
                 content = new NotificationListContent(items, viewModel, navController, 1);
                 composerImpl.n0(content);
             }
-            LazyColumnKt.LazyColumn(fillWidth, resolvedListState, null, null, startAlignment, null, false, null,
+            ProfileScreens2.ModalSheet(fillWidth, resolvedListState, null, null, startAlignment, null, false, null,
                     (Function1) content, composerImpl, 196614, 476);
         } else {
             composerImpl.W();
@@ -1079,7 +1078,7 @@ public abstract class NotificationComposablesKt {
      * LanviRa tab. It shows the category list once the user is onboarded, and an onboarding
      * prompt with a navigation button otherwise.
      */
-    public static final void LanviRaNotificationsTab(NotificationTab tab, Map listStates, NotificationStateUpdater viewModel,
+    public static final void LanviRaNotificationsTab(NotificationTab tab, Map listStates, LanviRaViewModel viewModel,
             w_2 navController, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1357838797);
@@ -1109,7 +1108,7 @@ public abstract class NotificationComposablesKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1374045235);
-                EmptyListVariant variant = EmptyListVariant.SOCIAL_LOAN;
+                ItemType variant = ItemType.SOCIAL_LOAN;
                 ButtonSize size = ButtonSize.LARGE;
                 CoopIconData iconData = new CoopIconData(SocialLoanIcon.get());
                 String title = StringResources.stringResource(R.string.notification_center_no_onboarding_title, composerImpl);
@@ -1144,7 +1143,7 @@ public abstract class NotificationComposablesKt {
     /**
      * Tab bar plus the content of the selected tab, and the filter sheet when its state is true.
      */
-    public static final void NotificationCenterContent(NotificationStateUpdater viewModel, w_2 navController, w2.m composer,
+    public static final void NotificationCenterContent(LanviRaViewModel viewModel, w_2 navController, w2.m composer,
             int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(443689558);
@@ -1245,7 +1244,7 @@ public abstract class NotificationComposablesKt {
      * Lists one tab's notifications with a count header and, for Shopping and LanviRa, a filter
      * button. An empty list shows the empty view instead.
      */
-    public static final void NotificationCategoryList(NotificationTab tab, Map listStates, NotificationStateUpdater viewModel,
+    public static final void NotificationCategoryList(NotificationTab tab, Map listStates, LanviRaViewModel viewModel,
             w_2 navController, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(201449145);
@@ -1291,8 +1290,8 @@ public abstract class NotificationComposablesKt {
             // the SOCIAL_LOAN variant on that tab, DEFAULT elsewhere.
             if (visibleItems.isEmpty()) {
                 composerImpl.c0(1302851254);
-                EmptyNotificationList(x70.l_2.b(category, LanviRaCategory.SOCIAL_LOAN) ? EmptyListVariant.SOCIAL_LOAN
-                        : EmptyListVariant.DEFAULT, composerImpl, 0, 0);
+                EmptyNotificationList(x70.l_2.b(category, LanviRaCategory.SOCIAL_LOAN) ? ItemType.SOCIAL_LOAN
+                        : ItemType.APP_COOP, composerImpl, 0, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1303128177);
@@ -1323,7 +1322,7 @@ public abstract class NotificationComposablesKt {
                 w2.r_2.I(materialized, composerImpl, k4.g_2.d);
                 // The header counts the visible items, so LanviRa items removed above are not
                 // included.
-                a9_2.c(StringFormatting.toAnnotatedString(StringResources.formattedStringResource(
+                a9_2.c(TextFormatKt.fromHtml(StringResources.formattedStringResource(
                         R.string.notification_center_total_messages, new Object[]{visibleItems.size()}, composerImpl)), null,
                         0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 524286);
                 // Only Shopping and LanviRa get a filter button. Both branches still open and
@@ -1350,7 +1349,7 @@ public abstract class NotificationComposablesKt {
                     content = new NotificationListContent(visibleItems, viewModel, navController, 0);
                     composerImpl.n0(content);
                 }
-                LazyColumnKt.LazyColumn(fillWidth, listState, null, null, startAlignment, null, false, null,
+                ProfileScreens2.ModalSheet(fillWidth, listState, null, null, startAlignment, null, false, null,
                         (Function1) content, composerImpl, 196614, 476);
                 composerImpl.q(false);
             }

@@ -12,7 +12,7 @@ import ui.actions.DelegatingAction;
 import app.ui.lambda.ComposeLambdaBody;
 
 import app.ui4.ComposeUtilsKt;
-import app.ui4.HtmlText;
+import app.ui4.TextFormatKt;
 import app.ui4.StatusCardComposables;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
@@ -119,7 +119,7 @@ public abstract class PermissionRationaleScreen {
             modifier2 = companion;
             a9_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, compose, 0, 0, 131070);
             b_2.h(z1_2.f(modifier2, RangeUtils.contentColors(compose).e), compose);
-            v4.g_2 message = HtmlText.fromHtml(ComposeUtilsKt.stringResource(R.string.store_locator_permissions_message, compose));
+            v4.g_2 message = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.store_locator_permissions_message, compose));
             t0_2 messageStyle = RangeUtils.typography(compose).body.regular;
             a9_2.c(message, null, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null, messageStyle, compose, 0, 0, 261118);
             b_2.h(z1_2.f(modifier2, RangeUtils.contentColors(compose).f), compose);

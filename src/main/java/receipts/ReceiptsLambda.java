@@ -31,7 +31,7 @@ import q80.r_2;
 
 import receipts2.ReceiptsItem;
 
-import ub0.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import ub0.s_2;
 import w70.Function0;
 

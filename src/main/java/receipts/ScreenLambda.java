@@ -29,9 +29,8 @@ import app.home.ui.OffersViewModel;
 import util.LabeledIntFormatter;
 
 import app.loan.ErrorCode;
-import app.loan.LoanIbanViewModel;
+import app.loan.TokenCheckViewModel;
 
-import app.loan.request.LoanViewModel;
 
 import app.loan.social.LanviRaViewModel;
 
@@ -63,7 +62,7 @@ import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
 import app.ui.misc.TopBarStyle;
 
-import app.ui2.CoopPayViewModel;
+import app.interaction.ToggleModifier;
 
 import app.ui3.BooleanStateSetter;
 
@@ -194,7 +193,7 @@ public final class ScreenLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.captured1;
-                CategoryType categoryType = (CategoryType) this.captured2;
+                SortOption categoryType = (SortOption) this.captured2;
                 Function1 function1 = (Function1) this.captured3;
                 SortBottomSheetScreen.sortBottomSheet(list, categoryType, function1, (Composer) o, r_2.N(7));
                 break;
@@ -212,13 +211,13 @@ public final class ScreenLambda implements Function2 {
                 BookletInfo bookletInfo = (BookletInfo) this.captured2;
                 List list2 = (List) this.captured1;
                 Function0 function0 = (Function0) this.captured3;
-                BookletScreen.Content(bookletInfo, list2, function0, (Composer) o, r_2.N(1));
+                BookletScreen.BookletRow(bookletInfo, list2, function0, (runtime.Composer) o, r_2.N(1));
                 break;
             }
             case 3: {
                 w_2 navController3 = (w_2) this.captured1;
                 String str2 = (String) this.captured2;
-                LoanViewModel loanViewModel = (LoanViewModel) this.captured3;
+                app.lanvira.LanviRaViewModel loanViewModel = (app.lanvira.LanviRaViewModel) this.captured3;
                 LoanScreen.Content(navController3, str2, loanViewModel, (Composer) o, r_2.N(1));
                 break;
             }
@@ -347,7 +346,7 @@ public final class ScreenLambda implements Function2 {
             case 11: {
                 w_2 navController6 = (w_2) this.captured1;
                 ErrorCode errorCode = (ErrorCode) this.captured2;
-                LoanIbanViewModel loanIbanViewModel = (LoanIbanViewModel) this.captured3;
+                TokenCheckViewModel loanIbanViewModel = (TokenCheckViewModel) this.captured3;
                 LoanIbanSupport.BookletIbanRoute(navController6, errorCode, loanIbanViewModel, (Composer) o, r_2.N(1));
                 break;
             }
@@ -436,7 +435,7 @@ public final class ScreenLambda implements Function2 {
                 String str4 = (String) this.captured2;
                 List list6 = (List) this.captured1;
                 SectionStyle sectionStyle = (SectionStyle) this.captured3;
-                BookletComposables.BookletFieldRow(str4, list6, sectionStyle, (Composer) o, r_2.N(385));
+                BookletComposables.BookletFieldRow(str4, list6, sectionStyle, (runtime.Composer) o, r_2.N(385));
                 break;
             }
             case 17: {
@@ -479,8 +478,8 @@ public final class ScreenLambda implements Function2 {
             case 21: {
                 CardInfo cardInfo2 = (CardInfo) this.captured1;
                 Function0 callback3 = (Function0) this.captured2;
-                CoopPayViewModel coopPayViewModel = (CoopPayViewModel) this.captured3;
-                PaymentCardSections.renderPaymentSection(cardInfo2, callback3, coopPayViewModel, (Composer) o, r_2.N(1));
+                ToggleModifier toggleModifier = (ToggleModifier) this.captured3;
+                PaymentCardSections.renderPaymentSection(cardInfo2, callback3, toggleModifier, (Composer) o, r_2.N(1));
                 break;
             }
             case 22: {

@@ -78,7 +78,7 @@ public final class TaskRouter implements Function2
                 break;
             }
             case 1: {
-                OrderItemComposables.a((Modifier)this.firstArg, (ReceiptsItem)this.secondArg, (Function1)this.thirdArg, composer, r_2.N(this.firstInt | 0x1), this.secondInt);
+                OrderItemComposables.OrderItemContent((Modifier)this.firstArg, (ReceiptsItem)this.secondArg, (Function1)this.thirdArg, composer, r_2.N(this.firstInt | 0x1), this.secondInt);
                 break;
             }
             case 2: {

@@ -220,7 +220,7 @@ public final class CardDetailsContentLambda implements o_2 {
             // branch that draws.
             if (headerName != null && (headerSurname = surname) != null) {
                 composerImpl.c0(1320284566);
-                CardDetailHelpers.CardHeader(headerName, headerSurname, cardCode, composerImpl, 0);
+                CardDetailHelpers.cardHolderHeader(headerName, headerSurname, cardCode, composerImpl, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1320487337);

@@ -14,7 +14,7 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.LanviRaScreensKt;
 import components.PopupKt;
 import app.ui4.ze_2;
-import components.ViewModelResolverKt;
+import app.ui4.ProfileUtilsKt;
 
 import effects.NavigationEffectLambda;
 
@@ -103,7 +103,7 @@ public abstract class CardDetailsScreenKt {
                 m60.e_2 scope = ze_2.b(storeOwner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (HomeViewModel) ViewModelResolverKt.resolveViewModel(
+                resolvedViewModel = (HomeViewModel) ProfileUtilsKt.obtainViewModel(
                         z_2.a.b(HomeViewModel.class), storeOwner, null, scope, extras, composerImpl);
                 contentDirty = dirty & ~0x70000;
             }

@@ -12,39 +12,39 @@ import com.talravo.coop.model.other.contacts.ContactItem
 import com.talravo.coop.model.other.contacts.ContactsInfo
 import com.talravo.iCoopNew.R
 import com.google.android.gms.internal.measurement.z3_2
-import app.ui4.ab_2
+import app.ui4.CashbackStatusUi as ab_2
 import app.ui4.ad
-import app.ui4.ce_2
+import app.ui4.SnackbarDisplay as ce_2
 import app.ui4.dd_2
 import app.ui4.h1_2
-import app.ui4.h2_2
+import app.ui4.AppScreen as h2_2
 import app.ui4.TextFormatKt
 import app.ui4.i2_2
-import app.ui4.jb_2
+import app.ui4.LanviRaScreensKt as jb_2
 import app.ui4.jd_2
-import app.ui4.kg_2
-import app.ui4.l1_2
+import app.ui4.CouponsKt as kg_2
+import app.storeui.StoreScreens as l1_2
 import app.ui4.ld_2
 import app.ui4.ne_2
 import app.ui4.oc_2
 import app.ui4.q1_2
 import app.ui4.ra_2
 import app.ui4.sa_2
-import app.ui4.vb_2
+import cw.vb_2
 import app.ui4.xa_2
 import app.ui4.ya_2
 import app.ui4.yb_2
 import app.ui4.RangeUtils
-import app.ui4.za_2
-import app.ui5.c6_2
-import app.ui5.d7_2
+import app.ui4.ScreenComposables as za_2
+import app.ui5.BrandUtils as c6_2
+import dw.d7_2
 import app.ui5.ea_2
 import app.ui5.f8_2
-import app.ui5.ma_2
+import app.ui5.VideoPlayerIndexMapper as ma_2
 import app.ui5.o8
-import app.ui5.p8_2
+import app.ui5.UserProfileKt as p8_2
 import app.ui5.y6_2
-import app.ui5.z8_2
+import app.ui5.LoadingIndicator as z8_2
 import g70.b0_2
 import i4.r0_2
 import j1.a2_2
@@ -76,9 +76,9 @@ import t2.h0_2
 import app.lambda.h6_2
 import t2.j7_2
 import t2.o3_2
-import app.lambda.q0
+import t2.q0
 import app.lambda.s2_2
-import app.lambda.y4_2
+import t2.y4_2
 import t2.z5_2
 import app.form.s_2
 import v2.a0_2
@@ -93,7 +93,7 @@ import w70.k_2
 import w70.n_2
 import w70.o_2
 import x3.g0_2
-import app.navigation9.n0_2
+import y1.n0_2
 
 /**
  * Composable content lambdas of several screens; [kind] selects which content is emitted
@@ -135,7 +135,7 @@ class ComposableLambda(
      * viewModel goes to captured1 and onDismiss to captured2. Kind 25 is not listed in f, so it
      * runs through the final else branch, which reads them back in that order.
      */
-    constructor(onDismiss: w70.a_2, viewModel: yl.k_2, visibleState: u0_2<*>) :
+    constructor(onDismiss: w70.a_2, viewModel: app.refresh.ProfileEditViewModel, visibleState: u0_2<*>) :
         this(viewModel, onDismiss, visibleState, 25)
 
     /**
@@ -633,7 +633,7 @@ class ComposableLambda(
                 composer.q(false)
             } else if (state == lm.d_2.a) {
                 composer.c0(-2003886525)
-                z8_2.a(0, false, null, composer, 0, 7)
+                z8_2.show(0, false, null, composer, 0, 7)
                 composer.q(false)
             } else {
                 val verified = state == lm.a_2.a
@@ -666,7 +666,7 @@ class ComposableLambda(
                         onRetry = app.header.NavigateAction(23, navController)
                         composer.n0(onRetry)
                     }
-                    jb_2.a(navController, error, onRetry as w70.a_2, null, false, null, composer, 0, 56)
+                    jb_2.ShowError(navController, error, onRetry as w70.a_2, null, false, null, composer, 0, 56)
                     composer.q(false)
                 }
             }
@@ -736,7 +736,7 @@ class ComposableLambda(
                 onPersonalData = app.header.NavigateAction(29, navController)
                 composer.n0(onPersonalData)
             }
-            p8_2.b(personalDataTitle, null, onPersonalData as w70.a_2, composer, 0, 2)
+            p8_2.UserProfileItem(personalDataTitle, null, onPersonalData as w70.a_2, composer, 0, 2)
             val privacyTitle = sa_2.d(R.string.user_profile_settings_privacy_consent, composer)
             val privacyChanged = composer.i(navController)
             var onPrivacy = composer.Q()
@@ -744,7 +744,7 @@ class ComposableLambda(
                 onPrivacy = app.navigation4.RouteNavigation(0, navController)
                 composer.n0(onPrivacy)
             }
-            p8_2.b(privacyTitle, null, onPrivacy as w70.a_2, composer, 0, 2)
+            p8_2.UserProfileItem(privacyTitle, null, onPrivacy as w70.a_2, composer, 0, 2)
             val defaultEntry = ue.e_2.c
             // The notifications entry appears only when cooperativeCode is exactly 35. A null code
             // hides it, the same as any other value.
@@ -760,7 +760,7 @@ class ComposableLambda(
                     onNotifications = app.navigation4.RouteNavigation(1, navController)
                     composer.n0(onNotifications)
                 }
-                p8_2.b(notificationsTitle, null, onNotifications as w70.a_2, composer, 0, 2)
+                p8_2.UserProfileItem(notificationsTitle, null, onNotifications as w70.a_2, composer, 0, 2)
                 composer.q(false)
             }
             p1.b_2.h(z1_2.o(base, (composer.k(dimensionsLocal) as ContentColorProvider).f), composer)
@@ -773,7 +773,7 @@ class ComposableLambda(
                 onChangeEmail = app.navigation4.RouteNavigation(2, navController)
                 composer.n0(onChangeEmail)
             }
-            p8_2.b(changeEmailTitle, null, onChangeEmail as w70.a_2, composer, 0, 2)
+            p8_2.UserProfileItem(changeEmailTitle, null, onChangeEmail as w70.a_2, composer, 0, 2)
             val changePasswordTitle = sa_2.d(R.string.user_profile_settings_change_password, composer)
             val changePasswordChanged = composer.i(navController)
             var onChangePassword = composer.Q()
@@ -781,7 +781,7 @@ class ComposableLambda(
                 onChangePassword = app.navigation4.RouteNavigation(3, navController)
                 composer.n0(onChangePassword)
             }
-            p8_2.b(changePasswordTitle, null, onChangePassword as w70.a_2, composer, 0, 2)
+            p8_2.UserProfileItem(changePasswordTitle, null, onChangePassword as w70.a_2, composer, 0, 2)
             val deleteProfileTitle = sa_2.d(R.string.user_profile_settings_delete_profile, composer)
             val deleteProfileChanged = composer.i(navController)
             var onDeleteProfile = composer.Q()
@@ -789,7 +789,7 @@ class ComposableLambda(
                 onDeleteProfile = app.navigation4.RouteNavigation(4, navController)
                 composer.n0(onDeleteProfile)
             }
-            p8_2.b(deleteProfileTitle, null, onDeleteProfile as w70.a_2, composer, 0, 2)
+            p8_2.UserProfileItem(deleteProfileTitle, null, onDeleteProfile as w70.a_2, composer, 0, 2)
             if (!(1.0f > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero")
             }
@@ -900,7 +900,7 @@ class ComposableLambda(
                 for (item in socialItems as Iterable<ContactItem>) {
                     if (item.component == ComponentType.SOCIAL_ITEM) {
                         composer.c0(165766652)
-                        kg_2.b(item, composer, 0)
+                        kg_2.ContactItemRow(item, composer, 0)
                         composer.q(false)
                         continue
                     }
@@ -1119,7 +1119,7 @@ class ComposableLambda(
                     onClick = bl.d_2(2, option, selectedIds, isSelected)
                     composer.n0(onClick)
                 }
-                h1_2.b(0, optionId, optionLabel, null, composer, onClick as w70.a_2, isSelected)
+                app.ui5.CardDetailScreens.cardDetailRow(0, optionId, optionLabel, null, composer, onClick as w70.a_2, isSelected)
             }
             composer.q(false)
             composer.q(true)
@@ -1229,7 +1229,7 @@ class ComposableLambda(
             r_2.I(locals1, composer, setLocals)
             e_2.s(hash1, composer, setHash, composer, applyHash)
             r_2.I(materialized1, composer, setModifier)
-            ab_2.a(null, cashback.statusUser, cashback.cashbackStatus, cashback.fruitionStartDate, composer, 0)
+            ab_2.RenderCashbackStatus(null, cashback.statusUser, cashback.cashbackStatus, cashback.fruitionStartDate, composer, 0)
             val gapModifier = z1_2.b(base, RangeUtils.contentColors(composer).d, 0.0f, 2)
             if (!(1.0f > 0.0)) {
                 q1.a_2.a("invalid weight; must be greater than zero")
@@ -1388,7 +1388,7 @@ class ComposableLambda(
                     onRetry = pr.b_2(viewModel, 7)
                     composer.n0(onRetry)
                 }
-                jb_2.a(navController, error, onRetry as w70.a_2, null, true, null, composer, 24576, 40)
+                jb_2.ShowError(navController, error, onRetry as w70.a_2, null, true, null, composer, 24576, 40)
                 composer.q(false)
             }
         } else {
@@ -1533,7 +1533,7 @@ class ComposableLambda(
     }
 
     private fun forgotPasswordContent(scope: Any?, composerObject: Any?, changedObject: Any?): Any {
-        val viewModel = captured1 as tj.e_2
+        val viewModel = captured1 as app.login2.TrackingViewModel
         val logo = captured2 as o2<*>
         val email = captured3 as o2<*>
         val paddings = scope as n1_2
@@ -1572,7 +1572,7 @@ class ComposableLambda(
             val topSpace = RangeUtils.buttonColors(composer).e
             val base = k3.q_2.b
             p1.b_2.h(z1_2.o(base, topSpace), composer)
-            // The logo value is mapped through c6_2.b before the painter is loaded. A null value
+            // The logo value is mapped through c6_2.logoResource before the painter is loaded. A null value
             // draws no logo and no logo spacing.
             val logoValue = logo.value as Int?
             if (logoValue == null) {
@@ -1582,7 +1582,7 @@ class ComposableLambda(
                 composer.c0(1725446643)
                 val logoKey = logoValue
                 val supportedCodes = ue.n_2.b
-                p_2.c(ra_2.d(c6_2.b(logoKey), composer), sa_2.d(R.string.login_forgotPassword_email_logo_cd, composer),
+                p_2.c(ra_2.d(c6_2.logoResource(logoKey), composer), sa_2.d(R.string.login_forgotPassword_email_logo_cd, composer),
                     z1_2.f(p1.b_2.C(base, 0.0f, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).large), null, null, 0.0f, null,
                     composer, 8, 120)
                 composer.q(false)
@@ -1614,7 +1614,7 @@ class ComposableLambda(
             if (viewModelChanged || onEmailChange === empty) {
                 // The reference is bound to this viewModel's updateEmail(String). It is rebuilt
                 // only when the viewModel instance differs.
-                onEmailChange = ql.b_2(1, viewModel, tj.e_2::class.java, "updateEmail",
+                onEmailChange = ql.b_2(1, viewModel, app.login2.TrackingViewModel::class.java, "updateEmail",
                     "updateEmail(Ljava/lang/String;)V", 0, 29)
                 composer.n0(onEmailChange)
             }
@@ -1625,7 +1625,7 @@ class ComposableLambda(
             // below. An address shows the error in the field whenever it would leave isValid
             // false.
             val showError = !(!oa0.h_2.G(emailForError) && Patterns.EMAIL_ADDRESS.matcher(emailForError).matches())
-            ch.a_2.j(currentEmail, emailChange, emailLabel, null, null, false, null, false, false, showError,
+            app.ui2.InputFieldsKt.TextInputField(currentEmail, emailChange, emailLabel, null, null, false, null, false, false, showError,
                 sa_2.d(R.string.validator_mailError, composer), null, n0_2(6, 0, 123), 0, null, null, null, null,
                 composer, 0, 3072, 513016)
             if (!(1.0f > 0.0)) {
@@ -1924,7 +1924,7 @@ class ComposableLambda(
             // banner is drawn only when it is non-null.
             if (state.a) {
                 composer.c0(-75028604)
-                l1_2.b(0, composer)
+                l1_2.LoadingPlaceholder(0, composer)
                 composer.q(false)
             } else {
                 composer.c0(-74906774)
@@ -2032,7 +2032,7 @@ class ComposableLambda(
                     r_2.E(composer, applyHash)
                     val setModifier = g_2.d
                     r_2.I(materialized, composer, setModifier)
-                    fh.a_2.a(null, null, catalogue.title, onClose, null, false, false, null, composer, 0, 243)
+                    app.ui.misc.ScreenComposables.TitledScreen(null, null, catalogue.title, onClose, null, false, false, null, composer, 0, 243)
                     val scrollState: a2_2 = p_2.s(composer)
                     val centerHorizontally = k3.c_2.q
                     val contentArrangement = p1.k_2.h((composer.k(dimensionsLocal) as ContentColorProvider).e)
@@ -2126,7 +2126,7 @@ class ComposableLambda(
                     e6_2.g(null, 1.0f, (composer.k(AppTheme.localColors) as app.theme.CoopColorScheme).border.subtle, composer, 48, 1)
                     a9_2.c(TextFormatKt.fromHtml(sa_2.d(R.string.payment_insert_pin_description, composer)), null, 0L, 0L, 0L,
                         g5.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262)
-                    val fieldStyle = ch.l_2.SOCIAL_LOAN
+                    val fieldStyle = app.ui.codefield.CodeFieldStyle.SOCIAL_LOAN
                     val pinValue = pin.value as String
                     val isCodeVisible = codeVisible.value as Boolean
                     val viewModelChanged = composer.i(viewModel)
@@ -2146,7 +2146,7 @@ class ComposableLambda(
                         onPinChange = app.coroutines.StateUpdater(pin, 4)
                         composer.n0(onPinChange)
                     }
-                    ch.a_2.g(null, pinValue, onPinChange as k_2, 5, false, false, fieldStyle, isCodeVisible,
+                    app.ui2.InputFieldsKt.UserIdField(null, pinValue, onPinChange as k_2, 5, false, false, fieldStyle, isCodeVisible,
                         toggleVisibility as w70.a_2, false, null, composer, 1600896, 1569)
                     if (!(1.0f > 0.0)) {
                         q1.a_2.a("invalid weight; must be greater than zero")
@@ -2232,7 +2232,7 @@ class ComposableLambda(
                         // The bottom padding is three times the g dimension.
                         val bottomPadding = (composer.k(dimensionsLocal) as ContentColorProvider).g * 3
                         val pageSpacing = (composer.k(dimensionsLocal) as ContentColorProvider).d
-                        za_2.b(file, p1.b_2.C(fillSize, (composer.k(dimensionsLocal) as ContentColorProvider).d, 0.0f, 2), 0.0f,
+                        za_2.FilePreview(file, p1.b_2.C(fillSize, (composer.k(dimensionsLocal) as ContentColorProvider).d, 0.0f, 2), 0.0f,
                             bottomPadding, pageSpacing, 0.0f, composer, 0, 36)
                         composer.q(false)
                     }
@@ -2272,11 +2272,11 @@ class ComposableLambda(
                     // isWarning picks both the message and its type from the same flag. The chosen
                     // message may be null.
                     val message = if (isWarning.value as Boolean) warningMessage else successMessage
-                    val messageType = if (isWarning.value as Boolean) dh.f_2.WARNING else dh.f_2.SUCCESS
+                    val messageType = if (isWarning.value as Boolean) app.loan.ui.SnackbarStatus.WARNING else app.loan.ui.SnackbarStatus.SUCCESS
                     // The last flags word moves bits 1 to 3 of changed up to bits 10 to 12 and
                     // adds 0x30. Example: changed 4 shifted by 9 is 0x800; masked by 0x1c00 it
                     // stays 0x800; or 0x30 gives 0x830 (2096).
-                    ce_2.a(null, e3.k_2.c(-906000325, eo.e_2(snackbarData, 1), composer), message, snackbarData,
+                    ce_2.SnackbarContent(null, e3.k_2.c(-906000325, eo.e_2(snackbarData, 1), composer), message, snackbarData,
                         messageType, false, 0L, null, null, null, false, composer,
                         ((changed shl 9) and 0x1c00) or 0x30, 0, 8145)
                 } else {
@@ -2300,7 +2300,7 @@ class ComposableLambda(
                     // screenState.a false and a null dto nothing is drawn.
                     if (screenState.a) {
                         composer.c0(-330637652)
-                        z8_2.a(0, false, null, composer, 0, 7)
+                        z8_2.show(0, false, null, composer, 0, 7)
                         composer.q(false)
                     } else if (dto != null) {
                         composer.c0(-330434447)
@@ -2335,7 +2335,7 @@ class ComposableLambda(
                         // image. The image is considered only when both video and audio are null.
                         if (dto.video != null) {
                             composer.c0(-300148728)
-                            ma_2.e(dto.video, composer, 0)
+                            ma_2.VideoPlayer(dto.video, composer, 0)
                             composer.q(false)
                         } else if (dto.audio != null) {
                             composer.c0(-300023736)
@@ -2584,8 +2584,8 @@ class ComposableLambda(
                     r_2.y(composer, hash, g_2.j)
                     r_2.E(composer, g_2.k)
                     r_2.I(materialized, composer, g_2.d)
-                    val itemList = items.value as List<*>
-                    h2_2.a(p1.b_2.E(modifierBase, 0.0f, (composer.k(AppTheme.localContentColors) as ContentColorProvider).e, 0.0f, 0.0f, 13), null,
+                    val itemList = items.value as List<com.talravo.coop.model.dto.response.SBCard>
+                    h2_2.renderCards(p1.b_2.E(modifierBase, 0.0f, (composer.k(AppTheme.localContentColors) as ContentColorProvider).e, 0.0f, 0.0f, 13), null,
                         navController, itemList, null, composer, 0, 18)
                     composer.c0(659308822)
                     composer.q(false)
@@ -2599,7 +2599,7 @@ class ComposableLambda(
                     // true.
                     if ((loadingState.value as jt.b_2).a) {
                         composer.c0(422420392)
-                        z8_2.a(0, false, null, composer, 0, 7)
+                        z8_2.show(0, false, null, composer, 0, 7)
                         composer.q(false)
                     } else {
                         composer.c0(422454988)
@@ -2675,7 +2675,7 @@ class ComposableLambda(
             24 -> return dropdownMenuContent(scope, composerObject, changedObject)
             else -> {
                 val onDismiss = second as w70.a_2
-                val viewModel = first as yl.k_2
+                val viewModel = first as app.refresh.ProfileEditViewModel
                 val visibleState = third as o2<*>
                 val changed = changedObject as Int
                 // noForce is false, so this is the same dirty test as the other 0x11 branches:

@@ -23,7 +23,7 @@ import app.account.IxnoNia;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
-import buttons.RangeBounds;
+import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
 import app.coupon.task.FlagResetCallback;
@@ -62,7 +62,7 @@ import app.ui5.PointsTransferContent;
 import app.ui5.RegistrationComposables;
 import app.ui5.UserProfileKt;
 
-import homepage.HomepageLinkHandler;
+import app.deeplink.StoryLinkNavigator;
 
 import i4.r0_2;
 
@@ -89,7 +89,7 @@ import app.ui3.ScreenLambda2;
 
 import app.coop.tasks.LoyaltyViewModel;
 
-import mpin.MpinUtils;
+import app.soltator.BelmeTraDefaults;
 
 import n80.y_2;
 
@@ -125,7 +125,7 @@ import search.SearchStateViewModel;
 
 import app.compose.lambdas.SelectionContent;
 
-import settings.GeneralSettings;
+import app.header.LanviRaShortcutsKt;
 
 import app.calviren.ui.ShareTextAction;
 
@@ -243,7 +243,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         onClick = new MultiActionLambda(rangeState, onConfirm, dialogState, 2);
                         composerImpl.n0(onClick);
                     }
-                    RangeBounds.ProductButton(modifier, size, buttonStyle, label, null, null, (Function0) onClick, enabled, 0, null, composerImpl, 48, 816);
+                    ProductButtonsKt.ProductButton(modifier, size, buttonStyle, label, null, null, (Function0) onClick, enabled, 0, null, composerImpl, 48, 816);
                 } else {
                     composerImpl.W();
                 }
@@ -363,7 +363,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 10: {
                 Composer composer = (Composer) obj;
-                GeneralSettings.shortcutIconButton((TopBarStyle) this.capturedFirst, (ResourceIconData) this.capturedSecond, (String) this.capturedThird, (Function0) this.capturedFourth, composer, r_2.N(1));
+                LanviRaShortcutsKt.shortcutIconButton((TopBarStyle) this.capturedFirst, (ResourceIconData) this.capturedSecond, (String) this.capturedThird, (Function0) this.capturedFourth, (runtime.Composer) composer, r_2.N(1));
                 return unit;
             }
             case 11: {
@@ -620,7 +620,7 @@ public final class SwitchingComposableLambda implements Function2 {
                             }
                         }
                         if (link != null) {
-                            HomepageLinkHandler.handleLinkClick(null, navController, link, uriHandler, context, num, 193);
+                            StoryLinkNavigator.handleLinkClick$default(null, navController, link, uriHandler, context, num, 193);
                         }
                         break;
                     }
@@ -632,7 +632,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                MpinUtils.StoryDialog((Boolean) this.capturedFirst, (Function1) this.capturedSecond, (Function0) this.capturedFourth, (Function0) this.capturedThird, composer, r_2.N(49));
+                BelmeTraDefaults.StoryDialog((Boolean) this.capturedFirst, (Function1) this.capturedSecond, (Function0) this.capturedFourth, (Function0) this.capturedThird, composer, r_2.N(49));
                 return unit;
             }
             case 19: {
@@ -657,7 +657,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         onClick = new ShareTextAction(navController, bookletInfo, list, 1);
                         composerImpl.n0(onClick);
                     }
-                    RangeBounds.ProductButton(modifier, size, style, label, null, null, (Function0) onClick, false, 0, null, composerImpl, 432, 944);
+                    ProductButtonsKt.ProductButton(modifier, size, style, label, null, null, (Function0) onClick, false, 0, null, composerImpl, 432, 944);
                 } else {
                     composerImpl.W();
                 }

@@ -48,6 +48,10 @@ public final class StringResources {
     return sa_2.e(id, args, composer);
   }
 
+  public static String stringResource(int id, Object[] args, w2.m composer) {
+    return stringResourceWithArgs(id, args, composer);
+  }
+
   public static String stringResourceWithArgs(int id, Object[] args, w2.m composer) {
     return sa_2.e(id, args, composer);
   }

@@ -26,4 +26,9 @@ public final class LabeledIntFormatter {
     public static String groupedString(w2.m composer, int key, int id, w2.m composer2, boolean isNode) {
         return n80.y_2.i(composer, key, id, composer2, isNode);
     }
+
+    /** appends separator and route and navigates there (n80.y_2.w) */
+    public static void appendRoute(String separator, String route, StringBuilder builder, v9.NavController controller) {
+        n80.y_2.w(separator, route, builder, controller);
+    }
 }

@@ -36,4 +36,9 @@ public final class LabeledIntFormatter {
     public static String stringAfterSpacer(Object modifier, float size, w2.m composer, int id, w2.m composer2) {
         return n80.y_2.h(modifier, size, composer, id, composer2);
     }
+
+    /** appends separator and route and navigates there (n80.y_2.w) */
+    public static void appendAndNavigate(String separator, String route, StringBuilder builder, v9.NavController controller) {
+        n80.y_2.w(separator, route, builder, controller);
+    }
 }

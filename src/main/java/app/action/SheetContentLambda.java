@@ -5,7 +5,7 @@ import com.talravo.iCoopNew.R;
 
 import app.home.ui.ActionInvoker;
 
-import app.info.InfoSheets;
+import app.cashback3.CashbackModalsKt;
 
 import app.ui.misc.ScreenComposables;
 import app.ui.misc.TopBarStyle;
@@ -156,13 +156,13 @@ public final class SheetContentLambda implements Function2 {
             case 7: {
                 w2.Composer composer = (w2.Composer) obj;
                 ((Integer) obj2).intValue();
-                InfoSheets.topBar(this.onAction, composer, w2.r_2.N(1));
+                CashbackModalsKt.AccumulationBuyModal(this.onAction, composer, w2.r_2.N(1));
                 break;
             }
             case 8: {
                 w2.Composer composer = (w2.Composer) obj;
                 ((Integer) obj2).intValue();
-                InfoSheets.compactTopBar(this.onAction, composer, w2.r_2.N(1));
+                CashbackModalsKt.FindProductsModal(this.onAction, composer, w2.r_2.N(1));
                 break;
             }
             case 9: {

@@ -24,11 +24,11 @@ import inbox.InboxSyncTask
 import inbox.InboxViewModel
 import input.InputViewModel
 import jobs.SubmitJob
-import location.LocationListener
+import com.google.android.gms.location.LocationListener
 import location.LocationTracker
 import navigation.ResultNavigationItem
 import options.SelectableOption
-import pdfviewer.PdfViewerController
+import app.loan4.LanviRaViewModel
 import prize.PrizeDetailViewModel
 import prize.PrizeShareJob
 import app.partner.PartnerEnrollmentViewModel
@@ -485,7 +485,7 @@ class ActionLambda(val kind: Int, val first: Any?, val second: Any?) : () -> Any
      */
     constructor(sheetState: t2.c7_2, scope: CoroutineScope) : this(26, scope, sheetState)
     /**
-     * The controller is not stored. Only the file state and context reach the action.
+     * The view model is not stored. Only the file state and context reach the action.
      */
-    constructor(fileState: w2.o2<*>, controller: PdfViewerController, context: Context) : this(20, fileState, context)
+    constructor(fileState: w2.o2<*>, viewModel: LanviRaViewModel, context: Context) : this(20, fileState, context)
 }

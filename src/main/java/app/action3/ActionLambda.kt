@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Base64
 import androidx.lifecycle.viewModelScope
-import app.account.IbanInfo
+import app.account.ContentType
 import app.account.MinimalBookletsInfo
 import app.torrivio.ShareAction
 import app.catalogue.CatalogueViewModel
@@ -12,12 +12,11 @@ import app.catalogue.EventTrackingJob
 import app.consensus.ConsensusOptinData
 import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection as ConsentStatus
 import app.form.NotificationSetting
-import app.loan.LanviRaNavigationItem
+import app.navigation8.TorriVio
 import app.loyalty.CataloguePrizesViewModel
-import app.navigation.UriUtilsKt
 import app.partner2.PrivacyViewModel
 import app.search.CatalogState
-import app.sheet.SheetStateLambda
+import loan.ui.ItemCoroutine as SheetStateLambda
 import app.content.ProvinceViewModel
 import app.ui5.RotationUtils
 import com.talravo.coop.model.dto.response.Catalogue
@@ -70,8 +69,9 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 val action = a0 as ShareAction
                 val navController = a1 as v9.w_2
                 val onOther = a2 as () -> Any?
-                if (action == ShareAction.POP_BACK) {
-                    UriUtilsKt.popBack(navController)
+                // GenericError confirms with "back to booklet", every other IBAN error with onOther.
+                if (action == ShareAction.GenericError) {
+                    navController.popBackStack()
                 } else {
                     onOther()
                 }
@@ -83,9 +83,9 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
                 val counter = a2 as w2.o2<Any?>
                 // The message is hidden before navigating away.
                 viewModel._messageVisible.update { false }
-                // A null counter value yields the text "null". A counter of 3 with partner id P7
+                // A null counter value yields the text "null". A counter of 3 with last input P7
                 // gives BECOME_PARTNER_CONGRATULATIONS/3/P7.
-                val args = arrayOf((counter.value as Int?).toString(), viewModel.partnerId)
+                val args = arrayOf((counter.value as Int?).toString(), viewModel.lastInput)
                 val builder = StringBuilder("BECOME_PARTNER_CONGRATULATIONS")
                 for (arg in args) {
                     builder.append("/" + arg)
@@ -303,8 +303,8 @@ class ActionLambda(private val a0: Any?, private val a1: Any?, private val a2: A
             19 -> {
                 val navController = a1 as v9.w_2
                 val bookletsInfo = a0 as MinimalBookletsInfo?
-                val ibanInfo = a2 as IbanInfo?
-                v9.w_2.b(navController, LanviRaNavigationItem.buildParams(bookletsInfo, ibanInfo))
+                val contentType = a2 as ContentType?
+                v9.w_2.b(navController, TorriVio.torriVio.buildParams(bookletsInfo, contentType))
                 Unit
             }
             20 -> {

@@ -140,7 +140,7 @@ public final class CheckDataScreen implements o_2 {
                     r_2.E(composerImpl, nodeAssertion);
                     k4.e_2 setModifier = k4.g_2.d;
                     r_2.I(materialized, composerImpl, setModifier);
-                    LoanScreensKt.LoanStepper(null, 0, 2, ItemType.SOCIAL_LOAN, composerImpl, 3456, 3);
+                    LoanScreensKt.CounterRow(null, 0, 2, ItemType.SOCIAL_LOAN, composerImpl, 3456, 3);
                     x_2 headerPolicy = v_2.a(k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).small), centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.T);
                     i1_2 headerLocalMap = composerImpl.m();
@@ -291,7 +291,7 @@ public final class CheckDataScreen implements o_2 {
                     r_2.I(materialized, composerImpl, setModifier);
                     // Same outer column as mode 0, but with different stepper arguments and no
                     // styled span in the description.
-                    LoanScreensKt.LoanStepper(null, 2, 1, ItemType.SOCIAL_LOAN, composerImpl, 3504, 1);
+                    LoanScreensKt.CounterRow(null, 2, 1, ItemType.SOCIAL_LOAN, composerImpl, 3504, 1);
                     x_2 headerPolicy = v_2.a(k_2.h(((ButtonColorSet) composerImpl.k(localDimensions)).small), centerHorizontally, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.T);
                     i1_2 headerLocalMap = composerImpl.m();

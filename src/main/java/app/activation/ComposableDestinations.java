@@ -38,7 +38,6 @@ import composables.RestrictedLoanDetailScreen;
 import app.ui5.SearchResultsScreen;
 import app.ui5.SerializationExtensions;
 import app.ui5.LanviRaBookingContent;
-import composables.UserIdCodeScreen;
 
 import actions.ConsensusNavigation;
 
@@ -51,7 +50,7 @@ import app.datastore.UserPreferences;
 
 import e80.g_2;
 
-import app.registration.editemail.RegistrationPartnerEditEmailScreen;
+import app.registration.editemail.RegistrationPartnerEditEmailScreenKt;
 
 import app.navigation.screens.NavigationScreens;
 
@@ -703,7 +702,7 @@ public final class ComposableDestinations implements p_2 {
         Function0 onGetUserIdInfoContent = (Function0) (g_2) infoContentRemembered;
         // This call fixes the argument order of renderUserIdScreen. The null and the final 0 are
         // positional.
-        UserIdCodeScreen.renderUserIdScreen(navController, uiState, coopId, currentUserPreferences, userIdCode, onUpdateUserIdCode, onSubmitUserIdCode, isCodeVisible, onToggleCodeVisibility, onClearErrors, infoContent, onGetUserIdInfoContent, null, composerImpl, 0);
+        app.ui5.LanviRaComposables.renderUserIdScreen(navController, uiState, coopId, currentUserPreferences, userIdCode, onUpdateUserIdCode, onSubmitUserIdCode, isCodeVisible, onToggleCodeVisibility, onClearErrors, infoContent, onGetUserIdInfoContent, null, composerImpl, 0);
         return b0_2.a;
     }
 
@@ -1200,7 +1199,7 @@ public final class ComposableDestinations implements p_2 {
                     if (cardCode != null) {
                         q_2 composerImpl = (q_2) composer;
                         composerImpl.c0(-824172039);
-                        RegistrationPartnerEditEmailScreen.Content(null, navController, null, cardCode, composerImpl, 0);
+                        RegistrationPartnerEditEmailScreenKt.RegistrationPartnerEditEmailScreen(null, navController, null, cardCode, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         q_2 composerImpl = (q_2) composer;
@@ -1254,7 +1253,7 @@ public final class ComposableDestinations implements p_2 {
                     // This destination reads "card_code" with an underscore from the entry's
                     // SavedStateHandle rather than "cardCode" from the argument bundle. The key
                     // must match whatever wrote it there.
-                    LoanContractKt.LoanContractScreen(0, (String) ((SavedStateHandle) backStackEntry.l.getValue()).a("card_code"), null, navController, composer);
+                    LoanContractKt.LoanContractScreen(0, (String) ((SavedStateHandle) backStackEntry.l.getValue()).get("card_code"), null, navController, composer);
                     break;
                 }
             case 6:

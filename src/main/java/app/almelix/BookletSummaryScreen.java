@@ -33,7 +33,7 @@ import app.loans.ui.DispatchSuspendLambda;
 
 import app.mapping.AppError;
 
-import products.ProductType;
+import app.form.ItemType;
 
 import app.registration3.ComposeContentDispatcher;
 
@@ -44,14 +44,14 @@ import t2.m7_2;
 
 import text.LabeledIntFormatter;
 
-import app.soltator.LoanThresholdToast;
+import app.soltator.LoanThresholdToastKt;
 
 import v9.w_2;
 
 import w2.n1_2;
 import w2.r_2;
 
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 
 public abstract class BookletSummaryScreen {
     public static final int flagsA = 0;
@@ -160,7 +160,7 @@ public abstract class BookletSummaryScreen {
             boolean thresholdChanged = (dirty1 & 896) == 256 | ((dirty1 & 112) == 32 | (dirty & 458752) == 131072 | startRestartGroup.i(context));
             Object thresholdEffect = startRestartGroup.Q();
             if (thresholdChanged || thresholdEffect == empty) {
-                LoanThresholdToast loanThresholdToast = new LoanThresholdToast(thresholdReached, balance, snackbarHostState, context, threshold, null, 1);
+                Object loanThresholdToast = (Function2) (scope, cont) -> LoanThresholdToastKt.showLoanThresholdToast(thresholdReached, balance, (androidx.compose.material3.SnackbarHostState) snackbarHostState, context, threshold, (kotlin.coroutines.Continuation) cont);
                 startRestartGroup.n0(loanThresholdToast);
                 thresholdEffect = loanThresholdToast;
             }
@@ -172,7 +172,7 @@ public abstract class BookletSummaryScreen {
             l6.a(companion, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, startRestartGroup, 805309494, 500);
             if (uiState.isLoading) {
                 startRestartGroup.c0(-1602744621);
-                LoadingIndicator2.Indicator(0, false, ProductType.SOCIAL_LOAN, startRestartGroup, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, startRestartGroup, 384, 3);
                 startRestartGroup.q(false);
             } else {
                 startRestartGroup.c0(-1602686000);

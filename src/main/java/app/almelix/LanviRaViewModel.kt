@@ -15,8 +15,8 @@ import app.alrorex.LanviRaRepository
 import app.ui4.BookletMapper
 import app.ui4.DateFormatter
 import app.ui4.MovementMapper
-import app.ui4.filterActiveLoans
-import com.talravo.coop.model.dto.social_loan.response.IxnoNiaDTO
+import app.ui4.LoanUtilsKt.filterActiveLoans
+import app.account.IxnoNia
 import com.talravo.coop.model.state_holders.user.UserStateData
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -75,7 +75,7 @@ class LanviRaViewModel(
 
     private var causalList: List<Any> = emptyList()
 
-    private val _restrictedLoans = MutableStateFlow<List<IxnoNiaDTO>>(emptyList())
+    private val _restrictedLoans = MutableStateFlow<List<IxnoNia>>(emptyList())
     val restrictedLoans = _restrictedLoans.asStateFlow()
 
     /**
@@ -84,7 +84,7 @@ class LanviRaViewModel(
     private val restrictedTotal: StateFlow<Double> =
         restrictedLoans
             .map { loans ->
-                loans.sumOf { it.installmentAmount }
+                loans.sumOf { it.amount.toDouble() }
             }
             .stateIn(
                 scope = viewModelScope,
@@ -96,8 +96,8 @@ class LanviRaViewModel(
         booklets
             .map { list ->
                 list.sumOf {
-                    // A booklet with no endowment counts as 0.
-                    it.currentEndowment ?: 0.0
+                    // A booklet with no balance counts as 0 (BookletMapper reads it so).
+                    it.accountingBalance.toDouble()
                 }
             }
             .stateIn(
@@ -187,7 +187,7 @@ class LanviRaViewModel(
                 val mapped = BookletMapper.mapOpenBooklets(
                     bookletsInfo.bookletsInfo,
                     _restrictedLoans.value
-                )
+                ) as List<BookletInfo>
 
                 _booklets.update { mapped as List<BookletInfo> }
 
@@ -229,8 +229,8 @@ class LanviRaViewModel(
             ?: return
 
         // From the epoch to now, so the request covers the whole movement history.
-        val startDate = DateFormatter.format(Date(0))
-        val endDate = DateFormatter.format(Date())
+        val startDate = DateFormatter.formatDate(Date(0))
+        val endDate = DateFormatter.formatDate(Date())
 
         val clientCode = user?.partnerAttributes?.clientCode ?: ""
 
@@ -288,7 +288,7 @@ class LanviRaViewModel(
                 if (loans != null) {
                     // Replaces the whole list with only the active loans. The totals recompute
                     // from it.
-                    _restrictedLoans.update { loans.filterActiveLoans() }
+                    _restrictedLoans.update { filterActiveLoans(loans) }
                 }
             }
 

@@ -2,10 +2,9 @@ package app.blocking;
 
 import kotlin.jvm.functions.Function0;
 import app.account.BlockingReason;
-import app.callbacks.ScopedRestartLambda;
 import app.coroutines.ScreenLambda;
 import app.form.ItemType;
-import app.lambdas.RestartLambda;
+import app.ui.lanvira.LanviRaContentLambda;
 import app.navigation.actions.LambdaDispatcher;
 import app.ui4.ComposeUtilsKt;
 
@@ -31,11 +30,11 @@ import x70.l_2;
 
 public abstract class BlockingBottomSheetKt {
     /**
-     * Built once at class load and shared by every infoBottomSheet call.
+     * Built once at class load and shared by every InfoPopupSheet call.
      */
     public static final e_2 infoPopupContent = new e_2(-1604732986, new LambdaDispatcher(21), false);
 
-    public static final void blockingBottomSheet(final BlockingReason blockingReason, final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final Function0 callback, final w0_2 uriHandler, m composer, final int i2) {
+    public static final void BlockingReasonSheet(final BlockingReason blockingReason, final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final Function0 callback, final w0_2 uriHandler, m composer, final int i2) {
         l_2.f(blockingReason, "blockingReason");
         l_2.f(coroutineScope, "sheetScope");
         l_2.f(modalBottomSheetState, "sheetState");
@@ -93,11 +92,11 @@ public abstract class BlockingBottomSheetKt {
         if (recomposeScope != null) {
             // The restart entry keeps the original i2, not i3, so a re-run recomputes the change
             // bits from the same inputs.
-            recomposeScope.d = new RestartLambda(blockingReason, coroutineScope, modalBottomSheetState, callback, uriHandler, i2, 8);
+            recomposeScope.d = new LanviRaContentLambda(blockingReason, coroutineScope, modalBottomSheetState, callback, uriHandler, i2, 8);
         }
     }
 
-    public static final void infoBottomSheet(final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final Function0 callback, m composer, final int i2) {
+    public static final void InfoPopupSheet(final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final Function0 callback, m composer, final int i2) {
         l_2.f(coroutineScope, "sheetScope");
         l_2.f(modalBottomSheetState, "sheetState");
         l_2.f(callback, "dismissCallback");
@@ -115,7 +114,7 @@ public abstract class BlockingBottomSheetKt {
                 dismissAction = new CallbackWrapper(1, callback);
                 composerImpl.n0(dismissAction);
             }
-            // The shifts line up with blockingBottomSheet's call. Bit 16 of sheetState moves to
+            // The shifts line up with BlockingReasonSheet's call. Bit 16 of sheetState moves to
             // 1024 (16 << 6), and bit 2 of the scope moves to 65536 (2 << 15).
             AlertDialogHelper.c(null, strStringResource, itemType, modalBottomSheetState, (Function0) dismissAction, coroutineScope, 0L, infoPopupContent, composerImpl, (i3 << 6) & 7168 | 12583296 | (i3 << 15) & 458752, 65);
         } else {
@@ -123,7 +122,7 @@ public abstract class BlockingBottomSheetKt {
         }
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScopedRestartLambda(i2, coroutineScope, modalBottomSheetState, callback, 25);
+            recomposeScope.d = new receipts.ScreenLambda(i2, coroutineScope, modalBottomSheetState, callback, 25);
         }
     }
 }

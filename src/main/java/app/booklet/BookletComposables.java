@@ -25,7 +25,7 @@ import app.theme.CoopTypography;
 import app.ui4.SelectionSheets;
 import app.ui4.StringResources;
 
-import bottomsheet.BottomSheets;
+import loan.ui.AlertDialogHelper;
 
 import checks.Intrinsics;
 
@@ -49,13 +49,13 @@ import layout.Paddings;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import namesheet.BookletNameSheetAction;
+import app.ui.lanvira.LanviRaContentLambda;
 
 import node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetters;
 
-import rows.FieldRowAction;
+import receipts.ScreenLambda;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -142,7 +142,7 @@ public abstract class BookletComposables {
             // arguments.
             int shifted = dirty << 3;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            BottomSheets.ModalSheet(emptyModifier, title, itemType, sheetState, onDismiss, coroutineScope, 0L, content, composerImpl,
+            AlertDialogHelper.ModalSheet(emptyModifier, title, itemType, sheetState, onDismiss, coroutineScope, 0L, content, composerImpl,
                     shifted & 0xe000 | (shifted & 0x1c00 | 0xc00186), 64);
             resultModifier = emptyModifier;
         } else {
@@ -155,7 +155,7 @@ public abstract class BookletComposables {
         if (recomposeScope != null) {
             // The restart block gets the original changed, not dirty, so the next run compares the
             // arguments again.
-            recomposeScope.block = new BookletNameSheetAction(bookletName, updateBookletName, sheetState, onDismiss, resultModifier, changed);
+            recomposeScope.block = new LanviRaContentLambda(bookletName, updateBookletName, sheetState, onDismiss, resultModifier, changed);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class BookletComposables {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FieldRowAction(field, values, sectionStyle, changed, 16);
+            recomposeScope.block = new ScreenLambda(field, values, sectionStyle, changed, 16);
         }
     }
 }

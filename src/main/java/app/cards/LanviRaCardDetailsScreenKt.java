@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.jvm.functions.Function0;
 import app.account.CardInfo;
 import app.account.CustomerType;
-import common.AuthViewModel;
+import app.ui4.SchemaReader;
 import composables.ContentLambda;
 import composables.ContentLambdas;
 import kotlinx.coroutines.CoroutineScope;
@@ -134,7 +134,7 @@ public abstract class LanviRaCardDetailsScreenKt {
                 cardDataHandler = new ActionHandler(4, index, getCardData);
                 activeComposer.updateRememberedValue(cardDataHandler);
             }
-            AuthViewModel.OnEventEffect((Function1) cardDataHandler, activeComposer, 0);
+            SchemaReader.OnEventEffect((w70.k_2) cardDataHandler, activeComposer, 0);
             boolean bookletChanged = (indexBits == 256) | ((dirty1 & 0x70) == 32);
             Object bookletEffect = activeComposer.rememberedValue();
             if (bookletChanged || bookletEffect == empty) {

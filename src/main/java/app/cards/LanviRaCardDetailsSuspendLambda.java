@@ -2,25 +2,25 @@ package app.cards;
 
 import androidx.lifecycle.w0_2;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import lang.UnitValue;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import loading.CooperativeLoadLambda;
 import material.ActionRunner;
 import app.datastore.UserPreferences;
 import app.receipts3.ReceiptsViewModel;
 import refresh.RefreshTrigger;
-import suspendable.SuspendBlock;
-import suspension.SuspendState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui5.RotationUtils;
 
 /**
  * One class runs four bodies, chosen by variant. 0 uses a CardsViewModel, 1 a UserPreferences, 2
  * an ActionRunner and 3 a ReceiptsViewModel.
  */
-public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implements Callback2 {
+public final class LanviRaCardDetailsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs
     public final int variant;
     /**
@@ -32,7 +32,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
     /**
      * Builds variant 3 with its flag fixed at construction.
      */
-    public LanviRaCardDetailsSuspendLambda(boolean flag, ReceiptsViewModel receiptsViewModel, SuspendContinuation continuation) {
+    public LanviRaCardDetailsSuspendLambda(boolean flag, ReceiptsViewModel receiptsViewModel, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.flag = flag;
@@ -40,7 +40,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int kind = this.variant;
         Object target = this.captured;
         switch (kind) {
@@ -69,21 +69,21 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
             case 0: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                LanviRaCardDetailsSuspendLambda lambda = (LanviRaCardDetailsSuspendLambda) create(value, (SuspendContinuation) obj2);
+                LanviRaCardDetailsSuspendLambda lambda = (LanviRaCardDetailsSuspendLambda) create(value, (Continuation) obj2);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((LanviRaCardDetailsSuspendLambda) create((UserPreferences) obj, (SuspendContinuation) obj2)).invokeSuspend(unit);
+                return ((LanviRaCardDetailsSuspendLambda) create((UserPreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                LanviRaCardDetailsSuspendLambda lambda = (LanviRaCardDetailsSuspendLambda) create(value, (SuspendContinuation) obj2);
+                LanviRaCardDetailsSuspendLambda lambda = (LanviRaCardDetailsSuspendLambda) create(value, (Continuation) obj2);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                LanviRaCardDetailsSuspendLambda lambda = (LanviRaCardDetailsSuspendLambda) create((CoroutineScope) obj, (SuspendContinuation) obj2);
+                LanviRaCardDetailsSuspendLambda lambda = (LanviRaCardDetailsSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
             case 0: {
                 CardsViewModel viewModel = (CardsViewModel) target;
                 boolean enabled = this.flag;
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failure passed in on resume before any work is done.
                 RotationUtils.throwIfFailure(obj);
                 // Loads only when flag is false and the stored preferences and their cooperativeId
@@ -117,14 +117,14 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
                 return unit;
             }
             case 1: {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // Returns a copy with only the flag field replaced. The mask keeps every other
                 // field from the captured preferences.
                 return UserPreferences.copy((UserPreferences) target, null, null, null, null, null, null, null, this.flag, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, 1073741695);
             }
             case 2: {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // The action runs only when flag is false.
                 if (!this.flag) {
@@ -133,7 +133,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
                 return unit;
             }
             default: {
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 // A refresh is triggered only when flag is true.
                 if (this.flag) {
@@ -148,7 +148,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
     /**
      * Variant 1 constructor. captured is filled in later by create.
      */
-    public LanviRaCardDetailsSuspendLambda(boolean flag, SuspendContinuation continuation) {
+    public LanviRaCardDetailsSuspendLambda(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.flag = flag;
@@ -157,7 +157,7 @@ public final class LanviRaCardDetailsSuspendLambda extends SuspendBlock implemen
     /**
      * Shared constructor for variants 0 and 2. flag is set by create after construction.
      */
-    public LanviRaCardDetailsSuspendLambda(Object obj, SuspendContinuation continuation, int kind) {
+    public LanviRaCardDetailsSuspendLambda(Object obj, Continuation continuation, int kind) {
         super(2, continuation);
         this.variant = kind;
         this.captured = obj;

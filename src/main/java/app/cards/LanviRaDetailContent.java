@@ -17,7 +17,7 @@ import app.ui4.TextFormatKt;
 
 import app.ui5.CardDetailsKt;
 import app.ui5.IconCache;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.PayCards;
 import app.ui5.LanviRaDelegateScreens;
 
@@ -278,7 +278,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     boolean navigatorChanged = composerImpl.i(this.navigator);
                     Object onCardClick = composerImpl.Q();
                     if (navigatorChanged || onCardClick == w2.l_2.a) {
-                        onCardClick = new ForYouScreenStateUpdater(this.navigator, 1);
+                        onCardClick = new UrlOpener(this.navigator, 1);
                         composerImpl.n0(onCardClick);
                     }
                     // The header updater is not cached, so a new instance is passed on every pass.
@@ -305,7 +305,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                         boolean descriptionChanged = composerImpl.g(contentDescription);
                         Object semanticsSetter = composerImpl.Q();
                         if (descriptionChanged || semanticsSetter == w2.l_2.a) {
-                            semanticsSetter = new ContentDescriptionSetter(contentDescription, 0);
+                            semanticsSetter = new SemanticsAction(contentDescription, 0);
                             composerImpl.n0(semanticsSetter);
                         }
                         k3.t_2 withSemantics = s4.q_2.b(headerBackground, true, (Function1) semanticsSetter);
@@ -403,7 +403,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     boolean navigatorChanged2 = composerImpl.i(this.navigator);
                     Object onBannerClick = composerImpl.Q();
                     if (navigatorChanged2 || onBannerClick == w2.l_2.a) {
-                        onBannerClick = new ForYouScreenStateUpdater(this.navigator, 0);
+                        onBannerClick = new UrlOpener(this.navigator, 0);
                         composerImpl.n0(onBannerClick);
                     }
                     MessageBanners.MessageBanner(annotatedMessage, alertType,
@@ -428,7 +428,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     onDismiss = new app.ui3.BooleanStateSetter(this.detailsVisible, 13);
                     composerImpl.n0(onDismiss);
                 }
-                app.blocking.BlockingBottomSheetKt.BlockingSheet(this.coroutineScope, this.sheetState, (Function0) onDismiss,
+                app.blocking.BlockingBottomSheetKt.InfoPopupSheet(this.coroutineScope, this.sheetState, (Function0) onDismiss,
                         composerImpl, 384);
                 composerImpl.q(false);
             } else {
@@ -517,7 +517,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
             LanviRaCardDetailsUiState state = this.uiState;
             if (state.isLoading) {
                 composerImpl.c0(1860952762);
-                LoadingIndicator2.LoadingIndicator(0, false, wf.ServiceType.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1861019071);

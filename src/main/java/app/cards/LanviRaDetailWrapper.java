@@ -71,7 +71,7 @@ public final class LanviRaDetailWrapper implements w70.n_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = r_2.N(1);
         LanviRaCardDetailsScreenKt.LanviRaCardDetailsScreen(this.navController, this.uiState, this.errorCode,
-                this.modifier, this.items, this.transactions, this.cardStatus, this.showDeactivateDialog,
+                k3.Modifier.of(this.modifier), this.items, this.transactions, this.cardStatus, this.showDeactivateDialog,
                 this.onDeactivateConfirm, this.onDeactivateDismiss, this.onDeviceClick, this.onDeviceListToggle,
                 this.theme, this.onPayClick, this.headerVisible, this.onRetry, this.onDetailsClick, this.onCardClick,
                 this.onSelectCard, composer, updatedChanged);

@@ -35,7 +35,7 @@ import app.ui2.ComposeContentLambda;
 import app.compose.ScaffoldContentLambda;
 import app.compose.lambdas.SelectionContent;
 
-import app.loan.ui.LoanUiState;
+import coop.alert.colors.AlertType;
 
 import app.catalogue.PrizeDetailComposablesKt;
 import app.catalogue2.PrizesViewModel;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements w70.n_2 {
             }
             case 4: {
                 m7_2 snackbarHost = (m7_2) this.firstArg;
-                LoanUiState loanUiState = (LoanUiState) this.secondArg;
+                AlertType loanUiState = (AlertType) this.secondArg;
                 x3.f_2 imageIcon = (x3.f_2) this.thirdArg;
                 w2.q_2 a7 = (w2.q_2) composerArg;
                 int changedA7 = (Integer) changed;

@@ -622,7 +622,7 @@ internal class CoroutineStepper private constructor(
                         state = 1
                         // Kind 21 collects its target with the shared wa0.s_2.d collector rather
                         // than one built for this run.
-                        if (flow.a(wa0.s_2.d, this) === coroutine_SUSPENDED) {
+                        if (suspend { flow.a(wa0.s_2.d) }.startCoroutineUninterceptedOrReturn(this) === coroutine_SUSPENDED) {
                             unit = coroutine_SUSPENDED
                         }
                     }

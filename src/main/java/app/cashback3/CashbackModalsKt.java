@@ -13,9 +13,9 @@ import app.compose.ScreenLambda;
 import app.detail.CashbackDetailScreenLambda;
 import app.coop.LanviRaDialogLambda;
 import app.grid.LinesContentLambda;
-import app.lines.LinesRestartLambda;
+import app.cards.AnyOfFinder;
 import app.message.BannerText;
-import app.recompose.CallbackRestartLambda;
+import app.action.SheetContentLambda;
 import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
@@ -138,7 +138,7 @@ public abstract class CashbackModalsKt {
         if (scope != null) {
             // The restart lambda receives the original changed value, not dirty, and is attached
             // only when u() returns a scope.
-            scope.d = new CallbackRestartLambda(onUserConfirm, changed, 7);
+            scope.d = new SheetContentLambda(onUserConfirm, changed, 7);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class CashbackModalsKt {
         if (scope != null) {
             // Same as the modals: the restart lambda gets changed, not dirty, and only when a
             // scope is returned.
-            scope.d = new LinesRestartLambda(changed, 1, lines);
+            scope.d = new AnyOfFinder(changed, 1, lines);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class CashbackModalsKt {
         }
         n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onFindProductsClick, changed, 8);
+            scope.d = new SheetContentLambda(onFindProductsClick, changed, 8);
         }
     }
 

@@ -13,9 +13,9 @@ import app.intrinsics.ComposerIntrinsics;
 
 import app.navigation.NavigateLambda;
 
-import app.routing.NavControllerLambda;
+import app.header.NavigateAction;
 
-import app.ui4.CashbackDetailScreenArguments;
+import app.ui4.CashbackFontHelper;
 import app.ui4.CashbackUtils;
 
 import app.ui4.sa_2;
@@ -103,11 +103,11 @@ public final class CashbackPagerContent implements p_2 {
                         boolean secondaryChanged = composerImpl.i(secondaryNavController);
                         Object secondaryCallback = composerImpl.Q();
                         if (secondaryChanged || secondaryCallback == empty) {
-                            secondaryCallback = new NavControllerLambda(27, secondaryNavController);
+                            secondaryCallback = new NavigateAction(27, secondaryNavController);
                             composerImpl.n0(secondaryCallback);
                         }
                         Function0 onSecondaryAction = (Function0) secondaryCallback;
-                        CashbackDetailScreenArguments.CashbackDetail(currentCashback, pageIndex, onNavigate, onSecondaryAction, composerImpl, 0);
+                        CashbackFontHelper.CashbackDetail(currentCashback, pageIndex, onNavigate, onSecondaryAction, composerImpl, 0);
                         composerImpl.q(false);
                     } else if (page == entries.indexOf(DetailTab.CONDITIONS)) {
                         q_2 composerImpl = (q_2) composer;

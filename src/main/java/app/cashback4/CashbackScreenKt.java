@@ -16,7 +16,7 @@ import app.landing.StoreDetailsData;
 import app.other.state.StateEffectAction;
 import app.datastore.UserPreferences;
 import app.ui4.LanviRaScreensKt;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 
 import cashback.state.CashbackDetailInfoShopsUiState;
 
@@ -173,7 +173,7 @@ public abstract class CashbackScreenKt {
                 r_2.y(composerImpl, compositeKey, g_2.j);
                 r_2.E(composerImpl, g_2.k);
                 r_2.I(modifier, composerImpl, g_2.d);
-                LoadingIndicator2.LoadingIndicator(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(true);
                 composerImpl.q(false);
                 scope = composerImpl.u();

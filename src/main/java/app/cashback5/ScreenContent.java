@@ -179,7 +179,7 @@ public final class ScreenContent implements n_2 {
                 Function0 onClick = (Function0) this.first;
                 t_2 modifier = (t_2) this.second;
                 m composer = (m) composerArg;
-                ProfileScreens.ProfileHeader(title, subtitle, onClick, modifier, composer, r_2.N(24961));
+                SettingsRowKt.SettingsRow(title, subtitle, onClick, k3.Modifier.of(modifier), (w2.Composer) composer, r_2.N(24961));
                 break;
             }
             case 10: {

@@ -73,8 +73,8 @@ class CatalogueViewModel(
             // Assigned before any load, since loadCatalogueAndPrizes and loadLoyaltyPoints read
             // this lateinit field and would throw if it were unset.
             preferences = dataStoreRepository.getPreferences()
-            val coop = dataStoreRepository.getSelectedCoop().first()
-            loadCatalogueAndPrizes(coop.code)
+            val coop = preferences.cooperativeId ?: return@launch
+            loadCatalogueAndPrizes(coop)
         }
     }
 

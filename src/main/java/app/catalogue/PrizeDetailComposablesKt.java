@@ -37,7 +37,7 @@ import app.ui4.LoanScreen;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.TextFormatKt;
 import app.ui4.ze_2;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.PrizeComposablesKt;
 
 import animation.model.PathBuilder;
@@ -493,7 +493,7 @@ public abstract class PrizeDetailComposablesKt {
                     composerImpl, 805306800, 505);
             if (((PrizeDetailUiState) uiState.getValue()).isLoading) {
                 composerImpl.c0(691228863);
-                LoadingIndicator2.show(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(691255771);

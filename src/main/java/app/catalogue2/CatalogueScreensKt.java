@@ -106,7 +106,7 @@ import app.address.search.ActionCoroutine;
 
 import app.coroutines.SuspendTaskContinuation;
 
-import e3.ComposableLambda;
+import cashback.ComposableLambdas;
 
 import app.chips.ActionLambda;
 
@@ -1111,7 +1111,7 @@ public abstract class CatalogueScreensKt {
         }
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambda(usedModifier, chip, selectedChips, onChipToggle, changed, 23);
+            recomposeScope.d = new ComposableLambdas(usedModifier, chip, selectedChips, onChipToggle, changed, 23);
         }
     }
 
@@ -1180,8 +1180,8 @@ public abstract class CatalogueScreensKt {
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // The trailing 22 tells this holder apart from thresholdChipItem, which builds the
-            // same ComposableLambda type with 23.
-            recomposeScope.d = new ComposableLambda(chips, selectedChips, onChipToggle, scrollState, changed, 22);
+            // same ComposableLambdas type with 23.
+            recomposeScope.d = new ComposableLambdas(chips, selectedChips, onChipToggle, scrollState, changed, 22);
         }
     }
 }

@@ -70,7 +70,7 @@ class PrizesViewModel(
 	val categoryOptions = PrizesFlowOperator(0, _prizes, this)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Category>())
 
-	private val prizeList = combine(_prizes, _selectedCategory, PrizesByCategoryTransform(this, null))
+	private val prizeList = combine(_prizes, _selectedCategory, PrizesByCategoryCoroutine(this, null) as suspend (CataloguePrizes?, Category?) -> List<*>)
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
 	val hasPrizes = MappedFlow(_prizes, 1)

@@ -12,7 +12,7 @@ import com.talravo.iCoopNew.R;
 
 import app.ui4.ComposeUtilsKt;
 
-import app.ui5.v7_2;
+import dw.v7_2;
 
 import i4.m0_2;
 

@@ -16,7 +16,7 @@ import app.ui4.MessageViewKt;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.LoanScreensKt;
 import app.ui5.PointsSectionKt;
 
@@ -29,7 +29,6 @@ import app.form.Branch15;
 import app.form.ItemType;
 import app.form.PasswordValidator;
 
-import app.loading.LoadingKind;
 
 import app.loan.LoanScreenKt;
 
@@ -49,7 +48,7 @@ import app.references.UnaryMethodRef;
 
 import app.actions.NullaryMethodRef;
 
-import app.password.PasswordRequirementsKt;
+import app.ui.components.UiComposablesKt;
 
 import app.registration.editemail.EditEmailLambdas;
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
@@ -89,7 +88,7 @@ import w2.o2;
 import w2.p2;
 import w2.u0_2;
 
-import app.navigation9.n0_2;
+import y1.n0_2;
 
 /**
  * Renders one of three screen bodies as a three-argument function of inner padding, composer and
@@ -180,7 +179,7 @@ public final class ComposableScreen implements w70.Function3 {
                         // step indicator nor the step content is built.
                         if (uiState.isLoading) {
                             composerImpl.c0(-963621453);
-                            LoadingIndicator2.show(0, false, LoadingKind.SOCIAL_LOAN, composerImpl, 384, 3);
+                            LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-963510721);
@@ -216,7 +215,7 @@ public final class ComposableScreen implements w70.Function3 {
                             // at index 1, the indicator receives 3 and 2.
                             int stepNumber = steps.indexOf(currentStep) + 1;
                             ItemType flowType = ItemType.SOCIAL_LOAN;
-                            LoanScreensKt.stepIndicator(p1.b_2.C(modifierCompanion, 0.0F, ((ContentColorProvider) composerImpl.k(localSpacings)).medium, 1), stepCount, stepNumber, flowType, composerImpl, 3072, 0);
+                            LoanScreensKt.CounterRow(p1.b_2.C(modifierCompanion, 0.0F, ((ContentColorProvider) composerImpl.k(localSpacings)).medium, 1), stepCount, stepNumber, flowType, composerImpl, 3072, 0);
                             // With no current step, only the indicator shows. The branches open c0
                             // with distinct keys (…056 and …055), and both close with q(false).
                             if (currentStep == null) {
@@ -507,7 +506,7 @@ public final class ComposableScreen implements w70.Function3 {
                             // It re-reads the state, not the local `password`.
                             if (!oa0.h_2.G((String) passwordState.getValue())) {
                                 composerImpl.c0(1670247385);
-                                PasswordRequirementsKt.passwordRequirements(0, (String) passwordState.getValue(), null, composerImpl);
+                                UiComposablesKt.passwordRequirements(0, (String) passwordState.getValue(), null, composerImpl);
                                 composerImpl.q(false);
                             } else {
                                 composerImpl.c0(1670352134);
@@ -701,7 +700,7 @@ public final class ComposableScreen implements w70.Function3 {
                         // the first matching state is shown.
                         if (loading) {
                             composerImpl.c0(-1287528811);
-                            LoadingIndicator2.show(0, false, null, composerImpl, 0, 7);
+                            LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                             composerImpl.q(false);
                         } else if (((PrizeUiState) uiState.getValue()).error != null) {
                             composerImpl.c0(-1287403726);
@@ -745,7 +744,7 @@ public final class ComposableScreen implements w70.Function3 {
                                         onCategorySelected = new CatalogueCallback(viewModel, 3);
                                         composerImpl.n0(onCategorySelected);
                                     }
-                                    CatalogueComposables.categoryTabs(categoryList, selectedCategory, (Function1) onCategorySelected, composerImpl, 0);
+                                    CatalogueComposables.CataloguePicker(categoryList, selectedCategory, (Function1) onCategorySelected, composerImpl, 0);
                                     String category = (String) selectedCategoryState.getValue();
                                     List catalogues = (List) cataloguesState.getValue();
                                     Catalogue catalogue = (Catalogue) catalogueState.getValue();
@@ -809,7 +808,7 @@ public final class ComposableScreen implements w70.Function3 {
                                     // Argument order matters: three PromoViewModelAction actions
                                     // (9, 3, 4), then the prize callback, then the wishlist
                                     // callback, then actions 5 and 6, interleaved as listed.
-                                    CatalogueComposables.catalogueContent(categoryList, prizes, featuredPrizes, wishlist, category, catalogue, catalogues, hasCustomerCode, onFirstAction, onSecondAction, onPrizeAction,
+                                    CatalogueComposables.CatalogueScreen(categoryList, prizes, featuredPrizes, wishlist, category, catalogue, catalogues, hasCustomerCode, onFirstAction, onSecondAction, onPrizeAction,
                                             onThirdAction, onWishlistAction, onFourthAction, (Function0) fifthAction, navController, composerImpl, 0);
                                     composerImpl.q(false);
                                 }

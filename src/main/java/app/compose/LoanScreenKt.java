@@ -185,7 +185,7 @@ public abstract class LoanScreenKt {
                 // (dirty1 >> 12) & 896 moves userId from shift 19 to 7, its 3rd slot. 12582912
                 // sets the fixed field of the remembered setter at slot 7. In the second mask,
                 // sheetStoryContent, navController and userPreferences land on shifts 1, 4 and 7.
-                OutgoingTransferSheetKt.UserIdCodeSheet(coroutineScope, sheetState, userId, callback2, updateId, checkId, codeSheetState, (Function0) objQ18, loading, callback, sheetStoryContent, navController, userPreferences, composerImpl, ((dirty1 >> 12) & 896) | 12582912 | (shiftedDirty2 & 57344) | (shiftedDirty2 & 458752), (dirty3 & 14) | ((dirty << 3) & 112) | ((dirty >> 12) & 896));
+                OutgoingTransferSheetKt.OutgoingTransferSheet(coroutineScope, sheetState, userId, callback2, updateId, checkId, codeSheetState, (Function0) objQ18, loading, callback, sheetStoryContent, navController, userPreferences, composerImpl, ((dirty1 >> 12) & 896) | 12582912 | (shiftedDirty2 & 57344) | (shiftedDirty2 & 458752), (dirty3 & 14) | ((dirty << 3) & 112) | ((dirty >> 12) & 896));
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(573241609);
@@ -276,7 +276,7 @@ public abstract class LoanScreenKt {
                     boolean errorChanged = composerImpl.e(appError.ordinal()) | composerImpl.i(navController);
                     Object objQ22 = composerImpl.Q();
                     if (errorChanged || objQ22 == empty) {
-                        objQ22 = new UpdateRenoContinuation(appError, navController, 0);
+                        objQ22 = new MainNavAction(appError, navController, 0);
                         composerImpl.n0(objQ22);
                     }
                     Function0 callback5 = (Function0) objQ22;
@@ -362,7 +362,7 @@ public abstract class LoanScreenKt {
         // original change masks, not the computed dirty masks.
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoanScreenRecompose(navController, isLoading, uiState, steps, bookletActions, num, userPreferences, booklets, bookletInfo, iban, ibanInfo, amount, isNextEnabled, shouldNavigate, showUserIdSheet, showSuspendedTransferPopup, userId, storyContent, onBottomSheetDismissed, clearErrors, previousStep, nextStep, updateId, checkId, fetchData, setBooklet, setIban, setAmount, fetchIban, dismissSuspendedTransferPopup, sheetStoryContent, changed, changed1, changed2, changed3);
+            recomposeScope.d = new OutgoingTransferScreenContent(navController, isLoading, uiState, steps, bookletActions, num, userPreferences, booklets, bookletInfo, iban, ibanInfo, amount, isNextEnabled, shouldNavigate, showUserIdSheet, showSuspendedTransferPopup, userId, storyContent, onBottomSheetDismissed, clearErrors, previousStep, nextStep, updateId, checkId, fetchData, setBooklet, setIban, setAmount, fetchIban, dismissSuspendedTransferPopup, sheetStoryContent, changed, changed1, changed2, changed3);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import app.action.ContextAction;
+import app.action.AppActionLambda;
 
 import com.talravo.iCoopNew.R;
 
@@ -497,10 +497,10 @@ public final class ScreenLambda implements w70.o_2 {
                     // The click action is remembered and recreated only when the context changes.
                     boolean contextChanged = composer.i(context);
                     Object onClick = composer.Q();
-                    // A new ContextAction is stored only on the first pass or when the context
+                    // A new AppActionLambda is stored only on the first pass or when the context
                     // differs. Otherwise the stored instance is reused.
                     if (contextChanged || onClick == w2.l_2.a) {
-                        onClick = new ContextAction(context, 6);
+                        onClick = new AppActionLambda(context, 6);
                         composer.n0(onClick);
                     }
                     e6_2.a((Function0) onClick, buttonModifier, false, null, null, null, contentPadding, PreviewContent.buttonContent, composer, 817889280, 380);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import loan.ui.DocumentData
 
 class ConsentViewModel(
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     val dataStoreRepository: DataStoreRepository,
     private val filesRepository: FilesRepository
 ) : ViewModel() {

@@ -13,7 +13,7 @@ import app.datastore.UserPreferences
 import app.mapping.AppError as ServiceError
 import app.mapping.AppError.Companion.fromFailure
 import app.flyers.FlyerViewModel
-import app.help.HelpViewModel
+import app.home.CoopViewModel as HelpViewModel
 import app.home.HomeViewModel
 import app.login3.LoginViewModel
 import app.deeplink.CodeMessageState as ApiFailure
@@ -22,8 +22,10 @@ import coop.core.AccountStateViewModel as NewsViewModel
 import app.refresh.ProfileEditViewModel
 import app.promotions.PromotionsViewModel
 import app.settings2.SettingsViewModel
-import app.lanvira.LanviRaSettingsContactViewModel
-import app.soltator.LanviRaSettingsFaqViewModel
+import app.content2.StoryblokViewModel as LanviRaSettingsContactViewModel
+import app.content2.copy
+import app.ui.soltator.StoryViewModel as LanviRaSettingsFaqViewModel
+import app.ui.soltator.copy
 import app.stores.StoreListViewModel
 import app.user.UserViewModel
 import app.util.parseDate
@@ -79,13 +81,13 @@ class PreferenceHandler(
                 val cooperativeId = preferences.cooperativeId ?: return
                 val contactViewModel = viewModel as LanviRaSettingsContactViewModel
                 val slug = StoryblokSlug.SOCIAL_LOAN_SETTINGS_CONTACTS.get(cooperativeId)
-                when (val result = contactViewModel.storyblokRepository.getPage(slug)) {
+                when (val result = contactViewModel.storyblokRepository.getStory(slug)) {
                     is ApiSuccess<*> -> {
                         val tabContent = result.data
                         // A success with null data changes neither the loading nor the page state.
                         if (tabContent != null) {
                             contactViewModel.setLoading(false)
-                            contactViewModel.pageState.update { tabContent.story.content }
+                            contactViewModel.pageFlow.update { tabContent.story.content }
                         }
                     }
                     is ApiFailure<*> -> {
@@ -95,24 +97,24 @@ class PreferenceHandler(
                         // A service error takes precedence; apiError is recorded only when
                         // fromFailure yields null.
                         if (serviceError != null) {
-                            contactViewModel.errorState.update { it.copy(serviceError = serviceError) }
+                            contactViewModel._contentFlow.update { it.copy(lanviRaError = serviceError) }
                         } else {
-                            contactViewModel.errorState.update { it.copy(apiError = apiError) }
+                            contactViewModel._contentFlow.update { it.copy(appError = apiError) }
                         }
                     }
                 }
             }
             else -> {
-                // Same flow as the contact branch, but with the FAQ slug and mutableUiState.
+                // Same flow as the contact branch, but with the FAQ slug and storyContent.
                 val cooperativeId = preferences.cooperativeId ?: return
                 val faqViewModel = viewModel as LanviRaSettingsFaqViewModel
                 val slug = StoryblokSlug.SOCIAL_LOAN_SETTINGS_FAQ.get(cooperativeId)
-                when (val result = faqViewModel.storyblokRepository.getPage(slug)) {
+                when (val result = faqViewModel.storyblokRepository.getStory(slug)) {
                     is ApiSuccess<*> -> {
                         val tabContent = result.data
                         if (tabContent != null) {
                             faqViewModel.setLoading(false)
-                            faqViewModel.mutableUiState.update { tabContent.story.content }
+                            faqViewModel.storyContent.update { tabContent.story.content }
                         }
                     }
                     is ApiFailure<*> -> {
@@ -120,9 +122,9 @@ class PreferenceHandler(
                         val serviceError = ServiceError.fromFailure(result)
                         val apiError = ApiError.fromResult(result)
                         if (serviceError != null) {
-                            faqViewModel.errorState.update { it.copy(serviceError = serviceError) }
+                            faqViewModel._uiState.update { it.copy(lanviRaError = serviceError) }
                         } else {
-                            faqViewModel.errorState.update { it.copy(apiError = apiError) }
+                            faqViewModel._uiState.update { it.copy(appError = apiError) }
                         }
                     }
                 }

@@ -7,6 +7,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.garvinix.ConsentCoroutine
 import app.storyblok.StoryblokRepository
 import app.ui.soltator.LanviRaSettingsContactUiState
+import com.talravo.coop.model.dto.response.StoryContent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -27,14 +28,14 @@ class StoryblokViewModel(
     val settingsFlow = (dataStoreRepository as DataStoreRepositoryImpl).settingsFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _contentFlow = MutableStateFlow(LanviRaSettingsContactUiState(false, null, null))
+    internal val _contentFlow = MutableStateFlow(LanviRaSettingsContactUiState(false, null, null))
     val contentFlow: StateFlow<LanviRaSettingsContactUiState> = _contentFlow.asStateFlow()
     /**
      * The copy keeps the other fields and changes only the loading flag.
      */
     fun setLoading(loading: Boolean) = _contentFlow.update { it.copy(isLoading = loading) }
 
-    val pageFlow = MutableStateFlow<String?>(null)
+    val pageFlow = MutableStateFlow<StoryContent?>(null)
 
     /**
      * Loading is set before the coroutine starts, so collectors first see a loading state.
@@ -42,4 +43,4 @@ class StoryblokViewModel(
     init { setLoading(true); viewModelScope.launch { ConsentCoroutine(this@StoryblokViewModel, 2).invoke(this) } }
 }
 
-private fun LanviRaSettingsContactUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, appError: app.api.CoopError? = this.appError) = LanviRaSettingsContactUiState(isLoading, lanviRaError, appError)
+internal fun LanviRaSettingsContactUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, appError: app.api.CoopError? = this.appError) = LanviRaSettingsContactUiState(isLoading, lanviRaError, appError)

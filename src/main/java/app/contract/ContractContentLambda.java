@@ -161,7 +161,7 @@ public final class ContractContentLambda implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CouponScreensKt.CouponSection(modifier, composer8, ComposeRuntime.updateChangedFlags(1));
+                CouponScreensKt.CouponPlaceholder(modifier, composer8, ComposeRuntime.updateChangedFlags(1));
                 break;
         }
         return unit;

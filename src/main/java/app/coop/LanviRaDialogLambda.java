@@ -121,7 +121,7 @@ public final class LanviRaDialogLambda implements Function2 {
                     }
                     // onClick is not the back action here. It is handed to the sheet content,
                     // while the top bar uses the remembered navigation action.
-                    ScreenComposables.TopBarScreen(navController, textValue, null, topBarStyle2, false, null, (Function0) next3, ComposableLambdaKt.c(867374290, new SheetContentLambda(13, this.onClick), composerImpl3), composerImpl3, 12585984, 52);
+                    ScreenComposables.NavigationScaffold(navController, textValue, null, topBarStyle2, false, null, (Function0) next3, ComposableLambdaKt.c(867374290, new SheetContentLambda(13, this.onClick), composerImpl3), composerImpl3, 12585984, 52);
                 } else {
                     composerImpl3.W();
                 }

@@ -42,11 +42,11 @@ import kotlinx.coroutines.launch
 import app.ui7.r1_2
 import app.location.EtruriaProvince
 import app.login3.LoginViewModel
-import mapper.mapEtruriaProvinces
+import app.ui4.toEtruriaProvinces
 import app.ui4.OptinMapping
 import app.consensus.ConsensusOptinData
 import actions.copy
-import mapper.mapPrivacyInfo
+import app.ui4.toPrivacyItem
 import app.ui4.PromoMapper
 import app.ui4.mapPromoItems
 import app.ui4.parseDate
@@ -57,7 +57,7 @@ import model.ConsentCategory
 import app.form.DocumentType as DocumentFormat
 import app.form.UserType as PrivacyType
 import partner.PartnerConfiguration
-import partner.WebTokenStore
+import app.catalog2.SessionStore
 import password.PasswordError
 import app.loyalty2.LoyaltyViewModel as PhoneVerificationViewModel
 import app.loyalty2.copy
@@ -119,7 +119,7 @@ class MultiTaskCoroutine(
                         // unchanged.
                         val provinces = (result.data as EtruriaProvincesDTO?)?.provinces
                         if (provinces != null) {
-                            val list = mapEtruriaProvinces(provinces)
+                            val list = provinces.toEtruriaProvinces()
                             viewModel.mutableProvinces.update { list }
                             val provinceInitials = viewModel.profileState.value?.provinceInitials
                             if (provinceInitials != null) {
@@ -194,7 +194,7 @@ class MultiTaskCoroutine(
                         }
                         // Optins are mapped before the privacy info, and a selected PDF only opens
                         // once both are set.
-                        viewModel.mutablePrivacyInfo.update { mapPrivacyInfo(result.data as PrivacyInfoDTO?) }
+                        viewModel.mutablePrivacyInfo.update { (result.data as PrivacyInfoDTO?).toPrivacyItem() }
                         val document = viewModel.selectedDocument.value
                         if (document != null && document.format == DocumentFormat.PDF) {
                             viewModel.openDocument(document)
@@ -443,7 +443,7 @@ class MultiTaskCoroutine(
                         val token = (result.data as CA3WebTokenDTO?)?.token
                         // A null token leaves the stored token unchanged.
                         if (token != null) {
-                            WebTokenStore.setToken(token)
+                            SessionStore.setCa3Token(token)
                         }
                     }
                     is CodeMessageState<*> -> viewModel.handleError(result)

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.api.CoopError;
 
-import callbacks.ForgotPasswordLambda;
+import app.catalogue.components.ComponentRenderer;
 
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ProfileUtilsKt;
@@ -41,7 +41,7 @@ import x70.l_2;
 import x70.z_2;
 
 public abstract class ForgotPasswordScreen {
-    public static final e_2 screenLambdaCache = new e_2(2121811546, new ComposeContentDispatcher(5), false);
+    public static final e_2 content = new e_2(2121811546, new ComposeContentDispatcher(5), false);
     public static final int flagsA = 0;
     public static final int flagsB = 0;
 
@@ -154,7 +154,7 @@ public abstract class ForgotPasswordScreen {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier and view model along with the
             // original changedFlags.
-            endRestartGroup.d = new ForgotPasswordLambda(navController, requestId, username, token, modifier2, viewModel3, changedFlags);
+            endRestartGroup.d = new ComponentRenderer(navController, requestId, username, token, k3.Modifier.of(modifier2), viewModel3, changedFlags);
         }
     }
 }

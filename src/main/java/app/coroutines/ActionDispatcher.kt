@@ -4,28 +4,21 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.api.CoopApiClient
 import app.api.CoopError as MultiTypeHandler
-import app.connection.ApiCallBuilder
 import app.data.save.WalletViewModel
-import app.features.ApiFeature
-import app.googleapi.ApiSettings
-import app.googleapi.EmptyApiOptions
 import app.lambdas.ViewModelCallback
 import app.listeners.TaskListenerAdapter
-import app.payclient.PayApiClient
+import com.google.android.gms.pay.Pay
 import app.refresh.ProfileEditViewModel
-import app.remote.RemoteCallAdapter
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.search.SearchViewModel
 import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType
-import app.tasks.MainThreadExecutor
+import com.google.android.gms.tasks.TaskExecutors
 import com.talravo.coop.model.dto.response.HintPdvByNameDTO
 import java.util.Date
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import pay.PayApiNames
-import pay.PayApiRequest
 
 /**
  * Forwards a single UI callback argument to the view model method selected by [index].
@@ -130,24 +123,16 @@ class ActionDispatcher(
             10 -> {
                 val ctx = action as Context
                 val v = viewModel as WalletViewModel
-                val h = PayApiClient(ctx, PayApiNames.THIRD_PARTY_API, EmptyApiOptions.INSTANCE, ApiSettings.DEFAULT)
+                val h = Pay.getClient(ctx)
                 // The client is stored on the wallet view model before the call is started.
                 v.walletState = h
-                val query = PayApiRequest()
-                query.requestType = 2
-                val request = ApiCallBuilder.builder().also {
-                    it.remoteCall = RemoteCallAdapter(16, query)
-                    it.features =
-                        arrayOf<ApiFeature>(PayApiNames.PAY_GET_PAY_API_AVAILABILITY_STATUS)
-                    it.autoResolveMissingFeatures = false
-                    it.methodKey = 7289
-                }.build()
-                val r = h.execute(0, request)
+                // Request type 2: can passes be saved.
+                val r = h.getPayApiAvailabilityStatus(2)
                 val callback = ViewModelCallback(29, v)
                 val listener = TaskListenerAdapter(14, callback)
-                // Success is delivered through MainThreadExecutor. The failure listener is
+                // Success is delivered on the main-thread executor. The failure listener is
                 // registered without an executor.
-                r.addOnSuccessListener(MainThreadExecutor.INSTANCE, listener)
+                r.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener)
                 r.addOnFailureListener(TaskListenerAdapter(15, v))
             }
 

@@ -16,7 +16,7 @@ import cashback.CashbackViewModel;
 import app.cashback.CoroutineStepper;
 import app.coop.coroutines.ContinuationLambda;
 import app.coop.coroutines.LanviRaSettingsUiItem;
-import app.coop.lanvira.PinRequestCoroutine;
+import app.coop.lanvira.PinRequestCoroutineKt;
 import app.coop.lanvira.LanviRaViewModel;
 import app.coop.tasks.LoyaltyViewModel;
 import app.privofen.PrivoFenViewModel;
@@ -35,7 +35,6 @@ import app.registration2.RegistrationViewModel;
 import app.save.SaveAction;
 import app.shopping2.ShoppingListViewModel;
 import app.lanvira.AuthorizationState;
-import app.lanvira.AuthorizationViewModel;
 import app.lanvira.LoanSemanticsLambda;
 import app.lanvira.auth.LanviRaAuthUiState;
 import app.state.PdvMapLoadContinuation;
@@ -131,7 +130,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 return done;
             }
             case 5: {
-                AuthorizationViewModel viewModel = (AuthorizationViewModel) firstArg;
+                app.lanvira.LanviRaViewModel viewModel = (app.lanvira.LanviRaViewModel) firstArg;
                 String code = (String) secondArg;
                 // The code is forwarded exactly as captured, with no check for null or empty.
                 c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, new SuspendTask(viewModel, code, null, 5), 3);
@@ -401,7 +400,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                     if (userStateData != null) {
                         String mobilePhone = userStateData.getMobilePhone();
                         if (mobilePhone != null) {
-                            c0_2.y(ViewModelKt.getViewModelScope(lanviRaViewModel), null, new PinRequestCoroutine(lanviRaViewModel, mobilePhone, false, null, 0), 3);
+                            c0_2.y(ViewModelKt.getViewModelScope(lanviRaViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> PinRequestCoroutineKt.requestPin(lanviRaViewModel, mobilePhone, false, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }
@@ -639,7 +638,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
             case 4:
                 return new BranchingSuspendLambda((String) this.firstArg, (MutableState) this.secondArg, continuation, 4);
             case 5:
-                return new BranchingSuspendLambda((AuthorizationViewModel) this.firstArg, (String) this.secondArg, continuation, 5);
+                return new BranchingSuspendLambda((app.lanvira.LanviRaViewModel) this.firstArg, (String) this.secondArg, continuation, 5);
             case 6:
                 return new BranchingSuspendLambda((AuthorizationState) this.firstArg, (MutableState) this.secondArg, continuation, 6);
             case 7:

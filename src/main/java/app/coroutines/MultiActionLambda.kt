@@ -409,11 +409,11 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 val navController = third as NavController
                 // The first withdrawal found is confirmed. Only when there is none does the
                 // booking route open.
-                val withdrawal = operations.firstOrNull { it.type == AccountType.WITHDRAWAL }
-                val deposit = operations.firstOrNull { it.type == AccountType.DEPOSIT }
-                // The deposit date is passed as epoch milliseconds. With no deposit, the parameter
+                val withdrawal = operations.firstOrNull { it.withdrawalType == AccountType.WITHDRAWAL }
+                val deposit = operations.firstOrNull { it.withdrawalType == AccountType.DEPOSIT }
+                // The deposit's closing date is passed as epoch milliseconds. With no deposit, the parameter
                 // reads "null".
-                val depositDateEncoded = deposit?.date?.time?.toString()
+                val depositDateEncoded = deposit?.closingDate?.time?.toString()
                 if (withdrawal != null) {
                     confirm(withdrawal)
                 } else {

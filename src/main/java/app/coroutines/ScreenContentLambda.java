@@ -14,9 +14,9 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.IconFactory;
 import app.ui4.SnackbarDisplay;
 
-import app.loan.ui.BannerStyle;
+import app.loan.ui.SnackbarStatus;
 
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.NavigationScreens;
 
 import e3.ComposableLambdaKt;
@@ -115,7 +115,7 @@ import x3.VectorDefaults;
 
 import x70.Intrinsics;
 
-import xf.CardType;
+import app.form.ItemType;
 
 import app.ui.components.UiComposablesKt;
 
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
         int force = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
-            LoadingIndicator2.placeholderRows(33, 48, null, composerImpl);
+            LoadingIndicator.placeholderRows(33, 48, null, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                         // Item that shows only the loading indicator.
-                        LoadingIndicator2.indicator(0, false, null, composerImpl, 0, 7);
+                        LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
                         // Empty state for the restricted loans tab, drawn as a social loan card.
-                        CardType cardType = CardType.SOCIAL_LOAN;
+                        ItemType cardType = ItemType.SOCIAL_LOAN;
                         ResourceIconData resourceIconData = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                         String title = ComposeUtilsKt.stringResource(R.string.restricted_loans_empty_tab_state_title, composerImpl);
                         String description = ComposeUtilsKt.stringResource(R.string.restricted_loans_empty_tab_state_description, composerImpl);
@@ -958,7 +958,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
                         String title = ComposeUtilsKt.stringResource(R.string.social_loan_transfer_bottom_sheet_copy_done_title, composerImpl);
-                        BannerStyle bannerStyle = BannerStyle.SUCCESS;
+                        SnackbarStatus bannerStyle = SnackbarStatus.SUCCESS;
                         // intValue << 9 & 0x1c00 moves bits 1 to 3 of these flags into bits 10 to
                         // 12 of the callee's flags. An unchanged token (2) becomes 0x400; a
                         // changed token (4) becomes 0x800. The icon lambda is keyed by a fixed
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                     int force = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRender)) {
-                        BannerStyle bannerStyle = BannerStyle.WARNING;
+                        SnackbarStatus bannerStyle = SnackbarStatus.WARNING;
                         // The token's change bits are forwarded the same way as in case 22,
                         // combined with a different fixed set of bits.
                         SnackbarDisplay.SnackbarContent(null, ComposableLambdaKt.composableLambda(-922955011, new IconContent(token, 5), composerImpl), null, token, bannerStyle, false, 0L, null, null,

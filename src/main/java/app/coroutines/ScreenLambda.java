@@ -60,7 +60,7 @@ import app.ui4.TextFormatKt;
 import app.ui5.ArrayUtils;
 import app.ui5.DeepLinkKt;
 import app.ui5.IconFactory;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.NotificationSettingsUi;
 import app.ui5.ProfileScreens;
 import app.ui5.IxnoNiaCard;
@@ -96,7 +96,7 @@ import layout.LayoutModifiers;
 import layout.RowHelpers;
 import layout.SpacingArrangement;
 
-import loans.LoanType;
+import app.form.ItemType;
 
 import measure.BackgroundBrush;
 
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CardScreensKt.showBookletDetails(bookletInfo, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                    CardScreensKt.BookletBarcodeCard(bookletInfo, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function2 {
                     if (impl.shouldExecute(changed & 1, needsExecution)) {
                         // The index is read each time the body executes, so the favourite shown
                         // follows the list's current index.
-                        int index = listState.currentIndex();
+                        int index = listState.getIntValue();
                         ConventionScreensKt.showFavourite(navController, new StoreId(index), null, false, false, null, impl, 0, 60);
                     } else {
                         impl.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function2 {
                     RestrictedLoansUiState uiState = (RestrictedLoansUiState) firstValue;
                     // The loading indicator always receives SOCIAL_LOAN, regardless of which
                     // constructor built this instance.
-                    LoanType loanType = LoanType.SOCIAL_LOAN;
+                    ItemType loanType = ItemType.SOCIAL_LOAN;
                     ObservedState observed = (MutableState) secondValue;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Function2 {
                             // open. Loading and loaded use different keys (-645033930 and
                             // -644923105).
                             impl.startGroup(-645033930);
-                            LoadingIndicator2.show(0, false, loanType, impl, 384, 3);
+                            LoadingIndicator.show(0, false, loanType, impl, 384, 3);
                             impl.endGroup(false);
                         } else {
                             impl.startGroup(-644923105);
@@ -514,7 +514,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    DeepLinkKt.ItemListScreen(list, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                    DeepLinkKt.AnimatedItemsContent(list, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -793,17 +793,17 @@ public final class ScreenLambda implements Function2 {
                 }
             case 27:
                 {
-                    Function0 callback = (Function0) firstValue;
-                    Function0 callback2 = (Function0) secondValue;
+                    Function1 callback = (Function1) firstValue;
+                    Function1 callback2 = (Function1) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    CardScreensKt.showPaperlessPrompt(callback, callback2, composer, ComposeRuntime.updateChangedFlags(1));
+                    CardScreensKt.GoPaperlessCard(callback, callback2, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    Function0 callback = (Function0) secondValue;
+                    Function1 callback = (Function1) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ReceiptComposables.OperationButtons(modifier, callback, composer, ComposeRuntime.updateChangedFlags(1));
@@ -829,7 +829,7 @@ public final class ScreenLambda implements Function2 {
      */
     public ScreenLambda(RestrictedLoansUiState firstCapture, MutableState secondCapture) {
         variant = 7;
-        LoanType loanType = LoanType.DEFAULT;
+        ItemType loanType = ItemType.APP_COOP;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
     }

@@ -22,11 +22,11 @@ import app.coop3.CoopViewModel;
 import app.coop3.InitCollectorJob;
 import app.coop2.MultiTaskCoroutine;
 import app.coupon2.CouponPdfViewModel;
-import app.ui4.fe_2;
-import app.ui4.ge_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import app.datastore.UserPreferences;
 import app.ui5.f8_2;
-import app.ui5.h8_2;
+import kotlin.collections.SetsKt;
 import app.ui5.w5;
 import events.ValueHandler;
 import app.files.LocatorHostViewModel;
@@ -44,15 +44,15 @@ import app.leaflet.PromoDetailViewModel;
 import loanstate.LoanStateSource;
 import app.login2.TrackingCollectJob;
 import app.coop.membership.MembershipViewModel;
-import app.coop.membership.StartupCoroutine;
+import app.coop.membership.StartupCoroutineKt;
 import app.otp.OtpViewModel;
-import app.password.ObservePreferencesSuspendLambda;
+import app.password.ObservePreferencesSuspendLambdaKt;
 import app.payment2.StoreLoadLambda;
 import app.payment2.StoreViewModel;
 import app.phone.ChangePhoneInsertOTPUiState;
 import app.phone.PhoneVerificationViewModel;
-import profile2.ProfileInitLambda;
-import profile.ProfileViewModel;
+import profile2.ProfileInitLambdaKt;
+import profile2.ProfileViewModel;
 import app.registration3.TrackingCollectorLambda;
 import sa0.c0_2;
 import sa0.z0_2;
@@ -60,7 +60,7 @@ import screens.ScreenViewModel;
 import app.lanvira.ui.UserViewModel;
 import app.state.PdvMapLoadContinuation;
 import app.state.PdvMapViewModel;
-import app.store.LogoutCoroutine;
+import app.store.LogoutCoroutineKt;
 import app.store.StoreSelectionViewModel;
 import va0.a1_2;
 import wallet.LoanStatusUpdater;
@@ -308,7 +308,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 15:
                 return new SuspendTaskContinuation((PromoDetailViewModel) this.state, continuation, 15);
             case 16:
-                return new SuspendTaskContinuation((password.ProfileViewModel) this.state, continuation, 16);
+                return new SuspendTaskContinuation((app.password.ProfileViewModel) this.state, continuation, 16);
             case 17:
                 return new SuspendTaskContinuation((StoreViewModel) this.state, continuation, 17);
             case 18:
@@ -428,7 +428,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.state;
-                c0_2.y(w0_2.g(membershipViewModel), null, new StartupCoroutine(membershipViewModel, null, 2), 3);
+                c0_2.y(w0_2.g(membershipViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> StartupCoroutineKt.trackBecomeMemberHome(membershipViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -470,8 +470,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 16:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
-                password.ProfileViewModel passwordProfileViewModel = (password.ProfileViewModel) this.state;
-                c0_2.y(w0_2.g(passwordProfileViewModel), null, new ObservePreferencesSuspendLambda(passwordProfileViewModel, null, 1), 3);
+                app.password.ProfileViewModel passwordProfileViewModel = (app.password.ProfileViewModel) this.state;
+                ObservePreferencesSuspendLambdaKt.trackSettingsChangePassword(passwordProfileViewModel);
                 return unit;
             case 17:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -581,7 +581,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 timedCollector.e = true;
                 // The built-in collectors are present even when the configuration lists no
                 // collector factories.
-                Set baseCollectors = h8_2.d(new r50.a_2[]{contextCollector, timedCollector, tealium.w});
+                Set baseCollectors = SetsKt.setOf(new r50.a_2[]{contextCollector, timedCollector, tealium.w});
                 Iterable collectorFactories = tealiumConfig.b;
                 int collectorCount = h70.r_2.p(collectorFactories, 10);
                 ArrayList collectorList = new ArrayList<>(collectorCount);
@@ -772,7 +772,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     moduleManager.d.put(registeredModule.getName(), registeredModule);
                 }
                 z0_2 dispatchContext = tealium.c;
-                Set allCollectors = h70.q_2.w0(moduleManager.l(r50.a_2.class), h8_2.g(modulesCollector));
+                Set allCollectors = h70.q_2.w0(moduleManager.l(r50.a_2.class), SetsKt.setOf(modulesCollector));
                 Set transformerModules = moduleManager.l(u50.b_2.class);
                 Set validatorModules = moduleManager.l(z50.a_2.class);
                 x50.v_2 dispatchStore = tealium.i;
@@ -827,7 +827,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.state;
-                c0_2.y(w0_2.g(profileViewModel2), null, new ProfileInitLambda(1, null, profileViewModel2), 3);
+                c0_2.y(w0_2.g(profileViewModel2), null, (kotlin.jvm.functions.Function2) (scope, cont) -> ProfileInitLambdaKt.profileInit(profileViewModel2, 1, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 24:
                 CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -867,7 +867,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 String str3 = storeSelectionViewModel.cooperativeName;
                 // oldCooperativeId is an Integer and may be null. It is passed last, after the new
                 // store and cooperative values.
-                c0_2.y(w0_2.g(storeSelectionViewModel), null, new LogoutCoroutine(storeSelectionViewModel, i, str2, i2, str3, num2, null), 3);
+                c0_2.y(w0_2.g(storeSelectionViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> LogoutCoroutineKt.logout(storeSelectionViewModel, i, str2, i2, str3, num2, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 27:
                 CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -887,17 +887,17 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 InputStream inputStream = (InputStream) this.state;
                 // Reads the whole stream and always closes it, keeping the original failure
                 try {
-                    readBytes = fe_2.c(inputStream);
+                    readBytes = ByteStreamsKt.readBytes(inputStream);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        ge_2.b(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                     }
                 }
                 // The success path makes the same call with null in place of a failure, only after
                 // the bytes have been read.
-                ge_2.b(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
                 return readBytes;
         }
     }

@@ -11,13 +11,12 @@ import acceptance.AcceptanceViewModel;
 import app.coop.CoopSetupViewModel;
 import app.coop.membership.BecomeMemberUiState;
 import app.coop.membership.MembershipViewModel;
-import app.coop.membership.StartupCoroutine;
-import app.coop.lanvira.PinRequestCoroutine;
+import app.coop.membership.StartupCoroutineKt;
+import app.coop.lanvira.PinRequestCoroutineKt;
 import app.coop.lanvira.LanviRaViewModel;
 import app.coop3.CoopViewModel;
 import app.cashback.CashbackDetailViewModel;
 import app.coroutine.EditorialPageUiState;
-import app.coroutine.EditorialPageViewModel;
 import app.editorial.EditorialCardUiState;
 import app.editorial.StoryDetailViewModel;
 import app.files.LocatorHostViewModel;
@@ -191,7 +190,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 // The PIN request starts only when both the user state and its mobile phone are
                 // present. Otherwise the call does nothing and still returns unit.
                 if (userStateData != null && (mobilePhone = userStateData.getMobilePhone()) != null) {
-                    c0_2.y(w0_2.g(lanviRaViewModel), null, new PinRequestCoroutine(lanviRaViewModel, mobilePhone, true, null, 0), 3);
+                    c0_2.y(w0_2.g(lanviRaViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> PinRequestCoroutineKt.requestPin(lanviRaViewModel, mobilePhone, true, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             case 14:
@@ -199,14 +198,14 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 // getClass() throws NullPointerException on a null receiver before any coroutine
                 // is created.
                 membershipViewModel4.getClass();
-                c0_2.y(w0_2.g(membershipViewModel4), null, new StartupCoroutine(membershipViewModel4, null, 3), 3);
+                c0_2.y(w0_2.g(membershipViewModel4), null, (kotlin.jvm.functions.Function2) (scope, cont) -> StartupCoroutineKt.trackBecomeMemberAddCard(membershipViewModel4, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 15:
                 MembershipViewModel membershipViewModel5 = (MembershipViewModel) this.e;
                 membershipViewModel5.getClass();
-                // This matches case 14 except for the last StartupCoroutine argument, 4 instead of
-                // 3.
-                c0_2.y(w0_2.g(membershipViewModel5), null, new StartupCoroutine(membershipViewModel5, null, 4), 3);
+                // This matches case 14 except that it tracks the how-to event instead of the add-card
+                // one.
+                c0_2.y(w0_2.g(membershipViewModel5), null, (kotlin.jvm.functions.Function2) (scope, cont) -> StartupCoroutineKt.trackBecomeMemberHowTo(membershipViewModel5, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 16:
                 MembershipViewModel membershipViewModel6 = (MembershipViewModel) this.e;
@@ -234,7 +233,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!membershipState.i(membershipValue, BecomeMemberUiState.copy$default((BecomeMemberUiState) membershipValue, false, null, 1)));
                 return unit;
             case 19:
-                a1_2 editorialPageState = ((EditorialPageViewModel) this.e).uiState;
+                a1_2 editorialPageState = ((app.coroutine.StoryDetailViewModel) this.e).uiState;
                 Object editorialPageValue;
                 do {
                     editorialPageValue = editorialPageState.getValue();

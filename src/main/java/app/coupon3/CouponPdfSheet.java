@@ -109,7 +109,7 @@ public final class CouponPdfSheet implements w70.o_2 {
                         closeAction = new TaskLauncher(coroutineScope, actionCallbacks, callback, 29);
                         composerImpl.n0(closeAction);
                     }
-                    ScreenComposables.a(null, null, title, (w70.a_2) closeAction, null, false, false, null, composerImpl, 0, 243);
+                    ScreenComposables.TitledScreen(null, null, title, (w70.a_2) closeAction, null, false, false, null, composerImpl, 0, 243);
                     // callback is checked again because the confirm action captures it as well.
                     boolean dismissOrScopeChanged = composerImpl.g(callback) | composerImpl.i(launchScope);
                     a0_2 coroutineScope2 = launchScope;
@@ -171,7 +171,7 @@ public final class CouponPdfSheet implements w70.o_2 {
                         closeAction2 = new CouponEffects(coroutineScope3, actionCallbacks2, callback2, 2);
                         composerImpl2.n0(closeAction2);
                     }
-                    ScreenComposables.a(null, null, title2, (w70.a_2) closeAction2, null, false, false, null, composerImpl2, 0, 243);
+                    ScreenComposables.TitledScreen(null, null, title2, (w70.a_2) closeAction2, null, false, false, null, composerImpl2, 0, 243);
                     boolean dismissOrScopeChanged2 = composerImpl2.g(callback2) | composerImpl2.i(launchScope);
                     a0_2 coroutineScope4 = launchScope;
                     PdfUseCase pdfUseCase2 = pdfUseCase;

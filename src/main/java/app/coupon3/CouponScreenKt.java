@@ -288,7 +288,7 @@ public abstract class CouponScreenKt {
         RecomposeScope recomposeScope = composerImpl3.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block keeps the original i, so a re-run sees the same default bits.
-            recomposeScope.block = new GroupedLambda(i, 26, couponViewModel, modifier5, navController);
+            recomposeScope.block = new ComposeLambda(i, 26, couponViewModel, modifier5, navController);
         }
     }
 

@@ -36,7 +36,7 @@ import app.theme.CoopColorScheme;
 import app.theme.CoopElevation;
 
 import app.ui5.CashbackScreens;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 
 import g70.Unit;
 
@@ -366,7 +366,7 @@ public final class HomeScreenContent implements Function3 {
         // Loading indicator
         if (this.navigator.isLoading) {
             composerImpl.c0(711062000);
-            LoadingIndicator2.show(0, false, null, composerImpl, 0, 7);
+            LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
             composerImpl.q(false);
         } else {
             composerImpl.c0(711104284);

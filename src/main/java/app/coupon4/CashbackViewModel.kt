@@ -13,7 +13,7 @@ import app.loans.ui.CardComparator
 import app.api.CoopError as MultiTypeHandler
 import app.storyblok.StoryblokRepository
 import app.tabs.CouponItemType
-import app.ui4.CashbackFontHelper
+import app.ui4.buildTabs
 import com.talravo.coop.model.dto.request.StoryblokRequest
 import com.talravo.coop.model.dto.response.ComponentType
 import com.talravo.coop.model.dto.response.SBCard
@@ -85,7 +85,7 @@ class CashbackViewModel(
 
         // Slug
         StoryStateHolder.story.value?.let { story ->
-            val tabs = CashbackFontHelper.buildTabs(story, UserStateData.getUserType(user))
+            val tabs = story.buildTabs(UserStateData.getUserType(user))
             // This is left unchanged when there is no story or no FOR_YOU tab, so an earlier slug
             // is reused.
             storyId = tabs.firstOrNull { it.tabType == CouponItemType.FOR_YOU }?.fullSlug

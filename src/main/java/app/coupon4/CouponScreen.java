@@ -19,7 +19,7 @@ import app.ui4.RefreshIndicator;
 import app.ui4.StringResources;
 import app.ui5.CashbackScreens;
 import app.ui5.CoopBrandUtils;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 
 import kotlin.Unit;
 
@@ -176,7 +176,7 @@ public final class CouponScreen implements ProductActionCallback {
             // old content instead of reusing it.
             if (isLoading) {
                 composerImpl.startReplaceGroup(-1599690646);
-                LoadingIndicator2.render(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1599528237);
@@ -270,7 +270,7 @@ public final class CouponScreen implements ProductActionCallback {
                     composerImpl.startReplaceGroup(-1596955671);
                     ButtonSize size = ButtonSize.LARGE;
                     ButtonStyle style = ButtonStyle.FILLED;
-                    CoopIconData icon = new CoopIconData(new ResourceIconData(CashbackScreens.buttonIcon()), StringResources.stringResource(R.string.home_card_button_icon_cd, composerImpl));
+                    CoopIconData icon = new CoopIconData(new ResourceIconData(CashbackScreens.creditCardIcon()), StringResources.stringResource(R.string.home_card_button_icon_cd, composerImpl));
                     String title = StringResources.stringResource(R.string.home_card_button_title, composerImpl);
                     AlignmentBias bottomCenter = Alignment.bottomCenter;
                     Modifier buttonModifier = LayoutModifiers.paddingEdges(BoxHelpers.INSTANCE.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).medium, 7);

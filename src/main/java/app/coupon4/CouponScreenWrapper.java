@@ -78,7 +78,7 @@ public final class CouponScreenWrapper implements Function2 {
         int updatedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         // Arguments go in the same order the constructor takes them. Reordering either side
         // silently swaps same-typed values, such as the many Callback fields.
-        ForYouScreenKt.ForYouScreen(this.modifier, this.navigator, this.uiState, this.badgeCount, this.items, this.chips, this.options, this.coupon, this.isLoading, this.onBackClick, this.onInfoClick, this.onCouponClick, this.onRetry, this.title, this.showIcon, this.onPrimaryClick, this.onSecondaryClick, this.onSelect, this.onItemClick, this.onClose, composer, updatedFlags);
+        ForYouScreenKt.ForYouContent(this.modifier, (v9.w_2) this.navigator, this.uiState, this.badgeCount, this.items, this.chips, this.options, this.coupon, this.isLoading, this.onBackClick, this.onInfoClick, this.onCouponClick, this.onRetry, this.title, this.showIcon, this.onPrimaryClick, this.onSecondaryClick, this.onSelect, this.onItemClick, this.onClose, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

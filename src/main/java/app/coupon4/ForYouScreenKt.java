@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.api.AppError;
+import app.api.CoopError;
 import app.cards2.ComposeLambda;
 import app.coop.session.DispatchedCallable;
 import app.coupon.Coupon;
@@ -282,7 +282,7 @@ public abstract class ForYouScreenKt {
             InputFieldDefaults.OutlinedInputField(pullRefreshModifier, topBar, null, null, null, 0, 0L, 0L, null, e3.k_2.c(-255197786, new CouponScreen(uiState, str, showCardDetails, navController, topStoryblokCards, num, coupons, coupon, showCouponPdf, hideCouponPdf, z, expandCouponSection, collapseCouponSection, bottomStoryblokCards, rememberPullRefreshState), composerImpl), composerImpl, 805306416, 508);
             // Both branches call c0 with their own key and close with q(false), so the call
             // sequence is balanced whichever branch runs.
-            AppError appError = uiState.error;
+            CoopError appError = uiState.error;
             if (appError == null) {
                 composerImpl.c0(-1102005234);
                 composerImpl.q(false);

@@ -14,10 +14,10 @@ import app.coupon.CouponSorting;
 import app.coupon.CouponState;
 import app.coupon.ManualActivation;
 import app.coupon4.CouponEffects;
-import app.lambda.LinkSuggestionHeaderComposer;
+import app.ui.lanvira.LanviRaContentLambda;
 import app.loan.card.LanviRaCardKt;
-import app.restart.ModifierRestartLambda;
-import app.sheet.SheetRestartLambda;
+import app.contract.ContractContentLambda;
+import cashback.ComposableLambdas;
 import app.sorting.SortingItemContent;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
@@ -497,7 +497,7 @@ public abstract class CouponScreensKt {
         // changed value, not scoped.
         n1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new LinkSuggestionHeaderComposer(coupon, onClick, onButtonClick, onShareButtonClick,
+            restartScope.d = new LanviRaContentLambda(coupon, onClick, onButtonClick, onShareButtonClick,
                     modifier, changed, 21);
         }
     }
@@ -574,7 +574,7 @@ public abstract class CouponScreensKt {
         }
         n1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(modifier, changed, 5);
+            restartScope.d = new ContractContentLambda(modifier, changed, 5);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class CouponScreensKt {
      * onSortingChange through. Dismissal goes through a CouponEffects wrapper around onDismiss.
      */
     public static final void CouponSortingSheet(c7_2 sheetState, Function0 onDismiss, CouponSorting selectedSorting,
-            Function1 onSortingChange, Composer composer, int changed) {
+            Function1 onSortingChange, w2.m composer, int changed) {
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(selectedSorting, "selectedSorting");
         Intrinsics.f(onSortingChange, "onSortingChange");
@@ -651,7 +651,7 @@ public abstract class CouponScreensKt {
         }
         n1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new SheetRestartLambda(sheetState, onDismiss, selectedSorting, onSortingChange, changed,
+            restartScope.d = new ComposableLambdas(sheetState, onDismiss, selectedSorting, onSortingChange, changed,
                     28);
         }
     }

@@ -31,7 +31,7 @@ import app.mirira.LanviRaLoginUiState
 import app.mirira.LanviRaVerifyLambda
 import app.coop.session.PendingTransactionFetcher
 import app.coop.session.StoreViewModel
-import suspension.SuspensionServiceProvider
+import suspension.SuspensionProvider as SuspensionServiceProvider
 import app.tasks2.SuspendTask
 
 // Bound references to view-model handlers; [variant] selects which handler runs.
@@ -189,7 +189,7 @@ class DashboardReference(
             24 -> {
                 val coopId = p0 as Int
                 val viewModel = receiver as LanviRaViewModel
-                val suspension = SuspensionServiceProvider.current()
+                val suspension = SuspensionServiceProvider.currentSuspension()
                 // The warning is marked dismissed only when it has not been shown and a suspension
                 // is inside its warning period. The load below launches in every case.
                 if (!viewModel.warningShownState.value && suspension != null && suspension.isWithinWarningPeriod()) {

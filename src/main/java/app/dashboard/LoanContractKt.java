@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.registration3.ComposeContentDispatcher;
 import app.coroutines.ScreenContent;
 import app.other.state.StateEffectAction;
-import app.errors.ErrorState;
+import app.api.CoopError;
 import app.extras.BeingPartnerRepository;
 import app.loan4.ScreenContentLambda;
 import app.navargs.NavParametersLambda;
@@ -130,7 +130,7 @@ public abstract class LoanContractKt {
 
             // uiState must hold a PartnerCardUiState, or the cast throws. The dialog's action is
             // ContractFlowAction index 0, which clears the error but keeps isLoading.
-            ErrorState errorState = ((PartnerCardUiState) s4.getValue()).error;
+            CoopError errorState = ((PartnerCardUiState) s4.getValue()).error;
             if (errorState != null) {
                 // The two branches call c0 with keys that differ by one, and each ends with
                 // q(false), so both paths make a matched pair of calls.

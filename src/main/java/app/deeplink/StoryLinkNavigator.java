@@ -33,7 +33,7 @@ import app.ui4.UriLinkOpener;
 
 import app.ui5.DeepLinkKt;
 
-import app.ui4.ge_2;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -188,15 +188,15 @@ public final class StoryLinkNavigator {
                                 }
                             }
                         } catch (Throwable throwable) {
-                            ge_2.b(fileInputStream, throwable);
+                            CloseableKt.closeFinally(fileInputStream, throwable);
                             throw throwable;
                         }
                         fileInputStream.close();
                     } catch (Throwable throwable) {
-                        ge_2.b(openOutputStream, throwable);
+                        CloseableKt.closeFinally(openOutputStream, throwable);
                         throw throwable;
                     }
-                    ge_2.b(openOutputStream, null);
+                    CloseableKt.closeFinally(openOutputStream, null);
                 }
                 onSaved.invoke();
                 return insert;
@@ -215,12 +215,12 @@ public final class StoryLinkNavigator {
                         fileOutputStream.write(buffer2, 0, read2);
                     }
                 } catch (Throwable throwable) {
-                    ge_2.b(fileOutputStream, throwable);
+                    CloseableKt.closeFinally(fileOutputStream, throwable);
                     throw throwable;
                 }
                 fileOutputStream.close();
             } catch (Throwable throwable) {
-                ge_2.b(fileInputStream, throwable);
+                CloseableKt.closeFinally(fileInputStream, throwable);
                 throw throwable;
             }
             fileInputStream.close();

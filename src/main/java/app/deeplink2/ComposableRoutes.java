@@ -270,7 +270,7 @@ public final class ComposableRoutes implements w70.p_2 {
             }
             case 20:
                 ComposerIntrinsics.checkComposableParameters((Integer) obj4, composable, "$this$composable", navBackStackEntry, "it");
-                app.login2.LoginScreenKt.loginScreenContent(navController, null, null, composer, 0);
+                app.login2.LoginScreenKt.LoginScreen(navController, null, null, composer, 0);
                 return unit;
             case 21:
                 ComposerIntrinsics.checkComposableParameters((Integer) obj4, composable, "$this$composable", navBackStackEntry, "it");

@@ -10,8 +10,8 @@ import androidx.lifecycle.e1_2;
 
 import app.ui4.DurationFactory;
 
-import types.TypeSubstitution;
-import types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import types.ClassIdentifier;
 
 import app.ui5.ListBuilder;
@@ -38,7 +38,7 @@ import nodes.ModifierNodeLink;
 
 import platform.DragState;
 
-import descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import descriptors.ContainerPackage;
 
 import app.media.PackageFragmentProvider;

@@ -50,7 +50,7 @@ import app.ui4.TextFormatKt;
 
 import app.ui5.BrandUtils;
 import app.ui5.ListBuilder;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.LoanBundleKt;
 import app.ui5.PagerContent;
 import app.ui5.SavingsScreens;
@@ -86,7 +86,7 @@ import filters.FilterTab;
 import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 import app.ui2.InputFieldsKt;
 import messages.SnackbarStyle;
-import navigation.NavigateBackAction;
+import app.header.NavigateAction;
 import noop.EmptyAction;
 import otp.OtpState;
 import paperless.PaperlessAction;
@@ -115,7 +115,7 @@ import sheetactions.SheetCloseAction;
 import app.ui.misc.ScreenComposables;
 import shopping.QuantitySelectAction;
 import app.shopping2.ShoppingListViewModel;
-import snackbars.SnackbarIcon;
+import app.phone.TextContent;
 import sorting.SortByAmount;
 import sorting.SortByDate;
 import receipts.SortOption;
@@ -200,7 +200,7 @@ import x.y0_2;
 
 import x70.Intrinsics;
 
-import app.navigation9.n0_2;
+import y1.n0_2;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The id picks which body f runs, and
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements o_2 {
                     (Function0) (KFunction) toggle, passwordLabel, null, null, 6, false, null, false, passwordHint,
                     composer, 12582912, 0, 1888);
             // The requirements list appears only while oa0.h_2.G is false for the password. The
-            // button ignores this list and uses PasswordValidator.DEFAULT.hasErrors instead.
+            // button ignores this list and uses PasswordValidator.INSTANCE.isInvalid instead.
             if (!oa0.h_2.G((String) password.getValue())) {
                 composer.c0(-132227620);
                 PasswordRequirements.show(0, (String) password.getValue(), null, composer);
@@ -704,7 +704,7 @@ public final class ComposeScreenLambda implements o_2 {
             String mailCheck = (String) mailFlow.d.getValue();
             Intrinsics.f(mailCheck, "input");
             // formValid becomes 1 only when every rule holds, checked in this order: mail matches
-            // Patterns.EMAIL_ADDRESS, repeat mail equals mail, PasswordValidator.DEFAULT finds no
+            // Patterns.EMAIL_ADDRESS, repeat mail equals mail, PasswordValidator.INSTANCE finds no
             // errors, repeat password equals password, name and surname have oa0.h_2.G false, and
             // then the brand rule. These values are read from the view model flows through d, not
             // from the states collected at the top. Any failed rule leaves 0.
@@ -715,7 +715,7 @@ public final class ComposeScreenLambda implements o_2 {
                 Intrinsics.f(repeatMailCheck, "input");
                 if (!oa0.h_2.G(repeatMailCheck) && repeatMailCheck.equals(mailCompare)) {
                     String passwordCheck = (String) passwordFlow.d.getValue();
-                    if (!PasswordValidator.DEFAULT.hasErrors(passwordCheck)) {
+                    if (!PasswordValidator.INSTANCE.isInvalid(passwordCheck)) {
                         String repeatPasswordCheck = (String) viewModel.repeatPassword.d.getValue();
                         String passwordCompare = (String) passwordFlow.d.getValue();
                         Intrinsics.f(repeatPasswordCheck, "input");
@@ -1575,7 +1575,7 @@ public final class ComposeScreenLambda implements o_2 {
             validation: {
                 if (!oa0.h_2.G(mailCheck) && Patterns.EMAIL_ADDRESS.matcher(mailCheck).matches()) {
                     String passwordCheck = (String) passwordFlow.d.getValue();
-                    if (!PasswordValidator.DEFAULT.hasErrors(passwordCheck)) {
+                    if (!PasswordValidator.INSTANCE.isInvalid(passwordCheck)) {
                         String repeatPasswordCheck = (String) viewModel.repeatPassword.d.getValue();
                         String passwordCompare = (String) passwordFlow.d.getValue();
                         Intrinsics.f(repeatPasswordCheck, "input");
@@ -1709,7 +1709,7 @@ public final class ComposeScreenLambda implements o_2 {
             String message = otpState.verified ? context.getString(R.string.social_loan_insert_otp_success)
                     : otpState.sendError != null ? context.getString(R.string.social_loan_send_otp_error)
                     : context.getString(R.string.social_loan_insert_otp_error);
-            SnackbarDisplay.show(null, e3.k_2.c(-1458955874, new SnackbarIcon(icon, snackbarData, 1), composer),
+            SnackbarDisplay.show(null, e3.k_2.c(-1458955874, new TextContent(icon, snackbarData, 1), composer),
                     message, snackbarData, style, false, 0L, null, null, null, false, composer,
                     changed << 9 & 0x1c00 | 0x30, 0, 8145);
         } else {
@@ -2793,7 +2793,7 @@ public final class ComposeScreenLambda implements o_2 {
                         // both states and gets uiState.loading itself.
                         if (uiState.loading) {
                             composer.c0(-1763683101);
-                            LoadingIndicator2.indicator(0, false, null, composer, 0, 7);
+                            LoadingIndicator.show(0, false, null, composer, 0, 7);
                             composer.q(false);
                         } else {
                             composer.c0(-1763603617);
@@ -2925,7 +2925,7 @@ public final class ComposeScreenLambda implements o_2 {
                         Object back = composer.Q();
                         if (changedBack || back == empty) {
                             // Rebuilt only when navController changes.
-                            back = new NavigateBackAction(13, navController);
+                            back = new NavigateAction(13, navController);
                             composer.n0(back);
                         }
                         ProductButtonsKt.ProductButton(null, mediumSize, borderless, notNowText, null, null, (Function0) back,

@@ -738,7 +738,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * The dao is not kept. This always builds the notification insert of case 14 for entity.
      */
-    public DispatchLambda(notifications.NotificationDao dao, notifications.db.NotificationEntity entity) {
+    public DispatchLambda(notifications.db.NotificationTransactionRunner dao, notifications.db.NotificationEntity entity) {
         lambdaId = 14;
         target = entity;
     }

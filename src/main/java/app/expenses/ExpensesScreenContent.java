@@ -164,7 +164,7 @@ public final class ExpensesScreenContent implements ProductActionCallback {
                     // A divider precedes every row, so n totals yield n dividers, including one
                     // above the first row.
                     Dividers.Divider(null, 0.0F, ((CoopColorScheme) ((ComposerImpl) composer3).consume(colorsLocal)).border.subtle, composer3, 0, 3);
-                    BalanceDetailsContent.LabelledAmountRow(nextItem.label, nextItem.value, nextItem.enabled, null, composer3, 0);
+                    BalanceDetailsContent.SimpleAmountRow(nextItem.label, nextItem.value, nextItem.enabled, null, composer3, 0);
                 }
                 // Closes the loop group.
                 composerImpl3.endGroup(false);

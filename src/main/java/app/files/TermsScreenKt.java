@@ -148,7 +148,7 @@ public abstract class TermsScreenKt {
                 composerImpl.n0(handlerAction);
             }
             // 54 is 6 | 48, filling the first two slots.
-            OptinUtils.handle(true, (Function0) handlerAction, composerImpl, 54, 0);
+            OptinUtils.BackPressScope(true, (Function0) handlerAction, composerImpl, 54, 0);
         } else {
             composerImpl.W();
             modifier2 = modifier;

@@ -3,7 +3,7 @@ package app.filter;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
-import app.ui4.vb_2;
+import cw.vb_2;
 
 import g70.b0_2;
 

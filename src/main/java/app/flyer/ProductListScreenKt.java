@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import coop.alert.colors.AlertType;
+import app.loan.ui.SnackbarStatus;
 
 import app.otp.ScreenCallbackAdapter;
 
@@ -473,8 +473,8 @@ public abstract class ProductListScreenKt {
                 snackMessage = "";
             }
             // Follows the same precedence as the message. INFO goes with the empty message.
-            AlertType bannerStatus = addedToList ? AlertType.SUCCESS
-                    : removedFromList ? AlertType.WARNING : AlertType.INFO;
+            SnackbarStatus bannerStatus = addedToList ? SnackbarStatus.SUCCESS
+                    : removedFromList ? SnackbarStatus.WARNING : SnackbarStatus.INFO;
             l6.a(zb_2.k(modifier, pullRefreshState),
                     e3.k_2.c(639517581, new ScreenContentLambda(promoTitle, navController, pdfPages, conditionsList, num,
                             flyerConditionsList, toggleConditionsSheetVisibility), composerImpl),

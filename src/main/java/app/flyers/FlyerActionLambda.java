@@ -378,7 +378,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 File file4 = (File) filesViewModel.pendingFileFlow.state.getValue();
                 // Opening is skipped while the pending file is null.
                 if (file4 != null) {
-                    StoryLinkNavigator.openFile(file4, context4, new DispatchLambda(16, filesViewModel), new CollectorFactory(13));
+                    StoryLinkNavigator.saveToDownloads(file4, context4, new DispatchLambda(16, filesViewModel), new CollectorFactory(13));
                 }
                 return b0_2.a;
             case 21:

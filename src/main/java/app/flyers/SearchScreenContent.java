@@ -27,10 +27,10 @@ import app.ui3.SearchResultsContent;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.CounterBanner;
-import app.ui4.ErrorMessage;
+import app.ui4.LanviRaScreensKt;
 import app.ui4.ResultList;
 import app.ui4.StringResources;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.PromoBanner;
 
 import com.talravo.coop.model.dto.response.CataloguePrizes;
@@ -244,7 +244,7 @@ public final class SearchScreenContent implements o_2 {
                         // ends with q(false). Keep these pairs balanced when adding or removing a
                         // branch.
                         composerImpl.c0(1515354726);
-                        LoadingIndicator2.show(0, false, null, composerImpl, 0, 7);
+                        LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(1515457181);
@@ -309,7 +309,7 @@ public final class SearchScreenContent implements o_2 {
                             dismissCallback = new InvokeWrapper(9, onDismiss);
                             composerImpl.n0(dismissCallback);
                         }
-                        ErrorMessage.show(navController, error, (Function0) dismissCallback, null, false, null, composerImpl, 0, 56);
+                        LanviRaScreensKt.ShowError(navController, error, (Function0) dismissCallback, null, false, null, composerImpl, 0, 56);
                         composerImpl.q(false);
                     }
                 } else {
@@ -478,7 +478,7 @@ public final class SearchScreenContent implements o_2 {
                     // and the field read are not checked.
                     if (((SearchProductUiState) searchUiState.getValue()).isLoading) {
                         composerImpl.c0(-1134697739);
-                        LoadingIndicator2.show(0, false, null, composerImpl, 0, 7);
+                        LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-1134663143);
@@ -542,7 +542,7 @@ public final class SearchScreenContent implements o_2 {
                     // content. screenState is read again for each test.
                     if (((PrizesListUiState) screenState.getValue()).isLoading) {
                         composerImpl.c0(-962616205);
-                        LoadingIndicator2.show(0, false, null, composerImpl, 0, 7);
+                        LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                         composerImpl.q(false);
                     } else {
                         CoopError currentError = ((PrizesListUiState) screenState.getValue()).error;
@@ -564,14 +564,14 @@ public final class SearchScreenContent implements o_2 {
                                     dismissCallback = new CatalogueStateUpdater(viewModel, 4);
                                     composerImpl.n0(dismissCallback);
                                 }
-                                ErrorMessage.show(navController, error, (Function0) dismissCallback, null, true, null,
+                                LanviRaScreensKt.ShowError(navController, error, (Function0) dismissCallback, null, true, null,
                                         composerImpl, 24576, 40);
                                 composerImpl.q(false);
                             }
                             composerImpl.q(false);
                         } else if (((PrizesListUiState) screenState.getValue()).isEmpty) {
                             composerImpl.c0(-962602062);
-                            CatalogueScreensKt.EmptyCatalogue(0, composerImpl);
+                            CatalogueScreensKt.noPrizesPlaceholder(0, composerImpl);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(224193022);

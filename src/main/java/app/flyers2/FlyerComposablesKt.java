@@ -1,6 +1,6 @@
 package app.flyers2;
 
-import branches.Branches;
+import app.form.CoopBranch;
 
 import components.FlyerWeekRules;
 
@@ -165,7 +165,7 @@ public abstract class FlyerComposablesKt {
         // every slot reads "same". The body is skipped only when that holds and changed1's first
         // slot also reads 2.
         if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyTrack & 3) != 2)) {
-            Set knownIds = Branches.KNOWN_IDS;
+            Set knownIds = CoopBranch.KNOWN_IDS;
             boolean weekHidden = FlyerWeekRules.isWeekHidden(year, week);
             ModifierCompanion companion = ModifierCompanion.defaultModifier;
             ModifierCompanion sectionModifier;

@@ -23,7 +23,7 @@ import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 
-import branches.Branch;
+import app.form.CoopBranch;
 
 import app.flyers2.FlyerSectionWrapper;
 
@@ -133,7 +133,7 @@ public abstract class FlyerScreenKt {
             if ((i2 & 1) != 0) {
                 currentModifier = k3.q_2.b;
             }
-            Set set = Branch.KNOWN_IDS;
+            Set set = CoopBranch.KNOWN_IDS;
             // For an excluded store, the title is shown with the shared flyerLambda as content,
             // whatever the list holds.
             if (StoreRules.isFlyerExcluded(num2, num)) {

@@ -245,7 +245,7 @@ public final class FlyerSectionLambda implements n_2 {
                                     onButtonClick = new FlyerActionHandler(navController, str, 1);
                                     composerImpl.n0(onButtonClick);
                                 }
-                                ProductButtonsKt.AppButton(buttonModifier, size, style, str, null, null, (Function0) onButtonClick, false, 0, null, composerImpl, 432, 944);
+                                ProductButtonsKt.ProductButton(buttonModifier, size, style, str, null, null, (Function0) onButtonClick, false, 0, null, composerImpl, 432, 944);
                                 composerImpl.q(false);
                             }
                             composerImpl.q(false);

@@ -54,13 +54,13 @@ public final class ComposeAdapter implements Function2 {
         int intValue = r_2.N(this.changed | 1);
         switch (i) {
             case 0:
-                CashbackScreens.CashbackEntry(intValue, this.modifier, (Composer) obj, this.action, this.enabled);
+                CashbackScreens.CashbackActionButton(intValue, this.modifier, (Composer) obj, this.action, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 ActionScreens.ActionContent(intValue, this.modifier, (Composer) obj, this.action, this.enabled);
                 return Unit.INSTANCE;
             default:
-                ReceiptComposables.ReceiptContent(intValue, this.modifier, (Composer) obj, this.action, this.enabled);
+                ReceiptComposables.ReceiptInfoBox(intValue, k3.Modifier.of(this.modifier), (Composer) obj, this.action, this.enabled);
                 return Unit.INSTANCE;
         }
     }

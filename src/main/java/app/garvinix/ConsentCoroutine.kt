@@ -1,6 +1,6 @@
 package app.garvinix
 
-import collector.PreferencesCollector
+import app.content.PreferenceHandler as PreferencesCollector
 import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection as ConsentStatus
 import app.datastore.DataStoreRepositoryImpl
 import app.content.PreferenceHandler
@@ -42,12 +42,12 @@ class ConsentCoroutine private constructor(
             // until the scope is cancelled.
             1 -> {
                 val viewModel = target as SettingsViewModel
-                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).preferences
+                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).flow
                     .collect(PreferencesCollector(viewModel, 13))
             }
             2 -> {
                 val viewModel = target as StoryViewModel
-                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).preferences
+                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).flow
                     .collect(PreferencesCollector(viewModel, 14))
             }
             3 -> {
@@ -66,7 +66,7 @@ class ConsentCoroutine private constructor(
             else -> {
                 // Any kind not matched above ends here, not only 6.
                 val viewModel = target as StoryblokViewModel
-                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).preferences
+                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).flow
                     .collect(PreferencesCollector(viewModel, 17))
             }
         }

@@ -3,7 +3,7 @@ package app.header;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.talravo.coop.model.dto.response.SBLink;
 import com.talravo.coop.model.state_holders.user.UserStateData;
@@ -65,7 +65,7 @@ import runtime.RestartScope;
 
 import app.services.StoreServiceFilter;
 
-import app.shared.RestartLambda;
+import unnamed.SwitchingComposableLambda;
 
 import app.ui3.BooleanStateSetter;
 
@@ -292,7 +292,7 @@ public abstract class LanviRaShortcutsKt {
             boolean bookletChanged = composerImpl.changedInstance(navController);
             Object bookletAction = composerImpl.rememberedValue();
             if (bookletChanged || bookletAction == empty) {
-                bookletAction = new NavNavigateAction(0, navController);
+                bookletAction = new NavigateAction(0, navController);
                 composerImpl.updateRememberedValue(bookletAction);
             }
             ShortcutButtonData bookletButton = new ShortcutButtonData(bookletTitle, (Function0) bookletAction, "SOCIAL_LOAN_BOOKLET_DETAILS", false, 8);
@@ -361,7 +361,7 @@ public abstract class LanviRaShortcutsKt {
             // Copied so that the restart block at the end sees the resolved values on both paths.
             resolvedThird = thirdActionVisible;
             resolvedFirst = firstActionVisible;
-            ScreenScaffold.topBar(LoanScreens.titleContent, null, ComposableLambdas.composableLambda(353858406, new TopBarLeadingContent(isLender, showDialog, screenId, 1), composerImpl),
+            ScreenScaffold.topBar(LoanScreens.fillLoanLambda, null, ComposableLambdas.composableLambda(353858406, new TopBarLeadingContent(isLender, showDialog, screenId, 1), composerImpl),
                     ComposableLambdas.composableLambda(272142991, new CoopTopBarContent(resolvedThird, resolvedStyle, navController, resolvedFirst, itemType, secondActionVisible, fourthActionVisible), composerImpl), 0.0F, null,
                     TopBarColorDefaults.colors(containerColor, contentColor, contentColor, contentColor, composerImpl, 34), composerImpl, 3462, 178);
             // A null or empty list emits an empty group under a different key, so the slots that
@@ -420,7 +420,7 @@ public abstract class LanviRaShortcutsKt {
                 }
                 composerImpl.end(false);
                 // 0x7e passes the style and navController slots (bits 1–6) unchanged.
-                LoanScreens.shortcutsRow(resolvedStyle, navController, linkButtons, composerImpl, dirty & 0x7e);
+                LoanScreens.LoanTabs(resolvedStyle, navController, linkButtons, composerImpl, dirty & 0x7e);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(450526403);
@@ -429,7 +429,7 @@ public abstract class LanviRaShortcutsKt {
             // The fixed row comes after any link row and is followed by a 0.33 divider.
             if (resolvedStyle == TopBarStyle.SOCIAL_LOAN) {
                 composerImpl.startReplaceGroup(450585458);
-                LoanScreens.shortcutsRow(resolvedStyle, navController, lanviRaButtons, composerImpl, dirty & 0x7e);
+                LoanScreens.LoanTabs(resolvedStyle, navController, lanviRaButtons, composerImpl, dirty & 0x7e);
                 MaterialWidgets.divider(null, (float) 0.33, ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).border.subtle, composerImpl, 48, 1);
                 composerImpl.end(false);
             } else {
@@ -468,7 +468,7 @@ public abstract class LanviRaShortcutsKt {
         // Re-runs this function with the original changed and defaults plus the already resolved
         // values.
         if (scope != null) {
-            scope.block = new LanviRaShortcutsUpdater(resolvedStyle, navController, screenId, resolvedFirst, secondActionVisible, resolvedThird, fourthActionVisible, resolvedLinks, isLender, changed, defaults);
+            scope.block = new TopBarRecomposer(resolvedStyle, navController, screenId, resolvedFirst, secondActionVisible, resolvedThird, fourthActionVisible, resolvedLinks, isLender, changed, defaults);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class LanviRaShortcutsKt {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 10, topBarStyle, icon, contentDescription, onClick, false);
+            scope.block = new SwitchingComposableLambda(changed, 10, topBarStyle, icon, contentDescription, onClick, false);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.i0_2;
 
-import bars.IconLambda;
+import app.ui.LoanSectionContent;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -13,7 +13,7 @@ import shop.ui.ProductButtonsKt;
 
 import content.ItemsContentLambda;
 
-import app.ui4.vb_2;
+import cw.vb_2;
 
 import app.navigation.actions.LambdaDispatcher;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 import k3.t_2;
 
-import lists.ListRestartLambda;
+import app.ui.lambda.ComposeLambdaBody;
 
 import p1.k_2;
 import p1.v_2;
@@ -36,7 +36,7 @@ import p1.z1_2;
 
 import r1.y_2;
 
-import recompose.ButtonRestartLambda;
+import app.state.SharedComposableLambda;
 
 import app.coroutines.ScreenContentLambda;
 
@@ -65,7 +65,7 @@ public abstract class LoanScreens {
 
     /**
      * These holders are built once per process. lanviRaLambda is the first argument of t2.h_2.a
-     * in LoanStateIcon.
+     * in Header.
      */
     public static final e3.e_2 fillLoanLambda = new e3.e_2(-1478523804, new LambdaDispatcher(16), false);
     public static final e3.e_2 lanviRaLambda = new e3.e_2(2062728825, new LambdaDispatcher(17), false);
@@ -75,7 +75,7 @@ public abstract class LoanScreens {
     /**
      * Top bar coloured by the given style, with a divider below it for social loans.
      */
-    public static final void LoanStateIcon(TopBarStyle style, int resource, m composer, int changed,
+    public static final void Header(TopBarStyle style, int resource, m composer, int changed,
                                            int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(1349564340);
@@ -166,7 +166,7 @@ public abstract class LoanScreens {
             r_2.I(materialized, composerImpl, k4.g_2.d);
             // resource is captured in the icon lambda, so a new resource value reaches the
             // navigation icon.
-            e3.e_2 navigationIcon = e3.k_2.c(1793563447, new IconLambda(resource, 2, (byte) 0), composerImpl);
+            e3.e_2 navigationIcon = e3.k_2.c(1793563447, new LoanSectionContent(resource, 2, (byte) 0), composerImpl);
             // contentColor is passed three times, and only containerColor differs from it.
             l9_2 colors = m9_2.a(containerColor, contentColor, contentColor, contentColor, composerImpl, 34);
             t2.h_2.a(lanviRaLambda, null, navigationIcon, null, 0.0F, null, colors, composerImpl, 390, 186);
@@ -191,14 +191,14 @@ public abstract class LoanScreens {
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // The restart receives the original changed and defaults, not dirty.
-            recomposeScope.d = new LoanStateIconLambda(style2, resource, changed, defaults);
+            recomposeScope.d = new ShortcutsContentLambda(style2, resource, changed, defaults);
         }
     }
 
     /**
      * Lazy list of the given items that scrolls along with the current navigation destination.
      */
-    public static final void LoanNavigationList(TopBarStyle style, w_2 navController, List items, m composer,
+    public static final void LoanTabs(TopBarStyle style, w_2 navController, List items, m composer,
                                                 int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(1980830924);
@@ -218,7 +218,7 @@ public abstract class LoanScreens {
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             // style must not be null here, because ordinal() is called on it directly.
-            // LoanStateIcon, by contrast, maps null to -1.
+            // Header, by contrast, maps null to -1.
             int ordinal = style.ordinal();
             long containerColor;
             if (ordinal != 0) {
@@ -280,14 +280,14 @@ public abstract class LoanScreens {
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // The restart receives the original changed, not dirty.
-            recomposeScope.d = new ListRestartLambda(changed, style, navController, items, 10);
+            recomposeScope.d = new ComposeLambdaBody(changed, style, navController, items, 10);
         }
     }
 
     /**
      * Button for one tab, styled by the screen style, selection and social loan flag.
      */
-    public static final void LoanItemButton(t_2 modifier, TopBarStyle style, LoanTab tab, boolean selected,
+    public static final void LoanBezel(t_2 modifier, TopBarStyle style, ShortcutButtonData tab, boolean selected,
                                             m composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(-1558417556);
@@ -316,7 +316,7 @@ public abstract class LoanScreens {
                 } else {
                     buttonStyle = ButtonStyle.BEZELED;
                 }
-            } else if (tab.isLanviRa) {
+            } else if (tab.lanviRa) {
                 buttonStyle = ButtonStyle.SOCIAL_LOAN_BEZELED;
             } else {
                 int ordinal = style.ordinal();
@@ -339,7 +339,7 @@ public abstract class LoanScreens {
             Object remembered = composerImpl.Q();
             if (invalid != 0 || remembered == w2.l_2.a) {
                 // This captures tab and selected, the two inputs checked just above.
-                remembered = new ItemClickLambda(0, tab, selected);
+                remembered = new ShortcutActionLambda(0, tab, selected);
                 composerImpl.n0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -361,7 +361,7 @@ public abstract class LoanScreens {
         }
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonRestartLambda(modifier2, style, tab, selected, changed);
+            recomposeScope.d = new SharedComposableLambda(k3.Modifier.of(modifier2), style, tab, selected, changed);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ShortcutActionLambda implements Callback {
                 pool.readers.dump(builder);
                 String message = builder.toString();
                 try {
-                    DbUtils.log(5, message);
+                    DbUtils.throwSqlError(5, message);
                     throw null;
                 } catch (SQLException e) {
                     // errorMode 1 rethrows, 2 prints the stack trace, and any other value returns

@@ -10,7 +10,7 @@ import runtime.Composer;
 import app.ui.misc.TopBarStyle;
 
 /**
- * Restart block that calls LoanScreens.header again with the stored arguments.
+ * Restart block that calls LoanScreens.Header again with the stored arguments.
  */
 public final class ShortcutsContentLambda implements Function2 {
     public final TopBarStyle variant;
@@ -35,7 +35,7 @@ public final class ShortcutsContentLambda implements Function2 {
         // Bit 0 marks the call as a restart, which forces execution and keeps already resolved
         // defaults.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        LoanScreens.header(this.variant, this.index, composer, flags, this.defaultFlags);
+        LoanScreens.Header(this.variant, this.index, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

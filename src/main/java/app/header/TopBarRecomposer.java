@@ -46,7 +46,7 @@ public final class TopBarRecomposer implements Function2 {
     // Restarts the top bar composable with the captured arguments.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m composer = (m) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // Bit 0 is set before the value goes through r_2.N; for example, flags 6 becomes 7.
         // changedFlags is passed on unchanged.
         int updatedFlags = r_2.N(this.flags | 1);

@@ -115,7 +115,7 @@ public abstract class HomeScreenKt {
                 cachedRefresh = new HomeActions(viewModel, 0);
                 gen.n0(cachedRefresh);
             }
-            j_2 state = ParcelWriter.b((Function0) cachedRefresh, 0.0f, gen, 6, 12);
+            j_2 state = ParcelWriter.rememberPullRefreshState((Function0) cachedRefresh, 0.0f, gen, 6, 12);
             boolean effectChanged = gen.i(viewModel);
             Object cachedEffect = gen.Q();
             if (effectChanged || cachedEffect == emptyMarker) {

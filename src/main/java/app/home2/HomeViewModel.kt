@@ -6,7 +6,7 @@ import app.api.CoopApiClient
 import app.api.CoopRepository
 import app.catalog2.HomeAppLoader
 import app.datastore.DataStoreRepository
-import app.datastore.StoredPreferences
+import app.datastore.UserPreferences as StoredPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.form.UserType

@@ -7,7 +7,7 @@ import k3.t_2;
 import w2.m;
 import w2.r_2;
 
-import w70.a_2;
+import kotlin.jvm.functions.Function0;
 import w70.n_2;
 
 import app.account.IxnoNia;
@@ -19,13 +19,13 @@ import app.account.IxnoNia;
 public final class ConditionalContentLambda implements n_2 {
     public final int mode;
     public final IxnoNia state;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final t_2 modifier;
 
     /**
      * flags is accepted but not stored, so invoke always passes r_2.N(1) whatever the caller gave.
      */
-    public ConditionalContentLambda(IxnoNia state, a_2 onClick, t_2 modifier, int flags, int mode) {
+    public ConditionalContentLambda(IxnoNia state, Function0 onClick, t_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.onClick = onClick;
@@ -38,14 +38,14 @@ public final class ConditionalContentLambda implements n_2 {
             case 0: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                IxnoNiaScreenKt.loanSummaryRow(this.state, this.onClick, this.modifier, composer, i2);
+                IxnoNiaScreenKt.loanSummaryRow(this.state, this.onClick, k3.Modifier.of(this.modifier), (w2.Composer) composer, i2);
                 break;
             }
             // Every mode other than 0 renders loanDetailsTable, not just mode 1.
             default: {
                 m composer = (m) obj;
                 int i2 = r_2.N(1);
-                IxnoNiaScreenKt.loanDetailsTable(this.state, this.onClick, this.modifier, composer, i2);
+                IxnoNiaScreenKt.loanDetailsTable(this.state, this.onClick, k3.Modifier.of(this.modifier), (w2.Composer) composer, i2);
                 break;
             }
         }

@@ -136,7 +136,7 @@ public abstract class IxnoNiaScreenKt {
      */
     public static final ComposableLambda lambdaCache = new ComposableLambda(-1855624896, new ScreenContentLambda(15), false);
 
-    public static final void loanButton(k3.t_2 modifier, v4.g_2 annotatedText, String str, Function0 callback, long j, boolean z, Composer composer, int i) {
+    public static final void loanButton(k3.t_2 modifier, v4.g_2 annotatedText, String str, Function0 callback, long j, boolean z, w2.m composer, int i) {
         Intrinsics.checkNotNullParameter(str, "buttonLabel");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(526651642);
@@ -401,7 +401,7 @@ public abstract class IxnoNiaScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition of this card alone replays the same arguments, including the caller's
             // modifier.
-            recomposeScopeEndRestartGroup.block = new LoanCardLambda(ixnoNia, z, callback, callback2, callback3, callback4, modifier, i);
+            recomposeScopeEndRestartGroup.block = new MultiModeContentLambda(ixnoNia, z, callback, callback2, callback3, callback4, modifier, i);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class IxnoNiaScreenKt {
                     pathBuilder.horizontalLineToRelative(4.0f);
                     pathBuilder.verticalLineTo(14.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPathData(builder, pathBuilder.nodes, chartOffset, 1.0f, 1.0f);
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, chartOffset, 1.0f, 1.0f);
                     imageIcon = builder.build();
                     Grid3x3Icon.cached = imageIcon;
                 }
@@ -591,7 +591,7 @@ public abstract class IxnoNiaScreenKt {
                     LabeledIntFormatter.traceBox(pathBuilder2, 7.0f, 10.0f, 5.0f, 5.0f);
                     pathBuilder2.lineTo(7.0f, 15.0f);
                     pathBuilder2.close();
-                    ImageVectorBuilder.addPathData(builder2, pathBuilder2.nodes, chartOffset2, 1.0f, 1.0f);
+                    ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, chartOffset2, 1.0f, 1.0f);
                     imageIcon2 = builder2.build();
                     TodayIcon.cached = imageIcon2;
                 }
@@ -611,7 +611,7 @@ public abstract class IxnoNiaScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ExpandLambda(ixnoNia, callback, modifier2, i, 0);
+            recomposeScopeEndRestartGroup.block = new ConditionalContentLambda(ixnoNia, callback, modifier2, i, 0);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class IxnoNiaScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ExpandLambda(ixnoNia, callback, modifier2, i, 1);
+            recomposeScopeEndRestartGroup.block = new ConditionalContentLambda(ixnoNia, callback, modifier2, i, 1);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class IxnoNiaScreenKt {
                 arrayList.add(new LineNode(20.0f, 12.0f));
                 arrayList.add(new LineRelativeNode(-3.99f, -4.0f));
                 arrayList.add(PathNodeConstants.CLOSE);
-                ImageVectorBuilder.addPathData(builder, arrayList, chartOffset, 1.0f, 1.0f);
+                ImageVectorBuilder.addPath(builder, arrayList, chartOffset, 1.0f, 1.0f);
                 imageIcon = builder.build();
                 ArrowIcons.arrowRightAlt = imageIcon;
             }
@@ -962,7 +962,7 @@ public abstract class IxnoNiaScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DetailsButtonLambda(modifier2, onClick, i, 0);
+            recomposeScopeEndRestartGroup.block = new ModeSwitchLambda(modifier2, onClick, i, 0);
         }
     }
 }

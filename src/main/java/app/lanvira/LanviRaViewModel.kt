@@ -33,7 +33,7 @@ class LanviRaViewModel(
     // webaccess/authorization-screen
     /////////////////////////////////////////////////////////////////////////
 
-    private val _uiState =
+    internal val _uiState =
         MutableStateFlow(LanviRaWebAccessAuthorizationAccessUiState(false, null, null))
     /**
      * Read-only view. Only this view model changes the state.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import offset.OffsetMapper
 import textfield.SelectionClassifier
 import textfield.TextSelectionManager
-import textrange.SelectionRange
+import v4.SelectionRange
 import kotlin.math.max
 
 /**

@@ -22,7 +22,6 @@ import com.talravo.iCoopNew.R;
 
 import a2.BookletSheet;
 
-import app.coop.coroutines.CoopSuspendLambda;
 
 import b2.LabelItem;
 
@@ -51,10 +50,10 @@ import g70.Unit;
 import animation.transition.TransitionContent;
 import animation.transition.TransitionSpec;
 
-import h5.OffsetValue;
-import h5.PixelConstraints;
-import h5.PixelValue;
-import h5.TextOffset;
+import h5.l_2;
+import h5.m;
+import h5.a_2;
+import h5.j_2;
 
 import kotlin.collections.CollectionsKt;
 import app.shopping2.ShoppingListViewModel;
@@ -62,7 +61,7 @@ import app.shopping2.ShoppingListViewModel;
 import i3.Notifier;
 import i3.Observation;
 
-import i4.LayoutCoordinates;
+import i4.x_2;
 
 import app.action2.BookletActions;
 import app.account.BookletInfo;
@@ -80,7 +79,6 @@ import layout.HorizontalArrangement;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import app.coop3.CoopSuspendTask;
 
 import app.ui7.DragSettleCoroutine;
 import app.ui7.DragState;
@@ -122,7 +120,7 @@ import app.core3.DispatchLambda;
 import app.lambda.ActionCallbacks;
 import app.story.ContentBlock;
 import app.ui4.IconComposables;
-import app.lambda.SheetValue;
+import t2.d7_2;
 import app.lambda.TextComposables;
 import app.lambda.TypographyRef;
 import app.lambda.TypographyText;
@@ -193,7 +191,7 @@ public final class SwitchLambda implements Function2 {
                 AuthorizationState newState = (AuthorizationState) obj2;
                 Intrinsics.checkNotNullParameter(requestId, "requestId");
                 Intrinsics.checkNotNullParameter(newState, "newState");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(lanviRaViewModel), null, new CoopSuspendLambda(lanviRaViewModel, requestId, newState, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(lanviRaViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> lanviRaViewModel.submitAuthorization(requestId, newState, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -342,11 +340,11 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) this.field;
+                x_2 layoutCoordinates2 = (x_2) this.field;
                 UpdateRenoContinuation item2 = (UpdateRenoContinuation) obj;
                 UpdateRenoContinuation contact = (UpdateRenoContinuation) obj2;
-                LayoutCoordinates coords = item2.getCoordinates();
-                LayoutCoordinates contactCoords = contact.getCoordinates();
+                x_2 coords = item2.getCoordinates();
+                x_2 contactCoords = contact.getCoordinates();
                 // Positions are packed floats: x in the high 32 bits, y in the low 32 bits.
                 long contactStart = 0L;
                 long itemStart;
@@ -426,7 +424,7 @@ public final class SwitchLambda implements Function2 {
                 IxnoNia ixnoNia = (IxnoNia) obj2;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(ixnoNia, "ixnoNia");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pdfViewModel), null, new CoopSuspendTask(pdfViewModel, context, ixnoNia, null, 17), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(pdfViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> pdfViewModel.generatePdf(context, ixnoNia, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -465,16 +463,16 @@ public final class SwitchLambda implements Function2 {
             }
             case 18: {
                 VerticalAlignment alignment = (VerticalAlignment) this.field;
-                OffsetValue size = (OffsetValue) obj;
-                PixelConstraints direction = (PixelConstraints) obj2;
-                long packed = (long) 0 << 32 | alignment.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
-                return new TextOffset(packed);
+                l_2 size = (l_2) obj;
+                m direction = (m) obj2;
+                long packed = (long) 0 << 32 | alignment.align(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                return new j_2(packed);
             }
             case 19: {
                 HorizontalArrangement alignment = (HorizontalArrangement) this.field;
-                OffsetValue offset2 = (OffsetValue) obj;
-                PixelConstraints direction = (PixelConstraints) obj2;
-                return new TextOffset(alignment.align(0L, offset2.packedValue, direction));
+                l_2 offset2 = (l_2) obj;
+                m direction = (m) obj2;
+                return new j_2(alignment.align(0L, offset2.a, direction));
             }
             case 20: {
                 Cashback cashback = (Cashback) this.field;
@@ -505,8 +503,8 @@ public final class SwitchLambda implements Function2 {
             }
             case 23: {
                 TransitionSpec transitionSpec = (TransitionSpec) this.field;
-                OffsetValue offset12 = (OffsetValue) obj;
-                OffsetValue offset22 = (OffsetValue) obj2;
+                l_2 offset12 = (l_2) obj;
+                l_2 offset22 = (l_2) obj2;
                 return transitionSpec;
             }
             case 24: {
@@ -518,37 +516,37 @@ public final class SwitchLambda implements Function2 {
             }
             case 25: {
                 ActionCallbacks actionCallbacks = (ActionCallbacks) this.field;
-                OffsetValue sheetSize = (OffsetValue) obj;
-                float g = PixelValue.maxHeight(((PixelValue) obj2).value);
+                l_2 sheetSize = (l_2) obj;
+                float g = a_2.g(((a_2) obj2).a);
                 // Anchor offsets for each sheet state, then the state to settle on.
-                Map<SheetValue, Float> r12 = new LinkedHashMap<>();
-                SheetValue target = SheetValue.Hidden;
+                Map<d7_2, Float> r12 = new LinkedHashMap<>();
+                d7_2 target = d7_2.Hidden;
                 r12.put(target, g);
                 // The partial anchor needs a sheet taller than half of g, and
                 // skipPartiallyExpanded must be off.
-                if ((int) (sheetSize.packedValue & 0xffffffffL) > g / 2 && !actionCallbacks.skipPartiallyExpanded) {
-                    r12.put(SheetValue.PartiallyExpanded, g / 2.0F);
+                if ((int) (sheetSize.a & 0xffffffffL) > g / 2 && !actionCallbacks.skipPartiallyExpanded) {
+                    r12.put(d7_2.PartiallyExpanded, g / 2.0F);
                 }
-                int expandedHeight = (int) (0xffffffffL & sheetSize.packedValue);
+                int expandedHeight = (int) (0xffffffffL & sheetSize.a);
                 if (expandedHeight != 0) {
                     // A sheet taller than g is clamped to offset 0, not given a negative offset.
-                    r12.put(SheetValue.Expanded, Math.max(0.0F, g - expandedHeight));
+                    r12.put(d7_2.Expanded, Math.max(0.0F, g - expandedHeight));
                 }
                 SheetContentMap sheetContentMap = new SheetContentMap(r12);
                 // Picks the target from the current state's ordinal. Ordinal 0 keeps Hidden.
                 // Ordinal 1 uses Expanded if it is anchored. Ordinal 2 prefers PartiallyExpanded,
                 // then Expanded. When no preferred anchor exists, it falls back to Hidden. Any
                 // other ordinal throws.
-                int ordinal = ((SheetValue) ((SnapshotState) actionCallbacks.anchoredState.currentValue).getValue()).ordinal();
+                int ordinal = ((d7_2) ((SnapshotState) actionCallbacks.anchoredState.currentValue).getValue()).ordinal();
                 if (ordinal != 0) {
-                    SheetValue candidate;
+                    d7_2 candidate;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new i0_2();
                         }
-                        candidate = SheetValue.PartiallyExpanded;
+                        candidate = d7_2.PartiallyExpanded;
                         if (!r12.containsKey(candidate)) {
-                            candidate = SheetValue.Expanded;
+                            candidate = d7_2.Expanded;
                             if (r12.containsKey(candidate)) {
                                 target = candidate;
                             }
@@ -556,7 +554,7 @@ public final class SwitchLambda implements Function2 {
                             target = candidate;
                         }
                     } else {
-                        candidate = SheetValue.Expanded;
+                        candidate = d7_2.Expanded;
                         if (r12.containsKey(candidate)) {
                             target = candidate;
                         }

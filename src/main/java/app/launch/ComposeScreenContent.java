@@ -10,16 +10,16 @@ import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;
 
 import app.form.AmountOption;
-import app.form.IssuerBillion;
-import app.form.IssuerEight;
-import app.form.IssuerFallback;
-import app.form.IssuerFifteen;
-import app.form.IssuerOne;
-import app.form.IssuerThirtyFive;
-import app.form.IssuerThree;
-import app.form.IssuerTwo;
-import app.form.IssuerZero;
-import app.form.Issuers;
+import app.form.CoopFallbackF;
+import app.form.Branch8;
+import app.form.CoopFallbackE;
+import app.form.Branch15;
+import app.form.CoopFallbackB;
+import app.form.Branch35;
+import app.form.CoopFallbackD;
+import app.form.CoopFallbackC;
+import app.form.CoopFallbackA;
+import app.form.CoopBranch;
 import app.form.Text;
 
 import app.ui2.InputFieldsKt;
@@ -45,7 +45,7 @@ import app.theme.CoopTypography;
 import app.coop.threshold.AmountResetAction;
 import app.coop.threshold.EventDispatchAction;
 import app.coop.threshold.ReceiptsScreenHost;
-import app.threshold.ThresholdViewModel;
+import app.coop.threshold.CoopThresholdViewModel;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConfirmDialogKt;
@@ -96,7 +96,7 @@ public final class ComposeScreenContent implements w70.o_2 {
      * Kind 3, receipt notification settings. customAmount goes to viewModel, notificationsEnabled
      * to inLoading, selectedAmount to hasWalletState and showError to flag.
      */
-    public ComposeScreenContent(ThresholdViewModel thresholdViewModel, w2.u0_2 customAmount, boolean showError, w2.u0_2 notificationsEnabled, w2.u0_2 selectedAmount) {
+    public ComposeScreenContent(CoopThresholdViewModel thresholdViewModel, w2.u0_2 customAmount, boolean showError, w2.u0_2 notificationsEnabled, w2.u0_2 selectedAmount) {
         this.kind = 3;
         this.state = thresholdViewModel;
         this.viewModel = customAmount;
@@ -276,42 +276,42 @@ public final class ComposeScreenContent implements w70.o_2 {
                     // call below.
                     if ((Boolean) cardVisible.getValue()) {
                         composer.c0(-315168702);
-                        Set knownIds = Issuers.KNOWN_IDS;
+                        Set knownIds = CoopBranch.KNOWN_IDS;
                         // issuerId may be null; every comparison checks for null before intValue.
                         Integer issuerId = (Integer) cardIssuerId.getValue();
-                        int idZero = IssuerZero.ID;
+                        int idZero = CoopFallbackA.DEFAULT_ID;
                         Number cardDrawable;
                         // Only issuer ids 1, 2, 3, 8, 15 and 35 get a card drawable. null, 0,
                         // 1000000000 and every other id leave cardDrawable null, and then no card
                         // header is drawn.
                         if (issuerId == null || issuerId.intValue() != 0) {
-                            int idOne = IssuerOne.ID;
+                            int idOne = CoopFallbackB.DEFAULT_ID;
                             if (issuerId != null && issuerId.intValue() == 1) {
                                 cardDrawable = R.drawable.carta_socio___novacoop;
                             } else {
-                                int idTwo = IssuerTwo.ID;
+                                int idTwo = CoopFallbackC.DEFAULT_ID;
                                 if (issuerId != null && issuerId.intValue() == 2) {
                                     cardDrawable = R.drawable.carta_socio___coop_liguria;
                                 } else {
-                                    int idThree = IssuerThree.ID;
+                                    int idThree = CoopFallbackD.DEFAULT_ID;
                                     if (issuerId != null && issuerId.intValue() == 3) {
                                         cardDrawable = R.drawable.carta_socio___coop_lombardia;
                                     } else {
-                                        IssuerEight issuerEight = IssuerEight.INSTANCE;
+                                        Branch8 issuerEight = Branch8.INSTANCE;
                                         if (issuerId != null && issuerId.intValue() == 8) {
                                             cardDrawable = R.drawable.carta_socio___unicoop_etruria;
                                         } else {
-                                            IssuerFifteen issuerFifteen = IssuerFifteen.INSTANCE;
+                                            Branch15 issuerFifteen = Branch15.INSTANCE;
                                             if (issuerId != null && issuerId.intValue() == 15) {
                                                 cardDrawable = R.drawable.carta_socio___reno;
                                             } else {
-                                                IssuerThirtyFive issuerThirtyFive = IssuerThirtyFive.INSTANCE;
+                                                Branch35 issuerThirtyFive = Branch35.INSTANCE;
                                                 if (issuerId != null && issuerId.intValue() == 35) {
                                                     cardDrawable = R.drawable.carta_socio___ca;
                                                 } else {
-                                                    int idBillion = IssuerBillion.ID;
+                                                    int idBillion = CoopFallbackF.DEFAULT_ID;
                                                     if (issuerId == null || issuerId.intValue() != 1000000000) {
-                                                        int idFallback = IssuerFallback.ID;
+                                                        int idFallback = CoopFallbackE.DEFAULT_ID;
                                                     }
                                                     cardDrawable = null;
                                                 }
@@ -421,7 +421,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                 return g70.b0_2.a;
             }
             default: {
-                ThresholdViewModel thresholdViewModel = (ThresholdViewModel) this.state;
+                CoopThresholdViewModel thresholdViewModel = (CoopThresholdViewModel) this.state;
                 // customAmount comes from viewModel and notificationsEnabled from inLoading,
                 // matching the kind 3 constructor. customAmount is typed as a w2.u0_2 because g
                 // also receives it below.
@@ -561,9 +561,9 @@ public final class ComposeScreenContent implements w70.o_2 {
                         Object rememberedValue7 = composer.Q();
                         if (updateChanged || rememberedValue7 == w2.l_2.a) {
                             // This is a reference to
-                            // ThresholdViewModel.updateCustomAmount(String), passed on as
+                            // CoopThresholdViewModel.updateCustomAmount(String), passed on as
                             // onValueChange. It is rebuilt only when thresholdViewModel changes.
-                            rememberedValue7 = new FieldUpdateLambda(1, thresholdViewModel, ThresholdViewModel.class, "updateCustomAmount",
+                            rememberedValue7 = new FieldUpdateLambda(1, thresholdViewModel, CoopThresholdViewModel.class, "updateCustomAmount",
                                     "updateCustomAmount(Ljava/lang/String;)V", 0, 3);
                             composer.n0(rememberedValue7);
                         }

@@ -19,7 +19,7 @@ import app.catalog2.SessionStore
 import app.catalog2.StoreCatalogue as FavouriteStores
 import app.catalog2.PrintReceiptCache
 import app.catalog2.SessionHolder
-import app.catalog2.SuspensionServicesHolder
+import suspension.SuspensionProvider as SuspensionServicesHolder
 import app.catalog2.SuspensionStoreHolder
 import app.coroutines.SuspendDispatchCoroutine
 import app.datastore.DataStoreRepository

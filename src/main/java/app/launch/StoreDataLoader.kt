@@ -5,7 +5,7 @@ import app.catalog2.StoreSelection
 import app.deeplink.DeepLinkHandler
 import app.deeplink2.DeepLink
 import kotlinx.coroutines.flow.update
-import v9.BookletActions
+import v9.NavController as BookletActions
 import w2.o2
 import w2.u0_2
 
@@ -18,7 +18,7 @@ class StoreDataLoader(
     private val uiState: u0_2<LaunchScreenUiState>,
     private val selectedStore: o2<StoreSelection>,
     private val storeId: o2<Int?>,
-    private val repository: BeingPartnerRepository,
+    private val repository: MainViewModel,
     private val context: Context,
     private val useLocation: o2<Boolean>,
     private val searchText: o2<String>,

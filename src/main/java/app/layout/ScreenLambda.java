@@ -62,7 +62,7 @@ import java.util.List;
 
 import app.coop.membership.MembershipViewModel;
 
-import app.other.state.ForYouScreenStateUpdater;
+import app.other.state.ScreenViewModel;
 
 import ui.Alignment;
 import k3.Modifier;
@@ -236,7 +236,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     NavController navController = (NavController) captured0;
                     Modifier modifier = (Modifier) captured1;
-                    ForYouScreenStateUpdater layoutUpdater = (ForYouScreenStateUpdater) captured2;
+                    ScreenViewModel layoutUpdater = (ScreenViewModel) captured2;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     ViewModelScreen.Content(navController, modifier, layoutUpdater, composer, ComposeRuntime.updateChangedFlags(1));

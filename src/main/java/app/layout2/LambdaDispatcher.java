@@ -32,8 +32,8 @@ import app.email.SendEmailViewModel;
 import flow.MutableStateFlowRef;
 import runtime.ObservedState;
 import http2.Connection;
-import http2.ErrorCode;
-import http2.Settings;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Settings;
 import http2.StreamHandle;
 import input.ScreenParams;
 
@@ -93,7 +93,7 @@ import text.TextBuilderScope;
 import text.TextLayoutState;
 import app.coop.threshold.CoopThresholdViewModel;
 import ui.HomeViewModel;
-import ui.UserTypeUpdate;
+import ui.UserTypeUpdateKt;
 import usecase.AppScreen;
 import usecase.UseCaseDefaults;
 import app.form.AnnotatedText;
@@ -256,7 +256,7 @@ public final class LambdaDispatcher implements Function0 {
                     // A null value launches nothing.
                     if (value != null) {
                         int intValue = value.intValue();
-                        CoroutineLauncher.launch$default(w0_2.g(homeViewModel), null, new UserTypeUpdate(intValue, null, homeViewModel), 3);
+                        CoroutineLauncher.launch$default(w0_2.g(homeViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> UserTypeUpdateKt.userTypeUpdate(homeViewModel, intValue, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -440,7 +440,7 @@ public final class LambdaDispatcher implements Function0 {
                             // value it read. Copy mask 30 (binary 11110) keeps fields two to five
                             // and sets only the first to true.
                             while (!uiStateFlow.compareAndSet(current = uiStateFlow.getValue(),
-                                    LanviRaSettingsUiItem.copy$default((LanviRaSettingsUiItem) current, true, false, false, null, null, 30))) {
+                                    LanviRaSettingsUiItem.copy((LanviRaSettingsUiItem) current, true, false, false, null, null, 30))) {
                             }
                             CoroutineLauncher.launch$default(w0_2.g(lanviRaViewModel), null, new ContinuationLambda(lanviRaViewModel, intValue, null, 0), 3);
                         }
@@ -510,7 +510,7 @@ public final class LambdaDispatcher implements Function0 {
                         selection = notificationViewModel.lanviRaSelection;
                     }
                     Object current;
-                    ArrayList list;
+                    List list;
                     // Adds the category if absent and removes it if present. The result is stored
                     // only if the selection still holds the value read, otherwise it is rebuilt
                     // from the newer value.

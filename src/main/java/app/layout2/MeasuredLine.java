@@ -4,7 +4,7 @@ import ui.VerticalAlignment;
 
 import androidx.fragment.app.i0_2;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 

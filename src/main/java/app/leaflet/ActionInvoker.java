@@ -91,7 +91,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                 a1_2 mutableStateFlow2 = promoDetailViewModel2.uiState;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value, ProductDetailUiState.copy((ProductDetailUiState) value, false, false, false, false, null, 15)));
+                } while (!mutableStateFlow2.i(value, ProductDetailUiState.copy$default((ProductDetailUiState) value, false, false, false, false, null, 15)));
                 return unit;
             case 2:
                 PromoDetailViewModel promoDetailViewModel3 = (PromoDetailViewModel) obj;
@@ -127,7 +127,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                         // The selection is re-read for each item rather than once before the loop.
                         ProductData selectedProduct = (ProductData) promoDetailViewModel6.selectedPromo.state.getValue();
                         if (selectedProduct != null) {
-                            selectedRowId = selectedProduct.itemRowId;
+                            selectedRowId = selectedProduct.idItemRow;
                         }
                     } while (!Intrinsics.areEqual(promoRowId, selectedRowId));
                     found = true;
@@ -136,12 +136,12 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
             case 5:
                 PromoDetailViewModel promoDetailViewModel7 = (PromoDetailViewModel) obj;
                 promoDetailViewModel7.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel7), null, new ShoppingListLoader(promoDetailViewModel7, null, 0), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel7), null, new ShoppingListOperation(promoDetailViewModel7, 0), 3);
                 return unit;
             case 6:
                 PromoDetailViewModel promoDetailViewModel8 = (PromoDetailViewModel) obj;
                 promoDetailViewModel8.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel8), null, new ShoppingListLoader(promoDetailViewModel8, null, 1), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel8), null, new ShoppingListOperation(promoDetailViewModel8, 1), 3);
                 return unit;
             case 7:
                 PromoDetailViewModel promoDetailViewModel5 = (PromoDetailViewModel) obj;
@@ -387,12 +387,12 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
             case 27:
                 PromoViewModel promoViewModel = (PromoViewModel) obj;
                 promoViewModel.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(promoViewModel), null, new LeafletTrackingJob(promoViewModel, null, 2), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(promoViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.flyer.TrackPromoVolantino2Job(promoViewModel).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 28:
                 PromoViewModel promoViewModel2 = (PromoViewModel) obj;
                 promoViewModel2.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(promoViewModel2), null, new LeafletTrackingJob(promoViewModel2, null, 1), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(promoViewModel2), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.flyer.TrackPromoVolantinoJob(promoViewModel2).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             default:
                 ((LanviRaIbanViewModel) obj).resetUiState();

@@ -3,7 +3,7 @@ package app.leaflet;
 import com.talravo.coop.model.dto.response.WelbeNix;
 import com.talravo.iCoopNew.R;
 
-import app.layout2.PagerScope;
+import u1.u_2;
 import app.onboarding2.OnboardingInitialData;
 import app.theme.CoopRadius;
 import app.theme.AppTheme;
@@ -23,7 +23,7 @@ import layout.LayoutModifiers;
 
 import kotlin.jvm.functions.Function4;
 
-import images.ProductImage;
+import tb.j_2;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                PagerScope pagerScope = (PagerScope) obj;
+                u_2 pagerScope = (u_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -106,7 +106,7 @@ public final class PagerContent implements Function4 {
                 ComposeRuntime.setCompositeKeyHash(composer, i, ComposeNodeKeys.setCompositeKeyHash);
                 ComposeRuntime.applyToNode(composer, ComposeNodeKeys.nodeUpdate);
                 ComposeRuntime.set(materializedModifier, composer, ComposeNodeKeys.setModifier);
-                ProductImage.render(this.items.get(intValue), StringResources.stringResource(R.string.product_detail_image_cd, composer), null, null, null, composer, 0, 2044);
+                j_2.a(this.items.get(intValue), StringResources.stringResource(R.string.product_detail_image_cd, composer), null, null, null, composer, 0, 2044);
                 composerImpl.end(true);
                 break;
             case 1:
@@ -135,7 +135,7 @@ public final class PagerContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                PagerScope pagerScope2 = (PagerScope) obj;
+                u_2 pagerScope2 = (u_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -171,7 +171,7 @@ public final class PagerContent implements Function4 {
                 // The image fills the page and is shaped with the xl radius read from
                 // AppTheme.localRadius.
                 Modifier imageModifier = BackgroundModifier.withShape(LayoutModifiers.sizeFraction(modifierCompanion, 1.0f), ColorSpecs.rounded(((CoopRadius) composerImpl4.consume(AppTheme.localRadius)).xl));
-                ProductImage.render(image, null, imageModifier, imageScale, null, composer3, 1572912, 1976);
+                j_2.a(image, null, imageModifier, imageScale, null, composer3, 1572912, 1976);
                 composerImpl3.end(true);
                 break;
         }

@@ -218,7 +218,7 @@ public final class ProductDetailContent implements w70.o_2 {
                     onPrevious = new ScopedLoader(scope, pagerState, currentIndex, 1);
                     composerImpl.n0(onPrevious);
                 }
-                e6_2.h((Function0) onPrevious, boxScope.e(modifierCompanion, topStart), false, null, null, ComposableSingletons.headerSlot, composerImpl, 1572864, 60);
+                e6_2.h((Function0) onPrevious, boxScope.e(modifierCompanion, topStart), false, null, null, ComposableSingletons.screenContent, composerImpl, 1572864, 60);
                 composerImpl.q(false);
             } else {
                 // Even the empty branch calls c0 with its own key and then q(false), so both
@@ -235,7 +235,7 @@ public final class ProductDetailContent implements w70.o_2 {
                     onNext = new ScopedLoader(scope, pagerState, currentIndex, 2);
                     composerImpl.n0(onNext);
                 }
-                e6_2.h((Function0) onNext, boxScope.e(modifierCompanion, k3.c_2.f), false, null, null, ComposableSingletons.footerSlot, composerImpl, 1572864, 60);
+                e6_2.h((Function0) onNext, boxScope.e(modifierCompanion, k3.c_2.f), false, null, null, ComposableSingletons.alternateScreenContent, composerImpl, 1572864, 60);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1514388868);

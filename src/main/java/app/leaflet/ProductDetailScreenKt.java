@@ -16,7 +16,7 @@ import app.ui5.ConditionsDialogKt;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.LoadingIndicator2;
 
-import app.loan.ui.MessageType;
+import app.loan.ui.SnackbarStatus;
 import loan.ui.AlertDialogHelper;
 
 import app.ui2.ComposeContentLambda;
@@ -51,7 +51,7 @@ import t2.l6;
 import t2.m7_2;
 import t2.s4_2;
 
-import app.layout2.e0_2;
+import u1.e0_2;
 
 import w2.a1_2;
 import w2.n1_2;
@@ -348,7 +348,7 @@ public abstract class ProductDetailScreenKt {
             c7_2 actionCallbacksF = s4_2.f(true, composerQ, 6, 2);
             c7_2 actionCallbacksF2 = s4_2.f(true, composerQ, 6, 2);
             // Holds a single entry, which is null when there is no product.
-            ArrayList images = CollectionUtils.arrayListOf(new String[]{product != null ? product.imageUrl : null});
+            ArrayList images = CollectionUtils.arrayListOf(new String[]{product != null ? product.image : null});
             ArticleInfo details;
             List pictures;
             // Falls back to h70.v_2.d when the article, its details or its picture list is null.
@@ -380,7 +380,7 @@ public abstract class ProductDetailScreenKt {
                 snackMessage = n80.y_2.i(composerQ, -1086610877, R.string.product_detail_removed_from_list_message, composerQ, false);
             }
             // Uses the same priority as snackMessage. Neither flag set gives INFO.
-            MessageType messageType = addedToList ? MessageType.SUCCESS : removedFromList ? MessageType.WARNING : MessageType.INFO;
+            SnackbarStatus messageType = addedToList ? SnackbarStatus.SUCCESS : removedFromList ? SnackbarStatus.WARNING : SnackbarStatus.INFO;
             l6.a(null, e3.k_2.c(519867673, new ScreenLambda(navController, flyerConditionsList, toggleConditionsSheetVisibility, 16), composerQ), null,
                     e3.k_2.c(505688279, new SheetContent(snackState, snackMessage, messageType, 0), composerQ), null, 0, 0L, 0L, null,
                     e3.k_2.c(1085535470,

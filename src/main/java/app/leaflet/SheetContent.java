@@ -1,6 +1,6 @@
 package app.leaflet;
 
-import coop.alert.colors.AlertType;
+import app.loan.ui.SnackbarStatus;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import e3.ComposableLambdas;
 
-import material.SnackbarHostKt;
-import androidx.compose.material3.SnackbarHostState;
+import app.lambda.SnackbarHost;
+import t2.m7_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -20,11 +20,11 @@ import runtime.ComposerImpl;
  */
 public final class SheetContent implements Function2 {
     public final int variant;
-    public final AlertType colors;
-    public final SnackbarHostState snackbarHostState;
+    public final SnackbarStatus colors;
+    public final m7_2 snackbarHostState;
     public final String title;
 
-    public SheetContent(SnackbarHostState snackbarHostState, String title, AlertType colorSystem, int variant) {
+    public SheetContent(m7_2 snackbarHostState, String title, SnackbarStatus colorSystem, int variant) {
         this.variant = variant;
         this.snackbarHostState = snackbarHostState;
         this.title = title;
@@ -43,7 +43,7 @@ public final class SheetContent implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Each variant uses its own remember key, so the two snackbar lambdas stay
                     // distinct.
-                    SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, ComposableLambdas.remember(-683530006, new TextFieldLambda(this.title, this.colors, 0), composerImpl), composer, 384, 2);
+                    SnackbarHost.show(this.snackbarHostState, null, ComposableLambdas.remember(-683530006, new TextFieldLambda(this.title, this.colors, 0), composerImpl), composer, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class SheetContent implements Function2 {
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SnackbarHostKt.SnackbarHost(this.snackbarHostState, null, ComposableLambdas.remember(1831282140, new TextFieldLambda(this.title, this.colors, 1), composerImpl2), composer, 384, 2);
+                    SnackbarHost.show(this.snackbarHostState, null, ComposableLambdas.remember(1831282140, new TextFieldLambda(this.title, this.colors, 1), composerImpl2), composer, 384, 2);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.leaflet;
 
-import coop.alert.colors.AlertType;
+import app.loan.ui.SnackbarStatus;
 import app.calviren.ui.IconContent;
 import app.ui4.SnackbarDisplay;
 
@@ -23,10 +23,10 @@ import runtime.ComposerImpl;
  */
 public final class TextFieldLambda implements Function3 {
     public final int variant;
-    public final AlertType colors;
+    public final SnackbarStatus colors;
     public final String placeholder;
 
-    public TextFieldLambda(String placeholder, AlertType colorSystem, int variant) {
+    public TextFieldLambda(String placeholder, SnackbarStatus colorSystem, int variant) {
         this.variant = variant;
         this.placeholder = placeholder;
         this.colors = colorSystem;

@@ -44,7 +44,7 @@ import t2.a9_2;
 import t2.e6_2;
 import t2.o3_2;
 
-import app.form.Branch;
+import app.form.CoopBranch;
 
 import v4.t0_2;
 
@@ -154,7 +154,7 @@ public final class CongratulationsScreen implements o_2 {
                         k4.e_2 setModifier = g_2.d;
                         r_2.I(modifier1, composerImpl, setModifier);
                         b_2.Spacer(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingSmall), composerImpl);
-                        Set knownIds = Branch.KNOWN_IDS;
+                        Set knownIds = CoopBranch.KNOWN_IDS;
                         // The logo is picked by iconId through BrandUtils.logoResource. The same
                         // forgot-password content description is used in every variant.
                         p_2.Image(ImageSources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
@@ -299,7 +299,7 @@ public final class CongratulationsScreen implements o_2 {
                         k4.e_2 setModifier = g_2.d;
                         r_2.I(modifier1, composerImpl, setModifier);
                         b_2.Spacer(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingSmall), composerImpl);
-                        Set knownIds = Branch.KNOWN_IDS;
+                        Set knownIds = CoopBranch.KNOWN_IDS;
                         p_2.Image(ImageSources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
                         i_2 arrangement = k_2.spacedBy(RangeUtils.contentColors(composerImpl).spacingMedium);
                         // Unlike the other variants, this column gets no weight. The weighted
@@ -428,7 +428,7 @@ public final class CongratulationsScreen implements o_2 {
                         k4.e_2 setModifier = g_2.d;
                         r_2.I(modifier1, composerImpl, setModifier);
                         b_2.Spacer(z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingSmall), composerImpl);
-                        Set knownIds = Branch.KNOWN_IDS;
+                        Set knownIds = CoopBranch.KNOWN_IDS;
                         p_2.Image(ImageSources.painterResource(BrandUtils.logoResource(iconId), composerImpl), StringResources.stringResource(R.string.login_forgotPassword_congratulations_logo_cd, composerImpl), z1_2.f(b_2.C(companion, 0.0F, RangeUtils.contentColors(composerImpl).spacingMedium, 1), RangeUtils.buttonColors(composerImpl).paddingMedium), null, null, 0.0F, null, composerImpl, 8, 120);
                         // Extra plain column that wraps the weighted column, the button and the
                         // bottom spacer. It is closed together with the outer column at the end of

@@ -26,7 +26,7 @@ import app.ui4.TextFormatKt;
 
 import app.dispatch2.ValueSyncAction;
 
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.LanviRaComponents;
 
 import app.webview.WebViewEffectHandler;
@@ -67,7 +67,7 @@ import w2.u0_2;
 
 import w70.Function3;
 
-import wf.LoadingType;
+import app.form.ItemType;
 
 import x70.Intrinsics;
 
@@ -336,7 +336,7 @@ public final class LanviRaContent implements Function3 {
                     throw s2_2.f(composerImpl, 1779045203, false);
                 }
                 composerImpl.c0(-682458478);
-                LoadingIndicator2.show(0, false, LoadingType.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             }
             // dialogVisible must hold a non-null Boolean. A null value fails when it is unboxed
@@ -412,7 +412,7 @@ public final class LanviRaContent implements Function3 {
                 composerImpl.q(false);
             } else if (screenSection instanceof pReceivedEvent) {
                 composerImpl.c0(-681209550);
-                LoadingIndicator2.show(0, false, LoadingType.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 if (!(screenSection instanceof UserIbanSuccessState)) {
@@ -471,7 +471,7 @@ public final class LanviRaContent implements Function3 {
                 composerImpl.q(false);
             } else if (Intrinsics.areEqual(outgoingState, LoadingState.INSTANCE)) {
                 composerImpl.c0(-679399150);
-                LoadingIndicator2.show(0, false, LoadingType.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 boolean canceled = outgoingState instanceof CanceledWithdrawalState;
@@ -670,7 +670,7 @@ public final class LanviRaContent implements Function3 {
                     if (currentSuspension2 != null) {
                         Date endDate = currentSuspension2.getEndDate();
                         if (endDate != null) {
-                            endDateText = DateFormatter.formatTime(endDate);
+                            endDateText = DateFormatter.formatDate(endDate);
                         }
                     }
                     v4.g_2 annotatedString = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(
@@ -746,7 +746,7 @@ public final class LanviRaContent implements Function3 {
                 composerImpl.q(false);
             } else if (cardRequestState instanceof PayInStoreLoadingState) {
                 composerImpl.c0(-670687406);
-                LoadingIndicator2.show(0, false, LoadingType.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 // Same gating as the card block above: a non-null userCardId and a non-null card
@@ -823,7 +823,7 @@ public final class LanviRaContent implements Function3 {
             LanviRaUiState lanviRaUiState = this.$bookingState;
             if (lanviRaUiState.isLoading) {
                 composerImpl.c0(-668898086);
-                LoadingIndicator2.show(0, false, LoadingType.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-668831777);

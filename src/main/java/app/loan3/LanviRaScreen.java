@@ -70,8 +70,8 @@ import shop.ui.ProductButtonsKt;
 
 import t2.a9_2;
 import t2.c7_2;
-import app.lambda.d0_2;
-import app.lambda.e0_2;
+import t2.d0_2;
+import t2.e0_2;
 import t2.h0_2;
 import t2.s4_2;
 
@@ -133,7 +133,7 @@ public abstract class LanviRaScreen {
                 contentFlags = changedFlags & -7169;
             }
             composerImpl.r();
-            o2 uiState$delegate = r_2.o(resolvedViewModel.uiState, composerImpl);
+            o2 uiState$delegate = r_2.o(resolvedViewModel.getPdfStateFlow(), composerImpl);
             UserPreferences userPrefs = (UserPreferences) LifecycleStateUtils.collectWhenStarted(resolvedViewModel.userPreferences, composerImpl).getValue();
             // cooperativeId stays null until preferences have produced a value.
             Integer cooperativeId = userPrefs != null ? userPrefs.cooperativeId : null;
@@ -449,7 +449,7 @@ public abstract class LanviRaScreen {
                 composerImpl.c0(-180869044);
                 composerImpl.q(false);
             }
-            AppError appError = uiState.appError;
+            AppError appError = uiState.lanviRaError;
             if (appError == null) {
                 composerImpl.c0(-180828621);
                 composerImpl.q(false);
@@ -467,7 +467,7 @@ public abstract class LanviRaScreen {
                 IbanCardKt.ShowLanviRaError(appError, rootNavController, (Function0) appErrorHolder, composerImpl, (changedFlags << 3) & 112);
                 composerImpl.q(false);
             }
-            CoopError coopError = uiState.coopError;
+            CoopError coopError = uiState.error;
             if (coopError == null) {
                 composerImpl.c0(-180621479);
                 composerImpl.q(false);

@@ -156,7 +156,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                 task.slot = value
                 return task
             }
-            10 -> return SuspendTaskLambda(first as i0_2, second as k9_2, completion, 10)
+            10 -> return SuspendTaskLambda(first as i0_2<*>, second as k9_2, completion, 10)
             11 -> {
                 val task = SuspendTaskLambda(first as u_2, second, completion, 11)
                 task.slot = value
@@ -572,7 +572,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                 return returnValue
             }
             10 -> {
-                val busy = firstArg as i0_2
+                val busy = firstArg as i0_2<*>
                 val sheetState = secondArg as k9_2
                 val suspended = m70.a_2.COROUTINE_SUSPENDED
                 val state = label
@@ -962,7 +962,7 @@ class SuspendTaskLambda : n70.i_2, n_2 {
                     if (context == emptyContext) {
                         val collector = h7.a_2(producer, 2)
                         label = 1
-                        if (flow.a(collector, this) !== suspended) {
+                        if (suspend { flow.a(collector) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                             return returnValue
                         }
                     } else {

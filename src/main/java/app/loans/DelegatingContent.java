@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import app.form.ItemType;
 import app.util.AppUtils;
 import lanvira.LanviRaAmountScreen;
-import e70.TooltipModel;
+import progress.ProgressEntry;
 import g70.Unit;
 import k3.Modifier;
-import app.lambda.j9_2;
+import t2.j9_2;
 import v9.w_2;
 import w2.Composer;
 import w2.r_2;
@@ -38,7 +38,7 @@ public final class DelegatingContent implements Function2 {
      * The two constructors take their arguments in different orders. Fields are assigned by name,
      * so only the signature fixes which argument lands where.
      */
-    public DelegatingContent(j9_2 tooltipBoxScope, Modifier modifier, ItemType icon, TooltipModel tooltipData, double d, int bits) {
+    public DelegatingContent(j9_2 tooltipBoxScope, Modifier modifier, ItemType icon, ProgressEntry tooltipData, double d, int bits) {
         this.variant = 0;
 
         $host = tooltipBoxScope;
@@ -70,7 +70,7 @@ public final class DelegatingContent implements Function2 {
                 AppUtils.ProgressPercent((j9_2) $host,
                         $modifier,
                         (ItemType) $detail,
-                        (TooltipModel) $payload,
+                        (ProgressEntry) $payload,
                         $elevation,
                         (Composer) obj,
                         r_2.N($$changed1 | 1));

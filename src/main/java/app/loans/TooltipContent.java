@@ -4,7 +4,7 @@ import app.form.ItemType;
 import app.util.AppUtils;
 import e70.TooltipModel;
 import g70.Unit;
-import app.lambda.j9_2;
+import t2.j9_2;
 import w2.Composer;
 import w2.ComposerImpl;
 import w2.u0_2;

@@ -42,8 +42,8 @@ import p1.x_2;
 import p1.z1_2;
 
 import t2.a9_2;
-import app.lambda.d0_2;
-import app.lambda.e0_2;
+import t2.d0_2;
+import t2.e0_2;
 import t2.h0_2;
 
 import unnamed.ComposeOutlines;

@@ -116,7 +116,7 @@ public abstract class ConventionScreenKt {
             ConnectionState permissionsState = ProfileScreens2.rememberSelectableList(permissions, composerImpl);
             UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectAsState(viewModel.userPreferences, composerImpl).getValue();
             // num stays null until preferences arrive, and null is still a usable effect key.
-            Integer num = userPreferences != null ? userPreferences.number : null;
+            Integer num = userPreferences != null ? userPreferences.favoriteStoreId : null;
             final ObservedState uiStateState = LifecycleStateUtils.collectAsState(viewModel.uiState, composerImpl);
             final ObservedState conventionsState = LifecycleStateUtils.collectAsState(viewModel.conventions, composerImpl);
             Boolean connected = permissionsState.isConnected();

@@ -67,7 +67,6 @@ import runtime.CollectedState;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalValues;
-import runtime.ReadableState;
 import runtime.RuntimeEffects;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -108,17 +107,17 @@ public final class LoginContent implements Function3 {
 	
 	public final LoginViewModel viewModel;
     public final boolean showDialog;
-	public final ReadableState brandState;
+	public final CollectedState brandState;
 	public final AppNavigator navController;
 	public final boolean showExtraSection;
-	public final ReadableState emailState;
-	public final ReadableState passwordState;
-	public final ReadableState passwordVisibleState;
-	public final ReadableState uiState;
-	public final ReadableState successState;
-	public final ReadableState successTitleState;
-	public final ReadableState successMessageState;
-	public final ReadableState loadingState;
+	public final CollectedState emailState;
+	public final CollectedState passwordState;
+	public final CollectedState passwordVisibleState;
+	public final CollectedState uiState;
+	public final CollectedState successState;
+	public final CollectedState successTitleState;
+	public final CollectedState successMessageState;
+	public final CollectedState loadingState;
 
 	public LoginContent(LoginViewModel loginViewModel, boolean showDialog, CollectedState brandState, AppNavigator navController, boolean showExtraSection, CollectedState emailState, CollectedState passwordState, CollectedState passwordVisibleState, CollectedState uiState, CollectedState successState, CollectedState successTitleState, CollectedState successMessageState, CollectedState loadingState) {
 		this.viewModel = loginViewModel;

@@ -6,6 +6,7 @@ import app.receipt.PrizeCatalogueMainCollectionAllPrizesEvent
 import app.receipt.PrizeCatalogueMainCollectionDiscoverEvent
 import app.receipt.PrizeCatalogueMainCollectionPointsBannerEvent
 import app.receipt.PrizeCatalogueShortCollectionScreen
+import app.receipt.TrackingLambda
 import com.talravo.coop.model.dto.response.CatalogueType
 
 /**
@@ -17,28 +18,28 @@ suspend fun CataloguePrizesViewModel.runCatalogueAction(caseIndex: Int) {
         // Cases 1, 4, 6 and the fallback track nothing while catalogueState is null.
         1 -> catalogueState.value?.let { componentPrize ->
             val componentName = componentPrize.title
-            tracker.log(
-                componentClick = "click socio acme",
-                siteSection = "Catalogo premi",
-                componentName = "La Raccolta Acme ti aspetta",
-                componentState = "Catalogo premi",
-                pageName = "Catalogo premi",
-                cardName = componentName
-            )
+            tracker.track(TrackingLambda(emptyMap<String, Any>(),
+                "click socio acme",
+                "Catalogo premi",
+                "La Raccolta Acme ti aspetta",
+                "Catalogo premi",
+                "Catalogo premi",
+                componentName, tracker, 0
+            ))
         }
         2 -> tracker.trackEvent(PrizeCatalogueMainCollectionAllPrizesEvent.ALL_PRIZES)
         3 -> tracker.trackEvent(PrizeCatalogueMainCollectionDiscoverEvent.MAIN_COLLECTION_DISCOVER)
         4 -> catalogueState.value?.let { componentPrize ->
             val componentName = componentPrize.title
             // Only the card's title is sent here. The state, page and card fields are left null.
-            tracker.log(
-                componentClick = "click info",
-                siteSection = "Catalogo premi",
-                componentName = componentName,
-                componentState = null,
-                pageName = null,
-                cardName = null
-            )
+            tracker.track(TrackingLambda(emptyMap<String, Any>(),
+                "click info",
+                "Catalogo premi",
+                componentName,
+                null,
+                null,
+                null, tracker, 0
+            ))
         }
         5 -> tracker.trackEvent(PrizeCatalogueMainCollectionPointsBannerEvent.POINTS_BANNER)
         6 -> catalogueState.value?.let { prize ->

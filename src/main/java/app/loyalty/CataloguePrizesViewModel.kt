@@ -102,6 +102,11 @@ class CataloguePrizesViewModel(
         initialValue = emptyList()
     )
 
+    /** The catalogue selectCatalogue chose, found as selectedCataloguePrizes finds it; null while none matches. */
+    internal val catalogueState: StateFlow<Catalogue?> = combine(_catalogueName, _cataloguePrizes) { id, prizes ->
+        prizes?.firstOrNull { it.catalogue.id == id }?.catalogue
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     private val _userLoyaltyPoints = MutableStateFlow<Int?>(null)
     val userLoyaltyPoints: StateFlow<Int?> = _userLoyaltyPoints.asStateFlow()
 

@@ -223,9 +223,9 @@ public final class RouteContentAdapter implements p_2 {
                     } else {
                         itemType = ItemType.APP_COOP;
                     }
-                    o2 storyState = LifecycleStateUtils.collectAsState(storyDetailViewModel.storyContent, composer);
-                    o2 pageState = LifecycleStateUtils.collectAsState(storyDetailViewModel.pageState, composer);
-                    UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectAsState(storyDetailViewModel.userPreferences, composer).getValue();
+                    o2 storyState = LifecycleStateUtils.collectWhenStarted(storyDetailViewModel.storyContent, composer);
+                    o2 pageState = LifecycleStateUtils.collectWhenStarted(storyDetailViewModel.getUiState(), composer);
+                    UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(storyDetailViewModel.getPreferencesState(), composer).getValue();
                     StoryContent storyContent = (StoryContent) storyState.getValue();
                     EditorialPageUiState editorialPageUiState = (EditorialPageUiState) pageState.getValue();
                     q_2 storyComposer = (q_2) composer;

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import app.cards.SemanticsAction;
 
-import app.charset.CharsetHolder;
+import encoding.Charsets;
 
 import checks.NullChecks;
 
-import app.collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import app.encoding.ComposerIntrinsics;
 
@@ -17,11 +17,11 @@ import app.flyer.ProductFilter;
 import app.home.ui.FlyerType;
 import app.home.ui.PromoData;
 
-import app.nav.RouteNavigator;
+import v9.w_2;
 
 import app.product.ProductList;
 
-import app.text.AppendHelper;
+import app.lambda.ComposerErrors;
 
 import tuples.ValuePair;
 
@@ -42,7 +42,7 @@ import java.util.Set;
  * combinations navigate nowhere.
  */
 public final class FlyerNavigator {
-   public static void openFlyer(RouteNavigator navController, PromoData promoData, int coopId, int pdvId, String token, boolean isOptionalCoopData, String callSource) {
+   public static void openFlyer(w_2 navController, PromoData promoData, int coopId, int pdvId, String token, boolean isOptionalCoopData, String callSource) {
       NullChecks.checkParameter(navController, "navController");
       String promoUrl = promoData.url;
       Date dateFromValue = promoData.dateFrom;
@@ -71,7 +71,7 @@ public final class FlyerNavigator {
 
          // URL, PDF URL and title are Base64-encoded, and the bytes are read back with the same
          // charset.
-         Charset charset = CharsetHolder.DEFAULT;
+         Charset charset = Charsets.DEFAULT;
          utf8Bytes = ComposerIntrinsics.encodeBase64(promoUrl, charset, "getBytes(...)", 10, "encode(...)");
          encodedQuery = new String(utf8Bytes, charset);
          if (pdfUrl != null) {
@@ -104,7 +104,7 @@ public final class FlyerNavigator {
 
          // The loop body is empty. The index advances only through the value appendWithSeparator
          // returns, and "&" separates arguments.
-         for(int index = 0; index < argCount; index = AppendHelper.appendWithSeparator(sb, args[index], "&", index, 1)) {
+         for(int index = 0; index < argCount; index = ComposerErrors.appendWithSeparator(sb, args[index], "&", index, 1)) {
          }
 
          String route = sb.toString();
@@ -114,8 +114,8 @@ public final class FlyerNavigator {
          if (promoUrl != null) {
             // LinkedHashMap keeps insertion order, so the query reads coopId, pdvId, then token
             // when non-null. With coopId 5 and pdvId 7, promoUrl gains coopId=5&pdvId=7.
-            ValuePair[] pairs = new ValuePair[]{new ValuePair("coopId", String.valueOf(coopId)), new ValuePair("pdvId", String.valueOf(pdvId))};
-            LinkedHashMap queryParams = MapBuilder.newLinkedMap(pairs);
+            kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("coopId", String.valueOf(coopId)), new kotlin.Pair("pdvId", String.valueOf(pdvId))};
+            LinkedHashMap queryParams = MapsKt.linkedMapOf(pairs);
             if (token != null) {
                queryParams.put("token", token);
             }
@@ -142,7 +142,7 @@ public final class FlyerNavigator {
 
          // With optional coop data but no promoUrl, nothing is navigated.
          if (url != null) {
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = Charsets.DEFAULT;
             byte[] titleBytes = ComposerIntrinsics.encodeBase64(promoData.name, charset, "getBytes(...)", 10, "encode(...)");
             encodedTitle = new String(titleBytes, charset);
             // The whole decorated URL, query included, is Base64-encoded, so its own ? and &
@@ -152,7 +152,7 @@ public final class FlyerNavigator {
             String[] listAltUrl = new String[]{"title=" + encodedTitle, "url=" + encodedUrl};
             StringBuilder sb = (new StringBuilder()).append("CCNO_FLYER_WEBVIEW?");
 
-            for(int i = 0; i < listAltUrl.length; i = AppendHelper.appendWithSeparator(sb, listAltUrl[i], "&", i, 1)) {
+            for(int i = 0; i < listAltUrl.length; i = ComposerErrors.appendWithSeparator(sb, listAltUrl[i], "&", i, 1)) {
             }
 
             navController.navigate(sb.toString(), new SemanticsAction(callSource, 9));

@@ -25,7 +25,7 @@ import features.CardScreenKt;
 import app.ui5.CatalogueScreenKt;
 import features.CoopDetailScreenKt;
 import features.HomeRouteKt;
-import features.LifecycleFlowKt;
+import app.ui5.LifecycleStateUtils;
 import app.ui5.PartnerSavingsRoutes;
 import app.form.ProductReference;
 import app.ui5.SearchContent;
@@ -210,7 +210,6 @@ public final class ComposableRouteContent implements Function4 {
                     // present but unrecognised gets the SHOPPING_LIST fallback.
                     if (searchType != null) {
                         composerImpl.c0(1432741933);
-                        FlowType.Companion.getClass();
                         // Looks for the FlowType whose name equals searchType exactly. A value
                         // with no match, including one that differs only in letter case, falls
                         // back to SHOPPING_LIST below.
@@ -496,7 +495,6 @@ public final class ComposableRouteContent implements Function4 {
                         byte[] titleBytes = encodedTitle.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(titleBytes, "getBytes(...)");
                         byte[] decodedTitleBytes = Base64.decode(titleBytes, 8);
-                        ProductFilter.Companion.getClass();
                         // typeName is compared with the enum constant names exactly and
                         // case-sensitively, and the first equal one is taken. A value that differs
                         // only in letter case gives no match.
@@ -773,16 +771,16 @@ public final class ComposableRouteContent implements Function4 {
                     m60.e_2 resolverScope = ScopeProvider.currentScope(owner, composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(SettingsViewModel.class), owner, null, resolverScope, extras, composer);
-                    State uiStateState = LifecycleFlowKt.collectState(settingsViewModel.uiStateFlow, composer);
-                    State cardStateState = LifecycleFlowKt.collectState(settingsViewModel.cardState, composer);
-                    State shoppingSettingsState = LifecycleFlowKt.collectState(settingsViewModel.shoppingSettingsFlow, composer);
-                    State lanviRaSettingsState = LifecycleFlowKt.collectState(settingsViewModel.lanviRaSettingsFlow, composer);
-                    State privacyUpdatedState = LifecycleFlowKt.collectState(settingsViewModel.privacyUpdatedFlow, composer);
-                    State lastErrorState = LifecycleFlowKt.collectState(settingsViewModel.lastErrorFlow, composer);
-                    State savingState = LifecycleFlowKt.collectState(settingsViewModel.savingFlow, composer);
-                    State hasLoanFlagState = LifecycleFlowKt.collectState(settingsViewModel.hasLoanFlagFlow, composer);
-                    State categoriesState = LifecycleFlowKt.collectState(settingsViewModel.categories, composer);
-                    State requestCountState = LifecycleFlowKt.collectState(settingsViewModel.requestCountFlow, composer);
+                    State uiStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.uiStateFlow, composer);
+                    State cardStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.cardState, composer);
+                    State shoppingSettingsState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.shoppingSettingsFlow, composer);
+                    State lanviRaSettingsState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.lanviRaSettingsFlow, composer);
+                    State privacyUpdatedState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.privacyUpdatedFlow, composer);
+                    State lastErrorState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.lastErrorFlow, composer);
+                    State savingState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.savingFlow, composer);
+                    State hasLoanFlagState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.hasLoanFlagFlow, composer);
+                    State categoriesState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.categories, composer);
+                    State requestCountState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.requestCountFlow, composer);
                     // cardState carries UserPreferences, and cooperativeId is null when that value
                     // is null.
                     UserPreferences userPreferences = (UserPreferences) cardStateState.getValue();

@@ -166,7 +166,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                     OutgoingTransferUiState previous8;
                     do {
                         previous8 = (OutgoingTransferUiState) mutableStateFlow11.getValue();
-                    } while (!mutableStateFlow11.compareAndSet(previous8, OutgoingTransferUiState.copyWith(previous8, false, null, null, 3)));
+                    } while (!mutableStateFlow11.compareAndSet(previous8, OutgoingTransferUiState.copy(previous8, false, null, null, 3)));
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -11,9 +11,9 @@ import app.account.MovementDirection;
 import account.TransferOption;
 import bookletpicker.BookletChoice;
 import bookletpicker.BookletPickerViewModel;
-import app.cards.BookletsInfoLoader;
+import app.cards.BookletsInfoLoaderKt;
 import app.cards.CardsViewModel;
-import app.cards.PendingTransactionLoader;
+import app.cards.PendingTransactionLoaderKt;
 import app.coop2.MultiTaskCoroutine;
 import app.coroutines.BranchingSuspendLambda;
 import app.datastore.UserPreferences;
@@ -81,7 +81,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 int cooperativeId = ((Number) p0).intValue();
                 CardsViewModel cardsViewModel = (CardsViewModel) this.e;
                 cardsViewModel.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(cardsViewModel), null, new BookletsInfoLoader(cardsViewModel, cooperativeId, null), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(cardsViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> BookletsInfoLoaderKt.loadBookletsInfo(cardsViewModel, cooperativeId, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 int loanId2 = ((Number) p0).intValue();
                 CardsViewModel cardsViewModel2 = (CardsViewModel) this.e;
                 cardsViewModel2.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(cardsViewModel2), null, new PendingTransactionLoader(cardsViewModel2, loanId2, null), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(cardsViewModel2), null, (kotlin.jvm.functions.Function2) (scope, cont) -> PendingTransactionLoaderKt.loadPendingTransaction(cardsViewModel2, loanId2, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             }
             case 4: {

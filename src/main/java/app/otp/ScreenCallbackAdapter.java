@@ -486,13 +486,13 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
                 ProductData product = (ProductData) obj;
                 PromoViewModel viewModel = (PromoViewModel) this.e;
                 // Cases 27 and 28 launch the same job and differ only in its last argument.
-                c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, new ShoppingListSyncJob(viewModel, product, null, 0), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ShoppingListSyncJob(viewModel, product, true).run((kotlin.coroutines.Continuation) cont), 3);
                 return b0_2.a;
             }
             case 28: {
                 ProductData product = (ProductData) obj;
                 PromoViewModel viewModel = (PromoViewModel) this.e;
-                c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, new ShoppingListSyncJob(viewModel, product, null, 1), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ShoppingListSyncJob(viewModel, product, false).run((kotlin.coroutines.Continuation) cont), 3);
                 return b0_2.a;
             }
         }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import app.nav.types.DestinationCreator;
 
-import app.safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import app.ui4.ParcelWriter;
 
-public final class CountedFlagParcel extends ParcelableBase {
+public final class CountedFlagParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CountedFlagParcel> CREATOR = new DestinationCreator(12);
     public final int count;
 

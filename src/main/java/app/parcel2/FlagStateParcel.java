@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.nav.types.DestinationCreator;
 
-import app.safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import app.ui4.ParcelWriter;
 
@@ -13,7 +13,7 @@ import app.ui4.ParcelWriter;
  * Field 1 is enabled and field 2 is code, the reverse of the constructor's argument order. The
  * reading CREATOR must use the same ids.
  */
-public final class FlagStateParcel extends ParcelableBase {
+public final class FlagStateParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagStateParcel> CREATOR = new DestinationCreator(10);
     public final int code;
 

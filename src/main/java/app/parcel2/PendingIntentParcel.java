@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import app.nav.types.DestinationCreator;
 
-import app.safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import app.ui4.ParcelWriter;
 
-public final class PendingIntentParcel extends ParcelableBase {
+public final class PendingIntentParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new DestinationCreator(11);
     public final PendingIntent pendingIntent;
 

@@ -46,7 +46,7 @@ public final class PartnerStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 PartnerEnrollmentViewModel partnerEnrollmentViewModel = this.viewModel;
-                c0_2.y(w0_2.g(partnerEnrollmentViewModel), null, new PartnerEnrollmentCoroutine(partnerEnrollmentViewModel, null), 3);
+                c0_2.y(w0_2.g(partnerEnrollmentViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> PartnerEnrollmentCoroutineKt.partnerEnrollmentCoroutine(partnerEnrollmentViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 MutableStateFlow mutableStateFlow2 = this.viewModel.mutableHasProfiling;

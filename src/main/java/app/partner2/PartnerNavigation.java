@@ -21,7 +21,7 @@ import app.ui4.ProfileUtilsKt;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.TextFormatKt;
 import app.ui4.ze_2;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 
 import e3.e_2;
 
@@ -170,7 +170,7 @@ public abstract class PartnerNavigation {
             }
             if (((BecomePartnerConsensusUiState) uiState.getValue()).isLoading) {
                 composerImpl.c0(-1802385047);
-                LoadingIndicator2.LoadingIndicator(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1802358139);

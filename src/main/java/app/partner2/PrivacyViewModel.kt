@@ -44,7 +44,7 @@ class PrivacyViewModel(
      * Captured once at construction; it stays null if no user was logged in at that moment.
      */
     private val user = if (UserStateData.isLogged()) UserStateData.instance else null
-    private var lastInput: String = ""
+    @JvmField internal var lastInput: String = ""
 
     internal val _uiState = MutableStateFlow(BecomePartnerConsensusUiState(null, false, false))
     val uiStateFlow: StateFlow<BecomePartnerConsensusUiState> = _uiState.asStateFlow()

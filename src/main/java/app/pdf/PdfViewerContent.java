@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfRenderer;
 
 import app.action2.ConfigurationContinuation;
 
-import app.ui4.vb_2;
+import cw.vb_2;
 
 import g70.b0_2;
 

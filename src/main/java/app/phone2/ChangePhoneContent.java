@@ -17,8 +17,8 @@ import k3.Modifier;
 
 import n80.y_2;
 
-import app.lambda.d0_2;
-import app.lambda.e0_2;
+import t2.d0_2;
+import t2.e0_2;
 import t2.h0_2;
 
 import w2.Composer;

@@ -25,14 +25,14 @@ import app.layout.EdgeSet;
 import app.layout.EdgeValue;
 import app.layout.InsetsLocator;
 import app.layout.ViewBinder;
-import app.material.ScaffoldKt;
+import t2.l6;
 import routing.NamedArgument;
-import app.nav.NavArgs;
+import v9.NavBackStackEntry;
 import navhost.NavController;
 import app.nav.NavGraphScope;
-import app.nav.ProfileArgs;
+import v9.Destination;
 import app.core3.Suppression;
-import navigation.ArgumentType;
+import app.navargs.ArgumentType;
 import app.navigation.DestinationBuilder;
 import app.navigation3.PreferencesViewModel;
 import app.navigation8.NavArgumentConfigurator;
@@ -120,8 +120,8 @@ public abstract class LanviRaScreens {
             MutableStateFlow selectedBooklet = BookletSelectionState.selected;
             State onBookletSelectedState = LifecycleStateUtils.collectWhenStarted(new StateFlowRef(selectedBooklet), composerImpl);
             NavController innerNavController = UserProfileKt.createProfileSession(new Suppression[0], composerImpl);
-            NavArgs profileArgs = (NavArgs) UserProfileKt.rememberUserProfileState(innerNavController, composerImpl).getValue();
-            ProfileArgs currentProfile = profileArgs != null ? profileArgs.selected : null;
+            NavBackStackEntry profileArgs = (NavBackStackEntry) UserProfileKt.rememberUserProfileState(innerNavController, composerImpl).getValue();
+            Destination currentProfile = profileArgs != null ? profileArgs.destination : null;
             // The effect is rebuilt when cooperativeId changes (null counts as a value) or on the
             // first composition, when nothing is remembered yet.
             boolean invalid = composerImpl.changed(cooperativeId);
@@ -145,7 +145,7 @@ public abstract class LanviRaScreens {
             CombinedEdges insets = new CombinedEdges(withEnd, bottom);
             // The top-bar lambda sees the selected booklet and current profile; the content lambda
             // gets both nav controllers, the route, the profile and the context.
-            ScaffoldKt.scaffold(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1178820036, new ScaffoldContainer(onBookletSelectedState, currentProfile, innerNavController, 28), composerImpl), null, null, 0, 0L, 0L, insets,
+            l6.a(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1178820036, new ScaffoldContainer(onBookletSelectedState, currentProfile, innerNavController, 28), composerImpl), null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-1588249082, new ScreenLambda(navController, innerNavController, destinationRoute, currentProfile, context), composerImpl), composerImpl, 805306758, 250);
         } else {
             // Skipped composition: keep the previous arguments so the restart block below still

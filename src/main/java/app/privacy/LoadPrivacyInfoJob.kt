@@ -6,23 +6,24 @@ import app.api.CoopApiClient
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.ui4.OptinMapping
+import com.talravo.coop.model.dto.response.PrivacyInfoDTO
 
 internal suspend fun SettingsViewModel.loadPrivacyInfo(cooperativeId: Int) {
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = true)
     }
 
     (coopRepository as CoopApiClient)
         .getPrivacyInfo(
-            cooperativeId = cooperativeId,
-            userType = UserStateData.getUserType(cooperativeId)
+            uid = cooperativeId,
+            codUser = UserStateData.getUserType(cooperativeId)
         )
         .let { response ->
             when (response) {
                 is ValueState -> {
                     // Missing data or optinPrivacy keeps the previous lastError item instead of
                     // clearing it.
-                    response.data?.optinPrivacy?.let(OptinMapping::toOptinItems)?.let { privacyItems ->
+                    (response.data as PrivacyInfoDTO?)?.optinPrivacy?.let(OptinMapping::toOptinItems)?.let { privacyItems ->
                         // 2 is the profiling privacy type
                         lastError.value = privacyItems.find { optin -> optin.type == 2 }
                     }
@@ -37,7 +38,7 @@ internal suspend fun SettingsViewModel.loadPrivacyInfo(cooperativeId: Int) {
             }
         }
 
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = false)
     }
 }

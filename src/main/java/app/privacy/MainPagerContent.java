@@ -9,7 +9,7 @@ import app.form.AnnotatedText;
 import app.form.UserType;
 import app.loan.card.LanviRaCardKt;
 import app.navigation.scenes.SceneNavigationAction;
-import app.products.ProductKind;
+import app.form.ItemType;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.CoopTypography;
@@ -245,7 +245,7 @@ public final class MainPagerContent implements w70.p_2 {
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-348833811);
-                    ProductKind productKind = ProductKind.SOCIAL_LOAN;
+                    ItemType productKind = ItemType.SOCIAL_LOAN;
                     ButtonSize buttonSize = ButtonSize.LARGE;
                     ResourceIconData buttonIcon = new ResourceIconData(IconHelper.getTwoToneInfo());
                     String title = ComposeUtilsKt.stringResource(R.string.notification_center_no_onboarding_title, composerImpl);

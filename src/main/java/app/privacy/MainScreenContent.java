@@ -9,7 +9,7 @@ import app.compose.lambdas.SelectionContent;
 import app.tasks2.ClickableModifier;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui5.LoanTunnelComposables;
 
 import java.util.List;
@@ -145,7 +145,7 @@ public final class MainScreenContent implements w70.o_2 {
             composerImpl.q(true);
             if (this.contentState.isLoading) {
                 composerImpl.c0(1305764861);
-                LoadingIndicator2.show(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1305799457);

@@ -35,7 +35,7 @@ import t2.c7_2;
 import t2.l6;
 import t2.s4_2;
 
-import app.layout2.e0_2;
+import u1.e0_2;
 
 import v9.w_2;
 

@@ -4,10 +4,10 @@ import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.update
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.lanvira.OnboardingErrorStatus
+import app.mapping.AppError
 
 internal suspend fun SettingsViewModel.refreshCardCode(cooperativeId: Int, userToken: String): Unit {
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = true)
     }
 
@@ -15,12 +15,12 @@ internal suspend fun SettingsViewModel.refreshCardCode(cooperativeId: Int, userT
     UserStateData.getUserCardCodeForCoop(cooperativeId)
         ?.let { cardCode ->
             when (val response = lanviRaRepository.checkOnboarding(cardCode, userToken)) {
-                is ValueState -> hasLoanFlag.update { true }
+                is ValueState -> _hasLoanFlag.update { true }
 
                 is CodeMessageState -> {
                     // The first and third error statuses clear the flag, any other known status is reported
-                    when (OnboardingErrorStatus.fromError(response)?.ordinal) {
-                        0, 2 -> hasLoanFlag.update { false }
+                    when (AppError.findErrorStatusA(response)?.ordinal) {
+                        0, 2 -> _hasLoanFlag.update { false }
                         // An error with no known status is ignored, leaving hasLoanFlag unchanged.
                         null -> {}
                         else -> handleError(response)
@@ -29,7 +29,7 @@ internal suspend fun SettingsViewModel.refreshCardCode(cooperativeId: Int, userT
             }
         }
 
-    uiState.update {
+    _uiState.update {
         it.copy(isLoading = false)
     }
 }

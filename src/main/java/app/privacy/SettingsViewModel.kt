@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.update
 class SettingsViewModel(
     internal val coopRepository: CoopRepository,
     dataStoreRepository: DataStoreRepository,
-    private val lanviRaRepository: LanviRaRepository
+    internal val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(NotificationsSettingsUiState(null, false))
@@ -61,7 +61,7 @@ class SettingsViewModel(
     private val _privacyUpdated = MutableStateFlow(false)
     val privacyUpdated = _privacyUpdated.asStateFlow()
 
-    private val _hasLoanFlag = MutableStateFlow(false)
+    internal val _hasLoanFlag = MutableStateFlow(false)
     val hasLoanFlag = _hasLoanFlag.asStateFlow()
 
     /**

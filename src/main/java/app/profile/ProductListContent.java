@@ -31,7 +31,7 @@ import k3.t_2;
 
 import lists.ProductsListKt;
 
-import loading.LoadingIndicatorKt;
+import app.ui5.LoadingIndicator;
 
 import p1.f0_2;
 import p1.k_2;
@@ -149,7 +149,7 @@ public final class ProductListContent implements o_2 {
             // and error is null.
             if (loading) {
                 composerImpl.c0(1788409169);
-                LoadingIndicatorKt.LoadingIndicator(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
                 AppError error = ((UiState) state.getValue()).error;

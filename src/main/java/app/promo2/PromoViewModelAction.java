@@ -2,7 +2,7 @@ package app.promo2;
 
 import androidx.lifecycle.w0_2;
 
-import app.loyalty.CatalogueActionContinuation;
+import app.loyalty.CatalogueActionContinuationKt;
 import app.loyalty.CataloguePrizesViewModel;
 import app.loyalty.PrizeUiState;
 
@@ -31,7 +31,7 @@ public final class PromoViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             default:
-                c0_2.y(w0_2.g(this.viewModel), null, new CatalogueActionContinuation(7, null, this.viewModel), 3);
+                c0_2.y(w0_2.g(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(this.viewModel, 7, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 8:
                 final a1_2 isRefreshing = this.viewModel.isRefreshing;
@@ -55,19 +55,19 @@ public final class PromoViewModelAction implements Function0 {
                 while (!loadingStateFlow2.i(update2, PrizeUiState.copy((PrizeUiState)update2, false, false, null, 11)));
                 break;
             case 6:
-                c0_2.y(w0_2.g(this.viewModel), null, new CatalogueActionContinuation(2, null, this.viewModel), 3);
+                c0_2.y(w0_2.g(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(this.viewModel, 2, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 5:
-                c0_2.y(w0_2.g(this.viewModel), null, new CatalogueActionContinuation(3, null, this.viewModel), 3);
+                c0_2.y(w0_2.g(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(this.viewModel, 3, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 4:
-                c0_2.y(w0_2.g(this.viewModel), null, new CatalogueActionContinuation(1, null, this.viewModel), 3);
+                c0_2.y(w0_2.g(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(this.viewModel, 1, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 3:
-                c0_2.y(w0_2.g(this.viewModel), null, new CatalogueActionContinuation(4, null, this.viewModel), 3);
+                c0_2.y(w0_2.g(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(this.viewModel, 4, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 2:
-                c0_2.y(w0_2.g(this.viewModel), null, new CatalogueActionContinuation(0, null, this.viewModel), 3);
+                c0_2.y(w0_2.g(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(this.viewModel, 0, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 1:
                 final a1_2 isLoading = this.viewModel.isLoading;

@@ -41,7 +41,7 @@ class ReceiptFlowLauncher(private val `$receiver`: ReceiptsViewModel, private va
                 // loadingState is cleared only after the update returns; if it throws, the loading
                 // flag keeps its current value.
                 `$receiver`.dataStoreRepository.updateOptInUnauthenticatedPaperless()
-                `$receiver`.loadingState.update { false }
+                `$receiver`._loading.update { false }
             }
             5 -> `$receiver`.tracker.trackEvent(ReceiptFiltersClose.INSTANCE)
             6 -> `$receiver`.tracker.trackEvent(ReceiptFiltersRemove.INSTANCE)

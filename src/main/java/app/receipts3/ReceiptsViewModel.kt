@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.deeplink.CodeMessageState as ApiError
 import app.api.CoopError
+import app.consent.ConsentLoader
 import app.api.CoopRepository
 import app.catalog2.StoryHolder as StoryStateHolder
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.receipt.Tracker
 import app.receipts.ReceiptsFilterState
+import app.receipts.tags.ReceiptTag
 import app.receipts3.ReceiptsState as ReceiptsUiState
 import receipts2.ReceiptsDetailItem
 import receipts2.ReceiptsItem
@@ -48,7 +50,7 @@ class ReceiptsViewModel(
         private val TAG = ReceiptsViewModel::class.simpleName
     }
 
-    private val _loading = MutableStateFlow(true)
+    internal val _loading = MutableStateFlow(true)
     val loading = _loading.asStateFlow()
 
     private val _uiState = MutableStateFlow<ReceiptsUiState>(ReceiptsLoadingState.INSTANCE)
@@ -196,7 +198,7 @@ class ReceiptsViewModel(
         val wasFavorite = favoriteReceiptIds.contains(receiptId)
 
         viewModelScope.launch {
-            tracker.trackFavoriteReceipt(!wasFavorite, setFavorite)
+            ConsentLoader(wasFavorite, setFavorite).track(this@ReceiptsViewModel)
         }
 
 
@@ -280,7 +282,7 @@ class ReceiptsViewModel(
             // Tag entries are matched by their id against the receipt's uniqueId; a receipt passes
             // if any of its tag names is among the selected ones.
             val matchesTags = if (receiptFilter.tags.isNotEmpty()) {
-                val receiptTagIds = receiptFilter.tags.map { it.tagName }
+                val receiptTagIds = receiptFilter.tags.map { (it as ReceiptTag).tagName }
                 val matchingTag = tags.firstOrNull { tag -> tag.id == item.uniqueId }
                 val itemTags = matchingTag?.tag ?: emptyList()
                 itemTags.any { it in receiptTagIds }

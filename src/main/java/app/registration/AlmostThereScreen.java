@@ -20,7 +20,7 @@ import checks.Preconditions;
 
 import formatting.LabeledIntFormatter;
 
-import image.Images;
+import app.tasks2.ClickableModifier;
 
 import intrinsics.Intrinsics;
 
@@ -153,9 +153,9 @@ public final class AlmostThereScreen implements ProductActionCallback {
             ComposeRuntime.update(localMap2, composer, setLocalMap);
             ComposeNodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             ComposeRuntime.update(materialized2, composer, setModifier);
-            final Set branches = CoopBranch.ALL;
+            final Set branches = CoopBranch.KNOWN_IDS;
             // The logo resource comes from logoId via logoRes and is sized sizeLarge.
-            Images.Image(ImageSources.painterResource(BrandUtils.logoResource(this.logoId), composer), ComposeUtilsKt.stringResource(R.string.topBar_logo_cd, composer),
+            ClickableModifier.Image(ImageSources.painterResource(BrandUtils.logoResource(this.logoId), composer), ComposeUtilsKt.stringResource(R.string.topBar_logo_cd, composer),
                     Arrangement2.size(companion, RangeUtils.buttonColors(composer).sizeLarge), null, null, 0.0F, null, composer, 8, 120);
             TextComposables.text(ComposeUtilsKt.stringResource(R.string.registration_almost_there_title, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, RangeUtils.typography(composer).headline.emphasized, composer, 0, 0, 131070);

@@ -1,12 +1,13 @@
 package app.registration3;
 
+import app.ui5.LoadingIndicator;
 import kotlin.jvm.functions.Function1;
 import com.talravo.iCoopNew.R;
 
 import app.account.BookletInfo;
 import app.coupon5.CouponScreensKt;
 import app.loan.card.LanviRaCardKt;
-import coop.alert.colors.AlertType;
+import app.loan.ui.SnackbarStatus;
 import app.calviren.ui.IconContent;
 import app.almelix.BookletsLoaded;
 import app.almelix.BookletsTotal;
@@ -20,8 +21,7 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.IconFactory;
 import app.ui4.SnackbarDisplay;
 import app.ui4.TextFormatKt;
-import app.ui5.LoadingIndicator2;
-import cards.CardSource;
+import app.form.ItemType;
 import drawing.LocalColorLambda;
 import layout.LayoutLambda;
 import measure.TextMeasureLambda;
@@ -113,7 +113,7 @@ public final class ComposeContentDispatcher implements o_2 {
             int forceFlag = changed & 1;
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
-               CardSource source = CardSource.SOCIAL_LOAN;
+               ItemType source = ItemType.SOCIAL_LOAN;
                ResourceIconData icon = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                String iconDescription = ComposeUtilsKt.stringResource(R.string.coop_card_detail_points_detail_movement_error_icon_cd, composer);
                String title = ComposeUtilsKt.stringResource(R.string.social_loan_download_movement_recaps_empty_title, composer);
@@ -234,7 +234,7 @@ public final class ComposeContentDispatcher implements o_2 {
             int forceFlag = changed & 1;
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
-               AlertType type = AlertType.WARNING;
+               SnackbarStatus type = SnackbarStatus.WARNING;
                // changed << 9 & 0x1c00 moves bits 1 to 3 of changed into bits 10 to 12 before the
                // fixed bits are ORed in. For example, changed 0x14 contributes 0x800. The g result
                // from above is therefore forwarded, not recomputed.
@@ -431,7 +431,7 @@ public final class ComposeContentDispatcher implements o_2 {
             int forceFlag = changed & 1;
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
-               CardSource source = CardSource.SOCIAL_LOAN;
+               ItemType source = ItemType.SOCIAL_LOAN;
                ResourceIconData icon = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                String iconDescription = ComposeUtilsKt.stringResource(R.string.coop_card_detail_points_detail_movement_error_icon_cd, composer);
                String title = ComposeUtilsKt.stringResource(R.string.social_loan_movements_empty_title, composer);
@@ -457,7 +457,7 @@ public final class ComposeContentDispatcher implements o_2 {
             int forceFlag = changed & 1;
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
-               AlertType type = AlertType.SUCCESS;
+               SnackbarStatus type = SnackbarStatus.SUCCESS;
                SnackbarDisplay.SnackbarContent(null, k_2.c(1804457185, new IconContent(snackbarData, 14), composer), null, snackbarData, type,
                      false, 0L, null, null, null, false, composer, changed << 9 & 0x1c00 | 0x30030, 0, 8149);
             } else {
@@ -499,7 +499,7 @@ public final class ComposeContentDispatcher implements o_2 {
                r_2.I(materializedModifier, composer, k4.g_2.d);
                // The indicator is the box's only child, and q(true) right after it closes the box
                // node.
-               LoadingIndicator2.show(0, false, null, composer, 0, 7);
+               LoadingIndicator.show(0, false, null, composer, 0, 7);
                composer.q(true);
             } else {
                composer.W();
@@ -567,7 +567,7 @@ public final class ComposeContentDispatcher implements o_2 {
             q_2 composer = (q_2) second;
             if (composer.T(forceFlag, shouldRender)) {
                String message = ComposeUtilsKt.stringResource(R.string.deleted_notification_message, composer);
-               AlertType type = AlertType.WARNING;
+               SnackbarStatus type = SnackbarStatus.WARNING;
                SnackbarDisplay.SnackbarContent(null, NotificationComposablesKt.bodyLambda, message, snackbarData, type, false, 0L, null, null,
                      null, false, composer, changed << 9 & 0x1c00 | 0x30030, 0, 8145);
             } else {
@@ -651,7 +651,7 @@ public final class ComposeContentDispatcher implements o_2 {
       default:
          {
             // Unknown ids show the loading indicator. Here second is cast to m, not q_2.
-            LoadingIndicator2.show(0, false, null, (m) second, 0, 7);
+            LoadingIndicator.show(0, false, null, (m) second, 0, 7);
             result = b0_2.a;
          }
       }

@@ -11,20 +11,20 @@ import app.action3.ActionLambda
 import app.command.RemoteCommand
 import app.coroutine.DispatchingCoroutine
 import app.dispatch.SwitchLambda
-import app.focus.FocusTarget
+import androidx.compose.ui.focus.FocusRequester
 import app.format.FormatOptions
 import app.format.LocaleFormatter
-import app.lambda.SessionHolder
+import t2.m7_2 as SessionHolder
 import app.layout2.PagingHolder
 import app.leaflet.ResetSuspendLambda
 import app.leaflet.SessionTask
 import app.loan4.SuspendTaskLambda as LoanSuspendTaskLambda
 import app.logging.TealiumRemoteLogger
-import app.loyalty2.LanviRaInsertOtpUiState
+import app.loyalty2.LanviRaInsertOTPUiState as LanviRaInsertOtpUiState
 import app.network.ConnectivityChecker
 import app.partner.PartnerRepository
 import app.phone.ChangePhoneInsertOTPUiState
-import app.promo.PromoUiState
+import app.promo.SearchProductUiState as PromoUiState
 import app.promo.PromoViewModel
 import app.route.RouteArguments
 import app.state.ObservedStateItem
@@ -149,7 +149,7 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
             // submitted flag is set before focus moves.
             if (!ref.value.isLoading && !ref2.value && ref3.value) {
                 viewModel.submitted.update { true }
-                FocusTarget.request(firstCapture as FocusTarget)
+                (firstCapture as FocusRequester).requestFocus()
             }
             Unit
         }
@@ -174,12 +174,11 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
         3 -> {
             val holder = receiver as LanviRaInsertOtpUiState
             val ref = secondCapture as SessionHolder
-            // An error message alone counts as an error; otherwise the current item, if any, is
-            // dismissed.
-            if (holder.isError || holder.errorMessage != null) {
+            // An error shows the snackbar; otherwise the current one, if any, is dismissed.
+            if (holder.error != null) {
                 (firstCapture as CoroutineScope).launch(block = m0_2(ref, holder, fourthCapture as Context, thirdCapture as () -> Unit, null, 18))
             } else {
-                ref.current()?.dismiss()
+                ref.a()?.dismiss()
             }
             Unit
         }

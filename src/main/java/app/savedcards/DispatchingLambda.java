@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.SBCard;
 
-import app.actionmodel.ActionData;
-import app.loan2.ActionState;
+import app.expenses2.ExpensesFilters;
+import app.expenses2.ExpensesFiltersOperation;
 
-import app.actions.Action;
+import ui.operations.OperationsSheet;
 
 import shop.ui.ButtonIcon;
 
-import app.cards.CardViewModel;
+import app.editorial.StoryDetailViewModel;
 
 import app.data.DataHolder;
 
@@ -23,7 +23,7 @@ import app.ui5.PrizeScreens;
 import app.form.ItemType;
 
 import app.ui4.BookingComposables;
-import app.ui4.ShowError;
+import app.ui4.LanviRaScreensKt;
 
 import g70.Unit;
 
@@ -85,10 +85,10 @@ public final class DispatchingLambda implements w70.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ShowError.ErrorScreen((w_2) this.ctx, (CoopError) this.data, (Function0) this.onClick, (Function0) this.label, this.flag, (ErrorHolder) this.modifier, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
+                LanviRaScreensKt.ShowError((v9.NavController) this.ctx, (CoopError) this.data, (Function0) this.onClick, (Function0) this.label, this.flag, (SavedCardViewModel) this.modifier, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                PrizeScreens.PrizeCard((Modifier) this.data, (ItemType) this.onClick, (SBCard) this.label, (w_2) this.ctx, (CardViewModel) this.modifier, this.flag, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
+                PrizeScreens.CardItem((k3.t_2) this.data, (ItemType) this.onClick, (SBCard) this.label, (w_2) this.ctx, (StoryDetailViewModel) this.modifier, this.flag, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
                 BookingComposables.BookingItem((Modifier) this.ctx, (DataHolder) this.data, (String) this.label, (Function0) this.onClick, (ButtonIcon) this.modifier, this.flag, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
@@ -97,10 +97,10 @@ public final class DispatchingLambda implements w70.Function2 {
                 e6_2.h((Function0) this.onClick, (Modifier) this.ctx, this.flag, (m3_2) this.data, (m0_2) this.label, (Function2) this.modifier, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 4:
-                CardCodeSheets.CardCodeSheet((Modifier) this.data, (Function0) this.onClick, (String) this.label, this.flag, (w_2) this.ctx, (String) this.modifier, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
+                CardCodeSheets.CardCodeSheet((Modifier) this.data, (Function0) this.onClick, (String) this.label, this.flag, (w_2) this.ctx, (String) this.modifier, (runtime.Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                Action.ActionRow((Modifier) this.ctx, (ActionData) this.data, (ActionState) this.label, this.flag, (c7_2) this.modifier, (Function0) this.onClick, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
+                OperationsSheet.showOperationsSheet((k3.t_2) this.ctx, (ExpensesFilters) this.data, (ExpensesFiltersOperation) this.label, this.flag, (c7_2) this.modifier, (Function0) this.onClick, (Composer) obj, r_2.N(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -121,9 +121,9 @@ public final class DispatchingLambda implements w70.Function2 {
     }
 
     /**
-     * Kind 0: label holds the second callback and modifier holds the ErrorHolder.
+     * Kind 0: label holds the second callback and modifier holds the SavedCardViewModel.
      */
-    public DispatchingLambda(w_2 navController, CoopError coopError, Function0 callback, Function0 callback2, boolean z, ErrorHolder errorHolder, int i, int i2) {
+    public DispatchingLambda(v9.NavController navController, CoopError coopError, Function0 callback, Function0 callback2, boolean z, SavedCardViewModel errorHolder, int i, int i2) {
         this.kind = 0;
         this.ctx = navController;
         this.data = coopError;
@@ -135,7 +135,7 @@ public final class DispatchingLambda implements w70.Function2 {
         this.defaultFlags = i2;
     }
 
-    public DispatchingLambda(Modifier modifier, ActionData actionData, ActionState actionState, boolean z, c7_2 actionColors, Function0 callback, int i, int i2) {
+    public DispatchingLambda(k3.t_2 modifier, ExpensesFilters actionData, ExpensesFiltersOperation actionState, boolean z, c7_2 actionColors, Function0 callback, int i, int i2) {
         this.kind = 5;
         this.ctx = modifier;
         this.data = actionData;
@@ -166,7 +166,7 @@ public final class DispatchingLambda implements w70.Function2 {
     /**
      * Kind 1: the Modifier goes into data, and onClick holds the ItemType rather than a callback.
      */
-    public DispatchingLambda(Modifier modifier, ItemType itemType, SBCard sbCard, w_2 navController, CardViewModel cardViewModel, boolean z, int i, int i2) {
+    public DispatchingLambda(k3.t_2 modifier, ItemType itemType, SBCard sbCard, w_2 navController, StoryDetailViewModel cardViewModel, boolean z, int i, int i2) {
         this.kind = 1;
         this.data = modifier;
         this.onClick = itemType;

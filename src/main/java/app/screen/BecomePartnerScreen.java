@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.ui5.LoadingIndicator;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.iCoopNew.R;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.account.MinimalBookletsInfo;
 import app.action2.ActionLambda;
-import app.api.ServiceError;
+import app.api.CoopError;
 import app.compose.InvokeWrapper;
 import app.compose.lambdas.SelectionContent;
 import app.coroutines.MultiActionLambda;
@@ -21,7 +22,7 @@ import app.datastore.UserPreferences;
 import app.flyers.FlyerActionLambda;
 import app.form.AnnotatedText;
 import app.form.BranchRegistry;
-import app.form.FieldMode;
+import app.form.ItemType;
 import app.iban.IbanCardData;
 import app.loan.screens.LoanScreenContent;
 import app.navigation4.RouteNavigation;
@@ -46,7 +47,6 @@ import app.ui4.LanviRaScreensKt;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 import app.ui5.BrandUtils;
-import app.ui5.LoadingIndicator2;
 import app.ui5.LoanTunnelComposables;
 import j1.p_2;
 import java.util.Date;
@@ -77,7 +77,7 @@ import t2.c7_2;
 import unnamed.AssetPaths;
 import v9.w_2;
 import w2.r_2;
-import app.navigation9.n0_2;
+import y1.n0_2;
 
 // caseIndex selects which of the two captured screen contents is rendered.
 public final class BecomePartnerScreen implements Function3 {
@@ -258,7 +258,7 @@ public final class BecomePartnerScreen implements Function3 {
                         IbanCardKt.ShowLanviRaError(ibanCardData, actions, (Function0)rememberedCallback, comp, 0);
                         comp.end(false);
                     }
-                    ServiceError error = uiState2.error;
+                    CoopError error = uiState2.error;
                     // A null error emits nothing. A non-null error shows ShowError with its own
                     // remembered callback, keyed on isValid like the card callback above.
                     if(error == null) {
@@ -380,7 +380,7 @@ public final class BecomePartnerScreen implements Function3 {
                     else {
                         comp2.c0(641820684);
                         Set knownIds = BranchRegistry.KNOWN_IDS;
-                        p_2.c(ImageSources.painterResource(BrandUtils.logoRes((Integer)cardTypeState.getValue()), comp2), StringResources.stringResource(R.string.data_treatment_and_consensus_logo_cd, comp2), p1.b_2.C(z1_2.s(companion2, RangeUtils.buttonColors(comp2).logoSize), 0.0f, RangeUtils.contentColors(comp2).large, 1), null, null, 0.0f, null, comp2, 8, 0x78);
+                        p_2.c(ImageSources.painterResource(BrandUtils.logoResource((Integer)cardTypeState.getValue()), comp2), StringResources.stringResource(R.string.data_treatment_and_consensus_logo_cd, comp2), p1.b_2.C(z1_2.s(companion2, RangeUtils.buttonColors(comp2).logoSize), 0.0f, RangeUtils.contentColors(comp2).large, 1), null, null, 0.0f, null, comp2, 8, 0x78);
                         comp2.end(false);
                     }
                     a9_2.b(StringResources.stringResource(R.string.user_profile_become_partner_title, comp2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(comp2).title2.emphasized, comp2, 0, 0, 0x1FFFE);
@@ -442,7 +442,7 @@ public final class BecomePartnerScreen implements Function3 {
                     KFunction cardCallback = (KFunction)rememberedCard;
                     String cardLabel = StringResources.stringResource(R.string.user_profile_become_partner_card_field_label, comp2);
                     Integer cardTypeValue = (Integer)cardTypeState.getValue();
-                    FieldMode fieldMode = FieldMode.DEFAULT;
+                    ItemType fieldMode = ItemType.APP_COOP;
                     // Card type 8 never marks the field invalid. Any other type, including null,
                     // needs exactly 13 characters: "12345" is invalid and so is an empty field.
                     // The error can therefore show before the user types.
@@ -458,7 +458,7 @@ public final class BecomePartnerScreen implements Function3 {
                     // at its own size.
                     e1_2 weightMod = new e1_2(1.0f, true);
                     n0_2 receiptAction = new n0_2(3, 0, 123);
-                    InputFieldsKt.textField(cardValue, (Function1)cardCallback, cardLabel, weightMod, null, false, null, false, false, cardInvalid, cardErrorText, null, receiptAction, 0, null, null, null, null, comp2, 0, 0xC00, 513008);
+                    InputFieldsKt.TextInputField(cardValue, (Function1)cardCallback, cardLabel, weightMod, null, false, null, false, false, cardInvalid, cardErrorText, null, receiptAction, 0, null, null, null, null, comp2, 0, 0xC00, 513008);
                     ButtonSize sizeLarge = ButtonSize.LARGE;
                     ButtonStyle styleFilled = ButtonStyle.FILLED;
                     DrawableIconData scanIcon = new DrawableIconData(R.drawable.barcode_scanner_24dp);
@@ -484,7 +484,7 @@ public final class BecomePartnerScreen implements Function3 {
                             rememberedBirth = new FlyerActionLambda(1, viewModel, PartnerEnrollmentViewModel.class, "updateBirthDate", "updateBirthDate(Ljava/util/Date;)V", 0, 26);
                             comp2.updateRememberedValue(rememberedBirth);
                         }
-                        InputFieldsKt.dateField(birthValue, (Function1)(KFunction)rememberedBirth, StringResources.stringResource(R.string.registration_partner_screen_birthday_textfield_title, comp2), null, null, false, false, null, null, comp2, 0, 0x1F8);
+                        InputFieldsKt.DateInputField(birthValue, (Function1)(KFunction)rememberedBirth, StringResources.stringResource(R.string.registration_partner_screen_birthday_textfield_title, comp2), null, null, false, false, null, null, comp2, 0, 0x1F8);
                         comp2.end(false);
                     }
                     else {
@@ -581,7 +581,7 @@ public final class BecomePartnerScreen implements Function3 {
                             rememberedErr = new PartnerStateAction(viewModel, 0);
                             comp2.updateRememberedValue(rememberedErr);
                         }
-                        CardDetailUtils.messageDialog(errTitle, errMessage, null, null, ((Function0)rememberedErr), null, null, comp2, 0, 0x1DC);
+                        CardDetailUtils.showAlertDialog(errTitle, errMessage, null, null, ((Function0)rememberedErr), null, null, comp2, 0, 0x1DC);
                         comp2.end(false);
                     }
                     // The verification dialog offers two choices. "Verify now" is keyed on both
@@ -612,13 +612,13 @@ public final class BecomePartnerScreen implements Function3 {
                             rememberedWrong2 = new PartnerStateAction(viewModel, 1);
                             comp2.updateRememberedValue(rememberedWrong2);
                         }
-                        CardDetailUtils.messageDialog(wrongTitle, wrongMessage, verifyNow, later, wrongPrimary, ((Function0)rememberedWrong2), null, comp2, 0, 0x190);
+                        CardDetailUtils.showAlertDialog(wrongTitle, wrongMessage, verifyNow, later, wrongPrimary, ((Function0)rememberedWrong2), null, comp2, 0, 0x190);
                         comp2.end(false);
                     }
                     // The loading indicator is composed last, after every dialog.
                     if(((Boolean)isLoadingState.getValue()).booleanValue()) {
                         comp2.c0(-370703879);
-                        LoadingIndicator2.show(R.string.card_validation_loading, false, null, comp2, 0, 6);
+                        LoadingIndicator.show(R.string.card_validation_loading, false, null, comp2, 0, 6);
                         comp2.end(false);
                     }
                     else {

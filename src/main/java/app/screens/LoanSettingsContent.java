@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 import com.google.android.gms.internal.measurement.i4_2;
 
-import coop.alert.colors.AlertType;
+import app.loan.ui.SnackbarStatus;
 
 import app.loanstate.FlagToggleAction;
 
@@ -197,12 +197,12 @@ public final class LoanSettingsContent implements o_2 {
                     // success toast with the check icon. The triple is read back as d = title
                     // resource, e = category, f = icon, so the constructor order must match.
                     if (((ChangePhoneInsertOTPUiState) uiState.getValue()).error != null) {
-                        toast = new g70.r_2(R.string.change_phone_insert_phone_toast_error_title, AlertType.DANGER, ProducerUtilsKt.getErrorIcon());
+                        toast = new g70.r_2(R.string.change_phone_insert_phone_toast_error_title, SnackbarStatus.DANGER, ProducerUtilsKt.getErrorIcon());
                     } else {
-                        toast = new g70.r_2(R.string.change_phone_insert_phone_toast_success_title, AlertType.SUCCESS, CheckCircleIcons.getCheckCircle());
+                        toast = new g70.r_2(R.string.change_phone_insert_phone_toast_success_title, SnackbarStatus.SUCCESS, CheckCircleIcons.buildCheckCircleIcon());
                     }
                     int titleRes = ((Number) toast.d).intValue();
-                    AlertType categoryType = (AlertType) toast.e;
+                    SnackbarStatus categoryType = (SnackbarStatus) toast.e;
                     x3.f_2 imageIcon = (x3.f_2) toast.f;
                     String title = ComposeUtilsKt.stringResource(titleRes, composer5);
                     // The snackbarData flag bits are shifted into 0x1c00 and combined with 0x30.

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import r1.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.core.app.i0_2;
-import androidx.navigation.NavGraphBuilder;
+import v9.u_2;
 
 import app.lanvira.AuthorizationState;
 import com.talravo.coop.model.dto.response.SBLink;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function1 {
                 ArrayList arrayList3 = (ArrayList) onBoardingCompleted;
                 w_2 navController2 = (w_2) onLeaveRegistration;
                 Function0 callback = (Function0) outer;
-                NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
+                u_2 navGraphScope = (u_2) obj;
                 Intrinsics.f(navGraphScope, "$this$NavHost");
                 LoanScreenContent loanScreenContent = new LoanScreenContent(navController, str, arrayList3, navController2, callback);
                 // Destinations are registered in call order. The preview route takes bookletNumber
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function1 {
                 Integer num = (Integer) outer;
                 SBLink sBLink = (SBLink) obj;
                 Intrinsics.f(sBLink, "link");
-                StoryLinkNavigator.openLink(itemType, navController4, sBLink, handler, context, num, 192);
+                StoryLinkNavigator.handleLinkClick$default(itemType, navController4, sBLink, handler, context, num, 192);
                 return unit;
             case 5:
                 f.a_2 launcherHolder = (f.a_2) thisWith;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function1 {
                 NutritionalTable nutritionalTable = (NutritionalTable) onBoardingCompleted;
                 String str5 = (String) onLeaveRegistration;
                 Function1 function12 = (Function1) outer;
-                NavGraphBuilder navGraphScope2 = (NavGraphBuilder) obj;
+                u_2 navGraphScope2 = (u_2) obj;
                 Intrinsics.f(navGraphScope2, "$this$NavHost");
                 RouteContentLambda routeContentLambda = new RouteContentLambda(navController5, callback3, nutritionalTable, str5, 4);
                 LoanScreensKt.addComposableDestination(navGraphScope2, "TABLE", null, null, new e3.e_2(-278005241, routeContentLambda, true), 254);

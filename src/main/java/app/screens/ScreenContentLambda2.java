@@ -84,7 +84,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
-import shop.ui.VectorIconData;
+import shop.ui.ResourceIconData;
 
 import stores.StoreController;
 
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 c7_2 hostState = (c7_2) this.fifthCapture;
                 Function0 onBack = (Function0) this.sixthCapture;
                 m composer = (m) v;
-                LoanScreensKt.LoanScreen(navController, items, filtersOperation, filterType, hostState, onBack, composer, r_2.N(1));
+                LoanScreensKt.OperationsSheet(navController, items, filterType, filtersOperation, hostState, onBack, composer, r_2.N(1));
                 return unit;
             }
 
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         callback = new ScreenCallbackLambda(coroutineScope, actionCallback, location, hostState, onClick, 2);
                         composerImpl.n0(callback);
                     }
-                    LanviRaScreenKt.LanviRaScreen(navController, (Function1) callback, null, composerImpl, 0);
+                    LanviRaScreenKt.LanviRaAuthScreen(navController, (Function1) callback, null, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -294,7 +294,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 Function2 onFilterClick = (Function2) this.fifthCapture;
                 Function0 onReset = (Function0) this.sixthCapture;
                 m composer = (m) v;
-                FilterBar.FilterBarContent(filters, title, selectedFilters, selectedLabel, onFilterClick, onReset, composer, r_2.N(1));
+                FilterBar.FilterPanel(filters, title, selectedFilters, selectedLabel, onFilterClick, onReset, composer, r_2.N(1));
                 return unit;
             }
 
@@ -330,7 +330,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 List storedData2 = (List) this.fifthCapture;
                 Function0 onLocationClick = (Function0) this.sixthCapture;
                 m composer = (m) v;
-                CashbackScreens.CashbackContent(modifier, navController, address, storedData, storedData2, onLocationClick, composer, r_2.N(1));
+                CashbackScreens.receiptsInfoContent(modifier, navController, address, storedData, storedData2, onLocationClick, composer, r_2.N(1));
                 return unit;
             }
 
@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 k3.t_2 modifier = (k3.t_2) this.fourthCapture;
                 String title = (String) this.fifthCapture;
                 m composer = (m) v;
-                LocationScreensKt.NutritionalTableSection(onBack, nutritionalTable, languageCode, onClick, modifier, title, composer, r_2.N(1));
+                LocationScreensKt.UnitPickerDialog(onBack, nutritionalTable, languageCode, onClick, modifier, title, composer, r_2.N(1));
                 return unit;
             }
 
@@ -447,7 +447,7 @@ public final class ScreenContentLambda2 implements n_2 {
                                                 secondAction = new ButtonLabelAction(catalogueViewModel, 0);
                                                 composerImpl.n0(secondAction);
                                             }
-                                            PrizeScreens.PrizeRedeemSection(prize, pointsValue, onFirstAction, (Function1) secondAction, null, composerImpl, 0);
+                                            PrizeScreens.PrizeDetail(prize, pointsValue, onFirstAction, (Function1) secondAction, null, composerImpl, 0);
                                             composerImpl.q(false);
                                         }
                                         composerImpl.q(false);
@@ -564,7 +564,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         searchIcon = builder.b();
                         SearchIconKt.cachedSearchIcon = searchIcon;
                     }
-                    VectorIconData searchIconData = new VectorIconData(searchIcon);
+                    ResourceIconData searchIconData = new ResourceIconData(searchIcon);
                     String searchDescription = ComposeUtilsKt.stringResource(R.string.product_list_search_cd, composerImpl);
                     // The search action captures both lists and the navigation controller. A
                     // change in any of them rebuilds it.
@@ -574,7 +574,7 @@ public final class ScreenContentLambda2 implements n_2 {
                         onSearchClick = new ActionLambda(storedData, storedData2, navController, 10);
                         composerImpl.n0(onSearchClick);
                     }
-                    ProductButtonsKt.CoopIconButton(null, size, style, searchIconData, searchDescription, (Function0) onSearchClick, false, composerImpl, 432, 65);
+                    ProductButtonsKt.ProductIconButton(null, size, style, searchIconData, searchDescription, (Function0) onSearchClick, false, composerImpl, 432, 65);
                     // A null value emits an empty group. A non-null value shows the shopping-list
                     // button only when hasShoppingList accepts it.
                     if (value == null) {
@@ -593,7 +593,7 @@ public final class ScreenContentLambda2 implements n_2 {
                                 onShoppingListClick = new SceneNavigationAction(12, navController);
                                 composerImpl.n0(onShoppingListClick);
                             }
-                            ProductButtonsKt.CoopIconButton(null, size, style, shoppingListIcon, shoppingListDescription, (Function0) onShoppingListClick, false, composerImpl, 432, 65);
+                            ProductButtonsKt.ProductIconButton(null, size, style, shoppingListIcon, shoppingListDescription, (Function0) onShoppingListClick, false, composerImpl, 432, 65);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-1070964308);
@@ -606,7 +606,7 @@ public final class ScreenContentLambda2 implements n_2 {
                     if (!infoItems.isEmpty()) {
                         composerImpl.c0(-684435906);
                         x3.f_2 infoIcon = MapHelpers.getInfoIcon();
-                        VectorIconData infoIconData = new VectorIconData(infoIcon);
+                        ResourceIconData infoIconData = new ResourceIconData(infoIcon);
                         String infoDescription = ComposeUtilsKt.stringResource(R.string.info, composerImpl);
                         boolean infoChanged = composerImpl.g(onInfoClick);
                         Object infoAction = composerImpl.Q();
@@ -614,7 +614,7 @@ public final class ScreenContentLambda2 implements n_2 {
                             infoAction = new DelegatingAction(3, onInfoClick);
                             composerImpl.n0(infoAction);
                         }
-                        ProductButtonsKt.CoopIconButton(null, size, style, infoIconData, infoDescription, (Function0) infoAction, false, composerImpl, 432, 65);
+                        ProductButtonsKt.ProductIconButton(null, size, style, infoIconData, infoDescription, (Function0) infoAction, false, composerImpl, 432, 65);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(-683951562);

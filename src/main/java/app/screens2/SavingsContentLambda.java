@@ -7,7 +7,7 @@ import app.ui4.PackedVec2Kt;
 import app.ui4.SnackbarDisplay;
 import app.ui4.TextFormatKt;
 
-import coop.alert.colors.AlertType;
+import app.loan.ui.SnackbarStatus;
 import app.calviren.ui.IconContent;
 
 import app.theme.AppTheme;
@@ -114,7 +114,7 @@ public final class SavingsContentLambda implements Function3 {
                 int flag2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.T(flag2, shouldRun2)) {
-                    AlertType categoryType = AlertType.WARNING;
+                    SnackbarStatus categoryType = SnackbarStatus.WARNING;
                     // Shifting by 9 and masking with 7168 moves bits 1 to 3 up to bits 10 to 12 (4
                     // becomes 2048). 196656 is always ORed in on top.
                     SnackbarDisplay.SnackbarContent(null, ComposableLambdaKt.c(-2129845779, new IconContent(snackbarData, 2), composerImpl2), this.label, snackbarData, categoryType, false, 0L, null, null, null, false, composerImpl2, (intValue2 << 9) & 7168 | 196656, 0, 8145);

@@ -119,7 +119,7 @@ public final class CardPopupLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    ImageIcon arrowRightAltIcon = IconComposables.getArrowRightAltIcon();
+                    x3.f_2 arrowRightAltIcon = IconComposables.getArrowRightAltIcon();
                     long color;
                     // Reinserting tints the arrow with the inactive icon color, while buying uses
                     // the primary color. Each read sits in its own keyed group.

@@ -16,7 +16,7 @@ public final class ItemCardContent implements Function2 {
     public final String item;
     public final Function1 onModifyQuantityClicked;
     public final Function1 onDeleteClicked;
-    public final Modifier modifier;
+    public final k3.t_2 modifier;
     public final long backgroundColor;
     public final boolean menuEnabled;
     public final boolean checked;
@@ -25,7 +25,7 @@ public final class ItemCardContent implements Function2 {
     public final int defaults;
 
     public ItemCardContent(String item, Function1 onModifyQuantityClicked, Function1 onDeleteClicked,
-            Modifier modifier, long backgroundColor, boolean menuEnabled, boolean checked, Function1 onCheckClicked,
+            k3.t_2 modifier, long backgroundColor, boolean menuEnabled, boolean checked, Function1 onCheckClicked,
             int changed, int defaults) {
         this.item = item;
         this.onModifyQuantityClicked = onModifyQuantityClicked;

@@ -56,7 +56,7 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import promo.CategoryType;
+import promo.ProductLayout;
 import promo.ConfigurationData;
 import promo.ProductData;
 
@@ -530,7 +530,7 @@ public abstract class ShoppingListCards {
             r_2.I(rowLocals, composerImpl, setLocals);
             AssetPaths.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             r_2.I(rowMaterialized, composerImpl, setModifier);
-            String imageUrl = product.imageUrl;
+            String imageUrl = product.image;
             String imageDescription = ComposeUtilsKt.stringResource(R.string.shopping_list_card_product_image_cd,
                     composerImpl);
             i4.h_2 contentScale = i4.i_2.f;
@@ -558,9 +558,9 @@ public abstract class ShoppingListCards {
             r_2.I(columnMaterialized, composerImpl, setModifier);
             a9_2.b(product.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     RangeUtils.typography(composerImpl).body.emphasized, composerImpl, 0, 24960, 110590);
-            Date validFrom = product.validFrom;
+            Date validFrom = product.dateFrom;
             String validFromText = String.valueOf(validFrom != null ? DateFormatter.formatDate(validFrom) : null);
-            Date validUntil = product.validUntil;
+            Date validUntil = product.dateTo;
             a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.search_product_card_validity,
                     new Object[]{validFromText,
                             String.valueOf(validUntil != null ? DateFormatter.formatDate(validUntil) : null)},
@@ -603,7 +603,7 @@ public abstract class ShoppingListCards {
             // These are the slot flags for ProductPrice. dirty3 & 0xe passes product's slot as it
             // is. dirty3 >> 6 & 0x70 moves configuration's slot from bits 10-12 down to bits 4-6,
             // so 2048 becomes 32. 0x180 fills the third slot with fixed bits.
-            ProductPriceUtils.ProductPrice(product, configuration, CategoryType.CARD, null, composerImpl,
+            ProductPriceUtils.ProductPrice(product, configuration, ProductLayout.CARD, null, composerImpl,
                     dirty3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 8);
             // This closes the bottom row, the column and the row, in that order. The box closes
             // after the menu.

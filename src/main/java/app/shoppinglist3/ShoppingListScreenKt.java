@@ -77,7 +77,7 @@ import loan.ui.AlertDialogHelper;
 
 import m60.e_2;
 
-import outline.OutlinedCalls;
+import app.format.LabeledIntFormatter;
 
 import p1.f_2;
 import p1.v_2;
@@ -204,7 +204,7 @@ public abstract class ShoppingListScreenKt {
             // keyed 1640355789.
             if (UserStateData.Companion.isLogged()) {
                 Set knownIds = Branch.KNOWN_IDS;
-                if (!BrandUtils.isExcluded((Integer) userStoreIdState.getValue(),
+                if (!BrandUtils.isExcludedBranch((Integer) userStoreIdState.getValue(),
                         (Integer) selectedStoreIdState.getValue())) {
                     composerImpl.c0(1638983481);
                     ShoppingListUiState uiState = (ShoppingListUiState) uiStateState.getValue();
@@ -480,7 +480,7 @@ public abstract class ShoppingListScreenKt {
                 String sectionTitle;
                 // A null title falls back to the section-title string resource.
                 if (title == null) {
-                    sectionTitle = OutlinedCalls.groupedStringResource(composerImpl, 1984837649,
+                    sectionTitle = LabeledIntFormatter.groupedStringResource(composerImpl, 1984837649,
                             R.string.shopping_list_section_title, composerImpl, false);
                 } else {
                     composerImpl.c0(1984837370);
@@ -567,7 +567,7 @@ public abstract class ShoppingListScreenKt {
                                 Object candidate;
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
-                                    if (!((ConfigurationData) candidate).productCode.equals(product.productCode)) {
+                                    if (!((ConfigurationData) candidate).promoCode.equals(product.promoCode)) {
                                         continue;
                                     }
                                 } else {
@@ -661,7 +661,7 @@ public abstract class ShoppingListScreenKt {
                     // When not null, the subtitle parameter is used as the button label. A null
                     // subtitle falls back to the button-label string resource.
                     if (subtitle == null) {
-                        buttonLabel = OutlinedCalls.groupedStringResource(composerImpl, 1498444785,
+                        buttonLabel = LabeledIntFormatter.groupedStringResource(composerImpl, 1498444785,
                                 R.string.shopping_list_section_button_label, composerImpl, false);
                     } else {
                         composerImpl.c0(1498443204);

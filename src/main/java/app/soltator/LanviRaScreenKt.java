@@ -10,49 +10,49 @@ import com.talravo.coop.model.dto.response.SuspensionService;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 import com.talravo.iCoopNew.R;
 
-import actions.ActionError;
+import app.api.CoopError;
+import kotlin.jvm.functions.Function0;
 import coop.alert.colors.AlertType;
 import bankpayment.BankPaymentSheetKt;
 import barcode.BarcodeSheetContent;
 import app.files.DelegatingAction;
 import collections.EmptyListHolder;
 import kotlin.collections.CollectionsKt;
-import components.ActionErrorDialogKt;
+import app.ui4.LanviRaScreensKt;
 import components.AlertPopupKt;
 import components.AmountFormatter;
-import components.ApiErrorDialogKt;
+import app.ui4.IbanCardKt;
 import components.BookletEntries;
 import components.ContextSwitchTutorialKt;
 import app.ui4.DateFormatter;
 import app.ui4.TextFormatKt;
 import app.ui4.StringResources;
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import e3.ComposableLambdaImpl;
+import e3.ComposableLambdas;
 import app.account.BookletInfo;
 import app.account.CardPaymentStatus;
 import app.account.CardInfo;
 import app.account.MinimalBookletsInfo;
 import app.account.MovementDetail;
 import data.WithdrawalRequest;
-import errors.ApiError;
+import app.mapping.AppError;
 import functions.Callback;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 import handlers.ArgumentCallback;
-import hosts.SnackbarHosts;
+import n80.LabeledIntFormatter;
 import lambdas.ListSizeProvider;
 import checks.ParamChecks;
 import layout.LayoutModifiers;
-import loader.LoaderStyle;
-import loading.FullScreenLoaderKt;
-import material.BottomSheetState;
-import material.ScreenScaffoldKt;
-import material.SheetStates;
-import material.SnackbarController;
+import app.form.ItemType;
+import app.ui5.LoadingIndicator;
+import app.lambda.ActionCallbacks;
+import t2.l6;
+import app.material.ContextModifiers;
+import t2.m7_2;
 import app.form.AnnotatedText;
 import app.form.CardStatus;
 import app.form.Text;
-import model.SheetType;
 import navigation.NavigationController;
 import operations.OperationsEffect;
 import pager.PagingFactory;
@@ -68,17 +68,16 @@ import runtime.EmptyMarker;
 import runtime.ObservableState;
 import runtime.RestartScope;
 import runtime.RuntimeEffects;
-import runtime.StateList;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import screens.FetchDataEffect;
 import app.calviren.ui.TopBarContent;
-import sheets.BottomSheetsKt;
+import loan.ui.AlertDialogHelper;
 import snackbars.SnackbarContent;
 import stories.StorySheetContent;
 import strings.StringJoins;
 import suspension.SuspensionProvider;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import transfer.ActivePrenotationState;
@@ -373,7 +372,7 @@ public abstract class LanviRaScreenKt {
             // Remembered values are matched by call order, so the sequence of rememberedValue
             // reads and sheet-state remembers before the first conditional group has to stay the
             // same on every composition. Inserting or moving one shifts every value after it.
-            BottomSheetState storySheetState = SheetStates.rememberSheetState(true, composerImpl, 6, 2);
+            ActionCallbacks storySheetState = ContextModifiers.rememberSheetState(true, composerImpl, 6, 2);
             // Created once and kept across recompositions. The story, barcode, reminder and bank
             // payment sheets all share this scope.
             Object scopeValue = composerImpl.rememberedValue();
@@ -382,9 +381,9 @@ public abstract class LanviRaScreenKt {
                 scopeValue = RuntimeEffects.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
-            BottomSheetState barcodeSheetState = SheetStates.rememberSheetState(true, composerImpl, 6, 2);
-            BottomSheetState reminderSheetState = SheetStates.rememberSheetState(true, composerImpl, 6, 2);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            ActionCallbacks barcodeSheetState = ContextModifiers.rememberSheetState(true, composerImpl, 6, 2);
+            ActionCallbacks reminderSheetState = ContextModifiers.rememberSheetState(true, composerImpl, 6, 2);
             // Starts false and lives as long as this call stays in composition. Only the reminder
             // sheet receives it.
             Object dontAskAgainValue = composerImpl.rememberedValue();
@@ -416,7 +415,7 @@ public abstract class LanviRaScreenKt {
                 pagerScopeValue = RuntimeEffects.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(pagerScopeValue);
             }
-            TaskScope pagerScope = (TaskScope) pagerScopeValue;
+            CoroutineScope pagerScope = (CoroutineScope) pagerScopeValue;
             // The current page indexes displayedBooklets, so the pager must never report a page at
             // or past its size. An empty bookletsInfoList still yields one entry, the new-booklet
             // one, so page 0 is always valid.
@@ -463,20 +462,20 @@ public abstract class LanviRaScreenKt {
             // booklet and operations hosts, and the threshold host is passed into the page
             // content.
             Object operationsHostValue = composerImpl.rememberedValue();
-            SnackbarController operationsSnackbar = (SnackbarController) (operationsHostValue == empty
-                    ? SnackbarHosts.createHostState(composerImpl) : operationsHostValue);
+            m7_2 operationsSnackbar = (m7_2) (operationsHostValue == empty
+                    ? LabeledIntFormatter.createSnackbarHostState(composerImpl) : operationsHostValue);
             Object thresholdHostValue = composerImpl.rememberedValue();
-            SnackbarController thresholdSnackbar = (SnackbarController) (thresholdHostValue == empty
-                    ? SnackbarHosts.createHostState(composerImpl) : thresholdHostValue);
+            m7_2 thresholdSnackbar = (m7_2) (thresholdHostValue == empty
+                    ? LabeledIntFormatter.createSnackbarHostState(composerImpl) : thresholdHostValue);
             Object bookletHostValue = composerImpl.rememberedValue();
-            SnackbarController bookletSnackbar = (SnackbarController) (bookletHostValue == empty
-                    ? SnackbarHosts.createHostState(composerImpl) : bookletHostValue);
+            m7_2 bookletSnackbar = (m7_2) (bookletHostValue == empty
+                    ? LabeledIntFormatter.createSnackbarHostState(composerImpl) : bookletHostValue);
             Object stateListValue = composerImpl.rememberedValue();
             if (stateListValue == empty) {
-                stateListValue = RuntimeEffects.createStateList();
+                stateListValue = new i3.o_2();
                 composerImpl.updateRememberedValue(stateListValue);
             }
-            StateList stateList = (StateList) stateListValue;
+            i3.o_2 stateList = (i3.o_2) stateListValue;
             String selectedCode = selectedBooklet.bookletNumber;
             // The other booklet is looked up in bookletsInfoList, not in displayedBooklets, so the
             // appended new-booklet entry is never picked. It is the first booklet whose code
@@ -509,7 +508,7 @@ public abstract class LanviRaScreenKt {
             }
             // Keyed on cooperativeId, so the fetch effect runs on first composition and again
             // whenever the id changes, including to or from null.
-            RuntimeEffects.runEffect(cooperativeId, composerImpl, (EffectBlock) fetchEffect);
+            RuntimeEffects.runEffect(cooperativeId, composerImpl, (Function2) fetchEffect);
             // The tests are joined with | rather than ||, so every changed and changedInstance
             // call runs on every composition. Each call records a value in its own remembered
             // slot, and short-circuiting would skip some calls and misalign every slot after them.
@@ -521,7 +520,7 @@ public abstract class LanviRaScreenKt {
                 composerImpl.updateRememberedValue(paymentEffect);
             }
             // Keyed on paymentRequest, which may be null.
-            RuntimeEffects.runEffect(paymentRequest, composerImpl, (EffectBlock) paymentEffect);
+            RuntimeEffects.runEffect(paymentRequest, composerImpl, (Function2) paymentEffect);
             boolean operationsChanged = composerImpl.changedInstance(operations) | composerImpl.changedInstance(context);
             Object operationsEffect = composerImpl.rememberedValue();
             if (operationsChanged || operationsEffect == empty) {
@@ -531,7 +530,7 @@ public abstract class LanviRaScreenKt {
             // Shifting by 9 moves the hideTorriVioAlert slot from bits 28 to 30 down to bits
             // 19 to 21. The 0x380000 mask at the link-IBAN popup call keeps those bits.
             int dirty3Shifted = dirty3 >> 9;
-            RuntimeEffects.runEffect(operations, composerImpl, (EffectBlock) operationsEffect);
+            RuntimeEffects.runEffect(operations, composerImpl, (Function2) operationsEffect);
             Boolean bookletFlag = selectedBooklet.enabledFlag;
             boolean bookletChanged = composerImpl.changedInstance(selectedBooklet)
                     | composerImpl.changedInstance(context);
@@ -542,7 +541,7 @@ public abstract class LanviRaScreenKt {
             }
             // Keyed on the selected booklet's enabledFlag, not on the booklet itself, although the
             // block is rebuilt whenever the booklet instance changes.
-            RuntimeEffects.runEffect(bookletFlag, composerImpl, (EffectBlock) bookletEffect);
+            RuntimeEffects.runEffect(bookletFlag, composerImpl, (Function2) bookletEffect);
             Boolean thresholdKey = thresholdCheckEnabled;
             Double amountKey = amount;
             // The rebuild test reads threshold in bits 13 to 15, thresholdCheckEnabled in bits 7
@@ -557,7 +556,7 @@ public abstract class LanviRaScreenKt {
             }
             // Keyed on three values, so a change in the enabled flag, the amount or the threshold
             // restarts the check.
-            RuntimeEffects.runEffectWithKeys(thresholdKey, amountKey, threshold, (EffectBlock) thresholdEffect,
+            RuntimeEffects.runEffectWithKeys(thresholdKey, amountKey, threshold, (Function2) thresholdEffect,
                     composerImpl);
             boolean remindersChanged = composerImpl.changedInstance(displayedBooklets)
                     | composerImpl.changedInstance(bookletsInfoList) | (dirty4 & 0x380000) == 1048576;
@@ -569,10 +568,10 @@ public abstract class LanviRaScreenKt {
             }
             // Keyed on bookletsInfoList alone, although the block also captures displayedBooklets
             // and the reminder check callback.
-            RuntimeEffects.runEffect(bookletsInfoList, composerImpl, (EffectBlock) reminderEffect);
-            ComposableBlock topBar = ComposableBlocks.rememberBlock(158712734,
+            RuntimeEffects.runEffect(bookletsInfoList, composerImpl, (Function2) reminderEffect);
+            ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(158712734,
                     new TopBarContent(cooperativeId, navController, 3), composerImpl);
-            ComposableBlock snackbarHost = ComposableBlocks.rememberBlock(-1310387680,
+            ComposableLambdaImpl snackbarHost = ComposableLambdas.rememberComposableLambda(-1310387680,
                     new SnackbarContent(bookletSnackbar, operationsSnackbar, context, platformHandler, navController),
                     composerImpl);
             // The page content receives the derived selectedBooklet, selectedCard and card flags,
@@ -585,8 +584,8 @@ public abstract class LanviRaScreenKt {
                     selectedBooklet, selectedCard, cardList, hasNonInactiveCard, movements, uiState, movementDetail,
                     movementDetailsVisible, showMovementDetails, hideMovementDetails, resolvedTransactions,
                     platformHandler, showActivationPaymentBottomSheet);
-            ScreenScaffoldKt.ScreenScaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
-                    ComposableBlocks.rememberBlock(-563353559, screenContent, composerImpl), composerImpl, 805309488,
+            l6.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-563353559, screenContent, composerImpl), composerImpl, 805309488,
                     501);
             // Each conditional piece sits in its own replace group, with a distinct key per branch
             // and an empty group when nothing is shown. Switching a sheet or popup on or off
@@ -594,12 +593,12 @@ public abstract class LanviRaScreenKt {
             // they are.
             if (newBookletHowToSheetVisible) {
                 composerImpl.startReplaceGroup(1772439827);
-                SheetType sheetType = SheetType.SOCIAL_LOAN;
+                ItemType sheetType = ItemType.SOCIAL_LOAN;
                 long sheetBackground = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).getPalette()
                         .getBackground();
-                ComposableBlock storyBlock = ComposableBlocks.rememberBlock(-549560797,
+                ComposableLambdaImpl storyBlock = ComposableLambdas.rememberComposableLambda(-549560797,
                         new StorySheetContent(storyContent, navController), composerImpl);
-                BottomSheetsKt.TypedBottomSheet(null, null, sheetType, storySheetState, hideNewBookletHowToBottomSheet,
+                AlertDialogHelper.BottomSheet(null, null, sheetType, storySheetState, hideNewBookletHowToBottomSheet,
                         coroutineScope, sheetBackground, storyBlock, composerImpl, dirty2 >> 6 & 0xe000 | 0xc00180, 3);
                 composerImpl.endReplaceGroup();
             } else {
@@ -612,8 +611,8 @@ public abstract class LanviRaScreenKt {
                 UiModifier sheetModifier = LayoutModifiers.insetsPadding(emptyModifier);
                 BarcodeSheetContent barcodeContent = new BarcodeSheetContent(coroutineScope, barcodeSheetState,
                         hideBarcodeSheet, navController, bookletsInfoList, 6);
-                ComposableBlock barcodeBlock = ComposableBlocks.rememberBlock(1644527551, barcodeContent, composerImpl);
-                BottomSheetsKt.BottomSheet(hideBarcodeSheet, sheetModifier, barcodeSheetState, 0.0F, null, 0L, 0L,
+                ComposableLambdaImpl barcodeBlock = ComposableLambdas.rememberComposableLambda(1644527551, barcodeContent, composerImpl);
+                AlertDialogHelper.BottomSheet(hideBarcodeSheet, sheetModifier, barcodeSheetState, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null, barcodeBlock, composerImpl, dirty2 >> 9 & 0xe | 0x30, 4088);
                 composerImpl.endReplaceGroup();
             } else {
@@ -622,11 +621,11 @@ public abstract class LanviRaScreenKt {
             }
             if (reminderPaperBookletSheetVisible) {
                 composerImpl.startReplaceGroup(1773932973);
-                ComposableBlock reminderBlock = ComposableBlocks.rememberBlock(-908034880,
+                ComposableLambdaImpl reminderBlock = ComposableLambdas.rememberComposableLambda(-908034880,
                         new ReminderSheetContent(coroutineScope, reminderSheetState, updateDontAskAgain,
                                 hideReminderPaperBookletBottomSheet, dontAskAgainState, platformHandler, 5),
                         composerImpl);
-                BottomSheetsKt.BottomSheet(hideReminderPaperBookletBottomSheet, null, reminderSheetState, 0.0F, null,
+                AlertDialogHelper.BottomSheet(hideReminderPaperBookletBottomSheet, null, reminderSheetState, 0.0F, null,
                         0L, 0L, 0.0F, 0L, null, null, null, reminderBlock, composerImpl, dirty4 >> 12 & 0xe, 4090);
                 composerImpl.endReplaceGroup();
             } else {
@@ -635,7 +634,7 @@ public abstract class LanviRaScreenKt {
             }
             // Remembered outside the visibility group, so this sheet state persists while the
             // sheet is hidden.
-            BottomSheetState bankPaymentSheetState = SheetStates.rememberSheetState(true, composerImpl, 6, 2);
+            ActionCallbacks bankPaymentSheetState = ContextModifiers.rememberSheetState(true, composerImpl, 6, 2);
             if (bankPaymentSheetVisible) {
                 composerImpl.startReplaceGroup(888548208);
                 // The bank payment sheet needs both a cooperative id and a card code stored for
@@ -830,7 +829,7 @@ public abstract class LanviRaScreenKt {
                 // This is the same full-screen loader as for uiState.isLoading further down, and
                 // both can be drawn at once.
                 composerImpl.startReplaceGroup(1779045059);
-                FullScreenLoaderKt.FullScreenLoader(0, false, LoaderStyle.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.endReplaceGroup();
             } else if (outgoingTransferState instanceof NavigateState) {
                 // Navigation happens inside composition on every pass that sees a NavigateState.
@@ -1041,7 +1040,7 @@ public abstract class LanviRaScreenKt {
             // Shown independently of the transfer-state loader above.
             if (uiState.isLoading()) {
                 composerImpl.startReplaceGroup(1785454123);
-                FullScreenLoaderKt.FullScreenLoader(0, false, LoaderStyle.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1785512744);
@@ -1051,7 +1050,7 @@ public abstract class LanviRaScreenKt {
             // its own remembered invoker. Each invoker is rebuilt when bits 25 to 27 of dirty, the
             // clearErrors slot, read as changed. Both dialogs show together when uiState carries
             // both errors.
-            ApiError apiError = uiState.getApiError();
+            AppError apiError = uiState.getLanviRaError();
             if (apiError == null) {
                 composerImpl.startReplaceGroup(1785548331);
                 composerImpl.endReplaceGroup();
@@ -1063,11 +1062,11 @@ public abstract class LanviRaScreenKt {
                     clearAction = new DelegatingAction(17, clearErrors);
                     composerImpl.updateRememberedValue(clearAction);
                 }
-                ApiErrorDialogKt.ApiErrorDialog(apiError, navController, (Callback) clearAction, composerImpl,
+                IbanCardKt.ShowLanviRaError(apiError, navController, (Function0) clearAction, composerImpl,
                         dirty & 0x70);
                 composerImpl.endReplaceGroup();
             }
-            ActionError actionError = uiState.getActionError();
+            CoopError actionError = uiState.getError();
             if (actionError == null) {
                 composerImpl.startReplaceGroup(1785723729);
                 composerImpl.endReplaceGroup();
@@ -1079,7 +1078,7 @@ public abstract class LanviRaScreenKt {
                     clearAction = new DelegatingAction(18, clearErrors);
                     composerImpl.updateRememberedValue(clearAction);
                 }
-                ActionErrorDialogKt.ActionErrorDialog(navController, actionError, (Callback) clearAction, null, false,
+                LanviRaScreensKt.ShowError(navController, actionError, (Function0) clearAction, null, false,
                         null, composerImpl, dirty >> 3 & 0xe, 56);
                 composerImpl.endReplaceGroup();
             }

@@ -19,7 +19,7 @@ import com.talravo.coop.model.dto.social_loan.response.GetCausalListDTO
 import com.talravo.coop.model.dto.social_loan.response.CausalDTO
 import com.talravo.coop.model.dto.social_loan.response.GetMovementsListDTO
 import com.talravo.coop.model.dto.social_loan.response.GetOperationsDTO
-import com.talravo.coop.model.dto.social_loan.response.IxnoNiaDTO
+import app.account.IxnoNia
 import com.talravo.coop.model.dto.social_loan.response.RestrictedLoansInfoDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.model.storyblok.LanviRaOperationCardId
@@ -41,12 +41,12 @@ import app.account.BookletInfo
 import app.account.Movement
 import app.account.Operation
 import app.ui4.CardScreens
-import app.media.CardStatusMapper
+import app.form.CardStatus.Companion as CardStatusMapper
 import app.ui4.DateFormatter
 import app.ui4.MovementMapper
 import app.ui4.NotificationHelper
 import app.ui4.ViewHelpers
-import app.ui4.filterActiveLoans
+import app.ui4.LoanUtilsKt.filterActiveLoans
 import app.alrorex.LanviRaRepository
 import wallet.TransferIbanFetcher
 import wallet.UserIbanFetcher
@@ -137,7 +137,7 @@ class LanviRaViewModel(
     private val _operations = MutableStateFlow<List<Operation>>(emptyList())
     val operations: StateFlow<List<Operation>> = _operations
 
-    private val _restrictedLoans = MutableStateFlow<List<IxnoNiaDTO>>(emptyList())
+    private val _restrictedLoans = MutableStateFlow<List<IxnoNia>>(emptyList())
 
     private val _maxLimit = MutableStateFlow<Double?>(null)
 
@@ -154,10 +154,10 @@ class LanviRaViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
         // Eagerly keeps these totals current with no collector, and an empty list sums to 0.0 (a loan with no amount adds 0).
         val restrictedLoansTotal = _restrictedLoans.asStateFlow()
-            .map { loans -> loans.sumOf { (it.amount ?: 0f).toDouble() } }
+            .map { loans -> loans.sumOf { it.amount.toDouble() } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
         val bookletsTotal = booklets
-            .map { list -> list.sumOf { it.balance } }
+            .map { list -> list.sumOf { it.accountingBalance.toDouble() } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, 0.0)
         val usedAmount = combine(restrictedLoansTotal, bookletsTotal) { loansTotal, bookletTotal ->
             loansTotal + bookletTotal
@@ -265,7 +265,7 @@ class LanviRaViewModel(
                 val favoriteLoan = preferencesState.value?.lanviRaFavoriteBookletNumber
                 // The sort order depends on the stored favourite booklet number, read at load
                 // time.
-                val mappedBookLets = (BookletMapper.mapOpenBooklets(bookletsInfo, emptyList()) as List<BookletInfo>)
+                val mappedBookLets = (BookletMapper.mapOpenBooklets(bookletsInfo, emptyList<Any>()) as List<BookletInfo>)
                     .sortedWith(LocalizedStringComparator(favoriteLoan, 1) as Comparator<BookletInfo>)
                 // Replacing the list also recomputes bookletsTotal, and so the used amount and the
                 // limit flags.

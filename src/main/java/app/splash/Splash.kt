@@ -5,6 +5,7 @@ import androidx.collection.m0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.i0_2
 import com.talravo.iCoopNew.R
 import components.ErrorDialog
@@ -20,8 +21,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import l4.l1_2
-import loader.LoaderType
-import loading.LoadingOverlay
+import app.form.ItemType as LoaderType
+import app.ui5.LoadingIndicator
 import sa0.c0_2
 import lanvira.LanviRaUiState
 import state.AppState
@@ -80,7 +81,7 @@ fun LanviRaScreen(
     }
 
     if (uiState.clicked) {
-        LoadingOverlay(type = LoaderType.SOCIAL_LOAN)
+        LoadingIndicator.show(0, false, LoaderType.SOCIAL_LOAN, currentComposer, 0, 3)
     }
 
     LaunchedEffect(uiState.completed) {

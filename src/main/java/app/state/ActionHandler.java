@@ -104,7 +104,7 @@ import w6.TagManifest;
  * One Function1 for many actions. kind selects a case, and each case casts first and second to its
  * own types, so callers must pass the pair that kind expects or get a ClassCastException.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements w70.k_2 {
 
     public final int kind;
 

@@ -47,7 +47,7 @@ public final class CleanupRunnable implements f0_2 {
     public final void a() {
         switch (this.type) {
             case 0:
-                ((androidx.lifecycle.v_2) this.first).getLifecycle().b((LocationStateObserver) this.second);
+                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((LocationStateObserver) this.second);
                 return;
             case 1:
                 ((g.b_2) this.first).b((f.g_2) this.second);
@@ -56,7 +56,7 @@ public final class CleanupRunnable implements f0_2 {
                 ((g.b_2) this.first).b((f.j_2) this.second);
                 return;
             case 3:
-                ((androidx.lifecycle.q_2) this.first).b((WebViewLifecycleObserver) this.second);
+                ((androidx.lifecycle.Lifecycle) this.first).removeObserver((WebViewLifecycleObserver) this.second);
                 return;
             case 4:
                 h0_2 state = (h0_2) this.first;
@@ -109,7 +109,7 @@ public final class CleanupRunnable implements f0_2 {
                 ((x0_2) this.first).f.k(this.second);
                 return;
             case 12:
-                ((androidx.lifecycle.v_2) this.first).getLifecycle().b((LocationStateObserver) this.second);
+                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((LocationStateObserver) this.second);
                 return;
             case 13:
                 ((v9.i_2) this.first).k.j.b((w9.k_2) this.second);
@@ -121,7 +121,7 @@ public final class CleanupRunnable implements f0_2 {
                 }
                 return;
             case 15:
-                ((androidx.lifecycle.v_2) this.first).getLifecycle().b((LocationStateObserver) this.second);
+                ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((LocationStateObserver) this.second);
                 return;
             case 16:
                 // The pending value is used only once: it is wrapped, handed to target when there

@@ -40,17 +40,17 @@ public final class LifecycleObserverEffect implements Function1 {
                 owner = this.lifecycleOwner;
                 // The observer is added before the cleanup is built, so the cleanup always refers
                 // to this exact instance.
-                owner.getLifecycle().a(locationStateObserver);
+                owner.getLifecycle().addObserver(locationStateObserver);
                 return new CleanupRunnable(0, owner, locationStateObserver);
             case 1:
                 locationStateObserver = new LocationStateObserver(this.context, this.flagState, 1);
                 owner = this.lifecycleOwner;
-                owner.getLifecycle().a(locationStateObserver);
+                owner.getLifecycle().addObserver(locationStateObserver);
                 return new CleanupRunnable(12, owner, locationStateObserver);
             default:
                 locationStateObserver = new LocationStateObserver(this.context, this.flagState, 2);
                 owner = this.lifecycleOwner;
-                owner.getLifecycle().a(locationStateObserver);
+                owner.getLifecycle().addObserver(locationStateObserver);
                 return new CleanupRunnable(15, owner, locationStateObserver);
         }
     }

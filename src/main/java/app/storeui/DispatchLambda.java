@@ -91,7 +91,7 @@ public final class DispatchLambda implements w70.Function1, nb0.f_2 {
                 Intrinsics.f((ProductData) obj, "it");
                 // The argument is only null-checked; the list id comes from the captured product.
                 // Nothing loads when that id is null.
-                String str = ((ProductData) this.first).listId;
+                String str = ((ProductData) this.first).idListRow;
                 if (str != null) {
                     ((ShoppingListViewModel) this.second).loadShoppingList(str);
                 }

@@ -20,7 +20,7 @@ import app.cashback4.StoreMapLambda;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 
-import app.lambda.DividerKt;
+import app.lambda.ComposerErrors;
 
 import v9.w_2;
 
@@ -124,7 +124,7 @@ public final class ItemListContent implements p_2 {
                         // divider after every item but the last one
                         if (index < CollectionUtils.lastIndex((List) itemsState.getValue())) {
                             composerImpl.c0(1755318494);
-                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
+                            ComposerErrors.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
                         } else {
                             composerImpl.c0(1755450151);
                             composerImpl.q(false);
@@ -182,7 +182,7 @@ public final class ItemListContent implements p_2 {
                         StoreListItemKt.StoreListItem(modifierCompanion, store, onOpenDetail, onOpenMap, null, composerImpl, 6, 16);
                         if (index < CollectionUtils.lastIndex((List) ((u0_2) itemsState).getValue())) {
                             composerImpl.c0(-2081478998);
-                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
+                            ComposerErrors.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
                         } else {
                             composerImpl.c0(-2081335809);
                             composerImpl.q(false);
@@ -239,7 +239,7 @@ public final class ItemListContent implements p_2 {
                         StoreListItemKt.StoreListItem(modifierCompanion, store, onOpenDetail, onOpenMap, buttonType, composerImpl, 24582, 0);
                         if (index < CollectionUtils.lastIndex((List) ((u0_2) itemsState).getValue())) {
                             composerImpl.c0(-1803549679);
-                            DividerKt.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
+                            ComposerErrors.Divider(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).dividerColor, composerImpl, false);
                         } else {
                             composerImpl.c0(-1803418022);
                             composerImpl.q(false);

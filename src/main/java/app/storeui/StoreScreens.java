@@ -3,7 +3,7 @@ package app.storeui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.address.search.SwitchLambda;
-import app.form.ErrorType;
+import app.api.CoopError;
 import app.coroutines.ScreenContentLambda;
 import app.media.CardStatusMapper;
 import app.state.ContentState;
@@ -56,7 +56,7 @@ public abstract class StoreScreens {
      * Each parameter takes its own bit group in the flags: 4 or 2 for the first, 32 or 16 for the
      * second, and so on, with the higher bit meaning "changed".
      */
-    public static final void StoreContent(final NavController navController, final PdvMapViewModel pdvMapViewModel, final Function1 function1, final Function1 function12, final Function0 callback, Composer composer, int i) {
+    public static final void StoreContent(final v9.w_2 navController, final PdvMapViewModel pdvMapViewModel, final Function1 function1, final Function1 function12, final Function0 callback, Composer composer, int i) {
         Intrinsics.f(function1, "onShowStoreInfo");
         Intrinsics.f(function12, "onSetStoreAsFavorite");
         Intrinsics.f(callback, "onRetry");
@@ -171,7 +171,7 @@ public abstract class StoreScreens {
                 rememberedValue2 = new SwitchLambda(filterState, function1, function12, pdvListState);
                 f.n0(rememberedValue2);
             }
-            ProfileScreens2.ItemList(conditional, null, null, null, null, null, false, null, (Function1) rememberedValue2, f, 0, 510);
+            ProfileScreens2.ModalSheet(conditional, null, null, null, null, null, false, null, (Function1) rememberedValue2, f, 0, 510);
             k3.t_2 companion = z1_2.d(modifierCompanion, 1.0f);
             // The strip height is twice the theme spacing, so a spacing of 8 gives 16.
             k3.t_2 sized = z1_2.f(companion, ((ButtonColorSet) f.k(AppTheme.localButtonColors)).spacing * 2);
@@ -188,7 +188,7 @@ public abstract class StoreScreens {
         }
     }
 
-    public static final void StoreNavHost(final NavController navController, final ErrorType error, final Function0 callback, Composer composer, int i) {
+    public static final void StoreNavHost(final v9.w_2 navController, final CoopError error, final Function0 callback, Composer composer, int i) {
         int i5;
         Intrinsics.f(navController, "navController");
         Intrinsics.f(callback, "onRetry");

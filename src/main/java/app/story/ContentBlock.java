@@ -28,7 +28,7 @@ import app.loans.ui.LoanSheetLambda;
 import app.loans.ui.LoanUiConstants;
 import app.loans.ui.RestrictedLoansUiState;
 import app.loans.ui.SortMode;
-import app.pdv.PdvDetailListContinuation;
+import l4.w0_2;
 import app.product.FlowType;
 import app.promo.PromoViewModel;
 import app.promo.SearchProductUiState;
@@ -118,7 +118,7 @@ public final class ContentBlock implements k_2 {
                 l_2.f(link, "link");
                 ItemType itemType = (ItemType) this.first;
                 w_2 navController = (w_2) this.second;
-                PdvDetailListContinuation continuation = (PdvDetailListContinuation) this.third;
+                w0_2 continuation = (w0_2) this.third;
                 Context context = (Context) this.fourth;
                 StoryViewModel viewModel = (StoryViewModel) this.ninth;
                 u0_2 firstState = (u0_2) this.fifth;
@@ -205,7 +205,7 @@ public final class ContentBlock implements k_2 {
                 l_2.f(link, "link");
                 ItemType itemType = (ItemType) this.first;
                 w_2 navController = (w_2) this.second;
-                PdvDetailListContinuation continuation = (PdvDetailListContinuation) this.third;
+                w0_2 continuation = (w0_2) this.third;
                 Context context = (Context) this.fourth;
                 StoryDetailViewModel viewModel = (StoryDetailViewModel) this.ninth;
                 SBCard card = (SBCard) this.seventh;
@@ -560,7 +560,7 @@ public final class ContentBlock implements k_2 {
     /**
      * This builds case 3. Fields are assigned to the slots case 3 reads, not in parameter order.
      */
-    public ContentBlock(StoryDetailViewModel viewModel, SBCard card, ItemType itemType, w_2 navController, PdvDetailListContinuation continuation, Context context, u0_2 preferencesState, u0_2 firstState, u0_2 secondState) {
+    public ContentBlock(StoryDetailViewModel viewModel, SBCard card, ItemType itemType, w_2 navController, w0_2 continuation, Context context, u0_2 preferencesState, u0_2 firstState, u0_2 secondState) {
         this.caseIndex = 3;
         this.ninth = viewModel;
         this.seventh = card;

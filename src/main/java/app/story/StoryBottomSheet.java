@@ -1,5 +1,6 @@
 package app.story;
 
+import app.ui5.LoadingIndicator;
 import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
@@ -9,11 +10,9 @@ import app.editorial.EditorialCardUiState;
 
 import app.form.ItemType;
 
-import app.loading.LoadingStyle;
 
 import app.ui4.PrizeScreens;
 
-import app.ui5.LoadingIndicator2;
 
 import g70.b0_2;
 
@@ -43,7 +42,7 @@ public final class StoryBottomSheet implements o_2 {
 
     // Selects which of the two screens this sheet content belongs to.
     public final int variant;
-    public final LoadingStyle loadingStyle;
+    public final ItemType loadingStyle;
     public final o2 uiState;
     public final o2 contentState;
     public final a0_2 coroutineScope;
@@ -53,7 +52,7 @@ public final class StoryBottomSheet implements o_2 {
     public final Function0 onDismiss;
     public final o2 preferencesState;
 
-    public StoryBottomSheet(LoadingStyle loadingStyle, u0_2 uiState, u0_2 contentState, a0_2 coroutineScope, c7_2 sheetState, w_2 navController, ItemType itemType, Function0 onDismiss, u0_2 preferencesState, int variant) {
+    public StoryBottomSheet(ItemType loadingStyle, u0_2 uiState, u0_2 contentState, a0_2 coroutineScope, c7_2 sheetState, w_2 navController, ItemType itemType, Function0 onDismiss, u0_2 preferencesState, int variant) {
         this.variant = variant;
         this.loadingStyle = loadingStyle;
         this.uiState = uiState;
@@ -78,7 +77,7 @@ public final class StoryBottomSheet implements o_2 {
                     composer.W();
                 } else if (((BannerUiState) this.uiState.getValue()).isLoading()) {
                     composer.c0(691196259);
-                    LoadingIndicator2.Content(0, false, this.loadingStyle, composer, 0, 3);
+                    LoadingIndicator.show(0, false, this.loadingStyle, composer, 0, 3);
                     composer.q(false);
                 } else {
                     // This c0 is closed by the q(false) after the null check. The branch below
@@ -127,7 +126,7 @@ public final class StoryBottomSheet implements o_2 {
                     composer.W();
                 } else if (((EditorialCardUiState) this.uiState.getValue()).isLoading) {
                     composer.c0(-2014576665);
-                    LoadingIndicator2.Content(0, false, this.loadingStyle, composer, 0, 3);
+                    LoadingIndicator.show(0, false, this.loadingStyle, composer, 0, 3);
                     composer.q(false);
                 } else {
                     composer.c0(-2014456447);

@@ -1,16 +1,15 @@
 package app.story;
 
+import app.ui5.LoadingIndicator;
 import com.talravo.coop.model.dto.response.StoryContent;
 
 import app.editorial.EditorialCardUiState;
 
 import app.form.ItemType;
 
-import app.loading.LoadingStyle;
 
 import app.ui4.CardSectionKt;
 
-import app.ui5.LoadingIndicator2;
 
 import g70.b0_2;
 
@@ -31,13 +30,13 @@ public final class StoryCardsContent implements n_2 {
 
     // Selects which of the two screens this content belongs to.
     public final int variant;
-    public final LoadingStyle loadingStyle;
+    public final ItemType loadingStyle;
     public final ItemType itemType;
     public final w_2 navController;
     public final o2 uiState;
     public final o2 contentState;
 
-    public StoryCardsContent(LoadingStyle loadingStyle, ItemType itemType, w_2 navController, u0_2 uiState, u0_2 contentState, int variant) {
+    public StoryCardsContent(ItemType loadingStyle, ItemType itemType, w_2 navController, u0_2 uiState, u0_2 contentState, int variant) {
         this.variant = variant;
         this.loadingStyle = loadingStyle;
         this.itemType = itemType;
@@ -60,7 +59,7 @@ public final class StoryCardsContent implements n_2 {
                     // Each c0 call in a branch is closed by exactly one q(false) in that same
                     // branch, and the key passed in each branch differs from the others.
                     composer.c0(1508640765);
-                    LoadingIndicator2.Content(0, false, this.loadingStyle, composer, 0, 3);
+                    LoadingIndicator.show(0, false, this.loadingStyle, composer, 0, 3);
                     composer.q(false);
                 } else {
                     composer.c0(1508713057);
@@ -82,7 +81,7 @@ public final class StoryCardsContent implements n_2 {
                     composer.W();
                 } else if (((EditorialCardUiState) this.uiState.getValue()).isLoading) {
                     composer.c0(700184323);
-                    LoadingIndicator2.Content(0, false, this.loadingStyle, composer, 0, 3);
+                    LoadingIndicator.show(0, false, this.loadingStyle, composer, 0, 3);
                     composer.q(false);
                 } else {
                     composer.c0(700256615);

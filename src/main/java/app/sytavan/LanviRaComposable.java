@@ -110,7 +110,7 @@ public final class LanviRaComposable implements Function2 {
                     int defaults = ComposeRuntime.updateChangedFlags(this.defaultFlags);
                     // Arguments are forwarded in the callee's order, which differs from this
                     // constructor's: onValueChange comes after dismiss.
-                    OutgoingTransferSheetKt.OutgoingTransferIdContent(coroutineScope, state, code, dismiss,
+                    OutgoingTransferSheetKt.OutgoingTransferSheet(coroutineScope, state, code, dismiss,
                             onValueChange, confirm, enabled, forgotten, singleLine, action, content, controller,
                             preferences, composer, changed, defaults);
                     break;

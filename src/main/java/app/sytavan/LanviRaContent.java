@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.TextFormatKt;
 
-import app.ui2.FieldKind;
+import app.ui.codefield.CodeFieldStyle;
 import app.ui2.InputFieldsKt;
 
 import app.theme.CoopTypography;
@@ -54,8 +54,7 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
 import androidx.compose.material3.SheetState;
-import material.SheetStates;
-import material.Texts;
+import app.lambda.TextComposables;
 
 import navhost.NavController;
 
@@ -76,18 +75,18 @@ import runtime.EmptyMarker;
 import w2.MutableState;
 import runtime.ProvidableLocal;
 
-import scroll.Scrolling;
+import scroll.ScrollModifiers;
 
-import sheet.CoopBottomSheetKt;
+import loan.ui.AlertDialogHelper;
 
-import spacer.Spacers;
+import app.util.LabeledIntFormatter;
 
 import style.TextAlignment;
 
 import app.form.AnnotatedText;
 import v4.TextStyle2;
 
-import ui.AlignmentValues;
+import ui.Alignment;
 import ui.HorizontalAlign;
 import k3.Modifier;
 import ui.ModifierCompanion;
@@ -181,7 +180,7 @@ public final class LanviRaContent implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         MutableState infoVisible = (MutableState) remembered;
-                        SheetState sheetState = SheetStates.rememberSheetState(true, impl, 6, 2);
+                        SheetState sheetState = t2.s4_2.f(true, impl, 6, 2);
                         Object rememberedScope = impl.rememberedValue();
                         if (rememberedScope == empty) {
                             // Created once per composition position. The same scope later reaches
@@ -190,7 +189,7 @@ public final class LanviRaContent implements Function2 {
                             impl.updateRememberedValue(rememberedScope);
                         }
                         CoroutineScope scope = (CoroutineScope) rememberedScope;
-                        HorizontalAlign columnAlignment = AlignmentValues.center;
+                        HorizontalAlign columnAlignment = Alignment.centerHorizontally;
                         VerticalArrangement topArrangement = Arrangements.top;
                         ProvidableLocal localSpacing = AppTheme.localContentColors;
                         SpacedArrangement columnArrangement = Arrangements.spacedBy(
@@ -198,10 +197,10 @@ public final class LanviRaContent implements Function2 {
                         // Outer column: full width, padded by contentSpacing, inset-padded and
                         // vertically scrollable. Children are spaced by contentSpacing and centred
                         // horizontally.
-                        Modifier columnModifier = Scrolling.verticalScroll(
+                        Modifier columnModifier = ScrollModifiers.verticalScroll(
                                 Paddings.insetsPadding(Paddings.padding(SizeModifiers.fillWidth,
                                         ((ContentColorProvider) impl.consume(localSpacing)).contentSpacing)),
-                                Scrolling.rememberScrollState(impl), true);
+                                ScrollModifiers.rememberScrollState(impl), true);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement,
                                 columnAlignment, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -235,7 +234,7 @@ public final class LanviRaContent implements Function2 {
                                 R.string.social_loan_outgoing_transfer_id_bottom_sheet_message, impl));
                         ProvidableLocal localTypography = AppTheme.localTypography;
                         TextStyle2 messageStyle = ((CoopTypography) impl.consume(localTypography)).body.regular;
-                        Texts.StyledText(message, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        TextComposables.StyledText(message, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, messageStyle, impl, 0, 0, 261118);
                         ButtonSize mediumSize = ButtonSize.MEDIUM;
                         ButtonStyle borderlessStyle = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
@@ -258,7 +257,7 @@ public final class LanviRaContent implements Function2 {
                         // by fieldSpacing. It holds the label and the code field.
                         Modifier fieldModifier = Paddings.symmetricPadding(modifierCompanion, 0.0F, verticalPadding, 1);
                         MeasurePolicy fieldPolicy = ColumnPolicies.columnMeasurePolicy(fieldArrangement,
-                                AlignmentValues.start, impl, 0);
+                                Alignment.start, impl, 0);
                         int fieldKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap fieldLocalMap = impl.currentCompositionLocalMap();
                         Modifier fieldMaterialized = ModifierComposer.materialize(fieldModifier, impl);
@@ -273,11 +272,11 @@ public final class LanviRaContent implements Function2 {
                         ComposeRuntime.setNodeValue(fieldLocalMap, impl, setLocalMap);
                         ComposeHelpers.setHashAndApply(fieldKeyHash, impl, setKeyHash, impl, applyCheck);
                         ComposeRuntime.setNodeValue(fieldMaterialized, impl, setModifier);
-                        Texts.PlainText(ComposeUtilsKt.stringResource(
+                        TextComposables.PlainText(ComposeUtilsKt.stringResource(
                                 R.string.social_loan_outgoing_transfer_id_bottom_sheet_label, impl), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((CoopTypography) impl.consume(localTypography)).footnote.emphasized, impl, 0, 0, 131070);
-                        FieldKind fieldKind = FieldKind.SOCIAL_LOAN;
+                        CodeFieldStyle fieldKind = CodeFieldStyle.SOCIAL_LOAN;
                         // The field shows codeValue and reports edits through onCodeChange. The
                         // displayed value only changes when the caller rebuilds this object with a
                         // new code.
@@ -294,7 +293,7 @@ public final class LanviRaContent implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Spacers.weightSpacer(1.0F, true, impl);
+                        LabeledIntFormatter.weightSpacer(1.0F, true, impl);
                         ButtonSize largeSize = ButtonSize.LARGE;
                         ButtonStyle loanStyle = ButtonStyle.SOCIAL_LOAN;
                         String confirmLabel = ComposeUtilsKt.stringResource(R.string.confirm, impl);
@@ -334,7 +333,7 @@ public final class LanviRaContent implements Function2 {
                             // and as the content's onHidden. Both paths therefore reset the same
                             // flag.
                             Function0 onDismissInfo = (Function0) hideInfo;
-                            CoopBottomSheetKt.CoopBottomSheet(onDismissInfo, null, sheetState, 0.0F, null, 0L, 0L,
+                            AlertDialogHelper.BottomSheet(onDismissInfo, null, sheetState, 0.0F, null, 0L, 0L,
                                     0.0F, 0L, null, null, null,
                                     ComposableLambdas.rememberComposableLambda(-895327625,
                                             new StoryBottomSheetContent(content, scope, sheetState, controller,
@@ -365,7 +364,7 @@ public final class LanviRaContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Bit 0 set, the same bit the kind 0 branch reads as its force flag.
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    CatalogueScreensKt.CataloguePrizesSection(prizes, list, category, secondList, locked, flag,
+                    CatalogueScreensKt.cataloguePrizesContent(prizes, list, category, secondList, locked, flag,
                             thirdList, fourthList, content, onCodeChange, onItemClick, composer, flags);
                     return unit;
                 }

@@ -3,7 +3,7 @@ package app.sytavan;
 import kotlin.jvm.functions.Function0;
 import com.talravo.coop.model.dto.response.StoryContent;
 
-import app.ui4.PrizeScreensKt;
+import app.ui4.PrizeScreens;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import intrinsics.Intrinsics;
 
 import layout.CoopBottomSheetScope;
 
-import androidx.compose.material3.SheetState;
+import t2.c7_2;
 
-import navhost.NavController;
+import v9.NavController;
 
 import app.datastore.UserPreferences;
 
@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 
-import story.StorySource;
+import app.form.ItemType;
 
 import unnamed.TaskLauncher;
 
@@ -37,12 +37,12 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
     public final int kind;
     public final StoryContent storyContent;
     public final CoroutineScope scope;
-    public final SheetState sheetState;
+    public final c7_2 sheetState;
     public final NavController navController;
     public final UserPreferences userPreferences;
     public final Function0 onHidden;
 
-    public StoryBottomSheetContent(StoryContent storyContent, CoroutineScope scope, SheetState sheetState,
+    public StoryBottomSheetContent(StoryContent storyContent, CoroutineScope scope, c7_2 sheetState,
             NavController navController, UserPreferences userPreferences, Function0 onHidden) {
         kind = 0;
         this.storyContent = storyContent;
@@ -78,7 +78,7 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
                             // Keyed on the scope instance and the sheet state only. The launcher
                             // is rebuilt when either changes or nothing is remembered yet.
                             boolean scopeChanged = impl.changedInstance(coroutineScope);
-                            SheetState state = this.sheetState;
+                            c7_2 state = this.sheetState;
                             boolean inputsChanged = scopeChanged | impl.changed(state);
                             Object remembered = impl.rememberedValue();
                             if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
@@ -86,8 +86,8 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
                                 impl.updateRememberedValue(remembered);
                             }
                             Function0 onClose = (Function0) remembered;
-                            StorySource source = StorySource.SOCIAL_LOAN;
-                            PrizeScreensKt.StoryContentSheet(null, navController, userPreferences, source, content,
+                            ItemType source = ItemType.SOCIAL_LOAN;
+                            PrizeScreens.StoryContentScreen(null, navController, userPreferences, source, content,
                                     onClose, null, impl, 3072, 65);
                             impl.end(false);
                         }
@@ -114,7 +114,7 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
                             impl.startReplaceGroup(2094321534);
                             CoroutineScope coroutineScope = this.scope;
                             boolean scopeChanged = impl.changedInstance(coroutineScope);
-                            SheetState state = this.sheetState;
+                            c7_2 state = this.sheetState;
                             boolean stateChanged = scopeChanged | impl.changed(state);
                             Function0 hidden = this.onHidden;
                             // onHidden is also a key here, so a new onHidden replaces the
@@ -126,8 +126,8 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
                                 impl.updateRememberedValue(remembered);
                             }
                             Function0 onClose = (Function0) remembered;
-                            StorySource source = StorySource.SOCIAL_LOAN;
-                            PrizeScreensKt.StoryContentSheet(null, navController, userPreferences, source, content,
+                            ItemType source = ItemType.SOCIAL_LOAN;
+                            PrizeScreens.StoryContentScreen(null, navController, userPreferences, source, content,
                                     onClose, null, impl, 3072, 65);
                             impl.end(false);
                         }
@@ -143,7 +143,7 @@ public final class StoryBottomSheetContent implements ProductActionCallback {
      * Sets kind 1. Parameter order differs from the kind 0 constructor (onHidden comes before
      * navController), so the two are easy to swap by mistake.
      */
-    public StoryBottomSheetContent(StoryContent storyContent, CoroutineScope scope, SheetState sheetState,
+    public StoryBottomSheetContent(StoryContent storyContent, CoroutineScope scope, c7_2 sheetState,
             Function0 onHidden, NavController navController, UserPreferences userPreferences) {
         kind = 1;
         this.storyContent = storyContent;

@@ -2,7 +2,7 @@ package app.tasks2;
 
 import collections.MeasureLayoutDefaults;
 import kotlin.jvm.functions.Function1;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import layout.IntrinsicMeasureScope;
 import layout.MeasureResult;
 import layout.MeasureScope;

@@ -23,9 +23,9 @@ import app.cashback4.HomeViewModel
 import app.torrivio.AssociateRemoveIbanUiState
 import app.torrivio.LanviRaIbanViewModel
 import app.media.CardStatusMapper
-import app.network.Failure
-import app.network.Result
-import app.network.Success
+import app.deeplink.CodeMessageState as Failure
+import app.deeplink.BaseUiState as Result
+import app.deeplink.ValueState as Success
 import app.product.ProductDetailViewModel
 import app.settings.UserUpdateViewModel
 import app.soltator.LanviRaActionHandler
@@ -866,7 +866,7 @@ internal class SuspendTask(
                         val file = viewModel.file
                         do {
                             val current = file.value
-                        } while (!file.compareAndSet(current, outcome.value as File))
+                        } while (!file.compareAndSet(current, outcome.data as File))
                     }
                     is Failure -> {
                         do {
@@ -1080,7 +1080,7 @@ internal class SuspendTask(
                 when (val outcome = response as Result<*>) {
                     is Success -> {
                         // A successful response with no content leaves storyContent unchanged.
-                        val tabContentDTO = outcome.value as TabContentDTO?
+                        val tabContentDTO = outcome.data as TabContentDTO?
                         if (tabContentDTO != null) {
                             val q = viewModel.storyContent
                             do {

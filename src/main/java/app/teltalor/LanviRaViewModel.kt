@@ -74,7 +74,7 @@ class LanviRaViewModel(
             is ValueState<*> -> {
                 val bookletsInfo =
                     (response.data as GetBookletsInfoDTO?)?.bookletsInfoList?.bookletsInfo ?: return
-                val booklets = BookletMapper.mapOpenBooklets(bookletsInfo, emptyList()) as List<app.account.BookletInfo>
+                val booklets = BookletMapper.mapOpenBooklets(bookletsInfo, emptyList<Any>()) as List<app.account.BookletInfo>
                 // Only active booklets count. For example, active balances of 10.5 and 4.5 plus an
                 // inactive 20 give 15.0.
                 _total.update { booklets.filter { it.isActive }.sumOf { it.availableBalance.toDouble() } }

@@ -21,17 +21,17 @@ import w70.n_2;
 public final class TrackingAction implements n_2 {
     public final int $variant;
     public final int $flags;
-    public final w_2 $label;
+    public final v9.NavController $label;
     public final Function0 $onClick;
     public final Function0 $onFailure;
-    public final t_2 $openDownloadDialog;
+    public final ui.UiModifier $openDownloadDialog;
     public final String $value;
 
     /**
      * Builds variant 0. Its parameter order differs from the other constructor, so check positions
      * when calling either.
      */
-    public TrackingAction(t_2 modifier, w_2 navController, int i, String str, Function0 callback, Function0 callback2, int i1) {
+    public TrackingAction(ui.UiModifier modifier, v9.NavController navController, int i, String str, Function0 callback, Function0 callback2, int i1) {
         this.$variant = 0;
         this.$openDownloadDialog = modifier;
         this.$label = navController;
@@ -48,7 +48,7 @@ public final class TrackingAction implements n_2 {
                 m composer = (m) obj;
                 ((Integer) obj2).intValue();
                 int N = r_2.N(1);
-                LoanScreens.Content(this.$flags, N, this.$value, this.$openDownloadDialog, this.$label, composer, this.$onClick, this.$onFailure);
+                LoanScreens.Content(this.$flags, N, this.$value, this.$openDownloadDialog, this.$label, (runtime.Composer) composer, this.$onClick, this.$onFailure);
                 break;
             }
             default: {
@@ -65,7 +65,7 @@ public final class TrackingAction implements n_2 {
     /**
      * Builds variant 1.
      */
-    public TrackingAction(w_2 navController, String str, int i, Function0 callback, Function0 callback2, t_2 modifier, int i1) {
+    public TrackingAction(w_2 navController, String str, int i, Function0 callback, Function0 callback2, ui.UiModifier modifier, int i1) {
         this.$variant = 1;
         this.$label = navController;
         this.$value = str;

@@ -4,7 +4,7 @@ import com.talravo.iCoopNew.R;
 
 import app.components.EmptyStateKt;
 
-import app.services.ServiceType;
+import app.form.ItemType;
 
 import app.theme.AppTheme;
 import app.theme.CoopTypography;
@@ -89,7 +89,7 @@ public final class EmptyStateContent implements o_2 {
                 int i4 = (Integer) tab;
                 Intrinsics.f(itemScope, "$this$item");
                 if (((ComposerImpl) composer4).T(i4 & 1, (i4 & 17) != 16)) {
-                    ServiceType serviceType = ServiceType.SOCIAL_LOAN;
+                    ItemType serviceType = ItemType.SOCIAL_LOAN;
                     ResourceIconData resourceIconData = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                     String stringResource = ComposeUtilsKt.stringResource(R.string.coop_card_detail_points_detail_movement_error_icon_cd, (ComposerImpl) composer4);
                     final int i5 = this.filter;
@@ -113,7 +113,7 @@ public final class EmptyStateContent implements o_2 {
                 int i6 = (Integer) tab;
                 Intrinsics.f(itemScope2, "$this$item");
                 if (((ComposerImpl) composer5).T(i6 & 1, (i6 & 17) != 16)) {
-                    ServiceType serviceType2 = ServiceType.SOCIAL_LOAN;
+                    ItemType serviceType2 = ItemType.SOCIAL_LOAN;
                     ResourceIconData resourceIconData2 = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                     String stringResource2 = ComposeUtilsKt.stringResource(R.string.coop_card_detail_points_detail_movement_error_icon_cd, (ComposerImpl) composer5);
                     final int i7 = this.filter;

@@ -17,8 +17,8 @@ import androidx.fragment.app.i0_2;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
-import buttons.IconButtonKt;
-import buttons.IconData;
+import shop.ui.ProductButtonsKt;
+import shop.ui.ResourceIconData;
 
 import com.talravo.iCoopNew.R;
 
@@ -31,7 +31,7 @@ import app.ui4.sa_2;
 import decorations.SearchDecorationBox;
 
 import app.ui5.ca;
-import app.ui5.m9_2;
+import t2.m9_2;
 
 import g1.g1_2;
 
@@ -92,7 +92,7 @@ import w2.u0_2;
 import x3.g0_2;
 
 import app.navigation9.m0_2;
-import app.navigation9.n0_2;
+import y1.n0_2;
 
 // The int masks below track which arguments changed and which ones take their default value.
 public abstract class InputFieldsKt {
@@ -1343,7 +1343,7 @@ public abstract class InputFieldsKt {
             ButtonSize buttonSize = ButtonSize.LARGE;
             // The icon and its description follow visible: the hide wording while the code is
             // shown, and the show wording while it is hidden.
-            IconData icon = new IconData(visible ? oy.t1_2.c() : o10.c_2.b());
+            ResourceIconData icon = new ResourceIconData(visible ? oy.t1_2.c() : o10.c_2.b());
             String iconDescription = sa_2.d(visible ? R.string.hide_user_id_cd : R.string.show_user_id_cd, composer);
             // toggleCodeVisibility is bits 25-27, and 67108864 is its 4 value.
             int toggleChanged = (dirty & 0xe000000) == 67108864 ? 1 : unchanged;
@@ -1352,7 +1352,7 @@ public abstract class InputFieldsKt {
                 cachedToggle = new DelegatingAction(15, toggleCodeVisibility);
                 composer.n0(cachedToggle);
             }
-            IconButtonKt.IconButton(null, buttonSize, iconVariant, icon, iconDescription, (Function0) cachedToggle,
+            ProductButtonsKt.ProductIconButton(null, buttonSize, iconVariant, icon, iconDescription, (Function0) cachedToggle,
                     false, composer, 48, 65);
             composer.q(true);
             restartModifier = emptyModifier;

@@ -16,7 +16,7 @@ import w70.Function1;
 import w70.Function2;
 import w70.Function3;
 
-import app.navigation9.n0_2;
+import y1.n0_2;
 
 /**
  * Re-runs TextInputField.OutlinedInput with every argument captured when the lambda was built.

@@ -31,7 +31,6 @@ import app.theme.CoopTypography;
 import app.ui4.AlertDialogs;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
-import app.ui4.ListSections;
 import app.ui4.StoreStatusUtils;
 import app.ui4.TimetableSection;
 import app.util.ComposerIntrinsics;
@@ -608,8 +607,8 @@ public final class StoreScreenLambda implements w70.o_2 {
                         a9_2.b(addressDetails, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
                     }
-                    a9_2.b(storeDetails.locality, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    StoreStatusUtils.StoreOpeningStatus(storeDetails.openingStatus,
+                    a9_2.b(storeDetails.city, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    StoreStatusUtils.StoreOpeningStatus(storeDetails.currentStatus,
                             z1_2.d(p1.b_2.C(modifier, 0.0F, RangeUtils.contentColors(composer).extraSmall, 1), 1.0F), composer, 0, 0);
                     // Closes the weighted info column. The q(true) after the directions button
                     // closes the outer row, so the sections column below is a sibling of the row.
@@ -651,7 +650,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                     // Enabled store: when `isOOB` is false, no action button is shown. When
                     // `isOOB` is true, the button is "set as favourite" if `canEdit` is false and
                     // "change store" if it is true.
-                    if (storeDetails.isEnabled) {
+                    if (storeDetails.enabled) {
                         composer.c0(-2036945291);
                         if (!isOOB) {
                             composer.c0(-2035177857);
@@ -725,7 +724,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         composer.q(false);
                     }
 
-                    TimetableSection.show(ComposeUtilsKt.stringResource(R.string.storedetails_timetables, composer), storeDetails.timetables, null,
+                    TimetableSection.show(ComposeUtilsKt.stringResource(R.string.storedetails_timetables, composer), storeDetails.openings, null,
                             composer, 0);
                     // Openings and closures are skipped when they are null or empty. Services,
                     // sections and payment methods are checked only for null, so an empty list
@@ -735,7 +734,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         composer.q(false);
                     } else {
                         composer.c0(-2033793521);
-                        ListSections.showList(ComposeUtilsKt.stringResource(R.string.storedetails_extraordinaryOpenings, composer),
+                        AlertDialogs.showListAlert(ComposeUtilsKt.stringResource(R.string.storedetails_extraordinaryOpenings, composer),
                                 serviceLimitations, null, composer, 0);
                         composer.q(false);
                     }
@@ -745,7 +744,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         composer.q(false);
                     } else {
                         composer.c0(-2033406641);
-                        ListSections.showList(ComposeUtilsKt.stringResource(R.string.storedetails_extraordinaryClosures, composer),
+                        AlertDialogs.showListAlert(ComposeUtilsKt.stringResource(R.string.storedetails_extraordinaryClosures, composer),
                                 mobileLimitationsList, null, composer, 0);
                         composer.q(false);
                     }
@@ -763,7 +762,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         for (ServiceDTO serviceItem : (Iterable<ServiceDTO>) servicesList) {
                             serviceNames.add(serviceItem.getName());
                         }
-                        AlertDialogs.showStringList(servicesTitle, serviceNames, null, composer, 0);
+                        AlertDialogs.showListAlert(servicesTitle, serviceNames, null, composer, 0);
                         composer.q(false);
                     }
 
@@ -773,7 +772,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         composer.q(false);
                     } else {
                         composer.c0(-2032725385);
-                        AlertDialogs.showStringList(ComposeUtilsKt.stringResource(R.string.storedetails_sections, composer), sectionsList, null,
+                        AlertDialogs.showListAlert(ComposeUtilsKt.stringResource(R.string.storedetails_sections, composer), sectionsList, null,
                                 composer, 0);
                         composer.q(false);
                     }
@@ -784,7 +783,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                         composer.q(false);
                     } else {
                         composer.c0(-2032405837);
-                        AlertDialogs.showStringList(ComposeUtilsKt.stringResource(R.string.storedetails_paymentMethods, composer), paymentMethodsList,
+                        AlertDialogs.showListAlert(ComposeUtilsKt.stringResource(R.string.storedetails_paymentMethods, composer), paymentMethodsList,
                                 null, composer, 0);
                         composer.q(false);
                     }

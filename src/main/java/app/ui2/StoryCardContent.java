@@ -14,7 +14,6 @@ import app.ui4.PrizeScreens;
 import app.common.UiText;
 import com.talravo.coop.model.dto.response.StoryContent;
 import coop.alert.colors.AlertType;
-import foryou.ForYouScreenStateUpdater;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class StoryCardContent implements Function2 {
      * Each constructor takes its arguments in a different order. invoke depends on the field each
      * value lands in, not on argument position.
      */
-    public StoryCardContent(Modifier label, NavController form, UserPreferences content, ItemType action, StoryContent observer, Function0 onAction, Function2 theme, int changed, int changed1) {
+    public StoryCardContent(k3.t_2 label, v9.NavController form, UserPreferences content, ItemType action, StoryContent observer, Function0 onAction, Function2 theme, int changed, int changed1) {
         this.$r8$classId = 1;
         this.label = label;
         this.form = form;
@@ -55,7 +54,7 @@ public final class StoryCardContent implements Function2 {
         this.$changed1 = changed1;
     }
 
-    public StoryCardContent(String form, String content, String action, String observer, Function0 onAction, Function0 label, ForYouScreenStateUpdater theme, int changed, int changed1) {
+    public StoryCardContent(String form, String content, String action, String observer, Function0 onAction, Function0 label, ItemType theme, int changed, int changed1) {
         this.$r8$classId = 3;
         this.form = form;
         this.content = content;
@@ -111,7 +110,7 @@ public final class StoryCardContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PrizeScreens.StoryContentScreen((Modifier) this.label, (NavController) this.form, (UserPreferences) this.content, (ItemType) this.action, (StoryContent) this.observer, (Function0) this.onAction, (Function2) this.theme, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
+                PrizeScreens.StoryContentScreen((k3.t_2) this.label, (v9.NavController) this.form, (UserPreferences) this.content, (ItemType) this.action, (StoryContent) this.observer, (Function0) this.onAction, (Function2) this.theme, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -124,7 +123,7 @@ public final class StoryCardContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CardDetailUtils.showAlertDialog((String) this.form, (String) this.content, (String) this.action, (String) this.observer, (Function0) this.onAction, (Function0) this.label, (ForYouScreenStateUpdater) this.theme, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
+                CardDetailUtils.showAlertDialog((String) this.form, (String) this.content, (String) this.action, (String) this.observer, (Function0) this.onAction, (Function0) this.label, (ItemType) this.theme, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             }
         }

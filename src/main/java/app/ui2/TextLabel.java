@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambda.HeaderTexts;
+import app.ui5.VideoPlayerIndexMapper;
 import app.ui5.MechanicsViews;
 import app.ui5.PrizeScreens;
 
@@ -77,25 +77,25 @@ public final class TextLabel implements Function2 {
             }
             // Kinds 2 to 8 ignore obj2 and pass r_2.N(1) instead of the caller's bits.
             case 2:
-                HeaderTexts.Header(this.$text, (Composer) obj, r_2.N(1));
+                VideoPlayerIndexMapper.VideoPlayer(this.$text, (Composer) obj, r_2.N(1));
                 return Unit.INSTANCE;
             case 3:
                 LoadingIndicator.Indicator(this.$text, (Composer) obj, r_2.N(1));
                 return Unit.INSTANCE;
             case 4:
-                PrizeScreens.PrizeTitle(this.$text, (Composer) obj, r_2.N(1));
+                PrizeScreens.CatalogueImage(this.$text, (Composer) obj, r_2.N(1));
                 return Unit.INSTANCE;
             case 5:
-                PrizeScreens.PrizeSubtitle(this.$text, (Composer) obj, r_2.N(1));
+                PrizeScreens.PrizeImage(this.$text, (Composer) obj, r_2.N(1));
                 return Unit.INSTANCE;
             case 6:
-                PrizeScreens.PrizeNote(this.$text, (Composer) obj, r_2.N(1));
+                PrizeScreens.ValidityText(this.$text, (Composer) obj, r_2.N(1));
                 return Unit.INSTANCE;
             case 7:
-                MechanicsViews.MechanicsTitle(this.$text, (Composer) obj, r_2.N(1));
+                MechanicsViews.renderPointsLine(this.$text, (Composer) obj, r_2.N(1));
                 return Unit.INSTANCE;
             case 8:
-                MechanicsViews.MechanicsText(this.$text, (Composer) obj, r_2.N(1));
+                MechanicsViews.renderInfoLine(this.$text, (Composer) obj, r_2.N(1));
                 return Unit.INSTANCE;
             // Reached for any kind above 8 or below 0. The text uses the caption.regular style.
             default: {

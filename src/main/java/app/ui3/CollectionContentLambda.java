@@ -8,7 +8,7 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.ViewModelHelperKt;
 
 import app.ui5.ArrowIcons;
-import app.ui5.ExpandIcons;
+import app.ui5.LanviRaDelegateScreens;
 import app.ui5.MapHelpers;
 
 import app.theme.CoopColorScheme;
@@ -304,7 +304,7 @@ public final class CollectionContentLambda implements Function2 {
                     // Icon and label both follow the Boolean: true shows the collapse icon
                     // labelled "Collapse", false shows the expand icon labelled "Expand". The
                     // value must be a non-null Boolean.
-                    o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getArrowUpIcon() : ExpandIcons.getExpandIcon(),
+                    o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getArrowUpIcon() : LanviRaDelegateScreens.getExpandMore(),
                             ((Boolean) this.expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null,
                             ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary, composerImpl, 0, 4);
                 } else {
@@ -323,7 +323,7 @@ public final class CollectionContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(intValue & 1, changedInstance)) {
                     // Same as case 6 except that it uses the secondary icon colour.
-                    o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getArrowUpIcon() : ExpandIcons.getExpandIcon(),
+                    o3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ArrowIcons.getArrowUpIcon() : LanviRaDelegateScreens.getExpandMore(),
                             ((Boolean) this.expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", null,
                             ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.secondary, composerImpl, 0, 4);
                 } else {

@@ -93,7 +93,7 @@ public final class ComposableContent implements Function4 {
     public final Object invoke(Object scope, Object item, Object composerObject, Object flagsObject) {
         switch (this.variant) {
             case 0: {
-                ConventionsViewModel viewModel = (ConventionsViewModel) this.second;
+                LocatorViewModel viewModel = (LocatorViewModel) this.second;
                 r1.c_2 itemScope = (r1.c_2) scope;
                 int index = ((Number) item).intValue();
                 Composer composer = (Composer) composerObject;
@@ -177,7 +177,7 @@ public final class ComposableContent implements Function4 {
                         onClick = new DeferredAction(onSelect, selected, string, 0);
                         composerImpl.n0(onClick);
                     }
-                    ChevronRightItem.ChevronRow(string, isSelected, (Function0) onClick, p1.b_2.E((Modifier) this.fifth, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).smallSpacing, 0.0f, 0.0f, 13).e(itemModifier), composerImpl, 0);
+                    ChevronRightItem.render(string, isSelected, (Function0) onClick, p1.b_2.E((Modifier) this.fifth, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).smallSpacing, 0.0f, 0.0f, 13).e(itemModifier), composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return Unit.a;
@@ -349,7 +349,7 @@ public final class ComposableContent implements Function4 {
                         secondLaunch = new ItemLaunchAction(shoppingListViewModel, str, 1);
                         composerImpl.n0(secondLaunch);
                     }
-                    ShoppingListCards.ShoppingListRow(str, selectionAction, firstLaunchAction, modifier, 0L, false, contains, (Function1) secondLaunch, composerImpl, 3120, 48);
+                    ShoppingListCards.itemCard(str, selectionAction, firstLaunchAction, modifier, 0L, false, contains, (Function1) secondLaunch, composerImpl, 3120, 48);
                     t2.e6_2.g(null, 0.0f, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle, composerImpl, 0, 3);
                     composerImpl.q(false);
                 }
@@ -387,7 +387,7 @@ public final class ComposableContent implements Function4 {
                         onClick = new ReceiptsLambda(3, onSelect, ibanInfo);
                         composerImpl.n0(onClick);
                     }
-                    LoanScreensKt2.IbanRow(null, bookletInfo, ibanInfo, isSelected, hasMultiple, (Function0) onClick, composerImpl, 0);
+                    LoanScreensKt2.CalviRenCard(null, bookletInfo, ibanInfo, isSelected, hasMultiple, (Function0) onClick, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return Unit.a;
@@ -482,7 +482,7 @@ public final class ComposableContent implements Function4 {
                     PaddingValues paddingValues = (PaddingValues) this.fifth;
                     // The fifth slot's padding is applied first, and the medium spacing is then
                     // added as E's last numeric argument.
-                    CouponScreensKt.CouponItem(coupon, navCallback, dispatchCallback, adapterCallback,
+                    CouponScreensKt.CouponCard(coupon, navCallback, dispatchCallback, adapterCallback,
                             p1.b_2.E(p1.b_2.z(k3.q_2.b, paddingValues), 0.0f, 0.0f, 0.0f, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).mediumSpacing, 7), composerImpl, 0);
                     composerImpl.q(false);
                 }
@@ -535,7 +535,7 @@ public final class ComposableContent implements Function4 {
                         itemAction = new KeyedLambda(9, receiptsViewModel);
                         composerImpl.n0(itemAction);
                     }
-                    OrderItemComposables.OrderItem(modifier, receiptsItem, (Function1) itemAction, composerImpl, 0, 0);
+                    OrderItemComposables.OrderItemContent(modifier, receiptsItem, (Function1) itemAction, composerImpl, 0, 0);
                     composerImpl.q(false);
                 }
                 return Unit.a;

@@ -93,7 +93,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = w2.r_2.N(this.changedFlags | 1);
-                ProductButtonsKt.ActionButtonPair(this.enabled, firstAction, secondAction, this.modifier, composer, updatedFlags, this.defaultFlags);
+                ProductButtonsKt.ShoppingListButton(this.enabled, firstAction, secondAction, this.modifier, composer, updatedFlags, this.defaultFlags);
                 break;
             }
             // Handles caseIndex 4 and any other unmatched value.
@@ -103,7 +103,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = w2.r_2.N(this.changedFlags | 1);
-                OrderItemComposables.StoreDetailsCard(storeDetailsData, this.modifier, this.enabled, action, composer, updatedFlags, this.defaultFlags);
+                OrderItemComposables.StoreHeader(storeDetailsData, this.modifier, this.enabled, action, composer, updatedFlags, this.defaultFlags);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.ui5.LoadingIndicator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,7 +16,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.ui4.ze_2;
 
 import app.ui5.ListBuilder;
-import app.ui5.LoadingIndicator2;
 
 import app.catalog2.ConventionDetailArgs;
 
@@ -154,7 +154,7 @@ public abstract class ConventionsListScreenKt {
             }
             Function0 onResult = (Function0) rememberedOnResult;
 
-            r2.j_2 requestPermissionLauncher = ParcelWriter.rememberState(
+            r2.j_2 requestPermissionLauncher = ParcelWriter.rememberPullRefreshState(
                     onResult, 0.0f, composerImpl, 6, 12
             );
             // Coarse and fine location are requested together as a single permission state.
@@ -253,7 +253,7 @@ public abstract class ConventionsListScreenKt {
             boolean isLoading = ((ConventionsListUiState) uiState.getValue()).isLoading;
             if (isLoading) {
                 composerImpl.c0(946550726);
-                LoadingIndicator2.render(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(946577634);

@@ -53,7 +53,7 @@ import app.ui5.UserProfileKt;
 import app.ui5.ScreenKt;
 import app.ui5.ProfileNavGraph;
 import app.ui5.LoadingIndicator2;
-import app.ui5.LoadingOverlay;
+import app.ui5.LoadingIndicator;
 
 import e.e0_2;
 
@@ -113,7 +113,18 @@ import w2.o2;
 import w2.p2;
 import w2.u0_2;
 
-import app.navigation9.n0_2;
+import app.account.BookletInfo;
+import app.api.CoopError;
+import app.form.AnnotatedText;
+import coop.alert.colors.AlertType;
+import app.datastore.UserPreferences;
+import app.email.SendEmailViewModel;
+import app.mapping.AppError;
+import notifications.LanviRaViewModel;
+import notifications.NotificationCenterUiState;
+import notifications.NotificationComposablesKt;
+import notifications.NotificationStateUpdater;
+import y1.n0_2;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
@@ -207,7 +218,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.q(false);
             }
             ButtonSize size = ButtonSize.LARGE;
-            ResourceIconData icon = new ResourceIconData(CloseIcons.b());
+            ResourceIconData icon = new ResourceIconData(CloseIcons.getCloseIcon());
             String closeLabel = ComposeUtilsKt.stringResource(R.string.close, composer);
             Modifier closeModifier = boxScope.e(companion, k3.c_2.i);
             // The close callback is rebuilt only when scope, sheetState or onDismiss reports a
@@ -255,7 +266,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onClose = new unnamed.a_2(scope, sheetState, onDismiss, 12);
                 composer.n0(onClose);
             }
-            fh.a_2.a(null, null, title, (Function0) onClose, null, false, false,
+            app.ui.misc.ScreenComposables.TitledScreen(null, null, title, (Function0) onClose, null, false, false,
                     e3.k_2.c(-228208939, new jp.c_2(preview, context, state, 12), composer), composer, 12582912, 115);
             app.form.DocumentType type = preview.c;
             app.form.DocumentType pdfType = app.form.DocumentType.PDF;
@@ -293,7 +304,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     // uses c.
                     float spacingTop = ((ContentColorProvider) composer.k(spacingLocal)).d;
                     float spacingBottom = ((ContentColorProvider) composer.k(spacingLocal)).d;
-                    ScreenComposables.b(file,
+                    ScreenComposables.FilePreview(file,
                             p1.b_2.C(z1_2.c, ((ContentColorProvider) composer.k(spacingLocal)).c, 0.0F, 2), 0.0F,
                             spacingTop, spacingBottom, 0.0F, composer, 0, 36);
                     composer.q(true);
@@ -387,7 +398,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             Set brandSet = ue.n_2.b;
             w3.b_2 logo = ImageSources.d(BrandUtils.logoResource((Integer) logoState.getValue()), composer);
             String logoDescription = ComposeUtilsKt.stringResource(R.string.topBar_logo_cd, composer);
-            float logoHeight = RangeUtils.buttonColors(composer).h;
+            float logoHeight = RangeUtils.buttonColors(composer).logoHeight;
             k3.q_2 companion = k3.q_2.b;
             j1.p_2.c(logo, logoDescription, z1_2.o(companion, logoHeight), null, null, 0.0F, null, composer, 8, 120);
             a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.already_registered_member_page_title, new Object[]{memberName}, composer),
@@ -480,10 +491,10 @@ public final class ScreenLambda2 implements w70.o_2 {
      * uiState.a is set, and a social-loan dialog whenever uiState.b is non-null.
      */
     private final Object buildInnerPaddedSection(Object receiver, Object composerArg, Object changedArg) {
-        tt.i_2 brandInfo = (tt.i_2) first;
+        UserPreferences brandInfo = (UserPreferences) first;
         w_2 navController = (w_2) third;
         StoryContent story = (StoryContent) second;
-        app.ui.misc.TopBarStyle section = (app.ui.misc.TopBarStyle) fourth;
+        app.form.ItemType section = (app.form.ItemType) fourth;
         oj.a_2 uiState = (oj.a_2) fifth;
         Function0 onDialogDismiss = (Function0) sixth;
         n1_2 innerPadding = (n1_2) receiver;
@@ -498,26 +509,26 @@ public final class ScreenLambda2 implements w70.o_2 {
         w2.q_2 composer = (w2.q_2) composerBase;
         if (composer.T(lowBit, hasChanges)) {
             // A null brandInfo passes a null brand id on rather than failing.
-            Integer brandId = brandInfo != null ? brandInfo.a : null;
-            StoryContentKt.a(j1.p_2.t(p1.b_2.C(p1.b_2.z(k3.q_2.b, innerPadding),
+            Integer brandId = brandInfo != null ? brandInfo.cooperativeId : null;
+            StoryContentKt.StoryContent(j1.p_2.t(p1.b_2.C(p1.b_2.z(k3.q_2.b, innerPadding),
                     ((ContentColorProvider) composer.k(AppTheme.localContentColors)).e, 0.0F, 2), j1.p_2.s(composer), true),
                     navController, story, brandId, section, composer, 0);
             // The overlay and the dialog are checked independently, so both can appear together.
             if (uiState.a) {
                 composer.c0(-989903728);
-                LoadingOverlay.a(0, false, wf.c_2.SOCIAL_LOAN, composer, 384, 3);
+                LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composer, 384, 3);
                 composer.q(false);
             } else {
                 composer.c0(-989837419);
                 composer.q(false);
             }
-            st.a_2 dialog = uiState.b;
+            CoopError dialog = uiState.b;
             if (dialog == null) {
                 composer.c0(-989807412);
                 composer.q(false);
             } else {
                 composer.c0(-989807411);
-                LanviRaScreensKt.a(navController, dialog, onDialogDismiss, null, false, null, composer, 0, 56);
+                LanviRaScreensKt.ShowError(navController, dialog, onDialogDismiss, null, false, null, composer, 0, 56);
                 composer.q(false);
             }
         } else {
@@ -588,7 +599,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             // The overlay is emitted after the column of rows.
             if (((ot.b_2) uiState.getValue()).a) {
                 composer.c0(1773854049);
-                LoadingOverlay.a(0, false, null, composer, 0, 7);
+                LoadingIndicator.show(0, false, null, composer, 0, 7);
                 composer.q(false);
             } else {
                 composer.c0(1773888645);
@@ -657,7 +668,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             Set brandSet = ue.n_2.b;
             j1.p_2.c(ImageSources.d(BrandUtils.logoResource((Integer) logoState.getValue()), composer),
                     ComposeUtilsKt.stringResource(R.string.registration_customerConsensus_loco_cd, composer),
-                    z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).f), null, null,
+                    z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).large), null, null,
                     0.0F, null, composer, 8, 120);
             x_2 textPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).c), start, composer, 0);
             int textHash = Long.hashCode(composer.T);
@@ -904,10 +915,10 @@ public final class ScreenLambda2 implements w70.o_2 {
             Function1 onPhoneChange = (Function1) (e80.g_2) updatePhone;
             String label = ComposeUtilsKt.stringResource(R.string.change_phone_insert_phone_label, composer);
             String currentPhone = (String) phoneState.getValue();
-            PhoneValidator validator = PhoneValidator.b;
-            // validator.d(currentPhone) drives the field's error flag. The forward button uses its
+            PhoneValidator validator = PhoneValidator.INSTANCE;
+            // validator.isInvalid(currentPhone) drives the field's error flag. The forward button uses its
             // negation, so the button is enabled exactly when the field shows no error.
-            ch.a_2.j(phone, onPhoneChange, label, null, null, false, null, false, false, validator.d(currentPhone),
+            app.ui2.InputFieldsKt.TextInputField(phone, onPhoneChange, label, null, null, false, null, false, false, validator.isInvalid(currentPhone),
                     ComposeUtilsKt.stringResource(R.string.validator_phoneError, composer), null, new n0_2(4, 0, 123), 0, null, null,
                     null, null, composer, 0, 3072, 513016);
             // The warning needs all four conditions: hideWarningState false, a non-null user, a
@@ -924,9 +935,9 @@ public final class ScreenLambda2 implements w70.o_2 {
                         if (errorCode == 35) {
                             composer.c0(873242276);
                             p1.b_2.h(z1_2.o(companion, ((app.theme.ButtonColorSet) composer.k(sizesLocal)).d), composer);
-                            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(
+                            MessageBanners.MessageBanner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(
                                     R.string.change_phone_insert_phone_inactive_otp_message, composer))),
-                                    jf.b_2.WARNING, null, null, null, composer, 48, 28);
+                                    AlertType.WARNING, null, null, null, composer, 48, 28);
                             composer.q(false);
                         } else {
                             composer.c0(873683375);
@@ -953,7 +964,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             String forwardLabel = ComposeUtilsKt.stringResource(R.string.forward, composer);
             // Same check as the field's error flag, so the enabled state and the error state
             // always agree.
-            boolean forwardEnabled = !validator.d((String) phoneState.getValue());
+            boolean forwardEnabled = !validator.isInvalid((String) phoneState.getValue());
             Modifier forwardModifier = z1_2.d(p1.b_2.E(companion, 0.0F, 0.0F, 0.0F,
                     ((ContentColorProvider) composer.k(spacingLocal)).g, 7), 1.0F);
             boolean forwardViewModelChanged = composer.i(viewModel);
@@ -1053,7 +1064,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 Set brandSet = ue.n_2.b;
                 j1.p_2.c(ImageSources.d(BrandUtils.logoResource(logoId), composer),
                         ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_logo_cd, composer),
-                        z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).f), null,
+                        z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).large), null,
                         null, 0.0F, null, composer, 8, 120);
                 composer.q(false);
             }
@@ -1079,8 +1090,8 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer, 0, 0, 131070);
             p1.b_2.h(z1_2.o(companion, RangeUtils.buttonColors(composer).b), composer);
             composer.q(true);
-            MessageBanners.MessageBanner(new ue.b0_2(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_alert,
-                    composer))), jf.b_2.INFO, null, null, null, composer, 48, 28);
+            MessageBanners.MessageBanner(new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_alert,
+                    composer))), AlertType.INFO, null, null, null, composer, 48, 28);
             Modifier resendModifier = p1.b_2.A(companion, RangeUtils.contentColors(composer).f);
             x_2 resendPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composer).f), centerHorizontally, composer, 48);
             int resendHash = Long.hashCode(composer.T);
@@ -1129,7 +1140,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 composer.n0(onBack);
             }
             e6_2.o((Function0) onBack, null, false, null, null, null, rj.a_2.c, composer, 805306368, 510);
-            unnamed.e_2.u(companion, RangeUtils.buttonColors(composer).f, composer, true);
+            unnamed.e_2.u(companion, RangeUtils.buttonColors(composer).large, composer, true);
         } else {
             composer.W();
         }
@@ -1186,7 +1197,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     Function0 clickAction = (Function0) onClick;
                     String title = card.getTitle();
                     // A null title is shown as an empty string.
-                    SettingsRowKt.a(title == null ? "" : title, filename, clickAction, z1_2.c, composer, 24960);
+                    SettingsRowKt.SettingsRow(title == null ? "" : title, filename, clickAction, z1_2.c, composer, 24960);
                     composer.q(false);
                     break;
                 }
@@ -1317,7 +1328,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         Context context = (Context) second;
         o2 brandState = (u0_2) fifth;
         o2 emailState = (u0_2) sixth;
-        wj.d_2 viewModel = (wj.d_2) fourth;
+        SendEmailViewModel viewModel = (SendEmailViewModel) fourth;
         w_2 navController = (w_2) third;
         n1_2 innerPadding = (n1_2) receiver;
         w2.m composerBase = (w2.m) composerArg;
@@ -1359,7 +1370,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             // The overlay is emitted first inside the column, before the content.
             if (((wj.c_2) uiState.getValue()).a) {
                 composer.c0(-1469983769);
-                LoadingOverlay.a(0, false, null, composer, 0, 7);
+                LoadingIndicator.show(0, false, null, composer, 0, 7);
                 composer.q(false);
             } else {
                 composer.c0(-1469941485);
@@ -1382,10 +1393,10 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(contentLocals, composer, setLocalMap);
             unnamed.e_2.s(contentHash, composer, setHash, composer, applyHook);
             w2.r_2.I(contentMaterialized, composer, setModifier);
-            tt.i_2 brand = (tt.i_2) brandState.getValue();
+            UserPreferences brand = (UserPreferences) brandState.getValue();
             Number logo;
             if (brand != null) {
-                logo = brand.a;
+                logo = brand.cooperativeId;
             } else {
                 logo = null;
             }
@@ -1511,7 +1522,7 @@ public final class ScreenLambda2 implements w70.o_2 {
         o2 uiState = (o2) first;
         o2 loadedState = (u0_2) fifth;
         o2 itemsState = (o2) second;
-        xj.l_2 viewModel = (xj.l_2) fourth;
+        LanviRaViewModel viewModel = (LanviRaViewModel) fourth;
         w_2 navController = (w_2) third;
         o2 alternateLayoutState = (o2) sixth;
         n1_2 innerPadding = (n1_2) receiver;
@@ -1527,9 +1538,9 @@ public final class ScreenLambda2 implements w70.o_2 {
         if (composer.T(lowBit, hasChanges)) {
             // While uiState.a is set only the overlay is drawn, but the dialogs below are still
             // checked.
-            if (((xj.m) uiState.getValue()).a) {
+            if (((NotificationCenterUiState) uiState.getValue()).isLoading) {
                 composer.c0(-1118789120);
-                LoadingOverlay.a(0, false, null, composer, 0, 7);
+                LoadingIndicator.show(0, false, null, composer, 0, 7);
                 composer.q(false);
             } else {
                 composer.c0(-1118713201);
@@ -1578,7 +1589,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 // list, then one of two layouts.
                 if (!(Boolean) loadedState.getValue()) {
                     composer.c0(-1033716775);
-                    xj.a_2.b(0, composer);
+                    NotificationComposablesKt.DisabledNotificationsContent(0, composer);
                     composer.q(false);
                 } else {
                     composer.c0(-1033580065);
@@ -1590,7 +1601,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         composer.c0(-1033580065);
                         if (items.isEmpty()) {
                             composer.c0(-33128987);
-                            xj.a_2.c(null, composer, 0, 1);
+                            NotificationComposablesKt.EmptyNotificationList(null, composer, 0, 1);
                             composer.q(false);
                         } else {
                             composer.c0(-33039924);
@@ -1598,11 +1609,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                             // items.
                             if ((Boolean) alternateLayoutState.getValue()) {
                                 composer.c0(-32998570);
-                                xj.a_2.k(viewModel, navController, composer, 0);
+                                NotificationComposablesKt.NotificationCenterContent(viewModel, navController, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.c0(-32870757);
-                                xj.a_2.i(viewModel, items, navController, null, composer, 0);
+                                NotificationComposablesKt.NotificationList(viewModel, items, navController, null, composer, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -1615,7 +1626,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             }
             // Both dialogs are shown regardless of the loading flag and can be visible at once.
             // Their dismiss callbacks are told apart by the last argument, 1 or 2.
-            mn.a_2 errorDialog = ((xj.m) uiState.getValue()).b;
+            AppError errorDialog = ((NotificationCenterUiState) uiState.getValue()).lanviRaError;
             w2.e_2 empty = w2.l_2.a;
             if (errorDialog == null) {
                 composer.c0(-1117576091);
@@ -1625,13 +1636,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onDismiss = composer.Q();
                 if (viewModelChanged || onDismiss == empty) {
-                    onDismiss = new xj.e_2(viewModel, 1);
+                    onDismiss = new NotificationStateUpdater(viewModel, 1);
                     composer.n0(onDismiss);
                 }
                 IbanCardKt.ShowLanviRaError(errorDialog, navController, (Function0) onDismiss, composer, 0);
                 composer.q(false);
             }
-            st.a_2 dialog = ((xj.m) uiState.getValue()).c;
+            CoopError dialog = ((NotificationCenterUiState) uiState.getValue()).error;
             if (dialog == null) {
                 composer.c0(-1117362997);
                 composer.q(false);
@@ -1640,10 +1651,10 @@ public final class ScreenLambda2 implements w70.o_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onDismiss = composer.Q();
                 if (viewModelChanged || onDismiss == empty) {
-                    onDismiss = new xj.e_2(viewModel, 2);
+                    onDismiss = new NotificationStateUpdater(viewModel, 2);
                     composer.n0(onDismiss);
                 }
-                LanviRaScreensKt.a(navController, dialog, (Function0) onDismiss, null, false, null, composer, 0, 56);
+                LanviRaScreensKt.ShowError(navController, dialog, (Function0) onDismiss, null, false, null, composer, 0, 56);
                 composer.q(false);
             }
         } else {
@@ -1889,7 +1900,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.q(false);
                 } else {
                     composer.c0(-2005553705);
-                    LoanScreensKt2.c(R.drawable.ic_data_info_alert,
+                    LoanScreensKt2.IconTitleDescription(R.drawable.ic_data_info_alert,
                             ComposeUtilsKt.stringResource(R.string.coupon_detail_validity_title, composer), validityText, composer,
                             0);
                     composer.q(false);
@@ -1900,7 +1911,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     composer.q(false);
                 } else {
                     composer.c0(-2005211775);
-                    LoanScreensKt2.c(R.drawable.credit_card, ComposeUtilsKt.stringResource(R.string.coupon_detail_usage_title,
+                    LoanScreensKt2.IconTitleDescription(R.drawable.credit_card, ComposeUtilsKt.stringResource(R.string.coupon_detail_usage_title,
                             composer), usage, composer, 0);
                     composer.q(false);
                 }
@@ -2078,7 +2089,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             // column.
             if (((yr.c_2) uiState.getValue()).a) {
                 composer.c0(-16713736);
-                LoadingOverlay.a(0, false, null, composer, 0, 7);
+                LoadingIndicator.show(0, false, null, composer, 0, 7);
                 composer.q(false);
             } else {
                 composer.c0(-16679140);
@@ -2137,7 +2148,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 onClose = new xm.b_2(scope, sheetState, viewModel, 2);
                 composer.n0(onClose);
             }
-            fh.a_2.a(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
+            app.ui.misc.ScreenComposables.TitledScreen(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
             boolean downloadChanged = composer.i(viewModel) | composer.i(downloadScope) | composer.i(launcher);
             Object onDownload = composer.Q();
             if (downloadChanged || onDownload == empty) {
@@ -2165,7 +2176,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     c7_2 sheetState = (c7_2) second;
-                    ConventionDetailModel model = (ConventionDetailModel) fourth;
+                    LocatorViewModel model = (LocatorViewModel) fourth;
                     w_2 navController = (w_2) third;
                     u0_2 visibleState = (u0_2) fifth;
                     u0_2 conventionState = (u0_2) sixth;
@@ -2204,7 +2215,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             onClose = new at.a_2(scope, sheetState, visibleState, 2);
                             composer.n0(onClose);
                         }
-                        fh.a_2.a(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
+                        app.ui.misc.ScreenComposables.TitledScreen(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
                         Convention convention = (Convention) conventionState.getValue();
                         List locations;
                         // A missing convention or a null location list falls back to h70.v_2.d.
@@ -2222,7 +2233,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.n0(action);
                             onSelect = action;
                         }
-                        LocationScreensKt.c(locations, (Function1) onSelect, composer, 0);
+                        LocationScreensKt.LocationList(locations, (Function1) onSelect, composer, 0);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -2235,7 +2246,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     c7_2 sheetState = (c7_2) second;
                     Function0 onDismiss = (Function0) fourth;
                     w_2 navController = (w_2) third;
-                    ye.c_2 selectedCard = (ye.c_2) fifth;
+                    BookletInfo selectedCard = (BookletInfo) fifth;
                     // sixth must be a List. Only cards whose q flag is set are listed, in their
                     // original order.
                     Iterable cards = (List) sixth;
@@ -2255,11 +2266,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                         }
                         Function0 closeAction = (Function0) onClose;
                         // A null selectedCard passes a null id.
-                        String selectedId = selectedCard != null ? selectedCard.a : null;
+                        String selectedId = selectedCard != null ? selectedCard.bookletNumber : null;
                         ArrayList visibleCards = new ArrayList<>();
                         for (Object card : cards) {
                             Object candidate = card;
-                            if (((ye.c_2) candidate).q) {
+                            if (((BookletInfo) candidate).isDemat) {
                                 visibleCards.add(candidate);
                             }
                         }
@@ -2485,7 +2496,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         // The overlay is emitted after both the column and the button.
                         if (((gt.c_2) uiState.getValue()).a) {
                             composer.c0(456210657);
-                            LoadingOverlay.a(0, false, null, composer, 0, 7);
+                            LoadingIndicator.show(0, false, null, composer, 0, 7);
                             composer.q(false);
                         } else {
                             composer.c0(456245253);
@@ -2501,7 +2512,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     // Social-loan section: an optional title and subtitle, a scrolling card list,
                     // and then the selected-card row.
                     SBCard section = (SBCard) first;
-                    ye.c_2 selectedCard = (ye.c_2) second;
+                    BookletInfo selectedCard = (BookletInfo) second;
                     w_2 navController = (w_2) third;
                     String cardLabel = (String) fourth;
                     u0_2 firstSheetState = (u0_2) fifth;
@@ -2775,7 +2786,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                                 onTabSelected = new bk.d_2(26, scope, pagerState);
                                 composer.n0(onTabSelected);
                             }
-                            ListSelectionUtils.a(tabsModifier, titles, currentPage, 0L, (Function1) onTabSelected,
+                            ListSelectionUtils.SingleChoiceList(tabsModifier, titles, currentPage, 0L, (Function1) onTabSelected,
                                     composer, 0);
                             composer.q(false);
                         } else {
@@ -2793,7 +2804,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.n0(content);
                             pageContent = content;
                         }
-                        ProfileScreens2.a(null, null, null, null, null, null, false, null, (Function1) pageContent,
+                        ProfileScreens2.ModalSheet(null, null, null, null, null, null, false, null, (Function1) pageContent,
                                 composer, 0, 511);
                         composer.q(true);
                     } else {
@@ -2824,7 +2835,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     StoryContent story = (StoryContent) fourth;
                     u0_2 visibleState = (u0_2) fifth;
                     w_2 navController = (w_2) third;
-                    tt.i_2 brandInfo = (tt.i_2) sixth;
+                    UserPreferences brandInfo = (UserPreferences) sixth;
                     y_2 columnScope = (y_2) receiver;
                     w2.m composerBase = (w2.m) composerArg;
                     int changed = (Integer) changedArg;
@@ -2848,7 +2859,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.q(false);
                         } else {
                             composer.c0(-1087246029);
-                            PrizeScreens.a(null, navController, brandInfo, app.ui.misc.TopBarStyle.SOCIAL_LOAN, story, closeAction, null,
+                            PrizeScreens.StoryContentScreen(null, navController, brandInfo, app.form.ItemType.SOCIAL_LOAN, story, closeAction, null,
                                     composer, 3072, 65);
                             composer.q(false);
                         }
@@ -2914,7 +2925,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.n0(action);
                             onClose = action;
                         }
-                        fh.a_2.a(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
+                        app.ui.misc.ScreenComposables.TitledScreen(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
                         boolean resetChanged = composer.i(viewModel) | composer.i(resetScope) | composer.i(launcher);
                         Object onReset = composer.Q();
                         if (resetChanged || onReset == empty) {
@@ -3093,7 +3104,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      * Fixed to kind 15.
      */
     public ScreenLambda2(CoroutineScope scope, c7_2 sheetState, StoryContent story, u0_2 visibleState,
-            w_2 navController, tt.i_2 brandInfo) {
+            w_2 navController, UserPreferences brandInfo) {
         this.kind = 15;
         this.first = scope;
         this.second = sheetState;
@@ -3134,7 +3145,7 @@ public final class ScreenLambda2 implements w70.o_2 {
     /**
      * Fixed to kind 18.
      */
-    public ScreenLambda2(u0_2 uiState, Context context, u0_2 brandState, u0_2 emailState, wj.d_2 viewModel,
+    public ScreenLambda2(u0_2 uiState, Context context, u0_2 brandState, u0_2 emailState, SendEmailViewModel viewModel,
             w_2 navController) {
         this.kind = 18;
         this.first = uiState;
@@ -3162,7 +3173,7 @@ public final class ScreenLambda2 implements w70.o_2 {
     /**
      * Fixed to kind 19.
      */
-    public ScreenLambda2(u0_2 uiState, u0_2 loadedState, u0_2 itemsState, xj.l_2 viewModel, w_2 navController,
+    public ScreenLambda2(u0_2 uiState, u0_2 loadedState, u0_2 itemsState, LanviRaViewModel viewModel, w_2 navController,
             u0_2 alternateLayoutState) {
         this.kind = 19;
         this.first = uiState;

@@ -11,8 +11,7 @@ import promo.AreaPriceMechanicsAction;
 import promo.AreaPriceMechanicsStateAction;
 import app.common.Target;
 import app.ui.content.ComposeContent;
-import app.image.ProductImage;
-import app.compose.ComposeLambda;
+import app.compose.ComposeLambdas;
 import app.promo2.PromoComposable;
 import screens2.ComposeScreenLambda;
 import app.theme.AppTheme;
@@ -59,13 +58,13 @@ public abstract class AlleanzaPriceView {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materialized, composerImpl, k4.g_2.d);
             // An image URL takes precedence over text. When it is non-null, firstText is passed
-            // only to ProductImage.render and no text is drawn.
+            // only to tb.j_2.a (AsyncImage) and no text is drawn.
             if (area.getImageUrl() != null) {
                 composerImpl.c0(-1448138275);
                 String imageUrl = area.getImageUrl();
                 String firstText = area.getFirstText();
                 i4.h_2 contentScale = i4.i_2.f;
-                ProductImage.render(imageUrl, firstText, p1.z1_2.f(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).imageSize), contentScale, null, composerImpl, 1572864, 1976);
+                tb.j_2.a(imageUrl, firstText, p1.z1_2.f(modifierCompanion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).imageSize), contentScale, null, composerImpl, 1572864, 1976);
                 composerImpl.q(false);
             } else {
                 String firstText2 = area.getFirstText();
@@ -153,7 +152,7 @@ public abstract class AlleanzaPriceView {
                 composerImpl.c0(-324299552);
                 String imageUrl2 = sxArea.getImageUrl();
                 i4.h_2 contentScale = i4.i_2.f;
-                ProductImage.render(imageUrl2, firstText, p1.z1_2.d(extraModifier, 1.0F), contentScale, null, composerImpl, 1573248, 1976);
+                tb.j_2.a(imageUrl2, firstText, p1.z1_2.d(extraModifier, 1.0F), contentScale, null, composerImpl, 1573248, 1976);
                 composerImpl.q(false);
             } else if (firstText != null && !oa0.h_2.G(firstText)) {
                 composerImpl.c0(-324028767);
@@ -203,7 +202,7 @@ public abstract class AlleanzaPriceView {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(sxArea, modifier, i, 16);
+            recomposeScope.d = new ComposeLambdas(sxArea, modifier, i, 16);
         }
     }
 

@@ -338,7 +338,7 @@ public abstract class AppScreen implements s.a_2 {
 
                         // A null menuVoices list is replaced by h70.v_2.d, so MenuRoute never
                         // receives null.
-                        MenuComposables.MenuRoute(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding, 0.0f, 2), navController, title7, menuVoices == null ? h70.v_2.d : menuVoices, null, composer2, (dirty >> 3) & 112);
+                        MenuComposables.MenuRoute(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding, 0.0f, 2), navController, title7, menuVoices == null ? (List) h70.v_2.d : menuVoices, null, composer2, (dirty >> 3) & 112);
                         composer2.q(false);
                         break;
                     case SHOPPING_LIST:

@@ -12,7 +12,7 @@ import com.talravo.iCoopNew.R;
 public abstract class BannerFlyerComponents {
     public static final int NO_FLAGS = 0;
 
-    public static final void centroItaliaBanner(final int changed, w2.m composer) {
+    public static final void flyerBanner(final int changed, w2.m composer) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-609429983);
         // With no argument except changed, the body may be skipped only when changed is 0.

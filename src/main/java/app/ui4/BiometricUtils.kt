@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 
 import com.talravo.coop.presentation.scenes.registration.partner.almost_there.AlmostThereContent
@@ -35,7 +36,7 @@ fun ActivationDialog(
     // This controller is separate from navController and is kept across recompositions. The nested
     // graph receives both.
     val activationNavController = rememberNavController()
-    dw.r8_2.b(activationNavController, startDestination, modifier, null, null, null, null, null) {
+    NavHost(activationNavController, startDestination, modifier) {
         activationNavGraph(navController, activationNavController, onDismiss)
     }
 }

@@ -17,22 +17,19 @@ import app.ui5.LoanScreensKt;
 import app.ui5.LanviRaIbanScreen;
 import booking.CallbackLambda;
 import com.talravo.iCoopNew.R;
-import errors.ErrorScreenRestart;
+import app.ui.lambda.ComposeLambdaBody;
 import foundation.FoundationModifiers;
 import graphics.Colors;
 import graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColor;
-import helpers.ColumnHelpers;
 import jvm.Intrinsics;
 import layout.Arrangements;
-import layout.BoxPolicies;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Layouts;
 import layout.RowPolicy;
-import layout.Rows;
 import layout.Sizes;
 import layout.SpaceBetweenArrangement;
 import layout.SpacedArrangement;
@@ -113,7 +110,7 @@ public abstract class BookingScreensKt {
             BoxAlignment boxAlignment = Alignments.CENTER;
             Modifier boxModifier = FoundationModifiers.background(Sizes.FILL_MAX_SIZE,
                     RangeUtils.colorScheme(composerImpl).background.light, Shapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = layout.BoxHelpers.boxMeasurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(boxModifier, composerImpl);
@@ -251,12 +248,12 @@ public abstract class BookingScreensKt {
             AlertIcon.VectorIcon(publicOffIcon, StringResources.stringResource(R.string.connection_error_cd, composerImpl),
                     Sizes.size(companion, RangeUtils.buttonColors(composerImpl).iconSize),
                     RangeUtils.colorScheme(composerImpl).icons.primary, composerImpl, 0, 0);
-            String title = ColumnHelpers.spacedString(companion, RangeUtils.contentColors(composerImpl).large, composerImpl,
+            String title = unnamed.ComposeOutlines.paddedStringResource(companion, RangeUtils.contentColors(composerImpl).large, composerImpl,
                     R.string.connection_error_title, composerImpl);
             TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
             TextComposables.StyledText(title, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
-            String message = ColumnHelpers.spacedString(companion, RangeUtils.contentColors(composerImpl).small, composerImpl,
+            String message = unnamed.ComposeOutlines.paddedStringResource(companion, RangeUtils.contentColors(composerImpl).small, composerImpl,
                     R.string.connection_error_message, composerImpl);
             TextStyle messageStyle = RangeUtils.typography(composerImpl).body.regular;
             TextComposables.StyledText(message, companion, RangeUtils.colorScheme(composerImpl).text.secondary, 0L, null, 0L,
@@ -325,7 +322,7 @@ public abstract class BookingScreensKt {
         if (scope != null) {
             // The restart block replays the call with the caller's original changed and defaults
             // bits, not the computed mask.
-            scope.updateBlock = new ErrorScreenRestart(onRetry, savedCardModeFull, appliedModifier, changed, defaults);
+            scope.updateBlock = new ComposeLambdaBody(onRetry, savedCardModeFull, appliedModifier, changed, defaults);
         }
     }
 
@@ -392,7 +389,7 @@ public abstract class BookingScreensKt {
             Modifier rowModifier = Layouts.paddingDefaults(Sizes.fillMaxWidth(companion, 1.0F),
                     RangeUtils.contentColors(composerImpl).medium, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 6);
+            RowPolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composerImpl);
@@ -423,7 +420,7 @@ public abstract class BookingScreensKt {
                 Modifier partnerRowModifier = Layouts.paddingEach(Layouts.paddingDefaults(Sizes.fillMaxWidth(companion, 1.0F),
                         RangeUtils.contentColors(composerImpl).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         RangeUtils.contentColors(composerImpl).medium, 7);
-                RowPolicy partnerRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 6);
+                RowPolicy partnerRowPolicy = layout.RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 6);
                 int partnerRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap partnerRowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier partnerRowMaterialized = ComposedModifiers.materialize(partnerRowModifier, composerImpl);
@@ -581,7 +578,7 @@ public abstract class BookingScreensKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ColumnHelpers.weightSpacer(1.0F, true, composerImpl);
+            app.util.LabeledIntFormatter.weightSpacer(1.0F, true, composerImpl);
             ButtonStyle buttonStyle = ButtonStyle.SOCIAL_LOAN;
             ButtonSize buttonSize = ButtonSize.LARGE;
             String confirmTitle = StringResources.stringResource(R.string.confirm, composerImpl);

@@ -230,13 +230,13 @@ public abstract class BookletCardsKt {
             builder.append(" ");
             // Only the amount after the label and space is bold. The pop in finally closes the
             // style even if append throws, which keeps pushes and pops balanced.
-            int styleIndex = builder.pushStyle(new text.SpanStyleSpec(0L, 0L, font.FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = builder.pushStyle(new text.SpanStyleSpec(0L, 0L, z4.r_2.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 builder.append(accountingBalance);
             } finally {
                 builder.pop(styleIndex);
             }
-            text.AnnotatedText accountingText = builder.toAnnotatedString();
+            v4.g_2 accountingText = builder.toAnnotatedString();
             composerImpl.end(false);
             app.lambda.TextComposables.annotatedText(accountingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangeUtils.typography(composerImpl).body.regular, composerImpl, 0, 0, 262142);
             // Closes the balance column, then the card column.
@@ -335,7 +335,7 @@ public abstract class BookletCardsKt {
         }
         runtime.RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new cashback.CashbackScreenLambda(navController, description, secondaryText, cashbackViewModel, changed, 0);
+            restartScope.updateBlock = new cashback.ComposableLambdas(navController, description, secondaryText, cashbackViewModel, changed, 0);
         }
     }
 

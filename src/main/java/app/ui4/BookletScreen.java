@@ -31,11 +31,11 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
-import model.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import model.SourceElements;
 import model.TypeParameter;
-import model.Visibilities;
-import model.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 import naming.Identifier;
 import node.ComposeNodeAlias;
 import node.ComposeNodeFactory;
@@ -55,7 +55,7 @@ import text.Strings;
 import app.theme.ButtonColorSet;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import ui.actions.DelegatingAction;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -153,7 +153,7 @@ public abstract class BookletScreen {
             String bookletAlias = booklet.bookletAlias;
             // The alias shows only when it is non-null and not blank. Both branches open and close
             // a group with its own key, so the slot layout stays balanced whichever branch runs.
-            if (bookletAlias != null && !Strings.isBlank(bookletAlias)) {
+            if (bookletAlias != null && !strings.StringChecks.isBlank(bookletAlias)) {
                 processor.startGroupKey(-1838418375);
                 long aliasColor = ((CoopColorScheme) processor.consume(AppTheme.localColors)).text.primary;
                 TextComposables.text(booklet.bookletAlias, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, aliasColor, processor, 0, 0, 131070);

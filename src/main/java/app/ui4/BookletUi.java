@@ -17,7 +17,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import loan.NewBookletCardLambda;
+import app.actions.StateSyncAction;
 import receipts.ScreenLambda;
 import serialization.StringSerializerJvm;
 import shop.ui.ButtonSize;
@@ -173,7 +173,7 @@ public abstract class BookletUi {
         w2.n1_2 ctrl = composerImpl.u();
         if (ctrl != null) {
             // Hands the returned scope a lambda holding this call's arguments.
-            ctrl.d = new NewBookletCardLambda(enabled, resultModifier, changed);
+            ctrl.d = new StateSyncAction(enabled, resultModifier, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.theme.AppTheme;
-import app.common.RestartLambdaGroup;
+import app.coroutines.ScreenLambda;
 import app.account.BlockReason;
 import app.account.CardInfo;
 import app.account.CardPaymentStatus;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import outline.ComposerOutline;
+import unnamed.ComposeOutlines;
 
 public abstract class CardScreens {
     public static final int initialValue = 0;
@@ -94,7 +94,7 @@ public abstract class CardScreens {
             }
             w2.r_2.I(columnMeasurePolicy2, composerImpl, setMeasurePolicy);
             w2.r_2.I(currentCompositionLocalMap2, composerImpl, setLocalMap);
-            ComposerOutline.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w2.r_2.I(modifier2, composerImpl, setModifier);
             // The header gets only item's bits (dirty & 14). 48 marks its fillMaxWidth argument as
             // not compared.
@@ -146,7 +146,7 @@ public abstract class CardScreens {
         }
         w2.n1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambdaGroup(item, onClick, changed, 13);
+            endRestartGroup.d = new ScreenLambda(item, onClick, changed, 13);
         }
     }
 

@@ -174,7 +174,7 @@ public abstract class CardScreensKt {
          w2.r_2.E(composerImpl, nodeUpdate);
          k4.e_2 setModifier = k4.g_2.d;
          w2.r_2.I(materializedRowModifier, composerImpl, setModifier);
-         t2.o3_2.a(ImageUtilsKt.painterResource(movementRowData.iconId, composerImpl),
+         t2.o3_2.a(ImageSources.painterResource(movementRowData.iconId, composerImpl),
                movementRowData.contentDescription, null, movementRowData.textColor, composerImpl, 8, 4);
          p1.g_2 columnArrangement = p1.k_2.e;
          float startPadding = ((ContentColorProvider)composerImpl.k(spacingLocal)).small;

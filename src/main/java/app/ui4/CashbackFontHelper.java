@@ -235,7 +235,7 @@ public abstract class CashbackFontHelper {
         if (recomposeScope != null) {
             // Captures the same arguments with the incoming changed value, not dirty. It is set
             // only when u() returned non-null.
-            recomposeScope.d = new br.a_2(cashback, cashbackType, goToCashbackProducts, goToCashbackShops, changed);
+            recomposeScope.d = new app.ui.lambda.ComposeLambdaBody(cashback, cashbackType, goToCashbackProducts, goToCashbackShops, changed);
         }
     }
 

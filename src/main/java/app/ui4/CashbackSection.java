@@ -46,13 +46,11 @@ import ui.ModifierComposer;
 import app.coroutines.SuspendTaskContinuation;
 import app.coroutines.SwitchingSuspendLambda;
 import app.datastore.UserPreferences;
-import app.dialog.PopupDescription;
 import app.dispatch2.ComposeScreenLambda;
 import kotlin.enums.EnumEntries;
 import app.header.NavigateAction;
 import app.kotlin.ReflectionBridge;
 import app.lifecycle.ViewModelOwnerLocal;
-import app.loading.LoadingSpinner;
 import app.lambda.ActionCallbacks;
 import app.material.ContextModifiers;
 import app.lambda.ScaffoldContainer;
@@ -184,7 +182,7 @@ public abstract class CashbackSection {
                 ComposeRuntime.setCompositeKeyHash(composerImpl, i4, ComposeNodeKeys.SET_KEY_HASH);
                 ComposeRuntime.reconcile(composerImpl, ComposeNodeKeys.ON_DEACTIVATED);
                 ComposeRuntime.set(modifierC, composerImpl, ComposeNodeKeys.SET_MODIFIER);
-                LoadingSpinner.show(0, false, null, composerImpl, 0, 7);
+                app.ui5.LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.end(true);
                 composerImpl.end(false);
                 // While loading, the error section below is not composed
@@ -207,14 +205,14 @@ public abstract class CashbackSection {
                 composerImpl.startReplaceGroup(-399512454);
                 ActivationStatus activationStatus = ActivationStatus.SUCCESS;
                 String title = StringResources.stringResource(R.string.activate_cashback_popup_activate_title, composerImpl);
-                PopupDescription description = new PopupDescription(HtmlText.parse(StringResources.stringResource(R.string.activate_cashback_popup_activate_description, composerImpl)));
+                app.form.AnnotatedText description = new app.form.AnnotatedText(TextFormatKt.fromHtml(StringResources.stringResource(R.string.activate_cashback_popup_activate_description, composerImpl)));
                 boolean zI3 = composerImpl.changedInstance(navController);
                 Object objR25 = composerImpl.rememberedValue();
                 if (zI3 || objR25 == empty) {
-                    objR25 = new NavigateAction(22, navController);
+                    objR25 = new NavigateAction(22, (v9.w_2) navController);
                     composerImpl.updateRememberedValue(objR25);
                 }
-                StatusPopup.show(activationStatus, title, description, null, (Function0) objR25, null, null, false, composerImpl, 6, 232);
+                ConfirmDialogKt.ConfirmDialog(activationStatus, title, description, null, (Function0) objR25, null, null, false, composerImpl, 6, 232);
                 composerImpl.end(false);
             } else {
                 // This empty group balances the popup branch, so groups composed after it keep

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import app.cashback.CashbackDetailViewModel;
 import branovan.BranoVanGraph;
-import cashbackui.CashbackDialogRestart;
+import app.coop.coroutines.LanviRaComposableLambda;
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
 
 public abstract class CashbackSheet {
@@ -60,7 +60,7 @@ public abstract class CashbackSheet {
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
             // Restarts receive the modifier and route actually applied, not the raw arguments.
-            scope.d = new CashbackDialogRestart(navController, usedModifier, onDismiss, cashback, i, viewModel, route, changed);
+            scope.d = new LanviRaComposableLambda((navhost.NavController) navController, k3.Modifier.of(usedModifier), onDismiss, cashback, i, viewModel, route, changed);
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class CashbackStatusCard {
             if (statusUser == StatusUser.NOT_ACTIVE) {
                 composerImpl.c0(57280971);
                 // Shifts onClick's change bits into the button's parameter slot.
-                ProductButtonsKt.ProductButton(null, ButtonSize.MEDIUM, ButtonStyle.FILLED, Wizard2SaveBottomSheet.stringResource(R.string.cashback_active_cta_text, composerImpl), null, null, onClick, false, 0, null, composerImpl, ((dirty << 9) & 3670016) | 432, 945);
+                ProductButtonsKt.ProductButton(null, ButtonSize.MEDIUM, ButtonStyle.FILLED, ComposeUtilsKt.stringResource(R.string.cashback_active_cta_text, composerImpl), null, null, onClick, false, 0, null, composerImpl, ((dirty << 9) & 3670016) | 432, 945);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(57562792);

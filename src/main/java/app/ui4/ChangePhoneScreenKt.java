@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import app.phone2.ChangePhoneContent;
 import com.talravo.iCoopNew.R;
 import app.ui3.ScreenLambda2;
-import effects.ViewModelLaunchEffect;
-import errors.AppError;
+import app.coroutines.SuspendTaskContinuation;
+import app.mapping.AppError;
 import events.SetContentObserver;
 import navigation.NavigationEffect;
 import observers.ErrorTypeEffect;
@@ -14,7 +14,6 @@ import phone.OtpUiState;
 import app.otp.OtpViewModel;
 import phone.OtpViewModelAction;
 import app.loan.ui.ComposableBlockLambda;
-import app.ui5.LoadingIndicator2;
 
 public abstract class ChangePhoneScreenKt {
     public static final int STABILITY = 0;
@@ -70,7 +69,7 @@ public abstract class ChangePhoneScreenKt {
             // The launch effect is rebuilt only for a different view model. Otherwise the stored
             // instance is reused.
             if (viewModelChanged || launchEffect == empty) {
-                launchEffect = new ViewModelLaunchEffect(otpViewModel2, null, 20);
+                launchEffect = new SuspendTaskContinuation(otpViewModel2, null, 20);
                 composerImpl.n0(launchEffect);
             }
             Function2 launchBlock = (Function2) launchEffect;
@@ -100,7 +99,7 @@ public abstract class ChangePhoneScreenKt {
             // matched c0 and q(false) pair.
             if (((OtpUiState) uiState.getValue()).isLoading) {
                 composerImpl.c0(-1140394012);
-                LoadingIndicator2.LoadingMessage(R.string.change_phone_insert_phone_sending, false, null, composerImpl, 0, 6);
+                app.ui5.LoadingIndicator.show(R.string.change_phone_insert_phone_sending, false, null, composerImpl, 0, 6);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1140315210);
@@ -134,7 +133,7 @@ public abstract class ChangePhoneScreenKt {
         if (recomposeScope != null) {
             // Rerunning reuses the resolved modifier2 and otpViewModel2, not the defaults, so a
             // created view model is not fetched again.
-            recomposeScope.d = new ComposableBlockLambda(navController, modifier2, onDismiss, dismissEnabled, otpViewModel2, changed);
+            recomposeScope.d = new ComposableBlockLambda(navController, k3.Modifier.of(modifier2), onDismiss, dismissEnabled, otpViewModel2, changed);
         }
     }
 

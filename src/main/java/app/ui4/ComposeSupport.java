@@ -21,7 +21,7 @@ public abstract class ComposeSupport {
      * The changed mask gives each parameter a three-bit slot from bit 1 upward, in parameter
      * order. amount and pdvName must be non-null.
      */
-    public static final void PdvSummaryCard(v9.w_2 navController, String amount, String pdvName, String pdvCode, Integer titleRes, PaymentUiInfo paymentInfo, Composer composer, int changed) {
+    public static final void TransactionSummary(v9.w_2 navController, String amount, String pdvName, String pdvCode, Integer titleRes, PaymentUiInfo paymentInfo, Composer composer, int changed) {
         Intrinsics.f(amount, "amount");
         Intrinsics.f(pdvName, "pdvName");
         ComposerImpl impl = (ComposerImpl) composer;

@@ -16,8 +16,7 @@ import java.util.Set;
 
 import app.ui.lambda.ComposeLambdaBody;
 import app.ui5.BrandUtils;
-import brand.BrandRegistry;
-import navigation2.NavigationTarget;
+import app.form.ItemType;
 import ui.actions.DelegatingAction;
 import unnamed.AssetPaths;
 
@@ -27,8 +26,8 @@ public abstract class ComposeUtilsKt {
      * argument is never read while drawing. After a full run, the restart lambda is given APP_COOP
      * as the target; after a skip, it is given the caller's target.
      */
-    public static final void ContextSwitchCard(k3.t_2 modifier, int index, NavigationTarget target, Function0 onClick, w2.m composer, int changed) {
-        NavigationTarget resolvedTarget;
+    public static final void ContextSwitchCard(k3.t_2 modifier, int index, ItemType target, Function0 onClick, w2.m composer, int changed) {
+        ItemType resolvedTarget;
         x70.l_2.f(onClick, "onClick");
         w2.q_2 impl = (w2.q_2) composer;
         impl.e0(-414727144);
@@ -38,7 +37,7 @@ public abstract class ComposeUtilsKt {
         // 0x493 picks bit 0 plus the low bit of each pair. The body is skipped only when the
         // result is 1170, for example 2 + 16 + 128 + 1024.
         if (impl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            resolvedTarget = NavigationTarget.APP_COOP;
+            resolvedTarget = ItemType.APP_COOP;
             k3.i_2 verticalAlignment = k3.c_2.n;
             p1.t_2 horizontalArrangement = p1.k_2.a;
             p1.i_2 boxAlignment = p1.k_2.h(RangeUtils.contentColors(impl).itemSpacing);
@@ -78,7 +77,7 @@ public abstract class ComposeUtilsKt {
             w2.r_2.E(impl, applier);
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(composed, impl, setModifier);
-            Set brandIds = BrandRegistry.KNOWN_IDS;
+            Set brandIds = app.form.CoopBranch.KNOWN_IDS;
             w3.b_2 painter = ImageSources.painterResource(BrandUtils.logoResource(index), impl);
             String logoDescription = stringResource(R.string.coop_header_logo_cd, impl);
             float spacing = RangeUtils.buttonColors(impl).iconSize;
@@ -118,7 +117,7 @@ public abstract class ComposeUtilsKt {
         // bits.
         w2.n1_2 recomposeScope = impl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaBody(modifier, index, resolvedTarget, onClick, changed, 0);
+            recomposeScope.d = new ComposeLambdaBody(k3.Modifier.of(modifier), index, resolvedTarget, onClick, changed, 0);
         }
     }
 

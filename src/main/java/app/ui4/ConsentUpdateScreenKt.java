@@ -15,7 +15,6 @@ import app.loan4.ScreenContentLambda;
 import app.navigation.scenes.SceneNavigationAction;
 import app.other.state.StateEffectAction;
 import app.popup.ActivationStatus;
-import app.ui5.LoadingIndicator2;
 import com.talravo.iCoopNew.R;
 import loan.ui.AlertDialogHelper;
 import loan.ui.DocumentData;
@@ -109,7 +108,7 @@ public abstract class ConsentUpdateScreenKt {
                 // Every branch opens a group with its own key and closes it with q(false). These
                 // pairs must stay balanced, including in the empty branches.
                 composerImpl.c0(1642707497);
-                LoadingIndicator2.LoadingIndicator(0, false, null, composerImpl, 0, 7);
+                app.ui5.LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1642845695);

@@ -276,7 +276,7 @@ public abstract class ConventionScreensKt {
         // original arguments and the caller's $changed, not $dirty.
         w2.n1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaBody(item, onClick, modifier, $changed, 1);
+            scope.d = new ComposeLambdaBody(item, onClick, k3.Modifier.of(modifier), $changed, 1);
         }
     }
 

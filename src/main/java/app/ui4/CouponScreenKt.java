@@ -141,7 +141,7 @@ public abstract class CouponScreenKt {
             boolean eventChanged = composerImpl.g(eventValue) | composerImpl.i(viewModel);
             Object eventEffect = composerImpl.Q();
             if (eventChanged || eventEffect == empty) {
-                eventEffect = new eventeffects.EventEffectLambda(eventValue, viewModel, null, 18);
+                eventEffect = new app.lanrodex.LanviRaCoroutine(eventValue, viewModel, null, 18);
                 composerImpl.n0(eventEffect);
             }
             w2.r_2.h(eventValue, composerImpl, (w70.n_2) eventEffect);
@@ -218,7 +218,7 @@ public abstract class CouponScreenKt {
             // FILLED.
             shop.ui.ButtonStyle buttonStyle = styleCoupon != null ? styleCoupon.couponState == app.coupon.CouponState.ACTIVATED ? shop.ui.ButtonStyle.BEZELED : shop.ui.ButtonStyle.FILLED : shop.ui.ButtonStyle.BEZELED;
             e3.e_2 topBar = e3.k_2.c(587510747, new topbars.TopBarLambda(25, navController), composerImpl);
-            e3.e_2 snackbarHost = e3.k_2.c(579511773, new screenlambdas.ScreenLambda(snackbarHostState, toastMessage, actionResult, 4), composerImpl);
+            e3.e_2 snackbarHost = e3.k_2.c(579511773, new notifications.NotificationComposeLambda(snackbarHostState, toastMessage, actionResult, 4), composerImpl);
             w2.u0_2 contentCouponState;
             w2.u0_2 contentUiState;
             screencontent.ContentLambda content = new screencontent.ContentLambda(contentCouponState = couponState, validity, buttonText, buttonStyle, resultViewModel = effectViewModel, contentUiState = uiState);
@@ -293,7 +293,7 @@ public abstract class CouponScreenKt {
      * Builds the two-tone 24x24 icon on the first call and caches it in cachedIcon; later calls
      * return the cached instance.
      */
-    public static final x3.f_2 getSecurityUpdateWarning() {
+    public static final x3.f_2 securityUpdateWarningIcon() {
         x3.f_2 icon = CouponScreenKt.cachedIcon;
         if (icon != null) {
             return icon;

@@ -14,7 +14,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import contacts.ContactItemRowHolder;
 import app.coupon.AlwaysActive;
 import app.coupon.Coupon;
 import app.coupon.CouponKind;
@@ -23,7 +22,7 @@ import app.coupon.ManualActivation;
 import app.coupon.PromoType;
 import app.coupon.task.ActionDispatcher;
 import app.state.ActionHandler;
-import links.SwitchLambda;
+import app.address.search.SwitchLambda;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
@@ -579,7 +578,7 @@ public abstract class CouponsKt {
         // Recompose with the same arguments
         w2.n1_2 scope = $restartScope.u();
         if (scope != null) {
-            ContactItemRowHolder holder = new ContactItemRowHolder($changed, 14, item);
+            app.lanvira.SwitchLambda holder = new app.lanvira.SwitchLambda($changed, 14, item);
             scope.d = holder;
         }
     }

@@ -518,7 +518,7 @@ public abstract class FilterBar {
                 $composer.c0(-129712078);
                 // currency is used only here, as the second format argument after the per-unit
                 // value.
-                strConcat = ComposeUtilsKt.stringResource(R.string.product_price_per_measure_unit,
+                strConcat = ComposeUtilsKt.stringResourceWithArgs(R.string.product_price_per_measure_unit,
                         new Object[]{pricePerMeasureUnitText2, currency}, $composer);
                 $composer.q(false);
             }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.account.BookletInfo;
 import app.catalogue.CatalogueScreenContent;
-import app.header.HeaderRestartLambda;
+import app.ui.lambda.ComposeLambdaBody;
 import app.loyalty.CataloguePrizesViewModel;
 import app.promo2.PromoComposable;
 import inputfield.InputFieldDefaults;
@@ -53,7 +53,7 @@ public abstract class HeaderScreens {
         }
         w2.n1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(navController, cataloguePrizesViewModel, modifier, changed, 25);
+            restartScope.d = new ComposeLambdaBody(navController, cataloguePrizesViewModel, k3.Modifier.of(modifier), changed, 25);
         }
     }
 

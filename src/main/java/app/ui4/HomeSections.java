@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import app.button.AppButtons;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import app.common.CollectorFactory;
@@ -438,7 +437,7 @@ public abstract class HomeSections {
                 rememberedOnClick = new NavigateAction(28, navController);
                 composerImpl.n0(rememberedOnClick);
             }
-            AppButtons.ProductButton(null, buttonSize, buttonStyle, buttonText, null, null, (Function0) rememberedOnClick, false, 0, null, composerImpl, 432, 945);
+            shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonText, null, null, (Function0) rememberedOnClick, false, 0, null, composerImpl, 432, 945);
             // These close the outer row and then the card box, matching the first two g0() calls.
             composerImpl.q(true);
             composerImpl.q(true);
@@ -449,7 +448,7 @@ public abstract class HomeSections {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaBody(navController, card, usedModifier, changed, 20);
+            recomposeScope.d = new ComposeLambdaBody(navController, card, k3.Modifier.of(usedModifier), changed, 20);
         }
     }
 }

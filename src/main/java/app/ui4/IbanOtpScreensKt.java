@@ -31,7 +31,7 @@ import app.flyers3.FlyerSectionLambda;
 import app.form.AnnotatedText;
 import app.form.Text;
 import app.navigation4.NavigationLambda;
-import app.message.MessageType;
+import app.loan.ui.SnackbarStatus;
 import app.otp.ScreenCallbackAdapter;
 import app.popup.ActivationStatus;
 import app.popup.PopupScheme;
@@ -312,7 +312,7 @@ public abstract class IbanOtpScreensKt {
                 composerImpl.n0(scopeValue);
             }
             sa0.a0_2 coroutineScope = (sa0.a0_2) scopeValue;
-            MessageType messageType = success ? MessageType.SUCCESS : MessageType.DANGER;
+            SnackbarStatus messageType = success ? SnackbarStatus.SUCCESS : SnackbarStatus.DANGER;
             x3.f_2 statusIcon = success ? PointsTransferInitialScreen.createCheckIcon() : ProducerUtilsKt.dangerIcon();
             // The verify action is rebuilt when any of its five inputs holds its "true" value:
             // verifyOtp (second word, 131072), cooperativeId (2048), otpCode (16384),

@@ -111,7 +111,7 @@ public abstract class ItemUtilsKt {
                 semanticsBlock = new LambdaSwitch(10);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier mergedModifier = SemanticsModifiers.semantics(rowModifier, true, (Function1) semanticsBlock);
+            Modifier mergedModifier = s4.ThemeAnimations.semantics(rowModifier, true, (Function1) semanticsBlock);
             boolean enabled = item.selected;
             SemanticsRole role = new SemanticsRole(1);
             // 0x70 holds onClick's bits; the value 32 means a different callback arrived, so the

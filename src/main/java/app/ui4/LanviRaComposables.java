@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.talravo.iCoopNew.R;
 
-import app.ui4.AlertDialogs;
 import app.api.CoopError;
 import app.coop.coroutines.ResetFlagAction;
 import app.coop.coroutines.ScreenContent;
@@ -23,23 +22,20 @@ import app.mapping.AppError;
 import app.popup.ActivationStatus;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
-import app.ui5.LoadingIndicator2;
 import callbacks.IndexedCallback;
 import draw.ClipModifiers;
-import composition.ComposerDefaults;
 import runtime.EmptyMarker;
 import composition.MutableValue;
 import runtime.RestartScope;
-import composition.RuntimeFunctions;
+import runtime.ComposeRuntime;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import dialogs.DialogCategory;
+import app.form.ItemType;
 import kotlin.jvm.functions.Function2;
 import e3.ComposableLambdas;
 import uicore.ModifierRoot;
 import navigation.NavigationController;
 import platform.PlatformLocals;
-import sections.FeatureSection;
 import shapes.ShapeDefaults;
 import layout.SizeModifiers;
 import ui.actions.BooleanStateSetter;
@@ -96,19 +92,19 @@ public abstract class LanviRaComposables {
             // Remembered values are read back by call position, so these two reads must stay
             // unconditional and in this order.
             Object unpairRemembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = EmptyMarker.VALUE;
             if (unpairRemembered == empty) {
-                unpairRemembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                unpairRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(unpairRemembered);
             }
             MutableValue showUnpairDialog = (MutableValue) unpairRemembered;
             Object endSessionRemembered = impl.rememberedValue();
             if (endSessionRemembered == empty) {
-                endSessionRemembered = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
+                endSessionRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(endSessionRemembered);
             }
             MutableValue showEndSessionDialog = (MutableValue) endSessionRemembered;
-            String deviceToUnpairId = DeviceIds.deviceIdHash((Context) impl.consume(PlatformLocals.context));
+            String deviceToUnpairId = NotificationHelper.deviceIdHash((Context) impl.consume(PlatformLocals.context));
             long backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).background.light;
             ScaffoldContainer.render(null, ComposableLambdas.create(-1167367721, new LanviRaSettingsLambda(0, navController), impl), null, null, null, 0, backgroundColor, 0L, null,
                     ComposableLambdas.create(1343246124, new ScreenContent(navController, lanviRaDeviceIndex, showUnpairDialog, showEndSessionDialog), impl), impl, 805306416, 445);
@@ -120,7 +116,7 @@ public abstract class LanviRaComposables {
                 String message = StringResources.load(R.string.social_loan_unpair_device_alert_message, impl);
                 String confirmText = StringResources.load(R.string.social_loan_unpair_device_alert_confirm_cta, impl);
                 String cancelText = StringResources.load(R.string.social_loan_unpair_device_alert_cancel_cta, impl);
-                DialogCategory category = DialogCategory.SOCIAL_LOAN;
+                ItemType category = ItemType.SOCIAL_LOAN;
                 // This is rebuilt when offboardingDevice changed (slot value 131072) or the device
                 // id changed. The non-short-circuit | keeps impl.changed always called, so its
                 // slot stays in step.
@@ -138,7 +134,7 @@ public abstract class LanviRaComposables {
                     dismissAction = new BooleanStateSetter(showUnpairDialog, 5);
                     impl.updateRememberedValue(dismissAction);
                 }
-                AlertDialogs.show(title, message, confirmText, cancelText, onConfirm, (Function0) dismissAction, category, impl, 102236160, 144);
+                app.ui.card.CardDetailUtils.showAlertDialog(title, message, confirmText, cancelText, onConfirm, (Function0) dismissAction, category, impl, 102236160, 144);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1612944057);
@@ -150,7 +146,7 @@ public abstract class LanviRaComposables {
                 String message = StringResources.load(R.string.social_loan_end_session_alert_message, impl);
                 String confirmText = StringResources.load(R.string.social_loan_end_session_alert_confirm_cta, impl);
                 String cancelText = StringResources.load(R.string.social_loan_end_session_alert_cancel_cta, impl);
-                DialogCategory category = DialogCategory.SOCIAL_LOAN;
+                ItemType category = ItemType.SOCIAL_LOAN;
                 // The logout slot is 0x1c00; 2048 means logout changed, so the confirm action is
                 // rebuilt around the new callback.
                 int logoutChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -165,7 +161,7 @@ public abstract class LanviRaComposables {
                     dismissAction = new BooleanStateSetter(showEndSessionDialog, 6);
                     impl.updateRememberedValue(dismissAction);
                 }
-                AlertDialogs.show(title, message, confirmText, cancelText, onConfirm, (Function0) dismissAction, category, impl, 102236160, 144);
+                app.ui.card.CardDetailUtils.showAlertDialog(title, message, confirmText, cancelText, onConfirm, (Function0) dismissAction, category, impl, 102236160, 144);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1612272473);
@@ -184,7 +180,7 @@ public abstract class LanviRaComposables {
                     dismissAction = new DelegatingAction(7, onOffboardingDialogDismiss);
                     impl.updateRememberedValue(dismissAction);
                 }
-                ConfirmDialogs.show(status, title, description, ctaText, (Function0) dismissAction, null, null, false, impl, 6, 224);
+                ConfirmDialogKt.ConfirmDialog(status, title, description, ctaText, (Function0) dismissAction, null, null, false, impl, 6, 224);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1611791353);
@@ -192,7 +188,7 @@ public abstract class LanviRaComposables {
             }
             if (uiState.isLoading) {
                 impl.startReplaceGroup(-1611760694);
-                LoadingIndicator2.show(0, false, FeatureSection.SOCIAL_LOAN, impl, 384, 3);
+                app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, impl, 384, 3);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1611702073);
@@ -244,7 +240,7 @@ public abstract class LanviRaComposables {
                 impl.updateRememberedValue(effect);
             }
             // The effect is keyed on backToHome. A rebuilt lambda alone does not change the key.
-            RuntimeFunctions.launchedEffect(backToHome, impl, (Function2) effect);
+            ComposeRuntime.launchedEffect(backToHome, impl, (Function2) effect);
         } else {
             impl.skipToGroupEnd();
         }

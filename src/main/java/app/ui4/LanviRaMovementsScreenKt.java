@@ -9,7 +9,7 @@ import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 import app.compose.lambdas2.ItemContentLambda;
 import loan.ui.AlertDialogHelper;
-import emptystate.EmptyStateTheme;
+import app.form.ItemType;
 import loading.LoadingTheme;
 import app.account.Causal;
 import app.account.Movement;
@@ -92,7 +92,7 @@ public abstract class LanviRaMovementsScreenKt {
                 composerImpl.q(false);
             } else if (recentMovements.isEmpty()) {
                 composerImpl.c0(-88484182);
-                EmptyStateTheme emptyStateTheme = EmptyStateTheme.SOCIAL_LOAN;
+                ItemType emptyStateTheme = ItemType.SOCIAL_LOAN;
                 ResourceIconData resourceIconData = new ResourceIconData(IconFactory.getSentimentVeryDissatisfied());
                 String noMovementsText = cw.sa_2.d(R.string.social_loan_home_last_movements_no_movements, composerImpl);
                 LanviRaCardKt.renderTitledAction(p1.b_2.C(baseModifier, 0.0F, ((ContentColorProvider) composerImpl.k(dimensionsLocal)).verticalPadding, 1), resourceIconData, null, noMovementsText, null, null, null, null, null, emptyStateTheme, composerImpl, 384, 6, 1008);

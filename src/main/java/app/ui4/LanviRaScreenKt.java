@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import app.account.AccountInfo;
 import app.actions.BoundActions;
-import app.actions.EffectBlocks;
+import app.coroutines.BranchingSuspendLambda;
 import app.actions.NavActions;
 import app.callbacks.ForwardActions;
 import app.dialogactions.ChainedActions;
@@ -34,8 +34,6 @@ import app.ui.codefield.CodeFieldKt;
 import app.ui.codefield.CodeFieldStyle;
 import app.theme.CoopColorScheme;
 import app.popup.ActivationStatus;
-import app.ui.loading.LoadingIndicatorKt;
-import app.ui.loadingstyle.LoadingStyle;
 import app.ui.text.RichText;
 
 public abstract class LanviRaScreenKt {
@@ -200,7 +198,7 @@ public abstract class LanviRaScreenKt {
             Object effect = c.Q();
             w2.e_2 empty = w2.l_2.a;
             if (eventChanged != 0 || effect == empty) {
-                effect = new EffectBlocks(uiState, closeLogin, null, 10);
+                effect = new BranchingSuspendLambda(uiState, closeLogin, null, 10);
                 c.n0(effect);
             }
             // The effect is keyed on uiState.event alone; uiState and closeLogin reach it only
@@ -212,7 +210,7 @@ public abstract class LanviRaScreenKt {
             // are still evaluated.
             if (isLoading) {
                 c.c0(-281977147);
-                LoadingIndicatorKt.LoadingIndicator(0, false, LoadingStyle.SOCIAL_LOAN, c, 384, 3);
+                app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, c, 384, 3);
                 c.q(false);
             } else {
                 c.c0(-281795549);

@@ -14,7 +14,6 @@ import app.barcode.DownloadPdfAction;
 import app.coupon.task.ActionDispatcher;
 import app.datastore.UserPreferences;
 import app.deeplink.SecureStateChecker;
-import app.feature.FeatureType;
 import app.form.AnnotatedText;
 import app.form.Text;
 import app.function.SwitchedInvoker;
@@ -49,7 +48,6 @@ import app.theme.ContentColorProvider;
 import app.topbar.LoanTopBarLambda;
 import app.ui.lanvira.LanviRaContentLambda;
 import app.ui.soltator.LanviRaSettingsFaqUiState;
-import app.ui5.LoadingIndicator2;
 import loan.ui.AlertDialogHelper;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -465,7 +463,7 @@ public abstract class LanviRaScreensKt
             if (loading)
             {
                 composerImpl.c0(1376850383);
-                LoadingIndicator2.LoadingIndicator(0, false, FeatureType.SOCIAL_LOAN, composerImpl, 384, 3);
+                app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             }
             else
@@ -968,7 +966,7 @@ public abstract class LanviRaScreensKt
      * Story screen with a top bar and body inside a scaffold. Only navController, content, uiState
      * and clearErrors are compared.
      */
-    public static final void StoryContentScreen(v9.w_2 navController, StoryContent content,
+    public static final void StoryScreen(v9.w_2 navController, StoryContent content,
             LanviRaSettingsFaqUiState uiState, k3.t_2 modifier, Function0 clearErrors, w2.m composer, int changed)
     {
         x70.l_2.f(uiState, "uiState");

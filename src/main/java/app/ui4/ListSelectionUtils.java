@@ -15,13 +15,13 @@ import draw.DrawModifiers;
 import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.ColorValues;
 import graphics.Shape;
-import graphics.ShapeKt;
+import graphics.ColorSpecs;
 import intrinsics.Intrinsics;
 import app.compose.lambdas.ItemSelectionCallback;
-import lambdas.SingleChoiceListRestart;
+import app.ixnonia.DualModeContentLambda;
 import layout.LayoutAlignments;
 import layout.LayoutModifiers;
 import layout.RowLayout;
@@ -110,7 +110,7 @@ public abstract class ListSelectionUtils {
                 RoundedShapes.rounded(((CoopRadius) composer1.consume(AppTheme.localRadius)).m)
             );
 
-            Shape rectangle = ShapeKt.rectangleShape;
+            Shape rectangle = ColorSpecs.rectangleShape;
             Modifier background = FoundationModifiers.background(clipped, selectedColor, rectangle);
 
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
@@ -275,7 +275,7 @@ public abstract class ListSelectionUtils {
         // The scope is null when nothing can trigger a restart. Otherwise the restart reruns this
         // method with the same arguments and the original $changed.
         if (scope != null) {
-            scope.block = new SingleChoiceListRestart(
+            scope.block = new DualModeContentLambda(
                 modifier,
                 options,
                 selectedIndex,

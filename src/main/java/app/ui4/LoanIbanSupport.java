@@ -310,7 +310,7 @@ public abstract class LoanIbanSupport {
         }
         w2.n1_2 recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new cashback.ComposableLambda(restartModifier, num, errorCode, checkToken, changed, 2);
+            recomposeScopeU.d = new cashback.ComposableLambdas(restartModifier, num, errorCode, checkToken, changed, 2);
         }
     }
 

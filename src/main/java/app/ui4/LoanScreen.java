@@ -41,7 +41,7 @@ public abstract class LoanScreen {
      * Resolves the view model, turns its flows into state, starts loading for userEmail and hands
      * the plain values to LanviRaContent.
      */
-    public static final void LanviRaRoute(v9.w_2 navController, String userEmail, LanviRaViewModel lanviRaViewModel, w2.m composer, int changed) {
+    public static final void Content(v9.w_2 navController, String userEmail, LanviRaViewModel lanviRaViewModel, w2.m composer, int changed) {
         LanviRaViewModel resolvedViewModel;
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-368952777);
@@ -100,7 +100,7 @@ public abstract class LoanScreen {
             // Shifting by 3 moves navController from bits 1 to 3 to bits 4 to 6 and userEmail from
             // bits 4 to 6 to bits 7 to 9, where LanviRaContent expects them. 1008 (0x3F0) keeps
             // only those two slots.
-            LanviRaContent(null, navController, userEmail, lanviRaWebAccessAuthorizationAccessUiState, authorizationState, requestId, (Function2) changeState, composerImpl, (dirty << 3) & 1008);
+            Content(null, navController, userEmail, lanviRaWebAccessAuthorizationAccessUiState, authorizationState, requestId, (Function2) changeState, composerImpl, (dirty << 3) & 1008);
         } else {
             composerImpl.W();
             resolvedViewModel = lanviRaViewModel;
@@ -117,7 +117,7 @@ public abstract class LoanScreen {
      * authorization state, request state and pending flag, and navigates to the message route on
      * error.
      */
-    public static final void LanviRaContent(k3.t_2 modifier, v9.w_2 navController, String userEmail, LanviRaWebAccessAuthorizationAccessUiState lanviRaWebAccessAuthorizationAccessUiState, AuthorizationState authorizationState, Integer requestId, Function2 changeStateRequest, w2.m composer, int changed) {
+    public static final void Content(k3.t_2 modifier, v9.w_2 navController, String userEmail, LanviRaWebAccessAuthorizationAccessUiState lanviRaWebAccessAuthorizationAccessUiState, AuthorizationState authorizationState, Integer requestId, Function2 changeStateRequest, w2.m composer, int changed) {
         w2.q_2 composerImpl;
         x70.l_2.f(lanviRaWebAccessAuthorizationAccessUiState, "uiState");
         x70.l_2.f(authorizationState, "state");

@@ -32,7 +32,6 @@ import layout.RowPolicies;
 import foundation.RowScopeImpl;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
-import icons.ShareIcons;
 import intrinsics.Intrinsics;
 import lambdas.ActionLambda;
 import app.account.IxnoNia;
@@ -78,7 +77,7 @@ public abstract class LoanScreens {
     /**
      * Shows the flyer header with share and download buttons in a row.
      */
-    public static final void showDownloadFlyer(int index, int flags, String title, UiModifier modifier, NavController navController, Composer rawComposer, Function0 onDownload, Function0 onShare) {
+    public static final void Content(int index, int flags, String title, UiModifier modifier, NavController navController, Composer rawComposer, Function0 onDownload, Function0 onShare) {
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -146,7 +145,7 @@ public abstract class LoanScreens {
             ComposeRuntime.set(rowModifier, composer, modifierSetter);
             ButtonSize size = ButtonSize.LARGE;
             ButtonStyle style = ButtonStyle.FILLED;
-            ResourceIconData resourceIconData = new ResourceIconData(ShareIcons.getShareIcon());
+            ResourceIconData resourceIconData = new ResourceIconData(app.loan.card.LanviRaCardKt.getShareIcon());
             String string1 = ComposeUtilsKt.stringResource(R.string.flyer_browsable_share_button_cd, composer);
             boolean shareChanged;
             // 458752 isolates the onShare slot, and 131072 is its "changed" bit.
@@ -311,7 +310,7 @@ public abstract class LoanScreens {
             // The navigation action is cached across recompositions and rebuilt when navController
             // changes.
             if (modifierChanged || cachedLambda == ComposerEmpty.empty) {
-                Object function = new RouteNavigation(6, navController);
+                Object function = new RouteNavigation(6, (v9.w_2) navController);
                 composer.updateRememberedValue(function);
                 lambdaResult = function;
             } else {

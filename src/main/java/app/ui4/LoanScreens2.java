@@ -109,7 +109,7 @@ public abstract class LoanScreens2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         // endRestartGroup may return null. A restart block is set only when a scope exists, and it
         // reruns the placeholder with the same $changed.
         if (endRestartGroup != null) {
@@ -193,7 +193,7 @@ public abstract class LoanScreens2 {
                 cooperativeEffect = new actions.LaunchLambda(cooperativeId, viewModel, null, 29);
                 composerImpl.updateRememberedValue(cooperativeEffect);
             }
-            runtime.ComposeRuntime.effect(cooperativeId, composerImpl, (kotlin.jvm.functions.Function2) cooperativeEffect);
+            runtime.ComposeRuntime.launchedEffect(cooperativeId, composerImpl, (kotlin.jvm.functions.Function2) cooperativeEffect);
             Boolean isSuccess = ((app.coop.lanvira.LanviRaRecessionUiState) uiStateState.getValue()).recessionSuccess;
             app.api.CoopError recessionError = ((app.coop.lanvira.LanviRaRecessionUiState) uiStateState.getValue()).recessionError;
             boolean uiStateChanged = composerImpl.changed(uiStateState);
@@ -210,7 +210,7 @@ public abstract class LoanScreens2 {
                 resultEffect = actionCoroutine;
             }
             // Reacts to the recession outcome by invoking onSuccess or onFailure.
-            runtime.ComposeRuntime.effectWithKeys(isSuccess, recessionError, (kotlin.jvm.functions.Function2) resultEffect, composerImpl);
+            runtime.ComposeRuntime.launchedEffect(isSuccess, recessionError, (kotlin.jvm.functions.Function2) resultEffect, composerImpl);
             String code = (String) otpCodeState.getValue();
             boolean updateChanged = composerImpl.changedInstance(viewModel);
             Object updateOtp = composerImpl.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class LoanScreens2 {
             modifier2 = modifier;
             lanviRaViewModel2 = lanviRaViewModel;
         }
-        runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns the route with the modifier and viewModel used in this pass rather than the
             // original arguments.
@@ -369,11 +369,11 @@ public abstract class LoanScreens2 {
             unnamed.AssetPaths.setKeyHash(columnHash, composerImpl, setHash, composerImpl, applyHash);
             runtime.ComposeRuntime.set(columnMaterialized, composerImpl, setModifier);
             composerImpl.startReplaceGroup(1511431079);
-            app.text.AnnotatedBuilder builder = new app.text.AnnotatedBuilder();
+            text.AnnotatedBuilder builder = new text.AnnotatedBuilder();
             builder.append(StringResources.stringResource(R.string.social_loan_insert_otp_description, composerImpl));
             builder.append(" ");
             // The phone number is shown in bold after the description.
-            int pop = builder.pushStyle(new text.SpanStyleSpec(0L, 0L, font.FontWeight.bold, null, null, null, null, 0L, null, null, null, 0L,
+            int pop = builder.pushStyle(new text.SpanStyleSpec(0L, 0L, z4.r_2.j, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
             // pop runs in finally, so the bold style is removed even if append throws. A null
             // phone leaves an empty bold span.
@@ -382,7 +382,7 @@ public abstract class LoanScreens2 {
             } finally {
                 builder.pop(pop);
             }
-            app.text.AnnotatedText buildAnnotatedString = builder.build();
+            v4.g_2 buildAnnotatedString = builder.build();
             composerImpl.end(false);
             app.lambda.TextComposables.annotatedText(buildAnnotatedString, null, 0L, 0L, 0L, new style.ClickHandler(3), 0L, 0, false, 0, 0, null, null,
                     null, composerImpl, 0, 0, 523262);
@@ -400,7 +400,7 @@ public abstract class LoanScreens2 {
             kotlin.jvm.functions.Function1 updateCallback = (kotlin.jvm.functions.Function1) rememberedUpdate;
             boolean hasError = uiState.verifyError != null;
             boolean isLoading = uiState.isLoading;
-            inputs.LanviRaType lanviRaType = inputs.LanviRaType.SOCIAL_LOAN;
+            app.ui.codefield.CodeFieldStyle lanviRaType = app.ui.codefield.CodeFieldStyle.SOCIAL_LOAN;
             // The digit checker captures the current code and verifyCallback, so a new code or
             // callback replaces it.
             boolean checkerChanged = codeDirty == 4 | composerImpl.changed(verifyCallback);
@@ -477,7 +477,7 @@ public abstract class LoanScreens2 {
             // whether or not the indicator is shown.
             if (uiState.isLoading) {
                 composerImpl.startReplaceGroup(955160822);
-                app.ui5.LoadingIndicator2.show(0, false, products.ProductType.SOCIAL_LOAN, composerImpl, 384, 3);
+                app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(955227131);
@@ -488,7 +488,7 @@ public abstract class LoanScreens2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new app.ui.callbacks.ScreenContentLambda(code, mobilePhone, nroRequestPrv, function1, callback, function2, modifier, uiState,
                     $changed);

@@ -19,9 +19,8 @@ import buttons.ButtonVariant;
 import callbacks.CallbackLambda;
 import clickcallbacks.ItemClickLambda;
 import com.talravo.iCoopNew.R;
-import app.ui4.jg_2;
 import app.ui4.sa_2;
-import app.ui4.vb_2;
+import cw.vb_2;
 import app.ui4.ze_2;
 import app.theme.CoopColorScheme;
 import app.theme.CoopElevation;
@@ -42,18 +41,18 @@ import app.account.MovementDirection2;
 import navcallbacks.ApplyOperationLambda;
 import navcallbacks.PopBackLambda;
 import operationsheet.OperationListContent;
-import operationsheet.OperationsSheetRestart;
+import app.screens.ScreenContentLambda2;
 import privacy.AcceptanceContentBody;
 import privacy.AcceptanceContentRestart;
 import app.garvinix.GarviNixUiState;
 import app.garvinix.PrivacyViewModel;
-import privacyroute.AcceptanceRouteRestart;
+import app.loans.orders.DeferredSheetAction;
 import references.AdaptedActionReference;
 import references.NoArgActionReference;
 import references.UnaryActionReference;
 import sheetcallbacks.SheetDismissLambda;
 import toolbar.ToolbarKt;
-import toolbar.ToolbarSection;
+import app.form.ItemType;
 import toolbarcallbacks.ToolbarBackLambda;
 import unnamed.NodeUpdates;
 import unnamed.SheetHideLambda;
@@ -179,7 +178,7 @@ public abstract class LoanScreensKt {
         // instead of resolving again.
         RecomposeScopeImpl restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new AcceptanceRouteRestart(resolvedModifier, navController, id, number, title, variant,
+            restartScope.d = new DeferredSheetAction(resolvedModifier, navController, id, number, title, variant,
                     subtitle, resolvedViewModel, changed);
         }
     }
@@ -187,7 +186,7 @@ public abstract class LoanScreensKt {
     /**
      * Body of the acceptance screen. While loading it shows only a progress indicator. Otherwise
      * it shows an optional error dialog, the main content, the document sheet when requested, and
-     * jg_2.a.
+     * a back handler.
      */
     public static final void AcceptanceContent(Modifier modifier, GarviNixUiState uiState,
             v9.w_2 navController, Integer id, int number, String title, int variant, String subtitle,
@@ -265,11 +264,11 @@ public abstract class LoanScreensKt {
             Set defaultSet = ue.n_2.b;
             int resolvedVariant = dw.c6_2.b(variant);
             // This branch records its own restart block and returns early. No error dialog,
-            // document sheet or jg_2.a call is made while loading.
+            // document sheet or back handler is set while loading.
             if (uiState.isLoading) {
                 // While loading, only a centered progress indicator is shown.
                 composerImpl.c0(522930008);
-                Modifier boxModifier = modifier.e(p1.z1_2.c);
+                Modifier boxModifier = k3.Modifier.of(modifier.e(p1.z1_2.c));
                 i4.r0_2 boxPolicy = p1.q_2.d(k3.c_2.h, false);
                 int hashCode = Long.hashCode(composerImpl.T);
                 w2.i1_2 localMap = composerImpl.m();
@@ -358,7 +357,7 @@ public abstract class LoanScreensKt {
                 backValue = new BackPressLambda(7);
                 composerImpl.n0(backValue);
             }
-            jg_2.a(true, (Function0) backValue, composerImpl, 54, 0);
+            f.BackHandlers.backHandler(true, (Function0) backValue, composerImpl);
         } else {
             composerImpl.W();
         }
@@ -566,7 +565,7 @@ public abstract class LoanScreensKt {
      * cancel and confirm button bar.
      */
     public static final void OperationsSheet(v9.w_2 navController, List items, FilterType filterType,
-            MovementFiltersOperation operations, SheetState sheetState, Function0 onDismiss, Composer composer,
+            MovementFiltersOperation operations, t2.c7_2 sheetState, Function0 onDismiss, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(-2084139484);
@@ -642,7 +641,7 @@ public abstract class LoanScreensKt {
                 composerImpl.n0(secondaryFlagValue);
             }
             MutableState secondaryFlag = (MutableState) secondaryFlagValue;
-            ToolbarSection section = ToolbarSection.SOCIAL_LOAN;
+            ItemType section = ItemType.SOCIAL_LOAN;
             String toolbarTitle = sa_2.d(R.string.social_loan_movements_operation_type, composerImpl);
             boolean hideSheetChanged = composerImpl.g(hideSheet);
             Object backValue = composerImpl.Q();
@@ -754,8 +753,8 @@ public abstract class LoanScreensKt {
         RecomposeScopeImpl restartScope = composerImpl.u();
         if (restartScope != null) {
             // The restart block receives the original arguments unchanged.
-            restartScope.d = new OperationsSheetRestart((Object) navController, (Object) items, (Object) filterType,
-                    (Object) operations, (Object) sheetState, (Object) onDismiss, changed, 0);
+            restartScope.d = new ScreenContentLambda2((Object) navController, (Object) items, (Object) operations,
+                    (Object) filterType, (Object) sheetState, (Object) onDismiss, changed, 0);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.action.ScreenRenderer;
 import app.action.SheetContentLambda;
-import app.dispatch.DispatchAction;
+import coop.dispatch.CoopDispatchAction;
 import app.ui.components.UiComposablesKt;
 import app.coop.coroutines.LanviRaComposableLambda;
 import app.stories.StoryState;
@@ -155,7 +155,7 @@ public abstract class LoanSheetComposables {
         }
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DispatchAction(url, modifier, changed, 1);
+            scope.d = new CoopDispatchAction(url, modifier, changed, 1);
         }
     }
 

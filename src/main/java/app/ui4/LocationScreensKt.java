@@ -15,8 +15,6 @@ import app.coroutines.SuspendTaskContinuation;
 import app.lambda.DividerComposables;
 import app.lambda.ScaffoldContainer;
 import app.lambda.TextComposables;
-import app.layout2.PagingFactory;
-import app.layout2.PagingHolder;
 import app.leaflet.NutritionalTable;
 import app.locations.LocationsViewModel;
 import app.map.MapComposableLambda;
@@ -119,7 +117,7 @@ public abstract class LocationScreensKt {
                 composerImpl.updateRememberedValue(pageCount);
             }
             // The pager starts at page 0.
-            PagingHolder pager = PagingFactory.rememberPager(0, (Function0) pageCount, composerImpl, 0, 3);
+            u1.b_2 pager = u1.e0_2.b(0, (Function0) pageCount, composerImpl, 0, 3);
             // The coroutine scope is created once and kept across recompositions.
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {

@@ -12,7 +12,6 @@ import errors.ErrorMessage;
 import app.form.Text;
 import app.function.SwitchedInvoker;
 import app.popup.ActivationStatus;
-import section.SectionType;
 import app.lanvira.ui.DelegatingAction;
 import app.lanvira.ui.InsertPasswordComposable;
 import app.lanvira.ui.LanviRaContent;
@@ -83,11 +82,11 @@ public abstract class LoginScreenKt {
             k3.t_2 input = p1.b_2.s(defaultValue);
 
             t2.l6.a(input, null, null, null, null, 0, 0L, 0L, null,
-                    e3.k_2.c(705571009, new LanviRaContent(cardId, password, updatePassword, commBarcode, togglePasswordVisibility, navController, userName, login), $composer), $composer, 805306368, 510);
+                    e3.k_2.c(705571009, new LanviRaContent(cardId, password, updatePassword, commBarcode, togglePasswordVisibility, (navhost.NavController) navController, userName, login), $composer), $composer, 805306368, 510);
 
             if (uiState.isLoading) {
                 $composer.c0(52975317);
-                dw.z8_2.a(0, false, SectionType.SOCIAL_LOAN, $composer, 384, 3);
+                app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, $composer, 384, 3);
                 $composer.q(false);
             } else {
                 $composer.c0(53033938);
@@ -148,7 +147,7 @@ public abstract class LoginScreenKt {
         w2.n1_2 scope = $composer.u();
         if (scope != null) {
             scope.d = new InsertPasswordComposable(navController, uiState, cardId, userName, password, updatePassword,
-                    commBarcode, togglePasswordVisibility, login, clearErrors, modifier, $changed);
+                    commBarcode, togglePasswordVisibility, login, clearErrors, k3.Modifier.of(modifier), $changed);
         }
     }
 

@@ -153,7 +153,7 @@ public abstract class NewsCardComposables {
         // recomposing.
         w2.n1_2 finishRestartGroup = composerImpl.u();
         if (finishRestartGroup != null) {
-            finishRestartGroup.d = new ComposeLambdaBody(item, onClick, modifier, i, 19);
+            finishRestartGroup.d = new ComposeLambdaBody(item, onClick, k3.Modifier.of(modifier), i, 19);
         }
     }
 

@@ -22,7 +22,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.talravo.iCoopNew.R
 import common.checkIcon
-import model.AppType
+import app.form.ItemType as AppType
 import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request

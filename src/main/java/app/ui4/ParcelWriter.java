@@ -30,8 +30,6 @@ import app.api.CoopError;
 import app.ui.misc.ScreenComposables;
 import app.ui.misc.TopBarStyle;
 import app.ui5.LifecycleStateUtils;
-import app.ui5.LoadingIndicator2;
-import app.loading.LoadingStyle;
 import receipts.ScreenLambda;
 import app.action3.ActionLambda;
 import shop.ui.ProductButtonsKt;
@@ -53,7 +51,7 @@ public abstract class ParcelWriter {
      * row with share and download buttons. A loading indicator and error dialogs are emitted after
      * the column when the UI state asks for them.
      */
-    public static final void LanviRaBookletScreen(String refNumb, v9.w_2 mainNavController, v9.w_2 sheetNavController, w2.m composer, int changed) {
+    public static final void Content(String refNumb, v9.w_2 mainNavController, v9.w_2 sheetNavController, w2.m composer, int changed) {
         Intrinsics.checkNotNullParameter(mainNavController, "mainNavController");
         Intrinsics.checkNotNullParameter(sheetNavController, "sheetNavController");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -190,7 +188,7 @@ public abstract class ParcelWriter {
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1118522689);
-                FilePreviews.FilePreview(file, p1.b_2.A(fullSize, RangeUtils.contentColors(composerImpl).small), 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0, 60);
+                app.ui4.ScreenComposables.FilePreview(file, p1.b_2.A(fullSize, RangeUtils.contentColors(composerImpl).small), 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 0, 60);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
@@ -253,7 +251,7 @@ public abstract class ParcelWriter {
             composerImpl.q(true);
             if (((LanviRaBarcodeCardUiState) uiState.getValue()).isLoading) {
                 composerImpl.c0(-2074086682);
-                LoadingIndicator2.show(0, false, LoadingStyle.SOCIAL_LOAN, composerImpl, 384, 3);
+                app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-2074028061);

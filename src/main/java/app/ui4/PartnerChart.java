@@ -39,7 +39,7 @@ import node.ComposeNodeSetter;
 import node.NodeKeys;
 import app.chart2.PieChartKt;
 import welbenix.ExpenseHeaderContent;
-import restart.ComposableRestarter;
+import app.ui.lanvira.LanviRaContentLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -48,7 +48,6 @@ import runtime.RecomposeScope;
 import runtime.Updater;
 import shape.CornerShapes;
 import style.TextSpacing;
-import text.NumberParser;
 import app.theme.CoopColorScheme;
 import app.theme.TextColors;
 import ui.Alignments;
@@ -57,7 +56,6 @@ import k3.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 import unnamed.NodeUpdates;
-import app.form.AnnotatedText;
 import v4.TextStyle2;
 
 import java.text.SimpleDateFormat;
@@ -267,10 +265,10 @@ public abstract class PartnerChart {
         // checked slot reads unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CoopColorScheme colorScheme = new CoopColorScheme();
-            Double ownShare = NumberParser.toDoubleOrNull(ownShareText);
+            Double ownShare = strings.StringParsing.toDoubleOrNull(ownShareText);
             // A null totalText skips parsing; a null or unparseable total leads to the empty state
             // below.
-            Double total = totalText != null ? NumberParser.toDoubleOrNull(totalText) : null;
+            Double total = totalText != null ? strings.StringParsing.toDoubleOrNull(totalText) : null;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = LayoutModifiers.padding(FoundationModifiers.border(FoundationModifiers.background(
                     ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
@@ -356,7 +354,7 @@ public abstract class PartnerChart {
                     yearStyle, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
             // The subtitle resource holds HTML markup, which is turned into styled text here.
-            AnnotatedText subtitle = TextFormatKt.fromHtml(
+            v4.g_2 subtitle = TextFormatKt.fromHtml(
                     StringResources.stringResource(R.string.being_partner_pam_chart_module_subtitle, composerImpl));
             TextStyle2 subtitleStyle = RangeUtils.typography(composerImpl).body.regular;
             long subtitleColor = textColors.title;
@@ -386,7 +384,7 @@ public abstract class PartnerChart {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(ownShareText, totalText, onSeeDetailsClick, usedModifier, onReload,
+            scope.block = new LanviRaContentLambda(ownShareText, totalText, onSeeDetailsClick, usedModifier, onReload,
                     changed, 20);
         }
     }

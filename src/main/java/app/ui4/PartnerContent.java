@@ -7,7 +7,7 @@ import com.talravo.iCoopNew.R;
 
 import java.util.List;
 
-import app.api.AppError;
+import app.mapping.AppError;
 import app.compose.InvokeWrapper;
 import app.coop.coroutines.ScreenContent;
 import app.dispatch2.ComposeScreenLambda;
@@ -43,7 +43,7 @@ public abstract class PartnerContent {
     * When the caller's controller is not kept, a WalletController is obtained for the current
     * ViewModelStoreOwner; without an owner this throws IllegalStateException.
     */
-   public static final void walletScreen(k3.t_2 modifier, v9.w_2 navController, WalletController controller, w2.m composer, int changed) {
+   public static final void ExpensesAnalysisScreen(k3.t_2 modifier, v9.w_2 navController, WalletController controller, w2.m composer, int changed) {
       w2.q_2 composerImpl = (w2.q_2)composer;
       composerImpl.e0(1818426508);
       // 6 and 0x80 are always set, so neither the modifier group nor the controller group is
@@ -58,7 +58,7 @@ public abstract class PartnerContent {
             composerImpl.W();
             currentController = controller;
             // Clearing 0x380 drops the controller's group. The & 0x7e below then forwards only the
-            // modifier and navController groups to walletContent.
+            // modifier and navController groups to StoryblokContent.
             contentChanged = dirty & ~0x380;
             currentModifier = modifier;
          } else {
@@ -83,7 +83,7 @@ public abstract class PartnerContent {
          w2.o2 cardsState = dw.c8_2.a(currentController.storyblokCards, composerImpl);
          WalletState uiState = (WalletState)uiStateState.getValue();
          SelectionValue selection = (SelectionValue)selectionState.getValue();
-         // No selection yields a null selectedValue, which walletContent accepts.
+         // No selection yields a null selectedValue, which StoryblokContent accepts.
          Integer selectedValue = selection != null ? selection.value : null;
          List storyblokCards = (List)cardsState.getValue();
          boolean fetchChanged = composerImpl.i(currentController);
@@ -112,7 +112,7 @@ public abstract class PartnerContent {
             composerImpl.n0(clearValue);
          }
 
-         walletContent(currentModifier, navController, uiState, selectedValue, storyblokCards, fetchData, reload, (Function0)clearValue, composerImpl, contentChanged & 0x7e);
+         StoryblokContent(currentModifier, navController, uiState, selectedValue, storyblokCards, fetchData, reload, (Function0)clearValue, composerImpl, contentChanged & 0x7e);
       } else {
          composerImpl.W();
          currentModifier = modifier;
@@ -126,7 +126,7 @@ public abstract class PartnerContent {
       }
    }
 
-   public static final void walletContent(k3.t_2 modifier, v9.w_2 navController, WalletState uiState, Integer selectedValue, List storyblokCards, Function1 fetchData, Function0 reload,
+   public static final void StoryblokContent(k3.t_2 modifier, v9.w_2 navController, WalletState uiState, Integer selectedValue, List storyblokCards, Function1 fetchData, Function0 reload,
          Function0 clearErrors, w2.m composer, int changed) {
       // modifier, navController and selectedValue are not passed to x70.l_2.f; a null
       // selectedValue is used as a key below.
@@ -243,7 +243,7 @@ public abstract class PartnerContent {
       x70.l_2.f(onOpenFilters, "onOpenFilters");
       w2.q_2 composerImpl = (w2.q_2)composer;
       composerImpl.e0(-879345666);
-      // Unlike walletContent, every group is filled from its comparison and ORed onto changed,
+      // Unlike StoryblokContent, every group is filled from its comparison and ORed onto changed,
       // even when changed already sets it.
       int dirty = changed | (composerImpl.g(title) ? 4 : 2) | (composerImpl.h(filtersEnabled) ? 32 : 16) | (composerImpl.h(showDownload) ? 256 : 128) | (composerImpl.e(filterCount) ? 2048 : 1024)
             | (composerImpl.i(onOpenFilters) ? 16384 : 8192) | (composerImpl.i(onDownload) ? 131072 : 65536);

@@ -28,7 +28,7 @@ public abstract class PartnerExpensesContent {
     * Lays out the latest-expenses carousel and the partner chart, and shows one bottom sheet per
     * remembered flag; both flags start false.
     */
-   public static final void expensesScreen(int changed, k3.t_2 modifier, DashboardViewModel viewModel, v9.w_2 navController, w2.m composer) {
+   public static final void PartnerExpensesSection(int changed, k3.t_2 modifier, DashboardViewModel viewModel, v9.w_2 navController, w2.m composer) {
       w2.q_2 composerImpl = (w2.q_2)composer;
       composerImpl.e0(-1720546525);
       // bit flags recording which parameters changed since the last composition

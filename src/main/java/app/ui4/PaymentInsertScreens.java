@@ -15,7 +15,6 @@ import app.coop.ClearErrorAction;
 import app.coop.CoopSetupViewModel;
 import app.coop.LanviRaDialogLambda;
 import app.coroutines.MultiActionLambda;
-import app.feature.FeatureType;
 import app.form.AnnotatedText;
 import app.form.Text;
 import app.interval.IntervalContentLambda;
@@ -25,15 +24,14 @@ import app.pin.insert.LoadStatus;
 import app.popup.ActivationStatus;
 import app.provider.ContentProviderLambda;
 import app.results.PermissionResultLambda;
-import app.ui5.LoadingIndicator2;
 import e3.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.OverscrollEffect;
 import scroll.ScrollModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import gestures.FlingBehavior;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 import graphics.GraphicsContext;
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -185,7 +183,7 @@ public abstract class PaymentInsertScreens {
                     $composer.endGroup(false);
                 } else if (insertPinResponseStatus.loading) {
                     $composer.startReplaceGroup(1900502608);
-                    LoadingIndicator2.show(0, false, FeatureType.SOCIAL_LOAN, $composer, 384, 3);
+                    app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, $composer, 384, 3);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(1900656771);

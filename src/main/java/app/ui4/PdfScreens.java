@@ -29,8 +29,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import grid.LazyGridScope;
-import http.Protocol;
+import okhttp3.internal.http.StatusLine;
+import okhttp3.Protocol;
 import jvm.Intrinsics;
 import jvm.ReflectionFactory;
 import navhost.NavController;
@@ -301,7 +301,7 @@ public abstract class PdfScreens {
     /**
      * Parses an HTTP status line.
      */
-    public static LazyGridScope parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Protocol protocol;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
 
@@ -362,6 +362,6 @@ public abstract class PdfScreens {
             message = "";
         }
 
-        return new LazyGridScope(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
 import app.address.AddressSelectionLambda;
-import app.address.RecomposeAction;
+import app.address.AddressPickerCallback;
 import app.address.ViewModelAction;
 import app.location.CcnoCity;
 import app.location.CcnoProvince;
@@ -28,8 +28,6 @@ import unnamed.ComposeNodeHelpers;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
-import layout.ColumnHelpers;
-import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.SizeModifiers;
 import app.lambda.TextComposables;
@@ -38,7 +36,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import kotlin.reflect.KCallable;
-import refs.MethodReference;
+import app.coroutines.ActionDispatcher;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -92,7 +90,7 @@ public abstract class PersonalDataForm {
             ProvidableLocal spacingLocal = AppTheme.localContentColors;
             // The outer column spaces its three children by sectionSpacing. The two inner columns
             // use itemSpacing.
-            LayoutMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).sectionSpacing), alignmentSpec, composerImpl, 48);
+            layout.ColumnPolicy measurePolicy = layout.Columns.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).sectionSpacing), alignmentSpec, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed = ModifierComposer.materialize(scrollModifier, composerImpl);
@@ -123,7 +121,7 @@ public abstract class PersonalDataForm {
             // Gives the personal-data column a top padding of itemSpacing. No other side receives
             // a value here.
             Modifier paddedModifier = LayoutModifiers.padding(companion, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
-            LayoutMeasurePolicy measurePolicy2 = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing), alignmentSpec, composerImpl, 0);
+            layout.ColumnPolicy measurePolicy2 = layout.Columns.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing), alignmentSpec, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed2 = ModifierComposer.materialize(paddedModifier, composerImpl);
@@ -154,7 +152,7 @@ public abstract class PersonalDataForm {
             Object updateFirstname = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (changedFirstname || updateFirstname == empty) {
-                updateFirstname = new MethodReference(1, profileEditViewModel, ProfileEditViewModel.class, "updateFirstname", "updateFirstname(Ljava/lang/String;)V", 0, 6);
+                updateFirstname = new ActionDispatcher(1, profileEditViewModel, ProfileEditViewModel.class, "updateFirstname", "updateFirstname(Ljava/lang/String;)V", 0, 6);
                 composerImpl.updateRememberedValue(updateFirstname);
             }
             InputFieldsKt.TextInputField(firstname, (Function1) (KCallable) updateFirstname,
@@ -169,7 +167,7 @@ public abstract class PersonalDataForm {
             boolean changedLastname = composerImpl.changedInstance(profileEditViewModel);
             Object updateLastname = composerImpl.rememberedValue();
             if (changedLastname || updateLastname == empty) {
-                updateLastname = new MethodReference(1, profileEditViewModel, ProfileEditViewModel.class, "updateLastname", "updateLastname(Ljava/lang/String;)V", 0, 7);
+                updateLastname = new ActionDispatcher(1, profileEditViewModel, ProfileEditViewModel.class, "updateLastname", "updateLastname(Ljava/lang/String;)V", 0, 7);
                 composerImpl.updateRememberedValue(updateLastname);
             }
             InputFieldsKt.TextInputField(surname, (Function1) (KCallable) updateLastname,
@@ -189,7 +187,7 @@ public abstract class PersonalDataForm {
             boolean changedBirthDate = composerImpl.changedInstance(profileEditViewModel);
             Object updateBirthDate = composerImpl.rememberedValue();
             if (changedBirthDate || updateBirthDate == empty) {
-                updateBirthDate = new MethodReference(1, profileEditViewModel, ProfileEditViewModel.class, "updateBirthDate", "updateBirthDate(Ljava/util/Date;)V", 0, 8);
+                updateBirthDate = new ActionDispatcher(1, profileEditViewModel, ProfileEditViewModel.class, "updateBirthDate", "updateBirthDate(Ljava/util/Date;)V", 0, 8);
                 composerImpl.updateRememberedValue(updateBirthDate);
             }
             InputFieldsKt.DateInputField(date, (Function1) (KCallable) updateBirthDate,
@@ -212,7 +210,7 @@ public abstract class PersonalDataForm {
             boolean changedGender = composerImpl.changedInstance(profileEditViewModel);
             Object updateGender = composerImpl.rememberedValue();
             if (changedGender || updateGender == empty) {
-                MethodReference genderReference = new MethodReference(1, profileEditViewModel, ProfileEditViewModel.class, "updateGenderSelection",
+                ActionDispatcher genderReference = new ActionDispatcher(1, profileEditViewModel, ProfileEditViewModel.class, "updateGenderSelection",
                         "updateGenderSelection(Lcom/talravo/coop/presentation/common/radio_selector/gender/CoopGenderType;)V",
                         0, 9);
                 composerImpl.updateRememberedValue(genderReference);
@@ -222,7 +220,7 @@ public abstract class PersonalDataForm {
             // Closes the personal-data column. Each end(true) pairs with the most recently opened
             // node, so the inner columns are closed before the outer one.
             composerImpl.end(true);
-            LayoutMeasurePolicy measurePolicy3 = ColumnHelpers.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing), alignmentSpec, composerImpl, 0);
+            layout.ColumnPolicy measurePolicy3 = layout.Columns.columnMeasurePolicy(Arrangements.spacedBy(((ContentColorProvider) composerImpl.consume(spacingLocal)).itemSpacing), alignmentSpec, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
             Modifier modifierComposed3 = ModifierComposer.materialize(companion, composerImpl);
@@ -337,7 +335,7 @@ public abstract class PersonalDataForm {
         // an action that reruns this function with the same arguments and flags.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new RecomposeAction(modifier, profileEditViewModel, changedFlags, 1);
+            recomposeScope.updateBlock = new AddressPickerCallback(modifier, profileEditViewModel, changedFlags, 1);
         }
     }
 

@@ -60,7 +60,7 @@ public abstract class PointsTransferScreens {
         }
     }
 
-    public static final void PointsTransferRecap(final k3.t_2 modifier, final String senderFullName, final String pointsToTransfer, final String obscuredReceiverName, final String receiverCardCode, final Function0 goBack, final Function0 transferPoints, w2.m composer, final int i) {
+    public static final void PointsTransferContent(final k3.t_2 modifier, final String senderFullName, final String pointsToTransfer, final String obscuredReceiverName, final String receiverCardCode, final Function0 goBack, final Function0 transferPoints, w2.m composer, final int i) {
         x70.l_2.f(senderFullName, "senderFullName");
         x70.l_2.f(pointsToTransfer, "pointsToTransfer");
         x70.l_2.f(obscuredReceiverName, "obscuredReceiverName");
@@ -191,7 +191,7 @@ public abstract class PointsTransferScreens {
         }
         w2.n1_2 u = impl2.u();
         if (u != null) {
-            u.d = new ScreenContentLambda(modifier2, senderFullName, pointsToTransfer, obscuredReceiverName, receiverCardCode, goBack, transferPoints, i);
+            u.d = new ScreenContentLambda(k3.Modifier.of(modifier2), senderFullName, pointsToTransfer, obscuredReceiverName, receiverCardCode, goBack, transferPoints, i);
         }
     }
 

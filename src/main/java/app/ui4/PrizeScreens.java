@@ -15,7 +15,6 @@ import app.files2.PdfUiState;
 import app.flyers.FlyerActionLambda;
 import app.other.state.StateEffectAction;
 import app.datastore.UserPreferences;
-import app.prizes.PrizeDetailLambda;
 import app.prizes.PrizeVoucher;
 import app.form.ItemType;
 import app.ui.misc.TopBarStyle;
@@ -583,7 +582,7 @@ public abstract class PrizeScreens {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PrizeDetailLambda(prize, userPoints, onRedeemTapped, onReserveTapped,
+            recomposeScope.d = new cashback.ComposableLambdas(prize, userPoints, onRedeemTapped, onReserveTapped,
                     actualModifier, changed);
         }
     }

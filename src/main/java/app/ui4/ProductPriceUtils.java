@@ -6,8 +6,7 @@ import android.os.Looper;
 import com.talravo.coop.model.dto.response.promo.AlleanzaPriceMechanics;
 import com.talravo.iCoopNew.R;
 
-import images.ProductImage;
-import productui.ClickableModifierBody;
+import app.booklet.DelegatedComposableAction;
 import promo.ConfigurationData;
 import promo.PriceData;
 import promo.ProductData;
@@ -81,7 +80,7 @@ public abstract class ProductPriceUtils {
                     w2.r_2.y(impl, keyHash, k4.g_2.j);
                     w2.r_2.E(impl, k4.g_2.k);
                     w2.r_2.I(composed, impl, k4.g_2.d);
-                    ProductImage.Render(R.drawable.cashback_price_bg, ComposeUtilsKt.stringResource(R.string.product_cashback_bg, impl), null, null, null, impl, 0, 2044);
+                    tb.j_2.a(R.drawable.cashback_price_bg, ComposeUtilsKt.stringResource(R.string.product_cashback_bg, impl), null, null, null, impl, 0, 2044);
                     if (!(1.0F > 0.0)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -173,7 +172,7 @@ public abstract class ProductPriceUtils {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new ClickableModifierBody(product, config, layout, modifier3, changed, defaults, 4);
+        recomposeScope.d = new DelegatedComposableAction(product, config, layout, modifier3, changed, defaults, 4);
     }
 
     /**

@@ -41,18 +41,15 @@ import app.compose.unit.DpValue;
 import app.compose.unit.UnitConverter;
 import app.graphics.ColorValue;
 import app.layout.SizeObserver;
-import app.material.GroupHelpers;
 import app.lambda.TextComposables;
 import promo.ConfigurationData;
 import promo.StampsData;
-import app.restart.RestartLambda;
-import app.text.AnnotatedBuilder;
-import app.form.AnnotatedText;
+import cashback.ComposableLambdas;
+import text.AnnotatedBuilder;
 import text.SpanStyleSpec;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.CoopColorScheme;
-import app.ui.ProductImage;
 import app.util.HashUtils;
 import kotlin.jvm.functions.Function1;
 
@@ -181,7 +178,7 @@ public abstract class ProductStampLayout {
                         objR3 = new SizeObserver(unitConverter, mutableState, 7);
                         composerImpl.updateRememberedValue(objR3);
                     }
-                    ProductImage.show(str3, contentDescription, LayoutModifiers.onPlaced(modifierCompanion, (Function1) objR3), null, null, composerImpl, 0, 2040);
+                    tb.j_2.a(str3, contentDescription, LayoutModifiers.onPlaced(modifierCompanion, (Function1) objR3), null, null, composerImpl, 0, 2040);
                     composerImpl.end(false);
                 }
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -221,7 +218,7 @@ public abstract class ProductStampLayout {
                         builder.pop(styleIndex);
                     }
                     builder.append("%");
-                    AnnotatedText annotatedText = builder.toAnnotatedString();
+                    v4.g_2 annotatedText = builder.toAnnotatedString();
                     // A configured text color overrides the theme's secondary text color.
                     ColorValue textColor = configurationData.textColor;
                     TextComposables.text(annotatedText, null, textColor != null ? textColor.value : jF, jA1, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
@@ -229,14 +226,14 @@ public abstract class ProductStampLayout {
                     composerImpl.end(false);
                 }
                 // Closes the label column and then the box opened above it.
-                GroupHelpers.endNodes(composerImpl, true, true, false);
+                app.lambda.ComposerErrors.endNodes(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(1650768339);
                 if (str != null && str.length() != 0) {
                     composerImpl.startReplaceGroup(1650871786);
                     // (i2 >> 3) & 14 moves str's change bits into the first-parameter slot of
-                    // ProductImage.show.
-                    ProductImage.show(str, StringResources.stringResource(R.string.product_stamp_cd, composerImpl), null, null, null, composerImpl, (i2 >> 3) & 14, 2044);
+                    // tb.j_2.a (AsyncImage).
+                    tb.j_2.a(str, StringResources.stringResource(R.string.product_stamp_cd, composerImpl), null, null, null, composerImpl, (i2 >> 3) & 14, 2044);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1651053415);
@@ -251,7 +248,7 @@ public abstract class ProductStampLayout {
         }
         RecomposeScope recomposeScopeU = composerImpl.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new RestartLambda(stampsData, str, configurationData, modifier, i, 19);
+            recomposeScopeU.block = new ComposableLambdas(stampsData, str, configurationData, modifier, i, 19);
         }
     }
 

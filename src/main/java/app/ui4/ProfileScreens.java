@@ -229,7 +229,7 @@ public abstract class ProfileScreens {
             composerImpl.q(true);
 
             // Shadow offset of (x = 0, y = -3) packed into a long as two float bit patterns
-            final k3.t_2 buttonBarModifier = j1.p_2.f(LoanScreen.dropShadow(boxScope.e(companion, k3.c_2.k), RangeUtils.colorScheme(composerImpl).shadow, RangeUtils.radius(composerImpl).m, 1,
+            final k3.t_2 buttonBarModifier = j1.p_2.f(LoanScreen.boxShadow(boxScope.e(companion, k3.c_2.k), RangeUtils.colorScheme(composerImpl).shadow, RangeUtils.radius(composerImpl).m, 1,
                     (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL, null, 0.1F,
                     112), RangeUtils.colorScheme(composerImpl).background.secondary, backgroundShape);
             final i4.r0_2 buttonBarPolicy = p1.q_2.d(boxAlignment, false);
@@ -382,7 +382,7 @@ public abstract class ProfileScreens {
 
         w2.n1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigationLambda(value, navController, isLogoutDialogVisible, isLogoutPending, errorMessage, onSceneLoaded, showLogoutDialog, hideLogoutDialog, logout, changed);
+            endRestartGroup.d = new NavigationLambda(k3.Modifier.of(value), (navhost.NavController) navController, isLogoutDialogVisible, isLogoutPending, errorMessage, onSceneLoaded, showLogoutDialog, hideLogoutDialog, logout, changed);
         }
     }
 

@@ -13,12 +13,11 @@ import checks.ParamChecks;
 import clicks.ClickLambda;
 import coop.alert.colors.AlertType;
 import draw.BackgroundModifier;
-import font.FontWeights;
 import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function1;
 import graphics.ChartOffset;
 import graphics.ChartValue;
-import graphics.ShapeDefaults;
+import graphics.Shapes;
 import layout.BoxDefaults;
 import layout.BoxHelpers;
 import layout.ColumnMeasurePolicy;
@@ -27,7 +26,6 @@ import layout.LayoutAlignments;
 import layout.LayoutFactory;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
-import layout.RowScopeInstance;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.SpreadArrangement;
@@ -40,7 +38,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import operations.OperationType;
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.RestartScope;
@@ -64,7 +61,6 @@ import ui.ModifierCompanion;
 import ui.ModifierComposer;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import uimodel.RichMessage;
 import unnamed.SharedHelpers;
 import x3.ImageIcon;
 import x3.ImageVectorBuilder;
@@ -129,7 +125,7 @@ public abstract class ReceiptComposables {
             final UiModifier cardModifier = LayoutModifiers.padding(FoundationModifiers.background(BackgroundModifier.clip(
                     FoundationModifiers.border(modifierCompanion, 1, borderColor, cornerShape),
                     ColorSpecs.rounded(RangeUtils.radius(composerImpl).m)),
-                    RangeUtils.colorScheme(composerImpl).background.light, ShapeDefaults.rectangle),
+                    RangeUtils.colorScheme(composerImpl).background.light, Shapes.rectangle),
                     RangeUtils.contentColors(composerImpl).padding);
             final ColumnMeasurePolicy columnPolicy = BoxHelpers.columnPolicy(columnSpacing, start, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.compoundKey);
@@ -231,7 +227,7 @@ public abstract class ReceiptComposables {
                 composerImpl.startReplaceGroup(-1776586702);
                 // The bold link span covers only the text appended before pop.
                 final int linkIndex = annotatedBuilder.pushLink(new UrlLink("https://www.retailer.example/authentication/login.html",
-                        new LinkStyleSet(new SpanStyleSpec(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L,
+                        new LinkStyleSet(new SpanStyleSpec(0L, 0L, z4.r_2.j, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65531), null, null, null), 4));
                 // pop runs in finally, so the link span is closed even if the resource lookup
                 // throws.
@@ -241,9 +237,9 @@ public abstract class ReceiptComposables {
                     annotatedBuilder.pop(linkIndex);
                 }
                 composerImpl.endGroup(false);
-                final AnnotatedText message = annotatedBuilder.build();
+                final v4.g_2 message = annotatedBuilder.build();
                 composerImpl.endGroup(false);
-                ProductErrorTextKt.ProductErrorText(new RichMessage(message), AlertType.INFO, null, null, null, composerImpl, 48, 28);
+                ProductErrorTextKt.ProductErrorText(new AnnotatedText(message), AlertType.INFO, null, null, null, composerImpl, 48, 28);
                 // Closes the inactive branch group.
                 composerImpl.endGroup(false);
             }
@@ -266,7 +262,7 @@ public abstract class ReceiptComposables {
      * Draws a title over two rows of square tiles: withdrawal and transfer, then bank transfer and
      * pay store. Each tile calls callback through its own wrapper.
      */
-    public static final void ReceiptPastWithdrawalBox(final UiModifier modifier, final Function1 callback, final UiComposer composer, final int changed) {
+    public static final void OperationButtons(final UiModifier modifier, final Function1 callback, final UiComposer composer, final int changed) {
         ParamChecks.checkNotNull(modifier, "modifier");
         ParamChecks.checkNotNull(callback, "callback");
         final UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -329,7 +325,7 @@ public abstract class ReceiptComposables {
             ComposeRuntime.set(firstRowLocals, composerImpl, setLocals);
             SharedHelpers.updateHash(firstRowHash, composerImpl, setHash, composerImpl, keyAction);
             ComposeRuntime.set(firstRowMaterialized, composerImpl, setModifier);
-            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            final p1.x1_2 rowScope = p1.x1_2.a;
             // Weight 1 on each of the two tiles splits the row width equally after spacing.
             // aspectRatio 1 then makes each tile square.
             final UiModifier withdrawalWeighted = rowScope.weight(modifierCompanion, 1.0F);
@@ -357,7 +353,7 @@ public abstract class ReceiptComposables {
             final int callbackBits = dirty & 0x70;
             final boolean withdrawalChanged = callbackBits == 32;
             Object onWithdrawal = composerImpl.rememberedValue();
-            final ComposerEmpty empty = EmptyMarker.VALUE;
+            final EmptyMarker empty = EmptyMarker.VALUE;
             if (withdrawalChanged || onWithdrawal == empty) {
                 onWithdrawal = new CallbackAdapter(6, callback);
                 composerImpl.updateRememberedValue(onWithdrawal);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.effect.EffectRestartLambda;
+import app.address.search.ComposableLambda2;
 import app.observer.LifecycleObserverLambda;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public abstract class SchemaReader {
         }
         w2.n1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new EffectRestartLambda(changed, 1, onEvent);
+            restartScope.d = new ComposableLambda2(changed, 1, onEvent);
         }
     }
 

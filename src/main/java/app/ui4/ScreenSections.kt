@@ -182,7 +182,7 @@ object ScreenSections {
             // Closes the inner form column, so the banner and the button below are placed in the
             // outer column.
             composerImpl.q(true)
-            MessageBanners.show(Text(cw.sa_2.d(R.string.user_profile_settings_personal_data_edit_denied_text, composerImpl)), AlertType.INFO, null, null, null, composerImpl, 48, 28)
+            MessageBanners.MessageBanner(Text(cw.sa_2.d(R.string.user_profile_settings_personal_data_edit_denied_text, composerImpl)), AlertType.INFO, null, null, null, composerImpl, 48, 28)
             val size = ButtonSize.LARGE
             val style = ButtonStyle.FILLED
             val updateText = cw.sa_2.d(R.string.user_profile_settings_personal_data_update_button_title, composerImpl)

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.booklets.ui.BookletTypeIconLambda;
 import app.booklets.ui.BookletsContentLambda;
-import app.booklets.ui.ContentScaffoldRestartLambda;
+import app.action3.BottomBarLambda;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
 
@@ -42,7 +42,7 @@ public abstract class SerialUtils {
         }
         w2.n1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentScaffoldRestartLambda(controller, modifier2, contentType, primaryText, secondaryText, tertiaryText, bookletsInfo, changed);
+            endRestartGroup.d = new BottomBarLambda(controller, modifier2, contentType, primaryText, secondaryText, tertiaryText, bookletsInfo, changed);
         }
     }
 

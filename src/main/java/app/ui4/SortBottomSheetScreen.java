@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import formatting.LabeledIntFormatter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.SwitchLambda;
+import app.ui2.FilteredCollector;
 import receipts.ScreenLambda;
 import receipts.SortOption;
 
@@ -33,7 +33,7 @@ public abstract class SortBottomSheetScreen {
          Object content = _c.Q();
 
          if (invalid || content == w2.l_2.a) {
-            content = new SwitchLambda(sortItems, onDismiss, selectedSortItem, 1);
+            content = new FilteredCollector(sortItems, onDismiss, selectedSortItem, 1);
             _c.n0(content);
          }
 

@@ -34,7 +34,6 @@ import app.resource.RewindableInputStream;
 import app.screen.FlagSetter;
 import app.lanvira.LoanSemanticsLambda;
 import app.ui5.LifecycleStateUtils;
-import app.ui5.LoadingIndicator2;
 import actions.ConsentContentLambda;
 import e3.ComposableLambdaKt;
 import composable.RecomposeBlock;
@@ -60,7 +59,6 @@ import w2.MutableState;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 import app.loan4.ScreenContentLambda;
-import services.ServiceType;
 import settings.SettingsClickAction;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -150,7 +148,7 @@ public abstract class StorageAndImageUtils {
             // replaces the group instead of misaligning remembered slots.
             if (((LanviRaUiState) collectWhenStarted.getValue()).isLoading) {
                 composerImpl.startReplaceableGroup(-1016662856);
-                LoadingIndicator2.LoadingIndicator(0, false, ServiceType.SOCIAL_LOAN, composerImpl, 384, 3);
+                app.ui5.LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1016604235);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.action.ScreenRenderer;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import graphics.ChartOffset;
 import graphics.ChartValue;
 import app.dispatch.DispatchOption;
@@ -31,7 +31,7 @@ public abstract class StoryPendingUi {
      */
     public static final void ShowPendingState(k3.t_2 extendWithPrefetchedComposition, v9.w_2 navController,
                                               Integer num, StoryContent storyContent, final LanviRaSettingsContactUiState uiState,
-                                              final Callback clearErrors, w2.m composer, final int changed) {
+                                              final Function0 clearErrors, w2.m composer, final int changed) {
         x70.l_2.f(uiState, "uiState");
         x70.l_2.f(clearErrors, "clearErrors");
 

@@ -15,7 +15,7 @@ import app.tasks2.TextStyleDefaults;
 import app.ui.callbacks.IndexedListContent;
 import app.ui.callbacks.ScreenContentLambda;
 import androidx.compose.ui.focus.FocusRequester;
-import app.ui7.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import e3.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;

@@ -13,7 +13,7 @@ import app.address.ViewModelActionLambda;
 import app.booking.ComposableRestartLambda;
 import app.booking.SelectionHandler;
 import app.dialogs.AddressSheetContent;
-import app.lambda.ActionCallbacks;
+import app.files.DelegatingAction;
 import app.navigation8.FieldUpdateLambda;
 import app.profile.state.FlagLaunchCoroutine;
 import app.profile.state.FlagSetAction;
@@ -51,7 +51,7 @@ public abstract class UserProfileSettingsKt {
 
     /**
      * Of the three parameters, only the two phone buttons receive showChangePhoneBottomSheet, each
-     * wrapped in ActionCallbacks. A null profile is tolerated: every field then shows "".
+     * wrapped in DelegatingAction. A null profile is tolerated: every field then shows "".
      */
     public static final void personalDataSettings(k3.t_2 modifier, ProfileEditViewModel viewModel, Function0 showChangePhoneBottomSheet, w2.m composer, int changed) {
         k3.h_2 startAlignment = k3.c_2.p;
@@ -312,7 +312,7 @@ public abstract class UserProfileSettingsKt {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object editPhone = composer2.Q();
                 if (callbackChanged || editPhone == empty) {
-                    editPhone = new ActionCallbacks(21, showChangePhoneBottomSheet);
+                    editPhone = new DelegatingAction(21, showChangePhoneBottomSheet);
                     composer2.n0(editPhone);
                 }
                 ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, editButtonTitle, null, null, (Function0) editPhone, false, 0, null, composer2, 432, 945);
@@ -342,7 +342,7 @@ public abstract class UserProfileSettingsKt {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 Object insertPhone = composer2.Q();
                 if (callbackChanged || insertPhone == empty) {
-                    insertPhone = new ActionCallbacks(22, showChangePhoneBottomSheet);
+                    insertPhone = new DelegatingAction(22, showChangePhoneBottomSheet);
                     composer2.n0(insertPhone);
                 }
                 ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, insertButtonTitle, null, null, (Function0) insertPhone, false, 0, null, composer2, 432, 945);

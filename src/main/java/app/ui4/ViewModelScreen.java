@@ -32,7 +32,6 @@ import w2.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
-import app.deeplink.ValueState;
 import x3.ImageIcon;
 import jvm.ReflectionFactory;
 
@@ -82,8 +81,8 @@ public abstract class ViewModelScreen {
             }
             composerImpl.endDefaults();
             ObservedState preferencesState = ComposeRuntime.collectAsState(currentViewModel.preferences, composerImpl);
-            ValueState uiState = ComposeRuntime.collectAsState(currentViewModel.uiState, composerImpl);
-            ValueState contentState = ComposeRuntime.collectAsState(currentViewModel.contentState, composerImpl);
+            ObservedState uiState = ComposeRuntime.collectAsState(currentViewModel.uiState, composerImpl);
+            ObservedState contentState = ComposeRuntime.collectAsState(currentViewModel.contentState, composerImpl);
             // The dialog flag is remembered once and starts false, so it survives recomposition.
             Object dialogSlot = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -91,7 +90,7 @@ public abstract class ViewModelScreen {
                 dialogSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogSlot);
             }
-            ValueState showDialog = (ValueState) dialogSlot;
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogSlot;
             UserPreferences userPreferences = (UserPreferences) preferencesState.getValue();
             // The effect is rebuilt when the preferences state or the view model instance changes.
             // launchedEffect restarts whenever the preferences value changes.

@@ -79,7 +79,7 @@ public abstract class CardCodeSheets {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new DispatchingLambda(modifier2, onDismiss, cardCode, z, mainNavController, str2, i, i2);
+            recomposeScopeEndRestartGroup.block = new DispatchingLambda(modifier2, onDismiss, cardCode, z, (v9.w_2) mainNavController, str2, i, i2);
         }
     }
 

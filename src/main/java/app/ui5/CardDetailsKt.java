@@ -9,7 +9,7 @@ import app.account.CustomerType;
 import app.account.MinimalBookletsInfo;
 import app.action3.ActionLambda;
 import app.cards.LoanInfoComposable;
-import app.feature.FeatureSection;
+import app.form.ItemType;
 import app.info.LabelValueRowKt;
 import app.recompose.RecomposeLambda;
 import app.lanvira.ui.DelegatingAction;
@@ -204,7 +204,7 @@ public abstract class CardDetailsKt {
          String descriptionDialog = ComposeUtilsKt.stringResource(R.string.social_loan_add_iban_from_other_booklet_dialog_confirm_title, composerImp);
          String cancelText = ComposeUtilsKt.stringResource(R.string.social_loan_add_iban_from_other_booklet_dialog_dismiss_title, composerImp);
          String dismissText = ComposeUtilsKt.stringResource(R.string.cancel, composerImp);
-         FeatureSection source = FeatureSection.SOCIAL_LOAN;
+         ItemType source = ItemType.SOCIAL_LOAN;
          boolean navControllerChanged = composerImp.i(navController);
          int bookletsFlags = changedFlags & 0x70;
          // The plain | runs every i() call on each pass instead of stopping at the first true one.
@@ -238,7 +238,7 @@ public abstract class CardDetailsKt {
             composerImp.n0(dismissAction);
          }
 
-         CardDetailUtils.showModalBottomSheet(titleDialog, description, descriptionDialog, cancelText, dismissText, onConfirm, onOtherAction, (Function0) dismissAction, source, composerImp, 100663296);
+         CardDetailUtils.showModalBottomSheet(titleDialog, new app.form.AnnotatedText(description), descriptionDialog, cancelText, dismissText, onConfirm, onOtherAction, (Function0) dismissAction, source, composerImp, 100663296);
       }
       else {
          composerImp.W();

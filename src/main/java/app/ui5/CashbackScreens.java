@@ -300,7 +300,7 @@ public abstract class CashbackScreens {
 
             if (!enter) {
                 composer2.c0(1653093792);
-                inactiveModule(null, composer2, 0);
+                CashbackSection(null, composer2, 0);
                 composer2.q(false);
             } else if (list == null) {
                 composer2.c0(1653201052);
@@ -351,7 +351,7 @@ public abstract class CashbackScreens {
      * Inactive card with a title, two HTML-formatted subtitles, and a button whose action is built
      * from uriHandler.
      */
-    public static final void inactiveModule(k3.t_2 modifier, w2.m composer, int i) {
+    public static final void CashbackSection(k3.t_2 modifier, w2.m composer, int i) {
         w2.q_2 composer2 = (w2.q_2) composer;
         composer2.e0(-705139794);
         // Setting 6 makes dirty & 3 equal 2 + (i & 1). Whether the body runs then depends only on

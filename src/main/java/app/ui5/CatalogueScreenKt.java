@@ -17,9 +17,8 @@ import app.ui4.TextFormatKt;
 import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
 import content.ProductRowsContent;
-import effects.EffectLambda;
+import app.coroutines.BranchingSuspendLambda;
 import app.ui.callbacks.ScreenContentLambda;
-import state.ScreenStateUpdater;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +113,7 @@ public abstract class CatalogueScreenKt {
             w2.e_2 emptyMarker = w2.l_2.a;
             if (zG || objQ == emptyMarker) {
 
-                objQ = new EffectLambda(num, viewModel, null, 18);
+                objQ = new BranchingSuspendLambda(num, viewModel, null, 18);
 
                 composerImplT.n0(objQ);
             }
@@ -308,7 +307,7 @@ public abstract class CatalogueScreenKt {
 
         w2.n1_2 recomposeScopeU = composerImplT.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ScreenStateUpdater(modifierB, str, str2, str3, navController, uiState, products, clearErrors, i);
+            recomposeScopeU.d = new ScreenContentLambda(modifierB, str, str2, str3, navController, uiState, products, clearErrors, i);
         }
     }
 

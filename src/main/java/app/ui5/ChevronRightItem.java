@@ -12,7 +12,7 @@ import app.ui2.TextLabel;
 public abstract class ChevronRightItem {
     public static x3.f_2 chevronRightCache;
 
-    public static final void LabeledIconButton(String label, boolean selected, Function0 onClick, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void render(String label, boolean selected, Function0 onClick, k3.t_2 modifier, w2.m composer, int changed) {
         x70.l_2.f(label, "label");
         x70.l_2.f(onClick, "onClick");
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -82,7 +82,7 @@ public abstract class ChevronRightItem {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SharedComposableLambda(changed, label, modifier, onClick, selected);
+            recomposeScope.d = new SharedComposableLambda(changed, label, k3.Modifier.of(modifier), onClick, selected);
         }
     }
 

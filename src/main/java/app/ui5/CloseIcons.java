@@ -3,7 +3,7 @@ package app.ui5;
 import app.ui4.RangeUtils;
 import animation.model.PathBuilder;
 import app.theme.AppTheme;
-import dispatch.DispatchAction;
+import coop.dispatch.CoopDispatchAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public abstract class CloseIcons {
         // re-invokes with identical arguments.
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchAction(resultModifier, label, changedFlags);
+            recomposeScope.d = new CoopDispatchAction(resultModifier, label, changedFlags);
         }
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apperrors.AppError;
+import app.mapping.AppError;
 import app.cards2.ComposeLambda;
 import app.action.ScreenRenderer;
 import scaffold.ScreenScaffoldKt;

@@ -68,7 +68,6 @@ import x3.VectorDefaults;
 import i4.ImageContentScale;
 import i4.ImageScale;
 import iz.ComposerIntrinsics;
-import tb.ProductImage;
 import h70.p_2;
 import java.util.Date;
 
@@ -267,7 +266,7 @@ public abstract class IbanCardComponents {
             String contentDescription = ComposeUtilsKt.stringResource(R.string.shopping_list_card_product_image_cd, g);
             ImageContentScale contentScale = ImageScale.f;
             RangeUtils.aspectRatio(g);
-            ProductImage.a(str, contentDescription, LayoutModifiers.A(LayoutModifiers.j(modifierCompanion, 1.0f), RangeUtils.contentColors(g).small), contentScale, null, g, 1572864, 1976);
+            tb.j_2.a(str, contentDescription, LayoutModifiers.A(LayoutModifiers.j(modifierCompanion, 1.0f), RangeUtils.contentColors(g).small), contentScale, null, g, 1572864, 1976);
             BoxAlignment h = LayoutAlignments.h(RangeUtils.contentColors(g).small);
             Modifier paddedModifier = LayoutModifiers.A(modifierCompanion, RangeUtils.contentColors(g).medium);
             // The constant 1.0 always passes this check and is below Float.MAX_VALUE, so the

@@ -11,7 +11,6 @@ import app.coroutines.ScreenLambda;
 import app.form.AnnotatedText;
 import app.lambda.DividerKt;
 import app.lambda.TextComposables;
-import app.loan.LambdaDispatcher;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
 import app.ui4.MessageBanners;
@@ -52,7 +51,6 @@ import s4.ThemeAnimations;
 import strings.StringUtils;
 import style.TextAlignment;
 import text.AnnotatedBuilder;
-import text.StyledText;
 import v4.TextStyle;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -584,7 +582,7 @@ public abstract class IxnoNiaCard {
             }
             // The link target is fixed here while the visible link text comes from a resource. A
             // translation can change the wording but never where the link leads.
-            StyledText clickable = TextFormatKt.buildClickableSection(stringResource18, "https://www.members-portal.example/soci/documenti-socio.html", moreDocsLink, linkColor, false, linkWeight,
+            v4.g_2 clickable = TextFormatKt.buildClickableSection(stringResource18, "https://www.members-portal.example/soci/documenti-socio.html", moreDocsLink, linkColor, false, linkWeight,
                     (Function0) openUrl);
             AlertType alertType = AlertType.INFO;
             // The builder is rebuilt on every composition inside its own replace group. The two
@@ -595,7 +593,7 @@ public abstract class IxnoNiaCard {
             builder.appendText("\n");
             builder.appendText("\n");
             builder.appendStyled(clickable);
-            StyledText infoText = builder.build();
+            v4.g_2 infoText = builder.build();
             composerWithGroupMarker.endReplaceGroup();
             AnnotatedText bannerText = new AnnotatedText(infoText);
             float bannerVertical = RangeUtils.contentColors(composerWithGroupMarker).sectionSpacing;
@@ -618,7 +616,7 @@ public abstract class IxnoNiaCard {
             // Registers the restart with the loan, realModifier and the original changed bits
             // rather than dirty. A restart therefore starts from the caller's flags, and dirty is
             // worked out again on the next run.
-            endRestartGroup.updateScope(new LambdaDispatcher(loan, realModifier, changed, 18));
+            endRestartGroup.updateBlock = new ScreenLambda(loan, realModifier, changed, 18);
         }
     }
 }

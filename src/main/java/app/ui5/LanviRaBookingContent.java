@@ -11,7 +11,6 @@ import app.form.Text;
 import app.mapping.AppError;
 import app.popup.ActivationStatus;
 import app.privacy.NavigateToRouteAction;
-import app.product.ProductType;
 import app.teltalor.BookingDateFieldContent;
 import app.teltalor.BookingScreenRestartBlock;
 import app.teltalor.LanviRaWithdrawalBookingMainUiState;
@@ -233,7 +232,7 @@ public abstract class LanviRaBookingContent {
             }
             if (uiState.isLoading) {
                 composerImpl.c0(-1_174_983_952);
-                LoadingIndicator2.LoadingIndicator(0, false, ProductType.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1_174_925_331);

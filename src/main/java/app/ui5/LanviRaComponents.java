@@ -68,7 +68,7 @@ public abstract class LanviRaComponents {
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
             w2.r_2.a(n80.y_2.l(((app.theme.CoopColorScheme) composerImpl.k(colorsLocal)).text.primary, t2.y0_2.a),
-                    e3.k_2.c(-596316034, new w00.y_2(5, icon, text), composerImpl), composerImpl, 56);
+                    e3.k_2.c(-596316034, new app.map.MapComposableLambda(5, icon, text), composerImpl), composerImpl, 56);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -127,7 +127,7 @@ public abstract class LanviRaComponents {
                     ((app.theme.ContentColorProvider) composerImpl.k(spacingLocal)).e, 0.0F, 0.0F, 13);
             // Only pagerState's slot (bits 1 to 3) is forwarded to the pager.
             d0_2.a(pageSpacing, 0, dirty & 0xe, 16336, null,
-                    e3.k_2.c(-1070760147, new bo.b_2(2, operations, deleteOperationCallback), composerImpl), null, null,
+                    e3.k_2.c(-1070760147, new app.loan.screens.BookletScreenContent(2, operations, deleteOperationCallback), composerImpl), null, null,
                     pagerModifier, null, null, contentPadding, pageSize, pagerState, composerImpl, false);
             composerImpl.q(true);
         } else {
@@ -135,7 +135,7 @@ public abstract class LanviRaComponents {
         }
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cl.a_2(pagerState, operations, deleteOperationCallback, changed, 26);
+            scope.d = new receipts.ScreenLambda(pagerState, operations, deleteOperationCallback, changed, 26);
         }
     }
 

@@ -104,7 +104,7 @@ public abstract class LanviRaComposables {
         // scratch.
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new app.coroutines.TwoStringsLambda(title, value, changed, 15);
+            scope.d = new app.coroutines.ScreenLambda(title, value, changed, 15);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class LanviRaComposables {
             }
             if (uiState.isLoading) {
                 composerImpl.c0(250474540);
-                LoadingOverlay.show(0, false, wf.AppSection.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(250533161);

@@ -14,7 +14,7 @@ import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
 import app.ui2.SwitchLambda;
-import app.ui4.vb_2;
+import cw.vb_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
 import app.action3.ActionLambda;
 import app.action3.TorriVioLambda;
-import app.action3.IbanContentRestartLambda;
+import app.action3.LoanFormLambda;
 import app.activation.ComposeCallbacks;
 import app.api.CoopError;
 import app.torrivio.AssociateRemoveIbanUiState;
@@ -19,7 +19,6 @@ import app.torrivio.ShareAction;
 import app.cards2.ComposeLambda;
 import app.coop.tasks.PaymentRequestCoroutine;
 import app.form.AnnotatedText;
-import app.loading.LoadingKind;
 import app.map.MapComposableLambda;
 import app.navigation4.RouteNavigation;
 import app.popup.ActivationStatus;
@@ -89,7 +88,7 @@ public abstract class LanviRaIbanScreen {
                 // Both branches open with different keys and close with q(false). Keep every
                 // opening call paired so the two branches stay apart.
                 startRestartGroup.c0(168609960);
-                LoadingIndicator2.show(0, false, LoadingKind.SOCIAL_LOAN, startRestartGroup, 384, 3);
+                LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, startRestartGroup, 384, 3);
                 startRestartGroup.q(false);
             } else {
                 startRestartGroup.c0(168668581);
@@ -177,7 +176,7 @@ public abstract class LanviRaIbanScreen {
         w2.n1_2 endRestartGroup = startRestartGroup.u();
         if (endRestartGroup != null) {
             // The original changed value is passed on, not the computed dirty masks.
-            endRestartGroup.d = new IbanContentRestartLambda(modifier2, navController, uiState, destination, iban, updateIban, contentType, minimalBookletsInfo, checkIbanNexi, clearDestination, clearIban, clearErrors, changed);
+            endRestartGroup.d = new LoanFormLambda(modifier2, navController, uiState, destination, iban, updateIban, contentType, minimalBookletsInfo, checkIbanNexi, clearDestination, clearIban, clearErrors, changed);
         }
     }
 

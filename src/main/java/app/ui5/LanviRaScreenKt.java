@@ -11,16 +11,13 @@ import app.api.CoopError;
 import app.torrivio.AssociateRemoveIbanUiState;
 import app.torrivio.ShareAction;
 import app.torrivio.LanviRaIbanViewModel;
-import app.bottomsheet.CoopBottomSheetKt;
 import app.datastore.UserPreferences;
 import app.popup.ActivationStatus;
 import app.dispatch3.ReferenceAdapter;
 import app.flyers.LoanSubmissionAction;
 import app.form.AnnotatedText;
 import app.form.Text;
-import app.lambda.ActionCallbacks;
 import app.leaflet.ActionInvoker;
-import app.loader.LoaderOrigin;
 import app.loanstate.AssociationMode;
 import app.loanstate.ContextActionCoroutine;
 import app.loanstate.CoopBottomSheetContent;
@@ -327,7 +324,7 @@ public abstract class LanviRaScreenKt {
                             exitAction, showLeaveDialog, showStorySheet), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(-348225036, new LoanContractContent(associationMode, pdfFile, associatingOrImporting,
-                            uriHandler, openPdf, context, modifier, contractExpanded, navController, showDetailSheet),
+                            uriHandler, openPdf, context, k3.Modifier.of(modifier), contractExpanded, navController, showDetailSheet),
                             composerImpl),
                     composerImpl, 805306416, 508);
             if ((Boolean) showDetailSheet.getValue()) {
@@ -340,7 +337,7 @@ public abstract class LanviRaScreenKt {
                 CoopBottomSheetContent sheetContent = new CoopBottomSheetContent(requestNumber, contentType,
                         associationMode, navController, coroutineScope, detailSheetState, associatingOrImporting,
                         minimalBookletsInfo, showDetailSheet);
-                CoopBottomSheetKt.CoopBottomSheet((Function0) onDismiss, null, detailSheetState, 0.0F, null, 0L, 0L,
+                loan.ui.AlertDialogHelper.BottomSheet((Function0) onDismiss, null, detailSheetState, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null, e3.k_2.c(1582086794, sheetContent, composerImpl), composerImpl, 6,
                         4090);
                 composerImpl.q(false);
@@ -355,7 +352,7 @@ public abstract class LanviRaScreenKt {
                     onDismiss = new FlagToggleAction(showStorySheet, 3);
                     composerImpl.n0(onDismiss);
                 }
-                CoopBottomSheetKt.CoopBottomSheet((Function0) onDismiss, null, storySheetState, 0.0F, null, 0L, 0L,
+                loan.ui.AlertDialogHelper.BottomSheet((Function0) onDismiss, null, storySheetState, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null,
                         e3.k_2.c(-1161225973, new StoryLambda(uiState, story, navController, preferences,
                                 coroutineScope, storySheetState, showStorySheet, 8), composerImpl),
@@ -367,7 +364,7 @@ public abstract class LanviRaScreenKt {
             }
             if (uiState.isLoading) {
                 composerImpl.c0(-876113120);
-                LoaderKt.FullScreenLoader(0, false, LoaderOrigin.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, app.form.ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-876054499);
@@ -502,7 +499,7 @@ public abstract class LanviRaScreenKt {
                 boolean clearErrorsChanged = (flags & 0x380000) == 1048576;
                 Object onDismiss = composerImpl.Q();
                 if (clearErrorsChanged || onDismiss == empty) {
-                    onDismiss = new ActionCallbacks(8, clearErrors);
+                    onDismiss = new DelegatingAction(8, clearErrors);
                     composerImpl.n0(onDismiss);
                 }
                 LanviRaScreensKt.ShowError(navController, pendingError, (Function0) onDismiss, null, false, null,

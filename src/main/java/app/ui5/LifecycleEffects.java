@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.lifecycle.LifecycleOwner;
 import app.ui.lambda.ComposeLambdaBody;
 import app.ui2.SwitchLambda;
-import e3.ComposableLambda;
+import cashback.ComposableLambdas;
 import checks.Intrinsics;
 import extras.ExtrasHolder;
 import extras.ExtrasKey;
@@ -77,7 +77,7 @@ public abstract class LifecycleEffects {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableLambda(bool, obj, lifecycleOwner, function1, i, 5);
+            recomposeScopeEndRestartGroup.block = new ComposableLambdas(bool, obj, lifecycleOwner, function1, i, 5);
         }
     }
 

@@ -10,4 +10,9 @@ public abstract class LoadingIndicator {
             t2.a9_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
+
+    /** The shape most screens call: a message string resource (0 = none; defaults bit 1), a flag and a theme (bits 2, 4) the stand-in draws alike. */
+    public static final void show(int messageRes, boolean flag, Object theme, w2.m composer, int changed, int defaults) {
+        show(theme, (defaults & 1) == 0 && messageRes != 0 ? app.ui4.ComposeUtilsKt.stringResource(messageRes, composer) : null, composer, changed, 0);
+    }
 }

@@ -18,7 +18,7 @@ import app.layout2.LayoutState;
 import app.layout2.PagingCallback;
 import app.layout2.PagingController;
 import app.layout2.RenderSliderLambda;
-import app.loan.IxnoNiaTunnelLambda;
+import cashback.ComposableLambdas;
 import app.tasks2.PlaygroundComponents;
 import app.tasks2.TextStyleDefaults;
 import app.tasks2.TextStyleHelpers;
@@ -29,7 +29,7 @@ import app.ui4.DateFormatter;
 import app.ui4.PackedVec2Kt;
 import app.theme.AppTheme;
 import app.ui4.StoryContentKt;
-import app.ui7.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import registry.ForYouViewModelCallback;
 import e3.ComposableLambda;
 import chart.donut.ChartAlignment;
@@ -55,7 +55,6 @@ import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import layout.MeasurePolicy;
-import navigation.AppNavigator;
 import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -76,7 +75,6 @@ import uinode.NodeInit;
 import node.NodeSetter;
 import node.NodeSetters;
 import h5.Density;
-import unit.LayoutDirection;
 import v4.TextStyle2;
 
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -234,7 +232,7 @@ public abstract class LoanTunnelComposables {
                 Object animationKey = AnimationKeys.INSTANCE;
                 AnimationSpec animationSpec = AnimationSpecs.tween(0.0F, 400.0F, (float) 1, 1);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                h5.m layoutDirection = (h5.m) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
                 // Worked values for slot 0: 0 gives 0^6=6>4, so the composer is asked. 2 gives 4,
                 // not >4, so the slot is unchanged. 4 gives 2, but (x&6)==4 makes it changed. 6
                 // gives 0 and 6, so it is unchanged. The non-short-circuit | makes every changed()
@@ -323,7 +321,7 @@ public abstract class LoanTunnelComposables {
             StoryContent storyContent,
             int i,
             Modifier modifier,
-            AppNavigator navController,
+            v9.w_2 navController,
             Composer composer,
             int i2)
     {
@@ -720,7 +718,7 @@ public abstract class LoanTunnelComposables {
         // The replay lambda passes the original i2, so a restart re-derives the same flags.
         RecomposeScope scopeUpdateScope = composer4.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new IxnoNiaTunnelLambda(ixnoNia, storyContent, i, modifier, navController, i2);
+            scopeUpdateScope.updateBlock = new ComposableLambdas(ixnoNia, storyContent, i, modifier, navController, i2);
         }
     }
 

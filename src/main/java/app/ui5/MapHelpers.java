@@ -164,7 +164,7 @@ public abstract class MapHelpers {
         }
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new pr.a_2(changed, 5, states);
+            scope.d = new app.promo2.PromoComposable(changed, 5, states);
         }
     }
 

@@ -502,7 +502,7 @@ public abstract class MechanicsViews {
         }
         w2.n1_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ComponentRenderer(list, prizeType, catalogueType, modifierValue, modeValue, changed, defaults);
+            scope.d = new ComponentRenderer(list, prizeType, catalogueType, k3.Modifier.of(modifierValue), modeValue, changed, defaults);
         }
     }
 

@@ -31,10 +31,8 @@ import node.ComposeSettings;
 import animation.model.PathBuilder;
 import platform.CompositionLocals;
 import app.popup.ActivationStatus;
-import app.restart.RestartLambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import app.runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -84,7 +82,7 @@ public abstract class NotificationSettingsUi {
             // and the second is the pending setting; swapping these blocks would hand each state
             // the other's stored value on recomposition.
             final Object rememberedValue = composerImpl.rememberedValue();
-            final EmptyMarker empty = ComposerDefaults.empty;
+            final EmptyMarker empty = EmptyMarker.VALUE;
             Object mutableState;
             if (rememberedValue == empty) {
                 mutableState = ComposeRuntime.mutableStateOf((Object) false);
@@ -254,7 +252,7 @@ public abstract class NotificationSettingsUi {
         }
         final RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(navController, ixnoNia, n, 23);
+            scope.block = new ScreenLambda(navController, ixnoNia, n, 23);
         }
     }
 

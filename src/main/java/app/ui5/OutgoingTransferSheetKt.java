@@ -21,12 +21,11 @@ import com.talravo.iCoopNew.R;
 
 import navigation2.ConditionalNavigation;
 import navigation2.DeferredActionInvoker;
-import navigation2.TransferDirection;
 
 import java.util.Set;
 
 public abstract class OutgoingTransferSheetKt {
-    public static final void TransferSheet(int brandId, v9.w_2 navController, TransferDirection direction, boolean isOutgoing,
+    public static final void TransferSheet(int brandId, v9.w_2 navController, ItemType direction, boolean isOutgoing,
             Function0 bottomSheetDismiss, k3.t_2 modifier, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1880494184);
@@ -65,7 +64,7 @@ public abstract class OutgoingTransferSheetKt {
             if (isOutgoing) {
                 composerImpl.c0(-1750565134);
                 int ordinal = direction.ordinal();
-                // Only ordinals 0 and 1 are handled, so any further TransferDirection constant
+                // Only ordinals 0 and 1 are handled, so any further ItemType constant
                 // throws here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -162,7 +161,7 @@ public abstract class OutgoingTransferSheetKt {
             // The restart lambda gets the caller's changed flags, not dirty, so a rerun recomputes
             // every slot.
             scope.d = new DeferredActionInvoker(brandId, navController, direction, isOutgoing, bottomSheetDismiss,
-                    appliedModifier, changed);
+                    k3.Modifier.of(appliedModifier), changed);
         }
     }
 
@@ -232,7 +231,7 @@ public abstract class OutgoingTransferSheetKt {
                     ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_id_bottom_sheet_title, composerImpl),
                     ItemType.SOCIAL_LOAN, sheetState, onDismiss, sheetScope, 0L,
                     e3.k_2.c(1563768485, new LanviRaContent(openChangeIdUrl, userIDCode, isLoading, onDismiss,
-                            submitUserIdCode, updateUserIdCode, isCodeVisible, toggleCodeVisibility, content, navController,
+                            submitUserIdCode, updateUserIdCode, isCodeVisible, toggleCodeVisibility, content, (navhost.NavController) navController,
                             userPreferences), composerImpl),
                     composerImpl,
                     dirtyAll << 6 & 0x1c00 | 0xc00186 | dirtyAll >> 15 & 0xe000 | 0x70000 & dirtyAll << 15, 64);

@@ -36,7 +36,7 @@ public abstract class OverlayContainer {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModalContent(navController, resolvedModifier, i, 2);
+            scope.block = new ModalContent((navhost.NavController) navController, resolvedModifier, i, 2);
         }
     }
 }

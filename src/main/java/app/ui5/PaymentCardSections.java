@@ -9,8 +9,8 @@ import maps.internal.LoanCardComposables;
 import app.interaction.ToggleModifier;
 import app.account.CardInfo;
 import app.model.PaymentInfo;
-import app.restart.PaymentSectionUpdate;
-import app.rows.LabeledFieldUpdate;
+import receipts.ScreenLambda;
+import app.catalogue.BookletCallback;
 import app.theme.CoopColorScheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
@@ -110,7 +110,7 @@ public abstract class PaymentCardSections {
         // the same arguments so the call can be re-run.
         w2.n1_2 scope = c.u();
         if (scope != null) {
-            scope.d = new PaymentSectionUpdate(flags, cardInfo, onToggleClick, modifier, 21);
+            scope.d = new ScreenLambda(flags, cardInfo, onToggleClick, modifier, 21);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class PaymentCardSections {
         }
         w2.n1_2 scope = c.u();
         if (scope != null) {
-            scope.d = new LabeledFieldUpdate(resultModifier, title, field, flags);
+            scope.d = new BookletCallback(k3.Modifier.of(resultModifier), title, field, flags);
         }
     }
 

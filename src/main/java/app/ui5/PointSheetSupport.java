@@ -3,8 +3,8 @@ package app.ui5;
 import app.action.ScreenRenderer;
 import app.lambda.ActionCallbacks;
 import app.layout2.LayoutItem;
-import app.ui7.Orientation;
-import e3.ComposableLambda;
+import androidx.compose.foundation.gestures.Orientation;
+import cashback.ComposableLambdas;
 import checks.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
@@ -84,7 +84,7 @@ public abstract class PointSheetSupport {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableLambda(num, pointWebpageSheetState, onDismiss, navController, i);
+            recomposeScopeEndRestartGroup.block = new ComposableLambdas(num, pointWebpageSheetState, onDismiss, navController, i);
         }
     }
 

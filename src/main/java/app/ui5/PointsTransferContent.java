@@ -12,7 +12,7 @@ import app.enrollment.ViewModelActionLambda;
 import app.api.CoopError;
 import app.navigation.NavigationEffectLambda;
 import app.screen.BecomePartnerScreen;
-import app.shared.OutlinedHelpers;
+import unnamed.AssetPaths;
 import unnamed.SwitchingComposableLambda;
 import app.strings.MessageBuilders;
 import app.topbar.TopBarLambda;
@@ -110,7 +110,7 @@ public abstract class PointsTransferContent {
             // count identical whether or not the indicator is shown.
             if (((BecomePartnerInsertCardUiState) uiStateHolder.getValue()).isLoading) {
                 composer.c0(990041054);
-                LoadingIndicatorKt.LoadingIndicator(0, false, null, composer, 0, 7);
+                LoadingIndicator.show(0, false, null, composer, 0, 7);
                 composer.q(false);
             } else {
                 composer.c0(990067962);
@@ -155,7 +155,7 @@ public abstract class PointsTransferContent {
                     .toString());
         }
         if (startIndex > endIndex) {
-            throw new IllegalArgumentException(OutlinedHelpers.comparisonMessage(startIndex, "startIndex: ", endIndex, " > endIndex: "));
+            throw new IllegalArgumentException(AssetPaths.formatPair(startIndex, "startIndex: ", endIndex, " > endIndex: "));
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class PointsTransferContent {
                     .toString());
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(OutlinedHelpers.comparisonMessage(fromIndex, "fromIndex: ", toIndex, " > toIndex: "));
+            throw new IllegalArgumentException(AssetPaths.formatPair(fromIndex, "fromIndex: ", toIndex, " > toIndex: "));
         }
     }
 

@@ -11,7 +11,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import app.ixnonia.ModeSwitchLambda;
-import app.shared.OutlinedHelpers;
+import unnamed.NodeUpdates;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
@@ -92,7 +92,7 @@ public abstract class PointsTransferInitialScreen {
             }
             w2.r_2.I(rowPolicy, composer, setMeasurePolicy);
             w2.r_2.I(localMap2, composer, setLocalMap);
-            OutlinedHelpers.applyCompositeKeyHash(compositeKeyHash2, composer, setCompositeHash, composer, applyCompositeHash);
+            NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, composer, setCompositeHash, composer, applyCompositeHash);
             w2.r_2.I(rowModifier, composer, setModifier);
             x3.f_2 icon = CashbackScreens.creditCardIcon();
             long iconTint = RangeUtils.colorScheme(composer).background.light;
@@ -109,7 +109,7 @@ public abstract class PointsTransferInitialScreen {
             }
             w2.r_2.I(innerColumnPolicy, composer, setMeasurePolicy);
             w2.r_2.I(localMap3, composer, setLocalMap);
-            OutlinedHelpers.applyCompositeKeyHash(compositeKeyHash3, composer, setCompositeHash, composer, applyCompositeHash);
+            NodeUpdates.applyCompositeKeyHash(compositeKeyHash3, composer, setCompositeHash, composer, applyCompositeHash);
             w2.r_2.I(innerColumnModifier, composer, setModifier);
             t2.a9_2.b(ComposeUtilsKt.stringResource(R.string.points_transfer_initial_subtitle, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, RangeUtils.typography(composer).subheadline.regular, composer, 0, 0, 131070);

@@ -29,7 +29,7 @@ public abstract class PointsTransferScreenKt {
      * Outer column stacks a banner, a title block, the card-code row, the points card, a flexible
      * spacer and the proceed button.
      */
-    public static final void PointsTransferInsertDataScreen(String receiverCardCode, Function1 updateReceiverCardCode, Function0 isReceiverCardCodeValid, Function0 navigateToCardScan, int currentPoints, String pointsToTransfer, Function1 updatePointsToTransfer, Function0 arePointsToTransferValid, Function0 verifyTransferData, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void PointsTransferScreen(String receiverCardCode, Function1 updateReceiverCardCode, Function0 isReceiverCardCodeValid, Function0 navigateToCardScan, int currentPoints, String pointsToTransfer, Function1 updatePointsToTransfer, Function0 arePointsToTransferValid, Function0 verifyTransferData, k3.t_2 modifier, w2.m composer, int changed) {
         k3.t_2 resultModifier;
         x70.l_2.f(receiverCardCode, "receiverCardCode");
         x70.l_2.f(updateReceiverCardCode, "updateReceiverCardCode");

@@ -17,7 +17,7 @@ public abstract class PrizeComposablesKt {
      * Draws the prize as a themed card whose content is built from prize and catalogueType. Each
      * parameter owns a 3-bit slot in i: prize at mask 6, catalogueType at 48, modifier at 384.
      */
-    public static final void showPrizeItem(Prize prize, CatalogueType catalogueType, k3.t_2 modifier, w2.m composer, int i) {
+    public static final void PrizeItem(Prize prize, CatalogueType catalogueType, k3.t_2 modifier, w2.m composer, int i) {
         k3.t_2 modifier2;
         int i2;
         x70.l_2.f(prize, "prize");

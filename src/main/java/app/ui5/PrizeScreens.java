@@ -5,15 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
-import app.actions.SwitchAction;
+import app.coupon.task.ActionDispatcher;
 import app.api.CoopError;
-import app.compose.ComposeLambda;
+import app.compose.ComposeLambdas;
 import app.coroutines.SwitchingSuspendLambda;
 import app.editorial.EditorialCardUiState;
 import app.editorial.StoryDetailViewModel;
 import app.files.DelegatingAction;
 import app.form.ItemType;
-import app.loan.LoanKind;
 import app.savedcards.DispatchingLambda;
 import app.lanvira.SwitchLambda;
 import app.story.ContentActionHandler;
@@ -254,14 +253,14 @@ public abstract class PrizeScreens {
             // Only ordinals 0 and 1 are handled. 0 maps to DEFAULT, 1 to SOCIAL_LOAN, and any
             // further ItemType constant throws.
             int ordinal = type.ordinal();
-            LoanKind loanKind;
+            ItemType loanKind;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new androidx.fragment.app.i0_2();
                 }
-                loanKind = LoanKind.SOCIAL_LOAN;
+                loanKind = ItemType.SOCIAL_LOAN;
             } else {
-                loanKind = LoanKind.DEFAULT;
+                loanKind = ItemType.APP_COOP;
             }
             l4.w0_2 density = (l4.w0_2) composerImpl.k(l4.l1_2.r);
             w2.u0_2 state2 = w2.r_2.o(storyDetailViewModel2.getPreferences(), composerImpl);
@@ -287,7 +286,7 @@ public abstract class PrizeScreens {
             boolean changed3 = composerImpl.i(card) | composerImpl.g(onContentAction);
             Object rememberedValue5 = composerImpl.Q();
             if (changed3 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new SwitchAction(20, card, onContentAction);
+                rememberedValue5 = new ActionDispatcher(20, card, onContentAction);
                 composerImpl.n0(rememberedValue5);
             }
             StatusCardComposables.PaymentStatusCard(type, title, description, filename, label, (Function0) rememberedValue5, modifier2, enabled, composerImpl,
@@ -452,7 +451,7 @@ public abstract class PrizeScreens {
         }
         w2.n1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(prize, catalogueType, changed, 8);
+            endRestartGroup.d = new ComposeLambdas(prize, catalogueType, changed, 8);
         }
     }
 

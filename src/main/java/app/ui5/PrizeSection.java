@@ -40,7 +40,7 @@ public abstract class PrizeSection {
         w2.n1_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's original $modifier, not the extended one.
-            endRestartGroup.d = new ScreenLambda(prize, catalogueType, $modifier, $changed, 22);
+            endRestartGroup.d = new ScreenLambda(prize, catalogueType, k3.Modifier.of($modifier), $changed, 22);
         }
     }
 

@@ -19,7 +19,6 @@ import files.FileCallback;
 import formatting.LabeledIntFormatter;
 import geometry.Shape;
 import graphics.Shapes;
-import imageloading.ProductImage;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.BetweenArrangement;
@@ -40,11 +39,9 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import node.ComposeSettings;
-import painting.Painter;
 import checks.Preconditions;
 import products.CategoryInfo;
 import products.CategoryItem;
-import runtime.ComposableHelper;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -105,7 +102,7 @@ public abstract class ProductCardKt {
             // same instance across recompositions.
             boolean callbackChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged || remembered == ComposableHelper.EMPTY) {
+            if (callbackChanged || remembered == runtime.ComposerEmpty.EMPTY) {
                 Function0 callback2 = new FileCallback(1, callback);
                 composerImpl.updateRememberedValue(callback2);
                 remembered = callback2;
@@ -194,12 +191,12 @@ public abstract class ProductCardKt {
                 String string = categoryItem.imageUrl;
                 String description = ComposeUtilsKt.stringResource(R.string.product_image_cd, composerImpl);
                 ContentScale contentScale = ContentScales.crop;
-                Painter source = ImageSources.painterResource(categoryInfo.imageRes(), composerImpl);
+                w3.b_2 source = ImageSources.painterResource(categoryInfo.imageRes(), composerImpl);
                 Modifier imageModifier = ClickableModifier.background(modifierCompanion, ItemUtilsKt.getPastelYellow(composerImpl), rectangle);
                 RangeUtils.aspectRatio(composerImpl).getClass();
                 // The image is kept square by aspectRatio 1.0 and drawn over the placeholder
                 // color. The category's drawable is also handed to the loader.
-                ProductImage.asyncImage(string, description, BoxAlignment.aspectRatio(imageModifier, 1.0F), null, null, source, contentScale, null, composerImpl, 262144, 6, 31704);
+                tb.j_2.c(string, description, BoxAlignment.aspectRatio(imageModifier, 1.0F), null, null, source, contentScale, null, composerImpl, 262144, 6, 31704);
                 composerImpl.end(false);
             } else {
                 // Without a URL, a square placeholder box centers the category icon at icon size.
@@ -313,7 +310,7 @@ public abstract class ProductCardKt {
             AssetPaths.updateHashAndReconcile(hashCode8, composerImpl, setHash, composerImpl, setReconciler);
             ComposeRuntime.set(modifier12, composerImpl, setModifier);
 
-            Painter source3 = ImageSources.painterResource(R.drawable.logo_eat_me_now, composerImpl);
+            w3.b_2 source3 = ImageSources.painterResource(R.drawable.logo_eat_me_now, composerImpl);
 
             Modifier logoModifier = Arrangement2.height(modifierCompanion, RangeUtils.buttonColors(composerImpl).icon.size);
             RangeUtils.aspectRatio(composerImpl).getClass();

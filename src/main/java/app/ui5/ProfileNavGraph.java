@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talravo.iCoopNew.R;
 
-import apperrors.AppError;
+import app.mapping.AppError;
 import actions.DispatchLambda;
 import navigation.NavigateLambda;
 import app.screens.ScreenContentLambda2;
@@ -21,7 +21,6 @@ import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.lanvira.UiActionContinuation;
-import uikit.ResourcesKt;
 import app.ui4.ze_2;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ProfileUtilsKt;
@@ -41,7 +40,7 @@ public abstract class ProfileNavGraph {
                     h1.d_2.o(h1.d_2.s(1600, 0, h1.y_2.c, 2)), composerImpl, 29112, 0);
             x3.f_2 loaderIcon = ReflectionKt.buildCachedIcon();
             long tint = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).icons.primary;
-            String contentDescription = ResourcesKt.stringResource(R.string.coop_loader_icon_cd, composerImpl);
+            String contentDescription = app.ui4.ComposeUtilsKt.stringResource(R.string.coop_loader_icon_cd, composerImpl);
             float iconSize = ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).iconSize;
             k3.t_2 sizedModifier = p1.z1_2.o(k3.q_2.b, iconSize);
             // The layer block is rebuilt only when rotation changes, so the stored block always

@@ -417,7 +417,7 @@ public abstract class ProfileScreens {
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
             // The saved callback receives the original changed value together with both arguments.
-            scope.d = new ak.c_2(operation, deleteOperationCallback, changed, 22);
+            scope.d = new app.coroutines.ScreenLambda(operation, deleteOperationCallback, changed, 22);
         }
     }
 

@@ -5,7 +5,7 @@ import com.talravo.iCoopNew.R;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
-import e3.ComposableLambda;
+import cashback.ComposableLambdas;
 
 public abstract class PromoBanner {
 
@@ -76,7 +76,7 @@ public abstract class PromoBanner {
         }
         w2.n1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambda(promoStart, promoEnd, promoTitle, usedModifier, $changed, 24);
+            endRestartGroup.d = new ComposableLambdas(promoStart, promoEnd, promoTitle, usedModifier, $changed, 24);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KProperty;
 
-import g70.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 

@@ -452,7 +452,7 @@ public abstract class SavingsScreens {
         // The restart action keeps the original number flags, not the computed dirty value.
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new cashback.ComposableLambda(onClick,
+            scope.d = new cashback.ComposableLambdas(onClick,
                     loadLabel,
                     loadingText,
                     savingsList,

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.api.CoopError;
 import app.coroutines.SuspendTaskContinuation;
-import app.layout.ScreenRestartLambda;
 import app.password.ChangePasswordAction;
 import app.password.ChangePasswordUiState;
 import app.password.ProfileViewModel;
@@ -80,7 +79,7 @@ public abstract class ScreenHost {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(changed, navController, resolvedModifier, resolvedViewModel, 19);
+            recomposeScope.d = new app.layout.ScreenLambda(changed, navController, resolvedModifier, resolvedViewModel, 19);
         }
     }
 

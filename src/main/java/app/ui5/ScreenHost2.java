@@ -10,7 +10,7 @@ import app.changeemail.TrackingViewModel;
 import app.coop.coroutines.ScreenContent;
 import app.coroutines.SuspendTaskContinuation;
 import app.layout.ScreenLambda;
-import app.lanvira.ScreenContentLambda;
+import app.loan4.ScreenContentLambda;
 
 public abstract class ScreenHost2 {
 

@@ -35,7 +35,7 @@ public abstract class SearchContent {
      * The view model defaults to one resolved from the current ViewModelStoreOwner. The passed
      * value is kept only when bit 0 of changed is set and defaults are still valid.
      */
-    public static final void SearchContent(final v9.w_2 navController, final FlowType flowType, PromoViewModel promoViewModel, w2.m composer, final int changed) {
+    public static final void SearchResults(final v9.w_2 navController, final FlowType flowType, PromoViewModel promoViewModel, w2.m composer, final int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(1744916378);
         // Each argument gets a three-bit slot. navController uses bits 1–3 (4 changed, 2 same) and

@@ -11,7 +11,7 @@ import app.compose.ScreenLambda;
 
 import kotlin.enums.EnumEntries;
 
-import og.SelectionOption;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 
 import w2.Composer;
 import w2.ComposerImpl;
@@ -23,7 +23,7 @@ public abstract class SelectionKt {
 
     public static final int NO_SELECTION = 0;
 
-    public static final void OptionSelector(SelectionOption selectedOption, Function1 onSelectionChange, Modifier modifier, Composer composer, int changed) {
+    public static final void OptionSelector(AcceptanceSelection selectedOption, Function1 onSelectionChange, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
         Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -34,15 +34,15 @@ public abstract class SelectionKt {
         // The body runs unless skipping is allowed; 146 (0x92) under mask 0x93 means every
         // parameter reads unchanged.
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            EnumEntries entries = SelectionOption.ENTRIES;
-            SelectionOption[] emptyArray = new SelectionOption[0];
+            EnumEntries entries = AcceptanceSelection.getEntries();
+            AcceptanceSelection[] emptyArray = new AcceptanceSelection[0];
             Enum[] options = (Enum[]) x70.k_2.b(entries, emptyArray);
             // Only NONE goes in this set.
-            Set noneOptions = SetUtils.singletonSet(SelectionOption.NONE);
+            Set noneOptions = SetUtils.singletonSet(AcceptanceSelection.NONE);
             // Shifting by 3 moves each flag pair one slot right to match the renderer's argument
             // order. Example: the callback's 0x30 becomes 0x180 inside 0x380.
             int shifted = dirty << 3;
-            OptionSelectorRenderer.renderOptionSelector(options, selectedOption, onSelectionChange, noneOptions, new ScreenLambda(8), composerImpl, shifted & 0x380 | (shifted & 0x70 | 0x6000) | 0xc00);
+            LanviRaComposables.renderOptionSelector(options, selectedOption, onSelectionChange, noneOptions, new ScreenLambda(8), composerImpl, shifted & 0x380 | (shifted & 0x70 | 0x6000) | 0xc00);
             appliedModifier = k3.q_2.b;
         } else {
             composerImpl.skipToGroupEnd();

@@ -9,7 +9,6 @@ import com.talravo.iCoopNew.R;
 import app.files.DelegatingAction;
 import app.api.CoopError;
 import app.form.Text;
-import app.status.StatusContentRecomposer;
 import app.theme.AppTheme;
 import app.theme.CoopColorScheme;
 import app.theme.ButtonColorSet;
@@ -102,7 +101,7 @@ public abstract class StatusScreensKt {
         w2.n1_2 recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
             // The resolved modifier2 is stored, so a defaulted modifier keeps its replacement.
-            recomposeScopeU.d = new StatusContentRecomposer(integer, coopError, modifier2, onReload, i, i2, 6);
+            recomposeScopeU.d = new app.booklet.DelegatedComposableAction(integer, coopError, k3.Modifier.of(modifier2), onReload, i, i2, 6);
         }
     }
 

@@ -10,7 +10,7 @@ import app.coroutines.ScreenLambda
 import app.dispatch2.ComposeScreenLambda
 import app.form.Text
 import app.home.ui.FlyerType
-import app.image.ProductImage
+import tb.j_2 as ProductImage
 import app.loan3.LoanActionHandler
 import app.popup.ActivationStatus
 import app.restart.RecomposeLambda
@@ -65,7 +65,7 @@ fun showFlyerItem(
             j1.p_2.h(
                 o3.g_2.b(modifier, x1.e_2.a(RangeUtils.contentColors(composerImpl).large)),
                 1f, RangeUtils.colorScheme(composerImpl).outline.cardBorder,
-                x1.e_2.a(RangeUtils.radius(composerImpl).large)
+                x1.e_2.a(RangeUtils.radius(composerImpl).l)
             ),
             RangeUtils.colorScheme(composerImpl).background.cardBackground, r3.y_2.b
         )
@@ -126,15 +126,15 @@ fun showFlyerItem(
             val borderWidth = 2f
             // The expression dirty shr 6 and 0xe moves the imageUrl slot into the first slot of
             // this call, so 0x100 becomes 0x4 and 0x80 becomes 0x2.
-            ProductImage.show(
+            ProductImage.a(
                 imageUrl, null,
                 p1.z1_2.f(
                     o3.g_2.b(
                         j1.p_2.h(
                             paddedModifier, borderWidth, RangeUtils.colorScheme(composerImpl).outline.cardBorder,
-                            x1.e_2.a(RangeUtils.radius(composerImpl).medium)
+                            x1.e_2.a(RangeUtils.radius(composerImpl).m)
                         ),
-                        x1.e_2.a(RangeUtils.radius(composerImpl).medium + borderWidth)
+                        x1.e_2.a(RangeUtils.radius(composerImpl).m + borderWidth)
                     ),
                     RangeUtils.buttonColors(composerImpl).thumbnail.height
                 ),
@@ -238,7 +238,7 @@ fun showFlyerIcon(
     if (composerImpl.T(dirty and 1, (dirty and 0x93) != 0x92)) {
         val localColors: w2.p2 = AppTheme.localColors
         val tint: Long = (composerImpl.k(localColors) as CoopColorScheme).foreground.iconTint
-        val shape: x1.d_2 = x1.e_2.a((composerImpl.k(AppTheme.localRadius) as CoopRadius).small)
+        val shape: x1.d_2 = x1.e_2.a((composerImpl.k(AppTheme.localRadius) as CoopRadius).s)
         val emptyModifier: k3.q_2 = k3.q_2.b
         // The mask 0x7e forwards only the icon and contentDescription slots. The padding is half
         // of small, so a small of 8 gives 4.

@@ -204,7 +204,7 @@ public abstract class ThemedItemKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Only the modifier slot of dirty is forwarded to the scaffold. Both content lambdas
             // are wrapped under fixed keys.
-            ScaffoldContainer.scaffold(modifier, ComposableLambdas.composableLambda(1447625835, new LoanContentLambda(2, num), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(266330752, new LoanScreenContentLambda(0, navigator), composerImpl), composerImpl, (dirty & 14) | 805306416, 508);
+            ScaffoldContainer.scaffold(modifier, ComposableLambdas.composableLambda(1447625835, new LoanContentLambda(2, num), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(266330752, new LoanScreenContentLambda(0, (v9.w_2) navigator), composerImpl), composerImpl, (dirty & 14) | 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }

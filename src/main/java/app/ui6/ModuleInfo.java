@@ -3,7 +3,7 @@ package app.ui6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.ScaleHolder;
+import com.google.android.gms.common.internal.Objects;
 import app.parcel.TypedParcelCreator;
 import app.ui4.ParcelWriter;
 
@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import checks.Checks;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Equality and hashing use the effective version, not the raw fields. Example: ("a", 5, -1L,
@@ -70,17 +70,17 @@ public final class ModuleInfo extends AbstractSafeParcelable {
     }
 
     public final String toString() {
-        ScaleHolder scaleHolder = new ScaleHolder(12, this);
-        scaleHolder.add(name, "name");
-        scaleHolder.add(getVersion(), "version");
-        scaleHolder.add(fullyRolledOut, "is_fully_rolled_out");
+        Objects.ToStringHelper scaleHolder = Objects.toStringHelper(this);
+        scaleHolder.add("name", name);
+        scaleHolder.add("version", getVersion());
+        scaleHolder.add("is_fully_rolled_out", fullyRolledOut);
         return scaleHolder.toString();
     }
 
     public final void writeToParcel(Parcel parcel, int flags)  {
         // Every field must be written between beginHeader and finishHeader. Field numbers 1 to 4
         // identify the fields, so they must stay stable for readers.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, name);
         ParcelWriter.writeCompactInt(parcel, 2, 4);
         parcel.writeInt(fallbackVersion);
@@ -91,7 +91,7 @@ public final class ModuleInfo extends AbstractSafeParcelable {
         ParcelWriter.writeCompactInt(parcel, 4, 4);
         // The boolean is stored as an int: 1 for true, 0 for false.
         parcel.writeInt(fullyRolledOut ? 1 : 0);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     static {

@@ -27,7 +27,7 @@ import sa0.a0_2;
 import sv.b_2;
 
 import t2.c7_2;
-import app.lambda.j9_2;
+import t2.j9_2;
 
 import unnamed.ComposableLambda;
 import unnamed.SwitchingComposableLambda;

@@ -45,7 +45,7 @@ public final class WebViewEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Lifecycle lifecycle = ((LifecycleOwner) this.operation.getValue()).getLifecycle();
                 WebViewLifecycleObserver observer = new WebViewLifecycleObserver(this.isLoading, 0);
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new CleanupRunnable(3, lifecycle, observer);
             case 1:
                 Operation currentOp = (Operation) obj;

@@ -1,5 +1,6 @@
 package app.zenmefen;
 
+import app.ui5.LoadingIndicator;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
@@ -14,13 +15,12 @@ import app.lanvira.auth.DigitCodeChecker;
 import app.tasks2.ClickableModifier;
 import app.ui.components.UiComposablesKt;
 import app.ui2.InputFieldsKt;
-import app.ui2.InputStyle;
+import app.ui.codefield.CodeFieldStyle;
 import app.ui4.ImageSources;
 import app.ui4.StringResources;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui5.BrandUtils;
-import app.ui5.LoadingIndicator2;
 
 import kotlin.Unit;
 import checks.NullChecks;
@@ -40,13 +40,13 @@ import layout.Arrangement2;
 import layout.ArrangementSpec;
 import layout.BoxAlignment;
 import layout.BoxHelpers;
-import layout.FixedPadding;
+import p1.p1_2;
 import layout.LayoutAlignments;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
 import layout.VerticalArrangement;
 
-import loading.LoaderStyle;
+import app.form.ItemType;
 
 import app.lambda.Button2;
 import app.lambda.TextComposables;
@@ -77,7 +77,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import spacing.WeightSpacers;
+import app.util.LabeledIntFormatter;
 
 import strings.StringUtils;
 
@@ -87,7 +87,7 @@ import text.SpanStyleSpec;
 
 import style.TextAlignment;
 
-import textutil.StringConcat;
+import strings.StringConcat;
 
 import app.theme.ContentColorProvider;
 
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         } finally {
                             annotatedBuilder.pop(styleIndex);
                         }
-                        AnnotatedText description = annotatedBuilder.toAnnotatedText();
+                        v4.g_2 description = annotatedBuilder.toAnnotatedText();
                         composerImpl.end(false);
                         TextComposables.annotatedText(description, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0,
                                 523262);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         // do not affect it.
                         boolean hasError = uiState.verifyError != null;
                         boolean isLoading = uiState.isLoading;
-                        InputStyle inputStyle = InputStyle.SOCIAL_LOAN;
+                        CodeFieldStyle inputStyle = CodeFieldStyle.SOCIAL_LOAN;
                         String code = this.code;
                         // The non-short-circuit | makes both changed() calls run every time. Each
                         // one records its value, and skipping one would misalign the composer's
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        WeightSpacers.weighted(1.0F, true, composerImpl);
+                        LabeledIntFormatter.weightSpacer(1.0F, true, composerImpl);
                         ButtonSize largeSize = ButtonSize.LARGE;
                         ButtonStyle lanviRaStyle = ButtonStyle.SOCIAL_LOAN;
                         String forward = StringResources.stringResource(R.string.forward, composerImpl);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         // slots, so the empty group is still needed.
                         if (uiState.isLoading) {
                             composerImpl.startReplaceGroup(-1003403539);
-                            LoadingIndicator2.show(0, false, LoaderStyle.SOCIAL_LOAN, composerImpl, 384, 3);
+                            LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1003337230);
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        WeightSpacers.weighted(1.0F, true, composerImpl);
+                        LabeledIntFormatter.weightSpacer(1.0F, true, composerImpl);
                         // Submit state reads the view model flows query and text, while the field
                         // error above reads passwordState and repeatState. Submit needs a password
                         // that PasswordValidator does not reject, plus a non-blank, exactly equal
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                             canSubmit = false;
                         }
                         float zero = 0;
-                        FixedPadding noPadding = new FixedPadding(zero, zero, zero, zero);
+                        p1_2 noPadding = new p1_2(zero, zero, zero, zero);
                         UiModifier bottomPadded = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).bottomPadding, 1);
                         AlignmentSpec horizontalCenter = Alignments.horizontalCenter;
                         UiModifier buttonModifier = Arrangement2.fillMaxWidth(bottomPadded.then(new AlignModifier(horizontalCenter)), 1.0F);

@@ -13,9 +13,9 @@ public final class PersistentItem {
      */
     public Expiry expiry;
     public Long timestamp;
-    public final ItemType type;
+    public final ValueType type;
 
-    public PersistentItem(String key, String value, Expiry expiry, Long timestamp, ItemType type) {
+    public PersistentItem(String key, String value, Expiry expiry, Long timestamp, ValueType type) {
         this.key = key;
         this.value = value;
         this.expiry = expiry;

@@ -1,7 +1,7 @@
 package coop.core
 
 import app.account.BookletInfo
-import actions.AccountRequestTask
+import app.loan4.SuspendTaskLambda as AccountRequestTask
 import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
@@ -38,7 +38,7 @@ class ActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind:
             val birthDate = third as String
 
             viewModel.viewModelScope.launch(
-                block = AccountRequestTask(viewModel, idNumber, birthDate, null, 23)
+                block = AccountRequestTask(viewModel, idNumber, birthDate, null, 23) as suspend CoroutineScope.() -> Unit
             )
         }
         1 -> {

@@ -44,7 +44,7 @@ public final class CoopDispatchAction implements n_2 {
         // Any kind other than 0 or 1 draws the labeled icon.
         switch (this.kind) {
             case 0:
-                UiComposablesKt.TextContent(r_2.N(1), this.tag, this.callback, composer);
+                UiComposablesKt.passwordRequirements(r_2.N(1), this.tag, this.callback, composer);
                 break;
             case 1:
                 LoanSheetComposables.showUrlLoadingContent(r_2.N(1), this.tag, this.callback, composer);

@@ -16,7 +16,7 @@ import shop.ui.ProductButtonsKt;
 
 import com.talravo.iCoopNew.R;
 
-import common.HtmlText;
+import app.ui4.TextFormatKt;
 import app.ui4.MapMarkerUtils;
 import app.ui4.StringResources;
 import app.theme.AppTheme;
@@ -32,7 +32,6 @@ import app.ui6.CodedException;
 import graphics.ColorValue;
 import graphics.SolidFill;
 
-import groups.GroupStrings;
 
 import init.InitializationParams;
 
@@ -197,7 +196,7 @@ public abstract class LoanCardComposables {
                 }
                 // stringInGroup wraps the lookup in its own keyed group, so each branch keeps a
                 // separate slot.
-                string = GroupStrings.stringInGroup(composerImplStartRestartGroup, groupKey, resourceId, composerImplStartRestartGroup, false);
+                string = StringResources.stringInGroup(composerImplStartRestartGroup, groupKey, resourceId, composerImplStartRestartGroup, false);
                 composerImplStartRestartGroup.endGroup(false);
             } else {
                 // Loading: the text comes from the deactivation reason, mapped through switchMap
@@ -218,21 +217,21 @@ public abstract class LoanCardComposables {
                             if (reasonCase != 3) {
                                 throw ComposerErrors.groupError(composerImplStartRestartGroup, 896316587, false);
                             }
-                            string = GroupStrings.stringInGroup(composerImplStartRestartGroup, 896326727,
+                            string = StringResources.stringInGroup(composerImplStartRestartGroup, 896326727,
                                     R.string.social_loan_card_detail_coop_pay_description_inactive_blacklisted, composerImplStartRestartGroup,
                                     false);
                         } else {
-                            string = GroupStrings.stringInGroup(composerImplStartRestartGroup, 896322629,
+                            string = StringResources.stringInGroup(composerImplStartRestartGroup, 896322629,
                                     R.string.social_loan_card_detail_coop_pay_description_inactive_from_user, composerImplStartRestartGroup,
                                     false);
                         }
                     } else {
-                        string = GroupStrings.stringInGroup(composerImplStartRestartGroup, 896318527,
+                        string = StringResources.stringInGroup(composerImplStartRestartGroup, 896318527,
                                 R.string.social_loan_card_detail_coop_pay_description_inactive_pin, composerImplStartRestartGroup,
                                 false);
                     }
                 } else {
-                    string = GroupStrings.stringInGroup(composerImplStartRestartGroup, 896330279,
+                    string = StringResources.stringInGroup(composerImplStartRestartGroup, 896330279,
                             R.string.social_loan_card_detail_coop_pay_description_inactive_blacklisted, composerImplStartRestartGroup,
                             false);
                 }
@@ -295,7 +294,7 @@ public abstract class LoanCardComposables {
             TextComposables.Text(title, null, RangeUtils.colorScheme(composerImplStartRestartGroup).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImplStartRestartGroup, i & 14, 0, 131066);
             UiModifier elementPadding = LayoutModifiers.padding(emptyModifier, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).itemSpacing, RangeUtils.contentColors(composerImplStartRestartGroup).contentPadding, 0.0f, 9);
             // The description resource is parsed as HTML, so markup in the string is rendered.
-            AnnotatedText annotatedTextFromHtml = HtmlText.fromHtml(string);
+            v4.g_2 annotatedTextFromHtml = TextFormatKt.fromHtml(string);
             TextStyle2 textStyle22 = RangeUtils.typography(composerImplStartRestartGroup).body.regular;
             TextComposables.TextWithAnnotated(annotatedTextFromHtml, elementPadding, RangeUtils.colorScheme(composerImplStartRestartGroup).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle22, composerImplStartRestartGroup, 0, 0, 262136);
             DeactivationReason maximumTrialsExceeded = DeactivationReason.MAXIMUM_TRIALS_EXCEEDED;
@@ -385,7 +384,7 @@ public abstract class LoanCardComposables {
                 String str = (String) pair.first;
                 long j = ((ColorValue) pair.second).value;
                 TextStyle2 labelStyle = RangeUtils.typography(composerImplStartRestartGroup).footnote.emphasized;
-                TextComposables.TextWithAnnotated(HtmlText.fromHtml(str), LayoutModifiers.padding(emptyModifier, RangeUtils.contentColors(composerImplStartRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.TextWithAnnotated(TextFormatKt.fromHtml(str), LayoutModifiers.padding(emptyModifier, RangeUtils.contentColors(composerImplStartRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), j, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, labelStyle, composerImplStartRestartGroup, 0, 0, 262136);
                 composerImplStartRestartGroup.endGroup(false);
             }

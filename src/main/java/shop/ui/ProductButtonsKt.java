@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 
 import n80.LabeledIntFormatter;
 
-import p1.PaddingValuesImpl;
+import p1.p1_2;
 import p1.SizeKt;
 
 import r3.Color;
@@ -185,34 +185,34 @@ public abstract class ProductButtonsKt {
             // Stepping up a size moves both one field along. Vertical/horizontal goes b/c, then
             // c/e, then e/f, and finally f/f for ordinal 3.
             int sizeOrdinal = size.ordinal();
-            PaddingValuesImpl padding;
+            p1_2 padding;
             if (sizeOrdinal == 0) {
                 composerImpl.c0(728968);
                 ProvidableCompositionLocal providableLocal = AppTheme.localContentColors;
                 float f = ((ContentColorProvider) composerImpl.k(providableLocal)).b;
                 float f2 = ((ContentColorProvider) composerImpl.k(providableLocal)).c;
-                padding = new PaddingValuesImpl(f2, f, f2, f);
+                padding = new p1_2(f2, f, f2, f);
                 composerImpl.q(false);
             } else if (sizeOrdinal == 1) {
                 composerImpl.c0(900553);
                 ProvidableCompositionLocal providableLocal2 = AppTheme.localContentColors;
                 float f3 = ((ContentColorProvider) composerImpl.k(providableLocal2)).c;
                 float f4 = ((ContentColorProvider) composerImpl.k(providableLocal2)).e;
-                padding = new PaddingValuesImpl(f4, f3, f4, f3);
+                padding = new p1_2(f4, f3, f4, f3);
                 composerImpl.q(false);
             } else if (sizeOrdinal == 2) {
                 composerImpl.c0(1070216);
                 ProvidableCompositionLocal providableLocal3 = AppTheme.localContentColors;
                 float f5 = ((ContentColorProvider) composerImpl.k(providableLocal3)).e;
                 float f6 = ((ContentColorProvider) composerImpl.k(providableLocal3)).f;
-                padding = new PaddingValuesImpl(f6, f5, f6, f5);
+                padding = new p1_2(f6, f5, f6, f5);
                 composerImpl.q(false);
             } else if (sizeOrdinal == 3) {
                 composerImpl.c0(1245831);
                 ProvidableCompositionLocal providableLocal4 = AppTheme.localContentColors;
                 float f7 = ((ContentColorProvider) composerImpl.k(providableLocal4)).f;
                 float f8 = ((ContentColorProvider) composerImpl.k(providableLocal4)).f;
-                padding = new PaddingValuesImpl(f8, f7, f8, f7);
+                padding = new p1_2(f8, f7, f8, f7);
                 composerImpl.q(false);
             } else {
                 // An ordinal above 3 reaches this throw. A new ButtonSize constant needs a branch
@@ -889,7 +889,7 @@ public abstract class ProductButtonsKt {
             // calls removeFromShoppingList. Otherwise it uses FILLED with the add drawable and
             // calls addToShoppingList.
             ButtonStyle style = inShoppingList ? ButtonStyle.SUCCESS : ButtonStyle.FILLED;
-            ButtonIcon icon = inShoppingList ? new VectorButtonIcon(CheckCircleIcons.b()) : new ResourceButtonIcon(R.drawable.ic_docs_add_on);
+            ButtonIcon icon = inShoppingList ? new VectorButtonIcon(CheckCircleIcons.buildCheckCircleIcon()) : new ResourceButtonIcon(R.drawable.ic_docs_add_on);
             int groupKey;
             int descriptionRes;
             if (inShoppingList) {

@@ -24,7 +24,6 @@ import app.settings.MenuComposables;
 
 import app.files2.PdfUiState;
 
-import app.screens.ScreenType;
 
 import app.lanvira.AuthorizationState;
 import app.lanvira.LanviRaWebAccessAuthorizationAccessUiState;
@@ -114,7 +113,7 @@ public final class ComposeScreenLambda implements Function2 {
 
     public ComposeScreenLambda(String first, String second, String third, Function0 onClick, t_2 modifier, Boolean flag, t0_2 style, int changed) {
         this.variant = 6;
-        ScreenType section = ScreenType.SOCIAL_LOAN;
+        ItemType section = ItemType.SOCIAL_LOAN;
         this.text = first;
         this.subject = second;
         this.detail = third;
@@ -227,7 +226,7 @@ public final class ComposeScreenLambda implements Function2 {
                 t_2 modifier = (t_2)this.extra;
                 // In these cases first is cast to m and second is ignored. The stored changed
                 // value gets its low bit set before it is passed on.
-                FileUtils.Content(content, label, this.action, onChange, list, trailing, modifier, (m)first, r_2.N(this.param | 1));
+                FileUtils.LanviRaOptionsSheet(content, label, this.action, onChange, list, trailing, modifier, (m)first, r_2.N(this.param | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -260,7 +259,7 @@ public final class ComposeScreenLambda implements Function2 {
                 BookletInfo bookletInfo = (BookletInfo)this.handler;
                 c7_2 hostState = (c7_2)this.items;
                 a0_2 scope = (a0_2)this.extra;
-                TransferSheetKt.TransferSheet(navController, card, onClick, label, bookletInfo, hostState, scope, (m)first, r_2.N(this.param | 1));
+                TransferSheetKt.LanviRaSheet(navController, card, onClick, label, bookletInfo, hostState, scope, (m)first, r_2.N(this.param | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -282,11 +281,11 @@ public final class ComposeScreenLambda implements Function2 {
                 Function1 onSelect = (Function1)this.handler;
                 String label = (String)this.text;
                 Function0 onClick = (Function0)this.items;
-                PrizeScreens.PdfScreen(modifier, pdfUiState, file, navController, onSelect, label, onClick, (m)first, r_2.N(this.param | 1));
+                PrizeScreens.FilePreview(modifier, pdfUiState, file, navController, onSelect, label, onClick, (m)first, r_2.N(this.param | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScreenType section = ScreenType.SOCIAL_LOAN;
+                ItemType section = ItemType.SOCIAL_LOAN;
                 String firstText = (String)this.text;
                 String secondText = (String)this.subject;
                 String thirdText = (String)this.detail;

@@ -66,7 +66,9 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T = keyedGroup { reme
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = w2.SnapshotMutableStateImpl(value)
 fun mutableIntStateOf(value: Int): MutableState<Int> = w2.SnapshotMutableStateImpl(value)
 fun mutableFloatStateOf(value: Float): MutableState<Float> = w2.SnapshotMutableStateImpl(value)
-fun mutableLongStateOf(value: Long): MutableState<Long> = w2.SnapshotMutableStateImpl(value)
+fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)
+
+private class LongStateImpl(value: Long) : w2.SnapshotMutableStateImpl<Long>(value), MutableLongState
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {

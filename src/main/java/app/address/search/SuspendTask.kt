@@ -17,8 +17,8 @@ import com.talravo.coop.model.dto.response.PdvDetailDTO
 import com.talravo.coop.model.dto.response.Privacy
 import com.talravo.coop.model.dto.response.TabContentDTO
 import content.ContentApi
-import details.DetailUiState
-import details.DetailViewModel
+import app.lanvira.LanviRaWebAccessAuthorizationAccessUiState as DetailUiState
+import app.lanvira.LanviRaViewModel as DetailViewModel
 import app.ui5.w5
 import errors.UiErrorFactory
 import f00.b1_2
@@ -37,7 +37,7 @@ import h70.v_2
 import app.dispatch3.e0_2
 import app.dispatch3.q0
 import l4.i2_2
-import mappers.PrivacyMappers
+import app.ui4.OptinMapping
 import mappers.StoreMappers
 import models.SelectableItem
 import models.WeightedItem
@@ -47,8 +47,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import preferences.Preferences
 import preferences.PreferencesRepositoryImpl
-import privacy.PrivacyUiState
-import privacy.PrivacyViewModel
+import app.consent.ConsensusChangeUiState as PrivacyUiState
+import app.consent.ConsentViewModel as PrivacyViewModel
 import profile.ProfileUiState
 import profile.ProfileViewModel
 import repository.RepositoryImpl
@@ -260,10 +260,10 @@ class SuspendTask : n70.i_2, w70.n_2 {
             21, 22 -> {
                 // The block's return value is dropped. The caller is always told the coroutine
                 // suspended.
-                task.invokeSuspend(b0_2.a)
+                task.step(b0_2.a)
                 m70.a_2.COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(b0_2.a)
+            else -> task.step(b0_2.a)
         }
     }
 
@@ -271,7 +271,9 @@ class SuspendTask : n70.i_2, w70.n_2 {
      * Dispatches on taskId. Within each block, label marks where to continue. It is set just
      * before each call that may suspend, so the resumed value lands in the matching branch.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = step(result.fold({ it }, { w5.b(it) }))
+
+    private fun step(result: Any?): Any? {
         val suspended = m70.a_2.COROUTINE_SUSPENDED
         return when (taskId) {
             0 -> {
@@ -432,7 +434,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
             }
             5 -> {
                 val viewModel = target as DetailViewModel
-                val state = viewModel.uiState
+                val state = viewModel._uiState
                 when (label) {
                     0 -> {
                         w5.d(result)
@@ -440,9 +442,9 @@ class SuspendTask : n70.i_2, w70.n_2 {
                         // whether load returned at once or suspended first.
                         do {
                             val current = state.value
-                        } while (!state.i(current, DetailUiState.copyWithDefaults(current as DetailUiState, true, null, null, 6)))
+                        } while (!state.compareAndSet(current, DetailUiState.copy(current as DetailUiState, true, null, null, 6)))
                         label = 1
-                        if (DetailViewModel.load(viewModel, argument as String?, this) === suspended) return suspended
+                        if (suspend { viewModel.fetchAuthorizationState(argument as String) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> w5.d(result)
                     else -> illegalResume()
@@ -450,7 +452,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                 // Runs after load in both the direct and the resumed path.
                 do {
                     val current = state.value
-                } while (!state.i(current, DetailUiState.copyWithDefaults(current as DetailUiState, false, null, null, 6)))
+                } while (!state.compareAndSet(current, DetailUiState.copy(current as DetailUiState, false, null, null, 6)))
                 b0_2.a
             }
             6 -> {
@@ -733,7 +735,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
             }
             15 -> {
                 var viewModel = argument as PrivacyViewModel
-                val state = viewModel.uiState
+                val state = viewModel.mutableUiState
                 run update@{
                     val response: Any?
                     when (label) {
@@ -743,7 +745,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                             // below always has something to clear.
                             do {
                                 val current = state.value
-                            } while (!state.i(current, PrivacyUiState.copyWithDefaults(current as PrivacyUiState, true, 2)))
+                            } while (!state.compareAndSet(current, PrivacyUiState.copy(current as PrivacyUiState, true, 2)))
                             // Without a user no request is sent, but the loading flag is still
                             // cleared below.
                             val user = viewModel.user ?: return@update
@@ -751,7 +753,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                             // Only opt-ins whose type matches a user privacy entry are sent. Id
                             // and version come from the opt-in; the value comes from the user's
                             // entry.
-                            for (optin in viewModel.optins) {
+                            for (optin in viewModel.optinPrivacy.orEmpty()) {
                                 val match = user.privacy.firstOrNull {
                                     val type = it.privacyType
                                     // A null type never matches, even against another null.
@@ -761,9 +763,9 @@ class SuspendTask : n70.i_2, w70.n_2 {
                                     privacies.add(Privacy(optin.id, match.privacyType, optin.version, match.value))
                                 }
                             }
-                            val repository = viewModel.repository
-                            val sourceCode = viewModel.preferences.sourceCode.toString()
-                            val channelCode = viewModel.preferences.channelCode().toString()
+                            val repository = viewModel.coopRepository
+                            val sourceCode = viewModel.preferences.cooperativeId.toString()
+                            val channelCode = viewModel.preferences.getCurrentUserToken().toString()
                             val userId = user.userID
                             val name = user.name
                             val surname = user.surname
@@ -772,23 +774,23 @@ class SuspendTask : n70.i_2, w70.n_2 {
                             val gender = user.gender
                             val birthCity = user.birthCity
                             val fiscalCode = user.fiscalCode
-                            val memberCode = viewModel.preferences.memberCode.toString()
+                            val memberCode = viewModel.preferences.favoriteStoreId.toString()
                             val address = user.address
                             val addressNumber = user.addressNumber
                             val addressNumberSuffix = user.addressNumberSuffix
                             val cap = user.cap
-                            val privacyJson = PrivacyMappers.toJson(privacies)
+                            val privacyJson = OptinMapping.serializePrivacies(privacies)
                             val request = UpdateProfileRequestCA3DTO(
                                 sourceCode, channelCode, userId, email,
                                 null, null, null, memberCode, name, surname, fiscalCode, birthDate, birthCity, gender,
                                 address, addressNumber, addressNumberSuffix, null, null, null, cap, null, null,
                                 null, null, null, null, null, null, null, null, privacyJson
                             )
-                            // Kept in target so handleError gets the same view model after
+                            // Kept in target so updateUiState reaches the same view model after
                             // resuming.
                             target = viewModel
                             label = 1
-                            response = (repository as RepositoryImpl).updateProfile(request, this)
+                            response = suspend { repository.updateProfileCA3(request) }.startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) return suspended
                         }
                         1 -> {
@@ -798,17 +800,17 @@ class SuspendTask : n70.i_2, w70.n_2 {
                         }
                         else -> illegalResume()
                     }
-                    // Success needs no further step; a failure goes to handleError.
+                    // Success needs no further step; a failure goes to updateUiState.
                     when (val outcome = response as ApiResult<*>) {
                         is ApiSuccess -> {}
-                        is ApiFailure -> PrivacyViewModel.handleError(viewModel, outcome)
+                        is ApiFailure -> viewModel.updateUiState(outcome)
                     }
                 }
                 // Reached on every path that does not throw, including the early return for a
                 // missing user.
                 do {
                     val current = state.value
-                } while (!state.i(current, PrivacyUiState.copyWithDefaults(current as PrivacyUiState, false, 2)))
+                } while (!state.compareAndSet(current, PrivacyUiState.copy(current as PrivacyUiState, false, 2)))
                 b0_2.a
             }
             16 -> {

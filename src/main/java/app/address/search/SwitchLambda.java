@@ -53,7 +53,7 @@ import java.util.Set;
 
 import k3.t_2;
 
-import keys.LazyListDispatch;
+import app.receipts2.ScreenLambda;
 
 import app.ui7.d1_2;
 import app.ui7.j2_2;
@@ -77,7 +77,7 @@ import screens.ComposableScreenLambda;
 
 import receipts.SortOption;
 
-import store.ItemKeyLambda;
+import app.storeui.DispatchLambda;
 import app.storeui.ItemListContent;
 import app.storeui.StoreScreens;
 
@@ -305,7 +305,7 @@ public final class SwitchLambda implements w70.k_2 {
                     List currentTokens = (List) recentQueries.getValue();
                     d0_2 tokenKey = new d0_2(12);
                     int size = currentTokens.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(0, tokenKey, currentTokens);
+                    DispatchLambda itemKey = new DispatchLambda(0, tokenKey, currentTokens);
                     ListItemGetter itemGetter = new ListItemGetter(currentTokens, 7);
                     ItemListContent itemListContent = new ItemListContent(currentTokens, onAddressClicked, onSearchQueryChanged, lastAddresses, 0);
                     LazyColumn.q(size, itemKey, itemGetter, new e3.e_2(2039820996, itemListContent, true));
@@ -314,7 +314,7 @@ public final class SwitchLambda implements w70.k_2 {
                 List addresses = (List) lastAddresses.getValue();
                 d0_2 addressKey = new d0_2(13);
                 int addressCount = addresses.size();
-                ItemKeyLambda addressItemKey = new ItemKeyLambda(1, addressKey, addresses);
+                DispatchLambda addressItemKey = new DispatchLambda(1, addressKey, addresses);
                 ListItemGetter addressGetter = new ListItemGetter(addresses, 8);
                 ComposableContent addressContent = new ComposableContent(addresses, recentQueries, onAddressClicked, onSearchQueryChanged, lastAddresses, 2);
                 LazyColumn.q(addressCount, addressItemKey, addressGetter, new e3.e_2(2039820996, addressContent, true));
@@ -363,7 +363,7 @@ public final class SwitchLambda implements w70.k_2 {
                             // Scans every Set-valued entry in the whole store, not only
                             // VISIBLE_KEYS. It picks the lexicographically smallest string; on a
                             // tie the first one seen is kept.
-                            for (Map.Entry entry : (Set<Map.Entry>) updateActionState.a().entrySet()) {
+                            for (Map.Entry entry : (Set<? extends Map.Entry>) updateActionState.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set vs = (Set) entry.getValue();
                                     for (String keyCandidate : (Set<String>) vs) {
@@ -551,9 +551,9 @@ public final class SwitchLambda implements w70.k_2 {
                 // second header and the brand rows are always added.
                 if (!items.isEmpty()) {
                     r1.h_2.p(LazyColumn3, CashbackScreenKt.wrappedComposableOne);
-                    LazyListDispatch dispatch = new LazyListDispatch(11);
+                    ScreenLambda dispatch = new ScreenLambda(11);
                     int size = items.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(5, dispatch, items);
+                    DispatchLambda itemKey = new DispatchLambda(5, dispatch, items);
                     ListIndexAction listIndexAction = new ListIndexAction(2, items);
                     ItemListContent itemListContent = new ItemListContent(items, dispatcher, context, translations, 1);
                     LazyColumn3.q(size, itemKey, listIndexAction, new e3.e_2(2039820996, itemListContent, true));

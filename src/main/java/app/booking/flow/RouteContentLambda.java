@@ -153,7 +153,7 @@ public final class RouteContentLambda implements p_2 {
                 ComposerIntrinsics.checkParameters((Integer) changedArg, scope5, "$this$composable", backStackEntry5, "it");
                 // A booklet is preselected only when exactly one exists. Zero or several pass
                 // null, and a null ibanInfo passes a null iban.
-                PointsTransferScreens.IbanEntryField(booklets.size() == 1 ? (BookletInfo) h70.q_2.F(booklets) : null, (List) secondaryValue, ibanInfo != null ? ibanInfo.iban : null, (Function1) callbackValue, (m) composerArg, 0);
+                PointsTransferScreens.IbanPicker(booklets.size() == 1 ? (BookletInfo) h70.q_2.F(booklets) : null, (List) secondaryValue, ibanInfo != null ? ibanInfo.iban : null, (Function1) callbackValue, (m) composerArg, 0);
                 break;
             default:
                 BookletInfo bookletInfo = (BookletInfo) primaryValue;

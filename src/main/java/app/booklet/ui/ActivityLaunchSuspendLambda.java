@@ -21,7 +21,7 @@ import app.ui5.RotationUtils;
  * Suspend lambda with three bodies chosen by kind. Kinds 0 and 1 launch a TrackEventLambda, with
  * codes 4 and 5, in the view-model scope. Any other kind returns repositoryProvider.get().
  */
-public final class ActivityLaunchSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActivityLaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReceiptsViewModel viewModel;
     public final int kind;
 

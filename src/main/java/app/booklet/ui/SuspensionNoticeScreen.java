@@ -37,7 +37,7 @@ import app.dispatch2.ComposeScreenLambda;
 
 import app.status.ScreenError;
 
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 
 import com.talravo.coop.model.dto.response.SuspensionService;
 import com.talravo.coop.model.dto.response.SuspensionServices;
@@ -187,7 +187,7 @@ public abstract class SuspensionNoticeScreen {
                 // Each branch opens a group with its own constant key and closes it with q(false).
                 // This way the shown and hidden cases never share slots.
                 composerImpl.c0(738901803);
-                LoadingIndicator2.show(0, false, null, composerImpl, 0, 7);
+                LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(738928711);

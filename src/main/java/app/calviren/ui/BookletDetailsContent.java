@@ -244,7 +244,7 @@ public final class BookletDetailsContent implements Function3 {
                 ((ComposerImpl) $composer).n0(semanticsBlock);
             }
             Modifier selectorModifier = s4.q_2.b(selectorPadding, false, (Function1) semanticsBlock);
-            BookletComposables.bookletSelector(
+            BookletComposables.SwitchBookletBottomSheet(
                     this.booklet,
                     onSelect,
                     this.holders,
@@ -848,12 +848,12 @@ public final class BookletDetailsContent implements Function3 {
             Modifier buttonFillWidth = z1_2.e(companion);
             float buttonVerticalPadding = RangeUtils.contentColors((ComposerImpl) $composer).large;
             Modifier buttonModifier = b_2.B(buttonFillWidth, RangeUtils.contentColors((ComposerImpl) $composer).extraSmall, buttonVerticalPadding);
-            // ForYouContentLambda captures actions and booklet, and both are checked here.
+            // CopyTextAction captures actions and booklet, and both are checked here.
             boolean detailChanged = ((ComposerImpl) $composer).i(actions) | ((ComposerImpl) $composer).i(this.booklet);
             Object cached5 = ((ComposerImpl) $composer).Q();
 
             if (detailChanged || cached5 == empty) {
-                cached5 = new ForYouContentLambda(actions, this.booklet, 0);
+                cached5 = new CopyTextAction(actions, this.booklet, 0);
                 ((ComposerImpl) $composer).n0(cached5);
             }
             ProductButtonsKt.ProductButton(buttonModifier, largeSize, lanviRaStyle, balanceDetailTitle, null, null, (Function0) cached5, false, 0,
@@ -868,7 +868,7 @@ public final class BookletDetailsContent implements Function3 {
                 // A missing booklet or a null description is passed on as "".
                 nameDisplay = this.booklet == null || (nameDisplay = this.booklet.description()) == null ? "" : nameDisplay;
 
-                BookletComposables.descriptionSheet(nameDisplay, this.descriptionLink, this.textStyle, this.onDescriptionClick, null, (ComposerImpl) $composer, 0);
+                BookletComposables.UpdateBookletNameBottomSheet(nameDisplay, this.descriptionLink, (app.lambda.ActionCallbacks) this.textStyle, this.onDescriptionClick, null, (ComposerImpl) $composer, 0);
                 ((ComposerImpl) $composer).t();
             } else {
                 ((ComposerImpl) $composer).c0(-1608936231);

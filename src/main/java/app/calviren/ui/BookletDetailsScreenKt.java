@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import app.account.BookletInfo;
 import app.datastore.UserPreferences;
 import app.home.ui.ActionInvoker;
-import app.loans.LoanCategory;
+import app.form.ItemType;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.IbanCardKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import com.talravo.iCoopNew.R;
 import java.util.List;
 import k3.t_2;
@@ -93,10 +93,10 @@ public abstract class BookletDetailsScreenKt {
             }
             r_2.g(valueOf, valueOf2, (Function2) rememberedToast, composerImpl);
             currentModifier = k3.q_2.b;
-            l6.a(null, e3.k_2.c(-1722383660, new TopBarContent(isVisible, bookletId, navController, 0), composerImpl), null, e3.k_2.c(-1102380970, new BookletDetailsSnackbarHost(snackbarHostState, showToast, favouriteToastMessage, showNameChangedToast, nameChangedToastMessage), composerImpl), null, 0, 0L, 0L, null, e3.k_2.c(1605945823, new BookletDetailsContent(selectedBooklet, switchSelectedBooklet, booklets, showChangeBookletNameBottomSheet, isChangingName, updateBookletName, nameSheetState, hideChangeBookletNameBottomSheet, isScanning, hideBarcodeSheet, barcodeModalState, delegates, barcodeSheetState, setAsFavorite, deselectAsFavorite, navController, showBarcodeSheet, coroutineScope), composerImpl), composerImpl, 805309488, 501);
+            l6.a(null, e3.k_2.c(-1722383660, new TopBarContent(isVisible, bookletId, navController, 0), composerImpl), null, e3.k_2.c(-1102380970, new ProfileContent(snackbarHostState, showToast, favouriteToastMessage, showNameChangedToast, nameChangedToastMessage), composerImpl), null, 0, 0L, 0L, null, e3.k_2.c(1605945823, new BookletDetailsContent(selectedBooklet, switchSelectedBooklet, booklets, showChangeBookletNameBottomSheet, isChangingName, updateBookletName, nameSheetState, hideChangeBookletNameBottomSheet, isScanning, hideBarcodeSheet, barcodeModalState, delegates, barcodeSheetState, setAsFavorite, deselectAsFavorite, navController, showBarcodeSheet, coroutineScope), composerImpl), composerImpl, 805309488, 501);
             if (uiState.isLoading) {
                 composerImpl.c0(2107634453);
-                LoadingIndicator2.Show(0, false, LoanCategory.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(2107693074);

@@ -8,7 +8,7 @@ import app.util.ComposerIntrinsics;
 
 import app.ui5.aa_2;
 import app.ui5.d6_2;
-import app.ui5.m9_2;
+import t2.m9_2;
 import app.ui5.u9_2;
 
 import g70.b0_2;

@@ -1,6 +1,6 @@
 package app.calviren.ui;
 
-import app.loan.ui.BannerStyle;
+import app.loan.ui.SnackbarStatus;
 
 import app.ui4.SnackbarDisplay;
 
@@ -58,7 +58,7 @@ public final class SuccessBanner implements o_2 {
         } else {
             // The first message wins; without either flag the banner has no text
             String text = first ? this.firstMessage : (second ? this.secondMessage : "");
-            BannerStyle style = BannerStyle.SUCCESS;
+            SnackbarStatus style = SnackbarStatus.SUCCESS;
             // The shift moves bits 1-3 of changed into bits 10-12, so changed 4 adds 2048 to
             // 196656.
             SnackbarDisplay.SnackbarContent(

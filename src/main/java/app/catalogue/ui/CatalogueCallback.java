@@ -2,7 +2,7 @@ package app.catalogue.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.loyalty.CatalogueActionContinuation;
+import app.loyalty.CatalogueActionContinuationKt;
 import app.loyalty.CataloguePrizesViewModel;
 import app.loyalty.PrizeClickContinuation;
 
@@ -61,7 +61,7 @@ public final class CatalogueCallback implements Function1 {
                     // The continuation is started before the flag is written, and the flag ends up
                     // TRUE whatever it held.
                     c0_2.y(ViewModelKt.getViewModelScope(cataloguePrizesViewModel), null,
-                            new CatalogueActionContinuation(5, null, cataloguePrizesViewModel), 3);
+                            (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(cataloguePrizesViewModel, 5, (kotlin.coroutines.Continuation) cont), 3);
                     a1_2 toggled = cataloguePrizesViewModel.toggled;
                     Object current;
                     // compare-and-set loop that switches the flag to true

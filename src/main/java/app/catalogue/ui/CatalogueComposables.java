@@ -13,7 +13,7 @@ import app.compose.lambdas.SelectionContent;
 import app.loyalty.CataloguePrizesViewModel;
 import app.other.state.StateEffectAction;
 import app.promo2.PromoViewModelAction;
-import app.screens.CatalogueHeaderRestart;
+import unnamed.SwitchingComposableLambda;
 import app.tabs.CatalogueTabsContent;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
@@ -367,7 +367,7 @@ public abstract class CatalogueComposables {
         }
         n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CatalogueHeaderRestart(navController, viewModel, resultModifier, selectedId, changed);
+            scope.d = new SwitchingComposableLambda(navController, viewModel, selectedId, resultModifier, changed, 27);
         }
     }
 

@@ -20,7 +20,7 @@ import app.ui4.ImageSources;
 import app.ui4.RangeUtils;
 import app.ui4.TextFormatKt;
 
-import e3.ComposableLambda;
+import cashback.ComposableLambdas;
 
 import i4.r0_2;
 
@@ -153,7 +153,7 @@ public abstract class CatalogueComposablesKt {
      * Column of story rows, one per element of list, in list order. Every element's getCatalogue()
      * is dereferenced, so it must not return null.
      */
-    public static final void BruciapuntiSection(ArrayList list, NavController navController, Function1 function1, Modifier modifier, Composer composer, int updatedFlags) {
+    public static final void BruciapuntiPrizesList(ArrayList list, NavController navController, Function1 function1, Modifier modifier, Composer composer, int updatedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(255699671);
         int dirty;
@@ -241,7 +241,7 @@ public abstract class CatalogueComposablesKt {
         }
         n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposableLambda(list, navController, function1, usedModifier, updatedFlags, 16);
+            scope.d = new ComposableLambdas(list, navController, function1, usedModifier, updatedFlags, 16);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class CatalogueComposablesKt {
      * two equal-weight columns: accumulation with validity dates, and usage with the end date.
      * When cataloguePrizes or its catalogue is null, only an empty column is emitted.
      */
-    public static final void MainCatalogueSection(CataloguePrizes cataloguePrizes, NavController navController, Function0 callback, Modifier modifier, Composer composer, int updatedFlags) {
+    public static final void CataloguePrizesDetail(CataloguePrizes cataloguePrizes, NavController navController, Function0 callback, Modifier modifier, Composer composer, int updatedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(40736775);
         int dirty;
@@ -268,7 +268,7 @@ public abstract class CatalogueComposablesKt {
         if ((updatedFlags & 0xc00) == 0) {
             dirty |= composerImpl.g(modifier) ? 2048 : 1024;
         }
-        // Same skip rule as BruciapuntiSection, here with all four slots compared against
+        // Same skip rule as BruciapuntiPrizesList, here with all four slots compared against
         // updatedFlags.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Catalogue catalogue = cataloguePrizes != null ? cataloguePrizes.getCatalogue() : null;
@@ -471,7 +471,7 @@ public abstract class CatalogueComposablesKt {
         }
         n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ComposableLambda(cataloguePrizes, navController, callback, modifier, updatedFlags, 17);
+            scope.d = new ComposableLambdas(cataloguePrizes, navController, callback, modifier, updatedFlags, 17);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class CatalogueComposablesKt {
             int navControllerFlags = allDirty >> 12 & 0x70;
             // trackBruciapuntiOpenPrize sits in bits 22-24. A changed value is 8388608 (0x800000),
             // and 0x800000 >> 15 = 256, the callee's third-slot changed value.
-            BruciapuntiSection(arrayList, navController, trackBruciapuntiOpenPrize, null, composerImpl, navControllerFlags | allDirty >> 15 & 0x380);
+            BruciapuntiPrizesList(arrayList, navController, trackBruciapuntiOpenPrize, null, composerImpl, navControllerFlags | allDirty >> 15 & 0x380);
             if (!topBanners.isEmpty()) {
                 composerImpl.c0(222948342);
                 p1.t_2 arrangement2 = k_2.a;
@@ -627,8 +627,8 @@ public abstract class CatalogueComposablesKt {
             CataloguePrizes cataloguePrizes = (CataloguePrizes) mainElement;
             p2 dimensionsLocal3 = AppTheme.localContentColors;
             // trackDiscover's changed value 67108864 (0x4000000) >> 18 = 256, which
-            // MainCatalogueSection tests as its callback-changed value.
-            MainCatalogueSection(cataloguePrizes, navController, trackDiscover, p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImpl.k(dimensionsLocal3)).medium, 0.0f, 2), composerImpl,
+            // CataloguePrizesDetail tests as its callback-changed value.
+            CataloguePrizesDetail(cataloguePrizes, navController, trackDiscover, p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImpl.k(dimensionsLocal3)).medium, 0.0f, 2), composerImpl,
                     navControllerFlags | allDirty >> 18 & 0x380);
             if (!bottomBanners.isEmpty()) {
                 composerImpl.c0(223675757);

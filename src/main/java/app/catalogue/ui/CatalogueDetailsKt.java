@@ -15,11 +15,11 @@ import app.ui4.DateFormatter;
 import app.ui4.ImageSources;
 import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
-import app.details.CatalogueDetailsRecompose;
+import ui.actions.ComposeScreenLambda;
 import app.effects.TrackInfoEffect;
 import app.images.ProductImage;
 import app.info.InfoClickLambda;
-import app.navigation.PrizeClickLambda;
+import app.action.SwitchAction;
 import app.prizes.CatalogueIcons;
 import app.prizes.PrizeCardKt;
 import app.sheet.CatalogueInfoSheetKt;
@@ -430,7 +430,7 @@ public abstract class CatalogueDetailsKt {
                                 | composerImpl.i(navController) | composerImpl.i(catalogue);
                         Object onPrizeClick = composerImpl.Q();
                         if (prizeClickChanged || onPrizeClick == empty) {
-                            onPrizeClick = new PrizeClickLambda(trackOpenPrize, prize, navController, catalogue, 16);
+                            onPrizeClick = new SwitchAction(trackOpenPrize, prize, navController, catalogue, 16);
                             composerImpl.n0(onPrizeClick);
                         }
                         PrizeCardKt.PrizeCard(prize, type,
@@ -559,7 +559,7 @@ public abstract class CatalogueDetailsKt {
                             boolean ctaClickChanged = composerImpl.i(uriHandler) | composerImpl.g(brandInfo);
                             Object onCtaClick = composerImpl.Q();
                             if (ctaClickChanged || onCtaClick == empty) {
-                                onCtaClick = new BrandLinkLambda(uriHandler, brandInfo, 0);
+                                onCtaClick = new BrandUrlCtaAction(uriHandler, brandInfo, 0);
                                 composerImpl.n0(onCtaClick);
                             }
                             ProductButtonsKt.ProductButton(ctaButtonModifier, buttonSize, buttonStyle, ctaLabel, null,
@@ -626,7 +626,7 @@ public abstract class CatalogueDetailsKt {
         // The recompose object receives the same arguments and the caller's original changed
         // value, not the computed dirty bits.
         if (recomposeScope != null) {
-            recomposeScope.d = new CatalogueDetailsRecompose(catalogue, list, navController, trackInfo,
+            recomposeScope.d = new ComposeScreenLambda(catalogue, list, navController, trackInfo,
                     trackInfoClick, trackOpenPrize, modifier, changed);
         }
     }

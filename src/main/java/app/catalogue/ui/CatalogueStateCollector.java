@@ -2,7 +2,7 @@ package app.catalogue.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.loyalty.CatalogueActionContinuation;
+import app.loyalty.CatalogueActionContinuationKt;
 import app.loyalty.CataloguePrizesViewModel;
 import app.loyalty.PrizeUiState;
 
@@ -28,7 +28,7 @@ import w2.u0_2;
  * Suspend lambda used by CatalogueHeader as an effect. Variant 0 reacts to the catalogue list
  * state, and variant 1 reacts to the selected catalogue id.
  */
-public final class CatalogueStateCollector extends SuspendLambda implements Function2 {
+public final class CatalogueStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final u0_2 observedState;
     public final CataloguePrizesViewModel viewModel;
@@ -95,7 +95,7 @@ public final class CatalogueStateCollector extends SuspendLambda implements Func
                     // Nothing is launched while no catalogue id is selected.
                     if ((String) state.getValue() != null) {
                         c0_2.y(ViewModelKt.getViewModelScope(catalogueViewModel), null,
-                                new CatalogueActionContinuation(6, null, catalogueViewModel), 3);
+                                (kotlin.jvm.functions.Function2) (scope, cont) -> CatalogueActionContinuationKt.runCatalogueAction(catalogueViewModel, 6, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }

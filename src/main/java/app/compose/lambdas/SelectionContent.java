@@ -454,7 +454,7 @@ public abstract class SelectionContent {
             // Both lambdas are remembered under fixed keys. The indicator captures selectedIndex
             // and the resolved indicatorColor.
             ComposableContent indicator = ComposableContents.rememberComposableLambda(2014407931,
-                    new IndicatorContent(selectedIndex, indicatorColor), composer2);
+                    new TabRowContentLambda(selectedIndex, indicatorColor), composer2);
             ComposableContent tabs = ComposableContents.rememberComposableLambda(-1900143100,
                     new SwitchContentLambda(content, 0), composer2);
             // Only the selectedIndex slot (0xe) is forwarded; all other flag bits are fixed.

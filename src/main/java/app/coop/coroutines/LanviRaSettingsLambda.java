@@ -44,7 +44,6 @@ import node.ComposeSettings;
 
 import n80.LabeledIntFormatter;
 
-import navigation2.NavigationSection;
 
 import layout.Arrangement;
 import layout.Arrangement2;
@@ -300,9 +299,9 @@ public final class LanviRaSettingsLambda implements w70.o_2 {
                     // closes the column node, and that closing order must mirror the opening
                     // order.
                     sheetComposerImpl.c0(-1104879189);
-                    // One sheet row for each NavigationSection, in declaration order. route is
+                    // One sheet row for each ItemType, in declaration order. route is
                     // reset to null for every row.
-                    for (NavigationSection navigationSection : (Iterable<NavigationSection>) NavigationSection.entries) {
+                    for (ItemType navigationSection : java.util.Arrays.asList(ItemType.values())) {
                         int ordinal = navigationSection.ordinal();
                         String route = null;
                         String destinationRoute;
@@ -314,7 +313,7 @@ public final class LanviRaSettingsLambda implements w70.o_2 {
                             }
                             // The first section counts as current only when the route's first path
                             // segment is exactly "MAIN".
-                            OutgoingTransferSheetKt.OutgoingTransferSheet(this.section, this.uiState, navigationSection, Intrinsics.b(route, "MAIN"), onSelect, null, sheetComposerImpl, 0);
+                            OutgoingTransferSheetKt.TransferSheet(this.section, this.uiState, navigationSection, Intrinsics.b(route, "MAIN"), onSelect, null, sheetComposerImpl, 0);
                         } else if (ordinal == 1) {
                             EnumEntries enumEntries = NavigationEntry.entries;
                             ArrayList entryNames = new ArrayList(r_2.p(enumEntries, 10));
@@ -324,9 +323,9 @@ public final class LanviRaSettingsLambda implements w70.o_2 {
                             if (backStackEntry != null && (destinationRoute = (String) backStackEntry.e.e) != null) {
                                 route = TextFormatKt.firstPathSegment(destinationRoute);
                             }
-                            OutgoingTransferSheetKt.OutgoingTransferSheet(this.section, this.uiState, navigationSection, CollectionQueries.x(entryNames, route), onSelect, null, sheetComposerImpl, 0);
+                            OutgoingTransferSheetKt.TransferSheet(this.section, this.uiState, navigationSection, CollectionQueries.x(entryNames, route), onSelect, null, sheetComposerImpl, 0);
                         } else {
-                            // Any other section ordinal throws, so each new NavigationSection
+                            // Any other section ordinal throws, so each new ItemType
                             // constant needs its own branch here.
                             throw new i0_2();
                         }

@@ -262,12 +262,12 @@ public final class BecomeMemberScreen implements ProductActionCallback {
                 ComposeRuntime.set(currentCompositionLocalMap4, composer, setCompositionLocals);
                 AssetPaths.updateKeyHash(iHashCode4, composer, setKeyHash, composer, composeNodeAlias);
                 ComposeRuntime.set(modifierMaterialize4, composer, setModifier);
-                CheckCircleIcons.draw(0, 1, null, composer);
+                CheckCircleIcons.CheckCircleIcon(0, 1, null, composer);
                 composer.startReplaceGroup(1968944597);
                 // Loading always shows exactly three placeholders, however many cards later
                 // arrive.
                 for (int i = 0; i < 3; i++) {
-                    PreviewLayouts.placeholder(0, composer);
+                    PreviewLayouts.ReceiptPreview(0, composer);
                 }
                 // This call must balance the groups and the node opened in this branch before the
                 // shared end below.

@@ -80,4 +80,4 @@ internal class MembershipViewModel(private val storeRepository: StoryblokReposit
     }
 }
 
-private fun BecomeMemberUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = BecomeMemberUiState(error, isLoading)
+internal fun BecomeMemberUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = BecomeMemberUiState(error, isLoading)

@@ -74,7 +74,7 @@ public final class PreferencesCollector implements j_2 {
             }
         }
         // The startup coroutine is launched before the loading state is written.
-        c0_2.y(ViewModelKt.getViewModelScope(membershipViewModel), null, new StartupCoroutine(membershipViewModel, null, 1), 3);
+        c0_2.y(ViewModelKt.getViewModelScope(membershipViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> StartupCoroutineKt.loadStartupContent(membershipViewModel, (kotlin.coroutines.Continuation) cont), 3);
         a1_2 loadingState = membershipViewModel.isLoadingState;
         Object current;
         // Compare-and-set retry: loops until the write succeeds, so a concurrent write is not

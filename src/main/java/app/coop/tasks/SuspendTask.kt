@@ -1,6 +1,5 @@
 package app.coop.tasks
 
-import app.navigation.actions.j0_2
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -10,7 +9,6 @@ import com.talravo.coop.model.dto.response.VerifyPointsTransferDataDTO
 import com.talravo.coop.model.dto.response.cashback.getshops.GetShopsCashbackDTO
 import app.ui4.toShopModel
 import app.ui5.CardNumberFormatter
-import ew.j_2
 import loanstate.RepositoryProvider
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
@@ -306,7 +304,7 @@ class SuspendTask private constructor(
                                 } else {
                                     val email = data.email ?: ""
                                     val name = data.name ?: ""
-                                    w_2.b(navController, UserActivationState.createRoute(email, name, currentCardCode))
+                                    w_2.b(navController, UserActivationState.INITIAL.buildUrl(email, name, currentCardCode))
                                 }
                                 1 -> w_2.b(navController, "COMPLETE_REGISTRATION")
                                 else -> throw NoWhenBranchMatchedException()
@@ -453,21 +451,13 @@ class SuspendTask private constructor(
             else -> {
                 // Any kind not matched above lands here, so its target must be a WalletViewModel.
                 val viewModel = target as WalletViewModel
-                val passJson = viewModel.createPassJson(intValue, source as BookletInfo)
+                val passJson = viewModel.fetchWallet(intValue, source as BookletInfo)
                 // A null pass JSON ends the branch without a wallet call.
                 if (passJson != null) {
                     val activity = payload as Activity
-                    val walletClient = viewModel.walletClient
-                    val requestCode = viewModel.requestCode
-                    val request = ow.w_2()
-                    request.e = passJson
-                    val callback = j_2(activity, requestCode)
-                    val builder = iv.n_2.b()
-                    builder.d = h2.l_2(6, request, callback)
-                    builder.a = arrayOf(ow.b_2.D)
-                    builder.b = false
-                    builder.c = 7295
-                    walletClient.d(0, builder.a()).l(j0_2(17, callback))
+                    val walletClient = viewModel.walletState
+                    val requestCode = viewModel.timeoutMillis
+                    walletClient.savePassesJwt(passJson, activity, requestCode)
                 }
                 return Unit
             }

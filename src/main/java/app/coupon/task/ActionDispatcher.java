@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import h5.Density;
 
 import descriptors.EnumKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowRef;
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import app.coop.coroutines.CoopSuspendLambda;
 
 import json.JsonFormat;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jsonimpl.DuplicateNameException;
 import jsonimpl.NamingRules;
@@ -230,7 +230,7 @@ public final class ActionDispatcher implements Function0 {
                     // The sync job is launched and not awaited, so navigation to the login route
                     // happens at once while the job runs.
                     CoroutineLauncher.launch(w0_2.g($viewModel2), null, new SavedCardSyncJob($viewModel2, null, 1), 3);
-                    NavController.navigate($navController, LoginState.INITIAL.buildUrl(Boolean.TRUE, Boolean.TRUE));
+                    NavController.navigate($navController, LoginState.INITIAL.build(Boolean.TRUE, Boolean.TRUE));
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -14,7 +14,7 @@ import app.coroutines.MultiActionLambda;
 import app.home.ui.Flyer;
 import app.home.ui.FlyerType2;
 import app.loan.LoanScreen;
-import app.prizes.PrizeLambda;
+import app.catalogue.PrizeClickAction;
 import app.prizes.PrizeWhenMappings;
 import app.selection.SelectionScreen;
 import app.theme.AppTheme;
@@ -89,7 +89,7 @@ public final class CardScreenLambda implements Function4 {
         w2.e_2 empty = l_2.a;
         // Bit ORed into the index slot when e(index) is false; 4 is used when it is true.
         int unchangedBits = 2;
-        // Stays null unless the default case finds a catalogue, so prizeCard may receive a null
+        // Stays null unless the default case finds a catalogue, so PrizeItem may receive a null
         // type.
         CatalogueType catalogueType = null;
         // Always null here, so case 6 passes a null label whenever the summary is null.
@@ -369,7 +369,7 @@ public final class CardScreenLambda implements Function4 {
                         if (invalid || onClick == empty) {
                             // The prize lambda depends only on onPrizeClick and the prize, so a
                             // change in cataloguePrizes alone does not rebuild it.
-                            onClick = new PrizeLambda(onPrizeClick, prize, 0);
+                            onClick = new PrizeClickAction(onPrizeClick, prize, 0);
                             composerImpl.n0(onClick);
                         }
                         // The click handler is attached to cardModifier, so both card styles below
@@ -383,26 +383,26 @@ public final class CardScreenLambda implements Function4 {
                             shownType = null;
                         }
                         // A missing catalogue or type maps to -1 and falls to the general
-                        // prizeCard. Only mapping value 1 uses the short card.
+                        // PrizeItem. Only mapping value 1 uses the short card.
                         if ((shownType == null ? -1
                                 : PrizeWhenMappings.$SwitchMap$com$talravo$coop$model$dto$response$CatalogueType[shownType.ordinal()])
                                 == 1) {
                             composerImpl.c0(2055321287);
                             // The short card is always passed CatalogueType.SHORT rather than the
                             // catalogue's own type.
-                            PrizeSection.shortPrizeCard(prize, CatalogueType.SHORT, clickableModifier, composerImpl, 48);
+                            PrizeSection.showPrize(prize, CatalogueType.SHORT, clickableModifier, composerImpl, 48);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(2055542255);
                             // The catalogue type is read again here and may still be null when
-                            // passed to prizeCard.
+                            // passed to PrizeItem.
                             if (cataloguePrizes != null) {
                                 Catalogue currentCatalogue = cataloguePrizes.getCatalogue();
                                 if (currentCatalogue != null) {
                                     catalogueType = currentCatalogue.getType();
                                 }
                             }
-                            PrizeScreens.prizeCard(prize, catalogueType, clickableModifier, composerImpl, 0);
+                            PrizeScreens.PrizeItem(prize, catalogueType, clickableModifier, composerImpl, 0);
                             composerImpl.q(false);
                         }
                     } else {

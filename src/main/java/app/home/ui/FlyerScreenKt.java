@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.InvokeWrapper;
-import app.compose.RestartLambda;
+import receipts.ScreenLambda;
 import app.config.SectionsConfig;
 import app.format.LabeledIntFormatter;
 import app.landing.StoreDetailsData;
@@ -28,7 +28,7 @@ import sa0.a0_2;
 import t2.c7_2;
 import t2.s4_2;
 
-import unnamed.ContentLambda;
+import unnamed.SwitchingComposableLambda;
 
 import w2.n1_2;
 import w2.o2;
@@ -199,7 +199,7 @@ public abstract class FlyerScreenKt {
             // The restart receives the original changed value together with the modifier and view
             // model resolved above. Defaults are therefore not looked up again through these
             // arguments.
-            restartScope.d = new RestartLambda(changed, navController, currentModifier, viewModel, 4);
+            restartScope.d = new ScreenLambda(changed, navController, currentModifier, viewModel, 4);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class FlyerScreenKt {
             }
             r2.j_2 refreshState = ParcelWriter.rememberPullRefreshState((Function0) rememberedRefresh, 0.0F, composerImpl, 6, 12);
             rg.a_2.a(zb_2.k(modifier, refreshState),
-                    e3.k_2.c(-627667182, new ContentLambda(title, navController, storeId, pdvDetail, 4), composerImpl),
+                    e3.k_2.c(-627667182, new SwitchingComposableLambda(title, navController, storeId, pdvDetail, 4), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(1776811239,
                     new FlyerScaffoldContent(isLoading, sheetState, hideStoreDetails, coroutineScope, isRefreshing,
@@ -343,7 +343,7 @@ public abstract class FlyerScreenKt {
         if (restartScope != null) {
             // The restart captures the original changed, not dirty, so the comparisons are redone
             // on restart.
-            restartScope.d = new FlyerContentRestart(modifier, navController, uiState, storeId, storeName, flyerStories,
+            restartScope.d = new HomeScreenContentRecomposer(modifier, navController, uiState, storeId, storeName, flyerStories,
                     promos, storyblokCards, pdvDetail, isLoading, showStoreDetails, hideStoreDetails, isRefreshing,
                     showCardDetails, hideCardDetails, userCardCode, fetchData, clearErrors, trackLanding,
                     trackEmptyState, trackStorePromotionClick, trackFlyerClick, changed);

@@ -74,7 +74,7 @@ public final class HomeScreenContentRecomposer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before w2.r_2.N. For example, 0x12 becomes 0x13, and 0x13 stays 0x13.
         int updatedFlags = w2.r_2.N(this.changedFlags | 1);
-        FlyersScreenKt.FlyersScreen(this.modifier, this.navController, this.uiState, this.regionId, this.headerTitle, this.flyers, this.promotions, this.cards, this.promoState, this.showBottomBar, this.onBannerClick, this.onFlyerClick, this.showFab, this.onRetry, this.onEmptyAction, this.footerText, this.onListAction, this.onCarouselClick, this.onCardAction, this.onRefresh, this.onFlyerSelected, this.onLabelSelected, composer, updatedFlags);
+        FlyerScreenKt.FlyerContent(this.modifier, this.navController, this.uiState, this.regionId, this.headerTitle, this.flyers, this.promotions, this.cards, this.promoState, this.showBottomBar, this.onBannerClick, this.onFlyerClick, this.showFab, this.onRetry, this.onEmptyAction, this.footerText, this.onListAction, this.onCarouselClick, this.onCardAction, this.onRefresh, this.onFlyerSelected, this.onLabelSelected, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

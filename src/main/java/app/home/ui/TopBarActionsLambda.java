@@ -21,7 +21,7 @@ import java.util.Set;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.DrawableIconData;
-import shop.ui.ProductIconButtonKt;
+import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 
 import navhost.NavController;
@@ -87,7 +87,7 @@ public final class TopBarActionsLambda implements Function2 {
                             profileAction = new NavigationAction(9, navController);
                             composerImpl.n0(profileAction);
                         }
-                        ProductIconButtonKt.ProductIconButton(null, buttonSize, buttonStyle, profileIcon, profileDescription, (Function0) profileAction, false, composerImpl, 432, 65);
+                        ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, profileIcon, profileDescription, (Function0) profileAction, false, composerImpl, 432, 65);
                         // A null count hides the shopping list button entirely. The profile button
                         // above is drawn whenever the check passes.
                         if (count == null) {
@@ -112,7 +112,7 @@ public final class TopBarActionsLambda implements Function2 {
                                         shoppingListAction = new NavigationAction(10, navController);
                                         composerImpl.n0(shoppingListAction);
                                     }
-                                    ProductIconButtonKt.ProductIconButton(null, buttonSize, buttonStyle, shoppingListIcon, shoppingListDescription, (Function0) shoppingListAction, false, composerImpl, 432, 65);
+                                    ProductButtonsKt.ProductIconButton(null, buttonSize, buttonStyle, shoppingListIcon, shoppingListDescription, (Function0) shoppingListAction, false, composerImpl, 432, 65);
                                     composerImpl.q(false);
                                 } else {
                                     // Both paths without the button pass the same constant,

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.FillElement;
+import layout.FillModifier;
 import layout.HorizontalArrangement;
 import layout.Padding;
 import layout.RowLayout;
@@ -137,11 +137,11 @@ public abstract class TransferSheetKt {
             if (bookletInfo == null || (reference = bookletInfo.reference) == null) {
                 reference = "";
             }
-            AnnotatedText reasonClipboardText = TextFormatKt.toAnnotated(StringResources.formattedStringResource(
+            AnnotatedText reasonClipboardText = new AnnotatedText(TextFormatKt.fromHtml(StringResources.formattedStringResource(
                     R.string.social_loan_transfer_bottom_sheet_copy_clipboard_text,
-                    new Object[]{cashSourceString, reference}, mVar));
-            AnnotatedText ibanClipboardText = TextFormatKt.toAnnotated(
-                    StringResources.stringResource(R.string.social_loan_transfer_bottom_sheet_coop_iban, mVar));
+                    new Object[]{cashSourceString, reference}, mVar)));
+            AnnotatedText ibanClipboardText = new AnnotatedText(TextFormatKt.fromHtml(
+                    StringResources.stringResource(R.string.social_loan_transfer_bottom_sheet_coop_iban, mVar)));
             long colorSurface = RangeUtils.colorScheme(mVar).background.infoLight;
             long colorOn = RangeUtils.colorScheme(mVar).text.primary;
             long colorOnVariant = RangeUtils.colorScheme(mVar).border.info;
@@ -204,7 +204,7 @@ public abstract class TransferSheetKt {
             TextComposables.text(copyTitle, null, colorOn, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, mVar,
                     0, 0, 131066);
             ibanArgs[0] = StringResources.stringResource(R.string.social_loan_transfer_bottom_sheet_coop_iban, mVar);
-            TextComposables.annotatedText(TextFormatKt.toAnnotated(StringResources.formattedStringResource(
+            TextComposables.annotatedText(TextFormatKt.fromHtml(StringResources.formattedStringResource(
                     R.string.social_loan_transfer_bottom_sheet_copy_text_iban, ibanArgs, mVar)), null, colorOn, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, null, null, mVar, 0, 0, 524282);
             ButtonSize buttonSize = ButtonSize.MEDIUM;
@@ -233,7 +233,7 @@ public abstract class TransferSheetKt {
             if (bookletInfo == null || (reasonReference = bookletInfo.reference) == null) {
                 reasonReference = "";
             }
-            TextComposables.annotatedText(TextFormatKt.toAnnotated(StringResources.formattedStringResource(
+            TextComposables.annotatedText(TextFormatKt.fromHtml(StringResources.formattedStringResource(
                     R.string.social_loan_transfer_bottom_sheet_copy_text_reason,
                     new Object[]{bottomSheetBankDescription, cashSourceString, reasonReference}, mVar)),
                     null, colorOn, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, mVar, 0, 0, 524282);
@@ -307,7 +307,7 @@ public abstract class TransferSheetKt {
         // means every parameter reports its unchanged bit (2, 16, 128, 1024, 8192, 65536, 524288)
         // and bit 1 is clear.
         if (composerImpl.shouldExecute(cS_$or5 & 1, (0x92493 & cS_$or5) != 599186)) {
-            FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             String header;
             // A null card or a null header gives an empty sheet title.
             if (card == null || (header = card.getHeader()) == null) {

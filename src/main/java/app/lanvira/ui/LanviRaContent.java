@@ -22,7 +22,7 @@ import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
-import form.Branch;
+import app.form.CoopBranch;
 import app.form.ItemType;
 import app.tasks2.ClickableModifier;
 import indicator.IndicatorStyle;
@@ -33,7 +33,7 @@ import app.lambda.AlertIcon;
 import app.lambda.TextComposables;
 import navactions.NavAction;
 import navhost.NavController;
-import pager.PagerState;
+import app.layout2.b_2;
 import androidx.compose.ui.text.style.TextAlign;
 import unnamed.NodeHelpers;
 import x3.ImageIcon;
@@ -202,9 +202,9 @@ public final class LanviRaContent implements Function3 {
                         ComposeRuntime.applyNode(composerImpl, applyCheck);
                         ComposeNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposeRuntime.update(columnModifier, composerImpl, setModifier);
-                        Set knownIds = Branch.KNOWN_IDS;
+                        Set knownIds = CoopBranch.KNOWN_IDS;
                         // The logo comes from brandId and sits below a large top padding.
-                        ClickableModifier.Image(ImageSources.painterResource(BrandUtils.logoFor(brandId), composerImpl),
+                        ClickableModifier.Image(ImageSources.painterResource(BrandUtils.logoResource(brandId), composerImpl),
                                 ComposeUtilsKt.stringResource(R.string.logo_cd, composerImpl),
                                 Arrangement2.height(LayoutModifiers.paddingEdges(modifier, 0.0F, RangeUtils.contentColors(composerImpl).large, 0.0F, 0.0F, 13),
                                         RangeUtils.buttonColors(composerImpl).large),
@@ -383,7 +383,7 @@ public final class LanviRaContent implements Function3 {
             // host the activity and navigator the wallet callback.
             default:
                 {
-                    PagerState pagerState = (PagerState) state;
+                    b_2 pagerState = (b_2) state;
                     ArrayList list = (ArrayList) data;
                     Booklet booklet = (Booklet) source;
                     Activity activity = (Activity) host;
@@ -517,7 +517,7 @@ public final class LanviRaContent implements Function3 {
      * Variant 1 constructor. state holds the pager state, data the page list, source the booklet,
      * host the activity and navigator the wallet callback.
      */
-    public LanviRaContent(PagerState pagerState, ArrayList list, Function1 onValueChange, boolean visible, Integer brandId,
+    public LanviRaContent(b_2 pagerState, ArrayList list, Function1 onValueChange, boolean visible, Integer brandId,
             Booklet booklet, Activity activity, Function3 callback) {
         variant = 1;
         state = pagerState;

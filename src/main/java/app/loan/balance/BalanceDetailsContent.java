@@ -24,7 +24,7 @@ import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import app.theme.CoopTypography;
 import app.theme.AppTheme;
-import app.ui.AnnotatedTexts;
+import app.ui4.TextFormatKt;
 import app.ui.Dropdowns;
 import app.ui.Formatters;
 import app.ui4.StringResources;
@@ -494,7 +494,7 @@ public abstract class BalanceDetailsContent {
                 composerImpl.c0(1718889940);
                 composerImpl.q(false);
             }
-            g_2 accountingTitle = AnnotatedTexts.annotated(
+            g_2 accountingTitle = TextFormatKt.buildStyledText(
                     StringResources.string(R.string.social_loan_balance_details_accounting_balance, composerImpl), composerImpl);
             composerImpl.c0(-498730069);
             // Each detail list holds one entry per booklet in list order, whatever the selection.
@@ -510,7 +510,7 @@ public abstract class BalanceDetailsContent {
             // hasDetailedInfo is allSelected, so these rows get a breakdown only when selection is
             // an AllBooklets instance.
             AmountRow(null, accountingTitle, accountingBalance, anyEnabled, allSelected, accountingDetails, composerImpl, 0, 1);
-            g_2 restrictedTitle = AnnotatedTexts.annotated(
+            g_2 restrictedTitle = TextFormatKt.buildStyledText(
                     StringResources.string(R.string.social_loan_balance_details_restricted_amounts, composerImpl), composerImpl);
             composerImpl.c0(-498707575);
             ArrayList restrictedDetails = new ArrayList<>(r_2.p(booklets, 10));
@@ -528,7 +528,7 @@ public abstract class BalanceDetailsContent {
             AmountRow(null, restrictedTitle, restrictedAmount, anyEnabled, allSelected, restrictedDetails, composerImpl, 0, 1);
             // The singular booklet text is used whenever the selection is not the AllBooklets
             // option.
-            g_2 totalTitle = AnnotatedTexts.annotated(StringResources.string(!l_2.b(selection, all)
+            g_2 totalTitle = TextFormatKt.buildStyledText(StringResources.string(!l_2.b(selection, all)
                     ? R.string.social_loan_balance_details_total_booklet
                     : R.string.social_loan_balance_details_total_booklets, composerImpl), composerImpl);
             composerImpl.c0(-498675090);
@@ -559,12 +559,12 @@ public abstract class BalanceDetailsContent {
                 // check of that flag. dirty & 0x380 forwards the change bits of averageStock,
                 // which sit in the same slot as AmountRow's amount. defaults 33 = 0x21 sets bit 0
                 // for modifier and bit 0x20, so the null list is replaced by v_2.d.
-                AmountRow(null, AnnotatedTexts.annotated(
+                AmountRow(null, TextFormatKt.buildStyledText(
                         StringResources.string(R.string.social_loan_balance_details_average_stock, composerImpl), composerImpl),
                         averageStock, anyEnabled, false, null, composerImpl, dirty & 0x380 | 0x6000, 33);
                 composerImpl.q(false);
             }
-            g_2 availableTitle = AnnotatedTexts.annotated(
+            g_2 availableTitle = TextFormatKt.buildStyledText(
                     StringResources.string(R.string.social_loan_balance_details_available_balance, composerImpl), composerImpl);
             composerImpl.c0(-498623829);
             ArrayList availableDetails = new ArrayList<>(r_2.p(booklets, 10));

@@ -9,7 +9,7 @@ import androidx.fragment.app.i0_2;
 import com.talravo.iCoopNew.R;
 
 import actions.ActionContent;
-import actions.Variant;
+import app.form.ItemType;
 
 import animation.model.PathBuilder;
 
@@ -25,7 +25,7 @@ import app.ui4.StringResources;
 import e3.ComposableLambda;
 import e3.ComposableLambdaKt;
 
-import feature.PdvDetailListContinuation;
+import l4.w0_2;
 
 import formatting.LabeledIntFormatter;
 
@@ -123,7 +123,7 @@ public abstract class LanviRaCardKt {
      */
     public static final void renderCardStatus(String title, boolean cardError, CardStatus cardStatus,
             Function1 activateOrDeactivate, Function0 checkPendingPayment,
-            PdvDetailListContinuation pdvDetailListContinuation, Composer composer, int changed) {
+            w0_2 pdvDetailListContinuation, Composer composer, int changed) {
         // A boxed zero is passed as the changed argument to the slot lambdas, so they compare
         // their own inputs.
         Integer zero = 0;
@@ -470,7 +470,7 @@ public abstract class LanviRaCardKt {
      * shapeColors, 0x10 text2, 0x20 label, 0x40 onClick, 0x200 size, 0x400 variant.
      */
     public static final void renderTitledAction(k3.t_2 modifier, ButtonIcon icon, String shapeColors, String title,
-            String text2, String label, Function0 onClick, Function0 callback, ButtonSize size, Variant variant,
+            String text2, String label, Function0 onClick, Function0 callback, ButtonSize size, ItemType variant,
             Composer composer, int changed, int changed2, int size2) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -548,7 +548,7 @@ public abstract class LanviRaCardKt {
         String actualLabel;
         Function0 actualOnClick;
         Function0 actualCallback;
-        Variant actualVariant;
+        ItemType actualVariant;
         if (composerImpl.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyVariant & 3) != 2)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -594,7 +594,7 @@ public abstract class LanviRaCardKt {
                 actualSize = size;
             }
             if (variantDefault != 0) {
-                actualVariant = Variant.DEFAULT;
+                actualVariant = ItemType.APP_COOP;
             } else {
                 actualVariant = variant;
             }
@@ -780,7 +780,7 @@ public abstract class LanviRaCardKt {
      */
     public static final void renderPaymentCard(ResourceIconData iconResData, String text, String title,
             AnnotatedText text2, Modifier cardModifier, String subtitle, Function0 modifier, Function0 label,
-            ButtonSize action, Variant size2, Composer buttonSize, int variant, int changed, int size) {
+            ButtonSize action, ItemType size2, Composer buttonSize, int variant, int changed, int size) {
         Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) buttonSize;
         composerImpl.startRestartGroup(1874842569);

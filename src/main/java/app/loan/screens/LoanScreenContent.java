@@ -51,7 +51,7 @@ import app.datastore.UserPreferences;
 
 import app.action.SwitchAction;
 
-import products.ProductType;
+import app.form.ItemType;
 
 import promo.ConfigurationData;
 import promo.ProductData;
@@ -245,7 +245,7 @@ public final class LoanScreenContent implements Function4 {
                     if (ibanUiState.isLoading) {
                         q_2 composerImpl = (q_2) composer2;
                         composerImpl.c0(-1016899745);
-                        LoadingIndicator.show(0, false, ProductType.SOCIAL_LOAN, composerImpl, 384, 3);
+                        LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                         composerImpl.q(false);
                     } else {
                         q_2 composerImpl = (q_2) composer2;

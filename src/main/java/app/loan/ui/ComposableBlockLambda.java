@@ -56,7 +56,7 @@ import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import app.check.Preconditions;
+import checks.Preconditions;
 
 import app.graphics.BoundsEnum;
 import app.graphics.ColorConstants;
@@ -77,7 +77,7 @@ import app.lambda.TextFieldDecorations;
 
 import v4.TextStyle2;
 
-import app.navigation.AppNavController;
+import v9.w_2;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
@@ -96,8 +96,8 @@ import x3.ImageVectorBuilder;
 import x3.VectorDefaults;
 import vector.VectorIcon;
 
-import app.ui4.CardDetails;
-import app.account.PrivacyState;
+import app.account.BlockReason;
+import app.account.CardPaymentStatus;
 
 import app.path.PathCommandBuilder;
 import app.home.ui.ActionInvoker;
@@ -131,7 +131,7 @@ public final class ComposableBlockLambda implements Callback2 {
      * Case 0 body. function1 and card_width are not stored. on_dismiss becomes the action-button
      * callback, and payment_enabled decides whether the title row shows a close icon.
      */
-    public ComposableBlockLambda(Callback2 on_dismiss_transfer, String payload, SessionToken session, boolean payment_enabled, Function0 on_dismiss, Function1 function1, long card_width) {
+    public ComposableBlockLambda(kotlin.jvm.functions.Function2 on_dismiss_transfer, String payload, t2.j7_2 session, boolean payment_enabled, Function0 on_dismiss, Function1 function1, long card_width) {
         this.caseIndex = 0;
         this.primaryValue = on_dismiss_transfer;
         this.secondaryValue = payload;
@@ -144,7 +144,7 @@ public final class ComposableBlockLambda implements Callback2 {
      * Case 2 body. payment_enabled decides whether any back button is drawn. detail only chooses
      * between the labelled back button and the icon-only one.
      */
-    public ComposableBlockLambda(boolean payment_enabled, String detail, ButtonStyle button_style, AppNavController navController, Function0 onBackClick) {
+    public ComposableBlockLambda(boolean payment_enabled, String detail, ButtonStyle button_style, w_2 navController, Function0 onBackClick) {
         this.caseIndex = 2;
         this.flag = payment_enabled;
         this.secondaryValue = detail;
@@ -192,7 +192,7 @@ public final class ComposableBlockLambda implements Callback2 {
         this.tertiaryValue = onScrollToTopClick;
     }
 
-    public ComposableBlockLambda(String title, PrivacyState privacyState, CardDetails card_details, boolean current_enabled, Function1 onToggle, int i) {
+    public ComposableBlockLambda(String title, CardPaymentStatus privacyState, BlockReason card_details, boolean current_enabled, Function1 onToggle, int i) {
         this.caseIndex = 3;
         this.secondaryValue = title;
         this.primaryValue = privacyState;
@@ -201,7 +201,7 @@ public final class ComposableBlockLambda implements Callback2 {
         this.callbackValue = onToggle;
     }
 
-    public ComposableBlockLambda(AppNavController navController, UiModifier modifier, Function0 onBackClick, boolean z, OtpViewModel otpViewModel, int i) {
+    public ComposableBlockLambda(w_2 navController, UiModifier modifier, Function0 onBackClick, boolean z, OtpViewModel otpViewModel, int i) {
         this.caseIndex = 4;
         this.primaryValue = navController;
         this.secondaryValue = modifier;
@@ -238,7 +238,7 @@ public final class ComposableBlockLambda implements Callback2 {
         switch (index) {
             case 0:
                 {
-                    Callback2 leadingContent = (Callback2) primary;
+                    kotlin.jvm.functions.Function2 leadingContent = (kotlin.jvm.functions.Function2) primary;
                     String title = (String) secondary;
                     SessionToken session = (SessionToken) tertiary;
                     Function0 onAction = (Function0) callback;
@@ -415,7 +415,7 @@ public final class ComposableBlockLambda implements Callback2 {
                         }
                         // session is dereferenced here without a null check. This case therefore
                         // needs a non-null session even when no close icon is shown.
-                        TextComposables.text(session.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).caption.regular, composerImpl, 0,
+                        TextComposables.text(session.a.a, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).caption.regular, composerImpl, 0,
                                 0, 131070);
                         VerticalAlignment bottom = Alignments.bottom;
                         UiModifier actionsModifier = LayoutModifiers.paddingDefault(modifierBase, 0.0F, RangeUtils.contentColors(composerImpl).medium, 0.0F, 0.0F, 13);
@@ -494,7 +494,7 @@ public final class ComposableBlockLambda implements Callback2 {
                 {
                     String detail = (String) secondary;
                     ButtonStyle button_style = (ButtonStyle) primary;
-                    AppNavController navController = (AppNavController) tertiary;
+                    w_2 navController = (w_2) tertiary;
                     Function0 onCancelClick = (Function0) callback;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -561,8 +561,8 @@ public final class ComposableBlockLambda implements Callback2 {
             case 3:
                 {
                     String title = (String) secondary;
-                    PrivacyState privacyState = (PrivacyState) primary;
-                    CardDetails cardDetails = (CardDetails) tertiary;
+                    CardPaymentStatus privacyState = (CardPaymentStatus) primary;
+                    BlockReason cardDetails = (BlockReason) tertiary;
                     Function1 onToggle = (Function1) callback;
                     UiComposer composer = (UiComposer) composerArg;
                     // The caller's changed bits are ignored here too; flags derived from 1 are
@@ -574,7 +574,7 @@ public final class ComposableBlockLambda implements Callback2 {
 
             case 4:
                 {
-                    AppNavController navController = (AppNavController) primary;
+                    w_2 navController = (w_2) primary;
                     UiModifier modifier = (UiModifier) secondary;
                     Function0 onBackClick = (Function0) callback;
                     OtpViewModel otpViewModel = (OtpViewModel) tertiary;

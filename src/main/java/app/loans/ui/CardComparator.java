@@ -75,11 +75,11 @@ public final class CardComparator implements Comparator {
       int fallback = 0;
       switch (mode) {
          case 0:
-            return Comparisons.compareValues(((IxnoNia) first).sortDate, ((IxnoNia) second).sortDate);
+            return Comparisons.compareValues(((IxnoNia) first).closingDate, ((IxnoNia) second).closingDate);
          case 1:
-            return Comparisons.compareValues(((IxnoNia) second).sortDate, ((IxnoNia) first).sortDate);
+            return Comparisons.compareValues(((IxnoNia) second).closingDate, ((IxnoNia) first).closingDate);
          case 2:
-            return Comparisons.compareValues(((IxnoNia) second).sortValue, ((IxnoNia) first).sortValue);
+            return Comparisons.compareValues(((IxnoNia) second).amount, ((IxnoNia) first).amount);
          case 3:
             return Comparisons.compareValues(((IndexEntry) first).name, ((IndexEntry) second).name);
          case 4:

@@ -9,7 +9,8 @@ import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.mapping.AppError
-import app.mappers.toLoanModels
+import app.account.IxnoNia
+import app.ui4.LoanUtilsKt.toLoanModels
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
 import com.talravo.coop.model.dto.response.StoryContent
@@ -48,7 +49,7 @@ class LanviRaViewModel(
     internal val mutableUiState = MutableStateFlow(RestrictedLoansUiState())
     val uiState = mutableUiState.asStateFlow()
 
-    private val mutableLoanList = MutableStateFlow(emptyList<LoanModel>())
+    private val mutableLoanList = MutableStateFlow(emptyList<IxnoNia>())
     val loanList = mutableLoanList.asStateFlow()
 
     private val mutableStoryContent = MutableStateFlow<StoryContent?>(null)
@@ -91,7 +92,7 @@ class LanviRaViewModel(
                     mutableLoanList.update { emptyList() }
                 }
                 // Each successful result replaces the whole list.
-                mutableLoanList.update { restrictedLoansInfo.toLoanModels() }
+                mutableLoanList.update { toLoanModels(restrictedLoansInfo) }
             }
 
             is CodeMessageState -> handleError(restrictedLoansResult)

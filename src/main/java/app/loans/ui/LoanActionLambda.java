@@ -107,7 +107,7 @@ public final class LoanActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                StoryLinkNavigator.handleLinkClick(((ItemType)this.first), ((w_2)this.second), ((SBLink)this.third), ((l4.w0_2)this.fourth), ((Context)this.fifth), ((Integer)this.sixth), 192);
+                StoryLinkNavigator.handleLinkClick$default(((ItemType)this.first), ((w_2)this.second), ((SBLink)this.third), ((l4.w0_2)this.fourth), ((Context)this.fifth), ((Integer)this.sixth), 192);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 returns a new MapCallbacks instead of Unit.

@@ -8,7 +8,7 @@ import ui.actions.BooleanStateSetter;
 import ui.actions.DelegatingAction;
 import shop.ui.ButtonSize;
 import shop.ui.ResourceIconData;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 import app.ui4.IconFactory;
 import app.ui4.ProfileScreens2;
 import components.ScreenFrame;
@@ -23,7 +23,6 @@ import app.story.ContentBlock;
 import app.lambda.ActionCallbacks;
 import app.coop.coroutines.LanviRaComposableLambda;
 import products.LoanKind;
-import styles.ScreenStyle;
 import app.compose.lambdas.SelectionContent;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
@@ -88,7 +87,7 @@ import unnamed.AssetPaths;
 
 import app.form.AnnotatedText;
 
-import shapes.ChartMath;
+import r3.ChartMath;
 
 /**
  * Content lambda for the restricted-loans screen. It receives the inner padding, the composer and
@@ -220,7 +219,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                 LoanKind loanKind = LoanKind.SOCIAL_LOAN;
                 ResourceIconData resourceIconData = new ResourceIconData(IconFactory.defaultIcon());
                 String stringResource = StringResources.stringResource(R.string.restricted_loans_empty_state_title, composerImpl);
-                AnnotatedText annotatedText = TextFormatKt.toAnnotatedText(StringResources.stringResource(R.string.restricted_loans_empty_state_description, composerImpl));
+                AnnotatedText annotatedText = new AnnotatedText(TextFormatKt.fromHtml(StringResources.stringResource(R.string.restricted_loans_empty_state_description, composerImpl)));
                 String stringResource2 = StringResources.stringResource(R.string.restricted_loans_empty_state_button_label, composerImpl);
                 ButtonSize buttonSize = ButtonSize.LARGE;
                 ProvidableLocal providableLocal2 = AppTheme.localContentColors;
@@ -269,7 +268,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             composerImpl.endGroup(true);
             if (restrictedLoansUiState.isLoading) {
                 composerImpl.startReplaceGroup(319052214);
-                LoadingIndicator2.show(0, false, ScreenStyle.SOCIAL_LOAN, composerImpl, 384, 3);
+                LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.endGroup(false);
             } else {
                 // The empty group keeps the group structure matched whether or not loading is
@@ -306,7 +305,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             CoroutineScope dialogScope = this.coroutineScope;
             if (detailsVisible) {
                 composerImpl.startReplaceGroup(319568798);
-                ScreenStyle screenStyle = ScreenStyle.DEFAULT;
+                ItemType screenStyle = ItemType.APP_COOP;
                 String stringResource3 = StringResources.stringResource(R.string.restricted_loan_details_title_label, composerImpl);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
@@ -323,7 +322,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             }
             if ((Boolean) showTunnel.getValue()) {
                 composerImpl.startReplaceGroup(320386020);
-                ScreenStyle screenStyle2 = ScreenStyle.DEFAULT;
+                ItemType screenStyle2 = ItemType.APP_COOP;
                 String stringResource4 = StringResources.stringResource(R.string.restricted_loan_tunnel_title_label, composerImpl);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (rememberedValue5 == emptyMarker) {

@@ -13,7 +13,7 @@ import app.coroutines.ScreenLambda;
 
 import app.ui4.ConfirmDialogKt;
 import app.ui4.RefreshModifierKt;
-import app.ui4.RefreshStateKt;
+import app.ui4.ParcelWriter;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.StringResources;
 import app.ui4.UrlFormatter;
@@ -23,7 +23,7 @@ import app.loans.orders.OrderFilterSheets;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import iz.EncodingHelper;
+import app.encoding.ComposerIntrinsics;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k00.Gson;
+import com.google.gson.Gson;
 
 import k3.Modifier;
 
@@ -44,14 +44,14 @@ import app.mapping.AppError;
 
 import kotlin.text.Charsets;
 
-import r2.RefreshState;
+import r2.PullRefreshState;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.api.CoopError;
 
 import app.lambda.ModalBottomSheetKt;
-import app.lambda.ScaffoldKt;
+import t2.l6;
 import androidx.compose.material3.SheetState;
 import app.lambda.s2_2;
 
@@ -186,7 +186,7 @@ public abstract class RestrictedLoansScreenKt {
             l010 = new FetchDataAction(num, fetchData, 0);
             composerImpl.updateRememberedValue(l010);
          }
-         RefreshState refreshState = RefreshStateKt.rememberRefreshState((Function0) l010, 0.0f, composerImpl, 6, 12);
+         PullRefreshState refreshState = ParcelWriter.rememberPullRefreshState((Function0) l010, 0.0f, composerImpl, 6, 12);
          boolean effectChanged = numFlags == 32 | fetchDataFlags == 16384;
          Object l011 = composerImpl.rememberedValue();
          if (effectChanged || l011 == empty) {
@@ -204,7 +204,7 @@ public abstract class RestrictedLoansScreenKt {
          RestrictedLoansScreen screenContent = new RestrictedLoansScreen(uiState, sheetState, coroutineScope, tabs, selectedTab, restrictedLoans, showOrderBottomSheet,
                selectedOrderFilter, onShowLoanDetails, selectTab, expandedLoans, loansExpandedState, selectedLoanState, isReadyState, navigateToLoanState, isLoadingState,
                refreshState, num, storyContent, navController);
-         ScaffoldKt.Scaffold(refreshModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, e3.k_2.c(1592367623, screenContent, composerImpl), composerImpl, 805306800, 504);
+         l6.a(refreshModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, e3.k_2.c(1592367623, screenContent, composerImpl), composerImpl, 805306800, 504);
          // Navigation happens only while the flag is true and a loan is selected; a true flag with
          // no selected loan does nothing.
          if ((Boolean) navigateToLoanState.getValue()) {
@@ -216,7 +216,7 @@ public abstract class RestrictedLoansScreenKt {
                String json = new Gson().toJson(selectedLoan);
                Intrinsics.checkNotNull(json);
                Charset charset = Charsets.UTF_8;
-               byte[] encoded = EncodingHelper.encodeBase64(json, charset, "getBytes(...)", 10, "encode(...)");
+               byte[] encoded = ComposerIntrinsics.encodeBase64(json, charset, "getBytes(...)", 10, "encode(...)");
                routeArgList.add("ixnoNia=".concat(new String(encoded, charset)));
                String[] array3 = (String[]) routeArgList.toArray(new String[0]);
                String[] routeArgs = Arrays.copyOf(array3, array3.length);

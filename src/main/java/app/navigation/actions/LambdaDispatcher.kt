@@ -46,7 +46,7 @@ import app.compose.lambdas.SelectionContent
 import snapshots.SnapshotValueState
 import app.landing.StoreDetailsData
 import app.storeui.StoreScreens
-import text.SelectionRange
+import v4.SelectionRange
 import text.TextSavers
 import vector.VectorBuilder
 import x3.VectorDefaults
@@ -87,14 +87,14 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 // used.
                 p2 as Int
                 // The incoming flags are not forwarded; 1 is always passed.
-                ContentRenderer.Content(ComposeRuntime.updateChangedFlags(1), composer)
+                ContentRenderer.renderContent(ComposeRuntime.updateChangedFlags(1), composer)
                 return Unit
             }
             2 -> {
                 val composer = p1 as UiComposer
                 p2 as Int
                 // The incoming flags are not forwarded; 1 is always passed.
-                PreviewLayouts.Content(ComposeRuntime.updateChangedFlags(1), composer)
+                PreviewLayouts.ReceiptPreview(ComposeRuntime.updateChangedFlags(1), composer)
                 return Unit
             }
             // Has no content of its own, so it only skips or returns.
@@ -120,19 +120,19 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                         composer.updateRememberedValue(firstClick)
                     }
                     // Tab1 is the selected one here; case 5 draws the same row with Tab2 selected.
-                    SelectionContent.Tab(null, true, firstClick as () -> Unit, "Tab1", 0L, composer, 3504)
+                    SelectionContent.ActionButton(null, true, firstClick as () -> Unit, "Tab1", 0L, composer, 3504)
                     var secondClick = composer.rememberedValue()
                     if (secondClick === ComposerSlots.empty) {
                         secondClick = Callback(7)
                         composer.updateRememberedValue(secondClick)
                     }
-                    SelectionContent.Tab(null, false, secondClick as () -> Unit, "Tab2", 0L, composer, 3504)
+                    SelectionContent.ActionButton(null, false, secondClick as () -> Unit, "Tab2", 0L, composer, 3504)
                     var thirdClick = composer.rememberedValue()
                     if (thirdClick === ComposerSlots.empty) {
                         thirdClick = Callback(7)
                         composer.updateRememberedValue(thirdClick)
                     }
-                    SelectionContent.Tab(null, false, thirdClick as () -> Unit, "Tab3", 0L, composer, 3504)
+                    SelectionContent.ActionButton(null, false, thirdClick as () -> Unit, "Tab3", 0L, composer, 3504)
                 } else
                     composer.skipGroup()
                 return Unit
@@ -146,19 +146,19 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                         firstClick = Callback(7)
                         composer.updateRememberedValue(firstClick)
                     }
-                    SelectionContent.Tab(null, false, firstClick as () -> Unit, "Tab1", 0L, composer, 3504)
+                    SelectionContent.ActionButton(null, false, firstClick as () -> Unit, "Tab1", 0L, composer, 3504)
                     var secondClick = composer.rememberedValue()
                     if (secondClick === ComposerSlots.empty) {
                         secondClick = Callback(7)
                         composer.updateRememberedValue(secondClick)
                     }
-                    SelectionContent.Tab(null, true, secondClick as () -> Unit, "Tab2", 0L, composer, 3504)
+                    SelectionContent.ActionButton(null, true, secondClick as () -> Unit, "Tab2", 0L, composer, 3504)
                     var thirdClick = composer.rememberedValue()
                     if (thirdClick === ComposerSlots.empty) {
                         thirdClick = Callback(7)
                         composer.updateRememberedValue(thirdClick)
                     }
-                    SelectionContent.Tab(null, false, thirdClick as () -> Unit, "Tab3", 0L, composer, 3504)
+                    SelectionContent.ActionButton(null, false, thirdClick as () -> Unit, "Tab3", 0L, composer, 3504)
                 } else
                     composer.skipGroup()
                 return Unit
@@ -252,7 +252,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as UiComposer
                 p2 as Int
                 // The incoming flags are not forwarded; 1 is always passed.
-                StoreScreens.Content(ComposeRuntime.updateChangedFlags(1), composer)
+                StoreScreens.LoadingPlaceholder(ComposeRuntime.updateChangedFlags(1), composer)
                 return Unit
             }
             12 -> {
@@ -480,7 +480,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2))
                     // The value passed is 0 whatever the incoming changed flags are; case 23 is
                     // identical.
-                    BannerFlyerComponents.Content(0, composer)
+                    BannerFlyerComponents.flyerBanner(0, composer)
                 else
                     composer.skipGroup()
                 return Unit
@@ -489,7 +489,7 @@ class LambdaDispatcher(val kind: Int) : (Any?, Any?) -> Any? {
                 val composer = p1 as UiComposerImpl
                 val changed = p2 as Int
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2))
-                    BannerFlyerComponents.Content(0, composer)
+                    BannerFlyerComponents.flyerBanner(0, composer)
                 else
                     composer.skipGroup()
                 return Unit

@@ -20,7 +20,7 @@ import app.ui4.StringResources;
 import app.ui5.ChevronRightItem;
 import app.ui5.MapHelpers;
 
-import compose.checks.Preconditions;
+import q1.Preconditions;
 
 import layout.Arrangement2;
 import layout.ArrangementSpec;

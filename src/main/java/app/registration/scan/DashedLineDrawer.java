@@ -11,7 +11,7 @@ import kotlin.Unit;
 import drawing.NativeCanvas;
 
 import t3.DrawScope;
-import drawscope.Stroke;
+import t3.h_2;
 
 import drawutil.ComposerIntrinsics;
 
@@ -91,7 +91,7 @@ public final class DashedLineDrawer implements Function1 {
         }
         // The dashed stroke, 5 px wide, is drawn after the restore, so it is not limited by the
         // clip.
-        DrawScope.drawPath$default(drawScope, path, ChartValue.strokeColor, 0.0f, new Stroke(5.0f, 0.0f, 0, 0, dashPathEffect, 14), 52);
+        DrawScope.drawPath$default(drawScope, path, ChartValue.strokeColor, 0.0f, new h_2(5.0f, 0.0f, 0, 0, dashPathEffect, 14), 52);
         return Unit.INSTANCE;
     }
 }

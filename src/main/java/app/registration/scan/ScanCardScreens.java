@@ -137,7 +137,7 @@ import k3.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 
-import v4.AnnotatedBuilder;
+import text.AnnotatedBuilder;
 import app.form.AnnotatedText;
 import v4.SpanStyleSpec;
 import v4.TextStyle2;

@@ -24,7 +24,7 @@ import app.coroutines.ValueCallbackAction;
 
 import dialog.ActionLambda;
 import dialog.DialogContent;
-import dialog.DialogType;
+import app.form.ItemType;
 
 import functions.ArgumentCallback;
 
@@ -224,7 +224,7 @@ public abstract class CardDetailUtils {
             TextComposables.Text(title, null, RangeUtils.colorScheme(composerImplStartRestartGroup).text.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImplStartRestartGroup).title2.emphasized, composerImplStartRestartGroup, iChanged & 14, 0, 131066);
             Modifier modifierPaddingWithMask = LayoutModifiers.paddingWithMask(companion, 0.0f, RangeUtils.contentColors(composerImplStartRestartGroup).small, RangeUtils.contentColors(composerImplStartRestartGroup).medium, 0.0f, 9);
             // A missing description becomes an empty string, so fromHtml always gets text.
-            AnnotatedText annotatedText = TextFormatKt.fromHtml(stringResource == null ? "" : stringResource);
+            v4.g_2 annotatedText = TextFormatKt.fromHtml(stringResource == null ? "" : stringResource);
             TextComposables.Text(annotatedText, modifierPaddingWithMask, RangeUtils.colorScheme(composerImplStartRestartGroup).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, RangeUtils.typography(composerImplStartRestartGroup).body.regular, composerImplStartRestartGroup, 0, 0, 262136);
             // The button appears for an ACTIVE card that is not blocked, or for a blocked card
             // whose reason is anything but BLACKLISTED, including a null reason. Every other
@@ -320,7 +320,7 @@ public abstract class CardDetailUtils {
      * Bits of i2 mark arguments left to their defaults: 4 for confirmText (R.string.ok), 8 for
      * dismissText (R.string.cancel), 64 for dismissAction (null) and 256 for dialogType (DEFAULT).
      */
-    public static final void showAlertDialog(String title, String message, String confirmText, String dismissText, Function0 mainAction, Function0 dismissAction, DialogType dialogType, Composer composer, int i, int i2) {
+    public static final void showAlertDialog(String title, String message, String confirmText, String dismissText, Function0 mainAction, Function0 dismissAction, ItemType dialogType, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -389,7 +389,7 @@ public abstract class CardDetailUtils {
                     dismissAction = null;
                 }
                 if ((i2 & 256) != 0) {
-                    dialogType = DialogType.DEFAULT;
+                    dialogType = ItemType.APP_COOP;
                 }
             }
             composerImplStartRestartGroup.endDefaults();
@@ -418,7 +418,7 @@ public abstract class CardDetailUtils {
      * Shows a dialog with up to three actions and their texts. title and mainAction must not be
      * null, while the other texts and actions are passed through as given.
      */
-    public static final void showModalBottomSheet(String title, AnnotatedText annotatedText, String mainActionText, String secondaryActionText, String tertiaryActionText, Function0 mainAction, Function0 secondaryAction, Function0 tertiaryAction, DialogType dialogType, Composer composer, int i) {
+    public static final void showModalBottomSheet(String title, AnnotatedText annotatedText, String mainActionText, String secondaryActionText, String tertiaryActionText, Function0 mainAction, Function0 secondaryAction, Function0 tertiaryAction, ItemType dialogType, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(mainAction, "mainAction");
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;

@@ -51,7 +51,7 @@ public final class ModalContent implements Function2 {
                 ModalSheet.Content(ComposeRuntime.updateChangedFlags(1), modifier, viewModel, composer);
                 break;
             default:
-                OverlayContainer.Content(ComposeRuntime.updateChangedFlags(1), modifier, viewModel, composer);
+                OverlayContainer.showOverlay(ComposeRuntime.updateChangedFlags(1), modifier, viewModel, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.talravo.iCoopNew.R;
 
 import app.coupon.task.ActionDispatcher;
 import app.header.NavigateAction;
-import coop.alert.colors.AlertType;
+import app.loan.ui.SnackbarStatus;
 import app.calviren.ui.IconContent;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.CouponScreenKt;
@@ -44,7 +44,7 @@ import app.lambda.ComposerErrors;
 import app.lambda.SessionToken;
 import app.lambda.TextComposables;
 
-import navhost.NavController;
+import v9.w_2;
 
 import node.ComposeNodeAlias;
 import node.ComposeNodeFactory;
@@ -63,7 +63,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import style.TextTransform;
+import style.TextAlignment;
 
 import ui.Alignment;
 import ui.AlignmentSpec;
@@ -86,19 +86,19 @@ public final class ScreenContent
     // 0: secure device screen content, 1: social loan snackbar content
     public final int mode;
     public final Context context;
-    public final NavController viewModel;
+    public final w_2 viewModel;
 
     /**
      * Argument order picks the mode: Context first gives mode 1 (snackbar), NavController first
      * gives mode 0. Swapping the arguments silently switches the content.
      */
-    public ScreenContent(final Context context, final NavController viewModel) {
+    public ScreenContent(final Context context, final w_2 viewModel) {
         this.mode = 1;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public ScreenContent(final NavController viewModel, final Context context) {
+    public ScreenContent(final w_2 viewModel, final Context context) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -173,22 +173,22 @@ public final class ScreenContent
                     ComposeNodeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                     ComposeRuntime.update(materialized2, composer, setModifier);
                     final Modifier iconModifier = Arrangement2.size(companion, RangeUtils.buttonColors(composer).sizeMedium);
-                    final ImageIcon warningIcon = CouponScreenKt.securityUpdateWarningIcon();
+                    final x3.f_2 warningIcon = CouponScreenKt.securityUpdateWarningIcon();
                     final long iconTint = RangeUtils.colorScheme(composer).text.primary;
                     AlertIcon.draw(warningIcon, ComposeUtilsKt.stringResource(R.string.payment_secure_device_device_content_description, composer), iconModifier, iconTint, composer,
                             0, 0);
                     TextComposables.text(ComposeUtilsKt.stringResource(R.string.payment_secure_device_title, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, RangeUtils.typography(composer).headline.emphasized, composer, 0, 0, 131070);
-                    final AnnotatedText description = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.payment_secure_device_description, composer));
+                    final v4.g_2 description = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.payment_secure_device_description, composer));
                     final TextStyle2 descriptionStyle = RangeUtils.typography(composer).body.regular;
-                    TextComposables.annotatedText(description, null, RangeUtils.colorScheme(composer).text.secondary, 0L, 0L, new TextTransform(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composer,
+                    TextComposables.annotatedText(description, null, RangeUtils.colorScheme(composer).text.secondary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, descriptionStyle, composer,
                             0, 0, 261114);
                     final ButtonSize medium = ButtonSize.MEDIUM;
                     final ButtonStyle filled = ButtonStyle.FILLED;
                     final String ctaText = ComposeUtilsKt.stringResource(R.string.payment_secure_device_cta_text, composer);
                     final Context context = this.context;
                     final boolean contextChanged = composer.changedInstance(context);
-                    final NavController viewModel = this.viewModel;
+                    final w_2 viewModel = this.viewModel;
                     // Bitwise | keeps both changedInstance checks running, so the composer records
                     // both values on every pass.
                     final boolean invalid = contextChanged | composer.changedInstance(viewModel);
@@ -243,11 +243,11 @@ public final class ScreenContent
                 final ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(forceFlag, shouldRun)) {
                     final String title = this.context.getString(R.string.social_loan_operations_toast_title);
-                    final AlertType info = AlertType.INFO;
+                    final SnackbarStatus info = SnackbarStatus.INFO;
                     // The fixed key identifies the remembered icon lambda across recompositions,
                     // so it must stay the same.
                     final ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1515752242, new IconContent(snackbarData, 6), composer);
-                    final NavController viewModel = this.viewModel;
+                    final w_2 viewModel = this.viewModel;
                     final boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
                     if (viewModelChanged || dismissAction == ComposerEmpty.Empty) {

@@ -9,11 +9,11 @@ import app.ui.content.c_2;
 import app.ui.content.d_2;
 import app.ui.content.i_2;
 
-import app.ui4.AlertIconHolder;
+import app.ui4.MessageBanners;
 import app.ui4.AlleanzaPriceView;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
-import app.ui4.FormatterKt;
+import app.ui4.PackedVec2Kt;
 import app.ui4.IconResources;
 import app.ui4.TextFormatKt;
 import app.ui4.UnitConverter;
@@ -22,7 +22,7 @@ import app.ui5.AlarmIconHolder;
 import app.ui5.LoanScreens;
 import app.ui5.PaymentsIconHolder;
 import app.ui5.PointsTransferInitialScreen;
-import app.ui5.TopBannerItem;
+import app.ui5.InfoRowKt;
 import app.ui5.TrueValueIcon;
 
 import app.account.BookletInfo;
@@ -353,7 +353,7 @@ public final class ComposeContent implements o_2 {
                         t_2 alertPadding = p1.b_2.C(modifierCompanion,
                                 ((ContentColorProvider) top.k(spacing)).large, 0.0F, 2);
                         AlertType type = AlertType.INFO;
-                        AlertIconHolder.show(new Text(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_pdf_alert, top)),
+                        MessageBanners.MessageBanner(new Text(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_pdf_alert, top)),
                                 type, alertPadding, null, null, top, 48, 24);
                         top.q(false);
                     } else {
@@ -462,9 +462,9 @@ public final class ComposeContent implements o_2 {
                     PaymentsIconHolder.icon = icon;
                 }
 
-                TopBannerItem.render(null, icon,
+                InfoRowKt.showInfoRow(null, icon,
                         ComposeUtilsKt.stringResource(R.string.restricted_loans_top_banner_total, composer),
-                        FormatterKt.formatCurrency((Number) total.d()),
+                        PackedVec2Kt.formatCurrency((Number) total.d()),
                         null, composer, 0, 17);
 
                 return unit;
@@ -533,7 +533,7 @@ public final class ComposeContent implements o_2 {
 
                 // The value shown is the list's size, not a sum of its entries. An empty list
                 // shows "0".
-                TopBannerItem.render(null, icon,
+                InfoRowKt.showInfoRow(null, icon,
                         ComposeUtilsKt.stringResource(R.string.restricted_loans_top_banner_active_plans, composer),
                         String.valueOf(list.size()),
                         k3.c_2.r, composer, 24576, 1);
@@ -833,7 +833,7 @@ public final class ComposeContent implements o_2 {
                     a9_2.c(
                             TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(
                                     R.string.social_loan_outgoing_iban_section_booklet_availability,
-                                    new Object[]{FormatterKt.formatCurrency(info.availableAmount)},
+                                    new Object[]{PackedVec2Kt.formatCurrency(info.availableBalance)},
                                     composer)),
                             padded2, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, null,

@@ -48,7 +48,7 @@ import app.registration2.RegistrationViewModel;
 import app.screen.IbanDirection;
 import app.screen.ScopedLoader;
 
-import app.api.ApiError;
+import app.api.CoopError;
 
 import app.mapping.AppError;
 
@@ -58,7 +58,7 @@ import app.cashback.ui.CashbackUiModel;
 
 import app.state.PdvMapViewModel;
 
-import app.savedcards.SavedCard;
+import app.savedcards.SavedCardMode;
 
 import app.ui.misc.TopBarStyle;
 
@@ -91,12 +91,12 @@ import lists.ListScreens;
 
 import java.util.List;
 
-import sa0.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core3.x0_2;
 import app.core3.y_2;
 
-import app.layout2.b_2;
+import u1.b_2;
 
 import v9.w_2;
 
@@ -157,7 +157,7 @@ public final class ComposeLambdaBody implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changedFlags is passed after the updated flags, as the callee's final parameter.
-                BookingScreensKt.ErrorScreen((Function0) obj3, (SavedCard) obj5, (Modifier) obj4, composer3, r_2.updateChangedFlags(1), this.changedFlags);
+                BookingScreensKt.ErrorScreen((Function0) obj3, (SavedCardMode) obj5, (Modifier) obj4, (runtime.Composer) composer3, r_2.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -172,7 +172,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StoreScreens.StoreNavHost((w_2) obj4, (ApiError) obj5, (Function0) obj3, composer6, r_2.updateChangedFlags(this.changedFlags | 1));
+                StoreScreens.StoreNavHost((w_2) obj4, (CoopError) obj5, (Function0) obj3, composer6, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -218,7 +218,7 @@ public final class ComposeLambdaBody implements Function2 {
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This callee takes the flags first and the composer last.
-                ThemedItemKt.ViewModelContent(r_2.updateChangedFlags(this.changedFlags | 1), (Integer) obj3, (Modifier) obj4, (w_2) obj5, composer15);
+                ThemedItemKt.ViewModelContent(r_2.updateChangedFlags(this.changedFlags | 1), (Integer) obj3, (Modifier) obj4, (w_2) obj5, (runtime.Composer) composer15);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -258,7 +258,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 22:
                 {
                     Iterable iterable = (kotlin.enums.EnumEntries) obj4;
-                    a0_2 scope = (a0_2) obj5;
+                    CoroutineScope scope = (CoroutineScope) obj5;
                     b_2 state = (b_2) obj3;
                     Composer composer23 = (Composer) obj;
                     int iIntValue = (Integer) obj2;
@@ -370,7 +370,7 @@ public final class ComposeLambdaBody implements Function2 {
      * Always case 2. The fourth argument is not stored, and the callback, card and modifier fill
      * the third, second and first slots.
      */
-    public ComposeLambdaBody(Function0 callback, SavedCard savedCard, Modifier modifier, int i, int i2) {
+    public ComposeLambdaBody(Function0 callback, SavedCardMode savedCard, Modifier modifier, int i, int i2) {
         this.caseIndex = 2;
         this.capturedThird = callback;
         this.capturedSecond = savedCard;
@@ -449,7 +449,7 @@ public final class ComposeLambdaBody implements Function2 {
      * Always case 22. The int here is the selected index read by the button loop, not a set of
      * changed bits.
      */
-    public ComposeLambdaBody(kotlin.enums.EnumEntries items, int i, a0_2 scope, b_2 state) {
+    public ComposeLambdaBody(kotlin.enums.EnumEntries items, int i, CoroutineScope scope, b_2 state) {
         this.caseIndex = 22;
         this.capturedFirst = items;
         this.changedFlags = i;

@@ -1,5 +1,7 @@
 package app.ui.lanvira;
 
+import app.ui5.LoadingIndicator;
+import app.ui4.BookingComposables;
 import w70.n_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +29,8 @@ import app.ui4.StoryScreensKt;
 import app.ui4.TextFormatKt;
 
 import app.ui5.ListBuilder;
-import app.ui5.LoadingIndicator2;
 import app.ui5.LoanTunnelComposables;
-import app.ui5.ScreenUtils;
+import app.ui5.AcceptanceScreens;
 import app.ui5.TaskUtils;
 
 import g70.b0_2;
@@ -79,13 +80,13 @@ import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
 
-import app.loading.LoadingStyle;
+import app.form.ItemType;
 
-import app.account.BlockingReason;
+import app.account.BlockReason;
 import app.account.BookletInfo;
 import app.account.IxnoNia;
 
-import app.loan.ui.LoanUiInfo;
+import app.loan.ui.SnackbarStatus;
 
 import app.acceptance.AcceptanceContent;
 
@@ -283,11 +284,11 @@ public final class LanviRaContentLambda implements n_2 {
    }
 
    /**
-    * Fixed to case 3. The local LoadingStyle here is not stored; case 3 picks its own style.
+    * Fixed to case 3. The local ItemType here is not stored; case 3 picks its own style.
     */
    public LanviRaContentLambda(RestrictedLoansUiState uiState, u0_2 ixnoNia$delegate, Integer defaultImportAmount, StoryContent story, w_2 navController) {
       this.caseIndex = 3;
-      LoadingStyle loadingStyle = LoadingStyle.DEFAULT;
+      ItemType loadingStyle = ItemType.APP_COOP;
       this.firstArg = uiState;
       this.secondArg = ixnoNia$delegate;
       this.thirdArg = defaultImportAmount;
@@ -306,7 +307,7 @@ public final class LanviRaContentLambda implements n_2 {
          Function1 onDateSelected = (Function1)this.fourthArg;
          m $composer = (m)cmp;
          // r_2.N(1) is the value every plain forwarding case passes when it adds no extra bits.
-         BookingScreensKt.dateSelectionScreen(modifier, navController, date, endDate, onDateSelected, $composer, r_2.N(1));
+         BookingComposables.dateSelectionScreen(modifier, navController, date, endDate, onDateSelected, $composer, r_2.N(1));
          return b0_2.a;
       }
       case 1: {
@@ -333,7 +334,7 @@ public final class LanviRaContentLambda implements n_2 {
       case 3: {
          RestrictedLoansUiState uiState = (RestrictedLoansUiState)this.firstArg;
          // This case uses SOCIAL_LOAN, not the DEFAULT the constructor names.
-         LoadingStyle loadingStyle = LoadingStyle.SOCIAL_LOAN;
+         ItemType loadingStyle = ItemType.SOCIAL_LOAN;
          o2 ixnoNia$delegate = (u0_2)this.secondArg;
          Integer defaultImportAmount = (Integer)this.thirdArg;
          StoryContent story = (StoryContent)this.fourthArg;
@@ -348,7 +349,7 @@ public final class LanviRaContentLambda implements n_2 {
             // Every c0 in this case is closed by a q(false) on the same path. Keep them paired
             // when adding branches.
             $composer.c0(-1293217033);
-            LoadingIndicator2.LoadingIndicator(0, false, loadingStyle, $composer, 384, 3);
+            LoadingIndicator.show(0, false, loadingStyle, $composer, 384, 3);
             $composer.q(false);
          } else {
             $composer.c0(-1293093343);
@@ -531,7 +532,7 @@ public final class LanviRaContentLambda implements n_2 {
          return b0_2.a;
       }
       case 8: {
-         BlockingReason reason = (BlockingReason)this.firstArg;
+         BlockReason reason = (BlockReason)this.firstArg;
          sa0.a0_2 scope = (sa0.a0_2)this.fifthArg;
          c7_2 sheetState = (c7_2)this.secondArg;
          Function0 onDismissRequest = (Function0)this.thirdArg;
@@ -629,7 +630,7 @@ public final class LanviRaContentLambda implements n_2 {
          t_2 modifier = (t_2)this.firstArg;
          AcceptanceContent content = (AcceptanceContent)this.fourthArg;
          m $composer = (m)cmp;
-         ScreenUtils.AcceptanceScreen(navController, title, description, modifier, content, $composer, r_2.N(1));
+         AcceptanceScreens.AcceptanceScreen(navController, title, description, modifier, content, $composer, r_2.N(1));
          return b0_2.a;
       }
       case 16: {
@@ -706,7 +707,7 @@ public final class LanviRaContentLambda implements n_2 {
          m7_2 verifyIbanSnackbarHostState = (m7_2)this.firstArg;
          AssociateRemoveIbanOtpUiState uiState = (AssociateRemoveIbanOtpUiState)this.fifthArg;
          Context context = (Context)this.secondArg;
-         LoanUiInfo loanUiInfo = (LoanUiInfo)this.thirdArg;
+         SnackbarStatus loanUiInfo = (SnackbarStatus)this.thirdArg;
          x3.f_2 closeIcon = (x3.f_2)this.fourthArg;
          q_2 $composer = (q_2)cmp;
          int $changed = (Integer)extra;
@@ -749,7 +750,7 @@ public final class LanviRaContentLambda implements n_2 {
          Date firstInstallmentDate = (Date)this.secondArg;
          Function0 onNavigateToCards = (Function0)this.fourthArg;
          m $composer = (m)cmp;
-         LanviRaScreensKt.LanviRaRecap(modifier, navController, firstInstallmentLabel, firstInstallmentDate, onNavigateToCards, $composer, r_2.N(1));
+         BookingScreensKt.LanviRaRecap(modifier, navController, firstInstallmentLabel, firstInstallmentDate, onNavigateToCards, $composer, r_2.N(1));
          return b0_2.a;
       }
       // Any caseIndex not matched above runs this branch, so an out-of-range index reaches

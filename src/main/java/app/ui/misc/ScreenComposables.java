@@ -10,7 +10,7 @@ import androidx.fragment.app.i0_2;
 import shop.ui.ButtonIcon;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
-import buttons.IconButtons;
+import shop.ui.ProductButtonsKt;
 
 import com.talravo.iCoopNew.R;
 
@@ -20,7 +20,8 @@ import i4.a0_2;
 import i4.r0_2;
 
 import icons.ArrowBackIcon;
-import icons.CloseIcon;
+import app.ui5.CloseIcons;
+import shop.ui.ResourceIconData;
 
 import k3.t_2;
 
@@ -42,7 +43,7 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import resources.StringResolver;
+import app.ui4.ComposeUtilsKt;
 
 import screens.HeaderRestartLambda;
 
@@ -89,7 +90,7 @@ public abstract class ScreenComposables {
             boolean showBack, boolean showClose, Function2 actions, m composer, int changed, int defaults) {
         int dirty;
         t_2 resolvedModifier;
-        w_2 resolvedNavController;
+        v9.NavController resolvedNavController;
         Function2 resolvedActions;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -253,14 +254,14 @@ public abstract class ScreenComposables {
                 composerImpl.c0(1904188790);
                 ButtonSize backSize = ButtonSize.LARGE;
                 ButtonIcon backIcon = new ButtonIcon(ArrowBackIcon.getImageVector());
-                String backLabel = StringResolver.stringResource(R.string.back, composerImpl);
+                String backLabel = ComposeUtilsKt.stringResource(R.string.back, composerImpl);
                 boolean navControllerChanged = composerImpl.i(resolvedNavController);
                 Object rememberedBack = composerImpl.Q();
                 if (navControllerChanged || rememberedBack == empty) {
                     rememberedBack = new NavigationCallback(12, resolvedNavController);
                     composerImpl.n0(rememberedBack);
                 }
-                IconButtons.iconButton(null, backSize, buttonStyle, backIcon, backLabel, (Function0) rememberedBack, false, composerImpl, 48, 65);
+                ProductButtonsKt.ProductIconButton(null, backSize, buttonStyle, backIcon, backLabel, (Function0) rememberedBack, false, composerImpl, 48, 65);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1904632772);
@@ -314,7 +315,7 @@ public abstract class ScreenComposables {
                 // (dirty << 6) & 458752 moves the onClose slot from bits 10–11 to bits 16–17, so
                 // 2048 becomes 131072, the slot of the sixth argument. The 48 fills the second
                 // argument's slot the way a defaulted parameter would.
-                IconButtons.iconButton(null, ButtonSize.LARGE, buttonStyle, new ButtonIcon(CloseIcon.getImageVector()), StringResolver.stringResource(R.string.close, composerImpl), onClose, false, composerImpl, ((dirty << 6) & 458752) | 48, 65);
+                ProductButtonsKt.ProductIconButton(null, ButtonSize.LARGE, buttonStyle, new ResourceIconData(CloseIcons.getCloseIcon()), ComposeUtilsKt.stringResource(R.string.close, composerImpl), onClose, false, composerImpl, ((dirty << 6) & 458752) | 48, 65);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1806296979);
@@ -344,7 +345,7 @@ public abstract class ScreenComposables {
      * navController must not be null. Bits of defaults: 4 base modifier, 8 variant NORMAL, 16
      * showBack false, 32 backLabel null, 64 onBack null, 128 actions null.
      */
-    public static final void NavigationScaffold(w_2 navController, TextValue headerTitle, t_2 modifier, TopBarStyle variant, boolean showBack, String backLabel, Function0 onBack, Function2 actions, m composer, int changed, int defaults) {
+    public static final void NavigationScaffold(v9.NavController navController, TextValue headerTitle, t_2 modifier, TopBarStyle variant, boolean showBack, String backLabel, Function0 onBack, Function2 actions, m composer, int changed, int defaults) {
         t_2 resolvedModifier;
         TopBarStyle resolvedVariant;
         boolean resolvedShowBack;

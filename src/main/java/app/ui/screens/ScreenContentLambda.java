@@ -41,7 +41,8 @@ import node.NodeSetter;
 import app.ui.node.NodeUpdater;
 import node.UiNodeSetters;
 
-import app.ui.resources.ResourceStrings;
+import app.account.LoanStatus;
+import app.format.LabeledIntFormatter;
 
 import shop.ui.ButtonIcon;
 import shop.ui.ButtonSize;
@@ -74,21 +75,21 @@ import app.datastore.UserPreferences;
 import app.form.ItemType;
 import app.form.UserType;
 
-import v4.TypographyStyle;
+import v4.t0_2;
 
 import navigation.AppNavigator;
 import app.navigation.actions.NavigationAction;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
-import app.runtime.ComposerHandle;
+import runtime.Composer;
 import runtime.LocalValueMap;
-import app.runtime.MutableValue;
+import w2.u0_2;
 import runtime.ObservedState;
 import runtime.ProvidableLocal;
 import runtime.RuntimeComposer;
 import unnamed.NodeHelpers;
-import app.runtime.lambdas.ComposableLambdas;
+import e3.ComposableLambdas;
 
 import kotlin.jvm.functions.Function1;
 import functions.Callback2;
@@ -111,7 +112,6 @@ import app.onboarding.OnboardingPagesContent;
 import app.partner.offers.OffersListContent;
 
 import app.ui.dialog.DialogAction;
-import app.ui.dialog.DialogKind;
 
 import app.ui.checks.LayoutChecks;
 
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Callback2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ScreenContentLambda(LoanCardState loanState, String title, String subtitle, ButtonIcon buttonIcon, String buttonLabel, Function0 onButtonAction, UiModifier modifier, int changed) {
+    public ScreenContentLambda(LoanStatus loanState, String title, String subtitle, ButtonIcon buttonIcon, String buttonLabel, Function0 onButtonAction, k3.t_2 modifier, int changed) {
         this.branch = 0;
         this.first = loanState;
         this.second = title;
@@ -161,14 +161,14 @@ public final class ScreenContentLambda implements Callback2 {
         switch (this.branch) {
             case 0:
                 {
-                    final LoanCardState loanState = (LoanCardState) this.first;
+                    final LoanStatus loanState = (LoanStatus) this.first;
                     final String title = (String) this.second;
                     final String subtitle = (String) this.third;
                     final ButtonIcon buttonIcon = (ButtonIcon) this.fourth;
                     final String buttonLabel = (String) this.fifth;
                     final Function0 onButtonAction = (Function0) this.sixth;
-                    final UiModifier modifier = (UiModifier) this.seventh;
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    final k3.t_2 modifier = (k3.t_2) this.seventh;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     LoanCardComposables.showLoanStatusCard(loanState, title, subtitle, buttonIcon, buttonLabel, onButtonAction, modifier, composer, ComposeRuntime.updateChangedFlags(24583));
                     return UnitValue.INSTANCE;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final Function0 onOpenPartnerInfo = (Function0) this.fifth;
                     final Function0 onAction = (Function0) this.fourth;
                     final UiModifier modifier = (UiModifier) this.seventh;
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     IbanCardComponents.IbanCard(productData, configuration, flowType, onOpenProductDetails, onOpenPartnerInfo, onAction, modifier, composer, ComposeRuntime.updateChangedFlags(1572865));
                     return UnitValue.INSTANCE;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final String recipientLabel = (String) this.first;
                     final Function0 onAction = (Function0) this.sixth;
                     final Function0 onSecondaryAction = (Function0) this.fourth;
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     PointsTransferScreens.PointsTransferContent(modifier, title, subtitle, description, recipientLabel, onAction, onSecondaryAction, composer, ComposeRuntime.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final Function0 onAction = (Function0) this.sixth;
                     final String inputDescription = (String) this.fifth;
                     final Function0 onSecondaryAction = (Function0) this.seventh;
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    Composer composerHandle = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     // Rendering may be skipped only when the low two bits equal 2. For example,
                     // flags 2 leave the decision to shouldCompose, while flags 0, 1 or 3 make
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Callback2 {
                     int forceFlag = changedFlags & 1;
                     RuntimeComposer composer = (RuntimeComposer) composerHandle;
                     if (composer.shouldCompose(forceFlag, shouldRender)) {
-                        IbanOtpScreensKt.ActivationContent(null, status, title, initialScreen, description, onAction, inputDescription, onSecondaryAction, composer, 0);
+                        IbanOtpScreensKt.ResultMessage(null, status, title, initialScreen, description, onAction, inputDescription, onSecondaryAction, composer, 0);
                     } else {
                         // When rendering is not needed, the composer skips to the end of this
                         // group instead of emitting the content again.
@@ -233,10 +233,10 @@ public final class ScreenContentLambda implements Callback2 {
                     final List linkedIbans = (List) this.second;
                     final AppNavigator navigator = (AppNavigator) this.third;
                     final LanviRaController controller = (LanviRaController) this.fifth;
-                    final MutableValue ibanDirection = (MutableValue) this.fourth;
-                    final MutableValue selectionState = (MutableValue) this.sixth;
-                    final MutableValue dialogState = (MutableValue) this.seventh;
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    final u0_2 ibanDirection = (u0_2) this.fourth;
+                    final u0_2 selectionState = (u0_2) this.sixth;
+                    final u0_2 dialogState = (u0_2) this.seventh;
+                    Composer composerHandle = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     boolean shouldRender = (changedFlags & 3) != 2;
                     RuntimeComposer composer = (RuntimeComposer) composerHandle;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Callback2 {
                             groupKey = 1215282522;
                             labelRes = R.string.social_loan_iban_list_in_associate_cta;
                         }
-                        String label = ResourceStrings.groupedString(composer, groupKey, labelRes, composer, false);
+                        String label = LabeledIntFormatter.groupedStringResource(composer, groupKey, labelRes, composer, false);
                         UiModifier fullWidth = PaddingModifiers.insetsPadding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
                         ProvidableLocal spacingLocal = AppTheme.localContentColors;
                         // Spacing is read from LOCAL_SPACING each time it is used. The medium
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Callback2 {
                         UiModifier buttonModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(fullWidth, ((ContentColorProvider) composer.consume(spacingLocal)).medium, 0.0F, 2), 0.0F, ((ContentColorProvider) composer.consume(spacingLocal)).large, 0.0F,
                                 ((ContentColorProvider) composer.consume(spacingLocal)).extraLarge, 5);
                         // The click action is rebuilt only on the first pass or when ibans,
-                        // linkedIbans, navigator or controller changes. The three MutableValue
+                        // linkedIbans, navigator or controller changes. The three MutableState
                         // holders are not compared, so a remembered action keeps the holders it
                         // was built with.
                         boolean inputsChanged = composer.changedInstance(ibans) | composer.changedInstance(linkedIbans) | composer.changedInstance(navigator) | composer.changed(controller);
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final EditorialPageUiState uiState = (EditorialPageUiState) this.fourth;
                     final UiModifier modifier = (UiModifier) this.seventh;
                     final Function0 onRetry = (Function0) this.sixth;
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     StoryScreen.Story(navigator, preferences, itemType, storyContent, uiState, modifier, onRetry, composer, ComposeRuntime.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final String teacherLabel = (String) this.fifth;
                     final String teacherCardLabel = (String) this.sixth;
                     final String lessonDescription = (String) this.seventh;
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ReflectiveNameBase.SeminarDetails(navigator, vatRate, seminarCost, vatText, teacherLabel, teacherCardLabel, lessonDescription, composer, ComposeRuntime.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final Integer currentIndex = (Integer) this.fourth;
                     final List bodyTexts = (List) this.seventh;
                     final Function0 onClose = (Function0) this.sixth;
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    Composer composerHandle = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     boolean shouldRender = (changedFlags & 3) != 2;
                     RuntimeComposer composer = (RuntimeComposer) composerHandle;
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final ObservedState selectedOfferState = (ObservedState) this.fourth;
                     final ObservedState expandedOfferState = (ObservedState) this.sixth;
                     final ObservedState offerActionState = (ObservedState) this.seventh;
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    Composer composerHandle = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     boolean shouldRender = (changedFlags & 3) != 2;
                     RuntimeComposer composer = (RuntimeComposer) composerHandle;
@@ -456,12 +456,12 @@ public final class ScreenContentLambda implements Callback2 {
                 {
                     final String title = (String) this.second;
                     final String description = (String) this.third;
-                    final DialogKind kind = (DialogKind) this.first;
+                    final ItemType kind = (ItemType) this.first;
                     final String actionLabel = (String) this.fifth;
                     final Function0 onAction = (Function0) this.sixth;
                     final Function0 onSecondaryAction = (Function0) this.fourth;
                     final String secondaryLabel = (String) this.seventh;
-                    ComposerHandle composerHandle = (ComposerHandle) obj;
+                    Composer composerHandle = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements Callback2 {
                         // Title and description both fill the width. The title uses medium body
                         // typography and the primary text colour; the description uses the
                         // secondary text colour and passes no explicit style.
-                        TypographyStyle titleStyle = RangeUtils.typography(composer).body.emphasized;
+                        t0_2 titleStyle = RangeUtils.typography(composer).body.emphasized;
                         long titleColor = RangeUtils.colorScheme(composer).text.primary;
                         TextComposables.StyledText(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 48, 0, 130040);
@@ -607,7 +607,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final Function1 onStoreCtaClicked = (Function1) this.fourth;
                     final Function1 onSearchSubmitted = (Function1) this.sixth;
                     final UiModifier modifier = (UiModifier) this.seventh;
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     StoreDetailsScreen.StoreDetails(storeData, filters, userType, profile, onStoreCtaClicked, onSearchSubmitted, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
@@ -617,10 +617,10 @@ public final class ScreenContentLambda implements Callback2 {
 
     /**
      * Generic constructor that takes the branch explicitly. Note that fifth comes before fourth in
-     * the parameter list. The fourth, sixth and seventh slots are MutableValue holders, which
+     * the parameter list. The fourth, sixth and seventh slots are MutableState holders, which
      * matches what case 4 reads back.
      */
-    public ScreenContentLambda(Object first, Object second, Object third, Object fifth, MutableValue fourth, MutableValue sixth, MutableValue seventh, int branch) {
+    public ScreenContentLambda(Object first, Object second, Object third, Object fifth, u0_2 fourth, u0_2 sixth, u0_2 seventh, int branch) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements Callback2 {
      * Branch 9 dialog card. kind is stored in first, onSecondaryAction in fourth and
      * secondaryLabel in seventh, matching the casts in case 9.
      */
-    public ScreenContentLambda(String title, String description, DialogKind kind, String actionLabel, Function0 onAction, Function0 onSecondaryAction, String secondaryLabel) {
+    public ScreenContentLambda(String title, String description, ItemType kind, String actionLabel, Function0 onAction, Function0 onSecondaryAction, String secondaryLabel) {
         this.branch = 9;
         this.second = title;
         this.third = description;

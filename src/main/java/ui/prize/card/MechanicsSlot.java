@@ -50,7 +50,7 @@ public final class MechanicsSlot implements n_2 {
                 m composer = (m) composerObject;
                 // Bit 0 is forced on before r_2.N, so 6 becomes 7.
                 int changedFlags = r_2.N(i | 1);
-                MechanicsViews.MechanicsRow(mechanics, z, prizeType, composer, changedFlags);
+                MechanicsViews.renderPointsMechanics(mechanics, z, prizeType, composer, changedFlags);
                 return b0_2.a;
             case 1:
                 int intValue2 = ((Integer) changedObject).intValue();
@@ -60,7 +60,7 @@ public final class MechanicsSlot implements n_2 {
                 int i2 = this.changed;
                 m composer2 = (m) composerObject;
                 int changedFlags2 = r_2.N(i2 | 1);
-                MechanicsViews.MechanicsRow(mechanics2, z2, prizeType2, composer2, changedFlags2);
+                MechanicsViews.renderPointsMechanics(mechanics2, z2, prizeType2, composer2, changedFlags2);
 
                 return b0_2.a;
             default:

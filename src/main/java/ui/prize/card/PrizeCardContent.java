@@ -126,8 +126,8 @@ public final class PrizeCardContent implements o_2 {
                     r_2.E(composerImpl, composeNodeAlias);
                     e_2 composeNodeSetter4 = g_2.d;
                     r_2.I(materialized, composerImpl, composeNodeSetter4);
-                    PrizeScreens.PrizeCardImage(prize, composerImpl, 0);
-                    PrizeScreens.PrizeCardInfo(prize, catalogueType, composerImpl, 0);
+                    PrizeScreens.PrizeImages(prize, composerImpl, 0);
+                    PrizeScreens.PrizeDetails(prize, catalogueType, composerImpl, 0);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();
@@ -235,7 +235,7 @@ public final class PrizeCardContent implements o_2 {
                         // factor feeds both the shadow call and the logo size below; with a large
                         // dimension of 16, the logo size argument is 32.
                         float factor = 2;
-                        k3.t_2 badgeModifier = p_2.f(LoanScreen.dropShadow(offsetModifier, shadowColor, factor, 0.0f, shadowOffset, shadowShape, 0.15f, 100), RangeUtils.colorScheme(composerImpl3).background.primary, x1.e_2.c(0.0f, RangeUtils.buttonColors(composerImpl3).cornerMedium, RangeUtils.buttonColors(composerImpl3).cornerMedium, 0.0f, 9));
+                        k3.t_2 badgeModifier = p_2.f(LoanScreen.boxShadow(offsetModifier, shadowColor, factor, 0.0f, shadowOffset, shadowShape, 0.15f, 100), RangeUtils.colorScheme(composerImpl3).background.primary, x1.e_2.c(0.0f, RangeUtils.buttonColors(composerImpl3).cornerMedium, RangeUtils.buttonColors(composerImpl3).cornerMedium, 0.0f, 9));
                         r0_2 boxPolicy2 = p1.q_2.d(alignment, false);
                         int hashCodeLong4 = Long.hashCode(composerImpl3.T);
                         i1_2 localMap4 = composerImpl3.m();
@@ -295,7 +295,7 @@ public final class PrizeCardContent implements o_2 {
                         composerImpl3.c0(1259307769);
                         // catalogueType is passed as stored, null included; the default case
                         // substitutes CatalogueType.MAIN for null.
-                        MechanicsViews.MechanicsList(mechanics, prize.getType(), this.catalogueType, null, null, composerImpl3, 0, 24);
+                        MechanicsViews.renderMechanicsList(mechanics, prize.getType(), this.catalogueType, null, null, composerImpl3, 0, 24);
                         composerImpl3.q(false);
                     }
                     String validity = prize.getValidity();
@@ -462,7 +462,7 @@ public final class PrizeCardContent implements o_2 {
                         PrizeType type = prize.getType();
                         // A null catalogueType falls back to CatalogueType.MAIN for the mechanics
                         // list.
-                        MechanicsViews.MechanicsList(mechanics2, type, catalogueType == null ? CatalogueType.MAIN : catalogueType, p1.b_2.E(companion3, 0.0f, RangeUtils.buttonColors(composerImpl4).small, 0.0f, 0.0f, 13), null, composerImpl4, 0, 16);
+                        MechanicsViews.renderMechanicsList(mechanics2, type, catalogueType == null ? CatalogueType.MAIN : catalogueType, p1.b_2.E(companion3, 0.0f, RangeUtils.buttonColors(composerImpl4).small, 0.0f, 0.0f, 13), null, composerImpl4, 0, 16);
                         composerImpl4.q(false);
                     }
                     if (!(1.0f > 0.0d)) {

@@ -49,7 +49,7 @@ public final class PrizeCardSlot implements n_2 {
             case 0:
                 // Bit 0 is forced on before r_2.N, so a stored 4 becomes 5.
                 int changedFlags = r_2.N(this.changed | 1);
-                PrizeScreens.PrizeCard(prize, catalogueType, modifier, composer, changedFlags);
+                PrizeScreens.PrizeItem(prize, catalogueType, modifier, composer, changedFlags);
                 return unit;
             default:
                 int changedFlags2 = r_2.N(this.changed | 1);

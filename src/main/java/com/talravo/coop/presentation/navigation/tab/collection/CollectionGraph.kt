@@ -70,7 +70,7 @@ internal fun NavGraphBuilder.collectionGraph(
 
             // If the argument is absent, this destination renders nothing.
             if (prize != null) {
-                PrizeDetailComposablesKt.PrizeDetailScreen(prize, catalogueId, navController, null, currentComposer, 0)
+                PrizeDetailComposablesKt.PrizeDetailScreen(prize, catalogueId, navController as navhost.NavController, null, currentComposer, 0)
             }
 
         }

@@ -8,7 +8,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import app.ui3.ConventionsListScreenKt
 import androidx.compose.runtime.currentComposer
-import foryou.ForYouContentLambda
+import app.catalog2.ConventionDetailArgs
 import app.ui4.ConventionScreen
 
 fun NavGraphBuilder.conventionsGraph(navController: NavHostController) {
@@ -40,11 +40,11 @@ fun NavGraphBuilder.conventionsGraph(navController: NavHostController) {
         composable(
             ConventionsNavigationItem.ConventionsDetail.route
         ) {
-            // The detail route has no arguments. Its data comes from ForYouContentLambda, which
+            // The detail route has no arguments. Its data comes from ConventionDetailArgs, which
             // must be filled in before navigating here.
-            val convention = ForYouContentLambda.selectedConvention
-            val conventions = ForYouContentLambda.conventions
-            val conventionId = ForYouContentLambda.conventionId
+            val convention = ConventionDetailArgs.convention
+            val conventions = ConventionDetailArgs.conventionsList
+            val conventionId = ConventionDetailArgs.index
 
             // The detail is only shown once a convention has been selected
             if (convention != null) {

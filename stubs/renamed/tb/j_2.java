@@ -1,0 +1,26 @@
+// Stand-in for Coil's AsyncImage (io.coil-kt:coil-compose, not served) under its R8 name: an image node of the stand-in
+// toolkit (j1.p_2.c, Image) whose painter is the model to load (an ImageRequest shows its data); nothing is fetched.
+package tb;
+
+public final class j_2 {
+  private j_2() {}
+
+  /** AsyncImage(model, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults) */
+  public static void a(Object model, String contentDescription, k3.t_2 modifier, Object contentScale, Object colorFilter,
+      w2.m composer, int changed, int defaults) {
+    j1.p_2.c(data(model), contentDescription, modifier, null, contentScale, 1.0f, colorFilter, composer, 0, 0);
+  }
+
+  /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, colorFilter, composer,
+   * changed, changed1, defaults): the placeholder stands while nothing is loaded. */
+  public static void c(Object model, String contentDescription, k3.t_2 modifier, Object placeholder, Object error,
+      Object fallback, Object contentScale, Object colorFilter, w2.m composer, int changed, int changed1, int defaults) {
+    Object data = data(model);
+    Object shown = data == null ? (fallback != null ? fallback : error) : placeholder != null ? placeholder : data;
+    j1.p_2.c(shown, contentDescription, modifier, null, contentScale, 1.0f, colorFilter, composer, 0, 0);
+  }
+
+  private static Object data(Object model) {
+    return model instanceof gc.g_2 ? ((gc.g_2) model).data : model;
+  }
+}
