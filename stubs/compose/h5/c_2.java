@@ -22,4 +22,19 @@ public interface c_2 {
   default float V(float px) {
     return px / getDensity();
   }
+
+  /** toPx(dp) */
+  default float e0(float dp) {
+    return dp * getDensity();
+  }
+
+  /** density */
+  default float b() {
+    return getDensity();
+  }
+
+  /** fontScale: the stand-in's densities keep the system's 1 */
+  default float a0() {
+    return 1f;
+  }
 }

@@ -81,4 +81,9 @@ public class p_2 {
   public static void b(t_2 modifier, kotlin.jvm.functions.Function1 onDraw, w2.m composer, int changed) {
     ((w2.q_2) composer).emitLeaf("canvas", null, modifier);
   }
+
+  /** background(modifier, brush) */
+  public static k3.Modifier e(t_2 modifier, Object brush) {
+    return f(modifier, brush);
+  }
 }

@@ -2,8 +2,8 @@
 package k3;
 
 /** ComposedModifierKt (R8 name a_2): c is materializeModifier; the stand-in's elements need no materializing. */
-public final class a_2 {
-  private a_2() {}
+public class a_2 {
+  protected a_2() {}
 
   public static Modifier c(t_2 modifier, w2.m composer) {
     return Modifier.of(modifier);

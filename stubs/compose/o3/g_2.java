@@ -4,8 +4,8 @@ package o3;
 
 import k3.t_2;
 
-public final class g_2 {
-  private g_2() {}
+public class g_2 {
+  protected g_2() {}
 
   /** alpha(modifier, alpha) */
   public static k3.Modifier a(t_2 modifier, float alpha) {

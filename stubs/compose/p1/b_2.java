@@ -4,8 +4,8 @@ package p1;
 
 import k3.t_2;
 
-public final class b_2 {
-  private b_2() {}
+public class b_2 {
+  protected b_2() {}
 
   /** padding(modifier, all) */
   public static k3.Modifier A(t_2 modifier, Object... sizes) {
@@ -42,6 +42,11 @@ public final class b_2 {
     if ((defaults & 1) != 0) horizontal = 0f;
     if ((defaults & 2) != 0) vertical = 0f;
     return new p1_2(horizontal, vertical, horizontal, vertical);
+  }
+
+  /** windowInsetsPadding(modifier, insets): the stand-in window has no insets */
+  public static k3.Modifier M(t_2 modifier, Object insets) {
+    return k3.Modifier.of(modifier);
   }
 
   /** padding(modifier, paddingValues) */

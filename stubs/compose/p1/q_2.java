@@ -1,8 +1,8 @@
 // Stand-in for foundation layout BoxKt (R8 name q_2); see w2/q_2.java.
 package p1;
 
-public final class q_2 {
-  private q_2() {}
+public class q_2 {
+  protected q_2() {}
 
   /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
   public static Policy d(Object alignment, boolean propagateMinConstraints) {

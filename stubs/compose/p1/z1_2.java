@@ -3,8 +3,8 @@ package p1;
 
 import k3.t_2;
 
-public final class z1_2 {
-  private z1_2() {}
+public class z1_2 {
+  protected z1_2() {}
 
   /** fillMaxWidth element */
   public static final f0_2 b = new f0_2(1, 1f);

@@ -2,8 +2,8 @@
 // colour (packed as r3.r_2's) from an ARGB int or long; p is graphicsLayer.
 package r3;
 
-public final class y_2 {
-  private y_2() {}
+public class y_2 {
+  protected y_2() {}
 
   public static final i0_2 b = new i0_2() {
     @Override

@@ -2,8 +2,8 @@
 // styling arguments vary by call, so the stand-in takes them as Object... and keeps the text and the modifier.
 package t2;
 
-public final class a9_2 {
-  private a9_2() {}
+public class a9_2 {
+  protected a9_2() {}
 
   /** Text(String, modifier, color, ... style, composer, changed, changed1, defaults) */
   public static void b(Object text, Object... args) {

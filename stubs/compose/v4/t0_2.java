@@ -16,4 +16,10 @@ public final class t0_2 implements TextStyle2, TextStyle {
   public t0_2 d(t0_2 other) {
     return other == null ? this : other;
   }
+
+  /** copy$default(style, color, fontSize, fontWeight, ..., mask): as merge, the style of the values given (the stand-in
+   *  reads no style value) */
+  public static t0_2 a(t0_2 style, Object... values) {
+    return new t0_2(values);
+  }
 }

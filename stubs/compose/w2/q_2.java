@@ -284,6 +284,8 @@ public class q_2 implements runtime.Composer {
   public boolean changedDouble(double value) { return changedValue(value, false); }
   public boolean changedString(String value) { return g(value); }
   public boolean changedValue(Object value) { return g(value); }
+  public boolean changedRef(Object value) { return i(value); }
+  public boolean changedFlag(boolean value) { return h(value); }
   public i1_2 currentLocals() { return currentCompositionLocalMap(); }
   public i1_2 currentCompositionLocals() { return currentCompositionLocalMap(); }
   public void startNodeGroup() { g0(); }

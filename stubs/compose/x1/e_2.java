@@ -1,8 +1,8 @@
 // Stand-in for foundation RoundedCornerShapeKt (R8 name e_2); see x1/d_2.java.
 package x1;
 
-public final class e_2 {
-  private e_2() {}
+public class e_2 {
+  protected e_2() {}
 
   private static final class Rounded implements d_2 {
     private final String corners;

@@ -34,7 +34,7 @@ fun ConsensusScreen(
 ) {
 
     val uiState by viewModel.uiState.collectAsState()
-    val coopId by viewModel.coopId.collectAsState()
+    val coopId by viewModel.errorState.collectAsState()
 
     val partnerName by viewModel.nameState.collectAsState()
     val partnerSurname by viewModel.surnameState.collectAsState()

@@ -79,7 +79,24 @@ class MembershipViewModel(
     init {
         viewModelScope.launch {
             userPreferences = dataStoreRepository.getUserPreferences()
+            // errorState is the coop id the consents are for (refreshPartnerCount refetches with it).
+            _errorFlow.value = userPreferences?.cooperativeId
         }
+    }
+
+    private val _showPrivacy = MutableStateFlow(false)
+    val showPrivacy: StateFlow<Boolean> = _showPrivacy.asStateFlow()
+    private val _privacyDocument = MutableStateFlow<DocumentData?>(null)
+    val privacyDocument: StateFlow<DocumentData?> = _privacyDocument.asStateFlow()
+
+    fun hidePrivacy() = _showPrivacy.update { false }
+
+    fun resetToIdle() = _uiStateFlow.update { IdleUiState }
+
+    /** Fetches the consents of [coopId]; a null id (preferences not loaded yet) fetches nothing. */
+    fun loadConsensus(coopId: Int?, userType: app.form.UserType) {
+        coopId ?: return
+        viewModelScope.launch { fetchPartnerData(coopId) }
     }
 
     private suspend fun fetchPartnerData(coopId: Int) {

@@ -54,7 +54,7 @@ import app.registration.editemail.RegistrationPartnerEditEmailViewModel;
 
 import app.shopping2.ClickAction;
 
-import app.tasks2.ModelSnapshot;
+import j1.a2_2;
 
 import app.ui.components.UiComposablesKt;
 
@@ -131,7 +131,7 @@ public final class ComposableLambdas implements n_2 {
         t_2 modifier;
         switch (this.id) {
             case 0:
-                BookletCardsKt.CardsScreen((w_2) this.arg1, (String) this.arg2, (String) this.arg3, (CashbackViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                BookletCardsKt.cashbackSection((w_2) this.arg1, (String) this.arg2, (String) this.arg3, (CashbackViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 1:
                 e_2 composableLambda = (e_2) this.arg1;
@@ -140,7 +140,7 @@ public final class ComposableLambdas implements n_2 {
                 composableLambda.h(this.arg2, this.arg3, this.arg4, composer, r_2.N(this.$$changed) | 1);
                 return g70.b0_2.a;
             case 2:
-                LoanIbanSupport.TokenCheckDialog((t_2) this.arg1, (Integer) this.arg2, (ErrorCode) this.arg3, (w70.a_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                LoanIbanSupport.TokenCheckDialog((t_2) this.arg1, (Integer) this.arg2, (ErrorCode) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 3:
                 ConventionScreenKt.ConventionScreen((w_2) this.arg1, (String) this.arg2, (String) this.arg3, (LocatorViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
@@ -149,7 +149,7 @@ public final class ComposableLambdas implements n_2 {
                 ConditionsDialogKt.ConditionsDialog((t_2) this.arg1, (List) this.arg2, (w70.a_2) this.arg3, (c7_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 5:
-                LifecycleEffects.LifecycleEffect((Boolean) this.arg1, this.arg2, (v_2) this.arg3, (k_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                LifecycleEffects.LifecycleEffect((Boolean) this.arg1, this.arg2, (v_2) this.arg3, (kotlin.jvm.functions.Function1) this.arg4, (runtime.Composer) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 6:
                 ConsensusNavigation.ConsensusScreen((w_2) this.arg1, (UserType) this.arg2, (t_2) this.arg3, (MembershipViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
@@ -166,7 +166,7 @@ public final class ComposableLambdas implements n_2 {
             case 8:
                 // The k_2 kept in arg1 is passed third, after the two strings in arg2 and arg3,
                 // matching the constructor that stores value in arg1.
-                UiComposablesKt.requirementItem((String) this.arg2, (String) this.arg3, (k_2) this.arg1, (t_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                UiComposablesKt.requirementItem((String) this.arg2, (String) this.arg3, (kotlin.jvm.functions.Function1) this.arg1, (t_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 9:
                 // The modifier sits in arg3 here, as the constructor taking a view model first
@@ -184,7 +184,7 @@ public final class ComposableLambdas implements n_2 {
             case 12:
                 // $$changed carries the index argument, not change flags, so the flags passed are
                 // a fixed 1.
-                LoanTunnelComposables.renderIxnoNiaTunnel((IxnoNia) this.arg2, (StoryContent) this.arg3, this.$$changed, (t_2) this.arg4, (w_2) this.arg1, (m) composerArg, r_2.N(1));
+                LoanTunnelComposables.renderIxnoNiaTunnel((IxnoNia) this.arg2, (StoryContent) this.arg3, this.$$changed, k3.Modifier.of((t_2) this.arg4), (w_2) this.arg1, (runtime.Composer) composerArg, r_2.N(1));
                 return g70.b0_2.a;
             case 13:
                 PointSheetSupport.PointWebpageSheet((Integer) this.arg2, (c7_2) this.arg3, (w70.a_2) this.arg4, (w_2) this.arg1, (m) composerArg, r_2.N(this.$$changed | 1));
@@ -198,27 +198,27 @@ public final class ComposableLambdas implements n_2 {
                 CatalogueComposables.CatalogueHeader(r_2.N(this.$$changed | 1), (String) this.arg2, (t_2) this.arg4, (CataloguePrizesViewModel) this.arg3, (w_2) this.arg1, (m) composerArg);
                 return g70.b0_2.a;
             case 16:
-                CatalogueComposablesKt.BruciapuntiPrizesList((ArrayList) this.arg2, (w_2) this.arg1, (k_2) this.arg3, (t_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                CatalogueComposablesKt.BruciapuntiPrizesList((ArrayList) this.arg2, (navhost.NavController) this.arg1, (kotlin.jvm.functions.Function1) this.arg3, k3.Modifier.of((t_2) this.arg4), (w2.Composer) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 17:
-                CatalogueComposablesKt.CataloguePrizesDetail((CataloguePrizes) this.arg2, (w_2) this.arg1, (w70.a_2) this.arg3, (t_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                CatalogueComposablesKt.CataloguePrizesDetail((CataloguePrizes) this.arg2, (navhost.NavController) this.arg1, (w70.a_2) this.arg3, k3.Modifier.of((t_2) this.arg4), (w2.Composer) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 18:
-                LoginForgotPasswordScreens.LoginForgotPasswordAlmostThereScreen((w_2) this.arg1, (String) this.arg2, (t_2) this.arg3, (PreferencesViewModel) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                LoginForgotPasswordScreens.LoginForgotPasswordAlmostThereScreen((w_2) this.arg1, (String) this.arg2, k3.Modifier.of((t_2) this.arg3), (PreferencesViewModel) this.arg4, (w2.Composer) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 19:
-                ProductStampLayout.ProductStamp((StampsData) this.arg1, (String) this.arg2, (ConfigurationData) this.arg3, (t_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                ProductStampLayout.ProductStamp((StampsData) this.arg1, (String) this.arg2, (ConfigurationData) this.arg3, (t_2) this.arg4, (runtime.Composer) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 20:
                 // As in case 12, $$changed is a plain int argument here and the flags are a fixed
                 // 1.
-                PrizeScreens.PrizeDetail((Prize) this.arg1, this.$$changed, (k_2) this.arg2, (k_2) this.arg3, (t_2) this.arg4, (m) composerArg, r_2.N(1));
+                PrizeScreens.PrizeDetail((Prize) this.arg1, this.$$changed, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function1) this.arg3, (t_2) this.arg4, (m) composerArg, r_2.N(1));
                 return g70.b0_2.a;
             case 21:
                 v3_2.a((q0) this.arg1, (w4_2) this.arg2, (s6) this.arg3, (p9_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 22:
-                CatalogueScreensKt.thresholdChipsRow((List) this.arg1, (List) this.arg2, (n_2) this.arg3, (ModelSnapshot) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                CatalogueScreensKt.thresholdChipsRow((List) this.arg1, (List) this.arg2, (n_2) this.arg3, (a2_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 23:
                 CatalogueScreensKt.thresholdChipItem((t_2) this.arg1, (ThresholdChip) this.arg2, (List) this.arg3, (n_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
@@ -230,7 +230,7 @@ public final class ComposableLambdas implements n_2 {
                 u2.g_2.a((l5.a0_2) this.arg1, (e_2) this.arg2, (k9_2) this.arg3, (e_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 26:
-                SavingsScreens.SavingsContent((w70.a_2) this.arg1, (String) this.arg2, (String) this.arg3, (List) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                SavingsScreens.SavingsContent((kotlin.jvm.functions.Function0) this.arg1, (String) this.arg2, (String) this.arg3, (List) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
             case 27:
                 m composer3 = (m) composerArg;
@@ -277,7 +277,7 @@ public final class ComposableLambdas implements n_2 {
             // Every id not listed above, including any outside 0–27, renders the coupon sorting
             // sheet.
             default:
-                CouponScreensKt.CouponSortingSheet((c7_2) this.arg1, (w70.a_2) this.arg2, (CouponSorting) this.arg3, (k_2) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
+                CouponScreensKt.CouponSortingSheet((c7_2) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, (CouponSorting) this.arg3, (kotlin.jvm.functions.Function1) this.arg4, (m) composerArg, r_2.N(this.$$changed | 1));
                 return g70.b0_2.a;
         }
     }
@@ -286,7 +286,7 @@ public final class ComposableLambdas implements n_2 {
      * Id 20. The trailing int is ignored, and changed reaches PrizeDetail as an ordinary argument,
      * not as flags.
      */
-    public ComposableLambdas(Prize prize, int changed, k_2 function, k_2 secondFunction, t_2 modifier, int unused) {
+    public ComposableLambdas(Prize prize, int changed, kotlin.jvm.functions.Function1 function, kotlin.jvm.functions.Function1 secondFunction, t_2 modifier, int unused) {
         this.id = 20;
         this.arg1 = prize;
         this.$$changed = changed;
@@ -398,7 +398,7 @@ public final class ComposableLambdas implements n_2 {
         this.$$changed = changed;
     }
 
-    public ComposableLambdas(w70.a_2 callback, String text, String secondText, List list, int changed) {
+    public ComposableLambdas(kotlin.jvm.functions.Function0 callback, String text, String secondText, List list, int changed) {
         this.id = 26;
         this.arg1 = callback;
         this.arg2 = text;

@@ -200,7 +200,7 @@ public final class LanviRaScreenContent implements Function2 {
                 Composer screenComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 int screenFlags = ComposeRuntime.updateChangedFlags(1);
-                CardDetailsScreenKt.CardDetailsScreen((BookletActions) this.state, (BookletActions) this.target, (Function0) this.onClick, (String) this.label, this.flag, (HomeViewModel) this.modifier, screenComposer, screenFlags);
+                CardDetailsScreenKt.CardDetailsScreen((v9.w_2) this.state, (v9.w_2) this.target, (Function0) this.onClick, (String) this.label, this.flag, (HomeViewModel) this.modifier, screenComposer, screenFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -232,13 +232,13 @@ public final class LanviRaScreenContent implements Function2 {
     }
 
     /**
-     * Kind 5, handled by the default branch. The first BookletActions goes in state and the second
+     * Kind 5, handled by the default branch. The navController goes in state and mainNavController
      * in target, and CardDetailsScreen receives them in that order.
      */
-    public LanviRaScreenContent(BookletActions bookletActions, BookletActions otherBookletActions, Function0 callback, String authType, boolean flag, HomeViewModel cardDetailsViewModel, int changedFlags) {
+    public LanviRaScreenContent(v9.w_2 navController, v9.w_2 mainNavController, Function0 callback, String authType, boolean flag, HomeViewModel cardDetailsViewModel, int changedFlags) {
         this.kind = 5;
-        this.state = bookletActions;
-        this.target = otherBookletActions;
+        this.state = navController;
+        this.target = mainNavController;
         this.onClick = callback;
         this.label = authType;
         this.flag = flag;

@@ -38,12 +38,12 @@ public final class NavigationLambda implements n_2 {
         switch (variant) {
             case 0:
                 {
-                    CheckCircleIcons.CheckCircleIcon(r_2.N(1), this.changed, this.modifier, composer);
+                    BrandUtils.BrandLogo(r_2.N(1), this.changed, this.modifier, composer);
                     break;
                 }
             case 1:
                 {
-                    BrandUtils.BrandLogo(r_2.N(1), this.changed, this.modifier, composer);
+                    CheckCircleIcons.CheckCircleIcon(r_2.N(1), this.changed, this.modifier, composer);
                     break;
                 }
             case 2:

@@ -116,7 +116,7 @@ class LanviRaViewModel(
                 } else {
                     // For example, with only subcategory A selected, a shopping notification with
                     // subcategory B is dropped.
-                    filtered.filter { it.subCategory in sCategories }
+                    filtered.filter { it.secondaryCategory in sCategories }
                 }
             )
         }

@@ -14,7 +14,7 @@ import action.ItemClickLambda;
 import action.SheetContentLambda;
 import cache.persistence.ContinuationBlock;
 import app.cards2.ComposeLambda;
-import common.DateFormats;
+import app.ui4.DateFormatter;
 import common.EmptyNotificationsIcon;
 import app.ui4.ProfileScreens2;
 import app.ui4.NotificationHelper;
@@ -44,7 +44,7 @@ import map.MapComposableIndexLambda;
 import app.map.MapComposableLambda;
 import app.privacy.NavigateToRouteAction;
 import observer.LifecycleObserverLambda;
-import placeholder.EmptyStateRestartLambda;
+import app.promo2.PromoComposable;
 import app.registration3.ComposeContentDispatcher;
 import app.ui3.ScreenLambda2;
 import app.lanvira.sheet.ContentLambda;
@@ -354,7 +354,7 @@ public abstract class NotificationComposablesKt {
         if (scope != null) {
             // The stored lambda gets the resolved variant but the original defaults, so an omitted
             // variant is resolved to DEFAULT again on the next run.
-            scope.d = new EmptyStateRestartLambda(resolvedVariant, changed, defaults);
+            scope.d = new PromoComposable(resolvedVariant, changed, defaults);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class NotificationComposablesKt {
      * One notification row: category icon, date, optional title and message, a long-press dropdown
      * menu anchored at the stored press offset, and a trailing divider.
      */
-    public static final void NotificationItem(LanviRaViewModel viewModel, NotificationItemData item, w_2 navController,
+    public static final void NotificationItem(LanviRaViewModel viewModel, Notification2 item, w_2 navController,
             w2.m composer, int changed) {
         k3.h_2 startAlignment = k3.c_2.p;
         w2.q_2 composerImpl = (w2.q_2) composer;
@@ -862,7 +862,7 @@ public abstract class NotificationComposablesKt {
             w2.r_2.I(iconBoxLocalMap, composerImpl, setLocalMap);
             ComposeOutlines.setCompositeHash(iconBoxHash, composerImpl, setCompositeHash, composerImpl, applyModifier);
             w2.r_2.I(iconBoxMaterialized, composerImpl, setModifier);
-            String subCategory = item.subCategory;
+            String subCategory = item.secondaryCategory;
             NotificationCategory primaryCategory = item.primaryCategory;
             x70.l_2.f(primaryCategory, "primaryCategory");
             x3.f_2 categoryIcon;
@@ -927,7 +927,7 @@ public abstract class NotificationComposablesKt {
             // date.
             composerImpl.q(true);
             // The pattern gives day, full month name and year, then a dash and 24-hour time.
-            String formattedDate = DateFormats.format(item.date, "dd MMMM yyyy - HH:mm");
+            String formattedDate = DateFormatter.formatWithPattern(item.date, "dd MMMM yyyy - HH:mm");
             t0_2 dateStyle = RangeUtils.typography(composerImpl).footnote.regular;
             long dateColor = RangeUtils.colorScheme(composerImpl).text.secondary;
             a9_2.b(formattedDate, z1_2.d(modifierCompanion, 1.0F), dateColor, 0L, null, 0L, null, new g5.k_2(6), 0L, 0, false,
@@ -1136,7 +1136,7 @@ public abstract class NotificationComposablesKt {
         }
         n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CategoryListRestart(tab, listStates, viewModel, navController, changed, 1);
+            scope.d = new NotificationScreenLambda(tab, listStates, viewModel, navController, changed, 1);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class NotificationComposablesKt {
                 ArrayList filtered = new ArrayList<>();
                 visibleItems = filtered;
                 for (Object element : allItems) {
-                    if (!x70.l_2.b(((NotificationItemData) element).primaryCategory, LanviRaCategory.SOCIAL_LOAN)) {
+                    if (!x70.l_2.b(((Notification2) element).primaryCategory, LanviRaCategory.SOCIAL_LOAN)) {
                         filtered.add(element);
                     }
                 }
@@ -1358,7 +1358,7 @@ public abstract class NotificationComposablesKt {
         }
         n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CategoryListRestart(tab, listStates, viewModel, navController, changed, 0);
+            scope.d = new NotificationScreenLambda(tab, listStates, viewModel, navController, changed, 0);
         }
     }
 

@@ -3,7 +3,7 @@ package notifications;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.protobuf.k1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 import app.address.search.SearchAddressSheetKt;
 import app.addresspicker.AddressPickedLambda;
 import app.coupon6.CouponViewModel;
@@ -11,7 +11,7 @@ import app.home2.HomeScreenKt;
 import app.home2.HomeViewModel;
 import app.landing.StoreDetailsData;
 import app.onboarding2.OnboardingViewModel;
-import app.refresh.ProfileEditScreenKt;
+import app.refresh.VerificationHost;
 import app.refresh.ProfileEditViewModel;
 import app.ui4.CouponScreenKt;
 import app.ui4.ScreenComposables;
@@ -39,7 +39,7 @@ public final class NotificationComposeLambda implements w70.n_2 {
      * Stores the modifier as first, the view model as second and navController as third. changed
      * is not stored.
      */
-    public NotificationComposeLambda(int changed, int kind, d1_2 viewModel, k3.t_2 modifier, w_2 navController) {
+    public NotificationComposeLambda(int changed, int kind, ViewModel viewModel, k3.t_2 modifier, w_2 navController) {
         this.kind = kind;
         this.third = navController;
         this.first = modifier;
@@ -101,12 +101,12 @@ public final class NotificationComposeLambda implements w70.n_2 {
                 k1_2.a(storeDetails, modifier, onClick, composer, w2.r_2.N(1));
                 break;
             }
-            case 3: {
+            case 6: {
                 w_2 navController = (w_2) this.third;
                 k3.t_2 modifier = (k3.t_2) this.first;
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
                 w2.m composer = (w2.m) obj;
-                HomeScreenKt.refreshHome(navController, modifier, homeViewModel, composer, w2.r_2.N(1));
+                HomeScreenKt.HomeScreen(navController, modifier, homeViewModel, composer, w2.r_2.N(1));
                 break;
             }
             case 4: {
@@ -135,12 +135,12 @@ public final class NotificationComposeLambda implements w70.n_2 {
                 CouponScreenKt.couponScreen(code, navController, couponViewModel, composer, w2.r_2.N(1));
                 break;
             }
-            case 6: {
+            case 3: {
                 w_2 navController = (w_2) this.third;
                 k3.t_2 modifier = (k3.t_2) this.first;
                 ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.second;
                 w2.m composer = (w2.m) obj;
-                ProfileEditScreenKt.profileEditScreen(navController, modifier, profileEditViewModel, composer, w2.r_2.N(1));
+                VerificationHost.VerificationScreen(navController, modifier, profileEditViewModel, composer, w2.r_2.N(1));
                 break;
             }
             case 7: {
@@ -148,7 +148,7 @@ public final class NotificationComposeLambda implements w70.n_2 {
                 k3.t_2 modifier = (k3.t_2) this.first;
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.second;
                 w2.m composer = (w2.m) obj;
-                ScreenComposables.refreshOnboardingScreen(navController, modifier, onboardingViewModel, composer, w2.r_2.N(1));
+                ScreenComposables.CarouselScreen(navController, modifier, onboardingViewModel, composer, w2.r_2.N(1));
                 break;
             }
             default: {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import v9.w_2;
 
 /**
- * Recomposes one category composable with the captured arguments. Kind 0 calls CategoryContent and
- * every other kind calls CategorySection.
+ * Recomposes one category composable with the captured arguments. Kind 0 calls NotificationCategoryList and
+ * every other kind calls LanviRaNotificationsTab.
  */
 public final class NotificationScreenLambda implements w70.n_2 {
     public final int kind;
@@ -34,14 +34,14 @@ public final class NotificationScreenLambda implements w70.n_2 {
                 // Bit 0 is always set in the flags passed on, whatever the caller stored in
                 // changed.
                 int flags = w2.r_2.N(this.changed | 1);
-                NotificationComposablesKt.CategoryContent(this.tab, this.categoryMap, this.viewModel, this.navController, composer, flags);
+                NotificationComposablesKt.NotificationCategoryList(this.tab, this.categoryMap, this.viewModel, this.navController, composer, flags);
                 break;
             }
             default: {
                 w2.m composer2 = (w2.m) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = w2.r_2.N(this.changed | 1);
-                NotificationComposablesKt.CategorySection(this.tab, this.categoryMap, this.viewModel, this.navController, composer2, flags2);
+                NotificationComposablesKt.LanviRaNotificationsTab(this.tab, this.categoryMap, this.viewModel, this.navController, composer2, flags2);
                 break;
             }
         }

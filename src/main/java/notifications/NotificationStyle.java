@@ -7,19 +7,19 @@ import shop.ui.ButtonStyle;
  * SOCIAL_LOAN affects every place that uses that singleton.
  */
 public abstract class NotificationStyle {
-    public long backgroundColor;
+    public long tabColor;
     public final ButtonStyle buttonStyle;
-    public long titleColor;
-    public long bodyColor;
-    public long dateColor;
-    public long accentColor;
+    public long iconTint;
+    public long iconBackground;
+    public long badgeBackground;
+    public long badgeTextColor;
 
     public NotificationStyle(long backgroundColor, ButtonStyle buttonStyle, long titleColor, long bodyColor, long dateColor, long accentColor) {
-        this.backgroundColor = backgroundColor;
+        this.tabColor = backgroundColor;
         this.buttonStyle = buttonStyle;
-        this.titleColor = titleColor;
-        this.bodyColor = bodyColor;
-        this.dateColor = dateColor;
-        this.accentColor = accentColor;
+        this.iconTint = titleColor;
+        this.iconBackground = bodyColor;
+        this.badgeBackground = dateColor;
+        this.badgeTextColor = accentColor;
     }
 }

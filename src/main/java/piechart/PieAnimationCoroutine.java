@@ -30,7 +30,7 @@ import w70.Function2;
  * (color, scale, spacing) to scope through c0_2.y. Each task receives the matching enter or exit
  * spec.
  */
-public final class PieAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class PieAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j_2 spaceEnterSpec;
     public final z_2 scaleEnterSpec;
     public final y1_2 colorEnterSpec;

@@ -83,7 +83,7 @@ import app.ui5.LanviRaComponents;
 import app.ui5.SearchContent;
 import app.ui5.ShoppingScreenKt;
 import app.ui5.TaskUtils;
-import app.ui4.ViewModelScreen;
+import app.ui5.ThemedItemKt;
 
 import com.talravo.coop.model.dto.response.NewsDTO;
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function2 {
                 Modifier modifier7 = (Modifier) this.captured1;
                 w_2 navController13 = (w_2) this.captured2;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.captured3;
-                ViewModelScreen.Content(modifier7, navController13, sessionViewModel, (Composer) o, r_2.N(1));
+                ThemedItemKt.ViewModelScreen(modifier7, navController13, sessionViewModel, (Composer) o, r_2.N(1));
                 break;
             }
             case 24: {

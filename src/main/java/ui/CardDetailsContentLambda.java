@@ -10,7 +10,7 @@ import app.files.DelegatingAction;
 import cards.ButtonCardContentLambda;
 
 import app.ui4.ComposeUtilsKt;
-import components.PopupKt;
+import app.ui4.ConfirmDialogKt;
 
 import app.api.CoopError;
 
@@ -25,7 +25,7 @@ import java.util.List;
 import k3.t_2;
 
 import app.form.CardStatus;
-import app.ui.misc.TextValue;
+import app.form.Text;
 
 import navigation.NavControllerLambda;
 
@@ -36,7 +36,7 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import popup.PopupType;
+import app.popup.ActivationStatus;
 
 import sa0.a0_2;
 
@@ -313,8 +313,8 @@ public final class CardDetailsContentLambda implements o_2 {
             // rebuilt only when that callback changes.
             if (showEmptyTransactionListPopup) {
                 composerImpl.c0(-1149018563);
-                PopupType popupType = PopupType.INFO;
-                TextValue message = new TextValue(
+                ActivationStatus popupType = ActivationStatus.INFO;
+                Text message = new Text(
                         ComposeUtilsKt.stringResource(R.string.payment_check_transaction_empty_list_message,
                                 composerImpl));
                 String okText = ComposeUtilsKt.stringResource(R.string.ok, composerImpl);
@@ -325,7 +325,7 @@ public final class CardDetailsContentLambda implements o_2 {
                     dismissCallback = new DelegatingAction(13, hidePopup);
                     composerImpl.n0(dismissCallback);
                 }
-                PopupKt.Popup(popupType, null, message, okText, (Function0) dismissCallback, null, null, false,
+                ConfirmDialogKt.ConfirmDialog(popupType, null, message, okText, (Function0) dismissCallback, null, null, false,
                         composerImpl, 54, 224);
                 composerImpl.q(false);
             } else {

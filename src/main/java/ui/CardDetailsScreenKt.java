@@ -12,7 +12,7 @@ import app.files.DelegatingAction;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import components.PopupKt;
+import app.ui4.ConfirmDialogKt;
 import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
 
@@ -22,7 +22,7 @@ import app.api.CoopError;
 
 import g70.b0_2;
 
-import io.CardDetailsScreenRestartLambda;
+import io.LanviRaScreenContent;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import k3.t_2;
 
 import app.form.CardStatus;
 
-import popup.PopupType;
+import app.popup.ActivationStatus;
 
 import reload.ReloadLambda;
 
@@ -212,7 +212,7 @@ public abstract class CardDetailsScreenKt {
         // model actually used.
         n1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new CardDetailsScreenRestartLambda(navController, mainNavController, onDismiss, cardCode,
+            restartScope.d = new LanviRaScreenContent(navController, mainNavController, onDismiss, cardCode,
                     hideDetails, resolvedViewModel, changed);
         }
     }
@@ -362,7 +362,7 @@ public abstract class CardDetailsScreenKt {
                     dirty & 0xe | 0x30180000, 446);
             if ((Boolean) noPointsPopupVisible.getValue()) {
                 composerImpl.c0(-947855553);
-                PopupType popupType = PopupType.WARNING;
+                ActivationStatus popupType = ActivationStatus.WARNING;
                 String message = ComposeUtilsKt.stringResource(R.string.points_transfer_no_points_popup_message,
                         composerImpl);
                 Object dismissCallback = composerImpl.Q();
@@ -372,7 +372,7 @@ public abstract class CardDetailsScreenKt {
                     dismissCallback = new DismissStateLambda(noPointsPopupVisible, 7);
                     composerImpl.n0(dismissCallback);
                 }
-                PopupKt.Popup(popupType, message, null, null, (Function0) dismissCallback, null, null, false,
+                ConfirmDialogKt.ConfirmDialog(popupType, message, null, null, (Function0) dismissCallback, null, null, false,
                         composerImpl, 24582, 236);
                 composerImpl.q(false);
             } else {
@@ -412,7 +412,7 @@ public abstract class CardDetailsScreenKt {
         // The original changed words and defaults are passed, so a restart evaluates defaults and
         // flags the same way as this call.
         if (restartScope != null) {
-            restartScope.d = new CardDetailsContentRestartLambda(restartModifier, navController, mainNavController,
+            restartScope.d = new ScreenContent(restartModifier, navController, mainNavController,
                     onDismiss, cardCode, hideDetails, uiState, points, balance, isWebViewVisible, webViewUrl,
                     webViewTitle, name, surname, cardStatus, showEmptyTransactionListPopup, storyblokButtonCards,
                     showWebview, hideWebview, reload, clearErrors, checkRecentTransactions,

@@ -16,7 +16,7 @@ import v9.w_2;
 
 import w2.r_2;
 
-import w70.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one CardDetailsContent call, so the same call can be replayed with a new
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onRetry;
     public final Function0 onClose;
-    public final k_2 onChange;
+    public final Function1 onChange;
     public final Function0 onSubmit;
     public final int changedFlags1;
     public final int changedFlags2;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The cardStatus parameter is stored in the field settings and passed back in that position.
      */
-    public ScreenContent(t_2 host, w_2 primarySource, w_2 secondarySource, Function0 onAction, String tag, boolean enabled, CardDetailUiState config, Integer badgeCount, Integer maxCount, boolean expanded, String label, String hint, String subtitle, String footer, CardStatus cardStatus, boolean loading, List items, Function2 onSelect, Function0 onDismiss, Function0 onRetry, Function0 onClose, k_2 onChange, Function0 onSubmit, int changedFlags1, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public ScreenContent(t_2 host, w_2 primarySource, w_2 secondarySource, Function0 onAction, String tag, boolean enabled, CardDetailUiState config, Integer badgeCount, Integer maxCount, boolean expanded, String label, String hint, String subtitle, String footer, CardStatus cardStatus, boolean loading, List items, Function2 onSelect, Function0 onDismiss, Function0 onRetry, Function0 onClose, Function1 onChange, Function0 onSubmit, int changedFlags1, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.host = host;
         this.primarySource = primarySource;
         this.secondarySource = secondarySource;

@@ -149,9 +149,9 @@ import toggles.ToggleCallback;
 import app.home.ui.TopBarActionsLambda;
 
 import app.lanvira.sheet.ContentLambda;
-import app.lanvira.sheet.TransferFeedbackSnackbar;
+import app.lanvira.sheet.TransferFeedbackSnackbarKt;
 
-import userdata.Branches;
+import app.form.CoopBranch;
 import app.form.EmailVerificationData;
 
 import app.datastore.UserPreferences;
@@ -410,7 +410,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     // The effect is rebuilt only when the Context reports a change or on the first
                     // pass. snackbarState and the flag are not part of the check.
                     if (contextChanged || firstEffect == empty) {
-                        firstEffect = new TransferFeedbackSnackbar(snackbarState, context, mutableState, null, 0);
+                        firstEffect = TransferFeedbackSnackbarKt.TransferFeedbackSnackbar(0, (androidx.compose.material3.SnackbarHostState) snackbarState, context, mutableState);
                         composerImpl.n0(firstEffect);
                     }
                     r_2.h(firstShown, composerImpl, (Function2) firstEffect);
@@ -418,7 +418,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     boolean contextChanged2 = composerImpl.i(context);
                     Object secondEffect = composerImpl.Q();
                     if (contextChanged2 || secondEffect == empty) {
-                        secondEffect = new TransferFeedbackSnackbar(snackbarState, context, mutableState2, null, 1);
+                        secondEffect = TransferFeedbackSnackbarKt.TransferFeedbackSnackbar(1, (androidx.compose.material3.SnackbarHostState) snackbarState, context, mutableState2);
                         composerImpl.n0(secondEffect);
                     }
                     r_2.h(secondShown, composerImpl, (Function2) secondEffect);
@@ -675,7 +675,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 if (composerImpl.T(changed & 1, mustRun)) {
                     // cooperative is 0 when the preferences are absent or hold no cooperativeId,
                     // and isNorthBrand is computed from that value.
-                    Set knownIds = Branches.KNOWN_IDS;
+                    Set knownIds = CoopBranch.KNOWN_IDS;
                     UserPreferences userPreferences = (UserPreferences) preferencesState.getValue();
                     Integer cooperativeId;
                     int cooperative;

@@ -43,27 +43,27 @@ public final class TaskLauncher implements w70.Function0 {
         switch (kind) {
             case 0:
                 {
-                    // Kinds 0 to 9 use PromoCoroutine. The number passed is a variant id, not the
+                    // Kinds 0 to 9 use LoadCoroutine. The number passed is a variant id, not the
                     // kind; for example, kind 3 uses 7.
-                    PromoCoroutine task = new PromoCoroutine(state, null, 0);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 0);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 0));
                     break;
                 }
             case 1:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 1);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 1);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 1));
                     break;
                 }
             case 2:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 5);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 5);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 2));
                     break;
                 }
             case 3:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 7);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 7);
                     // Callback kind numbers do not follow the case label (case 3 passes 4).
                     // GuardedInvokeCallback never reads its kind, so they need not match.
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 4));
@@ -71,37 +71,37 @@ public final class TaskLauncher implements w70.Function0 {
                 }
             case 4:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 13);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 13);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 5));
                     break;
                 }
             case 5:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 15);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 15);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 6));
                     break;
                 }
             case 6:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 17);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 17);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 7));
                     break;
                 }
             case 7:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 22);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 22);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 8));
                     break;
                 }
             case 8:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 25);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 25);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 9));
                     break;
                 }
             case 9:
                 {
-                    PromoCoroutine task = new PromoCoroutine(state, null, 27);
+                    LoadCoroutine task = new LoadCoroutine(state, null, 27);
                     c0_2.y(scope, null, task, 3).X(new GuardedInvokeCallback(state, onDone, 10));
                     break;
                 }

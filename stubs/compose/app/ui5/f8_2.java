@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's listOf (R8 moved CollectionsKt into app.ui5 as f8_2); hands on to kotlin.collections.
+// Stand-in for Kotlin's listOf (R8 moved CollectionsKt into app.ui5 as f8_2), hands on to kotlin.collections; m is
+// datastore's stringSetPreferencesKey, merged into the same class.
 package app.ui5;
 
 import java.util.List;
@@ -24,5 +25,10 @@ public final class f8_2 {
   /** throwIndexOverflow */
   public static void o() {
     dw.f8_2.o();
+  }
+
+  /** stringSetPreferencesKey(name): datastore's key (stubs/renamed/w6) */
+  public static w6.c_2 m(String name) {
+    return new w6.c_2(name);
   }
 }

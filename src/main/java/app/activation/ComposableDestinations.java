@@ -15,7 +15,6 @@ import com.talravo.coop.model.state_holders.user.UserStateData;
 
 import app.registration2.RegistrationKt;
 
-import balance.BalanceDetailsViewModel;
 import app.selection.BookletOption;
 import app.almelix.BookletSummaryScreen;
 import app.almelix.LanviRaBalanceDetailsUiState;
@@ -64,7 +63,6 @@ import app.form.UserType;
 import g70.b0_2;
 
 import app.screen.IbanUiState;
-import iban.IbanViewModel;
 
 import java.nio.charset.Charset;
 import java.util.Date;
@@ -97,13 +95,13 @@ import transfer.OutgoingTransferState;
 import operations.PayInStoreState;
 import app.loan2.PayIntoBankScreenKt;
 import operations.PayIntoBankState;
-import operations.SocialLoanMainViewModel;
+import app.loan2.LoanViewModel;
 import app.loan2.LanviRaUiState;
 
 import app.loyalty2.LoyaltyViewModel;
 import app.loyalty2.LanviRaInsertOTPUiState;
 
-import password.PasswordViewModel;
+import app.lanvira.ui.UserViewModel;
 import app.lanvira.ui.LanviRaInsertPasswordUiState;
 
 import payment.LoanRequestSummaryPaymentMethodCard;
@@ -121,11 +119,10 @@ import app.navigation8.StateUpdateLambda;
 
 import app.content.RegistrationScreens;
 
-import restrictedloans.IxnoNiaTab;
-import restrictedloans.RestrictedLoansOrder;
+import app.loans.ui.LoanFilter;
+import app.loans.ui.SortOrder;
 import app.loans.ui.RestrictedLoansScreenKt;
 import app.loans.ui.RestrictedLoansUiState;
-import restrictedloans.RestrictedLoansViewModel;
 
 import app.ui4.BiometricUtils;
 import app.ui4.LoanIbanSupport;
@@ -137,7 +134,7 @@ import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
 
 import app.lanrodex.LanviRaInsertUserIdCodeUiState;
-import useridcode.UserIdCodeViewModel;
+import app.lanrodex.LanviRaViewModel;
 
 import util.ComposerIntrinsics;
 
@@ -151,7 +148,6 @@ import w2.q_2;
 import w70.p_2;
 
 import app.teltalor.LanviRaWithdrawalBookingMainUiState;
-import withdrawal.WithdrawalBookingViewModel;
 
 import x70.l_2;
 import x70.z_2;
@@ -201,7 +197,7 @@ public final class ComposableDestinations implements p_2 {
     }
 
     /**
-     * Destination 17. It wires every flow and action of SocialLoanMainViewModel into
+     * Destination 17. It wires every flow and action of LoanViewModel into
      * PayIntoBankScreen, which receives ten observed values and fifteen callbacks in a fixed
      * positional order.
      */
@@ -228,23 +224,23 @@ public final class ComposableDestinations implements p_2 {
         // Owners that expose a default factory supply their own creation extras. All other owners
         // get the fallback j7.a_2.b.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        // The class token built from SocialLoanMainViewModel.class decides which view model comes
+        // The class token built from LoanViewModel.class decides which view model comes
         // back, and the result is cast to that same type. The two must name the same class or the
         // cast throws ClassCastException.
-        SocialLoanMainViewModel viewModel = (SocialLoanMainViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SocialLoanMainViewModel.class), owner, null, koinScope, extras, composer);
+        LoanViewModel viewModel = (LoanViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LoanViewModel.class), owner, null, koinScope, extras, composer);
         // Every observation is started before any value is read. The calls that take the composer
         // run in the same sequence on every pass, so new flows should be added in a fixed position
         // and never inside a condition.
-        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 bookletsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.booklets, composer);
-        o2 deleteStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.deleteState, composer);
+        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUserSettings(), composer);
+        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
+        o2 bookletsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
+        o2 deleteStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getSummary(), composer);
         o2 ibanStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.ibanState, composer);
         o2 payIntoBankStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.payIntoBankState, composer);
         o2 payInStoreStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.payInStoreState, composer);
         o2 activeWithdrawalObserved = LifecycleStateUtils.collectWhenStarted(viewModel.activeWithdrawalRequest, composer);
         o2 outgoingTransferStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.outgoingTransferState, composer);
-        o2 operationsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.operations, composer);
+        o2 operationsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getOperations(), composer);
         // uiState is read from the observation on each pass and is not cached here. A change in
         // the flow shows up on the next pass through this method.
         LanviRaUiState uiState = (LanviRaUiState) uiStateObserved.getValue();
@@ -267,7 +263,7 @@ public final class ComposableDestinations implements p_2 {
             // The first constructor argument is the callback's parameter count and matches the
             // descriptor. "fetchData(I)V" takes one int and returns void, so the count is 1 and
             // the result is later cast to the one-argument type w70.k_2.
-            StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, SocialLoanMainViewModel.class, "fetchData", "fetchData(I)V", 0, 14);
+            StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, LoanViewModel.class, "fetchData", "fetchData(I)V", 0, 14);
             composerImpl.n0(fetchDataReference);
             fetchDataRemembered = fetchDataReference;
         }
@@ -277,7 +273,7 @@ public final class ComposableDestinations implements p_2 {
         if (refreshChanged || refreshRemembered == empty) {
             // A zero-parameter descriptor, "refreshOperations()V", goes with a first argument of 0
             // and a later cast to w70.a_2.
-            ActionLambda refreshReference = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "refreshOperations", "refreshOperations()V", 0, 14);
+            ActionLambda refreshReference = new ActionLambda(0, viewModel, LoanViewModel.class, "refreshOperations", "refreshOperations()V", 0, 14);
             composerImpl.n0(refreshReference);
             refreshRemembered = refreshReference;
         }
@@ -289,7 +285,7 @@ public final class ComposableDestinations implements p_2 {
         if (deleteChanged || deleteRemembered == empty) {
             // Two parameters, an Operation and a boolean, as the descriptor shows. So the count is
             // 2 and the reference is later cast to the two-argument type n_2.
-            CallbackReference deleteReference = new CallbackReference(2, viewModel, SocialLoanMainViewModel.class, "deleteOperation",
+            CallbackReference deleteReference = new CallbackReference(2, viewModel, LoanViewModel.class, "deleteOperation",
                     "deleteOperation(Lcom/talravo/coop/model/social_loan/Operation;Z)V", 0, 15);
             composerImpl.n0(deleteReference);
             deleteRemembered = deleteReference;
@@ -301,14 +297,14 @@ public final class ComposableDestinations implements p_2 {
         if (resetDeleteChanged || resetDeleteRemembered == empty) {
             // Here the new reference is assigned straight to the remembered variable before it is
             // stored. The effect is the same as the pattern with a separate local used elsewhere.
-            resetDeleteRemembered = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "resetDeleteState", "resetDeleteState()V", 0, 15);
+            resetDeleteRemembered = new ActionLambda(0, viewModel, LoanViewModel.class, "resetDeleteState", "resetDeleteState()V", 0, 15);
             composerImpl.n0(resetDeleteRemembered);
         }
         g_2 resetDeleteState = (g_2) resetDeleteRemembered;
         boolean ibanListChanged = composerImpl.i(viewModel);
         Object ibanListRemembered = composerImpl.Q();
         if (ibanListChanged || ibanListRemembered == empty) {
-            ActionLambda ibanListReference = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "getUserIbanList", "getUserIbanList()V", 0, 16);
+            ActionLambda ibanListReference = new ActionLambda(0, viewModel, LoanViewModel.class, "getUserIbanList", "getUserIbanList()V", 0, 16);
             composerImpl.n0(ibanListReference);
             ibanListRemembered = ibanListReference;
         }
@@ -317,14 +313,14 @@ public final class ComposableDestinations implements p_2 {
         boolean resetIbanChanged = composerImpl.i(viewModel);
         Object resetIbanRemembered = composerImpl.Q();
         if (resetIbanChanged || resetIbanRemembered == empty) {
-            resetIbanRemembered = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "resetIbanState", "resetIbanState()V", 0, 17);
+            resetIbanRemembered = new ActionLambda(0, viewModel, LoanViewModel.class, "resetIbanState", "resetIbanState()V", 0, 17);
             composerImpl.n0(resetIbanRemembered);
         }
         g_2 resetIbanState = (g_2) resetIbanRemembered;
         boolean payIntoBankContentChanged = composerImpl.i(viewModel);
         Object payIntoBankContentRemembered = composerImpl.Q();
         if (payIntoBankContentChanged || payIntoBankContentRemembered == empty) {
-            ActionLambda payIntoBankContentReference = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "getLanviRaPayIntoBankStoryblokContent",
+            ActionLambda payIntoBankContentReference = new ActionLambda(0, viewModel, LoanViewModel.class, "getLanviRaPayIntoBankStoryblokContent",
                     "getLanviRaPayIntoBankStoryblokContent()V", 0, 18);
             composerImpl.n0(payIntoBankContentReference);
             payIntoBankContentRemembered = payIntoBankContentReference;
@@ -334,14 +330,14 @@ public final class ComposableDestinations implements p_2 {
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrorsRemembered = composerImpl.Q();
         if (clearErrorsChanged || clearErrorsRemembered == empty) {
-            clearErrorsRemembered = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "clearErrors", "clearErrors()V", 0, 19);
+            clearErrorsRemembered = new ActionLambda(0, viewModel, LoanViewModel.class, "clearErrors", "clearErrors()V", 0, 19);
             composerImpl.n0(clearErrorsRemembered);
         }
         g_2 clearErrors = (g_2) clearErrorsRemembered;
         boolean resetPayIntoBankChanged = composerImpl.i(viewModel);
         Object resetPayIntoBankRemembered = composerImpl.Q();
         if (resetPayIntoBankChanged || resetPayIntoBankRemembered == empty) {
-            ActionLambda resetPayIntoBankReference = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "resetPayIntoBankState", "resetPayIntoBankState()V", 0, 20);
+            ActionLambda resetPayIntoBankReference = new ActionLambda(0, viewModel, LoanViewModel.class, "resetPayIntoBankState", "resetPayIntoBankState()V", 0, 20);
             composerImpl.n0(resetPayIntoBankReference);
             resetPayIntoBankRemembered = resetPayIntoBankReference;
         }
@@ -350,7 +346,7 @@ public final class ComposableDestinations implements p_2 {
         boolean payInStoreContentChanged = composerImpl.i(viewModel);
         Object payInStoreContentRemembered = composerImpl.Q();
         if (payInStoreContentChanged || payInStoreContentRemembered == empty) {
-            payInStoreContentRemembered = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "getLanviRaPayInStoreStoryblokContent",
+            payInStoreContentRemembered = new ActionLambda(0, viewModel, LoanViewModel.class, "getLanviRaPayInStoreStoryblokContent",
                     "getLanviRaPayInStoreStoryblokContent()V", 0, 9);
             composerImpl.n0(payInStoreContentRemembered);
         }
@@ -358,7 +354,7 @@ public final class ComposableDestinations implements p_2 {
         boolean resetPayInStoreChanged = composerImpl.i(viewModel);
         Object resetPayInStoreRemembered = composerImpl.Q();
         if (resetPayInStoreChanged || resetPayInStoreRemembered == empty) {
-            ActionLambda resetPayInStoreReference = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "resetPayInStoreState", "resetPayInStoreState()V", 0, 10);
+            ActionLambda resetPayInStoreReference = new ActionLambda(0, viewModel, LoanViewModel.class, "resetPayInStoreState", "resetPayInStoreState()V", 0, 10);
             composerImpl.n0(resetPayInStoreReference);
             resetPayInStoreRemembered = resetPayInStoreReference;
         }
@@ -369,7 +365,7 @@ public final class ComposableDestinations implements p_2 {
         boolean outgoingIbanChanged = composerImpl.i(viewModel);
         Object outgoingIbanRemembered = composerImpl.Q();
         if (outgoingIbanChanged || outgoingIbanRemembered == empty) {
-            ActionLambda outgoingIbanReference = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "getUserOutgoingIban", "getUserOutgoingIban()V", 0, 11);
+            ActionLambda outgoingIbanReference = new ActionLambda(0, viewModel, LoanViewModel.class, "getUserOutgoingIban", "getUserOutgoingIban()V", 0, 11);
             composerImpl.n0(outgoingIbanReference);
             outgoingIbanRemembered = outgoingIbanReference;
         }
@@ -378,7 +374,7 @@ public final class ComposableDestinations implements p_2 {
         boolean resetOutgoingChanged = composerImpl.i(viewModel);
         Object resetOutgoingRemembered = composerImpl.Q();
         if (resetOutgoingChanged || resetOutgoingRemembered == empty) {
-            ActionLambda resetOutgoingReference = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "resetOutgoingTransferState", "resetOutgoingTransferState()V", 0, 12);
+            ActionLambda resetOutgoingReference = new ActionLambda(0, viewModel, LoanViewModel.class, "resetOutgoingTransferState", "resetOutgoingTransferState()V", 0, 12);
             composerImpl.n0(resetOutgoingReference);
             resetOutgoingRemembered = resetOutgoingReference;
         }
@@ -388,7 +384,7 @@ public final class ComposableDestinations implements p_2 {
         if (showPopupChanged || showPopupRemembered == empty) {
             // The descriptor takes a single Operation, so this is a one-argument reference. It is
             // cast to w70.k_2 below, unlike the zero-argument hide action that follows.
-            StateUpdateLambda showPopupReference = new StateUpdateLambda(1, viewModel, SocialLoanMainViewModel.class, "showActiveWithdrawalRequestPopup",
+            StateUpdateLambda showPopupReference = new StateUpdateLambda(1, viewModel, LoanViewModel.class, "showActiveWithdrawalRequestPopup",
                     "showActiveWithdrawalRequestPopup(Lcom/talravo/coop/model/social_loan/Operation;)V", 0, 15);
             composerImpl.n0(showPopupReference);
             showPopupRemembered = showPopupReference;
@@ -397,7 +393,7 @@ public final class ComposableDestinations implements p_2 {
         boolean hidePopupChanged = composerImpl.i(viewModel);
         Object hidePopupRemembered = composerImpl.Q();
         if (hidePopupChanged || hidePopupRemembered == empty) {
-            ActionLambda hidePopupReference = new ActionLambda(0, viewModel, SocialLoanMainViewModel.class, "hideActiveWithdrawalRequestPopup",
+            ActionLambda hidePopupReference = new ActionLambda(0, viewModel, LoanViewModel.class, "hideActiveWithdrawalRequestPopup",
                     "hideActiveWithdrawalRequestPopup()V", 0, 13);
             composerImpl.n0(hidePopupReference);
             hidePopupRemembered = hidePopupReference;
@@ -430,7 +426,7 @@ public final class ComposableDestinations implements p_2 {
     }
 
     /**
-     * Destination 18. It shows RestrictedLoansViewModel data with tab and order selectors, an
+     * Destination 18. It shows app.loans.ui.LanviRaViewModel data with tab and order selectors, an
      * order bottom sheet, and info content.
      */
     private final Object showRestrictedLoansScreen(Object scope, Object entry, Object composerObject, Object changedFlags) {
@@ -446,18 +442,18 @@ public final class ComposableDestinations implements p_2 {
         }
         m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        RestrictedLoansViewModel viewModel = (RestrictedLoansViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(RestrictedLoansViewModel.class), owner, null, koinScope, extras, composer);
+        app.loans.ui.LanviRaViewModel viewModel = (app.loans.ui.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.loans.ui.LanviRaViewModel.class), owner, null, koinScope, extras, composer);
         // tabEntries and orderEntries are read as plain fields, not observed. A new value assigned
         // to them later does not on its own trigger another pass here.
-        kotlin.enums.EnumEntries tabEntries = viewModel.tabEntries;
-        kotlin.enums.EnumEntries orderEntries = viewModel.orderEntries;
-        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 loansObserved = LifecycleStateUtils.collectWhenStarted(viewModel.loans, composer);
-        o2 selectedTabObserved = LifecycleStateUtils.collectWhenStarted(viewModel.selectedTab, composer);
-        o2 selectedOrderObserved = LifecycleStateUtils.collectWhenStarted(viewModel.selectedOrder, composer);
+        kotlin.enums.EnumEntries tabEntries = viewModel.getDefaultFilter();
+        kotlin.enums.EnumEntries orderEntries = viewModel.getDefaultSortOrder();
+        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.dataStoreState, composer);
+        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
+        o2 loansObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getLoanList(), composer);
+        o2 selectedTabObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getSearchType(), composer);
+        o2 selectedOrderObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getSortOrder(), composer);
         o2 orderSheetVisibleObserved = LifecycleStateUtils.collectWhenStarted(viewModel.isOrderBottomSheetVisible, composer);
-        o2 infoContentObserved = LifecycleStateUtils.collectWhenStarted(viewModel.infoContent, composer);
+        o2 infoContentObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getStoryContent(), composer);
         UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
         // coopId stays null when preferences or their cooperative id are missing.
         Integer coopId = userPreferences != null ? userPreferences.cooperativeId : null;
@@ -468,33 +464,33 @@ public final class ComposableDestinations implements p_2 {
         Object fetchDataRemembered = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (fetchDataChanged || fetchDataRemembered == empty) {
-            StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, RestrictedLoansViewModel.class, "fetchData", "fetchData(I)V", 0, 16);
+            StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, app.loans.ui.LanviRaViewModel.class, "fetchData", "fetchData(I)V", 0, 16);
             composerImpl.n0(fetchDataReference);
             fetchDataRemembered = fetchDataReference;
         }
         // Stored as a generic object and cast twice. The one-argument fetchData reference must
         // satisfy both g_2 and w70.k_2.
         Function1 onFetchData = (Function1) (g_2) fetchDataRemembered;
-        IxnoNiaTab selectedTab = (IxnoNiaTab) selectedTabObserved.getValue();
+        LoanFilter selectedTab = (LoanFilter) selectedTabObserved.getValue();
         boolean selectTabChanged = composerImpl.i(viewModel);
         Object selectTabRemembered = composerImpl.Q();
         if (selectTabChanged || selectTabRemembered == empty) {
-            // selectTab takes one IxnoNiaTab, so the count is 1 and the cast target is
+            // selectTab takes one LoanFilter, so the count is 1 and the cast target is
             // w70.k_2.
-            StateUpdateLambda selectTabReference = new StateUpdateLambda(1, viewModel, RestrictedLoansViewModel.class, "selectTab",
+            StateUpdateLambda selectTabReference = new StateUpdateLambda(1, viewModel, app.loans.ui.LanviRaViewModel.class, "selectTab",
                     "selectTab(Lcom/talravo/coop/presentation/scenes/social_loan/main/restricted_loans/IxnoNiaTab;)V",
                     0, 17);
             composerImpl.n0(selectTabReference);
             selectTabRemembered = selectTabReference;
         }
         Function1 onSelectTab = (Function1) (g_2) selectTabRemembered;
-        RestrictedLoansOrder selectedOrder = (RestrictedLoansOrder) selectedOrderObserved.getValue();
+        SortOrder selectedOrder = (SortOrder) selectedOrderObserved.getValue();
         boolean selectOrderChanged = composerImpl.i(viewModel);
         Object selectOrderRemembered = composerImpl.Q();
         if (selectOrderChanged || selectOrderRemembered == empty) {
-            // onSelectOrderFilter takes one RestrictedLoansOrder. The screen receives it as
+            // onSelectOrderFilter takes one SortOrder. The screen receives it as
             // onSelectOrder.
-            StateUpdateLambda selectOrderReference = new StateUpdateLambda(1, viewModel, RestrictedLoansViewModel.class, "onSelectOrderFilter",
+            StateUpdateLambda selectOrderReference = new StateUpdateLambda(1, viewModel, app.loans.ui.LanviRaViewModel.class, "onSelectOrderFilter",
                     "onSelectOrderFilter(Lcom/talravo/coop/presentation/scenes/social_loan/main/restricted_loans/RestrictedLoansOrder;)V",
                     0, 18);
             composerImpl.n0(selectOrderReference);
@@ -507,7 +503,7 @@ public final class ComposableDestinations implements p_2 {
         boolean showSheetChanged = composerImpl.i(viewModel);
         Object showSheetRemembered = composerImpl.Q();
         if (showSheetChanged || showSheetRemembered == empty) {
-            ActionLambda showSheetReference = new ActionLambda(0, viewModel, RestrictedLoansViewModel.class, "showOrderBottomSheet", "showOrderBottomSheet()V", 0, 21);
+            ActionLambda showSheetReference = new ActionLambda(0, viewModel, app.loans.ui.LanviRaViewModel.class, "showOrderBottomSheet", "showOrderBottomSheet()V", 0, 21);
             composerImpl.n0(showSheetReference);
             showSheetRemembered = showSheetReference;
         }
@@ -515,7 +511,7 @@ public final class ComposableDestinations implements p_2 {
         boolean hideSheetChanged = composerImpl.i(viewModel);
         Object hideSheetRemembered = composerImpl.Q();
         if (hideSheetChanged || hideSheetRemembered == empty) {
-            ActionLambda hideSheetReference = new ActionLambda(0, viewModel, RestrictedLoansViewModel.class, "hideOrderBottomSheet", "hideOrderBottomSheet()V", 0, 22);
+            ActionLambda hideSheetReference = new ActionLambda(0, viewModel, app.loans.ui.LanviRaViewModel.class, "hideOrderBottomSheet", "hideOrderBottomSheet()V", 0, 22);
             composerImpl.n0(hideSheetReference);
             hideSheetRemembered = hideSheetReference;
         }
@@ -525,7 +521,7 @@ public final class ComposableDestinations implements p_2 {
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrorsRemembered = composerImpl.Q();
         if (clearErrorsChanged || clearErrorsRemembered == empty) {
-            ActionLambda clearErrorsReference = new ActionLambda(0, viewModel, RestrictedLoansViewModel.class, "clearErrors", "clearErrors()V", 0, 23);
+            ActionLambda clearErrorsReference = new ActionLambda(0, viewModel, app.loans.ui.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 23);
             composerImpl.n0(clearErrorsReference);
             clearErrorsRemembered = clearErrorsReference;
         }
@@ -538,7 +534,7 @@ public final class ComposableDestinations implements p_2 {
     }
 
     /**
-     * Destination 22. It maps BalanceDetailsViewModel state onto BookletSummaryContent, including
+     * Destination 22. It maps app.almelix.LanviRaViewModel state onto BookletSummaryContent, including
      * the selected booklet option, average stock, limits and the submit flag.
      */
     private final Object showBalanceDetailsScreen(Object scope, Object entry, Object composerObject, Object changedFlags) {
@@ -554,16 +550,16 @@ public final class ComposableDestinations implements p_2 {
         }
         m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        BalanceDetailsViewModel viewModel = (BalanceDetailsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(BalanceDetailsViewModel.class), owner, null, koinScope, extras, composer);
-        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 bookletsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.booklets, composer);
-        o2 selectedOptionObserved = LifecycleStateUtils.collectWhenStarted(viewModel.selectedBookletOption, composer);
-        o2 averageStockObserved = LifecycleStateUtils.collectWhenStarted(viewModel.averageStock, composer);
-        o2 movementsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.movements, composer);
-        o2 maxLimitObserved = LifecycleStateUtils.collectWhenStarted(viewModel.maxLimit, composer);
-        o2 canSubmitObserved = LifecycleStateUtils.collectWhenStarted(viewModel.canSubmit, composer);
-        o2 availableAmountObserved = LifecycleStateUtils.collectWhenStarted(viewModel.availableAmount, composer);
+        app.almelix.LanviRaViewModel viewModel = (app.almelix.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.almelix.LanviRaViewModel.class), owner, null, koinScope, extras, composer);
+        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel._dataStoreState, composer);
+        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getLoanState(), composer);
+        o2 bookletsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
+        o2 selectedOptionObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getSelectedBookletOption(), composer);
+        o2 averageStockObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getAverageStock(), composer);
+        o2 movementsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getMovements(), composer);
+        o2 maxLimitObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getMaxLimit(), composer);
+        o2 canSubmitObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getCanSubmit(), composer);
+        o2 availableAmountObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getAvailableAmount(), composer);
         LanviRaBalanceDetailsUiState uiState = (LanviRaBalanceDetailsUiState) uiStateObserved.getValue();
         UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
         Integer coopId = userPreferences != null ? userPreferences.cooperativeId : null;
@@ -572,7 +568,7 @@ public final class ComposableDestinations implements p_2 {
         Object fetchDataRemembered = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (fetchDataChanged || fetchDataRemembered == empty) {
-            StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, BalanceDetailsViewModel.class, "fetchData", "fetchData(I)V", 0, 20);
+            StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, app.almelix.LanviRaViewModel.class, "fetchData", "fetchData(I)V", 0, 20);
             composerImpl.n0(fetchDataReference);
             fetchDataRemembered = fetchDataReference;
         }
@@ -591,7 +587,7 @@ public final class ComposableDestinations implements p_2 {
         if (selectOptionChanged || selectOptionRemembered == empty) {
             // selectBookletOption takes one BookletOption, so the reference has a parameter count
             // of 1.
-            StateUpdateLambda selectOptionReference = new StateUpdateLambda(1, viewModel, BalanceDetailsViewModel.class, "selectBookletOption",
+            StateUpdateLambda selectOptionReference = new StateUpdateLambda(1, viewModel, app.almelix.LanviRaViewModel.class, "selectBookletOption",
                     "selectBookletOption(Lcom/talravo/coop/presentation/scenes/social_loan/main/balance_details/BookletOption;)V",
                     0, 21);
             composerImpl.n0(selectOptionReference);
@@ -602,7 +598,7 @@ public final class ComposableDestinations implements p_2 {
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrorsRemembered = composerImpl.Q();
         if (clearErrorsChanged || clearErrorsRemembered == empty) {
-            ActionLambda clearErrorsReference = new ActionLambda(0, viewModel, BalanceDetailsViewModel.class, "clearErrors", "clearErrors()V", 0, 27);
+            ActionLambda clearErrorsReference = new ActionLambda(0, viewModel, app.almelix.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 27);
             composerImpl.n0(clearErrorsReference);
             clearErrorsRemembered = clearErrorsReference;
         }
@@ -624,7 +620,7 @@ public final class ComposableDestinations implements p_2 {
     }
 
     /**
-     * Destination 23. It wires UserIdCodeViewModel into renderUserIdScreen: code entry,
+     * Destination 23. It wires LanviRaViewModel into renderUserIdScreen: code entry,
      * submission, visibility toggle and info content.
      */
     private final Object showUserIdCodeScreen(Object scope, Object entry, Object composerObject, Object changedFlags) {
@@ -640,12 +636,12 @@ public final class ComposableDestinations implements p_2 {
         }
         m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        UserIdCodeViewModel viewModel = (UserIdCodeViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(UserIdCodeViewModel.class), owner, null, koinScope, extras, composer);
-        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 userIdCodeObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userIdCode, composer);
-        o2 codeVisibleObserved = LifecycleStateUtils.collectWhenStarted(viewModel.isCodeVisible, composer);
-        o2 infoContentObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userIdInfoContent, composer);
+        LanviRaViewModel viewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaViewModel.class), owner, null, koinScope, extras, composer);
+        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUserPreferences(), composer);
+        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
+        o2 userIdCodeObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getCodeInput(), composer);
+        o2 codeVisibleObserved = LifecycleStateUtils.collectWhenStarted(viewModel.isCodeVisible(), composer);
+        o2 infoContentObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUserIdInfoContent(), composer);
         LanviRaInsertUserIdCodeUiState uiState = (LanviRaInsertUserIdCodeUiState) uiStateObserved.getValue();
         UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
         // coopId is null when preferences or their cooperative id are missing.
@@ -661,7 +657,7 @@ public final class ComposableDestinations implements p_2 {
         w2.e_2 empty = w2.l_2.a;
         if (updateCodeChanged || updateCodeRemembered == empty) {
             // updateUserIdCode takes one String, so the count is 1 and the cast target is w70.k_2.
-            updateCodeRemembered = new StateUpdateLambda(1, viewModel, UserIdCodeViewModel.class, "updateUserIdCode", "updateUserIdCode(Ljava/lang/String;)V", 0, 19);
+            updateCodeRemembered = new StateUpdateLambda(1, viewModel, LanviRaViewModel.class, "updateUserIdCode", "updateUserIdCode(Ljava/lang/String;)V", 0, 19);
             composerImpl.n0(updateCodeRemembered);
         }
         Function1 onUpdateUserIdCode = (Function1) (g_2) updateCodeRemembered;
@@ -670,7 +666,7 @@ public final class ComposableDestinations implements p_2 {
         if (submitCodeChanged || submitCodeRemembered == empty) {
             // submitUserIdCode takes a String and a boolean, which is two parameters. It is
             // exposed as the two-argument type n_2.
-            CallbackReference submitCodeReference = new CallbackReference(2, viewModel, UserIdCodeViewModel.class, "submitUserIdCode", "submitUserIdCode(Ljava/lang/String;Z)V", 0, 16);
+            CallbackReference submitCodeReference = new CallbackReference(2, viewModel, LanviRaViewModel.class, "submitUserIdCode", "submitUserIdCode(Ljava/lang/String;Z)V", 0, 16);
             composerImpl.n0(submitCodeReference);
             submitCodeRemembered = submitCodeReference;
         }
@@ -680,14 +676,14 @@ public final class ComposableDestinations implements p_2 {
         boolean toggleVisibilityChanged = composerImpl.i(viewModel);
         Object toggleVisibilityRemembered = composerImpl.Q();
         if (toggleVisibilityChanged || toggleVisibilityRemembered == empty) {
-            toggleVisibilityRemembered = new ActionLambda(0, viewModel, UserIdCodeViewModel.class, "toggleCodeVisibility", "toggleCodeVisibility()V", 0, 24);
+            toggleVisibilityRemembered = new ActionLambda(0, viewModel, LanviRaViewModel.class, "toggleCodeVisibility", "toggleCodeVisibility()V", 0, 24);
             composerImpl.n0(toggleVisibilityRemembered);
         }
         Function0 onToggleCodeVisibility = (Function0) (g_2) toggleVisibilityRemembered;
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrorsRemembered = composerImpl.Q();
         if (clearErrorsChanged || clearErrorsRemembered == empty) {
-            clearErrorsRemembered = new ActionLambda(0, viewModel, UserIdCodeViewModel.class, "clearErrors", "clearErrors()V", 0, 25);
+            clearErrorsRemembered = new ActionLambda(0, viewModel, LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 25);
             composerImpl.n0(clearErrorsRemembered);
         }
         Function0 onClearErrors = (Function0) (g_2) clearErrorsRemembered;
@@ -695,7 +691,7 @@ public final class ComposableDestinations implements p_2 {
         boolean infoContentChanged = composerImpl.i(viewModel);
         Object infoContentRemembered = composerImpl.Q();
         if (infoContentChanged || infoContentRemembered == empty) {
-            ActionLambda infoContentReference = new ActionLambda(0, viewModel, UserIdCodeViewModel.class, "getUserIdInfoContent", "getUserIdInfoContent()V", 0, 26);
+            ActionLambda infoContentReference = new ActionLambda(0, viewModel, LanviRaViewModel.class, "getUserIdInfoContent", "getUserIdInfoContent()V", 0, 26);
             composerImpl.n0(infoContentReference);
             infoContentRemembered = infoContentReference;
         }
@@ -723,7 +719,7 @@ public final class ComposableDestinations implements p_2 {
         }
         m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        WithdrawalBookingViewModel viewModel = (WithdrawalBookingViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(WithdrawalBookingViewModel.class), owner, null, koinScope, extras, composer);
+        app.teltalor.LanviRaViewModel viewModel = (app.teltalor.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.teltalor.LanviRaViewModel.class), owner, null, koinScope, extras, composer);
         // The closing date arrives as a string of milliseconds in the argument bundle, not as a
         // typed date.
         BaseBundle bundle = backStackEntry.k.a();
@@ -739,13 +735,13 @@ public final class ComposableDestinations implements p_2 {
         // "1700000000000" becomes new Date(1700000000000L). Any non-numeric text throws
         // NumberFormatException from parseLong. A missing key leaves the date null.
         Date activeTransferClosingDate = closingDateTime != null ? new Date(Long.parseLong(closingDateTime)) : noDate;
-        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 availableAmountObserved = LifecycleStateUtils.collectWhenStarted(viewModel.availableAmount, composer);
-        o2 amountObserved = LifecycleStateUtils.collectWhenStarted(viewModel.amount, composer);
-        o2 bookingDateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.bookingDate, composer);
-        o2 infoContentObserved = LifecycleStateUtils.collectWhenStarted(viewModel.withdrawalInfoContent, composer);
-        o2 infoVisibleObserved = LifecycleStateUtils.collectWhenStarted(viewModel.isWithdrawalInfoVisible, composer);
+        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userState, composer);
+        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
+        o2 availableAmountObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getTotal(), composer);
+        o2 amountObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getAmountText(), composer);
+        o2 bookingDateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getSelectedDate(), composer);
+        o2 infoContentObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getStoryContent(), composer);
+        o2 infoVisibleObserved = LifecycleStateUtils.collectWhenStarted(viewModel.isWithdrawalInfoVisible(), composer);
         LanviRaWithdrawalBookingMainUiState uiState = (LanviRaWithdrawalBookingMainUiState) uiStateObserved.getValue();
         // This screen receives the whole preferences object instead of an extracted coopId.
         UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
@@ -754,7 +750,7 @@ public final class ComposableDestinations implements p_2 {
         Object fetchDataRemembered = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (fetchDataChanged || fetchDataRemembered == empty) {
-            StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, WithdrawalBookingViewModel.class, "fetchData", "fetchData(I)V", 0, 22);
+            StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, app.teltalor.LanviRaViewModel.class, "fetchData", "fetchData(I)V", 0, 22);
             composerImpl.n0(fetchDataReference);
             fetchDataRemembered = fetchDataReference;
         }
@@ -766,7 +762,7 @@ public final class ComposableDestinations implements p_2 {
         Object updateAmountRemembered = composerImpl.Q();
         if (updateAmountChanged || updateAmountRemembered == empty) {
             // updateAmount takes the raw String typed by the user. Parsing it is not done here.
-            updateAmountRemembered = new StateUpdateLambda(1, viewModel, WithdrawalBookingViewModel.class, "updateAmount", "updateAmount(Ljava/lang/String;)V", 0, 23);
+            updateAmountRemembered = new StateUpdateLambda(1, viewModel, app.teltalor.LanviRaViewModel.class, "updateAmount", "updateAmount(Ljava/lang/String;)V", 0, 23);
             composerImpl.n0(updateAmountRemembered);
         }
         g_2 updateAmount = (g_2) updateAmountRemembered;
@@ -775,14 +771,14 @@ public final class ComposableDestinations implements p_2 {
         Object updateDateRemembered = composerImpl.Q();
         if (updateDateChanged || updateDateRemembered == empty) {
             // updateBookingDate takes one Date, so this is a one-argument reference.
-            updateDateRemembered = new StateUpdateLambda(1, viewModel, WithdrawalBookingViewModel.class, "updateBookingDate", "updateBookingDate(Ljava/util/Date;)V", 0, 24);
+            updateDateRemembered = new StateUpdateLambda(1, viewModel, app.teltalor.LanviRaViewModel.class, "updateBookingDate", "updateBookingDate(Ljava/util/Date;)V", 0, 24);
             composerImpl.n0(updateDateRemembered);
         }
         g_2 updateBookingDate = (g_2) updateDateRemembered;
         boolean bookChanged = composerImpl.i(viewModel);
         Object bookRemembered = composerImpl.Q();
         if (bookChanged || bookRemembered == empty) {
-            ActionLambda bookReference = new ActionLambda(0, viewModel, WithdrawalBookingViewModel.class, "bookWithdrawal", "bookWithdrawal()V", 0, 28);
+            ActionLambda bookReference = new ActionLambda(0, viewModel, app.teltalor.LanviRaViewModel.class, "bookWithdrawal", "bookWithdrawal()V", 0, 28);
             composerImpl.n0(bookReference);
             bookRemembered = bookReference;
         }
@@ -790,7 +786,7 @@ public final class ComposableDestinations implements p_2 {
         boolean hidePopupsChanged = composerImpl.i(viewModel);
         Object hidePopupsRemembered = composerImpl.Q();
         if (hidePopupsChanged || hidePopupsRemembered == empty) {
-            ActionLambda hidePopupsReference = new ActionLambda(0, viewModel, WithdrawalBookingViewModel.class, "hidePopups", "hidePopups()V", 0, 29);
+            ActionLambda hidePopupsReference = new ActionLambda(0, viewModel, app.teltalor.LanviRaViewModel.class, "hidePopups", "hidePopups()V", 0, 29);
             composerImpl.n0(hidePopupsReference);
             hidePopupsRemembered = hidePopupsReference;
         }
@@ -802,7 +798,7 @@ public final class ComposableDestinations implements p_2 {
         if (showInfoChanged || showInfoRemembered == empty) {
             // StateUpdateAction is built with 0 as its first argument, matching the empty
             // parameter list of showWithdrawalInfo. It is cast to w70.a_2 below.
-            StateUpdateAction showInfoReference = new StateUpdateAction(0, viewModel, WithdrawalBookingViewModel.class, "showWithdrawalInfo", "showWithdrawalInfo()V", 0, 0);
+            StateUpdateAction showInfoReference = new StateUpdateAction(0, viewModel, app.teltalor.LanviRaViewModel.class, "showWithdrawalInfo", "showWithdrawalInfo()V", 0, 0);
             composerImpl.n0(showInfoReference);
             showInfoRemembered = showInfoReference;
         }
@@ -810,7 +806,7 @@ public final class ComposableDestinations implements p_2 {
         boolean hideInfoChanged = composerImpl.i(viewModel);
         Object hideInfoRemembered = composerImpl.Q();
         if (hideInfoChanged || hideInfoRemembered == empty) {
-            hideInfoRemembered = new StateUpdateAction(0, viewModel, WithdrawalBookingViewModel.class, "hideWithdrawalInfo", "hideWithdrawalInfo()V", 0, 1);
+            hideInfoRemembered = new StateUpdateAction(0, viewModel, app.teltalor.LanviRaViewModel.class, "hideWithdrawalInfo", "hideWithdrawalInfo()V", 0, 1);
             composerImpl.n0(hideInfoRemembered);
         }
         g_2 hideWithdrawalInfo = (g_2) hideInfoRemembered;
@@ -904,7 +900,6 @@ public final class ComposableDestinations implements p_2 {
         // ibanType stays null unless the "ibanType" argument is present. Only then is it converted
         // by fromValue.
         if (ibanTypeValue != null) {
-            ContentType.Companion.getClass();
             ibanType = LoanRequestSummaryPaymentMethodCard.fromValue(ibanTypeValue);
         }
         // All arguments are read before the view model is resolved. A missing owner therefore
@@ -915,11 +910,11 @@ public final class ComposableDestinations implements p_2 {
         }
         m60.e_2 koinScope = ze_2.b(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-        IbanViewModel viewModel = (IbanViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(IbanViewModel.class), owner, null, koinScope, extras, composer);
-        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 ibansObserved = LifecycleStateUtils.collectWhenStarted(viewModel.ibans, composer);
-        o2 outgoingIbansObserved = LifecycleStateUtils.collectWhenStarted(viewModel.outgoingIbans, composer);
+        app.screen.LanviRaViewModel viewModel = (app.screen.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.screen.LanviRaViewModel.class), owner, null, koinScope, extras, composer);
+        o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUserStateFlow(), composer);
+        o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
+        o2 ibansObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getIbanListState(), composer);
+        o2 outgoingIbansObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getOutboundIbanState(), composer);
         o2 infoContentObserved = LifecycleStateUtils.collectWhenStarted(viewModel.infoContent, composer);
         o2 disclaimerContentObserved = LifecycleStateUtils.collectWhenStarted(viewModel.disclaimerContent, composer);
         // userPreferences may be null. The screen gets it unfiltered.
@@ -935,7 +930,7 @@ public final class ComposableDestinations implements p_2 {
         if (clearErrorsChanged || clearErrorsRemembered == empty) {
             // clearErrors is exposed here through StateUpdateAction with a parameter count of 0
             // and later cast to w70.a_2.
-            clearErrorsRemembered = new StateUpdateAction(0, viewModel, IbanViewModel.class, "clearErrors", "clearErrors()V", 0, 2);
+            clearErrorsRemembered = new StateUpdateAction(0, viewModel, app.screen.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 2);
             composerImpl.n0(clearErrorsRemembered);
         }
         g_2 clearErrors = (g_2) clearErrorsRemembered;
@@ -944,7 +939,7 @@ public final class ComposableDestinations implements p_2 {
         Object fetchDataRemembered = composerImpl.Q();
         if (fetchDataChanged || fetchDataRemembered == empty) {
             // fetchData takes two Strings, so the count is 2 and the cast target is n_2.
-            CallbackReference fetchDataReference = new CallbackReference(2, viewModel, IbanViewModel.class, "fetchData", "fetchData(Ljava/lang/String;Ljava/lang/String;)V", 0, 17);
+            CallbackReference fetchDataReference = new CallbackReference(2, viewModel, app.screen.LanviRaViewModel.class, "fetchData", "fetchData(Ljava/lang/String;Ljava/lang/String;)V", 0, 17);
             composerImpl.n0(fetchDataReference);
             fetchDataRemembered = fetchDataReference;
         }
@@ -1032,7 +1027,7 @@ public final class ComposableDestinations implements p_2 {
         Function1 onSelect = (Function1) selectRemembered;
         Function0 onClearErrors = (Function0) clearErrors;
         // coopId is the int fallback from above, so this call never receives a null id.
-        LanviRaComposables.ShowOffboardingContent(navController, settings, coopId, onConfirm, onDialogDismissed, onSelect, onClearErrors, composerImpl, 0);
+        LanviRaComposables.ShowOffboardingContent(navController, settings, coopId, onConfirm, onDialogDismissed, onSelect, onClearErrors, (runtime.UiComposer) composerImpl, 0);
         return b0_2.a;
     }
 
@@ -1223,7 +1218,6 @@ public final class ComposableDestinations implements p_2 {
                     // A present bundle without "userTypeId" yields 0 from getInt. That id then
                     // goes through the same search as any other value.
                     int userTypeId = bundle.getInt("userTypeId");
-                    UserType.Companion.getClass();
                     // A linear search takes the first UserType whose id equals userTypeId. When
                     // two entries share an id, the earlier one in UserType.all wins.
                     Iterator iterator = UserType.getEntries().iterator();
@@ -1398,14 +1392,14 @@ public final class ComposableDestinations implements p_2 {
                     }
                     m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    PasswordViewModel viewModel = (PasswordViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(PasswordViewModel.class), owner, null, koinScope, extras, composer);
-                    o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-                    o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-                    o2 passwordObserved = LifecycleStateUtils.collectWhenStarted(viewModel.password, composer);
-                    o2 passwordVisibleObserved = LifecycleStateUtils.collectWhenStarted(viewModel.isPasswordVisible, composer);
+                    UserViewModel viewModel = (UserViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(UserViewModel.class), owner, null, koinScope, extras, composer);
+                    o2 userPreferencesObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getPreferencesState(), composer);
+                    o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUiStateFlow(), composer);
+                    o2 passwordObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getFlyerName(), composer);
+                    o2 passwordVisibleObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getLoadingState(), composer);
                     // The user is read as a plain field of the view model, not observed, so this
                     // screen does not react to later changes in it.
-                    UserStateData user = viewModel.user;
+                    UserStateData user = viewModel.getLoggedUser();
                     LanviRaInsertPasswordUiState uiState = (LanviRaInsertPasswordUiState) uiStateObserved.getValue();
                     UserPreferences userPreferences = (UserPreferences) userPreferencesObserved.getValue();
                     // coopId stays null when preferences or the cooperative id are missing.
@@ -1435,7 +1429,7 @@ public final class ComposableDestinations implements p_2 {
                     if (updatePasswordChanged || updatePasswordRemembered == empty) {
                         // updatePassword takes one String, so the reference is one-argument and is
                         // cast to w70.k_2 below.
-                        DashboardReference updatePasswordReference = new DashboardReference(1, viewModel, PasswordViewModel.class, "updatePassword",
+                        DashboardReference updatePasswordReference = new DashboardReference(1, viewModel, UserViewModel.class, "updatePassword",
                                 "updatePassword(Ljava/lang/String;)V", 0, 19);
                         composerImpl.n0(updatePasswordReference);
                         updatePasswordRemembered = updatePasswordReference;
@@ -1445,7 +1439,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean toggleVisibilityChanged = composerImpl.i(viewModel);
                     Object toggleVisibilityRemembered = composerImpl.Q();
                     if (toggleVisibilityChanged || toggleVisibilityRemembered == empty) {
-                        ReceiptsAction toggleVisibilityReference = new ReceiptsAction(0, viewModel, PasswordViewModel.class, "togglePasswordVisibility",
+                        ReceiptsAction toggleVisibilityReference = new ReceiptsAction(0, viewModel, UserViewModel.class, "togglePasswordVisibility",
                                 "togglePasswordVisibility()V", 0, 22);
                         composerImpl.n0(toggleVisibilityReference);
                         toggleVisibilityRemembered = toggleVisibilityReference;
@@ -1456,7 +1450,7 @@ public final class ComposableDestinations implements p_2 {
                     if (loginChanged || loginRemembered == empty) {
                         // login takes no arguments. It is exposed as the zero-argument action
                         // passed to LoginContent as onLogin.
-                        ReceiptsAction loginReference = new ReceiptsAction(0, viewModel, PasswordViewModel.class, "login", "login()V", 0, 23);
+                        ReceiptsAction loginReference = new ReceiptsAction(0, viewModel, UserViewModel.class, "login", "login()V", 0, 23);
                         composerImpl.n0(loginReference);
                         loginRemembered = loginReference;
                     }
@@ -1464,7 +1458,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean clearErrorsChanged = composerImpl.i(viewModel);
                     Object clearErrorsRemembered = composerImpl.Q();
                     if (clearErrorsChanged || clearErrorsRemembered == empty) {
-                        ReceiptsAction clearErrorsReference = new ReceiptsAction(0, viewModel, PasswordViewModel.class, "clearErrors", "clearErrors()V", 0, 24);
+                        ReceiptsAction clearErrorsReference = new ReceiptsAction(0, viewModel, UserViewModel.class, "clearErrors", "clearErrors()V", 0, 24);
                         composerImpl.n0(clearErrorsReference);
                         clearErrorsRemembered = clearErrorsReference;
                     }

@@ -17,6 +17,8 @@ import app.ui4.DateFormatter
 import app.ui4.MovementMapper
 import app.ui4.LoanUtilsKt.filterActiveLoans
 import app.account.IxnoNia
+import app.selection.BookletOption
+import app.selection.SingleBooklet
 import com.talravo.coop.model.state_holders.user.UserStateData
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +45,7 @@ class LanviRaViewModel(
      * The load functions read this value once and return early while it is null. The upstream
      * stops 2 seconds after the last subscriber leaves.
      */
-    private val _dataStoreState: StateFlow<UserPreferences?> = (dataStoreRepository as DataStoreRepositoryImpl).userPreferences
+    @JvmField internal val _dataStoreState: StateFlow<UserPreferences?> = (dataStoreRepository as DataStoreRepositoryImpl).userPreferences
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(2000),
@@ -67,8 +69,9 @@ class LanviRaViewModel(
     private val _averageStock = MutableStateFlow(0f)
     val averageStock = _averageStock.asStateFlow()
 
-    private val _selectedBooklet = MutableStateFlow<BookletSelectionState?>(null)
+    @JvmField internal val _selectedBooklet = MutableStateFlow<BookletOption?>(null)
     val selectedBooklet = _selectedBooklet.asStateFlow()
+    val selectedBookletOption get() = selectedBooklet
 
     private val _movements = MutableStateFlow<List<Any>>(emptyList())
     val movements = _movements.asStateFlow()
@@ -108,7 +111,7 @@ class LanviRaViewModel(
 
     private val _maxLimit = MutableStateFlow<Double?>(null)
 
-    private val maxLimit: StateFlow<Double?> = _maxLimit
+    val maxLimit: StateFlow<Double?> = _maxLimit
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -196,7 +199,7 @@ class LanviRaViewModel(
                     mapped.find { it.bookletNumber == bookletNumber }
                         ?: mapped.firstOrNull()
 
-                _selectedBooklet.update { SelectedBooklet(selected) }
+                _selectedBooklet.update { selected?.let { SingleBooklet(it) } }
             }
 
             is CodeMessageState -> handleError(result)
@@ -343,4 +346,4 @@ class LanviRaViewModel(
     }
 }
 
-private fun LanviRaBalanceDetailsUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = LanviRaBalanceDetailsUiState(isLoading, lanviRaError, error)
+internal fun LanviRaBalanceDetailsUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = LanviRaBalanceDetailsUiState(isLoading, lanviRaError, error)

@@ -93,7 +93,7 @@ public abstract class BookletComposables {
         DefaultStatusContent = new ComposableLambda(-1765250833, statusLambda, false);
     }
 
-    public static final void UpdateBookletNameBottomSheet(String bookletName, Function1 updateBookletName, ActionCallbacks sheetState,
+    public static final void UpdateBookletNameBottomSheet(String bookletName, Function1 updateBookletName, t2.c7_2 sheetState,
             Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(updateBookletName, "updateBookletName");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");

@@ -33,7 +33,7 @@ import java.util.List;
 
 import navhost.NavController;
 
-import promo.CategoryType;
+import promo.ProductLayout;
 import promo.ConfigurationData;
 import promo.ProductData;
 
@@ -145,7 +145,7 @@ public final class DelegatedComposableAction implements Function2 {
                 ProductPriceUtils.ProductPrice(
                         (ProductData)this.firstArg,
                         (ConfigurationData)this.secondArg,
-                        (CategoryType)this.thirdArg,
+                        (ProductLayout)this.thirdArg,
                         (Modifier)this.fourthArg,
                         nComposer5,
                         ComposeRuntime.updateChangedFlags(this.intArg | 1),

@@ -154,7 +154,7 @@ public abstract class LanviRaCardDetailsScreenKt {
             // Keyed on cardNumber, so the payment-request coroutine restarts when the card number
             // changes.
             ComposeRuntime.launchedEffect(cardNumber, activeComposer, (Callback2) paymentEffect);
-            ContentLambda headerContent = ContentLambdas.remember(1066463384, new LoanButtonLambda(index, navController, 1), activeComposer);
+            ContentLambda headerContent = ContentLambdas.remember(1066463384, new LoanButtonLambda(index, (v9.w_2) navController, 1), activeComposer);
             ContentLambda bodyContent = ContentLambdas.remember(2133921699, new LanviRaDetailContent(list, coroutineScope, actionCallbacks, objectHolder, screenOwner, isDeactivatePopupShown, deactivatePayment, hideDeactivateServicePopup, isEmptyListPopupShown, hideEmptyTransactionListPopup, lanviRaCardDetailsUiState, arrayList, holder, list2, mutableState, mutableState2, mutableState3, cardStatus, activateOrDeactivate, index, checkTransactions, navController, clearErrors), activeComposer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The caller's modifier is not used; the scaffold always gets the companion modifier.
@@ -170,7 +170,7 @@ public abstract class LanviRaCardDetailsScreenKt {
         if (restartScope != null) {
             // The restart block re-invokes this screen with the same arguments and the original
             // changedFlags.
-            restartScope.updateBlock = new LanviRaDetailWrapper(navController, lanviRaCardDetailsUiState, num, modifier, list, list2, cardStatus, isDeactivatePopupShown, hideDeactivateServicePopup, deactivatePayment, getCardData, getBookletData, cardNumber, resetRequestPayment, isEmptyListPopupShown, hideEmptyTransactionListPopup, checkTransactions, clearErrors, activateOrDeactivate, changedFlags);
+            restartScope.updateBlock = new LanviRaDetailWrapper((v9.w_2) navController, lanviRaCardDetailsUiState, num, modifier, list, list2, cardStatus, isDeactivatePopupShown, hideDeactivateServicePopup, deactivatePayment, getCardData, getBookletData, cardNumber, resetRequestPayment, isEmptyListPopupShown, hideEmptyTransactionListPopup, checkTransactions, clearErrors, activateOrDeactivate, changedFlags);
         }
     }
 }

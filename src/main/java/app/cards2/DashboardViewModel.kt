@@ -58,7 +58,7 @@ class DashboardViewModel(
      * Eager sharing starts collecting at once and keeps the latest preferences for as long as
      * viewModelScope lives; the value is null until the first emission.
      */
-    private val storedPreferences = dataStoreRepository.userPreferencesFlow
+    @JvmField val storedPreferences = dataStoreRepository.userPreferencesFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * Assigned only inside the preferences collector, so any fetch reading it before the first
@@ -123,6 +123,8 @@ class DashboardViewModel(
 
     val _selectedPeriod = MutableStateFlow(0)
     val selectedPeriod: StateFlow<Int> = _selectedPeriod.asStateFlow()
+
+    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
 
     internal val _promoId = MutableStateFlow<Int?>(null)
     val promoId: StateFlow<Int?> = _promoId.asStateFlow()

@@ -274,7 +274,7 @@ public final class CashbackContentLambda implements o_2 {
                         // lambda receives the same state, scope and pagerState, so header and
                         // pager stay linked.
                         SelectionContent.SectionHeader(((Number) selectedTabState.getValue()).intValue(), null, 0L, 0L,
-                                e3.k_2.c(732489836, new SwitchingComposableLambda(tabs, selectedTabState, coroutineScope, pagerState, 25), composerImpl), composerImpl, 24576, 14);
+                                e3.k_2.c(732489836, new SwitchingComposableLambda(tabs, selectedTabState, coroutineScope, pagerState, 25), composerImpl), (runtime.UiComposer) composerImpl, 24576, 14);
                         // Each page gets the tab list, view model, cashback, index and both nav
                         // controllers; CashbackPagerContent picks the body by matching the page to
                         // a DetailTab position.

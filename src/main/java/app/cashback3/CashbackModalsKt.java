@@ -25,7 +25,7 @@ import app.ui4.MessageBanners;
 import app.ui4.RangeUtils;
 import app.ui4.SearchScreenKt;
 import app.ui4.TextFormatKt;
-import app.util.LabeledIntFormatter;
+import n80.LabeledIntFormatter;
 
 import e3.e_2;
 
@@ -109,7 +109,7 @@ public abstract class CashbackModalsKt {
             p_2.c(ImageSources.painterResource(R.drawable.ic_discover_cashback, composerImpl),
                     ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_products, composerImpl), null,
                     null, null, 0.0F, null, composerImpl, 8, 124);
-            String title = LabeledIntFormatter.format(companion, RangeUtils.contentColors(composerImpl).e, composerImpl,
+            String title = LabeledIntFormatter.labelText(companion, RangeUtils.contentColors(composerImpl).e, composerImpl,
                     R.string.cashback_detail_accumulation_products, composerImpl);
             TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
             a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -243,7 +243,7 @@ public abstract class CashbackModalsKt {
             p_2.c(ImageSources.painterResource(R.drawable.ic_discover_cashback, composerImpl),
                     ComposeUtilsKt.stringResource(R.string.cashback_detail_accumulation_products, composerImpl), null,
                     null, null, 0.0F, null, composerImpl, 8, 124);
-            String title = LabeledIntFormatter.format(companion, RangeUtils.contentColors(composerImpl).e, composerImpl,
+            String title = LabeledIntFormatter.labelText(companion, RangeUtils.contentColors(composerImpl).e, composerImpl,
                     R.string.cashback_detail_accumulation_products, composerImpl);
             TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
             a9_2.b(title, null, RangeUtils.colorScheme(composerImpl).text.title, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

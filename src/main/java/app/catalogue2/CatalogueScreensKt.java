@@ -53,7 +53,6 @@ import sa0.a0_2;
 import t2.a9_2;
 import t2.c7_2;
 import t2.e6_2;
-import app.lambda.g7_2;
 import t2.l6;
 import t2.o3_2;
 import t2.q0;
@@ -452,7 +451,7 @@ public abstract class CatalogueScreensKt {
                         e3.k_2.c(-2029653894,
                                 new app.cards2.ComposeLambda(categories, selectedIndex, onCategorySelected, 16),
                                 composerImpl),
-                        composerImpl, 24624, 12);
+                        (runtime.UiComposer) composerImpl, 24624, 12);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(153256102);
@@ -463,7 +462,7 @@ public abstract class CatalogueScreensKt {
         }
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new g7_2(categories, category, onCategorySelected, changed, 1);
+            recomposeScope.d = new app.lambda.ComposeLambda(categories, category, onCategorySelected, changed, 1);
         }
     }
 
@@ -580,7 +579,7 @@ public abstract class CatalogueScreensKt {
             boolean scrollChanged = composerImpl.g(scrollState);
             Object categoryEffect = composerImpl.Q();
             if (scrollChanged || categoryEffect == w2.l_2.a) {
-                categoryEffect = new RefreshDelayLambda(scrollState, null, 0);
+                categoryEffect = new RefreshDelayLambda((androidx.compose.foundation.ScrollState) scrollState, 0);
                 composerImpl.n0(categoryEffect);
             }
             w2.r_2.h(category, composerImpl, (Function2) categoryEffect);
@@ -729,7 +728,7 @@ public abstract class CatalogueScreensKt {
         }
         n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new g7_2(prizes, catalogue, onPrizeClick, changed, 2);
+            recomposeScope.d = new app.lambda.ComposeLambda(prizes, catalogue, onPrizeClick, changed, 2);
         }
     }
 

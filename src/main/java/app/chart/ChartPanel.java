@@ -93,7 +93,7 @@ public abstract class ChartPanel {
         }
         n1_2 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new xn.e_2(float_value, double_value, modifier_1, $changed);
+            scopeUpdate.d = new app.loans.ContentWrapper(float_value, double_value, k3.Modifier.of(modifier_1), $changed);
         }
     }
 

@@ -16,7 +16,7 @@ import chart.donut.ChartGestureHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import w70.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes pointer input on the chart to a ChartGestureHandler, which gets the same ring width,

@@ -59,7 +59,7 @@ class LanviRaTransferViewModel(
      */
     private val userState = if (UserStateData.isLogged()) UserStateData.instance else null
 
-    private val _screenState = MutableStateFlow(
+    @JvmField internal val _screenState = MutableStateFlow(
         OutgoingTransferUiState(false, null, null)
     )
     val screenState: StateFlow<OutgoingTransferUiState> = _screenState.asStateFlow()
@@ -67,10 +67,10 @@ class LanviRaTransferViewModel(
     private val _outgoingIbanContent = MutableStateFlow<StoryContent?>(null)
     val outgoingIbanContent: StateFlow<StoryContent?> = _outgoingIbanContent.asStateFlow()
 
-    private val _visibleSteps = MutableStateFlow<List<LoanStep>>(emptyList())
+    @JvmField internal val _visibleSteps = MutableStateFlow<List<LoanStep>>(emptyList())
     val visibleSteps: StateFlow<List<LoanStep>> = _visibleSteps.asStateFlow()
 
-    private val _currentStep = MutableStateFlow<LoanStep?>(null)
+    @JvmField internal val _currentStep = MutableStateFlow<LoanStep?>(null)
     val currentStep: StateFlow<LoanStep?> = _currentStep.asStateFlow()
 
     private val _booklets = MutableStateFlow<List<BookletInfo>>(emptyList())
@@ -82,10 +82,10 @@ class LanviRaTransferViewModel(
     private val _nextEnabled = MutableStateFlow(true)
     val nextEnabled: StateFlow<Boolean> = _nextEnabled.asStateFlow()
 
-    private val _selectedBooklet = MutableStateFlow<BookletInfo?>(null)
+    @JvmField internal val _selectedBooklet = MutableStateFlow<BookletInfo?>(null)
     val selectedBooklet: StateFlow<BookletInfo?> = _selectedBooklet.asStateFlow()
 
-    private val _selectedIban = MutableStateFlow<IbanInfo?>(null)
+    @JvmField internal val _selectedIban = MutableStateFlow<IbanInfo?>(null)
     val selectedIban: StateFlow<IbanInfo?> = _selectedIban.asStateFlow()
 
     internal val _amount = MutableStateFlow<Float?>(null)
@@ -109,7 +109,7 @@ class LanviRaTransferViewModel(
     private val _bookletLoading = MutableStateFlow(false)
     val bookletLoading: StateFlow<Boolean> = _bookletLoading.asStateFlow()
 
-    private suspend fun loadBooklets(cooperativeId: Int) {
+    internal suspend fun loadBooklets(cooperativeId: Int) {
         // While preferences have not emitted yet, loading stops silently and no error state is
         // set.
         val prefs = userDataFlow.value ?: return
@@ -167,7 +167,7 @@ class LanviRaTransferViewModel(
     }
 
 
-    private suspend fun loadOutgoingIbanContent(cooperativeId: Int) {
+    internal suspend fun loadOutgoingIbanContent(cooperativeId: Int) {
         val slug = StoryblokSlug.SOCIAL_LOAN_OUTGOING_TRANSFER_IBAN.get(cooperativeId)
 
         when (val res = storyblokRepository.fetchStory(slug)) {
@@ -183,7 +183,7 @@ class LanviRaTransferViewModel(
         }
     }
 
-    private suspend fun loadUserIdInfoContent(cooperativeId: Int) {
+    internal suspend fun loadUserIdInfoContent(cooperativeId: Int) {
         val slug = StoryblokSlug.SOCIAL_LOAN_USER_ID_INFO.get(cooperativeId)
         when (val res = storyblokRepository.fetchStory(slug)) {
             is ValueState -> {
@@ -325,7 +325,7 @@ class LanviRaTransferViewModel(
         }
     }
 
-    private suspend fun loadOutboundIbans(cooperativeId: Int, bookletNumber: String) {
+    internal suspend fun loadOutboundIbans(cooperativeId: Int, bookletNumber: String) {
         val prefs = userDataFlow.value ?: return
         val sessionToken = prefs.lanviRaSessionToken ?: return
 

@@ -28,7 +28,7 @@ import app.account.BookletInfo;
 import app.account.IbanInfo;
 import app.mapping.AppError;
 import app.datastore.UserPreferences;
-import app.suspension.SuspensionServices;
+import suspension.SuspensionProvider;
 
 import java.util.Date;
 import java.util.List;
@@ -212,14 +212,14 @@ public abstract class LoanScreenKt {
                 // The current suspension is read three times. Each read tolerates null, and a
                 // missing start date, end time or end date becomes "", so the message always gets
                 // three arguments.
-                SuspensionService suspensionService = SuspensionServices.current();
+                SuspensionService suspensionService = SuspensionProvider.transferSuspension();
                 Date startDate = suspensionService != null ? suspensionService.getStartDate() : null;
                 String startDateText = startDate != null ? DateFormatter.formatDate(startDate) : null;
                 String str = startDateText == null ? "" : startDateText;
-                SuspensionService suspensionService2 = SuspensionServices.current();
+                SuspensionService suspensionService2 = SuspensionProvider.transferSuspension();
                 String endTime = suspensionService2 != null ? suspensionService2.getEndTime() : null;
                 String str2 = endTime == null ? "" : endTime;
-                SuspensionService suspensionService3 = SuspensionServices.current();
+                SuspensionService suspensionService3 = SuspensionProvider.transferSuspension();
                 Date endDate = suspensionService3 != null ? suspensionService3.getEndDate() : null;
                 String endDateText = endDate != null ? DateFormatter.formatDate(endDate) : null;
                 // With no current suspension the message is formatted with "", "", "".

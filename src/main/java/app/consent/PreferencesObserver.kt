@@ -1,7 +1,7 @@
 package app.consent
 
 import app.datastore.DataStoreRepositoryImpl
-import app.ui7.IntPreferenceUpdate
+import app.consent.PreferenceUpdate as IntPreferenceUpdate
 
 class PreferencesObserver(private val viewModel: ConsentViewModel) {
     suspend fun observe() {

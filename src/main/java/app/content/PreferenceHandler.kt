@@ -6,8 +6,7 @@ import app.account.AccountViewModel
 import app.api.CoopError as ApiError
 import app.api.CoopError.Companion.fromResult
 import app.store.StoreSelectionViewModel as CardViewModel
-import app.catalog.CatalogViewModel
-import app.coupons.CouponViewModel
+import app.login2.TrackingViewModel as CouponViewModel
 import app.dashboard.DashboardViewModel
 import app.datastore.UserPreferences
 import app.mapping.AppError as ServiceError
@@ -26,8 +25,8 @@ import app.content2.StoryblokViewModel as LanviRaSettingsContactViewModel
 import app.content2.copy
 import app.ui.soltator.StoryViewModel as LanviRaSettingsFaqViewModel
 import app.ui.soltator.copy
-import app.stores.StoreListViewModel
-import app.user.UserViewModel
+import app.registration3.TrackingViewModel as StoreListViewModel
+import app.home2.HomeViewModel as UserViewModel
 import app.util.parseDate
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.model.storyblok.StoryblokSlug
@@ -149,7 +148,7 @@ class PreferenceHandler(
             2 -> {
                 val storeListViewModel = viewModel as StoreListViewModel
                 value.cooperativeId?.let { cooperativeId ->
-                    storeListViewModel.cooperativeIds.update { setOf(cooperativeId) }
+                    storeListViewModel.stateFlow.update { setOf(cooperativeId) }
                 }
             }
             3 -> {
@@ -164,16 +163,13 @@ class PreferenceHandler(
             }
             5 -> {
                 val couponViewModel = viewModel as CouponViewModel
-                couponViewModel.preferences = value
-                // A null cooperative id is written through, as in type 1.
-                couponViewModel.cooperativeId.update { couponViewModel.preferences.cooperativeId }
+                couponViewModel.userPreferences = value
+                couponViewModel.session.update { value }
             }
             6 -> {
-                val catalogViewModel = viewModel as CatalogViewModel
-                catalogViewModel.preferences = value
-                catalogViewModel.preferences.cooperativeId?.let { cooperativeId ->
-                    catalogViewModel.cooperativeId.update { cooperativeId }
-                }
+                val catalogViewModel = viewModel as DashboardViewModel
+                catalogViewModel.userPreferences = value
+                catalogViewModel.session.update { value }
             }
             7 -> {
                 val profileViewModel = viewModel as ProfileEditViewModel
@@ -241,16 +237,14 @@ class PreferenceHandler(
             14 -> collectAndLoad(value)
             15 -> {
                 val userViewModel = viewModel as UserViewModel
-                userViewModel.preferences = value
-                userViewModel.preferences.cooperativeId?.let { cooperativeId ->
-                    userViewModel.cooperativeId.update { cooperativeId }
+                userViewModel.storedPreferences = value
+                value.cooperativeId?.let { cooperativeId ->
                     // The user type is derived from the cooperative id and changes only when one
                     // is present.
-                    userViewModel.userType.update { UserStateData.getUserType(cooperativeId) }
+                    userViewModel.sourceFlow.update { UserStateData.getUserType(cooperativeId) }
                 }
-                userViewModel.preferences.storeId?.let { storeId ->
-                    userViewModel.storeId = storeId
-                    userViewModel.loadStore(storeId)
+                value.favoriteStoreId?.let { storeId ->
+                    userViewModel.loadPdvOpeningTimes(storeId)
                 }
             }
             16 -> {

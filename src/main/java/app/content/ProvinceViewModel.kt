@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.api.CoopRepository
-import app.catalog2.AnalyticsTracker
+import com.talravo.coop.model.state_holders.user.UserStateData as AnalyticsTracker
 import app.ui5.BrandUtils.isNorthBrand as isCcnoCoop
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences

@@ -28,7 +28,7 @@ class StoryblokViewModel(
     val settingsFlow = (dataStoreRepository as DataStoreRepositoryImpl).settingsFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    internal val _contentFlow = MutableStateFlow(LanviRaSettingsContactUiState(false, null, null))
+    @JvmField internal val _contentFlow = MutableStateFlow(LanviRaSettingsContactUiState(false, null, null))
     val contentFlow: StateFlow<LanviRaSettingsContactUiState> = _contentFlow.asStateFlow()
     /**
      * The copy keeps the other fields and changes only the loading flag.

@@ -29,7 +29,7 @@ class StoryDetailViewModel(
 
     val slug = _slug
 
-    private val _uiState = MutableStateFlow(EditorialPageUiState(null, false))
+    @JvmField internal val _uiState = MutableStateFlow(EditorialPageUiState(null, false))
     val uiState = _uiState.asStateFlow()
 
     init {

@@ -806,7 +806,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 callback = (Function1) secondValue;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ReceiptComposables.OperationButtons(modifier, callback, composer, ComposeRuntime.updateChangedFlags(1));
+                    ReceiptComposables.OperationButtons(modifier, callback, (runtime.UiComposer) composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             default:

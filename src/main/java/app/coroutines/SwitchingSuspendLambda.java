@@ -123,7 +123,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!mainState.i(mainValue, LaunchScreenUiState.copy((LaunchScreenUiState) mainValue, false, null, 1)));
                 return unit;
             case 7:
-                a1_2 storyDetailState = ((StoryDetailViewModel) this.e).uiState;
+                a1_2 storyDetailState = ((StoryDetailViewModel) this.e)._uiState;
                 Object storyDetailValue;
                 do {
                     storyDetailValue = storyDetailState.getValue();
@@ -233,7 +233,7 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!membershipState.i(membershipValue, BecomeMemberUiState.copy$default((BecomeMemberUiState) membershipValue, false, null, 1)));
                 return unit;
             case 19:
-                a1_2 editorialPageState = ((app.coroutine.StoryDetailViewModel) this.e).uiState;
+                a1_2 editorialPageState = ((app.coroutine.StoryDetailViewModel) this.e)._uiState;
                 Object editorialPageValue;
                 do {
                     editorialPageValue = editorialPageState.getValue();

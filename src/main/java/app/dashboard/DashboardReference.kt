@@ -25,7 +25,7 @@ import app.privacy.loadNotificationSettings
 import app.privacy.SettingsViewModel
 import app.soltator.ClientCodeLoader
 import app.soltator.loadPendingTransaction
-import lanvira.LanviRaViewModel
+import app.soltator.LanviRaViewModel
 import app.mirira.LanviRaViewModel as LanviRaLoginViewModel
 import app.mirira.LanviRaLoginUiState
 import app.mirira.LanviRaVerifyLambda

@@ -61,6 +61,14 @@ class DataStoreRepositoryImpl(
             currentUserTokenMap = it.currentUserTokenMap - CardTypeFormatter.cardTypeLabel(cooperativeId))
     }
 
+    /** The go-paperless reminder was shown: not again this month (MainViewModel.fetchPrintReceipt compares "MM/yyyy"). */
+    suspend fun updatePaperlessPreferences() = edit { it.with(receiptsGoPaperlessReminderMonth = app.ui4.DateFormatter.formatWithPattern(java.util.Date(), "MM/yyyy")) }
+    /** The member went paperless: the reminder never shows again. */
+    suspend fun updatePaperlessSuccessPreferences() = edit { it.with(receiptsGoPaperlessReminderDontAskAgain = true) }
+    /** Waits for the first stored preferences, then for a favourite store id (MainViewModel.awaitStoreSync). */
+    suspend fun awaitInitializedPreferences() = flow.first()
+    suspend fun awaitInitializationStoreId() = flow.first { it.favoriteStoreId != null }.favoriteStoreId
+
     private suspend fun edit(change: (UserPreferences) -> UserPreferences) {
         dataStore.updateData { change(it) }
     }
@@ -87,6 +95,8 @@ internal fun UserPreferences.with(
     lanviRaSessionToken: String? = this.lanviRaSessionToken, lanviRaEncryptedUserIDCode: String? = this.lanviRaEncryptedUserIDCode,
     clientCertificateBase64: String? = this.clientCertificateBase64,
     serverCertificatePinningPublicKeys: List<*>? = this.serverCertificatePinningPublicKeys, subscriptionKey: String? = this.subscriptionKey,
+    receiptsGoPaperlessReminderMonth: String? = this.receiptsGoPaperlessReminderMonth,
+    receiptsGoPaperlessReminderDontAskAgain: Boolean = this.receiptsGoPaperlessReminderDontAskAgain,
 ) = UserPreferences(cooperativeId, cooperativeName, favoriteStoreId, favoritePdvName, favoriteStoreIdList, genericShoppingList,
     boughtProducts, garviNixAndConsensus, currentUserTokenMap, termsAndConditionVersion, receiptsTutorialShown,
     shoppingListTutorialShown, receiptsGoPaperlessReminderMonth, receiptsGoPaperlessReminderDontAskAgain, receiptsNumberTimesShow,

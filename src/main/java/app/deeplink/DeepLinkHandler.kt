@@ -17,7 +17,7 @@ import app.form.CoopBranch
 import app.form.UserType
 import app.login.LoginState
 import app.nav.types.MainRoute
-import app.nav.types.WebViewRoute
+import app.deeplink2.WebViewRoute
 import app.product.ProductList
 import app.scanandgo.ScanAndGoApp
 import com.talravo.coop.presentation.navigation.tab.TabNavigationItem.BecomeMember as BecomeMemberTab

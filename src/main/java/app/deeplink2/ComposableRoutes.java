@@ -265,12 +265,12 @@ public final class ComposableRoutes implements w70.p_2 {
                 }
                 // forced and canGoToHome are read separately, so either flag can be true without
                 // the other.
-                LoginScreenKt.LoginScreen(null, navController, forced, canGoToHome, null, composer, 0, 17);
+                LoginScreenKt.LoginScreen(null, navController, forced, canGoToHome, null, (runtime.UiComposer) composer, 0, 17);
                 return unit;
             }
             case 20:
                 ComposerIntrinsics.checkComposableParameters((Integer) obj4, composable, "$this$composable", navBackStackEntry, "it");
-                app.login2.LoginScreenKt.LoginScreen(navController, null, null, composer, 0);
+                app.login2.LoginScreenKt.LoginScreen(navController, null, null, (w2.Composer) composer, 0);
                 return unit;
             case 21:
                 ComposerIntrinsics.checkComposableParameters((Integer) obj4, composable, "$this$composable", navBackStackEntry, "it");
@@ -285,7 +285,7 @@ public final class ComposableRoutes implements w70.p_2 {
                 if (bundle == null || (email = bundle.getString("email")) == null) {
                     email = "";
                 }
-                LoginForgotPasswordScreens.LoginForgotPasswordAlmostThereScreen(navController, email, null, null, composer, 0);
+                LoginForgotPasswordScreens.LoginForgotPasswordAlmostThereScreen(navController, email, null, null, (w2.Composer) composer, 0);
                 return unit;
             }
             case 23: {

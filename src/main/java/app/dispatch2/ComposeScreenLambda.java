@@ -1385,7 +1385,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_novacoop_residenceProvince, composer), null,
                             null, false,
                             !((List) residenceProvinces.getValue()).isEmpty()
-                                    && !PartnerFormHelpers.stateOf(formState).isLoading,
+                                    && !((RegistrationFormState) formState.getValue()).isLoading,
                             composer, 0, 112);
                     Iterable cities = (List) residenceCities.getValue();
                     ArrayList cityNames = new ArrayList<>(h70.r_2.p(cities, 10));
@@ -1403,7 +1403,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_novacoop_residenceCity, composer), null,
                             null, false,
                             !oa0.h_2.G(((CcnoProvince) residenceProvince.getValue()).getName())
-                                    && !PartnerFormHelpers.stateOf(formState).isLoadingCities,
+                                    && !((RegistrationFormState) formState.getValue()).loadingCities,
                             composer, 0, 112);
                     composer.t();
                 } else {
@@ -1461,7 +1461,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_etruria_residenceProvince, composer), null,
                             null, true,
                             !((List) etruriaProvinces.getValue()).isEmpty()
-                                    && !PartnerFormHelpers.stateOf(formState).isLoading,
+                                    && !((RegistrationFormState) formState.getValue()).isLoading,
                             composer, 1572864, 48);
                     String etruriaCityValue = (String) etruriaCity.getValue();
                     boolean changedEtruriaCity = composer.i(viewModel);
@@ -1527,7 +1527,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_reno_birthProvince, composer), null, null,
                             false,
                             !((List) birthProvinces.getValue()).isEmpty()
-                                    && !PartnerFormHelpers.stateOf(formState).isLoadingCities,
+                                    && !((RegistrationFormState) formState.getValue()).loadingCities,
                             composer, 0, 112);
                     List birthCityList = (List) birthCities.getValue();
                     String birthCityValue = (String) birthCity.getValue();
@@ -1541,7 +1541,7 @@ public final class ComposeScreenLambda implements o_2 {
                             StringResources.get(R.string.registration_form_reno_birthCity, composer), null, null,
                             false,
                             !oa0.h_2.G((String) birthProvince.getValue())
-                                    && !PartnerFormHelpers.stateOf(formState).isLoading,
+                                    && !((RegistrationFormState) formState.getValue()).isLoading,
                             composer, 0, 112);
                     composer.t();
                 }
@@ -1659,8 +1659,8 @@ public final class ComposeScreenLambda implements o_2 {
                 }
             }
             // As in registrationForm, loading is applied on top of formValid, so a valid form is
-            // still disabled while PartnerFormHelpers.stateOf(formState).isLoading holds.
-            boolean buttonEnabled = formValid != 0 && !PartnerFormHelpers.stateOf(formState).isLoading;
+            // still disabled while ((RegistrationFormState) formState.getValue()).isLoading holds.
+            boolean buttonEnabled = formValid != 0 && !((RegistrationFormState) formState.getValue()).isLoading;
             // Mirrors the states handed to PartnerFormSubmit, plus navController. Keep the two
             // lists in step when fields are added.
             boolean changedSubmit = composer.g(brand) | composer.g(mail) | composer.g(password)

@@ -28,7 +28,7 @@ class StoryDetailViewModel(
     dataStoreRepository: DataStoreRepository,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(EditorialCardUiState(null, false))
+    @JvmField internal val _uiState = MutableStateFlow(EditorialCardUiState(null, false))
     val uiState: StateFlow<EditorialCardUiState> = _uiState.asStateFlow()
 
     private val _storyContent = MutableStateFlow<StoryContent?>(null)

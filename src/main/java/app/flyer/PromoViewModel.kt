@@ -23,6 +23,7 @@ import app.ui4.PromoMapper
 import app.ui4.parseDate
 import app.ui4.toSlug
 import app.form.ProductReference
+import app.catalog2.ForYouViewModel
 import promo.ProductData
 import promo.ConfigurationData as ConfigurationDataModel
 import com.talravo.coop.model.dto.response.GetShoppingListDTO
@@ -116,8 +117,8 @@ internal class PromoViewModel(
         // or logged-in user.
         val token = preferences.getCurrentUserToken() ?: return
         val storeId = preferences.favoriteStoreId ?: return
-        val u = user ?: return
-        when (val resource = coopRepository.getShoppingList(requestCode, storeId, token, u.userID)) {
+        val u = user?.userID ?: return
+        when (val resource = coopRepository.getShoppingList(requestCode, storeId, token, u)) {
             is ValueState<*> -> (resource.data as GetShoppingListDTO?)?.shoppingList?.let { _shoppingListItems.value = it.items }
             is CodeMessageState<*> -> {
                 showError(resource)
@@ -210,6 +211,9 @@ internal class PromoViewModel(
 
         _configurations.value = configurations
         _pages.value = articles
+        // The catalogue screen's PromoViewModel (CATALOG) copies these from the shared holder.
+        ForYouViewModel.promosState.value = articles
+        ForYouViewModel.categoriesState.value = configurations
         _pageSummaries.value = articles
         // "Tutti i prodotti" always comes first and stands for no filter. The other categories
         // keep their first-seen order, without duplicates.

@@ -32,21 +32,21 @@ internal class ShoppingListSyncJob(
         }
     }
 
-    // Sans promo, jeton, magasin ou utilisateur, rien n'est envoyé ; l'état final est appliqué quand même.
+    // Sans coopérative, jeton, magasin ou utilisateur, rien n'est envoyé ; l'état final est appliqué quand même.
     private suspend fun sync() {
-        val promoId = viewModel.promoId.value ?: return
+        val coopId = viewModel.preferences.cooperativeId ?: return
         val token = viewModel.preferences.currentUserToken ?: return
         val storeId = viewModel.preferences.favoriteStoreId ?: return
-        val user = viewModel.user ?: return
+        val userId = viewModel.user?.userID ?: return
         if (add) {
-            val c = viewModel.coopRepository.addToShoppingList(promoId, token, user.userID, storeId, promo.idItemRow, promo.name)
+            val c = viewModel.coopRepository.addToShoppingList(coopId, token, userId, storeId, promo.idItemRow, promo.name)
             handleResult(c)
         } else {
             // first throws NoSuchElementException when no loaded list item matches the product.
             val shoppingItemToDelete = viewModel.shoppingListItems.value.first {
                 it.promoItem?.idItemRow == promo.idItemRow
             }
-            val c = viewModel.coopRepository.removeFromShoppingList(promoId, token, user.userID, storeId, shoppingItemToDelete.idListRow)
+            val c = viewModel.coopRepository.removeFromShoppingList(coopId, token, userId, storeId, shoppingItemToDelete.idListRow)
             handleResult(c)
         }
     }

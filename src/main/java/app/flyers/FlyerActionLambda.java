@@ -22,8 +22,8 @@ import app.files.LocatorUiState;
 import app.files2.FilesViewModel;
 import app.flyers4.FlyerStoriesViewModel;
 import app.leaflet.PromoDetailViewModel;
-import app.loading.LoadingState;
-import app.location.City;
+import state.LoadingState;
+import app.location.CcnoCity;
 import app.partner.PartnerEnrollmentViewModel;
 import app.password.ProfileViewModel;
 import app.phone.PhoneVerificationViewModel;
@@ -358,7 +358,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                     Object value13 = mutableStateFlow12.getValue();
                     // The city list is read again on every retry, so a stored city always comes
                     // from the current list. The first city whose name equals the input is chosen.
-                    for (City city : (Iterable<City>) signUpViewModel11.cities.state.getValue()) {
+                    for (CcnoCity city : signUpViewModel11.cities.getValue()) {
                         if (city.name.equals(str11)) {
                             // If i returns false, the outer loop starts over with a fresh value
                             // and list.

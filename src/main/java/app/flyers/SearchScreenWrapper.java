@@ -66,7 +66,7 @@ public final class SearchScreenWrapper implements n_2 {
         int defaults = r_2.N(modifierInt);
 
         PdfScreens.PdfContent(
-                arg,
+                (navhost.NavController) arg,
                 state,
                 tag,
                 title,

@@ -60,7 +60,7 @@ public final class ComposeAdapter implements Function2 {
                 ActionScreens.ActionContent(intValue, this.modifier, (Composer) obj, this.action, this.enabled);
                 return Unit.INSTANCE;
             default:
-                ReceiptComposables.ReceiptInfoBox(intValue, k3.Modifier.of(this.modifier), (Composer) obj, this.action, this.enabled);
+                ReceiptComposables.ReceiptInfoBox(intValue, k3.Modifier.of(this.modifier), (runtime.UiComposer) obj, this.action, this.enabled);
                 return Unit.INSTANCE;
         }
     }

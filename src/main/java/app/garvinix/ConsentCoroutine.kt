@@ -7,8 +7,8 @@ import app.content.PreferenceHandler
 import kotlinx.coroutines.CoroutineScope
 import app.onboarding2.OnboardingViewModel
 import paging.PageRequest
-import preferences.ConsentUpdate
-import prefs.IntUpdate
+import app.consent.PreferenceUpdate as ConsentUpdate
+import app.consent.PreferenceUpdate as IntUpdate
 import app.home.CoopViewModel as SettingsViewModel
 import app.content2.StoryblokViewModel as StoryViewModel
 import app.content2.StoryblokViewModel

@@ -34,7 +34,7 @@ class HomeViewModel(
     private val loadingFlow = MutableStateFlow(false)
     val loadingState = loadingFlow.asStateFlow()
 
-    private val sourceFlow = MutableStateFlow(UserType.GENERIC)
+    internal val sourceFlow = MutableStateFlow(UserType.GENERIC)
     val sourceState = sourceFlow.asStateFlow()
 
     private val pdvFlow = MutableStateFlow<StoreDetailsData?>(null)

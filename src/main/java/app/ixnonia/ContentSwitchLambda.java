@@ -162,7 +162,7 @@ public final class ContentSwitchLambda implements o_2 {
                 t_2 modifier2 = p1.b_2.E(companion, 0.0f, paddingTop, 0.0f, 0.0f, 13);
                 t_2 fillMaxWidth = z1_2.d(modifier2, 1.0f);
                 // Modes 3, 5 and 7 pass onClick straight to the button with no remembered wrapper.
-                ProductButtonsKt.ProductButton(fillMaxWidth, size, style, contentText, null, null, onClick, false, 0, null, composer, 432, 944);
+                ProductButtonsKt.ProductButton(fillMaxWidth, size, style, contentText, null, null, onClick, false, 0, null, (w2.Composer) composer, 432, 944);
                 return unit;
             }
             case 4: {
@@ -214,7 +214,7 @@ public final class ContentSwitchLambda implements o_2 {
                 ButtonSize size2 = ButtonSize.MEDIUM;
                 ButtonStyle style2 = ButtonStyle.SOCIAL_LOAN_BEZELED;
                 String contentText2 = ComposeUtilsKt.stringResource(R.string.social_loan_home_header_new_booklet_button_how_to, composer);
-                ProductButtonsKt.ProductButton(null, size2, style2, contentText2, null, null, onClick, false, 0, null, composer, 432, 945);
+                ProductButtonsKt.ProductButton(null, size2, style2, contentText2, null, null, onClick, false, 0, null, (w2.Composer) composer, 432, 945);
                 impl.q(true);
                 return unit;
             }
@@ -302,7 +302,7 @@ public final class ContentSwitchLambda implements o_2 {
                     ButtonSize size3 = ButtonSize.MEDIUM;
                     ButtonStyle style3 = ButtonStyle.SOCIAL_LOAN;
                     String contentText3 = ComposeUtilsKt.stringResource(R.string.being_partner_cashback_module_active_button_label, composer);
-                    ProductButtonsKt.ProductButton(null, size3, style3, contentText3, null, null, onClick, false, 0, null, composer, 432, 945);
+                    ProductButtonsKt.ProductButton(null, size3, style3, contentText3, null, null, onClick, false, 0, null, (w2.Composer) composer, 432, 945);
                     impl.q(true);
                     impl.q(false);
                 }

@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onSelect = (Function1) third;
                     ComposeContext composer = (ComposeContext) o;
                     ((Integer) o1).intValue();
-                    CatalogueScreensKt.categoryList(children, parentCategory, onSelect, composer,
+                    CatalogueScreensKt.categoryPrizesList(children, parentCategory, onSelect, composer,
                             ChangedFlags.update(arg | 1));
                     return unit;
                 }
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onSelect = (Function1) third;
                     ComposeContext composer = (ComposeContext) o;
                     ((Integer) o1).intValue();
-                    CatalogueScreensKt.catalogueList(children, parentCatalogue, onSelect, composer,
+                    CatalogueScreensKt.collectionCaList(children, parentCatalogue, onSelect, composer,
                             ChangedFlags.update(arg | 1));
                     return unit;
                 }

@@ -270,11 +270,11 @@ public final class MultiLambda implements w70.k_2 {
             }
             case 14: {
                 w2.o2 prefsState = (w2.u0_2) this.first;
-                ar.j_2 viewModel = (ar.j_2) this.second;
+                offboarding.OffboardingViewModel viewModel = (offboarding.OffboardingViewModel) this.second;
                 String deviceId = (String) obj1;
                 x70.l_2.f(deviceId, "deviceId");
 
-                tt.i_2 stored = (tt.i_2) prefsState.getValue();
+                app.datastore.UserPreferences stored = (app.datastore.UserPreferences) prefsState.getValue();
                 // Nothing happens when there is no stored value, no cooperative id, or no card
                 // code for that id.
                 if (stored != null) {
@@ -283,17 +283,16 @@ public final class MultiLambda implements w70.k_2 {
                         int id = coopId.intValue();
                         String cardCode = UserStateData.Companion.getUserCardCodeForCoop(id);
                         if (cardCode != null) {
-                            va0.a1_2 uiState = viewModel.e;
+                            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiStateFlow;
                             Object current;
                             // Compare-and-set loop: the value is re-read and the update retried
                             // until i accepts it, so a concurrent change is not overwritten.
                             do {
                                 current = uiState.getValue();
-                            } while (!uiState.i(current,
-                                    ar.f_2.a((ar.f_2) current, true, false, false, null, null, 30)));
+                            } while (!uiState.compareAndSet(current,
+                                    app.coop.coroutines.LanviRaSettingsUiItem.copy((app.coop.coroutines.LanviRaSettingsUiItem) current, true, false, false, null, null, 30)));
                             // The request is launched only after the ui state has been updated.
-                            sa0.c0_2.y(androidx.lifecycle.w0_2.g(viewModel), null,
-                                    new ar.h_2(viewModel, deviceId, cardCode, null, 0), 3);
+                            viewModel.offboard(deviceId, cardCode);
                         }
                     }
                 }

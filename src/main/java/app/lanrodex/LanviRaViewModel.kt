@@ -34,7 +34,7 @@ class LanviRaViewModel(
     private val _uiState = MutableStateFlow(LanviRaInsertUserIdCodeUiState(false, false, null, null, null))
     val uiState = _uiState.asStateFlow()
 
-    private val _codeInput = MutableStateFlow<String?>("")
+    @JvmField internal val _codeInput = MutableStateFlow<String?>("")
     val codeInput = _codeInput.asStateFlow()
 
     private val _loading = MutableStateFlow(false)

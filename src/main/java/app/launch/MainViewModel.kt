@@ -20,7 +20,7 @@ import app.catalog2.StoreCatalogue as FavouriteStores
 import app.catalog2.PrintReceiptCache
 import app.catalog2.SessionHolder
 import suspension.SuspensionProvider as SuspensionServicesHolder
-import app.catalog2.SuspensionStoreHolder
+import app.catalog2.ConfigStore as SuspensionStoreHolder
 import app.coroutines.SuspendDispatchCoroutine
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl

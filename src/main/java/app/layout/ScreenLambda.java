@@ -129,7 +129,7 @@ import pg.LoadingState;
 import app.partner2.PartnerNavigation;
 import app.partner2.PrivacyViewModel;
 
-import app.registration.scan.ScanCardPermissionScreenKt;
+import app.registration.scan.ScanCardScreens;
 
 import app.options.SelectedOptionEnum;
 
@@ -823,7 +823,7 @@ public final class ScreenLambda implements Function2 {
                     Modifier modifier = (Modifier) captured1;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ScanCardPermissionScreenKt.ScanCardPermissionScreen(scanCardData, navController, modifier, composer, ComposeRuntime.updateChangedFlags(1));
+                    ScanCardScreens.ScanCardPermissionScreen(scanCardData, navController, modifier, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

@@ -79,7 +79,7 @@ import screens.ScreenManager;
 import snapshots.SnapshotList;
 import app.coop.coroutines.ContinuationLambda;
 import app.coop.coroutines.LanviRaSettingsUiItem;
-import lanvira.LanviRaViewModel;
+import offboarding.OffboardingViewModel;
 import runtime.DerivedState;
 import w2.MutableState;
 import state.ObjectConsumer;
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements Function0 {
             case 18:
                 {
                     State state = (MutableState) capturedValue;
-                    LanviRaViewModel lanviRaViewModel = (LanviRaViewModel) capturedOther;
+                    OffboardingViewModel lanviRaViewModel = (OffboardingViewModel) capturedOther;
                     UserPreferences userPreferences = (UserPreferences) state.getValue();
                     // Nothing happens unless both the preferences and a cooperative id are
                     // present.
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Function0 {
                         Number cooperativeId = userPreferences.cooperativeId;
                         if (cooperativeId != null) {
                             int intValue = cooperativeId.intValue();
-                            ObservedState uiStateFlow = lanviRaViewModel.uiStateFlow;
+                            kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = lanviRaViewModel.uiStateFlow;
                             Object current;
                             // The compare-and-set retry loop replaces the UI state only from the
                             // value it read. Copy mask 30 (binary 11110) keeps fields two to five

@@ -302,27 +302,13 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                 manager.e = false;
                 return unit;
             case 12:
-                PrivacyViewModel privacyViewModel = (PrivacyViewModel) obj;
-                a1_2 mutableStateFlow5 = privacyViewModel.profilingEnabled;
-                do {
-                    value4 = mutableStateFlow5.getValue();
-                    ((Boolean) value4).getClass();
-                } while (!mutableStateFlow5.i(value4, Boolean.TRUE));
+                ((PrivacyViewModel) obj).showPrivacy();
                 return unit;
             case 13:
-                a1_2 mutableStateFlow7 = ((PrivacyViewModel) obj).pendingChoice;
-                do {
-                    value6 = mutableStateFlow7.getValue();
-                    ((Boolean) value6).getClass();
-                } while (!mutableStateFlow7.i(value6, Boolean.TRUE));
+                ((PrivacyViewModel) obj).showConsensus();
                 return unit;
             case 14:
-                PrivacyViewModel privacyViewModel2 = (PrivacyViewModel) obj;
-                a1_2 mutableStateFlow8 = privacyViewModel2.profilingEnabled;
-                do {
-                    value7 = mutableStateFlow8.getValue();
-                    ((Boolean) value7).getClass();
-                } while (!mutableStateFlow8.i(value7, Boolean.FALSE));
+                ((PrivacyViewModel) obj).hidePrivacy();
                 return unit;
             case 15:
                 ((RegistrationPartnerEditEmailViewModel) obj).toggleVisibility();

@@ -17,13 +17,13 @@ import checks.Preconditions;
 import design.BrandResources;
 import app.ui5.LoadingIndicator;
 
-import dialogs.AnnotatedBody;
+import app.form.AnnotatedText;
 import dialogs.BodyKinds;
-import dialogs.TextBody;
+import app.form.Text;
 
 import errors.SyncError;
 
-import feedback.DialogType;
+import app.popup.ActivationStatus;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ import app.ui4.RangeUtils;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ImageSources;
 import ui.NoticeDialogKt;
-import ui.ResultDialogKt;
+import app.ui4.ConfirmDialogKt;
 import app.ui4.StringResources;
 
 import ui.Alignments;
@@ -347,9 +347,9 @@ public final class LoginContent implements Function3 {
 				// view model and the navigator. Other login errors only dismiss.
 				if (loginError == LoginError.UserDeactivated || loginError == LoginError.MemberDeactivated) {
 					g.startReplaceGroup(-432394788);
-					DialogType error = DialogType.ERROR;
+					ActivationStatus error = ActivationStatus.ERROR;
 					String strStringResource2 = StringResources.string(R.string.error, g);
-					TextBody text = new TextBody(StringResources.string(loginError.messageRes(), g));
+					Text text = new Text(StringResources.string(loginError.messageRes(), g));
 					String strStringResource3 = StringResources.string(R.string.registration_button_title, g);
 					boolean zChanged7 = g.changedInstance(loginViewModel) | g.changedInstance(navigator);
 					Object objRememberedValue7 = g.rememberedValue();
@@ -357,13 +357,13 @@ public final class LoginContent implements Function3 {
 						objRememberedValue7 = new PairAction(9, loginViewModel, navigator);
 						g.updateRememberedValue(objRememberedValue7);
 					}
-					ResultDialogKt.ConfirmDialog(error, strStringResource2, text, strStringResource3, (Function0) objRememberedValue7, null, null, false, g, 6, 224);
+					ConfirmDialogKt.ConfirmDialog(error, strStringResource2, text, strStringResource3, (Function0) objRememberedValue7, null, null, false, g, 6, 224);
 					g.end(false);
 				} else {
 					g.startReplaceGroup(-431808113);
-					DialogType error2 = DialogType.ERROR;
+					ActivationStatus error2 = ActivationStatus.ERROR;
 					String strStringResource4 = StringResources.string(R.string.error, g);
-					TextBody text2 = new TextBody(StringResources.string(loginError.messageRes(), g));
+					Text text2 = new Text(StringResources.string(loginError.messageRes(), g));
 					boolean zChanged8 = g.changedInstance(loginViewModel);
 					Object objRememberedValue8 = g.rememberedValue();
 					if (zChanged8 || objRememberedValue8 == empty) {
@@ -371,7 +371,7 @@ public final class LoginContent implements Function3 {
 						g.updateRememberedValue(objRememberedValue8);
 					}
 					// Dismissing uses LoginActionLambda id 1, which calls dismissError.
-					ResultDialogKt.ConfirmDialog(error2, strStringResource4, text2, null, (Function0) objRememberedValue8, null, null, false, g, 6, 232);
+					ConfirmDialogKt.ConfirmDialog(error2, strStringResource4, text2, null, (Function0) objRememberedValue8, null, null, false, g, 6, 232);
 					g.end(false);
 				}
 				g.end(false);
@@ -397,16 +397,16 @@ public final class LoginContent implements Function3 {
 			// confirmSuccess.
 			if ((Boolean) successState.getValue()) {
 				g.startReplaceGroup(-816016633);
-				DialogType success = DialogType.SUCCESS;
+				ActivationStatus success = ActivationStatus.SUCCESS;
 				String str5 = (String) successTitleState.getValue();
-				AnnotatedBody annotatedText = new AnnotatedBody(AnnotatedTexts.fromString((String) successMessageState.getValue()));
+				AnnotatedText annotatedText = new AnnotatedText(app.ui4.TextFormatKt.fromHtml((String) successMessageState.getValue()));
 				boolean zChanged10 = g.changedInstance(loginViewModel);
 				Object objRememberedValue10 = g.rememberedValue();
 				if (zChanged10 || objRememberedValue10 == empty) {
 					objRememberedValue10 = new LoginActionLambda(loginViewModel, 3);
 					g.updateRememberedValue(objRememberedValue10);
 				}
-				ResultDialogKt.ConfirmDialog(success, str5, annotatedText, null, (Function0) objRememberedValue10, null, null, false, g, 6, 232);
+				ConfirmDialogKt.ConfirmDialog(success, str5, annotatedText, null, (Function0) objRememberedValue10, null, null, false, g, 6, 232);
 				g.end(false);
 			} else {
 				g.startReplaceGroup(-815645687);

@@ -171,8 +171,8 @@ class LoginViewModel(
                 // A message is shown only when both title and body are present. Otherwise, and
                 // also when the request fails, the user goes straight home.
                 if (data?.message != null && data.title != null) {
-                    _messageTitle.update { data.title }
-                    _messageBody.update { data.message }
+                    _messageTitle.update { data.title!! }
+                    _messageBody.update { data.message!! }
                     _showMessage.update { true }
                 } else navigateHome()
             }

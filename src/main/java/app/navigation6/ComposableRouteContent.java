@@ -31,7 +31,7 @@ import app.form.ProductReference;
 import app.ui5.SearchContent;
 import features.ServicesScreenKt;
 import features.StoryScreens;
-import features.ViewModelScreenHost;
+import app.ui5.ScreenHost2;
 import app.ui4.ViewModelScreens;
 
 import app.flyer.ProductFilter;
@@ -74,7 +74,7 @@ import app.product.FlowType;
 
 import app.leaflet.ProductDetailScreenKt;
 
-import profile.ProfileScreenKt;
+import app.profile.ScreenHostKt;
 
 import promo.PromoScreenRoute;
 
@@ -84,12 +84,12 @@ import checks.BoundFunctionReference;
 
 import app.registration3.RegistrationSceneKt;
 
-import screens.ConsentScreenKt;
+import app.ui4.ConsentUpdateScreenKt;
 import screens.FavouriteScreenKt;
-import screens.PdfScreenKt;
-import screens.PersonalDataRouteKt;
+import app.ui4.PdfScreens;
+import app.ui4.PersonalDataComposables;
 import screens.ProductScreenKt;
-import screens.ProfileSettingsScreenKt;
+import app.ui4.ProfileScreens;
 import screens.ScopeProvider;
 import app.ui4.ProfileUtilsKt;
 
@@ -100,7 +100,7 @@ import app.navigation4.TrackerViewModel;
 import v9.NavBackStackEntry;
 import v9.w_2;
 
-import verification.VerificationScreenKt;
+import app.refresh.VerificationHost;
 
 import w2.Composer;
 import w2.ComposerImpl;
@@ -300,7 +300,7 @@ public final class ComposableRouteContent implements Function4 {
                     String promoEnd = endArguments != null ? endArguments.getString("promoEnd") : null;
                     BaseBundle dateArguments = entryState.a();
                     String prettyDate = dateArguments != null ? dateArguments.getString("prettyDate") : null;
-                    PdfScreenKt.PdfScreen(navController, title, url, pdfUrl, promoStart, promoEnd, prettyDate, null, null, composer, 0);
+                    PdfScreens.PdfScreen(navController, title, url, pdfUrl, promoStart, promoEnd, prettyDate, null, null, composer, 0);
                     break;
                 }
             case 6:
@@ -579,7 +579,7 @@ public final class ComposableRouteContent implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ComposerIntrinsics.checkComposableParams((Integer) changedArg, contentScope, "$this$composable", entry, "it");
-                    ProfileScreenKt.ProfileScreen(null, navController, false, null, composer, 0, 13);
+                    ScreenHostKt.ProfileScreen(null, navController, false, null, composer, 0, 13);
                     break;
                 }
             case 11:
@@ -688,7 +688,7 @@ public final class ComposableRouteContent implements Function4 {
                     // The callbacks are positional. onSceneLoaded, showLogoutDialog,
                     // hideLogoutDialog and logout must stay in this order to line up with the
                     // screen's parameters.
-                    ProfileSettingsScreenKt.ProfileSettingsContent(null, navController, trackingConsensusGiven, currentTrackingState, cooperativeId, onSceneLoaded, showLogoutDialog, hideLogoutDialog, logout, composerImpl, 0);
+                    ProfileScreens.ProfileSettingsContent(null, navController, trackingConsensusGiven, currentTrackingState, cooperativeId, onSceneLoaded, showLogoutDialog, hideLogoutDialog, logout, composerImpl, 0);
                     break;
                 }
             case 15:
@@ -697,7 +697,7 @@ public final class ComposableRouteContent implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ComposerIntrinsics.checkComposableParams((Integer) changedArg, contentScope, "$this$composable", entry, "it");
-                    PersonalDataRouteKt.PersonalDataRoute(0, null, null, navController, composer);
+                    PersonalDataComposables.PersonalDataRoute(0, null, null, navController, composer);
                     break;
                 }
             case 16:
@@ -706,7 +706,7 @@ public final class ComposableRouteContent implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ComposerIntrinsics.checkComposableParams((Integer) changedArg, contentScope, "$this$composable", entry, "it");
-                    VerificationScreenKt.VerificationScreen(navController, null, null, composer, 0);
+                    VerificationHost.VerificationScreen(navController, null, null, composer, 0);
                     break;
                 }
             case 17:
@@ -742,7 +742,7 @@ public final class ComposableRouteContent implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ComposerIntrinsics.checkComposableParams((Integer) changedArg, contentScope, "$this$composable", entry, "it");
-                    ViewModelScreenHost.showViewModelScreen(navController, null, null, composer, 0);
+                    ScreenHost2.showViewModelScreen(navController, null, null, composer, 0);
                     break;
                 }
             case 21:
@@ -751,7 +751,7 @@ public final class ComposableRouteContent implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ComposerIntrinsics.checkComposableParams((Integer) changedArg, contentScope, "$this$composable", entry, "it");
-                    ConsentScreenKt.ConsentScreen(navController, null, null, composer, 0);
+                    ConsentUpdateScreenKt.ConsentScreen(navController, null, null, composer, 0);
                     break;
                 }
             case 22:

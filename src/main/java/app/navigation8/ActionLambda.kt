@@ -86,7 +86,7 @@ class ActionLambda(
 
             14 -> {
                 val viewModel = receiver as LoanViewModel
-                viewModel.viewModelScope.launch { viewModel.refreshSources() }
+                viewModel.viewModelScope.launch { viewModel.loadOperations() }
             }
 
             15 -> (receiver as LoanViewModel).summaryFlow.update { DeleteInitialState() }
@@ -113,9 +113,9 @@ class ActionLambda(
 
             20 -> (receiver as LoanViewModel).detailsFlow.update { UserIbanInitialState() }
 
-            21 -> (receiver as RestrictedLoansViewModel).isReadyPdf.update { true }
+            21 -> (receiver as RestrictedLoansViewModel).isOrderBottomSheetVisible.update { true }
 
-            22 -> (receiver as RestrictedLoansViewModel).isReadyPdf.update { false }
+            22 -> (receiver as RestrictedLoansViewModel).isOrderBottomSheetVisible.update { false }
 
             23 -> (receiver as RestrictedLoansViewModel).mutableUiState.update {
                 it.copy(lanviRaError = null, error = null)

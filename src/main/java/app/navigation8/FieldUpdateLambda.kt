@@ -21,6 +21,7 @@ import java.util.Date
  * returns whether the key event was consumed.
  */
 class FieldUpdateLambda(private val receiver: Any, private val index: Int) : (Any) -> Any {
+    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) : this(receiver, index)
 
     override fun invoke(p1: Any): Any {
         when (index) {

@@ -19,7 +19,7 @@ import app.account.Operation;
 import app.actions.ParamActionReference;
 import app.torrivio.AssociateRemoveIbanUiState;
 import app.torrivio.LanviRaIbanViewModel;
-import app.cards.CardsUiState;
+import app.cards.LanviRaCardDetailsUiState;
 import app.cards.CardsViewModel;
 import app.cards.LanviRaCardDetailsScreenKt;
 import app.codeactions.CodeActionReference;
@@ -28,7 +28,7 @@ import app.compose.LoanScreenKt;
 import app.compose.LoanStep;
 import app.compose.OutgoingTransferUiState;
 import app.compose.LanviRaTransferViewModel;
-import app.contact.LanviRaContactViewModel;
+import app.content2.StoryblokViewModel;
 import app.customersettings.CustomerSettingsUiState;
 import app.customersettings.CustomerSettingsViewModel;
 import app.customersettingsui.CustomerSettingsScreenKt;
@@ -43,9 +43,7 @@ import app.soltator.LanviRaHomeUiState;
 import app.soltator.LanviRaScreenKt;
 import app.soltator.LanviRaViewModel;
 import app.mirira.LanviRaLoginUiState;
-import app.mirira.LanviRaLoginViewModel;
 import app.zenberio.AccountStatementsKt;
-import app.zenberio.AccountStatementsViewModel;
 import app.zenberio.LanviRaAccountStatementsState;
 import app.ui.soltator.LanviRaSettingsContactUiState;
 import app.ui.soltator.LanviRaSettingsFaqUiState;
@@ -231,7 +229,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (clearErrorsChanged || clearErrors == empty) {
             // The last constructor argument differs per block: 7 here, 8 and 9 in the next two
             // builders. Each block keeps its own value.
-            clearErrors = new ScreenActionReference(0, viewModel, CustomerSettingsViewModel.class, "clearErrors", "clearErrors()V", 0, 7);
+            clearErrors = new StateUpdateAction(0, viewModel, CustomerSettingsViewModel.class, "clearErrors", "clearErrors()V", 0, 7);
             composerImpl.n0(clearErrors);
         }
         // The double cast requires the cached object to be both an e80.g_2 and a w70.a_2. Any
@@ -269,7 +267,7 @@ public final class ScreenBuilder implements w70.p_2 {
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         StoryViewModel viewModel = (StoryViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(StoryViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
-        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
+        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
         // Only the current story content is kept; its state holder is not stored in a local.
         StoryContent storyContent = (StoryContent) LifecycleStateUtils.collectWhenStarted(viewModel.storyContent, composer).getValue();
         LanviRaSettingsFaqUiState uiState = (LanviRaSettingsFaqUiState) uiStateHolder.getValue();
@@ -277,7 +275,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrors = composerImpl.Q();
         if (clearErrorsChanged || clearErrors == w2.l_2.a) {
-            clearErrors = new ScreenActionReference(0, viewModel, StoryViewModel.class, "clearErrors", "clearErrors()V", 0, 8);
+            clearErrors = new StateUpdateAction(0, viewModel, StoryViewModel.class, "clearErrors", "clearErrors()V", 0, 8);
             composerImpl.n0(clearErrors);
         }
         Function0 onClearErrors = (Function0) (e80.g_2) clearErrors;
@@ -298,10 +296,10 @@ public final class ScreenBuilder implements w70.p_2 {
         m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        LanviRaContactViewModel viewModel = (LanviRaContactViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaContactViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
-        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.storyContent, composer);
+        StoryblokViewModel viewModel = (StoryblokViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(StoryblokViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
+        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.getSettingsFlow(), composer);
+        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.getContentFlow(), composer);
+        o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.getPageFlow(), composer);
         UserPreferences userPreferences = (UserPreferences) userPreferencesState.getValue();
         // coopId is null whenever the preferences value is null; it is never defaulted to 0 here.
         Integer coopId = userPreferences != null ? userPreferences.cooperativeId : null;
@@ -311,7 +309,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrors = composerImpl.Q();
         if (clearErrorsChanged || clearErrors == w2.l_2.a) {
-            clearErrors = new ScreenActionReference(0, viewModel, LanviRaContactViewModel.class, "clearErrors", "clearErrors()V", 0, 9);
+            clearErrors = new StateUpdateAction(0, viewModel, StoryblokViewModel.class, "clearErrors", "clearErrors()V", 0, 9);
             composerImpl.n0(clearErrors);
         }
         Function0 onClearErrors = (Function0) (e80.g_2) clearErrors;
@@ -331,11 +329,11 @@ public final class ScreenBuilder implements w70.p_2 {
         m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        AccountStatementsViewModel viewModel = (AccountStatementsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(AccountStatementsViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
+        app.zenberio.LanviRaViewModel viewModel = (app.zenberio.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.zenberio.LanviRaViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
         o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 statementsState = LifecycleStateUtils.collectWhenStarted(viewModel.statements, composer);
-        o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.storyContent, composer);
+        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.getRecapFlow(), composer);
+        o2 statementsState = LifecycleStateUtils.collectWhenStarted(viewModel.getBookletsFlow(), composer);
+        o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.getStoryFlow(), composer);
         UserPreferences userPreferences = (UserPreferences) userPreferencesState.getValue();
         // The preferences holder is read twice: once to derive coopId and once to pass the whole
         // object. Both reads come from the same holder.
@@ -349,7 +347,7 @@ public final class ScreenBuilder implements w70.p_2 {
         Object clearErrors = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (clearErrorsChanged || clearErrors == empty) {
-            clearErrors = new ScreenActionReference(0, viewModel, AccountStatementsViewModel.class, "clearErrors", "clearErrors()V", 0, 10);
+            clearErrors = new StateUpdateAction(0, viewModel, app.zenberio.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 10);
             composerImpl.n0(clearErrors);
         }
         e80.g_2 clearErrorsFunction = (e80.g_2) clearErrors;
@@ -358,7 +356,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (fetchDataChanged || fetchData == empty) {
             // fetchData takes an int, so it is wrapped as a one-argument reference and handed over
             // as w70.k_2.
-            fetchData = new SingleArgActionReference(1, viewModel, AccountStatementsViewModel.class, "fetchData", "fetchData(I)V", 0, 26);
+            fetchData = new StateUpdateLambda(1, viewModel, app.zenberio.LanviRaViewModel.class, "fetchData", "fetchData(I)V", 0, 26);
             composerImpl.n0(fetchData);
         }
         e80.g_2 fetchDataFunction = (e80.g_2) fetchData;
@@ -427,22 +425,22 @@ public final class ScreenBuilder implements w70.p_2 {
         BaseBundle arguments = entry.k.a();
         // shouldShowSnackBar is false both without a bundle and without the key.
         boolean shouldShowSnackBar = arguments != null ? arguments.getBoolean("shouldShowSnackBar") : false;
-        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 stepsState = LifecycleStateUtils.collectWhenStarted(viewModel.steps, composer);
-        o2 currentStepState = LifecycleStateUtils.collectWhenStarted(viewModel.currentStep, composer);
-        o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.booklets, composer);
-        o2 outboundIbansState = LifecycleStateUtils.collectWhenStarted(viewModel.outboundIbans, composer);
-        o2 selectedBookletState = LifecycleStateUtils.collectWhenStarted(viewModel.selectedBooklet, composer);
-        o2 selectedIbanState = LifecycleStateUtils.collectWhenStarted(viewModel.selectedIban, composer);
-        o2 amountState = LifecycleStateUtils.collectWhenStarted(viewModel.amount, composer);
-        o2 nextEnabledState = LifecycleStateUtils.collectWhenStarted(viewModel.nextEnabled, composer);
-        o2 isLoadingState = LifecycleStateUtils.collectWhenStarted(viewModel.isLoading, composer);
-        o2 isConfirmedState = LifecycleStateUtils.collectWhenStarted(viewModel.isConfirmed, composer);
-        o2 bookletLoadingState = LifecycleStateUtils.collectWhenStarted(viewModel.bookletLoading, composer);
-        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 userIdCodeState = LifecycleStateUtils.collectWhenStarted(viewModel.userIdCode, composer);
-        o2 outgoingIbanContentState = LifecycleStateUtils.collectWhenStarted(viewModel.outgoingIbanContent, composer);
-        o2 userIdInfoContentState = LifecycleStateUtils.collectWhenStarted(viewModel.userIdInfoContent, composer);
+        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.getScreenState(), composer);
+        o2 stepsState = LifecycleStateUtils.collectWhenStarted(viewModel.getVisibleSteps(), composer);
+        o2 currentStepState = LifecycleStateUtils.collectWhenStarted(viewModel.getCurrentStep(), composer);
+        o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
+        o2 outboundIbansState = LifecycleStateUtils.collectWhenStarted(viewModel.getOutboundIbans(), composer);
+        o2 selectedBookletState = LifecycleStateUtils.collectWhenStarted(viewModel.getSelectedBooklet(), composer);
+        o2 selectedIbanState = LifecycleStateUtils.collectWhenStarted(viewModel.getSelectedIban(), composer);
+        o2 amountState = LifecycleStateUtils.collectWhenStarted(viewModel.getAmount(), composer);
+        o2 nextEnabledState = LifecycleStateUtils.collectWhenStarted(viewModel.getNextEnabled(), composer);
+        o2 isLoadingState = LifecycleStateUtils.collectWhenStarted(viewModel.isLoading(), composer);
+        o2 isConfirmedState = LifecycleStateUtils.collectWhenStarted(viewModel.isConfirmed(), composer);
+        o2 bookletLoadingState = LifecycleStateUtils.collectWhenStarted(viewModel.getBookletLoading(), composer);
+        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.getUserDataFlow(), composer);
+        o2 userIdCodeState = LifecycleStateUtils.collectWhenStarted(viewModel.getTransferReason(), composer);
+        o2 outgoingIbanContentState = LifecycleStateUtils.collectWhenStarted(viewModel.getOutgoingIbanContent(), composer);
+        o2 userIdInfoContentState = LifecycleStateUtils.collectWhenStarted(viewModel.getUserIdInfoContent(), composer);
         OutgoingTransferUiState uiState = (OutgoingTransferUiState) uiStateHolder.getValue();
         List steps = (List) stepsState.getValue();
         LoanStep currentStep = (LoanStep) currentStepState.getValue();
@@ -472,35 +470,35 @@ public final class ScreenBuilder implements w70.p_2 {
         // viewModel on its own.
         w2.e_2 empty = w2.l_2.a;
         if (clearErrorsChanged || clearErrors == empty) {
-            clearErrors = new ScreenActionReference(0, viewModel, LanviRaTransferViewModel.class, "clearErrors", "clearErrors()V", 0, 11);
+            clearErrors = new StateUpdateAction(0, viewModel, LanviRaTransferViewModel.class, "clearErrors", "clearErrors()V", 0, 11);
             composerImpl.n0(clearErrors);
         }
         e80.g_2 clearErrorsFunction = (e80.g_2) clearErrors;
         boolean nextStepChanged = composerImpl.i(viewModel);
         Object nextStep = composerImpl.Q();
         if (nextStepChanged || nextStep == empty) {
-            nextStep = new ScreenActionReference(0, viewModel, LanviRaTransferViewModel.class, "nextStep", "nextStep()V", 0, 15);
+            nextStep = new StateUpdateAction(0, viewModel, LanviRaTransferViewModel.class, "nextStep", "nextStep()V", 0, 15);
             composerImpl.n0(nextStep);
         }
         e80.g_2 nextStepFunction = (e80.g_2) nextStep;
         boolean previousStepChanged = composerImpl.i(viewModel);
         Object previousStep = composerImpl.Q();
         if (previousStepChanged || previousStep == empty) {
-            previousStep = new ScreenActionReference(0, viewModel, LanviRaTransferViewModel.class, "previousStep", "previousStep()V", 0, 16);
+            previousStep = new StateUpdateAction(0, viewModel, LanviRaTransferViewModel.class, "previousStep", "previousStep()V", 0, 16);
             composerImpl.n0(previousStep);
         }
         e80.g_2 previousStepFunction = (e80.g_2) previousStep;
         boolean fetchDataChanged = composerImpl.i(viewModel);
         Object fetchData = composerImpl.Q();
         if (fetchDataChanged || fetchData == empty) {
-            fetchData = new SingleArgActionReference(1, viewModel, LanviRaTransferViewModel.class, "fetchData", "fetchData(I)V", 0, 27);
+            fetchData = new StateUpdateLambda(1, viewModel, LanviRaTransferViewModel.class, "fetchData", "fetchData(I)V", 0, 27);
             composerImpl.n0(fetchData);
         }
         e80.g_2 fetchDataFunction = (e80.g_2) fetchData;
         boolean selectBookletChanged = composerImpl.i(viewModel);
         Object selectBooklet = composerImpl.Q();
         if (selectBookletChanged || selectBooklet == empty) {
-            selectBooklet = new SingleArgActionReference(1, viewModel, LanviRaTransferViewModel.class, "selectBooklet",
+            selectBooklet = new StateUpdateLambda(1, viewModel, LanviRaTransferViewModel.class, "selectBooklet",
                     "selectBooklet(Lcom/talravo/coop/model/social_loan/BookletInfo;)V", 0, 28);
             composerImpl.n0(selectBooklet);
         }
@@ -508,7 +506,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean selectIbanChanged = composerImpl.i(viewModel);
         Object selectIban = composerImpl.Q();
         if (selectIbanChanged || selectIban == empty) {
-            selectIban = new SingleArgActionReference(1, viewModel, LanviRaTransferViewModel.class, "selectIban",
+            selectIban = new StateUpdateLambda(1, viewModel, LanviRaTransferViewModel.class, "selectIban",
                     "selectIban(Lcom/talravo/coop/model/social_loan/IbanInfo;)V", 0, 29);
             composerImpl.n0(selectIban);
         }
@@ -518,14 +516,14 @@ public final class ScreenBuilder implements w70.p_2 {
         if (selectAmountChanged || selectAmount == empty) {
             // selectAmount takes a float and updateUserIdCode a String. Both are one-argument
             // references handed over as w70.k_2.
-            selectAmount = new ValueActionReference(1, viewModel, LanviRaTransferViewModel.class, "selectAmount", "selectAmount(F)V", 0, 0);
+            selectAmount = new FieldUpdateLambda(1, viewModel, LanviRaTransferViewModel.class, "selectAmount", "selectAmount(F)V", 0, 0);
             composerImpl.n0(selectAmount);
         }
         e80.g_2 selectAmountFunction = (e80.g_2) selectAmount;
         boolean updateUserIdCodeChanged = composerImpl.i(viewModel);
         Object updateUserIdCode = composerImpl.Q();
         if (updateUserIdCodeChanged || updateUserIdCode == empty) {
-            updateUserIdCode = new ValueActionReference(1, viewModel, LanviRaTransferViewModel.class, "updateUserIdCode",
+            updateUserIdCode = new FieldUpdateLambda(1, viewModel, LanviRaTransferViewModel.class, "updateUserIdCode",
                     "updateUserIdCode(Ljava/lang/String;)V", 0, 1);
             composerImpl.n0(updateUserIdCode);
         }
@@ -533,14 +531,14 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean checkUserIdChanged = composerImpl.i(viewModel);
         Object checkUserId = composerImpl.Q();
         if (checkUserIdChanged || checkUserId == empty) {
-            checkUserId = new ScreenActionReference(0, viewModel, LanviRaTransferViewModel.class, "checkUserId", "checkUserId()V", 0, 17);
+            checkUserId = new StateUpdateAction(0, viewModel, LanviRaTransferViewModel.class, "checkUserId", "checkUserId()V", 0, 17);
             composerImpl.n0(checkUserId);
         }
         e80.g_2 checkUserIdFunction = (e80.g_2) checkUserId;
         boolean bottomSheetDismissedChanged = composerImpl.i(viewModel);
         Object bottomSheetDismissed = composerImpl.Q();
         if (bottomSheetDismissedChanged || bottomSheetDismissed == empty) {
-            bottomSheetDismissed = new ScreenActionReference(0, viewModel, LanviRaTransferViewModel.class, "onBottomSheetDismissed", "onBottomSheetDismissed()V",
+            bottomSheetDismissed = new StateUpdateAction(0, viewModel, LanviRaTransferViewModel.class, "onBottomSheetDismissed", "onBottomSheetDismissed()V",
                     0, 12);
             composerImpl.n0(bottomSheetDismissed);
         }
@@ -548,14 +546,14 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean fetchIbanChanged = composerImpl.i(viewModel);
         Object fetchIban = composerImpl.Q();
         if (fetchIbanChanged || fetchIban == empty) {
-            fetchIban = new ScreenActionReference(0, viewModel, LanviRaTransferViewModel.class, "fetchIban", "fetchIban()V", 0, 13);
+            fetchIban = new StateUpdateAction(0, viewModel, LanviRaTransferViewModel.class, "fetchIban", "fetchIban()V", 0, 13);
             composerImpl.n0(fetchIban);
         }
         e80.g_2 fetchIbanFunction = (e80.g_2) fetchIban;
         boolean dismissWarningChanged = composerImpl.i(viewModel);
         Object dismissWarning = composerImpl.Q();
         if (dismissWarningChanged || dismissWarning == empty) {
-            dismissWarning = new ScreenActionReference(0, viewModel, LanviRaTransferViewModel.class, "dismissTransferSuspensionWarningPopup",
+            dismissWarning = new StateUpdateAction(0, viewModel, LanviRaTransferViewModel.class, "dismissTransferSuspensionWarningPopup",
                     "dismissTransferSuspensionWarningPopup()V", 0, 14);
             composerImpl.n0(dismissWarning);
         }
@@ -622,7 +620,7 @@ public final class ScreenBuilder implements w70.p_2 {
         Object updateIban = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (updateIbanChanged || updateIban == empty) {
-            updateIban = new ValueActionReference(1, viewModel, LanviRaIbanViewModel.class, "updateIban", "updateIban(Ljava/lang/String;)V", 0, 2);
+            updateIban = new FieldUpdateLambda(1, viewModel, LanviRaIbanViewModel.class, "updateIban", "updateIban(Ljava/lang/String;)V", 0, 2);
             composerImpl.n0(updateIban);
         }
         e80.g_2 updateIbanFunction = (e80.g_2) updateIban;
@@ -641,21 +639,21 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrors = composerImpl.Q();
         if (clearErrorsChanged || clearErrors == empty) {
-            clearErrors = new ScreenActionReference(0, viewModel, LanviRaIbanViewModel.class, "clearErrors", "clearErrors()V", 0, 18);
+            clearErrors = new StateUpdateAction(0, viewModel, LanviRaIbanViewModel.class, "clearErrors", "clearErrors()V", 0, 18);
             composerImpl.n0(clearErrors);
         }
         e80.g_2 clearErrorsFunction = (e80.g_2) clearErrors;
         boolean clearDestinationChanged = composerImpl.i(viewModel);
         Object clearDestination = composerImpl.Q();
         if (clearDestinationChanged || clearDestination == empty) {
-            clearDestination = new ScreenActionReference(0, viewModel, LanviRaIbanViewModel.class, "clearDestination", "clearDestination()V", 0, 19);
+            clearDestination = new StateUpdateAction(0, viewModel, LanviRaIbanViewModel.class, "clearDestination", "clearDestination()V", 0, 19);
             composerImpl.n0(clearDestination);
         }
         e80.g_2 clearDestinationFunction = (e80.g_2) clearDestination;
         boolean clearIbanChanged = composerImpl.i(viewModel);
         Object clearIban = composerImpl.Q();
         if (clearIbanChanged || clearIban == empty) {
-            clearIban = new ScreenActionReference(0, viewModel, LanviRaIbanViewModel.class, "clearIban", "clearIban()V", 0, 20);
+            clearIban = new StateUpdateAction(0, viewModel, LanviRaIbanViewModel.class, "clearIban", "clearIban()V", 0, 20);
             composerImpl.n0(clearIban);
         }
         e80.g_2 clearIbanFunction = (e80.g_2) clearIban;
@@ -734,14 +732,14 @@ public final class ScreenBuilder implements w70.p_2 {
         m60.e_2 koinScope = ze_2.b(viewModelStoreOwner, composer);
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        LanviRaLoginViewModel viewModel = (LanviRaLoginViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaLoginViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
-        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        o2 errorMessageState = LifecycleStateUtils.collectWhenStarted(viewModel.errorMessage, composer);
+        app.mirira.LanviRaViewModel viewModel = (app.mirira.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.mirira.LanviRaViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
+        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.getSessionState(), composer);
+        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
+        o2 errorMessageState = LifecycleStateUtils.collectWhenStarted(viewModel.getErrorMessage(), composer);
         o2 codeVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.codeVisible, composer);
-        o2 verifiedState = LifecycleStateUtils.collectWhenStarted(viewModel.verified, composer);
+        o2 verifiedState = LifecycleStateUtils.collectWhenStarted(viewModel.getVerified(), composer);
         o2 userIdInfoContentState = LifecycleStateUtils.collectWhenStarted(viewModel.userIdInfoContent, composer);
-        UserStateData userState = viewModel.userState;
+        UserStateData userState = viewModel.getUserState();
         LanviRaLoginUiState uiState = (LanviRaLoginUiState) uiStateHolder.getValue();
         UserPreferences userPreferences = (UserPreferences) userPreferencesState.getValue();
         // The preferences holder is read three times in this method: for coopId, for the whole
@@ -759,7 +757,7 @@ public final class ScreenBuilder implements w70.p_2 {
         Object updateUserIdCode = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (updateUserIdCodeChanged || updateUserIdCode == empty) {
-            updateUserIdCode = new ParamActionReference(1, viewModel, LanviRaLoginViewModel.class, "updateUserIdCode",
+            updateUserIdCode = new ParamActionReference(1, viewModel, app.mirira.LanviRaViewModel.class, "updateUserIdCode",
                     "updateUserIdCode(Ljava/lang/String;)V", 0, 20);
             composerImpl.n0(updateUserIdCode);
         }
@@ -769,7 +767,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (submitUserIdCodeChanged || submitUserIdCode == empty) {
             // submitUserIdCode takes a String and a boolean. It is built with 2 and handed over as
             // w70.n_2.
-            submitUserIdCode = new SubmitCodeReference(2, viewModel, LanviRaLoginViewModel.class, "submitUserIdCode",
+            submitUserIdCode = new SubmitCodeReference(2, viewModel, app.mirira.LanviRaViewModel.class, "submitUserIdCode",
                     "submitUserIdCode(Ljava/lang/String;Z)V", 0, 13);
             composerImpl.n0(submitUserIdCode);
         }
@@ -779,14 +777,14 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean toggleCodeVisibilityChanged = composerImpl.i(viewModel);
         Object toggleCodeVisibility = composerImpl.Q();
         if (toggleCodeVisibilityChanged || toggleCodeVisibility == empty) {
-            toggleCodeVisibility = new CodeActionReference(0, viewModel, LanviRaLoginViewModel.class, "toggleCodeVisibility", "toggleCodeVisibility()V", 0, 27);
+            toggleCodeVisibility = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "toggleCodeVisibility", "toggleCodeVisibility()V", 0, 27);
             composerImpl.n0(toggleCodeVisibility);
         }
         e80.g_2 toggleCodeVisibilityFunction = (e80.g_2) toggleCodeVisibility;
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrors = composerImpl.Q();
         if (clearErrorsChanged || clearErrors == empty) {
-            clearErrors = new CodeActionReference(0, viewModel, LanviRaLoginViewModel.class, "clearErrors", "clearErrors()V", 0, 28);
+            clearErrors = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 28);
             composerImpl.n0(clearErrors);
         }
         e80.g_2 clearErrorsFunction = (e80.g_2) clearErrors;
@@ -796,7 +794,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean setBiometryErrorChanged = composerImpl.i(viewModel);
         Object setBiometryError = composerImpl.Q();
         if (setBiometryErrorChanged || setBiometryError == empty) {
-            setBiometryError = new ParamActionReference(1, viewModel, LanviRaLoginViewModel.class, "setBiometryError",
+            setBiometryError = new ParamActionReference(1, viewModel, app.mirira.LanviRaViewModel.class, "setBiometryError",
                     "setBiometryError(Ljava/lang/String;)V", 0, 21);
             composerImpl.n0(setBiometryError);
         }
@@ -804,7 +802,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean trialsExceededChanged = composerImpl.i(viewModel);
         Object trialsExceeded = composerImpl.Q();
         if (trialsExceededChanged || trialsExceeded == empty) {
-            trialsExceeded = new CodeActionReference(0, viewModel, LanviRaLoginViewModel.class, "setBiometryTrialsExceededError",
+            trialsExceeded = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "setBiometryTrialsExceededError",
                     "setBiometryTrialsExceededError()V", 0, 29);
             composerImpl.n0(trialsExceeded);
         }
@@ -812,7 +810,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean biometrySuccessChanged = composerImpl.i(viewModel);
         Object biometrySuccess = composerImpl.Q();
         if (biometrySuccessChanged || biometrySuccess == empty) {
-            biometrySuccess = new ParamActionReference(1, viewModel, LanviRaLoginViewModel.class, "onBiometrySuccess",
+            biometrySuccess = new ParamActionReference(1, viewModel, app.mirira.LanviRaViewModel.class, "onBiometrySuccess",
                     "onBiometrySuccess(Ljava/lang/String;)V", 0, 22);
             composerImpl.n0(biometrySuccess);
         }
@@ -823,7 +821,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean checkTokenChanged = composerImpl.i(viewModel);
         Object checkToken = composerImpl.Q();
         if (checkTokenChanged || checkToken == empty) {
-            checkToken = new ParamActionReference(1, viewModel, LanviRaLoginViewModel.class, "checkToken", "checkToken(I)V", 0, 23);
+            checkToken = new ParamActionReference(1, viewModel, app.mirira.LanviRaViewModel.class, "checkToken", "checkToken(I)V", 0, 23);
             composerImpl.n0(checkToken);
         }
         e80.g_2 checkTokenFunction = (e80.g_2) checkToken;
@@ -832,7 +830,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (navigateChanged || navigate == empty) {
             // This reference is cast straight to w70.a_2 below, without the e80.g_2 intermediate
             // cast the other callbacks go through.
-            navigate = new AsyncActionReference(0, viewModel, LanviRaLoginViewModel.class, "navigateToDestination",
+            navigate = new AsyncActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "navigateToDestination",
                     "navigateToDestination(Ljava/lang/String;)V", 0, 0);
             composerImpl.n0(navigate);
         }
@@ -840,7 +838,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean stopLoadingChanged = composerImpl.i(viewModel);
         Object stopLoading = composerImpl.Q();
         if (stopLoadingChanged || stopLoading == empty) {
-            stopLoading = new CodeActionReference(0, viewModel, LanviRaLoginViewModel.class, "stopLoading", "stopLoading()V", 0, 25);
+            stopLoading = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "stopLoading", "stopLoading()V", 0, 25);
             composerImpl.n0(stopLoading);
         }
         e80.g_2 stopLoadingFunction = (e80.g_2) stopLoading;
@@ -848,7 +846,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean userIdInfoChanged = composerImpl.i(viewModel);
         Object userIdInfo = composerImpl.Q();
         if (userIdInfoChanged || userIdInfo == empty) {
-            userIdInfo = new CodeActionReference(0, viewModel, LanviRaLoginViewModel.class, "getUserIdInfoContent", "getUserIdInfoContent()V", 0, 26);
+            userIdInfo = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "getUserIdInfoContent", "getUserIdInfoContent()V", 0, 26);
             composerImpl.n0(userIdInfo);
         }
         e80.g_2 userIdInfoFunction = (e80.g_2) userIdInfo;
@@ -1476,17 +1474,17 @@ public final class ScreenBuilder implements w70.p_2 {
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         CardsViewModel viewModel = (CardsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(CardsViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
-        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
-        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        LifecycleStateUtils.collectWhenStarted(viewModel.cardsLoading, composer);
-        LifecycleStateUtils.collectWhenStarted(viewModel.paymentInProgress, composer);
-        o2 cardsState = LifecycleStateUtils.collectWhenStarted(viewModel.cards, composer);
-        o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.booklets, composer);
-        o2 cardStatusState = LifecycleStateUtils.collectWhenStarted(viewModel.cardStatus, composer);
-        o2 confirmDeactivateState = r_2.o(viewModel.confirmDeactivatePopupVisible, composer);
+        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.getDataState(), composer);
+        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.getLoading(), composer);
+        LifecycleStateUtils.collectWhenStarted(viewModel.getCardsLoading(), composer);
+        LifecycleStateUtils.collectWhenStarted(viewModel.getPaymentInProgress(), composer);
+        o2 cardsState = LifecycleStateUtils.collectWhenStarted(viewModel.getSelectedCard(), composer);
+        o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getCards(), composer);
+        o2 cardStatusState = LifecycleStateUtils.collectWhenStarted(viewModel.getCardStatus(), composer);
+        o2 confirmDeactivateState = r_2.o(viewModel.getCheckingCard(), composer);
         o2 emptyTransactionListState = r_2.o(viewModel.emptyTransactionListPopupVisible, composer);
         o2 goToRequestPaymentState = r_2.o(viewModel.goToRequestPayment, composer);
-        CardsUiState uiState = (CardsUiState) uiStateHolder.getValue();
+        LanviRaCardDetailsUiState uiState = (LanviRaCardDetailsUiState) uiStateHolder.getValue();
         UserPreferences userPreferences = (UserPreferences) userPreferencesState.getValue();
         // coopId is null whenever the preferences value is null.
         Integer coopId = userPreferences != null ? userPreferences.cooperativeId : null;
@@ -1500,14 +1498,14 @@ public final class ScreenBuilder implements w70.p_2 {
         Object allCards = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (allCardsChanged || allCards == empty) {
-            allCards = new SingleArgActionReference(1, viewModel, CardsViewModel.class, "getAllCardsInfo", "getAllCardsInfo(I)V", 0, 0);
+            allCards = new StateUpdateLambda(1, viewModel, CardsViewModel.class, "getAllCardsInfo", "getAllCardsInfo(I)V", 0, 0);
             composerImpl.n0(allCards);
         }
         e80.g_2 allCardsFunction = (e80.g_2) allCards;
         boolean bookletsInfoChanged = composerImpl.i(viewModel);
         Object bookletsInfo = composerImpl.Q();
         if (bookletsInfoChanged || bookletsInfo == empty) {
-            bookletsInfo = new SingleArgActionReference(1, viewModel, CardsViewModel.class, "getBookletsInfo", "getBookletsInfo(I)V", 0, 1);
+            bookletsInfo = new StateUpdateLambda(1, viewModel, CardsViewModel.class, "getBookletsInfo", "getBookletsInfo(I)V", 0, 1);
             composerImpl.n0(bookletsInfo);
         }
         e80.g_2 bookletsInfoFunction = (e80.g_2) bookletsInfo;
@@ -1516,7 +1514,7 @@ public final class ScreenBuilder implements w70.p_2 {
         // activateOrDeactivatePayment takes a boolean and is handed over as a one-argument
         // w70.k_2.
         if (activateChanged || activate == empty) {
-            activate = new SingleArgActionReference(1, viewModel, CardsViewModel.class, "activateOrDeactivatePayment", "activateOrDeactivatePayment(Z)V", 0,
+            activate = new StateUpdateLambda(1, viewModel, CardsViewModel.class, "activateOrDeactivatePayment", "activateOrDeactivatePayment(Z)V", 0,
                     2);
             composerImpl.n0(activate);
         }
@@ -1558,7 +1556,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean checkRecentChanged = composerImpl.i(viewModel);
         Object checkRecent = composerImpl.Q();
         if (checkRecentChanged || checkRecent == empty) {
-            checkRecent = new SingleArgActionReference(1, viewModel, CardsViewModel.class, "checkRecentTransactions", "checkRecentTransactions(I)V", 0, 3);
+            checkRecent = new StateUpdateLambda(1, viewModel, CardsViewModel.class, "checkRecentTransactions", "checkRecentTransactions(I)V", 0, 3);
             composerImpl.n0(checkRecent);
         }
         e80.g_2 checkRecentFunction = (e80.g_2) checkRecent;

@@ -3,31 +3,27 @@ package app.navigation8;
 import androidx.lifecycle.ViewModelKt;
 
 import animation.transition.SuspendBlock;
-import bookletdetail.BookletDetailUiState;
-import bookletdetail.BookletDetailViewModel;
-import bookletdetail.BookletSummaryUiState;
-import bookletsummary.BookletSummaryViewModel;
+import app.ui.soltator.LanviRaSettingsFaqUiState;
+import app.ui.soltator.StoryViewModel;
+import app.ui.soltator.LanviRaSettingsContactUiState;
+import app.content2.StoryblokViewModel;
 import app.coroutines.SuspendDispatchCoroutine;
 import app.datastore.UserPreferences;
 import ibanentry.IbanEntryViewModel;
 import ibanform.IbanFormUiState;
 import ibanform.IbanFormViewModel;
-import ibansetup.IbanSetupViewModel;
 import app.screen.IbanUiState;
-import loanhistory.LoanHistoryUiState;
-import loanhistory.LoanHistoryViewModel;
-import loanrequest.SocialLoanRequestViewModel;
+import app.zenberio.LanviRaAccountStatementsState;
 import app.coop.coroutines.LanviRaSettingsUiItem;
-import loansettings.LanviRaSettingsViewModel;
+import offboarding.OffboardingViewModel;
 import app.garvinix.ConsentCoroutine;
 import app.garvinix.PrivacyViewModel;
-import settings.PinState;
+import app.settings.biometric.BiometricUiState;
 import app.settings.biometric.SettingsViewModel;
 import app.compose.LoanStep;
 import app.compose.OutgoingTransferUiState;
 import app.compose.LanviRaTransferViewModel;
 import transfer.TransferLoader;
-import transfer.WhenMappings;
 
 import g70.Unit;
 
@@ -58,7 +54,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
         switch (caseId) {
             case 0:
                 {
-                    MutableStateFlow mutableStateFlow = ((SocialLoanRequestViewModel) this.e).dialogVisible;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((app.teltalor.LanviRaViewModel) this.e)._withdrawalInfoVisible;
                     Boolean bool = (Boolean) mutableStateFlow.getValue();
                     bool.booleanValue();
                     while (!mutableStateFlow.compareAndSet(bool, true)) {
@@ -69,7 +65,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 1:
                 {
-                    MutableStateFlow mutableStateFlow2 = ((SocialLoanRequestViewModel) this.e).dialogVisible;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((app.teltalor.LanviRaViewModel) this.e)._withdrawalInfoVisible;
                     Boolean bool2 = (Boolean) mutableStateFlow2.getValue();
                     bool2.booleanValue();
                     while (!mutableStateFlow2.compareAndSet(bool2, false)) {
@@ -80,7 +76,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 2:
                 {
-                    MutableStateFlow mutableStateFlow3 = ((IbanSetupViewModel) this.e).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = ((app.screen.LanviRaViewModel) this.e)._uiState;
                     IbanUiState previous1;
                     // The copy is built from the value read in the same attempt, so fields changed
                     // by another writer are kept on retry.
@@ -91,7 +87,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 3:
                 {
-                    MutableStateFlow mutableStateFlow4 = ((LanviRaSettingsViewModel) this.e).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = ((OffboardingViewModel) this.e).uiStateFlow;
                     LanviRaSettingsUiItem previous2;
                     do {
                         previous2 = (LanviRaSettingsUiItem) mutableStateFlow4.getValue();
@@ -100,7 +96,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 4:
                 {
-                    MutableStateFlow mutableStateFlow5 = ((LanviRaSettingsViewModel) this.e).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = ((OffboardingViewModel) this.e).uiStateFlow;
                     LanviRaSettingsUiItem previous3;
                     do {
                         previous3 = (LanviRaSettingsUiItem) mutableStateFlow5.getValue();
@@ -116,11 +112,11 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 6:
                 {
-                    MutableStateFlow mutableStateFlow6 = ((SettingsViewModel) this.e).pinState;
-                    PinState state1 = (PinState) mutableStateFlow6.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6 = ((SettingsViewModel) this.e).mutableUiState;
+                    BiometricUiState state1 = (BiometricUiState) mutableStateFlow6.getValue();
                     // Passing null resets the PIN state instead of keeping the last input.
-                    while (!mutableStateFlow6.compareAndSet(state1, new PinState(null))) {
-                        state1 = (PinState) mutableStateFlow6.getValue();
+                    while (!mutableStateFlow6.compareAndSet(state1, new BiometricUiState(null))) {
+                        state1 = (BiometricUiState) mutableStateFlow6.getValue();
                     }
                     return Unit.INSTANCE;
                 }
@@ -135,34 +131,34 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 8:
                 {
-                    MutableStateFlow mutableStateFlow8 = ((BookletDetailViewModel) this.e).uiState;
-                    BookletDetailUiState previous5;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8 = ((StoryViewModel) this.e)._uiState;
+                    LanviRaSettingsFaqUiState previous5;
                     do {
-                        previous5 = (BookletDetailUiState) mutableStateFlow8.getValue();
-                    } while (!mutableStateFlow8.compareAndSet(previous5, BookletDetailUiState.copyWith(previous5, false, null, null, 1)));
+                        previous5 = (LanviRaSettingsFaqUiState) mutableStateFlow8.getValue();
+                    } while (!mutableStateFlow8.compareAndSet(previous5, LanviRaSettingsFaqUiState.copy(previous5, false, null, null, 1)));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    MutableStateFlow mutableStateFlow9 = ((BookletSummaryViewModel) this.e).uiState;
-                    BookletSummaryUiState previous6;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = ((StoryblokViewModel) this.e)._contentFlow;
+                    LanviRaSettingsContactUiState previous6;
                     do {
-                        previous6 = (BookletSummaryUiState) mutableStateFlow9.getValue();
-                    } while (!mutableStateFlow9.compareAndSet(previous6, BookletSummaryUiState.copyWith(previous6, false, null, null, 1)));
+                        previous6 = (LanviRaSettingsContactUiState) mutableStateFlow9.getValue();
+                    } while (!mutableStateFlow9.compareAndSet(previous6, LanviRaSettingsContactUiState.copy(previous6, false, null, null, 1)));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    MutableStateFlow mutableStateFlow10 = ((LoanHistoryViewModel) this.e).uiState;
-                    LoanHistoryUiState previous7;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow10 = ((app.zenberio.LanviRaViewModel) this.e).getRecapState();
+                    LanviRaAccountStatementsState previous7;
                     do {
-                        previous7 = (LoanHistoryUiState) mutableStateFlow10.getValue();
-                    } while (!mutableStateFlow10.compareAndSet(previous7, LoanHistoryUiState.copyWith(previous7, false, null, null, 1)));
+                        previous7 = (LanviRaAccountStatementsState) mutableStateFlow10.getValue();
+                    } while (!mutableStateFlow10.compareAndSet(previous7, LanviRaAccountStatementsState.copy$default(previous7, false, null, null, 1)));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    MutableStateFlow mutableStateFlow11 = ((LanviRaTransferViewModel) this.e).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow11 = ((LanviRaTransferViewModel) this.e)._screenState;
                     OutgoingTransferUiState previous8;
                     do {
                         previous8 = (OutgoingTransferUiState) mutableStateFlow11.getValue();
@@ -183,7 +179,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
             case 13:
                 {
                     LanviRaTransferViewModel transferViewModel = (LanviRaTransferViewModel) this.e;
-                    UserPreferences userPreferencesValue = (UserPreferences) transferViewModel.userPreferences.d.getValue();
+                    UserPreferences userPreferencesValue = (UserPreferences) transferViewModel.getUserDataFlow().getValue();
                     if (userPreferencesValue != null) {
                         Number number = userPreferencesValue.cooperativeId;
                         if (number != null) {
@@ -215,7 +211,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
             case 15:
                 {
                     LanviRaTransferViewModel transferViewModel2 = (LanviRaTransferViewModel) this.e;
-                    MutableStateFlow mutableStateFlow15 = transferViewModel2.currentStep;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow15 = transferViewModel2._currentStep;
                     Object previousStep;
                     LoanStep currentStep;
                     do {
@@ -225,7 +221,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                         if (currentStep == null) {
                             stepIndex = -1;
                         } else {
-                            stepIndex = WhenMappings.$SwitchMap$transfer$LoanStep[currentStep.ordinal()];
+                            stepIndex = currentStep.ordinal() + 1;
                         }
                         if (stepIndex == 1) {
                             currentStep = LoanStep.SELECT_IBAN;
@@ -251,24 +247,24 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                             currentStep = null;
                         }
                     } while (!mutableStateFlow15.compareAndSet(previousStep, currentStep));
-                    // updateState runs after the step is stored, so the derived state sees the new
+                    // updateNextEnabled runs after the step is stored, so the derived state sees the new
                     // step.
-                    transferViewModel2.updateState();
+                    transferViewModel2.updateNextEnabled();
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     LanviRaTransferViewModel transferViewModel3 = (LanviRaTransferViewModel) this.e;
-                    MutableStateFlow mutableStateFlow16 = transferViewModel3.steps;
-                    MutableStateFlow mutableStateFlow17 = transferViewModel3.currentStep;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow16 = transferViewModel3._visibleSteps;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow17 = transferViewModel3._currentStep;
                     LoanStep currentStep2 = (LoanStep) mutableStateFlow17.getValue();
                     // The target is recomputed from the steps list on each retry, so a concurrent
                     // step change is not overwritten with a stale neighbour.
                     while (!mutableStateFlow17.compareAndSet(currentStep2, (LoanStep) ((List) mutableStateFlow16.getValue()).get(h70.q_2.K((List) mutableStateFlow16.getValue(), currentStep2) - 1))) {
                         currentStep2 = (LoanStep) mutableStateFlow17.getValue();
                     }
-                    // As in case 15, the step must be stored before updateState runs.
-                    transferViewModel3.updateState();
+                    // As in case 15, the step must be stored before updateNextEnabled runs.
+                    transferViewModel3.updateNextEnabled();
                     return Unit.INSTANCE;
                 }
             case 17:

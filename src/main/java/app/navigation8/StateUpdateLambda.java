@@ -8,9 +8,7 @@ import app.account.IbanInfo;
 import app.account.Movement;
 import app.account.MovementDetail;
 import app.account.MovementDirection;
-import account.TransferOption;
-import bookletpicker.BookletChoice;
-import bookletpicker.BookletPickerViewModel;
+import app.selection.BookletOption;
 import app.cards.BookletsInfoLoaderKt;
 import app.cards.CardsViewModel;
 import app.cards.PendingTransactionLoaderKt;
@@ -20,18 +18,13 @@ import app.datastore.UserPreferences;
 import app.ui4.DateFormatter;
 import app.ui4.MovementMapper;
 import app.loan2.LoanViewModel;
-import loanhistory.LoanHistoryViewModel;
-import loanlist.LoanFilter;
-import loanlist.LoanListViewModel;
-import loanlist.SortOrder;
-import loanrequest.SocialLoanRequestViewModel;
+import app.loans.ui.LoanFilter;
+import app.loans.ui.SortOrder;
 import app.coop.coroutines.ContinuationLambda;
 import app.loyalty2.LoyaltyViewModel;
 import movements.MovementsViewModel;
-import operations.OperationViewModel;
-import settings.PinState;
+import app.settings.biometric.BiometricUiState;
 import app.settings.biometric.SettingsViewModel;
-import shared.SharedState;
 import app.calviren.ui.LoadLanviRaJob;
 import app.calviren.ui.RefreshBookletsJob;
 import lanvira.LanviRaViewModel;
@@ -89,7 +82,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 CardsViewModel cardsViewModel = (CardsViewModel) this.e;
                 if (biometricsEnabled) {
                     cardsViewModel.getClass();
-                    MutableStateFlow mutableStateFlow = SharedState.sharedFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = cardsViewModel.getPayingState();
                     Boolean bool = (Boolean) mutableStateFlow.getValue();
                     bool.booleanValue();
                     while (!mutableStateFlow.compareAndSet(bool, true)) {
@@ -98,7 +91,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                     }
                     c0_2.y(ViewModelKt.getViewModelScope(cardsViewModel), null, new BranchingSuspendLambda(cardsViewModel, null, 19), 3);
                 } else {
-                    MutableStateFlow mutableStateFlow2 = cardsViewModel.checkingCardState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = cardsViewModel.getCheckingCardState();
                     Boolean bool2 = (Boolean) mutableStateFlow2.getValue();
                     bool2.booleanValue();
                     while (!mutableStateFlow2.compareAndSet(bool2, Boolean.valueOf(true))) {
@@ -301,7 +294,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             }
             case 16: {
                 int loanId5 = ((Number) p0).intValue();
-                LoanListViewModel loanListViewModel = (LoanListViewModel) this.e;
+                app.loans.ui.LanviRaViewModel loanListViewModel = (app.loans.ui.LanviRaViewModel) this.e;
                 loanListViewModel.getClass();
                 c0_2.y(ViewModelKt.getViewModelScope(loanListViewModel), null, new ContinuationLambda(loanListViewModel, loanId5, null, 1), 3);
                 return Unit.INSTANCE;
@@ -309,18 +302,18 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             case 17: {
                 LoanFilter filter = (LoanFilter) p0;
                 Intrinsics.f(filter, "p0");
-                LoanListViewModel loanListViewModel2 = (LoanListViewModel) this.e;
+                app.loans.ui.LanviRaViewModel loanListViewModel2 = (app.loans.ui.LanviRaViewModel) this.e;
                 loanListViewModel2.getClass();
-                UserPreferences userPreferencesValue2 = (UserPreferences) loanListViewModel2.userPreferences.d.getValue();
+                UserPreferences userPreferencesValue2 = (UserPreferences) loanListViewModel2.dataStoreState.getValue();
                 if (userPreferencesValue2 != null) {
                     Number number2 = userPreferencesValue2.cooperativeId;
                     if (number2 != null) {
                         int coopId2 = number2.intValue();
-                        LoanFilter currentFilter = (LoanFilter) loanListViewModel2.filter.d.getValue();
+                        LoanFilter currentFilter = (LoanFilter) loanListViewModel2.getSearchType().getValue();
                         // != compares identity, not equals(). The value compared comes from a
                         // different flow than the one written just below.
                         if (filter != currentFilter) {
-                            MutableStateFlow mutableStateFlow13 = loanListViewModel2.filterFlow;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow13 = loanListViewModel2.mutableSearchType;
                             LoanFilter oldFilter = (LoanFilter) mutableStateFlow13.getValue();
                             while (!mutableStateFlow13.compareAndSet(oldFilter, filter)) {
                                 oldFilter = (LoanFilter) mutableStateFlow13.getValue();
@@ -336,11 +329,11 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             case 18: {
                 SortOrder sortOrder = (SortOrder) p0;
                 Intrinsics.f(sortOrder, "p0");
-                LoanListViewModel loanListViewModel3 = (LoanListViewModel) this.e;
+                app.loans.ui.LanviRaViewModel loanListViewModel3 = (app.loans.ui.LanviRaViewModel) this.e;
                 loanListViewModel3.getClass();
-                SortOrder currentOrder = (SortOrder) loanListViewModel3.sortOrder.d.getValue();
+                SortOrder currentOrder = (SortOrder) loanListViewModel3.getSortOrder().getValue();
                 if (sortOrder != currentOrder) {
-                    MutableStateFlow mutableStateFlow14 = loanListViewModel3.sortOrderFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow14 = loanListViewModel3.mutableSortOrder;
                     SortOrder oldOrder = (SortOrder) mutableStateFlow14.getValue();
                     while (!mutableStateFlow14.compareAndSet(oldOrder, sortOrder)) {
                         oldOrder = (SortOrder) mutableStateFlow14.getValue();
@@ -351,9 +344,9 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             case 19: {
                 String operationId = (String) p0;
                 Intrinsics.f(operationId, "p0");
-                OperationViewModel operationViewModel = (OperationViewModel) this.e;
+                app.lanrodex.LanviRaViewModel operationViewModel = (app.lanrodex.LanviRaViewModel) this.e;
                 operationViewModel.getClass();
-                MutableStateFlow mutableStateFlow15 = operationViewModel.operationId;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow15 = operationViewModel._codeInput;
                 String currentValue = (String) mutableStateFlow15.getValue();
                 while (!mutableStateFlow15.compareAndSet(currentValue, operationId)) {
                     currentValue = (String) mutableStateFlow15.getValue();
@@ -362,26 +355,26 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             }
             case 20: {
                 int loanId6 = ((Number) p0).intValue();
-                BookletPickerViewModel bookletPickerViewModel = (BookletPickerViewModel) this.e;
+                app.almelix.LanviRaViewModel bookletPickerViewModel = (app.almelix.LanviRaViewModel) this.e;
                 bookletPickerViewModel.getClass();
                 c0_2.y(ViewModelKt.getViewModelScope(bookletPickerViewModel), null, new ContinuationLambda(bookletPickerViewModel, loanId6, null, 22), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
-                BookletChoice booklet2 = (BookletChoice) p0;
+                BookletOption booklet2 = (BookletOption) p0;
                 Intrinsics.f(booklet2, "p0");
-                BookletPickerViewModel bookletPickerViewModel2 = (BookletPickerViewModel) this.e;
+                app.almelix.LanviRaViewModel bookletPickerViewModel2 = (app.almelix.LanviRaViewModel) this.e;
                 bookletPickerViewModel2.getClass();
-                MutableStateFlow mutableStateFlow16 = bookletPickerViewModel2.selectedChoice;
-                BookletChoice currentBooklet2 = (BookletChoice) mutableStateFlow16.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow16 = bookletPickerViewModel2._selectedBooklet;
+                BookletOption currentBooklet2 = (BookletOption) mutableStateFlow16.getValue();
                 while (!mutableStateFlow16.compareAndSet(currentBooklet2, booklet2)) {
-                    currentBooklet2 = (BookletChoice) mutableStateFlow16.getValue();
+                    currentBooklet2 = (BookletOption) mutableStateFlow16.getValue();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 int loanId7 = ((Number) p0).intValue();
-                SocialLoanRequestViewModel lanviRaRequestViewModel = (SocialLoanRequestViewModel) this.e;
+                app.teltalor.LanviRaViewModel lanviRaRequestViewModel = (app.teltalor.LanviRaViewModel) this.e;
                 lanviRaRequestViewModel.getClass();
                 c0_2.y(ViewModelKt.getViewModelScope(lanviRaRequestViewModel), null, new ContinuationLambda(lanviRaRequestViewModel, loanId7, null, 25), 3);
                 return Unit.INSTANCE;
@@ -389,9 +382,9 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             case 23: {
                 String amountInput = (String) p0;
                 Intrinsics.f(amountInput, "p0");
-                SocialLoanRequestViewModel lanviRaRequestViewModel2 = (SocialLoanRequestViewModel) this.e;
+                app.teltalor.LanviRaViewModel lanviRaRequestViewModel2 = (app.teltalor.LanviRaViewModel) this.e;
                 lanviRaRequestViewModel2.getClass();
-                MutableStateFlow mutableStateFlow17 = lanviRaRequestViewModel2.amountInput;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow17 = lanviRaRequestViewModel2._amountText;
                 String currentAmount2 = (String) mutableStateFlow17.getValue();
                 while (!mutableStateFlow17.compareAndSet(currentAmount2, amountInput)) {
                     currentAmount2 = (String) mutableStateFlow17.getValue();
@@ -401,9 +394,9 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             case 24: {
                 Date date2 = (Date) p0;
                 Intrinsics.f(date2, "p0");
-                SocialLoanRequestViewModel lanviRaRequestViewModel3 = (SocialLoanRequestViewModel) this.e;
+                app.teltalor.LanviRaViewModel lanviRaRequestViewModel3 = (app.teltalor.LanviRaViewModel) this.e;
                 lanviRaRequestViewModel3.getClass();
-                MutableStateFlow mutableStateFlow18 = lanviRaRequestViewModel3.selectedDate;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow18 = lanviRaRequestViewModel3._selectedDate;
                 Date currentDate = (Date) mutableStateFlow18.getValue();
                 while (!mutableStateFlow18.compareAndSet(currentDate, date2)) {
                     currentDate = (Date) mutableStateFlow18.getValue();
@@ -415,18 +408,18 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 Intrinsics.f(pinInput, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                 settingsViewModel.getClass();
-                MutableStateFlow mutableStateFlow19 = settingsViewModel.pinState;
-                PinState currentState = (PinState) mutableStateFlow19.getValue();
-                // A fresh PinState is built from the input each time, so any earlier field of the
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow19 = settingsViewModel.mutableUiState;
+                BiometricUiState currentState = (BiometricUiState) mutableStateFlow19.getValue();
+                // A fresh BiometricUiState is built from the input each time, so any earlier field of the
                 // state is replaced, not merged.
-                while (!mutableStateFlow19.compareAndSet(currentState, new PinState(pinInput))) {
-                    currentState = (PinState) mutableStateFlow19.getValue();
+                while (!mutableStateFlow19.compareAndSet(currentState, new BiometricUiState(pinInput))) {
+                    currentState = (BiometricUiState) mutableStateFlow19.getValue();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 int loanId8 = ((Number) p0).intValue();
-                LoanHistoryViewModel loanHistoryViewModel = (LoanHistoryViewModel) this.e;
+                app.zenberio.LanviRaViewModel loanHistoryViewModel = (app.zenberio.LanviRaViewModel) this.e;
                 loanHistoryViewModel.getClass();
                 c0_2.y(ViewModelKt.getViewModelScope(loanHistoryViewModel), null, new ContinuationLambda(loanHistoryViewModel, loanId8, null, 17), 3);
                 return Unit.INSTANCE;
@@ -436,7 +429,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 LanviRaTransferViewModel lanviRaTransferViewModel = (LanviRaTransferViewModel) this.e;
                 // The loader runs only while the booklets list is empty, so calls after a
                 // successful load start nothing new.
-                if (((List) lanviRaTransferViewModel.booklets.d.getValue()).isEmpty()) {
+                if (((List) lanviRaTransferViewModel.getBooklets().getValue()).isEmpty()) {
                     c0_2.y(ViewModelKt.getViewModelScope(lanviRaTransferViewModel), null, new TransferLoader(lanviRaTransferViewModel, loanId9, null, 0), 3);
                 }
                 return Unit.INSTANCE;
@@ -446,28 +439,28 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 Intrinsics.f(booklet3, "p0");
                 LanviRaTransferViewModel lanviRaTransferViewModel2 = (LanviRaTransferViewModel) this.e;
                 lanviRaTransferViewModel2.getClass();
-                MutableStateFlow mutableStateFlow20 = lanviRaTransferViewModel2.selectedBooklet;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow20 = lanviRaTransferViewModel2._selectedBooklet;
                 BookletInfo currentBooklet3 = (BookletInfo) mutableStateFlow20.getValue();
                 while (!mutableStateFlow20.compareAndSet(currentBooklet3, booklet3)) {
                     currentBooklet3 = (BookletInfo) mutableStateFlow20.getValue();
                 }
-                // updateState runs after the selection is stored, so the state it builds sees the
+                // updateNextEnabled runs after the selection is stored, so the state it builds sees the
                 // new booklet.
-                lanviRaTransferViewModel2.updateState();
+                lanviRaTransferViewModel2.updateNextEnabled();
                 return Unit.INSTANCE;
             }
             default: {
-                TransferOption option = (TransferOption) p0;
+                IbanInfo option = (IbanInfo) p0;
                 Intrinsics.f(option, "p0");
                 LanviRaTransferViewModel lanviRaTransferViewModel3 = (LanviRaTransferViewModel) this.e;
                 lanviRaTransferViewModel3.getClass();
-                MutableStateFlow mutableStateFlow21 = lanviRaTransferViewModel3.selectedOption;
-                TransferOption currentOption = (TransferOption) mutableStateFlow21.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow21 = lanviRaTransferViewModel3._selectedIban;
+                IbanInfo currentOption = (IbanInfo) mutableStateFlow21.getValue();
                 while (!mutableStateFlow21.compareAndSet(currentOption, option)) {
-                    currentOption = (TransferOption) mutableStateFlow21.getValue();
+                    currentOption = (IbanInfo) mutableStateFlow21.getValue();
                 }
-                // As in case 28, the option is stored before updateState runs.
-                lanviRaTransferViewModel3.updateState();
+                // As in case 28, the option is stored before updateNextEnabled runs.
+                lanviRaTransferViewModel3.updateNextEnabled();
                 return Unit.INSTANCE;
             }
         }

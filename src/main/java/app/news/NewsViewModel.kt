@@ -25,7 +25,7 @@ class NewsViewModel(
      * The screen starts in loading state, so it shows loading before the first page request
      * completes.
      */
-    private val mutableListState = MutableStateFlow(
+    internal val mutableListState = MutableStateFlow(
         NewsSectionUiState(null, true)
     )
     val listStateFlow: StateFlow<NewsSectionUiState?> = mutableListState.asStateFlow()
@@ -63,4 +63,4 @@ class NewsViewModel(
 }
 
 // The named copy used above on the Java state class.
-private fun NewsSectionUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = NewsSectionUiState(error, isLoading)
+internal fun NewsSectionUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = NewsSectionUiState(error, isLoading)

@@ -29,6 +29,9 @@ class OtpViewModel(
     private val mutablePhoneNumber = MutableStateFlow("")
     val phoneNumber = mutablePhoneNumber.asStateFlow()
 
+    /** The number typed on the change-phone screen. */
+    fun updatePhone(phone: String) = mutablePhoneNumber.update { phone }
+
     /**
      * Null until a send succeeds. It then holds the INSERT_OTP route built in requestOtpCode.
      */
@@ -41,7 +44,10 @@ class OtpViewModel(
     private val mutableAttempts = MutableStateFlow(0)
     val attempts = mutableAttempts.asStateFlow()
 
-    private val mutableUserState: MutableStateFlow<UserStateData?> = MutableStateFlow(null)
+    /** The cooperative of the stored preferences (StateUpdateHandler copies it in). */
+    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+
+    @JvmField internal val mutableUserState: MutableStateFlow<UserStateData?> = MutableStateFlow(null)
     val userState: StateFlow<UserStateData?> = mutableUserState.asStateFlow()
 
     private val _errorType = MutableStateFlow(UserType.GENERIC)

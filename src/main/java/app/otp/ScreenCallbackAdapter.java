@@ -154,12 +154,7 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
                 return b0_2.a;
             }
             case 0: {
-                String s = (String) obj;
-                a1_2 phoneNumber = ((OtpViewModel) this.e).phoneNumber;
-                Object value;
-                do {
-                    value = phoneNumber.getValue();
-                } while (!phoneNumber.i(value, s));
+                ((OtpViewModel) this.e).updatePhone((String) obj);
                 return b0_2.a;
             }
             case 1: {

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.api.CoopRepository
-import app.catalog2.AnalyticsTracker
 import app.consensus.ConsensusOptinData
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
@@ -95,12 +94,12 @@ class PrivacyViewModel(
                         downloadPdf(it)
                     }
                     // Consents without a stored acceptance mark their privacy type as selected
-                    AnalyticsTracker.instance.consents?.let { alreadyGivenConsent ->
+                    UserStateData.instance.privacy.let { alreadyGivenConsent ->
                         for (optins in _optins.value){
-                            // A stored consent matches an opt-in when its consentId equals the
-                            // opt-in id.
-                            val record = alreadyGivenConsent.find { it.consentId == optins.id }
-                            if (record == null || !record.accepted){
+                            // A stored consent (the user's privacy entry) matches an opt-in when its
+                            // id equals the opt-in id.
+                            val record = alreadyGivenConsent.find { it.id == optins.id }
+                            if (record == null || record.value != true){
                                 // Type 1 adds PROFILING and type 2 adds MARKETING; other types add
                                 // nothing, and two opt-ins of one type add the same entry twice.
                                 if (optins.type == 1){
@@ -115,9 +114,9 @@ class PrivacyViewModel(
                         // value keep their own accepted field.
                         _optins.update { list ->
                             list.map { optin ->
-                                val record = alreadyGivenConsent.find { it.consentId == optin.id }
+                                val record = alreadyGivenConsent.find { it.id == optin.id }
                                 if (record != null && optin.type !in _selectedConsents.value.map {it.value}) {
-                                    optin.copy(accepted = record.accepted)
+                                    optin.copy(accepted = record.value)
                                 } else optin
                             }
                         }
@@ -148,8 +147,8 @@ class PrivacyViewModel(
                 is ValueState<*> -> {
                     val data = result.data as GetMessageDTO?
                     if (data?.message != null && data.title != null) {
-                        _messageTitle.update { data.title }
-                        _messageText.update { data.message }
+                        _messageTitle.update { data.title!! }
+                        _messageText.update { data.message!! }
                         _messageVisible.update { true }
                     } else {
                         _uiState.update { it.copy(isLoading = false) }
@@ -161,6 +160,18 @@ class PrivacyViewModel(
                 }
             }
         }
+    }
+
+    /** The privacy document sheet shows while profilingEnabledFlow is true (PartnerNavigation). */
+    fun showPrivacy() = _profilingEnabled.update { true }
+    fun hidePrivacy() = _profilingEnabled.update { false }
+
+    /** Shows the consensus list in place of its button (pendingChoiceFlow). */
+    fun showConsensus() = _pendingChoice.update { true }
+
+    /** Sets the answer of the opt-ins whose id is consensusId; the others keep theirs. */
+    fun updateConsensus(consensusId: String, value: Boolean) {
+        _optins.update { list -> list.map { if (it.id == consensusId) it.copy(accepted = value) else it } }
     }
 
     private suspend fun downloadPdf(documentItem: DocumentData) {

@@ -117,7 +117,7 @@ class PhoneVerificationViewModel(
                             viewModelScope.launch {
                                 sendOtpCode(isResend = false)
                             }
-                            _uiState.update { it.copy(codeSent = null) }
+                            _uiState.update { it.copy(closeBottomSheet = true) }
                         } else {
                             // Second phase: Main OTP was typed correctly, update user data and navigate back
                             _newPhoneNumber.value?.let { newNumber ->
@@ -125,8 +125,8 @@ class PhoneVerificationViewModel(
                             }
                             _uiState.update {
                                 it.copy(
-                                    codeSent = null,
-                                    navigateBackOnSuccess = true
+                                    closeBottomSheet = true,
+                                    success = true
                                 )
                             }
                         }

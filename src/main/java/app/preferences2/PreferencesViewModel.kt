@@ -21,6 +21,9 @@ class PreferencesViewModel(
      */
     lateinit var preferences: UserPreferences
 
+    /** The cooperative of the stored preferences (StateUpdateHandler copies it in). */
+    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+
     private val pendingPreferencesState = MutableStateFlow<UserPreferences?>(null)
     val pendingPreferencesFlow: StateFlow<UserPreferences?> = pendingPreferencesState.asStateFlow()
 

@@ -65,6 +65,8 @@ class PromoViewModel(
 
     internal var selectedId: Int? = null
 
+    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+
     /**
      * Evaluated once at construction. A login afterwards does not change it.
      */
@@ -96,7 +98,7 @@ class PromoViewModel(
             FlowType.SEARCH -> {
                 // The flag stays true while the request runs and is reset after both success and
                 // failure.
-                _uiState.update { it.copy(isPromoAdded = true) }
+                _uiState.update { it.copy(productAdded = true) }
                 // With no favorite store, the request is sent with pdvId 0.
                 val pdvId = preferences.favoriteStoreId ?: 0
                 val result = coopRepository.getValidatedPromoDetails(promoId, pdvId)
@@ -115,7 +117,7 @@ class PromoViewModel(
                         Log.d(TAG, result.message.toString())
                     }
                 }
-                _uiState.update { it.copy(isPromoAdded = false) }
+                _uiState.update { it.copy(productAdded = false) }
             }
             else -> {}
         }

@@ -16,7 +16,7 @@ import com.talravo.iCoopNew.R;
 import e3.e_2;
 import e3.k_2;
 
-import foryou.ForYouScreenStateUpdater;
+import app.form.ItemType;
 
 import g70.Unit;
 
@@ -173,7 +173,7 @@ public final class PromoComposable implements Function2 {
                 break;
             }
             case 6: {
-                final ForYouScreenStateUpdater updater = (ForYouScreenStateUpdater) this.payload;
+                final ItemType updater = (ItemType) this.payload;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Unlike the other non-skipping cases, index goes to EmptyNotificationList as its
@@ -261,10 +261,10 @@ public final class PromoComposable implements Function2 {
     }
 
     /**
-     * This constructor always sets variant 6, so updater is cast back to ForYouScreenStateUpdater
+     * This constructor always sets variant 6, so updater is cast back to ItemType (EmptyNotificationList's variant)
      * in invoke.
      */
-    public PromoComposable(final ForYouScreenStateUpdater updater, final int mask, final int index) {
+    public PromoComposable(final ItemType updater, final int mask, final int index) {
         this.variant = 6;
         this.payload = updater;
         this.index = index;

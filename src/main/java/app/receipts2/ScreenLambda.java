@@ -31,7 +31,7 @@ import app.common.CollectorFactory;
 import app.foryou.ForYouViewModelCallback;
 import app.nav.types.NavigationLambda;
 import app.ui.preview.PreviewContent;
-import app.scancard.ScanCardDashedLineKt;
+import app.registration.scan.ScanCardScreens;
 import app.shoppinglist3.ShoppingListScreenKt;
 import app.loan2.EmptyState;
 import app.landing.StoreDetailsData;
@@ -563,7 +563,7 @@ public final class ScreenLambda implements n_2 {
             case 19: {
                 m composer = (m) obj;
                 ((Integer) obj2).getClass();
-                ScanCardDashedLineKt.ScanCardDashedLine(r_2.N(1), composer);
+                ScanCardScreens.ScanCardDashedLine(r_2.N(1), composer);
                 return unit;
             }
             case 20: {

@@ -21,7 +21,7 @@ import app.coroutines.MultiActionLambda;
 import app.datastore.UserPreferences;
 import app.flyers.FlyerActionLambda;
 import app.form.AnnotatedText;
-import app.form.BranchRegistry;
+import app.form.CoopBranch;
 import app.form.ItemType;
 import app.iban.IbanCardData;
 import app.loan.screens.LoanScreenContent;
@@ -379,7 +379,7 @@ public final class BecomePartnerScreen implements Function3 {
                     }
                     else {
                         comp2.c0(641820684);
-                        Set knownIds = BranchRegistry.KNOWN_IDS;
+                        Set knownIds = CoopBranch.KNOWN_IDS;
                         p_2.c(ImageSources.painterResource(BrandUtils.logoResource((Integer)cardTypeState.getValue()), comp2), StringResources.stringResource(R.string.data_treatment_and_consensus_logo_cd, comp2), p1.b_2.C(z1_2.s(companion2, RangeUtils.buttonColors(comp2).logoSize), 0.0f, RangeUtils.contentColors(comp2).large, 1), null, null, 0.0f, null, comp2, 8, 0x78);
                         comp2.end(false);
                     }
@@ -566,7 +566,7 @@ public final class BecomePartnerScreen implements Function3 {
                     }
                     // The error dialog and the verification dialog are checked separately, so both
                     // can be open in the same pass.
-                    ErrorCode errorCode = ((BecomePartnerInsertCardUiState)isSubmittingState.getValue()).errorDialog;
+                    ErrorCode errorCode = ((BecomePartnerInsertCardUiState)isSubmittingState.getValue()).cardError;
                     if(errorCode == null) {
                         comp2.c0(-371685433);
                         comp2.end(false);
@@ -586,7 +586,7 @@ public final class BecomePartnerScreen implements Function3 {
                     }
                     // The verification dialog offers two choices. "Verify now" is keyed on both
                     // the view model and actions, while "later" is keyed on the view model alone.
-                    ErrorCode errorCode2 = ((BecomePartnerInsertCardUiState)isSubmittingState.getValue()).verificationDialog;
+                    ErrorCode errorCode2 = ((BecomePartnerInsertCardUiState)isSubmittingState.getValue()).wrongDataError;
                     if(errorCode2 == null) {
                         comp2.c0(-371413501);
                         comp2.end(false);

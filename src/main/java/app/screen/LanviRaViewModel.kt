@@ -29,7 +29,7 @@ class LanviRaViewModel(
      * Read once at construction, so a later login or logout doesn't change it.
      */
     val userState: UserStateData? = if (UserStateData.isLogged()) UserStateData.getInstance() else null
-    private val _uiState: MutableStateFlow<IbanUiState> = MutableStateFlow(IbanUiState(false, null, null))
+    @JvmField internal val _uiState: MutableStateFlow<IbanUiState> = MutableStateFlow(IbanUiState(false, null, null))
     val uiState: StateFlow<IbanUiState> = _uiState.asStateFlow()
 
     /**

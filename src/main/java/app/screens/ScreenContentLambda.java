@@ -81,7 +81,6 @@ import app.lambda.q2;
 import u2.x_2;
 
 import unnamed.GuardedInvokeCallback;
-import unnamed.PromoCoroutine;
 
 import v4.s0_2;
 
@@ -257,7 +256,7 @@ public final class ScreenContentLambda implements Function1 {
                 Function0 callback2 = (Function0) outer;
                 AuthorizationState authorizationState = (AuthorizationState) obj;
                 Intrinsics.f(authorizationState, "state");
-                c0_2.y(coroutineScope, null, new PromoCoroutine(actionCallbacks, null, 6), 3).X(new GuardedInvokeCallback(actionCallbacks, callback2, 3));
+                c0_2.y(coroutineScope, null, new LoadCoroutine(actionCallbacks, null, 6), 3).X(new GuardedInvokeCallback(actionCallbacks, callback2, 3));
                 // Runs in this same call right after the launch is requested, without waiting for
                 // the coroutine.
                 function2.invoke(str3, authorizationState);

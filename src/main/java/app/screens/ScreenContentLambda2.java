@@ -42,7 +42,7 @@ import app.ui5.MapHelpers;
 import app.ui5.InfoScreens;
 import app.ui5.SavingsScreens;
 import app.ui5.SearchIconKt;
-import app.ui5.StoreDetailScreens;
+import app.ui5.ProfileNavGraph;
 
 import g70.b0_2;
 
@@ -56,10 +56,10 @@ import java.util.List;
 
 import k3.q_2;
 
-import locator.StoreState;
+import app.state.FilteredCollector;
 
 import map.MapScreens;
-import app.map.MapState;
+import app.map.CameraPositionState;
 
 import app.expenses2.FilterType;
 import app.expenses2.MovementFiltersOperation;
@@ -70,7 +70,7 @@ import p1.t_2;
 import p1.v_2;
 import p1.z1_2;
 
-import picker.UnitPickerState;
+import app.locations.LocationsViewModel;
 
 import points.PointsScreens;
 
@@ -88,7 +88,7 @@ import shop.ui.ResourceIconData;
 
 import stores.StoreController;
 
-import stories.StoryViewerState;
+import app.ui.soltator.LanviRaSettingsContactUiState;
 
 import strings.StringConcat;
 
@@ -300,13 +300,13 @@ public final class ScreenContentLambda2 implements n_2 {
 
             case 4: {
                 k3.t_2 modifier = (k3.t_2) this.firstCapture;
-                StoreState storeState = (StoreState) this.thirdCapture;
-                MapState mapState = (MapState) this.fourthCapture;
+                FilteredCollector storeState = (FilteredCollector) this.thirdCapture;
+                CameraPositionState mapState = (CameraPositionState) this.fourthCapture;
                 List stores = (List) this.secondCapture;
                 Function1 onStoreClick = (Function1) this.fifthCapture;
                 Function0 onClose = (Function0) this.sixthCapture;
                 m composer = (m) v;
-                StoreLocatorKt.StoreLocator(modifier, storeState, mapState, stores, onStoreClick, onClose, composer, r_2.N(221185));
+                StoreLocatorKt.StoreMapScreen(modifier, storeState, mapState, stores, onStoreClick, onClose, composer, r_2.N(221185));
                 return unit;
             }
 
@@ -340,9 +340,9 @@ public final class ScreenContentLambda2 implements n_2 {
                 String subtitle = (String) this.fourthCapture;
                 List items = (List) this.secondCapture;
                 k3.t_2 modifier = (k3.t_2) this.fifthCapture;
-                UnitPickerState pickerState = (UnitPickerState) this.sixthCapture;
+                LocationsViewModel pickerState = (LocationsViewModel) this.sixthCapture;
                 m composer = (m) v;
-                LocationScreensKt.LocationListScreen(navController, title, subtitle, items, modifier, pickerState, composer, r_2.N(1));
+                LocationScreensKt.LocationsScreen(navController, title, subtitle, items, modifier, pickerState, composer, r_2.N(1));
                 return unit;
             }
 
@@ -354,7 +354,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 k3.t_2 modifier = (k3.t_2) this.fifthCapture;
                 StoreController storeController = (StoreController) this.sixthCapture;
                 m composer = (m) v;
-                StoreDetailScreens.StoreDetailContent(navController, title, subtitle, text, modifier, storeController, composer, r_2.N(1));
+                ProfileNavGraph.ProfileNavGraph(navController, title, subtitle, text, modifier, storeController, composer, r_2.N(1));
                 return unit;
             }
 
@@ -634,7 +634,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 Function0 onSecondaryClick = (Function0) this.fourthCapture;
                 k3.t_2 modifier = (k3.t_2) this.fifthCapture;
                 m composer = (m) v;
-                SavingsScreens.SavingsContent(items, title, subtitle, onTransferBtnClick, onSecondaryClick, modifier, composer, r_2.N(1));
+                SavingsScreens.SavingsListScreen(items, title, subtitle, onTransferBtnClick, onSecondaryClick, modifier, composer, r_2.N(1));
                 return unit;
             }
 
@@ -669,10 +669,10 @@ public final class ScreenContentLambda2 implements n_2 {
                 w_2 navController = (w_2) this.firstCapture;
                 Integer index = (Integer) this.thirdCapture;
                 StoryContent content = (StoryContent) this.fourthCapture;
-                StoryViewerState viewerState = (StoryViewerState) this.fifthCapture;
+                LanviRaSettingsContactUiState viewerState = (LanviRaSettingsContactUiState) this.fifthCapture;
                 Function0 onClose = (Function0) this.sixthCapture;
                 m composer = (m) v;
-                StoryPendingUi.StoryContentView(modifier, navController, index, content, viewerState, onClose, composer, r_2.N(1));
+                StoryPendingUi.ShowPendingState(modifier, navController, index, content, viewerState, onClose, composer, r_2.N(1));
                 return unit;
             }
         }

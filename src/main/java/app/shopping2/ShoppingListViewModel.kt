@@ -126,10 +126,10 @@ class ShoppingListViewModel(
             val storeIdValue = storeId.value ?: return@launch
             val id = selectedOption.value ?: return@launch
             val token = preferences.getCurrentUserToken() ?: return@launch
-            val user = userState ?: return@launch
+            val user = userState?.userID ?: return@launch
 
             when (val result = (coopRepository as CoopApiClient)
-                .removeFromShoppingList(id, token, user.userID, storeIdValue, idListRow)) {
+                .removeFromShoppingList(id, token, user, storeIdValue, idListRow)) {
                 is ValueState<*> -> {
                     val shoppingList = (result.data as com.talravo.coop.model.dto.response.GetShoppingListDTO?)?.shoppingList
                     // A success without a shopping list leaves items, configurations and

@@ -14,7 +14,7 @@ import app.action.ScreenRenderer;
 
 import app.coupon.task.CouponAction;
 
-import app.form.Branch;
+import app.form.CoopBranch;
 import app.form.Text;
 
 import app.lambda.QuantityChangeLambda;
@@ -203,7 +203,7 @@ public abstract class ShoppingListScreenKt {
             // for the user and selected store ids. Both cases open and close the same empty group,
             // keyed 1640355789.
             if (UserStateData.Companion.isLogged()) {
-                Set knownIds = Branch.KNOWN_IDS;
+                Set knownIds = CoopBranch.KNOWN_IDS;
                 if (!BrandUtils.isExcludedBranch((Integer) userStoreIdState.getValue(),
                         (Integer) selectedStoreIdState.getValue())) {
                     composerImpl.c0(1638983481);

@@ -1,5 +1,6 @@
 package app.soltator;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.m0_2;
@@ -12,15 +13,15 @@ import com.talravo.iCoopNew.R;
 
 import app.api.CoopError;
 import kotlin.jvm.functions.Function0;
-import coop.alert.colors.AlertType;
+import app.popup.ActivationStatus;
 import bankpayment.BankPaymentSheetKt;
 import barcode.BarcodeSheetContent;
 import app.files.DelegatingAction;
 import collections.EmptyListHolder;
 import kotlin.collections.CollectionsKt;
 import app.ui4.LanviRaScreensKt;
-import components.AlertPopupKt;
-import components.AmountFormatter;
+import app.ui4.ConfirmDialogKt;
+import app.ui4.PackedVec2Kt;
 import app.ui4.IbanCardKt;
 import components.BookletEntries;
 import components.ContextSwitchTutorialKt;
@@ -34,11 +35,9 @@ import app.account.CardPaymentStatus;
 import app.account.CardInfo;
 import app.account.MinimalBookletsInfo;
 import app.account.MovementDetail;
-import data.WithdrawalRequest;
+import app.account.Operation;
 import app.mapping.AppError;
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
 import handlers.ArgumentCallback;
 import n80.LabeledIntFormatter;
 import lambdas.ListSizeProvider;
@@ -71,7 +70,7 @@ import runtime.RuntimeEffects;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import screens.FetchDataEffect;
-import app.calviren.ui.TopBarContent;
+import app.loans.ui.LoanButtonLambda;
 import loan.ui.AlertDialogHelper;
 import snackbars.SnackbarContent;
 import stories.StorySheetContent;
@@ -111,25 +110,25 @@ public abstract class LanviRaScreenKt {
      */
     public static final void LanviRaScreen(UiModifier modifier, NavigationController navController,
             LanviRaHomeUiState uiState, OutgoingTransferState outgoingTransferState, Integer cooperativeId,
-            List bookletsInfoList, List cardList, ValueCallback fetchData, Callback clearErrors,
-            boolean balanceVisible, Callback toggleBalanceVisibility, CardStatus cardStatus,
+            List bookletsInfoList, List cardList, Function1 fetchData, Function0 clearErrors,
+            boolean balanceVisible, Function0 toggleBalanceVisibility, CardStatus cardStatus,
             boolean barcodeSheetVisible, boolean emptyTransactionListPopupVisible,
-            boolean suspendedLanviRaWarningVisible, String paymentRequest, Callback resetRequestPayment,
-            Callback hideEmptyTransactionListPopup, Callback dismissSuspendedLanviRaWarningPopup,
-            ValueCallback checkTransactions, List transactionList, StoryContent storyContent,
-            boolean newBookletHowToSheetVisible, Callback hideBarcodeSheet, Callback showBarcodeSheet,
-            Callback showNewBookletHowToBottomSheet, Callback hideNewBookletHowToBottomSheet,
-            Callback showActivationPaymentBottomSheet, List movements, MovementDetail movementDetail,
-            boolean movementDetailsVisible, ValueCallback showMovementDetails, Callback hideMovementDetails,
-            List operations, ValueCallback checkAssociatedIban, SBCard card, boolean bankPaymentSheetVisible,
-            Callback hideBankPaymentSheet, boolean torriVioAlertVisible, Callback hideTorriVioAlert,
-            WithdrawalRequest activeWithdrawalRequest, ValueCallback showActiveWithdrawalRequestPopup,
-            Callback hideActiveWithdrawalRequestPopup, boolean reminderPaperBookletSheetVisible,
-            Callback hideReminderPaperBookletBottomSheet, Callback updateDontAskAgain,
-            Callback checkShowReminderPaperBookletBottomSheet, ValueCallback deleteOperation,
-            Callback startOutgoingTransferFlow, Callback resetOutgoingTransferState,
-            boolean contextSwitchTutorialShown, Callback setContextSwitchTutorialShown,
-            boolean thresholdCheckEnabled, double amount, Double threshold, UiComposer composer, int changed,
+            boolean suspendedLanviRaWarningVisible, String paymentRequest, Function0 resetRequestPayment,
+            Function0 hideEmptyTransactionListPopup, Function0 dismissSuspendedLanviRaWarningPopup,
+            Function1 checkTransactions, List transactionList, StoryContent storyContent,
+            boolean newBookletHowToSheetVisible, Function0 hideBarcodeSheet, Function0 showBarcodeSheet,
+            Function0 showNewBookletHowToBottomSheet, Function0 hideNewBookletHowToBottomSheet,
+            Function0 showActivationPaymentBottomSheet, List movements, MovementDetail movementDetail,
+            boolean movementDetailsVisible, Function1 showMovementDetails, Function0 hideMovementDetails,
+            List operations, Function1 checkAssociatedIban, SBCard card, boolean bankPaymentSheetVisible,
+            Function0 hideBankPaymentSheet, boolean torriVioAlertVisible, Function0 hideTorriVioAlert,
+            Operation activeWithdrawalRequest, Function1 showActiveWithdrawalRequestPopup,
+            Function0 hideActiveWithdrawalRequestPopup, boolean reminderPaperBookletSheetVisible,
+            Function0 hideReminderPaperBookletBottomSheet, Function0 updateDontAskAgain,
+            Function0 checkShowReminderPaperBookletBottomSheet, Function1 deleteOperation,
+            Function0 startOutgoingTransferFlow, Function0 resetOutgoingTransferState,
+            boolean contextSwitchTutorialShown, Function0 setContextSwitchTutorialShown,
+            boolean thresholdCheckEnabled, double amount, Double threshold, w2.m composer, int changed,
             int changed1, int changed2, int changed3, int changed4, int changed5, int defaults) {
         // Only arguments that must not be null are checked. modifier, cooperativeId, cardStatus,
         // paymentRequest, transactionList, storyContent, movementDetail, card,
@@ -408,7 +407,7 @@ public abstract class LanviRaScreenKt {
                 pageCountValue = new ListSizeProvider(displayedBooklets, 2);
                 composerImpl.updateRememberedValue(pageCountValue);
             }
-            PagingHolder pagingHolder = PagingFactory.rememberPagingHolder(0, (Callback) pageCountValue, composerImpl,
+            PagingHolder pagingHolder = PagingFactory.rememberPagingHolder(0, (Function0) pageCountValue, composerImpl,
                     0, 3);
             Object pagerScopeValue = composerImpl.rememberedValue();
             if (pagerScopeValue == empty) {
@@ -570,7 +569,7 @@ public abstract class LanviRaScreenKt {
             // and the reminder check callback.
             RuntimeEffects.runEffect(bookletsInfoList, composerImpl, (Function2) reminderEffect);
             ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(158712734,
-                    new TopBarContent(cooperativeId, navController, 3), composerImpl);
+                    new LoanButtonLambda(cooperativeId, (v9.w_2) navController, 3), composerImpl);
             ComposableLambdaImpl snackbarHost = ComposableLambdas.rememberComposableLambda(-1310387680,
                     new SnackbarContent(bookletSnackbar, operationsSnackbar, context, platformHandler, navController),
                     composerImpl);
@@ -666,7 +665,7 @@ public abstract class LanviRaScreenKt {
             }
             if (torriVioAlertVisible) {
                 composerImpl.startReplaceGroup(1775872147);
-                AlertType alertType = AlertType.WARNING;
+                ActivationStatus alertType = ActivationStatus.WARNING;
                 String title = StringResources.getString(R.string.social_loan_transfer_no_iban_popup_title,
                         composerImpl);
                 String description = StringResources.getString(
@@ -686,7 +685,7 @@ public abstract class LanviRaScreenKt {
                     linkAction = new LinkIbanAction(hideTorriVioAlert, navController, bookletSummary, 0);
                     composerImpl.updateRememberedValue(linkAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) linkAction, cancelText,
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) linkAction, cancelText,
                         hideTorriVioAlert, false, composerImpl, dirty3Shifted & 0x380000 | 6, 128);
                 composerImpl.endReplaceGroup();
             } else {
@@ -695,7 +694,7 @@ public abstract class LanviRaScreenKt {
             }
             if (emptyTransactionListPopupVisible) {
                 composerImpl.startReplaceGroup(1776789840);
-                AlertType alertType = AlertType.INFO;
+                ActivationStatus alertType = ActivationStatus.INFO;
                 String description = StringResources.getString(
                         R.string.payment_check_transaction_empty_list_message, composerImpl);
                 Text message = new Text(description);
@@ -708,7 +707,7 @@ public abstract class LanviRaScreenKt {
                     hideAction = new DelegatingAction(20, hideEmptyTransactionListPopup);
                     composerImpl.updateRememberedValue(hideAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, null, message, confirmText, (Callback) hideAction, null, null,
+                ConfirmDialogKt.ConfirmDialog(alertType, null, message, confirmText, (Function0) hideAction, null, null,
                         false, composerImpl, 54, 224);
                 composerImpl.endReplaceGroup();
             } else {
@@ -721,7 +720,7 @@ public abstract class LanviRaScreenKt {
             // time, start date, end time, end date.
             if (suspendedLanviRaWarningVisible) {
                 composerImpl.startReplaceGroup(1777202822);
-                AlertType alertType = AlertType.INFO;
+                ActivationStatus alertType = ActivationStatus.INFO;
                 String title = StringResources.getString(R.string.attention, composerImpl);
                 SuspensionService service = SuspensionProvider.currentSuspension();
                 String startTime;
@@ -778,7 +777,7 @@ public abstract class LanviRaScreenKt {
                     dismissAction = new DelegatingAction(21, dismissSuspendedLanviRaWarningPopup);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) dismissAction, null, null,
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) dismissAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
             } else {
@@ -792,20 +791,20 @@ public abstract class LanviRaScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1778181461);
-                AlertType alertType = AlertType.ERROR;
+                ActivationStatus alertType = ActivationStatus.ERROR;
                 String title = StringResources.getString(
                         R.string.social_loan_withdrawal_booking_active_request_popup_title, composerImpl);
-                Date bookingDate = activeWithdrawalRequest.bookingDate;
+                Date bookingDate = activeWithdrawalRequest.availabilityDate;
                 String formattedBookingDate;
                 // An empty string is used both when the date is missing and when formatting yields
                 // null.
-                if (bookingDate == null || (formattedBookingDate = DateFormatter.formatBookingDate(bookingDate)) == null) {
+                if (bookingDate == null || (formattedBookingDate = DateFormatter.formatDate(bookingDate)) == null) {
                     formattedBookingDate = "";
                 }
-                Date date = activeWithdrawalRequest.getEndDate();
+                Date date = activeWithdrawalRequest.getClosingDate();
                 v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
                         R.string.social_loan_withdrawal_booking_active_request_popup_description,
-                        new Object[]{formattedBookingDate, date != null ? DateFormatter.formatTransferDate(date) : ""},
+                        new Object[]{formattedBookingDate, date != null ? DateFormatter.formatShortDate(date) : ""},
                         composerImpl));
                 AnnotatedText message = new AnnotatedText(styledMessage);
                 String confirmText = StringResources.getString(R.string.i_understand, composerImpl);
@@ -815,7 +814,7 @@ public abstract class LanviRaScreenKt {
                     hideAction = new DelegatingAction(19, hideActiveWithdrawalRequestPopup);
                     composerImpl.updateRememberedValue(hideAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) hideAction, null, null,
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) hideAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
             }
@@ -843,7 +842,7 @@ public abstract class LanviRaScreenKt {
                 NavigationController.navigateTo(navController, "SOCIAL_LOAN_OUTGOING_TRANSFER" + routeSuffix);
             } else if (ParamChecks.areEqual(outgoingTransferState, InactiveBookletState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1779529713);
-                AlertType alertType = AlertType.ERROR;
+                ActivationStatus alertType = ActivationStatus.ERROR;
                 String title = StringResources.getString(R.string.social_loan_transfer_inactive_booklet_popup_title,
                         composerImpl);
                 String description = StringResources.getString(
@@ -859,12 +858,12 @@ public abstract class LanviRaScreenKt {
                     resetAction = new DelegatingAction(23, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) resetAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
             } else if (ParamChecks.areEqual(outgoingTransferState, InsufficientFundsState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1780134027);
-                AlertType alertType = AlertType.ERROR;
+                ActivationStatus alertType = ActivationStatus.ERROR;
                 String title = StringResources.getString(
                         R.string.social_loan_transfer_insufficient_funds_popup_title, composerImpl);
                 String description = StringResources.getString(
@@ -878,12 +877,12 @@ public abstract class LanviRaScreenKt {
                     resetAction = new DelegatingAction(25, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) resetAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
             } else if (ParamChecks.areEqual(outgoingTransferState, NoIbanState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1780763544);
-                AlertType alertType = AlertType.WARNING;
+                ActivationStatus alertType = ActivationStatus.WARNING;
                 String title = StringResources.getString(R.string.social_loan_outgoing_transfer_no_iban_popup_title,
                         composerImpl);
                 v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getString(
@@ -910,21 +909,21 @@ public abstract class LanviRaScreenKt {
                     resetAction = new DelegatingAction(26, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) linkAction, cancelText,
-                        (Callback) resetAction, true, composerImpl, 12582918, 0);
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) linkAction, cancelText,
+                        (Function0) resetAction, true, composerImpl, 12582918, 0);
                 composerImpl.endReplaceGroup();
             } else if (outgoingTransferState instanceof ActiveTransferState) {
                 composerImpl.startReplaceGroup(1782030762);
-                AlertType alertType = AlertType.ERROR;
+                ActivationStatus alertType = ActivationStatus.ERROR;
                 String title = StringResources.getString(
                         R.string.social_loan_outgoing_transfer_active_transfer_popup_title, composerImpl);
                 ActiveTransferState activeTransferState = (ActiveTransferState) outgoingTransferState;
                 Date startDate = activeTransferState.transfer.startDate;
-                String formattedStartDate = startDate != null ? DateFormatter.formatTransferDate(startDate) : "";
+                String formattedStartDate = startDate != null ? DateFormatter.formatShortDate(startDate) : "";
                 Date date = activeTransferState.transfer.getEndDate();
                 v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
                         R.string.social_loan_outgoing_transfer_active_transfer_popup_description,
-                        new Object[]{formattedStartDate, date != null ? DateFormatter.formatTransferDate(date)
+                        new Object[]{formattedStartDate, date != null ? DateFormatter.formatShortDate(date)
                                 : emptyText},
                         composerImpl));
                 AnnotatedText message = new AnnotatedText(styledMessage);
@@ -936,30 +935,30 @@ public abstract class LanviRaScreenKt {
                     resetAction = new DelegatingAction(27, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) resetAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
             } else if (outgoingTransferState instanceof ActivePrenotationState) {
                 composerImpl.startReplaceGroup(1783082902);
-                AlertType alertType = AlertType.WARNING;
+                ActivationStatus alertType = ActivationStatus.WARNING;
                 String title = StringResources.getString(
                         R.string.social_loan_outgoing_transfer_active_prenotation_title, composerImpl);
                 ActivePrenotationState prenotationState = (ActivePrenotationState) outgoingTransferState;
-                String formattedAmount = AmountFormatter.formatAmount(prenotationState.getPrenotation().amount);
+                String formattedAmount = PackedVec2Kt.formatCurrency(prenotationState.getPrenotation().amount);
                 Date startDate = prenotationState.getPrenotation().startDate;
                 String formattedStartDate;
-                if (startDate == null || (formattedStartDate = DateFormatter.formatBookingDate(startDate)) == null) {
+                if (startDate == null || (formattedStartDate = DateFormatter.formatDate(startDate)) == null) {
                     formattedStartDate = "";
                 }
                 Date bookingDate = prenotationState.getPrenotation().bookingDate;
                 String formattedBookingDate;
                 if (bookingDate == null
-                        || (formattedBookingDate = DateFormatter.formatBookingDate(bookingDate)) == null) {
+                        || (formattedBookingDate = DateFormatter.formatDate(bookingDate)) == null) {
                     formattedBookingDate = "";
                 }
                 Date date = prenotationState.getPrenotation().getEndDate();
                 String formattedEndDate;
-                if (date == null || (formattedEndDate = DateFormatter.formatBookingDate(date)) == null) {
+                if (date == null || (formattedEndDate = DateFormatter.formatDate(date)) == null) {
                     formattedEndDate = "";
                 }
                 v4.g_2 styledMessage = TextFormatKt.fromHtml(StringResources.getFormattedString(
@@ -986,8 +985,8 @@ public abstract class LanviRaScreenKt {
                     resetAction = new DelegatingAction(28, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) deleteAction, cancelText,
-                        (Callback) resetAction, true, composerImpl, 12582918, 0);
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) deleteAction, cancelText,
+                        (Function0) resetAction, true, composerImpl, 12582918, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // A state that matched nothing above must be a SuspendedState; anything else
@@ -998,7 +997,7 @@ public abstract class LanviRaScreenKt {
                     throw new androidx.fragment.app.i0_2(8);
                 }
                 composerImpl.startReplaceGroup(1784575676);
-                AlertType alertType = AlertType.INFO;
+                ActivationStatus alertType = ActivationStatus.INFO;
                 String title = StringResources.getString(R.string.social_loan_suspend_alert_popup_title, composerImpl);
                 // Reads transferSuspension, not the currentSuspension used by the loan warning. A
                 // missing service or field gives empty strings, and the message takes end time,
@@ -1033,7 +1032,7 @@ public abstract class LanviRaScreenKt {
                     resetAction = new DelegatingAction(29, resetOutgoingTransferState);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                AlertPopupKt.AlertPopup(alertType, title, message, confirmText, (Callback) resetAction, null, null,
+                ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) resetAction, null, null,
                         false, composerImpl, 12582918, 96);
                 composerImpl.endReplaceGroup();
             }
@@ -1113,7 +1112,7 @@ public abstract class LanviRaScreenKt {
         // the caller's original change and default masks.
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LanviRaScreenRestart(restartModifier, navController, uiState,
+            restartScope.updateScope(new StoryScreenContent(restartModifier, navController, uiState,
                     outgoingTransferState, cooperativeId, bookletsInfoList, cardList, fetchData, clearErrors,
                     balanceVisible, toggleBalanceVisibility, cardStatus, barcodeSheetVisible,
                     emptyTransactionListPopupVisible, suspendedLanviRaWarningVisible, paymentRequest,

@@ -39,6 +39,7 @@ import app.ui4.BookletMapper
 import app.account.CardInfo
 import app.account.BookletInfo
 import app.account.Movement
+import app.account.MovementDetail
 import app.account.Operation
 import app.ui4.CardScreens
 import app.form.CardStatus.Companion as CardStatusMapper
@@ -84,7 +85,7 @@ class LanviRaViewModel(
             null
         )
 
-    private val _uiState = MutableStateFlow(LanviRaHomeUiState())
+    internal val _uiState = MutableStateFlow(LanviRaHomeUiState())
     val uiState: StateFlow<LanviRaHomeUiState> = _uiState
 
     private val _emptyState = MutableStateFlow<EmptyState?>(EmptyState)
@@ -204,6 +205,20 @@ class LanviRaViewModel(
 
     private val _showSubmitError = MutableStateFlow(false)
     val showSubmitError: StateFlow<Boolean> = _showSubmitError
+
+    /** Whether the loan suspension warning was shown already; fetchData raises the warning only when not. */
+    internal val warningShownState = MutableStateFlow(false)
+
+    /** The loan suspension warning popup (fetchData raises it inside a suspension's warning period). */
+    internal val mutableWarningDismissed = MutableStateFlow(false)
+    val suspensionWarningState: StateFlow<Boolean> = mutableWarningDismissed
+
+    /** The operation whose active withdrawal request popup shows (showActiveWithdrawalRequestPopup). */
+    internal val selectedOperationState = MutableStateFlow<Operation?>(null)
+
+    /** The movement detail sheet (showMovementDetails): its content, and whether it shows. */
+    internal val movementDetailState = MutableStateFlow<MovementDetail?>(null)
+    internal val detailLoadedState = MutableStateFlow(false)
 
     suspend fun checkCard() {
         val cooperativeId = preferencesState.value?.cooperativeId?.toInt() ?: return
@@ -465,4 +480,4 @@ class LanviRaViewModel(
     }
 }
 
-private fun LanviRaHomeUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = LanviRaHomeUiState(isLoading, lanviRaError, error)
+internal fun LanviRaHomeUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = LanviRaHomeUiState(isLoading, lanviRaError, error)

@@ -1,6 +1,6 @@
 package app.soltator;
 
-import app.loan2.ActionState;
+import transfer.OutgoingTransferState;
 
 import com.talravo.coop.model.dto.response.SBCard;
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -9,20 +9,20 @@ import g70.b0_2;
 
 import java.util.List;
 
-import k3.t_2;
+import ui.UiModifier;
 
 import app.account.MovementDetail;
 import app.account.Operation;
 
 import app.form.CardStatus;
 
-import v9.w_2;
+import navigation.NavigationController;
 
 import w2.m;
 import w2.r_2;
 
-import w70.a_2;
-import w70.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w70.n_2;
 
 /**
@@ -33,58 +33,58 @@ import w70.n_2;
  */
 public final class StoryScreenContent implements n_2 {
     public final Double $amount;
-    public final t_2 $modifier;
-    public final w_2 $actions;
+    public final UiModifier $modifier;
+    public final NavigationController $actions;
     public final LanviRaHomeUiState $homeState;
-    public final ActionState $actionState;
+    public final OutgoingTransferState $actionState;
     public final Integer $brandId;
     public final List $items;
     public final List $selectedItems;
-    public final k_2 $onItemSelected;
-    public final a_2 $onBack;
+    public final Function1 $onItemSelected;
+    public final Function0 $onBack;
     public final boolean $showBanner;
-    public final a_2 $onBannerClick;
+    public final Function0 $onBannerClick;
     public final CardStatus $cardStatus;
     public final boolean $isEnabled;
     public final boolean $isVisible;
     public final boolean $isExpanded;
     public final String $title;
-    public final a_2 $onTitleClick;
-    public final a_2 $onRetry;
-    public final a_2 $onClose;
-    public final k_2 $onFilterChange;
+    public final Function0 $onTitleClick;
+    public final Function0 $onRetry;
+    public final Function0 $onClose;
+    public final Function1 $onFilterChange;
     public final List $filters;
     public final StoryContent $content;
     public final boolean $showLoader;
-    public final a_2 $onPrimaryAction;
-    public final a_2 $onSecondaryAction;
-    public final a_2 $onTertiaryAction;
-    public final a_2 $onQuaternaryAction;
-    public final a_2 $onQuinaryAction;
+    public final Function0 $onPrimaryAction;
+    public final Function0 $onSecondaryAction;
+    public final Function0 $onTertiaryAction;
+    public final Function0 $onQuaternaryAction;
+    public final Function0 $onQuinaryAction;
     public final List $rows;
     public final MovementDetail $detail;
     public final boolean $hasError;
-    public final k_2 $onRowSelected;
-    public final a_2 $onRowRemoved;
+    public final Function1 $onRowSelected;
+    public final Function0 $onRowRemoved;
     public final List $options;
-    public final k_2 $onOptionSelected;
+    public final Function1 $onOptionSelected;
     public final SBCard $card;
     public final boolean $hasCard;
-    public final a_2 $onCardClick;
+    public final Function0 $onCardClick;
     public final boolean $isChecked;
-    public final a_2 $onCheckChanged;
+    public final Function0 $onCheckChanged;
     public final Operation $operation;
-    public final k_2 $onOperationSelected;
-    public final a_2 $onOperationTap;
+    public final Function1 $onOperationSelected;
+    public final Function0 $onOperationTap;
     public final boolean $isPending;
-    public final a_2 $onConfirm;
-    public final a_2 $onCancel;
-    public final a_2 $onDismiss;
-    public final k_2 $onResult;
-    public final a_2 $onResultTap;
-    public final a_2 $onFooterTap;
+    public final Function0 $onConfirm;
+    public final Function0 $onCancel;
+    public final Function0 $onDismiss;
+    public final Function1 $onResult;
+    public final Function0 $onResultTap;
+    public final Function0 $onFooterTap;
     public final boolean $isCompact;
-    public final a_2 $onHeaderTap;
+    public final Function0 $onHeaderTap;
     public final boolean $isDark;
     public final double $ratio;
     public final int $$default;
@@ -100,7 +100,7 @@ public final class StoryScreenContent implements n_2 {
      * nullable d11 to $amount. The seven trailing ints fill $$default, $$default0 to $$default4,
      * then $$default10.
      */
-    public StoryScreenContent(t_2 modifier, w_2 bookletActions, LanviRaHomeUiState lanviRaHomeUiState, ActionState actionState, Integer num, List list, List list2, k_2 function1, a_2 callback, boolean z2, a_2 callback2, CardStatus cardStatus, boolean z3, boolean z10, boolean z11, String str, a_2 callback3, a_2 callback4, a_2 callback5, k_2 function12, List list3, StoryContent storyContent, boolean z12, a_2 callback6, a_2 callback7, a_2 callback8, a_2 callback9, a_2 callback10, List list4, MovementDetail movementDetail, boolean z13, k_2 function13, a_2 callback11, List list5, k_2 function14, SBCard sBCard, boolean z14, a_2 callback12, boolean z15, a_2 callback13, Operation operation, k_2 function15, a_2 callback14, boolean z16, a_2 callback15, a_2 callback16, a_2 callback17, k_2 function16, a_2 callback18, a_2 callback19, boolean z17, a_2 callback20, boolean z18, double d10, Double d11, int i10, int i11, int i12, int i13, int i14, int i15, int i16) {
+    public StoryScreenContent(UiModifier modifier, NavigationController bookletActions, LanviRaHomeUiState lanviRaHomeUiState, OutgoingTransferState actionState, Integer num, List list, List list2, Function1 function1, Function0 callback, boolean z2, Function0 callback2, CardStatus cardStatus, boolean z3, boolean z10, boolean z11, String str, Function0 callback3, Function0 callback4, Function0 callback5, Function1 function12, List list3, StoryContent storyContent, boolean z12, Function0 callback6, Function0 callback7, Function0 callback8, Function0 callback9, Function0 callback10, List list4, MovementDetail movementDetail, boolean z13, Function1 function13, Function0 callback11, List list5, Function1 function14, SBCard sBCard, boolean z14, Function0 callback12, boolean z15, Function0 callback13, Operation operation, Function1 function15, Function0 callback14, boolean z16, Function0 callback15, Function0 callback16, Function0 callback17, Function1 function16, Function0 callback18, Function0 callback19, boolean z17, Function0 callback20, boolean z18, double d10, Double d11, int i10, int i11, int i12, int i13, int i14, int i15, int i16) {
         this.$modifier = modifier;
         this.$actions = bookletActions;
         this.$homeState = lanviRaHomeUiState;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import w2.ValueHolder;
+import w2.u0_2;
 
 /**
  * Each kind registers a LocationStateObserver of the same variant and returns the CleanupRunnable
@@ -21,9 +21,9 @@ public final class LifecycleObserverEffect implements Function1 {
 
     public final Context context;
 
-    public final ValueHolder flagState;
+    public final u0_2 flagState;
 
-    public LifecycleObserverEffect(LifecycleOwner owner, Context context, ValueHolder valueHolder, int i) {
+    public LifecycleObserverEffect(LifecycleOwner owner, Context context, u0_2 valueHolder, int i) {
         this.kind = i;
         this.lifecycleOwner = owner;
         this.context = context;

@@ -11,7 +11,7 @@ import app.coupon.task.ActionDispatcher;
 
 import app.state.ErrorState;
 import app.state.InfoState;
-import app.state.UiState;
+import app.state.FilteredCollector;
 
 import receipts.ScreenLambda;
 
@@ -88,7 +88,7 @@ public abstract class StoreLocatorKt {
         listPlaceholder = new e_2(1249471547, screenContentLambda2, false);
     }
 
-    public static final void StoreMapScreen(Modifier modifier, UiState uiState, CameraPositionState cameraPositionState, List storeMapUiItems, Function1 onShowStoreInfo, Function0 onMapLoaded, Composer composer, int i) {
+    public static final void StoreMapScreen(Modifier modifier, FilteredCollector uiState, CameraPositionState cameraPositionState, List storeMapUiItems, Function1 onShowStoreInfo, Function0 onMapLoaded, Composer composer, int i) {
         Intrinsics.f(uiState, "uiState");
         Intrinsics.f(cameraPositionState, "cameraPositionState");
         Intrinsics.f(storeMapUiItems, "storeMapUiItems");

@@ -6,7 +6,7 @@ import g70.Unit;
 
 import i3.j_2;
 
-import w70.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x70.Intrinsics;
 

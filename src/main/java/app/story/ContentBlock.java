@@ -27,7 +27,7 @@ import app.loans.ui.CardListContent;
 import app.loans.ui.LoanSheetLambda;
 import app.loans.ui.LoanUiConstants;
 import app.loans.ui.RestrictedLoansUiState;
-import app.loans.ui.SortMode;
+import app.loans.ui.SortOrder;
 import l4.w0_2;
 import app.product.FlowType;
 import app.promo.PromoViewModel;
@@ -96,7 +96,7 @@ public final class ContentBlock implements k_2 {
     /**
      * This builds case 1, the loan card list.
      */
-    public ContentBlock(RestrictedLoansUiState uiState, List cards, SortMode sortMode, Function0 onAction, u0_2 firstState, u0_2 secondState, u0_2 thirdState, u0_2 fourthState, u0_2 fifthState) {
+    public ContentBlock(RestrictedLoansUiState uiState, List cards, SortOrder sortMode, Function0 onAction, u0_2 firstState, u0_2 secondState, u0_2 thirdState, u0_2 fourthState, u0_2 fifthState) {
         this.caseIndex = 1;
         this.first = uiState;
         this.second = cards;
@@ -135,7 +135,7 @@ public final class ContentBlock implements k_2 {
                 l_2.f(lazyColumn, "$this$LazyColumn");
                 RestrictedLoansUiState uiState = (RestrictedLoansUiState) this.first;
                 List cards = (List) this.second;
-                SortMode sortMode = (SortMode) this.third;
+                SortOrder sortMode = (SortOrder) this.third;
                 Function0 onAction = (Function0) this.fourth;
                 u0_2 firstState = (u0_2) this.fifth;
                 u0_2 secondState = (u0_2) this.sixth;
@@ -151,7 +151,7 @@ public final class ContentBlock implements k_2 {
                         h_2.p(lazyColumn, LoanUiConstants.compositionKeyCache);
                         return b0_2.a;
                     }
-                    // SortMode ordinals 0, 1 and 2 pick CardComparator(0), (1) and (2). Any other
+                    // SortOrder ordinals 0, 1 and 2 pick CardComparator(0), (1) and (2). Any other
                     // ordinal throws i0_2, so a new constant needs a branch here.
                     int ordinal = sortMode.ordinal();
                     List sortedCards;

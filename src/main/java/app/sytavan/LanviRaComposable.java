@@ -22,7 +22,7 @@ import interaction.InteractionSource;
 
 import e3.ComposableLambda;
 
-import androidx.compose.material3.SheetState;
+import t2.c7_2;
 
 import navhost.NavController;
 
@@ -56,7 +56,7 @@ public final class LanviRaComposable implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Object onForgotten;
-    public final FunctionBase listener;
+    public final kotlin.Function listener;
     public final Object storyContent;
     public final Object navController;
     public final Object userPreferences;
@@ -93,7 +93,7 @@ public final class LanviRaComposable implements Function2 {
             case 0:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    SheetState state = (SheetState) sheetState;
+                    c7_2 state = (c7_2) sheetState;
                     String code = (String) this.text;
                     Function0 dismiss = (Function0) onDismiss;
                     Function0 confirm = (Function0) this.onConfirm;
@@ -146,7 +146,7 @@ public final class LanviRaComposable implements Function2 {
     /**
      * Sets kind 0. listener must be a Callback, because kind 0 casts it to one.
      */
-    public LanviRaComposable(CoroutineScope scope, SheetState sheetState, String text, Function0 onDismiss,
+    public LanviRaComposable(CoroutineScope scope, c7_2 sheetState, String text, Function0 onDismiss,
             Function1 onValueChange, Function0 onConfirm, boolean enabled, Function0 onForgotten, boolean singleLine,
             Function0 listener, StoryContent storyContent, NavController navController,
             UserPreferences userPreferences, int changedFlags, int defaultFlags) {

@@ -230,8 +230,8 @@ public final class LanviRaContent implements Function2 {
                         ComposeRuntime.applyNodeCheck(impl, applyCheck);
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeRuntime.setNodeValue(materialized, impl, setModifier);
-                        AnnotatedText message = TextFormatKt.toAnnotatedString(ComposeUtilsKt.stringResource(
-                                R.string.social_loan_outgoing_transfer_id_bottom_sheet_message, impl));
+                        AnnotatedText message = new AnnotatedText(TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(
+                                R.string.social_loan_outgoing_transfer_id_bottom_sheet_message, impl)));
                         ProvidableLocal localTypography = AppTheme.localTypography;
                         TextStyle2 messageStyle = ((CoopTypography) impl.consume(localTypography)).body.regular;
                         TextComposables.StyledText(message, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -280,7 +280,7 @@ public final class LanviRaContent implements Function2 {
                         // The field shows codeValue and reports edits through onCodeChange. The
                         // displayed value only changes when the caller rebuilds this object with a
                         // new code.
-                        InputFieldsKt.CodeInputField(null, codeValue, onCodeChange, 5, false, false, fieldKind, flag,
+                        InputFieldsKt.UserIdField(null, codeValue, onCodeChange, 5, false, false, fieldKind, flag,
                                 codeAction, false, null, impl, 1797120, 1537);
                         // Closes the inner column. The forgotten button, the spacer and the
                         // confirm button are children of the outer column.

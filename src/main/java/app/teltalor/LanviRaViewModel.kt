@@ -36,7 +36,7 @@ class LanviRaViewModel(
      * Starts as null and is filled eagerly from preferences. Callers that need it return early
      * while it is still null.
      */
-    internal val userState = dataStoreRepository.preferences
+    @JvmField internal val userState = dataStoreRepository.preferences
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     internal val _uiState = MutableStateFlow(
@@ -53,17 +53,20 @@ class LanviRaViewModel(
     private val _total = MutableStateFlow(0.0)
     val total = _total.asStateFlow()
 
-    private val _amountText = MutableStateFlow("")
+    @JvmField internal val _amountText = MutableStateFlow("")
     val amountText = _amountText.asStateFlow()
 
-    private val _selectedDate = MutableStateFlow<Date?>(null)
+    @JvmField internal val _selectedDate = MutableStateFlow<Date?>(null)
     val selectedDate = _selectedDate.asStateFlow()
+
+    @JvmField internal val _withdrawalInfoVisible = MutableStateFlow(false)
+    val isWithdrawalInfoVisible = _withdrawalInfoVisible.asStateFlow()
 
     /**
      * Leaves _total unchanged when preferences, the session token or the card code are missing, or
      * when the response has no booklets list.
      */
-    private suspend fun loadBookletsTotal(code: Int) {
+    internal suspend fun loadBookletsTotal(code: Int) {
         val userState = userState.value ?: return
         val sessionToken = userState.lanviRaSessionToken ?: return
         val cardCodeForCoop = UserStateData.getUserCardCodeForCoop(code) ?: return
@@ -117,4 +120,4 @@ class LanviRaViewModel(
     }
 }
 
-private fun LanviRaWithdrawalBookingMainUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, bookingError: Boolean = this.bookingError, bookingSuccess: Boolean = this.bookingSuccess) = LanviRaWithdrawalBookingMainUiState(lanviRaError, error, isLoading, bookingError, bookingSuccess)
+internal fun LanviRaWithdrawalBookingMainUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error, bookingError: Boolean = this.bookingError, bookingSuccess: Boolean = this.bookingSuccess) = LanviRaWithdrawalBookingMainUiState(lanviRaError, error, isLoading, bookingError, bookingSuccess)

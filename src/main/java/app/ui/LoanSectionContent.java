@@ -2,7 +2,7 @@ package app.ui;
 
 import com.talravo.iCoopNew.R;
 
-import app.form.StoreBranch;
+import app.form.CoopBranch;
 
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
@@ -92,7 +92,7 @@ public final class LoanSectionContent implements Function2 {
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 if (((ComposerImpl) composer4).T(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Set set = StoreBranch.KNOWN_IDS;
+                    Set set = CoopBranch.KNOWN_IDS;
                     // Here count is passed as a brand id to choose the negative logo drawable.
                     w3.b_2 painter = ImageSources.painterResource(BrandUtils.negativeLogoResource(this.count), (ComposerImpl) composer4);
                     String stringResource = ComposeUtilsKt.stringResource(R.string.coop_header_logo_cd, (ComposerImpl) composer4);

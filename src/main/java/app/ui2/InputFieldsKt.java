@@ -52,10 +52,10 @@ import java.util.Locale;
 import l4.l1_2;
 import l4.o0_2;
 
-import model.BoundedSelectableDates;
+import app.form.DateRangeFilter;
 import app.form.DateRange;
 import app.form.ItemType;
-import model.OneSidedSelectableDates;
+import app.form.DateBound;
 import model.Validator;
 
 import p1.e1_2;
@@ -370,18 +370,18 @@ public abstract class InputFieldsKt {
                 resolvedItemType = itemType;
             }
             Object selectableDates;
-            // Both ends give BoundedSelectableDates. A start-only range gives
-            // OneSidedSelectableDates with 0, and an end-only range gives it with 1. No range, or
+            // Both ends give DateRangeFilter. A start-only range gives
+            // DateBound with 0, and an end-only range gives it with 1. No range, or
             // a range with neither end, falls back to h1_2.d.
             if (range != null) {
                 Date end = range.endDate;
                 Date start = range.startDate;
                 if (start != null && end != null) {
-                    selectableDates = new BoundedSelectableDates(start, end);
+                    selectableDates = new DateRangeFilter(start, end);
                 } else if (start != null) {
-                    selectableDates = new OneSidedSelectableDates(0, start);
+                    selectableDates = new DateBound(0, start);
                 } else if (end != null) {
-                    selectableDates = new OneSidedSelectableDates(1, end);
+                    selectableDates = new DateBound(1, end);
                 } else {
                     selectableDates = h1_2.d;
                 }
@@ -467,7 +467,7 @@ public abstract class InputFieldsKt {
             boolean semanticsChanged = (finalDirty & 0x380000) == 1048576 | composer.g(disabledDescription);
             Object cachedSemantics = composer.Q();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new DisabledStateSemantics(0, disabledDescription, enabled);
+                cachedSemantics = new ErrorSemantics(0, disabledDescription, enabled);
                 composer.n0(cachedSemantics);
             }
             k3.t_2 semanticsModifier = s4.q_2.b(fillWidth, true, (Function1) cachedSemantics);
@@ -821,7 +821,7 @@ public abstract class InputFieldsKt {
             boolean doneActionChanged = (0x70000000 & dirty) == 536870912 | composer.i(focusManager);
             Object cachedDoneAction = composer.Q();
             if (doneActionChanged || cachedDoneAction == empty) {
-                cachedDoneAction = new KeyboardDoneAction(resolvedOnDone, focusManager, 0);
+                cachedDoneAction = new KeyboardActionsHandler(resolvedOnDone, focusManager, 0);
                 composer.n0(cachedDoneAction);
             }
             Function1 doneAction = (Function1) cachedDoneAction;
@@ -838,7 +838,7 @@ public abstract class InputFieldsKt {
             int valueChangeChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
             Object cachedValueChange = composer.Q();
             if (valueChangeChanged != 0 || cachedValueChange == empty) {
-                cachedValueChange = new MaxLengthValueChange(length, 0, onCodeChange);
+                cachedValueChange = new DigitLimitValidator(length, 0, onCodeChange);
                 composer.n0(cachedValueChange);
             }
             resolvedLength = length;
@@ -1029,7 +1029,7 @@ public abstract class InputFieldsKt {
             u0_2 focusedOnceState = (u0_2) cachedFocusedOnce;
             Object cachedFocusEffect = composer.Q();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusInitEffect(focusedOnceState, null, 0);
+                cachedFocusEffect = new ProfileStateCoroutine(focusedOnceState, null, 0);
                 composer.n0(cachedFocusEffect);
             }
             Function2 focusEffect = (Function2) cachedFocusEffect;
@@ -1199,7 +1199,7 @@ public abstract class InputFieldsKt {
             int semanticsChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0xe000) == 16384 ? 1 : 0);
             Object cachedSemantics = composer.Q();
             if (semanticsChanged != 0 || cachedSemantics == w2.l_2.a) {
-                cachedSemantics = new FieldSemantics(resolvedDescription, resolvedLabel, 0);
+                cachedSemantics = new SemanticsDescriptionApplier(resolvedDescription, resolvedLabel, 0);
                 composer.n0(cachedSemantics);
             }
             // dirtyAll & 0xe and dirtyAll & 0x70 pass the searchText and onValueChange slots
@@ -1482,7 +1482,7 @@ public abstract class InputFieldsKt {
             boolean semanticsChanged = (dirtyAll & 0x1c00000) == 8388608 | composer.g(disabledDescription);
             Object cachedSemantics = composer.Q();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new DisabledStateSemantics(1, disabledDescription, enabled);
+                cachedSemantics = new ErrorSemantics(1, disabledDescription, enabled);
                 composer.n0(cachedSemantics);
             }
             k3.t_2 semanticsModifier = s4.q_2.b(fillWidth, true, (Function1) cachedSemantics);
@@ -1987,7 +1987,7 @@ public abstract class InputFieldsKt {
                 } else {
                     resolvedKeyboardOptions = keyboardOptions;
                 }
-                // The default maxLength is 100. This value goes into MaxLengthValueChange below.
+                // The default maxLength is 100. This value goes into DigitLimitValidator below.
                 maxLength = maxLengthDefault != 0 ? 100 : maxLength;
                 if (decorationDefault != 0) {
                     resolvedDecoration = null;
@@ -2034,7 +2034,7 @@ public abstract class InputFieldsKt {
             interactionSourceRef.d = (n1.j_2) cachedInteractionSource;
             Object cachedFocusEffect = composer.Q();
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new FocusInitEffect(focusedOnceState, null, 1);
+                cachedFocusEffect = new ProfileStateCoroutine(focusedOnceState, null, 1);
                 composer.n0(cachedFocusEffect);
             }
             Function2 focusEffect = (Function2) cachedFocusEffect;
@@ -2083,7 +2083,7 @@ public abstract class InputFieldsKt {
             Object cachedFieldSemantics = composer.Q();
             resolvedDescription = description;
             if (semanticsChanged != 0 || cachedFieldSemantics == empty) {
-                cachedFieldSemantics = new FieldSemantics(description, label, 1);
+                cachedFieldSemantics = new SemanticsDescriptionApplier(description, label, 1);
                 composer.n0(cachedFieldSemantics);
             }
             k3.t_2 semanticsModifier = s4.q_2.b(focusModifier, false, (Function1) cachedFieldSemantics);
@@ -2104,7 +2104,7 @@ public abstract class InputFieldsKt {
             boolean doneActionChanged = (dirtyDefaults & 0x380000) == 1048576 | composer.i(resolvedFocusManager);
             Object cachedDoneAction = composer.Q();
             if (doneActionChanged || cachedDoneAction == empty) {
-                cachedDoneAction = new KeyboardDoneAction(resolvedOnDone, resolvedFocusManager, 1);
+                cachedDoneAction = new KeyboardActionsHandler(resolvedOnDone, resolvedFocusManager, 1);
                 composer.n0(cachedDoneAction);
             }
             Function1 doneAction = (Function1) cachedDoneAction;
@@ -2134,7 +2134,7 @@ public abstract class InputFieldsKt {
             Object cachedValueChange = composer.Q();
             resolvedMaxLength = maxLength;
             if (valueChangeChanged != 0 || cachedValueChange == empty) {
-                cachedValueChange = new MaxLengthValueChange(maxLength, 1, onValueChange);
+                cachedValueChange = new DigitLimitValidator(maxLength, 1, onValueChange);
                 composer.n0(cachedValueChange);
             }
             // dirtyAll & 0xe passes the value slot through unchanged. The other shifts move slots

@@ -123,7 +123,7 @@ public final class StoryCardContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CardDetailUtils.showAlertDialog((String) this.form, (String) this.content, (String) this.action, (String) this.observer, (Function0) this.onAction, (Function0) this.label, (ItemType) this.theme, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
+                CardDetailUtils.showAlertDialog((String) this.form, (String) this.content, (String) this.action, (String) this.observer, (Function0) this.onAction, (Function0) this.label, (ItemType) this.theme, (runtime.Composer) composer, updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             }
         }

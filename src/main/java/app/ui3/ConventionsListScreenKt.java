@@ -25,7 +25,7 @@ import app.lanvira.UiActionContinuation;
 
 import screens2.ComposeScreenLambda;
 
-import app.permissions.ConnectionState;
+import app.nav.ConnectionState;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -158,7 +158,7 @@ public abstract class ConventionsListScreenKt {
                     onResult, 0.0f, composerImpl, 6, 12
             );
             // Coarse and fine location are requested together as a single permission state.
-            ConnectionState permissionState = ProfileScreens2.rememberPermissions(
+            ConnectionState permissionState = ProfileScreens2.rememberSelectableList(
                     ListBuilder.listOf(
                             new String[]{
                                     "android.permission.ACCESS_COARSE_LOCATION",

@@ -48,9 +48,17 @@ import app.ui5.BrandUtils;
 import app.ui5.CloseIcons;
 import app.ui5.CashbackScreens;
 import app.ui5.LoanBundleKt;
+import app.partner2.PrivacyViewModel;
+import app.leaflet.ActionInvoker;
+import app.consensus.ConsensusOptinData;
+import app.form.PrivacyType;
+import app.form.CoopBranch;
+import app.otp.OtpViewModel;
+import app.otp.ScreenCallbackAdapter;
+import app.otp.FlowUpdateAction;
 import app.ui5.SettingsRowKt;
 import app.ui5.UserProfileKt;
-import app.ui5.ScreenKt;
+import kotlin.text.CharsKt;
 import app.ui5.ProfileNavGraph;
 import app.ui5.LoadingIndicator2;
 import app.ui5.LoadingIndicator;
@@ -395,7 +403,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             w2.r_2.I(columnLocals, composer, setLocalMap);
             unnamed.e_2.s(columnHash, composer, setHash, composer, applyHook);
             w2.r_2.I(columnMaterialized, composer, setModifier);
-            Set brandSet = ue.n_2.b;
+            Set brandSet = CoopBranch.KNOWN_IDS;
             w3.b_2 logo = ImageSources.d(BrandUtils.logoResource((Integer) logoState.getValue()), composer);
             String logoDescription = ComposeUtilsKt.stringResource(R.string.topBar_logo_cd, composer);
             float logoHeight = RangeUtils.buttonColors(composer).logoHeight;
@@ -618,7 +626,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      */
     private final Object buildConsensusScreen(Object receiver, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) first;
-        pk.f_2 viewModel = (pk.f_2) second;
+        PrivacyViewModel viewModel = (PrivacyViewModel) second;
         o2 showListState = (o2) fourth;
         o2 logoState = (o2) third;
         o2 consensusState = (o2) fifth;
@@ -665,7 +673,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             float logoTopSpace = RangeUtils.buttonColors(composer).e;
             k3.q_2 companion = k3.q_2.b;
             p1.b_2.h(z1_2.o(companion, logoTopSpace), composer);
-            Set brandSet = ue.n_2.b;
+            Set brandSet = CoopBranch.KNOWN_IDS;
             j1.p_2.c(ImageSources.d(BrandUtils.logoResource((Integer) logoState.getValue()), composer),
                     ComposeUtilsKt.stringResource(R.string.registration_customerConsensus_loco_cd, composer),
                     z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).large), null, null,
@@ -711,7 +719,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             Object showPrivacy = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (viewModelChanged || showPrivacy == empty) {
-                ns.i_2 reference = new ns.i_2(0, viewModel, pk.f_2.class, "showPrivacy", "showPrivacy()V", 0, 12);
+                ActionInvoker reference = new ActionInvoker(0, viewModel, PrivacyViewModel.class, "showPrivacy", "showPrivacy()V", 0, 12);
                 composer.n0(reference);
                 showPrivacy = reference;
             }
@@ -739,7 +747,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 w2.r_2.I(listMaterialized, composer, setModifier);
                 composer.c0(2000390404);
                 // Only consensus items that are present in the enabled list get a row
-                consensusLoop: for (vf.b_2 item : (List<vf.b_2>) consensusState.getValue()) {
+                consensusLoop: for (ConsensusOptinData item : (List<ConsensusOptinData>) consensusState.getValue()) {
                     // enabledState is read again for every item. An empty enabled list gives no
                     // item a row.
                     List enabled = (List) enabledState.getValue();
@@ -748,7 +756,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         while (iterator.hasNext()) {
                             // Items are matched on field d. Once a match is found the remaining
                             // enabled entries are skipped for that item.
-                            if (((ue.c_2) iterator.next()).d == item.d) {
+                            if (((PrivacyType) iterator.next()).getValue() == item.type) {
                                 composer.c0(776793317);
                                 Number brandValue = (Integer) logoState.getValue();
                                 // A null brand leaves a matched item without a row.
@@ -761,12 +769,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                                     boolean itemViewModelChanged = composer.i(viewModel);
                                     Object updateConsensus = composer.Q();
                                     if (itemViewModelChanged || updateConsensus == empty) {
-                                        ia.v_2 reference = new ia.v_2(2, viewModel, pk.f_2.class, "updateConsensus",
-                                                "updateConsensus(Ljava/lang/String;Z)V", 0, 8);
+                                        Function2 reference = (id, value) -> { viewModel.updateConsensus((String) id, (Boolean) value); return Unit.a; };
                                         composer.n0(reference);
                                         updateConsensus = reference;
                                     }
-                                    LoanBundleKt.a(brandId, item, (Function2) (e80.g_2) updateConsensus, null, composer,
+                                    LoanBundleKt.ConsensusItem(brandId, item, (Function2) updateConsensus, null, composer,
                                             0);
                                     composer.q(false);
                                 }
@@ -803,7 +810,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                 boolean buttonViewModelChanged = composer.i(viewModel);
                 Object showConsensus = composer.Q();
                 if (buttonViewModelChanged || showConsensus == empty) {
-                    showConsensus = new ns.i_2(0, viewModel, pk.f_2.class, "showConsensus", "showConsensus()V", 0,
+                    showConsensus = new ActionInvoker(0, viewModel, PrivacyViewModel.class, "showConsensus", "showConsensus()V", 0,
                             13);
                     composer.n0(showConsensus);
                 }
@@ -821,13 +828,13 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean confirmEnabled;
             // Disabled while the required flag is set and an item has no answer yet
             enabledCheck: {
-                // With viewModel.o.d false the button is always enabled. With it true, answers [f
-                // set, f null] disable it, while an empty answer list leaves it enabled.
-                if ((Boolean) viewModel.o.d.getValue()) {
-                    Iterable answers = (Iterable) viewModel.s.d.getValue();
+                // With pendingChoice false the button is always enabled. With it true, opt-ins [accepted
+                // set, accepted null] disable it, while an empty opt-in list leaves it enabled.
+                if ((Boolean) viewModel.getPendingChoiceFlow().getValue()) {
+                    Iterable answers = (Iterable) viewModel.getOptinsFlow().getValue();
                     if (!(answers instanceof Collection) || !((Collection) answers).isEmpty()) {
-                        for (vf.b_2 answer : (Iterable<vf.b_2>) answers) {
-                            if (answer.f != null) {
+                        for (ConsensusOptinData answer : (Iterable<ConsensusOptinData>) answers) {
+                            if (answer.accepted != null) {
                                 continue;
                             }
                             confirmEnabled = false;
@@ -862,7 +869,7 @@ public final class ScreenLambda2 implements w70.o_2 {
      */
     private final Object buildChangePhoneScreen(Object receiver, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) first;
-        ql.f_2 viewModel = (ql.f_2) second;
+        OtpViewModel viewModel = (OtpViewModel) second;
         o2 phoneState = (o2) fourth;
         o2 hideWarningState = (o2) third;
         o2 userState = (o2) fifth;
@@ -907,7 +914,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             Object updatePhone = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (viewModelChanged || updatePhone == empty) {
-                ql.b_2 reference = new ql.b_2(1, viewModel, ql.f_2.class, "updatePhone",
+                ScreenCallbackAdapter reference = new ScreenCallbackAdapter(1, viewModel, OtpViewModel.class, "updatePhone",
                         "updatePhone(Ljava/lang/String;)V", 0, 0);
                 composer.n0(reference);
                 updatePhone = reference;
@@ -970,7 +977,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean forwardViewModelChanged = composer.i(viewModel);
             Object onForward = composer.Q();
             if (forwardViewModelChanged || onForward == empty) {
-                onForward = new ql.a_2(viewModel, 1);
+                onForward = new FlowUpdateAction(viewModel, 1);
                 composer.n0(onForward);
             }
             ProductButtonsKt.ProductButton(forwardModifier, size, style, forwardLabel, null, null, (Function0) onForward, forwardEnabled, 0,
@@ -1061,7 +1068,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             } else {
                 composer.c0(1290986653);
                 int logoId = logo.intValue();
-                Set brandSet = ue.n_2.b;
+                Set brandSet = CoopBranch.KNOWN_IDS;
                 j1.p_2.c(ImageSources.d(BrandUtils.logoResource(logoId), composer),
                         ComposeUtilsKt.stringResource(R.string.login_forgotPassword_almostThere_logo_cd, composer),
                         z1_2.f(p1.b_2.C(companion, 0.0F, RangeUtils.contentColors(composer).f, 1), RangeUtils.buttonColors(composer).large), null,
@@ -1407,7 +1414,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             } else {
                 composer.c0(-535327189);
                 int logoId = logo.intValue();
-                Set brandSet = ue.n_2.b;
+                Set brandSet = CoopBranch.KNOWN_IDS;
                 j1.p_2.c(ImageSources.d(BrandUtils.logoResource(logoId), composer),
                         ComposeUtilsKt.stringResource(R.string.login_reset_password_logo_cd, composer),
                         z1_2.f(p1.b_2.E(p1.b_2.E(companion, 0.0F, RangeUtils.contentColors(composer).g, 0.0F, 0.0F, 13), 0.0F, 0.0F,
@@ -1860,10 +1867,10 @@ public final class ScreenLambda2 implements w70.o_2 {
                     if (categoryText.length() > 0) {
                         StringBuilder builder = new StringBuilder();
                         char firstChar = categoryText.charAt(0);
-                        // Only a lower-case first char goes through ScreenKt.h; any other first
+                        // Only a lower-case first char goes through titlecase; any other first
                         // char is kept as it is.
                         StringBuilder withFirst = builder.append(Character.isLowerCase(firstChar)
-                                ? (Object) ScreenKt.h(firstChar, locale) : (Object) String.valueOf(firstChar));
+                                ? (Object) CharsKt.titlecase(firstChar, locale) : (Object) String.valueOf(firstChar));
                         String rest = categoryText.substring(1);
                         x70.l_2.e(rest, "substring(...)");
                         categoryText = withFirst.append(rest).toString();

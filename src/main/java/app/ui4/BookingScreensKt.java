@@ -15,7 +15,6 @@ import app.savedcards.SavedCardMode;
 import app.ui.lanvira.LanviRaContentLambda;
 import app.ui5.LoanScreensKt;
 import app.ui5.LanviRaIbanScreen;
-import booking.CallbackLambda;
 import com.talravo.iCoopNew.R;
 import app.ui.lambda.ComposeLambdaBody;
 import foundation.FoundationModifiers;
@@ -591,7 +590,7 @@ public abstract class BookingScreensKt {
             Object onConfirm = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (withdrawalChanged != 0 || onConfirm == empty) {
-                onConfirm = new CallbackLambda(25, bookWithdrawal);
+                onConfirm = new app.files.DelegatingAction(25, bookWithdrawal);
                 composerImpl.updateRememberedValue(onConfirm);
             }
             ProductButtonsKt.ProductButton(confirmModifier, buttonSize, buttonStyle, confirmTitle, null, null,

@@ -91,7 +91,7 @@ public abstract class BookletCardsKt {
             }
             // Clickable sits outside the padding, so the whole card, padding included, reacts to
             // taps.
-            ui.UiModifier columnModifier = layout.SizingModifiers.padding(layout.LayoutModifiers.minHeight(app.tasks2.ClickableModifier.clickable(15, null, cardModifier, (Function0) cardClickValue, false), RangeUtils.contentColors(composerImpl).large), RangeUtils.contentColors(composerImpl).contentPadding);
+            ui.UiModifier columnModifier = layout.SizingModifiers.padding(layout.SizeModifiers.heightIn(app.tasks2.ClickableModifier.clickable(15, null, cardModifier, (Function0) cardClickValue, false), RangeUtils.contentColors(composerImpl).large, 0.0f, 2), RangeUtils.contentColors(composerImpl).contentPadding);
             ui.AlignmentSpec startAlignment = ui.Alignments.START;
             layout.LayoutMeasurePolicy cardPolicy = layout.BoxHelpers.columnMeasurePolicy(cardSpacing, startAlignment, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

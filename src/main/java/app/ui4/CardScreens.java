@@ -8,7 +8,7 @@ import app.account.CardPaymentStatus;
 import app.account.CardType;
 import app.account.CustomerType;
 import app.form.YesNo;
-import app.state.BooleanSaver;
+import app.files.DelegatingAction;
 import com.talravo.coop.model.dto.response.Convention;
 import com.talravo.coop.model.dto.social_loan.response.CardInfoDTO;
 import com.talravo.iCoopNew.R;
@@ -47,7 +47,7 @@ public abstract class CardScreens {
             // The handler is stored in the composer and reused across recompositions. It is
             // rebuilt only when onClick changed or the slot is still empty.
             if (onClickChanged != 0 || clickHandler == w2.l_2.a) {
-                clickHandler = new BooleanSaver(26, onClick);
+                clickHandler = new DelegatingAction(26, onClick);
                 composerImpl.n0(clickHandler);
             }
             k3.t_2 clickableModifier = j1.p_2.m(15, null, cardModifier, (Function0) clickHandler, false);

@@ -81,7 +81,7 @@ public abstract class CashbackScreens {
             Object refreshAction = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             if (refreshChanged != 0 || refreshAction == empty) {
-                refreshAction = new RefreshAction(2, onRefresh);
+                refreshAction = new app.files.DelegatingAction(2, onRefresh);
                 composerImpl.n0(refreshAction);
             }
             // The same state object goes to the refresh box modifier and to the indicator at the

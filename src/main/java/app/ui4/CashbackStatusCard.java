@@ -27,7 +27,7 @@ public abstract class CashbackStatusCard {
     public static void checkNotNullElements(int count, Object[] array) {
         for (int index = 0; index < count; index++) {
             if (array[index] == null) {
-                throw new NullPointerException(LabeledIntFormatter.format(index, "at index "));
+                throw new NullPointerException(util.LabeledIntFormatter.format(index, "at index "));
             }
         }
     }

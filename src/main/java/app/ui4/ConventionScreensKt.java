@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.coop.session.CooperativeSaveAction;
 import actions.FavouriteConfirmAction;
-import callbacks.ForwardingAction;
 import app.ui.lambda.ComposeLambdaBody;
 import com.talravo.coop.model.dto.response.Convention;
 import com.talravo.iCoopNew.R;
@@ -694,7 +693,7 @@ public abstract class ConventionScreensKt {
                             boolean dismissChanged = hideBits == 0x20000000;
                             Object dismissAction = $composer.Q();
                             if (dismissChanged || dismissAction == w2.l_2.a) {
-                                dismissAction = new ForwardingAction(17, hideSetFavouriteDialog);
+                                dismissAction = new app.files.DelegatingAction(17, hideSetFavouriteDialog);
                                 $composer.n0(dismissAction);
                             }
 

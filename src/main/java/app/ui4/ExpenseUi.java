@@ -421,7 +421,7 @@ public abstract class ExpenseUi {
         pathBuilder1.relativeCurveTo(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
         pathBuilder1.relativeCurveTo(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
         pathBuilder1.reflectiveCurveTo(2.45f, 4.9f, 1.0f, 6.0f);
-        pathBuilder1.relativeVerticalLineTo(14.65f);
+        pathBuilder1.verticalLineToRelative(14.65f);
         pathBuilder1.relativeCurveTo(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
         pathBuilder1.relativeCurveTo(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
         pathBuilder1.curveTo(3.1f, 20.45f, 5.05f, 20.0f, 6.5f, 20.0f);

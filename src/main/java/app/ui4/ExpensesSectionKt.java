@@ -105,7 +105,7 @@ public abstract class ExpensesSectionKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ProvidableLocal colorsLocal = AppTheme.localColors;
-            Modifier boxModifier = BoxHelpers.padding(FoundationModifiers.background(fillWidth, ((CoopColorScheme) composerImpl.consume(colorsLocal)).background.secondary, ChartMath.RECTANGLE), ((ContentColorProvider) composerImpl.consume(spacingLocal)).contentPadding);
+            Modifier boxModifier = layout.LayoutModifiers.padding(FoundationModifiers.background(fillWidth, ((CoopColorScheme) composerImpl.consume(colorsLocal)).background.secondary, ChartMath.RECTANGLE), ((ContentColorProvider) composerImpl.consume(spacingLocal)).contentPadding);
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(spacing, Alignments.start, composerImpl, 0);
             int hashTagBasedOnFabric = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();

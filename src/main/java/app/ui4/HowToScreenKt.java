@@ -22,7 +22,7 @@ import app.form.EmailVerificationData;
 import app.form.Text;
 import app.ui2.ComposeContentLambda;
 import app.home.ActivationStateUpdater;
-import app.home.ActivationViewModel;
+import app.home.CoopViewModel;
 import app.home.UserActivationVerificationUiState;
 import app.intrinsics.ComposerIntrinsics;
 import app.lambda.RestartLambda;
@@ -72,11 +72,11 @@ public abstract class HowToScreenKt {
                 currentModifier = k3.q_2.b;
             }
             composerImpl.r();
-            w2.o2 uiState = w2.r_2.o(currentViewModel.uiState, composerImpl);
-            w2.o2 flagState = w2.r_2.o(currentViewModel.flag, composerImpl);
-            w2.o2 storyState = w2.r_2.o(currentViewModel.storyContent, composerImpl);
-            w2.o2 secondStoryState = w2.r_2.o(currentViewModel.secondStoryContent, composerImpl);
-            w2.o2 secondFlagState = w2.r_2.o(currentViewModel.secondFlag, composerImpl);
+            w2.o2 uiState = w2.r_2.o(currentViewModel.uiStateFlow, composerImpl);
+            w2.o2 flagState = w2.r_2.o(currentViewModel.isLoadingFlow, composerImpl);
+            w2.o2 storyState = w2.r_2.o(currentViewModel.storyContentFlow, composerImpl);
+            w2.o2 secondStoryState = w2.r_2.o(currentViewModel.tabContentFlow, composerImpl);
+            w2.o2 secondFlagState = w2.r_2.o(currentViewModel.loanFlow, composerImpl);
             boolean viewModelChanged = composerImpl.i(currentViewModel);
             Object loadEffect = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
@@ -262,12 +262,12 @@ public abstract class HowToScreenKt {
     }
 
     public static final void DialogScreen(k3.t_2 modifier, EmailVerificationData data, v9.w_2 navController,
-            ActivationViewModel viewModel, w2.m composer, int changed) {
+            CoopViewModel viewModel, w2.m composer, int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-916897789);
         int dirty = changed | 6 | (composerImpl.g(data) ? 32 : 16) | (composerImpl.i(navController) ? 256 : 128) | 0x400;
         boolean dataChanged = true;
-        ActivationViewModel currentViewModel;
+        CoopViewModel currentViewModel;
         k3.t_2 currentModifier;
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.Y();
@@ -285,7 +285,7 @@ public abstract class HowToScreenKt {
                 m60.e_2 resolutionScope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                currentViewModel = (ActivationViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(ActivationViewModel.class), owner, null,
+                currentViewModel = (CoopViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(CoopViewModel.class), owner, null,
                         resolutionScope, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0x1c00;
                 currentModifier = k3.q_2.b;

@@ -3,7 +3,6 @@ package app.ui4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.actions.ClickLambdas;
 import app.badges.CountContentLambdas;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -97,7 +96,7 @@ public abstract class LanviRaMovementsComponents {
             boolean callbackChanged = (flags & 57344) == 16384;
             Object onClick = composerImpl.Q();
             if (callbackChanged || onClick == w2.l_2.a) {
-                onClick = new ClickLambdas(9, onSelectAllTap);
+                onClick = new app.files.DelegatingAction(9, onSelectAllTap);
                 composerImpl.n0(onClick);
             }
             // Shifting by 18 moves enabled's pair from bits 4 to 6 to bits 22 to 24. For example,

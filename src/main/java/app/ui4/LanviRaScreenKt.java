@@ -11,8 +11,8 @@ import com.talravo.iCoopNew.R;
 import java.lang.annotation.Annotation;
 import java.util.regex.Pattern;
 
-import app.account.AccountInfo;
-import app.actions.BoundActions;
+import app.datastore.UserPreferences;
+import app.coroutines.MultiActionLambda;
 import app.coroutines.BranchingSuspendLambda;
 import app.actions.NavActions;
 import app.callbacks.ForwardActions;
@@ -34,7 +34,6 @@ import app.ui.codefield.CodeFieldKt;
 import app.ui.codefield.CodeFieldStyle;
 import app.theme.CoopColorScheme;
 import app.popup.ActivationStatus;
-import app.ui.text.RichText;
 
 public abstract class LanviRaScreenKt {
     public static final int $stable = 0;
@@ -78,14 +77,14 @@ public abstract class LanviRaScreenKt {
             }
             c.r();
             w2.o2 codeVisibleState = dw.c8_2.a(vm.isCodeVisible, c);
-            String contextValue = ContextValuesKt.fromContext((Context) c.k(l4.o0_2.b));
+            String contextValue = NotificationHelper.deviceIdHash((Context) c.k(l4.o0_2.b));
             w2.o2 uiStateState = dw.c8_2.a(vm.uiState, c);
             w2.o2 userIdCodeState = dw.c8_2.a(vm.codeInput, c);
-            AccountInfo account = (AccountInfo) dw.c8_2.a(vm.account, c).getValue();
+            UserPreferences account = (UserPreferences) dw.c8_2.a(vm.account, c).getValue();
             Integer accountId;
             // Without an account, accountId stays null and submit is bound with null.
             if (account != null) {
-                accountId = account.id;
+                accountId = account.cooperativeId;
             } else {
                 accountId = null;
             }
@@ -95,7 +94,7 @@ public abstract class LanviRaScreenKt {
             // Rebuilt when accountId, the view model or contextValue changes, so submit always
             // holds the current values.
             if (submitChanged || submit == empty) {
-                submit = new BoundActions(accountId, vm, contextValue, 5);
+                submit = new MultiActionLambda(accountId, vm, contextValue, 5);
                 c.n0(submit);
             }
             Function0 onSubmit = (Function0) submit;
@@ -107,7 +106,7 @@ public abstract class LanviRaScreenKt {
             boolean updateChanged = c.i(vm);
             Object update = c.Q();
             if (updateChanged || update == empty) {
-                update = new a5.h_2(9, vm);
+                update = new LanviRaAuthActions(vm, 2);
                 c.n0(update);
             }
             Function1 onUpdateCode = (Function1) update;
@@ -374,7 +373,7 @@ public abstract class LanviRaScreenKt {
                     int clearChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                     Object onDismiss = c.Q();
                     if (clearChanged != 0 || onDismiss == empty) {
-                        onDismiss = new ForwardActions(6, clearErrors);
+                        onDismiss = new app.files.DelegatingAction(6, clearErrors);
                         c.n0(onDismiss);
                     }
                     // dirty & 0x70 passes navController's flags on in the same position.
@@ -409,7 +408,7 @@ public abstract class LanviRaScreenKt {
                             | (dirty & 0x380000) == 1048576;
                     Object confirm = c.Q();
                     if (confirmChanged || confirm == empty) {
-                        confirm = new BoundActions(error, closeLogin, updateUserIdCode, 6);
+                        confirm = new MultiActionLambda(error, closeLogin, updateUserIdCode, 6);
                         c.n0(confirm);
                     }
                     Function0 onConfirm = (Function0) confirm;
@@ -439,7 +438,7 @@ public abstract class LanviRaScreenKt {
                     boolean dismissible = error != pinTrialsExceeded;
                     ActivationStatus dialogType = ActivationStatus.ERROR;
                     String title = cw.sa_2.d(error.getTitleRes(), c);
-                    RichText body = new RichText(message);
+                    app.form.AnnotatedText body = new app.form.AnnotatedText(message);
                     String confirmLabel = cw.sa_2.d(confirmRes, c);
                     // Wraps clearErrors together with onConfirm for the confirm button. It is
                     // rebuilt when either changes.
@@ -465,7 +464,7 @@ public abstract class LanviRaScreenKt {
                 int clearChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object onClose = c.Q();
                 if (clearChanged != 0 || onClose == empty) {
-                    onClose = new ForwardActions(7, clearErrors);
+                    onClose = new app.files.DelegatingAction(7, clearErrors);
                     c.n0(onClose);
                 }
                 // dirty >> 3 & 0xe moves navController's slot 0x70 down to 0xe.

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import animation.model.IconPathBuilder;
+import animation.model.PathBuilder;
 import app.account.ContentType;
 import app.account.IbanInfo;
 import app.media.MultiTypeHandler;
@@ -55,7 +55,7 @@ public abstract class LanviRaUtils {
         // All five paths share this one color value; only the 0.3 values on the second path set it
         // apart from the rest.
         SolidFill fill = new SolidFill(color = Colors.black);
-        IconPathBuilder path = CommonUtils.startPath(21.0F, 5.0F);
+        PathBuilder path = runtime.ComposerIntrinsics.startPath(21.0F, 5.0F);
         path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
         path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
         path.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);

@@ -36,7 +36,6 @@ import intrinsics.Intrinsics;
 import lambdas.ActionLambda;
 import app.account.IxnoNia;
 import layout.MeasurePolicy;
-import model.BannerText;
 import app.form.ItemType;
 import v9.NavController;
 import node.NodeApplier;
@@ -231,7 +230,7 @@ public abstract class LoanScreens {
             ProvidableLocal appTheme = AppTheme.localContentColors;
             float cornerRadius = ((ContentColorProvider) composer.consume(appTheme)).horizontalInset;
             UiModifier cardModifier = LayoutModifiers.axisPadding(spacingArrangement, cornerRadius, 0.0f, 2);
-            UiModifier clickableModifier = ScrollModifiers.scrollable(cardModifier, ScrollModifiers.rememberScroll(composer), true);
+            UiModifier clickableModifier = ScrollModifiers.verticalScroll(cardModifier, ScrollModifiers.rememberScroll(composer), true);
             ColumnMeasurePolicy boxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, centerAlignment, composer, 48);
             int compositeKeyHash1 = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
@@ -290,7 +289,7 @@ public abstract class LoanScreens {
             Object[] infoArgs = new Object[] { days };
             String infoMessage = ComposeUtilsKt.stringResourceWithArgs(infoResId, infoArgs, composer);
             AnnotatedText annotatedInfo = new AnnotatedText(TextFormatKt.fromHtml(infoMessage));
-            MessageBanners.MessageBanner(new BannerText(annotatedInfo), AlertType.INFO, null, null, null, composer, 48, 28);
+            MessageBanners.MessageBanner(annotatedInfo, AlertType.INFO, null, null, null, composer, 48, 28);
             // This closes the inner text column, so the spacer and button that follow belong to
             // the outer column.
             composer.endNode(true);

@@ -384,7 +384,7 @@ public abstract class LoanScreens2 {
             }
             v4.g_2 buildAnnotatedString = builder.build();
             composerImpl.end(false);
-            app.lambda.TextComposables.annotatedText(buildAnnotatedString, null, 0L, 0L, 0L, new style.ClickHandler(3), 0L, 0, false, 0, 0, null, null,
+            app.lambda.TextComposables.annotatedText(buildAnnotatedString, null, 0L, 0L, 0L, new g5.k_2(3), 0L, 0, false, 0, 0, null, null,
                     null, composerImpl, 0, 0, 523262);
             float verticalPadding = ((ButtonColorSet) composerImpl.consume(localDimensions)).verticalPadding;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;

@@ -13,11 +13,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import backcallbacks.BackPressLambda;
-import buttons.AppButtonKt;
+import shop.ui.ProductButtonsKt;
 import shop.ui.ButtonSize;
-import buttons.ButtonVariant;
-import callbacks.CallbackLambda;
-import clickcallbacks.ItemClickLambda;
+import shop.ui.ButtonStyle;
 import com.talravo.iCoopNew.R;
 import app.ui4.sa_2;
 import cw.vb_2;
@@ -53,7 +51,6 @@ import references.UnaryActionReference;
 import sheetcallbacks.SheetDismissLambda;
 import toolbar.ToolbarKt;
 import app.form.ItemType;
-import toolbarcallbacks.ToolbarBackLambda;
 import unnamed.NodeUpdates;
 import unnamed.SheetHideLambda;
 
@@ -311,7 +308,7 @@ public abstract class LoanScreensKt {
                 int fetchChanged = (dirtyFull & 0x70000000) == 536870912 ? 1 : 0;
                 Object dismissValue = composerImpl.Q();
                 if (fetchChanged != 0 || dismissValue == empty) {
-                    dismissValue = new CallbackLambda(13, onFetchData);
+                    dismissValue = new app.files.DelegatingAction(13, onFetchData);
                     composerImpl.n0(dismissValue);
                 }
                 // dirtyFull >> 6 & 0xe moves navController's slot (bits 7 to 9) down to bits 1 to
@@ -408,7 +405,7 @@ public abstract class LoanScreensKt {
                 boolean onClickChanged = composerImpl.g(onClick);
                 Object clickValue = composerImpl.Q();
                 if (onClickChanged || clickValue == w2.l_2.a) {
-                    clickValue = new ItemClickLambda(9, onClick);
+                    clickValue = new app.files.DelegatingAction(9, onClick);
                     composerImpl.n0(clickValue);
                 }
                 clickModifier = j1.p_2.m(15, null, companion, (Function0) clickValue, false);
@@ -646,7 +643,7 @@ public abstract class LoanScreensKt {
             boolean hideSheetChanged = composerImpl.g(hideSheet);
             Object backValue = composerImpl.Q();
             if (hideSheetChanged || backValue == empty) {
-                backValue = new ToolbarBackLambda(6, hideSheet);
+                backValue = new app.files.DelegatingAction(6, hideSheet);
                 composerImpl.n0(backValue);
             }
             ToolbarKt.Toolbar(null, section, toolbarTitle, (Function0) backValue, navController, true, false, null,
@@ -718,7 +715,7 @@ public abstract class LoanScreensKt {
                 NodeUpdates.setCompositeKeyHash(rowHash, composerImpl, setHash, composerImpl, reuse);
                 w2.r_2.I(rowMaterialized, composerImpl, setModifier);
                 ButtonSize buttonSize = ButtonSize.LARGE;
-                ButtonVariant cancelVariant = ButtonVariant.SOCIAL_LOAN_BEZELED;
+                ButtonStyle cancelVariant = ButtonStyle.SOCIAL_LOAN_BEZELED;
                 String cancelText = sa_2.d(R.string.social_loan_movements_operation_cancel, composerImpl);
                 boolean navChanged = composerImpl.i(navController);
                 Object cancelValue = composerImpl.Q();
@@ -726,9 +723,9 @@ public abstract class LoanScreensKt {
                     cancelValue = new PopBackLambda(1, navController);
                     composerImpl.n0(cancelValue);
                 }
-                AppButtonKt.AppButton(null, buttonSize, cancelVariant, cancelText, null, null, (Function0) cancelValue,
+                ProductButtonsKt.ProductButton(null, buttonSize, cancelVariant, cancelText, null, null, (Function0) cancelValue,
                         false, 0, null, composerImpl, 432, 945);
-                ButtonVariant confirmVariant = ButtonVariant.SOCIAL_LOAN;
+                ButtonStyle confirmVariant = ButtonStyle.SOCIAL_LOAN;
                 String confirmText = sa_2.d(R.string.social_loan_movements_operation_confirm, composerImpl);
                 // The confirm action is rebuilt when operations' slot reads 0x800 or when i
                 // reports a different navController. It also captures itemsState.
@@ -739,7 +736,7 @@ public abstract class LoanScreensKt {
                     confirmValue = new ApplyOperationLambda(operations, navController, itemsState, 1);
                     composerImpl.n0(confirmValue);
                 }
-                AppButtonKt.AppButton(null, buttonSize, confirmVariant, confirmText, null, null,
+                ProductButtonsKt.ProductButton(null, buttonSize, confirmVariant, confirmText, null, null,
                         (Function0) confirmValue, false, 0, null, composerImpl, 432, 945);
                 t2.s2_2.q(composerImpl, true, true, false);
             } else {

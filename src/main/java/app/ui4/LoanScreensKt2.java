@@ -410,7 +410,7 @@ public abstract class LoanScreensKt2 {
             // A new ClickLambda is built only when invalid is set or the value read back equals
             // w2.l_2.a. Otherwise the earlier one is kept.
             if (invalid != 0 || clickAction == w2.l_2.a) {
-                clickAction = new ClickLambda(12, onClick);
+                clickAction = new app.files.DelegatingAction(12, onClick);
                 composer2.n0(clickAction);
             }
             // The whole card is clickable only when loansAllowed, and it receives the kept

@@ -309,7 +309,7 @@ public abstract class LocationScreensKt {
             composerImpl.endDefaults();
             // A navigation controller with no navigators is fetched on every run, and its instance
             // takes part in the check below.
-            NavController navController = UserProfileKt.createProfileSession(new Navigator[0], composerImpl);
+            NavController navController = (NavController) UserProfileKt.createProfileSession(new v9.i0_2[0], composerImpl);
             // The sheet content is rebuilt when onDismiss, the nav controller, table, selectedUnit
             // or onSelect differs. Otherwise the kept lambda is reused.
             boolean invalid = (dirty2 & 0xe) == 4 | composerImpl.changedInstance(navController) | composerImpl.changedInstance(table) | (dirty2 & 0x380) == 256

@@ -172,7 +172,7 @@ public abstract class LoginScreenKt {
         // byteCount avoids computing offset + byteCount, which could overflow a long. Example:
         // size=10, offset=4 allows byteCount up to 6; 7 throws.
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
-            throw new ArrayIndexOutOfBoundsException(da0.c1_2.q(size, "size=", " offset=").append(offset).append(" byteCount=").append(byteCount).toString());
+            throw new ArrayIndexOutOfBoundsException(strings.StringBuilders.concat(size, "size=", " offset=").append(offset).append(" byteCount=").append(byteCount).toString());
         }
     }
 

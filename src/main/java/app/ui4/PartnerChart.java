@@ -47,7 +47,6 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
 import shape.CornerShapes;
-import style.TextSpacing;
 import app.theme.CoopColorScheme;
 import app.theme.TextColors;
 import ui.Alignments;
@@ -359,7 +358,7 @@ public abstract class PartnerChart {
             TextStyle2 subtitleStyle = RangeUtils.typography(composerImpl).body.regular;
             long subtitleColor = textColors.title;
             TextComposables.annotatedText(subtitle, SizeModifiers.fillMaxWidth(usedModifier, 1.0F), subtitleColor, 0L, 0L,
-                    new TextSpacing(5), 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 48, 0, 261112);
+                    new g5.k_2(5), 0L, 0, false, 0, 0, null, null, subtitleStyle, composerImpl, 48, 0, 261112);
             // Closes the header column; the chart or empty state follows as its sibling in the
             // card.
             composerImpl.end(true);

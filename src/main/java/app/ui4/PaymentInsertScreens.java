@@ -126,7 +126,7 @@ public abstract class PaymentInsertScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
                 resolvedViewModel = (CoopSetupViewModel) ProfileUtilsKt.obtainViewModel(
-                        Reflection.FACTORY.getOrCreateKotlinClass(CoopSetupViewModel.class), owner, null, scope,
+                        Reflection.getOrCreateKotlinClass(CoopSetupViewModel.class), owner, null, scope,
                         extras, $composer);
                 dirtyDefaults = dirty & ~0xe000;
                 modifier = ModifierCompanion.INSTANCE;
@@ -141,8 +141,8 @@ public abstract class PaymentInsertScreens {
                 $composer.updateRememberedValue(remembered);
             }
             MutableState inputState = (MutableState) remembered;
-            State responseState = ComposeRuntime.collectAsState(resolvedViewModel.responseFlow, $composer);
-            MutableState contentState = ComposeRuntime.collectAsState(resolvedViewModel.contentFlow, $composer);
+            State responseState = ComposeRuntime.collectAsState(resolvedViewModel.selection, $composer);
+            MutableState contentState = ComposeRuntime.collectAsState(resolvedViewModel.loading, $composer);
             ScaffoldContainer.scaffold(LayoutModifiers.fillLayout(modifier),
                     ComposableLambdas.rememberLambda(-1202250913,
                             new LanviRaDialogLambda(onDismiss, sheetNavController, 0), $composer),
@@ -220,7 +220,7 @@ public abstract class PaymentInsertScreens {
                         } else {
                             descriptionRes = R.string.payment_insert_error_pin_error_description;
                         }
-                        AnnotatedString fromHtml = TextFormatKt.fromHtml(
+                        v4.g_2 fromHtml = TextFormatKt.fromHtml(
                                 StringResources.stringResource(descriptionRes, $composer));
                         AnnotatedText annotatedText = new AnnotatedText(fromHtml);
                         int ordinal3 = loadStatus.ordinal();

@@ -12,7 +12,6 @@ import app.booking.SelectionHandler;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
-import app.callback.InvokeLambda;
 import app.cards2.BeingPartnerUiState;
 import app.cards2.DashboardViewModel;
 import app.cards2.IntStateCollector;
@@ -108,9 +107,9 @@ public abstract class PersonalDataComposables {
             }
             composerImpl.r();
             w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.uiState, composerImpl);
-            w2.o2 promoId = w2.r_2.o(resolvedViewModel.promoIdFlow, composerImpl);
+            w2.o2 promoId = w2.r_2.o(resolvedViewModel.promoId, composerImpl);
             w2.u0_2 tabs = w2.r_2.o(resolvedViewModel.tabs, composerImpl);
-            w2.u0_2 savingsAreaContent = w2.r_2.o(resolvedViewModel.savingsAreaContentFlow, composerImpl);
+            w2.u0_2 savingsAreaContent = w2.r_2.o(resolvedViewModel.savingsAreaContent, composerImpl);
             w2.u0_2 storedPreferences = w2.r_2.o(resolvedViewModel.storedPreferences, composerImpl);
             w2.u0_2 selectedTab = w2.r_2.o(resolvedViewModel.selectedTab, composerImpl);
             Object rememberedSheetVisible = composerImpl.Q();
@@ -532,7 +531,7 @@ public abstract class PersonalDataComposables {
                 int showSheetChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object rememberedEdit = composerImpl.Q();
                 if (showSheetChanged != 0 || rememberedEdit == empty) {
-                    rememberedEdit = new InvokeLambda(23, showChangePhoneBottomSheet);
+                    rememberedEdit = new app.files.DelegatingAction(23, showChangePhoneBottomSheet);
                     composerImpl.n0(rememberedEdit);
                 }
                 ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, editTitle, null, null,
@@ -570,7 +569,7 @@ public abstract class PersonalDataComposables {
                 int showSheetChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object rememberedInsert = composerImpl.Q();
                 if (showSheetChanged != 0 || rememberedInsert == empty) {
-                    rememberedInsert = new InvokeLambda(24, showChangePhoneBottomSheet);
+                    rememberedInsert = new app.files.DelegatingAction(24, showChangePhoneBottomSheet);
                     composerImpl.n0(rememberedInsert);
                 }
                 ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, insertTitle, null, null,

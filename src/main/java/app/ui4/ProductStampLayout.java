@@ -37,7 +37,6 @@ import ui.HorizontalAlignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
-import app.compose.unit.DpValue;
 import app.compose.unit.UnitConverter;
 import app.graphics.ColorValue;
 import app.layout.SizeObserver;
@@ -89,15 +88,15 @@ public abstract class ProductStampLayout {
                 // Holds the placed stamp image size in Dp, starting at 0. Padding and font size
                 // derived from it stay 0 until the onPlaced callback below, which receives this
                 // state, changes it.
-                objR2 = ComposeRuntime.mutableStateOf(new DpValue(0));
+                objR2 = ComposeRuntime.mutableStateOf(new h5.f_2(0));
                 composerImpl.updateRememberedValue(objR2);
             }
             MutableState mutableState = (MutableState) objR2;
             // Both values scale with that size. At 40 dp with topPaddingFactor 0.25 the label sits
             // 10 dp down; with fontSizeFactor 0.3 the text size is 12, converted to sp at the
             // current density.
-            float fR = ((DpValue) mutableState.getValue()).value * configurationData.textOffset;
-            long jA1 = unitConverter.toSp(((DpValue) mutableState.getValue()).value * configurationData.textFontSize);
+            float fR = ((h5.f_2) mutableState.getValue()).d * configurationData.textOffset;
+            long jA1 = unitConverter.toSp(((h5.f_2) mutableState.getValue()).d * configurationData.textFontSize);
             long jF = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.secondary;
             boolean z = configurationData.discount;
             String str3 = null;
@@ -120,7 +119,7 @@ public abstract class ProductStampLayout {
                     str3 = str2;
                 }
             }
-            Modifier modifierF = BoxDefaults.size(modifier, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).stamp.maxHeight);
+            Modifier modifierF = layout.SizeModifiers.size(modifier, ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).stamp.maxHeight);
             VerticalArrangement arrangement = LayoutAlignments.TOP;
             LayoutMeasurePolicy layoutMeasurePolicyA = BoxHelpers.columnMeasurePolicy(arrangement, Alignments.START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);

@@ -109,7 +109,7 @@ public abstract class ProfileUtilsKt {
             MutableState mutableState = (MutableState) rememberedValue;
             MutableState provincesState = ComposeRuntime.collectAsState(profileEditViewModel.provincesFlow, composerImpl);
             MutableState citiesState = ComposeRuntime.collectAsState(profileEditViewModel.citiesFlow, composerImpl);
-            Modifier columnModifier = ClickableModifier.clickable(modifier.then(Arrangement2.fillWidth), ClickableModifier.rememberIndication(composerImpl), true);
+            Modifier columnModifier = ClickableModifier.verticalScroll(modifier.then(Arrangement2.fillWidth), ClickableModifier.rememberScrollState(composerImpl), true);
             Alignment alignment = AlignmentSpec.top;
             Arrangement arrangement = LayoutAlignments.start;
             ProvidableLocal providableLocal = AppTheme.localContentColors;

@@ -10,7 +10,6 @@ import app.functions.ComposeAdapter;
 import app.lambda.GroupHelpers;
 import app.lambda.TextComposables;
 import checks.ParamChecks;
-import clicks.ClickLambda;
 import coop.alert.colors.AlertType;
 import draw.BackgroundModifier;
 import foundation.FoundationModifiers;
@@ -209,7 +208,7 @@ public abstract class ReceiptComposables {
                 final boolean callbackChanged = (dirtyAll & 0x70) == 32;
                 Object onClick = composerImpl.rememberedValue();
                 if (callbackChanged || onClick == EmptyMarker.VALUE) {
-                    onClick = new ClickLambda(15, waivePaperReceipt);
+                    onClick = new app.files.DelegatingAction(15, waivePaperReceipt);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 ProductButtonsKt.ProductButton(null, medium, bezeled, buttonTitle, null, null, (Function0) onClick, false, 0, null, composerImpl, 432, 945);

@@ -348,7 +348,7 @@ object ScreenSections {
             PagerIndicatorKt.PagerIndicator(null, pagingHolder, IndicatorStyle.SOCIAL_LOAN, composerImpl, (changedInt1 and 0x70) or 0x180, 1)
             // With a single page lastPageIndex is 0, so forward is disabled on every page.
             val canGoForward = pageState2.k() < lastPageIndex
-            val rightChevron = ResourceIconData(ChevronRightItem.chevronRight())
+            val rightChevron = ResourceIconData(ChevronRightItem.getChevronRight())
             val forwardCdString = cw.sa_2.d(R.string.social_loan_home_header_balance_forward_button_cd, composerImpl)
             val forwardButtonModifier = o3.g_2.a(modifierCompanion, if (canGoForward) 1.0f else 0.0f)
             // Same rule as the back button, using onNextPage's group in bits 0x70000.

@@ -67,7 +67,7 @@ public abstract class TypeButtonKt {
         }
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new t2.g7_2(type, modifier2, onClick, i, 10);
+            scope.d = new app.lambda.ComposeLambda(type, modifier2, onClick, i, 10);
         }
     }
 

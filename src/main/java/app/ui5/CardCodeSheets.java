@@ -10,7 +10,6 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import k3.Modifier;
 import ui.ModifierCompanion;
-import nav.NavArgument;
 import v9.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -62,7 +61,7 @@ public abstract class CardCodeSheets {
                 modifier2 = ModifierCompanion.instance;
             }
             composerImpl.endDefaults();
-            NavController navControllerCreateProfileSession = UserProfileKt.createProfileSession(new NavArgument[0], composerImpl);
+            NavController navControllerCreateProfileSession = UserProfileKt.createProfileSession(new v9.i0_2[0], composerImpl);
             // Actions are rebuilt when onDismiss, cardCode, z or either controller changes.
             boolean zChangedValue = ((i4 & 112) == 32) | (composerImpl.changedValue(navControllerCreateProfileSession) | composerImpl.changedValue(mainNavController)) | ((i4 & 896) == 256) | ((i4 & 7168) == 2048);
             Object objNextSlot = composerImpl.nextSlot();

@@ -90,7 +90,7 @@ public abstract class CheckCircleIcons {
         pathBuilder.addMoveTo(19.0f, 8.0f);
         pathBuilder.addRelativeMoveTo(-9.0f, 9.0f);
         pathBuilder.closePath();
-        ImageVectorBuilder.addPathNodes(imageVectorBuilder, pathBuilder.commands, chartOffset, 1.0f, 1.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.commands, chartOffset, 1.0f, 1.0f);
         ImageIcon imageIconBuild = imageVectorBuilder.build();
         checkCircleIcon = imageIconBuild;
         return imageIconBuild;

@@ -94,7 +94,7 @@ public abstract class IbanCardComponents {
         // and bit 1 is clear. That case takes the else branch and calls g.W() instead of emitting.
         if (g.T(i2 & 1, (i2 & 19) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier b = BackgroundModifier.b(LayoutModifiers.A(ColumnLayout.d(modifierCompanion, 1.0f), RangeUtils.contentColors(g).large), ColorSpecs.a(RangeUtils.radius(g).l));
+            Modifier b = BackgroundModifier.b(LayoutModifiers.A(p1.z1_2.d(modifierCompanion, 1.0f), RangeUtils.contentColors(g).large), ColorSpecs.a(RangeUtils.radius(g).l));
             Modifier f = LayoutModifiers.A(ClickableModifier.h(b, 1, RangeUtils.colorScheme(g).border.subtle, ColorSpecs.a(RangeUtils.radius(g).l)), RangeUtils.contentColors(g).large);
             LayoutMeasurePolicy a = BoxHelpers.a(LayoutAlignments.c, Alignment.p, g, 0);
             long j = g.T;
@@ -222,7 +222,7 @@ public abstract class IbanCardComponents {
             MutableState mutableState = (MutableState) Q;
             VerticalAlignment verticalAlignment = Alignment.n;
             HorizontalArrangement horizontalArrangement = LayoutAlignments.g;
-            Modifier f = ColumnLayout.f(ClickableModifier.f(modifier, RangeUtils.colorScheme(g).background.light, ChartMath.b), RangeUtils.buttonColors(g).card.normal);
+            Modifier f = p1.z1_2.f(ClickableModifier.f(modifier, RangeUtils.colorScheme(g).background.light, ChartMath.b), RangeUtils.buttonColors(g).card.normal);
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier obj5;
             if (flowType == FlowType.FLYER) {
@@ -380,7 +380,7 @@ public abstract class IbanCardComponents {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EuroSymbol", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.a;
         ChartOffset fill = new ChartOffset(ChartValue.b);
-        PathBuilder d = ComposerIntrinsics.startPath(15.0f, 18.5f);
+        ce.c_2 d = ComposerIntrinsics.startPath(15.0f, 18.5f);
         d.i(-2.51f, 0.0f, -4.68f, -1.42f, -5.76f, -3.5f);
         d.k(15.0f);
         d.t(-2.0f);

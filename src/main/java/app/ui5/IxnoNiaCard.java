@@ -561,7 +561,7 @@ public abstract class IxnoNiaCard {
             String stringResource17 = ComposeUtilsKt.stringResource(R.string.restricted_loan_yield_net_disclaimer, composerWithGroupMarker);
             TextStyle disclaimerStyle = RangeUtils.typography(composerWithGroupMarker).footnote.regular;
             // The disclaimer is centred, unlike the detail rows, which align to the start.
-            TextComposables.text(stringResource17, disclaimerModifier, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, TextAlignment.center(), 0L, 0, false, 0, 0, disclaimerStyle, composerWithGroupMarker, 0,
+            TextComposables.text(stringResource17, disclaimerModifier, RangeUtils.colorScheme(composerWithGroupMarker).text.primary, 0L, null, 0L, null, TextAlignment.center, 0L, 0, false, 0, 0, disclaimerStyle, composerWithGroupMarker, 0,
                     0, 130040);
             // Closes the yield column opened for the highlighted box; the disclaimer above is its
             // last child.

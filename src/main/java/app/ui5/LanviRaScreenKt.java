@@ -28,7 +28,6 @@ import app.loanstate.SequentialAction;
 import app.mapping.AppError;
 import app.navigation.ExitAction;
 import app.savedcards.CompositeAction;
-import app.lanvira.ScreenContentLambda;
 import app.lanvira.ui.DelegatingAction;
 import app.ui4.IbanCardKt;
 import app.ui4.ConfirmDialogKt;
@@ -546,7 +545,7 @@ public abstract class LanviRaScreenKt {
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
             // Restarting passes every argument unchanged, along with the original changed bits.
-            recomposeScope.d = new ScreenContentLambda(modifier, context, navController, uiState, preferences,
+            recomposeScope.d = new StoryLambda(modifier, context, navController, uiState, preferences,
                     contentType, clearErrors, associationMode, minimalBookletsInfo, iban, pdfFile, requestNumber,
                     openPdf, story, changed);
         }

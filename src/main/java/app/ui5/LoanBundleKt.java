@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.consensus.ConsensusOptinData;
-import app.optin.AcceptanceState;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 
 import java.util.ArrayList;
 
@@ -30,21 +30,21 @@ public abstract class LoanBundleKt {
          Object stateHolder = composerImp.Q();
          if(stateHolder == w2.l_2.a) {
             Boolean accepted = consensus.accepted;
-            AcceptanceState acceptance;
+            AcceptanceSelection acceptance;
             // TRUE maps to ACCEPTED and FALSE to NOT_ACCEPTED. If neither matches, null maps to
             // NONE and any other value throws.
             if(x70.l_2.b(accepted, Boolean.TRUE)) {
-               acceptance = AcceptanceState.ACCEPTED;
+               acceptance = AcceptanceSelection.ACCEPTED;
             }
             else if(x70.l_2.b(accepted, Boolean.FALSE)) {
-               acceptance = AcceptanceState.NOT_ACCEPTED;
+               acceptance = AcceptanceSelection.NOT_ACCEPTED;
             }
             else {
                if(accepted != null) {
                   throw new androidx.fragment.app.i0_2();
                }
 
-               acceptance = AcceptanceState.NONE;
+               acceptance = AcceptanceSelection.NONE;
             }
 
             stateHolder = w2.r_2.C(acceptance);

@@ -43,7 +43,6 @@ import runtime.ProvidableLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.strings.MatchedGroup;
 import strings.StringUtils;
-import app.style.TextSpanProvider;
 import v4.TextStyle2;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -105,12 +104,12 @@ public abstract class LoanScreens {
             Modifier spacerModifier = Arrangement2.fillMaxWidth(modifier, 1.0f);
             ProvidableLocal providableLocal2 = AppTheme.localTypography;
             TextStyle2 textStyle = ((CoopTypography) impl.consume(providableLocal2)).title3.regular;
-            TextComposables.Text(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_title, impl), spacerModifier, 0L, 0L, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 130044);
+            TextComposables.Text(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_title, impl), spacerModifier, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 130044);
             LayoutModifiers.spacer(Arrangement2.padding(modifier, ((ContentColorProvider) impl.consume(providableLocal)).borderColor), impl);
             Modifier spacerModifier2 = Arrangement2.fillMaxWidth(modifier, 1.0f);
             TextStyle2 textStyle2 = ((CoopTypography) impl.consume(providableLocal2)).body.regular;
-            TextComposables.Text(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_subtitle, impl), spacerModifier2, 0L, 0L, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, textStyle2, impl, 48, 0, 130044);
-            PaymentCardSections.renderLabeledField(0, LabeledIntFormatter.format(modifier, ((ContentColorProvider) impl.consume(providableLocal)).spacing, impl, R.string.social_loan_outgoing_transfer_recap_operation_title, impl), StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_operation_field, impl), null, impl);
+            TextComposables.Text(StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_subtitle, impl), spacerModifier2, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle2, impl, 48, 0, 130044);
+            PaymentCardSections.renderLabeledField(0, formatting.LabeledIntFormatter.formatLabel(modifier, ((ContentColorProvider) impl.consume(providableLocal)).spacing, impl, R.string.social_loan_outgoing_transfer_recap_operation_title, impl), StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_operation_field, impl), null, impl);
             PaymentCardSections.renderLabeledField(0, StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_amount_title, impl), PackedVec2Kt.formatCurrency(amount), null, impl);
             String stringResource = StringResources.stringResource(R.string.social_loan_outgoing_transfer_recap_booklet_title, impl);
             // A missing alias falls back to the generic booklet label from resources.
@@ -269,7 +268,7 @@ public abstract class LoanScreens {
             TextStyle2 titleStyle = ((CoopTypography) impl.consume(typographyLocal)).title3.regular;
             // i2 & 0xe forwards the title's own change bits, because title is also Text's first
             // argument.
-            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, new TextSpanProvider(3), 0L, 0, false, 0, 0, titleStyle, impl, i2 & 0xe, 0, 130046);
+            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, impl, i2 & 0xe, 0, 130046);
             LayoutModifiers.spacer(Arrangement2.padding(modifier, ((ContentColorProvider) impl.consume(dimensionsLocal)).borderColor), impl);
             String amountText;
             // The prefix depends only on direction. The case the switch map sends to 2 gets "- "

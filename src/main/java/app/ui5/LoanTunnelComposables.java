@@ -19,10 +19,9 @@ import app.layout2.PagingCallback;
 import app.layout2.PagingController;
 import app.layout2.RenderSliderLambda;
 import cashback.ComposableLambdas;
-import app.tasks2.PlaygroundComponents;
+import app.tasks2.ClickableModifier;
 import app.tasks2.TextStyleDefaults;
 import app.tasks2.TextStyleHelpers;
-import app.textstyle.TextColors;
 import app.ui2.ComposeContentLambda;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.DateFormatter;
@@ -370,8 +369,8 @@ public abstract class LoanTunnelComposables {
             Updater.set(rootModifier, composer4, setModifier);
 
             // Scrollable content column
-            Modifier scrollModifier = PlaygroundComponents.clickable(modifier.then(SizeModifiers.FILL_MAX_SIZE),
-                    PlaygroundComponents.rememberRipple(composer4), true);
+            Modifier scrollModifier = ClickableModifier.verticalScroll(modifier.then(SizeModifiers.FILL_MAX_SIZE),
+                    ClickableModifier.rememberScrollState(composer4), true);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer4, 0);
@@ -393,7 +392,7 @@ public abstract class LoanTunnelComposables {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long highlight = RangeUtils.colorScheme(composer4).background.primary;
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier tunnelBackground = PlaygroundComponents.backgroundLayer(fullWidth, highlight, rectangle);
+            Modifier tunnelBackground = ClickableModifier.background(fullWidth, highlight, rectangle);
             float large = RangeUtils.contentColors(composer4).large;
             Modifier tunnelPadded = LayoutModifiers.paddingSymmetric(tunnelBackground, RangeUtils.contentColors(composer4).medium, large);
             HorizontalAlignment centerHorizontal = Alignment.CENTER_HORIZONTAL;
@@ -432,7 +431,7 @@ public abstract class LoanTunnelComposables {
             String openPropertyText = ComposeUtilsKt.stringResource(R.string.restricted_loan_tunnel_open_window_tunnel, composer4);
             TextStyle2 textStyle = RangeUtils.typography(composer4).footnote.regular;
             TextComposables.text(openPropertyText, null, RangeUtils.colorScheme(composer4).text.primary, 0L, null, 0L, null,
-                    TextColors.defaultColor(), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130042);
+                    g5.k_2.a(), 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 130042);
 
             Date tunnelStart = ixnoNia.nextTunnelStart;
             // A missing start or end date becomes an empty string, so the date text always
@@ -443,7 +442,7 @@ public abstract class LoanTunnelComposables {
                     new Object[]{startDateText, tunnelEnd != null ? DateFormatter.formatDate(tunnelEnd) : ""}, composer4);
             TextStyle2 dateStyle = RangeUtils.typography(composer4).caption.emphasized;
             TextComposables.text(dateText, null, RangeUtils.colorScheme(composer4).text.secondary, 0L, null, 0L, null,
-                    TextColors.defaultColor(), 0L, 0, false, 0, 0, dateStyle, composer4, 0, 0, 130042);
+                    g5.k_2.a(), 0L, 0, false, 0, 0, dateStyle, composer4, 0, 0, 130042);
 
             // These two calls close the alignment column and then the tunnel column, returning to
             // the content column.
@@ -452,7 +451,7 @@ public abstract class LoanTunnelComposables {
 
             // Today section
             Modifier todayModifier = LayoutModifiers.paddingAll(
-                    PlaygroundComponents.backgroundLayer(modifier, RangeUtils.colorScheme(composer4).background.primary, rectangle),
+                    ClickableModifier.background(modifier, RangeUtils.colorScheme(composer4).background.primary, rectangle),
                     RangeUtils.contentColors(composer4).medium).then(new AlignmentModifier(centerHorizontal));
             ColumnMeasurePolicy todayPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(RangeUtils.contentColors(composer4).medium), start, composer4, 0);
             int todayHash = Long.hashCode(composer4.compoundKeyHash);
@@ -491,7 +490,7 @@ public abstract class LoanTunnelComposables {
                     new Object[]{DateFormatter.formatDate(new Date())}, composer4);
             TextStyle2 todayDateStyle = RangeUtils.typography(composer4).title2.emphasized;
             TextComposables.text(todayDateText, null, RangeUtils.colorScheme(composer4).text.primary, 0L, null, 0L, null,
-                    TextColors.defaultColor(), 0L, 0, false, 0, 0, todayDateStyle, composer4, 0, 0, 130042);
+                    g5.k_2.a(), 0L, 0, false, 0, 0, todayDateStyle, composer4, 0, 0, 130042);
 
             // Closes only the today-text column. The yield row below is opened inside the today
             // column.
@@ -667,7 +666,7 @@ public abstract class LoanTunnelComposables {
             String descriptionText = ComposeUtilsKt.stringResource(R.string.restricted_loan_tunnel_description_yield, composer4);
             TextStyle2 descriptionStyle = RangeUtils.typography(composer4).body.regular;
             TextComposables.text(descriptionText, null, RangeUtils.colorScheme(composer4).text.primary, 0L, null, 0L, null,
-                    TextColors.defaultColor(), 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 130042);
+                    g5.k_2.a(), 0L, 0, false, 0, 0, descriptionStyle, composer4, 0, 0, 130042);
 
             composer4.end(true);
 

@@ -255,7 +255,7 @@ public abstract class OrderItemComposables {
             Object rowClick = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             if (rowClickChanged != 0 || rowClick == empty) {
-                rowClick = new app.coop.session.ClickLambda(9, onClick);
+                rowClick = new app.files.DelegatingAction(9, onClick);
                 composerImpl.n0(rowClick);
             }
             k3.t_2 clickableModifier = p1.z1_2.d(j1.p_2.m(15, null, modifier, (Function0) rowClick, false), 1.0F);
@@ -363,7 +363,7 @@ public abstract class OrderItemComposables {
             int buttonClickChanged = onClickFlags == 2048 ? 1 : 0;
             Object buttonClick = composerImpl.Q();
             if (buttonClickChanged != 0 || buttonClick == empty) {
-                buttonClick = new app.coop.session.ClickLambda(10, onClick);
+                buttonClick = new app.files.DelegatingAction(10, onClick);
                 composerImpl.n0(buttonClick);
             }
             shop.ui.ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) buttonClick, false, 0, null, composerImpl, 432, 945);

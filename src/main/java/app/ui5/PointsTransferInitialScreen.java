@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.talravo.iCoopNew.R;
 
-import app.actions.CallbackLambda;
 import coop.alert.colors.AlertType;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -17,7 +16,6 @@ import app.ui4.RangeUtils;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.MessageBanners;
 import app.ui4.TextFormatKt;
-import app.uitext.RawText;
 
 import java.util.ArrayList;
 
@@ -116,7 +114,7 @@ public abstract class PointsTransferInitialScreen {
             t2.a9_2.c(TextFormatKt.parseMarkdownText(ComposeUtilsKt.stringResource(R.string.points_transfer_initial_description, composer), context, composer, 2), null, 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524286);
             AlertType alertType = AlertType.INFO;
-            MessageBanners.MessageBanner(new RawText(ComposeUtilsKt.stringResource(R.string.points_transfer_initial_alert_message, composer)), alertType, null, null, null,
+            MessageBanners.MessageBanner(new app.form.Text(ComposeUtilsKt.stringResource(R.string.points_transfer_initial_alert_message, composer)), alertType, null, null, null,
                     composer, 48, 28);
             // This closes the inner text column, then the row. The spacer and the button below
             // belong to the outer column.
@@ -138,7 +136,7 @@ public abstract class PointsTransferInitialScreen {
             // (w2.l_2.a). This way the button gets the same instance on every pass with an
             // unchanged callback.
             if (callbackChanged != 0 || onProceed == w2.l_2.a) {
-                onProceed = new CallbackLambda(3, navigateToInsertData);
+                onProceed = new app.files.DelegatingAction(3, navigateToInsertData);
                 composer.n0(onProceed);
             }
             ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, proceedLabel, null, null, (Function0) onProceed, false, 0, null, composer, 432, 944);

@@ -15,7 +15,6 @@ import app.ui4.ImageSources;
 import app.ui4.ItemUtilsKt;
 import app.theme.AppTheme;
 import draw.BackgroundModifier;
-import files.FileCallback;
 import formatting.LabeledIntFormatter;
 import geometry.Shape;
 import graphics.Shapes;
@@ -103,7 +102,7 @@ public abstract class ProductCardKt {
             boolean callbackChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (callbackChanged || remembered == runtime.ComposerEmpty.EMPTY) {
-                Function0 callback2 = new FileCallback(1, callback);
+                Function0 callback2 = new app.files.DelegatingAction(1, callback);
                 composerImpl.updateRememberedValue(callback2);
                 remembered = callback2;
             }
@@ -147,7 +146,7 @@ public abstract class ProductCardKt {
 
             Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // The padded inner column holds the image box.
-            Modifier paddedModifier = BoxAlignment.padding(modifierCompanion, padding);
+            Modifier paddedModifier = layout.LayoutModifiers.padding(modifierCompanion, padding);
 
             LayoutMeasurePolicy measurePolicy2 = BoxHelpers.columnMeasurePolicy(vertical, alignment, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -234,7 +233,7 @@ public abstract class ProductCardKt {
             float start = RangeUtils.contentColors(composerImpl).medium;
             float bottom = RangeUtils.contentColors(composerImpl).large;
             // Start, top and end get medium padding; the bottom gets large.
-            Modifier textPadding = BoxAlignment.paddingEach(modifierCompanion, start, top, RangeUtils.contentColors(composerImpl).medium, bottom);
+            Modifier textPadding = layout.LayoutModifiers.paddingEach(modifierCompanion, start, top, RangeUtils.contentColors(composerImpl).medium, bottom);
 
             LayoutMeasurePolicy measurePolicy4 = BoxHelpers.columnMeasurePolicy(spacedBy, alignment, composerImpl, 0);
 

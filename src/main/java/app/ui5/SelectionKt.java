@@ -3,7 +3,6 @@ package app.ui5;
 import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
-import app.layout.RestartLambda;
 
 import k3.Modifier;
 
@@ -51,7 +50,7 @@ public abstract class SelectionKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the original changed flags are passed again, not dirty.
-            scope.block = new RestartLambda(selectedOption, onSelectionChange, appliedModifier, changed, 17);
+            scope.block = new app.layout.ScreenLambda(selectedOption, onSelectionChange, appliedModifier, changed, 17);
         }
     }
 

@@ -29,7 +29,7 @@ class LanviRaViewModel(
      * The cast throws if another DataStoreRepository implementation is injected. The value stays
      * null until the preferences flow first emits, so readers must handle null.
      */
-    private val dataStoreFlow = (dataStoreRepository as DataStoreRepositoryImpl).userPreferencesFlow
+    @JvmField val dataStoreFlow = (dataStoreRepository as DataStoreRepositoryImpl).userPreferencesFlow
         .stateIn(viewModelScope, s0_2.a(2), null)
     private val _uiState = MutableStateFlow(AssociateRemoveIbanOtpUiState(false, null, false, null, false, null, null))
     val uiState: StateFlow<AssociateRemoveIbanOtpUiState> = _uiState.asStateFlow()

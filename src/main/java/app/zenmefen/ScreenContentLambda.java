@@ -4,7 +4,7 @@ import app.ui5.LoadingIndicator;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import app.ui.callbacks.IndexedCallbackAction;
+import app.compose.lambdas.ItemSelectionCallback;
 import app.blocking.CallbackWrapper;
 import app.coop5.CoopViewModel;
 import app.coop5.ForgotPasswordScreen;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         boolean resendInputsChanged = resendChanged | composerImpl.changedInt(brand);
                         Object resendCallback = composerImpl.rememberedValue();
                         if (resendInputsChanged || resendCallback == empty) {
-                            resendCallback = new IndexedCallbackAction(brand, 1, onResend);
+                            resendCallback = new ItemSelectionCallback(brand, 1, onResend);
                             composerImpl.updateRememberedValue(resendCallback);
                         }
                         ProductButtonsKt.ProductButton(null, mediumSize, borderlessStyle, askAgain, null, null, (Function0) resendCallback, false, 0, null, composerImpl, 432, 945);

@@ -57,7 +57,7 @@ import utils.CacheUtils;
  * into a fresh instance, and invokeSuspend runs the body for that kind. Kind 6 is only set by the
  * (String, ValueHolder, StatusHandler) constructor and runs in the default branches.
  */
-public final class ContinuationBlock extends SuspendLambda implements Function2 {
+public final class ContinuationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int kind;
     public Object subject;

@@ -5,7 +5,7 @@ import g70.b0_2;
 import app.lambda.e3_2;
 
 import w70.a_2;
-import w70.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a one-argument callback as a no-argument action. Kind selects the fixed argument, and any
@@ -14,9 +14,9 @@ import w70.k_2;
 public final class ConstantArgAction implements a_2 {
 
     public final int kind;
-    public final k_2 callback;
+    public final Function1 callback;
 
-    public ConstantArgAction(int kind, k_2 callback) {
+    public ConstantArgAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -5,7 +5,7 @@ public final class SearchAddressContinuation extends n70.c_2 {
     public int label;
     public final ViewModelHolder viewModel;
 
-    public SearchAddressContinuation(ViewModelHolder viewModelHolder, n70.c_2 completion) {
+    public SearchAddressContinuation(ViewModelHolder viewModelHolder, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModelHolder;
     }

@@ -155,7 +155,7 @@ public abstract class SearchAddressSheetKt {
             boolean listInvalid = composerImpl.g(uiState) | composerImpl.g(addresses) | composerImpl.i(viewModelHolder2) | onDismissFlags == 4;
             Object listContent = composerImpl.Q();
             if (listInvalid || listContent == empty) {
-                SearchAddressSheetKtSearchAddressResultsSheet3 content = new SearchAddressSheetKtSearchAddressResultsSheet3(uiState, addresses, viewModelHolder2, onDismiss, 0);
+                SwitchLambda content = new SwitchLambda(uiState, addresses, viewModelHolder2, onDismiss, 0);
                 composerImpl.n0(content);
                 listContent = content;
             }

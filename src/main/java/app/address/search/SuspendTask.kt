@@ -42,7 +42,7 @@ import mappers.StoreMappers
 import models.SelectableItem
 import models.WeightedItem
 import notices.NoticesViewModel
-import offers.OffersViewModel
+import app.home.ui.OffersViewModel
 import org.json.JSONException
 import org.json.JSONObject
 import preferences.Preferences

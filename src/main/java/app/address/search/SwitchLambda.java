@@ -167,13 +167,13 @@ public final class SwitchLambda implements w70.k_2 {
             case 0: {
                 o2 uiState = (o2) this.first;
                 o2 amountsState = (o2) this.second;
-                AmountSelectionController controller = (AmountSelectionController) this.third;
+                ViewModelHolder controller = (ViewModelHolder) this.third;
                 Function1 onAmountSelected = (Function1) this.fourth;
                 r1.h_2 lazyListScope = (r1.h_2) obj;
                 x70.l_2.f(lazyListScope, "$this$LazyColumn");
-                // While loading, one fixed item replaces the amount list. The amount-range item
+                // While loading, one fixed item replaces the address list. The trailing item
                 // below is added in both states.
-                if (((AmountListState) uiState.getValue()).isLoading) {
+                if (((SearchAddressSheetUiState) uiState.getValue()).isLoading) {
                     r1.h_2.p(lazyListScope, ThemeDefaults.DefaultStyle);
                 } else {
                     List list = (List) amountsState.getValue();
@@ -550,7 +550,7 @@ public final class SwitchLambda implements w70.k_2 {
                 // The cashback header and keyed rows appear only when items is not empty. The
                 // second header and the brand rows are always added.
                 if (!items.isEmpty()) {
-                    r1.h_2.p(LazyColumn3, CashbackScreenKt.wrappedComposableOne);
+                    r1.h_2.p(LazyColumn3, CashbackScreenKt.firstComposable);
                     ScreenLambda dispatch = new ScreenLambda(11);
                     int size = items.size();
                     DispatchLambda itemKey = new DispatchLambda(5, dispatch, items);
@@ -558,7 +558,7 @@ public final class SwitchLambda implements w70.k_2 {
                     ItemListContent itemListContent = new ItemListContent(items, dispatcher, context, translations, 1);
                     LazyColumn3.q(size, itemKey, listIndexAction, new e3.e_2(2039820996, itemListContent, true));
                 }
-                r1.h_2.p(LazyColumn3, CashbackScreenKt.wrappedComposableTwo);
+                r1.h_2.p(LazyColumn3, CashbackScreenKt.secondComposable);
                 // The brand rows read the same state that is also passed to each row as
                 // translations.
                 List brandsList = (List) translations.getValue();

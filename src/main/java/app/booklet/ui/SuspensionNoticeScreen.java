@@ -31,7 +31,7 @@ import app.privacy.NavigateToRouteAction;
 import app.map.MapComposableLambda;
 
 import app.session.GlobalLoading;
-import app.session.SuspensionStore;
+import suspension.SuspensionProvider;
 
 import app.dispatch2.ComposeScreenLambda;
 
@@ -334,7 +334,7 @@ public abstract class SuspensionNoticeScreen {
                 String title = sa_2.d(R.string.digital_booklet_switch_to_digital_title, composerImpl);
                 // A null services object, a missing booklet entry or a null end time all collapse
                 // to "". With services null, the message receives ("", "").
-                SuspensionServices services = SuspensionStore.services;
+                SuspensionServices services = SuspensionProvider.INSTANCE.getServices();
                 SuspensionService bookletDemat;
                 if (services != null) {
                     bookletDemat = services.getBookletDemat();
@@ -350,7 +350,7 @@ public abstract class SuspensionNoticeScreen {
                 if (endTime == null) {
                     endTime = "";
                 }
-                SuspensionServices services2 = SuspensionStore.services;
+                SuspensionServices services2 = SuspensionProvider.INSTANCE.getServices();
                 SuspensionService bookletDemat2;
                 if (services2 != null) {
                     bookletDemat2 = services2.getBookletDemat();
@@ -384,9 +384,9 @@ public abstract class SuspensionNoticeScreen {
                 composerImpl.c0(744724626);
                 ActivationStatus status = ActivationStatus.INFO;
                 String title = sa_2.d(R.string.social_loan_suspend_alert_popup_title, composerImpl);
-                // SuspensionStore.current() is called once per field. Each missing service or
+                // SuspensionProvider.currentSuspension() is called once per field. Each missing service or
                 // field becomes "".
-                SuspensionService service = SuspensionStore.current();
+                SuspensionService service = SuspensionProvider.currentSuspension();
                 String startTime;
                 if (service != null) {
                     startTime = service.getStartTime();
@@ -396,7 +396,7 @@ public abstract class SuspensionNoticeScreen {
                 if (startTime == null) {
                     startTime = "";
                 }
-                SuspensionService service2 = SuspensionStore.current();
+                SuspensionService service2 = SuspensionProvider.currentSuspension();
                 Date startDate;
                 String formattedStartDate;
                 if (service2 != null && (startDate = service2.getStartDate()) != null) {
@@ -407,7 +407,7 @@ public abstract class SuspensionNoticeScreen {
                 if (formattedStartDate == null) {
                     formattedStartDate = "";
                 }
-                SuspensionService service3 = SuspensionStore.current();
+                SuspensionService service3 = SuspensionProvider.currentSuspension();
                 String endTime;
                 if (service3 != null) {
                     endTime = service3.getEndTime();
@@ -417,7 +417,7 @@ public abstract class SuspensionNoticeScreen {
                 if (endTime == null) {
                     endTime = "";
                 }
-                SuspensionService service4 = SuspensionStore.current();
+                SuspensionService service4 = SuspensionProvider.currentSuspension();
                 Date endDate;
                 String formattedEndDate;
                 if (service4 != null && (endDate = service4.getEndDate()) != null) {
@@ -428,7 +428,7 @@ public abstract class SuspensionNoticeScreen {
                 if (formattedEndDate == null) {
                     formattedEndDate = "";
                 }
-                SuspensionService service5 = SuspensionStore.current();
+                SuspensionService service5 = SuspensionProvider.currentSuspension();
                 Date operationalDate;
                 String formattedOperationalDate;
                 if (service5 != null && (operationalDate = service5.getOperationalDate()) != null) {

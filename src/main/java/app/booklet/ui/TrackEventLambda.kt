@@ -1,5 +1,6 @@
 package app.booklet.ui
 
+import app.datastore.DataStoreRepositoryImpl
 import app.receipt.GoHome
 import app.receipt.GoPaperless
 import app.receipt.PaperlessDialog
@@ -11,11 +12,11 @@ import app.receipt.PaperlessSuccessDialog
 class TrackEventLambda(private val viewModel: ReceiptsViewModel) {
 
     suspend fun updatePaperlessPreferences() {
-        viewModel.dataStoreRepository.updatePaperlessPreferences()
+        (viewModel.dataStoreRepository as DataStoreRepositoryImpl).updatePaperlessPreferences()
     }
 
     suspend fun updatePaperlessSuccessPreferences() {
-        viewModel.dataStoreRepository.updatePaperlessSuccessPreferences()
+        (viewModel.dataStoreRepository as DataStoreRepositoryImpl).updatePaperlessSuccessPreferences()
     }
 
     suspend fun trackGoHome() {

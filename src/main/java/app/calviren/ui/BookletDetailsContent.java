@@ -868,7 +868,7 @@ public final class BookletDetailsContent implements Function3 {
                 // A missing booklet or a null description is passed on as "".
                 nameDisplay = this.booklet == null || (nameDisplay = this.booklet.description()) == null ? "" : nameDisplay;
 
-                BookletComposables.UpdateBookletNameBottomSheet(nameDisplay, this.descriptionLink, (app.lambda.ActionCallbacks) this.textStyle, this.onDescriptionClick, null, (ComposerImpl) $composer, 0);
+                BookletComposables.UpdateBookletNameBottomSheet(nameDisplay, this.descriptionLink, this.textStyle, this.onDescriptionClick, null, (ComposerImpl) $composer, 0);
                 ((ComposerImpl) $composer).t();
             } else {
                 ((ComposerImpl) $composer).c0(-1608936231);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.loyalty.CatalogueActionContinuationKt;
 import app.loyalty.CataloguePrizesViewModel;
-import app.loyalty.PrizeClickContinuation;
+import app.loyalty.PrizeClickContinuationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class CatalogueCallback implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        // Variants 0 and 1 differ only in the last PrizeClickContinuation argument, 1 versus 0.
+        // Variants 0 and 1 differ only in the tracked click: a product for 0, a bruciapunti prize for 1.
         switch (variant) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class CatalogueCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(prizeName, "prizeName");
                     CataloguePrizesViewModel cataloguePrizesViewModel = this.viewModel;
                     c0_2.y(ViewModelKt.getViewModelScope(cataloguePrizesViewModel), null,
-                            new PrizeClickContinuation(cataloguePrizesViewModel, prizeName, null, 1), 3);
+                            (kotlin.jvm.functions.Function2) (scope, cont) -> PrizeClickContinuationKt.onPrizeProduct(cataloguePrizesViewModel, prizeName, (kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class CatalogueCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(prizeName, "prizeName");
                     CataloguePrizesViewModel cataloguePrizesViewModel = this.viewModel;
                     c0_2.y(ViewModelKt.getViewModelScope(cataloguePrizesViewModel), null,
-                            new PrizeClickContinuation(cataloguePrizesViewModel, prizeName, null, 0), 3);
+                            (kotlin.jvm.functions.Function2) (scope, cont) -> PrizeClickContinuationKt.onPrizeBruciapunti(cataloguePrizesViewModel, prizeName, (kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
             case 2:

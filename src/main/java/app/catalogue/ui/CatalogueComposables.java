@@ -69,12 +69,12 @@ import w2.u0_2;
 import x3.g0_2;
 
 public abstract class CatalogueComposables {
-    public static final e3.e_2 primaryStyle;
+    public static final e3.e_2 itemContent;
     public static final e3.e_2 secondaryStyle;
 
     static {
         ScreenLambda primaryContent = new ScreenLambda(20);
-        primaryStyle = new e3.e_2(-1757293722, primaryContent, false);
+        itemContent = new e3.e_2(-1757293722, primaryContent, false);
         ScreenLambda secondaryContent = new ScreenLambda(21);
         secondaryStyle = new e3.e_2(-144259636, secondaryContent, false);
     }
@@ -205,7 +205,7 @@ public abstract class CatalogueComposables {
                     // callbacks move up 15 (onSearch 16 becomes 524288).
                     int shifted = dirty1 << 15;
                     CatalogueComposablesKt.CataloguesScreen(items, products, brands, isLoading, selectedId,
-                            navController, onSearch, onShare, onRefresh, onClose, scrollModifier, composerImpl,
+                            (navhost.NavController) navController, onSearch, onShare, onRefresh, onClose, scrollModifier, composerImpl,
                             dirty >> 3 & 0x3f0 | dirty >> 12 & 0x1c00 | dirty & 0xe000 | dirty1 & 0x70000
                             | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted
                             | shifted & 0x70000000);

@@ -57,7 +57,7 @@ public final class CatalogueContentWrapper implements Function2 {
         // Bit 0 is forced on top of the stored bits, e.g. $changed 0x30 gives r_2.N(0x31).
         int flags = r_2.N(this.$changed | 1);
         CatalogueComposablesKt.CataloguesScreen(this.$categories, this.$products, this.$brands, this.$isLoading,
-                this.$selectedId, this.$navController, this.$onBack, this.$onSearch, this.$onRetry, this.$onClose,
+                this.$selectedId, (navhost.NavController) this.$navController, this.$onBack, this.$onSearch, this.$onRetry, this.$onClose,
                 this.$modifier, composer, flags);
         return Unit.INSTANCE;
     }

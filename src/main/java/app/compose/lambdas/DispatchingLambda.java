@@ -31,14 +31,14 @@ import runtime.ComposerEmpty;
 import runtime.UiComposer;
 import runtime.ComposerEngine;
 import runtime.ComposeRuntime;
-import runtime.StateHolder;
+import runtime.MutableState;
 
 import functions.BiCallback;
 
 import app.navigation9.TextOffsetsKt;
 
 /**
- * The selector decides how content is read. 0 expects a String title, 1 a StateHolder, 2 a
+ * The selector decides how content is read. 0 expects a String title, 1 a MutableState, 2 a
  * BiCallback, and anything else a TextOffsetState. A mismatched content type fails its cast inside
  * invoke.
  */
@@ -86,7 +86,7 @@ public final class DispatchingLambda implements BiCallback {
                 return UnitResult.INSTANCE;
             }
             case 1 : {
-                StateHolder state = (StateHolder)this.content;
+                MutableState state = (MutableState)this.content;
                 UiComposer composer1 = (UiComposer)composer;
                 int updatedFlags = (Integer)realChangedFlags;
                 boolean shouldRun = (updatedFlags & 3) != 2;
@@ -101,7 +101,7 @@ public final class DispatchingLambda implements BiCallback {
                             ? R.string.social_loan_view_contract_association_info_cd
                             : R.string.social_loan_view_contract_removal_info_cd, composer3);
                     // Created on first composition only and reused afterwards, so it keeps the
-                    // StateHolder seen at that point.
+                    // MutableState seen at that point.
                     Object onClick = composer3.rememberedValue();
                     if (onClick == ComposerEmpty.VALUE) {
                         onClick = new FlagToggleAction(state, 0);

@@ -43,7 +43,7 @@ public final class ParamsContentLambda implements Function2 {
         // Integer.
         int changedBitmask = r_2.N(changedFlags | 1);
         SelectionContent.SectionHeader(kind, modifier, contentColor, backgroundColor, contentPadding,
-                c, changedBitmask, defaultFlags);
+                (runtime.UiComposer) c, changedBitmask, defaultFlags);
         return Unit.a;
     }
 }

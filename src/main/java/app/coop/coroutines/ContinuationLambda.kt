@@ -6,9 +6,11 @@ import android.content.Context
 import android.location.Location
 import androidx.lifecycle.viewModelScope
 import api.ApiErrors
-import booklets.BookletsViewModel
-import bookletstotal.BookletsTotalViewModel
-import bookletstotal.LoadTotalsJob
+import app.almelix.LanviRaViewModel as BookletsViewModel
+import app.almelix.copy
+import app.teltalor.LanviRaViewModel as BookletsTotalViewModel
+import app.teltalor.copy
+import app.teltalor.loadLanviRaPage
 import app.cards.CardsViewModel
 import cashback.CashbackViewModel
 import com.talravo.coop.CoopApp
@@ -39,6 +41,7 @@ import movements.SocialLoanViewModel as MovementsViewModel
 import app.deeplink.ValueState
 import app.deeplink.CodeMessageState
 import app.news.NewsViewModel
+import app.news.copy
 import news.NewsDetailViewModel
 import news.copy
 import app.onboarding2.OnboardingViewModel
@@ -46,8 +49,10 @@ import profile.ProfileRefresher
 import app.flyers3.PromoViewModel as PromosViewModel
 import app.ui7.ScrollSyncUseCase
 import app.shopping.ShoppingViewModel
-import socialloanhome.LanviRaHomeViewModel
-import statements.StatementsViewModel
+import app.soltator.LanviRaViewModel as LanviRaHomeViewModel
+import app.soltator.copy
+import app.zenberio.LanviRaAccountStatementsState
+import app.zenberio.LanviRaViewModel as StatementsViewModel
 import store.StoreInfoViewModel
 import storedetail.HomeViewModel as StoreHomeViewModel
 import app.flyers4.FlyerStoriesViewModel as StoriesViewModel
@@ -258,25 +263,24 @@ class ContinuationLambda(
         return Unit
     }
     private suspend fun loadLanviRaHomeStep(viewModel: LanviRaHomeViewModel): Any{
-        viewModel.uiState.update { it.copy(isLoading = true) }
-        viewModel.loadHome(pdvId)
-        viewModel.loadLoans(pdvId)
-        viewModel.loadBalance()
-        viewModel.loadInstallments()
-        viewModel.loadDocuments()
-        viewModel.loadNotifications()
-        viewModel.loadRequests(pdvId)
+        viewModel._uiState.update { it.copy(isLoading = true) }
+        viewModel.checkCard()
+        viewModel.loadHomeStory(pdvId)
+        viewModel.loadOperationsStory(pdvId)
+        // Restricted loans before booklets, and the causal list before movements: each load maps
+        // with what the earlier one left.
+        viewModel.loadRestrictedLoans(pdvId)
+        viewModel.loadBooklets(pdvId)
+        viewModel.loadCards()
+        viewModel.loadBoundLoanInfo(pdvId)
+        viewModel.loadCausalList()
         viewModel.loadMovements(pdvId)
-        viewModel.loadSummary(pdvId)
-        // Open loans are only fetched when at least one loan is not closed
-        if (viewModel.loanStore.loans.value.any { !it.isClosed }) {
-            viewModel.loadOpenLoans(pdvId)
-        }
-        viewModel.uiState.update { it.copy(isLoading = false) }
+        viewModel.loadOperations()
+        viewModel._uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadNewsStep(viewModel: NewsViewModel): Any{
-        val uiState = viewModel.uiState
+        val uiState = viewModel.mutableListState
         uiState.update { it.copy(isLoading = true) }
         viewModel.loadNews(pdvId)
         uiState.update { it.copy(isLoading = false) }
@@ -298,10 +302,10 @@ class ContinuationLambda(
         return Unit
     }
     private suspend fun loadLanviRaStatementsStep(viewModel: StatementsViewModel): Any{
-        viewModel.uiState.update { it.copy(isLoading = true) }
-        viewModel.loadStatements(pdvId)
-        viewModel.loadStatementDetails(pdvId)
-        viewModel.uiState.update { it.copy(isLoading = false) }
+        viewModel.recapState.update { LanviRaAccountStatementsState(true, it.lanviRaError, it.error) }
+        viewModel.loadBooklets(pdvId)
+        viewModel.loadBookletRecap(pdvId)
+        viewModel.recapState.update { LanviRaAccountStatementsState(false, it.lanviRaError, it.error) }
         return Unit
     }
     /**
@@ -342,13 +346,13 @@ class ContinuationLambda(
         return Unit
     }
     private suspend fun loadBookletsStep(viewModel: BookletsViewModel): Any{
-        viewModel.uiState.update { it.copy(isLoading = true) }
+        viewModel._loanState.update { it.copy(isLoading = true) }
+        viewModel.loadRestrictedLoans(pdvId)
         viewModel.loadBooklets(pdvId)
-        viewModel.loadBookletDetails(pdvId)
-        viewModel.loadCategories()
-        viewModel.loadRewards(pdvId)
-        viewModel.loadHistory(pdvId)
-        viewModel.uiState.update { it.copy(isLoading = false) }
+        viewModel.loadBoundLoanInfo(pdvId)
+        viewModel.loadCausalList()
+        viewModel.loadMovements(pdvId)
+        viewModel._loanState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun becomeMemberStep(viewModel: StoreViewModel): Any{
@@ -370,12 +374,12 @@ class ContinuationLambda(
         return Unit
     }
     private suspend fun loadBookletsTotalStep(viewModel: BookletsTotalViewModel): Any{
-        viewModel.uiState.update { it.copy(isLoading = true) }
-        viewModel.loadBooklets(pdvId)
-        // LoadTotalsJob is launched, not awaited, in the view model's own scope. isLoading can
-        // turn false before the totals arrive, and the job keeps running after this step returns.
-        viewModel.viewModelScope.launch(block = LoadTotalsJob(viewModel, null))
-        viewModel.uiState.update { it.copy(isLoading = false) }
+        viewModel._uiState.update { it.copy(isLoading = true) }
+        viewModel.loadBookletsTotal(pdvId)
+        // The page load is launched, not awaited, in the view model's own scope. isLoading can
+        // turn false before the page arrives, and the job keeps running after this step returns.
+        viewModel.viewModelScope.launch { viewModel.loadLanviRaPage() }
+        viewModel._uiState.update { it.copy(isLoading = false) }
         return Unit
     }
     private suspend fun loadStoryDetailsStep(viewModel: StoryDetailsViewModel): Any{

@@ -99,7 +99,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming flags are ignored; the call is restarted with fixed flags.
                 int contentFlags = ComposeRuntime.N(1);
-                LanviRaComposables.ShowOffboardingContent((NavController) this.arg0, lanviRaSettingsUiItem, this.index, onFirst, onSecond, onSelect, onThird, composer, contentFlags);
+                LanviRaComposables.ShowOffboardingContent((NavController) this.arg0, lanviRaSettingsUiItem, this.index, onFirst, onSecond, onSelect, onThird, (runtime.UiComposer) composer, contentFlags);
                 return Unit.a;
             case 1:
                 Modifier modifier = (Modifier) this.arg1;

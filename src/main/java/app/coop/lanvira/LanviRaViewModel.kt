@@ -23,7 +23,7 @@ internal class LanviRaViewModel(internal val coopRepository: CoopRepository, pri
      * Read once at construction; a later login or logout is not seen here.
      */
     internal val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null
-    private val mobilePhone = userState?.mobilePhone
+    @JvmField val mobilePhone = userState?.mobilePhone
 
     private val _cardCodeState = MutableStateFlow("")
     val cardCodeFlow = _cardCodeState.asStateFlow()

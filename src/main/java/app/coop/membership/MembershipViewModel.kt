@@ -31,6 +31,13 @@ internal class MembershipViewModel(private val storeRepository: StoryblokReposit
     private val _loanState = MutableStateFlow(false)
     val loanFlow = _loanState.asStateFlow()
 
+    fun trackAddCard() { viewModelScope.launch { trackBecomeMemberAddCard() } }
+    fun trackHowTo() { viewModelScope.launch { trackBecomeMemberHowTo() } }
+    /** The how-to-become-a-member sheet (loanFlow) opens and closes. */
+    fun showHowToBecomeMember() = _loanState.update { true }
+    fun hideHowToBecomeMember() = _loanState.update { false }
+    fun clearErrors() = _uiState.update { it.copy(error = null) }
+
     private val _storyContentState = MutableStateFlow<StoryContent?>(null)
     val storyContentFlow = _storyContentState.asStateFlow()
 

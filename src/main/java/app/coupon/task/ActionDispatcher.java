@@ -61,7 +61,7 @@ import handlers.AccountActionHandler;
 
 import handles.SelectionHandle;
 
-import holders.ActionHolder;
+import f.g_2;
 import holders.BlockHolder;
 
 import internal.Intrinsics;
@@ -376,7 +376,7 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    ActionHolder $this$$receiver2 = (ActionHolder) this.first;
+                    g_2 $this$$receiver2 = (g_2) this.first;
                     Function0 function = (Function0) this.second;
                     $this$$receiver2.action = function;
                     return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import java.util.List;
 
 import w2.Composer;
 
-import w70.Function0;
-import w70.Function1;
-import w70.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Function2 over a Composer and an Integer. It calls FlyersScreen again with the arguments

@@ -90,6 +90,8 @@ class OffersViewModel(
      */
     var selectedFlyerSlug: String? = null
 
+    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+
     /**
      * The collection lasts until viewModelScope is cancelled when the ViewModel is cleared.
      */

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talravo.coop.model.state_holders.user.UserStateData
 import app.datastore.DataStoreRepository
+import app.datastore.UserPreferences
+import app.deeplink.LegacyAesEncryptor
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -43,6 +45,25 @@ class LanviRaViewModel(
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    /** The stored preferences; the screen takes the coop id from them. */
+    val account: StateFlow<UserPreferences?> get() = _userData
+
+    private val _isCodeVisible = MutableStateFlow(false)
+    val isCodeVisible: StateFlow<Boolean> = _isCodeVisible.asStateFlow()
+
+    fun updateCode(code: String) { _codeInput.value = code }
+
+    fun toggleCodeVisibility() = _isCodeVisible.update { !it }
+
+    fun clearErrors() = _uiState.update { it.copy(lanviRaError = null, error = null) }
+
+    /** Verifies the typed code (sent encrypted) for the card [matricola], then asks a session token for [deviceId]. */
+    suspend fun registerDevice(matricola: String, deviceId: String) {
+        val pin = LegacyAesEncryptor.encryptText(_codeInput.value) ?: return
+        _uiState.update { it.copy(isLoading = true) }
+        verifyUserIdCode(matricola, deviceId, pin)
+    }
 
     init {
         if (UserStateData.isLogged()) {

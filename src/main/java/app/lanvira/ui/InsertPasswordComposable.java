@@ -1,7 +1,7 @@
 package app.lanvira.ui;
 
 import kotlin.jvm.functions.Function0;
-import designsystem.LoginScreensKt;
+import app.ui4.LoginScreenKt;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class InsertPasswordComposable implements Function2 {
         // Flag value 1 sets the low bit that composable bodies hand to shouldExecute, so
         // LoginContent is run again rather than skipped.
         int changed = ComposeRuntime.updateChangedFlags(1);
-        LoginScreensKt.LoginContent(this.navController, this.uiState, this.brandId, this.password, this.userName, this.onPasswordChange,
+        LoginScreenKt.LoginContent(this.navController, this.uiState, this.brandId, this.password, this.userName, this.onPasswordChange,
                 this.passwordVisible, this.onTogglePasswordVisibility, this.onLogin, this.onDismiss, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import common.Handlers;
 import common.HtmlText;
-import common.PainterResources;
+import app.ui4.ImageSources;
 import app.ui4.StringResources;
 
 import e3.ComposableLambda;
@@ -672,7 +672,7 @@ public abstract class LanviRaCardKt {
                     throw ComposerErrors.noWhenBranch(composerImpl, 1223504806, false);
                 }
                 composerImpl.startReplaceGroup(-725685513);
-                IconComposables.painterIcon(PainterResources.painter(((DrawableIconData) icon).resId, composerImpl),
+                IconComposables.painterIcon(ImageSources.painter(((DrawableIconData) icon).resId, composerImpl),
                         actualShapeColors, SizeModifiers.size(emptyModifier, RangeUtils.buttonColors(composerImpl).iconSize),
                         iconTint, composerImpl, dirtyAll >> 3 & 0x70 | 8, 0);
                 composerImpl.end(false);

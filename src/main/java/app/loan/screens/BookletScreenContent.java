@@ -9,7 +9,7 @@ import app.cashback4.CashbackScreenKt;
 
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback;
 
-import components.OperationCards;
+import app.ui5.ProfileScreens;
 
 import intrinsics.ComposerIntrinsics;
 
@@ -116,7 +116,7 @@ public final class BookletScreenContent implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // The page index must be valid for the operations list held in first.
-                OperationCards.LanviRaOperationCard((Operation) ((List) this.first).get(intValue), (Function1) this.second, composer3, 0);
+                ProfileScreens.LanviRaOperationCard((Operation) ((List) this.first).get(intValue), (Function1) this.second, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;

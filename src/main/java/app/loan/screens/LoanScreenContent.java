@@ -56,7 +56,7 @@ import app.form.ItemType;
 import promo.ConfigurationData;
 import promo.ProductData;
 
-import screens.LoansScreensKt;
+import app.ui4.LoanScreensKt;
 import app.ui4.PaymentWalletScreens;
 import app.ui4.ProductItemKt;
 
@@ -391,7 +391,7 @@ public final class LoanScreenContent implements Function4 {
                     if (operationType == null) {
                         operationType = EmptyList.INSTANCE;
                     }
-                    LoansScreensKt.OperationsSheet(this.navigator, operationType, movementSign, (MovementFiltersOperation) this.second, (c7_2) this.third, (Function0) this.fourth, composer4, 0);
+                    LoanScreensKt.OperationsSheet(this.navigator, operationType, movementSign, (MovementFiltersOperation) this.second, (c7_2) this.third, (Function0) this.fourth, composer4, 0);
                     break;
                 }
         }

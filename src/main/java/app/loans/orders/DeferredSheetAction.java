@@ -3,7 +3,7 @@ package app.loans.orders;
 import w70.n_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.loans.ui.OrderFilter;
+import app.loans.ui.SortOrder;
 
 import app.ui4.FlyerStoriesSectionKt;
 import app.ui4.LoanScreensKt;
@@ -80,7 +80,7 @@ public final class DeferredSheetAction implements n_2 {
             case 0:
                 {
                     List orderFilters = (List) this.data;
-                    OrderFilter selectedOrderFilter = (OrderFilter) this.selection;
+                    SortOrder selectedOrderFilter = (SortOrder) this.selection;
                     Function1 onSelectOrderFilter = (Function1) this.action;
                     Function0 hideOrderBottomSheet = (Function0) this.dismissAction;
                     c7_2 sheetState = (c7_2) this.extra;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import app.loans.ui.OrderFilter;
+import app.loans.ui.SortOrder;
 
 import app.ui4.ComposeUtilsKt;
 
@@ -40,7 +40,7 @@ public abstract class OrderFilterSheets {
         filterSheetContent = new e_2(1044396932, contentLambda, false);
     }
 
-    public static final void ShowOrderFilterSheet(t_2 modifier, List orderFilters, OrderFilter selectedOrderFilter, Function1 onSelectOrderFilter,
+    public static final void ShowOrderFilterSheet(t_2 modifier, List orderFilters, SortOrder selectedOrderFilter, Function1 onSelectOrderFilter,
             Function0 hideOrderBottomSheet, c7_2 sheetState, m composer, int changed, int defaults) {
         l_2.f(orderFilters, "orderFilters");
         l_2.f(selectedOrderFilter, "selectedOrderFilter");

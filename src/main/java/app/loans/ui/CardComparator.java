@@ -13,7 +13,7 @@ import app.events.TimedEvent;
 import app.filters.FilterOption;
 import app.form.PositionType;
 import app.media.PositionParser;
-import app.offers.Offer;
+import app.coupon.Coupon;
 import app.settings.NamedOption;
 
 import com.talravo.coop.model.dto.response.WelbeNix;
@@ -57,7 +57,7 @@ public final class CardComparator implements Comparator {
    public static final CardComparator LONG_ASCENDING = new CardComparator(15);
    /**
     * Picks the element type, key and direction. Elements must be of the type the chosen case casts
-    * to. Any value outside 0–27 falls to the default branch, which orders by Offer sortKey like
+    * to. Any value outside 0–27 falls to the default branch, which orders coupons by endDate like
     * 24, 25 and 27.
     */
    public final int mode;
@@ -235,9 +235,9 @@ public final class CardComparator implements Comparator {
          case 23:
             return Comparisons.compareValues(((TimedEvent) first).getTimestamp(), ((TimedEvent) second).getTimestamp());
          case 24:
-            return Comparisons.compareValues(((Offer) first).sortKey, ((Offer) second).sortKey);
+            return Comparisons.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
          case 25:
-            return Comparisons.compareValues(((Offer) first).sortKey, ((Offer) second).sortKey);
+            return Comparisons.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
          case 26:
             {
                ((FilterOption) first).getClass();
@@ -248,9 +248,9 @@ public final class CardComparator implements Comparator {
                return Comparisons.compareValues(rank, rank);
             }
          case 27:
-            return Comparisons.compareValues(((Offer) first).sortKey, ((Offer) second).sortKey);
+            return Comparisons.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
          default:
-            return Comparisons.compareValues(((Offer) first).sortKey, ((Offer) second).sortKey);
+            return Comparisons.compareValues(((Coupon) first).endDate, ((Coupon) second).endDate);
       }
    }
 }

@@ -7,7 +7,7 @@ import promo.ConfigurationData;
 import promo.ProductData;
 import app.registration.BirthCityViewModel;
 import app.registration.actions.SelectBirthCityAction;
-import app.ixnonia.LoanCardKt;
+import app.ixnonia.IxnoNiaScreenKt;
 import app.shopping2.ProductSelectionAction;
 import app.shopping2.ShoppingListViewModel;
 import app.shoppinglist.ShoppingListCards;
@@ -176,7 +176,7 @@ public final class CardListContent implements Function4 {
                   Object toggleValue = composerImpl.rememberedValue();
                   EmptyMarker empty = ComposerEmpty.EMPTY;
                   if (changedInputs || toggleValue == empty) {
-                     toggleValue = new ToggleLoanExpansion(ixnoNia, expanded, expandedStates);
+                     toggleValue = new ToggleItemAction(ixnoNia, expanded, expandedStates);
                      composerImpl.updateRememberedValue(toggleValue);
                   }
 
@@ -209,7 +209,7 @@ public final class CardListContent implements Function4 {
                      composerImpl.updateRememberedValue(selectionValue);
                   }
 
-                  LoanCardKt.loanCard(ixnoNia, expanded, onToggle, onHandlerAction, onSourceAction, (Function0) selectionValue, modifierFillMaxWidth, composerImpl, 1572864);
+                  IxnoNiaScreenKt.loanCard(ixnoNia, expanded, onToggle, onHandlerAction, onSourceAction, (Function0) selectionValue, modifierFillMaxWidth, composerImpl, 1572864);
                   composerImpl.end(false);
                } else {
                   composerImpl.skipToGroupEnd();

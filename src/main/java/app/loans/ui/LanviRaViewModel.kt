@@ -33,7 +33,7 @@ class LanviRaViewModel(
      * Preferences are collected in viewModelScope with null as the initial value, so reads before
      * the first emission see null.
      */
-    private val dataStoreState =
+    @JvmField internal val dataStoreState =
         (dataStoreRepository as DataStoreRepositoryImpl).preferences.stateIn(
             scope = viewModelScope,
             started = s0_2.a(2),
@@ -44,7 +44,7 @@ class LanviRaViewModel(
      * Login is checked once at construction. A later login or logout is not reflected in this
      * value.
      */
-    private val userState = if (UserStateData.isLogged()) UserStateData.instance else null
+    @JvmField internal val userState = if (UserStateData.isLogged()) UserStateData.instance else null
 
     internal val mutableUiState = MutableStateFlow(RestrictedLoansUiState())
     val uiState = mutableUiState.asStateFlow()
@@ -56,15 +56,18 @@ class LanviRaViewModel(
     val storyContent = mutableStoryContent.asStateFlow()
 
     val defaultFilter = LoanFilter.entries
-    private val mutableSearchType = MutableStateFlow(LoanFilter.ALL)
+    @JvmField internal val mutableSearchType = MutableStateFlow(LoanFilter.ALL)
     val searchType = mutableSearchType.asStateFlow()
 
     val defaultSortOrder = SortOrder.entries
-    private val mutableSortOrder = MutableStateFlow(SortOrder.NEAREST_CLOSING_DATE)
+    @JvmField internal val mutableSortOrder = MutableStateFlow(SortOrder.NEAREST_CLOSING_DATE)
     val sortOrder = mutableSortOrder.asStateFlow()
 
     private val mutableLoading = MutableStateFlow(false)
     val loading = mutableLoading.asStateFlow()
+
+    /** The order bottom sheet's visibility (shown/hidden through navigation8.ActionLambda 21/22). */
+    @JvmField internal val isOrderBottomSheetVisible = MutableStateFlow(false)
 
     suspend fun loadRestrictedLoans(coop: Int) {
         val currentSearchType = searchType.value.searchType

@@ -53,7 +53,7 @@ public final class LoanActionLambda implements Function0 {
             // Order: the first callback runs, then StepCounterCoroutine is launched, and only then
             // is the map stored into the state holder.
             case 0: {
-                ((Function1)this.first).invoke(((ForYouContentLambda)this.second));
+                ((Function1)this.first).invoke(((LoanFilter)this.second));
                 sa0.c0_2.y(((sa0.a0_2)this.third), null, new StepCounterCoroutine(((r1.v_2)this.fifth), null, 0), 3);
                 ((w2.u0_2)this.sixth).setValue(((LinkedHashMap)this.fourth));
                 return Unit.INSTANCE;

@@ -98,10 +98,10 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
     public final ActionCallbacks actionCallbacks;
     public final CoroutineScope coroutineScope;
     public final List tabs;
-    public final ForYouContentLambda selectedTab;
+    public final LoanFilter selectedTab;
     public final List loans;
     public final Function0 loanListCallback;
-    public final LoanCategory loanCategory;
+    public final SortOrder loanCategory;
     public final Function0 onEmptyStateButtonClick;
     public final Function1 onTabSelected;
     public final LinkedHashMap tabData;
@@ -115,7 +115,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
     public final StoryContent storyContent;
     public final NavController navController;
 
-    public RestrictedLoansScreen(RestrictedLoansUiState uiState, ActionCallbacks actionCallbacks, CoroutineScope coroutineScope, List tabs, ForYouContentLambda selectedTab, List loans, Function0 loanListCallback, LoanCategory loanCategory, Function0 onEmptyStateButtonClick, Function1 onTabSelected, LinkedHashMap tabData, MutableState tabContentState, MutableState selectedLoan, MutableState showDetails, MutableState expandedLoans, MutableState showTunnel, ModifierSpec hostState, Integer storyIndex, StoryContent storyContent, NavController navController) {
+    public RestrictedLoansScreen(RestrictedLoansUiState uiState, ActionCallbacks actionCallbacks, CoroutineScope coroutineScope, List tabs, LoanFilter selectedTab, List loans, Function0 loanListCallback, SortOrder loanCategory, Function0 onEmptyStateButtonClick, Function1 onTabSelected, LinkedHashMap tabData, MutableState tabContentState, MutableState selectedLoan, MutableState showDetails, MutableState expandedLoans, MutableState showTunnel, ModifierSpec hostState, Integer storyIndex, StoryContent storyContent, NavController navController) {
         this.uiState = uiState;
         this.actionCallbacks = actionCallbacks;
         this.coroutineScope = coroutineScope;
@@ -216,7 +216,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
             // does not reuse the other branch's remembered slots.
             if (restrictedLoansUiState.isEmpty) {
                 composerImpl.startReplaceGroup(1738985705);
-                LoanKind loanKind = LoanKind.SOCIAL_LOAN;
+                ItemType loanKind = ItemType.SOCIAL_LOAN;
                 ResourceIconData resourceIconData = new ResourceIconData(IconFactory.defaultIcon());
                 String stringResource = StringResources.stringResource(R.string.restricted_loans_empty_state_title, composerImpl);
                 AnnotatedText annotatedText = new AnnotatedText(TextFormatKt.fromHtml(StringResources.stringResource(R.string.restricted_loans_empty_state_description, composerImpl)));
@@ -253,7 +253,7 @@ public final class RestrictedLoansScreen implements ProductActionCallback {
                 boolean changed = composerImpl.changedInstance(loanList);
                 Function0 loanListCallback = this.loanListCallback;
                 boolean changed2 = changed | composerImpl.changed(loanListCallback) | composerImpl.changedInstance(restrictedLoansUiState);
-                LoanCategory loanCategory = this.loanCategory;
+                SortOrder loanCategory = this.loanCategory;
                 boolean changed3 = changed2 | composerImpl.changed(loanCategory.ordinal());
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue3 == emptyMarker) {

@@ -79,7 +79,7 @@ public abstract class RestrictedLoansScreenKt {
     * navController, num and storyContent are not checked.
     */
    public static final void RestrictedLoansScreen(NavController navController, Integer num, RestrictedLoansUiState uiState, List restrictedLoans, Function1 fetchData, List tabs,
-         ForYouContentLambda selectedTab, Function1 selectTab, List orderFilters, OrderFilter selectedOrderFilter, Function1 onSelectOrderFilter,
+         LoanFilter selectedTab, Function1 selectTab, List orderFilters, SortOrder selectedOrderFilter, Function1 onSelectOrderFilter,
          boolean isOrderBottomSheetVisible, Function0 showOrderBottomSheet, Function0 hideOrderBottomSheet, StoryContent storyContent,
          Function0 clearErrors, Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -140,7 +140,7 @@ public abstract class RestrictedLoansScreenKt {
          int initialCapacity = capacity >= 16 ? capacity : 16;
          LinkedHashMap expandedLoans = new LinkedHashMap<>(initialCapacity);
          for (Object loan : restrictedLoans) {
-            expandedLoans.put(((IxnoNia) loan).id, Boolean.FALSE);
+            expandedLoans.put(((IxnoNia) loan).loanNumber, Boolean.FALSE);
          }
          // Only the map from the first run is stored; later runs hand the freshly built map to the
          // content separately.

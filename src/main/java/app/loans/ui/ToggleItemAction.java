@@ -30,7 +30,7 @@ public final class ToggleItemAction implements Function0 {
     public final Object invoke() {
         MutableState mutableState = this.expandedState;
         Map map = (Map) mutableState.getValue();
-        String str = this.loan.id;
+        String str = this.loan.loanNumber;
         boolean z = this.expanded;
         // plus returns a new map with this id's entry replaced or added. The state therefore
         // receives a new instance. The value written is the negation of the captured flag, not the

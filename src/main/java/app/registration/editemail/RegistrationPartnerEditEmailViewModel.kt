@@ -17,6 +17,9 @@ class RegistrationPartnerEditEmailViewModel(
     private val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository
     ) : ViewModel() {
+    /** The cooperative of the stored preferences (StateUpdateHandler copies it in). */
+    internal val selectedEconomyId = MutableStateFlow<Int?>(null)
+
     internal val _editState = MutableStateFlow<RegistrationPartnerEditEmailUiState>(IdleState)
     val editState = _editState.asStateFlow()
     /**

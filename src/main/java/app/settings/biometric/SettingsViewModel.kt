@@ -16,7 +16,7 @@ class SettingsViewModel(
     /**
      * Starts with no error.
      */
-    private val mutableUiState = MutableStateFlow(BiometricUiState(null))
+    @JvmField internal val mutableUiState = MutableStateFlow(BiometricUiState(null))
     val uiState: StateFlow<BiometricUiState> = mutableUiState.asStateFlow()
     /**
      * The cast throws unless the repository is a DataStoreRepositoryImpl. Collection continues 5 s

@@ -20,6 +20,7 @@ import app.ui4.UnitConverter;
 
 import app.ui5.AlarmIconHolder;
 import app.ui5.LoanScreens;
+import app.ui5.LanviRaComposables;
 import app.ui5.PaymentsIconHolder;
 import app.ui5.PointsTransferInitialScreen;
 import app.ui5.InfoRowKt;
@@ -27,7 +28,7 @@ import app.ui5.TrueValueIcon;
 
 import app.account.BookletInfo;
 import app.account.MovementDetail;
-import app.account.MovementDirection;
+import app.cards2.AccountKind;
 
 import app.search.ShopListKind;
 
@@ -264,11 +265,11 @@ public final class ComposeContent implements o_2 {
                     r_2.E(top, k4.g_2.k);
                     r_2.I(applied, top, k4.g_2.d);
 
-                    String cc = detail.title;
-                    MovementDirection dir = detail.direction;
+                    String cc = detail.sectionTitle;
+                    AccountKind dir = detail.movementType;
                     PointsTransferInitialScreen.header(cc, detail.amount, dir, top, 0);
 
-                    String typology = detail.typology;
+                    String typology = detail.causalDescription;
                     if (typology == null) {
                         // Each optional row calls `c0` and `q(false)` in both branches, even when
                         // nothing is shown. Each branch passes its own constant, so the start/end
@@ -277,35 +278,35 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     } else {
                         top.c0(-450742450);
-                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_typology, top),
+                        LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_typology, top),
                                 TextFormatKt.formatLabel(typology), top, 0);
                         top.q(false);
                     }
 
-                    // `expenseType` is only tested for null. When present, the row always shows
+                    // `causalStringResId` is only tested for null. When present, the row always shows
                     // the same fixed payment text, not the field's value.
-                    if (detail.expenseType == null) {
+                    if (detail.causalStringResId == null) {
                         top.c0(-450487569);
                         top.q(false);
                     } else {
                         top.c0(-450487568);
-                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_expense_typology, top),
+                        LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_expense_typology, top),
                                 ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_expense_payment, top),
                                 top, 0);
                         top.q(false);
                     }
 
-                    LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_booklet, top),
+                    LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_booklet, top),
                             ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_movement_details_booklet_number,
                                     new Object[]{detail.bookletNumber}, top), top, 0);
 
-                    LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_movement_date, top),
-                            DateFormatter.formatDate(detail.movementDate), top, 0);
+                    LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_movement_date, top),
+                            DateFormatter.formatDate(detail.operationDate), top, 0);
 
-                    LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_currency_date, top),
+                    LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_currency_date, top),
                             DateFormatter.formatDate(detail.currencyDate), top, 0);
 
-                    LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_mover, top),
+                    LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_mover, top),
                             h70.q_2.H(detail.mover.codes) + " - " + detail.moverName, top, 0);
 
                     String receipt = detail.receiptNumber;
@@ -314,7 +315,7 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     } else {
                         top.c0(-449237803);
-                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_receipt_number, top),
+                        LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_receipt_number, top),
                                 receipt, top, 0);
                         top.q(false);
                     }
@@ -325,18 +326,18 @@ public final class ComposeContent implements o_2 {
                         top.q(false);
                     } else {
                         top.c0(-448994701);
-                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_cash_desk_number, top),
+                        LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_cash_desk_number, top),
                                 cash, top, 0);
                         top.q(false);
                     }
 
-                    String time = detail.time;
+                    String time = detail.operationTime;
                     if (time == null) {
                         top.c0(-448751042);
                         top.q(false);
                     } else {
                         top.c0(-448751041);
-                        LoanScreens.detailRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_time, top),
+                        LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_time, top),
                                 time, top, 0);
                         top.q(false);
                     }
@@ -348,7 +349,7 @@ public final class ComposeContent implements o_2 {
 
                     // The PDF alert appears for every direction except EXPENSES, including a null
                     // direction.
-                    if (dir != MovementDirection.EXPENSES) {
+                    if (dir != AccountKind.EXPENSES) {
                         top.c0(-448403283);
                         t_2 alertPadding = p1.b_2.C(modifierCompanion,
                                 ((ContentColorProvider) top.k(spacing)).large, 0.0F, 2);

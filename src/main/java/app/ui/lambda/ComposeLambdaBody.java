@@ -76,7 +76,7 @@ import g70.Unit;
 
 import h3.c_2;
 
-import lifecycle.LifecycleHolder;
+import lifecycle.LifecycleEffectObserver;
 
 import navigation2.NavigationEntry;
 
@@ -85,7 +85,7 @@ import category.CategoryType;
 
 import k3.Modifier;
 
-import catalog.CategoryItem;
+import products.CategoryItem;
 
 import lists.ListScreens;
 
@@ -212,7 +212,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LifecycleEffects.ObserveLifecycle((v_2) obj4, (LifecycleHolder) obj5, (Function1) obj3, composer14, r_2.updateChangedFlags(this.changedFlags | 1));
+                LifecycleEffects.ObserveLifecycle((androidx.lifecycle.LifecycleOwner) obj4, (LifecycleEffectObserver) obj5, (Function1) obj3, composer14, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;

@@ -25,7 +25,7 @@ import app.ui4.PartnerChart;
 import app.ui4.PaymentInsertScreens;
 import app.ui4.PrizeScreens;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.StoryScreensKt;
+import app.ui.soltator.LanviRaSettingsFaqUiState;
 import app.ui4.TextFormatKt;
 
 import app.ui5.ListBuilder;
@@ -143,7 +143,6 @@ import app.coop.CoopSetupViewModel;
 import app.cards2.AccountKind;
 import app.cards2.DashboardViewModel;
 
-import app.storydetail.StoryDetailViewModel;
 
 // Composable lambda bodies of several screens; caseIndex selects which one runs.
 public final class LanviRaContentLambda implements n_2 {
@@ -754,15 +753,15 @@ public final class LanviRaContentLambda implements n_2 {
          return b0_2.a;
       }
       // Any caseIndex not matched above runs this branch, so an out-of-range index reaches
-      // StoryDetailScreen with whatever the slots hold.
+      // LanviRaScreensKt.StoryScreen with whatever the slots hold.
       default: {
          w_2 navController = (w_2)this.fifthArg;
          StoryContent story = (StoryContent)this.secondArg;
-         StoryDetailViewModel viewModel = (StoryDetailViewModel)this.thirdArg;
+         LanviRaSettingsFaqUiState viewModel = (LanviRaSettingsFaqUiState)this.thirdArg;
          t_2 modifier = (t_2)this.firstArg;
          Function0 callback = (Function0)this.fourthArg;
          m $composer = (m)cmp;
-         StoryScreensKt.StoryDetailScreen(navController, story, viewModel, modifier, callback, $composer, r_2.N(1));
+         LanviRaScreensKt.StoryScreen(navController, story, viewModel, modifier, callback, $composer, r_2.N(1));
          return b0_2.a;
       }
       }

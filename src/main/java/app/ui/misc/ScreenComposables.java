@@ -253,7 +253,7 @@ public abstract class ScreenComposables {
             if (showBack) {
                 composerImpl.c0(1904188790);
                 ButtonSize backSize = ButtonSize.LARGE;
-                ButtonIcon backIcon = new ButtonIcon(ArrowBackIcon.getImageVector());
+                ButtonIcon backIcon = new ResourceIconData(ArrowBackIcon.getImageVector());
                 String backLabel = ComposeUtilsKt.stringResource(R.string.back, composerImpl);
                 boolean navControllerChanged = composerImpl.i(resolvedNavController);
                 Object rememberedBack = composerImpl.Q();

@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Callback2 {
                     final UiModifier modifier = (UiModifier) this.seventh;
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    IbanCardComponents.IbanCard(productData, configuration, flowType, onOpenProductDetails, onOpenPartnerInfo, onAction, modifier, composer, ComposeRuntime.updateChangedFlags(1572865));
+                    IbanCardComponents.ProductCard(productData, configuration, flowType, onOpenProductDetails, onOpenPartnerInfo, onAction, (k3.Modifier) modifier, composer, ComposeRuntime.updateChangedFlags(1572865));
                     return UnitValue.INSTANCE;
                 }
             case 2:

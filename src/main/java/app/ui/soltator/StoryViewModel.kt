@@ -3,7 +3,7 @@ package app.ui.soltator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.storyblok.ISbStory
+import com.talravo.coop.model.dto.response.StoryContent
 import app.storyblok.StoryblokRepository
 import app.datastore.DataStoreRepository
 
@@ -21,11 +21,10 @@ class StoryViewModel @Inject constructor(
     val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    private val _story = MutableStateFlow<ISbStory?>(null)
-    val story = _story
+    @JvmField internal val storyContent = MutableStateFlow<StoryContent?>(null)
 
-    private val _uiState = MutableStateFlow(LanviRaSettingsFaqUiState(false, null, null))
-    val uiState = _uiState.asStateFlow()
+    @JvmField internal val _uiState = MutableStateFlow(LanviRaSettingsFaqUiState(false, null, null))
+    @JvmField val uiState = _uiState.asStateFlow()
 
     /**
      * Loading is set before the coroutine starts, so observers see the loading state from the
@@ -35,9 +34,8 @@ class StoryViewModel @Inject constructor(
         setLoading(true)
 
         viewModelScope.launch {
-            _story.value = storyblokRepository.fetchStory()
-            // Cleared once fetchStory returns, even when the story is null.
-            setLoading(false)
+            // PreferenceHandler's FAQ kind loads the page for each cooperative id and clears loading.
+            (dataStoreRepository as app.datastore.DataStoreRepositoryImpl).flow.collect(app.content.PreferenceHandler(this@StoryViewModel, 17))
         }
     }
 
@@ -46,4 +44,4 @@ class StoryViewModel @Inject constructor(
     }
 }
 
-private fun LanviRaSettingsFaqUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, appError: app.api.CoopError? = this.appError) = LanviRaSettingsFaqUiState(isLoading, lanviRaError, appError)
+internal fun LanviRaSettingsFaqUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, appError: app.api.CoopError? = this.appError) = LanviRaSettingsFaqUiState(isLoading, lanviRaError, appError)

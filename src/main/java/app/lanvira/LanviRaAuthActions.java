@@ -1,0 +1,36 @@
+package app.lanvira;
+
+import app.lanvira.auth.LanviRaViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The user-ID code screen's callbacks on its view model: kind 0 toggles the code's visibility, 1 clears the errors
+ * (both as Function0), 2 takes the typed code (as Function1).
+ */
+public final class LanviRaAuthActions implements Function0, Function1 {
+    public final LanviRaViewModel viewModel;
+    public final int kind;
+
+    public LanviRaAuthActions(LanviRaViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.viewModel.toggleCodeVisibility();
+        } else {
+            this.viewModel.clearErrors();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object code) {
+        this.viewModel.updateCode((String) code);
+        return Unit.INSTANCE;
+    }
+}
