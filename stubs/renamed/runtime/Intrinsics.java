@@ -21,4 +21,16 @@ public final class Intrinsics {
   public static boolean areEqual(Object first, Object second) {
     return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
   }
+
+  public static void checkParameter(Object value, String name) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  public static void checkExpression(Object value, String expression) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
+  public static void throwUninitialized(String propertyName) {
+    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+  }
 }

@@ -137,7 +137,7 @@ public final class ReceiptsLambda implements Function0 {
                 ((CallbackAdapter) this.first).invoke((Coupon) this.second);
                 return Unit.a;
             default:
-                ((ReceiptsViewModel) this.first).select(((ReceiptsItem) this.second).id);
+                ((ReceiptsViewModel) this.first).selectReceipt(((ReceiptsItem) this.second).id);
                 return Unit.a;
         }
     }

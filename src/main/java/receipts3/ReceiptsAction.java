@@ -243,7 +243,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                 c0_2.y(w0_2.g(userViewModel), null, new SuspendBlock(userViewModel, null, 25), 3);
                 return Unit.INSTANCE;
             case 24:
-                MutableStateFlow passwordUiState = ((UserViewModel) this.e).uiState;
+                MutableStateFlow passwordUiState = ((UserViewModel) this.e)._uiState;
                 do {
                     value = passwordUiState.getValue();
                 } while (!passwordUiState.compareAndSet(value, LanviRaInsertPasswordUiState.copy((LanviRaInsertPasswordUiState) value, false, null, null, 9)));

@@ -43,7 +43,7 @@ import runtime.ComposeRuntime;
 import text.CharTable;
 import time.Clock;
 import types.TypeRef;
-import util.Util;
+import com.google.android.exoplayer2.util.Util;
 import values.ValueSource;
 
 import java.util.ArrayDeque;

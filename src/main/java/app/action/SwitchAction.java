@@ -34,7 +34,6 @@ import app.observed.StateFlowHolder;
 import app.pin.insert.LoadStatus;
 import promo.ConfigurationData;
 import promo.ProductData;
-import unnamed.PromoCoroutine;
 import app.receipts3.ReceiptsViewModel;
 import app.repository.CatalogueRepository;
 import coroutines.CoroutineLauncher;
@@ -293,7 +292,7 @@ public final class SwitchAction implements Callback {
                 // and the second uses the one in secondArg. The FlagResetCallback is attached only
                 // to the second job.
                 CoroutineLauncher.launch(viewModelScope, null, new TabSelectionSuspendLambda(vm, null, 2), 3);
-                PromoCoroutine promoCoroutine = new PromoCoroutine((ActionCallbacks) booleanStateHolder3, null, 12);
+                ItemCoroutine promoCoroutine = new ItemCoroutine((ActionCallbacks) booleanStateHolder3, null, 12);
                 CoroutineLauncher.launch((a0_2) booleanStateHolder1, null, promoCoroutine, 3)
                         .X(new FlagResetCallback((ActionCallbacks) booleanStateHolder3, (u0_2) booleanStateHolder2, 6));
                 return b0_2.a;

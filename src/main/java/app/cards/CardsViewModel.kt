@@ -110,6 +110,21 @@ class CardsViewModel(
         }
     }
 
+    /** The confirm popup activateOrDeactivatePayment(false) raises. */
+    fun hideConfirmDeactivatePaymentPopup() = checkingCardState.update { false }
+
+    /** Confirmed: the popup closes and the payment flag activation raised drops. */
+    fun deactivatePayment() {
+        checkingCardState.update { false }
+        payingState.update { false }
+    }
+
+    fun resetGoToRequestPayment() = transactionIdState.update { null }
+
+    fun hideEmptyTransactionListPopup() = payingState.update { false }
+
+    fun clearErrors() = loadingState.update { it.copy(error = null, lanviRaError = null) }
+
     /**
      * A recognised social loan status stops loading and sets lanviRaError. Otherwise only the
      * generic error is set, and isLoading keeps its current value.

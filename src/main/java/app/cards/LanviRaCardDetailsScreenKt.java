@@ -28,7 +28,7 @@ import runtime.ComposerApi;
 import runtime.ComposerEmpty;
 import runtime.DefaultComposer;
 import runtime.EmptyMarker;
-import runtime.MutableValue;
+import runtime.MutableState;
 import runtime.RestartScope;
 import app.state.ActionHandler;
 import app.coop.tasks.PaymentRequestCoroutine;
@@ -74,13 +74,13 @@ public abstract class LanviRaCardDetailsScreenKt {
                 stored = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 activeComposer.updateRememberedValue(stored);
             }
-            MutableValue mutableState = (MutableValue) stored;
+            MutableState mutableState = (MutableState) stored;
             Object stored2 = activeComposer.rememberedValue();
             if (stored2 == empty) {
                 stored2 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 activeComposer.updateRememberedValue(stored2);
             }
-            MutableValue mutableState2 = (MutableValue) stored2;
+            MutableState mutableState2 = (MutableState) stored2;
             // Not remembered, so a new holder is made on every composition that runs this body.
             final ObjectHolder objectHolder = new ObjectHolder();
             Object stored3 = activeComposer.rememberedValue();
@@ -88,7 +88,7 @@ public abstract class LanviRaCardDetailsScreenKt {
                 stored3 = ComposeRuntime.mutableStateOf(Boolean.TRUE);
                 activeComposer.updateRememberedValue(stored3);
             }
-            MutableValue mutableState3 = (MutableValue) stored3;
+            MutableState mutableState3 = (MutableState) stored3;
             ActionCallbacks actionCallbacks = ContextModifiers.rememberSheetState(true, activeComposer, 6, 2);
             Object storedScope = activeComposer.rememberedValue();
             if (storedScope == empty) {

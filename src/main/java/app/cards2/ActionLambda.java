@@ -19,12 +19,12 @@ public final class ActionLambda implements w70.n_2 {
     public final int switchId;
     public final t_2 modifier;
     public final w_2 navController;
-    public final BeingPartnerRepository repository;
+    public final DashboardViewModel repository;
 
     /**
      * fourth is not stored. switchId comes from the last parameter, first.
      */
-    public ActionLambda(t_2 modifier, w_2 navController, BeingPartnerRepository repository, int fourth, int first) {
+    public ActionLambda(t_2 modifier, w_2 navController, DashboardViewModel repository, int fourth, int first) {
         this.switchId = first;
         this.modifier = modifier;
         this.navController = navController;
@@ -53,7 +53,7 @@ public final class ActionLambda implements w70.n_2 {
      * This constructor always sets switchId 0, so invoke shows the personal data route. fourth is
      * not stored.
      */
-    public ActionLambda(w_2 navController, t_2 modifier, BeingPartnerRepository repository, int fourth) {
+    public ActionLambda(w_2 navController, t_2 modifier, DashboardViewModel repository, int fourth) {
         this.switchId = 0;
         this.navController = navController;
         this.modifier = modifier;

@@ -169,7 +169,7 @@ public final class ComposeLambda implements w70.n_2 {
             }
             case 2: {
                 o2 sheetState = (o2) this.secondArg;
-                BeingPartnerRepository repository = (BeingPartnerRepository) this.firstArg;
+                DashboardViewModel repository = (DashboardViewModel) this.firstArg;
                 // This case needs a u0_2 in thirdArg, since it casts to u0_2 even though the local
                 // is an o2. The constructor at 495 supplies one.
                 o2 expensesState = (u0_2) this.thirdArg;
@@ -564,7 +564,7 @@ public final class ComposeLambda implements w70.n_2 {
      * Fixes switchId 2. The repository goes to firstArg and the sheet state to secondArg, matching
      * case 2.
      */
-    public ComposeLambda(u0_2 sheetState, BeingPartnerRepository repository, u0_2 expensesState) {
+    public ComposeLambda(u0_2 sheetState, DashboardViewModel repository, u0_2 expensesState) {
         this.switchId = 2;
         this.secondArg = sheetState;
         this.firstArg = repository;

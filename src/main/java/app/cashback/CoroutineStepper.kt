@@ -26,7 +26,7 @@ import app.content.ProvinceViewModel
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
 import app.preferences.PreferenceUpdateLambda
-import app.preferenceedit.PreferenceEditViewModel
+import ui.userdata.SavedUserViewModel as PreferenceEditViewModel
 import app.partner2.PrivacyViewModel
 import app.phone.PhoneVerificationViewModel
 import app.registration.editemail.RegistrationPartnerEditEmailViewModel

@@ -9,7 +9,7 @@ import sa0.c0_2;
 
 import t2.c7_2;
 
-import unnamed.PromoCoroutine;
+import loan.ui.ItemCoroutine;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class LaunchActions implements Function0 {
             case 0:
                 c7_2 actionCallbacks = this.unsafePrimaryHandler;
                 // Only this case chains a follow-up. Cases 1 to 3 fire and forget.
-                PromoCoroutine promoCoroutine = new PromoCoroutine(actionCallbacks, null, 26);
+                ItemCoroutine promoCoroutine = new ItemCoroutine(actionCallbacks, null, 26);
                 // Launch the coroutine and run the follow-up once it completes
                 c0_2.y(this.unsafeActionLauncher, null, promoCoroutine, 3).X(new SwitchContinuation(4, actionCallbacks, this.unsafeUnitStateProvider));
                 break;

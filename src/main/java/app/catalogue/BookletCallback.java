@@ -46,7 +46,7 @@ public final class BookletCallback implements Function2 {
         switch(kind) {
             case 0:
                 Composer composer = (Composer) obj0;
-                PrizeDetailComposablesKt.PrizeHeader(w2.r_2.N(1), this.label, this.value, this.modifier, composer);
+                PrizeDetailComposablesKt.PrizeHeader(w2.r_2.N(1), this.label, this.value, k3.Modifier.of(this.modifier), composer);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj0;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.actions.StateActionLambda;
 import app.cards2.BeingPartnerUiState;
 import app.cashback.CashbackDetailViewModel;
-import app.cashback.CashbackStatus;
+import ve.CashbackStatusType;
 import app.catalogue2.CatalogueScreensKt;
 import app.catalogue2.CatalogueStateUpdater;
 import app.catalogue2.PrizesViewModel;
@@ -110,7 +110,7 @@ public final class ComposeLambdas implements Function2 {
                         ButtonSize size = ButtonSize.LARGE;
                         ButtonStyle style = ButtonStyle.SOCIAL_LOAN;
                         ResourceIconData icon = new ResourceIconData(MapHelpers.getInfoIcon());
-                        String description = ComposeUtilsKt.getStringResource(R.string.info, composerImpl);
+                        String description = ComposeUtilsKt.stringResource(R.string.info, composerImpl);
                         // The handler is rebuilt only when rememberedValue returns w2.l_2.a, and
                         // there is no changed check. It therefore keeps the selectedIban captured
                         // when it was first stored.
@@ -170,7 +170,7 @@ public final class ComposeLambdas implements Function2 {
                 int forceFlag = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(forceFlag, paramsChanged)) {
-                    ScreenComposables.NavigationScaffold(navController, new TextValue(ComposeUtilsKt.getStringResource(R.string.cashback_detail_title, composerImpl)), null, TopBarStyle.FILLED, true,
+                    ScreenComposables.NavigationScaffold(navController, new TextValue(ComposeUtilsKt.stringResource(R.string.cashback_detail_title, composerImpl)), null, TopBarStyle.FILLED, true,
                             null, null, e3.k_2.c(-1148425501, new ContentLambda(12, viewModel), composerImpl), composerImpl, 12610560, 100);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ComposeLambdas implements Function2 {
                         ButtonSize size = ButtonSize.LARGE;
                         ButtonStyle style = ButtonStyle.FILLED;
                         ResourceIconData icon = new ResourceIconData(MapHelpers.getInfoIcon());
-                        String description = ComposeUtilsKt.getStringResource(R.string.info, composerImpl);
+                        String description = ComposeUtilsKt.stringResource(R.string.info, composerImpl);
                         boolean changed = composerImpl.changed(onClickAllPrizes);
                         Object onClick = composerImpl.rememberedValue();
                         // Because changed(onClickAllPrizes) is part of the test, a new
@@ -328,11 +328,11 @@ public final class ComposeLambdas implements Function2 {
             }
 
             case 13: {
-                Modifier modifier = (Modifier) this.capturedFirst;
-                CashbackStatus cashbackStatus = (CashbackStatus) this.capturedSecond;
+                k3.t_2 modifier = (k3.t_2) this.capturedFirst;
+                CashbackStatusType cashbackStatus = (CashbackStatusType) this.capturedSecond;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                CashbackComposables.CashbackStatusText(modifier, cashbackStatus, composer, w2.r_2.N(1));
+                app.ui4.ScreenComposables.CashbackStatusText(modifier, cashbackStatus, composer, w2.r_2.N(1));
                 return Unit.INSTANCE;
             }
 
@@ -352,7 +352,7 @@ public final class ComposeLambdas implements Function2 {
                         ButtonSize size = ButtonSize.LARGE;
                         ButtonStyle style = ButtonStyle.FILLED;
                         ResourceIconData icon = new ResourceIconData(MapHelpers.getInfoIcon());
-                        String description = ComposeUtilsKt.getStringResource(R.string.show_info_content_description, composerImpl);
+                        String description = ComposeUtilsKt.stringResource(R.string.show_info_content_description, composerImpl);
                         Object onClick = composerImpl.rememberedValue();
                         if (onClick == w2.l_2.a) {
                             onClick = new BooleanStateSetter(beingPartnerDialogVisible, 10);

@@ -17,7 +17,7 @@ import java.util.List;
 public final class OutgoingTransferScreenContent implements w70.n_2 {
     public final Float amount;
     public final List bookletOptions;
-    public final BookletActions bookletSelection;
+    public final LoanStep bookletSelection;
     public final List bookletsList;
     public final Integer coopId;
     public final boolean hasError;
@@ -27,7 +27,7 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
     public OutgoingTransferScreenContent(v9.w_2 navController, boolean z,
                                   OutgoingTransferUiState outgoingTransferUiState,
                                   List list,
-                                  BookletActions bookletSelection,
+                                  LoanStep bookletSelection,
                                   Integer num,
                                   UserPreferences userPreferences,
                                   List bookletLabels,
@@ -41,18 +41,18 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
                                   boolean z5,
                                   String str,
                                   StoryContent storyContent,
-                                  w70.a_2 onBack,
-                                  w70.a_2 onContinue,
-                                  w70.a_2 onInsertId,
-                                  w70.a_2 onConfirm,
-                                  w70.k_2 onBookletSelected,
-                                  w70.a_2 onNext,
-                                  w70.k_2 onIbanChanged,
-                                  w70.k_2 onOwnerChanged,
-                                  w70.k_2 onAmountChanged,
-                                  w70.k_2 onBookletChanged,
-                                  w70.a_2 onDismiss,
-                                  w70.a_2 onRetry,
+                                  kotlin.jvm.functions.Function0 onBack,
+                                  kotlin.jvm.functions.Function0 onContinue,
+                                  kotlin.jvm.functions.Function0 onInsertId,
+                                  kotlin.jvm.functions.Function0 onConfirm,
+                                  kotlin.jvm.functions.Function1 onBookletSelected,
+                                  kotlin.jvm.functions.Function0 onNext,
+                                  kotlin.jvm.functions.Function1 onIbanChanged,
+                                  kotlin.jvm.functions.Function1 onOwnerChanged,
+                                  kotlin.jvm.functions.Function1 onAmountChanged,
+                                  kotlin.jvm.functions.Function1 onBookletChanged,
+                                  kotlin.jvm.functions.Function0 onDismiss,
+                                  kotlin.jvm.functions.Function0 onRetry,
                                   StoryContent storyContent2,
                                   int i, int i2, int i3, int i4) {
         // Each argument is stored as given. z becomes showHeader, userPreferences becomes
@@ -127,7 +127,7 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
         OutgoingTransferUiState outgoingTransferUiState = this.uiState;
 
         List list = this.accounts;
-        BookletActions bookletSelection = this.bookletSelection;
+        LoanStep bookletSelection = this.bookletSelection;
         Integer num = this.coopId;
         UserPreferences ibanInput = this.ibanInput;
 
@@ -144,25 +144,25 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
         String errorMessage = this.errorMessage;
         StoryContent storyContent = this.storyContent;
 
-        w70.a_2 onBack = this.onBack;
-        w70.a_2 onContinue = this.onContinue;
-        w70.a_2 onInsertId = this.onInsertId;
-        w70.a_2 onConfirm = this.onConfirm;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onContinue = this.onContinue;
+        kotlin.jvm.functions.Function0 onInsertId = this.onInsertId;
+        kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
 
-        w70.k_2 onBookletSelected = this.onBookletSelected;
+        kotlin.jvm.functions.Function1 onBookletSelected = this.onBookletSelected;
 
-        w70.a_2 onNext = this.onNext;
-        w70.k_2 onIbanChanged = this.onIbanChanged;
-        w70.k_2 onOwnerChanged = this.onOwnerChanged;
-        w70.k_2 onAmountChanged = this.onAmountChanged;
-        w70.k_2 onBookletChanged = this.onBookletChanged;
+        kotlin.jvm.functions.Function0 onNext = this.onNext;
+        kotlin.jvm.functions.Function1 onIbanChanged = this.onIbanChanged;
+        kotlin.jvm.functions.Function1 onOwnerChanged = this.onOwnerChanged;
+        kotlin.jvm.functions.Function1 onAmountChanged = this.onAmountChanged;
+        kotlin.jvm.functions.Function1 onBookletChanged = this.onBookletChanged;
 
-        w70.a_2 onDismiss = this.onDismiss;
-        w70.a_2 onRetry = this.onRetry;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onRetry = this.onRetry;
         StoryContent helpContent = this.helpContent;
         // The order must match LoanScreen exactly. Neighbouring parameters share types, such as
         // the four booleans isLoading, isEnabled, hasError and isSubmitting, and the several
-        // w70.a_2 and w70.k_2 callbacks. Swapping two of them still compiles but changes
+        // kotlin.jvm.functions.Function0 and kotlin.jvm.functions.Function1 callbacks. Swapping two of them still compiles but changes
         // behaviour.
         LoanScreenKt.LoanScreen(navController, showHeader, outgoingTransferUiState, list, bookletSelection, num, ibanInput, list2,
                 booklet, list4, iban, this.amount, isLoading, isEnabled, hasError, isSubmitting, errorMessage,
@@ -177,21 +177,21 @@ public final class OutgoingTransferScreenContent implements w70.n_2 {
     public final boolean isSubmitting;
     public final StoryContent helpContent;
 
-    public final w70.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public final w70.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public final w70.a_2 onContinue;
-    public final w70.a_2 onDismiss;
-    public final w70.k_2 onAmountChanged;
-    public final w70.k_2 onOwnerChanged;
-    public final w70.k_2 onIbanChanged;
-    public final w70.a_2 onInsertId;
-    public final w70.k_2 onBookletSelected;
+    public final kotlin.jvm.functions.Function0 onContinue;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onAmountChanged;
+    public final kotlin.jvm.functions.Function1 onOwnerChanged;
+    public final kotlin.jvm.functions.Function1 onIbanChanged;
+    public final kotlin.jvm.functions.Function0 onInsertId;
+    public final kotlin.jvm.functions.Function1 onBookletSelected;
 
-    public final w70.k_2 onBookletChanged;
-    public final w70.a_2 onNext;
-    public final w70.a_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onBookletChanged;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final StoryContent storyContent;
     public final List accounts;
     public final boolean showHeader;

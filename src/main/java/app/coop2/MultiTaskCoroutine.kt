@@ -58,7 +58,7 @@ import app.form.DocumentType as DocumentFormat
 import app.form.UserType as PrivacyType
 import partner.PartnerConfiguration
 import app.catalog2.SessionStore
-import password.PasswordError
+import auth.LoginError
 import app.loyalty2.LoyaltyViewModel as PhoneVerificationViewModel
 import app.loyalty2.copy
 import points.LoyaltyViewModel
@@ -72,6 +72,7 @@ import app.deeplink.ValueState
 import app.shopping2.ShoppingListViewModel
 import app.shopping2.copy
 import app.lanvira.ui.UserViewModel
+import app.lanvira.ui.LanviRaInsertPasswordUiState
 import app.core3.r0_2
 import app.layout2.b0_2
 import app.layout2.b_2
@@ -398,27 +399,27 @@ class MultiTaskCoroutine(
             }
             12 -> {
                 val viewModel = receiver as UserViewModel
-                viewModel.mutableUiState.update { it.copy(isLoading = true) }
-                val result = viewModel.repository.confirmPassword(
+                viewModel._uiState.update { it.copy(isLoading = true) }
+                val result = viewModel.coopRepository.login(
                     index.toString(),
                     argument as String,
-                    viewModel.password.value,
+                    viewModel._flyerName.value,
                 )
                 when (result) {
-                    is ValueState<*> -> viewModel.mutableUiState.update { it.copy(isSuccess = true) }
+                    is ValueState<*> -> viewModel._uiState.update { LanviRaInsertPasswordUiState.copy(it, false, null, null, 7) }
                     is CodeMessageState<*> -> {
                         // A recognised password code goes to passwordError. Only unrecognised
                         // codes fill the general error.
-                        val passwordError = PasswordError.fromCode(result.code)
+                        val passwordError = LoginError.findByCode(result.code)
                         val error = CoopError.fromFailure(result)
                         if (passwordError != null) {
-                            viewModel.mutableUiState.update { it.copy(passwordError = passwordError) }
+                            viewModel._uiState.update { it.copy(loginError = passwordError) }
                         } else {
-                            viewModel.mutableUiState.update { it.copy(error = error) }
+                            viewModel._uiState.update { it.copy(error = error) }
                         }
                     }
                 }
-                viewModel.mutableUiState.update { it.copy(isLoading = false) }
+                viewModel._uiState.update { it.copy(isLoading = false) }
                 return Unit
             }
             13 -> {
@@ -522,3 +523,4 @@ class MultiTaskCoroutine(
 
 private fun profile2.SettingsConsensusUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, updateSuccess: Boolean = this.updateSuccess) = profile2.SettingsConsensusUiState(error, isLoading, updateSuccess)
 private fun app.profile2.DeleteProfileUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading, success: Boolean = this.success) = app.profile2.DeleteProfileUiState(error, isLoading, success)
+private fun app.lanvira.ui.LanviRaInsertPasswordUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error, loginError: LoginError? = this.loginError) = app.lanvira.ui.LanviRaInsertPasswordUiState.copy(this, isLoading, error, loginError, 8)

@@ -3,7 +3,7 @@ package app.coroutines;
 import app.account.BookletInfo;
 import app.coupon.Coupon;
 import app.coupon.CouponSorting;
-import app.layout.LayoutType;
+import operations.OperationType;
 import app.loans.LoanItem;
 import app.storelocator.StoreMapUiItem;
 
@@ -61,22 +61,22 @@ public final class CallbackAdapter implements Function1 {
                 }
                 return snapshot;
             case 6:
-                LayoutType type = (LayoutType) obj;
+                OperationType type = (OperationType) obj;
                 Intrinsics.checkNotNullParameter(type, "type");
                 this.callback.invoke(type);
                 return Unit.INSTANCE;
             case 7:
-                LayoutType type2 = (LayoutType) obj;
+                OperationType type2 = (OperationType) obj;
                 Intrinsics.checkNotNullParameter(type2, "type");
                 this.callback.invoke(type2);
                 return Unit.INSTANCE;
             case 8:
-                LayoutType type3 = (LayoutType) obj;
+                OperationType type3 = (OperationType) obj;
                 Intrinsics.checkNotNullParameter(type3, "type");
                 this.callback.invoke(type3);
                 return Unit.INSTANCE;
             case 9:
-                LayoutType type4 = (LayoutType) obj;
+                OperationType type4 = (OperationType) obj;
                 Intrinsics.checkNotNullParameter(type4, "type");
                 this.callback.invoke(type4);
                 return Unit.INSTANCE;

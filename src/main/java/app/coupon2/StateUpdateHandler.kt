@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import brands.brandIdOf
-import brands.brandNameOf
+import app.ui5.BrandUtils.brandName as brandNameOf
 import brands.isBrandMember
 import checkout.CheckoutViewModel
 import app.consent.ConsentViewModel

@@ -26,7 +26,6 @@ import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ParcelWriter;
-import app.ui4.SafeParcelReader;
 import app.ui4.TextFormatKt;
 import app.ui4.ze_2;
 import app.ui5.LifecycleStateUtils;
@@ -519,7 +518,7 @@ public abstract class CouponScreenKt {
             // snackbar effect.
             ComposeRuntime.launchedEffect(couponAction, composerImpl, (Function2) snackbarEffect);
             // Wrapping the modifier with pullRefresh lets the gesture drive refreshState.
-            InputFieldDefaults.OutlinedInputField(SafeParcelReader.pullRefresh(modifier, refreshState),
+            InputFieldDefaults.OutlinedInputField(cw.zb_2.k(modifier, (r2.j_2) refreshState),
                     ComposableLambdaKt.rememberComposableLambda(-999266623,
                             new NavControllerLambda(16, navController), composerImpl),
                     null,

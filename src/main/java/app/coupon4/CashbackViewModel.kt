@@ -34,7 +34,7 @@ class CashbackViewModel(
         private val TAG = CashbackViewModel::class.simpleName
     }
 
-    private val uiState = MutableStateFlow(ForYouUiState(null, false))
+    internal val uiState = MutableStateFlow(ForYouUiState(null, false))
     val uiStateFlow = uiState.asStateFlow()
 
     /**
@@ -79,7 +79,7 @@ class CashbackViewModel(
     /**
      * Cashback
      */
-    private suspend fun loadCashbackCards(user: Int) {
+    internal suspend fun loadCashbackCards(user: Int) {
         // Skip if the cards are already loaded
         if (cards.value.isNotEmpty()) return
 
@@ -135,7 +135,7 @@ class CashbackViewModel(
     /**
      * Coupon
      */
-    private suspend fun applyCoupon(user: Int) {
+    internal suspend fun applyCoupon(user: Int) {
         // An empty token is sent when no preferences have been collected yet.
         val token = dataStoreState.value?.getCurrentUserToken() ?: ""
         val coupon = couponStateHolder.loadCoupons(user, token)
@@ -151,4 +151,4 @@ class CashbackViewModel(
     }
 }
 
-private fun ForYouUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = ForYouUiState(error, isLoading)
+internal fun ForYouUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) = ForYouUiState(error, isLoading)

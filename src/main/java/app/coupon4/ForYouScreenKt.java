@@ -17,7 +17,6 @@ import app.loans.ui.DispatchSuspendLambda;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.ui4.ParcelWriter;
-import app.ui4.SafeParcelReader;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ze_2;
 import app.ui5.LifecycleStateUtils;
@@ -277,7 +276,7 @@ public abstract class ForYouScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             r_2.h(num, composerImpl, (Function2) rememberedValue3);
-            Modifier pullRefreshModifier = SafeParcelReader.pullRefresh(modifier, rememberPullRefreshState);
+            Modifier pullRefreshModifier = cw.zb_2.k(modifier, (r2.j_2) rememberPullRefreshState);
             e3.e_2 topBar = e3.k_2.c(-1304919535, new ScreenContentLambda(18, navController), composerImpl);
             InputFieldDefaults.OutlinedInputField(pullRefreshModifier, topBar, null, null, null, 0, 0L, 0L, null, e3.k_2.c(-255197786, new CouponScreen(uiState, str, showCardDetails, navController, topStoryblokCards, num, coupons, coupon, showCouponPdf, hideCouponPdf, z, expandCouponSection, collapseCouponSection, bottomStoryblokCards, rememberPullRefreshState), composerImpl), composerImpl, 805306416, 508);
             // Both branches call c0 with their own key and close with q(false), so the call

@@ -52,7 +52,7 @@ class CouponViewModel(
 
     val couponsFlow = couponStateHolder.couponsFlow
 
-    private val _screenState = MutableStateFlow(CouponDetailUiState(null, false))
+    internal val _screenState = MutableStateFlow(CouponDetailUiState(null, false))
     val screenFlow = _screenState.asStateFlow()
 
     init {
@@ -110,4 +110,4 @@ class CouponViewModel(
     }
 }
 
-private fun CouponDetailUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = CouponDetailUiState(error, isLoading)
+internal fun CouponDetailUiState.copy(error: CoopError? = this.error, isLoading: Boolean = this.isLoading) = CouponDetailUiState(error, isLoading)

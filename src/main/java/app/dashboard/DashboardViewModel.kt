@@ -50,3 +50,6 @@ class DashboardViewModel(
         }
     }
 }
+
+internal fun PartnerCardUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) =
+    PartnerCardUiState.copy(this, isLoading, error, 0)

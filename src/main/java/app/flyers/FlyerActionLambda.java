@@ -27,7 +27,7 @@ import app.location.CcnoCity;
 import app.partner.PartnerEnrollmentViewModel;
 import app.password.ProfileViewModel;
 import app.phone.PhoneVerificationViewModel;
-import app.privacy.ConsentState;
+import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
 import app.signup.SignUpViewModel;
 import app.coop.lanvira.LanviRaViewModel;
 
@@ -37,7 +37,7 @@ import g70.b0_2;
 
 import h70.q_2;
 
-import app.action2.t1_2;
+import app.consent.PreferenceUpdate;
 
 import java.io.File;
 import java.util.Date;
@@ -415,18 +415,18 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 } while (!mutableStateFlow15.i(value16, str14));
                 return b0_2.a;
             case 24:
-                ConsentState consentState = (ConsentState) obj;
+                AcceptanceSelection consentState = (AcceptanceSelection) obj;
                 l_2.f(consentState, "p0");
                 ConsentViewModel consentViewModel = (ConsentViewModel) this.e;
                 consentViewModel.getClass();
                 // Any consent state other than ACCEPTED is treated as not accepted.
-                boolean accepted = consentState == ConsentState.ACCEPTED;
+                boolean accepted = consentState == AcceptanceSelection.ACCEPTED;
                 UserPreferences userPreferences = (UserPreferences) consentViewModel.preferencesFlow.state.getValue();
                 // A launch happens only when no preferences are stored yet, or when the stored
                 // flag is null or differs from the new choice. Repeating the same choice starts no
                 // work.
-                if (userPreferences == null ? true : !Boolean.valueOf(accepted).equals(userPreferences.consentAccepted)) {
-                    c0_2.y(w0_2.g(consentViewModel), null, new t1_2(consentViewModel, accepted, null, 2), 3);
+                if (userPreferences == null ? true : !Boolean.valueOf(accepted).equals(userPreferences.garviNixAndConsensus)) {
+                    c0_2.y(w0_2.g(consentViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> consentViewModel.getDataStoreRepository().getDataStore().updateData(new PreferenceUpdate(accepted, null), (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return b0_2.a;
             case 25:

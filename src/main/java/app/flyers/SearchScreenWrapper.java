@@ -77,8 +77,8 @@ public final class SearchScreenWrapper implements n_2 {
                 selected,
                 onSecondary,
                 onDismiss,
-                modifier,
-                composer,
+                k3.Modifier.of(modifier),
+                (runtime.Composer) composer,
                 changed, defaults
         );
 

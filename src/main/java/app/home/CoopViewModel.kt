@@ -18,13 +18,13 @@ class CoopViewModel(
     /**
      * The state starts as not set, with both optional fields null.
      */
-    private val _uiState = MutableStateFlow(UserActivationVerificationUiState(false, null, null))
+    internal val _uiState = MutableStateFlow(UserActivationVerificationUiState(false, null, null))
     val uiState: StateFlow<UserActivationVerificationUiState> = _uiState.asStateFlow()
 
     /**
      * Both results hold null until a value is posted.
      */
-    private val _activationResult = MutableStateFlow<Any?>(null)
+    internal val _activationResult = MutableStateFlow<Any?>(null)
     val activationResult: StateFlow<Any?> = _activationResult.asStateFlow()
 
     private val _verificationResult = MutableStateFlow<Any?>(null)
@@ -35,3 +35,6 @@ class CoopViewModel(
      */
     init { viewModelScope.launch { ConsentCoroutine(this@CoopViewModel, 1).invoke(this) } }
 }
+
+internal fun UserActivationVerificationUiState.copy(isLoading: Boolean = this.isLoading, error: app.api.CoopError? = this.error) =
+    UserActivationVerificationUiState.copy(this, isLoading, error, null, 4)

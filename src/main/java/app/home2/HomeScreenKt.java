@@ -18,7 +18,6 @@ import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.ui3.ScreenLambda;
 import app.ui4.ParcelWriter;
-import app.ui4.SafeParcelReader;
 import app.ui4.LanviRaScreensKt;
 
 import com.talravo.coop.model.state_holders.user.UserStateData;
@@ -142,7 +141,7 @@ public abstract class HomeScreenKt {
                 }
             }
             // refreshModifier carries the state built from the case 0 refresh callback.
-            t_2 refreshModifier = SafeParcelReader.k(resolvedModifier, state);
+            t_2 refreshModifier = cw.zb_2.k(resolvedModifier, state);
             e3.e_2 topBar = e3.k_2.c(-1617394965, new SharedComposableLambda(statusState, navController, isPartner, linksState), gen);
             rg.a_2.a(refreshModifier, topBar, null, null, null, 0, 0L, 0L, null, e3.k_2.c(261106432, new ScreenLambda(resolvedModifier, viewModel, paymentMethodsState, partnerOfferState, navController, segments, errorCode, state), gen), gen, 805306416, 508);
             // Each optional block opens a group with its own key in both branches and closes it,

@@ -6,7 +6,7 @@ import g70.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import va0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w70.Callback;
 
@@ -15,9 +15,9 @@ import w70.Callback;
  */
 public final class LaunchScreenAction implements Callback {
     public final int kind;
-    public final BeingPartnerRepository viewModel;
+    public final MainViewModel viewModel;
 
-    public LaunchScreenAction(BeingPartnerRepository viewModel, int kind) {
+    public LaunchScreenAction(MainViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

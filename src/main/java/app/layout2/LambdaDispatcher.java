@@ -18,7 +18,7 @@ import camerainfo.CharacteristicsCompat;
 import channels.ScreenRouterOwner;
 import app.ui4.StoreStatusUtils;
 import app.ui4.TextFormatKt;
-import common.UriNavigation;
+import androidx.compose.ui.platform.UriHandler;
 import components.ComponentState;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Ref;
 
 import lazy.LazyGridScope;
 import lazylayout.RangeState;
-import links.NavigationHelper;
+
 import listeners.ClickListener;
 import kotlin.collections.CollectionsKt;
 import app.login3.LoginViewModel;
@@ -68,7 +68,7 @@ import notifications.NotificationCategory;
 import notifications.NotificationTab;
 import notifications.NotificationTabAll;
 import notifications.NotificationTabShopping;
-import notifications.NotificationViewModel;
+import notifications.LanviRaViewModel;
 import notifications.LanviRaCategory;
 import overlay.OverlayHolder;
 import platform.TaskLogger;
@@ -308,12 +308,12 @@ public final class LambdaDispatcher implements Function0 {
             case 10:
                 {
                     SBCard sbCard = (SBCard) capturedValue;
-                    NavigationHelper navigationHelper = (NavigationHelper) capturedOther;
+                    UriHandler navigationHelper = (UriHandler) capturedOther;
                     String linkCta = sbCard.getLinkCta();
                     // A card without a link does nothing. Access tokens are substituted into the
                     // link before it is opened.
                     if (linkCta != null) {
-                        UriNavigation.open(navigationHelper, TextFormatKt.replaceAccessTokens(linkCta));
+                        navigationHelper.openUri(TextFormatKt.replaceAccessTokens(linkCta));
                     }
                     return Unit.INSTANCE;
                 }
@@ -456,9 +456,9 @@ public final class LambdaDispatcher implements Function0 {
                 }
             case 20:
                 {
-                    NotificationViewModel notificationViewModel = (NotificationViewModel) capturedValue;
+                    LanviRaViewModel notificationViewModel = (LanviRaViewModel) capturedValue;
                     NotificationTab notificationTab = (NotificationTab) capturedOther;
-                    ObservedState tabState = notificationViewModel.tabState;
+                    kotlinx.coroutines.flow.MutableStateFlow tabState = notificationViewModel._selectedCategoryFlow;
                     Object current;
                     // The tab is always replaced. The loop only retries until the swap wins.
                     do {
@@ -469,15 +469,15 @@ public final class LambdaDispatcher implements Function0 {
                     // when their selection is non-empty, and any other category throws i0_2.
                     if (!Intrinsics.areEqual(notificationCategory, NotificationTabAll.ALL)) {
                         if (Intrinsics.areEqual(notificationCategory, NotificationTabShopping.SHOPPING)) {
-                            if (!((Collection) notificationViewModel.shoppingSelection.getValue()).isEmpty()) {
-                                notificationViewModel.refresh();
+                            if (!((Collection) notificationViewModel.getSubCategoriesFlow().getValue()).isEmpty()) {
+                                notificationViewModel.applyFilter();
                             }
                         } else {
                             if (!Intrinsics.areEqual(notificationCategory, LanviRaCategory.SOCIAL_LOAN)) {
                                 throw new i0_2();
                             }
-                            if (!((Collection) notificationViewModel.lanviRaSelection.getValue()).isEmpty()) {
-                                notificationViewModel.refresh();
+                            if (!((Collection) notificationViewModel.getSubCategoriesLanviRaFlow().getValue()).isEmpty()) {
+                                notificationViewModel.applyFilter();
                             }
                         }
                     }
@@ -485,29 +485,29 @@ public final class LambdaDispatcher implements Function0 {
                 }
             case 21:
                 {
-                    NotificationViewModel notificationViewModel = (NotificationViewModel) capturedValue;
+                    LanviRaViewModel notificationViewModel = (LanviRaViewModel) capturedValue;
                     Function0 action = (Function0) capturedOther;
                     // The refresh is requested before the caller's action runs.
-                    notificationViewModel.refresh();
+                    notificationViewModel.applyFilter();
                     action.invoke();
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    NotificationViewModel notificationViewModel = (NotificationViewModel) capturedValue;
+                    LanviRaViewModel notificationViewModel = (LanviRaViewModel) capturedValue;
                     String category = (String) capturedOther;
                     Intrinsics.checkNotNullParameter(category, "category");
                     // Only the shopping and social loan tabs keep a selection. On any other tab
                     // the toggle does nothing.
-                    NotificationCategory notificationCategory = ((NotificationTab) notificationViewModel.tabState.getValue()).primaryCategory;
-                    ObservedState selection;
+                    NotificationCategory notificationCategory = ((NotificationTab) notificationViewModel.getSelectedCategoryFlow().getValue()).primaryCategory;
+                    kotlinx.coroutines.flow.MutableStateFlow selection;
                     if (Intrinsics.areEqual(notificationCategory, NotificationTabShopping.SHOPPING)) {
-                        selection = notificationViewModel.shoppingSelection;
+                        selection = notificationViewModel._subCategoriesFlow;
                     } else {
                         if (!Intrinsics.areEqual(notificationCategory, LanviRaCategory.SOCIAL_LOAN)) {
                             return Unit.INSTANCE;
                         }
-                        selection = notificationViewModel.lanviRaSelection;
+                        selection = notificationViewModel._subCategoriesLanviRaFlow;
                     }
                     Object current;
                     List list;
@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements Function0 {
             case 26:
                 {
                     LoadState loadState = (LoadState) capturedValue;
-                    NavigationHelper navigationHelper = (NavigationHelper) capturedOther;
+                    UriHandler navigationHelper = (UriHandler) capturedOther;
                     LoadStateKind kind = (LoadStateKind) loadState.item;
                     // An error with a listener runs the listener, otherwise its URL is opened, and
                     // an invalid URI is ignored. Loading runs only its listener, and other kinds
@@ -667,7 +667,7 @@ public final class LambdaDispatcher implements Function0 {
     /**
      * Builds key 26. The text layout state is not stored.
      */
-    public LambdaDispatcher(TextLayoutState textLayoutState, LoadState loadState, NavigationHelper navigationHelper) {
+    public LambdaDispatcher(TextLayoutState textLayoutState, LoadState loadState, UriHandler navigationHelper) {
         this.dispatchKey = 26;
         this.capturedValue = loadState;
         this.capturedOther = navigationHelper;

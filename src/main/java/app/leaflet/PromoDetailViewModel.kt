@@ -34,7 +34,7 @@ class PromoDetailViewModel(
     dataStoreRepository: DataStoreRepository,
     savedStateHandle: SavedStateHandle,
 
-    private val tracker: Tracker
+    internal val tracker: Tracker
 ) : ViewModel() {
 
     val productEan: String? = savedStateHandle["productEan"]

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import common.NavigationEffect;
 import app.calviren.ui.TopBarContent;
 
-import composition.ComposableBlock;
+import e3.e_2;
 import composition.ComposableBlocks;
 
 import di.DiScope;
@@ -58,11 +58,11 @@ public abstract class LoginScreenKt {
     public static final int lambdasStable = 0;
 
     // Content of the text button shown below the password field
-    public static final ComposableBlock secondaryButtonContent = new ComposableBlock(-1582611994, new ComposeContentDispatcher(8), false);
+    public static final e_2 secondaryButtonContent = new e_2(-1582611994, new ComposeContentDispatcher(8), false);
     // Content of the login button
-    public static final ComposableBlock loginButtonContent = new ComposableBlock(-1126984271, new ComposeContentDispatcher(9), false);
+    public static final e_2 loginButtonContent = new e_2(-1126984271, new ComposeContentDispatcher(9), false);
     // Content of the text button in the optional extra section
-    public static final ComposableBlock extraButtonContent = new ComposableBlock(-2006357835, new ComposeContentDispatcher(10), false);
+    public static final e_2 extraButtonContent = new e_2(-2006357835, new ComposeContentDispatcher(10), false);
 
     public static final void LoginScreen(
         UiModifier modifier,

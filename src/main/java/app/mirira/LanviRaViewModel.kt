@@ -45,6 +45,10 @@ class LanviRaViewModel : ViewModel {
     val verifiedFlow: MutableStateFlow<Boolean?> = MutableStateFlow(null)
     val verified: StateFlow<Boolean?> = verifiedFlow.asStateFlow()
 
+    /** Whether the login screen shows the typed code in clear. */
+    @JvmField val codeVisible = MutableStateFlow(false)
+    fun toggleCodeVisibility() = codeVisible.update { !it }
+
     val sessionTokenFlow: MutableStateFlow<String?> = MutableStateFlow(null)
     val sessionToken: StateFlow<String?> = sessionTokenFlow
 

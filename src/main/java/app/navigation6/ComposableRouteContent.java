@@ -90,7 +90,7 @@ import app.ui4.PdfScreens;
 import app.ui4.PersonalDataComposables;
 import screens.ProductScreenKt;
 import app.ui4.ProfileScreens;
-import screens.ScopeProvider;
+import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
 
 import app.coop.threshold.ReceiptsScreenHost;
@@ -630,7 +630,7 @@ public final class ComposableRouteContent implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    m60.e_2 resolverScope = ScopeProvider.currentScope(owner, composer);
+                    m60.e_2 resolverScope = ze_2.b(owner, composer);
                     // Uses the owner's default creation extras when it provides a default factory,
                     // and otherwise j7.a_2.b.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
@@ -768,7 +768,7 @@ public final class ComposableRouteContent implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    m60.e_2 resolverScope = ScopeProvider.currentScope(owner, composer);
+                    m60.e_2 resolverScope = ze_2.b(owner, composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(SettingsViewModel.class), owner, null, resolverScope, extras, composer);
                     State uiStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.uiStateFlow, composer);

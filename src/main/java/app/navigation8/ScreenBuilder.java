@@ -16,13 +16,13 @@ import app.account.IbanInfo;
 import app.account.MinimalBookletsInfo;
 import app.account.MovementDetail;
 import app.account.Operation;
-import app.actions.ParamActionReference;
+import app.dashboard.DashboardReference;
 import app.torrivio.AssociateRemoveIbanUiState;
 import app.torrivio.LanviRaIbanViewModel;
 import app.cards.LanviRaCardDetailsUiState;
 import app.cards.CardsViewModel;
 import app.cards.LanviRaCardDetailsScreenKt;
-import app.codeactions.CodeActionReference;
+
 import app.codeinput.SubmitCodeReference;
 import app.compose.LoanScreenKt;
 import app.compose.LoanStep;
@@ -62,7 +62,7 @@ import app.ui4.LanviRaScreensKt;
 import app.ui4.StorageAndImageUtils;
 import app.ui4.TransferRequestScreenKt;
 import app.ui4.ze_2;
-import app.ui5.BiometricSettingsScreenKt;
+import app.ui5.TaskUtils;
 import app.ui5.IbanAssociationScreenKt;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.LoanScreensKt;
@@ -609,7 +609,7 @@ public final class ScreenBuilder implements w70.p_2 {
             ibanTypeValue = "";
         }
         ContentType ibanType = MultiTypeHandler.fromValue(ibanTypeValue);
-        o2 ibanState = LifecycleStateUtils.collectWhenStarted(viewModel.iban, composer);
+        o2 ibanState = LifecycleStateUtils.collectWhenStarted(viewModel.getIban(), composer);
         o2 ibanCheckDataState = LifecycleStateUtils.collectWhenStarted(viewModel.getIbanCheckData(), composer);
         // Only the current ui state is kept; the iban and ibanCheckData holders are read
         // separately below.
@@ -757,7 +757,7 @@ public final class ScreenBuilder implements w70.p_2 {
         Object updateUserIdCode = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (updateUserIdCodeChanged || updateUserIdCode == empty) {
-            updateUserIdCode = new ParamActionReference(1, viewModel, app.mirira.LanviRaViewModel.class, "updateUserIdCode",
+            updateUserIdCode = new DashboardReference(1, viewModel, app.mirira.LanviRaViewModel.class, "updateUserIdCode",
                     "updateUserIdCode(Ljava/lang/String;)V", 0, 20);
             composerImpl.n0(updateUserIdCode);
         }
@@ -777,14 +777,14 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean toggleCodeVisibilityChanged = composerImpl.i(viewModel);
         Object toggleCodeVisibility = composerImpl.Q();
         if (toggleCodeVisibilityChanged || toggleCodeVisibility == empty) {
-            toggleCodeVisibility = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "toggleCodeVisibility", "toggleCodeVisibility()V", 0, 27);
+            toggleCodeVisibility = new HomeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "toggleCodeVisibility", "toggleCodeVisibility()V", 0, 27);
             composerImpl.n0(toggleCodeVisibility);
         }
         e80.g_2 toggleCodeVisibilityFunction = (e80.g_2) toggleCodeVisibility;
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrors = composerImpl.Q();
         if (clearErrorsChanged || clearErrors == empty) {
-            clearErrors = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 28);
+            clearErrors = new HomeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 28);
             composerImpl.n0(clearErrors);
         }
         e80.g_2 clearErrorsFunction = (e80.g_2) clearErrors;
@@ -794,7 +794,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean setBiometryErrorChanged = composerImpl.i(viewModel);
         Object setBiometryError = composerImpl.Q();
         if (setBiometryErrorChanged || setBiometryError == empty) {
-            setBiometryError = new ParamActionReference(1, viewModel, app.mirira.LanviRaViewModel.class, "setBiometryError",
+            setBiometryError = new DashboardReference(1, viewModel, app.mirira.LanviRaViewModel.class, "setBiometryError",
                     "setBiometryError(Ljava/lang/String;)V", 0, 21);
             composerImpl.n0(setBiometryError);
         }
@@ -802,7 +802,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean trialsExceededChanged = composerImpl.i(viewModel);
         Object trialsExceeded = composerImpl.Q();
         if (trialsExceededChanged || trialsExceeded == empty) {
-            trialsExceeded = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "setBiometryTrialsExceededError",
+            trialsExceeded = new HomeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "setBiometryTrialsExceededError",
                     "setBiometryTrialsExceededError()V", 0, 29);
             composerImpl.n0(trialsExceeded);
         }
@@ -810,7 +810,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean biometrySuccessChanged = composerImpl.i(viewModel);
         Object biometrySuccess = composerImpl.Q();
         if (biometrySuccessChanged || biometrySuccess == empty) {
-            biometrySuccess = new ParamActionReference(1, viewModel, app.mirira.LanviRaViewModel.class, "onBiometrySuccess",
+            biometrySuccess = new DashboardReference(1, viewModel, app.mirira.LanviRaViewModel.class, "onBiometrySuccess",
                     "onBiometrySuccess(Ljava/lang/String;)V", 0, 22);
             composerImpl.n0(biometrySuccess);
         }
@@ -821,7 +821,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean checkTokenChanged = composerImpl.i(viewModel);
         Object checkToken = composerImpl.Q();
         if (checkTokenChanged || checkToken == empty) {
-            checkToken = new ParamActionReference(1, viewModel, app.mirira.LanviRaViewModel.class, "checkToken", "checkToken(I)V", 0, 23);
+            checkToken = new DashboardReference(1, viewModel, app.mirira.LanviRaViewModel.class, "checkToken", "checkToken(I)V", 0, 23);
             composerImpl.n0(checkToken);
         }
         e80.g_2 checkTokenFunction = (e80.g_2) checkToken;
@@ -838,7 +838,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean stopLoadingChanged = composerImpl.i(viewModel);
         Object stopLoading = composerImpl.Q();
         if (stopLoadingChanged || stopLoading == empty) {
-            stopLoading = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "stopLoading", "stopLoading()V", 0, 25);
+            stopLoading = new HomeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "stopLoading", "stopLoading()V", 0, 25);
             composerImpl.n0(stopLoading);
         }
         e80.g_2 stopLoadingFunction = (e80.g_2) stopLoading;
@@ -846,7 +846,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean userIdInfoChanged = composerImpl.i(viewModel);
         Object userIdInfo = composerImpl.Q();
         if (userIdInfoChanged || userIdInfo == empty) {
-            userIdInfo = new CodeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "getUserIdInfoContent", "getUserIdInfoContent()V", 0, 26);
+            userIdInfo = new HomeActionReference(0, viewModel, app.mirira.LanviRaViewModel.class, "getUserIdInfoContent", "getUserIdInfoContent()V", 0, 26);
             composerImpl.n0(userIdInfo);
         }
         e80.g_2 userIdInfoFunction = (e80.g_2) userIdInfo;
@@ -1053,7 +1053,7 @@ public final class ScreenBuilder implements w70.p_2 {
         Object fetchData = composerImpl.Q();
         w2.e_2 empty = w2.l_2.a;
         if (fetchDataChanged || fetchData == empty) {
-            fetchData = new ParamActionReference(1, viewModel, LanviRaViewModel.class, "fetchData", "fetchData(I)V", 0, 24);
+            fetchData = new DashboardReference(1, viewModel, LanviRaViewModel.class, "fetchData", "fetchData(I)V", 0, 24);
             composerImpl.n0(fetchData);
         }
         e80.g_2 fetchDataFunction = (e80.g_2) fetchData;
@@ -1123,7 +1123,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean showMovementChanged = composerImpl.i(viewModel);
         Object showMovement = composerImpl.Q();
         if (showMovementChanged || showMovement == empty) {
-            showMovement = new ParamActionReference(1, viewModel, LanviRaViewModel.class, "showMovementDetails",
+            showMovement = new DashboardReference(1, viewModel, LanviRaViewModel.class, "showMovementDetails",
                     "showMovementDetails(Lcom/talravo/coop/model/social_loan/Movement;)V", 0, 29);
             composerImpl.n0(showMovement);
         }
@@ -1139,7 +1139,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean checkIbanChanged = composerImpl.i(viewModel);
         Object checkIban = composerImpl.Q();
         if (checkIbanChanged || checkIban == empty) {
-            checkIban = new ParamActionReference(1, viewModel, LanviRaViewModel.class, "checkAssociatedIban",
+            checkIban = new DashboardReference(1, viewModel, LanviRaViewModel.class, "checkAssociatedIban",
                     "checkAssociatedIban(Lcom/talravo/coop/model/social_loan/BookletInfo;)V", 0, 25);
             composerImpl.n0(checkIban);
         }
@@ -1174,7 +1174,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean checkRecentChanged = composerImpl.i(viewModel);
         Object checkRecent = composerImpl.Q();
         if (checkRecentChanged || checkRecent == empty) {
-            checkRecent = new ParamActionReference(1, viewModel, LanviRaViewModel.class, "checkRecentTransactions", "checkRecentTransactions(I)V", 0, 26);
+            checkRecent = new DashboardReference(1, viewModel, LanviRaViewModel.class, "checkRecentTransactions", "checkRecentTransactions(I)V", 0, 26);
             composerImpl.n0(checkRecent);
         }
         e80.g_2 checkRecentFunction = (e80.g_2) checkRecent;
@@ -1190,7 +1190,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean showWithdrawalChanged = composerImpl.i(viewModel);
         Object showWithdrawal = composerImpl.Q();
         if (showWithdrawalChanged || showWithdrawal == empty) {
-            showWithdrawal = new ParamActionReference(1, viewModel, LanviRaViewModel.class, "showActiveWithdrawalRequestPopup",
+            showWithdrawal = new DashboardReference(1, viewModel, LanviRaViewModel.class, "showActiveWithdrawalRequestPopup",
                     "showActiveWithdrawalRequestPopup(Lcom/talravo/coop/model/social_loan/Operation;)V", 0, 27);
             composerImpl.n0(showWithdrawal);
         }
@@ -1237,7 +1237,7 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean deleteOperationChanged = composerImpl.i(viewModel);
         Object deleteOperation = composerImpl.Q();
         if (deleteOperationChanged || deleteOperation == empty) {
-            deleteOperation = new ParamActionReference(1, viewModel, LanviRaViewModel.class, "deleteOperation",
+            deleteOperation = new DashboardReference(1, viewModel, LanviRaViewModel.class, "deleteOperation",
                     "deleteOperation(Lcom/talravo/coop/model/social_loan/Operation;)V", 0, 28);
             composerImpl.n0(deleteOperation);
         }
@@ -1482,8 +1482,8 @@ public final class ScreenBuilder implements w70.p_2 {
         o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getCards(), composer);
         o2 cardStatusState = LifecycleStateUtils.collectWhenStarted(viewModel.getCardStatus(), composer);
         o2 confirmDeactivateState = r_2.o(viewModel.getCheckingCard(), composer);
-        o2 emptyTransactionListState = r_2.o(viewModel.emptyTransactionListPopupVisible, composer);
-        o2 goToRequestPaymentState = r_2.o(viewModel.goToRequestPayment, composer);
+        o2 emptyTransactionListState = r_2.o(viewModel.getPaying(), composer);
+        o2 goToRequestPaymentState = r_2.o(viewModel.getTransactionId(), composer);
         LanviRaCardDetailsUiState uiState = (LanviRaCardDetailsUiState) uiStateHolder.getValue();
         UserPreferences userPreferences = (UserPreferences) userPreferencesState.getValue();
         // coopId is null whenever the preferences value is null.
@@ -1620,7 +1620,7 @@ public final class ScreenBuilder implements w70.p_2 {
             composerImpl.n0(saveCode);
         }
         Function0 onSaveCode = (Function0) saveCode;
-        BiometricSettingsScreenKt.BiometricSettingsScreen(navController, coopId, onEnable, onSaveCode, null, composerImpl, 0);
+        TaskUtils.showBiometricSettings(navController, coopId, onEnable, onSaveCode, null, composerImpl, 0);
         return b0_2.a;
     }
 

@@ -43,11 +43,11 @@ public final class StateUpdateAction implements Function0 {
             case 1:
                 PhoneVerificationViewModel phoneVerificationViewModel = this.viewModel;
                 // Only launches the coroutine, so invoke returns before the send finishes.
-                c0_2.y(w0_2.g(phoneVerificationViewModel), null, new SendOtpCodeContinuation(phoneVerificationViewModel, true, null), 3);
+                c0_2.y(w0_2.g(phoneVerificationViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> phoneVerificationViewModel.sendOtpCode(true, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
             default:
                 PhoneVerificationViewModel phoneVerificationViewModel2 = this.viewModel;
-                c0_2.y(w0_2.g(phoneVerificationViewModel2), null, new VerifyPhoneNumberContinuation(phoneVerificationViewModel2, null), 3);
+                c0_2.y(w0_2.g(phoneVerificationViewModel2), null, (kotlin.jvm.functions.Function2) (scope, cont) -> phoneVerificationViewModel2.verifyPhoneNumber((kotlin.coroutines.Continuation) cont), 3);
                 return Unit.a;
         }
     }

@@ -13,7 +13,7 @@ import app.ui4.sa_2;
 
 import dialogs.AppBottomSheetKt;
 
-import errors.AppError;
+import app.api.CoopError;
 
 import flyers.ProductItemContent;
 
@@ -142,7 +142,7 @@ public final class ProductListContent implements o_2 {
             k4.e_2 setModifier = k4.g_2.d;
             r_2.I(columnMaterialized, composerImpl, setModifier);
             o2 state = uiState;
-            boolean loading = ((UiState) state.getValue()).isLoading;
+            boolean loading = ((PrivoFenUiState) state.getValue()).isLoading;
             PrivoFenViewModel model = viewModel;
             w2.e_2 empty = w2.l_2.a;
             // Loading takes priority over an error. Content is drawn only when isLoading is false
@@ -152,7 +152,7 @@ public final class ProductListContent implements o_2 {
                 LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
-                AppError error = ((UiState) state.getValue()).error;
+                CoopError error = ((PrivoFenUiState) state.getValue()).error;
                 w_2 nav = navController;
                 if (error != null) {
                     composerImpl.c0(1788522660);

@@ -103,7 +103,7 @@ public abstract class ScreenHostKt {
             } else {
                 cooperativeId = null;
             }
-            u0_2 uiState = r_2.o(model.uiState, composerImpl);
+            u0_2 uiState = r_2.o(model.getLoadingFlow(), composerImpl);
             u0_2 bannerVisible = r_2.o(model.bannerVisible, composerImpl);
             u0_2 products = r_2.o(model.products, composerImpl);
             u0_2 title = r_2.o(model.title, composerImpl);

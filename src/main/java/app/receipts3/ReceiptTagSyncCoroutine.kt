@@ -1,6 +1,7 @@
 package app.receipts3
 
 import androidx.lifecycle.viewModelScope
+import app.receipt.TrackingEvent
 import app.receipts.tags.DeductiblesTag
 import app.receipts.tags.GuaranteesTag
 import app.receipts.tags.ReceiptTag
@@ -34,7 +35,7 @@ class ReceiptTagSyncCoroutine(
             Unit
         }
         val job = `$viewModel`.viewModelScope.launch {
-            `$viewModel`.loadReceiptDetail(`$companyCode`, `$points`)
+            `$viewModel`.selectReceipt(`$array`)
         }
         // Waiting here makes the detail reload finish before the receipt list refresh starts.
         job.join()
@@ -42,9 +43,7 @@ class ReceiptTagSyncCoroutine(
         // Two selected tags named a and b give "[a,b]", and no selection gives "[]".
         val tagsLabel: String = `$nTimes`.joinToString(",", "[", "]") { it.tagName }
         `$viewModel`.tracker.trackEvent(
-            action = "applica",
-            label = "scontrino etichetta",
-            value = tagsLabel
+            object : TrackingEvent("scontrino etichetta", "applica", tagsLabel, null, null, null, null, 248) {}
         )
     }
 }

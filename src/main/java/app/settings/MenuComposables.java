@@ -16,10 +16,10 @@ import app.route.MenuRouteLambda;
 import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
-import app.ui.FlowCollectors;
+import app.ui5.LifecycleStateUtils;
 import app.ui.MenuRules;
 import app.ui5.UserProfileKt;
-import app.viewmodel.ScopeProvider;
+import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
 
 import com.talravo.coop.model.dto.response.ComponentType;
@@ -102,7 +102,7 @@ public abstract class MenuComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e_2 scope = ScopeProvider.currentScope(owner, composerImpl);
+                e_2 scope = ze_2.b(owner, composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                 settingsViewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(SettingsViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 // Clears bits 13 to 15, the view model's slot, because the value just chosen did
@@ -113,7 +113,7 @@ public abstract class MenuComposables {
                 dirty &= -57345;
             }
             composerImpl.r();
-            o2 preferencesState = FlowCollectors.collectStateSafelyWhenStarted(settingsViewModel.settings, composerImpl);
+            o2 preferencesState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.settings, composerImpl);
             UserPreferences userPreferences = (UserPreferences) preferencesState.getValue();
             // While preferences have not loaded, the name, cooperative id and favourite store id
             // all pass through as null.

@@ -9,7 +9,7 @@ import app.coop5.CoopViewModel;
 import app.items.GenericItem;
 import app.items.ProductItem;
 import app.items.ShopItem;
-import app.layout2.PagingController;
+import app.cards2.DashboardViewModel;
 import app.pager.PageScrollLambda;
 import app.scroll.BookletStateScroll;
 
@@ -89,11 +89,11 @@ public final class ClickAction implements w70.a_2 {
                 break;
             }
             case 2: {
-                PagingController pagingController = (PagingController) receiver;
+                DashboardViewModel pagingController = (DashboardViewModel) receiver;
                 a0_2 coroutineScope = (a0_2) this.payload;
                 u1.b_2 pagerState = (u1.b_2) this.target;
                 int index = this.index;
-                pagingController.onPageSelected(index);
+                pagingController.setSelectedTab(index);
                 c0_2.y(coroutineScope, null, new PageScrollLambda(pagerState, index, null, 4), 3);
                 break;
             }

@@ -9,7 +9,7 @@ import k3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import w70.o_2;
 
 import v9.w_2;
 
@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 onDismiss;
     public final Function1 onConfirm;
     public final Function1 onCancel;
-    public final Function3 actions;
+    public final o_2 actions;
     public final Function2 content;
     public final int changed;
 
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
             String title, String subtitle, Integer count,
             Function1 onClick, Function1 onDismiss,
             Function1 onConfirm, Function1 onCancel,
-            Function3 actions, Function2 content, int changed) {
+            o_2 actions, Function2 content, int changed) {
         this.state = state;
         this.navController = navController;
         this.session = session;

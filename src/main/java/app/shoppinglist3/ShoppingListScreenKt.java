@@ -17,7 +17,7 @@ import app.coupon.task.CouponAction;
 import app.form.CoopBranch;
 import app.form.Text;
 
-import app.lambda.QuantityChangeLambda;
+import app.ui.content.ComposeContent;
 
 import app.loan.card.LanviRaCardKt;
 
@@ -221,35 +221,35 @@ public abstract class ShoppingListScreenKt {
                     Object getShoppingListCached = composerImpl.Q();
                     w2.e_2 empty = w2.l_2.a;
                     if (viewModelChanged || getShoppingListCached == empty) {
-                        getShoppingListCached = new ShoppingListViewModelLambda(currentViewModel, 0);
+                        getShoppingListCached = new DispatchFunction(currentViewModel, 0);
                         composerImpl.n0(getShoppingListCached);
                     }
                     Function1 getShoppingList = (Function1) getShoppingListCached;
                     boolean viewModelChanged1 = composerImpl.i(currentViewModel);
                     Object updateUiStateCached = composerImpl.Q();
                     if (viewModelChanged1 || updateUiStateCached == empty) {
-                        updateUiStateCached = new ShoppingListViewModelLambda(currentViewModel, 1);
+                        updateUiStateCached = new DispatchFunction(currentViewModel, 1);
                         composerImpl.n0(updateUiStateCached);
                     }
                     Function1 updateUiState = (Function1) updateUiStateCached;
                     boolean viewModelChanged2 = composerImpl.i(currentViewModel);
                     Object removeFromShoppingListCached = composerImpl.Q();
                     if (viewModelChanged2 || removeFromShoppingListCached == empty) {
-                        removeFromShoppingListCached = new ShoppingListViewModelLambda(currentViewModel, 2);
+                        removeFromShoppingListCached = new DispatchFunction(currentViewModel, 2);
                         composerImpl.n0(removeFromShoppingListCached);
                     }
                     Function1 removeFromShoppingList = (Function1) removeFromShoppingListCached;
                     boolean viewModelChanged3 = composerImpl.i(currentViewModel);
                     Object removeFromGenericCached = composerImpl.Q();
                     if (viewModelChanged3 || removeFromGenericCached == empty) {
-                        removeFromGenericCached = new ShoppingListViewModelLambda(currentViewModel, 3);
+                        removeFromGenericCached = new DispatchFunction(currentViewModel, 3);
                         composerImpl.n0(removeFromGenericCached);
                     }
                     Function1 removeFromGenericShoppingList = (Function1) removeFromGenericCached;
                     boolean viewModelChanged4 = composerImpl.i(currentViewModel);
                     Object modifyQuantityCached = composerImpl.Q();
                     if (viewModelChanged4 || modifyQuantityCached == empty) {
-                        modifyQuantityCached = new QuantityChangeLambda(12, currentViewModel);
+                        modifyQuantityCached = new ComposeContent(12, currentViewModel);
                         composerImpl.n0(modifyQuantityCached);
                     }
                     o_2 modifyQuantityShoppingList = (o_2) modifyQuantityCached;

@@ -23,7 +23,6 @@ import app.ui4.LanviRaScreensKt;
 import app.ui4.ConfirmDialogKt;
 import app.ui4.PackedVec2Kt;
 import app.ui4.IbanCardKt;
-import components.BookletEntries;
 import components.ContextSwitchTutorialKt;
 import app.ui4.DateFormatter;
 import app.ui4.TextFormatKt;
@@ -40,7 +39,7 @@ import app.mapping.AppError;
 import kotlin.jvm.functions.Function2;
 import handlers.ArgumentCallback;
 import n80.LabeledIntFormatter;
-import lambdas.ListSizeProvider;
+import app.state.ListAccessor;
 import checks.ParamChecks;
 import layout.LayoutModifiers;
 import app.form.ItemType;
@@ -54,7 +53,6 @@ import app.form.CardStatus;
 import app.form.Text;
 import navigation.NavigationController;
 import operations.OperationsEffect;
-import pager.PagingFactory;
 import app.layout2.PagingHolder;
 import payments.PaymentRequestEffect;
 import platform.AndroidLocals;
@@ -395,7 +393,7 @@ public abstract class LanviRaScreenKt {
             List displayedBooklets;
             if (bookletsInfoList.size() < 2) {
                 BookletInfo openNewBooklet = BookletInfo.OPEN_NEW_BOOKLET;
-                displayedBooklets = CollectionsKt.plus(bookletsInfoList, BookletEntries.newBookletEntry());
+                displayedBooklets = CollectionsKt.plus(bookletsInfoList, openNewBooklet);
             } else {
                 displayedBooklets = bookletsInfoList;
             }
@@ -404,10 +402,10 @@ public abstract class LanviRaScreenKt {
             boolean bookletsChanged = composerImpl.changedInstance(displayedBooklets);
             Object pageCountValue = composerImpl.rememberedValue();
             if (bookletsChanged || pageCountValue == empty) {
-                pageCountValue = new ListSizeProvider(displayedBooklets, 2);
+                pageCountValue = new ListAccessor(displayedBooklets, 2);
                 composerImpl.updateRememberedValue(pageCountValue);
             }
-            PagingHolder pagingHolder = PagingFactory.rememberPagingHolder(0, (Function0) pageCountValue, composerImpl,
+            u1.b_2 pagingHolder = u1.e0_2.b(0, (Function0) pageCountValue, composerImpl,
                     0, 3);
             Object pagerScopeValue = composerImpl.rememberedValue();
             if (pagerScopeValue == empty) {
@@ -1112,7 +1110,7 @@ public abstract class LanviRaScreenKt {
         // the caller's original change and default masks.
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StoryScreenContent(restartModifier, navController, uiState,
+            restartScope.d = new StoryScreenContent(restartModifier, navController, uiState,
                     outgoingTransferState, cooperativeId, bookletsInfoList, cardList, fetchData, clearErrors,
                     balanceVisible, toggleBalanceVisibility, cardStatus, barcodeSheetVisible,
                     emptyTransactionListPopupVisible, suspendedLanviRaWarningVisible, paymentRequest,
@@ -1127,7 +1125,7 @@ public abstract class LanviRaScreenKt {
                     checkShowReminderPaperBookletBottomSheet, deleteOperation, startOutgoingTransferFlow,
                     resetOutgoingTransferState, contextSwitchTutorialShown, setContextSwitchTutorialShown,
                     thresholdCheckEnabled, amount, threshold, changed, changed1, changed2, changed3, changed4,
-                    changed5, defaults));
+                    changed5, defaults);
         }
     }
 }

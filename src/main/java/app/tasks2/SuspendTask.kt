@@ -26,8 +26,8 @@ import app.media.CardStatusMapper
 import app.deeplink.CodeMessageState as Failure
 import app.deeplink.BaseUiState as Result
 import app.deeplink.ValueState as Success
-import app.product.ProductDetailViewModel
-import app.settings.UserUpdateViewModel
+import app.leaflet.PromoDetailViewModel as ProductDetailViewModel
+import ui.userdata.SavedUserViewModel as UserUpdateViewModel
 import app.soltator.LanviRaActionHandler
 import app.soltator.LanviRaHomeUiState
 import app.soltator.LanviRaViewModel
@@ -37,7 +37,7 @@ import app.receipt.FlyerProductDetailScreen
 import app.receipt.TrackingDispatcher
 import app.receipt.TrackingLambda
 import app.datastore.UserPreferences
-import app.user.UserRepositoryImpl
+import app.datastore.DataStoreRepositoryImpl as UserRepositoryImpl
 import com.talravo.coop.model.dto.response.TabContentDTO
 import com.talravo.coop.model.dto.response.cashback.getlist.Cashback
 import com.talravo.iCoopNew.R
@@ -1029,12 +1029,12 @@ internal class SuspendTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = (firstArg as UserUpdateViewModel).userRepository
-                    // The string passed in as secondArg is handed to the repository update
+                    val repository = (firstArg as UserUpdateViewModel).dataStoreRepository
+                    // The encrypted user id code passed in as secondArg is saved in the preferences
                     // unchanged.
                     val token = secondArg as String
                     this.label = 1
-                    if ((repository as UserRepositoryImpl).update(token, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { (repository as UserRepositoryImpl).saveLanviRaEncryptedUserIdCode(token) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1138,17 +1138,16 @@ internal class SuspendTask(
                     val viewModel = firstArg as ProductDetailViewModel
                     val tracker = viewModel.tracker
                     val product = secondArg as ProductData
-                    // Promotion type and description are read from the product's promotion and
-                    // sent with its code, name, brand and category.
-                    val promotion = product.promotion
+                    // The flyer's promo name goes with the product's name, id, brand, category and prices.
+                    val price = product.price
                     val screen = FlyerProductDetailScreen(
-                        viewModel.screenTitle.value as String,
-                        product.code,
+                        viewModel.promoName.value,
                         product.name,
+                        product.idProduct,
                         product.brand,
-                        product.category,
-                        promotion.type,
-                        promotion.description
+                        product.categoryDesc,
+                        price?.basePrice,
+                        price?.promoPrice
                     )
                     this.label = 1
                     if (suspend { (tracker as TrackingDispatcher).trackScreen(screen) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {

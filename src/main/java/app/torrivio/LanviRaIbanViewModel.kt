@@ -50,6 +50,10 @@ internal class LanviRaIbanViewModel(
     private val messageState = MutableStateFlow("")
     val message = messageState.asStateFlow()
 
+    /** The IBAN typed on the association screen (FieldUpdateLambda writes it uppercased). */
+    @JvmField internal val ibanState = MutableStateFlow("")
+    val iban: StateFlow<String> = ibanState.asStateFlow()
+
     private val pdfFileState = MutableStateFlow<File?>(null)
     val pdfFile = pdfFileState.asStateFlow()
 

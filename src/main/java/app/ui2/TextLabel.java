@@ -80,7 +80,7 @@ public final class TextLabel implements Function2 {
                 VideoPlayerIndexMapper.VideoPlayer(this.$text, (Composer) obj, r_2.N(1));
                 return Unit.INSTANCE;
             case 3:
-                LoadingIndicator.Indicator(this.$text, (Composer) obj, r_2.N(1));
+                LoadingIndicator.show(null, this.$text, (Composer) obj, r_2.N(1), 0);
                 return Unit.INSTANCE;
             case 4:
                 PrizeScreens.CatalogueImage(this.$text, (Composer) obj, r_2.N(1));

@@ -53,7 +53,7 @@ public final class ConventionClickLambda implements Function0 {
                     this.state.setValue(convention);
                     ((MutableState) this.errorState).setValue(Boolean.TRUE);
                 } else {
-                    List locations = ((LocatorViewModel) this.owner).getConventionLocations(convention);
+                    List locations = ((LocatorViewModel) this.owner).findRelatedConventions(convention);
                     ConventionsListScreenKt.openConventionDetail((NavController) this.helper, convention, locations, null);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import app.lambda.TextComposables;
-import app.media.CardStatusMapper;
 import app.tasks2.ClickableModifier;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -41,12 +40,12 @@ public abstract class BarcodeKt {
             try {
                 // Draw the encoded barcode matrix into a 1000x350 bitmap
                 bitmap = Bitmap.createBitmap(1000, 350, Bitmap.Config.ARGB_8888);
-                t10.b_2 matrix = new CardStatusMapper(5).encode(code, format);
+                com.google.zxing.common.BitMatrix matrix = new com.google.zxing.MultiFormatWriter().encode(code, format, 1000, 350);
                 // This makes 1000 × 350 = 350,000 setPixel calls per run. Set cells become opaque
                 // black and unset cells fully transparent, since 0 in ARGB_8888 has zero alpha.
                 for (int i2 = 0; i2 < 1000; i2++) {
                     for (int i3 = 0; i3 < 350; i3++) {
-                        bitmap.setPixel(i2, i3, matrix.a(i2, i3) ? -16777216 : 0);
+                        bitmap.setPixel(i2, i3, matrix.get(i2, i3) ? -16777216 : 0);
                     }
                 }
             } catch (Exception e2) {

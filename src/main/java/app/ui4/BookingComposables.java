@@ -137,7 +137,7 @@ public abstract class BookingComposables {
             InputFieldsKt.DateInputField(toDate, setDate, "Data", fieldModifier, null, false, false, dateRange, itemType,
                     composerImpl, shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x6000d80), 112);
             p1.b_2.h(p1.z1_2.o(companion, RangeUtils.buttonColors(composerImpl).spacingXl), composerImpl);
-            BannersKt.Banner(new Text(sa_2.d(R.string.social_loan_date_selection_alert_message, composerImpl)),
+            MessageBanners.MessageBanner(new Text(sa_2.d(R.string.social_loan_date_selection_alert_message, composerImpl)),
                     AlertType.INFO, null, null, null, composerImpl, 48, 28);
             k3.t_2 fillerModifier = p1.z1_2.b(companion, RangeUtils.buttonColors(composerImpl).spacingXl, 0.0F, 2);
             // The weight is the literal 1.0, so this guard never fires; any other weight must stay

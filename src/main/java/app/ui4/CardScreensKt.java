@@ -86,7 +86,7 @@ public abstract class CardScreensKt {
                   0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131064);
             k3.t_2 balanceModifier = p1.b_2.C(modifierCompanion, 0.0F,
                   RangeUtils.contentColors(composerImpl).medium, 1);
-            v4.g_2 balanceText = StyledTextKt.toStyledText(ComposeUtilsKt.stringResourceWithArgs(
+            v4.g_2 balanceText = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(
                   R.string.social_loan_booklet_details_card_barcode_booklet_balance,
                   new Object[]{PackedVec2Kt.formatCurrency(bookletInfo.accountingBalance)}, composerImpl));
             v4.t0_2 balanceStyle = RangeUtils.typography(composerImpl).body.regular;

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import app.cashback.CashbackTab;
 import app.cashback.detail.CashbackDetailUiModel;
 import app.cashback.movements.MovementsListContent;
-import app.common.CashbackStatusCompanion;
+import ve.CashbackStatusType;
 import app.components.TabRows;
 import app.functions.ComposeAdapter;
 import app.functions.LambdaAdapter;
@@ -69,7 +69,7 @@ public abstract class CashbackScreens {
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             // When parsing yields null, the current time is used instead, so MovementsListContent
             // never receives a null start date.
-            Date startDate = DateParser.parse(3, cashback.getAccumulation().getStartDate(), null);
+            Date startDate = TextFormatKt.parseDate$default(3, cashback.getAccumulation().getStartDate(), null);
             if (startDate == null) {
                 startDate = new Date();
             }
@@ -177,7 +177,7 @@ public abstract class CashbackScreens {
                     false, 0, 0, creditValueStyle, composerImpl, 384, 0,
                     131064);
             String status = cashback.getStatus();
-            CashbackStatusBadgeKt.CashbackStatusBadge(null, CashbackStatusCompanion.fromValue(status), composerImpl, 0);
+            ScreenComposables.CashbackStatusText(null, CashbackStatusType.Companion.fromStatus(status), composerImpl, 0);
             t2.s2_2.q(composerImpl, true, true, true);
             k3.t_2 tabRowModifier = p1.b_2.A(p1.z1_2.d(companion, 1.0F),
                     ((ContentColorProvider) composerImpl.k(localSpacing)).medium);

@@ -231,7 +231,7 @@ public abstract class HowToScreenKt {
                     e3.k_2.c(1647288495, new BottomNavScaffold(title, navController, 2), composerImpl), null, null,
                     null, 0, 0L, 0L, null,
                     e3.k_2.c(-80590662, new BecomeMemberScreen(uiState, trackHowTo, showHowToBecomeMember, secondFlag,
-                            storyContent, trackAddCard, flag, (navhost.NavController) navController, secondStoryContent, sheetState,
+                            storyContent, trackAddCard, flag, (navhost.NavController) navController, secondStoryContent, (app.lambda.ActionCallbacks) sheetState,
                             hideHowToBecomeMember, coroutineScope), composerImpl),
                     composerImpl, fullDirty & 0xe | 0x30000030, 508);
             CoopError error = uiState.error;

@@ -19,9 +19,9 @@ import app.account.RequestIbanType;
 import app.action.SheetContentLambda;
 import app.leaflet.ActionInvoker;
 import app.action3.DismissLambda;
-import app.api.ApiError;
+import app.api.CoopError;
 import app.ui5.LifecycleStateUtils;
-import app.ui5.ProducerUtilsKt;
+import app.ui5.CloseIcons;
 import app.common.UiText;
 import app.ui5.PointsTransferInitialScreen;
 import app.compose.InvokeWrapper;
@@ -230,7 +230,7 @@ public abstract class IbanOtpScreensKt {
             final Function0 resetState, final Function1 updateOtp, final Function1 resendOtp, final w70.p_2 verifyOtp, w2.m composer,
             final int changed, final int changed1) {
         x70.l_2.f(uiState, "uiState");
-        boolean success = uiState.success;
+        boolean success = uiState.resendSuccess;
         x70.l_2.f(otpCode, "otpCode");
         x70.l_2.f(ibanRequestNumber, "ibanRequestNumber");
         x70.l_2.f(onClose, "onClose");
@@ -313,7 +313,7 @@ public abstract class IbanOtpScreensKt {
             }
             sa0.a0_2 coroutineScope = (sa0.a0_2) scopeValue;
             SnackbarStatus messageType = success ? SnackbarStatus.SUCCESS : SnackbarStatus.DANGER;
-            x3.f_2 statusIcon = success ? PointsTransferInitialScreen.createCheckIcon() : ProducerUtilsKt.dangerIcon();
+            x3.f_2 statusIcon = success ? PointsTransferInitialScreen.createCheckIcon() : CloseIcons.getCloseIcon();
             // The verify action is rebuilt when any of its five inputs holds its "true" value:
             // verifyOtp (second word, 131072), cooperativeId (2048), otpCode (16384),
             // ibanRequestNumber (131072) or ibanRequestType (536870912). Each term compares one
@@ -329,8 +329,8 @@ public abstract class IbanOtpScreensKt {
             }
             Function0 onVerify = (Function0) verifyValue;
             Boolean successKey = success;
-            ApiError error = uiState.error;
-            ApiError secondaryError = uiState.secondaryError;
+            CoopError error = uiState.verifyError;
+            CoopError secondaryError = uiState.sendError;
             // Rebuilt when the uiState slot (first word, mask 0x380) or the resetState slot
             // (second word, same mask) equals 256, or when the test on the scope returns true.
             boolean effectChanged = (dirty & 0x380) == 256 | composerImpl.i(coroutineScope) | (dirty1 & 0x380) == 256;
@@ -365,7 +365,7 @@ public abstract class IbanOtpScreensKt {
             // The title depends only on isAdd, and the message also depends on the content type.
             // Only switch-map index 1 picks the inbound text. Any other index, including -1 for a
             // null contentType, picks the outbound text.
-            if (uiState.showSuccessDialog) {
+            if (uiState.associationRemovalSuccess) {
                 composerImpl.c0(496342402);
                 ActivationStatus successStatus = ActivationStatus.SUCCESS;
                 int titleGroupKey;
@@ -398,7 +398,7 @@ public abstract class IbanOtpScreensKt {
             }
             // The error dialog is composed whenever either failure field is non-null, independent
             // of the success dialog, so both can appear in the same pass.
-            if (uiState.secondaryFailure == null && uiState.failure == null) {
+            if (uiState.ibanError == null && uiState.associationRemovalError == null) {
                 composerImpl.c0(498335299);
                 composerImpl.q(false);
             } else {

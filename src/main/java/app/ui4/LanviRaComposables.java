@@ -44,6 +44,7 @@ import vector.VectorIcon;
 
 public abstract class LanviRaComposables {
     public static VectorIcon icon;
+    public static x3.ImageVector image;
     public static final int DEFAULT_OFFSET = 0;
 
     /**

@@ -841,7 +841,7 @@ public abstract class LanviRaScreensKt
             k3.j_2 bottomCenter = k3.c_2.k;
             // Shadow offset packed as (x = 0, y = -3)
             k3.t_2 bottomBarModifier = j1.p_2.f(
-                    ShadowModifiersKt.coloredShadow(p1.t_2.b.e(modifierCompanion, bottomCenter),
+                    LoanScreen.boxShadow(p1.t_2.b.e(modifierCompanion, bottomCenter),
                             RangeUtils.colorScheme(composerImpl).shadow, RangeUtils.elevation(composerImpl).level2, 1,
                             (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL, null,
                             0.1F, 112),

@@ -676,7 +676,7 @@ public abstract class LoanScreensKt {
                 // raw float bits. With x 0 and y -3, -3f is 0xC0400000, so the long is
                 // 0x00000000C0400000. The 0xffffffffL mask stops the negative int from
                 // sign-extending over x.
-                Modifier barModifier = j1.p_2.f(ShadowModifier.dropShadow(companion,
+                Modifier barModifier = j1.p_2.f(LoanScreen.boxShadow(companion,
                         ((CoopColorScheme) composerImpl.k(localColors)).shadow,
                         ((CoopElevation) composerImpl.k(AppTheme.localElevation)).level1, 1,
                         (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(-3) & 0xffffffffL, null,

@@ -415,7 +415,7 @@ public abstract class LoanScreensKt2 {
             }
             // The whole card is clickable only when loansAllowed, and it receives the kept
             // clickAction rather than onClick itself.
-            k3.t_2 cardModifier = p1.b_2.A(j1.p_2.h(j1.p_2.f(ClickableModifier.clickable(clipped, loansAllowed,
+            k3.t_2 cardModifier = p1.b_2.A(j1.p_2.h(j1.p_2.f(LoanScreen.clickableIf(clipped, loansAllowed,
                     (Function0) clickAction), background, r3.y_2.b), 1, borderColor,
                     x1.e_2.a(RangeUtils.radius(composer2).l)), RangeUtils.contentColors(composer2).large);
             p1.v1_2 rowPolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composer2, 0);

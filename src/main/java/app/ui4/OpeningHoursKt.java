@@ -117,10 +117,10 @@ public abstract class OpeningHoursKt {
             if (day != null) {
                 Date parsedDate = TextFormatKt.parseDate$default(3, day, null);
                 if (parsedDate != null) {
-                    itemDay = DateUtilsKt.toDay(parsedDate);
+                    itemDay = DateFormatter.startOfDay(parsedDate);
                 }
             }
-            if (x70.l_2.b(itemDay, DateUtilsKt.toDay(date))) {
+            if (x70.l_2.b(itemDay, DateFormatter.startOfDay(date))) {
                 match = item;
                 break;
             }

@@ -20,7 +20,7 @@ import app.remote.RemoteCommandCoroutine;
 import app.screen.OtpInputBody;
 import app.ui3.ScreenLambda;
 import app.ui5.PointsTransferInitialScreen;
-import app.ui5.ProducerUtilsKt;
+import app.ui5.CloseIcons;
 
 public abstract class OtpUiHelper {
     /**
@@ -59,7 +59,7 @@ public abstract class OtpUiHelper {
             }
             final sa0.a0_2 canceller = (sa0.a0_2) rememberedValue2;
             AlertType alertType = success ? AlertType.SUCCESS : AlertType.DANGER;
-            final x3.f_2 createCheckIcon = success ? PointsTransferInitialScreen.createCheckIcon() : ProducerUtilsKt.getCancelIcon();
+            final x3.f_2 createCheckIcon = success ? PointsTransferInitialScreen.createCheckIcon() : CloseIcons.getCloseIcon();
             // Effect keyed on the OTP length, rebuilt when otpLength or sendOtp change
             boolean lengthEffectChanged = ((dirty & 0x380) == 256) | ((0x380000 & dirty) == 1048576);
             Object lengthEffect = impl.Q();

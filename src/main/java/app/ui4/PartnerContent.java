@@ -220,7 +220,7 @@ public abstract class PartnerContent {
 
             // dirty >> 3 & 0xe moves navController's group from bits 4-6 to bits 1-3, the first
             // group; for example, 32 becomes 4.
-            ShowError.show(navController, error, (Function0)dismissValue, null, false, null, composerImpl, dirty >> 3 & 0xe, 56);
+            LanviRaScreensKt.ShowError(navController, error, (Function0)dismissValue, null, false, null, composerImpl, dirty >> 3 & 0xe, 56);
             composerImpl.q(false);
          }
       } else {

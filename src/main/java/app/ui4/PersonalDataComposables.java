@@ -321,7 +321,7 @@ public abstract class PersonalDataComposables {
                     | composerImpl.g(scrollState);
             Object rememberedScrollEffect = composerImpl.Q();
             if (scrollEffectChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new FlagLaunchCoroutine(coroutineScope, domicileDifferent, scrollState, null,
+                rememberedScrollEffect = new FlagLaunchCoroutine(coroutineScope, domicileDifferent, (androidx.compose.foundation.ScrollState) scrollState, null,
                         1);
                 composerImpl.n0(rememberedScrollEffect);
             }

@@ -270,7 +270,7 @@ public abstract class PrizeScreens {
                 composerImpl.c0(1639599147);
                 // navController's field (0xc00 >> 9 = 0x6) and onDismiss's field (0x180000 >> 12 =
                 // 0x180) are moved to the positions passed to ErrorDialog.
-                ErrorDialogs.ErrorDialog(navController, error, onDismiss, null, false, null, composerImpl,
+                LanviRaScreensKt.ShowError(navController, error, onDismiss, null, false, null, composerImpl,
                         fullDirty >> 9 & 0xe | fullDirty >> 12 & 0x380, 56);
                 composerImpl.q(false);
             }

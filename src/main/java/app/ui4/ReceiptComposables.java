@@ -238,7 +238,7 @@ public abstract class ReceiptComposables {
                 composerImpl.endGroup(false);
                 final v4.g_2 message = annotatedBuilder.build();
                 composerImpl.endGroup(false);
-                ProductErrorTextKt.ProductErrorText(new AnnotatedText(message), AlertType.INFO, null, null, null, composerImpl, 48, 28);
+                MessageBanners.MessageBanner(new AnnotatedText(message), AlertType.INFO, null, null, null, composerImpl, 48, 28);
                 // Closes the inactive branch group.
                 composerImpl.endGroup(false);
             }

@@ -8,8 +8,8 @@ import android.content.Context;
 import coop.core.ActionLambda;
 import app.carousel.CarouselBottomBar;
 import app.carouselpages.CarouselPages;
-import app.cashback.CashbackStatus;
-import app.cashback3.CashbackContentLambda;
+import ve.CashbackStatusType;
+import app.compose.ComposeLambdas;
 import app.coop.coroutines.CoopSuspendLambda;
 import app.core3.DispatchLambda;
 import app.effects.PagerSyncCoroutine;
@@ -38,7 +38,7 @@ import java.util.logging.Logger;
 
 public abstract class ScreenComposables {
 
-    public static final void CashbackStatusText(k3.t_2 modifier, CashbackStatus cashbackStatus, w2.m composer, int i) {
+    public static final void CashbackStatusText(k3.t_2 modifier, CashbackStatusType cashbackStatus, w2.m composer, int i) {
         w2.q_2 e = (w2.q_2) composer;
         e.e0(925766897);
         // Only the status is compared. The modifier bits are forced on with 6, and 32 or 16
@@ -114,7 +114,7 @@ public abstract class ScreenComposables {
         w2.n1_2 recomposeScope = e.u();
         if (recomposeScope != null) {
             // Re-invocation reuses the same status and flags.
-            recomposeScope.d = new CashbackContentLambda(modifier2, cashbackStatus, i, 13);
+            recomposeScope.d = new ComposeLambdas(modifier2, cashbackStatus, i, 13);
         }
     }
 

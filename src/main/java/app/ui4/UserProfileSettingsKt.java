@@ -130,7 +130,7 @@ public abstract class UserProfileSettingsKt {
             boolean effectChanged = composer2.g(domicileDifferentState) | composer2.i(scrollScope) | composer2.g(scrollState);
             Object effect = composer2.Q();
             if (effectChanged || effect == empty) {
-                effect = new FlagLaunchCoroutine(scrollScope, domicileDifferentState, scrollState, null, 0);
+                effect = new FlagLaunchCoroutine(scrollScope, domicileDifferentState, (androidx.compose.foundation.ScrollState) scrollState, null, 0);
                 composer2.n0(effect);
             }
             // The current domicileDifferent value is passed as the first argument, next to the
@@ -219,7 +219,7 @@ public abstract class UserProfileSettingsKt {
             // A missing birth date passes null to DateInputField; otherwise the string goes to
             // parseDate with 3 as its first argument.
             if (profile3 != null && (birthDate = profile3.getBirthDate()) != null) {
-                date = DateFormatsKt.parseDate(3, birthDate, null);
+                date = TextFormatKt.parseDate$default(3, birthDate, null);
             } else {
                 date = null;
             }

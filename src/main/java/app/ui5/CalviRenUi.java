@@ -6,13 +6,13 @@ import app.account.BookletInfo;
 import coop.alert.colors.AlertType;
 import app.form.AlertText;
 import app.form.ItemType;
-import app.lambda.ClickLambda;
+import app.files.DelegatingAction;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui2.ActionRowContent;
 import app.ui4.ComposeUtilsKt;
-import app.ui4.CurrencyFormatter;
+import app.ui4.PackedVec2Kt;
 import app.ui4.LoanScreen;
 import app.ui4.MessageBanners;
 
@@ -84,11 +84,11 @@ public abstract class CalviRenUi {
             // A new ClickLambda is built only when onClick changed or the slot still holds the
             // marker that pager names empty. Otherwise the stored one is reused.
             if (onClickChanged || clickLambda == w2.l_2.a) {
-                clickLambda = new ClickLambda(27, onClick);
+                clickLambda = new DelegatingAction(27, onClick);
                 composerImpl.n0(clickLambda);
             }
             k3.t_2 rowModifier = p1.b_2.A(
-                    j1.p_2.h(j1.p_2.f(LoanScreen.clickable(boxModifier, enabled, (w70.a_2) clickLambda), backgroundColor,
+                    j1.p_2.h(j1.p_2.f(LoanScreen.clickableIf(boxModifier, enabled, (kotlin.jvm.functions.Function0) clickLambda), backgroundColor,
                             r3.y_2.b), 1, borderColor, x1.e_2.a(RangeUtils.radius(composerImpl).m)),
                     RangeUtils.contentColors(composerImpl).medium);
             p1.v1_2 rowMeasurePolicy = p1.t1_2.a(p1.k_2.a, k3.c_2.m, composerImpl, 0);
@@ -143,7 +143,7 @@ public abstract class CalviRenUi {
             w2.r_2.I(columnLocals, composerImpl, setLocals);
             unnamed.e_2.s(columnKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
             w2.r_2.I(columnMaterialized, composerImpl, setModifier);
-            String title = booklet.title;
+            String title = booklet.bookletAlias;
             // A null title still opens and closes a group but shows nothing; the number and
             // availability lines always follow.
             if (title == null) {
@@ -156,13 +156,13 @@ public abstract class CalviRenUi {
                         false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             }
-            String numberText = ComposeUtilsKt.formattedString(R.string.social_loan_outgoing_booklet_number,
-                    new Object[]{booklet.number}, composerImpl);
+            String numberText = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_outgoing_booklet_number,
+                    new Object[]{booklet.bookletNumber}, composerImpl);
             v4.t0_2 numberStyle = RangeUtils.typography(composerImpl).body.emphasized;
             t2.a9_2.b(numberText, null, RangeUtils.colorScheme(composerImpl).text.primary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, numberStyle, composerImpl, 0, 0, 131066);
-            t2.a9_2.b(ComposeUtilsKt.formattedString(R.string.social_loan_outgoing_booklet_availability,
-                    new Object[]{CurrencyFormatter.format(booklet.availability)}, composerImpl),
+            t2.a9_2.b(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_outgoing_booklet_availability,
+                    new Object[]{PackedVec2Kt.formatCurrency(Float.valueOf(booklet.availableBalance))}, composerImpl),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             // Warns about a missing IBAN or an insufficient availability.
             if (hasIban && hasAvailability) {

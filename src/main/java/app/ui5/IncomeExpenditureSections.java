@@ -299,7 +299,7 @@ public abstract class IncomeExpenditureSections {
             w2.r_2.I(rowMaterialized, $composer, setModifier);
             ButtonSize size = ButtonSize.LARGE;
             ButtonStyle style = ButtonStyle.SOCIAL_LOAN_BORDERLESS;
-            x3.f_2 previousIcon = PreviousMonthIcon.getIcon();
+            x3.f_2 previousIcon = CatalogueScreenKt.getChevronLeft();
             ResourceIconData previousIconData = new ResourceIconData(previousIcon);
             String previousDescription = ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_prev_month_cd, $composer);
             Object previousAction = $composer.Q();
@@ -332,7 +332,7 @@ public abstract class IncomeExpenditureSections {
             x70.l_2.e(monthName, "format(...)");
             t2.a9_2.b(TextFormatKt.capitalize(monthName) + " " + yearState.k(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, RangeUtils.typography($composer).title2.emphasized,
                     $composer, 0, 0, 131070);
-            x3.f_2 nextIcon = NextMonthIcon.getIcon();
+            x3.f_2 nextIcon = ChevronRightItem.getChevronRight();
             ResourceIconData nextIconData = new ResourceIconData(nextIcon);
             String nextDescription = ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_next_month_cd, $composer);
             Object nextAction = $composer.Q();

@@ -233,7 +233,7 @@ public abstract class LanviRaComposables {
                     radioValue = new loan.dialog.SelectOptionLambda(onOptionSelected, option, 1);
                     composerImpl.n0(radioValue);
                 }
-                RadioButtons.radioButton(equals, (Function0) radioValue, null, false, null, composerImpl, 0, 60);
+                t2.b6_2.a(equals, (Function0) radioValue, null, false, null, composerImpl, 0, 60);
                 t2.a9_2.b(text, p1.b_2.E(modifierCompanion, 0.0F, 0.0F,
                         ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).medium, 0.0F, 11), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262140);

@@ -12,6 +12,7 @@ import ui.prize.card.PrizeCardSlot;
 public abstract class PrizeComposablesKt {
     public static final int $stable = 0;
     public static x3.f_2 icon;
+    public static x3.ImageIcon shareIcon;
 
     /**
      * Draws the prize as a themed card whose content is built from prize and catalogueType. Each

@@ -339,7 +339,7 @@ public abstract class ProfileScreens {
                 // Dates are formatted as "day-time" and split into their two parts
                 Date startDate;
                 String startText;
-                if (operation != null && (startDate = operation.startDate) != null) {
+                if (operation != null && (startDate = operation.availabilityDate) != null) {
                     // For example, a start at 14:30 on 5 March gives "05/03-14:30", which splits
                     // on "-" into "05/03" and "14:30".
                     startText = DateFormatter.formatWithPattern(startDate, "dd/MM-HH:mm");
@@ -350,7 +350,7 @@ public abstract class ProfileScreens {
                 List startParts = startText != null ? oa0.h_2.Q(startText, new String[]{"-"}) : f8_2.h(new String[]{"", ""});
                 Date endDate;
                 String endText;
-                if (operation != null && (endDate = operation.endDate) != null) {
+                if (operation != null && (endDate = operation.closingDate) != null) {
                     endText = DateFormatter.formatWithPattern(endDate, "dd/MM-HH:mm");
                 } else {
                     endText = null;

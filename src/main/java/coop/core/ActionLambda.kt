@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError as ApiError
 import app.coupon6.CouponViewModel
+import app.coupon6.copy
 import e.e0_2
 import app.home2.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +76,7 @@ class ActionLambda(val first: Any?, val second: Any?, val third: Any?, val kind:
 
             // Loading is cleared for every error, but popIfResumed is called only for
             // CouponNotFound.
-            viewModel.screenState.update { state ->
+            viewModel._screenState.update { state ->
                 state.copy(isLoading = false)
             }
 

@@ -16,7 +16,6 @@ import com.talravo.coop.model.dto.response.ClosesPdvListDTO
 import com.talravo.coop.model.dto.response.PdvDetailDTO
 import com.talravo.coop.model.dto.response.Privacy
 import com.talravo.coop.model.dto.response.TabContentDTO
-import content.ContentApi
 import app.lanvira.LanviRaWebAccessAuthorizationAccessUiState as DetailUiState
 import app.lanvira.LanviRaViewModel as DetailViewModel
 import app.ui5.w5
@@ -63,8 +62,7 @@ import stores.NearbyStoresViewModel
 import stores.StoresError
 import stores.StoresLoaded
 import stores.StoresLoading
-import stories.StoriesUiState
-import stories.StoriesViewModel
+import app.story.StoryViewModel as StoriesViewModel
 import t2.c7_2
 import t2.m7_2
 import t2.u7_2
@@ -399,9 +397,9 @@ class SuspendTask : n70.i_2, w70.n_2 {
                 when (label) {
                     0 -> {
                         w5.d(result)
-                        val api = viewModel.contentApi
+                        val api = viewModel.storyblokRepository
                         label = 1
-                        response = ContentApi.getTabContentDefault(api, argument as String?, null, this, 6)
+                        response = suspend { api.getStory(argument as String) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     }
                     1 -> {
@@ -415,19 +413,17 @@ class SuspendTask : n70.i_2, w70.n_2 {
                         // A success without data leaves the story content as it was.
                         val tab = outcome.data as TabContentDTO?
                         if (tab != null) {
-                            val story = viewModel.storyContent
-                            while (!story.i(story.value, tab.story.content)) {
+                            val story = viewModel._uiState
+                            while (!story.compareAndSet(story.value, story.value.copy(story = tab.story))) {
                             }
                         }
                     }
                     is ApiFailure -> {
-                        // On failure, the copy carries false and the error, keeping the other
-                        // fields of the current state.
-                        val state = viewModel.uiState
+                        // On failure, the copy carries false, keeping the other fields of the current state.
+                        val state = viewModel._uiState
                         do {
                             val current = state.value
-                            val error = UiErrorFactory.fromFailure(outcome)
-                        } while (!state.i(current, StoriesUiState.copyWithDefaults(current as StoriesUiState, false, error, 1)))
+                        } while (!state.compareAndSet(current, current.copy(isLoading = false)))
                     }
                 }
                 b0_2.a

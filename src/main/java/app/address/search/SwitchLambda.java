@@ -85,7 +85,7 @@ import app.core3.a1_2;
 
 import t2.c7_2;
 
-import unnamed.PromoCoroutine;
+import loan.ui.ItemCoroutine;
 
 import v9.s_2;
 
@@ -195,7 +195,7 @@ public final class SwitchLambda implements w70.k_2 {
                 // The new flag is stored before the coroutine is launched, so the state is already
                 // updated when that work starts.
                 uiState.setValue(flag);
-                c0_2.y(coroutineScope, null, new PromoCoroutine(actionCallbacks, null, 4), 3)
+                c0_2.y(coroutineScope, null, new ItemCoroutine(actionCallbacks, null, 4), 3)
                         .X(new FlagResetCallback(actionCallbacks, validationResultModalState, 2));
                 return b0_2.a;
             }

@@ -58,7 +58,7 @@ public final class CatalogueContentWrapper implements Function2 {
         int flags = r_2.N(this.$changed | 1);
         CatalogueComposablesKt.CataloguesScreen(this.$categories, this.$products, this.$brands, this.$isLoading,
                 this.$selectedId, (navhost.NavController) this.$navController, this.$onBack, this.$onSearch, this.$onRetry, this.$onClose,
-                this.$modifier, composer, flags);
+                k3.Modifier.of(this.$modifier), composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,8 @@ import app.flyers4.FlyerStoriesViewModel as StoriesViewModel
 import storydetails.LoadStoryJob
 import storydetails.StoryDetailsViewModel
 import tracking.TrackEventBlock
-import usercard.UserCardViewModel
+import app.coupon4.CashbackViewModel as UserCardViewModel
+import app.coupon4.copy
 import app.ui5.BrandUtils as CoopBrandUtils
 import wallet.WalletViewModel
 
@@ -120,13 +121,9 @@ class ContinuationLambda(
     private suspend fun handleUserStep(viewModel: UserCardViewModel): Any{
         val uiState = viewModel.uiState
         uiState.update { it.copy(isLoading = true) }
-        // The card code is set before the loads, so they run with the code for this store.
-        viewModel.cardCode.update { UserStateData.getUserCardCodeForCoop(pdvId) }
-        viewModel.loadUserCard(pdvId)
-        // The coop card is loaded only for stores whose coop is supported.
-        if (CoopBrandUtils.isSupportedCoop(pdvId)) {
-            viewModel.loadCoopCard(pdvId)
-        }
+        // The cashback cards, then the coupons of this user's cooperative.
+        viewModel.loadCashbackCards(pdvId)
+        viewModel.applyCoupon(pdvId)
         uiState.update { it.copy(isLoading = false) }
         return Unit
     }

@@ -28,6 +28,7 @@ import sa0.f1_2
 import app.api.CoopError
 import app.lambda.s2_2
 import app.dashboard.DashboardViewModel
+import app.dashboard.copy
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
 import u2.x_2
@@ -38,7 +39,8 @@ import v9.w_2
 import app.activation.UserActivationState
 import vm.ActivationErrorType
 import app.account.BookletInfo
-import app.home.UserActivationVerificationViewModel
+import app.home.CoopViewModel as UserActivationVerificationViewModel
+import app.home.copy
 import app.data.save.WalletViewModel
 import app.catalog2.AnalyticsTracker
 import app.catalog2.SessionCache
@@ -247,11 +249,11 @@ class SuspendTask private constructor(
             }
             7 -> {
                 val viewModel = target as DashboardViewModel
-                val uiState = viewModel.uiState
-                val cardNumber = viewModel.cardNumber
-                val navController = viewModel.navController
+                val uiState = viewModel.commercial
+                val cardNumber = viewModel.searchText
+                val navController = viewModel.service
                 val cardCode = CardNumberFormatter.format(intValue, cardNumber.value)
-                val result = viewModel.repository.verifyLoyaltyInfo(intValue, source as Date, cardCode)
+                val result = viewModel.coopRepository.verifyLoyaltyInfo(intValue, source as Date, cardCode)
                 when (result) {
                     is ValueState<*> -> {
                         val data = result.data as VerifyLoyaltyInfoDTO?
@@ -266,7 +268,7 @@ class SuspendTask private constructor(
                                 data.email ?: "",
                                 data.mobile,
                                 data.fiscalCode,
-                                viewModel.birthDate.value,
+                                viewModel.date.value,
                                 data.birthCity,
                                 data.birthProvince,
                                 data.pdvId,
@@ -311,7 +313,7 @@ class SuspendTask private constructor(
                             }
                             while (true) {
                                 val value = uiState.value
-                                if (uiState.i(value, value.copy(isLoading = false))) break
+                                if (uiState.compareAndSet(value, value.copy(isLoading = false))) break
                             }
                         }
                     }
@@ -320,11 +322,11 @@ class SuspendTask private constructor(
                         // an observer can briefly see neither.
                         while (true) {
                             val value = uiState.value
-                            if (uiState.i(value, value.copy(isLoading = false))) break
+                            if (uiState.compareAndSet(value, value.copy(isLoading = false))) break
                         }
                         while (true) {
                             val value = uiState.value
-                            if (uiState.i(value, value.copy(error = CoopError.from(result)))) break
+                            if (uiState.compareAndSet(value, value.copy(error = CoopError.from(result)))) break
                         }
                     }
                 }
@@ -400,17 +402,17 @@ class SuspendTask private constructor(
             11 -> {
                 val text = payload as String
                 val viewModel = target as UserActivationVerificationViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._uiState
                 while (true) {
                     val value = uiState.value
-                    if (uiState.i(value, value.copy(isLoading = true))) break
+                    if (uiState.compareAndSet(value, value.copy(isLoading = true))) break
                 }
                 // The number is sent as its decimal string.
                 val request = ReactivateUserRequestDTO(intValue.toString(), text, source as String)
-                val result = viewModel.repository.reactivateUser(request)
+                val result = viewModel.coopRepository.reactivateUser(request)
                 when (result) {
                     is ValueState<*> -> {
-                        val navigationRoute = viewModel.navigationRoute
+                        val navigationRoute = viewModel._activationResult
                         while (true) {
                             val value = navigationRoute.value
                             // The route is "CONGRATULATIONS_SCENE/<intValue>/<text>". For example,
@@ -421,7 +423,7 @@ class SuspendTask private constructor(
                             for (index in 0 until 2) {
                                 builder.append("/" + parts[index])
                             }
-                            if (navigationRoute.i(value, builder.toString())) break
+                            if (navigationRoute.compareAndSet(value, builder.toString())) break
                         }
                     }
                     is CodeMessageState<*> -> {
@@ -432,19 +434,19 @@ class SuspendTask private constructor(
                         if (errorType != null) {
                             while (true) {
                                 val value = uiState.value
-                                if (uiState.i(value, value.copy(activationError = errorType))) break
+                                if (uiState.compareAndSet(value, value.copy(activationError = errorType))) break
                             }
                         } else {
                             while (true) {
                                 val value = uiState.value
-                                if (uiState.i(value, value.copy(error = error))) break
+                                if (uiState.compareAndSet(value, value.copy(error = error))) break
                             }
                         }
                     }
                 }
                 while (true) {
                     val value = uiState.value
-                    if (uiState.i(value, value.copy(isLoading = false))) break
+                    if (uiState.compareAndSet(value, value.copy(isLoading = false))) break
                 }
                 return Unit
             }

@@ -19,7 +19,6 @@ import loan.ui.ItemCoroutine;
 
 import app.loanstate.StateSetter;
 
-import unnamed.AcceptCoroutine;
 
 import w70.a_2;
 
@@ -49,22 +48,22 @@ public final class CouponAction implements a_2 {
         // with id 0. Keep each pairing when reordering cases.
         switch (id) {
             case 0: {
-                AcceptCoroutine block = new AcceptCoroutine(repository, null, 2);
+                ItemCoroutine block = new ItemCoroutine(repository, null, 2);
                 c0_2.y(scope, null, block, 3).X(new FlagResetCallback(repository, state, 1));
                 break;
             }
             case 1: {
-                AcceptCoroutine block = new AcceptCoroutine(repository, null, 3);
+                ItemCoroutine block = new ItemCoroutine(repository, null, 3);
                 c0_2.y(scope, null, block, 3).X(new FlagResetCallback(repository, state, 0));
                 break;
             }
             case 2: {
-                AcceptCoroutine block = new AcceptCoroutine(repository, null, 8);
+                ItemCoroutine block = new ItemCoroutine(repository, null, 8);
                 c0_2.y(scope, null, block, 3).X(new FlagResetCallback(repository, state, 4));
                 break;
             }
             case 3: {
-                AcceptCoroutine block = new AcceptCoroutine(repository, null, 10);
+                ItemCoroutine block = new ItemCoroutine(repository, null, 10);
                 c0_2.y(scope, null, block, 3).X(new FlagResetCallback(repository, state, 3));
                 break;
             }
@@ -76,24 +75,24 @@ public final class CouponAction implements a_2 {
                 break;
             }
             case 5: {
-                AcceptCoroutine block = new AcceptCoroutine(repository, null, 19);
+                ItemCoroutine block = new ItemCoroutine(repository, null, 19);
                 c0_2.y(scope, null, block, 3).X(new FlagResetCallback(repository, state, 8));
                 break;
             }
             case 6: {
-                AcceptCoroutine block = new AcceptCoroutine(repository, null, 24);
+                ItemCoroutine block = new ItemCoroutine(repository, null, 24);
                 // Cases 6–8 complete through StateUpdater and cases 11–12 through StateSetter, not
                 // through FlagResetCallback, so repository.d() is not consulted for them.
                 c0_2.y(scope, null, block, 3).X(new StateUpdater(state, 20));
                 break;
             }
             case 7: {
-                AcceptCoroutine block = new AcceptCoroutine(repository, null, 28);
+                ItemCoroutine block = new ItemCoroutine(repository, null, 28);
                 c0_2.y(scope, null, block, 3).X(new StateUpdater(state, 26));
                 break;
             }
             case 8: {
-                AcceptCoroutine block = new AcceptCoroutine(repository, null, 29);
+                ItemCoroutine block = new ItemCoroutine(repository, null, 29);
                 c0_2.y(scope, null, block, 3).X(new StateUpdater(state, 25));
                 break;
             }

@@ -111,14 +111,14 @@ public abstract class FlyerScreenKt {
             // still holds the empty marker. Otherwise the stored instance is reused. The integer
             // argument is the only thing that tells the eight callbacks apart.
             if (changed1 || remembered1 == empty) {
-                remembered1 = new OffersViewModelCallback(viewModel, 0);
+                remembered1 = new ViewModelToggleAction(viewModel, 0);
                 composerImpl.n0(remembered1);
             }
             Function0 showStoreDetails = (Function0) remembered1;
             boolean changed2 = composerImpl.i(viewModel);
             Object remembered2 = composerImpl.Q();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new OffersViewModelCallback(viewModel, 1);
+                remembered2 = new ViewModelToggleAction(viewModel, 1);
                 composerImpl.n0(remembered2);
             }
             Function0 hideStoreDetails = (Function0) remembered2;
@@ -126,14 +126,14 @@ public abstract class FlyerScreenKt {
             boolean changed3 = composerImpl.i(viewModel);
             Object remembered3 = composerImpl.Q();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new OffersViewModelCallback(viewModel, 2);
+                remembered3 = new ViewModelToggleAction(viewModel, 2);
                 composerImpl.n0(remembered3);
             }
             Function0 showCardDetails = (Function0) remembered3;
             boolean changed4 = composerImpl.i(viewModel);
             Object remembered4 = composerImpl.Q();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new OffersViewModelCallback(viewModel, 3);
+                remembered4 = new ViewModelToggleAction(viewModel, 3);
                 composerImpl.n0(remembered4);
             }
             Function0 hideCardDetails = (Function0) remembered4;
@@ -141,28 +141,28 @@ public abstract class FlyerScreenKt {
             boolean changed5 = composerImpl.i(viewModel);
             Object remembered5 = composerImpl.Q();
             if (changed5 || remembered5 == empty) {
-                remembered5 = new OffersViewModelCallback(viewModel, 4);
+                remembered5 = new ViewModelToggleAction(viewModel, 4);
                 composerImpl.n0(remembered5);
             }
             Function0 fetchData = (Function0) remembered5;
             boolean changed6 = composerImpl.i(viewModel);
             Object remembered6 = composerImpl.Q();
             if (changed6 || remembered6 == empty) {
-                remembered6 = new OffersViewModelCallback(viewModel, 5);
+                remembered6 = new ViewModelToggleAction(viewModel, 5);
                 composerImpl.n0(remembered6);
             }
             Function0 clearErrors = (Function0) remembered6;
             boolean changed7 = composerImpl.i(viewModel);
             Object remembered7 = composerImpl.Q();
             if (changed7 || remembered7 == empty) {
-                remembered7 = new OffersViewModelCallback(viewModel, 6);
+                remembered7 = new ViewModelToggleAction(viewModel, 6);
                 composerImpl.n0(remembered7);
             }
             Function0 trackLanding = (Function0) remembered7;
             boolean changed8 = composerImpl.i(viewModel);
             Object remembered8 = composerImpl.Q();
             if (changed8 || remembered8 == empty) {
-                remembered8 = new OffersViewModelCallback(viewModel, 7);
+                remembered8 = new ViewModelToggleAction(viewModel, 7);
                 composerImpl.n0(remembered8);
             }
             Function0 trackEmptyState = (Function0) remembered8;

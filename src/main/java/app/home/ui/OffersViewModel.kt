@@ -68,13 +68,13 @@ class OffersViewModel(
     private val pdvDetailFlow = MutableStateFlow<StoreDetailsData?>(null)
     val pdvDetail: StateFlow<StoreDetailsData?> = pdvDetailFlow.asStateFlow()
 
-    private val loadingFlow = MutableStateFlow(false)
+    @JvmField internal val loadingFlow = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
-    private val uiStateFlow = MutableStateFlow(FlyerUiState(null, false))
+    @JvmField internal val uiStateFlow = MutableStateFlow(FlyerUiState(null, false))
     val uiState: StateFlow<FlyerUiState> = uiStateFlow.asStateFlow()
 
-    private val refreshingFlow = MutableStateFlow(false)
+    @JvmField internal val refreshingFlow = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = refreshingFlow.asStateFlow()
 
     private val userCardCodeFlow = MutableStateFlow<String?>(null)

@@ -12,14 +12,14 @@ import w70.Function0;
 
 /**
  * One Function0 class covers several view model actions, chosen by kind. Kinds 0 and 1 set
- * loadingFlow true or false. Kinds 2 and 3 do the same for refreshingFlow. Kinds 4, 6 and any
- * other value launch coroutines in the view model's scope. Kind 5 rewrites uiStateFlow.
+ * loadingFlow true or false. Kinds 2 and 3 do the same for refreshingFlow. Kind 4 loads the user data, 6 and any
+ * other value track the landing / empty screen. Kind 5 rewrites uiStateFlow.
  */
 public final class ViewModelToggleAction implements Function0 {
     public final int kind;
-    public final FlyersViewModel viewModel;
+    public final OffersViewModel viewModel;
 
-    public ViewModelToggleAction(FlyersViewModel flyersViewModel, int i7) {
+    public ViewModelToggleAction(OffersViewModel flyersViewModel, int i7) {
         this.kind = i7;
         this.viewModel = flyersViewModel;
     }
@@ -63,8 +63,7 @@ public final class ViewModelToggleAction implements Function0 {
                 } while (!mutableStateFlow4.compareAndSet(value4, Boolean.FALSE));
                 return Unit.INSTANCE;
             case 4:
-                FlyersViewModel flyersViewModel = this.viewModel;
-                c0_2.y(w0_2.g(flyersViewModel), null, new LoadUserDataCoroutine(flyersViewModel, null), 3);
+                this.viewModel.loadUserData();
                 break;
             case 5:
                 MutableStateFlow mutableStateFlow5 = this.viewModel.uiStateFlow;
@@ -76,14 +75,11 @@ public final class ViewModelToggleAction implements Function0 {
                 } while (!mutableStateFlow5.compareAndSet(value5, FlyerUiState.copy$default((FlyerUiState) value5, false, null, 1)));
                 return Unit.INSTANCE;
             case 6:
-                FlyersViewModel flyersViewModel2 = this.viewModel;
-                c0_2.y(w0_2.g(flyersViewModel2), null, new StartCollectorCoroutine(flyersViewModel2, null, 2), 3);
+                this.viewModel.trackView();
                 break;
-            // Any kind outside 0 to 6 ends up here and launches StartCollectorCoroutine with
-            // variant 1.
+            // Any kind outside 0 to 6 ends up here and tracks the empty screen.
             default:
-                FlyersViewModel flyersViewModel3 = this.viewModel;
-                c0_2.y(w0_2.g(flyersViewModel3), null, new StartCollectorCoroutine(flyersViewModel3, null, 1), 3);
+                this.viewModel.trackFlyerEmptyScreen();
                 break;
         }
         return Unit.INSTANCE;

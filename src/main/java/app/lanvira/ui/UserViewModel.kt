@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class UserViewModel (private val coopRepository: CoopRepository, private val dataStoreRepository: DataStoreRepository) : ViewModel() {
+class UserViewModel (internal val coopRepository: CoopRepository, private val dataStoreRepository: DataStoreRepository) : ViewModel() {
 
     /**
      * Null until the first preferences arrive; upstream collection stops as soon as the last
@@ -24,7 +24,7 @@ class UserViewModel (private val coopRepository: CoopRepository, private val dat
 
     init { viewModelScope.launch { } }
 
-    private val _uiState = MutableStateFlow(LanviRaInsertPasswordUiState(false, null, null, null))
+    @JvmField internal val _uiState = MutableStateFlow(LanviRaInsertPasswordUiState(false, null, null, null))
     val uiStateFlow = _uiState.asStateFlow()
 
     val _flyerName = MutableStateFlow("")

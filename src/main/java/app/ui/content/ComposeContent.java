@@ -118,7 +118,7 @@ import w2.u0_2;
 import w70.o_2;
 
 import app.navigation9.d0_2;
-import app.navigation9.f1_2;
+import i2.f1_2;
 import app.navigation9.w0_2;
 
 import z4.n_2;
@@ -761,11 +761,11 @@ public final class ComposeContent implements o_2 {
                 String selected = (String) arg3;
 
                 // `id` is not passed to `x70.l_2.f`, unlike `quantity` and `selected`, and reaches
-                // `selectQuantity` as given.
+                // `addToCart` as given.
                 x70.l_2.f(quantity, "quantity");
                 x70.l_2.f(selected, "selected");
 
-                vm.selectQuantity(id, quantity, selected);
+                vm.addToCart(id, quantity, selected);
                 return unit;
             }
 

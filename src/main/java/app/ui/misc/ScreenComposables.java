@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l4.l1_2;
 
-import navigation.NavigationCallback;
+import app.privacy.NavigateToRouteAction;
 
 import p1.k_2;
 import p1.t1_2;
@@ -258,7 +258,7 @@ public abstract class ScreenComposables {
                 boolean navControllerChanged = composerImpl.i(resolvedNavController);
                 Object rememberedBack = composerImpl.Q();
                 if (navControllerChanged || rememberedBack == empty) {
-                    rememberedBack = new NavigationCallback(12, resolvedNavController);
+                    rememberedBack = new NavigateToRouteAction(12, resolvedNavController);
                     composerImpl.n0(rememberedBack);
                 }
                 ProductButtonsKt.ProductIconButton(null, backSize, buttonStyle, backIcon, backLabel, (Function0) rememberedBack, false, composerImpl, 48, 65);

@@ -78,7 +78,7 @@ import app.form.UserType;
 import v4.t0_2;
 
 import navigation.AppNavigator;
-import app.navigation.actions.NavigationAction;
+import app.coroutines.NavigationAction;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 String emptyTitle = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_empty_title, composer);
                                 String emptySubtitle = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_empty_subtitle,
                                         composer);
-                                EmptyStateComposables.EmptyState(PaddingModifiers.paddingXY(modifier, ((ContentColorProvider) composer.consume(spacingLocal)).medium, ((ContentColorProvider) composer.consume(spacingLocal)).large), icon, null, emptyTitle, emptySubtitle, null,
+                                EmptyStateComposables.EmptyState(PaddingModifiers.paddingHV(modifier, ((ContentColorProvider) composer.consume(spacingLocal)).medium, ((ContentColorProvider) composer.consume(spacingLocal)).large), icon, null, emptyTitle, emptySubtitle, null,
                                         null, null, null, null, composer, 384, 0, 2016);
                                 composer.endGroup(false);
                             } else {
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 // The navigation action is rebuilt only on the first pass or when
                                 // the navigator instance changes.
                                 if (navigatorChanged || onClick == ComposerEmpty.EMPTY) {
-                                    onClick = new NavigationAction(13, navigator);
+                                    onClick = new NavigationAction(13, (v9.w_2) navigator);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonLabel, null, null, (Function0) onClick, false, 0, null, composer, 432, 944);

@@ -1,0 +1,12 @@
+// Stand-in for Coil 3's RealImageLoader (io.coil-kt.coil3, not served) under its R8 name: holds the memory cache the
+// app's PDF viewer (app/pdf) reads and fills; it loads nothing itself.
+package sb;
+
+/** RealImageLoader (R8 name q_2): c = memoryCache. */
+public final class q_2 implements l_2 {
+  private final bc.c_2 memoryCache = new bc.c_2();
+
+  public bc.c_2 c() {
+    return memoryCache;
+  }
+}
