@@ -31,13 +31,14 @@ import app.partner2.copy
 import detail.DetailViewModel
 
 import app.drawable.DrawableCallback
-import drawable.DrawableHolder
+import app.drawable.DrawablePainter as DrawableHolder
 
 import drawing.DrawNode
 
 import filestore.ActiveFileRegistry
 
 import app.cashback4.HomeViewModel
+import app.cashback4.copy
 
 import imaging.ImageLoaderConfig
 

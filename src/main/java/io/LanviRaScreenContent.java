@@ -16,7 +16,7 @@ import k3.Modifier;
 
 import l4.w0_2;
 
-import app.loanstate.LoanStateMapper;
+import app.loanstate.ActivationSwitchMaps;
 
 import app.receipts.DeferredAction;
 
@@ -45,7 +45,7 @@ import navigation.Navigator;
 import ui.HomeViewModel;
 import ui.CardDetailsScreenKt;
 
-import booklet.BookletActions;
+import v9.w_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -128,7 +128,7 @@ public final class LanviRaScreenContent implements Function2 {
                 Button2.show(onButtonClick, buttonModifier, this.flag, boundsEnum, textStyle2, buttonContent, (Composer) composerArg, buttonFlags);
                 return Unit.INSTANCE;
             case 4:
-                BookletActions bookletActions = (BookletActions) this.label;
+                w_2 bookletActions = (w_2) this.label;
                 ContentType contentType = (ContentType) this.state;
                 Navigator navigator = (Navigator) this.target;
                 MutableState clickState = (MutableState) this.onClick;
@@ -148,7 +148,7 @@ public final class LanviRaScreenContent implements Function2 {
                         // The switchMap value, not the raw ordinal, picks the branch. A value of 1
                         // gives the inbound titles, 2 gives the outbound ones, and anything else
                         // gives an empty title.
-                        typeIndex = LoanStateMapper.switchMap[contentType.ordinal()];
+                        typeIndex = ActivationSwitchMaps.$SwitchMap$app$account$ContentType[contentType.ordinal()];
                     }
                     boolean flag = this.flag;
                     String title;
@@ -249,7 +249,7 @@ public final class LanviRaScreenContent implements Function2 {
      * Kind 4, the IBAN top-bar scaffold. Its invoke case does its own skip check instead of
      * delegating.
      */
-    public LanviRaScreenContent(BookletActions bookletActions, ContentType contentType, boolean flag, Navigator navigator, MutableState clickState, MutableState contentState) {
+    public LanviRaScreenContent(w_2 bookletActions, ContentType contentType, boolean flag, Navigator navigator, MutableState clickState, MutableState contentState) {
         this.kind = 4;
         this.label = bookletActions;
         this.state = contentType;

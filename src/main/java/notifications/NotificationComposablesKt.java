@@ -279,7 +279,7 @@ public abstract class NotificationComposablesKt {
                 icon = builder.b();
                 NotificationsOffIcon.cache = icon;
             }
-            CoopIconData iconData = new CoopIconData(icon);
+            CoopIconData iconData = new CoopIconData(new ResourceIconData(icon), null);
             String title = StringResources.stringResource(R.string.disabled_notifications_title, composerImpl);
             String message = StringResources.stringResource(R.string.disabled_notifications_message, composerImpl);
             float bottomPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).large;

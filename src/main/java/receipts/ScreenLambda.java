@@ -493,7 +493,7 @@ public final class ScreenLambda implements Function2 {
                 Modifier modifier7 = (Modifier) this.captured1;
                 w_2 navController13 = (w_2) this.captured2;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.captured3;
-                ThemedItemKt.ViewModelScreen(modifier7, navController13, sessionViewModel, (Composer) o, r_2.N(1));
+                ThemedItemKt.ViewModelScreen(modifier7, navController13, sessionViewModel, (runtime.Composer) o, r_2.N(1));
                 break;
             }
             case 24: {

@@ -2,7 +2,7 @@ package app.almelix;
 
 import app.selection.BookletOption;
 import kotlin.jvm.functions.Function1;
-import booklets.BookletComponents;
+import app.loan.balance.BalanceDetailsContent;
 
 import app.coroutines.CallbackAdapter;
 
@@ -126,8 +126,8 @@ public final class BookletSummaryLambda implements w70.o_2 {
             t_2 selectorModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).paddingHorizontal, 0.0F, 2);
             BookletOption selection = this.content;
             List bookletList = this.booklets;
-            BookletComponents.BookletSelector(selection, onSelect, bookletList, selectorModifier, composerImpl, 0);
-            BookletComponents.BookletTotals(selection, bookletList, this.totalHeight, null, composerImpl, 0);
+            BalanceDetailsContent.BookletSelector(selection, onSelect, bookletList, selectorModifier, composerImpl, 0);
+            BalanceDetailsContent.BalanceDetails(selection, bookletList, this.totalHeight, null, composerImpl, 0);
             t_2 movementsModifier = p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).paddingHorizontal, 0.0F, 2);
             IncomeExpenditureSections.renderIncomeExpenditure(this.movements, movementsModifier, composerImpl, 0);
             composerImpl.q(true);

@@ -118,7 +118,7 @@ public abstract class TermsScreenKt {
             }
             ComposeRuntime.h(key, composerImpl, (Function2) startEffect);
             TermsAndConditionsUiState termsAndConditionsUiState = (TermsAndConditionsUiState) observedState.getValue();
-            ForYouContentLambda forYouContentLambda = (ForYouContentLambda) observedState2.getValue();
+            LocatorUiState forYouContentLambda = (LocatorUiState) observedState2.getValue();
             boolean downloadChanged = composerImpl.i(locatorHostViewModel2);
             Object download = composerImpl.Q();
             if (downloadChanged || download == ComposerEmpty.a) {
@@ -166,7 +166,7 @@ public abstract class TermsScreenKt {
      * Bit 0 of defaults means modifier was not supplied. ModifierCompanion.b replaces it only when
      * the flag check passes.
      */
-    public static final void TermsContent(Modifier modifier, final TermsAndConditionsUiState termsAndConditionsUiState, final ForYouContentLambda forYouContentLambda, final NavController navController, final Function1 function1, final Function0 callback, Composer composer, final int changed, final int defaults) {
+    public static final void TermsContent(Modifier modifier, final TermsAndConditionsUiState termsAndConditionsUiState, final LocatorUiState forYouContentLambda, final NavController navController, final Function1 function1, final Function0 callback, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -462,7 +462,7 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 					} else {
 						StoryViewModel storyViewModel = (StoryViewModel) this.target;
 						int coopId = dogs.intValue();
-						List viewerFilteredTabs = (List) storyViewModel.mutableTabs.getValue();
+						List viewerFilteredTabs = (List) storyViewModel.getTabs().getValue();
 						// Content loads only while the tab list is empty, so repeated triggers do
 						// not reload tabs that already exist.
 						if (viewerFilteredTabs.isEmpty()) {

@@ -91,7 +91,7 @@ class MainViewModel(
     private val userLoggedFlow = MutableStateFlow(false)
     val userLoggedState = userLoggedFlow.asStateFlow()
 
-    private val privacyFlow = MutableStateFlow(false)
+    @JvmField internal val privacyFlow = MutableStateFlow(false)
     val privacyState = privacyFlow.asStateFlow()
 
     val userFlow = MutableStateFlow<UserStateData?>(null)

@@ -32,7 +32,7 @@ import p1.v1_2;
 import p1.z1_2;
 
 import promo.ConfigurationData;
-import promo.PriceDisplayMode;
+import promo.ProductLayout;
 import promo.ProductData;
 
 import sa0.a0_2;
@@ -261,7 +261,7 @@ public final class ProductDetailContent implements w70.o_2 {
                     // The first padding value adds large and medium spacing, and the toggle is
                     // aligned inside the gallery box by k3.c_2.l.
                     k3.t_2 toggleModifier = boxScope.e(p1.b_2.B(modifierCompanion, RangeUtils.contentColors(composerImpl).large + verticalPadding, RangeUtils.contentColors(composerImpl).medium), k3.c_2.l);
-                    ProductButtonsKt.ShoppingListToggle(inShoppingList, this.onAddToShoppingList, this.onRemoveFromShoppingList, toggleModifier, composerImpl, 0, 16);
+                    ProductButtonsKt.ShoppingListButton(inShoppingList, this.onAddToShoppingList, this.onRemoveFromShoppingList, toggleModifier, composerImpl, 0, 16);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-2060793288);
@@ -467,7 +467,7 @@ public final class ProductDetailContent implements w70.o_2 {
                 float verticalPadding = RangeUtils.contentColors(composerImpl).extraSmall;
                 a9_2.b(validityText, p1.b_2.B(validityModifier, RangeUtils.contentColors(composerImpl).small, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                         0, 0, 131064);
-                PriceDisplayMode priceDisplayMode = PriceDisplayMode.DETAIL;
+                ProductLayout priceDisplayMode = ProductLayout.DETAIL;
                 // The price is always drawn in DETAIL mode with the screen's configuration. It is
                 // skipped together with the validity label when product is null.
                 ProductPriceUtils.ProductPrice(product, this.configuration, priceDisplayMode, null, composerImpl, 384, 8);
@@ -496,7 +496,7 @@ public final class ProductDetailContent implements w70.o_2 {
             // if they are already present.
             if (this.uiState.isLoading) {
                 composerImpl.c0(188954635);
-                LoadingIndicator.Placeholder(0, composerImpl);
+                app.storeui.StoreScreens.LoadingPlaceholder(0, composerImpl);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(189220801);

@@ -14,7 +14,7 @@ import app.ui4.LanviRaScreensKt;
 import app.ui5.CollectionUtils;
 import app.ui5.ConditionsDialogKt;
 import app.ui5.LifecycleStateUtils;
-import app.ui5.LoadingIndicator2;
+import app.ui5.LoadingIndicator;
 
 import app.loan.ui.SnackbarStatus;
 import loan.ui.AlertDialogHelper;
@@ -473,7 +473,7 @@ public abstract class ProductDetailScreenKt {
             // The overlay depends only on isPerformingListOperation, not on isLoading.
             if (uiState.isPerformingListOperation) {
                 composerQ.c0(693277865);
-                LoadingIndicator2.LoadingOverlay(0, false, null, composerQ, 0, 7);
+                LoadingIndicator.show(0, false, null, composerQ, 0, 7);
                 composerQ.q(false);
             } else {
                 composerQ.c0(693304773);

@@ -82,6 +82,10 @@ class PromoDetailViewModel(
     private val _flyerConditions = MutableStateFlow<List<FlyerConditionsDTO>>(emptyList())
     val flyerConditions: StateFlow<List<FlyerConditionsDTO>> = _flyerConditions.asStateFlow()
 
+    /** Whether the flyer conditions are shown; the screen's conditions button flips it (DispatchLambda kind 15). */
+    internal val toggle = MutableStateFlow(false)
+    val flyerConditionsVisible: StateFlow<Boolean> = toggle.asStateFlow()
+
     private val _isWishlisted = MutableStateFlow(false)
     val isWishlisted: StateFlow<Boolean> = _isWishlisted.asStateFlow()
 

@@ -7,6 +7,7 @@ import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
 import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
 import app.loyalty2.LanviRaInsertOTPUiState as LanviRaInsertOtpUiState
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.launch
@@ -49,6 +50,16 @@ class LoyaltyViewModel(
         viewModelScope.launch {
             submitPointsRequest(coopCode, phone, arePoints)
         }
+    }
+
+    /** Sends the OTP code to [phone]; the number is kept for the verification that follows (MultiTaskCoroutine kind 10). */
+    private suspend fun submitPointsRequest(coopCode: Int, phone: String, arePoints: Boolean) {
+        _uiState.update { it.copy(isLoading = true) }
+        when (val result = coopRepository.sendOtpCode(coopCode, phone, user?.name.orEmpty())) {
+            is ValueState<*> -> this.phone = phone
+            is CodeMessageState<*> -> updateLoyaltyState(result)
+        }
+        _uiState.update { it.copy(isLoading = false) }
     }
 
     /**

@@ -162,10 +162,10 @@ public final class RouteContentAdapter implements p_2 {
                 ConventionsListScreenKt.ConventionsListScreen(this.navController, null, true, null, (Composer) obj3, 384, 10);
                 return Unit.INSTANCE;
             case 17:
-                SettingsScreen.Settings(this.navController, null, null, false, true, (Composer) obj3, 24576, 14);
+                SettingsScreen.SettingsContent(this.navController, null, null, false, true, (Composer) obj3, 24576, 14);
                 return Unit.INSTANCE;
             case 18:
-                ScreenHostKt.ScreenHost(null, this.navController, true, null, (Composer) obj3, 384, 9);
+                ScreenHostKt.ProfileScreen(null, this.navController, true, null, (Composer) obj3, 384, 9);
                 return Unit.INSTANCE;
             case 19:
                 ViewModelScreen.Content(this.navController, null, null, (Composer) obj3, 0);

@@ -107,7 +107,7 @@ public final class ChangePhoneContent implements Function2 {
                     }
                     // Here onAction is handed to the top bar directly, while variant 0 wraps it in
                     // the cached adapter.
-                    ScreenComposables.TopBar(null, null, y_2.i(composerImpl, groupKey, titleRes, composerImpl, false), this.onAction, null, false, false, null, composerImpl, 0, 243);
+                    ScreenComposables.TitledScreen(null, null, y_2.i(composerImpl, groupKey, titleRes, composerImpl, false), this.onAction, null, false, false, null, composerImpl, 0, 243);
                 }
                 else {
                     composerImpl.W();

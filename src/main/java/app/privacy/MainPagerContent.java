@@ -167,7 +167,7 @@ public final class MainPagerContent implements w70.p_2 {
                 r_2.I(rowMaterialized, composerImpl, setModifier);
                 a9_2.b(ComposeUtilsKt.stringResource(R.string.user_profile_notifications_settings_receipts, composerImpl), null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                o3_2.b(ChevronRightItem.getIcon(),
+                o3_2.b(ChevronRightItem.getChevronRight(),
                         ComposeUtilsKt.stringResource(R.string.user_profile_notifications_settings_flyers_etc_toggle_button_description, composerImpl),
                         null, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).text.primary, composerImpl, 0, 4);
                 // Closes the row node begun by g0(), then the PARTNER group opened by c0. The

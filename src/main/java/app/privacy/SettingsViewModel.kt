@@ -21,7 +21,12 @@ import com.talravo.coop.model.dto.request.UpdateProfileRequestEtruriaDTO
 import com.talravo.coop.model.dto.request.UpdateProfileRequestRenoDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 
+import app.catalog2.UserSession
+import app.consensus.ConsensusOptinData
+import com.talravo.coop.model.dto.response.GetProfileInfoDTO
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -65,9 +70,26 @@ class SettingsViewModel(
     val hasLoanFlag = _hasLoanFlag.asStateFlow()
 
     /**
-     * Read once at construction, so logging in or out later does not change this value.
+     * Read at construction and again by refreshUser; logging in or out elsewhere does not change this value.
      */
-    val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    var user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+        private set
+
+    /** The profiling consent (privacy type 2) of the user, and its optin item as getPrivacyInfo last loaded it. */
+    @JvmField internal val profilingEnabled = MutableStateFlow(false)
+    @JvmField internal val profilingOptin = MutableStateFlow<ConsensusOptinData?>(null)
+    internal val privacyInfoState = PrivacyInfoState(profilingOptin.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false))
+
+    internal class PrivacyInfoState(val isLoaded: StateFlow<Boolean>)
+
+    /** Reloads the logged user's profile (as the login does) into UserStateData and [user]. */
+    internal suspend fun refreshUser(cooperativeId: Int) {
+        val username = UserSession.username.value ?: return
+        when (val result = coopRepository.getUserProfileInfo(cooperativeId, username)) {
+            is ValueState -> (result.data as GetProfileInfoDTO?)?.profile?.let { UserStateData.initializeInstance(it); user = UserStateData.getInstance() }
+            is CodeMessageState -> handleError(result)
+        }
+    }
 
     /**
      * Starts as null and only collects while subscribed, staying active for 5000 ms after the last

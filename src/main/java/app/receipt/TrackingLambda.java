@@ -63,7 +63,7 @@ public final class TrackingLambda implements w70.k_2 {
                     str = "";
                 }
                 linkedHashMap.put("event_label", str);
-                linkedHashMap.put("event_name", ListBuilder.eventName("ui_interaction"));
+                linkedHashMap.put("event_name", ListBuilder.singletonList("ui_interaction"));
                 String str2 = (String) this.$pageSubsection;
                 if (str2 != null) {
                     linkedHashMap.put("page_name", str2);

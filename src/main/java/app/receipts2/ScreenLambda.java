@@ -19,9 +19,9 @@ import dw.p8_2;
 import app.ui4.BannerFlyerComponents;
 import app.ui5.LoadingIndicator;
 
-import app.ui.misc.TopBarKt;
+import app.ui.misc.ScreenComposables;
 import app.ui.misc.TopBarStyle;
-import app.ui.misc.TopBarTitle;
+import app.ui.misc.TextValue;
 
 import app.account.BookletInfo;
 import app.account.BookletState;
@@ -125,8 +125,8 @@ public final class ScreenLambda implements n_2 {
                 // is emitted on that pass.
                 if (composerImpl.T(flags, changed)) {
                     w_2 navigationContext = p8_2.d(new i0_2[0], composerImpl);
-                    TopBarTitle topBarTitle = new TopBarTitle(sa_2.d(R.string.user_profile_receipts_title, composerImpl));
-                    TopBarKt.TopBar(navigationContext, topBarTitle, null, TopBarStyle.FILLED, true, null, null, ScreenSingletons.secondLambda, composerImpl, 12610560, 100);
+                    TextValue topBarTitle = new TextValue(sa_2.d(R.string.user_profile_receipts_title, composerImpl));
+                    ScreenComposables.NavigationScaffold(navigationContext, topBarTitle, null, TopBarStyle.FILLED, true, null, null, ScreenSingletons.secondLambda, composerImpl, 12610560, 100);
                 } else {
                     composerImpl.W();
                 }

@@ -3,12 +3,12 @@ package app.receipts3;
 import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
-import app.loan.ui.LoanNoticeLevel;
+import app.loan.ui.SnackbarStatus;
 import app.registration2.SnackbarDismissAction;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.ui4.BiometricUtils;
-import app.ui4.ProfileUtilsKt;
+import app.ui4.SnackbarDisplay;
 
 import app.ui4.sa_2;
 
@@ -53,7 +53,7 @@ public final class SheetContentLambda implements w70.o_2 {
                     float padding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).value;
                     k3.t_2 modifier = p1.b_2.A(k3.q_2.b, padding);
                     String stringResource = sa_2.d(R.string.user_profile_receipts_paperless_title, composerImpl);
-                    LoanNoticeLevel loanNoticeLevel = LoanNoticeLevel.INFO;
+                    SnackbarStatus loanNoticeLevel = SnackbarStatus.INFO;
                     boolean viewModelChanged = composerImpl.i(viewModel);
                     Object action = composerImpl.Q();
                     w2.e_2 empty = w2.l_2.a;
@@ -70,7 +70,7 @@ public final class SheetContentLambda implements w70.o_2 {
                         composerImpl.n0(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    ProfileUtilsKt.SnackbarContent(modifier, SettingsScreen.receiptsIconContent, stringResource, snackbarData, loanNoticeLevel, true, 0L, onAction, onDismiss, null, false, composerImpl,
+                    SnackbarDisplay.SnackbarContent(modifier, SettingsScreen.receiptsIconContent, stringResource, snackbarData, loanNoticeLevel, true, 0L, onAction, onDismiss, null, false, composerImpl,
                             intValue << 9 & 0x1c00 | 0x301b0030, 0, 7312);
                 } else {
                     composerImpl.W();

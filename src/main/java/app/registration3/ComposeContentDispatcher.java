@@ -122,7 +122,7 @@ public final class ComposeContentDispatcher implements o_2 {
                g_2 message = TextFormatKt.fromHtml(ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_download_movements_recaps_empty_message,
                      new Object[]{Calendar.getInstance().get(1) + 1}, composer));
                float padding = ((ContentColorProvider) composer.k(AppTheme.localContentColors)).extraLarge;
-               LanviRaCardKt.renderPaymentCard(icon, iconDescription, title, message, p1.b_2.C(k3.q_2.b, 0.0F, padding, 1), null, null,
+               LanviRaCardKt.renderPaymentCard(icon, iconDescription, title, new app.form.AnnotatedText(message), p1.b_2.C(k3.q_2.b, 0.0F, padding, 1), null, null,
                      null, null, source, composer, 0, 6, 992);
             } else {
                composer.W();

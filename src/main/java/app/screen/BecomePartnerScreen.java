@@ -210,7 +210,7 @@ public final class BecomePartnerScreen implements Function3 {
                     IbanDirection value = (IbanDirection)showBirthDate.getValue();
                     kotlin.enums.EnumEntries entries = (kotlin.enums.EnumEntries)items;
                     int indexOf = entries.indexOf(value);
-                    Modifier fillWidth = z1_2.d(companion, 1.0f);
+                    k3.Modifier fillWidth = z1_2.d(companion, 1.0f);
                     long textColor = ((CoopColorScheme)comp.consume(AppTheme.localColors)).background.primary;
                     CoroutineScope navigator = this.navigator;
                     SelectionContent.SectionHeader(indexOf, fillWidth, textColor, 0L, e3.k_2.c(2086526124, new ComposeLambdaBody(entries, indexOf, navigator, modifier2), comp), comp, 24624, 8);

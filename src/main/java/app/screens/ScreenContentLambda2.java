@@ -174,7 +174,7 @@ public final class ScreenContentLambda2 implements n_2 {
                 FilterType filterType = (FilterType) this.fourthCapture;
                 c7_2 hostState = (c7_2) this.fifthCapture;
                 Function0 onBack = (Function0) this.sixthCapture;
-                m composer = (m) v;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) v;
                 LoanScreensKt.OperationsSheet(navController, items, filterType, filtersOperation, hostState, onBack, composer, r_2.N(1));
                 return unit;
             }
@@ -365,8 +365,8 @@ public final class ScreenContentLambda2 implements n_2 {
                 Function1 onClick = (Function1) this.thirdCapture;
                 k3.t_2 modifier = (k3.t_2) this.fourthCapture;
                 String title = (String) this.fifthCapture;
-                m composer = (m) v;
-                LocationScreensKt.UnitPickerDialog(onBack, nutritionalTable, languageCode, onClick, modifier, title, composer, r_2.N(1));
+                runtime.Composer composer = (runtime.Composer) v;
+                LocationScreensKt.UnitPickerDialog(onBack, nutritionalTable, languageCode, onClick, k3.Modifier.of(modifier), title, composer, r_2.N(1));
                 return unit;
             }
 

@@ -10,7 +10,6 @@ import app.items.GenericItem;
 import app.items.ProductItem;
 import app.items.ShopItem;
 import app.cards2.DashboardViewModel;
-import app.pager.PageScrollLambda;
 import app.scroll.BookletStateScroll;
 
 import com.talravo.coop.model.dto.response.Category;
@@ -20,7 +19,7 @@ import promo.ProductData;
 import sa0.a0_2;
 import sa0.c0_2;
 
-import app.layout2.b0_2;
+import u1.b0_2;
 
 import w2.a1_2;
 import w2.o2;
@@ -94,7 +93,7 @@ public final class ClickAction implements w70.a_2 {
                 u1.b_2 pagerState = (u1.b_2) this.target;
                 int index = this.index;
                 pagingController.setSelectedTab(index);
-                c0_2.y(coroutineScope, null, new PageScrollLambda(pagerState, index, null, 4), 3);
+                c0_2.y(coroutineScope, null, new BookletStateScroll(pagerState, index, null, 4), 3);
                 break;
             }
             case 3: {

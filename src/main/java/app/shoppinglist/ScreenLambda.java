@@ -341,7 +341,7 @@ public final class ScreenLambda implements Function3 {
                         if (!flag) {
                             composerImpl.c0(-39818030);
                             p1.b_2.h(z1_2.o(modifierCompanion, ((ContentColorProvider) composerImpl.k(localSpacerSizes)).small), composerImpl);
-                            AnnotatedString inactiveMessage = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.change_phone_insert_otp_inactive_otp_message, composerImpl));
+                            v4.g_2 inactiveMessage = TextFormatKt.fromHtml(ComposeUtilsKt.stringResource(R.string.change_phone_insert_otp_inactive_otp_message, composerImpl));
                             MessageBanners.MessageBanner(new AnnotatedText(inactiveMessage), AlertType.INFO, null, null, null, composerImpl, 48, 28);
                             composerImpl.q(false);
                         } else {

@@ -1,8 +1,5 @@
 package app.shoppinglist3;
 
-import androidx.lifecycle.w0_2;
-
-import app.lambdas.ItemSuspendLambda;
 import app.shopping2.ShoppingListUiState;
 import app.shopping2.ShoppingListViewModel;
 
@@ -11,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import sa0.c0_2;
 
 // Forwards its argument to the shopping list view model; kind selects the action.
 public final class DispatchFunction implements Function1 {
@@ -38,7 +33,7 @@ public final class DispatchFunction implements Function1 {
                 // compareAndSet fails if another writer replaced uiState after getValue. The copy
                 // is then rebuilt from the newer value, so no concurrent update is lost.
                 while (true) {
-                    MutableStateFlow flow = target.uiState;
+                    MutableStateFlow flow = target._uiState;
                     Object currentState = flow.getValue();
                     ShoppingListUiState uiState = (ShoppingListUiState) currentState;
                     ShoppingListUiState copied = ShoppingListUiState.copy(uiState, false, editMode, null, 13);
@@ -56,8 +51,7 @@ public final class DispatchFunction implements Function1 {
             default:
                 String productId = (String) intent;
                 Intrinsics.checkNotNullParameter(productId, "item");
-                ShoppingListViewModel vm = target;
-                c0_2.y(w0_2.g(vm), null, new ItemSuspendLambda(vm, productId, null, 18), 3);
+                target.removeGenericItem(productId);
                 break;
         }
         return Unit.INSTANCE;

@@ -602,7 +602,7 @@ public abstract class ShoppingListScreenKt {
                             composerImpl.n0(removeCached);
                         }
                         ShoppingListCards.productCard(product, onSelect, (Function1) removeCached, configuration,
-                                rowModifier, null, false, bought, null, composerImpl, 12582960, 608);
+                                k3.Modifier.of(rowModifier), null, false, bought, null, composerImpl, 12582960, 608);
                         e6_2.g(null, 0.0F, ((CoopColorScheme) composerImpl.k(localColors)).border.secondary,
                                 composerImpl, 0, 3);
                     }

@@ -62,6 +62,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class LanviRaViewModel(
     internal val context: Context,
@@ -219,6 +220,66 @@ class LanviRaViewModel(
     /** The movement detail sheet (showMovementDetails): its content, and whether it shows. */
     internal val movementDetailState = MutableStateFlow<MovementDetail?>(null)
     internal val detailLoadedState = MutableStateFlow(false)
+
+    // The home screen's sheets and popups (ScreenBuilder collects these; HomeActionReference drives them).
+    @JvmField val movementDetailsVisibleState: StateFlow<Boolean> = detailLoadedState
+    @JvmField val activeWithdrawalState: StateFlow<Operation?> = selectedOperationState
+    @JvmField val bankPaymentSheetState = MutableStateFlow(false)
+    @JvmField val cardState = MutableStateFlow<SBCard?>(null)
+    @JvmField val torriVioAlertState = MutableStateFlow(false)
+    @JvmField val goToRequestPaymentState = MutableStateFlow(false)
+    @JvmField val emptyTransactionListState = MutableStateFlow(false)
+    @JvmField val reminderPaperBookletState = MutableStateFlow(false)
+    @JvmField val balanceVisibleState = MutableStateFlow(true)
+    @JvmField val paymentActiveState = MutableStateFlow(false)
+    @JvmField val newBookletHowToVisibleState = MutableStateFlow(false)
+    @JvmField val selectedIbanState = MutableStateFlow<String?>(null)
+
+    fun hideMovementDetails() = detailLoadedState.update { false }
+    fun hideBankPaymentSheet() = bankPaymentSheetState.update { false }
+    fun hideTorriVioAlert() = torriVioAlertState.update { false }
+    fun resetGoToRequestPayment() = goToRequestPaymentState.update { false }
+    fun hideEmptyTransactionListPopup() = emptyTransactionListState.update { false }
+    fun hideActiveWithdrawalRequestPopup() = selectedOperationState.update { null }
+    fun hideReminderPaperBookletBottomSheet() = reminderPaperBookletState.update { false }
+    fun clearErrors() = _uiState.update { it.copy(lanviRaError = null, error = null) }
+    fun dismissLanviRaSuspensionWarningPopup() = mutableWarningDismissed.update { false }
+    fun toggleBalanceVisibility() = balanceVisibleState.update { !it }
+    fun showBarcodeBottomSheet() = paymentActiveState.update { true }
+    fun hideBarcodeBottomSheet() = paymentActiveState.update { false }
+    fun showNewBookletHowToBottomSheet() = newBookletHowToVisibleState.update { true }
+    fun hideNewBookletHowToBottomSheet() = newBookletHowToVisibleState.update { false }
+    fun resetOutgoingTransferRequestState() = selectedIbanState.update { null }
+
+    fun showActivationPaymentBottomSheet() {
+        cardState.value = _bankTransferCard.value
+        bankPaymentSheetState.value = true
+    }
+
+    // The paper booklet reminder shows until "don't ask again" clears paperBookletAskAgain.
+    fun checkShowReminderPaperBookletBottomSheet() { if (preferencesState.value?.paperBookletAskAgain != false) reminderPaperBookletState.value = true }
+
+    fun updateDontAskAgain() {
+        hideReminderPaperBookletBottomSheet()
+        storePreference(PAPER_BOOKLET_ASK_AGAIN)
+    }
+
+    fun setContextSwitchTutorialShown() = storePreference(CONTEXT_SWITCH_TUTORIAL_SHOWN)
+
+    // UserPreferences.copy keeps each field whose mask bit is set; the cleared flag bit is written (ask again false, tutorial shown true).
+    private fun storePreference(bit: Int) = viewModelScope.launch {
+        dataStoreRepository.dataStore.updateData { app.datastore.UserPreferences.copy(it, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, ((1 shl 28) - 1) - bit) }
+    }
+
+    /** The outgoing transfer's IBAN: the user's first "U" IBAN of the selected booklet. */
+    fun getUserOutgoingIban() {
+        val prefs = preferencesState.value ?: return
+        val coopId = prefs.cooperativeId?.toInt() ?: return
+        val booklet = _bookletSelection.value ?: _booklets.value.firstOrNull() ?: return
+        viewModelScope.launch {
+            userIbanFetcher.fetchUserIbans(coopId, prefs.lanviRaSessionToken ?: "", booklet, { (it as? CodeMessageState<*>)?.let(::handleError) }, { selectedIbanState.value = it.firstOrNull()?.iban })
+        }
+    }
 
     suspend fun checkCard() {
         val cooperativeId = preferencesState.value?.cooperativeId?.toInt() ?: return
@@ -481,3 +542,6 @@ class LanviRaViewModel(
 }
 
 internal fun LanviRaHomeUiState.copy(isLoading: Boolean = this.isLoading, lanviRaError: app.mapping.AppError? = this.lanviRaError, error: app.api.CoopError? = this.error) = LanviRaHomeUiState(isLoading, lanviRaError, error)
+
+private const val PAPER_BOOKLET_ASK_AGAIN = 4194304
+private const val CONTEXT_SWITCH_TUTORIAL_SHOWN = 16777216

@@ -92,7 +92,7 @@ public final class LanviRaComposable implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    sa0.a0_2 coroutineScope = (sa0.a0_2) this.scope;
                     c7_2 state = (c7_2) sheetState;
                     String code = (String) this.text;
                     Function0 dismiss = (Function0) onDismiss;

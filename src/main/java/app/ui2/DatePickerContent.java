@@ -92,7 +92,7 @@ public final class DatePickerContent implements Function2 {
                 int cardFlags = this.$changed1 | 1;
                 Function1 observerFunction = (Function1) this.observer;
                 Function0 dateRangeCallback = (Function0) this.dateRange;
-                ShoppingListCards.productCard((ProductData) this.theme, this.action, (Function1) this.fieldName, (ConfigurationData) this.label, this.content, dateRangeCallback, this.form, this.state, observerFunction, cardComposer, updateChangedFlags(cardFlags), this.$changed);
+                ShoppingListCards.productCard((ProductData) this.theme, this.action, (Function1) this.fieldName, (ConfigurationData) this.label, (k3.Modifier) this.content, dateRangeCallback, this.form, this.state, observerFunction, cardComposer, updateChangedFlags(cardFlags), this.$changed);
                 return Unit.INSTANCE;
         }
     }

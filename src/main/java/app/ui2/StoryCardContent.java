@@ -104,7 +104,7 @@ public final class StoryCardContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Every variant forces the first mask with bit 0 and passes $changed1 unchanged.
-                InputFieldsKt.SearchField((String) this.form, (Function1) this.onAction, (Modifier) this.label, (String) this.content, (String) this.action, (FocusRequester) this.theme, (String) this.observer, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
+                InputFieldsKt.SearchField((String) this.form, (Function1) this.onAction, (Modifier) this.label, (String) this.content, (String) this.action, (p3.t_2) this.theme, (String) this.observer, composer, updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -5,7 +5,6 @@ import app.account.BookletParsers;
 import app.account.BookletState;
 import app.account.IxnoNia;
 import app.media.BooleanParser;
-import app.media.StateMatcher;
 
 import com.talravo.coop.model.dto.social_loan.response.BookletInfoDTO;
 
@@ -44,7 +43,7 @@ public abstract class BookletMapper {
             }
             String openingDate = bookletInfoDTO.getOpeningDate();
             Object opening = openingDate != null ? TextFormatKt.parseDateTime(openingDate) : null;
-            StateMatcher stateMatcher = BookletState.Companion;
+            BookletState.Companion stateMatcher = BookletState.Companion;
             String state = bookletInfoDTO.getState();
             stateMatcher.getClass();
             // Linear search where the first matching code wins. A null state matches nothing and

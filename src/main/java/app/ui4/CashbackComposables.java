@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.regex.Matcher;
 
 import app.cashback5.ScreenContent;
-import app.ui5.AppIcons;
+import app.ui5.LanviRaDelegateScreens;
 import app.cashback.CashbackTab;
 import w2.Composer;
 import w2.ComposerImpl;
@@ -126,7 +126,7 @@ public abstract class CashbackComposables {
             String strValueOf = String.valueOf(modifier);
             v4.t0_2 textStyle2 = RangeUtils.typography(composerImpl).caption.regular;
             t2.a9_2.b(strValueOf, p1.b_2.C(modifierCompanion, RangeUtils.contentColors(composerImpl).c, 0.0f, 2), 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 130044);
-            t2.o3_2.b(AppIcons.c(), ComposeUtilsKt.stringResource(R.string.dropdown_number_picker_icon_cd, composerImpl), null, RangeUtils.colorScheme(composerImpl).icons.disabled, composerImpl, 0, 4);
+            t2.o3_2.b(LanviRaDelegateScreens.getExpandMore(), ComposeUtilsKt.stringResource(R.string.dropdown_number_picker_icon_cd, composerImpl), null, RangeUtils.colorScheme(composerImpl).icons.disabled, composerImpl, 0, 4);
             composerImpl.q(true);
         } else {
             composerImpl.W();

@@ -7,7 +7,7 @@ import com.talravo.coop.model.dto.response.TermsAndConditionsDTO;
 import com.talravo.iCoopNew.R;
 
 import app.consent.ConsentState;
-import app.form.LinkType;
+import app.form.DocumentType;
 import app.navigation.actions.IndexedCallback;
 import app.tasks.TaskDefaults;
 import app.tasks2.SuspendTask;
@@ -131,7 +131,7 @@ public abstract class ConsentContentKt {
         } else {
             link = "";
         }
-        LinkType linkType = Objects.equals(privacyInfoDTO != null ? privacyInfoDTO.getPrivacyLinkType() : null, "PDF") ? LinkType.PDF : LinkType.WEBPAGE;
+        DocumentType linkType = Objects.equals(privacyInfoDTO != null ? privacyInfoDTO.getPrivacyLinkType() : null, "PDF") ? DocumentType.PDF : DocumentType.WEBPAGE;
         if (privacyInfoDTO != null) {
             String privacyLink2 = privacyInfoDTO.getPrivacyLink();
             if (privacyLink2 != null) {

@@ -21,7 +21,8 @@ import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.talravo.iCoopNew.R
-import common.checkIcon
+import app.ui5.PointsTransferInitialScreen.createCheckIcon as checkIcon
+import androidx.compose.ui.res.stringResource as localizedString
 import app.form.ItemType as AppType
 import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl

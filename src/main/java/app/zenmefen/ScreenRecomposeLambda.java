@@ -6,7 +6,7 @@ import app.ui4.IbanOtpScreensKt;
 import kotlin.Unit;
 import ui.UiModifier;
 
-import navigation.AppNavigator;
+import v9.w_2;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -24,7 +24,7 @@ import app.account.ActivationTransition;
  */
 public final class ScreenRecomposeLambda implements Callback2 {
     public final UiModifier modifier;
-    public final AppNavigator navigator;
+    public final w_2 navigator;
     public final AssociateRemoveIbanOtpUiState uiState;
     public final int brand;
     public final String code;
@@ -38,11 +38,11 @@ public final class ScreenRecomposeLambda implements Callback2 {
     public final Function0 onAction;
     public final Function1 onCodeChange;
     public final Function1 onResend;
-    public final Function4 onSend;
+    public final w70.p_2 onSend;
     public final int changed;
     public final int defaultFlags;
 
-    public ScreenRecomposeLambda(UiModifier modifier, AppNavigator navigator, AssociateRemoveIbanOtpUiState uiState, int brand, String code, String recipient, String reference, Function0 onBack, ContentType contentType, ActivationTransition transition, boolean enabled, MinimalBookletsInfo bookletsInfo, Function0 onAction, Function1 onCodeChange, Function1 onResend, Function4 onSend, int changed, int defaultFlags) {
+    public ScreenRecomposeLambda(UiModifier modifier, w_2 navigator, AssociateRemoveIbanOtpUiState uiState, int brand, String code, String recipient, String reference, Function0 onBack, ContentType contentType, ActivationTransition transition, boolean enabled, MinimalBookletsInfo bookletsInfo, Function0 onAction, Function1 onCodeChange, Function1 onResend, w70.p_2 onSend, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.navigator = navigator;
         this.uiState = uiState;

@@ -37,7 +37,7 @@ public final class FactorySupplier implements w70.a_2 {
     @Override
     public final Object invoke() {
         int classId = this.$r8$classId;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         // Ids 0–7 build and return a value on each call. Ids 8–11 and the default branch return
         // unit. Any id of 12 or more lands in default.
         switch (classId) {

@@ -279,7 +279,7 @@ class SuspendTask : n70.i_2, w70.n_2 {
                     0 -> {
                         w5.d(result)
                         label = 1
-                        if (TextSubmitter.submit(target as TextSubmitter, argument as String?, this) === suspended) return suspended
+                        if (ViewModelHolder.submit(target as ViewModelHolder, argument as String?, this) === suspended) return suspended
                     }
                     1 -> w5.d(result)
                     else -> illegalResume()

@@ -11,7 +11,6 @@ import com.talravo.iCoopNew.R;
 import app.action2.ActionLambda;
 import app.booking.flow.RouteContentLambda;
 import app.compose2.FlyerStoryRows;
-import app.lambda.ClickLambda;
 import app.ixnonia.ModeSwitchLambda;
 import app.ui4.AppScreen;
 import app.ui4.ComposeUtilsKt;
@@ -101,7 +100,7 @@ public abstract class CatalogueComposablesKt {
             Modifier withBackground = p_2.f(clipped, ((CoopColorScheme) composerImpl.k(colorsLocal)).background.primary, y_2.b);
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object onClick = composerImpl.Q();
-            // A new ClickLambda is built only when callback changed or the value read back is the
+            // A new InvokeWrapper is built only when callback changed or the value read back is the
             // w2.l_2.a sentinel. Otherwise the earlier instance is reused, so the click target
             // stays the same across passes.
             if (callbackChanged || onClick == w2.l_2.a) {
@@ -337,7 +336,7 @@ public abstract class CatalogueComposablesKt {
                     onOpen = new app.action3.ActionLambda(callback, navController, catalogue);
                     composerImpl.n0(onOpen);
                 }
-                e6_2.o((Function0) onOpen, null, false, null, null, null, CatalogueStyles.secondaryStyle, composerImpl, 805306368, 510);
+                e6_2.o((Function0) onOpen, null, false, null, null, null, CatalogueComposables.secondaryStyle, composerImpl, 805306368, 510);
                 composerImpl.q(true);
                 String description = catalogue.getDescription();
                 if (description == null) {

@@ -19,7 +19,7 @@ import sa0.c0_2;
 import app.tabs.CouponItemType;
 import app.tabs.Tab;
 
-import ui.StoryKt;
+import app.ui4.CashbackFontHelper;
 
 import va0.a1_2;
 import va0.j_2;
@@ -54,7 +54,7 @@ public final class PreferencesCollector implements j_2 {
             SBStory story = (SBStory) StoryHolder.story.getValue();
             // With no story loaded yet, tabId is left untouched.
             if (story != null) {
-                Iterator iterator = StoryKt.buildTabs(story, UserStateData.Companion.getUserType(memberId)).iterator();
+                Iterator iterator = CashbackFontHelper.buildTabs(story, UserStateData.Companion.getUserType(memberId)).iterator();
                 Object candidate;
                 // Finds the first tab of the "become member" type, if any.
                 while (true) {

@@ -663,7 +663,7 @@ public abstract class LanviRaCardKt {
             // included, reaches noWhenBranch and throws.
             if (icon instanceof ResourceIconData) {
                 composerImpl.startReplaceGroup(-725998365);
-                IconComposables.resourceIcon(((ResourceIconData) icon).resource, actualShapeColors,
+                t2.o3_2.b(((ResourceIconData) icon).resource, actualShapeColors,
                         SizeModifiers.size(emptyModifier, RangeUtils.buttonColors(composerImpl).iconSize), iconTint, composerImpl,
                         dirtyAll >> 3 & 0x70, 0);
                 composerImpl.end(false);
@@ -672,7 +672,7 @@ public abstract class LanviRaCardKt {
                     throw ComposerErrors.noWhenBranch(composerImpl, 1223504806, false);
                 }
                 composerImpl.startReplaceGroup(-725685513);
-                IconComposables.painterIcon(ImageSources.painter(((DrawableIconData) icon).resId, composerImpl),
+                t2.o3_2.a(ImageSources.painter(((DrawableIconData) icon).resId, composerImpl),
                         actualShapeColors, SizeModifiers.size(emptyModifier, RangeUtils.buttonColors(composerImpl).iconSize),
                         iconTint, composerImpl, dirtyAll >> 3 & 0x70 | 8, 0);
                 composerImpl.end(false);
@@ -939,7 +939,7 @@ public abstract class LanviRaCardKt {
             Updater.set(contentModifier, composerImpl, setModifier);
             composerImpl.startReplaceGroup(-1503493215);
             // iconResData is dereferenced without a null check, so it must not be null.
-            IconComposables.resourceIcon(iconResData.resource, text,
+            t2.o3_2.b(iconResData.resource, text,
                     SizeModifiers.size(emptyModifier, RangeUtils.buttonColors(composerImpl).iconSize), iconTint, composerImpl,
                     dirtyAll & 0x70, 0);
             composerImpl.end(false);

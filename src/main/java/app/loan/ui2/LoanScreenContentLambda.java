@@ -275,7 +275,7 @@ public final class LoanScreenContentLambda implements o_2 {
                     // card takes whatever height is left.
                     p1.b_2.h(z1_2.o(companion2, ((ContentColorProvider) composerImpl4.k(localAppTheme)).spacingLarge), composerImpl4);
                     x3.f_2 imageIconC2 = o1_2.c();
-                    DeviceCard.card(new ResourceIconData(imageIconC2), sa_2.d(R.string.social_loan_device_disabled_cd, composerImpl4), sa_2.d(R.string.social_loan_device_disabled_title, composerImpl4), TextFormatKt.fromHtml(sa_2.d(R.string.social_loan_device_disabled_description, composerImpl4)), null, null, null, null, null, null, composerImpl4, 0, 0, 2032);
+                    app.loan.card.LanviRaCardKt.renderPaymentCard(new ResourceIconData(imageIconC2), sa_2.d(R.string.social_loan_device_disabled_cd, composerImpl4), sa_2.d(R.string.social_loan_device_disabled_title, composerImpl4), new app.form.AnnotatedText(TextFormatKt.fromHtml(sa_2.d(R.string.social_loan_device_disabled_description, composerImpl4))), null, null, null, null, null, null, composerImpl4, 0, 0, 2032);
                     if (!(1.0f > 0.0f)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -361,7 +361,7 @@ public final class LoanScreenContentLambda implements o_2 {
                     // of them makes the two spacers unequal.
                     p1.b_2.h(new e1_2(1.0f, true), composerImpl6);
                     x3.f_2 imageIconB2 = c2_2.b();
-                    DeviceCard.card(new ResourceIconData(imageIconB2), sa_2.d(R.string.social_loan_unsafe_device_cd, composerImpl6), sa_2.d(R.string.social_loan_unsafe_device_title, composerImpl6), TextFormatKt.fromHtml(sa_2.d(R.string.social_loan_unsafe_device_description, composerImpl6)), null, null, null, null, null, null, composerImpl6, 0, 0, 2032);
+                    app.loan.card.LanviRaCardKt.renderPaymentCard(new ResourceIconData(imageIconB2), sa_2.d(R.string.social_loan_unsafe_device_cd, composerImpl6), sa_2.d(R.string.social_loan_unsafe_device_title, composerImpl6), new app.form.AnnotatedText(TextFormatKt.fromHtml(sa_2.d(R.string.social_loan_unsafe_device_description, composerImpl6))), null, null, null, null, null, null, composerImpl6, 0, 0, 2032);
                     if (!(1.0f > 0.0f)) {
                         q1.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -12,7 +12,7 @@ import app.ui4.OptionPicker;
 import app.ui5.SavingsScreens;
 
 import app.files.TermsAndConditionsUiState;
-import app.files.TermsItem;
+import app.files.LocatorUiState;
 import app.files.TermsScreenKt;
 
 import g70.b0_2;
@@ -95,7 +95,7 @@ public final class DeferredSheetAction implements n_2 {
             case 1:
                 {
                     TermsAndConditionsUiState uiState = (TermsAndConditionsUiState) this.data;
-                    TermsItem termsItem = (TermsItem) this.selection;
+                    LocatorUiState termsItem = (LocatorUiState) this.selection;
                     w_2 navController = (w_2) this.extra;
                     Function1 onAction = (Function1) this.action;
                     Function0 onDismiss = (Function0) this.dismissAction;
@@ -192,7 +192,7 @@ public final class DeferredSheetAction implements n_2 {
         return b0_2.a;
     }
 
-    public DeferredSheetAction(t_2 modifier, TermsAndConditionsUiState data, TermsItem selection, w_2 extra, Function1 action, Function0 dismissAction, int changed, int defaults) {
+    public DeferredSheetAction(t_2 modifier, TermsAndConditionsUiState data, LocatorUiState selection, w_2 extra, Function1 action, Function0 dismissAction, int changed, int defaults) {
         kind = 1;
         this.modifier = modifier;
         this.data = data;

@@ -15,6 +15,7 @@ import app.ui4.ConfirmDialogKt;
 import app.ui4.RefreshModifierKt;
 import app.ui4.ParcelWriter;
 import app.ui4.LanviRaScreensKt;
+import app.ui4.IbanCardKt;
 import app.ui4.StringResources;
 import app.ui4.UrlFormatter;
 
@@ -277,7 +278,7 @@ public abstract class RestrictedLoansScreenKt {
                composerImpl.updateRememberedValue(l013);
             }
             // navController is this dialog's second parameter, so its bits move up one slot.
-            LanviRaScreensKt.LanviRaErrorDialog(lanviRaError, navController, (Function0) l013, composerImpl, dirty << 3 & 112);
+            IbanCardKt.ShowLanviRaError(lanviRaError, navController, (Function0) l013, composerImpl, dirty << 3 & 112);
             composerImpl.end(false);
          }
          CoopError error = uiState.error;

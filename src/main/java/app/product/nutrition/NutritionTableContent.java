@@ -6,8 +6,8 @@ import com.talravo.iCoopNew.R;
 
 import app.function.SwitchedInvoker;
 import app.leaflet.NutritionalTable;
+import app.leaflet.TableCell;
 import app.leaflet.TableRow;
-import app.leaflet.TableSection;
 import app.lambda.AlertIcon;
 import app.lambda.Button2;
 import app.lambda.TextComposables;
@@ -65,13 +65,13 @@ import java.util.NoSuchElementException;
 
 /**
  * Body of the unit dialog scaffold. It draws a header row with the selected unit, then the name of
- * each section of nutritionGroups.b with its value for selectedUnit, then each string of
- * nutritionGroups.c on its own row.
+ * each section of nutritionGroups.rows with its value for selectedUnit, then each string of
+ * nutritionGroups.additionalInfo on its own row.
  */
 public final class NutritionTableContent implements ProductActionCallback {
     /**
      * When true, the header has no click handler and no chevron. showUnitDialog sets it when
-     * nutritionGroups.a has one entry.
+     * nutritionGroups.unitMeasures has one entry.
      */
     public final boolean collapsed;
     public final Function0 onClick;
@@ -191,13 +191,13 @@ public final class NutritionTableContent implements ProductActionCallback {
             // Captured once so every section compares against the same unit string.
             String strC = this.selectedUnit;
             ((ComposerImpl) composer).c0(1943572696);
-            // nutritionGroups.b must be an ArrayList of TableSection, or the casts throw
+            // nutritionGroups.rows must be an ArrayList of TableRow, or the casts throw
             // ClassCastException. An empty list draws no sections.
-            Iterator it = ((ArrayList) this.nutritionGroups.b).iterator();
+            Iterator it = ((ArrayList) this.nutritionGroups.rows).iterator();
             // The label lets the row search jump to the next section right after the first match.
             sections:
             while (it.hasNext()) {
-                TableSection section = (TableSection) it.next();
+                TableRow section = (TableRow) it.next();
                 ColumnHelpers measurePolicy$iv2 = BoxHelpers.a(LayoutAlignments.c, alignmentSpec, (ComposerImpl) composer, 0);
                 int iHashCode3 = Long.hashCode(((ComposerImpl) composer).T);
                 CompositionLocalMap localMap3 = ((ComposerImpl) composer).m();
@@ -235,18 +235,18 @@ public final class NutritionTableContent implements ProductActionCallback {
                 ComposeRuntime.I(localMap4, (ComposerImpl) composer, composeNodeSetter2);
                 unnamed.AssetPaths.s(iHashCode4, (ComposerImpl) composer, composeNodeSetter5, (ComposerImpl) composer, composeNodeAlias2);
                 ComposeRuntime.I(modifierC4, (ComposerImpl) composer, composeNodeSetter6);
-                String str = section.a;
+                String str = section.label;
                 CoopTypography coopTypography = (CoopTypography) ((ComposerImpl) composer).k(AppTheme.localTypography);
                 if (!(1.0f > 0.0d)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
                 TextComposables.b(str, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, coopTypography.headline.regular, (ComposerImpl) composer, 0, 24960, 110588);
                 // Every section must have a row for the selected unit.
-                for (TableRow tableRow : (Iterable<TableRow>) section.b) {
+                for (TableCell tableRow : (Iterable<TableCell>) section.cells) {
                     // String.equals makes the match exact and case-sensitive. Only the first
                     // matching row's a is shown, and a null row.b throws NullPointerException.
-                    if (tableRow.b.equals(strC)) {
-                        TextComposables.b(tableRow.a, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer).k(AppTheme.localTypography)).headline.emphasized, (ComposerImpl) composer, 0, 0, 131070);
+                    if (tableRow.unit.equals(strC)) {
+                        TextComposables.b(tableRow.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) ((ComposerImpl) composer).k(AppTheme.localTypography)).headline.emphasized, (ComposerImpl) composer, 0, 0, 131070);
                         ((ComposerImpl) composer).q(true);
                         Button2.g(null, 0.0f, ((CoopColorScheme) ((ComposerImpl) composer).k(AppTheme.localColors)).border.subtle, (ComposerImpl) composer, 0, 3);
                         ((ComposerImpl) composer).q(true);
@@ -259,9 +259,9 @@ public final class NutritionTableContent implements ProductActionCallback {
             }
             ((ComposerImpl) composer).q(false);
             ((ComposerImpl) composer).c0(1943608107);
-            // nutritionGroups.c must be an ArrayList of String. Each entry gets its own row after
+            // nutritionGroups.additionalInfo must be an ArrayList of String. Each entry gets its own row after
             // all sections, and an empty list adds nothing.
-            Iterator it2 = ((ArrayList) this.nutritionGroups.c).iterator();
+            Iterator it2 = ((ArrayList) this.nutritionGroups.additionalInfo).iterator();
             while (it2.hasNext()) {
                 String str2 = (String) it2.next();
                 ColumnHelpers measurePolicy$iv3 = BoxHelpers.a(LayoutAlignments.c, alignmentSpec, (ComposerImpl) composer, 0);

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements n_2 {
                 m composer = (m) composerObj;
                 ((Integer) flagsObj).getClass();
                 int flags = r_2.N(this.changedFlags | 1);
-                LoanScreens2.OtpVerificationContent(title, subtitle, items, onClick, callback, onDismiss, modifier, state, composer, flags);
+                LoanScreens2.OtpVerificationContent(title, subtitle, items, onClick, callback, onDismiss, k3.Modifier.of(modifier), state, composer, flags);
                 break;
             }
             case 3: {

@@ -30,7 +30,7 @@ import app.account.BookletInfo;
 import app.account.MovementDetail;
 import app.cards2.AccountKind;
 
-import app.search.ShopListKind;
+import app.product.FlowType;
 
 import app.shopping2.ShoppingListViewModel;
 
@@ -373,7 +373,7 @@ public final class ComposeContent implements o_2 {
 // ============================================================
 
             case 4: {
-                ShopListKind kindData = (ShopListKind) obj;
+                FlowType kindData = (FlowType) obj;
                 w1_2 scope = (w1_2) arg1;
                 m composer = (m) arg2;
                 int flags = (Integer) arg3;
@@ -388,7 +388,7 @@ public final class ComposeContent implements o_2 {
 
                     // Only FLYER gets the store title. Every other kind, including null, gets the
                     // shopping-list title. The matching constant is passed with it.
-                    if (kindData == ShopListKind.FLYER) {
+                    if (kindData == FlowType.FLYER) {
                         id = -981735414;
                         label = R.string.search_store_close_button_title;
                     } else {

@@ -526,8 +526,8 @@ public final class LanviRaContentLambda implements n_2 {
          c7_2 sheetState = (c7_2)this.secondArg;
          Function0 onDismiss = (Function0)this.thirdArg;
          t_2 modifier = (t_2)this.firstArg;
-         m $composer = (m)cmp;
-         BookletComposables.UpdateBookletNameBottomSheet(currentName, onNameChange, sheetState, onDismiss, modifier, $composer, r_2.N(1));
+         runtime.Composer $composer = (runtime.Composer)cmp;
+         BookletComposables.UpdateBookletNameBottomSheet(currentName, onNameChange, sheetState, onDismiss, k3.Modifier.of(modifier), $composer, r_2.N(1));
          return b0_2.a;
       }
       case 8: {
@@ -547,7 +547,7 @@ public final class LanviRaContentLambda implements n_2 {
          Function0 onConfirm = (Function0)this.thirdArg;
          Function0 onCancel = (Function0)this.fourthArg;
          t_2 modifier = (t_2)this.firstArg;
-         m $composer = (m)cmp;
+         runtime.Composer $composer = (runtime.Composer)cmp;
          // 3456 | 1 evaluates to 3457.
          TransferSheetKt.TransferCopyContent(phone, booklet, onConfirm, onCancel, modifier, $composer, r_2.N(3456 | 1));
          return b0_2.a;
@@ -561,7 +561,7 @@ public final class LanviRaContentLambda implements n_2 {
          m $composer = (m)cmp;
          // 48 | 1 | 6 evaluates to 55, because the 1 bit is already inside 55 once 6 and 48 are
          // combined.
-         LoanScreens2.OtpVerificationRoute(onSuccess, onClose, phoneNumber, modifier, viewModel, $composer, r_2.N(48 | 1 | 6));
+         LoanScreens2.OtpVerificationRoute(onSuccess, onClose, phoneNumber, k3.Modifier.of(modifier), viewModel, $composer, r_2.N(48 | 1 | 6));
          return b0_2.a;
       }
       case 11: {
@@ -749,7 +749,7 @@ public final class LanviRaContentLambda implements n_2 {
          Date firstInstallmentDate = (Date)this.secondArg;
          Function0 onNavigateToCards = (Function0)this.fourthArg;
          m $composer = (m)cmp;
-         BookingScreensKt.LanviRaRecap(modifier, navController, firstInstallmentLabel, firstInstallmentDate, onNavigateToCards, $composer, r_2.N(1));
+         BookingScreensKt.LanviRaRecap(k3.Modifier.of(modifier), navController, firstInstallmentLabel, firstInstallmentDate, onNavigateToCards, $composer, r_2.N(1));
          return b0_2.a;
       }
       // Any caseIndex not matched above runs this branch, so an out-of-range index reaches
