@@ -1,8 +1,10 @@
 package app.media;
 
-/** Reads the backend's yes/no string flags: "S" (si) is true, as partnerAttributes.activePaymentCard is read. */
+import app.form.YesNo;
+
+/** Reads the backend's yes/no string flags ("S"/"N", see YesNo). */
 public final class BooleanParser {
     public static boolean parseBoolean(String value) {
-        return "S".equals(value);
+        return YesNo.isYes(value);
     }
 }
