@@ -6,7 +6,7 @@ package e3;
  * (plus up to three leading arguments), it runs the block in its own group.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 implements w70.n_2, w70.o_2, w70.p_2, w70.q_2 {
+public class e_2 implements w70.n_2, w70.o_2, w70.p_2, w70.q_2, ui.runtime.internal.ComposableBlock {
   public final int key;
   public final Object block;
   public final boolean tracked;

@@ -1,8 +1,10 @@
-// Stand-in for ui graphics' Color constants under the readable name graphics.Colors: black is Color.Black (r3.r_2.b).
+// Stand-in for ui graphics' Color constants under the readable name graphics.Colors: black is Color.Black (r3.r_2.b), and
+// so is DEFAULT, the fill the material icon builders start from.
 package graphics;
 
 public final class Colors {
   private Colors() {}
 
   public static final long black = r3.r_2.b;
+  public static final long DEFAULT = r3.r_2.b;
 }

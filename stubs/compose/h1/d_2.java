@@ -1,7 +1,10 @@
 // Stand-in for animation-core's top-level functions R8 merged into d_2: a is Animatable(initialValue) of a float,
 // s is tween(durationMillis, delayMillis, easing)$default (defaults: 300 ms, no delay, FastOutSlowIn when the mask's
 // bits 1, 2, 4 are set; the stand-in keeps easing null for FastOutSlowIn); p rememberInfiniteTransition, o
-// infiniteRepeatable(animation), g InfiniteTransition.animateFloat (nothing animates: the state holds the target).
+// infiniteRepeatable(animation), g InfiniteTransition.animateFloat (nothing animates: the state holds the target); r is
+// spring(dampingRatio, stiffness, visibilityThreshold)$default (defaults: 1 no bounce, 1500 medium stiffness, no
+// threshold), b AnimationState(initialValue, initialVelocity)$default of a float, i AnimationState.animateTo$default
+// (ends at once at the target).
 package h1;
 
 public final class d_2 {
@@ -13,6 +16,21 @@ public final class d_2 {
 
   public static y1_2 s(int durationMillis, int delayMillis, y_2 easing, int defaults) {
     return new y1_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
+  }
+
+  public static e1_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    return new e1_2((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+  }
+
+  public static k_2 b(float initialValue, float initialVelocity, int defaults) {
+    return new k_2(initialValue, (defaults & 2) != 0 ? 0f : initialVelocity);
+  }
+
+  /** animateTo$default(state, targetValue, animationSpec, sequentialAnimation, block, continuation, defaults) */
+  public static Object i(k_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation, Object block,
+      kotlin.coroutines.Continuation<?> continuation, int defaults) {
+    state.set(targetValue);
+    return kotlin.Unit.INSTANCE;
   }
 
   /** rememberInfiniteTransition(label, composer): one transition kept in a slot */

@@ -6,6 +6,11 @@ public interface x_2 {
   /** size: an IntSize packed as width << 32 | height */
   long l();
 
+  /** size under its readable name */
+  default long getSize() {
+    return l();
+  }
+
   /** localToWindow(offset): a packed Offset */
   long T(long offset);
 }

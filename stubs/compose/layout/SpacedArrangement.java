@@ -4,4 +4,4 @@
 package layout;
 
 public interface SpacedArrangement extends VerticalArrangement, HorizontalArrangement, ArrangementSpec, BoxAlignment,
-    SpacingArrangement, LayoutScope, ui.BiasAlignment {}
+    SpacingArrangement, LayoutScope, ui.BiasAlignment, p1.SymmetricArrangement {}

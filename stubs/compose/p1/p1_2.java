@@ -1,8 +1,8 @@
 // Stand-in for foundation layout's PaddingValuesImpl (R8 name p1_2): start, top, end and bottom padding in dp, kept
-// (nothing is measured).
+// (nothing is measured); every one is a layout.InsetValues.
 package p1;
 
-public final class p1_2 implements n1_2 {
+public class p1_2 implements layout.InsetValues {
   public final float a;
   public final float b;
   public final float c;

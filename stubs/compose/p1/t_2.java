@@ -14,4 +14,8 @@ public interface t_2 {
   default k3.Modifier e(k3.t_2 modifier, Object alignment) {
     return k3.Modifier.of(modifier);
   }
+
+  default k3.Modifier align(k3.t_2 modifier, Object alignment) {
+    return e(modifier, alignment);
+  }
 }

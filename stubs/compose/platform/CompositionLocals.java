@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Android composition locals under the readable name some files import
 // (platform.CompositionLocals): LocalContext (also as localContext and b, the same local as l4.o0_2.b) and the
-// hosting Context's Resources; LocalDensity (l4.l1_2.h); localInspectionMode (false); localClipboardManager, an AndroidClipboardManager on the hosting Context.
+// hosting Context's Resources; LocalDensity (l4.l1_2.h); LocalLayoutDirection (l4.l1_2.n); localInspectionMode (false); localClipboardManager, an AndroidClipboardManager on the hosting Context.
 package platform;
 
 public class CompositionLocals {
@@ -14,6 +14,9 @@ public class CompositionLocals {
       new w2.p2(() -> ((android.content.Context) w2.q_2.current().host()).getResources());
 
   public static final w2.p2 LocalDensity = l4.l1_2.h;
+
+  /** LocalLayoutDirection (l4.l1_2.n) */
+  public static final w2.p2 LocalLayoutDirection = l4.l1_2.n;
 
   /** LocalInspectionMode: false (a running app, not a preview) */
   public static final w2.p2 localInspectionMode = new w2.p2(() -> false);

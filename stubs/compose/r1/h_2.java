@@ -6,7 +6,7 @@ package r1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 extends LazyListScope {
+public class h_2 extends LazyListScope implements ListContentScope {
   /** One item: its key (or null) and content: Java (scope, composer, changed) / (scope, index, composer, changed), or Kotlin. */
   static final class Item {
     final Object key;
@@ -31,7 +31,7 @@ public class h_2 extends LazyListScope {
   }
 
   @Override
-  public void item(Object key, Object content) {
+  public void item(Object key, Object contentType, Object content) {
     items.add(new Item(key, content, -1));
   }
 
@@ -43,7 +43,17 @@ public class h_2 extends LazyListScope {
 
   /** item$default(scope, content): an item with no key and no content type. */
   public static void p(h_2 scope, Object content) {
-    scope.item(null, content);
+    scope.item(null, null, content);
+  }
+
+  @Override
+  public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+    items(count, key, itemContent);
+  }
+
+  /** items(count, key, contentType, itemContent) under its R8 name */
+  public void q(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+    items(count, key, itemContent);
   }
 
   /** items$default(scope, count, key, itemContent, defaults) */

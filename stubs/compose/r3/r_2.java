@@ -3,7 +3,7 @@
 // h Unspecified, i (an int marker); c(x, y) equals, d(x) alpha, b(alpha, x) copy with that alpha, i(x) toString.
 package r3;
 
-public final class r_2 {
+public class r_2 {
   public static final long b = 0xFF000000L << 32;
   public static final long c = 0xFF444444L << 32;
   public static final long d = 0xFF888888L << 32;

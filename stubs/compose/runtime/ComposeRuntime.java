@@ -276,6 +276,10 @@ public final class ComposeRuntime {
     return w2.r_2.q(c(composer));
   }
 
+  public static sa0.a0_2 createScope(Object composer) {
+    return w2.r_2.q(c(composer));
+  }
+
   /** Updater.set / init under the other call shapes the files use: (value, composer, setter) and (composer, block). */
   public static void updateNode(Object value, Object composer, Object setter) {
     set(value, composer, setter);

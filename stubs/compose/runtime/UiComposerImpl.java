@@ -2,7 +2,7 @@
 // from other short packages point here): the class of every composer the stand-in makes (w2/Composition.java).
 package runtime;
 
-public class UiComposerImpl extends w2.ComposerCore {
+public class UiComposerImpl extends DefaultComposer {
   public UiComposerImpl(w2.Composition composition) {
     super(composition);
   }

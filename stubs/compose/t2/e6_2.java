@@ -75,9 +75,9 @@ public final class e6_2 {
     return defaultElevation;
   }
 
-  /** RadioButtonDefaults.colors(selectedColor, unselectedColor, composer): the two colors, kept */
-  public static long[] s(long selectedColor, long unselectedColor, w2.m composer) {
-    return new long[] {selectedColor, unselectedColor};
+  /** RadioButtonDefaults.colors(selectedColor, unselectedColor, composer) */
+  public static a6_2 s(long selectedColor, long unselectedColor, w2.m composer) {
+    return new a6_2(selectedColor, unselectedColor);
   }
 
   /** IconButton(onClick, modifier, enabled, shape, colors, content, composer, changed) */

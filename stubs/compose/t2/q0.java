@@ -16,6 +16,8 @@ public final class q0 implements app.lambda.TypographyRef {
   public y4_2 h0;
   /** TooltipDefaults' rich tooltip colours, made once per scheme (app/ui4/HomeSections.java) */
   public c6_2 l0;
+  /** base colours (of a chip, as t2.p_2), made once per scheme (app/catalogue2/CatalogueScreensKt.java) */
+  public p_2 Y;
 
   public q0(long[] roles) {
     this.roles = roles;

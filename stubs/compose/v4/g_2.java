@@ -1,7 +1,7 @@
 // Stand-in for ui text's AnnotatedString (R8 name g_2): its text and the style ranges over it (kept, not drawn).
 package v4;
 
-public final class g_2 extends AnnotatedString {
+public final class g_2 extends AnnotatedString implements ui.text.StyledText {
   public final String a;
   /** the text again, under the field name some files read */
   public final String e;

@@ -6,7 +6,7 @@ package v9;
 
 import android.os.Bundle;
 
-public final class i_2 extends NavBackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.k1_2, androidx.lifecycle.k_2 {
+public final class i_2 extends navigation.BackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.k1_2, androidx.lifecycle.k_2 {
   private static int nextId;
 
   public final String id = "entry-" + (nextId++);

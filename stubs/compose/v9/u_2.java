@@ -5,7 +5,7 @@ package v9;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 extends app.receipt.h2_2 {
+public class u_2 extends app.receipt.h2_2 implements navigation.NavGraphScope {
   /** the navigator provider */
   public final j0_2 g;
   /** the destinations built so far (nested graphs are added here by their callers) */

@@ -2,7 +2,7 @@
 package w2;
 
 /** The one state object: a write of a different value asks every composition to recompose. */
-public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T>, MutableStateHolder<T>, ValueHolder<T>, runtime.ObservedState<T> {
+public class SnapshotMutableStateImpl<T> implements androidx.compose.runtime.MutableState<T>, MutableStateHolder<T>, ValueHolder<T>, runtime.ObservedState<T>, ui.runtime.MutableValueState<T> {
   private volatile T value;
 
   public SnapshotMutableStateImpl(T value) {

@@ -6,7 +6,7 @@ package w2;
  * policies into it: g is structuralEqualityPolicy, h referentialEqualityPolicy (e(a, b) says whether two values count
  * as equal).
  */
-public final class e_2 implements runtime.EmptyMarker, runtime.EmptyValue, runtime.RuntimeObject {
+public final class e_2 implements runtime.EmptyMarker, runtime.EmptyValue, runtime.RuntimeObject, ui.runtime.EmptySlot {
   public static final e_2 g = new e_2(1);
   public static final e_2 h = new e_2(2);
 

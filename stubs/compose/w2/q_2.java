@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class q_2 implements runtime.Composer {
+public class q_2 implements ui.runtime.ComposeContext {
   /** The composer composing now on this (main) thread: how the Kotlin API finds it. */
   static q_2 current;
 

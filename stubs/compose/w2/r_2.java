@@ -59,6 +59,11 @@ public final class r_2 {
   }
 
   /** createCompositionCoroutineScope: a main-thread scope, cancelled when its slot is forgotten. */
+  /** the context's MonotonicFrameClock (monotonicFrameClock): the main looper's (w2/MonotonicFrameClock.java) */
+  public static MonotonicFrameClock x(kotlin.coroutines.CoroutineContext context) {
+    return MonotonicFrameClock.MAIN;
+  }
+
   public static sa0.a0_2 q(m composer) {
     return new CompositionScope();
   }

@@ -2,7 +2,7 @@
 // x3.f_2 (the R8 name) and x3.ImageIcon (another readable name) are this class. A node that shows it prints it by name.
 package x3;
 
-public class ImageVector {
+public class ImageVector implements IconImage {
   public final String name;
   public final float defaultWidth;
   public final float defaultHeight;

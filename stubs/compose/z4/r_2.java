@@ -1,7 +1,7 @@
 // Stand-in for ui text's FontWeight (R8 name r_2): a weight 1..1000; the named weights the files read are statics.
 package z4;
 
-public final class r_2 implements Comparable<r_2>, FontWeight {
+public final class r_2 extends FontWeight implements Comparable<r_2> {
   /** W300 Light */
   public static final r_2 e = new r_2(300);
   /** W400 Normal */
@@ -18,6 +18,7 @@ public final class r_2 implements Comparable<r_2>, FontWeight {
   public final int d;
 
   public r_2(int weight) {
+    super(weight);
     if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
     this.a = weight;
     this.d = weight;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** launch(scope, context, block, defaults mask): the launched Job. */
-public final class CoroutineLauncher {
-  private CoroutineLauncher() {
+public class CoroutineLauncher {
+  CoroutineLauncher() {
   }
 
   public static sa0.t1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

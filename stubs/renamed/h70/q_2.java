@@ -78,9 +78,9 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
 
-    /** plus(collection, elements) */
-    public static java.util.List w0(java.util.Collection items, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(items, elements);
+    /** plus(set, elements) (SetsKt): the files join sets with it */
+    public static Set w0(Set items, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(items, elements);
     }
 
     /** plus(iterable, elements) */
@@ -117,6 +117,12 @@ public final class q_2 {
     /** filterIsInstance(iterable, class) */
     public static java.util.List C(Iterable items, Class type) {
         return kotlin.collections.CollectionsKt.filterIsInstance(items, type);
+    }
+
+    /** removeAll(list, predicate) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean Z(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 
     /** distinct(iterable) */

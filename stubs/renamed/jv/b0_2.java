@@ -32,4 +32,9 @@ public final class b0_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Objects.equal(a, b) */
+    public static boolean l(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

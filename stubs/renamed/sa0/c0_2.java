@@ -13,6 +13,14 @@ import kotlinx.coroutines.Job;
 public final class c0_2 {
   private c0_2() {}
 
+  /** JobSupport's COMPLETING_WAITING_CHILDREN state marker (JobSupportKt) */
+  public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+  /** unboxState(state) (JobSupportKt) */
+  public static Object G(Object state) {
+    return kotlinx.coroutines.JobSupportKt.unboxState(state);
+  }
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static t1_2 y(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
     CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

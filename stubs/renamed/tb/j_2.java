@@ -2,8 +2,8 @@
 // toolkit (j1.p_2.c, Image) whose painter is the model to load (an ImageRequest shows its data); nothing is fetched.
 package tb;
 
-public final class j_2 {
-  private j_2() {}
+public class j_2 {
+  j_2() {}
 
   /** AsyncImage(model, contentDescription, modifier, contentScale, colorFilter, composer, changed, defaults) */
   public static void a(Object model, String contentDescription, k3.t_2 modifier, Object contentScale, Object colorFilter,

@@ -14,4 +14,8 @@ public final class StringUtils {
   public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
     return StringsKt.contains(text, other, ignoreCase);
   }
+
+  public static String padStart(String text, int length, char padChar) {
+    return StringsKt.padStart(text, length, padChar);
+  }
 }

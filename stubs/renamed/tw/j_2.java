@@ -1,13 +1,8 @@
 package tw;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.util.concurrent.Executor;
-
 /** Stands in for the R8-renamed Play-services TaskExecutors: {@code a} = MAIN_THREAD. */
 public final class j_2 {
-    public static final Executor a = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final m0.d_2 a = new m0.d_2(1);
 
     private j_2() {
     }

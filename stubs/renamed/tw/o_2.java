@@ -29,12 +29,39 @@ public class o_2 extends h_2 {
         return exception;
     }
 
+    @Override
     public o_2 d(Executor executor, e_2 listener) {
         return listen(executor, (OnSuccess) listener::b);
     }
 
     public o_2 l(d_2 listener) {
         return listen(j_2.a, (OnFailure) listener::onFailure);
+    }
+
+    @Override
+    public o_2 c(Executor executor, d_2 listener) {
+        return listen(executor, (OnFailure) listener::onFailure);
+    }
+
+    /** No cancel reaches this stand-in's tasks (d stays false), so a canceled-listener is only kept. */
+    @Override
+    public o_2 a(Executor executor, b_2 listener) {
+        return this;
+    }
+
+    /** setResult */
+    public void o(Object value) {
+        finish(value, null);
+    }
+
+    /** setException */
+    public void q(Exception error) {
+        finish(null, error);
+    }
+
+    @Override
+    public boolean h() {
+        return isComplete();
     }
 
     private interface OnSuccess {
@@ -51,6 +78,20 @@ public class o_2 extends h_2 {
         listen(executor, (Runnable) () -> {
             try {
                 next.b(continuation.a(this));
+            } catch (Exception e) {
+                next.c(e);
+            }
+        });
+        return next.a;
+    }
+
+    /** continueWithTask: a task that completes as the task the continuation gives on this task completes. */
+    public o_2 e(Executor executor, nw.b0_2 continuation) {
+        i_2 next = new i_2();
+        listen(executor, (Runnable) () -> {
+            try {
+                o_2 task = (o_2) continuation.a(this);
+                task.listen(m0.a_2.g, (Runnable) () -> next.a.finish(task.result, task.exception));
             } catch (Exception e) {
                 next.c(e);
             }

@@ -367,6 +367,10 @@ public final class AssetPaths {
         return joinQuoted(quote, a, b);
     }
 
+    public static String concatWithChar(char quote, String a, String b) {
+        return joinQuoted(quote, a, b);
+    }
+
     /** the int as a TextUnit in sp (pack(UNIT_TYPE_SP, value)) */
     public static long packInt(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

@@ -47,7 +47,7 @@ class LanviRaViewModel(
     )
     val categoriesFlow = _categoriesFlow.asStateFlow()
 
-    private val _selectedCategoryFlow = MutableStateFlow<NotificationTab>(
+    @JvmField internal val _selectedCategoryFlow = MutableStateFlow<NotificationTab>(
         NotificationTab(NotificationTabAll.ALL, emptyList<Any?>())
     )
     val selectedCategoryFlow = _selectedCategoryFlow.asStateFlow()
@@ -60,11 +60,11 @@ class LanviRaViewModel(
         MutableStateFlow<List<NotificationTabAll>>(emptyList())
     val subCategoriesAllFlow = _subCategoriesAllFlow.asStateFlow()
 
-    private val _subCategoriesFlow =
+    @JvmField internal val _subCategoriesFlow =
         MutableStateFlow<List<NotificationTabShopping>>(emptyList())
     val subCategoriesFlow = _subCategoriesFlow.asStateFlow()
 
-    private val _subCategoriesLanviRaFlow =
+    @JvmField internal val _subCategoriesLanviRaFlow =
         MutableStateFlow<List<LanviRaCategory>>(emptyList())
     val subCategoriesLanviRaFlow = _subCategoriesLanviRaFlow.asStateFlow()
 

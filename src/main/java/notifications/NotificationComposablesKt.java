@@ -33,7 +33,7 @@ import shop.ui.CoopIconData;
 import shop.ui.DrawableIconData;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
-import emptyview.EmptyViewKt;
+import app.components.EmptyStateKt;
 import filter.FilterLambda;
 import app.form.ItemType;
 import icons.CheckIcon;
@@ -43,7 +43,7 @@ import app.loanstate.StateSetter;
 import map.MapComposableIndexLambda;
 import app.map.MapComposableLambda;
 import app.privacy.NavigateToRouteAction;
-import observer.LifecycleObserverLambda;
+import app.state.LifecycleObserverEffect;
 import app.promo2.PromoComposable;
 import app.registration3.ComposeContentDispatcher;
 import app.ui3.ScreenLambda2;
@@ -285,7 +285,7 @@ public abstract class NotificationComposablesKt {
             float bottomPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).large;
             // The empty view gets bottom padding from the theme's large spacing, so the button
             // below sits apart from the message.
-            EmptyViewKt.EmptyView(p1.b_2.E(k3.q_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7), iconData, null, title, message, null,
+            EmptyStateKt.EmptyState(p1.b_2.E(k3.q_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7), iconData, null, title, message, null,
                     null, null, null, null, composerImpl, 384, 0, 2016);
             ButtonSize size = ButtonSize.MEDIUM;
             ButtonStyle buttonStyle = ButtonStyle.BEZELED;
@@ -344,7 +344,7 @@ public abstract class NotificationComposablesKt {
             p2 spacingLocal = AppTheme.localContentColors;
             float horizontalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).medium;
             float verticalPadding = ((ContentColorProvider) composerImpl.k(spacingLocal)).extraLarge;
-            EmptyViewKt.EmptyView(p1.b_2.B(k3.q_2.b, horizontalPadding, verticalPadding), iconData, null, message, "", null,
+            EmptyStateKt.EmptyState(p1.b_2.B(k3.q_2.b, horizontalPadding, verticalPadding), iconData, null, message, "", null,
                     null, null, null, resolvedVariant, composerImpl, 24960, dirty & 0xe, 992);
         } else {
             composerImpl.W();
@@ -369,14 +369,14 @@ public abstract class NotificationComposablesKt {
         // respectively.
         int dirty = (composerImpl.i(viewModel) ? 4 : 2) | changed | (composerImpl.g(category) ? 32 : 16);
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            o2 shoppingFiltersState = w2.r_2.o(viewModel.shoppingActiveFilters, composerImpl);
-            o2 lanviRaFiltersState = w2.r_2.o(viewModel.lanviRaActiveFilters, composerImpl);
+            o2 shoppingFiltersState = w2.r_2.o(viewModel.getSubCategoriesFlow(), composerImpl);
+            o2 lanviRaFiltersState = w2.r_2.o(viewModel.getSubCategoriesLanviRaFlow(), composerImpl);
             List shoppingActiveFilters = (List) shoppingFiltersState.getValue();
             List lanviRaActiveFilters = (List) lanviRaFiltersState.getValue();
             x70.l_2.f(category, "category");
             x70.l_2.f(shoppingActiveFilters, "shoppingActiveFilters");
             x70.l_2.f(lanviRaActiveFilters, "lanviRaActiveFilters");
-            NotificationCategory currentCategory = ((NotificationTab) viewModel.currentTab.getValue()).primaryCategory;
+            NotificationCategory currentCategory = ((NotificationTab) viewModel.getSelectedCategoryFlow().getValue()).primaryCategory;
             boolean selected;
             if (x70.l_2.b(currentCategory, NotificationTabShopping.SHOPPING)) {
                 // Filter lists are matched in lower case. Locale.ROOT keeps the mapping the same
@@ -502,7 +502,7 @@ public abstract class NotificationComposablesKt {
         composerImpl.e0(1988315390);
         int dirty = (composerImpl.i(viewModel) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            u0_2 filterOptionsState = w2.r_2.o(viewModel.filterOptions, composerImpl);
+            u0_2 filterOptionsState = w2.r_2.o(viewModel.getSubCategoriesAllFlow(), composerImpl);
             Object scopeHolder = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             // The coroutine scope is created only when the slot is empty and is then reused. The
@@ -559,8 +559,8 @@ public abstract class NotificationComposablesKt {
         }
         // The mask 0x13 versus 18 means: neither parameter flagged and bit 0 clear.
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            u0_2 shoppingFiltersState = w2.r_2.o(viewModel.shoppingActiveFilters, composerImpl);
-            u0_2 lanviRaFiltersState = w2.r_2.o(viewModel.lanviRaActiveFilters, composerImpl);
+            u0_2 shoppingFiltersState = w2.r_2.o(viewModel.getSubCategoriesFlow(), composerImpl);
+            u0_2 lanviRaFiltersState = w2.r_2.o(viewModel.getSubCategoriesLanviRaFlow(), composerImpl);
             // This returns the shared style instance for the category, freshly filled from the
             // current theme colors.
             NotificationStyle style = notificationStyle(category, composerImpl);
@@ -678,7 +678,7 @@ public abstract class NotificationComposablesKt {
             boolean lifecycleInvalid = composerImpl.i(context) | composerImpl.i(lifecycleOwner);
             Object lifecycleEffect = composerImpl.Q();
             if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleObserverLambda(lifecycleOwner, context, notificationsEnabled, 2);
+                lifecycleEffect = new LifecycleObserverEffect(lifecycleOwner, context, notificationsEnabled, 2);
                 composerImpl.n0(lifecycleEffect);
             }
             w2.r_2.d(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
@@ -731,7 +731,7 @@ public abstract class NotificationComposablesKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             NotificationStyle style = notificationStyle(item.primaryCategory, composerImpl);
             Context context = (Context) composerImpl.k(o0_2.b);
-            u0_2 userPreferencesState = w2.r_2.o(viewModel.userPreferences, composerImpl);
+            u0_2 userPreferencesState = w2.r_2.o(viewModel.getUserPreferencesFlow(), composerImpl);
             Object menuHolder = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             if (menuHolder == empty) {
@@ -1100,7 +1100,7 @@ public abstract class NotificationComposablesKt {
             dirty |= composerImpl.i(navController) ? 2048 : 1024;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            if ((Boolean) w2.r_2.o(viewModel.lanviRaOnboarded, composerImpl).getValue()) {
+            if ((Boolean) w2.r_2.o(viewModel.getLanviRaOnboardingFlow(), composerImpl).getValue()) {
                 composerImpl.c0(1373915066);
                 // dirty & 0x1ffe forwards the flags of all four parameters unchanged and drops
                 // only bit 0.
@@ -1127,7 +1127,7 @@ public abstract class NotificationComposablesKt {
                     onClick = new NavigateToRouteAction(17, navController);
                     composerImpl.n0(onClick);
                 }
-                EmptyViewKt.EmptyView(modifier, iconData, null, title, message, buttonLabel, (Function0) onClick, null, size,
+                EmptyStateKt.EmptyState(modifier, iconData, null, title, message, buttonLabel, (Function0) onClick, null, size,
                         variant, composerImpl, 805306752, 6, 384);
                 composerImpl.q(false);
             }
@@ -1152,9 +1152,9 @@ public abstract class NotificationComposablesKt {
         int minCapacity = 16;
         int dirtyAll = dirty | (navChanged ? 32 : 16);
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            u0_2 selectedTabState = w2.r_2.o(viewModel.selectedTab, composerImpl);
-            u0_2 tabsState = w2.r_2.o(viewModel.tabs, composerImpl);
-            o2 filterSheetState = w2.r_2.o(viewModel.filterSheetVisible, composerImpl);
+            u0_2 selectedTabState = w2.r_2.o(viewModel.getSelectedCategoryFlow(), composerImpl);
+            u0_2 tabsState = w2.r_2.o(viewModel.getCategoriesFlow(), composerImpl);
+            o2 filterSheetState = w2.r_2.o(viewModel.getSelectedNotificationFlow(), composerImpl);
             // A different tab list discards the whole map and builds a new one, so every tab's
             // scroll position resets to the top.
             boolean tabsChanged = composerImpl.g((List) tabsState.getValue());
@@ -1207,7 +1207,7 @@ public abstract class NotificationComposablesKt {
             NotificationCategory category = ((NotificationTab) selectedTabState.getValue()).primaryCategory;
             // General and Shopping share the plain list, LanviRa gets its own tab, and any
             // other category throws.
-            if (!x70.l_2.b(category, GeneralCategory.INSTANCE) && !x70.l_2.b(category, NotificationTabShopping.SHOPPING)) {
+            if (!x70.l_2.b(category, NotificationTabAll.ALL) && !x70.l_2.b(category, NotificationTabShopping.SHOPPING)) {
                 if (!x70.l_2.b(category, LanviRaCategory.SOCIAL_LOAN)) {
                     throw s2_2.f(composerImpl, 1489888792, false);
                 }
@@ -1264,7 +1264,7 @@ public abstract class NotificationComposablesKt {
             dirty |= composerImpl.i(navController) ? 2048 : 1024;
         }
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            o2 onboardedState = w2.r_2.o(viewModel.lanviRaOnboarded, composerImpl);
+            o2 onboardedState = w2.r_2.o(viewModel.getLanviRaOnboardingFlow(), composerImpl);
             List visibleItems = tab.notifications;
             NotificationCategory category = tab.primaryCategory;
             // Until the user is onboarded, LanviRa notifications are removed from every tab;
@@ -1370,7 +1370,7 @@ public abstract class NotificationComposablesKt {
         // Only LanviRa gets its own style; every other category, General and Shopping included,
         // shares DefaultStyle.
         if (primaryCategory.equals(LanviRaCategory.SOCIAL_LOAN)) {
-            NotificationStyle style = LanviRaStyle.INSTANCE;
+            NotificationStyle style = LanviRaNotificationStyle.SOCIAL_LOAN;
             Background background = colors.background;
             style.tabColor = background.light;
             // For LanviRa, the badge background is the same color as the icon tint.
@@ -1382,7 +1382,7 @@ public abstract class NotificationComposablesKt {
         }
         // Both styles are single shared instances changed in place. A reference kept from an
         // earlier call shows the values written by the latest call.
-        NotificationStyle style = DefaultStyle.INSTANCE;
+        NotificationStyle style = DefaultNotificationStyle.DEFAULT;
         Background background = colors.background;
         style.tabColor = background.primary;
         CoopIcons iconColors = colors.icons;

@@ -6,9 +6,9 @@ import app.ui4.ChartSupport;
 
 import g70.Unit;
 
-import animation.transition.j_2;
-import animation.transition.y1_2;
-import animation.transition.z_2;
+import h1.j_2;
+import h1.y1_2;
+import h1.z_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package piechart;
 
 import e70.PieData;
 
-import animation.transition.z1_2;
+import h1.z1_2;
 
 import r3.r_2;
 

@@ -58,6 +58,11 @@ class ProfileViewModel(
     internal val privacyState = MutableStateFlow(listOf<ConsensusOptinData>())
     val privacyFlow: StateFlow<List<ConsensusOptinData>> = privacyState.asStateFlow()
 
+    /** Closes the privacy document dialog, which the screen shows while a document is set. */
+    fun hidePrivacy() {
+        documentState.value = null
+    }
+
     /**
      * Runs in viewModelScope, so collecting preferences stops when the ViewModel is cleared.
      */

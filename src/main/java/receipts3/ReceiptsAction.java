@@ -27,7 +27,7 @@ import app.lanvira.ui.UserViewModel;
 import app.login3.LoginViewModel;
 
 import app.privacy.NotificationsSettingsUiState;
-import app.privacy.PrivacySubmitJob;
+import app.privacy.PrivacySubmitJobKt;
 import app.privacy.SettingsViewModel;
 
 import app.promo3.PromoViewModel;
@@ -126,7 +126,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
                         if (currentPreferences != null) {
                             String currentUserToken = currentPreferences.getCurrentUserToken();
                             if (currentUserToken != null && settingsViewModel.user != null) {
-                                c0_2.y(w0_2.g(settingsViewModel), null, new PrivacySubmitJob(settingsViewModel, intValue, currentUserToken, null, 0), 3);
+                                c0_2.y(w0_2.g(settingsViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> PrivacySubmitJobKt.submitPrivacy(settingsViewModel, intValue, currentUserToken, (kotlin.coroutines.Continuation) cont), 3);
                             }
                         }
                     }
@@ -232,7 +232,7 @@ public final class ReceiptsAction extends j_2 implements Function0 {
             case 22:
                 // true ^ b negates b, so false becomes true and true becomes false. Kind 27 flips
                 // loadingFlow the same way.
-                MutableStateFlow passwordLoading = ((UserViewModel) this.e).loadingState;
+                MutableStateFlow passwordLoading = ((UserViewModel) this.e)._loadingState;
                 do {
                     value = passwordLoading.getValue();
                 } while (!passwordLoading.compareAndSet(value, Boolean.valueOf(true ^ ((Boolean) value).booleanValue())));

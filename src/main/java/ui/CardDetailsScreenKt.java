@@ -32,7 +32,7 @@ import app.form.CardStatus;
 
 import app.popup.ActivationStatus;
 
-import reload.ReloadLambda;
+import app.layout2.LambdaDispatcher;
 
 import sa0.a0_2;
 
@@ -44,7 +44,7 @@ import t2.c7_2;
 import t2.l6;
 import t2.s4_2;
 
-import transactions.CheckTransactionsLambda;
+import app.core3.Suppression;
 
 import v9.w_2;
 
@@ -54,7 +54,7 @@ import w2.q_2;
 import w2.r_2;
 import w2.u0_2;
 
-import webview.ShowWebViewLambda;
+import app.lanvira.SwitchLambda;
 
 import x70.z_2;
 
@@ -120,14 +120,14 @@ public abstract class CardDetailsScreenKt {
             }
             r_2.h(b0_2.a, composerImpl, (Function2) loadEffect);
             o2 uiStateState = r_2.o(resolvedViewModel.uiState, composerImpl);
-            o2 pointsState = r_2.o(resolvedViewModel.points, composerImpl);
-            o2 balanceState = r_2.o(resolvedViewModel.balance, composerImpl);
-            o2 webViewVisibleState = r_2.o(resolvedViewModel.isWebViewVisible, composerImpl);
-            o2 webViewUrlState = r_2.o(resolvedViewModel.webViewUrl, composerImpl);
-            o2 webViewTitleState = r_2.o(resolvedViewModel.webViewTitle, composerImpl);
-            o2 buttonCardsState = r_2.o(resolvedViewModel.storyblokButtonCards, composerImpl);
+            o2 pointsState = r_2.o(resolvedViewModel.cardType, composerImpl);
+            o2 balanceState = r_2.o(resolvedViewModel.points, composerImpl);
+            o2 webViewVisibleState = r_2.o(resolvedViewModel.linkVisibleFlow, composerImpl);
+            o2 webViewUrlState = r_2.o(resolvedViewModel.linkUrlFlow, composerImpl);
+            o2 webViewTitleState = r_2.o(resolvedViewModel.linkTitleFlow, composerImpl);
+            o2 buttonCardsState = r_2.o(resolvedViewModel.cards, composerImpl);
             o2 cardStatusState = r_2.o(resolvedViewModel.cardStatus, composerImpl);
-            o2 emptyListPopupState = r_2.o(resolvedViewModel.isEmptyTransactionListPopupVisible, composerImpl);
+            o2 emptyListPopupState = r_2.o(resolvedViewModel.hasCard, composerImpl);
             o2 navigationRouteState = r_2.o(resolvedViewModel.navigationRoute, composerImpl);
             UserStateData userStateData = resolvedViewModel.userStateData;
             String route = (String) navigationRouteState.getValue();
@@ -157,7 +157,7 @@ public abstract class CardDetailsScreenKt {
             boolean showWebviewChanged = composerImpl.i(resolvedViewModel);
             Object showWebview = composerImpl.Q();
             if (showWebviewChanged || showWebview == empty) {
-                showWebview = new ShowWebViewLambda(27, resolvedViewModel);
+                showWebview = new SwitchLambda(27, resolvedViewModel);
                 composerImpl.n0(showWebview);
             }
             boolean hideWebviewChanged = composerImpl.i(resolvedViewModel);
@@ -165,7 +165,7 @@ public abstract class CardDetailsScreenKt {
             if (hideWebviewChanged || hideWebview == empty) {
                 // The second argument selects the action: 0 here for hiding the webview, 1 for
                 // clearing errors (460), 2 for hiding the empty-list popup (472).
-                hideWebview = new HomeViewModelActionLambda(resolvedViewModel, 0);
+                hideWebview = new ScreenActionHandler(resolvedViewModel, 0);
                 composerImpl.n0(hideWebview);
             }
             boolean reloadChanged = composerImpl.g(pointsState) | composerImpl.i(resolvedViewModel);
@@ -173,25 +173,25 @@ public abstract class CardDetailsScreenKt {
             if (reloadChanged || reloadCallback == empty) {
                 // Captures pointsState itself rather than its current value, and is rebuilt when
                 // that state object or the view model changes.
-                reloadCallback = new ReloadLambda(5, pointsState, resolvedViewModel);
+                reloadCallback = new LambdaDispatcher(5, pointsState, resolvedViewModel);
                 composerImpl.n0(reloadCallback);
             }
             boolean clearErrorsChanged = composerImpl.i(resolvedViewModel);
             Object clearErrors = composerImpl.Q();
             if (clearErrorsChanged || clearErrors == empty) {
-                clearErrors = new HomeViewModelActionLambda(resolvedViewModel, 1);
+                clearErrors = new ScreenActionHandler(resolvedViewModel, 1);
                 composerImpl.n0(clearErrors);
             }
             boolean checkTransactionsChanged = composerImpl.i(resolvedViewModel);
             Object checkRecentTransactions = composerImpl.Q();
             if (checkTransactionsChanged || checkRecentTransactions == empty) {
-                checkRecentTransactions = new CheckTransactionsLambda(12, resolvedViewModel);
+                checkRecentTransactions = new Suppression(12, resolvedViewModel);
                 composerImpl.n0(checkRecentTransactions);
             }
             boolean hidePopupChanged = composerImpl.i(resolvedViewModel);
             Object hideEmptyTransactionListPopup = composerImpl.Q();
             if (hidePopupChanged || hideEmptyTransactionListPopup == empty) {
-                hideEmptyTransactionListPopup = new HomeViewModelActionLambda(resolvedViewModel, 2);
+                hideEmptyTransactionListPopup = new ScreenActionHandler(resolvedViewModel, 2);
                 composerImpl.n0(hideEmptyTransactionListPopup);
             }
             // Shifting by 3 moves every slot one position, because CardDetailsContent takes

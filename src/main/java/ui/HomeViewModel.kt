@@ -15,7 +15,12 @@ import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import java.util.Date
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.api.CoopError
@@ -23,6 +28,7 @@ import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.form.CardStatus
+import app.ui4.parseDate
 
 /**
  * Home screen state, kept in private mutable flows and exposed as read-only StateFlows; some stay
@@ -36,31 +42,37 @@ class HomeViewModel(
     private val tracker: Tracker,
 ) : ViewModel() {
 
-    internal val uiState = MutableStateFlow(CardDetailUiState(null, false))
+    @JvmField internal val uiState = MutableStateFlow(CardDetailUiState(null, false))
     val uiStateFlow = uiState.asStateFlow()
 
-    private val cardType = MutableStateFlow<Int?>(null)
+    @JvmField internal val cardType = MutableStateFlow<Int?>(null)
     val cardTypeFlow = cardType.asStateFlow()
 
-    private val points = MutableStateFlow<Int?>(null)
+    @JvmField internal val points = MutableStateFlow<Int?>(null)
     val pointsFlow = points.asStateFlow()
 
     private val expiryDate = MutableStateFlow<Date?>(null)
 
-    private val loading = MutableStateFlow(false)
-    val loadingFlow = loading.asStateFlow()
+    /** The web-view sheet a button card opens: visible flag, address and title. */
+    @JvmField internal val linkVisibleFlow = MutableStateFlow(false)
+    val linkVisible = linkVisibleFlow.asStateFlow()
+    @JvmField internal val linkUrlFlow = MutableStateFlow<String?>(null)
+    @JvmField internal val linkTitleFlow = MutableStateFlow("")
 
     private val cardCode = MutableStateFlow<String?>(null)
     val cardCodeFlow = cardCode.asStateFlow()
 
-    private val cardStatus = MutableStateFlow(CardStatus.CARD_NOT_AVAILABLE)
+    @JvmField internal val cardStatus = MutableStateFlow(CardStatus.CARD_NOT_AVAILABLE)
     val cardStatusFlow = cardStatus.asStateFlow()
 
-    internal val hasCard = MutableStateFlow(false)
+    /** True when the recent-transactions check found no pending payment (the screen's empty-list popup). */
+    @JvmField internal val hasCard = MutableStateFlow(false)
     val hasCardFlow = hasCard.asStateFlow()
 
     internal val pendingTransactionId = MutableStateFlow<String?>(null)
     val pendingTransactionIdFlow = pendingTransactionId.asStateFlow()
+    @JvmField val navigationRoute: StateFlow<String?> = pendingTransactionId.map { id -> id?.let { "REQUEST_PAYMENT/$it" } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val searchQuery = MutableStateFlow("")
     val searchQueryFlow = searchQuery.asStateFlow()
@@ -68,10 +80,10 @@ class HomeViewModel(
     /**
      * Read once at construction, so a later login or logout is not reflected here.
      */
-    private val userState: UserStateData? =
+    @JvmField internal val userStateData: UserStateData? =
         if (UserStateData.isLogged()) UserStateData.getInstance() else null
 
-    private val cards = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField internal val cards = MutableStateFlow<List<Any>>(emptyList())
     val cardsFlow = cards.asStateFlow()
 
     /**
@@ -91,6 +103,18 @@ class HomeViewModel(
             tracker.trackScreen(Home.HOME)
         }
     }
+
+    /** The screen's load effect: the user's cooperative from the preferences, then every loader for it. */
+    suspend fun load() {
+        trackScreenView()
+        preferences = dataStoreRepository.preferencesFlow.first()
+        val coop = preferences.cooperativeId ?: return
+        expiryDate.update { userStateData?.birthDate?.parseDate() }
+        cardType.update { coop }
+        userTypeUpdate(coop)
+    }
+
+    fun onNavigationHandled() = pendingTransactionId.update { null }
 
     private fun cardTypeValue(): Int? = cardType.value
 

@@ -1,6 +1,7 @@
 package ui
 
 import com.talravo.coop.model.dto.response.payment.TransactionDetailDTO
+import com.talravo.coop.model.dto.response.payment.GetTransactionsListDTO
 import app.ui4.NotificationHelper
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
@@ -12,7 +13,7 @@ suspend fun HomeViewModel.pendingTransactionCheck(coop: Int) {
     when (val result = coopRepository.getTransactionsList(coop, deviceId, token)) {
         is ValueState -> {
             // Takes the first pending transaction in list order.
-            val maxTxAmount = result.value?.transactions
+            val maxTxAmount = (result.data as GetTransactionsListDTO?)?.transactions
                 ?.firstOrNull { it.status == TransactionDetailDTO.OperationStatus.PENDING }
             // With none pending, including a null or empty list, hasCard is set; otherwise hasCard
             // stays unchanged.

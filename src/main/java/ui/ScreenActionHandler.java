@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * index picks the action on owner. 0 sets loading to false, 1 replaces uiState with a copy, and
- * any other index sets hasCard to false. Each write retries via compareAndSet until it lands.
+ * index picks the action on owner. 0 hides the web-view sheet, 1 clears the error in uiState, and
+ * any other index hides the empty-list popup (hasCard). Each write retries via compareAndSet until it lands.
  */
 public final class ScreenActionHandler implements Function0 {
     public final int index;
@@ -23,8 +23,7 @@ public final class ScreenActionHandler implements Function0 {
         Object value;
         switch (this.index) {
             case 0:
-                MutableStateFlow loadingFlow = this.owner.loading;
-                // The cast and getClass throw if loading holds null or a non-Boolean.
+                MutableStateFlow loadingFlow = this.owner.linkVisibleFlow;
                 do {
                     value = loadingFlow.getValue();
                     ((Boolean) value).getClass();
@@ -34,7 +33,7 @@ public final class ScreenActionHandler implements Function0 {
                 MutableStateFlow uiStateFlow = this.owner.uiState;
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.compareAndSet(value, CardDetailUiState.copy((CardDetailUiState) value, false, null, 1)));
+                } while (!uiStateFlow.compareAndSet(value, CardDetailUiState.copy$default((CardDetailUiState) value, false, null, 1)));
                 return Unit.INSTANCE;
             default:
                 MutableStateFlow hasCardFlow = this.owner.hasCard;

@@ -280,7 +280,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 // started separately. FlagResetCallback is attached only to the result of the
                 // second one.
                 c0_2.y(w0_2.g(viewModel), null, new RegionSuspendLambda(viewModel, region, scopeName, null, 4), 3);
-                c0_2.y(scope, null, new CategoryType(sheetState, null, 11), 3).X(new FlagResetCallback(sheetState, flagState, 7));
+                c0_2.y(scope, null, new loan.ui.ItemCoroutine(sheetState, null, 11), 3).X(new FlagResetCallback(sheetState, flagState, 7));
                 return unit;
             }
             case 6: {
@@ -440,7 +440,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 15: {
                 Composer composer = (Composer) obj;
-                LanviRaScreens.LoanScreen((Modifier) this.capturedThird, (w_2) this.capturedFirst, (String) this.capturedSecond, (PreferencesViewModel) this.capturedFourth, composer, r_2.N(1));
+                LanviRaScreens.LoanScreen((k3.Modifier) this.capturedThird, (w_2) this.capturedFirst, (String) this.capturedSecond, (PreferencesViewModel) this.capturedFourth, (runtime.Composer) composer, r_2.N(1));
                 return unit;
             }
             case 16: {
@@ -632,7 +632,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                BelmeTraDefaults.StoryDialog((Boolean) this.capturedFirst, (Function1) this.capturedSecond, (Function0) this.capturedFourth, (Function0) this.capturedThird, composer, r_2.N(49));
+                BelmeTraDefaults.StoryDialog((Boolean) this.capturedFirst, (w70.k_2) this.capturedSecond, (w70.a_2) this.capturedFourth, (w70.a_2) this.capturedThird, composer, r_2.N(49));
                 return unit;
             }
             case 19: {
@@ -851,7 +851,7 @@ public final class SwitchingComposableLambda implements Function2 {
             // Reached by caseIndex 29 and above, or below 0, as well as by the index meant for it.
             default: {
                 Composer composer = (Composer) obj;
-                UserProfileKt.UserProfileContent((w_2) this.capturedFirst, (Modifier) this.capturedThird, (List) this.capturedSecond, (MinimalBookletsInfo) this.capturedFourth, composer, r_2.N(1));
+                UserProfileKt.UserProfileContent((w_2) this.capturedFirst, (k3.Modifier) this.capturedThird, (List) this.capturedSecond, (MinimalBookletsInfo) this.capturedFourth, composer, r_2.N(1));
                 return unit;
             }
         }

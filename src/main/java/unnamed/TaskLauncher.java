@@ -8,7 +8,7 @@ import app.coupon3.LoadCoroutine;
 import loan.ui.ItemCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 import sa0.c0_2;
-import sync.DeferredInvokeSuspendLambda;
+import sync.ShareFeedItemWithUuid;
 
 import t2.c7_2;
 import t2.d7_2;
@@ -132,8 +132,8 @@ public final class TaskLauncher implements w70.Function0 {
             case 14:
                 {
                     // No callback is passed to X here. onDone goes into the task itself, so
-                    // whether it runs depends on DeferredInvokeSuspendLambda, not on state.d().
-                    DeferredInvokeSuspendLambda task = new DeferredInvokeSuspendLambda(state, onDone, null, 0);
+                    // whether it runs depends on ShareFeedItemWithUuid, not on state.d().
+                    ShareFeedItemWithUuid task = new ShareFeedItemWithUuid((app.lambda.ActionCallbacks) state, onDone);
                     c0_2.y(scope, null, task, 3);
                     break;
                 }
@@ -208,7 +208,7 @@ public final class TaskLauncher implements w70.Function0 {
             case 23:
                 {
                     // Like kind 14 but with variant 1, and onDone again reaches only the task.
-                    DeferredInvokeSuspendLambda task = new DeferredInvokeSuspendLambda(state, onDone, null, 1);
+                    ShareFeedItemWithUuid task = new ShareFeedItemWithUuid((app.lambda.ActionCallbacks) state, onDone);
                     c0_2.y(scope, null, task, 3);
                     break;
                 }

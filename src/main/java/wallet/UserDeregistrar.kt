@@ -4,7 +4,7 @@ import android.util.Log
 import app.datastore.DataStoreRepository
 import app.json2.SwitchHandler
 import app.notify.MelrerelInitializer
-import app.ui7.DataStoreRequest
+import app.datastore.DataStoreRepositoryImpl
 import com.melrerel.Melrerel
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
@@ -21,7 +21,7 @@ class UserDeregistrar(
      */
     suspend fun deregister(coopId: Int, userCode: String) {
         // 1. Aggiorna i dati locali (DataStore)
-        dataStoreRepository.dataStore.updateData(DataStoreRequest(coopId, 1, null))
+        (dataStoreRepository as DataStoreRepositoryImpl).clearUser(coopId)
         // Order matters. updateLoanStatus reads the card code from UserStateData, so it must run
         // before logout(). Run afterwards, the lookup returns null and the server call is skipped.
         dataStoreRepository.dataStore.updateData(PageRequest(2, 8, null))

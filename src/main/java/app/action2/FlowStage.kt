@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.action2
 
 import app.catalogue2.PrizesViewModel as CategorySource
@@ -230,7 +232,7 @@ class FlowStage(
                     (target as FlowCollector<Any?>).emit(value)
                 } else {
                     // stops the upstream collection
-                    throw wa0.a_2(this)
+                    throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
                 }
             }
             8 -> {
@@ -239,7 +241,7 @@ class FlowStage(
                 if ((state as suspend (Any?) -> Boolean).invoke(value)) {
                     (target as x70.y_2).d = value
                     // stops the upstream collection once a match is stored
-                    throw wa0.a_2(this)
+                    throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
                 }
             }
             9 -> {

@@ -25,7 +25,6 @@ import app.settings.biometric.SettingsViewModel;
 
 import app.calviren.ui.BookletDetailsScreenKt;
 import app.calviren.ui.BookletDetailsUiState;
-import booklet.BookletDetailsViewModel;
 
 import callbacks.CallbackReference;
 
@@ -73,16 +72,15 @@ import app.lambda.MultiLambda;
 
 import app.layout2.LambdaDispatcher;
 
-import model.ActiveWithdrawalRequest;
+import app.account.Operation;
 import app.account.BookletInfo;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
 import app.account.MovementDetail;
 import app.account.IxnoNia;
 
-import movements.MovementsScreen;
+import app.filter.MovementsScreen2;
 import app.filter.MovementsUiState;
-import movements.MovementsViewModel;
 
 import app.ui5.NotificationSettingsUi;
 
@@ -90,11 +88,11 @@ import offboarding.OffboardingViewModel;
 import app.coop.coroutines.LanviRaSettingsUiItem;
 
 import app.loan2.DeleteOperationState;
-import operations.IbanListState;
-import transfer.OutgoingTransferState;
-import operations.PayInStoreState;
+import app.loan2.TransferState;
+import app.loan2.ActionState;
+import app.loan2.CardRequestState;
 import app.loan2.PayIntoBankScreenKt;
-import operations.PayIntoBankState;
+import app.loan2.CardState;
 import app.loan2.LoanViewModel;
 import app.loan2.LanviRaUiState;
 
@@ -104,7 +102,7 @@ import app.loyalty2.LanviRaInsertOTPUiState;
 import app.lanvira.ui.UserViewModel;
 import app.lanvira.ui.LanviRaInsertPasswordUiState;
 
-import payment.LoanRequestSummaryPaymentMethodCard;
+import app.media.MultiTypeHandler;
 
 import ui.prize.compose.PrizeText;
 import prize.PrizeViewModel;
@@ -235,11 +233,11 @@ public final class ComposableDestinations implements p_2 {
         o2 uiStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
         o2 bookletsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
         o2 deleteStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getSummary(), composer);
-        o2 ibanStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.ibanState, composer);
-        o2 payIntoBankStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.payIntoBankState, composer);
-        o2 payInStoreStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.payInStoreState, composer);
+        o2 ibanStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getDetails(), composer);
+        o2 payIntoBankStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getAlerts(), composer);
+        o2 payInStoreStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getDialog(), composer);
         o2 activeWithdrawalObserved = LifecycleStateUtils.collectWhenStarted(viewModel.activeWithdrawalRequest, composer);
-        o2 outgoingTransferStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.outgoingTransferState, composer);
+        o2 outgoingTransferStateObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getAction(), composer);
         o2 operationsObserved = LifecycleStateUtils.collectWhenStarted(viewModel.getOperations(), composer);
         // uiState is read from the observation on each pass and is not cached here. A change in
         // the flow shows up on the next pass through this method.
@@ -309,7 +307,7 @@ public final class ComposableDestinations implements p_2 {
             ibanListRemembered = ibanListReference;
         }
         g_2 getUserIbanList = (g_2) ibanListRemembered;
-        IbanListState ibanState = (IbanListState) ibanStateObserved.getValue();
+        TransferState ibanState = (TransferState) ibanStateObserved.getValue();
         boolean resetIbanChanged = composerImpl.i(viewModel);
         Object resetIbanRemembered = composerImpl.Q();
         if (resetIbanChanged || resetIbanRemembered == empty) {
@@ -326,7 +324,7 @@ public final class ComposableDestinations implements p_2 {
             payIntoBankContentRemembered = payIntoBankContentReference;
         }
         g_2 getPayIntoBankContent = (g_2) payIntoBankContentRemembered;
-        PayIntoBankState payIntoBankState = (PayIntoBankState) payIntoBankStateObserved.getValue();
+        CardState payIntoBankState = (CardState) payIntoBankStateObserved.getValue();
         boolean clearErrorsChanged = composerImpl.i(viewModel);
         Object clearErrorsRemembered = composerImpl.Q();
         if (clearErrorsChanged || clearErrorsRemembered == empty) {
@@ -342,7 +340,7 @@ public final class ComposableDestinations implements p_2 {
             resetPayIntoBankRemembered = resetPayIntoBankReference;
         }
         g_2 resetPayIntoBankState = (g_2) resetPayIntoBankRemembered;
-        PayInStoreState payInStoreState = (PayInStoreState) payInStoreStateObserved.getValue();
+        CardRequestState payInStoreState = (CardRequestState) payInStoreStateObserved.getValue();
         boolean payInStoreContentChanged = composerImpl.i(viewModel);
         Object payInStoreContentRemembered = composerImpl.Q();
         if (payInStoreContentChanged || payInStoreContentRemembered == empty) {
@@ -361,7 +359,7 @@ public final class ComposableDestinations implements p_2 {
         g_2 resetPayInStoreState = (g_2) resetPayInStoreRemembered;
         // activeWithdrawal may be null. It is passed straight into PayIntoBankScreen without a
         // check.
-        ActiveWithdrawalRequest activeWithdrawal = (ActiveWithdrawalRequest) activeWithdrawalObserved.getValue();
+        Operation activeWithdrawal = (Operation) activeWithdrawalObserved.getValue();
         boolean outgoingIbanChanged = composerImpl.i(viewModel);
         Object outgoingIbanRemembered = composerImpl.Q();
         if (outgoingIbanChanged || outgoingIbanRemembered == empty) {
@@ -370,7 +368,7 @@ public final class ComposableDestinations implements p_2 {
             outgoingIbanRemembered = outgoingIbanReference;
         }
         g_2 getUserOutgoingIban = (g_2) outgoingIbanRemembered;
-        OutgoingTransferState outgoingTransferState = (OutgoingTransferState) outgoingTransferStateObserved.getValue();
+        ActionState outgoingTransferState = (ActionState) outgoingTransferStateObserved.getValue();
         boolean resetOutgoingChanged = composerImpl.i(viewModel);
         Object resetOutgoingRemembered = composerImpl.Q();
         if (resetOutgoingChanged || resetOutgoingRemembered == empty) {
@@ -900,7 +898,7 @@ public final class ComposableDestinations implements p_2 {
         // ibanType stays null unless the "ibanType" argument is present. Only then is it converted
         // by fromValue.
         if (ibanTypeValue != null) {
-            ibanType = LoanRequestSummaryPaymentMethodCard.fromValue(ibanTypeValue);
+            ibanType = MultiTypeHandler.fromValue(ibanTypeValue);
         }
         // All arguments are read before the view model is resolved. A missing owner therefore
         // still throws after the argument parsing above has run.
@@ -1482,7 +1480,7 @@ public final class ComposableDestinations implements p_2 {
                     }
                     m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    BookletDetailsViewModel viewModel = (BookletDetailsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(BookletDetailsViewModel.class), owner, null, koinScope, extras, composer);
+                    app.calviren.ui.LanviRaViewModel viewModel = (app.calviren.ui.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.calviren.ui.LanviRaViewModel.class), owner, null, koinScope, extras, composer);
                     BaseBundle bundle = arguments.a();
                     Integer coopId = null;
                     // bookletNumber may be null. The screen receives it as is.
@@ -1517,7 +1515,7 @@ public final class ComposableDestinations implements p_2 {
                     Object resetToastRemembered = composerImpl.Q();
                     w2.e_2 empty = w2.l_2.a;
                     if (resetToastChanged || resetToastRemembered == empty) {
-                        resetToastRemembered = new SimpleAction(0, viewModel, BookletDetailsViewModel.class, "resetToast", "resetToast()V", 0, 27);
+                        resetToastRemembered = new SimpleAction(0, viewModel, app.calviren.ui.LanviRaViewModel.class, "resetToast", "resetToast()V", 0, 27);
                         composerImpl.n0(resetToastRemembered);
                     }
                     g_2 resetToast = (g_2) resetToastRemembered;
@@ -1529,7 +1527,7 @@ public final class ComposableDestinations implements p_2 {
                         // fetchData takes a nullable Integer and a String, so the count is 2 and
                         // the cast target is n_2. That lets the possibly null coopId be passed
                         // through.
-                        CallbackReference fetchDataReference = new CallbackReference(2, viewModel, BookletDetailsViewModel.class, "fetchData",
+                        CallbackReference fetchDataReference = new CallbackReference(2, viewModel, app.calviren.ui.LanviRaViewModel.class, "fetchData",
                                 "fetchData(Ljava/lang/Integer;Ljava/lang/String;)V", 0, 14);
                         composerImpl.n0(fetchDataReference);
                         fetchDataRemembered = fetchDataReference;
@@ -1538,7 +1536,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean clearErrorsChanged = composerImpl.i(viewModel);
                     Object clearErrorsRemembered = composerImpl.Q();
                     if (clearErrorsChanged || clearErrorsRemembered == empty) {
-                        ActionLambda clearErrorsReference = new ActionLambda(0, viewModel, BookletDetailsViewModel.class, "clearErrors", "clearErrors()V", 0, 0);
+                        ActionLambda clearErrorsReference = new ActionLambda(0, viewModel, app.calviren.ui.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 0);
                         composerImpl.n0(clearErrorsReference);
                         clearErrorsRemembered = clearErrorsReference;
                     }
@@ -1546,7 +1544,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean setFavoriteChanged = composerImpl.i(viewModel);
                     Object setFavoriteRemembered = composerImpl.Q();
                     if (setFavoriteChanged || setFavoriteRemembered == empty) {
-                        StateUpdateLambda setFavoriteReference = new StateUpdateLambda(1, viewModel, BookletDetailsViewModel.class, "setAsFavorite",
+                        StateUpdateLambda setFavoriteReference = new StateUpdateLambda(1, viewModel, app.calviren.ui.LanviRaViewModel.class, "setAsFavorite",
                                 "setAsFavorite(Ljava/lang/String;)V", 0, 6);
                         composerImpl.n0(setFavoriteReference);
                         setFavoriteRemembered = setFavoriteReference;
@@ -1555,7 +1553,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean deselectFavoriteChanged = composerImpl.i(viewModel);
                     Object deselectFavoriteRemembered = composerImpl.Q();
                     if (deselectFavoriteChanged || deselectFavoriteRemembered == empty) {
-                        ActionLambda deselectFavoriteReference = new ActionLambda(0, viewModel, BookletDetailsViewModel.class, "deselectAsFavorite", "deselectAsFavorite()V", 0, 1);
+                        ActionLambda deselectFavoriteReference = new ActionLambda(0, viewModel, app.calviren.ui.LanviRaViewModel.class, "deselectAsFavorite", "deselectAsFavorite()V", 0, 1);
                         composerImpl.n0(deselectFavoriteReference);
                         deselectFavoriteRemembered = deselectFavoriteReference;
                     }
@@ -1563,7 +1561,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean updateNameChanged = composerImpl.i(viewModel);
                     Object updateNameRemembered = composerImpl.Q();
                     if (updateNameChanged || updateNameRemembered == empty) {
-                        StateUpdateLambda updateNameReference = new StateUpdateLambda(1, viewModel, BookletDetailsViewModel.class, "updateBookletName",
+                        StateUpdateLambda updateNameReference = new StateUpdateLambda(1, viewModel, app.calviren.ui.LanviRaViewModel.class, "updateBookletName",
                                 "updateBookletName(Ljava/lang/String;)V", 0, 7);
                         composerImpl.n0(updateNameReference);
                         updateNameRemembered = updateNameReference;
@@ -1573,7 +1571,7 @@ public final class ComposableDestinations implements p_2 {
                     Object switchBookletRemembered = composerImpl.Q();
                     if (switchBookletChanged || switchBookletRemembered == empty) {
                         // switchSelectedBooklet takes one BookletInfo.
-                        StateUpdateLambda switchBookletReference = new StateUpdateLambda(1, viewModel, BookletDetailsViewModel.class, "switchSelectedBooklet",
+                        StateUpdateLambda switchBookletReference = new StateUpdateLambda(1, viewModel, app.calviren.ui.LanviRaViewModel.class, "switchSelectedBooklet",
                                 "switchSelectedBooklet(Lcom/talravo/coop/model/social_loan/BookletInfo;)V", 0, 8);
                         composerImpl.n0(switchBookletReference);
                         switchBookletRemembered = switchBookletReference;
@@ -1582,7 +1580,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean showNameSheetChanged = composerImpl.i(viewModel);
                     Object showNameSheetRemembered = composerImpl.Q();
                     if (showNameSheetChanged || showNameSheetRemembered == empty) {
-                        ActionLambda showNameSheetReference = new ActionLambda(0, viewModel, BookletDetailsViewModel.class, "showChangeBookletNameBottomSheet",
+                        ActionLambda showNameSheetReference = new ActionLambda(0, viewModel, app.calviren.ui.LanviRaViewModel.class, "showChangeBookletNameBottomSheet",
                                 "showChangeBookletNameBottomSheet()V", 0, 2);
                         composerImpl.n0(showNameSheetReference);
                         showNameSheetRemembered = showNameSheetReference;
@@ -1591,7 +1589,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean hideNameSheetChanged = composerImpl.i(viewModel);
                     Object hideNameSheetRemembered = composerImpl.Q();
                     if (hideNameSheetChanged || hideNameSheetRemembered == empty) {
-                        ActionLambda hideNameSheetReference = new ActionLambda(0, viewModel, BookletDetailsViewModel.class, "hideChangeBookletNameBottomSheet",
+                        ActionLambda hideNameSheetReference = new ActionLambda(0, viewModel, app.calviren.ui.LanviRaViewModel.class, "hideChangeBookletNameBottomSheet",
                                 "hideChangeBookletNameBottomSheet()V", 0, 3);
                         composerImpl.n0(hideNameSheetReference);
                         hideNameSheetRemembered = hideNameSheetReference;
@@ -1600,7 +1598,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean showBarcodeChanged = composerImpl.i(viewModel);
                     Object showBarcodeRemembered = composerImpl.Q();
                     if (showBarcodeChanged || showBarcodeRemembered == empty) {
-                        SimpleAction showBarcodeReference = new SimpleAction(0, viewModel, BookletDetailsViewModel.class, "showBarcodeBottomSheet",
+                        SimpleAction showBarcodeReference = new SimpleAction(0, viewModel, app.calviren.ui.LanviRaViewModel.class, "showBarcodeBottomSheet",
                                 "showBarcodeBottomSheet()V", 0, 28);
                         composerImpl.n0(showBarcodeReference);
                         showBarcodeRemembered = showBarcodeReference;
@@ -1609,7 +1607,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean hideBarcodeChanged = composerImpl.i(viewModel);
                     Object hideBarcodeRemembered = composerImpl.Q();
                     if (hideBarcodeChanged || hideBarcodeRemembered == empty) {
-                        SimpleAction hideBarcodeReference = new SimpleAction(0, viewModel, BookletDetailsViewModel.class, "hideBarcodeBottomSheet",
+                        SimpleAction hideBarcodeReference = new SimpleAction(0, viewModel, app.calviren.ui.LanviRaViewModel.class, "hideBarcodeBottomSheet",
                                 "hideBarcodeBottomSheet()V", 0, 29);
                         composerImpl.n0(hideBarcodeReference);
                         hideBarcodeRemembered = hideBarcodeReference;
@@ -1729,7 +1727,7 @@ public final class ComposableDestinations implements p_2 {
                     }
                     m60.e_2 koinScope = ze_2.b(owner, composer);
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    MovementsViewModel viewModel = (MovementsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(MovementsViewModel.class), owner, null, koinScope, extras, composer);
+                    app.filter.LanviRaViewModel viewModel = (app.filter.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.filter.LanviRaViewModel.class), owner, null, koinScope, extras, composer);
                     BaseBundle bundle = arguments.a();
                     // The default here differs by case: a missing bundle gives true, but a present
                     // bundle without the key gives false, because getBoolean returns false for
@@ -1781,7 +1779,7 @@ public final class ComposableDestinations implements p_2 {
                     w2.e_2 empty = w2.l_2.a;
                     if (selectTabChanged || selectTabRemembered == empty) {
                         // selectTab takes an int index, as "selectTab(I)V" shows.
-                        StateUpdateLambda selectTabReference = new StateUpdateLambda(1, viewModel, MovementsViewModel.class, "selectTab", "selectTab(I)V", 0, 9);
+                        StateUpdateLambda selectTabReference = new StateUpdateLambda(1, viewModel, app.filter.LanviRaViewModel.class, "selectTab", "selectTab(I)V", 0, 9);
                         composerImpl.n0(selectTabReference);
                         selectTabRemembered = selectTabReference;
                     }
@@ -1789,7 +1787,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean fetchDataChanged = composerImpl.i(viewModel);
                     Object fetchDataRemembered = composerImpl.Q();
                     if (fetchDataChanged || fetchDataRemembered == empty) {
-                        StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, MovementsViewModel.class, "fetchData", "fetchData(I)V", 0, 11);
+                        StateUpdateLambda fetchDataReference = new StateUpdateLambda(1, viewModel, app.filter.LanviRaViewModel.class, "fetchData", "fetchData(I)V", 0, 11);
                         composerImpl.n0(fetchDataReference);
                         fetchDataRemembered = fetchDataReference;
                     }
@@ -1798,7 +1796,7 @@ public final class ComposableDestinations implements p_2 {
                     Object toggleBookletRemembered = composerImpl.Q();
                     if (toggleBookletChanged || toggleBookletRemembered == empty) {
                         // onToggleBooklet takes one BookletInfo.
-                        StateUpdateLambda toggleBookletReference = new StateUpdateLambda(1, viewModel, MovementsViewModel.class, "onToggleBooklet",
+                        StateUpdateLambda toggleBookletReference = new StateUpdateLambda(1, viewModel, app.filter.LanviRaViewModel.class, "onToggleBooklet",
                                 "onToggleBooklet(Lcom/talravo/coop/model/social_loan/BookletInfo;)V", 0, 12);
                         composerImpl.n0(toggleBookletReference);
                         toggleBookletRemembered = toggleBookletReference;
@@ -1807,7 +1805,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean clearErrorsChanged = composerImpl.i(viewModel);
                     Object clearErrorsRemembered = composerImpl.Q();
                     if (clearErrorsChanged || clearErrorsRemembered == empty) {
-                        ActionLambda clearErrorsReference = new ActionLambda(0, viewModel, MovementsViewModel.class, "clearErrors", "clearErrors()V", 0, 4);
+                        ActionLambda clearErrorsReference = new ActionLambda(0, viewModel, app.filter.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 4);
                         composerImpl.n0(clearErrorsReference);
                         clearErrorsRemembered = clearErrorsReference;
                     }
@@ -1819,7 +1817,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean showMovementFiltersChanged = composerImpl.i(viewModel);
                     Object showMovementFiltersRemembered = composerImpl.Q();
                     if (showMovementFiltersChanged || showMovementFiltersRemembered == empty) {
-                        ActionLambda showMovementFiltersReference = new ActionLambda(0, viewModel, MovementsViewModel.class, "showMovementFilters", "showMovementFilters()V", 0, 5);
+                        ActionLambda showMovementFiltersReference = new ActionLambda(0, viewModel, app.filter.LanviRaViewModel.class, "showMovementFilters", "showMovementFilters()V", 0, 5);
                         composerImpl.n0(showMovementFiltersReference);
                         showMovementFiltersRemembered = showMovementFiltersReference;
                     }
@@ -1827,7 +1825,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean hideMovementFiltersChanged = composerImpl.i(viewModel);
                     Object hideMovementFiltersRemembered = composerImpl.Q();
                     if (hideMovementFiltersChanged || hideMovementFiltersRemembered == empty) {
-                        ActionLambda hideMovementFiltersReference = new ActionLambda(0, viewModel, MovementsViewModel.class, "hideMovementFilters", "hideMovementFilters()V", 0, 6);
+                        ActionLambda hideMovementFiltersReference = new ActionLambda(0, viewModel, app.filter.LanviRaViewModel.class, "hideMovementFilters", "hideMovementFilters()V", 0, 6);
                         composerImpl.n0(hideMovementFiltersReference);
                         hideMovementFiltersRemembered = hideMovementFiltersReference;
                     }
@@ -1841,7 +1839,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean showExpensesFiltersChanged = composerImpl.i(viewModel);
                     Object showExpensesFiltersRemembered = composerImpl.Q();
                     if (showExpensesFiltersChanged || showExpensesFiltersRemembered == empty) {
-                        ActionLambda showExpensesFiltersReference = new ActionLambda(0, viewModel, MovementsViewModel.class, "showExpensesFilters", "showExpensesFilters()V", 0, 7);
+                        ActionLambda showExpensesFiltersReference = new ActionLambda(0, viewModel, app.filter.LanviRaViewModel.class, "showExpensesFilters", "showExpensesFilters()V", 0, 7);
                         composerImpl.n0(showExpensesFiltersReference);
                         showExpensesFiltersRemembered = showExpensesFiltersReference;
                     }
@@ -1849,7 +1847,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean hideExpensesFiltersChanged = composerImpl.i(viewModel);
                     Object hideExpensesFiltersRemembered = composerImpl.Q();
                     if (hideExpensesFiltersChanged || hideExpensesFiltersRemembered == empty) {
-                        ActionLambda hideExpensesFiltersReference = new ActionLambda(0, viewModel, MovementsViewModel.class, "hideExpensesFilters", "hideExpensesFilters()V", 0, 8);
+                        ActionLambda hideExpensesFiltersReference = new ActionLambda(0, viewModel, app.filter.LanviRaViewModel.class, "hideExpensesFilters", "hideExpensesFilters()V", 0, 8);
                         composerImpl.n0(hideExpensesFiltersReference);
                         hideExpensesFiltersRemembered = hideExpensesFiltersReference;
                     }
@@ -1866,7 +1864,7 @@ public final class ComposableDestinations implements p_2 {
                     if (movementSelectedChanged || movementSelectedRemembered == empty) {
                         // onMovementSelected takes a Movement, while the screen receives the
                         // selected MovementDetail separately.
-                        StateUpdateLambda movementSelectedReference = new StateUpdateLambda(1, viewModel, MovementsViewModel.class, "onMovementSelected",
+                        StateUpdateLambda movementSelectedReference = new StateUpdateLambda(1, viewModel, app.filter.LanviRaViewModel.class, "onMovementSelected",
                                 "onMovementSelected(Lcom/talravo/coop/model/social_loan/Movement;)V", 0, 13);
                         composerImpl.n0(movementSelectedReference);
                         movementSelectedRemembered = movementSelectedReference;
@@ -1875,7 +1873,7 @@ public final class ComposableDestinations implements p_2 {
                     boolean expenseSelectedChanged = composerImpl.i(viewModel);
                     Object expenseSelectedRemembered = composerImpl.Q();
                     if (expenseSelectedChanged || expenseSelectedRemembered == empty) {
-                        StateUpdateLambda expenseSelectedReference = new StateUpdateLambda(1, viewModel, MovementsViewModel.class, "onExpenseSelected",
+                        StateUpdateLambda expenseSelectedReference = new StateUpdateLambda(1, viewModel, app.filter.LanviRaViewModel.class, "onExpenseSelected",
                                 "onExpenseSelected(Lcom/talravo/coop/model/social_loan/Expense;)V", 0, 10);
                         composerImpl.n0(expenseSelectedReference);
                         expenseSelectedRemembered = expenseSelectedReference;
@@ -1891,10 +1889,10 @@ public final class ComposableDestinations implements p_2 {
                     Function0 onShowExpensesFilters = (Function0) showExpensesFilters;
                     Function0 onHideExpensesFilters = (Function0) hideExpensesFilters;
                     Function1 onExpenseSelected = (Function1) expenseSelected;
-                    // Argument order must match MovementsScreen.Content exactly. The five trailing
+                    // Argument order must match MovementsScreen2.Content exactly. The five trailing
                     // zeros are positional ints, and the two deeplink ids sit just before the
                     // composer.
-                    MovementsScreen.Content(null, navController, uiState, coopId, isFromHome, selectedTab, tabs, onSelectTab, booklets, selectedBooklets, movements, expenses, filteredMovements,
+                    MovementsScreen2.Content(null, navController, uiState, coopId, isFromHome, selectedTab, tabs, onSelectTab, booklets, selectedBooklets, movements, expenses, filteredMovements,
                             filteredExpenses, onFetchData, onToggleBooklet, onClearErrors, isMovementDetailVisible, selectedMovement, onMovementSelected, isMovementFiltersVisible, onShowMovementFilters, onHideMovementFilters, movementFilters, movementFiltersOperation,
                             movementFiltersCount, isExpensesFiltersVisible, onShowExpensesFilters, onHideExpensesFilters, expensesFilters, expensesFiltersOperation, expensesFiltersCount, hasMoreMovements, hasMoreExpenses,
                             onExpenseSelected, deeplinkMovementId, deeplinkExpenseId, composerImpl, 0, 0, 0, 0, 0);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class LanviRaViewModel(
-    private val dataStoreRepository: DataStoreRepository,
+    @JvmField internal val dataStoreRepository: DataStoreRepository,
     val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
 

@@ -6,7 +6,7 @@ import draw.BackgroundModifier;
 import com.google.zxing.BarcodeFormat;
 import kotlin.Unit;
 import graphics.ChartMath;
-import app.color.ColorSpecs;
+import colors.ColorSpecs;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;

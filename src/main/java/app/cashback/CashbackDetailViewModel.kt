@@ -56,6 +56,17 @@ class CashbackDetailViewModel(
     private val mutableDialogVisible = MutableStateFlow(false)
     val dialogVisibleFlow = mutableDialogVisible.asStateFlow()
 
+    /** The lines, buy and credit bottom sheets of the detail's product tabs. */
+    @JvmField val linesModalVisible = MutableStateFlow(false)
+    @JvmField val buyModalVisible = MutableStateFlow(false)
+    @JvmField val creditModalVisible = MutableStateFlow(false)
+
+    /** Raised by the north-brand item click: the flyer PDF / the terms were chosen. */
+    @JvmField internal val _flyerSelected = MutableStateFlow(false)
+    val flyerSelected = _flyerSelected.asStateFlow()
+    @JvmField internal val _termsSelected = MutableStateFlow(false)
+    val termsSelected = _termsSelected.asStateFlow()
+
     fun startDownload(id: Int, code: String) {
         // Loading is flagged before the coroutine starts, so the UI shows it even if the task is
         // delayed.

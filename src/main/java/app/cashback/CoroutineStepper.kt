@@ -841,3 +841,8 @@ internal class CoroutineStepper private constructor(
         return result.getOrThrow()
     }
 }
+
+/** The Java-shaped updateData(transform, continuation) call the preference kinds make on the store. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.datastore.core.DataStore<T>.update(transform: suspend (T) -> T, completion: Continuation<*>): Any? =
+    suspend { updateData(transform) }.startCoroutineUninterceptedOrReturn(completion as Continuation<T>)

@@ -17,7 +17,7 @@ import app.compose.lambdas.SelectionContent;
 
 import app.coroutines.CallbackAdapter;
 
-import app.image.ProductImage;
+import tb.ProductImage;
 
 import app.leaflet.PagerContent;
 

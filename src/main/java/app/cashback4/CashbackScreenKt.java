@@ -7,7 +7,6 @@ import actions.DispatchLambda;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.k_2;
 
-import app.address.search.ActionCoroutine;
 import app.api.CoopError;
 import app.coop.coroutines.ScreenContent;
 import app.compose.ScreenLambda;
@@ -187,7 +186,7 @@ public abstract class CashbackScreenKt {
             composerImpl.c0(-867778403);
             composerImpl.q(false);
             // The content lambda receives filteredStores, not the raw store list.
-            l6.a(null, e3.k_2.c(1396878209, new ActionCoroutine(16, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
+            l6.a(null, e3.k_2.c(1396878209, new ScreenContent(16, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(-2024348074, new ScreenContent(filteredStores, navController, apiStoresState, 12), composerImpl), composerImpl, 805306416, 509);
             CoopError error = ((CashbackDetailInfoShopsUiState) uiState.getValue()).error;
             // The dialog appears only when uiState carries an error. Its dismiss action is cached

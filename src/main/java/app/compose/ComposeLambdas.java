@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import k3.Modifier;
-import l4.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import kotlin.text.StringsKt;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
@@ -90,7 +90,7 @@ public final class ComposeLambdas implements Function2 {
         // Constraints.
         switch (this.caseIndex) {
             case 0: {
-                BookletActions bookletActions = (BookletActions) this.capturedFirst;
+                LoanStep bookletActions = (LoanStep) this.capturedFirst;
                 MutableState selectedIban = (MutableState) this.capturedSecond;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
@@ -105,7 +105,7 @@ public final class ComposeLambdas implements Function2 {
                 if (composerImpl.T(forceFlag, paramsChanged)) {
                     // Each branch calls c0 with its own constant and ends with q(false). The empty
                     // else keeps that pairing, so both paths stay balanced.
-                    if (bookletActions == BookletActions.SELECT_IBAN) {
+                    if (bookletActions == LoanStep.SELECT_IBAN) {
                         composerImpl.c0(951055382);
                         ButtonSize size = ButtonSize.LARGE;
                         ButtonStyle style = ButtonStyle.SOCIAL_LOAN;

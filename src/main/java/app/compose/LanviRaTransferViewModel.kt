@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class LanviRaTransferViewModel(
     private val storyblokRepository: StoryblokRepository,
@@ -94,7 +95,7 @@ class LanviRaTransferViewModel(
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val _isConfirmed = MutableStateFlow(false)
+    @JvmField internal val _isConfirmed = MutableStateFlow(false)
     val isConfirmed: StateFlow<Boolean> = _isConfirmed.asStateFlow()
 
     internal val _transferReason = MutableStateFlow("")
@@ -108,6 +109,12 @@ class LanviRaTransferViewModel(
 
     private val _bookletLoading = MutableStateFlow(false)
     val bookletLoading: StateFlow<Boolean> = _bookletLoading.asStateFlow()
+
+    /** The security step's user-ID sheet: nextStep raises it past the last step, onBottomSheetDismissed lowers it. */
+    @JvmField val exitDialogVisible = MutableStateFlow(false)
+
+    /** The transfer-suspension warning popup; dismissTransferSuspensionWarningPopup lowers it. */
+    @JvmField val pendingConfirmation = MutableStateFlow(false)
 
     internal suspend fun loadBooklets(cooperativeId: Int) {
         // While preferences have not emitted yet, loading stops silently and no error state is
@@ -203,6 +210,15 @@ class LanviRaTransferViewModel(
 
     private fun hideLoading() {
         _screenState.update { it.copy(isLoading = false) }
+    }
+
+    /** The security step's confirm: verifies the user ID code, then checks and confirms the transfer, under the loading flag. */
+    fun checkUserId() {
+        viewModelScope.launch {
+            showLoading()
+            verifyUserIdCode()
+            hideLoading()
+        }
     }
 
     /**

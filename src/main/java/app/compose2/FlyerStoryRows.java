@@ -12,7 +12,7 @@ import content.ComposableBlock;
 import e3.e_2;
 import i4.a0_2;
 import i4.r0_2;
-import images.ProductImage;
+import tb.ProductImage;
 import j1.p_2;
 import k3.h_2;
 import k3.i_2;

@@ -50,7 +50,7 @@ import coroutines.CoroutineLauncher;
 
 import draw.DrawCache;
 
-import effects.DerivedState;
+import runtime.DerivedState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

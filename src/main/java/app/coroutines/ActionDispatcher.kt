@@ -11,7 +11,7 @@ import com.google.android.gms.pay.Pay
 import app.refresh.ProfileEditViewModel
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.search.SearchViewModel
+import app.address.search.ViewModelHolder as SearchViewModel
 import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType
 import com.google.android.gms.tasks.TaskExecutors
 import com.talravo.coop.model.dto.response.HintPdvByNameDTO

@@ -653,7 +653,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         ComposeRuntime.setAlias(composerImpl, ComposeNodeKeys.Reset);
                         ComposeRuntime.set(composed, composerImpl, ComposeNodeKeys.SetModifier);
                         // The location pin icon is built once and cached.
-                        ImageIcon icon = NavigationScreens.defaultFactory;
+                        ImageIcon icon = (ImageIcon) NavigationScreens.defaultFactory;
                         if (icon == null) {
                             // The viewport is 24 by 24, the same as the icon size, so path units
                             // map one to one.

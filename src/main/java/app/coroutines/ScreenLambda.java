@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
                         // The index is read each time the body executes, so the favourite shown
                         // follows the list's current index.
                         int index = listState.getIntValue();
-                        ConventionScreensKt.showFavourite(navController, new StoreId(index), null, false, false, null, impl, 0, 60);
+                        ConventionScreensKt.FavouriteScreen((v9.w_2) navController, new StoreId(index), null, false, false, null, impl, 0, 60);
                     } else {
                         impl.skipToGroupEnd();
                     }

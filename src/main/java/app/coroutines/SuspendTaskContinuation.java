@@ -359,7 +359,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
-                ((CouponPdfViewModel) this.state).downloadCouponPdf();
+                ((CouponPdfViewModel) this.state).downloadPdf();
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -34,18 +34,18 @@ class CashbackViewModel(
         private val TAG = CashbackViewModel::class.simpleName
     }
 
-    internal val uiState = MutableStateFlow(ForYouUiState(null, false))
+    @JvmField internal val uiState = MutableStateFlow(ForYouUiState(null, false))
     val uiStateFlow = uiState.asStateFlow()
 
     /**
      * Casts to the concrete implementation, so passing any other DataStoreRepository throws here.
      * With WhileSubscribed, the value stays null until something collects it.
      */
-    private val dataStoreState = (dataStoreRepository as DataStoreRepositoryImpl)
+    @JvmField internal val dataStoreState = (dataStoreRepository as DataStoreRepositoryImpl)
         .userPreferences
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField internal val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
 
     private val modalState = MutableStateFlow<ComponentStateHolder?>(null)
@@ -54,21 +54,21 @@ class CashbackViewModel(
     val error = errorState.asStateFlow()
 
     // Cards
-    private val cardsState = MutableStateFlow<List<SBCard>>(emptyList())
+    @JvmField internal val cardsState = MutableStateFlow<List<SBCard>>(emptyList())
 
     val cards = cardsState.asStateFlow()
 
     // Cashback
-    private val cashbackState = MutableStateFlow<List<SBCard>>(emptyList())
+    @JvmField internal val cashbackState = MutableStateFlow<List<SBCard>>(emptyList())
     val cashback = cashbackState.asStateFlow()
 
     // Coupons
     val couponState = couponStateHolder.couponsFlow
 
-    private val selectedState = MutableStateFlow<Any?>(null)
+    @JvmField internal val selectedState = MutableStateFlow<Any?>(null)
     val selected = selectedState.asStateFlow()
 
-    private val visibleState = MutableStateFlow(false)
+    @JvmField internal val visibleState = MutableStateFlow(false)
     val visible = visibleState.asStateFlow()
 
     /**

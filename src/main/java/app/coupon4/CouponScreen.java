@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import app.coop.session.DispatchedCallable;
+import app.files.DelegatingAction;
 import app.coroutines.CallbackAdapter;
 import app.coupon.Coupon;
 import app.loan.screens.AppNavHost;
@@ -211,14 +211,14 @@ public final class CouponScreen implements ProductActionCallback {
                     boolean navChanged = composerImpl.changedInstance(navController);
                     Object firstAction = composerImpl.rememberedValue();
                     if (navChanged || firstAction == empty) {
-                        firstAction = new CallbackAdapter(6, navController);
+                        firstAction = new AppNavHost(6, navController);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     Function1 onFirstAction = (Function1) firstAction;
                     boolean navChanged2 = composerImpl.changedInstance(navController);
                     Object secondAction = composerImpl.rememberedValue();
                     if (navChanged2 || secondAction == empty) {
-                        secondAction = new CallbackAdapter(7, navController);
+                        secondAction = new AppNavHost(7, navController);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     Function1 onSecondAction = (Function1) secondAction;
@@ -226,7 +226,7 @@ public final class CouponScreen implements ProductActionCallback {
                     boolean infoChanged = composerImpl.changed(infoClick);
                     Object infoAction = composerImpl.rememberedValue();
                     if (infoChanged || infoAction == empty) {
-                        infoAction = new DispatchedCallable(18, infoClick);
+                        infoAction = new CallbackAdapter(18, infoClick);
                         composerImpl.updateRememberedValue(infoAction);
                     }
                     Function1 onInfoAction = (Function1) infoAction;
@@ -234,7 +234,7 @@ public final class CouponScreen implements ProductActionCallback {
                     boolean backChanged = composerImpl.changed(backClick);
                     Object backAction = composerImpl.rememberedValue();
                     if (backChanged || backAction == empty) {
-                        backAction = new AppNavHost(27, backClick);
+                        backAction = new DelegatingAction(27, backClick);
                         composerImpl.updateRememberedValue(backAction);
                     }
                     Function0 onBackAction = (Function0) backAction;
@@ -283,7 +283,7 @@ public final class CouponScreen implements ProductActionCallback {
                     // The click wrapper is rebuilt only when onButtonClick changes. Otherwise
                     // CoopButton gets the same callback object on every recomposition.
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new AppNavHost(28, buttonClick);
+                        clickAction = new DelegatingAction(28, buttonClick);
                         composerImpl.updateRememberedValue(clickAction);
                     }
                     ProductButtonsKt.ProductButton(shadowModifier, size, style, title, null, icon, (Function0) clickAction, false, 0, null, composerImpl, 432, 912);

@@ -21,9 +21,9 @@ import intrinsics.Intrinsics;
  */
 public final class CouponSelectionHandler implements Function1 {
     public final int caseIndex;
-    public final ForYouViewModel viewModel;
+    public final CashbackViewModel viewModel;
 
-    public CouponSelectionHandler(ForYouViewModel forYouViewModel, int i) {
+    public CouponSelectionHandler(CashbackViewModel forYouViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = forYouViewModel;
     }
@@ -42,7 +42,7 @@ public final class CouponSelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Integer) obj).intValue();
-                ForYouViewModel forYouViewModel = this.viewModel;
+                CashbackViewModel forYouViewModel = this.viewModel;
                 // Unlike CouponStateReset case 5, the card and cashback lists are not emptied
                 // before this load.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(forYouViewModel), null, new ContinuationLambda(forYouViewModel, intValue, null, 26), 3);

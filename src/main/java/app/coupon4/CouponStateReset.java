@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Callback;
 
 /**
- * One callback per instance, with caseIndex choosing which ForYouViewModel state it writes. Cases
+ * One callback per instance, with caseIndex choosing which CashbackViewModel state it writes. Cases
  * 0 to 5 are fixed, and any other index falls through to the uiState update.
  */
 public final class CouponStateReset implements Callback {
     public final int caseIndex;
-    public final ForYouViewModel viewModel;
+    public final CashbackViewModel viewModel;
 
-    public CouponStateReset(ForYouViewModel forYouViewModel, int i) {
+    public CouponStateReset(CashbackViewModel forYouViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = forYouViewModel;
     }
@@ -82,12 +82,12 @@ public final class CouponStateReset implements Callback {
                     }
                 }
             case 5:
-                ForYouViewModel forYouViewModel = this.viewModel;
+                CashbackViewModel forYouViewModel = this.viewModel;
                 // Nothing is cleared or loaded unless the stored preferences and their id are both
                 // present.
-                UserPreferences userPreferences = (UserPreferences) forYouViewModel.dataStoreState.flow.getValue();
+                UserPreferences userPreferences = (UserPreferences) forYouViewModel.dataStoreState.getValue();
                 if (userPreferences != null) {
-                    Number number = userPreferences.id;
+                    Number number = userPreferences.cooperativeId;
                     if (number != null) {
                         int intValue = number.intValue();
                         // Both lists are emptied before the load is launched. That way the load's
@@ -111,7 +111,7 @@ public final class CouponStateReset implements Callback {
                 // newer value.
                 do {
                     current = mutableStateFlow8.getValue();
-                } while (!mutableStateFlow8.compareAndSet(current, ForYouUiState.copy$default((ForYouUiState) current, false, null, 1)));
+                } while (!mutableStateFlow8.compareAndSet(current, ForYouUiState.copy((ForYouUiState) current, false, null, 1)));
                 return Unit.INSTANCE;
         }
     }

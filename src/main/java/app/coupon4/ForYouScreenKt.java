@@ -125,28 +125,28 @@ public abstract class ForYouScreenKt {
             // composition.
             w2.e_2 empty = l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ForYouCallback(cashbackViewModel2, 0);
+                rememberedValue = new CouponStateReset(cashbackViewModel2, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 expandCouponSection = (Function0) rememberedValue;
             boolean changed2 = composerImpl.changedInstance(cashbackViewModel2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ForYouCallback(cashbackViewModel2, 1);
+                rememberedValue2 = new CouponStateReset(cashbackViewModel2, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 collapseCouponSection = (Function0) rememberedValue2;
             boolean changed3 = composerImpl.changedInstance(cashbackViewModel2);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ForYouArgCallback(cashbackViewModel2, 0);
+                rememberedValue3 = new CouponSelectionHandler(cashbackViewModel2, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function1 showCouponPdf = (Function1) rememberedValue3;
             boolean changed4 = composerImpl.changedInstance(cashbackViewModel2);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new ForYouCallback(cashbackViewModel2, 2);
+                rememberedValue4 = new CouponStateReset(cashbackViewModel2, 2);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function0 hideCouponPdf = (Function0) rememberedValue4;
@@ -155,35 +155,35 @@ public abstract class ForYouScreenKt {
             boolean changed5 = composerImpl.changedInstance(cashbackViewModel2);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new ForYouCallback(cashbackViewModel2, 3);
+                rememberedValue5 = new CouponStateReset(cashbackViewModel2, 3);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             Function0 showCardDetails = (Function0) rememberedValue5;
             boolean changed6 = composerImpl.changedInstance(cashbackViewModel2);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
-                rememberedValue6 = new ForYouCallback(cashbackViewModel2, 4);
+                rememberedValue6 = new CouponStateReset(cashbackViewModel2, 4);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             Function0 hideCardDetails = (Function0) rememberedValue6;
             boolean changed7 = composerImpl.changedInstance(cashbackViewModel2);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
-                rememberedValue7 = new ForYouArgCallback(cashbackViewModel2, 1);
+                rememberedValue7 = new CouponSelectionHandler(cashbackViewModel2, 1);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             Function1 fetchData = (Function1) rememberedValue7;
             boolean changed8 = composerImpl.changedInstance(cashbackViewModel2);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
-                rememberedValue8 = new ForYouCallback(cashbackViewModel2, 5);
+                rememberedValue8 = new CouponStateReset(cashbackViewModel2, 5);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             Function0 reload = (Function0) rememberedValue8;
             boolean changed9 = composerImpl.changedInstance(cashbackViewModel2);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (changed9 || rememberedValue9 == empty) {
-                rememberedValue9 = new ForYouCallback(cashbackViewModel2, 6);
+                rememberedValue9 = new CouponStateReset(cashbackViewModel2, 6);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             // 126 keeps bits 1–6, the modifier and navController flags, which sit in the same

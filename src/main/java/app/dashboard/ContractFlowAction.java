@@ -11,12 +11,12 @@ import java.util.Date;
 
 import sa0.c0_2;
 
-import va0.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import w70.Function0;
 
 /**
  * A zero-argument action over DashboardViewModel, where index picks the behaviour. Index 0 clears
- * the error, 1 starts DashboardTask and shows, 2 marks loading and starts SuspendTask, and any
+ * the error, 1 tracks the find-code event and shows, 2 marks loading and starts SuspendTask, and any
  * other value hides.
  */
 public final class ContractFlowAction implements Function0 {
@@ -34,41 +34,41 @@ public final class ContractFlowAction implements Function0 {
         switch (index) {
             case 0: {
                 // Clears the error, keeping the loading flag
-                MutableStateFlow uiState = viewModel.mutableUiState;
+                MutableStateFlow uiState = viewModel.getCommercial();
                 Object value;
                 // The loop repeats while uiState.i returns false. Each retry rebuilds the copy
                 // from the value just read, never from an older one.
-                while (!uiState.i(value = uiState.getValue(), PartnerCardUiState.copy((PartnerCardUiState) value, false, null, 1))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), PartnerCardUiState.copy((PartnerCardUiState) value, false, null, 1))) {
                 }
                 return Unit.a;
             }
 
             case 1: {
                 DashboardViewModel viewModel = this.viewModel;
-                // The task is started before mutableVisible becomes true.
-                c0_2.y(w0_2.g(viewModel), null, new DashboardTask(viewModel, null, 2), 3);
-                MutableStateFlow visible = viewModel.mutableVisible;
+                // The find-code tracking is started before the flag becomes true.
+                c0_2.y(w0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DashboardLoadJob(viewModel).trackFindCode((kotlin.coroutines.Continuation) cont), 3);
+                MutableStateFlow visible = viewModel.getLoading();
                 Object value;
                 do {
                     value = visible.getValue();
-                } while (!visible.i(value, Boolean.TRUE));
+                } while (!visible.compareAndSet(value, Boolean.TRUE));
                 return Unit.a;
             }
 
             case 2: {
                 DashboardViewModel viewModel = this.viewModel;
                 // Marks the state as loading, keeping the error
-                MutableStateFlow uiState = viewModel.mutableUiState;
+                MutableStateFlow uiState = viewModel.getCommercial();
                 Object value;
-                while (!uiState.i(value = uiState.getValue(), PartnerCardUiState.copy((PartnerCardUiState) value, true, null, 2))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), PartnerCardUiState.copy((PartnerCardUiState) value, true, null, 2))) {
                 }
-                UserPreferences preferences = viewModel.preferences;
-                Number userId = preferences.userId;
+                UserPreferences preferences = viewModel.getUserPreferences();
+                Number userId = preferences.cooperativeId;
                 // If userId or the stored date is null, no task starts and isLoading stays true
                 // from the update above.
                 if (userId != null) {
                     int intValue = userId.intValue();
-                    Date date = (Date) viewModel.mutableDate.getValue();
+                    Date date = (Date) viewModel.getDate().getValue();
                     if (date != null) {
                         c0_2.y(w0_2.g(viewModel), null, new SuspendTask(intValue, viewModel, date, null), 3);
                     }
@@ -78,11 +78,11 @@ public final class ContractFlowAction implements Function0 {
 
             default: {
                 // Reached for index 3 and for every other unmatched value.
-                MutableStateFlow visible = viewModel.mutableVisible;
+                MutableStateFlow visible = viewModel.getLoading();
                 Object value;
                 do {
                     value = visible.getValue();
-                } while (!visible.i(value, Boolean.FALSE));
+                } while (!visible.compareAndSet(value, Boolean.FALSE));
                 return Unit.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.screens.ArgumentScreenKt;
+import app.profile.CustomerHeaderSection;
 
 import g70.Unit;
 
@@ -14,7 +14,7 @@ import w70.Function2;
 
 /**
  * A restart callback that re-invokes a screen with r_2.N(1). The order (w_2, String, Modifier,
- * int) gives index 1 and ArgumentScreen, and (w_2, Modifier, String, int) gives index 0 and
+ * int) gives index 1 and CustomerHeader, and (w_2, Modifier, String, int) gives index 0 and
  * LoanContractScreen. The int argument is not stored.
  */
 public final class ContractScreenAction implements Function2 {
@@ -25,18 +25,18 @@ public final class ContractScreenAction implements Function2 {
     public final Modifier modifier;
     public final w_2 navController;
 
-    public ContractScreenAction(w_2 navController, String text, Modifier modifier, int i) {
+    public ContractScreenAction(w_2 navController, String text, k3.t_2 modifier, int i) {
         this.index = 1;
         this.navController = navController;
         this.text = text;
-        this.modifier = modifier;
+        this.modifier = Modifier.of(modifier);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Composer composer = (Composer) obj;
-        // Only index 0 reaches LoanContractScreen, and every other value goes to ArgumentScreen.
+        // Only index 0 reaches LoanContractScreen, and every other value goes to CustomerHeader.
         switch (index) {
             case 0:
                 LoanContractKt.LoanContractScreen(
@@ -49,7 +49,7 @@ public final class ContractScreenAction implements Function2 {
                 break;
 
             default:
-                ArgumentScreenKt.ArgumentScreen(
+                CustomerHeaderSection.CustomerHeader(
                         r_2.N(1),
                         text,
                         modifier,

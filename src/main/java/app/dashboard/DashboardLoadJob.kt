@@ -8,10 +8,10 @@ import app.receipt.MemberCardDataFindCode
  */
 class DashboardLoadJob(private val owner: DashboardViewModel) {
     suspend fun trackMemberCard() {
-        owner.tracker.dispatch(MemberCardData)
+        owner.tracker.trackScreen(MemberCardData.INSTANCE)
     }
 
     suspend fun trackFindCode() {
-        owner.tracker.dispatch(MemberCardDataFindCode)
+        owner.tracker.trackScreen(MemberCardDataFindCode.INSTANCE)
     }
 }

@@ -12,7 +12,7 @@ import app.other.state.StateEffectAction;
 import app.api.CoopError;
 import app.extras.BeingPartnerRepository;
 import app.loan4.ScreenContentLambda;
-import app.navargs.NavParametersLambda;
+import app.loan.screens.AppNavHost;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
@@ -68,10 +68,10 @@ public abstract class LoanContractKt {
             boolean i11 = composerImpl.i(onBack);
             Object Q = composerImpl.Q();
             w2.e_2 empty = l_2.a;
-            // The NavParametersLambda is rebuilt only when onBack reports a change or the slot
+            // The AppNavHost callback (case 4: builds the DashboardViewModel with onBack) is rebuilt only when onBack reports a change or the slot
             // still holds the empty marker l_2.a. Otherwise the earlier object is reused.
             if (i11 || Q == empty) {
-                Q = new NavParametersLambda(4, onBack);
+                Q = new AppNavHost(4, onBack);
                 composerImpl.n0(Q);
             }
             Function1 function1 = (Function1) Q;
@@ -107,11 +107,11 @@ public abstract class LoanContractKt {
             }
             r_2.h(Unit.a, composerImpl, (Function2) qVar);
 
-            MutableState S = r_2.o(viewModel.screenState, composerImpl);
-            MutableState s1 = r_2.o(viewModel.formState, composerImpl);
-            MutableState s2 = r_2.o(viewModel.dateState, composerImpl);
-            MutableState s3 = r_2.o(viewModel.visibleState, composerImpl);
-            MutableState s4 = r_2.o(viewModel.uiState, composerImpl);
+            MutableState S = r_2.o(viewModel.getSessionState(), composerImpl);
+            MutableState s1 = r_2.o(viewModel.getSearchTextState(), composerImpl);
+            MutableState s2 = r_2.o(viewModel.getDateState(), composerImpl);
+            MutableState s3 = r_2.o(viewModel.getLoadingState(), composerImpl);
+            MutableState s4 = r_2.o(viewModel.getCommercialState(), composerImpl);
 
             c7_2 pullState = s4_2.f(true, composerImpl, 6, 2);
             Object Q2 = composerImpl.Q();

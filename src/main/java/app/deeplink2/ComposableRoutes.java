@@ -3,7 +3,7 @@ package app.deeplink2;
 import android.os.BaseBundle;
 
 import app.coroutines.StoreSearchScreen;
-import app.email.EmailScreenKt;
+import app.email.ForgotPasswordAlmostThereScreens;
 import app.files.TermsScreenKt;
 import app.form.Branch35;
 import app.form.EmailVerificationData;
@@ -274,7 +274,7 @@ public final class ComposableRoutes implements w70.p_2 {
                 return unit;
             case 21:
                 ComposerIntrinsics.checkComposableParameters((Integer) obj4, composable, "$this$composable", navBackStackEntry, "it");
-                EmailScreenKt.EmailScreen(null, navController, null, composer, 0);
+                ForgotPasswordAlmostThereScreens.ForgotPasswordAlmostThereScreen(null, navController, null, composer, 0);
                 return unit;
             case 22: {
                 ComposerIntrinsics.checkComposableParameters((Integer) obj4, composable, "$this$composable", navBackStackEntry, "it");

@@ -122,7 +122,6 @@ import loanauth.LoanAuthViewModel;
 
 import loanbarcode.LoanBarcodeViewModel;
 
-import calviren.CalviRenViewModel;
 
 import loandetail.LoanDetailViewModel;
 
@@ -204,7 +203,7 @@ import preferences.PreferencesViewModel;
 
 import privacy.PrivacyViewModel;
 
-import prize.PrizeStateHolder;
+import prize.PrizeViewModel;
 
 import app.catalogue2.PrizesViewModel;
 
@@ -1076,7 +1075,7 @@ public final class SwitchingProvider implements Provider<Object> {
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
                     LanviRaRepository loans = component.lanviRaRepositoryProvider.get();
-                    return new CalviRenViewModel(dataStore, loans);
+                    return new app.calviren.ui.LanviRaViewModel(dataStore, loans);
                 }
             case 96:
                 {
@@ -1236,7 +1235,7 @@ public final class SwitchingProvider implements Provider<Object> {
             case 114:
                 {
                     DataStoreRepository dataStore = component.dataStoreRepositoryProvider.get();
-                    return new PrizeStateHolder(dataStore);
+                    return new PrizeViewModel(dataStore);
                 }
             case 115:
                 {

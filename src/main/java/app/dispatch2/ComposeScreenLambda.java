@@ -168,7 +168,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t2.a9_2;
 import t2.c7_2;
-import app.lambda.d0_2;
+import t2.d0_2;
 import app.lambda.e0_2;
 import t2.e6_2;
 import t2.h0_2;
@@ -890,7 +890,7 @@ public final class ComposeScreenLambda implements o_2 {
             r_2.E(composer, g_2.k);
             r_2.I(materialized, composer, g_2.d);
             p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).l), composer);
-            a9_2.c(TextFormatKt.annotated(text, context, composer, 2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            a9_2.c(TextFormatKt.parseMarkdownText(text, context, composer, 2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     null, null, composer, 0, 0, 524286);
             p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composer.k(spacingLocal)).s), composer);
             boolean changedViewModel = composer.i(viewModel);

@@ -2,6 +2,7 @@ package app.email
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.CoopError
 import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +22,7 @@ class SendEmailViewModel(
     // Never read
     private val _result = MutableStateFlow<Any?>(null)
 
-    private val _uiState = MutableStateFlow(SendEmailUiState())
+    private val _uiState = MutableStateFlow(ResetPasswordUiState(null, false))
     val uiState = _uiState.asStateFlow()
 
     private val _email = MutableStateFlow<String>("")
@@ -52,3 +53,5 @@ class SendEmailViewModel(
         }
     }
 }
+
+private fun ResetPasswordUiState.copy(isLoading: Boolean = this.isLoading, error: CoopError? = this.error) = ResetPasswordUiState(error, isLoading)

@@ -38,7 +38,7 @@ public final class FilterApplier implements w70.a_2 {
         ArrayList arrayList;
         ArrayList arrayList5;
         boolean contains;
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         LanviRaViewModel lanviRaViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

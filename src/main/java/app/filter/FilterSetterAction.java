@@ -25,7 +25,7 @@ public final class FilterSetterAction implements w70.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         LanviRaViewModel lanviRaViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

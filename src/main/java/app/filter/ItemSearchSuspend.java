@@ -93,9 +93,9 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            // The ids are compared with x70.l_2.b against this.id. The first match
+                            // The operationProgressive is compared with x70.l_2.b against this.id. The first match
                             // wins, and later items with the same id are ignored.
-                            if (x70.l_2.b(((Movement) next).id, id)) {
+                            if (x70.l_2.b(((Movement) next).operationProgressive, id)) {
                                 found = next;
                                 break;
                             }
@@ -118,7 +118,7 @@ public final class ItemSearchSuspend extends n70.i_2 implements w70.n_2 {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (x70.l_2.b(((Expense) next).id, id)) {
+                            if (x70.l_2.b(((Expense) next).operationNumber, id)) {
                                 found = next;
                                 break;
                             }

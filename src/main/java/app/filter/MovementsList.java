@@ -68,8 +68,8 @@ public final class MovementsList implements w70.k_2 {
         // rows below are added even while loading.
         if (isLoading) {
             r1.h_2.p(scope, MovementsDefaults.defaultContent);
-        } else if (page == tabs.indexOf(ForYouViewModel.MOVEMENTS) && movements != null && !movements.isEmpty()
-                || page == tabs.indexOf(ForYouViewModel.IN_STORE) && expenses != null && !expenses.isEmpty()) {
+        } else if (page == tabs.indexOf(MovementsTab.MOVEMENTS) && movements != null && !movements.isEmpty()
+                || page == tabs.indexOf(MovementsTab.IN_STORE) && expenses != null && !expenses.isEmpty()) {
             // The selector is only shown when there is more than one loan
             List loans = this.loans;
             if (loans != null && loans.size() > 1) {
@@ -77,7 +77,7 @@ public final class MovementsList implements w70.k_2 {
                 r1.h_2.p(scope, new e3.e_2(1849288540, loanSelector, true));
             }
         }
-        ForYouViewModel movementsTab = ForYouViewModel.MOVEMENTS;
+        MovementsTab movementsTab = MovementsTab.MOVEMENTS;
         int movementsIndex = tabs.indexOf(movementsTab);
         List filteredMovements = this.filteredMovements;
         List filteredExpenses = this.filteredExpenses;
@@ -91,7 +91,7 @@ public final class MovementsList implements w70.k_2 {
             MovementSection section = new MovementSection(movements, filteredMovements, movementFiltersCount,
                     onMovementFiltersClick, navController, 0);
             r1.h_2.p(scope, new e3.e_2(-1591267174, section, true));
-        } else if (page == tabs.indexOf(ForYouViewModel.IN_STORE)) {
+        } else if (page == tabs.indexOf(MovementsTab.IN_STORE)) {
             MovementSection section = new MovementSection(filteredExpenses, expenses, expenseFiltersCount,
                     onExpenseFiltersClick, navController, 1);
             r1.h_2.p(scope, new e3.e_2(210417361, section, true));
@@ -113,7 +113,7 @@ public final class MovementsList implements w70.k_2 {
                 // Both pages use the same key, 802480018, for their row content.
                 scope.q(size, null, listItemGetter, new e3.e_2(802480018, listItemContent, true));
             }
-        } else if (page == tabs.indexOf(ForYouViewModel.IN_STORE)) {
+        } else if (page == tabs.indexOf(MovementsTab.IN_STORE)) {
             if (filteredExpenses == null || filteredExpenses.isEmpty()) {
                 EmptyStateContent emptyState = new EmptyStateContent(expenseFiltersCount, 4);
                 r1.h_2.p(scope, new e3.e_2(1292360639, emptyState, true));

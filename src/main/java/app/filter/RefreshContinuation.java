@@ -17,6 +17,6 @@ public final class RefreshContinuation extends n70.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return LanviRaViewModel.loadCausals(this.viewModel, this);
+        return this.viewModel.loadCausals(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ReloadContinuation extends n70.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return LanviRaViewModel.loadMovements(this.viewModel, 0, this);
+        return this.viewModel.loadMovements(0, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SyncContinuation extends n70.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return LanviRaViewModel.loadExpenses(this.viewModel, 0, this);
+        return this.viewModel.loadExpenses(0, this);
     }
 }

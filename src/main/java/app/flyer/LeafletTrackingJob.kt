@@ -1,6 +1,8 @@
 package app.flyer
 
+import app.receipt.AppScreen
 import app.receipt.AppSection
+import app.receipt.Tracker
 
 import kotlinx.coroutines.flow.update
 
@@ -60,3 +62,7 @@ internal class TrackPromoVolantino2Job(val viewModel: PromoViewModel) {
         )
     }
 }
+
+/** A leaflet screen view: [name] the screen path, [service] its program (eventName, as FlyerProductDetailScreen's "Volantino"). */
+private suspend fun Tracker.trackEvents(group: String, section: AppSection, labels: Map<String, String>, name: String, service: String) =
+    trackScreen(object : AppScreen(name, group, section, service, labels, 0) {})

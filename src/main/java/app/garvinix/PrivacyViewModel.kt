@@ -12,6 +12,7 @@ import files.FilesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.ui4.toPrivacyItem
 import app.ui4.toTermsItem
@@ -48,6 +49,13 @@ class PrivacyViewModel(
         // Loading starts as soon as the view model is created.
         viewModelScope.launch(block = CoroutineTask(this, null, 12))
     }
+
+    fun fetchData(): Job = viewModelScope.launch(block = CoroutineTask(this, null, 12))
+
+    fun updateSelection(selection: ConsentStatus) { consentState.value = selection }
+
+    /** Stores the consent answer and the terms version (ConsentCoroutine kind 0). */
+    fun setGarviNixAndConsensus() { viewModelScope.launch { ConsentCoroutine(this@PrivacyViewModel, 0).invoke(this) } }
 
     companion object {
         suspend fun loadPrivacyInfo(viewModel: PrivacyViewModel): BaseUiState<*>? {

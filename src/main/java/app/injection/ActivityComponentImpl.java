@@ -46,14 +46,14 @@ public final class ActivityComponentImpl implements ViewModelEntryPoint, Generat
             "biometric.BiometricSettingsViewModel coopsocialloan.CoopLanviRaViewModel " +
             "profilesettings.ProfileSettingsViewModel app.navigation4.TrackerViewModel " +
             "app.shopping2.ShoppingListViewModel loandetail.LoanDetailViewModel loanstate.LoanStateViewModel " +
-            "loanbarcode.LoanBarcodeViewModel calviren.CalviRenViewModel app.cards.CardsViewModel " +
+            "loanbarcode.LoanBarcodeViewModel app.calviren.ui.LanviRaViewModel app.cards.CardsViewModel " +
             "ui.userdata.SavedUserViewModel loanrequest.LoanRequestViewModel " +
             "loyaltypoints.LoyaltyPointsViewModel app.lanvira.ui.UserViewModel " +
             "loanoverview.LoanOverviewViewModel loanflow.LoanFlowViewModel loansummary.LoanSummaryViewModel " +
             "app.loan2.LoanViewModel loanapplication.LoanApplicationViewModel app.loan3.LanviRaPdfViewModel " +
             "empty.EmptyViewModel storyviewer.StoryViewerViewModel socialloanstory.LanviRaStoryViewModel " +
             "loanstatus.LoanStatusViewModel loanauth.LoanAuthViewModel loanhome.LoanHomeViewModel " +
-            "loanhistory.LoanHistoryViewModel prize.PrizeStateHolder loanprogress.LoanProgressViewModel " +
+            "loanhistory.LoanHistoryViewModel prize.PrizeViewModel loanprogress.LoanProgressViewModel " +
             "landing.LandingViewModel app.state.PdvMapViewModel trackersource.TrackerSource " +
             "userpreferences.UserPreferencesViewModel app.files.LocatorHostViewModel " +
             "onboardingintro.OnboardingIntroViewModel coopstate.CoopStatusViewModel coophome.CoopHomeViewModel " +

@@ -81,7 +81,7 @@ import layout.LayoutAlignments;
 import layout.LayoutFactory;
 import layout.LayoutMeasurePolicy;
 import layout.LayoutModifiers;
-import p1.LayoutScope;
+import layout.LayoutScope;
 import layout.MeasurePolicy;
 import layout.SizeModifiers;
 import p1.SymmetricArrangement;

@@ -908,7 +908,7 @@ public final class MultiLambda implements w70.k_2 {
                         rb0.a_2 cache = dispatcher.a;
                         z4.c_2 registerTask = new z4.c_2(variantSubset, variantResult, request, cache, onAsyncResult, cacheHolder);
                         xa0.d_2 delegate2 = dispatcher.b;
-                        sa0.b0_2 start = sa0.b0_2.DEFAULT;
+                        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                         sa0.c0_2.y(delegate2, null, new yj.j_2(registerTask, null, 3), 1);
                         result = new z4.d0_2(registerTask);
                     }

@@ -32,10 +32,9 @@ import app.maps.MapsServicesInitializer;
 import app.promo3.PromoViewModel;
 
 import app.receipts3.DoneState;
-import app.receipts3.ReceiptsUiItemsTask;
 import app.receipts3.ReceiptsViewModel;
 
-import app.settings.story.LoadContentTask;
+import app.settings.story.LoadTabContentAction;
 import app.settings.story.StoryViewModel;
 
 import app.util.AppUtils;
@@ -466,7 +465,7 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 						// Content loads only while the tab list is empty, so repeated triggers do
 						// not reload tabs that already exist.
 						if (viewerFilteredTabs.isEmpty()) {
-							CoroutineLauncher.launch(w0_2.g(storyViewModel), null, new LoadContentTask(storyViewModel, coopId, null), 3);
+							CoroutineLauncher.launch(w0_2.g(storyViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadTabContentAction(storyViewModel, coopId).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
 							break;
 						} else {
 							break;
@@ -606,13 +605,13 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 			case 21: {
 				RotationUtils.throwIfFailure(obj);
 				ReceiptsViewModel receiptsViewModelFor = (ReceiptsViewModel) this.target;
-				// One ReceiptsUiItemsTask is always launched. Its last argument is 16 when uiItems
+				// One ReceiptFlowLauncher is always launched. Its index is 16 when uiItems
 				// has entries and 15 when it is empty.
 				if (!((DoneState) obj2).uiItems.isEmpty()) {
-					CoroutineLauncher.launch(w0_2.g(receiptsViewModelFor), null, new ReceiptsUiItemsTask(receiptsViewModelFor, null, 16), 3);
+					CoroutineLauncher.launch(w0_2.g(receiptsViewModelFor), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.receipts3.ReceiptFlowLauncher(receiptsViewModelFor, 16).$onAction((kotlin.coroutines.Continuation) cont), 3);
 					break;
 				} else {
-					CoroutineLauncher.launch(w0_2.g(receiptsViewModelFor), null, new ReceiptsUiItemsTask(receiptsViewModelFor, null, 15), 3);
+					CoroutineLauncher.launch(w0_2.g(receiptsViewModelFor), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.receipts3.ReceiptFlowLauncher(receiptsViewModelFor, 15).$onAction((kotlin.coroutines.Continuation) cont), 3);
 					break;
 				}
 			}

@@ -82,6 +82,8 @@ class LanviRaViewModel(
         }
     }
 
+    fun clearErrors() = _uiState.update { it.copy(lanviRaError = null, error = null) }
+
     private fun handleError(state: CodeMessageState<*>) {
         // A recognised app error is put in lanviRaError; any other failure goes to the generic
         // error field. Each failure sets only one of the two.

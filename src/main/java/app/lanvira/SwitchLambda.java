@@ -384,8 +384,8 @@ public final class SwitchLambda implements Function2 {
                 boolean sharesRow = verticalOverlap >= itemHeight * 0.5F || verticalOverlap >= contactHeight * 0.5F;
                 boolean apartHorizontally = horizontalOverlap < itemWidth * 0.5F && horizontalOverlap < contactWidth * 0.5F;
                 return sharesRow && apartHorizontally
-                        ? CashbackUtils.pairOf(Float.valueOf(Float.intBitsToFloat((int) (itemStart >> 32))), Float.valueOf(Float.intBitsToFloat((int) (contactStart >> 32))))
-                        : CashbackUtils.pairOf(Float.valueOf(Float.intBitsToFloat((int) (itemStart & 0xffffffffL))), Float.valueOf(Float.intBitsToFloat((int) (contactStart & 0xffffffffL))));
+                        ? new kotlin.Pair(Float.valueOf(Float.intBitsToFloat((int) (itemStart >> 32))), Float.valueOf(Float.intBitsToFloat((int) (contactStart >> 32))))
+                        : new kotlin.Pair(Float.valueOf(Float.intBitsToFloat((int) (itemStart & 0xffffffffL))), Float.valueOf(Float.intBitsToFloat((int) (contactStart & 0xffffffffL))));
             }
             case 11: {
                 DragState dragState = (DragState) this.field;
@@ -437,10 +437,10 @@ public final class SwitchLambda implements Function2 {
             case 15: {
                 ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.field;
                 String item = (String) obj;
-                // The arguments arrive as (item, index) but updateItem takes (index, item).
+                // The arguments arrive as (item, index) but updateItemQuantity takes (quantity, item).
                 int index = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(item, "item");
-                shoppingListViewModel.updateItem(index, item);
+                shoppingListViewModel.updateItemQuantity(index, item);
                 return Unit.INSTANCE;
             }
             case 16: {

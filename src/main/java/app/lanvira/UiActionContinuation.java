@@ -500,13 +500,13 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 }
                 String sb4 = sb3.toString();
                 w_2.b(navController4, sb4);
-                a1_2 mutableStateFlow2 = ((app.registration.editemail.RegistrationPartnerEditEmailViewModel) this.firstArg).mutableEditState;
-                // Retries until i accepts the swap to IdleState, then returns. The previous value
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((app.registration.editemail.RegistrationPartnerEditEmailViewModel) this.firstArg)._editState;
+                // Retries until compareAndSet accepts the swap to IdleState, then returns. The previous value
                 // is not used.
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     app.registration.editemail.RegistrationPartnerEditEmailUiState uiState = (app.registration.editemail.RegistrationPartnerEditEmailUiState) value2;
-                    if (mutableStateFlow2.i(value2, app.registration.editemail.IdleState.INSTANCE)) {
+                    if (mutableStateFlow2.compareAndSet(value2, app.registration.editemail.IdleState.INSTANCE)) {
                         return unit;
                     }
                 }
@@ -586,7 +586,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 Object coroutineSingletons17 = m70.a_2.COROUTINE_SUSPENDED;
                 RotationUtils.throwIfFailure(obj);
                 a0_2 coroutineScope = (a0_2) this.firstArg;
-                sa0.b0_2 start = sa0.b0_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 // The two calls use the same scope and pass 1 where the other cases pass 3.
                 c0_2.y(coroutineScope, null, new y1.a0_2((z_2) obj4, (y1.u0_2) obj3, null, 0), 1);
                 c0_2.y(coroutineScope, null, new wa0.e_2((z_2) obj4, (x1_2) obj2, null, 11), 1);
@@ -609,7 +609,7 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                 // u0_2.
                 ReceiptsViewModel receiptsViewModel = (ReceiptsViewModel) obj3;
                 String str9 = ((receipts2.ReceiptsItem) obj2).id;
-                c0_2.y(w0_2.g(receiptsViewModel), null, new app.receipts3.ReceiptFlowLauncher(receiptsViewModel, null, 11), 3);
+                c0_2.y(w0_2.g(receiptsViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.receipts3.ReceiptFlowLauncher(receiptsViewModel, 11).$onAction((kotlin.coroutines.Continuation) cont), 3);
                 Iterator it3 = receiptsViewModel.tags.iterator();
                 Object found;
                 do {

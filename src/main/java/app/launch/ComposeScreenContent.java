@@ -9,7 +9,7 @@ import app.chart.ChartPanel;
 import app.expenses2.MovementFilters;
 import app.expenses2.MovementFiltersOperation;
 
-import app.form.AmountOption;
+import app.form.ThresholdOption;
 import app.form.CoopFallbackF;
 import app.form.Branch8;
 import app.form.CoopFallbackE;
@@ -26,7 +26,6 @@ import app.ui2.InputFieldsKt;
 
 import app.layout2.LambdaDispatcher;
 
-import app.main.LaunchState;
 
 import app.popup.ActivationStatus;
 
@@ -108,7 +107,7 @@ public final class ComposeScreenContent implements w70.o_2 {
     /**
      * Kind 0, launch screen. flag picks the loading branch over the logo column.
      */
-    public ComposeScreenContent(boolean loading, LaunchState launchState, w2.u0_2 cardVisible, w2.u0_2 cardIssuerId, MainViewModel mainViewModel) {
+    public ComposeScreenContent(boolean loading, lc.a_2 launchState, w2.u0_2 cardVisible, w2.u0_2 cardIssuerId, MainViewModel mainViewModel) {
         this.kind = 0;
         this.flag = loading;
         this.state = launchState;
@@ -151,7 +150,7 @@ public final class ComposeScreenContent implements w70.o_2 {
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                LaunchState launchState = (LaunchState) this.state;
+                lc.a_2 launchState = (lc.a_2) this.state;
                 w2.o2 cardVisible = (w2.o2) this.inLoading;
                 w2.o2 cardIssuerId = (w2.o2) this.hasWalletState;
                 MainViewModel mainViewModel = (MainViewModel) this.viewModel;
@@ -506,10 +505,10 @@ public final class ComposeScreenContent implements w70.o_2 {
                         ComposeNodes.setHashAndInit(groupKeyHash, composer, setKeyHash, composer, initNode);
                         w2.r_2.I(groupMaterialized, composer, setModifier);
                         composer.c0(307772766);
-                        // One row is built for each entry of AmountOption.ENTRIES, in order, all
+                        // One row is built for each entry of ThresholdOption, in order, all
                         // inside the c0 group opened just before. Each pass must open and close
                         // its own row node, which is what the q(true) at the end does.
-                        for (AmountOption amountOption : (Iterable<AmountOption>) AmountOption.ENTRIES) {
+                        for (ThresholdOption amountOption : ThresholdOption.values()) {
                             k3.i_2 verticalCenter = k3.c_2.n;
                             k3.t_2 optionBackground = o3.g_2.b(p1.z1_2.d(modifier, 1.0F), x1.e_2.a(((CoopRadius) composer.k(AppTheme.localRadius)).l));
                             // The key is the view model plus the option's ordinal, so each row
@@ -540,7 +539,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                             w2.r_2.I(rowMaterialized, composer, k4.g_2.d);
                             // The check uses identity; a null selectedAmount leaves every row
                             // unselected.
-                            boolean isSelected = amountOption == (AmountOption) selectedAmount.getValue();
+                            boolean isSelected = amountOption == (ThresholdOption) selectedAmount.getValue();
                             boolean radioChanged = composer.i(thresholdViewModel) | composer.e(amountOption.ordinal());
                             Object rememberedValue6 = composer.Q();
                             if (radioChanged || rememberedValue6 == w2.l_2.a) {
@@ -573,7 +572,7 @@ public final class ComposeScreenContent implements w70.o_2 {
                         k3.t_2 fieldModifier = p1.b_2.A(modifier, ((ContentColorProvider) composer.k(AppTheme.localContentColors)).screenPadding);
                         y1.n0_2 keyboardOptions = new y1.n0_2(9, 7, 115);
                         // False when selectedAmount is null or holds any option other than CUSTOM.
-                        boolean customSelected = (AmountOption) selectedAmount.getValue() == AmountOption.CUSTOM;
+                        boolean customSelected = (ThresholdOption) selectedAmount.getValue() == ThresholdOption.CUSTOM;
                         Function1 onValueChange = (Function1) updateFunction;
                         // The done action captures the customAmount state object itself. It is
                         // rebuilt when that object changes, not only when the view model does.

@@ -60,7 +60,6 @@ import listeners.ClickListener;
 import kotlin.collections.CollectionsKt;
 import app.login3.LoginViewModel;
 import app.loyalty3.LoyaltyViewModel;
-import app.loyalty3.RefreshLoyaltyCoroutine;
 import navigation.BackStackHolder;
 import navigation.NavArgs;
 import navhost.NavController;
@@ -372,7 +371,7 @@ public final class LambdaDispatcher implements Function0 {
                 ((ScreenManager) capturedValue).onEntryChanged((NavArgs) capturedOther, false);
                 return Unit.INSTANCE;
             case 14:
-                ((SendEmailViewModel) capturedValue).send((String) ((MutableState) capturedOther).getValue());
+                ((SendEmailViewModel) capturedValue).sendEmail((String) ((MutableState) capturedOther).getValue());
                 return Unit.INSTANCE;
             case 15:
                 {
@@ -451,7 +450,7 @@ public final class LambdaDispatcher implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) capturedValue;
                     LoyaltyViewModel viewModel = (LoyaltyViewModel) capturedOther;
-                    CoroutineLauncher.launch$default(scope, null, new RefreshLoyaltyCoroutine(viewModel, null, 0), 3);
+                    viewModel.refreshLoyaltyInfo();
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -526,7 +525,7 @@ public final class LambdaDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 23:
-                ((CoopThresholdViewModel) capturedValue).updateThreshold((String) ((MutableState) capturedOther).getValue());
+                ((CoopThresholdViewModel) capturedValue).saveCustomThreshold((String) ((MutableState) capturedOther).getValue());
                 return Unit.INSTANCE;
             case 24:
                 {

@@ -54,9 +54,13 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
      * Whatever kind is given, this constructor always records ProvinceViewModel and
      * togglePasswordVisibility as the super metadata. Only kind affects what invoke does.
      */
+    /** Set by the two-argument constructor: every creator of that shape passes a Function0 callback, which invoke runs. */
+    private Function0 callback;
+
     public ActionInvoker(int i, Object obj) {
         super(0, 0, ProvinceViewModel.class, obj, "togglePasswordVisibility", "togglePasswordVisibility()V");
         this.kind = i;
+        this.callback = (Function0) obj;
     }
 
     @Override
@@ -75,23 +79,27 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.e;
+        if (callback != null) {
+            callback.invoke();
+            return unit;
+        }
         switch (i) {
             case 0:
                 PromoDetailViewModel promoDetailViewModel = (PromoDetailViewModel) obj;
-                a1_2 mutableStateFlow = promoDetailViewModel.isRefreshing;
-                // Loops until i accepts the value read by getValue. getClass() throws if the
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = promoDetailViewModel._isRefreshing;
+                // Loops until compareAndSet accepts the value read by getValue. getClass() throws if the
                 // stored Boolean is null.
                 do {
                     value = mutableStateFlow.getValue();
                     ((Boolean) value).getClass();
-                } while (!mutableStateFlow.i(value, Boolean.FALSE));
+                } while (!mutableStateFlow.compareAndSet(value, Boolean.FALSE));
                 return unit;
             case 1:
                 PromoDetailViewModel promoDetailViewModel2 = (PromoDetailViewModel) obj;
-                a1_2 mutableStateFlow2 = promoDetailViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = promoDetailViewModel2._uiState;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.i(value, ProductDetailUiState.copy$default((ProductDetailUiState) value, false, false, false, false, null, 15)));
+                } while (!mutableStateFlow2.compareAndSet(value, ProductDetailUiState.copy$default((ProductDetailUiState) value, false, false, false, false, null, 15)));
                 return unit;
             case 2:
                 PromoDetailViewModel promoDetailViewModel3 = (PromoDetailViewModel) obj;
@@ -106,7 +114,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
             case 4:
                 // True when a shopping item refers to the selected promo row
                 PromoDetailViewModel promoDetailViewModel6 = (PromoDetailViewModel) obj;
-                Iterable shoppingItems = (Iterable) promoDetailViewModel6.shoppingList.state.getValue();
+                Iterable shoppingItems = (Iterable) promoDetailViewModel6.getShoppingItems().getValue();
                 boolean found = false;
                 // An empty collection skips the scan and yields false. A non-Collection iterable
                 // is always scanned.
@@ -125,7 +133,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                         // promo matches when nothing is selected.
                         promoRowId = promoItem != null ? promoItem.getIdItemRow() : null;
                         // The selection is re-read for each item rather than once before the loop.
-                        ProductData selectedProduct = (ProductData) promoDetailViewModel6.selectedPromo.state.getValue();
+                        ProductData selectedProduct = (ProductData) promoDetailViewModel6.getSortOption().getValue();
                         if (selectedProduct != null) {
                             selectedRowId = selectedProduct.idItemRow;
                         }
@@ -148,18 +156,18 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                 promoDetailViewModel5.getClass();
                 c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel5), null, new LeafletTrackingLambda(promoDetailViewModel5, null, 1), 3);
                 // This flag is set only after the LeafletTrackingLambda has been handed to c0_2.y.
-                a1_2 mutableStateFlow3 = promoDetailViewModel5.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = promoDetailViewModel5._isLoading;
                 do {
                     value2 = mutableStateFlow3.getValue();
                     ((Boolean) value2).getClass();
-                } while (!mutableStateFlow3.i(value2, Boolean.TRUE));
+                } while (!mutableStateFlow3.compareAndSet(value2, Boolean.TRUE));
                 return unit;
             case 8:
-                a1_2 mutableStateFlow4 = ((PromoDetailViewModel) obj).isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = ((PromoDetailViewModel) obj)._isLoading;
                 do {
                     value3 = mutableStateFlow4.getValue();
                     ((Boolean) value3).getClass();
-                } while (!mutableStateFlow4.i(value3, Boolean.FALSE));
+                } while (!mutableStateFlow4.compareAndSet(value3, Boolean.FALSE));
                 return unit;
             case 9:
                 ((LoadingStateHolder) obj).toggleLoading();
@@ -196,7 +204,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                                     // A slot whose low byte is below 128 holds a node. The index
                                     // is group*8+slot, so group 2, slot 3 reads eventNodes[19].
                                     if ((255 & word) < 128) {
-                                        ((p3.g_2) eventNodes[(group << 3) + slot]).n0(p3.y_2.Inactive);
+                                        ((p3.g_2) eventNodes[(group << 3) + slot]).n0(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -217,7 +225,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                     if (targetSet.c(target)) {
                         target.U0();
                     }
-                    p3.y_2 targetState = target.T0();
+                    androidx.compose.ui.focus.FocusStateImpl targetState = target.T0();
                     if (!target.d.q) {
                         h4.a_2.b("visitAncestors called on an unattached node");
                     }
@@ -243,7 +251,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                                         if (targetCount <= 1) {
                                             ((p3.g_2) node).n0(targetState);
                                         } else {
-                                            ((p3.g_2) node).n0(p3.y_2.ActiveParent);
+                                            ((p3.g_2) node).n0(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         // Removing the node here keeps the sweep below from
                                         // resetting it to Inactive.
@@ -276,7 +284,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                                 int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((255 & word) < 128) {
-                                        ((p3.g_2) eventNodes[(group << 3) + slot]).n0(p3.y_2.Inactive);
+                                        ((p3.g_2) eventNodes[(group << 3) + slot]).n0(androidx.compose.ui.focus.FocusStateImpl.Inactive);
                                     }
                                     word >>= 8;
                                 }
@@ -292,7 +300,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                     }
                 }
                 // d runs when there is no target or when owner.c ended Inactive.
-                if (owner.g() == null || owner.c.T0() == p3.y_2.Inactive) {
+                if (owner.g() == null || owner.c.T0() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
                     owner.d();
                 }
                 // Clearing both sets and e resets the manager for the next round, whichever branch
@@ -338,10 +346,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                 ((ProvinceViewModel) obj).toggleFlag();
                 return unit;
             case 22:
-                a1_2 mutableStateFlow10 = ((LanviRaViewModel) obj).uiState;
-                do {
-                    value9 = mutableStateFlow10.getValue();
-                } while (!mutableStateFlow10.i(value9, AssociateRemoveIbanOtpUiState.copy$default((AssociateRemoveIbanOtpUiState) value9, false, null, false, null, false, null, null, 1)));
+                ((LanviRaViewModel) obj).resetState();
                 return unit;
             case 23:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
@@ -352,11 +357,7 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
                 } while (!mutableStateFlow11.i(value10, Boolean.TRUE));
                 return unit;
             case 24:
-                a1_2 mutableStateFlow13 = ((ProfileViewModel) obj).loadingState;
-                do {
-                    value12 = mutableStateFlow13.getValue();
-                    ((Boolean) value12).getClass();
-                } while (!mutableStateFlow13.i(value12, Boolean.FALSE));
+                ((profile2.ProfileViewModel) obj).hidePrivacy();
                 return unit;
             case 25:
                 a1_2 mutableStateFlow14 = ((PromoViewModel) obj).uiState;

@@ -100,7 +100,7 @@ public abstract class ProductDetailScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 dependencyScope = ProfileUtilsKt.getScope(owner, composerQ);
+                m60.e_2 dependencyScope = app.ui4.ze_2.b(owner, composerQ);
                 // Owners without a default factory fall back to j7.a_2.b as creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
@@ -109,13 +109,13 @@ public abstract class ProductDetailScreenKt {
                 modifier2 = k3.q_2.b;
             }
             composerQ.r();
-            u0_2 mutableStateA = LifecycleStateUtils.collectState(promoDetailViewModel.product, composerQ);
-            o2 observedStateA = LifecycleStateUtils.collectState(promoDetailViewModel.configuration, composerQ);
-            u0_2 mutableStateA2 = LifecycleStateUtils.collectState(promoDetailViewModel.uiState, composerQ);
-            u0_2 mutableStateA3 = LifecycleStateUtils.collectState(promoDetailViewModel.userPreferences, composerQ);
-            o2 observedStateA2 = LifecycleStateUtils.collectState(promoDetailViewModel.article, composerQ);
-            o2 observedStateO = w2.r_2.o(promoDetailViewModel.flyerConditions, composerQ);
-            o2 observedStateO2 = w2.r_2.o(promoDetailViewModel.flyerConditionsVisible, composerQ);
+            u0_2 mutableStateA = LifecycleStateUtils.collectState(promoDetailViewModel.getSortOption(), composerQ);
+            o2 observedStateA = LifecycleStateUtils.collectState(promoDetailViewModel.getFilterOption(), composerQ);
+            u0_2 mutableStateA2 = LifecycleStateUtils.collectState(promoDetailViewModel.getUiState(), composerQ);
+            u0_2 mutableStateA3 = LifecycleStateUtils.collectState(promoDetailViewModel.getSelection(), composerQ);
+            o2 observedStateA2 = LifecycleStateUtils.collectState(promoDetailViewModel.getArticle(), composerQ);
+            o2 observedStateO = w2.r_2.o(promoDetailViewModel.getFlyerConditions(), composerQ);
+            o2 observedStateO2 = w2.r_2.o(promoDetailViewModel.getFlyerConditionsVisible(), composerQ);
             // The scope is created only while the stored slot still holds empty, so later passes
             // reuse the same scope object and any jobs launched on it.
             Object objQ = composerQ.Q();
@@ -125,9 +125,9 @@ public abstract class ProductDetailScreenKt {
                 composerQ.n0(objQ);
             }
             a0_2 coroutineScope = (a0_2) objQ;
-            o2 observedStateA3 = LifecycleStateUtils.collectState(promoDetailViewModel.selectedUnit, composerQ);
-            o2 observedStateA4 = LifecycleStateUtils.collectState(promoDetailViewModel.nutritionalTableVisible, composerQ);
-            o2 observedStateA5 = LifecycleStateUtils.collectState(promoDetailViewModel.techSpecsVisible, composerQ);
+            o2 observedStateA3 = LifecycleStateUtils.collectState(promoDetailViewModel.getErrorMessage(), composerQ);
+            o2 observedStateA4 = LifecycleStateUtils.collectState(promoDetailViewModel.isLoading(), composerQ);
+            o2 observedStateA5 = LifecycleStateUtils.collectState(promoDetailViewModel.isRefreshing(), composerQ);
             Object objQ2 = composerQ.Q();
             m7_2 snackbarHost = (m7_2) (objQ2 == empty ? n80.y_2.m(composerQ) : objQ2);
             UserPreferences userPreferencesValue = (UserPreferences) mutableStateA3.getValue();

@@ -27,10 +27,10 @@ import k3.Modifier;
  * updated composer.
  */
 public final class ProductScreenLambda implements Function2 {
-    public final Modifier modifier;
-    public final NavController navController;
+    public final k3.t_2 modifier;
+    public final v9.w_2 navController;
     public final Integer selectedIndex;
-    public final UpdateCa3Continuation uiState;
+    public final ProductDetailUiState uiState;
     public final ProductData productData;
     public final ArticleUi article;
     public final ConfigurationData configuration;
@@ -49,13 +49,13 @@ public final class ProductScreenLambda implements Function2 {
     public final boolean loading;
     public final Function0 onCheck;
     public final Function0 onClick;
-    public final CoroutineScope coroutineScope;
-    public final SnackbarHostState snackbarHostState;
+    public final sa0.a0_2 coroutineScope;
+    public final t2.m7_2 snackbarHostState;
     public final Function0 onDone;
     public final Function0 onCancel;
     public final int changed;
 
-    public ProductScreenLambda(Modifier modifier, NavController navController, Integer selectedIndex, UpdateCa3Continuation uiState, ProductData productData, ArticleUi article, ConfigurationData configuration, Function0 onLongClick, Function0 onBack, Function0 onChange, boolean enabled, Function0 onSelect, Function0 onRetry, boolean visible, Function0 onDismiss, Function0 onSubmit, String selected, Function1 onAction, List items, boolean loading, Function0 onCheck, Function0 onClick, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, Function0 onDone, Function0 onCancel, int changed) {
+    public ProductScreenLambda(k3.t_2 modifier, v9.w_2 navController, Integer selectedIndex, ProductDetailUiState uiState, ProductData productData, ArticleUi article, ConfigurationData configuration, Function0 onLongClick, Function0 onBack, Function0 onChange, boolean enabled, Function0 onSelect, Function0 onRetry, boolean visible, Function0 onDismiss, Function0 onSubmit, String selected, Function1 onAction, List items, boolean loading, Function0 onCheck, Function0 onClick, sa0.a0_2 coroutineScope, t2.m7_2 snackbarHostState, Function0 onDone, Function0 onCancel, int changed) {
         this.modifier = modifier;
         this.navController = navController;
         this.selectedIndex = selectedIndex;
@@ -91,7 +91,7 @@ public final class ProductScreenLambda implements Function2 {
         // Arguments must stay in ProductDetailContent's order. Many adjacent fields share the
         // Callback type, so a swap would still compile and silently wire the wrong handler. The
         // low bit is set on the stored flags before they pass through updateChangedFlags.
-        ProductDetailScreen.ProductDetailContent(this.modifier, this.navController, this.selectedIndex, this.uiState, this.productData, this.article, this.configuration, this.onLongClick, this.onBack, this.onChange, this.enabled, this.onSelect, this.onRetry, this.visible, this.onDismiss, this.onSubmit, this.selected, this.onAction, this.items, this.loading, this.onCheck, this.onClick, this.coroutineScope, this.snackbarHostState, this.onDone, this.onCancel, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        ProductDetailScreenKt.ProductDetailContent(this.modifier, this.navController, this.selectedIndex, this.uiState, this.productData, this.article, this.configuration, this.onLongClick, this.onBack, this.onChange, this.enabled, this.onSelect, this.onRetry, this.visible, this.onDismiss, this.onSubmit, this.selected, this.onAction, this.items, this.loading, this.onCheck, this.onClick, this.coroutineScope, this.snackbarHostState, this.onDone, this.onCancel, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

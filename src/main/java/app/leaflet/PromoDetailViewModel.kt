@@ -49,7 +49,7 @@ class PromoDetailViewModel(
         null
     )
 
-    internal val _uiState = MutableStateFlow(ProductDetailUiState())
+    @JvmField internal val _uiState = MutableStateFlow(ProductDetailUiState())
     val uiState: StateFlow<ProductDetailUiState> = _uiState.asStateFlow()
 
     private val _article = MutableStateFlow<ArticleUi?>(null)
@@ -67,10 +67,10 @@ class PromoDetailViewModel(
     private val _promoName = MutableStateFlow<String?>(ProductStateHolder.promoNameState.flow.value)
     val promoName: StateFlow<String?> = _promoName.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(false)
+    @JvmField internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val _isRefreshing = MutableStateFlow(false)
+    @JvmField internal val _isRefreshing = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = _isRefreshing.asStateFlow()
 
     private val _errorMessage = MutableStateFlow<String?>(null)

@@ -50,7 +50,7 @@ class ShoppingListOperation(
                 viewModel.repository.addToShoppingList(
                     coopId,
                     storeCode,
-                    userStateData.userID,
+                    userStateData.userID ?: return,
                     storeId,
                     promoDetail.idItemRow,
                     promoDetail.name,
@@ -83,7 +83,7 @@ class ShoppingListOperation(
                 viewModel.repository.removeFromShoppingList(
                     coopId,
                     storeCode,
-                    userStateData.userID,
+                    userStateData.userID ?: return,
                     storeId,
                     item.idListRow,
                 )

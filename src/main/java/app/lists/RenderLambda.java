@@ -59,7 +59,7 @@ public final class RenderLambda implements n_2 {
                 ((Integer) obj2).intValue();
                 // In this variant `firstValue` carries the flags and `secondValue` passes through
                 // unchanged, which is the reverse of variant 0.
-                ScanCardScreens.ScanCardSuccessScreen(r_2.N(firstValue | 1), this.secondValue, text, modifier, navController, composer);
+                ScanCardScreens.ScanCardSuccessScreen(r_2.N(firstValue | 1), this.secondValue, text, modifier, (navhost.NavController) navController, (runtime.Composer) composer);
                 break;
             }
         }

@@ -14,7 +14,7 @@ import app.receipts.tags.ReceiptTag;
 import g70.b0_2;
 
 import animation.transition.b1_2;
-import animation.transition.m;
+import h1.m;
 import animation.transition.t0_2;
 import animation.transition.w1_2;
 

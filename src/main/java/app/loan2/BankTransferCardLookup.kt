@@ -17,7 +17,7 @@ class BankTransferCardLookup(private val viewModel: LoanViewModel) {
         val cooperativeId = settings.cooperativeId ?: return
         val slug = StoryblokSlug.SOCIAL_LOAN_OPERATIONS.get(cooperativeId.toInt())
         val relations = StoryblokRequest.allRelations()
-        val stateValue = viewModel.storyblokRepository.fetchStory(slug, relations)
+        val stateValue = viewModel.storyblokRepository.getStory(slug, relations)
         when (stateValue) {
             is ValueState -> {
                 // A null card list publishes nothing.

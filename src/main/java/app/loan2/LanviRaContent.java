@@ -75,7 +75,7 @@ import app.account.BookletInfo;
 import app.account.MinimalBookletsInfo;
 import app.account.Operation;
 
-import app.catalog2.SuspensionProvider;
+import suspension.SuspensionProvider;
 
 /**
  * Composable content lambda for the social loan screen. It holds the values captured for one
@@ -113,8 +113,8 @@ public final class LanviRaContent implements Function3 {
     public final Function0 $onSecondaryAction;
     public final Function0 $onPrimaryAction;
     public final Integer $userCardId;
-    public final ScreenSection $transferState;
-    public final OutgoingTransferState $outgoingState;
+    public final TransferState $transferState;
+    public final ActionState $outgoingState;
     public final u1.b0_2 $listParams;
 
     /**
@@ -123,9 +123,9 @@ public final class LanviRaContent implements Function3 {
      * in every caller.
      */
     public LanviRaContent(DeleteOperationState deleteState, Function2 onOpenDetails, Function0 onRetry,
-            Function0 onDeleteSuccess, ScreenSection transferState, Function0 onLinkIban, BookletInfo loanContext,
+            Function0 onDeleteSuccess, TransferState transferState, Function0 onLinkIban, BookletInfo loanContext,
             v9.w_2 analytics, MinimalBookletsInfo sessionState, Function0 onTransferDone,
-            OutgoingTransferState outgoingState, Function0 onDismissOutgoing, CardState cardState, Integer userCardId,
+            ActionState outgoingState, Function0 onDismissOutgoing, CardState cardState, Integer userCardId,
             CardRequestState cardRequest, Operation withdrawalBooking, LanviRaUiState bookingState,
             List installments, u1.b_2 listParams, Function1 onInstallmentClick, Function0 onTapAction,
             Function0 onPrimaryAction, Function0 onSecondaryAction, u0_2 loanState, u0_2 dialogVisible,
@@ -400,17 +400,17 @@ public final class LanviRaContent implements Function3 {
                 composerImpl.c0(-681367681);
                 composerImpl.q(false);
             }
-            // Transfer states are initial (nothing shown), pReceivedEvent (loading indicator) and
+            // Transfer states are initial (nothing shown), UserIbanLoadingState (loading indicator) and
             // UserIbanSuccessState. Any other state ends in a throw.
-            ScreenSection screenSection = this.$transferState;
-            boolean transferInitial = screenSection instanceof iBanInitialState;
+            TransferState screenSection = this.$transferState;
+            boolean transferInitial = screenSection instanceof UserIbanInitialState;
             Function0 onLinkIban = this.$onLinkIban;
             BookletInfo loanContext = this.$loanContext;
             MinimalBookletsInfo sessionState = this.$sessionState;
             if (transferInitial) {
                 composerImpl.c0(-681293963);
                 composerImpl.q(false);
-            } else if (screenSection instanceof pReceivedEvent) {
+            } else if (screenSection instanceof UserIbanLoadingState) {
                 composerImpl.c0(-681209550);
                 LoadingIndicator.show(0, false, ItemType.SOCIAL_LOAN, composerImpl, 384, 3);
                 composerImpl.q(false);
@@ -465,7 +465,7 @@ public final class LanviRaContent implements Function3 {
             // compared by equality with their INSTANCE singletons. The canceled, ongoing-transfer,
             // ongoing-withdrawal and suspension cases are matched by type. The chain is checked in
             // this order.
-            OutgoingTransferState outgoingState = this.$outgoingState;
+            ActionState outgoingState = this.$outgoingState;
             if (Intrinsics.areEqual(outgoingState, EmptyState.INSTANCE)) {
                 composerImpl.c0(-679456035);
                 composerImpl.q(false);
@@ -645,7 +645,7 @@ public final class LanviRaContent implements Function3 {
                 } else {
                     // Outgoing states outside the cases above end in a throw, so a new outgoing
                     // state needs a branch before this point.
-                    if (!(outgoingState instanceof UpdateCartCoroutine)) {
+                    if (!Intrinsics.areEqual(outgoingState, ServiceSuspended.INSTANCE)) {
                         throw s2_2.f(composerImpl, 1779202199, false);
                     }
                     composerImpl.c0(-673039345);
@@ -655,7 +655,7 @@ public final class LanviRaContent implements Function3 {
                     // The current suspension is read twice, once for the end time and once for the
                     // end date, and each read is null-checked separately. A missing suspension, a
                     // missing end time or a missing end date each becomes empty text.
-                    SuspensionService currentSuspension = SuspensionProvider.getCurrentSuspension();
+                    SuspensionService currentSuspension = SuspensionProvider.currentSuspension();
                     String endDateText = null;
                     String endTime;
                     if (currentSuspension != null) {
@@ -666,7 +666,7 @@ public final class LanviRaContent implements Function3 {
                     if (endTime == null) {
                         endTime = "";
                     }
-                    SuspensionService currentSuspension2 = SuspensionProvider.getCurrentSuspension();
+                    SuspensionService currentSuspension2 = SuspensionProvider.currentSuspension();
                     if (currentSuspension2 != null) {
                         Date endDate = currentSuspension2.getEndDate();
                         if (endDate != null) {

@@ -1,6 +1,7 @@
 package app.loan2
 
 import app.account.AccountType
+import app.deeplink.CodeMessageState
 import kotlin.jvm.internal.Ref
 
 /**
@@ -22,18 +23,10 @@ class LoanSyncLambda(
             if (model.actionFlow.compareAndSet(current, LoadingState)) break
         }
 
-        val clientId = clientId@{
-            val settings = model.userSettings.value
-            if (settings != null) return@clientId settings.cooperativeId
-            null
-        }() ?: return
+        val clientId = model.userSettings.value?.cooperativeId ?: return
 
 
-        val token = token@{
-            val settings = model.userSettings.value
-            if (settings != null) return@token settings.lanviRaSessionToken
-            null
-        }() ?: return
+        val token = model.userSettings.value?.lanviRaSessionToken ?: return
 
         val stoppedRef = initialStoppedRef
         val indexRef = initialIndexRef
@@ -44,7 +37,7 @@ class LoanSyncLambda(
                 clientId,
                 token,
                 booklets[indexRef.element],
-                { error -> model.handleError(error) },
+                { error -> model.handleError(error as CodeMessageState<*>) },
                 { stoppedRef.element = true }
             )
             indexRef.element++

@@ -87,6 +87,13 @@ class LoanViewModel(
     internal val actionFlow = MutableStateFlow<ActionState>(EmptyState)
     val action: StateFlow<ActionState> = actionFlow.asStateFlow()
 
+    /** The withdrawal request whose popup is open (null: no popup). */
+    @JvmField val activeWithdrawalRequest = MutableStateFlow<Operation?>(null)
+
+    fun showActiveWithdrawalRequestPopup(operation: Operation) { activeWithdrawalRequest.value = operation }
+
+    fun hideActiveWithdrawalRequestPopup() { activeWithdrawalRequest.value = null }
+
 
     /**
      * Without a session token this returns and leaves the operations unchanged. A missing partner

@@ -8,7 +8,7 @@ import com.talravo.coop.model.storyblok.StoryblokSlug
 import kotlinx.coroutines.flow.update
 
 // Fetches the social loan operations list from Storyblok and extracts the card with
-// id PAY_IN_STORE. When the story has a card list, stores a PayInStoreCardState wrapping
+// id PAY_IN_STORE. When the story has a card list, stores a CardRequestSuccessState wrapping
 // the found card (or null) on the `dialogFlow`.
 class PayInStoreCardLookup(private val viewModel: LoanViewModel) {
     suspend fun lookup() {
@@ -19,7 +19,7 @@ class PayInStoreCardLookup(private val viewModel: LoanViewModel) {
         val cooperativeId = settings.cooperativeId ?: return
         val slug = StoryblokSlug.SOCIAL_LOAN_OPERATIONS.get(cooperativeId.toInt())
         val relations = StoryblokRequest.allRelations()
-        val response = viewModel.storyblokRepository.fetchStory(slug, relations)
+        val response = viewModel.storyblokRepository.getStory(slug, relations)
         when (response) {
             is ValueState -> {
                 val cards = response.data?.story?.content?.cards
@@ -27,7 +27,7 @@ class PayInStoreCardLookup(private val viewModel: LoanViewModel) {
                 // has no pay-in-store entry.
                 if (cards != null) {
                     val card = cards.find { it.id == LanviRaOperationCardId.PAY_IN_STORE.id }
-                    viewModel.dialogFlow.update { PayInStoreCardState(card) }
+                    viewModel.dialogFlow.update { CardRequestSuccessState(card) }
                 }
             }
             is CodeMessageState -> {

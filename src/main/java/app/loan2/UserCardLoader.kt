@@ -18,7 +18,7 @@ class UserCardLoader(
         if (!useAlternate) {
             viewModel.summaryFlow.update { DeleteLoadingState() }
         } else {
-            viewModel.actionFlow.update { PrivacyState }
+            viewModel.actionFlow.update { LoadingState }
         }
 
         // Missing settings or token returns with the loading or privacy state already published;

@@ -27,7 +27,7 @@ class LanviRaPdfViewModel(
     private val lanviRaRepository: LanviRaRepository
 ) : ViewModel() {
 
-    private val settingsState = dataStoreRepository.preferencesFlow
+    val settingsState = dataStoreRepository.preferencesFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {

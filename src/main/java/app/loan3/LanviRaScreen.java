@@ -134,7 +134,7 @@ public abstract class LanviRaScreen {
             }
             composerImpl.r();
             o2 uiState$delegate = r_2.o(resolvedViewModel.getPdfStateFlow(), composerImpl);
-            UserPreferences userPrefs = (UserPreferences) LifecycleStateUtils.collectWhenStarted(resolvedViewModel.userPreferences, composerImpl).getValue();
+            UserPreferences userPrefs = (UserPreferences) LifecycleStateUtils.collectWhenStarted(resolvedViewModel.getSettingsState(), composerImpl).getValue();
             // cooperativeId stays null until preferences have produced a value.
             Integer cooperativeId = userPrefs != null ? userPrefs.cooperativeId : null;
             File pdfFile = resolvedViewModel.getPdfFile();
@@ -486,10 +486,10 @@ public abstract class LanviRaScreen {
             }
             // A null activation date becomes an empty string inside the success message rather
             // than an error.
-            Date activationDate = ixnoNia.activationDate;
+            Date activationDate = ixnoNia.earlyClosingDate;
             String formattedDate = activationDate != null ? DateFormatter.formatDate(activationDate) : "";
             // The message is built on every pass, even while the success popup is hidden.
-            String successMessage = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_description_text_success_popup, new Object[]{ixnoNia.amount, formattedDate, ixnoNia.iban}, composerImpl);
+            String successMessage = ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_description_text_success_popup, new Object[]{ixnoNia.amount, formattedDate, ixnoNia.bookletNumber}, composerImpl);
             if ((Boolean) showSuccessPopup$delegate.getValue()) {
                 composerImpl.c0(-180069740);
                 ActivationStatus activationStatus = ActivationStatus.SUCCESS;

@@ -6,7 +6,6 @@ import runtime.MutableState;
 import androidx.fragment.app.i0_2;
 import androidx.lifecycle.w0_2;
 
-import animation.transition.SuspendBlock;
 
 import app.account.ContentType;
 import app.torrivio.IbanRequestContinuation;
@@ -94,7 +93,7 @@ public final class ContextActionCoroutine extends SuspendLambda implements Funct
                         if (i == 1) {
                             // A null context throws here before any work is passed on.
                             Intrinsics.checkNotNullParameter(context, "context");
-                            c0_2.y(w0_2.g(lanviRaIbanViewModel), null, new SuspendBlock(lanviRaIbanViewModel, this.items, code, token, context, (Continuation) null, 5), 3);
+                            c0_2.y(w0_2.g(lanviRaIbanViewModel), null, new IbanRequestContinuation(lanviRaIbanViewModel, this.items, code, token, context, (Continuation) null, 5), 3);
                         } else if (i != 2) {
                             // Case 3 (mode ordinal 1) sends subject. Content case 1 uses variant 2
                             // and content case 2 uses variant 3.

@@ -144,11 +144,11 @@ public final class LoanContractContent implements o_2 {
             // separate c0 keys, and each branch ends with its own q(false).
             if (loanType == associate) {
                 composerImpl.c0(1488508752);
-                LoanScreensKt.StepIndicator(null, 0, 3, ItemType.SOCIAL_LOAN, composerImpl, 3456, 3);
+                LoanScreensKt.CounterRow(null, 0, 3, ItemType.SOCIAL_LOAN, composerImpl, 3456, 3);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(1488679500);
-                LoanScreensKt.StepIndicator(null, 2, 2, ItemType.SOCIAL_LOAN, composerImpl, 3504, 1);
+                LoanScreensKt.CounterRow(null, 2, 2, ItemType.SOCIAL_LOAN, composerImpl, 3504, 1);
                 composerImpl.q(false);
             }
 

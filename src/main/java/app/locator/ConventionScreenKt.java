@@ -148,7 +148,7 @@ public abstract class ConventionScreenKt {
             // (dirty << 3) & 8176 moves the navController, paddingDp and title slots up one place,
             // because ConventionContent's first slot is modifier. 8176 spans bits 4-12, so the
             // shifted viewModel slot and bit 0 are dropped.
-            ConventionContent(null, navController, paddingDp, title, conventions, sectionUiState, (Function0) clearErrors, composerImpl, (dirty << 3) & 8176);
+            ConventionContent(null, (NavController) navController, paddingDp, title, conventions, sectionUiState, (Function0) clearErrors, composerImpl, (dirty << 3) & 8176);
         } else {
             composerImpl.W();
         }

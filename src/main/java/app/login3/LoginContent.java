@@ -262,7 +262,7 @@ public final class LoginContent implements Function3 {
 				boolean zChanged4 = g.changedInstance(navigator);
 				Object objRememberedValue4 = g.rememberedValue();
 				if (zChanged4 || objRememberedValue4 == empty) {
-					objRememberedValue4 = new NavigateAction(24, navigator);
+					objRememberedValue4 = new NavigateAction(24, (v9.w_2) navigator);
 					g.updateRememberedValue(objRememberedValue4);
 				}
 				Buttons.textButton((Function0) objRememberedValue4, null, false, null, null, paddingValues, LoginScreenKt.secondaryButtonContent, g, 817889280, 382);
@@ -270,10 +270,10 @@ public final class LoginContent implements Function3 {
 				UiModifier modifierWeight = Sizes.fillWidth(companion, 1.0f);
 				// Enablement reads the view model's sources directly, not emailState and
 				// passwordState.
-				String str4 = (String) loginViewModel.email.source.getValue();
+				String str4 = (String) loginViewModel.getEmailFlow().getValue();
 				NullChecks.checkParameter(str4, "input");
 				boolean z3 = !StringChecks.isBlank(str4) && Patterns.EMAIL_ADDRESS.matcher(str4).matches()
-						&& ((CharSequence) loginViewModel.password.source.getValue()).length() > 0;
+						&& ((CharSequence) loginViewModel.getPasswordFlow().getValue()).length() > 0;
 				FixedInsets paddingValues3 = ButtonStyle.contentPadding;
 				long contentColor = RangeUtils.colorScheme(g).background.light;
 				long containerColor = RangeUtils.colorScheme(g).background.light;
@@ -317,7 +317,7 @@ public final class LoginContent implements Function3 {
 					boolean zChanged6 = g.changedInstance(navigator);
 					Object objRememberedValue6 = g.rememberedValue();
 					if (zChanged6 || objRememberedValue6 == empty) {
-						objRememberedValue6 = new NavigateAction(25, navigator);
+						objRememberedValue6 = new NavigateAction(25, (v9.w_2) navigator);
 						g.updateRememberedValue(objRememberedValue6);
 					}
 					Buttons.textButton((Function0) objRememberedValue6, modifierC5, false, null, null, null, LoginScreenKt.extraButtonContent, g, 805306368, 508);

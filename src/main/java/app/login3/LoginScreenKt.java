@@ -3,7 +3,6 @@ package app.login3;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.NavigationEffect;
 import app.calviren.ui.TopBarContent;
 
 import e3.e_2;
@@ -122,17 +121,17 @@ public abstract class LoginScreenKt {
             // These collect calls and the rememberedValue() reads below take slots in call order.
             // Keep the order and count fixed between compositions, or remembered values will be
             // read from the wrong slot.
-            CollectedState brandState = RuntimeEffects.collectAsState(resolvedViewModel.brandId, g);
-            CollectedState uiState = RuntimeEffects.collectAsState(resolvedViewModel.uiState, g);
-            CollectedState emailState = RuntimeEffects.collectAsState(resolvedViewModel.email, g);
-            CollectedState passwordState = RuntimeEffects.collectAsState(resolvedViewModel.password, g);
-            CollectedState passwordVisibleState = RuntimeEffects.collectAsState(resolvedViewModel.passwordVisible, g);
-            CollectedState navigationState = RuntimeEffects.collectAsState(resolvedViewModel.navigationRoute, g);
-            CollectedState successState = RuntimeEffects.collectAsState(resolvedViewModel.successVisible, g);
-            CollectedState successTitleState = RuntimeEffects.collectAsState(resolvedViewModel.successTitle, g);
-            CollectedState successMessageState = RuntimeEffects.collectAsState(resolvedViewModel.successMessage, g);
-            CollectedState loadingState = RuntimeEffects.collectAsState(resolvedViewModel.loading, g);
-            CollectedState finishedState = RuntimeEffects.collectAsState(resolvedViewModel.finished, g);
+            CollectedState brandState = RuntimeEffects.collectAsState(resolvedViewModel.getCoopIdFlow(), g);
+            CollectedState uiState = RuntimeEffects.collectAsState(resolvedViewModel.getUiState(), g);
+            CollectedState emailState = RuntimeEffects.collectAsState(resolvedViewModel.getEmailFlow(), g);
+            CollectedState passwordState = RuntimeEffects.collectAsState(resolvedViewModel.getPasswordFlow(), g);
+            CollectedState passwordVisibleState = RuntimeEffects.collectAsState(resolvedViewModel.getIsCheckedFlow(), g);
+            CollectedState navigationState = RuntimeEffects.collectAsState(resolvedViewModel.getCurrentScreenFlow(), g);
+            CollectedState successState = RuntimeEffects.collectAsState(resolvedViewModel.getShowMessageFlow(), g);
+            CollectedState successTitleState = RuntimeEffects.collectAsState(resolvedViewModel.getMessageTitleFlow(), g);
+            CollectedState successMessageState = RuntimeEffects.collectAsState(resolvedViewModel.getMessageBodyFlow(), g);
+            CollectedState loadingState = RuntimeEffects.collectAsState(resolvedViewModel.getIsSubmittingFlow(), g);
+            CollectedState finishedState = RuntimeEffects.collectAsState(resolvedViewModel.getIsNavigatingFlow(), g);
             boolean viewModelChanged = g.changedInstance(resolvedViewModel);
             Object startEffect = g.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -150,7 +149,7 @@ public abstract class LoginScreenKt {
             boolean routeChanged = g.changed(navigationState) | g.changedInstance(navController);
             Object routeEffect = g.rememberedValue();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new NavigationEffect(navigationState, navController, null, 6);
+                routeEffect = (Function2) (effectScope, cont) -> { String next = (String) navigationState.getValue(); if (next != null) navController.navigate(next); return UnitValue.INSTANCE; };
                 g.updateRememberedValue(routeEffect);
             }
             RuntimeEffects.launchedEffect(route, g, (Function2) routeEffect);
@@ -160,7 +159,7 @@ public abstract class LoginScreenKt {
             boolean finishedChanged = g.changed(finishedState) | g.changedInstance(navController);
             Object finishedEffect = g.rememberedValue();
             if (finishedChanged || finishedEffect == empty) {
-                finishedEffect = new NavigationEffect(navController, finishedState, null);
+                finishedEffect = (Function2) (effectScope, cont) -> { if (Boolean.TRUE.equals(finishedState.getValue())) navController.popBackStack(); return UnitValue.INSTANCE; };
                 g.updateRememberedValue(finishedEffect);
             }
             RuntimeEffects.launchedEffect(finished, g, (Function2) finishedEffect);

@@ -6,6 +6,7 @@ import app.api.CoopError
 import app.api.CoopRepository
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
+import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import app.loyalty2.LanviRaInsertOTPUiState as LanviRaInsertOtpUiState
@@ -29,21 +30,22 @@ class LoyaltyViewModel(
      */
     private val pointsFlow = (dataStoreRepository as DataStoreRepositoryImpl).userPreferencesFlow
         .stateIn(viewModelScope, s0_2.a(2), null)
+    @JvmField val userPreferences: StateFlow<UserPreferences?> = pointsFlow
     internal val _uiState = MutableStateFlow(LanviRaInsertOtpUiState(false, null, false, null))
     val uiState: StateFlow<LanviRaInsertOtpUiState> = _uiState.asStateFlow()
-    private val _inputText = MutableStateFlow("")
+    @JvmField internal val _inputText = MutableStateFlow("")
     val inputText: StateFlow<String?> = _inputText.asStateFlow()
     /**
      * Captured once at construction, so a later login is not picked up.
      */
-    private val user = if (UserStateData.isLogged()) UserStateData.instance else null
+    @JvmField val user = if (UserStateData.isLogged()) UserStateData.instance else null
     internal var phone: String? = null
 
     /**
      * Does nothing if preferences are not loaded yet, cooperativeId is null, or the user has no
      * mobile phone.
      */
-    fun submitPoints(arePoints: Boolean) {
+    fun sendOtp(arePoints: Boolean) {
         val pref = pointsFlow.value ?: return
         val coopCode = pref.cooperativeId?.toInt() ?: return
         val phone = user?.mobilePhone ?: return
@@ -61,6 +63,11 @@ class LoyaltyViewModel(
         }
         _uiState.update { it.copy(isLoading = false) }
     }
+
+    fun resendOtp() = sendOtp(true)
+
+    /** Back to the screen's first state (no loading, error, success or destination). */
+    fun resetState() = _uiState.update { LanviRaInsertOtpUiState(false, null, false, null) }
 
     /**
      * Only the error field is replaced; loading and other fields keep their current values.

@@ -20,7 +20,7 @@ class MapsServicesInitializer {
     val state: MutableState<InitState> = _state
     private val mutex = Mutex()
 
-    private val versionTag = "gmp_git_androidmapscompose_v7.0.0"
+    @JvmField internal val attributionId = "gmp_git_androidmapscompose_v7.0.0"
 
     /**
      * Initializes the Maps SDK once. A missing manifest value marks the state as

@@ -10,7 +10,7 @@ import android.media.MediaMetadataRetriever;
 import android.util.Log;
 
 import app.account.ContentType;
-import app.api.ApiErrorType;
+import app.api.CoopError;
 import app.codes.CodedValue;
 import app.deeplink.CodeMessageState;
 import cache.persistence.Deserializer;
@@ -63,27 +63,20 @@ public class MultiTypeHandler implements u_2, oc.b_2, pd.a_2, pa0.a_2, tv.c_2, u
     }
 
     /**
-     * Every call logs the error, and a null or unmatched code falls back to Generic.
+     * Every call logs the error; the code picks the CoopError (CoopError.errorMapper), Generic when unmatched.
      */
-    public static ApiErrorType fromError(CodeMessageState error) {
+    public static CoopError fromError(CodeMessageState error) {
         x70.l_2.f(error, "error");
-        String TAG = ApiErrorType.TAG;
+        String TAG = CoopError.class.getSimpleName();
         String message = error.message;
         Integer code = error.code;
         Log.e(TAG, "ApiState Error: " + message + ", code: " + code);
-        androidx.collection.e1_2 iterator = new androidx.collection.e1_2(6, ApiErrorType.ENTRIES);
-        while (iterator.hasNext()) {
-            ApiErrorType errorType = (ApiErrorType) iterator.next();
-            if (x70.l_2.b(errorType.code, code)) {
-                return errorType;
-            }
-        }
-        return ApiErrorType.Generic;
+        return CoopError.fromError(error);
     }
 
     public static ContentType fromValue(String value) {
         x70.l_2.f(value, "value");
-        androidx.collection.e1_2 iterator = new androidx.collection.e1_2(6, ContentType.ENTRIES);
+        androidx.collection.e1_2 iterator = new androidx.collection.e1_2(6, ContentType.getEntries());
         while (iterator.hasNext()) {
             ContentType contentType = (ContentType) iterator.next();
             // The match is exact and case-sensitive, and no match returns null.

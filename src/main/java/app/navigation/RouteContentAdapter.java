@@ -144,7 +144,7 @@ public final class RouteContentAdapter implements p_2 {
                 ForYouScreenKt.ForYouScreen(null, this.navController, null, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 11:
-                CouponScreenKt.CouponScreen(null, this.navController, null, (Composer) obj3, 0);
+                CouponScreenKt.CouponScreen(null, this.navController, null, (runtime.Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 12:
                 AccountScreens.Account(null, this.navController, null, (Composer) obj3, 0);
@@ -264,7 +264,7 @@ public final class RouteContentAdapter implements p_2 {
                 if (str == null) {
                     str = "HOME";
                 }
-                LanviRaScreens.LoanScreen(null, this.navController, str, null, (Composer) obj3, 0);
+                LanviRaScreens.LoanScreen(null, this.navController, str, null, (runtime.Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 25:
                 c_2 documentArguments = ((NavBackStackEntry) obj2).k;
@@ -364,7 +364,7 @@ public final class RouteContentAdapter implements p_2 {
                 if (str == null) {
                     str = "";
                 }
-                CashbackSection.CashbackContent(this.navController, str, cashbackTab, null, (Composer) obj3, 0);
+                CashbackSection.CashbackContent(this.navController, str, cashbackTab, null, (runtime.Composer) obj3, 0);
                 return Unit.INSTANCE;
         }
     }

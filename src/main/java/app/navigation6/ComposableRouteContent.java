@@ -85,7 +85,7 @@ import checks.BoundFunctionReference;
 import app.registration3.RegistrationSceneKt;
 
 import app.ui4.ConsentUpdateScreenKt;
-import screens.FavouriteScreenKt;
+import app.ui4.ConventionScreensKt;
 import app.ui4.PdfScreens;
 import app.ui4.PersonalDataComposables;
 import screens.ProductScreenKt;
@@ -189,7 +189,7 @@ public final class ComposableRouteContent implements Function4 {
                     }
                     int storeIdValue = storeIdArgument != null ? storeIdArgument.intValue() : 0;
                     StoreId storeId = new StoreId(storeIdValue);
-                    FavouriteScreenKt.FavouriteScreen(navController, storeId, null, false, false, null, composer, 24576, 44);
+                    ConventionScreensKt.FavouriteScreen(navController, storeId, null, false, false, null, composer, 24576, 44);
                     break;
                 }
             case 4:
@@ -300,7 +300,7 @@ public final class ComposableRouteContent implements Function4 {
                     String promoEnd = endArguments != null ? endArguments.getString("promoEnd") : null;
                     BaseBundle dateArguments = entryState.a();
                     String prettyDate = dateArguments != null ? dateArguments.getString("prettyDate") : null;
-                    PdfScreens.PdfScreen(navController, title, url, pdfUrl, promoStart, promoEnd, prettyDate, null, null, composer, 0);
+                    PdfScreens.PdfScreen((navhost.NavController) navController, title, url, pdfUrl, promoStart, promoEnd, prettyDate, null, null, (runtime.Composer) composer, 0);
                     break;
                 }
             case 6:
@@ -635,9 +635,9 @@ public final class ComposableRouteContent implements Function4 {
                     // and otherwise j7.a_2.b.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     TrackerViewModel trackerViewModel = (TrackerViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(TrackerViewModel.class), owner, null, resolverScope, extras, composer);
-                    State consensusState = w2.r_2.o(trackerViewModel.isTrackingConsensusGiven, composer);
-                    State trackingState = w2.r_2.o(trackerViewModel.currentTrackingState, composer);
-                    State preferencesState = w2.r_2.o(trackerViewModel.preferencesFlow, composer);
+                    State consensusState = w2.r_2.o(trackerViewModel.getConsentState(), composer);
+                    State trackingState = w2.r_2.o(trackerViewModel.getTrackingState(), composer);
+                    State preferencesState = w2.r_2.o(trackerViewModel.getPreferencesFlow(), composer);
                     // Unboxing into boolean requires isTrackingConsensusGiven to hold a non-null
                     // value. currentTrackingState may be null. A null preferences value gives a
                     // null cooperativeId.
@@ -771,16 +771,16 @@ public final class ComposableRouteContent implements Function4 {
                     m60.e_2 resolverScope = ze_2.b(owner, composer);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(SettingsViewModel.class), owner, null, resolverScope, extras, composer);
-                    State uiStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.uiStateFlow, composer);
-                    State cardStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.cardState, composer);
-                    State shoppingSettingsState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.shoppingSettingsFlow, composer);
-                    State lanviRaSettingsState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.lanviRaSettingsFlow, composer);
-                    State privacyUpdatedState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.privacyUpdatedFlow, composer);
-                    State lastErrorState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.lastErrorFlow, composer);
-                    State savingState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.savingFlow, composer);
-                    State hasLoanFlagState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.hasLoanFlagFlow, composer);
-                    State categoriesState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.categories, composer);
-                    State requestCountState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.requestCountFlow, composer);
+                    State uiStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getUiState(), composer);
+                    State cardStateState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getCardState(), composer);
+                    State shoppingSettingsState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getShoppingSettings(), composer);
+                    State lanviRaSettingsState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getLanviRaSettings(), composer);
+                    State privacyUpdatedState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getPrivacyUpdated(), composer);
+                    State lastErrorState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getLastError(), composer);
+                    State savingState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getSaving(), composer);
+                    State hasLoanFlagState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getHasLoanFlag(), composer);
+                    State categoriesState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getCategories(), composer);
+                    State requestCountState = LifecycleStateUtils.collectWhenStarted(settingsViewModel.getRequestCount(), composer);
                     // cardState carries UserPreferences, and cooperativeId is null when that value
                     // is null.
                     UserPreferences userPreferences = (UserPreferences) cardStateState.getValue();

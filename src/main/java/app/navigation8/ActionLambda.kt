@@ -2,9 +2,13 @@ package app.navigation8
 
 import androidx.lifecycle.viewModelScope
 import app.filter.LanviRaViewModel as MovementsViewModel
-import app.loan2.CardRequestIdle
+import app.loan2.BankTransferCardLookup
 import app.loan2.DeleteInitialState
+import app.loan2.EmptyState
+import app.loan2.LoanSyncLambda
 import app.loan2.LoanViewModel
+import app.loan2.MultiSourceLoader
+import app.loan2.PayInStoreCardLookup
 import app.loan2.PayInStoreInitialState
 import app.loan2.PayIntoBankInitialState
 import app.loan2.ServiceSuspended
@@ -14,7 +18,8 @@ import app.loans.ui.LanviRaViewModel as RestrictedLoansViewModel
 import app.lanrodex.LanviRaViewModel as InsertUserIdViewModel
 import app.almelix.LanviRaViewModel as BalanceDetailsViewModel
 import app.teltalor.LanviRaViewModel as WithdrawalViewModel
-import app.suspension.currentSuspensionService
+import kotlin.jvm.internal.Ref
+import suspension.SuspensionProvider
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -23,66 +28,52 @@ import kotlinx.coroutines.launch
  * type cast in that branch, otherwise invoke throws ClassCastException.
  */
 class ActionLambda(
-    private val receiver: Any,
+    arity: Int, private val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int,
     private val index: Int
-) : () -> Unit {
-    constructor(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) : this(receiver, index)
+) : x70.j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             // Only the error fields are cleared. The rest of the UI state is carried over by copy.
-            0 -> (receiver as BookletViewModel).uiState.update {
-                it.copy(errorTitle = null, errorMessage = null)
-            }
+            0 -> (receiver as BookletViewModel).clearErrors()
 
-            1 -> {
-                val viewModel = receiver as BookletViewModel
-                // Work launched in viewModelScope is cancelled when the view model is cleared, so
-                // the load may stop partway after the screen goes away.
-                viewModel.viewModelScope.launch { viewModel.loadBookletDetail() }
-            }
+            1 -> (receiver as BookletViewModel).deselectAsFavorite()
 
-            2 -> (receiver as BookletViewModel).openLogoutDialog.update { true }
+            2 -> (receiver as BookletViewModel).showChangeBookletNameBottomSheet()
 
-            3 -> (receiver as BookletViewModel).openLogoutDialog.update { false }
+            3 -> (receiver as BookletViewModel).hideChangeBookletNameBottomSheet()
 
-            4 -> (receiver as MovementsViewModel).uiState.update {
-                it.copy(errorMessage = null)
-            }
+            4 -> (receiver as MovementsViewModel).clearErrors()
 
-            5 -> (receiver as MovementsViewModel).dialogState.update { true }
+            5 -> (receiver as MovementsViewModel).showMovementFilters()
 
-            6 -> (receiver as MovementsViewModel).dialogState.update { false }
+            6 -> (receiver as MovementsViewModel).hideMovementFilters()
 
-            7 -> (receiver as MovementsViewModel).convertBooletLoanStateIban.update { true }
+            7 -> (receiver as MovementsViewModel).showExpensesFilters()
 
-            8 -> (receiver as MovementsViewModel).convertBooletLoanStateIban.update { false }
+            8 -> (receiver as MovementsViewModel).hideExpensesFilters()
 
             9 -> {
                 val viewModel = receiver as LoanViewModel
-                viewModel.viewModelScope.launch { viewModel.booletLoanSourceTransfer() }
+                viewModel.viewModelScope.launch { PayInStoreCardLookup(viewModel).lookup() }
             }
 
-            10 -> (receiver as LoanViewModel).alertsFlow.update { PayIntoBankInitialState() }
+            10 -> (receiver as LoanViewModel).dialogFlow.update { PayInStoreInitialState() }
 
-            // A suspended service blocks the card request
+            // A suspended service blocks the outgoing transfer
             11 -> {
                 val viewModel = receiver as LoanViewModel
-                val service = currentSuspensionService()
-                // The suspension check runs synchronously, before any coroutine starts. When no
-                // suspension service exists, the card request always goes ahead.
-                if (service != null && service.isSuspended()) {
-                    // Because the state is set here instead, requestCard is never launched while
-                    // the service is suspended.
-                    viewModel.pendingFlow.update { ServiceSuspended }
+                // The suspension check runs synchronously, before any coroutine starts.
+                if (SuspensionProvider.currentSuspension()?.isSuspended() == true) {
+                    viewModel.actionFlow.update { ServiceSuspended }
                 } else {
-                    viewModel.viewModelScope.launch { viewModel.requestCard() }
+                    viewModel.viewModelScope.launch { LoanSyncLambda(viewModel, Ref.BooleanRef(), Ref.IntRef())() }
                 }
             }
 
-            12 -> (receiver as LoanViewModel).pendingFlow.update { CardRequestIdle }
+            12 -> (receiver as LoanViewModel).actionFlow.update { EmptyState }
 
-            13 -> (receiver as LoanViewModel).selectedSource.update { null }
+            13 -> (receiver as LoanViewModel).hideActiveWithdrawalRequestPopup()
 
             14 -> {
                 val viewModel = receiver as LoanViewModel
@@ -93,25 +84,21 @@ class ActionLambda(
 
             16 -> {
                 val viewModel = receiver as LoanViewModel
-                viewModel.viewModelScope.launch { viewModel.loadCards() }
+                viewModel.viewModelScope.launch { MultiSourceLoader().load(viewModel) }
             }
 
-            17 -> {
-                val viewModel = receiver as LoanViewModel
-                viewModel.dialogFlow.update { PayInStoreInitialState() }
-                viewModel.currentOperation = null
-            }
+            17 -> (receiver as LoanViewModel).detailsFlow.update { UserIbanInitialState() }
 
             18 -> {
                 val viewModel = receiver as LoanViewModel
-                viewModel.viewModelScope.launch { viewModel.loadBooletLoanIban() }
+                viewModel.viewModelScope.launch { BankTransferCardLookup(viewModel).lookup() }
             }
 
             19 -> (receiver as LoanViewModel).uiStateFlow.update {
                 it.copy(lanviRaError = null, error = null)
             }
 
-            20 -> (receiver as LoanViewModel).detailsFlow.update { UserIbanInitialState() }
+            20 -> (receiver as LoanViewModel).alertsFlow.update { PayIntoBankInitialState() }
 
             21 -> (receiver as RestrictedLoansViewModel).isOrderBottomSheetVisible.update { true }
 
@@ -124,9 +111,7 @@ class ActionLambda(
             // This toggles rather than sets, so two quick invocations leave visibility as it was.
             24 -> (receiver as InsertUserIdViewModel).isCodeVisible.update { !it }
 
-            25 -> (receiver as InsertUserIdViewModel).uiState.update {
-                it.copy(errorTitle = null, errorMessage = null)
-            }
+            25 -> (receiver as InsertUserIdViewModel).clearErrors()
 
             26 -> {
                 val viewModel = receiver as InsertUserIdViewModel
@@ -139,7 +124,7 @@ class ActionLambda(
 
             28 -> {
                 val viewModel = receiver as WithdrawalViewModel
-                viewModel.viewModelScope.launch { viewModel.executeAtomicBooking() }
+                viewModel.viewModelScope.launch { viewModel.bookWithdrawal() }
             }
 
             else -> (receiver as WithdrawalViewModel)._uiState.update {
@@ -151,6 +136,7 @@ class ActionLambda(
                 )
             }
         }
+        return Unit
     }
 }
 

@@ -29,8 +29,7 @@ import app.compose.LoanStep;
 import app.compose.OutgoingTransferUiState;
 import app.compose.LanviRaTransferViewModel;
 import app.content2.StoryblokViewModel;
-import app.customersettings.CustomerSettingsUiState;
-import app.customersettings.CustomerSettingsViewModel;
+import coop.lanvira.SettingsBiometricAuthenticationUiState;
 import app.customersettingsui.CustomerSettingsScreenKt;
 import app.datastore.UserPreferences;
 import app.form.CardStatus;
@@ -38,7 +37,6 @@ import app.ibancheck.IbanCheckReference;
 import app.loan2.ActionState;
 import app.loan.ErrorCode;
 import app.media.MultiTypeHandler;
-import app.settingslambdas.SettingsUpdateLambda;
 import app.soltator.LanviRaHomeUiState;
 import app.soltator.LanviRaScreenKt;
 import app.soltator.LanviRaViewModel;
@@ -50,7 +48,7 @@ import app.ui.soltator.LanviRaSettingsFaqUiState;
 import app.ui.soltator.StoryViewModel;
 import ui.userdata.SavedUserViewModel;
 import app.calviren.ui.BookletDetailsScreenKt;
-import app.ui4.ContactScreenKt;
+import app.ui4.StoryPendingUi;
 import app.ui4.CoopInfoScreenKt;
 import app.ui4.DateFormatter;
 import app.ui4.MessageBanners;
@@ -199,14 +197,14 @@ public final class ScreenBuilder implements w70.p_2 {
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The class literal goes through z_2.a.b before lookup. The null argument is passed
         // unchanged, as in every other builder.
-        CustomerSettingsViewModel viewModel = (CustomerSettingsViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(CustomerSettingsViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
+        coop.lanvira.LanviRaViewModel viewModel = (coop.lanvira.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(coop.lanvira.LanviRaViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
         // Only the state holders are kept here. Their values are read with getValue further down,
         // just before the screen call.
-        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.uiState, composer);
-        u0_2 settingsState = LifecycleStateUtils.collectWhenStarted(viewModel.settings, composer);
+        o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.getLoanState(), composer);
+        u0_2 settingsState = LifecycleStateUtils.collectWhenStarted(viewModel.getLoanStateFlow(), composer);
         // userState is a plain field of the view model, read directly rather than through a
         // collected flow.
-        UserStateData userState = viewModel.userState;
+        UserStateData userState = viewModel.getUserState();
         // arguments is null when the back-stack entry carries no bundle, and every argument read
         // below handles that case.
         BaseBundle arguments = entry.k.a();
@@ -218,7 +216,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (userState == null || (name = userState.getName()) == null) {
             name = "";
         }
-        CustomerSettingsUiState uiState = (CustomerSettingsUiState) uiStateHolder.getValue();
+        SettingsBiometricAuthenticationUiState uiState = (SettingsBiometricAuthenticationUiState) uiStateHolder.getValue();
         w2.q_2 composerImpl = (w2.q_2) composer;
         // Callbacks are remembered and only recreated when the view model (or captured state) changes.
         boolean clearErrorsChanged = composerImpl.i(viewModel);
@@ -229,7 +227,7 @@ public final class ScreenBuilder implements w70.p_2 {
         if (clearErrorsChanged || clearErrors == empty) {
             // The last constructor argument differs per block: 7 here, 8 and 9 in the next two
             // builders. Each block keeps its own value.
-            clearErrors = new StateUpdateAction(0, viewModel, CustomerSettingsViewModel.class, "clearErrors", "clearErrors()V", 0, 7);
+            clearErrors = new StateUpdateAction(0, viewModel, coop.lanvira.LanviRaViewModel.class, "clearErrors", "clearErrors()V", 0, 7);
             composerImpl.n0(clearErrors);
         }
         // The double cast requires the cached object to be both an e80.g_2 and a w70.a_2. Any
@@ -241,9 +239,9 @@ public final class ScreenBuilder implements w70.p_2 {
         boolean saveChanged = composerImpl.i(viewModel) | composerImpl.g(settingsState);
         Object save = composerImpl.Q();
         if (saveChanged || save == empty) {
-            // SettingsUpdateLambda captures settingsState as well as the view model, which is why
-            // settingsState is part of the change check above.
-            save = new SettingsUpdateLambda(15, viewModel, settingsState);
+            // The save (the typed user ID code) goes to the view model, which reads the cooperative from its own
+            // settings; settingsState stays part of the change check above.
+            save = (Function1) code -> { viewModel.saveUserIdCode((String) code); return b0_2.a; };
             composerImpl.n0(save);
         }
         Function1 onSave = (Function1) save;
@@ -313,7 +311,7 @@ public final class ScreenBuilder implements w70.p_2 {
             composerImpl.n0(clearErrors);
         }
         Function0 onClearErrors = (Function0) (e80.g_2) clearErrors;
-        ContactScreenKt.ContactScreen(null, navController, coopId, storyContent, uiState, onClearErrors, composerImpl, 0);
+        StoryPendingUi.ShowPendingState(null, navController, coopId, storyContent, uiState, onClearErrors, composerImpl, 0);
         return b0_2.a;
     }
 
@@ -330,7 +328,7 @@ public final class ScreenBuilder implements w70.p_2 {
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         app.zenberio.LanviRaViewModel viewModel = (app.zenberio.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.zenberio.LanviRaViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
-        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferences, composer);
+        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.getUserFlow(), composer);
         o2 uiStateHolder = LifecycleStateUtils.collectWhenStarted(viewModel.getRecapFlow(), composer);
         o2 statementsState = LifecycleStateUtils.collectWhenStarted(viewModel.getBookletsFlow(), composer);
         o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.getStoryFlow(), composer);
@@ -434,9 +432,9 @@ public final class ScreenBuilder implements w70.p_2 {
         o2 selectedIbanState = LifecycleStateUtils.collectWhenStarted(viewModel.getSelectedIban(), composer);
         o2 amountState = LifecycleStateUtils.collectWhenStarted(viewModel.getAmount(), composer);
         o2 nextEnabledState = LifecycleStateUtils.collectWhenStarted(viewModel.getNextEnabled(), composer);
-        o2 isLoadingState = LifecycleStateUtils.collectWhenStarted(viewModel.isLoading(), composer);
+        o2 isLoadingState = LifecycleStateUtils.collectWhenStarted(viewModel.exitDialogVisible, composer);
         o2 isConfirmedState = LifecycleStateUtils.collectWhenStarted(viewModel.isConfirmed(), composer);
-        o2 bookletLoadingState = LifecycleStateUtils.collectWhenStarted(viewModel.getBookletLoading(), composer);
+        o2 bookletLoadingState = LifecycleStateUtils.collectWhenStarted(viewModel.pendingConfirmation, composer);
         o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.getUserDataFlow(), composer);
         o2 userIdCodeState = LifecycleStateUtils.collectWhenStarted(viewModel.getTransferReason(), composer);
         o2 outgoingIbanContentState = LifecycleStateUtils.collectWhenStarted(viewModel.getOutgoingIbanContent(), composer);
@@ -575,7 +573,7 @@ public final class ScreenBuilder implements w70.p_2 {
         // as two lists or two w70.a_2 callbacks, would still compile. The trailing zeros are
         // passed unchanged.
         LoanScreenKt.LoanScreen(navController, shouldShowSnackBar, uiState, steps, currentStep, coopId, currentUserPreferences, booklets, selectedBooklet, outboundIbans, selectedIban, amount,
-                nextEnabled, isLoading, isConfirmed, bookletLoading, userIdCode, outgoingIbanContent, onBottomSheetDismissed, onClearErrors, onPreviousStep,
+                nextEnabled, isConfirmed, isLoading, bookletLoading, userIdCode, outgoingIbanContent, onBottomSheetDismissed, onClearErrors, onPreviousStep,
                 onNextStep, onUpdateUserIdCode, onCheckUserId, onFetchData, onSelectBooklet, onSelectIban, onSelectAmount, onFetchIban, onDismissWarning, userIdInfoContent, composerImpl, 0, 0, 0, 0);
         return b0_2.a;
     }
@@ -860,9 +858,9 @@ public final class ScreenBuilder implements w70.p_2 {
         Function1 onCheckToken = (Function1) checkTokenFunction;
         Function0 onStopLoading = (Function0) stopLoadingFunction;
         Function0 onGetUserIdInfoContent = (Function0) userIdInfoFunction;
-        // ShowError receives the complete login state and every callback built above. The null
+        // UserIdCodeContent receives the complete login state and every callback built above. The null
         // before composerImpl is passed unchanged.
-        LanviRaScreensKt.ShowError(navController, uiState, coopId, currentUserPreferences, name, errorMessage, onUpdateUserIdCode, onSubmitUserIdCode, onBiometrySuccess, codeVisible, onToggleCodeVisibility, onTrialsExceeded, onBiometryError, onClearErrors, biometricAuthenticationEnabled,
+        LanviRaScreensKt.UserIdCodeContent(navController, uiState, coopId, currentUserPreferences, name, errorMessage, onUpdateUserIdCode, onSubmitUserIdCode, onBiometrySuccess, codeVisible, onToggleCodeVisibility, onTrialsExceeded, onBiometryError, onClearErrors, biometricAuthenticationEnabled,
                 verified, onCheckToken, onNavigateToDestination, onStopLoading, userIdInfoContent, onGetUserIdInfoContent, null, composerImpl, 0);
         return b0_2.a;
     }
@@ -1015,19 +1013,19 @@ public final class ScreenBuilder implements w70.p_2 {
         CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         LanviRaViewModel viewModel = (LanviRaViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LanviRaViewModel.class), viewModelStoreOwner, null, koinScope, creationExtras, composer);
-        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.userPreferencesState, composer);
-        o2 homeState = LifecycleStateUtils.collectWhenStarted(viewModel.homeState, composer);
+        o2 userPreferencesState = LifecycleStateUtils.collectWhenStarted(viewModel.preferencesState, composer);
+        o2 homeState = LifecycleStateUtils.collectWhenStarted(viewModel.getUiState(), composer);
         o2 actionState = LifecycleStateUtils.collectWhenStarted(viewModel.actionState, composer);
-        o2 movementsState = LifecycleStateUtils.collectWhenStarted(viewModel.movementsState, composer);
+        o2 movementsState = LifecycleStateUtils.collectWhenStarted(viewModel.getMovements(), composer);
         o2 balanceVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.balanceVisibleState, composer);
-        o2 cardStatusState = LifecycleStateUtils.collectWhenStarted(viewModel.cardStatusState, composer);
+        o2 cardStatusState = LifecycleStateUtils.collectWhenStarted(viewModel.getCardStatus(), composer);
         o2 ibanBookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.ibanBookletsState, composer);
-        o2 operationsState = LifecycleStateUtils.collectWhenStarted(viewModel.operationsState, composer);
-        o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.storyContentState, composer);
+        o2 operationsState = LifecycleStateUtils.collectWhenStarted(viewModel.getOperations(), composer);
+        o2 storyContentState = LifecycleStateUtils.collectWhenStarted(viewModel.getStoryContent(), composer);
         o2 newBookletHowToVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.newBookletHowToVisibleState, composer);
-        o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.bookletsState, composer);
+        o2 bookletsState = LifecycleStateUtils.collectWhenStarted(viewModel.getBooklets(), composer);
         o2 recentTransactionsState = LifecycleStateUtils.collectWhenStarted(viewModel.recentTransactionsState, composer);
-        o2 selectedMovementState = LifecycleStateUtils.collectWhenStarted(viewModel.selectedMovementState, composer);
+        o2 selectedMovementState = LifecycleStateUtils.collectWhenStarted(viewModel.movementDetailState, composer);
         o2 movementDetailsVisibleState = LifecycleStateUtils.collectWhenStarted(viewModel.movementDetailsVisibleState, composer);
         o2 paymentActiveState = LifecycleStateUtils.collectWhenStarted(viewModel.paymentActiveState, composer);
         o2 cardState = LifecycleStateUtils.collectWhenStarted(viewModel.cardState, composer);
@@ -1035,8 +1033,8 @@ public final class ScreenBuilder implements w70.p_2 {
         o2 torriVioAlertState = LifecycleStateUtils.collectWhenStarted(viewModel.torriVioAlertState, composer);
         o2 reminderPaperBookletState = LifecycleStateUtils.collectWhenStarted(viewModel.reminderPaperBookletState, composer);
         o2 suspendedAmountState = LifecycleStateUtils.collectWhenStarted(viewModel.suspendedAmountState, composer);
-        o2 suspensionWarningState = LifecycleStateUtils.collectWhenStarted(viewModel.suspensionWarningState, composer);
-        o2 availableBalanceState = LifecycleStateUtils.collectWhenStarted(viewModel.availableBalanceState, composer);
+        o2 suspensionWarningState = LifecycleStateUtils.collectWhenStarted(viewModel.getSuspensionWarningState(), composer);
+        o2 availableBalanceState = LifecycleStateUtils.collectWhenStarted(viewModel.getAvailableAmount(), composer);
         o2 goToRequestPaymentState = LifecycleStateUtils.collectWhenStarted(viewModel.goToRequestPaymentState, composer);
         o2 emptyTransactionListState = LifecycleStateUtils.collectWhenStarted(viewModel.emptyTransactionListState, composer);
         o2 selectedIbanState = LifecycleStateUtils.collectWhenStarted(viewModel.selectedIbanState, composer);

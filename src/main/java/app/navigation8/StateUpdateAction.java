@@ -2,16 +2,12 @@ package app.navigation8;
 
 import androidx.lifecycle.ViewModelKt;
 
-import animation.transition.SuspendBlock;
 import app.ui.soltator.LanviRaSettingsFaqUiState;
 import app.ui.soltator.StoryViewModel;
 import app.ui.soltator.LanviRaSettingsContactUiState;
 import app.content2.StoryblokViewModel;
-import app.coroutines.SuspendDispatchCoroutine;
 import app.datastore.UserPreferences;
-import ibanentry.IbanEntryViewModel;
-import ibanform.IbanFormUiState;
-import ibanform.IbanFormViewModel;
+import coop.lanvira.SettingsBiometricAuthenticationUiState;
 import app.screen.IbanUiState;
 import app.zenberio.LanviRaAccountStatementsState;
 import app.coop.coroutines.LanviRaSettingsUiItem;
@@ -107,7 +103,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.e;
                     settingsViewModel.getClass();
-                    c0_2.y(ViewModelKt.getViewModelScope(settingsViewModel), null, new SuspendBlock(settingsViewModel, null, 23), 3);
+                    c0_2.y(ViewModelKt.getViewModelScope(settingsViewModel), null, new app.cashback.CoroutineStepper(settingsViewModel, null, 23), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -122,11 +118,11 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 7:
                 {
-                    MutableStateFlow mutableStateFlow7 = ((IbanFormViewModel) this.e).uiState;
-                    IbanFormUiState previous4;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = ((coop.lanvira.LanviRaViewModel) this.e).getMutableLoanState();
+                    SettingsBiometricAuthenticationUiState previous4;
                     do {
-                        previous4 = (IbanFormUiState) mutableStateFlow7.getValue();
-                    } while (!mutableStateFlow7.compareAndSet(previous4, IbanFormUiState.copyWith(previous4, false, null, null, 5)));
+                        previous4 = (SettingsBiometricAuthenticationUiState) mutableStateFlow7.getValue();
+                    } while (!mutableStateFlow7.compareAndSet(previous4, SettingsBiometricAuthenticationUiState.copy$default(previous4, false, null, null, 5)));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -167,7 +163,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 12:
                 {
-                    MutableStateFlow mutableStateFlow12 = ((LanviRaTransferViewModel) this.e).exitDialogVisible;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow12 = ((LanviRaTransferViewModel) this.e).exitDialogVisible;
                     Boolean currentVisible = (Boolean) mutableStateFlow12.getValue();
                     currentVisible.booleanValue();
                     while (!mutableStateFlow12.compareAndSet(currentVisible, false)) {
@@ -192,14 +188,14 @@ public final class StateUpdateAction extends j_2 implements Function0 {
             case 14:
                 {
                     LanviRaTransferViewModel lanviRaTransferViewModel = (LanviRaTransferViewModel) this.e;
-                    MutableStateFlow mutableStateFlow13 = lanviRaTransferViewModel.pendingConfirmation;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow13 = lanviRaTransferViewModel.pendingConfirmation;
                     Boolean currentPending = (Boolean) mutableStateFlow13.getValue();
                     currentPending.booleanValue();
                     while (!mutableStateFlow13.compareAndSet(currentPending, false)) {
                         currentPending = (Boolean) mutableStateFlow13.getValue();
                         currentPending.booleanValue();
                     }
-                    MutableStateFlow mutableStateFlow14 = lanviRaTransferViewModel.confirmed;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow14 = lanviRaTransferViewModel._isConfirmed;
                     Boolean currentConfirmed = (Boolean) mutableStateFlow14.getValue();
                     currentConfirmed.booleanValue();
                     while (!mutableStateFlow14.compareAndSet(currentConfirmed, true)) {
@@ -233,7 +229,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                             currentStep = LoanStep.SECURITY;
                         } else if (stepIndex == 5) {
                             // The step stays as it is; the dialog flag is raised instead
-                            MutableStateFlow mutableStateFlow16 = transferViewModel2.exitDialogVisible;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow16 = transferViewModel2.exitDialogVisible;
                             Boolean currentVisible2 = (Boolean) mutableStateFlow16.getValue();
                             currentVisible2.booleanValue();
                             // This write sits inside the outer retry loop, so it can run more than
@@ -271,20 +267,20 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 {
                     LanviRaTransferViewModel transferViewModel4 = (LanviRaTransferViewModel) this.e;
                     transferViewModel4.getClass();
-                    c0_2.y(ViewModelKt.getViewModelScope(transferViewModel4), null, new SuspendDispatchCoroutine(transferViewModel4, null, 27), 3);
+                    transferViewModel4.checkUserId();
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    ((IbanEntryViewModel) this.e).submit();
+                    ((app.torrivio.LanviRaIbanViewModel) this.e).resetUiState();
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    MutableStateFlow mutableStateFlow18 = ((IbanEntryViewModel) this.e).errorMessage;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow18 = ((app.torrivio.LanviRaIbanViewModel) this.e).ibanCheckDataState;
                     String currentError = (String) mutableStateFlow18.getValue();
-                    // Clears the error to null, while case 20 resets the input to "" rather than
-                    // null.
+                    // Clears the destination (the IBAN check route) to null, while case 20 resets
+                    // the input to "" rather than null.
                     while (!mutableStateFlow18.compareAndSet(currentError, null)) {
                         currentError = (String) mutableStateFlow18.getValue();
                     }
@@ -292,7 +288,7 @@ public final class StateUpdateAction extends j_2 implements Function0 {
                 }
             case 20:
                 {
-                    MutableStateFlow mutableStateFlow19 = ((IbanEntryViewModel) this.e).ibanInput;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow19 = ((app.torrivio.LanviRaIbanViewModel) this.e).ibanState;
                     String currentNumber = (String) mutableStateFlow19.getValue();
                     while (!mutableStateFlow19.compareAndSet(currentNumber, "")) {
                         currentNumber = (String) mutableStateFlow19.getValue();

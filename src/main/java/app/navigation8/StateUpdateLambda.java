@@ -7,7 +7,7 @@ import app.account.Expense;
 import app.account.IbanInfo;
 import app.account.Movement;
 import app.account.MovementDetail;
-import app.account.MovementDirection;
+import app.cards2.AccountKind;
 import app.selection.BookletOption;
 import app.cards.BookletsInfoLoaderKt;
 import app.cards.CardsViewModel;
@@ -22,15 +22,11 @@ import app.loans.ui.LoanFilter;
 import app.loans.ui.SortOrder;
 import app.coop.coroutines.ContinuationLambda;
 import app.loyalty2.LoyaltyViewModel;
-import movements.MovementsViewModel;
 import app.settings.biometric.BiometricUiState;
 import app.settings.biometric.SettingsViewModel;
-import app.calviren.ui.LoadLanviRaJob;
-import app.calviren.ui.RefreshBookletsJob;
-import lanvira.LanviRaViewModel;
+import app.calviren.ui.LanviRaViewModel;
 import app.compose.LanviRaTransferViewModel;
 import transfer.TransferLoader;
-import app.address.search.SuspendTask;
 
 import g70.Unit;
 
@@ -113,7 +109,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 Intrinsics.f(phoneNumber, "p0");
                 LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) this.e;
                 loyaltyViewModel.getClass();
-                MutableStateFlow mutableStateFlow3 = loyaltyViewModel.phoneInput;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = loyaltyViewModel._inputText;
                 String newValue = (String) mutableStateFlow3.getValue();
                 while (!mutableStateFlow3.compareAndSet(newValue, phoneNumber)) {
                     newValue = (String) mutableStateFlow3.getValue();
@@ -125,7 +121,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 Intrinsics.f(phoneNumber2, "p0");
                 LoyaltyViewModel loyaltyViewModel2 = (LoyaltyViewModel) this.e;
                 loyaltyViewModel2.getClass();
-                UserPreferences userPreferencesValue = (UserPreferences) loyaltyViewModel2.pointsFlow.d.getValue();
+                UserPreferences userPreferencesValue = (UserPreferences) loyaltyViewModel2.userPreferences.getValue();
                 if (userPreferencesValue != null) {
                     Number number = userPreferencesValue.cooperativeId;
                     if (number != null) {
@@ -140,7 +136,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 Intrinsics.f(requestNumber, "p0");
                 LanviRaViewModel lanviRaViewModel = (LanviRaViewModel) this.e;
                 lanviRaViewModel.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(lanviRaViewModel), null, new RefreshBookletsJob(lanviRaViewModel, requestNumber, null, 1), 3);
+                lanviRaViewModel.setAsFavorite(requestNumber);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -148,28 +144,19 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 Intrinsics.f(requestNumber2, "p0");
                 LanviRaViewModel lanviRaViewModel2 = (LanviRaViewModel) this.e;
                 lanviRaViewModel2.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(lanviRaViewModel2), null, new LoadLanviRaJob(lanviRaViewModel2, requestNumber2, null), 3);
+                lanviRaViewModel2.updateBookletName(requestNumber2);
                 return Unit.INSTANCE;
             }
             case 8: {
                 BookletInfo booklet = (BookletInfo) p0;
                 LanviRaViewModel lanviRaViewModel3 = (LanviRaViewModel) this.e;
-                if (booklet != null) {
-                    lanviRaViewModel3.getClass();
-                    // The job is started before the selection is stored, so the job cannot rely on
-                    // selectedBooklet already holding this booklet.
-                    c0_2.y(ViewModelKt.getViewModelScope(lanviRaViewModel3), null, new SuspendTask(lanviRaViewModel3, booklet, null, 8), 3);
-                }
-                MutableStateFlow mutableStateFlow4 = lanviRaViewModel3.selectedBooklet;
-                BookletInfo currentBooklet = (BookletInfo) mutableStateFlow4.getValue();
-                while (!mutableStateFlow4.compareAndSet(currentBooklet, booklet)) {
-                    currentBooklet = (BookletInfo) mutableStateFlow4.getValue();
-                }
+                // Stores the selection, then loads its delegates.
+                lanviRaViewModel3.switchSelectedBooklet(booklet);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int amount = ((Number) p0).intValue();
-                MutableStateFlow mutableStateFlow5 = ((MovementsViewModel) this.e).mutableAmount;
+                MutableStateFlow mutableStateFlow5 = ((app.filter.LanviRaViewModel) this.e).mutableAmount;
                 Number number2 = (Number) mutableStateFlow5.getValue();
                 number2.intValue();
                 while (!mutableStateFlow5.compareAndSet(number2, amount)) {
@@ -180,7 +167,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             }
             case 10: {
                 Expense expense = (Expense) p0;
-                MovementsViewModel movementsViewModel = (MovementsViewModel) this.e;
+                app.filter.LanviRaViewModel movementsViewModel = (app.filter.LanviRaViewModel) this.e;
                 MutableStateFlow mutableStateFlow6 = movementsViewModel.movementDetail;
                 MovementDetail existingDetail = (MovementDetail) mutableStateFlow6.getValue();
                 MovementDetail newDetail = null;
@@ -188,11 +175,11 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 // an equivalent object. A null expense stores null, which clears the detail.
                 while (true) {
                     if (expense != null) {
-                        Date date = expense.date;
-                        String loanNumber = expense.number;
-                        // A missing note becomes "" rather than null. The last text field is the
+                        Date date = expense.operationDate;
+                        String loanNumber = expense.bookletNumber;
+                        // A missing store name becomes "" rather than null. The last text field is the
                         // time of day of the date, e.g. 14:05 for five past two in the afternoon.
-                        newDetail = new MovementDetail(loanNumber, expense.valueDate, date, expense.mover, expense.description, MovementDirection.EXPENSES, expense.amount, expense.notes != null ? expense.notes : "", null, String.valueOf(expense.reference), String.valueOf(expense.code), DateFormatter.formatWithPattern(date, "HH:mm"), 512);
+                        newDetail = new MovementDetail(loanNumber, expense.currencyDate, date, expense.mover, expense.moverName, AccountKind.EXPENSES, expense.amount, expense.pdvName != null ? expense.pdvName : "", null, String.valueOf(expense.cashDeskNumber), String.valueOf(expense.receiptNumber), DateFormatter.formatWithPattern(date, "HH:mm"), 512);
                     } else {
                         newDetail = null;
                     }
@@ -215,7 +202,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             }
             case 11: {
                 int loanId3 = ((Number) p0).intValue();
-                MovementsViewModel movementsViewModel2 = (MovementsViewModel) this.e;
+                app.filter.LanviRaViewModel movementsViewModel2 = (app.filter.LanviRaViewModel) this.e;
                 movementsViewModel2.getClass();
                 c0_2.y(ViewModelKt.getViewModelScope(movementsViewModel2), null, new ContinuationLambda(movementsViewModel2, loanId3, null, 24), 3);
                 return Unit.INSTANCE;
@@ -223,7 +210,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             case 12: {
                 BookletInfo bookletInfo = (BookletInfo) p0;
                 Intrinsics.f(bookletInfo, "p0");
-                MovementsViewModel movementsViewModel3 = (MovementsViewModel) this.e;
+                app.filter.LanviRaViewModel movementsViewModel3 = (app.filter.LanviRaViewModel) this.e;
                 movementsViewModel3.getClass();
                 MutableStateFlow mutableStateFlow8 = movementsViewModel3.selectedBooklets;
                 Object currentValue;
@@ -260,7 +247,7 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
             }
             case 13: {
                 Movement movement = (Movement) p0;
-                MovementsViewModel movementsViewModel4 = (MovementsViewModel) this.e;
+                app.filter.LanviRaViewModel movementsViewModel4 = (app.filter.LanviRaViewModel) this.e;
                 MutableStateFlow mutableStateFlow10 = movementsViewModel4.movementDetail;
                 MovementDetail existingDetail2 = (MovementDetail) mutableStateFlow10.getValue();
                 while (!mutableStateFlow10.compareAndSet(existingDetail2, movement != null ? MovementMapper.toDetail(movement) : null)) {
@@ -283,13 +270,9 @@ public final class StateUpdateLambda extends j_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                IbanInfo selectedIban = (IbanInfo) p0;
-                Intrinsics.f(selectedIban, "p0");
-                MutableStateFlow mutableStateFlow12 = ((LoanViewModel) this.e).selectedIban;
-                IbanInfo currentIban = (IbanInfo) mutableStateFlow12.getValue();
-                while (!mutableStateFlow12.compareAndSet(currentIban, selectedIban)) {
-                    currentIban = (IbanInfo) mutableStateFlow12.getValue();
-                }
+                app.account.Operation operation = (app.account.Operation) p0;
+                Intrinsics.f(operation, "p0");
+                ((LoanViewModel) this.e).showActiveWithdrawalRequestPopup(operation);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -25,7 +25,7 @@ class NewsViewModel(
      * The screen starts in loading state, so it shows loading before the first page request
      * completes.
      */
-    internal val mutableListState = MutableStateFlow(
+    @JvmField internal val mutableListState = MutableStateFlow(
         NewsSectionUiState(null, true)
     )
     val listStateFlow: StateFlow<NewsSectionUiState?> = mutableListState.asStateFlow()

@@ -71,7 +71,7 @@ class PhoneVerificationViewModel(
     }
 
     // Helper to send OTP Code
-    private suspend fun sendOtpCode(isResend: Boolean) {
+    suspend fun sendOtpCode(isResend: Boolean) {
         _uiState.update { it.copy(isLoading = true) }
         val newNumber = _newPhoneNumber.value
         // Without a new number no request is made, yet loading is still switched off below.
@@ -99,7 +99,7 @@ class PhoneVerificationViewModel(
     }
 
     // Helper to verify phone number
-    private suspend fun verifyPhoneNumber() {
+    suspend fun verifyPhoneNumber() {
         _uiState.update { it.copy(isLoading = true) }
         // Needs the first preferences emission to have arrived, otherwise the lateinit read
         // throws; a missing cooperativeId becomes 0.

@@ -15,14 +15,13 @@ import app.lanvira.sheet.ContentLambda;
 import app.ui3.ScreenLambda2;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.LanviRaScreensKt;
-import app.ui4.ViewModelFactoryKt;
 import app.ui4.ProfileUtilsKt;
 
 import com.talravo.iCoopNew.R;
 
 import e3.e_2;
 
-import app.tasks2.a2_2;
+import j1.a2_2;
 import j1.p_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -95,7 +94,7 @@ public abstract class LoginForgotPasswordScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m60.e_2 factory = ViewModelFactoryKt.createViewModelFactory(owner, composerImpl);
+                m60.e_2 factory = app.ui4.ze_2.b(owner, composerImpl);
                 // The owner's own creation extras are used when it provides defaults. Otherwise
                 // j7.a_2.b is used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.update
 import app.api.CoopApiClient
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
+import actions.copy
+import app.consensus.ConsensusOptinData
 import app.ui4.OptinMapping
 import com.talravo.coop.model.dto.response.PrivacyInfoDTO
 
@@ -21,15 +23,15 @@ internal suspend fun SettingsViewModel.loadPrivacyInfo(cooperativeId: Int) {
         .let { response ->
             when (response) {
                 is ValueState -> {
-                    // Missing data or optinPrivacy keeps the previous lastError item instead of
+                    // Missing data or optinPrivacy keeps the previous profiling optin item instead of
                     // clearing it.
-                    (response.data as PrivacyInfoDTO?)?.optinPrivacy?.let(OptinMapping::toOptinItems)?.let { privacyItems ->
+                    (response.data as PrivacyInfoDTO?)?.optinPrivacy?.let { OptinMapping.toOptinItems(it) as List<ConsensusOptinData> }?.let { privacyItems ->
                         // 2 is the profiling privacy type
-                        lastError.value = privacyItems.find { optin -> optin.type == 2 }
+                        profilingOptin.value = privacyItems.find { optin -> optin.type == 2 }
                     }
                     // This runs on every success, so even a kept item is reset to not accepted;
                     // null stays null.
-                    lastError.update { current -> current?.copy(accepted = false) }
+                    profilingOptin.update { current -> current?.copy(accepted = false) }
                 }
 
                 is CodeMessageState -> {

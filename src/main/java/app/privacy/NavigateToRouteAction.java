@@ -35,7 +35,7 @@ public final class NavigateToRouteAction implements w70.a_2 {
 
     public NavigateToRouteAction(int routeId, v9.NavController navigator) {
         this.routeId = routeId;
-        this.navigator = navigator;
+        this.navigator = (w_2) navigator;
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.api.CoopError;
 import app.ui3.ScreenLambda;
 import app.state.LifecycleObserverEffect;
 import app.state.ListAccessor;
-import app.sheet.BottomSheetKt;
+import loan.ui.AlertDialogHelper;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.NotificationHelper;
 import app.form.UserType;
@@ -156,7 +156,7 @@ public abstract class NotificationsSettingsScreen {
                 e3.e_2 sheetContent = e3.k_2.c(1408091104,
                         new ScreenLambda(coroutineScope, sheetState, hideMarketingConsensusBottomSheet, uiState,
                         consensusOptinData, acceptMarketingConsensus, userTypeId, updateConsensus, 11), composerImpl);
-                BottomSheetKt.BottomSheet(hideMarketingConsensusBottomSheet, insets, sheetState, 0.0F, null, 0L, 0L,
+                AlertDialogHelper.BottomSheet(hideMarketingConsensusBottomSheet, insets, sheetState, 0.0F, null, 0L, 0L,
                         0.0F, 0L, null, null, null, sheetContent, composerImpl, dirty1 >> 15 & 0xe | 0x30, 4088);
                 composerImpl.q(false);
             } else {

@@ -7,7 +7,7 @@ import app.account.IbanInfo;
 import app.account.MinimalBookletsInfo;
 import app.flyer.ProductFilter;
 import app.flyer.PromoViewModel;
-import app.form.StoreBranch;
+import app.form.CoopBranch;
 import app.navigation8.TorriVio;
 import app.screen.IbanDirection;
 import app.ui4.TextFormatKt;
@@ -68,7 +68,7 @@ public final class CardClickAction implements w70.a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         int i = this.variant;
         u0_2 mutableState = this.state;
         Object obj = this.sixth;
@@ -186,7 +186,7 @@ public final class CardClickAction implements w70.a_2 {
                     w_2.b(navController2, "POINTS");
                 } else {
                     if (fromValue == MemberCardButtonId.POINTS_TRANSFER) {
-                        Set set = StoreBranch.KNOWN_IDS;
+                        Set set = CoopBranch.KNOWN_IDS;
                         // A points-transfer card of a non-north brand falls through to the link
                         // handling like any other card.
                         if (BrandUtils.isNorthBrand(num2)) {

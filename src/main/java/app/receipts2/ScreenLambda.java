@@ -563,7 +563,7 @@ public final class ScreenLambda implements n_2 {
             case 19: {
                 m composer = (m) obj;
                 ((Integer) obj2).getClass();
-                ScanCardScreens.ScanCardDashedLine(r_2.N(1), composer);
+                ScanCardScreens.ScanCardDashedLine(r_2.N(1), (runtime.Composer) composer);
                 return unit;
             }
             case 20: {

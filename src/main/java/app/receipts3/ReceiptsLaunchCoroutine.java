@@ -106,37 +106,37 @@ public final class ReceiptsLaunchCoroutine extends n70.i_2 implements w70.n_2 {
             {
                // This check runs first on the resumed value. If it throws, no launcher is started.
                RotationUtils.throwIfFailure(o);
-               c0_2.y(w0_2.g(viewModel), null, new ReceiptFlowLauncher(viewModel, null, 7), 3);
+               c0_2.y(w0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(viewModel, 7).$onAction((kotlin.coroutines.Continuation) cont), 3);
                return unit;
             }
          case 1:
             {
                RotationUtils.throwIfFailure(o);
-               c0_2.y(w0_2.g(viewModel), null, new ReceiptFlowLauncher(viewModel, null, 17), 3);
+               c0_2.y(w0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(viewModel, 17).$onAction((kotlin.coroutines.Continuation) cont), 3);
                return unit;
             }
          case 2:
             {
                RotationUtils.throwIfFailure(o);
-               c0_2.y(w0_2.g(viewModel), null, new ReceiptFlowLauncher(viewModel, null, 14), 3);
+               c0_2.y(w0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(viewModel, 14).$onAction((kotlin.coroutines.Continuation) cont), 3);
                return unit;
             }
          case 3:
             {
                RotationUtils.throwIfFailure(o);
-               c0_2.y(w0_2.g(viewModel), null, new ReceiptFlowLauncher(viewModel, null, 19), 3);
+               c0_2.y(w0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(viewModel, 19).$onAction((kotlin.coroutines.Continuation) cont), 3);
                return unit;
             }
          case 4:
             {
                RotationUtils.throwIfFailure(o);
-               c0_2.y(w0_2.g(viewModel), null, new ReceiptFlowLauncher(viewModel, null, 18), 3);
+               c0_2.y(w0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(viewModel, 18).$onAction((kotlin.coroutines.Continuation) cont), 3);
                return unit;
             }
          default:
             {
                RotationUtils.throwIfFailure(o);
-               c0_2.y(w0_2.g(viewModel), null, new ReceiptFlowLauncher(viewModel, null, 20), 3);
+               c0_2.y(w0_2.g(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(viewModel, 20).$onAction((kotlin.coroutines.Continuation) cont), 3);
                return unit;
             }
       }

@@ -55,8 +55,13 @@ public final class ReceiptsLoadCoroutine extends n70.i_2 implements w70.n_2 {
       boolean strictReceiptsDisplayEnabled = this.strictReceiptsDisplayEnabled;
       m7_2 snackbarHost = this.snackbarHost;
       Context context = this.context;
-      // The task receives copies of the four captured values, taken at the moment this body runs.
-      j1.f_2 task = new j1.f_2(strictReceiptsDisplayEnabled, snackbarHost, context, pagingState, null);
+      // The task receives copies of the four captured values, taken at the moment this body runs:
+      // once loading is over, a raised flag is lowered and the saved-preferences message shown.
+      kotlin.jvm.functions.Function2 task = (taskScope, cont) -> {
+         if (!strictReceiptsDisplayEnabled || !Boolean.TRUE.equals(pagingState.getValue())) return g70.b0_2.a;
+         pagingState.setValue(Boolean.FALSE);
+         return m7_2.c(snackbarHost, context.getString(com.talravo.iCoopNew.R.string.coop_receipt_status_update_success_popup_text), null, (kotlin.coroutines.Continuation) cont, 2);
+      };
       c0_2.y(scope, null, task, 3);
       return g70.b0_2.a;
    }

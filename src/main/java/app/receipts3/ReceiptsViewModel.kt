@@ -87,14 +87,16 @@ class ReceiptsViewModel(
     private var earliestDate: Date? = null
     private var latestDate: Date? = null
 
-    private val _onlyUnread = MutableStateFlow(false)
+    @JvmField internal val _onlyUnread = MutableStateFlow(false)
     val onlyUnread = _onlyUnread.asStateFlow()
 
      var receipts: List<SearchByTimestampGreaterOrEqualItemDTO> = emptyList()
     private var pdvDetails: List<PdvDetailDTO> = emptyList()
 
     private var favoriteReceiptIds: List<String> = emptyList()
-    private var tags: List<GetTagsItemDTO> = emptyList()
+    @JvmField internal var tags: List<GetTagsItemDTO> = emptyList()
+    /** The receipt whose tags are being edited (UiActionContinuation sets it when a receipt's tags are tapped). */
+    @JvmField internal val pendingState = MutableStateFlow<receipts2.ReceiptsTagsItem?>(null)
     private var receiptItems: List<ReceiptsItem> = emptyList()
 
     private lateinit var preferences: UserPreferences

@@ -16,11 +16,9 @@ import app.errors.ErrorScreen;
 import app.form.Text;
 import app.permissionresult.ResultCallback;
 import app.popup.AlertLevel;
-import app.receiptlink.ReceiptIdEffect;
 import app.settingslink.OpenSettingsAction;
-import app.sharing.SharingEffect;
+import app.cards.LanviRaCardDetailsSuspendLambda;
 import app.snackbar.SnackbarHostLambda;
-import app.storagepermission.PermissionRequestEffect;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.topbar.TopBarLambda;
@@ -281,7 +279,7 @@ public abstract class SettingsScreen {
             boolean launchEffectChanged = composerImpl.i(currentViewModel);
             Object launchEffect = composerImpl.Q();
             if (launchEffectChanged || launchEffect == empty) {
-                launchEffect = new ReceiptsLaunchEffect(currentViewModel, null, 0);
+                launchEffect = new ReceiptsLaunchCoroutine(currentViewModel, null, 0);
                 composerImpl.n0(launchEffect);
             }
             Function2 launchEffectBlock = (Function2) launchEffect;
@@ -294,7 +292,7 @@ public abstract class SettingsScreen {
             boolean receiptEffectChanged = composerImpl.g(uiState) | (currentFlags & 0x380) == 256 | composerImpl.i(currentViewModel);
             Object receiptEffect = composerImpl.Q();
             if (receiptEffectChanged || receiptEffect == empty) {
-                receiptEffect = new ReceiptIdEffect(currentReceiptId, uiState, currentViewModel, null);
+                receiptEffect = (Function2) (effectScope, cont) -> { if (currentReceiptId != null && uiState.getValue() instanceof DoneState) currentViewModel.selectReceipt(currentReceiptId); return g70.b0_2.a; };
                 composerImpl.n0(receiptEffect);
             }
             w2.r_2.h(currentUiState, composerImpl, (Function2) receiptEffect);
@@ -305,7 +303,7 @@ public abstract class SettingsScreen {
             boolean sharingEffectChanged = composerImpl.i(currentViewModel) | sharingChanged;
             Object sharingEffect = composerImpl.Q();
             if (sharingEffectChanged || sharingEffect == empty) {
-                sharingEffect = new SharingEffect(isSharing, currentViewModel, null);
+                sharingEffect = new LanviRaCardDetailsSuspendLambda(isSharing, currentViewModel, null);
                 composerImpl.n0(sharingEffect);
             }
             w2.r_2.h(sharingKey, composerImpl, (Function2) sharingEffect);
@@ -314,7 +312,7 @@ public abstract class SettingsScreen {
             boolean permissionEffectChanged = composerImpl.h(storageGranted) | composerImpl.i(storagePermissionLauncher);
             Object permissionEffect = composerImpl.Q();
             if (permissionEffectChanged || permissionEffect == empty) {
-                permissionEffect = new PermissionRequestEffect(storageGranted, storagePermissionLauncher, null, 1);
+                permissionEffect = (Function2) (effectScope, cont) -> { if (!storageGranted) storagePermissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE"); return g70.b0_2.a; };
                 composerImpl.n0(permissionEffect);
             }
             w2.r_2.h(unit, composerImpl, (Function2) permissionEffect);
@@ -324,7 +322,7 @@ public abstract class SettingsScreen {
             boolean snackbarEffectChanged = composerImpl.i(snackbarScope) | composerImpl.g(snackbarVisible) | composerImpl.h(notLoading) | composerImpl.i(context);
             Object snackbarEffect = composerImpl.Q();
             if (snackbarEffectChanged || snackbarEffect == empty) {
-                snackbarEffect = new SnackbarEffect(snackbarScope, notLoading, snackbarHostState, context, snackbarVisible, null);
+                snackbarEffect = new ReceiptsLoadCoroutine(snackbarScope, notLoading, snackbarHostState, context, snackbarVisible, null);
                 composerImpl.n0(snackbarEffect);
             }
             w2.r_2.h(snackbarKey, composerImpl, (Function2) snackbarEffect);

@@ -29,20 +29,20 @@ public final class ViewModelAction implements w70.a_2 {
                 return g70.b0_2.a;
             case 1:
                 ReceiptsViewModel receiptsViewModel2 = this.viewModel;
-                // Kind 1, kind 2 and unknown kinds launch BookletActions in w0_2.g(viewModel) with
+                // Kind 1, kind 2 and unknown kinds launch ReceiptFlowLauncher in w0_2.g(viewModel) with
                 // codes 4, 12 and 6 respectively.
-                c0_2.y(w0_2.g(receiptsViewModel2), null, new BookletActions(receiptsViewModel2, null, 4), 3);
+                c0_2.y(w0_2.g(receiptsViewModel2), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(receiptsViewModel2, 4).$onAction((kotlin.coroutines.Continuation) cont), 3);
                 return g70.b0_2.a;
             case 2:
                 ReceiptsViewModel receiptsViewModel3 = this.viewModel;
-                c0_2.y(w0_2.g(receiptsViewModel3), null, new BookletActions(receiptsViewModel3, null, 12), 3);
-                a1_2 mutableStateFlow = receiptsViewModel3.onlyUnread;
+                c0_2.y(w0_2.g(receiptsViewModel3), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(receiptsViewModel3, 12).$onAction((kotlin.coroutines.Continuation) cont), 3);
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = receiptsViewModel3._onlyUnread;
                 Object value;
-                // The loop repeats until i returns true, storing the negation of onlyUnread.
+                // The loop repeats until compareAndSet returns true, storing the negation of onlyUnread.
                 // updateReceipts runs only after the loop exits.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, Boolean.valueOf(!((Boolean) mutableStateFlow.getValue()).booleanValue())));
+                } while (!mutableStateFlow.compareAndSet(value, Boolean.valueOf(!((Boolean) mutableStateFlow.getValue()).booleanValue())));
                 receiptsViewModel3.updateReceipts();
                 return g70.b0_2.a;
             case 3:
@@ -60,7 +60,7 @@ public final class ViewModelAction implements w70.a_2 {
                 return g70.b0_2.a;
             default:
                 ReceiptsViewModel receiptsViewModel6 = this.viewModel;
-                c0_2.y(w0_2.g(receiptsViewModel6), null, new BookletActions(receiptsViewModel6, null, 6), 3);
+                c0_2.y(w0_2.g(receiptsViewModel6), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReceiptFlowLauncher(receiptsViewModel6, 6).$onAction((kotlin.coroutines.Continuation) cont), 3);
                 return g70.b0_2.a;
         }
     }

@@ -9,9 +9,9 @@ import app.coupon5.CouponScreensKt;
 import app.loan.card.LanviRaCardKt;
 import app.loan.ui.SnackbarStatus;
 import app.calviren.ui.IconContent;
-import app.almelix.BookletsLoaded;
-import app.almelix.BookletsTotal;
-import app.loan.LanviRaState;
+import app.selection.SingleBooklet;
+import app.selection.AllBooklets;
+import app.selection.BookletOption;
 import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
@@ -299,7 +299,7 @@ public final class ComposeContentDispatcher implements o_2 {
          }
       case 11:
          {
-            LanviRaState state = (LanviRaState) first;
+            BookletOption state = (BookletOption) first;
             int changed = (Integer) third;
             if ((changed & 6) == 0) {
                changed |= ((q_2) second).g(state) ? 4 : 2;
@@ -343,9 +343,9 @@ public final class ComposeContentDispatcher implements o_2 {
                r_2.E(composer, applyNode);
                k4.e_2 setModifier = k4.g_2.d;
                r_2.I(materializedModifier, composer, setModifier);
-               // Only BookletsLoaded, BookletsTotal and null are handled. A null state renders the
-               // empty outer column, and any other LanviRaState subtype throws through s2_2.f.
-               if (state instanceof BookletsLoaded) {
+               // Only SingleBooklet, AllBooklets and null are handled. A null state renders the
+               // empty outer column, and any other BookletOption subtype throws through s2_2.f.
+               if (state instanceof SingleBooklet) {
                   // Every c0 in this branch is closed by a q(false) on every path, and each inner
                   // branch uses its own key. Adding a path without its closing q(false) would
                   // leave the counts unbalanced.
@@ -365,7 +365,7 @@ public final class ComposeContentDispatcher implements o_2 {
                   r_2.I(innerLocalMap, composer, setLocalMap);
                   unnamed.ComposeOutline.setHashAndApply(innerHash, composer, setCompositeKeyHash, composer, applyNode);
                   r_2.I(innerModifier, composer, setModifier);
-                  BookletInfo info = ((BookletsLoaded) state).info;
+                  BookletInfo info = ((SingleBooklet) state).booklet;
                   String bookletNumber;
                   // A missing info or a missing bookletNumber both fall back to an empty string.
                   // The number line is therefore always rendered in the loaded branch.
@@ -402,7 +402,7 @@ public final class ComposeContentDispatcher implements o_2 {
                   // q(false) closes the group keyed 637918037.
                   composer.q(true);
                   composer.q(false);
-               } else if (state instanceof BookletsTotal) {
+               } else if (state instanceof AllBooklets) {
                   composer.c0(638943455);
                   a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_booklets_total, composer), null, 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, ((CoopTypography) composer.k(AppTheme.localTypography)).body.emphasized,

@@ -1,9 +1,11 @@
 package app.savedcards
 
 import app.datastore.DataStoreRepositoryImpl
+import app.datastore.UserPreferences
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Kind 0 follows language changes for the view model's lifetime. Any other kind deregisters once,
+ * Kind 0 follows the stored preferences for the view model's lifetime. Any other kind deregisters once,
  * and only when coopId is set.
  */
 internal class SavedCardSyncJob(
@@ -14,16 +16,24 @@ internal class SavedCardSyncJob(
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
-                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).language.collect(
+                (viewModel.dataStoreRepository as DataStoreRepositoryImpl).flow.collect(
                     UserPreferencesSyncHandler(1, viewModel)
                 )
             }
             else -> {
                 val coopId = viewModel.coopId
                 if (coopId != null) {
-                    viewModel.savedCardService.deregister(coopId, viewModel.coopCode)
+                    viewModel.savedCardService.deregister(coopId, viewModel.coopCode.orEmpty())
                 }
             }
         }
+    }
+}
+
+/** Keeps the view model's cooperative and the user's token for it (what deregister takes) in step with each emission. */
+internal class UserPreferencesSyncHandler(private val kind: Int, private val viewModel: SavedCardViewModel) : FlowCollector<UserPreferences> {
+    override suspend fun emit(value: UserPreferences) {
+        viewModel.coopId = value.cooperativeId
+        viewModel.coopCode = value.getCurrentUserToken()
     }
 }

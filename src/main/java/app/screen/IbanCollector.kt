@@ -37,24 +37,24 @@ class IbanCollector(
                 ?.clientCode
                 ?: ""
 
-        when (val result = viewModel.lanviRaRepository.getUserIbanList(cardCode, clientCode, requestKey, sessionToken)) {
-            is CodeMessageState -> {
+        when (val result = viewModel.lanviRaRepository.userIbanList(cardCode, clientCode, requestKey, sessionToken)) {
+            is CodeMessageState<*> -> {
                 // The error is stored before loading is cleared, so the UI never sees an idle
                 // state without the error.
                 viewModel.applyFailure(result)
                 viewModel.setLoading(false)
             }
 
-            is ValueState -> {
+            is ValueState<*> -> {
                 // The flag picks the target list. A null payload yields an empty list, never null.
                 if (isOutbound) {
                     viewModel._outboundIbanState.update {
-                        val iban = result.value as UserIbanListDTO?
+                        val iban = result.data as UserIbanListDTO?
                         if (iban != null) LanviRaUtils.toIbanList(iban) else emptyList()
                     }
                 } else {
                     viewModel._ibanListState.update {
-                        val iban = result.value as UserIbanListDTO?
+                        val iban = result.data as UserIbanListDTO?
                         if (iban != null) LanviRaUtils.toIbanList(iban) else emptyList()
                     }
                 }

@@ -10,7 +10,7 @@ public enum IbanDirection {
     INBOUND(ContentType.INBOUND),
     OUTBOUND(ContentType.OUTBOUND);
 
-    public static final List<IbanDirection> VALUES = Arrays.asList(values());
+    public static final kotlin.enums.EnumEntries<IbanDirection> VALUES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final ContentType type;
 

@@ -10,11 +10,18 @@ import app.deeplink.CodeMessageState
 import app.mapping.AppError
 import app.storyblok.StoryblokRepository
 import app.alrorex.LanviRaRepository
+import app.account.IbanInfo as IbanItem
+import app.deeplink.ValueState
+import app.header.NavigateAction
+import com.talravo.coop.model.dto.response.StoryContent
+import com.talravo.coop.model.dto.response.TabContentDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.model.storyblok.StoryblokSlug
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -55,7 +62,7 @@ class LanviRaViewModel(
      * Stores a failure in the UI state: as an [AppError] when one can be derived from it,
      * otherwise as a [CoopError].
      */
-    internal fun applyFailure(failure: CodeMessageState) {
+    internal fun applyFailure(failure: CodeMessageState<*>) {
         // Both errors are derived, but coopError is stored only when appError is null. The other
         // error field keeps any earlier value.
         val appError: AppError? = AppError.fromError(failure)
@@ -77,6 +84,34 @@ class LanviRaViewModel(
     internal fun setLoading(isLoading: Boolean) {
         _uiState.update { current ->
             current.copy(isLoading = isLoading)
+        }
+    }
+
+    /** The screen's info and disclaimer stories (the IBAN association and removal info), loaded by [fetchData]. */
+    @JvmField val infoContent = MutableStateFlow<StoryContent?>(null)
+    @JvmField val disclaimerContent = MutableStateFlow<StoryContent?>(null)
+
+    /**
+     * Loads the IBANs of the main booklet into ibanListState and of the secondary one, when there is one, into
+     * outboundIbanState (the screen's second booklet list), again on every preferences emission, then the two
+     * info stories of the stored cooperative.
+     */
+    fun fetchData(mainBookletNumber: String, secondaryBookletNumber: String?) {
+        setLoading(true)
+        val preferences = (dataStoreRepository as DataStoreRepositoryImpl).preferencesFlow
+        viewModelScope.launch { preferences.collect(IbanCollector(this@LanviRaViewModel, mainBookletNumber, false)) }
+        if (secondaryBookletNumber != null) viewModelScope.launch { preferences.collect(IbanCollector(this@LanviRaViewModel, secondaryBookletNumber, true)) }
+        viewModelScope.launch {
+            val coopId = preferences.mapNotNull { it.cooperativeId }.first()
+            loadStory(StoryblokSlug.SOCIAL_LOAN_IBAN_ASSOCIATION_INFO[coopId], infoContent)
+            loadStory(StoryblokSlug.SOCIAL_LOAN_IBAN_REMOVAL_INFO[coopId], disclaimerContent)
+        }
+    }
+
+    private suspend fun loadStory(slug: String, target: MutableStateFlow<StoryContent?>) {
+        when (val result = storyblokRepository.getStory(slug)) {
+            is ValueState<*> -> (result.data as TabContentDTO?)?.let { content -> target.value = content.story.content }
+            is CodeMessageState<*> -> applyFailure(result)
         }
     }
 

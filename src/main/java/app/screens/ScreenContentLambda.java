@@ -30,7 +30,6 @@ import app.loan.screens.LoanScreenContent;
 import app.loan.screens.BookletScreenContent;
 import app.coupon3.DispatchLambda;
 import app.coupon3.LoadCoroutine;
-import app.receiptlist.IndexedItemKey;
 import app.receipts3.ReceiptsViewModel;
 import app.receipts3.DoneState;
 import app.receipts3.ReceiptsListItemContent;
@@ -483,7 +482,7 @@ public final class ScreenContentLambda implements Function1 {
                 // An empty list produces a single placeholder item instead of header and rows.
                 if (!list5.isEmpty()) {
                     LazyListScope.p(lazyListScope3, new e3.e_2(-641422452, new ReceiptsListItemContent(doneState, 0), true));
-                    lazyListScope3.items(list5.size(), null, new IndexedItemKey(list5, 1), new e3.e_2(802480018, new ComposableContent(list5, coroutineScope3, itemHandler, receiptsViewModel, mutableState9), true));
+                    lazyListScope3.items(list5.size(), null, new ListItemGetter(list5, 1), new e3.e_2(802480018, new ComposableContent(list5, coroutineScope3, itemHandler, receiptsViewModel, mutableState9), true));
                 } else {
                     LazyListScope.p(lazyListScope3, new e3.e_2(2087182869, new ReceiptsListItemContent(doneState, 1), true));
                 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.SwitchAction;
 import app.action2.ActionLambda;
-import app.config.ShoppingListRules;
+import app.form.CoopBranch;
 import app.datastore.UserPreferences;
 import unnamed.SwitchingComposableLambda;
 import app.route.MenuRouteLambda;
@@ -17,7 +17,7 @@ import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.ui5.LifecycleStateUtils;
-import app.ui.MenuRules;
+import app.ui5.BrandUtils;
 import app.ui5.UserProfileKt;
 import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
@@ -214,8 +214,8 @@ public abstract class MenuComposables {
                         menuItem: {
                             // The shopping list entry is skipped for some store and cooperative combinations
                             if (menuVoice.getVoiceType() == MenuVoiceType.SHOPPING_LIST) {
-                                Set excludedIds = ShoppingListRules.EXCLUDED_IDS;
-                                if (MenuRules.isShoppingListHidden(favoriteStoreId, cooperativeId)) {
+                                Set excludedIds = CoopBranch.KNOWN_IDS;
+                                if (BrandUtils.isExcludedBranch(favoriteStoreId, cooperativeId)) {
                                     // A hidden entry still opens and closes its group, so the
                                     // group nesting stays balanced.
                                     composerImpl.c0(1036016191);

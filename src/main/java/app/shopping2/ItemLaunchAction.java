@@ -3,7 +3,6 @@ package app.shopping2;
 import androidx.lifecycle.w0_2;
 
 import app.address.search.SuspendTask;
-import app.coop.coroutines.CoopSuspendLambda;
 import g70.b0_2;
 import sa0.c0_2;
 import x70.l_2;
@@ -32,7 +31,7 @@ public final class ItemLaunchAction implements w70.k_2 {
                 String str = this.item;
                 l_2.f(str, "item");
                 ShoppingListViewModel shoppingListViewModel = this.viewModel;
-                c0_2.y(w0_2.g(shoppingListViewModel), null, new CoopSuspendLambda(shoppingListViewModel, str, null, 18), 3);
+                c0_2.y(w0_2.g(shoppingListViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> { shoppingListViewModel.removeGenericItem(str); return b0_2.a; }, 3);
                 return b0_2.a;
             default:
                 String str2 = (String) obj;

@@ -35,7 +35,7 @@ class ShoppingListViewModel(
 
     private val _storeId = MutableStateFlow<Int?>(null)
     val storeId: StateFlow<Int?> = _storeId.asStateFlow()
-    internal val _uiState = MutableStateFlow(ShoppingListUiState(null, true, false, false))
+    @JvmField internal val _uiState = MutableStateFlow(ShoppingListUiState(null, true, false, false))
     val uiState: StateFlow<ShoppingListUiState> = _uiState.asStateFlow()
     private val _selectedOption = MutableStateFlow<Int?>(null)
     val selectedOption: StateFlow<Int?> = _selectedOption.asStateFlow()
@@ -110,6 +110,12 @@ class ShoppingListViewModel(
         viewModelScope.launch {
             dataStoreRepository.saveShoppingItems(updated)
         }
+    }
+
+    fun removeGenericItem(item: String) {
+        val updated = _listsState.value.filterNot { it.split(":")[0] == item }
+        _listsState.value = updated
+        viewModelScope.launch { dataStoreRepository.saveShoppingItems(updated) }
     }
 
     fun addToCart(itemId: String?, quantity: String, selected: String) {

@@ -75,10 +75,10 @@ import app.ui.misc.ScreenComposables;
 import app.ui.misc.TopBarStyle;
 import app.ui2.InputFieldsKt;
 import coop.alert.colors.AlertType;
-import w9.FilterLambda;
+import app.deeplink2.NavArgumentLambda;
 import refs.ViewModelFunctionReference;
 import unnamed.AssetPaths;
-import unnamed.SheetDismissLambda;
+import unnamed.TaskLauncher;
 import helpers.SpacedStrings;
 
 /**
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function3 {
                         boolean dismissChanged = composerImpl.i(scope) | composerImpl.g(sheetState) | composerImpl.g(onDismiss);
                         Object dismissValue = composerImpl.Q();
                         if (dismissChanged || dismissValue == empty) {
-                            dismissValue = new SheetDismissLambda(scope, sheetState, onDismiss, 26);
+                            dismissValue = new TaskLauncher(scope, sheetState, onDismiss, 26);
                             composerImpl.n0(dismissValue);
                         }
                         Function0 dismissSheet = (Function0) dismissValue;
@@ -512,7 +512,7 @@ public final class ScreenLambda implements Function3 {
                         // reused from the stored slot.
                         Object dateTitleSemantics = composerImpl.Q();
                         if (dateTitleSemantics == empty) {
-                            dateTitleSemantics = new FilterLambda(6);
+                            dateTitleSemantics = new NavArgumentLambda(14);
                             composerImpl.n0(dateTitleSemantics);
                         }
                         a9_2.b(dateTitle, s4.q_2.b(dateTitleModifier, false, (Function1) dateTitleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateTitleStyle,
@@ -612,7 +612,7 @@ public final class ScreenLambda implements Function3 {
                         // As for the date title, this semantics lambda has no inputs and is stored
                         // only once.
                         if (moverTitleSemantics == empty) {
-                            moverTitleSemantics = new FilterLambda(7);
+                            moverTitleSemantics = new NavArgumentLambda(14);
                             composerImpl.n0(moverTitleSemantics);
                         }
                         a9_2.b(moverTitle, s4.q_2.b(moverTitleModifier, false, (Function1) moverTitleSemantics), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, moverTitleStyle,

@@ -221,7 +221,7 @@ public abstract class ShoppingListCards {
             }
             i0_2 rectangle = y_2.b;
             Modifier sized = z1_2.f(p_2.f(fullWidth, rowBackground, rectangle),
-                    RangeUtils.buttonColors(composerImpl).card.itemHeight);
+                    RangeUtils.buttonColors(composerImpl).card.genericCardHeight);
             Object sizeListener = composerImpl.Q();
             if (sizeListener == empty) {
                 sizeListener = new StateUpdater(size, 17);
@@ -454,7 +454,7 @@ public abstract class ShoppingListCards {
             MutableState size = (MutableState) sizeState;
             Density density = (Density) composerImpl.k(l1_2.h);
             long borderColor = r3.r_2.b(0.8F, RangeUtils.colorScheme(composerImpl).background.subtle);
-            Modifier sized = z1_2.f(z1_2.d(modifier, 1.0F), RangeUtils.buttonColors(composerImpl).card.productHeight);
+            Modifier sized = z1_2.f(z1_2.d(modifier, 1.0F), RangeUtils.buttonColors(composerImpl).card.shoppingCardHeight);
             Object sizeListener = composerImpl.Q();
             if (sizeListener == empty) {
                 sizeListener = new StateUpdater(size, 18);

@@ -1,5 +1,7 @@
 package app.soltator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.account.BookletInfo;
 import app.account.CardInfo;
 import app.account.CardPaymentStatus;
@@ -49,17 +51,17 @@ public final class LanviRaCard implements w70.o_2 {
     public final u1.b_2 navigator;
     public final List items;
     public final boolean isLoading;
-    public final w70.a_2 onClick;
+    public final Function0 onClick;
     public final boolean isPreview;
     public final CardStatus cardState;
-    public final w70.a_2 onActivate;
-    public final w70.a_2 onDismiss;
-    public final w70.k_2 onSelect;
+    public final Function0 onActivate;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final Integer badgeCount;
-    public final w70.k_2 onPay;
-    public final w70.a_2 onLearnMore;
+    public final Function1 onPay;
+    public final Function0 onLearnMore;
     public final List cards;
-    public final w70.k_2 onCardAction;
+    public final Function1 onCardAction;
     public final sa0.a0_2 scope;
     public final BookletInfo cardInfo;
     public final CardInfo primaryCard;
@@ -69,13 +71,13 @@ public final class LanviRaCard implements w70.o_2 {
     public final LanviRaHomeUiState config;
     public final MovementDetail filter;
     public final boolean isSocial;
-    public final w70.k_2 onFilter;
-    public final w70.a_2 onRetry;
+    public final Function1 onFilter;
+    public final Function0 onRetry;
     public final List banners;
     public final w0_2 bannerState;
-    public final w70.a_2 onBannerClick;
+    public final Function0 onBannerClick;
 
-    public LanviRaCard(boolean isActive, Double amount, m7_2 loanDetails, v9.w_2 store, u1.b_2 navigator, List items, boolean isLoading, w70.a_2 onClick, boolean isPreview, CardStatus cardState, w70.a_2 onActivate, w70.a_2 onDismiss, w70.k_2 onSelect, Integer badgeCount, w70.k_2 onPay, w70.a_2 onLearnMore, List cards, w70.k_2 onCardAction, sa0.a0_2 scope, BookletInfo cardInfo, CardInfo primaryCard, List cardList, boolean showHint, List transactions, LanviRaHomeUiState config, MovementDetail filter, boolean isSocial, w70.k_2 onFilter, w70.a_2 onRetry, List banners, w0_2 bannerState, w70.a_2 onBannerClick) {
+    public LanviRaCard(boolean isActive, Double amount, m7_2 loanDetails, v9.w_2 store, u1.b_2 navigator, List items, boolean isLoading, Function0 onClick, boolean isPreview, CardStatus cardState, Function0 onActivate, Function0 onDismiss, Function1 onSelect, Integer badgeCount, Function1 onPay, Function0 onLearnMore, List cards, Function1 onCardAction, sa0.a0_2 scope, BookletInfo cardInfo, CardInfo primaryCard, List cardList, boolean showHint, List transactions, LanviRaHomeUiState config, MovementDetail filter, boolean isSocial, Function1 onFilter, Function0 onRetry, List banners, w0_2 bannerState, Function0 onBannerClick) {
         this.isActive = isActive;
         this.amount = amount;
         this.loanDetails = loanDetails;
@@ -205,7 +207,7 @@ public final class LanviRaCard implements w70.o_2 {
             boolean cardAlreadyActive = cardStatus == alreadyActive;
             Integer num = this.badgeCount;
             boolean changed = composerImpl.g(num);
-            w70.k_2 payAction = this.onPay;
+            Function1 payAction = this.onPay;
             boolean changed2 = changed | composerImpl.g(payAction);
             Object rememberedValue = composerImpl.Q();
             w2.e_2 emptyMarker = w2.l_2.a;
@@ -216,18 +218,18 @@ public final class LanviRaCard implements w70.o_2 {
                 rememberedValue = new IntCallbackLambda(num, payAction, 2);
                 composerImpl.n0(rememberedValue);
             }
-            w70.a_2 payCallback = (w70.a_2) rememberedValue;
-            w70.a_2 learnMore = this.onLearnMore;
+            Function0 payCallback = (Function0) rememberedValue;
+            Function0 learnMore = this.onLearnMore;
             boolean changed3 = composerImpl.g(learnMore);
             Object rememberedValue2 = composerImpl.Q();
             if (changed3 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new CallbackWrapper(22, learnMore);
                 composerImpl.n0(rememberedValue2);
             }
-            w70.a_2 learnMoreCallback = (w70.a_2) rememberedValue2;
+            Function0 learnMoreCallback = (Function0) rememberedValue2;
             List cardItems = this.cards;
             boolean changedInstance = composerImpl.i(cardItems);
-            w70.k_2 cardAction = this.onCardAction;
+            Function1 cardAction = this.onCardAction;
             boolean changed4 = changedInstance | composerImpl.g(cardAction);
             v9.w_2 navController = this.store;
             boolean changedInstance2 = changed4 | composerImpl.i(navController);
@@ -236,7 +238,7 @@ public final class LanviRaCard implements w70.o_2 {
                 rememberedValue3 = new MultiActionLambda(cardItems, cardAction, navController, 23);
                 composerImpl.n0(rememberedValue3);
             }
-            w70.a_2 cardActionCallback = (w70.a_2) rememberedValue3;
+            Function0 cardActionCallback = (Function0) rememberedValue3;
             sa0.a0_2 coroutineScope = this.scope;
             boolean changedInstance3 = composerImpl.i(coroutineScope);
             u1.b_2 pagingHolder = this.navigator;
@@ -246,7 +248,7 @@ public final class LanviRaCard implements w70.o_2 {
                 rememberedValue4 = new LaunchAction(coroutineScope, pagingHolder, 0);
                 composerImpl.n0(rememberedValue4);
             }
-            w70.a_2 firstLaunch = (w70.a_2) rememberedValue4;
+            Function0 firstLaunch = (Function0) rememberedValue4;
             // Same scope and holder as firstLaunch, differing only in kind 1. It keeps its own
             // stored slot, so the order of these Q()/n0 pairs must not change.
             boolean changedInstance4 = composerImpl.i(coroutineScope) | composerImpl.g(pagingHolder);
@@ -255,7 +257,7 @@ public final class LanviRaCard implements w70.o_2 {
                 rememberedValue5 = new LaunchAction(coroutineScope, pagingHolder, 1);
                 composerImpl.n0(rememberedValue5);
             }
-            w70.a_2 secondLaunch = (w70.a_2) rememberedValue5;
+            Function0 secondLaunch = (Function0) rememberedValue5;
             // Arguments are positional: firstLaunch (kind 0) comes before secondLaunch (kind 1).
             ScreenSections.renderLanviRaBalance(navController, pagingHolder, this.items, this.isLoading, this.onClick, this.isPreview, cardAlreadyActive, this.onActivate, this.onDismiss, this.onSelect, payCallback, null, learnMoreCallback, cardActionCallback, firstLaunch, secondLaunch, composerImpl, 0);
             p2 dimensionsLocal = AppTheme.localContentColors;

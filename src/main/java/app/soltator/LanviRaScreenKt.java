@@ -3,7 +3,6 @@ package app.soltator;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
 
 import com.talravo.coop.model.dto.response.SBCard;
 import com.talravo.coop.model.dto.response.StoryContent;
@@ -14,7 +13,7 @@ import com.talravo.iCoopNew.R;
 import app.api.CoopError;
 import kotlin.jvm.functions.Function0;
 import app.popup.ActivationStatus;
-import bankpayment.BankPaymentSheetKt;
+import app.lanvira.sheet.TransferSheetKt;
 import barcode.BarcodeSheetContent;
 import app.files.DelegatingAction;
 import collections.EmptyListHolder;
@@ -54,24 +53,22 @@ import app.form.Text;
 import navigation.NavigationController;
 import operations.OperationsEffect;
 import app.layout2.PagingHolder;
-import payments.PaymentRequestEffect;
+import app.coop.tasks.PaymentRequestCoroutine;
 import platform.AndroidLocals;
-import platform.PlatformHandler;
-import platform.UiLocals;
+import platform.LinkOpener;
+import platform.PlatformLocals;
 import reminders.ReminderEffect;
-import remindersheet.ReminderSheetContent;
-import runtime.ComposerMarkers;
+import app.ui3.ScreenLambda2;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
 import runtime.RestartScope;
 import runtime.RuntimeEffects;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import screens.FetchDataEffect;
+import app.loans.ui.DispatchSuspendLambda;
 import app.loans.ui.LoanButtonLambda;
 import loan.ui.AlertDialogHelper;
-import snackbars.SnackbarContent;
-import stories.StorySheetContent;
+import app.coop.membership.StoryContentLambda;
 import strings.StringJoins;
 import suspension.SuspensionProvider;
 import kotlinx.coroutines.CoroutineScope;
@@ -365,7 +362,7 @@ public abstract class LanviRaScreenKt {
                 resolvedTransactions = transactionList;
             }
             Context context = (Context) composerImpl.consume(AndroidLocals.LocalContext);
-            PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(UiLocals.LocalPlatformHandler);
+            LinkOpener platformHandler = (LinkOpener) composerImpl.consume(PlatformLocals.localLinkOpener);
             // Remembered values are matched by call order, so the sequence of rememberedValue
             // reads and sheet-state remembers before the first conditional group has to stay the
             // same on every composition. Inserting or moving one shifts every value after it.
@@ -373,7 +370,7 @@ public abstract class LanviRaScreenKt {
             // Created once and kept across recompositions. The story, barcode, reminder and bank
             // payment sheets all share this scope.
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (scopeValue == empty) {
                 scopeValue = RuntimeEffects.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
@@ -500,7 +497,7 @@ public abstract class LanviRaScreenKt {
             boolean fetchKeyChanged = (dirty & 0xe000) == 16384 | (dirty & 0x1c00000) == 8388608;
             Object fetchEffect = composerImpl.rememberedValue();
             if (fetchKeyChanged || fetchEffect == empty) {
-                fetchEffect = new FetchDataEffect(cooperativeId, fetchData, null, 3);
+                fetchEffect = new DispatchSuspendLambda(cooperativeId, fetchData, null, 3);
                 composerImpl.updateRememberedValue(fetchEffect);
             }
             // Keyed on cooperativeId, so the fetch effect runs on first composition and again
@@ -513,7 +510,7 @@ public abstract class LanviRaScreenKt {
                     | (dirty1 & 0x380000) == 1048576;
             Object paymentEffect = composerImpl.rememberedValue();
             if (paymentRequestChanged || paymentEffect == empty) {
-                paymentEffect = new PaymentRequestEffect(paymentRequest, navController, resetRequestPayment, null, 2);
+                paymentEffect = new PaymentRequestCoroutine(paymentRequest, navController, resetRequestPayment, null, 2);
                 composerImpl.updateRememberedValue(paymentEffect);
             }
             // Keyed on paymentRequest, which may be null.
@@ -528,15 +525,15 @@ public abstract class LanviRaScreenKt {
             // 19 to 21. The 0x380000 mask at the link-IBAN popup call keeps those bits.
             int dirty3Shifted = dirty3 >> 9;
             RuntimeEffects.runEffect(operations, composerImpl, (Function2) operationsEffect);
-            Boolean bookletFlag = selectedBooklet.enabledFlag;
+            Boolean bookletFlag = selectedBooklet.isActive;
             boolean bookletChanged = composerImpl.changedInstance(selectedBooklet)
                     | composerImpl.changedInstance(context);
             Object bookletEffect = composerImpl.rememberedValue();
             if (bookletChanged || bookletEffect == empty) {
-                bookletEffect = new m0_2(selectedBooklet, bookletSnackbar, context, stateList, null, 14);
+                bookletEffect = new BookletStatusEffect(selectedBooklet, bookletSnackbar, context, stateList, null, 14);
                 composerImpl.updateRememberedValue(bookletEffect);
             }
-            // Keyed on the selected booklet's enabledFlag, not on the booklet itself, although the
+            // Keyed on the selected booklet's active flag, not on the booklet itself, although the
             // block is rebuilt whenever the booklet instance changes.
             RuntimeEffects.runEffect(bookletFlag, composerImpl, (Function2) bookletEffect);
             Boolean thresholdKey = thresholdCheckEnabled;
@@ -547,8 +544,8 @@ public abstract class LanviRaScreenKt {
                     | composerImpl.changedInstance(context) | (dirty5 & 0x1c00) == 2048;
             Object thresholdEffect = composerImpl.rememberedValue();
             if (thresholdChanged || thresholdEffect == empty) {
-                thresholdEffect = new LoanThresholdToast(thresholdCheckEnabled, threshold, thresholdSnackbar, context,
-                        amount, null, 0);
+                thresholdEffect = (Function2) (scope, cont) -> LoanThresholdToastKt.showLoanThresholdToast(thresholdCheckEnabled, threshold,
+                        (androidx.compose.material3.SnackbarHostState) thresholdSnackbar, context, amount, (kotlin.coroutines.Continuation) cont);
                 composerImpl.updateRememberedValue(thresholdEffect);
             }
             // Keyed on three values, so a change in the enabled flag, the amount or the threshold
@@ -569,15 +566,15 @@ public abstract class LanviRaScreenKt {
             ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(158712734,
                     new LoanButtonLambda(cooperativeId, (v9.w_2) navController, 3), composerImpl);
             ComposableLambdaImpl snackbarHost = ComposableLambdas.rememberComposableLambda(-1310387680,
-                    new SnackbarContent(bookletSnackbar, operationsSnackbar, context, platformHandler, navController),
+                    new app.ui.lanvira.LanviRaContentLambda(bookletSnackbar, operationsSnackbar, context, platformHandler, (v9.w_2) navController),
                     composerImpl);
             // The page content receives the derived selectedBooklet, selectedCard and card flags,
             // which are recomputed from the current page on every run of this body.
-            LanviRaContentLambda screenContent = new LanviRaContentLambda(thresholdCheckEnabled, threshold,
-                    thresholdSnackbar, navController, pagingHolder, displayedBooklets, balanceVisible,
+            LanviRaCard screenContent = new LanviRaCard(thresholdCheckEnabled, threshold,
+                    thresholdSnackbar, (v9.w_2) navController, pagingHolder, displayedBooklets, balanceVisible,
                     toggleBalanceVisibility, hasActiveCard, cardStatus, showNewBookletHowToBottomSheet,
                     showBarcodeSheet, checkAssociatedIban, cooperativeId, checkTransactions,
-                    startOutgoingTransferFlow, operations, showActiveWithdrawalRequestPopup, pagerScope,
+                    startOutgoingTransferFlow, operations, showActiveWithdrawalRequestPopup, (sa0.a0_2) pagerScope,
                     selectedBooklet, selectedCard, cardList, hasNonInactiveCard, movements, uiState, movementDetail,
                     movementDetailsVisible, showMovementDetails, hideMovementDetails, resolvedTransactions,
                     platformHandler, showActivationPaymentBottomSheet);
@@ -591,10 +588,10 @@ public abstract class LanviRaScreenKt {
             if (newBookletHowToSheetVisible) {
                 composerImpl.startReplaceGroup(1772439827);
                 ItemType sheetType = ItemType.SOCIAL_LOAN;
-                long sheetBackground = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).getPalette()
-                        .getBackground();
+                long sheetBackground = ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).getBackground()
+                        .primary;
                 ComposableLambdaImpl storyBlock = ComposableLambdas.rememberComposableLambda(-549560797,
-                        new StorySheetContent(storyContent, navController), composerImpl);
+                        new StoryContentLambda(storyContent, (v9.w_2) navController), composerImpl);
                 AlertDialogHelper.BottomSheet(null, null, sheetType, storySheetState, hideNewBookletHowToBottomSheet,
                         coroutineScope, sheetBackground, storyBlock, composerImpl, dirty2 >> 6 & 0xe000 | 0xc00180, 3);
                 composerImpl.endReplaceGroup();
@@ -619,7 +616,7 @@ public abstract class LanviRaScreenKt {
             if (reminderPaperBookletSheetVisible) {
                 composerImpl.startReplaceGroup(1773932973);
                 ComposableLambdaImpl reminderBlock = ComposableLambdas.rememberComposableLambda(-908034880,
-                        new ReminderSheetContent(coroutineScope, reminderSheetState, updateDontAskAgain,
+                        new ScreenLambda2(coroutineScope, reminderSheetState, updateDontAskAgain,
                                 hideReminderPaperBookletBottomSheet, dontAskAgainState, platformHandler, 5),
                         composerImpl);
                 AlertDialogHelper.BottomSheet(hideReminderPaperBookletBottomSheet, null, reminderSheetState, 0.0F, null,
@@ -649,7 +646,7 @@ public abstract class LanviRaScreenKt {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1082781664);
-                        BankPaymentSheetKt.BankPaymentSheet(navController, card, hideBankPaymentSheet,
+                        TransferSheetKt.LanviRaSheet(navController, card, hideBankPaymentSheet,
                                 userCardCodeForCoop, selectedBooklet, bankPaymentSheetState, coroutineScope,
                                 composerImpl, dirty >> 3 & 0xe | dirty3 >> 12 & 0x70 | dirty3 >> 15 & 0x380);
                         composerImpl.endReplaceGroup();
@@ -680,7 +677,7 @@ public abstract class LanviRaScreenKt {
                 boolean linkKeysChanged = linkChanged | composerImpl.changed(bookletSummary);
                 Object linkAction = composerImpl.rememberedValue();
                 if (linkKeysChanged || linkAction == empty) {
-                    linkAction = new LinkIbanAction(hideTorriVioAlert, navController, bookletSummary, 0);
+                    linkAction = new TrackingAction(hideTorriVioAlert::invoke, (v9.w_2) navController, bookletSummary, 0);
                     composerImpl.updateRememberedValue(linkAction);
                 }
                 ConfirmDialogKt.ConfirmDialog(alertType, title, message, confirmText, (Function0) linkAction, cancelText,
@@ -898,7 +895,7 @@ public abstract class LanviRaScreenKt {
                         | composerImpl.changed(bookletSummary);
                 Object linkAction = composerImpl.rememberedValue();
                 if (linkChanged || linkAction == empty) {
-                    linkAction = new LinkIbanAction(resetOutgoingTransferState, navController, bookletSummary, 1);
+                    linkAction = new TrackingAction(resetOutgoingTransferState::invoke, (v9.w_2) navController, bookletSummary, 1);
                     composerImpl.updateRememberedValue(linkAction);
                 }
                 boolean resetChanged = resetBits == 536870912;

@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 class LanviRaViewModel(
     internal val context: Context,
     private val dataStoreRepository: DataStoreRepository,
-    private val coopRepository: CoopRepository,
+    internal val coopRepository: CoopRepository,
     internal val lanviRaRepository: LanviRaRepository,
     private val storyblokRepository: StoryblokRepository,
     private val transferIbanFetcher: TransferIbanFetcher,
@@ -79,7 +79,7 @@ class LanviRaViewModel(
      * collects this flow and the first preferences arrive. The upstream stops 5 s after the last
      * collector leaves, but the last value is kept.
      */
-    private val preferencesState = dataStoreRepository.userPreferences
+    @JvmField internal val preferencesState = dataStoreRepository.userPreferences
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -218,7 +218,7 @@ class LanviRaViewModel(
     internal val selectedOperationState = MutableStateFlow<Operation?>(null)
 
     /** The movement detail sheet (showMovementDetails): its content, and whether it shows. */
-    internal val movementDetailState = MutableStateFlow<MovementDetail?>(null)
+    @JvmField internal val movementDetailState = MutableStateFlow<MovementDetail?>(null)
     internal val detailLoadedState = MutableStateFlow(false)
 
     // The home screen's sheets and popups (ScreenBuilder collects these; HomeActionReference drives them).

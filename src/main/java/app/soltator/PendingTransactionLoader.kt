@@ -7,11 +7,11 @@ import com.talravo.coop.model.dto.response.payment.TransactionDetailDTO
 import kotlinx.coroutines.flow.update
 
 internal suspend fun loadPendingTransaction(viewModel: LanviRaViewModel, clientCode: Int) {
-    val prefs = viewModel.prefsRef.flow.value ?: return
+    val prefs = viewModel.preferencesState.value ?: return
     val token = prefs.getCurrentUserToken() ?: return
     val deviceCode = NotificationHelper.deviceIdHash(viewModel.context)
 
-    val result = viewModel.paymentRepository.getTransactionsList(clientCode, deviceCode, token)
+    val result = viewModel.coopRepository.getTransactionsList(clientCode, deviceCode, token)
     when (result) {
         is ValueState<*> -> {
             // Only the first pending transaction is used; a null response body counts as having
@@ -19,9 +19,9 @@ internal suspend fun loadPendingTransaction(viewModel: LanviRaViewModel, clientC
             val txn = (result.data as com.talravo.coop.model.dto.response.payment.GetTransactionsListDTO?)?.transactions?.firstOrNull {
                 it.status == TransactionDetailDTO.OperationStatus.PENDING
             }
-            // If there is no pending transaction, the user is prompted to deduct.
-            if (txn != null) viewModel._withdrawalAccountId.update { txn.id }
-            else viewModel._promptDeduct.update { true }
+            // A pending transaction opens the payment request; none shows the empty-transaction-list popup.
+            if (txn != null) viewModel.goToRequestPaymentState.update { true }
+            else viewModel.emptyTransactionListState.update { true }
         }
         is CodeMessageState<*> -> viewModel.handleError(result)
     }

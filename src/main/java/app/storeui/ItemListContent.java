@@ -116,7 +116,7 @@ public final class ItemListContent implements p_2 {
                         boolean onOpenMapChanged = composerImpl.g(onOpenMap);
                         Object clickBlock = composerImpl.Q();
                         if (onOpenMapChanged || clickBlock == empty) {
-                            clickBlock = new StoreClickLambda(0, onOpenMap);
+                            clickBlock = new ForwardingLambda(0, onOpenMap);
                             composerImpl.n0(clickBlock);
                         }
                         // Only this kind passes a custom modifier. It passes the flags 0 and 16.

@@ -168,7 +168,7 @@ public final class ContentBlock implements k_2 {
                         sortedCards = q_2.k0(cards, new CardComparator(0));
                     }
                     // Items are built from sortedCards, so their order follows the chosen sort.
-                    lazyColumn.q(sortedCards.size(), null, new ListItemGetter(sortedCards, 4), new e_2(802480018, new CardListContent(sortedCards, firstState, secondState, thirdState, fourthState, fifthState), true));
+                    lazyColumn.q(sortedCards.size(), null, new ListItemGetter(sortedCards, 4), new e_2(802480018, new CardListContent(sortedCards, (w2.MutableState) firstState, (w2.MutableState) secondState, (w2.MutableState) thirdState, (w2.MutableState) fourthState, (w2.MutableState) fifthState), true));
                     return b0_2.a;
                 }
                 return b0_2.a;

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class StoryViewModel(
-    private val storyblokRepository: StoryblokRepository,
+    internal val storyblokRepository: StoryblokRepository,
     dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(BannerUiState(story = null, isLoading = false))
+    internal val _uiState = MutableStateFlow(BannerUiState(story = null, isLoading = false))
     val uiState: StateFlow<BannerUiState> = _uiState.asStateFlow()
     private val _slug = MutableStateFlow<String?>(null)
     val slug: StateFlow<String?> = _slug.asStateFlow()

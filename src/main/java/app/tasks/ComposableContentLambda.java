@@ -12,7 +12,7 @@ import com.talravo.iCoopNew.R;
 
 import app.coupon.CouponSorting;
 
-import app.loans.ui.LoanOption;
+import app.loans.ui.SortOrder;
 
 import app.ui4.ComposeUtilsKt;
 
@@ -29,9 +29,9 @@ import app.theme.CoopTypography;
 import t2.a9_2;
 import app.lambda.s2_2;
 
-import app.almelix.BookletItem;
+import app.selection.SingleBooklet;
 import app.selection.BookletOption;
-import app.almelix.TotalItem;
+import app.selection.AllBooklets;
 
 import v4.s0_2;
 import v4.t0_2;
@@ -150,7 +150,7 @@ public final class ComposableContentLambda implements w70.q_2 {
             case 2:
                 {
                     w1_2 scope = (w1_2) param1;
-                    LoanOption option = (LoanOption) param2;
+                    SortOrder option = (SortOrder) param2;
                     boolean selected = (Boolean) param3;
                     w2.m composer = (w2.m) param4;
                     int changed = (Integer) param5;
@@ -173,7 +173,7 @@ public final class ComposableContentLambda implements w70.q_2 {
                     int forced = dirty & 1;
                     w2.q_2 composerImpl = (w2.q_2) composer;
                     if (composerImpl.T(forced, anyChanged)) {
-                        // The label comes from the option's own labelRes, so every LoanOption
+                        // The label comes from the option's own labelRes, so every SortOrder
                         // constant must carry a string resource.
                         final String stringResource2 = ComposeUtilsKt.stringResource(option.labelRes, composerImpl);
                         t0_2 textStyle;
@@ -405,12 +405,12 @@ public final class ComposableContentLambda implements w70.q_2 {
                         w2.r_2.y(composerImpl, compositeKeyHash, k4.g_2.j);
                         w2.r_2.E(composerImpl, k4.g_2.k);
                         w2.r_2.I(materialized, composerImpl, k4.g_2.d);
-                        // A BookletItem shows the number and optional alias as in case 3, and a
-                        // TotalItem shows only the totals label. A null option shows nothing, and
+                        // A SingleBooklet shows the number and optional alias as in case 3, and a
+                        // AllBooklets shows only the totals label. A null option shows nothing, and
                         // any other subtype throws the value built by s2_2.f.
-                        if (bookletOption instanceof BookletItem) {
+                        if (bookletOption instanceof SingleBooklet) {
                             composerImpl.c0(-1156494015);
-                            BookletInfo booklet2 = ((BookletItem) bookletOption).booklet;
+                            BookletInfo booklet2 = ((SingleBooklet) bookletOption).booklet;
                             String bookletNumber;
                             if (booklet2 == null || (bookletNumber = booklet2.bookletNumber) == null) {
                                 bookletNumber = "";
@@ -437,7 +437,7 @@ public final class ComposableContentLambda implements w70.q_2 {
                                 composerImpl.q(false);
                             }
                             composerImpl.q(false);
-                        } else if (bookletOption instanceof TotalItem) {
+                        } else if (bookletOption instanceof AllBooklets) {
                             composerImpl.c0(-1155740219);
                             a9_2.b(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_booklets_total,
                                     composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,

@@ -97,6 +97,20 @@ class LanviRaViewModel(
         }
     }
 
+    /** Books the withdrawal of the typed amount on the picked date (ActionLambda 28, the booking screen's confirm). */
+    suspend fun bookWithdrawal() {
+        val prefs = userState.value ?: return
+        val cardCode = UserStateData.getUserCardCodeForCoop(prefs.cooperativeId ?: return) ?: return
+        val date = _selectedDate.value ?: return
+        val amount = _amountText.value.replace(',', '.').toDoubleOrNull() ?: return
+        _uiState.update { it.copy(isLoading = true) }
+        when (val response = lanviRaRepository.bookWithdrawal(cardCode, amount, date, prefs.lanviRaSessionToken)) {
+            is ValueState<*> -> _uiState.update { it.copy(bookingSuccess = true) }
+            is CodeMessageState<*> -> { _uiState.update { it.copy(bookingError = true) }; showError(response) }
+        }
+        _uiState.update { it.copy(isLoading = false) }
+    }
+
     /**
      * A recognised error status takes precedence over the general error. Each call sets only one
      * of the two fields, and the other keeps its earlier value.

@@ -63,7 +63,7 @@ internal class LanviRaIbanViewModel(
     private val mUiState = MutableStateFlow(AssociateRemoveIbanUiState(false, null, null, null, false, null))
     val uiState = mUiState.asStateFlow()
 
-    private val ibanCheckDataState = MutableStateFlow<String?>(null)
+    @JvmField internal val ibanCheckDataState = MutableStateFlow<String?>(null)
     val ibanCheckData = ibanCheckDataState.asStateFlow()
 
     private val contractStatusState = MutableStateFlow<String?>(null)

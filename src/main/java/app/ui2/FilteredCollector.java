@@ -92,7 +92,7 @@ import layout.DrawTargetHolder;
 import layout.LayoutScope;
 import layout.LayoutScopeImpl;
 import layout.TextLayoutState;
-import lazylist.LazyListScope;
+import r1.LazyListScope;
 import lazylist.RefresherHolder;
 import app.address.search.ListItemContent;
 import app.address.search.ListItemGetter;

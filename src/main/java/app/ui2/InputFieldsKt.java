@@ -36,7 +36,7 @@ import t2.m9_2;
 import g1.g1_2;
 
 import handlers.DialogDismissButton;
-import handlers.FocusStateHandler;
+import app.coroutines.StateUpdater;
 import handlers.StaticContent;
 import handlers.SyncValueEffect;
 
@@ -829,7 +829,7 @@ public abstract class InputFieldsKt {
             k3.t_2 requesterModifier = p3.d_2.j(fieldModifier, focusRequester);
             Object cachedFocusHandler = composer.Q();
             if (cachedFocusHandler == empty) {
-                cachedFocusHandler = new FocusStateHandler(focusedState, 3);
+                cachedFocusHandler = new StateUpdater(focusedState, 3);
                 composer.n0(cachedFocusHandler);
             }
             k3.t_2 focusModifier = i4.a0_2.m(requesterModifier, (Function1) cachedFocusHandler);

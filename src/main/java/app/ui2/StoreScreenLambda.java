@@ -12,7 +12,7 @@ import shop.ui.ResourceIconData;
 import app.consent.ConsensusBannerLambda;
 import app.consent.ConsensusInitLambda;
 import app.consent.ConsentViewModel;
-import app.favourites.FavouriteAction;
+import ui.actions.DelegatingAction;
 import app.form.Text;
 import app.landing.StoreDetailsCooperative;
 import app.landing.StoreDetailsData;
@@ -668,7 +668,7 @@ public final class StoreScreenLambda implements w70.o_2 {
                                 boolean callbackChanged = composer.g(onUserMadeFavoriteStore);
                                 Object onFavourite = composer.Q();
                                 if (callbackChanged || onFavourite == empty) {
-                                    onFavourite = new FavouriteAction(18, onUserMadeFavoriteStore);
+                                    onFavourite = new DelegatingAction(18, onUserMadeFavoriteStore);
                                     composer.n0(onFavourite);
                                 }
                                 // The centered modifier uses the horizontal alignment read at the

@@ -7,7 +7,7 @@ import com.talravo.coop.model.dto.response.Convention;
 import app.account.BookletInfo;
 import app.account.IbanInfo;
 import app.coroutines.CallbackAdapter;
-import app.core.StoreCards;
+import app.core.StoreListItemKt;
 import app.coupon.Coupon;
 import app.coupon3.DispatchLambda;
 import app.coupon5.CouponScreensKt;
@@ -223,7 +223,7 @@ public final class ComposableContent implements Function4 {
                         forwarding = new ForwardingLambda(1, onAction);
                         composerImpl.n0(forwarding);
                     }
-                    StoreCards.StoreItem(modifier, data, onClick, (Function1) forwarding, null, composerImpl, 0, 16);
+                    StoreListItemKt.StoreListItem(modifier, data, onClick, (Function1) forwarding, null, composerImpl, 0, 16);
                     // The separator is drawn only for indices below the value f derives from the
                     // fifth state's list. The other branch still opens and closes an empty group
                     // under its own key.

@@ -235,7 +235,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean inputsChanged = composer.i(scope) | composer.g(sheetState) | composer.g(onDismiss);
             Object onClose = composer.Q();
             if (inputsChanged || onClose == w2.l_2.a) {
-                onClose = new unnamed.a_2(scope, sheetState, onDismiss, 11);
+                onClose = new unnamed.TaskLauncher(scope, sheetState, onDismiss, 11);
                 composer.n0(onClose);
             }
             ProductButtonsKt.ProductIconButton(closeModifier, size, buttonStyle, icon, closeLabel, (Function0) onClose, false, composer, 48, 64);
@@ -271,7 +271,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean inputsChanged = composer.i(scope) | composer.g(sheetState) | composer.g(onDismiss);
             Object onClose = composer.Q();
             if (inputsChanged || onClose == w2.l_2.a) {
-                onClose = new unnamed.a_2(scope, sheetState, onDismiss, 12);
+                onClose = new unnamed.TaskLauncher(scope, sheetState, onDismiss, 12);
                 composer.n0(onClose);
             }
             app.ui.misc.ScreenComposables.TitledScreen(null, null, title, (Function0) onClose, null, false, false,
@@ -1947,7 +1947,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         w2.r_2.I(loaderLocals, composer, setLocalMap);
                         unnamed.e_2.s(loaderHash, composer, setHash, composer, applyHook);
                         w2.r_2.I(loaderMaterialized, composer, setModifier);
-                        LoadingIndicator2.a(0, composer);
+                        ProfileNavGraph.LoaderIndicator(0, composer);
                         composer.q(true);
                         composer.q(false);
                         centerHorizontally = alignment;
@@ -2219,7 +2219,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         Object onClose = composer.Q();
                         w2.e_2 empty = w2.l_2.a;
                         if (closeChanged || onClose == empty) {
-                            onClose = new at.a_2(scope, sheetState, visibleState, 2);
+                            onClose = new app.coupon.task.CouponAction((sa0.a0_2) scope, sheetState, visibleState, 2);
                             composer.n0(onClose);
                         }
                         app.ui.misc.ScreenComposables.TitledScreen(null, null, title, (Function0) onClose, null, false, false, null, composer, 0, 243);
@@ -2268,7 +2268,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         boolean closeChanged = composer.i(scope) | composer.g(sheetState) | composer.g(onDismiss);
                         Object onClose = composer.Q();
                         if (closeChanged || onClose == w2.l_2.a) {
-                            onClose = new unnamed.a_2(scope, sheetState, onDismiss, 4);
+                            onClose = new unnamed.TaskLauncher(scope, sheetState, onDismiss, 4);
                             composer.n0(onClose);
                         }
                         Function0 closeAction = (Function0) onClose;
@@ -2350,12 +2350,11 @@ public final class ScreenLambda2 implements w70.o_2 {
                         composer.n0(onToggleClick);
                     }
                     Function1 toggleAction = (Function1) onToggleClick;
-                    // The info callback captures index and onIndexAction; a null index is passed
-                    // through as it is.
+                    // The info callback captures index and onIndexAction; a null index calls nothing.
                     boolean indexChanged = composer.g(index) | composer.g(onIndexAction);
                     Object onInfo = composer.Q();
                     if (indexChanged || onInfo == empty) {
-                        onInfo = new cq.g_2(index, onIndexAction, 1);
+                        onInfo = new app.loans.ui.IntCallbackLambda(index, onIndexAction, 1);
                         composer.n0(onInfo);
                     }
                     l0.d_2.a(payInAppTitle, inAppEnabled, paymentInfo, toggleAction, (Function0) onInfo, platformHelper,
@@ -2431,7 +2430,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         w2.e_2 empty = w2.l_2.a;
                         if (loading) {
                             composer.c0(216475420);
-                            ComposeSupport.b(0, composer);
+                            ComposeSupport.WeightedRow(0, composer);
                             composer.q(false);
                         } else {
                             composer.c0(216585408);
@@ -2475,7 +2474,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             composer.c0(-1624712232);
                             ButtonSize size = ButtonSize.LARGE;
                             ButtonStyle style = ButtonStyle.FILLED;
-                            CoopIconData icon = new CoopIconData(new ResourceIconData(CashbackScreens.e()),
+                            CoopIconData icon = new CoopIconData(new ResourceIconData(CashbackScreens.creditCardIcon()),
                                     ComposeUtilsKt.stringResource(R.string.home_card_button_icon_cd, composer));
                             String label = ComposeUtilsKt.stringResource(R.string.home_card_button_title, composer);
                             k3.j_2 bottomCenter = k3.c_2.k;
@@ -2626,14 +2625,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                             cards = null;
                         }
                         // A null card list draws nothing. Each card is drawn with
-                        // app.ui.misc.TopBarStyle.SOCIAL_LOAN.
+                        // ItemType.SOCIAL_LOAN.
                         if (cards == null) {
                             composer.c0(1530772261);
                             composer.q(false);
                         } else {
                             composer.c0(1530772262);
                             for (SBCard card : (Iterable<SBCard>) cards) {
-                                ProfileNavGraph.c(null, app.ui.misc.TopBarStyle.SOCIAL_LOAN, card, navController, null, false, composer,
+                                app.ui5.PrizeScreens.CardItem(null, app.form.ItemType.SOCIAL_LOAN, card, navController, null, false, composer,
                                         196656, 17);
                             }
                             composer.q(false);
@@ -2650,13 +2649,13 @@ public final class ScreenLambda2 implements w70.o_2 {
                             Object onFirst = composer.Q();
                             w2.e_2 empty = w2.l_2.a;
                             if (onFirst == empty) {
-                                onFirst = new StateAction(firstSheetState, 19);
+                                onFirst = new BooleanStateSetter(firstSheetState, 19);
                                 composer.n0(onFirst);
                             }
                             Function0 firstAction = (Function0) onFirst;
                             Object onSecond = composer.Q();
                             if (onSecond == empty) {
-                                onSecond = new StateAction(secondSheetState, 20);
+                                onSecond = new BooleanStateSetter(secondSheetState, 20);
                                 composer.n0(onSecond);
                             }
                             ip.a_2.a(cardLabel, selectedCard, firstAction, (Function0) onSecond,
@@ -2694,7 +2693,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         Object onConfirmClick = composer.Q();
                         w2.e_2 empty = w2.l_2.a;
                         if (confirmChanged || onConfirmClick == empty) {
-                            in.a_2 action = new in.a_2(scope, sheetState, checkedState, onConfirm, onDismiss, 1);
+                            in.MultiActionCallback action = new in.MultiActionCallback(scope, sheetState, checkedState, onConfirm, onDismiss, 1);
                             composer.n0(action);
                             onConfirmClick = action;
                         }
@@ -2706,14 +2705,14 @@ public final class ScreenLambda2 implements w70.o_2 {
                         // checkedState.
                         Object onCheckedChange = composer.Q();
                         if (onCheckedChange == empty) {
-                            onCheckedChange = new ak.g_2(checkedState, 19);
+                            onCheckedChange = new app.coroutines.StateUpdater(checkedState, 19);
                             composer.n0(onCheckedChange);
                         }
                         Function1 checkedAction = (Function1) onCheckedChange;
                         boolean helperChanged = composer.i(platformHelper);
                         Object onLink = composer.Q();
                         if (helperChanged || onLink == empty) {
-                            onLink = new go.d_2(platformHelper, 6);
+                            onLink = new app.cards.UrlOpener(platformHelper, 6);
                             composer.n0(onLink);
                         }
                         ko.a_2.a(checked, checkedAction, (Function0) onLink, confirmAction, composer, 48);
@@ -2856,7 +2855,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                         if (closeChanged || onClose == w2.l_2.a) {
                             // visibleState is captured by the close action but is not in its
                             // change check.
-                            onClose = new at.a_2(scope, sheetState, visibleState, 10);
+                            onClose = new app.coupon.task.CouponAction((sa0.a0_2) scope, sheetState, visibleState, 10);
                             composer.n0(onClose);
                         }
                         Function0 closeAction = (Function0) onClose;

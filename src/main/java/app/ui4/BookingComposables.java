@@ -12,7 +12,6 @@ import app.coroutines.NavigationAction;
 import app.form.DateRange;
 import app.form.ItemType;
 import app.form.Text;
-import app.recession.AnalyticsScreen;
 import app.restart.ActionButtonRestartLambda;
 import app.savedcards.DispatchingLambda;
 import app.theme.CoopColorScheme;
@@ -194,7 +193,7 @@ public abstract class BookingComposables {
      * Icon button with a caption below it; bit 2 of defaults makes screen HOME and bit 0x20 makes
      * enabled true.
      */
-    public static final void actionButtonScreen(k3.t_2 modifier, AnalyticsScreen screen, String title, Function0 onClick,
+    public static final void actionButtonScreen(k3.t_2 modifier, ItemType screen, String title, Function0 onClick,
             ButtonIcon buttonIcon, boolean enabled, w2.m composer, int changed, int defaults) {
         x70.l_2.f(title, "title");
         x70.l_2.f(onClick, "onClick");
@@ -226,13 +225,13 @@ public abstract class BookingComposables {
         } else if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.h(enabled) ? 131072 : 65536;
         }
-        AnalyticsScreen actualScreen;
+        ItemType actualScreen;
         k3.t_2 restartModifier;
         // Mask 0x12493 keeps bit 0 and the low bit of all six slots; the result equals 0x12492
         // (74898) only when bit 0 is clear and every slot reports unchanged.
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (screenDefault != 0) {
-                actualScreen = AnalyticsScreen.HOME;
+                actualScreen = ItemType.APP_COOP;
             } else {
                 actualScreen = screen;
             }
@@ -263,7 +262,7 @@ public abstract class BookingComposables {
             long textColor;
             if (enabled) {
                 composerImpl.c0(1340363718);
-                // Ordinal 0 takes primary text and 1 takes accent; any further AnalyticsScreen
+                // Ordinal 0 takes primary text and 1 takes accent; any further ItemType
                 // constant throws here when enabled, and screen must be non-null unless defaulted.
                 int ordinal = actualScreen.ordinal();
                 if (ordinal != 0) {
@@ -307,7 +306,7 @@ public abstract class BookingComposables {
             int titleChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object describeTitle = composerImpl.Q();
             if (titleChanged != 0 || describeTitle == empty) {
-                describeTitle = new DispatchingLambda(title, 4);
+                describeTitle = new app.ui2.SemanticsDescriptionApplier(title, null, 1);
                 composerImpl.n0(describeTitle);
             }
             k3.t_2 semanticsModifier = s4.q_2.a(mergedModifier, (Function1) describeTitle);

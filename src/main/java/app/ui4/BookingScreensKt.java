@@ -35,7 +35,7 @@ import layout.SpacedArrangement;
 import layout.WeightModifier;
 import layout.MeasurePolicy;
 import v9.NavController;
-import navigation.NavControllerLambda;
+import navcallbacks.PopBackLambda;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -185,7 +185,7 @@ public abstract class BookingScreensKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("TwoTone.PublicOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 long black;
-                SolidColor fill = new SolidColor(black = Colors.BLACK);
+                SolidColor fill = new SolidColor(black = Colors.black);
                 PathBuilder path = new PathBuilder(2, false);
                 path.moveTo(11.0F, 8.17F);
                 path.lineToRelative(7.88F, 7.88F);
@@ -605,7 +605,7 @@ public abstract class BookingScreensKt {
             boolean navChanged = composerImpl.changedInstance(bookingNavController);
             Object onBack = composerImpl.rememberedValue();
             if (navChanged || onBack == empty) {
-                onBack = new NavControllerLambda(25, bookingNavController);
+                onBack = new PopBackLambda(25, bookingNavController);
                 composerImpl.updateRememberedValue(onBack);
             }
             ProductButtonsKt.ProductButton(backModifier, buttonSize, borderlessStyle, backTitle, null, null,

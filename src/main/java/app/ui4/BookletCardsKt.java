@@ -31,7 +31,7 @@ public abstract class BookletCardsKt {
      * Draws one booklet card: number and alias with a details button, then the available balance
      * with a show/hide toggle, then the accounting balance. A disabled card fades to 0.2 alpha.
      */
-    public static final void bookletCard(final navigation.NavigationController navController, final booklet.BookletInfo booklet,
+    public static final void bookletCard(final v9.w_2 navController, final app.account.BookletInfo booklet,
             final boolean enabled, final boolean balanceVisible, final Function0 toggleBalanceVisibility,
             ui.UiModifier modifier, runtime.ComposeContext composer, final int changed) {
         kotlinjvm.ParameterChecks.checkNotNullParameter(navController, "navController");
@@ -373,9 +373,9 @@ public abstract class BookletCardsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // The card width below is computed in int before becoming a float: 411 dp * 75 / 100
             // gives 308, not 308.25.
-            Context context = (Context) composerImpl.consume(platform.CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(platform.CompositionLocals.LocalContext);
             // Cards take three quarters of the screen width
-            float cardWidth = ((Configuration) composerImpl.consume(platform.CompositionLocals.LOCAL_CONFIGURATION)).screenWidthDp * 75 / 100;
+            float cardWidth = ((Configuration) composerImpl.consume(l4.o0_2.a)).screenWidthDp * 75 / 100;
             // Each branch opens a replace group with its own key, so switching between empty and
             // filled replaces the content as a whole.
             if (cards.isEmpty() && !uiState.isLoading) {

@@ -50,7 +50,7 @@ import app.dispatch2.ComposeScreenLambda;
 import kotlin.enums.EnumEntries;
 import app.header.NavigateAction;
 import app.kotlin.ReflectionBridge;
-import app.lifecycle.ViewModelOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.lambda.ActionCallbacks;
 import app.material.ContextModifiers;
 import app.lambda.ScaffoldContainer;
@@ -97,7 +97,7 @@ public abstract class CashbackSection {
                 i3 = i2 & -7169;
                 cashbackDetailViewModel2 = cashbackDetailViewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerImpl);
                 if (viewModelStoreOwner == null) {
                     // Without an owner, resolution fails hard instead of composing without a view
                     // model.
@@ -122,13 +122,13 @@ public abstract class CashbackSection {
                 composerImpl.updateRememberedValue(objR22);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objR22;
-            MutableState stateCollectAsState = ComposeRuntime.collectAsState(cashbackDetailViewModel2.preferences, composerImpl);
-            MutableState stateCollectAsState2 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.detail, composerImpl);
+            MutableState stateCollectAsState = ComposeRuntime.collectAsState(cashbackDetailViewModel2.getSettingsState(), composerImpl);
+            MutableState stateCollectAsState2 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.getPdfResultFlow(), composerImpl);
             MutableState stateCollectAsState3 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.linesModalVisible, composerImpl);
             MutableState stateCollectAsState4 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.buyModalVisible, composerImpl);
             MutableState stateCollectAsState5 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.creditModalVisible, composerImpl);
-            MutableState stateCollectAsState6 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.accumulationPdf, composerImpl);
-            MutableState stateCollectAsState7 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.uiState, composerImpl);
+            MutableState stateCollectAsState6 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.getPdfEventFlow(), composerImpl);
+            MutableState stateCollectAsState7 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.getUiState(), composerImpl);
             // This second scope is used by the sheets and the tab content. The first scope is only
             // captured by the info sheet's callback.
             Object objR23 = composerImpl.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class CashbackSection {
                 composerImpl.updateRememberedValue(objR23);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) objR23;
-            MutableState stateCollectAsState8 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.infoSheetVisible, composerImpl);
+            MutableState stateCollectAsState8 = ComposeRuntime.collectAsState(cashbackDetailViewModel2.getDialogVisibleFlow(), composerImpl);
             UserPreferences userPreferences = (UserPreferences) stateCollectAsState.getValue();
             // This is the key for the effect below. It is null until preferences arrive, so the
             // effect runs again once the user id appears or changes.

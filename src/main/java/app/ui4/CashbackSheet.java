@@ -66,7 +66,7 @@ public abstract class CashbackSheet {
 
     public static final float mainAxisOffset(u1.b0_2 state) {
         // q() packs two floats: the high 32 bits for Horizontal, the low 32 bits otherwise.
-        return state.m().e == l1.k1_2.Horizontal ? Float.intBitsToFloat((int) (state.q() >> 32)) : Float.intBitsToFloat((int) (state.q() & 4294967295L));
+        return state.m().e == androidx.compose.foundation.gestures.Orientation.Horizontal ? Float.intBitsToFloat((int) (state.q() >> 32)) : Float.intBitsToFloat((int) (state.q() & 4294967295L));
     }
 
     public static final boolean isScrollAtEnd(u1.b0_2 state, float f) {

@@ -70,11 +70,11 @@ public abstract class ConsentUpdateScreenKt {
                 modifier2 = k3.q_2.b;
             }
             composerImpl.r();
-            final w2.o2 observedStateCollectState = w2.r_2.o(profileViewModel2.uiStateFlow, composerImpl);
-            final w2.o2 observedStateCollectState2 = w2.r_2.o(profileViewModel2.fileStateFlow, composerImpl);
-            final w2.o2 observedStateCollectState3 = w2.r_2.o(profileViewModel2.loadingFlow, composerImpl);
-            final w2.o2 observedStateCollectState4 = w2.r_2.o(profileViewModel2.documentFlow, composerImpl);
-            final w2.u0_2 mutableStateCollectState = w2.r_2.o(profileViewModel2.privacyFlow, composerImpl);
+            final w2.o2 observedStateCollectState = w2.r_2.o(profileViewModel2.getUiStateFlow(), composerImpl);
+            final w2.o2 observedStateCollectState2 = w2.r_2.o(profileViewModel2.getFileStateFlow(), composerImpl);
+            final w2.o2 observedStateCollectState3 = w2.r_2.o(profileViewModel2.getLoadingFlow(), composerImpl);
+            final w2.o2 observedStateCollectState4 = w2.r_2.o(profileViewModel2.getDocumentFlow(), composerImpl);
+            final w2.u0_2 mutableStateCollectState = w2.r_2.o(profileViewModel2.getPrivacyFlow(), composerImpl);
             t2.c7_2 actionCallbacksCreate = t2.s4_2.f(true, composerImpl, 6, 2);
             // The coroutine scope is created on first composition and reused on every
             // recomposition.

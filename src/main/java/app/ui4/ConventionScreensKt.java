@@ -368,11 +368,11 @@ public abstract class ConventionScreensKt {
             }
             $composer.r();
 
-            w2.o2 loadingState = w2.r_2.o(vm.loadingFlow, $composer);
-            w2.o2 uiState = w2.r_2.o(vm.uiStateFlow, $composer);
-            w2.o2 storeDataState = w2.r_2.o(vm.storeDataFlow, $composer);
-            w2.o2 pendingStoreState = w2.r_2.o(vm.pendingActionFlow, $composer);
-            w2.u0_2 savedItem = w2.r_2.o(vm.savedItemFlow, $composer);
+            w2.o2 loadingState = w2.r_2.o(vm.getLoadingFlow(), $composer);
+            w2.o2 uiState = w2.r_2.o(vm.getUiStateFlow(), $composer);
+            w2.o2 storeDataState = w2.r_2.o(vm.getStoreDataFlow(), $composer);
+            w2.o2 pendingStoreState = w2.r_2.o(vm.getPendingActionFlow(), $composer);
+            w2.u0_2 savedItem = w2.r_2.o(vm.getSavedItemFlow(), $composer);
             // effectKey never changes, so this key stays fixed. Only the stored
             // LanviRaCoroutine is rebuilt, when lifecycleUtils or vm change.
             Boolean effectKey = Boolean.FALSE;

@@ -31,7 +31,7 @@ public abstract class HeaderScreens {
             dirty |= composerImpl.g(modifier) ? 256 : 128;
         }
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
-            w2.u0_2 loading = w2.r_2.o(cataloguePrizesViewModel.loadingState, composerImpl);
+            w2.u0_2 loading = w2.r_2.o(cataloguePrizesViewModel.getLoadingState(), composerImpl);
             w2.u0_2 content = w2.r_2.o(cataloguePrizesViewModel.contentState, composerImpl);
             w2.u0_2 selection = w2.r_2.o(cataloguePrizesViewModel.selectionState, composerImpl);
             w2.u0_2 dialog = w2.r_2.o(cataloguePrizesViewModel.dialogState, composerImpl);
@@ -47,7 +47,7 @@ public abstract class HeaderScreens {
             int year = Calendar.getInstance().get(1);
             // Shifting by 6 moves modifier's slot (bits 7-9) to slot 0, since modifier is passed
             // first. For example, 256 >> 6 = 4.
-            InputFieldDefaults.OutlinedInputField(modifier, e3.k_2.c(754143093, new PromoComposable(year, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(1729783882, new CatalogueScreenContent(coroutineScope, sheetState, cataloguePrizesViewModel, navController, loading, content, selection, dialog, 6), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
+            t2.l6.a(modifier, e3.k_2.c(754143093, new PromoComposable(year, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(1729783882, new CatalogueScreenContent(coroutineScope, sheetState, cataloguePrizesViewModel, navController, loading, content, selection, dialog, 6), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
             composerImpl.W();
         }

@@ -31,7 +31,7 @@ import app.coop.membership.BecomeMemberContent;
 import app.coop.membership.BecomeMemberScreen;
 import app.coop.membership.BecomeMemberUiState;
 import app.coop.membership.MembershipViewModel;
-import app.navigation.RouteNavigationLambda;
+import navigation.NavigationEffect;
 import app.popup.ActivationStatus;
 import app.state.SyncStateCoroutine;
 import app.tabs.CouponItemType;
@@ -39,7 +39,6 @@ import app.tabs.Tab;
 import app.ui4.StringResources;
 import app.ui4.sa_2;
 import app.ui4.ze_2;
-import inputfield.OutlinedInputField;
 
 public abstract class HowToScreenKt {
     public static x3.f_2 cachedIcon;
@@ -72,11 +71,11 @@ public abstract class HowToScreenKt {
                 currentModifier = k3.q_2.b;
             }
             composerImpl.r();
-            w2.o2 uiState = w2.r_2.o(currentViewModel.uiStateFlow, composerImpl);
-            w2.o2 flagState = w2.r_2.o(currentViewModel.isLoadingFlow, composerImpl);
-            w2.o2 storyState = w2.r_2.o(currentViewModel.storyContentFlow, composerImpl);
-            w2.o2 secondStoryState = w2.r_2.o(currentViewModel.tabContentFlow, composerImpl);
-            w2.o2 secondFlagState = w2.r_2.o(currentViewModel.loanFlow, composerImpl);
+            w2.o2 uiState = w2.r_2.o(currentViewModel.getUiStateFlow(), composerImpl);
+            w2.o2 flagState = w2.r_2.o(currentViewModel.isLoadingFlow(), composerImpl);
+            w2.o2 storyState = w2.r_2.o(currentViewModel.getStoryContentFlow(), composerImpl);
+            w2.o2 secondStoryState = w2.r_2.o(currentViewModel.getTabContentFlow(), composerImpl);
+            w2.o2 secondFlagState = w2.r_2.o(currentViewModel.getLoanFlow(), composerImpl);
             boolean viewModelChanged = composerImpl.i(currentViewModel);
             Object loadEffect = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
@@ -227,7 +226,7 @@ public abstract class HowToScreenKt {
                 composerImpl.c0(727760530);
                 composerImpl.q(false);
             }
-            OutlinedInputField.Content(modifier,
+            t2.l6.a(modifier,
                     e3.k_2.c(1647288495, new BottomNavScaffold(title, navController, 2), composerImpl), null, null,
                     null, 0, 0L, 0L, null,
                     e3.k_2.c(-80590662, new BecomeMemberScreen(uiState, trackHowTo, showHowToBecomeMember, secondFlag,
@@ -307,7 +306,7 @@ public abstract class HowToScreenKt {
             boolean routeInvalid = composerImpl.g(routeState) | composerImpl.i(navController);
             Object navigationEffect = composerImpl.Q();
             if (routeInvalid || navigationEffect == empty) {
-                navigationEffect = new RouteNavigationLambda(routeState, navController, null, 10);
+                navigationEffect = new NavigationEffect(routeState, navController, null, 10);
                 composerImpl.n0(navigationEffect);
             }
             w2.r_2.h(route, composerImpl, (Function2) navigationEffect);

@@ -15,7 +15,7 @@ import app.datastore.UserPreferences;
 import app.coroutines.MultiActionLambda;
 import app.coroutines.BranchingSuspendLambda;
 import app.actions.NavActions;
-import app.callbacks.ForwardActions;
+import app.files.DelegatingAction;
 import app.dialogactions.ChainedActions;
 import app.api.CoopError;
 import app.lanvira.AuthorizationState;
@@ -30,7 +30,7 @@ import app.lanvira.SubmitCodeAction;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
-import app.ui.codefield.CodeFieldKt;
+import app.ui2.InputFieldsKt;
 import app.ui.codefield.CodeFieldStyle;
 import app.theme.CoopColorScheme;
 import app.popup.ActivationStatus;
@@ -76,11 +76,11 @@ public abstract class LanviRaScreenKt {
                 flags = dirty & ~0x380;
             }
             c.r();
-            w2.o2 codeVisibleState = dw.c8_2.a(vm.isCodeVisible, c);
+            w2.o2 codeVisibleState = dw.c8_2.a(vm.isCodeVisible(), c);
             String contextValue = NotificationHelper.deviceIdHash((Context) c.k(l4.o0_2.b));
-            w2.o2 uiStateState = dw.c8_2.a(vm.uiState, c);
-            w2.o2 userIdCodeState = dw.c8_2.a(vm.codeInput, c);
-            UserPreferences account = (UserPreferences) dw.c8_2.a(vm.account, c).getValue();
+            w2.o2 uiStateState = dw.c8_2.a(vm.getUiState(), c);
+            w2.o2 userIdCodeState = dw.c8_2.a(vm.getCodeInput(), c);
+            UserPreferences account = (UserPreferences) dw.c8_2.a(vm.getAccount(), c).getValue();
             Integer accountId;
             // Without an account, accountId stays null and submit is bound with null.
             if (account != null) {
@@ -297,7 +297,7 @@ public abstract class LanviRaScreenKt {
                 // 6 gives 0x70, updateUserIdCode 0x380000 >> 12 gives 0x380, codeVisible 0xe000 <<
                 // 9 gives 0x1c00000, and toggleCodeVisibility 0x1c00000 << 3 gives 0xe000000.
                 // 0x180c00 is fixed.
-                CodeFieldKt.CodeField(null, userIDCode, updateUserIdCode, 5, hasError, false, fieldStyle, codeVisible,
+                InputFieldsKt.UserIdField(null, userIDCode, updateUserIdCode, 5, hasError, false, fieldStyle, codeVisible,
                         toggleCodeVisibility, false, (Function0) onDone, c,
                         dirty >> 6 & 0x70 | 0x180c00 | dirty >> 12 & 0x380 | dirty << 9 & 0x1c00000
                                 | dirty << 3 & 0xe000000, 545);
@@ -351,7 +351,7 @@ public abstract class LanviRaScreenKt {
                 int continueChanged = submitBits == 67108864 ? 1 : 0;
                 Object onContinue = c.Q();
                 if (continueChanged != 0 || onContinue == empty) {
-                    onContinue = new ForwardActions(8, submit);
+                    onContinue = new DelegatingAction(8, submit);
                     c.n0(onContinue);
                 }
                 ProductButtonsKt.ProductButton(continueModifier, continueSize, continueStyle, continueLabel, null, null,

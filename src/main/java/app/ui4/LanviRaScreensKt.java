@@ -39,9 +39,9 @@ import app.mirira.PinErrorAction;
 import app.mirira.SubmitUserIdCodeAction;
 import app.mirira.UserIdCodeContentRestart;
 import app.mirira.UserIdCodeScreenContent;
-import app.mirira.UserIdCodeUiState;
-import app.mirira.UserIdInfoContentEffect;
-import app.state.StateUpdateAction;
+import app.mirira.LanviRaLoginUiState;
+import app.mirira.InfoContentEffect;
+import app.screen.FlagSetter;
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
@@ -322,7 +322,7 @@ public abstract class LanviRaScreensKt
      * more than one can be composed in the same pass. Parameter slots are split across dirty
      * (ten), dirty1 (ten) and dirty2 (getUserIdInfoContent, modifier).
      */
-    public static final void UserIdCodeContent(v9.w_2 navController, UserIdCodeUiState uiState, Integer checkTokenTrigger,
+    public static final void UserIdCodeContent(v9.w_2 navController, LanviRaLoginUiState uiState, Integer checkTokenTrigger,
             UserPreferences userPreferences, String subtitle, String userIDCode, Function1 updateUserIdCode,
             Function2 submitUserIdCode, Function1 onBiometrySuccess, boolean isCodeVisible, Function0 toggleCodeVisibility,
             Function0 setBiometryTrialsExceededError, Function1 setBiometryError, Function0 clearErrors, boolean useBiometry,
@@ -487,7 +487,7 @@ public abstract class LanviRaScreensKt
                 Object rememberedInfoContent = composerImpl.Q();
                 if (infoContentInvalid || rememberedInfoContent == empty)
                 {
-                    rememberedInfoContent = new UserIdInfoContentEffect(content, getUserIdInfoContent, null, 0);
+                    rememberedInfoContent = new InfoContentEffect(content, getUserIdInfoContent, null, 0);
                     composerImpl.n0(rememberedInfoContent);
                 }
                 Function2 infoContentEffect = (Function2) rememberedInfoContent;
@@ -497,7 +497,7 @@ public abstract class LanviRaScreensKt
                 {
                     // Created once with no keys: it only touches infoSheetVisible, which is itself
                     // remembered once.
-                    rememberedDismiss = new StateUpdateAction(infoSheetVisible, 14);
+                    rememberedDismiss = new FlagSetter(infoSheetVisible, 14);
                     composerImpl.n0(rememberedDismiss);
                 }
                 Function0 dismissSheet = (Function0) rememberedDismiss;
@@ -513,7 +513,7 @@ public abstract class LanviRaScreensKt
                 composerImpl.c0(1383148684);
                 composerImpl.q(false);
             }
-            AppError pinError = uiState.pinError;
+            AppError pinError = uiState.lanviRaError;
             if (pinError == null)
             {
                 composerImpl.c0(1383247325);
@@ -524,7 +524,7 @@ public abstract class LanviRaScreensKt
                 composerImpl.c0(1383247326);
                 AppError trialsExceeded = AppError.PinTrialsExceeded;
                 // PinTrialsExceeded and WrongPin get the two-button ConfirmDialog built here.
-                // Every other AppError goes to UserIdCodeErrorDialog.
+                // Every other AppError goes to ShowLanviRaError.
                 if (pinError != trialsExceeded && pinError != AppError.WrongPin)
                 {
                     composerImpl.c0(-952545002);
@@ -537,7 +537,7 @@ public abstract class LanviRaScreensKt
                     }
                     // dirty << 3 & 0x70 moves navController's slot from bits 1-3 to bits 4-6, the
                     // dialog's second argument. Worked: 0xe << 3 = 0x70.
-                    ErrorDialogsKt.UserIdCodeErrorDialog(pinError, navController, (Function0) rememberedClear, composerImpl,
+                    IbanCardKt.ShowLanviRaError(pinError, navController, (Function0) rememberedClear, composerImpl,
                             dirty << 3 & 0x70);
                     composerImpl.q(false);
                 }
@@ -597,7 +597,7 @@ public abstract class LanviRaScreensKt
                         Object rememberedLink = composerImpl.Q();
                         if (linkInvalid || rememberedLink == empty)
                         {
-                            rememberedLink = new NavigationAction(uriHandler, settingsUrl, 6);
+                            rememberedLink = new app.links.OpenUriActions(uriHandler, settingsUrl, 6);
                             composerImpl.n0(rememberedLink);
                         }
                         message = TextFormatKt.buildClickableSection$default(text, settingsUrl, clickableSection, linkColor, null,
@@ -633,7 +633,7 @@ public abstract class LanviRaScreensKt
                 composerImpl.q(false);
             }
             // Independent of pinError. Its single action only clears errors.
-            if (uiState.biometryTrialsExceeded)
+            if (uiState.biometryTrialsExceededError)
             {
                 composerImpl.c0(1385412490);
                 ActivationStatus status = ActivationStatus.ERROR;
@@ -834,8 +834,8 @@ public abstract class LanviRaScreensKt
                     applyCompositeKeyHash);
             w2.r_2.I(pdfBoxModifier, composerImpl, setModifier);
             // dirtyWithDefaults >> 6 & 0xe moves pdfFile's slot from bits 7-9 to bits 1-3,
-            // PdfViewer's first argument. Worked: 0x380 >> 6 = 0xe.
-            PdfViewerKt.PdfViewer(pdfFile, p1.b_2.A(fillMaxSize, RangeUtils.contentColors(composerImpl).small), 0.0F, 0.0F,
+            // FilePreview's first argument. Worked: 0x380 >> 6 = 0xe.
+            ScreenComposables.FilePreview(pdfFile, p1.b_2.A(fillMaxSize, RangeUtils.contentColors(composerImpl).small), 0.0F, 0.0F,
                     0.0F, 0.0F, composerImpl, dirtyWithDefaults >> 6 & 0xe, 60);
             composerImpl.q(true);
             k3.j_2 bottomCenter = k3.c_2.k;

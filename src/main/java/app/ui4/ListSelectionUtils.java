@@ -231,7 +231,7 @@ public abstract class ListSelectionUtils {
 
                 // The callback is remembered across recompositions and rebuilt on first
                 // composition or when the existing comment's condition holds.
-                if (isActive || composition == ComposerCompanion.empty) {
+                if (isActive || composition == ComposerCompanion.EMPTY) {
                     composition = new ItemSelectionCallback(index, 2, onItemSelection);
                     composer1.updateRememberedValue(composition);
                 }

@@ -69,7 +69,7 @@ public abstract class LoanIbanSupport {
                 composerImpl.n0(objQ);
             }
             u1.b_2 pagingHolderB = u1.e0_2.b(0, (Function0) objQ, composerImpl, 384, 3);
-            d8.o_2 scrollPosition = pagingHolderB.d;
+            u1.b_2 scrollPosition = pagingHolderB;
             Object objQ2 = composerImpl.Q();
             if (objQ2 == emptyMarker) {
                 objQ2 = IbanDirection.VALUES;
@@ -86,7 +86,7 @@ public abstract class LoanIbanSupport {
             // the first pass reads it.
             Object objQ4 = composerImpl.Q();
             if (objQ4 == emptyMarker) {
-                int iK = ((w2.a1_2) scrollPosition.c).k();
+                int iK = scrollPosition.getCurrentPage();
                 objQ4 = w2.r_2.C(((kotlin.enums.EnumEntries) entries).get(iK));
                 composerImpl.n0(objQ4);
             }
@@ -168,7 +168,7 @@ public abstract class LoanIbanSupport {
             }
             // The current index is the key passed with ActionCoroutine, which also receives
             // mutableState.
-            Integer numK = ((w2.a1_2) scrollPosition.c).k();
+            Integer numK = scrollPosition.getCurrentPage();
             boolean zG2 = composerImpl.i(entries) | composerImpl.g(pagingHolderB);
             Object objQ11 = composerImpl.Q();
             if (zG2 || objQ11 == emptyMarker) {

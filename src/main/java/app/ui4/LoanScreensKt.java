@@ -26,7 +26,7 @@ import app.theme.AppTheme;
 import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import loan.ui.DocumentData;
-import document.DocumentSheetKt;
+import loan.ui.AlertDialogHelper;
 import app.api.CoopError;
 import app.expenses2.FilterType;
 import app.expenses2.MovementFiltersOperation;
@@ -115,10 +115,10 @@ public abstract class LoanScreensKt {
                 contentDirty = dirty & 0xfe3fffff;
             }
             composerImpl.r();
-            State privacyInfoState = w2.r_2.o(resolvedViewModel.privacyInfo, composerImpl);
-            State consentState = w2.r_2.o(resolvedViewModel.consent, composerImpl);
-            State termsState = w2.r_2.o(resolvedViewModel.terms, composerImpl);
-            State pdfState = w2.r_2.o(resolvedViewModel.pdf, composerImpl);
+            State privacyInfoState = w2.r_2.o(resolvedViewModel.getPrivacyInfo(), composerImpl);
+            State consentState = w2.r_2.o(resolvedViewModel.getConsent(), composerImpl);
+            State termsState = w2.r_2.o(resolvedViewModel.getTerms(), composerImpl);
+            State pdfState = w2.r_2.o(resolvedViewModel.getPdf(), composerImpl);
             GarviNixUiState garviNixUiState = (GarviNixUiState) privacyInfoState.getValue();
             AcceptanceSelection acceptanceSelection = (AcceptanceSelection) consentState.getValue();
             boolean fetchChanged = composerImpl.i(resolvedViewModel);
@@ -340,7 +340,7 @@ public abstract class LoanScreensKt {
                         dismissSheetValue = new SheetDismissLambda(showDocument, 23);
                         composerImpl.n0(dismissSheetValue);
                     }
-                    DocumentSheetKt.DocumentSheet(sheetState, coroutineScope, (Function0) dismissSheetValue,
+                    AlertDialogHelper.DocumentBottomSheet(sheetState, coroutineScope, (Function0) dismissSheetValue,
                             document, null, composerImpl, 384);
                     composerImpl.q(false);
                 }

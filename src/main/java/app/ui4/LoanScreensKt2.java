@@ -8,7 +8,6 @@ import com.talravo.iCoopNew.R;
 import app.account.BookletInfo;
 import app.account.IbanInfo;
 import app.banner.BannerRestartLambda;
-import app.buttons.ButtonKind;
 import app.card.CardRestartLambda;
 import app.click.ClickLambda;
 import app.compose.lambdas2.WrappedLambda;
@@ -105,7 +104,7 @@ public abstract class LoanScreensKt2 {
      * path these become k3.q_2.b, null and false.
      */
     public static final void IconActionCard(k3.t_2 modifier, CoopIconData iconData, String title, String buttonTitle,
-            String subtitle, ButtonKind buttonKind, boolean disabled, Function0 action, w2.m composer, int changed,
+            String subtitle, ButtonStyle buttonKind, boolean disabled, Function0 action, w2.m composer, int changed,
             int defaults) {
         // Read before any other work, so a null iconData throws NullPointerException here.
         ButtonIcon icon = iconData.iconData;
@@ -165,7 +164,7 @@ public abstract class LoanScreensKt2 {
                 disabled = false;
             }
             // Ordinal 0 gives background.accent and FILLED, and ordinal 1 gives background.surface
-            // and BEZELED. Any other ordinal throws in both switches, so a new ButtonKind needs
+            // and BEZELED. Any other ordinal throws in both switches, so a new ButtonStyle needs
             // both switches updated.
             int ordinal = buttonKind.ordinal();
             long background;
@@ -194,7 +193,7 @@ public abstract class LoanScreensKt2 {
             k3.t_2 border;
             // The 1-wide border in border.inactive with the large radius is added only for
             // BORDERLESS. For other kinds, border is the plain companion.
-            if (buttonKind == ButtonKind.BORDERLESS) {
+            if (buttonKind == ButtonStyle.BORDERLESS) {
                 composer2.c0(2037530277);
                 border = j1.p_2.h(companion, 1, ((CoopColorScheme) composer2.k(AppTheme.localColors)).border.subtle,
                         x1.e_2.a(((CoopRadius) composer2.k(AppTheme.localRadius)).l));

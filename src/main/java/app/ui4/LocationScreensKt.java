@@ -47,7 +47,7 @@ import navigation.Navigator;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeSettings;
-import owners.ViewModelOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -95,7 +95,7 @@ public abstract class LocationScreensKt {
             } else {
                 // Without an owner no ViewModel can be scoped, so this fails right away with
                 // IllegalStateException.
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -60,7 +60,7 @@ public abstract class NavHostScreens {
                 resolvedModifier = companion;
             }
             composerImplG.r();
-            w2.o2 uiState = w2.r_2.o(resolvedViewModel.uiState, composerImplG);
+            w2.o2 uiState = w2.r_2.o(resolvedViewModel.getUiState(), composerImplG);
             w2.o2 showExitDialog = w2.r_2.o(resolvedViewModel.showExitDialog, composerImplG);
             t2.c7_2 sheetState = t2.s4_2.f(true, composerImplG, 6, 2);
             // The coroutine scope is created once and stored, then reused from Q() on later

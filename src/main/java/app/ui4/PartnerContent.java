@@ -201,7 +201,7 @@ public abstract class PartnerContent {
          }
 
          w2.r_2.h(selectedValue, composerImpl, (Function2)effectValue);
-         rg.a_2.a(zb_2.k(modifier, refreshState), e3.k_2.c(338516814, new ScreenContent(13, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
+         t2.l6.a(zb_2.k(modifier, refreshState), e3.k_2.c(338516814, new ScreenContent(13, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
                e3.k_2.c(2049802137, new ComposeScreenLambda(uiState, navController, storyblokCards, refreshState, 10), composerImpl), composerImpl, 805306416, 508);
          AppError error = uiState.error;
          // The error branch runs only while uiState.error is non-null. Its dismiss wrapper is

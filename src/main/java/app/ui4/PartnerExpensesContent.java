@@ -56,7 +56,7 @@ public abstract class PartnerExpensesContent {
          w2.r_2.o(viewModel.refreshing, composerImpl);
          w2.r_2.o(viewModel.selectedYear, composerImpl);
          w2.u0_2 latestExpensesState = w2.r_2.o(viewModel.latestExpenses, composerImpl);
-         w2.u0_2 analysisState = w2.r_2.o(viewModel.expensesAnalysis, composerImpl);
+         w2.u0_2 analysisState = w2.r_2.o(viewModel.getExpensesAnalysis(), composerImpl);
          w2.u0_2 chartSelectionState = w2.r_2.o(viewModel.chartSelection, composerImpl);
          w2.r_2.o(viewModel.user, composerImpl);
          // Each remembered object is built only when Q() returns empty and is then passed to n0;

@@ -141,8 +141,8 @@ public abstract class PaymentInsertScreens {
                 $composer.updateRememberedValue(remembered);
             }
             MutableState inputState = (MutableState) remembered;
-            State responseState = ComposeRuntime.collectAsState(resolvedViewModel.selection, $composer);
-            MutableState contentState = ComposeRuntime.collectAsState(resolvedViewModel.loading, $composer);
+            State responseState = ComposeRuntime.collectAsState(resolvedViewModel.getSelection(), $composer);
+            MutableState contentState = ComposeRuntime.collectAsState(resolvedViewModel.getLoading(), $composer);
             ScaffoldContainer.scaffold(LayoutModifiers.fillLayout(modifier),
                     ComposableLambdas.rememberLambda(-1202250913,
                             new LanviRaDialogLambda(onDismiss, sheetNavController, 0), $composer),

@@ -106,12 +106,12 @@ public abstract class PersonalDataComposables {
                 currentModifier = defaultModifier;
             }
             composerImpl.r();
-            w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.uiState, composerImpl);
-            w2.o2 promoId = w2.r_2.o(resolvedViewModel.promoId, composerImpl);
-            w2.u0_2 tabs = w2.r_2.o(resolvedViewModel.tabs, composerImpl);
-            w2.u0_2 savingsAreaContent = w2.r_2.o(resolvedViewModel.savingsAreaContent, composerImpl);
+            w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.getUiState(), composerImpl);
+            w2.o2 promoId = w2.r_2.o(resolvedViewModel.getPromoId(), composerImpl);
+            w2.u0_2 tabs = w2.r_2.o(resolvedViewModel.getTabs(), composerImpl);
+            w2.u0_2 savingsAreaContent = w2.r_2.o(resolvedViewModel.getSavingsAreaContent(), composerImpl);
             w2.u0_2 storedPreferences = w2.r_2.o(resolvedViewModel.storedPreferences, composerImpl);
-            w2.u0_2 selectedTab = w2.r_2.o(resolvedViewModel.selectedTab, composerImpl);
+            w2.u0_2 selectedTab = w2.r_2.o(resolvedViewModel.getSelectedTab(), composerImpl);
             Object rememberedSheetVisible = composerImpl.Q();
             w2.e_2 empty = w2.l_2.a;
             // Comparing against the empty marker means the flag is created only once, starting
@@ -176,7 +176,7 @@ public abstract class PersonalDataComposables {
             w2.r_2.h(selectedTabValue, composerImpl, (Function2) rememberedTabEffect);
             // The page is read from the pager state itself, so the next effect follows the pager's
             // own page rather than selectedTab.
-            Integer currentPage = ((w2.a1_2) pagerState.d.c).k();
+            Integer currentPage = pagerState.getCurrentPage();
             boolean pageChanged = composerImpl.g(selectedTab) | composerImpl.g(pagerState)
                     | composerImpl.i(resolvedViewModel);
             Object rememberedPageEffect = composerImpl.Q();

@@ -48,7 +48,7 @@ public abstract class PointsTransferScreens {
                 impl.n0(lambda);
                 content = lambda;
             }
-            ScreenContentComposer.Content(fillModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
+            cw.vb_2.a(fillModifier, null, null, null, null, null, false, null, (Function1) content, impl, 6, 510);
         } else {
             impl.W();
         }

@@ -172,7 +172,7 @@ public abstract class PrizeScreens {
             // The stored slot value is reused across recompositions. It is replaced only when
             // invalid or while the slot is still empty.
             if (invalid || loadEffect == empty) {
-                loadEffect = new StateEffectAction(resolvedViewModel, docUrl, null, 7);
+                loadEffect = new app.tasks2.SuspendTask(resolvedViewModel, docUrl, null, 22);
                 composerImpl.n0(loadEffect);
             }
             Function2 effect = (Function2) loadEffect;

@@ -37,8 +37,8 @@ import ui.HorizontalAlignment;
 import k3.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
-import app.compose.unit.UnitConverter;
-import app.graphics.ColorValue;
+import unit.UnitConverter;
+import graphics.ColorValue;
 import app.layout.SizeObserver;
 import app.lambda.TextComposables;
 import promo.ConfigurationData;
@@ -81,7 +81,7 @@ public abstract class ProductStampLayout {
         // The skip rule matches 1170 = 2 + 16 + 128 + 1024: all four slots unchanged and bit 0
         // clear.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocals.LocalDensity);
             Object objR2 = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (objR2 == empty) {

@@ -13,7 +13,7 @@ public abstract class SchemaReader {
      * The latest onEvent and lifecycle owner are held as state, so the remembered observer always
      * sees current values. The effect itself is keyed on the owner.
      */
-    public static final void OnEventEffect(w70.k_2 onEvent, w2.m composer, int changed) {
+    public static final void OnEventEffect(kotlin.jvm.functions.Function1 onEvent, w2.m composer, int changed) {
         x70.l_2.f(onEvent, "onEvent");
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(31837554);

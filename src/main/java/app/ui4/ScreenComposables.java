@@ -272,7 +272,7 @@ public abstract class ScreenComposables {
             e2.r();
             // Slides are collected as state, so a new list from the view model recomposes the
             // carousel.
-            w2.o2 slides = w2.r_2.o(viewModel.slidesFlow, e2);
+            w2.o2 slides = w2.r_2.o(viewModel.getSlidesFlow(), e2);
             boolean changed = e2.i(viewModel);
             Object onIntentExtra = e2.Q();
             w2.e_2 composerEmpty = w2.l_2.a;
@@ -371,7 +371,7 @@ public abstract class ScreenComposables {
             Function0 pageCount2 = (Function0) countSlot2;
             boolean isFirstPage = false;
             u1.b_2 pagerState2 = u1.e0_2.b(0, pageCount2, e, 0, 3);
-            int currentPage = ((w2.a1_2) pagerState.d.c).k();
+            int currentPage = pagerState.getCurrentPage();
             if (currentPage == 0) {
                 isFirstPage = true;
             }

@@ -59,7 +59,7 @@ import w2.MutableState;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 import app.loan4.ScreenContentLambda;
-import settings.SettingsClickAction;
+import app.barcode.SharePdfAction;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class StorageAndImageUtils {
@@ -200,7 +200,7 @@ public abstract class StorageAndImageUtils {
                 // Rebuilt when context changes, since the action is created with the current
                 // context.
                 if (changedContext || rememberedSettings == emptyMarker) {
-                    Object settingsAction = new SettingsClickAction(context, mutableState, 1);
+                    Object settingsAction = new SharePdfAction(context, mutableState, 1);
                     composerImpl.updateRememberedValue(settingsAction);
                     rememberedSettings = settingsAction;
                 }

@@ -72,7 +72,7 @@ public abstract class StoryPendingUi {
         x3.e_2 builder = new x3.e_2("TwoTone.Pending", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int validIndices = x3.g0_2.a;
 
-        long colour = ChartValue.DEFAULT_COLOR;
+        long colour = ChartValue.DEFAULT;
         
         // Every layer below uses this same colour.
         ChartOffset brush = new ChartOffset(colour);

@@ -68,10 +68,10 @@ public abstract class UserProfileSettingsKt {
         // in the example above. The else branch only calls W.
         if (composer2.T(dirty & 1, (dirty & 0x93) != 146)) {
             j1.a2_2 scrollState = j1.p_2.s(composer2);
-            w2.u0_2 profileState = w2.r_2.o(viewModel.profile, composer2);
-            w2.u0_2 countriesState = w2.r_2.o(viewModel.countries, composer2);
-            w2.u0_2 provincesState = w2.r_2.o(viewModel.provinces, composer2);
-            w2.u0_2 domCitiesState = w2.r_2.o(viewModel.getDomCities(), composer2);
+            w2.u0_2 profileState = w2.r_2.o(viewModel.getProfileFlow(), composer2);
+            w2.u0_2 countriesState = w2.r_2.o(viewModel.getCountriesFlow(), composer2);
+            w2.u0_2 provincesState = w2.r_2.o(viewModel.getProvincesFlow(), composer2);
+            w2.u0_2 domCitiesState = w2.r_2.o(viewModel.getCitiesFlow(), composer2);
             // The search text starts as "" and is built only when the value read back is the
             // `empty` sentinel. The same test guards the three scopes and the three Boolean flags
             // below, which all start as FALSE.
@@ -82,8 +82,8 @@ public abstract class UserProfileSettingsKt {
                 composer2.n0(empty1);
             }
             w2.u0_2 birthCitySearchState = (w2.u0_2) empty1;
-            w2.u0_2 birthCitiesState = w2.r_2.o(viewModel.birthCities, composer2);
-            w2.u0_2 domicileDifferentState = w2.r_2.o(viewModel.domicileDifferent, composer2);
+            w2.u0_2 birthCitiesState = w2.r_2.o(viewModel.getBirthCitiesFlow(), composer2);
+            w2.u0_2 domicileDifferentState = w2.r_2.o(viewModel.isDomicileDifferentFlow(), composer2);
             Object empty2 = composer2.Q();
             if (empty2 == empty) {
                 empty2 = w2.r_2.q(composer2);
@@ -657,7 +657,7 @@ public abstract class UserProfileSettingsKt {
                 onSelectionChange = new SelectionHandler(viewModel, 3);
                 composer2.n0(onSelectionChange);
             }
-            SelectionOptionKt.SelectionOption(selectedOption, (Function1) onSelectionChange, null, composer2, 0);
+            PointsTransferKt.SelectionOption(selectedOption, (Function1) onSelectionChange, null, composer2, 0);
             composer2.s();
 
             // Living address, shown only when it differs from the permanent one
@@ -967,7 +967,7 @@ public abstract class UserProfileSettingsKt {
         // with the same three parameters.
         w2.n1_2 endRestartGroup = composer2.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new ComposableRestartLambda(modifier, viewModel, showChangePhoneBottomSheet, changed, 2));
+            endRestartGroup.d = new ComposableRestartLambda(modifier, viewModel, showChangePhoneBottomSheet, changed, 2);
         }
     }
 

@@ -104,7 +104,7 @@ public abstract class ViewModelScreen {
             ComposableLambda topBar = ComposableLambdaKt.c(1996295553, new ScreenContent(10, navController), composerImpl);
             ComposableLambda body = ComposableLambdaKt.c(1409852182, new ScreenBody(navController, contentState, showDialog, uiState), composerImpl);
             ObservedState observedUiState = uiState;
-            InputFieldDefaults.OutlinedInputField(currentModifier, topBar, null, null, null, 0, 0L, 0L, null, body, composerImpl, 805306422, 508);
+            t2.l6.a(currentModifier, topBar, null, null, null, 0, 0L, 0L, null, body, composerImpl, 805306422, 508);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 // Each branch opens its own group key, so the slot table stays aligned when the
                 // dialog appears or disappears.

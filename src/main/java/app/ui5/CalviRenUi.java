@@ -272,7 +272,7 @@ public abstract class CalviRenUi {
             d4.a_2 pageNestedScrollConnection, e3.e_2 pageContent, j1.k_2 overscrollEffect,
             k3.i_2 verticalAlignment, k3.t_2 modifier, m1.g_2 flingBehavior, m1.n_2 snapPosition,
             p1.n1_2 contentPadding, u1.j_2 pageSize, u1.b0_2 state, w2.m composer, boolean userScrollEnabled) {
-        l1.k1_2 orientation = l1.k1_2.Horizontal;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Horizontal;
         k3.h_2 horizontalAlignment = k3.c_2.q;
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-572816025);
@@ -437,7 +437,7 @@ public abstract class CalviRenUi {
                 measurePolicyValue = newMeasurePolicy;
             }
             t1.c0_2 measurePolicy = (t1.c0_2) measurePolicyValue;
-            l1.k1_2 verticalOrientation = l1.k1_2.Vertical;
+            androidx.compose.foundation.gestures.Orientation verticalOrientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             boolean semanticStateChanged = ((stateFlags ^ 6) > 4 && composerImpl.g(state) || (dirtyShifted & 6) == 4)
                     | composerImpl.h(false);
             Object semanticStateValue = composerImpl.Q();

@@ -97,11 +97,11 @@ public abstract class CatalogueScreenKt {
 
             composerImplT.r();
 
-            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(viewModel.state, composerImplT);
+            w2.o2 uiStateState = LifecycleStateUtils.collectWhenStarted(viewModel.getState(), composerImplT);
 
-            w2.o2 productsState = LifecycleStateUtils.collectWhenStarted(viewModel.products, composerImplT);
+            w2.o2 productsState = LifecycleStateUtils.collectWhenStarted(viewModel.getProducts(), composerImplT);
 
-            UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(viewModel.userData, composerImplT).getValue();
+            UserPreferences userPreferences = (UserPreferences) LifecycleStateUtils.collectWhenStarted(viewModel.getUserData(), composerImplT).getValue();
 
             Integer num = userPreferences != null ? userPreferences.cooperativeId : null;
 

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.mapping.AppError;
 import app.cards2.ComposeLambda;
 import app.action.ScreenRenderer;
-import scaffold.ScreenScaffoldKt;
 import app.loan4.ScreenContentLambda;
 import app.datastore.UserPreferences;
 import app.lanrodex.LanviRaCoroutine;
@@ -79,7 +78,7 @@ public abstract class ContentScreen implements h6.c1_2 {
                 composerImpl.n0(effect);
             }
             w2.r_2.h(preferences, composerImpl, (Function2) effect);
-            ScreenScaffoldKt.ScreenScaffold(resolvedModifier,
+            t2.l6.a(resolvedModifier,
                     e3.k_2.c(-1666707921, new ScreenContentLambda(14, navController), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     e3.k_2.c(1552160260,

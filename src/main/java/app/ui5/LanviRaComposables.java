@@ -205,7 +205,7 @@ public abstract class LanviRaComposables {
                 if (textChanged || semanticsValue == empty) {
                     // The semantics lambda depends only on the text, so it is rebuilt only when
                     // the text changes.
-                    semanticsValue = new app.cards.StringLambda(text, 11);
+                    semanticsValue = new app.ui2.SemanticsDescriptionApplier(text, null, 1);
                     composerImpl.n0(semanticsValue);
                 }
                 k3.t_2 rowModifier = s4.q_2.a(selectable, (Function1) semanticsValue);
@@ -257,7 +257,7 @@ public abstract class LanviRaComposables {
      * User ID entry screen. It also drives the info sheet, the loading overlay, the PIN error
      * dialogs and the API error dialog from uiState.
      */
-    public static final void renderUserIdScreen(v9.w_2 navController, tq.c_2 uiState, Integer customerId,
+    public static final void renderUserIdScreen(v9.w_2 navController, app.lanrodex.LanviRaInsertUserIdCodeUiState uiState, Integer customerId,
             app.datastore.UserPreferences userPreferences, String userIDCode, Function1 updateUserIdCode,
             Function2 submitUserIdCode, boolean overlayScreen, Function0 toggleCodeVisibility, Function0 clearErrors,
             StoryContent content, Function0 getUserIdInfoContent, k3.t_2 modifier, w2.m composer, int changed) {
@@ -320,7 +320,7 @@ public abstract class LanviRaComposables {
                 composerImpl.n0(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
-            String navigationKey = uiState.navigationKey;
+            String navigationKey = uiState.destination;
             // 32 is uiState's "differs" value. The effect is rebuilt on that or on a different
             // navController, and navigationKey is passed alongside it.
             boolean effectChanged = (dirty & 0x70) == 32 | composerImpl.i(navController);
@@ -353,7 +353,7 @@ public abstract class LanviRaComposables {
                 if (dismissValue == empty) {
                     // This is built once. showInfoSheet is the same remembered object on every
                     // pass, so the lambda never needs rebuilding.
-                    dismissValue = new app.loanstate.StateLambda(showInfoSheet, 6);
+                    dismissValue = new app.screen.FlagSetter(showInfoSheet, 6);
                     composerImpl.n0(dismissValue);
                 }
                 Function0 onSheetDismiss = (Function0) dismissValue;
@@ -373,7 +373,7 @@ public abstract class LanviRaComposables {
                 composerImpl.c0(250533161);
                 composerImpl.q(false);
             }
-            app.mapping.AppError pinError = uiState.pinError;
+            app.mapping.AppError pinError = uiState.lanviRaError;
             if (pinError == null) {
                 composerImpl.c0(250632422);
                 composerImpl.q(false);
@@ -468,7 +468,7 @@ public abstract class LanviRaComposables {
                 }
                 composerImpl.q(false);
             }
-            app.api.LoanError apiError = uiState.apiError;
+            app.api.CoopError apiError = uiState.error;
             // This is checked separately from pinError, so both dialogs are composed when both
             // errors are set.
             if (apiError == null) {

@@ -231,7 +231,7 @@ public abstract class LoanTunnelComposables {
                 Object animationKey = AnimationKeys.INSTANCE;
                 AnimationSpec animationSpec = AnimationSpecs.tween(0.0F, 400.0F, (float) 1, 1);
                 Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
-                h5.m layoutDirection = (h5.m) composerImpl.consume(CompositionLocals.LocalLayoutDirection);
+                h5.m layoutDirection = (h5.m) composerImpl.consume(l4.l1_2.n);
                 // Worked values for slot 0: 0 gives 0^6=6>4, so the composer is asked. 2 gives 4,
                 // not >4, so the slot is unchanged. 4 gives 2, but (x&6)==4 makes it changed. 6
                 // gives 0 and 6, so it is unchanged. The non-short-circuit | makes every changed()

@@ -268,7 +268,7 @@ public abstract class NotificationSettingsUi {
         // default fill.
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultFillType = VectorDefaults.defaultFillType;
-        final long defaultColor = ChartValue.DefaultColor;
+        final long defaultColor = ChartValue.DEFAULT;
         final ChartOffset fill = new ChartOffset(defaultColor);
         final PathBuilder path = ComposerIntrinsics.startPath(12.0f, 2.0f);
         path.addCubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -375,7 +375,7 @@ public abstract class OrderItemComposables {
         if (scope != null) {
             // Captures the resolved showLogo (false when defaulted) together with the caller's
             // changed and defaults.
-            scope.d = new app.ui3.RestartLambda(store, modifier, showLogo, onClick, changed, defaults, 4);
+            scope.d = new app.ui3.ComposableWrapper(store, k3.Modifier.of(modifier), showLogo, onClick, changed, defaults, 4);
         }
     }
 }

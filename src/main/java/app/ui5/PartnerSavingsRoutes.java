@@ -70,15 +70,15 @@ public abstract class PartnerSavingsRoutes {
             composerImpl.r();
             // All states are collected before the scaffold, so the content lambda and the error
             // check below read the same instances.
-            w2.u0_2 loadingState = w2.r_2.o(viewModel.filter, composerImpl);
+            w2.u0_2 loadingState = w2.r_2.o(viewModel.getFilter(), composerImpl);
 
-            w2.u0_2 errorState = w2.r_2.o(viewModel.loading, composerImpl);
+            w2.u0_2 errorState = w2.r_2.o(viewModel.getLoading(), composerImpl);
 
-            w2.u0_2 loadingState2 = w2.r_2.o(viewModel.selectedCoop, composerImpl);
+            w2.u0_2 loadingState2 = w2.r_2.o(viewModel.getSelectedCoop(), composerImpl);
 
             w2.u0_2 stateFlow = w2.r_2.o(viewModel.error, composerImpl);
 
-            w2.u0_2 errorState2 = w2.r_2.o(viewModel.user, composerImpl);
+            w2.u0_2 errorState2 = w2.r_2.o(viewModel.getUser(), composerImpl);
 
             e3.e_2 topBar = e3.k_2.c(-1737187965,
                     new ScreenContentLambda(5, navController),

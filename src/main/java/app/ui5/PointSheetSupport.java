@@ -37,7 +37,7 @@ public abstract class PointSheetSupport {
      * Slots: num 6, state 48, onDismiss 384, navController 3072. 1171 and 1170 mean the same as in
      * LifecycleEffect.
      */
-    public static final void PointWebpageSheet(Integer num, ActionCallbacks pointWebpageSheetState, Callback onDismiss, NavController navController, Composer composer, int i) {
+    public static final void PointWebpageSheet(Integer num, ActionCallbacks pointWebpageSheetState, kotlin.jvm.functions.Function0 onDismiss, NavController navController, Composer composer, int i) {
         int i2;
         Intrinsics.checkParam(pointWebpageSheetState, "pointWebpageSheetState");
         Intrinsics.checkParam(onDismiss, "onDismiss");
@@ -78,7 +78,7 @@ public abstract class PointSheetSupport {
             }
             // Shifting left by 3 moves the state's flags (48) into show's third slot (896), where
             // the state is passed.
-            AlertDialogHelper.show((Callback) objNextSlot2, null, pointWebpageSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.lambdaOf(-352994699, new ScreenRenderer(num, coroutineScope, pointWebpageSheetState, onDismiss, navController), composerImpl), composerImpl, (i2 << 3) & 896, 4090);
+            AlertDialogHelper.show((kotlin.jvm.functions.Function0) objNextSlot2, null, pointWebpageSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.lambdaOf(-352994699, new ScreenRenderer(num, coroutineScope, pointWebpageSheetState, onDismiss, navController), composerImpl), composerImpl, (i2 << 3) & 896, 4090);
         } else {
             composerImpl.skipGroup();
         }

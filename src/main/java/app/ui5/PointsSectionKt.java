@@ -234,7 +234,7 @@ public abstract class PointsSectionKt {
     // Measures the item's children once and caches the resulting placeables by index.
     public static final u1.g_2 measureColumnItem(t1.d0_2 columnScope, int i, long j, u1.r_2 placeable, long j2,
             k3.i_2 horizontalAlignment, h5.m size, int i2, androidx.collection.b0_2 placeableCache) {
-        l1.k1_2 verticalAlignment = l1.k1_2.Vertical;
+        androidx.compose.foundation.gestures.Orientation verticalAlignment = androidx.compose.foundation.gestures.Orientation.Vertical;
 
         Object objB = placeable.b(i);
 

@@ -10,7 +10,7 @@ import app.partner.BecomePartnerInsertCardUiState;
 import app.partner.PartnerEnrollmentViewModel;
 import app.enrollment.ViewModelActionLambda;
 import app.api.CoopError;
-import app.navigation.NavigationEffectLambda;
+import navigation.NavigationEffect;
 import app.screen.BecomePartnerScreen;
 import unnamed.AssetPaths;
 import unnamed.SwitchingComposableLambda;
@@ -62,13 +62,13 @@ public abstract class PointsTransferContent {
                 effectiveModifier = k3.q_2.b;
             }
             composer.r();
-            w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.uiState, composer);
-            w2.u0_2 cardType = w2.r_2.o(resolvedViewModel.cardType, composer);
-            w2.u0_2 cardNumber = w2.r_2.o(resolvedViewModel.cardNumber, composer);
-            w2.u0_2 hasProfiling = w2.r_2.o(resolvedViewModel.hasProfiling, composer);
+            w2.u0_2 uiState = w2.r_2.o(resolvedViewModel.getUiState(), composer);
+            w2.u0_2 cardType = w2.r_2.o(resolvedViewModel.getCardType(), composer);
+            w2.u0_2 cardNumber = w2.r_2.o(resolvedViewModel.getCardNumber(), composer);
+            w2.u0_2 hasProfiling = w2.r_2.o(resolvedViewModel.getHasProfiling(), composer);
             w2.u0_2 mobilePhoneNumber = w2.r_2.o(resolvedViewModel.phoneNumber, composer);
             w2.u0_2 isOnlySinglePartner = w2.r_2.o(resolvedViewModel.isOnlySinglePartner, composer);
-            w2.u0_2 title = w2.r_2.o(resolvedViewModel.title, composer);
+            w2.u0_2 title = w2.r_2.o(resolvedViewModel.getTitle(), composer);
             t2.c7_2 sheetState = t2.s4_2.f(true, composer, 6, 2);
             Object rememberedScope = composer.Q();
             w2.e_2 empty = w2.l_2.a;
@@ -78,17 +78,17 @@ public abstract class PointsTransferContent {
                 composer.n0(rememberedScope);
             }
             sa0.a0_2 coroutineScope = (sa0.a0_2) rememberedScope;
-            w2.u0_2 message = w2.r_2.o(resolvedViewModel.message, composer);
+            w2.u0_2 message = w2.r_2.o(resolvedViewModel.getMessage(), composer);
             w2.u0_2 subtitle = w2.r_2.o(resolvedViewModel.subtitle, composer);
             w2.u0_2 description = w2.r_2.o(resolvedViewModel.description, composer);
-            w2.u0_2 event = w2.r_2.o(resolvedViewModel.event, composer);
+            w2.u0_2 event = w2.r_2.o(resolvedViewModel.getEvent(), composer);
             String eventValue = (String) event.getValue();
             boolean eventChanged = composer.g(event) | composer.i(navController);
             Object navigationEffect = composer.Q();
             // The navigation effect is rebuilt when the event state or navController changes. The
             // effect itself is keyed on the current event string.
             if (eventChanged || navigationEffect == empty) {
-                navigationEffect = new NavigationEffectLambda(event, navController, null, 3);
+                navigationEffect = new NavigationEffect(event, navController, null, 3);
                 composer.n0(navigationEffect);
             }
             w2.r_2.h(eventValue, composer, (Function2) navigationEffect);

@@ -78,13 +78,13 @@ public abstract class SearchContent {
                 composerImpl.n0(rememberedHolder);
             }
             final p3.t_2 bannerHolder = (p3.t_2) rememberedHolder;
-            final w2.u0_2 searchTextState = w2.r_2.o(obtainViewModel.searchTextState, composerImpl);
-            final w2.u0_2 uiState = w2.r_2.o(obtainViewModel.uiStateView, composerImpl);
-            final w2.u0_2 filteredPromosState = w2.r_2.o(obtainViewModel.filteredPromosView, composerImpl);
-            final w2.o2 selectedPromoState = w2.r_2.o(obtainViewModel.selectedPromoView, composerImpl);
-            final w2.u0_2 categoriesState = w2.r_2.o(obtainViewModel.categoriesView, composerImpl);
-            w2.o2 loadingState = w2.r_2.o(obtainViewModel.loadingView, composerImpl);
-            final w2.u0_2 refreshingState = w2.r_2.o(obtainViewModel.refreshingView, composerImpl);
+            final w2.u0_2 searchTextState = w2.r_2.o(obtainViewModel.getSearchTextState(), composerImpl);
+            final w2.u0_2 uiState = w2.r_2.o(obtainViewModel.getUiStateView(), composerImpl);
+            final w2.u0_2 filteredPromosState = w2.r_2.o(obtainViewModel.getFilteredPromosView(), composerImpl);
+            final w2.o2 selectedPromoState = w2.r_2.o(obtainViewModel.getSelectedPromoView(), composerImpl);
+            final w2.u0_2 categoriesState = w2.r_2.o(obtainViewModel.getCategoriesView(), composerImpl);
+            w2.o2 loadingState = w2.r_2.o(obtainViewModel.getLoadingView(), composerImpl);
+            final w2.u0_2 refreshingState = w2.r_2.o(obtainViewModel.getRefreshingView(), composerImpl);
             Object rememberedScope = composerImpl.Q();
             if (rememberedScope == empty) {
                 rememberedScope = w2.r_2.q(composerImpl);
@@ -98,7 +98,7 @@ public abstract class SearchContent {
             final t2.m7_2 snackbarHost = (t2.m7_2) rememberedSnackbar;
             final String addedMessage = cw.sa_2.d(R.string.search_shopping_list_toast_product_added, composerImpl);
             final String removedMessage = cw.sa_2.d(R.string.search_shopping_list_toast_product_removed, composerImpl);
-            w2.o2 favoriteState = w2.r_2.o(obtainViewModel.favoriteView, composerImpl);
+            w2.o2 favoriteState = w2.r_2.o(obtainViewModel.getFavoriteView(), composerImpl);
             int titleOrdinal = flowType.ordinal();
             int titleGroupKey = 1827436208;
             int titleRes = R.string.search_flyer_empty_title;

@@ -115,13 +115,13 @@ public abstract class StatusScreensKt {
     }
 
     // Walks up the view tree until a view tagged with an owner is found.
-    public static final oa.f_2 findSavedStateRegistryOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         x70.l_2.f(view, "<this>");
         // The view itself is checked before its ancestors. The walk ends with null once the tree
         // parent is not a View.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            oa.f_2 savedStateRegistryOwner = tag instanceof oa.f_2 ? (oa.f_2) tag : null;
+            androidx.savedstate.SavedStateRegistryOwner savedStateRegistryOwner = tag instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) tag : null;
             if (savedStateRegistryOwner != null) {
                 return savedStateRegistryOwner;
             }
@@ -136,7 +136,7 @@ public abstract class StatusScreensKt {
      * Uses the same tag id that findSavedStateRegistryOwner reads. Passing null clears the owner
      * for this view.
      */
-    public static final void setSavedStateOwner(View view, oa.f_2 owner) {
+    public static final void setSavedStateOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         x70.l_2.f(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }

@@ -6,13 +6,14 @@ import app.account.AccountStatement
 import app.account.BookletInfo
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
-import app.datastore.UserSessionData
+import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
-import app.errormapping.fromError
-import app.failure.FailureState
-import app.notice.ErrorNotice
-import app.noticemapping.forError
+import app.api.CoopError
+import app.mapping.AppError
+import com.talravo.coop.model.dto.response.TabContentDTO
+import com.talravo.coop.model.dto.social_loan.response.AccountStatementYearListDTO
+import com.talravo.coop.model.dto.social_loan.response.GetBookletsInfoDTO
 import app.alrorex.LanviRaRepository
 import app.storyblok.StoryblokRepository
 import app.ui4.BookletMapper
@@ -44,7 +45,7 @@ class LanviRaViewModel(
     val bookletsFlow: StateFlow<MutableList<AccountStatement>> = bookletsState.asStateFlow()
 
     val recapState: MutableStateFlow<LanviRaAccountStatementsState> =
-        MutableStateFlow(LanviRaAccountStatementsState())
+        MutableStateFlow(LanviRaAccountStatementsState(false, null, null))
 
     val recapFlow: StateFlow<LanviRaAccountStatementsState> = recapState.asStateFlow()
 
@@ -62,7 +63,7 @@ class LanviRaViewModel(
      * Its value is null until the datastore first emits, and the load methods return early until
      * then.
      */
-    val userFlow: StateFlow<UserSessionData?> =
+    val userFlow: StateFlow<UserPreferences?> =
         (dataStoreRepository as DataStoreRepositoryImpl).userSession
             .stateIn(viewModelScope, s0_2.a(2), null)
 
@@ -72,19 +73,19 @@ class LanviRaViewModel(
      */
     suspend fun loadBooklets(cardIndex: Int) {
         val session = userFlow.value ?: return
-        val token = session.token ?: return
+        val token = session.lanviRaSessionToken ?: return
         val userCardCodeForCoop = UserStateData.getUserCardCodeForCoop(cardIndex) ?: return
         // A missing client code is sent as an empty string instead of stopping the request.
         val clientCode = userStateData?.partnerAttributes?.clientCode ?: ""
         when (val result = lanviRaRepository.getBookletsInfo(userCardCodeForCoop, clientCode, token)) {
-            is ValueState -> {
-                val bookletsInfo = result.value?.bookletsInfoList?.bookletsInfo
+            is ValueState<*> -> {
+                val bookletsInfo = (result.data as GetBookletsInfoDTO?)?.bookletsInfoList?.bookletsInfo
                 // A null booklet list leaves bookletsState as it was.
                 if (bookletsInfo != null) {
-                    updateAccountStatements(BookletMapper.toBookletInfoList(bookletsInfo, emptyList()))
+                    updateAccountStatements(BookletMapper.mapOpenBooklets(bookletsInfo, emptyList<Any>()) as ArrayList<BookletInfo>)
                 }
             }
-            is CodeMessageState -> handleError(result)
+            is CodeMessageState<*> -> handleError(result)
         }
     }
 
@@ -92,26 +93,26 @@ class LanviRaViewModel(
     suspend fun loadAccountStatement(booklet: BookletInfo): AccountStatement? {
         val deferred = CompletableDeferred<AccountStatement?>()
         val session = userFlow.value
-        val token = session?.token
+        val token = session?.lanviRaSessionToken
         if (token == null) {
             deferred.complete(null)
         } else {
             // On error the booklet is still returned with no years, so it stays listed. Only a
             // missing token yields null.
-            when (val result = lanviRaRepository.getAccountStatementYears(token, booklet.id)) {
-                is ValueState -> {
+            when (val result = lanviRaRepository.movementYears(booklet.bookletNumber, token)) {
+                is ValueState<*> -> {
                     var years: List<Int> = emptyList()
-                    val statementYears = result.value?.movementYearList?.years
+                    val statementYears = (result.data as AccountStatementYearListDTO?)?.movementYearList?.years
                     if (statementYears != null) {
                         // Newest year first, for example [2021, 2023, 2022] becomes [2023, 2022,
                         // 2021].
                         years = statementYears.sortedDescending()
                     }
-                    deferred.complete(AccountStatement(booklet.id, booklet.name, years.sortedDescending()))
+                    deferred.complete(AccountStatement(booklet.bookletNumber, booklet.bookletAlias, years.sortedDescending()))
                 }
-                is CodeMessageState -> {
+                is CodeMessageState<*> -> {
                     handleError(result)
-                    deferred.complete(AccountStatement(booklet.id, booklet.name, emptyList()))
+                    deferred.complete(AccountStatement(booklet.bookletNumber, booklet.bookletAlias, emptyList<Int>()))
                 }
             }
         }
@@ -121,14 +122,14 @@ class LanviRaViewModel(
     suspend fun loadBookletRecap(index: Int) {
         val slug = StoryblokSlug.SOCIAL_LOAN_BOOKLET_RECAP.get(index)
         when (val result = storyblokRepository.getTabContent(slug)) {
-            is ValueState -> {
-                val tabContent = result.value
+            is ValueState<*> -> {
+                val tabContent = result.data as TabContentDTO?
                 if (tabContent != null) {
                     // Null tab content keeps the previous story.
                     storyState.update { tabContent.story.content }
                 }
             }
-            is CodeMessageState -> handleError(result)
+            is CodeMessageState<*> -> handleError(result)
         }
     }
 
@@ -147,9 +148,9 @@ class LanviRaViewModel(
         bookletsState.update { statements.filterNotNull().toMutableList() }
     }
 
-    fun handleError(error: CodeMessageState) {
-        val failure = FailureState.fromError(error)
-        val notice = ErrorNotice.forError(error)
+    fun handleError(error: CodeMessageState<*>) {
+        val failure = AppError.findErrorStatusA(error)
+        val notice = CoopError.fromError(error)
         // A mapped failure takes precedence over the notice. Each update replaces only its own
         // field and leaves the other one unchanged.
         if (failure != null) {
@@ -160,3 +161,6 @@ class LanviRaViewModel(
     }
 
 }
+
+private fun LanviRaAccountStatementsState.copy(failure: AppError? = this.lanviRaError, notice: CoopError? = this.error) =
+    LanviRaAccountStatementsState(isLoading, failure, notice)

@@ -46,6 +46,9 @@ class LanviRaViewModel(
         _uiState.update { it.copy(isLoading = loading) }
     }
 
+    /** Clears the screen's outcome (errors, resend and removal results); only isLoading stays. */
+    fun resetState() = _uiState.update { AssociateRemoveIbanOtpUiState(it.isLoading, null, false, null, false, null, null) }
+
     /**
      * Returns without touching UI state when the user has no card code for this cooperative, so no
      * success or error is shown.

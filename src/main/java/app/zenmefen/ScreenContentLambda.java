@@ -25,9 +25,9 @@ import app.ui5.BrandUtils;
 import kotlin.Unit;
 import checks.NullChecks;
 
-import flows.StateFlowRef;
+import kotlinx.coroutines.flow.StateFlow;
 
-import font.FontWeights;
+import z4.FontWeights;
 
 import kotlin.jvm.functions.Function1;
 import functions.ProductActionCallback;
@@ -61,7 +61,7 @@ import checks.Preconditions;
 
 import receipts3.ReceiptsAction;
 
-import reflection.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                     "updatePassword(Ljava/lang/String;)V", 0, 5);
                             composerImpl.updateRememberedValue(passwordCallback);
                         }
-                        Function1 onPasswordChange = (Function1) (FunctionRef) passwordCallback;
+                        Function1 onPasswordChange = (Function1) (FunctionReferenceImpl) passwordCallback;
                         // Both fields read the same visibility state, and both toggles call
                         // togglePasswordVisibility. The two passwords are therefore shown or
                         // hidden together.
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                     "togglePasswordVisibility()V", 0, 8);
                             composerImpl.updateRememberedValue(toggleCallback);
                         }
-                        InputFieldsKt.PasswordField(password, onPasswordChange, passwordVisible, (Function0) (FunctionRef) toggleCallback, passwordLabel, null, null, 6, false, null, false,
+                        InputFieldsKt.PasswordField(password, onPasswordChange, passwordVisible, (Function0) (FunctionReferenceImpl) toggleCallback, passwordLabel, null, null, 6, false, null, false,
                                 passwordHint, composerImpl, 12582912, 0, 1888);
                         LayoutModifiers.spacer(Arrangement2.height(modifierCompanion, RangeUtils.buttonColors(composerImpl).mediumGap), composerImpl);
                         String repeatPassword = (String) repeatState.getValue();
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                     "updateRepeatPassword(Ljava/lang/String;)V", 0, 6);
                             composerImpl.updateRememberedValue(repeatCallback);
                         }
-                        Function1 onRepeatChange = (Function1) (FunctionRef) repeatCallback;
+                        Function1 onRepeatChange = (Function1) (FunctionReferenceImpl) repeatCallback;
                         boolean repeatVisible = (Boolean) visibilityState.getValue();
                         boolean repeatToggleChanged = composerImpl.changedInstance(viewModel);
                         Object repeatToggleCallback = composerImpl.rememberedValue();
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                                     "togglePasswordVisibility()V", 0, 9);
                             composerImpl.updateRememberedValue(repeatToggleCallback);
                         }
-                        Function0 onRepeatToggle = (Function0) (FunctionRef) repeatToggleCallback;
+                        Function0 onRepeatToggle = (Function0) (FunctionReferenceImpl) repeatToggleCallback;
                         String repeatLabel = StringResources.stringResource(R.string.login_forgotPassword_newPassword_repeatPassword_label, composerImpl);
                         // The error flag is on while the repeat text is blank or differs from the
                         // password. Example: password "abc" with repeat "" or "abd" shows the
@@ -502,12 +502,12 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         // error above reads passwordState and repeatState. Submit needs a password
                         // that PasswordValidator does not reject, plus a non-blank, exactly equal
                         // repeat.
-                        StateFlowRef passwordFlow = viewModel.query;
-                        String currentPassword = (String) passwordFlow.flow.getValue();
+                        StateFlow passwordFlow = viewModel.query;
+                        String currentPassword = (String) passwordFlow.getValue();
                         boolean canSubmit;
                         if (!PasswordValidator.INSTANCE.isInvalid(currentPassword)) {
-                            String repeatValue = (String) viewModel.text.flow.getValue();
-                            String passwordValue = (String) passwordFlow.flow.getValue();
+                            String repeatValue = (String) viewModel.text.getValue();
+                            String passwordValue = (String) passwordFlow.getValue();
                             NullChecks.checkParameter(repeatValue, "input");
                             if (!StringUtils.isBlank(repeatValue) && repeatValue.equals(passwordValue)) {
                                 canSubmit = true;

@@ -10,7 +10,7 @@ import app.ui5.ListBuilder;
 import e4.p0_2;
 import e4.z_2;
 
-import animation.transition.i_2;
+import h1.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

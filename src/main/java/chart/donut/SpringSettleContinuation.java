@@ -1,6 +1,6 @@
 package chart.donut;
 
-import animation.transition.k_2;
+import h1.k_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -7,11 +7,13 @@ import com.talravo.coop.model.dto.social_loan.response.VerifyUserIDCodeDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import app.datastore.DataStoreRepository
 import app.datastore.DataStoreRepositoryImpl
-import i00.c_2
+import app.preferences.PreferenceUpdateLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.deeplink.LegacyAesEncryptor
 import app.alrorex.LanviRaRepository
 import app.mapping.AppError
 import app.deeplink.CodeMessageState
@@ -58,8 +60,8 @@ class LanviRaViewModel(
                     return
                 }
                 (dataStoreRepository as DataStoreRepositoryImpl).saveCode(code)
-                (dataStoreRepository as DataStoreRepositoryImpl).dataStore.a(
-                    c_2(
+                (dataStoreRepository as DataStoreRepositoryImpl).dataStore.updateData(
+                    PreferenceUpdateLambda(
                         2,
                         20,
                         null
@@ -87,10 +89,25 @@ class LanviRaViewModel(
             }
         }
 
-        // Only a verified response reaches this reset.
+        // Only a verified response reaches this reset, which also marks biometric access enabled.
         mutableLoanState.update { current ->
-            current.copy(isLoading = false)
+            current.copy(isLoading = false, biometricEnabled = true)
         }
     }
 
+    /**
+     * The screen's confirm: the typed user ID code, encrypted, is verified for the session cooperative's card code
+     * (as the other user ID checks) under the loading flag.
+     */
+    fun saveUserIdCode(code: String) {
+        val cooperativeId = loanStateFlow.value?.cooperativeId ?: return
+        val userId = UserStateData.getUserCardCodeForCoop(cooperativeId) ?: return
+        val encryptedCode = LegacyAesEncryptor.encryptText(code) ?: return
+        mutableLoanState.update { it.copy(isLoading = true) }
+        viewModelScope.launch { verifyUserIdCode(userId, encryptedCode) }
+    }
+
 }
+
+private fun SettingsBiometricAuthenticationUiState.copy(isLoading: Boolean = this.isLoading, error: AppError? = this.lanviRaError, apiError: ApiError? = this.error, biometricEnabled: Boolean = this.biometricEnabled) =
+    SettingsBiometricAuthenticationUiState(error, apiError, isLoading, biometricEnabled)

@@ -13,9 +13,9 @@ import g70.b0_2;
 
 import k3.t_2;
 
-import app.lambda.a6_2;
+import t2.a6_2;
 import t2.b6_2;
-import app.lambda.d0_2;
+import t2.d0_2;
 import t2.h0_2;
 
 import v9.w_2;

@@ -48,8 +48,8 @@ import layout.WeightModifier;
 
 import layoutcheck.LayoutErrors;
 
-import loan.DeactivationReason;
-import app.account.LoanStatus;
+import app.account.BlockReason;
+import app.account.CardPaymentStatus;
 
 import loancard.ActionTarget;
 import loancard.LoanCardRestart;
@@ -136,7 +136,7 @@ public abstract class LoanCardComposables {
      * dereferenced too. changed holds the caller's bits per parameter: 1-2 title, 4-5 loanStatus,
      * 7-8 deactivationReason, 10-11 isLoading, 13-14 onToggleClick, 16-17 actionTarget.
      */
-    public static final void LoanCard(String title, LoanStatus loanStatus, DeactivationReason deactivationReason, boolean isLoading, Function0 onToggleClick, ActionTarget actionTarget, GroupComposer composer, int changed) {
+    public static final void LoanCard(String title, CardPaymentStatus loanStatus, BlockReason deactivationReason, boolean isLoading, Function0 onToggleClick, ActionTarget actionTarget, GroupComposer composer, int changed) {
         int i;
         String string;
         ParamChecks.checkNotNullParameter(title, "title");
@@ -297,11 +297,11 @@ public abstract class LoanCardComposables {
             v4.g_2 annotatedTextFromHtml = TextFormatKt.fromHtml(string);
             TextStyle2 textStyle22 = RangeUtils.typography(composerImplStartRestartGroup).body.regular;
             TextComposables.TextWithAnnotated(annotatedTextFromHtml, elementPadding, RangeUtils.colorScheme(composerImplStartRestartGroup).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle22, composerImplStartRestartGroup, 0, 0, 262136);
-            DeactivationReason maximumTrialsExceeded = DeactivationReason.MAXIMUM_TRIALS_EXCEEDED;
+            BlockReason maximumTrialsExceeded = BlockReason.MAXIMUM_TRIALS_EXCEEDED;
             EmptyMarker emptyMarker = ComposerEmpty.value;
             // Only these two reasons show the reactivation button. Other reasons and null still
             // open an empty group, so slot positions stay aligned.
-            if (deactivationReason != maximumTrialsExceeded && deactivationReason != DeactivationReason.USER_DEACTIVATION) {
+            if (deactivationReason != maximumTrialsExceeded && deactivationReason != BlockReason.USER_DEACTIVATION) {
                 composerImplStartRestartGroup.startReplaceableGroup(-665062373);
                 composerImplStartRestartGroup.endGroup(false);
             } else {
@@ -343,8 +343,8 @@ public abstract class LoanCardComposables {
                 // While loading, even an ACTIVE or ACTIVABLE loan falls through to the label
                 // branch.
                 if (!isLoading) {
-                    LoanStatus active = LoanStatus.ACTIVE;
-                    if (loanStatus == active || loanStatus == LoanStatus.ACTIVABLE) {
+                    CardPaymentStatus active = CardPaymentStatus.ACTIVE;
+                    if (loanStatus == active || loanStatus == CardPaymentStatus.ACTIVABLE) {
                         composerImplStartRestartGroup.startReplaceableGroup(1389729563);
                         // The toggle is on for ACTIVE and off for ACTIVABLE.
                         boolean z = loanStatus == active;
@@ -366,7 +366,7 @@ public abstract class LoanCardComposables {
                 // INACTIVE gets the inactive label in the disabled colour. Every other status
                 // reaching here, including ACTIVE while loading, gets the suspend label in the
                 // warning colour.
-                if (loanStatus == LoanStatus.INACTIVE) {
+                if (loanStatus == CardPaymentStatus.INACTIVE) {
                     composerImplStartRestartGroup.startReplaceableGroup(1390093813);
                     String label = StringResources.get(R.string.social_loan_card_detail_coop_pay_inactive_label, composerImplStartRestartGroup);
                     long color = RangeUtils.colorScheme(composerImplStartRestartGroup).text.disabled;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import p1.n1_2;
 import r3.m0_2;
 import t2.e6_2;
-import app.lambda.p_2;
+import t2.p_2;
 import w2.m;
 import w2.r_2;
 import w70.a_2;

@@ -889,7 +889,7 @@ public abstract class ProductButtonsKt {
             // calls removeFromShoppingList. Otherwise it uses FILLED with the add drawable and
             // calls addToShoppingList.
             ButtonStyle style = inShoppingList ? ButtonStyle.SUCCESS : ButtonStyle.FILLED;
-            ButtonIcon icon = inShoppingList ? new VectorButtonIcon(CheckCircleIcons.buildCheckCircleIcon()) : new ResourceButtonIcon(R.drawable.ic_docs_add_on);
+            ButtonIcon icon = inShoppingList ? new ResourceIconData(CheckCircleIcons.buildCheckCircleIcon()) : new DrawableIconData(R.drawable.ic_docs_add_on);
             int groupKey;
             int descriptionRes;
             if (inShoppingList) {

@@ -13,7 +13,6 @@ import app.carddetail.ui.CardDetailScreenKt;
 
 import app.catalogue.ui.CatalogueDetailsKt;
 
-import app.config.ItemDefaults;
 
 import app.locator.ConventionScreenKt;
 import app.locator.ConventionSectionUiState;
@@ -100,7 +99,7 @@ public final class ComposeScreenLambda implements Function2 {
 
     public ComposeScreenLambda(e_2 content, String label, Object value, Function1 onChange, List list, e_2 trailing, t_2 modifier, int changed) {
         this.variant = 0;
-        ItemDefaults defaults = ItemType.DEFAULT;
+        ItemType defaults = ItemType.APP_COOP;
         this.subject = content;
         this.text = label;
         this.action = value;
@@ -217,7 +216,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch(this.variant) {
             case 0: {
-                ItemDefaults defaults = ItemType.DEFAULT;
+                ItemType defaults = ItemType.APP_COOP;
                 e_2 content = (e_2)this.subject;
                 String label = (String)this.text;
                 Function1 onChange = (Function1)this.handler;
@@ -248,7 +247,7 @@ public final class ComposeScreenLambda implements Function2 {
                 List list = (List)this.items;
                 ConventionSectionUiState sectionUiState = (ConventionSectionUiState)this.action;
                 Function0 onClick = (Function0)this.handler;
-                ConventionScreenKt.ConventionContent(modifier, navController, label, description, list, sectionUiState, onClick, (m)first, r_2.N(this.param | 1));
+                ConventionScreenKt.ConventionContent(modifier, (navhost.NavController) navController, label, description, list, sectionUiState, onClick, (runtime.Composer)first, r_2.N(this.param | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -259,7 +258,7 @@ public final class ComposeScreenLambda implements Function2 {
                 BookletInfo bookletInfo = (BookletInfo)this.handler;
                 c7_2 hostState = (c7_2)this.items;
                 a0_2 scope = (a0_2)this.extra;
-                TransferSheetKt.LanviRaSheet(navController, card, onClick, label, bookletInfo, hostState, scope, (m)first, r_2.N(this.param | 1));
+                TransferSheetKt.LanviRaSheet(navController, card, onClick, label, bookletInfo, (app.lambda.ActionCallbacks) hostState, scope, (runtime.Composer)first, r_2.N(this.param | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

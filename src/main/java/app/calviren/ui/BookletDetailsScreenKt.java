@@ -87,7 +87,7 @@ public abstract class BookletDetailsScreenKt {
             int toastChanged = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0);
             Object rememberedToast = composerImpl.Q();
             if (toastChanged != 0 || rememberedToast == empty) {
-                DismissibleActionJob dismissibleActionJob = new DismissibleActionJob(showToast, snackbarHostState, showNameChangedToast, resetToast, null);
+                Function2 dismissibleActionJob = (scope, cont) -> showToast || showNameChangedToast ? new app.zenmefen.SheetDismissJob(0, (androidx.compose.material3.SnackbarHostState) snackbarHostState, resetToast).run((kotlin.coroutines.Continuation) cont) : kotlin.Unit.INSTANCE;
                 composerImpl.n0(dismissibleActionJob);
                 rememberedToast = dismissibleActionJob;
             }

@@ -17,7 +17,7 @@ import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 import ui.actions.ComposeScreenLambda;
 import app.effects.TrackInfoEffect;
-import app.images.ProductImage;
+import tb.ProductImage;
 import app.info.InfoClickLambda;
 import app.action.SwitchAction;
 import app.prizes.CatalogueIcons;

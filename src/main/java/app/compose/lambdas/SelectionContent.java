@@ -30,7 +30,7 @@ import composable.ComposableContents;
 
 import draw.DrawModifiers;
 
-import fonts.FontWeights;
+import z4.FontWeights;
 
 import graphics.ChartMath;
 import graphics.ChartShape;

@@ -5,7 +5,7 @@ import app.theme.CoopColorScheme;
 
 import g70.Unit;
 
-import animation.transition.e1_2;
+import h1.e1_2;
 
 import app.lambda.j8_2;
 import app.lambda.n8_2;

@@ -1,6 +1,6 @@
 package app.coop.coroutines
 
-import actions.ViewModelCallback
+import offboarding.OffboardingViewModel
 import analytics.AnalyticsTracker
 import android.content.Context
 import android.location.Location
@@ -37,7 +37,8 @@ import locationservices.LocationProviderImpl
 import app.locator.LocatorViewModel
 import login.LoginViewModel
 import app.coop.session.StoreViewModel
-import movements.SocialLoanViewModel as MovementsViewModel
+import app.filter.LanviRaViewModel as MovementsViewModel
+import app.filter.copy
 import app.deeplink.ValueState
 import app.deeplink.CodeMessageState
 import app.news.NewsViewModel
@@ -78,7 +79,7 @@ class ContinuationLambda(
     override suspend fun invoke(scope: CoroutineScope): Any?{
         // Any index outside 0..28, negative ones included, falls through to the onboarding step.
         return when(stateIndex){
-            0 -> refreshSession(receiver as SocialLoanViewModel)
+            0 -> offboardStep(receiver as OffboardingViewModel)
             1 -> loadRestrictedLoansStep(receiver as LoansViewModel)
             2 -> loadCashbackStep(receiver as CashbackViewModel)
             3 -> loadLocatorStep(receiver as LocatorViewModel)
@@ -111,10 +112,9 @@ class ContinuationLambda(
         }
     }
 
-    private suspend fun refreshSession(viewModel: SocialLoanViewModel): Any{
-        // This is null while no profile is loaded, and the loader is called anyway.
-        val cardNumber = viewModel.session.profile.value?.cardNumber
-        viewModel.loader.load(pdvId, cardNumber, ViewModelCallback(2, viewModel))
+    private suspend fun offboardStep(viewModel: OffboardingViewModel): Any{
+        // Sent as the onboarding check (step 9) sends it: this device's id, a missing card code as "".
+        viewModel.offboard(NotificationHelper.deviceIdHash(CoopApp.instance!!), UserStateData.getUserCardCodeForCoop(pdvId) ?: "")
         return Unit
     }
 
@@ -365,8 +365,8 @@ class ContinuationLambda(
     private suspend fun loadMovementsStep(viewModel: MovementsViewModel): Any{
         viewModel.uiState.update { it.copy(isLoading = true) }
         viewModel.loadMovements(pdvId)
-        viewModel.loadBalance(pdvId)
-        viewModel.loadTotals(pdvId)
+        viewModel.loadBooklets(pdvId)
+        viewModel.loadExpenses(pdvId)
         viewModel.uiState.update { it.copy(isLoading = false) }
         return Unit
     }

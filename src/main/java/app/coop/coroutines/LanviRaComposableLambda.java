@@ -14,7 +14,7 @@ import app.cashback.CashbackDetailViewModel;
 import app.form.ItemType;
 
 import app.loans.ui.LoanActionLambda;
-import app.loans.ui.LoanType;
+import app.loans.ui.LoanFilter;
 
 import app.payment.PaymentUiInfo;
 
@@ -116,7 +116,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
             case 2:
                 // Kind 2: one option per loan type, and an option is selected when its position
                 // equals index.
-                List<LoanType> loanTypes = (List) this.arg0;
+                List<LoanFilter> loanTypes = (List) this.arg0;
                 Function1 onLoanSelected = (Function1) this.arg5;
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg1;
                 ProfileRefresher profileRefresher = (ProfileRefresher) this.arg2;
@@ -137,7 +137,7 @@ public final class LanviRaComposableLambda implements w70.Function2 {
                             ListBuilder.throwIndexOverflow();
                             throw null;
                         }
-                        LoanType loanType = (LoanType) item;
+                        LoanFilter loanType = (LoanFilter) item;
                         boolean selected = this.index == position;
                         // The non-short-circuit | makes every comparison run, so each input's slot
                         // is recorded in the same order on every pass. mutableState is not

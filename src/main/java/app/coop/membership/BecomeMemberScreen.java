@@ -205,9 +205,9 @@ public final class BecomeMemberScreen implements ProductActionCallback {
                 objRememberedValue = new DeferredAction(navControllerRememberLoanCardsState, onAddCardAction, z);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            LoanScreensKt2.showActionCard(modifierA, coopIconData, strStringResource2, strStringResource3, null, buttonStyle, false, (Function0) objRememberedValue, composer, 196608, 80);
+            LoanScreensKt2.IconActionCard(modifierA, coopIconData, strStringResource2, strStringResource3, null, buttonStyle, false, (Function0) objRememberedValue, composer, 196608, 80);
             composer.end(true);
-            CoopIconData coopIconData2 = new CoopIconData(new ResourceIconData(HowToScreenKt.discoverIcon()), null);
+            CoopIconData coopIconData2 = new CoopIconData(new ResourceIconData(HowToScreenKt.buildHowToRegIcon()), null);
             String strStringResource4 = StringResources.stringResource(R.string.become_member_discover_how_title, composer);
             String strStringResource5 = StringResources.stringResource(R.string.become_member_discover_how_button_title, composer);
             String strStringResource6 = StringResources.stringResource(R.string.become_member_discover_how_cd, composer);
@@ -225,7 +225,7 @@ public final class BecomeMemberScreen implements ProductActionCallback {
                 objRememberedValue2 = new CompositeAction(callback, callback2, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            LoanScreensKt2.showActionCard(modifierA2, coopIconData2, strStringResource4, strStringResource5, strStringResource6, buttonStyle2, z2, (Function0) objRememberedValue2, composer, 196608, 0);
+            LoanScreensKt2.IconActionCard(modifierA2, coopIconData2, strStringResource4, strStringResource5, strStringResource6, buttonStyle2, z2, (Function0) objRememberedValue2, composer, 196608, 0);
             LayoutMeasurePolicy layoutMeasurePolicyB = BoxHelpers.columnMeasurePolicy(top, horizontalAlignment, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

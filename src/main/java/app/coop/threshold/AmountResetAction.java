@@ -1,6 +1,6 @@
 package app.coop.threshold;
 
-import form.AmountValue;
+import app.form.ThresholdOption;
 
 import g70.b0_2;
 
@@ -35,7 +35,7 @@ public final class AmountResetAction implements w70.a_2 {
                     // The new value negates customAmountEnabled's current value, not the value
                     // just read.
                     if (stateFlow.i(value, !booleanValue2)) {
-                        AmountValue amountValue = (AmountValue) coopThresholdViewModel.selectedAmount.getValue();
+                        ThresholdOption amountValue = (ThresholdOption) coopThresholdViewModel.selectedAmount.getValue();
                         // With no selected amount, the saved text is "null". An amount of 12.5 is
                         // saved as "12.5".
                         coopThresholdViewModel.saveCustomThreshold(String.valueOf(amountValue != null ? Double.valueOf(amountValue.amount) : null));

@@ -1,6 +1,6 @@
 package app.coop.threshold;
 
-import form.AmountValue;
+import app.form.ThresholdOption;
 
 import g70.b0_2;
 
@@ -9,11 +9,11 @@ import g70.b0_2;
  * does not change the result.
  */
 public final class EventDispatchAction implements w70.a_2 {
-    public final AmountValue event;
+    public final ThresholdOption event;
     public final int kind;
     public final CoopThresholdViewModel viewModel;
 
-    public EventDispatchAction(CoopThresholdViewModel coopThresholdViewModel, AmountValue amountValue, int i) {
+    public EventDispatchAction(CoopThresholdViewModel coopThresholdViewModel, ThresholdOption amountValue, int i) {
         this.kind = i;
         this.viewModel = coopThresholdViewModel;
         this.event = amountValue;

@@ -230,9 +230,9 @@ public abstract class AmountSelectionScreenKt {
             }
             Function0 callback = (Function0) confirmAction;
             InputFieldsKt.TextInput(str, function1, stringResource, null, null, false, lambdaCache, false, false, isError, errorMessage, transformation, receiptAction, 0, null, callback, null, null, composerImpl, 12582912, 3072, 443256);
-            LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.buttonColors(composerImpl).sectionGap), composerImpl);
+            LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.buttonColors(composerImpl).sectionSpacing), composerImpl);
             MessageBanners.MessageBanner(new Text(ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_amount_selection_info_message, composerImpl)), AlertType.INFO, null, null, null, composerImpl, 48, 28);
-            LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.buttonColors(composerImpl).sectionGap), composerImpl);
+            LayoutModifiers.spacer(SizeModifiers.height(companion, RangeUtils.buttonColors(composerImpl).sectionSpacing), composerImpl);
             // Row with the "select amount" title
             Modifier rowModifier = LayoutModifiers.padding(companion, 0.0f, 0.0f, 0.0f, RangeUtils.contentColors(composerImpl).large, 7);
             MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 0);

@@ -29,9 +29,9 @@ public final class ContentLambda implements Function2 {
 
     public final int index;
 
-    public final SnackbarHost state;
+    public final t2.m7_2 state;
 
-    public ContentLambda(SnackbarHost snackbarHostState, int i) {
+    public ContentLambda(t2.m7_2 snackbarHostState, int i) {
         this.index = i;
         this.state = snackbarHostState;
     }
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                 int force = intValue & 1;
                 ComposerImpl mutableLine2 = (ComposerImpl) composer;
                 if (mutableLine2.shouldExecute(force, changed)) {
-                    SnackbarHost snackbarHostState = state;
+                    t2.m7_2 snackbarHostState = state;
                     // Cases 1, 3, 4 and 7 build AlmostThereToastContent with variants 0, 1, 2 and
                     // 3. Each is remembered under its own key, so the variants never share a slot.
                     Button2.snackbarHost(snackbarHostState, null, ComposableLambdaKt.rememberComposableLambda(-1545484426, new AlmostThereToastContent(snackbarHostState, 0), mutableLine2), mutableLine2, 390, 2);
@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
                 int force = intValue & 1;
                 ComposerImpl mutableLine2 = (ComposerImpl) composer;
                 if (mutableLine2.shouldExecute(force, changed)) {
-                    SnackbarHost snackbarHostState = state;
+                    t2.m7_2 snackbarHostState = state;
                     Button2.snackbarHost(snackbarHostState, null, ComposableLambdaKt.rememberComposableLambda(716188279, new AlmostThereToastContent(snackbarHostState, 1), mutableLine2), mutableLine2, 390, 2);
                 } else {
                     mutableLine2.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ContentLambda implements Function2 {
                 int force = intValue & 1;
                 ComposerImpl mutableLine2 = (ComposerImpl) composer;
                 if (mutableLine2.shouldExecute(force, changed)) {
-                    SnackbarHost snackbarHostState = state;
+                    t2.m7_2 snackbarHostState = state;
                     Button2.snackbarHost(snackbarHostState, null, ComposableLambdaKt.rememberComposableLambda(-1516250420, new AlmostThereToastContent(snackbarHostState, 2), mutableLine2), mutableLine2, 390, 2);
                 } else {
                     mutableLine2.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2 {
                 int force = intValue & 1;
                 ComposerImpl mutableLine2 = (ComposerImpl) composer;
                 if (mutableLine2.shouldExecute(force, changed)) {
-                    SnackbarHost snackbarHostState = state;
+                    t2.m7_2 snackbarHostState = state;
                     Button2.snackbarHost(snackbarHostState, null, ComposableLambdaKt.rememberComposableLambda(1733835189, new AlmostThereToastContent(snackbarHostState, 3), mutableLine2), mutableLine2, 390, 2);
                 } else {
                     mutableLine2.skipToGroupEnd();

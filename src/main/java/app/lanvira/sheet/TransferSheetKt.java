@@ -86,7 +86,7 @@ import app.ui4.StringResources;
 import app.ui4.TextFormatKt;
 
 import ui.Alignment;
-import ui.ComposedModifier;
+import ui.ModifierComposer;
 import k3.Modifier;
 import ui.ModifierCompanion;
 
@@ -134,7 +134,7 @@ public abstract class TransferSheetKt {
             String reference;
             // A null bookletInfo or a null reference puts an empty reference into the copied
             // reason instead of failing.
-            if (bookletInfo == null || (reference = bookletInfo.reference) == null) {
+            if (bookletInfo == null || (reference = bookletInfo.bookletNumber) == null) {
                 reference = "";
             }
             AnnotatedText reasonClipboardText = new AnnotatedText(TextFormatKt.fromHtml(StringResources.formattedStringResource(
@@ -156,7 +156,7 @@ public abstract class TransferSheetKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignment.top, mVar, 0);
             int hashCode = Long.hashCode(mVar.compoundKeyHash);
             CompositionLocalMap rowLocals = mVar.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(consumer2, mVar);
+            Modifier rowModifier = ModifierComposer.materialize(consumer2, mVar);
             NodeFactory nodeConstructor = NodeUpdaters.constructor;
             // Creates the node on first composition and reuses the existing one afterwards; the
             // setters below then update it in place.
@@ -186,7 +186,7 @@ public abstract class TransferSheetKt {
                     Arrangement.spacedBy(RangeUtils.contentColors(mVar).large), Alignment.start, mVar, 0);
             int columnHashCode = Long.hashCode(mVar.compoundKeyHash);
             CompositionLocalMap columnLocals = mVar.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(ModifierCompanion.instance, mVar);
+            Modifier columnModifier = ModifierComposer.materialize(ModifierCompanion.instance, mVar);
             mVar.startReusableNode();
             if (mVar.inserting) {
                 mVar.createNode(nodeConstructor);
@@ -230,7 +230,7 @@ public abstract class TransferSheetKt {
                     R.string.social_loan_transfer_bottom_sheet_coop_bank_description, mVar);
             String reasonReference;
             // The reference is read again with the same empty-string fallback.
-            if (bookletInfo == null || (reasonReference = bookletInfo.reference) == null) {
+            if (bookletInfo == null || (reasonReference = bookletInfo.bookletNumber) == null) {
                 reasonReference = "";
             }
             TextComposables.annotatedText(TextFormatKt.fromHtml(StringResources.formattedStringResource(

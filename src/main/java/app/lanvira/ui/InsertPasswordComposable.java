@@ -61,7 +61,7 @@ public final class InsertPasswordComposable implements Function2 {
         // Flag value 1 sets the low bit that composable bodies hand to shouldExecute, so
         // LoginContent is run again rather than skipped.
         int changed = ComposeRuntime.updateChangedFlags(1);
-        LoginScreenKt.LoginContent(this.navController, this.uiState, this.brandId, this.password, this.userName, this.onPasswordChange,
+        LoginScreenKt.LoginContent((v9.w_2) this.navController, this.uiState, this.brandId, this.password, this.userName, this.onPasswordChange,
                 this.passwordVisible, this.onTogglePasswordVisibility, this.onLogin, this.onDismiss, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

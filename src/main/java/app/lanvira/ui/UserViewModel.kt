@@ -30,7 +30,7 @@ class UserViewModel (internal val coopRepository: CoopRepository, private val da
     val _flyerName = MutableStateFlow("")
     val flyerName = _flyerName.asStateFlow()
 
-    private val _loadingState = MutableStateFlow(false)
+    @JvmField internal val _loadingState = MutableStateFlow(false)
     val loadingState = _loadingState.asStateFlow()
     /**
      * Read once at construction, so a later login or logout does not change it in this ViewModel.

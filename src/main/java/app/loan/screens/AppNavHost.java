@@ -88,7 +88,6 @@ import app.navigation6.ComposableRouteContent;
 
 import app.pritefen.LanviRaScreens;
 
-import v4.SignupArgumentLambda;
 
 import v9.f_2;
 import v9.j0_2;
@@ -201,12 +200,12 @@ public final class AppNavHost implements k_2 {
         ComposableDestinations destinations13 = new ComposableDestinations(11, nav);
         o8.c(registrationGraph, "CONGRATULATIONS_SCENE/{coopId}/{email}", args7, null, new e_2(636576453, destinations13, true), 252);
         // This route and USER_ACTIVATION_INITIAL below take the same email, name and cardCode
-        // parameters, but each reads its configs from different lambda indices. Check both lists
+        // parameters, each a string argument. Check both lists
         // when changing one.
-        List args8 = f8_2.h(new f_2[]{a7_2.b("email", new ComposeCallbacks(11)), a7_2.b("name", new SignupArgumentLambda(27)), a7_2.b("cardCode", new SignupArgumentLambda(28))});
+        List args8 = f8_2.h(new f_2[]{a7_2.b("email", new ComposeCallbacks(11)), a7_2.b("name", new ComposeCallbacks(0)), a7_2.b("cardCode", new ComposeCallbacks(1))});
         ComposableDestinations destinations1 = new ComposableDestinations(1, nav);
         o8.c(registrationGraph, "ALREADY_REGISTERED_MEMBER?email={email}&name={name}&cardCode={cardCode}", args8, null, new e_2(-1662874959, destinations1, true), 252);
-        List args9 = f8_2.h(new f_2[]{a7_2.b("email", new SignupArgumentLambda(29)), a7_2.b("name", new ComposeCallbacks(0)), a7_2.b("cardCode", new ComposeCallbacks(1))});
+        List args9 = f8_2.h(new f_2[]{a7_2.b("email", new ComposeCallbacks(11)), a7_2.b("name", new ComposeCallbacks(0)), a7_2.b("cardCode", new ComposeCallbacks(1))});
         ComposableDestinations destinations2 = new ComposableDestinations(2, nav);
         o8.c(registrationGraph, "USER_ACTIVATION_INITIAL?email={email}&name={name}&cardCode={cardCode}", args9, null, new e_2(-172306254, destinations2, true), 252);
         List args10 = f8_2.g(a7_2.b("cardCode", new ComposeCallbacks(2)));

@@ -391,7 +391,7 @@ public final class LoanScreenContent implements Function4 {
                     if (operationType == null) {
                         operationType = EmptyList.INSTANCE;
                     }
-                    LoanScreensKt.OperationsSheet(this.navigator, operationType, movementSign, (MovementFiltersOperation) this.second, (c7_2) this.third, (Function0) this.fourth, composer4, 0);
+                    LoanScreensKt.OperationsSheet(this.navigator, operationType, movementSign, (MovementFiltersOperation) this.second, (c7_2) this.third, (Function0) this.fourth, (androidx.compose.runtime.Composer) composer4, 0);
                     break;
                 }
         }

@@ -24,7 +24,7 @@ public final class ComposeButtonContent implements n_2 {
     public final Function2 content;
     public final String text;
     public final j7_2 style;
-    public final CategoryType category;
+    public final SnackbarStatus category;
     public final boolean selected;
     public final long color;
     public final Function0 onClick;
@@ -35,7 +35,7 @@ public final class ComposeButtonContent implements n_2 {
     public final int changedHigh;
     public final int defaults;
 
-    public ComposeButtonContent(t_2 modifier, Function2 content, String text, j7_2 style, CategoryType category, boolean selected, long color, Function0 onClick, Function0 onDismiss, Function1 onChange, boolean enabled, int changed, int changedHigh, int defaults) {
+    public ComposeButtonContent(t_2 modifier, Function2 content, String text, j7_2 style, SnackbarStatus category, boolean selected, long color, Function0 onClick, Function0 onDismiss, Function1 onChange, boolean enabled, int changed, int changedHigh, int defaults) {
         this.modifier = modifier;
         this.content = content;
         this.text = text;

@@ -12,12 +12,11 @@ import ui.actions.DelegatingAction;
 import app.coroutines.ScreenLambda;
 
 import app.ui4.ConfirmDialogKt;
-import app.ui4.RefreshModifierKt;
 import app.ui4.ParcelWriter;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.IbanCardKt;
 import app.ui4.StringResources;
-import app.ui4.UrlFormatter;
+import app.ui4.TextFormatKt;
 
 import app.loans.orders.OrderFilterSheets;
 
@@ -51,7 +50,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.api.CoopError;
 
-import app.lambda.ModalBottomSheetKt;
 import t2.l6;
 import androidx.compose.material3.SheetState;
 import app.lambda.s2_2;
@@ -105,7 +103,7 @@ public abstract class RestrictedLoansScreenKt {
       // reports unchanged, otherwise the previous output is reused.
       if (composerImpl.T(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 599187) != 599186)) {
          UriHandler uriHandler = (UriHandler) composerImpl.consume(l1_2.r);
-         String url = UrlFormatter.format("https://portal.example/redirect-app?id=YOUR_APP_ID&token={token}");
+         String url = TextFormatKt.replaceAccessTokens("https://portal.example/redirect-app?id=YOUR_APP_ID&token={token}");
          // Remembered slots are matched by position, so these rememberedValue calls must keep the
          // same order on every run; adding one conditionally shifts every later value.
          Object l0 = composerImpl.rememberedValue();
@@ -169,7 +167,7 @@ public abstract class RestrictedLoansScreenKt {
             composerImpl.updateRememberedValue(l08);
          }
          MutableState isLoadingState = (MutableState) l08;
-         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composerImpl, 6, 2);
+         SheetState sheetState = t2.s4_2.f(true, composerImpl, 6, 2);
          Object l09 = composerImpl.rememberedValue();
          if (l09 == empty) {
             // Created once and reused across recompositions.
@@ -184,20 +182,20 @@ public abstract class RestrictedLoansScreenKt {
          boolean refreshChanged = numFlags == 32 | fetchDataFlags == 16384;
          Object l010 = composerImpl.rememberedValue();
          if (refreshChanged || l010 == empty) {
-            l010 = new FetchDataAction(num, fetchData, 0);
+            l010 = (Function0) () -> { if (num != null) fetchData.invoke(num); return kotlin.Unit.INSTANCE; };
             composerImpl.updateRememberedValue(l010);
          }
          PullRefreshState refreshState = ParcelWriter.rememberPullRefreshState((Function0) l010, 0.0f, composerImpl, 6, 12);
          boolean effectChanged = numFlags == 32 | fetchDataFlags == 16384;
          Object l011 = composerImpl.rememberedValue();
          if (effectChanged || l011 == empty) {
-            l011 = new FetchDataEffect(num, fetchData, null, 0);
+            l011 = (Function2) (scope, continuation) -> { if (num != null) fetchData.invoke(num); return kotlin.Unit.INSTANCE; };
             composerImpl.updateRememberedValue(l011);
          }
-         // Keyed by num; a new FetchDataEffect is remembered when num or fetchData change.
+         // Keyed by num; a new fetch effect is remembered when num or fetchData change.
          w2.r_2.h(num, composerImpl, (Function2) l011);
          k3.q_2 modifierCompanion = k3.q_2.b;
-         Modifier refreshModifier = RefreshModifierKt.refreshable(modifierCompanion, refreshState);
+         Modifier refreshModifier = cw.zb_2.k(modifierCompanion, (r2.j_2) refreshState);
          // Lambda keys are fixed ints and must stay unique and unchanged for state inside them to
          // persist.
          e3.e_2 topBar = e3.k_2.c(-1123843460, new CatalogueUiState(num, navController, 0), composerImpl);
@@ -254,7 +252,7 @@ public abstract class RestrictedLoansScreenKt {
             boolean openLoanChanged = composerImpl.changedInstance(uriHandler) | composerImpl.changed(url);
             Object l012 = composerImpl.rememberedValue();
             if (openLoanChanged || l012 == empty) {
-               l012 = new ForYouViewModel(uriHandler, url, 0);
+               l012 = (Function0) () -> { uriHandler.openUri(url); return kotlin.Unit.INSTANCE; };
                composerImpl.updateRememberedValue(l012);
             }
             String secondaryTextCasted = StringResources.stringResource(R.string.not_now_thanks, composerImpl);

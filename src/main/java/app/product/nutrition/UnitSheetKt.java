@@ -63,7 +63,7 @@ public abstract class UnitSheetKt {
             // The RouteNavigation is rebuilt only when the navController check is true or nothing
             // is stored yet. Otherwise the stored instance is reused.
             if (zI || objQ == ComposerEmpty.a) {
-                objQ = new RouteNavigation(25, navController);
+                objQ = new RouteNavigation(25, (v9.w_2) navController);
                 composerImpl.n0(objQ);
             }
             // True when nutritionGroups.a holds exactly one entry, which renders the table

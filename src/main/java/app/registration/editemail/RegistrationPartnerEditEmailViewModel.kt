@@ -20,7 +20,7 @@ class RegistrationPartnerEditEmailViewModel(
     /** The cooperative of the stored preferences (StateUpdateHandler copies it in). */
     internal val selectedEconomyId = MutableStateFlow<Int?>(null)
 
-    internal val _editState = MutableStateFlow<RegistrationPartnerEditEmailUiState>(IdleState)
+    @JvmField internal val _editState = MutableStateFlow<RegistrationPartnerEditEmailUiState>(IdleState)
     val editState = _editState.asStateFlow()
     /**
      * Null until the data store emits or the screen sets it. It is also null when the stored user

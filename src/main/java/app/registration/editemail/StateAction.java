@@ -29,14 +29,14 @@ public final class StateAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Atomically reset the edit state to idle
-                MutableStateFlow mutableStateFlow = this.viewModel.mutableEditState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel._editState;
                 Object value;
                 // Retries until the idle state is stored over the value just read; that previous
                 // value is never used.
                 do {
                     value = mutableStateFlow.getValue();
                     RegistrationPartnerEditEmailUiState state = (RegistrationPartnerEditEmailUiState) value;
-                } while (!mutableStateFlow.i(value, IdleState.INSTANCE));
+                } while (!mutableStateFlow.compareAndSet(value, IdleState.INSTANCE));
                 return Unit.a;
             default:
                 RegistrationPartnerEditEmailViewModel stateAction = this.viewModel;

@@ -54,7 +54,7 @@ import drawing.NativeCanvas;
 
 import executors.ExecutorDispatcher;
 
-import fonts.FontWeights;
+import z4.FontWeights;
 
 import formatting.LabeledIntFormatter;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import v9.w_2
 
 @Composable
-fun BiometricSettings(
+fun BiometricSettingsScreen(
     modifier: Modifier = Modifier,
     navController: w_2,
     uiState: BiometricUiState,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 
 class SettingsViewModel(
-   private val dataStoreRepository: DataStoreRepository
+   internal val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
     /**
      * Starts with no error.

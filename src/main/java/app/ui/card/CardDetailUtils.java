@@ -26,7 +26,7 @@ import dialog.ActionLambda;
 import dialog.DialogContent;
 import app.form.ItemType;
 
-import functions.ArgumentCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ChartValue;
 import app.ui4.ScreenSection;
@@ -104,7 +104,7 @@ public abstract class CardDetailUtils {
      * optional action button, and a status label in a second box. title and onButtonClick must not
      * be null, while cardBlockReason may be null.
      */
-    public static final void renderPayWithCardSection(String title, CardPaymentStatus cardStatus, BlockReason cardBlockReason, boolean isBlocked, ArgumentCallback onButtonClick, Composer composer, int i) {
+    public static final void renderPayWithCardSection(String title, CardPaymentStatus cardStatus, BlockReason cardBlockReason, boolean isBlocked, Function1 onButtonClick, Composer composer, int i) {
         String strResolveStringWithKey;
         String stringResource;
         Object objRememberedValue;

@@ -49,7 +49,7 @@ public final class TextContentLambda implements Function2 {
                 // r_2.N(1) is passed regardless.
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                LoanScreens.loanMovementRow(this.text, this.size, (MovementDirection) this.icon, composer, r_2.N(1));
+                LoanScreens.loanMovementRow(this.text, this.size, (MovementDirection) this.icon, (runtime.Composer) composer, r_2.N(1));
                 return Unit.a;
             default:
                 boolean shouldCompose = true;

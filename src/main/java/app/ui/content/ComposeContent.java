@@ -16,13 +16,13 @@ import app.ui4.DateFormatter;
 import app.ui4.PackedVec2Kt;
 import app.ui4.IconResources;
 import app.ui4.TextFormatKt;
-import app.ui4.UnitConverter;
+import kotlin.ranges.RangesKt;
 
 import app.ui5.AlarmIconHolder;
 import app.ui5.LoanScreens;
 import app.ui5.LanviRaComposables;
 import app.ui5.PaymentsIconHolder;
-import app.ui5.PointsTransferInitialScreen;
+import app.account.MovementDirection;
 import app.ui5.InfoRowKt;
 import app.ui5.TrueValueIcon;
 
@@ -267,7 +267,7 @@ public final class ComposeContent implements o_2 {
 
                     String cc = detail.sectionTitle;
                     AccountKind dir = detail.movementType;
-                    PointsTransferInitialScreen.header(cc, detail.amount, dir, top, 0);
+                    LoanScreens.loanMovementRow(cc, detail.amount, dir == AccountKind.EXPENSES ? MovementDirection.NEGATIVE : MovementDirection.POSITIVE, (runtime.Composer) top, 0);
 
                     String typology = detail.causalDescription;
                     if (typology == null) {
@@ -279,7 +279,7 @@ public final class ComposeContent implements o_2 {
                     } else {
                         top.c0(-450742450);
                         LanviRaComposables.renderTitleValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_movement_details_typology, top),
-                                TextFormatKt.formatLabel(typology), top, 0);
+                                TextFormatKt.capitalize(typology), top, 0);
                         top.q(false);
                     }
 
@@ -1304,13 +1304,13 @@ public final class ComposeContent implements o_2 {
                 // allows.
                 long paddedConstraints = h5.a_2.a(
                         constraints.a,
-                        UnitConverter.coerce(
+                        RangesKt.coerceIn(
                                 (int) (size >> 32),
                                 h5.a_2.j(constraints.a),
                                 h5.a_2.h(constraints.a)
                         ),
                         0,
-                        UnitConverter.coerce(
+                        RangesKt.coerceIn(
                                 (int) (size & 0xFFFFFFFFL),
                                 h5.a_2.i(constraints.a),
                                 h5.a_2.g(constraints.a)

@@ -212,7 +212,7 @@ public final class ComposeLambdaBody implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LifecycleEffects.ObserveLifecycle((androidx.lifecycle.LifecycleOwner) obj4, (LifecycleEffectObserver) obj5, (Function1) obj3, composer14, r_2.updateChangedFlags(this.changedFlags | 1));
+                LifecycleEffects.ObserveLifecycle((androidx.lifecycle.LifecycleOwner) obj4, (LifecycleEffectObserver) obj5, (Function1) obj3, (runtime.Composer) composer14, r_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;

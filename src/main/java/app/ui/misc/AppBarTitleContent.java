@@ -22,7 +22,7 @@ import p1.z1_2;
 import r2.DotDefaults;
 import r2.Painter;
 
-import app.lambda.y0_2;
+import t2.y0_2;
 
 import w2.a0_2;
 import w2.i1_2;

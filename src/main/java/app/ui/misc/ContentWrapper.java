@@ -12,7 +12,7 @@ import n80.y_2;
 
 import shop.ui.ButtonStyle;
 
-import app.lambda.y0_2;
+import t2.y0_2;
 
 import v9.w_2;
 

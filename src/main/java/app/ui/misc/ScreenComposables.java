@@ -272,7 +272,7 @@ public abstract class ScreenComposables {
             composerImpl.q(true);
             // Worked example: a start row of 48 and an end row of 96 give the title 96 on both
             // sides after the theme padding, so both sides get the same inset.
-            t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).header.title;
+            t0_2 titleStyle = ((CoopTypography) composerImpl.k(AppTheme.localTypography)).topBar.medium;
             // The title is padded horizontally by the wider of the two button rows
             t_2 titleModifier = p1.b_2.C(p1.b_2.C(boxScope.e(baseModifier, k3.c_2.h), ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).horizontalPadding, 0.0f, 2),
                     Math.max(((h5.f_2) startWidth.getValue()).d, ((h5.f_2) endWidth.getValue()).d), 0.0f, 2);

@@ -111,11 +111,11 @@ import app.onboarding.OnboardingPagesContent;
 
 import app.partner.offers.OffersListContent;
 
-import app.ui.dialog.DialogAction;
+import ui.actions.DelegatingAction;
 
 import app.ui.checks.LayoutChecks;
 
-import app.ui.empty.EmptyStateComposables;
+import app.components.EmptyStateKt;
 
 import draw.ClipModifiers;
 
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 String emptyTitle = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_empty_title, composer);
                                 String emptySubtitle = ComposeUtilsKt.stringResource(R.string.being_partner_savings_module_offers_sheet_empty_subtitle,
                                         composer);
-                                EmptyStateComposables.EmptyState(PaddingModifiers.paddingHV(modifier, ((ContentColorProvider) composer.consume(spacingLocal)).medium, ((ContentColorProvider) composer.consume(spacingLocal)).large), icon, null, emptyTitle, emptySubtitle, null,
+                                EmptyStateKt.EmptyState(PaddingModifiers.paddingHV(modifier, ((ContentColorProvider) composer.consume(spacingLocal)).medium, ((ContentColorProvider) composer.consume(spacingLocal)).large), icon, null, emptyTitle, emptySubtitle, null,
                                         null, null, null, null, composer, 384, 0, 2016);
                                 composer.endGroup(false);
                             } else {
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements Callback2 {
                         boolean onActionChanged = composer.changed(onAction);
                         Object primaryClick = composer.rememberedValue();
                         if (onActionChanged || primaryClick == ComposerEmpty.EMPTY) {
-                            primaryClick = new DialogAction(5, onAction);
+                            primaryClick = new DelegatingAction(5, onAction);
                             composer.updateRememberedValue(primaryClick);
                         }
                         ProductButtonsKt.ProductButton(primaryModifier, buttonSize, primaryStyle, actionLabel, null, null, (Function0) primaryClick, false, 0, null, composer, 54, 944);
@@ -578,7 +578,7 @@ public final class ScreenContentLambda implements Callback2 {
                             boolean onSecondaryChanged = composer.changed(onSecondaryAction);
                             Object secondaryClick = composer.rememberedValue();
                             if (onSecondaryChanged || secondaryClick == ComposerEmpty.EMPTY) {
-                                secondaryClick = new DialogAction(0, onSecondaryAction);
+                                secondaryClick = new DelegatingAction(0, onSecondaryAction);
                                 composer.updateRememberedValue(secondaryClick);
                             }
                             ProductButtonsKt.ProductButton(secondaryModifier, buttonSize, secondaryStyle, secondaryLabel, null, null, (Function0) secondaryClick, false, 0, null, composer, 54, 944);

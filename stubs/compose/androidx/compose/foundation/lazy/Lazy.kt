@@ -18,7 +18,7 @@ interface LazyItemScope : r1.c_2 {
     companion object Instance : LazyItemScope
 }
 
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, content)
+fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = item(key, contentType, content)
 
 fun LazyListScope.items(
     count: Int,

@@ -1,0 +1,54 @@
+package app.coop.coroutines;
+
+import app.pdf.PageTextExtractor;
+
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * LaunchedEffect blocks merged into one class and picked by index: 29 the PDF preview's page texts (ScreenComposables.FilePreview,
+ * keyed on the file: app.pdf.PageTextExtractor fills the page descriptions the viewer reads).
+ */
+public final class CoopSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    private int label;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int index;
+
+    public CoopSuspendLambda(Object a, Object b, Object c, Continuation continuation, int index) {
+        super(2, continuation);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.index = index;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CoopSuspendLambda(a, b, c, continuation, index);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoopSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (index != 29) throw new IllegalStateException("CoopSuspendLambda block " + index + " stands in no file");
+        if (label == 0) {
+            label = 1;
+            Object r = new PageTextExtractor((File) a, (w2.u0_2) b).invoke(this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package app.other.state;
+
+import app.account.MinimalBookletsInfo;
+import app.compose.LoanStep;
+import app.loyalty.CataloguePrizesViewModel;
+import app.news.NewsSectionUiState;
+import app.news.NewsViewModel;
+import app.lanvira.ui.LanviRaInsertPasswordUiState;
+import app.loyalty2.LanviRaInsertOTPUiState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The LaunchedEffect blocks of several screens, merged into one class and picked by index:
+ * 3 fetch the IBANs on the IBAN step, 4 load the favourite store's news, 8 navigate after logout,
+ * 10 fetch the booklets' IBANs, 18 select the route's catalogue, 23 ask for the OTP, 24/27 navigate
+ * to the state's destination; the one-argument constructor runs a block (runBlocking's body).
+ */
+public final class StateEffectAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int index;
+    private Object scope;
+    private int label;
+
+    public StateEffectAction(Object a, Object b, Object c, Continuation continuation, int index) {
+        super(2, continuation);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.index = index;
+    }
+
+    public StateEffectAction(Object a, Object b, Continuation continuation, int index) {
+        this(a, b, null, continuation, index);
+    }
+
+    public StateEffectAction(Function2 block, Continuation continuation) {
+        this(block, null, continuation, -1);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StateEffectAction action = new StateEffectAction(a, b, c, continuation, index);
+        action.scope = obj;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateEffectAction) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (index) {
+            case -1:
+                if (label != 0) return result;
+                label = 1;
+                return ((Function2) a).invoke(scope, this);
+            case 3:
+                if (a == LoanStep.SELECT_IBAN) ((Function0) b).invoke();
+                return Unit.INSTANCE;
+            case 4: {
+                // The news of the favourite store (the request's pdvId); the list shows loading until then.
+                if (a == null) return Unit.INSTANCE;
+                NewsViewModel viewModel = (NewsViewModel) b;
+                if (label == 0) {
+                    label = 1;
+                    Object r = viewModel.loadNews((Integer) a, this);
+                    if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+                }
+                viewModel.mutableListState.setValue(NewsSectionUiState.copy$default(viewModel.mutableListState.getValue(), false, null, 2));
+                return Unit.INSTANCE;
+            }
+            case 8:
+                // The route to open once the logout went through.
+                if (a != null) ((v9.NavController) b).navigate(a);
+                return Unit.INSTANCE;
+            case 10: {
+                MinimalBookletsInfo info = (MinimalBookletsInfo) a;
+                if (info != null) ((Function2) b).invoke(info.mainBookletNumber, info.secondaryBookletNumber);
+                return Unit.INSTANCE;
+            }
+            case 18:
+                if (a != null) ((CataloguePrizesViewModel) b).selectCatalogue((String) a);
+                return Unit.INSTANCE;
+            case 23:
+                // No code length yet: no OTP was sent, so one is asked for.
+                if (a == null) ((Function0) b).invoke();
+                return Unit.INSTANCE;
+            case 24: {
+                String destination = ((LanviRaInsertOTPUiState) a).destination;
+                if (destination != null) ((v9.NavController) b).navigate(destination);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                String destination = ((LanviRaInsertPasswordUiState) a).destination;
+                if (destination != null) ((v9.NavController) b).navigate(destination);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("StateEffectAction block " + index + " stands in no file");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer under the readable name runtime.ComposeContext: every composer the stand-in
+// makes (w2.q_2 and its readable names) is one; see w2/q_2.java.
+package runtime;
+
+public interface ComposeContext extends ComposerApi {}
