@@ -6,7 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
 import app.storyblok.StoryblokRepository
+import com.talravo.coop.model.dto.response.StoryContent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +35,9 @@ class StoryDetailViewModel(
     @JvmField internal val _uiState = MutableStateFlow(EditorialPageUiState(null, false))
     val uiState = _uiState.asStateFlow()
 
+    /** The story of the route's slug, loaded once the slug is decoded. */
+    @JvmField val storyContent = MutableStateFlow<StoryContent?>(null)
+
     init {
         // The nav argument is read once, at construction.
         val encodedSlug = savedStateHandle.get<String>("slug")
@@ -45,6 +51,12 @@ class StoryDetailViewModel(
                 // Set inside a coroutine, so slug stays null until the launch runs, even when the
                 // argument decoded.
                 _slug.update { decoded }
+                _uiState.update { EditorialPageUiState.`copy$default`(it, true, null, 2) }
+                when (val res = storyblokRepository.getStory(decoded)) {
+                    is ValueState -> res.data?.let { storyContent.value = it.story.content }
+                    is CodeMessageState -> _uiState.update { EditorialPageUiState.`copy$default`(it, false, CoopError.fromError(res), 0) }
+                }
+                _uiState.update { EditorialPageUiState.`copy$default`(it, false, null, 2) }
             }
         } ?: run {
             // Reached only when the "slug" argument is absent. It is set synchronously in init, so

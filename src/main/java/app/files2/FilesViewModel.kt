@@ -10,19 +10,19 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @HiltViewModel
 class FilesViewModel @Inject constructor(
-    private val filesRepository: FilesRepository
+    internal val filesRepository: FilesRepository
 ) : ViewModel() {
     /**
      * The initial state is built from null and false.
      */
-    private val _state = MutableStateFlow(PdfUiState(null, false))
+    internal val _state = MutableStateFlow(PdfUiState(null, false))
     val state: StateFlow<PdfUiState> = _state.asStateFlow()
 
     /**
      * Holds null until a file is set, and only this class can write to it.
      */
-    private val _pendingFile = MutableStateFlow<String?>(null)
-    val pendingFile: StateFlow<String?> = _pendingFile.asStateFlow()
+    internal val _pendingFile = MutableStateFlow<java.io.File?>(null)
+    val pendingFile: StateFlow<java.io.File?> = _pendingFile.asStateFlow()
 
     companion object {
         // Nullable, because simpleName returns null for classes that have no simple name.

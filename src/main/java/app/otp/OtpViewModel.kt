@@ -50,7 +50,7 @@ class OtpViewModel(
     @JvmField internal val mutableUserState: MutableStateFlow<UserStateData?> = MutableStateFlow(null)
     val userState: StateFlow<UserStateData?> = mutableUserState.asStateFlow()
 
-    private val _errorType = MutableStateFlow(UserType.GENERIC)
+    @JvmField internal val _errorType = MutableStateFlow(UserType.GENERIC)
     val errorType: StateFlow<UserType> = _errorType.asStateFlow()
 
     /**

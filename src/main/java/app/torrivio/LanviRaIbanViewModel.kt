@@ -20,6 +20,8 @@ import com.talravo.coop.model.dto.social_loan.response.RichiestaIbanDTO
 import com.talravo.iCoopNew.R
 import com.google.gson.Gson
 import java.io.File
+import android.content.Intent
+import androidx.core.content.FileProvider
 import java.io.FileOutputStream
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -29,7 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 internal class LanviRaIbanViewModel(
-    private val lanviRaRepository: LanviRaRepository,
+    internal val lanviRaRepository: LanviRaRepository,
     private val coopRepository: CoopRepository,
     private val dataStoreRepository: DataStoreRepository,
     private val storyblokRepository: StoryblokRepository,
@@ -152,7 +154,7 @@ internal class LanviRaIbanViewModel(
      * Exactly one field is set, by priority: IBAN error, then social loan error, then the
      * compliance error as fallback. The other fields keep their earlier values.
      */
-    private fun handleError(res: CodeMessageState<*>) {
+    internal fun handleError(res: CodeMessageState<*>) {
         val ibanError = ShareAction.fromError(res)
         val lanviRaError = AppError.findErrorStatusA(res)
         val complianceError = MultiTypeHandler.fromError(res)
@@ -163,6 +165,14 @@ internal class LanviRaIbanViewModel(
                 else -> it.copy(error = complianceError)
             }
         }
+    }
+
+    /** Hands the contract PDF to another app, through the file provider (as the other PDF shares do). */
+    fun openPdf(context: Context, file: File) {
+        val intent = Intent(Intent.ACTION_SEND).setType("application/pdf")
+            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(Intent.createChooser(intent, null))
     }
 
     fun setLoading(isLoading: Boolean) {

@@ -22,7 +22,7 @@ internal class LanviRaViewModel(internal val coopRepository: CoopRepository, pri
     /**
      * Read once at construction; a later login or logout is not seen here.
      */
-    internal val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    @JvmField internal val userState = if (UserStateData.isLogged()) UserStateData.getInstance() else null
     @JvmField val mobilePhone = userState?.mobilePhone
 
     private val _cardCodeState = MutableStateFlow("")
