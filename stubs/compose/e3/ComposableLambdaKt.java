@@ -20,6 +20,10 @@ public final class ComposableLambdaKt {
     return k_2.c(key, block, composer);
   }
 
+  public static ComposableLambdaImpl lambdaOf(int key, Object block, w2.m composer) {
+    return k_2.c(key, block, composer);
+  }
+
   /** composableLambdaInstance(key, tracked, block) */
   public static ComposableLambdaImpl lambdaOf(int key, boolean tracked, Object block) {
     return new ComposableLambdaImpl(key, block, tracked);

@@ -26,6 +26,15 @@ public final class BoxHelpers {
     return p1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
   }
 
+  /** columnMeasurePolicy under the names rememberBox / boxMeasurePolicy (the callers pass an arrangement and an alignment) */
+  public static p1.x_2 rememberBox(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
+    return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+  }
+
+  public static p1.x_2 boxMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, w2.m composer, int changed) {
+    return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+  }
+
   /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
   public static p1.v1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, w2.m composer, int changed) {
     return p1.t1_2.a(horizontalArrangement, verticalAlignment, composer, changed);

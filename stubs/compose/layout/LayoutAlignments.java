@@ -10,7 +10,7 @@ public class LayoutAlignments {
 
   public static final SpacedArrangement a = (SpacedArrangement) k_2.a, start = a, Start = a, START = a, rowArrangement = a;
   public static final SpacedArrangement c = (SpacedArrangement) k_2.c, top = c, Top = c, TOP = c, columnLayout = c,
-      defaultArrangement = c;
+      defaultArrangement = c, topStart = c;
   public static final SpacedArrangement CENTER = (SpacedArrangement) k_2.e, center = CENTER, Center = CENTER, centered = CENTER;
   public static final SpacedArrangement g = (SpacedArrangement) k_2.g, spaceBetween = g;
 
@@ -20,6 +20,10 @@ public class LayoutAlignments {
   }
 
   public static SpacedArrangement boxAlignment(float space) {
+    return spacedBy(space);
+  }
+
+  public static SpacedArrangement toBoxAlignment(float space) {
     return spacedBy(space);
   }
 

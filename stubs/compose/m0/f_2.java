@@ -6,6 +6,9 @@ package m0;
 public final class f_2 {
   private f_2() {}
 
+  /** CameraX's MainThreadExecutor instance, merged here by R8 (app/ui4/ProductPriceUtils.getMainThreadInstance). */
+  public static volatile m0.c_2 a;
+
   private static x3.f_2 icon;
 
   public static x3.f_2 c() {

@@ -2,7 +2,7 @@
 // the text on the hosting Context's system clipboard as a plain-text clip.
 package platform;
 
-public final class AndroidClipboardManager implements ClipboardManager {
+public final class AndroidClipboardManager implements l4.CatalogueRepository {
   private final android.content.ClipboardManager clipboard;
 
   public AndroidClipboardManager(android.content.Context context) {

@@ -3,7 +3,7 @@
 // moves these numbers.
 package r1;
 
-public final class v_2 extends app.layout2.PagingController {
+public final class v_2 extends lazylist.ProfileRefresher {
   /** How many items the list composed last. */
   int itemCount;
 

@@ -36,6 +36,7 @@ public class NavController {
     b.backQueue.clear();
     b.backQueue.addAll(next);
     b.h.setValue(next);
+    if (!next.isEmpty()) b.A.tryEmit(next.get(next.size() - 1));
   }
 
   /** setGraph: the first time, the start destination becomes the back stack. */
@@ -99,6 +100,7 @@ public class NavController {
   public void navigate(String route, kotlin.jvm.functions.Function1<? super a0_2, kotlin.Unit> builder) {
     a0_2 options = new a0_2();
     builder.invoke(options);
+    options.settle();
     navigate(route, options);
   }
 

@@ -2,7 +2,7 @@
 // and popUpTo, applied by the stand-in controller (v9/w_2.java).
 package v9;
 
-public final class a0_2 {
+public final class a0_2 extends NavOptionsBuilder {
   public final y_2 a = new y_2();
   /** launchSingleTop */
   public boolean b;
@@ -30,6 +30,17 @@ public final class a0_2 {
 
   public void popUpTo(String route, kotlin.jvm.functions.Function1<? super k0_2, kotlin.Unit> builder) {
     a(route, builder);
+  }
+
+  /** The readable fields (NavOptionsBuilder), when the block set them, are the options. */
+  void settle() {
+    if (popUpToRoute != null || popUpToId != -1) {
+      e = popUpToRoute;
+      d = popUpToId;
+      f = inclusive;
+      g = saveState;
+    }
+    b |= launchSingleTop;
   }
 
   public void setLaunchSingleTop(boolean singleTop) {

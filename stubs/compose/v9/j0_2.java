@@ -14,4 +14,11 @@ public final class j0_2 extends NavigatorProvider {
   public void a(Object navigator) {
     navigators.add(navigator);
   }
+
+  /** getNavigator(kClass): the navigator of that class added here, or null */
+  public Object b(Object navigatorClass) {
+    Class<?> type = navigatorClass instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) navigatorClass) : (Class<?>) navigatorClass;
+    for (Object navigator : navigators) if (type.isInstance(navigator)) return navigator;
+    return null;
+  }
 }

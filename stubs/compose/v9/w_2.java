@@ -3,4 +3,11 @@
 // navigation.Navigator, routing.NavigationController); the controllers it makes are its subclass navhost.NavController.
 package v9;
 
-public class w_2 extends navigation.AppNavigator {}
+public class w_2 extends navigation.AppNavigator {
+  public w_2() {}
+
+  /** NavHostController(context) */
+  public w_2(android.content.Context context) {
+    this.context = context;
+  }
+}

@@ -70,11 +70,17 @@ public final class r_2 {
 
   /** collectAsState of a StateFlow: a remembered state that follows the flow while in the composition. */
   public static androidx.compose.runtime.MutableState o(StateFlow flow, m composer) {
+    return n(flow, flow.getValue(), null, composer, 0, 0);
+  }
+
+  /** collectAsState(flow, initial, context) of any Flow: starts at initial, then follows the flow (the context is the
+   * composition's; the stand-in collects on the main thread). */
+  public static androidx.compose.runtime.MutableState n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, m composer, int changed, int defaults) {
     q_2 c = (q_2) composer;
     c.startGroup(-1);
     Object state = c.Q();
     if (state == l_2.a) {
-      state = new SnapshotMutableStateImpl<>(flow.getValue());
+      state = new SnapshotMutableStateImpl<>(initial);
       c.n0(state);
     }
     androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) state;

@@ -7,9 +7,14 @@ public final class e_2 {
   /** the back stack entries, bottom first (kept by the controller) */
   public final kotlin.collections.ArrayDeque<v9.NavBackStackEntry> backQueue = new kotlin.collections.ArrayDeque<>();
   public final v9.NavigatorProvider navigatorProvider = new v9.j0_2();
+  /** navigatorProvider under its R8 name */
+  public final v9.j0_2 t = (v9.j0_2) navigatorProvider;
   /** currentBackStack: the back stack entries as a StateFlow (set by the controller on every change) */
   public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<v9.i_2>> h =
       kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+  /** _currentBackStackEntryFlow: the current entry, replayed to each new collector (set by the controller) */
+  public final va0.o0_2<v9.i_2> A = new va0.o0_2<>(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
   public e_2(v9.NavController controller) {
     this.controller = controller;

@@ -71,7 +71,7 @@ public final class y_2 {
   }
 
   /** local provides color (the outlined CompositionLocalProvider(LocalContentColor provides color) step) */
-  public static w2.ProvidedValue l(long color, w2.p2 local) {
-    return local.a(color);
+  public static w2.ProvidedValue l(long color, w2.a0_2 local) {
+    return ((w2.p2) local).a(color);
   }
 }

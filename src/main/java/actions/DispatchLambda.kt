@@ -28,7 +28,7 @@ import app.cards2.DashboardViewModel
 import app.cards2.copy
 import app.partner2.copy
 
-import detail.DetailViewModel
+import app.other.state.ScreenViewModel as DetailViewModel
 
 import app.drawable.DrawableCallback
 import app.drawable.DrawablePainter as DrawableHolder

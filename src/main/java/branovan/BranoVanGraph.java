@@ -16,7 +16,7 @@ import e3.e_2;
 
 import g70.b0_2;
 
-import lambdas.StaticLambda;
+import app.deeplink2.NavArgumentLambda;
 
 import app.loan.screens.BookletScreenContent;
 
@@ -57,7 +57,7 @@ public final class BranoVanGraph implements k_2 {
         // The shops route and the store detail route get the same storeState instance.
         o8.c(navGraphScope, "CASHBACK_SHOPS", null, null, new e_2(1589785789, new BookletScreenContent(4, this.storeState, this.cashbackList), true), 254);
         // The store detail route takes the store id as a navigation argument
-        o8.c(navGraphScope, "STORE_DETAIL/{storeId}", f8_2.g(a7_2.b("storeId", new StaticLambda(15))), null, new e_2(133372734, new ComposableRouteContent(3, this.storeState), true), 252);
+        o8.c(navGraphScope, "STORE_DETAIL/{storeId}", f8_2.g(a7_2.b("storeId", new NavArgumentLambda(18))), null, new e_2(133372734, new ComposableRouteContent(3, this.storeState), true), 252);
         return b0_2.a;
     }
 }

@@ -49,6 +49,7 @@ class CashbackViewModel(
      */
     private val userDataFlow = dataStoreRepository.userPreferences
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2000), null)
+    @JvmField val preferencesFlow = userDataFlow
 
     private val _cashbacks = MutableStateFlow(listOf<CashbackUiModel>())
     val cashbacks: StateFlow<List<CashbackUiModel>> = _cashbacks.asStateFlow()

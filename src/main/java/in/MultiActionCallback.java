@@ -20,7 +20,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
-import catalogue.CatalogueRepository;
+import l4.CatalogueRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;

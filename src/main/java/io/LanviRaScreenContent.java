@@ -40,7 +40,7 @@ import e3.ComposableLambdaKt;
 
 import layout.ArrangementSpec;
 
-import navigation.Navigator;
+import k4.Navigator;
 
 import ui.HomeViewModel;
 import ui.CardDetailsScreenKt;

@@ -18,7 +18,7 @@ import app.ui5.f8_2;
 
 import e3.e_2;
 
-import app.screens2.AmountSelectorKt;
+import app.screens2.ChipRow;
 
 import i4.r0_2;
 
@@ -222,8 +222,8 @@ public abstract class LanviRaAmountScreen {
             }
             b_2.h(new e1_2(1.0F, true), composerImpl);
             composerImpl.q(true);
-            AmountSelectorKt.AmountSelector(null, amounts, 3, RangeUtils.contentColors(composerImpl).f,
-                    e3.k_2.c(-928324484, new am.c_2(1, setAmount), composerImpl), composerImpl, 25008, 1);
+            ChipRow.chips(null, amounts, 3, RangeUtils.contentColors(composerImpl).f,
+                    e3.k_2.c(-928324484, new app.address.search.ItemContentLambda(1, setAmount), composerImpl), composerImpl, 25008, 1);
             // The gap here is twice the g spacing.
             b_2.h(b_2.A(usedModifier, RangeUtils.contentColors(composerImpl).g * 2), composerImpl);
             composerImpl.q(true);
@@ -248,7 +248,7 @@ public abstract class LanviRaAmountScreen {
             boolean navControllerChanged = composerImpl.i(bookingNavController);
             Object onContinue = composerImpl.Q();
             if (navControllerChanged || onContinue == empty) {
-                onContinue = new vl.a_2(19, bookingNavController);
+                onContinue = new app.privacy.NavigateToRouteAction(19, bookingNavController);
                 composerImpl.n0(onContinue);
             }
             ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, continueLabel, null, null,
@@ -263,7 +263,11 @@ public abstract class LanviRaAmountScreen {
         // value, so Content can run again with them.
         n1_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new xn.d_2(bookingNavController, availableBalance, amount, setAmount, usedModifier, changed);
+            t_2 restartModifier = usedModifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                Content(bookingNavController, availableBalance, amount, setAmount, restartModifier, (m) c, r_2.N(changed | 1));
+                return g70.b0_2.a;
+            };
         }
     }
 }

@@ -54,6 +54,8 @@ class LanviRaViewModel(
 
     private val _selectedNotificationFlow = MutableStateFlow(false)
     val selectedNotificationFlow = _selectedNotificationFlow.asStateFlow()
+    fun showFilterSheet() = _selectedNotificationFlow.update { true }
+    fun hideFilterSheet() = _selectedNotificationFlow.update { false }
 
 
     private val _subCategoriesAllFlow =
@@ -61,11 +63,11 @@ class LanviRaViewModel(
     val subCategoriesAllFlow = _subCategoriesAllFlow.asStateFlow()
 
     @JvmField internal val _subCategoriesFlow =
-        MutableStateFlow<List<NotificationTabShopping>>(emptyList())
+        MutableStateFlow<List<String>>(emptyList())
     val subCategoriesFlow = _subCategoriesFlow.asStateFlow()
 
     @JvmField internal val _subCategoriesLanviRaFlow =
-        MutableStateFlow<List<LanviRaCategory>>(emptyList())
+        MutableStateFlow<List<String>>(emptyList())
     val subCategoriesLanviRaFlow = _subCategoriesLanviRaFlow.asStateFlow()
 
     /**
@@ -76,6 +78,7 @@ class LanviRaViewModel(
 
     val _uiState = MutableStateFlow(NotificationCenterUiState(false, null, null))
     val lanviRaUIFlow = _uiState.asStateFlow()
+    @JvmField internal val uiState = _uiState
 
     /**
      * Lazily starts reading DataStore at the first subscriber and keeps it for the ViewModel's

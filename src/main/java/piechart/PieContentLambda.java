@@ -57,7 +57,7 @@ public final class PieContentLambda implements Function2 {
         ((Integer) object1).intValue();
         // chartSeries gets the value from r_2.N with this fixed key, not the incoming flags.
         int updatedFlags = r_2.N(819683783);
-        ChartComposables.chartSeries(modifier, data, onPieClick, spaceDegree,
+        ChartComposables.chartSeries(k3.Modifier.of(modifier), data, onPieClick, spaceDegree,
                 colorEnterSpec, scaleEnterSpec, spaceEnterSpec, colorExitSpec, scaleExitSpec, spaceExitSpec,
                 chartSupport, composer, updatedFlags);
         // Returns Unit because the Function2 contract needs an object result.

@@ -18,7 +18,7 @@ import k3.Modifier;
 
 import receipts2.ReceiptsItem;
 
-import welbenix.WelbeNixHandler;
+import expense.ExpenseCardLayout;
 
 import app.core3.j0_2;
 import app.core3.l_2;
@@ -82,7 +82,7 @@ public final class TaskRouter implements Function2
                 break;
             }
             case 2: {
-                ExpenseUi.a((WelbeNix)this.firstArg, (Modifier)this.secondArg, (WelbeNixHandler)this.thirdArg, composer, r_2.N(this.firstInt | 0x1), this.secondInt);
+                ExpenseUi.expenseCard((WelbeNix)this.firstArg, (Modifier)this.secondArg, (ExpenseCardLayout)this.thirdArg, (runtime.Composer) composer, r_2.N(this.firstInt | 0x1), this.secondInt);
                 break;
             }
             case 3: {

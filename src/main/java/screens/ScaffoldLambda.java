@@ -1,6 +1,6 @@
 package screens;
 
-import app.layout2.PagingController;
+import app.layout2.IndicatorStyle;
 import app.ui5.PagerIndicatorKt;
 
 import g70.b0_2;
@@ -12,8 +12,8 @@ import w2.r_2;
 import w70.n_2;
 
 public final class ScaffoldLambda implements n_2 {
-    public final PagingController store;
-    public final ForYouContentLambda callback;
+    public final u1.b0_2 store;
+    public final IndicatorStyle callback;
     public final t_2 session;
     public final int firstArg;
     public final int secondArg;
@@ -22,7 +22,7 @@ public final class ScaffoldLambda implements n_2 {
     /**
      * i4 and i5 are stored as firstArg and secondArg and forwarded on every invoke.
      */
-    public ScaffoldLambda(t_2 session, PagingController store, ForYouContentLambda callback, int i4, int i5, int kind) {
+    public ScaffoldLambda(t_2 session, u1.b0_2 store, IndicatorStyle callback, int i4, int i5, int kind) {
         this.kind = kind;
         this.store = store;
         this.callback = callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.coroutines.MultiActionLambda;
-import actions.StateUpdater;
+import app.coroutines.StateUpdater;
 
 import almostthere.AlmostThereViewModel;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.w0_2;
 
-import barcode.BarcodeData;
+import com.google.zxing.BarcodeFormat;
 
 import app.account.BookletInfo;
 import app.account.MinimalBookletsInfo;
@@ -28,7 +28,7 @@ import shop.ui.ResourceIconData;
 
 import app.coupon.task.FlagResetCallback;
 
-import cashback.CashbackDetailItem;
+import app.cashback.detail.DetailTab;
 import app.cashback.detail.CashbackDetailUiModel;
 
 import cashbackdetail.AccumulationClickAction;
@@ -95,7 +95,7 @@ import n80.y_2;
 
 import app.partner.PartnerEnrollmentViewModel;
 
-import pdf.PdfRoutes;
+import app.nav.types.PdfRoute;
 
 import app.navigation3.PreferencesViewModel;
 
@@ -119,7 +119,7 @@ import app.ui4.LoanSheetComposables;
 import app.ui4.SearchScreenKt;
 import app.ui4.ViewModelScreens;
 
-import screenstate.ScreenState;
+import app.privofen.PrivoFenViewModel;
 
 import search.SearchStateViewModel;
 
@@ -156,7 +156,7 @@ import app.form.EmailVerificationData;
 
 import app.datastore.UserPreferences;
 
-import userstatus.UserStatusType;
+import ve.ForYouScreenStateUpdater;
 
 import v9.w_2;
 
@@ -304,7 +304,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     // below.
                     Object onPositioned = composerImpl.Q();
                     if (onPositioned == empty) {
-                        onPositioned = new StateUpdater(visibleState, 9);
+                        onPositioned = new StateUpdater((w2.u0_2) visibleState, 3);
                         composerImpl.n0(onPositioned);
                     }
                     Modifier positionedModifier = i4.a0_2.m(modifier, (Function1) onPositioned);
@@ -445,7 +445,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 16: {
                 Composer composer = (Composer) obj;
-                ViewModelScreens.ScreenContent((String) this.capturedFirst, (w_2) this.capturedSecond, (Modifier) this.capturedThird, (ScreenState) this.capturedFourth, composer, r_2.N(1));
+                ViewModelScreens.ScreenContent((String) this.capturedFirst, (w_2) this.capturedSecond, (Modifier) this.capturedThird, (PrivoFenViewModel) this.capturedFourth, composer, r_2.N(1));
                 return unit;
             }
             case 17: {
@@ -492,7 +492,7 @@ public final class SwitchingComposableLambda implements Function2 {
                         }
                         String pdfUrl = url == null ? "" : url;
                         String name = menuVoice.getName();
-                        w_2.b(navController, PdfRoutes.PDF.buildPdfQuery(pdfUrl, name));
+                        w_2.b(navController, PdfRoute.pdfRoute.buildPdfQuery(pdfUrl, name));
                         break;
                     }
                     case DATA_TREAMENT_AND_CONSENSUS: {
@@ -688,7 +688,7 @@ public final class SwitchingComposableLambda implements Function2 {
                     Cashback cashback = cashbackDetailUiModel.cashback;
                     // Only a NOT_ACTIVE status counts as inactive. Any other status, null
                     // included, counts as active.
-                    boolean active = cashback.getUserStatusType() != UserStatusType.NOT_ACTIVE;
+                    boolean active = cashback.getUserStatusType() != ForYouScreenStateUpdater.NOT_ACTIVE;
                     Modifier modifier = p1.b_2.v(companion);
                     r0_2 measurePolicy = p1.q_2.d(k3.c_2.d, false);
                     int keyHash = Long.hashCode(composerImpl.T);
@@ -794,7 +794,7 @@ public final class SwitchingComposableLambda implements Function2 {
             }
             case 24: {
                 Composer composer = (Composer) obj;
-                BarcodeKt.renderBarcode((Modifier) this.capturedThird, (String) this.capturedFirst, (String) this.capturedSecond, (BarcodeData) this.capturedFourth, composer, r_2.N(3073));
+                BarcodeKt.renderBarcode((Modifier) this.capturedThird, (String) this.capturedFirst, (String) this.capturedSecond, (BarcodeFormat) this.capturedFourth, composer, r_2.N(3073));
                 return unit;
             }
             case 25: {
@@ -808,11 +808,11 @@ public final class SwitchingComposableLambda implements Function2 {
                 w2.q_2 composerImpl = (w2.q_2) composer;
                 if (composerImpl.T(changed & 1, mustRun)) {
                     // capturedFirst must be an EnumEntries that is also an kotlin.enums.EnumEntries holding
-                    // CashbackDetailItem values, or the casts throw ClassCastException. An empty
+                    // DetailTab values, or the casts throw ClassCastException. An empty
                     // collection draws no buttons.
                     int size = collection.size();
                     for (int index = 0; index < size; index++) {
-                        CashbackDetailItem cashbackDetailItem = (CashbackDetailItem) ((kotlin.enums.EnumEntries) collection).get(index);
+                        DetailTab cashbackDetailItem = (DetailTab) ((kotlin.enums.EnumEntries) collection).get(index);
                         // At most one button is selected. An index in selectedState outside
                         // 0..size-1 selects none.
                         boolean selected = index == ((Number) selectedState.getValue()).intValue();

@@ -8,7 +8,7 @@ import app.datastore.DataStoreRepositoryImpl
 import com.melrerel.Melrerel
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import paging.PageRequest
+import app.datastore.PageRequest
 
 class UserDeregistrar(
     private val dataStoreRepository: DataStoreRepository,

@@ -3,11 +3,21 @@ package app.action;
 import android.content.Context;
 import android.content.Intent;
 
+import app.cashback.CashbackDetailViewModel;
+import app.cashback.detail.CashbackDetailUiModel;
 import app.catalogue.PrizeDetailComposablesKt;
 import app.datastore.UserPreferences;
 import app.form.ItemType;
+import app.items.GenericItem;
+import app.items.ProductItem;
+import app.payment.PaymentUiInfo;
 import app.refresh.ProfileEditViewModel;
+import app.tasks2.ClickableModifier;
+import app.ui.misc.ScreenComposables;
 import app.ui3.PrizeListLambda;
+import app.ui4.AppScreen;
+import app.ui4.CashbackSheet;
+import app.ui4.ComposeUtilsKt;
 import app.ui4.PersonalDataForm;
 import app.ui4.StoryContentKt;
 
@@ -15,8 +25,15 @@ import com.talravo.coop.model.dto.response.CataloguePrizes;
 import com.talravo.coop.model.dto.response.Prize;
 import com.talravo.coop.model.dto.response.SBPaymentCard;
 import com.talravo.coop.model.dto.response.StoryContent;
+import com.talravo.iCoopNew.R;
 
 import g70.b0_2;
+
+import promo.ProductData;
+
+import shop.ui.ButtonSize;
+import shop.ui.ButtonStyle;
+import shop.ui.ProductButtonsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +43,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import w2.q_2;
+
+import widgets.CardBalanceKt;
 
 /**
  * Body of many screens' Scaffold or bottom sheet, picked by kind; a..e are the five values its creator captured. The
@@ -97,11 +116,49 @@ public final class ScreenRenderer implements Function2, Function3 {
                 // The profile form of the screen's view model, inside the Scaffold padding.
                 PersonalDataForm.PersonalDataContent(p1.b_2.z((k3.t_2) d, scope), (ProfileEditViewModel) b, comp, 0);
                 break;
+            case 1: {
+                // The cashback's detail sheet for the user's cooperative.
+                UserPreferences preferences = (UserPreferences) ((w2.MutableState) a).getValue();
+                int cooperativeId = preferences != null && preferences.cooperativeId != null ? preferences.cooperativeId : 0;
+                CashbackSheet.showCashbackDialog((v9.w_2) b, null, (Function0) c, ((CashbackDetailUiModel) d).cashback, cooperativeId, (CashbackDetailViewModel) e, "INITIAL", comp, 0);
+                break;
+            }
+            case 2: {
+                // The loan activation card: its intro, then its three steps.
+                SBPaymentCard card = (SBPaymentCard) a;
+                if (card != null) {
+                    column(p1.b_2.z(k3.q_2.b, scope), comp);
+                    for (String line : new String[]{card.getTitleIntro(), card.getIntro(), card.getFirstStepTitle(), card.getFirstStep(),
+                            card.getSecondStepTitle(), card.getSecondStep(), card.getThirdStepTitle(), card.getThirdStep()}) {
+                        if (line != null) text(line, comp);
+                    }
+                    comp.q(true);
+                }
+                break;
+            }
             case 3: {
                 // The story card, then the screen's own content when given.
                 UserPreferences preferences = (UserPreferences) a;
                 story(scope, b, (StoryContent) c, preferences != null ? preferences.cooperativeId : null, (ItemType) d, comp);
                 if (e != null) ((Function2) e).invoke(comp, 0);
+                break;
+            }
+            case 4:
+                // The user's points balance.
+                CardBalanceKt.CardBalance((Integer) a, null, p1.b_2.z(k3.q_2.b, scope), (Function0) d, comp, 0, 0);
+                break;
+            case 5: {
+                // The transaction's outcome (title), amount, store and date, then the button closing it.
+                Integer title = ((PaymentUiInfo) a).titleRes();
+                column(p1.b_2.z(k3.q_2.b, scope), comp);
+                if (title != null) text(ComposeUtilsKt.stringResource(title, comp), comp);
+                for (Object line : new Object[]{c, d, e}) {
+                    if (line != null) text((String) line, comp);
+                }
+                Function0 close = () -> { ((v9.NavController) b).popBackStack(); return b0_2.a; };
+                ProductButtonsKt.ProductButton(null, ButtonSize.LARGE, ButtonStyle.SOCIAL_LOAN_BEZELED,
+                        ComposeUtilsKt.stringResource(R.string.payment_expired_request_close_cta_text, comp), null, null, close, false, 0, null, comp, 0, 945);
+                comp.q(true);
                 break;
             }
             case 6: {
@@ -124,6 +181,30 @@ public final class ScreenRenderer implements Function2, Function3 {
                 }
                 break;
             }
+            case 7: {
+                // Quantities 1 to 10 for the selected item; picking one changes its quantity and closes the sheet.
+                ScreenComposables.TitledScreen(null, null, ComposeUtilsKt.stringResource(R.string.shopping_list_modify_quantity_topbar_title, comp), (Function0) a, null, false, false, null, comp, 0, 243);
+                Object item = ((w2.o2) d).getValue();
+                for (int quantity = 1; quantity <= 10; quantity++) {
+                    int picked = quantity;
+                    Function0 select = () -> {
+                        if (item instanceof ProductItem) {
+                            ProductData product = ((ProductItem) item).productData;
+                            ((w70.o_2) b).f(product.idListRow, String.valueOf(picked), String.valueOf(product.selected));
+                        } else if (item instanceof GenericItem) {
+                            ((Function2) c).invoke(((GenericItem) item).item, picked);
+                        }
+                        ((w2.u0_2) e).setValue(Boolean.FALSE);
+                        return b0_2.a;
+                    };
+                    text(String.valueOf(quantity), ClickableModifier.clickable(0, null, k3.q_2.b, select, true), comp);
+                }
+                break;
+            }
+            case 13:
+                // The story's tabs: each card drawn by its component type.
+                AppScreen.renderCards(j1.p_2.t(p1.b_2.z(k3.q_2.b, scope), j1.p_2.s(comp), true), null, (v9.w_2) d, (List) ((w2.o2) a).getValue(), null, comp, 0, 18);
+                break;
             case 16:
                 story(scope, c, (StoryContent) a, (Integer) d, ItemType.SOCIAL_LOAN, comp);
                 break;
@@ -134,6 +215,32 @@ public final class ScreenRenderer implements Function2, Function3 {
                 break;
         }
         return b0_2.a;
+    }
+
+    private static void text(String text, q_2 comp) {
+        text(text, null, comp);
+    }
+
+    private static void text(String text, k3.t_2 modifier, q_2 comp) {
+        t2.a9_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+    }
+
+    /** Opens a column node; the caller closes it with comp.q(true). */
+    private static void column(k3.t_2 modifier, q_2 comp) {
+        int keyHash = Long.hashCode(comp.T);
+        w2.i1_2 locals = comp.m();
+        k3.t_2 materialized = k3.a_2.c(modifier, comp);
+        comp.g0();
+        if (comp.S) {
+            comp.l(k4.g_2.b);
+        } else {
+            comp.q0();
+        }
+        w2.r_2.I(p1.v_2.a(p1.k_2.c, k3.c_2.p, comp, 0), comp, k4.g_2.g);
+        w2.r_2.I(locals, comp, k4.g_2.f);
+        w2.r_2.y(comp, Integer.valueOf(keyHash), k4.g_2.j);
+        w2.r_2.E(comp, k4.g_2.k);
+        w2.r_2.I(materialized, comp, k4.g_2.d);
     }
 
     private static void story(Object padding, Object navController, StoryContent content, Integer configId, ItemType type, q_2 comp) {

@@ -35,7 +35,7 @@ import app.pin.insert.LoadStatus;
 import promo.ConfigurationData;
 import promo.ProductData;
 import app.receipts3.ReceiptsViewModel;
-import app.repository.CatalogueRepository;
+import l4.CatalogueRepository;
 import coroutines.CoroutineLauncher;
 import app.sheet.SheetContentMap;
 import app.lanvira.AuthorizationState;

@@ -5,7 +5,6 @@ import com.talravo.iCoopNew.R;
 import app.account.ContentType;
 import app.navigation.scenes.SceneNavigationAction;
 import app.navigation4.RouteNavigation;
-import app.removeiban.RemoveIbanStateMap;
 import app.ui.misc.ScreenComposables;
 import app.ui.misc.TextValue;
 import app.ui.misc.TopBarStyle;
@@ -86,7 +85,7 @@ public final class TorriVioLambda implements n_2 {
                     String str;
                     // Unlike mode 0, this reads loanType.ordinal() with no null check, so this
                     // mode needs a non-null loanType or it throws NullPointerException.
-                    switch (RemoveIbanStateMap.$SwitchMap$app$account$ContentType[this.loanType.ordinal()]) {
+                    switch (IbanStateMap.$SwitchMap$app$account$ContentType[this.loanType.ordinal()]) {
                         case 1:
                             str = y_2.i(composerImpl, 345331827, R.string.social_loan_remove_iban_in_top_bar_title, composerImpl, false);
                             break;

@@ -32,14 +32,14 @@ import composables.CoopInfoScreen;
 import composables.CoopScreen;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.OverlayContainer;
-import composables.RestrictedLoanDetailScreen;
+import app.ui5.NotificationSettingsUi;
 import app.ui5.SearchResultsScreen;
 import app.ui5.SerializationExtensions;
 import app.ui5.LanviRaBookingContent;
 
 import actions.ConsensusNavigation;
 
-import coopemail.CoopEmailScreen;
+import app.lists.CongratulationsNav;
 
 import app.dashboard.DashboardReference;
 import app.dashboard.LoanContractKt;
@@ -82,7 +82,7 @@ import app.account.IxnoNia;
 import app.filter.MovementsScreen2;
 import app.filter.MovementsUiState;
 
-import app.ui5.NotificationSettingsUi;
+import coop.core.NotificationSettingsHost;
 
 import offboarding.OffboardingViewModel;
 import app.coop.coroutines.LanviRaSettingsUiItem;
@@ -866,7 +866,7 @@ public final class ComposableDestinations implements p_2 {
         l_2.c(ixnoNia);
         // The composer is passed as it was received, with no cast to q_2, because this path stores
         // no callbacks.
-        RestrictedLoanDetailScreen.IxnoNiaDetail(navController, ixnoNia, composer, 0);
+        NotificationSettingsUi.SettingsScaffold((navhost.NavController) navController, ixnoNia, (runtime.Composer) composer, 0);
         return b0_2.a;
     }
 
@@ -1170,7 +1170,7 @@ public final class ComposableDestinations implements p_2 {
                     if (email != null && name != null && cardCode != null) {
                         q_2 composerImpl = (q_2) composer;
                         composerImpl.c0(-689443836);
-                        NotificationSettingsUi.NotificationSettingsScreen(navController, email, name, cardCode, null, composerImpl, 0);
+                        NotificationSettingsHost.NotificationSettingsScreen(navController, email, name, cardCode, null, composerImpl, 0);
                         composerImpl.q(false);
                     } else {
                         q_2 composerImpl = (q_2) composer;
@@ -1187,12 +1187,14 @@ public final class ComposableDestinations implements p_2 {
                     ComposerIntrinsics.checkComposableArgs((Integer) changedFlags, animatedScope, "$this$composable", backStackEntry, "it");
                     BaseBundle bundle = backStackEntry.k.a();
                     String cardCode = bundle != null ? bundle.getString("cardCode") : null;
-                    // Only cardCode is required. The other two parameters of Content are passed as
-                    // null.
+                    // Only cardCode is required. The modifier is the default one and the view model the
+                    // screen's koin one, as the other destinations obtain theirs.
                     if (cardCode != null) {
                         q_2 composerImpl = (q_2) composer;
                         composerImpl.c0(-824172039);
-                        RegistrationPartnerEditEmailScreenKt.RegistrationPartnerEditEmailScreen(null, navController, null, cardCode, composerImpl, 0);
+                        ViewModelStoreOwner editEmailOwner = k7.a_2.a(composerImpl);
+                        RegistrationPartnerEditEmailScreenKt.RegistrationPartnerEditEmailScreen(androidx.compose.ui.Modifier.Companion, navController,
+                                (app.registration.editemail.RegistrationPartnerEditEmailViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(app.registration.editemail.RegistrationPartnerEditEmailViewModel.class), editEmailOwner, null, ze_2.b(editEmailOwner, composerImpl), j7.a_2.b, composerImpl), cardCode);
                         composerImpl.q(false);
                     } else {
                         q_2 composerImpl = (q_2) composer;
@@ -1355,9 +1357,9 @@ public final class ComposableDestinations implements p_2 {
                     if (coopId != null && email != null) {
                         q_2 composerImpl = (q_2) composer;
                         composerImpl.c0(1968666606);
-                        // CoopEmailScreen.Content takes coopId first and the composer last, which
+                        // CongratulationsNavGraph takes coopId first and the composer last, which
                         // is a different order from CoopInfoScreen.show above.
-                        CoopEmailScreen.Content(coopId, 0, email, null, navController, composerImpl);
+                        CongratulationsNav.CongratulationsNavGraph(coopId, 0, email, null, navController, (w2.Composer) composer);
                         composerImpl.q(false);
                     } else {
                         q_2 composerImpl = (q_2) composer;

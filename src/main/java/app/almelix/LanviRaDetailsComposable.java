@@ -7,6 +7,8 @@ import g70.Unit;
 
 import java.util.List;
 
+import app.selection.BookletOption;
+
 import k3.t_2;
 
 import v9.w_2;
@@ -26,7 +28,7 @@ public final class LanviRaDetailsComposable implements Function2 {
     public final float density;
     public final Double amount;
     public final List items;
-    public final LoanConfig config;
+    public final BookletOption config;
     public final Function1 onAction;
     public final List messages;
     public final Function0 onClose;
@@ -36,7 +38,7 @@ public final class LanviRaDetailsComposable implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public LanviRaDetailsComposable(w_2 state, LanviRaBalanceDetailsUiState uiState, Integer pageIndex, Function1 onBack, float density, Double amount, List items, LoanConfig config, Function1 onAction, List messages, Function0 onClose, boolean isEnabled, double ratio, t_2 modifier, int flags, int changedFlags) {
+    public LanviRaDetailsComposable(w_2 state, LanviRaBalanceDetailsUiState uiState, Integer pageIndex, Function1 onBack, float density, Double amount, List items, BookletOption config, Function1 onAction, List messages, Function0 onClose, boolean isEnabled, double ratio, t_2 modifier, int flags, int changedFlags) {
         this.state = state;
         this.uiState = uiState;
         this.pageIndex = pageIndex;

@@ -30,8 +30,8 @@ import w2.State;
 import w70.Function0;
 
 /**
- * fileHolder is a File for kind 1 and a State holding a File for the other kinds. owner must be a
- * PrivacyState for kind 0, a BookletViewModel for kind 1, and a LanviRaViewModel otherwise, or
+ * fileHolder is a File for kind 1 and a State holding a File for the other kinds. owner must be an
+ * app.barcode.LanviRaViewModel (the barcode card's, as ParcelWriter passes) for kind 0, a BookletViewModel for kind 1, and a LanviRaViewModel otherwise, or
  * the casts fail.
  */
 public final class DownloadPdfAction implements Function0 {
@@ -72,7 +72,7 @@ public final class DownloadPdfAction implements Function0 {
         switch (kind) {
             case 0: {
                 State fileState = (MutableState) fileHolder;
-                PrivacyState privacyState = (PrivacyState) owner;
+                app.barcode.LanviRaViewModel privacyState = (app.barcode.LanviRaViewModel) owner;
                 // Without permission, the only effect is the request. The download does not start
                 // during this call, so the user has to trigger it again once permission is
                 // granted.

@@ -1,7 +1,7 @@
 package app.blocking;
 
 import kotlin.jvm.functions.Function0;
-import app.account.BlockingReason;
+import app.account.BlockReason;
 import app.coroutines.ScreenLambda;
 import app.form.ItemType;
 import app.ui.lanvira.LanviRaContentLambda;
@@ -34,7 +34,7 @@ public abstract class BlockingBottomSheetKt {
      */
     public static final e_2 infoPopupContent = new e_2(-1604732986, new LambdaDispatcher(21), false);
 
-    public static final void BlockingReasonSheet(final BlockingReason blockingReason, final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final Function0 callback, final w0_2 uriHandler, m composer, final int i2) {
+    public static final void BlockingReasonSheet(final BlockReason blockingReason, final a0_2 coroutineScope, final c7_2 modalBottomSheetState, final Function0 callback, final w0_2 uriHandler, m composer, final int i2) {
         l_2.f(blockingReason, "blockingReason");
         l_2.f(coroutineScope, "sheetScope");
         l_2.f(modalBottomSheetState, "sheetState");

@@ -542,7 +542,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                 IbanCardKt.ShowLanviRaError(appError, nav, (Function0) onRetryClick, composerImpl, 0);
                 composerImpl.q(false);
             }
-            app.api.ServiceError serviceError = state.serviceError;
+            app.api.CoopError serviceError = state.error;
             if (serviceError == null) {
                 composerImpl.c0(1861262544);
                 composerImpl.q(false);
@@ -554,7 +554,7 @@ public final class LanviRaDetailContent implements w70.o_2 {
                     onRetryClick2 = new app.files.DelegatingAction(14, retry);
                     composerImpl.n0(onRetryClick2);
                 }
-                LanviRaScreensKt.ServiceErrorContent(nav, serviceError, (Function0) onRetryClick2, null, false, null,
+                LanviRaScreensKt.ShowError(nav, serviceError, (Function0) onRetryClick2, null, false, null,
                         composerImpl, 0, 56);
                 composerImpl.q(false);
             }

@@ -22,6 +22,7 @@ import promo.ConfigurationData as InteractionItem
 import promo.ProductData as PromoItem
 import com.talravo.coop.model.dto.request.StoryblokRequest
 import com.talravo.coop.model.dto.response.CardMovement
+import com.talravo.coop.model.dto.response.CashbackTotal
 import com.talravo.coop.model.dto.response.Catalogue
 import com.talravo.coop.model.dto.response.CatalogueType
 import com.talravo.coop.model.dto.response.GetCataloguesListResponseDTO
@@ -30,7 +31,9 @@ import com.talravo.coop.model.dto.response.GetExpensesResponseDTO
 import com.talravo.coop.model.dto.response.GetLoyaltyInfoDTO
 import com.talravo.coop.model.dto.response.GetLoyaltyMovementsDTO
 import com.talravo.coop.model.dto.response.GetSavingsAnalysisResponseDTO
+import com.talravo.coop.model.dto.response.MonthTotal as Breakdown
 import com.talravo.coop.model.dto.response.WelbeNix
+import com.talravo.coop.model.dto.response.YearSavings
 import com.talravo.coop.model.dto.response.SBCard
 import com.talravo.coop.model.dto.response.StoryContent
 import com.talravo.coop.model.dto.response.TabContentDTO
@@ -81,8 +84,8 @@ class DashboardViewModel(
     private val _selectedTab = MutableStateFlow(0)
     val selectedTab: StateFlow<Int> = _selectedTab.asStateFlow()
 
-    private val _yearSavings = MutableStateFlow<List<Pair<String, Double>>?>(null)
-    val yearSavings: StateFlow<List<Pair<String, Double>>?> = _yearSavings.asStateFlow()
+    private val _yearSavings = MutableStateFlow<List<YearSavings>?>(null)
+    val yearSavings: StateFlow<List<YearSavings>?> = _yearSavings.asStateFlow()
 
     private val _totalYearExpenses = MutableStateFlow<String?>(null)
     val totalYearExpenses: StateFlow<String?> = _totalYearExpenses.asStateFlow()
@@ -90,8 +93,8 @@ class DashboardViewModel(
     private val _yearExpensesSum = MutableStateFlow<String?>(null)
     val yearExpensesSum: StateFlow<String?> = _yearExpensesSum.asStateFlow()
 
-    private val _cashback = MutableStateFlow<List<Pair<String, Double>>>(emptyList())
-    val cashback: StateFlow<List<Pair<String, Double>>> = _cashback.asStateFlow()
+    private val _cashback = MutableStateFlow<List<CashbackTotal>>(emptyList())
+    val cashback: StateFlow<List<CashbackTotal>> = _cashback.asStateFlow()
 
     internal val _isLoading = MutableStateFlow(false)
 
@@ -131,6 +134,11 @@ class DashboardViewModel(
 
     private val _selectedArea = MutableStateFlow<Int?>(null)
     val selectedArea: StateFlow<Int?> = _selectedArea.asStateFlow()
+
+    /** The names the partner expenses section (app/ui4/PartnerExpensesContent) reads: the chart's tab is the selected area. */
+    @JvmField val latestExpenses = expenses
+    @JvmField val chartSelection = selectedArea
+    @JvmField val loading: StateFlow<Boolean> = _isLoading
 
     private val _promoImages = MutableStateFlow<List<PromoItem>?>(null)
     val promoImages: StateFlow<List<PromoItem>?> = _promoImages.asStateFlow()
@@ -477,13 +485,19 @@ class DashboardViewModel(
         // From date: epoch
         val fromDate = Date(0)
 
+        // Newest first, every movement of the interval in one page, loyalty ("F") movements, as the
+        // card's movement list (CartaSocioServerCall.getMovimentiCarta) asks for them.
         val result = coopRepository.getLoyaltyMovements(
             idOfCooperative,
             userToken,
             formattedCardCode,
-            birthDate,
+            birthDate.orEmpty(),
             fromDate,
-            toDate
+            toDate,
+            "desc",
+            "9999",
+            "1",
+            "F"
         )
 
         when (result) {

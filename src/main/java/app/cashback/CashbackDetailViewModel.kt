@@ -35,7 +35,7 @@ class CashbackDetailViewModel(
      */
     val settingsState = dataStoreRepository.preferencesFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val mutableUiState = MutableStateFlow(CashbackDetailUiState())
+    @JvmField internal val mutableUiState = MutableStateFlow(CashbackDetailUiState())
     val uiState = mutableUiState.asStateFlow()
 
     private val mutablePdfResult = MutableStateFlow<CashbackDetailUiModel?>(null)
@@ -44,8 +44,8 @@ class CashbackDetailViewModel(
     private val mutableLoading = MutableStateFlow(false)
     val loadingFlow = mutableLoading.asStateFlow()
 
-    private val mutableLoadingPdf = MutableStateFlow(false)
-    val loadingPdfFlow = mutableLoadingPdf.asStateFlow()
+    @JvmField internal val mutablePdfLoading = MutableStateFlow(false)
+    val loadingPdfFlow = mutablePdfLoading.asStateFlow()
 
     private val mutableLoadingShare = MutableStateFlow(false)
     val loadingShareFlow = mutableLoadingShare.asStateFlow()
@@ -53,7 +53,7 @@ class CashbackDetailViewModel(
     @JvmField internal val mutablePdfEvent = MutableStateFlow<DocumentData?>(null)
     val pdfEventFlow = mutablePdfEvent.asStateFlow()
 
-    private val mutableDialogVisible = MutableStateFlow(false)
+    @JvmField internal val mutableDialogVisible = MutableStateFlow(false)
     val dialogVisibleFlow = mutableDialogVisible.asStateFlow()
 
     /** The lines, buy and credit bottom sheets of the detail's product tabs. */

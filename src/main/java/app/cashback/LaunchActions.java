@@ -14,8 +14,8 @@ import loan.ui.ItemCoroutine;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each case launches one coroutine in the given scope with the same callbacks and view model.
- * Cases 1 and 2 pass index 0 and 1. Any other caseId runs index 2.
+ * The cashback detail sheets' close: each case hides the sheet in the given scope, then the flag that shows it goes off
+ * (app.ui7.SwitchContinuation): 0 the info sheet, 1 the lines sheet, 2 the buy sheet, any other caseId the credit sheet.
  */
 public final class LaunchActions implements Function0 {
     public final int caseId;
@@ -35,20 +35,19 @@ public final class LaunchActions implements Function0 {
         switch (this.caseId) {
             case 0:
                 c7_2 actionCallbacks = this.unsafePrimaryHandler;
-                // Only this case chains a follow-up. Cases 1 to 3 fire and forget.
                 ItemCoroutine promoCoroutine = new ItemCoroutine(actionCallbacks, null, 26);
                 // Launch the coroutine and run the follow-up once it completes
                 c0_2.y(this.unsafeActionLauncher, null, promoCoroutine, 3).X(new SwitchContinuation(4, actionCallbacks, this.unsafeUnitStateProvider));
                 break;
             case 1:
-                c0_2.y(this.unsafeActionLauncher, null, new ForYouViewModelCallbackWithIndex(this.unsafePrimaryHandler, this.unsafeUnitStateProvider, null, 0), 3);
+                c0_2.y(this.unsafeActionLauncher, null, new ItemCoroutine(this.unsafePrimaryHandler, null, 26), 3).X(new SwitchContinuation(0, this.unsafePrimaryHandler, this.unsafeUnitStateProvider));
                 break;
             case 2:
-                c0_2.y(this.unsafeActionLauncher, null, new ForYouViewModelCallbackWithIndex(this.unsafePrimaryHandler, this.unsafeUnitStateProvider, null, 1), 3);
+                c0_2.y(this.unsafeActionLauncher, null, new ItemCoroutine(this.unsafePrimaryHandler, null, 26), 3).X(new SwitchContinuation(1, this.unsafePrimaryHandler, this.unsafeUnitStateProvider));
                 break;
             // Covers every caseId other than 0 to 2, not only 3.
             default:
-                c0_2.y(this.unsafeActionLauncher, null, new ForYouViewModelCallbackWithIndex(this.unsafePrimaryHandler, this.unsafeUnitStateProvider, null, 2), 3);
+                c0_2.y(this.unsafeActionLauncher, null, new ItemCoroutine(this.unsafePrimaryHandler, null, 26), 3).X(new SwitchContinuation(2, this.unsafePrimaryHandler, this.unsafeUnitStateProvider));
                 break;
         }
         return Unit.INSTANCE;

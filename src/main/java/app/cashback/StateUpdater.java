@@ -9,7 +9,7 @@ import va0.a1_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Writes one view-model state per caseId. 0 sets share loading to false, 1 sets PDF loading to
+ * Writes one view-model state per caseId. 0 hides the credit sheet (creditModalVisible false), 1 sets PDF loading to
  * true, 2 sets dialog visible to true, and any other value replaces the UI state with a fresh
  * CashbackDetailUiState.
  */
@@ -26,14 +26,14 @@ public final class StateUpdater implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                a1_2 mutableStateFlow = this.unsafeCallback.mutableShareLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.unsafeCallback.creditModalVisible;
                 Object value;
                 // Rereads the current value and retries until i(value, new) returns true. The cast
                 // fails with ClassCastException if the flow holds anything but a Boolean.
                 do {
                     value = mutableStateFlow.getValue();
                     ((Boolean) value).getClass();
-                } while (!mutableStateFlow.i(value, Boolean.FALSE));
+                } while (!mutableStateFlow.compareAndSet(value, Boolean.FALSE));
                 return Unit.INSTANCE;
             case 1:
                 a1_2 mutableStateFlow2 = this.unsafeCallback.mutablePdfLoading;

@@ -43,9 +43,9 @@ public final class CashbackSectionItem implements o_2 {
                     CashbackTab cashbackTab = CashbackTab.ACCUMULATION;
                     Cashback cashback = this.model.cashback;
                     g_2 description = TextFormatKt.fromHtml(cashback.getAccumulation().getDescription());
-                    Date parsedStart = TextFormatKt.parseDate(3, cashback.getAccumulation().getStartDate(), null);
+                    Date parsedStart = TextFormatKt.parseDate$default(3, cashback.getAccumulation().getStartDate(), null);
                     Date startDate = parsedStart == null ? new Date() : parsedStart;
-                    Date parsedEnd = TextFormatKt.parseDate(3, cashback.getAccumulation().getEndDate(), null);
+                    Date parsedEnd = TextFormatKt.parseDate$default(3, cashback.getAccumulation().getEndDate(), null);
                     CashbackComposables.ValidateDateRange(cashbackTab, description, startDate, parsedEnd == null ? new Date() : parsedEnd, composerImpl, 6);
                 } else {
                     composerImpl.W();
@@ -60,9 +60,9 @@ public final class CashbackSectionItem implements o_2 {
                     CashbackTab cashbackTab = CashbackTab.FRUITION;
                     Cashback cashback = this.model.cashback;
                     g_2 description = TextFormatKt.fromHtml(cashback.getFruition().getDescription());
-                    Date parsedStart = TextFormatKt.parseDate(3, cashback.getFruition().getStartDate(), null);
+                    Date parsedStart = TextFormatKt.parseDate$default(3, cashback.getFruition().getStartDate(), null);
                     Date startDate = parsedStart == null ? new Date() : parsedStart;
-                    Date parsedEnd = TextFormatKt.parseDate(3, cashback.getFruition().getEndDate(), null);
+                    Date parsedEnd = TextFormatKt.parseDate$default(3, cashback.getFruition().getEndDate(), null);
                     CashbackComposables.ValidateDateRange(cashbackTab, description, startDate, parsedEnd == null ? new Date() : parsedEnd, composerImpl, 6);
                 } else {
                     composerImpl.W();

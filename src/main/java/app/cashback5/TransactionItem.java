@@ -40,7 +40,7 @@ public final class TransactionItem implements o_2 {
                 if(composerImpl.T(forceFlag, shouldCompose)) {
                     CashbackTab cashbackTab = CashbackTab.ACCUMULATION;
                     Transaction transaction = this.transaction;
-                    Date date = TextFormatKt.parseDate(3, transaction.getDate(), null);
+                    Date date = TextFormatKt.parseDate$default(3, transaction.getDate(), null);
                     FileUtils.TransactionSummary(cashbackTab, date == null ? new Date() : date, transaction.getShopName(), AssetPaths.concat("+ ", transaction.getValue()), composerImpl, 6);
                 } else {
                     composerImpl.W();
@@ -54,7 +54,7 @@ public final class TransactionItem implements o_2 {
                 if(composerImpl.T(forceFlag, shouldCompose)) {
                     CashbackTab cashbackTab = CashbackTab.FRUITION;
                     Transaction transaction = this.transaction;
-                    Date date = TextFormatKt.parseDate(3, transaction.getDate(), null);
+                    Date date = TextFormatKt.parseDate$default(3, transaction.getDate(), null);
                     FileUtils.TransactionSummary(cashbackTab, date == null ? new Date() : date, transaction.getShopName(), AssetPaths.concat("- ", transaction.getValue()), composerImpl, 6);
                 } else {
                     composerImpl.W();

@@ -19,8 +19,8 @@ import w70.Function1;
 import x70.Intrinsics;
 
 /**
- * Builds the LazyColumn content for one of two transaction lists. Type 0 reads model.transactions
- * and every other value reads model.otherTransactions, each with its own item and placeholder
+ * Builds the LazyColumn content for one of two transaction lists. Type 0 reads model.accumulationTransactions
+ * and every other value reads model.fruitionTransactions, each with its own item and placeholder
  * variant.
  */
 public final class TransactionListBuilder implements Function1 {
@@ -39,7 +39,7 @@ public final class TransactionListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                ArrayList arrayList = this.model.transactions;
+                ArrayList arrayList = this.model.accumulationTransactions;
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.f(LazyColumn, "$this$LazyColumn");
                 // The current time is read on every invocation, so the same builder can show the
@@ -59,11 +59,11 @@ public final class TransactionListBuilder implements Function1 {
                 }
                 return Unit.a;
             default:
-                ArrayList arrayList2 = this.model.otherTransactions;
+                ArrayList arrayList2 = this.model.fruitionTransactions;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.f(LazyColumn2, "$this$LazyColumn");
                 Date currentDate2 = new Date();
-                // Same rule as the type 0 branch, applied to otherTransactions.
+                // Same rule as the type 0 branch, applied to fruitionTransactions.
                 if (this.date.compareTo(currentDate2) <= 0 && !arrayList2.isEmpty()) {
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {

@@ -35,6 +35,7 @@ class CatalogueViewModel(
 
     private val _uiState = MutableStateFlow(CatalogueUiState(isLoading = false))
     val uiState: StateFlow<CatalogueUiState> = _uiState.asStateFlow()
+    @JvmField internal val mutableUiState = _uiState
 
     private val _catalogue = MutableStateFlow<Catalogue?>(null)
     val catalogue: StateFlow<Catalogue?> = _catalogue.asStateFlow()
@@ -42,14 +43,17 @@ class CatalogueViewModel(
     private val _points = MutableStateFlow<Int?>(null)
     val points: StateFlow<Int?> = _points.asStateFlow()
     private val _lastDate = MutableStateFlow<Date?>(null)
+    @JvmField internal val mutableLastDate = _lastDate
 
     private val _isloading = MutableStateFlow(false)
     val isLoading = _isloading.asStateFlow()
+    @JvmField internal val mutableIsLoading = _isloading
     private val _error = MutableStateFlow<CoopError?>(null)
     val error = _error.asStateFlow()
     private val _isOtpVerified = MutableStateFlow(false)
 
     val otpVerified = _isOtpVerified.asStateFlow()
+    @JvmField internal val mutableOtpVerified = _isOtpVerified
     private val _isSelected = MutableStateFlow(false)
 
     var selectedCatalogueId : String? = null
@@ -57,9 +61,11 @@ class CatalogueViewModel(
     private lateinit var preferences : UserPreferences
     var selectedPrize : Prize? = null
     val isSelected = _isSelected.asStateFlow()
+    @JvmField internal val mutableIsSelected = _isSelected
     private val _isOtpPending = MutableStateFlow(false)
 
     val otpPending = _isOtpPending.asStateFlow()
+    @JvmField internal val mutableOtpPending = _isOtpPending
     private val _prizes = MutableStateFlow<CataloguePrizes?>(null)
     val prizes = _prizes.asStateFlow()
 

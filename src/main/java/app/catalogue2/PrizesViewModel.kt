@@ -40,6 +40,7 @@ class PrizesViewModel(
 	val catalogues = _catalogues.asStateFlow()
 
 	private val _selectedCategory = MutableStateFlow<Category?>(null)
+	@JvmField
 	val selectedCategory = _selectedCategory.asStateFlow()
 
 	private val _selectedCatalogue = MutableStateFlow<Catalogue?>(null)
@@ -59,7 +60,11 @@ class PrizesViewModel(
 	/**
 	 * Read once at construction, so a later login or logout does not change this value.
 	 */
-	private val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+	internal val user = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+
+	/** The member's loyalty points (LoyaltyPointsLambda), shown by the catalogue screen. */
+	@JvmField
+	internal val points = MutableStateFlow<Int?>(null)
 
 	internal val allPrizesCategory = Category("Tutti i premi", "all_prizes")
 
@@ -93,6 +98,21 @@ class PrizesViewModel(
 
 	val prizeListFlow = combine(prizeList, _loadedPrizes, LoadedPrizesTransform(3, 0, null))
 		.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
+
+	// The same flows under the names the Java catalogue screen (CatalogueScreensKt) and its callbacks
+	// (CatalogueStateUpdater) read: the conditions dialog shows while isLoadingFlow holds (updater 1
+	// shows it, 0 and 2 hide it), the points sheet while isRefreshingFlow does (updater 3 hides it).
+	@JvmField internal val uiStateFlow = _uiState
+	@JvmField internal val screenState = uiState
+	@JvmField internal val cataloguePrizes = prizes
+	@JvmField internal val categories = categoryOptions
+	@JvmField internal val collectionPrizes = filteredPrizeList
+	@JvmField internal val isLoadingFlow = _isLoading
+	@JvmField internal val showConditionsSheet = isLoading
+	@JvmField internal val isRefreshingFlow = _isRefreshing
+	@JvmField internal val showPointsSheet = isRefreshing
+	// The points banner (Suppression 8: tracked by CoroutineStepper 19) opens the same points sheet.
+	@JvmField internal val loading = _isRefreshing
 
 	suspend fun loadPrizes(code: Int, query: String, catalogue: Catalogue) {
 		when (val result = coopRepository.fetchPrizes(code, query, catalogue.id)) {

@@ -294,7 +294,7 @@ public abstract class LoanScreenKt {
                             objQ24 = new app.loans.ui.NavigationAction(uriHandler, strReplaceAccessTokens, 4);
                             composerImpl.n0(objQ24);
                         }
-                        message = TextFormatKt.buildLinkedText(strStringResource3, strReplaceAccessTokens, strStringResource4, linkColor, null, (Function0) objQ24, 24);
+                        message = TextFormatKt.buildClickableSection$default(strStringResource3, strReplaceAccessTokens, strStringResource4, linkColor, null, (Function0) objQ24, 24);
                         composerImpl.q(false);
                     } else {
                         composerImpl.c0(806430296);

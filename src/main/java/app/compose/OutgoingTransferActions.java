@@ -1,5 +1,8 @@
 package app.compose;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.account.MovementDetail;
 import app.ixnonia.ContentSwitchLambda;
 
@@ -36,9 +39,9 @@ public final class OutgoingTransferActions implements w70.n_2 {
     public final Object navigator;
     public final Object bookletOptions;
     public final Object bookletSelection;
-    public final w70.a_2 onContinue;
+    public final Function0 onContinue;
 
-    public final g70.e_2 onBookletSelected;
+    public final Function onBookletSelected;
     public final Object ibanInput;
     public final boolean isLoading;
     public final boolean hasError;
@@ -50,12 +53,12 @@ public final class OutgoingTransferActions implements w70.n_2 {
     public OutgoingTransferActions(
             OutgoingTransferUiState uiState,
             u0_2 bookletOptionsState,
-            BookletActions selectedBooklet,
-            w70.a_2 onContinue,
+            LoanStep selectedBooklet,
+            Function0 onContinue,
             boolean z,
             boolean z2,
             List iban,
-            w70.a_2 onBookletSelected) {
+            Function0 onBookletSelected) {
         this.caseIndex = 0;
         this.navigator = uiState;
         this.bookletOptions = bookletOptionsState;
@@ -74,9 +77,9 @@ public final class OutgoingTransferActions implements w70.n_2 {
             case 0:
                 OutgoingTransferUiState outgoingTransferUiState = (OutgoingTransferUiState) this.navigator;
                 o2 mutableState = (u0_2) this.bookletOptions;
-                BookletActions bookletActions = (BookletActions) this.bookletSelection;
+                LoanStep bookletActions = (LoanStep) this.bookletSelection;
                 List list = (List) this.ibanInput;
-                w70.a_2 callback = (w70.a_2) this.onBookletSelected;
+                Function0 callback = (Function0) this.onBookletSelected;
                 w2.m composer = (w2.m) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = true;
@@ -148,7 +151,7 @@ public final class OutgoingTransferActions implements w70.n_2 {
                 v9.w_2 navController = (v9.w_2) this.navigator;
                 ArrayList arrayList = (ArrayList) this.bookletOptions;
                 MovementDetail movementDetail = (MovementDetail) this.bookletSelection;
-                w70.k_2 function1 = (w70.k_2) this.onBookletSelected;
+                Function1 function1 = (Function1) this.onBookletSelected;
                 k3.t_2 modifier = (k3.t_2) this.ibanInput;
                 w2.m composer2 = (w2.m) obj;
                 ((Integer) obj2).intValue();
@@ -169,8 +172,8 @@ public final class OutgoingTransferActions implements w70.n_2 {
             final boolean z,
             final MovementDetail movementDetail,
             final boolean z2,
-            final w70.k_2 onMovementClick,
-            final w70.a_2 onAssistanceClick,
+            final Function1 onMovementClick,
+            final Function0 onAssistanceClick,
             final k3.t_2 modifier,
             final int changed) {
         this.caseIndex = 1;

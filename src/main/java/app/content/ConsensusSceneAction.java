@@ -1,15 +1,14 @@
 package app.content;
 
-import app.form.Branch;
-import app.form.BranchSets;
-import app.form.Destinations;
-import app.location.City;
-import app.location.Province;
-import app.location.Region;
+import app.form.Branch8;
+import app.form.CoopBranch;
+import app.location.CcnoCity;
+import app.location.CcnoProvince;
+import app.location.EtruriaProvince;
 import app.media.ConsensusEvents;
-import app.media.Destination;
 import util.Helpers;
-import app.state.LoadingState;
+import state.LoadingState;
+import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 import app.ui5.BrandUtils;
 
 import g70.b0_2;
@@ -73,16 +72,16 @@ public final class ConsensusSceneAction implements a_2 {
             String firstNameValue = (String) firstName.getValue();
             String lastNameValue = (String) lastName.getValue();
             String phoneValue = (String) phone.getValue();
-            LoadingState photoValue = (LoadingState) photo.getValue();
-            Set defaultSets = BranchSets.DEFAULT;
+            LoadingState photoValue = LoadingState.valueOf(((CoopGenderType) photo.getValue()).name());
+            Set defaultSets = CoopBranch.KNOWN_IDS;
             String cityValue;
             // For the north brand the selected option ids are sent as strings. countryOption must
-            // hold a non-null City and regionOption a non-null Province, or this throws.
+            // hold a non-null CcnoCity and regionOption a non-null CcnoProvince, or this throws.
             if (BrandUtils.isNorthBrand((Integer) stepType.getValue())) {
-                cityValue = String.valueOf(((City) countryOption.getValue()).id);
+                cityValue = String.valueOf(((CcnoCity) countryOption.getValue()).id);
             } else {
                 Integer type = (Integer) stepType.getValue();
-                Branch regional = Branch.REGIONAL;
+                Branch8 regional = Branch8.INSTANCE;
                 // Step type 8 sends the city text and the initials of the region held in
                 // cityOption. Every other type, including null, sends the state text and the
                 // region text.
@@ -101,18 +100,18 @@ public final class ConsensusSceneAction implements a_2 {
             }
             String regionValue;
             if (BrandUtils.isNorthBrand((Integer) stepType.getValue())) {
-                regionValue = String.valueOf(((Province) regionOption.getValue()).id);
+                regionValue = String.valueOf(((CcnoProvince) regionOption.getValue()).id);
             } else {
                 Integer type = (Integer) stepType.getValue();
-                Branch regional = Branch.REGIONAL;
+                Branch8 regional = Branch8.INSTANCE;
                 if (type == null || type.intValue() != 8) {
                     regionValue = (String) regionText.getValue();
                     if (oa0.h_2.G(regionValue)) {
                         regionValue = null;
                     }
                 } else {
-                    // For type 8, cityOption must hold a non-null Region.
-                    regionValue = ((Region) cityOption.getValue()).initials;
+                    // For type 8, cityOption must hold a non-null EtruriaProvince.
+                    regionValue = ((EtruriaProvince) cityOption.getValue()).initials;
                     if (oa0.h_2.G(regionValue)) {
                         regionValue = null;
                     }
@@ -129,7 +128,6 @@ public final class ConsensusSceneAction implements a_2 {
             ConsensusEvents.record(intValue, firstNameValue, lastNameValue, phoneValue, null, null, photoValue, cityValue, regionValue, oa0.h_2.G(noteValue) ? null : noteValue, null,
                     birthdayOrNull, genderOrNull, nationalityOrNull, 3120);
         }
-        Destination consensusScene = Destinations.CONSENSUS_SCENE;
         // Navigation runs whether or not anything was recorded.
         Helpers.appendAndNavigate("/", "1", new StringBuilder("CONSENSUS_SCENE"), this.analytics);
         return b0_2.a;

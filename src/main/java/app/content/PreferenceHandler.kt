@@ -27,7 +27,7 @@ import app.ui.soltator.StoryViewModel as LanviRaSettingsFaqViewModel
 import app.ui.soltator.copy
 import app.registration3.TrackingViewModel as StoreListViewModel
 import app.home2.HomeViewModel as UserViewModel
-import app.util.parseDate
+import app.ui4.parseDate
 import com.talravo.coop.model.state_holders.user.UserStateData
 import com.talravo.coop.model.storyblok.StoryblokSlug
 import kotlinx.coroutines.flow.FlowCollector
@@ -138,7 +138,7 @@ class PreferenceHandler(
     override suspend fun emit(value: UserPreferences) {
         when (type) {
             0 -> collectAndLoad(value)
-            1 -> {
+            8 -> {
                 val settingsViewModel = viewModel as SettingsViewModel
                 settingsViewModel.preferences = value
                 // Unlike most branches, a null cooperative id is written through here and clears
@@ -171,12 +171,12 @@ class PreferenceHandler(
                 catalogViewModel.userPreferences = value
                 catalogViewModel.session.update { value }
             }
-            7 -> {
+            12 -> {
                 val profileViewModel = viewModel as ProfileEditViewModel
                 profileViewModel.preferences = value
                 // The birth date comes from userStateData, not from the emitted preferences.
                 profileViewModel.userStateData?.birthDate?.let { birthDate ->
-                    profileViewModel.birthDate.update { parseDate(birthDate) }
+                    profileViewModel.birthDate.update { birthDate.parseDate() }
                 }
                 profileViewModel.preferences.cooperativeId?.let { cooperativeId ->
                     profileViewModel.cooperativeId.update { cooperativeId }
@@ -187,13 +187,13 @@ class PreferenceHandler(
                     }
                 }
             }
-            8 -> {
+            1 -> {
                 val flyerViewModel = viewModel as FlyerViewModel
                 value.cooperativeId?.let { cooperativeId ->
                     flyerViewModel.cooperativeIds.update { setOf(cooperativeId) }
                 }
             }
-            9 -> {
+            16 -> {
                 val homeViewModel = viewModel as HomeViewModel
                 homeViewModel.preferences = value
                 homeViewModel.preferences.cooperativeId?.let { cooperativeId ->
@@ -219,7 +219,7 @@ class PreferenceHandler(
                     (viewModel as NewsViewModel)._nullableState.update { cooperativeId }
                 }
             }
-            12 -> {
+            7 -> {
                 val dashboardViewModel = viewModel as DashboardViewModel
                 dashboardViewModel.preferences = value
                 dashboardViewModel.preferences.cooperativeId?.let { cooperativeId ->
@@ -247,11 +247,11 @@ class PreferenceHandler(
                     userViewModel.loadPdvOpeningTimes(storeId)
                 }
             }
-            16 -> {
+            9 -> {
                 val loginViewModel = viewModel as LoginViewModel
                 loginViewModel.preferences = value
                 loginViewModel.preferences.cooperativeId?.let { cooperativeId ->
-                    loginViewModel.cooperativeId.update { cooperativeId }
+                    loginViewModel._coopId.update { cooperativeId }
                 }
                 // The store code is updated only when non-null, so a previous code is kept.
                 loginViewModel.preferences.currentStoreCode()?.let { storeCode ->

@@ -79,7 +79,7 @@ class ProvinceViewModel(
     )
     val ccnoCityState = ccnoCity.asStateFlow()
 
-    val etruriaProvince: MutableStateFlow<EtruriaProvince?> = MutableStateFlow(
+    @JvmField val etruriaProvince: MutableStateFlow<EtruriaProvince?> = MutableStateFlow(
         EtruriaProvince("", "")
     )
     val etruriaProvinceState = etruriaProvince.asStateFlow()
@@ -95,7 +95,7 @@ class ProvinceViewModel(
 
     val renoProvinces = MutableStateFlow<List<String>>(emptyList())
     val renoProvincesState = renoProvinces.asStateFlow()
-    val etruriaProvinces = MutableStateFlow<List<EtruriaProvince>>(emptyList())
+    @JvmField val etruriaProvinces = MutableStateFlow<List<EtruriaProvince>>(emptyList())
     val etruriaProvincesState = etruriaProvinces.asStateFlow()
     val ccnoProvinces = MutableStateFlow<List<CcnoProvince>>(emptyList())
     val ccnoProvincesState = ccnoProvinces.asStateFlow()
@@ -105,6 +105,55 @@ class ProvinceViewModel(
 
     val provinceList = MutableStateFlow<List<CcnoProvince>>(emptyList())
     val provinceListState = provinceList.asStateFlow()
+
+    /** The names the registration screen (RegistrationScreens) and its actions (StateResetAction, SelectionHandler) read. */
+    @JvmField internal val mutableUiState = mutableFinalizingState
+    @JvmField val uiState = finalizingState
+    @JvmField internal val mutableSheetVisible = MutableStateFlow(false)
+    @JvmField val sheetVisible = mutableSheetVisible.asStateFlow()
+    @JvmField internal val loadingFlag = mutableSheetVisible
+    @JvmField internal val selectedProvince = ccnoProvince
+    @JvmField val provinces = ccnoProvincesState
+    @JvmField internal val selectedRegion = etruriaProvince
+    @JvmField val regions = etruriaProvincesState
+
+    /** The partner form's names (ComposeScreenLambda 16) whose flow the type and use settle: the coop id loadProvinces branches on,
+     *  toggleFlag's password toggle, and the CCNO / Etruria residence choices and lists. */
+    @JvmField val brandId = regionIdState
+    @JvmField val passwordVisible = toggleState
+    @JvmField val residenceProvince = ccnoProvinceState
+    @JvmField val residenceCity = ccnoCityState
+    @JvmField val residenceProvinces = ccnoProvincesState
+    @JvmField val residenceCities = cityListState
+
+    fun hideSheet() = mutableSheetVisible.update { false }
+
+    /** The birth province picked by name (SelectionHandler 0; the choices are renoProvinces) and its cities (RENO, by name). */
+    @JvmField internal val selectedName = MutableStateFlow("")
+    @JvmField val birthProvince = selectedName.asStateFlow()
+    @JvmField val birthCities = MutableStateFlow<List<String>>(emptyList())
+
+    /**
+     * The cities of the picked province, as the customer form (app/coop3/CoopViewModel) loads them: by the province's id for the
+     * north brands (residence cities), by name for RENO (15); loadingCities stays up during the request.
+     */
+    fun loadCities(province: String) {
+        val id = regionId.value ?: return
+        viewModelScope.launch {
+            mutableFinalizingState.update { it.copy(loadingCities = true) }
+            when {
+                isCcnoCoop(id) -> when (val result = coopRepository.getCcnoCities(id, ccnoProvinces.value.first { it.name == province }.id)) {
+                    is ValueState -> (result.data as com.talravo.coop.model.dto.response.city.CCNOCitiesDTO?)?.cities?.let { list -> cityList.update { list.map { CcnoCity(it.idCity ?: 0, it.name ?: "") } } }
+                    is CodeMessageState -> handleError(result)
+                }
+                id == 15 -> when (val result = coopRepository.getRenoCities(id, province)) {
+                    is ValueState -> (result.data as com.talravo.coop.model.dto.response.city.RenoCitiesDTO?)?.cities?.let { list -> birthCities.update { list } }
+                    is CodeMessageState -> handleError(result)
+                }
+            }
+            mutableFinalizingState.update { it.copy(loadingCities = false) }
+        }
+    }
 
     val flag3 = MutableStateFlow(false)
     val flag3State = flag3.asStateFlow()

@@ -2,7 +2,6 @@ package app.content;
 
 import g70.b0_2;
 
-import va0.a1_2;
 
 import w70.a_2;
 
@@ -19,18 +18,18 @@ public final class StateResetAction implements a_2 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                a1_2 stateFlow = this.viewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.mutableUiState;
                 Object value;
                 // Clears the error and keeps the other fields
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, FinalizingUiState.copy$default((FinalizingUiState) value, false, null, false, 5)));
+                } while (!stateFlow.compareAndSet(value, FinalizingUiState.copy$default((FinalizingUiState) value, false, null, false, 5)));
                 break;
             default:
                 // Any other id makes the bottom sheet visible.
-                a1_2 stateFlow2 = this.viewModel.mutableSheetVisible;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.mutableSheetVisible;
                 do {
-                } while (!stateFlow2.i(stateFlow2.getValue(), Boolean.TRUE));
+                } while (!stateFlow2.compareAndSet(stateFlow2.getValue(), Boolean.TRUE));
         }
         return b0_2.a;
     }

@@ -25,8 +25,8 @@ class CoopSetupViewModel(
     private val _selection = MutableStateFlow<InsertPinResponseStatus?>(null)
     val selection: StateFlow<InsertPinResponseStatus?> = _selection.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField internal val mutableLoading = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
 
     init {
         // This starts the setup task once, at creation, and it stops when the view model is

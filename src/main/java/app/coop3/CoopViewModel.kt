@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType
+import java.util.Date
+import va0.a1_2
+import va0.k0_2
 
 /**
  * ViewModel che gestisce lo stato dei campi del form, delle province e delle città.
@@ -30,7 +34,7 @@ class CoopViewModel(
     val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(RegistrationFormState(null, false, false))
+    @JvmField internal val uiState = a1_2(RegistrationFormState(null, false, false))
 
     /**
      * Stato osservabile dello stato UI del form di registrazione.
@@ -38,18 +42,18 @@ class CoopViewModel(
      */
     val uiStateFlow = uiState.asStateFlow()
 
-    private val regionId = MutableStateFlow<Int?>(null)
+    private val regionId = a1_2<Int?>(null)
 
     /**
      * Flow sull'ID della regione attualmente selezionata.
      */
-    val provincesFlow = regionId.asStateFlow()
+    @JvmField val brandId = k0_2(regionId)
 
-    private val toggle = MutableStateFlow(false)
+    private val toggle = a1_2(false)
     /**
      * Flow osservabile dello stato generico `toggle`.
      */
-    val toggleFlow = toggle.asStateFlow()
+    @JvmField val passwordVisible = k0_2(toggle)
 
     private val loadingState = MutableStateFlow(LoadingState.NONE)
     /**
@@ -57,114 +61,120 @@ class CoopViewModel(
      */
     val loadingStateFlow = loadingState.asStateFlow()
 
-    private val field1 = MutableStateFlow("")
+    private val field1 = a1_2("")
     /**
      * Flow osservabile del primo campo form.
      */
-    val field1Flow = field1.asStateFlow()
+    @JvmField val name = k0_2(field1)
 
-    private val field2 = MutableStateFlow("")
+    private val field2 = a1_2("")
     /**
      * Flow osservabile del secondo campo form.
      */
-    val field2Flow = field2.asStateFlow()
+    @JvmField val surname = k0_2(field2)
 
-    private val field3 = MutableStateFlow("")
+    private val field3 = a1_2("")
     /**
      * Flow osservabile del terzo campo form.
      */
-    val field3Flow = field3.asStateFlow()
+    @JvmField val mail = k0_2(field3)
 
-    private val field4 = MutableStateFlow("")
+    private val field4 = a1_2("")
     /**
      * Flow osservabile del quarto campo form.
      */
-    val field4Flow = field4.asStateFlow()
+    @JvmField val repeatMail = k0_2(field4)
 
-    private val field5 = MutableStateFlow("")
+    private val field5 = a1_2("")
     /**
      * Flow osservabile del quinto campo form.
      */
-    val field5Flow = field5.asStateFlow()
+    @JvmField val password = k0_2(field5)
 
-    private val field6 = MutableStateFlow("")
+    private val field6 = a1_2("")
     /**
      * Flow osservabile del sesto campo form.
      */
-    val field6Flow = field6.asStateFlow()
+    @JvmField val repeatPassword = k0_2(field6)
 
     /**
      * Unlike the other fields this one is nullable, and it starts as null rather than an empty
      * string.
      */
-    private val field7 = MutableStateFlow<String?>(null)
+    private val field7 = a1_2<Date?>(null)
     /**
      * Flow osservabile del settimo campo form.
      */
-    val field7Flow = field7.asStateFlow()
+    @JvmField val birthDate = k0_2(field7)
 
-    private val field8 = MutableStateFlow("")
+    private val field8 = a1_2("")
     /**
      * Flow osservabile del ottavo campo form.
      */
-    val field8Flow = field8.asStateFlow()
+    @JvmField val phone = k0_2(field8)
 
-    private val field9 = MutableStateFlow("")
+    private val field9 = a1_2("")
     /**
      * Flow osservabile del nono campo form.
      */
-    val field9Flow = field9.asStateFlow()
+    @JvmField val birthCity = k0_2(field9)
 
-    private val field10 = MutableStateFlow("")
+    private val field10 = a1_2("")
     /**
      * Flow osservabile del decimo campo form.
      */
-    val field10Flow = field10.asStateFlow()
+    @JvmField val birthProvince = k0_2(field10)
 
     /**
      * Starts as id 0 with an empty name until another province is set.
      */
-    private val selectedProvince = MutableStateFlow(CcnoProvince(0, ""))
+    private val selectedProvince = a1_2(CcnoProvince(0, ""))
     /**
      * Flow osservabile della provincia selezionata nel form.
      */
-    val selectedProvinceFlow = selectedProvince.asStateFlow()
+    @JvmField val residenceProvince = k0_2(selectedProvince)
 
-    private val selectedCity = MutableStateFlow(CcnoCity(0, ""))
+    private val selectedCity = a1_2(CcnoCity(0, ""))
     /**
      * Flow osservabile della città selezionata nel form.
      */
-    val selectedCityFlow = selectedCity.asStateFlow()
+    @JvmField val residenceCity = k0_2(selectedCity)
 
-    private val renoProvinces = MutableStateFlow<List<String>>(emptyList())
+    private val renoProvinces = a1_2<List<String>>(emptyList())
     /**
      * Flow con la lista stringhe province regione RENO.
      */
-    val renoProvincesFlow = renoProvinces.asStateFlow()
+    @JvmField val birthProvinces = k0_2(renoProvinces)
 
-    private val provinces = MutableStateFlow<List<CcnoProvince>>(emptyList())
+    private val provinces = a1_2<List<CcnoProvince>>(emptyList())
     /**
      * Flow con la lista oggetti province regione CCNO.
      */
-    val provincesFlow2 = provinces.asStateFlow()
+    @JvmField val residenceProvinces = k0_2(provinces)
 
-    private val cities = MutableStateFlow<List<String>>(emptyList())
+    private val cities = a1_2<List<String>>(emptyList())
     /**
      * Flow con la lista di stringhe delle città disponibili per la regione RENO.
      */
-    val citiesFlow = cities.asStateFlow()
+    @JvmField val birthCities = k0_2(cities)
 
-    private val ccnoCities = MutableStateFlow<List<CcnoCity>>(emptyList())
+    private val ccnoCities = a1_2<List<CcnoCity>>(emptyList())
     /**
      * Flow con la lista di oggetti delle città disponibili per la regione CCNO.
      */
-    val ccnoCitiesFlow = ccnoCities.asStateFlow()
+    @JvmField val residenceCities = k0_2(ccnoCities)
 
-    private val toggle2 = MutableStateFlow(false)
+    private val genderSelection = a1_2(CoopGenderType.NONE)
     /**
-     * Flow aggiuntivo usato per gestire un secondo stato toggle.
+     * Flow del genere scelto nel form (NONE finché non scelto).
      */
-    val toggle2Flow = toggle2.asStateFlow()
+    @JvmField val gender = k0_2(genderSelection)
+
+    private val toggle2 = a1_2(false)
+    /**
+     * Flow aggiuntivo usato per gestire un secondo stato toggle: il foglio di conferma uscita dal form.
+     */
+    @JvmField val showExitDialog = k0_2(toggle2)
 
     /**
      * Inizializza il ViewModel avviando il collector delle impostazioni:
@@ -175,9 +185,10 @@ class CoopViewModel(
         // settings emissions are handled one at a time, and a new one waits for the previous load
         // to finish.
         viewModelScope.launch {
-            // The emitted settings value is not read. Each emission only triggers a reload for the
-            // current region.
+            // Each emission sets the region to the stored cooperative (the form's brand) and reloads
+            // its provinces.
             dataStoreRepository.preferencesFlow.collect { settings ->
+                regionId.value = settings.cooperativeId
                 loadProvinces()
             }
         }
@@ -190,7 +201,7 @@ class CoopViewModel(
     private suspend fun loadProvinces() {
         // With no region selected there is nothing to load, and both province lists keep their
         // current contents.
-        val id = provincesFlow.value ?: return
+        val id = brandId.value ?: return
 
         // The branches are checked in order. An id that isNorthBrand accepts takes the Ccno path
         // even if it equals 15, and an id that matches neither branch loads nothing.
@@ -227,6 +238,41 @@ class CoopViewModel(
         }
     }
 
+    fun updateName(value: String) { field1.value = value }
+    fun updateSurname(value: String) { field2.value = value }
+    fun updateMail(value: String) { field3.value = value }
+    fun updateRepeatMail(value: String) { field4.value = value }
+    fun updatePassword(value: String) { field5.value = value }
+    fun updateRepeatPassword(value: String) { field6.value = value }
+    fun updateBirthDate(value: Date) { field7.value = value }
+    fun updateBirthCity(value: String) { field9.value = value }
+    fun updateGenderSelection(value: CoopGenderType) { genderSelection.value = value }
+
+    /** Selects the first loaded residence city of that name (a name in no loaded city throws, as the province pick does). */
+    fun updateResidenceCity(value: String) { selectedCity.value = ccnoCities.value.first { it.name == value } }
+
+    /**
+     * Carica le città della provincia scelta: per id della provincia per le regioni Nord, per nome per RENO (15),
+     * come loadProvinces; loadingCities resta alzato durante la richiesta.
+     */
+    fun loadCities(province: String) {
+        val id = brandId.value ?: return
+        viewModelScope.launch {
+            uiState.update { it.copy(loadingCities = true) }
+            when {
+                CoopBrandUtils.isNorthBrand(id) -> when (val result = coopRepository.getCcnoCities(id, provinces.value.first { it.name == province }.id)) {
+                    is ValueState -> (result.data as com.talravo.coop.model.dto.response.city.CCNOCitiesDTO?)?.cities?.let { list -> ccnoCities.update { list.map { CcnoCity(it.idCity ?: 0, it.name ?: "") } } }
+                    is CodeMessageState -> handleError(result)
+                }
+                id == 15 -> when (val result = coopRepository.getRenoCities(id, province)) {
+                    is ValueState -> (result.data as com.talravo.coop.model.dto.response.city.RenoCitiesDTO?)?.cities?.let { list -> cities.update { list } }
+                    is CodeMessageState -> handleError(result)
+                }
+            }
+            uiState.update { it.copy(loadingCities = false) }
+        }
+    }
+
     /**
      * Alterna lo stato booleano `toggle`.
      */
@@ -234,6 +280,9 @@ class CoopViewModel(
         // This flips the current value, so two calls in a row restore the original state.
         toggle.update { !toggle.value }
     }
+
+    /** Chiude il foglio di conferma uscita dal form. */
+    fun hideExitDialog() { toggle2.value = false }
 }
 
 private fun RegistrationFormState.copy(error: app.mapping.AppError? = this.error, isLoading: Boolean = this.isLoading, loadingCities: Boolean = this.loadingCities) = RegistrationFormState(error, isLoading, loadingCities)

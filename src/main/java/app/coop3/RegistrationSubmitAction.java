@@ -1,25 +1,25 @@
 package app.coop3;
 
 import account.AccountRegistration;
-import account.UserTypeCompanion;
 
 import app.ui5.BrandUtils;
 
 import g70.b0_2;
 
-import geo.City;
-import geo.Province;
+import app.location.CcnoCity;
+import app.location.CcnoProvince;
 
 import java.util.Date;
 import java.util.Set;
 
-import loading.LoadingState;
+import state.LoadingState;
+import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 
 import oa0.h_2;
 
 import util.Helpers;
 
-import user.Branch;
+import app.form.CoopBranch;
 import app.form.UserType;
 
 import v9.w_2;
@@ -77,13 +77,13 @@ public final class RegistrationSubmitAction implements a_2 {
             String it3 = (String) this.$email.getValue();
             String it4 = (String) this.$phone.getValue();
             String it5 = (String) this.$fiscalCode.getValue();
-            LoadingState loadingState = (LoadingState) this.$loadingState$delegate.getValue();
-            Set branches = Branch.VALUES;
+            LoadingState loadingState = LoadingState.valueOf(((CoopGenderType) this.$loadingState$delegate.getValue()).name());
+            Set branches = CoopBranch.KNOWN_IDS;
             String strValueOf;
             // North brands send the chosen City id as text, so $cityOption must hold a City then;
             // other brands send the typed name, or null when h_2.G accepts it.
             if (BrandUtils.isNorthBrand((Integer) this.$brandId.getValue())) {
-                strValueOf = String.valueOf(((City) this.$cityOption.getValue()).id);
+                strValueOf = String.valueOf(((CcnoCity) this.$cityOption.getValue()).id);
             } else {
                 strValueOf = (String) this.$cityName.getValue();
                 if (h_2.G(strValueOf)) {
@@ -94,7 +94,7 @@ public final class RegistrationSubmitAction implements a_2 {
             // Province follows the same split as city: the option id for north brands, otherwise
             // the typed name or null.
             if (BrandUtils.isNorthBrand((Integer) this.$brandId.getValue())) {
-                strValueOf2 = String.valueOf(((Province) this.$provinceOption.getValue()).id);
+                strValueOf2 = String.valueOf(((CcnoProvince) this.$provinceOption.getValue()).id);
             } else {
                 strValueOf2 = (String) this.$provinceName.getValue();
                 if (h_2.G(strValueOf2)) {
@@ -107,7 +107,6 @@ public final class RegistrationSubmitAction implements a_2 {
             // than as typed when the check passes.
             AccountRegistration.register(iIntValue, it, it2, it3, it4, it5, loadingState, strValueOf, strValueOf2, null, date, h_2.G(it6) ? null : it6, null, null, 27136);
         }
-        UserTypeCompanion companion = UserType.Companion;
         // The route argument is always "0", whatever was entered in the form.
         String[] args = {String.valueOf(0)};
         StringBuilder builder = new StringBuilder("CONSENSUS_SCENE");

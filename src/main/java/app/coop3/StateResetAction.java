@@ -11,9 +11,9 @@ import w70.a_2;
  */
 public final class StateResetAction implements a_2 {
     public final int classId;
-    public final RegistrationViewModel this$0;
+    public final CoopViewModel this$0;
 
-    public StateResetAction(RegistrationViewModel registrationViewModel, int i) {
+    public StateResetAction(CoopViewModel registrationViewModel, int i) {
         this.classId = i;
         this.this$0 = registrationViewModel;
     }

@@ -27,7 +27,7 @@ class CoopViewModel(
     private val _cardsState = MutableStateFlow<CoopCodeState>(ForYouScreenStateUpdater)
     val cardsState: StateFlow<CoopCodeState> = _cardsState.asStateFlow()
 
-    private val _countState = MutableStateFlow(0)
+    internal val _countState = MutableStateFlow(0)
     /**
      * Exposed as nullable, but the backing flow only holds non-null Int values.
      */

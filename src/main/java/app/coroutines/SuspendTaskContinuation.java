@@ -434,7 +434,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 CoopViewModel coopViewModel = (CoopViewModel) this.state;
-                c0_2.y(w0_2.g(coopViewModel), null, new InitCollectorJob(coopViewModel, null, 1), 3);
+                c0_2.y(w0_2.g(coopViewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new InitCollectorJob(coopViewModel.getTracker()).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -536,18 +536,18 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 w5.d(obj);
                 OtpViewModel otpViewModel = (OtpViewModel) this.state;
-                a1_2 mutableStateFlow4 = otpViewModel.mutableUserState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = otpViewModel.mutableUserState;
                 Object value4;
                 // The user state becomes null when nobody is logged in.
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.i(value4, UserStateData.Companion.isLogged() ? UserStateData.Companion.getInstance() : null));
-                a1_2 mutableStateFlow5 = otpViewModel.mutableErrorType;
+                } while (!mutableStateFlow4.compareAndSet(value4, UserStateData.Companion.isLogged() ? UserStateData.Companion.getInstance() : null));
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = otpViewModel._errorType;
                 Object value5;
                 // The error type is derived from the attempts count as read at this moment.
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.i(value5, UserStateData.Companion.getUserType(((Number) otpViewModel.getAttempts().getValue()).intValue())));
+                } while (!mutableStateFlow5.compareAndSet(value5, UserStateData.Companion.getUserType(((Number) otpViewModel.getAttempts().getValue()).intValue())));
                 return unit;
             case 21:
                 CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;

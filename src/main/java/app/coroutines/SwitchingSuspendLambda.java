@@ -123,11 +123,11 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 } while (!mainState.i(mainValue, LaunchScreenUiState.copy((LaunchScreenUiState) mainValue, false, null, 1)));
                 return unit;
             case 7:
-                a1_2 storyDetailState = ((StoryDetailViewModel) this.e)._uiState;
+                kotlinx.coroutines.flow.MutableStateFlow storyDetailState = ((StoryDetailViewModel) this.e)._uiState;
                 Object storyDetailValue;
                 do {
                     storyDetailValue = storyDetailState.getValue();
-                } while (!storyDetailState.i(storyDetailValue, EditorialCardUiState.copy((EditorialCardUiState) storyDetailValue, false, null, 1)));
+                } while (!storyDetailState.compareAndSet(storyDetailValue, EditorialCardUiState.copy((EditorialCardUiState) storyDetailValue, false, null, 1)));
                 return unit;
             case 8:
                 w_2 roomDatabaseHolder = (w_2) this.e;
@@ -208,36 +208,20 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 c0_2.y(w0_2.g(membershipViewModel5), null, (kotlin.jvm.functions.Function2) (scope, cont) -> StartupCoroutineKt.trackBecomeMemberHowTo(membershipViewModel5, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 16:
-                MembershipViewModel membershipViewModel6 = (MembershipViewModel) this.e;
-                a1_2 mutableStateFlow5 = membershipViewModel6.hasStoryState;
-                Object value5;
-                do {
-                    value5 = mutableStateFlow5.getValue();
-                    ((Boolean) value5).booleanValue();
-                } while (!mutableStateFlow5.i(value5, Boolean.TRUE));
+                ((MembershipViewModel) this.e).showHowToBecomeMember();
                 return unit;
             case 17:
-                MembershipViewModel membershipViewModel7 = (MembershipViewModel) this.e;
-                a1_2 mutableStateFlow6 = membershipViewModel7.hasStoryState;
-                Object value6;
-                do {
-                    value6 = mutableStateFlow6.getValue();
-                    ((Boolean) value6).booleanValue();
-                } while (!mutableStateFlow6.i(value6, Boolean.FALSE));
+                ((MembershipViewModel) this.e).hideHowToBecomeMember();
                 return unit;
             case 18:
-                a1_2 membershipState = ((MembershipViewModel) this.e).uiState;
-                Object membershipValue;
-                do {
-                    membershipValue = membershipState.getValue();
-                } while (!membershipState.i(membershipValue, BecomeMemberUiState.copy$default((BecomeMemberUiState) membershipValue, false, null, 1)));
+                ((MembershipViewModel) this.e).clearErrors();
                 return unit;
             case 19:
-                a1_2 editorialPageState = ((app.coroutine.StoryDetailViewModel) this.e)._uiState;
+                kotlinx.coroutines.flow.MutableStateFlow editorialPageState = ((app.coroutine.StoryDetailViewModel) this.e)._uiState;
                 Object editorialPageValue;
                 do {
                     editorialPageValue = editorialPageState.getValue();
-                } while (!editorialPageState.i(editorialPageValue, EditorialPageUiState.copy$default((EditorialPageUiState) editorialPageValue, false, null, 1)));
+                } while (!editorialPageState.compareAndSet(editorialPageValue, EditorialPageUiState.copy$default((EditorialPageUiState) editorialPageValue, false, null, 1)));
                 return unit;
             case 20:
                 ((CoopViewModel) this.e).toggleFlag();
@@ -265,10 +249,10 @@ public final class SwitchingSuspendLambda extends x70.j_2 implements w70.a_2 {
                 }
                 return null;
             case 23:
-                ((CashbackDetailViewModel) this.e).hideLoading();
+                ((CashbackDetailViewModel) this.e).linesModalVisible.setValue(false);
                 return unit;
             case 24:
-                ((CashbackDetailViewModel) this.e).hideLoading();
+                ((CashbackDetailViewModel) this.e).buyModalVisible.setValue(false);
                 return unit;
             case 25:
                 CashbackDetailViewModel cashbackDetailViewModel = (CashbackDetailViewModel) this.e;

@@ -34,7 +34,7 @@ import r6.i0_2
 import r6.y_2
 import app.registration2.RegistrationViewModel
 import app.savedcards.SavedCardViewModel
-import selection.SelectionViewModel
+import app.coop4.CoopViewModel
 import app.loan.ui2.SessionViewModel
 import setup.SetupViewModel
 import app.coop.lanvira.LanviRaViewModel
@@ -230,8 +230,8 @@ class StateUpdateHandler(
             }
             17 -> {
                 val preferences = value as UserPreferences
-                val vm = state as SelectionViewModel
-                preferences.cooperativeId?.let { economyId -> vm.selectedEconomyId.update { economyId.toInt() } }
+                val vm = state as CoopViewModel
+                preferences.cooperativeId?.let { economyId -> vm._countState.update { economyId.toInt() } }
             }
             18 -> {
                 val userPrefs = value as UserPreferences

@@ -51,11 +51,13 @@ class CashbackViewModel(
     private val modalState = MutableStateFlow<ComponentStateHolder?>(null)
 
     private val errorState = MutableStateFlow<String?>(null)
+    @JvmField
     val error = errorState.asStateFlow()
 
     // Cards
     @JvmField internal val cardsState = MutableStateFlow<List<SBCard>>(emptyList())
 
+    @JvmField
     val cards = cardsState.asStateFlow()
 
     // Cashback
@@ -63,6 +65,7 @@ class CashbackViewModel(
     val cashback = cashbackState.asStateFlow()
 
     // Coupons
+    @JvmField
     val couponState = couponStateHolder.couponsFlow
 
     @JvmField internal val selectedState = MutableStateFlow<Any?>(null)

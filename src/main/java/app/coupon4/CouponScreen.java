@@ -18,7 +18,7 @@ import app.ui4.AppScreen;
 import app.ui4.RefreshIndicator;
 import app.ui4.StringResources;
 import app.ui5.CashbackScreens;
-import app.ui5.CoopBrandUtils;
+import app.ui5.BrandUtils;
 import app.ui5.LoadingIndicator;
 
 import kotlin.Unit;
@@ -62,7 +62,7 @@ import shop.ui.ResourceIconData;
 
 import unnamed.NodeUpdates;
 
-import util.SharedSets;
+import app.form.CoopBranch;
 
 import navhost.NavController;
 
@@ -198,10 +198,10 @@ public final class CouponScreen implements ProductActionCallback {
                 ComposeRuntime.set(columnMaterialized, composerImpl, setModifier);
                 v9.w_2 navController = this.pageInfo;
                 AppScreen.renderCards(null, null, navController, this.items, null, composerImpl, 0, 19);
-                Set defaultSet = SharedSets.DEFAULT;
+                Set defaultSet = CoopBranch.KNOWN_IDS;
                 // The coupon block is emitted only for a valid badgeCount. The empty group in the
                 // else branch keeps the group structure the same either way.
-                boolean hasBadge = CoopBrandUtils.isValid(this.badgeCount);
+                boolean hasBadge = BrandUtils.isNorthBrand(this.badgeCount);
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (hasBadge) {
                     composerImpl.startReplaceGroup(-183776470);

@@ -1,4 +1,5 @@
 @file:JvmName("CustomerSettingsScreenKt")
+@file:Suppress("UNUSED_PARAMETER")
 
 package app.customersettingsui
 
@@ -33,16 +34,18 @@ import v9.w_2
  */
 @Composable
 fun CustomerSettingsScreen(
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
     name: String,
     previousSettings: Boolean,
     navController: w_2,
     uiState: SettingsBiometricAuthenticationUiState,
     clearErrors: () -> Unit,
     save: (String) -> Unit,
+    composer: w2.m,
+    changed: Int,
 ) {
     var code by remember { mutableStateOf("") }
-    Column(modifier.fillMaxWidth()) {
+    Column((modifier ?: Modifier).fillMaxWidth()) {
         Text(stringResource(R.string.social_loan_biometric_access_enable_title))
         Text(name)
         Text(stringResource(R.string.social_loan_insert_code_description))

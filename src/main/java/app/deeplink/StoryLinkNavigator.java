@@ -29,7 +29,6 @@ import app.nav.types.PageEvent;
 import app.nav.types.PdfRoute;
 
 import app.ui4.TextFormatKt;
-import app.ui4.UriLinkOpener;
 
 import app.ui5.DeepLinkKt;
 
@@ -108,7 +107,7 @@ public final class StoryLinkNavigator {
                         case 5:
                             return;
                         case 1:
-                            UriLinkOpener.openUri(uriHandler, TextFormatKt.replaceAccessTokens(url));
+                            uriHandler.a(TextFormatKt.replaceAccessTokens(url));
                             return;
                         case 2:
                             w_2.b(navController, PageEvent.pageEvent.create(url, link.getTitle(), type));

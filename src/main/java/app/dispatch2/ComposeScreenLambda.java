@@ -13,14 +13,14 @@ import com.talravo.iCoopNew.R;
 import com.google.android.gms.internal.measurement.c4_2;
 
 import app.coop3.CoopViewModel;
-import app.coop3.CoopViewModelCallback;
 import app.coop3.CoopViewModelCallbackB;
 import app.coop3.RegistrationFormState;
 import app.coop3.SelectionHandler;
+import app.coop3.RegistrationSubmitAction;
 
-import app.leaflet.ActionContent;
-import app.leaflet.ActionDetail;
-import app.leaflet.ActionInvoker;
+import app.leaflet.ArticleInfo;
+import app.leaflet.NutritionalTable;
+import app.leaflet.ArticleUi;
 import app.leaflet.ActionLambda;
 
 import app.profile.ProfileAction;
@@ -41,7 +41,7 @@ import app.ui4.LoanCardComposables;
 import app.ui4.MessageBanners;
 import app.ui4.ModalDialogKt;
 import app.ui4.OptionPicker;
-import app.ui4.PointsTransfer;
+import app.ui4.LocationScreensKt;
 import app.ui4.SnackbarDisplay;
 import app.ui4.SortBottomSheetScreen;
 import app.ui4.StatusOverlay;
@@ -58,7 +58,7 @@ import app.ui5.SelectionKt;
 
 import acceptance.AcceptanceViewModel;
 import actions.BiometricPromptAction;
-import actions.NoArgReference;
+import app.coroutines.SwitchingSuspendLambda;
 import banners.BannerType;
 import bindings.TwoArgReference;
 import biometric.BiometricViewModel;
@@ -73,10 +73,7 @@ import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import buttons.IconSource;
-import cashback.CashbackSheetAction;
 import cashback.CashbackTask;
-import cashback.CashbackViewModel;
-import cashbackdetail.CashbackDetailState;
 import cashbacksheets.CashbackSheets;
 import consensus.Consent;
 import com.talravo.coop.presentation.common.radio_selector.acceptance.AcceptanceSelection;
@@ -85,23 +82,22 @@ import dialogs.DialogContent;
 import filters.FilterTab;
 import com.talravo.coop.presentation.common.radio_selector.gender.CoopGenderType;
 import app.ui2.InputFieldsKt;
-import messages.SnackbarStyle;
+import app.loan.ui.SnackbarStatus;
 import app.header.NavigateAction;
 import noop.EmptyAction;
-import otp.OtpState;
+import app.zenmefen.AssociateRemoveIbanOtpUiState;
 import paperless.PaperlessAction;
 import paperless.PaperlessViewModel;
 import partner.PartnerFormHelpers;
-import partner.PartnerFormSelect;
-import partner.PartnerFormSubmit;
-import partner.PartnerFormViewModel;
+import app.content.ConsensusSceneAction;
+import app.content.ProvinceViewModel;
 import partner.PartnerPhoneAction;
-import partnerfields.PartnerFieldAction;
+import app.otp.ScreenCallbackAdapter;
 import partners.Partner;
-import passwords.PasswordRequirements;
+import app.ui.components.UiComposablesKt;
 import app.location.CcnoCity;
 import app.location.CcnoProvince;
-import places.ResidenceProvince;
+import app.location.EtruriaProvince;
 import promos.OpenPromosAction;
 import receipts.ReceiptsViewModel;
 import receipts.SortSelectAction;
@@ -416,7 +412,7 @@ public final class ComposeScreenLambda implements o_2 {
             boolean changedToggle = composer.i(viewModel);
             Object toggle = composer.Q();
             if (changedToggle || toggle == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, CoopViewModel.class,
+                SwitchingSuspendLambda reference = new SwitchingSuspendLambda(0, viewModel, CoopViewModel.class,
                         "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 20);
                 composer.n0(reference);
                 toggle = reference;
@@ -428,7 +424,7 @@ public final class ComposeScreenLambda implements o_2 {
             // button ignores this list and uses PasswordValidator.INSTANCE.isInvalid instead.
             if (!oa0.h_2.G((String) password.getValue())) {
                 composer.c0(-132227620);
-                PasswordRequirements.show(0, (String) password.getValue(), null, composer);
+                UiComposablesKt.passwordRequirements(0, (String) password.getValue(), null, composer);
                 composer.q(false);
             } else {
                 composer.c0(-132138247);
@@ -448,7 +444,7 @@ public final class ComposeScreenLambda implements o_2 {
             boolean changedRepeatToggle = composer.i(viewModel);
             Object repeatToggle = composer.Q();
             if (changedRepeatToggle || repeatToggle == empty) {
-                NoArgReference reference = new NoArgReference(0, viewModel, CoopViewModel.class,
+                SwitchingSuspendLambda reference = new SwitchingSuspendLambda(0, viewModel, CoopViewModel.class,
                         "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 21);
                 composer.n0(reference);
                 repeatToggle = reference;
@@ -574,7 +570,7 @@ public final class ComposeScreenLambda implements o_2 {
                 boolean changedProvince = composer.i(viewModel);
                 Object provinceUpdater = composer.Q();
                 if (changedProvince || provinceUpdater == empty) {
-                    provinceUpdater = new CoopViewModelCallback(viewModel, 1);
+                    provinceUpdater = new SelectionHandler(viewModel, 1);
                     composer.n0(provinceUpdater);
                 }
                 // Enabled only while the province list is non-empty and isLoading is not set.
@@ -661,7 +657,7 @@ public final class ComposeScreenLambda implements o_2 {
                 boolean changedBirthProvince = composer.i(viewModel);
                 Object birthProvinceUpdater = composer.Q();
                 if (changedBirthProvince || birthProvinceUpdater == empty) {
-                    birthProvinceUpdater = new CoopViewModelCallback(viewModel, 0);
+                    birthProvinceUpdater = new SelectionHandler(viewModel, 0);
                     composer.n0(birthProvinceUpdater);
                 }
                 InputFieldsKt.DropdownSelectField(birthProvinceList, birthProvinceValue, (Function1) birthProvinceUpdater,
@@ -778,7 +774,7 @@ public final class ComposeScreenLambda implements o_2 {
             // still has its button disabled while isLoading is set.
             boolean buttonEnabled = formValid != 0 && !((RegistrationFormState) formState.getValue()).isLoading;
             // The submit handler captures these state objects. The key list names each of them
-            // plus navController, so a state added to SelectionHandler must also be added here, or
+            // plus navController, so a state added to RegistrationSubmitAction must also be added here, or
             // a change in that state alone keeps the old handler.
             boolean changedSubmit = composer.g(brand) | composer.g(mail) | composer.g(password)
                     | composer.g(repeatPassword) | composer.g(name) | composer.g(surname) | composer.g(gender)
@@ -786,7 +782,7 @@ public final class ComposeScreenLambda implements o_2 {
                     | composer.g(birthProvince) | composer.g(birthDate) | composer.g(phone) | composer.i(navController);
             Object submit = composer.Q();
             if (changedSubmit || submit == empty) {
-                submit = new SelectionHandler(navController, brand, mail, password, repeatPassword, name, surname,
+                submit = new RegistrationSubmitAction(navController, brand, mail, password, repeatPassword, name, surname,
                         gender, residenceCity, birthCity, residenceProvince, birthProvince, birthDate, phone);
                 composer.n0(submit);
             }
@@ -800,12 +796,12 @@ public final class ComposeScreenLambda implements o_2 {
     }
 
     /**
-     * Body for id 12. onDismiss is in first and the invoker in second. PointsTransfer is shown
-     * only when the invoker, its content, the detail and the label are all non-null. If any is
+     * Body for id 12 (the product detail's nutrition table sheet). onDismiss is in first and the article in second.
+     * UnitPickerDialog is shown only when the article, its info, the nutrition table and the label are all non-null. If any is
      * missing, the sheet body stays empty with no error.
      */
     private final Object actionDetailSheet(Object scope, Object composerArg, Object changedArg) {
-        ActionInvoker invoker = (ActionInvoker) second;
+        ArticleUi invoker = (ArticleUi) second;
         String label = (String) third;
         Function0 onDismiss = (Function0) first;
         Function1 onSelect = (Function1) fourth;
@@ -819,10 +815,10 @@ public final class ComposeScreenLambda implements o_2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerIn;
         if (composer.T(forceFlag, notSkippable)) {
-            ActionContent content;
-            ActionDetail detail;
-            if (invoker != null && (content = invoker.content) != null) {
-                detail = content.detail;
+            ArticleInfo content;
+            NutritionalTable detail;
+            if (invoker != null && (content = invoker.info) != null) {
+                detail = content.nutritionalTable;
             } else {
                 detail = null;
             }
@@ -836,7 +832,7 @@ public final class ComposeScreenLambda implements o_2 {
                     composer.q(false);
                 } else {
                     composer.c0(-1689442505);
-                    PointsTransfer.content(onDismiss, detail, label, onSelect, null, null, composer, 0);
+                    LocationScreensKt.UnitPickerDialog(onDismiss, detail, label, onSelect, null, null, composer, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -1018,7 +1014,7 @@ public final class ComposeScreenLambda implements o_2 {
      */
     private final Object partnerForm(Object scope, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) first;
-        PartnerFormViewModel viewModel = (PartnerFormViewModel) second;
+        ProvinceViewModel viewModel = (ProvinceViewModel) second;
         w_2 navController = (w_2) third;
         State formState = (State) fourth;
         PaddingValues innerPadding = (PaddingValues) scope;
@@ -1205,7 +1201,7 @@ public final class ComposeScreenLambda implements o_2 {
             Object mailUpdater = composer.Q();
             w2.e_2 empty = w2.l_2.a;
             if (changedMail || mailUpdater == empty) {
-                mailUpdater = new PartnerFieldAction(8, viewModel);
+                mailUpdater = new ScreenCallbackAdapter(8, viewModel);
                 composer.n0(mailUpdater);
             }
             KFunction mailFunction = (KFunction) mailUpdater;
@@ -1243,7 +1239,7 @@ public final class ComposeScreenLambda implements o_2 {
                 boolean changedRepeatMail = composer.i(viewModel);
                 Object repeatMailUpdater = composer.Q();
                 if (changedRepeatMail || repeatMailUpdater == empty) {
-                    repeatMailUpdater = new PartnerFieldAction(9, viewModel);
+                    repeatMailUpdater = new ScreenCallbackAdapter(9, viewModel);
                     composer.n0(repeatMailUpdater);
                 }
                 Function1 onRepeatMailChange = (Function1) (KFunction) repeatMailUpdater;
@@ -1268,7 +1264,7 @@ public final class ComposeScreenLambda implements o_2 {
             boolean changedPassword = composer.i(viewModel);
             Object passwordUpdater = composer.Q();
             if (changedPassword || passwordUpdater == empty) {
-                passwordUpdater = new PartnerFieldAction(10, viewModel);
+                passwordUpdater = new ScreenCallbackAdapter(10, viewModel);
                 composer.n0(passwordUpdater);
             }
             Function1 onPasswordChange = (Function1) (KFunction) passwordUpdater;
@@ -1284,7 +1280,7 @@ public final class ComposeScreenLambda implements o_2 {
                     composer, 12582912, 0, 1888);
             if (!oa0.h_2.G((String) password.getValue())) {
                 composer.c0(-21495792);
-                PasswordRequirements.show(0, (String) password.getValue(), null, composer);
+                UiComposablesKt.passwordRequirements(0, (String) password.getValue(), null, composer);
                 composer.t();
             } else {
                 composer.c0(-21414107);
@@ -1294,7 +1290,7 @@ public final class ComposeScreenLambda implements o_2 {
             boolean changedRepeatPassword = composer.i(viewModel);
             Object repeatPasswordUpdater = composer.Q();
             if (changedRepeatPassword || repeatPasswordUpdater == empty) {
-                repeatPasswordUpdater = new PartnerFieldAction(11, viewModel);
+                repeatPasswordUpdater = new ScreenCallbackAdapter(11, viewModel);
                 composer.n0(repeatPasswordUpdater);
             }
             Function1 onRepeatPasswordChange = (Function1) (KFunction) repeatPasswordUpdater;
@@ -1365,7 +1361,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedGender = composer.i(viewModel);
                     Object genderUpdater = composer.Q();
                     if (changedGender || genderUpdater == empty) {
-                        genderUpdater = new PartnerFieldAction(12, viewModel);
+                        genderUpdater = new ScreenCallbackAdapter(12, viewModel);
                         composer.n0(genderUpdater);
                     }
                     c4_2.a(genderValue, (Function1) (KFunction) genderUpdater, null, composer, 0);
@@ -1378,7 +1374,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedProvince = composer.i(viewModel);
                     Object provinceUpdater = composer.Q();
                     if (changedProvince || provinceUpdater == empty) {
-                        provinceUpdater = new PartnerFormSelect(viewModel, 1);
+                        provinceUpdater = new app.content.SelectionHandler(viewModel, 1);
                         composer.n0(provinceUpdater);
                     }
                     InputFieldsKt.DropdownSelectField(provinceNames, selectedProvince, (Function1) provinceUpdater,
@@ -1396,7 +1392,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedCity = composer.i(viewModel);
                     Object cityUpdater = composer.Q();
                     if (changedCity || cityUpdater == empty) {
-                        cityUpdater = new PartnerFieldAction(17, viewModel);
+                        cityUpdater = new ScreenCallbackAdapter(17, viewModel);
                         composer.n0(cityUpdater);
                     }
                     InputFieldsKt.DropdownSelectField(cityNames, selectedCity, (Function1) (KFunction) cityUpdater,
@@ -1434,7 +1430,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedAddress = composer.i(viewModel);
                     Object addressUpdater = composer.Q();
                     if (changedAddress || addressUpdater == empty) {
-                        addressUpdater = new PartnerFieldAction(18, viewModel);
+                        addressUpdater = new ScreenCallbackAdapter(18, viewModel);
                         composer.n0(addressUpdater);
                     }
                     InputFieldsKt.TextInputField(addressValue, (Function1) (KFunction) addressUpdater,
@@ -1443,18 +1439,18 @@ public final class ComposeScreenLambda implements o_2 {
                             null, null, composer, 196608, 3072, 516056);
                     Iterable etruriaProvinceList = (List) etruriaProvinces.getValue();
                     ArrayList etruriaProvinceNames = new ArrayList<>(h70.r_2.p(etruriaProvinceList, 10));
-                    for (ResidenceProvince province : (Iterable<ResidenceProvince>) etruriaProvinceList) {
+                    for (EtruriaProvince province : (Iterable<EtruriaProvince>) etruriaProvinceList) {
                         etruriaProvinceNames.add(province.name);
                     }
-                    String selectedEtruriaProvince = ((ResidenceProvince) etruriaProvince.getValue()).name;
+                    String selectedEtruriaProvince = ((EtruriaProvince) etruriaProvince.getValue()).name;
                     boolean changedEtruriaProvince = composer.i(viewModel);
                     Object etruriaProvinceUpdater = composer.Q();
                     if (changedEtruriaProvince || etruriaProvinceUpdater == empty) {
-                        etruriaProvinceUpdater = new PartnerFormSelect(viewModel, 2);
+                        etruriaProvinceUpdater = new app.content.SelectionHandler(viewModel, 2);
                         composer.n0(etruriaProvinceUpdater);
                     }
-                    // The Etruria province dropdown takes ResidenceProvince names, so
-                    // etruriaProvince must always hold a ResidenceProvince. A null value throws on
+                    // The Etruria province dropdown takes EtruriaProvince names, so
+                    // etruriaProvince must always hold an EtruriaProvince. A null value throws on
                     // .name.
                     InputFieldsKt.DropdownSelectField(etruriaProvinceNames, selectedEtruriaProvince,
                             (Function1) etruriaProvinceUpdater,
@@ -1467,7 +1463,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedEtruriaCity = composer.i(viewModel);
                     Object etruriaCityUpdater = composer.Q();
                     if (changedEtruriaCity || etruriaCityUpdater == empty) {
-                        etruriaCityUpdater = new PartnerFieldAction(13, viewModel);
+                        etruriaCityUpdater = new ScreenCallbackAdapter(13, viewModel);
                         composer.n0(etruriaCityUpdater);
                     }
                     InputFieldsKt.TextInputField(etruriaCityValue, (Function1) (KFunction) etruriaCityUpdater,
@@ -1478,7 +1474,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedPostalCode = composer.i(viewModel);
                     Object postalCodeUpdater = composer.Q();
                     if (changedPostalCode || postalCodeUpdater == empty) {
-                        postalCodeUpdater = new PartnerFieldAction(14, viewModel);
+                        postalCodeUpdater = new ScreenCallbackAdapter(14, viewModel);
                         composer.n0(postalCodeUpdater);
                     }
                     InputFieldsKt.TextInputField(postalCodeValue, (Function1) (KFunction) postalCodeUpdater,
@@ -1489,7 +1485,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedFiscalCode = composer.i(viewModel);
                     Object fiscalCodeUpdater = composer.Q();
                     if (changedFiscalCode || fiscalCodeUpdater == empty) {
-                        fiscalCodeUpdater = new PartnerFieldAction(15, viewModel);
+                        fiscalCodeUpdater = new ScreenCallbackAdapter(15, viewModel);
                         composer.n0(fiscalCodeUpdater);
                     }
                     KFunction fiscalCodeFunction = (KFunction) fiscalCodeUpdater;
@@ -1520,7 +1516,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedBirthProvince = composer.i(viewModel);
                     Object birthProvinceUpdater = composer.Q();
                     if (changedBirthProvince || birthProvinceUpdater == empty) {
-                        birthProvinceUpdater = new PartnerFormSelect(viewModel, 0);
+                        birthProvinceUpdater = new app.content.SelectionHandler(viewModel, 0);
                         composer.n0(birthProvinceUpdater);
                     }
                     InputFieldsKt.DropdownSelectField(birthProvinceList, birthProvinceValue, (Function1) birthProvinceUpdater,
@@ -1534,7 +1530,7 @@ public final class ComposeScreenLambda implements o_2 {
                     boolean changedBirthCity = composer.i(viewModel);
                     Object birthCityUpdater = composer.Q();
                     if (changedBirthCity || birthCityUpdater == empty) {
-                        birthCityUpdater = new PartnerFieldAction(16, viewModel);
+                        birthCityUpdater = new ScreenCallbackAdapter(16, viewModel);
                         composer.n0(birthCityUpdater);
                     }
                     InputFieldsKt.DropdownSelectField(birthCityList, birthCityValue, (Function1) (KFunction) birthCityUpdater,
@@ -1661,7 +1657,7 @@ public final class ComposeScreenLambda implements o_2 {
             // As in registrationForm, loading is applied on top of formValid, so a valid form is
             // still disabled while ((RegistrationFormState) formState.getValue()).isLoading holds.
             boolean buttonEnabled = formValid != 0 && !((RegistrationFormState) formState.getValue()).isLoading;
-            // Mirrors the states handed to PartnerFormSubmit, plus navController. Keep the two
+            // Mirrors the states handed to ConsensusSceneAction, plus navController. Keep the two
             // lists in step when fields are added.
             boolean changedSubmit = composer.g(brand) | composer.g(mail) | composer.g(password)
                     | composer.g(repeatPassword) | composer.g(gender) | composer.g(residenceCity)
@@ -1670,7 +1666,7 @@ public final class ComposeScreenLambda implements o_2 {
                     | composer.g(postalCode) | composer.g(fiscalCode) | composer.i(navController);
             Object submit = composer.Q();
             if (changedSubmit || submit == empty) {
-                PartnerFormSubmit submitAction = new PartnerFormSubmit(navController, brand, mail, password,
+                ConsensusSceneAction submitAction = new ConsensusSceneAction(navController, brand, mail, password,
                         repeatPassword, gender, residenceCity, etruriaCity, birthCity, residenceProvince,
                         etruriaProvince, birthProvince, phone, address, postalCode, fiscalCode);
                 composer.n0(submitAction);
@@ -1686,14 +1682,14 @@ public final class ComposeScreenLambda implements o_2 {
     }
 
     /**
-     * Body for id 17. The message is chosen in this order: verified first, then a non-null
-     * sendError, otherwise the insert-error text. A verified state therefore hides any send error
-     * still set.
+     * Body for id 17 (the IBAN OTP screen's snackbar; creator app/ui/lanvira/LanviRaContentLambda). The message is chosen in
+     * this order: resendSuccess first, then a non-null sendError, otherwise the insert-error text. A resent code therefore
+     * hides any send error still set.
      */
     private final Object otpSnackbar(Object scope, Object composerArg, Object changedArg) {
-        OtpState otpState = (OtpState) first;
+        AssociateRemoveIbanOtpUiState otpState = (AssociateRemoveIbanOtpUiState) first;
         Context context = (Context) second;
-        SnackbarStyle style = (SnackbarStyle) third;
+        SnackbarStatus style = (SnackbarStatus) third;
         x3.f_2 icon = (x3.f_2) fourth;
         j7_2 snackbarData = (j7_2) scope;
         Composer composerIn = (Composer) composerArg;
@@ -1706,10 +1702,10 @@ public final class ComposeScreenLambda implements o_2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerIn;
         if (composer.T(forceFlag, notSkippable)) {
-            String message = otpState.verified ? context.getString(R.string.social_loan_insert_otp_success)
+            String message = otpState.resendSuccess ? context.getString(R.string.social_loan_insert_otp_success)
                     : otpState.sendError != null ? context.getString(R.string.social_loan_send_otp_error)
                     : context.getString(R.string.social_loan_insert_otp_error);
-            SnackbarDisplay.show(null, e3.k_2.c(-1458955874, new TextContent(icon, snackbarData, 1), composer),
+            SnackbarDisplay.SnackbarContent(null, e3.k_2.c(-1458955874, new TextContent(icon, snackbarData, 1), composer),
                     message, snackbarData, style, false, 0L, null, null, null, false, composer,
                     changed << 9 & 0x1c00 | 0x30, 0, 8145);
         } else {
@@ -2651,8 +2647,8 @@ public final class ComposeScreenLambda implements o_2 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                     c7_2 sheetState = (c7_2) secondArg;
-                    CashbackViewModel viewModel = (CashbackViewModel) thirdArg;
-                    CashbackDetailState state = (CashbackDetailState) fourthArg;
+                    app.cashback.CashbackDetailViewModel viewModel = (app.cashback.CashbackDetailViewModel) thirdArg;
+                    app.cashback.detail.CashbackDetailUiModel state = (app.cashback.detail.CashbackDetailUiModel) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composerIn = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -2665,14 +2661,14 @@ public final class ComposeScreenLambda implements o_2 {
                                 | composer.i(viewModel);
                         Object close = composer.Q();
                         if (changedClose || close == empty) {
-                            close = new CashbackSheetAction(coroutineScope, sheetState, viewModel, 1);
+                            close = new app.cashback.LaunchActions((sa0.a0_2) coroutineScope, sheetState, viewModel, 1);
                             composer.n0(close);
                         }
                         ScreenComposables.TitledScreen(null, null, title, (Function0) close, null, false, false, null, composer, 0,
                                 243);
-                        // Chained access: state.detail and its accumulation must be non-null, or
+                        // Chained access: state.cashback and its accumulation must be non-null, or
                         // this throws NullPointerException while the sheet is shown.
-                        CashbackSheets.accumulationLines(state.detail.getAccumulation().getLines(), composer, 0);
+                        app.cashback3.CashbackModalsKt.ProductLines(state.cashback.getAccumulation().getLines(), composer, 0);
                     } else {
                         composer.W();
                     }
@@ -2682,7 +2678,7 @@ public final class ComposeScreenLambda implements o_2 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                     c7_2 sheetState = (c7_2) secondArg;
-                    CashbackViewModel viewModel = (CashbackViewModel) thirdArg;
+                    app.cashback.CashbackDetailViewModel viewModel = (app.cashback.CashbackDetailViewModel) thirdArg;
                     w_2 navController = (w_2) fourthArg;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composerIn = (Composer) composerArg;
@@ -2696,7 +2692,7 @@ public final class ComposeScreenLambda implements o_2 {
                                 | composer.i(viewModel);
                         Object close = composer.Q();
                         if (changedClose || close == empty) {
-                            close = new CashbackSheetAction(coroutineScope, sheetState, viewModel, 2);
+                            close = new app.cashback.LaunchActions((sa0.a0_2) coroutineScope, sheetState, viewModel, 2);
                             composer.n0(close);
                         }
                         ScreenComposables.TitledScreen(null, null, title, (Function0) close, null, false, false, null, composer, 0,
@@ -2722,7 +2718,7 @@ public final class ComposeScreenLambda implements o_2 {
                     // model from second to fourth, which matches the id 9 constructor.
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     c7_2 sheetState = (c7_2) thirdArg;
-                    CashbackViewModel viewModel = (CashbackViewModel) fourthArg;
+                    app.cashback.CashbackDetailViewModel viewModel = (app.cashback.CashbackDetailViewModel) fourthArg;
                     Function0 onInfoAction = (Function0) firstArg;
                     ColumnScope columnScope = (ColumnScope) scope;
                     Composer composerIn = (Composer) composerArg;
@@ -2735,7 +2731,7 @@ public final class ComposeScreenLambda implements o_2 {
                                 | composer.i(viewModel);
                         Object close = composer.Q();
                         if (changedClose || close == empty) {
-                            close = new CashbackSheetAction(coroutineScope, sheetState, viewModel, 3);
+                            close = new app.cashback.LaunchActions((sa0.a0_2) coroutineScope, sheetState, viewModel, 3);
                             composer.n0(close);
                         }
                         ScreenComposables.TitledScreen(null, null, "", (Function0) close, null, false, false, null, composer, 384,
@@ -3042,7 +3038,7 @@ public final class ComposeScreenLambda implements o_2 {
      * Fixes id 9. The callback comes last but is stored in first, the slot case 9 casts to
      * Function0, while the scope, sheet state and view model go to second, third and fourth.
      */
-    public ComposeScreenLambda(CoroutineScope coroutineScope, c7_2 sheetState, CashbackViewModel viewModel,
+    public ComposeScreenLambda(CoroutineScope coroutineScope, c7_2 sheetState, app.cashback.CashbackDetailViewModel viewModel,
             Function0 onInfoAction) {
         id = 9;
         second = coroutineScope;

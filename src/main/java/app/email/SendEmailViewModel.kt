@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.CoopError
 import app.api.CoopRepository
 import app.datastore.DataStoreRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,9 +25,11 @@ class SendEmailViewModel(
     private val _result = MutableStateFlow<Any?>(null)
 
     private val _uiState = MutableStateFlow(ResetPasswordUiState(null, false))
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     private val _email = MutableStateFlow<String>("")
+    @JvmField
     val email = _email.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
@@ -38,16 +42,26 @@ class SendEmailViewModel(
     val userState = dataStoreRepository.preferences
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    // The same flows under the names the Java screen (ForgotPasswordAlmostThereScreens) and SendEmailEffect use:
+    // the stored preferences, the address (set to the logged user's), the "email sent" toast flag.
+    @JvmField internal val userPreferences = userState
+    @JvmField internal val mutableEmail = _email
+    @JvmField internal val showToast = loading
+
 
     fun sendEmail(email: String) {
         _loading.update { false }
         // Does nothing while preferences have not loaded or carry no cooperativeId.
         userState.value?.cooperativeId?.let {
             viewModelScope.launch {
-                val x = _uiState.value.copy().copy(isLoading = true)
-                combineError(coopRepository.sendEmail(it, email),x){
-                    _loading.compareAndSet(_loading.value,true)
-                    parseResponse(it,x)
+                // The reset password code goes to this address; once sent, the toast flag is set.
+                _uiState.update { state -> state.copy(isLoading = true) }
+                when (val result = coopRepository.requestResetPasswordCode(it, email)) {
+                    is ValueState<*> -> {
+                        _uiState.update { state -> state.copy(isLoading = false) }
+                        _loading.update { true }
+                    }
+                    is CodeMessageState<*> -> _uiState.update { state -> state.copy(isLoading = false, error = CoopError.fromFailure(result)) }
                 }
             }
         }

@@ -7,7 +7,6 @@ import app.ui4.ComposeUtilsKt;
 import app.ui4.TextFormatKt;
 import app.ui4.ViewModelHelperKt;
 
-import app.ui5.SetUtils2;
 import app.ui5.WorkUtils;
 
 import app.lambda.Dividers;
@@ -95,7 +94,7 @@ public final class ExpensesScreenContent implements ProductActionCallback {
                 if (composerImpl.shouldExecute(execute, skipping)) {
                     // The padding is applied to the modifier before the set renders.
                     Modifier padding = LayoutModifiers.padding(ModifierCompanion.INSTANCE, innerPadding);
-                    SetUtils2.renderSet(this.expenses, padding, composerImpl, 0);
+                    ViewModelHelperKt.ListContent(this.expenses, padding, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

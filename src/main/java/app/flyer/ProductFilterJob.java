@@ -72,17 +72,17 @@ public final class ProductFilterJob extends i_2 implements n_2 {
                 // The literal must equal the selected category value exactly. When it does, the
                 // category filter is skipped and every page is kept.
                 if (l_2.b(
-                        selectedCategoryFlow.d.getValue(),
+                        selectedCategoryFlow.getValue(),
                         "Tutti i prodotti"
                 )) {
                     Object current;
                     Object pages;
                     // The pages list is stored unchanged, null included. The loop retries until
-                    // pageSummaries.i accepts the value read as current.
+                    // pageSummaries.compareAndSet accepts the value read as current.
                     do {
                         current = pageSummaries.getValue();
-                        pages = pagesFlow.d.getValue();
-                    } while (!pageSummaries.i(
+                        pages = pagesFlow.getValue();
+                    } while (!pageSummaries.compareAndSet(
                             current,
                             (List) pages
                     ));
@@ -93,7 +93,7 @@ public final class ProductFilterJob extends i_2 implements n_2 {
                     // null summaries, not an empty list.
                     do {
                         current = pageSummaries.getValue();
-                        Iterable pages = (List) pagesFlow.d.getValue();
+                        Iterable pages = (List) pagesFlow.getValue();
                         if (pages == null) {
                             filtered = null;
                         } else {
@@ -103,36 +103,36 @@ public final class ProductFilterJob extends i_2 implements n_2 {
                                 // selected category.
                                 if (l_2.b(
                                         ((ProductData) page).categoryDesc,
-                                        selectedCategoryFlow.d.getValue()
+                                        selectedCategoryFlow.getValue()
                                 )) {
                                     filtered.add(page);
                                 }
                             }
                         }
-                    } while (!pageSummaries.i(current, filtered));
+                    } while (!pageSummaries.compareAndSet(current, filtered));
                 }
 
                 // Narrow the list further to products tagged with the selected subcategory
-                if ((String) selectedSubcategoryFlow.d.getValue() != null) {
+                if ((String) selectedSubcategoryFlow.getValue() != null) {
                     // Skipped when no subcategory is selected. This pass reads pageSummariesFlow
                     // and overwrites pageSummaries, replacing the category result.
                     Object current;
                     ArrayList tagged;
                     do {
                         current = pageSummaries.getValue();
-                        Iterable summaries = (List) viewModel.pageSummariesFlow.d.getValue();
+                        Iterable summaries = (List) viewModel.pageSummariesFlow.getValue();
                         // Null summaries store null, not an empty list.
                         if (summaries == null) {
                             tagged = null;
                         } else {
                             tagged = new ArrayList();
                             for (Object summary : summaries) {
-                                if (q_2.x((Iterable) ((ProductData) summary).tags, selectedSubcategoryFlow.d.getValue())) {
+                                if (q_2.x((Iterable) ((ProductData) summary).tags, selectedSubcategoryFlow.getValue())) {
                                     tagged.add(summary);
                                 }
                             }
                         }
-                    } while (!pageSummaries.i(current, tagged));
+                    } while (!pageSummaries.compareAndSet(current, tagged));
                 }
 
                 yield b0_2.a;

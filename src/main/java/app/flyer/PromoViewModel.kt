@@ -47,13 +47,13 @@ internal class PromoViewModel(
     val promoName = _promoName.asStateFlow()
 
     private val _promoId = MutableStateFlow<String?>(null)
-    val promoId = _promoId.asStateFlow()
+    @JvmField val promoId = _promoId.asStateFlow()
 
     private val _promoType = MutableStateFlow<FlyerType?>(null)
     val promoType = _promoType.asStateFlow()
 
     private val _promoUrl = MutableStateFlow<String?>(null)
-    val promoUrl = _promoUrl.asStateFlow()
+    @JvmField val promoUrl = _promoUrl.asStateFlow()
 
     private var pdfFile: File? = null
 
@@ -61,7 +61,7 @@ internal class PromoViewModel(
     val pages = _pages.asStateFlow()
 
     private val _pageSummaries = MutableStateFlow<List<ProductData>?>(null)
-    val pageSummaries = _pageSummaries.asStateFlow()
+    @JvmField internal val pageSummaries = _pageSummaries
 
     private val _productCategories = MutableStateFlow(listOf("Tutti i prodotti"))
     val productCategories = _productCategories.asStateFlow()
@@ -73,10 +73,10 @@ internal class PromoViewModel(
     val selectedCategory = _selectedCategory.asStateFlow()
 
     private val _selectedSubcategory = MutableStateFlow<String?>(null)
-    val selectedSubcategory = _selectedSubcategory.asStateFlow()
+    @JvmField val selectedSubcategory = _selectedSubcategory.asStateFlow()
 
     internal val _uiState = MutableStateFlow(ProductListUiState())
-    val uiState = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState.asStateFlow()
 
     private val _dateLabel = MutableStateFlow("")
     val dateLabel = _dateLabel.asStateFlow()
@@ -85,7 +85,7 @@ internal class PromoViewModel(
     val dateToLabel = _dateToLabel.asStateFlow()
 
     private val _prettyDate = MutableStateFlow<String?>(null)
-    val prettyDate = _prettyDate.asStateFlow()
+    @JvmField val prettyDate = _prettyDate.asStateFlow()
 
     private val _configurations = MutableStateFlow<List<ConfigurationDataModel>?>(null)
     val configurations = _configurations.asStateFlow()
@@ -95,6 +95,26 @@ internal class PromoViewModel(
 
     private val _flyerConditions = MutableStateFlow<List<FlyerConditionsDTO>>(emptyList())
     val flyerConditions = _flyerConditions.asStateFlow()
+
+    /** The names the product list screen (ProductListScreenKt) and its filter job (ProductFilterJob) read. */
+    @JvmField val promoTitle = promoName
+    @JvmField val flyerType = promoType
+    @JvmField val pdfPages = pages
+    @JvmField val pagesFlow = pages
+    @JvmField val pdfPagesSummary = _pageSummaries.asStateFlow()
+    @JvmField val pageSummariesFlow = pdfPagesSummary
+    @JvmField val promoStart = dateLabel
+    @JvmField val promoEnd = dateToLabel
+    @JvmField val categories = productCategories
+    @JvmField val tags = categoryFilters
+    @JvmField val categoryFilter = selectedCategory
+    @JvmField val selectedCategoryFlow = selectedCategory
+    @JvmField val selectedSubcategoryFlow = selectedSubcategory
+    @JvmField val conditionsList = configurations
+    @JvmField val flyerConditionsList = flyerConditions
+    @JvmField internal val conditionsSheetVisible = MutableStateFlow(false)
+
+    fun toggleConditionsSheetVisibility() = conditionsSheetVisible.update { !it }
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
@@ -257,7 +277,7 @@ internal class PromoViewModel(
      * The set merges tags shared between pages, and its insertion order is kept. When there are no
      * pages, the filters end up empty.
      */
-    private fun updateCategories() {
+    fun updateCategories() {
         _categoryFilters.value = emptyList()
         val tags = mutableSetOf<String>()
         val visiblePages =

@@ -407,12 +407,7 @@ public final class FlyerActionLambda extends j_2 implements k_2 {
                 String str14 = (String) obj;
                 l_2.f(str14, "p0");
                 PromoDetailViewModel promoDetailViewModel = (PromoDetailViewModel) this.e;
-                promoDetailViewModel.getClass();
-                a1_2 mutableStateFlow15 = promoDetailViewModel.promoCode;
-                Object value16;
-                do {
-                    value16 = mutableStateFlow15.getValue();
-                } while (!mutableStateFlow15.i(value16, str14));
+                promoDetailViewModel.selectUnit(str14);
                 return b0_2.a;
             case 24:
                 AcceptanceSelection consentState = (AcceptanceSelection) obj;

@@ -15,7 +15,7 @@ import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
 
 import app.ui5.LifecycleStateUtils;
-import components.StoreRules;
+import app.ui5.BrandUtils;
 
 import app.datastore.UserPreferences;
 
@@ -136,7 +136,7 @@ public abstract class FlyerScreenKt {
             Set set = CoopBranch.KNOWN_IDS;
             // For an excluded store, the title is shown with the shared flyerLambda as content,
             // whatever the list holds.
-            if (StoreRules.isFlyerExcluded(num2, num)) {
+            if (BrandUtils.isExcludedBranch(num2, num)) {
                 composerImpl.c0(1970623142);
                 // (dirty & 14) keeps bit 0 and the modifier slot. (dirty >> 6) & 112 moves title's
                 // slot (bits 10-12) into SectionTitle's second slot (bits 4-6). 384 sets the

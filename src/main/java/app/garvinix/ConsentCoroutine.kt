@@ -6,7 +6,7 @@ import app.datastore.DataStoreRepositoryImpl
 import app.content.PreferenceHandler
 import kotlinx.coroutines.CoroutineScope
 import app.onboarding2.OnboardingViewModel
-import paging.PageRequest
+import app.datastore.PageRequest
 import app.consent.PreferenceUpdate as ConsentUpdate
 import app.consent.PreferenceUpdate as IntUpdate
 import app.home.CoopViewModel as SettingsViewModel
@@ -25,6 +25,9 @@ class ConsentCoroutine private constructor(
     constructor(value: Int, callback: (Int) -> Unit) : this(4, callback, value)
 
     constructor(target: Any?, kind: Int) : this(kind, target, 0)
+
+    /** The shape the Java caller (navigation8/StateUpdateAction, a launched block) uses: (target, completion, kind). */
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target, 0)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

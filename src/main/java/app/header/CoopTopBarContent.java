@@ -6,7 +6,7 @@ import app.coupon.task.ActionDispatcher;
 import app.form.ItemType;
 import app.coroutines.NavigationAction;
 import app.notifications.NotificationIcons;
-import app.profile.UserNoRegisteredKt;
+import app.ui5.NotificationSettingsUi;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.ui.card.CardDetailUtils;
@@ -108,7 +108,7 @@ public final class CoopTopBarContent implements o_2 {
             // reordering a button.
             if (showProfile) {
                 composerImpl.c0(-845745821);
-                ResourceIconData profileIcon = new ResourceIconData(UserNoRegisteredKt.createProfileCircleIcon());
+                ResourceIconData profileIcon = new ResourceIconData(NotificationSettingsUi.getAccountCircleIcon());
                 String content = ComposeUtilsKt.stringResource(R.string.coop_header_profile_cd, composerImpl);
                 boolean navChanged = composerImpl.i(navController);
                 Object rememberedValue = composerImpl.Q();

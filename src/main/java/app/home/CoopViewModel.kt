@@ -19,6 +19,7 @@ class CoopViewModel(
      * The state starts as not set, with both optional fields null.
      */
     internal val _uiState = MutableStateFlow(UserActivationVerificationUiState(false, null, null))
+    @JvmField
     val uiState: StateFlow<UserActivationVerificationUiState> = _uiState.asStateFlow()
 
     /**
@@ -29,6 +30,9 @@ class CoopViewModel(
 
     private val _verificationResult = MutableStateFlow<Any?>(null)
     val verificationResult: StateFlow<Any?> = _verificationResult.asStateFlow()
+
+    /** The stored preferences' cooperative (ConsentCoroutine 1 collects them into PreferenceHandler 13). */
+    internal val cooperativeId = MutableStateFlow<Int?>(null)
 
     /**
      * Runs in viewModelScope, so the consent work is cancelled when this view model is cleared.

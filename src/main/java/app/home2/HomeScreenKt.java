@@ -7,7 +7,6 @@ import androidx.lifecycle.k_2;
 
 import app.api.CoopError;
 import coop.core.ActionLambda;
-import app.effects.EffectLambda;
 import app.form.Branch35;
 import app.form.UserType;
 import app.launch.LaunchBottomSheetContent;
@@ -118,7 +117,8 @@ public abstract class HomeScreenKt {
             boolean effectChanged = gen.i(viewModel);
             Object cachedEffect = gen.Q();
             if (effectChanged || cachedEffect == emptyMarker) {
-                cachedEffect = new EffectLambda(viewModel, null, 8);
+                final HomeViewModel trackedViewModel = viewModel;
+                cachedEffect = (Function2) (scope, cont) -> new StartupCollector(1, trackedViewModel).run((kotlin.coroutines.Continuation) cont);
                 gen.n0(cachedEffect);
             }
             // Keyed on a constant, so this effect starts once per entry into composition.

@@ -32,33 +32,48 @@ class HomeViewModel(
 ) : ViewModel() {
 
     private val loadingFlow = MutableStateFlow(false)
+    @JvmField
     val loadingState = loadingFlow.asStateFlow()
 
     internal val sourceFlow = MutableStateFlow(UserType.GENERIC)
+    @JvmField
     val sourceState = sourceFlow.asStateFlow()
 
     private val pdvFlow = MutableStateFlow<StoreDetailsData?>(null)
+    @JvmField
     val pdvState = pdvFlow.asStateFlow()
 
     private val errorFlow = MutableStateFlow(false)
+    @JvmField
     val errorState = errorFlow.asStateFlow()
 
     private val messageFlow = MutableStateFlow<String?>(null)
+    @JvmField
     val messageState = messageFlow.asStateFlow()
 
     private val storyIdFlow = MutableStateFlow<String?>(null)
+    @JvmField
     val storyIdState = storyIdFlow.asStateFlow()
 
     val cardsFlow = MutableStateFlow<List<SBCard>>(listOf())
+    @JvmField
     val cardsState = cardsFlow.asStateFlow()
     val linksFlow = MutableStateFlow<List<Any>>(listOf())
+    @JvmField
     val linksState = linksFlow.asStateFlow()
 
+    @JvmField
     val uiStateFlow = MutableStateFlow(HomeUiState(null, false, false))
+    @JvmField
     val uiState = uiStateFlow.asStateFlow()
 
     var storyId: String? = null
+    @JvmField
     var pendingStoryId: Int? = null
+
+    /** The member's card code for the cooperative the home shows (LanviRaCoroutine 19 sets it before the stories load). */
+    @JvmField
+    val userCardCode = MutableStateFlow<String?>(null)
 
     var storedPreferences: StoredPreferences? = null
 

@@ -10,12 +10,18 @@ import app.ui4.buildTabs
 import com.talravo.coop.model.dto.request.StoryblokRequest
 import com.talravo.coop.model.dto.response.ComponentType
 import com.talravo.coop.model.state_holders.user.UserStateData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class StoryLoader(
     private val vm: HomeViewModel,
     private val userType: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java caller (lanrodex/LanviRaCoroutine 19, a launched block) uses: (userType, completion, vm). */
+    constructor(userType: Int, completion: kotlin.coroutines.Continuation<*>?, vm: HomeViewModel) : this(vm, userType)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val mVm = vm
         val story = StoryCache.story.value

@@ -17,9 +17,9 @@ public final class IncomeContent implements Function2 {
     public final float minWidth;
     public final float maxWidth;
     public final long timestamp;
-    public final Modifier style;
+    public final k3.t_2 style;
 
-    public IncomeContent(String label, float minWidth, float maxWidth, long timestamp, Modifier style, int changed) {
+    public IncomeContent(String label, float minWidth, float maxWidth, long timestamp, k3.t_2 style, int changed) {
         this.label = label;
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;

@@ -2,11 +2,18 @@ package app.landing
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.CoopError
 import app.api.CoopRepository
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.ui4.toPdvOpeningInfo
+import com.talravo.coop.model.dto.request.SearchPdvByNameRequestSearchMatch
+import com.talravo.coop.model.dto.request.SearchPdvByNameRequestSearchType
+import com.talravo.coop.model.dto.response.PdvDetailDTO
+import com.talravo.coop.model.dto.response.SearchPdvByNameDTO
 import app.datastore.DataStoreRepository
 import app.datastore.UserPreferences
 import app.receipt.Tracker
-import app.util.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,14 +23,13 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     private val coopRepository: CoopRepository,
     val dataStoreRepository: DataStoreRepository,
-    private val settings: Settings?,
     val tracker: Tracker
 ) : ViewModel() {
 
     private val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
 
-    private val uiState = MutableStateFlow(StoreDetailsUiState(null, false, false))
+    @JvmField internal val uiState = MutableStateFlow(StoreDetailsUiState(null, false, false))
     val uiStateFlow: StateFlow<StoreDetailsUiState> = uiState.asStateFlow()
 
     private val storeData = MutableStateFlow<StoreDetailsData?>(null)
@@ -59,5 +65,28 @@ class HomeViewModel(
         this.storeData.update {
             return@update storeData
         }
+    }
+
+    /** The store-details dialog (ConventionScreensKt shows and hides it through StoreToggleAction). */
+    @JvmField internal val toggleState = MutableStateFlow(false)
+
+    /** The details of store [id]; a failure is kept in uiState's error. */
+    suspend fun loadStoreDetails(id: Int) {
+        loading.update { true }
+        when (val result = coopRepository.getPdvDetail(id)) {
+            is ValueState<*> -> (result.data as PdvDetailDTO?)?.let { pdv -> storeData.update { pdv.toPdvOpeningInfo() } }
+            is CodeMessageState<*> -> uiState.update { StoreDetailsUiState.copy(it, false, CoopError.fromError(result), 3) }
+        }
+        loading.update { false }
+    }
+
+    /** The details of the store named exactly [name] (the first match). */
+    suspend fun loadStoreDetailsByName(name: String) {
+        loading.update { true }
+        when (val result = coopRepository.searchPdvByName(name, SearchPdvByNameRequestSearchType.PDV, SearchPdvByNameRequestSearchMatch.EQUAL)) {
+            is ValueState<*> -> (result.data as SearchPdvByNameDTO?)?.pdv?.firstOrNull()?.let { pdv -> storeData.update { pdv.toPdvOpeningInfo() } }
+            is CodeMessageState<*> -> uiState.update { StoreDetailsUiState.copy(it, false, CoopError.fromError(result), 3) }
+        }
+        loading.update { false }
     }
 }

@@ -1,6 +1,5 @@
 package app.landing
 
-import app.content.PreferenceHandler
 import app.receipt.StoreDetails
 
 class ViewModelLaunchTask(
@@ -14,9 +13,8 @@ class ViewModelLaunchTask(
      */
     suspend fun run() = when (task) {
         0 -> {
-            viewModel.dataStoreRepository.userPreferencesFlow.collect(
-                PreferenceHandler(viewModel)
-            )
+            // No PreferenceHandler kind takes this view model: each emission lands in its dataStore.
+            viewModel.dataStoreRepository.userPreferencesFlow.collect { viewModel.dataStore = it }
         }
         else -> {
             viewModel.tracker.trackScreen(StoreDetails.STORE_DETAILS)

@@ -100,9 +100,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sets.EmptySets;
 
-import storecache.CachedStoreNameCollector;
 
-import stores.StoreRepositoryCoroutine;
 
 import sync.SyncPromotionsTask;
 
@@ -545,8 +543,8 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 				CoopViewModel coopViewModel = (CoopViewModel) obj2;
 				EmailVerificationData emailVerificationData = (EmailVerificationData) this.target;
 				int i2 = emailVerificationData.coopId;
-				String str3 = emailVerificationData.token;
-				String str4 = emailVerificationData.token2;
+				String str3 = emailVerificationData.email;
+				String str4 = emailVerificationData.token;
 				CoroutineLauncher.launch(w0_2.g(coopViewModel), null, new SuspendTask(coopViewModel, i2, str3, str4, null, 11), 3);
 				break;
 			}
@@ -590,10 +588,10 @@ public final class LanviRaCoroutine extends SuspendLambda implements Function2<O
 				// i0_2.
 				if (event instanceof StoreId) {
 					int id = ((StoreId) event).id;
-					CoroutineLauncher.launch(w0_2.g(storeId), null, new StoreRepositoryCoroutine(storeId, id, null, 28), 3);
+					CoroutineLauncher.launch(w0_2.g(storeId), null, (kotlin.jvm.functions.Function2) (scope, cont) -> storeId.loadStoreDetails(id, (kotlin.coroutines.Continuation) cont), 3);
 				} else if (event instanceof StoreName) {
 					String storeId2 = ((StoreName) event).name;
-					CoroutineLauncher.launch(w0_2.g(storeId), null, new CachedStoreNameCollector(storeId, storeId2, null, 14), 3);
+					CoroutineLauncher.launch(w0_2.g(storeId), null, (kotlin.jvm.functions.Function2) (scope, cont) -> storeId.loadStoreDetailsByName(storeId2, (kotlin.coroutines.Continuation) cont), 3);
 				} else {
 					if (!(event instanceof StoreDataContent)) {
 						throw new i0_2();

@@ -274,7 +274,7 @@ public final class SwitchLambda implements Function2 {
                 boolean shouldRender = (i12 & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) $this$TextButton;
                 if (composer.shouldExecute(i12 & 1, shouldRender)) {
-                    IconComposables.Icon(receiptsItem.favorite ? PaymentCardSections.buildFavoriteIcon() : CardDetailsKt.createFavoriteBorderIcon(),
+                    t2.o3_2.b(receiptsItem.isFavorite ? PaymentCardSections.buildFavoriteIcon() : CardDetailsKt.createFavoriteBorderIcon(),
                             ComposeUtilsKt.stringResource(R.string.user_profile_receipts_favorite_cd, composer), null,
                             ((CoopColorScheme) composer.consume(AppTheme.localColors)).icons.primary, composer, 0, 4);
                 } else {

@@ -620,10 +620,10 @@ public final class UiActionContinuation extends n70.i_2 implements n_2 {
                     found = it3.next();
                 } while (!x70.l_2.b(((GetTagsItemDTO) found).getId(), str9));
                 GetTagsItemDTO getTagsItemDTO = (GetTagsItemDTO) found;
-                // No matching tag entry, or a null tag list, falls back to v_2.d.
+                // No matching tag entry, or a null tag list, falls back to an empty list.
                 Iterable<String> tag = getTagsItemDTO != null ? getTagsItemDTO.getTag() : null;
                 if (tag == null) {
-                    tag = v_2.d;
+                    tag = java.util.Collections.emptyList();
                 }
                 ArrayList arrayList = new ArrayList();
                 for (String str10 : tag) {

@@ -90,6 +90,8 @@ class MainViewModel(
 
     private val userLoggedFlow = MutableStateFlow(false)
     val userLoggedState = userLoggedFlow.asStateFlow()
+    /** The same flag under the name the sheet's Java callback uses (ActionHandler 5 hides the sheet). */
+    @JvmField internal val sheetVisible = userLoggedFlow
 
     @JvmField internal val privacyFlow = MutableStateFlow(false)
     val privacyState = privacyFlow.asStateFlow()
@@ -135,6 +137,17 @@ class MainViewModel(
 
     val loadingFlow = MutableStateFlow(false)
     val loadingState = loadingFlow.asStateFlow()
+
+    /** The logged user's bottom sheet closes (NavigationScreens' dismiss). */
+    fun hideSheet() = userLoggedFlow.update { false }
+
+    fun clearErrors() = uiStateFlow.update { it.copy(error = null) }
+
+    /** The error dialog's retry: the startup flow runs again. */
+    fun retry() {
+        clearErrors()
+        viewModelScope.launch(block = AppStartupFlow(this@MainViewModel))
+    }
 
     internal suspend fun fetchGlobalConfig(): Boolean {
         var result = false

@@ -31,7 +31,7 @@ import app.ui4.TypeButtonKt;
 import app.ui4.ViewModelScreen;
 
 import app.ui5.ImageIconFactory;
-import app.ui5.PdfIconFactory;
+import app.ui5.DownloadIcons;
 import app.ui5.PointsSectionKt;
 import app.ui5.PrizeSection;
 import app.ui5.ScreenHost;
@@ -489,7 +489,7 @@ public final class ScreenLambda implements Function2 {
                             String successMessage = ComposeUtilsKt.stringResource(R.string.download_success_message, composerImpl);
                             ButtonSize buttonSize = ButtonSize.LARGE;
                             ButtonStyle buttonStyle = ButtonStyle.FILLED;
-                            IconImage pdfIcon = PdfIconFactory.pdfIcon();
+                            x3.f_2 pdfIcon = DownloadIcons.getDownloadIcon();
                             ResourceIconData iconData = new ResourceIconData(pdfIcon);
                             String buttonLabel = ComposeUtilsKt.stringResource(R.string.download_pdf, composerImpl);
                             // The toast action is rebuilt when the callback, context or translated
@@ -552,7 +552,7 @@ public final class ScreenLambda implements Function2 {
                             } else {
                                 composerImpl.startReplaceGroup(360867135);
                                 String successMessage = ComposeUtilsKt.stringResource(R.string.download_success_message, composerImpl);
-                                IconImage pdfIcon = PdfIconFactory.pdfIcon();
+                                x3.f_2 pdfIcon = DownloadIcons.getDownloadIcon();
                                 ResourceIconData iconData = new ResourceIconData(pdfIcon);
                                 String buttonLabel = ComposeUtilsKt.stringResource(R.string.download_pdf, composerImpl);
                                 ButtonStyle buttonStyle = ButtonStyle.BORDERLESS;

@@ -42,7 +42,7 @@ import va0.a1_2;
  * cast to the type that case expects, so pairing a kind with the wrong receiver throws
  * ClassCastException. Kinds above 28 fall to the LanviRaIbanViewModel case.
  */
-public final class ActionInvoker extends x70.j_2 implements Function0 {
+public final class ActionInvoker extends x70.j_2 implements Function0, kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ActionInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -61,6 +61,13 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
         super(0, 0, ProvinceViewModel.class, obj, "togglePasswordVisibility", "togglePasswordVisibility()V");
         this.kind = i;
         this.callback = (Function0) obj;
+    }
+
+    /** Kind 10 as LanviRaScreenKt creates it (openPdf(Context, File) reference, arity 2): the IBAN view model opens the contract PDF. */
+    @Override
+    public final Object invoke(Object context, Object file) {
+        ((LanviRaIbanViewModel) this.e).openPdf((android.content.Context) context, (java.io.File) file);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -104,12 +111,12 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
             case 2:
                 PromoDetailViewModel promoDetailViewModel3 = (PromoDetailViewModel) obj;
                 promoDetailViewModel3.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel3), null, new LeafletTrackingLambda(promoDetailViewModel3, null, 0), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel3), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshCartCoroutine(0, promoDetailViewModel3).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 3:
                 PromoDetailViewModel promoDetailViewModel4 = (PromoDetailViewModel) obj;
                 promoDetailViewModel4.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel4), null, new LeafletTrackingLambda(promoDetailViewModel4, null, 2), 3);
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel4), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshCartCoroutine(2, promoDetailViewModel4).run((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             case 4:
                 // True when a shopping item refers to the selected promo row
@@ -154,8 +161,8 @@ public final class ActionInvoker extends x70.j_2 implements Function0 {
             case 7:
                 PromoDetailViewModel promoDetailViewModel5 = (PromoDetailViewModel) obj;
                 promoDetailViewModel5.getClass();
-                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel5), null, new LeafletTrackingLambda(promoDetailViewModel5, null, 1), 3);
-                // This flag is set only after the LeafletTrackingLambda has been handed to c0_2.y.
+                c0_2.y(ViewModelKt.getViewModelScope(promoDetailViewModel5), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshCartCoroutine(1, promoDetailViewModel5).run((kotlin.coroutines.Continuation) cont), 3);
+                // This flag is set only after the tracking block has been handed to c0_2.y.
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = promoDetailViewModel5._isLoading;
                 do {
                     value2 = mutableStateFlow3.getValue();

@@ -261,7 +261,7 @@ public final class ProductDetailContent implements w70.o_2 {
                     // The first padding value adds large and medium spacing, and the toggle is
                     // aligned inside the gallery box by k3.c_2.l.
                     k3.t_2 toggleModifier = boxScope.e(p1.b_2.B(modifierCompanion, RangeUtils.contentColors(composerImpl).large + verticalPadding, RangeUtils.contentColors(composerImpl).medium), k3.c_2.l);
-                    ProductButtonsKt.ShoppingListButton(inShoppingList, this.onAddToShoppingList, this.onRemoveFromShoppingList, toggleModifier, composerImpl, 0, 16);
+                    ProductButtonsKt.ShoppingListButton(inShoppingList, this.onAddToShoppingList, this.onRemoveFromShoppingList, k3.Modifier.of(toggleModifier), composerImpl, 0, 16);
                     composerImpl.q(false);
                 } else {
                     composerImpl.c0(-2060793288);

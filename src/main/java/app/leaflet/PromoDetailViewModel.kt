@@ -76,6 +76,9 @@ class PromoDetailViewModel(
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
 
+    /** The unit picked in the nutrition sheet (FlyerActionLambda 23); the screen shows it as the unit label. */
+    fun selectUnit(unit: String) { _errorMessage.value = unit }
+
     internal val _shoppingItems = MutableStateFlow<List<ShoppingListItemDTO>>(emptyList())
     val shoppingItems: StateFlow<List<ShoppingListItemDTO>> = _shoppingItems.asStateFlow()
 

@@ -2,7 +2,7 @@ package app.leaflet
 
 import app.receipt.TrackingDispatcher
 import app.receipt.TrackingLambda
-import app.ui3.DispatchLambda
+import app.receipt.AppScreen
 
 // Sends one of four leaflet analytics events, picked by variant
 internal class RefreshCartCoroutine(
@@ -17,7 +17,7 @@ internal class RefreshCartCoroutine(
                 // The promo name is read each time run is called, so every event carries the value
                 // current at that moment. A null name leaves out leaflet_name, and the event then
                 // carries only leaflet_category_type.
-                val value = owner.promoNameFlow.holder.value as String?
+                val value = owner.promoName.value
                 val map = mutableMapOf("leaflet_category_type" to "Dettaglio Prodotto")
                 if (value != null) {
                     map["leaflet_name"] = value
@@ -25,28 +25,18 @@ internal class RefreshCartCoroutine(
                 // The tracker must be a TrackingDispatcher; anything else throws
                 // ClassCastException here, before any event is sent.
                 val dispatcher = owner.tracker as TrackingDispatcher
-                dispatcher.dispatch(
-                    DispatchLambda(
-                        map,
-                        null,
-                        "Dettaglio Prodotto>Valori nutrizionali",
-                        "Volantino",
-                        null,
-                        dispatcher,
-                        2,
-                    )
-                )
+                dispatcher.trackScreen(object : AppScreen("Dettaglio Prodotto>Valori nutrizionali", "Volantino", null, null, map, 0) {})
             }
             // Variant 1 and the else branch build a TrackingLambda, while 0 and 2 build a
-            // DispatchLambda.
+            // screen view.
             1 -> {
-                val value = owner.promoNameFlow.holder.value as String?
+                val value = owner.promoName.value
                 val map = mutableMapOf("leaflet_category_type" to "Dettaglio Prodotto")
                 if (value != null) {
                     map["leaflet_name"] = value
                 }
                 val dispatcher = owner.tracker as TrackingDispatcher
-                dispatcher.dispatch(
+                dispatcher.track(
                     TrackingLambda(
                         map,
                         "tabella nutrizionale",
@@ -57,36 +47,26 @@ internal class RefreshCartCoroutine(
                         null,
                         dispatcher,
                         0,
-                    )
+                    ) as (Map<String, Any>) -> Any?
                 )
             }
             2 -> {
-                val value = owner.promoNameFlow.holder.value as String?
+                val value = owner.promoName.value
                 val map = mutableMapOf("leaflet_category_type" to "Lista Prodotti")
                 if (value != null) {
                     map["leaflet_name"] = value
                 }
                 val dispatcher = owner.tracker as TrackingDispatcher
-                dispatcher.dispatch(
-                    DispatchLambda(
-                        map,
-                        null,
-                        "Offerte>Volantino>Dettaglio prodotto>Specifiche",
-                        "Offerte",
-                        "Volantino",
-                        dispatcher,
-                        2,
-                    )
-                )
+                dispatcher.trackScreen(object : AppScreen("Offerte>Volantino>Dettaglio prodotto>Specifiche", "Offerte", null, "Volantino", map, 0) {})
             }
             else -> {
-                val value = owner.promoNameFlow.holder.value as String?
+                val value = owner.promoName.value
                 val map = mutableMapOf("leaflet_category_type" to "Dettaglio Prodotto")
                 if (value != null) {
                     map["leaflet_name"] = value
                 }
                 val dispatcher = owner.tracker as TrackingDispatcher
-                dispatcher.dispatch(
+                dispatcher.track(
                     TrackingLambda(
                         map,
                         "click dettaglio prodotto",
@@ -97,7 +77,7 @@ internal class RefreshCartCoroutine(
                         "Volantino",
                         dispatcher,
                         0,
-                    )
+                    ) as (Map<String, Any>) -> Any?
                 )
             }
         }

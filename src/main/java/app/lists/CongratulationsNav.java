@@ -46,7 +46,7 @@ public abstract class CongratulationsNav {
         if (composerImpl.T(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             e_2 content = k_2.c(1489953309, new CongratulationsScreen(iconId, navController, associationName, 0), composerImpl);
             q_2 companion = q_2.b;
-            l6.Scaffold(companion, null, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306374, 510);
+            l6.a(companion, null, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306374, 510);
             modifier1 = companion;
         } else {
             composerImpl.skipToGroupEnd();

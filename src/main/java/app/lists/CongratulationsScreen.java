@@ -199,7 +199,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(localMap2, composerImpl, setLocalMap);
                         AssetPaths.setCompositionKey(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier7, composerImpl, setModifier);
-                        x3.f_2 icon = TypeButtonKt.getCheckCircleIcon();
+                        x3.f_2 icon = (x3.f_2) TypeButtonKt.getCheckCircleIcon();
                         long successColor = RangeUtils.colorScheme(composerImpl).background.successLight;
                         o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
                         // Closes the icon box. The texts that follow go into a new column that is
@@ -334,7 +334,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(localMap2, composerImpl, setLocalMap);
                         AssetPaths.setCompositionKey(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier6, composerImpl, setModifier);
-                        x3.f_2 icon = TypeButtonKt.getCheckCircleIcon();
+                        x3.f_2 icon = (x3.f_2) TypeButtonKt.getCheckCircleIcon();
                         long successColor = RangeUtils.colorScheme(composerImpl).background.successLight;
                         o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
                         composerImpl.end(true);
@@ -484,7 +484,7 @@ public final class CongratulationsScreen implements o_2 {
                         r_2.I(localMap3, composerImpl, setLocalMap);
                         AssetPaths.setCompositionKey(hashCode3, composerImpl, setCompositeKeyHash, composerImpl, reconcile);
                         r_2.I(modifier8, composerImpl, setModifier);
-                        x3.f_2 icon = TypeButtonKt.getCheckCircleIcon();
+                        x3.f_2 icon = (x3.f_2) TypeButtonKt.getCheckCircleIcon();
                         long successColor = RangeUtils.colorScheme(composerImpl).background.successLight;
                         o3_2.Icon(icon, StringResources.stringResource(R.string.login_forgotPassword_congratulations_successIcon_cd, composerImpl), z1_2.o(companion, RangeUtils.buttonColors(composerImpl).paddingLarge), successColor, composerImpl, 0, 0);
                         // Closes the icon box. The texts go into a sibling column in the weighted

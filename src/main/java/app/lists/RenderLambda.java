@@ -14,7 +14,7 @@ import w70.n_2;
 
 /**
  * One two-argument callback that serves two screens. `variant` is fixed by the constructor used: 0
- * renders the list screen and 1 renders the scan-card success screen.
+ * re-runs CongratulationsNav.CongratulationsNavGraph (its restart) and 1 renders the scan-card success screen.
  */
 public final class RenderLambda implements n_2 {
     public final int variant;
@@ -51,7 +51,7 @@ public final class RenderLambda implements n_2 {
                 // Bit 0 is always set on the flags before they are passed to N. For example, a
                 // secondValue of 4 becomes 5, and 5 stays 5.
                 int changed = r_2.N(this.secondValue | 1);
-                ListScreenKt.ListScreen(firstValue, changed, text, modifier, navController, composer);
+                CongratulationsNav.CongratulationsNavGraph(firstValue, changed, text, k3.Modifier.of(modifier), navController, (w2.Composer) composer);
                 break;
             }
             default: {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.savedcards.CompositeAction;
 
-import app.savedcards.ChainedAction;
 
 import com.talravo.coop.model.dto.response.SBCard;
 import com.talravo.coop.model.dto.response.SuspensionService;
@@ -13,7 +12,7 @@ import com.talravo.coop.model.state_holders.user.UserStateData;
 import com.talravo.iCoopNew.R;
 
 import app.ui3.DispatchLambda;
-import app.ui3.StateChangeAction;
+import app.ui3.BooleanStateSetter;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ConfirmDialogKt;
@@ -264,7 +263,7 @@ public final class LanviRaContent implements Function3 {
                 composerImpl.n0(dispatchLambda);
                 buttonsAction = dispatchLambda;
             }
-            ReceiptComposables.OperationButtons(buttonsModifier, (Function1) buttonsAction, composerImpl, 0);
+            ReceiptComposables.OperationButtons(k3.Modifier.of(buttonsModifier), (Function1) buttonsAction, (runtime.UiComposer) composerImpl, 0);
             if (1.0f <= 0.0d) {
                 q1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -382,7 +381,7 @@ public final class LanviRaContent implements Function3 {
                 boolean changedOpen = composerImpl.g(onOpenDetails);
                 Object confirmAction = composerImpl.Q();
                 if (changedOpen || confirmAction == emptyMarker) {
-                    confirmAction = new ValueSyncAction(loanState, onOpenDetails, dialogVisible);
+                    confirmAction = new ValueSyncAction((w2.MutableState) loanState, onOpenDetails, (w2.MutableState) dialogVisible);
                     composerImpl.n0(confirmAction);
                 }
                 Function0 onConfirm = (Function0) confirmAction;
@@ -390,7 +389,7 @@ public final class LanviRaContent implements Function3 {
                 // The dismiss action depends only on dialogVisible, so it is built once and reused
                 // afterwards.
                 if (dismissAction == emptyMarker) {
-                    dismissAction = new StateChangeAction(dialogVisible, 16);
+                    dismissAction = new BooleanStateSetter(dialogVisible, 16);
                     composerImpl.n0(dismissAction);
                 }
                 ConfirmDialogKt.ConfirmDialog(activationStatus, title, annotatedText, null, onConfirm, null,
@@ -728,11 +727,11 @@ public final class LanviRaContent implements Function3 {
                         boolean changedSelection = changedLink | composerImpl.g(onCardSelected);
                         Object selectAction = composerImpl.Q();
                         if (changedSelection || selectAction == emptyMarker) {
-                            selectAction = new ChainedAction(onLinkIban, onCardSelected, 4);
+                            selectAction = new CompositeAction(onLinkIban, onCardSelected, 4);
                             composerImpl.n0(selectAction);
                         }
                         TransferSheetKt.LanviRaSheet(navController, sbCard, (Function0) selectAction,
-                                userCardCodeForCoop, successState.userBookletInfo, sheetState, sheetScope,
+                                userCardCodeForCoop, successState.userBookletInfo, (app.lambda.ActionCallbacks) sheetState, sheetScope,
                                 composerImpl, 0);
                         composerImpl.q(false);
                     }
@@ -776,7 +775,7 @@ public final class LanviRaContent implements Function3 {
                             composerImpl.n0(activateAction);
                         }
                         TransferSheetKt.LanviRaSheet(navController, card, (Function0) activateAction,
-                                userCardCodeForCoop2, null, sheetState, sheetScope, composerImpl, 24576);
+                                userCardCodeForCoop2, null, (app.lambda.ActionCallbacks) sheetState, sheetScope, composerImpl, 24576);
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);

@@ -1,11 +1,11 @@
 package app.loan2
 
-import app.account.Booklet
+import app.account.BookletInfo as Booklet
 import app.address.search.SwitchLambda
 import app.dispatch3.DispatchStep
 import app.dispatch3.DispatchTarget
 import app.dispatch3.Dispatcher
-import kotlin.jvm.internal.Ref
+import app.deeplink.BaseUiState
 import kotlinx.coroutines.flow.update
 
 class MultiSourceLoader {
@@ -23,17 +23,17 @@ class MultiSourceLoader {
         val coop = cooperativeId.toInt()
 
         var booklet: Booklet?
-        val stop = Ref.BooleanRef()
-        var index = Ref.IntRef()
+        val stop = x70.u_2()
+        var index = x70.w_2()
         // The stop flag and index are shared with the callback, which can end the loop early; the
         // index still advances after each call.
-        while (!stop.element && index.element < bookletsList.size) {
-            booklet = bookletsList[index.element]
-            model.syncUseCase.fetchTransferIban(coop.toInt(), lanviRaSessionToken, booklet, EventForwarder(model, 0), SwitchLambda(model, bookletsList, index, stop, 6))
-            index.element++
+        while (!stop.d && index.d < bookletsList.size) {
+            booklet = bookletsList[index.d]
+            model.syncUseCase.fetchTransferIban(coop.toInt(), lanviRaSessionToken, booklet, EventForwarder(model, 0) as (BaseUiState<*>) -> Unit, SwitchLambda(model, bookletsList, index, stop, 6) as (com.talravo.coop.model.dto.social_loan.response.IbanDTO?) -> Unit)
+            index.d++
         }
         // Reports true only if the callback set the stop flag.
-        model.detailsFlow.update { UserIbanSuccessState(stop.element, model.selectedItem) }
+        model.detailsFlow.update { UserIbanSuccessState(stop.d, model.selectedItem) }
     }
 
     suspend fun flag(items: Array<DispatchStep>, source: Dispatcher, target: DispatchTarget) {

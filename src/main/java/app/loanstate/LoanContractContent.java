@@ -15,7 +15,6 @@ import app.files.FileOpenAction;
 import app.form.ItemType;
 import app.cards.UrlOpener;
 import app.navigation.scenes.SceneNavigationAction;
-import app.palette.ColorGroup;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.LinkTextKt;
 import app.theme.AppTheme;
@@ -301,17 +300,17 @@ public final class LoanContractContent implements o_2 {
 
                 boolean booleanValue = (Boolean) mutableState.getValue();
                 Object classData2 = composerImpl.Q();
-                // This has no key, so the ToggleLambda stays bound to the readContractChecked
+                // This has no key, so the StateSetter stays bound to the readContractChecked
                 // instance seen on the first pass.
                 if (classData2 == empty) {
-                    classData2 = new ToggleLambda(mutableState, 1);
+                    classData2 = new StateSetter(mutableState, 1);
                     composerImpl.n0(classData2);
                 }
                 Function1 transformer = (Function1) classData2;
 
                 d0_2 d0 = e0_2.a(composerImpl);
                 long checkmarkColor = RangeUtils.colorScheme(composerImpl).background.light;
-                ColorGroup secondary = RangeUtils.colorScheme(composerImpl).background;
+                app.theme.Background secondary = RangeUtils.colorScheme(composerImpl).background;
                 mutableState2 = mutableState;
 
                 h0_2.a(

@@ -236,7 +236,7 @@ public abstract class ConventionScreenKt {
             modifier3 = modifier4;
         } else {
             composerImpl.W();
-            modifier3 = modifier;
+            modifier3 = k3.Modifier.of(modifier);
         }
         RecomposeScope recomposeScope = composerImpl.u();
         if (recomposeScope != null) {

@@ -10,7 +10,6 @@ import auth.LoginError;
 
 import basics.BasicUi;
 
-import callbacks.PairAction;
 
 import checks.Preconditions;
 
@@ -36,7 +35,6 @@ import java.util.Set;
 
 import checks.NullChecks;
 
-import keyboard.KeyboardConfig;
 
 import lang.UnitValue;
 
@@ -80,7 +78,6 @@ import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.ImageSources;
-import ui.NoticeDialogKt;
 import app.ui4.ConfirmDialogKt;
 import app.ui4.StringResources;
 
@@ -239,7 +236,7 @@ public final class LoginContent implements Function3 {
 					validEmail = false;
 				}
 				// The error flag is the inverse of validEmail.
-				InputFields.textField(str, function1, strStringResource, null, null, false, null, false, false, !validEmail, StringResources.string(R.string.login_email_format_error_label, g), null, new KeyboardConfig(6, 0, 123), 0, null, null, null, null, g, 0, 3072, 513016);
+				InputFields.textField(str, function1, strStringResource, null, null, false, null, false, false, !validEmail, StringResources.string(R.string.login_email_format_error_label, g), null, new y1.n0_2(6, 0, 123), 0, null, null, null, null, g, 0, 3072, 513016);
 				String str3 = (String) passwordState.getValue();
 				boolean zChanged2 = g.changedInstance(loginViewModel);
 				Object objRememberedValue2 = g.rememberedValue();
@@ -354,7 +351,7 @@ public final class LoginContent implements Function3 {
 					boolean zChanged7 = g.changedInstance(loginViewModel) | g.changedInstance(navigator);
 					Object objRememberedValue7 = g.rememberedValue();
 					if (zChanged7 || objRememberedValue7 == empty) {
-						objRememberedValue7 = new PairAction(9, loginViewModel, navigator);
+						objRememberedValue7 = new app.layout2.LambdaDispatcher(9, loginViewModel, navigator);
 						g.updateRememberedValue(objRememberedValue7);
 					}
 					ConfirmDialogKt.ConfirmDialog(error, strStringResource2, text, strStringResource3, (Function0) objRememberedValue7, null, null, false, g, 6, 224);
@@ -429,7 +426,7 @@ public final class LoginContent implements Function3 {
 					objRememberedValue11 = new IndexedAction(7);
 					g.updateRememberedValue(objRememberedValue11);
 				}
-				NoticeDialogKt.NoticeDialog(false, (Function0) objRememberedValue11, g, 48, 1);
+				app.ui4.OptinUtils.BackPressScope(false, (Function0) objRememberedValue11, g, 48, 1);
 				g.end(false);
 			} else {
 				g.startReplaceGroup(-815447287);

@@ -3,26 +3,24 @@ package app.login3;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.calviren.ui.TopBarContent;
+import app.state.StoreLocatorContentRenderer;
 
 import e3.e_2;
-import composition.ComposableBlocks;
+import e3.k_2;
 
-import di.DiScope;
 
-import effects.StartEffectBlock;
 
 import kotlin.jvm.functions.Function2;
 import checks.NullChecks;
-import jvmsupport.ReflectionSupport;
+import x70.z_2;
 
 import lang.UnitValue;
 
 import layout.Paddings;
 
-import lifecycleui.ViewModelOwnerLocal;
+import k7.a_2;
 
-import material.ScreenScaffold;
+import t2.l6;
 
 import navigation.AppNavigator;
 
@@ -38,14 +36,13 @@ import runtime.UiComposerImpl;
 
 import screens.ScreenRestartLambda;
 
-import ui.ScopeResolver;
+import app.ui4.ze_2;
 import app.ui4.ProfileUtilsKt;
 
 import uicore.ModifierRoot;
 import ui.UiModifier;
 
-import viewmodelextras.EmptyViewModelExtras;
-import viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Fixed content blocks shared by the login form's buttons; each is created once and reused on
@@ -104,16 +101,16 @@ public abstract class LoginScreenKt {
                 if (i4 != 0) {
                     showExtraSection = false;
                 }
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(g);
+                ViewModelStoreOwner owner = a_2.a(g);
                 // Resolution needs an owner. Without one the screen fails at once rather than
                 // building a view model with no scope.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DiScope scope = ScopeResolver.currentScope(owner, g);
-                // Owners that don't supply default creation extras get EmptyViewModelExtras.
-                ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                resolvedViewModel = (LoginViewModel) ProfileUtilsKt.obtainViewModel(ReflectionSupport.factory.classOf(LoginViewModel.class), owner, null, scope, defaultViewModelCreationExtras, g);
+                m60.e_2 scope = ze_2.b(owner, g);
+                // Owners that don't supply default creation extras get CreationExtras.Empty.
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (LoginViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(LoginViewModel.class), owner, null, scope, defaultViewModelCreationExtras, g);
                 // In this branch the modifier always becomes ModifierRoot.INSTANCE.
                 modifier2 = ModifierRoot.INSTANCE;
             }
@@ -138,7 +135,8 @@ public abstract class LoginScreenKt {
             // The start effect is rebuilt only when a different view model instance arrives or the
             // slot is still empty.
             if (viewModelChanged || startEffect == empty) {
-                startEffect = new StartEffectBlock(resolvedViewModel, null, 2);
+                LoginViewModel started = resolvedViewModel;
+                startEffect = (Function2) (effectScope, cont) -> { started.start(); return UnitValue.INSTANCE; };
                 g.updateRememberedValue(startEffect);
             }
             // A constant key means this effect is never restarted by a key change.
@@ -165,9 +163,9 @@ public abstract class LoginScreenKt {
             RuntimeEffects.launchedEffect(finished, g, (Function2) finishedEffect);
             // The scaffold gets the inset-padded modifier, a remembered top bar and the remembered
             // form content.
-            ScreenScaffold.show(Paddings.insetsPadding(modifier2), ComposableBlocks.remember(-214232786, new TopBarContent(navController, showDialog, 1), g), null, null, null, 0, 0L, 0L,
+            l6.a(Paddings.insetsPadding(modifier2), k_2.c(-214232786, new StoreLocatorContentRenderer((v9.w_2) navController, showDialog, 1), g), null, null, null, 0, 0L, 0L,
                     null,
-                    ComposableBlocks.remember(-1420966727,
+                    k_2.c(-1420966727,
                     new LoginContent(resolvedViewModel, showDialog, brandState, navController, showExtraSection, emailState, passwordState, passwordVisibleState, uiState, successState, successTitleState, successMessageState, loadingState),
                     g), g, 805306416, 508);
             // Keep the resolved instance so a restart reuses it instead of resolving again.

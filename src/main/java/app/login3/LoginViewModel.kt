@@ -10,22 +10,28 @@ import app.catalog2.StoreSelection
 import app.catalog2.StoreSelectionHolder
 import app.catalog2.UserSession
 import app.coop2.MultiTaskCoroutine
+import app.datastore.CardTypeFormatter
 import app.datastore.DataStoreRepository
+import app.datastore.DataStoreRepositoryImpl
+import app.datastore.with
 import app.datastore.UserPreferences
 import app.deeplink.CodeMessageState
 import app.deeplink.ValueState
 import com.talravo.coop.model.dto.response.GetMessageDTO
 import com.talravo.coop.model.dto.response.GetProfileInfoDTO
+import com.talravo.coop.model.dto.response.LoginDTO
 import app.form.CardOperation
 import app.form.UserType
 import app.notify.Engager
 import app.notify.SfmcTokenRegistrar
 import app.receipt.Tracker
+import app.receipt.WelcomeRegisterEvent
 import com.melrerel.Melrerel
 import com.talravo.coop.model.dto.request.UpdatePdvRequestDTO
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -40,7 +46,7 @@ class LoginViewModel(
     private val _uiState = MutableStateFlow(LoginInitialUiState(null, null))
     val uiState = _uiState.asStateFlow()
 
-    private val _coopId = MutableStateFlow<Int?>(null)
+    internal val _coopId = MutableStateFlow<Int?>(null)
     val coopIdFlow = _coopId.asStateFlow()
 
     internal val _email = MutableStateFlow("")
@@ -51,6 +57,7 @@ class LoginViewModel(
 
     private val _isChecked = MutableStateFlow(false)
     val isCheckedFlow = _isChecked.asStateFlow()
+    @JvmField internal val isChecked = _isChecked
 
     private val _currentScreen = MutableStateFlow<String?>(null)
     val currentScreenFlow = _currentScreen.asStateFlow()
@@ -66,6 +73,7 @@ class LoginViewModel(
 
     private val _isSubmitting = MutableStateFlow(false)
     val isSubmittingFlow = _isSubmitting.asStateFlow()
+    @JvmField internal val loginInProgress = _isSubmitting
 
     private val _isNavigating = MutableStateFlow(false)
     val isNavigatingFlow = _isNavigating.asStateFlow()
@@ -84,6 +92,43 @@ class LoginViewModel(
 
     init {
         initListener()
+    }
+
+    fun start() {
+        viewModelScope.launch { _coopId.update { dataStoreRepository.userPreferencesFlow.first().cooperativeId } }
+    }
+
+    fun dismissError() = _uiState.update { it.copy(loginError = null, error = null) }
+
+    /** The register button of the login screen ("registrati"), tracked before the registration opens. */
+    fun startRegistration() {
+        viewModelScope.launch { tracker.trackEvent(WelcomeRegisterEvent.WELCOME_REGISTER) }
+    }
+
+    /** The message shown after the login was confirmed: the user goes on home. */
+    fun confirmSuccess() {
+        _showMessage.update { false }
+        navigateHome()
+    }
+
+    /**
+     * Signs in with the typed email and password for the selected cooperative, keeps the returned
+     * token under the cooperative's card type (where getCurrentUserToken reads it) and loads the
+     * profile; a failure goes through handleError, which clears the submitting flag.
+     */
+    internal suspend fun login() {
+        val coopId = _coopId.value ?: return _isSubmitting.update { false }
+        when (val result = coopRepository.login("$coopId", _email.value, _password.value)) {
+            is ValueState<*> -> {
+                (result.data as LoginDTO?)?.token?.let { token ->
+                    (dataStoreRepository as DataStoreRepositoryImpl).store.updateData {
+                        it.with(currentUserTokenMap = (it.currentUserTokenMap as Map<Any?, Any?>) + (CardTypeFormatter.cardTypeLabel(coopId) to token))
+                    }
+                }
+                fetchProfile(_email.value, coopId)
+            }
+            is CodeMessageState<*> -> handleError(result)
+        }
     }
 
     private suspend fun fetchProfile(username: String, coopId: Int) {

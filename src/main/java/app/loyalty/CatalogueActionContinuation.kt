@@ -1,11 +1,13 @@
 package app.loyalty
 
 import app.receipt.AppScreen
+import app.receipt.AppSection
 import app.receipt.PrizeCatalogueMainCollection
 import app.receipt.PrizeCatalogueMainCollectionAllPrizesEvent
 import app.receipt.PrizeCatalogueMainCollectionDiscoverEvent
 import app.receipt.PrizeCatalogueMainCollectionPointsBannerEvent
 import app.receipt.PrizeCatalogueShortCollectionScreen
+import app.receipt.Tracker
 import app.receipt.TrackingLambda
 import com.talravo.coop.model.dto.response.CatalogueType
 
@@ -62,3 +64,7 @@ suspend fun CataloguePrizesViewModel.runCatalogueAction(caseIndex: Int) {
     }
 
 }
+
+/** A page view of [pageName] in [siteSection]; the card's name rides as the event name, as the short collection screen sends its own. */
+private suspend fun Tracker.logPageView(pageName: String, siteSection: String, cardName: String?) =
+    trackScreen(object : AppScreen(pageName, siteSection, AppSection.PRIZE_CATALOGUE, cardName, null, 16) {})

@@ -51,6 +51,8 @@ class CataloguePrizesViewModel(
 
     private val _loadingState = MutableStateFlow(PrizeUiState(false, false, null))
     val loadingState: StateFlow<PrizeUiState> = _loadingState.asStateFlow()
+    /** The same state as the Java callbacks write it (CatalogueStateCollector's empty flag, PromoViewModelAction 7). */
+    @JvmField internal val loadingStateFlow = _loadingState
 
     private val _catalogues = MutableStateFlow<List<Catalogue>>(emptyList())
     val catalogues: StateFlow<List<Catalogue>> = _catalogues.asStateFlow()

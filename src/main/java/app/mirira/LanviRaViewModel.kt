@@ -165,7 +165,7 @@ class LanviRaViewModel : ViewModel {
         }
     }
 
-    private fun updateDestination(
+    fun updateDestination(
         lanviRaViewModel: LanviRaViewModel
     ) {
         val route = lanviRaViewModel.destinationRoute

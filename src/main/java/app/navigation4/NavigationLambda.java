@@ -33,10 +33,10 @@ public final class NavigationLambda implements Function2 {
     /**
      * Builds variant 1 (IBAN OTP screen). The trailing int is not stored.
      */
-    public NavigationLambda(Modifier modifier, NavController navController, String str, Function0 callback, ContentType contentType, ActivationTransition activationTransition, boolean z, MinimalBookletsInfo minimalBookletsInfo, LanviRaViewModel lanviRaViewModel, int i) {
+    public NavigationLambda(k3.t_2 modifier, v9.w_2 navController, String str, Function0 callback, ContentType contentType, ActivationTransition activationTransition, boolean z, MinimalBookletsInfo minimalBookletsInfo, LanviRaViewModel lanviRaViewModel, int i) {
         this.variant = 1;
-        this.modifier = modifier;
-        this.navController = navController;
+        this.modifier = Modifier.of(modifier);
+        this.navController = (NavController) navController;
         this.text = str;
         this.action = callback;
         this.firstValue = contentType;

@@ -22,8 +22,8 @@ import app.datastore.UserPreferences;
 import kotlin.reflect.KFunction;
 
 import features.CardScreenKt;
-import app.ui5.CatalogueScreenKt;
-import features.CoopDetailScreenKt;
+import app.ui5.ScreenHost;
+import app.ui4.IconComposables;
 import features.HomeRouteKt;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.PartnerSavingsRoutes;
@@ -32,7 +32,7 @@ import app.ui5.SearchContent;
 import features.ServicesScreenKt;
 import features.StoryScreens;
 import app.ui5.ScreenHost2;
-import app.ui4.ViewModelScreens;
+import app.ui5.ThemedItemKt;
 
 import app.flyer.ProductFilter;
 import app.flyer.ProductListScreenKt;
@@ -169,7 +169,7 @@ public final class ComposableRouteContent implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ComposerIntrinsics.checkComposableParams((Integer) changedArg, contentScope, "$this$composable", entry, "it");
-                    ViewModelScreens.ViewModelScreen(null, navController, null, composer, 0);
+                    ThemedItemKt.ViewModelScreen(null, navController, null, (runtime.Composer) composer, 0);
                     break;
                 }
             case 3:
@@ -733,7 +733,7 @@ public final class ComposableRouteContent implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ComposerIntrinsics.checkComposableParams((Integer) changedArg, contentScope, "$this$composable", entry, "it");
-                    CatalogueScreenKt.CatalogueScreen(navController, null, null, composer, 0);
+                    ScreenHost.ScreenContent(navController, null, null, composer, 0);
                     break;
                 }
             case 20:
@@ -941,7 +941,7 @@ public final class ComposableRouteContent implements Function4 {
                     if (coopId != null && coopName != null) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.c0(-2100536079);
-                        CoopDetailScreenKt.CoopDetailScreen(coopId, 0, coopName, null, navController, composerImpl);
+                        IconComposables.LabelledIcon(coopId, 0, coopName, null, navController, composerImpl);
                         composerImpl.q(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

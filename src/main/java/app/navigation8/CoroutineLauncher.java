@@ -14,7 +14,6 @@ import coroutines.Builders;
 
 import functions.Callback;
 
-import internal.FunctionReference;
 
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ import kotlin.Unit;
  * Each variant calls a different receiver, so the receiver passed at construction must be of the
  * class its variant casts to, or invoke throws ClassCastException.
  */
-public final class CoroutineLauncher extends FunctionReference implements Callback {
+public final class CoroutineLauncher extends x70.j_2 implements Callback {
     public final int variant;
 
     /**
@@ -37,10 +36,10 @@ public final class CoroutineLauncher extends FunctionReference implements Callba
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                LanviRaViewModel.updateDestination((LanviRaViewModel) this.receiver);
+                ((LanviRaViewModel) this.receiver).updateDestination((LanviRaViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 1:
-                ((LoyaltyViewModel) this.receiver).submitPoints(false);
+                ((LoyaltyViewModel) this.receiver).sendOtp(false);
                 return Unit.INSTANCE;
             case 2: {
                 SavedUserViewModel savedUserViewModel = (SavedUserViewModel) this.receiver;

@@ -54,14 +54,13 @@ import app.ui4.DateFormatter;
 import app.ui4.MessageBanners;
 import app.ui4.ProfileUtilsKt;
 import app.ui4.SerialUtils;
-import app.ui4.SessionMessageScreenKt;
+import app.ui4.LoanIbanSupport;
 import app.ui4.LanviRaInfoScreens;
 import app.ui4.LanviRaScreensKt;
 import app.ui4.StorageAndImageUtils;
-import app.ui4.TransferRequestScreenKt;
+import app.ui4.LoanScreen;
 import app.ui4.ze_2;
 import app.ui5.TaskUtils;
-import app.ui5.IbanAssociationScreenKt;
 import app.ui5.LifecycleStateUtils;
 import app.ui5.LoanScreensKt;
 import app.ui5.NavigationScreens;
@@ -72,8 +71,7 @@ import app.ui5.UserProfileKt;
 import com.talravo.coop.model.dto.response.SBCard;
 import com.talravo.coop.model.dto.response.StoryContent;
 import com.talravo.coop.model.state_holders.user.UserStateData;
-import com.talravo.coop.presentation.navigation.social_loan.LanviRaGraphKt$lanviRaGraph$1$65$multipleIbansToImport$1$typeToken$1;
-import com.talravo.coop.presentation.navigation.social_loan.LanviRaGraphKt$lanviRaGraph$1$71$typeToken$1;
+import com.google.gson.reflect.TypeToken;
 import com.talravo.coop.presentation.navigation.tab.collection.CollectionGraphKt;
 
 import g70.b0_2;
@@ -913,7 +911,7 @@ public final class ScreenBuilder implements w70.p_2 {
             String json = new String(decoded, charset);
             // The anonymous subclass exists so getType returns the full parameterized list type at
             // runtime. A plain List class literal carries no element type.
-            Type type = new LanviRaGraphKt$lanviRaGraph$1$65$multipleIbansToImport$1$typeToken$1()
+            Type type = new TypeToken<List<IbanInfo>>() {}
                     .getType();
             importedIbans = (List) new k00.n_2().d(type, json);
         }
@@ -924,7 +922,7 @@ public final class ScreenBuilder implements w70.p_2 {
         // Without multipleIbansToImport the screen receives h70.v_2.d instead of importedIbans
         // being passed as null.
         List ibans = importedIbans == null ? h70.v_2.d : importedIbans;
-        IbanAssociationScreenKt.IbanAssociationScreen(null, navController, mainBookletNumber, null, ibanType, bookletsInfo, ibans, ibanToAssociate, ibanToRemove, composer, 0);
+        app.ui5.LanviRaScreenKt.LanviRaScreen(null, navController, mainBookletNumber, null, ibanType, bookletsInfo, ibans, ibanToAssociate, ibanToRemove, composer, 0);
         return b0_2.a;
     }
 
@@ -992,7 +990,7 @@ public final class ScreenBuilder implements w70.p_2 {
         String json = new String(decoded, oa0.a_2.a);
         // The anonymous type-token subclass supplies the parameterized list type for parsing, as
         // in the association route.
-        Type type = new LanviRaGraphKt$lanviRaGraph$1$71$typeToken$1().getType();
+        Type type = new TypeToken<List<IbanInfo>>() {}.getType();
         List ibans = (List) new k00.n_2().d(type, json);
         x70.l_2.c(ibans);
         UserProfileKt.UserProfileContent(navController, null, ibans, bookletsInfo, composer, 0);
@@ -1379,7 +1377,7 @@ public final class ScreenBuilder implements w70.p_2 {
             w2.q_2 composerImpl = (w2.q_2) composer;
             composerImpl.c0(-1790074736);
             Integer coopIdValue = coopId.intValue();
-            BookletDetailsScreenKt.BookletDetailsScreen(navController, coopIdValue, amount, bookletAlias, bookletNumber, iban, owner, composerImpl, 0);
+            app.compose.OutgoingTransferSuccessScreenKt.OutgoingTransferSuccessScreen(navController, coopIdValue, amount, bookletAlias, bookletNumber, iban, owner, composerImpl, 0);
             composerImpl.q(false);
         }
         return b0_2.a;
@@ -1407,7 +1405,7 @@ public final class ScreenBuilder implements w70.p_2 {
             composerImpl.q(false);
         } else {
             composerImpl.c0(2144104900);
-            TransferRequestScreenKt.TransferRequestScreen(navController, requestId, null, composerImpl, 0);
+            LoanScreen.Content(navController, requestId, null, composerImpl, 0);
             composerImpl.q(false);
         }
         return b0_2.a;
@@ -1450,7 +1448,7 @@ public final class ScreenBuilder implements w70.p_2 {
             ErrorCode errorCode = (ErrorCode) found;
             // unknown ordinals fall back to the session timeout message
             ErrorCode message = errorCode == null ? ErrorCode.SESSION_TIMEOUT : errorCode;
-            SessionMessageScreenKt.SessionMessageScreen(navController, message, null, composerImpl, 0);
+            LoanIbanSupport.BookletIbanRoute(navController, message, null, composerImpl, 0);
             composerImpl.q(false);
         } else {
             composerImpl.c0(1783636353);

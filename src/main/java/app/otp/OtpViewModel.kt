@@ -21,7 +21,7 @@ class OtpViewModel(
     private val dataStoreRepository: DataStoreRepository
 ) : ViewModel() {
 
-    internal val mutableUiState = MutableStateFlow(
+    @JvmField internal val mutableUiState = MutableStateFlow(
         ChangePhoneInsertPhoneUiState(null, false)
     )
     val uiState = mutableUiState.asStateFlow()

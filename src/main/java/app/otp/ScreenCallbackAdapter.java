@@ -372,23 +372,20 @@ public final class ScreenCallbackAdapter extends j_2 implements k_2 {
             }
             case 19: {
                 String s = (String) obj;
-                a1_2 phoneInput = ((LanviRaViewModel) this.e).phoneInput;
+                kotlinx.coroutines.flow.MutableStateFlow phoneInput = ((LanviRaViewModel) this.e)._inputText;
                 Object value;
                 do {
                     value = phoneInput.getValue();
-                } while (!phoneInput.i(value, s));
+                } while (!phoneInput.compareAndSet(value, s));
                 return b0_2.a;
             }
             case 20: {
                 int n = ((Number) obj).intValue();
                 LanviRaViewModel viewModel = (LanviRaViewModel) this.e;
-                UserStateData userStateData = viewModel.userStateData;
-                // Does nothing when there is no user data or no mobile phone on record.
-                if (userStateData != null) {
-                    String mobilePhone = userStateData.getMobilePhone();
-                    if (mobilePhone != null) {
-                        c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, new PhoneRequestTask(viewModel, n, mobilePhone, true, null, 2), 3);
-                    }
+                // Does nothing when there is no user data or no mobile phone on record (the VM's mobilePhone is then null).
+                String mobilePhone = viewModel.getMobilePhone();
+                if (mobilePhone != null) {
+                    c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, new PhoneRequestTask(viewModel, n, mobilePhone, true, null, 2), 3);
                 }
                 return b0_2.a;
             }

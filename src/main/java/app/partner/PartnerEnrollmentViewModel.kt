@@ -38,12 +38,15 @@ constructor(
     val uiState = _uiState.asStateFlow()
 
     internal val _cardType = MutableStateFlow<Int?>(null)
+    @JvmField
     val cardType = _cardType.asStateFlow()
 
     private val _cardNumber = MutableStateFlow("")
+    @JvmField
     val cardNumber = _cardNumber.asStateFlow()
 
     private val _birthDate = MutableStateFlow<Date?>(null)
+    @JvmField
     val birthDate = _birthDate.asStateFlow()
 
     private val _isSubmitting = MutableStateFlow(false)
@@ -51,6 +54,11 @@ constructor(
 
     private val _hasProfiling = MutableStateFlow(false)
     val hasProfiling = _hasProfiling.asStateFlow()
+
+    // The same flows under the names the Java screen reads (BecomePartnerScreen: the typed card number) and
+    // PartnerStateAction 3 writes (the profiling consent given).
+    @JvmField internal val cardCode = cardNumber
+    @JvmField internal val mutableHasProfiling = _hasProfiling
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()

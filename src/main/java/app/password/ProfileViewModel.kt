@@ -70,6 +70,10 @@ class ProfileViewModel internal constructor(
     fun toggleLoading() {
         loadingState.update { !loadingState.value }
     }
+
+    fun updateFirstValue(value: String) { firstValue.value = value }
+    fun updateSecondValue(value: String) { secondValue.value = value }
+    fun updateThirdValue(value: String) { thirdValue.value = value }
 }
 
 // The named copy the view model's callers use on the Java state class.

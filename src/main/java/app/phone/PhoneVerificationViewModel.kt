@@ -26,6 +26,7 @@ class PhoneVerificationViewModel(
 
     private val _uiState = MutableStateFlow(ChangePhoneInsertOTPUiState())
     val uiState: StateFlow<ChangePhoneInsertOTPUiState> = _uiState.asStateFlow()
+    @JvmField internal val mutableUiState = _uiState
 
     internal val _countdown = MutableStateFlow(0)
     val countdown: StateFlow<Int> = _countdown.asStateFlow()
@@ -37,6 +38,7 @@ class PhoneVerificationViewModel(
 
     private val _errorMessage = MutableStateFlow<CoopError?>(null)
     val errorMessage: StateFlow<CoopError?> = _errorMessage.asStateFlow()
+    @JvmField internal val mutableErrorMessage = _errorMessage
 
     private val _newPhoneNumber = MutableStateFlow<String?>(null)
 

@@ -104,13 +104,13 @@ public final class ActionAdapter implements s7.j_2, m5.j_2, k0.b1_2, n0.a_2, tw.
 
     @Override
     public final void onFailure(Exception error) {
-        va0.a1_2 mutableStateFlow = ((WalletViewModel) this.target).mutableIsLoading;
-        // The value is re-read and i(value, FALSE) is retried until it succeeds. The error itself
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((WalletViewModel) this.target)._isLoading;
+        // The value is re-read and compareAndSet(value, FALSE) is retried until it succeeds. The error itself
         // is not used.
         while (true) {
             Object value = mutableStateFlow.getValue();
             Boolean loading = (Boolean) value;
-            if (mutableStateFlow.i(value, Boolean.FALSE)) {
+            if (mutableStateFlow.compareAndSet(value, Boolean.FALSE)) {
                 return;
             }
         }

@@ -29,11 +29,8 @@ import t2.l6;
 import routing.NamedArgument;
 import v9.NavBackStackEntry;
 import navhost.NavController;
-import app.nav.NavGraphScope;
 import v9.Destination;
-import app.core3.Suppression;
 import app.navargs.ArgumentType;
-import app.navigation.DestinationBuilder;
 import app.navigation3.PreferencesViewModel;
 import app.navigation8.NavArgumentConfigurator;
 import app.navigation8.ScreenBuilder;
@@ -56,7 +53,6 @@ import app.ui5.NavComposablesKt;
 import app.ui5.UserProfileKt;
 import x3.ImageIcon;
 import x3.ImageVectorBuilder;
-import app.vector.PathCommand;
 import x3.VectorDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import j7.CreationExtrasEmpty;
@@ -68,7 +64,6 @@ import java.util.WeakHashMap;
 
 import receipts.ScreenLambda;
 
-import unnamed.AppScreen;
 
 public abstract class LanviRaScreens {
 
@@ -119,7 +114,7 @@ public abstract class LanviRaScreens {
             Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             MutableStateFlow selectedBooklet = BookletSelectionState.selected;
             State onBookletSelectedState = LifecycleStateUtils.collectWhenStarted(new StateFlowRef(selectedBooklet), composerImpl);
-            NavController innerNavController = UserProfileKt.createProfileSession(new Suppression[0], composerImpl);
+            NavController innerNavController = (NavController) UserProfileKt.createProfileSession(new v9.i0_2[0], composerImpl);
             NavBackStackEntry profileArgs = (NavBackStackEntry) UserProfileKt.rememberUserProfileState(innerNavController, composerImpl).getValue();
             Destination currentProfile = profileArgs != null ? profileArgs.destination : null;
             // The effect is rebuilt when cooperativeId changes (null counts as a value) or on the
@@ -158,7 +153,7 @@ public abstract class LanviRaScreens {
         // block is set.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AppScreen(modifier2, navController, destinationRoute, preferencesViewModel2, changed, 15);
+            recomposeScope.block = new LoanScreenRestart(modifier2, navController, destinationRoute, preferencesViewModel2, changed);
         }
     }
 
@@ -184,7 +179,7 @@ public abstract class LanviRaScreens {
         pathBuilder.addCubicTo(4.83f, 8.13f, 8.21f, 6.0f, 12.0f, 6.0f);
         // This command is added straight to commands, between the outer contour and the larger
         // outline.
-        PathCommand command = new PathCommand(0.0f, -2.0f);
+        x3.v_2 command = new x3.v_2(0.0f, -2.0f);
         ArrayList commands = pathBuilder.commands;
         commands.add(command);
         // The larger outline runs from (12,4) to the left tip (1,11.5) and down to (12,19), 7.5 on
@@ -200,7 +195,7 @@ public abstract class LanviRaScreens {
         pathBuilder.addQuadraticTo(13.38f, 14.0f, 12.0f, 14.0f);
         pathBuilder.addSmoothQuadraticTo(-2.5f, -1.12f, -2.5f, -2.5f);
         pathBuilder.addQuadraticTo(10.62f, 9.0f, 12.0f, 9.0f);
-        commands.add(new PathCommand(0.0f, -2.0f));
+        commands.add(new x3.v_2(0.0f, -2.0f));
         // The ring that follows reaches (12,7) and (12,16), 4.5 from y = 11.5, so it encloses the
         // 2.5 ring.
         pathBuilder.addCubicRelative(-2.48f, 0.0f, -4.5f, 2.02f, -4.5f, 4.5f);
@@ -217,11 +212,11 @@ public abstract class LanviRaScreens {
     /**
      * Registers every social-loan destination in one nested graph, then attaches it to navigation.
      */
-    public static final void addLanviRaGraph(NavGraphScope navigation, v9.w_2 navController) {
+    public static final void addLanviRaGraph(v9.u_2 navigation, v9.w_2 navController) {
         Intrinsics.checkNotNullParameter(navigation, "<this>");
         // This builder uses the parent's navigator; it is only visible to navigation once built
         // and added at the end.
-        NavGraphScope graphBuilder = new NavGraphScope(navigation.parentNavigator, "INSERT_PASSWORD", "SOCIAL_LOAN_GRAPH");
+        v9.u_2 graphBuilder = new v9.u_2(navigation.g, "INSERT_PASSWORD", "SOCIAL_LOAN_GRAPH");
 
         // Routes without arguments pass null and 254; those with an argument list pass 252, one
         // bit (2) lower.
@@ -378,6 +373,6 @@ public abstract class LanviRaScreens {
 
         // No destination can be added after this point; anything registered later would not be
         // part of the built graph.
-        navigation.destinations.add(((DestinationBuilder) graphBuilder).build());
+        navigation.i.add(graphBuilder.c());
     }
 }

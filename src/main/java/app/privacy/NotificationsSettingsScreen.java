@@ -10,7 +10,7 @@ import androidx.lifecycle.v_2;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
 import app.files.DelegatingAction;
-import app.client.ClientApi;
+import app.loan4.ScreenContentLambda;
 import app.consensus.ConsensusOptinData;
 import app.calviren.ui.BookletDetailsSuspendLambda;
 import app.api.CoopError;
@@ -140,7 +140,7 @@ public abstract class NotificationsSettingsScreen {
                 composerImpl.n0(fetchEffect);
             }
             r_2.h(userTypeId, composerImpl, (Function2) fetchEffect);
-            l6.a(null, e3.k_2.c(-564694090, new ClientApi(12, navController), composerImpl), null, null, null, 0,
+            l6.a(null, e3.k_2.c(-564694090, new ScreenContentLambda(12, navController), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     e3.k_2.c(502764225,
                     new MainScreenContent(uiState, pagerState, selectTab, selectedTab, tabs, pagerScope, userType,

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class PrivoFenViewModel(
+    /** The feature the screen was opened for (ViewModelScreens' factory, SemanticsAction 5, hands it in first). */
+    val feature: String,
     dataStoreRepository: DataStoreRepository,
     private val privoFenStateHolder: PrivoFenProductsRepository
 ) : ViewModel() {

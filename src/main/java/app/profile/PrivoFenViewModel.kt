@@ -48,7 +48,16 @@ class PrivoFenViewModel(
     val items = itemsState.asStateFlow()
 
     internal val selectedCategoryStateFlow = MutableStateFlow(listOf("Tutti i prodotti"))
-    val selectedCategory = selectedCategoryStateFlow.asStateFlow()
+    @JvmField val products = selectedCategoryStateFlow.asStateFlow()
+
+    /** The names the product list screen (ScreenHostKt / ProductListContent) and its actions read. */
+    @JvmField internal val selectedCategory = selectedCategoryState
+    @JvmField val title = selectedCategoryName
+    @JvmField val flyers = items
+    @JvmField val userState = productsState
+    /** The bottom sheet of the list (showBanner); ActionHandler 13 lowers it once the sheet is hidden. */
+    @JvmField internal val sheetVisible = MutableStateFlow(false)
+    @JvmField val bannerVisible = sheetVisible.asStateFlow()
 
 
     /**
@@ -96,6 +105,9 @@ class PrivoFenViewModel(
             }
         }
     }
+
+    /** A category was picked (FilteredCollector): the shown items follow it. */
+    fun reload() = filterItems()
 
     fun filterItems() {
         val selectedCategory = selectedCategoryName.value

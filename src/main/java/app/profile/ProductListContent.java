@@ -11,7 +11,7 @@ import components.ErrorScreenKt;
 
 import app.ui4.sa_2;
 
-import dialogs.AppBottomSheetKt;
+import loan.ui.AlertDialogHelper;
 
 import app.api.CoopError;
 
@@ -258,7 +258,7 @@ public final class ProductListContent implements o_2 {
                 // The sheet receives scope, not navScope, so the banner and category selection get
                 // different scopes.
                 e3.e_2 sheetContent = e3.k_2.c(46885578, new BannerSheetContent(bannerScope = scope, sheetState = scaffoldState, model, 29), composerImpl);
-                AppBottomSheetKt.AppBottomSheet(null, null, null, sheetState, onDismiss, bannerScope, 0L, sheetContent, composerImpl, 12582912, 71);
+                AlertDialogHelper.BottomSheet(null, null, null, sheetState, onDismiss, bannerScope, 0L, sheetContent, composerImpl, 12582912, 71);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(681793679);

@@ -3,8 +3,6 @@ package app.profile2;
 import com.talravo.coop.model.state_holders.user.UserStateData;
 
 import app.datastore.UserPreferences;
-import app.form.CooperativeBranding;
-import app.lambda.StateFlowHelper;
 
 import g70.Unit;
 
@@ -45,13 +43,12 @@ public final class ProfileInfoCollector implements FlowCollector {
             Object value;
             do {
                 value = selectedCoopState.getValue();
-            } while (!StateFlowHelper.compareAndSetInt(cooperativeIdValue, selectedCoopState, value));
+            } while (!selectedCoopState.i(value, Integer.valueOf(cooperativeIdValue)));
             MutableStateFlow logoState = profileViewModel.logoState;
             Object value2;
             // The logo flag is true only for cooperative id 35.
             do {
                 value2 = logoState.getValue();
-                CooperativeBranding branding = CooperativeBranding.INSTANCE;
             } while (!logoState.i(value2, cooperativeIdValue == 35));
         }
         UserPreferences preferences = profileViewModel.preferences;

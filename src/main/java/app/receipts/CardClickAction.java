@@ -154,7 +154,7 @@ public final class CardClickAction implements w70.a_2 {
                             }
                         }
                     } else {
-                        w_2.b(navController, TorriVio.Companion.buildParams(minimalBookletsInfo, ContentType.OUTBOUND));
+                        w_2.b(navController, TorriVio.torriVio.buildParams(minimalBookletsInfo, ContentType.OUTBOUND));
                     }
                 }
                 return unit;

@@ -19,6 +19,7 @@ import app.receipt.ReceiptsFilterScreen
 import app.receipt.ReceiptsInfo
 import app.receipt.ReceiptsScreen
 import app.receipt.ReceiptsSorting
+import app.datastore.DataStoreRepositoryImpl
 import kotlinx.coroutines.flow.update
 
 /**
@@ -40,12 +41,14 @@ class ReceiptFlowLauncher(private val `$receiver`: ReceiptsViewModel, private va
             4 -> {
                 // loadingState is cleared only after the update returns; if it throws, the loading
                 // flag keeps its current value.
-                `$receiver`.dataStoreRepository.updateOptInUnauthenticatedPaperless()
+                // The go-paperless reminder was answered: not again this month.
+                (`$receiver`.dataStoreRepository as DataStoreRepositoryImpl).updatePaperlessPreferences()
                 `$receiver`._loading.update { false }
             }
             5 -> `$receiver`.tracker.trackEvent(ReceiptFiltersClose.INSTANCE)
             6 -> `$receiver`.tracker.trackEvent(ReceiptFiltersRemove.INSTANCE)
-            7 -> `$receiver`.dataStoreRepository.saveOptInPaperless()
+            // The member went paperless: the reminder never shows again.
+            7 -> (`$receiver`.dataStoreRepository as DataStoreRepositoryImpl).updatePaperlessSuccessPreferences()
             8 -> `$receiver`.tracker.trackScreen(ReceiptsInfo.RECEIPTS_INFO)
             9 -> `$receiver`.tracker.trackEvent(ReceiptShowPaperlessDialog.RECEIPT_SHOW_PAPERLESS_DIALOG)
             10 -> `$receiver`.tracker.trackEvent(ReceiptShare.RECEIPT_SHARE)

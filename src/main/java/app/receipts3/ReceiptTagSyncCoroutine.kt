@@ -7,6 +7,7 @@ import app.receipts.tags.GuaranteesTag
 import app.receipts.tags.ReceiptTag
 import app.receipts.tags.UtilitiesTag
 import com.talravo.coop.model.dto.request.receipts.UpdateTagOperationType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ReceiptTagSyncCoroutine(
@@ -15,7 +16,12 @@ class ReceiptTagSyncCoroutine(
     private val `$points`: String,
     private val `$nTimes`: List<ReceiptTag>,
     private val `$array`: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java caller (screens/ScreenContentLambda, a launched block) uses: the same values, then the completion. */
+    constructor(viewModel: ReceiptsViewModel, companyCode: String, points: String, nTimes: List<ReceiptTag>, array: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, companyCode, points, nTimes, array)
+
+    override suspend fun invoke(scope: CoroutineScope) = `$onSendTags`()
+
     suspend fun `$onSendTags`() {
         // Only these three tags are sent; a selected tag outside this list is skipped here but
         // still appears in the tracking label.

@@ -54,6 +54,7 @@ class ReceiptsViewModel(
     val loading = _loading.asStateFlow()
 
     private val _uiState = MutableStateFlow<ReceiptsUiState>(ReceiptsLoadingState.INSTANCE)
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     private val _receiptFile = MutableStateFlow<File?>(null)
@@ -83,23 +84,26 @@ class ReceiptsViewModel(
 
     @JvmField var receiptFilter: ReceiptsFilterState = ReceiptsFilterState(null, null, null, null, null, emptyList<Any>())
 
-    private var latestFetchDate: Date? = null
+    internal var latestFetchInfoDate: Date? = null
     private var earliestDate: Date? = null
     private var latestDate: Date? = null
 
     @JvmField internal val _onlyUnread = MutableStateFlow(false)
     val onlyUnread = _onlyUnread.asStateFlow()
+    // The same flows under the names the Java settings screen (SettingsScreen) reads.
+    @JvmField internal val onlyUnreadState = onlyUnread
+    @JvmField internal val receiptDetail = selectedReceipt
 
      var receipts: List<SearchByTimestampGreaterOrEqualItemDTO> = emptyList()
     private var pdvDetails: List<PdvDetailDTO> = emptyList()
 
-    private var favoriteReceiptIds: List<String> = emptyList()
+    internal var favoriteReceiptIds: List<String> = emptyList()
     @JvmField internal var tags: List<GetTagsItemDTO> = emptyList()
     /** The receipt whose tags are being edited (UiActionContinuation sets it when a receipt's tags are tapped). */
     @JvmField internal val pendingState = MutableStateFlow<receipts2.ReceiptsTagsItem?>(null)
     private var receiptItems: List<ReceiptsItem> = emptyList()
 
-    private lateinit var preferences: UserPreferences
+    internal lateinit var preferences: UserPreferences
     private val userState: UserStateData? =
         if (UserStateData.isLogged()) UserStateData.instance else null
 
@@ -114,6 +118,12 @@ class ReceiptsViewModel(
             }
         }
     }
+
+    // What ReceiptsFetchLambda uses: the repository, its error path, the print receipt dialog flag (the digital print
+    // receipt check raises it).
+    internal val repository get() = coopRepository
+    internal fun showError(error: ApiError<*>) = handleApiError(error)
+    internal val _showPrintReceiptDialog = MutableStateFlow(false)
 
     private fun handleApiError(error: ApiError<*>) {
         _uiState.update { ErrorState(CoopError.from(error)) }

@@ -11,12 +11,12 @@ import androidx.lifecycle.k1_2;
 
 import com.talravo.iCoopNew.R;
 
-import app.dialogs.DismissStateAction;
+import app.screen.FlagSetter;
 import app.errors.ErrorScreen;
 import app.form.Text;
 import app.permissionresult.ResultCallback;
-import app.popup.AlertLevel;
-import app.settingslink.OpenSettingsAction;
+import app.popup.ActivationStatus;
+import app.barcode.SharePdfAction;
 import app.cards.LanviRaCardDetailsSuspendLambda;
 import app.snackbar.SnackbarHostLambda;
 import app.theme.AppTheme;
@@ -384,24 +384,24 @@ public abstract class SettingsScreen {
             viewModel = currentViewModel;
             l6.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, contentInsets, content, composerImpl, 805309488, 245);
             // The dialog shows only while showStorageRationale is true. Confirm runs
-            // OpenSettingsAction, and dismiss runs DismissStateAction, both on the same flag.
+            // SharePdfAction 3 (app settings), and dismiss runs FlagSetter 24, both on the same flag.
             if ((Boolean) showStorageRationale.getValue()) {
                 composerImpl.c0(191423905);
-                AlertLevel level = AlertLevel.WARNING;
+                ActivationStatus level = ActivationStatus.WARNING;
                 String title = sa_2.d(R.string.storage_permission_rationale_title, composerImpl);
                 Text message = new Text(sa_2.d(R.string.storage_permission_rationale_message, composerImpl));
                 String confirmLabel = sa_2.d(R.string.settings, composerImpl);
                 boolean contextChanged = composerImpl.i(context);
                 Object openSettings = composerImpl.Q();
                 if (contextChanged || openSettings == empty) {
-                    openSettings = new OpenSettingsAction(context, showStorageRationale, 3);
+                    openSettings = new SharePdfAction(context, (w2.MutableState) showStorageRationale, 3);
                     composerImpl.n0(openSettings);
                 }
                 Function0 onConfirm = (Function0) openSettings;
                 String cancelLabel = sa_2.d(R.string.cancel, composerImpl);
                 Object dismissAction = composerImpl.Q();
                 if (dismissAction == empty) {
-                    dismissAction = new DismissStateAction(showStorageRationale, 24);
+                    dismissAction = new FlagSetter((w2.MutableState) showStorageRationale, 24);
                     composerImpl.n0(dismissAction);
                 }
                 ConfirmDialogKt.ConfirmDialog(level, title, message, confirmLabel, onConfirm, cancelLabel, (Function0) dismissAction, false, composerImpl, 1572870, 128);

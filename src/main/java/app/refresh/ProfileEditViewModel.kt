@@ -7,6 +7,11 @@ import app.api.CoopRepository
 import app.options.SelectedOptionEnum
 import app.datastore.DataStoreRepository
 import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
+import app.datastore.UserPreferences
+import app.catalog2.UserSession
+import com.talravo.coop.model.dto.response.GetProfileInfoDTO
+import com.talravo.coop.model.state_holders.user.UserStateData
 import birthcity.BirthCity
 import birthcity.BirthCityWithName
 import com.talravo.coop.model.dto.response.UserProfile
@@ -17,7 +22,9 @@ import files.FilesRepository
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import va0.a1_2
 import va0.k0_2
 import va0.p0_2
@@ -75,6 +82,31 @@ class ProfileEditViewModel(
 
     @JvmField
     val errorState: a1_2<CoopError?> = p0_2.b(null)
+
+    // PreferenceHandler 12 (the stored preferences): the preferences, the user's birth date and cooperative
+    lateinit var preferences: UserPreferences
+    val userStateData: UserStateData? get() = if (UserStateData.isLogged()) UserStateData.getInstance() else null
+    @JvmField
+    val birthDate: a1_2<Date?> = p0_2.b(null)
+    @JvmField
+    val cooperativeId: a1_2<Int?> = p0_2.b(null)
+
+    // The stored preferences feed the members above for the view model's lifetime (RefreshLambda 1, nothing else starts it).
+    init { viewModelScope.launch { RefreshLambda(this@ProfileEditViewModel, 1)() } }
+
+    /** The logged user's profile of [cooperativeId] into the form. */
+    suspend fun loadCooperativeData(cooperativeId: Int) {
+        val username = UserSession.username.value ?: return
+        when (val result = coopRepository.getUserProfileInfo(cooperativeId, username)) {
+            is ValueState -> profileState.value = (result.data as GetProfileInfoDTO?)?.profile
+            is CodeMessageState -> handleLoadError(result)
+        }
+    }
+
+    /** RefreshLambda 0: the profile of the stored cooperative loads again. */
+    suspend fun initialize() {
+        cooperativeId.value?.let { loadCooperativeData(it) }
+    }
 
     fun handleLoadError(failure: CodeMessageState<*>) {
         errorState.value = CoopError.fromFailure(failure)

@@ -1,15 +1,25 @@
 package app.registration2
 
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.talravo.iCoopNew.R
+import kotlinx.coroutines.CoroutineScope
 import app.ui4.ShowError
 import org.koin.androidx.compose.koinViewModel
 import v9.w_2
@@ -61,5 +71,36 @@ internal fun almostThereScreen(
             (state as ErrorState).error,
             { viewModel.retry() },
         )
+    }
+}
+
+/**
+ * The page itself: the address the confirmation email went to and the resend button (the view
+ * model's retry); once a resend succeeds the toast shows.
+ */
+@Composable
+internal fun AlmostThereScreen(
+    innerPadding: PaddingValues,
+    scope: CoroutineScope,
+    viewModel: RegistrationViewModel,
+    context: Context,
+    navController: w_2,
+    retryCount: Int,
+    pendingPhone: String,
+    state: RegistrationUiState,
+    snackbarHostState: SnackbarHostState,
+) {
+    Column(modifier = Modifier.padding(innerPadding)) {
+        Text(stringResource(R.string.registration_almost_there_title))
+        Text(stringResource(R.string.registration_almost_there_text))
+        Text(pendingPhone)
+        Button(onClick = { viewModel.retry() }) {
+            Text(stringResource(R.string.registration_almost_there_resend_email_button_title))
+        }
+    }
+    if (state === RegistrationUiState.Success) {
+        LaunchedEffect(state) {
+            snackbarHostState.showSnackbar(context.getString(R.string.registration_almost_there_toast_title))
+        }
     }
 }

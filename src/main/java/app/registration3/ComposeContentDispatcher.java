@@ -363,7 +363,7 @@ public final class ComposeContentDispatcher implements o_2 {
                   }
                   r_2.I(innerPolicy, composer, setMeasurePolicy);
                   r_2.I(innerLocalMap, composer, setLocalMap);
-                  unnamed.ComposeOutline.setHashAndApply(innerHash, composer, setCompositeKeyHash, composer, applyNode);
+                  unnamed.AssetPaths.applyCompositeKeyHash(innerHash, composer, setCompositeKeyHash, composer, applyNode);
                   r_2.I(innerModifier, composer, setModifier);
                   BookletInfo info = ((SingleBooklet) state).booklet;
                   String bookletNumber;

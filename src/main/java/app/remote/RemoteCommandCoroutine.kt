@@ -16,8 +16,8 @@ import app.format.FormatOptions
 import app.format.LocaleFormatter
 import t2.m7_2 as SessionHolder
 import app.layout2.PagingHolder
-import app.leaflet.ResetSuspendLambda
-import app.leaflet.SessionTask
+import app.leaflet.CloseSessionCoroutine as ResetSuspendLambda
+import app.leaflet.CloseSessionCoroutine as SessionTask
 import app.loan4.SuspendTaskLambda as LoanSuspendTaskLambda
 import app.logging.TealiumRemoteLogger
 import app.loyalty2.LanviRaInsertOTPUiState as LanviRaInsertOtpUiState
@@ -160,14 +160,14 @@ internal class RemoteCommandCoroutine : SuspendLambda, Function2<Any?, Any?, Any
             val state = secondCapture as String
             val ref3 = thirdCapture as MutableState<ChangePhoneInsertOTPUiState>
             // The session task is launched on every run, before the state is read.
-            coroutineScope2.launch(block = SessionTask(ref2, null, 1))
+            coroutineScope2.launch(block = SessionTask(ref2, null, 1) as suspend CoroutineScope.() -> Unit)
             // Success and error are checked separately, so a state with both can both call back
             // and reset.
             if (ref3.value.isSuccess) {
                 ref(state)
             }
             if (ref3.value.errorMessage != null || ref3.value.isError) {
-                coroutineScope2.launch(block = ResetSuspendLambda(ref2, null, 1))
+                coroutineScope2.launch(block = ResetSuspendLambda(ref2, null, 1) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }

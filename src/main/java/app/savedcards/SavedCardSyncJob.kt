@@ -2,6 +2,7 @@ package app.savedcards
 
 import app.datastore.DataStoreRepositoryImpl
 import app.datastore.UserPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,7 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SavedCardSyncJob(
     private val viewModel: SavedCardViewModel,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The shape the Java caller (coupon/task/ActionDispatcher 4, a launched block) uses: (viewModel, completion, kind). */
+    constructor(viewModel: SavedCardViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {

@@ -20,7 +20,6 @@ import app.ui5.CheckCircleIcons;
 import app.ui5.ProducerUtilsKt;
 import app.ui5.ProfileItemKt;
 
-import fb.s_2;
 
 import g70.b0_2;
 
@@ -249,8 +248,8 @@ public final class LoanSettingsContent implements o_2 {
                     a9_2.b(sectionSubtitle, p1.b_2.A(companion, ((ContentColorProvider) composer6.k(AppTheme.localContentColors)).medium), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, textStyle, composer6, 0, 0, 131068);
                     // Lazily built and cached password icon
-                    x3.f_2 icon = s_2.b;
-                    // s_2.b is a static field, so the vector is built on the first pass and reused
+                    x3.f_2 icon = PasswordIconHolder.icon;
+                    // PasswordIconHolder.icon is a static field, so the vector is built on the first pass and reused
                     // by every later pass and instance. All path coordinates stay inside the 24 by
                     // 24 size given to x3.e_2.
                     if (icon == null) {
@@ -326,7 +325,7 @@ public final class LoanSettingsContent implements o_2 {
                         path.g();
                         x3.e_2.a(builder, path.a, fill, 1.0F, 1.0F);
                         icon = builder.b();
-                        s_2.b = icon;
+                        PasswordIconHolder.icon = icon;
                     }
                     String stringResource = ComposeUtilsKt.stringResource(R.string.social_loan_settings_change_user_id_title, composer6);
                     String stringResource2 = ComposeUtilsKt.stringResource(R.string.social_loan_settings_change_user_id_subtitle, composer6);

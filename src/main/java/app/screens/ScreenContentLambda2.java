@@ -237,7 +237,7 @@ public final class ScreenContentLambda2 implements n_2 {
                     boolean searchChanged = composerImpl.g(onSearch);
                     Object onConfirm = composerImpl.Q();
                     if (searchChanged || onConfirm == empty) {
-                        onConfirm = new MultiActionLambda(onSearch, selectedText, confirmedState, 3);
+                        onConfirm = new MultiActionLambda(selectedText, onSearch, confirmedState, 3);
                         composerImpl.n0(onConfirm);
                     }
                     e6_2.a((Function0) onConfirm, confirmModifier, enabled, null, null, null, null, InputFieldsKt.primaryButtonContent, composerImpl, 805306416, 504);

@@ -36,7 +36,7 @@ class ShoppingListViewModel(
     private val _storeId = MutableStateFlow<Int?>(null)
     val storeId: StateFlow<Int?> = _storeId.asStateFlow()
     @JvmField internal val _uiState = MutableStateFlow(ShoppingListUiState(null, true, false, false))
-    val uiState: StateFlow<ShoppingListUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ShoppingListUiState> = _uiState.asStateFlow()
     private val _selectedOption = MutableStateFlow<Int?>(null)
     val selectedOption: StateFlow<Int?> = _selectedOption.asStateFlow()
     private val _errorType = MutableStateFlow(UserType.GENERIC)
@@ -57,6 +57,22 @@ class ShoppingListViewModel(
     val isListReady: StateFlow<Boolean> = _isListReady.asStateFlow()
     internal val _isInitialLoading = MutableStateFlow(true)
     val isInitialLoading: StateFlow<Boolean> = _isInitialLoading.asStateFlow()
+
+    /** The names the shopping list content (app/ui5/SearchResultsScreen) reads. */
+    @JvmField val uiStateFlow = uiState
+    @JvmField val itemsFlow = itemsState
+    @JvmField val errorTypeFlow = errorType
+    @JvmField val selectedOptionFlow = selectedOption
+    @JvmField val listsFlow = listsState
+    @JvmField val selectedItemsFlow = selectedItems
+    @JvmField val isSavingFlow = isSaving
+    @JvmField val configurationStateFlow = configurationState
+    @JvmField val isInitialLoadingFlow = isInitialLoading
+    @JvmField val isListReadyFlow = isListReady
+
+    /** The list's bottom sheet; state/ActionHandler 12 lowers it once the sheet is hidden. */
+    @JvmField internal val sheetVisible = MutableStateFlow(false)
+    fun setSheetVisible(visible: Boolean) = sheetVisible.update { visible }
 
     /**
      * This is read once at construction, so a later login or logout does not change it for this

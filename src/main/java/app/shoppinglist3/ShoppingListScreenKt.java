@@ -707,7 +707,7 @@ public abstract class ShoppingListScreenKt {
                     fadedPath.m(12.0F, 12.16F);
                     fadedPath.m(13.41F, 10.75F);
                     fadedPath.g();
-                    OutlinedCalls.startPathSegment(fadedPath, 5.0F, 7.0F, 5.0F, 2.0F);
+                    fadedPath.o(5.0F, 7.0F); fadedPath.l(5.0F); fadedPath.t(2.0F);
                     fadedPath.k(5.0F);
                     fadedPath.s(7.0F);
                     fadedPath.g();
@@ -717,7 +717,7 @@ public abstract class ShoppingListScreenKt {
                     fadedPath.k(5.0F);
                     fadedPath.s(11.0F);
                     fadedPath.g();
-                    OutlinedCalls.startPathSegment(fadedPath, 5.0F, 15.0F, 5.0F, 2.0F);
+                    fadedPath.o(5.0F, 15.0F); fadedPath.l(5.0F); fadedPath.t(2.0F);
                     fadedPath.k(5.0F);
                     fadedPath.s(15.0F);
                     fadedPath.g();

@@ -1,5 +1,6 @@
 package app.soltator;
 
+import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.cards.UrlOpener;
@@ -52,7 +53,7 @@ public final class BannerContent implements w70.o_2 {
                     rememberedValue = new UrlOpener(uriHandler, 8);
                     composerImpl.n0(rememberedValue);
                 }
-                w70.a_2 onEnable = (w70.a_2) rememberedValue;
+                Function0 onEnable = (Function0) rememberedValue;
                 float horizontalPadding = ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).horizontalPadding;
                 LoanCardComposables.showLoanStatusCard(screenType, strStringResource, strStringResource2, drawableIconData, strStringResource3, onEnable, p1.b_2.A(k3.q_2.b, horizontalPadding), composerImpl, 24582);
                 break;
@@ -72,7 +73,7 @@ public final class BannerContent implements w70.o_2 {
                     rememberedValue2 = new UrlOpener(uriHandler2, 7);
                     composerImpl2.n0(rememberedValue2);
                 }
-                w70.a_2 onEnable2 = (w70.a_2) rememberedValue2;
+                Function0 onEnable2 = (Function0) rememberedValue2;
                 float horizontalPadding2 = ((ContentColorProvider) composerImpl2.k(AppTheme.localContentColors)).horizontalPadding;
                 LoanCardComposables.showLoanStatusCard(screenType2, strStringResource4, strStringResource5, drawableIconData2, strStringResource6, onEnable2, p1.b_2.A(k3.q_2.b, horizontalPadding2), composerImpl2, 24582);
                 break;

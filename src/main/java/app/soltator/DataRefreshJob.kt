@@ -1,7 +1,7 @@
 package app.soltator
 
 import app.datastore.DataStoreRepositoryImpl
-import app.request.PageRequest
+import app.datastore.PageRequest
 import app.lanrodex.LanviRaCoroutine
 import java.util.Date
 

@@ -19,7 +19,7 @@ import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
-import app.ui4.CardSections;
+import app.ui4.CardSectionKt;
 import app.ui4.ScreenSections;
 import app.ui4.LanviRaMovementsScreenKt;
 
@@ -44,6 +44,8 @@ import w2.p2;
  * callback the screen uses; f reads these fields but never changes them.
  */
 public final class LanviRaCard implements w70.o_2 {
+    /** The threshold toast's snackbar: the warning snackbar with the host's message (as BookletSummaryScreen's). */
+    public static final e3.e_2 snackbarContent = new e3.e_2(-1345488755, new app.registration3.ComposeContentDispatcher(7), false);
     public final boolean isActive;
     public final Double amount;
     public final m7_2 loanDetails;
@@ -195,7 +197,7 @@ public final class LanviRaCard implements w70.o_2 {
             // keep that pairing when editing branches.
             if (this.isActive && this.amount != null) {
                 composerImpl.c0(-1345488754);
-                e6_2.m(this.loanDetails, companion, ComposableSingletons$LanviRaCardKt.snackbarContent, composerImpl, 438, 0);
+                e6_2.m(this.loanDetails, companion, snackbarContent, composerImpl, 438, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(-1344842001);
@@ -278,7 +280,7 @@ public final class LanviRaCard implements w70.o_2 {
             }
             w2.r_2.I(sheetPolicy, composerImpl, setMeasurePolicy);
             w2.r_2.I(currentCompositionLocalMap2, composerImpl, setResolvedCompositionLocals);
-            unnamed._BOUNDARY.setCompositeKey(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+            unnamed.AssetPaths.applyCompositeKeyHash(compoundKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             w2.r_2.I(materializeModifier2, composerImpl, setModifier);
             BookletInfo booklet = this.cardInfo;
             // Banners appear only for an active booklet. With a primary card the first matching
@@ -292,8 +294,8 @@ public final class LanviRaCard implements w70.o_2 {
                     CardPaymentStatus cardPaymentStatus = card.cardPaymentStatus;
                     composerImpl.c0(-1669681077);
                     // A blocked card always shows its banner, whatever its payment status. Once
-                    // blocked is false, cardPaymentStatus must be non-null, since enabled is read
-                    // from it.
+                    // blocked is false, cardPaymentStatus must be non-null, since it is compared
+                    // with ACTIVE.
                     if (card.blocked) {
                         composerImpl.c0(-1669690718);
                         p1.x_2 boxPolicy = p1.v_2.a(verticalArrangement, bannerAlignment, composerImpl, 0);
@@ -308,13 +310,13 @@ public final class LanviRaCard implements w70.o_2 {
                         }
                         w2.r_2.I(boxPolicy, composerImpl, setMeasurePolicy);
                         w2.r_2.I(currentCompositionLocalMap3, composerImpl, setResolvedCompositionLocals);
-                        unnamed._BOUNDARY.setCompositeKey(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+                        unnamed.AssetPaths.applyCompositeKeyHash(compoundKeyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                         w2.r_2.I(materializeModifier3, composerImpl, setModifier);
                         g1.f0_2.b(true, null, null, null, null, e3.k_2.c(1219520385, new LoanScreenContentLambda(2, navController), composerImpl), composerImpl,
                                 1572918);
                         composerImpl.q(true);
                         composerImpl.q(false);
-                    } else if (!cardPaymentStatus.enabled) {
+                    } else if (cardPaymentStatus != CardPaymentStatus.ACTIVE) {
                         composerImpl.c0(-1668243483);
                         p1.x_2 boxPolicy = p1.v_2.a(verticalArrangement, bannerAlignment, composerImpl, 0);
                         int compoundKeyHash4 = Long.hashCode(composerImpl.T);
@@ -328,7 +330,7 @@ public final class LanviRaCard implements w70.o_2 {
                         }
                         w2.r_2.I(boxPolicy, composerImpl, setMeasurePolicy);
                         w2.r_2.I(currentCompositionLocalMap4, composerImpl, setResolvedCompositionLocals);
-                        unnamed._BOUNDARY.setCompositeKey(compoundKeyHash4, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
+                        unnamed.AssetPaths.applyCompositeKeyHash(compoundKeyHash4, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
                         w2.r_2.I(materializeModifier4, composerImpl, setModifier);
                         // Payments are disabled in this branch; the banner is visible only while
                         // the status is not ACTIVE.
@@ -419,10 +421,10 @@ public final class LanviRaCard implements w70.o_2 {
                 Iterator iterator = this.transactions.iterator();
                 while (iterator.hasNext()) {
                     Object movement = iterator.next();
-                    // transactions and every bookletId must be non-null. Example: three movements,
-                    // two with bookletId equal to booklet.id, give a list of those two in their
+                    // transactions and every bookletNumber must be non-null. Example: three movements,
+                    // two with bookletNumber equal to booklet.bookletNumber, give a list of those two in their
                     // original order.
-                    if (((Movement) movement).bookletId.equals(booklet.id)) {
+                    if (((Movement) movement).bookletNumber.equals(booklet.bookletNumber)) {
                         bookletMovements.add(movement);
                     }
                 }
@@ -438,7 +440,7 @@ public final class LanviRaCard implements w70.o_2 {
             }
             p1.b_2.h(z1_2.o(companion, ((ContentColorProvider) composerImpl.k(AppTheme.localContentColors)).spacing), composerImpl);
             // The card list is drawn for every booklet, OPEN_NEW_BOOKLET included.
-            CardSections.renderCards(null, ItemType.SOCIAL_LOAN, navController, this.banners, null, composerImpl, 48, 17);
+            CardSectionKt.CardSection(null, ItemType.SOCIAL_LOAN, null, this.banners, navController, composerImpl, 48, 1);
             // These two q(true) calls match the g0() calls of the sheet and of the outer column;
             // the nested banner boxes close their own.
             composerImpl.q(true);

@@ -70,7 +70,7 @@ class LanviRaViewModel(
     internal val coopRepository: CoopRepository,
     internal val lanviRaRepository: LanviRaRepository,
     private val storyblokRepository: StoryblokRepository,
-    private val transferIbanFetcher: TransferIbanFetcher,
+    internal val transferIbanFetcher: TransferIbanFetcher,
     private val userIbanFetcher: UserIbanFetcher
 ) : ViewModel() {
 
@@ -105,6 +105,7 @@ class LanviRaViewModel(
     val homeCards: StateFlow<List<SBCard>> = _homeCards
 
     private val _storyContent = MutableStateFlow<StoryContent?>(null)
+    @JvmField
     val storyContent: StateFlow<StoryContent?> = _storyContent
 
     private val _hasRestrictedLoans = MutableStateFlow(false)

@@ -44,6 +44,8 @@ class PdvMapViewModel @Inject constructor(
      */
     private val _userLocation = MutableStateFlow<Location?>(DEFAULT_LOCATION)
     val userLocation = _userLocation.asStateFlow()
+    /** The same flow as LocationCollector writes it (each location fix, the default when none). */
+    @JvmField internal val userLocationState = _userLocation
 
     private val _pdvList = MutableStateFlow<List<StoreMapUiItem>>(emptyList())
     val pdvList = _pdvList.asStateFlow()
@@ -111,7 +113,7 @@ class PdvMapViewModel @Inject constructor(
     companion object {
         private val TAG = PdvMapViewModel::class.simpleName
 
-        private val DEFAULT_LOCATION =
+        @JvmField val DEFAULT_LOCATION =
             Location("CustomProvider")
                 .apply {
                     latitude = 41.890251

@@ -12,9 +12,9 @@ import app.ui.misc.TextValue;
 
 import app.coop.coroutines.ScreenContent;
 
-import e3.ContentLambdas;
+import e3.k_2;
 
-import v9.ScreenNavigator;
+import v9.w_2;
 
 import w2.ComposerCore;
 
@@ -26,11 +26,11 @@ public final class StoreLocatorContentRenderer implements Function2 {
 
     public final int kind;
 
-    public final ScreenNavigator favoriteState;
+    public final w_2 favoriteState;
 
     public final boolean enabled;
 
-    public StoreLocatorContentRenderer(ScreenNavigator navigator, boolean z, int i) {
+    public StoreLocatorContentRenderer(w_2 navigator, boolean z, int i) {
         this.kind = i;
         this.favoriteState = navigator;
         this.enabled = z;
@@ -45,8 +45,8 @@ public final class StoreLocatorContentRenderer implements Function2 {
                 // separately to shouldRender.
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerCore composer = (ComposerCore) obj;
-                if (composer.shouldRender(changed & 1, shouldRender)) {
-                    ScreenComposables.NavigationScaffold(this.favoriteState, new TextValue(ComposeUtilsKt.stringResource(R.string.store_locator_set_your_favorite_store_title, composer)), null, null, this.enabled, null, null, ContentLambdas.remember(-2142260305, new ScreenContent(2, this.favoriteState), composer), composer, 12582912, 108);
+                if (composer.T(changed & 1, shouldRender)) {
+                    ScreenComposables.NavigationScaffold(this.favoriteState, new TextValue(ComposeUtilsKt.stringResource(R.string.store_locator_set_your_favorite_store_title, composer)), null, null, this.enabled, null, null, k_2.c(-2142260305, new ScreenContent(2, this.favoriteState), composer), composer, 12582912, 108);
                 } else {
                     // Nothing is drawn this pass, so the group is skipped to keep composer state
                     // aligned.
@@ -57,7 +57,7 @@ public final class StoreLocatorContentRenderer implements Function2 {
                 int changed2 = (Integer) obj2;
                 boolean shouldRender2 = (changed2 & 3) != 2;
                 ComposerCore composer2 = (ComposerCore) obj;
-                if (composer2.shouldRender(changed2 & 1, shouldRender2)) {
+                if (composer2.T(changed2 & 1, shouldRender2)) {
                     // enabled is inverted here relative to kind 0, so the two variants never share
                     // the same flag value.
                     ScreenComposables.NavigationScaffold(this.favoriteState, new TextValue(""), null, null, !this.enabled, ComposeUtilsKt.stringResource(R.string.back, composer2), null, null, composer2, 0, 204);

@@ -81,7 +81,7 @@ public final class CardContentLambda implements Function4 {
                 if (!((ComposerImpl) composer).T(intValue2 & 1, (intValue2 & 147) != 146)) {
                     ((ComposerImpl) composer).W();
                 } else {
-                    BannerComposables.BannerCard(modifier, itemType, (SBCard) ((List) this.items).get(intValue), (NavController) this.context, null, (ComposerImpl) composer, 0, 16);
+                    app.ui5.PrizeScreens.CardItem(modifier, itemType, (SBCard) ((List) this.items).get(intValue), (v9.w_2) this.context, null, false, (ComposerImpl) composer, 0, 48);
                 }
                 return Unit.a;
             case 1:

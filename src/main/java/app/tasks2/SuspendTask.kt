@@ -438,8 +438,8 @@ internal class SuspendTask(
                     result.getOrThrow()
                     // The loading flag is set before the user data is checked, and the update
                     // after the request clears it again.
-                    val state = viewModel.uiState
-                    val userState = viewModel.userState
+                    val state = viewModel._uiState
+                    val userState = viewModel.preferencesState
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(
@@ -447,26 +447,26 @@ internal class SuspendTask(
                             LanviRaHomeUiState.`copy$default`(current as LanviRaHomeUiState, true, null, null, 6)
                         )
                     )
-                    // The request is sent only when both userId and userCode are present. userId
-                    // comes from the first read and userCode from a second read of userState.
+                    // The request is sent only when both the cooperative and the session token are
+                    // present: the first from one read of the preferences, the token from a second.
                     val user = userState.value as UserPreferences?
                     if (user != null) {
-                        val userId = user.userId
+                        val userId = user.cooperativeId
                         if (userId != null) {
                             val booklet = secondArg as BookletInfo
-                            // The request takes the numeric form of userId.
                             val code = userId.toInt()
                             val currentUser = userState.value as UserPreferences?
                             if (currentUser != null) {
-                                val userCode = currentUser.userCode
+                                val userCode = currentUser.lanviRaSessionToken
                                 if (userCode != null) {
-                                    val repository = viewModel.loanRepository
+                                    val repository = viewModel.transferIbanFetcher
                                     val primaryAction = LanviRaActionHandler(viewModel, 0)
                                     val secondaryAction = LanviRaActionHandler(viewModel, 1)
                                     this.label = 1
-                                    if (repository.requestLoan(
-                                            code, userCode, booklet, primaryAction, secondaryAction, this
-                                        ) === COROUTINE_SUSPENDED
+                                    if (suspend {
+                                            repository.fetchTransferIban(code, userCode, booklet, primaryAction as (Result<*>) -> Unit,
+                                                secondaryAction as (com.talravo.coop.model.dto.social_loan.response.IbanDTO?) -> Unit)
+                                        }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                                     ) {
                                         return COROUTINE_SUSPENDED
                                     }
@@ -476,7 +476,7 @@ internal class SuspendTask(
                     }
                 }
                 // Clears loading whether the request ran or was skipped for missing user data.
-                val state = viewModel.uiState
+                val state = viewModel._uiState
                 do {
                     val current = state.value
                 } while (!state.compareAndSet(
@@ -830,7 +830,7 @@ internal class SuspendTask(
             }
             22 -> {
                 val viewModel = firstArg as FilesViewModel
-                val m = viewModel.uiState
+                val m = viewModel._state
                 val response: Any?
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -851,10 +851,10 @@ internal class SuspendTask(
                     )
                     // Loading is shown before the download starts; the final update below clears
                     // it on both success and failure.
-                    val downloader = viewModel.downloader
+                    val downloader = viewModel.filesRepository
                     val fileName = secondArg as String
                     this.label = 1
-                    response = downloader.download(fileName, this)
+                    response = suspend { downloader.download(fileName) }.startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -863,7 +863,7 @@ internal class SuspendTask(
                 // instead, and the file flow is left unchanged.
                 when (val outcome = response as Result<*>) {
                     is Success -> {
-                        val file = viewModel.file
+                        val file = viewModel._pendingFile
                         do {
                             val current = file.value
                         } while (!file.compareAndSet(current, outcome.data as File))

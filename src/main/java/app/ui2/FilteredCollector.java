@@ -172,7 +172,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
 // Holds the captured values of several lambda bodies; caseId selects which body runs.
-public final class FilteredCollector implements Function1 {
+public class FilteredCollector implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;

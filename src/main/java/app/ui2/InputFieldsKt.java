@@ -1343,7 +1343,7 @@ public abstract class InputFieldsKt {
             ButtonSize buttonSize = ButtonSize.LARGE;
             // The icon and its description follow visible: the hide wording while the code is
             // shown, and the show wording while it is hidden.
-            ResourceIconData icon = new ResourceIconData(visible ? oy.t1_2.c() : o10.c_2.b());
+            ResourceIconData icon = new ResourceIconData(visible ? oy.t1_2.c() : app.pritefen.LanviRaScreens.getVisibilityIcon());
             String iconDescription = sa_2.d(visible ? R.string.hide_user_id_cd : R.string.show_user_id_cd, composer);
             // toggleCodeVisibility is bits 25-27, and 67108864 is its 4 value.
             int toggleChanged = (dirty & 0xe000000) == 67108864 ? 1 : unchanged;

@@ -90,7 +90,7 @@ public final class CollectionContentLambda implements Function2 {
                     Object onClick = composerImpl.Q();
                     w2.e_2 emptyMarker = w2.l_2.a;
                     if (onClick == emptyMarker) {
-                        onClick = new StateAction(this.expandedState, 29);
+                        onClick = new FlagSetter(this.expandedState, 0);
                         composerImpl.n0(onClick);
                     }
                     // The last two ints are flag arguments for IconButton and must match its

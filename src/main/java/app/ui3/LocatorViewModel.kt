@@ -44,6 +44,7 @@ class LocatorViewModel(
     val pdvId: StateFlow<Int?> = _pdvId.asStateFlow()
 
     private val _uiState = MutableStateFlow(ConventionsListUiState(null, false, false, false))
+    @JvmField
     val uiStateFlow: StateFlow<ConventionsListUiState> = _uiState.asStateFlow()
 
     private val _pdvDetailState = MutableStateFlow<StoreDetailsData?>(null)
@@ -55,6 +56,7 @@ class LocatorViewModel(
     private var conventions: List<Convention> = emptyList()
 
     private val _conventionsFlow = MutableStateFlow(conventions)
+    @JvmField
     val conventionsFlow: StateFlow<List<Convention>> = _conventionsFlow.asStateFlow()
 
     // ── Shared flow per filtri e sort ─────────────────────────────────────────
@@ -71,10 +73,18 @@ class LocatorViewModel(
     val filterTitlesFlow: StateFlow<List<String>> = _filterTitlesFlow.asStateFlow()
 
     private val _sortOptionsFlow = MutableStateFlow(listOf("Vicino a te", "Tutte le regioni"))
+    @JvmField
     val sortOptionsFlow: StateFlow<List<String>> = _sortOptionsFlow.asStateFlow()
 
     /** Se true la ricerca usa la posizione del dispositivo, altrimenti le coordinate del PDV. */
     val locationEnabled = MutableStateFlow(false)
+
+    // The same flows under the names the Java screen (ConventionsListScreenKt) reads, and the location flag as
+    // BranchingSuspendLambda 8 sets it from the connection state.
+    @JvmField internal val titlesFlow = filterTitlesFlow
+    @JvmField internal val filterFlow = filterTitleFlow
+    @JvmField internal val sortFlow = sortOptionFlow
+    @JvmField internal val loadingState = locationEnabled
 
     init {
         viewModelScope.launch {

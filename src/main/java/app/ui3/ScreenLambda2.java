@@ -1134,7 +1134,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean contextChanged = composer.i(context);
             Object onOpenMail = composer.Q();
             if (contextChanged || onOpenMail == empty) {
-                onOpenMail = new an.c_2(context, 8);
+                onOpenMail = new app.action.AppActionLambda(context, 8);
                 composer.n0(onOpenMail);
             }
             e6_2.a((Function0) onOpenMail, z1_2.d(companion, 1.0F), false, null, null, null,
@@ -1375,7 +1375,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             k4.e_2 setModifier = k4.g_2.d;
             w2.r_2.I(materialized, composer, setModifier);
             // The overlay is emitted first inside the column, before the content.
-            if (((wj.c_2) uiState.getValue()).a) {
+            if (((app.email.ResetPasswordUiState) uiState.getValue()).isLoading) {
                 composer.c0(-1469983769);
                 LoadingIndicator.show(0, false, null, composer, 0, 7);
                 composer.q(false);
@@ -1487,7 +1487,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean contextChanged = composer.i(context);
             Object onOpenMail = composer.Q();
             if (contextChanged || onOpenMail == empty) {
-                onOpenMail = new an.c_2(context, 10);
+                onOpenMail = new app.action.AppActionLambda(context, 10);
                 composer.n0(onOpenMail);
             }
             ProductButtonsKt.ProductButton(openMailModifier, size, style, openMailLabel, null, null, (Function0) onOpenMail, false, 0, null,
@@ -1510,7 +1510,7 @@ public final class ScreenLambda2 implements w70.o_2 {
             boolean navChanged = composer.i(navController);
             Object onBack = composer.Q();
             if (navChanged || onBack == empty) {
-                onBack = new vl.a_2(4, navController);
+                onBack = new app.privacy.NavigateToRouteAction(4, navController);
                 composer.n0(onBack);
             }
             e6_2.o((Function0) onBack, null, false, null, null, null, wj.a_2.b, composer, 805306368, 510);
@@ -2346,7 +2346,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                     boolean toggleChanged = composer.g(onToggle);
                     Object onToggleClick = composer.Q();
                     if (toggleChanged || onToggleClick == empty) {
-                        onToggleClick = new ak.h_2(3, onToggle);
+                        onToggleClick = new app.coroutines.CallbackAdapter(3, onToggle);
                         composer.n0(onToggleClick);
                     }
                     Function1 toggleAction = (Function1) onToggleClick;
@@ -2789,7 +2789,7 @@ public final class ScreenLambda2 implements w70.o_2 {
                             boolean tabChanged = composer.i(scope) | composer.g(pagerState);
                             Object onTabSelected = composer.Q();
                             if (tabChanged || onTabSelected == empty) {
-                                onTabSelected = new bk.d_2(26, scope, pagerState);
+                                onTabSelected = new app.state.PageSelectionHandler(scope, (u1.b_2) pagerState, 0);
                                 composer.n0(onTabSelected);
                             }
                             ListSelectionUtils.SingleChoiceList(tabsModifier, titles, currentPage, 0L, (Function1) onTabSelected,
@@ -2977,24 +2977,24 @@ public final class ScreenLambda2 implements w70.o_2 {
                         for (String tag : (ArrayList<String>) tags) {
                             x70.l_2.f(tag, "tag");
                             int tagHash = tag.hashCode();
-                            dl.d_2 category;
+                            app.receipts.tags.ReceiptTag category;
                             // The string hash codes are compared first and equals confirms the
                             // match. Only the exact upper-case "UTENZE", "GARANZIE" and
                             // "DETRAIBILI" map to a category; any other tag is dropped.
                             if (tagHash != -1781780301) {
                                 if (tagHash != -846288911) {
                                     if (tagHash == 1420065707 && tag.equals("DETRAIBILI")) {
-                                        category = dl.a_2.c;
+                                        category = app.receipts.tags.DeductiblesTag.INSTANCE;
                                     } else {
                                         category = null;
                                     }
                                 } else if (tag.equals("GARANZIE")) {
-                                    category = dl.b_2.c;
+                                    category = app.receipts.tags.GuaranteesTag.INSTANCE;
                                 } else {
                                     category = null;
                                 }
                             } else if (tag.equals("UTENZE")) {
-                                category = dl.c_2.c;
+                                category = app.receipts.tags.UtilitiesTag.INSTANCE;
                             } else {
                                 category = null;
                             }

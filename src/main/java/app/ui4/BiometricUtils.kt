@@ -43,7 +43,7 @@ fun ActivationDialog(
 
 @Composable
 fun AlmostThereScreen(
-    navController: NavHostController,
+    navController: v9.w_2,
     viewModel: RegistrationPartnerAlmostThereViewModel = hiltViewModel(),
     requestId: String,
     subtitle: String
@@ -79,7 +79,7 @@ fun AlmostThereScreen(
     if (uiState is RegistrationPartnerAlmostThereUiState.Error) {
         // An explicit cast is needed because a delegated property cannot be smart-cast.
         val error = (uiState as RegistrationPartnerAlmostThereUiState.Error).error
-        ErrorDialog(navController, error, { viewModel.dismissError() })
+        ShowError(navController, error, { viewModel.dismissError() })
     }
 
 }

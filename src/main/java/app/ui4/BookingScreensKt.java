@@ -9,7 +9,6 @@ import app.form.ItemType;
 import app.form.Text;
 import app.form.UserType;
 import app.lambda.AlertIcon;
-import app.lambda.SpacerGroups;
 import app.lambda.TextComposables;
 import app.savedcards.SavedCardMode;
 import app.ui.lanvira.LanviRaContentLambda;
@@ -174,7 +173,7 @@ public abstract class BookingScreensKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(389043323);
-                SpacerGroups.spacerAndEndGroup(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
+                AssetPaths.spacer(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
             }
             // The icon is built on first use and kept in a static field. Later compositions reuse
             // the same ImageVector.
@@ -269,7 +268,7 @@ public abstract class BookingScreensKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(390328955);
-                SpacerGroups.spacerAndEndGroup(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
+                AssetPaths.spacer(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
             }
             // With no retry callback, no button is shown. An empty group is still opened and
             // closed so the group structure stays the same shape.
@@ -297,7 +296,7 @@ public abstract class BookingScreensKt {
             // any other mode has the xxLarge gap from above.
             if (savedCardModeFull == SavedCardMode.EMBEDDED) {
                 composerImpl.startReplaceGroup(390824986);
-                SpacerGroups.spacerAndEndGroup(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
+                AssetPaths.spacer(companion, RangeUtils.contentColors(composerImpl).huge, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(390911476);
                 composerImpl.end(false);

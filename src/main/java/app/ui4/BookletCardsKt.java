@@ -296,16 +296,16 @@ public abstract class BookletCardsKt {
             } else {
                 // Without an owner there is no store to hold the view model, so this throws
                 // IllegalStateException.
-                androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.ViewModelOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 m60.e_2 creationKey = ze_2.b(owner, composerImpl);
                 // Owners without a default factory get empty creation extras.
-                viewmodelextras.ViewModelExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : viewmodelextras.CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-                cashbackViewModel = (cashback.CashbackViewModel) ProfileUtilsKt.obtainViewModel(kotlinjvm.KotlinReflection.FACTORY.getOrCreateKotlinClass(cashback.CashbackViewModel.class), owner, null, creationKey, defaultViewModelCreationExtras, composerImpl);
+                cashbackViewModel = (cashback.CashbackViewModel) ProfileUtilsKt.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cashback.CashbackViewModel.class), owner, null, creationKey, defaultViewModelCreationExtras, composerImpl);
                 // -7169 clears bits 1024 to 4096, the view model slot, because the content call
                 // takes no view model.
                 contentDirty = dirty & -7169;

@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import app.cashback.CashbackTab;
 import app.cashback.detail.CashbackDetailUiModel;
-import app.cashback.movements.MovementsListContent;
+import app.cashback5.TransactionListBuilder;
 import ve.CashbackStatusType;
 import app.components.TabRows;
 import app.functions.ComposeAdapter;
@@ -237,7 +237,7 @@ public abstract class CashbackScreens {
                 boolean inputsChanged = composerImpl.i(startDate) | composerImpl.i(state);
                 Object listContent = composerImpl.Q();
                 if (inputsChanged || listContent == empty) {
-                    listContent = new MovementsListContent(startDate, state, 0);
+                    listContent = new TransactionListBuilder(startDate, state, 0);
                     composerImpl.n0(listContent);
                 }
                 cw.vb_2.a(null, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 511);
@@ -247,7 +247,7 @@ public abstract class CashbackScreens {
                 boolean inputsChanged = composerImpl.i(startDate) | composerImpl.i(state);
                 Object listContent = composerImpl.Q();
                 if (inputsChanged || listContent == empty) {
-                    listContent = new MovementsListContent(startDate, state, 1);
+                    listContent = new TransactionListBuilder(startDate, state, 1);
                     composerImpl.n0(listContent);
                 }
                 cw.vb_2.a(null, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 511);

@@ -49,7 +49,6 @@ import app.datastore.UserPreferences;
 import app.dispatch2.ComposeScreenLambda;
 import kotlin.enums.EnumEntries;
 import app.header.NavigateAction;
-import app.kotlin.ReflectionBridge;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.lambda.ActionCallbacks;
 import app.material.ContextModifiers;
@@ -108,7 +107,7 @@ public abstract class CashbackSection {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is resolved with the current DI scope and the owner's default
                 // creation extras, or empty extras when the owner provides none.
-                cashbackDetailViewModel2 = (CashbackDetailViewModel) ProfileUtilsKt.obtainViewModel(ReflectionBridge.factory.kotlinClass(CashbackDetailViewModel.class), viewModelStoreOwner, null, scope, defaultViewModelCreationExtras, composerImpl);
+                cashbackDetailViewModel2 = (CashbackDetailViewModel) ProfileUtilsKt.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CashbackDetailViewModel.class), viewModelStoreOwner, null, scope, defaultViewModelCreationExtras, composerImpl);
                 i3 = i2 & -7169;
             }
             composerImpl.endDefaults();

@@ -6,11 +6,11 @@ import app.phone2.ChangePhoneContent;
 import com.talravo.iCoopNew.R;
 import app.ui3.ScreenLambda2;
 import app.coroutines.SuspendTaskContinuation;
-import app.mapping.AppError;
-import events.SetContentObserver;
+import app.api.CoopError;
+import app.form.UserType;
 import navigation.NavigationEffect;
 import observers.ErrorTypeEffect;
-import phone.OtpUiState;
+import app.otp.ChangePhoneInsertPhoneUiState;
 import app.otp.OtpViewModel;
 import phone.OtpViewModelAction;
 import app.loan.ui.ComposableBlockLambda;
@@ -84,7 +84,7 @@ public abstract class ChangePhoneScreenKt {
                 composerImpl.n0(navigationEffect);
             }
             w2.r_2.h(pinId, composerImpl, (Function2) navigationEffect);
-            SetContentObserver errorType = (SetContentObserver) errorTypeState.getValue();
+            UserType errorType = (UserType) errorTypeState.getValue();
             // The error effect is keyed on the current error type. Its block is rebuilt for a new
             // state object or view model.
             boolean errorChanged = composerImpl.g(errorTypeState) | composerImpl.i(otpViewModel2);
@@ -97,7 +97,7 @@ public abstract class ChangePhoneScreenKt {
             t2.l6.a(null, e3.k_2.c(1890912232, new ChangePhoneContent(1, onDismiss, dismissEnabled), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-1210724291, new ScreenLambda2(modifier2, otpViewModel2, phoneNumberState, useSavedPhoneState, userState, attemptsState, 13), composerImpl), composerImpl, 805306416, 509);
             // The loading message is drawn after the main content, and both branches make one
             // matched c0 and q(false) pair.
-            if (((OtpUiState) uiState.getValue()).isLoading) {
+            if (((ChangePhoneInsertPhoneUiState) uiState.getValue()).isLoading) {
                 composerImpl.c0(-1140394012);
                 app.ui5.LoadingIndicator.show(R.string.change_phone_insert_phone_sending, false, null, composerImpl, 0, 6);
                 composerImpl.q(false);
@@ -105,7 +105,7 @@ public abstract class ChangePhoneScreenKt {
                 composerImpl.c0(-1140315210);
                 composerImpl.q(false);
             }
-            AppError error = ((OtpUiState) uiState.getValue()).error;
+            CoopError error = ((ChangePhoneInsertPhoneUiState) uiState.getValue()).error;
             // A null error shows nothing. Otherwise the error is shown with a dismiss action
             // cached per view model.
             if (error == null) {

@@ -190,17 +190,17 @@ public abstract class ConsentUpdateScreenKt {
     public static float getDistance(EdgeEffect edgeEffect) {
         // Below API 31 there is no stored distance, so 0 is reported.
         if (Build.VERSION.SDK_INT >= 31) {
-            return m6.c_2.b(edgeEffect);
+            return edgeEffect.getDistance();
         }
         return 0.0f;
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return m6.c_2.c(edgeEffect, f, f2);
+            return edgeEffect.onPullDistance(f, f2);
         }
-        // Below API 31 the pull is applied through m6.b_2.a and all of f is reported as consumed.
-        m6.b_2.a(edgeEffect, f, f2);
+        // Below API 31 the pull is applied through onPull and all of f is reported as consumed.
+        edgeEffect.onPull(f, f2);
         return f;
     }
 }

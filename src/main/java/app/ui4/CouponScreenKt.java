@@ -225,7 +225,7 @@ public abstract class CouponScreenKt {
             w2.o2 sheetCouponState = contentCouponState;
             t2.l6.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, e3.k_2.c(-1109677146, content, composerImpl), composerImpl, 805309488, 501);
             // uiState must hold a non-null value here; a non-null error shows the dialog.
-            couponerrors.ErrorType error = ((app.coupon6.CouponDetailUiState) contentUiState.getValue()).error;
+            app.api.CoopError error = ((app.coupon6.CouponDetailUiState) contentUiState.getValue()).error;
             if (error == null) {
                 composerImpl.c0(1728842097);
                 composerImpl.q(false);
@@ -267,7 +267,7 @@ public abstract class CouponScreenKt {
                     t2.c7_2 bottomSheetState;
                     screencontent.ContentLambda sheetContent = new screencontent.ContentLambda(sheetScope, bottomSheetState = sheetState, sheetViewModel = resultViewModel, dismissScope, backDispatcher, sheetCoupon, 21);
                     resultViewModel = sheetViewModel;
-                    bottomsheets.BottomSheetKt.BottomSheet(dismissSheet, null, bottomSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    loan.ui.AlertDialogHelper.a(dismissSheet, null, bottomSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                             e3.k_2.c(-1532655881, sheetContent, composerImpl), composerImpl, 0, 4090);
                     composerImpl.q(false);
                 } else {

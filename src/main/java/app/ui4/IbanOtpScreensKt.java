@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
-import app.account.RequestIbanType;
+import app.account.ActivationTransition;
 import app.action.SheetContentLambda;
 import app.leaflet.ActionInvoker;
 import app.action3.DismissLambda;
@@ -67,7 +67,7 @@ public abstract class IbanOtpScreensKt {
      * IbanOtpContent. Nothing is drawn until both a cooperative id and a request type are known.
      */
     public static final void IbanOtpScreen(final k3.t_2 modifier, final v9.w_2 navController, final String ibanRequestNumber,
-            final Function0 onClose, final ContentType contentType, final RequestIbanType ibanRequestType, final boolean isAdd,
+            final Function0 onClose, final ContentType contentType, final ActivationTransition ibanRequestType, final boolean isAdd,
             final MinimalBookletsInfo ibanRequestData, LanviRaViewModel viewModel, w2.m composer, final int changed) {
         x70.l_2.f(ibanRequestNumber, "ibanRequestNumber");
         x70.l_2.f(onClose, "onClose");
@@ -226,7 +226,7 @@ public abstract class IbanOtpScreensKt {
      */
     public static final void IbanOtpContent(final k3.t_2 modifier, final v9.w_2 navController, final AssociateRemoveIbanOtpUiState uiState,
             final int cooperativeId, final String otpCode, final String ibanRequestNumber, final String phoneNumber, final Function0 onClose,
-            final ContentType contentType, final RequestIbanType ibanRequestType, final boolean isAdd, final MinimalBookletsInfo ibanRequestData,
+            final ContentType contentType, final ActivationTransition ibanRequestType, final boolean isAdd, final MinimalBookletsInfo ibanRequestData,
             final Function0 resetState, final Function1 updateOtp, final Function1 resendOtp, final w70.p_2 verifyOtp, w2.m composer,
             final int changed, final int changed1) {
         x70.l_2.f(uiState, "uiState");
@@ -415,7 +415,7 @@ public abstract class IbanOtpScreensKt {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecomposeLambda(modifier, navController, uiState, cooperativeId, otpCode, ibanRequestNumber, phoneNumber, onClose, contentType, ibanRequestType, isAdd, ibanRequestData, resetState, updateOtp, resendOtp, verifyOtp, changed, changed1);
+            recomposeScope.d = new ScreenRecomposeLambda(k3.Modifier.of(modifier), navController, uiState, cooperativeId, otpCode, ibanRequestNumber, phoneNumber, onClose, contentType, ibanRequestType, isAdd, ibanRequestData, resetState, updateOtp, resendOtp, verifyOtp, changed, changed1);
         }
     }
 

@@ -25,7 +25,7 @@ import app.theme.CoopColorScheme;
 import callbacks.IndexedCallback;
 import draw.ClipModifiers;
 import runtime.EmptyMarker;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -98,13 +98,13 @@ public abstract class LanviRaComposables {
                 unpairRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(unpairRemembered);
             }
-            MutableValue showUnpairDialog = (MutableValue) unpairRemembered;
+            MutableState showUnpairDialog = (MutableState) unpairRemembered;
             Object endSessionRemembered = impl.rememberedValue();
             if (endSessionRemembered == empty) {
                 endSessionRemembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(endSessionRemembered);
             }
-            MutableValue showEndSessionDialog = (MutableValue) endSessionRemembered;
+            MutableState showEndSessionDialog = (MutableState) endSessionRemembered;
             String deviceToUnpairId = NotificationHelper.deviceIdHash((Context) impl.consume(PlatformLocals.context));
             long backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).background.light;
             ScaffoldContainer.render(null, ComposableLambdas.create(-1167367721, new LanviRaSettingsLambda(0, navController), impl), null, null, null, 0, backgroundColor, 0L, null,

@@ -1,6 +1,8 @@
 package app.ui4;
 
-import actions.MovementClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.coupon.task.ItemClickLambda;
 import app.loan.card.LanviRaCardKt;
 import com.talravo.iCoopNew.R;
 import shop.ui.ButtonSize;
@@ -10,18 +12,17 @@ import shop.ui.ResourceIconData;
 import app.compose.lambdas2.ItemContentLambda;
 import loan.ui.AlertDialogHelper;
 import app.form.ItemType;
-import loading.LoadingTheme;
 import app.account.Causal;
 import app.account.Movement;
 import app.account.MovementDetail;
 import app.account.MovementDirection2;
-import routes.NavigationAction;
+import app.header.NavigateAction;
 import app.theme.AppTheme;
 import app.theme.CoopTypography;
 import app.theme.ContentColorProvider;
 import app.compose.OutgoingTransferActions;
 import unnamed.Outlines;
-import unnamed.SheetHideAction;
+import unnamed.TaskLauncher;
 import app.ui5.LoadingIndicator;
 
 import java.io.Closeable;
@@ -32,7 +33,7 @@ import java.util.List;
 public abstract class LanviRaMovementsScreenKt {
     public static final int STABILITY = 0;
 
-    public static final void LanviRaMovementsScreen(final v9.w_2 navController, final ArrayList movements, final boolean isLoading, final MovementDetail movementDetail, final boolean showDetails, final w70.k_2 showMovementDetails, final w70.a_2 hideMovementDetails, k3.t_2 modifier, w2.m composer, final int changed) {
+    public static final void LanviRaMovementsScreen(final v9.w_2 navController, final ArrayList movements, final boolean isLoading, final MovementDetail movementDetail, final boolean showDetails, final Function1 showMovementDetails, final Function0 hideMovementDetails, k3.t_2 modifier, w2.m composer, final int changed) {
         w2.q_2 composerImpl = (w2.q_2) composer;
         composerImpl.e0(-1720183522);
         int dirty = changed | (composerImpl.i(navController) ? 4 : 2) | (composerImpl.i(movements) ? 32 : 16) | (composerImpl.h(isLoading) ? 256 : 128) | (composerImpl.i(movementDetail) ? 2048 : 1024) | (composerImpl.h(showDetails) ? 16384 : 8192) | (composerImpl.i(showMovementDetails) ? 131072 : 65536) | (composerImpl.i(hideMovementDetails) ? 1048576 : 524288) | (composerImpl.g(modifier) ? 8388608 : 4194304);
@@ -88,7 +89,7 @@ public abstract class LanviRaMovementsScreenKt {
             // neither applies.
             if (isLoading) {
                 composerImpl.c0(-88705057);
-                LoadingIndicator.show(LoadingTheme.SOCIAL_LOAN, "", composerImpl, 54, 0);
+                LoadingIndicator.show(ItemType.SOCIAL_LOAN, "", composerImpl, 54, 0);
                 composerImpl.q(false);
             } else if (recentMovements.isEmpty()) {
                 composerImpl.c0(-88484182);
@@ -113,7 +114,7 @@ public abstract class LanviRaMovementsScreenKt {
                 }
                 w2.r_2.I(listPolicy, composerImpl, setMeasurePolicy);
                 w2.r_2.I(listLocalMap, composerImpl, setLocalMap);
-                Outlines.applyCompositeHash(listHashCode, composerImpl, setHash, composerImpl, applyHash);
+                unnamed.AssetPaths.applyCompositeKeyHash(listHashCode, composerImpl, setHash, composerImpl, applyHash);
                 w2.r_2.I(listModifier, composerImpl, setModifier);
                 composerImpl.c0(-1297024672);
                 // Every row opens and closes its own group inside the loop, so rows stay balanced
@@ -135,10 +136,10 @@ public abstract class LanviRaMovementsScreenKt {
                     boolean itemChanged = (dirty & 0x70000) == 131072 | composerImpl.i(movement);
                     Object clickAction = composerImpl.Q();
                     if (itemChanged || clickAction == empty) {
-                        clickAction = new MovementClickAction(10, showMovementDetails, movement);
+                        clickAction = new ItemClickLambda(10, showMovementDetails, movement);
                         composerImpl.n0(clickAction);
                     }
-                    MovementRowKt.MovementItem(null, date, amount, bookletNumber, description, movementDirection2, (w70.a_2) clickAction, composerImpl, 0, 1);
+                    LoanScreensKt.MovementItem(null, date, amount, bookletNumber, description, movementDirection2, (Function0) clickAction, composerImpl, 0, 1);
                     composerImpl.q(false);
                 }
                 // These close the loop group and then the list node, in that order.
@@ -152,10 +153,10 @@ public abstract class LanviRaMovementsScreenKt {
                 Object seeAllAction = composerImpl.Q();
                 // The see-all action is cached until navController changes.
                 if (navChanged || seeAllAction == empty) {
-                    seeAllAction = new NavigationAction(24, navController);
+                    seeAllAction = new NavigateAction(24, navController);
                     composerImpl.n0(seeAllAction);
                 }
-                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonTitle, buttonDescription, null, (w70.a_2) seeAllAction, false, 0, null, composerImpl, 432, 929);
+                ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, buttonTitle, buttonDescription, null, (Function0) seeAllAction, false, 0, null, composerImpl, 432, 929);
                 composerImpl.q(false);
             }
             // Closes the outer column node.
@@ -168,10 +169,10 @@ public abstract class LanviRaMovementsScreenKt {
                 boolean sheetChanged = composerImpl.i(coroutineScope) | composerImpl.g(sheetState) | (dirty & 0x380000) == 1048576;
                 Object hideAction = composerImpl.Q();
                 if (sheetChanged || hideAction == empty) {
-                    hideAction = new SheetHideAction(coroutineScope, sheetState, hideMovementDetails, 9);
+                    hideAction = new TaskLauncher(coroutineScope, sheetState, hideMovementDetails, 9);
                     composerImpl.n0(hideAction);
                 }
-                w70.a_2 onHide = (w70.a_2) hideAction;
+                Function0 onHide = (Function0) hideAction;
                 // With showDetails true but no detail, nothing is shown, yet the group is still
                 // opened and closed.
                 if (movementDetail == null) {
@@ -213,9 +214,9 @@ public abstract class LanviRaMovementsScreenKt {
             try {
                 closeable.close();
             } catch (Throwable closeFailure) {
-                // With a pending cause, a close failure is handed to dw.i0_2.a together with cause
+                // With a pending cause, a close failure is added to cause as suppressed (kotlin addSuppressed)
                 // and not thrown here, so the caller still raises its own failure.
-                dw.i0_2.a(cause, closeFailure);
+                kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
             }
         } catch (Throwable failure) {
             // Checked exceptions from close, such as IOException, leave this method undeclared.

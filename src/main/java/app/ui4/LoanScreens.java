@@ -18,7 +18,7 @@ import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 import shop.ui.ResourceIconData;
 import checks.Preconditions;
-import cities.CityOption;
+import app.location.CcnoCity;
 import app.ui5.LoanScreensKt;
 import app.ui5.DownloadIcons;
 import layout.Arrangements;
@@ -349,13 +349,13 @@ public abstract class LoanScreens {
 
         for (CCNOCityDTO city : (ArrayList<CCNOCityDTO>) filtered) {
             String name = city.getName();
-            CityOption option = null;
+            CcnoCity option = null;
             if (name != null) {
                 Number number = city.getIdCity();
                 if (number != null) {
                     // intValue narrows the id, so non-int values are truncated.
                     int id = number.intValue();
-                    option = new CityOption(id, name);
+                    option = new CcnoCity(id, name);
                 }
             }
 

@@ -151,7 +151,7 @@ public abstract class LoanScreens2 {
                 $dirty2 = $dirty & ~0xe000;
                 modifier2 = modifier;
             } else {
-                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = viewmodel.LocalViewModelStoreOwner.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current(composerImpl);
                 // Resolution needs a ViewModelStoreOwner in composition; without one this throws
                 // IllegalStateException.
                 if (viewModelStoreOwner == null) {
@@ -160,9 +160,9 @@ public abstract class LoanScreens2 {
                 m60.e_2 createKey = ze_2.b(viewModelStoreOwner, composerImpl);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
-                extras.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : extras.CreationExtrasEmpty.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel = (app.coop.lanvira.LanviRaViewModel) ProfileUtilsKt.obtainViewModel(
                         jvm.ReflectionFactory.factory.kotlinClassOf(app.coop.lanvira.LanviRaViewModel.class), viewModelStoreOwner, null, createKey,
                         creationExtras, composerImpl);

@@ -33,7 +33,7 @@ import app.expenses2.MovementFiltersOperation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import movementitem.MovementDirectionSwitch;
+import app.recession.StatusSwitchMap;
 import movementitem.MovementItemRestart;
 import app.account.MovementDirection2;
 import navcallbacks.ApplyOperationLambda;
@@ -258,7 +258,7 @@ public abstract class LoanScreensKt {
                 composerImpl.n0(selectedDocumentValue);
             }
             MutableState selectedDocument = (MutableState) selectedDocumentValue;
-            Set defaultSet = ue.n_2.b;
+            Set defaultSet = app.form.CoopBranch.KNOWN_IDS;
             int resolvedVariant = dw.c6_2.b(variant);
             // This branch records its own restart block and returns early. No error dialog,
             // document sheet or back handler is set while loading.
@@ -503,7 +503,7 @@ public abstract class LoanScreensKt {
             if (resolvedDirection == null) {
                 directionIndex = -1;
             } else {
-                directionIndex = MovementDirectionSwitch.$SwitchMap$movements$MovementDirection2[resolvedDirection
+                directionIndex = StatusSwitchMap.$SwitchMap$ye$MovementDirection2[resolvedDirection
                         .ordinal()];
             }
             // Switch-map value 1 adds "+ " and value 2 adds "- ". A null direction or any other
@@ -520,7 +520,7 @@ public abstract class LoanScreensKt {
             // The colour uses the same mapping: 1 gives positive, 2 gives negative, and anything
             // else, including null, gives the primary text colour.
             int colorIndex = resolvedDirection != null
-                    ? MovementDirectionSwitch.$SwitchMap$movements$MovementDirection2[resolvedDirection.ordinal()]
+                    ? StatusSwitchMap.$SwitchMap$ye$MovementDirection2[resolvedDirection.ordinal()]
                     : noMapping;
             long amountColor;
             if (colorIndex != 1) {

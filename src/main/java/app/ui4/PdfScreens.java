@@ -35,7 +35,7 @@ import jvm.Intrinsics;
 import jvm.ReflectionFactory;
 import navhost.NavController;
 import platform.CatalogueLocals;
-import platform.CatalogueRepository;
+import l4.CatalogueRepository;
 import platform.CompositionLocals;
 import runtime.ComposeRuntime;
 import runtime.Composer;

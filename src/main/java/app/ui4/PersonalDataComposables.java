@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import actions.DispatchLambda;
-import app.action2.PageCountLambda;
+import app.paging.PageCountLambda;
 import app.address.AddressResetAction;
 import app.address.AddressSelectionLambda;
 import app.booking.BookingActionLambda;

@@ -35,7 +35,7 @@ import app.layout.ShapeSpec;
 import app.layout.StartArrangement;
 import app.layout.TopArrangement;
 import layout.WeightModifier;
-import app.location.Province;
+import app.location.CcnoProvince;
 import app.lambda.TextComposables;
 import app.nav.ConnectionItemHandler;
 import app.nav.ConnectionItemLambda;
@@ -755,12 +755,12 @@ public abstract class ProfileScreens2 {
             // dropdown.
             Iterable provinces = (List) provincesState.getValue();
             ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(provinces, 10));
-            for (Province province : (Iterable<Province>) provinces) {
+            for (CcnoProvince province : (Iterable<CcnoProvince>) provinces) {
                 arrayList.add(province.name);
             }
             // The selection is required to be non-null here, since its name is read without a
             // check.
-            String str = ((Province) selectedProvinceState.getValue()).name;
+            String str = ((CcnoProvince) selectedProvinceState.getValue()).name;
             boolean i9 = composerImpl.changedInstance(viewModel);
             Object Q7 = composerImpl.rememberedValue();
             if (i9 || Q7 == emptyMarker) {

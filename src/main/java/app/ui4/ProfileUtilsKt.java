@@ -40,7 +40,6 @@ import app.address.AddressPickerCallback;
 import app.address.AddressResetAction;
 import app.address.AddressSelectionLambda;
 import app.refresh.ProfileEditViewModel;
-import providers.ViewModelFactories;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 import runtime.ComposeRuntime;
@@ -359,7 +358,7 @@ public abstract class ProfileUtilsKt {
 
     /**
      * Resolves a view model from the owner's store. An explicit factory takes precedence, then the
-     * owner's default factory; otherwise ViewModelFactories.create builds the provider. A non-null
+     * owner's default factory; otherwise the provider of the owner alone (its default factory). A non-null
      * key gives a separate instance per key within the same store, and a null key uses the
      * class-only lookup.
      */
@@ -378,12 +377,12 @@ public abstract class ProfileUtilsKt {
             Intrinsics.checkNotNullParameter(creationExtras, "extras");
             viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, creationExtras);
         } else {
-            viewModelProvider = ViewModelFactories.create(viewModelStoreOwner, null, 6);
+            viewModelProvider = new ViewModelProvider(viewModelStoreOwner);
         }
         if (key != null) {
             Intrinsics.checkNotNullParameter(kClass, "modelClass");
-            return ((com.google.firebase.messaging.w_2) viewModelProvider.impl).r(kClass, key);
+            return viewModelProvider.get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
         }
-        return viewModelProvider.get(kClass);
+        return viewModelProvider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.coop.coroutines.ScreenContent;
 import app.ui2.ComposeContentLambda;
-import app.launch.MainViewModel;
+import app.privofen.PrivoFenViewModel;
 import k3.Modifier;
 import unnamed.SwitchingComposableLambda;
 import w2.Composer;
@@ -19,15 +19,15 @@ public abstract class ViewModelScreens {
 
     /**
      * modifier and mainViewModel are only kept when bit 1 of i is set and C() is false. Otherwise
-     * a MainViewModel is resolved from the current store owner and the base modifier is used.
+     * a PrivoFenViewModel is resolved from the current store owner and the base modifier is used.
      */
-    public static final void ScreenContent(final String feature, final v9.w_2 navController, final Modifier modifier, final MainViewModel mainViewModel, Composer composer, final int i) {
+    public static final void ScreenContent(final String feature, final v9.w_2 navController, final Modifier modifier, final PrivoFenViewModel mainViewModel, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(1485366848);
         // 1408 marks the modifier and view-model slots as fixed, so the skip test depends only on
         // feature and navController.
         int i2 = i | (composerImpl.g(feature) ? 4 : 2) | (composerImpl.i(navController) ? 32 : 16) | 1408;
-        MainViewModel currentViewModel;
+        PrivoFenViewModel currentViewModel;
         Modifier currentModifier;
         if (composerImpl.T(i2 & 1, (i2 & 1171) != 1170)) {
             composerImpl.Y();
@@ -54,11 +54,11 @@ public abstract class ViewModelScreens {
                 j7.e_2 d = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? xx.b_2.d(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), function1)
                         : xx.b_2.d(j7.a_2.b, function1);
-                currentViewModel = (MainViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(MainViewModel.class), storeOwner, null, viewModelCreationKeyB, d, composerImpl);
+                currentViewModel = (PrivoFenViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(PrivoFenViewModel.class), storeOwner, null, viewModelCreationKeyB, d, composerImpl);
                 currentModifier = k3.q_2.b;
             }
             composerImpl.r();
-            w2.u0_2 stateO = w2.r_2.o(currentViewModel.d, composerImpl);
+            w2.u0_2 stateO = w2.r_2.o(currentViewModel.getState(), composerImpl);
             t2.l6.a(null, e3.k_2.c(-68808452, new ScreenContent(9, navController), composerImpl), null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(1953839825, new ComposeContentLambda(12, currentModifier, stateO), composerImpl), composerImpl, 805306416, 509);
         } else {

@@ -259,7 +259,7 @@ public abstract class CalviRenUi {
         }
         w2.n1_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ActionRowContent(restartModifier, booklet, selected, hasAvailability, hasIban, onClick,
+            restartScope.d = new ActionRowContent(k3.Modifier.of(restartModifier), booklet, selected, hasAvailability, hasIban, onClick,
                     changed);
         }
     }

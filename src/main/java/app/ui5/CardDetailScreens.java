@@ -10,7 +10,6 @@ import app.theme.ButtonColorSet;
 import app.theme.ContentColorProvider;
 import app.ui4.ComposeUtilsKt;
 import app.ui4.ImageSources;
-import app.ui4.ToggleButtons;
 import unnamed.AssetPaths;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -185,8 +184,8 @@ public abstract class CardDetailScreens {
             // Closes the text column, then the next close ends the row after the toggle. This
             // order keeps the nesting intact.
             composerImpl.q(true);
-            // dirty >> 6 & 0x7e maps selected 256/128 to 4/2 and onClick 2048/1024 to 32/16.
-            ToggleButtons.toggle(dirty >> 6 & 0x7e, null, composerImpl, onClick, selected);
+            // The themed switch, with its default modifier, enabled flag and colours.
+            InfoRowKt.showSwitchRow(selected, onClick, null, false, null, composerImpl, 0, 60);
             composerImpl.q(true);
             t2.e6_2.g(null, 1, ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).background.subtle, composerImpl,
                     48, 1);

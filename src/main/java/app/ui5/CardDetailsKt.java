@@ -18,7 +18,7 @@ import app.theme.ContentColorProvider;
 import app.ui.card.CardDetailUtils;
 import app.ui4.ComposeUtilsKt;
 import com.talravo.iCoopNew.R;
-import io.LabelValueStyle;
+import app.status.StatusType;
 import receipts.ScreenLambda;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public abstract class CardDetailsKt {
          k3.t_2 fillMaxWidthModifier = p1.b_2.C(modifierCompanion, paddingHorizontal, 0.0F, 2);
          String cardNumberLabel = ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_card_number_label, composerImp);
          String cardNumber = cardInfo.cardCode;
-         LabelValueStyle textDefaultStyle = LabelValueStyle.NORMAL;
+         StatusType textDefaultStyle = StatusType.NORMAL;
          LabelValueRowKt.LabelValueRow(fillMaxWidthModifier, cardNumberLabel, cardNumber, null, textDefaultStyle, composerImp, 27648, 0);
          // Every outcome calls c0 with its own key and then q(false), including the branch that
          // draws nothing. Keep that pairing when adding rows.
@@ -108,7 +108,7 @@ public abstract class CardDetailsKt {
             String bookletText = bookletAlias != null && !oa0.h_2.G(bookletAlias) ? iz.e_2.l(bookletNumber, " - ", bookletAlias) : bookletNumber;
             LabelValueRowKt.LabelValueRow(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composerImp.k(AppTheme.localContentColors)).screenPadding, 0.0F, 2),
                   ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_card_booklet_number_label, composerImp), bookletText, null,
-                  LabelValueStyle.NORMAL, composerImp, 27648, 0);
+                  StatusType.NORMAL, composerImp, 27648, 0);
             composerImp.q(false);
          }
          else {
@@ -125,7 +125,7 @@ public abstract class CardDetailsKt {
                   ComposeUtilsKt.stringResource(R.string.social_loan_card_detail_card_max_expenses_label, composerImp),
                   ComposeUtilsKt.stringResourceWithArgs(R.string.social_loan_card_detail_card_max_expenses_day_month_label,
                         new Object[]{maxDailyExpenses, maxMonthlyExpenses}, composerImp),
-                  e3.k_2.c(-1345273481, new LoanInfoComposable(secondLabelText, showInfoBottomSheet), composerImp), LabelValueStyle.NORMAL, composerImp,
+                  e3.k_2.c(-1345273481, new LoanInfoComposable(secondLabelText, showInfoBottomSheet), composerImp), StatusType.NORMAL, composerImp,
                   27648, 0);
             composerImp.q(false);
          }

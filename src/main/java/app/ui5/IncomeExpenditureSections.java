@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import com.talravo.iCoopNew.R;
 
 import app.account.Causal;
-import app.account.CausalType;
+import app.account.MovementDirection2;
 import app.account.Movement;
 import app.income.IncomeAndExpenditureItem;
 import app.income.MonthChangeAction;
@@ -92,7 +92,7 @@ public abstract class IncomeExpenditureSections {
             ArrayList expenses = new ArrayList<>();
             for (Object item : movements) {
                 Causal causal = ((Movement) item).causal;
-                if ((causal != null ? causal.type : null) == CausalType.INCOMING_PAYMENT) {
+                if ((causal != null ? causal.movementDirection : null) == MovementDirection2.POSITIVE) {
                     incomes.add(item);
                     continue;
                 }
@@ -167,7 +167,7 @@ public abstract class IncomeExpenditureSections {
                 Causal causal = movement.causal;
                 // A null causal adds 0; otherwise the direction sign scales the amount, so 50 with
                 // sign -1 adds -50.
-                incomeSum += (causal != null ? causal.direction.sign : 0) * amount;
+                incomeSum += (causal != null ? (causal.operationSign == MovementDirection2.NEGATIVE ? -1 : 1) : 0) * amount;
             }
             float incomeTotal = (float) incomeSum;
             double expenseSum = 0.0;
@@ -175,7 +175,7 @@ public abstract class IncomeExpenditureSections {
                 Movement movement = item.movement;
                 double amount = movement.amount;
                 Causal causal = movement.causal;
-                expenseSum += (causal != null ? causal.direction.sign : 0) * amount;
+                expenseSum += (causal != null ? (causal.operationSign == MovementDirection2.NEGATIVE ? -1 : 1) : 0) * amount;
             }
             // Only expenditure is made positive: sums of -120 and +20 give -100, shown as 100. The
             // income total keeps its sign.
@@ -353,9 +353,9 @@ public abstract class IncomeExpenditureSections {
             $composer.q(true);
             // Both bars render inside the card, after the row has closed and before the card
             // closes.
-            ExpensesSectionRenderer.render(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_incomes, $composer), incomeTotal,
+            CalendarIcons.LabeledValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_incomes, $composer), incomeTotal,
                     ((Number) incomeProgress.getValue()).floatValue(), RangeUtils.colorScheme($composer).background.successLight, null, $composer, 0);
-            ExpensesSectionRenderer.render(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_expenditures, $composer), expenseTotal,
+            CalendarIcons.LabeledValueRow(ComposeUtilsKt.stringResource(R.string.social_loan_balance_details_income_expenditure_section_expenditures, $composer), expenseTotal,
                     ((Number) expenseProgress.getValue()).floatValue(), RangeUtils.colorScheme($composer).background.errorLight, null, $composer, 0);
             $composer.q(true);
             $composer.q(true);

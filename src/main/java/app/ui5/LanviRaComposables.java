@@ -357,7 +357,7 @@ public abstract class LanviRaComposables {
                     composerImpl.n0(dismissValue);
                 }
                 Function0 onSheetDismiss = (Function0) dismissValue;
-                loan.ui.BottomSheet.show(onSheetDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                loan.ui.AlertDialogHelper.a(onSheetDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         e3.k_2.c(1571716647, new app.lanvira.SheetContentLambda(uiState, content, coroutineScope, sheetState,
                         navController, userPreferences, onSheetDismiss, 9), composerImpl), composerImpl, 6, 4090);
                 composerImpl.q(false);

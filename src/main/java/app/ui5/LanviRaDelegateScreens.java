@@ -6,7 +6,7 @@ import com.talravo.iCoopNew.R;
 import app.account.CardInfo;
 import app.cards.AnyOfFinder;
 import app.cards2.ComposeLambda;
-import app.rows.StatusRowKt;
+import app.info.LabelValueRowKt;
 import app.screen.IbanDirection;
 import app.status.StatusType;
 import app.theme.AppTheme;
@@ -104,7 +104,7 @@ public abstract class LanviRaDelegateScreens {
                 w2.p2 spacingLocal = AppTheme.localContentColors;
                 // The holder row always uses StatusType.NORMAL; only the operations and payment
                 // rows vary their status.
-                StatusRowKt.StatusRow(p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2),
+                LabelValueRowKt.LabelValueRow(p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2),
                         cw.sa_2.d(R.string.social_loan_card_detail_delegate_label, composerImpl), card.cardHolder, null, StatusType.NORMAL, composerImpl,
                         24576, 8);
                 g70.l_2 operations;
@@ -128,7 +128,7 @@ public abstract class LanviRaDelegateScreens {
                 // the same way.
                 String operationsText = (String) operations.d;
                 StatusType operationsStatus = (StatusType) operations.e;
-                StatusRowKt.StatusRow(p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2),
+                LabelValueRowKt.LabelValueRow(p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2),
                         cw.sa_2.d(R.string.social_loan_card_detail_delegate_card_status, composerImpl), operationsText, null, operationsStatus, composerImpl, 0, 8);
                 // The mapping depends on ordinal: 0 gives available and ACTIVE, 1 gives not
                 // available and INACTIVE, 2 gives activable and ACTIVABLE. Reordering the
@@ -162,7 +162,7 @@ public abstract class LanviRaDelegateScreens {
                 }
                 String paymentText = (String) payment.d;
                 StatusType paymentStatus = (StatusType) payment.e;
-                StatusRowKt.StatusRow(p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2),
+                LabelValueRowKt.LabelValueRow(p1.b_2.C(companion, ((ContentColorProvider) composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2),
                         cw.sa_2.d(R.string.social_loan_card_detail_delegate_payment_label, composerImpl), paymentText, null, paymentStatus, composerImpl, 0, 8);
             }
             t2.s2_2.q(composerImpl, false, true, true);

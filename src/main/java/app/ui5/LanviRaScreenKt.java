@@ -26,7 +26,7 @@ import app.loanstate.LoanContractContent;
 import app.loanstate.SelectionAction;
 import app.loanstate.SequentialAction;
 import app.mapping.AppError;
-import app.navigation.ExitAction;
+import k4.m;
 import app.savedcards.CompositeAction;
 import app.lanvira.ui.DelegatingAction;
 import app.ui4.IbanCardKt;
@@ -269,19 +269,19 @@ public abstract class LanviRaScreenKt {
                 cachedLeave = w2.r_2.C(Boolean.FALSE);
                 composerImpl.n0(cachedLeave);
             }
-            w2.u0_2 showLeaveDialog = (w2.u0_2) cachedLeave;
+            w2.MutableState showLeaveDialog = (w2.MutableState) cachedLeave;
             Object cachedExpanded = composerImpl.Q();
             if (cachedExpanded == empty) {
                 cachedExpanded = w2.r_2.C(Boolean.FALSE);
                 composerImpl.n0(cachedExpanded);
             }
-            w2.u0_2 contractExpanded = (w2.u0_2) cachedExpanded;
+            w2.MutableState contractExpanded = (w2.MutableState) cachedExpanded;
             Object cachedStory = composerImpl.Q();
             if (cachedStory == empty) {
                 cachedStory = w2.r_2.C(Boolean.FALSE);
                 composerImpl.n0(cachedStory);
             }
-            w2.u0_2 showStorySheet = (w2.u0_2) cachedStory;
+            w2.MutableState showStorySheet = (w2.MutableState) cachedStory;
             Object cachedDetail = composerImpl.Q();
             if (cachedDetail == empty) {
                 cachedDetail = w2.r_2.C(Boolean.FALSE);
@@ -290,7 +290,7 @@ public abstract class LanviRaScreenKt {
             androidx.compose.runtime.MutableState showDetailSheet = (androidx.compose.runtime.MutableState) cachedDetail;
             // A new ExitAction is built on every pass. The callbacks below that capture it list it
             // among their rebuild inputs.
-            ExitAction exitAction = new ExitAction(navController, minimalBookletsInfo, contentType, 25, false);
+            m exitAction = new m(navController, minimalBookletsInfo, contentType, 25, false);
             if ((Boolean) showLeaveDialog.getValue()) {
                 composerImpl.c0(-887213011);
                 ActivationStatus dialogType = ActivationStatus.WARNING;

@@ -332,7 +332,7 @@ public abstract class LoanScreensKt {
 
       v9.j0_2 provider = graphBuilder.g;
       provider.getClass();
-      w9.i_2 navigator = (w9.i_2) provider.b(ReflectionUtils.kotlinClass(w9.i_2.class));
+      w9.i_2 navigator = (w9.i_2) provider.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(w9.i_2.class));
       w9.j_2 destinationBuilder = new w9.j_2(navigator, route, content);
       // Arguments are keyed by name in a LinkedHashMap. A repeated name keeps the last value, at
       // the position of the first occurrence.

@@ -6,9 +6,8 @@ import android.content.Context;
 
 import app.datastore.UserPreferences;
 import app.form.ItemType;
-import app.form.ItemTypes;
+import app.form.CoopBranch;
 import app.lambda.BrandIconContent;
-import app.sheet.AppBottomSheet;
 import app.sytavan.LanviRaComposable;
 import app.sytavan.LanviRaContent;
 import app.theme.ColorPalette;
@@ -52,11 +51,11 @@ public abstract class OutgoingTransferSheetKt {
             }
             int iconRes;
             if (isOutgoing) {
-                Set supportedTypes = ItemTypes.supported;
-                iconRes = BrandIcons.selectedIcon(brandId);
+                Set supportedTypes = CoopBranch.KNOWN_IDS;
+                iconRes = BrandUtils.negativeLogoResource(Integer.valueOf(brandId));
             } else {
-                Set supportedTypes = ItemTypes.supported;
-                iconRes = BrandIcons.defaultIcon(brandId);
+                Set supportedTypes = CoopBranch.KNOWN_IDS;
+                iconRes = BrandUtils.logoResource(Integer.valueOf(brandId));
             }
             long backgroundColor;
             // The background has four variants. Outgoing picks selected or selectedAlt, otherwise
@@ -227,7 +226,7 @@ public abstract class OutgoingTransferSheetKt {
         // The body runs unless bit 0 is clear and every slot of both words holds only its low
         // pattern. For the ten slots of the first word that pattern is 0x12492492.
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
-            AppBottomSheet.Sheet(p1.z1_2.c,
+            loan.ui.AlertDialogHelper.BottomSheet(p1.z1_2.c,
                     ComposeUtilsKt.stringResource(R.string.social_loan_outgoing_transfer_id_bottom_sheet_title, composerImpl),
                     ItemType.SOCIAL_LOAN, sheetState, onDismiss, sheetScope, 0L,
                     e3.k_2.c(1563768485, new LanviRaContent(openChangeIdUrl, userIDCode, isLoading, onDismiss,
@@ -242,7 +241,7 @@ public abstract class OutgoingTransferSheetKt {
         if (scope != null) {
             // Both caller words are passed unmodified so a rerun recomputes its own slots.
             scope.d = new LanviRaComposable(sheetScope, sheetState, userIDCode, openChangeIdUrl, updateUserIdCode,
-                    submitUserIdCode, isCodeVisible, toggleCodeVisibility, isLoading, onDismiss, content, navController,
+                    submitUserIdCode, isCodeVisible, toggleCodeVisibility, isLoading, onDismiss, content, (navhost.NavController) navController,
                     userPreferences, changed, changed1);
         }
     }

@@ -8,7 +8,7 @@ import app.theme.ButtonColorSet;
 import app.theme.CoopColorScheme;
 import app.theme.CoopRadius;
 import app.ui4.ComposeUtilsKt;
-import screens.IndicatorStyle;
+import app.layout2.IndicatorStyle;
 import screens.ScaffoldLambda;
 
 /**

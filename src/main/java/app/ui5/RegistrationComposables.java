@@ -41,7 +41,7 @@ public abstract class RegistrationComposables {
             w2.r_2.y(composerImpl, compositeKey, k4.g_2.j);
             w2.r_2.E(composerImpl, k4.g_2.k);
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
-            Set partnerIds = ue.n_2.b;
+            Set partnerIds = app.form.CoopBranch.KNOWN_IDS;
             w3.b_2 logo = cw.ra_2.d(BrandUtils.logoResource(partner), composerImpl);
             String logoDescription = cw.sa_2.d(R.string.data_treatment_and_consensus_logo_cd, composerImpl);
             float logoHeight = ((app.theme.ButtonColorSet) composerImpl.k(app.theme.AppTheme.localButtonColors)).logoHeight;
@@ -49,7 +49,7 @@ public abstract class RegistrationComposables {
             String title = cw.sa_2.d(R.string.registration_partner_screen_card_info_title, composerImpl);
             v4.t0_2 titleStyle = ((app.theme.CoopTypography) composerImpl.k(app.theme.AppTheme.localTypography)).title3.emphasized;
             t2.a9_2.b(title, null, 0L, 0L, null, 0L, null, new g5.k_2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130046);
-            ue.f_2 partnerEntry = ue.f_2.c;
+            app.form.Branch8 partnerEntry = app.form.Branch8.INSTANCE;
             // Partner 8 gets the etruria card image. Every other partner value gets
             // card_number_info_img_ca.
             j1.p_2.c(cw.ra_2.d(partner == 8 ? R.drawable.card_number_info_img_etruria : R.drawable.card_number_info_img_ca,

@@ -313,9 +313,9 @@ public abstract class SearchResultsScreen {
             // Same node setup as the row above, in the same order.
             unnamed.e_2.s(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             w2.r_2.I(columnMaterialized, composerImpl, setModifier);
-            SkeletonLineKt.SkeletonLine(0, 1, null, composerImpl);
-            SkeletonLineKt.SkeletonLine(0, 1, null, composerImpl);
-            SkeletonLineKt.SkeletonLine(0, 1, null, composerImpl);
+            widgets.SkeletonLine.show(0, 1, null, composerImpl);
+            widgets.SkeletonLine.show(0, 1, null, composerImpl);
+            widgets.SkeletonLine.show(0, 1, null, composerImpl);
             composerImpl.q(true);
             p1.b_2.h(p1.z1_2.o(modifierCompanion, ((app.theme.ContentColorProvider) composerImpl.k(localSpacing)).sectionSpacing), composerImpl);
             w2.p2 localSizes = AppTheme.localButtonColors;

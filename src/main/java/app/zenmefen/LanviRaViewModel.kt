@@ -40,7 +40,7 @@ class LanviRaViewModel(
     private val user = if (UserStateData.isLogged()) UserStateData.instance else null
     var selectedPhone: String? = null
     val mobilePhone: String? = user?.mobilePhone
-    private val _inputText = MutableStateFlow("")
+    @JvmField internal val _inputText = MutableStateFlow("")
     val inputText: StateFlow<String?> = _inputText.asStateFlow()
     private fun setLoading(loading: Boolean) {
         _uiState.update { it.copy(isLoading = loading) }

@@ -35,7 +35,7 @@ import functions.ProductActionCallback;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import layout.AlignModifier;
+import layout.AlignmentModifier;
 import layout.Arrangement2;
 import layout.ArrangementSpec;
 import layout.BoxAlignment;
@@ -521,7 +521,7 @@ public final class ScreenContentLambda implements ProductActionCallback {
                         p1_2 noPadding = new p1_2(zero, zero, zero, zero);
                         UiModifier bottomPadded = LayoutModifiers.paddingSymmetric(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).bottomPadding, 1);
                         AlignmentSpec horizontalCenter = Alignments.horizontalCenter;
-                        UiModifier buttonModifier = Arrangement2.fillMaxWidth(bottomPadded.then(new AlignModifier(horizontalCenter)), 1.0F);
+                        UiModifier buttonModifier = Arrangement2.fillMaxWidth(bottomPadded.then(new AlignmentModifier(horizontalCenter)), 1.0F);
                         // The | operator keeps every changed() call running. The click action is
                         // rebuilt when the view model, brand, code or target changes. code and
                         // target are the constructor strings.

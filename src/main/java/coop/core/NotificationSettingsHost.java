@@ -3,10 +3,10 @@ package coop.core;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import api.ApiError;
+import app.api.CoopError;
 
-import app.ui4.jb_2;
-import app.ui4.la_2;
+import app.ui4.LanviRaScreensKt;
+import app.ui4.ProfileUtilsKt;
 import app.ui4.ze_2;
 
 import e3.e_2;
@@ -20,7 +20,6 @@ import lanvira.ScreenContentLambda;
 import app.state.SyncStateCoroutine;
 
 import t2.l6;
-import app.lambda.y6_2;
 
 import v9.w_2;
 
@@ -44,8 +43,8 @@ public abstract class NotificationSettingsHost {
      * Settings screen for coop notifications. It resolves the view model, follows navigation
      * events and shows an error dialog when the UI state carries an error.
      */
-    public static final void NotificationSettingsScreen(w_2 navController, String str, String str2, String str3, CoopStateViewModel coopStateViewModel, m composer, int i) {
-        CoopStateViewModel coopStateViewModel2;
+    public static final void NotificationSettingsScreen(w_2 navController, String str, String str2, String str3, AccountStateViewModel coopStateViewModel, m composer, int i) {
+        AccountStateViewModel coopStateViewModel2;
         l_2.f(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         composerImpl.e0(-356674710);
@@ -74,7 +73,7 @@ public abstract class NotificationSettingsHost {
                 if (owner != null) {
                     m60.e_2 scope = ze_2.b(owner, composerImpl);
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                    coopStateViewModel2 = (CoopStateViewModel) la_2.d(z_2.a.b(CoopStateViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
+                    coopStateViewModel2 = (AccountStateViewModel) ProfileUtilsKt.obtainViewModel(z_2.a.b(AccountStateViewModel.class), owner, null, scope, defaultViewModelCreationExtras, composerImpl);
                     // -57345 is ~57344, which clears bits 8192, 16384 and 32768, the view model
                     // slot.
                     dirty &= -57345;
@@ -87,9 +86,9 @@ public abstract class NotificationSettingsHost {
                 coopStateViewModel2 = coopStateViewModel;
             }
             composerImpl.r();
-            u0_2 formState = r_2.o(coopStateViewModel2.formState, composerImpl);
-            u0_2 navigationState = r_2.o(coopStateViewModel2.navigationEvent, composerImpl);
-            o2 uiState = r_2.o(coopStateViewModel2.uiState, composerImpl);
+            u0_2 formState = r_2.o(coopStateViewModel2.getNullableState(), composerImpl);
+            u0_2 navigationState = r_2.o(coopStateViewModel2.getTokenStateFlow(), composerImpl);
+            o2 uiState = r_2.o(coopStateViewModel2.getDataState(), composerImpl);
             String navigationValue = (String) navigationState.getValue();
             boolean navigationChanged = composerImpl.g(navigationState) | composerImpl.i(navController);
             Object navigationEffect = composerImpl.Q();
@@ -103,7 +102,7 @@ public abstract class NotificationSettingsHost {
             r_2.h(navigationValue, composerImpl, (w70.n_2) navigationEffect);
             l6.a(null, e3.k_2.c(-1468745170, new loan.ScreenContentLambda(21, navController), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(1125708409, new ScreenContentLambda(str2, formState, coopStateViewModel2, str, str3, navController, uiState, 11), composerImpl), composerImpl, 805306416, 509);
             // With no error nothing extra is shown.
-            ApiError apiError = ((UserActivationUiState) uiState.getValue()).error;
+            CoopError apiError = ((UserActivationUiState) uiState.getValue()).error;
             if (apiError == null) {
                 composerImpl.c0(56901655);
                 composerImpl.q(false);
@@ -114,11 +113,16 @@ public abstract class NotificationSettingsHost {
                 // The error handler is rebuilt only when the view model instance changes or
                 // nothing is cached yet.
                 if (viewModelChanged || errorAction == empty) {
-                    errorAction = new y6_2(16, coopStateViewModel2);
+                    // Dismissing the error clears it from the UI state and keeps the loading flag.
+                    final AccountStateViewModel errorViewModel = coopStateViewModel2;
+                    errorAction = (kotlin.jvm.functions.Function0) () -> {
+                        errorViewModel.get_dataState().setValue(UserActivationUiState.copy$default((UserActivationUiState) errorViewModel.get_dataState().getValue(), false, null, 1));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composerImpl.n0(errorAction);
                 }
                 // dirty & 14 passes only navController's bits on to the error dialog.
-                jb_2.a(navController, apiError, (w70.a_2) errorAction, null, false, null, composerImpl, dirty & 14, 56);
+                LanviRaScreensKt.ShowError(navController, apiError, (kotlin.jvm.functions.Function0) errorAction, null, false, null, composerImpl, dirty & 14, 56);
                 composerImpl.q(false);
             }
         } else {

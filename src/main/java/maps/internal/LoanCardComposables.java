@@ -46,7 +46,6 @@ import layout.RowPolicy;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
-import layoutcheck.LayoutErrors;
 
 import app.account.BlockReason;
 import app.account.CardPaymentStatus;
@@ -68,9 +67,8 @@ import app.maps.MapsServicesInitializer;
 import app.lambda.ComposerErrors;
 import app.lambda.TextComposables;
 
-import mathutil.MathUtils;
 
-import path.VectorPath;
+import animation.model.PathBuilder;
 
 import preconditions.Checks;
 
@@ -270,7 +268,7 @@ public abstract class LoanCardComposables {
             ComposeRuntime.set(modifierC, composerImplStartRestartGroup, composeNodeSetter4);
             // Weight must be above zero; the constant 1.0 always passes.
             if (!(1.0f > 0.0d)) {
-                LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                q1.a_2.a("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             VerticalArrangement verticalArrangement = Arrangements.top;
@@ -441,10 +439,10 @@ public abstract class LoanCardComposables {
         float toBlue = srgbToLinear((toColor & 255) / 255.0f);
         // Alpha is interpolated directly, without the gamma conversion used for the colour
         // channels.
-        float alpha = MathUtils.interpolate(((toColor >> 24) & 255) / 255.0f, fromAlpha, fraction, fromAlpha);
-        float red = MathUtils.interpolate(toRed, fromRed, fraction, fromRed);
-        float green = MathUtils.interpolate(toGreen, fromGreen, fraction, fromGreen);
-        float blue = MathUtils.interpolate(toBlue, fromBlue, fraction, fromBlue);
+        float alpha = (((toColor >> 24) & 255) / 255.0f - fromAlpha) * fraction + fromAlpha;
+        float red = (toRed - fromRed) * fraction + fromRed;
+        float green = (toGreen - fromGreen) * fraction + fromGreen;
+        float blue = (toBlue - fromBlue) * fraction + fromBlue;
         float redValue = linearToSrgb(red) * 255.0f;
         float greenValue = linearToSrgb(green) * 255.0f;
         float blueValue = linearToSrgb(blue) * 255.0f;
@@ -466,8 +464,8 @@ public abstract class LoanCardComposables {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = VectorDefaults.defaultFillType;
-        SolidFill solidFill = new SolidFill(ColorValue.defaultColor);
-        VectorPath searchPath = new VectorPath(2, false);
+        SolidFill solidFill = new SolidFill(r3.r_2.b);
+        PathBuilder searchPath = new PathBuilder(2, false);
         // First subpath: the outer circle of radius 6.5 about (9.5, 9.5) with its handle. Second
         // subpath: the inner circle of radius 4.5 about the same centre.
         searchPath.moveTo(15.5f, 14.0f);

@@ -64,7 +64,6 @@ import l4.w0_2;
 import app.screens.ListIndexAction;
 import app.screens.ScreenContentLambda;
 
-import loan.SocialLoanForm;
 
 import app.loans.ui.NavigationAction;
 
@@ -271,7 +270,7 @@ public final class SwitchLambda implements w70.k_2 {
                     } while (!x70.l_2.b(((PieDetails) candidate).id, str));
                     PieDetails pieDetails = (PieDetails) matched;
                     if (pieDetails != null) {
-                        onPieceClick.invoke(pieDetails.value);
+                        onPieceClick.invoke(pieDetails.pie);
                     }
                 }
                 return b0_2.a;
@@ -396,13 +395,13 @@ public final class SwitchLambda implements w70.k_2 {
                 return null;
             }
             case 6: {
-                SocialLoanForm lanviRaForm = (SocialLoanForm) this.first;
+                app.loan2.LoanViewModel lanviRaForm = (app.loan2.LoanViewModel) this.first;
                 List bookletInfoList = (List) this.second;
                 w_2 refIntSelectedOption = (w_2) this.third;
                 u_2 refBoolItalianContactSelected = (u_2) this.fourth;
                 IbanDTO ibanDTO = (IbanDTO) obj;
                 // get throws if the selected index is outside bookletInfoList.
-                lanviRaForm.selectedBookletInfo = (BookletInfo) bookletInfoList.get(refIntSelectedOption.d);
+                lanviRaForm.setSelectedItem((BookletInfo) bookletInfoList.get(refIntSelectedOption.d));
                 // True exactly when an IBAN was supplied.
                 refBoolItalianContactSelected.d = ibanDTO != null;
                 return b0_2.a;

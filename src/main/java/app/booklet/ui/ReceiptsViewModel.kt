@@ -26,6 +26,7 @@ class ReceiptsViewModel(
 ) : ViewModel() {
 
     private val _pendingDialog = MutableStateFlow<CoopError?>(null)
+    @JvmField
     val pendingDialogState = _pendingDialog.asStateFlow()
 
     init {
@@ -36,16 +37,26 @@ class ReceiptsViewModel(
     /**
      * These states come from shared stores, so every holder sees the same values.
      */
+    @JvmField
     val themeState = ThemeStore.state
+    /** The same paperless-sheet flag, written by the sheet's dismiss (StateFlowResetter) as resetLoadingFlag does. */
+    @JvmField
+    val loadingFlag = ThemeStore.mutableState
+    @JvmField
     val syncState = SyncStore.state
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
 
+    @JvmField
     val loadingState = SessionStore.loading
+    @JvmField
     val bannerState = BannerStore.state
+    @JvmField
     val offlineState = OfflineStore.state
+    @JvmField
     val filterState = FilterStore.filterState
+    @JvmField
     val sortState = FilterStore.sortState
 
     /**
@@ -61,6 +72,7 @@ class ReceiptsViewModel(
      * Collection continues for 5 seconds after the last subscriber leaves, and the value is null
      * until the first preferences arrive.
      */
+    @JvmField
     val receiptsState = dataStoreRepository.userPreferencesFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 

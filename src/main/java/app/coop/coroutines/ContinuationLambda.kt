@@ -1,5 +1,6 @@
 package app.coop.coroutines
 
+import app.home2.StoryLoader
 import offboarding.OffboardingViewModel
 import analytics.AnalyticsTracker
 import android.content.Context
@@ -106,7 +107,7 @@ class ContinuationLambda(
             24 -> loadMovementsStep(receiver as MovementsViewModel)
             25 -> loadBookletsTotalStep(receiver as BookletsTotalViewModel)
             26 -> handleUserStep(receiver as UserCardViewModel)
-            27 -> loadStoryDetailsStep(receiver as StoryDetailsViewModel)
+            27 -> StoryLoader(receiver as app.home2.HomeViewModel, pdvId).load()
             28 -> handleStoryStep(receiver as StoreHomeViewModel)
             else -> onboardingStep(receiver as OnboardingViewModel)
         }

@@ -4,7 +4,6 @@ import app.form.ThresholdOption;
 
 import g70.b0_2;
 
-import va0.a1_2;
 
 /**
  * Action bound to a view model. Kind 0 flips the custom-amount flag and saves the selected amount.
@@ -25,16 +24,16 @@ public final class AmountResetAction implements w70.a_2 {
         switch (this.kind) {
             case 0:
                 CoopThresholdViewModel coopThresholdViewModel = this.viewModel;
-                a1_2 stateFlow = coopThresholdViewModel.customAmountEnabledInput;
-                // Retries until stateFlow.i accepts the value read just before, so a concurrent
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = coopThresholdViewModel.customAmountEnabledInput;
+                // Retries until stateFlow.compareAndSet accepts the value read just before, so a concurrent
                 // change causes another pass.
                 while (true) {
                     Object value = stateFlow.getValue();
                     boolean booleanValue = ((Boolean) value).booleanValue();
-                    boolean booleanValue2 = ((Boolean) coopThresholdViewModel.customAmountEnabled.d.getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) coopThresholdViewModel.customAmountEnabled.getValue()).booleanValue();
                     // The new value negates customAmountEnabled's current value, not the value
                     // just read.
-                    if (stateFlow.i(value, !booleanValue2)) {
+                    if (stateFlow.compareAndSet(value, !booleanValue2)) {
                         ThresholdOption amountValue = (ThresholdOption) coopThresholdViewModel.selectedAmount.getValue();
                         // With no selected amount, the saved text is "null". An amount of 12.5 is
                         // saved as "12.5".
@@ -44,12 +43,12 @@ public final class AmountResetAction implements w70.a_2 {
                 }
                 return b0_2.a;
             default:
-                a1_2 stateFlow2 = this.viewModel.amountInput;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.amountInput;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     String str = (String) value2;
                     // The reset text uses a comma as decimal separator.
-                    if (stateFlow2.i(value2, "0,00")) {
+                    if (stateFlow2.compareAndSet(value2, "0,00")) {
                         break;
                     }
                 }

@@ -37,6 +37,14 @@ class CoopThresholdViewModel(
     private val _customThreshold = MutableStateFlow(false)
     val customThresholdFlow: StateFlow<Boolean> = _customThreshold.asStateFlow()
 
+    /** The names the threshold screen (ReceiptsScreenHost) and its actions (AmountResetAction) read. */
+    @JvmField val uiState: StateFlow<ReceiptsSettingsUiState> = _thresholdState.asStateFlow()
+    @JvmField val amountText = amountTextFlow
+    @JvmField internal val amountInput = _amountText
+    @JvmField internal val selectedAmount = _selectedThreshold
+    @JvmField val customAmountEnabled = customThresholdFlow
+    @JvmField internal val customAmountEnabledInput = _customThreshold
+
     init {
         // Collection lasts until viewModelScope is cancelled.
         viewModelScope.launch {

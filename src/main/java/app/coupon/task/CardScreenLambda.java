@@ -23,7 +23,7 @@ import app.ui4.AppScreen;
 import app.ui4.ConventionScreensKt;
 import app.ui4.OtpScreen;
 import app.ui4.PartnerExpensesContent;
-import app.ui5.AccountProgressScreen;
+import app.ui5.LoanScreens;
 import app.ui5.CardTabContent;
 import app.ui5.FlyerCard;
 import app.ui5.PrizeScreens;
@@ -336,7 +336,7 @@ public final class CardScreenLambda implements Function4 {
                     Float progress = (Float) hostArg;
                     Composer composer = (Composer) third;
                     // A null progress is shown as 0.
-                    AccountProgressScreen.content(summary, state, progress != null ? progress.floatValue() : 0.0F, composer, 0);
+                    LoanScreens.transferRecap(summary, state, progress != null ? progress.floatValue() : 0.0F, composer, 0);
                     return unit;
                 }
             default:

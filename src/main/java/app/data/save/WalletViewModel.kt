@@ -45,7 +45,7 @@ class WalletViewModel @Inject constructor(
     val uiState = _uiState.asStateFlow()
 
 
-    private val _isLoading = MutableStateFlow(false)
+    @JvmField internal val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
 
 

@@ -6,7 +6,6 @@ import com.talravo.iCoopNew.R;
 
 import coop.alert.colors.AlertType;
 import app.form.Text;
-import app.navigation9.ReceiptAction;
 import app.receipts2.CookieConsentLambda;
 import app.screens2.ChipRow;
 import app.tasks2.ClickableModifier;
@@ -208,7 +207,7 @@ public abstract class AmountSelectionScreenKt {
             String str = (String) textState.getValue();
             String stringResource = ComposeUtilsKt.stringResource(R.string.social_loan_amount_selection_textfield_title, composerImpl);
             InputTransformation transformation = InputDefaults.amountTransformation(composerImpl);
-            ReceiptAction receiptAction = new ReceiptAction(9, 0, 123);
+            y1.n0_2 receiptAction = new y1.n0_2(9, 0, 123);
             // True only when the setAmount slot reads 256 (changed), so the value-change handler
             // is rebuilt only when setAmount changes.
             boolean setAmountChanged = (dirty & 896) == 256;

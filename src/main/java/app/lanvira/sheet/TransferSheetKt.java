@@ -260,8 +260,8 @@ public abstract class TransferSheetKt {
         // same arguments and the caller's n, not changedFlags.
         final RecomposeScope recomposeScope = mVar.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeScreenLambda(cashSourceString, bookletInfo, clickCopyReasonCallback,
-                    clickCopyIbanCallback, modifier2, n, 9);
+            recomposeScope.block = new recompose.CopyContentRecomposeLambda(cashSourceString, bookletInfo, clickCopyReasonCallback,
+                    clickCopyIbanCallback, modifier2, n);
         }
     }
 

@@ -25,13 +25,13 @@ import app.ui4.ImageSources;
 import app.form.CoopBranch;
 import app.form.ItemType;
 import app.tasks2.ClickableModifier;
-import indicator.IndicatorStyle;
+import app.layout2.IndicatorStyle;
 import app.ui2.InputFieldsKt;
 import items.PageContent;
 import e3.ComposableLambdaKt;
 import app.lambda.AlertIcon;
 import app.lambda.TextComposables;
-import navactions.NavAction;
+import app.navigation.scenes.SceneNavigationAction;
 import navhost.NavController;
 import app.layout2.b_2;
 import androidx.compose.ui.text.style.TextAlign;
@@ -307,12 +307,12 @@ public final class LanviRaContent implements Function3 {
                         String forgotPasswordTitle = ComposeUtilsKt.stringResource(R.string.forgot_password_button_title, composerImpl);
                         // The navigation action is remembered and rebuilt only when the
                         // NavController instance changes or on first composition, when the slot
-                        // still holds the empty marker. NavAction 10 backs the forgot-password
+                        // still holds the empty marker. SceneNavigationAction 10 backs the forgot-password
                         // button and 11 the not-now button.
                         boolean navChanged = composerImpl.changedInstance(navController);
                         Object forgotPasswordAction = composerImpl.rememberedValue();
                         if (navChanged || forgotPasswordAction == empty) {
-                            forgotPasswordAction = new NavAction(10, navController);
+                            forgotPasswordAction = new SceneNavigationAction(10, navController);
                             composerImpl.updateRememberedValue(forgotPasswordAction);
                         }
                         ProductButtonsKt.ProductButton(null, mediumSize, borderlessStyle, forgotPasswordTitle, null, null,
@@ -367,7 +367,7 @@ public final class LanviRaContent implements Function3 {
                         boolean homeNavChanged = composerImpl.changedInstance(navController);
                         Object homeAction = composerImpl.rememberedValue();
                         if (homeNavChanged || homeAction == empty) {
-                            homeAction = new NavAction(11, navController);
+                            homeAction = new SceneNavigationAction(11, navController);
                             composerImpl.updateRememberedValue(homeAction);
                         }
                         ProductButtonsKt.ProductButton(bottomPadding, mediumSize, borderlessStyle, notNowTitle, null, null,

@@ -7,7 +7,7 @@ import com.talravo.iCoopNew.R;
 import app.chart.Charts;
 import app.descriptors.ItemTypeDescriptors;
 import app.details.DetailsContentLambda;
-import app.icons.AppIcons;
+import app.ui5.ChevronRightItem;
 import app.media.ItemTypeDescriptor;
 import app.account.BookletInfo;
 import app.account.IxnoNia;
@@ -17,7 +17,7 @@ import app.selection.AllBooklets;
 import app.selection.BookletAmount;
 import app.selection.BookletOption;
 import app.selection.SingleBooklet;
-import app.state.StateToggleLambda;
+import app.loanstate.FlagToggleAction;
 import app.tasks.ComposableContentLambda;
 import app.theme.CoopColorScheme;
 import app.theme.ButtonColorSet;
@@ -26,7 +26,7 @@ import app.theme.CoopTypography;
 import app.theme.AppTheme;
 import app.ui4.TextFormatKt;
 import app.ui.Dropdowns;
-import app.ui.Formatters;
+import app.ui4.PackedVec2Kt;
 import app.ui4.StringResources;
 
 import e3.e_2;
@@ -211,7 +211,7 @@ public abstract class BalanceDetailsContent {
                 composerImpl.c0(2037611929);
                 Object onClick = composerImpl.Q();
                 if (onClick == empty) {
-                    onClick = new StateToggleLambda(expanded, 10);
+                    onClick = new FlagToggleAction(expanded, 10);
                     composerImpl.n0(onClick);
                 }
                 clickModifier = p_2.m(15, null, baseModifier, (Function0) onClick, false);
@@ -271,11 +271,11 @@ public abstract class BalanceDetailsContent {
             }
             a9_2.c(title, new e1_2(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                     dirty >> 3 & 0xe, 0, 524284);
-            a9_2.b(Formatters.formatAmount(shownAmount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a9_2.b(PackedVec2Kt.formatCurrency(shownAmount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.emphasized, composerImpl, 0, 0, 131070);
             if (hasDetailedInfo) {
                 composerImpl.c0(486640514);
-                o3_2.b(AppIcons.chevronRight(), null,
+                o3_2.b(ChevronRightItem.getChevronRight(), null,
                         o3.g_2.h(z1_2.o(baseModifier, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).medium),
                                 ((Number) rotation.getValue()).floatValue()),
                         iconColor, composerImpl, 48, 0);
@@ -644,7 +644,7 @@ public abstract class BalanceDetailsContent {
             }
             a9_2.b(label, new e1_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 0xe, 0, 262140);
-            a9_2.b(Formatters.formatAmount(shownAmount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a9_2.b(PackedVec2Kt.formatCurrency(shownAmount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((CoopTypography) composerImpl.k(AppTheme.localTypography)).title2.emphasized, composerImpl, 0, 0, 131070);
             unnamed.e_2.u(baseModifier, ((ButtonColorSet) composerImpl.k(AppTheme.localButtonColors)).medium, composerImpl, true);
             restartModifier = baseModifier;

@@ -17,8 +17,8 @@ import app.address.search.ComposableLambda2;
 
 import app.theme.AppTheme;
 import app.ui4.RangeUtils;
-import common.Handlers;
-import common.HtmlText;
+import app.ui4.OtpUiHelper;
+import app.ui4.TextFormatKt;
 import app.ui4.ImageSources;
 import app.ui4.StringResources;
 
@@ -31,7 +31,6 @@ import formatting.LabeledIntFormatter;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.Palette;
 import graphics.SolidBrush;
 
 import intrinsics.Intrinsics;
@@ -349,7 +348,7 @@ public abstract class LanviRaCardKt {
                         RangeUtils.contentColors(composerImpl).small, RangeUtils.contentColors(composerImpl).medium, 0.0F, 9);
                 // Only the description is parsed as HTML into annotated text; the subtitle and the
                 // labels are plain strings.
-                AnnotatedText descriptionText = HtmlText.parse(description);
+                AnnotatedText descriptionText = new AnnotatedText(TextFormatKt.fromHtml(description));
                 TextStyle bodyStyle = RangeUtils.typography(composerImpl).body.regular;
                 TextComposables.annotatedText(descriptionText, descriptionModifier,
                         RangeUtils.colorScheme(composerImpl).text.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -482,9 +481,9 @@ public abstract class LanviRaCardKt {
             // A defaulted argument gets both slot bits (6 at slot 0), so it counts as unchanged
             // without comparing.
             dirty = changed | 6;
-            actualModifier = modifier;
+            actualModifier = k3.Modifier.of(modifier);
         } else {
-            actualModifier = modifier;
+            actualModifier = k3.Modifier.of(modifier);
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int dirtyIcon = dirty | (composerImpl.changed(icon) ? 32 : 16);
@@ -834,7 +833,7 @@ public abstract class LanviRaCardKt {
                         : changed;
         Function0 actualOnClick;
         Function0 actualLabel;
-        Variant actualVariant;
+        ItemType actualVariant;
         ButtonSize actualAction;
         if (composerImpl.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyVariant & 3) != 2)) {
@@ -871,7 +870,7 @@ public abstract class LanviRaCardKt {
                 actualAction = action;
             }
             if (styleVariantDefault != 0) {
-                actualVariant = Variant.DEFAULT;
+                actualVariant = ItemType.APP_COOP;
             } else {
                 actualVariant = size2;
             }
@@ -1035,7 +1034,7 @@ public abstract class LanviRaCardKt {
         }
         synchronized (LanviRaCardKt.class) {
             if (mainHandler == null) {
-                mainHandler = Handlers.createAsync(Looper.getMainLooper());
+                mainHandler = OtpUiHelper.createHandler(Looper.getMainLooper());
             }
         }
         return mainHandler;
@@ -1055,7 +1054,7 @@ public abstract class LanviRaCardKt {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.DEFAULT_TINT;
-        SolidBrush fill = new SolidBrush(Palette.DEFAULT_FILL);
+        SolidBrush fill = new SolidBrush(r3.r_2.b);
         PathBuilder build = ComposerIntrinsics.pathBuilder(18.0F, 16.08F);
         build.addCubicRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
         build.addMoveTo(8.91F, 12.7F);

@@ -120,7 +120,7 @@ public final class AppNavHost implements k_2 {
      */
     public AppNavHost(int caseIndex, v9.NavController navigator) {
         this.caseIndex = caseIndex;
-        this.navigator = navigator;
+        this.navigator = (w_2) navigator;
     }
 
     // Registers every nested graph and top-level destination on the root NavHost.

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ixnonia.IxnoNiaScreenKt;
 
-import screens.BookletScreensKt;
 import app.ui4.LoanScreens;
 
 import app.account.Operation;
@@ -71,7 +70,7 @@ public final class BookletScreenContent implements Function4 {
                     bookletNumber = "";
                 }
                 // For kind 0, both first and second must be w_2 and are passed in that order.
-                BookletScreensKt.BookletScreen(bookletNumber, (w_2) this.first, (w_2) this.second, composer, 0);
+                app.ui4.ParcelWriter.Content(bookletNumber, (w_2) this.first, (w_2) this.second, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 IxnoNia ixnoNia = (IxnoNia) this.first;

@@ -59,7 +59,6 @@ import layout.WeightModifier;
 import checks.Preconditions;
 
 import app.graphics.BoundsEnum;
-import app.graphics.ColorConstants;
 import app.graphics.ShapeConstants;
 import graphics.SolidBrush;
 
@@ -99,7 +98,7 @@ import vector.VectorIcon;
 import app.account.BlockReason;
 import app.account.CardPaymentStatus;
 
-import app.path.PathCommandBuilder;
+import animation.model.PathBuilder;
 import app.home.ui.ActionInvoker;
 import app.coroutines.NavigationAction;
 import app.download.DownloadAction;
@@ -363,13 +362,13 @@ public final class ComposableBlockLambda implements Callback2 {
                                 composerImpl.startReplaceGroup(-883130934);
                                 // The icon is built on first use and cached in a shared static
                                 // field; later compositions reuse it.
-                                VectorIcon closeIcon = TransferSheetDefaults.closeIcon;
+                                x3.f_2 closeIcon = TransferSheetDefaults.sheetShape;
                                 if (closeIcon == null) {
                                     ImageVectorBuilder image_vector_builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int fillType = VectorDefaults.defaultFillType;
-                                    SolidBrush fill = new SolidBrush(ColorConstants.BLACK);
-                                    PathCommandBuilder path_builder = new PathCommandBuilder(2, false);
+                                    SolidBrush fill = new SolidBrush(r3.r_2.b);
+                                    PathBuilder path_builder = new PathBuilder(2, false);
                                     // The path traces a cross: two diagonals meeting at 12,12
                                     // inside a 24 by 24 viewport. Each end is inset 1.41 from the
                                     // corner on both axes, so each arm is about 1.41 × √2 ≈ 2
@@ -390,7 +389,7 @@ public final class ComposableBlockLambda implements Callback2 {
                                     path_builder.close();
                                     ImageVectorBuilder.addPath(image_vector_builder, path_builder.nodes, fill, 1.0F, 1.0F);
                                     closeIcon = image_vector_builder.build();
-                                    TransferSheetDefaults.closeIcon = closeIcon;
+                                    TransferSheetDefaults.sheetShape = closeIcon;
                                 }
                                 String closeLabel = ComposeUtilsKt.stringResource(R.string.close, composerImpl);
                                 long iconColor = RangeUtils.colorScheme(composerImpl).icons.primary;

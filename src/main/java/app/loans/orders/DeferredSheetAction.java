@@ -102,7 +102,7 @@ public final class DeferredSheetAction implements n_2 {
                     m composer = (m) o;
                     ((Integer) o1).getClass();
                     int updatedChanged = r_2.N(changed | 1);
-                    TermsScreenKt.TermsContent(modifier, uiState, termsItem, navController, onAction, onDismiss, composer, updatedChanged, this.defaults);
+                    TermsScreenKt.TermsContent(k3.Modifier.of(modifier), uiState, termsItem, navController, onAction, onDismiss, (runtime.Composer) composer, updatedChanged, this.defaults);
                     break;
                 }
             case 2:

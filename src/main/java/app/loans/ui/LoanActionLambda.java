@@ -9,7 +9,6 @@ import app.deeplink.StoryLinkNavigator;
 import app.map.MapCallbacks;
 import app.navigation5.FlyerNavigator;
 import app.home.ui.PromoData;
-import app.ui5.CoopBrandUtils;
 
 import com.talravo.coop.model.dto.response.SBLink;
 
@@ -98,7 +97,7 @@ public final class LoanActionLambda implements Function0 {
                 Integer secondId = (Integer)this.fourth;
                 ((Function1)this.first).invoke(promo.name);
                 Set knownIds = CoopBranch.KNOWN_IDS;
-                boolean coopBrand = CoopBrandUtils.isCoopBrand(firstId);
+                boolean coopBrand = h70.q_2.x((Iterable) knownIds, firstId);
                 // The name callback has already run even if an id is null. The flyer opens only
                 // when both ids are present.
                 if((firstId != null) && (secondId != null)) {

@@ -12,8 +12,7 @@ import k4.Navigator;
 
 import kotlin.text.StringsKt;
 
-import v9.NavOptionsBuilder;
-import v9.PopUpToBuilder;
+import v9.a0_2;
 import w70.Function1;
 
 import x70.Intrinsics;
@@ -31,7 +30,7 @@ public final class NavigationActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+        a0_2 builder = (a0_2) obj;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
@@ -43,17 +42,9 @@ public final class NavigationActionLambda implements Function1 {
                 if (StringsKt.isBlank(route)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                builder.popUpToRoute = route;
-                // Setting the id to -1 clears any id target so that the route decides the pop.
-                builder.popUpToId = -1;
-                builder.inclusive = false;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.inclusive = true;
-                // inclusive ends up true, so the IbanList entry itself is removed as well. The
-                // earlier false is overwritten.
-                builder.inclusive = popUpToBuilder.inclusive;
-                builder.saveState = false;
-                builder.launchSingleTop = true;
+                // Pops up to the IbanList entry, inclusive (popUpTo block 23), and keeps a single copy on top.
+                builder.popUpTo(route, new NavArgumentLambda(23));
+                builder.setLaunchSingleTop(true);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
@@ -61,7 +52,7 @@ public final class NavigationActionLambda implements Function1 {
                 MinimalBookletsInfo minimalBookletsInfo = (MinimalBookletsInfo) navigator.first;
                 ContentType contentType = (ContentType) navigator.second;
                 builder.popUpTo(TorriVio.torriVio.buildParams(minimalBookletsInfo, contentType), new NavArgumentLambda(23));
-                builder.launchSingleTop = true;
+                builder.setLaunchSingleTop(true);
                 break;
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public abstract class UnitSheetKt {
             modifier3 = ModifierCompanion.b;
         } else {
             composerImpl.W();
-            modifier3 = modifier;
+            modifier3 = k3.Modifier.of(modifier);
         }
         // The restart lambda gets the caller's original changed value, not the computed mask, and
         // the modifier this pass settled on.

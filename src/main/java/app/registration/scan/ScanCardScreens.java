@@ -15,7 +15,6 @@ import app.playback.ActionAdapter;
 import app.actions.CardCodeAction;
 import app.cards.CardScreenRestart;
 import app.compose.ScreenLambda;
-import app.layout.RestartLambda;
 import app.navigation4.RouteNavigation;
 import app.payment2.ScanScreenRestart;
 import app.payment2.StoreViewModel;
@@ -317,7 +316,7 @@ public abstract class ScanCardScreens {
         if (endRestartGroup != null) {
             // The restart receives the raw caller flags, not the computed change bits, so the next
             // pass recomputes them.
-            endRestartGroup.block = new RestartLambda(privacyState, navController, modifier2, flags, 27);
+            endRestartGroup.block = new PermissionScreenRestart(privacyState, navController, modifier2, flags);
         }
     }
 
@@ -542,12 +541,12 @@ public abstract class ScanCardScreens {
         Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 384;
-            modifier2 = modifier;
+            modifier2 = k3.Modifier.of(modifier);
         } else if ((flags & 896) == 0) {
-            modifier2 = modifier;
+            modifier2 = k3.Modifier.of(modifier);
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            modifier2 = k3.Modifier.of(modifier);
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -591,7 +590,7 @@ public abstract class ScanCardScreens {
             } finally {
                 annotatedBuilder.pop(pushStyle);
             }
-            AnnotatedText annotatedString = annotatedBuilder.toAnnotatedString();
+            v4.g_2 annotatedString = annotatedBuilder.toAnnotatedString();
             composerImpl.end(false);
             TextStyle2 bodyStyle = RangeUtils.typography(composerImpl).body.regular;
             TextComposables.AnnotatedText(annotatedString, LayoutModifiers.paddingStart(modifierCompanion, RangeUtils.contentColors(composerImpl).mediumSpacing, 0.0f, 2), 0L, 0L, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 261116);

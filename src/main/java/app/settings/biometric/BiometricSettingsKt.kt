@@ -3,11 +3,19 @@
 package app.settings.biometric
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -17,7 +25,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import app.deeplink.SecureStateChecker
 import app.form.Text
 import app.popup.ActivationStatus as DialogType
-import app.theme.LocalAppTheme
+import app.theme.AppTheme
 import app.ui4.ConfirmDialogKt.ConfirmDialog
 import androidx.compose.runtime.currentComposer
 import app.ui4.TextFormatKt.replaceAccessTokens
@@ -57,7 +65,7 @@ fun BiometricSettingsScreen(
     }
     val secureStateChecker = SecureStateChecker(activity)
     val systemPromptTitle = stringResource(R.string.biometric_system_prompt_title)
-    val containerColor = LocalAppTheme.current.colors.background
+    val containerColor = AppTheme.localColors.current.background
 
     Scaffold(
         modifier = modifier,
@@ -125,6 +133,48 @@ fun BiometricSettingsScreen(
                 snackbarHostState.showSnackbar(context.getString(R.string.biometric_enabled))
             }
             showEnabledSnackbar.value = false
+        }
+    }
+}
+
+/** The page's title bar; its back button leaves the page. */
+@Composable
+internal fun BiometricSettingsTopBar(navController: w_2) {
+    Row {
+        IconButton(onClick = { navController.popBackStack() }) {
+            Icon(null, contentDescription = stringResource(R.string.back))
+        }
+        androidx.compose.material3.Text(stringResource(R.string.social_loan_settings_access_and_security_title))
+    }
+}
+
+/**
+ * The biometric login setting and the user id change. Biometric login that is on (on a device with a secure lock)
+ * can be turned off here, which the snackbar then tells; the user id change asks first (the popup).
+ */
+@Composable
+internal fun BiometricSettingsContent(
+    paddingValues: PaddingValues,
+    isKeyguardSecure: Boolean,
+    biometricEnabled: Boolean,
+    disableBiometricAuthentication: () -> Unit,
+    secureStateChecker: SecureStateChecker,
+    systemPromptTitle: String,
+    onBiometricError: (String?) -> Unit,
+    showChangeIdPopup: MutableState<Boolean>,
+    showDisabledSnackbar: MutableState<Boolean>,
+) {
+    val enabled = biometricEnabled && isKeyguardSecure
+    Column(modifier = Modifier.padding(paddingValues)) {
+        TextButton(onClick = {
+            disableBiometricAuthentication()
+            showDisabledSnackbar.value = true
+        }, enabled = enabled) {
+            androidx.compose.material3.Text(stringResource(R.string.social_loan_settings_biometric_authentication_flow_section_title))
+        }
+        androidx.compose.material3.Text(stringResource(if (enabled) R.string.biometric_enabled else R.string.biometric_disabled))
+        TextButton(onClick = { showChangeIdPopup.value = true }) {
+            androidx.compose.material3.Text(stringResource(R.string.social_loan_settings_change_user_id_title))
         }
     }
 }

@@ -465,8 +465,8 @@ public abstract class CardDetailUtils {
         }
         // All path coordinates below lie in the 24 by 24 space set here.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFill = VectorDefaults.DefaultFill;
-        ScreenSection screenSection = new ScreenSection(ChartValue.Fill);
+        int defaultFill = VectorDefaults.defaultFillType;
+        r3.o0_2 screenSection = new r3.o0_2(ChartValue.fill);
         PathBuilder pathBuilderCreatePathBuilder = ComposerIntrinsics.createPathBuilder(19.43f, 12.98f);
         pathBuilderCreatePathBuilder.addCubicRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
         pathBuilderCreatePathBuilder.addCubicRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);

@@ -34,7 +34,7 @@ import app.product.FlowType;
 
 import app.shopping2.ShoppingListViewModel;
 
-import app.leaflet.TableRow;
+import app.leaflet.TableCell;
 import app.leaflet.TableSection;
 import app.leaflet.TechSpecs;
 
@@ -956,7 +956,7 @@ public final class ComposeContent implements o_2 {
 
                         // Only the first row of each section is shown. Any further rows in
                         // `section.rows` are never rendered.
-                        TableRow first = (TableRow) h70.q_2.H((List) section.rows);
+                        TableCell first = (TableCell) h70.q_2.H((List) section.rows);
                         String value;
                         // A section with no rows, or whose first value is null, shows an empty
                         // value.

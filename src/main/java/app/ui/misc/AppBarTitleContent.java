@@ -20,7 +20,7 @@ import p1.w1_2;
 import p1.z1_2;
 
 import r2.DotDefaults;
-import r2.Painter;
+import w3.b_2;
 
 import t2.y0_2;
 
@@ -46,7 +46,7 @@ public final class AppBarTitleContent implements Function3 {
 		this.color = color;
 	}
 
-	public AppBarTitleContent(long color, Painter painter) {
+	public AppBarTitleContent(long color, b_2 painter) {
 		this.pre = 1;
 		this.color = color;
 		this.callback = painter;
@@ -79,7 +79,7 @@ public final class AppBarTitleContent implements Function3 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Painter painter = (Painter) this.callback;
+				b_2 painter = (b_2) this.callback;
 				boolean loading = (Boolean) arg;
 				int intValue = (Integer) changed;
 				// Only when the caller left bits 1–2 unset does h(loading) decide them. For
@@ -110,7 +110,7 @@ public final class AppBarTitleContent implements Function3 {
 					// The hash is written only for a new node or when Q() differs, so an unchanged
 					// hash causes no write.
 					if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), hashCode)) {
-						y_2.s(hashCode, composerImpl, hashCode, setHash);
+						r_2.y(composerImpl, hashCode, setHash);
 					}
 					r_2.I(modifier, composerImpl, k4.g_2.d);
 					float radius = DotDefaults.radius;

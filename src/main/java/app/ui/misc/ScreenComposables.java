@@ -3,7 +3,7 @@ package app.ui.misc;
 import unnamed.ComposeOutlines;
 import app.navigation.actions.d0_2;
 
-import accessibility.SemanticsBlock;
+import app.deeplink2.NavArgumentLambda;
 
 import androidx.fragment.app.i0_2;
 
@@ -278,7 +278,7 @@ public abstract class ScreenComposables {
                     Math.max(((h5.f_2) startWidth.getValue()).d, ((h5.f_2) endWidth.getValue()).d), 0.0f, 2);
             Object rememberedSemantics = composerImpl.Q();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsBlock(7);
+                rememberedSemantics = new NavArgumentLambda(14);
                 composerImpl.n0(rememberedSemantics);
             }
             // (dirty >> 6) & 14 moves the title slot from bits 7–8 to bits 1–2, so 256 becomes 4,
@@ -493,8 +493,8 @@ public abstract class ScreenComposables {
             r_2.I(columnModifier, composerImpl, k4.g_2.d);
             l9_2 barColors = m9_2.a(containerColor, 0L, titleColor, 0L, composerImpl, 54);
             t2.h_2.a(e3.k_2.c(-250625196, new ContentLambda(4, headerTitle), composerImpl), null,
-                    e3.k_2.c(-887179818, new NavigationIconContent(iconColor, resolvedShowBack, resolvedBackLabel, buttonStyle, navController, resolvedOnBack), composerImpl),
-                    e3.k_2.c(840940735, new ActionsContent(iconColor, resolvedActions), composerImpl), 0.0f, null, barColors, composerImpl, 3462, 178);
+                    e3.k_2.c(-887179818, new ContentWrapper(iconColor, resolvedShowBack, resolvedBackLabel, buttonStyle, (v9.w_2) navController, resolvedOnBack), composerImpl),
+                    e3.k_2.c(840940735, new AppBarTitleContent(iconColor, resolvedActions), composerImpl), 0.0f, null, barColors, composerImpl, 3462, 178);
             long dividerColor = ((CoopColorScheme) composerImpl.k(AppTheme.localColors)).border.subtle;
             e6_2.g(z1_2.d(z1_2.f(baseModifier, 1), 1.0f), 0.0f, dividerColor, composerImpl, 6, 2);
             composerImpl.q(true);

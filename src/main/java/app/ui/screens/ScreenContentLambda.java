@@ -41,7 +41,6 @@ import node.NodeSetter;
 import app.ui.node.NodeUpdater;
 import node.UiNodeSetters;
 
-import app.account.LoanStatus;
 import app.format.LabeledIntFormatter;
 
 import shop.ui.ButtonIcon;
@@ -113,13 +112,11 @@ import app.partner.offers.OffersListContent;
 
 import ui.actions.DelegatingAction;
 
-import app.ui.checks.LayoutChecks;
 
 import app.components.EmptyStateKt;
 
 import draw.ClipModifiers;
 
-import app.ui.shapes.BasicShapes;
 
 import shape.RoundedShape;
 import shape.RoundedShapes;
@@ -145,7 +142,7 @@ public final class ScreenContentLambda implements Callback2 {
     public final Object sixth;
     public final Object seventh;
 
-    public ScreenContentLambda(LoanStatus loanState, String title, String subtitle, ButtonIcon buttonIcon, String buttonLabel, Function0 onButtonAction, k3.t_2 modifier, int changed) {
+    public ScreenContentLambda(ScreenType loanState, String title, String subtitle, ButtonIcon buttonIcon, String buttonLabel, Function0 onButtonAction, k3.t_2 modifier, int changed) {
         this.branch = 0;
         this.first = loanState;
         this.second = title;
@@ -161,7 +158,7 @@ public final class ScreenContentLambda implements Callback2 {
         switch (this.branch) {
             case 0:
                 {
-                    final LoanStatus loanState = (LoanStatus) this.first;
+                    final ScreenType loanState = (ScreenType) this.first;
                     final String title = (String) this.second;
                     final String subtitle = (String) this.third;
                     final ButtonIcon buttonIcon = (ButtonIcon) this.fourth;
@@ -420,7 +417,7 @@ public final class ScreenContentLambda implements Callback2 {
                                 // to zero or a negative value makes the check fail before the
                                 // spacer is built.
                                 if (!(1.0F > 0.0)) {
-                                    LayoutChecks.fail("invalid weight; must be greater than zero");
+                                    q1.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 // This spacer with weight 1 and fill true sits between the offers
                                 // list and the partner button.
@@ -474,7 +471,7 @@ public final class ScreenContentLambda implements Callback2 {
                         // The card is clipped to a rounded shape with the theme's large radius
                         // before the background is drawn, so the card colour follows the rounded
                         // corners. Medium padding is applied inside that background.
-                        UiModifier cardModifier = PaddingModifiers.paddingAll(FoundationModifiers.background(ClipModifiers.clip(modifier, cornerShape), RangeUtils.colorScheme(composer).background.light, BasicShapes.RECTANGLE), RangeUtils.contentColors(composer).medium);
+                        UiModifier cardModifier = PaddingModifiers.paddingAll(FoundationModifiers.background(ClipModifiers.clip(modifier, cornerShape), RangeUtils.colorScheme(composer).background.light, r3.y_2.b), RangeUtils.contentColors(composer).medium);
                         HorizontalAlignment startAlignment = Alignments.HORIZONTAL_START;
                         LayoutMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

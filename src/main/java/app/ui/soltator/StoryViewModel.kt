@@ -24,7 +24,7 @@ class StoryViewModel @Inject constructor(
     @JvmField internal val storyContent = MutableStateFlow<StoryContent?>(null)
 
     @JvmField internal val _uiState = MutableStateFlow(LanviRaSettingsFaqUiState(false, null, null))
-    @JvmField val uiState = _uiState.asStateFlow()
+    val uiState = _uiState.asStateFlow()
 
     /**
      * Loading is set before the coroutine starts, so observers see the loading state from the

@@ -1,0 +1,14 @@
+package app.leaflet;
+
+import java.util.ArrayList;
+
+/** The article's technical specifications as their sheet draws them: one section per table row that has values. */
+public final class TechSpecs {
+    public final ArrayList<TableSection> sections = new ArrayList<>();
+
+    public TechSpecs(TechnicalSpecifications specs) {
+        for (TableRow row : specs.rows) {
+            sections.add(new TableSection(row.label, row.cells));
+        }
+    }
+}

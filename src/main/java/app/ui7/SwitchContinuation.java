@@ -1,0 +1,45 @@
+package app.ui7;
+
+import app.cashback.CashbackDetailViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import t2.c7_2;
+
+/**
+ * Completion of a cashback detail sheet close (app/cashback/LaunchActions): once the sheet is no longer visible, the flag
+ * that shows it goes off. Kind 0 the lines sheet, 1 the buy sheet, 2 the credit sheet, other (4) the info sheet (dialog flag).
+ */
+public final class SwitchContinuation implements Function1 {
+    public final int kind;
+    public final c7_2 sheetState;
+    public final CashbackDetailViewModel viewModel;
+
+    public SwitchContinuation(int kind, c7_2 sheetState, CashbackDetailViewModel viewModel) {
+        this.kind = kind;
+        this.sheetState = sheetState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object cause) {
+        if (!this.sheetState.isVisible()) {
+            switch (this.kind) {
+                case 0:
+                    this.viewModel.linesModalVisible.setValue(false);
+                    break;
+                case 1:
+                    this.viewModel.buyModalVisible.setValue(false);
+                    break;
+                case 2:
+                    this.viewModel.creditModalVisible.setValue(false);
+                    break;
+                default:
+                    this.viewModel.mutableDialogVisible.setValue(false);
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
