@@ -103,7 +103,7 @@ class CashbackViewModel(
                 // means tracking does not delay the caller.
                 if (!uiState.value.isEmpty) {
                     viewModelScope.launch {
-                        tracker.track(
+                        tracker.trackEvent(
                             Event(
                                 name = EventName.VIEWED,
                                 category = EventCategory.CASHBACK,

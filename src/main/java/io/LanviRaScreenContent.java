@@ -33,7 +33,7 @@ import app.form.CardStatus;
 
 import app.account.ContentType;
 
-import graphics.BoundsEnum;
+import graphics.Shape;
 
 import e3.ComposableLambda;
 import e3.ComposableLambdaKt;
@@ -120,7 +120,7 @@ public final class LanviRaScreenContent implements Function2 {
             case 3:
                 Function0 onButtonClick = (Function0) this.onClick;
                 Modifier buttonModifier = (Modifier) this.label;
-                BoundsEnum boundsEnum = (BoundsEnum) this.state;
+                Shape boundsEnum = (Shape) this.state;
                 TextStyle2 textStyle2 = (TextStyle2) this.target;
                 ComposableLambda buttonContent = (ComposableLambda) this.modifier;
                 ((Number) flagsArg).intValue();
@@ -262,7 +262,7 @@ public final class LanviRaScreenContent implements Function2 {
     /**
      * Kind 3, rendered by Button2.show.
      */
-    public LanviRaScreenContent(Function0 callback, Modifier layoutModifier, boolean flag, BoundsEnum boundsEnum, TextStyle2 textStyle2, ComposableLambda composableLambda, int changedFlags) {
+    public LanviRaScreenContent(Function0 callback, Modifier layoutModifier, boolean flag, Shape boundsEnum, TextStyle2 textStyle2, ComposableLambda composableLambda, int changedFlags) {
         this.kind = 3;
         this.onClick = callback;
         this.label = layoutModifier;

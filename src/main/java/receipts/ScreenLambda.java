@@ -15,7 +15,7 @@ import app.booklet.SectionStyle;
 
 import app.coroutines.CallbackAdapter;
 import app.coroutines.NavigationAction;
-import app.coroutines.ScopedAction;
+import app.coroutines.MultiActionLambda;
 import app.coroutines.StateUpdater;
 
 import app.files.LocatorHostViewModel;
@@ -36,7 +36,7 @@ import app.loan.social.LanviRaViewModel;
 
 import app.loan.ui2.SessionViewModel;
 
-import app.map.StoreLocatorController;
+import app.map.CameraPositionState;
 
 import app.navigation.actions.IndexedCallback;
 
@@ -305,7 +305,7 @@ public final class ScreenLambda implements Function2 {
             }
             case 9: {
                 List list4 = (List) this.captured1;
-                StoreLocatorController controller = (StoreLocatorController) this.captured2;
+                CameraPositionState controller = (CameraPositionState) this.captured2;
                 Function1 function14 = (Function1) this.captured3;
                 int changed = (Integer) o1;
                 boolean z = (changed & 3) != 2;
@@ -566,7 +566,7 @@ public final class ScreenLambda implements Function2 {
                     // view model.
                     Object obj = composerImpl.Q();
                     if (anyChanged || obj == w2.l_2.a) {
-                        obj = new ScopedAction(coroutineScope2, sheetState2, privoFenViewModel, 19);
+                        obj = new MultiActionLambda(coroutineScope2, sheetState2, privoFenViewModel, 19);
                         composerImpl.n0(obj);
                     }
                     CatalogueScreen.Content((Function0) obj, composerImpl, 0);

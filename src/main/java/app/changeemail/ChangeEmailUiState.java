@@ -3,7 +3,6 @@ package app.changeemail;
 import app.api.CoopError;
 
 import app.util.HashUtils;
-import app.util.StringBuilderUtils;
 
 import app.lambda.s2_2;
 
@@ -67,6 +66,6 @@ public final class ChangeEmailUiState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", success=");
-        return StringBuilderUtils.closeWith(sb, this.success, ")");
+        return sb.append(this.success).append(")").toString();
     }
 }

@@ -2,8 +2,8 @@ package app.changeemail;
 
 import app.datastore.UserPreferences;
 
-import app.form.CooperativeGroup;
-import app.form.CooperativeIds;
+import app.form.Branch35;
+import app.form.CoopBranch;
 import app.form.UserType;
 
 import app.ui5.BrandUtils;
@@ -51,7 +51,7 @@ public final class PreferencesCollector implements FlowCollector {
         while (true) {
             MutableStateFlow flow = vm.cooperativeIdState;
             Object curr = flow.getValue();
-            Set brands = CooperativeIds.KNOWN_IDS;
+            Set brands = CoopBranch.KNOWN_IDS;
             String name = BrandUtils.brandName(new Integer(coopId));
             boolean swapped = flow.compareAndSet(curr, name);
             if (swapped) break;
@@ -60,9 +60,9 @@ public final class PreferencesCollector implements FlowCollector {
             MutableStateFlow flow = vm.uiState;
             Object curr = flow.getValue();
             ChangeEmailUiState st = (ChangeEmailUiState) curr;
-            CooperativeGroup brands = CooperativeGroup.PRIMARY;
+            Branch35 brands = Branch35.INSTANCE;
             boolean ca3 = coopId == 35 && isPartner;
-            Set known = CooperativeIds.KNOWN_IDS;
+            Set known = CoopBranch.KNOWN_IDS;
             // Mask 25 (1+8+16) keeps isLoading, error and success. For example, id 35 for a
             // partner gives isCa3Partner true and changeEmailEnabled equal to isNorthBrand(35).
             ChangeEmailUiState updated = ChangeEmailUiState.copy(st, false, BrandUtils.isNorthBrand(new Integer(coopId)) || (coopId == 35 && !isPartner), ca3, null, false, 25);

@@ -26,7 +26,7 @@ import app.format.LabeledIntFormatter;
 import app.loan.ErrorCode;
 import app.navigation.actions.LambdaSwitch;
 import app.navigation8.WebAccessMessage;
-import app.network.ConnectionState;
+import app.nav.ConnectionState;
 import app.product.FlowType;
 import app.profile.ProfileViewModel;
 import app.promo.PromoRefreshLambda;

@@ -13,7 +13,7 @@ import app.cashback.CashbackDetailViewModel;
 import app.catalogue2.LoyaltyPointsLambda;
 import app.catalogue2.PrizesViewModel;
 import app.changeemail.TrackingLoadContinuation;
-import changeemail.TrackingViewModel;
+import app.changeemail.TrackingViewModel;
 import checkout.CheckoutCoroutine;
 import checkout.CheckoutViewModel;
 import com.talravo.coop.model.state_holders.user.UserStateData;

@@ -285,7 +285,7 @@ import app.navigation4.TrackerViewModel;
 
 import app.receipt.Tracker;
 
-import trackingview.TrackingViewModel;
+import app.changeemail.TrackingViewModel;
 
 import app.lanvira.ui.UserViewModel;
 

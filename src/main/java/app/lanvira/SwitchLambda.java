@@ -478,7 +478,7 @@ public final class SwitchLambda implements Function2 {
                 Cashback cashback = (Cashback) this.field;
                 Composer $this$composed7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CashbackUtils.CashbackRow(cashback, $this$composed7, ChangedFlags.update(1));
+                CashbackUtils.CashbackConditions(cashback, $this$composed7, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -18,7 +18,7 @@ import app.ui4.ze_2;
 
 import e3.ComposableLambdaKt;
 
-import connection.ConnectionState;
+import app.nav.ConnectionState;
 
 import app.coroutines.BranchingSuspendLambda;
 import app.coroutines.NavigationAction;

@@ -93,13 +93,16 @@ class LoyaltyViewModel(
 
         when (
             val fetchMovements =
-                coopRepository.fetchMovements(
-                    coopId = coopId,
-                    token = token,
-                    cardCode = formattedCardCode,
-                    birthDate = userState?.birthDate,
-                    startDate = startDate,
-                    endDate = endDate
+                // Newest first, the whole interval in one page, loyalty ("F") movements, as
+                // cards2.DashboardViewModel asks for the card's movements.
+                coopRepository.getLoyaltyMovements(
+                    coopId,
+                    token,
+                    formattedCardCode,
+                    userState?.birthDate.orEmpty(),
+                    startDate,
+                    endDate,
+                    "desc", "9999", "1", "F"
                 )
         ) {
             is ValueState<*> -> (fetchMovements.data as com.talravo.coop.model.dto.response.GetLoyaltyMovementsDTO?)?.let { mutableMovements.update { _ -> it.movements } }

@@ -24,6 +24,7 @@ import app.deeplink.ValueState
 import com.talravo.coop.model.dto.response.receipts.GetTagsItemDTO
 import com.talravo.coop.model.dto.response.receipts.SearchByTimestampGreaterOrEqualItemDTO
 import com.talravo.coop.model.dto.response.receipts.SearchByTimestampGreaterOrEqualResponseDTO
+import com.talravo.coop.model.dto.request.receipts.DownloadRequestFileType
 import com.talravo.coop.model.dto.request.receipts.UpdateFavoriteOperationType
 import com.talravo.coop.model.state_holders.user.UserStateData
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,6 +35,7 @@ import receipts.SortMoreRecent
 import receipts.SortLessRecent
 import receipts.SortOption
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -179,21 +181,23 @@ class ReceiptsViewModel(
 
 
         viewModelScope.launch {
-            val receiptModel = coopRepository.getReceipts(
-                cooperativeId = cooperativeId,
-                userToken = userToken,
-                receiptId = receiptId
-            ).receipt.firstOrNull()
-
-            val receiptItem = selectedReceipt.value
-
-            // An empty response clears the whole selection, not only the detail.
-            _selectedReceipt.update {
-                receiptModel?.let { model ->
-                    receiptItem?.copy(
-                        detailedReceipt = model
-                    )
+            // The detail is the receipt's PDF (downloadReceipt's DTO takes id, coop id, token, type),
+            // saved in the cache and attached to the selection; a failure leaves the placeholder.
+            val response = coopRepository.downloadReceipt(receiptId, cooperativeId, userToken, DownloadRequestFileType.PDF)
+            if (response is ApiError<*>) return@launch handleApiError(response)
+            val body = (response as? ValueState<*>)?.data as okhttp3.ResponseBody? ?: return@launch
+            val receiptModel = try {
+                File(context?.cacheDir, "receipt-$receiptId.pdf").also { file ->
+                    body.byteStream().use { input -> FileOutputStream(file).use { input.copyTo(it) } }
                 }
+            } catch (e: IOException) {
+                return@launch handleError(e)
+            }
+            _receiptFile.update { receiptModel }
+            _selectedReceipt.update {
+                it?.copy(
+                    file = receiptModel
+                )
             }
         }
     }

@@ -201,7 +201,7 @@ public final class ActionHandler implements w70.k_2 {
                 ActionCallbacks actionCallbacks2 = (ActionCallbacks) obj3;
                 ShoppingViewModel shoppingViewModel = (ShoppingViewModel) obj2;
                 if (!actionCallbacks2.isVisible()) {
-                    MutableStateFlow mutableStateFlow3 = shoppingViewModel.sheetVisible;
+                    MutableStateFlow mutableStateFlow3 = shoppingViewModel.flagState;
                     Object value3;
                     do {
                         value3 = mutableStateFlow3.getValue();

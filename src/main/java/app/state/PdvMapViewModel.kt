@@ -9,7 +9,8 @@ import app.api.CoopError
 import app.api.CoopRepository
 import app.catalog2.PdvFilterHolder
 import app.datastore.DataStoreRepository
-import app.deeplink.OperationResult
+import app.deeplink.CodeMessageState
+import app.deeplink.ValueState
 import app.location.Locator
 import app.receipt.StoreLocator
 import app.receipt.Tracker
@@ -35,8 +36,10 @@ class PdvMapViewModel @Inject constructor(
     private val _selectedPdv = MutableStateFlow<PdvDTO?>(null)
     val selectedPdv = _selectedPdv.asStateFlow()
 
-    private val _mapState = MutableStateFlow<MapState>(MapState.Idle)
+    private val _mapState = MutableStateFlow<FilteredCollector>(ContentState.INSTANCE)
     val mapState = _mapState.asStateFlow()
+    /** The store list state StoreScreens reads. */
+    @JvmField val uiState = mapState
 
     /**
      * Starts from a fixed fallback point rather than null, so the map has a position before the
@@ -81,30 +84,30 @@ class PdvMapViewModel @Inject constructor(
 
     fun trackScreenView() {
         viewModelScope.launch {
-            tracker.track(StoreLocator)
+            tracker.trackScreen(StoreLocator.STORE_LOCATOR)
         }
     }
 
     fun resetState() {
-        // Clears any earlier error before the fetch; a successful fetch leaves the state at Idle.
-        _mapState.update { MapState.Idle }
+        // Clears any earlier error before the fetch; a successful fetch leaves the state at content.
+        _mapState.update { ContentState.INSTANCE }
 
         viewModelScope.launch {
-            val tokenResponse = coopRepository.getConfigurationPickAndList()
+            val tokenResponse = coopRepository.fetchConfiguration()
             when (tokenResponse) {
-                is OperationResult.ValueState -> {
+                is ValueState<*> -> {
                     _pdvLocations.update {
                         // A null result or a null store list becomes an empty list, which replaces
                         // any earlier locations.
-                        tokenResponse.data?.getPdv()?.map { pdv ->
+                        (tokenResponse.data as com.talravo.coop.model.dto.response.PdvLocationListDTO?)?.pdv?.map { pdv ->
                             StoreMapUiItem(pdv.latitude, pdv.longitude, pdv.id)
                         } ?: emptyList()
                     }
                 }
-                is OperationResult.CodeMessageState -> {
+                is CodeMessageState<*> -> {
                     // On failure only the map state changes; the previous store locations stay as
                     // they were.
-                    _mapState.update { MapState.ErrorState(CoopError.from(tokenResponse)) }
+                    _mapState.update { ErrorState(CoopError.from(tokenResponse)) }
                 }
             }
         }

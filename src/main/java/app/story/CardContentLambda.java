@@ -17,7 +17,7 @@ import app.form.ItemType;
 import app.loan.screens.AppNavHost;
 import app.theme.AppTheme;
 import app.theme.AspectRatio;
-import app.ui4.CashbackCardComposables;
+import app.ui4.CashbackUiKt;
 import app.ui4.NewsCardComposables;
 import app.ui5.ProductCardKt;
 
@@ -114,7 +114,7 @@ public final class CardContentLambda implements Function4 {
                     }
                     // This shifts the modifier field down to the low slot: 32 >> 3 = 4, and & 14
                     // keeps only bits 1–3.
-                    CashbackCardComposables.CashbackCard(modifier2, cashbackUiModel, (Function1) Q, composerImpl, intValue4 >> 3 & 14);
+                    CashbackUiKt.CashbackCard(modifier2, cashbackUiModel, (Function1) Q, composerImpl, intValue4 >> 3 & 14);
                 }
                 return Unit.a;
             case 2:

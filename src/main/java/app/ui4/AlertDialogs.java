@@ -9,7 +9,7 @@ import coop.alert.colors.AlertType;
 import app.alertscope.AlertRecompose;
 import app.blocking.CallbackWrapper;
 import app.buttons.ButtonLabel;
-import app.components.AppIcons;
+import app.ui5.SavingsScreens;
 import app.common.UiText;
 import app.form.AnnotatedText;
 import app.form.Text;
@@ -90,10 +90,10 @@ public abstract class AlertDialogs {
                 if (modifierDefault != 0) {
                     modifier1 = companion;
                 }
-                // An omitted icon becomes AppIcons.alertIcon(), and its slot is cleared for the
+                // An omitted icon becomes SavingsScreens.crisisAlertIcon(), and its slot is cleared for the
                 // same reason.
                 if (($default & 0x40) != 0) {
-                    icon1 = AppIcons.alertIcon();
+                    icon1 = SavingsScreens.crisisAlertIcon();
                     dirty2 &= ~0x380000;
                 }
             }

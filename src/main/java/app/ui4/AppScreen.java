@@ -11,7 +11,6 @@ import app.locator.ConventionScreenKt;
 import app.news.NewsScreens;
 import app.settings.MenuComposables;
 import app.shoppinglist3.ShoppingListScreenKt;
-import app.story.BannerComposables;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
 import app.theme.CoopColorScheme;
@@ -170,7 +169,7 @@ public abstract class AppScreen implements s.a_2 {
                         composer2.c0(1370934618);
                         // (dirty << 3) & 7168 moves navController's field from bits 7-9 to bits
                         // 10-12, its fourth-argument position.
-                        BannerComposables.BannerCard(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding, 0.0f, 2), null, card, navController, null, composer2, (dirty << 3) & 7168, 18);
+                        PrizeScreens.CardItem(p1.b_2.C(modifierCompanion, ((ContentColorProvider) composer2.k(AppTheme.localContentColors)).padding, 0.0f, 2), null, card, navController, null, false, composer2, (dirty << 3) & 7168, 50);
                         composer2.q(false);
                         break;
                     case BANNER_CAROUSEL:

@@ -98,7 +98,7 @@ public abstract class CardScreens {
             w2.r_2.I(modifier2, composerImpl, setModifier);
             // The header gets only item's bits (dirty & 14). 48 marks its fillMaxWidth argument as
             // not compared.
-            ConventionCardKt.ConventionCardHeader(item, fillMaxWidth, composerImpl, (dirty & 14) | 48);
+            ConventionComponents.conventionCard(item, fillMaxWidth, composerImpl, (dirty & 14) | 48);
             String title = item.getTitle();
             // Both branches open and close a group under distinct keys, even when nothing is
             // drawn. This keeps the group structure stable when the title switches between null

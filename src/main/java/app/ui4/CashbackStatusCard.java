@@ -6,7 +6,7 @@ import app.cashback5.ScreenContent;
 import app.screens2.SavingsContentLambda;
 import app.theme.AppTheme;
 import app.theme.ContentColorProvider;
-import cashback.StatusUser;
+import ve.ForYouScreenStateUpdater;
 import com.talravo.iCoopNew.R;
 import k3.Modifier;
 import shop.ui.ButtonSize;
@@ -32,7 +32,7 @@ public abstract class CashbackStatusCard {
         }
     }
 
-    public static final void RenderCashbackCard(Modifier modifier, StatusUser statusUser, String credit, Function0 onClick, Composer composer, int changed) {
+    public static final void RenderCashbackCard(Modifier modifier, ForYouScreenStateUpdater statusUser, String credit, Function0 onClick, Composer composer, int changed) {
         Intrinsics.f(statusUser, "statusUser");
         Intrinsics.f(credit, "credit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -60,7 +60,7 @@ public abstract class CashbackStatusCard {
             w2.r_2.I(materializedModifier, composerImpl, k4.g_2.d);
             // An inactive user gets a button that calls onClick. Any other status shows content
             // built from credit.
-            if (statusUser == StatusUser.NOT_ACTIVE) {
+            if (statusUser == ForYouScreenStateUpdater.NOT_ACTIVE) {
                 composerImpl.c0(57280971);
                 // Shifts onClick's change bits into the button's parameter slot.
                 ProductButtonsKt.ProductButton(null, ButtonSize.MEDIUM, ButtonStyle.FILLED, ComposeUtilsKt.stringResource(R.string.cashback_active_cta_text, composerImpl), null, null, onClick, false, 0, null, composerImpl, ((dirty << 9) & 3670016) | 432, 945);

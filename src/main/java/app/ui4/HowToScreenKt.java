@@ -13,7 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.api.CoopError;
 import app.blocking.CallbackWrapper;
-import app.catalog.TabsHolder;
+import app.catalog2.TabsHolder;
 import app.coroutines.BottomNavScaffold;
 import app.coroutines.MethodReference;
 import app.coroutines.SuspendTaskContinuation;

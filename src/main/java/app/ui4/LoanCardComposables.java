@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
-import app.account.LoanStatus;
+import app.ui.screens.ScreenType;
 import app.ui.screens.ScreenContentLambda;
 import shop.ui.ButtonIcon;
 import shop.ui.ButtonSize;
@@ -28,7 +28,7 @@ public abstract class LoanCardComposables {
      * description and onButtonClick must be non-null. buttonIcon must be a ResourceIconData or a
      * DrawableIconData; anything else, null included, throws.
      */
-    public static final void showLoanStatusCard(LoanStatus loanStatus, String title, String description, ButtonIcon buttonIcon, String buttonText, Function0 onButtonClick, k3.t_2 modifier, w2.m composer, int changed) {
+    public static final void showLoanStatusCard(ScreenType loanStatus, String title, String description, ButtonIcon buttonIcon, String buttonText, Function0 onButtonClick, k3.t_2 modifier, w2.m composer, int changed) {
         ButtonStyle buttonStyle;
         long cardBackground;
         long iconTint;
@@ -45,7 +45,7 @@ public abstract class LoanCardComposables {
             Context context = (Context) composerImpl.k(l4.o0_2.b);
             // The four switches map each status in step. 0 gives BEZELED, a surface card, a
             // primary tint and a surface icon box. 1 gives SOCIAL_LOAN_BEZELED, surface, secondary
-            // and highlight. 2 gives ERROR, errorSurface, danger and surface. A new LoanStatus
+            // and highlight. 2 gives ERROR, errorSurface, danger and surface. A new ScreenType
             // constant needs a case in all four, or it throws.
             switch (loanStatus.ordinal()) {
                 case 0:

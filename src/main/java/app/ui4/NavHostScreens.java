@@ -11,7 +11,7 @@ import app.ui2.ComposeContentLambda;
 import app.mapping.AppError;
 import app.layout.ScreenLambda;
 import app.coop3.RegistrationFormState;
-import app.registration2.RegistrationViewModel;
+import app.coop3.CoopViewModel;
 import app.coop3.StateResetAction;
 import app.coop.coroutines.ScreenContent;
 
@@ -23,14 +23,14 @@ public abstract class NavHostScreens {
      * navController must be non-null, and f checks that first. The view model and modifier passed
      * in are used only on the reuse path.
      */
-    public static final void NavHostContent(v9.w_2 navController, k3.t_2 modifier, RegistrationViewModel viewModel, w2.m composer, int changed) {
+    public static final void NavHostContent(v9.w_2 navController, k3.t_2 modifier, CoopViewModel viewModel, w2.m composer, int changed) {
         x70.l_2.f(navController, "navController");
         w2.q_2 composerImplG = (w2.q_2) composer;
         composerImplG.e0(1742058454);
         // 0xb0 is always set. With changed 0, i false gives 0xb2, and 0xb2 & 0x93 = 146, so the
         // test is false. i true gives 0xb4, and 0xb4 & 0x93 = 0x90, so the test is true.
         int dirty = changed | (composerImplG.i(navController) ? 4 : 2) | 0xb0;
-        RegistrationViewModel resolvedViewModel;
+        CoopViewModel resolvedViewModel;
         k3.t_2 resolvedModifier;
         if (composerImplG.T(dirty & 1, (dirty & 0x93) != 146)) {
             composerImplG.Y();
@@ -54,13 +54,13 @@ public abstract class NavHostScreens {
                 // HasDefaultViewModelProviderFactory. Otherwise j7.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j7.a_2.b;
-                resolvedViewModel = (RegistrationViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(RegistrationViewModel.class), owner, null, scope, extras, composerImplG);
+                resolvedViewModel = (CoopViewModel) ProfileUtilsKt.obtainViewModel(x70.z_2.a.b(CoopViewModel.class), owner, null, scope, extras, composerImplG);
                 k3.q_2 companion = k3.q_2.b;
                 defaultsDirty = dirty & ~0x380;
                 resolvedModifier = companion;
             }
             composerImplG.r();
-            w2.o2 uiState = w2.r_2.o(resolvedViewModel.getUiState(), composerImplG);
+            w2.o2 uiState = w2.r_2.o(resolvedViewModel.getUiStateFlow(), composerImplG);
             w2.o2 showExitDialog = w2.r_2.o(resolvedViewModel.showExitDialog, composerImplG);
             t2.c7_2 sheetState = t2.s4_2.f(true, composerImplG, 6, 2);
             // The coroutine scope is created once and stored, then reused from Q() on later

@@ -140,7 +140,7 @@ public abstract class PartnerExpensesContent {
             composerImpl.n0(navigateValue);
          }
 
-         ExpensesCarouselSection.content(latestExpenses, onShowLatestExpenses, (Function0)navigateValue, null, composerImpl, 48);
+         ExpensesSectionKt.ExpensesSection(latestExpenses, onShowLatestExpenses, (Function0)navigateValue, null, composerImpl, 48);
          k3.t_2 paddedModifier = p1.b_2.C(defaultModifier, ((ContentColorProvider)composerImpl.k(spacingLocal)).contentPadding, 0.0F, 2);
          p1.x_2 innerPolicy = p1.v_2.a(p1.k_2.h(((ContentColorProvider)composerImpl.k(spacingLocal)).contentPadding), horizontalAlignment, composerImpl, 0);
          int innerKeyHash = Long.hashCode(composerImpl.T);

@@ -14,7 +14,7 @@ import app.theme.CoopColorScheme;
 import app.theme.AppTheme;
 import promo.AreaPriceMechanicsGridAction;
 import promo.ConfigurationData;
-import promo.PriceStyle;
+import promo.ProductLayout;
 import promo.ProductData;
 import shop.ui.ProductButtonsKt;
 
@@ -322,7 +322,7 @@ public abstract class ProductItemKt {
             // configurationData's group (bits 10-12) shifts by 6 into the second (& 112). 3456 =
             // 384 + 3072 fills both low bits of the third and fourth groups, for the constant
             // style and modifier.
-            ProductPriceUtils.ProductPrice(product, configurationData, PriceStyle.CARD, p1.z1_2.d(emptyModifier, 1.0F), $composer, $dirty >> 3 & 14 | 3456 | $dirty >> 6 & 112, 0);
+            ProductPriceUtils.ProductPrice(product, configurationData, ProductLayout.CARD, p1.z1_2.d(emptyModifier, 1.0F), $composer, $dirty >> 3 & 14 | 3456 | $dirty >> 6 & 112, 0);
             // These pair with the info column's g0() and then the outer column's.
             $composer.q(true);
             $composer.q(true);

@@ -121,7 +121,7 @@ public abstract class ProfileScreens {
             if (navControllerChanged || loginClick == empty) {
                 // The same handler class serves both buttons, and only 7 versus 8 tells them
                 // apart, so keep the two numbers distinct.
-                loginClick = new vl.a_2(7, navController);
+                loginClick = new app.privacy.NavigateToRouteAction(7, navController);
                 composerImpl.n0(loginClick);
             }
             Function0 onLoginClick = (Function0) loginClick;
@@ -137,7 +137,7 @@ public abstract class ProfileScreens {
             boolean navControllerChanged2 = composerImpl.i(navController);
             Object registrationClick = composerImpl.Q();
             if (navControllerChanged2 || registrationClick == empty) {
-                registrationClick = new vl.a_2(8, navController);
+                registrationClick = new app.privacy.NavigateToRouteAction(8, navController);
                 composerImpl.n0(registrationClick);
             }
             shop.ui.ProductButtonsKt.ProductButton(registrationWeight, buttonSize, bezeledStyle, registrationTitle, null, null, (Function0) registrationClick, false, 0, null, composerImpl, 432, 944);

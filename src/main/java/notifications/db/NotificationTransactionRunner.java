@@ -5,16 +5,16 @@ import app.ui4.DataUtils;
 import kotlin.Unit;
 
 import app.dispatch3.DispatchLambda;
-import app.dispatch3.RoomDatabaseHolder;
+import com.talravo.coop.db.AppDatabase;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NotificationTransactionRunner {
-    public final RoomDatabaseHolder database;
+    public final AppDatabase database;
 
-    public NotificationTransactionRunner(RoomDatabaseHolder database) {
+    public NotificationTransactionRunner(AppDatabase database) {
         this.database = database;
     }
 

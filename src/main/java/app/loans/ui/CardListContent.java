@@ -42,7 +42,7 @@ import layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SizeModifiers;
 
-import lazy.ItemScope;
+import r1.c_2;
 
 import app.lambda.Dividers;
 import androidx.compose.material3.SheetState;
@@ -130,7 +130,7 @@ public final class CardListContent implements Function4 {
       switch (this.mode) {
          case 0:
             {
-               ItemScope itemScope = (ItemScope) scopeArg;
+               c_2 itemScope = (c_2) scopeArg;
                int index = ((Number) indexArg).intValue();
                Composer composer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
@@ -187,7 +187,7 @@ public final class CardListContent implements Function4 {
                   Object handlerValue = composerImpl.rememberedValue();
                   if (handlerInputsChanged || handlerValue == empty) {
                      MutableState handlerState = (MutableState) this.handler;
-                     handlerValue = new LoanActionCallback(ixnoNia, targetState, handlerState, 0);
+                     handlerValue = new SetSelectionAction(ixnoNia, targetState, handlerState, 0);
                      composerImpl.updateRememberedValue(handlerValue);
                   }
 
@@ -196,7 +196,7 @@ public final class CardListContent implements Function4 {
                   Object sourceValue = composerImpl.rememberedValue();
                   if (sourceInputsChanged || sourceValue == empty) {
                      MutableState sourceState = (MutableState) this.source;
-                     sourceValue = new LoanActionCallback(ixnoNia, targetState, sourceState, 1);
+                     sourceValue = new SetSelectionAction(ixnoNia, targetState, sourceState, 1);
                      composerImpl.updateRememberedValue(sourceValue);
                   }
 
@@ -205,7 +205,7 @@ public final class CardListContent implements Function4 {
                   Object selectionValue = composerImpl.rememberedValue();
                   if (selectionInputsChanged || selectionValue == empty) {
                      MutableState selectionState = (MutableState) this.selection;
-                     selectionValue = new LoanActionCallback(ixnoNia, targetState, selectionState, 2);
+                     selectionValue = new SetSelectionAction(ixnoNia, targetState, selectionState, 2);
                      composerImpl.updateRememberedValue(selectionValue);
                   }
 
@@ -219,7 +219,7 @@ public final class CardListContent implements Function4 {
             }
          case 1:
             {
-               ItemScope itemScope = (ItemScope) scopeArg;
+               c_2 itemScope = (c_2) scopeArg;
                int index = ((Number) indexArg).intValue();
                Composer composer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();
@@ -301,7 +301,7 @@ public final class CardListContent implements Function4 {
             }
          default:
             {
-               ItemScope itemScope = (ItemScope) scopeArg;
+               c_2 itemScope = (c_2) scopeArg;
                int index = ((Number) indexArg).intValue();
                Composer composer = (Composer) composerArg;
                int changed = ((Number) changedArg).intValue();

@@ -1,0 +1,8 @@
+package app.form;
+
+/**
+ * The brand look a product card is drawn with; ProductItemKt picks DEFAULT (the only look any file names).
+ */
+public enum Brand {
+    DEFAULT
+}
