@@ -20,8 +20,6 @@ import com.talravo.coop.model.dto.social_loan.response.RichiestaIbanDTO
 import com.talravo.iCoopNew.R
 import com.google.gson.Gson
 import java.io.File
-import android.content.Intent
-import androidx.core.content.FileProvider
 import java.io.FileOutputStream
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -167,12 +165,9 @@ internal class LanviRaIbanViewModel(
         }
     }
 
-    /** Hands the contract PDF to another app, through the file provider (as the other PDF shares do). */
+    /** Hands the contract PDF to another app through the share action the other PDF screens use. */
     fun openPdf(context: Context, file: File) {
-        val intent = Intent(Intent.ACTION_SEND).setType("application/pdf")
-            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(Intent.createChooser(intent, null))
+        app.barcode.SharePdfAction(context, w2.SnapshotMutableStateImpl<File?>(file), 0).invoke()
     }
 
     fun setLoading(isLoading: Boolean) {
