@@ -43,6 +43,11 @@ public final class d_2 {
     return held;
   }
 
+  /** getDurationScale(context): 1, as no MotionDurationScale element stands in this toolkit's contexts */
+  public static float n(kotlin.coroutines.CoroutineContext context) {
+    return 1f;
+  }
+
   /** infiniteRepeatable(animation) */
   public static Object o(Object animation) {
     return animation;

@@ -13,8 +13,19 @@ public final class l1_2 {
   /** LocalLayoutDirection: left to right unless provided. */
   public static final w2.p2 n = new w2.p2(() -> h5.m.Ltr);
 
+  /** LocalHapticFeedback: performed on the hosting activity's window (nothing without an activity). */
+  public static final w2.p2 l = new w2.p2(() -> {
+    Object host = w2.q_2.current().host();
+    return (z3.a_2) type -> {
+      if (host instanceof android.app.Activity) ((android.app.Activity) host).getWindow().getDecorView().performHapticFeedback(type);
+    };
+  });
+
   /** LocalFocusManager: the focus owner (p3/n_2.java). */
   public static final w2.p2 i = new w2.p2(() -> p3.n_2.INSTANCE);
+
+  /** LocalCursorBlinkEnabled: true unless provided. */
+  public static final w2.p2 w = new w2.p2(() -> true);
 
   /** LocalUriHandler: the same local as the Kotlin androidx.compose.ui.platform.LocalUriHandler. */
   public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> r = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalUriHandler();

@@ -91,6 +91,42 @@ public class b_2 {
     return z(modifier, paddingValues);
   }
 
+  private static final FlowRowScope FLOW_ROW_SCOPE = new FlowRowScope() {};
+
+  /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed): a "box" node; the content's scope holds
+   * the local density and unbounded constraints (the stand-in measures nothing). */
+  public static void a(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+    w2.q_2 c = (w2.q_2) composer;
+    c.startGroup(-93);
+    androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("box");
+    node.modifier = modifier;
+    c.pushNode(node);
+    try {
+      long constraints = h5.b_2.a(0, h5.a_2.INFINITY, 0, h5.a_2.INFINITY);
+      ((kotlin.jvm.functions.Function3) content).invoke(new u_2((h5.c_2) c.k(l4.l1_2.h), constraints), c, 0);
+    } finally {
+      c.endNodeOnly();
+      c.endGroupOnly();
+    }
+  }
+
+  /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+   * content, composer, changed): a "row" node with its content composed inside (a FlowRowScope receiver). */
+  public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+      int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
+    w2.q_2 c = (w2.q_2) composer;
+    c.startGroup(-94);
+    androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode("row");
+    node.modifier = modifier;
+    c.pushNode(node);
+    try {
+      ((kotlin.jvm.functions.Function3) content).invoke(FLOW_ROW_SCOPE, c, 0);
+    } finally {
+      c.endNodeOnly();
+      c.endGroupOnly();
+    }
+  }
+
   public static void h(t_2 modifier, w2.m composer) {
     ((w2.q_2) composer).emitLeaf("spacer", null, modifier);
   }

@@ -25,6 +25,7 @@ public final class k_2 {
   public static final layout.SpacedArrangement e = new Named("Center");
   public static final layout.SpacedArrangement f = new Named("SpaceEvenly");
   public static final layout.SpacedArrangement g = new Named("SpaceBetween");
+  public static final layout.SpacedArrangement h = new Named("SpaceAround");
 
   /** spacedBy(space) */
   public static layout.SpacedArrangement h(float space) {

@@ -1,17 +1,9 @@
-// Stand-in for ui geometry's Rect (R8 name c_2): left a, top b, right c, bottom d.
+// Stand-in for ui geometry's Rect (R8 name c_2): left a, top b, right c, bottom d (held by its base q3.RectRegion).
 package q3;
 
-public final class c_2 {
-  public final float a;
-  public final float b;
-  public final float c;
-  public final float d;
-
+public final class c_2 extends RectRegion {
   public c_2(float left, float top, float right, float bottom) {
-    a = left;
-    b = top;
-    c = right;
-    d = bottom;
+    super(left, top, right, bottom);
   }
 
   @Override

@@ -24,4 +24,9 @@ public final class v_2 extends lazylist.ProfileRefresher {
     position.indexState.m(Math.max(0, itemCount > 0 ? Math.min(item, itemCount - 1) : item));
     position.scrollOffsetState.m(itemOffset);
   }
+
+  /** requestScrollToItem(index): to the item, offset 0 */
+  public static void j(v_2 state, int index) {
+    state.scrollTo(index, 0);
+  }
 }

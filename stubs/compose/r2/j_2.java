@@ -1,7 +1,7 @@
 // Stand-in for material pull-refresh's PullRefreshState (R8 name j_2): its animation scope a, onRefresh state c, and
-// states d refreshing, e indicator position, f distance pulled, g threshold, h refreshing offset (pixels); b() is
-// refreshing. The stand-in has no pointer input, so nothing pulls; rememberPullRefreshState's side effect and
-// r2.i_2 move it.
+// states d refreshing, e indicator position, f distance pulled, g threshold, h refreshing offset (pixels); a() is
+// the adjusted distance pulled, b() refreshing. The stand-in has no pointer input, so nothing pulls;
+// rememberPullRefreshState's side effect and r2.i_2 move it.
 package r2;
 
 public final class j_2 implements PullRefreshState {
@@ -18,6 +18,11 @@ public final class j_2 implements PullRefreshState {
     c = onRefreshState;
     g = new w2.z0_2(threshold);
     h = new w2.z0_2(refreshingOffset);
+  }
+
+  /** adjustedDistancePulled: the distance pulled times the drag multiplier (0.5) */
+  public float a() {
+    return f.k() * 0.5f;
   }
 
   public boolean b() {

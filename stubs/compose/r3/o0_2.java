@@ -3,9 +3,12 @@ package r3;
 
 public class o0_2 extends n_2 {
   public final long value;
+  /** the value under its R8 name */
+  public final long a;
 
   public o0_2(long value) {
     this.value = value;
+    a = value;
   }
 
   @Override

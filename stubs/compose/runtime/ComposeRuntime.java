@@ -181,6 +181,18 @@ public final class ComposeRuntime {
     setInt(composer, hash, setter);
   }
 
+  public static void setBoxed(Object composer, Object hash, Object setter) {
+    setInt(composer, hash, setter);
+  }
+
+  public static void initialize(Object composer, Object block) {
+    init(composer, block);
+  }
+
+  public static void setBlock(Object composer, Object block) {
+    init(composer, block);
+  }
+
   /** updateChangedFlags */
   public static int updateChangedFlags(int flags) {
     return flags;

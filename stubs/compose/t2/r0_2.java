@@ -1,4 +1,5 @@
-// Stand-in for material3's ColorSchemeKt (R8 name r0_2): LocalColorScheme, lightColorScheme and fromToken.
+// Stand-in for material3's ColorSchemeKt (R8 name r0_2): LocalColorScheme, lightColorScheme, fromToken and a
+// token's value (d).
 package t2;
 
 public final class r0_2 {
@@ -28,6 +29,11 @@ public final class r0_2 {
   /** fromToken(scheme, role): the scheme's colour for the role */
   public static long c(q0 scheme, v2.ColorSchemeKeyTokens role) {
     return scheme.roles[role.ordinal()];
+  }
+
+  /** ColorSchemeKeyTokens.value: the role's colour in the current LocalColorScheme */
+  public static long d(v2.ColorSchemeKeyTokens role, w2.m composer) {
+    return c((q0) ((w2.q_2) composer).k(a), role);
   }
 
   private static q0 e(long[] given, int mask) {

@@ -17,4 +17,7 @@ public final class v_2 {
   public static final float g = 0.12f;
   /** selected label, leading icon, trailing icon */
   public static final ColorSchemeKeyTokens r = OnSecondaryContainer, v = OnSecondaryContainer, z = OnSecondaryContainer;
+  /** filterChipBorder: unselected outline; disabled unselected outline (opacity i); unselected / selected outline width (dp) */
+  public static final ColorSchemeKeyTokens o = OutlineVariant, h = OnSurface;
+  public static final float i = 0.12f, p = 1f, m_2 = 0f;
 }

@@ -2,17 +2,17 @@ package on;
 
 import com.talravo.iCoopNew.R;
 
-import brand.BrandResources;
+import app.ui5.BrandUtils;
 
-import form.Branch;
+import app.form.CoopBranch;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import g70.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Set;
 
@@ -24,7 +24,7 @@ import k3.q_2;
 import k4.f_2;
 import k4.g_2;
 
-import layout.WeightSpacers;
+import app.util.LabeledIntFormatter;
 
 import app.loan.card.LanviRaCardKt;
 
@@ -45,7 +45,7 @@ import p1.z1_2;
 
 import app.navigation.scenes.SceneNavigationAction;
 
-import screen.ForYouScreenStateUpdater;
+import app.form.ItemType;
 
 import t2.a9_2;
 import t2.o3_2;
@@ -58,16 +58,16 @@ import app.ui4.RangeUtils;
 
 import app.ui4.ComposeUtilsKt;
 import app.ui4.CouponScreenKt;
-import ui.ImageComposables;
+import app.ui4.ImageSources;
 import app.ui4.LoanCardComposables;
 import app.ui4.TypeButtonKt;
-import ui.TypeUtilsKt;
+import app.ui4.TextFormatKt;
 
-import unnamed.LayoutOutlines;
+import unnamed.NodeOutlines;
 
 import v4.TextStyle;
 
-import v9.NavController;
+import v9.w_2;
 
 import w2.Composer;
 import w2.ComposerImpl;
@@ -91,13 +91,13 @@ import x70.Intrinsics;
 public final class ForYouViewModelCallback implements Function3 {
     public final int variant;
     public final Integer brandId;
-    public final NavController navController;
+    public final w_2 navController;
 
     /**
      * The brand id picks the logo, and in the default variant also the brand name. The controller
      * is captured only by the button click handlers.
      */
-    public ForYouViewModelCallback(Integer brandId, NavController navController, int variant) {
+    public ForYouViewModelCallback(Integer brandId, w_2 navController, int variant) {
         this.variant = variant;
         this.brandId = brandId;
         this.navController = navController;
@@ -112,7 +112,7 @@ public final class ForYouViewModelCallback implements Function3 {
         q_2 modifierCompanion = q_2.b;
         Unit unit = Unit.INSTANCE;
         e_2 emptyMarker = l_2.a;
-        NavController controller = navController;
+        w_2 controller = navController;
         Integer brand = brandId;
         switch (selectedVariant) {
             case 0:
@@ -166,15 +166,15 @@ public final class ForYouViewModelCallback implements Function3 {
                         r_2.y(composerImpl, keyHash, g_2.j);
                         r_2.E(composerImpl, g_2.k);
                         r_2.I(materialized, composerImpl, g_2.d);
-                        Set knownIds = Branch.KNOWN_IDS;
-                        p_2.c(ImageComposables.painterResource(BrandResources.logoRes(brand), composerImpl), ComposeUtilsKt.stringResource(R.string.logo_cd, composerImpl),
+                        Set knownIds = CoopBranch.KNOWN_IDS;
+                        p_2.c(ImageSources.painterResource(BrandUtils.logoResource(brand), composerImpl), ComposeUtilsKt.stringResource(R.string.logo_cd, composerImpl),
                                 z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, ((ContentColorProvider) composerImpl.consume(localSpacing)).itemPadding, 1), ((ButtonColorSet) composerImpl.consume(AppTheme.localButtonColors)).logoSize), null, null,
                                 0.0F, null, composerImpl, 8, 120);
                         p1.b_2.h(z1_2.o(modifierCompanion, ((ContentColorProvider) composerImpl.consume(localSpacing)).sectionGap), composerImpl);
                         LanviRaCardKt.renderTitledAction(null, new ResourceIconData(LoanCardComposables.buildVerifiedUserIcon()), ComposeUtilsKt.stringResource(R.string.social_loan_biometric_access_not_set_cd, composerImpl),
                                 ComposeUtilsKt.stringResource(R.string.social_loan_biometric_access_not_set_title, composerImpl),
                                 ComposeUtilsKt.stringResource(R.string.social_loan_biometric_access_not_set_description, composerImpl), null, null, null,
-                                null, ForYouScreenStateUpdater.SOCIAL_LOAN, composerImpl, 0, 6, 993);
+                                null, ItemType.SOCIAL_LOAN, composerImpl, 0, 6, 993);
                         // Layout weights must be positive. Keep this check in step with the weight
                         // passed to the spacer below.
                         if (!(1.0F > 0.0)) {
@@ -182,7 +182,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         }
                         // The spacer fills the leftover height and pushes the button toward the
                         // bottom.
-                        WeightSpacers.weightSpacer(1.0F, true, composerImpl);
+                        LabeledIntFormatter.weightSpacer(1.0F, true, composerImpl);
                         ButtonSize buttonSize = ButtonSize.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.SOCIAL_LOAN;
                         String buttonLabel = ComposeUtilsKt.stringResource(R.string.social_loan_go_to_booklet, composerImpl);
@@ -248,8 +248,8 @@ public final class ForYouViewModelCallback implements Function3 {
                         r_2.E(composerImpl, setInlined);
                         k4.e_2 setModifier = g_2.d;
                         r_2.I(materialized, composerImpl, setModifier);
-                        Set knownIds = Branch.KNOWN_IDS;
-                        p_2.c(ImageComposables.painterResource(BrandResources.logoRes(brand), composerImpl), ComposeUtilsKt.stringResource(R.string.logo_cd, composerImpl),
+                        Set knownIds = CoopBranch.KNOWN_IDS;
+                        p_2.c(ImageSources.painterResource(BrandUtils.logoResource(brand), composerImpl), ComposeUtilsKt.stringResource(R.string.logo_cd, composerImpl),
                                 z1_2.f(p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).itemPadding, 1), RangeUtils.buttonColors(composerImpl).logoSize), null, null, 0.0F, null, composerImpl,
                                 8, 120);
                         // The gap under the logo is twice screenPadding here, where variant 0 uses
@@ -272,7 +272,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         }
                         r_2.I(contentPolicy, composerImpl, setMeasurePolicy);
                         r_2.I(contentLocalMap, composerImpl, setLocalMap);
-                        LayoutOutlines.setKeyHashAndInline(contentKeyHash, composerImpl, setKeyHash, composerImpl, setInlined);
+                        NodeOutlines.setCompositeKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, setInlined);
                         r_2.I(contentMaterialized, composerImpl, setModifier);
                         // The icon box gets the success-container background and screenPadding on
                         // all sides.
@@ -290,7 +290,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         }
                         r_2.I(boxPolicy, composerImpl, setMeasurePolicy);
                         r_2.I(boxLocalMap, composerImpl, setLocalMap);
-                        LayoutOutlines.setKeyHashAndInline(boxKeyHash, composerImpl, setKeyHash, composerImpl, setInlined);
+                        NodeOutlines.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, setInlined);
                         r_2.I(boxMaterialized, composerImpl, setModifier);
                         ImageVector checkIcon = TypeButtonKt.getCheckCircleIcon();
                         long iconTint = RangeUtils.colorScheme(composerImpl).icons.inverse;
@@ -311,7 +311,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         }
                         r_2.I(textPolicy, composerImpl, setMeasurePolicy);
                         r_2.I(textLocalMap, composerImpl, setLocalMap);
-                        LayoutOutlines.setKeyHashAndInline(textKeyHash, composerImpl, setKeyHash, composerImpl, setInlined);
+                        NodeOutlines.setCompositeKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, setInlined);
                         r_2.I(textMaterialized, composerImpl, setModifier);
                         String doneText = ComposeUtilsKt.stringResource(R.string.done, composerImpl);
                         TextStyle titleStyle = RangeUtils.typography(composerImpl).title2.emphasized;
@@ -330,7 +330,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         if (!(1.0F > 0.0)) {
                             q1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        WeightSpacers.weightSpacer(1.0F, true, composerImpl);
+                        LabeledIntFormatter.weightSpacer(1.0F, true, composerImpl);
                         ButtonSize buttonSize = ButtonSize.LARGE;
                         ButtonStyle buttonStyle = ButtonStyle.SOCIAL_LOAN;
                         String buttonLabel = ComposeUtilsKt.stringResource(R.string.social_loan_go_to_booklet, composerImpl);
@@ -346,7 +346,7 @@ public final class ForYouViewModelCallback implements Function3 {
                         ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonLabel, null, null, (Function0) onClick, false, 0, null, composerImpl, 438, 944);
                         // Adds the final section gap and closes the outer column. No separate end
                         // call follows for this case.
-                        LayoutOutlines.spacerAndEnd(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionGap, composerImpl, true);
+                        NodeOutlines.spacerAndEnd(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionGap, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -399,14 +399,14 @@ public final class ForYouViewModelCallback implements Function3 {
                         ResourceIconData warningIcon = new ResourceIconData(CouponScreenKt.securityUpdateWarningIcon());
                         String contentDescription = ComposeUtilsKt.stringResource(R.string.social_loan_unsafe_device_cd, composerImpl);
                         String title = ComposeUtilsKt.stringResource(R.string.social_loan_inactive_otp_title, composerImpl);
-                        Set knownIds = Branch.KNOWN_IDS;
+                        Set knownIds = CoopBranch.KNOWN_IDS;
                         Object[] formatArgs = new Object[1];
                         // The brand name fills the description's format argument and is also
                         // passed to the clickable section along with the link color.
-                        String brandName = BrandResources.brandName(brand);
+                        String brandName = BrandUtils.brandName(brand);
                         formatArgs[0] = brandName;
                         LanviRaCardKt.renderPaymentCard(warningIcon, contentDescription, title,
-                                TypeUtilsKt.buildClickableSection(ComposeUtilsKt.stringResource(R.string.social_loan_inactive_otp_description, formatArgs, composerImpl),
+                                TextFormatKt.buildClickableSection$default(ComposeUtilsKt.stringResource(R.string.social_loan_inactive_otp_description, formatArgs, composerImpl),
                                 "https://portal.example/otp-one-time-password.html", brandName,
                                 ((CoopColorScheme) composerImpl.consume(AppTheme.localColors)).text.primary, null, null, 48), null, null, null, null, null, null, composerImpl, 0,
                                 0, 2032);

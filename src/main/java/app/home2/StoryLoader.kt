@@ -27,6 +27,7 @@ internal class StoryLoader(
         val story = StoryCache.story.value
         if (story != null) {
             val tabs = story.buildTabs(UserStateData.getUserType(userType))
+            app.catalog2.TabsHolder.tabs.value = tabs
             // storyId changes only when a cached story exists. Otherwise the earlier value is
             // reused, and with none the load returns before the loading flag is set.
             mVm.storyId = tabs.firstOrNull { it.tabType == CouponItemType.HOME }?.fullSlug

@@ -1,6 +1,5 @@
 package app.mirira;
 
-import com.google.firebase.messaging.w_2;
 
 import app.ui5.w5;
 
@@ -14,20 +13,20 @@ import w70.n_2;
 
 public final class ConditionalInvokeCoroutine extends n70.i_2 implements n_2 {
     public final Boolean shouldInvoke;
-    public final w70.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean flag;
     public final SecureStateChecker checker;
     public final String text;
-    public final w_2 messaging;
+    public final BiometryCallbacks messaging;
 
-    public ConditionalInvokeCoroutine(Boolean shouldInvoke, w70.a_2 action, boolean flag, SecureStateChecker checker, String text, w_2 messaging, kotlin.coroutines.Continuation continuation) {
+    public ConditionalInvokeCoroutine(Boolean shouldInvoke, kotlin.jvm.functions.Function0 action, boolean flag, SecureStateChecker checker, String text, BiometryCallbacks messaging, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.shouldInvoke = shouldInvoke;
         this.action = action;
         this.flag = flag;
         this.checker = checker;
         this.text = text;
         this.messaging = messaging;
-        super(2, continuation);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.mirira;
 
-import branding.Branch;
-import branding.HeaderVariant;
+import app.form.CoopBranch;
+import app.form.ItemType;
 
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
 
-import callbacks.ForwardCallback;
+import app.files.DelegatingAction;
 
 import codeinput.CodeSubmitAction;
 
 import com.talravo.iCoopNew.R;
 
-import components.BrandUtils;
+import app.ui5.BrandUtils;
 import app.ui5.LoanScreensKt;
 
 import app.ui4.ra_2;
@@ -23,29 +23,27 @@ import app.theme.AppTheme;
 import app.ui4.RangeUtils;
 import app.ui4.TextFormatKt;
 
-import dialogs.DialogStateAction;
+import app.screen.FlagSetter;
 
-import forward.ForwardAction;
 
 import g70.b0_2;
 
-import hints.HintAction;
 
-import inputs.FieldOrigin;
+import app.ui.codefield.CodeFieldStyle;
 import app.ui2.InputFieldsKt;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import java.util.Set;
 import java.util.regex.Pattern;
 
 import l4.w0_2;
 
-import layout.WeightSpacers;
+import app.util.LabeledIntFormatter;
 
-import links.OpenLinkAction;
+import app.links.OpenUriActions;
 
-import navigation.HomeNavigationAction;
+import app.navigation.scenes.SceneNavigationAction;
 
 import p1.n1_2;
 import p1.t_2;
@@ -53,7 +51,6 @@ import p1.v_2;
 import p1.x_2;
 import p1.z1_2;
 
-import routes.GoHomeAction;
 
 import t2.a9_2;
 
@@ -83,13 +80,13 @@ public final class LanviRaScreen implements o_2 {
     public final int variant;
     public final Object linkOrLogo;
     public final String code;
-    public final w70.a_2 onForward;
+    public final kotlin.jvm.functions.Function0 onForward;
     public final w_2 navController;
     public final u0_2 whatIsState;
     public final Object uiState;
-    public final w70.k_2 onCodeChange;
+    public final kotlin.jvm.functions.Function1 onCodeChange;
     public final boolean fieldEnabled;
-    public final w70.a_2 onFieldAction;
+    public final kotlin.jvm.functions.Function0 onFieldAction;
     public final w0_2 uriHandler;
     public final String textOrLink;
 
@@ -97,7 +94,7 @@ public final class LanviRaScreen implements o_2 {
      * Variant 0: linkOrLogo is the String opened by the set-new button, and textOrLink is the
      * format argument of the title.
      */
-    public LanviRaScreen(String code, w70.a_2 onForward, w_2 navController, String textOrLink, u0_2 whatIsState, LanviRaLoginUiState uiState, w70.k_2 onCodeChange, boolean fieldEnabled, w70.a_2 onFieldAction, w0_2 uriHandler, String linkOrLogo) {
+    public LanviRaScreen(String code, kotlin.jvm.functions.Function0 onForward, w_2 navController, String textOrLink, u0_2 whatIsState, LanviRaLoginUiState uiState, kotlin.jvm.functions.Function1 onCodeChange, boolean fieldEnabled, kotlin.jvm.functions.Function0 onFieldAction, w0_2 uriHandler, String linkOrLogo) {
         this.variant = 0;
         this.code = code;
         this.onForward = onForward;
@@ -116,7 +113,7 @@ public final class LanviRaScreen implements o_2 {
      * Variant 1: linkOrLogo is the Integer given to BrandUtils.logoRes, and textOrLink is the link
      * opened by the set-new button.
      */
-    public LanviRaScreen(Integer linkOrLogo, String code, w70.a_2 onForward, w_2 navController, u0_2 whatIsState, LanviRaInsertUserIdCodeUiState uiState, w70.k_2 onCodeChange, boolean fieldEnabled, w70.a_2 onFieldAction, w0_2 uriHandler, String textOrLink) {
+    public LanviRaScreen(Integer linkOrLogo, String code, kotlin.jvm.functions.Function0 onForward, w_2 navController, u0_2 whatIsState, LanviRaInsertUserIdCodeUiState uiState, kotlin.jvm.functions.Function1 onCodeChange, boolean fieldEnabled, kotlin.jvm.functions.Function0 onFieldAction, w0_2 uriHandler, String textOrLink) {
         this.variant = 1;
         this.linkOrLogo = linkOrLogo;
         this.code = code;
@@ -147,7 +144,7 @@ public final class LanviRaScreen implements o_2 {
         Object uiState = this.uiState;
         u0_2 whatIsState = this.whatIsState;
         w_2 navController = this.navController;
-        w70.a_2 onForward = this.onForward;
+        kotlin.jvm.functions.Function0 onForward = this.onForward;
         Object linkOrLogo = this.linkOrLogo;
         // 0: login content, 1: insert code content
         switch (variant) {
@@ -248,10 +245,10 @@ public final class LanviRaScreen implements o_2 {
                         // marker, so it keeps the whatIsState it was first built with.
                         Object whatIsAction = composerImpl.Q();
                         if (whatIsAction == empty) {
-                            whatIsAction = new DialogStateAction(whatIsState, 13);
+                            whatIsAction = new FlagSetter(whatIsState, 0);
                             composerImpl.n0(whatIsAction);
                         }
-                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, whatIsText, null, null, (w70.a_2) whatIsAction, false, 0, null, composerImpl, 1573296, 945);
+                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, whatIsText, null, null, (kotlin.jvm.functions.Function0) whatIsAction, false, 0, null, composerImpl, 1573296, 945);
                         composerImpl.q(true);
                         x_2 fieldPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing), k3.c_2.p, composerImpl, 0);
                         int fieldHash = Long.hashCode(composerImpl.T);
@@ -271,8 +268,8 @@ public final class LanviRaScreen implements o_2 {
                         // Any non-null state.error marks the field as in error, whatever the error
                         // is.
                         boolean hasError = state.error != null;
-                        boolean loading = state.loading;
-                        FieldOrigin origin = FieldOrigin.SOCIAL_LOAN;
+                        boolean loading = state.isLoading;
+                        CodeFieldStyle origin = CodeFieldStyle.SOCIAL_LOAN;
                         String code = this.code;
                         // Using `|` rather than `||` makes both g calls run on every pass. With
                         // `||` the second call would be skipped whenever the first returns true.
@@ -284,7 +281,7 @@ public final class LanviRaScreen implements o_2 {
                             submitAction = new CodeSubmitAction(code, onForward, 2);
                             composerImpl.n0(submitAction);
                         }
-                        w70.a_2 onSubmit = (w70.a_2) submitAction;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                         InputFieldsKt.UserIdField(null, code, this.onCodeChange, 5, hasError, loading, origin, this.fieldEnabled, this.onFieldAction, false, onSubmit, composerImpl, 806882304, 1);
                         composerImpl.q(true);
                         p1.i_2 forgotArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing);
@@ -310,10 +307,10 @@ public final class LanviRaScreen implements o_2 {
                         boolean linkChanged = composerImpl.i(uriHandler) | composerImpl.g(link);
                         Object setNewAction = composerImpl.Q();
                         if (linkChanged || setNewAction == empty) {
-                            setNewAction = new OpenLinkAction(uriHandler, link, 7);
+                            setNewAction = new OpenUriActions(uriHandler, link, 7);
                             composerImpl.n0(setNewAction);
                         }
-                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, setNewText, null, null, (w70.a_2) setNewAction, false, 0, null, composerImpl, 432, 945);
+                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, setNewText, null, null, (kotlin.jvm.functions.Function0) setNewAction, false, 0, null, composerImpl, 432, 945);
                         composerImpl.q(true);
                         // This check guards the weight given to weightedSpacer below. With the
                         // literal 1.0F it never fires, and any replacement value must stay above
@@ -323,7 +320,7 @@ public final class LanviRaScreen implements o_2 {
                         }
                         // Only the login branch has a weighted spacer here; variant 1 puts a fixed
                         // sectionSpacing gap in the same place.
-                        WeightSpacers.weightedSpacer(1.0F, true, composerImpl);
+                        LabeledIntFormatter.weightSpacer(1.0F, true, composerImpl);
                         ButtonSize largeSize = ButtonSize.LARGE;
                         ButtonStyle primaryStyle = ButtonStyle.SOCIAL_LOAN;
                         String forwardText = sa_2.d(R.string.forward, composerImpl);
@@ -342,10 +339,10 @@ public final class LanviRaScreen implements o_2 {
                         boolean forwardChanged = composerImpl.g(onForward);
                         Object forwardAction = composerImpl.Q();
                         if (forwardChanged || forwardAction == empty) {
-                            forwardAction = new ForwardAction(9, onForward);
+                            forwardAction = new DelegatingAction(9, onForward);
                             composerImpl.n0(forwardAction);
                         }
-                        ProductButtonsKt.ProductButton(forwardModifier, largeSize, primaryStyle, forwardText, null, null, (w70.a_2) forwardAction, matches, 0, null, composerImpl, 438, 816);
+                        ProductButtonsKt.ProductButton(forwardModifier, largeSize, primaryStyle, forwardText, null, null, (kotlin.jvm.functions.Function0) forwardAction, matches, 0, null, composerImpl, 438, 816);
                         p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionSpacing), composerImpl);
                         String notNowText = sa_2.d(R.string.not_now_go_home, composerImpl);
                         k3.t_2 notNowModifier = p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).bottomPadding, 7);
@@ -354,10 +351,10 @@ public final class LanviRaScreen implements o_2 {
                         boolean navChanged = composerImpl.i(navController);
                         Object notNowAction = composerImpl.Q();
                         if (navChanged || notNowAction == empty) {
-                            notNowAction = new HomeNavigationAction(28, navController);
+                            notNowAction = new SceneNavigationAction(0, navController);
                             composerImpl.n0(notNowAction);
                         }
-                        ProductButtonsKt.ProductButton(notNowModifier, buttonSize, buttonStyle, notNowText, null, null, (w70.a_2) notNowAction, false, 0, null, composerImpl, 432, 944);
+                        ProductButtonsKt.ProductButton(notNowModifier, buttonSize, buttonStyle, notNowText, null, null, (kotlin.jvm.functions.Function0) notNowAction, false, 0, null, composerImpl, 432, 944);
                         composerImpl.q(true);
                     } else {
                         composerImpl.W();
@@ -411,13 +408,13 @@ public final class LanviRaScreen implements o_2 {
                         r_2.E(composerImpl, reuseNode);
                         k4.e_2 setModifier = k4.g_2.d;
                         r_2.I(outerMaterialized, composerImpl, setModifier);
-                        Set branches = Branch.all;
+                        Set branches = CoopBranch.KNOWN_IDS;
                         // Only this branch draws a logo, resolved from the Integer logo through
                         // BrandUtils.logoRes and sized by logoSize.
-                        p_2.c(ra_2.d(BrandUtils.logoRes(logo), composerImpl), sa_2.d(R.string.logo_cd, composerImpl),
+                        p_2.c(ra_2.d(BrandUtils.logoResource(logo), composerImpl), sa_2.d(R.string.logo_cd, composerImpl),
                                 z1_2.f(p1.b_2.E(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).sectionSpacing, 0.0F, 0.0F, 13), RangeUtils.buttonColors(composerImpl).logoSize), null, null, 0.0F,
                                 null, composerImpl, 8, 120);
-                        LoanScreensKt.LoanHeader(null, 0, 3, HeaderVariant.SOCIAL_LOAN, composerImpl, 3456, 3);
+                        LoanScreensKt.CounterRow(null, 0, 3, ItemType.SOCIAL_LOAN, composerImpl, 3456, 3);
                         x_2 headerPolicy = v_2.a(p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing), centerAlignment, composerImpl, 48);
                         int headerHash = Long.hashCode(composerImpl.T);
                         i1_2 headerLocals = composerImpl.m();
@@ -444,10 +441,10 @@ public final class LanviRaScreen implements o_2 {
                         if (whatIsAction == empty) {
                             // The same build-once rule as in the login branch applies here, with
                             // HintAction in place of DialogStateAction.
-                            whatIsAction = new HintAction(whatIsState, 5);
+                            whatIsAction = new FlagSetter(whatIsState, 0);
                             composerImpl.n0(whatIsAction);
                         }
-                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, whatIsText, null, null, (w70.a_2) whatIsAction, false, 0, null, composerImpl, 1573296, 945);
+                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, whatIsText, null, null, (kotlin.jvm.functions.Function0) whatIsAction, false, 0, null, composerImpl, 1573296, 945);
                         composerImpl.q(true);
                         p1.i_2 fieldArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing);
                         k3.t_2 fieldModifier = p1.b_2.C(modifierCompanion, 0.0F, RangeUtils.contentColors(composerImpl).sectionSpacing, 1);
@@ -468,8 +465,8 @@ public final class LanviRaScreen implements o_2 {
                         a9_2.b(sa_2.d(R.string.social_loan_insert_code_field_label, composerImpl), null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, RangeUtils.typography(composerImpl).footnote.regular, composerImpl, 0, 0, 131070);
                         boolean hasError = state.error != null;
-                        boolean loading = state.loading;
-                        FieldOrigin origin = FieldOrigin.SOCIAL_LOAN;
+                        boolean loading = state.isLoading;
+                        CodeFieldStyle origin = CodeFieldStyle.SOCIAL_LOAN;
                         String code = this.code;
                         boolean codeChanged = composerImpl.g(code) | composerImpl.g(onForward);
                         Object submitAction = composerImpl.Q();
@@ -479,7 +476,7 @@ public final class LanviRaScreen implements o_2 {
                             submitAction = new CodeSubmitAction(code, onForward, 4);
                             composerImpl.n0(submitAction);
                         }
-                        w70.a_2 onSubmit = (w70.a_2) submitAction;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
                         InputFieldsKt.UserIdField(null, code, this.onCodeChange, 5, hasError, loading, origin, this.fieldEnabled, this.onFieldAction, false, onSubmit, composerImpl, 1575936, 513);
                         composerImpl.q(true);
                         p1.i_2 forgotArrangement = p1.k_2.h(RangeUtils.contentColors(composerImpl).itemSpacing);
@@ -506,10 +503,10 @@ public final class LanviRaScreen implements o_2 {
                         boolean linkChanged = composerImpl.i(uriHandler) | composerImpl.g(textOrLink);
                         Object setNewAction = composerImpl.Q();
                         if (linkChanged || setNewAction == empty) {
-                            setNewAction = new OpenLinkAction(uriHandler, textOrLink, 8);
+                            setNewAction = new OpenUriActions(uriHandler, textOrLink, 8);
                             composerImpl.n0(setNewAction);
                         }
-                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, setNewText, null, null, (w70.a_2) setNewAction, false, 0, null, composerImpl, 432, 945);
+                        ProductButtonsKt.ProductButton(null, buttonSize, buttonStyle, setNewText, null, null, (kotlin.jvm.functions.Function0) setNewAction, false, 0, null, composerImpl, 432, 945);
                         composerImpl.q(true);
                         // A fixed gap stands here where the login branch has the weighted spacer.
                         p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionSpacing), composerImpl);
@@ -528,10 +525,10 @@ public final class LanviRaScreen implements o_2 {
                         if (forwardChanged || forwardAction == empty) {
                             // This branch uses ForwardCallback, while the login branch uses
                             // ForwardAction. Both take only onForward, so code is not tracked.
-                            forwardAction = new ForwardCallback(10, onForward);
+                            forwardAction = new DelegatingAction(10, onForward);
                             composerImpl.n0(forwardAction);
                         }
-                        ProductButtonsKt.ProductButton(forwardModifier, largeSize, primaryStyle, forwardText, null, null, (w70.a_2) forwardAction, matches, 0, null, composerImpl, 438, 816);
+                        ProductButtonsKt.ProductButton(forwardModifier, largeSize, primaryStyle, forwardText, null, null, (kotlin.jvm.functions.Function0) forwardAction, matches, 0, null, composerImpl, 438, 816);
                         p1.b_2.h(z1_2.o(modifierCompanion, RangeUtils.contentColors(composerImpl).sectionSpacing), composerImpl);
                         String notNowText = sa_2.d(R.string.not_now_go_home, composerImpl);
                         k3.t_2 notNowModifier = p1.b_2.E(modifierCompanion, 0.0F, 0.0F, 0.0F, RangeUtils.contentColors(composerImpl).bottomPadding, 7);
@@ -540,10 +537,10 @@ public final class LanviRaScreen implements o_2 {
                         // This branch uses GoHomeAction, while the login branch uses
                         // HomeNavigationAction. It is rebuilt when navController changes.
                         if (navChanged || notNowAction == empty) {
-                            notNowAction = new GoHomeAction(16, navController);
+                            notNowAction = new SceneNavigationAction(0, navController);
                             composerImpl.n0(notNowAction);
                         }
-                        ProductButtonsKt.ProductButton(notNowModifier, buttonSize, buttonStyle, notNowText, null, null, (w70.a_2) notNowAction, false, 0, null, composerImpl, 432, 944);
+                        ProductButtonsKt.ProductButton(notNowModifier, buttonSize, buttonStyle, notNowText, null, null, (kotlin.jvm.functions.Function0) notNowAction, false, 0, null, composerImpl, 432, 944);
                         composerImpl.q(true);
                     } else {
                         composerImpl.W();

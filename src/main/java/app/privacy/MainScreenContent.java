@@ -23,7 +23,7 @@ import p1.z1_2;
 
 import sa0.a0_2;
 
-import app.layout2.b0_2;
+import u1.b0_2;
 
 import v9.w_2;
 

@@ -4,8 +4,8 @@ import app.core.AppIcons;
 import app.coroutines.MultiActionLambda;
 import app.coupon.task.CouponAction;
 import app.dispatch2.ComposeScreenLambda;
-import app.form.CoopEtruria;
-import app.form.CoopReno;
+import app.form.Branch8;
+import app.form.Branch15;
 import app.form.UserType;
 import app.sheetactions.SheetActionLambda;
 import app.theme.AppTheme;
@@ -25,7 +25,7 @@ import g70.b0_2;
 
 import i4.r0_2;
 
-import app.tasks2.p_2;
+import j1.p_2;
 
 import k3.t_2;
 
@@ -131,7 +131,7 @@ public final class ShoppingListContent implements o_2 {
                 // `q(false)`. Keep one close for every open on every path, including the empty
                 // groups opened in the branches that render nothing.
                 composerImpl.c0(69850231);
-                LoadingIndicator2.LoadingIndicator(0, false, null, composerImpl, 0, 7);
+                app.ui5.LoadingIndicator.show(0, false, null, composerImpl, 0, 7);
                 composerImpl.q(false);
             } else {
                 boolean isEmpty = ((ShoppingListUiState) uiState.getValue()).isEmpty;
@@ -259,13 +259,13 @@ public final class ShoppingListContent implements o_2 {
                     r_2.I(materialized1, composerImpl, setModifier);
                     o2 coopId = this.coopId;
                     Integer num = (Integer) coopId.getValue();
-                    CoopReno coopReno = CoopReno.RENO;
+                    Branch15 coopReno = Branch15.INSTANCE;
                     header: {
                         // The booking header is shown only when `coopId` is 15 or 8. A null id
                         // shows no header. Both paths open and close a group.
                         if (num == null || num.intValue() != 15) {
                             Integer num2 = (Integer) coopId.getValue();
-                            CoopEtruria coopEtruria = CoopEtruria.ETRURIA;
+                            Branch8 coopEtruria = Branch8.INSTANCE;
                             if (num2 == null || num2.intValue() != 8) {
                                 composerImpl.c0(-301707898);
                                 composerImpl.q(false);

@@ -27,7 +27,6 @@ import ve.CashbackStatusType;
 import app.components.TabRows;
 import app.functions.ComposeAdapter;
 import app.functions.LambdaAdapter;
-import app.refresh.RefreshAction;
 import app.screens.CashbackDetailRestart;
 import app.tabs.TabChangeAction;
 import app.theme.AppTheme;

@@ -141,7 +141,7 @@ public abstract class CashbackStatusUi {
       w2.n1_2 scope = composerImpl.u();
       if (scope != null) {
          // Stores the original flags, not $dirty, with the modifier actually used.
-         scope.d = new pi.a_2(flags, 4, usedModifier, statusUser, cashbackStatus, startDate, false);
+         scope.d = new app.cashback5.ScreenContent(flags, 4, usedModifier, statusUser, cashbackStatus, startDate, false);
       }
 
    }

@@ -10,7 +10,7 @@ import com.talravo.iCoopNew.R;
 import app.lambda.AlertDialogComposables;
 import app.popup.ActivationStatus;
 import app.ui.misc.ComposeDelegate;
-import app.ui.screens.DialogContentLambda;
+import app.ui.screens.ScreenContentLambda;
 import app.common.UiText;
 import app.common.CollectorFactory;
 import compat.BundleParcelables;
@@ -144,7 +144,7 @@ public abstract class ConfirmDialogKt {
             }
             // cancelable is passed for both boolean flags of the dialog properties.
             AlertDialogComposables.AlertDialog((Function0) onDismissRequest, null, new DialogProperties(4, cancelable, cancelable),
-                    ComposableLambdas.rememberComposableLambda(2070896351, new DialogContentLambda(status, message, action22, buttonText2, action, negativeText2, onNegativeClick2), composerImpl), composerImpl, 3078, 2);
+                    ComposableLambdas.rememberComposableLambda(2070896351, new ScreenContentLambda(status, message, action22, buttonText2, action, negativeText2, onNegativeClick2), composerImpl), composerImpl, 3078, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

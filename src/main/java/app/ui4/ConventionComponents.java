@@ -169,7 +169,7 @@ public abstract class ConventionComponents {
         // value 146 depends only on num and navController.
         int flags = changed | (composerImpl.i(navController) ? 4 : 2) | (composerImpl.g(num) ? 32 : 16) | 384;
         if (composerImpl.T(flags & 1, (flags & 147) != 146)) {
-            e3.e_2 content = e3.k_2.c(-1530396936, new ForYouViewModelCallback(num, (v9.NavController) navController, 2), composerImpl);
+            e3.e_2 content = e3.k_2.c(-1530396936, new ForYouViewModelCallback(num, navController, 2), composerImpl);
             k3.t_2 emptyModifier = k3.q_2.b;
             t2.l6.a(emptyModifier, null, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306374, 510);
             // The caller's modifier is never applied. After a full run the restart lambda receives

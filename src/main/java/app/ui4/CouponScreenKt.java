@@ -221,7 +221,7 @@ public abstract class CouponScreenKt {
             e3.e_2 snackbarHost = e3.k_2.c(579511773, new notifications.NotificationComposeLambda(snackbarHostState, toastMessage, actionResult, 4), composerImpl);
             w2.u0_2 contentCouponState;
             w2.u0_2 contentUiState;
-            screencontent.ContentLambda content = new screencontent.ContentLambda(contentCouponState = couponState, validity, buttonText, buttonStyle, resultViewModel = effectViewModel, contentUiState = uiState);
+            app.ui3.ScreenLambda2 content = new app.ui3.ScreenLambda2(contentCouponState = couponState, validity, buttonText, buttonStyle, resultViewModel = effectViewModel, contentUiState = uiState);
             w2.o2 sheetCouponState = contentCouponState;
             t2.l6.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, e3.k_2.c(-1109677146, content, composerImpl), composerImpl, 805309488, 501);
             // uiState must hold a non-null value here; a non-null error shows the dialog.

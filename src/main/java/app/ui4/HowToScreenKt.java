@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.api.CoopError;
 import app.blocking.CallbackWrapper;
 import app.catalog2.TabsHolder;
-import app.coroutines.BottomNavScaffold;
+import app.coroutines.StoreContentLambda;
 import app.coroutines.MethodReference;
 import app.coroutines.SuspendTaskContinuation;
 import app.verification.EmailVerificationError;
@@ -227,7 +227,7 @@ public abstract class HowToScreenKt {
                 composerImpl.q(false);
             }
             t2.l6.a(modifier,
-                    e3.k_2.c(1647288495, new BottomNavScaffold(title, navController, 2), composerImpl), null, null,
+                    e3.k_2.c(1647288495, new StoreContentLambda(title, navController, 2), composerImpl), null, null,
                     null, 0, 0L, 0L, null,
                     e3.k_2.c(-80590662, new BecomeMemberScreen(uiState, trackHowTo, showHowToBecomeMember, secondFlag,
                             storyContent, trackAddCard, flag, (navhost.NavController) navController, secondStoryContent, (app.lambda.ActionCallbacks) sheetState,

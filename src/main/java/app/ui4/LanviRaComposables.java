@@ -107,8 +107,8 @@ public abstract class LanviRaComposables {
             MutableState showEndSessionDialog = (MutableState) endSessionRemembered;
             String deviceToUnpairId = NotificationHelper.deviceIdHash((Context) impl.consume(PlatformLocals.context));
             long backgroundColor = ((CoopColorScheme) impl.consume(AppTheme.localColors)).background.light;
-            ScaffoldContainer.render(null, ComposableLambdas.create(-1167367721, new LanviRaSettingsLambda(0, navController), impl), null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdas.create(1343246124, new ScreenContent(navController, lanviRaDeviceIndex, showUnpairDialog, showEndSessionDialog), impl), impl, 805306416, 445);
+            ScaffoldContainer.render(null, ComposableLambdas.create(-1167367721, new ScreenContent(0, (v9.w_2) navController), impl), null, null, null, 0, backgroundColor, 0L, null,
+                    ComposableLambdas.create(1343246124, new LanviRaSettingsLambda((navhost.NavController) navController, lanviRaDeviceIndex, showUnpairDialog, showEndSessionDialog), impl), impl, 805306416, 445);
             if ((Boolean) showUnpairDialog.getValue()) {
                 // Each branch uses its own group key so that the slots of the shown and hidden
                 // dialog never mix. The empty else groups keep the group structure fixed.
@@ -124,7 +124,7 @@ public abstract class LanviRaComposables {
                 boolean confirmInvalid = (0x70000 & dirty) == 131072 | impl.changed(deviceToUnpairId);
                 Object confirmAction = impl.rememberedValue();
                 if (confirmInvalid || confirmAction == empty) {
-                    confirmAction = new ToggleFlagAction(offboardingDevice, deviceToUnpairId, showUnpairDialog, 0);
+                    confirmAction = new ResetFlagAction(offboardingDevice, deviceToUnpairId, showUnpairDialog, 0);
                     impl.updateRememberedValue(confirmAction);
                 }
                 Function0 onConfirm = (Function0) confirmAction;
@@ -153,7 +153,7 @@ public abstract class LanviRaComposables {
                 int logoutChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object confirmAction = impl.rememberedValue();
                 if (logoutChanged != 0 || confirmAction == empty) {
-                    confirmAction = new ResetFlagAction(logout, showEndSessionDialog, 0);
+                    confirmAction = new ToggleFlagAction(logout, showEndSessionDialog, 0);
                     impl.updateRememberedValue(confirmAction);
                 }
                 Function0 onConfirm = (Function0) confirmAction;

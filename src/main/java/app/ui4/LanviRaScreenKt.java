@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import app.datastore.UserPreferences;
 import app.coroutines.MultiActionLambda;
 import app.coroutines.BranchingSuspendLambda;
-import app.actions.NavActions;
+import app.navigation4.RouteNavigation;
 import app.files.DelegatingAction;
 import app.dialogactions.ChainedActions;
 import app.api.CoopError;
@@ -391,7 +391,7 @@ public abstract class LanviRaScreenKt {
                         boolean navChanged = c.i(navController);
                         Object dismiss = c.Q();
                         if (navChanged || dismiss == empty) {
-                            dismiss = new NavActions(11, navController);
+                            dismiss = new RouteNavigation(29, navController);
                             c.n0(dismiss);
                         }
                         onDismiss = (Function0) dismiss;

@@ -33,12 +33,12 @@ import app.savedcards.SavedCardMode;
 import app.savedcards.SavedCardViewModel;
 import app.share.SharePdfAction;
 import app.sheets.LauncherResultLambda;
-import app.sheets.SheetContentLambda;
-import app.mirira.BiometryPromptEffect;
+import app.mirira.ConditionalInvokeCoroutine;
+import app.mirira.BiometryCallbacks;
 import app.mirira.PinErrorAction;
 import app.mirira.SubmitUserIdCodeAction;
 import app.mirira.UserIdCodeContentRestart;
-import app.mirira.UserIdCodeScreenContent;
+import app.mirira.LanviRaScreen;
 import app.mirira.LanviRaLoginUiState;
 import app.mirira.InfoContentEffect;
 import app.screen.FlagSetter;
@@ -412,7 +412,7 @@ public abstract class LanviRaScreensKt
             Function0 submitAction = (Function0) rememberedSubmit;
             // Carries onBiometrySuccess, deviceId and both biometry error setters into
             // BiometryPromptEffect.
-            com.google.firebase.messaging.w_2 biometryCallbacks = new com.google.firebase.messaging.w_2();
+            BiometryCallbacks biometryCallbacks = new BiometryCallbacks();
             biometryCallbacks.e = onBiometrySuccess;
             biometryCallbacks.d = deviceId;
             biometryCallbacks.f = setBiometryTrialsExceededError;
@@ -439,7 +439,7 @@ public abstract class LanviRaScreensKt
             Object rememberedBiometry = composerImpl.Q();
             if (biometryInvalid || rememberedBiometry == empty)
             {
-                rememberedBiometry = new BiometryPromptEffect(isTokenValid, navigateToDestination, useBiometry,
+                rememberedBiometry = new ConditionalInvokeCoroutine(isTokenValid, navigateToDestination, useBiometry,
                         biometryChecker, promptTitle, biometryCallbacks, null);
                 composerImpl.n0(rememberedBiometry);
             }
@@ -472,7 +472,7 @@ public abstract class LanviRaScreensKt
                 t2.l6.a(p1.b_2.s(modifierCompanion),
                         e3.k_2.c(1449446366, new LoanTopBarLambda(27, navController), composerImpl), null, null, null,
                         0, 0L, 0L, null,
-                        e3.k_2.c(1131393641, new UserIdCodeScreenContent(userIDCode, submitAction, navController,
+                        e3.k_2.c(1131393641, new LanviRaScreen(userIDCode, submitAction, navController,
                                 subtitle, infoSheetVisible, uiState, updateUserIdCode, isCodeVisible,
                                 toggleCodeVisibility, uriHandler, settingsUrl), composerImpl),
                         composerImpl, 805306416, 508);
@@ -503,8 +503,8 @@ public abstract class LanviRaScreensKt
                 Function0 dismissSheet = (Function0) rememberedDismiss;
                 AlertDialogHelper.BottomSheet(dismissSheet, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null,
                         null,
-                        e3.k_2.c(1654782811, new SheetContentLambda(uiState, content, coroutineScope, sheetState,
-                                navController, userPreferences, dismissSheet, 6), composerImpl),
+                        e3.k_2.c(1654782811, new app.sytavan.StoryBottomSheetContent(content, coroutineScope, sheetState,
+                                navController, userPreferences, dismissSheet), composerImpl),
                         composerImpl, 6, 4090);
                 composerImpl.q(false);
             }

@@ -38,7 +38,7 @@ import movementitem.MovementItemRestart;
 import app.account.MovementDirection2;
 import navcallbacks.ApplyOperationLambda;
 import navcallbacks.PopBackLambda;
-import operationsheet.OperationListContent;
+import app.screens.ScreenContentLambda;
 import app.screens.ScreenContentLambda2;
 import privacy.AcceptanceContentBody;
 import privacy.AcceptanceContentRestart;
@@ -52,7 +52,7 @@ import sheetcallbacks.SheetDismissLambda;
 import toolbar.ToolbarKt;
 import app.form.ItemType;
 import unnamed.NodeUpdates;
-import unnamed.SheetHideLambda;
+import unnamed.TaskLauncher;
 
 import java.util.Date;
 import java.util.List;
@@ -622,7 +622,7 @@ public abstract class LoanScreensKt {
                     | (dirty & 0x70000) == 131072;
             Object hideValue = composerImpl.Q();
             if (hideChanged || hideValue == empty) {
-                hideValue = new SheetHideLambda(coroutineScope, sheetState, onDismiss, 1);
+                hideValue = new TaskLauncher(coroutineScope, sheetState, onDismiss, 1);
                 composerImpl.n0(hideValue);
             }
             Function0 hideSheet = (Function0) hideValue;
@@ -660,9 +660,9 @@ public abstract class LoanScreensKt {
             if (filterChanged == 0 && contentValue != empty) {
                 actionsVisible = showActions;
             } else {
-                // OperationListContent and the confirm action below share the same itemsState and
+                // ScreenContentLambda and the confirm action below share the same itemsState and
                 // showActions instances.
-                contentValue = new OperationListContent(itemsState, filterType, primaryFlag, showActions,
+                contentValue = new ScreenContentLambda(itemsState, filterType, primaryFlag, showActions,
                         secondaryFlag);
                 actionsVisible = showActions;
                 composerImpl.n0(contentValue);

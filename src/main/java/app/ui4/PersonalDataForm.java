@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import app.address.AddressSelectionLambda;
 import app.address.AddressPickerCallback;
-import app.address.ViewModelAction;
+import app.address.AddressResetAction;
 import app.location.CcnoCity;
 import app.location.CcnoProvince;
 import app.refresh.ProfileEditViewModel;
@@ -321,7 +321,7 @@ public abstract class PersonalDataForm {
             boolean changedButton = composerImpl.changedInstance(profileEditViewModel);
             Object onUpdate = composerImpl.rememberedValue();
             if (changedButton || onUpdate == empty) {
-                onUpdate = new ViewModelAction(profileEditViewModel, 1);
+                onUpdate = new AddressResetAction(profileEditViewModel, 1);
                 composerImpl.updateRememberedValue(onUpdate);
             }
             ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, strStringResource3, null, null, (Function0) onUpdate, zIsProfileComplete, 0, null, composerImpl, 432, 816);

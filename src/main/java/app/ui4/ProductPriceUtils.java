@@ -10,7 +10,6 @@ import app.booklet.DelegatedComposableAction;
 import promo.ConfigurationData;
 import promo.PriceData;
 import promo.ProductData;
-import promo.ProductKind;
 import promo.ProductLayout;
 import promo.StampsData;
 import app.theme.CoopColorScheme;
@@ -143,7 +142,6 @@ public abstract class ProductPriceUtils {
                         text = "";
                     }
                     String unit = product.unit;
-                    ProductKind[] productKinds = ProductKind.values();
                     // unit must not be null. The flag is true only for the exact value
                     // "prezzo_continuativo_no_kg". The shift moves config's bits into the fourth
                     // slot, so 32 becomes 2048.

@@ -9,7 +9,6 @@ import app.address.AddressResetAction;
 import app.animation.DecaySpec;
 import app.booking.BookingActionLambda;
 import app.booking.SelectionHandler;
-import app.callbacks.ViewModelCallback;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import app.components.ComponentDescriptor;
@@ -842,7 +841,7 @@ public abstract class ProfileScreens2 {
             boolean i15 = composerImpl.changedInstance(viewModel);
             Object Q11 = composerImpl.rememberedValue();
             if (i15 || Q11 == emptyMarker) {
-                Q11 = new ViewModelCallback(viewModel, 3);
+                Q11 = new AddressResetAction(viewModel, 3);
                 composerImpl.updateRememberedValue(Q11);
             }
             ProductButtonsKt.ProductButton(E2, buttonSize, buttonStyle, d7, null, null, (Function0) Q11, canUpdate, 0,

@@ -6,15 +6,14 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import coop.core.ActionLambda;
-import app.carousel.CarouselBottomBar;
-import app.carouselpages.CarouselPages;
+import screens2.ComposeScreenLambda;
+import app.cashback3.CashbackContentLambda;
 import ve.CashbackStatusType;
 import app.compose.ComposeLambdas;
 import app.coop.coroutines.CoopSuspendLambda;
 import app.core3.DispatchLambda;
 import app.effects.PagerSyncCoroutine;
 import app.lambda.LambdaCallback;
-import app.onboarding.CarouselNextAction;
 import app.onboarding2.OnboardingViewModel;
 import app.pageload.PageLoadedCoroutine;
 import app.pager.PagerPairLambda;
@@ -393,7 +392,7 @@ public abstract class ScreenComposables {
             boolean nextChanged = e.e(currentPage) | e.e(size) | e.i(rememberLauncherForActivityResult) | e.i(coroutineScope) | e.g(pagerState);
             Object nextSlot = e.Q();
             if (nextChanged || nextSlot == composerEmpty) {
-                nextSlot = new CarouselNextAction(currentPage, size, rememberLauncherForActivityResult, coroutineScope, pagerState, showAlertDialog);
+                nextSlot = new NotificationPermissionAction(currentPage, size, rememberLauncherForActivityResult, coroutineScope, pagerState, showAlertDialog);
                 e.n0(nextSlot);
             }
             Function0 onNext = (Function0) nextSlot;
@@ -417,8 +416,8 @@ public abstract class ScreenComposables {
             // Keyed on the current page, so the page-loaded callback runs again on every page
             // change.
             w2.r_2.h(currentPageKey, e, (Function2) pageSlot);
-            t2.l6.a(modifier, null, e3.k_2.c(-464762141, new CarouselBottomBar(isFirstPage, onNext, onBack), e), null, null, 0, 0L, 0L, null,
-                    e3.k_2.c(2842585, new CarouselPages(list, currentPage, showAlertDialog, pagerState, pagerState2), e), e, changed & 0xe | 0x30000180, 506);
+            t2.l6.a(modifier, null, e3.k_2.c(-464762141, new ComposeScreenLambda(isFirstPage, onNext, onBack), e), null, null, 0, 0L, 0L, null,
+                    e3.k_2.c(2842585, new CashbackContentLambda(list, currentPage, showAlertDialog, pagerState, pagerState2), e), e, changed & 0xe | 0x30000180, 506);
             Boolean dialogVisible = (Boolean) showAlertDialog.getValue();
             // Fails fast with a NullPointerException if the dialog state ever holds null.
             dialogVisible.getClass();

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.booklets.ui.BookletTypeIconLambda;
-import app.booklets.ui.BookletsContentLambda;
+import app.action3.TorriVioLambda;
+import app.action3.CheckDataScreen;
 import app.action3.BottomBarLambda;
 import app.account.ContentType;
 import app.account.MinimalBookletsInfo;
@@ -32,7 +32,7 @@ public abstract class SerialUtils {
         // 524288 = 599186). The body is skipped only when all seven are set and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             k3.q_2 modifierCompanion = k3.q_2.b;
-            t2.l6.a(p1.b_2.s(modifierCompanion), e3.k_2.c(-701315859, new BookletTypeIconLambda(controller, contentType, 1), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-581244488, new BookletsContentLambda(primaryText, bookletsInfo, secondaryText, tertiaryText, controller, contentType, 1), composerImpl), composerImpl, 805306416, 508);
+            t2.l6.a(p1.b_2.s(modifierCompanion), e3.k_2.c(-701315859, new TorriVioLambda(controller, contentType, 1), composerImpl), null, null, null, 0, 0L, 0L, null, e3.k_2.c(-581244488, new CheckDataScreen(primaryText, bookletsInfo, secondaryText, tertiaryText, controller, contentType, 1), composerImpl), composerImpl, 805306416, 508);
             // After a fresh composition the restart callback receives the default modifier. The
             // caller's modifier is kept only when the body was skipped.
             modifier2 = modifierCompanion;

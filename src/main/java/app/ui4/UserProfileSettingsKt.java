@@ -9,7 +9,7 @@ import com.talravo.coop.model.dto.response.province.CA3ProvinceDTO;
 import com.talravo.iCoopNew.R;
 
 import app.address.AddressSelectionLambda;
-import app.address.ViewModelActionLambda;
+import app.address.AddressResetAction;
 import app.booking.ComposableRestartLambda;
 import app.booking.SelectionHandler;
 import app.dialogs.AddressSheetContent;
@@ -920,7 +920,7 @@ public abstract class UserProfileSettingsKt {
             boolean updateChanged = composer2.i(viewModel);
             Object onUpdate = composer2.Q();
             if (updateChanged || onUpdate == empty) {
-                onUpdate = new ViewModelActionLambda(viewModel, 11);
+                onUpdate = new AddressResetAction(viewModel, 11);
                 composer2.n0(onUpdate);
             }
             ProductButtonsKt.ProductButton(updateModifier, buttonSize, buttonStyle, updateButtonTitle, null, null, (Function0) onUpdate, updateEnabled, 0, null, composer2, 432, 816);

@@ -15,7 +15,7 @@ import app.coroutines.ActionDispatcher;
 import shop.ui.ButtonSize;
 import shop.ui.ButtonStyle;
 import shop.ui.ProductButtonsKt;
-import callbacks.ViewModelCallback;
+import app.address.AddressResetAction;
 import app.ui2.InputFieldsKt;
 import personaldata.PersonalDataRestart;
 import app.refresh.ProfileEditViewModel;
@@ -265,7 +265,7 @@ public abstract class UserProfileUtils {
             // The click callback follows the same rule as the field dispatchers: it is rebuilt
             // only on i(viewModel) or the empty marker.
             if (handled7 || onClick == emptyMarker) {
-                onClick = new ViewModelCallback(viewModel, 2);
+                onClick = new AddressResetAction(viewModel, 2);
                 comp.n0(onClick);
             }
             ProductButtonsKt.ProductButton(buttonModifier, buttonSize, buttonStyle, buttonTitle, null, null, (Function0) onClick,

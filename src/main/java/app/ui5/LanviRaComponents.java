@@ -76,7 +76,7 @@ public abstract class LanviRaComponents {
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
             // Lets the runtime restart this composable with the same arguments
-            scope.d = new pi.a_2(text, icon, onClick, modifier, changed);
+            scope.d = new app.cashback5.ScreenContent(text, icon, onClick, modifier, changed);
         }
     }
 

@@ -309,14 +309,14 @@ public abstract class LanviRaComposables {
             sa0.a0_2 coroutineScope = (sa0.a0_2) scopeValue;
             // The local context must be an l.k_2, or this cast throws ClassCastException. The
             // check runs again on every pass.
-            boolean securityCheck = new app.deeplink.SecurityCheck((l.k_2) context).check();
+            boolean securityCheck = new app.deeplink.SecureStateChecker((l.k_2) context).isKeyguardSecure();
             // The submit lambda is rebuilt when submitUserIdCode's flag reads 1048576 ("differs"),
             // or when deviceId or securityCheck change.
             boolean submitChanged = (dirty & 0x380000) == 1048576 | composerImpl.g(deviceId)
                     | composerImpl.h(securityCheck);
             Object submitValue = composerImpl.Q();
             if (submitChanged || submitValue == empty) {
-                submitValue = new app.mirira.SubmitLambda(submitUserIdCode, deviceId, securityCheck, 1);
+                submitValue = new app.mirira.SubmitUserIdCodeAction(submitUserIdCode, deviceId, securityCheck, 1);
                 composerImpl.n0(submitValue);
             }
             Function0 onSubmit = (Function0) submitValue;
@@ -335,7 +335,7 @@ public abstract class LanviRaComposables {
             resolvedModifier = k3.q_2.b;
             t2.l6.a(p1.b_2.s(resolvedModifier), null, null, null, null, 0, 0L, 0L, null,
                     e3.k_2.c(1687595976,
-                    new app.mirira.UserIdContentLambda(customerId, userIDCode, onSubmit, navController, showInfoSheet, uiState,
+                    new app.mirira.LanviRaScreen(customerId, userIDCode, onSubmit, navController, showInfoSheet, uiState,
                     updateUserIdCode, overlayScreen, toggleCodeVisibility, uriHandler, redirectUrl), composerImpl),
                     composerImpl, 805306368, 510);
             // The info content is loaded only while the sheet is shown.
@@ -358,8 +358,8 @@ public abstract class LanviRaComposables {
                 }
                 Function0 onSheetDismiss = (Function0) dismissValue;
                 loan.ui.AlertDialogHelper.a(onSheetDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        e3.k_2.c(1571716647, new app.lanvira.SheetContentLambda(uiState, content, coroutineScope, sheetState,
-                        navController, userPreferences, onSheetDismiss, 9), composerImpl), composerImpl, 6, 4090);
+                        e3.k_2.c(1571716647, new app.sytavan.StoryBottomSheetContent(content, coroutineScope, sheetState,
+                        navController, userPreferences, onSheetDismiss), composerImpl), composerImpl, 6, 4090);
                 composerImpl.q(false);
             } else {
                 composerImpl.c0(250443881);
@@ -406,7 +406,7 @@ public abstract class LanviRaComposables {
                         boolean navChanged = composerImpl.i(navController);
                         Object navValue = composerImpl.Q();
                         if (navChanged || navValue == empty) {
-                            navValue = new app.navigation.scenes.NavControllerLambda(17, navController);
+                            navValue = new app.navigation4.RouteNavigation(29, navController);
                             composerImpl.n0(navValue);
                         }
                         onDismissAction = (Function0) navValue;
@@ -423,7 +423,7 @@ public abstract class LanviRaComposables {
                             | (composerImpl.e(pinError.ordinal()) | composerImpl.i(navController));
                     Object confirmValue = composerImpl.Q();
                     if (confirmChanged || confirmValue == empty) {
-                        confirmValue = new app.mirira.ErrorActionLambda(pinError, navController, updateUserIdCode, 1);
+                        confirmValue = new app.mirira.PinErrorAction(pinError, navController, updateUserIdCode, 1);
                         composerImpl.n0(confirmValue);
                     }
                     Function0 onConfirm = (Function0) confirmValue;
@@ -450,7 +450,7 @@ public abstract class LanviRaComposables {
                         message = TextFormatKt.fromHtml(cw.sa_2.d(pinError.getMessageRes(), composerImpl));
                         composerImpl.q(false);
                     }
-                    app.popup.MessageType messageType = app.popup.MessageType.ERROR;
+                    app.popup.ActivationStatus messageType = app.popup.ActivationStatus.ERROR;
                     String titleText = cw.sa_2.d(pinError.getTitleRes(), composerImpl);
                     app.form.AnnotatedText dialogMessage = new app.form.AnnotatedText(message);
                     String confirmText = cw.sa_2.d(confirmTextRes, composerImpl);
@@ -461,7 +461,7 @@ public abstract class LanviRaComposables {
                         actionsValue = new app.savedcards.TwoActionsLambda(clearErrors, onConfirm, 12);
                         composerImpl.n0(actionsValue);
                     }
-                    AlertDialogs.alertDialog(messageType, titleText, dialogMessage, confirmText,
+                    app.ui4.ConfirmDialogKt.ConfirmDialog(messageType, titleText, dialogMessage, confirmText,
                             (Function0) actionsValue, cw.sa_2.d(dismissTextRes, composerImpl), onDismissAction, false,
                             composerImpl, 6, 128);
                     composerImpl.q(false);

@@ -578,8 +578,8 @@ public abstract class LanviRaScreenKt {
                 String value = trimmed[index + 1];
                 // Both checks see the trimmed strings, so surrounding whitespace never reaches
                 // them.
-                dw.z7_2.b(name);
-                dw.z7_2.c(value, name);
+                z7_2.b(name);
+                z7_2.c(value, name);
                 if (index == last) {
                     break;
                 }

@@ -15,7 +15,7 @@ import app.files.DelegatingAction;
 import app.form.ItemType;
 import app.savedcards.DispatchingLambda;
 import app.lanvira.SwitchLambda;
-import app.story.ContentActionHandler;
+import app.story.ContentBlock;
 import app.story.StoryBottomSheet;
 import app.story.StoryCardsContent;
 import app.theme.AppTheme;
@@ -269,7 +269,7 @@ public abstract class PrizeScreens {
             boolean changed2 = composerImpl.i(storyDetailViewModel2) | composerImpl.i(card) | (dirty3 & 0x70) == 32 | composerImpl.i(navController) | composerImpl.i(density) | composerImpl.i(context) | composerImpl.g(state2);
             Object rememberedValue4 = composerImpl.Q();
             if (changed2 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ContentActionHandler(storyDetailViewModel2, card, type, navController, density, context, state2, mutableState, mutableState2);
+                rememberedValue4 = new ContentBlock(storyDetailViewModel2, card, type, navController, density, context, state2, mutableState, mutableState2);
                 composerImpl.n0(rememberedValue4);
             }
             Function1 onContentAction = (Function1) rememberedValue4;

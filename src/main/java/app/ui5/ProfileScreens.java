@@ -152,7 +152,7 @@ public abstract class ProfileScreens {
         w2.n1_2 scope = composerImpl.u();
         if (scope != null) {
             // The original changed value, not dirty, is passed on together with every argument.
-            scope.d = new pi.a_2(changed, 11, navController, displayName, description, modifier2, false);
+            scope.d = new app.cashback5.ScreenContent(changed, 11, navController, displayName, description, modifier2, false);
         }
     }
 

@@ -197,14 +197,14 @@ public abstract class SearchResultsScreen {
                 boolean viewModelChanged = composerImpl.i(resolvedViewModel);
                 Object loadingAction = composerImpl.Q();
                 if (viewModelChanged || loadingAction == empty) {
-                    loadingAction = new hn.a_2(resolvedViewModel, 0);
+                    loadingAction = new app.shopping2.ActionLambda(resolvedViewModel, 0);
                     composerImpl.n0(loadingAction);
                 }
                 app.shoppinglist2.LoadingScreenKt.LoadingScreen((Function0) loadingAction, composerImpl, 0);
                 composerImpl.q(false);
                 w2.n1_2 loadingScope = composerImpl.u();
                 if (loadingScope != null) {
-                    loadingScope.d = new hn.c_2(navController, resolvedViewModel, changed, 0);
+                    loadingScope.d = new app.shopping2.ScreenLambda(navController, resolvedViewModel, changed, 0);
                     return;
                 }
                 return;
@@ -217,7 +217,7 @@ public abstract class SearchResultsScreen {
             t2.l6.a(null, e3.k_2.c(2108454442, new cl.a_2(navController, resolvedViewModel, uiState, 24), composerImpl), null,
                     e3.k_2.c(-1677734040, new ak.c_2(19, snackbarHostState, productRemovedMessage), composerImpl), null, 0, 0L, 0L, null,
                     e3.k_2.c(927159359,
-                    new hn.e_2(sheetScope, sheetState, resolvedViewModel, uiState, navController, promoSavings, partnerSavings, items, configuration, selectedItems, lists, selectedOption, errorType,
+                    new app.shopping2.ShoppingListContent(sheetScope, sheetState, resolvedViewModel, uiState, navController, promoSavings, partnerSavings, items, configuration, selectedItems, lists, selectedOption, errorType,
                     rememberedSelection, rememberedFlag, isSaving), composerImpl), composerImpl, 805309488, 501);
             // The dialog comes after the main content. Its dismiss and retry callbacks are rebuilt
             // when the view model or selectedOption changes.
@@ -230,7 +230,7 @@ public abstract class SearchResultsScreen {
                 boolean viewModelChanged = composerImpl.i(resolvedViewModel);
                 Object dismissAction = composerImpl.Q();
                 if (viewModelChanged || dismissAction == empty) {
-                    dismissAction = new hn.a_2(resolvedViewModel, 3);
+                    dismissAction = new app.shopping2.ActionLambda(resolvedViewModel, 3);
                     composerImpl.n0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -251,7 +251,7 @@ public abstract class SearchResultsScreen {
         }
         w2.n1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new hn.c_2(navController, scopeViewModel, changed, 1);
+            recomposeScope.d = new app.shopping2.ScreenLambda(navController, scopeViewModel, changed, 1);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.account.MinimalBookletsInfo;
 import app.action.AppActionLambda;
-import app.coop.coroutines.NavScreenContent;
+import app.coop.coroutines.ScreenContent;
 import app.core.StateSaver;
 import app.form.ItemType;
 import app.layout.ScreenLambda;
@@ -53,7 +53,7 @@ public abstract class UserProfileKt {
             k3.Modifier rootMod = p1.b_2.s(companion);
 
             t2.l6.a(rootMod,
-                    e3.k_2.c(1774987536, new NavScreenContent(22, navController), c),
+                    e3.k_2.c(1774987536, new ScreenContent(22, navController), c),
                     e3.k_2.c(1944239121,
                             new ScreenLambda(navController, bookletsInfo, sharedState, 21), c),
                     null, null, 0, 0L, 0L, null,
