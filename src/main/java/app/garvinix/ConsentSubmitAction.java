@@ -4,7 +4,7 @@ import g70.Unit;
 
 import v9.w_2;
 
-import w70.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.nav.types.ChangeStoreLoadingRoute;
 

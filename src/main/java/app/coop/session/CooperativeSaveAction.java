@@ -5,8 +5,8 @@ import app.landing.StoreDetailsData;
 
 import g70.Unit;
 
-import w70.Function0;
-import w70.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Runs action first, then passes the details to saver in this order: details id, details name,
